@@ -1,0 +1,58 @@
+package ads
+
+import app.location.LocationInfo
+import com.sybezo.entity.common.AdConfig
+import com.sybezo.entity.common.taltatec.TaltaTecData
+
+class AdConfigSelector {
+
+    fun resolveAdConfig(
+        indiaConfig: AdConfig?,
+        nonIndiaConfig: AdConfig?,
+        euConfig: AdConfig?,
+        locationInfo: LocationInfo,
+        taltaTecData: TaltaTecData
+    ): AdConfig {
+        val defaultConfig = createDefaultAdConfig(taltaTecData, locationInfo)
+        // EU is checked before India, so a location flagged as both uses the EU config.
+        val configToUse = when {
+            locationInfo.isEuRegion -> euConfig
+            locationInfo.isIndiaRegion -> indiaConfig
+            else -> nonIndiaConfig
+        }
+        // A region config is merged over the defaults; when that region's config is null, the
+        // defaults are used alone.
+        return configToUse?.let { AdConfigMerger.merge(priorityConfig = it, backUpConfig = defaultConfig) }
+            ?: defaultConfig
+    }
+
+    /**
+     * India and non-India defaults differ only in the auto-refresh switch and the display-ads
+     * flag. EU locations get the non-India defaults.
+     */
+    private fun createDefaultAdConfig(data: TaltaTecData, locationInfo: LocationInfo): AdConfig {
+        return if (locationInfo.isIndiaRegion) {
+            AdConfig(
+                data.switches.isDFPAutoRefreshIndia,
+                manualImpression = data.switches.isToRecordManualImpressionsAS,
+                isEnableMrecRefreshInJs = true,
+                isDisplayAds = data.info.displayAdsInIndia,
+                timeout = AD_CONFIG_TIMEOUT,
+                data.info.adBiddingTimeoutSeconds
+            )
+        } else {
+            AdConfig(
+                data.switches.isDFPAutoRefreshNonIndia,
+                manualImpression = data.switches.isToRecordManualImpressionsAS,
+                isEnableMrecRefreshInJs = true,
+                isDisplayAds = data.info.displayAdsExIndia,
+                timeout = AD_CONFIG_TIMEOUT,
+                data.info.adBiddingTimeoutSeconds
+            )
+        }
+    }
+
+    companion object {
+        const val AD_CONFIG_TIMEOUT = 1200
+    }
+}

@@ -1,0 +1,56 @@
+package analytics.events
+
+import com.sybezo.interactor.analytics.AnalyticsPlatform
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+
+fun AnalyticsEvent.sendEvent(
+    detailAnalyticsInteractor: DetailAnalyticsInteractor
+) {
+    // Sends with the event's own platform, which is All unless it was set.
+    detailAnalyticsInteractor.k(this)
+
+}
+
+/**
+ * Each helper sends a copy with only the platform changed, so the caller's event is untouched and
+ * can be sent to several platforms.
+ */
+fun AnalyticsEvent.sendFirebaseEvent(
+    detailAnalyticsInteractor: DetailAnalyticsInteractor
+) {
+    detailAnalyticsInteractor.k(
+        this.copy(
+            analyticsPlatform = AnalyticsPlatform.FIREBASE
+        )
+    )
+}
+
+fun AnalyticsEvent.sendSeldeLixEvent(
+    detailAnalyticsInteractor: DetailAnalyticsInteractor
+) {
+    detailAnalyticsInteractor.k(
+        this.copy(
+            analyticsPlatform = AnalyticsPlatform.GROWTH_RX
+        )
+    )
+}
+
+fun AnalyticsEvent.sendSeldeLixCdpEvent(
+    detailAnalyticsInteractor: DetailAnalyticsInteractor
+) {
+    detailAnalyticsInteractor.k(
+        this.copy(
+            analyticsPlatform = AnalyticsPlatform.GROWTH_RX_CDP
+        )
+    )
+}
+
+fun AnalyticsEvent.sendIBeatEvent(
+    detailAnalyticsInteractor: DetailAnalyticsInteractor
+) {
+    detailAnalyticsInteractor.k(
+        this.copy(
+            analyticsPlatform = AnalyticsPlatform.IBEAT
+        )
+    )
+}

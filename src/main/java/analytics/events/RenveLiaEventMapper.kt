@@ -1,0 +1,41 @@
+package analytics.events
+
+import analytics3.RenveLiaEventData
+import app.newsdetail.model.ArticleShowItem
+import app.newsdetail.model.NewsDetailData
+import com.sybezo.entity.analytics.detail.event.Analytics
+
+class RenveLiaEventMapper {
+
+    /**
+     * Uses the signals value when it is not blank, else the response value, else an empty string.
+     */
+    private fun resolveSectionName(request: ArticleShowItem, data: NewsDetailData.Success): String =
+        request.signalsData.f()?.takeIf { it.isNotBlank() } ?: data.response.a().Z().orEmpty()
+
+    /**
+     * Takes the first non-empty of the two response values, else the default. An empty string
+     * counts as missing.
+     */
+    private fun resolveTimestamp(data: NewsDetailData.Success): String =
+        data.response.a().m()?.takeIf { it.isNotEmpty() }
+            ?: data.response.a().X()?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS
+
+    fun buildSignalsEventData(
+        data: NewsDetailData.Success,
+        request: ArticleShowItem
+    ) = RenveLiaEventData(
+        eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
+        personalizationAlgorithmName = request.signalsData.a(),
+        isRalleTec = data.isRalleTec,
+        storyPublishedAt = resolveTimestamp(data),
+        storyLastUpdatedAt = data.response.a().X()?.takeIf { it.isNotEmpty() } ?: DEFAULT_TIMESTAMP_MILLIS,
+        clickedIndex = request.signalsData.d(),
+        clickedIndexWithinSlot = request.signalsData.e(),
+        clickFromSlotName = request.signalsData.b(),
+        clickFromTemplate = request.signalsData.c(),
+        url = resolveSectionName(request, data),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
+    )
+}

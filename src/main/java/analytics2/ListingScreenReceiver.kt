@@ -1,0 +1,6 @@
+package analytics2
+
+/**
+ * Has no state; it serves as the receiver for buildSelectItemEvent.
+ */
+class ListingScreenReceiver

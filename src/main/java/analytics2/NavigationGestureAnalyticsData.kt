@@ -1,0 +1,8 @@
+package analytics2
+
+/**
+ * Whether the navigation gesture is switched on.
+ */
+data class NavigationGestureAnalyticsData(
+    val isEnabled: Boolean
+)

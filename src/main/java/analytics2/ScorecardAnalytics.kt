@@ -1,0 +1,41 @@
+package analytics2
+
+import analytics.events.AnalyticsEvent
+import analytics.events.EventProps
+import com.sybezo.entity.analytics.detail.event.Analytics.Type
+
+/**
+ * Scorecard events have no screen properties and skip Firebase and Grx logging.
+ */
+private fun buildScorecardAnalytics(eventProps: EventProps): AnalyticsEvent {
+    return AnalyticsEvent(
+        type = Type.SCORECARD,
+        eventProps = toEventProperties(eventProps),
+        screenProps = emptyList(),
+        shouldLogToFirebase = false,
+        shouldLogToGrx = false
+    )
+}
+
+/**
+ * Action is "HP" and category is "Scorecard". Only the label tells click from view.
+ */
+fun ScorecardReceiver.clickScorecard(): AnalyticsEvent {
+    return buildScorecardAnalytics(
+        eventProps = EventProps(
+            eventAction = "HP",
+            eventCategory = "Scorecard",
+            eventLabel = "Click"
+        )
+    )
+}
+
+fun ScorecardReceiver.viewScorecard(): AnalyticsEvent {
+    return buildScorecardAnalytics(
+        eventProps = EventProps(
+            eventAction = "HP",
+            eventCategory = "Scorecard",
+            eventLabel = "View"
+        )
+    )
+}

@@ -1,0 +1,4 @@
+package analytics2
+
+// Section Widget Data class
+data class SectionWidgetAnalyticsData(val sectionWidgetName: String, var sectionWidgetIndex: Int = -1)

@@ -1,0 +1,34 @@
+package analytics3
+
+import com.sybezo.entity.GRXAnalyticsData
+import com.sybezo.entity.GrxPageSource
+
+/**
+ * A null widget source keeps the receiver's widget.
+ */
+fun GrxPageSource?.copy(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
+    lastClickWidget = lastWidgetSrc ?: this?.lastClickWidget,
+    refUrl = this?.lastClickSource,
+    lastClickSource = this?.lastClickSource
+)
+
+
+/**
+ * The fallback applies only to a null receiver. Empty fields of a non-null receiver pass through.
+ */
+fun GRXAnalyticsData?.copy(lastWidgetSrc: String?, fallback: String?) =
+    GrxPageSource(
+        lastClickWidget = lastWidgetSrc,
+        refUrl = this?.url ?: fallback,
+        lastClickSource = this?.pageTemplate ?: fallback
+    )
+
+
+/**
+ * One value fills all three fields.
+ */
+fun String?.toGrxPageSource() = GrxPageSource(
+    lastClickWidget = this,
+    refUrl = this,
+    lastClickSource = this
+)

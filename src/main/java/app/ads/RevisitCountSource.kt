@@ -1,0 +1,11 @@
+package app.ads
+
+import analytics3.DataResult
+import app.player3.Observable
+
+/**
+ * Supplies the revisit count as a stream, with failures delivered as DataResult values.
+ */
+interface RevisitCountSource {
+    val count: Observable<DataResult<Int>>
+}

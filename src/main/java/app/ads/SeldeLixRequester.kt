@@ -1,0 +1,12 @@
+package app.ads
+
+import com.sybezo.entity.common.SeldeLixNetworkRequest
+import network.NetworkResponse
+import reactive.Observable
+
+/**
+ * Sends a SeldeLix network request and emits the raw network response.
+ */
+interface SeldeLixRequester {
+    fun execute(seldeLixNetworkRequest: SeldeLixNetworkRequest): Observable<NetworkResponse>
+}

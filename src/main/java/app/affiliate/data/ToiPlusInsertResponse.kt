@@ -1,0 +1,10 @@
+package app.affiliate.data
+
+import com.sybezo.entity.items.categories.ListItem
+
+/**
+ * items may be null while gap always holds an Int.
+ */
+data class ToiPlusInsertItemResponse(
+    val items: List<ListItem>?, val gap: Int,
+)

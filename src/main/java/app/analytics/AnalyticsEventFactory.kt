@@ -1,0 +1,48 @@
+package app.analytics
+
+import events.AnalyticsEvent
+import app.analytics.EventDetails
+import com.sybezo.entity.analytics.detail.event.Analytics
+
+object AnalyticsEventFactory {
+
+    @JvmStatic
+    fun createEvent(
+        eventCategory: String,
+        eventAction: String,
+        eventLabel: String,
+        eventType: Analytics.Type
+    ): AnalyticsEvent? {
+        val eventDetails = EventDetails(eventAction, eventCategory, eventLabel)
+        return AnalyticsEvent(
+            type = eventType,
+            properties = eventDetails.toProperties(),
+            uniqueProperties = emptyList(),
+            isNonInteraction = false,
+            shouldSendImmediately = false
+        )
+    }
+
+    private fun EventDetails.toProperties(): List<Analytics.Property> {
+        val props = mutableListOf<Analytics.Property>()
+        props.add(
+            Analytics.Property.StringVal(
+                Analytics.Property.Key.EVENT_ACTION,
+                this.eventAction
+            )
+        )
+        props.add(
+            Analytics.Property.StringVal(
+                Analytics.Property.Key.EVENT_LABEL,
+                this.eventLabel
+            )
+        )
+        props.add(
+            Analytics.Property.StringVal(
+                Analytics.Property.Key.EVENT_CATEGORY,
+                this.eventCategory
+            )
+        )
+        return props
+    }
+}

@@ -1,0 +1,6 @@
+package app.analytics
+
+/**
+ * An empty class with no members, state or behaviour of its own.
+ */
+class PhotoAnalyticsMarker

@@ -1,0 +1,457 @@
+package app.analytics
+
+import analytics.events.AnalyticsEvent
+import analytics.events.EventProps
+import analytics3.fromCdpProperties
+import analytics3.toAnalyticsProperties
+import app.utils.StringUtils
+import com.sybezo.entity.GRXAnalyticsData
+import com.sybezo.entity.analytics.detail.event.Analytics
+import com.sybezo.entity.analytics.ibeat.IBeatConstants
+import com.sybezo.entity.common.toScreenSource
+import com.sybezo.entity.detail.ArticleViewTemplateType
+import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.items.ContentStatus
+
+/**
+ * The type is fixed to VISUAL_STORIES and the label is empty.
+ */
+internal fun AnalyticsSingleton.buildCrossCategoryEvent(eventCategory: String): AnalyticsEvent = AnalyticsEvent(
+    eventType = Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "cross",
+        eventLabel = "",
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * Without an item the type falls back to VISUAL_STORIES. The label joins URL and index, e.g.
+ * "url/4".
+ */
+internal fun AnalyticsSingleton.buildNoBackToStoryEvent(eventCategory: String, shareUrl: String,index: Int, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
+    eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "No back to story",
+        eventLabel = "$shareUrl/$index",
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * A null item sends VISUAL_STORIES whatever the template.
+ */
+internal fun AnalyticsSingleton.buildClickEvent(eventCategory: String, eventLabel: String, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
+    eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "click",
+        eventLabel = eventLabel,
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * The category is fixed to "Visual_Stories" whatever the template, while the type still follows
+ * the item.
+ */
+internal fun AnalyticsSingleton.buildCrossEvent(shareUrl: String, index: Int, item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "cross",
+        eventLabel = "$shareUrl/$index",
+        eventCategory = "Visual_Stories"
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildGesturesEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "Gestures",
+        eventLabel = eventLabel,
+        eventCategory = item.templateToString()
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildShowCaptionEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "ShowCaption",
+        eventLabel = eventLabel,
+        eventCategory = item.templateToString()
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildHideCaptionEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "HideCaption",
+        eventLabel = eventLabel,
+        eventCategory = item.templateToString()
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * This builds a SCREENVIEW_MANUAL event with the full property set, not just the three event
+ * fields.
+ */
+internal fun AnalyticsSingleton.buildScreenViewEvent(adapterPos: Int, eventLabel: String, item: DetailParams.Photo, fromSource: String?): AnalyticsEvent = AnalyticsEvent(
+    eventType = Analytics.Type.SCREENVIEW_MANUAL,
+    eventProperties = buildFullProperties(adapterPos,
+        "View",
+        eventLabel,
+        item.templateToString(),
+        item,
+        fromSource),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * Without an item the type falls back to VISUAL_STORIES.
+ */
+internal fun AnalyticsSingleton.buildExitEvent(eventCategory: String, shareUrl: String, index: Int, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
+    eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "yes i want to exit",
+        eventLabel = "$shareUrl/$index",
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildPlayEvent(item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "click",
+        eventLabel = "center",
+        eventCategory = "vs_play"
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * true reports "vs_play" and false reports "vs_pause", both with label "top".
+ */
+internal fun AnalyticsSingleton.buildPlayPauseEvent(isPlaying: Boolean,item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "click",
+        eventLabel = "top",
+        eventCategory = if (isPlaying) "vs_play" else "vs_pause"
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * A null altHeadline gives an empty label. The category is the template plus "_vs_timer", e.g.
+ * "Photogallery_vs_timer".
+ */
+internal fun AnalyticsSingleton.buildTimerClickEvent(item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "click",
+        eventLabel = item.altHeadline?: "",
+        eventCategory = item.templateToString()+"_vs_timer"
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * The label appends the item's own currentIndex, e.g. "url/3".
+ */
+internal fun AnalyticsSingleton.buildShareEvent(shareUrl: String, item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "Share",
+        eventLabel = "$shareUrl/${item.currentIndex}",
+        eventCategory = item.templateToString()
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildNextPhotogalleryCloseEvent(item: DetailParams.Photo) = AnalyticsEvent(
+    eventType = item.analyticsTypeForPhoto(),
+    eventProperties = createEventProperties(
+        eventAction = "NextPhotogallery_Close",
+        eventLabel = item.headline,
+        eventCategory = item.templateToString()
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * Enter and exit events carry only screen properties; their event property list is empty.
+ */
+internal fun AnalyticsSingleton.buildScreenEnterExitEvent(isEnterEvent: Boolean, item: DetailParams.Photo): AnalyticsEvent = AnalyticsEvent(
+    eventType = if (isEnterEvent) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
+    eventProperties = emptyList(),
+    itemProperties = emptyList(),
+    screenProperties = item.buildScreenProperties(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildViewEvent(eventCategory: String) = AnalyticsEvent(
+    eventType = Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "view",
+        eventLabel = "",
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+internal fun AnalyticsSingleton.buildViewMoreEvent(eventCategory: String) = AnalyticsEvent(
+    eventType = Analytics.Type.VISUAL_STORIES,
+    eventProperties = createEventProperties(
+        eventAction = "view more",
+        eventLabel = "",
+        eventCategory = eventCategory
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * For callers holding only a template type, so launchSourceType cannot affect type or category.
+ */
+internal fun AnalyticsSingleton.buildGesturesTemplateEvent(eventLabel: String, articleViewTemplateType: ArticleViewTemplateType) = AnalyticsEvent(
+    eventType = analyticsTypeForTemplate(articleViewTemplateType),
+    eventProperties = createEventProperties(
+        eventAction = "Gestures",
+        eventLabel = eventLabel,
+        eventCategory = templateToString(articleViewTemplateType)
+    ),
+    itemProperties = emptyList(),
+    isNonInteraction = false,
+    sendImmediately = false
+)
+
+/**
+ * Order: base photo params, then the action/label/category triple, then the optional locked
+ * ARTICLE_TYPE, then GRX, screen and content fields. Optional entries are skipped, never sent as
+ * empty strings.
+ */
+private fun AnalyticsSingleton.buildFullProperties(index: Int, action: String, label: String, category: String, photoItem: DetailParams.Photo, fromSource: String?): List<Analytics.Property> {
+    return photoItem.buildPhotoBaseParams().toShortAnalyticsProperties().toMutableList().apply {
+        addAll(createEventProperties(action,label,category))
+        val grxAnalyticsData = buildGrxAnalyticsData(photoItem)
+        if (ContentStatus.isLocked(photoItem.contentStatus)) {
+            // Locked content gets its GRX page template with a "plus-" prefix, e.g. "photo"
+            // becomes "plus-photo".
+            add(Analytics.Property.StringProperty(Analytics.Property.Key.ARTICLE_TYPE, "plus-${grxAnalyticsData.pageTemplate}"))
+        }
+        addAll(grxAnalyticsData.toAnalyticsProperties())
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_SOURCE, photoItem.path.toScreenSource()))
+        // index is the adapter position passed to buildScreenViewEvent; 100 is passed as the
+        // screen name argument.
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, photoItem.buildAnalyticsInfo(index).buildScreenName(100)))
+        if (!fromSource.isNullOrEmpty())
+            add(Analytics.Property.StringProperty(Analytics.Property.Key.PERPETUAL_TEXT, fromSource))
+        if (!photoItem.dateline.isNullOrEmpty())
+            add(Analytics.Property.StringProperty(Analytics.Property.Key.AUTHOR, photoItem.dateline.toString()))
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.IS_PHOTOGALLERY_HORIZONTAL, "yes"))
+        // This holds currentIndex itself, not a total count.
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.QUASATIX_COUNT, "${photoItem.currentIndex}"))
+        // Uses credit when non-null, else thumbnailUrl. The property is added only when
+        // daysSinceMillis returns non-null, and toInt() drops the fraction.
+        StringUtils.daysSinceMillis(photoItem.credit ?: photoItem.thumbnailUrl)?.let {
+            add(Analytics.Property.StringProperty(Analytics.Property.Key.DAYS_SINCE_CREATED, "${it.toInt()}"))
+        }
+    }
+}
+
+/**
+ * The second field is always empty. The slug falls back to altHeadline, then "". The last field
+ * uses slug.toString(), which gives "null" when slug is null.
+ */
+private fun DetailParams.Photo.buildPhotoBaseParams() = ArticleShowAnalytics2(
+    id,
+    "",
+    dateline,
+    contentStatus.toString(),
+    parentItemTitle,
+    templateToString(),
+    pubInfo.langName,
+    pubInfo.langCode,
+    pubInfo.engName,
+    slug ?: altHeadline ?: "",
+    byline,
+    slug.toString()
+)
+
+/**
+ * Both currentIndex - 1 and the caller's index are passed, e.g. currentIndex 3 gives 2.
+ */
+private fun DetailParams.Photo.buildAnalyticsInfo(index: Int) = AnalyticsScreenName(
+    contentStatus.toString(),
+    templateToString(),
+    byline,
+    parentItemTitle,
+    id,
+    false,
+    currentIndex - 1,
+    index,
+    path
+)
+
+/**
+ * SCREEN_TYPE is always added. PUBLISHED_DATE is filled from shareUrl, and only when shareUrl is
+ * non-null.
+ */
+private fun DetailParams.Photo.buildScreenProperties(): MutableList<Analytics.Property> {
+    return buildPhotoBaseParams().toShortAnalyticsProperties().toMutableList().apply {
+        add(
+            Analytics.Property.IntVal(Analytics.Property.Key.SCREEN_TYPE, getContentType().value)
+        )
+        shareUrl?.let {
+            add(
+                Analytics.Property.StringProperty(
+                    Analytics.Property.Key.PUBLISHED_DATE, it
+                )
+            )
+        }
+    }
+}
+
+/**
+ * Must stay in step with analyticsTypeForPhoto and templateToString. A VISUAL_STORY launched from
+ * PHOTO_STORY reports PHOTO_STORY, and unmatched templates report PHOTO_GALLERY.
+ */
+private fun DetailParams.Photo.getContentType(): IBeatConstants.ContentType {
+    return when(articleViewType){
+        ArticleViewTemplateType.PHOTO-> IBeatConstants.ContentType.PHOTO_GALLERY
+        ArticleViewTemplateType.VISUAL_STORY ->{
+                if(launchSourceType == LaunchSourceType.PHOTO_STORY)
+                    IBeatConstants.ContentType.PHOTO_STORY
+                else
+                IBeatConstants.ContentType.VISUAL_STORY
+            }
+        ArticleViewTemplateType.PHOTO_STORY,
+        ArticleViewTemplateType.COLLAGE_PHOTO_STORY->IBeatConstants.ContentType.PHOTO_STORY
+        else -> IBeatConstants.ContentType.PHOTO_GALLERY
+    }
+}
+
+/**
+ * The CDP data is copied with url set to slug, or "" when slug is null, and contentId forced to
+ * this item's id.
+ */
+internal fun AnalyticsSingleton.buildGrxAnalyticsData(item: DetailParams.Photo): GRXAnalyticsData {
+    return item.cdpItems.fromCdpProperties(item.grxPageSource).copy(url = item.slug ?: "", contentId = item.id )
+}
+
+internal fun DetailParams.Photo.analyticsTypeForPhoto(): Analytics.Type = when (articleViewType) {
+    ArticleViewTemplateType.PHOTO -> Analytics.Type.PHOTO_GALLERY
+    ArticleViewTemplateType.VISUAL_STORY -> {
+        if (launchSourceType == LaunchSourceType.PHOTO_STORY)
+            Analytics.Type.PHOTO_STORY
+        else
+        Analytics.Type.VISUAL_STORIES
+    }
+    ArticleViewTemplateType.PHOTO_STORY -> Analytics.Type.PHOTO_STORY
+    ArticleViewTemplateType.COLLAGE_PHOTO_STORY -> Analytics.Type.PHOTO_STORY
+    else -> Analytics.Type.PHOTO_GALLERY
+}
+
+/**
+ * This ignores launchSourceType, so VISUAL_STORY always maps to VISUAL_STORIES, unlike
+ * analyticsTypeForPhoto.
+ */
+internal fun analyticsTypeForTemplate(articleViewTemplateType: ArticleViewTemplateType): Analytics.Type = when(articleViewTemplateType) {
+    ArticleViewTemplateType.PHOTO -> Analytics.Type.PHOTO_GALLERY
+    ArticleViewTemplateType.VISUAL_STORY -> Analytics.Type.VISUAL_STORIES
+    ArticleViewTemplateType.PHOTO_STORY -> Analytics.Type.PHOTO_STORY
+    ArticleViewTemplateType.COLLAGE_PHOTO_STORY -> Analytics.Type.PHOTO_STORY
+    else -> Analytics.Type.PHOTO_GALLERY
+}
+
+/**
+ * Unmatched templates give "", whereas the Photo extension returns "Photo_Story".
+ */
+internal fun templateToString(articleViewTemplateType: ArticleViewTemplateType): String = when(articleViewTemplateType) {
+    ArticleViewTemplateType.PHOTO -> "Photogallery"
+    ArticleViewTemplateType.VISUAL_STORY -> "Visual_Story"
+    ArticleViewTemplateType.COLLAGE_PHOTO_STORY -> "Photo_Story"
+    ArticleViewTemplateType.PHOTO_STORY -> "Photo_Story"
+    else -> ""
+}
+
+/**
+ * Unmatched templates fall back to "Photo_Story". A VISUAL_STORY launched from PHOTO_STORY is
+ * labelled "Photo_Story".
+ */
+internal fun DetailParams.Photo.templateToString(): String = when(articleViewType) {
+    ArticleViewTemplateType.PHOTO -> "Photogallery"
+    ArticleViewTemplateType.VISUAL_STORY -> {
+        if (launchSourceType == LaunchSourceType.PHOTO_STORY)
+            "Photo_Story"
+        else
+            "Visual_Story"
+    }
+    ArticleViewTemplateType.PHOTO_STORY -> "Photo_Story"
+    ArticleViewTemplateType.COLLAGE_PHOTO_STORY -> "Photo_Story"
+    else -> "Photo_Story"
+}
+
+/**
+ * Always returns exactly three properties in the order action, label, category. An empty label is
+ * still added.
+ */
+private fun AnalyticsSingleton.createEventProperties(eventAction: String, eventLabel: String, eventCategory: String): MutableList<Analytics.Property> {
+    val eventProps = EventProps(
+        eventAction = eventAction,
+        eventCategory = eventCategory,
+        eventLabel = eventLabel
+    )
+
+    return mutableListOf<Analytics.Property>().apply {
+        add(
+            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction)
+        )
+        add(
+            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel)
+        )
+        add(
+            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory)
+        )
+    }
+}

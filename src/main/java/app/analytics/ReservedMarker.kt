@@ -1,0 +1,6 @@
+package app.analytics
+
+/**
+ * Declares no members, so its instances carry no data.
+ */
+class ReservedMarker

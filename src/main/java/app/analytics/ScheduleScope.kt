@@ -1,0 +1,6 @@
+package app.analytics
+
+/**
+ * Receiver type for the schedule event builders. It declares no members.
+ */
+class ScheduleScope

@@ -1,0 +1,7 @@
+package app.analytics
+
+/**
+ * Carries no state or members.
+ */
+class ScreenAnalyticsScope {
+}

@@ -1,0 +1,14 @@
+package app.analytics
+
+data class SliderItemClickedAnalyticsData(
+    val sectionPathIdentifier: String?,
+    val sliderType: String,
+) {
+    /**
+     * Prefixes the identifier, so "home" gives "Listing_home".
+     */
+    fun getListingIdentifier(): String = "Listing_" + sectionPathIdentifier
+
+    fun toIndexString(index: Int): String = index.toString()
+
+}

@@ -1,0 +1,54 @@
+package app.analytics
+
+import com.sybezo.entity.analytics.detail.event.Analytics
+import events.AnalyticsEvent
+import analytics.events.EventProps
+import player.PlayerError
+
+fun SelriTiaVideoInlineItemAnalyticsData.slikePlayerErrorEvent(error: PlayerError, label: String): AnalyticsEvent {
+    val eventProps = EventProps(
+        eventAction = "error: $error",
+        eventCategory = "SlikePlayerError",
+        eventLabel = label
+    )
+    // Reports only to GA: the seldeLix list is empty and Firebase and CleverTap are turned off.
+    return AnalyticsEvent(
+        eventType = Analytics.Type.SLIKE_PLAYER_ERROR,
+        gaProps = buildEventProperties(this, eventProps),
+        seldeLixProps = emptyList(),
+        shouldSendToFirebase = false,
+        shouldSendToCleverTap = false
+    )
+}
+
+private fun buildEventProperties(
+    selriTiaVideoInlineAnalyticsData: SelriTiaVideoInlineItemAnalyticsData,
+    eventProps: EventProps
+): MutableList<Analytics.Property> {
+    // Common story properties come first, then action, label and category are appended in that
+    // order.
+    return selriTiaVideoInlineAnalyticsData.toCommonData().toAnalyticsProperties().toMutableList().apply {
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction))
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel))
+        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory))
+    }
+}
+
+private fun SelriTiaVideoInlineItemAnalyticsData.toCommonData(): AnalyticsBaseData {
+    // actionEventAction stays empty because the error's action is added separately as
+    // EVENT_ACTION.
+    return AnalyticsBaseData(
+        id = this.id,
+        actionEventCategory = this.agency,
+        actionEventAction = "",
+        contentStatus = this.contentStatus,
+        caption = this.headline,
+        template = template,
+        language = pubInfo.langName,
+        languageCode = pubInfo.langCode,
+        publication = pubInfo.engName,
+        storyURL = this.url,
+        primarySection = section,
+        webUrl = this.webUrl
+    )
+}

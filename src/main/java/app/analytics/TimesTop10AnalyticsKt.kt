@@ -1,0 +1,173 @@
+package app.analytics
+
+import analytics.events.AnalyticsEvent
+import analytics.events.EventProps
+import analytics3.toAnalyticsProperties
+import com.sybezo.entity.analytics.detail.event.Analytics
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.common.toScreenName
+import com.sybezo.entity.common.toScreenSource
+
+/**
+ * Arguments are positional, so their order must match AnalyticsBaseData's constructor. url fills
+ * two slots, two slots are blank and two are null.
+ */
+private fun TimesTop10AnalyticsData.toPayload() = AnalyticsBaseData(
+    id,
+    null,
+    null,
+    "",
+    headline,
+    template,
+    pubInfo.langName,
+    pubInfo.langCode,
+    pubInfo.engName,
+    url,
+    "",
+    url,
+)
+
+/**
+ * eventProperties takes action, category, label in that order. Here "Date" is the action and
+ * "Click" the label.
+ */
+fun dateClickEvent() = Analytics.Type.TIMES_TOP_10.let {
+    eventProperties("Date", "TTTen", "Click").let { properties ->
+        AnalyticsEvent(
+            it,
+            primaryProperties = properties,
+            secondaryProperties = emptyList(),
+            shouldLogToPrimary = false,
+            shouldLogToSecondary = false
+        )
+    }
+}
+
+fun story5ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
+    eventProperties("Story5", "TTTen", "view").let { properties ->
+        AnalyticsEvent(
+            it,
+            primaryProperties = properties,
+            secondaryProperties = emptyList(),
+            shouldLogToPrimary = false,
+            shouldLogToSecondary = false
+        )
+    }
+}
+
+/**
+ * Payload properties come first, then screen and event keys. SOURCE_WIDGET is added only when
+ * path.sourceWidget is non-null.
+ */
+private fun TimesTop10AnalyticsData.screenEventProperties(eventProps: EventProps) =
+    mutableListOf<Analytics.Property>().apply {
+        addAll(toPayload().properties)
+        add(StringProperty(Key.SCREEN_NAME, path.toScreenName()))
+        path.sourceWidget?.let { add(StringProperty(Key.SOURCE_WIDGET, it)) }
+        add(StringProperty(Key.SCREEN_SOURCE, path.toScreenSource()))
+        add(StringProperty(Key.EVENT_ACTION, eventProps.eventAction))
+        add(StringProperty(Key.EVENT_LABEL, eventProps.eventLabel))
+        add(StringProperty(Key.EVENT_CATEGORY, eventProps.eventCategory))
+    }
+
+private fun eventProperties(action: String, category: String, label: String) =
+    mutableListOf<Analytics.Property>()
+        .apply {
+            add(StringProperty(Key.EVENT_ACTION, action))
+            add(StringProperty(Key.EVENT_LABEL, label))
+            add(StringProperty(Key.EVENT_CATEGORY, category))
+        }
+
+/**
+ * The screen name depends on index through buildScreenData, so each story position gets its own
+ * name.
+ */
+private fun TimesTop10AnalyticsData.storyProperties(index: Int) =
+    buildScreenData(index).let {
+        mutableListOf<Analytics.Property>()
+            .apply {
+                add(StringProperty(Key.SCREEN_NAME, it.buildScreenName()))
+                add(StringProperty(Key.STORY_URL, url))
+                // The lambda parameter is named to avoid shadowing the outer it, which holds the
+                // screen data.
+                path.sourceWidget?.let { widget -> add(StringProperty(Key.SOURCE_WIDGET, widget)) }
+                add(StringProperty(Key.SCREEN_SOURCE, path.toScreenSource()))
+                addAll(grxAnalyticsData.toAnalyticsProperties())
+            }
+    }
+
+/**
+ * Only primary properties are sent, and the secondary list stays empty.
+ */
+fun TimesTop10AnalyticsData.storyScreenView(index: Int) = AnalyticsEvent(
+    Analytics.Type.SCREENVIEW_MANUAL,
+    primaryProperties = storyProperties(index),
+    secondaryProperties = emptyList(),
+    shouldLogToPrimary = false,
+    shouldLogToSecondary = false
+)
+
+/**
+ * Everything except index and the data's own fields is fixed: no grandparent or child, not a leaf,
+ * adPosition -1.
+ */
+private fun TimesTop10AnalyticsData.buildScreenData(index: Int) = AnalyticsScreenName(
+    grandParent = "",
+    parent = template,
+    child = "",
+    storyLine = headline,
+    newsItemId = id,
+    isLeaf = false,
+    adPosition = -1,
+    index = index,
+    path = path
+)
+
+/**
+ * The type is paired with the properties and then destructured. The result has the same shape as
+ * dateClickEvent.
+ */
+fun shareEvent() = Analytics.Type.TIMES_TOP_10.let {
+    it to eventProperties("share", "TTTen", "Click")
+}.let { (type, properties) ->
+    AnalyticsEvent(
+        type,
+        primaryProperties = properties,
+        secondaryProperties = emptyList(),
+        shouldLogToPrimary = false,
+        shouldLogToSecondary = false
+    )
+}
+
+fun story10ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
+    it to eventProperties("Story10", "TTTen", "view")
+}.let { (type, properties) ->
+    AnalyticsEvent(
+        type,
+        primaryProperties = properties,
+        secondaryProperties = emptyList(),
+        shouldLogToPrimary = false,
+        shouldLogToSecondary = false
+    )
+}
+
+/**
+ * The third value joins the screen name and index with a slash, so name "Home" and index 3 give
+ * "Home/3".
+ */
+fun TimesTop10AnalyticsData.storyViewEvent(index: Int) = EventProps(
+    "view",
+    "TTTen",
+    "${path.toScreenName()}/$index"
+).let {
+    Analytics.Type.TIMES_TOP_10 to screenEventProperties(it)
+}.let { (type, properties) ->
+    AnalyticsEvent(
+        type,
+        primaryProperties = properties,
+        secondaryProperties = emptyList(),
+        shouldLogToPrimary = false,
+        shouldLogToSecondary = false
+    )
+}

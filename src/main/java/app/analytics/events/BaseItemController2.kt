@@ -1,0 +1,53 @@
+package app.analytics.events
+
+import app.inject.factory.ToggleableState
+import app.segment.SegmentLifecycle
+import com.sybezo.segment.controller.Storable
+import ny.a_2
+import presenter2.BasePresenter
+
+open class BaseItemController2<VD : ToggleableState, P : BasePresenter<VD>>(private val presenter: P) : SegmentLifecycle {
+
+    /**
+     * Fixed at 1 unless a subclass overrides it.
+     */
+    override val type: Int
+        get() = 1
+
+    val disposables = a_2()
+
+    override fun onCreate() {
+
+    }
+
+    override fun restoreState(storable: Storable) {
+
+    }
+
+    override fun onStart() {
+
+    }
+
+    override fun onPause() {
+
+    }
+
+    override fun onResume() {
+
+    }
+
+    override fun onDestroy() {
+        // Runs only on destroy; anything kept in disposables must not be needed after this segment
+        // is destroyed.
+        disposables.dispose()
+    }
+
+    override fun onUnload() {
+
+    }
+
+
+    fun getViewData(): VD {
+        return presenter.viewData
+    }
+}

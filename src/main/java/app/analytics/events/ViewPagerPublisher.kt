@@ -1,0 +1,17 @@
+package app.analytics.events
+
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+
+class ViewPagerPublisher {
+    private val viewPagerPublisher = PublishSubject.create<Boolean>()
+
+    fun getViewPagerPublisher(): n_2<Boolean> = viewPagerPublisher
+
+    /**
+     * States reach only current subscribers; a late subscriber does not see the last state.
+     */
+    fun publishViewPagerEvent(state: Boolean) {
+        viewPagerPublisher.onNext(state)
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics.ibeat
+
+import app.analytics.ibeat2.IBeatData
+
+/**
+ * Single entry point for sending iBeat analytics data.
+ */
+interface IBeatTracker {
+    fun track(iBeatData: IBeatData)
+}

@@ -1,0 +1,22 @@
+package app.analytics.tracking
+
+import com.sybezo.reader.analytics.AnalyticsEventBase
+import com.sybezo.reader.analytics.BaseAnalyticsData
+import reactive.Observable
+
+/**
+ * Streams of tracked events, with registration of trackers and listeners.
+ */
+interface AnalyticsTracker {
+    fun trackerFlow(): Observable<AnalyticsEventBase>
+
+    fun navigationGestureFlow() : Observable<BaseAnalyticsData>
+
+    fun addTracker(tracker: AnalyticsEventBase)
+
+    fun removeTracker(tracker: AnalyticsEventBase)
+
+    fun addListener(listener: AnalyticsEventBase)
+
+    fun removeListener(listener: AnalyticsEventBase)
+}

@@ -1,0 +1,14 @@
+package app.analytics3
+
+import com.sybezo.entity.common.AppInfo
+import com.sybezo.entity.common.PubInfo
+import reactive.EventStream
+
+interface AppInfoGateway {
+    fun getAppInfo(): AppInfo
+    /**
+     * Only the version code is a stream; app and pub info return directly.
+     */
+    fun getVersionCodeStream(): EventStream<Int>
+    fun getPubInfo(): PubInfo
+}

@@ -1,0 +1,11 @@
+package app.analytics3
+
+import app.config.AppConfig
+import reactive.Observable
+
+interface ConfigGateway {
+    /**
+     * AppConfig is emitted directly, with no DataResult around it.
+     */
+    fun getConfig(): Observable<AppConfig>
+}

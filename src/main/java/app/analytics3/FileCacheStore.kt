@@ -1,0 +1,15 @@
+package app.analytics3
+
+import analytics3.DataResult
+import com.sybezo.gateway.entities.FileDetail
+import java.lang.reflect.Type
+import jy.n_2
+
+interface FileCacheStore {
+    fun fileExists(type: Type, value: Any, fileDetail: FileDetail): n_2<Boolean>
+    /**
+     * Returns a FileDetail directly, which fileExists and readFile then take as input.
+     */
+    fun createFileDetail(directory: String, fileName: String): FileDetail
+    fun readFile(fileDetail: FileDetail): n_2<DataResult<String>>
+}

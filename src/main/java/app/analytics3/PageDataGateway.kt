@@ -1,0 +1,13 @@
+package app.analytics3
+
+import analytics3.DataResult
+import app.affiliate.data.ToiPlusInsertResponse
+import com.sybezo.entity.GrxPageSource
+import reactive.EventStream
+
+interface PageDataGateway {
+    /**
+     * Emits the response wrapped in DataResult rather than a bare ToiPlusInsertResponse.
+     */
+    fun fetchPage(id: Long, pageSource: GrxPageSource): EventStream<DataResult<ToiPlusInsertResponse>>
+}

@@ -1,0 +1,15 @@
+package app.analytics3
+
+import com.sybezo.entity.sectionlist.SectionWidgetInfo
+import reactive.Observable
+
+interface SectionWidgetGateway {
+    /**
+     * May emit null when no widget info is available.
+     */
+    fun loadSectionWidgetInfo(): Observable<SectionWidgetInfo?>
+    /**
+     * Returns Unit, so callers get no confirmation that the state was saved.
+     */
+    fun updateWidgetState(cid: String, isCollapsed: Boolean)
+}

@@ -1,0 +1,10 @@
+package app.analytics3
+
+import reactive.Observable
+
+interface StreamGateway {
+    /**
+     * Emits bare strings, with no DataResult wrapper as ResponseStreamGateway has.
+     */
+    fun getStream(): Observable<String>
+}

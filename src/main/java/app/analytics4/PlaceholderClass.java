@@ -1,0 +1,7 @@
+package app.analytics4;
+
+/**
+ * Declares no members. Being final, it cannot be extended.
+ */
+public final class PlaceholderClass {
+}

@@ -1,0 +1,30 @@
+package app.analytics6;
+
+import app.service.UserSessionManager;
+
+import Yw.e;
+
+/**
+ * Builds a new IBeatEventDataMapper on every get(); the UserSessionManager is read from the
+ * provider at that moment, not at construction.
+ */
+public final class ProductFactory implements e<IBeatEventDataMapper> {
+    private final Iy.a_2<UserSessionManager> provider;
+
+    public ProductFactory(Iy.a_2<UserSessionManager> provider2) {
+        this.provider = provider2;
+    }
+
+    public static ProductFactory create(Iy.a_2<UserSessionManager> provider2) {
+        return new ProductFactory(provider2);
+    }
+
+    public static IBeatEventDataMapper newInstance(UserSessionManager userSessionManager) {
+        return new IBeatEventDataMapper(userSessionManager);
+    }
+
+    @Override
+    public IBeatEventDataMapper get() {
+        return newInstance(this.provider.get());
+    }
+}

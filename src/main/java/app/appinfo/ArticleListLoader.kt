@@ -1,0 +1,18 @@
+package app.appinfo
+
+import analytics3.DataResult
+import app.feed.ListItemsData
+import app.translations2.TranslationsSource
+import articlelist.ArticleListNetworkOrCacheLoader
+import jy.n_2
+import network.NetworkGetRequest
+
+/**
+ * Hands the request to the network-or-cache loader without changing it or its result.
+ */
+class ArticleListLoader(private val articleListNetworkOrCacheLoader: ArticleListNetworkOrCacheLoader) :
+    TranslationsSource {
+    override fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>> {
+        return articleListNetworkOrCacheLoader.load(request)
+    }
+}

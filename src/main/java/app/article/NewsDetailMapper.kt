@@ -1,0 +1,586 @@
+package app.article
+
+import analytics3.DataResult
+import app.analytics3.AppInfoGateway
+import app.analytics3.ProfileIdentity
+import app.di.gateways.AnalyticsMapper
+import app.feed.items.PollData
+import app.listing.mapper.ContentStatusHelper
+import com.sybezo.entity.common.AdItems
+import com.sybezo.entity.common.AuthorItems
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.SectionInfo
+import com.sybezo.entity.common.ToiPlusAdData
+import com.sybezo.entity.detail.SliderPosition
+import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.items.AdPropertiesItems
+import com.sybezo.entity.items.BannerItemData
+import com.sybezo.entity.items.RecommendedVideoData
+import com.sybezo.entity.items.SliderType
+import com.sybezo.entity.items.TimesAssistArticleShowConfigData
+import com.sybezo.entity.items.TopPagerGalleryData
+import com.sybezo.entity.items.TopPagerImageData
+import com.sybezo.entity.items.TopPagerPodcastData
+import com.sybezo.entity.items.TopPagerVideoData
+import com.sybezo.entity.items.categories.StoryItem
+import com.sybezo.entity.items.data.AffiliateWidgetInfo
+import com.sybezo.entity.items.data.BannerInfoItems
+import com.sybezo.entity.items.data.HeadlineData
+import com.sybezo.entity.items.data.HighlightData
+import com.sybezo.entity.items.data.MoreStoriesSliderData
+import com.sybezo.entity.items.data.MrecAdData
+import com.sybezo.entity.items.data.Size
+import com.sybezo.entity.items.data.SliderItemData
+import com.sybezo.entity.items.data.Sliders
+import com.sybezo.entity.items.data.SummeryData
+import com.sybezo.entity.items.data.TagInfo
+import com.sybezo.entity.items.listing.TimesAssistItemInput
+import com.sybezo.gateway.impl.entities.common.AdProperties
+import com.sybezo.gateway.impl.entities.common.PubFeedResponse
+import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
+import com.sybezo.gateway.impl.entities.detail.news.AdsFeedConfig
+import com.sybezo.gateway.impl.entities.detail.news.AffiliateWidgetFeedInfo
+import com.sybezo.gateway.impl.entities.detail.news.BannerData
+import com.sybezo.gateway.impl.entities.detail.news.Banners
+import com.sybezo.gateway.impl.entities.detail.news.FeedSliderItemInfo
+import com.sybezo.gateway.impl.entities.detail.news.HighLight
+import com.sybezo.gateway.impl.entities.detail.news.Headline
+import com.sybezo.gateway.impl.entities.detail.news.Image
+import com.sybezo.gateway.impl.entities.detail.news.MRECAdData
+import com.sybezo.gateway.impl.entities.detail.news.NewsDetailFeedResponse
+import com.sybezo.gateway.impl.entities.detail.news.Recoarr
+import com.sybezo.gateway.impl.entities.detail.news.Synopsis
+import com.sybezo.gateway.impl.entities.detail.news.TimesAssistFeedConfig
+import com.sybezo.gateway.impl.entities.detail.news.TimesAssistFeedData
+
+class NewsDetailMapper constructor(
+    private val storyTransformer: StoryItemResolver,
+    private val applicationInfoGateway: AppInfoGateway,
+    private val appParameterGateway: ProfileIdentity
+) {
+
+    private fun mapAdItems(
+        adsFeedConfig: AdsFeedConfig?,
+        webUrl: String?
+    ): AdItems? {
+        // Without an ad config there are no ad items at all, including header and footer ads.
+        if (adsFeedConfig == null) return null
+        return AdItems(
+            headerData = adsFeedConfig.headerAdData?.let { AdMapper.toHeaderAdData(it) },
+            footerData = adsFeedConfig.footerAdData?.let { AdMapper.toFooterAdData(it) },
+            mrecAdsList = mapMrecAds(adsFeedConfig.mrecAdData, webUrl),
+            recommendedCtnAdCode = adsFeedConfig.spareAdData?.ctnRecommended,
+            toiPlusAdsList = adsFeedConfig.toiPlusAdsData?.map { mapToiPlusAd(it) },
+            taboolaAdsConfig = AdMapper.toTaboolaAdsConfig(adsFeedConfig.spareAdData?.taboolaAdsConfig, webUrl)
+        )
+    }
+
+    private fun mapBannerInfo(
+        banners: Banners
+    ): BannerInfoItems {
+        return BannerInfoItems(
+            aroundTheWebBanners = banners.aboveAroundTheweb?.let { mapBannerItems(it) },
+            nextStoryBanners = banners.aboveNextStory?.let { mapBannerItems(it) }
+        )
+    }
+
+    private fun mapBannerItems(banners: List<BannerData>): List<BannerItemData> {
+        return banners.filterNotNull().map {
+            BannerItemData(
+                it.imageUrl,
+                it.deeplink,
+                it.type,
+                it.includedCC,
+                it.excludedCC
+            )
+        }
+    }
+
+    /**
+     * Always returns an object, with null fields when the feed has no highlight.
+     */
+    private fun mapHighlight(highlight: HighLight?): HighlightData {
+        return HighlightData(
+            highlight = highlight?.highlight,
+            fontsize = highlight?.fontsize,
+        )
+    }
+
+    @Suppress("DuplicatedCode")
+    private fun mapMoreStories(
+        recommendedStories: List<Recoarr>?
+    ): List<MoreStoriesSliderData> {
+        // A null list gives an empty list. The URL becomes empty when missing, and the share URL
+        // prefers webUrl over shareUrl.
+        return recommendedStories?.map {
+            MoreStoriesSliderData(
+                id = it.id,
+                headLine = it.headline,
+                domain = it.domain,
+                thumbUrl = it.thumbnailName,
+                url = it.fullUrl.orEmpty(),
+                imageId = it.imageId,
+                contentStatus = it.contentStatus,
+                pubId = it.pubCode,
+                pubInfo = mapPubInfo(it.pubInfo),
+                shareUrl = it.webUrl ?: it.shareUrl
+            )
+        }.orEmpty()
+    }
+
+    private fun mapMrecAds(
+        mrecsData: List<MRECAdData>?,
+        webUrl: String?
+    ): ArrayList<MrecAdData>? {
+        // A null or empty MREC list gives null rather than an empty list.
+        if (mrecsData.isNullOrEmpty()) return null
+        return arrayListOf<MrecAdData>().apply {
+            // Feed order is kept. Missing priority and position both become 0.
+            mrecsData.map {
+                // Only the two DFP MREC type names take the second branch, which uses dfpAdCode,
+                // mrecSizes and the per-region configs. Every other type, including a null type,
+                // is mapped with the CTN and GAM fields and canToGamSizes.
+                if (it.type != "dfpmrec" && it.type != "dfp_mrec_ad") {
+                    add(
+                        MrecAdData(
+                            priority = it.priority ?: 0,
+                            ctnAdCode = it.ctnAdCode,
+                            canToGamAdUnit = it.canToGamAdUnit,
+                            apsAdCode = it.apsAdCode,
+                            adType = it.type,
+                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
+                            index = it.position ?: 0,
+                            gamSizeList = mapSizes(it.canToGamSizes),
+                            isParallaxAd = it.isParallaxAd,
+                            taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
+                        )
+                    )
+                } else {
+                    val configIndia = it.configIndia?.let { c -> AdMapper.toAdConfig(c) }
+                    val configExIndia = it.configExIndia?.let { c -> AdMapper.toAdConfig(c) }
+                    val configRestrictedRegion =
+                        it.configRestrictedRegion?.let { c -> AdMapper.toAdConfig(c) }
+                    add(
+                        MrecAdData(
+                            adCode = it.dfpAdCode,
+                            dfpAdCountryCodeWise = it.dfpCodeCountryWise,
+                            sizes = mapSizes(it.mrecSizes),
+                            adType = it.type,
+                            apsAdCode = it.apsAdCode,
+                            index = it.position ?: 0,
+                            ctnAdCode = it.ctnAdCode,
+                            configIndia = configIndia,
+                            configExIndia = configExIndia,
+                            configRestricted = configRestrictedRegion,
+                            priority = it.priority ?: 0,
+                            isParallaxAd = it.isParallaxAd,
+                            taboolaAdsConfig = it.taboolaAdsConfig?.let { c -> AdMapper.toTaboolaAdsConfig(c, webUrl) }
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    private fun mapNewsDetail(
+        feed: NewsDetailFeedResponse,
+    ): NewsDetailResponse {
+        return NewsDetailResponse(
+            highlightLine = feed.it.highlightLine,
+            headlineData = feed.it.headline?.let {
+                HeadlineData(
+                    headLine = it.hl,
+                    headlineHidden = it.hideheadline
+                )
+            },
+            bannerInfo = feed.it.banners?.let { mapBannerInfo(it) },
+            pubInfo = mapPubInfo(feed.it.pubInfo),
+            newsId = feed.it.newsId,
+            agency = feed.it.agency,
+            section = feed.it.section,
+            url = feed.it.webUrl,
+            shortWebUrl = feed.it.shortUrl,
+            source = feed.it.source,
+            dateModified = feed.it.dateModified,
+            resizeMode = feed.it.resizeMode,
+            updatedTime = feed.it.updatedTime,
+            publishTime = feed.it.dateLine,
+            sectionInfo = mapSectionInfo(feed.it.sectionInfo),
+            storyItems = mapStoryItems(feed, mapPubInfo(feed.it.pubInfo)),
+            contentStatus = feed.it.contentStatus,
+            hasVideo = feed.it.hasVideo,
+            adItems = mapAdItems(feed.it.adsFeedConfig, feed.it.webUrl),
+            storyDeleted = feed.it.storyDeleted.isTrueText(),
+            authorItems = if (feed.it.author == null) null else AuthorItems(
+                name = feed.it.author,
+                imageUrl = feed.it.authorImgUrl,
+                authorNew = feed.it.authorNew,
+                uploader = feed.it.uploader,
+            ),
+            recommendedArticles = mapMoreStories(feed.it.recommendedArticles),
+            imagePagerList = mapTopPagerImages(feed.it.images, feed.it.headline),
+            podcastPagerList = mapTopPagerPodcasts(feed.it.podcasts),
+            videoPagerList = mapTopPagerVideos(feed.it.videos),
+            galleryPagerList = mapTopPagerGalleries(feed.it.gallery),
+            recommendedVideo = mapRecommendedVideo(feed.it.recommendedVideos),
+            isNegativeSentiment = feed.it.isNegativeSentiment.isEnabledFlag(),
+            byLine = feed.it.byline,
+            synopsis = mapSummery(feed.it.synopsis),
+            highlightInfo = mapHighlight(feed.it.highlight),
+            mtAlert = feed.it.mtAlert,
+            scAlert = feed.it.scAlert,
+            cd = feed.it.cd.isTrueValue(),
+            nnc = feed.it.nnc.isTrueValue(),
+            affiliateWidgets = mapAffiliateWidgets(feed.it.affiliateWidgets),
+            timesAssistAdItemInput = mapTimesAssistConfigs(feed.it.timesAssistConfig),
+            tagInfo = feed.it.tagInfo?.let { TagInfo(tag = it.tag, showTagIcon = it.showTagIcon) },
+            moreSectionInfo = feed.it.sectionsInfo,
+            authorsList = feed.it.authorList,
+            storyNatureOfContent = feed.it.storyNatureOfContent,
+            storyTopicTree = feed.it.storyTopicTree,
+            folderId = feed.it.folderId,
+            nextArticleFu = feed.it.nextArticleItem?.nextArticleFu,
+            sliders = mapSliders(feed.it.sliders),
+            adPropertiesItems = mapAdProperties(feed.it.adProperties),
+            storiesCarouselUrl = feed.it.storiesCarouselUrl,
+            taltaTecQueryString = appParameterGateway.getQueryParams(),
+            cdpPropertiesItems = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
+            quameLinAdProperties = feed.it.quameLinAdProp,
+            videoAdsDisabledInfo = feed.it.videoAdsDisabledInfo,
+            showArticleShowSplash = feed.it.pollConfig?.let {
+                // Poll data is built only when a poll config exists. Poll text, publication name
+                // and result display are fixed at empty or false. Entitlement follows the
+                // article's prime status.
+                PollData(
+                    updateId = it.updateId,
+                    pollData = "",
+                    isLikeDislikeEnabled = it.likeDislikeEnabled ?: false,
+                    quizPublishTime = it.quizPublishTime?.toInt(),
+                    isToShowPollResult = false,
+                    fromWhere = null,
+                    publicationNameEng = "",
+                    entitlement = ContentStatusHelper.isPrime(feed.it.contentStatus),
+                    template = feed.it.template
+                )
+            }
+        )
+    }
+
+    private fun mapPubInfo(
+        pubInfo: PubFeedResponse?
+    ): PubInfo {
+        // Falls back to the app's own pub info when the feed has none, so the result is never
+        // null.
+        return pubInfo?.let {
+            PubInfo(
+                pubId = it.id,
+                url = it.url,
+                name = it.name,
+                englishName = it.engName,
+                languageId = it.langId,
+                channelId = it.channel,
+                language = it.lang,
+            )
+        } ?: applicationInfoGateway.getPubInfo()
+    }
+
+    private fun mapRecommendedVideo(
+        recommendedVideos: List<Image>?
+    ): RecommendedVideoData? {
+        val v = recommendedVideos?.firstOrNull() ?: return null
+        // Only the first recommended video is used. The YouTube id wins over the slike id, and
+        // empty strings count as missing. With neither id there is no recommended video at all.
+        val id = v.slikeIdYouTube.nullableString() ?: v.slikeId.nullableString() ?: return null
+        // Autoplay defaults to true when the flag is null or empty. Any other text except a
+        // case-insensitive "true" gives false. The thumb URL is "youtube" exactly when the YouTube
+        // id was chosen.
+        return RecommendedVideoData(
+            videoId = v.id,
+            imageId = v.imageId,
+            slikeId = id,
+            isAutoPlay = v.autoPlay?.nullableString().nullableString()?.equals("true", true)
+                ?: true,
+            videoThumbUrl = if (v.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+            videoName = v.dm,
+            shareUrl = v.shareUrl,
+        )
+    }
+
+    private fun mapSectionInfo(
+        sectionInfo: SectionInfoFeedResponse?
+    ): SectionInfo? {
+        return sectionInfo?.let {
+            SectionInfo(
+                name = it.name,
+                sectionUid = it.uid,
+                sectionUrl = it.defaultUrl,
+                template = it.template,
+                deeplink = it.deeplink
+            )
+        }
+    }
+
+    private fun mapStoryItems(
+        items: NewsDetailFeedResponse,
+        pubInfo: PubInfo
+    ): List<StoryItem> {
+        return storyTransformer.resolveStoryItems(items.it.story, items.it.storyDetails, pubInfo)
+    }
+
+    private fun mapSummery(
+        synopsis: Synopsis?
+    ): SummeryData {
+        // Always returns an object, with null fields when the feed has no synopsis.
+        return SummeryData(
+            synopsis = synopsis?.synopsis,
+            fontSize = synopsis?.fontSize,
+        )
+    }
+
+    private fun mapTopPagerGalleries(
+        stories: List<Image>?
+    ): List<TopPagerGalleryData>? {
+        return stories?.map {
+            TopPagerGalleryData(
+                storyId = it.id,
+                imageId = it.imageId,
+                caption = it.caption,
+                width = it.width,
+                height = it.height,
+            )
+        }
+    }
+
+    private fun mapTopPagerImages(
+        stories: List<Image>?, headline: Headline?
+    ): List<TopPagerImageData>? {
+        // Every image carries the article's headline. hideHeadline is true only when hideheadline
+        // equals "true" exactly, unlike the case-insensitive checks used elsewhere.
+        return stories?.map {
+            TopPagerImageData(
+                storyId = it.id,
+                imageId = it.imageId,
+                width = it.width,
+                height = it.height,
+                hl = headline?.hl,
+                cc = headline?.cc,
+                hideHeadline = "true".equals(headline?.hideheadline),
+                headlinePlacement = headline?.placement,
+                caption = it.caption,
+                captionPlacement = it.placement,
+                closedCaption = it.closedCaptions,
+                bgCc = it.bgCc,
+            )
+        }
+    }
+
+    private fun mapTopPagerPodcasts(
+        stories: List<Image>?
+    ): List<TopPagerPodcastData>? {
+        // Podcasts with neither a YouTube id nor a slike id are dropped. The same id and autoplay
+        // rules apply as for the recommended video.
+        return stories?.mapNotNull {
+            val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
+            id?.let { videoId ->
+                TopPagerPodcastData(
+                    videoId = it.id,
+                    imageId = it.imageId,
+                    name = it.caption,
+                    width = it.width,
+                    height = it.height,
+                    videoName = it.dm,
+                    slikeId = videoId,
+                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                        ?: true,
+                    duration = it.duration,
+                )
+            }
+        }
+    }
+
+    private fun mapTopPagerVideos(
+        stories: List<Image>?
+    ): List<TopPagerVideoData>? {
+        // Videos without a usable id are dropped. The same id and autoplay rules apply as for the
+        // recommended video.
+        return stories?.mapNotNull {
+            val id = it.slikeIdYouTube.nullableString() ?: it.slikeId.nullableString()
+            id?.let { videoId ->
+                TopPagerVideoData(
+                    videoId = it.id,
+                    imageId = it.imageId,
+                    name = it.caption,
+                    width = it.width,
+                    height = it.height,
+                    slikeId = videoId,
+                    isAutoPlay = it.autoPlay.nullableString()?.equals("true", ignoreCase = true)
+                        ?: true,
+                    videoThumbUrl = if (it.slikeIdYouTube.isNullOrEmpty()) "" else "youtube",
+                    videoName = it.dm,
+                    shareUrl = it.shareUrl,
+                    duration = it.duration,
+                    disableAds = it.disableAds,
+                )
+            }
+        }
+    }
+
+    private fun mapToiPlusAd(toiPlusAdData: com.sybezo.gateway.impl.entities.detail.news.ToiPlusAdData): ToiPlusAdData {
+        return ToiPlusAdData(
+            pos = toiPlusAdData.pos,
+            key = toiPlusAdData.key,
+            value = toiPlusAdData.value
+        )
+    }
+
+    /**
+     * True whenever the text contains a 1 anywhere, so "1", "10" and "01" all count as enabled,
+     * and null or empty counts as disabled.
+     */
+    private fun String?.isEnabledFlag(): Boolean {
+        return !isNullOrEmpty() && this.contains("1")
+    }
+
+    private fun mapTimesAssistConfigs(timesAssistConfig: List<TimesAssistFeedConfig>?): List<TimesAssistArticleShowConfigData>? {
+        // An empty config list gives null, the same as a missing one.
+        return timesAssistConfig?.takeIf { it.isNotEmpty() }?.let { configs ->
+            configs.map { feedData ->
+                TimesAssistArticleShowConfigData(
+                    paragraphCount = feedData.paragraphCount,
+                    showAtEnd = feedData.showAtEnd ?: false,
+                    timesAssistInput = feedData.data.mapTimesAssistInput(),
+                )
+            }
+        }
+    }
+
+    private fun mapAdProperties(adProperties: List<AdProperties>?): List<AdPropertiesItems>? {
+        // Entries missing either the key or the value are skipped, not passed on with nulls.
+        return adProperties?.mapNotNull { toAdPropertyFeatureData ->
+            if (toAdPropertyFeatureData.key != null && toAdPropertyFeatureData.value != null) {
+                AdPropertiesItems(
+                    key = toAdPropertyFeatureData.key!!,
+                    value = toAdPropertyFeatureData.value!!,
+                )
+            } else {
+                null
+            }
+        }
+    }
+
+    private fun mapAffiliateWidgets(affiliateWidgets: List<AffiliateWidgetFeedInfo>?): List<AffiliateWidgetInfo>? {
+        // Widgets with any other template are dropped. Both kinds default to story item position 3
+        // when the feed gives none.
+        return affiliateWidgets?.mapNotNull { feedInfo ->
+            when (feedInfo.template) {
+                "productAffiliateWidget" -> {
+                    feedInfo.run {
+                        AffiliateWidgetInfo.Product(
+                            url = url,
+                            position = storyItemPosition ?: 3,
+                            enabledInIndia = enableInIndia,
+                            enabledOutsideIndia = enableOutsideIndia,
+                            showInArticlePage = showInArticleItem,
+                        )
+                    }
+                }
+
+                "categoryAffiliateWidget" -> {
+                    feedInfo.run {
+                        AffiliateWidgetInfo.Category(
+                            url = url,
+                            position = storyItemPosition ?: 3,
+                            enabledInIndia = enableInIndia,
+                            enabledOutsideIndia = enableOutsideIndia,
+                            showInArticlePage = showInArticleItem,
+                        )
+                    }
+                }
+
+                else -> null
+            }
+        }
+    }
+
+    /**
+     * Turns empty strings into null so that elvis chains such as YouTube id ?: slike id skip blank
+     * ids.
+     */
+    private fun String?.nullableString(): String? {
+        return if (this.isNullOrEmpty()) null else this
+    }
+
+    /**
+     * Case-insensitive, so "TRUE" is true but "1" and "yes" are false.
+     */
+    private fun String?.isTrueValue(): Boolean {
+        return !isNullOrEmpty() && "true".equals(this, ignoreCase = true)
+    }
+
+    private fun mapSizes(sizeString: String?): List<Size>? {
+        // "300_250|320_50" gives [Size(300, 250), Size(320, 50)]. Malformed entries are dropped,
+        // so "300_250|abc" gives only the first. A null string gives null and an empty string
+        // gives an empty list.
+        return sizeString?.split("|")?.mapNotNull { mapSize(it) }
+    }
+
+    private fun mapSize(sizeString: String?): Size? {
+        sizeString?.let { size ->
+            size.split("_").takeIf { it.size >= 2 }?.let {
+                val width = it[0].toIntOrNull()
+                val height = it[1].toIntOrNull()
+                if (width != null && height != null) {
+                    return Size(width, height)
+                }
+            }
+        }
+        return null
+    }
+
+    private fun mapSliders(sliders: List<FeedSliderItemInfo>?): Sliders? {
+        // Sliders whose position maps to UNKNOWN are dropped, while an unknown type is kept. A
+        // null list gives null, and an empty list gives an empty Sliders.
+        return sliders?.map {
+            SliderItemData(
+                url = it.url,
+                position = SliderPosition.from(it.position),
+                type = SliderType.from(it.tn),
+                isVisibleToPrimeUser = it.visibleToPrimeUser ?: false
+            )
+        }?.filter { it.position != SliderPosition.UNKNOWN }?.let { Sliders(it) }
+    }
+
+    private fun String?.isTrueText(): Boolean {
+        return !isNullOrEmpty() && "true".equals(this, true)
+    }
+
+    /**
+     * Only the id, content status and URL come from the feed, and a missing URL becomes an empty
+     * string. All the other display fields are left null or false.
+     */
+    private fun TimesAssistFeedData.mapTimesAssistInput(): TimesAssistItemInput {
+        return TimesAssistItemInput(
+            itemId = id,
+            imageId = null,
+            status = ContentStatusHelper.toContentStatus(contentStatus),
+            domain = null,
+            headline = null,
+            webUrl = defaultUrl ?: "",
+            isDefaultPos = false,
+            templateType = null,
+        )
+    }
+
+    /**
+     * Always wraps the result as a success. Any exception thrown while mapping is not caught here
+     * and reaches the caller.
+     */
+    fun transform(response: NewsDetailFeedResponse): DataResult<NewsDetailResponse> {
+        return DataResult.SuccessResult(
+            mapNewsDetail(
+                response
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.articleshow.factory
+
+import com.sybezo.entity.speakable.AUDIO_FOCUS_STATE
+import jy.n_2
+import speakable2.TTSPlayerState
+
+/**
+ * Every call except the two observers names its target by id.
+ */
+interface AudioSpeechController {
+
+    fun play(id: String)
+
+    fun speakText(text: String, id: String)
+
+    fun updateSpeechSource(id: String, source: String)
+
+    fun stop(id: String)
+
+    fun observeSpeechState(): n_2<TTSPlayerState>
+
+    fun observeAudioFocus(): n_2<AUDIO_FOCUS_STATE>
+}

@@ -1,0 +1,97 @@
+package app.articleshow.items
+
+import ads2.QuameLinAdInfo
+import app.detail.items.ViewItem
+import app.newsdetail.model.NewsDetailData
+import com.sybezo.entity.payment.UserStoryPaid
+import com.sybezo.entity.user.profile.UserStatus
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
+
+/**
+ * Works out prime access from content-status strings and the user's and story's paid state. Status
+ * checks ignore case.
+ */
+class NewsAccessHelper {
+
+    private fun isUnblocked(paid: UserStoryPaid) = (paid == UserStoryPaid.UNBLOCKED)
+
+    private fun isPrintPrime(s: String?) = s?.equals("printPrime", true) == true
+
+    fun isPrimeUser(userStatus: UserStatus): Boolean = UserStatus.isPrimeUser(userStatus)
+
+    /**
+     * True only when prime is enabled, the user is not prime, and the content is neither "prime"
+     * nor primeAll/unblocked.
+     */
+    fun isLocked(data: NewsDetailData.Success): Boolean =
+        data.taltaTec.isPrimeEnabled && !UserStatus.isPrimeUser(data.userPrimeStatus) &&
+                !isPrime(data.response.detail.contentStatus) &&
+                !isPrimeAll(data.response.detail.contentStatus, data.paidStory)
+
+    /**
+     * Null when no L-band ad is configured. Missing intervals are passed as an empty map.
+     */
+    fun buildQuameLinInfo(
+        data: NewsDetailData.Success,
+        minDurationInterval: Map<String, String>?,
+    ): QuameLinAdInfo? =
+        data.taltaTec.config.ads.quameLinAd?.let {
+            it.toQuameLinInfo(
+                data.locationInfo.countryCode,
+                data.deviceInfo.deviceId,
+                minDurationInterval ?: emptyMap(),
+                data.userPrimeStatus,
+            )
+        }
+
+    /**
+     * A non-null displayHeadline wins even if it is empty. Otherwise the headline is used, or ""
+     * if that is null.
+     */
+    fun getHeadline(data: NewsDetailData.Success) =
+        data.response.detail.displayHeadline.takeIf { it != null }
+            ?: data.response.detail.headline.orEmpty()
+
+    /**
+     * Needs the print-prime blocker flag turned on in the detail config.
+     */
+    fun isPrintRalleTec(data: NewsDetailData.Success) =
+        when {
+            isPrimeAll(data.response.detail.contentStatus, data.paidStory) -> false
+            else -> !isPrimeUser(data.userPrimeStatus) && isPrintPrime(data.response.detail.contentStatus) &&
+                    data.detailConfig.primeConfig.isPrintPrimeBlockerEnabled
+        }
+
+    fun isPrimeOnly(data: NewsDetailData.Success): Boolean =
+        when {
+            isPrimeAll(data.response.detail.contentStatus, data.paidStory) -> false
+            else -> !isPrimeUser(data.userPrimeStatus) && isPrime(data.response.detail.contentStatus)
+        }
+
+    fun isPrime(s: String?) = s?.equals("prime", true) == true
+
+    /**
+     * A null status never matches "primeAll". An unblocked paid story counts as primeAll whatever
+     * its status.
+     */
+    fun isPrimeAll(s: String?, isPaidStory: UserStoryPaid) =
+        s.equals("primeAll", true) || isUnblocked(isPaidStory)
+
+    private fun isPrimeBlockerNudge(
+        controller: ViewItem,
+        data: NewsDetailData.Success,
+    ) = (controller.viewTypeId == ArticleViewType(ArticleItemType.PRIME_STORY_BLOCKER_NUDGE).id)
+
+    // Finds index of prime story nudge from given items
+    fun findPrimeNudgeIndex(
+        data: NewsDetailData.Success,
+        controllers: List<ViewItem>,
+    ): Int {
+        // Returns -1 when no blocker should show, or when no nudge item is in the list.
+        val toShowPrimeBlocker = isPrimeOnly(data) || isPrintRalleTec(data)
+        return if (toShowPrimeBlocker) {
+            controllers.indexOfFirst { isPrimeBlockerNudge(it, data) }
+        } else -1
+    }
+}

@@ -1,0 +1,722 @@
+package app.articleshow.items
+
+import ads2.AdRequestConfig
+import ads2.AdSizeData
+import ads2.AppAdRequest
+import ads.AdConfigSelector
+import app.ads.AdCountryOverrideResolver
+import ads.AdSizeProvider
+import ads.DmpInteractor
+import app.ads.EmptyViewFactory
+import app.ads2.AdPropertyEntity
+import app.ads2.buildAdProperties
+import app.ads2.getSectionFromPath
+import app.ads2.parseAdSources
+import app.ads2.ratingStars
+import app.affiliate.data.ShowPageItems
+import app.analytics.NewsDetailAnalyticsData
+import analytics.events.RenveLiaEventMapper
+import app.analytics3.ScreenResponse
+import app.analytics3.findPageTemplate
+import app.analytics3.findUrl
+import app.analytics3.toAnalyticsData
+import app.analytics3.toGrxFlag
+import imageurl.ImageUrlBuilder
+import app.consent.PrivacyConsentFlagChecker
+import app.consent.PrivacyConsentStateChecker
+import app.detail.items.ViewItem
+import app.inject.LazyValue
+import app.items8.ArticleDetailForPrimeBottomSheet
+import app.items8.BigBannerDataRequest
+import app.items8.FaqDataRequest
+import app.items8.HeadLineItem
+import app.items8.HeaderAdItem
+import app.items8.PrimeTimelineItem
+import app.items8.SectionInfoItem
+import app.items8.StorySummaryItem
+import app.listing.itemtype.ItemProvider
+import app.newsdetail.model.ArticleShowItem
+import app.newsdetail.model.NewsDetailData
+import app.slider.NewsDetailScreenData
+import app.slider.NewsDetailUserInfo
+import app.slider.SliderItem
+import app.slider.data.SliderDataSource
+import app.affiliate.data.SliderItemParams
+import app.translations3.Translations2
+import app.userprofile.UserProfileResponse
+import app.utils.StringUtils
+import app.utils.UrlHelper
+import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.ads.AdSource
+import com.sybezo.entity.ads.AdType
+import com.sybezo.entity.ads.AdsInfo
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.entity.ads.CtnAdsInfo
+import com.sybezo.entity.ads.DfpAdsInfo
+import com.sybezo.entity.ads.Gender
+import com.sybezo.entity.common.AdConfig
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.common.SectionItem
+import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.SliderPosition
+import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.items.ItemViewTemplate
+import com.sybezo.entity.items.data.Size
+import com.sybezo.entity.items.data.SliderItemData
+import com.sybezo.entity.user.profile.UserStatus
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleShowViewType
+
+class NewsDetailItemsTransformer(
+    private val helper: NewsAccessHelper,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards ItemProvider<ViewItem>>,
+    private val newsDetailTopImageTransformer: TopNewsItemMapper,
+    private val imageUrlBuilder: ImageUrlBuilder,
+    private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
+    private val adSizeResolverInteractor: AdSizeProvider,
+    private val renveLiaEventDataTransformer: RenveLiaEventMapper,
+    private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
+    private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
+    private val garbeVioTransformer: GarbeVioItemFactory,
+    private val emptyViewTransformer: EmptyViewFactory,
+    private val dmpAudienceInterActor: LazyValue<DmpInteractor>,
+    private val newsDetailStoryTransformer: NewsDetailStoryTransformer
+) {
+
+    /**
+     * Thin entry point; all assembly happens in createArticleScreenData.
+     */
+    fun loadArticleScreen(
+        data: NewsDetailData.Success,
+        request: ArticleShowItem,
+        mrecSharedManager: SharedMrecAdManager,
+        detailParams: DetailParams
+    ): ScreenResponse.Success<NewsDetailScreenData> {
+        return createArticleScreenData(
+            data,
+            request,
+            mrecSharedManager,
+            detailParams)
+    }
+
+    private fun createArticleScreenData(
+        newsDetailData: NewsDetailData.Success,
+        relatedStoryListItem: ArticleShowItem,
+        sharedMrecAdManager: SharedMrecAdManager,
+        detailParams: DetailParams
+    ): ScreenResponse.Success<NewsDetailScreenData> {
+
+        val mainList = buildItems(
+            newsDetailData,
+            relatedStoryListItem.detailPath,
+            sharedMrecAdManager,
+            detailParams
+        )
+        return ScreenResponse.Success(
+            NewsDetailScreenData.Success(
+                mainList,
+                newsDetailData.translations,
+                newsDetailData.userStatus,
+                newsDetailData
+                    .userDetail,
+                helper.showPrimeBranding(newsDetailData),
+                createArticleData(newsDetailData, relatedStoryListItem.detailPath, detailParams),
+                newsDetailData.response.response,
+                configParams = createConfigParams(newsDetailData.translations),
+                userInfo = createUserInfo(newsDetailData),
+                extraItems = ArrayList(),
+                isOnFeedToggleEnabled = helper.isPrimeArticle(newsDetailData),
+                isPrime = newsDetailData.response.response.contentStatus?.let { isPrimeSection(it) }
+                    ?: false,
+                splashImage = NewsDetailResponse.getThumbImageId(newsDetailData.response.response)?.let {
+                    imageUrlBuilder.buildUrl(it, newsDetailData.taltaTec.thumbUrl)?.url
+                },
+                showBundle = isBundleVisible(newsDetailData),
+                renveLiaData = renveLiaEventDataTransformer.transform(newsDetailData, relatedStoryListItem),
+                otherOffers = helper.getInsertPosition(newsDetailData, mainList),
+                primeTimelineDetail = createTimelineItem(newsDetailData, detailParams)
+            )
+        )
+    }
+
+    private fun isStatusValid(status: UserStatus): Boolean {
+        return true
+    }
+
+    private fun isBundleVisible(newsDetailData: NewsDetailData.Success): Boolean {
+        // Compared ignoring case: "ALL" shows the bundle for every story, and "PRIME" shows it
+        // only when isRalleTec is true. Any other value hides it.
+        return newsDetailData.taltaTec.data.strings.bundleVisibility.equals(
+            "ALL",
+            true
+        ) || (newsDetailData.taltaTec.data.strings.bundleVisibility.equals(
+            "PRIME",
+            true
+        ) && newsDetailData.isRalleTec)
+    }
+
+    private fun buildItems(
+        newsDetailData: NewsDetailData.Success,
+        screenPathInfo: ScreenPathInfo,
+        sharedMrecAdManager: SharedMrecAdManager,
+        items: DetailParams,
+    ): List<ViewItem> {
+        // Builders may return null when data or a provider is missing, so nulls are collected here
+        // and removed at the end rather than checked at each step.
+        val mainList: MutableList<ViewItem?> = mutableListOf()
+        val sliders = splitSliderItemsByPosition(newsDetailData, screenPathInfo)
+        val above = sliders.first?.toList() ?: emptyList()
+        val below = sliders.second?.toList() ?: emptyList()
+        mainList.addAll(buildArticleItems(newsDetailData))
+        mainList.addAll(
+            newsDetailStoryTransformer.createItemController(
+                newsDetailData,
+                screenPathInfo,
+                sharedMrecAdManager,
+                params = items
+            ).orEmpty()
+        )
+
+        mainList.add(
+            garbeVioTransformer.createGarbeVioItem(
+                newsDetailData, true, articleItemsControllerMap, false
+            )
+        )
+        mainList.add(createBigBannerItem(newsDetailData, screenPathInfo))
+        mainList.add(createFaqItem(newsDetailData, screenPathInfo))
+        // The above-YMAL sliders always precede the below-YMAL ones, and both come after the FAQ
+        // item and before the trailing empty view. Sliders with any other position are dropped by
+        // the split.
+        mainList.addAll(above)
+        mainList.addAll(below)
+        mainList.add(emptyViewTransformer.createEmptyView())
+        return mainList.filterNotNull().toList()
+    }
+
+    private fun splitSliderItemsByPosition(
+        newsDetailData: NewsDetailData.Success,
+        relatedStoryListItem: ScreenPathInfo
+    ): Pair<MutableList<ViewItem>?, MutableList<ViewItem>?> {
+        val items = buildSliders(newsDetailData, relatedStoryListItem)
+
+        // Null results stay null here; buildItems substitutes empty lists.
+        val above = items?.filter { it.position == SliderPosition.ABOVE_YMAL }?.map { it.item }
+            ?.toMutableList()
+        val below = items?.filter { it.position == SliderPosition.BELOW_YMAL }?.map { it.item }
+            ?.toMutableList()
+
+        return Pair(above, below)
+    }
+
+    /**
+     * Built again for every ad entry, so the DMP segment and the consent preferences are read once
+     * per ad in the request.
+     */
+    private fun buildAdRequestParams(newsDetailData: NewsDetailData.Success): Map<String, String> {
+        return AdPropertyEntity(
+            pubInfo = newsDetailData.response.response.pubInfo,
+            langCode = newsDetailData.translations.langCode,
+            section = newsDetailData.response.response.webUrl.getSectionFromPath(),
+            scaledDensity = newsDetailData.deviceInfo.screen.density.toString(),
+            density = newsDetailData.deviceInfo.screen.densityName,
+            versionCode = newsDetailData.appInfo.versionCode,
+            ratingStars = newsDetailData
+                .appPreferenceData
+                .fontConfig.ratingStars(),
+            userStatus = newsDetailData
+                .userStatus.status,
+            nonPersonalisedAd = getNonPersonalisedAdUserPreferenceInterActor.getPreference(),
+            restrictedDataProcessing = getRestrictedDataProcessingAdUserPreferenceInterActor.getPreference(),
+            isPrimeUser = newsDetailData.response.response.prime,
+            isMrecShown = newsDetailData.response.response.mrecShared,
+            dmpSegment = dmpAudienceInterActor.get().getDmpSegment()
+        ).buildAdProperties()
+    }
+
+    private fun createArticleData(
+        newsDetailData: NewsDetailData.Success,
+        detailPath: ScreenPathInfo,
+        detailParams: DetailParams
+    ): NewsDetailAnalyticsData {
+        val response = newsDetailData.response.response
+        return NewsDetailAnalyticsData(
+            id = response.id,
+            template = response.template,
+            contentStatus = response.contentStatus,
+            hasVideo = response.hasVideo?.toBoolean() ?: false,
+            agency = response.agency,
+            authorName = response.author?.authorName,
+            contentType = "",
+            mediaType = "",
+            screenPath = detailPath,
+            headline = response.headline ?: response.headlineData?.hl,
+            publicationInfo = response.pubInfo,
+            isPersonalised = false,
+            webUrl = response.webUrl,
+            authorNew = response.authorNew ?: "NA",
+            authorId = response.authorNew ?: "NA",
+            createdTimeStamp = response.updatedTimeStamp,
+            updatedTimeStamp = response.dateLineTimeStamp,
+            section = response.section,
+            topicTree = response.topicTree,
+            folderId = response.folderId,
+            renveLiaData = response.cdpProperties.toAnalyticsData(detailParams.grxPageSource)
+                .copy(
+                    isAppPrime = (helper.isPrimeArticle(newsDetailData)
+                        && newsDetailData.taltaTec.itemCount > 0).toGrxFlag(),
+                    gaArticleShowPageTitle = NewsDetailResponse.getPageTitle(response)
+                ),
+            newsPublicationDays = StringUtils.daysSinceMillis(response.updatedTimeStamp),
+            isPubDateVisible = NewsDetailResponse.isDateVisible(response),
+        )
+    }
+
+    /**
+     * Case-insensitive, so "prime" and "PRIMEALL" also match. A null contentStatus makes isPrime
+     * false at the call site.
+     */
+    private fun isPrimeSection(cdpStatus: String): Boolean {
+        return cdpStatus.equals("Prime", true) || cdpStatus.equals("PrimeAll", true)
+    }
+
+    private fun getHeadlineFontSize(storySize: String?): Float {
+        // Sizes null, "", "h", "l" and "xl" give 13F; any other value, for example "s", gives 12F.
+        return when (storySize) {
+            null, "", "h", "l", "xl" -> 13F
+            else -> 12F
+        }
+    }
+
+    private fun buildArticleItems(newsDetailData: NewsDetailData.Success): List<ViewItem> {
+        val response = newsDetailData.response.response
+        val isPrime = helper.isPrimeUser(newsDetailData.userStatus)
+        // Special means prime content for the given primeInfo or prime-all content; this is
+        // separate from whether the user is prime.
+        val isSpecial = helper.isPrimeContent(
+            newsDetailData.response.response.contentStatus, newsDetailData.primeInfo
+        ) || helper.isPrimeAllContent(
+            newsDetailData.response.response.contentStatus
+        )
+
+        val listItems: MutableList<List<ViewItem?>> = mutableListOf()
+
+        val listHeaderAd = mutableListOf(
+            createHeaderAd(newsDetailData),
+        )
+        // The header ad goes first, then the top content items, then section info, timeline and
+        // summary, in the order the lists are added, not the order they are declared.
+        listItems.add(listHeaderAd)
+        val listLine1 = listOf(
+            create(
+                createSectionInfo(response, newsDetailData.userStatus),
+                ArticleItemType.SECTION_INFO
+            ),
+            create(
+                createTimelineParams(newsDetailData,isSpecial,isPrime),
+                ArticleItemType.PRIME_TIMELINE
+            ),
+            create(
+                createSummaryItem(response),
+                ArticleItemType.STORY_SUMMERY
+            ),
+
+        )
+        listItems.add(createContentItems(newsDetailData))
+        listItems.add(listLine1)
+
+        // Null entries from create, where data is absent or no provider exists for the type, are
+        // dropped here.
+        return listItems.flatten().toMutableList().filterNotNull()
+    }
+
+    private fun createConfigParams(
+        translations: Translations2
+    ): ShowPageItems {
+        return ShowPageItems(
+            langCode = translations.langCode,
+            storySize = translations.storySize,
+            shareText = translations.shareText,
+            perfectSize = translations.perfectSize,
+            addToBookmarksText = translations.addToBookmarksText,
+
+        )
+    }
+
+    private fun createUserInfo(
+        newsDetailData: NewsDetailData.Success
+    ): NewsDetailUserInfo {
+        return NewsDetailUserInfo(newsDetailData.taltaTec.userInfo)
+    }
+
+    private fun create(
+        item: Any?,
+        itemType: ArticleItemType
+    ): ViewItem? {
+        // Returns null when the item is null or articleItemsControllerMap has no provider for the
+        // type, so callers can pass optional data straight in.
+        return item?.let {
+            articleItemsControllerMap[itemType]?.get()?.let { controller ->
+                bind(controller, item, ArticleShowViewType(itemType))
+            }
+        }
+    }
+
+    private fun bind(
+        controller: ViewItem,
+        item: Any,
+        viewType: ArticleShowViewType
+    ): ViewItem {
+        // bind mutates the controller from the provider, and that same instance becomes the list
+        // entry.
+        controller.bind(item, viewType)
+        return controller
+    }
+
+
+    private fun createHeaderAd(newsDetailData: NewsDetailData.Success): ViewItem? {
+        // isStatusValid returns true for every status, so only the presence of header ad params
+        // decides whether a header ad appears.
+        if (isStatusValid(newsDetailData.userStatus)) {
+            // The elvis return exits createHeaderAd itself with null when there are no header ad
+            // params, so no controller is fetched or bound.
+            return create(createHeaderAdParams(newsDetailData) ?: return null, ArticleItemType.HEADER_AD_ITEM)
+        }
+        return null
+    }
+
+    private fun createHeaderAdParams(newsDetailData: NewsDetailData.Success):HeaderAdItem?{
+        val appAdRequest = createAdItemsData(newsDetailData)
+        // An empty ad list yields no HeaderAdItem, which keeps the header ad slot out of the page
+        // entirely.
+        return if (appAdRequest.items.isNotEmpty()) {
+            HeaderAdItem(
+                appAdRequest,
+                newsDetailData.response.response.pubInfo.langCode,
+                newsDetailData.translations.advertisementText,
+                )
+        } else {
+            return null
+        }
+    }
+
+    private fun getSdkWaterfallSources(sdkWaterfall: String?): List<AdSource> {
+        return parseAdSources(sdkWaterfall)
+    }
+
+    private fun createAdItemsData(newsDetailData: NewsDetailData.Success): AppAdRequest {
+        val adsList = arrayListOf<AdsInfo?>()
+        var adConfig: AdConfig? = null
+        // With no adItems, adConfig stays null, so the request is empty with lazy loading off, and
+        // createHeaderAdParams then yields no header ad.
+        newsDetailData.response.response.adItems?.let { adItem ->
+            adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
+                adItem.headerAdData?.configIndia,
+                adItem.headerAdData?.configExIndia,
+                adItem.headerAdData?.configRestrictedRegion,
+                newsDetailData.request,
+                newsDetailData.taltaTec.data
+            )
+            // Sources are handled in waterfall order, so the position of each ad in the request
+            // follows that order. DFP and DFP_ADMOB are added only when a code resolves for the
+            // request's country. TABOOLA never adds an entry. CTN is added only when a CTN code is
+            // present. The map result is discarded; entries are collected through adsList.
+            getSdkWaterfallSources(adConfig?.sdkWaterFall).map { adSource ->
+                when (adSource) {
+                    AdSource.DFP, AdSource.DFP_ADMOB -> AdCountryOverrideResolver.resolveCountryValue(
+                        countryId = newsDetailData.request.countryCode,
+                        defCode = adItem.headerAdData?.dfpAdCode,
+                        dfpCodeCountryWise = adItem.headerAdData?.dfpCodeCountryWise,
+                        adSource = adSource
+                    )?.let { dfpCode ->
+                        adsList.add(
+                            createDfpAdsInfo(
+                                adCode = dfpCode,
+                                sizes = adSizeResolverInteractor.getAdSizes(
+                                    AdSizeData(
+                                        AdType.HEADER_AD, adItem.headerAdData?.sizes, null
+                                    )
+                                ),
+                                position = AdsResponse.AdSlot.HEADER,
+                                newsDetailData = newsDetailData,
+                                adConfig = adConfig,
+                                apsAdCode = adItem.headerAdData?.apsAdCode
+                            )
+                        )
+                    }
+
+                    AdSource.TABOOLA -> null
+                    AdSource.CTN -> adItem.headerAdData?.ctnAdCode?.let { ctnAdCodeList ->
+                        createCtnAdsInfo(
+                            adCode = ctnAdCodeList,
+                            slot = AdsResponse.AdSlot.HEADER,
+                            newsDetailData = newsDetailData
+                        )?.let { ctnAdsInfo -> adsList.add(ctnAdsInfo) }
+                    }
+
+                }
+            }
+        }
+        return (
+            AppAdRequest(
+                requestConfig = AdRequestConfig(isLazyEnable = adConfig?.isToLoadLazy ?: false),
+                items = adsList.toMutableList()
+            )
+        )
+    }
+
+
+    private fun createFaqItem(
+        newsDetailData: NewsDetailData.Success,
+        screenPathInfo: ScreenPathInfo
+    ): ViewItem? {
+        return create(
+            FaqDataRequest(
+                newsDetailData.response.response.pubInfo,
+                screenPathInfo
+            ),
+            ArticleItemType.LOAD_FAQ_DATA
+        )
+    }
+
+    private fun createHeadline(
+        response: NewsDetailResponse
+    ): HeadLineItem? {
+        // Unlike the analytics headline, an empty headline falls through to headlineData.hl, and
+        // an empty or null hl gives no item.
+        return if (response.headline?.isNotEmpty() == true) HeadLineItem(
+            response.pubInfo.langCode, response.headline!!
+        ) else if (response.headlineData?.hl?.isNotEmpty() == true) HeadLineItem(
+            response.pubInfo.langCode, response.headlineData?.hl!!
+        ) else null
+    }
+
+    private fun createContentItems(newsDetailData: NewsDetailData.Success): List<ViewItem> {
+        return newsDetailTopImageTransformer.getTopNewsItems(
+            newsDetailData, articleItemsControllerMap,
+        )
+    }
+
+    private fun createBigBannerItem(
+        newsDetailData: NewsDetailData.Success,
+        screenPathInfo: ScreenPathInfo
+    ): ViewItem? {
+        return create(
+            BigBannerDataRequest(
+                newsDetailData.response.response.pubInfo,
+                screenPathInfo,
+                GrxPageSource(
+                    null,
+                    newsDetailData.response.response.cdpProperties.findPageTemplate(),
+                    newsDetailData.response.response.authorNew
+                ),
+                articleHeadline = newsDetailData.response.response.headline,
+                nextArticleUrl = newsDetailData.response.response.cdpProperties.findUrl(),
+                articleId = newsDetailData.response.response.id,
+                false,
+            ),
+            ArticleItemType.LOAD_BIG_BANNER_DATA
+        )
+    }
+
+    private fun createTimelineItem(
+        newsDetailData: NewsDetailData.Success,
+        params: DetailParams
+    ): ArticleDetailForPrimeBottomSheet {
+        return ArticleDetailForPrimeBottomSheet(
+            langCode = newsDetailData.response.response.pubInfo.langCode,
+            articleId = newsDetailData.response.response.id,
+            webUrl = newsDetailData.response.response.webUrl,
+            userStatus = newsDetailData.userStatus,
+            articleShowTitle = newsDetailData.response.response.headlineData?.hl ?: newsDetailData.response.response.headline,
+            position = params.position,
+            renveLiaEventData = newsDetailData.response.response.cdpProperties.toAnalyticsData(params.grxPageSource),
+            contentType = params.contentStatus
+        )
+    }
+
+    private fun createTimelineParams(
+        newsDetailData: NewsDetailData.Success,
+        isSpecial : Boolean,
+        isPrime : Boolean,
+    ): PrimeTimelineItem {
+        return PrimeTimelineItem(
+            langCode = newsDetailData.response.response.pubInfo.langCode,
+            isSpecial = isSpecial,
+            isPrime = isPrime,
+            isTimesSpecial = newsDetailData.response.response.section.equals(
+                "Times Special",
+                true
+            ),
+            agency = newsDetailData.response.response.agency,
+            publicationInfo = newsDetailData.response.response.pubInfo.image,
+            dateUpdatedTime = newsDetailData.response.response.updatedTimeStamp,
+            dateLine = newsDetailData.response.response.updatedTimeStamp,
+            authorName = newsDetailData.response.response.author?.authorName,
+            authorImageUrl = newsDetailData.response.response.author?.authorImgUrl,
+            sectionItem = newsDetailData.response.response.sectionInfo?.run {
+                SectionItem(
+                    langCode = newsDetailData.response.response.pubInfo.langCode,
+                    name = name,
+                    url = url,
+                    template = template,
+                    deeplink = deeplink
+                )
+            },
+            tag = newsDetailData.response.response.tagInfo?.tag,
+            showIcon = newsDetailData.response.response.tagInfo?.showTagIcon,
+            trendingIcon = newsDetailData.taltaTec.data.info.trendingIconUrl,
+            nameAndDeeplinksList = newsDetailData.response.response.nameAndDeeplinks,
+            authorId = newsDetailData.response.response.authorNew,
+            parentPageTemplate = newsDetailData.response.response.cdpProperties?.findPageTemplate(),
+            source = GrxPageSource(
+                "primeTimeLine",
+                newsDetailData.response.response.cdpProperties?.findPageTemplate(),
+                newsDetailData.response.response.authorNew
+            )
+        )
+    }
+
+    private fun createSectionInfo(
+        response: NewsDetailResponse,
+        userStatus: UserStatus,
+    ): SectionInfoItem? {
+        var sectionItem: SectionInfoItem? = null
+        // A null sectionsInfo gives no item. With more than one entry, only the first two are
+        // used; the rest are ignored.
+        response.sectionsInfo?.let {
+            sectionItem =
+                if (response.sectionsInfo!!.size > 1) SectionInfoItem(
+                    langCode = response.pubInfo.langCode,
+                    name = response.sectionsInfo!![0].name,
+                    deeplink = response.sectionsInfo!![0].deeplink,
+                    secondName = response.sectionsInfo!![1].name,
+                    secondDeeplink = response.sectionsInfo!![1].deeplink,
+                    storyLevelHeadline = createHeadline(response),
+                    pubInfo = response.pubInfo,
+                    userStatus = userStatus,
+                    authorId = response.authorNew,
+                    parentPageTemplate = response.cdpProperties?.findPageTemplate()
+                ) else SectionInfoItem(
+                    langCode = response.pubInfo.langCode,
+                    name = response.sectionsInfo!![0].name,
+                    deeplink = response.sectionsInfo!![0].deeplink,
+                    secondName = null,
+                    secondDeeplink = null,
+                    storyLevelHeadline = createHeadline(response),
+                    pubInfo = response.pubInfo,
+                    userStatus = userStatus,
+                    authorId = response.authorNew,
+                    parentPageTemplate = response.cdpProperties?.findPageTemplate()
+                )
+        }
+        return sectionItem
+    }
+
+    private fun createSliderItem(
+        sliderItems: SliderItemData,
+        screenPathInfo: ScreenPathInfo,
+        newsDetailData: NewsDetailData.Success,
+    ): ViewItem? {
+        return create(
+            SliderItemParams(
+                SliderDataSource.UrlItems(
+                    url = replaceTemplateTokens(
+                        sliderItems.url, newsDetailData
+                    )
+                ),
+                0,
+                position = sliderItems.position,
+                userId = newsDetailData.response.response.authorNew ?: "",
+                template = ItemViewTemplate.NEWS,
+                parent = screenPathInfo,
+                grxSource = GrxPageSource(
+                    null,
+                    newsDetailData.response.response.cdpProperties.findPageTemplate(),
+                    newsDetailData.response.response.authorNew
+                ),
+
+            ),
+            ArticleItemType.SLIDER
+        )
+    }
+
+
+    private fun buildSliders(
+        newsDetailData: NewsDetailData.Success,
+        screenPathInfo: ScreenPathInfo
+    ): List<SliderItem>? {
+        return newsDetailData.response.response.sliders?.items?.let {
+            val items: MutableList<SliderItem> = mutableListOf()
+            // map is used only for its side effects. A slider is kept only when its controller
+            // could be created, and input order is preserved. A null slider list returns null,
+            // which the split turns into two empty lists.
+            it.map { sliderItems ->
+                createSliderItem(sliderItems, screenPathInfo, newsDetailData)?.let { component ->
+                    items.add(SliderItem(position = sliderItems.position, item = component))
+                }
+            }
+            items
+        }
+    }
+
+    private fun createSummaryItem(
+        response: NewsDetailResponse,
+    ): StorySummaryItem? {
+        // Both the summary object and its text must be non-null to produce an item.
+        return if (response.summery != null && response.summery!!.summery != null) StorySummaryItem(
+            summeryText = response.summery!!.summery!!,
+            summeryFontSize = getHeadlineFontSize(response.summery?.fontSize),
+            langCode = response.pubInfo.langCode
+        ) else null
+    }
+
+    private fun createCtnAdsInfo(
+        adCode: String,
+        slot: AdsResponse.AdSlot,
+        newsDetailData: NewsDetailData.Success,
+    ): AdsInfo? {
+        return CtnAdsInfo(
+            adCode = adCode, adUnitId = "section", position = slot,
+            userGender = when (val user = newsDetailData.userProfile) {
+                is UserProfileResponse.LoggedInProfile ->
+                    user.userInfo.gender
+
+                is UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
+            },
+            videoAutoPlay = newsDetailData.appSettings.userPreferences.isVideoAutoPlay,
+            articleWebUrl = newsDetailData.response.response.authorNew,
+            adsCustomParams = buildAdRequestParams(newsDetailData),
+        )
+    }
+
+    private fun createDfpAdsInfo(
+        adCode: String,
+        sizes: List<Size>,
+        position: AdsResponse.AdSlot,
+        newsDetailData: NewsDetailData.Success,
+        adConfig: AdConfig?,
+        apsAdCode: String? = null
+    ): AdsInfo {
+        return DfpAdsInfo(
+            adCode = adCode,
+            position = position,
+            adsListingScreenType = newsDetailData.response.response.authorNew,
+            adsCustomParams = buildAdRequestParams(newsDetailData),
+            availableSizes = sizes,
+            adConfig = adConfig,
+            apsAdCode = apsAdCode
+        )
+    }
+
+    /**
+     * "<fv>" is handled first, and "<lang>" is then applied to that result. For example, with feed
+     * version 5 and lang code 1, a URL ".../<fv>/<lang>" is meant to become ".../5/1".
+     */
+    private fun replaceTemplateTokens(url: String, newsDetailData: NewsDetailData.Success) =
+        UrlHelper.replaceParams(
+            UrlHelper.replaceParams(url, "<fv>", newsDetailData.appInfo.feedVersion),
+            "<lang>", newsDetailData.translations.langCode.toString()
+        )
+
+}

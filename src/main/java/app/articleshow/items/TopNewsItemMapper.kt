@@ -1,0 +1,390 @@
+package app.articleshow.items
+
+import analytics.findPageTemplate
+import app.detail.items.ViewItem
+import app.items8.ArticleSliderItem
+import app.items8.CaptionItem
+import app.newsdetail.model.NewsDetailData
+import app.newsdetail.model.NewsTopPagerImageViewItem
+import app.utils.ImageUrlUtils
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.detail.HeadLineCaptionPositions
+import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.entity.detail.showTopItemsBelowAd
+import com.sybezo.entity.image.FeedResizeMode
+import com.sybezo.entity.items.PodcastInlineItemData
+import com.sybezo.entity.items.TopPagerImageData
+import com.sybezo.entity.items.TopPagerPodcastData
+import com.sybezo.entity.items.TopPagerVideoData
+import com.sybezo.entity.items.VideoInlineItem
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
+import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType
+import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemTypeId
+import image.BannerSize
+import image.ImageRequest
+import image.ImageResult
+import image.bannerSizeOf
+import imageurl.ImageUrlBuilder
+import viewtype.ViewType
+
+/**
+ * Turns a successful news detail into the view items shown at the top of an article. Each
+ * controller comes from a provider map through get() and is bound to its data and view type id.
+ */
+class TopNewsItemMapper(
+    private val helper: NewsAccessHelper,
+    private val topNewsViewItemsControllerMap: Map<NewsTopViewItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val imageUrlBuilder: ImageUrlBuilder,
+) {
+
+    // ---------------------------------------------------------------------------
+    // Shared helpers
+    // ---------------------------------------------------------------------------
+
+    private fun bindItem(controller: ViewItem, data: Any, id: ViewType): ViewItem =
+        controller.apply { bind(data, id) }
+
+    /**
+     * Returns null only when there is no primary id and the prime-only fallback branch does not
+     * apply.
+     */
+    private fun resolveImage(
+        data: NewsDetailData.Success,
+        primaryId: String?,
+        fallbackId: String?,
+        primeOnly: Boolean,
+        itemMeta: TopPagerImageData,
+    ): ImageResult? = when {
+        // This branch is checked first. A prime-only story with a non-empty fallback id takes it
+        // even when a primary id is also present. The image is requested at the fixed FiveFifteen
+        // size, and the URL becomes "" if building returns nothing.
+        fallbackId != null && primeOnly && fallbackId.isNotEmpty() -> {
+            val resolvedId = ImageUrlUtils.resolvePhotoId(fallbackId, data.taltaTec.fullImageUrl)
+            ImageRequest(
+                scale = BannerSize.FiveFifteen,
+                feedVersion = data.taltaTec.thumbUrl,
+                photoId = primaryId,
+                resizeMode = FeedResizeMode.fromValue(data.response.detail.imageResizeMode),
+            ).let(imageUrlBuilder::buildImageUrls)?.url
+                .let { url -> ImageResult(resolvedId, url ?: "") }
+        }
+        // The banner size comes from the item's height and width, with 0.5625f passed as the third
+        // argument.
+        primaryId != null -> bannerSizeOf(ImageUrlUtils.aspectRatio(itemMeta.height, itemMeta.width, 0.5625f))
+            .let { size ->
+                ImageRequest(
+                    scale = size,
+                    feedVersion = data.taltaTec.thumbUrl,
+                    photoId = primaryId,
+                    resizeMode = FeedResizeMode.fromValue(data.response.detail.imageResizeMode),
+                ).let(imageUrlBuilder::buildImageUrls)
+            }
+        else -> null
+    }
+
+    private fun createArticleController(
+        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+        data: Any?,
+        type: ArticleItemType,
+    ): ViewItem? {
+        // Null data gives no controller. A type missing from the map also gives null instead of
+        // throwing.
+        data ?: return null
+        return controllerMap[type]?.get()?.let { bindItem(it, data, ArticleViewType(type)) }
+    }
+
+    private fun createTopPagerController(
+        data: NewsDetailData.Success,
+        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+    ): ViewItem? {
+        val imageCount = data.response.detail.topPagerImages?.size ?: 0
+        val videoCount = data.response.detail.topPagerVideos?.size ?: 0
+        // Podcasts count as at most one, whatever the list length, as long as the list is
+        // non-null.
+        val podcastCount = if (data.response.detail.topPagerPodcasts != null) 1 else 0
+
+        return when {
+            // Two or more media items of any mix become one slider item. For example, 1 image and
+            // 1 video total 2, which gives a slider. Below that, images, then videos, then
+            // podcasts are checked. Zero items give null.
+            imageCount + videoCount + podcastCount > 1 ->
+                ArticleSliderItem(data)
+                    .let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PAGER_ITEM) }
+
+            imageCount == 1 ->
+                data.response.detail.topPagerImages?.let { it[0] }
+                    ?.let { buildImageItem(it, data) }
+                    ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_IMAGE_ITEM) }
+
+            videoCount == 1 ->
+                data.response.detail.topPagerVideos?.let { it[0] }
+                    ?.let { buildVideoItem(it, data, false) }
+                    ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_VIDEO_ITEM) }
+
+            podcastCount == 1 ->
+                data.response.detail.topPagerPodcasts?.let { it[0] }
+                    ?.let { buildPodcastItem(it, data, false) }
+                    ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PODCAST_ITEM) }
+
+            else -> null
+        }
+    }
+
+    private fun createCaptionController(
+        data: NewsDetailData.Success,
+        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+    ): ViewItem? {
+        // With no caption found, the null item makes createArticleController return null, so no
+        // caption row is added.
+        val caption = findCaption(data)
+        val sliderItem = caption?.let {
+            CaptionItem(
+                headline = data.translations.captionHeadline,
+                caption = it,
+                captionTextColor = data.translations.captionTextColor,
+                captionBackgroundColor = data.translations.captionBackgroundColor,
+            )
+        }
+        return createArticleController(controllerMap, sliderItem, ArticleItemType.CAPTION_ITEM)
+    }
+
+    /**
+     * Takes the caption from the first video, then the first podcast, then the first image. Only
+     * the first item of each list is read. A null or empty caption counts as absent and moves the
+     * search to the next kind.
+     */
+    private fun findCaption(data: NewsDetailData.Success): String? {
+        var caption: String? = null
+        data.response.detail.topPagerVideos?.let { items ->
+            if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
+        }
+        if (caption == null) {
+            data.response.detail.topPagerPodcasts?.let { items ->
+                if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
+            }
+        }
+        if (caption == null) {
+            data.response.detail.topPagerImages?.let { items ->
+                if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
+            }
+        }
+        return caption
+    }
+
+    /**
+     * Uses the smallest MREC position in the feed, or 1 when there is no MREC data.
+     */
+    private fun getMinMrecAdSlot(data: NewsDetailData.Success): Int =
+        data.response.detail.adItems?.mrecAdData?.minByOrNull { it.position }?.position
+            ?: 1
+
+    /**
+     * A "primeAll" or unblocked story is never prime-only. Otherwise it is prime-only when the
+     * user is not prime and the content status is "prime".
+     */
+    private fun isPrimeOnlyStory(data: NewsDetailData.Success): Boolean {
+        val isPaidAll = helper.isPrimeAll(data.response.detail.contentStatus, data.paidStory)
+        return if (isPaidAll) false else !helper.isPrimeUser(data.userPrimeStatus) && helper.isPrime(data.response.detail.contentStatus)
+    }
+
+    // ---------------------------------------------------------------------------
+    // Item builders
+    // ---------------------------------------------------------------------------
+
+    private fun buildImageItem(data: TopPagerImageData, itemData: NewsDetailData.Success) =
+        itemData.let {
+            // The headline background is always "0". The caption background falls back to "0" when
+            // null or empty. Both image URLs fall back to "" when no image resolves.
+            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.detail)
+            val isPrimeOnly = isPrimeOnlyStory(it)
+            val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
+            NewsTopPagerImageViewItem(
+                id = data.id,
+                imageId = data.imageId,
+                fallbackImageId = fallbackImageId,
+                langCode = it.response.detail.pubInfo.langCode,
+                imageH = data.height,
+                imageW = data.width,
+                headLine = data.headline,
+                headlinePos = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
+                hideHeadline = data.hideHeadline,
+                headLineColor = data.headlineColour,
+                headLineBgColor = "0",
+                caption = data.caption,
+                captionColor = data.captionTextColour,
+                captionBgColor = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
+                captionPos = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
+                translations = it.deviceInfo.languageCode,
+                primeImageUrl = imageResult?.url ?: "",
+                fallbackImageUrl = imageResult?.thumbUrl.orEmpty(),
+                storyHeadline = helper.getHeadline(it),
+                isPrimeOnly = isPrimeOnly,
+                pageSource = GrxPageSource(
+                    widgetType = "topImage",
+                    template = findPageTemplate(it.response.detail.template),
+                    publication = it.response.detail.headline,
+                )
+            )
+        }
+
+    private fun buildPodcastItem(
+        data: TopPagerPodcastData,
+        itemData: NewsDetailData.Success,
+        isRalleTec: Boolean,
+    ) = itemData.let {
+        PodcastInlineItemData(
+            id = data.slikeId,
+            type = data.type.orEmpty(),
+            imageId = data.imageId,
+            caption = data.caption,
+            taltaTec = it.taltaTec.thumbUrl,
+            autoPlay = it.appPreferenceData.settings.isAutoPlayEnabled && data.autoPlay == true,
+            translations = it.deviceInfo.languageCode,
+            bottomMargin = 0,
+            isRalleTec = isRalleTec,
+            isPrimeOnly = helper.isPrimeOnly(it),
+            toShowPrimeLayout = false
+        )
+    }
+
+    private fun buildVideoItem(
+        data: TopPagerVideoData,
+        itemData: NewsDetailData.Success,
+        isRalleTec: Boolean,
+    ): VideoInlineItem = itemData.let {
+        VideoInlineItem(
+            slikeId = data.slikeId,
+            type = data.type.orEmpty(),
+            id = data.id,
+            shareUrl = data.shareUrl,
+            caption = data.caption,
+            autoPlay = it.appPreferenceData.settings.isAutoPlayEnabled && data.autoPlay,
+            isRalleTec = isRalleTec,
+            imageId = imageUrlBuilder.buildThumbnail(data.imageId, it.taltaTec.thumbUrl)?.thumbUrl,
+            feedVersion = it.taltaTec.thumbUrl,
+            translations = it.deviceInfo.languageCode,
+            pubInfo = it.response.detail.pubInfo,
+            isFullScreen = false,
+            isPrimeOnly = helper.isPrimeOnly(it),
+            height = -1,
+            width = -1,
+            quameLinAdInfo = helper.buildQuameLinInfo(it, it.response.detail.videoAdProperties?.get(data.slikeId)),
+            minDurationInterval = it.response.detail.videoAdProperties?.get(data.slikeId),
+            disableAds = data.disableAds == true ||
+                    it.response.detail.videoAdsDisabled?.get(data.slikeId) == true
+        )
+    }
+
+    // ---------------------------------------------------------------------------
+    // Private add* helpers (used by buildTopPagerItems)
+    // ---------------------------------------------------------------------------
+
+    private fun addImageItem(
+        data: TopPagerImageData,
+        itemData: NewsDetailData.Success,
+    ): ViewItem? = topNewsViewItemsControllerMap[NewsTopViewItemType.IMAGE]?.get()?.let { controller ->
+        itemData.let {
+            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.detail)
+            val isPrimeOnly = isPrimeOnlyStory(it)
+            val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
+            // Same fields as buildImageItem, but the result is bound to the IMAGE controller of
+            // the top-pager map.
+            NewsTopPagerImageViewItem(
+                id = data.id,
+                imageId = data.imageId,
+                fallbackImageId = fallbackImageId,
+                langCode = it.response.detail.pubInfo.langCode,
+                imageH = data.height,
+                imageW = data.width,
+                headLine = data.headline,
+                headlinePos = data.hlPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
+                hideHeadline = data.hideHeadline,
+                headLineColor = data.headlineColour,
+                headLineBgColor = "0",
+                caption = data.caption,
+                captionColor = data.captionTextColour,
+                captionBgColor = data.captionBackgroundColour.takeIf { x -> !x.isNullOrEmpty() } ?: "0",
+                captionPos = data.captionPlacement?.let(HeadLineCaptionPositions.Companion::fromValue),
+                translations = it.deviceInfo.languageCode,
+                primeImageUrl = imageResult?.url ?: "",
+                fallbackImageUrl = imageResult?.thumbUrl.orEmpty(),
+                storyHeadline = helper.getHeadline(it),
+                isPrimeOnly = isPrimeOnly,
+                pageSource = GrxPageSource(
+                    widgetType = "topImage",
+                    template = findPageTemplate(it.response.detail.template),
+                    publication = it.response.detail.headline,
+                )
+            ).let { item -> bindItem(controller, item, NewsTopViewItemTypeId(NewsTopViewItemType.IMAGE)) }
+        }
+    }
+
+    private fun addPodcastItem(
+        data: TopPagerPodcastData,
+        itemData: NewsDetailData.Success,
+    ): ViewItem? = topNewsViewItemsControllerMap[NewsTopViewItemType.PODCAST]?.get()?.let { controller ->
+        val item = buildPodcastItem(data, itemData, isRalleTec = true)
+        bindItem(controller, item, NewsTopViewItemTypeId(NewsTopViewItemType.PODCAST))
+    }
+
+    private fun addVideoItem(
+        data: TopPagerVideoData,
+        itemData: NewsDetailData.Success,
+    ): ViewItem? = topNewsViewItemsControllerMap[NewsTopViewItemType.VIDEO]?.get()?.let { controller ->
+        val item = buildVideoItem(data, itemData, isRalleTec = true)
+        bindItem(controller, item, NewsTopViewItemTypeId(NewsTopViewItemType.VIDEO))
+    }
+
+    // ---------------------------------------------------------------------------
+    // Public API
+    // ---------------------------------------------------------------------------
+
+    fun getTopNewsItems(
+        data: NewsDetailData.Success,
+        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    ): List<ViewItem> = buildList {
+        // Top items appear here only when they are not shown below the ad. Otherwise this returns
+        // an empty list and insertTopNewsItems places them.
+        if (!showTopItemsBelowAd(data)) {
+            createTopPagerController(data, articleItemsControllerMap)?.let(::add)
+            createCaptionController(data, articleItemsControllerMap)?.let(::add)
+        }
+    }
+
+    fun insertTopNewsItems(
+        data: NewsDetailData.Success,
+        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+        mutableList: MutableList<ViewItem>,
+    ): List<ViewItem> {
+        if (showTopItemsBelowAd(data)) {
+            val topPagerItem = createTopPagerController(data, articleItemsControllerMap)
+            val captionItem = createCaptionController(data, articleItemsControllerMap)
+            // Top items go right after the first MREC already in the list. If there is none, they
+            // go at the feed's lowest MREC slot, which defaults to 1.
+            val mrecExistIndex = mutableList.indexOfFirst {
+                it.viewTypeId == ArticleViewType(ArticleItemType.MRECAD).id
+            }
+            val insertIndex = if (mrecExistIndex == -1) getMinMrecAdSlot(data) else (mrecExistIndex + 1)
+            // Index 0 is never used, so these items never come first. An index equal to size
+            // appends. For example, with 5 items and an MREC at index 2, the pager goes to 3 and
+            // the caption to 4. With no pager item, the caption is dropped too.
+            if (topPagerItem != null && insertIndex > 0 && insertIndex <= mutableList.size) {
+                mutableList.add(insertIndex, topPagerItem)
+                captionItem?.let { mutableList.add(insertIndex + 1, it) }
+            }
+        }
+        // Returns the same list it was given, changed in place.
+        return mutableList
+    }
+
+    /**
+     * Items are ordered videos, then podcasts, then images. An item whose type has no controller
+     * in the map is skipped.
+     */
+    fun buildTopPagerItems(data: NewsDetailData.Success): List<ViewItem> = buildList {
+        data.response.detail.topPagerVideos?.forEach { addVideoItem(it, data)?.let(::add) }
+        data.response.detail.topPagerPodcasts?.forEach { addPodcastItem(it, data)?.let(::add) }
+        data.response.detail.topPagerImages?.forEach { addImageItem(it, data)?.let(::add) }
+    }
+}

@@ -1,0 +1,120 @@
+package app.articleshow2
+
+import analytics3.DataResult
+import app.affiliate.data.ShowPageItems
+import app.analytics3.AppInfoGateway
+import app.analytics3.ConfigGateway
+import app.analytics3.SettingsProvider
+import app.analytics3.TranslationsGateway
+import app.cache3.TaltaTecCacheGateway
+import app.config.AppConfig
+import app.di.subscription.PlanPageScreenInteractor
+import app.location.LocationInfo
+import app.translations3.HtmlDetailScreenTranslation
+import app.translations3.Translations3
+import app.userprofile.UserInfoWithStatus
+import com.sybezo.entity.common.AppInfo
+import html.HtmlDetailState
+import jy.n_2
+
+class ArticleShowBasicLoader(
+    private val loadUserProfileWithStatusInteractor: PlanPageScreenInteractor,
+    private val configurationGateway: ConfigGateway,
+    private val locationGateway: SettingsProvider,
+    private val translationGateway: TranslationsGateway,
+    private val detailTaltaTecGateway: TaltaTecCacheGateway,
+    private val htmlErrorInteractor: ArticleShowErrorInteractor,
+    private val appInfoGateway: AppInfoGateway
+) {
+
+    private fun mapTranslation(translation: Translations3): HtmlDetailScreenTranslation {
+        return HtmlDetailScreenTranslation(
+            translation.htmlDetailPrimaryText(),
+            translation.htmlDetailSecondaryText()
+        )
+    }
+
+    /**
+     * Both responses must succeed. Otherwise the error interactor picks which failure to report.
+     */
+    private fun buildResult(
+        userInfoWithStatus: UserInfoWithStatus,
+        configData: AppConfig,
+        locationInfo: LocationInfo,
+        translationResponse: DataResult<Translations3>,
+        taltaTecResponse: DataResult<ShowPageItems>,
+        appInfo: AppInfo
+    ): DataResult<HtmlDetailState> {
+        // The !! reads below run only after both isSuccess checks pass, so they rely on a
+        // successful result carrying data.
+        return when (translationResponse.isSuccess && taltaTecResponse.isSuccess) {
+            true -> {
+                DataResult.SuccessResult(
+                    HtmlDetailState.ListingSuccess(
+                        userInfoWithStatus.userProfileResponse,
+                        userInfoWithStatus.userStatus,
+                        configData,
+                        locationInfo,
+                        taltaTecResponse.data!!.taltaTecData.info.safeDomains,
+                        mapTranslation(translationResponse.data!!),
+                        appInfo
+                    )
+                )
+            }
+
+            else -> {
+                htmlErrorInteractor.toErrorResponse(translationResponse, taltaTecResponse)
+            }
+        }
+    }
+
+    private fun getUserInfo(): n_2<UserInfoWithStatus> {
+        return loadUserProfileWithStatusInteractor.screenData
+    }
+
+    private fun getConfigData(): n_2<AppConfig> {
+        return configurationGateway.configStream.A0(1)
+    }
+
+    private fun getLocationInfo(): n_2<LocationInfo> {
+        return locationGateway.fetchSettings()
+    }
+
+    private fun getTranslation(): n_2<DataResult<Translations3>> {
+        return translationGateway.configTranslations
+    }
+
+    private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {
+        return detailTaltaTecGateway.loadTaltaTecTranslations()
+    }
+
+    private fun getAppInfoStream(): n_2<AppInfo> {
+        return n_2.R {
+            appInfoGateway.appInfo
+        }
+    }
+
+    /**
+     * The builder gets one value from each of the six sources. Translation and master feed
+     * failures arrive as DataResult values, not as stream errors.
+     */
+    fun loadArticleBasic(): n_2<DataResult<HtmlDetailState>> {
+        return n_2.h(
+            getUserInfo(),
+            getConfigData(),
+            getLocationInfo(),
+            getTranslation(),
+            getTaltaTec(),
+            getAppInfoStream()
+        ) { userInfoWithStatus, configData, locationInfo, translationResponse, taltaTecResponse, appInfo ->
+            buildResult(
+                userInfoWithStatus,
+                configData,
+                locationInfo,
+                translationResponse,
+                taltaTecResponse,
+                appInfo
+            )
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.articleshow3;
+
+import app.analytics.events.BackButtonPublisher;
+import app.analytics.events.CubeVisibilityCommunicator;
+import app.analytics3.TaltaTecController;
+import app.analytics3.DorsaRelTracker;
+import app.cube2.CubeActionHandler;
+import app.cube2.CubeResultListener;
+import freetrial2.FreeTrialStatusInteractor;
+import app.injection3.CacheClearer;
+import app.inject.DialogController;
+import app.interactors.CrashlyticsExceptionLogger;
+import app.parsing.ObjectSerializer;
+import app.schedulers.Scheduler;
+import app.screen.inject.ArticleShowSegment;
+import app.store4.PublicationTranslationsLoader;
+
+import com.sybezo.reader.app.features.detail.ArticleShowActivity;
+
+import Vw.a_2;
+import Vw.b_2;
+
+/**
+ * Static setters, one per activity field, each a plain assignment with no checks. Order between
+ * them does not matter, and a repeated call keeps the last value.
+ */
+public final class ArticleShowActivityInjector implements b_2<ArticleShowActivity> {
+  /**
+   * Takes a plain object, not an a_2 wrapper. So do both schedulers, the cube visibility
+   * communicator, the back button publisher and smartOctoInsightsGateway.
+   */
+  public static void injectFreeTrialStatusInterService(ArticleShowActivity instance,
+      FreeTrialStatusInteractor freeTrialStatusInterService) {
+    instance.freeTrialStatusInterService = freeTrialStatusInterService;
+  }
+
+  /**
+   * Main and background schedulers are separate fields of the same type. Swapping the arguments
+   * still compiles, so keep each setter paired with its matching scheduler.
+   */
+  public static void injectMainThreadScheduler(ArticleShowActivity instance,
+      Scheduler mainThreadScheduler) {
+    instance.mainThreadScheduler = mainThreadScheduler;
+  }
+
+  public static void injectBackgroundThreadScheduler(ArticleShowActivity instance,
+      Scheduler backgroundThreadScheduler) {
+    instance.backgroundThreadScheduler = backgroundThreadScheduler;
+  }
+
+  /**
+   * The wrapper is stored; nothing is read from it during injection.
+   */
+  public static void injectSegment(ArticleShowActivity instance,
+      a_2<ArticleShowSegment> segment) {
+    instance.segment = segment;
+  }
+
+  public static void injectOnBoardingScreenInfoGateway(ArticleShowActivity instance,
+      a_2<TaltaTecController> onBoardingScreenInfoGateway) {
+    instance.onBoardingScreenInfoGateway = onBoardingScreenInfoGateway;
+  }
+
+  public static void injectParsingProcessor(ArticleShowActivity instance,
+      a_2<ObjectSerializer> parsingProcessor) {
+    instance.parsingProcessor = parsingProcessor;
+  }
+
+  public static void injectPubTranslationInfoLoader(ArticleShowActivity instance,
+      a_2<PublicationTranslationsLoader> pubTranslationInfoLoader) {
+    instance.pubTranslationInfoLoader = pubTranslationInfoLoader;
+  }
+
+  public static void injectETimesExitScreenSelectionHelper(ArticleShowActivity instance,
+      a_2<DialogController> eTimesExitScreenSelectionHelper) {
+    instance.eTimesExitScreenSelectionHelper = eTimesExitScreenSelectionHelper;
+  }
+
+  /**
+   * cubeHelper and cubeAdService are separate fields; each setter writes only its own.
+   */
+  public static void injectCubeHelper(ArticleShowActivity instance,
+      a_2<CubeActionHandler> cubeHelper) {
+    instance.cubeHelper = cubeHelper;
+  }
+
+  public static void injectCubeAdService(ArticleShowActivity instance,
+      a_2<CubeResultListener> cubeAdService) {
+    instance.cubeAdService = cubeAdService;
+  }
+
+  public static void injectCubeVisibilityCommunicator(ArticleShowActivity instance,
+      CubeVisibilityCommunicator cubeVisibilityCommunicator) {
+    instance.cubeVisibilityCommunicator = cubeVisibilityCommunicator;
+  }
+
+  public static void injectBackButtonCommunicator(ArticleShowActivity instance,
+      BackButtonPublisher backButtonCommunicator) {
+    instance.backButtonCommunicator = backButtonCommunicator;
+  }
+
+  public static void injectClearGlideMemoryCacheInterActor(ArticleShowActivity instance,
+      a_2<CacheClearer> clearGlideMemoryCacheInterActor) {
+    instance.clearGlideMemoryCacheInterActor = clearGlideMemoryCacheInterActor;
+  }
+
+  public static void injectCrashlyticsExceptionLoggingInterActor(ArticleShowActivity instance,
+      a_2<CrashlyticsExceptionLogger> crashlyticsExceptionLoggingInterActor) {
+    instance.crashlyticsExceptionLoggingInterActor = crashlyticsExceptionLoggingInterActor;
+  }
+
+  public static void injectSmartOctoInsightsGateway(ArticleShowActivity instance,
+      DorsaRelTracker smartOctoInsightsGateway) {
+    instance.smartOctoInsightsGateway = smartOctoInsightsGateway;
+  }
+}

@@ -1,0 +1,723 @@
+package app.articleshow3
+
+import analytics3.FeedUrlParams
+import app.feed.items.ListingItem
+import app.listing5.getContent
+import app.util2.UrlUtils
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import com.sybezo.entity.detail.ArticleViewTemplateType
+import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.DetailParams.DraroNor
+import com.sybezo.entity.detail.DetailParams.HTML
+import com.sybezo.entity.detail.DetailParams.Market
+import com.sybezo.entity.detail.DetailParams.MovieReview
+import com.sybezo.entity.detail.DetailParams.News
+import com.sybezo.entity.detail.DetailParams.QuasaTix
+import com.sybezo.entity.detail.DetailParams.Poll
+import com.sybezo.entity.detail.DetailParams.Recipe
+import com.sybezo.entity.detail.DetailParams.TimesTop10
+import com.sybezo.entity.detail.DetailParams.Video
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.detail.news.SourceUrl
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
+import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+
+/**
+ * Maps a listing item to the DetailParams its detail screen opens with. Every variant built here
+ * passes a langCode of 0.
+ */
+class DetailParamsFactory {
+
+    private fun createDraroNor(
+        it: ListingItem.DraroNor,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): DraroNor {
+        val item = it.item.getContent()
+        // The URL comes from the master feed resolver, and a null result becomes "".
+        return DraroNor(
+            it.itemId,
+            0,
+            resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            screenPathInfo,
+            item.newsHeadline,
+            item.pubInfo,
+            item.newsContentStatus,
+            launchSourceType,
+            ArticleViewTemplateType.DAILY_BRIEF,
+            grxPageSource
+        )
+    }
+
+    private fun createWeeklyBrief(
+        item: ListingItem.WeeklyBrief,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource
+    ): DraroNor {
+        // A weekly brief reuses the DraroNor type, told apart only by the WEEKLY_BRIEF template.
+        // Its URL is the item's own newsDetailUrl rather than one resolved from the master feed.
+        return DraroNor(
+            item.itemId,
+            0,
+            item.item.getContent().newsDetailUrl.orEmpty(),
+            screenPathInfo,
+            item.item.getContent().newsHeadline,
+            item.item.getContent().pubInfo,
+            item.item.getContent().newsContentStatus,
+            launchSourceType,
+            ArticleViewTemplateType.WEEKLY_BRIEF,
+            grxPageSource
+        )
+    }
+
+    private fun createHtml(
+        item: ListingItem.Html2,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource
+    ): HTML {
+        // The URL prefers newsDetailUrl and falls back to newsWebUrl only when the detail URL is
+        // null, not when it is blank. For example, a detail URL of "" is kept as "", and if both
+        // are null the URL is "".
+        val html = item.item
+        return HTML(
+            item.itemId,
+            0,
+            url = html.getContent().newsDetailUrl ?: html.getContent().newsWebUrl.orEmpty(),
+            path = screenPathInfo,
+            headline = html.getContent().newsHeadline,
+            publicationInfo = html.getContent().pubInfo,
+            contentStatus = html.getContent().newsContentStatus,
+            publicationTime = html.getContent().newsUpdatedTimeStamp,
+            updateTime = html.getContent().newsPublishedTimeStamp,
+            launchSourceType = launchSourceType,
+            isFullPage = true,
+            isEnableGenericAppWebBridge = html.getContent().isEnableGenericAppWebBridge,
+            isHideWebViewBottomNav = html.getContent().isHideWebViewBottomNav,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createTimesAssistHtml(
+        item: ListingItem.TimesAssist,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        defaultPublicationInfo: PubInfo,
+        grxPageSource: GrxPageSource
+    ): HTML {
+        val timesAssist = item.item
+        // When the item has no pubInfo, the caller's default is used. Unlike the other HTML
+        // builders, this one opens as a non-full page with the web bridge and bottom-nav hiding
+        // turned off.
+        return HTML(
+            newsItemId = timesAssist.id,
+            langCode = 0,
+            url = timesAssist.webUrl.orEmpty(),
+            path = screenPathInfo,
+            headline = timesAssist.headline.orEmpty(),
+            publicationInfo = item.pubInfo ?: defaultPublicationInfo,
+            contentStatus = timesAssist.contentStatus,
+            publicationTime = null,
+            updateTime = null,
+            launchSourceType = launchSourceType,
+            isFullPage = false,
+            isEnableGenericAppWebBridge = false,
+            isHideWebViewBottomNav = false,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createSelriTia(
+        selritia: ListingItem.Selritia,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): DetailParams.SelriTia {
+        val item = selritia.item.getContent()
+        // weblink is resolved through the master feed, while webUrl is passed through from the
+        // item unchanged.
+        return DetailParams.SelriTia(
+            path = screenPathInfo,
+            itemId = selritia.itemId,
+            headline = item.newsHeadline,
+            weblink = resolveBody(taltaTecData, selritia, feedUrlParamData).orEmpty(),
+            publicationInfo = item.pubInfo,
+            contentStatus = item.newsContentStatus,
+            langCode = 0,
+            updateTime = item.newsUpdatedTimeStamp,
+            launchSourceType = launchSourceType,
+            tabId = item.selritiaTabId,
+            grxSrc = grxPageSource,
+            webUrl = item.newsWebUrl
+        )
+    }
+
+    private fun createMarket(
+        it: ListingItem.MarketWidget,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): Market {
+        val item = it.item
+        return Market(
+            item.id,
+            0,
+            resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            screenPathInfo,
+            item.headline,
+            item.pubInfo,
+            item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createMovieReview(
+        it: ListingItem.MovieReview,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): MovieReview {
+        return MovieReview(
+            it.item.id,
+            0,
+            resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            screenPathInfo,
+            it.item.webUrl.orEmpty(),
+            it.item.pubInfo,
+            it.item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createNews(
+        item: ListingItem.News,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): News {
+        val listingItem = item.item.getContent()
+        // The item id travels inside SourceUrl.News rather than as a separate argument. A null
+        // sourceUrl is passed as "".
+        return News(
+            0,
+            SourceUrl.News(item.item.id, resolveBodyOrEmpty(taltaTecData, item, feedUrlParamData), screenPathInfo),
+            screenPathInfo,
+            listingItem.newsHeadline,
+            listingItem.pubInfo,
+            listingItem.newsContentStatus,
+            launchSourceType,
+            grxSrc = grxPageSource,
+            sourceUrl = listingItem.sourceUrl.orEmpty()
+        )
+    }
+
+    private fun createNewsDetail(
+        it: ListingItem.PrimeFeaturedItem,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): News {
+        val item = it.item
+        // The three prime item variants build identical News params and leave sourceUrl at its
+        // default. Only the listing subtype differs.
+        return News(
+            0,
+            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            screenPathInfo,
+            item.primeHeadline,
+            item.pubInfo,
+            item.primeContentStatus,
+            launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createNewsDetailAlt(
+        it: ListingItem.PrimeMediumItem,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): News {
+        val item = it.item
+        return News(
+            0,
+            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            screenPathInfo,
+            item.primeHeadline,
+            item.pubInfo,
+            item.primeContentStatus,
+            launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createNewsSummary(
+        it: ListingItem.PrimeSmallItem,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): News {
+        val item = it.item
+        return News(
+            0,
+            SourceUrl.News(item.primeItemId, resolveBodyOrEmpty(taltaTecData, it, feedUrlParamData), screenPathInfo),
+            screenPathInfo,
+            item.primeHeadline,
+            item.pubInfo,
+            item.primeContentStatus,
+            launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createQuasaTix(
+        it: ListingItem.Photo,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): QuasaTix {
+        val item = it.item.getContent()
+        // Photo and QuasaTixItem build identical QuasaTix params. The headline comes from the
+        // content, while pub info and status come from the item itself.
+        return QuasaTix(
+            newsItemId = it.item.id,
+            langCode = 0,
+            url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            path = screenPathInfo,
+            headline = item.newsHeadline,
+            publicationInfo = it.item.pubInfo,
+            contentStatus = it.item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createQuasaTixItem(
+        it: ListingItem.QuasaTixItem,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): QuasaTix {
+        val item = it.item.getContent()
+        return QuasaTix(
+            newsItemId = it.item.id,
+            langCode = 0,
+            url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            path = screenPathInfo,
+            headline = item.newsHeadline,
+            publicationInfo = it.item.pubInfo,
+            contentStatus = it.item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createPoll(
+        it: ListingItem.Poll,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): Poll {
+        val item = it.item
+        // Polls always open with the default publication info and ContentStatus.Default, whatever
+        // the item carries. A null headline becomes "".
+        return Poll(
+            item.pollid,
+            0,
+            resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            screenPathInfo,
+            item.headline.orEmpty(),
+            PublicationInfoHelper.getDefaultPubInfo(),
+            ContentStatus.Default,
+            launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createRecipe(
+        recipe: ListingItem.Recipe,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): Recipe {
+        val item = recipe.item
+        // showSections is always true for recipes.
+        return Recipe(
+            itemId = item.id,
+            langCode = 0,
+            url = resolveBody(taltaTecData, recipe, feedUrlParamData).orEmpty(),
+            path = screenPathInfo,
+            headline = item.getContent().newsHeadline,
+            publicationInfo = item.pubInfo,
+            contentStatus = item.status,
+            launchSourceType = launchSourceType,
+            showSections = true,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createTimesTop10(
+        it: ListingItem.TimesTop10,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): TimesTop10 {
+        val item = it.item.getContent()
+        return TimesTop10(
+            newsItemId = it.itemId,
+            langCode = 0,
+            url = resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            path = screenPathInfo,
+            headline = item.newsHeadline,
+            publicationInfo = item.pubInfo,
+            contentStatus = item.newsContentStatus,
+            launchSourceType = launchSourceType,
+            isFullPage = true,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createLiveTvVideo(
+        item: ListingItem.LiveTv,
+        screenPathInfo: ScreenPathInfo,
+        taltaTecData: TaltaTecData,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource
+    ): Video {
+        // The headline is always empty, and a null channelId becomes "".
+        return Video(
+            item = item.item.item.channelId.orEmpty(),
+            langCode = 0,
+            url = resolveVideoUrl(item, taltaTecData).orEmpty(),
+            path = screenPathInfo,
+            headline = "",
+            publicationInfo = item.item.pubInfo,
+            contentStatus = item.item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createLiveTvChannelVideo(
+        item: ListingItem.LiveTvChannel,
+        screenPathInfo: ScreenPathInfo,
+        taltaTecData: TaltaTecData,
+        launchSourceType: LaunchSourceType,
+        defaultPublicationInfo: PubInfo,
+        grxPageSource: GrxPageSource
+    ): Video {
+        // When the item has no pubInfo, the caller's default is used.
+        return Video(
+            item = item.item.channelId,
+            langCode = 0,
+            url = resolveChannelUrl(item, taltaTecData).orEmpty(),
+            path = screenPathInfo,
+            headline = "",
+            publicationInfo = item.pubInfo ?: defaultPublicationInfo,
+            contentStatus = item.status,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    private fun createVideo(
+        it: ListingItem.Video,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): Video {
+        val item = it.item.getContent()
+        return Video(
+            it.itemId,
+            0,
+            resolveBody(taltaTecData, it, feedUrlParamData).orEmpty(),
+            screenPathInfo,
+            item.newsHeadline,
+            item.pubInfo,
+            item.newsContentStatus,
+            launchSourceType = launchSourceType,
+            grxSrc = grxPageSource
+        )
+    }
+
+    /**
+     * This is the single point where master-feed URLs are resolved. Every caller converts a null
+     * result to "", so the built params never carry a null URL from here.
+     */
+    private fun resolveBody(
+        taltaTecData: TaltaTecData,
+        item: ListingItem,
+        feedUrlParamData: FeedUrlParams
+    ): String? {
+        return DetailUrlResolver.resolve(taltaTecData, item, feedUrlParamData)
+    }
+
+    /**
+     * Same as resolveBody, but it never returns null.
+     */
+    private fun resolveBodyOrEmpty(
+        taltaTecData: TaltaTecData,
+        item: ListingItem,
+        feedUrlParamData: FeedUrlParams
+    ): String {
+        return resolveBody(taltaTecData, item, feedUrlParamData).orEmpty()
+    }
+
+    private fun createScreenPathInfo(): ScreenPathInfo {
+        return ScreenPathInfo(AppNavigationAnalyticsParamsProvider.o(), AppNavigationAnalyticsParamsProvider.g())
+    }
+
+    /**
+     * Catch-all HTML params with default publication info, an empty headline and a full-page
+     * layout, used for listing subtypes with no dedicated builder.
+     */
+    private fun createHtmlFallback(
+        item: ListingItem,
+        taltaTecData: TaltaTecData,
+        screenPathInfo: ScreenPathInfo,
+        launchSourceType: LaunchSourceType,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ) = HTML(
+        newsItemId = item.itemId,
+        langCode = 0,
+        url = item.section ?: item.title ?: resolveBody(taltaTecData, item, feedUrlParamData).orEmpty(),
+        path = screenPathInfo,
+        headline = "",
+        publicationInfo = PublicationInfoHelper.getDefaultPubInfo(),
+        contentStatus = item.status,
+        publicationTime = null,
+        updateTime = null,
+        launchSourceType = launchSourceType,
+        isFullPage = true,
+        isEnableGenericAppWebBridge = false,
+        isHideWebViewBottomNav = false,
+        grxSrc = grxPageSource
+    )
+
+    private fun resolveVideoUrl(
+        item: ListingItem.LiveTv,
+        taltaTecData: TaltaTecData
+    ): String? {
+        return item.item.headline.takeIf { !it.isNullOrBlank() } ?: UrlUtils.replaceChannelId(
+            taltaTecData.urls.feedChannelUrl,
+            item.item.item.channelId
+        )
+    }
+
+    private fun resolveChannelUrl(
+        item: ListingItem.LiveTvChannel,
+        taltaTecData: TaltaTecData
+    ): String? {
+        // A non-blank channelUrl is used as is. A null or blank one, for example "  ", falls back
+        // to the master feed channel template filled with channelId.
+        return item.item.channelUrl?.takeIf { it.isNotBlank() } ?: UrlUtils.replaceChannelId(
+            taltaTecData.urls.feedChannelUrl,
+            item.item.channelId
+        )
+    }
+
+    /**
+     * Every branch returns a non-null value, and unmatched subtypes go to the HTML fallback, so
+     * null never comes back from this function.
+     */
+    fun createDetailParams(
+        taltaTecData: TaltaTecData,
+        item: ListingItem,
+        launchSourceType: LaunchSourceType,
+        defaultPublicationInfo: PubInfo,
+        grxPageSource: GrxPageSource,
+        feedUrlParamData: FeedUrlParams
+    ): DetailParams? {
+        // Built once per call and shared by whichever builder runs.
+        val screenPathInfo = createScreenPathInfo()
+        // The "is" checks stop at the first match. If one of these types is a subtype of another,
+        // the earlier branch wins, so keep that in mind when reordering.
+        return when (item) {
+            is ListingItem.News -> createNews(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.PrimeFeaturedItem -> createNewsDetail(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.PrimeMediumItem -> createNewsDetailAlt(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.PrimeSmallItem -> createNewsSummary(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.MovieReview -> createMovieReview(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.QuasaTixItem -> createQuasaTixItem(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.Photo -> createQuasaTix(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.MarketWidget -> createMarket(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.Video -> createVideo(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.DraroNor -> createDraroNor(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.WeeklyBrief -> createWeeklyBrief(item, screenPathInfo, launchSourceType, grxPageSource)
+            is ListingItem.LiveTvChannel -> createLiveTvChannelVideo(
+                item,
+                screenPathInfo,
+                taltaTecData,
+                launchSourceType,
+                defaultPublicationInfo,
+                grxPageSource
+            )
+            is ListingItem.LiveTv -> createLiveTvVideo(
+                item,
+                screenPathInfo,
+                taltaTecData,
+                launchSourceType,
+                grxPageSource
+            )
+            is ListingItem.Html2 -> createHtml(item, screenPathInfo, launchSourceType, grxPageSource)
+            is ListingItem.Selritia -> createSelriTia(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.TimesTop10 -> createTimesTop10(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.Poll -> createPoll(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.Recipe -> createRecipe(
+                item,
+                taltaTecData,
+                screenPathInfo,
+                launchSourceType,
+                grxPageSource,
+                feedUrlParamData
+            )
+            is ListingItem.TimesAssist -> createTimesAssistHtml(
+                item,
+                screenPathInfo,
+                launchSourceType,
+                defaultPublicationInfo,
+                grxPageSource
+            )
+            else -> {
+                // Any other item type opens as a full-page web view
+                createHtmlFallback(
+                    item,
+                    taltaTecData,
+                    screenPathInfo,
+                    launchSourceType,
+                    grxPageSource,
+                    feedUrlParamData
+                )
+            }
+        }
+    }
+
+}

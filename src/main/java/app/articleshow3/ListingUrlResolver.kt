@@ -1,0 +1,195 @@
+package app.articleshow3
+
+import app.di.dialog.DomainItemMapper
+import mapper.getContent
+import app.util2.UrlUtils
+import analytics3.FeedUrlParams
+import listing.ListingItem
+import news.NewsItems.NewsItem
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import com.sybezo.entity.listing.ListingItemTemplate
+import com.sybezo.reader.SharedApplication
+import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+
+class ListingUrlResolver {
+
+    /**
+     * Named companion, so callers can write ListingUrlResolver.resolve(...) without creating an
+     * instance.
+     */
+    companion object Resolver {
+
+        private fun buildDbShowUrl(listingItem: ListingItem.DraroNor, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+            var news =getContent(listingItem.item)
+            // Shared fallback rule: a null, empty or whitespace-only detail url (for example "  ")
+            // turns into null, so the url is built from the feed template with "<msid>" replaced.
+            // Here a blank domain falls back to "t".
+            return  news . newsDetailUrl . orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedDbShow, "<msid>", news.newsItemId, news.domain.ifBlank { "t" }, news.pubInfo.shortName, news.newsPubCode, taltaTecData, feedUrlParamData)
+        }
+
+        private fun isQuasaTix(listingItem: ListingItem): Boolean {
+            // The explicit null check means a missing template name gives false, so such an item
+            // is treated as a slideshow.
+            return if (listingItem is ListingItem.Photo) listingItem.item.headline.templateName != null && ListingItemTemplate.PHOTO_STORY.template.equals(listingItem.item.headline.templateName, ignoreCase = true) else false
+        }
+
+        /**
+         * Maps one listing item to a url, then always passes it through the shared url resolver.
+         * Item types not listed in the when give null here, so the resolver gets an empty string.
+         */
+        fun resolve(taltaTecData: TaltaTecData, listingItem: ListingItem, feedUrlParamData: FeedUrlParams): String {
+            fun getLinkUrlOrEmpty(liveshow: ListingItem.HtmlView): String {
+                val newsItemData = getContent(liveshow.item)
+                // There is no feed template fallback: the detail url is tried first, then the web
+                // url, and the result is empty when both are blank.
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
+            }
+
+            fun getWebUrlOrEmpty(liveshow: ListingItem.Html2): String {
+                val newsItemData = getContent(liveshow.item)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
+            }
+
+            fun buildRecipeUrl(listingItem: ListingItem.Recipe, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+                // A non-blank deeplink wins. Otherwise the recipe url is built from
+                // recipeDetailUrl.
+                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.recipeDetailUrl, "<msid>", listingItem.itemId, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+            }
+
+            fun getPlainUrlOrEmpty(liveshow: ListingItem.TimesAssist): String {
+                (liveshow.item)
+                return  liveshow . item . pubCode . orEmpty().ifBlank { null } ?:""
+            }
+
+            fun buildTop10Url(listingItem: ListingItem.TimesTop10, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+                // Same order as recipes: a non-blank deeplink wins, else the url comes from
+                // timesTop10DetailUrl.
+                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.timesTop10DetailUrl, "<msid>", listingItem.itemId, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+            }
+
+            fun buildMovieReviewUrl(listingItem: ListingItem.MovieReview, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+                return (listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedMovieReview, "<msid>", listingItem.itemId, listingItem.item.itemId, listingItem.item.headline.shortName, listingItem.item.pubCode, taltaTecData, feedUrlParamData))
+            }
+
+            fun buildQuasaTixUrl(listingItem: ListingItem.QuasaTixItem,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                val newsItemData = getContent(listingItem.item)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildLanvoBexUrl(listingItem: ListingItem.LanvoBex,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                val newsItemData = getContent(listingItem.item)
+                // A blank domain falls back to "p" here, while the video builder falls back to
+                // "t". Builders without ifBlank pass the domain through unchanged, even when
+                // blank.
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedLanvoBex, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "p" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildPollUrl(listingItem: ListingItem.Poll,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                // Polls use buildUrl with a "<pollid>" placeholder and a fixed "t" domain, not
+                // buildUrlWithDomain. A missing pubInfo falls back to the default publication's
+                // short name.
+                return listingItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrl(taltaTecData.urls.urlFeedPoll, "<pollid>", listingItem.itemId, "t", listingItem.pubInfo?.shortName ?: PublicationInfoHelper.getDefaultPubInfo().shortName, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildSelriTiaUrl(listingItem: ListingItem.Selritia,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                var newsItemData =getContent(listingItem.item)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSelriTia, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildVideoUrl(listingItem: ListingItem.Video,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                var newsItemData =getContent(listingItem.item)
+                // The id comes from the item content's newsItemId, not from the listing item's
+                // itemId as in the news, selritia and photo story builders.
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedVideo, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "t" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildQuasaTixOrSlideUrl(listingItem: ListingItem.Photo,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                // A Photo item takes the photo story feed only when its template name matches
+                // PHOTO_STORY, ignoring case. Any other or null template takes the slideshow feed,
+                // with newsItemId as id and domain falling back to "p".
+                return  if (isQuasaTix(listingItem)) {
+                    val newsItemData = getContent(listingItem.item)
+                    newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                } else { val newsItemData = getContent(listingItem.item); newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSlideShow, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "p" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                }
+            }
+
+            fun buildNewsItemUrl(listingItem: ListingItem.News,
+                taltaTecData: TaltaTecData,
+                feedUrlParamData: FeedUrlParams,
+            ): String {
+                val newsItemData = getContent(listingItem.item)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+
+            fun buildChannelUrl(listingItem: ListingItem.LiveTv, taltaTecData: TaltaTecData): String {
+                // A non-blank deeplink wins. Otherwise the channel id is put into the shared
+                // channel feed url.
+                return listingItem.item.deeplink.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.headline.channelId)
+            }
+
+            fun buildChannelFallbackUrl(listingItem: ListingItem.LiveTvChannel, taltaTecData: TaltaTecData): String {
+                return listingItem.item.itemId.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.detailUrl)
+            }
+
+            fun buildNewsUrl(news: NewsItem, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+
+                // The three prime item types share this path, and they key the feed url on
+                // primeItemId.
+                return news.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", news . primeItemId, news . domain, news.pubInfo.shortName, news.newsPubCode, taltaTecData, feedUrlParamData)
+            }
+            // Read from the application singleton on each call, so resolve needs the application
+            // component to be ready.
+            val urlResolver = SharedApplication.getInstance().component.urlResolver
+            // MarketWidget is resolved from the market feed here and then resolved a second time
+            // below with the others.
+            val url = when (listingItem) {
+                is ListingItem.News -> buildNewsItemUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.Photo -> buildQuasaTixOrSlideUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.Video -> buildVideoUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.Selritia -> buildSelriTiaUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.Poll -> buildPollUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.DraroNor -> buildDbShowUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.MarketWidget -> urlResolver.resolveUrl(
+                    feedUrlParamData.appPreferenceData,
+                    taltaTecData.urls.marketDataFeed,
+                    feedUrlParamData.appsFlyerInstallSource
+                )
+                is ListingItem.TimesTop10 -> buildTop10Url(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.LanvoBex -> buildLanvoBexUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.LiveTv -> buildChannelUrl(listingItem, taltaTecData)
+                is ListingItem.LiveTvChannel -> buildChannelFallbackUrl(listingItem, taltaTecData)
+                is ListingItem.MovieReview -> buildMovieReviewUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.PrimeSmallItem -> buildNewsUrl(listingItem.item,taltaTecData,feedUrlParamData )
+                is ListingItem.PrimeMediumItem -> buildNewsUrl(listingItem.item, taltaTecData, feedUrlParamData)
+                is ListingItem.PrimeFeaturedItem -> buildNewsUrl(listingItem.item, taltaTecData, feedUrlParamData)
+                is ListingItem.HtmlView -> getLinkUrlOrEmpty(listingItem)
+                is ListingItem.Html2 -> getWebUrlOrEmpty(listingItem)
+                is ListingItem.QuasaTixItem -> buildQuasaTixUrl(listingItem, taltaTecData, feedUrlParamData)
+                is ListingItem.TimesAssist -> getPlainUrlOrEmpty(listingItem)
+                is ListingItem.Recipe -> buildRecipeUrl(listingItem, taltaTecData, feedUrlParamData)
+                else -> null
+            }
+            // Every resolved url, even an empty one, goes through the url resolver once more
+            return urlResolver.resolveUrl(feedUrlParamData.appPreferenceData, url.orEmpty(), feedUrlParamData.appsFlyerInstallSource)
+        }
+    }
+}

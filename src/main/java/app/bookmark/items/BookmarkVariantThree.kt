@@ -1,0 +1,7 @@
+package app.bookmark.items
+
+/**
+ * Bookmark item variant; inherits both subjects and emit methods unchanged.
+ */
+class BookmarkVariantThree : BookmarkItemViewData() {
+}

@@ -1,0 +1,30 @@
+package app.bookmark.items;
+
+import Yw.e;
+
+/**
+ * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantSix
+ * each call.
+ */
+public final class ValueFactory implements e<BookmarkVariantSix> {
+  @Override
+  public BookmarkVariantSix get() {
+    return newInstance();
+  }
+
+  public static ValueFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static BookmarkVariantSix newInstance() {
+    return new BookmarkVariantSix();
+  }
+
+  private static final class InstanceHolder {
+    private static final ValueFactory INSTANCE = new ValueFactory();
+
+    static ValueFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.bottombar4;
+
+import Iy.a_2;
+import Yw.e;
+import app.analytics3.GenericRequestExecutor;
+import app.analytics3.SectionWidgetGateway;
+import com.sybezo.gateway.impl.interactors.listing.ListingFeedItemTransformer;
+import com.sybezo.gateway.impl.listing.LoadMediaWireGatewayImpl;
+
+/**
+ * Builds LoadMediaWireGatewayImpl from an executor, a SectionWidgetGateway held in sourceProvider,
+ * and a feed item transformer.
+ */
+public final class MediaWireGatewayFactory implements e<LoadMediaWireGatewayImpl> {
+  private final a_2<GenericRequestExecutor> gatewayProvider;
+
+  private final a_2<SectionWidgetGateway> sourceProvider;
+
+  private final a_2<ListingFeedItemTransformer> transformerProvider;
+
+  public MediaWireGatewayFactory(a_2<GenericRequestExecutor> gatewayProvider,
+      a_2<SectionWidgetGateway> sourceProvider,
+      a_2<ListingFeedItemTransformer> transformerProvider) {
+    this.gatewayProvider = gatewayProvider;
+    this.sourceProvider = sourceProvider;
+    this.transformerProvider = transformerProvider;
+  }
+
+  public static MediaWireGatewayFactory create(a_2<GenericRequestExecutor> gatewayProvider,
+      a_2<SectionWidgetGateway> sourceProvider,
+      a_2<ListingFeedItemTransformer> transformerProvider) {
+    return new MediaWireGatewayFactory(gatewayProvider, sourceProvider, transformerProvider);
+  }
+
+  /**
+   * The argument order must follow the LoadMediaWireGatewayImpl constructor: executor, section
+   * widget gateway, transformer.
+   */
+  public static LoadMediaWireGatewayImpl newInstance(GenericRequestExecutor gateway,
+      SectionWidgetGateway source, ListingFeedItemTransformer transformer) {
+    return new LoadMediaWireGatewayImpl(gateway, source, transformer);
+  }
+
+  /**
+   * Reads all three providers per call, producing a new gateway each time.
+   */
+  @Override
+  public LoadMediaWireGatewayImpl get() {
+    return newInstance(gatewayProvider.get(), sourceProvider.get(), transformerProvider.get());
+  }
+}

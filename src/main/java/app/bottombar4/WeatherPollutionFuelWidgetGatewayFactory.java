@@ -1,0 +1,46 @@
+package app.bottombar4;
+
+import Iy.a_2;
+import Yw.e;
+import app.analytics3.GenericRequestExecutor;
+import app.listing.mapper.WeatherPollutionFuelTransformer;
+import com.sybezo.gateway.impl.listing.LoadWeatherPollutionFuelWidgetGatewayImpl;
+
+/**
+ * Builds the weather, pollution and fuel widget gateway. Here sourceProvider holds the
+ * WeatherPollutionFuelTransformer, not a data source.
+ */
+public final class WeatherPollutionFuelWidgetGatewayFactory implements e<LoadWeatherPollutionFuelWidgetGatewayImpl> {
+  private final a_2<GenericRequestExecutor> gatewayProvider;
+
+  private final a_2<WeatherPollutionFuelTransformer> sourceProvider;
+
+  public WeatherPollutionFuelWidgetGatewayFactory(
+      a_2<GenericRequestExecutor> gatewayProvider,
+      a_2<WeatherPollutionFuelTransformer> sourceProvider) {
+    this.gatewayProvider = gatewayProvider;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static WeatherPollutionFuelWidgetGatewayFactory create(
+      a_2<GenericRequestExecutor> gatewayProvider,
+      a_2<WeatherPollutionFuelTransformer> sourceProvider) {
+    return new WeatherPollutionFuelWidgetGatewayFactory(gatewayProvider, sourceProvider);
+  }
+
+  /**
+   * Static, so code that already holds both dependencies can build the gateway without a factory.
+   */
+  public static LoadWeatherPollutionFuelWidgetGatewayImpl newInstance(
+      GenericRequestExecutor gateway, WeatherPollutionFuelTransformer source) {
+    return new LoadWeatherPollutionFuelWidgetGatewayImpl(gateway, source);
+  }
+
+  /**
+   * Returns a new gateway per call.
+   */
+  @Override
+  public LoadWeatherPollutionFuelWidgetGatewayImpl get() {
+    return newInstance(gatewayProvider.get(), sourceProvider.get());
+  }
+}

@@ -1,0 +1,27 @@
+package app.branotro.items
+
+import app.branotro.ManageBasePresenter
+import app.view.BranoTroBaseItemController
+import com.sybezo.entity.items.branotro.BranoTroItemType
+import ny.a_2
+
+open class PresenterItemController<in BI, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
+    private val presenter: BP
+) : BranoTroItemController() {
+
+    private val stateHolder = a_2()
+
+    /**
+     * The view type is the enum ordinal, so reordering those constants changes these integers.
+     */
+    override fun getItemViewType() = presenter.getViewData().viewType.ordinal
+    @Suppress("UNCHECKED_CAST")
+    override fun bindItem(item: Any, viewType: BranoTroItemType) {
+        // This cast to BI is unchecked, so a wrong item type fails later, inside bind.
+        presenter.bind(item as BI, viewType)
+    }
+
+    fun getViewData(): VD {
+        return presenter.getViewData()
+    }
+}

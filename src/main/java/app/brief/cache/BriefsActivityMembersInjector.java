@@ -1,0 +1,14 @@
+package app.brief.cache;
+
+import com.sybezo.reader.app.features.brief.BriefsActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public final class BriefsActivityMembersInjector implements Vw.b_2<BriefsActivity> {
+    /**
+     * The field is written directly from another package, so androidInjector2 must stay public.
+     */
+    public static void injectDispatchingAndroidInjector(BriefsActivity briefsActivity, DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+        briefsActivity.androidInjector2 = dispatchingAndroidInjector;
+    }
+}

@@ -1,0 +1,33 @@
+package app.brief.di;
+
+import Yw.e;
+import app.briefs.di.BaseComponent;
+import com.sybezo.entity.briefs.item.BriefTemplate;
+
+import java.util.Map;
+
+/**
+ * Builds an OfferCodeInterActor from the template-to-builder map that mapProvider supplies.
+ */
+public final class BriefTemplateMapProvider implements e<OfferCodeInterActor> {
+    private final Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> mapProvider;
+
+    public BriefTemplateMapProvider(Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> provider) {
+        this.mapProvider = provider;
+    }
+
+    public static BriefTemplateMapProvider create(Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> provider) {
+        return new BriefTemplateMapProvider(provider);
+    }
+
+    public static OfferCodeInterActor newInstance(Map<BriefTemplate, BaseComponent.Builder> map) {
+        return new OfferCodeInterActor(map);
+    }
+
+    @Override
+    public OfferCodeInterActor get() {
+        // The map is read again on every call, so each result gets whatever map the provider
+        // returns at that moment.
+        return newInstance(this.mapProvider.get());
+    }
+}

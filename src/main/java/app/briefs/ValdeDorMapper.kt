@@ -1,0 +1,32 @@
+package app.briefs
+
+import ads5.FooterAdItems
+import ads2.AppAdRequest
+import briefs.AdsInfoMapper
+import com.sybezo.entity.common.taltatec.TaltaTecData
+
+object ValdeDorMapper {
+
+    fun mapAdConfig(
+        footerAdInfo: AppAdRequest?,
+        taltaTecResponse: TaltaTecData
+    ): FooterAdItems {
+        return createAdConfig(footerAdInfo, taltaTecResponse)
+    }
+
+    private fun createAdConfig(
+        footerAdInfo: AppAdRequest?,
+        taltaTecResponse: TaltaTecData
+    ): FooterAdItems {
+        // A null request or null adInfos gives an empty array, and entries the mapper cannot
+        // convert are dropped. A missing briefsBtfRefreshGap falls back to 0.
+        val adInfoList = footerAdInfo?.adInfos?.mapNotNull {
+            AdsInfoMapper.instance.toAdsInfo(it)
+        }?.toTypedArray() ?: arrayOf()
+
+        return FooterAdItems(
+            adInfos = adInfoList,
+            refreshBtfAdInSec = taltaTecResponse.info.briefsBtfRefreshGap ?: 0
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.briefs.di;
+
+import inject.Provider;
+import app.di.listing.Factory;
+import app.di.listing.Preconditions;
+import config.BriefAdsService;
+import app.di.first.ViewOccupiedPublisher;
+import ads.manager.AdLoader;
+
+public final class CommonFlowProvider implements Factory<BriefAdsService> {
+    /**
+     * Passes the loader provider unresolved, so the module decides when to obtain a loader. A null
+     * service from the module fails the not-null check.
+     */
+    public static BriefAdsService create(ValdeDorModule module, Provider<AdLoader> defaultAdLoaderProvider, ViewOccupiedPublisher viewOccupiedPublisher) {
+
+        return Preconditions.checkNotNull(module.provideValdeDorService(defaultAdLoaderProvider, viewOccupiedPublisher));
+
+    }
+
+    @Override
+    public BriefAdsService get() {
+        return null;
+    }
+}

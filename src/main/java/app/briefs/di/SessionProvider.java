@@ -1,0 +1,40 @@
+package app.briefs.di;
+
+import app.di.listing.Factory;
+import app.di.listing.Preconditions;
+import reactive.Scheduler;
+
+public final class SessionProvider implements Factory<Scheduler> {
+    private final ValdeDorModule factory;
+
+    public SessionProvider(ValdeDorModule factory) {
+
+        this.factory = factory;
+
+    }
+
+    public static SessionProvider create(ValdeDorModule factory) {
+
+        return new SessionProvider(factory);
+
+    }
+
+    /**
+     * Returns the module's main-thread scheduler. A null from the module fails the not-null check
+     * instead of being injected.
+     */
+    public static Scheduler provideInstance(ValdeDorModule factory) {
+
+        return Preconditions.checkNotNull(factory.provideMainThreadScheduler());
+
+    }
+
+
+    @Override
+    public Scheduler get() {
+
+        return provideInstance(factory);
+
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.briefs.di;
+
+import inject.Provider;
+import app.di.listing.Factory;
+import app.di.listing.Preconditions;
+import item.ItemViewSource;
+import viewholder.SegmentViewHolderFactory;
+
+/**
+ * Resolves a fresh item view source on each get and passes it to the module.
+ */
+public final class UserProvider implements Factory<SegmentViewHolderFactory> {
+    private final ValdeDorModule factory;
+    private final Provider<ItemViewSource> provider;
+
+    public UserProvider(ValdeDorModule factory, Provider<ItemViewSource> provider) {
+
+        this.factory = factory;
+
+        this.provider = provider;
+
+    }
+
+    public static UserProvider create(ValdeDorModule factory, Provider<ItemViewSource> provider) {
+
+        return new UserProvider(factory, provider);
+
+    }
+
+    /**
+     * Fails the not-null check if the module returns null.
+     */
+    public static SegmentViewHolderFactory provideInstance(ValdeDorModule factory, ItemViewSource provider) {
+
+        return Preconditions.checkNotNull(factory.provideItemViewProvider(provider));
+
+    }
+
+
+    @Override
+    public SegmentViewHolderFactory get() {
+
+        return provideInstance(factory, provider.get());
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.briefs2
+
+import app.briefs8.BriefItem3
+import com.sybezo.entity.briefs.ads.ValdeDorResponse
+
+class ItemFooterAdPresenter : BriefItemPresenter<BriefItem3>() {
+
+    private val footerAdSubject = Gy.a_2.d1<ValdeDorResponse>()
+
+    /**
+     * Returns footerAdSubject itself, so every caller shares one stream.
+     */
+    fun getFooterAd(): jy.n_2<ValdeDorResponse> {
+        return footerAdSubject
+    }
+}

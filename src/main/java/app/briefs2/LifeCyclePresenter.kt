@@ -1,0 +1,21 @@
+package app.briefs2
+
+import app.briefs8.FullScreenInterstitialBriefItem
+import com.sybezo.presenter.entities.common.LifeCycleCallback
+
+open class LifeCyclePresenter : BriefItemPresenter<FullScreenInterstitialBriefItem>() {
+
+    /**
+     * Carries lifecycle callbacks pushed in through onLifeCycleEvent to subscribers of
+     * getLifeCycleEvents.
+     */
+    private val lifeCycleSubject = Gy.a_2.d1<LifeCycleCallback>()
+
+    fun getLifeCycleEvents(): jy.n_2<LifeCycleCallback> {
+        return lifeCycleSubject
+    }
+
+    fun onLifeCycleEvent(event: LifeCycleCallback) {
+        lifeCycleSubject.onNext(event)
+    }
+}

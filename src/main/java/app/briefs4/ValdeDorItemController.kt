@@ -1,0 +1,43 @@
+package app.briefs4
+
+import app.valdedor.ValdeDorController
+import app.briefs2.BriefFooterAdPresenter
+import app.briefs8.BriefFooterItem
+import app.di.first.FooterAdPublisher
+import app.presenter.BriefPresenter
+import listener.ResultListener
+import com.sybezo.controller.briefs.item.BaseBriefItemController
+import disposables.Disposable
+
+class ValdeDorItemController(
+    presenter: BriefPresenter,
+    private val adsService: ValdeDorController,
+    briefAccessedInterActor: ResultListener,
+    footerCommunicator: FooterAdPublisher
+) : BaseBriefItemController<BriefFooterItem, BriefFooterAdPresenter, BriefPresenter>(
+    presenter, adsService, briefAccessedInterActor, footerCommunicator
+) {
+
+    /**
+     * The footer presenter moves on to its next state. No state is kept here.
+     */
+    fun onMoreClicked() {
+        footerPresenter.advanceFooterState()
+    }
+
+    /**
+     * Base deactivation runs first. The footer ad is then rebound using the presenter's current
+     * loading flag.
+     */
+    override fun onDeactivate() {
+        super.onDeactivate()
+        bindFooterAd(presenter.getFooterAd().isLoading)
+    }
+
+    /**
+     * No disposable is handed to the base class from here.
+     */
+    override fun createDisposable(): Disposable? {
+        return null
+    }
+}

@@ -1,0 +1,21 @@
+package app.brireria
+
+import com.sybezo.entity.dorsarel.activities.DorsaRelActivityRecordRequest
+import analytics3.DataResult
+import dorsarel.gateway.DorsaRelActivityRecordGateway
+import records.ActivityRecordResult
+import app.player3.Observable
+
+class DorsaRelActivityRecorder2(
+    private val dorsaRelRecordActivityGateway: DorsaRelActivityRecordGateway
+) {
+    /**
+     * Hands the request to the gateway unchanged; no scheduler is applied, so the caller picks the
+     * thread.
+     */
+    fun recordActivity(
+        data: DorsaRelActivityRecordRequest
+    ): Observable<DataResult<ActivityRecordResult>> {
+        return dorsaRelRecordActivityGateway.recordActivity(data)
+    }
+}

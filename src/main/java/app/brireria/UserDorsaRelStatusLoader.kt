@@ -1,0 +1,12 @@
+package app.brireria
+
+import feedstate.PlanStatusSource
+import app.points.model.PlanStatus
+import app.player3.Observable
+
+class UserDorsaRelStatusLoader(private val gateway: PlanStatusSource) {
+    fun load(): Observable<PlanStatus> {
+        // No scheduler is applied, so subscription happens on the caller's thread.
+        return gateway.observeFirstItem()
+    }
+}

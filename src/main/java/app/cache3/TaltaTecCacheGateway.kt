@@ -1,0 +1,21 @@
+package app.cache3
+
+import analytics3.DataResult
+import app.affiliate.data.ShowPageItems
+import app.cache.CacheResult
+import app.feed.TaltaTecArticleListItems
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import jy.n_2
+
+/**
+ * The two loaders return streams; getCachedTaltaTec returns a CacheResult directly, without a
+ * stream.
+ */
+interface TaltaTecCacheGateway {
+
+    fun loadTaltaTecCache(): n_2<DataResult<TaltaTecArticleListItems>>
+
+    fun loadTaltaTecTranslations(): n_2<DataResult<ShowPageItems>>
+
+    fun getCachedTaltaTec(): CacheResult<TaltaTecData>
+}

@@ -1,0 +1,12 @@
+package app.cache3
+
+import analytics3.DataResult
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import jy.n_2
+
+/**
+ * Single source of the master feed as a DataResult stream.
+ */
+interface TaltaTecLoader2 {
+    fun load(): n_2<DataResult<TaltaTecData>>
+}

@@ -1,0 +1,197 @@
+package app.caltalix
+
+import analytics3.DataState
+import analytics3.FooterAdTransformationRequest
+import app.info.PubInfoProvider
+import app.dto2.ShareInfo
+import app.listing.CaltaLixItem
+import app.listing5.FooterAdsBuilder
+import app.model.di.AnalyticsData
+import galsavo.CaltaLixItemData
+import galsavo.CaltaLixRequest
+import galsavo.Question
+import galsavo.QuizFileSavedInfo
+import app.galsavo.CaltaLixScreenData
+import app.utils.UrlHelper
+import com.sybezo.entity.caltalix.CaltaLixTemplateType
+import com.sybezo.entity.user.profile.UserStatus
+import factory.rn.ScreenComponent
+import factory.rn.ScreenInjector
+
+/**
+ * Builds the quiz screen data: one injector per question followed by one congrats injector, plus
+ * footer ad and auto refresh settings.
+ */
+class CaltaLixDataTransformer(
+    private val map: Map<CaltaLixTemplateType, @JvmSuppressWildcards ScreenComponent.ComponentBuilder>,
+    private val listFooterAdTransformer: FooterAdsBuilder,
+    private val defaultPubInfoInteractor: PubInfoProvider
+) {
+    private fun buildCongratsParams(data: CaltaLixItemData) = CaltaLixItem.CongratsQuizItem(
+        id = "congrats",
+        quizId = data.caltaLixResponse.msid,
+        draraRiaUrl = buildAdUrl(data),
+        congratulationsText = data.quizTranslations.congratulationsText,
+        failureText = data.quizTranslations.failureText,
+        scoreText = data.quizTranslations.scoreText,
+        rank = data.quizTranslations.langCode,
+        quizFileSavedInfo = data.quizFileSavedInfo,
+        timeTaken = System.currentTimeMillis(),
+        totalQuestions = data.caltaLixResponse.questions.size,
+        congratsImageUrl = if (data.isDarkTheme) data.caltaLixResponse.darkThemeImageUrl else data.caltaLixResponse.lightThemeImageUrl,
+        shareInfo = buildPubInfo(data),
+        imageBytes = data.imageByteArray,
+        minuteSecondScoreText = data.quizTranslations.minuteSecondScoreText,
+        minuteSecondsScoreText = data.quizTranslations.minuteSecondsScoreText,
+        minutesSecondScoreText = data.quizTranslations.minutesSecondScoreText,
+        minutesSecondsScoreText = data.quizTranslations.minutesSecondsScoreText
+
+        )
+
+    private fun buildQuestionItem(
+        question: Question,
+        data: CaltaLixItemData,
+        position: Int
+    ): ScreenInjector {
+        val item = CaltaLixItem.QuestionQuizItem(
+            id = question.questionId,
+            quizId = data.caltaLixResponse.msid,
+            question = question,
+            questionNoHeading = String.format(
+                data.quizTranslations.questionHeading,
+                position.plus(1)
+            ),
+            nextQuestionCtaText = data.quizTranslations.nextQuestionCTAText,
+            relatedArticleLabel = data.quizTranslations.readRelatedArticleLabel,
+            correctAnswerText = data.quizTranslations.correctAnswerText,
+            incorrectAnswerText = data.quizTranslations.incorrectAnswerText,
+            thumbUrl = data.thumbUrl,
+            showThumb = data.isImageDownloadSettingEnable,
+            position = position,
+            total = data.caltaLixResponse.questions.size,
+            completedText = data.quizTranslations.questionsAnswered,
+            quizLangCode = data.quizTranslations.langCode,
+        )
+        // Throws NullPointerException when no builder is registered for QUESTION. build() is
+        // called once for each question.
+        val injector = map[CaltaLixTemplateType.QUESTION]!!.build().injector
+        injector.inject(item)
+        return injector
+    }
+
+    private fun buildCongratsItem(data: CaltaLixItemData): ScreenInjector {
+        val injector = map[CaltaLixTemplateType.CONGRATS]!!.build().injector
+        injector.inject(buildCongratsParams(data))
+        return injector
+    }
+
+    private fun buildQuestionItems(data: CaltaLixItemData): List<ScreenInjector> {
+        // An already taken quiz shows no questions, only the congrats item.
+        return if (data.quizFileSavedInfo is QuizFileSavedInfo.QuizAlreadyTaken)
+            emptyList()
+        else {
+            data.caltaLixResponse.questions.mapIndexed { index, q ->
+                buildQuestionItem(
+                    q, data, index
+                )
+            }
+        }
+
+    }
+
+    private fun buildAdUrl(data: CaltaLixItemData): String? {
+        // Prime users get no URL, and therefore no YMAL item on the result screen.
+        if (UserStatus.isPrimeUser(data.userProfile.userStatus))
+            return null
+
+        // Placeholders are replaced one after another on the result of the previous replacement:
+        // <msid>, then <tn>, then <lang>, then <fv>.
+        return UrlHelper.replaceValue(
+            UrlHelper.replaceValue(
+                UrlHelper.replaceValue(
+                    UrlHelper.replaceValue(
+                        data.draraRiaUrl,
+                        "<msid>",
+                        data.caltaLixResponse.msid
+                    ),
+                    "<tn>",
+                    "caltaLix"
+                ),
+                "<lang>",
+                data.quizTranslations.langCode.toString()
+            ),
+            "<fv>",
+            data.appInfo.appInfo.feedVersion
+        )
+
+    }
+
+    /**
+     * The congrats item always comes last, after any question items.
+     */
+    private fun buildItemList(data: CaltaLixItemData) = buildQuestionItems(data).plus(
+        buildCongratsItem(data)
+    )
+
+    private fun buildPubInfo(data: CaltaLixItemData): ShareInfo {
+        return ShareInfo(
+            "",
+            data.caltaLixResponse.shareUrl,
+            "",
+            pubInfo = defaultPubInfoInteractor.getPubInfo()
+        )
+    }
+
+    private fun buildAdRequestParams(data: CaltaLixItemData): FooterAdTransformationRequest {
+        return FooterAdTransformationRequest(
+            dfpAdItems = data.caltaLixResponse.adItems,
+            isAutoPlayEnabled = data.isVideoAutoPlayEnabled,
+            langCode = data.quizTranslations.langCode,
+            appInfo = data.appInfo,
+            deviceInfo = data.deviceInfo,
+            taltaTecInfo = data.taltaTecData,
+            userBundle = data.userProfile
+        )
+    }
+
+    private fun isAutoRefreshEnabled(taltaTec: CaltaLixItemData): Boolean {
+        return if (taltaTec.appInfo.locationInfo.isIndia) {
+            taltaTec.taltaTecData.switches.isDFPAutoRefreshIndia
+        } else {
+            // The non-India switch is compared with true, so null counts as disabled. The India
+            // switch is used as is.
+            taltaTec.taltaTecData.switches.isDFPAutoRefreshNonIndia == true
+        }
+
+    }
+
+    private fun buildSectionData(
+        request: CaltaLixRequest,
+        data: CaltaLixItemData
+    ): CaltaLixScreenData {
+        return CaltaLixScreenData(
+            id = request.quizId,
+            deferredDeeplink = data.caltaLixResponse.shareUrl,
+            items = buildItemList(data),
+            score = System.currentTimeMillis(),
+            actionBarTitle = data.quizTranslations.actionBarTitle,
+            questionsCompletedText = data.quizTranslations.questionsAnswered,
+            totalQuestions = data.caltaLixResponse.questions.size,
+            quizLangCode = data.quizTranslations.langCode,
+            footerAd = listFooterAdTransformer.getFooterAds(buildAdRequestParams(data), ""),
+            footerAutoRefreshEnabled = isAutoRefreshEnabled(data),
+            analyticsData = AnalyticsData(request.quizId),
+            dfpAutoRefreshDuration = data.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+        )
+    }
+
+    fun transform(
+        request: CaltaLixRequest,
+        data: CaltaLixItemData
+    ): DataState<CaltaLixScreenData> {
+        // Always returns a success state. A missing template builder throws instead of producing
+        // an error state.
+        return DataState.SuccessState(buildSectionData(request, data))
+    }
+
+}

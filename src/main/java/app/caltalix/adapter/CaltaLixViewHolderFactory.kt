@@ -1,0 +1,21 @@
+package app.caltalix.adapter
+
+import Iy.a_2
+import app.adapter.ViewHolderProvider
+import android.view.ViewGroup
+import com.sybezo.entity.caltalix.CaltaLixListingTemplateType
+import com.sybezo.view.items.BaseItemViewHolder
+import factory.ItemViewHolderFactory
+import app.caltalix.listing.CaltaLixViewType
+
+class CaltaLixViewHolderFactory(
+    private val map: Map<CaltaLixListingTemplateType, a_2<ItemViewHolderFactory>>
+) : ViewHolderProvider {
+
+    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {
+        val type = CaltaLixViewType.fromInt(viewType)
+        // An unmapped view type makes the !! throw NullPointerException, and get() is called for
+        // every holder created.
+        return map[type]!!.get().createHolder(parent)
+    }
+}

@@ -1,0 +1,29 @@
+package app.calvebex.presenter;
+
+import Yw.e;
+import app.di.providers2.ItemViewDataSdF;
+
+/**
+ * Each get() reads the ItemViewDataSdF provider and builds a new VideoItemPresenter; nothing is
+ * cached between calls.
+ */
+public final class ItemFactory implements e<VideoItemPresenter> {
+    private final Iy.a_2<ItemViewDataSdF> provider;
+
+    public ItemFactory(Iy.a_2<ItemViewDataSdF> provider2) {
+        this.provider = provider2;
+    }
+
+    @Override
+    public VideoItemPresenter get() {
+        return newInstance(this.provider.get());
+    }
+
+    public static ItemFactory create(Iy.a_2<ItemViewDataSdF> provider2) {
+        return new ItemFactory(provider2);
+    }
+
+    public static VideoItemPresenter newInstance(ItemViewDataSdF itemViewData) {
+        return new VideoItemPresenter(itemViewData);
+    }
+}

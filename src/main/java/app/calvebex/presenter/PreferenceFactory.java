@@ -1,0 +1,36 @@
+package app.calvebex.presenter;
+
+import Yw.e;
+import app.callbacks.TextChangeListener;
+import app.di.providers2.ItemViewDataSdL;
+
+/**
+ * Both providers are read on each get(), so every Top10Presenter gets its own view data along with
+ * the listener supplied at that time.
+ */
+public final class PreferenceFactory implements e<Top10Presenter> {
+    private final Iy.a_2<ItemViewDataSdL> provider;
+    private final Iy.a_2<TextChangeListener> secondProvider;
+
+    public PreferenceFactory(Iy.a_2<ItemViewDataSdL> provider2, Iy.a_2<TextChangeListener> provider3) {
+        this.provider = provider2;
+        this.secondProvider = provider3;
+    }
+
+    @Override
+    public Top10Presenter get() {
+        return newInstance(this.provider.get(), this.secondProvider.get());
+    }
+
+    public static PreferenceFactory create(Iy.a_2<ItemViewDataSdL> provider2, Iy.a_2<TextChangeListener> provider3) {
+        return new PreferenceFactory(provider2, provider3);
+    }
+
+    /**
+     * Arguments go to Top10Presenter in this order: view data first, then the text change
+     * listener.
+     */
+    public static Top10Presenter newInstance(ItemViewDataSdL itemViewData, TextChangeListener textChangeListener) {
+        return new Top10Presenter(itemViewData, textChangeListener);
+    }
+}

@@ -1,0 +1,29 @@
+package app.calvebex.presenter;
+
+import Yw.e;
+import app.di.providers2.ItemViewDataSdA;
+
+/**
+ * Each get() reads the ItemViewDataSdA provider and wraps the result in a new
+ * ArticleItemPresenter, so presenters are never shared.
+ */
+public final class ReaderFactory implements e<ArticleItemPresenter> {
+    private final Iy.a_2<ItemViewDataSdA> provider;
+
+    public ReaderFactory(Iy.a_2<ItemViewDataSdA> provider2) {
+        this.provider = provider2;
+    }
+
+    @Override
+    public ArticleItemPresenter get() {
+        return newInstance(this.provider.get());
+    }
+
+    public static ReaderFactory create(Iy.a_2<ItemViewDataSdA> provider2) {
+        return new ReaderFactory(provider2);
+    }
+
+    public static ArticleItemPresenter newInstance(ItemViewDataSdA itemViewData) {
+        return new ArticleItemPresenter(itemViewData);
+    }
+}

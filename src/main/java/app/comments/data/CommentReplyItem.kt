@@ -1,0 +1,10 @@
+package app.comments.data
+
+import app.feed.items2.LatestReplyItemData
+
+/**
+ * Sealed with only LatestReply, so a when over it is exhaustive.
+ */
+sealed class CommentReplyItem {
+    class LatestReply(val latestReplyItemData: LatestReplyItemData) : CommentReplyItem()
+}

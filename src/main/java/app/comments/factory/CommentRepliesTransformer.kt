@@ -1,0 +1,59 @@
+package app.comments.factory
+
+import analytics3.DataResult
+import app.comments.data.CommentListItem
+import app.comments.data.CommentRepliesFeed
+import app.feed.items2.LatestReplyItemData
+import com.sybezo.gateway.impl.entities.latestcomment.CommentRepliesFeedResponse
+import com.sybezo.gateway.impl.entities.latestcomment.ReplyItem
+import com.sybezo.gateway.impl.entities.latestcomment.ReplyParentComment
+
+class CommentRepliesTransformer {
+
+    private fun mapRepliesResponse(feed: CommentRepliesFeedResponse): CommentRepliesFeed {
+        return CommentRepliesFeed(
+            replyItems = mapReplies(feed),
+        )
+    }
+
+    /**
+     * Every reply takes its comment id and thread id from the page's single parent comment, not
+     * from the reply itself.
+     */
+    private fun mapReplies(feed: CommentRepliesFeedResponse): List<CommentListItem> {
+        return feed.items.map {
+            mapReply(it, feed.pg.parentComment)
+        }
+    }
+
+    private fun mapReply(
+        replyItem: ReplyItem,
+        parentComment: ReplyParentComment
+    ): CommentListItem {
+        return CommentListItem.LatestReply(
+            LatestReplyItemData(
+                commentId = parentComment.msid,
+                replyId = replyItem.id,
+                comment = replyItem.comment,
+                objectId = replyItem.objectId,
+                downvotes = replyItem.downVoteCount,
+                upvotes = replyItem.upVoteCount,
+                commentPostedTime = replyItem.commentPostedTime,
+                isMine = replyItem.isMine,
+                profilePicUrl = replyItem.profilePicUrl,
+                name = replyItem.name,
+                threadId = parentComment.parentCommentId.toString(),
+                agreed = replyItem.agreed,
+                disagreed = replyItem.disagreed,
+            ),
+        )
+    }
+
+    /**
+     * Always reports success. No field of the response is checked, so an empty item list yields an
+     * empty reply list.
+     */
+    fun transform(response: CommentRepliesFeedResponse): DataResult<CommentRepliesFeed> {
+        return DataResult.SuccessResult(mapRepliesResponse(response))
+    }
+}

@@ -1,0 +1,20 @@
+package app.controller
+
+import app.photogallery.PhotoGalleryItemData
+import com.sybezo.entity.detail.DetailParams
+
+fun DetailParams.Photo.toPhotoParams() = buildPhotoParams(this)
+
+/**
+ * webUrl falls back to altHeadline when slug is null, empty or whitespace only; otherwise slug is
+ * used.
+ */
+private fun buildPhotoParams(photoParams: DetailParams.Photo) = PhotoGalleryItemData(
+    id = photoParams.id,
+    imageUrl = photoParams.url,
+    headLine = photoParams.headline,
+    shortCaption = photoParams.caption,
+    pubInfo = photoParams.pubInfo,
+    contentStatus = photoParams.contentStatus,
+    webUrl = if (photoParams.slug.isNullOrBlank()) photoParams.altHeadline else photoParams.slug!!
+)

@@ -1,0 +1,29 @@
+package app.cricket.items;
+
+import Yw.e;
+
+/**
+ * The factory is a single shared instance, yet every get() returns a new ToggleItemViewData.
+ */
+public final class HelperFactory implements e<ToggleItemViewData> {
+  @Override
+  public ToggleItemViewData get() {
+    return newInstance();
+  }
+
+  public static HelperFactory getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static ToggleItemViewData newInstance() {
+    return new ToggleItemViewData();
+  }
+
+  private static final class InstanceHolder {
+    private static final HelperFactory INSTANCE = new HelperFactory();
+
+    static HelperFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.cricket.items;
+
+import Yw.e;
+
+/**
+ * One factory instance, created on first getInstance(); every get() returns a fresh
+ * RenraLinItemViewData.
+ */
+public final class ProcessorFactory implements e<RenraLinItemViewData> {
+  @Override
+  public RenraLinItemViewData get() {
+    return newInstance();
+  }
+
+  public static ProcessorFactory getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static RenraLinItemViewData newInstance() {
+    return new RenraLinItemViewData();
+  }
+
+  private static final class InstanceHolder {
+    private static final ProcessorFactory INSTANCE = new ProcessorFactory();
+
+    static ProcessorFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.cricket.items;
+
+import Yw.e;
+
+/**
+ * Each get() creates its own CricketLiveCommentaryItemViewData. Only the factory itself is held as
+ * a singleton.
+ */
+public final class RepositoryFactory implements e<CricketLiveCommentaryItemViewData> {
+  @Override
+  public CricketLiveCommentaryItemViewData get() {
+    return newInstance();
+  }
+
+  public static RepositoryFactory getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static CricketLiveCommentaryItemViewData newInstance() {
+    return new CricketLiveCommentaryItemViewData();
+  }
+
+  private static final class InstanceHolder {
+    private static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+    static RepositoryFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a label and an icon, both found by id. It has no variables and observes no fields.
+ */
+public class ImageTextItemBinding5 extends ImageTextViewBinding {
+    
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    
+    @Nullable
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.imageTextLabel, 1);
+        viewIdMap.put(R.id.imageTextIcon, 2);
+    }
+    
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    
+    // dirty flag
+    private long   dirtyFlags = -1;
+
+    public ImageTextItemBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: 0 is the root, the label is 1 and the icon is 2.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+    }
+    private ImageTextItemBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The icon, slot 2, is the first argument because the casts follow the superclass
+        // parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[1]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit marks a full rebind; executeBindings only clears it.
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

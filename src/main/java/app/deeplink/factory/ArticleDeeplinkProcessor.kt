@@ -1,0 +1,111 @@
+package app.deeplink.factory
+
+import android.content.Context
+import android.content.Intent
+import Vw.a_2
+import app.articleshow3.ArticleShowHelper
+import app.deeplink4.DeeplinkDispatcher
+import app.deeplink4.LaunchSourceMapper
+import app.feed.items.ArticleItem
+import app.feed.items.ListingItem
+import app.gateway.FeedUrlParamsDataGateway
+import app.gateway.LocationGateway
+import app.items9.NewsItem
+import app.location.LocationInfo
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
+import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
+import java.util.Locale
+import jy.n_2
+
+class ArticleDeeplinkProcessor(
+    private val launchSourceTransformer: LaunchSourceMapper,
+    private val locationGateway: LocationGateway,
+    private val articleShowActivityHelper: a_2<ArticleShowHelper>,
+    private val feedUrlParamDataGateway: a_2<FeedUrlParamsDataGateway>
+) : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
+
+    override fun process(
+        context: Context,
+        deeplinkProcessor: DeeplinkDispatcher
+    ): n_2<Boolean> {
+        // Waits for both location and feed URL params before acting. A null grxInfo yields false,
+        // and nothing is started.
+        return n_2.Y0(
+            locationGateway.getLocation(),
+            feedUrlParamDataGateway.get().getFeedUrlParamsData()
+        ) { location, feedUrlParamData ->
+            val translations = inputParam.grxInfo
+            translations?.let { response ->
+                val article = buildArticleRequest(location = location)
+                // A null article means the country check failed. Home opens instead, and the
+                // result is still true.
+                if (article != null) {
+                    startActivities(
+                        context,
+                        articleShowActivityHelper.get().buildArticleIntentFor(
+                            context,
+                            response.publicationInfo,
+                            article,
+                            null,
+                            response.translations,
+                            renveLiaData,
+                            launchSourceTransformer.mapLaunchSource(inputParam.source.value),
+                            grxPageSource,
+                            false,
+                            feedUrlParamData
+                        )
+                    )
+                } else {
+                    val intent = getHomeIntent(context)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    context.startActivityWithSource(
+                        intent
+                    )
+                }
+                true
+            } ?: false
+        }
+    }
+
+    // Builds an article only when the deeplink targets the user's country
+    private fun buildArticleRequest(location: LocationInfo): ArticleItem? {
+        // This cast throws if inputParam is any other DeeplinkInfo subtype.
+        val deepLink: DeeplinkInfo = inputParam as DeeplinkInfo.DefaultDeeplinkInfo
+        // This is a case-insensitive substring test, so altSubTemplate "IN,US" matches country
+        // code "in". A null altSubTemplate never matches.
+        return if (deepLink.altSubTemplate?.lowercase(Locale.ROOT)
+                ?.contains(location.countryCode.lowercase(Locale.ROOT)) == true
+        ) {
+            // Null nextUrl, langCode, pageUrl and canonicalUrl become empty strings, so the item
+            // never carries null for these.
+            ArticleItem.Video(
+                ListingItem.Small(
+                    NewsItem.NewsItemData(
+                        id = deepLink.id,
+                        detailUrl = deepLink.nextUrl ?: "",
+                        selriTiaUrl = null,
+                        langCode = deepLink.langCode ?: "",
+                        colorCode = "",
+                        bookmarkThumbUrl = "",
+                        templateType = deepLink.template.value,
+                        headLine = deepLink.name,
+                        caption = "",
+                        synopsis = "",
+                        pubInfo = deepLink.pubInfo,
+                        domain = deepLink.pageUrl ?: "",
+                        contentStatus = deepLink.contentStatus,
+                        updatedTime = false,
+                        sectionName = deepLink.pubInfo.name,
+                        isPrime = false,
+                        isSpotLight = false,
+                        canonicalUrl = deepLink.canonicalUrl ?: "",
+                        isOfflineBookMarked = true,
+                        webUrl = ""
+                    )
+                )
+            )
+        } else {
+            null
+        }
+    }
+}

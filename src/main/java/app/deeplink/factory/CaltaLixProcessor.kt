@@ -1,0 +1,29 @@
+package app.deeplink.factory
+
+import android.content.Context
+import android.content.Intent
+import app.deeplink4.DeeplinkDispatcher
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
+import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
+import com.sybezo.reader.app.features.detail.CaltaLixActivity
+import reactive.Observable
+
+class CaltaLixProcessor() :
+    DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
+    override fun process(
+        context: Context,
+        deeplinkProcessor: DeeplinkDispatcher
+    ): Observable<Boolean> {
+        // The quiz URL comes from the publication info inside grxInfo. When grxInfo is null, no
+        // activity starts and false is returned.
+        return inputParam.grxInfo?.let {
+            context.startActivities(
+                Intent(context, CaltaLixActivity::class.java).apply {
+                    putExtra("quizId", inputParam.id)
+                    putExtra("quizUrl", it.publicationInfo.urls.caltaLixUrl)
+                }
+            )
+            Observable.just(true)
+        } ?: Observable.just(false)
+    }
+}

@@ -1,0 +1,28 @@
+package app.deeplink.factory;
+
+import navigation.HomeNavigationParamsParser;
+
+/**
+ * Each get() resolves the parser provider once and hands it to a new HomeNavigationProcessor. The
+ * constructor stores the provider without resolving it.
+ */
+public final class HomeNavigationProcessorFactory implements Yw.e<HomeNavigationProcessor> {
+    private final Iy.a_2<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
+
+    public HomeNavigationProcessorFactory(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
+        mHomeNavigationParamsParserProvider = homeNavigationParamsParserProvider;
+    }
+
+    public static HomeNavigationProcessor newInstance(HomeNavigationParamsParser homeNavigationParamsParser) {
+        return new HomeNavigationProcessor(homeNavigationParamsParser);
+    }
+
+    public static HomeNavigationProcessorFactory create(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
+        return new HomeNavigationProcessorFactory(homeNavigationParamsParserProvider);
+    }
+
+    @Override
+    public HomeNavigationProcessor get() {
+        return newInstance(mHomeNavigationParamsParserProvider.get());
+    }
+}

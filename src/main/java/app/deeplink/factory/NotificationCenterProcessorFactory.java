@@ -1,0 +1,28 @@
+package app.deeplink.factory;
+
+import app.launch.NotificationsListLauncher;
+
+/**
+ * The launcher provider is consulted only inside get(), so creating this factory never resolves a
+ * NotificationsListLauncher. Each get() builds a new processor.
+ */
+public final class NotificationCenterProcessorFactory implements Yw.e<NotificationCenterProcessor> {
+    private final Iy.a_2<NotificationsListLauncher> mNotificationsListLauncherProvider;
+
+    public NotificationCenterProcessorFactory(Iy.a_2<NotificationsListLauncher> notificationsListLauncherProvider) {
+        mNotificationsListLauncherProvider = notificationsListLauncherProvider;
+    }
+
+    public static NotificationCenterProcessor newInstance(NotificationsListLauncher notificationsListLauncher) {
+        return new NotificationCenterProcessor(notificationsListLauncher);
+    }
+
+    public static NotificationCenterProcessorFactory create(Iy.a_2<NotificationsListLauncher> notificationsListLauncherProvider) {
+        return new NotificationCenterProcessorFactory(notificationsListLauncherProvider);
+    }
+
+    @Override
+    public NotificationCenterProcessor get() {
+        return newInstance(mNotificationsListLauncherProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.deeplink.factory
+
+import android.content.Context
+import android.content.Intent
+import app.deeplink4.DeeplinkDispatcher
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
+import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
+import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
+import jy.n_2
+
+class SignUpPageDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
+
+    override fun process(
+        context: Context,
+        deeplinkProcessor: DeeplinkDispatcher
+    ): n_2<Boolean> {
+        val signUpPageIntent = Intent(context, SettingsParallaxActivity::class.java).apply {
+            // isFromRecommended is true only for cricket score card or notification center
+            // sources. Every other source sends false.
+            putExtra("isDeepLinkToSignUpPage", true)
+            putExtra(
+                "isFromRecommended",
+                inputParam.source == DeeplinkSource.CRICKET_SCORE_CARD || inputParam.source == DeeplinkSource.NOTIFICATION_CENTER
+            )
+        }
+        context.startActivityWithSource(signUpPageIntent)
+        // Always reports handled.
+        return n_2.X(true)
+    }
+}

@@ -1,0 +1,35 @@
+package app.deeplink.factory;
+
+import app.launch.SectionsLauncher;
+import app.nudges.NavigationRouter;
+
+/**
+ * Router and launcher providers are resolved on every get(), so each processor gets whatever those
+ * providers return at that moment.
+ */
+public final class ToiPlusPlanProcessorFactory implements Yw.e<ToiPlusPlanProcessor> {
+    private final Iy.a_2<NavigationRouter> mNavigationRouterProvider;
+    private final Iy.a_2<SectionsLauncher> mSectionsLauncherProvider;
+
+    public ToiPlusPlanProcessorFactory(Iy.a_2<NavigationRouter> navigationRouterProvider, Iy.a_2<SectionsLauncher> sectionsLauncherProvider) {
+        mNavigationRouterProvider = navigationRouterProvider;
+        mSectionsLauncherProvider = sectionsLauncherProvider;
+    }
+
+    /**
+     * Argument order matches the ToiPlusPlanProcessor constructor: the router first, then the
+     * sections launcher.
+     */
+    public static ToiPlusPlanProcessor newInstance(NavigationRouter navigationRouter, SectionsLauncher sectionsLauncher) {
+        return new ToiPlusPlanProcessor(navigationRouter, sectionsLauncher);
+    }
+
+    public static ToiPlusPlanProcessorFactory create(Iy.a_2<NavigationRouter> navigationRouterProvider, Iy.a_2<SectionsLauncher> sectionsLauncherProvider) {
+        return new ToiPlusPlanProcessorFactory(navigationRouterProvider, sectionsLauncherProvider);
+    }
+
+    @Override
+    public ToiPlusPlanProcessor get() {
+        return newInstance(mNavigationRouterProvider.get(), mSectionsLauncherProvider.get());
+    }
+}

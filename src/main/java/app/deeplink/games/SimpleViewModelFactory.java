@@ -1,0 +1,31 @@
+package app.deeplink.games;
+
+import Yw.e;
+
+/**
+ * Produces GamesCategoryDeeplinkProcessor, a new one per get(). The factory itself is created
+ * lazily and exactly once, through its holder class.
+ */
+public final class SimpleViewModelFactory implements e<GamesCategoryDeeplinkProcessor> {
+
+    private static final class InstanceHolder {
+        private static final SimpleViewModelFactory INSTANCE = new SimpleViewModelFactory();
+
+        static SimpleViewModelFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    @Override
+    public GamesCategoryDeeplinkProcessor get() {
+        return newInstance();
+    }
+
+    public static SimpleViewModelFactory getInstance() {
+        return InstanceHolder.instance();
+    }
+
+    public static GamesCategoryDeeplinkProcessor newInstance() {
+        return new GamesCategoryDeeplinkProcessor();
+    }
+}

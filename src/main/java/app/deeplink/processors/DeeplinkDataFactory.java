@@ -1,0 +1,28 @@
+package app.deeplink.processors;
+
+import app.launch.SectionsLauncher;
+
+/**
+ * Each get() reads the SectionsLauncher from the provider and returns a new
+ * PointsTableDeeplinkProcessor; nothing is cached between calls.
+ */
+public final class DeeplinkDataFactory implements Yw.e<PointsTableDeeplinkProcessor> {
+    private final Iy.a_2<SectionsLauncher> provider;
+
+    public DeeplinkDataFactory(Iy.a_2<SectionsLauncher> provider2) {
+        this.provider = provider2;
+    }
+
+    public static DeeplinkDataFactory create(Iy.a_2<SectionsLauncher> provider2) {
+        return new DeeplinkDataFactory(provider2);
+    }
+
+    public static PointsTableDeeplinkProcessor newInstance(SectionsLauncher sectionsLauncher) {
+        return new PointsTableDeeplinkProcessor(sectionsLauncher);
+    }
+
+    @Override
+    public PointsTableDeeplinkProcessor get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package app.deeplink4;
+
+import Yw.e;
+
+public final class DeeplinkParserFactory implements e<DeeplinkParser> {
+  @Override
+  public DeeplinkParser get() {
+    return newInstance();
+  }
+
+  public static DeeplinkParserFactory create() {
+    // Always the same factory. The JVM initializes the holder once, on the first create().
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DeeplinkParser newInstance() {
+    // A new DeeplinkParser on every call.
+    return new DeeplinkParser();
+  }
+
+  private static final class InstanceHolder {
+    private static final DeeplinkParserFactory INSTANCE = new DeeplinkParserFactory();
+  }
+}

@@ -1,0 +1,24 @@
+package app.deeplink4;
+
+import Yw.e;
+
+public final class LegacyDeeplinkParserFactory implements e<LegacyDeeplinkParser> {
+  @Override
+  public LegacyDeeplinkParser get() {
+    return newInstance();
+  }
+
+  public static LegacyDeeplinkParserFactory create() {
+    // Always the same factory. The holder is initialized once, on the first create().
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LegacyDeeplinkParser newInstance() {
+    // A new LegacyDeeplinkParser on every call.
+    return new LegacyDeeplinkParser();
+  }
+
+  private static final class InstanceHolder {
+    private static final LegacyDeeplinkParserFactory INSTANCE = new LegacyDeeplinkParserFactory();
+  }
+}

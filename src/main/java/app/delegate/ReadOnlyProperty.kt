@@ -1,0 +1,10 @@
+package app.delegate
+
+import reflect.Property
+
+interface ReadOnlyProperty<T, V> {
+    /**
+     * Delegate hook that returns the value of property as read on thisRef.
+     */
+    operator fun getValue(thisRef: T, property: Property<*>): V
+}

@@ -1,0 +1,32 @@
+package app.detail.factory;
+
+import inject.Provider;
+
+import binding.Factory;
+
+import app.state.factory.QuizItemViewData;
+
+/**
+ * Wraps QuizItemViewData in a new QuizItemViewHolder on each get(). The view data provider is
+ * queried only then, never in the constructor.
+ */
+public final class SectionDataFactory implements Factory<QuizItemViewHolder> {
+    private final Provider<QuizItemViewData> itemViewDataProvider;
+
+    public SectionDataFactory(Provider<QuizItemViewData> itemViewDataProvider) {
+        this.itemViewDataProvider = itemViewDataProvider;
+    }
+
+    public static SectionDataFactory create(Provider<QuizItemViewData> itemViewDataProvider) {
+        return new SectionDataFactory(itemViewDataProvider);
+    }
+
+    public static QuizItemViewHolder newInstance(QuizItemViewData itemViewData) {
+        return new QuizItemViewHolder(itemViewData);
+    }
+
+    @Override
+    public QuizItemViewHolder get() {
+        return newInstance(itemViewDataProvider.get());
+    }
+}

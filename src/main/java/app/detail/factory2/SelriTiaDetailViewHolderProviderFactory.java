@@ -1,0 +1,85 @@
+package app.detail.factory2;
+
+import inject.Provider;
+
+import factory.Factory;
+import factory.LazyProviders;
+
+import app.ads.colombia.AdViewRenderer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.view.factory2.SliderViewHolderFactory;
+import app.view.factory2.CricketScoreViewHolderFactory;
+
+import threading.Scheduler;
+
+import app.factories.view.ThemeProvider;
+
+import app.viewholder.SegmentViewHolderFactory;
+
+import app.payment3.PinkStripNudgeSegment;
+
+/**
+ * Supplies SelriTiaDetailViewHolderFactory instances. It holds plain providers and adapts five of
+ * them to the Provider<lazy.Provider<T>> shape that factory expects.
+ */
+public final class SelriTiaDetailViewHolderProviderFactory implements Factory<SelriTiaDetailViewHolderFactory> {
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<AdViewRenderer> adViewRenderer;
+    /**
+     * Unlike the fields in SelriTiaDetailViewHolderFactory, these hold Provider<T>, not
+     * Provider<lazy.Provider<T>>; get() does the conversion.
+     */
+    private final Provider<SegmentViewHolderFactory> segmentViewHolderFactory;
+    private final Provider<SliderViewHolderFactory> sliderViewHolderFactory;
+    private final Provider<NotificationPermissionChecker> notificationPermissionChecker;
+    private final Provider<VisibleRangeScrollListener> visibleRangeScrollListener;
+    private final Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactory;
+    private final Provider<Scheduler> scheduler;
+    private final Provider<PinkStripNudgeSegment> pinkStripNudgeSegment;
+
+    public SelriTiaDetailViewHolderProviderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider, Provider<SliderViewHolderFactory> sliderViewHolderFactory, Provider<NotificationPermissionChecker> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider) {
+        // No null checks; a null provider is not rejected at this point.
+        this.context = context;
+        this.layoutInflater = layoutInflater;
+        this.themeProvider = themeProvider;
+        this.adViewRenderer = adViewRenderer;
+        this.segmentViewHolderFactory = segmentViewHolderFactoryProvider;
+        this.sliderViewHolderFactory = sliderViewHolderFactory;
+        this.notificationPermissionChecker = notificationPermissionChecker;
+        this.visibleRangeScrollListener = visibleRangeScrollListener;
+        this.cricketScoreViewHolderFactory = cricketScoreViewHolderFactory;
+        this.scheduler = scheduler;
+        this.pinkStripNudgeSegment = pinkStripNudgeSegmentProvider;
+    }
+
+    /**
+     * Only stores the providers. Nothing is wrapped or checked until get().
+     */
+    public static SelriTiaDetailViewHolderProviderFactory create(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider, Provider<SliderViewHolderFactory> sliderViewHolderFactory, Provider<NotificationPermissionChecker> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<CricketScoreViewHolderFactory> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<PinkStripNudgeSegment> pinkStripNudgeSegmentProvider) {
+        return new SelriTiaDetailViewHolderProviderFactory(context, layoutInflater, themeProvider, adViewRenderer, segmentViewHolderFactoryProvider, sliderViewHolderFactory, notificationPermissionChecker, visibleRangeScrollListener, cricketScoreViewHolderFactory, scheduler, pinkStripNudgeSegmentProvider);
+    }
+
+    /**
+     * Takes already-wrapped providers, so callers of newInstance must apply LazyProviders.lazy
+     * themselves.
+     */
+    public static SelriTiaDetailViewHolderFactory newInstance(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRenderer, Provider<lazy.Provider<SegmentViewHolderFactory>> segmentViewHolderFactoryProvider, Provider<lazy.Provider<SliderViewHolderFactory>> sliderViewHolderFactory, Provider<lazy.Provider<NotificationPermissionChecker>> notificationPermissionChecker, Provider<VisibleRangeScrollListener> visibleRangeScrollListener, Provider<lazy.Provider<CricketScoreViewHolderFactory>> cricketScoreViewHolderFactory, Provider<Scheduler> scheduler, Provider<lazy.Provider<PinkStripNudgeSegment>> pinkStripNudgeSegmentProvider) {
+        return new SelriTiaDetailViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, segmentViewHolderFactoryProvider, sliderViewHolderFactory, notificationPermissionChecker, visibleRangeScrollListener, cricketScoreViewHolderFactory, scheduler, pinkStripNudgeSegmentProvider);
+    }
+
+    /**
+     * Builds a new SelriTiaDetailViewHolderFactory on every call. Only the segment, slider,
+     * notification permission, cricket score and pink strip providers are wrapped;
+     * visibleRangeScrollListener, scheduler and the rest pass through unchanged.
+     */
+    @Override
+    public SelriTiaDetailViewHolderFactory get() {
+        // Some dependencies are handed over as lazy wrappers around their providers.
+        return newInstance(this.context, this.layoutInflater, this.themeProvider, this.adViewRenderer, LazyProviders.lazy(this.segmentViewHolderFactory), LazyProviders.lazy(this.sliderViewHolderFactory), LazyProviders.lazy(this.notificationPermissionChecker), this.visibleRangeScrollListener, LazyProviders.lazy(this.cricketScoreViewHolderFactory), this.scheduler, LazyProviders.lazy(this.pinkStripNudgeSegment));
+    }
+}

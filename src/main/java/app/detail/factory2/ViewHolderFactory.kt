@@ -1,0 +1,13 @@
+package app.detail.factory2
+
+import android.view.ViewGroup
+import com.sybezo.segment.manager.SegmentViewHolder
+
+/**
+ * Creates a SegmentViewHolder for the given parent container.
+ */
+interface ViewHolderFactory {
+
+    fun createViewHolder(parent: ViewGroup): SegmentViewHolder
+
+}

@@ -1,0 +1,17 @@
+package app.detail.items
+
+import app.items8.AccordionItem
+import app.viewdata.items2.ChildItemsViewData
+
+class AccordionHeaderItemController(accordionHeaderItemViewData: ChildItemsViewData) :
+    BaseItemPresenter<AccordionItem, ChildItemsViewData>(accordionHeaderItemViewData) {
+
+    private val accordionHeaderViewData = accordionHeaderItemViewData
+
+    /**
+     * Passes the child controllers to this header's view data, which holds them as its children.
+     */
+    fun setChildItemControllers(childItemControllers: List<ViewItem>) {
+        accordionHeaderViewData.setChildItems(childItemControllers)
+    }
+}

@@ -1,0 +1,93 @@
+package app.detail.items
+
+import analytics3.copyWithName
+import app.callbacks.ArticleShowListener
+import app.slider.ArticleModels
+import app.viewdata.items2.ViewPortTrackerViewData
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.presenter.entities.ArticleShowInputParams
+import dagger.Lazy
+
+/**
+ * The router is a dagger Lazy, so it is only obtained on the first get(), which happens only when
+ * an article is opened.
+ */
+class ArticleSliderItemPresenter
+constructor(
+    sliderViewData: ViewPortTrackerViewData,
+    articleShowRouter: Lazy<ArticleShowListener>
+) :
+    BaseItemPresenter<ArticleModels.SliderItem.TextSliderItem, ViewPortTrackerViewData>(sliderViewData) {
+
+    private val sliderViewData =
+        sliderViewData
+    private val articleShowRouter =
+        articleShowRouter
+
+    fun onSliderShown() {
+        onStop().setViewPortNotVisible()
+    }
+
+    fun onSliderClicked() {
+        onStop().setViewPortVisible()
+    }
+
+    // Position comes from the item's parent communicator, while widget position, template and
+    // widget name come from the slider's own analytics data.
+    private fun buildRenveLia(trendingItem: ArticleModels.TrendingArticleSliderItem): ArticleShowRenveLiaData {
+        return ArticleShowRenveLiaData(
+            "",
+            trendingItem.getParentChildCommunicator().getPosition(),
+            trendingItem.getRenveLiaSliderData().getWidgetPosition(),
+            trendingItem.getRenveLiaSliderData().getTemplateName(),
+            trendingItem.getRenveLiaSliderData().getWidgetName()
+        )
+    }
+
+    // The item's list from getItems() becomes a single ArrayItemsPage, opened at index 0. The page
+    // source is copied with its name set to trendingArticleSlider.
+    private fun buildInputParams(trendingItem: ArticleModels.TrendingArticleSliderItem): ArticleShowInputParams {
+        return ArticleShowInputParams(
+            pageInfoListNew = arrayOf<ArticlesPageInfo>(
+                ArticlesPageInfo.ArrayItemsPage(
+                    trendingItem.getItems()
+                )
+            ),
+            currentIndex = 0,
+            currentStoryIndex = 0,
+            msid = trendingItem.getId(),
+            path = trendingItem.pathInfo,
+            renveLiaData = buildRenveLia(trendingItem),
+            launchSource = resolveLaunchSource(
+                ContentStatus.from(
+                    trendingItem.contentStatus
+                )
+            ),
+            grxPageSource = trendingItem.analyticsData.getPageSource()
+                .copyWithName("trendingArticleSlider")
+
+        )
+    }
+
+    // Prime and PrimeAll launch as TOIPlusListing. Every other status, including any added later,
+    // launches as CAROUSAL_ITEMS.
+    private fun resolveLaunchSource(contentStatus: ContentStatus): LaunchSourceType {
+        return when (contentStatus) {
+            ContentStatus.Prime, ContentStatus.PrimeAll -> LaunchSourceType.TOIPlusListing
+            else -> LaunchSourceType.CAROUSAL_ITEMS
+        }
+    }
+
+    fun onArticleOpened() {
+        // The view data's item wraps the trending item. It is unwrapped once and used for both the
+        // params and the publication info.
+        val trendingItem = onStop().getItem().getItem()
+        articleShowRouter.get().openArticleShow(
+            buildInputParams(trendingItem),
+            pubInfo = trendingItem.getPubInfo()
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail.items;
+
+import app.viewdata.items2.PlaceholderViewDataM;
+
+/**
+ * Each get() returns a new presenter, never a cached one.
+ */
+public final class BirchFactory implements Yw.e<HeadlineItemPresenter> {
+    private final Iy.a_2<PlaceholderViewDataM> provider;
+
+    public BirchFactory(Iy.a_2<PlaceholderViewDataM> provider) {
+        this.provider = provider;
+    }
+
+    public static BirchFactory create(Iy.a_2<PlaceholderViewDataM> provider) {
+        return new BirchFactory(provider);
+    }
+
+    public static HeadlineItemPresenter newInstance(PlaceholderViewDataM headlineViewData) {
+        return new HeadlineItemPresenter(headlineViewData);
+    }
+
+    @Override
+    public HeadlineItemPresenter get() {
+        // The provider is queried on every call, so each presenter gets whatever view data the
+        // provider currently supplies.
+        return newInstance(provider.get());
+    }
+}

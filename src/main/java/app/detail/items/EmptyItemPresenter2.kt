@@ -1,0 +1,9 @@
+package app.detail.items
+
+import app.viewdata.items2.EmptyItemViewData
+
+/**
+ * Adds no behaviour; all handling comes from BaseItemPresenter.
+ */
+class EmptyItemPresenter2(private val emptyViewData: EmptyItemViewData) :
+    BaseItemPresenter<Jy.s_2, EmptyItemViewData>(emptyViewData)

@@ -1,0 +1,29 @@
+package app.detail.items;
+
+import app.viewdata.items2.SimpleItemViewData;
+
+/**
+ * Each get() returns a new presenter, never a cached one.
+ */
+public final class MapleFactory implements Yw.e<CaptionItemPresenter> {
+    private final Iy.a_2<SimpleItemViewData> provider;
+
+    public MapleFactory(Iy.a_2<SimpleItemViewData> provider) {
+        this.provider = provider;
+    }
+
+    public static MapleFactory create(Iy.a_2<SimpleItemViewData> provider) {
+        return new MapleFactory(provider);
+    }
+
+    public static CaptionItemPresenter newInstance(SimpleItemViewData captionViewData) {
+        return new CaptionItemPresenter(captionViewData);
+    }
+
+    @Override
+    public CaptionItemPresenter get() {
+        // The provider is queried on every call, so each presenter gets whatever view data the
+        // provider currently supplies.
+        return newInstance(provider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.detail.items;
+
+import app.callbacks.MainRouter;
+import app.viewdata.items2.PlaceholderViewDataB;
+
+public final class NimbusFactory implements Yw.e<NewsTopImagePresenter> {
+    private final Iy.a_2<PlaceholderViewDataB> provider;
+
+    private final Iy.a_2<MainRouter> secondProvider;
+
+    public NimbusFactory(Iy.a_2<PlaceholderViewDataB> provider, Iy.a_2<MainRouter> secondProvider) {
+        this.provider = provider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static NimbusFactory create(Iy.a_2<PlaceholderViewDataB> provider, Iy.a_2<MainRouter> secondProvider) {
+        return new NimbusFactory(provider, secondProvider);
+    }
+
+    /**
+     * This lets callers build the presenter from values they already hold, skipping both
+     * providers.
+     */
+    public static NewsTopImagePresenter newInstance(PlaceholderViewDataB topImageViewData, MainRouter router) {
+        return new NewsTopImagePresenter(topImageViewData, router);
+    }
+
+    @Override
+    public NewsTopImagePresenter get() {
+        // Both providers are queried on every call, view data first and then the router, because
+        // Java evaluates arguments left to right. Each call yields a new presenter.
+        return newInstance(provider.get(), secondProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package app.detail.items;
+
+import app.callbacks.AnalyticsEventListener;
+import app.viewdata.items2.PlaceholderViewDataC;
+
+public final class OrchidFactory implements Yw.e<RelatedArticleRowItemPresenter> {
+    private final Iy.a_2<PlaceholderViewDataC> provider;
+
+    private final Iy.a_2<AnalyticsEventListener> secondProvider;
+
+    public OrchidFactory(Iy.a_2<PlaceholderViewDataC> provider, Iy.a_2<AnalyticsEventListener> secondProvider) {
+        this.provider = provider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static OrchidFactory create(Iy.a_2<PlaceholderViewDataC> provider, Iy.a_2<AnalyticsEventListener> secondProvider) {
+        return new OrchidFactory(provider, secondProvider);
+    }
+
+    /**
+     * This lets callers build the presenter from values they already hold, skipping both
+     * providers.
+     */
+    public static RelatedArticleRowItemPresenter newInstance(PlaceholderViewDataC placeholderViewDataC, AnalyticsEventListener analyticsEventListener) {
+        return new RelatedArticleRowItemPresenter(placeholderViewDataC, analyticsEventListener);
+    }
+
+    @Override
+    public RelatedArticleRowItemPresenter get() {
+        // Both providers are queried on every call, view data first and then the analytics
+        // listener, because Java evaluates arguments left to right. Each call yields a new
+        // presenter.
+        return newInstance(provider.get(), secondProvider.get());
+    }
+}

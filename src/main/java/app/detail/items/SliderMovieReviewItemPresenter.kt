@@ -1,0 +1,39 @@
+package app.detail.items
+
+import app.callbacks.MainRouter
+import app.slider.SliderMovieReviewWidgetItem
+import app.viewdata.items2.PollItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class SliderMovieReviewItemPresenter(
+    sliderMovieReviewWidgetItemViewData: PollItemViewData,
+    private val newsDetailScreenRouter: MainRouter
+) : BaseItemPresenter<SliderMovieReviewWidgetItem, PollItemViewData>(
+    sliderMovieReviewWidgetItemViewData
+) {
+
+    /**
+     * These fields come from the item's parent communicator and slider signals data, not fixed
+     * values.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData = RenveLiaAnalyticsData(
+        "",
+        viewData.data.parentChildCommunicator.position,
+        viewData.data.renveLiaSliderData.clickFromPersonalisationAlgo,
+        viewData.data.renveLiaSliderData.source,
+        viewData.data.renveLiaSliderData.section
+    )
+
+    /**
+     * A null webUrl makes the click a no-op.
+     */
+    fun openMovieReview() {
+        viewData.data.webUrl?.let {
+            newsDetailScreenRouter.openPubPage(
+                it,
+                viewData.data.pubInfo,
+                getAnalyticsData()
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.detail.items
+
+import Vw.a_2
+import app.callbacks.MainRouter
+import app.dto2.SectionListRoutingData
+import app.viewdata.items2.SelriTiaSliderItemViewData
+import app.slider.ArticleModels.SelriTiaSliderItem
+
+class SliderShareItemPresenter(
+    sliderViewData: SelriTiaSliderItemViewData,
+    private val newsDetailScreenRouter: a_2<MainRouter>
+) : BaseItemPresenter<SelriTiaSliderItem, SelriTiaSliderItemViewData>(sliderViewData) {
+
+    /**
+     * A null or empty deeplink makes this a no-op. The router is fetched with get() only after
+     * that check passes.
+     */
+    fun shareSliderItem() {
+        with(viewData.data.item) {
+            if (!deeplink.isNullOrEmpty()) {
+                newsDetailScreenRouter.get().openWebPage(
+                    SectionListRoutingData(
+                        langCode, title, deeplink, ""
+                    ),
+                    sliderItemAnalytics.analyticsData
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.detail.segment
+
+import app.view.factory2.ArticleTemplateSegmentFactory
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.detail.ArticleViewTemplateType
+import com.sybezo.entity.detail.DetailParams
+import app.detail.presenter.DetailComponent
+import com.sybezo.presenter.detail.DetailScreenSegmentController
+import com.sybezo.segment.manager.Segment
+
+/**
+ * The presenter is always built from the INTERSTITIAL builder at construction. If the map lacks
+ * that key, the !! throws NullPointerException.
+ */
+class ArticleTemplateSegment(
+    private val controllerMap: Map<ArticleViewTemplateType, DetailComponent.Builder>,
+    private val detailScreenProvider: ArticleTemplateSegmentFactory
+) :
+    Segment<DetailParams>(
+        controllerMap[ArticleViewTemplateType.INTERSTITIAL]!!.build().createPresenter(),
+        detailScreenProvider
+    ) {
+
+    /*
+    * Sends article show signals through the segment's detail screen controller
+    * */
+    fun showArticle(params: DetailParams) {
+        (controller as DetailScreenSegmentController).let {
+            // The cast throws ClassCastException unless the presenter is a
+            // DetailScreenSegmentController.
+            it.sendArticleShowSignals(params, ArticleShowRenveLiaData())
+        }
+    }
+
+
+}

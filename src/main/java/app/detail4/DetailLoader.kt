@@ -1,0 +1,13 @@
+package app.detail4
+
+import analytics3.DataResult
+import app.feed.ListItemsData
+import jy.n_2
+import network.NetworkGetRequest
+
+interface DetailLoader {
+    /**
+     * Each call yields a stream of DataResult for the given request's listing items.
+     */
+    fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>>
+}

@@ -1,0 +1,75 @@
+package app.detail6
+
+import analytics3.DataResult
+import app.analytics3.ProfileIdentity
+import app.article.StoryItemResolver
+import app.storage2.ItemCache
+import bookmark.DetailBookmarkItem
+import com.sybezo.entity.detail.moviereview.MovieReviewResponse
+import com.sybezo.entity.detail.moviereview.StoryData
+import com.sybezo.entity.detail.news.NewsDetailResponse
+import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader
+import io.reactivex.rxjava3.core.Observable
+import network.NetworkGetRequest
+
+/**
+ * Bookmark calls go to the shared ItemCache; story items and the app parameter come from the
+ * injected helpers.
+ */
+class MovieReviewGateway(
+    private val networkLoader: MovieReviewDetailNetworkLoader,
+    private val detailBookmarkProcessor: ItemCache,
+    private val storyTransformer: StoryItemResolver,
+    private val appParameterGateway: ProfileIdentity
+) : gateway.MovieReviewGateway {
+
+    override fun checkStatus(id: String): Observable<Boolean> {
+        return detailBookmarkProcessor.contains(id)
+    }
+
+    override fun loadMovieReview(request: NetworkGetRequest): Observable<DataResult<MovieReviewResponse>> {
+        return networkLoader.load(request)
+    }
+
+    /**
+     * Calls the cache's remove with the id; no network request is made.
+     */
+    override fun loadFromUrl(id: String): Observable<DataResult<Unit>> {
+        return detailBookmarkProcessor.remove(id)
+    }
+
+    override fun loadFromRequest(bookmarkItem: DetailBookmarkItem): Observable<DataResult<Unit>> {
+        return detailBookmarkProcessor.fetch(bookmarkItem)
+    }
+
+    // Maps the review's story data onto a news detail response
+    override fun toNewsDetail(mr: MovieReviewResponse, storyData: StoryData): DataResult<NewsDetailResponse> {
+        // Always returns a success result; this mapping has no failure path. Story items are
+        // resolved from the template items only, because the existing items are passed as null.
+        // The review's publication info is used both for the response and for story resolution. A
+        // null updated timestamp stays null, and the content status is fixed to the string
+        // "false". The app parameter is read on every call.
+        return DataResult.SuccessResult(
+            NewsDetailResponse(
+                deeplink = storyData.deeplink,
+                headline = storyData.headline,
+                webUrl = storyData.webUrl,
+                name = storyData.name,
+                author = storyData.author,
+                publicationInfo = mr.publicationInfo,
+                imageId = storyData.imageId,
+                storyItems = storyTransformer.resolveStoryItems(
+                    templateItems = storyData.storyItems,
+                    storyItems = null,
+                    publicationInfo = mr.publicationInfo
+                ),
+                updatedTimeStamp = storyData.updatedTimeStamp?.toString(),
+                contentStatus = "false",
+                imageCaption = storyData.imageCaption,
+                isImageCaptionEnabled = storyData.isImageCaptionEnabled,
+                appParam = appParameterGateway.getParameter(),
+                cdpProperties = mr.cdpProperties
+            )
+        )
+    }
+}

@@ -1,0 +1,37 @@
+package app.detail6;
+
+import app.storage2.ItemCache;
+
+import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
+
+import Yw.e;
+
+import Iy.a_2;
+
+/**
+ * Builds a NewsDetailGateway from a network loader and an ItemCache. A new gateway comes with each
+ * get(), while the cache instance comes from repositoryProvider.
+ */
+public final class NewsDetailFactory implements e<NewsDetailGateway> {
+
+  private final a_2<NewsDetailNetworkLoader> loaderProvider;
+  private final a_2<ItemCache> repositoryProvider;
+
+  public NewsDetailFactory(a_2<NewsDetailNetworkLoader> provider, a_2<ItemCache> provider2) {
+    this.loaderProvider = provider;
+    this.repositoryProvider = provider2;
+  }
+
+  public static NewsDetailFactory create(a_2<NewsDetailNetworkLoader> provider, a_2<ItemCache> provider2) {
+    return new NewsDetailFactory(provider, provider2);
+  }
+
+  public static NewsDetailGateway newInstance(NewsDetailNetworkLoader newsDetailNetworkLoader, ItemCache itemCache) {
+    return new NewsDetailGateway(newsDetailNetworkLoader, itemCache);
+  }
+
+  @Override
+  public NewsDetailGateway get() {
+    return newInstance(this.loaderProvider.get(), this.repositoryProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.controller
+
+import Vw.a_2
+import android.view.ViewGroup
+import app.sections.view.ETimesSectionsPagerScreenViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
+import com.sybezo.segment.manager.SegmentViewHolder
+
+/**
+ * Builds the ETimes sections pager holder for a segment.
+ */
+class ETimesSegmentViewProvider(
+    private val viewProviderFactory: a_2<ETimesSectionsPagerScreenViewHolderFactory>
+) : SegmentViewHolderFactory {
+    /**
+     * viewType is ignored, and get() runs on every create call.
+     */
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder =
+        viewProviderFactory.get().createViewHolder(parent)
+}

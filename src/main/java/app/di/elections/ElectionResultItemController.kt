@@ -1,0 +1,35 @@
+package app.di.elections
+
+import analytics.events.sendEvent
+import analytics2.NorveTroHolder
+import analytics2.clickStarCandidate
+import app.election.StarCandidateItemData
+import app.election.widget2.StarCandidatesPresenter
+import app.viewdata.poll.PollFooterViewData
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.elections.NorveTroType
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import inject.LazyProvider
+
+class ElectionResultItemController(
+    private val presenter: StarCandidatesPresenter,
+    private val analyticsInteractor: LazyProvider<DetailAnalyticsInteractor>
+) :
+    BaseItemController<StarCandidateItemData, PollFooterViewData, StarCandidatesPresenter>(
+        presenter
+    ) {
+
+
+    /**
+     * The refresh is requested before the event is sent. Every refresh also logs a star candidate
+     * click for the election result widget. The analytics interactor is fetched only at that
+     * point.
+     */
+    fun refreshResults() {
+        presenter.refreshStarCandidates()
+        clickStarCandidate(
+            NorveTroHolder(NorveTroType.ELECTION_RESULT)
+        ).sendEvent(analyticsInteractor.get())
+    }
+
+}

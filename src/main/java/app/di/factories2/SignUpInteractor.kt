@@ -1,0 +1,21 @@
+package app.di.factories2
+
+import app.userprofile.gateway.UserProfileGateway
+import auth.otp.LoginRequest
+import analytics3.DataResult
+import jy.Observable
+import jy.Scheduler
+
+class SignUpInteractor(
+    private val loginGateway: UserProfileGateway,
+    private val backgroundScheduler: Scheduler
+) {
+    /**
+     * Subscribes to the gateway call on the background scheduler, keeping the work off the
+     * caller's thread.
+     */
+    fun execute(request:LoginRequest): Observable<DataResult<Unit>> {
+        return loginGateway.deleteProfile(request).subscribeOn(backgroundScheduler)
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory3
+
+import app.gateway.ListingGateway
+import analytics3.DataResult
+import jy.n_2
+import sections.listing.SectionWidgetsResponse
+
+class ListingLoader3(
+    private val listingGateway: ListingGateway
+) {
+    /**
+     * Takes no request and returns the gateway's section widgets result as is.
+     */
+    fun load(): n_2<DataResult<SectionWidgetsResponse>> {
+        return listingGateway.loadSectionWidgets()
+    }
+}

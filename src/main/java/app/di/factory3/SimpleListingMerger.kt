@@ -1,0 +1,89 @@
+package app.di.factory3
+
+import analytics3.DataResult
+import analytics3.DataState
+import app.error.ErrorInfo
+import app.gateway.ListingGateway
+import app.listing.ListingMetaData2
+import app.listing.ListingRequest
+import app.listing.ListingResponse
+import app.listing.ListingResponseData
+import app.translations3.Translations4
+import com.sybezo.entity.DataLoadException
+import com.sybezo.entity.exceptions.ErrorType
+import jy.n_2
+
+class SimpleListingMerger(
+    private val listingGateway: ListingGateway,
+    private val metadataLoader: MetadataLoader,
+) {
+
+    fun load(request: ListingRequest): n_2<DataState<ListingResponseData>> {
+        return n_2.Y0(
+            fetchListing(request), fetchMetadata(request)
+        ) { t1, t2 ->
+            merge(listingResponse = t1, metadataResponse = t2)
+        }
+    }
+
+    private fun merge(
+        listingResponse: DataResult<ListingResponse>,
+        metadataResponse: DataState<ListingMetaData2>,
+    ): DataState<ListingResponseData> {
+        // A metadata error wins, and any listing error is dropped. Otherwise the metadata value
+        // must be non-null, or the !! throws NullPointerException.
+        return if (metadataResponse is DataState.ErrorState) {
+            DataState.ErrorState(metadataResponse.exceptionData)
+        } else {
+            toMergedResponse(
+                metadata = metadataResponse.value!!,
+                listingResponse = listingResponse
+            )
+        }
+    }
+
+    private fun toMergedResponse(
+        metadata: ListingMetaData2,
+        listingResponse: DataResult<ListingResponse>,
+    ): DataState<ListingResponseData> {
+        return if (listingResponse is DataResult.SuccessResult) {
+            DataState.SuccessState(ListingResponseData(metadata, listingResponse.value))
+        } else {
+            // Always UNKNOWN here. Even a DataLoadException from the listing is wrapped again
+            // rather than unpacked, so its own errorType is lost.
+            val errorType = ErrorType.UNKNOWN
+            DataState.ErrorState(
+                DataLoadException(
+                    errorInfo = metadata.translations.toErrorDetails(errorType),
+                    exception = listingResponse.exception ?: Exception("Failed to load data")
+                )
+            )
+        }
+    }
+
+    /**
+     * retryText is filled from networkErrorMessage. No status code or feedUrl is set here.
+     */
+    private fun Translations4.toErrorDetails(errorType: ErrorType): ErrorInfo {
+        return ErrorInfo(
+            errorType = errorType,
+            langCode = appLangCode,
+            description = errorMessage,
+            retryText = networkErrorMessage,
+            backText = goBackText,
+            appName = appName
+        )
+    }
+
+    /**
+     * The simple variant of the listing gateway call.
+     */
+    private fun fetchListing(request: ListingRequest): n_2<DataResult<ListingResponse>> {
+        return listingGateway.loadSimpleListing(request = request)
+    }
+
+    private fun fetchMetadata(request: ListingRequest): n_2<DataState<ListingMetaData2>> {
+        return metadataLoader.load(request = request)
+    }
+
+}

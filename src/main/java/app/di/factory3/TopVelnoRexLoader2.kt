@@ -1,0 +1,105 @@
+package app.di.factory3
+
+import analytics3.DataResult
+import analytics3.DataState
+import app.error.ErrorInfo
+import app.gateway.TimesTopFeedGateway
+import app.listing.ListingMetaData2
+import app.listing.ListingRequest
+import app.listing.ListingResponse
+import app.listing.ListingResponseData
+import app.translations3.Translations4
+import com.sybezo.entity.DataLoadException
+import com.sybezo.entity.exceptions.ErrorType
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
+
+class TopVelnoRexLoader2(
+    private val listingGateway: TimesTopFeedGateway,
+    private val metadataLoader: ListingMetadataLoader
+) {
+
+    fun loadListing(request: ListingRequest): Observable<DataState<ListingResponseData>> {
+        // zip emits only once both the listing and metadata have emitted, pairing them in order;
+        // an error from either ends the stream.
+        return Observable.zip(
+            fetchListing(request),
+            fetchMetadata(request),
+            BiFunction { listingResponse, metadataResponse ->
+                combineResults(listingResponse, metadataResponse)
+            }
+        )
+    }
+
+    private fun combineResults(
+        listingResult: DataResult<ListingResponse>,
+        metaDataResult: DataState<ListingMetaData2>
+    ): DataState<ListingResponseData> {
+        // A metadata error wins over any listing result, because the listing error message needs
+        // its translations.
+        return when (metaDataResult) {
+            is DataState.ErrorState -> DataState.ErrorState(metaDataResult.exceptionData)
+            else -> {
+                // A non-error state is expected to hold a value; null throws here.
+                buildListingResult(metaDataResult.value!!, listingResult)
+            }
+        }
+    }
+
+    private fun fetchMetadata(listingRequest: ListingRequest): Observable<DataState<ListingMetaData2>> {
+        return metadataLoader.load(listingRequest)
+    }
+
+    private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
+        return listingGateway.getTopVelnoRex(listingRequest)
+    }
+
+    private fun buildListingResult(
+        metaData: ListingMetaData2,
+        listingResult: DataResult<ListingResponse>
+    ): DataState<ListingResponseData> {
+        return when (listingResult) {
+            is DataResult.SuccessResult -> {
+                // Items go into a fresh list, so the result does not share the response's list.
+                DataState.SuccessState(
+                    ListingResponseData(
+                        metaData,
+                        listingResult.value.copy(items = listingResult.value.items.toList())
+                    )
+                )
+            }
+            else -> {
+                // An error type is read only from a DataLoadException; otherwise UNKNOWN is used.
+                val errorType = listingResult.exception?.let {
+                    parseExceptionType(it)
+                } ?: ErrorType.UNKNOWN
+                // The message wording comes from metadata translations.
+                val errorInfo = buildErrorInfo(translations = metaData.translations, errorType)
+                // A DataLoadException hands on the exception it carries
+                val exception = (listingResult.exception as? DataLoadException)?.exception
+                    ?: listingResult.exception ?: Exception("Failed to load data")
+                DataState.ErrorState(DataLoadException(errorInfo, exception))
+            }
+        }
+    }
+
+    private fun buildErrorInfo(translations: Translations4, errorType: ErrorType): ErrorInfo {
+        return with(translations) {
+            ErrorInfo(
+                errorType = errorType,
+                langCode = langCode,
+                oops = oops,
+                text = errorMessage,
+                tryAgainMsg = tryAgain,
+                networkError = networkErrorMessage
+            )
+        }
+    }
+
+    /**
+     * Null unless the exception is a DataLoadException with errorInfo.
+     */
+    private fun parseExceptionType(it: Exception): ErrorType? {
+        return (it as? DataLoadException)?.errorInfo?.errorType
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.factory3
+
+import app.gateway2.UserProfileGateway
+import jy.Observable
+
+class UserSelectedCityNameInteractor(private val userSelectedCityGateway: UserProfileGateway) {
+
+    /**
+     * Returns the gateway's observeSessionKey stream unchanged.
+     */
+    fun observeCityName(): Observable<String> {
+        return userSelectedCityGateway.observeSessionKey()
+    }
+}

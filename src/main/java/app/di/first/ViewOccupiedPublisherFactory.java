@@ -1,0 +1,30 @@
+package app.di.first;
+
+import Yw.e;
+
+public final class ViewOccupiedPublisherFactory implements e<ViewOccupiedPublisher> {
+    @Override
+    public ViewOccupiedPublisher get() {
+        // Returns a new ViewOccupiedPublisher on every call, so no two callers share one.
+        return createInstance();
+    }
+
+    public static ViewOccupiedPublisherFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static ViewOccupiedPublisher createInstance() {
+        return new ViewOccupiedPublisher();
+    }
+
+    /**
+     * A lazy holder: INSTANCE exists only after the first getInstance() call.
+     */
+    private static final class SingletonHolder {
+        private static final ViewOccupiedPublisherFactory INSTANCE = new ViewOccupiedPublisherFactory();
+
+        static ViewOccupiedPublisherFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

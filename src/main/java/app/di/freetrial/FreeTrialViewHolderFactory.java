@@ -1,0 +1,59 @@
+package app.di.freetrial;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.freetrial.FreeTrialViewHolder;
+
+import jy.s_2;
+
+/**
+ * Holds four providers and builds a new FreeTrialViewHolder on each createViewHolder call.
+ */
+public final class FreeTrialViewHolderFactory {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<LayoutInflater> inflaterProvider;
+
+  private final a_2<ThemeProvider> itemProvider;
+
+  private final a_2<s_2> schedulerProvider;
+
+  public FreeTrialViewHolderFactory(
+      a_2<Context> contextProvider,
+      a_2<LayoutInflater> inflaterProvider,
+      a_2<ThemeProvider> itemProvider,
+      a_2<s_2> schedulerProvider) {
+    // Indexes 1 to 4 follow parameter order and appear in the exception message if a provider is
+    // null.
+    this.contextProvider = checkNotNull(contextProvider, 1);
+    this.inflaterProvider = checkNotNull(inflaterProvider, 2);
+    this.itemProvider = checkNotNull(itemProvider, 3);
+    this.schedulerProvider = checkNotNull(schedulerProvider, 4);
+  }
+
+  /**
+   * Returns arg unchanged when it is non-null. A null throws NullPointerException naming the
+   * one-based argument index.
+   */
+  private static <T> T checkNotNull(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+          + index);
+    }
+    return arg;
+  }
+
+  public FreeTrialViewHolder createViewHolder(ViewGroup parent) {
+      // Every provider is asked again on each call, and each value is checked with its index.
+      // Parent is passed through without a check.
+      return new FreeTrialViewHolder(
+          checkNotNull(contextProvider.get(), 1), checkNotNull(inflaterProvider.get(), 2), checkNotNull(itemProvider.get(), 3), checkNotNull(schedulerProvider.get(), 4), parent);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di.gateways
+
+import analytics3.DataResult
+import app.analytics3.ItemDetailGateway
+import app.affiliate.data.SliderResponse
+import app.games.GamesComponent
+import app.slider3.SliderLoader
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+
+class SchedulingLoader(
+  private val loader: SliderLoader,
+  private val backgroundScheduler: Scheduler
+) : ItemDetailGateway {
+
+  /**
+   * Work done on subscription moves to the background scheduler.
+   */
+  override fun load(request: GamesComponent): Observable<DataResult<SliderResponse>> {
+    return loader
+      .load(request)
+      .subscribeOn(backgroundScheduler)
+  }
+}

@@ -1,0 +1,46 @@
+package app.di.planpage;
+
+import Yw.e;
+
+import Iy.a_2;
+
+import app.planpage8.PlanPageResponseTransformer;
+
+import com.sybezo.controller.planpage.PlanPageRenewScreenLoader;
+import com.sybezo.interactor.planpage.PlanPageRenewPlansInterActor;
+
+/**
+ * The field named gatewayProvider holds a PlanPageResponseTransformer; the type parameters, not
+ * the names, decide what each constructor argument receives.
+ */
+public final class PlanPageRenewScreenLoaderFactory implements e<PlanPageRenewScreenLoader> {
+    private final a_2<PlanPageResponseTransformer> gatewayProvider;
+
+    private final a_2<PlanPageRenewPlansInterActor> interActorProvider;
+
+    public PlanPageRenewScreenLoaderFactory(
+            a_2<PlanPageResponseTransformer> gatewayProvider,
+            a_2<PlanPageRenewPlansInterActor> interActorProvider) {
+        this.gatewayProvider = gatewayProvider;
+        this.interActorProvider = interActorProvider;
+    }
+
+    public static PlanPageRenewScreenLoaderFactory create(
+            a_2<PlanPageResponseTransformer> gatewayProvider,
+            a_2<PlanPageRenewPlansInterActor> interActorProvider) {
+        return new PlanPageRenewScreenLoaderFactory(gatewayProvider, interActorProvider);
+    }
+
+    public static PlanPageRenewScreenLoader newInstance(
+            PlanPageResponseTransformer gateway,
+            PlanPageRenewPlansInterActor interActor) {
+        return new PlanPageRenewScreenLoader(gateway, interActor);
+    }
+
+    @Override
+    public PlanPageRenewScreenLoader get() {
+        // Transformer first, interactor second, matching PlanPageRenewScreenLoader's constructor;
+        // both providers are read on each call.
+        return newInstance(gatewayProvider.get(), interActorProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.providers;
+
+import Yw.e;
+
+public final class FilterItemCommunicatorFactory implements e<FilterItemCommunicator> {
+
+    /**
+     * Creating INSTANCE is deferred to this nested class's initialization, which the JVM runs
+     * once, on first access, without explicit locking.
+     */
+    private static final class SingletonHolder {
+        private static final FilterItemCommunicatorFactory INSTANCE = new FilterItemCommunicatorFactory();
+
+        static FilterItemCommunicatorFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static FilterItemCommunicatorFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static FilterItemCommunicator newInstance() {
+        return new FilterItemCommunicator();
+    }
+
+    @Override
+    public FilterItemCommunicator get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.providers2;
+
+import Yw.e;
+
+public final class SingletonProviderB implements e<ItemViewDataSdA> {
+  /**
+   * The holder class is loaded only when getInstance() is first called, so the JVM creates
+   * INSTANCE lazily and once.
+   */
+  private static final class SingletonHolder {
+    private static final SingletonProviderB INSTANCE = new SingletonProviderB();
+
+    static SingletonProviderB getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static SingletonProviderB getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static ItemViewDataSdA createInstance() {
+    return new ItemViewDataSdA();
+  }
+
+  @Override
+  public ItemViewDataSdA get() {
+    // Only this provider is shared; every get() builds a new ItemViewDataSdA.
+    return createInstance();
+  }
+}

@@ -1,0 +1,31 @@
+package app.di.providers2;
+
+import Yw.e;
+
+public final class SingletonProviderG implements e<ItemViewDataSdF> {
+  /**
+   * The holder delays building INSTANCE until the first getInstance() call, with no explicit
+   * locking.
+   */
+  private static final class SingletonHolder {
+    private static final SingletonProviderG INSTANCE = new SingletonProviderG();
+
+    static SingletonProviderG getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static SingletonProviderG getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static ItemViewDataSdF createInstance() {
+    return new ItemViewDataSdF();
+  }
+
+  @Override
+  public ItemViewDataSdF get() {
+    // The provider is a singleton but its product is not: every get() gives a new ItemViewDataSdF.
+    return createInstance();
+  }
+}

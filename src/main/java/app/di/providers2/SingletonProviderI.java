@@ -1,0 +1,30 @@
+package app.di.providers2;
+
+import Yw.e;
+
+public final class SingletonProviderI implements e<ItemViewDataSdH> {
+  /**
+   * Lazy singleton: INSTANCE exists only after getInstance() first loads this holder class.
+   */
+  private static final class SingletonHolder {
+    private static final SingletonProviderI INSTANCE = new SingletonProviderI();
+
+    static SingletonProviderI getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static SingletonProviderI getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static ItemViewDataSdH createInstance() {
+    return new ItemViewDataSdH();
+  }
+
+  @Override
+  public ItemViewDataSdH get() {
+    // A new ItemViewDataSdH is built on every call.
+    return createInstance();
+  }
+}

@@ -1,0 +1,31 @@
+package app.di.providers2;
+
+import Yw.e;
+
+public final class SingletonProviderK implements e<ItemViewDataSdJ> {
+  /**
+   * The JVM guarantees this holder initializes once, so every getInstance() caller sees the same
+   * provider.
+   */
+  private static final class SingletonHolder {
+    private static final SingletonProviderK INSTANCE = new SingletonProviderK();
+
+    static SingletonProviderK getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static SingletonProviderK getInstance() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static ItemViewDataSdJ createInstance() {
+    return new ItemViewDataSdJ();
+  }
+
+  @Override
+  public ItemViewDataSdJ get() {
+    // The ItemViewDataSdJ is not reused; each get() constructs another.
+    return createInstance();
+  }
+}

@@ -1,0 +1,67 @@
+package app.di.rootfeed;
+
+import app.cache2.CacheEntryEncoder;
+
+import app.gateway2.LocateDataCache;
+
+import app.cache.DiskCache;
+
+import Iy.a_2;
+
+import Yw.e;
+
+import com.sybezo.gateway.impl.interactors.rootfeed.LoadLocateDataNetworkInteractor;
+import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
+
+/**
+ * Field names differ from their types: cacheProvider holds a CacheEntryEncoder, appInfoProvider a
+ * LocateDataCache, configProvider a DiskCache. Go by the types when rewiring.
+ */
+public final class LoadLocateDataNetworkInteractorFactory implements
+        e<LoadLocateDataNetworkInteractor> {
+    private final a_2<LocateDataNetworkLoader> loaderProvider;
+
+    private final a_2<CacheEntryEncoder> cacheProvider;
+
+    private final a_2<LocateDataCache> appInfoProvider;
+
+    private final a_2<DiskCache> configProvider;
+
+    /**
+     * Providers are stored unchecked; a null one throws NullPointerException at the first get
+     * call, not here.
+     */
+    public LoadLocateDataNetworkInteractorFactory(
+            a_2<LocateDataNetworkLoader> loaderProvider,
+            a_2<CacheEntryEncoder> cacheProvider,
+            a_2<LocateDataCache> appInfoProvider,
+            a_2<DiskCache> configProvider) {
+        this.loaderProvider = loaderProvider;
+        this.cacheProvider = cacheProvider;
+        this.appInfoProvider = appInfoProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static LoadLocateDataNetworkInteractorFactory create(
+            a_2<LocateDataNetworkLoader> loaderProvider,
+            a_2<CacheEntryEncoder> cacheProvider,
+            a_2<LocateDataCache> appInfoProvider,
+            a_2<DiskCache> configProvider) {
+        return new LoadLocateDataNetworkInteractorFactory(loaderProvider, cacheProvider,
+                appInfoProvider, configProvider);
+    }
+
+    public static LoadLocateDataNetworkInteractor newInstance(LocateDataNetworkLoader loader,
+            CacheEntryEncoder cache,
+            LocateDataCache appInfo, DiskCache config) {
+        return new LoadLocateDataNetworkInteractor(loader, cache, appInfo, config);
+    }
+
+    @Override
+    public LoadLocateDataNetworkInteractor get() {
+        // Arguments are read left to right in the constructor's order: loader, encoder, cache,
+        // disk cache.
+        return newInstance(loaderProvider.get(), cacheProvider.get(), appInfoProvider.get(),
+                configProvider.get());
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.second;
+
+import Yw.e;
+
+public final class LoadMoreClickPublisherFactory implements e<LoadMoreClickPublisher> {
+    @Override
+    public LoadMoreClickPublisher get() {
+        // Each call yields a distinct LoadMoreClickPublisher, and nothing is cached.
+        return createInstance();
+    }
+
+    public static LoadMoreClickPublisherFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static LoadMoreClickPublisher createInstance() {
+        return new LoadMoreClickPublisher();
+    }
+
+    /**
+     * INSTANCE is built once, on the first getInstance() call, through class initialization.
+     */
+    private static final class SingletonHolder {
+        private static final LoadMoreClickPublisherFactory INSTANCE = new LoadMoreClickPublisherFactory();
+
+        static LoadMoreClickPublisherFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

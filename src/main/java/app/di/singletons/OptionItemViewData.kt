@@ -1,0 +1,9 @@
+package app.di.singletons
+
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+import recipe.items.RecipeTextItem
+
+/**
+ * Item view data typed to RecipeTextItem, with no extra state.
+ */
+class OptionItemViewData : BaseItemViewData<RecipeTextItem>()

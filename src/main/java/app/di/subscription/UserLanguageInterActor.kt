@@ -1,0 +1,15 @@
+package app.di.subscription
+
+import app.network4.StringProvider
+import jy.Observable
+
+class UserLanguageInterActor(private val getUserLanguageGateway: StringProvider) {
+
+    /**
+     * Returns the gateway stream unchanged; no scheduler is applied here.
+     */
+    fun getUserLanguage(): Observable<String> {
+        return getUserLanguageGateway.load()
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.di.subscription
+
+import app.analytics3.SubscriptionGateway
+import app.userprofile.UserProfileResponse
+import jy.Observable
+import jy.Scheduler
+
+class UserProfileLoader(private val userProfileGateway: SubscriptionGateway,
+                        private val backgroundScheduler: Scheduler
+) {
+
+
+    /**
+     * Same source as LoadUserProfileInterActor, but every emission, error and completion reaches
+     * the caller.
+     */
+    fun getUserProfile(): Observable<UserProfileResponse> {
+        return userProfileGateway.getSubscriptionStatusCached()
+                .subscribeOn(backgroundScheduler)
+
+    }
+}

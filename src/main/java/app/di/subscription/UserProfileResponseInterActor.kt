@@ -1,0 +1,18 @@
+package app.di.subscription
+
+import analytics3.DataResult
+import app.analytics3.SubscriptionGateway
+import app.userprofile.UserProfileResponse
+import jy.Observable
+
+class UserProfileResponseInterActor(private val userProfileGateway: SubscriptionGateway) {
+
+
+    /**
+     * Returns the gateway stream as-is, with each emission wrapped in DataResult.
+     */
+    fun getUserProfileResponse() : Observable<DataResult<UserProfileResponse>>{
+        return userProfileGateway.getSubscriptionStatusStream()
+    }
+
+}

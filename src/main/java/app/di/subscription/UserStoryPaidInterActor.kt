@@ -1,0 +1,15 @@
+package app.di.subscription
+
+import com.sybezo.entity.payment.UserPaidStoryRequest
+import com.sybezo.entity.payment.UserStoryPaid
+import jy.Observable
+
+class UserStoryPaidInterActor {
+
+    /**
+     * Emits the single value BLOCKED whatever the request holds.
+     */
+    fun getUserStoryPaid(request: UserPaidStoryRequest): Observable<UserStoryPaid> {
+        return Observable.just(UserStoryPaid.BLOCKED)
+    }
+}

@@ -1,0 +1,64 @@
+package app.di.update;
+
+import android.content.Context;
+
+import com.sybezo.gateway.impl.update.InAppUpdateGatewayImpl;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import gateways.DeviceInfoGateway;
+
+import javax.inject.Provider;
+
+import jy.s_2;
+
+import settings.SettingsGateway;
+
+/**
+ * A new InAppUpdateGatewayImpl per get(). Settings and device info are handed over as Lazy, so
+ * building the gateway does not build them.
+ */
+public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateGatewayImpl> {
+    private final Provider<Context> contextProvider;
+    private final Provider<SettingsGateway> settingsGatewayProvider;
+    private final Provider<DeviceInfoGateway> deviceInfoGatewayProvider;
+    /**
+     * The two scheduler providers share the type s_2. Only their order in the constructor and in
+     * get() keeps main and background apart.
+     */
+    private final Provider<s_2> mainSchedulerProvider;
+    private final Provider<s_2> backgroundSchedulerProvider;
+
+    public InAppUpdateGatewayImplFactory(Provider<Context> contextProvider, Provider<SettingsGateway> settingsGatewayProvider,
+            Provider<DeviceInfoGateway> deviceInfoGatewayProvider, Provider<s_2> mainSchedulerProvider,
+            Provider<s_2> backgroundSchedulerProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsGatewayProvider = settingsGatewayProvider;
+        this.deviceInfoGatewayProvider = deviceInfoGatewayProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.backgroundSchedulerProvider = backgroundSchedulerProvider;
+    }
+
+    public static InAppUpdateGatewayImplFactory create(Provider<Context> contextProvider,
+            Provider<SettingsGateway> settingsGatewayProvider, Provider<DeviceInfoGateway> deviceInfoGatewayProvider,
+            Provider<s_2> mainSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+        return new InAppUpdateGatewayImplFactory(contextProvider, settingsGatewayProvider, deviceInfoGatewayProvider,
+                mainSchedulerProvider, backgroundSchedulerProvider);
+    }
+
+    public static InAppUpdateGatewayImpl newInstance(Context context, Lazy<SettingsGateway> settingsGateway,
+            Lazy<DeviceInfoGateway> deviceInfoGateway, s_2 mainScheduler, s_2 backgroundScheduler) {
+        return new InAppUpdateGatewayImpl(context, settingsGateway, deviceInfoGateway, mainScheduler, backgroundScheduler);
+    }
+
+    @Override
+    public InAppUpdateGatewayImpl get() {
+        // Each DoubleCheck.lazy wrapper calls its provider at most once, on the first Lazy.get(),
+        // and returns that same instance afterwards. The context and both schedulers are fetched
+        // immediately.
+        return newInstance(contextProvider.get(), DoubleCheck.lazy(settingsGatewayProvider),
+                DoubleCheck.lazy(deviceInfoGatewayProvider), mainSchedulerProvider.get(), backgroundSchedulerProvider.get());
+    }
+}

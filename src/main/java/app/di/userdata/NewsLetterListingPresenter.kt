@@ -1,0 +1,84 @@
+package app.di.userdata
+
+import analytics3.DataResult
+import app.callbacks.AnalyticsListener
+import app.callbacks.MainRouter
+import app.dto2.NudgeInputParams
+import app.factories.stateless.NewsLetterListingViewData
+import app.listing9.BaseScreenPresenter
+import app.slider.NewsLetterScreenData
+import com.sybezo.entity.DataLoadException
+import com.sybezo.entity.listing.ListingParams
+import com.sybezo.entity.payment.NudgeType
+import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
+import com.sybezo.presenter.entities.newsletter.NewsLetterScreenState
+
+class NewsLetterListingPresenter(
+    viewData: NewsLetterListingViewData,
+    private val router: MainRouter,
+    private val listingRouter: AnalyticsListener
+) : BaseScreenPresenter<ListingParams.NewsLetter, NewsLetterListingViewData>(viewData) {
+
+    fun showToggle(it: Pair<Boolean, String>) {
+        viewData.onEmailToggled(it)
+    }
+
+    fun handleLoadResult(it: DataResult<NewsLetterScreenData>) {
+        when (it) {
+            is DataResult.SuccessResult -> {
+                // A success with null data throws here; ready is set only after data is applied.
+                viewData.onDataLoaded(it.data!!)
+                viewData.setReady(true)
+            }
+            is DataResult.ErrorResult, is DataResult.ErrorWithDataResult -> {
+                // Both error kinds must carry a DataLoadException, or this cast throws.
+                viewData.onLoadError(it.exception as DataLoadException)
+            }
+        }
+    }
+
+    fun handleEmailResponse(response: DataResult<Unit>) {
+        // Success reloads the screen; any failure shows only a generic error, with no detail.
+        if (response.isSuccess) {
+            viewData.onRefresh()
+        } else {
+            viewData.showGenericError()
+        }
+    }
+
+    fun openEmailDialog() {
+        // No dialog opens when the view data cannot build params.
+        viewData.buildDialogParams()?.let {
+            listingRouter.showNewsletterDialog(it)
+        }
+    }
+
+    fun onCtaClicked(ctaText: String) {
+        // Does nothing until data is loaded and it has a plan page deeplink.
+        viewData.getDataResponse()?.let {
+            // Parent values match the CTA analytics categories, with the CTA text as parent5.
+            it.planPageDeeplink?.let { deeplink ->
+                router.openSectionPage(
+                    NudgeInputParams(
+                        grxPWA = deeplink, nudgeType = NudgeType.STORY_BLOCKER,
+                        shareItem = null,
+                        deeplinkUrl = null, source = "",
+                        tpExtra = null, parent = ToiPlusPlanPageCategoryType.NUDGE.value,
+                        parent2 = "newsletter_page",
+                        parent3 = "newsletter_page", parent4 = "newsletter_subcription_cta",
+                        parent5 = ctaText, parent6 = "newsletter_page_url",
+                    )
+                )
+            }
+        }
+    }
+
+    fun refresh() {
+        viewData.onScreenVisible()
+    }
+
+    fun updateScreenState(state: NewsLetterScreenState) {
+        viewData.setScreenState(state)
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.di10;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sybezo.view.LiveTvDetailActivity;
+
+/**
+ * Exposes LiveTvDetailActivity as an AppCompatActivity through LiveTvDetailModule.
+ */
+public final class AppCompatActivityFactory3 implements Yw.e<AppCompatActivity> {
+  private final LiveTvDetailModule module;
+
+  private final Iy.a_2<LiveTvDetailActivity> activityProvider;
+
+  public AppCompatActivityFactory3(LiveTvDetailModule module,
+      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  /**
+   * Static entry that takes the activity directly instead of a provider.
+   */
+  public static AppCompatActivity provideActivity(LiveTvDetailModule instance,
+      LiveTvDetailActivity activity) {
+    return Yw.i_2.e(instance.provideActivity(activity));
+  }
+
+  public static AppCompatActivityFactory3 create(LiveTvDetailModule module,
+      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+    return new AppCompatActivityFactory3(module, activityProvider);
+  }
+
+  /**
+   * activityProvider is read on each call, so the result follows the provider.
+   */
+  @Override
+  public AppCompatActivity get() {
+    return provideActivity(module, activityProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package app.di10;
+
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import inject.ProvisionChecks;
+import inject.ValueFactory;
+import provision.InstanceProvider;
+
+/**
+ * LayoutInflater comes from CaltaLixActivityModule and an AppCompatActivity taken from the
+ * provider.
+ */
+public final class ArticleLayoutInflaterFactory implements ValueFactory<LayoutInflater> {
+    private final CaltaLixActivityModule module;
+    private final InstanceProvider<AppCompatActivity> provider;
+
+    public ArticleLayoutInflaterFactory(CaltaLixActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public LayoutInflater get() {
+        // The activity is fetched on every call, so the inflater follows whichever activity the
+        // provider returns.
+        return provideLayoutInflater(module, provider.get());
+    }
+
+    public static ArticleLayoutInflaterFactory create(CaltaLixActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+        return new ArticleLayoutInflaterFactory(module, provider);
+    }
+
+    /**
+     * Static form with the activity supplied directly; checkProvided still wraps the result.
+     */
+    public static LayoutInflater provideLayoutInflater(CaltaLixActivityModule instance, AppCompatActivity appCompatActivity) {
+        return ProvisionChecks.checkProvided(instance.provideLayoutInflater(appCompatActivity));
+    }
+
+}

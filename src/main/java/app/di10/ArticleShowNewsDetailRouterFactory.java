@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.callbacks.DeepLinkListener;
+import app.navigation.NewsNavigator;
+
+/**
+ * Binds a NewsNavigator as the DeepLinkListener via ArticleShowModule's bindNewsDetailRouter.
+ */
+public final class ArticleShowNewsDetailRouterFactory implements Yw.e<DeepLinkListener> {
+  private final ArticleShowModule module;
+
+  private final Iy.a_2<NewsNavigator> newsRouterProvider;
+
+  public ArticleShowNewsDetailRouterFactory(ArticleShowModule module,
+      Iy.a_2<NewsNavigator> newsRouterProvider) {
+    this.module = module;
+    this.newsRouterProvider = newsRouterProvider;
+  }
+
+  public static ArticleShowNewsDetailRouterFactory create(ArticleShowModule module,
+      Iy.a_2<NewsNavigator> newsRouterProvider) {
+    return new ArticleShowNewsDetailRouterFactory(module, newsRouterProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold a NewsNavigator.
+   */
+  public static DeepLinkListener provideDeepLinkListener(ArticleShowModule instance,
+      NewsNavigator newsRouter) {
+    return Yw.i_2.e(instance.bindNewsDetailRouter(newsRouter));
+  }
+
+  /**
+   * Reads newsRouterProvider on each call.
+   */
+  @Override
+  public DeepLinkListener get() {
+    return provideDeepLinkListener(module, newsRouterProvider.get());
+  }
+}

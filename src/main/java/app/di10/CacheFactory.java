@@ -1,0 +1,33 @@
+package app.di10;
+
+import app.progress.ProgressTracker;
+import app.rating2.RatingCounter;
+
+/**
+ * Supplies a RatingCounter that AppModule.provideRatingCounter builds from a ProgressTracker.
+ */
+public final class CacheFactory implements Yw.e<RatingCounter> {
+    private final AppModule module;
+    private final Iy.a_2<ProgressTracker> provider;
+
+    public CacheFactory(AppModule appModule, Iy.a_2<ProgressTracker> provider) {
+        this.module = appModule;
+        this.provider = provider;
+    }
+
+    public static CacheFactory create(AppModule appModule, Iy.a_2<ProgressTracker> provider) {
+        return new CacheFactory(appModule, provider);
+    }
+
+    public static RatingCounter provideCache(AppModule appModule, ProgressTracker progressTracker) {
+        return Yw.i_2.e(appModule.provideRatingCounter(progressTracker));
+    }
+
+    /**
+     * Looks up the tracker and calls the module again on each call.
+     */
+    @Override
+    public RatingCounter get() {
+        return provideCache(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package app.di10;
+
+import app.events2.BookmarkDataClickPublisher;
+
+/**
+ * Supplies the same type as AppSettingsFactory, but takes it from
+ * ArticleShowModule.provideEBService.
+ */
+public final class ChannelConfigFactory implements Yw.e<BookmarkDataClickPublisher> {
+    private final ArticleShowModule module;
+
+    public ChannelConfigFactory(ArticleShowModule articleShowModule) {
+        this.module = articleShowModule;
+    }
+
+    public static BookmarkDataClickPublisher provide(ArticleShowModule articleShowModule) {
+        return Yw.i_2.e(articleShowModule.provideEBService());
+    }
+
+    public static ChannelConfigFactory create(ArticleShowModule articleShowModule) {
+        return new ChannelConfigFactory(articleShowModule);
+    }
+
+    /**
+     * Asks the module afresh on each call. No value is kept.
+     */
+    @Override
+    public BookmarkDataClickPublisher get() {
+        return provide(this.module);
+    }
+}

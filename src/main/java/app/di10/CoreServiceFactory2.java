@@ -1,0 +1,34 @@
+package app.di10;
+
+import app.communicators.DrawerCommunicator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no dependencies. The DrawerCommunicator comes wholly from the AppComponent method.
+ */
+public final class CoreServiceFactory2 implements Factory<DrawerCommunicator> {
+    private final AppComponent module;
+
+    public CoreServiceFactory2(AppComponent module) {
+        this.module = module;
+    }
+
+    public static CoreServiceFactory2 create(AppComponent module) {
+        return new CoreServiceFactory2(module);
+    }
+
+    public static DrawerCommunicator provideDrawerCommunicator(AppComponent module) {
+
+        // A null result throws NullPointerException rather than being injected.
+        return Preconditions.checkNotNullFromProvides(
+                module.provideDrawerCommunicator()
+        );
+    }
+
+    @Override
+    public DrawerCommunicator get() {
+        return provideDrawerCommunicator(module);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.gateway.ArticleSource;
+import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl;
+
+/**
+ * Exposes CricketScheduleScoreCardGatewayImpl as an ArticleSource through SectionsPagerModule.
+ */
+public final class CricketScheduleScoreCardBinding implements Yw.e<ArticleSource> {
+  private final SectionsPagerModule module;
+
+  private final Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider;
+
+  public CricketScheduleScoreCardBinding(SectionsPagerModule module,
+      Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
+    this.module = module;
+    this.scoreCardImplProvider = scoreCardImplProvider;
+  }
+
+  public static CricketScheduleScoreCardBinding create(SectionsPagerModule module,
+      Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
+    return new CricketScheduleScoreCardBinding(module, scoreCardImplProvider);
+  }
+
+  /**
+   * Delegates to bindCricketScheduleScoreCardGateway, so callers only see ArticleSource.
+   */
+  public static ArticleSource provideScoreCardGateway(SectionsPagerModule instance,
+      CricketScheduleScoreCardGatewayImpl scoreCardImpl) {
+    return Yw.i_2.e(instance.bindCricketScheduleScoreCardGateway(scoreCardImpl));
+  }
+
+  /**
+   * scoreCardImplProvider is read on each call, never stored.
+   */
+  @Override
+  public ArticleSource get() {
+    return provideScoreCardGateway(module, scoreCardImplProvider.get());
+  }
+}

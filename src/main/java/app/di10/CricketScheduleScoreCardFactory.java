@@ -1,0 +1,35 @@
+package app.di10;
+
+import app.gateway.ArticleSource;
+import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl;
+
+/**
+ * Exposes CricketScheduleScoreCardGatewayImpl as ArticleSource. The binding lives in
+ * NotificationsListModule, which AppConfigFactory and AppSettingsFactory also read.
+ */
+public final class CricketScheduleScoreCardFactory implements Yw.e<ArticleSource> {
+    private final NotificationsListModule module;
+    private final Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider;
+
+    public CricketScheduleScoreCardFactory(NotificationsListModule notificationsListModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+        this.module = notificationsListModule;
+        this.provider = provider;
+    }
+
+    public static CricketScheduleScoreCardFactory create(NotificationsListModule notificationsListModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+        return new CricketScheduleScoreCardFactory(notificationsListModule, provider);
+    }
+
+    public static ArticleSource provide(NotificationsListModule notificationsListModule, CricketScheduleScoreCardGatewayImpl cricketScheduleScoreCardGatewayImpl) {
+        return Yw.i_2.e(notificationsListModule.provideCricketScheduleScoreCardGateway(cricketScheduleScoreCardGatewayImpl));
+    }
+
+    /**
+     * The gateway comes from the provider on every call. Any sharing of instances is the
+     * provider's choice.
+     */
+    @Override
+    public ArticleSource get() {
+        return provide(this.module, this.provider.get());
+    }
+}

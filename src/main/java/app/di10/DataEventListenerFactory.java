@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.callbacks3.DataEventListener;
+import app.navigation.BottomSheetNavigator;
+
+/**
+ * Binds a BottomSheetNavigator as the DataEventListener via DorsaRelModule.
+ */
+public final class DataEventListenerFactory implements Yw.e<DataEventListener> {
+  private final DorsaRelModule module;
+
+  private final Iy.a_2<BottomSheetNavigator> routerProvider;
+
+  public DataEventListenerFactory(DorsaRelModule module,
+      Iy.a_2<BottomSheetNavigator> routerProvider) {
+    this.module = module;
+    this.routerProvider = routerProvider;
+  }
+
+  public static DataEventListenerFactory create(DorsaRelModule module,
+      Iy.a_2<BottomSheetNavigator> routerProvider) {
+    return new DataEventListenerFactory(module, routerProvider);
+  }
+
+  /**
+   * Delegates to bindRewardItemRouter and passes the router through unchanged.
+   */
+  public static DataEventListener provideDataEventListener(DorsaRelModule instance,
+      BottomSheetNavigator router) {
+    return Yw.i_2.e(instance.bindRewardItemRouter(router));
+  }
+
+  /**
+   * routerProvider is read on every call.
+   */
+  @Override
+  public DataEventListener get() {
+    return provideDataEventListener(module, routerProvider.get());
+  }
+}

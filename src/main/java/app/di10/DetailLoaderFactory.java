@@ -1,0 +1,41 @@
+package app.di10;
+
+import app.detail4.DetailLoader;
+import app.factory.feature.QuasaTixListDataSource;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies DetailLoader from ListingModule, built from a QuasaTixListDataSource. This factory
+ * keeps no result.
+ */
+public final class DetailLoaderFactory implements Factory<DetailLoader> {
+    private final ListingModule module;
+
+    private final Provider<QuasaTixListDataSource> provider;
+
+    public DetailLoaderFactory(ListingModule module2, Provider<QuasaTixListDataSource> provider2) {
+        this.module = module2;
+        this.provider = provider2;
+    }
+
+    public static DetailLoaderFactory create(ListingModule module2, Provider<QuasaTixListDataSource> provider2) {
+        return new DetailLoaderFactory(module2, provider2);
+    }
+
+    /**
+     * Returns provideDetailLoader's result. A null throws NullPointerException.
+     */
+    public static DetailLoader provideDetailLoader(ListingModule instance, QuasaTixListDataSource quasaTixListDataSource) {
+        DetailLoader provideDetailLoader = instance.provideDetailLoader(quasaTixListDataSource);
+        Preconditions.checkNotNull(provideDetailLoader);
+        return provideDetailLoader;
+    }
+
+    @Override
+    public DetailLoader get() {
+        // The data source is resolved from its provider each time.
+        return provideDetailLoader(this.module, this.provider.get());
+    }
+}

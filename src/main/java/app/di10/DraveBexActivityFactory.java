@@ -1,0 +1,44 @@
+package app.di10;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sybezo.reader.app.features.ucb.DraveBexActivity;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Lets code that needs an AppCompatActivity receive the DraveBexActivity, as mapped by
+ * BillingModule.
+ */
+public final class DraveBexActivityFactory implements Factory<AppCompatActivity> {
+    private final BillingModule module;
+    private final Provider<DraveBexActivity> providerProvider;
+
+    public DraveBexActivityFactory(BillingModule module, Provider<DraveBexActivity> provider) {
+        this.module = module;
+        providerProvider = provider;
+    }
+
+    public static DraveBexActivityFactory create(BillingModule module, Provider<DraveBexActivity> provider) {
+        return new DraveBexActivityFactory(module, provider);
+    }
+
+    public static AppCompatActivity provideActivity(BillingModule module, DraveBexActivity draveBexActivity) {
+
+        // Throws NullPointerException if the module returns null.
+        return Preconditions.checkNotNullFromProvides(
+                module.provideAppCompatActivity(draveBexActivity)
+        );
+    }
+
+    /**
+     * Each call asks the provider for the activity again; nothing is cached.
+     */
+    @Override
+    public AppCompatActivity get() {
+        return provideActivity(module, providerProvider.get());
+    }
+}

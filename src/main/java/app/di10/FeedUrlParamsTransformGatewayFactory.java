@@ -1,0 +1,41 @@
+package app.di10;
+
+import app.network4.StringLoader;
+import com.sybezo.reader.gatewayImpl.FeedUrlParamsTransformGatewayImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies StringLoader by passing FeedUrlParamsTransformGatewayImpl to
+ * AppComponent.provideFeedUrlParamsTransformGateway.
+ */
+public final class FeedUrlParamsTransformGatewayFactory implements Factory<StringLoader> {
+    private final AppComponent component;
+    private final Provider<FeedUrlParamsTransformGatewayImpl> provider;
+
+    public FeedUrlParamsTransformGatewayFactory(AppComponent appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
+        this.component = appComponent;
+        this.provider = provider;
+    }
+
+    public static FeedUrlParamsTransformGatewayFactory create(AppComponent appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
+        return new FeedUrlParamsTransformGatewayFactory(appComponent, provider);
+    }
+
+    /**
+     * Static form that needs no factory instance. Throws NullPointerException if the component
+     * returns null.
+     */
+    public static StringLoader provideFeedUrlParamsTransformGateway(AppComponent appComponent, FeedUrlParamsTransformGatewayImpl feedUrlParamsTransformGatewayImpl) {
+        return Preconditions.checkNotNullFromProvides(appComponent.provideFeedUrlParamsTransformGateway(feedUrlParamsTransformGatewayImpl));
+    }
+
+    /**
+     * Nothing is cached. Every call resolves the implementation and reruns the component method.
+     */
+    @Override
+    public StringLoader get() {
+        return provideFeedUrlParamsTransformGateway(this.component, this.provider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package app.di10;
+
+import app.analytics3.SessionStore;
+import app.gateway.factory.SessionSource;
+import inject.ProvisionChecks;
+import inject.ValueFactory;
+import provision.InstanceProvider;
+
+/**
+ * SessionStore comes from GatewayModule.provideAppLoggerGateway, fed a SessionSource.
+ */
+public final class ItemViewModelFactory implements ValueFactory<SessionStore> {
+    private final GatewayModule module;
+    private final InstanceProvider<SessionSource> provider;
+
+    public ItemViewModelFactory(GatewayModule module, InstanceProvider<SessionSource> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public SessionStore get() {
+        // The source is fetched from the provider on every call.
+        return provideItemViewModel(module, provider.get());
+    }
+
+    public static ItemViewModelFactory create(GatewayModule module, InstanceProvider<SessionSource> provider) {
+        return new ItemViewModelFactory(module, provider);
+    }
+
+    /**
+     * Static form taking the source directly; the result passes checkProvided.
+     */
+    public static SessionStore provideItemViewModel(GatewayModule instance, SessionSource sessionSource) {
+        return ProvisionChecks.checkProvided(instance.provideAppLoggerGateway(sessionSource));
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.di10;
+
+import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Supplies a LayoutInflater from BranoTroModule for whatever AppCompatActivity the provider
+ * yields.
+ */
+public final class LayoutInflaterFactory3 implements Yw.e<LayoutInflater> {
+    private final BranoTroModule module;
+    private final Iy.a_2<AppCompatActivity> provider;
+
+    public LayoutInflaterFactory3(BranoTroModule branoTroModule, Iy.a_2<AppCompatActivity> provider) {
+        this.module = branoTroModule;
+        this.provider = provider;
+    }
+
+    public static LayoutInflaterFactory3 create(BranoTroModule branoTroModule, Iy.a_2<AppCompatActivity> provider) {
+        return new LayoutInflaterFactory3(branoTroModule, provider);
+    }
+
+    /**
+     * Takes the base activity type, so any AppCompatActivity binding in scope can serve.
+     */
+    public static LayoutInflater provideActivityInflater(BranoTroModule branoTroModule, AppCompatActivity appCompatActivity) {
+        return Yw.i_2.e(branoTroModule.provideLayoutInflater(appCompatActivity));
+    }
+
+    /**
+     * Fetches the activity on each call.
+     */
+    @Override
+    public LayoutInflater get() {
+        return provideActivityInflater(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.callbacks.ListingScreenRouter;
+
+import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
+
+/**
+ * Supplies a ListingScreenRouter bound by ArticleShowModule to ListingScreenRouterImpl.
+ */
+public final class ListingRouterFactory implements Yw.e<ListingScreenRouter> {
+
+    private final ArticleShowModule module;
+
+    private final Iy.a_2<ListingScreenRouterImpl> provider;
+
+    public ListingRouterFactory(ArticleShowModule module,
+            Iy.a_2<ListingScreenRouterImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ListingRouterFactory create(ArticleShowModule module,
+            Iy.a_2<ListingScreenRouterImpl> provider) {
+        return new ListingRouterFactory(module, provider);
+    }
+
+    /**
+     * Static so the binding can be reached with a module and implementation already in hand,
+     * without a factory instance.
+     */
+    public static ListingScreenRouter provideListingRouter(ArticleShowModule instance,
+            ListingScreenRouterImpl listingScreenRouterImpl) {
+        return Yw.i_2.e(instance.bindListingScreenRouter(listingScreenRouterImpl));
+    }
+
+    @Override
+    public ListingScreenRouter get() {
+        return provideListingRouter(module, provider.get());
+    }
+}

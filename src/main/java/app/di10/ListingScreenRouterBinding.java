@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.callbacks.AnalyticsListener;
+import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
+
+/**
+ * Exposes ListingScreenRouterImpl as an AnalyticsListener through MixedListingModule.
+ */
+public final class ListingScreenRouterBinding implements Yw.e<AnalyticsListener> {
+  private final MixedListingModule module;
+
+  private final Iy.a_2<ListingScreenRouterImpl> routerProvider;
+
+  public ListingScreenRouterBinding(MixedListingModule module,
+      Iy.a_2<ListingScreenRouterImpl> routerProvider) {
+    this.module = module;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ListingScreenRouterBinding create(MixedListingModule module,
+      Iy.a_2<ListingScreenRouterImpl> routerProvider) {
+    return new ListingScreenRouterBinding(module, routerProvider);
+  }
+
+  /**
+   * Delegates to provideListingRouter, so callers only see AnalyticsListener.
+   */
+  public static AnalyticsListener provideRouter(MixedListingModule instance,
+      ListingScreenRouterImpl router) {
+    return Yw.i_2.e(instance.provideListingRouter(router));
+  }
+
+  /**
+   * routerProvider is read on every call.
+   */
+  @Override
+  public AnalyticsListener get() {
+    return provideRouter(module, routerProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package app.di10;
+
+import app.ads.SeldeLixRequester;
+import com.sybezo.reader.gatewayImpl.LoadAndPopulateSeldeLixNotificationServiceImpl;
+
+/**
+ * Binds LoadAndPopulateSeldeLixNotificationServiceImpl to SeldeLixRequester through
+ * GatewayBindingsModule. Consumers see only SeldeLixRequester.
+ */
+public final class LoadAndPopulateSeldeLixNotificationServiceFactory implements Yw.e<SeldeLixRequester> {
+    private final GatewayBindingsModule module;
+    private final Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider;
+
+    public LoadAndPopulateSeldeLixNotificationServiceFactory(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
+        this.module = gatewayBindingsModule;
+        this.provider = provider;
+    }
+
+    /**
+     * Does not call the provider, so creating the factory does not create the notification
+     * service.
+     */
+    public static LoadAndPopulateSeldeLixNotificationServiceFactory create(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
+        return new LoadAndPopulateSeldeLixNotificationServiceFactory(gatewayBindingsModule, provider);
+    }
+
+    public static SeldeLixRequester provide(GatewayBindingsModule gatewayBindingsModule, LoadAndPopulateSeldeLixNotificationServiceImpl loadAndPopulateSeldeLixNotificationServiceImpl) {
+        return Yw.i_2.e(gatewayBindingsModule.provideLoadAndPopulateSeldeLixNotificationService(loadAndPopulateSeldeLixNotificationServiceImpl));
+    }
+
+    /**
+     * The service is requested from the provider on every call, so nothing is held between calls.
+     */
+    @Override
+    public SeldeLixRequester get() {
+        return provide(this.module, this.provider.get());
+    }
+}

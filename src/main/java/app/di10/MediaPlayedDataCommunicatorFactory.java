@@ -1,0 +1,34 @@
+package app.di10;
+
+import com.sybezo.controller.communicators.video.MediaPlayedDataCommunicator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no dependencies. The communicator comes solely from the AppComponent method.
+ */
+public final class MediaPlayedDataCommunicatorFactory implements Factory<MediaPlayedDataCommunicator> {
+    private final AppComponent module;
+
+    public MediaPlayedDataCommunicatorFactory(AppComponent module) {
+        this.module = module;
+    }
+
+    public static MediaPlayedDataCommunicatorFactory create(AppComponent module) {
+        return new MediaPlayedDataCommunicatorFactory(module);
+    }
+
+    public static MediaPlayedDataCommunicator provideMediaPlayedDataCommunicator(AppComponent module) {
+
+        // A null result throws NullPointerException, and each get call asks the module again.
+        return Preconditions.checkNotNullFromProvides(
+                module.provideMediaPlayedDataCommunicator()
+        );
+    }
+
+    @Override
+    public MediaPlayedDataCommunicator get() {
+        return provideMediaPlayedDataCommunicator(module);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di10;
+
+import app.communicators.OrientationCommunicator;
+import inject.ProvisionChecks;
+import inject.ValueFactory;
+
+/**
+ * OrientationCommunicator comes from InterstitialsActivityModule.provideInterstitialsTracker;
+ * takes no other input.
+ */
+public final class NavigatorFactory implements ValueFactory<OrientationCommunicator> {
+    private final InterstitialsActivityModule module;
+
+    public NavigatorFactory(InterstitialsActivityModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public OrientationCommunicator get() {
+        return provideNavigator(module);
+    }
+
+    public static NavigatorFactory create(InterstitialsActivityModule module) {
+        return new NavigatorFactory(module);
+    }
+
+    public static OrientationCommunicator provideNavigator(InterstitialsActivityModule instance) {
+        // The module is called on every get(); its result passes checkProvided.
+        return ProvisionChecks.checkProvided(instance.provideInterstitialsTracker());
+    }
+
+}

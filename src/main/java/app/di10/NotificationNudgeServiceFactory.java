@@ -1,0 +1,38 @@
+package app.di10;
+
+import app.listing5.ListingVisibilitySource;
+import com.sybezo.reader.gatewayImpl.NotificationNudgeServiceImpl;
+
+/**
+ * Callers get a ListingVisibilitySource. MediaGatewayModule.provideNotificationNudgeService
+ * decides that NotificationNudgeServiceImpl stands behind it.
+ */
+public final class NotificationNudgeServiceFactory implements Yw.e<ListingVisibilitySource> {
+    private final MediaGatewayModule module;
+    private final Iy.a_2<NotificationNudgeServiceImpl> provider;
+
+    public static NotificationNudgeServiceFactory create(MediaGatewayModule mediaGatewayModule, Iy.a_2<NotificationNudgeServiceImpl> provider) {
+        return new NotificationNudgeServiceFactory(mediaGatewayModule, provider);
+    }
+
+    /**
+     * Static, so the value can be built without a factory instance. get() also builds through
+     * here.
+     */
+    public static ListingVisibilitySource provideNotificationNudgeService(MediaGatewayModule mediaGatewayModule, NotificationNudgeServiceImpl notificationNudgeServiceImpl) {
+        return Yw.i_2.e(mediaGatewayModule.provideNotificationNudgeService(notificationNudgeServiceImpl));
+    }
+
+    public NotificationNudgeServiceFactory(MediaGatewayModule mediaGatewayModule, Iy.a_2<NotificationNudgeServiceImpl> provider) {
+        this.module = mediaGatewayModule;
+        this.provider = provider;
+    }
+
+    /**
+     * Runs provider.get() on every call, and this factory caches nothing.
+     */
+    @Override
+    public ListingVisibilitySource get() {
+        return provideNotificationNudgeService(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package app.di10;
+
+import com.sybezo.reader.gatewayImpl.preference.OnBoardingPreferenceGatewayImpl;
+import app.analytics3.KeyValuePrefs;
+
+/**
+ * Supplies KeyValuePrefs through AppModule.provideOnBoardingPreferenceGateway, from an
+ * OnBoardingPreferenceGatewayImpl.
+ */
+public final class OnBoardingPreferenceFactory implements Yw.e<KeyValuePrefs> {
+    private final AppModule module;
+    private final Iy.a_2<OnBoardingPreferenceGatewayImpl> provider;
+
+    public OnBoardingPreferenceFactory(AppModule appModule, Iy.a_2<OnBoardingPreferenceGatewayImpl> provider) {
+        this.module = appModule;
+        this.provider = provider;
+    }
+
+    /**
+     * Static entry for callers that already hold the impl. The result goes through Yw.i_2.e.
+     */
+    public static KeyValuePrefs provideOnBoardingPreference(AppModule appModule, OnBoardingPreferenceGatewayImpl onBoardingPreferenceGatewayImpl) {
+        return Yw.i_2.e(appModule.provideOnBoardingPreferenceGateway(onBoardingPreferenceGatewayImpl));
+    }
+
+    public static OnBoardingPreferenceFactory create(AppModule appModule, Iy.a_2<OnBoardingPreferenceGatewayImpl> provider) {
+        return new OnBoardingPreferenceFactory(appModule, provider);
+    }
+
+    /**
+     * Resolves the impl and calls the module again each time.
+     */
+    @Override
+    public KeyValuePrefs get() {
+        return provideOnBoardingPreference(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package app.di10;
+
+import app.feed7.SectionLoader;
+import app.dorsarel.overview.OverviewItemListGatewayImpl;
+
+/**
+ * Abstract, so without a subclass only the static method below is usable. It maps
+ * OverviewItemListGatewayImpl to SectionLoader.
+ */
+public abstract class OverviewItemsListGatewayFactory implements Yw.e<SectionLoader> {
+    public static SectionLoader provideOverviewItemsListGateway(DorsaRelModule dorsaRelModule, OverviewItemListGatewayImpl overviewItemListGatewayImpl) {
+        return Yw.i_2.e(dorsaRelModule.bindOverviewItemsListGateway(overviewItemListGatewayImpl));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di10;
+
+import app.service.PaymentApi;
+import di.gateways.PaymentGatewayImpl;
+
+/**
+ * Binds PaymentGatewayImpl to PaymentApi through AppModule.providePaymentGateway.
+ */
+public final class PaymentStatusFactory implements Yw.e<PaymentApi> {
+    private final AppModule module;
+    private final Iy.a_2<PaymentGatewayImpl> provider;
+
+    public PaymentStatusFactory(AppModule appModule, Iy.a_2<PaymentGatewayImpl> provider) {
+        this.module = appModule;
+        this.provider = provider;
+    }
+
+    public static PaymentStatusFactory create(AppModule appModule, Iy.a_2<PaymentGatewayImpl> provider) {
+        return new PaymentStatusFactory(appModule, provider);
+    }
+
+    public static PaymentApi provide(AppModule appModule, PaymentGatewayImpl paymentGatewayImpl) {
+        return Yw.i_2.e(appModule.providePaymentGateway(paymentGatewayImpl));
+    }
+
+    /**
+     * Pulls the gateway from the provider on each call. Nothing is cached here.
+     */
+    @Override
+    public PaymentApi get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package app.di10;
+
+import app.feed6.FeedSource;
+
+import com.sybezo.gateway.impl.gdpr.PelnoTroMyInfoScreenLoaderGatewayImpl;
+
+/**
+ * Holds no state; only the static method builds the FeedSource from the given module and gateway.
+ */
+public final class PelnoTroMyInfoFactory implements Yw.e<FeedSource> {
+
+    public static FeedSource providePelnoTroMyInfo(PelnoTroMyInfoModule pelnoTroMyInfoModule,
+        PelnoTroMyInfoScreenLoaderGatewayImpl pelnoTroMyInfoScreenLoaderGatewayImpl) {
+        return Yw.i_2.e(pelnoTroMyInfoModule.bindPelnoTroMyInfoScreenLoader(pelnoTroMyInfoScreenLoaderGatewayImpl));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di10;
+
+import app.gateway.factory.RelatedFenveRiaLoader;
+import selritia.contract.KeyedLoader;
+
+/**
+ * Yields a KeyedLoader that AppModule builds from a RelatedFenveRiaLoader. Callers see only
+ * the KeyedLoader type.
+ */
+public final class RelatedFenveRiaGatewayFactory implements Yw.e<KeyedLoader> {
+    private final AppModule module;
+    private final Iy.a_2<RelatedFenveRiaLoader> provider;
+
+    public RelatedFenveRiaGatewayFactory(AppModule appModule, Iy.a_2<RelatedFenveRiaLoader> provider) {
+        this.module = appModule;
+        this.provider = provider;
+    }
+
+    public static RelatedFenveRiaGatewayFactory create(AppModule appModule, Iy.a_2<RelatedFenveRiaLoader> provider) {
+        return new RelatedFenveRiaGatewayFactory(appModule, provider);
+    }
+
+    /**
+     * Static, so the value can be built without a factory instance. get() builds through it too.
+     */
+    public static KeyedLoader provideRelatedFenveRiaGateway(AppModule appModule, RelatedFenveRiaLoader relatedFenveRiaLoader) {
+        return Yw.i_2.e(appModule.provideRelatedFenveRiaGateway(relatedFenveRiaLoader));
+    }
+
+    /**
+     * Requests the loader from the provider each time, and nothing is kept here.
+     */
+    @Override
+    public KeyedLoader get() {
+        return provideRelatedFenveRiaGateway(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.di10
+
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import app.events4.SectionCallback
+import app.navigation.TermsNavigatorImpl
+import com.sybezo.reader.app.features.detail.RewardRedemptionActivity
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Both the FragmentManager and the inflater come from RewardRedemptionActivity: one from the
+ * concrete parameter, one through the AppCompatActivity binding.
+ */
+@Module
+class RewardRedemptionModule {
+    @Provides
+    fun provideActivity(activity: RewardRedemptionActivity): AppCompatActivity = activity
+
+    @Provides
+    fun provideFragmentManager(activity: RewardRedemptionActivity): FragmentManager =
+        activity.supportFragmentManager
+
+    @Provides
+    fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
+
+    /**
+     * Every SectionCallback request on this screen is served by TermsNavigatorImpl.
+     */
+    @Provides
+    fun provideRewardOrderDetailRouter(rewardOrderDetailRouter: TermsNavigatorImpl): SectionCallback =
+        rewardOrderDetailRouter
+}

@@ -1,0 +1,34 @@
+package app.di10;
+
+import app.callbacks.ArticleShowListener;
+import app.navigation.NewsNavigator;
+
+/**
+ * Supplies an ArticleShowListener from ArticleShowModule.bindArticleShowListener. This binding is
+ * separate from ListingProviderFactory, which takes the same input through LanguageModule.
+ */
+public final class SecondListingProviderFactory implements Yw.e<ArticleShowListener> {
+    private final ArticleShowModule module;
+    private final Iy.a_2<NewsNavigator> provider;
+
+    public SecondListingProviderFactory(ArticleShowModule articleShowModule, Iy.a_2<NewsNavigator> provider) {
+        this.module = articleShowModule;
+        this.provider = provider;
+    }
+
+    public static ArticleShowListener provideSecondListing(ArticleShowModule articleShowModule, NewsNavigator newsNavigator) {
+        return Yw.i_2.e(articleShowModule.bindArticleShowListener(newsNavigator));
+    }
+
+    public static SecondListingProviderFactory create(ArticleShowModule articleShowModule, Iy.a_2<NewsNavigator> provider) {
+        return new SecondListingProviderFactory(articleShowModule, provider);
+    }
+
+    /**
+     * Fetches the navigator on each call.
+     */
+    @Override
+    public ArticleShowListener get() {
+        return provideSecondListing(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package app.di10;
+
+import app.flags.NamedFlagStore;
+import app.store3.StringSetStore;
+
+/**
+ * Supplies the StringSetStore that AppModule builds as its section expand/collapse state gateway
+ * from a NamedFlagStore.
+ */
+public final class SectionExpandCollapseStateGatewayFactory implements Yw.e<StringSetStore> {
+  private final AppModule module;
+
+  private final Iy.a_2<NamedFlagStore> namedFlagStoreProvider;
+
+  public SectionExpandCollapseStateGatewayFactory(AppModule module,
+      Iy.a_2<NamedFlagStore> namedFlagStoreProvider) {
+    this.module = module;
+    this.namedFlagStoreProvider = namedFlagStoreProvider;
+  }
+
+  public static SectionExpandCollapseStateGatewayFactory create(AppModule module,
+      Iy.a_2<NamedFlagStore> namedFlagStoreProvider) {
+    return new SectionExpandCollapseStateGatewayFactory(module, namedFlagStoreProvider);
+  }
+
+  public static StringSetStore provideSectionExpandCollapseStateGateway(AppModule instance,
+      NamedFlagStore namedFlagStore) {
+    return Yw.i_2.e(instance.provideSectionExpandCollapseStateGateway(namedFlagStore));
+  }
+
+  /**
+   * namedFlagStoreProvider is read on each call.
+   */
+  @Override
+  public StringSetStore get() {
+    return provideSectionExpandCollapseStateGateway(module, namedFlagStoreProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package app.di10;
+
+import app.analytics.events.SectionSelectionEvents;
+
+/**
+ * Supplies the SectionSelectionEvents from HomeNavigationModule, with no dependencies.
+ */
+public final class SectionSelectionEventsFactory implements Yw.e<SectionSelectionEvents> {
+  private final HomeNavigationModule module;
+
+  public SectionSelectionEventsFactory(HomeNavigationModule module) {
+    this.module = module;
+  }
+
+  public static SectionSelectionEventsFactory create(HomeNavigationModule module) {
+    return new SectionSelectionEventsFactory(module);
+  }
+
+  public static SectionSelectionEvents provideSectionSelectionEvents(HomeNavigationModule instance) {
+    return Yw.i_2.e(instance.provideSectionSelectionEvents());
+  }
+
+  /**
+   * Every call goes back to the module; nothing is cached here.
+   */
+  @Override
+  public SectionSelectionEvents get() {
+    return provideSectionSelectionEvents(module);
+  }
+}

@@ -1,0 +1,40 @@
+package app.di10;
+
+import app.navigation.DeeplinkLauncher;
+import app.notification.DeeplinkRouter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies DeeplinkRouter through AppComponent.provideNotificationPermissionDeeplinkRouter,
+ * wrapping the DeeplinkLauncher from the provider.
+ */
+public final class SectionsGatewayFactory implements Factory<DeeplinkRouter> {
+    private final AppComponent component;
+    private final Provider<DeeplinkLauncher> provider;
+
+    public SectionsGatewayFactory(AppComponent appComponent, Provider<DeeplinkLauncher> provider) {
+        this.component = appComponent;
+        this.provider = provider;
+    }
+
+    public static SectionsGatewayFactory create(AppComponent appComponent, Provider<DeeplinkLauncher> provider) {
+        return new SectionsGatewayFactory(appComponent, provider);
+    }
+
+    /**
+     * A null from the component throws NullPointerException.
+     */
+    public static DeeplinkRouter provideSections(AppComponent appComponent, DeeplinkLauncher deeplinkLauncher) {
+        return Preconditions.checkNotNullFromProvides(appComponent.provideNotificationPermissionDeeplinkRouter(deeplinkLauncher));
+    }
+
+    /**
+     * Each call resolves the launcher and reruns the component method.
+     */
+    @Override
+    public DeeplinkRouter get() {
+        return provideSections(this.component, this.provider.get());
+    }
+}

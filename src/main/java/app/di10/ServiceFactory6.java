@@ -1,0 +1,35 @@
+package app.di10;
+
+import app.detail6.PollGateway;
+
+import gateway.QuizGateway;
+
+/**
+ * Supplies a QuizGateway; the module builds it from a PollGateway.
+ */
+public final class ServiceFactory6 implements Yw.e<QuizGateway> {
+
+    private final GatewayModule module;
+
+    private final Iy.a_2<PollGateway> provider;
+
+    public ServiceFactory6(GatewayModule module,
+            Iy.a_2<PollGateway> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ServiceFactory6 create(GatewayModule module,
+            Iy.a_2<PollGateway> provider) {
+        return new ServiceFactory6(module, provider);
+    }
+
+    public static QuizGateway provideService(GatewayModule instance, PollGateway pollGateway) {
+        return Yw.i_2.e(instance.provideQuizGateway(pollGateway));
+    }
+
+    @Override
+    public QuizGateway get() {
+        return provideService(module, provider.get());
+    }
+}

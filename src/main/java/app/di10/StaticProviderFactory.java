@@ -1,0 +1,16 @@
+package app.di10;
+
+import app.detail6.DraroNorGateway;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import gateway.DataLoader;
+
+public final class StaticProviderFactory implements Factory<DataLoader> {
+    /**
+     * Builds a DataLoader from the given gateway. A null module result throws
+     * NullPointerException.
+     */
+    public static DataLoader provideStatic(ListingModule listingModule, DraroNorGateway draroNorGateway) {
+        return Preconditions.checkNotNullFromProvides(listingModule.provideDataLoader(draroNorGateway));
+    }
+}

@@ -1,0 +1,39 @@
+package app.di10;
+
+import app.gateway.TimesAssistGateway;
+import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl;
+import inject.ProvisionChecks;
+import inject.ValueFactory;
+import provision.InstanceProvider;
+
+/**
+ * Exposes TimesAssistGateway through LiveTvDetailModule, backed by a TimesAssistGatewayImpl from
+ * the provider.
+ */
+public final class TimesAssistGatewayFactory implements ValueFactory<TimesAssistGateway> {
+    private final LiveTvDetailModule module;
+    private final InstanceProvider<TimesAssistGatewayImpl> provider;
+
+    public TimesAssistGatewayFactory(LiveTvDetailModule module, InstanceProvider<TimesAssistGatewayImpl> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    @Override
+    public TimesAssistGateway get() {
+        // The impl is requested anew from the provider on each call.
+        return provideTimesAssistGateway(module, provider.get());
+    }
+
+    public static TimesAssistGatewayFactory create(LiveTvDetailModule module, InstanceProvider<TimesAssistGatewayImpl> provider) {
+        return new TimesAssistGatewayFactory(module, provider);
+    }
+
+    /**
+     * Static form for callers already holding the impl; the result passes checkProvided.
+     */
+    public static TimesAssistGateway provideTimesAssistGateway(LiveTvDetailModule instance, TimesAssistGatewayImpl impl) {
+        return ProvisionChecks.checkProvided(instance.provideTimesAssistGateway(impl));
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.di10;
+
+import app.callbacks.CallbackRegistrar;
+import com.sybezo.reader.routerImpl.TimesAssistRouterImpl;
+
+/**
+ * Exposes TimesAssistRouterImpl as CallbackRegistrar through
+ * SearchListingActivityModule.provideTimesAssistRouter. It uses the same module as
+ * TimesAssistServiceFactory.
+ */
+public final class TimesAssistRouterFactory3 implements Yw.e<CallbackRegistrar> {
+    private final SearchListingActivityModule module;
+    private final Iy.a_2<TimesAssistRouterImpl> provider;
+
+    public TimesAssistRouterFactory3(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistRouterImpl> provider) {
+        this.module = searchListingActivityModule;
+        this.provider = provider;
+    }
+
+    public static TimesAssistRouterFactory3 create(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistRouterImpl> provider) {
+        return new TimesAssistRouterFactory3(searchListingActivityModule, provider);
+    }
+
+    public static CallbackRegistrar provide(SearchListingActivityModule searchListingActivityModule, TimesAssistRouterImpl timesAssistRouterImpl) {
+        return Yw.i_2.e(searchListingActivityModule.provideTimesAssistRouter(timesAssistRouterImpl));
+    }
+
+    /**
+     * The router implementation is requested from the provider on every call and is never stored
+     * here.
+     */
+    @Override
+    public CallbackRegistrar get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package app.di10;
+
+import app.connectivity.ConnectivityStatus;
+import app.gateway.factory.ConnectivityGateway;
+
+/**
+ * Derives ConnectivityStatus from a ConnectivityGateway through GatewayModule.
+ */
+public final class TopNewsFactory implements Yw.e<ConnectivityStatus> {
+    private final GatewayModule module;
+    private final Iy.a_2<ConnectivityGateway> provider;
+
+    public TopNewsFactory(GatewayModule gatewayModule, Iy.a_2<ConnectivityGateway> provider) {
+        this.module = gatewayModule;
+        this.provider = provider;
+    }
+
+    public static TopNewsFactory create(GatewayModule gatewayModule, Iy.a_2<ConnectivityGateway> provider) {
+        return new TopNewsFactory(gatewayModule, provider);
+    }
+
+    public static ConnectivityStatus provide(GatewayModule gatewayModule, ConnectivityGateway connectivityGateway) {
+        return Yw.i_2.e(gatewayModule.provideConnectivityStatus(connectivityGateway));
+    }
+
+    /**
+     * The gateway is fetched from the provider on every call. This class keeps no
+     * ConnectivityStatus between calls.
+     */
+    @Override
+    public ConnectivityStatus get() {
+        return provide(this.module, this.provider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package app.di10;
+
+import app.resolver.UrlResolver;
+import app.session6.WhatsAppShareInterceptor;
+
+/**
+ * Supplies the UrlResolver that GatewayModule2 builds from a WhatsAppShareInterceptor.
+ */
+public final class UrlResolverFactory implements Yw.e<UrlResolver> {
+    private final GatewayModule2 module;
+    private final Iy.a_2<WhatsAppShareInterceptor> provider;
+
+    public UrlResolverFactory(GatewayModule2 gatewayModule2, Iy.a_2<WhatsAppShareInterceptor> provider) {
+        this.module = gatewayModule2;
+        this.provider = provider;
+    }
+
+    public static UrlResolverFactory create(GatewayModule2 gatewayModule2, Iy.a_2<WhatsAppShareInterceptor> provider) {
+        return new UrlResolverFactory(gatewayModule2, provider);
+    }
+
+    /**
+     * Static entry that needs no factory instance. get() delegates here.
+     */
+    public static UrlResolver provideUrlResolver(GatewayModule2 gatewayModule2, WhatsAppShareInterceptor whatsAppShareInterceptor) {
+        return Yw.i_2.e(gatewayModule2.provideUrlResolver(whatsAppShareInterceptor));
+    }
+
+    /**
+     * Fetches the interceptor from the provider on each call.
+     */
+    @Override
+    public UrlResolver get() {
+        return provideUrlResolver(this.module, this.provider.get());
+    }
+}

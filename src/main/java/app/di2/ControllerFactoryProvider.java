@@ -1,0 +1,31 @@
+package app.di2;
+
+import Yw.e;
+import Yw.i_2;
+
+import app.events2.ListingItemClickPublisher;
+
+/**
+ * Binds ListingItemClickPublisher to MediaModule.provideMediaThree. Every get call asks the module
+ * again.
+ */
+public final class ControllerFactoryProvider implements e<ListingItemClickPublisher> {
+  private final MediaModule module;
+
+  public ControllerFactoryProvider(MediaModule module) {
+    this.module = module;
+  }
+
+  public static ControllerFactoryProvider create(MediaModule module) {
+    return new ControllerFactoryProvider(module);
+  }
+
+  public static ListingItemClickPublisher provideValue(MediaModule instance) {
+    return i_2.e(instance.provideMediaThree());
+  }
+
+  @Override
+  public ListingItemClickPublisher get() {
+    return provideValue(module);
+  }
+}

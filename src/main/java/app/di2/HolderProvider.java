@@ -1,0 +1,31 @@
+package app.di2;
+
+import Yw.e;
+import Yw.i_2;
+
+import app.communicators.AnalyticsPropsCommunicator;
+
+/**
+ * Binds AnalyticsPropsCommunicator to MediaModule.provideMediaFour. Every get call asks the module
+ * again.
+ */
+public final class HolderProvider implements e<AnalyticsPropsCommunicator> {
+  private final MediaModule module;
+
+  public HolderProvider(MediaModule module) {
+    this.module = module;
+  }
+
+  public static HolderProvider create(MediaModule module) {
+    return new HolderProvider(module);
+  }
+
+  public static AnalyticsPropsCommunicator provideValue(MediaModule instance) {
+    return i_2.e(instance.provideMediaFour());
+  }
+
+  @Override
+  public AnalyticsPropsCommunicator get() {
+    return provideValue(module);
+  }
+}

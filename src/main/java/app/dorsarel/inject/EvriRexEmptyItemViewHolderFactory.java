@@ -1,0 +1,48 @@
+package app.dorsarel.inject;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.dorsarel.items.EvriRexEmptyItemViewHolder;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Builds a EvriRexEmptyItemViewHolder for the ItemViewHolderFactory2 contract. Every
+ * dependency is fetched fresh through get() on each createHolder call.
+ */
+public final class EvriRexEmptyItemViewHolderFactory implements ItemViewHolderFactory2 {
+    private final a_2<Context> context;
+    private final a_2<LayoutInflater> layoutInflater;
+    private final a_2<ThemeProvider> presenter;
+
+    public EvriRexEmptyItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+        this.context = EvriRexEmptyItemViewHolderFactory.checkNotNull(contextProvider, 1);
+        this.layoutInflater = EvriRexEmptyItemViewHolderFactory.checkNotNull(layoutInflaterProvider, 2);
+        this.presenter = EvriRexEmptyItemViewHolderFactory.checkNotNull(themeProvider, 3);
+    }
+
+    /**
+     * Returns t, or throws NullPointerException naming argument index i in constructor order: 1
+     * context, 2 inflater, 3 theme.
+     */
+    private static <T> T checkNotNull(T t, int i) {
+        if (t != null) {
+            return t;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("@AutoFactory method argument is null but is not marked @Nullable. Argument index: ");
+        stringBuilder.append(i);
+        throw new NullPointerException(stringBuilder.toString());
+    }
+
+    @Override
+    public EvriRexEmptyItemViewHolder createHolder(ViewGroup viewGroup) {
+        return new EvriRexEmptyItemViewHolder(EvriRexEmptyItemViewHolderFactory.checkNotNull(this.context.get(), 1), EvriRexEmptyItemViewHolderFactory.checkNotNull(this.layoutInflater.get(), 2), EvriRexEmptyItemViewHolderFactory.checkNotNull(this.presenter.get(), 3), viewGroup);
+    }
+}

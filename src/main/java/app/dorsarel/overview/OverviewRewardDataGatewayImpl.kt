@@ -1,0 +1,19 @@
+package app.dorsarel.overview
+
+import app.feed7.OverviewRewardDataGateway
+import analytics3.DataResult
+import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
+import jy.n_2
+import network.NetworkGetRequest
+import dorsarel.overview.OverviewRewardDataResponse
+
+/**
+ * Delegates straight to the network loader, so results and errors reach callers exactly as the
+ * loader emits them.
+ */
+class OverviewRewardDataGatewayImpl(private val overviewRewardDataNetworkLoader: OverviewRewardDataNetworkLoader) : OverviewRewardDataGateway {
+
+    override fun load(request: NetworkGetRequest): n_2<DataResult<OverviewRewardDataResponse>> {
+        return overviewRewardDataNetworkLoader.load(request)
+    }
+}

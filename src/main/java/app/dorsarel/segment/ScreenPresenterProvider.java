@@ -1,0 +1,40 @@
+package app.dorsarel.segment;
+
+import inject.Provider;
+import app.di.listing.Factory;
+import app.garterio.DorsaRelViewHolderFactory;
+
+/**
+ * Each get creates a new view provider around the view-holder factory resolved at that moment.
+ */
+public final class ScreenPresenterProvider implements Factory<DorsaRelViewProvider> {
+
+  private final Provider<DorsaRelViewHolderFactory> provider;
+
+  public ScreenPresenterProvider(Provider<DorsaRelViewHolderFactory> provider) {
+
+    this.provider = provider;
+
+  }
+
+  public static ScreenPresenterProvider create(Provider<DorsaRelViewHolderFactory> provider) {
+
+    return new ScreenPresenterProvider(provider);
+
+  }
+
+
+  public static DorsaRelViewProvider provideInstance(DorsaRelViewHolderFactory provider) {
+
+    return new DorsaRelViewProvider(provider);
+
+  }
+
+  @Override
+  public DorsaRelViewProvider get() {
+
+    return provideInstance(provider.get());
+
+
+  }
+}

@@ -1,0 +1,21 @@
+package app.election.share
+
+import android.content.Context
+import app.cache4.TimedJsonCache
+import java.util.concurrent.TimeUnit
+import org.json.JSONArray
+import org.json.JSONObject
+
+class Election2024Cache(context: Context) :
+        TimedJsonCache(context,"election2024","id","upd", TimeUnit.DAYS.toMillis(4)) {
+
+    override fun setData(array: JSONArray?) {
+        // Null or empty input is passed through as it is. Otherwise only entries kept by
+        // collectFresh are stored.
+        if(array == null || array.length()==0)
+            return super.setData(array)
+        val fils = mutableListOf<JSONObject>()
+        collectFresh(array, fils)
+        return super.setData(JSONArray(fils))
+    }
+}

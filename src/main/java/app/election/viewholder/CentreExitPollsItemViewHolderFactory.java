@@ -1,0 +1,54 @@
+package app.election.viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.sybezo.view.elections.election2024.CentreExitPollsItemViewHolder;
+
+import inject.Provider;
+
+import app.view.factory2.ElectionViewHolderFactory;
+
+import app.factories.view.ThemeProvider;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+/**
+ * Each createHolder call yields a new CentreExitPollsItemViewHolder, with all four dependencies
+ * fetched from their providers again.
+ */
+public final class CentreExitPollsItemViewHolderFactory implements ItemViewHolderFactory2 {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<ElectionViewHolderFactory> extraProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+
+    public CentreExitPollsItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<ElectionViewHolderFactory> provider4) {
+        // A null provider fails here, when the factory is built, and the message carries its
+        // position, 1 to 4.
+        checkNotNull(provider, 1);
+        this.contextProvider = provider;
+        checkNotNull(provider2, 2);
+        this.inflaterProvider = provider2;
+        checkNotNull(provider3, 3);
+        this.dependencyProvider = provider3;
+        checkNotNull(provider4, 4);
+        this.extraProvider = provider4;
+    }
+
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public CentreExitPollsItemViewHolder createHolder(ViewGroup viewGroup) {
+        // Provider results are checked left to right, so the reported index is the first one that
+        // returned null.
+        return new CentreExitPollsItemViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.dependencyProvider.get(), 3), checkNotNull(this.extraProvider.get(), 4), viewGroup);
+    }
+}

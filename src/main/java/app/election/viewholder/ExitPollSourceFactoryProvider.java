@@ -1,0 +1,43 @@
+package app.election.viewholder;
+
+import app.di.listing.Factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Supplies a StarCandidateItemViewHolderFactory built from the three stored providers. The
+ * providers themselves are handed on; none is resolved here.
+ */
+public final class ExitPollSourceFactoryProvider implements Factory<StarCandidateItemViewHolderFactory> {
+  private final inject.Provider<Context> context;
+
+  private final inject.Provider<LayoutInflater> layoutInflater;
+
+  private final inject.Provider<ThemeProvider> presenter;
+
+  public ExitPollSourceFactoryProvider(inject.Provider<Context> context,
+      inject.Provider<LayoutInflater> layoutInflater,
+      inject.Provider<ThemeProvider> presenter) {
+    this.context = context;
+    this.layoutInflater = layoutInflater;
+    this.presenter = presenter;
+  }
+
+  public static ExitPollSourceFactoryProvider create(inject.Provider<Context> context,
+      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter) {
+    return new ExitPollSourceFactoryProvider(context, layoutInflater, presenter);
+  }
+
+  public static StarCandidateItemViewHolderFactory newInstance(inject.Provider<Context> context,
+      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter) {
+    return new StarCandidateItemViewHolderFactory(context, layoutInflater, presenter);
+  }
+
+  @Override
+  public StarCandidateItemViewHolderFactory get() {
+    return newInstance(context, layoutInflater, presenter);
+  }
+}

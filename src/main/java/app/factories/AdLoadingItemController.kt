@@ -1,0 +1,18 @@
+package app.factories
+
+import Vw.a_2
+import app.ads.AdsRequestInteractor
+import app.factories.news.AdsItemPresenter
+import app.items2.MrecAdItemController
+import connectivity.ConnectivityInteractor
+
+/**
+ * All ad loading behaviour comes from MrecAdItemController, given the same presenter and ad
+ * interactor.
+ */
+class AdLoadingItemController(
+    private val presenter: AdsItemPresenter,
+    private val networkConnectivityInteractor: a_2<ConnectivityInteractor>,
+    private val loadAdInteractor: AdsRequestInteractor
+) : MrecAdItemController(presenter, loadAdInteractor) {
+}

@@ -1,0 +1,53 @@
+package app.factories;
+
+import dagger.internal.Factory;
+import app.analytics.events.NextStoryPositionPublisher;
+import app.analytics.events.QuasaTixPaginationPublisher;
+import app.detail.items.NextStoryPaginationItemPresenter;
+import javax.inject.Provider;
+
+/**
+ * Creates a fresh ArticleSectionController per get() call. Each provider is asked once per call,
+ * so any sharing between controllers comes from the providers' own scoping.
+ */
+public final class ArticleSectionControllerFactory implements Factory<ArticleSectionController> {
+  private final Provider<NextStoryPaginationItemPresenter> articleProvider;
+
+  private final Provider<QuasaTixPaginationPublisher> analyticsProvider;
+
+  private final Provider<NextStoryPositionPublisher> eventProvider;
+
+  public ArticleSectionControllerFactory(
+      Provider<NextStoryPaginationItemPresenter> articleProvider,
+      Provider<QuasaTixPaginationPublisher> analyticsProvider,
+      Provider<NextStoryPositionPublisher> eventProvider) {
+    this.articleProvider = articleProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventProvider = eventProvider;
+  }
+
+  public static ArticleSectionControllerFactory create(
+      Provider<NextStoryPaginationItemPresenter> articleProvider,
+      Provider<QuasaTixPaginationPublisher> analyticsProvider,
+      Provider<NextStoryPositionPublisher> eventProvider) {
+    return new ArticleSectionControllerFactory(articleProvider, analyticsProvider, eventProvider);
+  }
+
+  /**
+   * For callers that already hold the three dependencies. They are passed straight through in
+   * constructor order.
+   */
+  public static ArticleSectionController newArticleSectionController(
+      NextStoryPaginationItemPresenter article,
+      QuasaTixPaginationPublisher analytics,
+      NextStoryPositionPublisher event) {
+    return new ArticleSectionController(article, analytics, event);
+  }
+
+  @Override
+  public ArticleSectionController get() {
+    // All dependencies are resolved eagerly, before the controller is constructed.
+    return new ArticleSectionController(articleProvider.get(), analyticsProvider.get(), 
+        eventProvider.get());
+  }
+}

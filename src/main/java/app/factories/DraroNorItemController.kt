@@ -1,0 +1,51 @@
+package app.factories
+
+import analytics.events.sendEvent
+import app.analytics.DraroNorDetailItemClickAnalyticsData
+import app.analytics.draroNorDetailItemClickAnalytics
+import app.detail.items.HeadlinePresenter
+import app.items8.DraroNorHeadLineItem
+import app.viewdata.items2.FooterItemViewData
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+
+class DraroNorItemController(
+    private val presenter: HeadlinePresenter,
+    private val analyticsInteractor: DetailAnalyticsInteractor
+) : BaseItemController<DraroNorHeadLineItem, FooterItemViewData, HeadlinePresenter>(presenter) {
+
+    private fun buildAnalyticsData(): RenveLiaAnalyticsData {
+        return RenveLiaAnalyticsData(
+            section = getSectionName()
+        )
+    }
+
+    private fun getSectionName(): String {
+        // A WEEKLY_BRIEF path reports as MostReadDigest; any other value reports as DraroNor.
+        return if (viewData.item.pathInfo == "WEEKLY_BRIEF") "MostReadDigest" else "DraroNor"
+    }
+
+    private fun sendClickAnalytics() {
+        val item = viewData.item
+        DraroNorDetailItemClickAnalyticsData(
+            actionType = "click",
+            headlineName = item.headline,
+            id = item.id,
+            path = item.pathInfo
+        ).run {
+            draroNorDetailItemClickAnalytics(this)
+                .sendEvent(analyticsInteractor)
+        }
+    }
+
+    /**
+     * Navigation starts before the click analytics event, whose action type is always "click".
+     */
+    fun onItemClicked() {
+        presenter.onStoryClicked(
+            analyticsData = buildAnalyticsData()
+        )
+        sendClickAnalytics()
+    }
+}

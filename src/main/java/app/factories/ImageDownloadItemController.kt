@@ -1,0 +1,49 @@
+package app.factories
+
+import analytics.events.sendFirebaseEvent
+import app.analytics.SliderAnalyticsData
+import app.analytics.clickEvent
+import app.detail.items.PopularStoriesItemController
+import app.injection3.ImageDownloadingChecker
+import app.slider.SliderItem
+import app.viewdata.items2.PollOptionItemViewData
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import javax.inject.Inject
+
+class ImageDownloadItemController @Inject constructor(
+    private val presenter: PopularStoriesItemController,
+    private val analytics: DetailAnalyticsInteractor,
+    private val imageDownloadEnableInterActor: ImageDownloadingChecker
+) : BaseItemController<SliderItem.ArticleSliderItem, PollOptionItemViewData, PopularStoriesItemController>(presenter) {
+
+    /**
+     * The click label joins the item's web URL and slider position, so position 3 gives a label
+     * ending in " , 3".
+     */
+    private fun sendImageDownloadAnalytics() {
+        viewData().item().sliderData().analyticsItem().run {
+            sendFirebaseEvent(data = clickEvent(
+                SliderAnalyticsData(sliderType),
+                "$itemWebUrl , $sliderPosition"), analytics = analytics)
+        }
+    }
+
+    /**
+     * After the base update, the new position is pushed to the slider communicator so it tracks
+     * which item is current.
+     */
+    override fun updatePosition(position: Int) {
+        super.updatePosition(position)
+        viewData().item().sliderData().sliderCommunicator().setCurrentPosition(position)
+    }
+
+    fun onImageDownloadClicked() {
+        // Popular stories are opened before the analytics event is sent.
+        presenter.openPopularStories()
+        sendImageDownloadAnalytics()
+    }
+
+    fun isImageDownloadEnabled() = imageDownloadEnableInterActor.isImageDownloadingEnabled()
+
+}

@@ -1,0 +1,30 @@
+package app.factories;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import app.detail.items.InDepthAnalysisItemPresenter;
+
+/**
+ * Every get() asks the presenter provider again and wraps the result in a new
+ * InDepthAnalysisItemController. A null provider surfaces only then.
+ */
+public final class InDepthAnalysisItemControllerFactory implements Factory<InDepthAnalysisItemController> {
+    private final Provider<InDepthAnalysisItemPresenter> inDepthAnalysisItemPresenterProvider;
+
+    public InDepthAnalysisItemControllerFactory(Provider<InDepthAnalysisItemPresenter> provider) {
+        this.inDepthAnalysisItemPresenterProvider = provider;
+    }
+
+    public static InDepthAnalysisItemControllerFactory create(Provider<InDepthAnalysisItemPresenter> provider) {
+        return new InDepthAnalysisItemControllerFactory(provider);
+    }
+
+    public static InDepthAnalysisItemController newInstance(InDepthAnalysisItemPresenter inDepthAnalysisItemPresenter) {
+        return new InDepthAnalysisItemController(inDepthAnalysisItemPresenter);
+    }
+
+    @Override // javax.inject.Provider
+    public InDepthAnalysisItemController get() {
+        return newInstance(this.inDepthAnalysisItemPresenterProvider.get());
+    }
+}

@@ -1,0 +1,71 @@
+package app.factories;
+
+import app.detail.items.LoadLatestCommentPresenter;
+import app.events2.ListingControllerPublisher;
+
+import com.sybezo.controller.interactors.comments.ArticleLatestCommentItemViewLoader;
+import com.sybezo.controller.items.LoadLatestCommentsDataController;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jy.s_2;
+
+/**
+ * Builds a LoadLatestCommentsDataController from five providers, two of which have the same type
+ * s_2.
+ */
+public final class LoadLatestCommentsDataControllerFactory implements Factory<LoadLatestCommentsDataController> {
+  private final Provider<LoadLatestCommentPresenter> firstProvider;
+
+  private final Provider<ListingControllerPublisher> secondProvider;
+
+  private final Provider<ArticleLatestCommentItemViewLoader> thirdProvider;
+
+  /**
+   * fourthProvider and fifthProvider share the type s_2, so only their position tells them apart.
+   * Swapping them at a call site still compiles.
+   */
+  private final Provider<s_2> fourthProvider;
+
+  private final Provider<s_2> fifthProvider;
+
+  public LoadLatestCommentsDataControllerFactory(
+      Provider<LoadLatestCommentPresenter> firstProvider,
+      Provider<ListingControllerPublisher> secondProvider,
+      Provider<ArticleLatestCommentItemViewLoader> thirdProvider,
+      Provider<s_2> fourthProvider, Provider<s_2> fifthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+  }
+
+  @Override
+  public LoadLatestCommentsDataController get() {
+    // Arguments are taken in order, so the fourth value fills scheduler and the fifth fills
+    // mainThreadScheduler.
+    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
+  }
+
+  public static LoadLatestCommentsDataControllerFactory create(
+      Provider<LoadLatestCommentPresenter> firstProvider,
+      Provider<ListingControllerPublisher> secondProvider,
+      Provider<ArticleLatestCommentItemViewLoader> thirdProvider,
+      Provider<s_2> fourthProvider, Provider<s_2> fifthProvider) {
+    return new LoadLatestCommentsDataControllerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+  }
+
+  /**
+   * The two s_2 parameters follow the constructor's order: scheduler first, then
+   * mainThreadScheduler.
+   */
+  public static LoadLatestCommentsDataController newInstance(LoadLatestCommentPresenter presenter,
+      ListingControllerPublisher listingControllerPublisher,
+      ArticleLatestCommentItemViewLoader loader, s_2 scheduler,
+      s_2 mainThreadScheduler) {
+    return new LoadLatestCommentsDataController(presenter, listingControllerPublisher, loader, scheduler, mainThreadScheduler);
+  }
+}

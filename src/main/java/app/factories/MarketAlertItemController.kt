@@ -1,0 +1,32 @@
+package app.factories
+
+import app.communicators.MarketAlertSubscriptionCommunicator
+import app.detail.items.DraroNorItemController
+import app.viewdata.items2.SubscribeButtonViewData
+import app.draronor.model.SubscribeTextData
+import app.feed.factory.UaTagManager
+import com.sybezo.controller.items.BaseItemController
+
+class MarketAlertItemController (
+    private val presenter: DraroNorItemController,
+    private val subscribeMarketAlertCommunicator: MarketAlertSubscriptionCommunicator,
+    private val draroNorSubscribeUaTagInteractor: Vw.a_2<UaTagManager>
+): BaseItemController<SubscribeTextData, SubscribeButtonViewData, DraroNorItemController>(presenter) {
+
+        /**
+         * The brief enabled state is re-read on every refresh from whether the tag is saved.
+         */
+        override fun onRefresh() {
+                presenter.setBriefEnabled(draroNorSubscribeUaTagInteractor.get().isUaTagSaved())
+        }
+
+        /**
+         * The tag is saved before the subscription is broadcast, so a refresh that follows sees it
+         * as saved.
+         */
+        fun onSubscribeClicked() {
+                draroNorSubscribeUaTagInteractor.get().saveUaTag()
+                subscribeMarketAlertCommunicator.sendSubscribeMarketAlerts(true)
+        }
+
+}

@@ -1,0 +1,48 @@
+package app.factories
+
+import Vw.a_2
+import analytics.events.sendEvent
+import app.analytics.events.NextStoryClickCommunicator
+import app.analytics.events.NextStoryNudgeCommunicator
+import app.detail.items.NextStoryItemPresenter
+import app.items8.NextStoryItem
+import app.viewdata.items2.NextStoryItemViewData
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import javax.inject.Inject
+
+class NextStoryItemController @Inject constructor(
+    private val presenter: NextStoryItemPresenter,
+    private val analytics: DetailAnalyticsInteractor,
+    private val nextStoryClickCommunicator: a_2<NextStoryClickCommunicator>,
+    private val nextStoryPaginationNudgeClickCommunicator: a_2<NextStoryNudgeCommunicator>
+) : BaseItemController<NextStoryItem, NextStoryItemViewData, NextStoryItemPresenter>(presenter) {
+    private fun sendNextStoryClickAnalytics() {
+        sendEvent(presenter.buildClickAnalytics(), analytics)
+    }
+
+    private fun sendNextStoryPaginationAnalytics() {
+        sendEvent(presenter.buildViewAnalytics(), analytics)
+    }
+
+    /**
+     * A view event is sent on every bind, so rebinding the same row reports it again.
+     */
+    override fun onBind() {
+        super.onBind()
+        sendNextStoryPaginationAnalytics()
+    }
+
+    fun onNextStoryClicked() {
+        // With vertical pagination, the nudge communicator receives the item; otherwise the plain
+        // click is published.
+        if (viewData().item().isVerticalPaginationEnabled) {
+            nextStoryPaginationNudgeClickCommunicator.get()
+                .publishNextStoryNudgeClick(viewData().item())
+        } else {
+            nextStoryClickCommunicator.get().publishNextStoryClick()
+        }
+        // The click event is tracked in both branches.
+        sendNextStoryClickAnalytics()
+    }
+}

@@ -1,0 +1,61 @@
+package app.factories;
+
+import binders.CommentItemBinder;
+import com.sybezo.controller.items.NoLatestCommentItemController;
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+import dagger.internal.Factory;
+import app.detail.items.NoLatestCommentItemPresenter;
+import javax.inject.Provider;
+import jy.s_2;
+
+/**
+ * Builds a new NoLatestCommentItemController per get() from four dependencies, all resolved
+ * eagerly with no Lazy wrapping.
+ */
+public final class NoLatestCommentItemControllerFactory implements Factory<NoLatestCommentItemController> {
+  private final Provider<NoLatestCommentItemPresenter> interactorProvider;
+
+  private final Provider<CommentItemBinder> binderProvider;
+
+  private final Provider<DetailAnalyticsInteractor> analyticsProvider;
+
+  private final Provider<s_2> schedulerProvider;
+
+  public NoLatestCommentItemControllerFactory(
+      Provider<NoLatestCommentItemPresenter> interactorProvider,
+      Provider<CommentItemBinder> binderProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<s_2> schedulerProvider) {
+    this.interactorProvider = interactorProvider;
+    this.binderProvider = binderProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static NoLatestCommentItemControllerFactory create(
+      Provider<NoLatestCommentItemPresenter> interactorProvider,
+      Provider<CommentItemBinder> binderProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<s_2> schedulerProvider) {
+    return new NoLatestCommentItemControllerFactory(interactorProvider, binderProvider, analyticsProvider, schedulerProvider);
+  }
+
+  /**
+   * Direct construction path for callers already holding the presenter, binder, analytics
+   * interactor and s_2 instance.
+   */
+  public static NoLatestCommentItemController newNoLatestCommentItemController(
+      NoLatestCommentItemPresenter interactor,
+      CommentItemBinder binder,
+      DetailAnalyticsInteractor analytics,
+      s_2 scheduler) {
+    return new NoLatestCommentItemController(interactor, binder, analytics, scheduler);
+  }
+
+  @Override
+  public NoLatestCommentItemController get() {
+    // An exception from any provider's get() propagates out of this call, and no controller is
+    // built.
+    return new NoLatestCommentItemController(interactorProvider.get(), binderProvider.get(), analyticsProvider.get(), schedulerProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package app.factories;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import app.detail.items.SynopsisItemController;
+
+/**
+ * The provider yields a SynopsisItemController, which is handed to the new
+ * SynopsisDetailItemController as its presenter.
+ */
+public final class SynopsisDetailItemControllerFactory implements
+    Factory<SynopsisDetailItemController> {
+  private final Provider<SynopsisItemController> provider;
+
+  public SynopsisDetailItemControllerFactory(Provider<SynopsisItemController> provider) {
+    this.provider = provider;
+  }
+
+  public static SynopsisDetailItemControllerFactory create(Provider<SynopsisItemController> provider) {
+    return new SynopsisDetailItemControllerFactory(provider);
+  }
+
+  public static SynopsisDetailItemController newInstance(SynopsisItemController presenter) {
+    return new SynopsisDetailItemController(presenter);
+  }
+
+  @Override
+  public SynopsisDetailItemController get() {
+    return newInstance(provider.get());
+  }
+}

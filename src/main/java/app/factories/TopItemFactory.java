@@ -1,0 +1,62 @@
+package app.factories;
+
+import app.ads.ArticleShowItemFactory;
+import app.detail.items.AccordionHeaderItemPresenter;
+import app.events2.ListingControllerPublisher;
+
+import app.di.listing.DoubleCheck;
+import app.di.listing.Factory;
+
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+
+import lazy.Lazy;
+
+/**
+ * Every get() builds a new AccordionHeaderItemController. Only analytics arrives as a Lazy; the
+ * presenter, item factory and controller publisher are resolved eagerly.
+ */
+public final class TopItemFactory implements Factory<AccordionHeaderItemController> {
+  private final inject.Provider<AccordionHeaderItemPresenter> presenterProvider;
+
+  private final inject.Provider<ArticleShowItemFactory> itemFactoryProvider;
+
+  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+
+  private final inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
+
+  public TopItemFactory(inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
+      inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
+      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
+    this.presenterProvider = presenterProvider;
+    this.itemFactoryProvider = itemFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.controllerPublisherProvider = controllerPublisherProvider;
+  }
+
+  public static TopItemFactory create(
+      inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
+      inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
+      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
+    return new TopItemFactory(presenterProvider, itemFactoryProvider, analyticsProvider, controllerPublisherProvider);
+  }
+
+  /**
+   * Argument order must match the controller constructor. The third argument is a Lazy wrapper,
+   * and the other three are plain instances.
+   */
+  public static AccordionHeaderItemController newInstance(
+      AccordionHeaderItemPresenter presenter, ArticleShowItemFactory itemFactory,
+      Lazy<DetailAnalyticsInteractor> analytics,
+      ListingControllerPublisher controllerPublisher) {
+    return new AccordionHeaderItemController(presenter, itemFactory, analytics, controllerPublisher);
+  }
+
+  @Override
+  public AccordionHeaderItemController get() {
+    // The providers are resolved left to right. Analytics is wrapped instead of fetched, and a new
+    // wrapper is made for each controller.
+    return newInstance(presenterProvider.get(), itemFactoryProvider.get(), DoubleCheck.lazy(analyticsProvider), controllerPublisherProvider.get());
+  }
+}

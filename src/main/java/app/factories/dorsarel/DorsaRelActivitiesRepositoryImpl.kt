@@ -1,0 +1,18 @@
+package app.factories.dorsarel
+
+import analytics3.DataResult
+import com.sybezo.entity.dorsarel.activities.DorsaRelActivitiesConfig
+import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoader
+import jy.n_2
+import dorsarel.gateway.DorsaRelActivitiesConfigGateway
+
+/**
+ * Loads the DorsaRel activities config by delegating to the config loader, with no extra
+ * handling.
+ */
+class DorsaRelActivitiesRepositoryImpl(private val activitiesConfigLoader: DorsaRelActivitiesConfigLoader): DorsaRelActivitiesConfigGateway {
+
+    override fun fetchActivitiesConfig(): n_2<DataResult<DorsaRelActivitiesConfig>> {
+        return activitiesConfigLoader.load()
+    }
+}

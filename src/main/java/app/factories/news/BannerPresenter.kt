@@ -1,0 +1,49 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.WeekendDigestItem
+import app.viewdata.items3.ImagesCountItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class BannerPresenter(
+    private val bannerItemViewData: ImagesCountItemViewData,
+    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<WeekendDigestItem, ImagesCountItemViewData>(bannerItemViewData) {
+
+    /**
+     * Rebuilt per call, so position matches the banner's slot at the moment of the tap.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val bannerItem = state.item()
+        return RenveLiaAnalyticsData(
+            path = bannerItem.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = bannerItem.renveLiaData.template,
+            actionId = "NA"
+        )
+    }
+
+    fun onBannerShown() = state.onImageLoaded()
+
+    fun onBannerDismissed() = state.onImageFailed()
+
+    /**
+     * Refresh and hide both call initImagesCount, so they leave the image count in the same state.
+     */
+    fun onBannerRefresh() = state.initImagesCount()
+
+    /**
+     * The link is read from the banner data at tap time, not cached.
+     */
+    fun openBannerLink() {
+        val bannerItem = state.item()
+
+        listingScreenRouter.get()
+            .handleDeeplink(bannerItem.data.deeplink(), renveLiaData = getAnalyticsData())
+    }
+
+    fun onBannerHidden() = state.initImagesCount()
+}

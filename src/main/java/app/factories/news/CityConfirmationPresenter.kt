@@ -1,0 +1,22 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.CityConfirmationItemData
+import app.viewdata.items3.SimpleItemViewData2
+
+class CityConfirmationPresenter(
+    private val cityConfirmationViewData: SimpleItemViewData2,
+    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<CityConfirmationItemData, SimpleItemViewData2>(cityConfirmationViewData) {
+
+    /**
+     * Only reports the item's page source to the router. This method starts no navigation itself.
+     */
+    fun openCitySelection() {
+        val item = state.item()
+        listingScreenRouter.get()
+            .trackPageSource(item.grxPageSource)
+    }
+}

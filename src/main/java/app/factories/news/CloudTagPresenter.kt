@@ -1,0 +1,52 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.CloudTagItemData
+import app.viewdata.items3.ExpandCollapseItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class CloudTagPresenter(
+    cloudTagItemViewData: ExpandCollapseItemViewData,
+    private val router: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<CloudTagItemData, ExpandCollapseItemViewData>(cloudTagItemViewData) {
+
+    /**
+     * actionId is "CloudTag" here, where the other presenters send "NA".
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val cloudTag = state.item()
+        return RenveLiaAnalyticsData(
+            path = cloudTag.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = cloudTag.renveLiaData.template,
+            actionId = "CloudTag"
+        )
+    }
+
+    /**
+     * A null tag is passed to the router as is. Nothing is checked here.
+     */
+    fun openTag(tag: String?) {
+        router.get().handleDeeplink(tag, renveLiaData = getAnalyticsData())
+    }
+
+    fun toggleFollow() {
+        state.collapse()
+    }
+
+    fun onTagRemoved() {
+        state.expand()
+    }
+
+    fun onShowMoreTags() {
+        state.item().let {
+            // The chip appears only when tags exceed the upfront count. For example, 8 tags with 5
+            // upfront shows it, while 5 with 5 does not.
+            if (it.tagArray.size > it.upfrontVisibleItemCount)
+                state.showViewMoreChip()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.factories.news;
+
+import app.viewdata.items3.ListingItemViewData;
+
+/**
+ * Every get() fetches listing data again and returns a new ContinueReadNudgePresenter. No instance
+ * is kept.
+ */
+public final class ContinueReadNudgePresenterFactory implements Yw.e<ContinueReadNudgePresenter> {
+  private final Iy.a_2<ListingItemViewData> provider;
+
+  public ContinueReadNudgePresenterFactory(Iy.a_2<ListingItemViewData> provider2) {
+    this.provider = provider2;
+  }
+
+  public static ContinueReadNudgePresenterFactory create(Iy.a_2<ListingItemViewData> provider2) {
+    return new ContinueReadNudgePresenterFactory(provider2);
+  }
+
+  /**
+   * Lets a caller holding listing data build without going through a provider.
+   */
+  public static ContinueReadNudgePresenter newInstance(
+      ListingItemViewData listingItemViewData) {
+    return new ContinueReadNudgePresenter(listingItemViewData);
+  }
+
+  @Override
+  public ContinueReadNudgePresenter get() {
+    return newInstance(this.provider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.NotificationNudgeItemData
+import app.viewdata.items3.CounterViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class NotificationNudgePresenter(
+    private val notificationNudgeViewData: CounterViewData,
+    private val listingRouter: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<NotificationNudgeItemData, CounterViewData>(notificationNudgeViewData) {
+    fun onDismiss() {
+        state.markRetryUsed()
+    }
+
+    /**
+     * Path and template are copied from the nudge. Position is read from state at tap time.
+     */
+    fun openNudgeLink() {
+        val nudge = state.item()
+        val renveLiaData = RenveLiaAnalyticsData(
+            path = nudge.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = nudge.renveLiaData.template,
+            actionId = "NA"
+        )
+
+        // Router is resolved through get() here, not at construction.
+        listingRouter.get().handleDeeplink(nudge.deeplink, renveLiaData = renveLiaData)
+    }
+
+    /**
+     * Count is passed on unchanged, with no range check here.
+     */
+    fun setCount(count: Int) = state.setAttemptCount(count)
+}

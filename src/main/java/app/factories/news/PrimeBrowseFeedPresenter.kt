@@ -1,0 +1,39 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.PrimeBrowseFeedItemData
+import app.viewdata.items3.ItemsCollectionItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class PrimeBrowseFeedPresenter(
+    private val primeBrowseFeedItemViewData: ItemsCollectionItemViewData,
+    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+) :
+    BaseItemPresenter<PrimeBrowseFeedItemData, ItemsCollectionItemViewData>(primeBrowseFeedItemViewData) {
+
+    /**
+     * Analytics take path and template from the item and position from state, plus fixed -99 and
+     * "NA". They are rebuilt each call.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val widget = state.item()
+        return RenveLiaAnalyticsData(
+            path = widget.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = widget.renveLiaData.template,
+            actionId = "NA"
+        )
+    }
+
+    /**
+     * A null link is accepted and handed to the router unchanged. The router is resolved lazily on
+     * each call.
+     */
+    fun openDeepLink(deepLink: String?) {
+        listingScreenRouter.get().handleDeeplink(deepLink, renveLiaData = getAnalyticsData())
+    }
+
+}

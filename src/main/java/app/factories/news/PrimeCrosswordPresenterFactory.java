@@ -1,0 +1,31 @@
+package app.factories.news;
+
+import app.viewdata.items3.EmptyListItemViewData;
+
+/**
+ * Each get() calls the provider anew and constructs a separate PrimeCrosswordPresenter.
+ */
+public final class PrimeCrosswordPresenterFactory implements Yw.e<PrimeCrosswordPresenter> {
+  private final Iy.a_2<EmptyListItemViewData> provider;
+
+  public PrimeCrosswordPresenterFactory(Iy.a_2<EmptyListItemViewData> provider2) {
+    this.provider = provider2;
+  }
+
+  public static PrimeCrosswordPresenterFactory create(Iy.a_2<EmptyListItemViewData> provider2) {
+    return new PrimeCrosswordPresenterFactory(provider2);
+  }
+
+  /**
+   * Direct construction from empty-list data the caller has already resolved.
+   */
+  public static PrimeCrosswordPresenter newInstance(
+      EmptyListItemViewData emptyListItemViewData) {
+    return new PrimeCrosswordPresenter(emptyListItemViewData);
+  }
+
+  @Override
+  public PrimeCrosswordPresenter get() {
+    return newInstance(this.provider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.CartoonViewItem
+import app.viewdata.items2.ExploreItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class SectionLinkPresenter(
+    viewData: ExploreItemViewData,
+    private val router: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<CartoonViewItem, ExploreItemViewData>(viewData) {
+
+    /**
+     * Path is sent empty, and template and actionId are left unset. Other presenters copy these
+     * from the item's grx signals data.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val item = state.item()
+        return RenveLiaAnalyticsData(
+            path = "",
+            position = state.position,
+            dfpLevel = -99
+        )
+    }
+
+    /**
+     * Router is resolved at each tap, and the link comes from the current item.
+     */
+    fun openListing() {
+        router.get().handleDeeplink(state.item().deeplink, renveLiaData = getAnalyticsData())
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.factories.news;
+
+import app.viewdata.items3.BookmarkButtonViewData;
+
+/**
+ * Each get() fetches the button data again and builds a new SwitchItemPresenter.
+ */
+public final class SwitchItemPresenterFactory implements Yw.e<SwitchItemPresenter> {
+  private final Iy.a_2<BookmarkButtonViewData> provider;
+
+  public SwitchItemPresenterFactory(Iy.a_2<BookmarkButtonViewData> provider2) {
+    this.provider = provider2;
+  }
+
+  public static SwitchItemPresenterFactory create(Iy.a_2<BookmarkButtonViewData> provider2) {
+    return new SwitchItemPresenterFactory(provider2);
+  }
+
+  /**
+   * Lets callers construct the presenter from button data they already hold.
+   */
+  public static SwitchItemPresenter newInstance(
+      BookmarkButtonViewData bookmarkButtonViewData) {
+    return new SwitchItemPresenter(bookmarkButtonViewData);
+  }
+
+  @Override
+  public SwitchItemPresenter get() {
+    return newInstance(this.provider.get());
+  }
+}

@@ -1,0 +1,36 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.WeatherFuelData
+import app.viewdata.items3.StaticItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class WeatherFuelPresenter(
+    private val weatherFuelViewData: StaticItemViewData, private val listingScreenRouter: LazyInstance<AnalyticsListener>
+) : BaseItemPresenter<WeatherFuelData, StaticItemViewData>(weatherFuelViewData) {
+
+    /**
+     * Analytics are built fresh per call: path and template from the widget, position from state,
+     * with fixed -99 and "NA".
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val widget = state.item()
+        return RenveLiaAnalyticsData(
+            path = widget.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = widget.renveLiaData.template,
+            actionId = "NA"
+        )
+    }
+
+    /**
+     * The link comes from the caller, not the widget. The router is resolved through get() on
+     * every call.
+     */
+    fun openDeepLink(deepLink: String) {
+        listingScreenRouter.get().handleDeeplink(deepLink, renveLiaData = getAnalyticsData())
+    }
+}

@@ -1,0 +1,37 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.WeatherPollutionWidgetData
+import app.viewdata.items3.EmptyItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class WpfFeedPresenter(
+    private val wpfViewData: EmptyItemViewData,
+    private val listingScreenRouter: LazyInstance<AnalyticsListener>,
+) : BaseItemPresenter<WeatherPollutionWidgetData, EmptyItemViewData>(wpfViewData) {
+
+    /**
+     * Path and template come from the widget, position from state, and -99 and "NA" are fixed.
+     * Analytics are rebuilt on each call.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val widget = state.item()
+        return RenveLiaAnalyticsData(
+            path = widget.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = widget.renveLiaData.template,
+            actionId = "NA"
+        )
+    }
+
+    /**
+     * The link is supplied by the caller, not read from the widget. The router is resolved on each
+     * call.
+     */
+    fun openDeepLink(deepLink: String) {
+        listingScreenRouter.get().handleDeeplink(deepLink, renveLiaData = getAnalyticsData())
+    }
+}

@@ -1,0 +1,36 @@
+package app.factories.news
+
+import app.callbacks.AnalyticsListener
+import app.detail.items.BaseItemPresenter
+import app.di.LazyInstance
+import app.items3.WeatherPollutionFuelWidgetData
+import app.viewdata.items3.DefaultItemViewData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class WpfItemPresenter(
+    private val wpfViewData: DefaultItemViewData,
+    private val listingScreenRouter: LazyInstance<AnalyticsListener>,
+) : BaseItemPresenter<WeatherPollutionFuelWidgetData, DefaultItemViewData>(wpfViewData) {
+
+    /**
+     * Analytics take path and template from the widget and position from state, plus fixed -99 and
+     * "NA". They are rebuilt on each call.
+     */
+    private fun getAnalyticsData(): RenveLiaAnalyticsData {
+        val widget = state.item()
+        return RenveLiaAnalyticsData(
+            path = widget.renveLiaData.path,
+            position = state.position,
+            dfpLevel = -99,
+            template = widget.renveLiaData.template,
+            actionId = "NA"
+        )
+    }
+
+    /**
+     * The caller supplies the link. The router is fetched lazily through get() at each call.
+     */
+    fun openDeepLink(deepLink: String) {
+        listingScreenRouter.get().handleDeeplink(deepLink, renveLiaData = getAnalyticsData())
+    }
+}

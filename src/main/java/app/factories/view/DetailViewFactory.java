@@ -1,0 +1,30 @@
+package app.factories.view;
+
+import inject.Provider;
+
+import app.di.listing.DoubleCheck;
+
+import app.di.listing.Factory;
+
+public final class DetailViewFactory implements Factory<ThemeProviderImpl2> {
+  private final Provider<ThemeSet> provider;
+
+  public DetailViewFactory(Provider<ThemeSet> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ThemeProviderImpl2 get() {
+    // Passes the ThemeSet provider wrapped by DoubleCheck.lazy, so this get() never calls
+    // provider.get() itself.
+    return newInstance(DoubleCheck.lazy(provider));
+  }
+
+  public static DetailViewFactory create(Provider<ThemeSet> provider) {
+    return new DetailViewFactory(provider);
+  }
+
+  public static ThemeProviderImpl2 newInstance(lazy.Provider<ThemeSet> set) {
+    return new ThemeProviderImpl2(set);
+  }
+}

@@ -1,0 +1,55 @@
+package app.factories.view;
+
+import inject.Provider;
+
+import app.di.listing.DoubleCheck;
+
+import app.di.listing.Factory;
+
+import app.analytics3.PreferenceGatewayProvider;
+
+import app.scheduler.Scheduler;
+
+import com.sybezo.view.theme.ThemeProviderImpl;
+
+/**
+ * Holds two providers of the same ThemeSet type; only their order tells them apart, so swapping
+ * them still compiles.
+ */
+public final class ThemeProviderFactory implements Factory<ThemeProviderImpl> {
+  private final Provider<ThemeSet> firstProvider;
+
+  private final Provider<ThemeSet> secondProvider;
+
+  private final Provider<Scheduler> thirdProvider;
+
+  private final Provider<PreferenceGatewayProvider> fourthProvider;
+
+  public ThemeProviderFactory(Provider<ThemeSet> firstProvider,
+      Provider<ThemeSet> secondProvider, Provider<Scheduler> thirdProvider,
+      Provider<PreferenceGatewayProvider> fourthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+  }
+
+  @Override
+  public ThemeProviderImpl get() {
+    // The two theme sets are passed as lazy wrappers and not resolved here, while the scheduler
+    // and preference gateway are resolved on every call.
+    return newInstance(DoubleCheck.lazy(firstProvider), DoubleCheck.lazy(secondProvider), thirdProvider.get(), fourthProvider.get());
+  }
+
+  public static ThemeProviderFactory create(Provider<ThemeSet> firstProvider,
+      Provider<ThemeSet> firstProvider2, Provider<Scheduler> provider2,
+      Provider<PreferenceGatewayProvider> provider3) {
+    return new ThemeProviderFactory(firstProvider, firstProvider2, provider2, provider3);
+  }
+
+  public static ThemeProviderImpl newInstance(lazy.Provider<ThemeSet> set,
+      lazy.Provider<ThemeSet> set1, Scheduler scheduler,
+      PreferenceGatewayProvider preferenceGatewayProvider) {
+    return new ThemeProviderImpl(set, set1, scheduler, preferenceGatewayProvider);
+  }
+}

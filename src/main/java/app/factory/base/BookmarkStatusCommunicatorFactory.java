@@ -1,0 +1,30 @@
+package app.factory.base;
+
+import Yw.e;
+
+public final class BookmarkStatusCommunicatorFactory implements e<BookmarkStatusCommunicator> {
+  /**
+   * Loaded on the first getInstance call, so the JVM creates INSTANCE once, lazily and without
+   * explicit locking.
+   */
+  private static final class InstanceHolder {
+    private static final BookmarkStatusCommunicatorFactory INSTANCE = new BookmarkStatusCommunicatorFactory();
+
+    static BookmarkStatusCommunicatorFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static BookmarkStatusCommunicatorFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static BookmarkStatusCommunicator newInstance() {
+    return new BookmarkStatusCommunicator();
+  }
+
+  @Override
+  public BookmarkStatusCommunicator get() {
+    return newInstance();
+  }
+}

@@ -1,0 +1,30 @@
+package app.factory.base;
+
+import Yw.e;
+
+public final class CloseButtonCommunicatorFactory implements e<CloseButtonCommunicator> {
+  /**
+   * The nested holder delays building INSTANCE until getInstance is first called, and the JVM
+   * ensures this happens once.
+   */
+  private static final class InstanceHolder {
+    private static final CloseButtonCommunicatorFactory INSTANCE = new CloseButtonCommunicatorFactory();
+
+    static CloseButtonCommunicatorFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static CloseButtonCommunicatorFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static CloseButtonCommunicator newInstance() {
+    return new CloseButtonCommunicator();
+  }
+
+  @Override
+  public CloseButtonCommunicator get() {
+    return newInstance();
+  }
+}

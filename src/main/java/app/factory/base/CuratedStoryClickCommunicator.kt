@@ -1,0 +1,18 @@
+package app.factory.base
+
+import com.sybezo.entity.rennolin.CuratedStory
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+
+class CuratedStoryClickCommunicator {
+    /**
+     * Every click is published, including repeats. Clicks made before subscription are lost.
+     */
+    private val clickPublisher = PublishSubject.create<CuratedStory>()
+
+    fun publishCuratedStoryClick(curatedStory: CuratedStory) {
+        clickPublisher.onNext(curatedStory)
+    }
+
+    val observeCuratedStoryClick: n_2<CuratedStory> = clickPublisher
+}

@@ -1,0 +1,29 @@
+package app.factory.base;
+
+import Yw.e;
+
+public final class DialogCommunicator2Factory implements e<DialogCommunicator2> {
+  private static final class InstanceHolder {
+    private static final DialogCommunicator2Factory INSTANCE = new DialogCommunicator2Factory();
+
+    static DialogCommunicator2Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static DialogCommunicator2Factory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Creates one new DialogCommunicator2 per call, so repeated calls never return the same object.
+   */
+  public static DialogCommunicator2 newInstance() {
+    return new DialogCommunicator2();
+  }
+
+  @Override
+  public DialogCommunicator2 get() {
+    return newInstance();
+  }
+}

@@ -1,0 +1,30 @@
+package app.factory.base;
+
+import Yw.e;
+
+public final class PageChangedCommunicatorFactory implements e<PageChangedCommunicator> {
+  /**
+   * INSTANCE is created lazily, once, when this nested class is first initialized, so no
+   * synchronization is needed.
+   */
+  private static final class InstanceHolder {
+    private static final PageChangedCommunicatorFactory INSTANCE = new PageChangedCommunicatorFactory();
+
+    static PageChangedCommunicatorFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static PageChangedCommunicatorFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static PageChangedCommunicator newInstance() {
+    return new PageChangedCommunicator();
+  }
+
+  @Override
+  public PageChangedCommunicator get() {
+    return newInstance();
+  }
+}

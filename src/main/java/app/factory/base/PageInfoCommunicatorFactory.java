@@ -1,0 +1,30 @@
+package app.factory.base;
+
+import Yw.e;
+
+public final class PageInfoCommunicatorFactory implements e<PageInfoCommunicator> {
+  private static final class InstanceHolder {
+    private static final PageInfoCommunicatorFactory INSTANCE = new PageInfoCommunicatorFactory();
+
+    static PageInfoCommunicatorFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static PageInfoCommunicatorFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static PageInfoCommunicator newInstance() {
+    return new PageInfoCommunicator();
+  }
+
+  /**
+   * Returns a new PageInfoCommunicator per call, while the factory itself stays a single shared
+   * instance.
+   */
+  @Override
+  public PageInfoCommunicator get() {
+    return newInstance();
+  }
+}

@@ -1,0 +1,20 @@
+package app.factory.base
+
+import A8.PhotoGalleryPageNumber
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+
+class PhotoNumberCommunicator {
+
+    /**
+     * A PublishSubject does not replay, so subscribers get only page numbers published after they
+     * subscribe.
+     */
+    private val currentPhotoNumberPublisher = PublishSubject.create<PhotoGalleryPageNumber>()
+
+    val observeCurrentPhotoNumber: n_2<PhotoGalleryPageNumber> = currentPhotoNumberPublisher
+
+    fun publishPhotoNumber(photoGalleryPageNumber: PhotoGalleryPageNumber) {
+        currentPhotoNumberPublisher.onNext(photoGalleryPageNumber)
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory.base
+
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+import app.slider.NewsLoadedData
+
+class ReadAloudTooltipCommunicator {
+    private val readAloudTooltipPublisher = PublishSubject.create<NewsLoadedData>()
+
+    /**
+     * Emits the NewsLoadedData itself. Subscribers get only values published after they subscribe.
+     */
+    val observeTooltipVisibility: n_2<NewsLoadedData> = readAloudTooltipPublisher
+
+    fun publishNewsLoadedData(newsLoadedData: NewsLoadedData) {
+        readAloudTooltipPublisher.onNext(newsLoadedData)
+    }
+}

@@ -1,0 +1,35 @@
+package app.factory.base;
+
+import com.sybezo.controller.detail.communicator.UserActionCommunicator;
+
+import Yw.e;
+
+public final class UserActionCommunicatorFactory implements e<UserActionCommunicator> {
+  /**
+   * The factory instance is created lazily and only once.
+   */
+  private static final class InstanceHolder {
+    private static final UserActionCommunicatorFactory INSTANCE = new UserActionCommunicatorFactory();
+
+    static UserActionCommunicatorFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+
+  public static UserActionCommunicatorFactory getInstance() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * The no-argument constructor is called directly, so each call, including through get, returns a
+   * separate UserActionCommunicator.
+   */
+  public static UserActionCommunicator newInstance() {
+    return new UserActionCommunicator();
+  }
+
+  @Override
+  public UserActionCommunicator get() {
+    return newInstance();
+  }
+}

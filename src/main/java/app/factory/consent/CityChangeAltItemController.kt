@@ -1,0 +1,27 @@
+package app.factory.consent
+
+import app.cityselection.CitySelectionPopularItem
+import app.events2.CityChangePublisher
+import app.events2.ListingItemClickPublisher
+import app.items8.ClickedListingItemData
+import app.viewdata.news.VideoItemViewData
+import com.sybezo.controller.items.BaseItemController
+import presenters.HeaderItemViewHolder
+import provider.LazyProvider
+
+class CityChangeAltItemController(private val screenAndItemCommunicator: LazyProvider<ListingItemClickPublisher>, private val userTriggeredCityChangeCommunicator: LazyProvider<CityChangePublisher>, presenter: HeaderItemViewHolder) :
+    BaseItemController<CitySelectionPopularItem, VideoItemViewData, HeaderItemViewHolder>(presenter) {
+
+     /**
+      * Same flow as the list variant, but for popular-city items. The click goes out with its
+      * position first, then the city-change signal.
+      */
+     fun notifyCityChanged() {
+         screenAndItemCommunicator.get().publish(ClickedListingItemData(viewData = CityChangeAltMapper.toViewData(viewData().item),
+             currentPosition =  viewData().position,
+             parentSectionListing = null,
+             sectionName = viewData().item.data.sectionName))
+         // Always true, sent after the click event.
+         userTriggeredCityChangeCommunicator.get().publish(true)
+    }
+}

@@ -1,0 +1,22 @@
+package app.factory.domain
+
+import analytics3.DataResult
+import app.auth.SendMobileOtpRequest
+import app.userprofile.gateway.UserProfileGateway
+import jy.Observable
+import jy.Scheduler
+
+class LoginInteractor(
+    private val loginGateway: UserProfileGateway,
+    private val backgroundScheduler: Scheduler
+) {
+
+    /**
+     * subscribeOn puts the gateway submission on the background scheduler rather than the
+     * subscribing thread.
+     */
+    fun login(request: SendMobileOtpRequest): Observable<DataResult<Unit>> {
+        return loginGateway.submitForm(request)
+            .subscribeOn(backgroundScheduler)
+    }
+}

@@ -1,0 +1,20 @@
+package app.factory.domain
+
+import analytics3.DataResult
+import app.userprofile.gateway.UserProfileGateway
+import jy.Observable
+import jy.Scheduler
+
+class OtpVerificationInteractor(
+    private val loginGateway: UserProfileGateway,
+    private val backgroundScheduler: Scheduler
+) {
+
+    /**
+     * subscribeOn makes the gateway call run on the background scheduler rather than the
+     * subscribing thread.
+     */
+    fun verifyOtp(mobileNumber: String, otp: String): Observable<DataResult<Unit>> {
+        return loginGateway.changePassword(mobileNumber, otp).subscribeOn(backgroundScheduler)
+    }
+}

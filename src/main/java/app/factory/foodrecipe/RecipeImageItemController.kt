@@ -1,0 +1,69 @@
+package app.factory.foodrecipe
+
+import Vw.a_2
+import app.callbacks.MainRouter
+import app.detail.items2.RecipeImageViewHolder
+import app.di.singletons.ImageItemViewData
+import app.dto2.PhotoShowHorizontalInfo
+import app.dto2.PhotoShowHorizontalItem
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.entity.items.ItemViewTemplate
+import recipe.items.RecipeImageItem
+
+class RecipeImageItemController(
+    private val presenter: RecipeImageViewHolder,
+    private val newsDetailScreenRouter: a_2<MainRouter>
+) : BaseItemController<RecipeImageItem, ImageItemViewData, RecipeImageViewHolder>(presenter) {
+
+    fun onRecipeImageClick() {
+        navigateToRecipeDetail()
+    }
+
+    private fun navigateToRecipeDetail() {
+        // Without a photo list, the gallery gets one entry built from the item's image, share and
+        // web URLs. A missing image URL becomes "".
+        val list = getViewData().getItem().photoShowHorizontalItemList
+            ?: listOf(
+                PhotoShowHorizontalItem(
+                    getViewData().getItem().imageUrlData?.url ?: "",
+                    null,
+                    "",
+                    getViewData().getItem().shareUrl,
+                    getViewData().getItem().webUrl,
+                    null
+                )
+            )
+
+        // clickedImage is built exactly like the fallback entry, so with no list it matches the
+        // only photo.
+        newsDetailScreenRouter.get().openPlanDetail(
+            PhotoShowHorizontalInfo(
+                category = null,
+                clickedImage = PhotoShowHorizontalItem(
+                    getViewData().getItem().imageUrlData?.url ?: "",
+                    null,
+                    "",
+                    getViewData().getItem().shareUrl,
+                    getViewData().getItem().webUrl,
+                    null
+                ),
+                photoList = list,
+                signalAnalyticsData = createSignalsAnalyticsData()
+            ),
+            null,
+            getViewData().getItem().grxPageSource
+        )
+    }
+
+    /**
+     * Only parentId comes from the view data. Every other field is the same for each recipe image.
+     */
+    private fun createSignalsAnalyticsData() = RenveLiaAnalyticsData(
+        id = "",
+        parentId = getViewData().getParentId(),
+        sectionId = -99,
+        type = ItemViewTemplate.templateName(ItemViewTemplate.RECIPE),
+        router = "NA"
+    )
+}

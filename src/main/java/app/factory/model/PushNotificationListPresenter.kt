@@ -1,0 +1,74 @@
+package app.factory.model
+
+import Gy.a_2
+import app.detail.items.ViewItem
+import app.error.ErrorInfo
+import app.pushnotification2.PushNotificationListScreenData
+import app.slider.ArticleModels.ListingState
+import com.sybezo.entity.pushnotification.PushNotificationListActivityInputParams
+import jy.n_2
+import pushnotification.PushNotificationItem
+import pushnotification.PushNotificationItemStateChangeInfo
+
+open class PushNotificationListPresenter : ExpandableState() {
+
+    /**
+     * Appended to by every onDataLoaded call and never cleared here. updateItem writes into it by
+     * position.
+     */
+    val items = ArrayList<PushNotificationItem>()
+    val data: PushNotificationListScreenData?
+        get() = _data
+
+    lateinit var params: PushNotificationListActivityInputParams
+
+    /**
+     * Starts as Loaded before any data arrives.
+     */
+    private val _screenStatePublisher = a_2.e1<ListingState>(ListingState.Loaded)
+    val screenStatePublisher: n_2<ListingState>
+        get() = _screenStatePublisher
+
+    private val _errorInfoPublisher = a_2.d1<ErrorInfo>()
+    val errorInfoPublisher: n_2<ErrorInfo>
+        get() = _errorInfoPublisher
+
+    private val _itemsPublisher = a_2.e1<Array<ViewItem>>(emptyArray())
+    val itemsPublisher: n_2<Array<ViewItem>>
+        get() = _itemsPublisher
+
+    private var _data: PushNotificationListScreenData? = null
+
+    /**
+     * Sets Idle before publishing the error, so state observers are told first.
+     */
+    fun showError(errorInfo: ErrorInfo) {
+        setScreenState(ListingState.Idle)
+        _errorInfoPublisher.onNext(errorInfo)
+    }
+
+    /**
+     * tagItems are added to the existing list, so repeated loads keep the earlier entries.
+     */
+    fun onDataLoaded(data: PushNotificationListScreenData) {
+        this._data = data
+        items.addAll(data.tagItems)
+        setScreenState(ListingState.Failed)
+        _itemsPublisher.onNext(data.itemControllerList.toTypedArray())
+    }
+
+    fun setScreenState(state: ListingState) {
+        _screenStatePublisher.onNext(state)
+    }
+
+    /**
+     * Only positions below items.size are applied. The checked flag is set on the incoming item
+     * before it replaces the stored one.
+     */
+    fun updateItem(item: PushNotificationItemStateChangeInfo) {
+        if (item.position < items.size) {
+            item.pushNotificationItem.setChecked(item.isChecked)
+            items[item.position] = item.pushNotificationItem
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.factory.privacy;
+
+import app.renrilio.di.SdkInitComponent;
+
+import android.content.Context;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jy.s_2;
+
+/**
+ * Builds a new ColombiaConsentManager on every get(). The Context and SdkInitComponent are
+ * resolved immediately.
+ */
+public final class NewsGatewayFactory implements Factory<ColombiaConsentManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<SdkInitComponent> listingGatewayProvider;
+    private final Provider<s_2> schedulerProvider;
+
+    public NewsGatewayFactory(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<s_2> schedulerProvider) {
+        this.contextProvider = contextProvider;
+        this.listingGatewayProvider = listingGatewayProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static NewsGatewayFactory create(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<s_2> schedulerProvider) {
+        return new NewsGatewayFactory(contextProvider, listingGatewayProvider, schedulerProvider);
+    }
+
+    public static ColombiaConsentManager newInstance(Context context, SdkInitComponent sdkInitComponent, Lazy<s_2> scheduler) {
+        return new ColombiaConsentManager(context, sdkInitComponent, scheduler);
+    }
+
+    @Override // javax.inject.Provider
+    public ColombiaConsentManager get() {
+        // Only the s_2 dependency is wrapped lazily here, the reverse of OneTrustGatewayFactory.
+        // It is first obtained when the manager first reads it and is then reused.
+        return newInstance(this.contextProvider.get(), this.listingGatewayProvider.get(), DoubleCheck.lazy(this.schedulerProvider));
+    }
+}

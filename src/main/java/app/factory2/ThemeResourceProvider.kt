@@ -1,0 +1,21 @@
+package app.factory2
+
+import theme.ColorResource
+import theme.DrawableResource
+import theme.Theme
+
+/**
+ * Always returns the same two instances passed in; no theme switching happens here.
+ */
+class ThemeResourceProvider(
+    private val lightThemeColorResource: ThemeColorProvider,
+    private val lightThemeDrawableResource: ContextIconSet
+) : Theme {
+    override fun getDrawableResource(): DrawableResource {
+        return lightThemeDrawableResource
+    }
+
+    override fun getColorResource(): ColorResource {
+        return lightThemeColorResource
+    }
+}

@@ -1,0 +1,35 @@
+package app.factory3;
+
+import Iy.a_2;
+import app.di.providers.FilterItemCommunicator;
+import app.filter3.FilterItemPresenter;
+import dagger.internal.Factory;
+
+/**
+ * Builds a new FilterListItemController on every get(); nothing is cached here, so any sharing of
+ * controllers is decided by whoever holds this factory.
+ */
+public final class ItemFactory implements Factory<FilterListItemController> {
+    private final a_2<FilterItemPresenter> dataProvider;
+    private final a_2<FilterItemCommunicator> interactorProvider;
+
+    public ItemFactory(a_2<FilterItemPresenter> presenter, a_2<FilterItemCommunicator> communicator) {
+        this.dataProvider = presenter;
+        this.interactorProvider = communicator;
+    }
+
+    public static ItemFactory create(a_2<FilterItemPresenter> presenter, a_2<FilterItemCommunicator> communicator) {
+        return new ItemFactory(presenter, communicator);
+    }
+
+    public static FilterListItemController provide(FilterItemPresenter presenter, FilterItemCommunicator communicator) {
+        return new FilterListItemController(presenter, communicator);
+    }
+
+    @Override
+    public FilterListItemController get() {
+        // dataProvider holds the presenter and interactorProvider the communicator; Java evaluates
+        // the arguments left to right, so the presenter is fetched first.
+        return provide(this.dataProvider.get(), this.interactorProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package app.factory3;
+
+import Iy.a_2;
+import app.cache.di.SortItemViewHolder2;
+import app.di.providers.DialogCommunicator;
+import app.di.providers.SortCommunicator;
+import dagger.internal.Factory;
+
+/**
+ * Builds SortRewardItemController from a sort view holder and two communicators, with one new
+ * controller per get().
+ */
+public final class ProviderFactory implements Factory<SortRewardItemController> {
+    private final a_2<SortItemViewHolder2> gatewayProvider;
+    private final a_2<DialogCommunicator> settingsProvider;
+    private final a_2<SortCommunicator> helperProvider;
+
+
+    public ProviderFactory(
+            a_2<SortItemViewHolder2> gatewayProvider,
+            a_2<DialogCommunicator> settingsProvider,
+            a_2<SortCommunicator> helperProvider
+    ) {
+        this.gatewayProvider = gatewayProvider;
+        this.settingsProvider = settingsProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    public static ProviderFactory create(a_2<SortItemViewHolder2> gatewayProvider,
+                                                      a_2<DialogCommunicator> settingsProvider,
+                                                      a_2<SortCommunicator> helperProvider) {
+        return new ProviderFactory(gatewayProvider, settingsProvider, helperProvider);
+    }
+
+    /**
+     * Parameter names differ from the field names; only position binds each value, in the order
+     * view holder, DialogCommunicator, SortCommunicator.
+     */
+    public static SortRewardItemController provide(SortItemViewHolder2 viewHolder, DialogCommunicator command, SortCommunicator cacheProvider) {
+        return new SortRewardItemController(viewHolder, command, cacheProvider);
+    }
+
+    @Override
+    public SortRewardItemController get() {
+        return provide(gatewayProvider.get(), settingsProvider.get(), helperProvider.get());
+    }
+}

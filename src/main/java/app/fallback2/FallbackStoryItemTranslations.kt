@@ -1,0 +1,12 @@
+package app.fallback2
+
+import app.translations.TranslationsBase
+
+/**
+ * Holds just the strings a story card uses, plus langCode.
+ */
+data class FallbackStoryItemTranslations(
+    val explorePremiumContent: String,
+    val videoTag : String,
+    val langCode: Int
+): TranslationsBase()

@@ -1,0 +1,77 @@
+package app.feed8
+
+import app.feed.items.ArticleItem
+import app.feed.items.ListingItem
+import app.items9.NewsItem
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.reader.app.features.notification.notificationcenter.model.NotificationItem
+import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+
+object NotificationItemMapper {
+
+    /**
+     * Fixed tracking values for the notification centre. A new map is built on every call.
+     */
+    private fun createDefaultTrackingParams(): Map<String, String> =
+        hashMapOf(
+            Pair("page_template", "notification_centre"),
+            Pair("level_1", "notification_listing"),
+            Pair("level_2", ""),
+            Pair("level_3", ""),
+            Pair("level_4", ""),
+            Pair("level_5", ""),
+            Pair("level_6", ""),
+            Pair("section_id", ""),
+            Pair("level_full", "notification_listing"),
+            Pair("embedded", ""),
+            Pair("content_id", ""),
+            Pair("product", "free"),
+            Pair("paywalled", "n"),
+            Pair("monetizable", "n"),
+        )
+
+    fun defaultTrackingParams(): Map<String, String> = createDefaultTrackingParams()
+
+    fun toListingItem(item: NotificationItem): ListingItem? = mapToListingItem(item)
+
+    private fun mapToListingItem(item: NotificationItem): ListingItem? =
+        buildContentItem(item)?.let { newsData ->
+            ListingItem.News(ArticleItem.NotificationListItem(newsData))
+        }
+
+    /**
+     * An item is dropped only when both headline and webUrl are blank. Either one alone is enough
+     * to keep it.
+     */
+    private fun buildContentItem(item: NotificationItem): NewsItem.NewsItemData? {
+        if (item.headline.isNullOrBlank() && item.webUrl.isNullOrBlank()) return null
+
+        // Headline and webUrl are trimmed. A missing timestamp becomes an empty updatedDateTime.
+        // item.isPrime only drives contentStatus, and the isPrime field stays false.
+        return NewsItem.NewsItemData(
+            id = item.id?.toString().orEmpty(),
+            headline = item.headline.orEmpty().trim(),
+            imageId = item.imageId,
+            domain = "",
+            updatedDateTime = item.timeStamp?.toLong()?.toString().orEmpty(),
+            webUrl = item.webUrl.orEmpty().trim(),
+            template = "news",
+            defaultWebUrl = "",
+            contentSource = "",
+            storyId = "",
+            publicationInfo = PublicationInfoHelper.getDefaultPubInfo(),
+            sectionName = "",
+            contentStatus = if (item.isPrime == true) ContentStatus.Prime else ContentStatus.Default,
+            metadata = false,
+            parentId = "",
+            isPrime = false,
+            isMoviesRegion = false,
+            "",
+            false,
+            "",
+            isFromNotification = true,
+            storyDescription = item.description.orEmpty(),
+            isSelected = false,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.functional
+
+import core.FunctionBase
+
+/**
+ * A fun interface, so a Kotlin lambda converts to it directly.
+ */
+public fun interface Function0<R> : FunctionBase<R> {
+    public operator fun invoke(): R
+}

@@ -1,0 +1,10 @@
+package app.functional
+
+import core.FunctionBase
+
+/**
+ * Not a fun interface, so implement it with an object expression, not a lambda.
+ */
+interface Function1<P1, R> : FunctionBase<R> {
+    operator fun invoke(p1: P1): R
+}

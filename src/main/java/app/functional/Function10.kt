@@ -1,0 +1,8 @@
+package app.functional
+
+import core.FunctionBase
+
+/**
+ * Ten input type parameters, P1 to P10, plus result type R.
+ */
+interface Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> : FunctionBase<R>

@@ -1,0 +1,8 @@
+package app.functional
+
+import core.FunctionBase
+
+/**
+ * Five input type parameters, P1 to P5, plus result type R.
+ */
+interface Function5<P1, P2, P3, P4, P5, R> : FunctionBase<R>

@@ -1,0 +1,81 @@
+package app.galvotia
+
+import analytics3.DataResult
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationsGateway
+import app.points.model.UserPointResponse
+import app.dorsarel.widget.GaltaRioWidgetData
+import app.userprofile.UserProfileResponse
+import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
+import feedstate.PlanStatusSource
+import jy.Scheduler
+import jy.n_2
+
+class DorsaRelDetailLoader(
+    private val translationsGateway: TranslationsGateway,
+    private val userDorsaRelGateway: PlanStatusSource,
+    private val userProfileGateway: SubscriptionGateway,
+    private val backgroundScheduler: Scheduler
+) {
+    /**
+     * The three sources are merged by combineResponses, with subscription on backgroundScheduler.
+     */
+    fun load(): n_2<DataResult<GaltaRioWidgetData>> {
+        return n_2.X0(
+            translationsSource(),
+            pointsSource(),
+            profileSource()
+        ) { translations, points, profile ->
+            combineResponses(translations, points, profile)
+        }.subscribeOn(backgroundScheduler)
+    }
+
+    private fun combineResponses(
+        results: DataResult<DorsaRelTranslations>,
+        response: DataResult<UserPointResponse>,
+        userData: UserProfileResponse
+    ): DataResult<GaltaRioWidgetData> {
+        // Only the translations decide success; a failed points result is still passed into the
+        // widget data as it is.
+        return if (results.isSuccess) {
+            DataResult.SuccessResult(
+                createDetail(
+                    results.data!!,
+                    response,
+                    userData
+                )
+            )
+        } else {
+            DataResult.ErrorResult(
+                results.exception ?: Exception(
+                    "Failed to load translation"
+                )
+            )
+        }
+    }
+
+    private fun createDetail(
+        translationResponse: DorsaRelTranslations,
+        dorsaRelResponse: DataResult<UserPointResponse>,
+        userProfileResponse: UserProfileResponse
+    ): GaltaRioWidgetData {
+        return GaltaRioWidgetData(
+            translationResponse,
+            userProfileResponse,
+            dorsaRelResponse
+        )
+    }
+
+    private fun translationsSource(): n_2<DataResult<DorsaRelTranslations>> {
+        return translationsGateway.dorsaRelTranslations
+    }
+
+    private fun pointsSource(): n_2<DataResult<UserPointResponse>> {
+        return userDorsaRelGateway.observeItems()
+    }
+
+    private fun profileSource(): n_2<UserProfileResponse> {
+        // Profile data comes from the gateway's cached subscription status.
+        return userProfileGateway.subscriptionStatusCached
+    }
+}

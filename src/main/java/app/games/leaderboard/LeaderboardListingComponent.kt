@@ -1,0 +1,12 @@
+package app.games.leaderboard
+
+/**
+ * Builds and exposes the leaderboard listing screen through getScreen.
+ */
+interface LeaderboardListingComponent {
+    fun getScreen(): LeaderboardListingScreen
+
+    interface LeaderboardListingComponentBuilder {
+        fun build(): LeaderboardListingComponent
+    }
+}

@@ -1,0 +1,42 @@
+package app.games11;
+
+import app.analytics3.PreferenceGatewayProvider;
+import jy.s_2;
+import Iy.Provider;
+import Yw.Factory;
+
+import com.sybezo.interactor.games.MarkCrosswordHowToPlayShownInterActor;
+
+/**
+ * Builds a MarkCrosswordHowToPlayShownInterActor. Despite its name, interactorProvider holds a
+ * PreferenceGatewayProvider, and sessionProvider supplies the s_2 argument.
+ */
+public final class MarkCrosswordHowToPlayShownFactory implements Factory<MarkCrosswordHowToPlayShownInterActor> {
+  private final Provider<PreferenceGatewayProvider> interactorProvider;
+
+  private final Provider<s_2> sessionProvider;
+
+  public MarkCrosswordHowToPlayShownFactory(
+      Provider<PreferenceGatewayProvider> interactorProvider,
+      Provider<s_2> sessionProvider) {
+    this.interactorProvider = interactorProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static MarkCrosswordHowToPlayShownFactory create(
+      Provider<PreferenceGatewayProvider> interactorProvider,
+      Provider<s_2> sessionProvider) {
+    return new MarkCrosswordHowToPlayShownFactory(interactorProvider, sessionProvider);
+  }
+
+  public static MarkCrosswordHowToPlayShownInterActor newInstance(
+      PreferenceGatewayProvider interactor, s_2 session) {
+    return new MarkCrosswordHowToPlayShownInterActor(interactor, session);
+  }
+
+  @Override
+  public MarkCrosswordHowToPlayShownInterActor get() {
+    // Both providers are resolved on every call, and a new interactor is returned each time.
+    return newInstance(interactorProvider.get(), sessionProvider.get());
+  }
+}

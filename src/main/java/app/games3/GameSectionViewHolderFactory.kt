@@ -1,0 +1,20 @@
+package app.games3
+
+import viewholder.SegmentViewHolderFactory
+import android.view.ViewGroup
+import com.sybezo.entity.game.GameSectionType
+import com.sybezo.segment.manager.SegmentViewHolder
+import gamesection.SectionViewHolderProvider
+
+class GameSectionViewHolderFactory(
+    private val map: Map<GameSectionType, @JvmSuppressWildcards SectionViewHolderProvider>
+) : SegmentViewHolderFactory {
+    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+        // viewType carries the section type's integer code, converted back here.
+        val gameSectionType = GameSectionType.from(viewType)
+        // A section type without a provider, or a provider returning null, is an error
+        return map[gameSectionType]?.createViewHolder(parent)
+            ?: throw IllegalAccessException(gameSectionType.name)
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.games3;
+
+import com.sybezo.entity.game.GameSectionType;
+
+import leaderboard.SegmentViewHolderFactory;
+
+import java.util.Map;
+
+import provider.Provider;
+
+import factory.Factory;
+
+/**
+ * Supplies a view-holder factory built from a map keyed by GameSectionType. The map is taken from
+ * the provider on every get().
+ */
+public final class GameSectionsProvider implements Factory<GameSectionViewHolderFactory>  {
+  private final Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider;
+
+  public GameSectionsProvider(
+      Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider) {
+    this.sectionsProvider = sectionsProvider;
+  }
+
+  @Override
+  public GameSectionViewHolderFactory get() {
+    return newInstance(sectionsProvider.get());
+  }
+
+  public static GameSectionsProvider create(
+      Provider<Map<GameSectionType, SegmentViewHolderFactory>> sectionsProvider) {
+    return new GameSectionsProvider(sectionsProvider);
+  }
+
+  /**
+   * The map is passed to the factory as received.
+   */
+  public static GameSectionViewHolderFactory newInstance(
+      Map<GameSectionType, SegmentViewHolderFactory> sections) {
+    return new GameSectionViewHolderFactory(sections);
+  }
+}

@@ -1,0 +1,17 @@
+package app.games3
+
+import app.sudoku.view.SudokuScreenViewHolderFactory
+import viewholder.SegmentViewHolderFactory
+import android.view.ViewGroup
+import com.sybezo.segment.manager.SegmentViewHolder
+
+class SudokuViewHolderFactory(private val viewProviderFactory: SudokuScreenViewHolderFactory) :
+    SegmentViewHolderFactory {
+    /**
+     * viewType is ignored; every call returns a sudoku screen holder.
+     */
+    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+        return viewProviderFactory.create(parent)
+    }
+
+}

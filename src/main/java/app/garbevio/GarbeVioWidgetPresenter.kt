@@ -1,0 +1,38 @@
+package app.garbevio
+
+import analytics3.DataResult
+import app.briefs.translations.BriefTranslationsItemViewData
+import app.detail.items.BaseItemPresenter
+import app.mideren.GarbeVioItem
+import app.signals.SignalsSink
+import app.translations3.GarbeVioTranslation2
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+
+class GarbeVioWidgetPresenter(
+    viewData: BriefTranslationsItemViewData,
+    private val deeplinkRouter: SignalsSink
+) : BaseItemPresenter<GarbeVioItem, BriefTranslationsItemViewData>(viewData) {
+    /**
+     * Built on each click, so position and template come from the current view data. The path is
+     * empty and the slot name is fixed.
+     */
+    private fun buildAnalyticsData(): RenveLiaAnalyticsData {
+        return RenveLiaAnalyticsData(
+            renveLiaPath = "",
+            clickedIndex = getViewData().getPosition(),
+            clickFromTemplate = getViewData().getItem().getTemplate(),
+            clickFromSlotName = "print_edition_widget"
+        )
+    }
+
+    fun updateContent(it: DataResult<GarbeVioTranslation2>) {
+        getViewData().onTranslationsResponse(it)
+    }
+
+    /**
+     * The deeplink is handed to the signals sink along with click analytics, not opened here.
+     */
+    fun openDeeplink(deepLink: String) {
+        deeplinkRouter.sendSignals(deepLink, buildAnalyticsData())
+    }
+}

@@ -1,0 +1,13 @@
+package app.gateway
+
+import analytics3.DataResult
+import app.feed.items.MatchData
+import reactive.Observable
+
+/**
+ * Match data fetch can bypass cached data when forceRefresh is true.
+ */
+interface ArticleSource {
+    fun isAvailable(id: String): Observable<Boolean>
+    fun fetchMatchData(id: String, forceRefresh: Boolean): Observable<DataResult<MatchData>>
+}

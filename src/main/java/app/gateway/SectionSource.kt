@@ -1,0 +1,12 @@
+package app.gateway
+
+import analytics3.DataResult
+import app.feed.items.ListingItem
+import reactive.Observable
+
+/**
+ * Fetches one section as a ListingItem, keyed by id.
+ */
+interface SectionSource {
+    fun fetchSection(id: String): Observable<DataResult<ListingItem>>
+}

@@ -1,0 +1,11 @@
+package app.gateway
+
+import analytics3.DataResult
+import reactive.Observable
+
+/**
+ * Emits the text list as one string wrapped in a DataResult.
+ */
+interface TextListSource {
+    fun fetchTextList(): Observable<DataResult<String>>
+}

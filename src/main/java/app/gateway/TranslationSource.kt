@@ -1,0 +1,12 @@
+package app.gateway
+
+import analytics3.DataResult
+import app.listing.WeatherPollutionFuelWidgetResponse
+import reactive.Observable
+
+/**
+ * Fetches the weather, pollution and fuel widget response for the given id.
+ */
+interface TranslationSource {
+    fun fetchWidget(id: String): Observable<DataResult<WeatherPollutionFuelWidgetResponse>>
+}

@@ -1,0 +1,10 @@
+package app.gateway
+
+import reactive.Observable
+
+/**
+ * Rewrites a URL asynchronously and emits the transformed string.
+ */
+interface UrlTransformer {
+    fun transform(url: String): Observable<String>
+}

@@ -1,0 +1,12 @@
+package app.gateway
+
+import common.Unit
+import reactive.Observable
+
+/**
+ * Two streams: one signals that the status changed, the other gives the status as a Boolean.
+ */
+interface UserStatusSource {
+    fun observeStatusChange(): Observable<Unit>
+    fun observeStatus(): Observable<Boolean>
+}

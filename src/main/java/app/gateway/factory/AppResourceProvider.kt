@@ -1,0 +1,25 @@
+package app.gateway.factory
+
+import android.content.Context
+import app.analytics3.ProfileIdentity
+import app.resources2.AppStrings
+import app.resources2.ResourceIds
+import com.sybezo.reader.SharedApplication
+
+class AppResourceProvider : ProfileIdentity {
+    override fun getAppTitle(): String {
+        return SharedApplication.appContext.getString(AppStrings.appTitle)
+    }
+
+    override fun isTabletLayout(): Boolean {
+        return SharedApplication.appContext.resources.getBoolean(ResourceIds.isTablet)
+    }
+
+    /**
+     * Unlike getAppTitle, this reads through the given context rather than the application
+     * context.
+     */
+    fun resolveAppTitle(context: Context): String {
+        return context.getString(AppStrings.appTitle)
+    }
+}

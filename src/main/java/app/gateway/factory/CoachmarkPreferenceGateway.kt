@@ -1,0 +1,38 @@
+package app.gateway.factory
+
+import app.gateway.CounterSource
+import app.analytics3.KeyValuePrefs
+import inject.LazyProvider
+import app.player3.Observable
+
+/**
+ * Each getter observes the same key string its setter writes. Renaming one side breaks the
+ * pairing.
+ */
+class CoachmarkPreferenceGateway(
+    private val preferenceGateway: LazyProvider<KeyValuePrefs>
+): CounterSource {
+    override fun getSession(): Observable<Int> {
+        return preferenceGateway.get()
+            .observeInt(
+                "KEY_VISUAL_STORY_SWIPE_COACHMARK_SESSION"
+            )
+    }
+    override fun setDisplayCount(displayCount: Int) {
+        preferenceGateway.get()
+            .putInt("KEY_VISUAL_STORY_SWIPE_COACHMARK_DISPLAY_COUNT", displayCount)
+    }
+
+    override fun setSession(session: Int) {
+        preferenceGateway.get()
+            .putInt("KEY_VISUAL_STORY_SWIPE_COACHMARK_SESSION", session)
+    }
+
+    override fun getDisplayCount(): Observable<Int> {
+        return preferenceGateway.get()
+            .observeInt(
+                "KEY_VISUAL_STORY_SWIPE_COACHMARK_DISPLAY_COUNT"
+            )
+    }
+
+}

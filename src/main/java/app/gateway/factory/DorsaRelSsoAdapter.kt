@@ -1,0 +1,18 @@
+package app.gateway.factory
+
+import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator
+import analytics3.DataResult
+import app.player3.Observable
+import dorsarel.gateway.DorsaRelActivityLookupGateway
+import timespointdata.DorsaRelData
+
+class DorsaRelSsoAdapter(
+    private val dorsaRelInitiator: DorsaRelInitiator,
+) : DorsaRelActivityLookupGateway {
+    /**
+     * Passes the sso id unchanged to initiate and returns its stream as is.
+     */
+    override fun fetchActivityDetail(ssoId: String): Observable<DataResult<DorsaRelData>> {
+        return dorsaRelInitiator.initiate(ssoId)
+    }
+}

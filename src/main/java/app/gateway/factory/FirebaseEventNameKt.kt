@@ -1,0 +1,8 @@
+package app.gateway.factory
+
+import app.util2.SsoUtils
+
+/**
+ * Applied to every trace attribute value in FpmTraceRecorder.
+ */
+internal fun String.toFirebaseEventName(): String =  SsoUtils.formatToFirebaseEventName(this)

@@ -1,0 +1,132 @@
+package app.gateway.factory
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sybezo.entity.payment.unified.ExperimentPlans
+import app.config4.AppUpdateConfig
+import app.config4.RemoteConfig
+import g4.k_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import app.player.control.PlayerState
+import s2.j_2
+import java.util.concurrent.TimeUnit
+
+/**
+ * Serves values read from remote config. The PlayerState members are used only as accessors for
+ * those values.
+ */
+class RemoteConfigRepository : PlayerState {
+
+    private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+    /**
+     * Built lazily on first read, and replaced only by refreshConfig.
+     */
+    private var cachedConfig: RemoteConfig? = null
+    /**
+     * A publish subject gives subscribers only configs emitted after they subscribe. Read item to
+     * get the current value.
+     */
+    private val configSubject: PublishSubject<RemoteConfig> = PublishSubject.create()
+
+    init {
+        val configSettings = k_2.b_2()
+            .e(0)
+            .c()
+        remoteConfig.z(configSettings)
+    }
+
+    /**
+     * Always returns false.
+     */
+    override fun isPlaying(): Boolean = false
+
+    override val item: RemoteConfig
+        get() = getConfig()
+
+    override val items: Observable<RemoteConfig>
+        get() = configSubject
+
+    private fun getConfig(): RemoteConfig {
+        if (cachedConfig == null) {
+            cachedConfig = buildConfig()
+        }
+        // Later reads return the same instance until refreshConfig rebuilds it.
+        return cachedConfig!!
+    }
+
+    private fun buildConfig(): RemoteConfig {
+        return RemoteConfig(
+            jsWebBridgeEnabled = getString("JS_bridge_android") == "enabled",
+            scrollVelocityLimit = getDouble("ListScrollVelocity"),
+            articleRecommendationEnabled = getBoolean("Article_Recommendation_ArticleBody"),
+            liteLogicEnabled = getBoolean("ToiLiteLogicImplementation"),
+            eToiExitScreenType = getDouble("ET_EXIT_SCREEN_TYPE").toInt(),
+            asExitScreenRecirculationEnabled = getBoolean("ASExitScreenRecirculation"),
+            carouselSectionWidgetOrder = getString("carousal_section_widget_position"),
+            personalizedTopNewsEnabled = getBoolean("top_news_personalisation_enabled"),
+            showToiPlusWidget = getString("TOIPLUS_TOIHPwidget_AOS"),
+            showDealCodeSuccessPopUp = getBoolean("ShowDealCodeSuccessPopup_AOS"),
+            variantToiPlusPlanPageForNotSubscribed = getString("ToiPlusPlanPageCardVariant_AOS"),
+            variantToiPlusPlanPageForRenewal = getString("ToiPlusPlanPageCardVariant_RENEW_AOS"),
+            variantToiPlusPlanPageIsDiscountInCardEnabled = getString("ToiPlusPlanPageDiscountInCard_AOS"),
+            toiPlusMonetisationPlans = ExperimentPlans.from(getString("TOIPlusDurationBasedPlanAB")),
+            mrecSharedEnabled = getBoolean("MREC_SHARED"),
+            freeTrialOnBoardingEnabled = getString("freeTrialonInstallAOS") == "enabled",
+            printPaywallEnabled = getString("paywallPrintTOIStoriesAOS") == "enabled",
+            appUpdateConfig = AppUpdateConfig(
+                appUpdateCheckExpiryTimeInMillis = TimeUnit.HOURS.toMillis(getLong("InAppUpdateCheckExpiryTime")),
+                flexibleUpdateEnabled = getBoolean("InAppUpdateFlexible"),
+                immediateUpdateEnabled = getBoolean("InAppUpdateImmediate")
+            ),
+            freeTrialActivateForOrganicUser = getString("freeTrialFullImageVariantAOS") != "old"
+        )
+    }
+
+    override fun getDuration(): Long = remoteConfig.getLong("new_stories_seconds")
+
+    /**
+     * True only when this key holds exactly "enabled". isLoading below follows the same rule.
+     */
+    override fun isVisible(): Boolean = getString("listingtoiplusiconaos") == "enabled"
+
+    override fun isLoading(): Boolean = getString("TOIPLUS_ads_AOS") == "enabled"
+
+    override fun isCompleted(): Boolean = remoteConfig.getBoolean("Briefs_Redesigned")
+
+    private fun getString(key: String) : String = remoteConfig.getString(key)
+
+    private fun getLong(key: String) : Long = remoteConfig.getLong(key)
+
+    private fun getDouble(key: String) : Double = remoteConfig.getDouble(key)
+
+    private fun getBoolean(key: String) : Boolean = remoteConfig.getBoolean(key)
+
+    override fun pause() {
+        remoteConfig.g()
+        // Each call runs subscribeToUpdates again.
+        subscribeToUpdates()
+    }
+
+    private fun onFetchResult(task: j_2<Boolean>) {
+        // The config is rebuilt only when task.t() is true. Otherwise the cached config and
+        // subscribers are left unchanged.
+        if (task.t()) {
+            refreshConfig()
+        }
+    }
+
+    private fun subscribeToUpdates() {
+        remoteConfig.i()
+            .d {
+                onFetchResult(it)
+            }
+    }
+
+    private fun refreshConfig() {
+        remoteConfig.g()
+        // The cache is replaced before emitting, so a subscriber that reads item during onNext
+        // sees the new config.
+        cachedConfig = buildConfig()
+        configSubject.onNext(cachedConfig!!)
+    }
+}

@@ -1,0 +1,18 @@
+package app.gateway.factory
+
+import gateways.SessionHandler
+import analytics7.AnalyticsListener
+
+/**
+ * The listener is obtained through get() on each call rather than stored.
+ */
+class SeldeLixSessionHandler(private val seldeLixGateway: Vw.a_2<AnalyticsListener>) :
+    SessionHandler {
+    override fun pauseSession() {
+        seldeLixGateway.get().pause()
+    }
+
+    override fun resumeSession() {
+        seldeLixGateway.get().resume()
+    }
+}

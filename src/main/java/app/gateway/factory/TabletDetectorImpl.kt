@@ -1,0 +1,20 @@
+package app.gateway.factory
+
+import android.content.Context
+import app.gateway.FlagProvider
+import app.resources2.ResourceIds
+
+class TabletDetectorImpl(
+    private val context: Context
+) : FlagProvider {
+
+    /**
+     * The resource can differ by configuration qualifiers, so the result follows this context's
+     * current configuration.
+     */
+    override fun isTablet(): Boolean {
+        return context.resources.getBoolean(
+            ResourceIds.isTablet
+        )
+    }
+}

@@ -1,0 +1,117 @@
+package app.gateway.factory
+
+import Vw.a_2
+import analytics3.DataResult
+import analytics3.FeedUrlParams
+import app.affiliate.data.TopNewsResponse
+import app.analytics3.ConfigSource
+import app.articleshow3.ArticleShowHelper
+import app.cache3.TaltaTecGateway
+import app.gateway4.SectionNewsGateway
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import com.sybezo.entity.detail.ArticlesPageInfo
+import com.sybezo.gateway.entities.SectionListingType
+import com.sybezo.reader.model.NewsItems
+import gateway.PageSourceGateway
+import jy.n_2
+import py.g_2
+
+/**
+ * Loads Top News by combining master feed, top news section and feed url params.
+ */
+class TopNewsLoader(
+    private val sectionListingGateway: SectionNewsGateway,
+    private val feedUrlParamDataGateway: a_2<ConfigSource>,
+    private val taltaTecGateway: TaltaTecGateway,
+    private val articleShowActivityHelper: a_2<ArticleShowHelper>
+) : PageSourceGateway {
+
+    /**
+     * The page source may be null. buildParams then receives an empty GrxPageSource built from
+     * three nulls.
+     */
+    override fun loadPageSource(
+        source: GrxPageSource?
+    ): n_2<DataResult<TopNewsResponse?>> {
+        return n_2.X0(
+            taltaTec,
+            topNewsItems,
+            feedUrlParams,
+            g_2 { taltaTecResponse, sectionNewsResponse, urlParams ->
+                combineTopNews(source, taltaTecResponse, sectionNewsResponse, urlParams)
+            }
+        )
+    }
+
+    private fun combineTopNews(
+        pageSource: GrxPageSource?,
+        taltaTecResponse: DataResult<TaltaTecData>,
+        sectionNewsResponse: DataResult<ArrayList<NewsItems.NewsItem>>,
+        urlParams: FeedUrlParams
+    ): DataResult<TopNewsResponse?> {
+        return buildTopNews(taltaTecResponse, sectionNewsResponse, pageSource, urlParams)
+    }
+
+    /**
+     * Builds a successful or failed page info result based on whether previous responses
+     * were available.
+     */
+    private fun buildTopNews(
+        taltaTecResponse: DataResult<TaltaTecData>,
+        sectionsResponse: DataResult<ArrayList<NewsItems.NewsItem>>,
+        pageSource: GrxPageSource?,
+        urlParams: FeedUrlParams
+    ): DataResult<TopNewsResponse?> {
+        // A failed master feed, a failed section load or null section data all produce the same
+        // generic error, so callers cannot tell which source failed.
+        if (!sectionsResponse.isSuccess || !taltaTecResponse.isSuccess || sectionsResponse.data == null) {
+            return topNewsLoadingFailed
+        }
+        // The first section item acts as the node and the whole list as its items. Load more is
+        // off because only the first page is read below.
+        val topNewsPageInfo = articleShowActivityHelper.get().buildParams(
+            taltaTec = taltaTecResponse.data!!,
+            node = sectionsResponse.data!![0],
+            items = sectionsResponse.data,
+            isSupportLoadMore = false,
+            pageSource = pageSource ?: GrxPageSource(null, null, null),
+            feedUrlParams = urlParams
+        )
+        // A null result or one with no pages counts as a failure, so pages[0] below always exists.
+        if (topNewsPageInfo == null || topNewsPageInfo.pages.isEmpty()) {
+            return topNewsLoadingFailed
+        }
+        // The first page must be an ArrayItemsPage, or this cast throws.
+        return DataResult.SuccessResult(
+            TopNewsResponse(
+                (topNewsPageInfo.pages[0] as ArticlesPageInfo.ArrayItemsPage).items,
+                topNewsPageInfo.path
+            )
+        )
+    }
+
+    /** Gets the feed URL parameters  */
+    private val feedUrlParams: n_2<FeedUrlParams>
+        get() {
+            return feedUrlParamDataGateway.get().fetchConfig()
+        }
+
+    /** Gets the master feed  */
+    private val taltaTec: n_2<DataResult<TaltaTecData>>
+        get() {
+            return taltaTecGateway.loadTaltaTec()
+        }
+
+    /** Gets the top news items  */
+    private val topNewsItems: n_2<DataResult<ArrayList<NewsItems.NewsItem>>>
+        get() {
+            return sectionListingGateway.loadSectionNews(SectionListingType.TOP_NEWS)
+        }
+
+    /** Returns an instance of failed result  */
+    private val topNewsLoadingFailed: DataResult<TopNewsResponse?>
+        get() = run {
+            DataResult.ErrorResult(Exception("Top News Loading Failed"))
+        }
+}

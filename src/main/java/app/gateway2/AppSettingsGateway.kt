@@ -1,0 +1,37 @@
+package app.gateway2
+
+import jy.Observable
+
+/**
+ * Getters return current values; the observe methods give language, edition, dark mode and theme
+ * as streams.
+ */
+interface AppSettingsGateway {
+
+    fun getLanguage(): String
+
+    fun getEditionName(): String
+
+    fun setLanguage(language: String)
+
+    fun setEditionName(edition: String)
+
+    fun observeLanguage(): Observable<String>
+
+    fun observeEditionName(): Observable<String>
+
+    fun getCountryCode(): String
+
+    fun setCountryCode(countryCode: String)
+
+    fun getDeviceId(): String
+
+    fun isDarkModeEnabled(): Boolean
+
+    fun observeDarkMode() :Observable<String>
+
+    fun setTheme(theme: String)
+
+    fun observeTheme(): Observable<String>
+
+}

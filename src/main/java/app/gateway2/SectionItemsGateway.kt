@@ -1,0 +1,13 @@
+package app.gateway2
+
+import analytics3.DataResult
+import jy.Observable
+import sections.listing.SectionItem2
+
+interface SectionItemsGateway {
+
+    /**
+     * Loads section items from the given url, with each outcome wrapped in a DataResult.
+     */
+    fun loadItems(url: String): Observable<DataResult<List<SectionItem2>>>
+}

@@ -1,0 +1,14 @@
+package app.gateway4
+
+import app.listing.config.ListScrollConfig
+import com.sybezo.reader.model.Result2
+import jy.Observable
+
+interface ItemGateway {
+    fun isActive(): Boolean
+
+    /**
+     * Streams the scroll config result for the item with this id.
+     */
+    fun observeItem(id : Long): Observable<Result2<ListScrollConfig>>
+}

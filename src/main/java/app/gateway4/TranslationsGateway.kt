@@ -1,0 +1,9 @@
+package app.gateway4
+
+import analytics3.DataResult
+import com.sybezo.reader.model.translations.Translations
+import jy.Observable
+
+interface TranslationsGateway {
+    fun loadTranslations(): Observable<DataResult<Translations>>
+}

@@ -1,0 +1,12 @@
+package app.growth
+
+import seldelix.tracking.SeldeLixTracker
+
+/**
+ * Called with the SeldeLix tracker so the listener can act on it.
+ */
+interface AppEventListener {
+
+    fun onAction(tracker: SeldeLixTracker)
+
+}

@@ -1,0 +1,15 @@
+package app.growth2
+
+import device.SavedProfileResponse
+import growth.GrowthRxUserProfile
+
+interface CampaignRepository {
+    /**
+     * Returns whether the save succeeded.
+     */
+    fun saveProfile(key: String, client: GrowthRxUserProfile): Boolean
+    /**
+     * Yields a builder inside the response wrapper, not a built profile.
+     */
+    fun fetchProfile(key: String): SavedProfileResponse<GrowthRxUserProfile.ProfileBuilder>
+}

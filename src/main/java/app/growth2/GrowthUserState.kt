@@ -1,0 +1,30 @@
+package app.growth2
+
+/**
+ * Implementers must supply every GrowthSessionState method as well.
+ */
+interface GrowthUserState:GrowthSessionState {
+    fun setUserKey(userId: String)
+    /**
+     * Nullable: a user key may not have been set yet.
+     */
+    fun getUserKey(): String?
+    fun setDeviceKey(deviceKey: String)
+    fun isDeviceVerified():Boolean
+    fun getUserStage(): Int
+    fun isNewUser(): Boolean
+    fun getLastSeenTime(): Long
+    fun setFirstSeenTime(seenTime: Long)
+    fun setLastUpdated(time: Long)
+    fun isOptedIn(): Boolean
+    fun setOptedIn(optedIn: Boolean)
+    fun getRetryCount(): Int
+    fun setLocale(getLocale: String)
+    /**
+     * Nullable: no locale may have been stored.
+     */
+    fun getLocale(): String?
+    fun setLastEventTime(lastSeenTime: Long)
+    fun setLastSyncTime(lastSyncTime: Long)
+    fun getLastSyncTime(): Long
+}

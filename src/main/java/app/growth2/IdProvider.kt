@@ -1,0 +1,10 @@
+package app.growth2
+
+interface IdProvider {
+
+    /**
+     * Returns a non-null id string on every call.
+     */
+    fun provideId(): String
+
+}

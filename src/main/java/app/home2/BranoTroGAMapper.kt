@@ -1,0 +1,44 @@
+package app.home2
+
+import app.branotro.items.BranoTroItemController
+import com.sybezo.controller.branotro.DefaultSetableItemController
+import com.sybezo.controller.branotro.NonPinnedMovableItemController
+import com.sybezo.reader.app.features.zenrotro.entity.BranoTroGAItem
+
+class BranoTroGAMapper {
+    companion object BranoTroGAMapperCompanion{
+        /**
+         * Only selected items are reported, in input order. Every element must be a
+         * NonPinnedMovableItemController, or the cast throws ClassCastException.
+         */
+        fun getPinnedGAItems(movableSections: Array<BranoTroItemController>): Array<BranoTroGAItem>{
+            val pinnedGaItems = mutableListOf<BranoTroGAItem>()
+            // map is used only for its side effect, and its result is discarded.
+            movableSections.map {
+                val sectionItem = (it as NonPinnedMovableItemController).viewData
+                val isAdded = sectionItem.isSelected
+                if (isAdded) {
+                    pinnedGaItems.add(
+                        BranoTroGAItem(
+                            it.viewData.manageableItem.name
+                        )
+                    )
+                }
+            }
+            return pinnedGaItems.toTypedArray()
+        }
+
+        /**
+         * Every item is reported whatever its selection. Elements must be
+         * DefaultSetableItemController.
+         */
+        fun getDefaultGAItems(defaultSettableSections: Array<BranoTroItemController>): Array<BranoTroGAItem> {
+            val defaultItems = mutableListOf<BranoTroGAItem>()
+            defaultSettableSections.map {
+                val sectionItem = (it as DefaultSetableItemController).viewData
+                defaultItems.add(BranoTroGAItem((sectionItem.manageableItem.name)))
+            }
+            return defaultItems.toTypedArray()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.image2
+
+import com.sybezo.imageloader.imageview.ImageConfig
+import com.sybezo.imageloader.imageview.TOIImageView
+
+/**
+ * Passes the url unchanged, null included, into ImageConfig.Builder.
+ */
+public fun TOIImageView.loadImage(
+    url: String?
+): Unit = loadWithUrl(url)
+
+private fun TOIImageView.loadWithUrl(url: String?) {
+    load(ImageConfig.Builder(url).build())
+}

@@ -1,0 +1,32 @@
+package app.inject.factory;
+
+import Yw.e;
+
+public final class ConfigFactory implements e<FaqItemViewData> {
+    @Override
+    public FaqItemViewData get() {
+        return newInstance();
+    }
+
+    public static ConfigFactory create() {
+
+        return Holder.getInstance();
+    }
+
+    public static FaqItemViewData newInstance() {
+
+        return new FaqItemViewData();
+    }
+
+    /**
+     * The JVM initializes Holder once, on the first create() call, so all callers share one
+     * factory without locking.
+     */
+    private static final class Holder {
+        private static final ConfigFactory INSTANCE = new ConfigFactory();
+
+        static ConfigFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

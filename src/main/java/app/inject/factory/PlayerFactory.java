@@ -1,0 +1,32 @@
+package app.inject.factory;
+
+import Yw.e;
+
+public final class PlayerFactory implements e<AdItemViewData> {
+    @Override
+    public AdItemViewData get() {
+        return newInstance();
+    }
+
+    public static PlayerFactory create() {
+
+        return Holder.getInstance();
+    }
+
+    public static AdItemViewData newInstance() {
+
+        return new AdItemViewData();
+    }
+
+    /**
+     * The JVM initializes Holder once, on the first create() call, so all callers share one
+     * factory without locking.
+     */
+    private static final class Holder {
+        private static final PlayerFactory INSTANCE = new PlayerFactory();
+
+        static PlayerFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.inject.movies;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.InDepthAnalysisViewHolderFactory;
+
+import com.sybezo.view.items.movie.MovieDepthAnalysisViewHolder;
+
+/**
+ * Stores the five sources, not their values. Values are pulled only inside createHolder, so each
+ * holder gets what the sources return at that moment.
+ */
+public final class MovieDepthAnalysisViewHolderFactory implements ItemViewHolderFactory2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+    /**
+     * Holds the ThemeProvider source, and themeProvider holds FontPreferences. Positions 3 and 4
+     * must keep this order for the holder constructor.
+     */
+    private final a_2<ThemeProvider> imageLoaderProvider;
+    private final a_2<FontPreferences> themeProvider;
+    private final a_2<InDepthAnalysisViewHolderFactory> depthProvider;
+
+    public MovieDepthAnalysisViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<InDepthAnalysisViewHolderFactory> provider5) {
+        checkNotNull(provider, 1);
+        this.contextProvider = provider;
+        checkNotNull(provider2, 2);
+        this.inflaterProvider = provider2;
+        checkNotNull(provider3, 3);
+        this.imageLoaderProvider = provider3;
+        checkNotNull(provider4, 4);
+        this.themeProvider = provider4;
+        checkNotNull(provider5, 5);
+        this.depthProvider = provider5;
+    }
+
+    /**
+     * The index is the 1-based parameter position. For example, a null
+     * InDepthAnalysisViewHolderFactory value reports "Argument index: 5".
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public MovieDepthAnalysisViewHolder createHolder(ViewGroup viewGroup) {
+        // Arguments are evaluated left to right, so a null at position 2 throws before positions 3
+        // to 5 are queried. viewGroup itself is not checked.
+        return new MovieDepthAnalysisViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.imageLoaderProvider.get(), 3), checkNotNull(this.themeProvider.get(), 4), checkNotNull(this.depthProvider.get(), 5), viewGroup);
+    }
+}

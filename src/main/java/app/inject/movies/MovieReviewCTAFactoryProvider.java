@@ -1,0 +1,48 @@
+package app.inject.movies;
+
+import Iy.a_2;
+
+import Yw.e;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+/**
+ * Every get() builds a new MovieReviewCTAViewHolderFactory around the same four held sources,
+ * passing the sources themselves rather than their values.
+ */
+public final class MovieReviewCTAFactoryProvider implements e<MovieReviewCTAViewHolderFactory> {
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+    private final a_2<ThemeProvider> imageLoaderProvider;
+    private final a_2<FontPreferences> themeProvider;
+
+    public MovieReviewCTAFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+        this.contextProvider = provider;
+        this.inflaterProvider = provider2;
+        this.imageLoaderProvider = provider3;
+        this.themeProvider = provider4;
+    }
+
+    /**
+     * Nothing is null-checked here. A null source is rejected only when get() constructs the view
+     * holder factory, which reports its index.
+     */
+    public static MovieReviewCTAFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+        return new MovieReviewCTAFactoryProvider(provider, provider2, provider3, provider4);
+    }
+
+    public static MovieReviewCTAViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+        return new MovieReviewCTAViewHolderFactory(provider, provider2, provider3, provider4);
+    }
+
+    @Override
+    public MovieReviewCTAViewHolderFactory get() {
+        // The order must match the view holder factory constructor: context, inflater,
+        // ThemeProvider, FontPreferences.
+        return newInstance(this.contextProvider, this.inflaterProvider, this.imageLoaderProvider, this.themeProvider);
+    }
+}

@@ -1,0 +1,58 @@
+package app.inject.movies;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.items.movie.MovieReviewSummaryViewHolder;
+
+/**
+ * Stores the four sources, not their values. Values are pulled only inside createHolder, so each
+ * holder gets what the sources return at that moment.
+ */
+public final class MovieReviewSummaryViewHolderFactory implements ItemViewHolderFactory2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+    /**
+     * Holds the ThemeProvider source, and themeProvider holds FontPreferences. Positions 3 and 4
+     * must keep this order for the holder constructor.
+     */
+    private final a_2<ThemeProvider> imageLoaderProvider;
+    private final a_2<FontPreferences> themeProvider;
+
+    public MovieReviewSummaryViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+        checkNotNull(provider, 1);
+        this.contextProvider = provider;
+        checkNotNull(provider2, 2);
+        this.inflaterProvider = provider2;
+        checkNotNull(provider3, 3);
+        this.imageLoaderProvider = provider3;
+        checkNotNull(provider4, 4);
+        this.themeProvider = provider4;
+    }
+
+    /**
+     * The index is the 1-based parameter position. For example, a null FontPreferences value
+     * reports "Argument index: 4".
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public MovieReviewSummaryViewHolder createHolder(ViewGroup viewGroup) {
+        // Arguments are evaluated left to right, so the first null throws and later sources are
+        // never queried. viewGroup itself is not checked.
+        return new MovieReviewSummaryViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.imageLoaderProvider.get(), 3), checkNotNull(this.themeProvider.get(), 4), viewGroup);
+    }
+}

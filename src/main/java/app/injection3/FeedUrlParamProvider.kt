@@ -1,0 +1,14 @@
+package app.injection3
+
+import analytics3.FeedUrlParams
+import app.analytics3.ConfigSource
+import io.reactivex.Observable
+
+class FeedUrlParamProvider(private val feedUrlParamDataGateway: Vw.a_2<ConfigSource>
+) {
+
+    fun getFeedUrlParamData() : Observable<FeedUrlParams> {
+        // The config source is fetched through get() on each call.
+        return  feedUrlParamDataGateway.get().fetchConfig()
+    }
+}

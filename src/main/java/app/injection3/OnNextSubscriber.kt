@@ -1,0 +1,25 @@
+package app.injection3
+
+/**
+ * Handles only the first value: onNext disposes before invoking the callback.
+ */
+class OnNextSubscriber<T>(private val onNext: py.f_2<in T> ) : Hy.a_2<T>() {
+
+    override fun onComplete() {
+    }
+
+    override fun onError(e: Throwable) {
+        this.dispose()
+        e.printStackTrace()
+    }
+
+    override fun onNext(t: T) {
+        dispose()
+        try{
+            onNext.accept(t)
+        }catch (e: Exception){
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.interactor2
+
+import Vw.a_2
+import analytics3.DataResult
+import app.analytics3.SubscriptionGateway
+import app.analytics3.TranslationsGateway
+import app.items9.AstrologySectionsResponse
+import app.items9.AstrologyWidgetItemResponseData
+import app.listing.AstrologyWidgetRequest
+import gateway4.ContentGateway
+import app.translations3.AstrologyTranslations
+import app.userprofile.UserProfileResponse
+import jy.n_2
+
+class AstrologyWidgetLoader(
+    private val loaderGateway: ContentGateway,
+    private val fetchSelectedZodiacInteractor: FetchSelectedZodiacInteractor,
+    private val userProfileGateway: a_2<SubscriptionGateway>,
+    private val translationGateway: a_2<TranslationsGateway>,
+) {
+
+    fun loadAstrologyWidget(request: AstrologyWidgetRequest): n_2<DataResult<AstrologyWidgetItemResponseData>> {
+        // The zodiac id, articles, profile and translations are handed together to
+        // combineWidgetData.
+        return n_2.W0(
+            fetchSelectedZodiacInteractor.getSelectedZodiacId(),
+            loaderGateway.load(request),
+            fetchUserProfile(),
+            fetchTranslations()
+        ) { selectedZodiacId, widgetItemResponse, userProfileResponse, translations ->
+            combineWidgetData(selectedZodiacId, widgetItemResponse, userProfileResponse, translations)
+        }
+    }
+
+    /**
+     * Success needs both the articles and the translations; any other profile than LoggedInProfile
+     * means not subscribed.
+     */
+    private fun combineWidgetData(
+        selectedZodiacId: String,
+        widgetItemResponse: DataResult<AstrologySectionsResponse>,
+        userProfileResponse: UserProfileResponse,
+        translations: DataResult<AstrologyTranslations>
+    ): DataResult<AstrologyWidgetItemResponseData> = if (
+        widgetItemResponse is DataResult.SuccessResult &&
+        translations is DataResult.SuccessResult
+    ) {
+        DataResult.SuccessResult(
+            AstrologyWidgetItemResponseData(
+                articleItems = widgetItemResponse.value,
+                sunSignId = selectedZodiacId,
+                isUserSubscribed = userProfileResponse is UserProfileResponse.LoggedInProfile,
+                astrologyTranslations = translations.value
+            )
+        )
+    } else {
+        // The failure cause from either source is not kept.
+        DataResult.ErrorResult(Exception("Fail to load data"))
+    }
+
+
+    private fun fetchTranslations() = translationGateway.get().getCricketTranslations()
+    /**
+     * The subscription state is read from the cached status, and each gateway is fetched through
+     * get() on every call.
+     */
+    private fun fetchUserProfile() = userProfileGateway.get().getSubscriptionStatusCached()
+}

@@ -1,0 +1,20 @@
+package app.interactor2
+
+import analytics3.DataResult
+import app.listing.SelriTiaCarousel
+import app.listing.SelriTiaCarouselRequest
+import gateway4.ConfigGateway
+import jy.n_2
+
+class SelriTiaCarousalLoader(
+    private val selriTiaCarousalDataLoaderGateway: ConfigGateway
+) {
+
+    /**
+     * The request goes to the gateway unchanged, and success or failure is carried in the returned
+     * DataResult.
+     */
+    fun load(request: SelriTiaCarouselRequest): n_2<DataResult<SelriTiaCarousel>> {
+        return selriTiaCarousalDataLoaderGateway.load(request)
+    }
+}

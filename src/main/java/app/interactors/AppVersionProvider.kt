@@ -1,0 +1,13 @@
+package app.interactors
+
+import app.analytics3.AppInfoGateway
+import io.reactivex.rxjava3.core.Observable
+
+class AppVersionProvider(private val gateway: AppInfoGateway) {
+
+    fun observeVersionCode(): Observable<Int> {
+        // getAppInfo() runs when this is called; the Observable emits that one versionCode and
+        // completes.
+        return Observable.just(gateway.getAppInfo().versionCode)
+    }
+}

@@ -1,0 +1,20 @@
+package app.interactors
+
+import app.ads3.CountSource
+import io.reactivex.rxjava3.core.Observable
+
+class CounterHolder(
+    private val gateway: CountSource
+) {
+
+    /**
+     * Reset and observation both go through the same CountSource gateway.
+     */
+    fun resetCount() {
+        gateway.clear()
+    }
+
+    fun observeCount(): Observable<Int> {
+        return gateway.observeCount()
+    }
+}

@@ -1,0 +1,15 @@
+package app.interactors
+
+import app.analytics3.SettingsProvider
+import app.location.LocationInfo
+import dagger.lazy.Provider
+import reactive.Observable
+
+class LocationStatusProvider(
+    private val locationGateway: Provider<SettingsProvider>
+) {
+    fun observeLocation(): Observable<LocationInfo?> {
+        // Calls get on the provider on every call, so the settings source is looked up lazily.
+        return locationGateway.get().fetchSettings()
+    }
+}

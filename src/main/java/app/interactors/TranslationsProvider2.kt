@@ -1,0 +1,18 @@
+package app.interactors
+
+import app.analytics3.TranslationsGateway
+import io.reactivex.rxjava3.core.Observable
+import analytics3.DataResult
+import translations.SearchTranslations
+
+class TranslationsProvider2(
+    private val translationGateway: TranslationsGateway
+) {
+
+    /**
+     * Passes through the gateway's search translations stream without mapping or caching.
+     */
+    fun observeTranslations(): Observable<DataResult<SearchTranslations>> {
+        return translationGateway.searchTranslations()
+    }
+}

@@ -1,0 +1,16 @@
+package app.interstitial
+
+import analytics3.DataResult
+import ads2.InterstitialAdResponse
+import jy.Observable
+
+/**
+ * Streams interstitial ad state and eligibility, each wrapped in DataResult.
+ */
+interface InterstitialEventSource {
+    fun observeAdState(): Observable<DataResult<InterstitialAdResponse>>
+    fun start()
+    fun stop()
+    fun observeEligibility(): Observable<DataResult<Boolean>>
+    fun setDismissListener(listener: () -> Unit)
+}

@@ -1,0 +1,14 @@
+package app.items
+
+import app.items.overview.OverviewPlaceholderItemViewHolder2
+import app.viewdata.items4.WidgetItemViewData
+import com.sybezo.controller.items.BaseItemController
+import common.Unit
+
+/**
+ * No item data and no behaviour of its own beyond the base controller.
+ */
+class EmptyItemController(
+        presenter: OverviewPlaceholderItemViewHolder2
+): BaseItemController<Unit, WidgetItemViewData, OverviewPlaceholderItemViewHolder2>(presenter) {
+}

@@ -1,0 +1,19 @@
+package app.items.controller
+
+import Jy.s_2
+import app.faq.FaqLoaderController
+import app.provider.FaqLoaderViewData
+import com.sybezo.controller.items.BaseItemController
+
+class SecondaryItemController (presenter: FaqLoaderController) : BaseItemController<s_2, FaqLoaderViewData, FaqLoaderController>(
+    presenter
+) {
+    /**
+     * Keeps the presenter typed as FaqLoaderController; it also goes to the base class.
+     */
+    private val itemPresenter: FaqLoaderController
+
+    init {
+        itemPresenter = presenter
+    }
+}

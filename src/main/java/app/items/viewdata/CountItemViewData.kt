@@ -1,0 +1,9 @@
+package app.items.viewdata
+
+import app.elnolia.SelriTiaExtrasItem
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+/**
+ * Adds nothing to the base view data; only fixes its item type.
+ */
+class CountItemViewData: BaseItemViewData<SelriTiaExtrasItem>()

@@ -1,0 +1,9 @@
+package app.items.viewdata
+
+import app.elnolia.SelriTiaPlayerNameItem
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+/**
+ * Adds nothing to the base view data; only fixes its item type.
+ */
+class DetailItemViewData : BaseItemViewData<SelriTiaPlayerNameItem>()

@@ -1,0 +1,16 @@
+package app.items2
+
+import app.factories.news.ItemPresenter
+import app.items3.DualThreadItemData
+import app.viewdata.items3.HeaderItemViewData
+import com.sybezo.controller.items.BaseItemController
+import threading.Scheduler
+
+/**
+ * Adds no behaviour over BaseItemController, so all item handling is inherited from it.
+ */
+class DualThreadItemController(
+    private val presenter: ItemPresenter,
+    private val mainThreadScheduler: Scheduler,
+    private val bgThread: Scheduler
+) : BaseItemController<DualThreadItemData, HeaderItemViewData, ItemPresenter>(presenter)

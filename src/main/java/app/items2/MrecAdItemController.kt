@@ -1,0 +1,69 @@
+package app.items2
+
+import com.sybezo.controller.interactors.BaseAdInteractor
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.ads.AdsResponse
+import app.factories.news.AdsItemPresenter
+import app.items3.ToiPlusAdItemData
+import app.viewdata.items3.AdsViewData
+
+/**
+ * Controller for an MREC ad slot. It reloads the ad across stop and resume.
+ */
+open class MrecAdItemController constructor(
+    private val presenter: AdsItemPresenter,
+    private val loadAdInteractor: BaseAdInteractor
+) : BaseItemController<ToiPlusAdItemData, AdsViewData, AdsItemPresenter>(presenter) {
+
+    override fun onStop() {
+        super.onStop()
+        // The ad is hidden on every stop. Only a loaded ad is removed and requested again.
+        presenter.hideAd()
+        if (getViewData().adsLoaded()) {
+            presenter.onAdRemoved()
+            loadMrecAd()
+        }
+    }
+
+    override fun onPreResume() {
+        // The placeholder is shown before the base pre-resume work, so the slot is not blank while
+        // the ad loads.
+        presenter.showAdPlaceholder()
+        super.onPreResume()
+    }
+
+    fun loadMrecAd() {
+        val observer = object : io.reactivex.observers.a_2<AdsResponse>() {
+            override fun onNext(t: AdsResponse) {
+                // only the first ad response is used
+                dispose()
+                presenter.onAdsLoaded(t)
+            }
+
+            override fun onError(e: Throwable) {
+
+            }
+
+            override fun onComplete() {
+
+            }
+        }
+        // Requests one MREC slot, using the item's dfpAdsInfo as the only entry.
+        loadAdInteractor.loadAds(
+            AdsResponse.AdSlot.MREC,
+            arrayOf(getViewData().getItem().dfpAdsInfo)
+        ).c(observer)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A shown ad is replaced by a new request. Otherwise the presenter is told the ad failed.
+        if (getViewData().adsShown()) {
+            presenter.onAdRemoved()
+            loadMrecAd()
+        } else {
+            presenter.onAdFailed()
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.items2;
+
+import app.events2.ListingControllerPublisher;
+import app.factories.news.NotificationNudgePresenter;
+import app.listing5.ListingVisibilitySource;
+
+import com.sybezo.controller.listing.items.NotificationNudgeItemController;
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jy.s_2;
+
+/**
+ * Factory for NotificationNudgeItemController. Only the analytics interactor is deferred.
+ */
+public final class NotificationNudgeItemControllerProvider implements Factory<NotificationNudgeItemController> {
+   private final Provider<NotificationNudgePresenter> contextProvider;
+
+  private final Provider<ListingVisibilitySource> nudgeDataProvider;
+
+  private final Provider<ListingControllerPublisher> itemDataProvider;
+
+  private final Provider<DetailAnalyticsInteractor> analyticsProvider;
+
+  private final Provider<s_2> sourceProvider;
+
+  public NotificationNudgeItemControllerProvider(
+      Provider<NotificationNudgePresenter> contextProvider,
+      Provider<ListingVisibilitySource> nudgeDataProvider,
+      Provider<ListingControllerPublisher> itemDataProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> sourceProvider) {
+    this.contextProvider = contextProvider;
+    this.nudgeDataProvider = nudgeDataProvider;
+    this.itemDataProvider = itemDataProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.sourceProvider = sourceProvider;
+  }
+
+  public static NotificationNudgeItemControllerProvider create(
+      Provider<NotificationNudgePresenter> contextProvider,
+      Provider<ListingVisibilitySource> nudgeDataProvider,
+      Provider<ListingControllerPublisher> itemDataProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> sourceProvider) {
+    return new NotificationNudgeItemControllerProvider(contextProvider, nudgeDataProvider, itemDataProvider, analyticsProvider, sourceProvider);
+  }
+
+  public static NotificationNudgeItemController newInstance(
+      NotificationNudgePresenter contextProvider, ListingVisibilitySource nudgeDataProvider,
+      ListingControllerPublisher itemDataProvider,
+      Lazy<DetailAnalyticsInteractor> analyticsProvider, s_2 sourceProvider) {
+    return new NotificationNudgeItemController(contextProvider, nudgeDataProvider, itemDataProvider, analyticsProvider, sourceProvider);
+  }
+
+  @Override
+  public NotificationNudgeItemController get() {
+    // The presenter, visibility source, publisher and s_2 value are fetched on every call. The
+    // analytics interactor is wrapped by DoubleCheck.lazy, so it is obtained only when the
+    // controller first uses it and reused after that.
+    return newInstance(contextProvider.get(), nudgeDataProvider.get(), itemDataProvider.get(), DoubleCheck.lazy(analyticsProvider), sourceProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package app.items2
+
+import app.events2.ListingItemClickPublisher
+import app.factories.news.PrimeCrosswordPresenter
+import app.items8.ClickedListingItemData
+import app.slider.PrimeCrosswordItemData
+import app.viewdata.items3.EmptyListItemViewData
+import com.sybezo.controller.items.BaseItemController
+import lazyinject.LazyProvider
+
+class PrimeCrosswordItemController(
+    private val primeCrosswordItemPresenter: PrimeCrosswordPresenter,
+    private val screenAndItemCommunicator: LazyProvider<ListingItemClickPublisher>,
+) : BaseItemController<PrimeCrosswordItemData, EmptyListItemViewData, PrimeCrosswordPresenter>(primeCrosswordItemPresenter) {
+
+    /**
+     * Publishes a click carrying the crossword mapped to a listing item, its position and the
+     * fixed name "PrimeCrossword". No identifiable is attached.
+     */
+    fun onCrosswordOpened() {
+        screenAndItemCommunicator.get().publish(
+            ClickedListingItemData(
+                item = viewData.item.toRalleTecViewData(),
+                position = viewData.position,
+                identifiable = null,
+                name = "PrimeCrossword"
+            )
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.items8
+
+/**
+ * Equality compares both language code and text, not text alone.
+ */
+data class AlertItem(
+    val langCode: Int,
+    val alert: String
+)

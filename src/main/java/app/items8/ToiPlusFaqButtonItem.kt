@@ -1,0 +1,14 @@
+package app.items8
+
+import app.planpage7.PageItem
+
+/**
+ * This PageItem holds both the more and the less label, so one item serves either button state.
+ */
+data class ToiPlusFaqButtonItem(
+    val moreFAQsButton: String,
+    val faqShownCount: Int,
+    val lessFAQsButton: String,
+    val langCode: Int,
+    val moreQusAnsItems: List<FAQItem>
+) : PageItem

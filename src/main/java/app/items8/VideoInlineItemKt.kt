@@ -1,0 +1,15 @@
+package app.items8
+
+import app.dto2.ShareInfo
+import com.sybezo.entity.items.VideoInlineItem
+
+/**
+ * Builds ShareInfo from the item's caption, share URL and publication info, and always sets
+ * dateText to an empty string.
+ */
+fun VideoInlineItem.toVideoItem() = ShareInfo(
+    headLine = caption,
+    wapUrl = shareUrl,
+    dateText = "",
+    pubInfo = publicationInfo
+)

@@ -1,0 +1,58 @@
+package app.ixletro
+
+import app.ads.AdsService
+import app.briefaccess.BriefAccessedInterActor
+import app.communicator.FooterCommunicator
+import app.items.FullScreenAdItem
+import app.viewdata.FullScreenAdItemViewData
+import com.sybezo.controller.briefs.item.BaseBriefItemController
+import com.sybezo.entity.briefs.ads.ValdeDorResponse
+import com.sybezo.presenter.briefs.item.FullScreenAdItemPresenter
+
+/**
+ * Brief item whose ad comes from the NATIVE slot, using the ad request carried by the bound item.
+ */
+class FullScreenAdItemController(
+    presenter: FullScreenAdItemPresenter,
+    private val adsService: AdsService,
+    briefAccessedInterActor: BriefAccessedInterActor,
+    footerCommunicator: FooterCommunicator
+) : BaseBriefItemController<FullScreenAdItem, FullScreenAdItemViewData, FullScreenAdItemPresenter>(
+    presenter,
+    adsService,
+    briefAccessedInterActor,
+    footerCommunicator
+) {
+
+    override fun bind() {
+        // The ad request is read from viewData.item, so ad loading starts only after the base
+        // binding.
+        super.bind()
+        startAdLoading()
+    }
+
+    // Requests a native ad for this item and hands the response to the presenter
+    override fun loadAd(): ny.b_2? {
+        return observeAdResponse(
+            adsService.loadAd(ValdeDorResponse.AdSlot.NATIVE, viewData.item.adItems.adRequest),
+            presenter
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The presenter is told about the resume only after the base resume handling has run.
+        presenter.onItemResume()
+    }
+
+}
+
+/**
+ * Returns whatever handle the presenter gives back after it binds the ad stream.
+ */
+private fun observeAdResponse(
+    adResponse: jy.n_2<ValdeDorResponse>,
+    presenter: FullScreenAdItemPresenter
+): ny.b_2 {
+    return presenter.bindAdResponse(adResponse)
+}

@@ -1,0 +1,76 @@
+package app.ixletro
+
+import app.ads.AdsService
+import app.briefaccess.BriefAccessedInterActor
+import app.communicator.FooterCommunicator
+import app.items.LifecycleAwareBriefItem
+import app.presenter.LifecycleAwareBriefItemPresenter
+import app.viewdata.LifecycleAwareBriefItemViewData
+import com.sybezo.controller.briefs.item.BaseBriefItemController
+import com.sybezo.presenter.entities.common.LifeCycleCallback
+
+/**
+ * Brief item that requests no ad but passes every lifecycle step to its presenter.
+ */
+class LifecycleAwareBriefItemController(
+    presenter: LifecycleAwareBriefItemPresenter,
+    private val adsService: AdsService,
+    briefAccessedInterActor: BriefAccessedInterActor,
+    footerCommunicator: FooterCommunicator
+) : BaseBriefItemController<LifecycleAwareBriefItem, LifecycleAwareBriefItemViewData, LifecycleAwareBriefItemPresenter>(
+    presenter,
+    adsService,
+    briefAccessedInterActor,
+    footerCommunicator
+) {
+
+    // Forwards each lifecycle step to the presenter
+    private fun updateLifeCycle(callback: LifeCycleCallback) {
+        presenter.onLifeCycleChanged(callback)
+    }
+
+    override fun onStop() {
+        // Every override calls super first, so the base controller finishes its own handling
+        // before the presenter hears of the event.
+        super.onStop()
+        updateLifeCycle(LifeCycleCallback.ON_STOP)
+    }
+
+    override fun bind() {
+        // Ad loading still starts after the base binding, even though this item's loadAd returns
+        // null.
+        super.bind()
+        startAdLoading()
+    }
+
+    // This item loads no ad
+    override fun loadAd(): ny.b_2? {
+        return null
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        updateLifeCycle(LifeCycleCallback.ON_CREATE)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        updateLifeCycle(LifeCycleCallback.ON_DESTROY)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        updateLifeCycle(LifeCycleCallback.ON_PAUSE)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateLifeCycle(LifeCycleCallback.ON_RESUME)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        updateLifeCycle(LifeCycleCallback.ON_START)
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.json;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+import android.content.Context;
+
+import app.core.Logger;
+import app.core.UserAgentProvider;
+import app.coroutine.NetworkScope;
+
+import com.sybezo.data.store.gatewayImpl.processors.impl.KtorNetworkProcessor;
+
+import app.scheduling.TaskScheduler;
+
+/**
+ * Builds a KtorNetworkProcessor from five providers. Nothing is cached, so each get() resolves all
+ * five and returns a new processor.
+ */
+public final class KtorNetworkProcessorFactory implements Factory<KtorNetworkProcessor> {
+
+    private final Provider<NetworkScope> networkProvider;
+
+    /**
+     * Supplies the TaskScheduler that becomes the second constructor argument.
+     */
+    private final Provider<TaskScheduler> jsonProvider;
+
+    private final Provider<Logger> clientProvider;
+
+    private final Provider<UserAgentProvider> configProvider;
+
+    private final Provider<Context> contextProvider;
+
+    public KtorNetworkProcessorFactory(Provider<NetworkScope> networkProvider, Provider<TaskScheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
+        this.networkProvider = networkProvider;
+        this.jsonProvider = jsonProvider;
+        this.clientProvider = clientProvider;
+        this.configProvider = configProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    public static KtorNetworkProcessorFactory create(Provider<NetworkScope> networkProvider, Provider<TaskScheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
+        return new KtorNetworkProcessorFactory(networkProvider, jsonProvider, clientProvider, configProvider, contextProvider);
+    }
+
+    public static KtorNetworkProcessor newInstance(NetworkScope networkScope, TaskScheduler jsonScheduler, Logger clientProvider, UserAgentProvider configProvider, Context context) {
+        return new KtorNetworkProcessor(networkScope, jsonScheduler, clientProvider, configProvider, context);
+    }
+
+    @Override
+    public KtorNetworkProcessor get() {
+        // The argument order must match the KtorNetworkProcessor constructor: scope, scheduler,
+        // logger, user agent, context.
+        return newInstance(this.networkProvider.get(), this.jsonProvider.get(), this.clientProvider.get(), this.configProvider.get(), this.contextProvider.get());
+    }
+}

@@ -1,0 +1,82 @@
+package app.launch;
+
+import app.analytics.events.CubeVisibilityCommunicator;
+
+import app.cache3.TaltaTecGateway;
+
+import Vw.a_2;
+import Vw.b_2;
+
+import app.analytics3.KeyValuePrefs;
+
+import com.sybezo.entity.listing.sections.SectionsType;
+import com.sybezo.reader.app.features.listing.SectionsPagerActivity;
+
+import app.di.controller.SectionsSegment;
+
+import app.events2.CurrentScrollIndexPublisher;
+
+import app.parsing.ObjectSerializer;
+
+import app.cube2.CubeResultListener;
+import app.cube2.CubeActionHandler;
+
+import app.ui.events.SectionChangeEvents;
+
+import java.util.Map;
+
+/**
+ * Static setters, one per SectionsPagerActivity field. The setters write disjoint fields, so call
+ * order is free and a repeated call overwrites. Method names do not track the fields:
+ * injectSectionProvider fills preferenceDataGateway, and injectRouterProvider fills
+ * cubeVisibilityCommunicator.
+ */
+public final class SectionsPagerMembersInjector implements b_2<SectionsPagerActivity> {
+
+    public static void injectCubeAdService(final SectionsPagerActivity instance, final a_2<CubeResultListener> cubeAdService) {
+        instance.cubeAdService = cubeAdService;
+    }
+
+    public static void injectCubeHelper(final SectionsPagerActivity instance, final a_2<CubeActionHandler> cubeHelper) {
+        instance.cubeHelper = cubeHelper;
+    }
+
+    public static void injectRouterProvider(final SectionsPagerActivity instance, final a_2<CubeVisibilityCommunicator> routerProvider) {
+        instance.cubeVisibilityCommunicator = routerProvider;
+    }
+
+    /**
+     * Stored directly rather than inside a_2, so the activity keeps this exact publisher instance.
+     */
+    public static void injectSettingsGateway(final SectionsPagerActivity instance, final CurrentScrollIndexPublisher settingsGatewayProvider) {
+        instance.listingCurrentScrollIndexCommunicator = settingsGatewayProvider;
+    }
+
+    public static void injectPreferenceGateway(final SectionsPagerActivity instance, final jy.s_2 mainThreadSchedulerProvider) {
+        instance.mainThreadScheduler = mainThreadSchedulerProvider;
+    }
+
+    /**
+     * Each map value is an Iy.a_2 holding a SectionsSegment, keyed by SectionsType. Neither the
+     * map nor its values are read during injection.
+     */
+    public static void injectSectionsProvider(final SectionsPagerActivity instance, final a_2<Map<SectionsType, Iy.a_2<SectionsSegment>>> sectionsProvider) {
+        instance.sectionsMap = sectionsProvider;
+    }
+
+    public static void injectListingProvider(final SectionsPagerActivity instance, final a_2<TaltaTecGateway> listingProvider) {
+        instance.taltaTecGateway = listingProvider;
+    }
+
+    public static void injectTranslationsProvider(final SectionsPagerActivity instance, final a_2<ObjectSerializer> translationsProvider) {
+        instance.parsingProcessor = translationsProvider;
+    }
+
+    public static void injectSectionProvider(final SectionsPagerActivity instance, final a_2<KeyValuePrefs> sectionProvider) {
+        instance.preferenceDataGateway = sectionProvider;
+    }
+
+    public static void injectBusGateway(final SectionsPagerActivity instance, final SectionChangeEvents busGatewayProvider) {
+        instance.sectionChangeCommunicator = busGatewayProvider;
+    }
+}

@@ -1,0 +1,7 @@
+package app.list.observer;
+
+/**
+ * Declares no members and is final, so it cannot be extended.
+ */
+public final class EmptyMarker {
+}

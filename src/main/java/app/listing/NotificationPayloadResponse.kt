@@ -1,0 +1,9 @@
+package app.listing
+
+/**
+ * createdDate is nullable, so consumers must handle a missing timestamp.
+ */
+data class NotificationPayloadResponse(
+    val payload: PayloadData,
+    val createdDate: Long?
+)

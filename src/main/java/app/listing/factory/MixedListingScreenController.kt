@@ -1,0 +1,83 @@
+package app.listing.factory
+
+import app.ads.AdsService
+import app.ads.DetailFooterAdInteractor
+import app.ads.LabelProvider
+import app.communicators.DfpAdAnalyticsCommunicator
+import app.communicators.MediaQueueManager
+import app.di.subscription.PrimeStatusInterActor
+import app.di.subscription.UserLanguageInterActor
+import app.events2.BottomBarHomeClickPublisher
+import app.events2.CurrentScrollIndexPublisher
+import app.events2.ListingControllerPublisher
+import app.events2.ListingItemClickPublisher
+import app.events2.PaginationPublisher
+import app.injection3.FeedUrlParamProvider
+import app.interactors.CrashlyticsExceptionLogger
+import app.listing5.ErrorReporter
+import app.listing5.ItemRequestMapper
+import app.listing5.ListingScreenUpdater
+import app.listing9.DefaultListingPresenter
+import analytics.events.AppNavigationAnalytics
+import analytics.events.SignalPageViewAnalyticsInteractor
+import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+import com.sybezo.controller.interactors.listing.ListingScreenViewLoader
+import com.sybezo.controller.listing.ListingScreenController
+import com.sybezo.controller.prefetch.PrefetchController
+import com.sybezo.entity.listing.ListingParams
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import connectivity.ConnectivityInteractor
+import scheduling.Scheduler
+
+/**
+ * Controller for ListingParams.Default feeds. It extends ListingScreenController directly, so
+ * unlike the grid controllers it has no item count or row lookup. It only supplies an error tag.
+ */
+class MixedListingScreenController(
+        private val presenter: DefaultListingPresenter,
+        private val appNavigationAnalyticsParamsService: AppNavigationAnalytics,
+        adsService: AdsService,
+        mediaController: MediaQueueManager,
+        listingScreenViewLoader: ListingScreenViewLoader,
+        prefetchController: PrefetchController,
+        detailRequestTransformer: ItemRequestMapper,
+        networkConnectivityInteractor : ConnectivityInteractor,
+        primeStatusChangeInterActor: PrimeStatusInterActor,
+        listingUpdateCommunicator: ListingControllerPublisher,
+        listingUpdateService: ListingScreenUpdater,
+        paginationRetryCommunicator: PaginationPublisher,
+        screenAndItemCommunicator: ListingItemClickPublisher,
+        listingItemControllerTransformer: ListingItemControllerTransformer,
+        private val listingUpdateScheduler: Scheduler,
+        private val mainThreadScheduler: Scheduler,
+        private val backgroundThreadScheduler: Scheduler,
+        loadFooterAdInteractor: DetailFooterAdInteractor,
+        bottomBarHomeClickCommunicator: BottomBarHomeClickPublisher,
+        detailAnalyticsInteractor: DetailAnalyticsInteractor,
+        errorLogger: ErrorReporter,
+        dfpAdAnalyticsCommunicator: DfpAdAnalyticsCommunicator,
+        networkUtilService: LabelProvider,
+        signalPageViewAnalyticsInteractor: SignalPageViewAnalyticsInteractor,
+        exceptionLoggingInterActor: CrashlyticsExceptionLogger,
+        listingCurrentScrollIndexCommunicator: CurrentScrollIndexPublisher,
+        feedUrlParamDataInteractor: FeedUrlParamProvider,
+        userLanguageInteractor: UserLanguageInterActor
+) : ListingScreenController<ListingParams.Default>(presenter,adsService,
+        mediaController,listingScreenViewLoader,prefetchController,
+        detailRequestTransformer, networkConnectivityInteractor,
+        primeStatusChangeInterActor, listingUpdateCommunicator,
+        paginationRetryCommunicator, listingUpdateService,
+        listingItemControllerTransformer, screenAndItemCommunicator,
+        listingUpdateScheduler,
+        mainThreadScheduler, loadFooterAdInteractor, bottomBarHomeClickCommunicator,
+        backgroundThreadScheduler,
+        appNavigationAnalyticsParamsService,
+        detailAnalyticsInteractor, errorLogger, dfpAdAnalyticsCommunicator,
+        networkUtilService, signalPageViewAnalyticsInteractor, exceptionLoggingInterActor,
+        listingCurrentScrollIndexCommunicator, feedUrlParamDataInteractor,
+        userLanguageInteractor){
+
+    // Each controller returns its own tag string. Keep it unique so entries carrying it point to
+    // this screen.
+    override fun getErrorTag(): String = "MixedListingScreenError"
+}

@@ -1,0 +1,51 @@
+package app.listing.factory3;
+
+import inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+import factory.Factory;
+
+/**
+ * Builds AllStoriesItemViewHolderFactory from three providers, passed on unresolved.
+ */
+public final class AllStoriesItemViewHolderFactory_Factory implements Factory<AllStoriesItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+
+  private final Provider<ThemeProvider> dependencyProvider;
+
+  public AllStoriesItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    // Not null-checked here. The target's constructor rejects a null provider, with index 1 to 3.
+    this.contextProvider = contextProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public AllStoriesItemViewHolderFactory get() {
+    // A new factory on every call. Nothing is cached.
+    return newInstance(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+
+  /**
+   * Keeps the providers for later get() calls.
+   */
+  public static AllStoriesItemViewHolderFactory_Factory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    return new AllStoriesItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+
+  /**
+   * Builds the target immediately. A null provider throws NullPointerException there.
+   */
+  public static AllStoriesItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    return new AllStoriesItemViewHolderFactory(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+}

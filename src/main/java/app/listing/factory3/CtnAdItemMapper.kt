@@ -1,0 +1,61 @@
+package app.listing.factory3
+
+import ads.response.ClickableAdResponse
+import ads2.ColombiaListAdItem
+
+object CtnAdItemMapper {
+
+    fun toAdItem(
+        response: ClickableAdResponse,
+        position: Int,
+        isDownloadImageEnabled: Boolean
+    ): ColombiaListAdItem =
+        buildAdItem(response, position, isDownloadImageEnabled)
+
+
+    private fun buildAdItem(
+        response: ClickableAdResponse,
+        position: Int,
+        isDownloadImageEnabled: Boolean
+    ): ColombiaListAdItem {
+        val item = response.item
+        // Falls back from the image URL to the icon URL, then to an empty string.
+        val imgUrl = item.imageUrl ?: item.iconUrl ?: ""
+
+        return ColombiaListAdItem(
+            position = position,
+            imgUrl = imgUrl,
+            isDownloadImageEnabled = isDownloadImageEnabled,
+            headLine = item.title.orEmpty(),
+            ctaBtnText = truncateCtaText(item.ctaText).orEmpty(),
+            brandName = item.brand.orEmpty(),
+            isCtaVisible = truncateCtaText(item.ctaText)?.isNotEmpty() == true && !hasNoPaidItems(response),
+            isBrandNameVisible = item.brand?.isNotEmpty() == true && !hasNoPaidItems(response),
+            item = item
+        )
+    }
+
+    private fun truncateCtaText(ctaText: String?): String? {
+        // Longer than 12 characters: trim, collapse runs of whitespace, then cut to 12. For
+        // example, "  Shop   now for deals" becomes "Shop now for".
+        return if ((ctaText?.length ?: 0) > 12) {
+            try {
+                ctaText?.trim { it <= ' ' }?.replace("\\s{2,}".toRegex(), " ")?.substring(0, 12)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // If trimming leaves fewer than 12 characters, substring throws and the untrimmed
+                // original comes back. For example, "Buy     now   " (14 characters) is returned
+                // unchanged.
+                ctaText
+            }
+        } else {
+            ctaText
+        }
+    }
+
+    private fun hasNoPaidItems(response: ClickableAdResponse): Boolean {
+        // True for an empty list or a null first entry.
+        return (response.itemResponse.paidItems.size <= 0 ||
+                response.itemResponse.paidItems[0] == null)
+    }
+}

@@ -1,0 +1,21 @@
+package app.listing.factory3
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.factories.view.ThemeProvider
+import com.sybezo.controller.listing.items.ItemsCollectionWidgetController
+import com.sybezo.view.listing.items.fake.BaseFakeEmptyItemViewHolder
+
+/**
+ * Adds nothing to BaseFakeEmptyItemViewHolder; it only fixes the controller type to
+ * ItemsCollectionWidgetController.
+ */
+class ItemsCollectionFakeViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    themeProvider: ThemeProvider,
+    group: ViewGroup?
+) : BaseFakeEmptyItemViewHolder<ItemsCollectionWidgetController>(
+    context, layoutInflater, themeProvider, group
+)

@@ -1,0 +1,48 @@
+package app.listing.factory3;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.listing.items.LiveTvListingItemViewHolder;
+
+/**
+ * Creates LiveTvListingItemViewHolder. Construction fails at once if any of the three handles is
+ * null.
+ */
+public final class LiveTvListingItemViewHolderFactory implements ItemViewHolderFactory2 {
+  private final a_2<Context> context;
+
+  private final a_2<LayoutInflater> layoutInflater;
+
+  private final a_2<ThemeProvider> eventHandler;
+
+  public LiveTvListingItemViewHolderFactory(a_2<Context> context,
+      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+    this.context = checkNotNull(context, 1);
+    this.layoutInflater = checkNotNull(layoutInflater, 2);
+    this.eventHandler = checkNotNull(eventHandler, 3);
+  }
+
+  /**
+   * The index in the message is the 1-based parameter position: 1 is context, 2 is layoutInflater,
+   * 3 is eventHandler.
+   */
+  private static <T> T checkNotNull(T value, int index) {
+    if (value == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return value;
+  }
+
+  @Override
+  public LiveTvListingItemViewHolder createHolder(ViewGroup parent) {
+    return new LiveTvListingItemViewHolder(checkNotNull(context.get(), 1), checkNotNull(layoutInflater.get(), 2), checkNotNull(eventHandler.get(), 3), parent);
+  }
+}

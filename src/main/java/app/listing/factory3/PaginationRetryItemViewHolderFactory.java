@@ -1,0 +1,46 @@
+package app.listing.factory3;
+
+import provider.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.listing.items.PaginationRetryItemViewHolder;
+
+/**
+ * Creates PaginationRetryItemViewHolder instances for a parent from three providers.
+ */
+public final class PaginationRetryItemViewHolderFactory implements ItemViewHolderFactory2 {
+
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> itemProvider;
+
+    /**
+     * Rejects null providers up front, so a missing binding fails at construction, not on first
+     * use.
+     */
+    public PaginationRetryItemViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> itemProvider) {
+        this.context = checkNotNull(context, 1);
+        this.layoutInflater = checkNotNull(layoutInflater, 2);
+        this.itemProvider = checkNotNull(itemProvider, 3);
+    }
+
+    private static <T> T checkNotNull(T value, int index) {
+        if (value == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+        }
+        return value;
+    }
+
+    @Override
+    public PaginationRetryItemViewHolder createHolder(ViewGroup parent) {
+        // Every holder triggers one get() per provider. A null value reports its position 1 to 3.
+        return new PaginationRetryItemViewHolder(checkNotNull(context.get(), 1), checkNotNull(layoutInflater.get(), 2), checkNotNull(itemProvider.get(), 3), parent);
+    }
+}

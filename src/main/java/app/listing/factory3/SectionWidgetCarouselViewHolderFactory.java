@@ -1,0 +1,63 @@
+package app.listing.factory3;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+import carousel.SectionWidgetCarouselDependency;
+
+import com.sybezo.view.listing.items.SectionWidgetCarouselViewHolder;
+
+/**
+ * Creates SectionWidgetCarouselViewHolder instances, asking each provider afresh on every
+ * createHolder call.
+ */
+public final class SectionWidgetCarouselViewHolderFactory implements ItemViewHolderFactory2 {
+    private final a_2<Context> contextProvider;
+
+    private final a_2<LayoutInflater> layoutInflaterProvider;
+
+    private final a_2<ThemeProvider> eventProvider;
+
+    private final a_2<SectionWidgetCarouselDependency> carouselProvider;
+
+    public SectionWidgetCarouselViewHolderFactory(a_2<Context> contextProvider,
+                                                  a_2<LayoutInflater> layoutInflaterProvider,
+                                                  a_2<ThemeProvider> eventProvider,
+                                                  a_2<SectionWidgetCarouselDependency> carouselProvider) {
+        // A null provider fails at construction; the index, counted from 1, names which one.
+        this.contextProvider = checkNotNull(contextProvider, 1);
+        this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
+        this.eventProvider = checkNotNull(eventProvider, 3);
+        this.carouselProvider = checkNotNull(carouselProvider, 4);
+    }
+
+    /**
+     * Parent sits fourth, unchecked, so the carousel dependency reports index 5, its place in this
+     * call, rather than 4 as in the constructor.
+     */
+    @Override
+    public SectionWidgetCarouselViewHolder createHolder(ViewGroup parent) {
+        return new SectionWidgetCarouselViewHolder(checkNotNull(contextProvider.get(), 1),
+                checkNotNull(layoutInflaterProvider.get(), 2),
+                checkNotNull(eventProvider.get(), 3),
+                parent,
+                checkNotNull(carouselProvider.get(), 5));
+    }
+
+    /**
+     * Returns its argument unchanged so checks can wrap expressions inline.
+     */
+    private static <T> T checkNotNull(T instance, int argumentIndex) {
+        if (instance == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return instance;
+    }
+}

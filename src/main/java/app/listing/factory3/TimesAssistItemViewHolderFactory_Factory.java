@@ -1,0 +1,51 @@
+package app.listing.factory3;
+
+import inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+import factory.Factory;
+
+/**
+ * Builds TimesAssistItemViewHolderFactory from three providers, passed on unresolved.
+ */
+public final class TimesAssistItemViewHolderFactory_Factory implements Factory<TimesAssistItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+
+  private final Provider<ThemeProvider> dependencyProvider;
+
+  public TimesAssistItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    // Not null-checked here. The target's constructor rejects a null provider, with index 1 to 3.
+    this.contextProvider = contextProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public TimesAssistItemViewHolderFactory get() {
+    // A new factory on every call. Nothing is cached.
+    return newInstance(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+
+  /**
+   * Keeps the providers for later get() calls.
+   */
+  public static TimesAssistItemViewHolderFactory_Factory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    return new TimesAssistItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+
+  /**
+   * Builds the target immediately. A null provider throws NullPointerException there.
+   */
+  public static TimesAssistItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
+    return new TimesAssistItemViewHolderFactory(contextProvider, layoutInflaterProvider, dependencyProvider);
+  }
+}

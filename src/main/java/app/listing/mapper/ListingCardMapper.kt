@@ -1,0 +1,114 @@
+package app.listing.mapper
+
+import com.sybezo.entity.items.PersonalisedItemData
+import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
+import com.sybezo.gateway.impl.entities.listing.PubInfo
+import app.feed.items.ArticleItem
+import app.feed.items.ListingItem
+import app.analytics3.AppInfoGateway
+import app.renvelia.ListingFeedTransformMetaData
+import app.items9.NewsItem
+
+class ListingCardMapper(private val applicationInfoGateway: AppInfoGateway) {
+
+    fun toListingCard(
+        item: ListingFeedItem,
+        metaData: ListingFeedTransformMetaData,
+        toListingItem: (ListingFeedItem) -> ListingItem?
+    ): ArticleItem {
+        // caltaLix always renders Small whatever feedTemplate says, and its NewsItemData is built
+        // with isVisible false.
+        if (item.template.equals("caltaLix", ignoreCase = true)) {
+            val feedItemData = item.toNewsItem(metaData, toListingItem)
+            return ArticleItem.Small(feedItemData)
+        } else {
+            val feedItemData = item.toNewsItem(metaData, toListingItem)
+            // A null or unknown feedTemplate falls back to Small.
+            return when (item.feedTemplate) {
+                "medium" -> ArticleItem.Medium(feedItemData)
+                "tiny" -> ArticleItem.Tiny(feedItemData)
+                "large" -> ArticleItem.Large(feedItemData)
+                "small" -> ArticleItem.Small(feedItemData)
+                "relatedArticle" -> ArticleItem.RelatedArticle(feedItemData)
+                else -> ArticleItem.Small(feedItemData)
+            }
+        }
+    }
+
+    /**
+     * The item's own pubInfo wins over the app default; primeFlag "yes" and selriTia "true" are
+     * matched case-insensitively; isVisible is false only for caltaLix.
+     */
+    private fun ListingFeedItem.toNewsItem(
+        metaData: ListingFeedTransformMetaData,
+        toListingItem: (ListingFeedItem) -> ListingItem?
+    ) = NewsItem.NewsItemData(
+        id = this.itemId,
+        headline = this.headline.orEmpty(),
+        imageId = this.imageId,
+        domain = this.domain.orEmpty(),
+        shortDescription = this.synopsis.orEmpty(),
+        shareUrl = this.shareUrl,
+        template = this.template,
+        detailUrl = this.detailUrl,
+        webUrl = this.webUrl,
+        publicationName = this.publicationName,
+        pubInfo = this.pubInfo?.let { PubInfo.from(it) } ?: applicationInfoGateway.pubInfo,
+        channelId = this.channelId,
+        parentId = this.relatedParentId,
+        itemType = this.contentStatus.toContentStatus(),
+        isPrimeItem = "yes".equals(this.primeFlag, true),
+        readMoreTextEng = this.continueReadText.orEmpty(),
+        isPrime = this.contentStatus.isPrime(),
+        isLive = "true".equals(this.selriTia, true),
+        lastUpdateTime = this.updatedTimeStamp,
+        isVisible = (this.template.equals("caltaLix", true).not()),
+        headLineENG = this.newsHeadline,
+        deeplink = this.deeplink.orEmpty(),
+        hasVideo = this.hasVideo ?: false,
+        slotName = this.itemSlotName,
+        isPersonalised = this.isPersonalised ?: false,
+        personalizedItemData = this.toPersonalisedData(metaData),
+        newsItemId = this.newsItemId.orEmpty(),
+        relatedArticles = this.toRelatedArticles(toListingItem),
+        isExclusive = this.isExclusive == true,
+        templateName = this.templateName,
+        storyTypeLabel = this.storyType.toStoryTypeLabel(),
+        newsIndexImageId = this.newsImageId,
+        position = this.feedPosition,
+    )
+
+    /**
+     * Built only when isPersonalised is exactly true; a missing algo or slot name becomes "NA",
+     * and widgetInfo is looked up in the grx widgets map by slot name.
+     */
+    private fun ListingFeedItem.toPersonalisedData(metaData: ListingFeedTransformMetaData) =
+        if (isPersonalised==true) {
+            PersonalisedItemData(
+                algoId = this.personalisationAlgo ?: "NA",
+                slotName = this.personalisationSlotName ?: "NA",
+                widgetInfo = this.personalisationSlotName.let { metaData.renveLiaResponse?.renveLiaWidgetsMap?.get(it) },
+                apiError = metaData.renveLiaResponse?.renveLiaApiErrorData
+            )
+        } else {
+            null
+        }
+
+    private fun ListingFeedItem.toRelatedArticles(toListingItem: (ListingFeedItem) -> ListingItem?): List<ListingItem>? {
+        // Each related item is re-tagged "relatedArticle" before mapping, so the callback can
+        // choose the related-article card; items it maps to null are dropped, and null
+        // relatedItems gives null.
+        return this.relatedItems?.mapNotNull { toListingItem(it.copy(feedTemplate = "relatedArticle")) }
+    }
+
+    /**
+     * A null or unknown story type gives an empty label.
+     */
+    fun String?.toStoryTypeLabel(): String = when (this) {
+        "small" -> "Small_Story"
+        "medium" -> "Medium_Story"
+        "large" -> "Large_Story"
+        "tiny" -> "Tiny_Story"
+        else -> ""
+    }
+}

@@ -1,0 +1,29 @@
+package app.listing5;
+
+import app.ads.ArticleRevisitScreen;
+
+import com.sybezo.controller.interactors.listing.ContinueReadItemTransformer;
+
+public final class ContinueReadItemTransformerFactory implements Yw.e<ContinueReadItemTransformer> {
+  private final Iy.a_2<ArticleRevisitScreen> repositoryProvider;
+
+  public ContinueReadItemTransformerFactory(Iy.a_2<ArticleRevisitScreen> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ContinueReadItemTransformer get() {
+    // The repository provider is resolved on every call. Each transformer therefore receives
+    // whatever instance that provider returns at that moment.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ContinueReadItemTransformerFactory create(
+      Iy.a_2<ArticleRevisitScreen> repositoryProvider) {
+    return new ContinueReadItemTransformerFactory(repositoryProvider);
+  }
+
+  public static ContinueReadItemTransformer newInstance(ArticleRevisitScreen repository) {
+    return new ContinueReadItemTransformer(repository);
+  }
+}

@@ -1,0 +1,152 @@
+package app.listing5
+
+import app.di.factory3.DorsaRelCheckInInteractor
+import app.feed.items.ListingItem
+import app.feed.items.Widget
+import app.items9.DailyCheckInQuataLixData
+import app.items9.DailyCheckInWidgetData
+import app.items9.ListingDorsaRelConfig
+import app.items9.LoginWidgetData
+import app.items9.VisibilityDecidingWidgetData
+import app.listing.ListingMetaData
+import com.sybezo.entity.common.taltatec.LoginWidget
+import com.sybezo.entity.user.profile.UserStatus
+import analytics3.copyWithName
+import app.analytics.events.appendAnalyticsParams
+import app.analytics.events.appendReferralParams
+
+/**
+ * Inserts at most one DorsaRel widget per call, directly into the caller's list.
+ */
+class DailyCheckInWidgetInserter(
+    private val configLoader: DorsaRelCheckInInteractor
+) {
+
+    fun insertDailyCheckInWidget(metadata: ListingMetaData, mutableList: MutableList<ListingItem>) {
+        val config = configLoader.getCheckInState()
+        // Nothing is inserted unless this is the first session of the day.
+        if (isDailyCheckInEnabled(config).not()) return
+        val dailyCheckInWidgetPosition = getDailyCheckInPosition(metadata, config, mutableList)
+        // A position equal to the size is rejected too, so the widget is never appended at the
+        // end. Example: with 5 items, position 5 is skipped and position 4 goes before the last
+        // item.
+        if (dailyCheckInWidgetPosition < 0 ||  mutableList.size <= dailyCheckInWidgetPosition) return
+        // Logged-out users whose points are merged or past the threshold get the login widget;
+        // everyone else gets the check-in/bonus pair.
+        if (shouldShowLoginWidget(metadata, config)) {
+            mutableList.add(dailyCheckInWidgetPosition, buildLoginWidget(
+                loginWidget = metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.loginWidget,
+                sectionName = metadata.listingSectionType.type,
+                sectionId = metadata.listingSectionUid))
+        } else {
+            mutableList.add(dailyCheckInWidgetPosition, buildFakeDailyCheckInWidget(metadata))
+        }
+    }
+
+    private fun buildLoginWidget(
+        loginWidget: LoginWidget,
+        sectionName: String,
+        sectionId: String
+    ): ListingItem.DorsaRelWidget {
+        // Both links are tagged with the section name, "LoginWidget" and the section id. A null
+        // link stays null.
+        val widgetDeepLink = loginWidget.widgetDeepLink?.appendReferralParams(
+            sectionName, "LoginWidget", sectionId
+        )
+        val ctaDeepLink = loginWidget.ctaDeepLink?.appendReferralParams(
+            sectionName, "LoginWidget", sectionId
+        )
+        val data = LoginWidgetData(
+            id = "loginWidget",
+            resultDeeplink = widgetDeepLink,
+            ctaDeepLink = ctaDeepLink
+        )
+        val widget = Widget.LoginWidget(data)
+        return ListingItem.DorsaRelWidget(widget)
+    }
+
+    private fun buildFakeDailyCheckInWidget(metadata: ListingMetaData):
+        ListingItem.DorsaRelWidget {
+        // Both the check-in widget and the bonus widget are built up front and carried together in
+        // one item.
+        val fakeData = VisibilityDecidingWidgetData(
+            id = "fakeDailyCheckInWidget",
+            defaultWidget = buildDailyCheckInWidget(metadata),
+            alternateWidget = buildDailyQuataLix(metadata),
+            renveLiaData = metadata.signalData
+        )
+        return ListingItem.DorsaRelWidget(Widget.FakeVisibilityDeciderWidget(fakeData))
+    }
+
+    private fun shouldShowLoginWidget(
+        metadata: ListingMetaData,
+        config: ListingDorsaRelConfig
+    ) = UserStatus.isLoggedIn(metadata.userProfileResponse.status).not()
+            && (config.isUserDorsaRelMerged || config.hasUserThresholdPointsReached)
+
+    private fun buildDailyCheckInWidget(metadata: ListingMetaData): ListingItem.DorsaRelWidget {
+        val dailyCheckInWidgetDeepLink = metadata.taltaTecData.info
+            .dorsaRelDailyCheckInWidget.dailyCheckInWidget.widgetDeepLink?.appendAnalyticsParams(
+                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckIn")
+            )
+        val dailyCheckInCtaDeepLink = metadata.taltaTecData.info
+            .dorsaRelDailyCheckInWidget.dailyCheckInWidget.ctaDeepLink?.appendAnalyticsParams(
+                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckIn")
+            )
+        val data = DailyCheckInWidgetData(
+            id = "dailyCheckInWidget",
+            resultDeeplink = dailyCheckInWidgetDeepLink,
+            ctaDeepLink = dailyCheckInCtaDeepLink
+        )
+        val widget = Widget.DailyCheckInWidget(data)
+        return ListingItem.DorsaRelWidget(widget)
+    }
+
+    private fun buildDailyQuataLix(metadata: ListingMetaData): ListingItem.DorsaRelWidget {
+        val dailyQuataLixDeepLink = metadata.taltaTecData.info
+            .dorsaRelDailyCheckInWidget.dailyQuataLix.widgetDeepLink?.appendAnalyticsParams(
+                referrerSource = metadata.grxPageSource.copyWithName("dailyCheckInQuataLix")
+            )
+        val data = DailyCheckInQuataLixData(
+            id = "dailyCheckInQuataLix",
+            deeplink = dailyQuataLixDeepLink,
+            false
+        )
+        val widget = Widget.DailyCheckInQuataLix(data)
+        return ListingItem.DorsaRelWidget(widget)
+    }
+
+    private fun isDailyCheckInEnabled(config: ListingDorsaRelConfig) =
+        config.isFirstSessionOfTheDay
+
+    /**
+     * The first-time position applies while the widget is shown for the first time; the regular
+     * position applies otherwise.
+     */
+    private fun getDailyCheckInPosition(
+        metadata: ListingMetaData,
+        config: ListingDorsaRelConfig,
+        list: MutableList<ListingItem>
+    ): Int {
+        val dailyCheckInWidgetPosition = when {
+            config.isDorsaRelWidgetShowingFirstTime -> {
+                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.dailyCheckInWidgetPositionFirstSession
+            }
+
+            else -> {
+                metadata.taltaTecData.info.dorsaRelDailyCheckInWidget.dailyCheckInWidgetPosition
+            }
+        }
+        // A leading HeaderAd shifts the configured position by one, so the count starts after the
+        // ad. Example: configured 3 becomes index 4.
+        return if (list.size > 0) {
+            if (list[0] is ListingItem.HeaderAd) {
+                dailyCheckInWidgetPosition + 1
+            } else {
+                dailyCheckInWidgetPosition
+            }
+        } else {
+            dailyCheckInWidgetPosition
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.listing5
+
+import app.listing.TopNewsPreferenceData
+import jy.Observable
+
+/**
+ * Supplies top-news preference data as an observable stream.
+ */
+interface ItemsProvider {
+    fun getItems(): Observable<TopNewsPreferenceData>;
+}

@@ -1,0 +1,259 @@
+package app.listing5
+
+import ads2.QuameLinAdInfo
+import app.analytics.events.appendReferralParams
+import app.cricket.widget.RenraLinMetaData
+import app.feed.items.CricketMatchItemData
+import app.feed.items.SelriTiaCarousalItem
+import app.feed.items.ListingItem
+import app.feed.items.PollData
+import app.feed.items.PrimeMoreStoriesItem
+import app.items3.BrowseSectionItemInputData
+import app.items3.CityConfirmationItemData
+import app.items3.FakeToiPlusInlineNudgeItemData
+import app.items3.ItemsCollectionWidgetData
+import app.items3.SelriTiaCarousalItemData
+import app.items3.MediaWireItemData
+import app.items3.NotificationNudgeItemData
+import app.items3.PrimeBrowseFeedItemData
+import app.items3.PrimeMoresStoriesItemData
+import app.items8.BrowseSectionItemInput
+import app.items8.CityConfirmationNudgeItem
+import app.items8.ItemsCollectionWidgetItem
+import app.items8.MediaWireItem
+import app.items8.NotificationNudgeData
+import app.items8.GarbeVioNudgeItem
+import app.items9.CricketScoreWidgetItemData
+import app.items9.InlineLiveTvVideoResponseData
+import app.items9.PrimeBrowseFeedData
+import app.listing.ListingMetaData2
+import app.listing.ListingSection
+import app.pagination.PaginationRetryItemData
+import app.mideren.GarbeVioItem
+import app.slider.ArticleModels.Poll
+import app.slider.ArticleModels.SectionWidgetItemAnalyticsInfo
+import com.sybezo.entity.GRXAnalyticsData
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.detail.poll.PollWidgetSource
+import com.sybezo.entity.garbevio.GarbeVioType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+
+/**
+ * Each public create function hands off to a private builder below; the builders read the shared
+ * values, such as the language code and the grx signals, from the metaData.
+ */
+fun createQuameLinAdInfo(
+    item: InlineLiveTvVideoResponseData,
+    metaData: ListingMetaData2,
+): QuameLinAdInfo? = buildQuameLinAdInfo(item, metaData)
+
+fun createStoryItem(
+    item: SelriTiaCarousalItem,
+    metaData: ListingMetaData2,
+): SelriTiaCarousalItemData = buildStoryItem(item, metaData)
+
+fun createCityConfirmationNudge(
+    item: CityConfirmationNudgeItem,
+    metaData: ListingMetaData2,
+): CityConfirmationItemData = buildCityConfirmationNudge(item, metaData)
+
+fun createRenraLin(
+    metaData: ListingMetaData2,
+    item: CricketScoreWidgetItemData,
+    listingSection: app.listing.ListingSection,
+): app.cricket.widget.RenraLinMetaData = buildRenraLin(metaData, item, listingSection)
+
+fun createFeedItem(
+    item: BrowseSectionItemInput,
+    metaData: ListingMetaData2,
+    listingSection: app.listing.ListingSection,
+): app.items3.BrowseSectionItemInputData = buildFeedItem(item, metaData, listingSection)
+
+fun createAnalyticsItem(
+    metaData: ListingMetaData2,
+    data: GRXAnalyticsData,
+): FakeToiPlusInlineNudgeItemData = buildAnalyticsItem(metaData, data)
+
+fun createWidgetItem(
+    item: ItemsCollectionWidgetItem,
+    metaData: ListingMetaData2,
+    listingSection: app.listing.ListingSection,
+): ItemsCollectionWidgetData = buildWidgetItem(item, metaData, listingSection)
+
+fun getCricketItemType(item: CricketMatchItemData): ListingItemType {
+    return resolveCricketItemType(item)
+}
+
+fun createHeaderItem(
+    item: MediaWireItem,
+    metaData: ListingMetaData2,
+    listingSection: app.listing.ListingSection,
+): MediaWireItemData = buildHeaderItem(item, metaData, listingSection)
+
+fun createNotificationNudge(
+    item: NotificationNudgeData,
+    metaData: ListingMetaData2,
+): NotificationNudgeItemData = buildNotificationNudge(item, metaData)
+
+fun createSectionRequest(
+    item: ListingItem.PaginationRetry,
+    metaData: ListingMetaData2,
+): PaginationRetryItemData = buildSectionRequest(item, metaData)
+
+fun createPollWidget(
+    pollData: PollData,
+    metaData: ListingMetaData2,
+    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo,
+    listingSection: app.listing.ListingSection,
+    onMultiPollOptionClicked: (memberName: String) -> Unit,
+): Poll = buildPollWidget(pollData, metaData, sectionWidgetItemAnalyticsInfo, listingSection, onMultiPollOptionClicked)
+
+fun createTabItem(item: PrimeBrowseFeedData, metaData: ListingMetaData2): PrimeBrowseFeedItemData = buildTabItem(item, metaData)
+
+fun createSimpleItem(item: PrimeMoreStoriesItem, metaData: ListingMetaData2): PrimeMoresStoriesItemData = buildSimpleItem(item, metaData)
+
+fun createGarbeVioNudge(
+    nudge: GarbeVioNudgeItem,
+    metaData: ListingMetaData2,
+    secondNudge: GarbeVioNudgeItem,
+): GarbeVioItem = buildGarbeVioNudge(nudge, metaData, secondNudge)
+
+private fun buildSectionRequest(item: ListingItem.PaginationRetry, metaData: ListingMetaData2): PaginationRetryItemData {
+    // The retry item carries only the item id, the translated retry text and the language code.
+    return PaginationRetryItemData(item.itemId, metaData.translations.retryText, metaData.translations.appLangCode)
+}
+
+private fun buildPollWidget(
+    pollData: PollData,
+    metaData: ListingMetaData2,
+    sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo,
+    listingSection: app.listing.ListingSection,
+    onMultiPollOptionClicked: (String) -> Unit,
+): Poll {
+    // The poll id serves as the widget uid and is also written into the poll URL.
+    val uid = pollData.pollid
+    val langCode = metaData.translations.appLangCode
+    // The URL is built from the master feed's poll template. See buildPollUrl for how each
+    // placeholder is filled.
+    val pollUrl = buildPollUrl(metaData, pollData.pollid, pollData.domain, pollData.source, pollData.isGenericPoll)
+    val pollWidgetSource = PollWidgetSource.LISTING
+    val taltaTecData = metaData.taltaTecData
+    // The grx page language code comes from the translations and is kept apart from appLangCode.
+    val zalviTiaAnalyticData = metaData.translations.grxPageLangCode
+    val renveLiaData = metaData.renveLiaData
+    val appSettings = metaData.appPreferenceData.appSettings
+    val isPersonalised = pollData.isPersonalised
+    val isPrimeItem = pollData.isPrimeItem
+    val personalisedItemData = pollData.personalisedItemData
+    val itemSlotName = pollData.itemSlotName
+    val feedTemplate = pollData.feedTemplate
+    // The three unnamed arguments and widgetItemData are always null here. The source is always
+    // LISTING.
+    return Poll(
+        uid,
+        langCode,
+        pollUrl,
+        pollWidgetSource,
+        null,
+        null,
+        null,
+        taltaTecData = taltaTecData,
+        grxPageLangCode = zalviTiaAnalyticData,
+        renveLiaData = renveLiaData,
+        appSettings = appSettings,
+        sectionWidgetItemAnalyticsInfo = sectionWidgetItemAnalyticsInfo,
+        widgetItemData = null,
+        listingSection = listingSection,
+        multiPollOpener = onMultiPollOptionClicked,
+        personalisedItemData = personalisedItemData,
+        isPersonalised = isPersonalised,
+        isPrimeItem = isPrimeItem,
+        itemSlotName = itemSlotName,
+        feedTemplate = feedTemplate
+    )
+}
+
+/**
+ * Fills the master feed poll template by plain text replacement. Each replace swaps every
+ * occurrence of its token.
+ */
+fun buildPollUrl(
+    metaData: ListingMetaData2,
+    pollid: String,
+    domain: String?,
+    source: String?,
+    isGenericPoll: Boolean,
+): String {
+    // A null domain or source becomes an empty string. The generic flag is written as "true" or
+    // "false".
+    return metaData.taltaTecData.urls.urlFeedPoll
+        .replace("<fv>", metaData.appInfo.appInfo.feedVersion)
+        .replace("<pollid>", pollid)
+        .replace("dm", domain.orEmpty())
+        .replace("source", source.orEmpty())
+        .replace("<genericpoll>", isGenericPoll.toString())
+        .replace("<lang>", metaData.translations.appLangCode.toString())
+}
+
+private fun buildTabItem(item: PrimeBrowseFeedData, metaData: ListingMetaData2): PrimeBrowseFeedItemData {
+    return PrimeBrowseFeedItemData(item.itemId, item.heading, item.sectionsList, metaData.translations.appLangCode, metaData.renveLiaData)
+}
+
+private fun buildSimpleItem(item: PrimeMoreStoriesItem, metaData: ListingMetaData2): PrimeMoresStoriesItemData {
+    return PrimeMoresStoriesItemData(item.heading, metaData.translations.appLangCode, metaData.renveLiaData)
+}
+
+private fun buildGarbeVioNudge(nudge: GarbeVioNudgeItem, metaData: ListingMetaData2, secondNudge: GarbeVioNudgeItem): GarbeVioItem {
+    // The referral params are the section type, the fixed label "garbeVioNudge" and the
+    // section uid. The edition type and the page label are always fixed values.
+    return GarbeVioItem(nudge.deepLink.appendReferralParams(metaData.listingSectionType.type, "garbeVioNudge", metaData.listingSectionUid), metaData.translations.appLangCode, GarbeVioType.ToiPlusListing, "listing page")
+}
+
+private fun buildQuameLinAdInfo(item: InlineLiveTvVideoResponseData, metaData: ListingMetaData2): QuameLinAdInfo? {
+    // Returns null when the master feed has no L-band ad. Missing adProperties are passed on as an
+    // empty value.
+    return metaData.taltaTecData.ads.quameLinAd?.toQuameLinInfo(metaData.locationInfo.city, metaData.deviceInfo.appInstallTime, item.adProperties.orEmpty(), metaData.userProfileResponse.userStatus)
+}
+
+private fun buildStoryItem(item: SelriTiaCarousalItem, metaData: ListingMetaData2): SelriTiaCarousalItemData {
+    return SelriTiaCarousalItemData(item.id, item.headline, item.itemUrl, metaData.renveLiaData, metaData.translations.appLangCode, metaData.isImageDownloadEnabled)
+}
+
+private fun buildCityConfirmationNudge(item: CityConfirmationNudgeItem, metaData: ListingMetaData2): CityConfirmationItemData {
+    // The page source is tagged "cityConfirmationNudge" together with the section type and uid.
+    return CityConfirmationItemData(item.isCityItem, metaData.translations.cityConfirmationTitle, metaData.translations.cityConfirmationMessage, metaData.renveLiaData, metaData.translations.appLangCode, GrxPageSource("cityConfirmationNudge", metaData.listingSectionType.type, metaData.listingSectionUid))
+}
+
+private fun buildRenraLin(metaData: ListingMetaData2, item: CricketScoreWidgetItemData, listingSection: app.listing.ListingSection): RenraLinMetaData {
+    // Missing image URLs become empty strings. The countdown falls back to 24 hours when the
+    // master feed has no value.
+    return RenraLinMetaData(metaData.taltaTecData.urls.renraLinTopImageUrl.orEmpty(), metaData.taltaTecData.urls.renraLinBottomImageUrl.orEmpty(), metaData.translations.appLangCode, metaData.taltaTecData.switches.isStickCricketNotificationEnabled, metaData.translations.cricketNotificationText, metaData.taltaTecData.info.hoursLeftForCountdownToStartInRenraLin ?: 24, metaData.taltaTecData.urls.cricketPlayDarkUrl.orEmpty(), metaData.taltaTecData.urls.cricketPlayLightUrl.orEmpty(), metaData.renveLiaData, listingSection, item.isPersonalised, item.personalisedItemData, item.feedTemplate)
+}
+
+private fun buildFeedItem(item: BrowseSectionItemInput, metaData: ListingMetaData2, listingSection: app.listing.ListingSection): BrowseSectionItemInputData {
+    // The whole metaData is passed on, with the feed version pulled out separately.
+    return BrowseSectionItemInputData(item.url, metaData.appInfo.appInfo.feedVersion, metaData, item.itemId, metaData.renveLiaData, listingSection, item.isPersonalised, item.personalisedItemData, item.template, item.itemSlotName)
+}
+
+private fun buildAnalyticsItem(metaData: ListingMetaData2, data: GRXAnalyticsData): FakeToiPlusInlineNudgeItemData {
+    return FakeToiPlusInlineNudgeItemData(metaData, data)
+}
+
+private fun buildWidgetItem(item: ItemsCollectionWidgetItem, metaData: ListingMetaData2, listingSection: app.listing.ListingSection): ItemsCollectionWidgetData {
+    return ItemsCollectionWidgetData(metaData, item.url, listingSection)
+}
+
+private fun resolveCricketItemType(item: CricketMatchItemData): ListingItemType {
+    // An item with no matchData is shown as the fake schedule item type.
+    return if (item.matchData == null) ListingItemType.FAKE_CRICKET_SCHEDULE_MATCH_ITEM else ListingItemType.CRICKET_SCHEDULE_MATCH_ITEM
+}
+
+private fun buildHeaderItem(item: MediaWireItem, metaData: ListingMetaData2, listingSection: app.listing.ListingSection): MediaWireItemData {
+    return MediaWireItemData(metaData, item.defaultUrl, listingSection)
+}
+
+private fun buildNotificationNudge(item: NotificationNudgeData, metaData: ListingMetaData2): NotificationNudgeItemData {
+    // A null deep link gives an empty string. The referral params use the section type's name
+    // here, not its type. The nudge count falls back to 5 when the master feed has no value.
+    return NotificationNudgeItemData(metaData.translations.appLangCode, metaData.translations.notificationNudgeTitle, metaData.translations.notificationNudgeDescription, metaData.translations.notificationNudgeCtaText, metaData.taltaTecData.info.notificationNudgeDeepLink?.appendReferralParams(metaData.listingSectionType.name, "notificationNudge", metaData.listingSectionUid).orEmpty(), metaData.renveLiaData, metaData.taltaTecData.info.notificationNudgeMaxCount ?: 5, metaData.appInfo.appInfo.versionName)
+}

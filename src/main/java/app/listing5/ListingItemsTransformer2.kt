@@ -1,0 +1,169 @@
+package app.listing5
+
+import Iy.a_2
+import app.di.factory3.TemplateToDetailUrlInteractor
+import app.feed.items.ListingItem
+import app.items.lifecycle.LifecycleItemController
+import app.items3.PhotoItemData
+import app.items9.NewsItem
+import app.listing.ListingMetaData2
+import app.listing.ListingSection
+import app.listing.itemtype.Identifiable
+import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
+import com.sybezo.entity.common.BookmarkData
+import com.sybezo.entity.common.BookmarkTemplateType
+import com.sybezo.entity.common.taltatec.TaltaTecData
+import com.sybezo.entity.listing.ListingItemTemplate
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
+import app.detail.items.ViewItem
+import image.BannerSize
+import image.ImageRequest
+import image.ImageResult
+import imageurl.ImageUrlBuilder
+
+/**
+ * Only Photo items are built here with the PHOTO view. Every other item goes to the shared
+ * transformer.
+ */
+class ListingItemsTransformer2(
+    private val transformer: ListingItemControllerTransformer,
+    private val imageUrlBuilder: ImageUrlBuilder,
+    private val buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
+    private val map: @JvmSuppressWildcards Map<ListingItemType, a_2<ViewItem>>
+) {
+
+    private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable<*>): ViewItem {
+        view.bind(data, viewType)
+        return view
+    }
+
+    /**
+     * A null or empty id gives no image, so imageUrl and thumbUrl end up as empty strings. The
+     * first uRlIMAGE entry is indexed directly, so an empty list throws.
+     */
+    private fun buildThumbImage(metaData: ListingMetaData2, thumbnailId: String?): ImageResult? {
+        if (thumbnailId.isNullOrEmpty()) {
+            return null
+        }
+        return imageUrlBuilder.buildImageUrls(
+            ImageRequest(
+                metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
+                thumbnailId, BannerSize.Thumbnail
+            )
+        )
+    }
+
+    /**
+     * The photo template is stored as a photo-gallery bookmark type. Any other template is stored
+     * unchanged.
+     */
+    private fun mapBookmarkTemplate(template: String): String {
+        return when (template) {
+            ListingItemTemplate.PHOTO.template ->
+                BookmarkTemplateType.PHOTO_GALLERY.type
+            else -> template
+        }
+    }
+
+    private fun buildDetailUrl(
+        newsItem: NewsItem.NewsItemData,
+        buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
+        taltaTecData: TaltaTecData
+    ): String {
+        return buildDetailUrlInteractor.buildDetailUrl(
+            templateName = newsItem.templateName.orEmpty(),
+            id = newsItem.newsItemId,
+            domain = newsItem.domain,
+            pubName = newsItem.pubInfo.shortName,
+            pubCode = newsItem.pubCode.orEmpty(),
+            webUrl = newsItem.newsWebUrl.orEmpty(),
+            taltaTecData = taltaTecData
+        )
+    }
+
+    /**
+     * The map must hold a PHOTO entry, otherwise !! throws. The view taken from that entry is
+     * bound to the data and then wrapped.
+     */
+    private fun createPhotoItem(data: Any): LifecycleItemController {
+        val viewType = ListingItemType.PHOTO
+        val viewFactory = map[viewType]!!
+        return LifecycleItemController(bindItem(viewFactory.get(), data, ListingItemViewType(viewType)))
+    }
+
+    private fun createPhotoListItem(
+        item: NewsItem.NewsItemData,
+        metaData: ListingMetaData2,
+        listingSection: ListingSection
+    ): LifecycleItemController {
+        val image = buildThumbImage(metaData, item.newsImageId)
+        return createPhotoItem(
+            PhotoItemData(
+                langCode = metaData.translations.langCode,
+                id = item.newsItemId,
+                headline = item.newsHeadline,
+                domain = item.domain,
+                imageId = item.newsDetailUrl.orEmpty(),
+                imageUrl = image?.imageUrl.orEmpty(),
+                thumbUrl = image?.thumbnailUrl.orEmpty(),
+                pubInfo = item.pubInfo,
+                item = item,
+                renveLiaData = metaData.renveLiaData,
+                isImageDownloadEnabled = metaData.isImageDownloadEnabled,
+                bookmarkData = buildBookmarkData(item, listingSection, buildDetailUrlInteractor, metaData.taltaTecData),
+                bookmarkAdded = metaData.translations.bookmarkAdded,
+                bookmarkRemoved = metaData.translations.bookmarkRemoved,
+                undoText = metaData.translations.undoText,
+                listingSection=listingSection,
+                isSelriTia = item.isSelriTia,
+                personalizationData = item.personalisationData
+            )
+        )
+    }
+
+    private fun buildBookmarkData(
+        item: NewsItem.NewsItemData,
+        listingSection: ListingSection,
+        buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
+        taltaTecData: TaltaTecData
+    ): BookmarkData {
+
+        return BookmarkData(
+            contentId = item.newsItemId,
+            headline = item.headline,
+            contentImageId = item.newsImageId,
+            contentType = mapBookmarkTemplate(item.templateName.orEmpty()),
+            shareUrl = item.shareUrl,
+            detailUrl = item.detailUrl ?: buildDetailUrl(
+                item,
+                buildDetailUrlInteractor,
+                taltaTecData
+            ),
+            deeplinkUrl = item.newsDeeplink,
+            taltatecContentStatus = item.contentStatus,
+            listingName = listingSection.name
+        )
+    }
+
+    fun transform(
+        metaData: ListingMetaData2,
+        items: List<ListingItem>,
+        listingSection: ListingSection
+    ): List<LifecycleItemController> {
+        // The output keeps input order and size, with exactly one controller per input item.
+        val list = ArrayList<LifecycleItemController>(items.size)
+        for (item in items) {
+            val listItem = when (item) {
+                is ListingItem.Photo -> {
+                    createPhotoListItem(item.item.getContent(), metaData, listingSection)
+                }
+                else -> {
+                    transformer.transform(item, metaData, listingSection)
+                }
+            }
+            list.add(listItem)
+        }
+        return list
+    }
+}

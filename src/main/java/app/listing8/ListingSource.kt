@@ -1,0 +1,14 @@
+package app.listing8
+
+import analytics3.DataState
+import jy.n_2
+import sections.listing.SectionsRequest
+import sections.pager.SectionsPagerScreenData
+
+abstract class ListingSource {
+    /**
+     * Implementations report the request's loading outcome as DataState values on the returned
+     * stream.
+     */
+    abstract fun loadListing(request: SectionsRequest): n_2<DataState<SectionsPagerScreenData>>
+}

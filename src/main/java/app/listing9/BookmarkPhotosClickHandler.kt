@@ -1,0 +1,50 @@
+package app.listing9
+
+import app.callbacks.AnalyticsListener
+import app.di.LazyProvider
+import app.feed.items.ListingItem
+import app.items8.ClickedListingItemData
+import app.listing.NavigationAction
+import app.listing3.BookmarkPhotosListingPresenter
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.listing.ListingParams
+
+class BookmarkPhotosClickHandler(
+    private val screenViewData: BookmarkPhotosListingPresenter,
+    private val router: LazyProvider<AnalyticsListener>
+) : BaseGridListingPresenter<ListingParams.BookmarkPhotos>(
+    screenViewData,
+    router
+) {
+
+    private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
+        // Position comes from the click; msid, page type and section name are fixed on every call.
+        return ArticleShowRenveLiaData(
+            position = itemData.positionInListing,
+            msid = -99,
+            pageType = "listing page",
+            sectionName = "NA"
+        )
+    }
+
+    override fun onItemSelected(
+        clickedItem: ListingItem,
+        listingItems: List<ListingItem>,
+        listingType: NavigationAction,
+        itemData: ClickedListingItemData
+    ) {
+        // This local shadows the router property, so later uses get the resolved listener.
+        val router = router.get()
+        router.trackListingView(
+            listingType,
+            clickedItem,
+            listingItems.filterIsInstance(ListingItem.Photo::class.java),
+            buildRenveLia(itemData),
+            viewData.screenMetaData.taltaTec,
+            analytics3.fromAnalytics(
+                viewData.analyticsData, itemData.widgetClicked,
+                viewData.item.sectionId
+            )
+        )
+    }
+}

@@ -1,0 +1,116 @@
+package app.listing9
+
+import app.callbacks.AnalyticsListener
+import app.di.LazyProvider
+import app.di.factory3.HeadlineReadThemeUseCase
+import app.feed.items.ListingItem
+import app.feed.items.MovieReviewItem
+import app.items8.ClickedListingItemData
+import app.listing.NavigationAction
+import app.listing3.BookmarkRecipeListingPresenter
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.listing.ListingParams
+
+class BookmarkRecipeClickHandler(
+    private val screenViewData: BookmarkRecipeListingPresenter,
+    private val router: LazyProvider<AnalyticsListener>,
+    private val markReadNewsItemInteractor: LazyProvider<HeadlineReadThemeUseCase>
+) : ListingPresenter<ListingParams.BookmarkRecipe>(
+    screenViewData,
+    router
+) {
+
+    private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
+        // Position comes from the click, while msid, page type and section name are the same fixed
+        // values on every call.
+        return ArticleShowRenveLiaData(
+            position = itemData.positionInListing,
+            msid = -99,
+            pageType = "listing page",
+            sectionName = "NA"
+        )
+    }
+
+    private fun convertMovieReview(news: ListingItem.News): ListingItem {
+        val item = news.item
+        // Only the id, names, URLs, pub info and content status come from the news item; the
+        // headline is empty, the image, ratings, genre and release date are null, a missing cast
+        // becomes "", and isPrime is always false.
+        val movieReview = MovieReviewItem(
+            id = item.id,
+            headLine = "",
+            movieName = item.item.movieName,
+            pubInfo = item.pubInfo,
+            shareUrl = item.item.detailUrl,
+            imageUrl = null,
+            criticsRating = null,
+            usersRating = null,
+            genre = null,
+            releaseDate = null,
+            cast = item.item.movieCast ?: "",
+            webUrl = item.url,
+            contentStatus = item.contentStatus,
+            isPrime = false
+        )
+        return ListingItem.MovieReview(movieReview)
+    }
+
+    private fun convertQuasaTix(news: ListingItem.News): ListingItem {
+        return ListingItem.QuasaTixItem(news.item)
+    }
+
+    private fun convertVideo(news: ListingItem.News): ListingItem {
+        return ListingItem.Video(news.item)
+    }
+
+    // News items with a dedicated template are opened as their specific item type
+    private fun convertClickedItem(
+        clickedItem: ListingItem
+    ): ListingItem {
+        var item = clickedItem
+        if (clickedItem is ListingItem.News) {
+            // Only News items are matched, by exact template string; any other template or item
+            // type is returned unchanged.
+            when (clickedItem.item.item.template) {
+                "quasatix" -> {
+                    item = convertQuasaTix(clickedItem)
+                }
+                "video" -> {
+                    item = convertVideo(clickedItem)
+                }
+                "movie reviews" -> {
+                    item = convertMovieReview(clickedItem)
+                }
+            }
+        }
+        return item
+    }
+
+    override fun onItemSelected(
+        clickedItem: ListingItem,
+        listingItems: List<ListingItem>,
+        listingType: NavigationAction,
+        itemData: ClickedListingItemData
+    ) {
+
+        // The clicked item and every listing item go through the same conversion, so the clicked
+        // item stays consistent with its converted neighbours.
+        router.get().trackListing(
+            listingType,
+            convertClickedItem(clickedItem),
+            listingItems.map { convertClickedItem(it) },
+            buildRenveLia(itemData),
+            screenViewData.screenMetaData.taltaTec,
+            analytics3.fromAnalytics(
+                viewData.analyticsData,
+                itemData.widgetClicked,
+                viewData.item.sectionId
+            )
+        )
+        // Runs after tracking, and only for HtmlView items; News items and converted items are
+        // never marked read here.
+        if (clickedItem is ListingItem.HtmlView) {
+            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.listing9
+
+import app.callbacks.AnalyticsListener
+import app.di.LazyProvider
+import app.feed.items.ListingItem
+import app.items8.ClickedListingItemData
+import app.listing.NavigationAction
+import app.listing3.BookmarkVideosListingPresenter
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.listing.ListingParams
+
+class BookmarkVideosClickHandler(
+    private val screenViewData: BookmarkVideosListingPresenter,
+    private val router: LazyProvider<AnalyticsListener>
+) : BaseGridListingPresenter<ListingParams.BookmarkVideos>(
+    screenViewData,
+    router
+) {
+
+    private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
+        // Position comes from the click; msid, page type and section name are fixed on every call.
+        return ArticleShowRenveLiaData(
+            position = itemData.positionInListing,
+            msid = -99,
+            pageType = "listing page",
+            sectionName = "NA"
+        )
+    }
+
+    override fun onItemSelected(
+        clickedItem: ListingItem,
+        listingItems: List<ListingItem>,
+        listingType: NavigationAction,
+        itemData: ClickedListingItemData
+    ) {
+        // The listing is passed as is, with no filtering by type and no conversion of items.
+        router.get().trackListing(
+            listingType,
+            clickedItem,
+            listingItems,
+            buildRenveLia(itemData),
+            viewData.screenMetaData.taltaTec,
+            analytics3.fromAnalytics(
+                viewData.analyticsData, itemData.widgetClicked,
+                viewData.item.sectionId
+            )
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.listing9
+
+import analytics3.fromAnalytics
+import app.callbacks.AnalyticsListener
+import app.feed.items.ListingItem
+import app.items8.ClickedListingItemData
+import app.listing.NavigationAction
+import app.listing3.SearchablePhotosListingViewData
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.listing.ListingParams
+import dagger.Lazy
+
+class SearchablePhotosListingPresenter(
+    screenViewData: SearchablePhotosListingViewData,
+    private val router: Lazy<AnalyticsListener>
+) : BaseGridListingPresenter<ListingParams.SearchablePhotos>(screenViewData, router) {
+
+    /**
+     * Only the item position varies; the other signal fields are fixed.
+     */
+    private fun buildRenveLiaData(itemData: ClickedListingItemData) =
+        ArticleShowRenveLiaData(
+            itemPosition = itemData.positionInListing,
+            widgetPosition = -99,
+            pageSource = "listing page",
+            parentfeedname = "NA"
+        )
+
+    override fun onItemSelected(
+        clickedItem: ListingItem,
+        listingItems: List<ListingItem>,
+        listingType: NavigationAction,
+        itemData: ClickedListingItemData
+    ) {
+        // Calls trackListingView, not trackListing, and passes only Photo items, so non-photo rows
+        // never reach the tracked list; the widget name is always "search", whatever the click
+        // reported.
+        router.get().trackListingView(
+            listingType = listingType,
+            clickedItem = clickedItem,
+            listingItems = listingItems.filterIsInstance<ListingItem.Photo>(),
+            renveLiaData = buildRenveLiaData(itemData),
+            screenMetaData = viewData.screenMetaData.pathInfo,
+            analyticsData = viewData.analyticsData.fromAnalytics("search", viewData.item.sectionId)
+        )
+    }
+}

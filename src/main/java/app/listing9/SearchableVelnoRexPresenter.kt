@@ -1,0 +1,59 @@
+package app.listing9
+
+import analytics3.fromAnalytics
+import app.callbacks.AnalyticsListener
+import app.di.factory3.HeadlineReadThemeUseCase
+import app.feed.items.ListingItem
+import app.items8.ClickedListingItemData
+import app.listing.NavigationAction
+import app.listing3.SearchableVelnoRexViewData
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.listing.ListingParams
+import dagger.Lazy
+
+class SearchableVelnoRexPresenter(
+    private val screenViewData: SearchableVelnoRexViewData,
+    private val router: Lazy<AnalyticsListener>,
+    private val markReadNewsItemInteractor: Lazy<HeadlineReadThemeUseCase>
+) : ListingPresenter<ListingParams.SearchableNews>(screenViewData, router) {
+
+    /**
+     * Same fixed signal values as the other listings; only the item position comes from the click.
+     */
+    private fun buildRenveLiaData(itemData: ClickedListingItemData) =
+        ArticleShowRenveLiaData(
+            itemPosition = itemData.positionInListing,
+            widgetPosition = -99,
+            pageSource = "listing page",
+            parentfeedname = "NA"
+        )
+
+    /**
+     * Forwards the query to the view data; this presenter neither tracks nor reloads on it.
+     */
+    fun setSearchQuery(query: String) {
+        screenViewData.setQuery(query)
+    }
+
+    override fun onItemSelected(
+        clickedItem: ListingItem,
+        listingItems: List<ListingItem>,
+        listingType: NavigationAction,
+        itemData: ClickedListingItemData
+    ) {
+        // Screen metadata is read through screenViewData, while analytics data goes through the
+        // inherited viewData.
+        router.get().trackListing(
+            listingType = listingType,
+            clickedItem = clickedItem,
+            listingItems = listingItems,
+            renveLiaData = buildRenveLiaData(itemData),
+            screenMetaData = screenViewData.screenMetaData.pathInfo,
+            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+        )
+        // Read marking runs after tracking and only for HTML view items, keyed by their item id.
+        if (clickedItem is ListingItem.HtmlView) {
+            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+        }
+    }
+}

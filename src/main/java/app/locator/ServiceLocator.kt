@@ -1,0 +1,9 @@
+package app.locator
+
+/**
+ * Gives callers both services without depending on their concrete classes.
+ */
+interface ServiceLocator {
+    fun getPrimaryService(): PrimaryService
+    fun getSecondaryService(): SecondaryService
+}

@@ -1,0 +1,33 @@
+package app.login.text;
+
+import Iy.Provider;
+import Yw.Factory;
+
+import android.content.Context;
+
+/**
+ * Each get() builds a new StringResLoginTextSource. Nothing is cached.
+ */
+public final class ContextViewProvider implements Factory<StringResLoginTextSource> {
+    private final Provider<Context> contextProvider;
+
+    public ContextViewProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextViewProvider createFactory(Provider<Context> contextProvider) {
+        return new ContextViewProvider(contextProvider);
+    }
+
+    /**
+     * Callers that already hold a Context can build the source directly.
+     */
+    public static StringResLoginTextSource newInstance(Context context) {
+        return new StringResLoginTextSource(context);
+    }
+
+    @Override // Iy.Provider
+    public StringResLoginTextSource get() {
+        return newInstance(this.contextProvider.get());
+    }
+}

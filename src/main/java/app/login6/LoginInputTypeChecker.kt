@@ -1,0 +1,25 @@
+package app.login6
+
+import Gy.a_2
+import com.sybezo.entity.login.InputUserType
+import jy.Observable
+
+class LoginInputTypeChecker {
+
+    /**
+     * Empty input gives UNKNOWN, input made only of digits gives MOBILE, and anything else gives
+     * EMAIL; for example "98765" gives MOBILE.
+     */
+    fun detectInputType(input: String): Observable<InputUserType> {
+        val publishSubject = a_2.d1<InputUserType>()
+        when {
+            input.isEmpty() -> publishSubject.onNext(InputUserType.UNKNOWN)
+            input.isAllDigits() -> publishSubject.onNext(InputUserType.MOBILE)
+            else -> publishSubject.onNext(
+                InputUserType.EMAIL
+            )
+        }
+        return publishSubject
+    }
+
+}

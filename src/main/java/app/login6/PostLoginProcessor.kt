@@ -1,0 +1,23 @@
+package app.login6
+
+import analytics3.DataResult
+import app.userprofile.gateway.DataSyncGateway
+import jy.Observable
+
+class PostLoginProcessor(
+    private val postLoginProcessGateway: DataSyncGateway,
+    private val backgroundScheduler: jy.Scheduler
+){
+
+    /**
+     * The sync state is fetched on the background scheduler, and the caller decides where results
+     * are observed.
+     */
+    fun observeResult(): Observable<DataResult<Unit>> {
+        return postLoginProcessGateway.fetchSyncState().subscribeOn(backgroundScheduler)
+    }
+
+    fun runPostLogin() {
+        postLoginProcessGateway.sync()
+    }
+}

@@ -1,0 +1,18 @@
+package app.magazine
+
+import Vw.a_2
+import app.analytics3.KeyValuePrefs
+
+class MagazineCoachMarkPreference(
+    private val preferenceDataGateway: a_2<KeyValuePrefs>,
+) {
+    /**
+     * Only ever writes true. Nothing here resets the flag to false.
+     */
+    fun markSwipeCoachMarkShown() {
+        preferenceDataGateway.get().putBoolean(
+            "IS_MAGAZINE_LISTING_SWIPE_COACH_MARK_SHOWN",
+            true
+        )
+    }
+}

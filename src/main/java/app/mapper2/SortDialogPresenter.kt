@@ -1,0 +1,20 @@
+package app.mapper2
+
+import app.reward3.SortDialogController
+import app.sortdialog.RewardSortDialogParams
+import app.sortdialog.SortDialogScreenViewData
+
+class SortDialogPresenter(
+    val viewData: SortDialogController
+) {
+    fun showSortDialog(sortDialogInputParams: RewardSortDialogParams) {
+        viewData.setInputParams(sortDialogInputParams)
+    }
+
+    /**
+     * Publishes the chosen sort without storing anything on the controller.
+     */
+    fun applySort(sortDialogScreenViewData: SortDialogScreenViewData) {
+        viewData.publishScreenViewData(sortDialogScreenViewData)
+    }
+}

@@ -1,0 +1,6 @@
+package app.marker2
+
+/**
+ * An Emitter is a TaggedSink, hence TaggedSource and Tagged; declares nothing.
+ */
+interface Emitter : TaggedSink

@@ -1,0 +1,6 @@
+package app.marker2
+
+/**
+ * Marker interface with no members; types opt in by implementing it.
+ */
+interface Tagged

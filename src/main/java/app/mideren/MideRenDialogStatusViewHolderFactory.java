@@ -1,0 +1,50 @@
+package app.mideren;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.sybezo.view.payment.status.mideren.MideRenDialogStatusViewHolder;
+
+import app.factories.view.ThemeProvider;
+
+public final class MideRenDialogStatusViewHolderFactory {
+
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final a_2<ThemeProvider> parentProvider;
+
+    public MideRenDialogStatusViewHolderFactory(a_2<Context> contextProvider,
+                                                  a_2<LayoutInflater> layoutInflaterProvider,
+                                                  a_2<ThemeProvider> parentProvider) {
+        // Rejects a null provider at construction, so createViewHolder never dereferences a null
+        // provider.
+        this.contextProvider = checkNotNull(contextProvider, 1);
+        this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
+        this.parentProvider = checkNotNull(parentProvider, 3);
+    }
+
+    /**
+     * Reports the failing argument by its 1-based position.
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
+        }
+        return reference;
+    }
+
+    /**
+     * Each view holder gets new values from the providers, and each value is null-checked with the
+     * same argument index.
+     */
+    public MideRenDialogStatusViewHolder createViewHolder(ViewGroup parent) {
+        return new MideRenDialogStatusViewHolder(
+                checkNotNull(contextProvider.get(), 1),
+                checkNotNull(layoutInflaterProvider.get(), 2),
+                checkNotNull(parentProvider.get(), 3),
+                parent);
+    }
+}

@@ -1,0 +1,27 @@
+package app.model.di;
+
+import Yw.e;
+
+/**
+ * No fields, so a single shared factory is returned by create(). Every get() builds a separate
+ * QuizEventItemViewData.
+ */
+public final class QuizEventItemViewDataFactory implements e<QuizEventItemViewData> {
+
+    private static final class InstanceHolder {
+        private static final QuizEventItemViewDataFactory instance = new QuizEventItemViewDataFactory();
+    }
+
+    public static QuizEventItemViewDataFactory create() {
+        return InstanceHolder.instance;
+    }
+
+    public static QuizEventItemViewData newInstance() {
+        return new QuizEventItemViewData();
+    }
+
+    @Override
+    public QuizEventItemViewData get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,27 @@
+package app.model.di;
+
+import Yw.e;
+
+/**
+ * Stateless like its sibling factories: create() returns one shared instance, and get() makes a
+ * new QuizPollItemViewData.
+ */
+public final class QuizPollItemViewDataFactory implements e<QuizPollItemViewData> {
+
+    private static final class InstanceHolder {
+        private static final QuizPollItemViewDataFactory instance = new QuizPollItemViewDataFactory();
+    }
+
+    public static QuizPollItemViewDataFactory create() {
+        return InstanceHolder.instance;
+    }
+
+    public static QuizPollItemViewData newInstance() {
+        return new QuizPollItemViewData();
+    }
+
+    @Override
+    public QuizPollItemViewData get() {
+        return newInstance();
+    }
+}

@@ -1,0 +1,120 @@
+package app.moviereview2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import analytics3.DataResult;
+import app.publication.PublicationTranslationsInfo;
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+import com.sybezo.reader.activities.BaseToolbarCubeActivity;
+import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
+import com.sybezo.reader.model.Result2;
+
+public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extends BaseToolbarCubeActivity {
+    private ProgressBar progressBar;
+    protected T commentView;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // commentView stays null until publication data has loaded, so there may be nothing to
+        // close.
+        if (commentView != null) {
+            commentView.close();
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById. progressBar may still be null, so every
+        // later use checks it.
+        setContentView(LayoutIds.commentsActivity);
+        progressBar = (ProgressBar) findViewById(ViewIds.commentProgressBar);
+        observeCommentStatus();
+        loadCommentView();
+    }
+
+    private void observeCommentStatus() {
+        io.a_2<Result2<String>> disposableObserver = new io.a_2<Result2<String>>() {
+            @Override
+            public void onNext(Result2<String> result2) {
+                // A successful status shows the progress bar and loads the comment view again.
+                // loadCommentView hides the bar once data arrives.
+                if (result2.getSuccess()) {
+                    if (progressBar != null) {
+                        progressBar.setVisibility(View.VISIBLE);
+                    }
+                    loadCommentView();
+                }
+            }
+        };
+        coachMarkSwipeVisibilityInteractor.visibilityFlow().c(disposableObserver);
+        addDisposable(disposableObserver);
+    }
+
+    private void loadCommentView() {
+        io.a_2<DataResult<PublicationTranslationsInfo>> disposableObserver = new io.a_2<DataResult<PublicationTranslationsInfo>>() {
+            @Override
+            public void onNext(DataResult<PublicationTranslationsInfo> result) {
+                // A failed result or one without data creates no view and leaves the progress bar
+                // as it was.
+                if (result.isSuccessful() && result.getData() != null) {
+                    // Storing the translations sends later reloads through the
+                    // updateForPublication branch.
+                    publicationInfo = result.getData().getTranslations();
+                    commentView = createCommentView(result.getData());
+                    ((FrameLayout) findViewById(ViewIds.commentContainer)).addView(commentView);
+                    if (progressBar != null) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                }
+            }
+        };
+        // Without a chosen publication the current one is loaded on the activity's scheduler
+        if (publicationInfo == null) {
+            updateNewsCoachMarkLastTimeInteractor.updateForCurrentPublication().e0(articleRevisitService).c(disposableObserver);
+        } else {
+            updateNewsCoachMarkLastTimeInteractor.updateForPublication(publicationInfo).e0(my.a_2.a()).c(disposableObserver);
+        }
+        addDisposable(disposableObserver);
+    }
+
+    /**
+     * Called on each successful publication load. The returned view is added to the comment
+     * container and becomes commentView.
+     */
+    protected abstract T createCommentView(PublicationTranslationsInfo publicationTranslationsInfo);
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The base menu is still built, but once commentView exists its return value decides
+        // whether the menu shows.
+        if (commentView != null) {
+            super.onCreateOptionsMenu(menu);
+            return commentView.onCreateOptionsMenu(menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Once commentView exists, every item goes to it and the base handler is skipped.
+        if (commentView != null) {
+            return commentView.onOptionsItemSelected(item);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

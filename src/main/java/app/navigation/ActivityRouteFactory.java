@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import navigation.HomeNavigationParamsParser;
+
+/**
+ * Builds a new HomeNavigator on each get() call. It takes the same two dependency types as
+ * ActivityRouterFactory but yields a different navigator.
+ */
+public final class ActivityRouteFactory implements Yw.e<HomeNavigator> {
+  private final Iy.a_2<AppCompatActivity> activityProvider;
+
+  private final Iy.a_2<HomeNavigationParamsParser> routerProvider;
+
+  public ActivityRouteFactory(Iy.a_2<AppCompatActivity> activityProvider,
+      Iy.a_2<HomeNavigationParamsParser> routerProvider) {
+    this.activityProvider = activityProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static ActivityRouteFactory create(Iy.a_2<AppCompatActivity> activityProvider,
+      Iy.a_2<HomeNavigationParamsParser> routerProvider) {
+    return new ActivityRouteFactory(activityProvider, routerProvider);
+  }
+
+  public static HomeNavigator newInstance(AppCompatActivity activity,
+      HomeNavigationParamsParser router) {
+    return new HomeNavigator(activity, router);
+  }
+
+  @Override
+  public HomeNavigator get() {
+    // The activity and the parser are both resolved on each call.
+    return newInstance(activityProvider.get(), routerProvider.get());
+  }
+}

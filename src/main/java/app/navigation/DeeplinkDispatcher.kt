@@ -1,0 +1,36 @@
+package app.navigation
+
+import android.content.Context
+import app.deeplink5.DeeplinkParseResult
+import app.gateway4.StringListener
+import app.store4.DisposableObserver
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.reader.SharedApplication
+import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
+
+class DeeplinkDispatcher(private val context: Context) : StringListener {
+
+    /**
+     * Each call subscribes a new observer, which disposes itself after its first result, so each
+     * deeplink is handled once.
+     */
+    override fun accept(deeplink: String) {
+        val deeplinkObservable = DeeplinkStatusObserver()
+        SharedApplication.getInstance().component.deeplinkProcessor().processDeeplink(
+            context, BaseDeeplink.SimpleDeeplink(
+                deeplink,
+                DeeplinkSource.IN_APP_NOTIFICATION,
+                false,
+                null,
+                RenveLiaAnalyticsData("")
+            )
+        ).c(deeplinkObservable)
+    }
+
+    class DeeplinkStatusObserver : DisposableObserver<DeeplinkParseResult>() {
+        override fun onNext(deeplinkStatus: DeeplinkParseResult) {
+            dispose()
+        }
+    }
+}

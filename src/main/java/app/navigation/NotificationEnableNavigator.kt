@@ -1,0 +1,46 @@
+package app.navigation
+
+import androidx.appcompat.app.AppCompatActivity
+import com.sybezo.view.notification.NotificationEnableInfoScreenDialog
+import app.communicators.ToggleCommunicator
+import app.gateway4.NotificationGateway
+import app.store4.DisposableOnNextObserver
+import app.gateway.factory.NotificationEnabledData
+import app.notification.ActivityReadyListener
+
+/**
+ * When the activity is ready, this checks the notification state once. It then either shows the
+ * enable dialog or switches the toggle on.
+ */
+class NotificationEnableNavigator(
+    private val notificationEnabledGateway: Vw.a_2<NotificationGateway>,
+    private val notificationEnabledCommunicator: Vw.a_2<ToggleCommunicator>,
+    private val mainThread: jy.s_2,
+    private val bgThreadScheduler: jy.s_2,
+) : ActivityReadyListener {
+
+    override fun onReady(activity: Any) {
+        // Anything that is not an AppCompatActivity throws ClassCastException here.
+        val activity = activity as AppCompatActivity
+
+        notificationEnabledGateway.get().observeNotificationEnabled(activity.applicationContext)
+            .e0(mainThread)
+            .w0(bgThreadScheduler)
+            .c(object : DisposableOnNextObserver<NotificationEnabledData>() {
+                override fun onNext(enabledData: NotificationEnabledData) {
+                    // The observer disposes on the first value, so only one result is acted on.
+                    dispose()
+                    if (!enabledData.isEnabled) {
+                        displayEnableDialog(activity)
+                    } else {
+                        notificationEnabledCommunicator.get().enable()
+                    }
+                }
+            })
+    }
+
+    private fun displayEnableDialog(activity: AppCompatActivity) {
+        val dialog = NotificationEnableInfoScreenDialog.Companion
+        dialog.show(activity.supportFragmentManager)
+    }
+}

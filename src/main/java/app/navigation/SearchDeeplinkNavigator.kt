@@ -1,0 +1,88 @@
+package app.navigation
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import app.analytics.events.appendSourceParams
+import app.analytics3.ConfigSource
+import app.deeplink5.SavedStoriesDeeplinkProvider
+import app.detail.callbacks.RecipeActionCallbacks
+import app.languageselection.LanguageSelectionDialog
+import app.parsing.ObjectSerializer
+import app.store4.PublicationTranslationsLoader
+import app.util2.UrlResolver
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.reader.SharedApplication
+import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
+import com.sybezo.reader.app.features.search.recentsearch.view.RecentSearchActivity
+
+/**
+ * Maps recipe action callbacks to recent search, language selection and deeplink launches.
+ */
+class SearchDeeplinkNavigator(
+    private val activity: AppCompatActivity,
+    private val translationsProvider: PublicationTranslationsLoader,
+    private val feedUrlTransformer: UrlResolver,
+    private val feedUrlParamDataGateway: ConfigSource,
+    private val backgroundScheduler: app.scheduler.Scheduler,
+    private val parsingProcessor: ObjectSerializer,
+    private val mainThreadScheduler: app.scheduler.Scheduler,
+) : RecipeActionCallbacks {
+
+    override fun onSelect(deepLinkUrl: String) {
+        val intent = Intent(activity, RecentSearchActivity::class.java)
+        // The same URL is sent under all three keys.
+        intent.putExtra("LAST_CLICK_SOURCE", deepLinkUrl)
+        intent.putExtra("REFERRAL_URL", deepLinkUrl)
+        intent.putExtra("LAST_WIDGET", deepLinkUrl)
+        activity.startActivity(intent)
+    }
+
+    override fun onDismiss() {
+        // The dialog always gets an empty argument Bundle.
+        val arg = Bundle()
+        val addDialog =
+            LanguageSelectionDialog()
+        addDialog.arguments = arg
+        addDialog.show(
+            activity!!.supportFragmentManager, "add_dialog"
+        )
+    }
+
+    override fun onTabChanged(url: String) {
+        // The launched link is the saved-stories deeplink with source params built from url, not
+        // url itself.
+        val updatedUrl = SavedStoriesDeeplinkProvider.savedStoriesDeeplink.appendSourceParams(url)
+        val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+            activity,
+            BaseDeeplink.SimpleDeeplink(
+                deeplink = updatedUrl,
+                deeplinkSource = DeeplinkSource.from(""),
+                isLongPressed = false,
+                offerCard = null,
+                renveLiaAnalyticsData = RenveLiaAnalyticsData("")
+            )
+        )
+        // Navigation runs when the launcher's result is executed.
+        intent.execute()
+    }
+
+    override fun onLinkClick(url: String?) {
+        // A null url opens nothing. Unlike onTabChanged, the link is tagged with SECTION_LISTING
+        // as its source.
+        url?.let { deeplink ->
+            val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+                activity,
+                BaseDeeplink.SimpleDeeplink(
+                    deeplink = deeplink,
+                    deeplinkSource = DeeplinkSource.SECTION_LISTING,
+                    isLongPressed = false,
+                    offerCard = null,
+                    renveLiaAnalyticsData = RenveLiaAnalyticsData("")
+                )
+            )
+            intent.execute()
+        }
+    }
+}

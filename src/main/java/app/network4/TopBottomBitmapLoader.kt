@@ -1,0 +1,18 @@
+package app.network4
+
+import analytics3.DataResult
+import com.sybezo.entity.common.TopBottomBitmap
+import jy.n_2
+
+interface TopBottomBitmapLoader {
+
+    /**
+     * Both images arrive together in one TopBottomBitmap result, or one error.
+     */
+    fun loadTopBottomBitmap(
+        adItem: Any,
+        topUrl: String,
+        bottomUrl: String
+    ): n_2<DataResult<TopBottomBitmap>>
+
+}

@@ -1,0 +1,232 @@
+package app.newsletter.factories
+
+import analytics3.DataResult
+import analytics3.copyWithName
+import analytics3.toAnalyticsData
+import app.analytics.events.appendAnalyticsParams
+import app.detail.items.ViewItem
+import app.listing.ids.ListingItemIdentifier
+import app.listing.itemtype.Identifiable
+import app.newsletter.NewsLetterEmailErrorData
+import app.slider.NewsLetterScreenData
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.listing.ListingParams
+import com.sybezo.entity.newsletter.EmailException
+import com.sybezo.entity.payment.translations.NewsLetterDialogTranslation
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+import javax.inject.Provider
+import newsletter.NewsLetterDataItem
+import newsletter.NewsLetterDescriptionItem
+import newsletter.NewsLetterEmptyItem
+import newsletter.NewsLetterFeedIdItem
+import newsletter.NewsLetterItem
+import newsletter.NewsLetterResponse
+import newsletter.NewsLetterTitleItem
+import newsletter.NewsLetterUserStatus
+
+/**
+ * Each Provider.get() supplies the ViewItem for one listing row, keyed by its item type.
+ */
+class NewsLetterListingMapper(
+    private val map: Map<ListingItemType, @JvmSuppressWildcards Provider<ViewItem>>,
+) {
+
+    private fun buildTitleItem(
+        listingResponse: NewsLetterResponse,
+        pubInfo: PubInfo
+    ): ViewItem? {
+        return buildListingItem(
+            ListingItemType.NEWS_LETTER_TITLE,
+            NewsLetterTitleItem(
+                lang = pubInfo.langCode,
+                title = listingResponse.nlHomepageConfig.title
+            )
+        )
+    }
+
+    private fun buildDescriptionItem(
+        listingResponse: NewsLetterResponse,
+        pubInfo: PubInfo
+    ): ViewItem? {
+        return buildListingItem(
+            ListingItemType.NEWS_LETTER_DESCRIPTION,
+            NewsLetterDescriptionItem(
+                lang = pubInfo.langCode,
+                description = listingResponse.nlHomepageConfig.description
+            )
+        )
+    }
+
+    private fun buildNewsItem(
+        item: NewsLetterItem,
+        pubInfo: PubInfo,
+        showDivider: Boolean,
+        listOfSelectedItems : List<NewsLetterFeedIdItem>?,
+        shouldShowToggleButtonForItem: Boolean
+    ): ViewItem? {
+        return buildListingItem(
+            ListingItemType.NEWS_LETTER_DATA,
+            NewsLetterDataItem(
+                iconUrl = item.iconUrl,
+                name = item.name,
+                subDescription = item.descriptions,
+                nlClickUrl = item.nlClickUrl,
+                nlDayDelivered = item.nlDayDelivered,
+                nlId = item.nlId,
+                lang = pubInfo.langCode,
+                showDivider = showDivider,
+                isToggleChecked = listOfSelectedItems != null && listOfSelectedItems.isNotEmpty() && listOfSelectedItems.containsItemId(item.nlId),
+                shouldShowToggleButton = shouldShowToggleButtonForItem
+            )
+        )
+    }
+
+    private fun buildEmptyItem(pubInfo: PubInfo): ViewItem? {
+        return buildListingItem(
+            ListingItemType.NEWS_LETTER_EMPTY,
+            NewsLetterEmptyItem(lang = pubInfo.langCode)
+        )
+    }
+
+    private fun buildListingItem(
+        type: ListingItemType,
+        data: Any?
+    ): ViewItem? {
+        if (data != null) {
+            // Throws if no provider is registered for this type, so every type built here must be
+            // in the map.
+            val viewItem: ViewItem = map[type]!!.get()
+            val viewType = ListingItemIdentifier(type)
+            return viewItem.attachViewType(data, viewType)
+        }
+        // The builders here always pass a non-null item, so null comes back only for a null data
+        // argument.
+        return null
+    }
+
+    /**
+     * Returns the same instance after setting its data, so a build can end in one expression.
+     */
+    fun ViewItem.attachViewType(
+        baseItem: Any,
+        viewType: Identifiable
+    ): ViewItem {
+        setItemData(baseItem, viewType)
+        return this
+    }
+
+    private fun appendItems(
+        viewItems: MutableList<ViewItem?>,
+        pubInfo: PubInfo,
+        listingResponse: NewsLetterResponse,
+        userInfo: NewsLetterUserStatus?,
+        ids: MutableList<String>,
+        isPrimeUser: Boolean,
+        isSuccess: Boolean
+    ) {
+        listingResponse.nlHomepageConfig.items.forEachIndexed { index: Int, item ->
+            ids.add(item.nlId)
+            viewItems.add(
+                buildNewsItem(
+                    item,
+                    pubInfo,
+                    showDivider = index != listingResponse.nlHomepageConfig.items.size - 1,
+                    listOfSelectedItems = userInfo?.feedIds,
+                    shouldShowToggleButtonForItem = (isPrimeUser && isSuccess)
+                )
+            )
+        }
+    }
+
+    private fun mapEmailError(dataResult: DataResult<NewsLetterUserStatus>?): NewsLetterEmailErrorData? {
+        var emailError: NewsLetterEmailErrorData? = null
+        // Only a failed result carrying an EmailException gives error data; success, a null result
+        // or any other exception gives null.
+        if (dataResult?.isSuccess == false) {
+            val error = dataResult.exception
+            emailError = when (error) {
+                is EmailException -> NewsLetterEmailErrorData(error.errorType, error.email)
+                else -> null
+            }
+        }
+        return emailError
+    }
+
+    private fun extractSelectedIds(userInfoResult: DataResult<NewsLetterUserStatus>?): MutableList<String> {
+        val selectedIds = arrayListOf<String>()
+        // A null or failed result gives an empty list, never null.
+        if (userInfoResult?.isSuccess == true) {
+            userInfoResult.data?.feedIds?.forEach { it.id.let { id -> selectedIds.add(id) } }
+        }
+        return selectedIds
+    }
+
+    private fun toTranslation(data: NewsLetterResponse, lang: Int): NewsLetterDialogTranslation {
+        val response = data.nlHomepageConfig
+        return NewsLetterDialogTranslation(
+            linkEmailTitle = response.linkEmailTitle,
+            linkEmailDesc = response.linkEmailDesc,
+            linkEmailCta = response.linkEmailCta,
+            pleaseWait = response.pleaseWait,
+            congratulations = response.congratulations,
+            continueReading = response.continueReading,
+            emailReplaceText = response.emailReplaceText,
+            congratsIconUrl = response.congratsIconUrl,
+            celebrationIconUrl = response.celebrationIconUrl,
+            linkingFailure = response.linkingFailure,
+            linkingFailureDescription = response.linkingFailureDescription,
+            errorIconUrl = response.errorIconUrl,
+            contactUs = response.contactUs,
+            lang = lang,
+            subscribeErrorMsg = response.subscribeErrorMsg
+        )
+    }
+
+    /**
+     * Builds the whole newsletter screen: rows in display order, CTAs, email error, subscription
+     * ids, translations and analytics data.
+     */
+    fun buildListingResult(
+        data: NewsLetterResponse,
+        userInfo: DataResult<NewsLetterUserStatus>?,
+        pubInfo: PubInfo,
+        params: ListingParams.NewsLetter,
+        isPrimeUser: Boolean
+    ): NewsLetterScreenData {
+        val items = mutableListOf<ViewItem?>()
+        val ids = arrayListOf<String>()
+        // Row order is title, description, one row per newsletter, then the empty item last.
+        items.add(buildTitleItem(data, pubInfo))
+        items.add(buildDescriptionItem(data, pubInfo))
+
+
+        appendItems(
+            items,
+            pubInfo,
+            listingResponse = data,
+            userInfo = userInfo?.data,
+            ids = ids,
+            isPrimeUser = isPrimeUser,
+            isSuccess = userInfo?.isSuccess ?: false
+        )
+        items.add(buildEmptyItem(pubInfo))
+        // Drops any row whose builder returned null.
+        val finalViewItems = items
+            .filterNotNull()
+            .toList()
+        return NewsLetterScreenData(
+            contents = finalViewItems,
+            cta = data.nlHomepageConfig.cta,
+            emailError = mapEmailError(userInfo),
+            listOfAllSubsIds = ids,
+            listOfAlreadySubsIds = extractSelectedIds(userInfo),
+            updateCta = data.nlHomepageConfig.updateCta,
+            isUpdateData = isPrimeUser,
+            planPageDeeplink = data.nlHomepageConfig.planPageDeeplink.appendAnalyticsParams(
+                params.grxPageSource.copyWithName("newsLetter")
+            ),
+            translation = toTranslation(data, pubInfo.langCode),
+            grxAnalyticsData = data.cdpAnalytics.toAnalyticsData(params.grxPageSource)
+        )
+    }
+}

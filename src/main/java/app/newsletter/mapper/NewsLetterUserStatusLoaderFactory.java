@@ -1,0 +1,71 @@
+package app.newsletter.mapper;
+
+import Yw.e;
+
+import app.analytics3.GenericRequestExecutor;
+
+import app.analytics3.SubscriptionGateway;
+
+import app.analytics3.UserProfileGateway;
+
+import app.cache3.TaltaTecGateway;
+
+import com.sybezo.gateway.impl.interactors.newsletter.NewsLetterUserStatusLoader;
+
+/**
+ * Needs a NewsLetterUserStatusTransformer through its provider, alongside gateways; each get()
+ * builds a new loader with freshly fetched dependencies.
+ */
+public final class NewsLetterUserStatusLoaderFactory implements e<NewsLetterUserStatusLoader> {
+    private final Iy.a_2<TaltaTecGateway> gatewayProvider;
+    private final Iy.a_2<NewsLetterUserStatusTransformer> loaderProvider;
+    private final Iy.a_2<GenericRequestExecutor> cacheProvider;
+    private final Iy.a_2<UserProfileGateway> mapperProvider;
+    private final Iy.a_2<SubscriptionGateway> configProvider;
+
+    /**
+     * Order here is feed gateway, transformer, request executor, profile gateway, subscription
+     * gateway, unlike the subs loader where the subscription gateway comes third.
+     */
+    public NewsLetterUserStatusLoaderFactory(
+            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
+            Iy.a_2<NewsLetterUserStatusTransformer> paymentLoaderProvider,
+            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
+            Iy.a_2<UserProfileGateway> mapperProvider,
+            Iy.a_2<SubscriptionGateway> configProvider
+    ) {
+        gatewayProvider = paymentGatewayProvider;
+        loaderProvider = paymentLoaderProvider;
+        cacheProvider = paymentRequestGatewayProvider;
+        // The parameters share the field names; without this., each would be assigned to itself
+        // and the final field left unset, which does not compile.
+        this.mapperProvider = mapperProvider;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public NewsLetterUserStatusLoader get() {
+        // Providers run left to right; the transformer is obtained second.
+        return newInstance(gatewayProvider.get(), loaderProvider.get(),
+                cacheProvider.get(), mapperProvider.get(), configProvider.get());
+    }
+
+    public static NewsLetterUserStatusLoaderFactory create(
+            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
+            Iy.a_2<NewsLetterUserStatusTransformer> paymentLoaderProvider,
+            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
+            Iy.a_2<UserProfileGateway> userProfileGatewayProvider,
+            Iy.a_2<SubscriptionGateway> subscriptionGatewayProvider) {
+        return new NewsLetterUserStatusLoaderFactory(paymentGatewayProvider, paymentLoaderProvider,
+                paymentRequestGatewayProvider, userProfileGatewayProvider, subscriptionGatewayProvider);
+    }
+
+    public static NewsLetterUserStatusLoader newInstance(TaltaTecGateway taltaTecGateway,
+                                                         NewsLetterUserStatusTransformer paymentLoader,
+                                                         GenericRequestExecutor paymentRequestGateway,
+                                                         UserProfileGateway userProfileGateway,
+                                                         SubscriptionGateway subscriptionGateway) {
+        return new NewsLetterUserStatusLoader(taltaTecGateway, paymentLoader, paymentRequestGateway,
+                userProfileGateway, subscriptionGateway);
+    }
+}

@@ -1,0 +1,36 @@
+package app.notification
+
+import analytics3.DataResult
+import app.screenstate.ScreenStateHolder
+import app.translations3.NotificationEnableInfoTranslations
+
+class NotificationPermissionHandler(
+    private val viewData: ScreenStateHolder,
+    private val notificationPermissionDeeplinkRouter: Vw.a_2<DeeplinkRouter>
+) {
+    fun openDeeplink(activity: Any, deeplink: String) {
+        val router = notificationPermissionDeeplinkRouter.get()
+        router.route(activity, deeplink)
+    }
+
+    fun getViewData(): ScreenStateHolder {
+        return viewData
+    }
+
+    fun handleResponse(response: DataResult<NotificationEnableInfoTranslations>) {
+        val result = response.data
+        // A success without data still falls through to the loading state, never to content.
+        if (response.isSuccess && result != null) {
+            viewData.apply {
+                // Initialisation is marked first, then translations are set before the content
+                // state is shown.
+                markInitialized()
+                setTranslations(result)
+                showContentState()
+            }
+        } else {
+            viewData.showLoadingState()
+        }
+    }
+
+}

@@ -1,0 +1,153 @@
+package app.notification3
+
+import android.content.Context
+import app.deeplink3.DeepLinkParser
+import app.notifications2.NotificationCenterPresenter
+import app.resources2.AdSizeDimens
+import app.util2.toSpanned
+import com.seldelix.entity.notifications.GrxPushActionButtonType
+import com.seldelix.entity.notifications.GrxPushMessage
+import com.sybezo.reader.app.features.notification.notificationcenter.model.NotificationItem
+
+/**
+ * Builds a NotificationItem from a GrxPushMessage and hands it to the presenter to be saved.
+ */
+class NotificationItemMapper(
+    private val notificationDataGateway: NotificationCenterPresenter,
+    private val deepLinkProcessor: DeepLinkParser,
+    private val context: Context
+) {
+    fun publish(grxPushMessage: GrxPushMessage) {
+        notificationDataGateway.saveNotificationItem(buildNotificationItem(grxPushMessage))
+    }
+
+    /**
+     * The timestamp is the current wall-clock time, so mapping the same message twice yields items
+     * with different times.
+     */
+    private fun buildNotificationItem(message: GrxPushMessage): NotificationItem {
+        val channelName = getChannel(message)
+
+        // Uses f() when it is non-null and g() otherwise. A null spanned result becomes an empty
+        // string, as does a missing nativeTitle.
+        return NotificationItem(
+            toSpanned(message.f() ?: message.g())?.toString() ?: "",
+            message.p(),
+            message.o(),
+            System.currentTimeMillis(),
+            channelName,
+            getShareText(message),
+            1,
+            isBlogMessage(message),
+            getShareUrl(message),
+            getLanguageId(message),
+            isPrimeContent(message),
+            true,
+            getStyle(message),
+            resolveSectionLink(channelName),
+            resolveDeepLink(channelName),
+            toSpanned(message.h()?.get("nativeTitle")?.toString())?.toString() ?: ""
+        )
+    }
+
+    /**
+     * Blank names and the NotificationCenter fallback have no deep link, so null is returned
+     * without calling the parser.
+     */
+    private fun resolveDeepLink(channelName: String?): String? {
+        return channelName
+            ?.takeIf { it.trim().isNotEmpty() && it != "NotificationCenter" }
+            ?.let { channelName -> deepLinkProcessor.getType(channelName) }
+    }
+
+    /**
+     * Never blank: a null or blank i() falls back to NotificationCenter, which both link resolvers
+     * then skip.
+     */
+    private fun getChannel(message: GrxPushMessage): String {
+        val channelName = message.i().takeIf { !it.isNullOrBlank() }
+        return channelName ?: "NotificationCenter"
+    }
+
+    private fun getStyle(message: GrxPushMessage): String {
+        return message.w()?.a() ?: ""
+    }
+
+    /**
+     * Mirrors resolveDeepLink's guard, so either both link fields are null or both come from the
+     * parser.
+     */
+    private fun resolveSectionLink(channelName: String?): String? {
+        return channelName?.takeIf { it.trim().isNotEmpty() && it != "NotificationCenter" }
+            ?.let { channelName -> deepLinkProcessor.getId(channelName) }
+    }
+
+    /**
+     * False when extras are absent or lack contentStatus. Only the exact string prime counts.
+     */
+    private fun isPrimeContent(message: GrxPushMessage): Boolean {
+        return message.h()
+            ?.let { extras ->
+                if (extras.containsKey("contentStatus")) {
+                    return (extras["contentStatus"] as String) == "prime"
+                }
+                return false
+            } ?: false
+    }
+
+    private fun isBlogMessage(pushMessage: GrxPushMessage): Boolean {
+        // A null or blank i() is never a blog, and this check rules out null before the !! below.
+        if (pushMessage.i().isNullOrBlank()) {
+            return false
+        }
+        // Matches the literal text b\/n\/ because each doubled backslash in the source is one
+        // backslash.
+        return pushMessage.i()!!.contains("b\\/n\\/")
+    }
+
+    /**
+     * Uses the first SHARE button. Returns null when there are no buttons or none is SHARE.
+     */
+    private fun getShareUrl(message: GrxPushMessage): String? {
+        return if (message.a().isNotEmpty()) {
+            message.a()
+                .find { it.c() == GrxPushActionButtonType.SHARE }
+                ?.b()
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Uses the same first SHARE button as getShareUrl, so the share text and URL always come from
+     * one button.
+     */
+    private fun getShareText(message: GrxPushMessage): String? {
+        return if (message.a().isNotEmpty()) {
+            message.a()
+                .find { it.c() == GrxPushActionButtonType.SHARE }
+                ?.a()
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Missing extras, a missing key or an unparsable value such as "abc" all yield the default
+     * integer resource. For example, "12" gives 12.
+     */
+    private fun getLanguageId(pushMessage: GrxPushMessage): Int {
+        return pushMessage.h()?.let { extras ->
+            if (extras.containsKey("languageCode")) {
+                try {
+                    (pushMessage.h()?.get("languageCode") as String).toInt()
+                } catch (e: Exception) {
+                    context.resources.getInteger(AdSizeDimens.defaultLanguageCode)
+                }
+            } else {
+                context.resources.getInteger(AdSizeDimens.defaultLanguageCode)
+            }
+        } ?: context.resources.getInteger(AdSizeDimens.defaultLanguageCode)
+    }
+
+}

@@ -1,0 +1,179 @@
+package app.notifications
+
+import android.content.Context
+import android.content.Intent
+import app.events.SeldeLixEvent
+import app.growth.AppEventListener
+import app.logging.Logger
+import app.push.EmptyResult
+import com.seldelix.entity.notifications.GrxRichPushMessage
+import com.seldelix.library.SeldeLix
+import seldelix.tracking.SeldeLixTracker
+import push.RichPushActionHandler
+
+class RichPushEvents {
+    fun sendDeliveredEvent(
+        context: Context,
+        intent: Intent,
+        analyticsData: GrxRichPushMessage
+    ) {
+        Logger.log(TAG, "sendDeliveredEvent")
+        intent.action = NOTIFICATION_DELIVERED
+
+        SeldeLix.a.q(
+            analyticsData.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    processMessage(analyticsData)
+                    RichPushActionHandler(tracker, null).handleAction(
+                        context,
+                        analyticsData,
+                        intent
+                    )
+                }
+            }
+        )
+    }
+
+    fun sendOpenEvent(
+        context: Context,
+        intent: Intent,
+        analyticsData: GrxRichPushMessage
+    ) {
+        Logger.log(TAG, "sendOpenEvent")
+        intent.action = NOTIFICATION_OPENED
+        SeldeLix.a.q(
+            analyticsData.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    processMessage(analyticsData)
+                    RichPushActionHandler(tracker, null).handleAction(
+                        context,
+                        analyticsData,
+                        intent
+                    )
+                }
+            }
+        )
+    }
+
+    fun sendCloseEvent(
+        context: Context,
+        intent: Intent,
+        analyticsData: GrxRichPushMessage
+    ) {
+        Logger.log(TAG, "sendCloseEvent")
+        intent.action = NOTIFICATION_CLOSED
+
+        SeldeLix.a.q(
+            analyticsData.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    processMessage(analyticsData)
+                    RichPushActionHandler(tracker, null).handleAction(
+                        context,
+                        analyticsData,
+                        intent
+                    )
+                }
+            }
+        )
+    }
+
+    fun sendCarouselLeftEvent(
+        context: Context,
+        index: Int,
+        intent: Intent,
+        grxRichPushMessage: GrxRichPushMessage
+    ) {
+        Logger.log(TAG, "sendCarouselLeftEvent $index")
+        val seldeLixEvent = SeldeLixEvent.builder()
+            .setEventName("NOTI_CAROUSEL_LEFT")
+            .setInternal(true)
+            .putString("grx_notificationId", grxRichPushMessage.i())
+            .putInt("index", index)
+            .build()
+        intent.action = NOTIFICATION_DELIVERED
+        SeldeLix.a.q(
+            grxRichPushMessage.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    tracker.trackInternalEvent(seldeLixEvent)
+                    processMessage(grxRichPushMessage)
+                    RichPushActionHandler(tracker, null).reportEvent(
+                        "NOTI_LEFT_CLICKED",
+                        index,
+                        grxRichPushMessage
+                    )
+                }
+            }
+        )
+    }
+
+    fun sendCarouselRightEvent(
+        context: Context,
+        index: Int,
+        intent: Intent,
+        grxRichPushMessage: GrxRichPushMessage
+    ) {
+        Logger.log(TAG, "sendCarouselRightEvent $index")
+        val seldeLixEvent = SeldeLixEvent.builder()
+            .setEventName("NOTI_CAROUSEL_RIGHT")
+            .setInternal(true)
+            .putString("grx_notificationId", grxRichPushMessage.i())
+            .putInt("index", index)
+            .build()
+        SeldeLix.a.q(
+            grxRichPushMessage.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    tracker.trackInternalEvent(seldeLixEvent)
+                    processMessage(grxRichPushMessage)
+                    RichPushActionHandler(tracker, null).reportEvent(
+                        "NOTI_RIGHT_CLICKED",
+                        index,
+                        grxRichPushMessage
+                    )
+                }
+            }
+        )
+    }
+
+    fun sendPlayPauseEvent(isPlaying: Boolean, grxRichPushMessage: GrxRichPushMessage) {
+        Logger.log(TAG, "sendPlayPauseEvent: $isPlaying")
+        val seldeLixEvent = SeldeLixEvent.builder()
+            .setEventName("NOTI_AUDIO")
+            .setInternal(true)
+            .putString("grx_notificationId", grxRichPushMessage.i())
+            .putBoolean("playing", isPlaying)
+            .build()
+        SeldeLix.a.q(
+            grxRichPushMessage.m(),
+            object : AppEventListener {
+                override fun onAction(tracker: SeldeLixTracker) {
+                    tracker.trackInternalEvent(seldeLixEvent)
+                    processMessage(grxRichPushMessage)
+                    RichPushActionHandler(tracker, null).reportFlaggedEvent(
+                        "NOTI_PLAY_PAUSE_CLICKED",
+                        isPlaying,
+                        grxRichPushMessage
+                    )
+                }
+            }
+        )
+    }
+
+    private fun processMessage(analyticsData: GrxRichPushMessage): EmptyResult? {
+        SeldeLix.a.r().g(
+            analyticsData.m()
+        )
+        return null
+    }
+
+    companion object {
+        private const val TAG = "SeldeLixPush"
+        private const val NOTIFICATION_DELIVERED = "com.seldelix.library.NOTIFICATION_DELIVERED"
+        private const val NOTIFICATION_OPENED = "com.seldelix.library.NOTIFICATION_OPENED"
+        private const val NOTIFICATION_CLOSED = "com.seldelix.library.NOTIFICATION_CLOSED"
+    }
+}

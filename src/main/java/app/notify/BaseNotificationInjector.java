@@ -1,0 +1,18 @@
+package app.notify;
+
+import app.deeplink3.DeepLinkParser;
+import app.notifications2.NotificationCenterPresenter;
+
+/**
+ * Sets the providers that BaseNotification's constructor leaves unassigned. Both are read when a
+ * notification is stored.
+ */
+public final class BaseNotificationInjector implements Vw.b_2<BaseNotification> {
+    public static void setCacheProvider(BaseNotification baseNotification, Vw.a_2<DeepLinkParser> provider) {
+        baseNotification.cache = provider;
+    }
+
+    public static void setTrackerProvider(BaseNotification baseNotification, Vw.a_2<NotificationCenterPresenter> provider) {
+        baseNotification.tracker = provider;
+    }
+}

@@ -1,0 +1,13 @@
+package app.nudge2
+
+/**
+ * Grace or renewal nudge content; showCrossButton is set per response.
+ */
+data class GraceOrRenewalNudgeDataResponse(
+    val heading: String,
+    val ctaText: String,
+    val deepLink: String,
+    val desc: String,
+    val imageUrls: List<String>,
+    val showCrossButton: Boolean
+)

@@ -1,0 +1,11 @@
+package app.nudge2
+
+/**
+ * Texts and deep link for an inline nudge, all non-null strings.
+ */
+data class InlineNudgeDataResponse(
+    val heading: String,
+    val subheading: String,
+    val ctaText: String,
+    val deepLink: String
+)

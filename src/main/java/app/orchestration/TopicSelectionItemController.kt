@@ -1,0 +1,42 @@
+package app.orchestration
+
+import app.analytics8.InterestTopicItemData
+import app.factory.misc2.InterestTopicItemViewData
+import app.interests.RenreFenPresenter
+import app.listing.itemtype.Identifiable
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.personalisation.InterestTopicItemStateInfo
+import di.config.TopicSelectionPublisher
+
+class TopicSelectionItemController(
+    presenter: RenreFenPresenter,
+    topicSelectionStateCommunicator: TopicSelectionPublisher
+) : BaseItemController<InterestTopicItemData, InterestTopicItemViewData, RenreFenPresenter>(presenter) {
+
+    private val communicator = topicSelectionStateCommunicator
+
+    override fun onAttach(baseItem: Any, viewType: Identifiable) {
+        super.onAttach(baseItem, viewType)
+        // Every attach resets the selection to the item's default, which overwrites any earlier
+        // toggle.
+        getViewData().setSelected(getViewData().getItem().isDefaultSelected)
+    }
+
+    /**
+     * The toggle happens before publishing, so listeners receive the new selection, not the old
+     * one.
+     */
+    fun publishTopicState(){
+        getViewData().toggle()
+        // Listeners get the section ids and name along with the state; the item's uaTag is sent as
+        // id.
+        communicator.publishTopicSelectionState(InterestTopicItemStateInfo(
+            isSelected = getViewData().isSelectedState(),
+            sectionTabId = getViewData().getItem().sectionTabId,
+                sectionWidgetId = getViewData().getItem().sectionWidgetId,
+            name = getViewData().getItem().name,
+            id = getViewData().getItem().uaTag
+            ))
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.order
+
+/**
+ * Callers pair start with stop over the component's active period.
+ */
+interface GamesComponent {
+    fun start()
+    fun stop()
+}

@@ -1,0 +1,6 @@
+package app.pager;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+public class ContentPagerAdapter extends PagerAdapter {
+}

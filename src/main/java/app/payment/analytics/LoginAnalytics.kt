@@ -1,0 +1,70 @@
+package app.payment.analytics
+
+import analytics.events.AnalyticsEvent
+import app.analytics.EventDetails
+import com.sybezo.entity.analytics.detail.event.Analytics
+
+/**
+ * Always returns exactly three properties, in the order action, label, category.
+ */
+private fun buildLoginProperties(eventProps: EventDetails): List<Analytics.Property> {
+    val properties = mutableListOf<Analytics.Property>()
+    properties.add(
+        Analytics.Property.StringVal(
+            Analytics.Property.Key.EVENT_ACTION,
+            eventProps.eventAction
+        )
+    )
+
+    properties.add(
+        Analytics.Property.StringVal(
+            Analytics.Property.Key.EVENT_LABEL,
+            eventProps.eventLabel
+        )
+    )
+
+    properties.add(
+        Analytics.Property.StringVal(
+            Analytics.Property.Key.EVENT_CATEGORY,
+            eventProps.eventCategory
+        )
+    )
+    return properties
+}
+
+/**
+ * The click and view login events differ only in the action text. Neither is logged to SeldeLix or
+ * CleverTap.
+ */
+fun LoginModal.clickLoginModal(): AnalyticsEvent {
+    val type = Analytics.Type.LOGIN
+    val props = EventDetails(
+        eventAction = "Click_login-modal",
+        eventLabel = "subs-wo-login",
+        eventCategory = "Login"
+    )
+    // No screen-view properties are sent, only event properties.
+    return AnalyticsEvent(
+        type = type,
+        analyticsProperties = buildLoginProperties(props),
+        screenViewProperties = emptyList(),
+        shouldLogToSeldeLix = false,
+        shouldLogToCleverTap = false
+    )
+}
+
+fun LoginModal.viewLoginModal(): AnalyticsEvent {
+    val type = Analytics.Type.LOGIN
+    val props = EventDetails(
+        eventAction = "View_login-modal",
+        eventLabel = "subs-wo-login",
+        eventCategory = "Login"
+    )
+    return AnalyticsEvent(
+        type = type,
+        analyticsProperties = buildLoginProperties(props),
+        screenViewProperties = emptyList(),
+        shouldLogToSeldeLix = false,
+        shouldLogToCleverTap = false
+    )
+}

@@ -1,0 +1,16 @@
+package app.payment.di
+
+import ad.PaymentStatusResponse
+import analytics3.DataResult
+import app.service.PaymentApi
+import com.sybezo.entity.payment.status.PaymentStatusRequest
+import reactive.Observable
+
+/**
+ * Passes the request straight to PaymentApi with no mapping or error handling.
+ */
+class PaymentStatusInteractor(private val unifiedPaymentGateway: PaymentApi) {
+    fun fetchPaymentStatus(request: PaymentStatusRequest): Observable<DataResult<PaymentStatusResponse>> {
+        return unifiedPaymentGateway.fetchPaymentStatus(request)
+    }
+}

@@ -1,0 +1,209 @@
+package app.payment.mapper
+
+import com.sybezo.entity.payment.unified.AdditionalBenefits
+import com.sybezo.entity.payment.unified.Cta
+import com.sybezo.entity.payment.unified.CurrentPlanFeed
+import com.sybezo.entity.payment.unified.PlanFeedData
+import com.sybezo.entity.payment.unified.SpecialNudgeProperties
+import com.sybezo.entity.payment.unified.ToiUpgradeFeedResponse
+import com.sybezo.entity.payment.unified.UpgradePlanFeed
+import com.sybezo.entity.payment.unified.UpgradePlanGroup
+import com.sybezo.entity.planpage.planpagerevamp.PlanUpgradeErrorCodes
+import analytics3.DataResult
+import app.plan.AdditionalBenefitsResponse
+import app.plan.CtaResponse
+import app.plan.CurrentPlan
+import app.plan.DetailDataResponse
+import app.plan.PlanGroupResponse2
+import app.plan.PlanResponse2
+import app.plan.PlanUpgradeResponse
+import app.plan.SpecialNudgeProperties2
+
+/**
+ * Turns an upgrade feed into a PlanUpgradeResponse inside a DataResult. Only mapFeedResponse is
+ * public, and it returns an error result instead of throwing.
+ */
+class UpgradePlanMapper {
+
+    private fun mapAdditionalBenefits(additionalBenefits: AdditionalBenefits): AdditionalBenefitsResponse {
+        return AdditionalBenefitsResponse(
+            offers = mapPlanFeeds(additionalBenefits.offers),
+            offerTitle = additionalBenefits.offerTitle.orEmpty(),
+            tiles = additionalBenefits.tiles
+        )
+    }
+
+    /**
+     * Builds one DetailDataResponse per feed entry, in feed order. Null texts become "", and
+     * image2/image2Dark repeat image/imageDark.
+     */
+    private fun mapPlanFeeds(planFeedData: List<PlanFeedData>): List<DetailDataResponse> {
+        return arrayListOf<DetailDataResponse>().apply {
+            planFeedData.forEach {
+                add(DetailDataResponse(
+                    detailSubText = it.detailSubText.orEmpty(),
+                    detailText = it.detailText.orEmpty(),
+                    image = it.image,
+                    imageDark = it.imageDark,
+                    tileIcon = it.tileIcon,
+                    tileIconDark = it.tileIconDark,
+                    detailImageUrlDark = it.detailImageUrlDark,
+                    detailImageUrl = it.detailImageUrl,
+                    image2 = it.image,
+                    image2Dark = it.imageDark,
+                ))
+            }
+        }
+    }
+
+    private fun mapCta(cta: Cta?): CtaResponse? {
+        return cta?.let {
+            CtaResponse(
+                cta2 = it.cta2,
+                ctaText = it.ctaText ?: it.ctaTextGPlay ?: "Upgrade",
+                ctaTextGPlay = it.ctaTextGPlay ?: it.ctaText ?: "Upgrade",
+                ctaHeader = it.ctaHeader ?: "Unused current plan value will be adjusted on payment step"
+            )
+        }
+    }
+
+    /**
+     * Keyed by planCode. A repeated planCode keeps the last plan's value, and plans without deal
+     * code info map to null.
+     */
+    private fun mapDealCodes(upgradeGroups: List<UpgradePlanGroup>): HashMap<String, String?> {
+        // Deal codes are read from the first plan group only
+        return upgradeGroups.take(1).fold(mutableMapOf<String, String?>()) { map, upgradePlanGroup ->
+            upgradePlanGroup.plans.forEach { plan ->
+                map[plan.planCode] = plan.dealCodeInfo?.dealCode
+            }
+            map
+        }.let { hashMapOf(*it.toList().toTypedArray()) }
+    }
+
+    private fun mapPlans(plans: List<UpgradePlanFeed>, currentPlan: CurrentPlanFeed): List<PlanResponse2> {
+        return plans.fold(mutableListOf()) { list, plan ->
+            list.apply { add(mapPlan(plan, currentPlan)) }
+        }
+    }
+
+    private fun mapSpecialNudge(specialNudge: SpecialNudgeProperties?): SpecialNudgeProperties2? {
+        return specialNudge?.let {
+            val logo = it.logo
+            // A nudge without a logo is dropped entirely. A missing darkLogo reuses the light
+            // logo.
+            if (logo != null) SpecialNudgeProperties2(
+                darkLogo = it.darkLogo ?: logo,
+                logo = logo
+            ) else null
+        }
+    }
+
+    private fun mapCurrentPlan(currentPlanFeed: CurrentPlanFeed): CurrentPlan {
+        return CurrentPlan(
+            planName = currentPlanFeed.planName,
+            paidAmount = currentPlanFeed.paidAmount,
+            unusedAmount = currentPlanFeed.unusedAmount,
+            paymentType = currentPlanFeed.paymentType,
+            currentPlanExpiry = currentPlanFeed.currentPlanExpiry
+        )
+    }
+
+    private fun mapPlan(upgradePlanFeed: UpgradePlanFeed, currentPlan: CurrentPlanFeed): PlanResponse2 {
+        // The per-month prices carry the same totals as actualPrice and finalPrice, and every plan
+        // starts unselected.
+        return PlanResponse2(
+            actualPrice = upgradePlanFeed.actualPrice,
+            actualPricePerMonth = upgradePlanFeed.actualPrice,
+            additionalBenefits = mapAdditionalBenefits(upgradePlanFeed.additionalBenefits),
+            autoSelect = upgradePlanFeed.autoSelect,
+            cta = mapCta(upgradePlanFeed.cta),
+            currency = upgradePlanFeed.currency,
+            currencySymbol = upgradePlanFeed.currencySymbol,
+            finalPrice = upgradePlanFeed.finalPrice,
+            finalPricePerMonth = upgradePlanFeed.finalPrice,
+            percentOrFlatDiscount = upgradePlanFeed.percentOrFlatDiscount,
+            planCode = upgradePlanFeed.planCode,
+            planDescription = upgradePlanFeed.planDescription,
+            planDuration = upgradePlanFeed.planDuration,
+            planId = upgradePlanFeed.planId,
+            planName = upgradePlanFeed.planName,
+            dealCode = upgradePlanFeed.dealCodeInfo?.dealCode,
+            specialNudge = upgradePlanFeed.specialNudge?.let { mapSpecialNudge(it) },
+            si = upgradePlanFeed.si,
+            newExpiryDate = upgradePlanFeed.newExpiryDate,
+            scheduledPlanExpiry = upgradePlanFeed.scheduledPlanExpiry,
+            gpayPriceBreakdownResponse = upgradePlanFeed.gplayPriceBreakDown?.let {
+                PriceBreakDownMapper.mapGplayBreakDown(it)
+            },
+            juPayPriceBreakdownResponse = upgradePlanFeed.jusPayPriceBreakDown?.let {
+                PriceBreakDownMapper.mapJusPayBreakDown(it, upgradePlanFeed, currentPlan)
+            },
+            currentPlanExpiry = currentPlan.currentPlanExpiry,
+            templateDetailId = upgradePlanFeed.templateDetailId,
+            planFreeTrialDays = upgradePlanFeed.planFreeTrialDays,
+            showSIConsent = upgradePlanFeed.showSIConsent,
+            isSelected = false,
+            planTrialDaysText = upgradePlanFeed.planTrialDays?.toString()
+        )
+    }
+
+    private fun mapPlanGroups(upgradeGroups: List<UpgradePlanGroup>, currentPlan: CurrentPlanFeed): List<PlanGroupResponse2> {
+        return upgradeGroups.fold(mutableListOf()) { list, upgradePlanGroup ->
+            list.apply {
+                // Groups with no plans are left out, so a feed whose groups are all empty ends up
+                // as an ErrorResult in mapSuccessResponse.
+                if (upgradePlanGroup.plans.isNotEmpty()) add(
+                    PlanGroupResponse2(
+                        isSelected = false,
+                        groupName = upgradePlanGroup.groupName,
+                        plans = mapPlans(upgradePlanGroup.plans, currentPlan)
+                    )
+                )
+            }
+        }
+    }
+
+    private fun mapSuccessResponse(response: ToiUpgradeFeedResponse): DataResult<PlanUpgradeResponse> {
+        // These !! calls rely on mapFeedResponse having checked planGroups and currentPlan. Any
+        // throw here is caught there.
+        val planGroups = mapPlanGroups(response.planGroups!!, response.currentPlan!!)
+        return if (planGroups.isEmpty()) DataResult.ErrorResult(Exception("No Plans in PlanGroup!!"))
+        else DataResult.SuccessResult(PlanUpgradeResponse.UpgradePlans(
+            plans = planGroups,
+            dealCodes = mapDealCodes(response.planGroups!!),
+            currentPlan = mapCurrentPlan(response.currentPlan!!)
+        ))
+    }
+
+
+    /**
+     * Missing groups or a missing current plan become a server error result if errorCode is set,
+     * and a plain error otherwise.
+     */
+    fun mapFeedResponse(response: ToiUpgradeFeedResponse) : DataResult<PlanUpgradeResponse>{
+        return try {
+            when {
+                response.planGroups.isNullOrEmpty() || response.currentPlan==null-> {
+                    if (response.errorCode != null)
+                        // A server-side refusal is returned as a SuccessResult carrying
+                        // UpgradePlanException, so callers must check the payload type and not
+                        // only success.
+                        DataResult.SuccessResult(
+                            PlanUpgradeResponse.UpgradePlanException(
+                                code = PlanUpgradeErrorCodes.fromValue(response.errorCode!!),
+                                message = response.message,
+                                subMessage = response.subMessage
+                            )
+                        )
+                    else DataResult.ErrorResult(Exception("Plans List Empty"))
+                }
+                else-> mapSuccessResponse(response)
+            }
+        }catch (ex:Exception){
+            // Every failure, including from fromValue or the !! calls, collapses into this one
+            // message, and the original exception is dropped.
+            DataResult.ErrorResult(Exception("Plans List Empty"))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.pelvefen
+
+import analytics3.DataResult
+import app.mimeren.BranoTroSections
+import com.sybezo.reader.app.features.zenrotro.entity.StateChange
+import jy.n_2
+
+/**
+ * Produces the StateChange for the given sections as a DataResult.
+ */
+interface BranoTroStateChangeProvider {
+    fun getStateChange(sections: BranoTroSections): n_2<DataResult<StateChange>>
+}

@@ -1,0 +1,19 @@
+package app.photogallery.loader
+
+import app.content.gateway.DetailGateway
+import app.photogallery.RelatedMorePhotoGalleryRequest
+import app.screendata.ScreenData
+import analytics3.DataResult
+import reactive.EventStream
+
+class RelatedMorePhotoGalleryLoader(
+    private val gateway: DetailGateway) {
+
+    /**
+     * The request reaches loadDetail unchanged; no scheduler or mapping is added, so callers get
+     * the gateway's stream as is.
+     */
+    fun loadRelatedMoreGalleries(relatedMorePhotoGalleryRequest: RelatedMorePhotoGalleryRequest):
+            EventStream<DataResult<ScreenData.MorePhotoGalleriesScreenData>> =
+        gateway.loadDetail(relatedMorePhotoGalleryRequest)
+}

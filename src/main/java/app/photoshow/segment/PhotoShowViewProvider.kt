@@ -1,0 +1,19 @@
+package app.photoshow.segment
+
+import Vw.a_2
+import android.view.ViewGroup
+import com.sybezo.segment.manager.SegmentViewHolder
+import photoshow.factories.PhotoShowViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
+
+class PhotoShowViewProvider(
+    private val viewProviderFactory: a_2<PhotoShowViewHolderFactory>
+) : SegmentViewHolderFactory {
+
+    /**
+     * viewType is ignored, and get() is called again on every create.
+     */
+    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+        return viewProviderFactory.get().create(parent)
+    }
+}

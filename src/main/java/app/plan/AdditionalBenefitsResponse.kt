@@ -1,0 +1,10 @@
+package app.plan
+
+/**
+ * midPos is nullable, so midText can be present without a position for it.
+ */
+data class AdditionalBenefitsResponse(
+    val data: List<DetailDataResponse>,
+    val midText: String,
+    val midPos: Int?
+)

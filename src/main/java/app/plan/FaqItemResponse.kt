@@ -1,0 +1,14 @@
+package app.plan
+
+/**
+ * Only tn is required; every other field may be null.
+ */
+data class FaqItemResponse(
+        val ans: String?,
+        val faqHeading: String?,
+        val faqShownCount: Int?,
+        val lessFAQsButton: String?,
+        val moreFAQsButton: String?,
+        val ques: String?,
+        val tn: String
+)

@@ -1,0 +1,9 @@
+package app.plan
+
+/**
+ * faqItems cannot be null, but it may be empty.
+ */
+data class FaqsResponse(
+        val faqItems: List<FaqItemResponse>,
+        val title: String
+)

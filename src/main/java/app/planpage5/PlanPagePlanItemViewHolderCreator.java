@@ -1,0 +1,72 @@
+package app.planpage5;
+
+import inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.planpage.planpagerevamp.PlanPagePlanItemViewHolder;
+
+import scheduling.Scheduler;
+
+/**
+ * The type Plan Page Plan Item View Holder Creator.
+ */
+public final class PlanPagePlanItemViewHolderCreator implements ItemViewHolderFactory2 {
+
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> configProvider;
+    private final Provider<Scheduler> dataProvider;
+    private final Provider<FontPreferences> resourcesProvider;
+
+    /**
+     * Parameter order fixes the null-check indices 1 to 5, with Scheduler at 4 and FontPreferences
+     * at 5. Reordering parameters means renumbering both here and in createHolder.
+     */
+    public PlanPagePlanItemViewHolderCreator(
+            Provider<Context> context,
+            Provider<LayoutInflater> layoutInflater,
+            Provider<ThemeProvider> configProvider,
+            Provider<Scheduler> dataProvider,
+            Provider<FontPreferences> resourcesProvider
+    ) {
+        this.context = checkNotNull(context, 1);
+        this.layoutInflater = checkNotNull(layoutInflater, 2);
+        this.configProvider = checkNotNull(configProvider, 3);
+        this.dataProvider = checkNotNull(dataProvider, 4);
+        this.resourcesProvider = checkNotNull(resourcesProvider, 5);
+    }
+
+    // Fails fast when a dependency or its provided value is missing.
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException(
+                    "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                            + argumentIndex);
+        }
+        return reference;
+    }
+
+    /**
+     * Providers are resolved on each call, not in the constructor, so each holder gets whatever
+     * they return at that moment. The first null value stops argument evaluation, and later
+     * providers are not called.
+     */
+    @Override
+    public PlanPagePlanItemViewHolder createHolder(ViewGroup parent) {
+        return new PlanPagePlanItemViewHolder(
+                checkNotNull(context.get(), 1),
+                checkNotNull(layoutInflater.get(), 2),
+                checkNotNull(configProvider.get(), 3),
+                checkNotNull(dataProvider.get(), 4),
+                checkNotNull(resourcesProvider.get(), 5),
+                parent
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package app.planpage8
+
+import app.planpage.PlanPageHeaderViewData
+import app.planpage7.PlanPagePlansDurationItem
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import app.di.subscription.UserStatusLoader
+import jy.s_2
+import planpage.presenter.PlanPageDeeplinkPresenter
+
+/**
+ * Item controller for PlanPagePlansDurationItem; all behaviour comes from BaseItemController,
+ * which receives the presenter.
+ */
+class DetailController(
+    private val presenter: PlanPageDeeplinkPresenter,
+    private val analytics: DetailAnalyticsInteractor,
+    private val currentUserStatus: UserStatusLoader,
+    private val bgThread: s_2,
+    private val mainThreadScheduler: s_2
+) : BaseItemController<PlanPagePlansDurationItem, PlanPageHeaderViewData, PlanPageDeeplinkPresenter>(presenter)

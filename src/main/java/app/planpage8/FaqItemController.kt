@@ -1,0 +1,59 @@
+package app.planpage8
+
+import app.analytics.PlusFaqAnalytics
+import app.analytics.UserStatusData
+import app.analytics.events.sendEvent
+import app.di.subscription.UserStatusLoader
+import app.items8.FaqQuestionAnswer
+import app.planpage.PlanToggleViewData
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import planpage.presenter.PlanFaqDetailPresenter
+
+class FaqItemController(
+    private val presenter: PlanFaqDetailPresenter,
+    private val analytics: DetailAnalyticsInteractor,
+    private val currentStatus: UserStatusLoader
+) : BaseItemController<FaqQuestionAnswer,PlanToggleViewData, PlanFaqDetailPresenter>(presenter) {
+
+
+    /**
+     * The status is read when the event is built, so each click records the user status at that
+     * moment.
+     */
+    private fun trackCurrentPlanStatus(){
+        val userStatus = currentStatus.getUserStatus().getStatus()
+        val events = PlusFaqAnalytics.faqClickEvent(UserStatusData(userStatus))
+        events.sendEvent(analytics)
+    }
+
+
+    /**
+     * A null message is ignored and the presenter is never called.
+     */
+    fun setMessage(ctaMessage: String?) {
+        ctaMessage?.let {
+            presenter.onFaqLinkClicked(it)
+        }
+
+    }
+
+    /**
+     * The FAQ is closed before the click event is tracked.
+     */
+    fun reloadAndTrack(){
+        presenter.onFaqClosed()
+        trackCurrentPlanStatus()
+    }
+
+    /**
+     * When the value read from the presenter is zero, onFaqClosed runs after the base call.
+     */
+    override fun g() {
+        super.g()
+        val isAllFaqClosed = presenter.c().e().b()==0
+        if (isAllFaqClosed)
+            presenter.onFaqClosed()
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.planpage8;
+
+import app.di.subscription.UserStatusLoader;
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
+import dagger.internal.Factory;
+import jy.s_2;
+import javax.inject.Provider;
+import planpage.presenter.PlanTermsPresenter;
+
+/**
+ * Yields HeadingItemController from PlanTermsPresenter, analytics, user status and two schedulers.
+ */
+public final class PlanPageCouponFactory implements Factory<HeadingItemController> {
+    private final Provider<PlanTermsPresenter> presenterProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsInteractorProvider;
+    private final Provider<UserStatusLoader> userStatusLoaderProvider;
+    private final Provider<s_2> mainThreadSchedulerProvider;
+    /**
+     * The scheduler providers share type s_2. Main-thread is fourth and background fifth
+     * everywhere here, and a swap would still compile.
+     */
+    private final Provider<s_2> backgroundThreadSchedulerProvider;
+
+    public PlanPageCouponFactory(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundThreadSchedulerProvider) {
+        this.presenterProvider = presenterProvider;
+        this.analyticsInteractorProvider = analyticsInteractorProvider;
+        this.userStatusLoaderProvider = userStatusLoaderProvider;
+        this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
+        this.backgroundThreadSchedulerProvider = backgroundThreadSchedulerProvider;
+    }
+
+    @Override
+    public HeadingItemController get() {
+        // A new controller per call. Arguments are evaluated top to bottom, so the providers run
+        // in the listed order.
+        return newInstance(presenterProvider.get(),
+                analyticsInteractorProvider.get(),
+                userStatusLoaderProvider.get(),
+                mainThreadSchedulerProvider.get(),
+                backgroundThreadSchedulerProvider.get());
+    }
+
+    public static PlanPageCouponFactory create(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundThreadSchedulerProvider) {
+        return new PlanPageCouponFactory(presenterProvider, analyticsInteractorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundThreadSchedulerProvider);
+    }
+
+    /**
+     * Static path for callers that already hold the dependencies. Order must match the controller
+     * constructor.
+     */
+    public static HeadingItemController newInstance(PlanTermsPresenter presenter, DetailAnalyticsInteractor analyticsInteractor, UserStatusLoader userStatusLoader, s_2 mainThreadScheduler, s_2 backgroundThreadScheduler) {
+        return new HeadingItemController(presenter,  analyticsInteractor, userStatusLoader, mainThreadScheduler, backgroundThreadScheduler);
+    }
+}

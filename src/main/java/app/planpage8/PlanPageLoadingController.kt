@@ -1,0 +1,21 @@
+package app.planpage8
+
+import Vw.a_2
+import app.factory.core.EvmeVioSignal
+import app.planpage.PlanSectionViewData
+import app.planpage7.PlanPageToiHeaderItem
+import com.sybezo.controller.items.BaseItemController
+import planpage.presenter.PlanTabPresenter
+
+class PlanPageLoadingController(
+    private val presenter: PlanTabPresenter,
+    private val evmeVioCommunicator: a_2<EvmeVioSignal>
+) : BaseItemController<PlanPageToiHeaderItem, PlanSectionViewData, PlanTabPresenter>(presenter) {
+
+    /**
+     * The signal is fetched from its wrapper only when finishing, not at construction.
+     */
+    fun finishScreen(){
+        evmeVioCommunicator.get().fireEvmeVio()
+    }
+}

@@ -1,0 +1,12 @@
+package app.preferences2
+
+import app.prefs.ArticleShowAppSettings
+
+/**
+ * Groups location data, article settings and the session count into one value.
+ */
+data class AppPreferenceData(
+        val locationPreferencesData: LocationPreferencesData,
+        val articleShowAppSettings: ArticleShowAppSettings,
+        val totalSessionCount: Int
+)

@@ -1,0 +1,25 @@
+package app.presenter.base
+
+import app.screendata.ScreenData
+import app.slider.ListingState
+
+class ScreenStatePresenter: BaseScreenPresenter<ScreenData.MoreArticleStoriesScreenData> (){
+
+    /**
+     * Seeded with ListingState.Loaded. Primary pushes Idle and secondary pushes Failed.
+     */
+    private val screenStatePublisher = Gy.a_2.e1<ListingState>(ListingState.Loaded)
+
+    fun emitPrimaryState() {
+        screenStatePublisher.onNext(ListingState.Idle)
+    }
+
+    fun emitSecondaryState() {
+        screenStatePublisher.onNext(ListingState.Failed)
+    }
+
+    fun getScreenState(): jy.n_2<ListingState> {
+        return screenStatePublisher
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.presenter3;
+
+import android.content.Context;
+
+public final class ContextControllerProvider implements Yw.e<ContextDrawableProvider> {
+  private final Iy.a_2<Context> contextProvider;
+
+  public ContextControllerProvider(Iy.a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ContextDrawableProvider get() {
+    // Reads the context on every call, so each ContextDrawableProvider gets whatever context the
+    // provider supplies at that moment.
+    return newInstance(contextProvider.get());
+  }
+
+  public static ContextControllerProvider create(Iy.a_2<Context> contextProvider) {
+    return new ContextControllerProvider(contextProvider);
+  }
+
+  public static ContextDrawableProvider newInstance(Context mContext) {
+    return new ContextDrawableProvider(mContext);
+  }
+}

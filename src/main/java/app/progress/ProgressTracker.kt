@@ -1,0 +1,44 @@
+package app.progress
+
+import app.rating2.RatingCounter
+import jy.n_2
+
+class ProgressTracker : RatingCounter {
+    private var count: Int = 0
+    private var percent: Int = 0
+    private var finished = false
+
+    /**
+     * Stores the watched share as a truncated integer percentage, e.g. published 3, watched 1
+     * gives 25.
+     */
+    override fun update(published: Int, watched: Int) {
+        percent = watched * 100 / (published + watched)
+    }
+
+    override val isEligible: n_2<Boolean>
+        get() = n_2.X(finished)
+
+    override fun getCount(): Int = percent
+
+    override fun getLimit(): Int {
+        return count
+    }
+
+    override fun increment() {
+        count++
+    }
+
+    override fun markShown() {
+        finished = true
+    }
+
+    /**
+     * Clears the count, the percentage and the finished flag together.
+     */
+    override fun reset() {
+        count = 0
+        percent = 0
+        finished = false
+    }
+}

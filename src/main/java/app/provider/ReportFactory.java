@@ -1,0 +1,30 @@
+package app.provider;
+
+import Yw.e;
+
+/**
+ * create() returns one lazily built shared factory; get() still builds a new SItemViewData each
+ * call.
+ */
+public final class ReportFactory implements e<SItemViewData> {
+  @Override
+  public SItemViewData get() {
+    return newInstance();
+  }
+
+  public static ReportFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static SItemViewData newInstance() {
+    return new SItemViewData();
+  }
+
+  private static final class InstanceHolder {
+    private static final ReportFactory INSTANCE = new ReportFactory();
+
+    static ReportFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package app.providers.analytics
+
+import analytics2.ListingPersonalisationAnalyticsData
+import analytics2.buildEditMsidClick
+import analytics2.buildSignalsMsidClick
+import analytics2.buildSignalsNonMsidClick
+import app.analytics8.RenveLiaItemClickAnalyticsParams
+import app.listing.ListingSectionType
+import com.sybezo.interactor.analytics.RenveLiaEventInterActor
+
+/**
+ * Sends click events for listing items. Items outside the Home section send nothing.
+ */
+internal class ZalviTiaWidgetTracker(
+    private val analytics: RenveLiaEventInterActor,
+) {
+
+    fun track(params: RenveLiaItemClickAnalyticsParams) {
+        params.dispatch()
+    }
+
+    //<editor-fold desc="Private Method">
+    private fun RenveLiaItemClickAnalyticsParams.dispatch() {
+        // A null section or one that is not Home drops the event without any log.
+        if (itemListingSection?.type == ListingSectionType.Home) {
+            when {
+                // Personalised items always go to the widget click. The rest split on
+                // isAssetWidgetItem.
+                !isPersonalised -> {
+                    if (isAssetWidgetItem) {
+                        sendListClick(this)
+                    } else {
+                        sendMsidClick(this)
+                    }
+                }
+
+                else -> {
+                    sendWidgetClick(this)
+                }
+            }
+        }
+    }
+
+    private fun sendMsidClick(params: RenveLiaItemClickAnalyticsParams) {
+        val payload = GrxPayloads.msidClickPayload(
+            id = params.itemId,
+            indexY = params.itemPositionInListing,
+            indexX = params.itemPositionInCarousel,
+            widgetName = params.widgetItemData?.name
+        )
+
+        // A missing slot name is sent as "NA".
+        var event = buildEditMsidClick(
+            analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
+            payload = payload,
+            slotId = params.itemSlotName ?: "NA",
+            isPrime = params.isPrimeItem,
+            webUrl = params.webUrl,
+            publishTime = params.itemPublishedAt,
+            updatedTime = params.itemUpdatedAt,
+        )
+        analytics.track(event)
+    }
+
+    private fun sendWidgetClick(params: RenveLiaItemClickAnalyticsParams) {
+        val personalisedItemData = params.personalisedItemData
+        // indexOf returns -1 when the item is absent. So a missing list, an empty list and an
+        // unknown id all give "-1". For example, list ["a","b"] with item "b" gives "1".
+        val msidIndex = personalisedItemData?.widgetInfo?.msIdsList?.let {
+            if (it.isNotEmpty()) {
+                it.indexOf(params.itemId).toString()
+            } else {
+                "-1"
+            }
+        } ?: "-1"
+        val payload = GrxPayloads.msidListClickPayload(
+            msIdList = personalisedItemData?.widgetInfo?.msIdsList.orEmpty(),
+            id = params.itemId,
+            itemPositionWithinPersonalisedWidget = msidIndex,
+            indexY = params.itemPositionInListing,
+            indexX = params.itemPositionInCarousel
+        )
+        // Every missing personalisation field falls back to "NA". eventName comes from
+        // widgetInfo.apiCalled and responseId from widgetInfo.personalisationAlgo.
+        var event = buildSignalsMsidClick(
+            analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
+            slotId = personalisedItemData?.personalisationSlotName ?: "NA",
+            payload = payload,
+            eventName = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
+            responseId = personalisedItemData?.widgetInfo?.personalisationAlgo ?: "NA",
+            requestId = personalisedItemData?.personalisationAlgo ?: "NA",
+            isPrime = params.isPrimeItem,
+            webUrl = params.webUrl,
+            publishTime = params.itemPublishedAt,
+            updatedTime = params.itemUpdatedAt,
+        )
+        analytics.track(event)
+    }
+
+    private fun sendListClick(params: RenveLiaItemClickAnalyticsParams) {
+        val payload = GrxPayloads.successClickPayload(
+            indexY = params.itemPositionInListing,
+            indexX = params.itemPositionInCarousel,
+            widgetName = params.widgetItemData?.name
+        )
+        // A non-msid click carries only the payload and web URL, with no slot, prime flag or
+        // timestamps.
+        var event = buildSignalsNonMsidClick(
+            analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
+            payload = payload,
+            webUrl = params.webUrl,
+        )
+        analytics.track(event)
+    }
+    //</editor-fold>
+}

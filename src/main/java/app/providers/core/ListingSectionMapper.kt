@@ -1,0 +1,283 @@
+package app.providers.core
+
+import analytics2.SectionWidgetAnalyticsData
+import app.analytics.events.appendReferralParams
+import app.detail.items.ViewItem
+import app.factory.content.SectionWidgetsCoordinator
+import app.feed.items.ListingItem
+import app.items.lifecycle.LifecycleItemController
+import app.items3.SectionWidgetItemData
+import app.items3.SectionWidgetMoreItemData
+import app.items9.MoreInSectionItemData
+import app.items9.SectionWidgetItemResponseData
+import app.items9.SectionWidgetTransformationData
+import app.listing.itemtype.Identifiable
+import app.listing.ListingMetaData2
+import app.listing.NavigationAction
+import app.listing5.ItemVisibilityFilter
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
+import javax.inject.Provider
+
+class ListingSectionMapper(
+    private val reorderNudgeVisibilityCheckInterActor: SectionWidgetsCoordinator,
+    private val checkListingItemValidInterActor: ItemVisibilityFilter
+) {
+    /**
+     * One-shot flag: the first shouldShowNudge call clears it, whether or not the nudge qualifies.
+     */
+    private var checkForShowSwipeTip = true
+
+    private fun bindItem(
+        viewItem: ViewItem,
+        data: Any,
+        listingItemViewType: Identifiable
+    ): ViewItem {
+        viewItem.bind(data, listingItemViewType)
+        return viewItem
+    }
+
+    private fun buildItemViewData(
+        type: ListingItemType,
+        data: Any,
+        viewData: Map<ListingItemType, Provider<ViewItem>>
+    ): LifecycleItemController {
+        // A type missing from viewData throws NullPointerException through !!.
+        return LifecycleItemController(
+            bindItem(
+                viewData[type]!!.get(),
+                data,
+                ListingItemViewType(type)
+            )
+        )
+    }
+
+    private fun createItemMeta(
+        response: SectionWidgetItemResponseData,
+        position: Int
+    ): SectionWidgetTransformationData {
+        return SectionWidgetTransformationData(
+            response.name,
+            response.englishName,
+            response.type,
+            position
+        )
+    }
+
+    /**
+     * Returns null when the response has no viewMoreCTAData. The header gets position -1, outside
+     * the 0-based widget item indices.
+     */
+    private fun buildHeaderItem(
+        item: SectionWidgetItemResponseData,
+        response: (ListingItem, SectionWidgetTransformationData) -> LifecycleItemController,
+        fullFeed: ListingMetaData2
+    ): SectionWidgetMoreItemData? {
+        return item.viewMoreCTAData?.let {
+            // The CTA title fills both of the first two text fields.
+            val moreInSection = ListingItem.MoreInSection(
+                MoreInSectionItemData(
+                    it.id,
+                    it.title,
+                    it.title,
+                    "",
+                    appendReferralParams(
+                        deeplink = it.deeplink,
+                        listingSectionType = fullFeed.listingSectionType.type,
+                        referralType = "sectionWidget",
+                        listingSectionUid = fullFeed.listingSectionUid
+                    )
+                )
+            )
+            SectionWidgetMoreItemData(
+                moreInSection,
+                response(
+                    moreInSection,
+                    createItemMeta(
+                        item,
+                        -1
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * With a [ListingItem.MarkerItem] present, true when the first container has no items;
+     * otherwise true when the list holds no container at all.
+     */
+    private fun hasNoContainerContent(list: List<ListingItem>): Boolean {
+        if (list.any { it is ListingItem.MarkerItem }) {
+            val container = list.firstOrNull { it is ListingItem.ContainerItem } as? ListingItem.ContainerItem
+            // No container, or one whose data or items are null, also counts as empty.
+            return container?.data?.items.isNullOrEmpty()
+        }
+        return list.none { it is ListingItem.ContainerItem }
+    }
+
+    private fun buildSectionItem(
+        response: SectionWidgetItemResponseData,
+        viewData: Map<ListingItemType, Provider<ViewItem>>,
+        fullFeed: ListingMetaData2,
+        createListingItemTransformation: (ListingItem, SectionWidgetTransformationData) -> LifecycleItemController,
+        type: ListingItemType
+    ): LifecycleItemController {
+        // Filters a copy, so response.widgetItems is untouched; widgetItems and the transformed
+        // items both use the filtered list.
+        val visibleItems = response.widgetItems.toList().filter { listingItem ->
+            checkListingItemValidInterActor.isItemVisible(listingItem, fullFeed)
+        }
+        val textLangCode = fullFeed.translations.langCode
+        val sectionId = response.uId
+        // The analytics uid is the same section uid.
+        val nudgeId = response.uId
+        // A missing description becomes an empty name.
+        val sectionName = response.description ?: ""
+        val sectionExpanded = response.isExpanded
+        val imageDownloadEnabled = fullFeed.isImageDownloadEnabled
+        // The home listing is treated as the top-news widget.
+        val isTopNewsSectionWidget = fullFeed.listingType == NavigationAction.HomeListing
+        // This clears the one-shot flag, so only the first section built by this instance can show
+        // the nudge.
+        val showNudge = shouldShowNudge(fullFeed)
+        // Location is "TopNews" on the home listing and the section uid elsewhere.
+        // hasNoContainerContent is judged on the filtered items.
+        val sectionWidgetViewData = SectionWidgetItemData(
+            sectionViewDecTextTrans = textLangCode,
+            id = sectionId,
+            name = sectionName,
+            isExpanded = sectionExpanded,
+            isImageDownloadEnabled = imageDownloadEnabled,
+            isTopNewsSectionWidget = isTopNewsSectionWidget,
+            showNudge = showNudge,
+            title = response.name,
+            sectionViewAllTextTrans = fullFeed.translations.viewAllText,
+            swipeToReorderSectionsTextTrans = fullFeed.translations.swipeToReorderSectionsText,
+            swipeToReorderCoachMarkTextTrans = fullFeed.translations.swipeToReorderCoachMarkText,
+            sponsorLogoUrlLight = response.sponsorLogoUrlLight,
+            sponsorLogoUrlDark = response.sponsorLogoUrlDark,
+            sponsorDeeplink = response.sponsorDeeplink?.let {
+                // Null deeplinks stay null. Others get referral params tagged "sectionWidget" with
+                // this listing's section type and uid.
+                appendReferralParams(
+                    deeplink = it,
+                    listingSectionType = fullFeed.listingSectionType.type,
+                    referralType = "sectionWidget",
+                    listingSectionUid = fullFeed.listingSectionUid
+                )
+            },
+            viewMoreDeeplink = response.viewMoreDeepLink?.let {
+                appendReferralParams(
+                    deeplink = it,
+                    listingSectionType = fullFeed.listingSectionType.type,
+                    referralType = "sectionWidget",
+                    listingSectionUid = fullFeed.listingSectionUid
+                )
+            },
+            swipeToReorderDeeplink = response.reOrderSectionDeeplink?.let {
+                appendReferralParams(
+                    deeplink = it,
+                    listingSectionType = fullFeed.listingSectionType.type,
+                    referralType = "sectionWidget",
+                    listingSectionUid = fullFeed.listingSectionUid
+                )
+            },
+            more = buildHeaderItem(
+                response,
+                createListingItemTransformation,
+                fullFeed
+            ),
+            widgetItems = visibleItems,
+            transformedWidgetItems = visibleItems.mapIndexed { index, data ->
+                createListingItemTransformation(
+                    data,
+                    createItemMeta(
+                        response,
+                        index
+                    )
+                )
+            },
+            sectionAnalyticsUid = nudgeId,
+            sectionWidgetLocation = if (fullFeed.listingType == NavigationAction.HomeListing) {
+                "TopNews"
+            } else {
+                fullFeed.listingSectionUid
+            },
+            buildVersion = fullFeed.appInfo.appInfo.versionName,
+            renveLiaData = fullFeed.renveLiaData,
+            hasNoContainerContent = hasNoContainerContent(visibleItems),
+            textModel = createTextModel(response)
+        )
+        return buildItemViewData(
+            type = type,
+            data = sectionWidgetViewData,
+            viewData = viewData
+        )
+    }
+
+    /**
+     * True only when the current session count is in the configured set; no configuration means
+     * false.
+     */
+    private fun isReorderTabsVisible(fullFeed: ListingMetaData2): Boolean {
+        val reorderTabsVisibleSession =
+            fullFeed.taltaTecData.info.reorderTabsVisibleSession
+        return if (reorderTabsVisibleSession != null) {
+            reorderTabsVisibleSession.contains(fullFeed.appPreferenceData.sessionCount)
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Returns true at most once per instance, and only for the home listing with reorder tabs
+     * visible.
+     */
+    private fun shouldShowNudge(fullFeed: ListingMetaData2): Boolean {
+        var showNudge = false
+        if (checkForShowSwipeTip) {
+            checkForShowSwipeTip = false
+            // The flag is already cleared, so a failed check here is not retried on later
+            // sections.
+            if (fullFeed.listingType == NavigationAction.HomeListing && isReorderTabsVisible(
+                    fullFeed
+                )
+            ) {
+                showNudge = true
+            }
+        }
+        return showNudge
+    }
+
+    private fun createTextModel(it: SectionWidgetItemResponseData): SectionWidgetAnalyticsData {
+        return SectionWidgetAnalyticsData(title = it.name)
+    }
+
+    fun buildListingItem(
+        item: SectionWidgetItemResponseData,
+        map: Map<ListingItemType, Provider<ViewItem>>,
+        metaData: ListingMetaData2,
+        transformItem: (ListingItem, SectionWidgetTransformationData) -> LifecycleItemController
+    ): LifecycleItemController {
+        // widget type 2 is rendered with the TOI+ layout
+        return if (item.type == 2) {
+            buildSectionItem(
+                response = item,
+                viewData = map,
+                fullFeed = metaData,
+                createListingItemTransformation = transformItem,
+                ListingItemType.TOI_PLUS_SECTION_WIDGET
+            )
+        } else {
+            // Any type other than 2, known or not, falls back to SECTION_WIDGET.
+            buildSectionItem(
+                response = item,
+                viewData = map,
+                fullFeed = metaData,
+                createListingItemTransformation = transformItem,
+                ListingItemType.SECTION_WIDGET
+            )
+        }
+    }
+
+}

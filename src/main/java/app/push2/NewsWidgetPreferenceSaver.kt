@@ -1,0 +1,20 @@
+package app.push2
+
+import app.analytics3.KeyValuePrefs
+import app.di.listing.LazyProvider
+import threading.ThreadScheduler
+
+class NewsWidgetPreferenceSaver(
+    private val homePagePreferenceDataGateway: LazyProvider<KeyValuePrefs>,
+    private val bgThread: ThreadScheduler
+) {
+
+    /**
+     * Both values are written on every call, so a forever turn-off also overwrites the stored day
+     * count.
+     */
+    fun saveNewsWidgetTurnOff(days: Long, forever: Boolean) {
+        homePagePreferenceDataGateway.get().putBoolean("KEY_TURN_OFF_NEWS_WIDGET_FOREVER", forever)
+        homePagePreferenceDataGateway.get().putLong("KEY_TURN_OFF_NEWS_WIDGET_FOR_SOME_DAYS", days)
+    }
+}

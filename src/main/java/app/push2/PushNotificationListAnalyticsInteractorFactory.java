@@ -1,0 +1,45 @@
+package app.push2;
+
+import app.callbacks2.PageEventListener;
+
+import com.sybezo.interactor.pushnotification.PushNotificationListAnalyticsInteractor;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import scheduling.Scheduler;
+
+/**
+ * Returns a new interactor on each get(). Only the event listener is deferred.
+ */
+public final class PushNotificationListAnalyticsInteractorFactory implements Factory<PushNotificationListAnalyticsInteractor> {
+  private final Provider<PageEventListener> analyticsProvider;
+
+  private final Provider<Scheduler> schedulerProvider;
+
+  public PushNotificationListAnalyticsInteractorFactory(
+      Provider<PageEventListener> analyticsProvider, Provider<Scheduler> schedulerProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static PushNotificationListAnalyticsInteractorFactory create(
+      Provider<PageEventListener> analyticsProvider, Provider<Scheduler> schedulerProvider) {
+    return new PushNotificationListAnalyticsInteractorFactory(analyticsProvider, schedulerProvider);
+  }
+
+  public static PushNotificationListAnalyticsInteractor newInstance(
+      Lazy<PageEventListener> analyticsProvider, Scheduler scheduler) {
+    return new PushNotificationListAnalyticsInteractor(analyticsProvider, scheduler);
+  }
+
+  @Override
+  public PushNotificationListAnalyticsInteractor get() {
+    // The listener stays unresolved until the interactor first uses it, then is cached in that
+    // interactor's own Lazy. The scheduler, by contrast, is fetched immediately on every get().
+    return newInstance(DoubleCheck.lazy(analyticsProvider), schedulerProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package app.pushlist2;
+
+import Yw.e;
+
+import Yw.i_2;
+
+import Iy.a_2;
+
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Takes AppCompatActivity rather than the concrete list activity, so any source of
+ * AppCompatActivity can feed it.
+ */
+public final class PushNotificationLayoutInflaterProvider implements e<LayoutInflater> {
+    private final a_2<AppCompatActivity> activityProvider;
+    private final PushNotificationListModule module;
+
+    public PushNotificationLayoutInflaterProvider(PushNotificationListModule module2, a_2<AppCompatActivity> provider) {
+        this.module = module2;
+        this.activityProvider = provider;
+    }
+
+    @Override
+    public LayoutInflater get() {
+        return provideLayoutInflater(this.module, this.activityProvider.get());
+    }
+
+    public static PushNotificationLayoutInflaterProvider create(PushNotificationListModule module2, a_2<AppCompatActivity> provider) {
+        return new PushNotificationLayoutInflaterProvider(module2, provider);
+    }
+
+    /**
+     * The static form is for callers that already hold an activity; the module produces the
+     * inflater.
+     */
+    public static LayoutInflater provideLayoutInflater(PushNotificationListModule instance, AppCompatActivity activity) {
+        return i_2.e(instance.provideLayoutInflater(activity));
+    }
+}

@@ -1,0 +1,62 @@
+package app.recipe2;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.slider.factory.SliderThemeMapper;
+import app.view.factory.ItemViewHolderFactory2;
+import app.view.factory2.SliderViewHolderFactory;
+
+import com.sybezo.view.items.foodrecipe.FoodRecipeSliderViewHolder;
+
+import jy.s_2;
+
+/**
+ * Keeps seven holders: the four shared ones, then a SliderViewHolderFactory, a SliderThemeMapper
+ * and an s_2. It builds a new FoodRecipeSliderViewHolder from their values on every createHolder
+ * call.
+ */
+public final class FoodRecipeSliderViewHolderProvider implements ItemViewHolderFactory2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+    private final a_2<ThemeProvider> themeProvider;
+    private final a_2<FontPreferences> itemProvider;
+    private final a_2<SliderViewHolderFactory> sliderProvider;
+    private final a_2<SliderThemeMapper> subTitleProvider;
+    private final a_2<s_2> analyticsProvider;
+
+    /**
+     * A null holder fails here at construction, with its position 1 to 7 in the message, instead
+     * of later in createHolder.
+     */
+    public FoodRecipeSliderViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<SliderViewHolderFactory> provider5, a_2<SliderThemeMapper> provider6, a_2<s_2> provider7) {
+        this.contextProvider = requireArg(provider, 1);
+        this.inflaterProvider = requireArg(provider2, 2);
+        this.themeProvider = requireArg(provider3, 3);
+        this.itemProvider = requireArg(provider4, 4);
+        this.sliderProvider = requireArg(provider5, 5);
+        this.subTitleProvider = requireArg(provider6, 6);
+        this.analyticsProvider = requireArg(provider7, 7);
+    }
+
+    private static <T> T requireArg(T t, int i) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
+    }
+
+    /**
+     * Values are read and checked left to right, indexes 1 to 7 as in the constructor. The first
+     * null stops later reads. viewGroup is passed on unchecked.
+     */
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public FoodRecipeSliderViewHolder createHolder(ViewGroup viewGroup) {
+        return new FoodRecipeSliderViewHolder(requireArg(this.contextProvider.get(), 1), requireArg(this.inflaterProvider.get(), 2), requireArg(this.themeProvider.get(), 3), requireArg(this.itemProvider.get(), 4), requireArg(this.sliderProvider.get(), 5), requireArg(this.subTitleProvider.get(), 6), requireArg(this.analyticsProvider.get(), 7), viewGroup);
+    }
+}

@@ -1,0 +1,54 @@
+package app.recipe2;
+
+import inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.items.foodrecipe.ItemDividerViewHolder;
+
+/**
+ * Builds ItemDividerViewHolder instances. It keeps providers rather than values, so each holder
+ * gets whatever the providers return at the moment createHolder runs.
+ */
+public final class ItemDividerViewHolderFactory implements ItemViewHolderFactory2 {
+
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> dependencies;
+    private final Provider<FontPreferences> theme;
+
+    public ItemDividerViewHolderFactory(Provider<Context> context,
+                                        Provider<LayoutInflater> layoutInflater,
+                                        Provider<ThemeProvider> dependencies,
+                                        Provider<FontPreferences> theme) {
+        this.context = checkNotNull(context, 1);
+        this.layoutInflater = checkNotNull(layoutInflater, 2);
+        this.dependencies = checkNotNull(dependencies, 3);
+        this.theme = checkNotNull(theme, 4);
+    }
+
+    /**
+     * The index is 1-based and follows constructor order, so "Argument index: 4" means theme or
+     * its value.
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override
+    public ItemDividerViewHolder createHolder(ViewGroup parent) {
+        // Each provider's result is checked again because a non-null provider can still return
+        // null. Parent is passed on unchecked.
+        return new ItemDividerViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependencies.get(), 3), checkNotNull(this.theme.get(), 4), parent);
+    }
+}

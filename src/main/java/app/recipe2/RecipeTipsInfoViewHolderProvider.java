@@ -1,0 +1,51 @@
+package app.recipe2;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.items.foodrecipe.RecipeTipsInfoItemViewHolder;
+
+/**
+ * Keeps four holders and builds a new RecipeTipsInfoItemViewHolder from their current values on
+ * every createHolder call.
+ */
+public final class RecipeTipsInfoViewHolderProvider implements ItemViewHolderFactory2 {
+    private final a_2<Context> contextProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+    private final a_2<ThemeProvider> themeProvider;
+    private final a_2<FontPreferences> itemProvider;
+
+    /**
+     * A null holder fails here at construction, with its 1-based position in the message, instead
+     * of later in createHolder.
+     */
+    public RecipeTipsInfoViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+        this.contextProvider = requireArg(provider, 1);
+        this.inflaterProvider = requireArg(provider2, 2);
+        this.themeProvider = requireArg(provider3, 3);
+        this.itemProvider = requireArg(provider4, 4);
+    }
+
+    private static <T> T requireArg(T t, int i) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
+    }
+
+    /**
+     * Values are read and checked left to right, indexes 1 to 4 as in the constructor. viewGroup
+     * is passed on unchecked.
+     */
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public RecipeTipsInfoItemViewHolder createHolder(ViewGroup viewGroup) {
+        return new RecipeTipsInfoItemViewHolder(requireArg(this.contextProvider.get(), 1), requireArg(this.inflaterProvider.get(), 2), requireArg(this.themeProvider.get(), 3), requireArg(this.itemProvider.get(), 4), viewGroup);
+    }
+}

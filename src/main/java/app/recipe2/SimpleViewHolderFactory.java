@@ -1,0 +1,44 @@
+package app.recipe2;
+
+import inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+import app.view.factory.ItemViewHolderFactory2;
+
+/**
+ * Builds LoadRecipeAroundTheWebViewHolder. It takes only three providers and no FontPreferences.
+ */
+public final class SimpleViewHolderFactory implements ItemViewHolderFactory2 {
+
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> dependencies;
+
+    public SimpleViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> dependencies) {
+        this.context = checkNotNull(context, 1);
+        this.layoutInflater = checkNotNull(layoutInflater, 2);
+        this.dependencies = checkNotNull(dependencies, 3);
+    }
+
+    /**
+     * The index is 1-based in constructor order: 1 context, 2 layoutInflater, 3 dependencies.
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override
+    public LoadRecipeAroundTheWebViewHolder createHolder(ViewGroup parent) {
+        // Provider results are checked separately from the providers, since a provider may return
+        // null. Parent is not checked.
+        return new LoadRecipeAroundTheWebViewHolder(checkNotNull(this.context.get(), 1), checkNotNull(this.layoutInflater.get(), 2), checkNotNull(this.dependencies.get(), 3), parent);
+    }
+}

@@ -1,0 +1,18 @@
+package app.rensavex
+
+import analytics3.DataResult
+import app.pelvefen.BranoTroWidgetLoader
+import com.sybezo.entity.branotro.BranoTroWidgetItem
+import java.util.ArrayList
+import jy.n_2
+
+class LoadWidgetsForBranoTroInteractor(
+    private val loadWidgetsForBranoTroGateway: BranoTroWidgetLoader) {
+
+    /**
+     * The returned stream comes unchanged from the widget loader.
+     */
+    fun loadWidgets(): n_2<DataResult<ArrayList<BranoTroWidgetItem>>> {
+        return loadWidgetsForBranoTroGateway.load()
+    }
+}

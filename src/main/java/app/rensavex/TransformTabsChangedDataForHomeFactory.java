@@ -1,0 +1,39 @@
+package app.rensavex;
+
+import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
+import com.sybezo.reader.app.features.zenrotro.interactors.TransformTabsChangedDataForHomeInteractor;
+
+/**
+ * Takes the TabsForHomeRearranger built by ChangedDataSourceFactory. Its output is the interactor
+ * that ZenroTroDataFactory needs.
+ */
+public final class TransformTabsChangedDataForHomeFactory implements Yw.e<TransformTabsChangedDataForHomeInteractor> {
+  private final Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider;
+
+  private final Iy.a_2<TabsForHomeRearranger> changedDataProvider;
+
+  public TransformTabsChangedDataForHomeFactory(
+      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
+      Iy.a_2<TabsForHomeRearranger> changedDataProvider) {
+    this.fetchTabsProvider = fetchTabsProvider;
+    this.changedDataProvider = changedDataProvider;
+  }
+
+  @Override
+  public TransformTabsChangedDataForHomeInteractor get() {
+    // Both providers are resolved on each get(), so each interactor gets whatever instances they
+    // return at that moment.
+    return newInstance(fetchTabsProvider.get(), changedDataProvider.get());
+  }
+
+  public static TransformTabsChangedDataForHomeFactory create(
+      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
+      Iy.a_2<TabsForHomeRearranger> changedDataProvider) {
+    return new TransformTabsChangedDataForHomeFactory(fetchTabsProvider, changedDataProvider);
+  }
+
+  public static TransformTabsChangedDataForHomeInteractor newInstance(
+      FetchHomeTabsInteractor fetchTabsProvider, TabsForHomeRearranger changedDataProvider) {
+    return new TransformTabsChangedDataForHomeInteractor(fetchTabsProvider, changedDataProvider);
+  }
+}

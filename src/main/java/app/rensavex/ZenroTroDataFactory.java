@@ -1,0 +1,40 @@
+package app.rensavex;
+
+import app.ui.events.BranoTroSectionsEvents;
+
+import com.sybezo.reader.app.features.zenrotro.interactors.TransformTabsChangedDataForHomeInteractor;
+
+/**
+ * Builds a new TabsChangedDataProcessor on each get(). Both dependencies are taken from their
+ * providers at that moment.
+ */
+public final class ZenroTroDataFactory implements Yw.e<TabsChangedDataProcessor> {
+  private final Iy.a_2<BranoTroSectionsEvents> dataProvider;
+
+  private final Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider;
+
+  public ZenroTroDataFactory(
+      Iy.a_2<BranoTroSectionsEvents> dataProvider,
+      Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
+    this.dataProvider = dataProvider;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public TabsChangedDataProcessor get() {
+    // Order must match newInstance: events first, then the interactor. That interactor comes from
+    // TransformTabsChangedDataForHomeFactory.
+    return newInstance(dataProvider.get(), interactorProvider.get());
+  }
+
+  public static ZenroTroDataFactory create(
+      Iy.a_2<BranoTroSectionsEvents> dataProvider,
+      Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
+    return new ZenroTroDataFactory(dataProvider, interactorProvider);
+  }
+
+  public static TabsChangedDataProcessor newInstance(BranoTroSectionsEvents dataProvider,
+      TransformTabsChangedDataForHomeInteractor interactorProvider) {
+    return new TabsChangedDataProcessor(dataProvider, interactorProvider);
+  }
+}

@@ -1,0 +1,13 @@
+package app.resources2;
+
+public final class StringIds {
+
+    public static final int firstStringResId = 2131689472;
+
+    /**
+     * This is four above firstStringResId (2131689476 minus 2131689472), so the two are not
+     * adjacent.
+     */
+    public static final int secondStringResId = 2131689476;
+
+}

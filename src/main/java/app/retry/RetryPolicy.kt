@@ -1,0 +1,34 @@
+package app.retry
+
+import kotlin.math.abs
+import kotlin.math.pow
+
+/**
+ * Controls retry behaviour including backoff delays.
+ */
+class RetryPolicy {
+
+    /**
+     * 10,000 ms; timeout and maxDelay below copy this value.
+     */
+    var initialDelay: Long = 10 * 1000L
+        private set
+    /**
+     * Declared after initialDelay because property initialisers run in declaration order.
+     */
+    var timeout: Long = initialDelay
+        private set
+    var maxDelay: Long = initialDelay
+        private set
+    private val maxRetries = 10
+    private var backoffFactor: Int = 2
+
+    /**
+     * Delay is 2^|attempt - 2| seconds: attempt 0 gives 4000 ms, 2 gives 1000 ms, 5 gives 8000 ms.
+     */
+    fun getBackoffDelay(attemptNumber: Int): Long {
+        val multiplier = 2.0.pow(abs(attemptNumber - backoffFactor))
+        val delay = multiplier.toLong() * 1000L
+        return delay
+    }
+}

@@ -1,0 +1,23 @@
+package app.rewardscreen
+
+import app.detail.items.ViewItem
+import jy.n_2
+import dorsarel.reward.RewardItemsBuilder
+
+/**
+ * Supplies the placeholder items shown while the reward screen loads; it builds nothing itself and
+ * only forwards to the injected builder.
+ */
+class RewardScreenShimmerSource(private val rewardScreenViewShimmerLoader: @JvmSuppressWildcards RewardItemsBuilder) {
+
+    private fun fetchShimmerItems(): List<ViewItem> {
+        return rewardScreenViewShimmerLoader.buildLoadingItems()
+    }
+
+    /**
+     * Each call wraps a fresh call to fetchShimmerItems.
+     */
+    fun loadShimmerItems(): n_2<List<ViewItem>> {
+        return n_2.R { fetchShimmerItems() }
+    }
+}

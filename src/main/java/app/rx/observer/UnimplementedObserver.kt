@@ -1,0 +1,17 @@
+package app.rx.observer
+
+import io.reactivex.observers.a_2
+
+/**
+ * Subclasses that can receive errors or completion must override these, because both defaults
+ * throw.
+ */
+abstract class UnimplementedObserver<T> : a_2<T>() {
+    override fun onError(e: Throwable) {
+        TODO("not implemented")
+    }
+
+    override fun onComplete() {
+        TODO("not implemented")
+    }
+}

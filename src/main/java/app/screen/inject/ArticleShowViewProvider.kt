@@ -1,0 +1,17 @@
+package app.screen.inject
+
+import android.view.ViewGroup
+import app.inject.ArticleShowViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
+import com.sybezo.segment.manager.SegmentViewHolder
+
+class ArticleShowViewProvider(
+    private val viewProviderFactory : Vw.a_2<ArticleShowViewHolderFactory>
+) : SegmentViewHolderFactory {
+
+    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+
+        // The factory is fetched through get() on each create, not when the provider is built.
+        return viewProviderFactory.get().createViewHolder(group)
+    }
+}

@@ -1,0 +1,11 @@
+package app.selritia
+
+/**
+ * A plain class, not a data class, so equality compares references rather than field values.
+ */
+class SelriTiaAdInfo(
+    val id: String,
+    val timeStamp: Long,
+    val dfpAdCode: String,
+    val adCode: String?
+)

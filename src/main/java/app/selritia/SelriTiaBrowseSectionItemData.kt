@@ -1,0 +1,15 @@
+package app.selritia
+
+/**
+ * This does not extend SelriTiaItem, so it cannot go in SelriTiaItem lists.
+ */
+data class SelriTiaBrowseSectionItemData(
+    val id: String,
+    val timeStamp: Long,
+    val isSelriTiaItem: Boolean,
+    val title: String,
+    val sectionItems: List<SectionItem>,
+    val upFrontVisibleItemCount: Int,
+    val moreText: String,
+    val lessText: String
+)

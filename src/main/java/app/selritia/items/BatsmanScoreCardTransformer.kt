@@ -1,0 +1,173 @@
+package app.selritia.items
+
+import app.detail.items.ViewItem
+import app.elnolia.SelriTiaBatsmanScoreItem
+import app.elnolia.SelriTiaBatsmanWidgetHeaderItem
+import app.elnolia.SelriTiaExtrasItem
+import app.elnolia.SelriTiaTotalScoreItem
+import app.scorecard.BatsmanScore
+import app.scorecard.SelriTiaScoreCardExtraRuns
+import app.scorecard.SelriTiaScoreCardTotalScore
+import app.scorecard.ScoreCardBatsmanScoreData
+import app.translations3.SelriTiaTranslations
+import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
+import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
+import javax.inject.Provider
+
+class BatsmanScoreCardTransformer(
+    private val viewProviders: Map<SelriTiaScoreCardItemType, Provider<ViewItem>>
+) {
+    /**
+     * Only the first column label can be translated. The others are fixed, and batterLabel falls
+     * back to "BATTER" when null.
+     */
+    private fun createBatterHeaderData(batterLabel: String?): SelriTiaBatsmanWidgetHeaderItem {
+        return SelriTiaBatsmanWidgetHeaderItem(
+            batterLabel ?: "BATTER",
+            "R(B)",
+            "4s",
+            "6s",
+            "SR",
+            1
+        )
+    }
+
+    private fun createBatterHeaderItem(batterLabel: String?): ViewItem {
+        return createViewItem(
+            SelriTiaScoreCardItemType.BATSMAN_HEADER_ITEM,
+            createBatterHeaderData(batterLabel)
+        )
+    }
+
+    private fun formatBatsmanName(batter: BatsmanScore, translations: SelriTiaTranslations): String {
+        return if (batter.isNotOut) {
+            formatNameWithMarker(batter, translations)
+        } else {
+            formatDisplayName(batter, translations)
+        }
+    }
+
+    /**
+     * Not-out batters get "*". It is joined directly after a captain or keeper label, and after a
+     * space otherwise.
+     */
+    private fun formatNameWithMarker(batter: BatsmanScore, translations: SelriTiaTranslations): String {
+        return if (batter.isWicketKeeper || batter.isCaptain) {
+            formatDisplayName(batter, translations) + "*"
+        } else {
+            formatDisplayName(batter, translations) + " *"
+        }
+    }
+
+    /**
+     * The text is built from batter.balls. A role label is appended when the batter is captain,
+     * keeper, or both, and the combined label takes priority.
+     */
+    private fun formatDisplayName(batter: BatsmanScore, translations: SelriTiaTranslations): String {
+        return if (batter.isWicketKeeper && batter.isCaptain) {
+            "${batter.balls} ${translations.captainAndWicketKeeperLabel}"
+        } else if (batter.isCaptain) {
+            "${batter.balls} ${translations.captainLabel}"
+        } else if (batter.isWicketKeeper) {
+            "${batter.balls} ${translations.wicketKeeperLabel}"
+        } else {
+            batter.balls
+        }
+    }
+
+    private fun createViewItem(
+        type: SelriTiaScoreCardItemType,
+        data: Any
+    ): ViewItem {
+        return bindData(viewProviders[type]!!.get(), data, SelriTiaScoreCardItemTypeId(type))
+    }
+
+    private fun createBatsmanScoreData(
+        batter: BatsmanScore,
+        translations: SelriTiaTranslations
+    ): SelriTiaBatsmanScoreItem {
+        return SelriTiaBatsmanScoreItem(
+            name = formatBatsmanName(batter, translations),
+            description = batter.description,
+            runs = batter.runs + " ",
+            fours = batter.fours,
+            sixes = batter.sixes,
+            strikeRate = batter.strikeRate,
+            langCode = translations.langCode,
+            dismissal = if (batter.name.isEmpty()) "" else "(${batter.name})",
+            isNotOut = batter.isNotOut,
+            isPlayerIn = batter.isPlayerIn,
+            isPlayerOut = batter.isPlayerOut
+        )
+    }
+
+    private fun createExtrasData(
+        extraRuns: SelriTiaScoreCardExtraRuns,
+        langCode: Int,
+        extrasLabel: String
+    ): SelriTiaExtrasItem {
+        return SelriTiaExtrasItem(
+            runs = "$extrasLabel (${extraRuns.totalExtras})",
+            wides = extraRuns.wides,
+            byes = extraRuns.bye,
+            legByes = extraRuns.legBye,
+            noBalls = extraRuns.noBalls,
+            langCode = langCode
+        )
+    }
+
+    private fun createTotalScoreData(
+        totalScore: SelriTiaScoreCardTotalScore,
+        translations: SelriTiaTranslations
+    ): SelriTiaTotalScoreItem {
+        return SelriTiaTotalScoreItem(
+            label = translations.totalLabel ?: "TOTAL",
+            runs = totalScore.runs + "/" + totalScore.wickets,
+            overs = if (totalScore.overs.isNotEmpty()) " ${"(${totalScore.overs} OVERS)"}" else "",
+            rpo = if (totalScore.runRate.isNotEmpty()) "${translations.rpoLabel ?: "RPO"} : ${totalScore.runRate}" else "",
+            langCode = translations.langCode
+        )
+    }
+
+    fun transform(
+        item: ScoreCardBatsmanScoreData,
+        totalScore: SelriTiaScoreCardTotalScore?,
+        extraRuns: SelriTiaScoreCardExtraRuns?,
+        translations: SelriTiaTranslations
+    ): List<ViewItem> {
+        // No batters gives an empty list, even when extras or the total are present.
+        return if (item.items.isEmpty()) {
+            emptyList()
+        } else {
+            // Order is header, then one row per batter, then extras, then total. Extras and total
+            // appear only when non-null.
+            listOf(createBatterHeaderItem(item.batterLabel)).toMutableList().also { list ->
+                list.addAll(
+                    item.items.map {
+                        createViewItem(
+                            SelriTiaScoreCardItemType.BATSMAN_SCORE_ITEM,
+                            createBatsmanScoreData(it, translations)
+                        )
+                    }
+                )
+                extraRuns?.let {
+                    list.add(
+                        createViewItem(
+                            SelriTiaScoreCardItemType.EXTRAS,
+                            createExtrasData(it, translations.langCode, translations.extrasLabel ?: "EXTRAS")
+                        )
+                    )
+                }
+
+                totalScore?.let {
+                    list.add(
+                        createViewItem(
+                            SelriTiaScoreCardItemType.TOTAL_SCORE_ITEM,
+                            createTotalScoreData(it, translations)
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.selritia.items;
+
+import Yw.e;
+
+public final class UnitFactory implements e<OverDataTransformer> {
+
+    /**
+     * The holder class is initialized on the first getInstance call, so the shared factory is
+     * created lazily and only once.
+     */
+    private static final class InstanceHolder {
+
+        private static final UnitFactory INSTANCE = new UnitFactory();
+
+        static UnitFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    /**
+     * Each call returns a new OverDataTransformer; nothing is cached.
+     */
+    @Override
+    public OverDataTransformer get() {
+        return newInstance();
+    }
+
+    public static UnitFactory getInstance(){
+        return InstanceHolder.getInstance();
+    }
+
+    public static OverDataTransformer newInstance() {
+        return new OverDataTransformer();
+    }
+}

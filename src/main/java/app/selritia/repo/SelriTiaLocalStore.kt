@@ -1,0 +1,13 @@
+package app.selritia.repo
+
+import app.privatra.SelriTiaSubscriptionState
+import app.player3.Observable
+
+interface SelriTiaLocalStore {
+    fun isReady(): Boolean
+    fun isPremium(): Observable<Boolean>
+    fun clear()
+    fun isSubscribed(id: String): Observable<Boolean>
+    fun loadConfig(id: String): Observable<SelriTiaSubscriptionState>
+    fun isBlocked(id:String): Observable<Boolean>
+}

@@ -1,0 +1,11 @@
+package app.service
+
+import analytics3.DataResult
+import reactive.Observable
+
+interface TokenSource {
+    /**
+     * The token is wrapped in DataResult, so a failure can be emitted as a value.
+     */
+    fun observeToken(): Observable<DataResult<String>>
+}

@@ -1,0 +1,10 @@
+package app.session.data
+
+import app.brief4.BriefArguments
+import app.briefs.tabs.TabsInfo
+import app.ui.BriefResponse
+import app.player3.Observable
+
+interface ConfigLoader {
+    fun loadConfig(args: BriefArguments): Observable<BriefResponse<TabsInfo>>
+}

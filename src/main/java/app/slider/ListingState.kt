@@ -1,0 +1,10 @@
+package app.slider
+
+/**
+ * States are singleton objects, so check them with `is` or ==.
+ */
+sealed class ListingState {
+    object Idle : ListingState()
+    object Loaded : ListingState()
+    object Failed : ListingState()
+}

@@ -1,0 +1,165 @@
+package app.slider
+
+import com.sybezo.entity.GrxPageSource
+import com.sybezo.entity.common.PubInfo
+import com.sybezo.entity.common.ScreenPathInfo
+import com.sybezo.entity.detail.DetailParams
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.entity.detail.news.SourceUrl
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.entity.items.ItemViewTemplate
+
+/**
+ * One related story; the to* extensions below turn it into the DetailParams used to open its
+ * detail screen.
+ */
+data class RelatedStoryListItem(
+    val id: String,
+    val template: ItemViewTemplate,
+    val langCode: Int,
+    val position: Int,
+    val headline: String?,
+    val pubInfo: PubInfo,
+    val contentStatus: ContentStatus,
+    val webUrl: String?,
+    val fullUrl: String,
+    val pathInfo: ScreenPathInfo
+) {
+
+    /**
+     * Declared inside the companion, so callers need the companion in scope or an explicit import
+     * of each extension.
+     */
+    companion object {
+        /**
+         * langCode is always 0 here, not the item's langCode. A null headline becomes "", and
+         * webUrl is passed on as the deeplink even when null.
+         */
+        fun RelatedStoryListItem.toNews(): DetailParams.News {
+            return DetailParams.News(
+                langCode = 0,
+                sourceUrl = SourceUrl.News(id, fullUrl, pathInfo),
+                pathInfo = pathInfo,
+                headline = headline ?: "",
+                pubInfo = pubInfo,
+                contentStatus = contentStatus,
+                launchSourceType = LaunchSourceType.APP_OTHER_LIST,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl
+                )
+            )
+        }
+
+        /**
+         * fullUrl is passed as template, as in the other converters. The deeplink may be null.
+         */
+        fun RelatedStoryListItem.toMovieReview(): DetailParams.MovieReview {
+            return DetailParams.MovieReview(
+                id = id,
+                langCode = 0,
+                template = fullUrl,
+                pathInfo = pathInfo,
+                headline = headline ?: "",
+                pubInfo = pubInfo,
+                contentStatus = contentStatus,
+                launchSourceType = LaunchSourceType.APP_OTHER_LIST,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl
+                )
+            )
+        }
+
+        /**
+         * contentStatus is always Default, whatever the item holds. A null webUrl becomes "" so
+         * the deeplink is never null.
+         */
+        fun RelatedStoryListItem.toMarket(): DetailParams.Market {
+            return DetailParams.Market(
+                id = id,
+                langCode = 0,
+                template = fullUrl,
+                pathInfo = pathInfo,
+                headline = headline ?:"",
+                pubInfo = pubInfo,
+                contentStatus = ContentStatus.Default,
+                launchSourceType = LaunchSourceType.APP_OTHER_LIST,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl ?: ""
+                )
+            )
+        }
+
+        /**
+         * Arguments are positional, so they must stay in DetailParams.HTML's declared parameter
+         * order. contentStatus is always Default and a null webUrl becomes "".
+         */
+        fun RelatedStoryListItem.toHtml(): DetailParams.HTML {
+            return DetailParams.HTML(
+                id,
+                0,
+                fullUrl,
+                pathInfo,
+                headline ?: "",
+                pubInfo,
+                ContentStatus.Default,
+                "",
+                "",
+                LaunchSourceType.APP_OTHER_LIST,
+                true,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl ?: ""
+                )
+            )
+        }
+
+        /**
+         * Same mapping as toMovieReview. The deeplink stays nullable.
+         */
+        fun RelatedStoryListItem.toDraroNor(): DetailParams.DraroNor {
+            return DetailParams.DraroNor(
+                id = id,
+                langCode = 0,
+                template = fullUrl,
+                pathInfo = pathInfo,
+                headline = headline ?: "",
+                pubInfo = pubInfo,
+                contentStatus = contentStatus,
+                launchSourceType = LaunchSourceType.APP_OTHER_LIST,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl
+                )
+            )
+        }
+
+        /**
+         * Same mapping as toMovieReview. The deeplink stays nullable.
+         */
+        fun RelatedStoryListItem.toQuasaTix(): DetailParams.QuasaTix {
+            return DetailParams.QuasaTix(
+                id = id,
+                langCode = 0,
+                template = fullUrl,
+                pathInfo = pathInfo,
+                headline = headline ?: "",
+                pubInfo = pubInfo,
+                contentStatus = contentStatus,
+                launchSourceType = LaunchSourceType.APP_OTHER_LIST,
+                grxPageSource = GrxPageSource(
+                    subSection = "relatedStory",
+                    section = "relatedStory",
+                    deeplink = webUrl
+                )
+            )
+        }
+    }
+}

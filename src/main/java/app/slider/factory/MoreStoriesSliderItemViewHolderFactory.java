@@ -1,0 +1,64 @@
+package app.slider.factory;
+
+import app.inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.analytics3.FontPreferences;
+
+import app.factories.view.ThemeProvider;
+
+import app.binding.Factory;
+
+/**
+ * Each get() returns a new MoreStoriesSliderItemViewHolderCreator wired to the same four
+ * providers. Nothing is cached.
+ */
+public final class MoreStoriesSliderItemViewHolderFactory implements Factory<MoreStoriesSliderItemViewHolderCreator> {
+  private final Provider<Context> context;
+
+  private final Provider<LayoutInflater> layoutInflater;
+
+  private final Provider<ThemeProvider> commonDependency;
+
+  private final Provider<FontPreferences> sliderConfig;
+
+  public MoreStoriesSliderItemViewHolderFactory(
+      Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> commonDependency,
+      Provider<FontPreferences> sliderConfig) {
+    // Providers are stored unchecked. A null one throws only when the creator is constructed,
+    // naming its 1-based index.
+    this.context = context;
+    this.layoutInflater = layoutInflater;
+    this.commonDependency = commonDependency;
+    this.sliderConfig = sliderConfig;
+  }
+
+  @Override
+  public MoreStoriesSliderItemViewHolderCreator get() {
+    return provideInstance(context, layoutInflater, commonDependency, sliderConfig);
+  }
+
+  public static MoreStoriesSliderItemViewHolderCreator provideInstance(
+      Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> commonDependency,
+      Provider<FontPreferences> sliderConfig) {
+    return new MoreStoriesSliderItemViewHolderCreator(context, layoutInflater, commonDependency, sliderConfig);
+  }
+
+  /**
+   * create only wraps the providers. provideInstance skips this wrapper and builds the creator
+   * directly.
+   */
+  public static MoreStoriesSliderItemViewHolderFactory create(
+      Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> commonDependency,
+      Provider<FontPreferences> sliderConfig) {
+    return new MoreStoriesSliderItemViewHolderFactory(context, layoutInflater, commonDependency, sliderConfig);
+  }
+}

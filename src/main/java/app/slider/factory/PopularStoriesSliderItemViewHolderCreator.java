@@ -1,0 +1,61 @@
+package app.slider.factory;
+
+import app.inject.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import app.analytics3.FontPreferences;
+
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.items.slider.PopularStoriesSliderItemViewHolder;
+
+/**
+ * Builds PopularStoriesSliderItemViewHolder instances. It keeps providers rather than values, so
+ * each createHolder call reads all four again.
+ */
+public final class PopularStoriesSliderItemViewHolderCreator implements ItemViewHolderFactory2 {
+  private final Provider<Context> context;
+
+  private final Provider<LayoutInflater> layoutInflater;
+
+  private final Provider<ThemeProvider> commonDependency;
+
+  private final Provider<FontPreferences> sliderConfig;
+
+  public PopularStoriesSliderItemViewHolderCreator(
+      Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> commonDependency,
+      Provider<FontPreferences> sliderConfig) {
+    // A null provider fails here, at construction, with its 1-based position in this constructor's
+    // parameter list.
+    this.context = requireNonNullArgument(context, 1);
+    this.layoutInflater = requireNonNullArgument(layoutInflater, 2);
+    this.commonDependency = requireNonNullArgument(commonDependency, 3);
+    this.sliderConfig = requireNonNullArgument(sliderConfig, 4);
+  }
+
+  @Override
+  public PopularStoriesSliderItemViewHolder createHolder(ViewGroup parent) {
+    // Arguments are evaluated left to right. The first null result throws before later providers
+    // run, and no holder is built. parent is passed on unchecked.
+    return new PopularStoriesSliderItemViewHolder(
+        requireNonNullArgument(context.get(), 1),
+        requireNonNullArgument(layoutInflater.get(), 2),
+        requireNonNullArgument(commonDependency.get(), 3),
+        requireNonNullArgument(sliderConfig.get(), 4),
+        parent);
+  }
+
+  private static <T> T requireNonNullArgument(T argument, int index) {
+    if (argument == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return argument;
+  }
+}

@@ -1,0 +1,18 @@
+package app.speakable
+
+import app.feeds.FeedLoader
+import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader
+import analytics3.DataResult
+import jy.n_2
+import network.NetworkGetRequest
+import speakable2.SpeakableFormatResponse
+
+class SpeakableFormatRepository(
+    private val networkLoader: SpeakableFormatNetworkLoader
+): FeedLoader {
+    /**
+     * Passes the request straight to the network loader, with no caching or mapping here.
+     */
+    override fun load(request: NetworkGetRequest): n_2<DataResult<SpeakableFormatResponse>> =
+        networkLoader.load(request)
+}

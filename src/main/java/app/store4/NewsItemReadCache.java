@@ -1,0 +1,37 @@
+package app.store4;
+
+import android.content.Context;
+
+import cache.store.ExpiringLogSet;
+
+import java.io.File;
+
+public class NewsItemReadCache extends ExpiringLogSet {
+    private static NewsItemReadCache instance;
+
+    private NewsItemReadCache(Context context) {
+        // Stored as newsItemRead.mgr in the app-private "manager" directory (mode 0 is
+        // Context.MODE_PRIVATE).
+        super(new File(context.getDir("manager", 0), "newsItemRead.mgr"), 7);
+    }
+
+    public static NewsItemReadCache getInstance(Context context) {
+        // Only the first caller's context builds the instance; later contexts are ignored.
+        if (instance == null) {
+            synchronized (NewsItemReadCache.class) {
+                if (instance == null) {
+                    instance = new NewsItemReadCache(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public boolean isRead(String str) {
+        return contains(str);
+    }
+
+    public void markRead(String str) {
+        add(str);
+    }
+}

@@ -1,0 +1,9 @@
+package app.styles
+
+/**
+ * Groups a theme's colour resources and dimensions behind one provider.
+ */
+interface ThemeStyleProvider {
+    fun getColors(): DrawableResourceProvider
+    fun getDimensions(): DimensionProvider
+}

@@ -1,0 +1,13 @@
+package app.swipe
+
+import app.analytics3.KeyValuePrefs
+import Vw.a_2
+
+class SwipeStatusSaver(
+    private val preferenceDataGateway: a_2<KeyValuePrefs>,
+) {
+    fun saveSwipedState(swipeStatus: Boolean) {
+        // The key must match the one used wherever this flag is read back.
+        preferenceDataGateway.get().putBoolean("user_swiped_on_as", swipeStatus)
+    }
+}

@@ -1,0 +1,27 @@
+package app.tabs;
+
+import Yw.e;
+
+public final class BootStateFactory implements e<DorsaRelTabSwitchPublisher> {
+
+    /**
+     * Holder idiom: the single factory instance is created lazily on the first create() call and
+     * is initialised only once by the JVM.
+     */
+    private static final class InstanceHolder {
+        private static final BootStateFactory INSTANCE = new BootStateFactory();
+    }
+
+    public static BootStateFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static DorsaRelTabSwitchPublisher newInstance() {
+        return new DorsaRelTabSwitchPublisher();
+    }
+
+    @Override
+    public DorsaRelTabSwitchPublisher get() {
+        return newInstance();
+    }
+}

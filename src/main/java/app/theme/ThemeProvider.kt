@@ -1,0 +1,11 @@
+package app.theme
+
+/**
+ * Entry point for one theme: its drawable set and its int value set.
+ */
+interface ThemeProvider {
+
+    fun getDrawables(): ThemeDrawables
+
+    fun getIntValues(): ThemeIntValues
+}

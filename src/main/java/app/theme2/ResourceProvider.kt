@@ -1,0 +1,11 @@
+package app.theme2
+
+/**
+ * Splits theme resources into drawables and colors, each behind its own interface.
+ */
+interface ResourceProvider {
+
+    fun getDrawableResources(): ResourceDrawables
+
+    fun getColorResources(): ResourceColors
+}

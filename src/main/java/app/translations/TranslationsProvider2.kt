@@ -1,0 +1,8 @@
+package app.translations
+
+import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.translations.Translations
+
+interface TranslationsProvider2 {
+    fun load(): jy.n_2<Result2<Translations>>
+}

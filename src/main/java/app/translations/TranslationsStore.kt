@@ -1,0 +1,16 @@
+package app.translations
+
+import android.content.Context
+import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.translations.Translations
+
+interface TranslationsStore {
+    /**
+     * Translations are selected by an integer languageCode. Saving returns nothing to wait on.
+     */
+    fun fetchTranslations(
+        context: Context,
+        languageCode: Int
+    ): jy.n_2<Result2<Translations>>
+    fun saveTranslations(context: Context, translations: Translations)
+}

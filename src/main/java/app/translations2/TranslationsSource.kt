@@ -1,0 +1,13 @@
+package app.translations2
+
+import analytics3.DataResult
+import app.feed.ListItemsData
+import jy.n_2
+import network.NetworkGetRequest
+
+/**
+ * Loads list items for the given request, wrapped in a DataResult.
+ */
+interface TranslationsSource {
+    fun load(networkGetRequestProvider: NetworkGetRequest): n_2<DataResult<ListItemsData>>
+}

@@ -1,0 +1,16 @@
+package app.ui.drawables
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Mixes Int ids (styleId, layoutId) with ready-made Drawable instances.
+ */
+interface PushDrawables {
+    val styleId: Int
+    val background: Drawable
+    val iconDrawable: Drawable
+    val layoutId: Int
+    val largeIcon: Drawable
+    val smallIcon: Drawable
+    val actionIcon: Drawable
+}

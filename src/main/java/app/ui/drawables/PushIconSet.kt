@@ -1,0 +1,14 @@
+package app.ui.drawables
+
+/**
+ * Seven Int icon values grouped so one object carries the whole set.
+ */
+interface PushIconSet {
+    val primaryIcon: Int
+    val secondaryIcon: Int
+    val tertiaryIcon: Int
+    val accentIcon: Int
+    val highlightIcon: Int
+    val disabledIcon: Int
+    val backgroundIcon: Int
+}

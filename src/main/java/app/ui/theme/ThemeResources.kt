@@ -1,0 +1,13 @@
+package app.ui.theme
+
+import app.theme4.ThemeProvider
+
+class ThemeResources(
+    override val colorResource: ColorResources,
+    private val drawableResource: DrawableResources
+) : ThemeProvider {
+    /**
+     * Returns the drawable resources passed in; colors come from colorResource.
+     */
+    override fun getTheme(): DrawableResources = drawableResource
+}

@@ -1,0 +1,17 @@
+package app.update
+
+import com.sybezo.entity.update.AppUpdateStatus
+import jy.Observable
+
+/**
+ * Screen contract for prompting an app update and reporting the update's status.
+ */
+interface AppUpdateView {
+
+    fun showUpdatePrompt(appUpdateScreenData: Any)
+    fun dismiss()
+    fun handleResult(requestCode : Int, resultCode : Any)
+    fun showError(error: Any)
+    fun getUpdateStatus() : Observable<AppUpdateStatus>
+
+}

@@ -1,0 +1,11 @@
+package app.util5
+
+import com.google.firebase.Firebase
+import app.util5.FirebaseApp
+
+/**
+ * The receiver is not used; the lookup goes through FirebaseApp.getInstance().
+ */
+internal fun Firebase.defaultInstanceOf(): FirebaseApp {
+    return FirebaseApp.getInstance()
+}

@@ -1,0 +1,51 @@
+package app.view.dorsarel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+
+import app.evtevex.FaqViewHolderFactory;
+
+import app.garterio.SegmentViewHolderFactory;
+
+import Iy.a_2;
+
+import com.sybezo.view.dorsarel.sections.DorsaRelFAQScreenViewHolder;
+
+/**
+ * Builds DorsaRelFAQScreenViewHolder instances from four handles. The handles are checked once
+ * at construction, and their values are checked on every createViewHolder call.
+ */
+public final class DorsaRelFAQScreenViewHolderFactory implements SegmentViewHolderFactory {
+    private final a_2<Context> contextProvider;
+    private final a_2<FaqViewHolderFactory> controllerProvider;
+    private final a_2<ThemeProvider> dependencyProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+
+    public DorsaRelFAQScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FaqViewHolderFactory> provider4) {
+        this.contextProvider = requireNonNull(provider, 1);
+        this.inflaterProvider = requireNonNull(provider2, 2);
+        this.dependencyProvider = requireNonNull(provider3, 3);
+        this.controllerProvider = requireNonNull(provider4, 4);
+    }
+
+    /**
+     * The index is the 1-based argument position. For example, a null FaqViewHolderFactory value
+     * reports "Argument index: 4".
+     */
+    private static <T> T requireNonNull(T t, int i) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
+    }
+
+    @Override // app.garterio.SegmentViewHolderFactory
+    public DorsaRelFAQScreenViewHolder createViewHolder(ViewGroup viewGroup) {
+        // The values are resolved in argument order on every call, so the first null stops
+        // creation and decides the reported index. viewGroup is not checked.
+        return new DorsaRelFAQScreenViewHolder(requireNonNull(this.contextProvider.get(), 1), requireNonNull(this.inflaterProvider.get(), 2), requireNonNull(this.dependencyProvider.get(), 3), requireNonNull(this.controllerProvider.get(), 4), viewGroup);
+    }
+}

@@ -1,0 +1,43 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Supplies ActivityWidgetViewHolderFactory instances from three providers, with no
+ * FontPreferences. None of the providers is null-checked here.
+ */
+public final class ActivityWidgetViewHolderFactory_Factory implements factories.Factory<ActivityWidgetViewHolderFactory> {
+  private final providers.Provider<Context> context;
+
+  private final providers.Provider<LayoutInflater> inflater;
+
+  private final providers.Provider<ThemeProvider> themeProvider;
+
+  public ActivityWidgetViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
+      providers.Provider<ThemeProvider> themeProvider) {
+    this.context = context;
+    this.inflater = inflater;
+    this.themeProvider = themeProvider;
+  }
+
+  public static ActivityWidgetViewHolderFactory_Factory create(providers.Provider<Context> context,
+      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider) {
+    return new ActivityWidgetViewHolderFactory_Factory(context, inflater, themeProvider);
+  }
+
+  public static ActivityWidgetViewHolderFactory newInstance(providers.Provider<Context> context,
+      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider) {
+    // Positional order must match the constructor. A null provider fails there with an index from
+    // 1 to 3.
+    return new ActivityWidgetViewHolderFactory(context, inflater, themeProvider);
+  }
+
+  @Override
+  public ActivityWidgetViewHolderFactory get() {
+    // Each call builds a new factory, and no instance is shared between calls.
+    return newInstance(context, inflater, themeProvider);
+  }
+}

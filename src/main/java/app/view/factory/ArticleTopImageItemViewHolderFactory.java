@@ -1,0 +1,54 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.items.ArticleTopImageItemViewHolder;
+
+import inject.Provider;
+
+/**
+ * Creates a new ArticleTopImageItemViewHolder on every createHolder call. Each dependency is read
+ * from its provider at that moment, not at construction.
+ */
+public final class ArticleTopImageItemViewHolderFactory implements ItemViewHolderFactory2 {
+  private final Provider<Context> context;
+
+  private final Provider<LayoutInflater> layoutInflater;
+
+  private final Provider<ThemeProvider> theme;
+
+  private final Provider<FontPreferences> router;
+
+  public ArticleTopImageItemViewHolderFactory(
+      Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> theme,
+      Provider<FontPreferences> router
+  ) {
+    // A null provider fails here, at construction. Indices are 1-based and follow the
+    // constructor's parameter order.
+    this.context = requireArg(context, 1);
+    this.layoutInflater = requireArg(layoutInflater, 2);
+    this.theme = requireArg(theme, 3);
+    this.router = requireArg(router, 4);
+  }
+
+  @Override
+  public ArticleTopImageItemViewHolder createHolder(ViewGroup parent) {
+    // A provider that returns null throws here with that argument's index. The parent is passed
+    // through without a check.
+    return new ArticleTopImageItemViewHolder(requireArg(context.get(), 1), requireArg(layoutInflater.get(), 2), requireArg(theme.get(), 3), requireArg(router.get(), 4), parent);
+  }
+
+  private static <T> T requireArg(T o, int i) {
+    if (o == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
+    }
+    return o;
+  }
+}

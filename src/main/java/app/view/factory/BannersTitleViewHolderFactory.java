@@ -1,0 +1,50 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.items.BannersTitleViewHolder;
+
+/**
+ * Creates BannersTitleViewHolder instances. The four providers are rejected if null at
+ * construction, and their results are checked again for each holder.
+ */
+public final class BannersTitleViewHolderFactory implements ItemViewHolderFactory2 {
+  private final providers.Provider<Context> context;
+
+  private final providers.Provider<LayoutInflater> inflater;
+
+  private final providers.Provider<ThemeProvider> themeProvider;
+
+  private final providers.Provider<FontPreferences> dataSource;
+
+  public BannersTitleViewHolderFactory(providers.Provider<Context> context,
+      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
+      providers.Provider<FontPreferences> dataSource) {
+    this.context = requireArg(context, 1);
+    this.inflater = requireArg(inflater, 2);
+    this.themeProvider = requireArg(themeProvider, 3);
+    this.dataSource = requireArg(dataSource, 4);
+  }
+
+  /**
+   * The index is 1-based and reported in the exception message, so it must stay in step with the
+   * parameter order.
+   */
+  private static <T> T requireArg(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return arg;
+  }
+
+  @Override
+  public BannersTitleViewHolder createHolder(ViewGroup parent) {
+    // Each provider is called once per holder, left to right. The first null result throws.
+    return new BannersTitleViewHolder(requireArg(context.get(), 1), requireArg(inflater.get(), 2), requireArg(themeProvider.get(), 3), requireArg(dataSource.get(), 4), parent);
+  }
+}

@@ -1,0 +1,43 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+/**
+ * Binding that produces ClubbedReadAlsoStoryTextItemViewHolderFactory instances from four stored
+ * providers.
+ */
+public final class ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider implements binding.Factory<ClubbedReadAlsoStoryTextItemViewHolderFactory> {
+   private final inject.Provider<Context> context;
+   private final inject.Provider<LayoutInflater> layoutInflater;
+   private final inject.Provider<ThemeProvider> dataProvider;
+   private final inject.Provider<FontPreferences> config;
+
+   public ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+      this.context = context;
+      this.layoutInflater = layoutInflater;
+      this.dataProvider = dataProvider;
+      this.config = config;
+   }
+
+   /**
+    * create behaves the same as the public constructor, and neither checks for null.
+    */
+   public static ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+      return new ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
+   }
+
+   public static ClubbedReadAlsoStoryTextItemViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+      return new ClubbedReadAlsoStoryTextItemViewHolderFactory(context, layoutInflater, dataProvider, config);
+   }
+
+   @Override
+   public ClubbedReadAlsoStoryTextItemViewHolderFactory get() {
+      // Stored providers are passed in constructor order. A null one makes this call throw
+      // NullPointerException with its index from 1 to 4.
+      return newFactory(this.context, this.layoutInflater, this.dataProvider, this.config);
+   }
+}

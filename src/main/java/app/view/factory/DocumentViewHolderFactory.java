@@ -1,0 +1,48 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import com.sybezo.view.items.DocumentItemViewHolder;
+import javax.inject.Provider;
+
+/**
+ * Builds DocumentItemViewHolder instances. Each holder gets fresh get() results from all four
+ * providers.
+ */
+public final class DocumentViewHolderFactory implements ItemViewHolderFactory {
+
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> configuration;
+    private final Provider<FontPreferences> navigator;
+
+    public DocumentViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> configuration, Provider<FontPreferences> navigator) {
+        this.context = checkNotNull(context, 1);
+        this.layoutInflater = checkNotNull(layoutInflater, 2);
+        this.configuration = checkNotNull(configuration, 3);
+        this.navigator = checkNotNull(navigator, 4);
+    }
+
+    /**
+     * A null reference throws a NullPointerException that names its 1-based argument index.
+     */
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+
+    @Override
+    public DocumentItemViewHolder createHolder(ViewGroup parent) {
+        // The parent goes last, after index 4, and is not checked.
+        return new DocumentItemViewHolder(checkNotNull(context.get(), 1), checkNotNull(layoutInflater.get(), 2), checkNotNull(configuration.get(), 3), checkNotNull(navigator.get(), 4), parent);
+    }
+
+}

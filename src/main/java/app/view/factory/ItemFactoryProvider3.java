@@ -1,0 +1,48 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+/**
+ * Builds a TimesViewItemViewHolderFactory from four stored dependencies. Each get() call returns a
+ * new factory rather than a shared one.
+ */
+public final class ItemFactoryProvider3 implements Yw.e<TimesViewItemViewHolderFactory> {
+    private final Iy.a_2<Context> context;
+
+    private final Iy.a_2<LayoutInflater> layoutInflater;
+
+    private final Iy.a_2<ThemeProvider> eventSource;
+
+    private final Iy.a_2<FontPreferences> theme;
+
+    /**
+     * Arguments are stored here without null checks.
+     */
+    public ItemFactoryProvider3(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+        this.context = provider;
+        this.layoutInflater = provider2;
+        this.eventSource = provider3;
+        this.theme = provider4;
+    }
+
+    public static ItemFactoryProvider3 create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+        return new ItemFactoryProvider3(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Pass arguments by position, not by field name: eventSource holds the ThemeProvider and theme
+     * holds the FontPreferences.
+     */
+    public static TimesViewItemViewHolderFactory createInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+        return new TimesViewItemViewHolderFactory(provider, provider2, provider3, provider4);
+    }
+
+    @Override
+    public TimesViewItemViewHolderFactory get() {
+        return createInstance(this.context, this.layoutInflater, this.eventSource, this.theme);
+    }
+}

@@ -1,0 +1,39 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Builds LoadAroundTheWebEmptyViewHolder instances from three dependencies. Unlike the
+ * four-argument factories, it takes no FontPreferences.
+ */
+public final class ItemViewHolderFactory3 implements ItemViewHolderFactory2 {
+    private final Iy.a_2<Context> context;
+
+    private final Iy.a_2<LayoutInflater> layoutInflater;
+
+    private final Iy.a_2<ThemeProvider> eventSource;
+
+    public ItemViewHolderFactory3(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+        this.context = requireNonNull(provider, 1);
+        this.layoutInflater = requireNonNull(provider2, 2);
+        this.eventSource = requireNonNull(provider3, 3);
+    }
+
+    private static <T> T requireNonNull(T t, int i2) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i2);
+    }
+
+    @Override
+    public LoadAroundTheWebEmptyViewHolder createHolder(ViewGroup viewGroup) {
+        // Each get() result is null-checked with the same index as its constructor parameter.
+        // viewGroup is not checked.
+        return new LoadAroundTheWebEmptyViewHolder(requireNonNull(this.context.get(), 1), requireNonNull(this.layoutInflater.get(), 2), requireNonNull(this.eventSource.get(), 3), viewGroup);
+    }
+}

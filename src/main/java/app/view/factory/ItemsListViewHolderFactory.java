@@ -1,0 +1,68 @@
+package app.view.factory;
+
+import actions.ActionHandler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProviderImpl2;
+import app.view.factory2.ItemsProvider;
+
+import scheduling.Scheduler;
+
+/**
+ * Creates ItemsListViewHolder instances from seven providers. The theme provider here has the
+ * concrete type ThemeProviderImpl2, not ThemeProvider.
+ */
+public final class ItemsListViewHolderFactory implements ItemViewHolderFactory2 {
+  private final providers.Provider<Context> context;
+
+  private final providers.Provider<LayoutInflater> inflater;
+
+  private final providers.Provider<ThemeProviderImpl2> themeProvider;
+
+  private final providers.Provider<FontPreferences> dataSource;
+
+  /**
+   * Provides a LazyValue wrapper. Only the wrapper is null-checked, and the ItemsProvider inside
+   * it is never checked here.
+   */
+  private final providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider;
+
+  private final providers.Provider<ActionHandler> actionHandler;
+
+  private final providers.Provider<Scheduler> router;
+
+  public ItemsListViewHolderFactory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
+      providers.Provider<ThemeProviderImpl2> themeProvider, providers.Provider<FontPreferences> dataSource,
+      providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider, providers.Provider<ActionHandler> actionHandler,
+      providers.Provider<Scheduler> router) {
+    this.context = requireArg(context, 1);
+    this.inflater = requireArg(inflater, 2);
+    this.themeProvider = requireArg(themeProvider, 3);
+    this.dataSource = requireArg(dataSource, 4);
+    this.itemsProvider = requireArg(itemsProvider, 5);
+    this.actionHandler = requireArg(actionHandler, 6);
+    this.router = requireArg(router, 7);
+  }
+
+  /**
+   * The index is 1-based and runs 1 to 7 in constructor order. Reordering the parameters without
+   * updating it makes the exception message misleading.
+   */
+  private static <T> T requireArg(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return arg;
+  }
+
+  @Override
+  public ItemsListViewHolder createHolder(ViewGroup parent) {
+    // All seven providers are called once per holder, left to right. The first null result throws
+    // before any later provider is called.
+    return new ItemsListViewHolder(requireArg(context.get(), 1), requireArg(inflater.get(), 2), requireArg(themeProvider.get(), 3), requireArg(dataSource.get(), 4), requireArg(itemsProvider.get(), 5), requireArg(actionHandler.get(), 6), requireArg(router.get(), 7), parent);
+  }
+}

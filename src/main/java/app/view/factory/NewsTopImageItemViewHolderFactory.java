@@ -1,0 +1,47 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.items.NewsTopImageItemViewHolder;
+
+import javax.inject.Provider;
+
+public final class NewsTopImageItemViewHolderFactory implements ItemViewHolderFactory2 {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+
+  private final Provider<ThemeProvider> dataProvider;
+
+  private final Provider<FontPreferences> settingsProvider;
+
+  public NewsTopImageItemViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dataProvider,
+      Provider<FontPreferences> settingsProvider) {
+    // Indexes 1 to 4 follow parameter order. A null provider fails at construction rather than on
+    // the first createHolder call.
+    this.contextProvider = checkNotNull(contextProvider, 1);
+    this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
+    this.dataProvider = checkNotNull(dataProvider, 3);
+    this.settingsProvider = checkNotNull(settingsProvider, 4);
+  }
+
+  private static <T> T checkNotNull(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return arg;
+  }
+
+  @Override
+  public NewsTopImageItemViewHolder createHolder(final ViewGroup parent) {
+    // All four providers are resolved for each holder, and a provider that returns null throws
+    // with its index. parent is not checked.
+    return new NewsTopImageItemViewHolder(checkNotNull(contextProvider.get(), 1), checkNotNull(layoutInflaterProvider.get(), 2), checkNotNull(dataProvider.get(), 3), checkNotNull(settingsProvider.get(), 4), parent);
+  }
+}

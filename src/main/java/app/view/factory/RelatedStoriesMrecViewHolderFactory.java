@@ -1,0 +1,69 @@
+package app.view.factory;
+
+import actions.ActionHandler;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.view.factory2.ItemsProvider;
+
+import com.sybezo.view.theme.ThemeProviderImpl;
+
+import scheduling.Scheduler;
+
+/**
+ * Creates RelatedStoriesMrecViewHolder instances from seven providers. The theme provider here has
+ * the concrete type ThemeProviderImpl, not ThemeProvider.
+ */
+public final class RelatedStoriesMrecViewHolderFactory implements ItemViewHolderFactory2 {
+  private final providers.Provider<Context> context;
+
+  private final providers.Provider<LayoutInflater> inflater;
+
+  private final providers.Provider<ThemeProviderImpl> themeProvider;
+
+  private final providers.Provider<FontPreferences> dataSource;
+
+  /**
+   * This provider yields a LazyValue wrapper. The null checks cover only the wrapper, never the
+   * ItemsProvider inside it.
+   */
+  private final providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider;
+
+  private final providers.Provider<ActionHandler> actionHandler;
+
+  private final providers.Provider<Scheduler> router;
+
+  public RelatedStoriesMrecViewHolderFactory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
+      providers.Provider<ThemeProviderImpl> themeProvider, providers.Provider<FontPreferences> dataSource,
+      providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider, providers.Provider<ActionHandler> actionHandler,
+      providers.Provider<Scheduler> router) {
+    this.context = requireArg(context, 1);
+    this.inflater = requireArg(inflater, 2);
+    this.themeProvider = requireArg(themeProvider, 3);
+    this.dataSource = requireArg(dataSource, 4);
+    this.itemsProvider = requireArg(itemsProvider, 5);
+    this.actionHandler = requireArg(actionHandler, 6);
+    this.router = requireArg(router, 7);
+  }
+
+  /**
+   * Throws NullPointerException with the 1-based argument index, which runs 1 to 7 in constructor
+   * order.
+   */
+  private static <T> T requireArg(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return arg;
+  }
+
+  @Override
+  public RelatedStoriesMrecViewHolder createHolder(ViewGroup parent) {
+    // Each of the seven providers is called once per holder. Arguments run left to right, so the
+    // first null result throws and later providers are not called.
+    return new RelatedStoriesMrecViewHolder(requireArg(context.get(), 1), requireArg(inflater.get(), 2), requireArg(themeProvider.get(), 3), requireArg(dataSource.get(), 4), requireArg(itemsProvider.get(), 5), requireArg(actionHandler.get(), 6), requireArg(router.get(), 7), parent);
+  }
+}

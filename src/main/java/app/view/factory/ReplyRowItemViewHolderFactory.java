@@ -1,0 +1,47 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+import com.sybezo.view.items.ReplyRowItemViewHolder;
+
+/**
+ * Builds ReplyRowItemViewHolder instances. Each of the four dependencies is null-checked when
+ * stored, and its get() result is checked on every createHolder call.
+ */
+public final class ReplyRowItemViewHolderFactory implements ItemViewHolderFactory2 {
+    private final Iy.a_2<Context> context;
+
+    private final Iy.a_2<FontPreferences> theme;
+
+    private final Iy.a_2<LayoutInflater> layoutInflater;
+
+    private final Iy.a_2<ThemeProvider> eventSource;
+
+    public ReplyRowItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+        this.context = requireNonNull(provider, 1);
+        this.layoutInflater = requireNonNull(provider2, 2);
+        this.eventSource = requireNonNull(provider3, 3);
+        this.theme = requireNonNull(provider4, 4);
+    }
+
+    /**
+     * Throws NullPointerException naming the 1-based parameter position, for example 3 for
+     * ThemeProvider.
+     */
+    private static <T> T requireNonNull(T t, int i2) {
+        if (t != null) {
+            return t;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i2);
+    }
+
+    @Override
+    public ReplyRowItemViewHolder createHolder(ViewGroup viewGroup) {
+        // viewGroup is passed last and unchecked.
+        return new ReplyRowItemViewHolder(requireNonNull(this.context.get(), 1), requireNonNull(this.layoutInflater.get(), 2), requireNonNull(this.eventSource.get(), 3), requireNonNull(this.theme.get(), 4), viewGroup);
+    }
+}

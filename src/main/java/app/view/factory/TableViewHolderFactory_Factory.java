@@ -1,0 +1,48 @@
+package app.view.factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.analytics3.FontPreferences;
+import app.factories.view.ThemeProvider;
+
+/**
+ * Supplies TableViewHolderFactory instances. The four providers are stored without null checks, so
+ * a null one is accepted here and only surfaces where it is used.
+ */
+public final class TableViewHolderFactory_Factory implements factories.Factory<TableViewHolderFactory> {
+  private final providers.Provider<Context> context;
+
+  private final providers.Provider<LayoutInflater> inflater;
+
+  private final providers.Provider<ThemeProvider> themeProvider;
+
+  private final providers.Provider<FontPreferences> dataSource;
+
+  public TableViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
+      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+    this.context = context;
+    this.inflater = inflater;
+    this.themeProvider = themeProvider;
+    this.dataSource = dataSource;
+  }
+
+  public static TableViewHolderFactory_Factory create(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
+      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+    return new TableViewHolderFactory_Factory(context, inflater, themeProvider, dataSource);
+  }
+
+  public static TableViewHolderFactory newInstance(providers.Provider<Context> context,
+      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
+      providers.Provider<FontPreferences> dataSource) {
+    // Arguments must keep the constructor's positional order. Only the providers are passed, and
+    // none is called here.
+    return new TableViewHolderFactory(context, inflater, themeProvider, dataSource);
+  }
+
+  @Override
+  public TableViewHolderFactory get() {
+    // Each call creates a new factory, and nothing is cached between calls.
+    return newInstance(context, inflater, themeProvider, dataSource);
+  }
+}

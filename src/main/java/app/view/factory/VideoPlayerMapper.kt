@@ -1,0 +1,48 @@
+package app.view.factory
+
+import app.utils.ImageUrlUtils
+import com.sybezo.entity.image.FeedResizeMode
+import com.sybezo.entity.items.VideoInlineItem
+import com.sybezo.view.extensions.toMetaKeywords
+import com.sybezo.view.slikePlayer.VideoPlayItem
+import com.sybezo.view.slikePlayer.VideoType
+import image.BannerSize
+import image.ImageRequest
+
+private fun buildThumbnailUrl(videoItem: VideoInlineItem): String? {
+    // Null when the item has no image id, in which case no URL is built.
+    return videoItem.imageId?.let {
+        ImageUrlUtils.buildImageUrls(
+            ImageRequest(
+                videoItem.thumbUrlTaltatec,
+                it,
+                BannerSize.ImageSpecStacked,
+                FeedResizeMode.ONE
+            )
+        ).url
+    }
+}
+
+private fun getVideoType(type: String?): VideoType {
+    // Any type other than exactly "youtube", including null, maps to SLIKE.
+    return if (type == "youtube") VideoType.YOUTUBE else VideoType.SLIKE
+}
+
+// YouTube items carry their own thumbnail; others are built from the image id.
+private fun getThumbnailUrl(videoItem: VideoInlineItem): String? {
+    return if (videoItem.type == "youtube") videoItem.thumbUrl else buildThumbnailUrl(videoItem)
+}
+
+/**
+ * The thumbnail and video type both follow the same "youtube" check, so they always agree.
+ */
+fun VideoInlineItem.toPlayerModel(): VideoPlayItem = VideoPlayItem(
+    slikeId,
+    getVideoType(type),
+    getThumbnailUrl(this),
+    true,
+    "",
+    startClip,
+    endClip,
+    adProperties?.toMetaKeywords()
+)

@@ -1,0 +1,42 @@
+package app.view.sports;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+import Iy.a_2;
+
+/**
+ * Supplies DraroFenItemDividerViewHolderFactory. The handles are stored as given, and their
+ * null checks happen inside the factory constructor.
+ */
+public final class DraroFenItemDividerViewHolderFactoryProvider implements Yw.e<DraroFenItemDividerViewHolderFactory> {
+    private final a_2<Context> contextProvider;
+    private final a_2<ThemeProvider> dependencyProvider;
+    private final a_2<LayoutInflater> inflaterProvider;
+
+    public DraroFenItemDividerViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+        this.contextProvider = provider;
+        this.inflaterProvider = provider2;
+        this.dependencyProvider = provider3;
+    }
+
+    public static DraroFenItemDividerViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+        return new DraroFenItemDividerViewHolderFactoryProvider(provider, provider2, provider3);
+    }
+
+    /**
+     * A null handle fails here, reported by its position: 1 for context, 2 for inflater, 3 for
+     * ThemeProvider.
+     */
+    public static DraroFenItemDividerViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+        return new DraroFenItemDividerViewHolderFactory(provider, provider2, provider3);
+    }
+
+    @Override
+    public DraroFenItemDividerViewHolderFactory get() {
+        // Every call returns a new factory. No handle's get() runs at this point.
+        return newInstance(this.contextProvider, this.inflaterProvider, this.dependencyProvider);
+    }
+}

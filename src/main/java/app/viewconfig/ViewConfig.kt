@@ -1,0 +1,9 @@
+package app.viewconfig
+
+/**
+ * Pairs a view's dimensions with its scroll settings.
+ */
+interface ViewConfig {
+    fun getDimensions(): ViewDimensions
+    fun getScrollConfig(): ScrollConfig
+}

@@ -1,0 +1,20 @@
+package app.viewdata.items2
+
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+import io.reactivex.subjects.BehaviorSubject
+import jy.n_2
+
+class AdsResponseViewData : BaseItemViewData<Any>() {
+    /**
+     * Has no default, so observers get nothing until the first setAdsResponse. After that they get
+     * the latest response.
+     */
+    private val adsResponsePublisher: BehaviorSubject<AdsResponse> = BehaviorSubject.create()
+
+    fun setAdsResponse(response: AdsResponse) {
+        adsResponsePublisher.onNext(response)
+    }
+    fun observeAdsResponse(): n_2<AdsResponse> = adsResponsePublisher as n_2<AdsResponse>
+
+}

@@ -1,0 +1,9 @@
+package app.viewdata.items2
+
+import app.slider.ArticleModels.RelatedStoryListItem
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+/**
+ * Holds no state beyond BaseItemViewData for a RelatedStoryListItem.
+ */
+class RelatedStoryListViewData : BaseItemViewData<RelatedStoryListItem>()

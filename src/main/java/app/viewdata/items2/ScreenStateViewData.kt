@@ -1,0 +1,46 @@
+package app.viewdata.items2
+
+import app.affiliate.data.SliderItemParams
+import app.detail.items.ViewItem
+import app.slider.ArticleModels.ListingState
+import app.slider.ArticleModels.SliderScreenData
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+import io.reactivex.subjects.BehaviorSubject
+import jy.n_2
+
+class ScreenStateViewData : BaseItemViewData<SliderItemParams>() {
+    /**
+     * Starts as Loaded. showLoader moves it to Idle and showErrorState to Failed, and new
+     * subscribers get the current state.
+     */
+    private val screenStatePublisher: BehaviorSubject<ListingState> =
+        BehaviorSubject.createDefault(ListingState.Loaded)
+    private val itemPublisher: BehaviorSubject<List<ViewItem>> =
+        BehaviorSubject.createDefault(emptyList<ViewItem>())
+
+    private val screenStateObservable= screenStatePublisher as n_2<ListingState>
+    fun observeScreenState(): n_2<ListingState> {
+        return screenStateObservable!!
+    }
+    fun observeItems(): n_2<List<ViewItem>> {
+        return itemPublisher as n_2<List<ViewItem>>
+    }
+    fun showLoader() {
+        screenStatePublisher.onNext(ListingState.Idle)
+    }
+    fun showErrorState() {
+        screenStatePublisher.onNext(ListingState.Failed)
+    }
+    /**
+     * An empty item list is ignored, so observers keep the previous items rather than being
+     * cleared.
+     */
+    fun setSliderScreenData(sliderScreenData: SliderScreenData) {
+        sliderScreenData.items.takeIf { it.size > 0 }?.let {
+            itemPublisher.onNext(it)
+        }
+
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.viewdata.items3
+
+import app.items3.MovieReviewListItemData
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+/**
+ * Carries only the base item state, with nothing added.
+ */
+class MarkerItemViewData : BaseItemViewData<MovieReviewListItemData>()

@@ -1,0 +1,61 @@
+package app.viewdata.items3
+
+import analytics2.PlusInlineNudgeAnalyticsData
+import app.factories.news.PlusInlineNudgeWithStoryData
+import app.items3.PlusInlineNudgeWithStoryItemData
+import app.news.News.NewsItemData
+import app.nudge2.InlineNudgeWithStoryDataResponse
+import com.sybezo.entity.items.ContentStatus
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+class PrimeNewsViewData : BaseItemViewData<PlusInlineNudgeWithStoryItemData>() {
+
+    var nudgeViewData: PlusInlineNudgeAnalyticsData? = null
+        private set
+    /**
+     * Set only through setInlineNudgeData, and reading it earlier throws.
+     */
+    lateinit var inlineNudgeWithStoryData: PlusInlineNudgeWithStoryData
+        private set
+    var nudgeShown: Boolean = false
+    private var newsItems: List<NewsItemData>? = null
+
+    private fun collectPrimeNewsIds(): List<String> {
+        // Ids of items with status Prime or PrimeAll. The list is empty when itemList is null.
+        return data.itemList
+           ?.filter { it.status == ContentStatus.Prime || it.status == ContentStatus.PrimeAll }
+            ?.map { it.itemId }.orEmpty()
+    }
+
+    // Null when there are no ids to leave out
+    private fun excludeNewsIds(ids: List<String>?): List<NewsItemData>? {
+        return ids?.takeIf { it.isNotEmpty() }?.let { primeIds ->
+            data.items.filter { it.newsItemId !in primeIds }
+        }
+    }
+
+    // Computed once and cached; falls back to all items
+    fun getFilteredNewsItems(): List<NewsItemData> {
+        // An empty cached list counts as not computed. For example, if every item is prime, the
+        // filtered list is empty and gets rebuilt on each call.
+        if (newsItems.isNullOrEmpty())
+            // With no prime ids, the unfiltered data.items is used.
+            newsItems = excludeNewsIds(collectPrimeNewsIds()) ?: data.items
+
+        // Non-null here, because the line above assigns a list whenever the cache was null.
+        return newsItems!!
+    }
+
+    fun setInlineNudgeData(inlineNudgeData: PlusInlineNudgeWithStoryData) {
+        nudgeViewData = inlineNudgeData.inlineNudgeWithStoryData.toNudgeViewData()
+        this.inlineNudgeWithStoryData = inlineNudgeData
+    }
+
+    /**
+     * This member extension is callable only within this class's scope.
+     */
+    fun InlineNudgeWithStoryDataResponse.toNudgeViewData() : PlusInlineNudgeAnalyticsData {
+        return PlusInlineNudgeAnalyticsData(this.moreCtaText,this.ctaText,userStatus.status)
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.viewdata.items3
+
+import app.items3.PlusTopGraceNudgeItemData
+import app.nudge2.TopGraceOrRenewalNudgeDataResponse
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+class TopGraceNudgeViewData : BaseItemViewData<PlusTopGraceNudgeItemData>() {
+    /**
+     * Must be assigned before the first read, or access throws.
+     */
+    lateinit var topGraceOrRenewalNudgeDataResponse: TopGraceOrRenewalNudgeDataResponse
+}

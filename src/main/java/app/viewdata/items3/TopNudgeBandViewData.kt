@@ -1,0 +1,12 @@
+package app.viewdata.items3
+
+import app.items3.FakePlusTopNudgeBandItemData
+import app.nudge2.TopNudgeBandDataResponse
+import com.sybezo.presenter.viewdata.items.BaseItemViewData
+
+class TopNudgeBandViewData : BaseItemViewData<FakePlusTopNudgeBandItemData>() {
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var topNudgeBandDataResponse: TopNudgeBandDataResponse
+}

@@ -1,0 +1,18 @@
+package app.webview2
+
+import android.view.ViewGroup
+import app.viewholder.SegmentViewHolderFactory
+import com.sybezo.segment.manager.SegmentViewHolder
+
+class PrimeWebViewProvider(
+    private val primeViewHolderFactory: PrimeViewHolderFactory
+) : SegmentViewHolderFactory {
+    /**
+     * viewType is ignored; every call gets a new holder from primeViewHolderFactory, even with a
+     * null parent.
+     */
+    override fun create2(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+        return primeViewHolderFactory.create(parent)
+    }
+
+}

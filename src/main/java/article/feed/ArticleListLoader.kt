@@ -1,0 +1,140 @@
+package article.feed
+
+import app.analytics3.AppInfoGateway
+import app.analytics3.GenericRequestExecutor
+import app.analytics3.TranslationsGateway
+import app.cache3.TaltaTecCacheGateway
+import app.feed.ListItemsData
+import app.feed.TaltaTecArticleListItems
+import app.feed2.FeedRequestParams
+import app.feed2.FeedResponse2
+import app.network4.DeviceInfoProvider
+import app.translations3.Translations3
+import analytics3.DataResult
+import analytics3.PriorityMapper
+import articleList.ArticleListTransformationData
+import com.sybezo.entity.common.AppInfo
+import com.sybezo.entity.data.FeedRequestType
+import com.sybezo.entity.device.DeviceInfo
+import com.sybezo.gateway.impl.entities.list.ArticleListFeedResponse
+import jy.n_2
+import network.NetworkGetRequest
+import py.i_2
+
+class ArticleListLoader(
+    private val translationsGateway: TranslationsGateway,
+    private val detailTaltaTecGateway: TaltaTecCacheGateway,
+    private val appInfoGateway: AppInfoGateway,
+    private val deviceInfoGateway: DeviceInfoProvider,
+    private val feedLoader: GenericRequestExecutor,
+    private val responseTransformer: ArticleListMapper,
+) {
+
+    fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>> {
+        return n_2.V0(
+            fetchArticleFeed(request),
+            fetchTranslations(),
+            fetchTaltaTec(),
+            fetchAppInfo(),
+            fetchDeviceInfo(),
+            i_2 { articleFeed, translations, taltaTec, appInfo, deviceInfo ->
+                buildFeedResponse(
+                    articleFeed = articleFeed,
+                    translations = translations,
+                    taltaTec = taltaTec,
+                    appInfo = appInfo,
+                    deviceInfo = deviceInfo,
+                )
+            },
+        )
+    }
+
+    private fun fetchArticleFeed(
+        request: NetworkGetRequest,
+    ): n_2<FeedResponse2<ArticleListFeedResponse>> {
+        val feedRequest = buildFeedRequest(request)
+        return feedLoader.execute(feedRequest)
+    }
+
+    private fun fetchTranslations(): n_2<DataResult<Translations3>> {
+        return translationsGateway.getConfigTranslations()
+    }
+
+    private fun fetchTaltaTec(): n_2<DataResult<TaltaTecArticleListItems>> {
+        return detailTaltaTecGateway.loadTaltaTecCache()
+    }
+
+    private fun fetchAppInfo(): n_2<AppInfo> {
+        return n_2.R { loadAppInfo() }
+    }
+
+    private fun fetchDeviceInfo(): n_2<DeviceInfo> {
+        return n_2.R { loadDeviceInfo() }
+    }
+
+    private fun buildFeedRequest(request: NetworkGetRequest): FeedRequestParams<ArticleListFeedResponse> {
+        return FeedRequestParams(
+            url = request.url,
+            feedRequestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
+            parser = ArticleListFeedResponse::class.java,
+            priority = PriorityMapper.toFeedRequestPriority(request.priority),
+            headHeaders = request.headers,
+            freshProbeMs = 10 * 60 * 1000L,
+            staleMaxMs = 7 * 24 * 60 * 60 * 1000L,
+        )
+    }
+
+    private fun buildFeedResponse(
+        articleFeed: FeedResponse2<ArticleListFeedResponse>,
+        translations: DataResult<Translations3>,
+        taltaTec: DataResult<TaltaTecArticleListItems>,
+        appInfo: AppInfo,
+        deviceInfo: DeviceInfo,
+    ): DataResult<ListItemsData> {
+
+        // Errors take precedence in this order: translations, then master feed, then the article
+        // feed. The feed result is used only when both of the first two succeeded.
+        return if (translations.isSuccess && taltaTec.isSuccess) {
+            when (articleFeed) {
+                is FeedResponse2.Error -> {
+                    DataResult.ErrorResult(exception = articleFeed.exception)
+                }
+
+                is FeedResponse2.Success -> {
+                    val feedResponse = articleFeed.data
+                    // The article feed is mapped together with translations, master feed, app info
+                    // and device info. All five must be available before mapping runs.
+                    DataResult.SuccessResult(
+                        data = responseTransformer.mapResponse(
+                            feedResponse,
+                            data = ArticleListTransformationData(
+                                translations = translations.data!!,
+                                taltaTecItems = taltaTec.data!!,
+                                appInfo = appInfo,
+                                deviceInfo = deviceInfo,
+                            ),
+                        ),
+                    )
+                }
+            }
+        } else if (!translations.isSuccess) {
+            DataResult.ErrorResult(
+                exception = translations.exception ?: Exception(),
+            )
+        } else {
+            DataResult.ErrorResult(
+                exception = taltaTec.exception ?: Exception(),
+            )
+        }
+    }
+
+    private fun loadAppInfo(): AppInfo {
+        return appInfoGateway.appInfo
+    }
+
+    private fun loadDeviceInfo(): DeviceInfo {
+        return deviceInfoGateway.getDeviceInfo()
+    }
+
+    companion object
+}

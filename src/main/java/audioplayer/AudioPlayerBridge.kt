@@ -1,0 +1,23 @@
+package audioplayer
+
+import android.app.Service
+import app.radio.playback.PlayerEvent
+import app.radio.playback.PlaybackState
+import app.radio.playback.RadioChannelInfo
+import jy.n_2
+
+/**
+ * Playback contract: exposes state and event streams, and drives start, stop and per-channel
+ * actions.
+ */
+interface AudioPlayerBridge {
+    fun getStateFlow(): n_2<PlaybackState>
+    fun getEventFlow(): n_2<PlayerEvent>
+    /**
+     * Nullable because there may be no service to return.
+     */
+    fun getService(): Service?
+    fun start()
+    fun stop()
+    fun handleAction(channelInfoInfo: RadioChannelInfo)
+}

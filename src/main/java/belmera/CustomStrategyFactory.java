@@ -1,0 +1,44 @@
+package belmera;
+
+import app.ads5.AdPresenter;
+import ads.logging.AdsLogger;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Wraps an existing AdPresenter, not a gateway, with the logger. Each get() asks the module again.
+ */
+public final class CustomStrategyFactory implements Factory<AdPresenter> {
+  private final AdsModule module;
+
+  private final Provider<AdPresenter> adsProvider;
+
+  private final Provider<AdsLogger> loggerProvider;
+
+  public CustomStrategyFactory(AdsModule module, Provider<AdPresenter> adsProvider,
+      Provider<AdsLogger> loggerProvider) {
+    this.module = module;
+    this.adsProvider = adsProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public AdPresenter get() {
+    return provideCustomStrategy(module, adsProvider.get(), loggerProvider.get());
+  }
+
+  public static CustomStrategyFactory create(AdsModule module,
+      Provider<AdPresenter> adsProvider, Provider<AdsLogger> loggerProvider) {
+    return new CustomStrategyFactory(module, adsProvider, loggerProvider);
+  }
+
+  /**
+   * Both arguments may be null when the child component was built without them. Only the result is
+   * null-checked.
+   */
+  public static AdPresenter provideCustomStrategy(AdsModule instance, AdPresenter gateway,
+      AdsLogger logger) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCustomGateway(gateway, logger));
+  }
+}

@@ -1,0 +1,48 @@
+package bralavan;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import inject.Provider;
+
+import internal.Factory;
+import internal.ProviderOfLazy;
+
+import lazy.Lazy;
+
+import app.view.factory2.SliderViewHolderFactory;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Factory for SmallETimesSliderViewHolderFactory. It holds a plain SliderViewHolderFactory
+ * provider, which get() adapts to the Lazy form the holder factory needs.
+ */
+public final class SmallETimesSliderViewHolderProvider implements Factory<SmallETimesSliderViewHolderFactory> {
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> itemSource;
+    private final Provider<SliderViewHolderFactory> sliderConfig;
+
+    public SmallETimesSliderViewHolderProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> itemSourceProvider, Provider<SliderViewHolderFactory> sliderConfigProvider) {
+        this.context = contextProvider;
+        this.layoutInflater = layoutInflaterProvider;
+        this.itemSource = itemSourceProvider;
+        this.sliderConfig = sliderConfigProvider;
+    }
+
+    public static SmallETimesSliderViewHolderProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> itemSourceProvider, Provider<SliderViewHolderFactory> sliderConfigProvider) {
+        return new SmallETimesSliderViewHolderProvider(contextProvider, layoutInflaterProvider, itemSourceProvider, sliderConfigProvider);
+    }
+
+    public static SmallETimesSliderViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> itemSourceProvider, Provider<Lazy<SliderViewHolderFactory>> sliderConfigLazyProvider) {
+        return new SmallETimesSliderViewHolderFactory(contextProvider, layoutInflaterProvider, itemSourceProvider, sliderConfigLazyProvider);
+    }
+
+    @Override
+    public SmallETimesSliderViewHolderFactory get() {
+        // ProviderOfLazy.create wraps the slider config provider. The rest are handed on
+        // unresolved, so any null first fails in the holder factory's constructor.
+        return newInstance(context, layoutInflater, itemSource, ProviderOfLazy.create(sliderConfig));
+    }
+}

@@ -1,0 +1,52 @@
+package cache;
+
+import Iy.a_2;
+
+import Yw.e;
+
+import app.games12.GamesConfigCache;
+import app.interstitial4.InterstitialFeedCache;
+import app.sectionlist.cache.TaltaTecCache;
+import detail.factory.DorsaRelCache;
+
+/**
+ * Builds a MemoryCacheProviderImpl from four caches, each supplied by its own provider.
+ */
+public final class SettingsFactory implements e<MemoryCacheProviderImpl> {
+
+    private final a_2<DorsaRelCache> dorsaRelCacheProvider;
+
+    private final a_2<InterstitialFeedCache> interstitialFeedCacheProvider;
+
+    private final a_2<TaltaTecCache> taltaTecCacheProvider;
+
+    private final a_2<GamesConfigCache> gamesConfigCacheProvider;
+
+    public SettingsFactory(a_2<DorsaRelCache> provider, a_2<InterstitialFeedCache> provider2, a_2<TaltaTecCache> provider3, a_2<GamesConfigCache> provider4) {
+        this.dorsaRelCacheProvider = provider;
+        this.interstitialFeedCacheProvider = provider2;
+        this.taltaTecCacheProvider = provider3;
+        this.gamesConfigCacheProvider = provider4;
+    }
+
+    public static SettingsFactory create(a_2<DorsaRelCache> provider, a_2<InterstitialFeedCache> provider2, a_2<TaltaTecCache> provider3, a_2<GamesConfigCache> provider4) {
+        return new SettingsFactory(provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Argument order must match the MemoryCacheProviderImpl constructor: time points, interstitial
+     * feed, master feed, then games config.
+     */
+    public static MemoryCacheProviderImpl provideSettings(DorsaRelCache dorsaRelCache, InterstitialFeedCache interstitialFeedCache, TaltaTecCache taltaTecCache, GamesConfigCache gamesConfigCache) {
+        return new MemoryCacheProviderImpl(dorsaRelCache, interstitialFeedCache, taltaTecCache, gamesConfigCache);
+    }
+
+    /**
+     * All four providers are resolved on every call, left to right, and a new instance is built
+     * each time.
+     */
+    @Override
+    public MemoryCacheProviderImpl get() {
+        return provideSettings(this.dorsaRelCacheProvider.get(), this.interstitialFeedCacheProvider.get(), this.taltaTecCacheProvider.get(), this.gamesConfigCacheProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package calrelix
+
+import functions.Cancellable
+import kotlinx.coroutines.Job
+
+/**
+ * [Cancellable] handle that cancels the given [Job].
+ */
+class CancellableJobHandle(
+  private val job: Job
+) : Cancellable {
+
+  /**
+   * Cancelling the job also cancels any child coroutines it started.
+   */
+  override fun cancel() {
+    job.cancel()
+  }
+
+}

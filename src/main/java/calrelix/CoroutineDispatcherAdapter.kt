@@ -1,0 +1,46 @@
+package calrelix
+
+import app.coroutine.CancellableContinuation
+import app.coroutine.TimeoutHandle
+import disposables.Disposable
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.rx2.disposeOnCancellation
+import reactive.Scheduler
+
+/**
+ * [CoroutineDispatcher] that runs its blocks on a [Scheduler].
+ */
+class CoroutineDispatcherAdapter(
+  private val scheduler: Scheduler
+) : CoroutineDispatcher(), Delay {
+  override fun dispatch(context: CoroutineContext, block: Runnable) {
+    scheduler.scheduleDirect(block)
+  }
+
+  override fun scheduleResumeAfterDelay(time: Long, continuation: CancellableContinuation<Unit>) {
+    // The task already runs on the scheduler, so the continuation resumes without a second
+    // dispatch. time is in milliseconds.
+    val disposable = scheduler.scheduleDelayed({ continuation.resumeUndispatched(this, Unit) }, time, TimeUnit.MILLISECONDS)
+    // Cancelling the continuation disposes the pending task, so it never fires.
+    continuation.disposeOnCancellation(disposable)
+  }
+
+  override fun invokeOnTimeout(
+    timeMillis: Long,
+    block: Runnable,
+    context: CoroutineContext
+  ): TimeoutHandle {
+    val disposable: Disposable = scheduler.scheduleDelayed(block, timeMillis, TimeUnit.MILLISECONDS)
+    return TimeoutHandle { disposable.dispose() }
+  }
+
+  override fun toString() = scheduler.toString()
+  /**
+   * Adapters over the same scheduler instance are equal, consistent with identityHashCode below.
+   */
+  override fun equals(other: Any?) = other is CoroutineDispatcherAdapter && other.scheduler === scheduler
+  override fun hashCode() = System.identityHashCode(scheduler)
+}

@@ -1,0 +1,23 @@
+package calrelix
+
+import app.coroutine.CoroutineExceptionReporter
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import plugins.ErrorHooks
+
+object CoroutineExceptions {
+  @JvmStatic
+  fun handleException(e: Throwable, lastResortContext: CoroutineContext) {
+    // Cancellation is normal termination, so it is never passed to the hooks.
+    if (e is CancellationException) {
+      return
+    }
+    try {
+      ErrorHooks.onError(e)
+    } catch (throwable: Throwable) {
+      // If the hook itself throws, both failures go together to the last-resort reporter.
+      e.addSuppressed(throwable)
+      CoroutineExceptionReporter.report(lastResortContext, e)
+    }
+  }
+}

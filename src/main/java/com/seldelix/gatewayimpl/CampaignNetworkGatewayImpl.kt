@@ -1,0 +1,78 @@
+package com.seldelix.gatewayimpl
+
+import android.annotation.SuppressLint
+import app.growth2.GrowthIdentifiers
+import app.growth2.PageSubjectProvider
+import device.NetworkResponse2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Scheduler
+import network5.NetworkLayer
+import network5.OkHttpNetworkLayer
+import logging.Logger
+import request.CampaignRequest
+
+class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val networkScheduler: Scheduler) :
+    PageSubjectProvider {
+    /**
+     * Every response, for any request, goes to this one shared subject, and failures arrive here
+     * too.
+     */
+    private val responseSubject = PublishSubject.create<NetworkResponse2>()
+    private val requestSubject = PublishSubject.create<CampaignRequest>()
+    /**
+     * Read once at construction. It is formatted with projectId first and gid second.
+     */
+    private var urlTemplate  = resourceGateway.campaignUrlTemplate()
+
+    private val networkClient: NetworkLayer = OkHttpNetworkLayer()
+
+    /**
+     * Subscribes at construction because a PublishSubject drops items sent before anyone
+     * subscribes.
+     */
+    init {
+        observeRequests()
+        Logger.debug("SeldeLixEvent", "Init CampaignNetworkGatewayImpl : $urlTemplate")
+
+    }
+
+    private fun handleResponse(response: NetworkResponse2) {
+        Logger.debug("SeldeLixEvent", "networkLayer: Campaign response success:" + response.statusCode + " ")
+        responseSubject.onNext(response)
+    }
+
+    /**
+     * On any exception, subscribers still get a result: NetworkResponse2.of(false, -1).
+     */
+    private fun makeRequest(projectId: String, gid: String) {
+        Logger.debug("SeldeLixEvent", "networkLayer: make Campaign Request for $projectId and url: $urlTemplate")
+        try {
+            val formatted = String.format(urlTemplate, projectId, gid)
+            handleResponse(networkClient.fetchUrl(formatted))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Logger.debug("SeldeLixEvent", "networkLayer: response failure:")
+            responseSubject.onNext(NetworkResponse2.of(false, -1))
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun observeRequests() {
+        requestSubject
+            .observeOn(networkScheduler)
+            .subscribe {  campaignRequest ->
+                Logger.debug("SeldeLixEvent", "Hello observeNetworkRequest 46")
+                makeRequest(campaignRequest.projectId, campaignRequest.gid)
+            }
+    }
+
+    /**
+     * This only queues the request. The fetch runs later on networkScheduler, and its result
+     * arrives on the returned subject.
+     */
+    override fun fetchCampaignData(projectId: String, gid: String): PublishSubject<NetworkResponse2> {
+        Logger.debug("SeldeLixEvent", "Campaign Network fetchData: ")
+        requestSubject.onNext(CampaignRequest(projectId, gid))
+        return responseSubject
+    }
+}

@@ -1,0 +1,290 @@
+package com.seldelix.library
+
+import android.app.Application
+import android.content.Context
+import callback.InappNotificationsCallback
+import callback.InitCallback
+import callback.TrackerCallback
+import com.google.firebase.messaging.RemoteMessage
+import com.seldelix.entity.GrxCampaignAttributes
+import com.seldelix.interactor.SeldeLixUserIdInteractor
+import com.seldelix.interactor.SessionIdInteractor
+import com.seldelix.interactor.SettingsInteractor
+import app.di6.AppComponent
+import app.di.listing.DaggerAppComponent
+import app.growth2.CampaignAttributesHolder
+import app.growth2.ExceptionLogger
+import inapp.InappNotificationsFactory
+import app.fenvalix.InappNotificationsInteractor
+import logging.Logger
+import app.rx.observer.UnimplementedObserver
+import permission.PermissionListener
+import app.preferences.PreferenceWriter
+import app.push.firebase.PushMessageHandler
+import app.push.GrxPushConfigOptions
+import tracking.Tracker
+import tracking.TrackerFactory
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+object SeldeLix {
+
+    private var sdkComponent: AppComponent? = null
+    lateinit var grxPushProcessor: PushMessageHandler
+    lateinit var sessionIdInteractor: SessionIdInteractor
+    private lateinit var trackerProvider: Iy.a_2<TrackerFactory>
+    private lateinit var grxInappNotificationsInteractorProvider: Iy.a_2<InappNotificationsInteractor>
+    private var userIdInteractor: SeldeLixUserIdInteractor? = null
+    private lateinit var euPreferenceInteractor: PreferenceWriter
+    private var inappNotificationsFactory: InappNotificationsFactory? = null
+    private var settingsInteractor: SettingsInteractor? = null
+    private var campaignAttributesHolder: CampaignAttributesHolder? = null
+    private var executor: ExecutorService = Executors.newSingleThreadExecutor()
+    var isInitialized: Boolean = false
+        private set
+
+    // 1 = not initialised, 2 = initialisation in progress, 3 = initialised
+    private var sdkStatus = 1
+
+    // Emits once the SDK has finished initialising
+    private val initSubject: Gy.a_2<Boolean> = Gy.a_2.d1()
+
+    @Synchronized
+    private fun registerForActivityLifecycleCallbacks(application: Application?) {
+        runWhenInitialized({
+            sdkComponent!!.activityLifecycleRegistrar().register(application)
+        })
+    }
+
+    @Synchronized
+    private fun initCampaignAttributesHolder() {
+        // Fetched once from the component. It stays null if the component is not built yet.
+        if (campaignAttributesHolder != null) {
+            return
+        }
+        val component = sdkComponent
+        if (component != null) {
+            campaignAttributesHolder = component.campaignAttributesHolder()
+        }
+    }
+
+    /**
+     * Throws only before initSdk has ever been called or after a failed attempt. While
+     * initialisation is in progress (status 2), callers are deferred rather than rejected.
+     */
+    private fun checkSdkInitStarted() {
+        if (sdkStatus == 1) {
+            throw IllegalStateException("SeldeLix sdk not initialised")
+        }
+    }
+
+    /**
+     * Runs [action] right away if the SDK is initialised, otherwise once initialisation completes.
+     */
+    @Synchronized
+    private fun runWhenInitialized(action: () -> Unit, observeOnMainThread: Boolean = false) {
+        // An initialised SDK runs the action synchronously on the caller's thread. Otherwise the
+        // action runs when initSubject emits, which happens on the executor thread in
+        // initSdkInBackground, unless observeOnMainThread switches delivery through e0.
+        if (isInitialized) {
+            action()
+        } else {
+            val observer = SdkInitObserver(action)
+            if (observeOnMainThread) {
+                initSubject.e0(my.a_2.a()).c(observer)
+            } else {
+                initSubject.c(observer)
+            }
+        }
+    }
+
+    private fun getInappNotificationsInteractorCallable(
+        projectId: String,
+        callback: InappNotificationsCallback
+    ): () -> Unit = {
+        jy.n_2.R {
+            // This reassigns the stored provider on every request.
+            grxInappNotificationsInteractorProvider = sdkComponent!!.inappNotificationsInteractorProvider()
+            grxInappNotificationsInteractorProvider.get().create(projectId)
+        }.w0(Fy.a_2.b(executor)).e0(my.a_2.a())
+            .x0(object : UnimplementedObserver<InappNotificationsFactory>() {
+                override fun onNext(t: InappNotificationsFactory) {
+                    inappNotificationsFactory = t
+                    callback.onSuccess(t)
+                    // Disposes after the first value, so each request delivers at most one result
+                    // to its callback.
+                    dispose()
+                }
+            })
+    }
+
+    private fun getTrackerCallable(projectId: String, trackerTag: String?, callback: TrackerCallback): () -> Unit = {
+        jy.n_2.R {
+            trackerProvider.get().create(projectId, trackerTag)
+        }.w0(Fy.a_2.b(executor)).e0(my.a_2.a())
+            .x0(object : UnimplementedObserver<Tracker>() {
+                override fun onNext(t: Tracker) {
+                    callback.onSuccess(t)
+                    dispose()
+                }
+            })
+    }
+
+    private fun getAllTrackers(): List<Tracker> {
+        // Creates one tracker per registered project id, all with the same tracker tag. An empty
+        // map gives an empty list.
+        return grxPushProcessor.getProjectIdMap().keys.toList().map { projectId ->
+            trackerProvider.get().create(projectId, grxPushProcessor.getTrackerTag())
+        }
+    }
+
+    private fun initSdkInBackground(context: Context, exceptionLogger: ExceptionLogger?, initCallback: InitCallback?) {
+        try {
+            if (Logger.isEnabled()) {
+                Logger.log("GrxInitSdkOptimization", "Inside initSkd Scheduler " + Thread.currentThread().name)
+            }
+            // A run that finds a component already built does nothing, so the callback and the
+            // emission come only from the run that builds it.
+            if (sdkComponent == null) {
+                sdkComponent = DaggerAppComponent.builder()
+                    .context(context.applicationContext)
+                    .exceptionLogger(exceptionLogger)
+                    .build()
+                // isInitialized is still false here, so this registration is queued and only runs
+                // at the emission below.
+                registerForActivityLifecycleCallbacks(context.applicationContext as? Application)
+                grxPushProcessor = sdkComponent!!.pushMessageHandler()
+                trackerProvider = sdkComponent!!.trackerProvider()
+                userIdInteractor = sdkComponent!!.userIdInteractor()
+                euPreferenceInteractor = sdkComponent!!.euPreferenceInteractor()
+                sessionIdInteractor = sdkComponent!!.sessionIdInteractor()
+                settingsInteractor = sdkComponent!!.settingsInteractor()
+                // This is set before the emission, so later calls take the direct path instead of
+                // subscribing.
+                isInitialized = true
+                sdkStatus = 3
+                // The init callback fires before any queued actions run.
+                initCallback?.onInitialized()
+                Logger.log("GrxInitSdkOptimization", "initSdk: sdk status set to initialized")
+                initSubject.onNext(true)
+            }
+        } catch (e: Exception) {
+            Logger.log("GrxInitSdkOptimization", "exception occured while initializing sdk")
+            sdkStatus = 1
+            // The logged exception is a new one carrying only the message and cause, not the
+            // caught exception itself.
+            exceptionLogger?.logException(Exception(e.message, e.cause))
+            e.printStackTrace()
+        }
+    }
+
+    @Synchronized
+    fun processFirebasePush(remoteMessage: RemoteMessage) {
+        checkSdkInitStarted()
+        runWhenInitialized({
+            grxPushProcessor.processFirebasePush(remoteMessage)
+        })
+    }
+
+    @Synchronized
+    fun registerPushConfiguration(
+        projectId: String,
+        secondaryId: String?,
+        grxPushConfigOptions: GrxPushConfigOptions
+    ) {
+        checkSdkInitStarted()
+        runWhenInitialized({
+            grxPushProcessor.registerPushConfiguration(projectId, secondaryId, grxPushConfigOptions)
+        })
+    }
+
+    @Synchronized
+    fun requestOSNotificationPermission(listener: PermissionListener, forceRequest: Boolean) {
+        // true requests observation through my.a_2.a() when initialisation is still pending.
+        runWhenInitialized({
+            sdkComponent!!.notificationPermissionInteractor().requestPermission(listener, forceRequest)
+        }, true)
+    }
+
+    @Synchronized
+    fun sendPermissionDeniedEvent() {
+        runWhenInitialized({
+            sdkComponent!!.notificationPermissionInteractor().sendPermissionDeniedEvent()
+        })
+    }
+
+    @Synchronized
+    fun sendPermissionGrantedEvent() {
+        runWhenInitialized({
+            sdkComponent!!.notificationPermissionInteractor().sendPermissionGrantedEvent()
+        })
+    }
+
+    fun setCampaignAttributes(campaignAttributes: GrxCampaignAttributes) {
+        runWhenInitialized({
+            // Handing the work to the executor orders it after initialisation and other executor
+            // work, even though this method is not synchronized.
+            executor.submit(Runnable {
+                initCampaignAttributesHolder()
+                campaignAttributesHolder?.setCampaignAttributes(campaignAttributes)
+            })
+        })
+    }
+
+    @Synchronized
+    fun setGdprCompliant(compliant: Boolean) {
+        runWhenInitialized({
+            euPreferenceInteractor.updateGdprCompliance(compliant)
+        })
+    }
+
+    @Synchronized
+    fun getInappNotificationsInteractor(projectId: String, callback: InappNotificationsCallback) {
+        checkSdkInitStarted()
+        runWhenInitialized(getInappNotificationsInteractorCallable(projectId, callback))
+    }
+
+    @Synchronized
+    fun getTracker(projectId: String, callback: TrackerCallback) {
+        checkSdkInitStarted()
+        runWhenInitialized(getTrackerCallable(projectId, null, callback))
+    }
+
+    @Synchronized
+    fun handleFirebaseToken(token: String) {
+        checkSdkInitStarted()
+        runWhenInitialized({
+            grxPushProcessor.handleFirebaseToken(token, getAllTrackers())
+        })
+    }
+
+    @Synchronized
+    fun initSdk(context: Context, initCallback: InitCallback? = null, exceptionLogger: ExceptionLogger? = null) {
+        // Only a call made while the status is 1 starts initialisation. Calls during status 2 do
+        // nothing. A failed attempt resets the status to 1, so a later call can retry.
+        if (sdkStatus == 1) {
+            if (Logger.isEnabled()) {
+                Logger.log("GrxInitSdkOptimization", "Before initSdk  " + Thread.currentThread().name)
+            }
+            sdkStatus = 2
+            // This is a single-thread executor, so tracker creation, in-app factory creation and
+            // campaign-attribute work submitted later always queue behind this initialisation
+            // task.
+            executor.submit(Runnable { initSdkInBackground(context, exceptionLogger, initCallback) })
+        }
+    }
+
+    /**
+     * Runs the pending action when initialisation reports success, then stops listening.
+     */
+    class SdkInitObserver internal constructor(private val action: () -> Unit) : UnimplementedObserver<Boolean>() {
+
+        override fun onNext(t: Boolean) {
+            // A false value skips the action but still disposes the observer.
+            if (t) {
+                action()
+            }
+            dispose()
+        }
+    }
+}

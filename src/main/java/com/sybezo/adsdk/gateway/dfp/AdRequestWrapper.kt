@@ -1,0 +1,13 @@
+package com.sybezo.adsdk.gateway.dfp
+
+import com.sybezo.adsdk.core.model.AdModel
+import Dy.a_2
+import app.ads6.d
+
+/**
+ * Keeps an ad model together with its request observable as one value.
+ */
+internal data class AdRequestWrapper(
+    val adModel: AdModel,
+    val requestObservable: a_2<d>
+)

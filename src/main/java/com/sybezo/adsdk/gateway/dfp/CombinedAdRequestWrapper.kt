@@ -1,0 +1,13 @@
+package com.sybezo.adsdk.gateway.dfp
+
+import com.sybezo.adsdk.core.model.AdModel
+import Dy.a_2
+import app.ads6.d
+
+/**
+ * Same fields as AdRequestWrapper, but a separate type, so the two never mix.
+ */
+internal data class CombinedAdRequestWrapper(
+    val adModel: AdModel,
+    val requestObservable: a_2<d>
+)

@@ -1,0 +1,14 @@
+package com.sybezo.controller
+
+import analytics3.DataState
+import app.articleshow.ArticleShowContent
+import jy.n_2
+import jy.q_2
+
+object RequestBottomPageMapper : (n_2<DataState<ArticleShowContent>>) -> q_2<out DataState<ArticleShowContent>> {
+
+    /**
+     * Returns the input as is; the bottom page needs no mapping.
+     */
+    override fun invoke(it: n_2<DataState<ArticleShowContent>>) = it
+}

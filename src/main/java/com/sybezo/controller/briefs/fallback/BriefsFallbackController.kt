@@ -1,0 +1,59 @@
+package com.sybezo.controller.briefs.fallback
+
+import app.di.briefs.BaseItemPresenter
+import app.fallback2.FallbackItem
+import app.itemholder.ItemHolder
+import app.segment.SegmentLifecycle
+import com.sybezo.segment.controller.Storable
+import ny.a_2
+
+open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR : BaseItemPresenter<FI, VD>>(
+    protected val presenter: PR
+) : SegmentLifecycle {
+
+    private lateinit var disposables: a_2
+
+    /**
+     * The ordinal of the item's type enum, so reordering that enum changes this value.
+     */
+    override fun getType(): Int {
+        return getViewData().item.type.ordinal
+    }
+
+    override fun onCreate() {
+        // A repeated onCreate disposes the old container before replacing it.
+        if (this::disposables.isInitialized) disposables.dispose()
+        disposables = a_2()
+    }
+
+    override fun restoreState(storable: Storable?) {
+
+    }
+
+    override fun onStart() {
+
+    }
+
+    /**
+     * Runs the presenter on every resume, not just the first.
+     */
+    override fun onResume() {
+        presenter.execute()
+    }
+
+    override fun onPause() {
+
+    }
+
+    override fun onStop() {
+
+    }
+
+    override fun onDestroy() {
+
+    }
+
+    fun getViewData(): VD {
+        return presenter.getViewData()
+    }
+}

@@ -1,0 +1,342 @@
+package com.sybezo.controller.items
+
+import events.sendEvent
+import events.sendFirebaseEvent
+import app.analytics.CommentsAnalytics
+import app.analytics.CommentsAnalyticData
+import app.analytics.events.CommentReplyCommunicator
+import app.comments.flag.CommentFlagInteractor
+import app.communicators.SnackBarCommunicator
+import app.detail.items.CommentsRowPresenter
+import app.di.subscription.CachedUserProfileLoader
+import app.di.subscription.UserProfileLoader
+import app.inject.items.FormatTimeUseCase
+import app.items8.CommentRowItem
+import app.userprofile.UserProfileResponse
+import comments.reply.CommentReplyData
+import com.sybezo.controller.interactors.comments.CommentRepliesViewProvider
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import com.sybezo.presenter.viewdata.items.CommentsRowItemViewData
+import di.comments.PostVoteCountSource
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.observers.DisposableObserver
+
+/**
+ * Controller for one comment row. Voting and flagging need a login: when the user is logged out,
+ * the action is parked on the cached profile stream and runs on a later logged-in emission.
+ */
+class CommentRowItemController(
+    private val presenter: CommentsRowPresenter,
+    private val postCountInteractor: PostVoteCountSource,
+    private val commentRepliesViewProvider: CommentRepliesViewProvider,
+    private val commentsReplyCommunicator: CommentReplyCommunicator,
+    private val userProfileObserveInteractor: CachedUserProfileLoader,
+    private val commentFlagObserveChangeInteractor: CommentFlagInteractor,
+    private val snackBarCommunicator: SnackBarCommunicator,
+    private val userProfile: UserProfileLoader,
+    private val analytics: DetailAnalyticsInteractor,
+    private val mainThreadScheduler: Scheduler,
+    private val timestampElapsedTimeInteractor: FormatTimeUseCase
+) : BaseItemController<CommentRowItem, CommentsRowItemViewData, CommentsRowPresenter>(presenter) {
+    /**
+     * Cleared on pause and disposed on destroy. After clear() new subscriptions can still be
+     * added; after dispose() they are cancelled at once.
+     */
+    private val disposables = CompositeDisposable()
+
+    override fun onBind() {
+        super.onBind()
+        // The last-updated label is set only when the item carries an updated time.
+        viewData.item.updatedTime?.let {
+            timestampElapsedTimeInteractor.format(it).subscribe {
+                presenter.setLastUpdated(it)
+            }
+        }
+
+        // Prime users get the replies-loaded state and return early, so openCommentDetail is never
+        // reached for them.
+        if (viewData.item.isUserPrime) {
+            presenter.onRepliesLoaded()
+            return
+        }
+        presenter.openCommentDetail()
+    }
+
+    fun getPresenter(): CommentsRowPresenter {
+        return presenter
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+
+    override fun onPause() {
+        // clear() rather than dispose() keeps the container usable after resume, but it drops any
+        // vote or flag action still waiting for login.
+        disposables.clear()
+    }
+
+    fun onDownVoteClicked() {
+        if (viewData.item.isUserLoginIn) {
+            onDownVote()
+        } else {
+            // Subscribe before opening the login screen, so the logged-in emission that follows
+            // runs the down-vote.
+            observeUserInfo(::onDownVote)
+            trackCommentAction()
+            presenter.openLoginScreen()
+        }
+    }
+
+    private fun trackCommentAction() {
+        val commentsAnalyticsData = CommentsAnalyticData(viewData.item.articleTemplate)
+        sendFirebaseEvent(
+            CommentsAnalytics.loginJourney(commentsAnalyticsData, viewData.item.grxPageSource?.lastClickSource, viewData.item.section),
+            analytics
+        )
+    }
+
+    fun onFlagClicked() {
+        if (viewData.item.isUserLoginIn) {
+            launchFlagComment()
+        } else {
+            observeUserInfo(::launchFlagComment)
+            trackCommentAction()
+            presenter.openLoginScreen()
+        }
+    }
+
+    fun startObservingProfiles() {
+        observeUserProfileOnce()
+        observeUserProfileChange()
+    }
+
+    fun onUpVoteClicked() {
+        if (viewData.item.isUserLoginIn) {
+            onUpVote()
+        } else {
+            observeUserInfo(::onUpVote)
+            trackCommentAction()
+            presenter.openLoginScreen()
+        }
+    }
+
+    fun loadReplies(): Disposable {
+        // Toggles the replies. A tap while a fetch is running returns an empty disposable and
+        // changes nothing.
+        return when (viewData.repliesState) {
+            CommentsRowItemViewData.RepliesState.REPLIES_VISIBLE -> {
+                hideReplies()
+            }
+            CommentsRowItemViewData.RepliesState.REPLIES_HIDDEN -> {
+                fetchAndShowReplies()
+            }
+            CommentsRowItemViewData.RepliesState.REPLIES_FETCH_PROGRESS -> {
+                Disposables.empty()
+            }
+        }
+    }
+
+    // Reacts to the first profile emission only, then stops listening.
+    private fun observeUserProfileOnce() {
+        userProfile.userProfile.observeOn(mainThreadScheduler)
+            .subscribe(object : DisposableObserver<UserProfileResponse>() {
+                override fun onNext(it: UserProfileResponse) {
+                    dispose()
+                    handleUserInfoState(it)
+                }
+
+                // Errors and completion are ignored and leave the row unchanged.
+                override fun onError(e: Throwable) = Unit
+
+                override fun onComplete() = Unit
+            })
+    }
+
+    private fun observeUserProfileChange() {
+        // Unlike the one-shot observer, this runs for every emission until pause or destroy.
+        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+            .subscribe(::handleProfileState).addTo(disposables)
+    }
+
+    private fun handleProfileState(profileState: UserProfileResponse) {
+        when (profileState) {
+            is UserProfileResponse.LoggedInProfile -> {
+                trackUserLoggedIn()
+                presenter.reportComment()
+            }
+            else -> Unit
+        }
+    }
+
+    private fun handleUserInfoState(userInfo: UserProfileResponse) {
+        // Anonymous users are sent to login. Any other profile state is ignored.
+        when (userInfo) {
+            is UserProfileResponse.LoggedInProfile -> {
+                trackUserLoggedIn()
+                presenter.reportComment()
+            }
+            UserProfileResponse.AnonymousProfile -> {
+                trackCommentAction()
+                presenter.openLoginScreen()
+            }
+            else -> Unit
+        }
+    }
+
+    private fun trackUserLoggedIn() {
+        sendEvent(
+            CommentsAnalytics.replyBoxTap(CommentsAnalyticData(articleTemplate = viewData.item.articleTemplate)),
+            analytics
+        )
+    }
+
+    private fun fetchAndShowReplies(): Disposable {
+        presenter.showRepliesLoading()
+        return commentRepliesViewProvider
+            .loadReplies(viewData.item.latestCommentUrlItems.repliesUrl, pubInfo = viewData.item.pubInfo, template = viewData.item.template, source = viewData.item.source)
+            .subscribe { commentsResponse ->
+                presenter.openCommentsPage()
+                // On failure the state goes back to hidden, so the next tap tries the fetch again.
+                if (commentsResponse.isSuccess) {
+                    presenter.updateRepliesState(CommentsRowItemViewData.RepliesState.REPLIES_VISIBLE)
+                    // Replies are published under this comment's id, the same id hideReplies
+                    // passes when hiding them.
+                    commentsReplyCommunicator.publishCommentReply(
+                        CommentReplyData(
+                            parentCommentId = viewData.item.id,
+                            replies = commentsResponse.data!!
+                        )
+                    )
+                } else {
+                    presenter.updateRepliesState(CommentsRowItemViewData.RepliesState.REPLIES_HIDDEN)
+                }
+            }
+    }
+
+    // Runs the pending action once the user turns out to be logged in.
+    private fun handleUserInfoGate(userInfo: UserProfileResponse, openLoginAction: () -> Unit) {
+        // An anonymous emission does nothing. The action stays pending while the subscription
+        // lives.
+        when (userInfo) {
+            is UserProfileResponse.LoggedInProfile -> {
+                openLoginAction()
+            }
+            is UserProfileResponse.AnonymousProfile -> {
+            }
+        }
+    }
+
+    /**
+     * The pair holds a message and a reported flag. An empty message shows no snackbar, and a
+     * reported comment collapses its replies.
+     */
+    private fun handleFlagState(flagState: Pair<String, Boolean>) {
+        val message = flagState.first
+        if (message.isNotEmpty()) {
+            snackBarCommunicator.sendSnackBar(message)
+        }
+        val isReported = flagState.second
+        if (isReported) {
+            viewData.collapseReplies()
+        }
+    }
+
+    private fun hideReplies(): Disposable {
+        presenter.updateRepliesState(CommentsRowItemViewData.RepliesState.REPLIES_HIDDEN)
+        commentsReplyCommunicator.hideReplyList(viewData.item.id)
+        // Hiding is synchronous. The empty disposable keeps loadReplies' return type uniform.
+        return Disposables.empty()
+    }
+
+    private fun onDownVote() {
+        val comment = viewData.item
+
+        // A down-vote is refused on the user's own comment or after any earlier vote. The message
+        // checks an agree first, then a disagree, then ownership.
+        if (comment.isMine || (comment.hasAgree() || comment.hasDisAgree())) {
+            if (comment.hasAgree()) {
+                presenter.setErrorMessage(viewData.item.translations.getItemAlreadyAgreedText())
+            } else if (comment.hasDisAgree()) {
+                presenter.setErrorMessage(viewData.item.translations.getItemAlreadyDisagreedText())
+            } else if (comment.isMine) {
+                presenter.setErrorMessage(viewData.item.translations.getItemCannotAgreeOnMyCommentText())
+            }
+        } else {
+            performDownVote(comment)
+        }
+    }
+
+    private fun launchFlagComment() {
+        observeFlagCommentData()
+        presenter.shareComment()
+    }
+
+    private fun observeUserInfo(openFlagAction: () -> Unit) {
+        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+            .subscribe { handleUserInfoGate(it, openFlagAction) }.addTo(disposables)
+    }
+
+    private fun observeFlagCommentData() {
+        commentFlagObserveChangeInteractor.fetchCommentFlags()
+            .observeOn(mainThreadScheduler)
+            .subscribe(::handleFlagState)
+            .addTo(removedDisposable)
+    }
+
+    private fun onUpVote() {
+        val comment = viewData.item
+        // The checks run in this order: disagree, agree, then ownership. Only a comment with no
+        // vote that is not the user's own reaches performUpVote.
+        if (comment.hasDisAgree()) {
+            presenter.setErrorMessage(comment.translations.getItemAlreadyAgreedText())
+        } else if (comment.hasAgree()) {
+            presenter.setErrorMessage(viewData.item.translations.getItemAlreadyUpvotedText())
+        } else if (comment.isMine) {
+            presenter.setErrorMessage(comment.translations.getItemCannotAgreeOnMyCommentText())
+        } else {
+            performUpVote(comment)
+        }
+    }
+
+    private fun performUpVote(comment: CommentRowItem) {
+        // Flips the flag, then moves the count one step in the direction hasAgree() now reports,
+        // e.g. 4 becomes 5 when it reports true.
+        comment.upVoted = !comment.hasAgree()
+        if (comment.hasAgree()) {
+            comment.incrementUpVoteCount()
+        } else {
+            comment.decrementUpVoteCount()
+        }
+        // The new count is shown before the request. The response is not read, so the shown count
+        // stays as set.
+        presenter.setUpVoteCount(comment.upVoteCount)
+        postCountInteractor
+            .loadPostVoteCount(comment.latestCommentUrlItems.upVoteUrl)
+            .subscribe {
+            }
+            .addTo(removedDisposable)
+    }
+
+    private fun performDownVote(comment: CommentRowItem) {
+        // Same flip-then-count step as the up-vote, applied to the down-vote fields.
+        comment.downVoted = !comment.hasDisAgree()
+        if (comment.hasDisAgree()) {
+            comment.incrementDownVoteCount()
+        } else {
+            comment.decrementDownVoteCount()
+        }
+
+        presenter.setDownVoteCount(comment.downVoteCount)
+        postCountInteractor
+            .loadPostVoteCount(
+                comment.latestCommentUrlItems.downVoteUrl
+            )
+            .subscribe {
+            }.addTo(removedDisposable)
+    }
+}

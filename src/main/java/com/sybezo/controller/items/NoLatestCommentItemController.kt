@@ -1,0 +1,85 @@
+package com.sybezo.controller.items
+
+import events.sendFirebaseEvent
+import app.analytics.CommentsAnalytics
+import app.analytics.CommentsAnalyticData
+import app.detail.items.NoLatestCommentItemPresenter
+import app.di.subscription.CachedUserProfileLoader
+import app.items8.NoLatestCommentItem
+import app.userprofile.UserProfileResponse
+import app.viewdata.items2.PlaceholderViewDataJ
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * Placeholder row shown when there are no latest comments. Starting a conversation requires a
+ * login.
+ */
+class NoLatestCommentItemController(
+    private val presenter: NoLatestCommentItemPresenter,
+    private val userProfileObserveInteractor: CachedUserProfileLoader,
+    private val analytics: DetailAnalyticsInteractor,
+    private val mainThreadScheduler: Scheduler
+) : BaseItemController<NoLatestCommentItem, PlaceholderViewDataJ, NoLatestCommentItemPresenter>(presenter) {
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+    }
+
+    override fun onPause() {
+        // Clearing drops a pending open-list action that is still waiting for login.
+        disposables.clear()
+    }
+
+    fun startConversationClicked() {
+        if (viewData.item.isUserLoggedIn) {
+            launchPostComment()
+        } else {
+            // Subscribe before the login screen opens, so a later logged-in emission opens the
+            // comment list.
+            observeUserInfo(::launchPostComment)
+            trackStartConversation()
+            presenter.onLoginClick()
+        }
+    }
+
+    private fun trackStartConversation() {
+        val commentListInfo = viewData.item.commentListInfo
+        val commentsAnalyticsData = CommentsAnalyticData(
+            articleTemplate = commentListInfo.template ?: ""
+        )
+        sendFirebaseEvent(
+            CommentsAnalytics.loginJourney(
+                commentsAnalyticsData,
+                commentListInfo.grxPageSource?.lastClickSource,
+                commentListInfo.section
+            ),
+            analytics
+        )
+    }
+
+    private fun launchPostComment() {
+        presenter.openCommentList(viewData.item.commentListInfo)
+    }
+
+    private fun observeUserInfo(openLoginAction: () -> Unit) {
+        userProfileObserveInteractor.cachedUserProfile.observeOn(mainThreadScheduler)
+            .subscribe { handleUserInfoGate(it, openLoginAction) }.addTo(disposables)
+    }
+
+    // Runs the pending action once the user turns out to be logged in.
+    private fun handleUserInfoGate(userInfo: UserProfileResponse, openLoginAction: () -> Unit) {
+        // An anonymous emission is ignored. The action waits for a logged-in one until pause or
+        // destroy.
+        when (userInfo) {
+            is UserProfileResponse.LoggedInProfile -> {
+                openLoginAction()
+            }
+            is UserProfileResponse.AnonymousProfile -> {
+            }
+        }
+    }
+}

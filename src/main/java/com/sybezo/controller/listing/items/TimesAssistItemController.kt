@@ -1,0 +1,473 @@
+package com.sybezo.controller.listing.items
+
+import ads.GrxInteractor
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.entity.items.TimesAssistTemplate
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import com.sybezo.interactor.analytics.RenveLiaEventInterActor
+import com.sybezo.presenter.entities.ItemSource
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
+import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
+import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType
+import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemTypeId
+import com.sybezo.presenter.listing.items.TimesAssistItemPresenter
+import com.sybezo.presenter.viewdata.items.LoadingState
+import app.injection3.OnNextObserver
+import app.injection3.SlotBotHolder
+import app.communicators.TimesAssistVisibility
+import app.items8.ClickedListingItemData
+import app.items8.TimesAssistData
+import events.sendFirebaseEvent
+import events.sendSeldeLixEvent
+import app.di.factory3.TimesAssistBotResponseInteractor
+import app.di.factory3.TimesAssistInteractor
+import app.items3.TimesAssistItemData
+import jy.s_2
+import app.items.lifecycle.LifecycleItemController
+import app.events2.ListingControllerPublisher
+import app.events2.ListingItemClickPublisher
+import app.events2.ListingRefreshPublisher
+import analytics3.DataResult
+import analytics3.TimesAssistRequest
+import app.analytics8.RenveLiaItemClickAnalyticsParams
+import slider.toPageName
+import analytics2.TimesAssistAnalyticsBuilder
+import analytics2.TimesAssistAnalyticsData
+import app.providers.analytics.ZalviTiaErrorTracker
+import app.providers.analytics.ZalviTiaWidgetTracker
+import app.viewdata.items3.TimesAssistViewData
+
+class TimesAssistItemController(
+    private val timesAssistService: TimesAssistInteractor,
+    private val grxAnalyticsBodyInteractor: TimesAssistBotResponseInteractor,
+    private val grxIdInteractor: GrxInteractor,
+    private val timesAssistItemPresenter: TimesAssistItemPresenter,
+    private val analytics: Vw.a_2<DetailAnalyticsInteractor>,
+    private val zalviTiaAnalytics: Vw.a_2<RenveLiaEventInterActor>,
+    private val bgThread: s_2,
+    private val mainThread: s_2,
+    private val listingScreenItemClickCommunicator: Vw.a_2<ListingItemClickPublisher>,
+    private val hideTimesAssistCommunicator: TimesAssistVisibility,
+    private val listingUpdateCommunicator: Vw.a_2<ListingControllerPublisher>,
+    private val listingRefreshCommunicator: ListingRefreshPublisher,
+    private val renveLiaItemClickInterActor: Vw.a_2<ZalviTiaWidgetTracker>,
+    private val renveLiaItemViewInterActor: Vw.a_2<ZalviTiaErrorTracker>,
+) : BaseItemController<TimesAssistItemData, TimesAssistViewData, TimesAssistItemPresenter>(
+    timesAssistItemPresenter
+) {
+
+    override fun onStart() {
+        super.onStart()
+        observeHideTimesAssist()
+        // Loads only from DEFAULT or FAILED, so a restart while LOADING or after success does not
+        // fetch again, and a failed load is retried on the next start.
+        if (isDefaultOrFailed()) {
+            loadTimesAssistData()
+        }
+    }
+
+    private fun isDefaultOrFailed(): Boolean {
+        return getViewData().loadingState == LoadingState.DEFAULT || getViewData().loadingState == LoadingState.FAILED
+    }
+
+    /**
+     * DEFAULT template maps to the plain TIMES_ASSIST type. Every other template maps to the
+     * EVENTS type. The live blog and article variants below follow the same rule.
+     */
+    private fun addListingTimesAssistItem(data: TimesAssistData) {
+        when (data.template) {
+            TimesAssistTemplate.DEFAULT -> {
+                updateItemType(ListingItemViewType(type = ListingItemType.TIMES_ASSIST))
+            }
+
+            else -> {
+                updateItemType(ListingItemViewType(type = ListingItemType.TIMES_ASSIST_EVENTS))
+            }
+        }
+    }
+
+    private fun addSelriTiaTimesAssistItem(data: TimesAssistData) {
+        when (data.template) {
+            TimesAssistTemplate.DEFAULT -> {
+                updateItemType(SelriTiaItemTypeId(type = SelriTiaItemType.TIMES_ASSIST))
+            }
+
+            else -> {
+                updateItemType(SelriTiaItemTypeId(type = SelriTiaItemType.TIMES_ASSIST_EVENTS))
+            }
+        }
+    }
+
+    private fun addArticleTimesAssistItem(data: TimesAssistData) {
+        when (data.template) {
+            TimesAssistTemplate.DEFAULT -> {
+                updateItemType(ArticleViewType(type = ArticleItemType.TIMES_ASSIST))
+            }
+
+            else -> {
+                updateItemType(ArticleViewType(type = ArticleItemType.TIMES_ASSIST_EVENTS))
+            }
+        }
+    }
+
+    /**
+     * The grx segment from GrxInteractor is sent as grxId, and the page name is derived from the
+     * item source.
+     */
+    private fun buildTimesAssistRequest(): TimesAssistRequest =
+        getViewData().item.let {
+            TimesAssistRequest(
+                url = it.timesAssistDataUrl,
+                ssoId = it.ssoId,
+                grxId = getGrxId(),
+                source = it.sectionName,
+                itemSource = it.itemSource.let { source -> toPageName(source) },
+                thumbUrl = it.thumbUrl
+            )
+        }
+
+    private fun fetchAnalyticsData(name: String?) {
+        // The bot response pair is (name, type), forwarded as analytics name and type.
+        grxAnalyticsBodyInteractor.loadBotResponses(name)
+            .w0(bgThread)
+            .c(OnNextObserver<Pair<String, String>> {
+                sendAnalyticsData(it.first, it.second)
+            })
+    }
+
+    private fun getGrxId(): String {
+        return grxIdInteractor.getGrxSegment()
+    }
+
+    private fun handleTimesAssistResponse(result: DataResult<TimesAssistData>) {
+        // On success the presenter is marked loaded and bound before the item type is switched and
+        // the controller replaced, so the replacement is built from the bound response. A source
+        // other than listing, news or live blog is bound but never replaced.
+        if (result is DataResult.SuccessResult) {
+            fetchAnalyticsData(result.value.name)
+            timesAssistItemPresenter.markLoaded()
+            timesAssistItemPresenter.bindData(result.value)
+            when {
+                isListingSource() -> {
+                    addListingTimesAssistItem(result.value)
+                    sendListingItemUpdate()
+                }
+
+                isNewsSource() -> {
+                    addArticleTimesAssistItem(result.value)
+                    sendListingItemUpdate()
+                }
+
+                isSelriTiaSource() -> {
+                    addSelriTiaTimesAssistItem(result.value)
+                    sendListingItemUpdate()
+                }
+            }
+        } else {
+            // Marking FAILED before hiding lets isDefaultOrFailed start a new load on the next
+            // onStart.
+            timesAssistItemPresenter.markFailed()
+            hideTimesAssistItem()
+        }
+    }
+
+    private fun hideTimesAssistItem() {
+        // The three known sources ask the owning list to drop this item by id. Any other source
+        // only hides the view in place, since no list removal is published for it.
+        timesAssistItemPresenter.markHidden()
+
+        when {
+            isListingSource() -> {
+                listingUpdateCommunicator.get().publishRemoval(getId())
+            }
+
+            isNewsSource() -> {
+                listingUpdateCommunicator.get().publishRemoval(getId())
+            }
+
+            isSelriTiaSource() -> {
+                listingUpdateCommunicator.get().publishRemoval(getId())
+            }
+            
+            else -> {
+                timesAssistItemPresenter.hideView()
+            }
+        }
+    }
+
+    private fun sendAnalyticsData(name: String?, type: String?) {
+        getViewData().item.let {
+            // A null name or type is stored as an empty string.
+            timesAssistItemPresenter.setAnalyticsData(
+                TimesAssistAnalyticsData(
+                    itemSource = it.itemSource,
+                    appInfo = it.appInfo,
+                    sectionName = it.sectionName,
+                    name = name.orEmpty(),
+                    type = type.orEmpty(),
+                    url = it.feedUrl,
+                    paragraphCountInShowPage = it.paragraphCountInShowPage
+                )
+            )
+        }
+    }
+
+    /**
+     * TOP_NEWS_LISTING counts as a listing, matching the click routing in onItemDisplayed.
+     */
+    private fun isListingSource(): Boolean =
+        getViewData().item.itemSource == ItemSource.LISTING || getViewData().item.itemSource == ItemSource.TOP_NEWS_LISTING
+
+    private fun isSelriTiaSource(): Boolean =
+        getViewData().item.itemSource == ItemSource.ARTICLE_SHOW_LIVE_BLOG
+
+    private fun isNewsSource(): Boolean =
+        getViewData().item.itemSource == ItemSource.ARTICLE_SHOW_NEWS
+
+    private fun loadTimesAssistData() {
+        timesAssistItemPresenter.markLoading()
+        timesAssistService.fetchTimesAssist(buildTimesAssistRequest())
+            .w0(bgThread)
+            .e0(mainThread)
+            .c(OnNextObserver<DataResult<TimesAssistData>> {
+                handleTimesAssistResponse(it)
+            })
+    }
+
+    private fun observeHideTimesAssist() {
+        val disposable = hideTimesAssistCommunicator.visibility()
+            .r0 {
+                // A false visibility signal hides this item only while assistHandled is false. A
+                // true signal is ignored.
+                if (!getViewData().assistHandled && !it) {
+                    hideTimesAssistItem()
+                }
+            }
+        addDisposable(disposable, getCompositeDisposable())
+    }
+
+    private fun sendListingItemUpdate() {
+        // Swaps this controller, wrapped in LifecycleItemController, for one built from the item
+        // and the current timesAssistData, under the same id.
+        listingUpdateCommunicator.get().publishControllerReplacement(
+            id = getId(),
+            oldControllers = listOf(LifecycleItemController(this)),
+            newControllers = listOf(
+                getViewData().item.toTimesAssistItem(getViewData().timesAssistData)
+            )
+        )
+    }
+
+    private fun sendTimesAssistAnalytics() {
+        // Sends nothing when timesAssistData or analyticsData is still null. DEFAULT template maps
+        // to a widget click, any other template to an event click carrying personalisation and
+        // page name.
+        getViewData().timesAssistData?.let {
+            when (it.template) {
+                TimesAssistTemplate.DEFAULT -> {
+                    val analyticsEvent = getViewData().analyticsData?.let { event ->
+                        TimesAssistAnalyticsBuilder.widgetClickEvent(
+                            it = event,
+                            timesAssistEntryCountPreference = getViewData().position
+                        )
+                    }
+                    analyticsEvent?.let { analyticsEvent1 ->
+                        sendFirebaseEvent(
+                            analyticsEvent = analyticsEvent1,
+                            analyticsInteractor = analytics.get()
+                        )
+                    }
+                    analyticsEvent?.let { analyticsEvent1 ->
+                        zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                    }
+                }
+
+                else -> {
+                    val analyticsEvent = getViewData().analyticsData?.let { event ->
+                        TimesAssistAnalyticsBuilder.eventClickEvent(
+                            it = event,
+                            timesAssistEntryCountPreference = getViewData().position,
+                            isPersonalised = getViewData().item.isPersonalised,
+                            pageName = getViewData().item.itemSource.let { source -> toPageName(source) }
+                        )
+                    }
+                    analyticsEvent?.let { analyticsEvent1 ->
+                        sendFirebaseEvent(
+                            analyticsEvent = analyticsEvent1,
+                            analyticsInteractor = analytics.get()
+                        )
+                    }
+                    analyticsEvent?.let { analyticsEvent1 ->
+                        zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                    }
+                }
+
+            }
+        }
+    }
+
+    private fun sendCrossIconAnalytics() {
+        // Dismiss is tracked in grx signals only, not in Firebase.
+        val analyticsEvent = getViewData().analyticsData?.let { event ->
+            TimesAssistAnalyticsBuilder.widgetDismissEvent(
+                it = event,
+                timesAssistEntryCountPreference = getViewData().position
+            )
+        }
+        analyticsEvent?.let { analyticsEvent1 ->
+            zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+        }
+    }
+
+    private fun sendDetailItemClick() {
+        // Fields with no value here go out as empty strings, null or false. The view-data position
+        // travels in brandingSource.
+        getViewData().item.let { item ->
+            renveLiaItemClickInterActor.get().track(
+                RenveLiaItemClickAnalyticsParams(
+                    messageId = item.id,
+                    widgetName = item.listingSection,
+                    wvenId = "",
+                    imageId = "",
+                    contentStatus = "",
+                    brandingSource = getViewData().position,
+                    parentId = null,
+                    deviceId = item.zalviTiaData.deviceId,
+                    slotId = item.itemSlotName,
+                    itemUIPos = item.itemPosition,
+                    widgetStatus = false,
+                    slotStatus = false,
+                    personalisedItemData = item.personalisedItemData,
+                    extraParams = null
+                )
+            )
+        }
+    }
+
+    /**
+     * Passed to the presenter as the cross-icon callback, so the presenter supplies the cutoff
+     * time. Nothing is hidden until the delete completes.
+     */
+    private fun updateHideTimeInPreference(timeInMillies: Long) {
+        timesAssistService.deleteEntriesOlderThan(timeInMillies)
+            .w0(bgThread)
+            .e0(mainThread)
+            .c(OnNextObserver<Unit> {
+                // Hides this item, then broadcasts false so every other controller observing the
+                // same communicator hides too, unless its assistHandled is set.
+                hideTimesAssistItem()
+                hideTimesAssistCommunicator.setVisible(false)
+            })
+    }
+
+    override fun onDispose() {
+        super.onDispose()
+        bindRefreshCommunicator(listingRefreshCommunicator)
+    }
+
+    fun onItemDisplayed() {
+        // Slot name falls back to "" while analyticsData is unset, and the container id to ""
+        // while no data is bound.
+        val slotName = getViewData().analyticsData?.let { event ->
+            TimesAssistAnalyticsBuilder.buildSlotName(
+                it = event,
+                timesAssistEntryCountPreference = getViewData().position,
+                itemSource = getViewData().item.itemSource
+            )
+        } ?: ""
+        val id = getViewData().timesAssistData?.name.orEmpty()
+        SlotBotHolder.set(
+            slotName = slotName,
+            containerItemID = id
+        )
+        // Only LISTING and TOP_NEWS_LISTING publish the click to the listing screen. Every other
+        // source opens the detail through the presenter.
+        if (getViewData().item.itemSource != ItemSource.LISTING && getViewData().item.itemSource != ItemSource.TOP_NEWS_LISTING) {
+            timesAssistItemPresenter.openDetail()
+        } else {
+            // Carries the item rebuilt from timesAssistData, its position and the
+            // "timesAssistItem" view location.
+            listingScreenItemClickCommunicator.get().publish(
+                ClickedListingItemData(
+                    getViewData().item.toTimesAssistItem(getViewData().timesAssistData),
+                    getViewData().position,
+                    null,
+                    viewLocation = "timesAssistItem"
+                )
+            )
+        }
+        // Analytics run after navigation is triggered, for both branches.
+        sendTimesAssistAnalytics()
+        sendDetailItemClick()
+    }
+
+    fun onCrossIconClicked() {
+        timesAssistItemPresenter.handleCrossIconClick(
+            ::updateHideTimeInPreference
+        )
+        sendCrossIconAnalytics()
+    }
+
+    fun onTimesAssistViewed() {
+        // View analytics go out once per visible transition: visibility is set before sending, so
+        // repeat calls send nothing until setVisibility(false) runs.
+        if (!getViewData().isVisible) {
+            setVisibility(true)
+            getViewData().timesAssistData?.let {
+                when (it.template) {
+                    // DEFAULT template sends a widget view event to Firebase and grx signals.
+                    // Other templates send an event view event with personalisation and page name
+                    // to Firebase and SeldeLix.
+                    TimesAssistTemplate.DEFAULT -> {
+                        // Null until the bot responses from fetchAnalyticsData arrive, in which
+                        // case no view event is sent.
+                        val analyticsEvent = getViewData().analyticsData?.let { event ->
+                            TimesAssistAnalyticsBuilder.widgetViewEvent(
+                                it = event,
+                                timesAssistEntryCountPreference = getViewData().position
+                            )
+                        }
+                        analyticsEvent?.let { analyticsEvent1 ->
+                            sendFirebaseEvent(
+                                analyticsEvent = analyticsEvent1,
+                                analyticsInteractor = analytics.get()
+                            )
+                        }
+                        analyticsEvent?.let { analyticsEvent1 ->
+                            zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                        }
+                    }
+
+                    else -> {
+                        val analyticsEvent = getViewData().analyticsData?.let { event ->
+                            TimesAssistAnalyticsBuilder.eventViewEvent(
+                                it = event,
+                                timesAssistEntryCountPreference = getViewData().position,
+                                isPersonalised = getViewData().item.isPersonalised,
+                                pageName = getViewData().item.itemSource.let { source -> toPageName(source) }
+                            )
+                        }
+                        analyticsEvent?.let { analyticsEvent1 ->
+                            sendFirebaseEvent(
+                                analyticsEvent = analyticsEvent1,
+                                analyticsInteractor = analytics.get()
+                            )
+                        }
+                        analyticsEvent?.let { analyticsEvent1 ->
+                            sendSeldeLixEvent(
+                                analyticsEvent = analyticsEvent1,
+                                analyticsInteractor = analytics.get()
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun setVisibility(isVisible: Boolean) {
+        timesAssistItemPresenter.updateVisibility(isVisible)
+    }
+}

@@ -1,0 +1,8 @@
+package com.sybezo.entity.briefs.common
+
+/**
+ * Only NETWORK and AUTO refreshes exist; no other value can be passed.
+ */
+enum class RefreshType {
+    NETWORK, AUTO
+}

@@ -1,0 +1,8 @@
+package com.sybezo.entity.caltalix
+
+/**
+ * Outcome of one quiz question: right, wrong or not answered.
+ */
+enum class AnswerStatus {
+    CORRECT, INCORRECT, UNSANSWERED
+}

@@ -1,0 +1,5 @@
+package com.sybezo.entity.common.taltatec
+
+data class InfoItems(
+    val oldStoryLimit: Int
+)

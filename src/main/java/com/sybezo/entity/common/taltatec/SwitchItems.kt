@@ -1,0 +1,6 @@
+package com.sybezo.entity.common.taltatec
+
+data class SwitchItems(
+    val isRatePlugEnabled: Boolean,
+    val isNPSEnabled: Boolean
+)

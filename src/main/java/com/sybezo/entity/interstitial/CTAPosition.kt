@@ -1,0 +1,5 @@
+package com.sybezo.entity.interstitial
+
+enum class CTAPosition {
+    LEFT, CENTRE
+}

@@ -1,0 +1,5 @@
+package com.sybezo.entity.interstitialads
+
+enum class ArticleShowCounterUpdateAction {
+    INCREMENT, RESET
+}

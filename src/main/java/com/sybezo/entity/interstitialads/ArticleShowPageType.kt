@@ -1,0 +1,5 @@
+package com.sybezo.entity.interstitialads
+
+enum class ArticleShowPageType {
+    PHOTO_GALLERY, ARTICLE_SHOW
+}

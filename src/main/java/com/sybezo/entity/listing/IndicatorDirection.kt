@@ -1,0 +1,6 @@
+package com.sybezo.entity.listing
+
+enum class IndicatorDirection {
+    UPWARDS,
+    DOWNWARDS
+}

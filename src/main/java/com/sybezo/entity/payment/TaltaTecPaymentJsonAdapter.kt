@@ -1,0 +1,162 @@
+package com.sybezo.entity.payment
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import json.JsonDataExceptions
+import kotlin.collections.emptySet
+
+/**
+ * Reads and writes TaltaTecPayment field by field. All nine properties are required, and an
+ * explicit JSON null is refused for each of them.
+ */
+class TaltaTecPaymentJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<TaltaTecPayment>() {
+
+    /**
+     * The when branches in fromJson use each name's position in this list: 0 is initiatePaymentUrl
+     * and 8 is isGstAddressCaptureEnabled. Adding or reordering a name means renumbering those
+     * branches to match.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "initiatePaymentUrl",
+        "orderPaymentUrl",
+        "createOrderPaymentUrl",
+        "fetchUserStatusApi",
+        "prefetchJuspayUrl",
+        "updatePaymentOrderUrl",
+        "freeTrialUrl",
+        "gPlayReplayUrl",
+        "isGstAddressCaptureEnabled"
+    )
+
+    /**
+     * This one String adapter serves all eight URL fields.
+     */
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "initiatePaymentUrl")
+
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isGstAddressCaptureEnabled")
+
+    override fun fromJson(reader: JsonReader): TaltaTecPayment {
+        reader.d()
+
+        // Every field starts as null, so a field still null after the loop means its key never
+        // appeared.
+        var initiatePaymentUrl: String? = null
+        var orderPaymentUrl: String? = null
+        var createOrderPaymentUrl: String? = null
+        var fetchUserStatusApi: String? = null
+        var prefetchJuspayUrl: String? = null
+        var updatePaymentOrderUrl: String? = null
+        var freeTrialUrl: String? = null
+        var gPlayReplayUrl: String? = null
+        var isGstAddressCaptureEnabled: Boolean? = null
+        while (reader.h()) {
+            when (reader.X(options)) {
+                // A key present with a JSON null value fails here at once. A key that is simply
+                // absent fails only after the loop.
+                0 -> initiatePaymentUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    "initiatePaymentUrl", "initiatePaymentUrl",
+                    reader
+                )
+                1 -> orderPaymentUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    "orderPaymentUrl", "orderPaymentUrl",
+                    reader
+                )
+                2 -> createOrderPaymentUrl = stringAdapter.fromJson(reader)
+                    ?: throw JsonDataExceptions.unexpectedNull(
+                        "createOrderPaymentUrl", "createOrderPaymentUrl",
+                        reader
+                    )
+                3 -> fetchUserStatusApi = stringAdapter.fromJson(reader)
+                    ?: throw JsonDataExceptions.unexpectedNull(
+                        "fetchUserStatusApi", "fetchUserStatusApi",
+                        reader
+                    )
+                4 -> prefetchJuspayUrl = stringAdapter.fromJson(reader)
+                    ?: throw JsonDataExceptions.unexpectedNull(
+                        "prefetchJuspayUrl", "prefetchJuspayUrl",
+                        reader
+                    )
+                5 -> updatePaymentOrderUrl = stringAdapter.fromJson(reader)
+                    ?: throw JsonDataExceptions.unexpectedNull(
+                        "updatePaymentOrderUrl", "updatePaymentOrderUrl",
+                        reader
+                    )
+                6 -> freeTrialUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    "freeTrialUrl", "freeTrialUrl",
+                    reader
+                )
+                7 -> gPlayReplayUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    "gPlayReplayUrl", "gPlayReplayUrl",
+                    reader
+                )
+                8 -> isGstAddressCaptureEnabled = booleanAdapter.fromJson(reader)
+                    ?: throw JsonDataExceptions.unexpectedNull(
+                        "isGstAddressCaptureEnabled", "isGstAddressCaptureEnabled",
+                        reader
+                    )
+                -1 -> {
+                    reader.v0()
+                    reader.y0()
+                }
+            }
+        }
+        reader.f()
+        // Arguments are checked in this order, so the missingProperty error names the first absent
+        // field in this list.
+        return TaltaTecPayment(
+            initiatePaymentUrl = initiatePaymentUrl ?: throw JsonDataExceptions.missingProperty("initiatePaymentUrl",
+                "initiatePaymentUrl", reader),
+            orderPaymentUrl = orderPaymentUrl ?: throw JsonDataExceptions.missingProperty("orderPaymentUrl", "orderPaymentUrl", reader),
+            createOrderPaymentUrl = createOrderPaymentUrl ?: throw JsonDataExceptions.missingProperty("createOrderPaymentUrl",
+                "createOrderPaymentUrl", reader),
+            fetchUserStatusApi = fetchUserStatusApi ?: throw JsonDataExceptions.missingProperty("fetchUserStatusApi",
+                "fetchUserStatusApi", reader),
+            prefetchJuspayUrl = prefetchJuspayUrl ?: throw JsonDataExceptions.missingProperty("prefetchJuspayUrl",
+                "prefetchJuspayUrl", reader),
+            updatePaymentOrderUrl = updatePaymentOrderUrl ?: throw JsonDataExceptions.missingProperty("updatePaymentOrderUrl",
+                "updatePaymentOrderUrl", reader),
+            freeTrialUrl = freeTrialUrl ?: throw JsonDataExceptions.missingProperty("freeTrialUrl", "freeTrialUrl", reader),
+            gPlayReplayUrl = gPlayReplayUrl ?: throw JsonDataExceptions.missingProperty("gPlayReplayUrl", "gPlayReplayUrl", reader),
+            isGstAddressCaptureEnabled = isGstAddressCaptureEnabled ?: throw JsonDataExceptions.missingProperty("isGstAddressCaptureEnabled",
+                "isGstAddressCaptureEnabled", reader)
+        )
+    }
+
+    /**
+     * Null is refused rather than written, so callers that need to write null must wrap this
+     * adapter with nullSafe().
+     */
+    override fun toJson(writer: JsonWriter, value_: TaltaTecPayment?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Keys are written in the same order as options, and every property is always emitted
+        // because none can be null.
+        writer.e()
+        writer.E("initiatePaymentUrl")
+        stringAdapter.toJson(writer, value_.initiatePaymentUrl)
+        writer.E("orderPaymentUrl")
+        stringAdapter.toJson(writer, value_.orderPaymentUrl)
+        writer.E("createOrderPaymentUrl")
+        stringAdapter.toJson(writer, value_.createOrderPaymentUrl)
+        writer.E("fetchUserStatusApi")
+        stringAdapter.toJson(writer, value_.fetchUserStatusApi)
+        writer.E("prefetchJuspayUrl")
+        stringAdapter.toJson(writer, value_.prefetchJuspayUrl)
+        writer.E("updatePaymentOrderUrl")
+        stringAdapter.toJson(writer, value_.updatePaymentOrderUrl)
+        writer.E("freeTrialUrl")
+        stringAdapter.toJson(writer, value_.freeTrialUrl)
+        writer.E("gPlayReplayUrl")
+        stringAdapter.toJson(writer, value_.gPlayReplayUrl)
+        writer.E("isGstAddressCaptureEnabled")
+        booleanAdapter.toJson(writer, value_.isGstAddressCaptureEnabled)
+        writer.l()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(" + "TaltaTecPayment" + ')'
+}

@@ -1,0 +1,30 @@
+package com.sybezo.gateway.impl.entities.detail.quasatix
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The fields and JSON keys match FooterAdData one for one. Still, the two are separate types and
+ * cannot be used in place of each other.
+ */
+@JsonClass(generateAdapter = true)
+data class HeaderAdData(
+    @Json(name = "dfp")
+    val dfpAdCode: String?,
+    @Json(name = "dfpCodeCountryWise")
+    val dfpCodeCountryWise: Map<String, String?>?,
+    @Json(name = "ctn")
+    val ctnAdCode: String?,
+    @Json(name = "fan")
+    val fanAdCode: String?,
+    @Json(name = "sizes")
+    val sizes: List<String?>?,
+    @Json(name = "configIndia")
+    val configIndia: AdConfig?,
+    @Json(name = "configExIndia")
+    val configExIndia: AdConfig?,
+    @Json(name = "configRestrictedRegion")
+    val configRestrictedRegion: AdConfig?,
+    @Json(name = "aps")
+    val apsAdCode: String?
+)

@@ -1,0 +1,13 @@
+package com.sybezo.gateway.impl.entities.listing
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The JSON key "bigPictureUrl" fills url. An absent or null key leaves url null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ImageUrl(
+    @Json(name = "bigPictureUrl")
+    val url: String?
+)

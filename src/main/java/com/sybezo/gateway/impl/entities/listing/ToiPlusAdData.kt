@@ -1,0 +1,17 @@
+package com.sybezo.gateway.impl.entities.listing
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only position is required; dfp and mrecSizes may be omitted.
+ */
+@JsonClass(generateAdapter = true)
+data class ToiPlusAdData(
+    @Json(name = "position")
+    val position: Int,
+    @Json(name = "dfp")
+    val dfpAdCode: String?,
+    @Json(name = "mrecSizes")
+    val mrecSizes: String?
+)

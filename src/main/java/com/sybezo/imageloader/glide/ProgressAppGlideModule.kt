@@ -1,0 +1,26 @@
+package com.sybezo.imageloader.glide
+
+import U.f_2
+import android.content.Context
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.request.RequestOptions
+import g0.a_2
+
+/**
+ * Reads GlideCacheConfig.cacheSizeMb once, when the module is created, so later changes to it have
+ * no effect on this module.
+ */
+class ProgressAppGlideModule : a_2() {
+    private val cacheSizeBytes: Long
+
+    init {
+        // Configured cache size is in megabytes
+        cacheSizeBytes = GlideCacheConfig.cacheSizeMb * 1024 * 1024L
+    }
+
+    override fun b(context: Context, builder: GlideBuilder) {
+        // PREFER_RGB_565 lets Glide decode opaque images at 2 bytes per pixel instead of 4.
+        builder.d(f_2(context, cacheSizeBytes)).setDefaultRequestOptions(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
+    }
+}

@@ -1,0 +1,8 @@
+package com.sybezo.presenter.viewdata.items
+
+/**
+ * Holds only two values: PAUSE or RESUME.
+ */
+enum class PauseResumeState {
+    PAUSE, RESUME
+}

@@ -1,0 +1,8 @@
+package com.sybezo.presenter.viewdata.items
+
+/**
+ * A two-state visibility with no partial case, unlike ViewPortVisibility.
+ */
+enum class ViewPortVisible {
+    VISIBLE, NOT_VISIBLE
+}

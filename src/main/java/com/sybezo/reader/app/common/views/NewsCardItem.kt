@@ -1,0 +1,197 @@
+package com.sybezo.reader.app.common.views
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import app.databinding.MultiImageBinding2
+import callback.ResultCallback
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.entity.common.taltatec.UrlImage
+import com.sybezo.entity.image.FeedResizeMode
+import com.sybezo.imageloader.imageview.ImageConfig
+import com.sybezo.imageloader.imageview.TOIImageLoader
+import com.sybezo.imageloader.imageview.TOIImageView
+import com.sybezo.reader.SharedApplication
+import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
+import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
+import com.sybezo.reader.model.NewsItems.NewsItem
+import app.analytics4.AnalyticsEvents
+import app.ui.holder.BaseViewHolder
+import app.imagedownload.ImageDownloadSettings
+import imagerequest.BannerSize
+import imagerequest.ImageRequest
+import app.utils.ImageUrlUtils
+import listeners.ItemClickListener
+import app.publication.PublicationTranslationsInfo
+import app.resources2.Drawables
+import app.resources2.LayoutIds
+import resources.TagIds
+import app.analytics.tracking.NewsAnalyticsHelper
+
+class NewsCardItem(private val context: Context?, publicationTranslationsInfo: PublicationTranslationsInfo?) :
+    BaseNewsWidget<NewsCardItem.NewsCardViewHolder>(context, publicationTranslationsInfo),
+    ItemClickListener {
+
+    /**
+     * Reassigned by every createViewHolder2 call, so it refers to the latest inflated layout. Each
+     * holder keeps its own binding.
+     */
+    private lateinit var binding: MultiImageBinding2
+    /**
+     * Holds only the most recently bound item; onClick reads its item from the view tag instead.
+     */
+    private var newsItem: NewsItem? = null
+
+
+    /**
+     * Each text is set only when non-null, so a recycled holder keeps its previous label or
+     * headline when the field is null.
+     */
+    private fun bindLabels(item: NewsItem, holder: NewsCardViewHolder) {
+        item.label?.let {
+            holder.binding.labelBinding.label.setTextWithLanguage(it, item.langId)
+        }
+        item.headLine?.let {
+            holder.binding.labelBinding.headline.setTextWithLanguage(it, item.langId)
+        }
+    }
+
+    /**
+     * With no imageid nothing is loaded. Fade is enabled only while image download is allowed.
+     */
+    private fun bindImage(item: NewsItem, view: TOIImageView) {
+        item.imageid?.let {
+            view.load(
+                ImageConfig.ImageConfigBuilder(
+                    buildImageUrl(it)
+                ).setFadeEnabled(ImageDownloadSettings.getInstance().isImageDownloadAllowed)
+                    .setCornerRadius(Drawables.cornerRadius)
+                    .setOverlayBorder(8)
+                    .build()
+            )
+        }
+    }
+
+    private fun bindLabelIcon(item: NewsItem, view: ImageView) {
+        // Null or blank URLs skip loading, leaving the icon's current visibility unchanged.
+        if (!(item.labelIconUrl == null || item.labelIconUrl.isBlank())) {
+            TOIImageLoader().load(
+                mContext,
+                ImageConfig.ImageConfigBuilder(item.labelIconUrl)
+                    .setSuccessListener(ImageLoadCallback(view))
+                    .build()
+            )
+        }
+    }
+
+    /**
+     * Uses the thumb of the first uRlIMAGE entry as the base. An empty list or a first entry that
+     * isn't a UrlImage throws.
+     */
+    private fun buildImageUrl(link: String): String {
+        return ImageUrlUtils.buildImageUrls(
+            ImageRequest(
+                (viewConfig.taltaTec.urls.uRlIMAGE[0] as UrlImage).thumb,
+                link,
+                BannerSize.Standard,
+                FeedResizeMode.ONE
+            )
+        ).url
+    }
+
+    /**
+     * onResult shows the icon with the loaded bitmap and onComplete hides it. A non-Bitmap
+     * resource fails the cast.
+     */
+    inner class ImageLoadCallback(private val view: ImageView) : ResultCallback<Any> {
+        override fun onResult(resource: Any) {
+            view.visibility = View.VISIBLE
+            view.setImageDrawable(BitmapDrawable(mContext.resources, (resource as Bitmap)))
+        }
+
+        override fun onComplete() {
+            view.visibility = View.GONE
+        }
+    }
+
+    override fun createViewHolder2(group: ViewGroup?, type: Int): NewsCardViewHolder {
+        binding= DataBindingUtil.inflate(
+            layoutInflater,
+            LayoutIds.multiImageCard,
+            group,
+            false
+        )
+        return NewsCardViewHolder(binding,viewConfig)
+    }
+
+    override fun bindViewHolder(holder: NewsCardViewHolder?, data: Any?, refresh: Boolean) {
+        super.bindViewHolder(holder, data, refresh)
+        // data must be a NewsItem; the cast runs and throws even when holder is null.
+        val item = data as NewsItem
+        newsItem = item
+        holder?.let {
+            val view = it.binding.imgView
+            bindImage(item, view)
+            bindLabels(item, it)
+            bindLabelIcon(item, it.binding.labelBinding.icon)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        view?.let {
+            // The clicked view must carry a NewsItem under TagIds.newsItem, and navigation
+            // requires mContext to be an Activity.
+            val item =  it.getTag(TagIds.newsItem) as NewsItem
+            // An empty deep link skips navigation, but the click analytics below are still sent.
+            if (!TextUtils.isEmpty(item.deepLink)) {
+                SharedApplication.getInstance()
+                    .component
+                    .deeplinkManager
+                    .navigate(
+                        mContext as Activity,
+                        BaseDeeplink.SimpleDeeplink(item.deepLink, DeeplinkSource.fromString(""), false, null,
+                            defaultSignalsData()
+                        )
+                    ).execute()
+            }
+            sendClickAnalytics("Click_Card", item.label)
+        }
+    }
+
+    /**
+     * Fixed signal values sent with every card deep link.
+     */
+    private fun defaultSignalsData() = RenveLiaAnalyticsData("", -99,-99,"NA","NA")
+
+    override fun release() {}
+
+
+    /**
+     * label and category are asserted non-null. onClick passes item.label, so a null label throws
+     * here.
+     */
+    fun sendClickAnalytics(category: String?, label: String?) {
+        val evb = AnalyticsEvents.weekendSectionEvent()
+        analyticsTracker.track(
+            evb
+                .setSectionFull(AppNavigationAnalyticsParamsProvider.getSection())
+                .setRalleTec(AppNavigationAnalyticsParamsProvider.getRalleTec())
+                .setFeedUrl(AppNavigationAnalyticsParamsProvider.getFeedUrl())
+                .setEntryPoint(AppNavigationAnalyticsParamsProvider.getEntryPoint())
+                .setLabel(label!!)
+                .setCategory(category!!)
+                .setCsValue(NewsAnalyticsHelper.getCsValueFor(viewConfig))
+                .build()
+        )
+    }
+
+
+    class NewsCardViewHolder(val binding: MultiImageBinding2,private val listener2:PublicationTranslationsInfo?) : BaseViewHolder(binding.root,listener2)
+}

@@ -1,0 +1,22 @@
+package com.sybezo.reader.app.features.comment.activities;
+
+import app.login.dialog.LoginBottomSheetView;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Static setters write the injected fields directly, so those fields must stay non-private in
+ * CommentListingActivity.
+ */
+public final class CommentListingActivityMembersInjector implements Vw.b_2<CommentListingActivity> {
+
+    public static void injectDispatchingInjector(
+            CommentListingActivity instance, DispatchingAndroidInjector<Object> dispatchingInjector) {
+        instance.androidInjector = dispatchingInjector;
+    }
+
+    public static void injectProvider(CommentListingActivity instance, Vw.a_2<LoginBottomSheetView> loginHelperProvider) {
+        instance. loginHelperProvider = loginHelperProvider;
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.sybezo.reader.app.features.detail;
+
+import app.androidinject.ActivityInjector;
+import app.androidinject.ToiPlusDeeplinkTransformer;
+
+import app.deeplink6.DetailLauncher;
+import app.deeplink6.HandleTemplateParams;
+import app.gateway2.UserProfileGateway;
+import dagger.lazy.Provider;
+import app.injection2.DrawerFragmentActivity;
+import app.network4.StringLoader;
+import app.publication.PublicationTranslationsInfo;
+import app.resources2.LayoutIds;
+
+import android.os.Bundle;
+
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData;
+import com.sybezo.reader.model.Sections;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import analytics3.DataResult;
+
+import app.store4.DisposableObserver;
+
+import my.MainThreadScheduler2;
+
+import webpage.WebPageFragment;
+
+/**
+ * Shows a section's detail. For the "htmlview" template it hands off to DetailLauncher and then
+ * finishes itself.
+ */
+public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPlusDeeplinkTransformer {
+
+
+    private Sections.Section section;
+    private PublicationTranslationsInfo sectionItem;
+
+    private String source;
+
+    DispatchingAndroidInjector<Object> androidInjector ;
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+
+    protected StringLoader detailRepository;
+
+    Provider<UserProfileGateway> settingsProvider;
+
+
+    private void updateLiveStatus() {
+        if (section != null) {
+            setCubeLoaderVisible(section.isShowLiveStatusIcon());
+        }
+    }
+
+
+    /**
+     * read all extras
+     */
+    private void readIntentExtras() {
+        section = (Sections.Section) getIntent().getSerializableExtra("KEY_SECTION");
+        // The extra is read under the key "sourse" exactly as written; senders must use the same
+        // key.
+        source = getIntent().getStringExtra("sourse");
+    }
+
+    private void fetchSectionData() {
+        // Requires section and sectionItem to be set, which loadPublicationInfo does before
+        // calling this. Only the first value is handled. Templates other than "htmlview" leave the
+        // activity open as is.
+        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(topNewsInteractor).observeOn(articleRevisitService).subscribe(new DisposableObserver<String>() {
+
+            @Override
+            public void onNext(String htmlData) {
+                this.dispose();
+                if ("htmlview".equals(section.getTemplate())) {
+                    HandleTemplateParams params = HandleTemplateParams.builder()
+                            .context(activityContext)
+                            .template(section.getTemplate())
+                            .htmlData(htmlData)
+                            .sectionName(section.getName())
+                            .htmlView(true)
+                            .renveLiaData(new RenveLiaAnalyticsData("", -99, -99, "NA", "NA", "NA", null))
+                            .translations(sectionItem.getTranslations())
+                            .build();
+
+                    new DetailLauncher().openDetail(sectionItem.getPublicationInfo(), params);
+                    finish();
+                }
+            }
+        });
+    }
+
+    private boolean shouldHideToolbar() {
+        // Reads section itself because this runs in onCreate, before publication info has loaded.
+        // For section "City-01" the city section type decides, and the "tool_bar_not_needed" extra
+        // is ignored.
+        section = (Sections.Section) getIntent().getSerializableExtra("KEY_SECTION");
+        if (section != null && "City-01".equalsIgnoreCase(section.getSectionId())) {
+            return "section".equalsIgnoreCase(settingsProvider.get().getCitySectionType());
+        }
+        return getIntent() != null && getIntent().hasExtra("tool_bar_not_needed")
+                && getIntent().getBooleanExtra("tool_bar_not_needed", false);
+    }
+
+    private void loadPublicationInfo() {
+        DisposableObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+            @Override
+            public void onNext(DataResult<PublicationTranslationsInfo> result) {
+                // Order matters: sectionItem must exist before fetchSectionData uses its
+                // translations, and readIntentExtras must set section before fetchSectionData and
+                // setupActionBar. On failure nothing runs and the action bar keeps no title.
+                if (result.isSuccess()) {
+                    sectionItem = result.getData();
+                    readIntentExtras();
+                    fetchSectionData();
+                    setupActionBar();
+                    invalidateOptionsMenu();
+                }
+
+            }
+        };
+
+        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator).observeOn(MainThreadScheduler2.get()).subscribe(disposableObserver);
+        // Ties the subscription to the activity's disposables.
+        addDisposable(disposableObserver);
+    }
+
+
+
+
+    protected String getSectionTitle() {
+        // Assumes section is non-null.
+        return this.section.getName();
+    }
+
+    public void setupActionBar() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getSectionTitle());
+            updateLiveStatus();
+        }
+
+    }
+
+    @Override
+    protected void onUserStatusRefresh() {
+        // While the web view fragment is shown, the base user-status refresh is skipped.
+        if (!(getSupportFragmentManager().findFragmentByTag("web_view_frag") instanceof WebPageFragment)) {
+            super.onUserStatusRefresh();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // With zero or one back-stack entries the activity finishes, rather than popping the last
+        // fragment and leaving an empty container.
+        if (getSupportFragmentManager().getBackStackEntryCount() < 2) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Injection happens before super.onCreate, so settingsProvider and the other fields are
+        // set before shouldHideToolbar and the base class use them.
+        ActivityInjector.inject(this);
+        super.onCreate(savedInstanceState);
+
+        if (shouldHideToolbar()) {
+            setContentViewWithoutToolbar(LayoutIds.mixedDetailActivity);
+        } else {
+            setContentViewWithLayout(LayoutIds.mixedDetailActivity);
+        }
+
+        loadPublicationInfo();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        onStartHook();
+    }
+
+}

@@ -1,0 +1,360 @@
+package com.sybezo.reader.app.features.videos.shortvideos
+
+import analytics.events.AppNavigationAnalytics
+import analytics.sendEvent
+import base.BaseActivity
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.Toast
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import com.sybezo.presenter.entities.SlikeShortVideosInputParams
+import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+import app.databinding.ProgressFrameBinding
+import app.di.injection.ShortVideosAnalytics
+import app.di.injection.ShortVideosAnalyticsData
+import extensions.addTo
+import gateway.AnimationEnabledStatusGateway
+import `in`.slike.player.ui.ShortsPlayerView
+import `in`.slike.player.v3core.a_2
+import `in`.slike.player.v3core.f_2
+import `in`.slike.player.v3core.k_2
+import `in`.slike.player.v3core.configs.ShortsConfig
+import `in`.slike.player.v3core.utils.SAException
+import javax.inject.Inject
+import jy.n_2
+import jy.s_2
+import lx.b_2
+import lx.e
+import app.parsing.ObjectSerializer
+import app.callbacks.ShareListener
+import app.service.UserSessionManager
+import app.dto2.ShareInfo
+import app.shorts.DefaultShortsViewHolderFactory
+import app.video.detail.UrlBuilder
+import app.util3.SysInfo
+import xx.j_2
+
+class SlikeShortVideosActivity : BaseActivity() {
+
+    @Inject
+    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+
+    @Inject
+    lateinit var primeStatusGateway: Vw.a_2<UserSessionManager>
+
+    @Inject
+    lateinit var slikeShortVideosRouter: Vw.a_2<ShareListener>
+
+    @Inject
+    lateinit var backgroundThreadScheduler: Vw.a_2<s_2>
+
+    @Inject
+    lateinit var shortVideoShareUrlTransformer: Vw.a_2<UrlBuilder>
+
+    @Inject
+    lateinit var detailAnalyticsInterActor: Vw.a_2<DetailAnalyticsInteractor>
+
+    @Inject
+    lateinit var appNavigationAnalyticsParamsService: AppNavigationAnalytics
+
+    @Inject
+    lateinit var animationEnabledStatusGateway: Vw.a_2<AnimationEnabledStatusGateway>
+
+    private var inputParams: SlikeShortVideosInputParams? = null
+    private var player: ShortsPlayerView? = null
+    private var paused: Boolean = false
+    private var currentPosition = 0
+
+    private val compositeDisposable = ny.a_2()
+
+    private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProgressFrameBinding.inflate(layoutInflater) }
+
+    private val shortsControlListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        object : e {
+            override fun b(shareModel: b_2) {
+                super.b(shareModel)
+                shareVideoFromControls(shareModel)
+            }
+
+            override fun d() {
+                super.d()
+            }
+
+            override fun a(newPosition: Int) {
+                super.a(newPosition)
+                handlePageChange(newPosition)
+            }
+
+            override fun e(shareModel: b_2) {
+                super.e(shareModel)
+                shareVideoFromEndScreen(shareModel)
+            }
+
+            override fun f() {
+                super.f()
+                releasePlayer()
+            }
+
+            override fun c(): String {
+                return super.c()
+            }
+        }
+    }
+
+    private val iMediaStatusListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        // Forwards player events to the view and keeps playback paused while the activity is paused
+        object : j_2 {
+            override fun b(type: Int, status: k_2) {
+                super.b(type, status)
+                player?.b(type, status)
+                if (status.i == 5 && paused) {
+                    player?.w0()
+                }
+            }
+
+            override fun e(status: a_2) {
+                super.e(status)
+                player?.e(status)
+                if (status.n == 30 && paused) {
+                    player?.w0()
+                }
+            }
+
+            override fun o(ex: SAException?) {
+                super.o(ex)
+                player?.o(ex)
+                ex?.printStackTrace()
+            }
+        }
+    }
+
+    private fun setupPlayer() {
+        // With no input params or no network, no player is created, so every later player call
+        // here does nothing.
+        inputParams
+            ?.takeIf { SysInfo.isNetworkAvailable() }
+            ?.let {
+                val defaultShortsViewHolderFactory = createPlayerParams(it)
+                configureShortsPlayer(it)
+                player = ShortsPlayerView(
+                    binding.slikePlayerContainer,
+                    defaultShortsViewHolderFactory,
+                    iMediaStatusListener,
+                    shortsControlListener,
+                    it.slikeCurrentPlaylistId,
+                    kx.k_2("", "", "")
+                )
+            } ?: run {
+            Toast.makeText(this, "Network not available!", Toast.LENGTH_SHORT).show()
+            finish()
+        }
+    }
+
+    private fun createPlayerParams(inputParams: SlikeShortVideosInputParams): DefaultShortsViewHolderFactory {
+        return DefaultShortsViewHolderFactory(
+            inputParams.translations, animationEnabledStatusGateway.get()
+        )
+    }
+
+    /**
+     * A missing INPUT_PARAMS extra gives null. The string is encoded as UTF-8 bytes before
+     * parsing.
+     */
+    private fun parseInputParams(): SlikeShortVideosInputParams? {
+        return intent
+            .getStringExtra("INPUT_PARAMS")
+            ?.let {
+                parsingProcessor.get().fromBytes(
+                    it.toByteArray(Charsets.UTF_8),
+                    SlikeShortVideosInputParams::class.java
+                ).getData()
+            }
+    }
+
+    /**
+     * Equal positions count as down, but handlePageChange never calls this with equal positions.
+     * Example: moving from 2 to 3 gives Swipe_Up.
+     */
+    private fun getSwipeDirection(newPosition: Int, oldPosition: Int): String =
+        if (oldPosition < newPosition) SWIPE_UP_DIRECTION_VALUE else SWIPE_DOWN_DIRECTION_VALUE
+
+    private fun releasePlayer() {
+        player?.h0()
+        finish()
+    }
+
+    private fun handlePageChange(it: Int) {
+        // Page changes are handled on the background scheduler. The subscription is disposed in
+        // onDestroy.
+        n_2.X(it)
+            .w0(backgroundThreadScheduler.get())
+            .e0(backgroundThreadScheduler.get())
+            .r0 {
+                // Skip the swipe event when the pager reports the page already shown, and update
+                // currentPosition only after onPageSwiped so the swipe direction is computed
+                // against the previous page.
+                if (currentPosition != it) {
+                    onPageSwiped(it)
+                }
+                currentPosition = it
+            }
+            .addTo(compositeDisposable)
+    }
+
+    private fun shareVideoFromControls(shareItem: b_2) {
+        shareVideo(shareItem)
+    }
+
+    private fun shareVideoFromEndScreen(shareItem: b_2) {
+        shareVideo(shareItem)
+    }
+
+    private fun isWhatsAppInstalled(): Boolean {
+        return try {
+            this.packageManager.getPackageInfo(WHATS_APP_PACKAGE, PackageManager.GET_ACTIVITIES)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    private fun onPageSwiped(newPosition: Int) {
+        // Sends the swipe event before the screen view.
+        trackSwipeEvent(newPosition)
+        trackScreenView()
+    }
+
+    private fun trackScreenView() {
+        sendEvent(ShortVideosAnalytics.screenViewEvent(createAnalyticsParams()), detailAnalyticsInterActor.get())
+    }
+
+    /**
+     * Reads inputParams through the helper methods, so inputParams must already be set before this
+     * runs.
+     */
+    private fun configureShortsPlayer(it: SlikeShortVideosInputParams) {
+        f_2.s().C().also { config ->
+            config.M(it.slikeMediaId)
+            config.E(false)
+            config.H(true)
+            config.I(isAutoStartEnabled())
+            config.J(isWhatsAppShareEnabled())
+            config.Q(true)
+            config.R(true)
+            config.P(false)
+            config.S(shouldAllowAutoNext(it))
+            config.K(it.lockSwipe)
+            config.G(it.slikeFallbackPlaylistId)
+            // Passes a fresh ArrayList built from the related playlist ids.
+            config.N(ArrayList(it.relatesPlaylistIds))
+            // The end-of-playlist action is changed only when related playlists exist. Otherwise
+            // the config keeps its existing action.
+            if (it.relatesPlaylistIds.isNotEmpty())
+                config.F(ShortsConfig.EndPlaylistAction.NEXT_PLAYLIST)
+        }
+    }
+
+    private fun buildShareRequest(shareModel: b_2, shareUrl: String) =
+        ShareInfo(
+            shareModel.d(),
+            shareUrl,
+            null,
+            PublicationInfoHelper.getDefaultPubInfo(),
+            shareModel.a()
+        )
+
+    private fun shareVideo(shareModel: b_2) {
+        // A missing or blank share URL makes sharing do nothing, and the player keeps playing.
+        inputParams
+            ?.shareUrl
+            ?.ifBlank { null }
+            ?.let {
+                // Pause playback before the share flow opens.
+                player?.w0()
+                val url = shortVideoShareUrlTransformer.get()
+                    .buildUrl(it, shareModel.b(), shareModel.c())
+                slikeShortVideosRouter.get().shareArticle(buildShareRequest(shareModel, url))
+            }
+    }
+
+    /**
+     * The item id gets the suffix "/vertical_videos", for example "123/vertical_videos".
+     */
+    private fun createAnalyticsParams() = ShortVideosAnalyticsData(
+        "${appNavigationAnalyticsParamsService.getItemId()}/vertical_videos",
+        appNavigationAnalyticsParamsService.getPublisherName(),
+        appNavigationAnalyticsParamsService.getSourceScreen()
+    )
+
+    /**
+     * Auto-advance is allowed for subscribers, or for anyone when ads are off.
+     */
+    private fun shouldAllowAutoNext(it: SlikeShortVideosInputParams): Boolean =
+        primeStatusGateway.get().isSubscribed() || !it.showAds
+
+    private fun isAutoStartEnabled(): Boolean {
+        return inputParams?.hideShareCta ?: false
+    }
+
+    // Always true when WhatsApp is not installed
+    private fun isWhatsAppShareEnabled(): Boolean {
+        return if (isWhatsAppInstalled()) {
+            // If inputParams is missing, this falls back to false.
+            inputParams?.hideWhatsAppShareCta ?: false
+        } else {
+            true
+        }
+    }
+
+    private fun trackSwipeEvent(newPosition: Int) {
+        sendEvent(
+            ShortVideosAnalytics.verticalVideoEvent(
+                getSwipeDirection(newPosition, currentPosition),
+                newPosition + 1
+            ),
+            detailAnalyticsInterActor.get()
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        setContentView(binding.root)
+        // Must run before setupPlayer, which returns early and finishes the activity when this is
+        // null.
+        inputParams = parseInputParams()
+        setupPlayer()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dispose first so pending page-change work does not run against a released player.
+        compositeDisposable.dispose()
+        player?.h0()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Set before pausing so the status listener pauses again if the player reports a state
+        // change while the activity is in the background.
+        paused = true
+        player?.w0()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        paused = false
+        player?.x0()
+        // Runs on every resume, including the first after onCreate, so each return to this screen
+        // sends a screen view.
+        trackScreenView()
+    }
+
+    companion object {
+
+        private const val WHATS_APP_PACKAGE = "com.whatsapp"
+        private const val SWIPE_UP_DIRECTION_VALUE = "Swipe_Up"
+        private const val SWIPE_DOWN_DIRECTION_VALUE = "Swipe_Down"
+    }
+}

@@ -1,0 +1,12 @@
+package com.sybezo.reader.app.features.widget.service;
+
+import app.network4.StringLoader;
+
+/**
+ * Assigns the non-private cityIdLoader field of RemoteFetchService directly.
+ */
+public final class RemoteFetchService_MembersInjector implements Vw.b_2<RemoteFetchService> {
+  public static void injectCityIdLoader(RemoteFetchService instance, StringLoader cityIdLoader) {
+    instance.cityIdLoader = cityIdLoader;
+  }
+}

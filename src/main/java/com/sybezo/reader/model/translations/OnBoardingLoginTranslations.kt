@@ -1,0 +1,82 @@
+package com.sybezo.reader.model.translations
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class OnBoardingLoginTranslations(
+    @Json(name = "skipButtonText")
+    val skipButtonText: String?,
+    @Json(name = "textVerifyNumber")
+    val textVerifyNumber: String,
+    @Json(name = "messageEnterOTP")
+    val messageEnterOTP: String,
+    @Json(name = "textResendOTP")
+    val textResendOTP: String,
+    @Json(name = "messageOTPSentTo")
+    val messageOTPSentTo: String,
+    @Json(name = "textUseDifferentNumber")
+    val textUseDifferentNumber: String,
+    @Json(name = "textWrongOTP")
+    val textWrongOTP: String,
+    @Json(name = "textVerifyEmail")
+    val textVerifyEmail: String,
+    @Json(name = "messageEnterCode")
+    val messageEnterCode: String,
+    @Json(name = "textResendEmail")
+    val textResendEmail: String,
+    @Json(name = "messageEmailSentTo")
+    val messageEmailSentTo: String,
+    @Json(name = "textUseDifferentEmail")
+    val textUseDifferentEmail: String,
+    @Json(name = "textWrongCode")
+    val textWrongCode: String,
+    @Json(name = "textCreatePassword")
+    val textCreatePassword: String,
+    @Json(name = "passwordValidationMessage")
+    val passwordValidationMessage: String,
+    @Json(name = "passwordInputHintText")
+    val passwordInputHintText: String,
+    @Json(name = "textSignUpAgreementMessage")
+    val textSignUpAgreementMessage: String,
+    @Json(name = "textTermsConditions")
+    val textTermsConditions: String,
+    @Json(name = "ctaContinueText")
+    val ctaContinueText: String,
+    @Json(name = "googleSignInFailedMessage")
+    val googleSignInFailedMessage: String,
+    @Json(name = "otpFailedMessage")
+    val otpFailedMessage: String,
+    @Json(name = "somethingWentWrongMessage")
+    val somethingWentWrongMessage: String,
+    @Json(name = "signUpOrLogin")
+    val signUpOrLogin: String,
+    @Json(name = "mobileEmailInputHint")
+    val mobileEmailInputHint: String,
+    @Json(name = "signUpUsingGoogleInstead")
+    val signUpUsingGoogleInstead: String,
+    @Json(name = "mobileInvalidMessage")
+    val mobileInvalidMessage: String,
+    @Json(name = "emailInvalidMessage")
+    val emailInvalidMessage: String,
+    @Json(name = "termsAndConditionsMessage")
+    val termsAndConditionsMessage: String,
+    @Json(name = "alreadyHaveAccountMessage")
+    val alreadyHaveAccountMessage: String,
+    @Json(name = "continueAsName")
+    val continueAsName: String,
+    @Json(name = "loginAsOtherUserText")
+    val loginAsOtherUserText: String,
+    @Json(name = "sendingOtp")
+    val sendingOtp: String,
+    @Json(name = "pleaseWait")
+    val pleaseWait: String,
+    @Json(name = "mobileOtpVerifiedSuccessMessage")
+    val mobileOtpVerifiedSuccessMessage: String,
+    @Json(name = "emailOtpVerifiedSuccessMessage")
+    val emailOtpVerifiedSuccessMessage: String,
+    @Json(name = "sendingSignUpOTPMessage")
+    val sendingSignUpOTPMessage: String,
+    @Json(name = "onBackpressToast")
+    val onBackPressToast: String
+)

@@ -1,0 +1,970 @@
+package com.sybezo.view
+
+import adrequest.AdRequest
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import articletheme.ArticleShowTheme
+import bottombar.BottomBarResponse
+import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
+import com.sybezo.controller.ArticleShowController
+import com.sybezo.entity.ads.AdsInfo
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.entity.ads.DfpAdsInfo
+import com.sybezo.entity.detail.LaunchSourceType
+import com.sybezo.presenter.viewdata.detail.pages.SwipeDirection
+import com.sybezo.segment.adapter.PaginatedSegmentPagerAdapter
+import com.sybezo.segment.adapter.SegmentPagerAdapter
+import com.sybezo.segment.controller.list.PaginatedSource
+import com.sybezo.segment.manager.SegmentViewHolder
+import com.sybezo.view.ads.AdsResponseExt
+import com.sybezo.view.ads.AdsViewHelper
+import com.sybezo.view.extensions.appPublisherPayload
+import com.sybezo.view.extensions.isNimbusEnabled
+import com.sybezo.view.listing.ArticleShowBottomBarData
+import databinding.ArticleShowLayoutBinding
+import databinding.ErrorViewBinding
+import databinding.NewsCoachMarkBinding
+import databinding.TooltipBinding
+import databinding.TtsSettingCoachMarkBinding
+import detail.FooterAdData
+import app.error.ErrorInfo
+import indicator.PageIndicatorTheme
+import java.util.concurrent.TimeUnit
+import jy.n_2
+import jy.s_2
+import kotlin.LazyThreadSafetyMode
+import listingtheme.ListingTheme
+import logging.LoggerInteractor
+import taltatec.Feed
+import nudge.SwipeNudgeTheme
+import segment.SegmentViewProvider
+import theme.DarkThemeProvider
+import theme.ThemeProvider
+import translations.ArticleShowTranslations
+import app.detail.DisposableExtensions
+import app.login6.ErrorViewExtensions
+import app.login6.NewsArticleSwipeNudgeViewHelper
+import app.login6.R
+import app.login6.ReadAloudTooltip
+import viewdata.ArticleShowScreenViewData
+
+/**
+ * Screen holder for a swipeable article pager. It wires the view data streams to views and
+ * controller calls when bound, and releases them when unbound.
+ */
+class ArticleShowViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    private val segmentViewProvider: SegmentViewProvider,
+    val adsViewHelper: Vw.a_2<AdsViewHelper>,
+    private val readAloudTooltip: ReadAloudTooltip,
+    val articleShowPeekingAnimationHelper: Vw.a_2<ArticleShowPeekingAnimationHelper>,
+    private val themeProvider: ThemeProvider,
+    private val darkThemeProvider: Vw.a_2<DarkThemeProvider>,
+    private val loggerInteractor: LoggerInteractor,
+    private val mainThreadScheduler: s_2,
+    private val bgThreadScheduler: s_2,
+    private val newsArticleSwipeNudgeViewHelper: NewsArticleSwipeNudgeViewHelper,
+    val activity: AppCompatActivity,
+    parent: ViewGroup?
+) : SegmentViewHolder(context, layoutInflater, parent) {
+    /**
+     * Every subscription made from onBind lands here and is disposed in onUnbind, so nothing
+     * outlives the binding.
+     */
+    private val disposables = ny.a_2()
+    /**
+     * Only handed to the bottom bar data. It is also disposed in onUnbind.
+     */
+    private val stopDisposables = ny.a_2()
+
+    /**
+     * Inflated on first access and then reused. Passing false keeps the root out of parent, which
+     * only supplies layout params.
+     */
+    private val binding: ArticleShowLayoutBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ArticleShowLayoutBinding.inflate(layoutInflater, parent, false)
+    }
+
+    private val selectedAdViewHelper: AdsViewHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        adsViewHelper.get()
+    }
+
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        return binding.root
+    }
+
+    private val selectedThemeProvider: ThemeProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        themeProvider
+    }
+
+    /**
+     * Throws ClassCastException if the attached controller is not an ArticleShowController.
+     */
+    private fun controller(): ArticleShowController {
+        return controller as ArticleShowController
+    }
+
+    /**
+     * The adapter is created after the view data observers are attached. Every subscription made
+     * here is disposed in onUnbind.
+     */
+    override fun onBind() {
+        observeArticleContents(controller().viewData)
+        observeAdVisibilityWrapper(controller().viewData)
+        observeAdRefreshResponseWrapper(controller().viewData)
+        observeTaltaTec(controller().viewData)
+        observeOnPositionChange(controller().viewData)
+        observePrimaryPageFailure(controller().viewData)
+        observePagerVisibility(controller().viewData)
+        observePagerIndicatorVisibility(controller().viewData)
+        observeLoadingProgress(controller().viewData)
+        observeErrorVisibility(controller().viewData)
+        observeNextStoryClick()
+        observeTtsSettingCoachMarkVisibility()
+        createPagerAdapter()
+        observeNewsCoachMark()
+        observePeekingAnimationVisibility()
+        observeCurrentTheme()
+        observeArticleTranslation()
+        observeTooltip()
+        observeIndicatorAnim()
+        observeFullScreenLoader()
+        observeSwipeNudgeVisibility()
+        observeInitiateJusPay()
+        observeReadAloudNudgeVisibility()
+        observeViewPagerStatus()
+        observeWebViewViewPagerStatus()
+        observeBottomBarData()
+    }
+
+    private fun observeWebViewViewPagerStatus() {
+        val disposable = controller().viewData.webViewViewPagerStatus()
+            .e0(mainThreadScheduler)
+            .r0 {
+                // Shares setPagingEnabled with observeViewPagerStatus, so whichever stream emits
+                // last decides whether paging is enabled.
+                binding.pager.setPagingEnabled(it)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeArticleContents(article: ArticleShowScreenViewData) {
+        val disposable = article.articleContents()
+            .r0 {
+                controller().setArticleContents(it)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeViewPagerStatus() {
+        val disposable = controller().viewData.viewPagerStatus()
+            .e0(mainThreadScheduler)
+            .r0 {
+                binding.pager.setPagingEnabled(it)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeIndicatorAnim() {
+        val disposable = controller().viewData.indicatorAnimation()
+            .e0(my.a_2.a())
+            .r0 {
+                // A false value does nothing, so a running indicator animation is not stopped
+                // here.
+                if (it) binding.pageIndicator.animateIndicator(1)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeBottomPageAvailabilityRefresh(paginatedSource: PaginatedSource) {
+        val disposable = controller().viewData.bottomPageAvailabilityRefresh().r0 {
+            paginatedSource.refreshBottomPageAvailability()
+        }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun createPaginatedSource(): PaginatedSource {
+        // The page change listener and the top, bottom and availability observers are attached
+        // inside apply, before the adapter receives this source.
+        return PaginatedSource(controller().viewData.initialPageItems(), 10, createPaginatedCallback()).apply {
+            attachPageChangeListener(this)
+            observeTopPage(this)
+            observeBottomPage(this)
+            observeBottomPageAvailabilityRefresh(this)
+        }
+    }
+
+    private fun createPaginatedCallback(): PaginatedSource.PaginationCallback = object : PaginatedSource.PaginationCallback {
+        // Checked against the view data on every call, so the answer follows the latest page
+        // state.
+        override fun hasTopPage(): Boolean = controller().viewData.canLoadTopPage()
+
+        override fun loadTopPage() {
+            controller().requestTopPage()
+        }
+
+        override fun hasBottomPage(): Boolean = controller().viewData.canLoadBottomPage()
+
+        override fun loadBottomPage() {
+            controller().requestBottomPage()
+        }
+    }
+
+    private fun observeTopPage(paginatedSource: PaginatedSource) {
+        val disposable = controller().viewData.topPageItems().r0 {
+            paginatedSource.addItemsOnTop(it)
+        }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeBottomPage(paginatedSource: PaginatedSource) {
+        val disposable = controller().viewData.bottomPageItems().r0 {
+            paginatedSource.addItemsAtBottom(it)
+        }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    /**
+     * The listener is added to the pager, not the adapter, so it stays attached until the pager
+     * itself goes away.
+     */
+    private fun attachPageChangeListener(paginatedSource: PaginatedSource) {
+        binding.pager.addOnPageChangeListener(
+            object : ViewPager.OnPageChangeListener {
+                override fun onPageScrollStateChanged(state: Int) {
+                    // no-implementation
+                }
+
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                    // The offset is 0 only when a page sits at rest, for example offset 0 gives
+                    // false and offset 35 gives true.
+                    val isDragged = positionOffsetPixels != 0
+                    // While scrolling is locked, the last scrolled flag is left unchanged.
+                    if (!controller().viewData.isPageScrollLocked()) {
+                        controller().viewData.setPageScrolled(isDragged)
+                    }
+                }
+
+                override fun onPageSelected(position: Int) {
+                    // The controller learns of the selection first, then the source is notified
+                    // and may request another page.
+                    controller().onPageSelected(position)
+                    paginatedSource.notifyPageChanged()
+                    paginatedSource.loadMoreIfRequired()
+                }
+            }
+        )
+    }
+
+    private fun observePagerIndicatorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.pagerIndicatorVisibility()
+            .e0(my.a_2.a())
+            .r0 {
+                binding.pageIndicator.visibility = if (it) View.VISIBLE else View.GONE
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observePagerVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.pagerVisibility()
+            .e0(my.a_2.a())
+            .r0 {
+                if (it) showPagerNext() else hidePager()
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeLoadingProgress(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.progressBarVisibility()
+            .e0(my.a_2.a())
+            .r0(pu.p_2.b(binding.progressBar, 8))
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeErrorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.errorVisibility()
+                .e0(my.a_2.a())
+                .r0 {
+                    // Before inflation only the stub can be toggled. After inflation only
+                    // adBinding exists, so both are set.
+                    binding.errorStub.viewStub?.visibility = if (it) View.VISIBLE else View.GONE
+                    adBinding?.errorContainer?.visibility = if (it) View.VISIBLE else View.GONE
+                }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeNextStoryClick() {
+        val disposable = controller().nextStoryClicks()
+            .e0(mainThreadScheduler)
+            .r0 {
+                showNextStory()
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeNewsCoachMark() {
+        val disposable = controller().viewData.newsCoachMarkVisibility()
+            .e0(mainThreadScheduler)
+            .r0 {
+                // Inflating or re-showing happens before onNewsCoachMarkShown is reported.
+                if (it) {
+                    initLoadingStubForNews()
+                } else {
+                    binding.newsCoachMarkStub.viewStub?.isVisible = false
+                }
+                if (it) {
+                    controller().onNewsCoachMarkShown()
+                }
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeTaltaTec(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.taltaTecUpdates().r0 {
+            // Each master feed emission starts another refresh subscription with that feed's
+            // interval. Earlier ones stay in disposables until unbind.
+            observeAdRefreshRequest(it, articleShowScreenViewData)
+        }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeAdRefreshRequest(feed: Feed, articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.footerAdRefreshRequest()
+            .q(feed.adRefreshInterval, TimeUnit.SECONDS)
+            .e0(my.a_2.a())
+            .F { controller().loadFooterAd(it) }
+            .n0()
+            .q0()
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeAdVisibilityWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
+        // This one stream feeds both the visibility observer and the render observer.
+        val adResponse = articleShowScreenViewData.footerAdResponse()
+            .e0(my.a_2.a())
+            .n0()
+        observeAdVisibility(adResponse)
+        observeAdResponse(adResponse)
+    }
+
+    private fun observeAdRefreshResponseWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val adRefreshResponse = articleShowScreenViewData.footerAdRefreshResponse()
+            .e0(my.a_2.a())
+            .n0()
+        observeAdRefreshResponse(adRefreshResponse)
+    }
+
+    private fun observeAdVisibility(adResponse: n_2<FooterAdData>) {
+        val disposable = adResponse
+            .I { it is FooterAdData.Success }
+            .Y { (it as FooterAdData.Success).adsResponse.isSuccess }
+            .r0(pu.p_2.b(binding.adContainer, 8))
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeAdResponse(adResponse: n_2<FooterAdData>) {
+        val disposable = adResponse
+            .I { it is FooterAdData.Success }
+            .Y { it as FooterAdData.Success }
+            .Y { it.adsResponse }
+            .I { it.isSuccess }
+            .F {
+                // Rendering comes first. renderAdResponse may then ask for a refreshed footer ad.
+                observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, it))
+                renderAdResponse(it)
+            }
+            .q0()
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeAdRefreshResponse(adRefreshResponse: n_2<FooterAdData>) {
+        val disposable = adRefreshResponse
+            .I { it is FooterAdData.Success }
+            .Y { it as FooterAdData.Success }
+            .Y { it.adsResponse }
+            .F { refreshResponse ->
+                if (selectedAdViewHelper.shouldTrackResponse(refreshResponse)) showAdsResponse(refreshResponse)
+            }
+            .I { it.isSuccess }
+            .F { refreshResponse ->
+                observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, refreshResponse))
+            }
+            .q0()
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeAdActions(adActions: n_2<String>) {
+        DisposableExtensions.addToDisposables(controller().bindAdActions(adActions), disposables)
+    }
+
+    private fun observeInitiateJusPay() {
+        val disposable = controller().viewData.initiateJusPayRequests()
+            .r0 {
+                // The activity is passed on each true emission. False values are ignored.
+                if (it) controller().initiateJusPay(activity)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeReadAloudNudgeVisibility() {
+        val disposable = controller().viewData.readAloudNudgeVisibility()
+            .e0(mainThreadScheduler)
+            .v()
+            .r0 {
+                if (it) showReadAloudNudge() else hideReadAloudNudge()
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observeSwipeNudgeVisibility() {
+        val disposable = controller().viewData.swipeNudgeVisibility()
+            .e0(mainThreadScheduler)
+            .r0 {
+                // Text, language code and colours are read at emission time, so they follow the
+                // current view data and theme.
+                if (it) newsArticleSwipeNudgeViewHelper.showNudge(
+                    binding.swipeNudgeViewStub,
+                    controller().viewData.swipeNudgeText(),
+                    controller().viewData.langCode(),
+                    controllerNewsColors()
+                )
+                else newsArticleSwipeNudgeViewHelper.hideNudge(binding.swipeNudgeViewStub)
+            }
+        DisposableExtensions.addToDisposables(disposable, disposables)
+    }
+
+    private fun observeTooltip() {
+        val disposable = controller().viewData.tooltipVisibility()
+            .e0(mainThreadScheduler)
+            .r0 {
+                setTooltipFromHolder(it)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun setTooltipFromHolder(showTooltip: Boolean) {
+        // The show path inflates the stub on first use and re-shows it after that.
+        if (showTooltip) {
+            showTooltip()
+        } else {
+            // Before inflation only the stub exists, and after it only templateBinding.root does,
+            // so both are hidden.
+            binding.tooltipStub.viewStub?.visibility = View.GONE
+            templateBinding?.root?.visibility = View.GONE
+        }
+    }
+
+    private fun showTooltip() {
+        with(binding.tooltipStub) {
+            // Set on every call, but it only fires on the first inflate. Later calls take the else
+            // branch below.
+            setOnInflateListener { _, inflated ->
+                templateBinding = DataBindingUtil.bind(inflated)
+                templateBinding?.root?.visibility = View.VISIBLE
+                controller().viewData.translations()?.let {
+                    templateBinding?.tooltipText?.setTextWithLanguage(it.articleCoachMark.title, it.langCode)
+                }
+                val theme = articleShowTheme()
+                templateBinding?.tooltipContainer?.background = theme.images().tooltipBackground()
+                templateBinding?.tooltipText?.setTextColor(theme.colors().tooltipTextColor())
+            }
+
+            if (!isInflated) {
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                templateBinding?.root?.visibility = View.VISIBLE
+                viewStub?.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun observeCurrentPage() {
+        val disposable = controller().viewData.currentPage()
+            .e0(my.a_2.a())
+            .r0 {
+                // Requires the adapter set in createPagerAdapter, which runs before this
+                // subscription starts.
+                binding.pager.setCurrentItem(it.position, it.smoothScroll)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun createPagerAdapter() {
+        // The source must exist before the adapter. observeCurrentPage is subscribed only after
+        // the adapter is set.
+        binding.pager.adapter = PaginatedSegmentPagerAdapter(
+            createPaginatedSource(),
+            segmentViewProvider,
+            this
+        )
+        observeCurrentPage()
+    }
+
+    private fun observeBottomBarData() {
+        val disposable = controller().viewData.bottomBarData()
+            .Y { createBottomBarData(it) }
+            .e0(mainThreadScheduler)
+            .r0 { setBottomBarData(it) }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun createBottomBarData(data: BottomBarResponse): ArticleShowBottomBarData {
+        // Both disposable containers are handed over, so bottom bar work ends with this holder's
+        // unbind. currentTheme() also repaints the root background as a side effect.
+        return ArticleShowBottomBarData(
+            data,
+            disposables,
+            stopDisposables,
+            currentTheme(),
+            controller().bottomBarActionHandler().get(),
+            controller().bottomBarAnalytics().get(),
+            mainThreadScheduler,
+            bgThreadScheduler,
+            controller().bottomBarRouter().get(),
+            controller(),
+            binding.bottomBarGroup
+        )
+    }
+
+    private fun setBottomBarData(data: ArticleShowBottomBarData) {
+        // Data is bound before the forced load, so the load uses the new data.
+        bindBottomBarData(data)
+        binding.bottomBar.setForceLoad(true)
+    }
+
+    private fun bindBottomBarData(data: ArticleShowBottomBarData) {
+        binding.bottomBar.setArticleShowBottomBarData(data)
+    }
+
+    private fun observeFullScreenLoader() {
+        val disposable = controller().viewData.fullScreenLoaderState()
+            .e0(mainThreadScheduler)
+            .r0 {
+                // first is the loader's visibility, and second is an optional toast message. A
+                // null or blank message shows no toast.
+                if (it.first) {
+                    binding.fullScreenLoaderGroup.visibility = View.VISIBLE
+                } else {
+                    binding.fullScreenLoaderGroup.visibility = View.GONE
+                }
+                if (!it.second.isNullOrBlank()) {
+                    showToast(it.second ?: "")
+                }
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun showToast(message: String) {
+        // Uses the application context, so the toast keeps no reference to this view's context.
+        Toast.makeText(context.applicationContext,
+            message, Toast.LENGTH_SHORT ).show()
+    }
+
+    private fun showPagerNext() {
+        // The theme is read each time the pager is shown, and the indicator is attached again each
+        // time.
+        val theme = themeProvider.currentTheme().articleShowTheme()
+        val indicatorTheme = PageIndicatorTheme(
+            theme.colors().pageIndicatorSelectedColor(),
+            theme.colors().pageIndicatorColor(),
+            theme.images().pageIndicatorBackground()
+        )
+        with(binding) {
+            pager.visibility = View.VISIBLE
+            pageIndicator.attachPager(
+                binding.pager,
+                false,
+                indicatorTheme,
+                null
+            )
+        }
+    }
+
+    private fun hidePager() {
+        binding.pager.visibility = View.GONE
+    }
+
+    private fun showNextStory() {
+        // Moves exactly one page forward. ViewPager clamps the index, so on the last page the
+        // pager stays where it is.
+        binding.pager.currentItem = binding.pager.currentItem + 1
+    }
+
+    private fun observeOnPositionChange(article: ArticleShowScreenViewData) {
+        val disposable = article
+            .positionChanges()
+            .e0(my.a_2.a())
+            .Y { it.direction }
+            .F {
+                // Only LEFT and RIGHT lead to controller calls. onHorizontalSwipe runs after the
+                // direction-specific call.
+                when (it) {
+                    SwipeDirection.RIGHT -> controller().onSwipeRight()
+                    SwipeDirection.LEFT -> controller().onSwipeLeft()
+                    else -> Unit
+                }
+                if (it == SwipeDirection.LEFT || it == SwipeDirection.RIGHT) {
+                    controller().onHorizontalSwipe()
+                }
+            }
+            .q0()
+        DisposableExtensions.addToDisposables(disposable, disposables)
+    }
+
+    private fun observePeekingAnimationVisibility() {
+        val disposable = controller().viewData.peekingAnimationVisibility()
+            .e0(mainThreadScheduler)
+            .r0 {
+                // A false emission does nothing here. Stopping happens in onUnbind, and only if
+                // the animation is still active.
+                if (it) {
+                    controller().onPeekingAnimationShown()
+                    articleShowPeekingAnimationHelper.get()
+                        .startPeekingAnimation(binding.pager, controller().viewData.peekingAnimationData())
+                }
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun observePrimaryPageFailure(articleShowScreenViewData: ArticleShowScreenViewData) {
+        val disposable = articleShowScreenViewData.primaryPageFailures()
+            .e0(my.a_2.a())
+            .F {
+                // Each failure re-shows the error view and is tracked again.
+                showDefaultError(it)
+            }
+            .q0()
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun showDefaultError(errorInfo: ErrorInfo) {
+        showErrorView(errorInfo)
+    }
+
+    /**
+     * Returns null when the coach mark has not been inflated yet or has no container.
+     */
+    private fun setupStub(): Unit? {
+        return ttsBinding?.coachMarkContainer?.setOnClickListener { view ->
+            view.visibility = View.GONE
+            controller().onNewsCoachMarkClick()
+        }
+    }
+
+    private fun initLoadingStubForNews() {
+        with(binding.newsCoachMarkStub) {
+            // Registered before inflate so the binding, translations and click handler are ready
+            // on first inflation.
+            setOnInflateListener { _, inflated ->
+                ttsBinding = DataBindingUtil.bind(inflated)
+                setNewsCoachMarkTranslations()
+                setupStub()
+            }
+
+            if (!isInflated) {
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                viewStub?.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun setNewsCoachMarkTranslations() {
+        controller().viewData.translations()?.let {
+            ttsBinding?.title?.setTextWithLanguage(it.articleCoachMark.title, it.langCode)
+            ttsBinding?.description?.setTextWithLanguage(it.articleCoachMark.description, it.langCode)
+        }
+    }
+
+    private fun showTtsCoachMark() {
+        with(binding.ttsSettingCoachMarkStub) {
+            // The click subscription and theme are applied once, when the stub inflates.
+            setOnInflateListener { _, inflated ->
+                val settingBinding: TtsSettingCoachMarkBinding? = DataBindingUtil.bind(inflated)
+                coachMarkBinding = settingBinding
+                settingBinding?.ttsSettingView?.bind(settingBinding)
+                observeTtsSettingClick()
+                applyCoachMarkTheme()
+            }
+
+            if (!isInflated) {
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                viewStub?.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun inflateRadAloudNudge() {
+        with(binding.readAloudNudgeStub) {
+            // Binding, theme, translations and close handling are set before show(), and only on
+            // first inflation.
+            setOnInflateListener { _, inflated ->
+                readAloudTooltip.bindView(DataBindingUtil.bind(inflated))
+                readAloudTooltip.applyTheme(themeProvider.currentTheme().articleShowTheme())
+                controller().viewData.readAloudNudgeTranslations()?.let {
+                    readAloudTooltip.setTranslations(it)
+                }
+                readAloudTooltip.setOnCloseListener { hideReadAloudNudge() }
+                readAloudTooltip.show()
+            }
+
+            if (!isInflated) {
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                // Already inflated, so the tooltip is shown again without rebinding or reapplying
+                // theme and translations.
+                readAloudTooltip.show()
+                viewStub?.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun observeTtsSettingClick() {
+        // Does nothing until the TTS coach mark has been inflated.
+        coachMarkBinding?.let {
+            val disposable = it.ttsSettingView.settingClicks()
+                .e0(my.a_2.a())
+                .r0 {
+                    controller().onTtsSettingClick()
+                }
+            Hm.c_2.a(disposable, disposables)
+        }
+    }
+
+    private fun setTemplateTranslation(translations: ArticleShowTranslations) {
+        templateBinding?.tooltipText?.setTextWithLanguage(translations.articleCoachMark.title, translations.langCode)
+    }
+
+    private fun applyTheme(theme: ArticleShowTheme) {
+        // Tooltip parts are only themed once inflated. showTooltip applies the theme itself when
+        // it inflates later.
+        templateBinding?.tooltipContainer?.background = theme.images().tooltipBackground()
+        templateBinding?.tooltipText?.setTextColor(theme.colors().tooltipTextColor())
+        binding.progressBar.indeterminateDrawable = theme.images().progressDrawable()
+        binding.loaderProgressBar.indeterminateDrawable = theme.images().progressDrawable()
+        binding.adContainer.setBackgroundColor(theme.colors().adContainerBackgroundColor())
+    }
+
+    private fun applyCoachMarkTheme() {
+        with(articleShowTheme()) {
+            coachMarkBinding?.ttsSettingView?.background = images().coachMarkBackground()
+            coachMarkBinding?.coachMarkText?.setTextColor(colors().coachMarkTextColor())
+            controller().viewData.translations()?.let {
+                coachMarkBinding?.coachMarkText?.setTextWithLanguage(it.ttsSettingCoachMarkText, it.langCode)
+            }
+        }
+    }
+
+    private fun hideReadAloudNudge() {
+        readAloudTooltip.hide()
+        binding.readAloudNudgeStub.apply {
+            viewStub?.isVisible = false
+        }
+    }
+
+    private fun observeTtsSettingCoachMarkVisibility() {
+        val disposable = controller().viewData.ttsSettingCoachMarkVisibility()
+            .e0(my.a_2.a())
+            .r0 {
+                if (it) {
+                    showTtsCoachMark()
+                } else {
+                    binding.ttsSettingCoachMarkStub.viewStub?.isVisible = false
+                }
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    private fun showErrorView(errorInfo: ErrorInfo) {
+        with(binding.errorStub) {
+            // Only fires on first inflation. Later errors take the else branch, which re-renders
+            // with the new errorInfo.
+            this.setOnInflateListener { _, inflated ->
+                inflateErrorView(errorInfo, inflated)
+            }
+
+            if (!isInflated) {
+                // The layout resource has to be set before inflate() for this layout to be used.
+                viewStub?.setLayoutResource(R.layout.article_show_error_view)
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                adBinding?.errorContainer?.visibility = View.VISIBLE
+                adBinding?.root?.let { renderErrorText(errorInfo, it) }
+            }
+        }
+        // Tracked on every call, whether the view was inflated now or earlier.
+        controller().trackErrorView(errorInfo.errorType.name)
+    }
+
+    private fun renderErrorText(errorInfo: ErrorInfo, root: View) {
+
+        val heading = root.findViewById<LanguageFontTextView>(R.id.error_heading)
+        val msg = root.findViewById<LanguageFontTextView>(R.id.error_message)
+        val tryAgain = root.findViewById<LanguageFontTextView>(R.id.try_again)
+        val errorCode = root.findViewById<LanguageFontTextView>(R.id.error_code)
+
+        heading.setTextWithLanguage(errorInfo.title, errorInfo.langCode)
+        ErrorViewExtensions.setErrorMessage(msg, errorInfo)
+        tryAgain.setTextWithLanguage(errorInfo.tryAgainText, errorInfo.langCode)
+        // Worked example: errorCode 404 gives "Error code: 404".
+        errorCode.setTextWithLanguage("Error code: ${errorInfo.errorCode}", 1)
+
+        setTryAgainClick(tryAgain)
+    }
+
+    /**
+     * Each of these stays null until its stub inflates.
+     */
+    private var adBinding: ErrorViewBinding? = null
+    private var ttsBinding: NewsCoachMarkBinding? = null
+    private var coachMarkBinding: TtsSettingCoachMarkBinding? = null
+    private var templateBinding: TooltipBinding? = null
+
+    private fun inflateErrorView(
+        errorInfo: ErrorInfo,
+        inflated: View?
+    ) {
+        // Throws NullPointerException if inflated is null or cannot be bound as ErrorViewBinding.
+        adBinding = DataBindingUtil.bind<ErrorViewBinding>(inflated!!)!!
+        adBinding?.errorContainer?.visibility = View.VISIBLE
+        renderErrorText(errorInfo, inflated)
+    }
+
+    private fun setTryAgainClick(root: View) {
+        root.setOnClickListener {
+            handleTryAgain(root)
+        }
+    }
+
+    private fun handleTryAgain(root: View) {
+        controller().onTryAgainClick()
+    }
+
+    override fun onUnbind() {
+        // Runs first, so the controller drops the activity before the streams and the adapter are
+        // torn down.
+        controller().releaseActivity(activity)
+        disposables.d()
+        // Checked after disposing, so an animation that is still active gets stopped.
+        if (controller().viewData.isPeekingAnimationActive()) {
+            articleShowPeekingAnimationHelper.get().stopPeekingAnimation()
+        }
+        stopDisposables.d()
+        (binding.pager.adapter as? PaginatedSegmentPagerAdapter)?.destroy()
+        binding.pager.adapter = null
+    }
+
+    private fun showReadAloudNudge() {
+        inflateRadAloudNudge()
+    }
+
+    private fun showAdsResponse(adsResponse: AdsResponse) {
+        // Throws ClassCastException unless the response is an AdsResponseExt.
+        val responseExt = adsResponse as AdsResponseExt
+        if (adsResponse.isSuccess) {
+            controller().trackAdSuccess(responseExt.adRequest.adModel.adCode, adsResponse.adType.name)
+        } else {
+            controller().trackAdFailure(responseExt.adRequest.adModel.adCode, adsResponse.adType.name)
+        }
+    }
+
+    private fun articleShowTheme(): ArticleShowTheme {
+        return themeProvider.currentTheme().articleShowTheme()
+    }
+
+    private fun controllerNewsColors(): SwipeNudgeTheme {
+        return SwipeNudgeTheme(
+            articleShowTheme().colors().swipeNudgeTextColor(),
+            articleShowTheme().images().swipeNudgeBackground()
+        )
+    }
+
+    private fun currentTheme(): ListingTheme {
+        val args = controller().viewData.launchParams()
+        // Only a VIDEO launch uses the dark theme. Null launch params fall back to the current
+        // theme.
+        return if (args != null && args.launchSourceType == LaunchSourceType.VIDEO) {
+            darkThemeProvider.get().darkTheme().listingTheme()
+        } else {
+            themeProvider.currentTheme().listingTheme()
+        }.also {
+            // Every call repaints the root background, including each bottom bar emission.
+            binding.rootContainer.setBackgroundColor(it.colors().backgroundColor())
+        }
+    }
+
+    private fun observeCurrentTheme() {
+        val disposable = selectedThemeProvider.observeCurrentTheme()
+            .r0 {
+                applyTheme(it.articleShowTheme())
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+
+    override fun handleBackPressed(): Boolean {
+        // After unbind the adapter is null, and this cast then throws.
+        return if (controller().viewData.shouldHandleBackPress()) {
+            controller().handleBackPress()
+            true
+        } else {
+            (binding.pager.adapter as SegmentPagerAdapter).onBackPressed()
+        }
+    }
+
+    private fun isRefreshAllowed(): Boolean {
+        // A null user status or null master feed always means no refresh.
+        if (controller().viewData.userStatus() == null) {
+            return false
+        }
+        return if (controller().viewData.userStatus()!!.isPrime) {
+            controller().viewData.taltaTec()?.isPrimeAdRefreshEnabled == true
+        } else {
+            controller().viewData.taltaTec()?.isFreeAdRefreshEnabled == true
+        }
+    }
+
+    private fun renderAdResponse(adsResponse: AdsResponse) {
+        // The helper's check runs first. Refresh also needs the prime or free flag that matches
+        // the user.
+        if (selectedAdViewHelper.canRefreshAd(adsResponse) && isRefreshAllowed()) {
+            val responseExt = adsResponse as AdsResponseExt
+            val model = responseExt.adRequest.adModel
+            val adCode = model.adCode
+            loggerInteractor.log("Ad_Refresh", "Main Ad code: $adCode")
+
+            // the refreshed footer ad reuses the current ad code with a "_REF" suffix
+            val footerAdsInfo = DfpAdsInfo(
+                adUnitId = adCode + "_REF",
+                adSlot = AdsResponse.AdSlot.FOOTER,
+                keywords = responseExt.adRequest.adModel.properties,
+                appPublisherAdPayload = model.appPublisherPayload(),
+                nimbusAdData = model.isNimbusEnabled()
+            )
+            controller().refreshFooterAd(AdRequest.Footer(arrayOf<AdsInfo>(footerAdsInfo)))
+        }
+        else loggerInteractor.log("Ad_Refresh", "DFP ads are not refreshed")
+    }
+
+    private fun observeArticleTranslation() {
+        val disposable = controller().viewData.observeArticleTranslations()
+            .e0(my.a_2.a())
+            .r0 {
+                setTemplateTranslation(it)
+            }
+        Hm.c_2.a(disposable, disposables)
+    }
+}

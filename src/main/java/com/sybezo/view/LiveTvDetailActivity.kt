@@ -1,0 +1,716 @@
+package com.sybezo.view
+
+import app.adapter.VideoShowAdapter
+import app.articleshow.AdsState
+import android.graphics.Paint
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseActivity
+import com.google.android.material.tabs.TabLayout
+import com.sybezo.controller.LiveTvDetailActivityController
+import com.sybezo.entity.ads.AdsInfo
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.entity.ads.DfpAdsInfo
+import com.sybezo.entity.common.AdConfig
+import com.sybezo.entity.common.DeviceOrientation
+import com.sybezo.entity.exceptions.ErrorType
+import com.sybezo.entity.listing.LiveTvDetailActivityInputParams
+import com.sybezo.entity.slikePlayer.SlikePlayerMediaState
+import com.sybezo.presenter.viewdata.detail.VideoPlayerAction
+import app.ads.colombia.AdViewRenderer
+import com.sybezo.view.ads.AdsResponseExt
+import com.sybezo.view.custom.ExtraSpaceLinearLayoutManager
+import com.sybezo.view.custom.LiveTvChannelsTabsLayout
+import com.sybezo.view.extensions.isRefreshSupported
+import com.sybezo.view.extensions.refreshKey
+import app.databinding2.HeaderTextsBinding
+import app.databinding2.LiveTvChannelsBinding
+import app.error.ErrorInfo
+import javax.inject.Inject
+import jy.Observable
+import app.quamelin.QuameLinStatusMapper
+import app.slider.ListingState
+import my.AndroidSchedulers
+import ny.CompositeDisposable
+import factory.nudge.OrientationObserver
+import app.parsing.ObjectSerializer
+import app.listing.factory3.SharedInlinePlayerHolder
+import provider.ThemeProvider
+import app.player3.addTo
+import app.items3.LiveTvDetailsActivityScreenData
+import theme.Theme
+import utils.disposeBy
+import utils.setErrorMessage
+import ads.items.SharedVideoItemData
+import app.inject.factory.LiveTvScreenPresenter
+import app.view.factory2.ListingViewHolderFactory
+import java.util.concurrent.TimeUnit
+
+class LiveTvDetailActivity : BaseActivity() {
+
+    /**
+     * Stays null until the error ViewStub is inflated, so every use of it goes through a null
+     * check.
+     */
+    private var binding: HeaderTextsBinding? = null
+
+    private val disposables = CompositeDisposable()
+    /**
+     * Kept apart from disposables because orientation subscriptions last only from onResume to
+     * onPause, while the rest last until onDestroy.
+     */
+    private val orientationDisposables = CompositeDisposable()
+
+    private val viewBinding: LiveTvChannelsBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        LiveTvChannelsBinding.inflate(layoutInflater)
+    }
+
+    @Inject
+    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+
+    @Inject
+    lateinit var themeProvider: ThemeProvider
+
+    @Inject
+    lateinit var itemsViewProvider: ListingViewHolderFactory
+
+    @Inject
+    lateinit var controller: LiveTvDetailActivityController
+
+    @Inject
+    lateinit var adsViewHelper: AdViewRenderer
+
+    @Inject
+    lateinit var orientationChangeListener: OrientationObserver
+
+    @Inject
+    lateinit var mediaToQuameLinAdStatusInterActor: QuameLinStatusMapper
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applyStatusBarColor()
+        setContentView(viewBinding.root)
+
+        val playerContainer = viewBinding.playerContainer
+        // The player is attached 70 ms after the content view is set, not at once. Close clicks
+        // are observed only from inside this delayed call, so they are ignored until it runs.
+        playerContainer.postDelayed({
+            attachPlayerToView(playerContainer)
+        }, 70)
+        applyThemeColors()
+        parseInputParams()
+        setupRecyclerView()
+        controller.onCreate()
+        bindObservers()
+    }
+
+    private fun bindObservers() {
+        observeScreenState()
+        observeErrorInfo()
+        observePlayerState()
+        observePlayerAdState()
+        observeMuteState()
+        observeFooterAds()
+        observeAdResponse()
+        observeAdRefreshRequests()
+        observeQuameLinAds()
+        observeQuameLinVisibility(controller.presenter)
+    }
+
+    private fun applyStatusBarColor() {
+        val color = themeProvider.currentTheme.theme.colors.statusBarColor
+        window.statusBarColor = color
+        window.navigationBarColor = color
+    }
+
+    override fun onBackPressed() {
+        // While the presenter reports full screen, Back leaves full screen and keeps the screen
+        // open. Only otherwise does it go through the normal back handling.
+        if (controller.presenter.shouldExitFullScreenOnBack) {
+            SharedInlinePlayerHolder.sharedPlayer?.playerView?.exitFullScreen()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    private fun observePlayerState() {
+        // Player observers are bound only if a shared player exists when bindObservers runs.
+        // Otherwise nothing is subscribed, and nothing retries later.
+        SharedInlinePlayerHolder.sharedPlayer?.playerView?.mediaStateObservable
+            ?.subscribe { handlePlayerState(it) }
+            ?.disposeBy(disposables)
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        controller.onStart()
+    }
+
+    override fun onPause() {
+        // Playback pauses before the controller is told, so the controller's pause handling sees
+        // the player already paused.
+        SharedInlinePlayerHolder.sharedPlayer?.playerView?.pausePlayback(true)
+        // Orientation subscriptions are cleared here and re-created in onResume. Orientation
+        // changes therefore act only while the screen is resumed.
+        orientationDisposables.clear()
+        controller.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Playback restarts on resume only when the presenter allows it. A video the user left
+        // paused stays paused.
+        if (controller.presenter.shouldResumePlayback)
+            SharedInlinePlayerHolder.sharedPlayer?.performAction(VideoPlayerAction.PLAY)
+        controller.onResume()
+        observeOrientation()
+    }
+
+    override fun onStop() {
+        controller.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        // Subscriptions are disposed before the player is stopped and re-attached. Events from
+        // STOP or the re-attach then no longer reach the controller.
+        disposables.dispose()
+
+        SharedInlinePlayerHolder.sharedPlayer?.let { player ->
+            player.performAction(VideoPlayerAction.STOP)
+            // The shared player goes back to the parent it had before this screen, if one was
+            // recorded, so it can keep being used there.
+            player.previousParent?.let { root ->
+                player.attachTo(root, this)
+            }
+            controller.setPlayerReleased(true)
+            controller.onPlayerReleased()
+        }
+        // The holder is cleared even when no player was present. Any later null-safe access to it
+        // becomes a no-op.
+        SharedInlinePlayerHolder.sharedPlayer = null
+        controller.onDestroy()
+        super.onDestroy()
+    }
+
+    private fun parseInputParams() {
+        // With no INPUT_PARAMS extra, no input params are set. The extra is JSON text, decoded
+        // from its UTF-8 bytes.
+        intent.getStringExtra("INPUT_PARAMS")
+            ?.let { paramsJson ->
+                val params = parsingProcessor.get()
+                    .fromBytes(
+                        paramsJson.toByteArray(Charsets.UTF_8),
+                        LiveTvDetailActivityInputParams::class.java
+                    )
+                controller.setInputParams(params.data)
+            }
+    }
+    private fun selectTab(activeVideoItemData: SharedVideoItemData) {
+        val tabPosition = controller.getTabPosition(activeVideoItemData)
+        // Selecting a tab runs TabSelectionListener, which asks the controller to select the
+        // channel again. The position check skips that round trip when the tab is already current.
+        if (viewBinding.tabLayout.selectedTabPosition != tabPosition) {
+            val tab = viewBinding.tabLayout.getTabAt(tabPosition)
+            tab?.select()
+        }
+    }
+
+    private fun applyChannel(channel: SharedVideoItemData) {
+
+        selectTab(channel)
+        bindChannelInfo(channel)
+        playChannelOnPlayer(channel)
+    }
+
+    private fun attachPlayerToView(playerContainer: FrameLayout) {
+        SharedInlinePlayerHolder.sharedPlayer?.let { player ->
+            player.attachTo(playerContainer, this)
+                controller.setPlayerState(
+                    player.videoInfo.isPlaying, player.videoInfo.isMuted
+                )
+        }
+        observeCloseClicks()
+    }
+
+    private fun observeFooterAds() {
+        controller.presenter.footerAdDataObservable().subscribe { controller.loadFooterAd(it) }
+            .addTo(disposables)
+    }
+
+    private fun playChannelOnPlayer(channel: SharedVideoItemData) {
+        SharedInlinePlayerHolder.sharedPlayer?.let { player ->
+            if (player.videoInfo.id != channel.id) {
+                player.loadVideo(this, channel)
+                player.performAction(VideoPlayerAction.PLAY)
+            }
+        }
+    }
+
+    private fun observeAdRefreshRequests() {
+        val adRefreshState = controller.presenter.adRefreshResponseObservable()
+            .observeOn(AndroidSchedulers.mainThread())
+            .n0()
+        subscribeAdRefresh(adRefreshState)
+
+    }
+
+    private fun subscribeAdRefresh(adState: Observable<AdsState>) {
+        adState
+            .filter { subscriber -> subscriber is AdsState.Loaded }
+            .map { it as AdsState.Loaded }.map { it.response }
+            .doOnNext {
+                // Tracking runs before the isEnabled filter, so failed responses are reported as
+                // failures and are not rendered.
+                if (adsViewHelper.shouldTrackResponse(it)) reportAdRefresh(it)
+            }
+            .filter { it.isEnabled() }
+            .doOnNext {
+                loadChannelStream(adsViewHelper.showAd(viewBinding.adContainer, it))
+            }
+            .subscribe()
+            .addTo(disposables)
+    }
+
+    private fun reportAdRefresh(response: AdsResponse) {
+        // Precondition: every response reaching here must be an AdsResponseExt, or the cast
+        // throws.
+        response as AdsResponseExt
+        when {
+            response.isEnabled() -> controller.trackAdSuccess(response.adResult.adModel.adCode, response.adSlot.name)
+            else -> controller.trackAdFailure(response.adResult.adModel.adCode, response.adSlot.name)
+        }
+    }
+
+    private fun applyThemeColors() {
+        val themeHolder = themeProvider.currentTheme.theme
+        with(viewBinding) {
+            playerFrame.setBackgroundColor(themeHolder.colors.backgroundColor)
+            playerTitle.setTextColor(themeHolder.colors.titleTextColor)
+            playerDescription.setTextColor(themeHolder.colors.descriptionTextColor)
+            infoContainer.setBackgroundColor(themeHolder.colors.infoBackgroundColor)
+            closePlayerIcon.setImageResource(themeHolder.images.closeIcon)
+        }
+    }
+    private fun showEmptyState() {
+        inflateAdStub()
+        viewBinding.loader.visibility = View.GONE
+    }
+
+    private fun showListingState() {
+        setupTabs()
+        hideAdContainer()
+        viewBinding.loader.visibility = View.GONE
+        viewBinding.tabLayout.visibility = View.VISIBLE
+        viewBinding.infoContainer.visibility = View.VISIBLE
+        viewBinding.channelDetails.visibility = View.VISIBLE
+        viewBinding.closePlayerIcon.visibility = View.VISIBLE
+        viewBinding.playerTitle.visibility = View.VISIBLE
+        viewBinding.playerDescription.visibility = View.VISIBLE
+        viewBinding.recyclerView.visibility = View.VISIBLE
+    }
+
+    private fun showError(errorInfo: ErrorInfo) {
+        // The error layout is inflated on the first error only. Later errors reuse the existing
+        // binding.
+        if (binding == null) {
+            inflateAdStub()
+        }
+        binding?.let {
+            themeProvider.currentTheme.theme
+            applyThemeToViews()
+            with(it) {
+                errorTitle.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
+                errorMessage.setErrorMessage(errorInfo)
+                tryAgain.setTextWithLanguage(errorInfo.feedUrl, errorInfo.langCode)
+                errorCode.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", errorInfo.langCode)
+                // The saved-stories link is visible only for network failures. The same check
+                // decides whether the no-internet image and underlined text are applied.
+                tvOpenSavedStories.visibility =
+                    if (errorInfo.errorType == ErrorType.NETWORK_FAILURE) View.VISIBLE else View.GONE
+                tvOpenSavedStories.setOnClickListener { controller.openSavedStories() }
+                if (errorInfo.errorType == ErrorType.NETWORK_FAILURE) {
+                    showErrorRetry(errorInfo)
+                }
+            }
+        }
+    }
+
+    private fun applyThemeToViews() {
+        binding?.let {
+            val theme = themeProvider.currentTheme.theme
+            it.errorImage.setImageResource(theme.images.errorImage)
+            it.tryAgain.setTextColor(theme.colors.tryAgainTextColor)
+            it.tryAgain.setBackgroundColor(theme.colors.accentColor)
+            it.errorTitle.setTextColor(theme.colors.errorTitleColor)
+            it.errorMessage.setTextColor(theme.colors.errorTextColor)
+            it.errorCode.setTextColor(theme.colors.errorTextColor)
+            it.tvOpenSavedStories.setTextColor(theme.colors.accentColor)
+        }
+    }
+
+    private fun showErrorRetry(errorInfo: ErrorInfo) {
+        binding?.let {
+            with(it) {
+                errorImage.setImageResource(themeProvider.currentTheme.theme.images.noInternetImage)
+                tvOpenSavedStories.setTextWithLanguage(errorInfo.readSavedStory, errorInfo.langCode)
+                tvOpenSavedStories.setPaintFlags(tvOpenSavedStories.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+            }
+        }
+    }
+
+    private fun showContent() {
+        hideAdContainer()
+        viewBinding.loader.visibility = View.VISIBLE
+        viewBinding.tabLayout.visibility = View.GONE
+        viewBinding.infoContainer.visibility = View.GONE
+        viewBinding.channelDetails.visibility = View.GONE
+        viewBinding.closePlayerIcon.visibility = View.GONE
+        viewBinding.playerTitle.visibility = View.GONE
+        viewBinding.playerDescription.visibility = View.GONE
+        viewBinding.recyclerView.visibility = View.GONE
+    }
+
+    private fun setupTabs() {
+        val response = controller.presenter.screenData
+        val themeHolder = themeProvider.currentTheme.theme
+        viewBinding.tabLayout.apply {
+            // Tabs are built in a post() call on the tab layout. The listener is added only after
+            // setupChannelTabs, so building the tabs does not reach onTabSelected. The
+            // current-channel observer is subscribed last, so its selectTab calls go through the
+            // listener.
+            post {
+                setupChannelTabs(
+                    response.translationsData.translations.appLangCode,
+                    themeHolder,
+                    response.channels
+                )
+                addOnTabSelectedListener(TabSelectionListener(this, themeHolder, response))
+                observeCurrentChannel()
+            }
+        }
+    }
+
+    private fun setupRecyclerView() {
+        viewBinding.recyclerView.apply {
+            layoutManager = ExtraSpaceLinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            adapter = createListingItemsAdapter()
+        }
+    }
+
+    private fun bindAdClick() {
+        binding?.tryAgain?.setOnClickListener { controller.reload() }
+    }
+
+    private fun bindChannelInfo(show: SharedVideoItemData) {
+        val npTranslations = controller.presenter.screenData.translationsData.translations
+        with(viewBinding) {
+            playerTitle.setTextWithLanguage(show.title, npTranslations.appLangCode)
+            playerDescription.setTextWithLanguage(show.description, npTranslations.appLangCode)
+            channelDetails.setTextWithLanguage(npTranslations.liveTvDetailsText, npTranslations.appLangCode)
+        }
+    }
+    private fun createListingItemsAdapter(): RecyclerView.Adapter<out RecyclerView.ViewHolder> {
+        val adapter = VideoShowAdapter(itemsViewProvider,lifecycle)
+        // The adapter is refilled with the item controllers on each emission. The subscription
+        // lives in disposables and ends in onDestroy.
+        controller.presenter.listingItemsObservable().subscribe(
+            { items ->
+                adapter.setItems(items.map { it.itemController }.toTypedArray())
+            }
+        ).addTo(disposables)
+        return adapter
+    }
+
+    private fun selectChannel(channel: SharedVideoItemData) {
+        controller.selectChannel(channel)
+    }
+
+    private fun observeOrientation() {
+        orientationChangeListener.getOrientationStream()
+            .subscribe(::handleOrientation)
+            .disposeBy(orientationDisposables)
+    }
+
+    private fun observeCurrentChannel() {
+        controller.presenter.currentChannelObservable()
+            .x()
+            .subscribe(::applyChannel)
+            .addTo(disposables)
+    }
+
+    private fun observeScreenState() {
+        controller.presenter.screenStateObservable()
+            .subscribe(::handleScreenState)
+            .addTo(disposables)
+    }
+
+
+    private fun observeErrorInfo() {
+        controller.presenter.errorInfoObservable()
+            .subscribe(::showError)
+            .addTo(disposables)
+    }
+
+    private fun startPlayback() {
+        SharedInlinePlayerHolder.sharedPlayer?.setAutoPlay(true)
+    }
+
+    private fun handlePlayerState(state: SlikePlayerMediaState) {
+        updatePlayerState(state)
+        when (state) {
+            SlikePlayerMediaState.MEDIA_PLAYER_DECIDED -> startPlayback()
+            SlikePlayerMediaState.START -> restoreInlinePlayer()
+            else -> Unit
+        }
+    }
+
+    private fun handleScreenState(state: ListingState) {
+        when (state) {
+            is ListingState.Loaded -> {
+                showContent()
+            }
+            is ListingState.Idle -> {
+                showEmptyState()
+            }
+            is ListingState.Failed -> {
+                showListingState()
+            }
+        }
+    }
+
+    /**
+     * toggleFullScreen flips the mode, so each branch first checks isFullScreen. Landscape only
+     * enters full screen, and portrait only leaves it.
+     */
+    private fun handleOrientation(orientation: DeviceOrientation) {
+        when (orientation) {
+            DeviceOrientation.LANDSCAPE -> pauseInlinePlayer()
+            DeviceOrientation.PORTRAIT -> pauseInlineVideoIfShowing()
+            else -> Unit
+        }
+    }
+
+    private fun closeScreen() {
+        finish()
+    }
+
+    private fun restoreInlinePlayer() {
+        SharedInlinePlayerHolder.sharedPlayer?.playerView
+            ?.applyMuteState(controller.presenter.isMuted)
+    }
+
+    private fun pauseInlineVideoIfShowing() {
+        if (controller.presenter.isFullScreen) {
+            SharedInlinePlayerHolder.sharedPlayer?.playerView?.toggleFullScreen()
+        }
+    }
+
+    private fun pauseInlinePlayer() {
+        if (!controller.presenter.isFullScreen)
+            SharedInlinePlayerHolder.sharedPlayer?.playerView?.toggleFullScreen()
+    }
+
+    private fun observeCloseClicks() {
+        SharedInlinePlayerHolder.sharedPlayer?.closeClicks?.subscribe {
+            closeScreen()
+        }?.disposeBy(disposables)
+    }
+
+    private fun observeQuameLinAds() {
+        controller.presenter.quameLinAdsResponseObservable()
+            .observeOn(AndroidSchedulers.mainThread())
+            .map { it }
+            .filter { it.isEnabled() }
+            .doOnNext {
+                SharedInlinePlayerHolder.sharedPlayer?.setQuameLinAdResponse(it)
+                onQuameLinAdsReady()
+            }
+            .subscribe()
+            .disposeBy(disposables)
+    }
+
+    private fun updatePlayerState(state: SlikePlayerMediaState) {
+        controller.updateQuameLinAdStatus(mediaToQuameLinAdStatusInterActor.map(state))
+    }
+
+    private fun observePlayerAdState() {
+        SharedInlinePlayerHolder.sharedPlayer?.playerView?.adStateObservable?.subscribe {
+            controller.onPlayerAdStateChanged(it)
+        }?.disposeBy(disposables)
+    }
+
+    private fun observeMuteState() {
+        SharedInlinePlayerHolder.sharedPlayer?.playerView?.muteStateObservable?.subscribe { isMuted ->
+            controller.onMuteStateChanged(isMuted)
+        }?.disposeBy(disposables)
+    }
+
+    private fun onQuameLinAdsReady() {
+        // The L-band is shown at most once while isQuameLinShown stays true, even if more enabled
+        // responses arrive.
+        if (controller.presenter.isQuameLinShown.not()) {
+            SharedInlinePlayerHolder.sharedPlayer?.showQuameLin()
+            controller.onQuameLinShown()
+
+        }
+    }
+
+    private fun observeQuameLinVisibility(livetvScreenPresenter: LiveTvScreenPresenter) {
+            livetvScreenPresenter.quameLinVisibilityObservable()
+                .subscribe { isShowing -> if (!isShowing) SharedInlinePlayerHolder.sharedPlayer?.hideQuameLin() }
+                .disposeBy(disposables)
+
+    }
+
+
+    /**
+     * Ad container visibility is set for every state. It is shown only when the ad is Loaded and
+     * footerAdData is non-null, and hidden otherwise.
+     */
+    private fun observeAdResponse() {
+        controller.presenter.footerAdResponseObservable()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext {
+                if (it is AdsState.Loaded && controller.presenter.footerAdData != null) {
+                    viewBinding.adContainer.visibility = View.VISIBLE
+                    loadChannelStream(adsViewHelper.showAd(viewBinding.adContainer, it.response))
+                } else {
+                    viewBinding.adContainer.visibility = View.GONE
+                }
+            }
+            .filter { it is AdsState.Loaded }
+            .map { it as AdsState.Loaded}
+            .map { it.response }
+            .doOnNext {
+                // As in subscribeAdRefresh, tracking happens before the isEnabled filter, so
+                // disabled responses are still reported.
+                if (adsViewHelper.shouldTrackResponse(it)) {
+                    reportAdRefresh(it)
+                }
+            }
+            .filter { it.isEnabled() }
+            .s(controller.presenter.footerRefreshInterval, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .map {
+                refreshAd(it)
+            }
+            .n0()
+            .subscribe()
+            .addTo(disposables)
+    }
+
+    private fun loadChannelStream(stream: Observable<String>) {
+        controller.bindAdEvents(stream).addTo(disposables)
+    }
+
+    private fun inflateAdStub() {
+        viewBinding.errorStub.apply {
+            // The listener is registered before inflate(), so binding is assigned during
+            // inflation. The !! requires the inflated view to carry a HeaderTextsBinding.
+            setOnInflateListener { _, inflated ->
+                this@LiveTvDetailActivity.binding = DataBindingUtil.bind<HeaderTextsBinding>(inflated)!!
+                this@LiveTvDetailActivity.binding?.errorContainer?.visibility = View.VISIBLE
+                bindAdClick()
+            }
+            if (isInflated.not()) {
+                viewStub?.visibility = View.VISIBLE
+                viewStub?.inflate()
+            } else {
+                viewStub?.visibility = View.VISIBLE
+                this@LiveTvDetailActivity.binding?.errorContainer?.visibility = View.VISIBLE
+                bindAdClick()
+            }
+        }
+    }
+
+    private fun refreshAd(response: AdsResponse) {
+        val controllerAdInfo=controller.presenter.footerAdData?.adInfos?.toTypedArray()
+        val dfpConfig=findDfpConfig(controllerAdInfo)
+        // A refresh needs all three checks to pass: the view helper accepts the response, the
+        // first DfpAdsInfo's config has isToRefresh set to true, and footer refresh is enabled.
+        if (adsViewHelper.canRefresh(response)
+                && dfpConfig?.isToRefresh == true
+                && controller.presenter.isFooterRefreshEnabled) {
+            response as AdsResponseExt
+            val adModel=response.adResult.adModel
+            // The refresh request reuses the ad code with a suffix. For example, an adCode of
+            // "footer_1" becomes "footer_1_REF".
+            val mrecAdRef=adModel.adCode+"_REF"
+            val header = AdsResponse.AdSlot.FOOTER
+            val adCode = response.adResult.adModel.properties
+            controller.refreshFooterAd(
+                arrayOf<AdsInfo>(DfpAdsInfo(
+                    mrecAdRef,
+                    header,
+                    findDfpAdUnitId(controllerAdInfo),
+                    adContent = adCode,
+                    config = dfpConfig,
+                    refreshKey = adModel.refreshKey(),
+                    isRefreshSupported = adModel.isRefreshSupported()
+                ))
+            )
+        }
+    }
+
+    private fun findDfpAdUnitId(controllerAdInfo: Array<AdsInfo>?): String? {
+        // Only the first DfpAdsInfo in the footer ad data counts. The result is null when the
+        // array is null or holds no DfpAdsInfo.
+        return controllerAdInfo?.find {
+            it is DfpAdsInfo
+        }?.let {
+            (it as DfpAdsInfo).adUnitId
+        }
+    }
+
+    private fun findDfpConfig(controllerAdInfo: Array<AdsInfo>?): AdConfig? {
+        // Same lookup as findDfpAdUnitId. A null config makes the isToRefresh check in refreshAd
+        // false, so no refresh is requested.
+        return controllerAdInfo?.find {
+            it is DfpAdsInfo
+        }?.let {
+            (it as DfpAdsInfo).config
+        }
+    }
+
+    private fun hideAdContainer() {
+        // Both the stub and the inflated container are hidden, because after inflation only the
+        // container's visibility affects the error view.
+        viewBinding.errorStub.viewStub?.visibility = View.GONE
+        binding?.errorContainer?.visibility = View.GONE
+    }
+
+    inner class TabSelectionListener(
+        private val tabLayout: LiveTvChannelsTabsLayout,
+        private val themeHolder: Theme,
+        private val response: LiveTvDetailsActivityScreenData
+    ) : TabLayout.OnTabSelectedListener {
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {}
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+            tabLayout.unselectTab(tab, themeHolder, response.translationsData.translations.appLangCode)
+        }
+
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tabLayout.selectTab(tab, themeHolder, response.translationsData.translations.appLangCode)
+            this@LiveTvDetailActivity.onTabSelected(tab)
+        }
+    }
+
+    private fun onTabSelected(tab: TabLayout.Tab?) {
+        // A null tab falls back to position 0. Positions past the channel list are ignored, so a
+        // stale tab cannot index out of range.
+        val position = tab?.position ?: 0
+        if (position >= controller.presenter.screenData.channels.size) {
+            return
+        }
+        selectChannel(controller.presenter.screenData.channels[position])
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.sybezo.view.listing;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ads.colombia.AdViewRenderer;
+import app.view.factory2.ListingViewHolderFactory;
+import theme.ThemeProvider;
+
+/**
+ * Builds one VideosListingScreenViewHolder per createViewHolder call. Each of the seven fields is
+ * read through get() on every call.
+ */
+public final class VideosListingScreenViewHolderFactory implements SegmentViewHolderCreator {
+  private final a_2<Context> context;
+
+  private final a_2<LayoutInflater> layoutInflater;
+
+  private final a_2<ThemeProvider> theme;
+
+  private final a_2<AdViewRenderer> viewContainer;
+
+  private final a_2<ListingViewHolderFactory> analytics;
+
+  private final a_2<jy.s_2> imageLoader;
+
+  private final a_2<jy.s_2> router;
+
+  public VideosListingScreenViewHolderFactory(a_2<Context> context,
+      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
+      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
+      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+    // A null argument throws at once, with its 1-based parameter position as the index, from 1 for
+    // context to 7 for router.
+    this.context = checkNotNull(context, 1);
+    this.layoutInflater = checkNotNull(layoutInflater, 2);
+    this.theme = checkNotNull(theme, 3);
+    this.viewContainer = checkNotNull(viewContainer, 4);
+    this.analytics = checkNotNull(analytics, 5);
+    this.imageLoader = checkNotNull(imageLoader, 6);
+    this.router = checkNotNull(router, 7);
+  }
+
+  @Override
+  public VideosListingScreenViewHolder createViewHolder(ViewGroup parent) {
+    // A null from any get() throws with that field's index. The parent is passed last and is not
+    // checked.
+    return new VideosListingScreenViewHolder(checkNotNull(context.get(), 1), checkNotNull(layoutInflater.get(), 2), checkNotNull(theme.get(), 3), checkNotNull(viewContainer.get(), 4), checkNotNull(analytics.get(), 5), checkNotNull(imageLoader.get(), 6), checkNotNull(router.get(), 7), parent);
+  }
+
+  private static <T> T checkNotNull(T arg, int index) {
+    if (arg == null) {
+      throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+    return arg;
+  }
+}

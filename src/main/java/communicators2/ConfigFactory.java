@@ -1,0 +1,36 @@
+package communicators2;
+
+import Yw.e;
+
+/**
+ * Builds DialogCloseCommunicator instances; has no dependencies, so one shared factory instance is
+ * enough.
+ */
+public final class ConfigFactory implements e<DialogCloseCommunicator> {
+
+    // Lazily created singleton instance of this factory.
+    private static final class InstanceHolder {
+
+        private static final ConfigFactory INSTANCE = new ConfigFactory();
+
+        static ConfigFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ConfigFactory getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    /**
+     * A new communicator is created on each call.
+     */
+    public static DialogCloseCommunicator provideConfig() {
+        return new DialogCloseCommunicator();
+    }
+
+    @Override
+    public DialogCloseCommunicator get() {
+        return provideConfig();
+    }
+}

@@ -1,0 +1,24 @@
+package connectivity
+
+import app.connectivity.ConnectivityStatus
+import app.network4.NetworkStateProvider
+import jy.n_2
+
+/**
+ * Connectivity comes from one source, while connection type and network state come from the other.
+ */
+class ConnectivityInteractor(
+        private val connectionGateway: NetworkStateProvider,
+        private val networkConnectivityGateway: ConnectivityStatus
+) {
+    fun observeNetworkConnectivity(): n_2<Boolean> {
+        return networkConnectivityGateway.observeConnectivity()
+    }
+
+    /**
+     * The connection type reported here is the provider's carrierName.
+     */
+    fun getConnectionType() = connectionGateway.carrierName
+
+    fun observeNetworkState() = connectionGateway.observeNetworkState()
+}

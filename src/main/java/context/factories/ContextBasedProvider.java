@@ -1,0 +1,32 @@
+package context.factories;
+
+import provider.Provider;
+
+import android.content.Context;
+
+import factory.Factory;
+
+/**
+ * Creates a new ContextComponent per get, reading the Context from the provider at call time
+ * rather than at construction.
+ */
+public final class ContextBasedProvider implements Factory<ContextComponent> {
+    private final Provider<Context> contextProvider;
+
+    public ContextBasedProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextBasedProvider create(Provider<Context> contextProvider) {
+        return new ContextBasedProvider(contextProvider);
+    }
+
+    public static ContextComponent newInstance(Context context) {
+        return new ContextComponent(context);
+    }
+
+    @Override
+    public ContextComponent get() {
+        return newInstance(this.contextProvider.get());
+    }
+}

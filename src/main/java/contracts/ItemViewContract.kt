@@ -1,0 +1,9 @@
+package contracts
+
+import app.listing9.ListingComponent
+
+/**
+ * Adds no members. It marks a separate ListingComponent type.
+ */
+interface ItemViewContract : ListingComponent {
+}

@@ -1,0 +1,8 @@
+package dagger.lazy;
+
+/**
+ * Supplies a T on demand; this interface promises nothing about reuse.
+ */
+public interface ValueProvider<T> {
+    T get();
+}

@@ -1,0 +1,13 @@
+package data.cache
+
+import app.network3.NetworkMetadata
+import com.sybezo.data.store.gatewayImpl.entities.network.cache.CacheOrFeedResponseDataSource
+
+/**
+ * Either metadata may be null, so callers must handle each being absent.
+ */
+data class CacheOrFeedResponseExtras(
+    val dataSource: CacheOrFeedResponseDataSource,
+    val cacheMetadata: CacheMetadata?,
+    val networkMetadata: NetworkMetadata?
+)

@@ -1,0 +1,17 @@
+package di.comments
+
+import analytics3.DataResult
+import app.comments.data.VoteCountStatus
+import app.gateway3.SectionGateway
+import jy.n_2
+
+/**
+ * Sends the vote url to the section gateway and returns its result.
+ */
+class PostVoteCountLoader(
+    private val postVoteCountGateway: SectionGateway,
+) {
+    fun loadPostVoteCount(url: String): n_2<DataResult<VoteCountStatus>> {
+        return postVoteCountGateway.loadSection(url)
+    }
+}

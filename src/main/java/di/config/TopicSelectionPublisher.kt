@@ -1,0 +1,22 @@
+package di.config
+
+import com.sybezo.entity.personalisation.InterestTopicItemStateInfo
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+
+class TopicSelectionPublisher {
+    /**
+     * No replay: a selection state published before a subscriber attaches never reaches that
+     * subscriber.
+     */
+    private val topicSelectionStatePublisher = PublishSubject.create<InterestTopicItemStateInfo>()
+
+    fun getTopicSelectionStatePublisher(): n_2<InterestTopicItemStateInfo> {
+        return topicSelectionStatePublisher
+    }
+
+
+    fun publishTopicSelectionState(stateInfo: InterestTopicItemStateInfo) {
+        topicSelectionStatePublisher.onNext(stateInfo)
+    }
+}

@@ -1,0 +1,98 @@
+package di.gateways
+
+import app.config5.FeedSourceHolder
+import app.payment.GooglePlayUnifiedMappingRequest
+import payment.GooglePlayUnifiedMappingResponse
+import app.plan.PlanPageLoaderRequest
+import app.plan.PlanUpgradeResponse
+import app.plan.ProcessOrderRequest
+import plan.PlansResponse
+import app.plan.UnifiedPlanPageTranslation
+import app.service.PaymentApi
+import analytics3.DataResult
+import orderstatus.OrderStatusResponse
+import com.sybezo.entity.payment.freetrial.FreeTrialReqBody
+import com.sybezo.entity.payment.process.JuspayProcessPayload
+import com.sybezo.entity.payment.status.PaymentStatusRequest
+import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader
+import com.sybezo.gateway.impl.interactors.payment.unified.GPlayUnifiedMappingNetworkLoader
+import com.sybezo.gateway.impl.interactors.payment.unified.JusPayInitiateLocalLoader
+import com.sybezo.gateway.impl.interactors.payment.unified.JusPayProcessNetworkLoader
+import com.sybezo.gateway.impl.interactors.planpage.JusPayOrderStatusLoader
+import com.sybezo.gateway.impl.interactors.planpage.PlanPagePlansNetworkLoader
+import com.sybezo.gateway.impl.interactors.planpage.PlanPageRenewPlansNetworkLoader
+import com.sybezo.gateway.impl.interactors.planpage.PlanPageUpgradePlanNetworkLoader
+import com.sybezo.gateway.impl.interactors.planpage.UnifiedPlanPageTranslationNetworkLoader
+import Vw.a_2
+import jy.n_2
+
+/**
+ * Every method resolves its loader through get() at call time. None adds mapping, caching or error
+ * handling of its own.
+ */
+class PaymentGatewayImpl(
+        private val jusPayProcessNetworkLoader: a_2<JusPayProcessNetworkLoader>,
+        private val jusPayInitiateLocalLoader: a_2<JusPayInitiateLocalLoader>,
+        private val planPagePlansNetworkLoader: a_2<PlanPagePlansNetworkLoader>,
+        private val renewPlansNetworkLoader: a_2<PlanPageRenewPlansNetworkLoader>,
+        private val unifiedPlanPageTranslationNetworkLoader: a_2<UnifiedPlanPageTranslationNetworkLoader>,
+        private val planPageUpgradePlansLoader: a_2<PlanPageUpgradePlanNetworkLoader>,
+        private val gPlayUnifiedMappingNetworkLoader: a_2<GPlayUnifiedMappingNetworkLoader>,
+        private val jusPayOrderStatusLoader: a_2<JusPayOrderStatusLoader>,
+        private val fallBackGroupCodeLoader: FeedSourceHolder,
+        private val freeTrialOrderNetworkLoader: a_2<FreeTrialOrderNetworkLoader>
+) : PaymentApi {
+
+    override fun createOrder(request: PlanPageLoaderRequest): n_2<DataResult<PlansResponse>> {
+        // Only plan loading gets the fallback group-code source from FeedSourceHolder. It is read
+        // at call time and passed alongside the request.
+        return planPagePlansNetworkLoader.get().load(request, fallBackGroupCodeLoader.source)
+    }
+
+    /**
+     * Upgrade plans come from a loader that takes the request alone, with no fallback source.
+     */
+    override fun fetchOrderDetails(request: PlanPageLoaderRequest): n_2<DataResult<PlanUpgradeResponse>> {
+        return planPageUpgradePlansLoader.get().load(request)
+    }
+
+    override fun fetchPaymentInfo(request: GooglePlayUnifiedMappingRequest): n_2<DataResult<GooglePlayUnifiedMappingResponse>> {
+        return gPlayUnifiedMappingNetworkLoader.get().load(request)
+
+    }
+
+    /**
+     * Returns the renew-plans load, in the same PlansResponse shape as createOrder.
+     */
+    override fun verifyOrder(request: PlanPageLoaderRequest): n_2<DataResult<PlansResponse>> {
+        return renewPlansNetworkLoader.get().load(request)
+    }
+
+    override fun fetchPaymentStatus(request: PaymentStatusRequest): n_2<DataResult<OrderStatusResponse>> {
+        return jusPayOrderStatusLoader.get().load(request)
+    }
+
+    override fun fetchPaymentConfig(): n_2<DataResult<UnifiedPlanPageTranslation>> {
+        return unifiedPlanPageTranslationNetworkLoader.get().load()
+    }
+
+    /**
+     * The token comes from a local loader rather than a network one, so no request is needed.
+     */
+    override fun fetchPaymentToken(): n_2<DataResult<String>> {
+        return jusPayInitiateLocalLoader.get().load()
+    }
+
+    override fun initiateJuspayProcess(request: ProcessOrderRequest): n_2<DataResult<JuspayProcessPayload>> {
+        return jusPayProcessNetworkLoader.get().load(request)
+    }
+
+    /**
+     * The Boolean result is whatever the free-trial order loader reports.
+     */
+    override fun activateFreeTrial(reqBody: FreeTrialReqBody): n_2<DataResult<Boolean>> {
+        return freeTrialOrderNetworkLoader.get().load(reqBody)
+    }
+
+
+}

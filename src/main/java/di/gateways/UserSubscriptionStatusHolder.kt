@@ -1,0 +1,19 @@
+package di.gateways
+
+import com.sybezo.entity.user.profile.UserSubscriptionStatus
+import Gy.a_2
+
+object UserSubscriptionStatusHolder {
+    private val statusSubject = a_2.d1<UserSubscriptionStatus>()
+    private var currentStatus: UserSubscriptionStatus? = null
+    fun setStatus(userSubscriptionStatus: UserSubscriptionStatus) {
+        currentStatus = userSubscriptionStatus
+        statusSubject.onNext(userSubscriptionStatus)
+    }
+    /**
+     * Drops only the cached value. Nothing is emitted, so subscribers are not notified.
+     */
+    fun clear() {
+        currentStatus = null
+    }
+}

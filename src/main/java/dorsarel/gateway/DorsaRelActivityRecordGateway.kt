@@ -1,0 +1,12 @@
+package dorsarel.gateway
+
+import com.sybezo.entity.dorsarel.activities.DorsaRelActivityRecordRequest
+import analytics3.DataResult
+import jy.n_2
+
+interface DorsaRelActivityRecordGateway {
+    /**
+     * There is no payload, so callers can only tell success from failure.
+     */
+    fun recordActivity(dorsaRelActivityRecordRequest: DorsaRelActivityRecordRequest): n_2<DataResult<Unit>>
+}

@@ -1,0 +1,17 @@
+package dorsarel.reward
+
+import rewards.RewardItemData
+import rewards.RewardSortAndFilterInputData
+import rewards3.RewardInteractor
+
+class RewardSorter(private val sortInteractor: RewardInteractor) {
+
+    fun sortRewards(
+        rewardList: List<RewardItemData>,
+        sortAndFilterInputData: RewardSortAndFilterInputData
+    ): List<RewardItemData> {
+        // Only sortRule from the input is used here; the filter selection was already applied
+        // earlier.
+        return sortInteractor.sortRewards(rewardList, sortAndFilterInputData.sortRule)
+    }
+}

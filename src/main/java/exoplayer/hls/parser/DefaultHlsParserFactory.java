@@ -1,0 +1,27 @@
+package exoplayer.hls.parser;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistParser;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+
+/**
+ * Default factory that returns a plain HlsPlaylistParser, with no stream-key filtering.
+ */
+@Deprecated
+public final class DefaultHlsParserFactory
+  implements HlsParserFactory
+{
+  @Override
+  public ParsingLoadable.Parser<HlsPlaylistBase> createParser()
+  {
+    return new HlsPlaylistParser();
+  }
+  
+  @Override
+  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.d playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.c_2 otherPlaylist)
+  {
+    // Both playlists go to the parser. otherPlaylist may be null.
+    return new HlsPlaylistParser(playlist, otherPlaylist);
+  }
+}

@@ -1,0 +1,17 @@
+package exoplayer.hls.parser;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
+
+/**
+ * Supplies HLS playlist parsers. createParserForPlaylist accepts a second playlist that may be
+ * null.
+ */
+@Deprecated
+public abstract interface HlsParserFactory
+{
+  public abstract ParsingLoadable.Parser<HlsPlaylistBase> createParser();
+  
+  public abstract ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.d playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.c_2 otherPlaylist);
+}

@@ -1,0 +1,55 @@
+package factory.listing;
+
+import Iy.Provider;
+
+import app.analytics3.FontPreferences;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import app.factories.view.ThemeProvider;
+
+import com.sybezo.view.listing.items.cricket.schedule.CricketScheduleDividerItemViewHolder;
+
+/**
+ * Holds providers rather than values, so each divider holder gets whatever they return at
+ * createHolder time.
+ */
+public final class CricketScheduleDividerViewHolderCreator implements ItemViewHolderFactory2 {
+    private final Provider<FontPreferences> cardProvider;
+
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dataProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+
+    /**
+     * A null provider fails here, when the creator is built. The index in the message is the
+     * 1-based parameter position.
+     */
+    public CricketScheduleDividerViewHolderCreator(Provider<Context> context, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dataProvider, Provider<FontPreferences> cardProvider) {
+        this.contextProvider = checkNotNull(context, 1);
+        this.inflaterProvider = checkNotNull(inflaterProvider, 2);
+        this.dataProvider = checkNotNull(dataProvider, 3);
+        this.cardProvider = checkNotNull(cardProvider, 4);
+    }
+
+    @Override // app.view.factory.ItemViewHolderFactory2
+    public CricketScheduleDividerItemViewHolder createHolder(ViewGroup parent) {
+        // Left-to-right evaluation means an earlier null throws before later providers are
+        // queried. parent passes through unchecked.
+        return new CricketScheduleDividerItemViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.inflaterProvider.get(), 2), checkNotNull(this.dataProvider.get(), 3), checkNotNull(this.cardProvider.get(), 4), parent);
+    }
+
+    /**
+     * Returns arg as is, or throws NullPointerException with the index.
+     */
+    private static <T> T checkNotNull(T arg, int index) {
+        if (arg != null) {
+            return arg;
+        }
+        throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + index);
+    }
+}

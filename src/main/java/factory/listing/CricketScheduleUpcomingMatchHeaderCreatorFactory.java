@@ -1,0 +1,50 @@
+package factory.listing;
+
+import Iy.Provider;
+
+import app.analytics3.FontPreferences;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+import Yw.Factory;
+
+/**
+ * Each get() call returns a new CricketScheduleUpcomingMatchHeaderViewHolderCreator that shares
+ * these same four providers.
+ */
+public final class CricketScheduleUpcomingMatchHeaderCreatorFactory implements Factory<CricketScheduleUpcomingMatchHeaderViewHolderCreator> {
+    private final Provider<FontPreferences> cardProvider;
+
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dataProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+
+    /**
+     * Providers are stored without null checks. A null one surfaces only in get(), when the
+     * creator's constructor rejects it with its index.
+     */
+    public CricketScheduleUpcomingMatchHeaderCreatorFactory(Provider<Context> context, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dataProvider, Provider<FontPreferences> cardProvider) {
+        this.contextProvider = context;
+        this.inflaterProvider = inflaterProvider;
+        this.dataProvider = dataProvider;
+        this.cardProvider = cardProvider;
+    }
+
+    public static CricketScheduleUpcomingMatchHeaderCreatorFactory create(Provider<Context> context, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dataProvider, Provider<FontPreferences> cardProvider) {
+        return new CricketScheduleUpcomingMatchHeaderCreatorFactory(context, inflaterProvider, dataProvider, cardProvider);
+    }
+
+    public static CricketScheduleUpcomingMatchHeaderViewHolderCreator provideUpcomingMatchHeaderCreator(Provider<Context> context, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dataProvider, Provider<FontPreferences> cardProvider) {
+        return new CricketScheduleUpcomingMatchHeaderViewHolderCreator(context, inflaterProvider, dataProvider, cardProvider);
+    }
+
+    @Override
+    public CricketScheduleUpcomingMatchHeaderViewHolderCreator get() {
+        // Passes the providers themselves, not their values, so nothing is resolved until
+        // createHolder runs on the returned creator.
+        return provideUpcomingMatchHeaderCreator(this.contextProvider, this.inflaterProvider, this.dataProvider, this.cardProvider);
+    }
+}

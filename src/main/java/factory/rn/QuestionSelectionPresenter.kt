@@ -1,0 +1,15 @@
+package factory.rn
+
+import app.detail.items.BaseItemController
+import app.model.di.QuizPollItemViewData
+import app.galsavo.QuestionItemData
+
+class QuestionSelectionPresenter(viewData: QuizPollItemViewData) : BaseItemController<QuestionItemData, QuizPollItemViewData>(viewData) {
+
+    /**
+     * index is passed to selectIndex with no bounds check here.
+     */
+    suspend fun submitSelection(index: Int) {
+        viewData.selectIndex(index)
+    }
+}

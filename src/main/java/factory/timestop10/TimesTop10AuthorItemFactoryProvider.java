@@ -1,0 +1,50 @@
+package factory.timestop10;
+
+import providers.Provider;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+import factories.Factory;
+
+/**
+ * Supplies author view holder factories. The providers are stored without any null check.
+ */
+public final class TimesTop10AuthorItemFactoryProvider implements Factory<TimesTop10AuthorItemViewHolderFactory> {
+  private final Provider<Context> context;
+
+  private final Provider<LayoutInflater> layoutInflater;
+
+  private final Provider<ThemeProvider> eventTracker;
+
+  public TimesTop10AuthorItemFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventTracker) {
+    // Null providers are accepted here and fail only when get() builds the factory.
+    this.context = context;
+    this.layoutInflater = layoutInflater;
+    this.eventTracker = eventTracker;
+  }
+
+  /**
+   * Each call builds a new factory over the same three providers.
+   */
+  @Override
+  public TimesTop10AuthorItemViewHolderFactory get()  {
+    return newInstance(context, layoutInflater, eventTracker);
+  }
+
+  /**
+   * Same result as calling the constructor directly.
+   */
+  public static TimesTop10AuthorItemFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventTracker) {
+    return new TimesTop10AuthorItemFactoryProvider(context, layoutInflater, eventTracker);
+  }
+
+  public static TimesTop10AuthorItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventTracker) {
+    return new TimesTop10AuthorItemViewHolderFactory(context, layoutInflater, eventTracker);
+  }
+}

@@ -1,0 +1,23 @@
+package feed
+
+import app.analytics3.AppInfoGateway
+import app.analytics3.GenericRequestExecutor
+import app.analytics3.SettingsProvider
+import app.cache3.TaltaTecRepository
+import app.parsing.ObjectSerializer
+import app.screenload.ScreenLoader
+import jy.s_2
+
+/**
+ * Holds only injected dependencies, with no behaviour of its own in this class.
+ */
+class FeedRepository(
+    private val feedDataLoadGateway: GenericRequestExecutor,
+    private val parsingProcessor: ObjectSerializer,
+    private val responseTransformer: ResponseTransformer,
+    private val taltaTecGatewayV2: TaltaTecRepository,
+    private val appInfoGateway: AppInfoGateway,
+    private val locationGateway: SettingsProvider,
+    private val utmCampaignGatewayV2: ScreenLoader,
+    private val backgroundThreadScheduler: s_2
+)

@@ -1,0 +1,17 @@
+package freetrial2
+
+import app.service.FreeTrialGateway
+import analytics3.DataResult
+import freetrial.FreeTrialRequest
+import freetrial.FreeTrialScreenResponse
+import jy.n_2
+
+/**
+ * Passes the request through to the gateway without changing it.
+ */
+class FreeTrialInteractor(private val freeTrialGateway: FreeTrialGateway) {
+
+    fun requestFreeTrial(freeTrialReq : FreeTrialRequest) : n_2<DataResult<FreeTrialScreenResponse>> {
+        return freeTrialGateway.submitFreeTrial(freeTrialReq)
+    }
+}

@@ -1,0 +1,29 @@
+package freetrial2
+
+import app.service.FreeTrialGateway
+import com.sybezo.entity.freetrial.FreeTrialSilentStatus
+import freetrial.FreeTrialScreenResponse
+import jy.n_2
+
+/**
+ * Cached and silent free-trial status, both handled by the gateway.
+ */
+class FreeTrialStatusInteractor(private val freeTrialGateway: FreeTrialGateway) {
+    /**
+     * Null when the gateway holds no cached status.
+     */
+    fun getFreeTrial() : FreeTrialScreenResponse? {
+        return freeTrialGateway.getCachedFreeTrialStatus()
+    }
+
+    fun getSilentStatus() : n_2<FreeTrialSilentStatus>  {
+        return freeTrialGateway.observeSilentStatus()
+    }
+
+    /**
+     * Null is passed through unchanged, so the gateway decides what saving null means.
+     */
+    fun saveFreeTrial(freeTrial: FreeTrialScreenResponse?) {
+        freeTrialGateway.saveFreeTrialStatus(freeTrial)
+    }
+}

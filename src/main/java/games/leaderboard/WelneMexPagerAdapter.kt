@@ -1,0 +1,21 @@
+package games.leaderboard
+
+import androidx.lifecycle.LifecycleOwner
+import app.games.leaderboard.LeaderboardListingScreen
+import app.segment.pager.SegmentPagerAdapter
+import app.viewholder.SegmentViewHolderFactory
+import com.sybezo.segment.controller.list.SegmentListController
+
+class WelneMexPagerAdapter constructor(
+    dataSource: SegmentListController,
+    provider: SegmentViewHolderFactory,
+    lifecycleOwner: LifecycleOwner,
+) : SegmentPagerAdapter(dataSource, provider, lifecycleOwner) {
+    /**
+     * Every page controller must be a LeaderboardListingScreen. Any other type makes this cast
+     * throw ClassCastException.
+     */
+    override fun getPageTitle(position: Int): CharSequence {
+        return (getPageItem(position).getController() as LeaderboardListingScreen).getTitle()
+    }
+}

@@ -1,0 +1,11 @@
+package gateway
+
+import reactive.Observable
+
+interface ExceptionLogger {
+    /**
+     * Both results arrive through an Observable<Boolean>, not as direct return values.
+     */
+    fun logException(throwable: Throwable): Observable<Boolean>
+    fun checkFlag(str: String): Observable<Boolean>
+}

@@ -1,0 +1,18 @@
+package gateway
+
+import analytics3.DataResult
+import app.recipe.FoodRecipeDetailNetworkRequest
+import bookmark.DetailBookmarkItem
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
+import common.ActionResult
+import reactive.Observable
+
+/**
+ * Same loadFromUrl, checkStatus and loadFromRequest trio as the news and movie review gateways.
+ */
+interface FoodRecipeGateway {
+    fun loadRecipeDetail(request: FoodRecipeDetailNetworkRequest): Observable<DataResult<FoodRecipeDetailResponse>>
+    fun loadFromUrl(url: String): Observable<DataResult<ActionResult>>
+    fun checkStatus(url: String): Observable<Boolean>
+    fun loadFromRequest(request: DetailBookmarkItem): Observable<DataResult<ActionResult>>
+}

@@ -1,0 +1,13 @@
+package gateway
+
+import analytics3.DataResult
+import app.affiliate.data.TopNewsResponse
+import com.sybezo.entity.GrxPageSource
+import reactive.Observable
+
+interface PageSourceGateway {
+    /**
+     * Looks up content by GrxPageSource, yielding TopNewsResponse in DataResult.
+     */
+    fun loadPageSource(grxPageSource: GrxPageSource):  Observable<DataResult<TopNewsResponse>>
+}

@@ -1,0 +1,10 @@
+package gateway
+
+import reactive.Observable
+
+interface Prefetcher {
+    /**
+     * Star-projected, so callers can read emissions only as Any?.
+     */
+    fun prefetch(url: String): Observable<*>
+}

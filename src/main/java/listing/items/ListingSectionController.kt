@@ -1,0 +1,76 @@
+package listing.items
+
+import app.callbacks.AnalyticsListener
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import norlelia.CalendarEventInputParam
+import norlelia.CricketScheduleScoreCardItem
+import app.feed.items.MatchData
+import app.cricket.items.LiveMatchItemViewData
+import analytics3.DataResult
+import app.detail.items.BaseItemPresenter
+
+class ListingSectionController(
+    viewData: LiveMatchItemViewData,
+    private val router: AnalyticsListener
+) : BaseItemPresenter<CricketScheduleScoreCardItem, LiveMatchItemViewData>(viewData) {
+
+    /**
+     * Built fresh on each click, so position reflects the item's slot at click time.
+     */
+    private fun buildAnalyticsData() = RenveLiaAnalyticsData(
+        domain = viewData.item.metaData.analyticsInfo.domain,
+        screenInfo = viewData.position,
+        adSwitchStatus = -99,
+        template = viewData.item.metaData.analyticsInfo.template,
+        feedName = "BrowseSection"
+    )
+
+    fun trackSectionClick(deeplink: String?) {
+        // A null deeplink is ignored, and neither navigation nor analytics fires.
+        deeplink?.let {
+            router.handleDeeplink(it, "", buildAnalyticsData())
+        }
+    }
+
+    fun sendSchedule(iconId: Long, colorId: Long) {
+        // Nothing is sent without match data; a missing title or URL becomes empty text.
+        viewData.item.matchData?.apply {
+            val eventInput = CalendarEventInputParam(
+                title = this.eventTitle.orEmpty(),
+                url = eventUrl.orEmpty(),
+                iconId = iconId,
+                colorId = colorId,
+                matchId = viewData.item.matchId,
+                startDate = this.matchStartTimeStamp
+            )
+            router.openWebView(eventInput)
+        }
+    }
+
+    fun setRefreshing(remindStatus: Boolean) {
+        viewData.setRemindStatus(remindStatus)
+    }
+
+    fun handleResponse(response: DataResult<MatchData>, firstResponse: Boolean) {
+        // A failure on the first response stays silent; only later failures reach the view.
+        if (response is DataResult.SuccessResult) {
+            viewData.showContent()
+            viewData.updateMatchData(response.value)
+        } else if (!firstResponse) {
+            viewData.handleFailure()
+        }
+    }
+
+    fun setTimeRemaining(timeRemainingText: String) {
+        viewData.setTimeRemainingText(timeRemainingText)
+    }
+
+    fun showLoading() {
+        // showLoading shows the content and hideLoading hides it.
+        viewData.showContent()
+    }
+
+    fun hideLoading() {
+        viewData.hideContent()
+    }
+}

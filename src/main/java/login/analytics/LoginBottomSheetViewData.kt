@@ -1,0 +1,48 @@
+package login.analytics
+
+import app.login.LoginBottomSheetScreenData
+import app.slider.ArticleModels.ListingState
+import com.sybezo.entity.login.LoginDialogViewType
+
+class LoginBottomSheetViewData {
+
+    private val screenStatePublisher: Gy.a_2<ListingState> = Gy.a_2.e1(ListingState.Loaded)
+
+    /**
+     * Reading this before loadScreenData or setViewType throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var screenData: LoginBottomSheetScreenData
+    /**
+     * Readable from outside, but only setViewType can change it.
+     */
+    lateinit var dialogViewType: LoginDialogViewType
+        private set
+
+    private var dismissed: Boolean = false
+
+    fun setViewType(viewType: LoginDialogViewType) {
+        dialogViewType = viewType
+    }
+
+    fun dismiss() {
+        dismissed = true
+    }
+
+    fun getScreenState(): jy.n_2<ListingState> = screenStatePublisher
+
+    fun loadScreenData(data: LoginBottomSheetScreenData){
+        screenData = data
+    }
+
+    /**
+     * Login success maps to Idle and failure to Failed on the state stream.
+     */
+    fun emitLoginSuccess(){
+        screenStatePublisher.onNext(ListingState.Idle)
+    }
+
+    fun emitLoginFailure(){
+        screenStatePublisher.onNext(ListingState.Failed)
+    }
+}

@@ -1,0 +1,30 @@
+package login.factory
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import app.factories.view.ThemeProvider
+import com.sybezo.view.login.bottomsheet.LoginCommonBottomSheetViewHolder
+import jy.s_2
+import viewtheme.ViewTheme
+
+class ThemeIconAltSheetViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    parentView: ViewGroup,
+    themeProvider: ThemeProvider,
+    mainThreadScheduler: s_2,
+) : LoginCommonBottomSheetViewHolder(context, layoutInflater, parentView, themeProvider, mainThreadScheduler) {
+    override fun applyIconTheme(ivIcon: AppCompatImageView, theme: ViewTheme) {
+        // Uses the alternate icon from the given theme instead of the primary one.
+        ivIcon.setImageResource(theme.getDrawables().getAltIcon())
+    }
+
+    override fun setIconVisibility(ivIcon: AppCompatImageView) {
+        // Set explicitly, so the icon shows even if the layout or earlier state hid it.
+        ivIcon.visibility = View.VISIBLE
+    }
+
+}

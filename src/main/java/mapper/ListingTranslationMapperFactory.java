@@ -1,0 +1,32 @@
+package mapper;
+
+import Yw.e;
+
+public final class ListingTranslationMapperFactory implements e<ListingTranslationMapper> {
+  /**
+   * Returns a new mapper on every call, so callers never get a shared mapper.
+   */
+  @Override
+  public ListingTranslationMapper get() {
+    return newListingTranslationMapper();
+  }
+
+  public static ListingTranslationMapperFactory getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static ListingTranslationMapper newListingTranslationMapper() {
+    return new ListingTranslationMapper();
+  }
+
+  /**
+   * The JVM builds the single factory once, on the first getInstance call.
+   */
+  private static final class InstanceHolder {
+    private static final ListingTranslationMapperFactory INSTANCE = new ListingTranslationMapperFactory();
+
+    static ListingTranslationMapperFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

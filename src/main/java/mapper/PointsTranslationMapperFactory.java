@@ -1,0 +1,32 @@
+package mapper;
+
+import Yw.e;
+
+public final class PointsTranslationMapperFactory implements e<PointsTranslationMapper> {
+  /**
+   * Returns a new mapper on every call, so callers never get a shared mapper.
+   */
+  @Override
+  public PointsTranslationMapper get() {
+    return newPointsTranslationMapper();
+  }
+
+  public static PointsTranslationMapperFactory getInstance() {
+    return InstanceHolder.instance();
+  }
+
+  public static PointsTranslationMapper newPointsTranslationMapper() {
+    return new PointsTranslationMapper();
+  }
+
+  /**
+   * The JVM builds the single factory once, on the first getInstance call.
+   */
+  private static final class InstanceHolder {
+    private static final PointsTranslationMapperFactory INSTANCE = new PointsTranslationMapperFactory();
+
+    static PointsTranslationMapperFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package mypoints2;
+
+import Iy.a_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.view.factory.ItemViewHolderFactory2;
+
+import com.sybezo.view.dorsarel.items.mypoints.MyPointLoadingItemViewHolder;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * Builds a MyPointLoadingItemViewHolder for a given parent. It asks each provider again for every
+ * holder it creates.
+ */
+public final class MyPointLoadingItemViewHolderFactory implements ItemViewHolderFactory2 {
+
+    private final a_2<Context> contextProvider;
+
+    private final a_2<LayoutInflater> layoutInflaterProvider;
+
+    private final a_2<ThemeProvider> themeProviderProvider;
+
+    public MyPointLoadingItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+        // A null provider fails here, at construction. That leaves createHolder to guard only the
+        // values the providers return.
+        this.contextProvider = checkNotNull(contextProvider, 1);
+        this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);
+        this.themeProviderProvider = checkNotNull(themeProviderProvider, 3);
+    }
+
+    // Fails fast when a provider or a provided value is missing; the index names the argument.
+    private static <T> T checkNotNull(T reference, int argumentIndex) {
+        if (reference == null) {
+            throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+                    + argumentIndex);
+        }
+        return reference;
+    }
+
+    @Override
+    public MyPointLoadingItemViewHolder createHolder(ViewGroup parent) {
+        // Java evaluates arguments left to right, so a null context throws before the later
+        // providers are asked. Parent is passed through unchecked.
+        return new MyPointLoadingItemViewHolder(checkNotNull(this.contextProvider.get(), 1), checkNotNull(this.layoutInflaterProvider.get(), 2), checkNotNull(this.themeProviderProvider.get(), 3), parent);
+    }
+}

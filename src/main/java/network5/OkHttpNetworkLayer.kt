@@ -1,0 +1,87 @@
+package network5
+
+import device.NetworkResponse2
+import httpclient.HttpClient
+import java.util.concurrent.TimeUnit
+import logger.Logger
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+
+private const val LOG_NAME = "SeldeLixEvent"
+
+class OkHttpNetworkLayer : NetworkLayer {
+
+    private val jsonMediaType = MediaType.Companion.a("application/json")
+
+    /**
+     * Built once per instance with a 30-second timeout, and shared by both requests.
+     */
+    private val client = HttpClient.Builder()
+        .timeout(30, TimeUnit.SECONDS)
+        .build()
+
+    //function for posting the events
+    override fun postEvent(url: String, eventJson: String): Boolean {
+        val resultStr: String?
+        val body = RequestBody.create(jsonMediaType, eventJson)
+        // Epoch milliseconds at send time, attached to the request under the sentAt name.
+        val sendTime = System.currentTimeMillis()
+        val request = Request.Builder()
+            .d("sentAt", sendTime.toString())
+            .url(url)
+            .g(body)
+            .build()
+
+        Logger.log(LOG_NAME, "Okhttp networkLayer url: $url}")
+        // Synchronous call; I/O errors propagate as exceptions instead of turning into a false
+        // result.
+        val response = client.newCall(request).execute()
+
+        if (Logger.isLoggable()) {
+            Logger.log(LOG_NAME, "Okhttp networkLayer response code: ${response.code}")
+            Logger.log(LOG_NAME, "Okhttp networkLayer response body: ${response.body}")
+        }
+
+        // Success needs H() and a code in 200..299; for example 204 returns true, while 304 or 404
+        // returns false.
+        if (response.H() && response.code >= 200 && response.code < 300) {
+            if (Logger.enabled) {
+                Logger.log(LOG_NAME, "Url: $url")
+                // The body is read only when logging is enabled; otherwise it stays unread.
+                resultStr = response.body?.string()
+                Logger.log(LOG_NAME, "Okhttp Get networkLayer: response :$resultStr")
+            }
+            return true
+        }
+        Logger.log(LOG_NAME, "Okhttp networkLayer : failed")
+        return false
+    }
+
+    override fun fetchUrl(url: String): NetworkResponse2 {
+        Logger.log(LOG_NAME, "Execute get: $url")
+        var request = Request.Builder()
+            .d("sentAt", System.currentTimeMillis().toString())
+            .url(url)
+        request = request.c()
+        val response = client.newCall(request.build()).execute()
+
+        Logger.log(LOG_NAME, "Get Network Request Url: $url")
+        Logger.log(LOG_NAME, "Get Network Response code: ${response.code}")
+        // string() consumes the body and can be read only once, so this value serves both the log
+        // and the result.
+        val resultStr = response.body?.string()
+
+        if (Logger.isLoggable()) {
+            Logger.log(LOG_NAME, "Get Network Response Body: $resultStr")
+        }
+
+
+        // The body was already read above, so failed responses are consumed and logged too.
+        if (response.H() && response.code >= 200 && response.code < 300) {
+            return NetworkResponse2.createResponse(true, resultStr, -1)
+        }
+        Logger.log(LOG_NAME, "Okhttp Get networkLayer : failed")
+        return NetworkResponse2.createResponse(false, -1)
+    }
+}

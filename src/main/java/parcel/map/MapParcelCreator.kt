@@ -1,0 +1,21 @@
+package parcel.map
+
+import android.os.Parcel
+
+/**
+ * Parcel adapter for String-keyed maps whose values Parcel can write.
+ */
+object MapParcelCreator : tz.a_2<Map<String, Any?>> {
+
+  override fun create(parcel: Parcel): Map<String, Any?> {
+    // Reads with readValue to mirror writeValue in write.
+    return parcel.readValue(Map::class.java.classLoader) as Map<String, Any?>
+  }
+
+  override fun Map<String, Any?>.write(
+    parcel: Parcel,
+    flags: Int
+  ) {
+    parcel.writeValue(this)
+  }
+}

@@ -1,0 +1,101 @@
+package payment.screens
+
+import Jy.s_2
+import viewdata.ToggleBase
+import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
+import com.sybezo.entity.user.profile.UserStatus
+import com.sybezo.presenter.entities.payment.PaymentPendingInputParams
+import io.reactivex.subjects.PublishSubject
+import jy.n_2
+
+class PaymentPendingScreenController2 : ToggleBase() {
+
+    private val dialogClosePublisher = PublishSubject.create<s_2>()
+    private val evmeVioPublisher = PublishSubject.create<s_2>()
+    /**
+     * Retry load and retry dispose are separate streams; neither replays events to later
+     * subscribers.
+     */
+    private val retryStatusLoadPublisher = PublishSubject.create<s_2>()
+    private val retryDisposePublisher = PublishSubject.create<s_2>()
+    /**
+     * Empty until setPlanDetails runs; planName may still be null afterwards because that setter
+     * accepts null.
+     */
+    private var planCode: String = ""
+    private var planName: String? = null
+    private var userStatus: UserStatus? = null
+    private lateinit var params: PaymentPendingInputParams
+    /**
+     * Only incrementRetryCount changes this; it is never reset within this controller's lifetime.
+     */
+    private var retryCount = 0
+
+    fun getRetryCount(): Int = retryCount
+    fun getInputParams(): PaymentPendingInputParams = params
+
+    fun getPlanCode(): String {
+        return planCode
+    }
+
+    fun getPlanName(): String? = planName
+
+    // Null until input params are set or when neither flow is present
+    fun getPurchaseType(): PurchaseType? =
+        if (!::params.isInitialized)
+            null
+        else if (getInputParams().gPlayInputParams != null)
+            this.getInputParams().gPlayInputParams?.purchaseType
+        else if (getInputParams().jusPayInputParams != null)
+            this.getInputParams().jusPayInputParams?.purchaseType
+        else
+            null
+
+
+    fun getUserStatus(): UserStatus? = userStatus
+
+    fun incrementRetryCount() {
+        retryCount++
+    }
+
+    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+
+    fun getRetryDisposePublisher(): n_2<s_2> = retryDisposePublisher
+
+    fun getEvmeVioPublisher(): n_2<s_2> = evmeVioPublisher
+
+    fun getRetryStatusLoadPublisher(): n_2<s_2> = retryStatusLoadPublisher
+
+    fun emitDialogClose() {
+        dialogClosePublisher.onNext(s_2.a)
+    }
+
+    fun emitRetryDispose() {
+        retryDisposePublisher.onNext(s_2.a)
+    }
+
+    fun emitEvmeVio() {
+        evmeVioPublisher.onNext(s_2.a)
+    }
+
+    fun emitRetryStatusLoad() {
+        retryStatusLoadPublisher.onNext(s_2.a)
+    }
+
+
+
+    fun setPlanDetails(planName: String?, planCode: String) {
+        this.planName = planName
+        this.planCode = planCode
+    }
+
+    fun setInputParams(inputParams: PaymentPendingInputParams) {
+        this.params = inputParams
+    }
+
+    fun setUserStatus(userStatus: UserStatus?) {
+        this.userStatus = userStatus
+    }
+
+    companion object
+}

@@ -1,0 +1,30 @@
+package planpage.presenter;
+
+import Iy.Provider;
+import Yw.Factory;
+import app.planpage.PlanPageFooterViewData;
+
+/**
+ * Each get() builds a new HeaderBinding from the PlanPageFooterViewData provider, so instances are
+ * never reused across calls.
+ */
+public final class SingleFactory2 implements Factory<HeaderBinding> {
+    private final Provider<PlanPageFooterViewData> provider;
+
+    public SingleFactory2(Provider<PlanPageFooterViewData> provider) {
+        this.provider = provider;
+    }
+
+    public static SingleFactory2 create(Provider<PlanPageFooterViewData> provider) {
+        return new SingleFactory2(provider);
+    }
+
+    public static HeaderBinding newInstance(PlanPageFooterViewData planPageFooterViewData) {
+        return new HeaderBinding(planPageFooterViewData);
+    }
+
+    @Override
+    public HeaderBinding get() {
+        return newInstance(this.provider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package presenter.actions
+
+import app.factories.singletons.ListingHeaderController
+import app.login.LoginDialogViewState
+import app.login.dialog.LoginBottomSheetView
+import com.sybezo.entity.login.LoginDialogViewType
+
+class LoginCheckController(
+    private val screenViewData: ListingHeaderController,
+    private val loginBottomSheetShowCheckRouter: Vw.a_2<LoginBottomSheetView>,
+) :BaseViewDataController(screenViewData){
+
+    /**
+     * Fetches the sheet on each call and always renders its default state with the bookmark-page
+     * view type.
+     */
+    fun showLoginBottomSheet(){
+        loginBottomSheetShowCheckRouter.get().render(LoginDialogViewState.DefaultState(LoginDialogViewType.Bookmarkpage))
+    }
+}

@@ -1,0 +1,237 @@
+package presenter2
+
+import analytics3.DataState
+import app.articleshow.ArticleShowContent
+import app.articleshow.ArticleShowParams
+import app.articles.ArticlesPageHolder
+import app.callbacks.MainRouter
+import app.error.ErrorInfo
+import app.feed.TaltaTecArticleListItems
+import app.inject.factory.ArticlePagerPresenter
+import app.injection3.AppLogger
+import app.listing.BottomBarData
+import app.location.LocationInfo
+import app.translations3.Translations3
+import ads2.AdsLoadState
+import analytics3.DataResult
+import com.sybezo.entity.DataLoadException
+import com.sybezo.entity.ads.AdsResponse
+import com.sybezo.entity.detail.ArticleViewTemplateType
+import com.sybezo.entity.exceptions.ErrorType
+
+class ArticleDetailPresenter constructor(
+    val viewData: ArticlePagerPresenter,
+    private val newsDetailScreenRouter: Vw.a_2<MainRouter>,
+    private val appLoggerInterActor: Vw.a_2<AppLogger>
+) {
+
+    fun reloadContent() = viewData.rebuildSources()
+
+    fun setAdVisible(visible: Boolean) {
+        viewData.publishWebViewPager(visible)
+    }
+
+    fun updateAdNudge(visible: Boolean, text: String) {
+        viewData.publishAdNudge(visible, text)
+    }
+
+    /**
+     * The pager position is changed before the swipe-direction message is emitted.
+     */
+    fun setCurrentPosition(position: Int) {
+        viewData.changePagerPosition(position)
+        viewData.emitSwipeDirectionMessage()
+    }
+
+    fun onLoadComplete() {
+        viewData.markEnded()
+    }
+
+    fun refreshView() = viewData.showAdsFrame()
+
+    fun updateSectionInfo(taltaTec: TaltaTecArticleListItems) {
+        viewData.setTaltaTec(taltaTec)
+    }
+
+    fun updateItem(item: ArticlesPageHolder?, dir: Int) {
+        viewData.insertPageAt(item, dir)
+    }
+
+    /**
+     * Read from viewData.nextInsertedIndex() on every access, so two reads can differ.
+     */
+    val currentPosition: Int
+        get() = viewData.nextInsertedIndex()
+
+    fun onActionClicked(action: AdsLoadState.LoadedAds) {
+        viewData.publishAdsRefresh(action)
+    }
+
+    /**
+     * Builds the NO_PRIMARY_PAGE error state, and the wrapped Exception only carries a message.
+     */
+    private fun noPrimaryPageResponse(): DataState.ErrorState<ArticleShowContent> {
+        return DataState.ErrorState(
+            DataLoadException(
+                ErrorInfo.fromErrorType(
+                    ErrorType.NO_PRIMARY_PAGE
+                ), Exception("No Primary Page")
+            )
+        )
+    }
+
+    fun showFooter() {
+        viewData.showTtsSettingCoachMark()
+    }
+
+    fun clearErrors() {
+        viewData.hideTooltip()
+    }
+
+    fun setHeaderVisibility(visible: Boolean) {
+        viewData.publishSwipeNudge(visible)
+    }
+
+    fun showAdBelow(response: AdsResponse) {
+        viewData.onAdsLoaded(response)
+    }
+
+    fun showAdAbove(response: AdsResponse) {
+        viewData.onAdsRefresh(response)
+    }
+
+    fun showContent() {
+        viewData.showProgressBar()
+    }
+
+    /**
+     * Interstitial and loading templates are not displayable, and any other template type,
+     * including new ones, is.
+     */
+    fun isDisplayable(): Boolean {
+        return when (viewData.getNextTemplateType()) {
+            ArticleViewTemplateType.INTERSTITIAL, ArticleViewTemplateType.LOADING -> false
+            else -> true
+        }
+    }
+
+    fun updateTemplate(location: LocationInfo?) {
+        viewData.setConfig(location)
+    }
+
+    fun showBackfillResponse(response: DataState<ArticleShowContent>) {
+        viewData.onPrependResponse(response)
+    }
+
+    fun showErrorView() {
+        viewData.shiftRightCount()
+    }
+
+    fun setRefreshEnabled(enabled: Boolean) {
+        viewData.setTopPageReady(enabled)
+    }
+
+    fun hideDetailLoading() {
+        viewData.hideAdsFrame()
+    }
+
+    fun showDetailLoading() {
+        viewData.hideError()
+    }
+
+    fun bindData(data: Translations3) {
+        viewData.setTranslationData(data)
+    }
+
+    fun setPrimeStatusFlag(flag: Boolean?) {
+        viewData.publishViewPager(flag)
+    }
+
+    fun hideProgress() {
+        viewData.showPeekingAnimation()
+    }
+
+    fun showError() {
+        viewData.showIndicatorAnim()
+    }
+
+    fun openDeeplink(url: String) {
+        newsDetailScreenRouter.get().openDeeplink(url)
+    }
+
+    fun goBack() {
+        newsDetailScreenRouter.get().closeScreen()
+    }
+
+    fun stopRefresh() {
+        viewData.markFinished()
+    }
+
+    /**
+     * Uses the same onPrimaryResponse path as a real response, so the view handles it as a failed
+     * primary load.
+     */
+    fun showNoPrimaryPageError() {
+        viewData.onPrimaryResponse(noPrimaryPageResponse())
+    }
+
+    fun showAdsHeader() {
+        viewData.setScrollLocked(true)
+    }
+
+    fun bindParams(params: ArticleShowParams) {
+        viewData.loadParams(params)
+    }
+
+    fun hideLoadingState() {
+        viewData.scrollToNext()
+    }
+
+    fun clearContent() {
+        viewData.hideTtsSettingCoachMark()
+    }
+
+    fun releaseResources() {
+        viewData.rebuildSources()
+    }
+
+    fun showPagerAd() {
+        viewData.showTooltip()
+    }
+
+    fun onHidden() {
+        viewData.stopLoading()
+    }
+
+    fun showPrimaryPageResponse(response: DataState<ArticleShowContent>) {
+        viewData.onPrimaryResponse(response)
+    }
+
+    fun refreshAds() {
+        viewData.triggerJusPay()
+    }
+
+    fun setLoadingAd(enabled: Boolean) {
+        viewData.publishReadAloudNudge(enabled)
+    }
+
+    /**
+     * Only a success result publishes bottom-bar data, whose value may be null. Any other result
+     * resets the view state.
+     */
+    fun handleResponse(response: DataResult<BottomBarData?>) {
+        if (response is DataResult.SuccessResult) {
+            viewData.publishBottomBarData(response.value)
+        } else {
+            viewData.resetState()
+        }
+    }
+
+    fun showDetailResponse(response: DataState<ArticleShowContent>) {
+        viewData.onAppendResponse(response)
+    }
+
+    fun onShown() {
+        viewData.startLoading()
+    }
+}

@@ -1,0 +1,14 @@
+package presenter2
+
+import app.inject.factory.InfoTextState
+
+class InfoPresenter(val viewData: InfoTextState) {
+
+    /**
+     * The text is set before the count, and a null count is passed through.
+     */
+    fun showInfoText(infoText: String, count: Int?) {
+        viewData.setInfoText(infoText)
+        viewData.setCount(count)
+    }
+}

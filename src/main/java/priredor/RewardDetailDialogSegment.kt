@@ -1,0 +1,18 @@
+package priredor
+
+import com.sybezo.controller.dorsarel.reward.RewardDetailDialogScreenController
+import com.sybezo.segment.manager.Segment
+import rewarddetail.RewardDetailDialogParams
+
+class RewardDetailDialogSegment(
+    private val rewardDetailDialogScreenController: RewardDetailDialogScreenController,
+    segmentViewProvider: RewardDetailDialogViewHolderFactory
+) : Segment(rewardDetailDialogScreenController, segmentViewProvider) {
+
+    /**
+     * This only forwards to the controller, and the segment keeps no copy of params.
+     */
+    fun submitParams(params: RewardDetailDialogParams) {
+        rewardDetailDialogScreenController.bindParams(params)
+    }
+}

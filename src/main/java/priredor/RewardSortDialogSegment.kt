@@ -1,0 +1,18 @@
+package priredor
+
+import com.sybezo.controller.dorsarel.reward.RewardSortDialogScreenController
+import com.sybezo.segment.manager.Segment
+import app.sortdialog.RewardSortDialogParams
+
+class RewardSortDialogSegment(
+    private val rewardFilterDialogScreenController: RewardSortDialogScreenController,
+    segmentViewProvider: RewardSortDialogViewHolderFactory
+) : Segment(rewardFilterDialogScreenController, segmentViewProvider) {
+
+    /**
+     * This only forwards to the controller, and the segment keeps no copy of params.
+     */
+    fun submitParams(params: RewardSortDialogParams) {
+        rewardFilterDialogScreenController.bindParams(params)
+    }
+}

@@ -1,0 +1,17 @@
+package pushnotification.translations
+
+/**
+ * Holds every string for the push notification list screen in one language, identified by the
+ * numeric langCode.
+ */
+data class PushNotificationListTranslations(
+    val langCode: Int,
+    val toolbarTitle: String,
+    val infoText: String,
+    val defaultText: String,
+    val pushNotificationTagItemTranslation: List<PushNotificationTagItemTranslation>,
+    val someThingWentText: String,
+    val tryAgainCTAText: String,
+    val errorMessage: String,
+    val networkErrorMessage: String
+)

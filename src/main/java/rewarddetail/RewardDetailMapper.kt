@@ -1,0 +1,31 @@
+package rewardDetail
+
+import analytics3.DataResult
+import app.entity.points.RewardDetailItemData
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.RewardDetailFeedResponse
+import rewards.ItemWithMeta
+
+class RewardDetailMapper() {
+
+    /**
+     * The arguments are positional, so reordering RewardDetailItemData parameters would silently
+     * mismatch fields.
+     */
+    private fun toRewardDetail(rewardResponse: RewardDetailFeedResponse) = rewardResponse.c().run {
+        RewardDetailItemData(
+            s(), p(), t(), r(), l(), x(), d(), m(), y(), c()
+        )
+    }
+
+    private fun toRewardDetailItem(rewardResponse: RewardDetailFeedResponse)
+    : ItemWithMeta {
+   return ItemWithMeta(toRewardDetail(rewardResponse))
+    }
+
+    /**
+     * This mapper always returns Success and never produces a failure result.
+     */
+    fun mapRewardDetail(rewardResponse: RewardDetailFeedResponse): DataResult<ItemWithMeta> {
+        return DataResult.Success(toRewardDetailItem(rewardResponse))
+    }
+}

@@ -1,0 +1,29 @@
+package rewardDetail
+
+import analytics3.DataResult
+import app.entity.points.ItemRequest
+import app.items7.ItemsRepository
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.ExcitingOffersLoader
+import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.RewardDetailNetworkLoader
+import jy.n_2
+import rewards.ItemWithMeta
+import dorsarel.overview.ExcitingOfferResponse
+
+class RewardDetailRepositoryImpl(private val rewardDetailNetworkLoader: RewardDetailNetworkLoader,
+                                 private val excitingOffersLoader: ExcitingOffersLoader): ItemsRepository {
+
+    /**
+     * Offers come straight from excitingOffersLoader and do not depend on any request.
+     */
+    override fun observeItems(): n_2<DataResult<ExcitingOfferResponse>> {
+        return excitingOffersLoader.i()
+    }
+
+    /**
+     * Each detail request is passed straight to the network loader, and nothing is cached in this
+     * class.
+     */
+    override fun observeItemsFor(itemRequest: ItemRequest):n_2<DataResult<ItemWithMeta>> {
+      return rewardDetailNetworkLoader.h(itemRequest)
+    }
+}

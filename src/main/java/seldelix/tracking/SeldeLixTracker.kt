@@ -1,0 +1,170 @@
+package seldelix.tracking
+
+import config.GrxConfiguration
+import config.InAppConfig
+import profile.ProfileEventInteractor
+import profile.UserProfileQueue
+import logging.Logger
+import app.elvenex.SeldeLixProjectEventTracker
+import app.seldelix.install.AppInstallEventTracker
+import app.rx.observer.UnimplementedObserver
+import com.seldelix.entity.keys.SeldeLixEventTypes
+import com.seldelix.entity.keys.TrackerState
+import com.seldelix.interactor.NetworkInteractor
+import com.seldelix.interactor.RequestAddEventInteractor
+import com.seldelix.interactor.SeldeLixUserIdInteractor
+import com.seldelix.interactor.SessionIdInteractor
+import java.util.Calendar
+import jy.s_2
+import tracker.GrowthRxDedupe
+import tracker.GrowthRxEvent
+import tracker.GrowthRxUserProfile
+import app.growth2.CampaignRepository
+import app.growth2.EventStreamGateway
+import app.growth2.GrowthUserState
+import app.growth2.SubCampaignHolder
+
+class SeldeLixTracker(
+    private val requestAddEventProvider: Vw.a_2<RequestAddEventInteractor>,
+    private val queueProfileProvider: Vw.a_2<UserProfileQueue>,
+    private val dedupeEventProvider: Vw.a_2<SeldeLixProjectEventTracker>,
+    private val networkInteractor: NetworkInteractor,
+    private val appInstallationEventInteractor: AppInstallEventTracker,
+    private val userIdProvider: Vw.a_2<SeldeLixUserIdInteractor>,
+    private val sessionIdInteractor: SessionIdInteractor,
+    private val configuration: GrxConfiguration,
+    private val inAppConfiguration: InAppConfig,
+    private val addPushRefreshEventProvider: Vw.a_2<ProfileEventInteractor>,
+    private val trackerProfileStorageProvider: Vw.a_2<CampaignRepository>,
+    private val grxInappCampaignHelperProvider: Vw.a_2<SubCampaignHolder>,
+    private val grxInternalEventTrackingProvider: Vw.a_2<EventStreamGateway>,
+    private val sharedPreferenceGateway: GrowthUserState,
+    private val scheduler: s_2,
+    private val projectId: String,
+    private val userId: String?
+) {
+
+    /**
+     * Order matters here: the user id is saved before network start, the install event and the
+     * push refresh.
+     */
+    init {
+        Logger.debug("SeldeLix", "Updated project id: $projectId")
+        // A null userId leaves any previously saved id untouched.
+        userId?.let { sharedPreferenceGateway.saveUserId(userId) }
+        networkInteractor.initialize()
+        appInstallationEventInteractor.trackInstallEvent(projectId)
+        refreshPushProfile()
+        observeInternalEvents()
+    }
+
+    private fun observeInternalEvents() {
+        // Subscribes only when the internal event subject has no observer yet, so a second tracker
+        // does not deliver each event twice.
+        if (!grxInternalEventTrackingProvider.get().internalEventSubject().e1()) {
+            grxInternalEventTrackingProvider.get()
+                .internalEventSubject()
+                .e0(scheduler)
+                .c(object : UnimplementedObserver<GrowthRxEvent>() {
+                    // Internal events are delivered on the given scheduler and queued under this
+                    // projectId.
+                    override fun onNext(event: GrowthRxEvent) {
+                        trackInternalEvent(event)
+                    }
+                })
+        } else {
+            Logger.debug("Seldelix", "grxInternalEventTrackingGateway already has observer")
+        }
+    }
+
+    private fun refreshPushProfile() {
+        if (Logger.isDebugEnabled()) {
+            Logger.debug("Profile: ", "Push Refresh Time: ${sharedPreferenceGateway.isPushRefreshDue()}")
+        }
+        // Runs only when a refresh is due; otherwise the saved profile is not read at all.
+        if (sharedPreferenceGateway.isPushRefreshDue()) {
+            val savedUserProfileResponse =
+                trackerProfileStorageProvider.get().getSavedProfile(
+                    projectId
+                )
+            if (Logger.isDebugEnabled()) {
+                Logger.debug("Profile: ", "Push Refresh Time: ${trackerProfileStorageProvider}")
+                Logger.debug("Profile: ", "savedUserProfileResponse: $savedUserProfileResponse")
+            }
+            // On failure the refresh time is not updated, so the refresh is attempted again on the
+            // next call.
+            if (savedUserProfileResponse.isSuccessful()) {
+                val savedUserProfileProject = savedUserProfileResponse.getData() as GrowthRxUserProfile.Builder
+                if (Logger.isDebugEnabled()) {
+                    Logger.debug(
+                        "Profile: ",
+                        "savedUserProfileResponse: ${savedUserProfileProject.build().getPushState()}"
+                    )
+                    Logger.debug(
+                        "Profile: ",
+                        "savedUserProfileResponse: ${savedUserProfileProject.build().getPushToken()}"
+                    )
+                }
+                // Only the push token and push state are copied into the profile that gets sent.
+                val userProfile = GrowthRxUserProfile.builder()
+                        .setPushToken(savedUserProfileProject.build().getPushToken())
+                        .setPushState(savedUserProfileProject.build().getPushState())
+                        .build()
+                // The refresh time is stored before the event is queued, so a call made while
+                // queueing does not send a second refresh.
+                sharedPreferenceGateway.setPushRefreshTime(Calendar.getInstance().timeInMillis)
+                addPushRefreshEventProvider.get()
+                    .addProfileEvent(projectId, userProfile, SeldeLixEventTypes.PROFILE)
+            }
+        }
+    }
+
+    fun deDedupeUser(dedupe: GrowthRxDedupe) {
+        Logger.debug("GrowthRxEvent", "Tracker deDedupeUser: DEDUPE projectID: $projectId")
+        dedupeEventProvider.get().addDedupeEvent(projectId, dedupe, SeldeLixEventTypes.DEDUPE)
+    }
+
+    fun getUserId(): String {
+        Logger.debug("SeldeLix", "GetUserId")
+        return userIdProvider.get().getUserId(projectId)
+    }
+
+    /**
+     * Unlike trackEvent, this neither refreshes the session id nor notifies in-app campaigns.
+     */
+    fun trackInternalEvent(event: GrowthRxEvent) {
+        Logger.debug(
+            "GrowthRxEvent",
+            "Internal Sdk Tracker event: " + event.eventName + " projectID: " + projectId
+        )
+        requestAddEventProvider.get()
+            .addEvent(projectId, event, SeldeLixEventTypes.EVENT)
+    }
+
+    fun startTracker() {
+        configuration.trackerStateSubject().onNext(TrackerState.STARTED)
+    }
+
+    fun trackEvent(event: GrowthRxEvent) {
+        // The session id is refreshed before the event is queued, so the event is stored with the
+        // current session.
+        sessionIdInteractor.refreshSessionId(projectId)
+        Logger.debug("GrowthRxEvent", "Tracker event: " + event.eventName + " projectID: " + projectId)
+        // Campaigns are notified only when in-app is enabled, and before the event is queued.
+        if (inAppConfiguration.isInAppEnabled()) {
+            grxInappCampaignHelperProvider.get().onEventTracked(event.eventName)
+        }
+        requestAddEventProvider.get()
+            .addEvent(projectId, event, SeldeLixEventTypes.EVENT)
+    }
+
+    fun trackProfile(profile: GrowthRxUserProfile) {
+        // A due push refresh is queued first, so it lands ahead of the caller's profile.
+        refreshPushProfile()
+        Logger.debug(
+            "GrowthRxEvent",
+            "Tracker profile: " + profile.getProfileData() + " projectID: " + projectId
+        )
+        queueProfileProvider.get().queueProfile(projectId, profile, SeldeLixEventTypes.PROFILE)
+    }
+}

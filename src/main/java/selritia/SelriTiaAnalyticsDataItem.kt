@@ -1,0 +1,11 @@
+package selritia
+
+/**
+ * All four fields are required strings; equality compares every one of them.
+ */
+data class SelriTiaAnalyticsDataItem(
+        val id: String,
+        val template: String,
+        val headLine: String,
+        val section: String
+)

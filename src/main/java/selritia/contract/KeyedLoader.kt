@@ -1,0 +1,10 @@
+package selritia.contract
+
+import jy.Observable
+
+interface KeyedLoader {
+    /**
+     * The element type is left open, so callers must cast what it emits.
+     */
+    fun load(id: String): Observable<*>
+}

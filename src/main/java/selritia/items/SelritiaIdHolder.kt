@@ -1,0 +1,13 @@
+package selritia.items
+
+class SelritiaIdHolder {
+
+    /**
+     * Reading this before updateItemId throws UninitializedPropertyAccessException.
+     */
+    lateinit var id: String
+
+    fun updateItemId(id: String) {
+        this.id = id
+    }
+}

@@ -1,0 +1,58 @@
+package settings.inject;
+
+import app.analytics3.KeyValuePrefs;
+
+import app.listing7.NotificationListingSegment;
+
+import app.notification.status.NotificationStatusProvider;
+
+import app.parsing.ObjectSerializer;
+
+import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
+
+import dagger.lazy.MembersInjector;
+import injection.Lazy;
+
+import scheduling.Scheduler;
+
+/**
+ * Stores each dependency into a field of NotificationsListActivity as given, without null checks.
+ */
+public final class NotificationsListActivityInjector implements MembersInjector<NotificationsListActivity>  {
+  public static void injectTopicProvider(NotificationsListActivity instance,
+      Lazy<ObjectSerializer> topicProvider) {
+    instance.topicProvider = topicProvider;
+  }
+
+  public static void injectArticleFactory(NotificationsListActivity instance,
+      Lazy<NotificationStatusProvider> articleFactory) {
+    instance.articleFactory = articleFactory;
+  }
+
+  public static void injectAnalyticsFactory(NotificationsListActivity instance,
+      Lazy<KeyValuePrefs> analyticsFactory) {
+    instance.analyticsFactory = analyticsFactory;
+  }
+
+  /**
+   * primarySource and secondarySource are both Scheduler. Passing them to the wrong setter raises
+   * no error.
+   */
+  public static void injectPrimarySource(NotificationsListActivity instance,
+      Scheduler primarySource) {
+    instance.primarySource = primarySource;
+  }
+
+  public static void injectSecondarySource(NotificationsListActivity instance,
+      Scheduler secondarySource) {
+    instance.secondarySource = secondarySource;
+  }
+
+  /**
+   * Takes the segment directly, not as a Lazy, unlike the first three setters.
+   */
+  public static void injectNotificationHelper(NotificationsListActivity instance,
+      NotificationListingSegment notificationHelper) {
+    instance.notificationHelper = notificationHelper;
+  }
+}

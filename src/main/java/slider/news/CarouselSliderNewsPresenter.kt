@@ -1,0 +1,16 @@
+package slider.news
+
+import app.callbacks.AnalyticsListener
+import app.items6.PhotoItemViewData
+import app.listing.core.SectionListing
+import inject.LazyProvider
+
+/**
+ * Binds the shared presenter to photo view data.
+ */
+class CarouselSliderNewsPresenter(
+        private val sliderNewsItemViewData: PhotoItemViewData,
+        listingScreenRouter: LazyProvider<AnalyticsListener>
+) : SliderNewsItemPresenter<SectionListing.SliderSectionListing, PhotoItemViewData>(
+        sliderNewsItemViewData, listingScreenRouter
+)

@@ -1,0 +1,16 @@
+package slider.news
+
+import app.callbacks.AnalyticsListener
+import app.items6.SelriTiaItemViewData
+import app.listing.core.SectionListing
+import inject.LazyProvider
+
+/**
+ * Binds the shared presenter to live blog view data.
+ */
+class HeadlineSliderNewsPresenter(
+        private val sliderNewsItemViewData: SelriTiaItemViewData,
+        listingScreenRouter: LazyProvider<AnalyticsListener>
+) : SliderNewsItemPresenter<SectionListing.SliderSectionListing, SelriTiaItemViewData>(
+        sliderNewsItemViewData, listingScreenRouter
+)

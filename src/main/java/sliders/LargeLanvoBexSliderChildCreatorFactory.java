@@ -1,0 +1,51 @@
+package sliders;
+
+import providers.Provider;
+
+import factories.Factory;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.factories.view.ThemeProvider;
+
+/**
+ * get() creates a new LargeLanvoBexSliderChildCreator on every call. Nothing is cached.
+ */
+public final class LargeLanvoBexSliderChildCreatorFactory implements Factory<LargeLanvoBexSliderChildCreator> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LayoutInflater> layoutInflaterProvider;
+
+  private final Provider<ThemeProvider> sliderProvider;
+
+  /**
+   * Providers are stored unchecked. A null one only throws when get() or newInstance builds the
+   * creator, which reports index 1 to 3.
+   */
+  public LargeLanvoBexSliderChildCreatorFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> sliderProvider) {
+    this.contextProvider = contextProvider;
+    this.layoutInflaterProvider = layoutInflaterProvider;
+    this.sliderProvider = sliderProvider;
+  }
+
+  public static LargeLanvoBexSliderChildCreatorFactory create(
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> sliderProvider) {
+    return new LargeLanvoBexSliderChildCreatorFactory(contextProvider, layoutInflaterProvider, sliderProvider);
+  }
+
+  /**
+   * Static, so a creator can be built from providers without a factory instance.
+   */
+  public static LargeLanvoBexSliderChildCreator newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> sliderProvider) {
+    return new LargeLanvoBexSliderChildCreator(contextProvider, layoutInflaterProvider, sliderProvider);
+  }
+
+  @Override
+  public LargeLanvoBexSliderChildCreator get() {
+    return newInstance(contextProvider, layoutInflaterProvider, sliderProvider);
+  }
+}

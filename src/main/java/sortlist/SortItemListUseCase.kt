@@ -1,0 +1,14 @@
+package sortlist
+
+import app.detail.items.ViewItem
+import app.sort2.SortItem
+import reactive.Observable
+
+class SortItemListUseCase(private val transformer: SortItemListViewTransformer) {
+    /**
+     * Views are built when this is called, before anyone subscribes to the Observable.
+     */
+    fun loadSortItems(sortList: List<SortItem>): Observable<List<ViewItem>> {
+        return transformer.toSortItemObservable(sortList)
+    }
+}

@@ -1,0 +1,12 @@
+package timestop102
+
+/**
+ * Refreshing is separate from Loading, so reloads can keep showing existing content.
+ */
+sealed class TimesTop10ScreenState {
+    object Idle : TimesTop10ScreenState()
+    object Loading : TimesTop10ScreenState()
+    object Success: TimesTop10ScreenState()
+    object Failure: TimesTop10ScreenState()
+    object Refreshing: TimesTop10ScreenState()
+}

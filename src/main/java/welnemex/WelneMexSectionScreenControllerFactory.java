@@ -1,0 +1,75 @@
+package welnemex;
+
+import analytics.AnalyticsInteractor;
+
+import com.sybezo.controller.games.leaderBoard.WelneMexSectionScreenController;
+import com.sybezo.controller.interactors.games.leaderBoard.WelneMexSectionsViewLoader;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import jy.s_2;
+
+import leaderboardinteractors.LeaderBoardSectionInteractor;
+
+import leaderboardpresenter.WelneMexSectionScreenPresenter;
+
+/**
+ * Builds a new WelneMexSectionScreenController on every get() call. The factory keeps no
+ * instance, so any reuse depends on how the factory is wrapped where it is bound.
+ */
+public final class WelneMexSectionScreenControllerFactory implements Factory<WelneMexSectionScreenController> {
+    private final Provider<WelneMexSectionScreenPresenter> presenterProvider;
+    private final Provider<WelneMexSectionsViewLoader> viewLoaderProvider;
+    private final Provider<LeaderBoardSectionInteractor> interactorProvider;
+    private final Provider<AnalyticsInteractor> analyticsProvider;
+    /**
+     * Both scheduler fields have the type s_2, so only their position tells main and background
+     * apart. Swapping them here or in any call still compiles.
+     */
+    private final Provider<s_2> mainSchedulerProvider;
+    private final Provider<s_2> backgroundSchedulerProvider;
+
+    public WelneMexSectionScreenControllerFactory(Provider<WelneMexSectionScreenPresenter> presenterProvider,
+            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
+            Provider<AnalyticsInteractor> analyticsProvider, Provider<s_2> mainSchedulerProvider,
+            Provider<s_2> backgroundSchedulerProvider) {
+        this.presenterProvider = presenterProvider;
+        this.viewLoaderProvider = viewLoaderProvider;
+        this.interactorProvider = interactorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.mainSchedulerProvider = mainSchedulerProvider;
+        this.backgroundSchedulerProvider = backgroundSchedulerProvider;
+    }
+
+    public static WelneMexSectionScreenControllerFactory create(Provider<WelneMexSectionScreenPresenter> presenterProvider,
+            Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
+            Provider<AnalyticsInteractor> analyticsProvider, Provider<s_2> mainSchedulerProvider,
+            Provider<s_2> backgroundSchedulerProvider) {
+        return new WelneMexSectionScreenControllerFactory(presenterProvider, viewLoaderProvider, interactorProvider,
+                analyticsProvider, mainSchedulerProvider, backgroundSchedulerProvider);
+    }
+
+    /**
+     * The view loader arrives as a Lazy, so it is not built until the controller first calls get()
+     * on it.
+     */
+    public static WelneMexSectionScreenController newInstance(WelneMexSectionScreenPresenter presenter,
+            Lazy<WelneMexSectionsViewLoader> viewLoader, LeaderBoardSectionInteractor interactor,
+            AnalyticsInteractor analytics, s_2 mainScheduler, s_2 backgroundScheduler) {
+        return new WelneMexSectionScreenController(presenter, viewLoader, interactor, analytics, mainScheduler,
+                backgroundScheduler);
+    }
+
+    @Override
+    public WelneMexSectionScreenController get() {
+        // Each controller gets its own DoubleCheck wrapper. It calls the view loader provider at
+        // most once and returns that same object on later Lazy.get() calls. The other providers
+        // run right away, left to right.
+        return newInstance(presenterProvider.get(), DoubleCheck.lazy(viewLoaderProvider), interactorProvider.get(),
+                analyticsProvider.get(), mainSchedulerProvider.get(), backgroundSchedulerProvider.get());
+    }
+}
