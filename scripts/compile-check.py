@@ -5,7 +5,10 @@
   scripts/compile-check.py --fixpoint      also move every file with an error to src/excluded/java (same
                                            package path), and the files that import a class from a moved file,
                                            and compile again until nothing has an error
-  scripts/compile-check.py --bring-back    move every file of src/excluded/java into the build, then --fixpoint
+  scripts/compile-check.py --bring-back [PATH...]
+                                           move every file of src/excluded/java (or those under the PATHs,
+                                           relative to it) into the build, then --fixpoint; lists the files that
+                                           came in and those that left the build (target/check/moves.txt)
 
 Needs `mvn generate-sources` run once (AAR classes, R). Errors go to target/check/errors.txt.
 """
@@ -146,7 +149,15 @@ def importers(gone):
     return hit
 
 
-def fixpoint():
+def listing(root):
+    out = set()
+    for dp, _, fs in os.walk(root):
+        out |= {os.path.relpath(os.path.join(dp, f), root) for f in fs if f.endswith((".kt", ".java"))}
+    return out
+
+
+def fixpoint(before=None):
+    before = listing(MAIN) if before is None else before
     rounds = 0
     while True:
         rounds += 1
@@ -158,7 +169,14 @@ def fixpoint():
             print("errors outside src/main/java (mend them first):\n  " + "\n  ".join(sorted(other)))
             return 1
         if not own:
-            print("fixpoint after %d rounds" % rounds)
+            after = listing(MAIN)
+            left, came = sorted(before - after), sorted(after - before)
+            with open(os.path.join(OUT, "moves.txt"), "w") as f:
+                f.write("".join("out %s\n" % p for p in left) + "".join("in %s\n" % p for p in came))
+            print("fixpoint after %d rounds: %d files came in, %d left the build (target/check/moves.txt)"
+                  % (rounds, len(came), len(left)))
+            for p in left[:50]:
+                print("  left: " + p)
             return 0
         gone = set()
         batch = own
@@ -177,19 +195,26 @@ def write_errors(errors):
                 f.write("%s:%s\n" % (os.path.relpath(p, ROOT), m))
 
 
-def bring_back():
-    for dp, _, fs in os.walk(EXCLUDED):
-        for f in fs:
-            src = os.path.join(dp, f)
-            dest = os.path.join(MAIN, os.path.relpath(src, EXCLUDED))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.rename(src, dest)
+def bring_back(paths=None):
+    """Moves files of src/excluded/java (all, or those under the given paths) into src/main/java."""
+    roots = [os.path.join(EXCLUDED, p) for p in paths] if paths else [EXCLUDED]
+    files = []
+    for r in roots:
+        if os.path.isfile(r):
+            files.append(r)
+        for dp, _, fs in os.walk(r):
+            files += [os.path.join(dp, f) for f in fs]
+    for src in files:
+        dest = os.path.join(MAIN, os.path.relpath(src, EXCLUDED))
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        os.rename(src, dest)
 
 
 def main():
     if "--bring-back" in sys.argv:
-        bring_back()
-        return fixpoint()
+        before = listing(MAIN)
+        bring_back([a for a in sys.argv[1:] if not a.startswith("--")])
+        return fixpoint(before)
     if "--fixpoint" in sys.argv:
         return fixpoint()
     errors = compile_all()
