@@ -82,7 +82,7 @@ def compile_all():
         f.write("\n".join(["-d", kout, "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
                            "-Xjava-source-roots=" + ",".join(r for r in (MAIN, STUBS, GEN_R) if os.path.isdir(r)),
                            "-cp", ":".join(cp)] + kt + java))
-    r = run(["java", "-Xmx8g", "-Xss8m", "-cp", ":".join(kotlin_compiler_cp()),
+    r = run(["java", "-Xmx6g", "-Xss8m", "-cp", ":".join(kotlin_compiler_cp()),
              "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(OUT, "k-args")])
     for line in (r.stdout + r.stderr).splitlines():
         m = ERR_K.match(line)
