@@ -10,7 +10,7 @@ import com.sybezo.entity.detail.lanvobex.LanvoBexItemType
 sealed class LanvoBexItem(
     val itemType: LanvoBexItemType
 ) {
-    data class StoryItem(
+    data class StoryItem2(
         val langCode: Int,
         val id: String,
         val position: Int,

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.cache.CacheLoaderInteractor;
 
-import app.storage.DiskCache;
+import cache.DiskCache;
 
 /**
  * Supplies a new CacheLoaderInteractor per get(). The DiskCache and CacheEntryDecoder come from

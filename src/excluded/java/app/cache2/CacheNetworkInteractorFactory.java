@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import com.sybezo.gateway.impl.interactors.cache.CacheNetworkInteractor;
 import com.sybezo.gateway.impl.interactors.dorsarel.NetworkRequestProcessor1;
 
-import app.storage.DiskCache;
+import cache.DiskCache;
 
 /**
  * Supplies a new CacheNetworkInteractor per get(). All four dependencies are resolved eagerly, in

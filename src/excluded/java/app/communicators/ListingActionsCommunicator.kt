@@ -29,6 +29,6 @@ class ListingActionsCommunicator {
      * Arguments keep their order: id, then itemCount, then controllers.
      */
     fun sendListingUpdate(id: String,itemCount : Int,controller: List<LifecycleItemController>){
-        listingActionsPublisher.onNext(ListModification.ReplaceAfterAnchorWithItems(id,itemCount,controller))
+        listingActionsPublisher.onNext(ListModification.ReplaceAfterWithMultipleItem(id,itemCount,controller))
     }
 }

@@ -6,7 +6,7 @@ import app.di.listing.Factory;
 
 import app.network3.FeedConfig;
 
-import storage.DiskCache;
+import cache.DiskCache;
 
 import com.sybezo.data.store.gatewayImpl.interactors.CacheFeedLoader;
 import com.sybezo.data.store.gatewayImpl.interactors.CacheOrNetworkDataLoader;

@@ -51,14 +51,14 @@ class FeedLoaderRouter constructor(
     private fun <T> loadCacheFeed(type: DataRequest.CacheOnlyGet<T>): Observable<CacheOrFeedResponse<T>> {
         // Invalidation runs when load() is called, before anyone subscribes; network-only GETs and
         // POSTs never invalidate.
-        invalidateCache(type.request.customDefaultDiskCache)
+        invalidateCache(type.request.diskCacheFile)
         return cacheFeedLoader.load(type.request)
     }
 
     private fun <T> loadCacheOrNetworkFeed(type: DataRequest.CacheOrNetworkGet<T>): Observable<CacheOrFeedResponse<T>> {
         // Same invalidation as the cache-only path, so cached data is reset before the
         // cache-or-network lookup.
-        invalidateCache(type.request.customDefaultDiskCache)
+        invalidateCache(type.request.diskCacheFile)
         return cacheOrNetworkDataLoader.load(type.type, type.request)
     }
 

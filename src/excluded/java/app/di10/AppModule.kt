@@ -135,7 +135,7 @@ import app.player.control.TextActionListener
 import app.cube2.CubeResultListener
 import datastore.ObjectSerializer
 import app.factory7.DialogStateCommunicator
-import diskcache.DiskCache
+import cache.DiskCache
 import app.epaper2.EPaperPdfAutoDeleteGateway
 import app.epaper2.EPaperPdfDateGateway
 import app.epaper2.EPaperPdfFileGateway

@@ -1,7 +1,7 @@
 package app.di10;
 
 import android.content.Context;
-import app.cache.DiskCache;
+import cache.DiskCache;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

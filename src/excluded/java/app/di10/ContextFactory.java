@@ -2,7 +2,7 @@ package app.di10;
 
 import android.content.Context;
 
-import app.cache.DiskCache;
+import cache.DiskCache;
 
 /**
  * Supplies a DiskCache that AppModule builds from an Android Context.

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.cache.DiskCacheFile
+import cache.DiskCache
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.network.HeaderItem
@@ -21,6 +21,6 @@ internal data class FeedRequestParams<T>(
     val softExpiry: Long? = null,
     val hardExpiry: Long? = null,
     val isETAgEnabled: Boolean = true,
-    val diskCacheFile: DiskCacheFile? = null,
+    val diskCacheFile: DiskCache? = null,
     val parsingProcessorType: Int? = null
 )

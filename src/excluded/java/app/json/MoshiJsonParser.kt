@@ -37,7 +37,7 @@ class MoshiJsonParser : ObjectSerializer {
         }
     }
 
-    override fun <T> deserialize(data: ByteArray, clazz: Class<T>): NetworkResult<T> {
+    override fun <T> deserialize(data: ByteArray, clazz: Class<T>): NetworkResult<T?> {
         return try {
             val source = K_2.d(K_2.k(data.inputStream()))
             val parsedData = moshi.adapter(clazz).fromJson(source)

@@ -4,7 +4,7 @@ import app.network.ktor.KtorNetworkRequestData
 import app.network3.NetworkResult
 import com.sybezo.data.store.gatewayImpl.entities.network.Priority
 import reactive.ObservableEmitter
-import http.MethodType
+import io.ktor.http.HttpMethod
 
 /**
  * Carries the emitter so the queued request's result reaches the original subscriber.
@@ -12,6 +12,6 @@ import http.MethodType
 data class QueuedNetworkRequest(
     val priority: Priority,
     val requestData: KtorNetworkRequestData,
-    val methodType: MethodType,
+    val methodType: HttpMethod,
     val emitter: ObservableEmitter<NetworkResult<ByteArray>>
 )

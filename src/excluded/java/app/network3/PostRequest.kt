@@ -12,6 +12,6 @@ data class PostRequest(
     val headers: List<HeaderItem>,
     val requestBody: String,
     val priority: Priority = Priority.NORMAL,
-    val requestTimeout: Long = NetworkDefaults.defaultTimeoutMillis,
+    val requestTimeout: Long = defaultTimeoutMillis,
     val parsingProcessorType: ProcessorType? = null
 )

@@ -33,7 +33,7 @@ import app.json.GsonProcessorFactory;
 import app.json.KtorNetworkProcessorFactory;
 import app.json.ResponseProcessorFactory;
 import app.network3.FeedConfig;
-import app.storage.DiskCache;
+import cache.DiskCache;
 import com.sybezo.data.store.gatewayImpl.interactors.CacheFeedLoader;
 import com.sybezo.data.store.gatewayImpl.interactors.CacheLoaderInterActor;
 import com.sybezo.data.store.gatewayImpl.interactors.CacheNetworkInterActor;

@@ -7,7 +7,7 @@ import Yw.i_2;
 
 import android.content.Context;
 
-import app.storage.DiskCache;
+import cache.DiskCache;
 
 /**
  * Builds the DiskCache from a Context through StoreModule.provideCache. The context is read at

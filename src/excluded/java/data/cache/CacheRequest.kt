@@ -1,7 +1,7 @@
 package data.cache
 
 import app.network2.ProcessorType
-import diskcache.DiskCache
+import cache.DiskCache
 
 /**
  * parsingProcessorType and diskCacheFile are optional and may be null here.

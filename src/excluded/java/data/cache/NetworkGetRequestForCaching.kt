@@ -4,7 +4,7 @@ import app.network2.ProcessorType
 import com.sybezo.data.store.gatewayImpl.entities.network.HeaderItem
 import com.sybezo.data.store.gatewayImpl.entities.network.Priority
 import com.sybezo.data.store.gatewayImpl.entities.network.cache.FeedLoadStrategy
-import diskcache.DiskCache
+import cache.DiskCache
 
 /**
  * The primary constructor is private, so instances come only from the builder's build().

@@ -4,7 +4,7 @@ import app.network2.ProcessorType
 import com.sybezo.data.store.gatewayImpl.entities.network.HeaderItem
 import com.sybezo.data.store.gatewayImpl.entities.network.Priority
 import com.sybezo.data.store.network.entities.RequestType
-import data.cache.DiskCache
+import cache.DiskCache
 
 /**
  * Equality, hashing and toString cover every constructor field, so two requests match only when

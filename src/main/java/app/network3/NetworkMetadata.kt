@@ -7,12 +7,12 @@ import java.util.Date
  * Only etag is nullable; all three dates are required.
  */
 data class NetworkMetadata(
-    val responseCode: Int,
+    val statusCode: Int,
     val url: String,
-    val expiry: Date,
-    val etag: String?,
-    val serverDate: Date,
+    val expiryDate: Date,
+    val eTag: String?,
+    val responseDate: Date,
     val lastModified: Date,
     val serverResponseTime: Long,
-    val allResponseHeaders: List<HeaderItem>,
+    val responseHeaders: List<HeaderItem>,
 )

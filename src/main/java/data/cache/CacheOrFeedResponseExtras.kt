@@ -7,7 +7,7 @@ import com.sybezo.data.store.gatewayImpl.entities.network.cache.CacheOrFeedRespo
  * Either metadata may be null, so callers must handle each being absent.
  */
 data class CacheOrFeedResponseExtras(
-    val dataSource: CacheOrFeedResponseDataSource,
-    val cacheMetadata: CacheMetadata?,
-    val networkMetadata: NetworkMetadata?
+    val source: CacheOrFeedResponseDataSource,
+    val cacheMetaData: CacheMetadata?,
+    val networkMetaData: NetworkMetadata?
 )

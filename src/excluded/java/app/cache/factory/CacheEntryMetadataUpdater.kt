@@ -15,12 +15,12 @@ internal class CacheEntryMetadataUpdater {
     fun withMetadata(entry: CacheEntry<ByteArray>, metadata: CacheMetadata): CacheEntry<ByteArray> {
         return CacheEntry(
             data = entry.data,
-            eTag = metadata.etag,
+            etag = metadata.etag,
             serverDate = metadata.sourceDate.toEpochMillis(),
             lastModified = metadata.lastModified.toEpochMillis(),
             expiry = metadata.hardExpiry.toEpochMillis(),
             softExpiry = metadata.softExpiry.toEpochMillis(),
-            responseHeaders = metadata.allHeaders.toCacheHeaders(),
+            allResponseHeaders = metadata.allHeaders.toCacheHeaders(),
         )
     }
 

@@ -41,7 +41,7 @@ internal class CacheEntryReader(
     }
 
     private fun <T> buildResponse(
-        networkResult: NetworkResult<T>,
+        networkResult: NetworkResult<T?>,
         cacheEntry: CacheEntry<ByteArray>,
     ): CacheLookup<T> {
         // A failed deserialization is reported as a Miss, so an entry that cannot be decoded looks
@@ -66,12 +66,12 @@ internal class CacheEntryReader(
         // Epoch milliseconds are turned back into Dates, and expiry maps to hardExpiry, reversing
         // the writer's field mapping.
         return CacheMetadata(
-            etag = eTag,
+            etag = etag,
             sourceDate = serverDate.toDate(),
             lastModified = lastModified.toDate(),
             hardExpiry = expiry.toDate(),
             softExpiry = softExpiry.toDate(),
-            allHeaders = responseHeaders.toHeaderItems(),
+            allHeaders = allResponseHeaders.toHeaderItems(),
         )
     }
 

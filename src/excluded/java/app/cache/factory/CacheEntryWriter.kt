@@ -46,12 +46,12 @@ internal class CacheEntryWriter(
             // milliseconds, and hardExpiry is stored in expiry.
             CacheEntry(
                 data = networkResult.data!!.toByteArray(Charsets.UTF_8),
-                eTag = cacheMetadata.etag,
+                etag = cacheMetadata.etag,
                 serverDate = cacheMetadata.sourceDate.toEpochMillis(),
                 lastModified = cacheMetadata.lastModified.toEpochMillis(),
                 expiry = cacheMetadata.hardExpiry.toEpochMillis(),
                 softExpiry = cacheMetadata.softExpiry.toEpochMillis(),
-                responseHeaders = cacheMetadata.allHeaders.toCacheHeaders(),
+                allResponseHeaders = cacheMetadata.allHeaders.toCacheHeaders(),
             )
         } else {
             null

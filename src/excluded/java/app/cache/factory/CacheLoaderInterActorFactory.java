@@ -3,7 +3,7 @@ package app.cache.factory;
 import app.core.Logger;
 import app.network3.FeedConfig;
 
-import storage.DiskCache;
+import cache.DiskCache;
 
 import com.sybezo.data.store.gatewayImpl.interactors.CacheLoaderInterActor;
 

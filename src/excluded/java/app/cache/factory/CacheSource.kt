@@ -10,7 +10,7 @@ import data.cache.CacheOrFeedResponseExtras
 fun <T: Any> NetworkResult.Success<T?>.toNetworkSource() = CacheOrFeedResponseExtras(
     source = CacheOrFeedResponseDataSource.DATA_SOURCE_NETWORK,
     cacheMetaData = null,
-    networkMetaData = metadata,
+    networkMetaData = networkMetadata,
 )
 
 /**

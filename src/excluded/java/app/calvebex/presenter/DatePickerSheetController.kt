@@ -8,7 +8,7 @@ import com.sybezo.entity.timestop10.DatePickerSheetInputParam
  */
 class DatePickerSheetController (private val viewData: DatePickerParamsHolder) {
     fun showDatePicker(inputParam: DatePickerSheetInputParam) {
-        viewData.setParams(inputParam)
+        viewData.setInputParams(inputParam)
     }
 
     fun getViewData(): DatePickerParamsHolder {

@@ -4,7 +4,7 @@ import app.core.UserAgentProvider;
 
 import app.network4.StringLoader;
 
-import app.cache.DiskCache;
+import cache.DiskCache;
 
 import serialization.ObjectSerializer;
 

@@ -2,7 +2,7 @@ package app.di.rootfeed
 
 import app.cache.CacheResult
 import app.cache2.CacheEntryDecoder
-import app.diskcache.DiskCache
+import cache.DiskCache
 import com.sybezo.entity.common.rootFeed.LocateData
 import jy.n_2
 

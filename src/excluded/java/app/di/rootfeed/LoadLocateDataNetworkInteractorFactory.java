@@ -4,7 +4,7 @@ import app.cache2.CacheEntryEncoder;
 
 import app.gateway2.LocateDataCache;
 
-import app.cache.DiskCache;
+import cache.DiskCache;
 
 import Iy.a_2;
 

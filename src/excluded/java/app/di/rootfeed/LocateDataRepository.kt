@@ -2,7 +2,7 @@ package app.di.rootfeed
 
 import app.cache2.CacheEntryEncoder
 import app.gateway2.LocateDataCache
-import app.diskcache.DiskCache
+import cache.DiskCache
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader
 
 /**

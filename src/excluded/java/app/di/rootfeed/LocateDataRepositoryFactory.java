@@ -2,7 +2,7 @@ package app.di.rootfeed;
 
 import app.cache2.CacheEntryDecoder;
 
-import app.cache.DiskCache;
+import cache.DiskCache;
 
 import Iy.a_2;
 

@@ -10,7 +10,7 @@ class TemplateSectionTypeMapper {
     fun toSectionType(template: String): ListingSectionType {
         // Templates that are unknown or not listed here fall back to MIXED_LIST, the same result
         // as the explicit mixed group.
-        return when (ListingItemTemplate.fromTemplate(template)) {
+        return when (ListingItemTemplate.from(template)) {
             ListingItemTemplate.MIXED_SLIDER,
             ListingItemTemplate.E_TIMES_SLIDER,
             ListingItemTemplate.RECENT_SEARCH_NEWS_SLIDER,

@@ -490,7 +490,7 @@ sealed class ListingItem(
         status = item.status
     )
 
-    data class EPapaerPdfItem(val item : EPaperPdfFileData) : ListingItem(
+    data class EPaperPdfItem(val item : EPaperPdfFileData) : ListingItem(
         id = item.uid,
         section = null,
         title = null

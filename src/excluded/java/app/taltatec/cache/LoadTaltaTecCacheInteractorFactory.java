@@ -4,7 +4,7 @@ import app.cache2.CacheEntryDecoder;
 
 import cache.MemoryCacheProvider;
 
-import storage.DiskCache;
+import cache.DiskCache;
 
 import com.sybezo.gateway.impl.interactors.taltatec.LoadTaltaTecCacheInteractor;
 

@@ -5,7 +5,7 @@ import app.cache.CacheMetadata
 import app.cache2.CacheEntryEncoder
 import cache.MemoryCacheProvider
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import diskcache.DiskCache
+import cache.DiskCache
 
 /**
  * Writes master feed data to both a memory cache and a disk cache keyed by url.

@@ -2,7 +2,7 @@ package app.taltatec.cache;
 
 import app.cache2.CacheEntryDecoder;
 
-import storage.DiskCache;
+import cache.DiskCache;
 
 import com.sybezo.gateway.impl.interactors.taltatec.LoadTaltaTecCacheInteractor;
 import com.sybezo.gateway.impl.interactors.taltatec.LoadTaltaTecNetworkInteractor;

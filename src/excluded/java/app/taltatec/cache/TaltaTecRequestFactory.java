@@ -10,7 +10,7 @@ import app.cache2.CacheEntryEncoder;
 
 import cache.MemoryCacheProvider;
 
-import storage.DiskCache;
+import cache.DiskCache;
 
 import dagger.internal.Factory;
 

@@ -1,19 +1,19 @@
 package com.sybezo.data.store.gatewayImpl.processors.impl
 
 import android.content.Context
-import client.header
+import io.ktor.client.request.header
 import com.sybezo.data.store.gatewayImpl.entities.network.HeaderItem
 import com.sybezo.data.store.gatewayImpl.entities.network.NetworkException
 import app.core.Logger
 import app.core.ResourceIds
 import app.core.UserAgentProvider
-import app.coroutine.CoroutineScope
-import coroutine.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.engine.AndroidEngineFactory
 import app.network.ktor.KtorNetworkRequestData
 import app.data.processor.ImageBytesSource
-import http.HeaderNames
-import http.MethodType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.Charsets
 import io.ktor.client.plugins.DefaultRequest
@@ -27,9 +27,9 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.util.toByteArray
-import mapper.durationMillis
-import mapper.mapFeedHeader
-import mapper.mapHeaderEntity
+import app.json.durationMillis
+import app.json.mapFeedHeader
+import app.json.mapHeaderEntity
 import app.network3.GetRequest
 import app.network3.NetworkMetadata
 import app.network3.NetworkResult
@@ -38,12 +38,11 @@ import app.network3.NetworkResult.Failure
 import app.network3.NetworkResult.Success
 import app.network3.PostRequest
 import app.network2.QueuedNetworkRequest
-import app.http.response.HttpResponse2
+import io.ktor.client.statement.HttpResponse
 import app.player3.Observable
 import app.player3.ObservableEmitter
 import app.player3.Scheduler
-import text.Encodings
-import util.toMap
+import io.ktor.util.toMap
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -85,7 +84,7 @@ class KtorNetworkProcessor(
         HttpClient(AndroidEngineFactory) {
             expectSuccess = true
             install(DefaultRequest) {
-                header(HeaderNames.Accept, io.ktor.http.a_2.a_3.a())
+                header(HttpHeaders.Accept, io.ktor.http.a_2.a_3.a())
             }
             install(UserAgent) {
                 agent = feedLibAppInfoGateway.userAgent
@@ -101,7 +100,7 @@ class KtorNetworkProcessor(
                 deflate()
             }
             Charsets {
-                register(Encodings.DEFAULT)
+                register(Charsets.UTF_8)
             }
         }
     }
@@ -128,7 +127,7 @@ class KtorNetworkProcessor(
             QueuedNetworkRequest(
                 priority = networkRequest.priority,
                 requestData = networkRequest.mapHeaderEntity(),
-                methodType = MethodType.POST,
+                methodType = HttpMethod.Post,
                 emitter = emitter,
             )
         )
@@ -142,7 +141,7 @@ class KtorNetworkProcessor(
             QueuedNetworkRequest(
                 priority = networkRequest.priority,
                 requestData = networkRequest.mapFeedHeader(),
-                methodType = MethodType.GET,
+                methodType = HttpMethod.Get,
                 emitter = emitter,
             )
         )
@@ -157,7 +156,7 @@ class KtorNetworkProcessor(
         appLogger.log(
             TAG,
             "Request Queued " +
-                    "method: ${queuedNetworkRequest.methodType.name}, " +
+                    "method: ${queuedNetworkRequest.methodType.value}, " +
                     "priority: ${queuedNetworkRequest.priority}, " +
                     "url: ${queuedNetworkRequest.requestData.url}"
         )
@@ -172,7 +171,7 @@ class KtorNetworkProcessor(
             appLogger.log(
                 TAG,
                 "Request picked " +
-                        "method: ${queuedNetworkRequest.methodType.name}, " +
+                        "method: ${queuedNetworkRequest.methodType.value}, " +
                         "priority: ${queuedNetworkRequest.priority}, " +
                         "url: ${queuedNetworkRequest.requestData.url}"
             )
@@ -189,7 +188,7 @@ class KtorNetworkProcessor(
     private fun initiateNetworkRequestInCoroutineScope(
         emitter: ObservableEmitter<NetworkResult<ByteArray>>,
         requestData: KtorNetworkRequestData,
-        methodType: MethodType
+        methodType: HttpMethod
     ) {
         networkCoroutineScope.launch {
             requestCount.incrementAndGet()
@@ -209,25 +208,25 @@ class KtorNetworkProcessor(
 
     private suspend fun initiateNetworkRequest(
         requestData: KtorNetworkRequestData,
-        methodType: MethodType
+        methodType: HttpMethod
     ): NetworkResult<ByteArray> {
         // Every exception, including one from reading the body, becomes a Failure wrapping
         // IOException instead of propagating.
         try {
             appLogger.log(
-                "NetworkProcessor ${methodType.name} reqV2: ",
+                "NetworkProcessor ${methodType.value} reqV2: ",
                 "url: ${requestData.url} body: ${requestData.body} headers: ${requestData.headers}"
             )
             val response = httpClient.request(requestData.url) {
                 method = methodType
                 timeout {
-                    requestTimeoutMillis = requestData.timeout
+                    requestTimeoutMillis = requestData.requestTimeout
                 }
                 addHeaders(this, requestData.headers)
                 setRequestBody(this, requestData.body)
             }
             appLogger.log(
-                "NetworkProcessor ${methodType.name} respV2: ",
+                "NetworkProcessor ${methodType.value} respV2: ",
                 "url: ${requestData.url} body: ${requestData.body} " +
                         "responseCode : ${response.status} " +
                         "\n headers: ${response.headers}"
@@ -256,14 +255,14 @@ class KtorNetworkProcessor(
 
     private suspend fun parseResponse(
         url: String,
-        response: HttpResponse2
+        response: HttpResponse
     ): NetworkResult<ByteArray> {
         val byteReadChannel = response.bodyAsChannel()
         val bytes = byteReadChannel.toByteArray()
         val networkMetadata = buildCacheEntrySafely(url, response)
         return Success(
-            data = bytes,
-            networkMetaData = networkMetadata
+            body = bytes,
+            networkMetadata = networkMetadata
         )
     }
 
@@ -271,7 +270,7 @@ class KtorNetworkProcessor(
      * Metadata problems never fail the request; they fall back to an entry with statusCode -1 and
      * the current time for all dates.
      */
-    private fun buildCacheEntrySafely(url: String, response: HttpResponse2): NetworkMetadata {
+    private fun buildCacheEntrySafely(url: String, response: HttpResponse): NetworkMetadata {
         return try {
             buildCacheEntry(response, url)
         } catch (e: Exception) {
@@ -293,7 +292,7 @@ class KtorNetworkProcessor(
         )
     }
 
-    private fun buildCacheEntry(response: HttpResponse2, url: String): NetworkMetadata {
+    private fun buildCacheEntry(response: HttpResponse, url: String): NetworkMetadata {
         // Only the first value of each header is kept. Lookups use these exact key spellings; a
         // missing header gives a null eTag or the current time for a date.
         val singleValueHeaders = response.headers.toMap().toSingleValueHeaders()
