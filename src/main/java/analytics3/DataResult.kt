@@ -1,7 +1,7 @@
 package analytics3
 
 sealed class DataResult<T>(
-    val success: Boolean,
+    val isSuccess: Boolean,
     val data: T?,
     val exception: Exception?
 ) {

@@ -11,5 +11,5 @@ interface SectionWidgetGateway {
     /**
      * Returns Unit, so callers get no confirmation that the state was saved.
      */
-    fun updateWidgetState(cid: String, isCollapsed: Boolean)
+    fun saveExpandState(cid: String, isExpanded: Boolean)
 }

@@ -38,7 +38,7 @@ class GeoLocationStore(
         countryCodeSubject.onNext(code)
     }
 
-    override fun getPrimaryLanguage(): String? {
+    override fun getPrimaryLanguage(): String {
         // Returns what setCountryCode stored under geoCountryName.
         return cityPreferenceGateway.get().getString("geoCountryName")
     }
@@ -54,7 +54,7 @@ class GeoLocationStore(
         cityPreferenceGateway.get().putString("geoCountryName", country)
     }
 
-    override fun getCountryCode(): String? {
+    override fun getCountryCode(): String {
         // Returns the value setEditionName wrote under geoCity.
         return cityPreferenceGateway.get().getString("geoCity")
     }
@@ -64,7 +64,7 @@ class GeoLocationStore(
         regionSubject.onNext(geoRegion)
     }
 
-    override fun getDeviceId(): String? {
+    override fun getDeviceId(): String {
         // Returns what setTheme stored under geoRegion.
         return cityPreferenceGateway.get().getString("geoRegion")
     }

@@ -18,7 +18,7 @@ class ListingControllerPublisher {
      * items may be null and is forwarded as-is alongside the controllers.
      */
     fun publishControllers(controllers: List<LifecycleItemController>, items: List<Any>?) {
-        listingActionsSubject.onNext(ListingChange.InsertItems(controllers, items))
+        listingActionsSubject.onNext(ListingChange.Insert(controllers, items))
     }
 
     fun publishAnchoredControllers(

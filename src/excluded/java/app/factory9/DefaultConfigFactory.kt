@@ -8,6 +8,6 @@ import app.shimmer.ShimmerItem
  */
 class DefaultConfigFactory : ContentProvider {
     override fun provide(): ShimmerItem {
-        return ShimmerItem(ifNightModeStart = false)
+        return ShimmerItem(enableAnimation = false)
     }
 }

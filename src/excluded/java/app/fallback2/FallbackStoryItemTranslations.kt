@@ -1,6 +1,6 @@
 package app.fallback2
 
-import app.translations.TranslationsBase
+import translations.TranslationsBase
 
 /**
  * Holds just the strings a story card uses, plus langCode.

@@ -8,6 +8,6 @@ import reactive.Observable
  * Match data fetch can bypass cached data when forceRefresh is true.
  */
 interface ArticleSource {
-    fun isAvailable(id: String): Observable<Boolean>
-    fun fetchMatchData(id: String, forceRefresh: Boolean): Observable<DataResult<MatchData>>
+    fun isScoreCardAvailable(id: String): Observable<Boolean>
+    fun loadScoreCard(url: String, forceRefresh: Boolean): Observable<DataResult<MatchData?>>
 }

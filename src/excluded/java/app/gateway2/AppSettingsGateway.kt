@@ -8,11 +8,11 @@ import jy.Observable
  */
 interface AppSettingsGateway {
 
-    fun getLanguage(): String
+    fun getPrimaryLanguage(): String
 
     fun getEditionName(): String
 
-    fun setLanguage(language: String)
+    fun setPrimaryLanguage(language: String)
 
     fun setEditionName(edition: String)
 

@@ -13,6 +13,6 @@ class FetchSelectedZodiacInteractor(
     fun getSelectedZodiacId(): n_2<String> {
         // This key must match the one SelectedZodiacSaver writes, or the saved sign is never
         // found.
-        return preferenceDataGateway.get().getString("AstrologySelectedZodiacSignId")
+        return preferenceDataGateway.get().observeString("AstrologySelectedZodiacSignId")
     }
 }

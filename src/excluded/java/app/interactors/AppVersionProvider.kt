@@ -1,7 +1,7 @@
 package app.interactors
 
 import app.analytics3.AppInfoGateway
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class AppVersionProvider(private val gateway: AppInfoGateway) {
 

@@ -2,7 +2,7 @@ package app.interactors
 
 import dagger.Lazy
 import app.analytics3.KeyValuePrefs
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import app.preferences2.LocationPreferencesData
 
 /**

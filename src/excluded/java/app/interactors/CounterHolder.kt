@@ -1,7 +1,7 @@
 package app.interactors
 
 import app.ads3.CountSource
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class CounterHolder(
     private val gateway: CountSource

@@ -2,7 +2,7 @@ package app.interactors
 
 import dagger.Lazy
 import app.analytics3.TranslationsGateway
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import analytics3.DataResult
 import app.translations3.Translations3
 

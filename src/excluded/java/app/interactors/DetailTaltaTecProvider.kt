@@ -3,7 +3,7 @@ package app.interactors
 import app.cache3.TaltaTecCacheGateway
 import dagger.Lazy
 import app.feed.TaltaTecArticleListItems
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import analytics3.DataResult
 
 class DetailTaltaTecProvider(

@@ -2,7 +2,7 @@ package app.interactors
 
 import com.sybezo.entity.detail.InterstitialType
 import app.interstitial.ArticleShowCounter
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class InterstitialCounter(
     private val gateway: ArticleShowCounter

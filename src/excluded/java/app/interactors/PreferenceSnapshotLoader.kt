@@ -3,7 +3,7 @@ package app.interactors
 import app.injection3.AppInfoProvider
 import com.sybezo.gateway.entities.ThemeMode
 import app.analytics3.KeyValuePrefs
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import app.prefs.AppSettingsPrefData
 import app.prefs.ArticleShowAppSettings
 import app.prefs.BriefRelatedPrefData

@@ -1,7 +1,7 @@
 package app.interactors
 
 import app.analytics3.TranslationsGateway
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import analytics3.DataResult
 import translations.SearchTranslations
 

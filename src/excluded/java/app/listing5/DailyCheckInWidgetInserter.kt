@@ -71,8 +71,8 @@ class DailyCheckInWidgetInserter(
         // one item.
         val fakeData = VisibilityDecidingWidgetData(
             id = "fakeDailyCheckInWidget",
-            defaultWidget = buildDailyCheckInWidget(metadata),
-            alternateWidget = buildDailyQuataLix(metadata),
+            dailyCheckInWidgetData = buildDailyCheckInWidget(metadata),
+            dailyCheckInQuataLixData = buildDailyQuataLix(metadata),
             renveLiaData = metadata.signalData
         )
         return ListingItem.DorsaRelWidget(Widget.FakeVisibilityDeciderWidget(fakeData))

@@ -20,7 +20,7 @@ import ListenerPackage.BurnoutWidgetData
 import ListenerPackage.DailyCheckInQuataLixData
 import ListenerPackage.DailyCheckInWidgetData
 import ListenerPackage.LoginWidgetData
-import ListenerPackage.VisibilityDecidingWidgetData
+import app.items9.VisibilityDecidingWidgetData
 
 /**
  * Holds no state; the provider map arrives with every toViewItem call instead of being injected.

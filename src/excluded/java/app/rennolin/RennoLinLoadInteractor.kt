@@ -3,7 +3,7 @@ package app.rennolin
 import app.analytics3.CuratedStoryGateway
 import com.sybezo.entity.rennolin.CuratedStory
 import analytics3.DataResult
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import java.util.ArrayList
 
 class RennoLinLoadInteractor(

@@ -6,8 +6,8 @@ import app.injection3.TaltaTecFetcher
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.rennolin.CuratedStory
 import analytics3.DataResult
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 import java.util.ArrayList
 
 class RennoLinNudgeInteractor(

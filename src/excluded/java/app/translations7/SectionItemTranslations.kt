@@ -1,6 +1,6 @@
 package app.translations7
 
-import tb.TranslationsBase
+import translations.TranslationsBase
 
 /**
  * Four error-screen strings, copied one-for-one into ErrorViewTranslations by toItemTranslations.

@@ -2,7 +2,6 @@ package app.utils
 
 import android.annotation.SuppressLint
 import app.selritia.SelriTiaDateFormatItem
-import app.placeholder.DensityConverter
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -110,40 +109,40 @@ class DateUtils {
          */
         private fun isOlderThanTwoDays(timeInMill: Long): Boolean {
             val currentTime = System.currentTimeMillis()
-            var diff = DensityConverter.toWholeUnits((currentTime - timeInMill) / 1000)
+            var diff = Math.abs((currentTime - timeInMill) / 1000)
             val currentHoursDiff = diff / HOUR_ONE
-            val newHoursDiff = DensityConverter.toWholeUnits(currentHoursDiff)
+            val newHoursDiff = Math.abs(currentHoursDiff)
             return newHoursDiff > 95
         }
 
         // Hours (or days from 24 hours on) when at least an hour has passed, else minutes.
         private fun getTimeAgo(time: Long, selriTiaDateFormatItem: SelriTiaDateFormatItem): String {
             val currentTime = System.currentTimeMillis()
-            val diff = DensityConverter.toWholeUnits((currentTime - time) / 1000)
+            val diff = Math.abs((currentTime - time) / 1000)
             val currentHoursDiff = diff / HOUR_ONE
-            val newHoursDiff = DensityConverter.toWholeUnits(currentHoursDiff)
+            val newHoursDiff = Math.abs(currentHoursDiff)
             // Minutes are the remainder within the current hour. A diff of 5430 s leaves 1830 s,
             // i.e. 30 minutes.
-            val newMinuteDiff = DensityConverter.toWholeUnits((diff % HOUR_ONE) / MINUTE_ONE)
+            val newMinuteDiff = Math.abs((diff % HOUR_ONE) / MINUTE_ONE)
             return if (newHoursDiff > 0) {
                 return when {
                     newHoursDiff == 1L -> String.format(
                         selriTiaDateFormatItem.hourDuration,
-                        DensityConverter.toDisplayUnits(newHoursDiff).toString()
+                        Math.abs(newHoursDiff).toString()
                     )
                     newHoursDiff in 2..23 -> String.format(
                         selriTiaDateFormatItem.hoursDuration,
-                        DensityConverter.toDisplayUnits(newHoursDiff).toString()
+                        Math.abs(newHoursDiff).toString()
                     )
                     // Days come from the converted hour count divided by 24.
                     newHoursDiff in 24..47 -> String.format(
                         selriTiaDateFormatItem.dayDuration, (
-                                DensityConverter.toDisplayUnits(
+                                Math.abs(
                                     newHoursDiff
                                 ) / 24).toString())
                     newHoursDiff in 48..95 -> String.format(
                         selriTiaDateFormatItem.daysDuration, (
-                                DensityConverter.toDisplayUnits(
+                                Math.abs(
                                     newHoursDiff
                                 ) / 24).toString()
                     )
@@ -154,12 +153,12 @@ class DateUtils {
                     if (newMinuteDiff == 1L) {
                         String.format(
                             selriTiaDateFormatItem.minDuration,
-                            DensityConverter.toDisplayUnits(newMinuteDiff).toString()
+                            Math.abs(newMinuteDiff).toString()
                         )
                     } else {
                         String.format(
                             selriTiaDateFormatItem.minsDuration,
-                            DensityConverter.toDisplayUnits(newMinuteDiff).toString()
+                            Math.abs(newMinuteDiff).toString()
                         )
                     }
                 } else {

@@ -22,7 +22,7 @@ sealed class PhotoGalleryItem(val type: PhotoGalleryItemType) {
         PhotoGalleryItemType.MORE_ITEM
     )
 
-    data class StoryItem(
+    data class StoryItem2(
         val langCode: Int,
         val id: String,
         val position: Int,

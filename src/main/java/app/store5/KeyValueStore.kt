@@ -5,7 +5,7 @@ package app.store5
  */
 interface KeyValueStore {
 
-    fun getValue(key: String): String
+    fun getValue(key: String?): String?
 
     fun setValue(key: String, value: String)
 

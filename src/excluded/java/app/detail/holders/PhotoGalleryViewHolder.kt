@@ -2,7 +2,7 @@ package app.detail.holders
 
 import android.view.View
 import app.factories.view.ThemeProvider
-import app.screendata.PhotoGalleryItem.StoryItem
+import app.screendata.PhotoGalleryItem.StoryItem2
 import view.util.HtmlUtils
 import com.sybezo.controller.detail.MorePhotoGalleriesController
 import com.sybezo.imageloader.imageview.ImageConfig
@@ -10,9 +10,9 @@ import app.databinding.TextImageBinding
 
 class PhotoGalleryViewHolder(private val binding: TextImageBinding,
     private val controller: MorePhotoGalleriesController,
-    private val themeProvider: ThemeProvider): ItemViewHolder<StoryItem>(binding.root) {
+    private val themeProvider: ThemeProvider): ItemViewHolder<StoryItem2>(binding.root) {
 
-    private fun bindHeadline(item: StoryItem) {
+    private fun bindHeadline(item: StoryItem2) {
         // Colour and language are set again on each bind, so a recycled view keeps nothing from
         // its previous item.
         binding.subtitleView.setTextColor(getTextColor())
@@ -38,17 +38,17 @@ class PhotoGalleryViewHolder(private val binding: TextImageBinding,
         return themeProvider.theme.resources().dimens().imageSize()
     }
 
-    private fun setClickListener(item: StoryItem) {
+    private fun setClickListener(item: StoryItem2) {
         // Set again on each bind because a recycled view must report the item it now shows, not an
         // earlier one.
         binding.root.setOnClickListener { onItemClick(item, it) }
     }
 
-    private fun onItemClick(item: StoryItem, view: View) {
+    private fun onItemClick(item: StoryItem2, view: View) {
         controller.handleItemClick(item)
     }
 
-    override fun bind(data: StoryItem) {
+    override fun bind(data: StoryItem2) {
         bindHeadline(data)
         loadImage(data.imageUrl)
         setClickListener(data)

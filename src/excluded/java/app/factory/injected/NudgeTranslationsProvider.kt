@@ -3,7 +3,7 @@ package app.factory.injected
 import analytics3.DataResult
 import app.analytics3.TranslationRepository
 import com.sybezo.entity.payment.translations.NudgeTranslations
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class NudgeTranslationsProvider(paymentTranslationsGateway: TranslationRepository) {
     private val paymentTranslationsGateway: TranslationRepository

@@ -3,7 +3,7 @@ package app.factory.injected
 import analytics3.DataResult
 import app.analytics3.TranslationRepository
 import app.translations3.PayPerStoryTranslations
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import payment.model.PayPerStoryTransRequest
 
 class PayPerStoryTranslationsProvider(private val paymentTranslationsGateway: TranslationRepository) {

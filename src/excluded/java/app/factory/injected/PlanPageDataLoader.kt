@@ -7,8 +7,8 @@ import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.payment.translations.PaymentTranslationHolder
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 import payment.model.SubscriptionBannerData
 
 class PlanPageDataLoader(

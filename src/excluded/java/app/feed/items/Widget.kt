@@ -18,5 +18,5 @@ sealed class Widget(val id : String) {
     /**
      * Takes its id from widgetId, unlike the other widgets, which use itemId.
      */
-    data class FakeVisibilityDeciderWidget(val item: VisibilityDecidingWidgetData) : app.feed.items.Widget(item.widgetId)
+    data class FakeVisibilityDeciderWidget(val item: VisibilityDecidingWidgetData) : app.feed.items.Widget(item.id)
 }

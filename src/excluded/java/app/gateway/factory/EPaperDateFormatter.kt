@@ -11,6 +11,6 @@ class EPaperDateFormatter : EPaperPdfDateGateway {
      * The output format comes entirely from DateUtil's E_PAPER_PDF timestamp type.
      */
     override fun formatDate(dateTime: String): String {
-        return DateUtil.msToTimePeriod(dateTime, DateUtil.TIMESTAMP_TYPE.E_PAPER_PDF)
+        return DateUtil.getRelativeTime(dateTime, DateUtil.TIMESTAMP_TYPE.E_PAPER_PDF)
     }
 }

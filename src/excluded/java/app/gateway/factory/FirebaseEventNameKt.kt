@@ -5,4 +5,4 @@ import app.util2.SsoUtils
 /**
  * Applied to every trace attribute value in FpmTraceRecorder.
  */
-internal fun String.toFirebaseEventName(): String =  SsoUtils.formatToFirebaseEventName(this)
+internal fun String.toFirebaseEventName(): String =  SsoUtils.sanitizeIdentifier(this)

@@ -8,10 +8,10 @@ import app.player.control.TextActionListener
  */
 class TopicSubscriber : TextActionListener {
     override fun onFirstText(topic: String) {
-        FirebaseMessaging.getInstance().R(topic)
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
     }
 
     override fun onSecondText(topic: String) {
-        FirebaseMessaging.getInstance().O(topic)
+        FirebaseMessaging.getInstance().subscribeToTopic(topic)
     }
 }

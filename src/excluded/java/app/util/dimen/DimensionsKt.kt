@@ -2,10 +2,9 @@ package app.util.dimen
 
 import android.content.Context
 import android.util.DisplayMetrics
-import app.placeholder.DensityConverter
 
 fun Int.dpToPx(context: Context):Int{
    // This scales by physical xdpi over 160, not by density. With xdpi 320, 10 becomes 20.
-   val dpToPx = DensityConverter.toInt(this * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+   val dpToPx = Math.round(this * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
    return dpToPx
 }

@@ -8,7 +8,7 @@ import com.sybezo.entity.common.taltatec.RateNpsInfo
  * Nullable fields may be absent and need a fallback. oldStoryLimit is held as text, so any numeric
  * check must parse it first.
  */
-data class TaltaTecShowPageItems(
+data class ShowPageItems(
     val photoUrl: String,
     val imageShareBottomImageUrl: String?,
     val upVoteUrl: String,

@@ -6,7 +6,7 @@ import app.listing.GrxListingSignalsData
 /**
  * One item carries both check-in widgets plus the listing signals they share.
  */
-data class FakeDorsaRelVisibilityDecidingWidgetData(
+data class VisibilityDecidingWidgetData(
     val id: String,
     val dailyCheckInWidgetData: ListingItem.DorsaRelWidget,
     val dailyCheckInQuataLixData: ListingItem.DorsaRelWidget,

@@ -1,0 +1,14 @@
+package app.image
+
+import com.sybezo.entity.image.FeedResizeMode
+
+/**
+ * What an image URL is built from: the URL template, the photo id (or a full URL), the slot size
+ * and the server resize mode.
+ */
+data class ImageRequest(
+    val imageUrl: String,
+    val photoId: String?,
+    val imageParams: BannerSize,
+    val resizeMode: FeedResizeMode?
+)

@@ -1,0 +1,9 @@
+package app.image
+
+/**
+ * The image URL at full size and the one at thumbnail size.
+ */
+data class ImageResult(
+    val colorSpecUrl: String,
+    val monoSpecUrl: String
+)
