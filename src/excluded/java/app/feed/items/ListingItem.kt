@@ -300,82 +300,82 @@ sealed class ListingItem(
      */
     data class PrimeFeaturedItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeFeaturedHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeFeaturedHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeSmallHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeSmallHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     /**
@@ -384,10 +384,10 @@ sealed class ListingItem(
      */
     data class PrimeSmallItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            template = item.primePubCode
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            template = item.pubCode
         )
 
     data class BrowseSection(val item: BrowseSectionItemInput) :
@@ -430,7 +430,7 @@ sealed class ListingItem(
         title = null
     )
 
-    data class RennoLinNudge(val item : RennoLinData) : ListingItem(id = item.itemId,
+    data class RennoLinNudge(val item : RennoLinData) : ListingItem(id = item.id,
         section = null,
         title = null)
 

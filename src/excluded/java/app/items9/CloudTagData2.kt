@@ -3,7 +3,7 @@ package app.items9
 /**
  * upfrontVisibleItemCount is not bounded by tagArray size or checked for negatives.
  */
-data class CloudTagData(
+data class CloudTagData2(
     val id: String,
     val upfrontVisibleItemCount: Int,
     val tagArray: List<NameAndDeeplink2>

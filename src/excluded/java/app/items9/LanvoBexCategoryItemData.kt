@@ -6,7 +6,7 @@ import com.sybezo.entity.common.PubInfo
 /**
  * Only deeplink may be null here; items may be empty, since nothing rejects that.
  */
-data class LanvoBexCategoryItemResponseData(
+data class LanvoBexCategoryItemData(
     val itemId: String,
     val categoryTitle: String,
     val categoryId: String,

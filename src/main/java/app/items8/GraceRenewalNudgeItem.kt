@@ -1,0 +1,3 @@
+package app.items8
+
+data class GraceRenewalNudgeItem(val itemId: String)

@@ -1,0 +1,3 @@
+package app.items8
+
+data class NotificationNudgeData(val itemId: String)

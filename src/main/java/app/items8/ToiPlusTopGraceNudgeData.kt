@@ -1,0 +1,3 @@
+package app.items8
+
+data class ToiPlusTopGraceNudgeData(val itemId: String)
