@@ -25,13 +25,13 @@ class PhotoGalleryPageItemTranslationsJsonAdapter(
         "removedFromSavedStories", "swipeCoachMarkMessageText"
     )
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "appLangCode")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "appLangCode")
 
     /**
      * This one adapter serves all eight string keys, even though it is created with the name
      * showCTAText.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "showCTAText")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "showCTAText")
 
     override fun fromJson(reader: JsonReader): PhotoGalleryPageItemTranslations {
         var appLangCode: Int? = null

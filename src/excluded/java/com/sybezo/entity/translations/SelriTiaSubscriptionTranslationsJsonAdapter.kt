@@ -19,8 +19,8 @@ class SelriTiaSubscriptionTranslationsJsonAdapter(moshi: Moshi) :
      */
     private val options: JsonReader.Options = JsonReader.Options.of("heading", "description", "button1Text", "button2Text",
         "langCode")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "heading")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "langCode")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "heading")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "langCode")
 
     override fun fromJson(reader: JsonReader): SelriTiaSubscriptionTranslations? {
         var heading: String? = null

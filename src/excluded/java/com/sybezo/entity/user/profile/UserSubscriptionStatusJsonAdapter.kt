@@ -47,7 +47,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
      * The name argument only labels the adapter. Each adapter below is reused for every property
      * of its type.
      */
-    private val userStatusAdapter = moshi.adapter(
+    private val userStatusAdapter: JsonAdapter<UserStatus?> = moshi.adapter(
         UserStatus::class.java,
         emptySet(),
         "userStatus"
@@ -56,7 +56,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
      * Primitive Boolean, shared by all seven Boolean properties. A null result is still checked
      * for in fromJson.
      */
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType,
         emptySet(),
         "pendingSubs"
@@ -64,7 +64,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
     /**
      * Shared by the six optional String properties, from startDate to feedSubscriptionSource.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "startDate"
@@ -72,12 +72,12 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
     /**
      * Boxed Long, so startDateInMs and endDateInMs can hold null.
      */
-    private val longAdapter = moshi.adapter(
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(
         Long::class.javaObjectType,
         emptySet(),
         "startDateInMs"
     )
-    private val subscriptionSourceAdapter = moshi.adapter(
+    private val subscriptionSourceAdapter: JsonAdapter<SubscriptionSource?> = moshi.adapter(
         SubscriptionSource::class.java,
         emptySet(),
         "subscriptionSource"
@@ -94,7 +94,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
         emptySet(),
         "userPurchasedNewsItemList"
     )
-    private val subscriptionDetailAdapter = moshi.adapter(
+    private val subscriptionDetailAdapter: JsonAdapter<SubscriptionDetail?> = moshi.adapter(
         SubscriptionDetail::class.java,
         emptySet(),
         "subscriptionDetail"
@@ -103,7 +103,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
      * Same String type as stringAdapter. It is used only for token and oauthId, whose null values
      * are rejected right after reading.
      */
-    private val nonNullStringAdapter = moshi.adapter(
+    private val nonNullStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "token"

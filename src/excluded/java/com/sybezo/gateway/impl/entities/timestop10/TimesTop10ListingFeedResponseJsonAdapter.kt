@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.missingProperty
-import com.squareup.moshi.internal.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 
@@ -28,9 +28,9 @@ class TimesTop10ListingFeedResponseJsonAdapter(
      * This adapter is shared by id and insertdate, the two required strings; the null checks after
      * each read enforce that.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val pubInfoAdapter = moshi.adapter(PubFeedResponse::class.java, emptySet(), "pubInfo")
+    private val pubInfoAdapter: JsonAdapter<PubFeedResponse?> = moshi.adapter(PubFeedResponse::class.java, emptySet(), "pubInfo")
 
     /**
      * This adapter is used for hl and su. Those reads have no null check, so an explicit null is
@@ -39,7 +39,7 @@ class TimesTop10ListingFeedResponseJsonAdapter(
     private val optionalStringAdapter =
         moshi.adapter(String::class.java, emptySet(), "hl")
 
-    private val adsAdapter = moshi.adapter(Ads::class.java, emptySet(), "ads")
+    private val adsAdapter: JsonAdapter<Ads?> = moshi.adapter(Ads::class.java, emptySet(), "ads")
 
     private val listItemsAdapter = moshi.adapter<List<TimesTopListItem>>(
         Types.newParameterizedType(

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * "aps" fills apsAdCode.
  */
 @JsonClass(generateAdapter = true)
-internal data class HeaderAdData(
+data class HeaderAdData(
     @Json(name = "fan")
     val fan: String?,
     @Json(name = "configExIndia")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON key "bigPictureUrl" fills url. An absent or null key leaves url null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ImageUrl(
+data class ImageUrl(
     @Json(name = "bigPictureUrl")
     val url: String?
 )

@@ -22,7 +22,7 @@ class MarketDetailFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MarketDeta
         "adsConfig", "analytics_cdp"
     )
 
-    private val forexDataAdapter = moshi.adapter(
+    private val forexDataAdapter: JsonAdapter<ForexData?> = moshi.adapter(
         ForexData::class.java, emptySet(),
         "eURINR"
     )
@@ -31,22 +31,22 @@ class MarketDetailFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MarketDeta
      * gold and silver share this adapter, just as nifty and sensex share stockDataAdapter and both
      * INR rates share forexDataAdapter.
      */
-    private val commodityAdapter = moshi.adapter(
+    private val commodityAdapter: JsonAdapter<Commodity?> = moshi.adapter(
         Commodity::class.java, emptySet(),
         "gold"
     )
 
-    private val marketStatusAdapter = moshi.adapter(
+    private val marketStatusAdapter: JsonAdapter<MarketStatus?> = moshi.adapter(
         MarketStatus::class.java, emptySet(),
         "marketstatus"
     )
 
-    private val stockDataAdapter = moshi.adapter(
+    private val stockDataAdapter: JsonAdapter<StockData?> = moshi.adapter(
         StockData::class.java, emptySet(),
         "nifty"
     )
 
-    private val adsFeedConfigAdapter = moshi.adapter(
+    private val adsFeedConfigAdapter: JsonAdapter<AdsFeedConfig?> = moshi.adapter(
         AdsFeedConfig::class.java, emptySet(),
         "adsFeedConfig"
     )

@@ -11,7 +11,7 @@ import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
 
-internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
+internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
     /**
      * Each name's position is the index selectName returns, so the when branches 0 to 46 depend on
      * this exact order. Several JSON names differ from the property they fill: "adsConfig" fills
@@ -130,7 +130,7 @@ internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
      * value, and unknown keys are skipped. Required fields are checked only after endObject, so a
      * missing one is reported once the whole object has been consumed.
      */
-    override fun fromJson(reader: JsonReader): It {
+    override fun fromJson(reader: JsonReader): MovieReviewDetails {
         reader.beginObject()
         var ads: Ads? = null
         var ag: String? = null
@@ -248,7 +248,7 @@ internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
         reader.endObject()
         // Arguments follow the Kotlin property names, not the JSON keys. For example, trailer is
         // passed as trailers and guandVideos as guand.
-        return It(
+        return MovieReviewDetails(
             ads = ads,
             ag = ag,
             au = au,
@@ -302,7 +302,7 @@ internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
     /**
      * Null is rejected, so callers wrap this adapter with nullSafe() to write nullable values.
      */
-    override fun toJson(writer: JsonWriter, value: It?) {
+    override fun toJson(writer: JsonWriter, value: MovieReviewDetails?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -72,7 +72,7 @@ class AdsFeedConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AdsFeedConfig>() {
         }
         reader.endObject()
         return AdsFeedConfig(
-            spareAdData = spareAd,
+            ctnrecommended = spareAd,
             headerAdData = headerAd,
             footerAdData = footerAd,
             mrecAdData = mrecAd,
@@ -92,7 +92,7 @@ class AdsFeedConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AdsFeedConfig>() {
         // adapter even when null.
         writer.beginObject()
         writer.name("spareAdData")
-        recommendedAdapter.toJson(writer, value_.spareAdData)
+        recommendedAdapter.toJson(writer, value_.ctnrecommended)
         writer.name("headerAdData")
         headerAdapter.toJson(writer, value_.headerAdData)
         writer.name("footerAdData")

@@ -1,0 +1,52 @@
+package com.sybezo.gateway.impl.entities.list
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * One item of an article list feed; only the template is required, every other key defaults to null.
+ */
+@JsonClass(generateAdapter = true)
+data class ItemsItem(
+    @Json(name = "tn") val tn: String,
+    @Json(name = "id") val id: String? = null,
+    @Json(name = "defaulturl") val defaulturl: String? = null,
+    @Json(name = "su") val su: String? = null,
+    @Json(name = "pubInfo") val pubInfo: PubInfo? = null,
+    @Json(name = "imageid") val imageid: String? = null,
+    @Json(name = "hl") val hl: String? = null,
+    @Json(name = "storyHl") val storyHl: String? = null,
+    @Json(name = "cap") val cap: String? = null,
+    @Json(name = "kws") val kws: String? = null,
+    @Json(name = "dl") val dl: String? = null,
+    @Json(name = "upd") val upd: String? = null,
+    @Json(name = "dm") val dm: String? = null,
+    @Json(name = "source") val source: String? = null,
+    @Json(name = "fu") val fu: String? = null,
+    @Json(name = "lpt") val lpt: String? = null,
+    @Json(name = "msid") val msid: String? = null,
+    @Json(name = "wu") val wu: String? = null,
+    @Json(name = "hasvideo") val hasvideo: String? = null,
+    @Json(name = "subscribedShowDays") val subscribedShowDays: List<String>? = null,
+    @Json(name = "freeShowDays") val freeShowDays: List<String>? = null,
+    @Json(name = "cs") val cs: String? = null,
+    @Json(name = "shownotification") val shownotification: String? = null,
+    @Json(name = "type") val type: String? = null,
+    @Json(name = "sizes") val sizes: String? = null,
+    @Json(name = "adcode") val adcode: String? = null,
+    @Json(name = "ctnBackFill") val ctnBackFill: String? = null,
+    @Json(name = "uid") val uid: String? = null,
+    @Json(name = "isPinned") val isPinned: String? = null,
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "pitems") val pitems: List<PitemsItem>? = null,
+    @Json(name = "secid") val secId: String? = null,
+    @Json(name = "sec") val sec: String? = null,
+    @Json(name = "pos") val pos: String? = null,
+    @Json(name = "authorName") val authorName: String? = null,
+    @Json(name = "ag") val ag: String? = null,
+    @Json(name = "authorNew") val authorNew: String? = null,
+    @Json(name = "uploader") val uploader: String? = null,
+    @Json(name = "channelLogo") val channelLogo: String? = null,
+    @Json(name = "enableGenericAppWebBridge") val enableGenericAppWebBridge: Boolean? = null
+)
+
