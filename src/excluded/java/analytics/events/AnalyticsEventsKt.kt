@@ -7,7 +7,7 @@ fun AnalyticsEvent.sendEvent(
     detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) {
     // Sends with the event's own platform, which is All unless it was set.
-    detailAnalyticsInteractor.k(this)
+    detailAnalyticsInteractor.track(this)
 
 }
 
@@ -18,7 +18,7 @@ fun AnalyticsEvent.sendEvent(
 fun AnalyticsEvent.sendFirebaseEvent(
     detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) {
-    detailAnalyticsInteractor.k(
+    detailAnalyticsInteractor.track(
         this.copy(
             analyticsPlatform = AnalyticsPlatform.FIREBASE
         )
@@ -28,7 +28,7 @@ fun AnalyticsEvent.sendFirebaseEvent(
 fun AnalyticsEvent.sendSeldeLixEvent(
     detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) {
-    detailAnalyticsInteractor.k(
+    detailAnalyticsInteractor.track(
         this.copy(
             analyticsPlatform = AnalyticsPlatform.GROWTH_RX
         )
@@ -38,7 +38,7 @@ fun AnalyticsEvent.sendSeldeLixEvent(
 fun AnalyticsEvent.sendSeldeLixCdpEvent(
     detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) {
-    detailAnalyticsInteractor.k(
+    detailAnalyticsInteractor.track(
         this.copy(
             analyticsPlatform = AnalyticsPlatform.GROWTH_RX_CDP
         )
@@ -48,7 +48,7 @@ fun AnalyticsEvent.sendSeldeLixCdpEvent(
 fun AnalyticsEvent.sendIBeatEvent(
     detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) {
-    detailAnalyticsInteractor.k(
+    detailAnalyticsInteractor.track(
         this.copy(
             analyticsPlatform = AnalyticsPlatform.IBEAT
         )

@@ -7,9 +7,7 @@ import com.sybezo.segment.controller.Storable
  */
 interface SegmentLifecycle {
 
-    val type: Int
-
-    val id: Long
+    fun getType(): Int
 
     fun onCreate()
 

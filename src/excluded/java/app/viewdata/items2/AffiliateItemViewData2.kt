@@ -25,6 +25,6 @@ class AffiliateItemViewData2 : BaseItemViewData<AffiliateParams>() {
         this.data = data
         dataLoadSuccessPublisher.onNext(Unit)
         affiliateItemsPublisher.onNext(data.items)
-        notifyDataUpdated()
+        markItemUpdated()
     }
 }

@@ -16,8 +16,7 @@ class BookmarkToastSectionViewData : BaseItemViewData<RecipeItemData>() {
     /**
      * Fixed at 2, the same view type that BookmarkToastItemViewData returns.
      */
-    override val viewType: Int
-        get() = 2
+    override fun getViewType(): Int = 2
 
     val updateBookmarkState: Observable<Boolean>
         get() = updateBookmarkStatePublisher

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.n_2
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocationFeedResponse>() {
     /**
@@ -37,7 +37,7 @@ class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocati
                 0 -> {
                     // If "city" appears twice, the last value wins.
                     city = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "city",
                             "city",
                             reader
@@ -48,7 +48,7 @@ class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocati
         reader.f()
         // An absent key ends in missingProperty rather than an empty string.
         return CityLocationFeedResponse(
-            city = city ?: throw JsonDataExceptions.missingProperty("city", "city", reader)
+            city = city ?: throw Util.missingProperty("city", "city", reader)
         )
     }
 

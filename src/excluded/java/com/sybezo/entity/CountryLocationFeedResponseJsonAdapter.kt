@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.n_2
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CountryLocationFeedResponse>() {
@@ -33,7 +33,7 @@ class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
                 0 -> {
                     // A JSON null throws. If "country" appears twice, the last value wins.
                     country = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "country", "country", reader
                         )
                 }
@@ -43,7 +43,7 @@ class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
         // An absent key throws missingProperty.
         return CountryLocationFeedResponse(
             country = country
-                ?: throw JsonDataExceptions.missingProperty("country", "country", reader)
+                ?: throw Util.missingProperty("country", "country", reader)
         )
     }
 

@@ -12,9 +12,9 @@ interface SegmentLifecycle {
     fun onDestroy()
 
     /**
-     * The bundle is non-null, so callers must always pass saved state.
+     * Null when there is no saved state to give back.
      */
-    fun restoreState(bundle: Bundle)
+    fun restoreState(bundle: Bundle?)
 
     fun isActive(): Boolean
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CampaignStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CampaignStatus>() {
@@ -75,18 +75,18 @@ class CampaignStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CampaignStatus>() {
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
-                    shownCountPerSession = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    shownCountPerSession = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "shownCountPerSession", "shownCountPerSession", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
-                    shownCountPerDay = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("shownCountPerDay",
+                    shownCountPerDay = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shownCountPerDay",
                             "shownCountPerDay", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     shownCountPerDayLastXDays = mapAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("shownCountPerDayLastXDays",
+                            Util.unexpectedNull("shownCountPerDayLastXDays",
                             "shownCountPerDayLastXDays", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
@@ -95,17 +95,17 @@ class CampaignStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CampaignStatus>() {
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    totalDaysShown = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("totalDaysShown",
+                    totalDaysShown = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalDaysShown",
                             "totalDaysShown", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
-                    count = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("count", "count",
+                    count = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count", "count",
                             reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
-                    lastShownTime = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("lastShownTime",
+                    lastShownTime = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastShownTime",
                             "lastShownTime", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
@@ -114,7 +114,7 @@ class CampaignStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CampaignStatus>() {
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
-                    createdTime = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("createdTime",
+                    createdTime = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("createdTime",
                             "createdTime", reader)
                     mask0 = mask0 and 0x200.inv()
                 }
@@ -136,7 +136,7 @@ class CampaignStatusJsonAdapter(moshi: Moshi) : JsonAdapter<CampaignStatus>() {
                             Int::class.javaPrimitiveType, MutableMap::class.java,
                             String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                             Long::class.javaPrimitiveType, String::class.java, Long::class.javaPrimitiveType,
-                        Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             // An absent map arrives here as null and is replaced by its default because bit 0x8 is

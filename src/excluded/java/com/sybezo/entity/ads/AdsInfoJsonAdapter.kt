@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class AdsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdsInfo>() {
     private val options: JsonReader.Options = JsonReader.Options.of("source", "code")
@@ -25,8 +25,8 @@ class AdsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdsInfo>() {
             when (reader.selectName(options)) {
                 // An explicit JSON null for either field throws at once instead of being treated
                 // as absent.
-                0 -> source = sourceAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("source", "source", reader)
-                1 -> code = codeAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("code", "code", reader)
+                0 -> source = sourceAdapter.fromJson(reader) ?: throw Util.unexpectedNull("source", "source", reader)
+                1 -> code = codeAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -37,8 +37,8 @@ class AdsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AdsInfo>() {
         // Missing keys are detected only after the whole object is read. When both are missing,
         // only source is reported.
         return AdsInfo(
-            source = source ?: throw JsonDataExceptions.missingProperty("source", "source", reader),
-            code = code ?: throw JsonDataExceptions.missingProperty("code", "code", reader)
+            source = source ?: throw Util.missingProperty("source", "source", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader)
         )
     }
 

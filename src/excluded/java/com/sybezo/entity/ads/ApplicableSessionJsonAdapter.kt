@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ApplicableSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ApplicableSession>() {
     private val options: JsonReader.Options = JsonReader.Options.of("applicableSession")
@@ -23,7 +23,7 @@ class ApplicableSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ApplicableSession
             when (reader.selectName(options)) {
                 // An explicit null throws here, while an empty array is accepted and gives an
                 // empty list.
-                0 -> sessionList = sessionListAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sessionList", "applicableSession", reader)
+                0 -> sessionList = sessionListAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sessionList", "applicableSession", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -33,7 +33,7 @@ class ApplicableSessionJsonAdapter(moshi: Moshi) : JsonAdapter<ApplicableSession
         reader.endObject()
         // An entirely absent key is reported after the object closes, as a missing property rather
         // than an unexpected null.
-        return ApplicableSession(sessionList ?: throw JsonDataExceptions.missingProperty("sessionList", "applicableSession", reader))
+        return ApplicableSession(sessionList ?: throw Util.missingProperty("sessionList", "applicableSession", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: ApplicableSession?) {

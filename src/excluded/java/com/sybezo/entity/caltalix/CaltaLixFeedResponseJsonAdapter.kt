@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Converts between CaltaLixFeedResponse and JSON whose keys differ from some property names ("id"
@@ -65,26 +65,26 @@ class CaltaLixFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CaltaLixFeedRe
                     // An explicit JSON null fails here with unexpectedNull, while a missing key
                     // fails later with missingProperty.
                     quizId = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("quizId", "id", reader)
+                        ?: throw Util.unexpectedNull("quizId", "id", reader)
                 }
                 1 -> {
                     upd = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("upd", "upd", reader)
+                        ?: throw Util.unexpectedNull("upd", "upd", reader)
                 }
                 2 -> {
                     deferredDeeplink = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("deferredDeeplink", "deferredDeeplink", reader)
+                        ?: throw Util.unexpectedNull("deferredDeeplink", "deferredDeeplink", reader)
                 }
                 3 -> {
                     questions = questionsAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("questions", "items", reader)
+                        ?: throw Util.unexpectedNull("questions", "items", reader)
                 }
                 4 -> {
                     adsConfig = adsAdapter.fromJson(reader)
                 }
                 5 -> {
                     congratsImageLightUrl = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "congratsImageLightUrl",
                             "congratsImageLightUrl",
                             reader
@@ -92,7 +92,7 @@ class CaltaLixFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CaltaLixFeedRe
                 }
                 6 -> {
                     congratsImageDarkUrl = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "congratsImageDarkUrl",
                             "congratsImageDarkUrl",
                             reader
@@ -105,33 +105,33 @@ class CaltaLixFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CaltaLixFeedRe
         reader.endObject()
 
         return CaltaLixFeedResponse(
-            quizId ?: throw JsonDataExceptions.missingProperty(
+            quizId ?: throw Util.missingProperty(
                 "quizId",
                 "id",
                 reader
             ),
-            upd ?: throw JsonDataExceptions.missingProperty(
+            upd ?: throw Util.missingProperty(
                 "upd",
                 "upd",
                 reader
             ),
-            deferredDeeplink ?: throw JsonDataExceptions.missingProperty(
+            deferredDeeplink ?: throw Util.missingProperty(
                 "deferredDeeplink",
                 "deferredDeeplink",
                 reader
             ),
-            questions ?: throw JsonDataExceptions.missingProperty(
+            questions ?: throw Util.missingProperty(
                 "questions",
                 "items",
                 reader
             ),
             adsConfig,
-            congratsImageLightUrl ?: throw JsonDataExceptions.missingProperty(
+            congratsImageLightUrl ?: throw Util.missingProperty(
                 "congratsImageLightUrl",
                 "congratsImageLightUrl",
                 reader
             ),
-            congratsImageDarkUrl ?: throw JsonDataExceptions.missingProperty(
+            congratsImageDarkUrl ?: throw Util.missingProperty(
                 "congratsImageDarkUrl",
                 "congratsImageDarkUrl",
                 reader

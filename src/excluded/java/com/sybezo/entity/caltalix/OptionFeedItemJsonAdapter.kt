@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class OptionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<OptionFeedItem>() {
     /**
@@ -34,11 +34,11 @@ class OptionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<OptionFeedItem>() {
                 }
                 0 -> {
                     optionId = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("optionId", "id", reader)
+                        ?: throw Util.unexpectedNull("optionId", "id", reader)
                 }
                 1 -> {
                     text = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("text", "text", reader)
+                        ?: throw Util.unexpectedNull("text", "text", reader)
                 }
                 2 -> {
                     // No null check here: an absent or null "isCorrect" both leave the field null.
@@ -50,12 +50,12 @@ class OptionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<OptionFeedItem>() {
         reader.endObject()
 
         return OptionFeedItem(
-            optionId ?: throw JsonDataExceptions.missingProperty(
+            optionId ?: throw Util.missingProperty(
                 "optionId",
                 "id",
                 reader
             ),
-            text ?: throw JsonDataExceptions.missingProperty(
+            text ?: throw Util.missingProperty(
                 "text",
                 "text",
                 reader

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class QuestionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionFeedItem>() {
     /**
@@ -48,17 +48,17 @@ class QuestionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionFeedItem>(
                 }
                 0 -> {
                     questionId = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("questionId", "id", reader)
+                        ?: throw Util.unexpectedNull("questionId", "id", reader)
                 }
                 1 -> {
                     question = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("question", "question", reader)
+                        ?: throw Util.unexpectedNull("question", "question", reader)
                 }
                 2 -> {
                     // The error names the property "options_", which differs from both the Kotlin
                     // property and the JSON key.
                     options = optionsAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("options_", "options", reader)
+                        ?: throw Util.unexpectedNull("options_", "options", reader)
                 }
                 3 -> {
                     // Absent and explicit null both give null here.
@@ -74,17 +74,17 @@ class QuestionFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<QuestionFeedItem>(
 
         // An empty options list passes because only absence or null is rejected.
         return QuestionFeedItem(
-            questionId ?: throw JsonDataExceptions.missingProperty(
+            questionId ?: throw Util.missingProperty(
                 "questionId",
                 "id",
                 reader
             ),
-            question ?: throw JsonDataExceptions.missingProperty(
+            question ?: throw Util.missingProperty(
                 "question",
                 "question",
                 reader
             ),
-            options ?: throw JsonDataExceptions.missingProperty(
+            options ?: throw Util.missingProperty(
                 "options_",
                 "options",
                 reader

@@ -8,9 +8,9 @@ import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
-import json.JsonDataExceptions.missingProperty
-import json.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 /**
@@ -223,7 +223,7 @@ class DetailParams_HTMLJsonAdapter(
                 Boolean::class.javaPrimitiveType,
                 GrxPageSource::class.java,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).apply { constructor = this }
 
             // The mask tells this constructor which slots to replace with declared defaults, so

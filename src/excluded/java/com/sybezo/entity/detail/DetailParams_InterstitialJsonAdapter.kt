@@ -9,7 +9,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.DetailParams.Interstitial
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -86,51 +86,51 @@ class DetailParams_InterstitialJsonAdapter(moshi: Moshi) : JsonAdapter<Interstit
           reader.skipValue()
         }
         0 -> {
-          id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id",
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
               "id", reader)
         }
         1 -> {
-          position = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          position = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "position", "position", reader)
         }
         2 -> {
-          url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url",
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
               "url", reader)
         }
         3 -> {
           path = screenPathInfoAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("path", "path", reader)
+              Util.unexpectedNull("path", "path", reader)
         }
         4 -> {
-          headline = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          headline = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "headline", "headline", reader)
         }
         5 -> {
-          pubInfo = pubInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          pubInfo = pubInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "pubInfo", "pubInfo", reader)
         }
         6 -> {
           contentStatus = contentStatusAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+              Util.unexpectedNull("cs", "cs", reader)
         }
         7 -> {
           launchSourceType = launchSourceTypeAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("launchSourceType", "launchSourceType", reader)
+              Util.unexpectedNull("launchSourceType", "launchSourceType", reader)
         }
         8 -> {
           isSinglePage = booleanAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("isSinglePage", "isSinglePage", reader)
+              Util.unexpectedNull("isSinglePage", "isSinglePage", reader)
           // Clears bit 8 because isSinglePage is parameter index 8, so -1 (0xFFFFFFFF) becomes
           // 0xFFFFFEFF.
           mask0 = mask0 and 0xFFFFFEFF.toInt()
         }
         9 -> {
           placement = stringAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("placement", "placement", reader)
+              Util.unexpectedNull("placement", "placement", reader)
         }
         10 -> {
           grxPageSource = grxPageSourceAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("grxPageSource", "grxPageSource", reader)
+              Util.unexpectedNull("grxPageSource", "grxPageSource", reader)
         }
       }
     }
@@ -140,23 +140,23 @@ class DetailParams_InterstitialJsonAdapter(moshi: Moshi) : JsonAdapter<Interstit
     if (mask0 == 0xFFFFFEFF.toInt()) {
       // All parameters with defaults are non-null, we can take the fast path.
       return Interstitial(
-          id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-          position = position ?: throw JsonDataExceptions.missingProperty("position", "position",
+          id = id ?: throw Util.missingProperty("id", "id", reader),
+          position = position ?: throw Util.missingProperty("position", "position",
               reader),
-          url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-          path = path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-          headline = headline ?: throw JsonDataExceptions.missingProperty("headline", "headline",
+          url = url ?: throw Util.missingProperty("url", "url", reader),
+          path = path ?: throw Util.missingProperty("path", "path", reader),
+          headline = headline ?: throw Util.missingProperty("headline", "headline",
               reader),
-          pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo",
+          pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo",
               reader),
-          cs = contentStatus ?: throw JsonDataExceptions.missingProperty("cs", "cs",
+          cs = contentStatus ?: throw Util.missingProperty("cs", "cs",
               reader),
           launchSourceType = launchSourceType ?: throw
-              JsonDataExceptions.missingProperty("launchSourceType", "launchSourceType", reader),
+              Util.missingProperty("launchSourceType", "launchSourceType", reader),
           isSinglePage = isSinglePage as Boolean,
-          placement = placement ?: throw JsonDataExceptions.missingProperty("placement",
+          placement = placement ?: throw Util.missingProperty("placement",
               "placement", reader),
-          grxPageSource = grxPageSource ?: throw JsonDataExceptions.missingProperty(
+          grxPageSource = grxPageSource ?: throw Util.missingProperty(
               "grxPageSource", "grxPageSource", reader)
       )
     } else {
@@ -172,24 +172,24 @@ class DetailParams_InterstitialJsonAdapter(moshi: Moshi) : JsonAdapter<Interstit
             String::class.java, PubInfo::class.java, ContentStatus::class.java,
             LaunchSourceType::class.java, Boolean::class.javaPrimitiveType, String::class.java,
             GrxPageSource::class.java, Int::class.javaPrimitiveType,
-            JsonDataExceptions.defaultConstructorMarker)
+            Util.defaultConstructorMarker)
         this.cachedConstructor = localConstructor
       }
       // Missing required values still throw here. The trailing mask0 and null fill the mask and
       // marker parameters.
       return localConstructor.newInstance(
-          id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-          position ?: throw JsonDataExceptions.missingProperty("position", "position", reader),
-          url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-          path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-          headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-          pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-          contentStatus ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
+          id ?: throw Util.missingProperty("id", "id", reader),
+          position ?: throw Util.missingProperty("position", "position", reader),
+          url ?: throw Util.missingProperty("url", "url", reader),
+          path ?: throw Util.missingProperty("path", "path", reader),
+          headline ?: throw Util.missingProperty("headline", "headline", reader),
+          pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+          contentStatus ?: throw Util.missingProperty("cs", "cs", reader),
           launchSourceType ?: throw
-              JsonDataExceptions.missingProperty("launchSourceType", "launchSourceType", reader),
+              Util.missingProperty("launchSourceType", "launchSourceType", reader),
           isSinglePage,
-          placement ?: throw JsonDataExceptions.missingProperty("placement", "placement", reader),
-          grxPageSource ?: throw JsonDataExceptions.missingProperty("grxPageSource",
+          placement ?: throw Util.missingProperty("placement", "placement", reader),
+          grxPageSource ?: throw Util.missingProperty("grxPageSource",
               "grxPageSource", reader),
           mask0,
           null

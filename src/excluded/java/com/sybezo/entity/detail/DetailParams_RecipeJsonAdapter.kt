@@ -9,7 +9,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.items.ContentStatus
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DetailParams.Recipe as a flat JSON object with ten fixed keys. Every key except
@@ -96,47 +96,47 @@ class DetailParams_RecipeJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Re
                     // A repeated key overwrites the earlier value. An explicit JSON null fails
                     // here, not at the missing-key check after the loop.
                     id = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        ?: throw Util.unexpectedNull("id", "id", reader)
                 }
                 1 -> {
                     // Reads the value as an Int and fails when it cannot be one.
                     position = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("position", "position", reader)
+                        ?: throw Util.unexpectedNull("position", "position", reader)
                 }
                 2 -> {
                     url = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                        ?: throw Util.unexpectedNull("url", "url", reader)
                 }
                 3 -> {
                     path = pathAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("path", "path", reader)
+                        ?: throw Util.unexpectedNull("path", "path", reader)
                 }
                 4 -> {
                     headline = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+                        ?: throw Util.unexpectedNull("headline", "headline", reader)
                 }
                 5 -> {
                     pubInfo = pubInfoAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+                        ?: throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
                 }
                 6 -> {
                     cs = contentStatusAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+                        ?: throw Util.unexpectedNull("cs", "cs", reader)
                 }
                 7 -> {
                     launchSourceType = launchSourceTypeAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("launchSourceType", "launchSourceType", reader)
+                        ?: throw Util.unexpectedNull("launchSourceType", "launchSourceType", reader)
                 }
                 8 -> {
                     showActionBar = booleanAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("showActionBar", "showActionBar", reader)
+                        ?: throw Util.unexpectedNull("showActionBar", "showActionBar", reader)
                     // Clears bit 8, the slot of showActionBar as the ninth parameter: -1 becomes
                     // 0xfffffeff (-257).
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
                 9 -> {
                     grxPageSource = grxPageSourceAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("grxPageSource", "grxPageSource", reader)
+                        ?: throw Util.unexpectedNull("grxPageSource", "grxPageSource", reader)
                 }
             }
         }
@@ -147,18 +147,18 @@ class DetailParams_RecipeJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Re
         if (mask0 == 0xfffffeff.toInt()) {
             // All parameters with defaults are assigned, invoke the constructor directly
             return DetailParams.Recipe(
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                position = position ?: throw JsonDataExceptions.missingProperty("position", "position", reader),
-                url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-                path = path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-                headline = headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-                pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-                cs = cs ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
+                position = position ?: throw Util.missingProperty("position", "position", reader),
+                url = url ?: throw Util.missingProperty("url", "url", reader),
+                path = path ?: throw Util.missingProperty("path", "path", reader),
+                headline = headline ?: throw Util.missingProperty("headline", "headline", reader),
+                pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+                cs = cs ?: throw Util.missingProperty("cs", "cs", reader),
                 launchSourceType = launchSourceType
-                    ?: throw JsonDataExceptions.missingProperty("launchSourceType", "launchSourceType", reader),
+                    ?: throw Util.missingProperty("launchSourceType", "launchSourceType", reader),
                 showActionBar = showActionBar,
                 grxPageSource = grxPageSource
-                    ?: throw JsonDataExceptions.missingProperty("grxPageSource", "grxPageSource", reader)
+                    ?: throw Util.missingProperty("grxPageSource", "grxPageSource", reader)
             )
         }
 
@@ -176,21 +176,21 @@ class DetailParams_RecipeJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Re
                 Boolean::class.javaPrimitiveType,
                 GrxPageSource::class.java,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).apply { cachedConstructor = this }
         // Required values are checked in parameter order, so the first absent one in that order is
         // reported. The trailing null fills the default-constructor marker slot.
         return localConstructor.newInstance(
-            id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            position ?: throw JsonDataExceptions.missingProperty("position", "position", reader),
-            url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-            headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-            pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-            cs ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
-            launchSourceType ?: throw JsonDataExceptions.missingProperty("launchSourceType", "launchSourceType", reader),
+            id ?: throw Util.missingProperty("id", "id", reader),
+            position ?: throw Util.missingProperty("position", "position", reader),
+            url ?: throw Util.missingProperty("url", "url", reader),
+            path ?: throw Util.missingProperty("path", "path", reader),
+            headline ?: throw Util.missingProperty("headline", "headline", reader),
+            pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+            cs ?: throw Util.missingProperty("cs", "cs", reader),
+            launchSourceType ?: throw Util.missingProperty("launchSourceType", "launchSourceType", reader),
             showActionBar,
-            grxPageSource ?: throw JsonDataExceptions.missingProperty("grxPageSource", "grxPageSource", reader),
+            grxPageSource ?: throw Util.missingProperty("grxPageSource", "grxPageSource", reader),
             mask0,
             null
         )

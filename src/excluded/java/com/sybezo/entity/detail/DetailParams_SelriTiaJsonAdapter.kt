@@ -9,7 +9,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.DetailParams.SelriTia
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes SelriTia. updatedTime, selritiaTabId and webUrl are optional; every other
@@ -80,32 +80,32 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
           reader.skipValue()
         }
         0 -> {
-          id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id",
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
               "id", reader)
         }
         1 -> {
-          position = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          position = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "position", "position", reader)
         }
         2 -> {
-          url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url",
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
               "url", reader)
         }
         3 -> {
           path = screenPathInfoAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("path", "path", reader)
+              Util.unexpectedNull("path", "path", reader)
         }
         4 -> {
-          headline = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          headline = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "headline", "headline", reader)
         }
         5 -> {
-          pubInfo = pubInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+          pubInfo = pubInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "pubInfo", "pubInfo", reader)
         }
         6 -> {
           contentStatus = contentStatusAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+              Util.unexpectedNull("cs", "cs", reader)
         }
         7 -> {
           // No null check here, since null is a valid value for this property.
@@ -113,14 +113,14 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
         }
         8 -> {
           launchSourceType = launchSourceTypeAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("launchSourceType", "launchSourceType", reader)
+              Util.unexpectedNull("launchSourceType", "launchSourceType", reader)
         }
         9 -> {
           selritiaTabId = optionalStringAdapter.fromJson(reader)
         }
         10 -> {
           grxPageSource = grxPageSourceAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("grxPageSource", "grxPageSource", reader)
+              Util.unexpectedNull("grxPageSource", "grxPageSource", reader)
         }
         11 -> {
           webUrl = optionalStringAdapter.fromJson(reader)
@@ -131,22 +131,22 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
     // Missing required properties are detected only here, after the whole object has been
     // consumed. The first missing one in argument order is the one reported.
     return SelriTia(
-        id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-        position = position ?: throw JsonDataExceptions.missingProperty("position", "position",
+        id = id ?: throw Util.missingProperty("id", "id", reader),
+        position = position ?: throw Util.missingProperty("position", "position",
             reader),
-        url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-        path = path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-        headline = headline ?: throw JsonDataExceptions.missingProperty("headline", "headline",
+        url = url ?: throw Util.missingProperty("url", "url", reader),
+        path = path ?: throw Util.missingProperty("path", "path", reader),
+        headline = headline ?: throw Util.missingProperty("headline", "headline",
             reader),
-        pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo",
+        pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo",
             reader),
-        cs = contentStatus ?: throw JsonDataExceptions.missingProperty("cs", "cs",
+        cs = contentStatus ?: throw Util.missingProperty("cs", "cs",
             reader),
         updatedTime = updatedTime,
         launchSourceType = launchSourceType ?: throw
-            JsonDataExceptions.missingProperty("launchSourceType", "launchSourceType", reader),
+            Util.missingProperty("launchSourceType", "launchSourceType", reader),
         selritiaTabId = selritiaTabId,
-        grxPageSource = grxPageSource ?: throw JsonDataExceptions.missingProperty("grxPageSource",
+        grxPageSource = grxPageSource ?: throw Util.missingProperty("grxPageSource",
             "grxPageSource", reader),
         webUrl = webUrl
     )

@@ -8,7 +8,7 @@ import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class DetailParams_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Video>() {
     /**
@@ -54,31 +54,31 @@ class DetailParams_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Vid
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> id = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
 
                 1 -> position = intAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("position", "position", reader)
+                    ?: throw Util.unexpectedNull("position", "position", reader)
 
                 2 -> url = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                    ?: throw Util.unexpectedNull("url", "url", reader)
 
                 3 -> path = screenPathInfoAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("path", "path", reader)
+                    ?: throw Util.unexpectedNull("path", "path", reader)
 
                 4 -> headline = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+                    ?: throw Util.unexpectedNull("headline", "headline", reader)
 
                 5 -> pubInfo = pubInfoAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+                    ?: throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
 
                 6 -> contentStatus = contentStatusAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+                    ?: throw Util.unexpectedNull("cs", "cs", reader)
 
                 7 -> launchSourceType = launchSourceTypeAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("launchSourceType", "launchSourceType", reader)
+                    ?: throw Util.unexpectedNull("launchSourceType", "launchSourceType", reader)
 
                 8 -> grxPageSource = grxPageSourceAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("grxPageSource", "grxPageSource", reader)
+                    ?: throw Util.unexpectedNull("grxPageSource", "grxPageSource", reader)
 
                 -1 -> {
                     // Unknown name, skip it.
@@ -89,16 +89,16 @@ class DetailParams_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Vid
         }
         reader.endObject()
         // Each missing check is reported under its JSON key, so contentStatus is reported as "cs".
-        return DetailParams.Video(id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            position ?: throw JsonDataExceptions.missingProperty("position", "position", reader),
-            url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            path ?: throw JsonDataExceptions.missingProperty("path", "path", reader),
-            headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-            pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-            contentStatus ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
-            launchSourceType ?: throw JsonDataExceptions.missingProperty("launchSourceType",
+        return DetailParams.Video(id ?: throw Util.missingProperty("id", "id", reader),
+            position ?: throw Util.missingProperty("position", "position", reader),
+            url ?: throw Util.missingProperty("url", "url", reader),
+            path ?: throw Util.missingProperty("path", "path", reader),
+            headline ?: throw Util.missingProperty("headline", "headline", reader),
+            pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+            contentStatus ?: throw Util.missingProperty("cs", "cs", reader),
+            launchSourceType ?: throw Util.missingProperty("launchSourceType",
                 "launchSourceType", reader),
-            grxPageSource ?: throw JsonDataExceptions.missingProperty("grxPageSource", "grxPageSource",
+            grxPageSource ?: throw Util.missingProperty("grxPageSource", "grxPageSource",
                 reader))
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class IntermediateScreenConfigJsonAdapter(moshi: Moshi) : JsonAdapter<IntermediateScreenConfig>() {
     /**
@@ -27,10 +27,10 @@ class IntermediateScreenConfigJsonAdapter(moshi: Moshi) : JsonAdapter<Intermedia
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> delay = intAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("delay", "delay", reader)
+                    ?: throw Util.unexpectedNull("delay", "delay", reader)
 
                 1 -> text = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("text", "text", reader)
+                    ?: throw Util.unexpectedNull("text", "text", reader)
 
                 -1 -> {
                     // Unknown name, skip it.
@@ -40,8 +40,8 @@ class IntermediateScreenConfigJsonAdapter(moshi: Moshi) : JsonAdapter<Intermedia
             }
         }
         reader.endObject()
-        return IntermediateScreenConfig(delay ?: throw JsonDataExceptions.missingProperty("delay", "delay", reader),
-            text ?: throw JsonDataExceptions.missingProperty("text", "text", reader))
+        return IntermediateScreenConfig(delay ?: throw Util.missingProperty("delay", "delay", reader),
+            text ?: throw Util.missingProperty("text", "text", reader))
     }
 
     /**

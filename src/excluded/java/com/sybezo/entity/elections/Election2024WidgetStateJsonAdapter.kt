@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class Election2024WidgetStateJsonAdapter(
     moshi: Moshi
@@ -52,12 +52,12 @@ class Election2024WidgetStateJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> id = idAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                0 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 1 -> centreAssemblySelectedTab = stringAdapter.fromJson(reader)
                 2 -> selectedStateId = stringAdapter.fromJson(reader)
-                3 -> states = statesAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("states", "states", reader)
+                3 -> states = statesAdapter.fromJson(reader) ?: throw Util.unexpectedNull("states", "states", reader)
                 4 -> centre = centreAdapter.fromJson(reader)
-                5 -> upd = updAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("upd", "upd", reader)
+                5 -> upd = updAdapter.fromJson(reader) ?: throw Util.unexpectedNull("upd", "upd", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -67,12 +67,12 @@ class Election2024WidgetStateJsonAdapter(
         }
         reader.endObject()
         return Election2024WidgetState(
-            id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
             centreAssemblySelectedTab = centreAssemblySelectedTab,
             selectedStateId = selectedStateId,
-            states = states ?: throw JsonDataExceptions.missingProperty("states", "states", reader),
+            states = states ?: throw Util.missingProperty("states", "states", reader),
             centre = centre,
-            upd = upd ?: throw JsonDataExceptions.missingProperty("upd", "upd", reader)
+            upd = upd ?: throw Util.missingProperty("upd", "upd", reader)
         )
     }
 

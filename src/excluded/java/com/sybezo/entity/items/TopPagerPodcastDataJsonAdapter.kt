@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TopPagerPodcastData using the JSON key names declared on its fields. Unknown
@@ -68,7 +68,7 @@ class TopPagerPodcastDataJsonAdapter(moshi: Moshi) : JsonAdapter<TopPagerPodcast
 
                 // A present null for a required field fails here. An absent key fails later as a
                 // missing property. A repeated key keeps its last value.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "id",
                     "id",
                     reader
@@ -88,13 +88,13 @@ class TopPagerPodcastDataJsonAdapter(moshi: Moshi) : JsonAdapter<TopPagerPodcast
                     constructorMask = constructorMask and 0x00000010.inv()
                 }
 
-                5 -> domain = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                5 -> domain = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "domain",
                     "domain",
                     reader
                 )
 
-                6 -> slikeId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                6 -> slikeId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "slikeId",
                     "slikeId",
                     reader
@@ -120,13 +120,13 @@ class TopPagerPodcastDataJsonAdapter(moshi: Moshi) : JsonAdapter<TopPagerPodcast
         // four defaulted keys were present, and no defaults are needed.
         if (constructorMask == 0xfffffe67.toInt()) {
             return TopPagerPodcastData(
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
                 imageId = imageId,
                 caption = caption,
                 width = width,
                 height = height,
-                domain = domain ?: throw JsonDataExceptions.missingProperty("domain", "domain", reader),
-                slikeId = slikeId ?: throw JsonDataExceptions.missingProperty("slikeId", "slikeId", reader),
+                domain = domain ?: throw Util.missingProperty("domain", "domain", reader),
+                slikeId = slikeId ?: throw Util.missingProperty("slikeId", "slikeId", reader),
                 type = type,
                 autoPlay = autoPlay,
                 duration = duration
@@ -149,18 +149,18 @@ class TopPagerPodcastDataJsonAdapter(moshi: Moshi) : JsonAdapter<TopPagerPodcast
                         Boolean::class.javaObjectType, // 9
                         String::class.java, // 10
                         Int::class.javaPrimitiveType, // 11
-                        JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                     )
                         .also { constructorRef = it }
 
             return localConstructor.newInstance(
-                id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
                 imageId,
                 caption,
                 width,
                 height,
-                domain ?: throw JsonDataExceptions.missingProperty("domain", "domain", reader),
-                slikeId ?: throw JsonDataExceptions.missingProperty("slikeId", "slikeId", reader),
+                domain ?: throw Util.missingProperty("domain", "domain", reader),
+                slikeId ?: throw Util.missingProperty("slikeId", "slikeId", reader),
                 type,
                 autoPlay,
                 duration,

@@ -7,9 +7,9 @@ import com.squareup.moshi.Moshi
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.listing.sections.SectionListingRestoreState
-import json.JsonDataExceptions
-import json.JsonDataExceptions.missingProperty
-import json.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 public class ListingParams_BookmarkVideosJsonAdapter(moshi: Moshi) :
@@ -114,7 +114,7 @@ public class ListingParams_BookmarkVideosJsonAdapter(moshi: Moshi) :
             ListingParams.BookmarkVideos::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, PubInfo::class.java, GrxPageSource::class.java,
-            SectionListingRestoreState::class.java, Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER)
+            SectionListingRestoreState::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
 
         this.constructorRef = localConstructor
       }

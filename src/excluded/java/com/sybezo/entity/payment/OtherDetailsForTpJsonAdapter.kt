@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 class OtherDetailsForTpJsonAdapter(
@@ -30,11 +30,11 @@ class OtherDetailsForTpJsonAdapter(
             when (reader.X(options)) {
                 // A JSON null is still rejected here, unlike an absent key, which silently keeps
                 // 0.
-                0 -> plusArticleCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> plusArticleCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "plusArticleCount",
                     "plusArticleCount", reader
                 )
-                1 -> articleCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("articleCount",
+                1 -> articleCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("articleCount",
                     "articleCount", reader)
                 -1 -> {
                     reader.v0()

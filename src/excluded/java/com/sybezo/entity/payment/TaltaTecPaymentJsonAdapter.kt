@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 /**
@@ -57,44 +57,44 @@ class TaltaTecPaymentJsonAdapter(
             when (reader.X(options)) {
                 // A key present with a JSON null value fails here at once. A key that is simply
                 // absent fails only after the loop.
-                0 -> initiatePaymentUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> initiatePaymentUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "initiatePaymentUrl", "initiatePaymentUrl",
                     reader
                 )
-                1 -> orderPaymentUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                1 -> orderPaymentUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "orderPaymentUrl", "orderPaymentUrl",
                     reader
                 )
                 2 -> createOrderPaymentUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "createOrderPaymentUrl", "createOrderPaymentUrl",
                         reader
                     )
                 3 -> fetchUserStatusApi = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "fetchUserStatusApi", "fetchUserStatusApi",
                         reader
                     )
                 4 -> prefetchJuspayUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "prefetchJuspayUrl", "prefetchJuspayUrl",
                         reader
                     )
                 5 -> updatePaymentOrderUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "updatePaymentOrderUrl", "updatePaymentOrderUrl",
                         reader
                     )
-                6 -> freeTrialUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                6 -> freeTrialUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "freeTrialUrl", "freeTrialUrl",
                     reader
                 )
-                7 -> gPlayReplayUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                7 -> gPlayReplayUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "gPlayReplayUrl", "gPlayReplayUrl",
                     reader
                 )
                 8 -> isGstAddressCaptureEnabled = booleanAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "isGstAddressCaptureEnabled", "isGstAddressCaptureEnabled",
                         reader
                     )
@@ -108,20 +108,20 @@ class TaltaTecPaymentJsonAdapter(
         // Arguments are checked in this order, so the missingProperty error names the first absent
         // field in this list.
         return TaltaTecPayment(
-            initiatePaymentUrl = initiatePaymentUrl ?: throw JsonDataExceptions.missingProperty("initiatePaymentUrl",
+            initiatePaymentUrl = initiatePaymentUrl ?: throw Util.missingProperty("initiatePaymentUrl",
                 "initiatePaymentUrl", reader),
-            orderPaymentUrl = orderPaymentUrl ?: throw JsonDataExceptions.missingProperty("orderPaymentUrl", "orderPaymentUrl", reader),
-            createOrderPaymentUrl = createOrderPaymentUrl ?: throw JsonDataExceptions.missingProperty("createOrderPaymentUrl",
+            orderPaymentUrl = orderPaymentUrl ?: throw Util.missingProperty("orderPaymentUrl", "orderPaymentUrl", reader),
+            createOrderPaymentUrl = createOrderPaymentUrl ?: throw Util.missingProperty("createOrderPaymentUrl",
                 "createOrderPaymentUrl", reader),
-            fetchUserStatusApi = fetchUserStatusApi ?: throw JsonDataExceptions.missingProperty("fetchUserStatusApi",
+            fetchUserStatusApi = fetchUserStatusApi ?: throw Util.missingProperty("fetchUserStatusApi",
                 "fetchUserStatusApi", reader),
-            prefetchJuspayUrl = prefetchJuspayUrl ?: throw JsonDataExceptions.missingProperty("prefetchJuspayUrl",
+            prefetchJuspayUrl = prefetchJuspayUrl ?: throw Util.missingProperty("prefetchJuspayUrl",
                 "prefetchJuspayUrl", reader),
-            updatePaymentOrderUrl = updatePaymentOrderUrl ?: throw JsonDataExceptions.missingProperty("updatePaymentOrderUrl",
+            updatePaymentOrderUrl = updatePaymentOrderUrl ?: throw Util.missingProperty("updatePaymentOrderUrl",
                 "updatePaymentOrderUrl", reader),
-            freeTrialUrl = freeTrialUrl ?: throw JsonDataExceptions.missingProperty("freeTrialUrl", "freeTrialUrl", reader),
-            gPlayReplayUrl = gPlayReplayUrl ?: throw JsonDataExceptions.missingProperty("gPlayReplayUrl", "gPlayReplayUrl", reader),
-            isGstAddressCaptureEnabled = isGstAddressCaptureEnabled ?: throw JsonDataExceptions.missingProperty("isGstAddressCaptureEnabled",
+            freeTrialUrl = freeTrialUrl ?: throw Util.missingProperty("freeTrialUrl", "freeTrialUrl", reader),
+            gPlayReplayUrl = gPlayReplayUrl ?: throw Util.missingProperty("gPlayReplayUrl", "gPlayReplayUrl", reader),
+            isGstAddressCaptureEnabled = isGstAddressCaptureEnabled ?: throw Util.missingProperty("isGstAddressCaptureEnabled",
                 "isGstAddressCaptureEnabled", reader)
         )
     }

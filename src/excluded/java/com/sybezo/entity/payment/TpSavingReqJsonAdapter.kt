@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TpSavingReqJsonAdapter(moshi: Moshi) : JsonAdapter<TpSavingReq>() {
     /**
@@ -46,17 +46,17 @@ class TpSavingReqJsonAdapter(moshi: Moshi) : JsonAdapter<TpSavingReq>() {
                 }
                 // An explicit JSON null throws here, separately from the missing-field check
                 // below. A repeated name overwrites, so the last value wins.
-                0 -> url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
-                1 -> ssoId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ssoId", "ssoId", reader)
-                2 -> ticketId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
+                1 -> ssoId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ssoId", "ssoId", reader)
+                2 -> ticketId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "ticketId", "ticketId",
                     reader
                 )
-                3 -> articleCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                3 -> articleCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "articleCount", "articleCount", reader
                 )
                 4 -> primeArticleCount =
-                    intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "primeArticleCount", "primeArticleCount",
                         reader
                     )
@@ -65,11 +65,11 @@ class TpSavingReqJsonAdapter(moshi: Moshi) : JsonAdapter<TpSavingReq>() {
         reader.endObject()
         // Any field never seen in the object throws missingProperty; no field has a default.
         return TpSavingReq(
-            url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            ssoId = ssoId ?: throw JsonDataExceptions.missingProperty("ssoId", "ssoId", reader),
-            ticketId = ticketId ?: throw JsonDataExceptions.missingProperty("ticketId", "ticketId", reader),
-            articleCount = articleCount ?: throw JsonDataExceptions.missingProperty("articleCount", "articleCount", reader),
-            primeArticleCount = primeArticleCount ?: throw JsonDataExceptions.missingProperty(
+            url = url ?: throw Util.missingProperty("url", "url", reader),
+            ssoId = ssoId ?: throw Util.missingProperty("ssoId", "ssoId", reader),
+            ticketId = ticketId ?: throw Util.missingProperty("ticketId", "ticketId", reader),
+            articleCount = articleCount ?: throw Util.missingProperty("articleCount", "articleCount", reader),
+            primeArticleCount = primeArticleCount ?: throw Util.missingProperty(
                 "primeArticleCount",
                 "primeArticleCount", reader
             )

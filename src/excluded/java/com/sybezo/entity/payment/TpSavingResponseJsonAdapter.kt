@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TpSavingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TpSavingResponse>() {
     /**
@@ -27,13 +27,13 @@ class TpSavingResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TpSavingResponse>(
                     reader.skipValue()
                 }
                 // A JSON null for success throws rather than falling back to false.
-                0 -> success = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("success", "success", reader)
+                0 -> success = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success", "success", reader)
             }
         }
         reader.endObject()
         // An object without success throws missingProperty, so an empty object {} fails.
         return TpSavingResponse(
-            success = success ?: throw JsonDataExceptions.missingProperty("success", "success", reader)
+            success = success ?: throw Util.missingProperty("success", "success", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UserDetailForTpJsonAdapter(moshi: Moshi) : JsonAdapter<UserDetailForTp>() {
     /**
@@ -31,8 +31,8 @@ class UserDetailForTpJsonAdapter(moshi: Moshi) : JsonAdapter<UserDetailForTp>() 
                     reader.skipValue()
                 }
                 // A JSON null throws; a repeated name overwrites, so the last value wins.
-                0 -> ssoId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ssoId", "ssoId", reader)
-                1 -> ticketId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> ssoId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ssoId", "ssoId", reader)
+                1 -> ticketId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "ticketId", "ticketId",
                     reader
                 )
@@ -41,8 +41,8 @@ class UserDetailForTpJsonAdapter(moshi: Moshi) : JsonAdapter<UserDetailForTp>() 
         reader.endObject()
         // A missing ssoId or ticketId throws missingProperty; neither has a default.
         return UserDetailForTp(
-            ssoId = ssoId ?: throw JsonDataExceptions.missingProperty("ssoId", "ssoId", reader),
-            ticketId = ticketId ?: throw JsonDataExceptions.missingProperty("ticketId", "ticketId", reader)
+            ssoId = ssoId ?: throw Util.missingProperty("ssoId", "ssoId", reader),
+            ticketId = ticketId ?: throw Util.missingProperty("ticketId", "ticketId", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UserPaidStoryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UserPaidStoryRequest>() {
     /**
@@ -27,13 +27,13 @@ class UserPaidStoryRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UserPaidStoryR
                     reader.skipValue()
                 }
                 // A JSON null for msid throws instead of being stored.
-                0 -> msid = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("msid", "msid", reader)
+                0 -> msid = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("msid", "msid", reader)
             }
         }
         reader.endObject()
         // An object without msid throws missingProperty, so {} cannot be read.
         return UserPaidStoryRequest(
-            msid = msid ?: throw JsonDataExceptions.missingProperty("msid", "msid", reader)
+            msid = msid ?: throw Util.missingProperty("msid", "msid", reader)
         )
     }
 

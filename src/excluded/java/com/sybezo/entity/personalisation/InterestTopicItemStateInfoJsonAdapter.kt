@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class InterestTopicItemStateInfoJsonAdapter(
     moshi: Moshi
@@ -44,15 +44,15 @@ class InterestTopicItemStateInfoJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null throws unexpectedNull here, which is distinct from an
                 // absent key caught after the loop.
-                0 -> sectionTabId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sectionTabId",
+                0 -> sectionTabId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sectionTabId",
                     "sectionTabId", reader)
-                1 -> sectionWidgetId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sectionWidgetId",
+                1 -> sectionWidgetId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sectionWidgetId",
                     "sectionWidgetId", reader)
-                2 -> isSelected = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("isSelected",
+                2 -> isSelected = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isSelected",
                     "isSelected", reader)
-                3 -> sectionName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sectionName",
+                3 -> sectionName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sectionName",
                     "sectionName", reader)
-                4 -> uaTag = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("uaTag", "uaTag", reader)
+                4 -> uaTag = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uaTag", "uaTag", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -66,12 +66,12 @@ class InterestTopicItemStateInfoJsonAdapter(
         // A local still null here means its key never appeared, so missingProperty names the first
         // absent field in constructor order.
         return InterestTopicItemStateInfo(
-            sectionTabId = sectionTabId ?: throw JsonDataExceptions.missingProperty("sectionTabId", "sectionTabId", reader),
-            sectionWidgetId = sectionWidgetId ?: throw JsonDataExceptions.missingProperty("sectionWidgetId",
+            sectionTabId = sectionTabId ?: throw Util.missingProperty("sectionTabId", "sectionTabId", reader),
+            sectionWidgetId = sectionWidgetId ?: throw Util.missingProperty("sectionWidgetId",
                 "sectionWidgetId", reader),
-            isSelected = isSelected ?: throw JsonDataExceptions.missingProperty("isSelected", "isSelected", reader),
-            sectionName = sectionName ?: throw JsonDataExceptions.missingProperty("sectionName", "sectionName", reader),
-            uaTag = uaTag ?: throw JsonDataExceptions.missingProperty("uaTag", "uaTag", reader)
+            isSelected = isSelected ?: throw Util.missingProperty("isSelected", "isSelected", reader),
+            sectionName = sectionName ?: throw Util.missingProperty("sectionName", "sectionName", reader),
+            uaTag = uaTag ?: throw Util.missingProperty("uaTag", "uaTag", reader)
         )
     }
 

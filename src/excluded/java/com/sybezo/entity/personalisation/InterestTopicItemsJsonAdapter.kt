@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class InterestTopicItemsJsonAdapter(
     moshi: Moshi
@@ -34,7 +34,7 @@ class InterestTopicItemsJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null for items throws here, while an absent items key throws
                 // missingProperty after the loop.
-                0 -> items = listOfInterestTopicItemStateInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> items = listOfInterestTopicItemStateInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "items", "items", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -47,7 +47,7 @@ class InterestTopicItemsJsonAdapter(
         }
         reader.endObject()
         return InterestTopicItems(
-            items = items ?: throw JsonDataExceptions.missingProperty("items", "items", reader)
+            items = items ?: throw Util.missingProperty("items", "items", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class PersonalisationNotificationAlertBottomSheetParamsJsonAdapter(
     moshi: Moshi
@@ -40,14 +40,14 @@ class PersonalisationNotificationAlertBottomSheetParamsJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> heading = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("heading",
+                0 -> heading = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("heading",
                     "heading", reader)
-                1 -> doItLater = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("doItLater",
+                1 -> doItLater = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("doItLater",
                     "doItLater", reader)
-                2 -> ok = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ok", "ok", reader)
+                2 -> ok = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ok", "ok", reader)
                 // langCode goes through the Int adapter, so a string value does not parse as a
                 // number here.
-                3 -> langCode = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("langCode",
+                3 -> langCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("langCode",
                     "langCode", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -62,10 +62,10 @@ class PersonalisationNotificationAlertBottomSheetParamsJsonAdapter(
         // Each required key still unset after endObject raises missingProperty, checked in
         // parameter order.
         return PersonalisationNotificationAlertBottomSheetParams(
-            heading = heading ?: throw JsonDataExceptions.missingProperty("heading", "heading", reader),
-            doItLater = doItLater ?: throw JsonDataExceptions.missingProperty("doItLater", "doItLater", reader),
-            ok = ok ?: throw JsonDataExceptions.missingProperty("ok", "ok", reader),
-            langCode = langCode ?: throw JsonDataExceptions.missingProperty("langCode", "langCode", reader)
+            heading = heading ?: throw Util.missingProperty("heading", "heading", reader),
+            doItLater = doItLater ?: throw Util.missingProperty("doItLater", "doItLater", reader),
+            ok = ok ?: throw Util.missingProperty("ok", "ok", reader),
+            langCode = langCode ?: throw Util.missingProperty("langCode", "langCode", reader)
         )
     }
 

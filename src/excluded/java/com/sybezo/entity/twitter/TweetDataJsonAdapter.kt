@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * GENERATED CODE - DO NOT MODIFY BY HAND
@@ -41,23 +41,23 @@ internal class TweetDataJsonAdapter(moshi: Moshi) : JsonAdapter<TweetData>() {
         0 -> {
           // An explicit JSON null fails here at once, while an absent key fails only after the
           // whole object is read.
-          url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
         }
         1 -> {
-          authorName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("authorName",
+          authorName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("authorName",
               "authorName", reader)
         }
         2 -> {
-          html = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("html", "html", reader)
+          html = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("html", "html", reader)
         }
       }
     }
     reader.endObject()
     // All three fields are required, so any key never seen throws missingProperty.
     return TweetData(
-        url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-        authorName = authorName ?: throw JsonDataExceptions.missingProperty("authorName", "authorName", reader),
-        html = html ?: throw JsonDataExceptions.missingProperty("html", "html", reader)
+        url = url ?: throw Util.missingProperty("url", "url", reader),
+        authorName = authorName ?: throw Util.missingProperty("authorName", "authorName", reader),
+        html = html ?: throw Util.missingProperty("html", "html", reader)
     )
   }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes FloatingViewResponse. Unknown keys are skipped, and a repeated key keeps its
@@ -61,19 +61,19 @@ class FloatingViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FloatingViewRe
                 // An explicit null throws unexpectedNull here. A missing key throws
                 // missingProperty only after the object ends.
                 1 -> stateName = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("stateName", "stateName", reader)
+                        ?: throw Util.unexpectedNull("stateName", "stateName", reader)
                 2 -> status = nullableStringAdapter.fromJson(reader)
                 3 -> totalInfo = totalInfoAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("totalInfo", "totalInfo", reader)
+                        ?: throw Util.unexpectedNull("totalInfo", "totalInfo", reader)
                 4 -> {
                     refreshTime = intAdapter.fromJson(reader)
-                            ?: throw JsonDataExceptions.unexpectedNull("refreshTime", "refreshTime", reader)
+                            ?: throw Util.unexpectedNull("refreshTime", "refreshTime", reader)
                     // 0xffffffef is -17, which has every bit set except bit 4, the position of
                     // refreshTime among the constructor parameters. So -1 and -17 gives -17.
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> bubbleEnabled = booleanAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("bubbleEnabled", "bubbleEnabled", reader)
+                        ?: throw Util.unexpectedNull("bubbleEnabled", "bubbleEnabled", reader)
                 6 -> deeplink = nullableStringAdapter.fromJson(reader)
             }
         }
@@ -82,9 +82,9 @@ class FloatingViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FloatingViewRe
         // can be used and no defaults are needed.
         if (mask0 == 0xffffffef.toInt()) {
             return FloatingViewResponse(data, stateName
-                    ?: throw JsonDataExceptions.missingProperty("stateName", "stateName", reader), status, totalInfo
-                    ?: throw JsonDataExceptions.missingProperty("totalInfo", "totalInfo", reader), refreshTime, bubbleEnabled
-                    ?: throw JsonDataExceptions.missingProperty("bubbleEnabled", "bubbleEnabled", reader), deeplink)
+                    ?: throw Util.missingProperty("stateName", "stateName", reader), status, totalInfo
+                    ?: throw Util.missingProperty("totalInfo", "totalInfo", reader), refreshTime, bubbleEnabled
+                    ?: throw Util.missingProperty("bubbleEnabled", "bubbleEnabled", reader), deeplink)
         }
         // Two concurrent first calls may each look the constructor up. Both get an equivalent
         // constructor, so the race only costs time.
@@ -92,14 +92,14 @@ class FloatingViewResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FloatingViewRe
                 ?: FloatingViewResponse::class.java.getDeclaredConstructor(List::class.java, String::class.java,
                         String::class.java, TotalInfo::class.java, Int::class.javaPrimitiveType,
                         Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-                        JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Kotlin's default-argument constructor takes the mask plus a marker argument passed as
         // null. Each set bit tells it to use that parameter's default, so the placeholder 0 is
         // discarded.
         return localConstructor.newInstance(data, stateName
-                ?: throw JsonDataExceptions.missingProperty("stateName", "stateName", reader), status, totalInfo
-                ?: throw JsonDataExceptions.missingProperty("totalInfo", "totalInfo", reader), refreshTime, bubbleEnabled
-                ?: throw JsonDataExceptions.missingProperty("bubbleEnabled", "bubbleEnabled", reader), deeplink,
+                ?: throw Util.missingProperty("stateName", "stateName", reader), status, totalInfo
+                ?: throw Util.missingProperty("totalInfo", "totalInfo", reader), refreshTime, bubbleEnabled
+                ?: throw Util.missingProperty("bubbleEnabled", "bubbleEnabled", reader), deeplink,
                 mask0, null)
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Team. Unknown keys are skipped, and a repeated key keeps its last value.
@@ -38,32 +38,32 @@ class TeamJsonAdapter(moshi: Moshi) : JsonAdapter<Team>() {
                 // An explicit null throws unexpectedNull at once. A missing key throws
                 // missingProperty only after the whole object is read.
                 0 -> name = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("name", "name", reader)
+                        ?: throw Util.unexpectedNull("name", "name", reader)
                 1 -> overText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("overText", "overText", reader)
+                        ?: throw Util.unexpectedNull("overText", "overText", reader)
                 2 -> score = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("score", "score",
+                        ?: throw Util.unexpectedNull("score", "score",
                                 reader)
                 3 -> wicket = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("wicket", "wicket",
+                        ?: throw Util.unexpectedNull("wicket", "wicket",
                                 reader)
                 // An absent key and a null both leave totalOver null. It is written back under the
                 // key totalOver, not totalOverText.
                 4 -> totalOver = totalOverTextAdapter.fromJson(reader)
                 5 -> logo = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("logo", "logo", reader)
+                        ?: throw Util.unexpectedNull("logo", "logo", reader)
             }
         }
         reader.endObject()
         // Required fields are checked in constructor order, so when several are missing, name is
         // reported first.
         return Team(name
-                ?: throw JsonDataExceptions.missingProperty("name", "name", reader), overText
-                ?: throw JsonDataExceptions.missingProperty("overText", "overText",
+                ?: throw Util.missingProperty("name", "name", reader), overText
+                ?: throw Util.missingProperty("overText", "overText",
                         reader), score
-                ?: throw JsonDataExceptions.missingProperty("score", "score", reader), wicket
-                ?: throw JsonDataExceptions.missingProperty("wicket", "wicket", reader), totalOver, logo
-                ?: throw JsonDataExceptions.missingProperty("logo", "logo", reader))
+                ?: throw Util.missingProperty("score", "score", reader), wicket
+                ?: throw Util.missingProperty("wicket", "wicket", reader), totalOver, logo
+                ?: throw Util.missingProperty("logo", "logo", reader))
     }
 
     /**

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes TotalInfo. Unknown keys are skipped, and a repeated key keeps its last value.
@@ -47,18 +47,18 @@ class TotalInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TotalInfo>() {
                 // An explicit null throws unexpectedNull immediately. Absence is reported as
                 // missingProperty once the object ends.
                 0 -> declaredSeats = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("declaredSeats",
+                        ?: throw Util.unexpectedNull("declaredSeats",
                                 "declaredSeats", reader)
                 1 -> majorityMark = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("majorityMark",
+                        ?: throw Util.unexpectedNull("majorityMark",
                                 "majorityMark", reader)
                 2 -> majorityText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("majorityText",
+                        ?: throw Util.unexpectedNull("majorityText",
                                 "majorityText", reader)
                 3 -> subtext = nullableStringAdapter.fromJson(reader)
                 4 -> text = nullableStringAdapter.fromJson(reader)
                 5 -> totalSeats = intAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("totalSeats", "totalSeats",
+                        ?: throw Util.unexpectedNull("totalSeats", "totalSeats",
                                 reader)
             }
         }
@@ -66,10 +66,10 @@ class TotalInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TotalInfo>() {
         // Missing required fields are checked in parameter order, so declaredSeats is reported
         // first.
         return TotalInfo(declaredSeats
-                ?: throw JsonDataExceptions.missingProperty("declaredSeats", "declaredSeats", reader), majorityMark
-                ?: throw JsonDataExceptions.missingProperty("majorityMark", "majorityMark", reader), majorityText
-                ?: throw JsonDataExceptions.missingProperty("majorityText", "majorityText", reader), subtext, text, totalSeats
-                ?: throw JsonDataExceptions.missingProperty("totalSeats", "totalSeats", reader))
+                ?: throw Util.missingProperty("declaredSeats", "declaredSeats", reader), majorityMark
+                ?: throw Util.missingProperty("majorityMark", "majorityMark", reader), majorityText
+                ?: throw Util.missingProperty("majorityText", "majorityText", reader), subtext, text, totalSeats
+                ?: throw Util.missingProperty("totalSeats", "totalSeats", reader))
     }
 
     /**

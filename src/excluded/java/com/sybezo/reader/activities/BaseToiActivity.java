@@ -63,8 +63,8 @@ import app.util2.ConsentScreenHelper;
 
 import inject.LazyProvider;
 
-import injection.ActivityInjection;
-import injection.HasInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.HasAndroidInjector;
 
 import app.translations.LanguageSetupManager;
 
@@ -107,7 +107,7 @@ import java.util.concurrent.TimeUnit;
  * lifecycle state for isActive(), and applies portrait lock and theme. It also owns the
  * subscriptions for connectivity, theme changes, user status, the consent dialog and cube views.
  */
-public abstract class BaseToiActivity extends BaseResultActivity implements HasInjector {
+public abstract class BaseToiActivity extends BaseResultActivity implements HasAndroidInjector {
     /**
      * Delay in milliseconds before a changed user status is acted on.
      */
@@ -526,7 +526,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasI
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fields are injected before super.onCreate and before any step below reads them.
-        ActivityInjection.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         this.activityState = ActivityState.CREATED;
         this.publicationInfo = PublicationInfoHelper.getPublicationInfoFromIntent(getIntent());

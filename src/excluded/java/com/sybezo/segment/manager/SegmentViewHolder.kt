@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.sybezo.segment.controller.Storable
-import segmentcontroller.SegmentController
-import segmentlifecycle.SegmentLifecycle
+import app.segment.SegmentLifecycle as SegmentController
+import app.segment.base.SegmentLifecycle
 import java.util.LinkedList
 
 abstract class SegmentViewHolder(
@@ -48,7 +48,7 @@ abstract class SegmentViewHolder(
 
     protected fun onViewDetached() {}
 
-    override fun getLifecycle(): Lifecycle = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     /**
      * PUBLICATION lets createView run more than once under concurrent first access; only one

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class StringsJsonAdapter(moshi: Moshi) : JsonAdapter<Strings>() {
     /**
@@ -66,31 +66,31 @@ class StringsJsonAdapter(moshi: Moshi) : JsonAdapter<Strings>() {
                     reader.skipValue()
                 }
                 0 -> caConsentIntroText = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "caConsentIntroText",
                         "ca_consent_intro_text", reader
                     )
                 1 -> consentIntroText = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "consentIntroText",
                         "consent_intro_text", reader
                     )
                 2 -> movieTag = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("movieTag", "movie_tag", reader)
+                    ?: throw Util.unexpectedNull("movieTag", "movie_tag", reader)
                 3 -> oldStoryText = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("oldStoryText", "old_story_text", reader)
+                    ?: throw Util.unexpectedNull("oldStoryText", "old_story_text", reader)
                 4 -> passwordHintText = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "passwordHintText", "passwordhinttext",
                         reader
                     )
                 5 -> paymentsDefaultAndroidMailId = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "paymentsDefaultAndroidMailId",
                         "paymentsDefaultAndroidMailId", reader
                     )
                 6 -> settingsDefaultAndroidMailid = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "settingsDefaultAndroidMailid",
                         "settings_default_android_mailid", reader
                     )
@@ -112,35 +112,35 @@ class StringsJsonAdapter(moshi: Moshi) : JsonAdapter<Strings>() {
         if (mask == -513) {
             return Strings(
                 caConsentIntroText
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "caConsentIntroText",
                         "ca_consent_intro_text", reader
                     ),
                 consentIntroText
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "consentIntroText", "consent_intro_text",
                         reader
                     ),
                 movieTag
-                    ?: throw JsonDataExceptions.missingProperty("movieTag", "movie_tag", reader),
+                    ?: throw Util.missingProperty("movieTag", "movie_tag", reader),
                 oldStoryText
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "oldStoryText", "old_story_text",
                         reader
                     ),
                 passwordHintText
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "passwordHintText", "passwordhinttext",
                         reader
                     ),
                 paymentsDefaultAndroidMailId
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "paymentsDefaultAndroidMailId",
                         "paymentsDefaultAndroidMailId",
                         reader
                     ),
                 settingsDefaultAndroidMailid
-                    ?: throw JsonDataExceptions.missingProperty(
+                    ?: throw Util.missingProperty(
                         "settingsDefaultAndroidMailid",
                         "settings_default_android_mailid",
                         reader
@@ -155,41 +155,41 @@ class StringsJsonAdapter(moshi: Moshi) : JsonAdapter<Strings>() {
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Each bit still set in mask makes the synthetic constructor use that parameter's default.
         // The trailing null fills the marker parameter.
         return localConstructor.newInstance(
             caConsentIntroText
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "caConsentIntroText",
                     "ca_consent_intro_text", reader
                 ),
             consentIntroText
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "consentIntroText", "consent_intro_text",
                     reader
                 ),
             movieTag
-                ?: throw JsonDataExceptions.missingProperty("movieTag", "movie_tag", reader),
+                ?: throw Util.missingProperty("movieTag", "movie_tag", reader),
             oldStoryText
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "oldStoryText", "old_story_text",
                     reader
                 ),
             passwordHintText
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "passwordHintText", "passwordhinttext",
                     reader
                 ),
             paymentsDefaultAndroidMailId
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "paymentsDefaultAndroidMailId",
                     "paymentsDefaultAndroidMailId",
                     reader
                 ),
             settingsDefaultAndroidMailid
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "settingsDefaultAndroidMailid",
                     "settings_default_android_mailid",
                     reader

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TemplateJsonAdapter(
     moshi: Moshi
@@ -35,9 +35,9 @@ class TemplateJsonAdapter(
             // earlier one.
             when (reader.selectName(options)) {
                 0 -> key = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("key", "key", reader)
+                    ?: throw Util.unexpectedNull("key", "key", reader)
                 1 -> value = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("value__", "value", reader)
+                    ?: throw Util.unexpectedNull("value__", "value", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -49,8 +49,8 @@ class TemplateJsonAdapter(
         // Absence is only checked after the whole object is read, so a missing field fails here,
         // not inside the loop.
         return Template(
-            key = key ?: throw JsonDataExceptions.missingProperty("key", "key", reader),
-            value = value ?: throw JsonDataExceptions.missingProperty(
+            key = key ?: throw Util.missingProperty("key", "key", reader),
+            value = value ?: throw Util.missingProperty(
                 "value__",
                 "value",
                 reader

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class UrlImageJsonAdapter(
     moshi: Moshi
@@ -39,11 +39,11 @@ class UrlImageJsonAdapter(
             // names are skipped together with their values.
             when (reader.selectName(options)) {
                 0 -> pc = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("pc", "pc", reader)
+                    ?: throw Util.unexpectedNull("pc", "pc", reader)
                 1 -> photo = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("photo", "photo", reader)
+                    ?: throw Util.unexpectedNull("photo", "photo", reader)
                 2 -> thumb = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("thumb", "thumb", reader)
+                    ?: throw Util.unexpectedNull("thumb", "thumb", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -55,9 +55,9 @@ class UrlImageJsonAdapter(
         // This runs after endObject, so a field is only reported missing if it is absent from the
         // whole object.
         return UrlImage(
-            pc = pc ?: throw JsonDataExceptions.missingProperty("pc", "pc", reader),
-            photo = photo ?: throw JsonDataExceptions.missingProperty("photo", "photo", reader),
-            thumb = thumb ?: throw JsonDataExceptions.missingProperty("thumb", "thumb", reader)
+            pc = pc ?: throw Util.missingProperty("pc", "pc", reader),
+            photo = photo ?: throw Util.missingProperty("photo", "photo", reader),
+            thumb = thumb ?: throw Util.missingProperty("thumb", "thumb", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DetailPageUrlMeta; every field must appear and be non-null, or fromJson throws.
@@ -43,7 +43,7 @@ class DetailPageUrlMetaJsonAdapter(moshi: Moshi) : JsonAdapter<DetailPageUrlMeta
             // A repeated key overwrites the earlier value; an unknown key gives -1.
             when (reader.selectName(options)) {
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader
@@ -51,7 +51,7 @@ class DetailPageUrlMetaJsonAdapter(moshi: Moshi) : JsonAdapter<DetailPageUrlMeta
                 }
 
                 1 -> {
-                    template = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    template = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "template",
                         "template",
                         reader
@@ -59,7 +59,7 @@ class DetailPageUrlMetaJsonAdapter(moshi: Moshi) : JsonAdapter<DetailPageUrlMeta
                 }
 
                 2 -> {
-                    domain = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    domain = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "domain",
                         "domain",
                         reader
@@ -67,7 +67,7 @@ class DetailPageUrlMetaJsonAdapter(moshi: Moshi) : JsonAdapter<DetailPageUrlMeta
                 }
 
                 3 -> {
-                    pubName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    pubName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "pubName",
                         "pubName",
                         reader
@@ -88,10 +88,10 @@ class DetailPageUrlMetaJsonAdapter(moshi: Moshi) : JsonAdapter<DetailPageUrlMeta
         reader.endObject()
         // Absence is checked only after endObject, so keys may arrive in any order.
         return DetailPageUrlMeta(
-            id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            template = template ?: throw JsonDataExceptions.missingProperty("template", "template", reader),
-            domain = domain ?: throw JsonDataExceptions.missingProperty("domain", "domain", reader),
-            pubName = pubName ?: throw JsonDataExceptions.missingProperty("pubName", "pubName", reader)
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            template = template ?: throw Util.missingProperty("template", "template", reader),
+            domain = domain ?: throw Util.missingProperty("domain", "domain", reader),
+            pubName = pubName ?: throw Util.missingProperty("pubName", "pubName", reader)
 
         )
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CrossWordConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<CrossWordConfigData>() {
     /**
@@ -43,11 +43,11 @@ class CrossWordConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<CrossWordConfig
                     reader.skipValue()
                 }
                 0 -> penaltyTimeForCharRevealInSec = penaltyTimeAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("penaltyTimeForCharRevealInSec",
+                        ?: throw Util.unexpectedNull("penaltyTimeForCharRevealInSec",
                                 "penaltyTimeForCharRevealInSec",
                                 reader)
                 1 -> exitGameWithoutSubmissionAllowed = exitAllowedAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("exitGameWithoutSubmissionAllowed",
+                        ?: throw Util.unexpectedNull("exitGameWithoutSubmissionAllowed",
                                 "exitGameWithoutSubmissionAllowed",
                                 reader)
                 // No null check, so this field stays optional: absent and null both give null.
@@ -58,9 +58,9 @@ class CrossWordConfigDataJsonAdapter(moshi: Moshi) : JsonAdapter<CrossWordConfig
         // Required fields are checked only after the whole object is read. A missing key fails
         // here with missingProperty, while an explicit null already failed with unexpectedNull.
         return CrossWordConfigData(
-                penaltyTimeForCharRevealInSec = penaltyTimeForCharRevealInSec ?: throw JsonDataExceptions.missingProperty("penaltyTimeForCharRevealInSec",
+                penaltyTimeForCharRevealInSec = penaltyTimeForCharRevealInSec ?: throw Util.missingProperty("penaltyTimeForCharRevealInSec",
                         "penaltyTimeForCharRevealInSec", reader),
-                exitGameWithoutSubmissionAllowed = exitGameWithoutSubmissionAllowed ?: throw JsonDataExceptions.missingProperty("exitGameWithoutSubmissionAllowed",
+                exitGameWithoutSubmissionAllowed = exitGameWithoutSubmissionAllowed ?: throw Util.missingProperty("exitGameWithoutSubmissionAllowed",
                         "exitGameWithoutSubmissionAllowed", reader),
                 shouldStopTimerWhenAppBackgrounded = shouldStopTimerWhenAppBackgrounded
         )

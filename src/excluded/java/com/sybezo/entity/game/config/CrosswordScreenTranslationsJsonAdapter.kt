@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class CrosswordScreenTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<CrosswordScreenTranslations>() {
     /**
@@ -46,36 +46,36 @@ class CrosswordScreenTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<Crosswo
                 // Each branch rejects an explicit JSON null at once and names the field in the
                 // exception.
                 0 -> submitCTAText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("submitCTAText", "submitCTAText", reader)
+                        ?: throw Util.unexpectedNull("submitCTAText", "submitCTAText", reader)
                 1 -> textWordDirDown = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("textWordDirDown", "textWordDirDown", reader)
+                        ?: throw Util.unexpectedNull("textWordDirDown", "textWordDirDown", reader)
                 2 -> textWordDirAcross = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("textWordDirAcross", "textWordDirAcross", reader)
+                        ?: throw Util.unexpectedNull("textWordDirAcross", "textWordDirAcross", reader)
                 3 -> revealCharacterText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("revealCharacterText",
+                        ?: throw Util.unexpectedNull("revealCharacterText",
                                 "revealCharacterText",
                                 reader)
                 4 -> revealPuzzleText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("revealPuzzleText", "revealPuzzleText", reader)
+                        ?: throw Util.unexpectedNull("revealPuzzleText", "revealPuzzleText", reader)
                 5 -> resetPuzzleText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("resetPuzzleText", "resetPuzzleText", reader)
+                        ?: throw Util.unexpectedNull("resetPuzzleText", "resetPuzzleText", reader)
                 6 -> howToPlayText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("howToPlayText", "howToPlayText", reader)
+                        ?: throw Util.unexpectedNull("howToPlayText", "howToPlayText", reader)
             }
         }
         reader.endObject()
         // Presence is checked only after endObject, so any key never seen in the object fails here
         // with missingProperty.
         return CrosswordScreenTranslations(
-                submitCTAText = submitCTAText ?: throw JsonDataExceptions.missingProperty("submitCTAText", "submitCTAText", reader),
-                textWordDirDown = textWordDirDown ?: throw JsonDataExceptions.missingProperty("textWordDirDown", "textWordDirDown", reader),
-                textWordDirAcross = textWordDirAcross ?: throw JsonDataExceptions.missingProperty("textWordDirAcross",
+                submitCTAText = submitCTAText ?: throw Util.missingProperty("submitCTAText", "submitCTAText", reader),
+                textWordDirDown = textWordDirDown ?: throw Util.missingProperty("textWordDirDown", "textWordDirDown", reader),
+                textWordDirAcross = textWordDirAcross ?: throw Util.missingProperty("textWordDirAcross",
                         "textWordDirAcross", reader),
-                revealCharacterText = revealCharacterText ?: throw JsonDataExceptions.missingProperty("revealCharacterText",
+                revealCharacterText = revealCharacterText ?: throw Util.missingProperty("revealCharacterText",
                         "revealCharacterText", reader),
-                revealPuzzleText = revealPuzzleText ?: throw JsonDataExceptions.missingProperty("revealPuzzleText", "revealPuzzleText", reader),
-                resetPuzzleText = resetPuzzleText ?: throw JsonDataExceptions.missingProperty("resetPuzzleText", "resetPuzzleText", reader),
-                howToPlayText = howToPlayText ?: throw JsonDataExceptions.missingProperty("howToPlayText", "howToPlayText", reader)
+                revealPuzzleText = revealPuzzleText ?: throw Util.missingProperty("revealPuzzleText", "revealPuzzleText", reader),
+                resetPuzzleText = resetPuzzleText ?: throw Util.missingProperty("resetPuzzleText", "resetPuzzleText", reader),
+                howToPlayText = howToPlayText ?: throw Util.missingProperty("howToPlayText", "howToPlayText", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameCategoriesJsonAdapter(moshi: Moshi) : JsonAdapter<GameCategories>() {
     private val options: JsonReader.Options = JsonReader.Options.of("crossword",
@@ -33,8 +33,8 @@ class GameCategoriesJsonAdapter(moshi: Moshi) : JsonAdapter<GameCategories>() {
                 // A null crossword or sudoku object fails at once with unexpectedNull, not later
                 // as missing.
                 0 -> crossword = crosswordAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("crossword", "crossword", reader)
-                1 -> sudoku = sudokuAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sudoku",
+                        ?: throw Util.unexpectedNull("crossword", "crossword", reader)
+                1 -> sudoku = sudokuAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sudoku",
                         "sudoku", reader)
             }
         }
@@ -42,8 +42,8 @@ class GameCategoriesJsonAdapter(moshi: Moshi) : JsonAdapter<GameCategories>() {
         // A missing key throws missingProperty after the object is closed; no partial
         // GameCategories is ever built.
         return GameCategories(
-                crossword = crossword ?: throw JsonDataExceptions.missingProperty("crossword", "crossword", reader),
-                sudoku = sudoku ?: throw JsonDataExceptions.missingProperty("sudoku", "sudoku", reader)
+                crossword = crossword ?: throw Util.missingProperty("crossword", "crossword", reader),
+                sudoku = sudoku ?: throw Util.missingProperty("sudoku", "sudoku", reader)
         )
     }
 

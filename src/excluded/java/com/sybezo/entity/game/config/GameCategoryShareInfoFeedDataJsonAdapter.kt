@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameCategoryShareInfoFeedDataJsonAdapter(moshi: Moshi) : JsonAdapter<GameCategoryShareInfoFeedData>() {
     /**
@@ -28,15 +28,15 @@ class GameCategoryShareInfoFeedDataJsonAdapter(moshi: Moshi) : JsonAdapter<GameC
                     reader.skipValue()
                 }
                 0 -> shareUrl = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("shareUrl", "shareUrl", reader)
+                        ?: throw Util.unexpectedNull("shareUrl", "shareUrl", reader)
                 1 -> shareText = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("shareText", "headline", reader)
+                        ?: throw Util.unexpectedNull("shareText", "headline", reader)
             }
         }
         reader.endObject()
         return GameCategoryShareInfoFeedData(
-                shareUrl = shareUrl ?: throw JsonDataExceptions.missingProperty("shareUrl", "shareUrl", reader),
-                shareText = shareText ?: throw JsonDataExceptions.missingProperty("shareText", "headline", reader)
+                shareUrl = shareUrl ?: throw Util.missingProperty("shareUrl", "shareUrl", reader),
+                shareText = shareText ?: throw Util.missingProperty("shareText", "headline", reader)
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ListItem.Market as a JSON object with five required keys. Unknown keys are
@@ -54,31 +54,31 @@ class ListItem_MarketJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Market>() 
           // An explicit JSON null is rejected here. An absent key is caught only after endObject.
           // A repeated key overwrites the earlier value.
           if (id == null) {
-            throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
           url = stringAdapter.fromJson(reader)
           if (url == null) {
-            throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+            throw Util.unexpectedNull("url", "url", reader)
           }
         }
         2 -> {
           headline = stringAdapter.fromJson(reader)
           if (headline == null) {
-            throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+            throw Util.unexpectedNull("headline", "headline", reader)
           }
         }
         3 -> {
           pubInfo = pubInfoAdapter.fromJson(reader)
           if (pubInfo == null) {
-            throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+            throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
           }
         }
         4 -> {
           cs = contentStatusAdapter.fromJson(reader)
           if (cs == null) {
-            throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+            throw Util.unexpectedNull("cs", "cs", reader)
           }
         }
         else -> {
@@ -88,19 +88,19 @@ class ListItem_MarketJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Market>() 
     reader.endObject()
     // Only the first absent key in this order is reported.
     if (id == null) {
-      throw JsonDataExceptions.missingProperty("id", "id", reader)
+      throw Util.missingProperty("id", "id", reader)
     }
     if (url == null) {
-      throw JsonDataExceptions.missingProperty("url", "url", reader)
+      throw Util.missingProperty("url", "url", reader)
     }
     if (headline == null) {
-      throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+      throw Util.missingProperty("headline", "headline", reader)
     }
     if (pubInfo == null) {
-      throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+      throw Util.missingProperty("pubInfo", "pubInfo", reader)
     }
     if (cs == null) {
-      throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+      throw Util.missingProperty("cs", "cs", reader)
     }
     return ListItem.Market(
         id,

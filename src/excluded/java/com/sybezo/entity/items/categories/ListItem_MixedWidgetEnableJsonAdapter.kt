@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes two required string keys, id and url. Any other key is skipped.
@@ -34,13 +34,13 @@ class ListItem_MixedWidgetEnableJsonAdapter(moshi: Moshi) :
         0 -> {
           id = stringAdapter.fromJson(reader)
           if (id == null) {
-            throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
           url = stringAdapter.fromJson(reader)
           if (url == null) {
-            throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+            throw Util.unexpectedNull("url", "url", reader)
           }
         }
         else -> {
@@ -51,10 +51,10 @@ class ListItem_MixedWidgetEnableJsonAdapter(moshi: Moshi) :
     // reported.
     reader.endObject()
     if (id == null) {
-      throw JsonDataExceptions.missingProperty("id", "id", reader)
+      throw Util.missingProperty("id", "id", reader)
     }
     if (url == null) {
-      throw JsonDataExceptions.missingProperty("url", "url", reader)
+      throw Util.missingProperty("url", "url", reader)
     }
     return ListItem.MixedWidgetEnable(
         id,

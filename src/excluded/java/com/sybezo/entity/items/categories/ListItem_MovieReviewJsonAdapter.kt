@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes six required keys. The JSON key "isPrime" maps to the featured property.
@@ -53,38 +53,38 @@ class ListItem_MovieReviewJsonAdapter(moshi: Moshi) :
         0 -> {
           id = stringAdapter.fromJson(reader)
           if (id == null) {
-            throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
           url = stringAdapter.fromJson(reader)
           if (url == null) {
-            throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+            throw Util.unexpectedNull("url", "url", reader)
           }
         }
         2 -> {
           headline = stringAdapter.fromJson(reader)
           if (headline == null) {
-            throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+            throw Util.unexpectedNull("headline", "headline", reader)
           }
         }
         3 -> {
           pubInfo = pubInfoAdapter.fromJson(reader)
           if (pubInfo == null) {
-            throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+            throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
           }
         }
         4 -> {
           featured = booleanAdapter.fromJson(reader)
           // An explicit null for isPrime throws instead of becoming false.
           if (featured == null) {
-            throw JsonDataExceptions.unexpectedNull("isPrime", "isPrime", reader)
+            throw Util.unexpectedNull("isPrime", "isPrime", reader)
           }
         }
         5 -> {
           cs = contentStatusAdapter.fromJson(reader)
           if (cs == null) {
-            throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+            throw Util.unexpectedNull("cs", "cs", reader)
           }
         }
         else -> {
@@ -95,23 +95,23 @@ class ListItem_MovieReviewJsonAdapter(moshi: Moshi) :
     // order below is reported.
     reader.endObject()
     if (id == null) {
-      throw JsonDataExceptions.missingProperty("id", "id", reader)
+      throw Util.missingProperty("id", "id", reader)
     }
     if (url == null) {
-      throw JsonDataExceptions.missingProperty("url", "url", reader)
+      throw Util.missingProperty("url", "url", reader)
     }
     if (headline == null) {
-      throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+      throw Util.missingProperty("headline", "headline", reader)
     }
     if (pubInfo == null) {
-      throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+      throw Util.missingProperty("pubInfo", "pubInfo", reader)
     }
     // A missing isPrime is an error, not false, because this class gives it no fallback.
     if (featured == null) {
-      throw JsonDataExceptions.missingProperty("isPrime", "isPrime", reader)
+      throw Util.missingProperty("isPrime", "isPrime", reader)
     }
     if (cs == null) {
-      throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+      throw Util.missingProperty("cs", "cs", reader)
     }
     return ListItem.MovieReview(
         id,

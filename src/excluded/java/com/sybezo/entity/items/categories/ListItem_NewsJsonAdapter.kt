@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Six keys are required and two are nullable. movieReviewSubSource and topicTree may be absent and
@@ -61,31 +61,31 @@ class ListItem_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.News>() {
         0 -> {
           id = stringAdapter.fromJson(reader)
           if (id == null) {
-            throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+            throw Util.unexpectedNull("id", "id", reader)
           }
         }
         1 -> {
           url = stringAdapter.fromJson(reader)
           if (url == null) {
-            throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+            throw Util.unexpectedNull("url", "url", reader)
           }
         }
         2 -> {
           headline = stringAdapter.fromJson(reader)
           if (headline == null) {
-            throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+            throw Util.unexpectedNull("headline", "headline", reader)
           }
         }
         3 -> {
           pubInfo = pubInfoAdapter.fromJson(reader)
           if (pubInfo == null) {
-            throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+            throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
           }
         }
         4 -> {
           featured = booleanAdapter.fromJson(reader)
           if (featured == null) {
-            throw JsonDataExceptions.unexpectedNull("isPrime", "isPrime", reader)
+            throw Util.unexpectedNull("isPrime", "isPrime", reader)
           }
         }
         5 -> {
@@ -99,13 +99,13 @@ class ListItem_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.News>() {
         7 -> {
           cs = contentStatusAdapter.fromJson(reader)
           if (cs == null) {
-            throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+            throw Util.unexpectedNull("cs", "cs", reader)
           }
         }
         8 -> {
           subSource = stringAdapter.fromJson(reader)
           if (subSource == null) {
-            throw JsonDataExceptions.unexpectedNull("movieReviewSubSource", "movieReviewSubSource", reader)
+            throw Util.unexpectedNull("movieReviewSubSource", "movieReviewSubSource", reader)
           }
           // Bit 8 (0x100) is cleared only after the null check, so a cleared bit always means
           // subSource is non-null.
@@ -126,22 +126,22 @@ class ListItem_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.News>() {
     // present, so the plain constructor applies and the cast of subSource cannot fail.
     if (mask == -769) {
       if (id == null) {
-        throw JsonDataExceptions.missingProperty("id", "id", reader)
+        throw Util.missingProperty("id", "id", reader)
       }
       if (url == null) {
-        throw JsonDataExceptions.missingProperty("url", "url", reader)
+        throw Util.missingProperty("url", "url", reader)
       }
       if (headline == null) {
-        throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+        throw Util.missingProperty("headline", "headline", reader)
       }
       if (pubInfo == null) {
-        throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+        throw Util.missingProperty("pubInfo", "pubInfo", reader)
       }
       if (featured == null) {
-        throw JsonDataExceptions.missingProperty("isPrime", "isPrime", reader)
+        throw Util.missingProperty("isPrime", "isPrime", reader)
       }
       if (cs == null) {
-        throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+        throw Util.missingProperty("cs", "cs", reader)
       }
       return ListItem.News(
           id,
@@ -163,26 +163,26 @@ class ListItem_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.News>() {
         ?: ListItem.News::class.java.getDeclaredConstructor(String::class.java, String::class.java,
             String::class.java, PubInfo::class.java, Boolean::class.java, String::class.java,
             String::class.java, ContentStatus::class.java, String::class.java, String::class.java,
-            Int::class.java, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also {
+            Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
     if (id == null) {
-      throw JsonDataExceptions.missingProperty("id", "id", reader)
+      throw Util.missingProperty("id", "id", reader)
     }
     if (url == null) {
-      throw JsonDataExceptions.missingProperty("url", "url", reader)
+      throw Util.missingProperty("url", "url", reader)
     }
     if (headline == null) {
-      throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+      throw Util.missingProperty("headline", "headline", reader)
     }
     if (pubInfo == null) {
-      throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+      throw Util.missingProperty("pubInfo", "pubInfo", reader)
     }
     if (featured == null) {
-      throw JsonDataExceptions.missingProperty("isPrime", "isPrime", reader)
+      throw Util.missingProperty("isPrime", "isPrime", reader)
     }
     if (cs == null) {
-      throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+      throw Util.missingProperty("cs", "cs", reader)
     }
     // Example: JSON with movieReviewSubSource but no topicTree gives mask = -1 and ~0x100 = -257.
     // Bit 0x200 is still set, so videoId takes its default. The trailing null fills the marker

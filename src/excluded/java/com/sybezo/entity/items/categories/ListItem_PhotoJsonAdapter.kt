@@ -10,7 +10,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.CdpPropertiesItems
 import com.sybezo.entity.items.ContentStatus
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
     /**
@@ -104,15 +104,15 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
             when (reader.selectName(options)) {
                 // A JSON null for a required field fails here, with the field name and the reader
                 // path. A missing key fails later as missingProperty instead.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
-                1 -> headline = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("headline", "headline",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> headline = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("headline", "headline",
                         reader)
-                2 -> caption = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("caption", "caption", reader)
-                3 -> imageUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("imageUrl", "imageUrl",
+                2 -> caption = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("caption", "caption", reader)
+                3 -> imageUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("imageUrl", "imageUrl",
                         reader)
-                4 -> pubInfo = pubInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo",
+                4 -> pubInfo = pubInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pubInfo", "pubInfo",
                         reader)
-                5 -> cs = contentStatusAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+                5 -> cs = contentStatusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cs", "cs", reader)
                 // Nullable fields with no default accept both an absent key and a JSON null, and
                 // both end up as null.
                 6 -> footerDfpAdCode = nullableStringAdapter.fromJson(reader)
@@ -139,26 +139,26 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
                 15 -> footerDfpAdSizes = nullableListStringAdapter.fromJson(reader)
                 // intAdapter has a non-null Int type, so a JSON null for any count or countdown
                 // field is rejected, not read as zero.
-                16 -> currentImageNumber = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("currentImageNumber",
+                16 -> currentImageNumber = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currentImageNumber",
                         "currentImageNumber", reader)
-                17 -> totalImages = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("totalImages",
+                17 -> totalImages = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalImages",
                         "totalImages", reader)
-                18 -> publishedTimeStamp = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("publishedTimeStamp",
+                18 -> publishedTimeStamp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("publishedTimeStamp",
                         "publishedTimeStamp", reader)
-                19 -> lastUpdatedTimeStamp = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("lastUpdatedTimeStamp",
+                19 -> lastUpdatedTimeStamp = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastUpdatedTimeStamp",
                         "lastUpdatedTimeStamp", reader)
-                20 -> nextImageCountdownSeconds = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("nextImageCountdownSeconds",
+                20 -> nextImageCountdownSeconds = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nextImageCountdownSeconds",
                         "nextImageCountdownSeconds", reader)
-                21 -> nextGalleryCountdownSeconds = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("nextGalleryCountdownSeconds",
+                21 -> nextGalleryCountdownSeconds = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nextGalleryCountdownSeconds",
                         "nextGalleryCountdownSeconds", reader)
-                22 -> showNextPhotoGalleryCountdownAfterSeconds = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("showNextPhotoGalleryCountdownAfterSeconds",
+                22 -> showNextPhotoGalleryCountdownAfterSeconds = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("showNextPhotoGalleryCountdownAfterSeconds",
                         "showNextPhotoGalleryCountdownAfterSeconds", reader)
                 23 -> cdpPropertiesItems = cdpPropertiesItemsListAdapter.fromJson(reader)
-                24 -> agency = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("agency", "agency", reader)
-                25 -> author = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("author", "author", reader)
-                26 -> authorNew = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("authorNew", "authorNew",
+                24 -> agency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("agency", "agency", reader)
+                25 -> author = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("author", "author", reader)
+                26 -> authorNew = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("authorNew", "authorNew",
                         reader)
-                27 -> uploader = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("uploader", "uploader",
+                27 -> uploader = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("uploader", "uploader",
                         reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -173,12 +173,12 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
         // All three config fields present: no defaults needed.
         if (mask0 == -3585) {
             return ListItem.Photo(
-                    id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                    headline = headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-                    caption = caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader),
-                    imageUrl = imageUrl ?: throw JsonDataExceptions.missingProperty("imageUrl", "imageUrl", reader),
-                    pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-                    cs = cs ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
+                    id = id ?: throw Util.missingProperty("id", "id", reader),
+                    headline = headline ?: throw Util.missingProperty("headline", "headline", reader),
+                    caption = caption ?: throw Util.missingProperty("caption", "caption", reader),
+                    imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+                    pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+                    cs = cs ?: throw Util.missingProperty("cs", "cs", reader),
                     footerDfpAdCode = footerDfpAdCode,
                     footerCtnAdCode = footerCtnAdCode,
                     apsAdCode = apsAdCode,
@@ -189,24 +189,24 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
                     webUrl = webUrl,
                     section = section,
                     footerDfpAdSizes = footerDfpAdSizes,
-                    currentImageNumber = currentImageNumber ?: throw JsonDataExceptions.missingProperty("currentImageNumber",
+                    currentImageNumber = currentImageNumber ?: throw Util.missingProperty("currentImageNumber",
                             "currentImageNumber", reader),
-                    totalImages = totalImages ?: throw JsonDataExceptions.missingProperty("totalImages", "totalImages", reader),
-                    publishedTimeStamp = publishedTimeStamp ?: throw JsonDataExceptions.missingProperty("publishedTimeStamp",
+                    totalImages = totalImages ?: throw Util.missingProperty("totalImages", "totalImages", reader),
+                    publishedTimeStamp = publishedTimeStamp ?: throw Util.missingProperty("publishedTimeStamp",
                             "publishedTimeStamp", reader),
-                    lastUpdatedTimeStamp = lastUpdatedTimeStamp ?: throw JsonDataExceptions.missingProperty("lastUpdatedTimeStamp",
+                    lastUpdatedTimeStamp = lastUpdatedTimeStamp ?: throw Util.missingProperty("lastUpdatedTimeStamp",
                             "lastUpdatedTimeStamp", reader),
-                    nextImageCountdownSeconds = nextImageCountdownSeconds ?: throw JsonDataExceptions.missingProperty("nextImageCountdownSeconds",
+                    nextImageCountdownSeconds = nextImageCountdownSeconds ?: throw Util.missingProperty("nextImageCountdownSeconds",
                             "nextImageCountdownSeconds", reader),
-                    nextGalleryCountdownSeconds = nextGalleryCountdownSeconds ?: throw JsonDataExceptions.missingProperty("nextGalleryCountdownSeconds",
+                    nextGalleryCountdownSeconds = nextGalleryCountdownSeconds ?: throw Util.missingProperty("nextGalleryCountdownSeconds",
                             "nextGalleryCountdownSeconds", reader),
-                    showNextPhotoGalleryCountdownAfterSeconds = showNextPhotoGalleryCountdownAfterSeconds ?: throw JsonDataExceptions.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
+                    showNextPhotoGalleryCountdownAfterSeconds = showNextPhotoGalleryCountdownAfterSeconds ?: throw Util.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
                             "showNextPhotoGalleryCountdownAfterSeconds", reader),
                     cdpPropertiesItems = cdpPropertiesItems,
-                    agency = agency ?: throw JsonDataExceptions.missingProperty("agency", "agency", reader),
-                    author = author ?: throw JsonDataExceptions.missingProperty("author", "author", reader),
-                    authorNew = authorNew ?: throw JsonDataExceptions.missingProperty("authorNew", "authorNew", reader),
-                    uploader = uploader ?: throw JsonDataExceptions.missingProperty("uploader", "uploader", reader)
+                    agency = agency ?: throw Util.missingProperty("agency", "agency", reader),
+                    author = author ?: throw Util.missingProperty("author", "author", reader),
+                    authorNew = authorNew ?: throw Util.missingProperty("authorNew", "authorNew", reader),
+                    uploader = uploader ?: throw Util.missingProperty("uploader", "uploader", reader)
             )
         }
         // Some defaults are needed: use the synthetic defaults constructor.
@@ -220,18 +220,18 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
                         String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType, List::class.java, String::class.java, String::class.java,
                         String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                        JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                        Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
         // The constructor takes the 28 fields in declaration order, then the mask, then the marker
         // (passed as null). A set bit makes the parameter take its default, and the value passed
         // in that slot is ignored. Bits set for parameters that have no default are not read.
         return localConstructor.newInstance(
-                id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-                headline ?: throw JsonDataExceptions.missingProperty("headline", "headline", reader),
-                caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader),
-                imageUrl ?: throw JsonDataExceptions.missingProperty("imageUrl", "imageUrl", reader),
-                pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader),
-                cs ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
+                id ?: throw Util.missingProperty("id", "id", reader),
+                headline ?: throw Util.missingProperty("headline", "headline", reader),
+                caption ?: throw Util.missingProperty("caption", "caption", reader),
+                imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+                pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader),
+                cs ?: throw Util.missingProperty("cs", "cs", reader),
                 footerDfpAdCode,
                 footerCtnAdCode,
                 apsAdCode,
@@ -242,24 +242,24 @@ class ListItem_PhotoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Photo>() {
                 webUrl,
                 section,
                 footerDfpAdSizes,
-                currentImageNumber ?: throw JsonDataExceptions.missingProperty("currentImageNumber",
+                currentImageNumber ?: throw Util.missingProperty("currentImageNumber",
                         "currentImageNumber", reader),
-                totalImages ?: throw JsonDataExceptions.missingProperty("totalImages", "totalImages", reader),
-                publishedTimeStamp ?: throw JsonDataExceptions.missingProperty("publishedTimeStamp",
+                totalImages ?: throw Util.missingProperty("totalImages", "totalImages", reader),
+                publishedTimeStamp ?: throw Util.missingProperty("publishedTimeStamp",
                         "publishedTimeStamp", reader),
-                lastUpdatedTimeStamp ?: throw JsonDataExceptions.missingProperty("lastUpdatedTimeStamp",
+                lastUpdatedTimeStamp ?: throw Util.missingProperty("lastUpdatedTimeStamp",
                         "lastUpdatedTimeStamp", reader),
-                nextImageCountdownSeconds ?: throw JsonDataExceptions.missingProperty("nextImageCountdownSeconds",
+                nextImageCountdownSeconds ?: throw Util.missingProperty("nextImageCountdownSeconds",
                         "nextImageCountdownSeconds", reader),
-                nextGalleryCountdownSeconds ?: throw JsonDataExceptions.missingProperty("nextGalleryCountdownSeconds",
+                nextGalleryCountdownSeconds ?: throw Util.missingProperty("nextGalleryCountdownSeconds",
                         "nextGalleryCountdownSeconds", reader),
-                showNextPhotoGalleryCountdownAfterSeconds ?: throw JsonDataExceptions.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
+                showNextPhotoGalleryCountdownAfterSeconds ?: throw Util.missingProperty("showNextPhotoGalleryCountdownAfterSeconds",
                         "showNextPhotoGalleryCountdownAfterSeconds", reader),
                 cdpPropertiesItems,
-                agency ?: throw JsonDataExceptions.missingProperty("agency", "agency", reader),
-                author ?: throw JsonDataExceptions.missingProperty("author", "author", reader),
-                authorNew ?: throw JsonDataExceptions.missingProperty("authorNew", "authorNew", reader),
-                uploader ?: throw JsonDataExceptions.missingProperty("uploader", "uploader", reader),
+                agency ?: throw Util.missingProperty("agency", "agency", reader),
+                author ?: throw Util.missingProperty("author", "author", reader),
+                authorNew ?: throw Util.missingProperty("authorNew", "authorNew", reader),
+                uploader ?: throw Util.missingProperty("uploader", "uploader", reader),
                 mask0,
                 null
         )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ListItem_RecipeJsonAdapter(
     moshi: Moshi
@@ -71,31 +71,31 @@ class ListItem_RecipeJsonAdapter(
                     // later with missingProperty.
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
                     url = stringAdapter.fromJson(reader)
                     if (url == null) {
-                        throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                        throw Util.unexpectedNull("url", "url", reader)
                     }
                 }
                 2 -> {
                     headline = stringAdapter.fromJson(reader)
                     if (headline == null) {
-                        throw JsonDataExceptions.unexpectedNull("headline", "headline", reader)
+                        throw Util.unexpectedNull("headline", "headline", reader)
                     }
                 }
                 3 -> {
                     pubInfo = pubInfoAdapter.fromJson(reader)
                     if (pubInfo == null) {
-                        throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+                        throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
                     }
                 }
                 4 -> {
                     isPrime = booleanAdapter.fromJson(reader)
                     if (isPrime == null) {
-                        throw JsonDataExceptions.unexpectedNull("isPrime", "isPrime", reader)
+                        throw Util.unexpectedNull("isPrime", "isPrime", reader)
                     }
                 }
                 5 -> {
@@ -108,7 +108,7 @@ class ListItem_RecipeJsonAdapter(
                 7 -> {
                     contentStatus = contentStatusAdapter.fromJson(reader)
                     if (contentStatus == null) {
-                        throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
+                        throw Util.unexpectedNull("cs", "cs", reader)
                     }
                 }
                 8 -> {
@@ -131,22 +131,22 @@ class ListItem_RecipeJsonAdapter(
         // left to default. Then the plain constructor is used and the reflective one is skipped.
         if (mask0 == -1025) {
             if (id == null) {
-                throw JsonDataExceptions.missingProperty("id", "id", reader)
+                throw Util.missingProperty("id", "id", reader)
             }
             if (url == null) {
-                throw JsonDataExceptions.missingProperty("url", "url", reader)
+                throw Util.missingProperty("url", "url", reader)
             }
             if (headline == null) {
-                throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+                throw Util.missingProperty("headline", "headline", reader)
             }
             if (pubInfo == null) {
-                throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+                throw Util.missingProperty("pubInfo", "pubInfo", reader)
             }
             if (isPrime == null) {
-                throw JsonDataExceptions.missingProperty("isPrime", "isPrime", reader)
+                throw Util.missingProperty("isPrime", "isPrime", reader)
             }
             if (contentStatus == null) {
-                throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+                throw Util.missingProperty("cs", "cs", reader)
             }
             return ListItem.Recipe(id, url, headline, pubInfo, isPrime, section, webUrl, contentStatus, duration, isNonVeg,topicTree)
         }
@@ -156,27 +156,27 @@ class ListItem_RecipeJsonAdapter(
                 String::class.java, String::class.java, String::class.java, PubInfo::class.java,
                 Boolean::class.javaPrimitiveType, String::class.java, String::class.java, ContentStatus::class.java,
                 String::class.java, Boolean::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Required fields are checked again on this path. Their bits stay set in mask0, but the
         // values must still be non-null before the reflective call.
         if (id == null) {
-            throw JsonDataExceptions.missingProperty("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (url == null) {
-            throw JsonDataExceptions.missingProperty("url", "url", reader)
+            throw Util.missingProperty("url", "url", reader)
         }
         if (headline == null) {
-            throw JsonDataExceptions.missingProperty("headline", "headline", reader)
+            throw Util.missingProperty("headline", "headline", reader)
         }
         if (pubInfo == null) {
-            throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+            throw Util.missingProperty("pubInfo", "pubInfo", reader)
         }
         if (isPrime == null) {
-            throw JsonDataExceptions.missingProperty("isPrime", "isPrime", reader)
+            throw Util.missingProperty("isPrime", "isPrime", reader)
         }
         if (contentStatus == null) {
-            throw JsonDataExceptions.missingProperty("cs", "cs", reader)
+            throw Util.missingProperty("cs", "cs", reader)
         }
         // The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER slot. mask0 goes just before it,
         // in the Int slot of the lookup above.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class ListItem_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Video>() {
     /**
@@ -41,14 +41,14 @@ public class ListItem_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Vide
                     contentId =
                         stringAdapter.fromJson(
                             reader
-                        ) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
-                1 -> url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                        ) ?: throw Util.unexpectedNull("id", "id", reader)
+                1 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 2 ->
                     contentStatus =
                         contentStatusAdapter.fromJson(
                             reader
-                        ) ?: throw JsonDataExceptions.unexpectedNull("cs", "cs", reader)
-                3 -> pubInfo = pubInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("pubInfo", "pubInfo", reader)
+                        ) ?: throw Util.unexpectedNull("cs", "cs", reader)
+                3 -> pubInfo = pubInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pubInfo", "pubInfo", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -60,10 +60,10 @@ public class ListItem_VideoJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Vide
         // All four keys are required. When several are absent, the first in id, url, cs, pubInfo
         // order is the one named in the error.
         return ListItem.Video(
-            id = contentId ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            cs = contentStatus ?: throw JsonDataExceptions.missingProperty("cs", "cs", reader),
-            pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty("pubInfo", "pubInfo", reader)
+            id = contentId ?: throw Util.missingProperty("id", "id", reader),
+            url = url ?: throw Util.missingProperty("url", "url", reader),
+            cs = contentStatus ?: throw Util.missingProperty("cs", "cs", reader),
+            pubInfo = pubInfo ?: throw Util.missingProperty("pubInfo", "pubInfo", reader)
         )
     }
 

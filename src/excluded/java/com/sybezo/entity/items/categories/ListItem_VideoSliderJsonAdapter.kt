@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class ListItem_VideoSliderJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.VideoSlider>() {
     /**
@@ -26,7 +26,7 @@ public class ListItem_VideoSliderJsonAdapter(moshi: Moshi) : JsonAdapter<ListIte
                     contentId =
                         stringAdapter.fromJson(
                             reader
-                        ) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        ) ?: throw Util.unexpectedNull("id", "id", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -36,7 +36,7 @@ public class ListItem_VideoSliderJsonAdapter(moshi: Moshi) : JsonAdapter<ListIte
         }
         reader.endObject()
         // A missing "id" fails here, after endObject, not when the object is opened.
-        return ListItem.VideoSlider(id = contentId ?: throw JsonDataExceptions.missingProperty("id", "id", reader))
+        return ListItem.VideoSlider(id = contentId ?: throw Util.missingProperty("id", "id", reader))
     }
 
     /**

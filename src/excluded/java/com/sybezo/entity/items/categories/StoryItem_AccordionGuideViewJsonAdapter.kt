@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_AccordionGuideViewJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.AccordionGuideView>() {
@@ -34,9 +34,9 @@ public class StoryItem_AccordionGuideViewJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> textItem = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("textItem", "accordionGuideView", reader)
+                        ?: throw Util.unexpectedNull("textItem", "accordionGuideView", reader)
                 1 -> primeBlockerFadeEffect = booleanAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("primeBlockerFadeEffect",
+                        ?: throw Util.unexpectedNull("primeBlockerFadeEffect",
                         "primeBlockerFadeEffect", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -47,9 +47,9 @@ public class StoryItem_AccordionGuideViewJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         return StoryItem.AccordionGuideView(
-            textItem = textItem ?: throw JsonDataExceptions.missingProperty("textItem", "accordionGuideView", reader),
+            textItem = textItem ?: throw Util.missingProperty("textItem", "accordionGuideView", reader),
             primeBlockerFadeEffect = primeBlockerFadeEffect ?: throw
-                    JsonDataExceptions.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect", reader)
+                    Util.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.items.data.AccordionItemData
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_AccordionItemJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.AccordionItem>() {
@@ -34,9 +34,9 @@ public class StoryItem_AccordionItemJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> data_ = accordionItemDataAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("data_", "accordion", reader)
+                        ?: throw Util.unexpectedNull("data_", "accordion", reader)
                 1 -> primeBlockerFadeEffect = booleanAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("primeBlockerFadeEffect",
+                        ?: throw Util.unexpectedNull("primeBlockerFadeEffect",
                         "primeBlockerFadeEffect", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -47,9 +47,9 @@ public class StoryItem_AccordionItemJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         return StoryItem.AccordionItem(
-            data = data_ ?: throw JsonDataExceptions.missingProperty("data_", "accordion", reader),
+            data = data_ ?: throw Util.missingProperty("data_", "accordion", reader),
             primeBlockerFadeEffect = primeBlockerFadeEffect ?: throw
-                    JsonDataExceptions.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect", reader)
+                    Util.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect", reader)
         )
     }
 

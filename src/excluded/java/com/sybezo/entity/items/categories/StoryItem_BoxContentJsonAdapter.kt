@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.items.data.BoxContentData
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_BoxContentJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.BoxContent>() {
@@ -32,7 +32,7 @@ public class StoryItem_BoxContentJsonAdapter(moshi: Moshi) :
                     boxContentData =
                         boxContentDataAdapter.fromJson(
                             reader
-                        ) ?: throw JsonDataExceptions.unexpectedNull("boxContentData", "boxContent", reader)
+                        ) ?: throw Util.unexpectedNull("boxContentData", "boxContent", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -41,7 +41,7 @@ public class StoryItem_BoxContentJsonAdapter(moshi: Moshi) :
             }
         }
         reader.endObject()
-        return StoryItem.BoxContent(boxContentData = boxContentData ?: throw JsonDataExceptions.missingProperty(
+        return StoryItem.BoxContent(boxContentData = boxContentData ?: throw Util.missingProperty(
                 "boxContentData", "boxContent", reader))
     }
 

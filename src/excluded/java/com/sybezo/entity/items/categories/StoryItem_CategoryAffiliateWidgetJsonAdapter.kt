@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_CategoryAffiliateWidgetJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.CategoryAffiliateWidget>() {
@@ -23,7 +23,7 @@ public class StoryItem_CategoryAffiliateWidgetJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit "url": null is rejected here, apart from the missing-key case below.
-                0 -> url = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -33,7 +33,7 @@ public class StoryItem_CategoryAffiliateWidgetJsonAdapter(moshi: Moshi) :
         }
         reader.endObject()
         // An empty url string is accepted; only an absent or null value fails.
-        return StoryItem.CategoryAffiliateWidget(url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader))
+        return StoryItem.CategoryAffiliateWidget(url = url ?: throw Util.missingProperty("url", "url", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: StoryItem.CategoryAffiliateWidget?) {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_DividerViewJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.DividerView>() {
@@ -30,7 +30,7 @@ public class StoryItem_DividerViewJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    id = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                    id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                     // -2 clears only bit 0, which marks "id" as supplied.
                     mask0 = -2
                 }
@@ -51,7 +51,7 @@ public class StoryItem_DividerViewJsonAdapter(moshi: Moshi) :
             ?: StoryItem.DividerView::class.java.getDeclaredConstructor(
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The arguments are id, the mask and null for the marker parameter. When the key was
         // absent, id is still the placeholder 0, and it is ignored because bit 0 is set.

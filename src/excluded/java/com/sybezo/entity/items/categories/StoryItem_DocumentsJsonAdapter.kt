@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.items.data.DocumentData
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class StoryItem_DocumentsJsonAdapter(moshi: Moshi) :
     JsonAdapter<StoryItem.Documents>() {
@@ -32,7 +32,7 @@ public class StoryItem_DocumentsJsonAdapter(moshi: Moshi) :
                     documentItem =
                         documentDataAdapter.fromJson(
                             reader
-                        ) ?: throw JsonDataExceptions.unexpectedNull("documentItem", "document", reader)
+                        ) ?: throw Util.unexpectedNull("documentItem", "document", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -41,7 +41,7 @@ public class StoryItem_DocumentsJsonAdapter(moshi: Moshi) :
             }
         }
         reader.endObject()
-        return StoryItem.Documents(documentItem = documentItem ?: throw JsonDataExceptions.missingProperty("documentItem",
+        return StoryItem.Documents(documentItem = documentItem ?: throw Util.missingProperty("documentItem",
                 "document", reader))
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.entity.items.categories.StoryItem
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes AccordionItemData and rejects absent or null properties instead of defaulting
@@ -35,11 +35,11 @@ class AccordionItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<AccordionItemData
                     continue
                 }
                 0 -> {
-                    data = dataAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("data_", "data",
+                    data = dataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data",
                             reader)
                 }
                 1 -> {
-                    storyItems = storyItemsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    storyItems = storyItemsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "storyItems", "storyItems", reader)
                 }
             }
@@ -48,10 +48,10 @@ class AccordionItemDataJsonAdapter(moshi: Moshi) : JsonAdapter<AccordionItemData
         // The missing-property checks run only after endObject, so an absent key is reported once
         // the whole object has been consumed.
         if (data == null) {
-            throw JsonDataExceptions.missingProperty("data_", "data", reader)
+            throw Util.missingProperty("data_", "data", reader)
         }
         if (storyItems == null) {
-            throw JsonDataExceptions.missingProperty("storyItems", "storyItems", reader)
+            throw Util.missingProperty("storyItems", "storyItems", reader)
         }
         return AccordionItemData(data, storyItems)
     }

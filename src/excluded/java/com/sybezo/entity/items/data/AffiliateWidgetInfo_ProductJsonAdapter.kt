@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.items.data.AffiliateWidgetInfo.Product
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Same fields and rules as the Category adapter, and only the produced subtype differs. The caller
@@ -46,25 +46,25 @@ class AffiliateWidgetInfo_ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product
                     continue
                 }
                 0 -> {
-                    url = urlAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url",
+                    url = urlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url",
                             reader)
                 }
                 1 -> {
                     // A JSON null is rejected rather than defaulted to zero.
                     storyItemPosition = storyItemPositionAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("storyItemPosition", "storyItemPosition", reader)
+                            Util.unexpectedNull("storyItemPosition", "storyItemPosition", reader)
                 }
                 2 -> {
-                    enableInIndia = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    enableInIndia = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "enableInIndia", "enableInIndia", reader)
                 }
                 3 -> {
                     enableOutsideIndia = booleanAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("enableOutsideIndia", "enableOutsideIndia", reader)
+                            Util.unexpectedNull("enableOutsideIndia", "enableOutsideIndia", reader)
                 }
                 4 -> {
                     showInArticleItem = booleanAdapter.fromJson(reader) ?: throw
-                            JsonDataExceptions.unexpectedNull("showInArticleItem", "showInArticleItem", reader)
+                            Util.unexpectedNull("showInArticleItem", "showInArticleItem", reader)
                 }
             }
         }
@@ -72,19 +72,19 @@ class AffiliateWidgetInfo_ProductJsonAdapter(moshi: Moshi) : JsonAdapter<Product
         // All five properties are required, and an absent one fails here only after the whole
         // object has been read.
         if (url == null) {
-            throw JsonDataExceptions.missingProperty("url", "url", reader)
+            throw Util.missingProperty("url", "url", reader)
         }
         if (storyItemPosition == null) {
-            throw JsonDataExceptions.missingProperty("storyItemPosition", "storyItemPosition", reader)
+            throw Util.missingProperty("storyItemPosition", "storyItemPosition", reader)
         }
         if (enableInIndia == null) {
-            throw JsonDataExceptions.missingProperty("enableInIndia", "enableInIndia", reader)
+            throw Util.missingProperty("enableInIndia", "enableInIndia", reader)
         }
         if (enableOutsideIndia == null) {
-            throw JsonDataExceptions.missingProperty("enableOutsideIndia", "enableOutsideIndia", reader)
+            throw Util.missingProperty("enableOutsideIndia", "enableOutsideIndia", reader)
         }
         if (showInArticleItem == null) {
-            throw JsonDataExceptions.missingProperty("showInArticleItem", "showInArticleItem", reader)
+            throw Util.missingProperty("showInArticleItem", "showInArticleItem", reader)
         }
         return Product(url = url, storyItemPosition = storyItemPosition, enableInIndia = enableInIndia,
             enableOutsideIndia = enableOutsideIndia, showInArticleItem = showInArticleItem)

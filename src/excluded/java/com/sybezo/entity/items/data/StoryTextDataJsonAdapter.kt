@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class StoryTextDataJsonAdapter(moshi: Moshi) : JsonAdapter<StoryTextData>() {
   /**
@@ -25,9 +25,9 @@ class StoryTextDataJsonAdapter(moshi: Moshi) : JsonAdapter<StoryTextData>() {
       when (reader.selectName(options)) {
         // An explicit JSON null fails at once, naming both the property and the JSON key.
         0 -> description = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("description", "text", reader)
+            Util.unexpectedNull("description", "text", reader)
         1 -> descriptionNoHtml = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("descriptionNoHtml", "descriptionNoHtml", reader)
+            Util.unexpectedNull("descriptionNoHtml", "descriptionNoHtml", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -38,10 +38,10 @@ class StoryTextDataJsonAdapter(moshi: Moshi) : JsonAdapter<StoryTextData>() {
     reader.endObject()
     // A key that never appeared fails only here, after the whole object has been read.
     return StoryTextData(
-        description = description ?: throw JsonDataExceptions.missingProperty("description",
+        description = description ?: throw Util.missingProperty("description",
             "text", reader),
         descriptionNoHtml = descriptionNoHtml ?: throw
-            JsonDataExceptions.missingProperty("descriptionNoHtml", "descriptionNoHtml", reader)
+            Util.missingProperty("descriptionNoHtml", "descriptionNoHtml", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TagInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TagInfo>() {
   private val options: JsonReader.Options = JsonReader.Options.of("tag", "showTagIcon")
@@ -23,10 +23,10 @@ class TagInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TagInfo>() {
     while (reader.hasNext()) {
       // Index 0 is "tag" and 1 is "showTagIcon", matching the order given to Options.of.
       when (reader.selectName(options)) {
-        0 -> tag = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("tag",
+        0 -> tag = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("tag",
             "tag", reader)
         1 -> showTagIcon = booleanAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("showTagIcon", "showTagIcon", reader)
+            Util.unexpectedNull("showTagIcon", "showTagIcon", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -38,8 +38,8 @@ class TagInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TagInfo>() {
     // Keys absent from the object are reported here with missingProperty rather than inside the
     // loop.
     return TagInfo(
-        tag = tag ?: throw JsonDataExceptions.missingProperty("tag", "tag", reader),
-        showTagIcon = showTagIcon ?: throw JsonDataExceptions.missingProperty("showTagIcon",
+        tag = tag ?: throw Util.missingProperty("tag", "tag", reader),
+        showTagIcon = showTagIcon ?: throw Util.missingProperty("showTagIcon",
             "showTagIcon", reader)
     )
   }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class TimesViewDataJsonAdapter(moshi: Moshi) : JsonAdapter<TimesViewData>() {
   /**
@@ -30,11 +30,11 @@ class TimesViewDataJsonAdapter(moshi: Moshi) : JsonAdapter<TimesViewData>() {
       when (reader.selectName(options)) {
         // A JSON null for any of the three keys throws at once instead of waiting for the end.
         0 -> header = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("header_", "header", reader)
+            Util.unexpectedNull("header_", "header", reader)
         1 -> caption = stringAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("caption", "caption", reader)
+            Util.unexpectedNull("caption", "caption", reader)
         2 -> primeBlockerFadeEffect = booleanAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("primeBlockerFadeEffect", "primeBlockerFadeEffect",
+            Util.unexpectedNull("primeBlockerFadeEffect", "primeBlockerFadeEffect",
                 reader)
         -1 -> {
           // Unknown name, skip it.
@@ -46,10 +46,10 @@ class TimesViewDataJsonAdapter(moshi: Moshi) : JsonAdapter<TimesViewData>() {
     reader.endObject()
     // A key seen twice keeps its last value; a key never seen throws missingProperty here.
     return TimesViewData(
-        header = header ?: throw JsonDataExceptions.missingProperty("header_", "header", reader),
-        caption = caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader),
+        header = header ?: throw Util.missingProperty("header_", "header", reader),
+        caption = caption ?: throw Util.missingProperty("caption", "caption", reader),
         primeBlockerFadeEffect = primeBlockerFadeEffect ?: throw
-            JsonDataExceptions.missingProperty("primeBlockerFadeEffect",
+            Util.missingProperty("primeBlockerFadeEffect",
             "primeBlockerFadeEffect", reader)
     )
   }

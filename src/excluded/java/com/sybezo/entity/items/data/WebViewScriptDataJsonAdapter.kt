@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class WebViewScriptDataJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewScriptData>() {
   /**
@@ -27,10 +27,10 @@ class WebViewScriptDataJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewScriptData
     // parsing.
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> src = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("src",
+        0 -> src = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("src",
             "src", reader)
         1 -> primeBlockerFadeEffect = booleanAdapter.fromJson(reader) ?: throw
-            JsonDataExceptions.unexpectedNull("primeBlockerFadeEffect", "primeBlockerFadeEffect",
+            Util.unexpectedNull("primeBlockerFadeEffect", "primeBlockerFadeEffect",
             reader)
         -1 -> {
           // Unknown name, skip it.
@@ -42,9 +42,9 @@ class WebViewScriptDataJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewScriptData
     reader.endObject()
     // Absence is checked only after endObject, so keys may arrive in any order.
     return WebViewScriptData(
-        src = src ?: throw JsonDataExceptions.missingProperty("src", "src", reader),
+        src = src ?: throw Util.missingProperty("src", "src", reader),
         primeBlockerFadeEffect = primeBlockerFadeEffect ?: throw
-            JsonDataExceptions.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect",
+            Util.missingProperty("primeBlockerFadeEffect", "primeBlockerFadeEffect",
             reader)
     )
   }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class QuasaTixItemJsonAdapter(
   moshi: Moshi
@@ -57,26 +57,26 @@ public class QuasaTixItemJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> headline = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("headline",
+        0 -> headline = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("headline",
             "headline", reader)
-        1 -> caption = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("caption",
+        1 -> caption = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("caption",
             "caption", reader)
         // Errors name both the property, template, and its JSON key, tn.
-        2 -> template = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("template",
+        2 -> template = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("template",
             "tn", reader)
-        3 -> agency = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("agency",
+        3 -> agency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("agency",
             "agency", reader)
-        4 -> positionInList = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("positionInList",
+        4 -> positionInList = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("positionInList",
             "positionInList", reader)
-        5 -> imageUrl = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("imageUrl",
+        5 -> imageUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("imageUrl",
             "imageUrl", reader)
-        6 -> translations = translationsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("translations",
+        6 -> translations = translationsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("translations",
             "quasaTixTranslations", reader)
-        7 -> langCode = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("langCode",
+        7 -> langCode = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("langCode",
             "langCode", reader)
-        8 -> defaultLineCount = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("defaultLineCount",
+        8 -> defaultLineCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("defaultLineCount",
             "defaultLineCount", reader)
-        9 -> fontDialogItemTranslations = fontDialogItemTranslationsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("fontDialogItemTranslations", "fontDialogItemTranslations", reader)
+        9 -> fontDialogItemTranslations = fontDialogItemTranslationsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("fontDialogItemTranslations", "fontDialogItemTranslations", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -88,22 +88,22 @@ public class QuasaTixItemJsonAdapter(
     // The checks run in declaration order, so the first missing field, starting from headline, is
     // the one reported.
     return QuasaTixItem(
-        headline = headline ?: throw JsonDataExceptions.missingProperty("headline", "headline",
+        headline = headline ?: throw Util.missingProperty("headline", "headline",
             reader),
-        caption = caption ?: throw JsonDataExceptions.missingProperty("caption", "caption", reader),
-        template = template ?: throw JsonDataExceptions.missingProperty("template", "tn", reader),
-        agency = agency ?: throw JsonDataExceptions.missingProperty("agency", "agency", reader),
-        positionInList = positionInList ?: throw JsonDataExceptions.missingProperty("positionInList",
+        caption = caption ?: throw Util.missingProperty("caption", "caption", reader),
+        template = template ?: throw Util.missingProperty("template", "tn", reader),
+        agency = agency ?: throw Util.missingProperty("agency", "agency", reader),
+        positionInList = positionInList ?: throw Util.missingProperty("positionInList",
             "positionInList", reader),
-        imageUrl = imageUrl ?: throw JsonDataExceptions.missingProperty("imageUrl", "imageUrl",
+        imageUrl = imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl",
             reader),
-        translations = translations ?: throw JsonDataExceptions.missingProperty("translations",
+        translations = translations ?: throw Util.missingProperty("translations",
             "quasaTixTranslations", reader),
-        langCode = langCode ?: throw JsonDataExceptions.missingProperty("langCode", "langCode",
+        langCode = langCode ?: throw Util.missingProperty("langCode", "langCode",
             reader),
-        defaultLineCount = defaultLineCount ?: throw JsonDataExceptions.missingProperty("defaultLineCount",
+        defaultLineCount = defaultLineCount ?: throw Util.missingProperty("defaultLineCount",
             "defaultLineCount", reader),
-        fontDialogItemTranslations = fontDialogItemTranslations ?: throw JsonDataExceptions.missingProperty("fontDialogItemTranslations", "fontDialogItemTranslations", reader)
+        fontDialogItemTranslations = fontDialogItemTranslations ?: throw Util.missingProperty("fontDialogItemTranslations", "fontDialogItemTranslations", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class TableRowItemJsonAdapter(
   moshi: Moshi
@@ -28,7 +28,7 @@ public class TableRowItemJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> columns = columnsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("columns",
+        0 -> columns = columnsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("columns",
             "columns", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -39,7 +39,7 @@ public class TableRowItemJsonAdapter(
     }
     reader.endObject()
     return TableRowItem(
-        columns = columns ?: throw JsonDataExceptions.missingProperty("columns", "columns", reader)
+        columns = columns ?: throw Util.missingProperty("columns", "columns", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 public class TableRowItem_ColumnItemJsonAdapter(
   moshi: Moshi
@@ -23,7 +23,7 @@ public class TableRowItem_ColumnItemJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> colVal = colValAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("colVal",
+        0 -> colVal = colValAdapter.fromJson(reader) ?: throw Util.unexpectedNull("colVal",
             "colVal", reader)
         -1 -> {
           // Unknown name, skip it.
@@ -34,7 +34,7 @@ public class TableRowItem_ColumnItemJsonAdapter(
     }
     reader.endObject()
     return TableRowItem.ColumnItem(
-        colVal = colVal ?: throw JsonDataExceptions.missingProperty("colVal", "colVal", reader)
+        colVal = colVal ?: throw Util.missingProperty("colVal", "colVal", reader)
     )
   }
 

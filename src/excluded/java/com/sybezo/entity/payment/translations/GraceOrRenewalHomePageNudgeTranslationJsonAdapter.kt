@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GraceOrRenewalHomePageNudgeTranslationJsonAdapter(
     moshi: Moshi,
@@ -58,35 +58,35 @@ class GraceOrRenewalHomePageNudgeTranslationJsonAdapter(
                 // An explicit JSON null for a required string fails here at once, before a missing
                 // key is reported at the end.
                 0 -> headingInGrace = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "headingInGrace",
                             "headingInGrace", reader
                     )
                 1 -> headingInRenewal = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "headingInRenewal",
                             "headingInRenewal", reader
                     )
                 2 -> headingInRenewalLastDay = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "headingInRenewalLastDay", "headingInRenewalLastDay", reader
                     )
                 3 -> subHeadingInGrace = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "subHeadingInGrace",
                             "subHeadingInGrace", reader
                     )
                 4 -> subHeadingInRenewal = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "subHeadingInRenewal", "subHeadingInRenewal", reader
                     )
                 5 -> ctaInRenewal = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "ctaInRenewal",
                             "ctaInRenewal", reader
                     )
                 6 -> ctaInGrace = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "ctaInGrace", "ctaInGrace",
                         reader
                     )
@@ -101,21 +101,21 @@ class GraceOrRenewalHomePageNudgeTranslationJsonAdapter(
         // one in constructor order is the one reported.
         reader.endObject()
         return GraceOrRenewalHomePageNudgeTranslation(
-            headingInGrace ?: throw JsonDataExceptions.missingProperty("headingInGrace", "headingInGrace", reader),
-            headingInRenewal ?: throw JsonDataExceptions.missingProperty(
+            headingInGrace ?: throw Util.missingProperty("headingInGrace", "headingInGrace", reader),
+            headingInRenewal ?: throw Util.missingProperty(
                 "headingInRenewal", "headingInRenewal", reader
             ),
-            headingInRenewalLastDay ?: throw JsonDataExceptions.missingProperty(
+            headingInRenewalLastDay ?: throw Util.missingProperty(
                 "headingInRenewalLastDay", "headingInRenewalLastDay", reader
             ),
-            subHeadingInGrace ?: throw JsonDataExceptions.missingProperty(
+            subHeadingInGrace ?: throw Util.missingProperty(
                 "subHeadingInGrace", "subHeadingInGrace", reader
             ),
-            subHeadingInRenewal ?: throw JsonDataExceptions.missingProperty(
+            subHeadingInRenewal ?: throw Util.missingProperty(
                 "subHeadingInRenewal", "subHeadingInRenewal", reader
             ),
-            ctaInRenewal ?: throw JsonDataExceptions.missingProperty("ctaInRenewal", "ctaInRenewal", reader),
-            ctaInGrace ?: throw JsonDataExceptions.missingProperty("ctaInGrace", "ctaInGrace", reader),
+            ctaInRenewal ?: throw Util.missingProperty("ctaInRenewal", "ctaInRenewal", reader),
+            ctaInGrace ?: throw Util.missingProperty("ctaInGrace", "ctaInGrace", reader),
             renewalImageUrls,
             renewalDarkImageUrls,
             graceImageUrls,

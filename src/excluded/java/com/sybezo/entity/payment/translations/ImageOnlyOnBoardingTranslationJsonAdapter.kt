@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ImageOnlyOnBoardingTranslationJsonAdapter(moshi: Moshi) :
     JsonAdapter<ImageOnlyOnBoardingTranslation>() {
@@ -44,11 +44,11 @@ class ImageOnlyOnBoardingTranslationJsonAdapter(moshi: Moshi) :
                 // An explicit null for a required field throws here; an absent one throws after
                 // endObject.
                 0 -> skip = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("skip", "skip", reader)
+                    ?: throw Util.unexpectedNull("skip", "skip", reader)
                 1 -> imageUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("imageUrl", "imageUrl", reader)
+                    ?: throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                 2 -> freeTrialImageUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("freeTrialImageUrl", "freeTrialImageUrl", reader)
+                    ?: throw Util.unexpectedNull("freeTrialImageUrl", "freeTrialImageUrl", reader)
                 3 -> skipButtonColorLight = nullableStringAdapter.fromJson(reader)
                 4 -> skipButtonColorDark = nullableStringAdapter.fromJson(reader)
             }
@@ -56,9 +56,9 @@ class ImageOnlyOnBoardingTranslationJsonAdapter(moshi: Moshi) :
         // The object is fully consumed before required fields are checked.
         reader.endObject()
         return ImageOnlyOnBoardingTranslation(
-            skip ?: throw JsonDataExceptions.missingProperty("skip", "skip", reader),
-            imageUrl ?: throw JsonDataExceptions.missingProperty("imageUrl", "imageUrl", reader),
-            freeTrialImageUrl ?: throw JsonDataExceptions.missingProperty("freeTrialImageUrl", "freeTrialImageUrl", reader),
+            skip ?: throw Util.missingProperty("skip", "skip", reader),
+            imageUrl ?: throw Util.missingProperty("imageUrl", "imageUrl", reader),
+            freeTrialImageUrl ?: throw Util.missingProperty("freeTrialImageUrl", "freeTrialImageUrl", reader),
             skipButtonColorLight,
             skipButtonColorDark
         )

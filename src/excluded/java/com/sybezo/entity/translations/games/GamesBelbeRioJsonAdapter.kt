@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 class GamesBelbeRioJsonAdapter(moshi: Moshi) : JsonAdapter<GamesBelbeRio>() {
@@ -37,22 +37,22 @@ class GamesBelbeRioJsonAdapter(moshi: Moshi) : JsonAdapter<GamesBelbeRio>() {
                 // An explicit JSON null throws unexpectedNull at once, rather than waiting for the
                 // missing-property check.
                 0 -> someThingWentWrongText = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("someThingWentWrongText",
+                        throw Util.unexpectedNull("someThingWentWrongText",
                             "someThingWentText", reader)
                 1 -> errorMessage = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("errorMessage",
+                        throw Util.unexpectedNull("errorMessage",
                             "errorMessage", reader)
                 2 -> networkErrorMessage = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("networkErrorMessage",
+                        throw Util.unexpectedNull("networkErrorMessage",
                             "networkErrorMessage", reader)
                 3 -> noResultsFoundTitle = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("noResultsFoundTitle",
+                        throw Util.unexpectedNull("noResultsFoundTitle",
                             "noResultsFoundTitle", reader)
                 4 -> noResultsFoundDescription = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("noResultsFoundDescription",
+                        throw Util.unexpectedNull("noResultsFoundDescription",
                             "noResultsFoundDescription", reader)
                 5 -> tryAgainCTAText = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("tryAgainCTAText",
+                        throw Util.unexpectedNull("tryAgainCTAText",
                             "tryAgainCTAText", reader)
                 -1 -> {
                     reader.skipName()
@@ -64,16 +64,16 @@ class GamesBelbeRioJsonAdapter(moshi: Moshi) : JsonAdapter<GamesBelbeRio>() {
         // below, naming both the Kotlin field and the JSON key.
         reader.endObject()
         return GamesBelbeRio(
-                someThingWentWrongText ?: throw JsonDataExceptions.missingProperty("someThingWentWrongText",
+                someThingWentWrongText ?: throw Util.missingProperty("someThingWentWrongText",
                     "someThingWentText", reader),
-                errorMessage ?: throw JsonDataExceptions.missingProperty("errorMessage", "errorMessage", reader),
-                networkErrorMessage ?: throw JsonDataExceptions.missingProperty("networkErrorMessage",
+                errorMessage ?: throw Util.missingProperty("errorMessage", "errorMessage", reader),
+                networkErrorMessage ?: throw Util.missingProperty("networkErrorMessage",
                     "networkErrorMessage", reader),
-                noResultsFoundTitle ?: throw JsonDataExceptions.missingProperty("noResultsFoundTitle",
+                noResultsFoundTitle ?: throw Util.missingProperty("noResultsFoundTitle",
                     "noResultsFoundTitle", reader),
-                noResultsFoundDescription ?: throw JsonDataExceptions.missingProperty("noResultsFoundDescription",
+                noResultsFoundDescription ?: throw Util.missingProperty("noResultsFoundDescription",
                     "noResultsFoundDescription", reader),
-                tryAgainCTAText ?: throw JsonDataExceptions.missingProperty("tryAgainCTAText",
+                tryAgainCTAText ?: throw Util.missingProperty("tryAgainCTAText",
                     "tryAgainCTAText", reader)
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 import kotlin.collections.emptySet
 
 class HowToPlayScreenTranslationsJsonAdapter(moshi: Moshi) :
@@ -30,13 +30,13 @@ class HowToPlayScreenTranslationsJsonAdapter(moshi: Moshi) :
                 // An explicit null throws unexpectedNull immediately; an absent key throws
                 // missingProperty after endObject.
                 0 -> howToPlayTitleText = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("howToPlayTitleText",
+                        throw Util.unexpectedNull("howToPlayTitleText",
                             "howToPlayTitleText", reader)
                 1 -> howToPlayTextForCrossWord = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("howToPlayTextForCrossWord",
+                        throw Util.unexpectedNull("howToPlayTextForCrossWord",
                             "howToPlayTextForCrossWord", reader)
                 2 -> howToPlayTextForSudoku = stringAdapter.fromJson(reader) ?:
-                        throw JsonDataExceptions.unexpectedNull("howToPlayTextForSudoku",
+                        throw Util.unexpectedNull("howToPlayTextForSudoku",
                             "howToPlayTextForSudoku", reader)
                 -1 -> {
                     reader.skipName()
@@ -47,10 +47,10 @@ class HowToPlayScreenTranslationsJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // Arguments are positional in constructor order: title, crossword, sudoku.
         return HowToPlayScreenTranslations(
-                howToPlayTitleText ?: throw JsonDataExceptions.missingProperty("howToPlayTitleText", "howToPlayTitleText", reader),
-                howToPlayTextForCrossWord ?: throw JsonDataExceptions.missingProperty("howToPlayTextForCrossWord",
+                howToPlayTitleText ?: throw Util.missingProperty("howToPlayTitleText", "howToPlayTitleText", reader),
+                howToPlayTextForCrossWord ?: throw Util.missingProperty("howToPlayTextForCrossWord",
                     "howToPlayTextForCrossWord", reader),
-                howToPlayTextForSudoku ?: throw JsonDataExceptions.missingProperty("howToPlayTextForSudoku",
+                howToPlayTextForSudoku ?: throw Util.missingProperty("howToPlayTextForSudoku",
                     "howToPlayTextForSudoku", reader)
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * GENERATED CODE - DO NOT MODIFY BY HAND
@@ -48,16 +48,16 @@ internal class AppUserStatusInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AppUserS
           reader.skipValue()
         }
         0 -> {
-          appName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("appName", "appname", reader)
+          appName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appName", "appname", reader)
         }
         1 -> {
-          androidVersion = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("androidVersion", "andver",
+          androidVersion = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("androidVersion", "andver",
               reader)
         }
         2 -> {
           // Errors name the Kotlin property first and the JSON key "pc" second.
           userPrimeStatusCode = stringAdapter.fromJson(reader) ?: throw
-              JsonDataExceptions.unexpectedNull("userPrimeStatusCode", "pc", reader)
+              Util.unexpectedNull("userPrimeStatusCode", "pc", reader)
         }
         3 -> {
           sSec = nullableStringAdapter.fromJson(reader)
@@ -74,9 +74,9 @@ internal class AppUserStatusInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AppUserS
     // Optional keys that are absent stay null; a missing required key throws here, after
     // endObject.
     return AppUserStatusInfo(
-        appName = appName ?: throw JsonDataExceptions.missingProperty("appName", "appname", reader),
-        androidVersion = androidVersion ?: throw JsonDataExceptions.missingProperty("androidVersion", "andver", reader),
-        userPrimeStatusCode = userPrimeStatusCode ?: throw JsonDataExceptions.missingProperty("userPrimeStatusCode", "pc", reader),
+        appName = appName ?: throw Util.missingProperty("appName", "appname", reader),
+        androidVersion = androidVersion ?: throw Util.missingProperty("androidVersion", "andver", reader),
+        userPrimeStatusCode = userPrimeStatusCode ?: throw Util.missingProperty("userPrimeStatusCode", "pc", reader),
         sSec = sSec,
         ticketId = ticketId,
         ssoId = ssoId

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * GENERATED CODE - DO NOT MODIFY BY HAND
@@ -55,7 +55,7 @@ internal class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
         0 -> {
           // ticketId, ssoId and userName reject an explicit null at once; the other fields store
           // null as given.
-          ticketId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ticketId", "ticketId", reader)
+          ticketId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ticketId", "ticketId", reader)
         }
         1 -> {
           gender = nullableStringAdapter.fromJson(reader)
@@ -64,7 +64,7 @@ internal class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
           sSec = nullableStringAdapter.fromJson(reader)
         }
         3 -> {
-          ssoId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("ssoId", "ssoId", reader)
+          ssoId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ssoId", "ssoId", reader)
         }
         4 -> {
           verifiedMobileNumber = nullableStringAdapter.fromJson(reader)
@@ -73,7 +73,7 @@ internal class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
           emailId = nullableStringAdapter.fromJson(reader)
         }
         6 -> {
-          userName = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("userName", "userName", reader)
+          userName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("userName", "userName", reader)
         }
         7 -> {
           userProfilePic = nullableStringAdapter.fromJson(reader)
@@ -87,13 +87,13 @@ internal class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
     // Absent optional keys stay null; a missing ticketId, ssoId or userName throws missingProperty
     // only after the object is fully read.
     return UserInfo(
-        ticketId = ticketId ?: throw JsonDataExceptions.missingProperty("ticketId", "ticketId", reader),
+        ticketId = ticketId ?: throw Util.missingProperty("ticketId", "ticketId", reader),
         gender = gender,
         sSec = sSec,
-        ssoId = ssoId ?: throw JsonDataExceptions.missingProperty("ssoId", "ssoId", reader),
+        ssoId = ssoId ?: throw Util.missingProperty("ssoId", "ssoId", reader),
         verifiedMobileNumber = verifiedMobileNumber,
         emailId = emailId,
-        userName = userName ?: throw JsonDataExceptions.missingProperty("userName", "userName", reader),
+        userName = userName ?: throw Util.missingProperty("userName", "userName", reader),
         userProfilePic = userProfilePic,
         tkSec = tkSec
     )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.entity.payment.SubscriptionSource
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes UserSubscriptionStatus as one JSON object whose keys are the property names in
@@ -161,14 +161,14 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                     // This fails at the null itself, naming the JSON key and the property, instead
                     // of waiting for the missing check below.
                     if (userStatus == null) {
-                        throw JsonDataExceptions.unexpectedNull("userStatus", "userStatus", reader)
+                        throw Util.unexpectedNull("userStatus", "userStatus", reader)
                     }
                 }
 
                 1 -> {
                     pendingSubs = booleanAdapter.fromJson(reader)
                     if (pendingSubs == null) {
-                        throw JsonDataExceptions.unexpectedNull("pendingSubs", "pendingSubs", reader)
+                        throw Util.unexpectedNull("pendingSubs", "pendingSubs", reader)
                     }
                 }
 
@@ -206,7 +206,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 9 -> {
                     displayRenewNudge = booleanAdapter.fromJson(reader)
                     if (displayRenewNudge == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "displayRenewNudge",
                             "displayRenewNudge",
                             reader
@@ -217,14 +217,14 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 10 -> {
                     inGracePeriod = booleanAdapter.fromJson(reader)
                     if (inGracePeriod == null) {
-                        throw JsonDataExceptions.unexpectedNull("inGracePeriod", "inGracePeriod", reader)
+                        throw Util.unexpectedNull("inGracePeriod", "inGracePeriod", reader)
                     }
                 }
 
                 11 -> {
                     isUserEligibleForMideRen = booleanAdapter.fromJson(reader)
                     if (isUserEligibleForMideRen == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "isUserEligibleForMideRen",
                             "isUserEligibleForMideRen",
                             reader
@@ -243,7 +243,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 14 -> {
                     isUserAddressUpdateRequired = booleanAdapter.fromJson(reader)
                     if (isUserAddressUpdateRequired == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "isUserAddressUpdateRequired",
                             "isUserAddressUpdateRequired",
                             reader
@@ -254,7 +254,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 15 -> {
                     gPlaySubsPresent = booleanAdapter.fromJson(reader)
                     if (gPlaySubsPresent == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "gPlaySubsPresent",
                             "gPlaySubsPresent",
                             reader
@@ -265,14 +265,14 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 16 -> {
                     token = nonNullStringAdapter.fromJson(reader)
                     if (token == null) {
-                        throw JsonDataExceptions.unexpectedNull("token", "token", reader)
+                        throw Util.unexpectedNull("token", "token", reader)
                     }
                 }
 
                 17 -> {
                     oauthId = nonNullStringAdapter.fromJson(reader)
                     if (oauthId == null) {
-                        throw JsonDataExceptions.unexpectedNull("oauthId", "oauthId", reader)
+                        throw Util.unexpectedNull("oauthId", "oauthId", reader)
                     }
                 }
 
@@ -291,7 +291,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 21 -> {
                     isRecurringPlanActive = booleanAdapter.fromJson(reader)
                     if (isRecurringPlanActive == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "isRecurringPlanActive",
                             "isRecurringPlanActive",
                             reader
@@ -305,9 +305,9 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
         // missingProperty. Optional ones pass through as null.
         return UserSubscriptionStatus(
             userStatus =
-            userStatus ?: throw JsonDataExceptions.missingProperty("userStatus", "userStatus", reader),
+            userStatus ?: throw Util.missingProperty("userStatus", "userStatus", reader),
             pendingSubs =
-            pendingSubs ?: throw JsonDataExceptions.missingProperty("pendingSubs", "pendingSubs", reader),
+            pendingSubs ?: throw Util.missingProperty("pendingSubs", "pendingSubs", reader),
             startDate = startDate,
             endDate = endDate,
             startDateInMs = startDateInMs,
@@ -316,18 +316,18 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
             subscriptionSource = subscriptionSource,
             userPurchasedNewsItemList = userPurchasedNewsItemList,
             displayRenewNudge =
-            displayRenewNudge ?: throw JsonDataExceptions.missingProperty(
+            displayRenewNudge ?: throw Util.missingProperty(
                 "displayRenewNudge",
                 "displayRenewNudge",
                 reader
             ),
-            inGracePeriod = inGracePeriod ?: throw JsonDataExceptions.missingProperty(
+            inGracePeriod = inGracePeriod ?: throw Util.missingProperty(
                 "inGracePeriod",
                 "inGracePeriod",
                 reader
             ),
             isUserEligibleForMideRen = isUserEligibleForMideRen
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "isUserEligibleForMideRen",
                     "isUserEligibleForMideRen",
                     reader
@@ -335,22 +335,22 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
             subscriptionDetail = subscriptionDetail,
             purchasedFrom = purchasedFrom,
             isUserAddressUpdateRequired = isUserAddressUpdateRequired
-                ?: throw JsonDataExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "isUserAddressUpdateRequired",
                     "isUserAddressUpdateRequired",
                     reader
                 ),
-            gPlaySubsPresent = gPlaySubsPresent ?: throw JsonDataExceptions.missingProperty(
+            gPlaySubsPresent = gPlaySubsPresent ?: throw Util.missingProperty(
                 "gPlaySubsPresent",
                 "gPlaySubsPresent",
                 reader
             ),
-            token = token ?: throw JsonDataExceptions.missingProperty("token", "token", reader),
-            oauthId = oauthId ?: throw JsonDataExceptions.missingProperty("oauthId", "oauthId", reader),
+            token = token ?: throw Util.missingProperty("token", "token", reader),
+            oauthId = oauthId ?: throw Util.missingProperty("oauthId", "oauthId", reader),
             accessibleFeatures = accessibleFeatures,
             planName = planName,
             feedSubscriptionSource = feedSubscriptionSource,
-            isRecurringPlanActive = isRecurringPlanActive ?: throw JsonDataExceptions.missingProperty(
+            isRecurringPlanActive = isRecurringPlanActive ?: throw Util.missingProperty(
                 "isRecurringPlanActive",
                 "isRecurringPlanActive",
                 reader

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.ScreenPathInfo
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class DraroFenScreenInputParamJsonAdapter(moshi: Moshi) : JsonAdapter<DraroFenScreenInputParam>() {
     /**
@@ -28,10 +28,10 @@ class DraroFenScreenInputParamJsonAdapter(moshi: Moshi) : JsonAdapter<DraroFenSc
                 0 -> {
                     // An explicit JSON null fails here instead of counting as missing. A repeated
                     // key overwrites the earlier value.
-                    url = urlAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                    url = urlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 }
                 1 -> {
-                    path = pathAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("path", "path", reader)
+                    path = pathAdapter.fromJson(reader) ?: throw Util.unexpectedNull("path", "path", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -44,8 +44,8 @@ class DraroFenScreenInputParamJsonAdapter(moshi: Moshi) : JsonAdapter<DraroFenSc
         reader.endObject()
         // An absent key is reported only after the whole object has been consumed.
         return DraroFenScreenInputParam(
-            url = url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            path = path ?: throw JsonDataExceptions.missingProperty("path", "path", reader)
+            url = url ?: throw Util.missingProperty("url", "url", reader),
+            path = path ?: throw Util.missingProperty("path", "path", reader)
         )
     }
 

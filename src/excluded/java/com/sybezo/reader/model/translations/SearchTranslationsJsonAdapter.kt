@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes SearchTranslations. Twelve of its thirteen keys are required strings; only
@@ -62,17 +62,17 @@ class SearchTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTranslatio
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {
-                    searchHint = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    searchHint = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "searchHint", "searchHint", reader)
                 }
                 1 -> {
                     searchTabTitleNews = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("searchTabTitleNews",
+                        ?: throw Util.unexpectedNull("searchTabTitleNews",
                             "searchTabTitleNews", reader)
                 }
                 2 -> {
                     searchTabTitlePhotos = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("searchTabTitlePhotos",
+                        ?: throw Util.unexpectedNull("searchTabTitlePhotos",
                             "searchTabTitlePhotos", reader)
                 }
                 3 -> {
@@ -80,48 +80,48 @@ class SearchTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTranslatio
                 }
                 4 -> {
                     recentSearches = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("recentSearches",
+                        ?: throw Util.unexpectedNull("recentSearches",
                             "recentSearches", reader)
                 }
                 5 -> {
                     clearAll = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("clearAll", "clearAll", reader)
+                        ?: throw Util.unexpectedNull("clearAll", "clearAll", reader)
                 }
                 6 -> {
                     emptyRecentSearchDescription = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("emptyRecentSearchDescription",
+                        ?: throw Util.unexpectedNull("emptyRecentSearchDescription",
                             "emptyRecentSearchDescription", reader)
                 }
                 7 -> {
                     couldNotFindAnyResults = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("couldNotFindAnyResults",
+                        ?: throw Util.unexpectedNull("couldNotFindAnyResults",
                             "couldNotFindAnyResults", reader)
                 }
                 8 -> {
                     // The first argument is the Kotlin property name and the second is the JSON
                     // key. They differ here by one letter, so error messages name both spellings.
                     didNotFindAnyMatchesForQuery = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("didNotFindAnyMatchesForQuery",
+                        ?: throw Util.unexpectedNull("didNotFindAnyMatchesForQuery",
                             "didNotFindAnyMatchsForQuery", reader)
                 }
                 9 -> {
                     feedErrorMessage = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("feedErrorMessage",
+                        ?: throw Util.unexpectedNull("feedErrorMessage",
                             "feedErrorMessage", reader)
                 }
                 10 -> {
                     feedErrorDescription = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("feedErrorDescription",
+                        ?: throw Util.unexpectedNull("feedErrorDescription",
                             "feedErrorDescription", reader)
                 }
                 11 -> {
                     feedErrorTryAgain = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("feedErrorTryAgain",
+                        ?: throw Util.unexpectedNull("feedErrorTryAgain",
                             "feedErrorTryAgain", reader)
                 }
                 12 -> {
                     storySavedSuccessfully = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("storySavedSuccessfully",
+                        ?: throw Util.unexpectedNull("storySavedSuccessfully",
                             "storySavedSuccessfully", reader)
                 }
                 -1 -> {
@@ -138,37 +138,37 @@ class SearchTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SearchTranslatio
 
         // searchTabTitleVideos is not checked, so it stays null when absent.
         if (searchHint == null)
-            throw JsonDataExceptions.missingProperty("searchHint", "searchHint", reader)
+            throw Util.missingProperty("searchHint", "searchHint", reader)
         if (searchTabTitleNews == null)
-            throw JsonDataExceptions.missingProperty("searchTabTitleNews",
+            throw Util.missingProperty("searchTabTitleNews",
                 "searchTabTitleNews", reader)
         if (searchTabTitlePhotos == null)
-            throw JsonDataExceptions.missingProperty("searchTabTitlePhotos",
+            throw Util.missingProperty("searchTabTitlePhotos",
                 "searchTabTitlePhotos", reader)
         if (recentSearches == null)
-            throw JsonDataExceptions.missingProperty("recentSearches", "recentSearches", reader)
+            throw Util.missingProperty("recentSearches", "recentSearches", reader)
         if (clearAll == null)
-            throw JsonDataExceptions.missingProperty("clearAll", "clearAll", reader)
+            throw Util.missingProperty("clearAll", "clearAll", reader)
         if (emptyRecentSearchDescription == null)
-            throw JsonDataExceptions.missingProperty("emptyRecentSearchDescription",
+            throw Util.missingProperty("emptyRecentSearchDescription",
                 "emptyRecentSearchDescription", reader)
         if (couldNotFindAnyResults == null)
-            throw JsonDataExceptions.missingProperty("couldNotFindAnyResults",
+            throw Util.missingProperty("couldNotFindAnyResults",
                 "couldNotFindAnyResults", reader)
         if (didNotFindAnyMatchesForQuery == null)
-            throw JsonDataExceptions.missingProperty("didNotFindAnyMatchesForQuery",
+            throw Util.missingProperty("didNotFindAnyMatchesForQuery",
                 "didNotFindAnyMatchsForQuery", reader)
         if (feedErrorMessage == null)
-            throw JsonDataExceptions.missingProperty("feedErrorMessage",
+            throw Util.missingProperty("feedErrorMessage",
                 "feedErrorMessage", reader)
         if (feedErrorDescription == null)
-            throw JsonDataExceptions.missingProperty("feedErrorDescription",
+            throw Util.missingProperty("feedErrorDescription",
                 "feedErrorDescription", reader)
         if (feedErrorTryAgain == null)
-            throw JsonDataExceptions.missingProperty("feedErrorTryAgain",
+            throw Util.missingProperty("feedErrorTryAgain",
                 "feedErrorTryAgain", reader)
         if (storySavedSuccessfully == null)
-            throw JsonDataExceptions.missingProperty("storySavedSuccessfully",
+            throw Util.missingProperty("storySavedSuccessfully",
                 "storySavedSuccessfully", reader)
 
         // The arguments are positional and must follow the constructor's parameter order. Two

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ShortVideosFeedTranslations. All five keys are required strings.
@@ -31,16 +31,16 @@ class ShortVideosFeedTranslationsJsonAdapter(moshi: Moshi) :
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null throws at once. An absent key is caught only after endObject.
-                0 -> mute = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("mute",
+                0 -> mute = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("mute",
                     "mute", reader)
-                1 -> unMute = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("unMute",
+                1 -> unMute = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unMute",
                     "unMute", reader)
-                2 -> seeMore = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("seeMore",
+                2 -> seeMore = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("seeMore",
                     "seeMore", reader)
-                3 -> seeLess = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("seeLess",
+                3 -> seeLess = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("seeLess",
                     "seeLess", reader)
                 4 -> swipeUpForNextShort = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("swipeUpForNextShort",
+                    ?: throw Util.unexpectedNull("swipeUpForNextShort",
                         "swipeUpForNextShort", reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra fields in the
@@ -54,11 +54,11 @@ class ShortVideosFeedTranslationsJsonAdapter(moshi: Moshi) :
         // The required checks run in argument order, so only the first missing key among mute,
         // unMute, seeMore, seeLess and swipeUpForNextShort is reported.
         return ShortVideosFeedTranslations(mute
-            ?: throw JsonDataExceptions.missingProperty("mute", "mute", reader), unMute
-            ?: throw JsonDataExceptions.missingProperty("unMute", "unMute", reader), seeMore
-            ?: throw JsonDataExceptions.missingProperty("seeMore", "seeMore", reader), seeLess
-            ?: throw JsonDataExceptions.missingProperty("seeLess", "seeLess", reader),
-            swipeUpForNextShort ?: throw JsonDataExceptions.missingProperty("swipeUpForNextShort", "swipeUpForNextShort", reader))
+            ?: throw Util.missingProperty("mute", "mute", reader), unMute
+            ?: throw Util.missingProperty("unMute", "unMute", reader), seeMore
+            ?: throw Util.missingProperty("seeMore", "seeMore", reader), seeLess
+            ?: throw Util.missingProperty("seeLess", "seeLess", reader),
+            swipeUpForNextShort ?: throw Util.missingProperty("swipeUpForNextShort", "swipeUpForNextShort", reader))
     }
 
     /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.common.PubFeedInfo
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps the short JSON keys to ArticleStoryItem; five fields throw when missing or null, and the
@@ -82,7 +82,7 @@ class ArticleStoryItemJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleStoryItem>(
             // Keys can come in any order; a repeated key keeps its last value.
             when (reader.selectName(options)) {
                 0 -> {
-                    id = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id",
                         "id",
                         reader
@@ -99,14 +99,14 @@ class ArticleStoryItemJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleStoryItem>(
 
                 3 -> {
                     // Errors report both the Kotlin name and the JSON key, e.g. headLine and hl.
-                    headLine = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    headLine = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "headLine",
                         "hl",
                         reader
                     )
                 }
                 4 -> {
-                    imageId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    imageId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "imageId",
                         "imageid",
                         reader
@@ -117,7 +117,7 @@ class ArticleStoryItemJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleStoryItem>(
                 }
                 6 -> {
                     // pubInfo is required, so a JSON null here fails the whole item.
-                    pubInfo = pubFeedInfoAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    pubInfo = pubFeedInfoAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "pubInfo", "pubInfo", reader
                     )
                 }
@@ -128,7 +128,7 @@ class ArticleStoryItemJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleStoryItem>(
                     shareUrl = nullableStringAdapter.fromJson(reader)
                 }
                 9 -> {
-                    template = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                    template = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "template",
                         "tn",
                         reader
@@ -169,30 +169,30 @@ class ArticleStoryItemJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleStoryItem>(
         // Required fields absent from the object throw missingProperty; optional ones pass through
         // as null.
         return ArticleStoryItem(
-            id = id ?: throw JsonDataExceptions.missingProperty(
+            id = id ?: throw Util.missingProperty(
                 "id",
                 "id",
                 reader
             ),
             dl = dl,
             domain = domain,
-            headLine = headLine ?: throw JsonDataExceptions.missingProperty(
+            headLine = headLine ?: throw Util.missingProperty(
                 "headLine",
                 "hl",
                 reader
             ),
-            imageId = imageId ?: throw JsonDataExceptions.missingProperty(
+            imageId = imageId ?: throw Util.missingProperty(
                 "imageId",
                 "imageid", reader
             ),
             lpt = lpt,
-            pubInfo = pubInfo ?: throw JsonDataExceptions.missingProperty(
+            pubInfo = pubInfo ?: throw Util.missingProperty(
                 "pubInfo",
                 "pubInfo", reader
             ),
             source = source,
             shareUrl = shareUrl,
-            template = template ?: throw JsonDataExceptions.missingProperty(
+            template = template ?: throw Util.missingProperty(
                 "template",
                 "tn",
                 reader

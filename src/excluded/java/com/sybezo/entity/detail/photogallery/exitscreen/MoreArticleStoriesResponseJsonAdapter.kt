@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Wraps the items array of ArticleStoryItem entries; the items key is required.
@@ -40,7 +40,7 @@ class MoreArticleStoriesResponseJsonAdapter(moshi: Moshi) :
             when (reader.selectName(options)) {
                 0 -> {
                     articleStoryItems =
-                        listOfArticleStoryItemAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                        listOfArticleStoryItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "articleStoryItems",
                             "items",
                             reader
@@ -60,7 +60,7 @@ class MoreArticleStoriesResponseJsonAdapter(moshi: Moshi) :
         reader.endObject()
         // A response without items throws rather than yielding an empty list.
         return MoreArticleStoriesResponse(
-            articleStoryItems = articleStoryItems ?: throw JsonDataExceptions.missingProperty(
+            articleStoryItems = articleStoryItems ?: throw Util.missingProperty(
                 "articleStoryItems",
                 "items",
                 reader

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Converts GameCategoryGameFeedData to and from JSON by JSON key names, so the Kotlin property cta
@@ -73,12 +73,12 @@ class GameCategoryGameFeedDataJsonAdapter(
                 // fails later with missingProperty.
                 0 ->
                     title = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "title", "title", reader
                         )
                 1 ->
                     gameId = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "gameId", "gameId", reader
                         )
                 // For optional fields, an explicit null and a missing key both leave null.
@@ -98,8 +98,8 @@ class GameCategoryGameFeedDataJsonAdapter(
         // Required fields are checked only after the whole object is consumed, so a missing title
         // is reported at the end of the object.
         return com.sybezo.gateway.impl.entities.game.GameCategoryGameFeedData(
-            title ?: throw JsonDataExceptions.missingProperty("title", "title", reader),
-            gameId ?: throw JsonDataExceptions.missingProperty("gameId", "gameId", reader),
+            title ?: throw Util.missingProperty("title", "title", reader),
+            gameId ?: throw Util.missingProperty("gameId", "gameId", reader),
             caption,
             imageUrl,
             cta,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameCategoryHeaderFeedDataJsonAdapter(moshi: Moshi) :
         JsonAdapter<GameCategoryHeaderFeedData>() {
@@ -32,7 +32,7 @@ class GameCategoryHeaderFeedDataJsonAdapter(moshi: Moshi) :
                 // A null title throws unexpectedNull here; an absent one throws missingProperty
                 // after the loop.
                 0 -> title = stringAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("title", "title", reader)
+                        ?: throw Util.unexpectedNull("title", "title", reader)
             }
         }
 
@@ -40,7 +40,7 @@ class GameCategoryHeaderFeedDataJsonAdapter(moshi: Moshi) :
 
         // The missing check runs after endObject, so {} is fully consumed before it fails.
         return GameCategoryHeaderFeedData(
-            title ?: throw JsonDataExceptions.missingProperty("title", "title", reader)
+            title ?: throw Util.missingProperty("title", "title", reader)
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class GameCategoryShareInfoFeedDataJsonAdapter(
     moshi: Moshi
@@ -39,10 +39,10 @@ class GameCategoryShareInfoFeedDataJsonAdapter(
                 // An explicit null fails at once with unexpectedNull; a duplicated key keeps the
                 // last value.
                 0 -> shareUrl = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("shareUrl", "shareUrl", reader)
+                    ?: throw Util.unexpectedNull("shareUrl", "shareUrl", reader)
 
                 1 -> shareText = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("shareText", "shareText", reader)
+                    ?: throw Util.unexpectedNull("shareText", "shareText", reader)
             }
         }
         reader.endObject()
@@ -51,8 +51,8 @@ class GameCategoryShareInfoFeedDataJsonAdapter(
         // Absence is detected only after endObject. For example, {"shareUrl":"x"} fails here with
         // missingProperty for shareText.
         return com.sybezo.gateway.impl.entities.game.GameCategoryShareInfoFeedData(
-            shareUrl ?: throw JsonDataExceptions.missingProperty("shareUrl", "shareUrl", reader),
-            shareText ?: throw JsonDataExceptions.missingProperty("shareText", "shareText", reader)
+            shareUrl ?: throw Util.missingProperty("shareUrl", "shareUrl", reader),
+            shareText ?: throw Util.missingProperty("shareText", "shareText", reader)
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for GameStatusFeedResponse. Only hasPlayed is required; every other field may be
@@ -52,7 +52,7 @@ class GameStatusFeedResponseJsonAdapter(
                     // JSON key hasPlayed fills the isPlayed property, and null throws rather than
                     // defaulting to false.
                     hasPlayed =
-                        booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("isPlayed",
+                        booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isPlayed",
                             "hasPlayed", reader)
                 }
                 1 -> specialPuzzleText =
@@ -75,7 +75,7 @@ class GameStatusFeedResponseJsonAdapter(
         // Checked only after the whole object is read. If a key repeats, its last value wins.
         return GameStatusFeedResponse(
             isPlayed = hasPlayed
-                ?: throw JsonDataExceptions.missingProperty("isPlayed", "hasPlayed", reader),
+                ?: throw Util.missingProperty("isPlayed", "hasPlayed", reader),
             specialPuzzleText = specialPuzzleText, items = items, cdpAnalytics = analyticsKeyValue)
     }
 

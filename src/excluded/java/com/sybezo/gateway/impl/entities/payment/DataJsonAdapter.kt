@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class DataJsonAdapter(
     moshi: Moshi
@@ -41,16 +41,16 @@ class DataJsonAdapter(
             when (reader.selectName(options)) {
                 // A key present with JSON null throws here, while a key left out throws later
                 // through missingProperty.
-                0 -> betaAssets = booleanAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("betaAssets",
+                0 -> betaAssets = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("betaAssets",
                     "betaAssets", reader)
 
-                1 -> payload = payloadAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("payload", "payload",
+                1 -> payload = payloadAdapter.fromJson(reader) ?: throw Util.unexpectedNull("payload", "payload",
                     reader)
 
-                2 -> requestId = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("requestId", "requestId",
+                2 -> requestId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("requestId", "requestId",
                     reader)
 
-                3 -> service = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("service", "service",
+                3 -> service = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("service", "service",
                     reader)
 
                 4 -> toiId = nullableStringAdapter.fromJson(reader)
@@ -66,10 +66,10 @@ class DataJsonAdapter(
         reader.endObject()
         // If a key appears twice, the last value read wins.
         return Data(
-            betaAssets = betaAssets ?: throw JsonDataExceptions.missingProperty("betaAssets", "betaAssets", reader),
-            payload = payload ?: throw JsonDataExceptions.missingProperty("payload", "payload", reader),
-            requestId = requestId ?: throw JsonDataExceptions.missingProperty("requestId", "requestId", reader),
-            service = service ?: throw JsonDataExceptions.missingProperty("service", "service", reader),
+            betaAssets = betaAssets ?: throw Util.missingProperty("betaAssets", "betaAssets", reader),
+            payload = payload ?: throw Util.missingProperty("payload", "payload", reader),
+            requestId = requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
+            service = service ?: throw Util.missingProperty("service", "service", reader),
             toiId = toiId
         )
     }

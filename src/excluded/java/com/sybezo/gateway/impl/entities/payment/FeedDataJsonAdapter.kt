@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class FeedDataJsonAdapter(
     moshi: Moshi
@@ -30,11 +30,11 @@ class FeedDataJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit JSON null fails here at the key, before the object is finished.
-                0 -> juspayProcessData = juspayProcessDataAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> juspayProcessData = juspayProcessDataAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "juspayProcessData",
                     "juspayProcessData", reader)
 
-                1 -> orderDetails = orderDetailsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("orderDetails",
+                1 -> orderDetails = orderDetailsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("orderDetails",
                     "orderDetails", reader)
 
                 -1 -> {
@@ -49,9 +49,9 @@ class FeedDataJsonAdapter(
         reader.endObject()
         // Missing keys are only detected after the whole object is consumed.
         return FeedData(
-            juspayProcessData = juspayProcessData ?: throw JsonDataExceptions.missingProperty("juspayProcessData",
+            juspayProcessData = juspayProcessData ?: throw Util.missingProperty("juspayProcessData",
                 "juspayProcessData", reader),
-            orderDetails = orderDetails ?: throw JsonDataExceptions.missingProperty("orderDetails",
+            orderDetails = orderDetails ?: throw Util.missingProperty("orderDetails",
                 "orderDetails", reader)
         )
     }

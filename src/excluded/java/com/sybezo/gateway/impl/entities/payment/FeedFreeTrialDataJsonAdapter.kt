@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class FeedFreeTrialDataJsonAdapter(
     moshi: Moshi
@@ -26,7 +26,7 @@ class FeedFreeTrialDataJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null value fails at once with unexpectedNull rather than missingProperty.
-                0 -> orderDetails = orderDetailsAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("orderDetails",
+                0 -> orderDetails = orderDetailsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("orderDetails",
                     "orderDetails", reader)
 
                 -1 -> {
@@ -40,7 +40,7 @@ class FeedFreeTrialDataJsonAdapter(
         reader.endObject()
         // An object without orderDetails, such as an empty one, throws here.
         return FeedFreeTrialData(
-            orderDetails = orderDetails ?: throw JsonDataExceptions.missingProperty("orderDetails",
+            orderDetails = orderDetails ?: throw Util.missingProperty("orderDetails",
                 "orderDetails", reader)
         )
     }

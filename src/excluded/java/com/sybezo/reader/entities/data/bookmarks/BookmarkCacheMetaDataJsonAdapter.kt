@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.entity.network.HeaderItem
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class BookmarkCacheMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<BookmarkCacheMetaData>() {
     /**
@@ -52,19 +52,19 @@ class BookmarkCacheMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<BookmarkCache
                 // etag has no null check, so a JSON null or an absent key leaves it null.
                 0 -> etag = nullableStringAdapter.fromJson(reader)
                 1 -> {
-                    sourceDate = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("sourceDate", "sourceDate", reader)
+                    sourceDate = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("sourceDate", "sourceDate", reader)
                 }
                 2 -> {
-                    lastModified = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("lastModified", "lastModified", reader)
+                    lastModified = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("lastModified", "lastModified", reader)
                 }
                 3 -> {
-                    hardExpiry = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("hardExpiry", "hardExpiry", reader)
+                    hardExpiry = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("hardExpiry", "hardExpiry", reader)
                 }
                 4 -> {
-                    softExpiry = longAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("softExpiry", "softExpiry", reader)
+                    softExpiry = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("softExpiry", "softExpiry", reader)
                 }
                 5 -> {
-                    allHeaders = listOfHeaderItemAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("allHeaders", "allHeaders", reader)
+                    allHeaders = listOfHeaderItemAdapter.fromJson(reader) ?: throw Util.unexpectedNull("allHeaders", "allHeaders", reader)
                 }
             }
         }
@@ -73,11 +73,11 @@ class BookmarkCacheMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<BookmarkCache
         // object is consumed.
         return BookmarkCacheMetaData(
                 etag = etag,
-                sourceDate = sourceDate ?: throw JsonDataExceptions.missingProperty("sourceDate", "sourceDate", reader),
-                lastModified = lastModified ?: throw JsonDataExceptions.missingProperty("lastModified", "lastModified", reader),
-                hardExpiry = hardExpiry ?: throw JsonDataExceptions.missingProperty("hardExpiry", "hardExpiry", reader),
-                softExpiry = softExpiry ?: throw JsonDataExceptions.missingProperty("softExpiry", "softExpiry", reader),
-                allHeaders = allHeaders ?: throw JsonDataExceptions.missingProperty("allHeaders", "allHeaders", reader)
+                sourceDate = sourceDate ?: throw Util.missingProperty("sourceDate", "sourceDate", reader),
+                lastModified = lastModified ?: throw Util.missingProperty("lastModified", "lastModified", reader),
+                hardExpiry = hardExpiry ?: throw Util.missingProperty("hardExpiry", "hardExpiry", reader),
+                softExpiry = softExpiry ?: throw Util.missingProperty("softExpiry", "softExpiry", reader),
+                allHeaders = allHeaders ?: throw Util.missingProperty("allHeaders", "allHeaders", reader)
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Parses url and tn as required strings, and position as an optional Int that falls back to its
@@ -42,7 +42,7 @@ class FeedSliderItemInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FeedSliderItemIn
                 // An explicit JSON null fails here at once, while an absent url key fails only
                 // after endObject.
                 0 -> url = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("url", "url", reader)
+                    ?: throw Util.unexpectedNull("url", "url", reader)
 
                 1 -> {
                     // An explicit null position is kept as null and still clears the bit, so the
@@ -52,7 +52,7 @@ class FeedSliderItemInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FeedSliderItemIn
                     mask = mask and 0xfffffffd.toInt()
                 }
                 2 -> tn = stringAdapter.fromJson(reader)
-                    ?: throw JsonDataExceptions.unexpectedNull("tn", "tn", reader)
+                    ?: throw Util.unexpectedNull("tn", "tn", reader)
 
                 -1 -> {
                     reader.skipName()
@@ -66,8 +66,8 @@ class FeedSliderItemInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FeedSliderItemIn
         // every argument is known.
         if (mask == 0xfffffffd.toInt()) {
             return FeedSliderItemInfo(
-                url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-                position, tn ?: throw JsonDataExceptions.missingProperty("tn", "tn", reader)
+                url ?: throw Util.missingProperty("url", "url", reader),
+                position, tn ?: throw Util.missingProperty("tn", "tn", reader)
             )
         }
         // Missing position: use the synthetic defaults constructor
@@ -76,13 +76,13 @@ class FeedSliderItemInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FeedSliderItemIn
             Int::class.javaObjectType,
             String::class.java,
             Int::class.javaPrimitiveType,
-            JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { constructorRef = it }
         // The trailing null fills the marker parameter, and the url and tn checks throw before
         // newInstance runs.
         return constructor.newInstance(
-            url ?: throw JsonDataExceptions.missingProperty("url", "url", reader),
-            position, tn ?: throw JsonDataExceptions.missingProperty("tn", "tn", reader),
+            url ?: throw Util.missingProperty("url", "url", reader),
+            position, tn ?: throw Util.missingProperty("tn", "tn", reader),
             mask, null
         )
     }

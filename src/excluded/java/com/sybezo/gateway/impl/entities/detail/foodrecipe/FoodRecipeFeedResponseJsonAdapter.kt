@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class FoodRecipeFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeFeedResponse>() {
 
@@ -26,7 +26,7 @@ class FoodRecipeFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeFe
             when (reader.selectName(options)) {
                 0 ->
                     it = itemAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("it", "it", reader)
+                        ?: throw Util.unexpectedNull("it", "it", reader)
 
                 -1 -> {
                     // An unknown key is skipped together with its whole value, including nested
@@ -38,7 +38,7 @@ class FoodRecipeFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeFe
         }
         reader.endObject()
         return FoodRecipeFeedResponse(
-            it ?: throw JsonDataExceptions.missingProperty("it", "it", reader)
+            it ?: throw Util.missingProperty("it", "it", reader)
         )
     }
 

@@ -10,7 +10,7 @@ import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
 import com.sybezo.gateway.impl.entities.detail.news.Headline
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
     /**
@@ -128,13 +128,13 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
                     // message shows each of them.
                     template = stringAdapter.fromJson(reader)
                     if (template == null) {
-                        throw JsonDataExceptions.unexpectedNull("template", "tn", reader)
+                        throw Util.unexpectedNull("template", "tn", reader)
                     }
                 }
                 3 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 4 -> dl = nullableStringAdapter.fromJson(reader)
@@ -151,7 +151,7 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
                 15 -> {
                     domain = stringAdapter.fromJson(reader)
                     if (domain == null) {
-                        throw JsonDataExceptions.unexpectedNull("domain", "dm", reader)
+                        throw Util.unexpectedNull("domain", "dm", reader)
                     }
                 }
                 16 -> hasVideo = booleanAdapter.fromJson(reader)
@@ -160,7 +160,7 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
                 19 -> {
                     shareUrl = stringAdapter.fromJson(reader)
                     if (shareUrl == null) {
-                        throw JsonDataExceptions.unexpectedNull("shareUrl", "su", reader)
+                        throw Util.unexpectedNull("shareUrl", "su", reader)
                     }
                 }
                 20 -> l1SectionInfo = l1SectionInfoFeedResponseAdapter.fromJson(reader)
@@ -181,7 +181,7 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
                 35 -> {
                     items = itemListAdapter.fromJson(reader)
                     if (items == null) {
-                        throw JsonDataExceptions.unexpectedNull("items", "storyArr", reader)
+                        throw Util.unexpectedNull("items", "storyArr", reader)
                     }
                 }
                 36 -> sliders = sliderListAdapter.fromJson(reader)
@@ -195,19 +195,19 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
         // were present with an explicit null. The inline checks in the loop handle that second
         // case with unexpectedNull. The required JSON keys are tn, id, dm, su and storyArr.
         if (template == null) {
-            throw JsonDataExceptions.missingProperty("template", "tn", reader)
+            throw Util.missingProperty("template", "tn", reader)
         }
         if (id == null) {
-            throw JsonDataExceptions.missingProperty("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (domain == null) {
-            throw JsonDataExceptions.missingProperty("domain", "dm", reader)
+            throw Util.missingProperty("domain", "dm", reader)
         }
         if (shareUrl == null) {
-            throw JsonDataExceptions.missingProperty("shareUrl", "su", reader)
+            throw Util.missingProperty("shareUrl", "su", reader)
         }
         if (items == null) {
-            throw JsonDataExceptions.missingProperty("items", "storyArr", reader)
+            throw Util.missingProperty("items", "storyArr", reader)
         }
         // Every required local has been null-checked above, so smart casts let them pass as
         // non-null arguments. Optional fields stay null when their key was absent.

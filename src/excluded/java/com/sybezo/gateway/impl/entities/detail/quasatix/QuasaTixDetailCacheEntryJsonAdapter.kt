@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.SectionInfo
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes a cached photo story detail using short JSON keys such as "ag", "au", "dl",
@@ -108,18 +108,18 @@ class QuasaTixDetailCacheEntryJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTixDe
                 }
                 // The JSON key "photoStories" fills quasaTixItems. Errors report both names.
                 0 -> quasaTixItems = quasaTixItemsAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("quasaTixItems", "photoStories", reader)
+                        ?: throw Util.unexpectedNull("quasaTixItems", "photoStories", reader)
                 1 -> headline = headlineAdapter.fromJson(reader)
                 2 -> synopsis = headlineAdapter.fromJson(reader)
                 3 -> section = headlineAdapter.fromJson(reader)
-                4 -> id = idAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                4 -> id = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 5 -> agency = headlineAdapter.fromJson(reader)
                 6 -> author = headlineAdapter.fromJson(reader)
                 7 -> caption = headlineAdapter.fromJson(reader)
-                8 -> template = idAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("template", "template", reader)
-                9 -> domain = idAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("domain", "domain", reader)
+                8 -> template = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("template", "template", reader)
+                9 -> domain = idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("domain", "domain", reader)
                 10 -> updatedTimeStamp = updatedTimeStampAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("updatedTimeStamp", "updatedTimeStamp", reader)
+                        ?: throw Util.unexpectedNull("updatedTimeStamp", "updatedTimeStamp", reader)
                 11 -> authorImageUrl = headlineAdapter.fromJson(reader)
                 12 -> dateLine = headlineAdapter.fromJson(reader)
                 13 -> webUrl = headlineAdapter.fromJson(reader)
@@ -127,15 +127,15 @@ class QuasaTixDetailCacheEntryJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTixDe
                 15 -> contentStatus = headlineAdapter.fromJson(reader)
                 16 -> sectionInfo = sectionInfoAdapter.fromJson(reader)
                 17 -> publicationInfo = publicationInfoAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("publicationInfo", "publicationInfo", reader)
+                        ?: throw Util.unexpectedNull("publicationInfo", "publicationInfo", reader)
                 18 -> adItems = adItemsAdapter.fromJson(reader)
                 // The JSON key "nnc" fills noNewComment, and "cd" below fills commentDisabled.
                 19 -> noNewComment = noNewCommentAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("noNewComment", "nnc", reader)
+                        ?: throw Util.unexpectedNull("noNewComment", "nnc", reader)
                 20 -> commentDisabled = noNewCommentAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("commentDisabled", "cd", reader)
+                        ?: throw Util.unexpectedNull("commentDisabled", "cd", reader)
                 21 -> openInHtml = noNewCommentAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("openInHtml", "openInHtml", reader)
+                        ?: throw Util.unexpectedNull("openInHtml", "openInHtml", reader)
                 22 -> storyNatureOfContent = headlineAdapter.fromJson(reader)
                 23 -> storyTopicTree = headlineAdapter.fromJson(reader)
                 24 -> folderId = headlineAdapter.fromJson(reader)
@@ -147,20 +147,20 @@ class QuasaTixDetailCacheEntryJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTixDe
         reader.endObject()
         return QuasaTixDetailCacheEntry(
                 quasaTixItems = quasaTixItems
-                        ?: throw JsonDataExceptions.missingProperty("quasaTixItems", "photoStories", reader),
+                        ?: throw Util.missingProperty("quasaTixItems", "photoStories", reader),
                 headline = headline,
                 synopsis = synopsis,
                 section = section,
-                id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+                id = id ?: throw Util.missingProperty("id", "id", reader),
                 agency = agency,
                 author = author,
                 caption = caption,
                 template = template
-                        ?: throw JsonDataExceptions.missingProperty("template", "template", reader),
+                        ?: throw Util.missingProperty("template", "template", reader),
                 domain = domain
-                        ?: throw JsonDataExceptions.missingProperty("domain", "domain", reader),
+                        ?: throw Util.missingProperty("domain", "domain", reader),
                 updatedTimeStamp = updatedTimeStamp
-                        ?: throw JsonDataExceptions.missingProperty("updatedTimeStamp", "updatedTimeStamp", reader),
+                        ?: throw Util.missingProperty("updatedTimeStamp", "updatedTimeStamp", reader),
                 authorImageUrl = authorImageUrl,
                 dateLine = dateLine,
                 webUrl = webUrl,
@@ -168,14 +168,14 @@ class QuasaTixDetailCacheEntryJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTixDe
                 contentStatus = contentStatus,
                 sectionInfo = sectionInfo,
                 publicationInfo = publicationInfo
-                        ?: throw JsonDataExceptions.missingProperty("publicationInfo", "publicationInfo", reader),
+                        ?: throw Util.missingProperty("publicationInfo", "publicationInfo", reader),
                 adItems = adItems,
                 noNewComment = noNewComment
-                        ?: throw JsonDataExceptions.missingProperty("noNewComment", "nnc", reader),
+                        ?: throw Util.missingProperty("noNewComment", "nnc", reader),
                 commentDisabled = commentDisabled
-                        ?: throw JsonDataExceptions.missingProperty("commentDisabled", "cd", reader),
+                        ?: throw Util.missingProperty("commentDisabled", "cd", reader),
                 openInHtml = openInHtml
-                        ?: throw JsonDataExceptions.missingProperty("openInHtml", "openInHtml", reader),
+                        ?: throw Util.missingProperty("openInHtml", "openInHtml", reader),
                 storyNatureOfContent = storyNatureOfContent,
                 storyTopicTree = storyTopicTree,
                 folderId = folderId,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Only "it" is required. "pg" and "analytics_cdp" may be absent or null and then stay null.
@@ -39,14 +39,14 @@ class QuasaTixFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTixFeedRe
                 }
                 // An explicit null for "it" fails here. A missing "it" fails after endObject with
                 // missingProperty.
-                0 -> quasaTix = quasaTixAdapter.fromJson(reader) ?: throw JsonDataExceptions
+                0 -> quasaTix = quasaTixAdapter.fromJson(reader) ?: throw Util
                         .unexpectedNull("quasaTix", "it", reader)
                 1 -> pg = pgAdapter.fromJson(reader)
                 2 -> cdpAnalytics = cdpAnalyticsAdapter.fromJson(reader)
             }
         }
         reader.endObject()
-        return QuasaTixFeedResponse(quasaTix = quasaTix ?: throw JsonDataExceptions
+        return QuasaTixFeedResponse(quasaTix = quasaTix ?: throw Util
                 .missingProperty("quasaTix", "it", reader), pg = pg,
                 cdpAnalytics = cdpAnalytics)
     }

@@ -9,7 +9,7 @@ import com.sybezo.gateway.impl.entities.common.AdProperties
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
 import java.lang.reflect.Constructor
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for one video item, keyed by the feed's short JSON names. "tn", "id", "du" and
@@ -118,7 +118,7 @@ class VideoDetailFeedItemJsonAdapter(
                 0 -> {
                     template = stringAdapter.fromJson(reader)
                     if (template == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "template",
                             "tn",
                             reader
@@ -128,7 +128,7 @@ class VideoDetailFeedItemJsonAdapter(
                 1 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "id",
                             "id",
                             reader
@@ -142,7 +142,7 @@ class VideoDetailFeedItemJsonAdapter(
                 6 -> {
                     du = stringAdapter.fromJson(reader)
                     if (du == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "duration",
                             "du",
                             reader
@@ -162,7 +162,7 @@ class VideoDetailFeedItemJsonAdapter(
                 11 -> {
                     imageId = stringAdapter.fromJson(reader)
                     if (imageId == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "imageId",
                             "imageid",
                             reader
@@ -202,16 +202,16 @@ class VideoDetailFeedItemJsonAdapter(
         // default instead of null.
         if (mask == 0xffffff7f.toInt()) {
             if (template == null) {
-                throw JsonDataExceptions.missingProperty("template", "tn", reader)
+                throw Util.missingProperty("template", "tn", reader)
             }
             if (id == null) {
-                throw JsonDataExceptions.missingProperty("id", "id", reader)
+                throw Util.missingProperty("id", "id", reader)
             }
             if (du == null) {
-                throw JsonDataExceptions.missingProperty("duration", "du", reader)
+                throw Util.missingProperty("duration", "du", reader)
             }
             if (imageId == null) {
-                throw JsonDataExceptions.missingProperty("imageId", "imageid", reader)
+                throw Util.missingProperty("imageId", "imageid", reader)
             }
 
             return VideoDetailFeedItem(
@@ -243,7 +243,7 @@ class VideoDetailFeedItemJsonAdapter(
                 VideoAds::class.java, String::class.java, Boolean::class.javaObjectType,
                 List::class.java,
                 String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
                 .also {
                 constructorRef = it
@@ -251,16 +251,16 @@ class VideoDetailFeedItemJsonAdapter(
             // Repeats the required-field checks because this branch is reached whenever "vw" was
             // absent.
             if (template == null) {
-                throw JsonDataExceptions.missingProperty("template", "tn", reader)
+                throw Util.missingProperty("template", "tn", reader)
             }
             if (id == null) {
-                throw JsonDataExceptions.missingProperty("id", "id", reader)
+                throw Util.missingProperty("id", "id", reader)
             }
             if (du == null) {
-                throw JsonDataExceptions.missingProperty("duration", "du", reader)
+                throw Util.missingProperty("duration", "du", reader)
             }
             if (imageId == null) {
-                throw JsonDataExceptions.missingProperty("imageId", "imageid", reader)
+                throw Util.missingProperty("imageId", "imageid", reader)
             }
             // The last argument fills the marker slot and is passed as null. mask tells the
             // constructor which defaults to apply.

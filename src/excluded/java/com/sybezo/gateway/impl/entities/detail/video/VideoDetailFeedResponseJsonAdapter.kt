@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for the video feed response. Each element of "items" is decoded by
@@ -40,7 +40,7 @@ class VideoDetailFeedResponseJsonAdapter(
                     // An explicit null for "items" fails immediately. A missing key fails after
                     // the object ends.
                     if (videoItems == null) {
-                        throw JsonDataExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "videoItems",
                             "items",
                             reader
@@ -60,7 +60,7 @@ class VideoDetailFeedResponseJsonAdapter(
         if (videoItems != null) {
             return VideoDetailFeedResponse(videoItems, cdpAnalytics)
         } else {
-            throw JsonDataExceptions.missingProperty("videoItems", "items", reader)
+            throw Util.missingProperty("videoItems", "items", reader)
         }
     }
 

@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 import injection.AndroidInjectable;
 import injection.ActivityInjector;
 
-import base.BaseViewActivity;
+import app.moviereview2.CommentsBaseActivity;
 
 import resources.MenuIds;
 import app.resources2.ViewIds;
@@ -33,7 +33,7 @@ import javax.inject.Inject;
 /**
  * Comment list screen with a sort popup and a one-time login prompt once comments exist.
  */
-public class CommentListingActivity extends BaseViewActivity<CommentListView> implements AndroidInjectable {
+public class CommentListingActivity extends CommentsBaseActivity<CommentListView> implements AndroidInjectable {
 
     protected boolean loginPromptShown = false;
 
@@ -71,35 +71,35 @@ public class CommentListingActivity extends BaseViewActivity<CommentListView> im
     private void showSortPopup(MenuItem item) {
         // The popup is anchored to the sort item's action view and stored on the list view, so the
         // last selection outlives each popup.
-        commentListView.setPopupMenu(AppUtils.createThemedPopupMenu(this, MenuItemCompat.getActionView(item)));
-        commentListView.getPopupMenu().inflate(MenuIds.commentSortPopup);
-        PopupMenu popupMenu = commentListView.getPopupMenu();
+        commentView.setPopupMenu(AppUtils.createThemedPopupMenu(this, MenuItemCompat.getActionView(item)));
+        commentView.getPopupMenu().inflate(MenuIds.commentSortPopup);
+        PopupMenu popupMenu = commentView.getPopupMenu();
         Menu m = popupMenu.getMenu();
         updateMenuTitles(m);
 
         // On the first open, the default sort is most-discussed for source 203 and newest
         // otherwise. The active option is always disabled so it cannot be chosen again.
-        if (commentListView.getLastSelected() == null) {
-            if (commentListView.getSource() == 203) {
+        if (commentView.getLastSelected() == null) {
+            if (commentView.getSource() == 203) {
                 m.findItem(ViewIds.sortMostDiscussed).setEnabled(false);
-                commentListView.setLastSelected(popupMenu.getMenu().findItem(ViewIds.sortMostDiscussed));
+                commentView.setLastSelected(popupMenu.getMenu().findItem(ViewIds.sortMostDiscussed));
             } else {
                 m.findItem(ViewIds.sortNewest).setEnabled(false);
-                commentListView.setLastSelected(popupMenu.getMenu().findItem(ViewIds.sortNewest));
+                commentView.setLastSelected(popupMenu.getMenu().findItem(ViewIds.sortNewest));
             }
         } else {
-            m.findItem(commentListView.getLastSelected().getItemId()).setEnabled(false);
+            m.findItem(commentView.getLastSelected().getItemId()).setEnabled(false);
 
         }
         // Popup clicks are routed through onOptionsItemSelected so that both entry points use the
         // same sort handling.
-        commentListView.getPopupMenu().setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+        commentView.getPopupMenu().setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 return onOptionsItemSelected(item);
             }
         });
-        commentListView.getPopupMenu().show();
+        commentView.getPopupMenu().show();
     }
 
 
@@ -146,7 +146,7 @@ public class CommentListingActivity extends BaseViewActivity<CommentListView> im
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // Sorting is offered only when there are at least 5 comments.
-        if (commentListView != null && ((CommentListView) commentListView).getCommentCount() >= 5) {
+        if (commentView != null && ((CommentListView) commentView).getCommentCount() >= 5) {
             getMenuInflater().inflate(MenuIds.commentListing, menu);
             final MenuItem sortItem = menu.findItem(ViewIds.sortMenuItem);
             // An item with an action view does not deliver clicks to onOptionsItemSelected, so the
@@ -168,24 +168,24 @@ public class CommentListingActivity extends BaseViewActivity<CommentListView> im
         int itemId = item.getItemId();
         // Unlike the other options, newest does not call setSorted(true).
         if (itemId == ViewIds.sortNewest){
-            commentListView.setLastSelected(item);
-            commentListView.sortByNewest(false);
+            commentView.setLastSelected(item);
+            commentView.sortByNewest(false);
         }else if (itemId == ViewIds.sortOldest){
-            commentListView.setLastSelected(item);
-            commentListView.setSorted(true);
-            commentListView.sortByOldest();
+            commentView.setLastSelected(item);
+            commentView.setSorted(true);
+            commentView.sortByOldest();
         }else if (itemId == ViewIds.sortMostUpvoted){
-            commentListView.setLastSelected(item);
-            commentListView.setSorted(true);
-            commentListView.sortByMostUpvoted();
+            commentView.setLastSelected(item);
+            commentView.setSorted(true);
+            commentView.sortByMostUpvoted();
         }else if (itemId == ViewIds.sortMostDownvoted){
-            commentListView.setLastSelected(item);
-            commentListView.setSorted(true);
-            commentListView.sortByMostDownvoted();
+            commentView.setLastSelected(item);
+            commentView.setSorted(true);
+            commentView.sortByMostDownvoted();
         }else if (itemId == ViewIds.sortMostDiscussed){
-            commentListView.setLastSelected(item);
-            commentListView.setSorted(true);
-            commentListView.sortByMostDiscussed(false);
+            commentView.setLastSelected(item);
+            commentView.setSorted(true);
+            commentView.sortByMostDiscussed(false);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions
+import com.squareup.moshi.internal.Util
 
 class BriefFeedAdItemJsonAdapter(moshi: Moshi) : JsonAdapter<BriefFeedAdItem>() {
     /**
@@ -22,7 +22,7 @@ class BriefFeedAdItemJsonAdapter(moshi: Moshi) : JsonAdapter<BriefFeedAdItem>() 
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 // An explicit null for adType fails here rather than being treated as missing.
-                0 -> adType = stringAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("adType", "adType", reader)
+                0 -> adType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adType", "adType", reader)
                 1 -> adCode = nullableStringAdapter.fromJson(reader)
                 2 -> apsAdCode = nullableStringAdapter.fromJson(reader)
                 -1 -> {
@@ -36,7 +36,7 @@ class BriefFeedAdItemJsonAdapter(moshi: Moshi) : JsonAdapter<BriefFeedAdItem>() 
         reader.endObject();
         // adType left out of the object entirely fails here.
         if (adType == null) {
-            throw JsonDataExceptions.missingProperty("adType", "adType", reader)
+            throw Util.missingProperty("adType", "adType", reader)
         } else {
             return BriefFeedAdItem(adType, adCode, apsAdCode)
         }

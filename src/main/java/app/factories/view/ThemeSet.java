@@ -1,0 +1,8 @@
+package app.factories.view;
+
+/**
+ * One whole theme (light or dark): the resources every page takes its colours and drawables from.
+ * ThemeProvider hands out the set in use; item views receive it in applyTheme.
+ */
+public interface ThemeSet {
+}

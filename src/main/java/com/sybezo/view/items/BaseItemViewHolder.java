@@ -1,0 +1,114 @@
+package com.sybezo.view.items;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.detail.items.ViewItem;
+import app.factories.view.ThemeProvider;
+import app.factories.view.ThemeSet;
+import com.sybezo.controller.items.BaseItemController;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * View of one item. Its view is created once, on first use; the list binds a controller to it,
+ * and while bound it follows the theme in use.
+ */
+public abstract class BaseItemViewHolder<T extends BaseItemController<?, ?, ?>> {
+    private final Context context;
+    private final LayoutInflater layoutInflater;
+    private final ThemeProvider themeProvider;
+    private final ViewGroup parent;
+    private View view;
+    private T controller;
+    private final CompositeDisposable themeDisposables = new CompositeDisposable();
+
+    public BaseItemViewHolder(Context context, LayoutInflater layoutInflater, ThemeProvider themeProvider,
+            ViewGroup parent) {
+        this.context = context;
+        this.layoutInflater = layoutInflater;
+        this.themeProvider = themeProvider;
+        this.parent = parent;
+    }
+
+    protected abstract View createView(LayoutInflater layoutInflater, ViewGroup parent);
+
+    /**
+     * Called with the theme in use when a controller is bound, and again on every theme change
+     * while it stays bound.
+     */
+    protected abstract void applyTheme(ThemeSet theme);
+
+    /**
+     * The controller is in place when this runs.
+     */
+    protected void onBind() {
+    }
+
+    protected void onUnbind() {
+    }
+
+    /**
+     * The item's view has been attached to the window.
+     */
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return layoutInflater;
+    }
+
+    /**
+     * Created by createView on the first call and the same view afterwards.
+     */
+    public View getView() {
+        if (view == null) {
+            view = createView(layoutInflater, parent);
+        }
+        return view;
+    }
+
+    /**
+     * Only valid while bound.
+     */
+    public T getController() {
+        return controller;
+    }
+
+    public ThemeSet getCurrentTheme() {
+        return themeProvider.getTheme();
+    }
+
+    /**
+     * A holder already bound is unbound first. The item must be a controller of type T.
+     */
+    @SuppressWarnings("unchecked")
+    public void bind(ViewItem item) {
+        if (controller != null) {
+            unBind();
+        }
+        controller = (T) item;
+        getView();
+        onBind();
+        themeDisposables.add(themeProvider.getThemeStream().subscribe(this::applyTheme));
+    }
+
+    public void unBind() {
+        themeDisposables.clear();
+        onUnbind();
+        controller = null;
+    }
+
+    public boolean isBound() {
+        return controller != null;
+    }
+}
