@@ -16,7 +16,7 @@ object BiddingTraceFactory {
         biddingEventResponse: BiddingEventResponse,
         slot: AdSlot
     ): FpmTrace = FpmTrace(
-        traceName = "${biddingEventResponse.getBiddingPartnerName()}_response",
+        name = "${biddingEventResponse.getBiddingPartnerName()}_response",
         attributes = listOf(
             TraceAttribute("stoppingEvent", biddingEventResponse.getStoppingEvent()),
             TraceAttribute("slot", slot.name)

@@ -12,18 +12,18 @@ object ActivityBarAnalytics {
     fun ActivityBarAnalytics.clickEvent(activityWidget: String): AnalyticsEvent =
         buildActivityBarEvent(
             EventProps(
-                action = "Click",
-                category = "Activity_bar",
-                label = activityWidget,
+                eventAction = "Click",
+                eventCategory = "Activity_bar",
+                eventLabel = activityWidget,
             )
         )
 
     fun ActivityBarAnalytics.viewEvent(activityWidget: String): AnalyticsEvent =
         buildActivityBarEvent(
             EventProps(
-                action = "View",
-                category = "Activity_bar",
-                label = activityWidget,
+                eventAction = "View",
+                eventCategory = "Activity_bar",
+                eventLabel = activityWidget,
             )
         )
 
@@ -31,10 +31,10 @@ object ActivityBarAnalytics {
      * Both property lists come from one EventProps, so they always match.
      */
     private fun buildActivityBarEvent(eventProps: EventProps): AnalyticsEvent = AnalyticsEvent(
-        type = Analytics.Type.ACTIVITY_BAR,
-        properties = toEventProperties(eventProps),
-        bodyProperties = toEventProperties(eventProps),
-        isNonInteraction = false,
-        isSessionEvent = false,
+        eventType = Analytics.Type.ACTIVITY_BAR,
+        gaProps = toEventProperties(eventProps),
+        seldeLixProps = toEventProperties(eventProps),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

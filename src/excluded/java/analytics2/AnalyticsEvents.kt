@@ -15,8 +15,8 @@ fun GrxInappMatchCriteriaUtils.signalsPaymentSuccessEvent(body: String): Analyti
         Analytics.Type.SIGNALS_PAYMENT_SUCCESS,
         gaProps = mutableListOf(),
         seldeLixProps = bodyProperties(body),
-        isNonInteraction = false,
-        isCritical = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -45,8 +45,8 @@ fun GrxInappMatchCriteriaUtils.selectItemEvent(itemId: String?, itemCatagory: St
         eventType = Analytics.Type.SELECT_ITEM,
         gaProps = gaProperties,
         seldeLixProps = seldeLixProperties,
-        isNonInteraction = false,
-        isCritical = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
         gaEcommerceProps = gaEcommerceProperties,
     )
 }
@@ -73,8 +73,8 @@ fun GrxInappMatchCriteriaUtils.loginJourneyEvent(entryPoint: String?): Analytics
         eventType = Analytics.Type.LOGIN_JOURNEY,
         gaProps = gaProperties,
         seldeLixProps = seldeLixProperties,
-        isNonInteraction = false,
-        isCritical = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 

@@ -45,7 +45,7 @@ fun addScreenProperties(
 fun buildAnalytics(
     props: List<Property>,
     type: Type
-): AnalyticsEvent = AnalyticsEvent(type, props, props, shouldLogToFirebase = false, shouldLogToGrx = false)
+): AnalyticsEvent = AnalyticsEvent(type, props, props, isBackgroundEvent = false, isAutoCollectedEvent = false)
 
 /**
  * Returns a fresh mutable list in category, action, label order, so callers may append further

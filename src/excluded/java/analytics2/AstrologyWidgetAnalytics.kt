@@ -20,7 +20,7 @@ fun AstrologyWidget.viewAstroWidget(screenName: String): AnalyticsEvent {
     val type = Analytics.Type.ASTROLOGY_WIDGET
     val properties = buildEventProperties(eventProps)
     // Every astrology widget event has both Firebase and Grx logging switched off.
-    return AnalyticsEvent(type, properties, emptyList(), shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(type, properties, emptyList(), isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 fun AstrologyWidget.swipeAstroWidget(screenName: String): AnalyticsEvent {
@@ -31,7 +31,7 @@ fun AstrologyWidget.swipeAstroWidget(screenName: String): AnalyticsEvent {
     )
     val type = Analytics.Type.ASTROLOGY_WIDGET
     val properties = buildEventProperties(eventProps)
-    return AnalyticsEvent(type, properties, emptyList(), shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(type, properties, emptyList(), isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 /**
@@ -45,7 +45,7 @@ fun AstrologyWidget.changeAstroSign(screenName: String, selectedSign: String): A
     )
     val type = Analytics.Type.ASTROLOGY_WIDGET
     val properties = buildEventProperties(props)
-    return AnalyticsEvent(type, properties, emptyList(), shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(type, properties, emptyList(), isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 /**
@@ -59,7 +59,7 @@ fun AstrologyWidget.clickAstroSign(screenName: String, selectedSign: String): An
     )
     val type = Analytics.Type.ASTROLOGY_WIDGET
     val properties = buildEventProperties(props)
-    return AnalyticsEvent(type, properties, emptyList(), shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(type, properties, emptyList(), isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 /**

@@ -20,10 +20,10 @@ fun BottomNavigationReceiver.bottomNavigationEvent(eventAction: String, eventLab
 
     // Event and screen properties are both built from the same EventProps.
     return AnalyticsEvent(
-        type = Type.BOTTOM_NAVIGATION,
-        eventProps = toEventProperties(eventProps),
-        screenProps = toEventProperties(eventProps),
-        shouldLogToFirebase = false,
-        shouldLogToGrx = false,
+        eventType = Type.BOTTOM_NAVIGATION,
+        gaProps = toEventProperties(eventProps),
+        seldeLixProps = toEventProperties(eventProps),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

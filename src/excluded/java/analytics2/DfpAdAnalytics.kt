@@ -37,7 +37,7 @@ private fun buildDfpAdResponseAnalytics(
     props.add(StringVal(EVENT_LABEL, dfpAdAnalytics.adCode))
     // The same list serves as event and screen properties, so the screen keys also appear among
     // the event properties.
-    return AnalyticsEvent(Type.DFP_AD_RESPONSE, props, props, shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(Type.DFP_AD_RESPONSE, props, props, isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 private fun buildDfpAdImpressionAnalytics(
@@ -48,7 +48,7 @@ private fun buildDfpAdImpressionAnalytics(
     props.add(StringVal(EVENT_ACTION, dfpAdAnalytics.adType))
     props.add(StringVal(EVENT_CATEGORY, "DfpAdImpression"))
     props.add(StringVal(EVENT_LABEL, dfpAdAnalytics.adCode))
-    return AnalyticsEvent(Type.DFP_AD_IMPRESSION, props, props, shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(Type.DFP_AD_IMPRESSION, props, props, isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 private fun buildDfpAdErrorAnalytics(
@@ -59,7 +59,7 @@ private fun buildDfpAdErrorAnalytics(
     props.add(StringVal(EVENT_ACTION, dfpAdAnalytics.adType))
     props.add(StringVal(EVENT_CATEGORY, "DfpAdError"))
     props.add(StringVal(EVENT_LABEL, dfpAdAnalytics.adCode))
-    return AnalyticsEvent(Type.DFP_AD_ERROR, props, props, shouldLogToFirebase = false, shouldLogToGrx = false)
+    return AnalyticsEvent(Type.DFP_AD_ERROR, props, props, isBackgroundEvent = false, isAutoCollectedEvent = false)
 }
 
 /**

@@ -11,11 +11,11 @@ import com.sybezo.entity.elections.NorveTroType
  */
 private fun buildElectionsAnalytics(eventProps: EventProps): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Type.ELECTIONS,
-        eventProps = toEventProperties(eventProps),
-        screenProps = toEventProperties(eventProps),
-        shouldLogToFirebase = false,
-        shouldLogToGrx = false
+        eventType = Type.ELECTIONS,
+        gaProps = toEventProperties(eventProps),
+        seldeLixProps = toEventProperties(eventProps),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

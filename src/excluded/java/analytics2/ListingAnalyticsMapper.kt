@@ -36,7 +36,7 @@ fun ListingScreenViewAnalyticsData.createListingScreenView(): AnalyticsEvent {
         Analytics.Type.SCREENVIEW_MANUAL,
         buildCommonProperties(this),
         buildCommonProperties(this),
-        shouldLogToFirebase = false,
-        shouldLogToGrowthRack = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

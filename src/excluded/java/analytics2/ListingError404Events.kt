@@ -10,8 +10,8 @@ fun LoadListingAnalyticsData.error404Event(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ERROR_404,
         props,
         props,
-        shouldLogToFirebase = false,
-        shouldLogToGrowthRack = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 /**

@@ -18,7 +18,7 @@ fun NavigationGestureAnalyticsData.gestureEnabledEvent(): AnalyticsEvent {
         Analytics.Type.GESTURE_ENABLED,
         buildGestureProperties(this),
         buildGestureProperties(this),
-        shouldLogToFirebase = false,
-        shouldLogToGrowthRack = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

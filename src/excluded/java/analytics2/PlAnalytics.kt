@@ -60,11 +60,11 @@ object PlAnalytics {
     private fun buildPlAnalytics(eventProps: List<Property>, screenProps: List<Property>): AnalyticsEvent {
         val type = Type.PL
         return AnalyticsEvent(
-            type = type,
-            eventProps = eventProps,
-            screenProps = screenProps,
-            shouldLogToFirebase = false,
-            shouldLogToGrx = false
+            eventType = type,
+            gaProps = eventProps,
+            seldeLixProps = screenProps,
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 

@@ -7,9 +7,9 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 fun PlvsReceiver.plvsEvent(sectionName: String): AnalyticsEvent =
     buildPlvsEvent(
         eventProps = EventProps(
-            action = "view",
-            category = "PLVS",
-            label = sectionName,
+            eventAction = "view",
+            eventCategory = "PLVS",
+            eventLabel = sectionName,
         ),
     )
 
@@ -18,9 +18,9 @@ fun PlvsReceiver.plvsEvent(sectionName: String): AnalyticsEvent =
  * label.
  */
 private fun buildPlvsEvent(eventProps: EventProps): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.PLVS,
-    properties = toEventProperties(eventProps),
-    bodyProperties = toEventProperties(eventProps),
-    isNonInteraction = false,
-    isSessionEvent = false,
+    eventType = Analytics.Type.PLVS,
+    gaProps = toEventProperties(eventProps),
+    seldeLixProps = toEventProperties(eventProps),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false,
 )

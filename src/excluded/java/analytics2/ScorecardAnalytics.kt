@@ -9,11 +9,11 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Type
  */
 private fun buildScorecardAnalytics(eventProps: EventProps): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Type.SCORECARD,
-        eventProps = toEventProperties(eventProps),
-        screenProps = emptyList(),
-        shouldLogToFirebase = false,
-        shouldLogToGrx = false
+        eventType = Type.SCORECARD,
+        gaProps = toEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

@@ -31,7 +31,7 @@ fun ScreenViewErrorAnalyticsData.screenViewFailureEvent(): AnalyticsEvent {
         Type.SCREEN_VIEW_FAILURE,
         gaProps = this.buildProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
-        isCritical = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

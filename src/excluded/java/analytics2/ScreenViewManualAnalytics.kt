@@ -20,6 +20,6 @@ fun ScreenNameInfo.screenViewManualEvent(): AnalyticsEvent =
         Type.SCREENVIEW_MANUAL,
         this.buildScreenNameProperties(),
         this.buildScreenNameProperties(),
-        isNonInteraction = false,
-        isCritical = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )

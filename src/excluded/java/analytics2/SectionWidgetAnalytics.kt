@@ -17,8 +17,8 @@ fun SectionWidgetAnalyticsData.sectionWidgetNotFoundEvent(screenName: String): A
         Type.SECTION_WIDGET,
         eventProps.toEventProperties(),
         eventProps.toEventProperties(),
-        isNonInteraction = false,
-        isCritical = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -32,8 +32,8 @@ fun carouselWidgetEvent(screenSourceWidget: String, screenType: String, screenSo
         Type.SCREENVIEW_MANUAL,
         gaProps,
         gaProps,
-        isNonInteraction = false,
-        isCritical = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -49,8 +49,8 @@ fun SectionWidgetAnalyticsData.foldEvent(screenSourceWidget: String, screenType:
         eventType = Type.FOLD,
         gaProps = gaProps,
         seldeLixProps = gaProps,
-        isNonInteraction = false,
-        isCritical = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -63,7 +63,7 @@ fun sectionWidgetEvent(screenSourceWidget: String, screenType: String, screenSou
         Type.SCREENVIEW_MANUAL,
         gaProps,
         gaProps,
-        isNonInteraction = false,
-        isCritical = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

@@ -16,41 +16,41 @@ fun ListingScreenReceiver.buildSelectItemEvent(
 ): AnalyticsEvent {
     val screenName = item.grxAnalyticsData?.pageTemplate ?: "listing_page"
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        properties = buildList {
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, screenName))
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = buildList {
+            add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, screenName))
         },
-        bodyProperties = emptyList(),
-        isNonInteraction = false,
-        isSessionEvent = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
         gaEcommerceProps = buildList {
             addAll(buildItemProperties(item))
             add(
-                Analytics.Property.StringProperty(
+                Analytics.Property.StringVal(
                     Analytics.Property.Key.ITEM_CATEGORY3,
                     ToiPlusCtaType.HEADER_SUBSCRIBE.value,
                 )
             )
             // An empty CTA text is reported as "NA".
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" }))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" }))
         },
     )
 }
 
 private fun buildItemProperties(item: FakeToiPlusTopNudgeBandItemData): List<Analytics.Property> =
     buildList {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_NAME, item.metaData.itemName))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_NAME, item.metaData.itemName))
         // ITEM_ID is always "NA"; the item is identified only by ITEM_NAME.
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_ID, "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_BRAND, "product_interventions"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_ID, "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_BRAND, "product_interventions"))
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.ITEM_CATEGORY,
                 ToiPlusPlanPageCategoryType.NUDGE.value,
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.ITEM_CATEGORY2,
                 item.grxAnalyticsData?.pageTemplate ?: "NA",
             )

@@ -2,8 +2,8 @@ package analytics2
 
 import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.BooleanProperty
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.BooleanVal
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import zalvitia.ZalviTiaFailureData
 
 /**
@@ -16,9 +16,9 @@ fun buildSignalsFailure(
     bodyJson: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.SIGNALS_FAILURE,
-        properties = emptyList(),
-        properties2 =
+        eventType = Analytics.Type.SIGNALS_FAILURE,
+        gaProps = emptyList(),
+        seldeLixProps =
             failureProperties(
                 analyticsData = analyticsData,
                 slotName = failureData.slotName,
@@ -42,9 +42,9 @@ fun buildEditMsidClick(
     storyUpdated: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.EDIT_MSID_CLICK,
-        properties = emptyList(),
-        properties2 =
+        eventType = Analytics.Type.EDIT_MSID_CLICK,
+        gaProps = emptyList(),
+        seldeLixProps =
             editMsidClickProperties(
                 slotName = slotName,
                 bodyJson = bodyJson,
@@ -65,9 +65,9 @@ fun buildEditMsidView(
     storyUpdated: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.EDIT_MSID_VIEW,
-        properties = emptyList(),
-        properties2 =
+        eventType = Analytics.Type.EDIT_MSID_VIEW,
+        gaProps = emptyList(),
+        seldeLixProps =
             editMsidViewProperties(
                 slotName = slotName,
                 bodyJson = bodyJson,
@@ -96,9 +96,9 @@ fun buildSignalsMsidView(
     storyUpdated: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = eventName.toAnalyticsType(),
-        properties = emptyList(),
-        properties2 =
+        eventType = eventName.toAnalyticsType(),
+        gaProps = emptyList(),
+        seldeLixProps =
             msidViewProperties(
                 slotName = slotName,
                 bodyJson = bodyJson,
@@ -128,9 +128,9 @@ fun buildSignalsMsidClick(
     storyUpdated: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.SIGNALS_MSID_CLICK,
-        properties = emptyList(),
-        properties2 =
+        eventType = Analytics.Type.SIGNALS_MSID_CLICK,
+        gaProps = emptyList(),
+        seldeLixProps =
             msidClickProperties(
                 slotName = slotName,
                 bodyJson = bodyJson,
@@ -153,9 +153,9 @@ fun buildSignalsNonMsidClick(
     url: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.SIGNALS_NON_MSID_CLICK,
-        properties = emptyList(),
-        properties2 = nonMsidClickProperties(bodyJson, url),
+        eventType = Analytics.Type.SIGNALS_NON_MSID_CLICK,
+        gaProps = emptyList(),
+        seldeLixProps = nonMsidClickProperties(bodyJson, url),
     )
 
 fun buildSignalsNonMsidView(
@@ -164,9 +164,9 @@ fun buildSignalsNonMsidView(
     url: String,
 ): AnalyticsEvent =
     AnalyticsEvent(
-        type = Analytics.Type.SIGNALS_NON_MSID_VIEW,
-        properties = emptyList(),
-        properties2 = nonMsidViewProperties(bodyJson, url),
+        eventType = Analytics.Type.SIGNALS_NON_MSID_VIEW,
+        gaProps = emptyList(),
+        seldeLixProps = nonMsidViewProperties(bodyJson, url),
     )
 
 /**
@@ -181,14 +181,14 @@ private fun failureProperties(
     persAlgo: String,
 ): List<Analytics.Property> =
     buildList {
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-        add(StringProperty(Analytics.Property.Key.URL, analyticsData.zalviTiaUrl))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+        add(StringVal(Analytics.Property.Key.URL, analyticsData.zalviTiaUrl))
         // A failure has no single API that succeeded, so a fixed marker takes this slot.
-        add(StringProperty(Analytics.Property.Key.API_CALLED, "NA"))
-        add(StringProperty(Analytics.Property.Key.APIS_ERRORED, apisErrored))
-        add(StringProperty(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
-        add(BooleanProperty(Analytics.Property.Key.PRIME_STORY, false))
+        add(StringVal(Analytics.Property.Key.API_CALLED, "NA"))
+        add(StringVal(Analytics.Property.Key.APIS_ERRORED, apisErrored))
+        add(StringVal(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
+        add(BooleanVal(Analytics.Property.Key.PRIME_STORY, false))
     }
 
 /**
@@ -208,15 +208,15 @@ private fun msidViewProperties(
     storyUpdated: String,
 ): List<Analytics.Property> =
     buildList {
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-        add(StringProperty(Analytics.Property.Key.URL, webUrl))
-        add(StringProperty(Analytics.Property.Key.API_CALLED, apiCalled))
-        add(StringProperty(Analytics.Property.Key.APIS_ERRORED, apisErrored))
-        add(StringProperty(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
-        add(BooleanProperty(Analytics.Property.Key.PRIME_STORY, ralleTec))
-        add(StringProperty(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
-        add(StringProperty(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+        add(StringVal(Analytics.Property.Key.URL, webUrl))
+        add(StringVal(Analytics.Property.Key.API_CALLED, apiCalled))
+        add(StringVal(Analytics.Property.Key.APIS_ERRORED, apisErrored))
+        add(StringVal(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
+        add(BooleanVal(Analytics.Property.Key.PRIME_STORY, ralleTec))
+        add(StringVal(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
+        add(StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
     }
 
 private fun msidClickProperties(
@@ -231,15 +231,15 @@ private fun msidClickProperties(
     storyUpdated: String,
 ): List<Analytics.Property> =
     buildList {
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-        add(StringProperty(Analytics.Property.Key.URL, webUrl))
-        add(StringProperty(Analytics.Property.Key.API_CALLED, apiCalled))
-        add(StringProperty(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
-        add(StringProperty(Analytics.Property.Key.PERSONALISATION_ALGO_CONSUMED, persAlgoConsumed))
-        add(BooleanProperty(Analytics.Property.Key.PRIME_STORY, ralleTec))
-        add(StringProperty(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
-        add(StringProperty(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+        add(StringVal(Analytics.Property.Key.URL, webUrl))
+        add(StringVal(Analytics.Property.Key.API_CALLED, apiCalled))
+        add(StringVal(Analytics.Property.Key.PERSONALISATION_ALGO, persAlgo))
+        add(StringVal(Analytics.Property.Key.PERSONALISATION_ALGO_CONSUMED, persAlgoConsumed))
+        add(BooleanVal(Analytics.Property.Key.PRIME_STORY, ralleTec))
+        add(StringVal(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
+        add(StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
     }
 
 /**
@@ -251,8 +251,8 @@ private fun nonMsidClickProperties(
     url: String,
 ): List<Analytics.Property> =
     buildList {
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.URL, url))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.URL, url))
     }
 
 private fun nonMsidViewProperties(
@@ -260,8 +260,8 @@ private fun nonMsidViewProperties(
     url: String,
 ): List<Analytics.Property> =
     buildList {
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.URL, url))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.URL, url))
     }
 
 private fun editMsidClickProperties(
@@ -275,12 +275,12 @@ private fun editMsidClickProperties(
     buildList {
         // Edit events add URL before SLOT_NAME, the reverse of the signals properties. Every key
         // is added exactly once.
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.URL, webUrl))
-        add(StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-        add(BooleanProperty(Analytics.Property.Key.PRIME_STORY, ralleTec))
-        add(StringProperty(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
-        add(StringProperty(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.URL, webUrl))
+        add(StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+        add(BooleanVal(Analytics.Property.Key.PRIME_STORY, ralleTec))
+        add(StringVal(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
+        add(StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
     }
 
 private fun editMsidViewProperties(
@@ -294,12 +294,12 @@ private fun editMsidViewProperties(
     buildList {
         // This matches editMsidClickProperties key for key. Only the event type tells click and
         // view apart.
-        add(StringProperty(Analytics.Property.Key.BODY, bodyJson))
-        add(StringProperty(Analytics.Property.Key.URL, webUrl))
-        add(StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-        add(BooleanProperty(Analytics.Property.Key.PRIME_STORY, ralleTec))
-        add(StringProperty(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
-        add(StringProperty(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
+        add(StringVal(Analytics.Property.Key.BODY, bodyJson))
+        add(StringVal(Analytics.Property.Key.URL, webUrl))
+        add(StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+        add(BooleanVal(Analytics.Property.Key.PRIME_STORY, ralleTec))
+        add(StringVal(Analytics.Property.Key.STORY_PUBLISHED_AT, storyPublished))
+        add(StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, storyUpdated))
     }
 
 // The Default and Suboptimal event names map crosswise to the types.

@@ -20,19 +20,19 @@ fun TimesAssistAnalyticsData.widgetViewEventForSlot(
     position: Int,
     slotName: String,
 ): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TIMES_ASSIST_VIEW,
-    properties = buildNativeWidgetProperties(
+    eventType = Analytics.Type.TIMES_ASSIST_VIEW,
+    gaProps = buildNativeWidgetProperties(
         action = buildViewSlotName(this, position, itemSource),
         label = joinWithUnderscore(appInfo?.versionCode.toString(), sectionName),
     ),
-    bodyProperties = buildBodyProperties(
+    seldeLixProps = buildBodyProperties(
         data = this,
         slotName = slotName,
         category = "TOIAssist_WidgetView",
         body = grxViewBodyJson,
     ),
-    isNonInteraction = false,
-    isSessionEvent = false,
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false,
 )
 
 fun TimesAssistAnalyticsData.widgetClickEvent(position: Int): AnalyticsEvent =
@@ -42,35 +42,35 @@ fun TimesAssistAnalyticsData.widgetClickEventForSlot(
     position: Int,
     slotName: String,
 ): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TIMES_ASSIST_CLICK,
-    properties = buildNativeWidgetProperties(
+    eventType = Analytics.Type.TIMES_ASSIST_CLICK,
+    gaProps = buildNativeWidgetProperties(
         action = buildClickId(this, position, itemSource),
         label = joinWithUnderscore(appInfo?.versionCode.toString(), sectionName),
     ),
-    bodyProperties = buildBodyProperties(
+    seldeLixProps = buildBodyProperties(
         data = this,
         slotName = slotName,
         category = "TOIAssist_WidgetClick",
         body = grxClickBodyJson,
     ),
-    isNonInteraction = false,
-    isSessionEvent = false,
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false,
 )
 
 /**
  * Dismiss carries no native widget properties and sends the click body JSON, not the view body.
  */
 fun TimesAssistAnalyticsData.widgetDismissEvent(position: Int): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOIASSIST_WIDGET_DISMISS,
-    properties = emptyList(),
-    bodyProperties = buildBodyProperties(
+    eventType = Analytics.Type.TOIASSIST_WIDGET_DISMISS,
+    gaProps = emptyList(),
+    seldeLixProps = buildBodyProperties(
         data = this,
         slotName = buildSlotName(position, itemSource),
         category = "TOIASSIST_WIDGETDISMISS",
         body = grxClickBodyJson,
     ),
-    isNonInteraction = false,
-    isSessionEvent = false,
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false,
 )
 
 fun TimesAssistAnalyticsData.eventViewEvent(
@@ -82,17 +82,17 @@ fun TimesAssistAnalyticsData.eventViewEvent(
     // "View_Events_NA_Events_2".
     val name = if (sectionName.isNullOrEmpty()) "NA" else sectionName
     return AnalyticsEvent(
-        type = Analytics.Type.TIMES_ASSIST_EVENT_VIEW,
-        properties = buildEventsWidgetProperties(
+        eventType = Analytics.Type.TIMES_ASSIST_EVENT_VIEW,
+        gaProps = buildEventsWidgetProperties(
             action = "View_Events_${name}_${section}_$position",
             label = "Ps-${userStatus.status}",
         ),
-        bodyProperties = buildEventsWidgetDetailProperties(
+        seldeLixProps = buildEventsWidgetDetailProperties(
             action = "View_Events_${name}_${section}_$position",
             label = "Ps-${userStatus.status}",
         ),
-        isNonInteraction = false,
-        isSessionEvent = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -105,17 +105,17 @@ fun TimesAssistAnalyticsData.eventClickEvent(
     // in their prefix.
     val name = if (sectionName.isNullOrEmpty()) "NA" else sectionName
     return AnalyticsEvent(
-        type = Analytics.Type.TIMES_ASSIST_EVENT_CLICK,
-        properties = buildEventsWidgetProperties(
+        eventType = Analytics.Type.TIMES_ASSIST_EVENT_CLICK,
+        gaProps = buildEventsWidgetProperties(
             action = "Click_Events_${name}_${section}_$position",
             label = "Ps-${userStatus.status}",
         ),
-        bodyProperties = buildEventsWidgetDetailProperties(
+        seldeLixProps = buildEventsWidgetDetailProperties(
             action = "Click_Events_${name}_${section}_$position",
             label = "Ps-${userStatus.status}",
         ),
-        isNonInteraction = false,
-        isSessionEvent = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -188,18 +188,18 @@ private fun buildNativeWidgetProperties(
     action: String,
     label: String,
 ): List<Analytics.Property> = buildList {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, action))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, label))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "Native Widget"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, action))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Native Widget"))
 }
 
 private fun buildEventsWidgetProperties(
     action: String,
     label: String,
 ): List<Analytics.Property> = buildList {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, action))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, label))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "Events Widget"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, action))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Events Widget"))
 }
 
 /**
@@ -211,10 +211,10 @@ private fun buildBodyProperties(
     category: String,
     body: String,
 ): List<Analytics.Property> = buildList {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.BODY, body))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.SLOT_NAME, slotName))
-    data.feedUrl?.let { add(Analytics.Property.StringProperty(Analytics.Property.Key.URL, it)) }
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, category))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.BODY, body))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.SLOT_NAME, slotName))
+    data.feedUrl?.let { add(Analytics.Property.StringVal(Analytics.Property.Key.URL, it)) }
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, category))
 }
 
 /**
@@ -225,7 +225,7 @@ private fun buildEventsWidgetDetailProperties(
     action: String,
     label: String,
 ): List<Analytics.Property> = buildList {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, action))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, label))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "Events Widget"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, action))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Events Widget"))
 }

@@ -10,11 +10,11 @@ import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeViewEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        eventProps = toEventProperties(
+        props = toEventProperties(
             EventProps(
-                action = "NudgeView_HP-Inlinewidget_$subscribeText",
-                category = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
-                label = "Ps-${userStausCode}_TOIPlusPAID",
+                eventAction = "NudgeView_HP-Inlinewidget_$subscribeText",
+                eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
+                eventLabel = "Ps-${userStausCode}_TOIPlusPAID",
             )
         ),
         type = Analytics.Type.TOI_PLUS,
@@ -25,11 +25,11 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeViewEvent(isFreeTrial: Boolean): Analyt
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeMoreStoriesClickEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        eventProps = toEventProperties(
+        props = toEventProperties(
             EventProps(
-                action = "Nudgeclick_HP-Inlinewidget_MoreStories",
-                category = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
-                label = "Ps-${userStausCode}_TOIPlusPAID",
+                eventAction = "Nudgeclick_HP-Inlinewidget_MoreStories",
+                eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
+                eventLabel = "Ps-${userStausCode}_TOIPlusPAID",
             )
         ),
         type = Analytics.Type.TOI_PLUS,
@@ -43,11 +43,11 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeStoryClickEvent(
     msid: String,
     isFreeTrial: Boolean,
 ): AnalyticsEvent = buildAnalytics(
-    eventProps = toEventProperties(
+    props = toEventProperties(
         EventProps(
-            action = "Nudgeclick_HP-Inlinewidget_storyno-${position}_${msid}",
-            category = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
-            label = "Ps-${userStausCode}_TOIPlusPAID",
+            eventAction = "Nudgeclick_HP-Inlinewidget_storyno-${position}_${msid}",
+            eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
+            eventLabel = "Ps-${userStausCode}_TOIPlusPAID",
         )
     ),
     type = Analytics.Type.TOI_PLUS,
@@ -59,11 +59,11 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeStoryClickEvent(
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeInlineClickEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        eventProps = toEventProperties(
+        props = toEventProperties(
             EventProps(
-                action = "Nudgeclick_HP-Inlinewidget_$subscribeText",
-                category = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
-                label = "Ps-${userStausCode}_TOIPlusPAID",
+                eventAction = "Nudgeclick_HP-Inlinewidget_$subscribeText",
+                eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
+                eventLabel = "Ps-${userStausCode}_TOIPlusPAID",
             )
         ),
         type = Analytics.Type.TOI_PLUS,
@@ -79,20 +79,20 @@ fun ToiPlusInlineNudgeAnalyticsData.selectItemEvent(
     // buildNudgeProperties receives the raw value.
     val sName = screenName ?: "listing_page"
     val props = buildList {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, sName))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, sName))
     }
     val gaProps = buildList {
         addAll(buildNudgeProperties(listUrl = listingUrl, pageTemplate = screenName))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_CATEGORY3, ctaType))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_CATEGORY3, ctaType))
         // An empty CTA text is reported as "NA" rather than an empty value.
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" }))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" }))
     }
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        properties = props,
-        bodyProperties = emptyList(),
-        isNonInteraction = false,
-        isSessionEvent = false,
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = props,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
         gaEcommerceProps = gaProps,
     )
 }
@@ -101,13 +101,13 @@ private fun buildNudgeProperties(
     listUrl: String,
     pageTemplate: String?,
 ): List<Analytics.Property> = buildList {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_NAME, listUrl))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_ID, "NA"))
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_BRAND, "product_interventions"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_NAME, listUrl))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_ID, "NA"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_BRAND, "product_interventions"))
     add(
-        Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value)
+        Analytics.Property.StringVal(Analytics.Property.Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value)
     )
     add(
-        Analytics.Property.StringProperty(Analytics.Property.Key.ITEM_CATEGORY2, pageTemplate ?: "NA")
+        Analytics.Property.StringVal(Analytics.Property.Key.ITEM_CATEGORY2, pageTemplate ?: "NA")
     )
 }

@@ -117,7 +117,7 @@ fun List<CdpPropertiesItems>?.toGrxPageSource(lastClickWidget: String? = null): 
     return GrxPageSource(
         lastClickWidget = lastClickWidget,
         lastClickSource = pageTemplate,
-        refUrl = url
+        referralUrl = url
     )
 }
 
@@ -128,7 +128,7 @@ fun Map<String, String>.toGrxPageSource(lastClickWidget: String? = null): GrxPag
     return GrxPageSource(
         lastClickWidget = lastClickWidget,
         lastClickSource = analyticsData.pageTemplate,
-        refUrl = analyticsData.url
+        referralUrl = analyticsData.url
     )
 }
 

@@ -8,7 +8,7 @@ import com.sybezo.entity.GrxPageSource
  */
 fun GrxPageSource?.copy(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
     lastClickWidget = lastWidgetSrc ?: this?.lastClickWidget,
-    refUrl = this?.lastClickSource,
+    referralUrl = this?.lastClickSource,
     lastClickSource = this?.lastClickSource
 )
 
@@ -19,7 +19,7 @@ fun GrxPageSource?.copy(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
 fun GRXAnalyticsData?.copy(lastWidgetSrc: String?, fallback: String?) =
     GrxPageSource(
         lastClickWidget = lastWidgetSrc,
-        refUrl = this?.url ?: fallback,
+        referralUrl = this?.url ?: fallback,
         lastClickSource = this?.pageTemplate ?: fallback
     )
 
@@ -29,6 +29,6 @@ fun GRXAnalyticsData?.copy(lastWidgetSrc: String?, fallback: String?) =
  */
 fun String?.toGrxPageSource() = GrxPageSource(
     lastClickWidget = this,
-    refUrl = this,
+    referralUrl = this,
     lastClickSource = this
 )

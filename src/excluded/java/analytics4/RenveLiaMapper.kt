@@ -14,7 +14,7 @@ fun RenveLiaAnalyticsData.toArticleShowRenveLiaData(): ArticleShowRenveLiaData {
         clickedIndexWithinSlot = this.clickedIndexWithinSlot,
         clickFromTemplate = this.clickFromTemplate,
         clickFromSlotName = this.clickFromSlotName,
-        clickFromPersonalisationAlgo = this.clickFromPersonalisationAlgo,
+        clickFromPersonalisationAlgoName = this.clickFromPersonalisationAlgo,
         grxNotificationShareUrl = this.grxNotificationShareUrl
     )
 }

@@ -311,8 +311,8 @@ fun topTitleModel(
 ): Top10TopTitleItem {
     return Top10TopTitleItem(
         langCode = response.langCode,
-        headLine = response.headline ?: "",
-        deeplink = "Times Top 10 of the day ! \n${response.shareUrl}"
+        title = response.headline ?: "",
+        shareInfo = "Times Top 10 of the day ! \n${response.shareUrl}"
     )
 }
 
@@ -322,7 +322,7 @@ fun newsInCluesModel(
 ): TimesTop10NewsInCluesItem {
     return TimesTop10NewsInCluesItem(
         langCode = response.langCode,
-        headLine = item.item.headline,
+        headline = item.item.headline,
         title = item.item.title ?: "",
         caption = item.item.caption ?: "",
     )
@@ -534,19 +534,19 @@ private fun getAdPropertyEntity(
     restrictedDataInterActor: PrivacyConsentFlagChecker,
     dmpInterActor: DmpInteractor
 ) = AdPropertyEntity(
-    pubInfo = response.pubInfo,
-    langCode = response.translations.langCode,
+    publicationInfo = response.pubInfo,
+    appLangCode = response.translations.langCode,
     section = getSectionFromPath("section"),
-    abTestInfo = response.detailConfig.adDetail.abTestInfo.toString(),
-    superTabInfo = response.detailConfig.adDetail.superTabInfo,
+    abTest = response.detailConfig.adDetail.abTestInfo.toString(),
+    superTab = response.detailConfig.adDetail.superTabInfo,
     versionCode = response.appInfoItems.appInfo.versionCode,
-    appRating = ratingStars(response.appInfoItems.appSettings.rating),
-    userStatus = response.userInfo.userStatus.status,
-    consentAccepted = nonPersonalisedInterActor.isConsentAccepted(),
-    isTrackingConsent = restrictedDataInterActor.isTrackingConsentGiven(),
-    isReset = false,
-    bundleData = null,
-    dmpSegment = dmpInterActor.getDmpSegment()
+    density = ratingStars(response.appInfoItems.appSettings.rating),
+    primeUserType = response.userInfo.userStatus.status,
+    videoEnabled = nonPersonalisedInterActor.isConsentAccepted(),
+    ampEnabled = restrictedDataInterActor.isTrackingConsentGiven(),
+    negativeContent = false,
+    adProperties = null,
+    dmpAudience = dmpInterActor.getDmpSegment()
 )
 
 private fun buildMrecAdsData(
@@ -577,8 +577,8 @@ private fun buildMrecAdsData(
                 // DFP.
                 val key = AdCountryOverrideResolver.resolveCountryValue(
                     countryCode = response.appInfoItems.info.countryCode,
-                    default = mrecData.dfpAdCode,
-                    countryWise = mrecData.dfpCodeCountryWise,
+                    defaultSetting = mrecData.dfpAdCode,
+                    countryInfo = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )
                 // A null code from the country override drops this source instead of adding an
@@ -621,8 +621,8 @@ private fun buildMrecAdsData(
     }
     // A missing isToLoadLazy is treated as false, so the request is not marked all-lazy.
     return AppAdRequest(
-        config = AdRequestConfig(isAllLazy = config.isToLoadLazy ?: false),
-        items = adListRecords.toList()
+        requestConfig = AdRequestConfig(isToLoadLazy = config.isToLoadLazy ?: false),
+        adInfos = adListRecords.toList()
     )
 }
 
@@ -653,8 +653,8 @@ private fun buildMrecAdsArray(
             AdSource.DFP_ADMOB -> {
                 AdCountryOverrideResolver.resolveCountryValue(
                     countryCode = response.appInfoItems.info.countryCode,
-                    default = mrecData.dfpAdCode,
-                    countryWise = mrecData.dfpCodeCountryWise,
+                    defaultSetting = mrecData.dfpAdCode,
+                    countryInfo = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )?.let { key ->
                     adListRecords.add(
@@ -705,7 +705,7 @@ private fun headerAdModel(
     adSizeResolver: AdSizeProvider
 ): HeaderAdItem {
     return HeaderAdItem(
-        request = buildHeaderAdsData(
+        adRequestInfo = buildHeaderAdsData(
             response,
             headerAdData,
             adSizeResolver,
@@ -714,8 +714,8 @@ private fun headerAdModel(
             restrictedDataInterActor,
             dmpInterActor
         ),
-        adHeaderTitle = response.translations.langCode,
-        adHeaderText = response.translations.advertisement,
+        langCode = response.translations.langCode,
+        advertisement = response.translations.advertisement,
     )
 }
 
@@ -737,10 +737,10 @@ private fun buildHeaderAdsData(
             // Header configs are passed as they are, without the toAdConfig conversion the MREC
             // path applies.
             adConfigSelector.resolveAdConfig(
-                config = it.headerAdData?.configIndia,
-                exConfig = it.headerAdData?.configExIndia,
-                restConfig = it.headerAdData?.configRestrictedRegion,
-                appInfo = response.appInfoItems.info,
+                indiaConfig = it.headerAdData?.configIndia,
+                nonIndiaConfig = it.headerAdData?.configExIndia,
+                euConfig = it.headerAdData?.configRestrictedRegion,
+                locationInfo = response.appInfoItems.info,
                 taltaTecData = response.taltaTecData
             )
         }
@@ -753,8 +753,8 @@ private fun buildHeaderAdsData(
                 AdSource.DFP_ADMOB -> {
                     AdCountryOverrideResolver.resolveCountryValue(
                         countryCode = response.appInfoItems.info.countryCode,
-                        default = response.adItems?.headerAdData?.dfpAdCode,
-                        countryWise = response.adItems?.headerAdData?.dfpCodeCountryWise,
+                        defaultSetting = response.adItems?.headerAdData?.dfpAdCode,
+                        countryInfo = response.adItems?.headerAdData?.dfpCodeCountryWise,
                         adSource = it
                     )?.let { key ->
                         val sizes = adSizeResolver.getAdSizes(
@@ -804,8 +804,8 @@ private fun buildHeaderAdsData(
     }
 
     return AppAdRequest(
-        config = AdRequestConfig(isAllLazy = config?.isToLoadLazy ?: false),
-        items = adListRecords.toList()
+        requestConfig = AdRequestConfig(isToLoadLazy = config?.isToLoadLazy ?: false),
+        adInfos = adListRecords.toList()
     )
 }
 
@@ -817,18 +817,18 @@ private fun getSignalPageViewEvent(
     // "Not Available". Both signal service times are set to the response insertTime.
     return RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        clickFromNN3PersonalisationAlgo = renveLiaData.clickFromPersonalisationAlgoName,
-        signalsInBg = false,
-        signalServiceStartTime = response.insertTime,
-        signalServiceTime = response.insertTime,
-        articleClickedFromIndex = renveLiaData.clickedIndex,
-        articleClickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
-        clickedFromSlotName = renveLiaData.clickFromSlotName,
-        clickedFromTemplateType = renveLiaData.clickFromTemplate,
-        clickedFromSection = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
+        personalizationAlgorithmName = renveLiaData.clickFromPersonalisationAlgoName,
+        isRalleTec = false,
+        storyPublishedAt = response.insertTime,
+        storyLastUpdatedAt = response.insertTime,
+        clickedIndex = renveLiaData.clickedIndex,
+        clickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
+        clickFromSlotName = renveLiaData.clickFromSlotName,
+        clickFromTemplate = renveLiaData.clickFromTemplate,
+        url = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
             ?: response.shareUrl ?: "Not Available",
-        isSimpleShow = false,
-        isDnsQueryRequired = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -900,7 +900,7 @@ private fun joinImageUrl(photoId: String, photo: String): String =
  * Only these four fields are carried from the Top 10 config into AdConfig.
  */
 private fun TimesTop10AdConfig.toAdConfig(): AdConfig = AdConfig(
-    toRefresh = isToRefresh,
+    isToRefresh = isToRefresh,
     isManualImpression = isManualImpression,
     isToLoadLazy = isToLoadLazy,
     sdkWaterFall = sdkWaterFall,

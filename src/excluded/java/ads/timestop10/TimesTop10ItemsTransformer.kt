@@ -82,13 +82,13 @@ class TimesTop10ItemsTransformer(
         return TimesTop10AnalyticsData(
             id = responseData.msid,
             template = "TimesTop10",
-            keywords = "",
-            sourceId = "",
+            agency = "",
+            author = "",
             path = request.path,
-            headLine = responseData.headline,
+            headline = responseData.headline,
             pubInfo = responseData.pubInfo,
-            deeplinkWebUrl = responseData.shareUrl ?: "",
-            signalingCdpData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
+            url = responseData.shareUrl ?: "",
+            grxAnalyticsData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
         )
     }
 
@@ -232,7 +232,7 @@ class TimesTop10ItemsTransformer(
         }
         // Lazy loading is off unless the resolved config enables it.
         return AppAdRequest(
-            AdRequestConfig(isAdRequestLazy = adConfig?.isToLoadLazy ?: false),
+            AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy ?: false),
             adInfoItems.toList()
         )
     }

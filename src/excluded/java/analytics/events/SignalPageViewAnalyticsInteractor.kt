@@ -31,10 +31,10 @@ class SignalPageViewAnalyticsInteractor(
         properties.addAll(analyticsEvent.seldeLixProps)
 
         val event = GRXEvent(
-            eventName = analyticsEvent.eventType,
+            event = analyticsEvent.eventType,
             properties = properties,
-            identity = "",
-            isAutoCollected = analyticsEvent.isAutoCollectedEvent,
+            userID = "",
+            isAutoCollectedEvent = analyticsEvent.isAutoCollectedEvent,
             isBackgroundEvent = analyticsEvent.isBackgroundEvent
         )
         analytics.get().trackError(event)

@@ -47,11 +47,11 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         storyItem: StoryItem.Image, accordionItem: AccordionItem, imageList:
         List<PhotoShowHorizontalItem>
     ) = InlineImageItem(
-        headline = storyItem.storyImageItem.headline,
+        imageHeight = storyItem.storyImageItem.headline,
         imageUrl = storyItem.storyImageItem.imageId.resolvePhotoId(
             accordionItem.taltaTecData.domain
         ),
-        thumbImgHeight = if (storyItem.storyImageItem.height.isEmpty()) {
+        imageWidth = if (storyItem.storyImageItem.height.isEmpty()) {
             // An empty height becomes 0 instead of reaching toInt.
             0
         } else {
@@ -59,27 +59,27 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
             // empty string falls back to 0.
             storyItem.storyImageItem.height.toInt()
         },
-        thumbImgWidth = if (storyItem.storyImageItem.width.isEmpty()) {
+        shareUrl = if (storyItem.storyImageItem.width.isEmpty()) {
             // Width follows the same rule as height: empty gives 0, any other text must parse as
             // an Int.
             0
         } else {
             storyItem.storyImageItem.width.toInt()
         },
-        shareWhatsappText = accordionItem.shortUrl,
-        shareTitle = accordionItem.shortUrl,
-        hostUrl = accordionItem.taltaTecData.hostUrl,
+        webUrl = accordionItem.shortUrl,
+        thumbUrl = accordionItem.shortUrl,
+        photoList = accordionItem.taltaTecData.hostUrl,
         langCode = accordionItem.translations.appLangCode,
-        imageList = imageList,
-        isFullScreenLoader = isPrimeBlocked(accordionItem),
+        isPrimeBlockerAdded = imageList,
+        isPrimeBlockerFadeEffect = isPrimeBlocked(accordionItem),
         caption = storyItem.storyImageItem.caption,
-        appUrl =  accordionItem.taltaTecData.appUrl,
-        grxPageSource = ItemViewTemplate.NEWS,
-        stringDefaults = accordionItem.translations.stringDefaults,
-        publicationInfo = accordionItem.publicationInfo,
-        isPrime = accordionItem.isRalleTec,
-        adShareHeadline = accordionItem.headline,
-        cdpKeyValues = accordionItem.cdpPropertiesItems
+        bottomImageUrl =  accordionItem.taltaTecData.appUrl,
+        parentItemViewTemplate = ItemViewTemplate.NEWS,
+        shareLabel = accordionItem.translations.stringDefaults,
+        pubInfo = accordionItem.publicationInfo,
+        isPrimeArticle = accordionItem.isRalleTec,
+        newsHeadline = accordionItem.headline,
+        cdpPropertiesItems = accordionItem.cdpPropertiesItems
     )
 
     // Prime content is blocked for users who are not logged in, unless the story is open to all or already unlocked
@@ -136,18 +136,18 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         slideShowItem: StoryItem.SlideShow,
         accordionItem: AccordionItem
     ) = SlideShowItem(
-        storyItemTitle = slideShowItem.slideShowItem.title,
-        storyItemImageUrl = slideShowItem.slideShowItem.imageUrl,
-        storyItemPubName = slideShowItem.slideShowItem.pubName,
-        storyItemPubTimeStamp = slideShowItem.slideShowItem.pubTimeStamp,
-        storyItemAuthorName = slideShowItem.slideShowItem.authorName,
-        storyItemAuthorImageUrl = slideShowItem.slideShowItem.authorImageUrl,
-        slideShowImages = slideShowItem.slideShowItem.slideShowImages,
+        id = slideShowItem.slideShowItem.title,
+        imageCount = slideShowItem.slideShowItem.imageUrl,
+        imageId = slideShowItem.slideShowItem.pubName,
+        headline = slideShowItem.slideShowItem.pubTimeStamp,
+        caption = slideShowItem.slideShowItem.authorName,
+        webUrl = slideShowItem.slideShowItem.authorImageUrl,
+        imageUrl = slideShowItem.slideShowItem.slideShowImages,
         domain = accordionItem.taltaTecData.domain,
         langCode = accordionItem.publicationInfo.langCode,
-        stringDefaults = accordionItem.translations.slideShowStringDefaults,
-        publicationInfo = accordionItem.publicationInfo,
-        cdpTemplate = slideShowItem.slideShowItem.cdpTemplate
+        photosText = accordionItem.translations.slideShowStringDefaults,
+        pubInfo = accordionItem.publicationInfo,
+        primeBlockerFadeEffect = slideShowItem.slideShowItem.cdpTemplate
     )
 
     private fun createSlideShowItem(
@@ -276,15 +276,15 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         scriptView: StoryItem.WebViewScriptView,
         accordionItem: AccordionItem
     ) = WebViewScriptItem(
-        title = scriptView.webViewScriptData.title,
-        url = scriptView.webViewScriptData.url,
-        webViewHeaderItem = createHeaderItem(
+        src = scriptView.webViewScriptData.title,
+        primeBlockerFadeEffect = scriptView.webViewScriptData.url,
+        shareInfo = createHeaderItem(
             accordionItem
         ),
-        stringDefaults = accordionItem.translations.stringDefaults,
-        appUrl = accordionItem.taltaTecData.appUrl,
-        langCode = accordionItem.translations.appLangCode,
-        isPrime = accordionItem.isRalleTec
+        shareLabel = accordionItem.translations.stringDefaults,
+        downloadStripUrl = accordionItem.taltaTecData.appUrl,
+        appLangCode = accordionItem.translations.appLangCode,
+        isRalleTec = accordionItem.isRalleTec
     )
 
     /**

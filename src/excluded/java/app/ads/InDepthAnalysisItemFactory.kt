@@ -36,8 +36,8 @@ class InDepthAnalysisItemFactory(private val map: Map<InDepthAnalysisItemType, @
             createItem(
                 MovieInDepthAnalysisItem(
                     langCode = langCode,
-                    authorName = data.authorName,
-                    rating = it
+                    name = data.authorName,
+                    value = it
                 ), InDepthAnalysisItemType.IN_DEPTH_ANALYSIS_ITEM
             )
         }

@@ -59,10 +59,10 @@ class PlanPageBenefitSheetTransformer(private val controllerMap: Map<PlanPageIte
 
     ): PlanPageBenefitImageItem {
         return PlanPageBenefitImageItem(
-            imageUrl = data.imageUrl,
+            url = data.imageUrl,
             langCode = data.langCode,
             title = data.title,
-            subtitle = data.subtitle,
+            subTitle = data.subtitle,
 
         )
     }

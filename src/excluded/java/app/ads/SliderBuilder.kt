@@ -228,8 +228,8 @@ class SliderBuilder(
         imageId?.let {
             imageDataGenerator.resolveImage(
                 imageConfig = ItemImageConfig(
-                    urlTemplate = urlTemplate,
-                    isRequiredToLoad = isRequired
+                    baseUrl = urlTemplate,
+                    isImageDownloadEnabled = isRequired
                 ),
                 imageId = it,
                 widthRatio = BannerSize.ImageSpecTrending
@@ -265,17 +265,17 @@ class SliderBuilder(
             // The resolved image URL, not the feed template, goes into urlTemplate here. Popular
             // stories pass the raw template instead.
             SliderItemMapper.createCompactSliderItem(
-                items = item,
+                response = item,
                 langCode = sliderTranslation.langCode,
-                listItems = listResponses,
+                wheelsSliderList = listResponses,
                 sliderType = sliderType,
-                params = params,
-                template = template,
+                sliderItemParams = params,
+                parentSectionName = template,
                 appInfo = appInfo,
-                urlTemplate = moreListImage,
+                parentDomainName = moreListImage,
                 index = index,
-                parentChildCommunicator = parentChildCommunicator,
-                sectionListCount = sectionListCount
+                communicator = parentChildCommunicator,
+                feedVersion = sectionListCount
             )
         }
         val sliderItemType = SliderItemType.MORE_STORIES
@@ -309,15 +309,15 @@ class SliderBuilder(
             )
 
             SliderItemMapper.createSectionItem(
-                items = it,
-                langCode = sliderTranslation.langCode,
-                listItems = listResponses,
+                response = it,
+                trendingSlidersList = sliderTranslation.langCode,
+                sliderItemParams = listResponses,
                 sliderType = sliderType,
-                params = params,
-                template = template,
+                parentSectionName = params,
+                parentClickIndex = template,
                 index = index,
-                parentChildCommunicator = parentChildCommunicator,
-                imageResult = imageResult
+                communicator = parentChildCommunicator,
+                imageUrl = imageResult
             )
         }
         val sliderItemType =
@@ -409,17 +409,17 @@ class SliderBuilder(
         }
         val sliderItems = items.mapIndexed { index, sliderItemResponse ->
             SliderItemMapper.createCompactSliderItem(
-                items = sliderItemResponse,
+                response = sliderItemResponse,
                 langCode = sliderTranslation.langCode,
-                listItems = listResponses,
+                wheelsSliderList = listResponses,
                 sliderType = sliderType,
-                params = params,
-                template = template,
+                sliderItemParams = params,
+                parentSectionName = template,
                 appInfo = appInfo,
-                urlTemplate = urlTemplate,
+                parentDomainName = urlTemplate,
                 index = index,
-                parentChildCommunicator = parentChildCommunicator,
-                sectionListCount = sectionListCount
+                communicator = parentChildCommunicator,
+                feedVersion = sectionListCount
             )
         }
         val sliderItemType = SliderItemType.POPULAR_STORIES
@@ -465,23 +465,23 @@ class SliderBuilder(
             // 0, 2, 3, 4. These images use a 0.75 width-to-height ratio and must load.
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    items = sliderItemResponse,
-                    title = sliderArticleData.sliderTitle,
-                    translations = sliderTranslation,
-                    listItems = listResponses,
-                    type = sliderType,
+                    response = sliderItemResponse,
+                    parentSectionName = sliderArticleData.sliderTitle,
+                    translatedStrings = sliderTranslation,
+                    sliderItemsList = listResponses,
+                    sliderType = sliderType,
                     sliderItemParams = params,
-                    sliderTemplate = template,
+                    parentDomainName = template,
                     appInfo = appInfo,
-                    taltaTecDetailsUrl = urlTemplate,
+                    parentSectionUrl = urlTemplate,
                     index = index,
-                    parentChildCommunicator = parentChildCommunicator,
-                    itemImageData = ItemImageData(
+                    communicator = parentChildCommunicator,
+                    renveLiaData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 0.75f,
                         isRequiredToLoad = true,
                     ),
-                    sectionListCount = sectionListCount
+                    feedVersion = sectionListCount
                 )
             }
         }
@@ -522,23 +522,23 @@ class SliderBuilder(
 
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    items = item,
-                    title = sliderArticleData.sliderTitle,
-                    translations = sliderTranslation,
-                    listItems = listResponses,
-                    type = sliderType,
+                    response = item,
+                    parentSectionName = sliderArticleData.sliderTitle,
+                    translatedStrings = sliderTranslation,
+                    sliderItemsList = listResponses,
+                    sliderType = sliderType,
                     sliderItemParams = params,
-                    sliderTemplate = template,
+                    parentDomainName = template,
                     appInfo = appInfo,
-                    taltaTecDetailsUrl = urlTemplate,
+                    parentSectionUrl = urlTemplate,
                     index = index,
-                    parentChildCommunicator = parentChildCommunicator,
-                    itemImageData = ItemImageData(
+                    communicator = parentChildCommunicator,
+                    renveLiaData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 0.75f,
                         isRequiredToLoad = true,
                     ),
-                    sectionListCount = sectionListCount
+                    feedVersion = sectionListCount
                 )
             }
         }
@@ -601,23 +601,23 @@ class SliderBuilder(
             // without an image result are dropped, leaving gaps in the index.
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    items = sliderItemResponse,
-                    title = sliderArticleData.sliderTitle,
-                    translations = sliderTranslation,
-                    listItems = listResponses,
-                    type = sliderType,
+                    response = sliderItemResponse,
+                    parentSectionName = sliderArticleData.sliderTitle,
+                    translatedStrings = sliderTranslation,
+                    sliderItemsList = listResponses,
+                    sliderType = sliderType,
                     sliderItemParams = params,
-                    sliderTemplate = template,
+                    parentDomainName = template,
                     appInfo = appInfo,
-                    taltaTecDetailsUrl = urlTemplate,
+                    parentSectionUrl = urlTemplate,
                     index = index,
-                    parentChildCommunicator = parentChildCommunicator,
-                    itemImageData = ItemImageData(
+                    communicator = parentChildCommunicator,
+                    renveLiaData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 1.85f,
                         isRequiredToLoad = true,
                     ),
-                    sectionListCount = sectionListCount
+                    feedVersion = sectionListCount
                 )
             }
         }
@@ -649,12 +649,12 @@ class SliderBuilder(
         // The title item takes position 0, so the article items are numbered from 1.
         val titleItem = createViewItem(
             SliderItemMapper.createLinkItem(
-                sliderDetail = sliderArticleData,
+                response = sliderArticleData,
                 langCode = sliderTranslation.langCode,
-                parentChildCommunicator = parentChildCommunicator,
+                communicator = parentChildCommunicator,
                 sliderItemParams = params,
-                type = sliderType,
-                count = 0,
+                sliderType = sliderType,
+                index = 0,
             ),
             SliderItemType.TRENDING_ARTICLE_SLIDER_TITLE_ITEM,
         )
@@ -668,23 +668,23 @@ class SliderBuilder(
                 }
                 .mapIndexed { index, it ->
                     SliderItemMapper.createSliderItemWithTemplate(
-                        items = it,
-                        textSliderTitle = sliderArticleData.sliderTitle,
-                        langCode = sliderTranslation.langCode,
-                        listItems = listResponses,
+                        response = it,
+                        parentSectionName = sliderArticleData.sliderTitle,
+                        index = sliderTranslation.langCode,
+                        trendingSlidersList = listResponses,
                         sliderType = sliderType,
                         sliderItemParams = params,
-                        template = template,
+                        parentDomainName = template,
                         appInfo = appInfo,
-                        urlTemplate = urlTemplate,
-                        order = index + 1,
-                        parentChildCommunicator = parentChildCommunicator,
-                        itemImageData = createImageData(
+                        parentSectionUrl = urlTemplate,
+                        itemIndex = index + 1,
+                        communicator = parentChildCommunicator,
+                        renveLiaData = createImageData(
                             imageId = it.imageId,
                             urlTemplate = urlTemplate,
                             isRequired = true
                         ),
-                        sectionListCount = sectionListCount
+                        feedVersion = sectionListCount
                     )
                 }.mapNotNull {
                     // Items with no registered provider are dropped after numbering, so the orders
@@ -701,13 +701,13 @@ class SliderBuilder(
         val viewMoreItem =
             createViewItem(
                 SliderItemMapper.createViewMoreItem(
-                    sliderDetail = sliderArticleData,
+                    response = sliderArticleData,
                     translations = sliderTranslation,
                     sliderItemParams = params,
-                    template = template,
-                    totalItemCount = textSliderItems.size + 1,
-                    pubInfo = pubInfo,
-                    parentChildCommunicator = parentChildCommunicator,
+                    parentSectionName = template,
+                    index = textSliderItems.size + 1,
+                    publicationInfo = pubInfo,
+                    communicator = parentChildCommunicator,
                     sliderType = sliderType,
                 ), SliderItemType.TRENDING_ARTICLE_SLIDER_VIEW_MORE_ITEM
             )

@@ -102,7 +102,7 @@ class StoryItemsTransformer(
                         data.quoteItem.author,
                         boxContentItem.publicationInfo.langCode,
                         false,
-                        caption = data.quoteItem.hasCaption
+                        isBlurb = data.quoteItem.hasCaption
                     ),
                     StoryItemViewType(StoryItemType.QUOTE)
                 )

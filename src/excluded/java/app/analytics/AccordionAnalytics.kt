@@ -9,19 +9,19 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 private fun faqEventProperties(eventProps: EventProps) =
     mutableListOf<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_ACTION,
                 eventProps.eventAction
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_LABEL,
                 eventProps.eventLabel
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_CATEGORY,
                 eventProps.eventCategory
             )
@@ -40,9 +40,9 @@ fun GamesComponent.expandAnalytics(label: String): AnalyticsEvent {
         eventCategory = "FAQ"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.ACCORDION,
-        properties = faqEventProperties(eventProps),
-        prime = emptyList()
+        eventType = Analytics.Type.ACCORDION,
+        gaProps = faqEventProperties(eventProps),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -53,9 +53,9 @@ fun GamesComponent.collapseAnalytics(label: String): AnalyticsEvent {
         eventCategory = "FAQ"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.ACCORDION,
-        properties = faqEventProperties(eventProps),
-        prime = emptyList()
+        eventType = Analytics.Type.ACCORDION,
+        gaProps = faqEventProperties(eventProps),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -66,8 +66,8 @@ fun GamesComponent.viewAnalytics(label: String): AnalyticsEvent {
         eventCategory = "FAQ"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.ACCORDION,
-        properties = faqEventProperties(eventProps),
-        prime = emptyList()
+        eventType = Analytics.Type.ACCORDION,
+        gaProps = faqEventProperties(eventProps),
+        seldeLixProps = emptyList()
     )
 }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import app.analytics.EventDetails
 import com.sybezo.entity.analytics.detail.event.Analytics
 
@@ -15,11 +15,11 @@ object AnalyticsEventFactory {
     ): AnalyticsEvent? {
         val eventDetails = EventDetails(eventAction, eventCategory, eventLabel)
         return AnalyticsEvent(
-            type = eventType,
-            properties = eventDetails.toProperties(),
-            uniqueProperties = emptyList(),
-            isNonInteraction = false,
-            shouldSendImmediately = false
+            eventType = eventType,
+            gaProps = eventDetails.toProperties(),
+            seldeLixProps = emptyList(),
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 

@@ -25,11 +25,11 @@ fun ArticleContent.bookmarkEvent(
     // storyShowProperties starts from commonEventProperties, so the common properties appear in
     // both lists.
     return AnalyticsEvent(
-        type = Analytics.Type.BOOKMARK,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = storyShowProperties(this, position, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.BOOKMARK,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = storyShowProperties(this, position, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -39,11 +39,11 @@ fun ArticleContent.refreshEvent(
     // The action is the template/section path, which can be an empty string when both are missing.
     val details = EventDetails(buildBasePath(this), "Refresh", "Pull to Refresh")
     return AnalyticsEvent(
-        type = Analytics.Type.REFRESH,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = storyShowProperties(this, position, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.REFRESH,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = storyShowProperties(this, position, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -52,11 +52,11 @@ fun ArticleContent.shareEvent(
 ): AnalyticsEvent {
     val details = EventDetails(topBarLabel(this), "Share", buildFullPath(this))
     return AnalyticsEvent(
-        type = Analytics.Type.SHARE,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = storyShowProperties(this, position, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SHARE,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = storyShowProperties(this, position, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -66,11 +66,11 @@ fun ArticleContent.fontSizeEvent(
 ): AnalyticsEvent {
     val details = EventDetails(topBarLabel(this), "FontSize", fontName)
     return AnalyticsEvent(
-        type = Analytics.Type.FONT_SIZE,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = storyShowProperties(this, position, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.FONT_SIZE,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = storyShowProperties(this, position, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -80,11 +80,11 @@ fun ArticleContent.textActionEvent(
     // The label is the article id, not a path.
     val details = EventDetails(actionType, "Text_Action", id)
     return AnalyticsEvent(
-        type = Analytics.Type.TEXT_ACTION,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.TEXT_ACTION,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -127,11 +127,11 @@ fun ArticleContent.scrollDepthEvent(
 ): AnalyticsEvent {
     val details = EventDetails("${scrollDepthPercent.roundToTen()}%", "ScrollDepth", buildFullPath(this))
     return AnalyticsEvent(
-        type = Analytics.Type.SCROLL_DEPTH,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = storyShowProperties(this, position, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SCROLL_DEPTH,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = storyShowProperties(this, position, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -151,22 +151,22 @@ fun ArticleContent.articleScrollDepthEvent(
         "${webUrl}_page_$position"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.ARTICLE_SHOW_SCROLL_DEPTH,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.ARTICLE_SHOW_SCROLL_DEPTH,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun ArticleContent.articleReadEvent(): AnalyticsEvent {
     val details = EventDetails("ArticleRead", "ArticleRead", url)
     return AnalyticsEvent(
-        type = Analytics.Type.ARTICLE_READ,
-        basePropertyList = commonEventProperties(this, details),
-        propertyList = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.ARTICLE_READ,
+        gaProps = commonEventProperties(this, details),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -192,11 +192,11 @@ fun screenErrorEvent(
     )
     // The same list instance is passed as both the base and the event property list.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        basePropertyList = basePropertyList,
-        propertyList = basePropertyList,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = basePropertyList,
+        seldeLixProps = basePropertyList,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -218,11 +218,11 @@ private fun dfpAdResponseEvent(
 ): AnalyticsEvent {
     val details = EventDetails(adAnalytics.adType, "DfpAdResponse", buildPathWithSuffix(article, adAnalytics.adCode))
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_RESPONSE,
-        basePropertyList = commonEventProperties(article, details),
-        propertyList = storyShowProperties(article, 0, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.DFP_AD_RESPONSE,
+        gaProps = commonEventProperties(article, details),
+        seldeLixProps = storyShowProperties(article, 0, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -232,11 +232,11 @@ private fun dfpAdErrorEvent(
 ): AnalyticsEvent {
     val details = EventDetails(adAnalytics.adType, "DfpAdError", buildPathWithSuffix(article, adAnalytics.adCode))
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_ERROR,
-        basePropertyList = commonEventProperties(article, details),
-        propertyList = storyShowProperties(article, 0, 0, details),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.DFP_AD_ERROR,
+        gaProps = commonEventProperties(article, details),
+        seldeLixProps = storyShowProperties(article, 0, 0, details),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -262,11 +262,11 @@ private fun dfpAdImpressionEvent(
         adAnalytics.adCode
     )
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_IMPRESSION,
-        basePropertyList = propertyList,
-        propertyList = propertyList,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.DFP_AD_IMPRESSION,
+        gaProps = propertyList,
+        seldeLixProps = propertyList,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -424,17 +424,17 @@ fun ArticleContent.manualScreenViewBasic(
 ): AnalyticsEvent {
     // Base properties are empty here. Only the grx properties are sent.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        basePropertyList = emptyList(),
-        propertyList = grxProperties(
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = emptyList(),
+        seldeLixProps = grxProperties(
             this,
             position,
             articleToShow,
             timeSpentInScreenInfo,
             personalisationStatus
         ),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -630,15 +630,15 @@ fun ArticleContent.manualScreenViewFull(
     // Each helper call builds its own list. The event property list holds all the base entries
     // plus the story-show ones, so the two lists are separate objects.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        basePropertyList = manualScreenViewProperties(
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = manualScreenViewProperties(
             this,
             position,
             articleToShow,
             personalisationStatus,
             perpetualText
         ),
-        propertyList = storyShowWithTemplateProperties(
+        seldeLixProps = storyShowWithTemplateProperties(
             this,
             position,
             articleToShow,
@@ -646,8 +646,8 @@ fun ArticleContent.manualScreenViewFull(
             personalisationStatus,
             perpetualText
         ),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

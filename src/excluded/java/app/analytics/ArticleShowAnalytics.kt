@@ -12,7 +12,7 @@ import app.items8.DfpAdAnalytics
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.analytics.ibeat.IBeatConstants.ContentType
 import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
@@ -29,14 +29,14 @@ private fun commonProps(newsDetailData: NewsDetailAnalyticsData,
     // The list starts from the short page info. Screen fields come next and the event action,
     // label and category go last. SOURCE_WIDGET is left out when null.
     val list= buildPageInfo(newsDetailData).toShortAnalyticsProperties().toMutableList()
-    list += Property.StringProperty(Key.SCREEN_NAME, newsDetailData.path.toScreenName())
+    list += Property.StringVal(Key.SCREEN_NAME, newsDetailData.path.toScreenName())
     newsDetailData.path.sourceWidget?.let {
-        list += Property.StringProperty(Key.SOURCE_WIDGET, it)
+        list += Property.StringVal(Key.SOURCE_WIDGET, it)
     }
-    list += Property.StringProperty(Key.SCREEN_SOURCE, newsDetailData.path.toScreenSource())
-    list += Property.StringProperty(Key.EVENT_ACTION, eventProps.eventAction)
-    list += Property.StringProperty(Key.EVENT_LABEL, eventProps.eventLabel)
-    list += Property.StringProperty(Key.EVENT_CATEGORY, eventProps.eventCategory)
+    list += Property.StringVal(Key.SCREEN_SOURCE, newsDetailData.path.toScreenSource())
+    list += Property.StringVal(Key.EVENT_ACTION, eventProps.eventAction)
+    list += Property.StringVal(Key.EVENT_LABEL, eventProps.eventLabel)
+    list += Property.StringVal(Key.EVENT_CATEGORY, eventProps.eventCategory)
     return list
 }
 
@@ -52,53 +52,53 @@ private fun screenViewProps(newsDetailData: NewsDetailAnalyticsData,
         position = position,
         verticalPosition = verticalPosition).buildScreenName()
     val list= buildPageInfo(newsDetailData).toShortAnalyticsProperties().toMutableList()
-    list += Property.StringProperty(Key.SCREEN_NAME, screenName)
-    list += Property.StringProperty(Key.PERSONALISATION_STATUS, personalisationStatus)
+    list += Property.StringVal(Key.SCREEN_NAME, screenName)
+    list += Property.StringVal(Key.PERSONALISATION_STATUS, personalisationStatus)
     // SOURCE_WIDGET is included only when the path has one, so a missing widget produces no key
     // rather than an empty value.
     newsDetailData.path.sourceWidget?.let {
-        list += Property.StringProperty(Key.SOURCE_WIDGET, it)
+        list += Property.StringVal(Key.SOURCE_WIDGET, it)
     }
-    list += Property.StringProperty(Key.SCREEN_SOURCE, newsDetailData.path.toScreenSource())
+    list += Property.StringVal(Key.SCREEN_SOURCE, newsDetailData.path.toScreenSource())
     if(!newsDetailData.agency.isNullOrEmpty()){
-        list += Property.StringProperty(Key.AGENCY, newsDetailData.agency.toString())
+        list += Property.StringVal(Key.AGENCY, newsDetailData.agency.toString())
     }
     // AUTHOR is added unconditionally, unlike agency, authorNew and uploader. A null author
     // becomes the string "null" through toString().
-    list += Property.StringProperty(Key.AUTHOR, newsDetailData.author.toString())
+    list += Property.StringVal(Key.AUTHOR, newsDetailData.author.toString())
     if(!newsDetailData.authorNew.isNullOrEmpty()){
-        list += Property.StringProperty(Key.AUTHOR_NEW, newsDetailData.authorNew.toString())
+        list += Property.StringVal(Key.AUTHOR_NEW, newsDetailData.authorNew.toString())
     }
     if(!newsDetailData.uploader.isNullOrEmpty()){
-        list += Property.StringProperty(Key.UPLOADER, newsDetailData.uploader.toString())
+        list += Property.StringVal(Key.UPLOADER, newsDetailData.uploader.toString())
     }
     newsDetailData.daysSinceCreated?.let {
-        list += Property.StringProperty(Key.DAYS_SINCE_CREATED, it.toString())
+        list += Property.StringVal(Key.DAYS_SINCE_CREATED, it.toString())
     }
     if(perpetualText.isNotEmpty()){
-        list += Property.StringProperty(Key.PERPETUAL_TEXT, perpetualText)
+        list += Property.StringVal(Key.PERPETUAL_TEXT, perpetualText)
     }
     if(newsDetailData.isPhotoFeature){
-        list += Property.StringProperty(Key.PHOTOFEATURE_ARTICLE, "yes")
+        list += Property.StringVal(Key.PHOTOFEATURE_ARTICLE, "yes")
         if(isReverseScroll){
-            list += Property.StringProperty(Key.IS_REVERSE_SCROLL, "1")
+            list += Property.StringVal(Key.IS_REVERSE_SCROLL, "1")
         }
         if(photoFeatureStoryCount>0){
             // The count is sent with a prefix, so 3 stories give "story3". A count of 0 or less
             // adds nothing.
-            list += Property.StringProperty(Key.QUASATIX_COUNT, "story$photoFeatureStoryCount")
+            list += Property.StringVal(Key.QUASATIX_COUNT, "story$photoFeatureStoryCount")
         }
     }
     // For print-prime content PRODUCT is always present, and it is empty when grxAnalyticsData is
     // null.
     if(ContentStatus.isPrintPrimeStatusByCs(newsDetailData.contentStatus)){
-        list += Property.StringProperty(Key.PRODUCT, newsDetailData.grxAnalyticsData?.product.orEmpty())
+        list += Property.StringVal(Key.PRODUCT, newsDetailData.grxAnalyticsData?.product.orEmpty())
     }
     // Nothing below is added when grxAnalyticsData is null. ARTICLE_TYPE needs prime status as
     // well, e.g. pageTemplate "news" gives "plus-news". The SeldeLix properties always go last.
     newsDetailData.grxAnalyticsData?.let { data->
         if(ContentStatus.isPrimeStatusByCs(newsDetailData.contentStatus)) {
-            list += Property.StringProperty(Key.ARTICLE_TYPE, "plus-${data.pageTemplate}")
+            list += Property.StringVal(Key.ARTICLE_TYPE, "plus-${data.pageTemplate}")
         }
         list += data.toGrxProperties()
     }
@@ -115,17 +115,17 @@ private fun storyShowProps(newsDetailData: NewsDetailAnalyticsData,
     // storyDetailProps already holds SCREEN_TYPE and an IS_PRIME_STORY derived from contentStatus.
     // The entries below are added after it, so the list carries both.
     list.addAll(newsDetailData.storyDetailProps())
-    list += Property.StringProperty(
+    list += Property.StringVal(
         Key.SCREEN_TYPE,
         "StoryShow-${newsDetailData.template}"
     )
     // Positions are zero-based on input and reported one-based, so position 0 is sent as "1".
     // Every caller in this file passes 0 for loadingTime, so TIME_SPENT is always "0" here.
-    list += Property.StringProperty(
+    list += Property.StringVal(
         Key.STORY_POS, (storyPosition+1).toString()
     )
-    list += Property.StringProperty(Key.IS_PRIME_STORY, "${newsDetailData.isPrime}")
-    list += Property.StringProperty(Key.TIME_SPENT, loadingTime.toString())
+    list += Property.StringVal(Key.IS_PRIME_STORY, "${newsDetailData.isPrime}")
+    list += Property.StringVal(Key.TIME_SPENT, loadingTime.toString())
     return list
 }
 
@@ -145,16 +145,16 @@ private fun articleShowProps(newsDetailData: NewsDetailAnalyticsData,
         photoFeatureStoryCount = 0,
         isReverseScroll = false
     ).toMutableList()
-    list += Property.StringProperty(
+    list += Property.StringVal(
         Key.SCREEN_TYPE,
         "StoryShow-${newsDetailData.template}"
     )
-    list += Property.StringProperty(
+    list += Property.StringVal(
         Key.STORY_POS, (storyPosition+1).toString()
     )
-    list += Property.StringProperty(Key.IS_PRIME_STORY, "${newsDetailData.isPrime}")
-    list += Property.StringProperty(Key.TIME_SPENT, loadingTime.toString())
-    list += Property.StringProperty(Key.STORY_TEMPLATE, "articleshow")
+    list += Property.StringVal(Key.IS_PRIME_STORY, "${newsDetailData.isPrime}")
+    list += Property.StringVal(Key.TIME_SPENT, loadingTime.toString())
+    list += Property.StringVal(Key.STORY_TEMPLATE, "articleshow")
     // Story details go last here, after TIME_SPENT and STORY_TEMPLATE. storyShowProps puts them
     // first.
     list.addAll(newsDetailData.storyDetailProps())
@@ -184,7 +184,7 @@ private fun screenEnterProps(newsDetailData: NewsDetailAnalyticsData):List<Prope
     list+= Property.IntVal(Key.SCREEN_TYPE, ContentType.ARTICLE.value)
     // PUBLISHED_DATE takes the updated timestamp and is left out when that is null.
     newsDetailData.updatedTimeStamp?.let {
-        list += StringProperty(Key.PUBLISHED_DATE, it)
+        list += StringVal(Key.PUBLISHED_DATE, it)
     }
     return list
 }
@@ -207,10 +207,10 @@ fun NewsDetailAnalyticsData.articleShowEvent(position: Int,
 
 fun errorEvent(errorName: String): AnalyticsEvent {
     val gaList = mutableListOf<Property>()
-    gaList += Property.StringProperty(Key.EVENT_ACTION, "ArticleShow")
-    gaList += Property.StringProperty(Key.EVENT_CATEGORY, "Error")
-    gaList += Property.StringProperty(Key.EVENT_LABEL, errorName)
-    gaList += Property.StringProperty(Key.TEMPLATE, "News")
+    gaList += Property.StringVal(Key.EVENT_ACTION, "ArticleShow")
+    gaList += Property.StringVal(Key.EVENT_CATEGORY, "Error")
+    gaList += Property.StringVal(Key.EVENT_LABEL, errorName)
+    gaList += Property.StringVal(Key.TEMPLATE, "News")
 
     val eventType = Analytics.Type.SCREEN_ERROR
 
@@ -412,9 +412,9 @@ private fun imageDeepLinkProps(newsDetailData: NewsDetailAnalyticsData, imageUrl
     // included only when the URL is non-null.
     val list = buildPageInfo(newsDetailData).toAnalyticsProperties().toMutableList()
     imageUrl?.let {
-        list += Property.StringProperty(Key.IMAGE_URL, it)
+        list += Property.StringVal(Key.IMAGE_URL, it)
     }
-    list += Property.StringProperty(Key.DEEP_LINK, deeplink)
+    list += Property.StringVal(Key.DEEP_LINK, deeplink)
     return list
 }
 
@@ -467,13 +467,13 @@ fun NewsDetailAnalyticsData.selectItemEvent(
     // The default applies only to SCREEN_NAME. ITEM_CATEGORY2 receives the raw screenName and
     // falls back to "NA" instead.
     val screenNameValue = screenName ?: "news_detail_screen"
-    gaProps += Property.StringProperty(Key.SCREEN_NAME, screenNameValue)
+    gaProps += Property.StringVal(Key.SCREEN_NAME, screenNameValue)
 
     val gaEcommerceProps = mutableListOf<Property>()
     gaEcommerceProps.addAll(newsDetailProps(newsDetailResponse, screenName))
-    gaEcommerceProps += Property.StringProperty(Key.ITEM_CATEGORY3, ToiPlusCtaType.FREE_AS_TOP_NAV_NUDGE.value)
+    gaEcommerceProps += Property.StringVal(Key.ITEM_CATEGORY3, ToiPlusCtaType.FREE_AS_TOP_NAV_NUDGE.value)
     // An empty CTA text is reported as "NA".
-    gaEcommerceProps += Property.StringProperty(Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" })
+    gaEcommerceProps += Property.StringVal(Key.ITEM_CATEGORY4, ctaText.ifEmpty { "NA" })
 
     val seldeLixProps = emptyList<Property>()
 
@@ -752,23 +752,23 @@ private fun buildEventProps(detailData: NewsDetailAnalyticsData, analyticsProps:
  */
 fun NewsDetailAnalyticsData.storyDetailProps(): List<Property> {
     val list= mutableListOf<Property>()
-    list.add(StringProperty(Key.MSID, id ?: "NA"))
-    list.add(StringProperty(Key.Title, headline ?: "NA"))
-    list.add(StringProperty(Key.SECTION, extractSection(section)))
-    list.add(StringProperty(Key.SUB_SECTION, extractSubSection(section)))
-    list.add(StringProperty(Key.IS_PRIME_STORY, isPrimeContent(contentStatus).toString()))
-    list.add(StringProperty(Key.AUTHOR, if (author.isNullOrEmpty()) "NA" else author))
-    list.add(StringProperty(Key.STORY_NATURE_OF_CONTENT, if (natureOfContent.isNullOrEmpty()) "NA" else natureOfContent))
-    list.add(StringProperty(Key.STORY_TOPIC_TREE, if (topicTree.isNullOrEmpty()) "NA" else topicTree))
-    list.add(StringProperty(Key.STORY_PUBLISHED_AT, if (dateLineTimeStamp.isNullOrEmpty()) "NA" else dateLineTimeStamp))
-    list.add(StringProperty(Key.STORY_LAST_UPDATED_AT, if (updatedTimeStamp.isNullOrEmpty()) "NA" else updatedTimeStamp))
-    list.add(StringProperty(Key.FOLDER_ID, if (folderId.isNullOrEmpty()) "NA" else folderId))
-    list.add(StringProperty(Key.STORY_AGENCY, if (agency.isNullOrEmpty()) "NA" else agency))
-    list+= StringProperty(Key.SCREEN_TYPE,"StoryShow-${template}")
-    list+= StringProperty(Key.PRIME_STORY_NEW, isPrimeContent(contentStatus).toString())
-    list+= StringProperty(Key.ON_PLATFORM_SOURCE, onPlatformSource)
-    list += StringProperty(Key.STORY_SECTION_NAME, extractSection(section))
-    list += StringProperty(Key.STORY_SUB_SECTION_NAME, extractSubSection(section))
+    list.add(StringVal(Key.MSID, id ?: "NA"))
+    list.add(StringVal(Key.Title, headline ?: "NA"))
+    list.add(StringVal(Key.SECTION, extractSection(section)))
+    list.add(StringVal(Key.SUB_SECTION, extractSubSection(section)))
+    list.add(StringVal(Key.IS_PRIME_STORY, isPrimeContent(contentStatus).toString()))
+    list.add(StringVal(Key.AUTHOR, if (author.isNullOrEmpty()) "NA" else author))
+    list.add(StringVal(Key.STORY_NATURE_OF_CONTENT, if (natureOfContent.isNullOrEmpty()) "NA" else natureOfContent))
+    list.add(StringVal(Key.STORY_TOPIC_TREE, if (topicTree.isNullOrEmpty()) "NA" else topicTree))
+    list.add(StringVal(Key.STORY_PUBLISHED_AT, if (dateLineTimeStamp.isNullOrEmpty()) "NA" else dateLineTimeStamp))
+    list.add(StringVal(Key.STORY_LAST_UPDATED_AT, if (updatedTimeStamp.isNullOrEmpty()) "NA" else updatedTimeStamp))
+    list.add(StringVal(Key.FOLDER_ID, if (folderId.isNullOrEmpty()) "NA" else folderId))
+    list.add(StringVal(Key.STORY_AGENCY, if (agency.isNullOrEmpty()) "NA" else agency))
+    list+= StringVal(Key.SCREEN_TYPE,"StoryShow-${template}")
+    list+= StringVal(Key.PRIME_STORY_NEW, isPrimeContent(contentStatus).toString())
+    list+= StringVal(Key.ON_PLATFORM_SOURCE, onPlatformSource)
+    list += StringVal(Key.STORY_SECTION_NAME, extractSection(section))
+    list += StringVal(Key.STORY_SUB_SECTION_NAME, extractSubSection(section))
     return list
 }
 
@@ -897,9 +897,9 @@ private fun dfpAdImpressionEvent(
     adAnalytics: DfpAdAnalytics
 ): AnalyticsEvent {
     val gaList = mutableListOf<Property>()
-    gaList += Property.StringProperty(Key.EVENT_ACTION, adAnalytics.adType)
-    gaList += Property.StringProperty(Key.EVENT_CATEGORY, "DfpAdImpression")
-    gaList += Property.StringProperty(Key.EVENT_LABEL, adAnalytics.adCode)
+    gaList += Property.StringVal(Key.EVENT_ACTION, adAnalytics.adType)
+    gaList += Property.StringVal(Key.EVENT_CATEGORY, "DfpAdImpression")
+    gaList += Property.StringVal(Key.EVENT_LABEL, adAnalytics.adCode)
 
     val eventType = Analytics.Type.DFP_AD_IMPRESSION
 
@@ -951,14 +951,14 @@ private fun isPrimeContent(contentStatus: String?): Boolean {
 
 private fun newsDetailProps(newsDetailResponse: NewsDetailResponse, screenSource: String?):List<Property> {
     val props = mutableListOf<Property>()
-    props += StringProperty(Key.ITEM_NAME, newsDetailResponse.headline ?: "NA")
+    props += StringVal(Key.ITEM_NAME, newsDetailResponse.headline ?: "NA")
     // An empty id, like a null headline, is reported as "NA".
-    props += StringProperty(Key.ITEM_ID, newsDetailResponse.id.ifEmpty { "NA" })
-    props += StringProperty(Key.ITEM_BRAND, "product_interventions")
-    props += StringProperty(
+    props += StringVal(Key.ITEM_ID, newsDetailResponse.id.ifEmpty { "NA" })
+    props += StringVal(Key.ITEM_BRAND, "product_interventions")
+    props += StringVal(
         Key.ITEM_CATEGORY,
         ToiPlusPlanPageCategoryType.NUDGE.value
     )
-    props += StringProperty(Key.ITEM_CATEGORY2, "${screenSource ?: "NA"}")
+    props += StringVal(Key.ITEM_CATEGORY2, "${screenSource ?: "NA"}")
     return props
 }

@@ -1,7 +1,7 @@
 package app.analytics
 
 import com.sybezo.entity.analytics.detail.event.Analytics
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 
 fun BannerItemViewAnalyticsData.toViewEvent(): AnalyticsEvent {
     val eventLabel = headline?.let { "${bannerType}_$it" } ?: bannerType
@@ -11,8 +11,8 @@ fun BannerItemViewAnalyticsData.toViewEvent(): AnalyticsEvent {
         typeForBanner(bannerType),
         properties,
         properties,
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

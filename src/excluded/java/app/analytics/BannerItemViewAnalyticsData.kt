@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 
 data class BannerItemViewAnalyticsData(
     val headline: String?,
@@ -18,8 +18,8 @@ data class BannerItemViewAnalyticsData(
             typeForBanner(bannerType),
             properties,
             properties,
-            isNonInteraction = false,
-            isUnique = false
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics
 
 import com.sybezo.entity.analytics.detail.event.Analytics
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 
 fun BookmarkActionsAnalyticsData.toBookmarkEvent(): AnalyticsEvent {
     // A null web URL is sent as the label "NA".
@@ -10,8 +10,8 @@ fun BookmarkActionsAnalyticsData.toBookmarkEvent(): AnalyticsEvent {
         Analytics.Type.BOOKMARK,
         properties,
         properties,
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

@@ -22,11 +22,11 @@ fun SectionWidgetCarouselAnalyticsData.carouselSectionEventDetailed(
     val list = buildCarouselProperties(eventAction, eventLabel, "carousal_section_widget", msid, storyUrl, storyTitle, template)
     // One list is passed as both properties and GA data.
     return AnalyticsEvent(
-        type = Analytics.Type.CAROUSEL_SECTION_WIDGET,
-        properties = list,
-        gaData = list,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = Analytics.Type.CAROUSEL_SECTION_WIDGET,
+        gaProps = list,
+        seldeLixProps = list,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -40,15 +40,15 @@ private fun buildCarouselProperties(
     template: String?,
 ): MutableList<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>(
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
     )
     // Story fields are added only when non-null, after the three fixed entries, so the list holds
     // three to seven properties.
-    if (msid != null) list.add(Analytics.Property.StringProperty(Analytics.Property.Key.MSID, msid))
-    if (storyUrl != null) list.add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_URL, storyUrl))
-    if (storyTitle != null) list.add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_TITLE, storyTitle))
-    if (template != null) list.add(Analytics.Property.StringProperty(Analytics.Property.Key.TEMPLATE, template))
+    if (msid != null) list.add(Analytics.Property.StringVal(Analytics.Property.Key.MSID, msid))
+    if (storyUrl != null) list.add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_URL, storyUrl))
+    if (storyTitle != null) list.add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_TITLE, storyTitle))
+    if (template != null) list.add(Analytics.Property.StringVal(Analytics.Property.Key.TEMPLATE, template))
     return list
 }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 fun NewsItemClickedAnalyticsData.createCategoryAsNameEvent(): AnalyticsEvent {
@@ -9,11 +9,11 @@ fun NewsItemClickedAnalyticsData.createCategoryAsNameEvent(): AnalyticsEvent {
         clickEventName(itemPositionInSectionWidget),
         listingName)
     return AnalyticsEvent(
-        type = Analytics.Type.CATEGORY_AS_NAME,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false)
+        eventType = Analytics.Type.CATEGORY_AS_NAME,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false)
 }
 
 private fun buildProperties(eventAction : String,eventLabel : String?,eventCategory:String): List<Analytics.Property> {

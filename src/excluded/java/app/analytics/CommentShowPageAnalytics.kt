@@ -7,40 +7,40 @@ fun PhotoAnalyticsMarker.postCommentClick(screenName: String): AnalyticsEvent {
     // Both logging flags are off and eventProps is empty, so all data travels in properties. The
     // two events below follow the same pattern.
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENT_SHOW_PAGE,
-        properties = buildCommentProperties(
+        eventType = Analytics.Type.COMMENT_SHOW_PAGE,
+        gaProps = buildCommentProperties(
             eventAction = "Click_PostComment",
             eventLabel = screenName
         ),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun PhotoAnalyticsMarker.viewCommentsClick(screenName: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENT_SHOW_PAGE,
-        properties = buildCommentProperties(
+        eventType = Analytics.Type.COMMENT_SHOW_PAGE,
+        gaProps = buildCommentProperties(
             eventAction = "Click_ViewComments",
             eventLabel = screenName
         ),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun PhotoAnalyticsMarker.commentsPageView(screenName: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENT_SHOW_PAGE,
-        properties = buildCommentProperties(
+        eventType = Analytics.Type.COMMENT_SHOW_PAGE,
+        gaProps = buildCommentProperties(
             eventAction = "View",
             eventLabel = screenName
         ),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -50,7 +50,7 @@ fun PhotoAnalyticsMarker.commentsPageView(screenName: String): AnalyticsEvent {
  */
 private fun buildCommentProperties(eventAction: String, eventLabel: String) =
     mutableListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "Comment_Showpage"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Comment_Showpage"))
     }

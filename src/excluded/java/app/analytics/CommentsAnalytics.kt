@@ -9,11 +9,11 @@ import com.sybezo.entity.analytics.detail.event.Analytics
  */
 fun CommentsAnalyticData.loginJourney(entryPoint: String?, section: String?): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_JOURNEY,
-        properties = buildCommentsTapProperties(entryPoint, section, template),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.LOGIN_JOURNEY,
+        gaProps = buildCommentsTapProperties(entryPoint, section, template),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -21,11 +21,11 @@ fun CommentsAnalyticData.commentBoxTap(): AnalyticsEvent {
     // The template goes in the label slot, and the category is fixed.
     val props = buildEventProps("Tap_comment_box", template, "Comments")
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENTS,
-        properties = props,
-        eventProps = props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.COMMENTS,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -34,11 +34,11 @@ fun CommentsAnalyticData.movieReview(eventAction: String, eventLabel: String): A
     // label.
     val props = buildEventProps(eventAction, eventLabel, template)
     return AnalyticsEvent(
-        type = Analytics.Type.MOVIE_REVIEW,
-        properties = props,
-        eventProps = props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.MOVIE_REVIEW,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -46,22 +46,22 @@ fun CommentsAnalyticData.replyBoxTap(): AnalyticsEvent {
     // Replies use their own event type and the "Reply" category.
     val props = buildEventProps("Tap_reply_box", template, "Reply")
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENTS_REPLY,
-        properties = props,
-        eventProps = props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.COMMENTS_REPLY,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun CommentsAnalyticData.articleTopBarTap(): AnalyticsEvent {
     val props = buildEventProps("Tap_Article_top_bar", template, "Comments")
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENTS,
-        properties = props,
-        eventProps = props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.COMMENTS,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -70,36 +70,36 @@ fun CommentsAnalyticData.articleTopBarTapWithProperties(
 ): AnalyticsEvent {
     val props = buildEventProps("Tap_Article_top_bar", template, "Comments")
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENTS,
-        properties = props,
-        eventProps = properties + props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.COMMENTS,
+        gaProps = props,
+        seldeLixProps = properties + props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun CommentsAnalyticData.articleEndTap(): AnalyticsEvent {
     val props = buildEventProps("Tap_Article_end", template, "Comments")
     return AnalyticsEvent(
-        type = Analytics.Type.COMMENTS,
-        properties = props,
-        eventProps = props,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.COMMENTS,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 private fun buildCommentsTapProperties(entryPointV2: String?, section: String?, pageTemplate: String) =
     mutableListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ENTRY_POINT, entryPointV2 ?: "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.STEP_NAME, "cta_click"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SECTION, section ?: "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.FULL_LEVEL, section ?: "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAGE_TEMPLATE, pageTemplate))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SUB_SECTION, "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.MONETIZABLE, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAYWALLED, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, entryPointV2 ?: "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ENTRY_POINT, entryPointV2 ?: "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.STEP_NAME, "cta_click"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SECTION, section ?: "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.FULL_LEVEL, section ?: "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAGE_TEMPLATE, pageTemplate))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SUB_SECTION, "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.MONETIZABLE, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAYWALLED, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, entryPointV2 ?: "NA"))
     }
 
 /**
@@ -107,7 +107,7 @@ private fun buildCommentsTapProperties(entryPointV2: String?, section: String?, 
  */
 private fun buildEventProps(action: String, label: String, category: String) =
     mutableListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, action))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, label))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, category))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, action))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, category))
     }

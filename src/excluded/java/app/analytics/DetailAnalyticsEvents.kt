@@ -241,9 +241,9 @@ fun VideoDetailScreenAnalyticsData.buildScrollDepthEvent(screenDepth: Int): Anal
         webUrl
     )
     return AnalyticsEvent(
-        type = Analytics.Type.ARTICLE_SHOW_SCROLL_DEPTH,
-        properties = buildEventProperties(eventProps),
-        dataPoints = emptyList()
+        eventType = Analytics.Type.ARTICLE_SHOW_SCROLL_DEPTH,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -258,9 +258,9 @@ fun buildScreenErrorEvent(errorName: String): AnalyticsEvent {
         add(Analytics.Property.StringVal(Analytics.Property.Key.TEMPLATE, "Video"))
     }
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        properties = props,
-        dataPoints = props
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = props,
+        seldeLixProps = props
     )
 }
 
@@ -270,9 +270,9 @@ fun buildScreenErrorEvent(errorName: String): AnalyticsEvent {
 private fun createVideoErrorEvent(analyticsData: VideoDetailScreenAnalyticsData, label: String, action: String): AnalyticsEvent {
     val eventProps = EventProps(label, "VideoError", action)
     return AnalyticsEvent(
-        type = Analytics.Type.VIDEO_ERROR,
-        properties = buildEventProperties(eventProps),
-        dataPoints = buildEventPropertiesWithDetail(analyticsData, eventProps)
+        eventType = Analytics.Type.VIDEO_ERROR,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = buildEventPropertiesWithDetail(analyticsData, eventProps)
     )
 }
 

@@ -15,7 +15,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.SCREEN_TY
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.SOURCE_WIDGET
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.STORY_POS
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.TIME_SPENT
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
 
@@ -87,13 +87,13 @@ private fun DraroNorAnalyticsData.commonProperties(details: EventProps): List<An
     val baseAnalyticsProperties = createEventData().toShortAnalyticsProperties()
     val properties = ArrayList(baseAnalyticsProperties)
 
-    properties.add(StringProperty(SCREEN_NAME, path.toScreenName()))
-    properties.add(StringProperty(SCREEN_SOURCE, path.toScreenSource()))
-    path.sourceWidget?.let { properties.add(StringProperty(SOURCE_WIDGET, it)) }
+    properties.add(StringVal(SCREEN_NAME, path.toScreenName()))
+    properties.add(StringVal(SCREEN_SOURCE, path.toScreenSource()))
+    path.sourceWidget?.let { properties.add(StringVal(SOURCE_WIDGET, it)) }
 
-    properties.add(StringProperty(EVENT_ACTION, details.eventAction))
-    properties.add(StringProperty(EVENT_LABEL, details.eventLabel))
-    properties.add(StringProperty(EVENT_CATEGORY, details.eventCategory))
+    properties.add(StringVal(EVENT_ACTION, details.eventAction))
+    properties.add(StringVal(EVENT_LABEL, details.eventLabel))
+    properties.add(StringVal(EVENT_CATEGORY, details.eventCategory))
 
     return properties
 }
@@ -107,11 +107,11 @@ private fun DraroNorAnalyticsData.storyShowProperties(
     // story fields.
     val properties = commonProperties(details).toMutableList()
 
-    properties.add(StringProperty(SCREEN_TYPE, "StoryShow-$template"))
+    properties.add(StringVal(SCREEN_TYPE, "StoryShow-$template"))
     // position is zero-based, while STORY_POS is one-based: 0 is sent as "1".
-    properties.add(StringProperty(STORY_POS, "${position + 1}"))
-    properties.add(StringProperty(IS_PRIME_STORY, isPrime.toString()))
-    properties.add(StringProperty(TIME_SPENT, timeSpent.toString()))
+    properties.add(StringVal(STORY_POS, "${position + 1}"))
+    properties.add(StringVal(IS_PRIME_STORY, isPrime.toString()))
+    properties.add(StringVal(TIME_SPENT, timeSpent.toString()))
     return properties
 }
 
@@ -128,13 +128,13 @@ fun DraroNorAnalyticsData.fontSizeAnalytics(position: Int, fontName: String): An
 }
 
 private fun DraroNorAnalyticsData.createScreenData(position: Int) = AnalyticsScreenName(
-    contentState = contentStatus,
-    templateName = template,
-    parentId = section,
-    headLine = headline,
+    contentStatus = contentStatus,
+    template = template,
+    section = section,
+    headline = headline,
     msid = id,
-    adFree = false,
-    positionOfItem = position,
+    hasVideo = false,
+    position = position,
     path = path
 )
 
@@ -146,9 +146,9 @@ private fun DraroNorAnalyticsData.screenViewProperties(position: Int): List<Anal
     val screenData = createScreenData(position)
     val baseAnalyticsProperties = createEventData().toShortAnalyticsProperties()
     val properties = ArrayList(baseAnalyticsProperties)
-    properties.add(StringProperty(SCREEN_NAME, screenData.buildScreenName()))
-    properties.add(StringProperty(SCREEN_SOURCE, path.toScreenSource()))
-    path.sourceWidget?.let { properties.add(StringProperty(SOURCE_WIDGET, it)) }
+    properties.add(StringVal(SCREEN_NAME, screenData.buildScreenName()))
+    properties.add(StringVal(SCREEN_SOURCE, path.toScreenSource()))
+    path.sourceWidget?.let { properties.add(StringVal(SOURCE_WIDGET, it)) }
     return properties
 }
 
@@ -157,10 +157,10 @@ private fun DraroNorAnalyticsData.storyShowViewProperties(
     timeSpent: Int
 ): List<Analytics.Property> {
     val properties = screenViewProperties(position).toMutableList()
-    properties.add(StringProperty(SCREEN_TYPE, "StoryShow-$template"))
-    properties.add(StringProperty(STORY_POS, "${position + 1}"))
-    properties.add(StringProperty(IS_PRIME_STORY, isPrime.toString()))
-    properties.add(StringProperty(TIME_SPENT, timeSpent.toString()))
+    properties.add(StringVal(SCREEN_TYPE, "StoryShow-$template"))
+    properties.add(StringVal(STORY_POS, "${position + 1}"))
+    properties.add(StringVal(IS_PRIME_STORY, isPrime.toString()))
+    properties.add(StringVal(TIME_SPENT, timeSpent.toString()))
     return properties
 }
 
@@ -184,9 +184,9 @@ fun DraroNorAnalyticsData.analyticsWithProps(
         template = template
     )
     return AnalyticsEvent(
-        type = RateAnalyticsMapper.mapToAnalyticsType(analyticsProps.type),
-        properties = commonProperties(details),
-        propertiesTracker = storyShowProperties(position, 0, details)
+        eventType = RateAnalyticsMapper.mapToAnalyticsType(analyticsProps.type),
+        gaProps = commonProperties(details),
+        seldeLixProps = storyShowProperties(position, 0, details)
     )
 }
 
@@ -197,17 +197,17 @@ private fun DraroNorAnalyticsData.storyClickProperties(position: Int, timeSpent:
     // Starts from the screen-view properties, so its screen name differs from
     // commonProperties-based events.
     list.addAll(screenViewProperties(position))
-    list.add(StringProperty(EVENT_ACTION, details.eventAction))
-    list.add(StringProperty(EVENT_LABEL, details.eventLabel))
-    list.add(StringProperty(EVENT_CATEGORY, details.eventCategory))
+    list.add(StringVal(EVENT_ACTION, details.eventAction))
+    list.add(StringVal(EVENT_LABEL, details.eventLabel))
+    list.add(StringVal(EVENT_CATEGORY, details.eventCategory))
     return list
 }
 
 fun DraroNorAnalyticsData.storyClickAnalytics(position: Int, timeSpent: Int): AnalyticsEvent {
     // Called twice, so properties and propertiesTracker are separate list instances.
-    return AnalyticsEvent(type = analyticsType(),
-        properties = storyClickProperties(position, timeSpent),
-        propertiesTracker = storyClickProperties(position, timeSpent)
+    return AnalyticsEvent(eventType = analyticsType(),
+        gaProps = storyClickProperties(position, timeSpent),
+        seldeLixProps = storyClickProperties(position, timeSpent)
     )
 }
 

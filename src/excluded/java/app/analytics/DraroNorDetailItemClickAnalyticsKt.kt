@@ -2,23 +2,23 @@ package app.analytics
 
 import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 
 /**
  * Carries only these four fields, with no base or screen properties.
  */
 fun DraroNorDetailItemClickAnalyticsData.draroNorDetailItemClickAnalytics(): AnalyticsEvent {
     val properties = mutableListOf<Analytics.Property>()
-    properties.add(StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction))
-    properties.add(StringProperty(Analytics.Property.Key.EVENT_CATEGORY, categoryName()))
-    properties.add(StringProperty(Analytics.Property.Key.MSID, msid))
-    properties.add(StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel))
+    properties.add(StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction))
+    properties.add(StringVal(Analytics.Property.Key.EVENT_CATEGORY, categoryName()))
+    properties.add(StringVal(Analytics.Property.Key.MSID, msid))
+    properties.add(StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel))
 
 
     // One list instance serves both properties and propertiesTracker.
-    return AnalyticsEvent(type = analyticsType(),
-        propertiesTracker = properties,
-        properties = properties)
+    return AnalyticsEvent(eventType = analyticsType(),
+        gaProps = properties,
+        seldeLixProps = properties)
 }
 
 /**

@@ -11,19 +11,19 @@ object EventPropertyAppender {
         props: MutableList<Analytics.Property>, action: String, label: String, category: String
     ): MutableList<Analytics.Property> {
         props.add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_ACTION,
                 action
             )
         )
         props.add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_LABEL,
                 label
             )
         )
         props.add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.EVENT_CATEGORY,
                 category
             )

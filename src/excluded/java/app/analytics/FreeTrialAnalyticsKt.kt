@@ -17,7 +17,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.PRODUCT
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.SCREEN_NAME
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.TYPE
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.URL
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.analytics.detail.event.Analytics.Type.SCREENVIEW_MANUAL
 import com.sybezo.entity.analytics.detail.event.Analytics.Type.TOI_PLUS
 import com.sybezo.entity.freetrial.FreeTrialScreenType
@@ -33,30 +33,30 @@ import com.sybezo.entity.freetrial.FreeTrialScreenType.FREE_TRIAL_WELCOME_SCREEN
  */
 fun FreeTrialAnalyticsScope.trackCtaClick(category: String, ctaName: String) =
     AnalyticsEvent(
-        type = TOI_PLUS,
-        actionProperties = EventProps(
+        eventType = TOI_PLUS,
+        gaProps = EventProps(
             eventAction = ctaName,
             eventCategory = category,
             eventLabel = "FTPopup"
         ).toActionProperties(),
-        eventProperties = emptyList(),
-        logToFirebase = false,
-        logToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
  * Same shape as trackCtaClick, with the action fixed to "dismiss".
  */
 fun FreeTrialAnalyticsScope.trackDismiss(category: String) = AnalyticsEvent(
-    type = TOI_PLUS,
-    actionProperties = EventProps(
+    eventType = TOI_PLUS,
+    gaProps = EventProps(
         eventAction = "dismiss",
         eventCategory = category,
         eventLabel = "FTPopup"
     ).toActionProperties(),
-    eventProperties = emptyList(),
-    logToFirebase = false,
-    logToCleverTap = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -64,11 +64,11 @@ fun FreeTrialAnalyticsScope.trackDismiss(category: String) = AnalyticsEvent(
  * "/loader/FTPopup".
  */
 fun FreeTrialAnalyticsScope.trackScreen(screenType: FreeTrialScreenType) = AnalyticsEvent(
-    type = TOI_PLUS,
-    actionProperties = screenNameProperties(screenType.screenPath()),
-    eventProperties = emptyList(),
-    logToFirebase = false,
-    logToCleverTap = false
+    eventType = TOI_PLUS,
+    gaProps = screenNameProperties(screenType.screenPath()),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -98,38 +98,38 @@ private fun FreeTrialScreenType.screenPath() =
  * "plan_url".
  */
 fun FreeTrialAnalyticsScope.trackScreenView(pageTemplate: String) = AnalyticsEvent(
-    type = SCREENVIEW_MANUAL,
-    actionProperties = emptyList(),
-    eventProperties = subscriptionClick().toEventProperties(pageTemplate),
-    logToFirebase = false,
-    logToCleverTap = false
+    eventType = SCREENVIEW_MANUAL,
+    gaProps = emptyList(),
+    seldeLixProps = subscriptionClick().toEventProperties(pageTemplate),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
  * Same action, label, category order as the scroll-depth list.
  */
 private fun EventProps.toActionProperties() = mutableListOf<Property>().apply {
-    add(StringProperty(EVENT_ACTION, eventAction))
-    add(StringProperty(EVENT_LABEL, eventLabel))
-    add(StringProperty(EVENT_CATEGORY, eventCategory))
+    add(StringVal(EVENT_ACTION, eventAction))
+    add(StringVal(EVENT_LABEL, eventLabel))
+    add(StringVal(EVENT_CATEGORY, eventCategory))
 }
 
 private fun screenNameProperties(screenName: String) = mutableListOf<Property>().apply {
-    add(StringProperty(SCREEN_NAME, screenName))
+    add(StringVal(SCREEN_NAME, screenName))
 }
 
 /**
  * MONETIZABLE and PAYWALLED are always "n" and PRODUCT is always "other", whatever the input.
  */
 private fun EventProps.toEventProperties(pageTemplate: String) = mutableListOf<Property>().apply {
-    add(StringProperty(TYPE, "event"))
-    add(StringProperty(EVENT_NATURE, eventAction))
-    add(StringProperty(EVENTCATEGORY, eventCategory))
-    add(StringProperty(LEVEL1, pageTemplate))
-    add(StringProperty(FULL_LEVEL, pageTemplate))
-    add(StringProperty(PAGE_TEMPLATE, pageTemplate))
-    add(StringProperty(MONETIZABLE, "n"))
-    add(StringProperty(URL, "${pageTemplate}_url"))
-    add(StringProperty(PRODUCT, "other"))
-    add(StringProperty(PAYWALLED, "n"))
+    add(StringVal(TYPE, "event"))
+    add(StringVal(EVENT_NATURE, eventAction))
+    add(StringVal(EVENTCATEGORY, eventCategory))
+    add(StringVal(LEVEL1, pageTemplate))
+    add(StringVal(FULL_LEVEL, pageTemplate))
+    add(StringVal(PAGE_TEMPLATE, pageTemplate))
+    add(StringVal(MONETIZABLE, "n"))
+    add(StringVal(URL, "${pageTemplate}_url"))
+    add(StringVal(PRODUCT, "other"))
+    add(StringVal(PAYWALLED, "n"))
 }

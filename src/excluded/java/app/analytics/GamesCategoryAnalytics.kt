@@ -50,11 +50,11 @@ fun gameCategoriesErrorAnalytics(errorName:String):AnalyticsEvent {
 
 
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        analyticsProperties = analyticsProperties,
-        screenViewProperties = analyticsProperties,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = analyticsProperties,
+        seldeLixProps = analyticsProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -77,20 +77,20 @@ private fun buildGrxScreenProperties(analyticsData: GamesCategoryAnalyticsData):
  */
 fun GamesCategoryAnalyticsData.gamesScreenViewAnalytics(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        analyticsProperties = buildGrxEventProperties(this),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = buildGrxEventProperties(this),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun GamesCategoryAnalyticsData.gamesScreenViewExtraAnalytics(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        analyticsProperties = emptyList(),
-        screenViewProperties = buildGrxScreenProperties(this),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = emptyList(),
+        seldeLixProps = buildGrxScreenProperties(this),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -71,22 +71,22 @@ fun GamesEventAnalyticsData.buildEvent(): AnalyticsEvent {
     val properties = mutableListOf<Analytics.Property>()
     eventCategory
         ?.takeIf { it.isNotBlank() }
-        ?.let { properties.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, it)) }
+        ?.let { properties.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, it)) }
     eventAction
         ?.takeIf { it.isNotBlank() }
-        ?.let { properties.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, it)) }
+        ?.let { properties.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, it)) }
     eventLabel
         ?.takeIf { it.isNotBlank() }
-        ?.let { properties.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, it)) }
+        ?.let { properties.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, it)) }
     template
         ?.takeIf { it.isNotBlank() }
-        ?.let { properties.add(Analytics.Property.StringProperty(Analytics.Property.Key.PAGE_TEMPLATE, it)) }
+        ?.let { properties.add(Analytics.Property.StringVal(Analytics.Property.Key.PAGE_TEMPLATE, it)) }
 
     return AnalyticsEvent(
-        type = eventType,
-        properties = properties,
-        gaData = properties,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = eventType,
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

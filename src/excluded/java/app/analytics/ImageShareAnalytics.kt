@@ -14,9 +14,9 @@ fun ImageShareAnalyticsData.imageShareEvent(): AnalyticsEvent {
         eventLabel.orEmpty()
     )
     return AnalyticsEvent(
-        type = Analytics.Type.IMAGE_SHARE,
-        grxProperties = buildEventProperties(eventDetails),
-        moengageProperties = emptyList(),
+        eventType = Analytics.Type.IMAGE_SHARE,
+        gaProps = buildEventProperties(eventDetails),
+        seldeLixProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

@@ -20,22 +20,22 @@ private fun WelneMexListingAnalyticsData.grxPropertiesFromData(): List<Analytics
  * GRX properties go only to properties, and gaData stays empty.
  */
 fun WelneMexListingAnalyticsData.leaderBoardScreenView(): AnalyticsEvent = AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = grxProperties(),
-        gaData = emptyList(),
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = grxProperties(),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 
 /**
  * GA-form GRX properties go only to gaData, and properties stays empty.
  */
 fun WelneMexListingAnalyticsData.leaderBoardScreenViewExtended(): AnalyticsEvent = AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = emptyList(),
-        gaData = grxPropertiesFromData(),
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = emptyList(),
+        seldeLixProps = grxPropertiesFromData(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 
 /**
@@ -43,16 +43,16 @@ fun WelneMexListingAnalyticsData.leaderBoardScreenViewExtended(): AnalyticsEvent
  */
 fun errorEvent(errorName: String, type: String): AnalyticsEvent {
     val properties = mutableListOf<Analytics.Property>(
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, "SelroTia"),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "Error"),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, errorName),
-        Analytics.Property.StringProperty(Analytics.Property.Key.TEMPLATE, "${type}LeaderBoard"),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, "SelroTia"),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Error"),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, errorName),
+        Analytics.Property.StringVal(Analytics.Property.Key.TEMPLATE, "${type}LeaderBoard"),
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        properties = properties,
-        gaData = properties,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

@@ -10,18 +10,18 @@ fun ListSectionHeaderAnalyticsData.listSectionHeaderEvent(): AnalyticsEvent {
     val list = listSectionHeaderProperties("SecHeader_Logo", eventLabel)
     // The same list is passed as both properties and GA data.
     return AnalyticsEvent(
-        type = Analytics.Type.LIST_SECTION_HEADER,
-        properties = list,
-        gaData = list,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = Analytics.Type.LIST_SECTION_HEADER,
+        gaProps = list,
+        seldeLixProps = list,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 private const val LIST_SECTION_HEADER_EVENT_ACTION: String = "View"
 
 private fun listSectionHeaderProperties(category: String, label: String): MutableList<Analytics.Property> = mutableListOf(
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, LIST_SECTION_HEADER_EVENT_ACTION),
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, label),
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, category),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, LIST_SECTION_HEADER_EVENT_ACTION),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, label),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, category),
 )

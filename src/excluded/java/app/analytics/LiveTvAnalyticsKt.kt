@@ -3,7 +3,7 @@ package app.analytics
 import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 
 /**
  * One list instance is passed as both primary and secondary properties. Mutating either one
@@ -17,10 +17,10 @@ fun SliderItemClickedAnalyticsData.categoryEvent(index: Int): AnalyticsEvent =
     ).let { properties ->
         AnalyticsEvent(
             Analytics.Type.CATEGORY_AS_NAME,
-            primaryProperties = properties,
-            secondaryProperties = properties,
-            shouldLogToPrimary = false,
-            shouldLogToSecondary = false
+            gaProps = properties,
+            seldeLixProps = properties,
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 
@@ -34,10 +34,10 @@ fun liveTvDetailEvent(label: String) = buildEventProperties(
 ).let { properties ->
     AnalyticsEvent(
         Analytics.Type.LIVE_TV_DETAIL,
-        primaryProperties = properties,
-        secondaryProperties = properties,
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -48,9 +48,9 @@ fun liveTvDetailEvent(label: String) = buildEventProperties(
 private fun buildEventProperties(eventLabel: String, eventAction: String, eventCategory: String) =
     mutableListOf<Analytics.Property>()
         .apply {
-            add(StringProperty(Key.EVENT_ACTION, eventAction))
-            add(StringProperty(Key.EVENT_LABEL, eventLabel))
-            add(StringProperty(Key.EVENT_CATEGORY, eventCategory))
+            add(StringVal(Key.EVENT_ACTION, eventAction))
+            add(StringVal(Key.EVENT_LABEL, eventLabel))
+            add(StringVal(Key.EVENT_CATEGORY, eventCategory))
         }
 
 
@@ -65,9 +65,9 @@ fun SliderItemClickedAnalyticsData.categoryEventWithLabel(label: String) =
     ).let { properties ->
         AnalyticsEvent(
             Analytics.Type.CATEGORY_AS_NAME,
-            primaryProperties = properties,
-            secondaryProperties = properties,
-            shouldLogToPrimary = false,
-            shouldLogToSecondary = false
+            gaProps = properties,
+            seldeLixProps = properties,
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }

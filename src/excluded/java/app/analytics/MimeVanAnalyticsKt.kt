@@ -5,7 +5,7 @@ import analytics3.toAnalyticsProperties
 import analytics3.toPropertyList
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 
 /**
  * Primary and secondary lists convert the same data with different functions. Both are empty when
@@ -29,17 +29,17 @@ private fun buildSecondaryProperties(analyticsData: GamesPreviousPuzzleAnalytics
  */
 fun errorEvent(errorName: String, type: String) = mutableListOf<Analytics.Property>()
         .apply {
-            add(StringProperty(Key.EVENT_ACTION, "PuzzlesMimeVan"))
-            add(StringProperty(Key.EVENT_CATEGORY, "Error"))
-            add(StringProperty(Key.EVENT_LABEL, errorName))
-            add(StringProperty(Key.TEMPLATE, "${type}MimeVan"))
+            add(StringVal(Key.EVENT_ACTION, "PuzzlesMimeVan"))
+            add(StringVal(Key.EVENT_CATEGORY, "Error"))
+            add(StringVal(Key.EVENT_LABEL, errorName))
+            add(StringVal(Key.TEMPLATE, "${type}MimeVan"))
         }.let { properties ->
             AnalyticsEvent(
                 Analytics.Type.SCREEN_ERROR,
-                primaryProperties = properties,
-                secondaryProperties = properties,
-                shouldLogToPrimary = false,
-                shouldLogToSecondary = false
+                gaProps = properties,
+                seldeLixProps = properties,
+                isBackgroundEvent = false,
+                isAutoCollectedEvent = false
             )
         }
 
@@ -50,17 +50,17 @@ fun errorEvent(errorName: String, type: String) = mutableListOf<Analytics.Proper
 fun GamesPreviousPuzzleAnalyticsData.screenViewWithPrimary() =
     AnalyticsEvent(
         Analytics.Type.SCREENVIEW_MANUAL,
-        primaryProperties = buildPrimaryProperties(this),
-        secondaryProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = buildPrimaryProperties(this),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun GamesPreviousPuzzleAnalyticsData.screenViewWithSecondary() =
     AnalyticsEvent(
         Analytics.Type.SCREENVIEW_MANUAL,
-        primaryProperties = emptyList(),
-        secondaryProperties = buildSecondaryProperties(this),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = emptyList(),
+        seldeLixProps = buildSecondaryProperties(this),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )

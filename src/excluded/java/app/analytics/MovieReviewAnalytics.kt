@@ -10,7 +10,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.IntVal
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.analytics.ibeat.IBeatConstants
 import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
@@ -23,9 +23,9 @@ fun MovieDetailAnalyticsData.bookmarkAnalytics(storyPosition: Int): AnalyticsEve
         eventLabel = buildFullPath()
     )
     return AnalyticsEvent(
-        type = Analytics.Type.BOOKMARK,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(storyPosition, 0, eventProps)
+        eventType = Analytics.Type.BOOKMARK,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(storyPosition, 0, eventProps)
     )
 }
 
@@ -86,9 +86,9 @@ fun MovieDetailAnalyticsData.fontSizeAnalytics(
         eventLabel = fontName
     )
     return AnalyticsEvent(
-        type = Analytics.Type.FONT_SIZE,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(storyPosition, 0, eventProps)
+        eventType = Analytics.Type.FONT_SIZE,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(storyPosition, 0, eventProps)
     )
 }
 
@@ -99,21 +99,21 @@ fun MovieDetailAnalyticsData.shareAnalytics(storyPosition: Int): AnalyticsEvent 
         eventLabel = buildFullPath()
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SHARE,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(storyPosition, 0, eventProps)
+        eventType = Analytics.Type.SHARE,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(storyPosition, 0, eventProps)
     )
 }
 
 fun screenErrorAnalytics(errorName: String): AnalyticsEvent {
     val properties = mutableListOf<Property>(
-        StringProperty(
+        StringVal(
             Key.EVENT_ACTION,
             "ArticleShow"
-        ), StringProperty(
+        ), StringVal(
             Key.EVENT_CATEGORY,
             "Error"
-        ), StringProperty(Key.EVENT_LABEL, errorName), StringProperty(
+        ), StringVal(Key.EVENT_LABEL, errorName), StringVal(
             Key.TEMPLATE,
             "MovieReview"
         )
@@ -121,9 +121,9 @@ fun screenErrorAnalytics(errorName: String): AnalyticsEvent {
     // Both property sets are the same fixed list. The event carries no page data because this
     // function has no MovieDetailAnalyticsData receiver.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        commonProperties = properties,
-        properties = properties
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = properties,
+        seldeLixProps = properties
     )
 }
 
@@ -135,10 +135,10 @@ fun MovieDetailAnalyticsData.screenEnterExitAnalytics(
     // All the data goes in visibilityProperties. The common and event property lists are left
     // empty.
     return AnalyticsEvent(
-        type = type,
-        commonProperties = emptyList(),
-        properties = emptyList(),
-        visibilityProperties = movieScreenProperties()
+        eventType = type,
+        gaProps = emptyList(),
+        seldeLixProps = emptyList(),
+        iBeatDataProps = movieScreenProperties()
     )
 }
 
@@ -151,9 +151,9 @@ fun MovieDetailAnalyticsData.textActionAnalytics(
         eventLabel = id
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TEXT_ACTION,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = emptyList()
+        eventType = Analytics.Type.TEXT_ACTION,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -166,9 +166,9 @@ fun MovieDetailAnalyticsData.textToSpeechAnalytics(
         eventLabel = buildFullPath()
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TEXT_TO_SPEECH,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(0, 0, eventProps)
+        eventType = Analytics.Type.TEXT_TO_SPEECH,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(0, 0, eventProps)
     )
 }
 
@@ -179,9 +179,9 @@ fun MovieDetailAnalyticsData.screenViewDataAnalytics(
         : AnalyticsEvent {
     // Only GRX data is sent. When grxAnalyticsData is null, the event has no properties at all.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        commonProperties = emptyList(),
-        properties = dataProperties(storyPosition, timeSpend, grxAnalyticsData)
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = emptyList(),
+        seldeLixProps = dataProperties(storyPosition, timeSpend, grxAnalyticsData)
     )
 }
 
@@ -194,9 +194,9 @@ fun MovieDetailAnalyticsData.screenViewManualAnalytics(
     // The common properties name the screen from buildScreenInfo, while the event properties
     // repeat them and add the story fields.
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        commonProperties = screenViewProperties(storyPosition, perpetualText),
-        properties = storyShowViewProperties(storyPosition, timeSpend, perpetualText)
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = screenViewProperties(storyPosition, perpetualText),
+        seldeLixProps = storyShowViewProperties(storyPosition, timeSpend, perpetualText)
     )
 }
 
@@ -210,29 +210,29 @@ private fun MovieDetailAnalyticsData.commonProperties(
     return mutableListOf<Property>().apply {
         addAll(buildPageInfo().toShortAnalyticsProperties())
         add(
-            StringProperty(
+            StringVal(
                 Key.SCREEN_NAME,
                 path.toScreenName()
             )
         )
         add(
-            StringProperty(
+            StringVal(
                 Key.SCREEN_SOURCE,
                 path.toScreenSource()
             )
         )
         path.sourceWidget?.let { sourceWidget ->
             add(
-                StringProperty(
+                StringVal(
                     Key.SOURCE_WIDGET,
                     sourceWidget
                 )
             )
         }
-        add(StringProperty(Key.EVENT_ACTION, eventProps.eventAction))
-        add(StringProperty(Key.EVENT_LABEL, eventProps.eventLabel))
+        add(StringVal(Key.EVENT_ACTION, eventProps.eventAction))
+        add(StringVal(Key.EVENT_LABEL, eventProps.eventLabel))
         add(
-            StringProperty(
+            StringVal(
                 Key.EVENT_CATEGORY,
                 eventProps.eventCategory
             )
@@ -246,9 +246,9 @@ private fun MovieDetailAnalyticsData.dfpErrorAnalytics(dfpAdAnalytics: DfpAdAnal
         eventLabel = buildPath(dfpAdAnalytics.adCode)
     )
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_ERROR,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(0, 0, eventProps)
+        eventType = Analytics.Type.DFP_AD_ERROR,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(0, 0, eventProps)
     )
 }
 
@@ -279,12 +279,12 @@ private fun MovieDetailAnalyticsData.topBarLabel() = "Moviereview_top_bar"
  */
 private fun MovieDetailAnalyticsData.dfpImpressionAnalytics(dfpAdAnalytics: DfpAdAnalytics): AnalyticsEvent {
     val commonProperties = mutableListOf<Property>().apply {
-        add(StringProperty(Key.EVENT_ACTION, dfpAdAnalytics.adType))
-        add(StringProperty(Key.EVENT_CATEGORY, "DfpAdImpression"))
-        add(StringProperty(Key.EVENT_LABEL, dfpAdAnalytics.adCode))
+        add(StringVal(Key.EVENT_ACTION, dfpAdAnalytics.adType))
+        add(StringVal(Key.EVENT_CATEGORY, "DfpAdImpression"))
+        add(StringVal(Key.EVENT_LABEL, dfpAdAnalytics.adCode))
     }
     // The same list instance is passed as both the common and the event properties.
-    return AnalyticsEvent(type = Analytics.Type.DFP_AD_IMPRESSION, commonProperties = commonProperties, properties = commonProperties)
+    return AnalyticsEvent(eventType = Analytics.Type.DFP_AD_IMPRESSION, gaProps = commonProperties, seldeLixProps = commonProperties)
 }
 
 private fun MovieDetailAnalyticsData.dfpResponseAnalytics(dfpAdAnalytics: DfpAdAnalytics): AnalyticsEvent {
@@ -293,9 +293,9 @@ private fun MovieDetailAnalyticsData.dfpResponseAnalytics(dfpAdAnalytics: DfpAdA
         eventLabel = buildPath(dfpAdAnalytics.adCode)
     )
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_RESPONSE,
-        commonProperties = commonProperties(eventProps = eventProps),
-        properties = storyShowProperties(0, 0, eventProps)
+        eventType = Analytics.Type.DFP_AD_RESPONSE,
+        gaProps = commonProperties(eventProps = eventProps),
+        seldeLixProps = storyShowProperties(0, 0, eventProps)
     )
 }
 
@@ -329,7 +329,7 @@ private fun MovieDetailAnalyticsData.movieScreenProperties(): List<Property> {
         )
         add(
             IntVal(
-                property = Key.SCREEN_TYPE,
+                key = Key.SCREEN_TYPE,
                 value = IBeatConstants.ContentType.MOVIE_SCREEN.value
             )
         )
@@ -349,20 +349,20 @@ private fun MovieDetailAnalyticsData.screenViewProperties(
             buildPageInfo().toShortAnalyticsProperties()
         )
         add(
-            StringProperty(
+            StringVal(
                 Key.SCREEN_NAME,
                 screenName.buildScreenName()
             )
         )
         add(
-            StringProperty(
+            StringVal(
                 Key.SCREEN_SOURCE,
                 path.toScreenSource()
             )
         )
         path.sourceWidget?.let {
             add(
-                StringProperty(
+                StringVal(
                     Key.SOURCE_WIDGET,
                     it
                 )
@@ -375,14 +375,14 @@ private fun MovieDetailAnalyticsData.screenViewProperties(
         // Agency, author, authorNew and uploader are added only when they are neither null nor
         // empty.
         if (!agency.isNullOrEmpty()) {
-            add(StringProperty(Key.AGENCY, agency.toString()))
+            add(StringVal(Key.AGENCY, agency.toString()))
         }
         if (!author.isNullOrEmpty()) {
-            add(StringProperty(Key.AUTHOR, author.toString()))
+            add(StringVal(Key.AUTHOR, author.toString()))
         }
         if (!authorNew.isNullOrEmpty()) {
             add(
-                StringProperty(
+                StringVal(
                     Key.AUTHOR_NEW,
                     authorNew.toString()
                 )
@@ -390,7 +390,7 @@ private fun MovieDetailAnalyticsData.screenViewProperties(
         }
         if (!uploader.isNullOrEmpty()) {
             add(
-                StringProperty(
+                StringVal(
                     Key.UPLOADER,
                     uploader.toString()
                 )
@@ -399,7 +399,7 @@ private fun MovieDetailAnalyticsData.screenViewProperties(
         // This is added whenever it is not null, including a value of 0.
         daysSinceCreated?.let { it ->
             add(
-                StringProperty(
+                StringVal(
                     Key.DAYS_SINCE_CREATED,
                     it.toString()
                 )
@@ -408,7 +408,7 @@ private fun MovieDetailAnalyticsData.screenViewProperties(
         // An empty perpetual text is left out rather than sent as an empty value.
         if (perpetualText.isNotEmpty()) {
             add(
-                StringProperty(
+                StringVal(
                     Key.PERPETUAL_TEXT,
                     perpetualText
                 )
@@ -429,17 +429,17 @@ private fun MovieDetailAnalyticsData.storyShowProperties(
         : List<Property> {
      val properties =    mutableListOf<Property>().apply {
             addAll(commonProperties(eventProps))
-            add(StringProperty(Key.SCREEN_TYPE, "StoryShow-$template"))
+            add(StringVal(Key.SCREEN_TYPE, "StoryShow-$template"))
             // storyPosition counts from 0 but is reported from 1, so 0 is sent as "1". Callers
             // that pass 0 always report "1".
             add(
-                StringProperty(
+                StringVal(
                     Key.STORY_POS,
                     (storyPosition + 1).toString()
                 )
             )
-            add(StringProperty(Key.IS_PRIME_STORY, isPrime.toString()))
-            add(StringProperty(Key.TIME_SPENT, timeSpent.toString()))
+            add(StringVal(Key.IS_PRIME_STORY, isPrime.toString()))
+            add(StringVal(Key.TIME_SPENT, timeSpent.toString()))
         }
     return properties
 }
@@ -471,15 +471,15 @@ private fun MovieDetailAnalyticsData.storyShowViewProperties(
         : List<Property> {
     val properties = mutableListOf<Property>().apply {
         addAll(screenViewProperties(storyPosition, perpetualText))
-        add(StringProperty(Key.SCREEN_TYPE, "StoryShow-$template"))
+        add(StringVal(Key.SCREEN_TYPE, "StoryShow-$template"))
         add(
-            StringProperty(
+            StringVal(
                 Key.STORY_POS,
                 (storyPosition + 1).toString()
             )
         )
-        add(StringProperty(Key.IS_PRIME_STORY, isPrime.toString()))
-        add(StringProperty(Key.TIME_SPENT, timeSpent.toString()))
+        add(StringVal(Key.IS_PRIME_STORY, isPrime.toString()))
+        add(StringVal(Key.TIME_SPENT, timeSpent.toString()))
     }
     return properties
 }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 fun PaymentPageAnalytics.renewClickEvent(title: String): AnalyticsEvent {
@@ -8,11 +8,11 @@ fun PaymentPageAnalytics.renewClickEvent(title: String): AnalyticsEvent {
         "TOIPlus_PinkStripCTA_renew_Click"
         , title, "")
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -23,11 +23,11 @@ fun PaymentPageAnalytics.clickEvent(title: String): AnalyticsEvent {
         ""
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

@@ -1,7 +1,7 @@
 package app.analytics
 
 import com.sybezo.entity.analytics.detail.event.Analytics
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
 
 /**
@@ -13,8 +13,8 @@ fun PhotoGalleryExitScreenAnalyticsData.viewExitScreen(storyId: String): Analyti
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("View_ExitScreen", category, storyId)),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
@@ -26,8 +26,8 @@ fun PhotoGalleryExitScreenAnalyticsData.viewExitScreenAs(storyId: String): Analy
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("View_ExitScreen_AS", category, storyId)),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
@@ -38,8 +38,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitYes(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen", category, "Yes")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitNo(): AnalyticsEvent =
@@ -47,8 +47,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitNo(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen", category, "No")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
@@ -59,8 +59,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitCarousel(label: String): Analyt
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitCarousel", category, label)),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitBackpress(): AnalyticsEvent =
@@ -68,8 +68,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitBackpress(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen", category, "Backpress")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitYesAs(): AnalyticsEvent =
@@ -77,8 +77,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitYesAs(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen_AS", category, "Yes")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitNoAs(): AnalyticsEvent =
@@ -86,8 +86,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitNoAs(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen_AS", category, "No")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitCarouselAs(label: String): AnalyticsEvent =
@@ -95,8 +95,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitCarouselAs(label: String): Anal
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitCarousel_AS", category, label)),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.clickExitBackpressAs(): AnalyticsEvent =
@@ -104,8 +104,8 @@ fun PhotoGalleryExitScreenAnalyticsData.clickExitBackpressAs(): AnalyticsEvent =
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("Click_ExitScreen_AS", category, "Backpress")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun PhotoGalleryExitScreenAnalyticsData.moreGalleriesExitCross(): AnalyticsEvent =
@@ -113,8 +113,8 @@ fun PhotoGalleryExitScreenAnalyticsData.moreGalleriesExitCross(): AnalyticsEvent
         Analytics.Type.PHOTO_GALLERY,
         buildEventProperties(EventProps("MoreGalleries_Exit", category, "Cross_click")),
         emptyList(),
-        isNonInteraction = false,
-        isUnique = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**

@@ -19,14 +19,14 @@ import com.sybezo.entity.items.ContentStatus
  */
 internal fun AnalyticsSingleton.buildCrossCategoryEvent(eventCategory: String): AnalyticsEvent = AnalyticsEvent(
     eventType = Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "cross",
         eventLabel = "",
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -35,14 +35,14 @@ internal fun AnalyticsSingleton.buildCrossCategoryEvent(eventCategory: String): 
  */
 internal fun AnalyticsSingleton.buildNoBackToStoryEvent(eventCategory: String, shareUrl: String,index: Int, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
     eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "No back to story",
         eventLabel = "$shareUrl/$index",
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -50,14 +50,14 @@ internal fun AnalyticsSingleton.buildNoBackToStoryEvent(eventCategory: String, s
  */
 internal fun AnalyticsSingleton.buildClickEvent(eventCategory: String, eventLabel: String, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
     eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "click",
         eventLabel = eventLabel,
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -66,50 +66,50 @@ internal fun AnalyticsSingleton.buildClickEvent(eventCategory: String, eventLabe
  */
 internal fun AnalyticsSingleton.buildCrossEvent(shareUrl: String, index: Int, item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "cross",
         eventLabel = "$shareUrl/$index",
         eventCategory = "Visual_Stories"
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildGesturesEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "Gestures",
         eventLabel = eventLabel,
         eventCategory = item.templateToString()
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildShowCaptionEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "ShowCaption",
         eventLabel = eventLabel,
         eventCategory = item.templateToString()
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildHideCaptionEvent(eventLabel: String, item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "HideCaption",
         eventLabel = eventLabel,
         eventCategory = item.templateToString()
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -118,15 +118,15 @@ internal fun AnalyticsSingleton.buildHideCaptionEvent(eventLabel: String, item: 
  */
 internal fun AnalyticsSingleton.buildScreenViewEvent(adapterPos: Int, eventLabel: String, item: DetailParams.Photo, fromSource: String?): AnalyticsEvent = AnalyticsEvent(
     eventType = Analytics.Type.SCREENVIEW_MANUAL,
-    eventProperties = buildFullProperties(adapterPos,
+    gaProps = buildFullProperties(adapterPos,
         "View",
         eventLabel,
         item.templateToString(),
         item,
         fromSource),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -134,26 +134,26 @@ internal fun AnalyticsSingleton.buildScreenViewEvent(adapterPos: Int, eventLabel
  */
 internal fun AnalyticsSingleton.buildExitEvent(eventCategory: String, shareUrl: String, index: Int, item: DetailParams.Photo? = null): AnalyticsEvent = AnalyticsEvent(
     eventType = item?.analyticsTypeForPhoto() ?: Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "yes i want to exit",
         eventLabel = "$shareUrl/$index",
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildPlayEvent(item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "click",
         eventLabel = "center",
         eventCategory = "vs_play"
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -161,14 +161,14 @@ internal fun AnalyticsSingleton.buildPlayEvent(item: DetailParams.Photo) = Analy
  */
 internal fun AnalyticsSingleton.buildPlayPauseEvent(isPlaying: Boolean,item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "click",
         eventLabel = "top",
         eventCategory = if (isPlaying) "vs_play" else "vs_pause"
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -177,14 +177,14 @@ internal fun AnalyticsSingleton.buildPlayPauseEvent(isPlaying: Boolean,item: Det
  */
 internal fun AnalyticsSingleton.buildTimerClickEvent(item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "click",
         eventLabel = item.altHeadline?: "",
         eventCategory = item.templateToString()+"_vs_timer"
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -192,26 +192,26 @@ internal fun AnalyticsSingleton.buildTimerClickEvent(item: DetailParams.Photo) =
  */
 internal fun AnalyticsSingleton.buildShareEvent(shareUrl: String, item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "Share",
         eventLabel = "$shareUrl/${item.currentIndex}",
         eventCategory = item.templateToString()
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildNextPhotogalleryCloseEvent(item: DetailParams.Photo) = AnalyticsEvent(
     eventType = item.analyticsTypeForPhoto(),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "NextPhotogallery_Close",
         eventLabel = item.headline,
         eventCategory = item.templateToString()
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -219,35 +219,35 @@ internal fun AnalyticsSingleton.buildNextPhotogalleryCloseEvent(item: DetailPara
  */
 internal fun AnalyticsSingleton.buildScreenEnterExitEvent(isEnterEvent: Boolean, item: DetailParams.Photo): AnalyticsEvent = AnalyticsEvent(
     eventType = if (isEnterEvent) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
-    eventProperties = emptyList(),
-    itemProperties = emptyList(),
-    screenProperties = item.buildScreenProperties(),
-    isNonInteraction = false,
-    sendImmediately = false
+    gaProps = emptyList(),
+    seldeLixProps = emptyList(),
+    iBeatDataProps = item.buildScreenProperties(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildViewEvent(eventCategory: String) = AnalyticsEvent(
     eventType = Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "view",
         eventLabel = "",
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 internal fun AnalyticsSingleton.buildViewMoreEvent(eventCategory: String) = AnalyticsEvent(
     eventType = Analytics.Type.VISUAL_STORIES,
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "view more",
         eventLabel = "",
         eventCategory = eventCategory
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -255,14 +255,14 @@ internal fun AnalyticsSingleton.buildViewMoreEvent(eventCategory: String) = Anal
  */
 internal fun AnalyticsSingleton.buildGesturesTemplateEvent(eventLabel: String, articleViewTemplateType: ArticleViewTemplateType) = AnalyticsEvent(
     eventType = analyticsTypeForTemplate(articleViewTemplateType),
-    eventProperties = createEventProperties(
+    gaProps = createEventProperties(
         eventAction = "Gestures",
         eventLabel = eventLabel,
         eventCategory = templateToString(articleViewTemplateType)
     ),
-    itemProperties = emptyList(),
-    isNonInteraction = false,
-    sendImmediately = false
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -277,24 +277,24 @@ private fun AnalyticsSingleton.buildFullProperties(index: Int, action: String, l
         if (ContentStatus.isLocked(photoItem.contentStatus)) {
             // Locked content gets its GRX page template with a "plus-" prefix, e.g. "photo"
             // becomes "plus-photo".
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.ARTICLE_TYPE, "plus-${grxAnalyticsData.pageTemplate}"))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.ARTICLE_TYPE, "plus-${grxAnalyticsData.pageTemplate}"))
         }
         addAll(grxAnalyticsData.toAnalyticsProperties())
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_SOURCE, photoItem.path.toScreenSource()))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_SOURCE, photoItem.path.toScreenSource()))
         // index is the adapter position passed to buildScreenViewEvent; 100 is passed as the
         // screen name argument.
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, photoItem.buildAnalyticsInfo(index).buildScreenName(100)))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, photoItem.buildAnalyticsInfo(index).buildScreenName(100)))
         if (!fromSource.isNullOrEmpty())
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.PERPETUAL_TEXT, fromSource))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.PERPETUAL_TEXT, fromSource))
         if (!photoItem.dateline.isNullOrEmpty())
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.AUTHOR, photoItem.dateline.toString()))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.IS_PHOTOGALLERY_HORIZONTAL, "yes"))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.AUTHOR, photoItem.dateline.toString()))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.IS_PHOTOGALLERY_HORIZONTAL, "yes"))
         // This holds currentIndex itself, not a total count.
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.QUASATIX_COUNT, "${photoItem.currentIndex}"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.QUASATIX_COUNT, "${photoItem.currentIndex}"))
         // Uses credit when non-null, else thumbnailUrl. The property is added only when
         // daysSinceMillis returns non-null, and toInt() drops the fraction.
         StringUtils.daysSinceMillis(photoItem.credit ?: photoItem.thumbnailUrl)?.let {
-            add(Analytics.Property.StringProperty(Analytics.Property.Key.DAYS_SINCE_CREATED, "${it.toInt()}"))
+            add(Analytics.Property.StringVal(Analytics.Property.Key.DAYS_SINCE_CREATED, "${it.toInt()}"))
         }
     }
 }
@@ -344,7 +344,7 @@ private fun DetailParams.Photo.buildScreenProperties(): MutableList<Analytics.Pr
         )
         shareUrl?.let {
             add(
-                Analytics.Property.StringProperty(
+                Analytics.Property.StringVal(
                     Analytics.Property.Key.PUBLISHED_DATE, it
                 )
             )
@@ -445,13 +445,13 @@ private fun AnalyticsSingleton.createEventProperties(eventAction: String, eventL
 
     return mutableListOf<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction)
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction)
         )
         add(
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel)
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel)
         )
         add(
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory)
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.analytics
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.payment.SelectedPlanInputParams
 import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import app.analytics.EventDetails
 
 /**
@@ -14,67 +14,67 @@ import app.analytics.EventDetails
  */
 fun UserStatusData2.buildPaymentInitiateEvent(paymentOption: String) =
     AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = EventDetails(
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = EventDetails(
             eventAction = "MemberPass_GPB_bottomsheet_paymentinitiate_$paymentOption",
             eventCategory = "Member Pass",
             eventLabel = userStatus
         ).toEventProperties(),
-        properties2 = emptyList(),
-        sendToFirebase = false,
-        sendToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun UserStatusData2.buildInfoScreenCloseEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = EventDetails(
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = EventDetails(
             eventAction = "MemberPass_GPB_infoscreen_Close",
             eventCategory = "Member Pass",
             eventLabel = userStatus
         ).toEventProperties(),
-        properties2 = emptyList(),
-        sendToFirebase = false,
-        sendToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun UserStatusData2.buildInfoScreenContinueEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = EventDetails(
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = EventDetails(
             eventAction = "MemberPass_GPB_infoscreen_Continue",
             eventCategory = "Member Pass",
             eventLabel = userStatus
         ).toEventProperties(),
-        properties2 = emptyList(),
-        sendToFirebase = false,
-        sendToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun UserStatusData2.buildLearnMoreEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = EventDetails(
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = EventDetails(
             eventAction = "MemberPass_GPB_infoscreen_Learn_More",
             eventCategory = "Member Pass",
             eventLabel = userStatus
         ).toEventProperties(),
-        properties2 = emptyList(),
-        sendToFirebase = false,
-        sendToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 fun UserStatusData2.buildInfoScreenViewEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = EventDetails(
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = EventDetails(
             eventAction = "MemberPass_GPB_infoscreen_view",
             eventCategory = "Member Pass",
             eventLabel = userStatus
         ).toEventProperties(),
-        properties2 = emptyList(),
-        sendToFirebase = false,
-        sendToCleverTap = false
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
@@ -321,13 +321,13 @@ fun UserStatusData2.buildUserChoiceDrawerVisibleEvent(
     params: SelectedPlanInputParams?,
     purchaseType: PurchaseType?
 ) = AnalyticsEvent(
-    type = Analytics.Type.USER_CHOICE_DRAWER_VISIBLE,
-    properties = emptyList(),
-    properties2 = purchaseType
+    eventType = Analytics.Type.USER_CHOICE_DRAWER_VISIBLE,
+    gaProps = emptyList(),
+    seldeLixProps = purchaseType
         .buildClickEvent()
         .buildEventProperties(params = params),
-    sendToFirebase = false,
-    sendToCleverTap = false
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun UserStatusData2.buildUserChoiceDrawerSelectedEvent(
@@ -335,9 +335,9 @@ fun UserStatusData2.buildUserChoiceDrawerSelectedEvent(
     params: SelectedPlanInputParams?,
     purchaseType: PurchaseType?
 ) = AnalyticsEvent(
-    type = Analytics.Type.USER_CHOICE_DRAWER_SELECTED,
-    properties = emptyList(),
-    properties2 = mutableListOf<Analytics.Property>().apply {
+    eventType = Analytics.Type.USER_CHOICE_DRAWER_SELECTED,
+    gaProps = emptyList(),
+    seldeLixProps = mutableListOf<Analytics.Property>().apply {
         // The shared plan-page properties go first, and the billing keys are appended after them.
         addAll(
             purchaseType
@@ -359,8 +359,8 @@ fun UserStatusData2.buildUserChoiceDrawerSelectedEvent(
             )
         )
     },
-    sendToFirebase = false,
-    sendToCleverTap = false
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -371,8 +371,8 @@ fun UserStatusData2.buildAddPaymentInfoEvent(
     params: SelectedPlanInputParams?,
     paymentMethod: String
 ) = AnalyticsEvent(
-    type = Analytics.Type.ADD_PAYMENT_INFO,
-    properties = mutableListOf<Analytics.Property>().apply {
+    eventType = Analytics.Type.ADD_PAYMENT_INFO,
+    gaProps = mutableListOf<Analytics.Property>().apply {
         add(
             Analytics.Property.StringVal(
                 Analytics.Property.Key.CURRENCY,
@@ -392,10 +392,10 @@ fun UserStatusData2.buildAddPaymentInfoEvent(
             )
         )
     },
-    properties2 = emptyList(),
-    sendToFirebase = false,
-    sendToCleverTap = false,
-    itemProperties = buildItemProperties(params)
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false,
+    analyticsPlatform = buildItemProperties(params)
 )
 
 /**
@@ -406,9 +406,9 @@ fun UserStatusData2.buildPaymentInitiatedEvent(
     purchaseType: PurchaseType?,
     billingChoice: String,
 ) = AnalyticsEvent(
-    type = Analytics.Type.PAYMENT_INITIATED,
-    properties = emptyList(),
-    properties2 = mutableListOf<Analytics.Property>().apply {
+    eventType = Analytics.Type.PAYMENT_INITIATED,
+    gaProps = emptyList(),
+    seldeLixProps = mutableListOf<Analytics.Property>().apply {
         addAll(
             purchaseType
                 .buildClickEvent()
@@ -421,6 +421,6 @@ fun UserStatusData2.buildPaymentInitiatedEvent(
             )
         )
     },
-    sendToFirebase = false,
-    sendToCleverTap = false
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )

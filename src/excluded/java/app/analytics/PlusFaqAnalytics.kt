@@ -16,9 +16,9 @@ fun UserStatusData.faqViewEvent(): AnalyticsEvent {
 
     // The same list instance goes to both destinations, so a change to one is seen by the other.
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        grxProperties = analyticsProps,
-        moengageProperties = analyticsProps,
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = analyticsProps,
+        seldeLixProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -32,9 +32,9 @@ fun UserStatusData.faqClickEvent(): AnalyticsEvent {
     )
 
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        grxProperties = analyticsProps,
-        moengageProperties = analyticsProps,
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = analyticsProps,
+        seldeLixProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

@@ -12,38 +12,38 @@ import com.sybezo.entity.items.TYPE
 
 fun PollAnalyticsData.loginJourneyEvent(item: Poll): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_JOURNEY,
-        properties = buildLoginJourneyProperties(item),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.LOGIN_JOURNEY,
+        gaProps = buildLoginJourneyProperties(item),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 private fun buildLoginJourneyProperties(item: Poll) =
     mutableListOf<Analytics.Property>().apply {
         // Sends the entry point enum's name, not its display text.
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.ENTRY_POINT, item.getPageEntryPoint().name))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.STEP_NAME, "cta_click"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ENTRY_POINT, item.getPageEntryPoint().name))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.STEP_NAME, "cta_click"))
         // SECTION and FULL_LEVEL both take the listing section name. Either falls back to "NA"
         // when the analytics info or the name is null.
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.SECTION,
                 item.sectionWidgetItemAnalyticsInfo?.listingSectionName ?: "NA",
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.FULL_LEVEL,
                 item.sectionWidgetItemAnalyticsInfo?.listingSectionName ?: "NA",
             )
         )
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAGE_TEMPLATE, "poll"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SUB_SECTION, "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.MONETIZABLE, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAYWALLED, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, "poll_detail_screen"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAGE_TEMPLATE, "poll"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SUB_SECTION, "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.MONETIZABLE, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAYWALLED, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, "poll_detail_screen"))
     }
 
 
@@ -53,11 +53,11 @@ fun PollAnalyticsData.screenView(
     item: DetailParams.Poll,
 ): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = buildScreenViewProperties(this, position, verticalPosition, item),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = buildScreenViewProperties(this, position, verticalPosition, item),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -120,7 +120,7 @@ private fun buildScreenViewProperties(
     val analyticsData = pollData.buildScreenData(position, verticalPosition)
     addAll(buildPollAnalyticsData(pollData, poll).toAnalyticsProperties())
     add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Analytics.Property.Key.SCREEN_NAME,
             analyticsData.buildScreenName()
         )
@@ -129,7 +129,7 @@ private fun buildScreenViewProperties(
     // screen name but no source.
     pollData.path?.let {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.SCREEN_SOURCE,
                 it.toScreenSource(),
             )
@@ -168,27 +168,27 @@ private fun buildDfpAdResponseEvent(
             buildPollPath(dfpAdAnalytics.adCode),
         )
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_RESPONSE,
-        properties = buildEventProperties(eventProps),
-        eventProps = buildStoryShowProperties(pollData, 0, 0, eventProps),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.DFP_AD_RESPONSE,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = buildStoryShowProperties(pollData, 0, 0, eventProps),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 private fun buildDfpAdImpressionEvent(dfpAdAnalytics: DfpAdAnalytics): AnalyticsEvent {
     // This same list is passed as both properties and eventProps.
     val properties = mutableListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, dfpAdAnalytics.adType))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, "DfpAdImpression"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, dfpAdAnalytics.adCode))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, dfpAdAnalytics.adType))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "DfpAdImpression"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, dfpAdAnalytics.adCode))
     }
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_IMPRESSION,
-        properties = properties,
-        eventProps = properties,
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.DFP_AD_IMPRESSION,
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -204,11 +204,11 @@ private fun buildDfpAdErrorEvent(
             buildPollPath(dfpAdAnalytics.adCode),
         )
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_ERROR,
-        properties = buildEventProperties(eventProps),
-        eventProps = buildStoryShowProperties(pollData, 0, 0, eventProps),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.DFP_AD_ERROR,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = buildStoryShowProperties(pollData, 0, 0, eventProps),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -218,15 +218,15 @@ private fun buildStoryShowProperties(
     timeSpent: Int,
     eventProps: EventProps,
 ) = buildEventProperties(eventProps).toMutableList().apply {
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_TYPE, "StoryShow-poll"))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_TYPE, "StoryShow-poll"))
     // The index is zero-based and is reported one-based, so 0 becomes "1".
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_POS, (index + 1).toString()))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_POS, (index + 1).toString()))
     add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Analytics.Property.Key.IS_PRIME_STORY, pollData.isPrime.toString()
         )
     )
-    add(Analytics.Property.StringProperty(Analytics.Property.Key.TIME_SPENT, timeSpent.toString()))
+    add(Analytics.Property.StringVal(Analytics.Property.Key.TIME_SPENT, timeSpent.toString()))
 }
 
 fun PollAnalyticsData.pollClick(): AnalyticsEvent {
@@ -236,11 +236,11 @@ fun PollAnalyticsData.pollClick(): AnalyticsEvent {
     val eventLabel = if (isArticleShowPoll) articleShowMsid else contentId ?: ""
     val eventProps = EventProps("Click", eventAction, eventLabel)
     return AnalyticsEvent(
-        type = Analytics.Type.POLL,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -252,11 +252,11 @@ fun PollAnalyticsData.pollView(): AnalyticsEvent {
     val eventLabel = if (isArticleShowPoll) articleShowMsid else contentId ?: ""
     val eventProps = EventProps("View", eventAction, eventLabel)
     return AnalyticsEvent(
-        type = Analytics.Type.POLL,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -271,11 +271,11 @@ fun PollAnalyticsData.pollLogin(): AnalyticsEvent {
     val eventLabel = if (isArticleShowPoll) "AS_Poll" else "Poll"
     val eventProps = EventProps("Login", eventAction, eventLabel)
     return AnalyticsEvent(
-        type = Analytics.Type.POLL,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -285,11 +285,11 @@ fun PollAnalyticsData.pollLoginView(): AnalyticsEvent {
     val eventLabel = if (isArticleShowPoll) "AS_Poll" else "Poll"
     val eventProps = EventProps("View", eventAction, eventLabel)
     return AnalyticsEvent(
-        type = Analytics.Type.POLL,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -299,11 +299,11 @@ fun PollAnalyticsData.pollLoginClick(): AnalyticsEvent {
     val eventLabel = if (isArticleShowPoll) "AS_Poll" else "Poll"
     val eventProps = EventProps("Click_Login", eventAction, eventLabel)
     return AnalyticsEvent(
-        type = Analytics.Type.POLL,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -313,11 +313,11 @@ fun PollAnalyticsData.pollShowPageView(): AnalyticsEvent {
     val eventProps = EventProps("view", "pollshowpage", eventAction)
 
     return AnalyticsEvent(
-        type = Analytics.Type.POLL_SHOWPAGE,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL_SHOWPAGE,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -326,11 +326,11 @@ fun PollAnalyticsData.pollShowPageSubmit(): AnalyticsEvent {
     val eventProps = EventProps("submit", "pollshowpage", "multipoll")
 
     return AnalyticsEvent(
-        type = Analytics.Type.POLL_SHOWPAGE,
-        properties = buildEventProperties(eventProps),
-        eventProps = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false,
+        eventType = Analytics.Type.POLL_SHOWPAGE,
+        gaProps = buildEventProperties(eventProps),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -340,8 +340,8 @@ fun PollAnalyticsData.pollShowPageSubmit(): AnalyticsEvent {
  */
 private fun buildEventProperties(eventProps: EventProps): List<Analytics.Property> {
     return mutableListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory))
     }
 }

@@ -23,9 +23,9 @@ fun LinkAnalyticsPayload.paidCtaEvent(item: PrimePlugItem, isFreeTrial: Boolean)
             "Ps-${screenName}/prime_${primeBlockerSource(item.from)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -65,9 +65,9 @@ fun primeBlockerSource(from: PrimeBlockerFrom): String {
  */
 fun LinkAnalyticsPayload.screenViewManualEvent(isFreeTrial: Boolean): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = translationFailedProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = translationFailedProperties(),
+        seldeLixProps = emptyList()
     )
 
 }
@@ -80,37 +80,37 @@ fun LinkAnalyticsPayload.loginCtaEvent(item: PrimePlugItem, isFreeTrial: Boolean
             "Ps-${screenName}/prime_${primeBlockerSource(item.from)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
 fun LinkAnalyticsPayload.loginJourneyEvent(item: PrimePlugItem): AnalyticsEvent {
     val properties = mutableListOf<Analytics.Property>()
     properties.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.ENTRY_POINT,
             item.grxAnalyticsData?.lastClickSource ?: "NA"
         )
     )
-    properties.add(Analytics.Property.StringProperty(Key.STEP_NAME, "cta_click"))
-    properties.add(Analytics.Property.StringProperty(Key.SECTION, item.grxAnalyticsData?.level1 ?: "NA"))
-    properties.add(Analytics.Property.StringProperty(Key.FULL_LEVEL, item.grxAnalyticsData?.fullLevel ?: "NA"))
+    properties.add(Analytics.Property.StringVal(Key.STEP_NAME, "cta_click"))
+    properties.add(Analytics.Property.StringVal(Key.SECTION, item.grxAnalyticsData?.level1 ?: "NA"))
+    properties.add(Analytics.Property.StringVal(Key.FULL_LEVEL, item.grxAnalyticsData?.fullLevel ?: "NA"))
     // PAGE_TEMPLATE and SCREEN_NAME both read pageTemplate and share the "story_blocker" fallback.
-    properties.add(Analytics.Property.StringProperty(Key.PAGE_TEMPLATE, item.grxAnalyticsData?.pageTemplate?: "story_blocker"))
-    properties.add(Analytics.Property.StringProperty(Key.SUB_SECTION, item.grxAnalyticsData?.level2 ?: "NA"))
-    properties.add(Analytics.Property.StringProperty(Key.MONETIZABLE, item.grxAnalyticsData?.monetizable ?: "y"))
-    properties.add(Analytics.Property.StringProperty(Key.PAYWALLED, "y"))
-    properties.add(Analytics.Property.StringProperty(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?: "story_blocker"))
+    properties.add(Analytics.Property.StringVal(Key.PAGE_TEMPLATE, item.grxAnalyticsData?.pageTemplate?: "story_blocker"))
+    properties.add(Analytics.Property.StringVal(Key.SUB_SECTION, item.grxAnalyticsData?.level2 ?: "NA"))
+    properties.add(Analytics.Property.StringVal(Key.MONETIZABLE, item.grxAnalyticsData?.monetizable ?: "y"))
+    properties.add(Analytics.Property.StringVal(Key.PAYWALLED, "y"))
+    properties.add(Analytics.Property.StringVal(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?: "story_blocker"))
     // PAYWALLING_TYPE is sent only for adaptive content; for other content the key is absent.
     if (ContentStatus.isAdaptive(item.contentStatus)) {
-        properties.add(Analytics.Property.StringProperty(Key.PAYWALLING_TYPE, "adaptive"))
+        properties.add(Analytics.Property.StringVal(Key.PAYWALLING_TYPE, "adaptive"))
     }
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_JOURNEY,
-        properties = properties,
-        growthProperties = emptyList()
+        eventType = Analytics.Type.LOGIN_JOURNEY,
+        gaProps = properties,
+        seldeLixProps = emptyList()
     )
 }
 
@@ -125,9 +125,9 @@ fun LinkAnalyticsPayload.sectionStoryLabelClick(section: String): AnalyticsEvent
             "Ps-${screenName}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -143,9 +143,9 @@ fun LinkAnalyticsPayload.primeBottomSheetCtaEvent(
             "Ps-${screenName}/prime_${primeBlockerSource(PrimeBlockerFrom.NEWS)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -157,9 +157,9 @@ fun LinkAnalyticsPayload.primeBottomSheetCrossCtaEvent(isFreeTrial: Boolean): An
             "Ps-${screenName}/prime_${primeBlockerSource(PrimeBlockerFrom.NEWS)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -176,9 +176,9 @@ fun LinkAnalyticsPayload.subscriptionBlockerImpression(
     // subscriptionProperties reads only eventAction and eventCategory, so nothing else in them is
     // sent.
     return AnalyticsEvent(
-        type = Analytics.Type.SUBSCRIPTIONS_BLOCKER,
-        properties = listOf(),
-        growthProperties = subscriptionProperties(
+        eventType = Analytics.Type.SUBSCRIPTIONS_BLOCKER,
+        gaProps = listOf(),
+        seldeLixProps = subscriptionProperties(
             eventProps,
             uniqueSubscriptionId,
             primePlugItem,
@@ -200,9 +200,9 @@ fun LinkAnalyticsPayload.translationFailureClickEvent(
             screenName
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -214,9 +214,9 @@ fun LinkAnalyticsPayload.translationFailureViewEvent(isFreeTrial: Boolean): Anal
             screenName
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -226,36 +226,36 @@ fun LinkAnalyticsPayload.translationFailureViewEvent(isFreeTrial: Boolean): Anal
  */
 private fun itemProperties(item: PrimePlugItem): MutableList<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>()
-    list.add(Analytics.Property.StringProperty(Key.ITEM_NAME, item.storyTitle ?: "NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_NAME, item.storyTitle ?: "NA"))
     // An empty msid is reported as "NA".
-    list.add(Analytics.Property.StringProperty(Key.ITEM_ID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_BRAND, "product_interventions"))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY2, item.grxAnalyticsData?.pageTemplate?:"NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_ID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_BRAND, "product_interventions"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value))
+    list.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY2, item.grxAnalyticsData?.pageTemplate?:"NA"))
     return list
 }
 
 private fun screenDetailProperties(item: ScreenDetail): MutableList<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>()
-    list.add(Analytics.Property.StringProperty(Key.ITEM_NAME, item.storyTitle ?: "NA"))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_ID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_BRAND, "product_interventions"))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value))
-    list.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY2, item.grxAnalyticsData?.pageTemplate?:"NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_NAME, item.storyTitle ?: "NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_ID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_BRAND, "product_interventions"))
+    list.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY, ToiPlusPlanPageCategoryType.NUDGE.value))
+    list.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY2, item.grxAnalyticsData?.pageTemplate?:"NA"))
     return list
 }
 
 fun LinkAnalyticsPayload.viewItemListEvent(item: PrimePlugItem): AnalyticsEvent {
     val eventProps = mutableListOf<Analytics.Property>()
-    eventProps.add(Analytics.Property.StringProperty(Key.MSID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
-    eventProps.add(Analytics.Property.StringProperty(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_blocker"))
+    eventProps.add(Analytics.Property.StringVal(Key.MSID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"))
+    eventProps.add(Analytics.Property.StringVal(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_blocker"))
     // PAYWALLING_TYPE is present only for adaptive content.
-    if (ContentStatus.isAdaptive(item.contentStatus)) eventProps.add(Analytics.Property.StringProperty(Key.PAYWALLING_TYPE, "adaptive"))
+    if (ContentStatus.isAdaptive(item.contentStatus)) eventProps.add(Analytics.Property.StringVal(Key.PAYWALLING_TYPE, "adaptive"))
     return AnalyticsEvent(
-        type = Analytics.Type.VIEW_ITEM_LIST,
-        growthProperties = listOf(),
-        properties = eventProps,
-        ecommerceProperties = itemProperties(item)
+        eventType = Analytics.Type.VIEW_ITEM_LIST,
+        gaProps = listOf(),
+        seldeLixProps = eventProps,
+        iBeatDataProps = itemProperties(item)
     )
 }
 
@@ -265,28 +265,28 @@ fun LinkAnalyticsPayload.selectItemEvent(
     ctaType: String
 ): AnalyticsEvent {
     val property = mutableListOf<Analytics.Property>()
-    property.add(Analytics.Property.StringProperty(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_blocker"))
-    if (ContentStatus.isAdaptive(item.contentStatus)) property.add(Analytics.Property.StringProperty(Key.PAYWALLING_TYPE, "adaptive"))
+    property.add(Analytics.Property.StringVal(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_blocker"))
+    if (ContentStatus.isAdaptive(item.contentStatus)) property.add(Analytics.Property.StringVal(Key.PAYWALLING_TYPE, "adaptive"))
 
     val ecommerceProps = mutableListOf<Analytics.Property>()
     // The item properties come first, so ITEM_CATEGORY3 and ITEM_CATEGORY4 follow ITEM_CATEGORY2.
     ecommerceProps.addAll(itemProperties(item))
     ecommerceProps.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.ITEM_CATEGORY3,
             ctaTypeWithAdaptive(ctaType, item)
         )
     )
     ecommerceProps.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.ITEM_CATEGORY4,
             ctaText.takeIf { it.isNotEmpty() } ?: "NA"
         )
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        growthProperties = emptyList(),
-        properties = property, ecommerceProperties = ecommerceProps
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = emptyList(),
+        seldeLixProps = property, iBeatDataProps = ecommerceProps
     )
 }
 
@@ -298,17 +298,17 @@ fun LinkAnalyticsPayload.selectScreenDetailItemEvent(
     val property = mutableListOf<Analytics.Property>()
     // ScreenDetail events fall back to "story_bottom_sheet", while PrimePlugItem events fall back
     // to "story_blocker".
-    property.add(Analytics.Property.StringProperty(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_bottom_sheet"))
+    property.add(Analytics.Property.StringVal(Key.SCREEN_NAME, item.grxAnalyticsData?.pageTemplate?:"story_bottom_sheet"))
 
     val ecommerceProps = mutableListOf<Analytics.Property>()
     ecommerceProps.addAll(screenDetailProperties(item))
     // Unlike selectItemEvent, no adaptive suffix is added here; an empty ctaType becomes "NA".
-    ecommerceProps.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY3,ctaType.takeIf { it.isNotEmpty() } ?: "NA"))
-    ecommerceProps.add(Analytics.Property.StringProperty(Key.ITEM_CATEGORY4, ctaText.takeIf { it.isNotEmpty() } ?: "NA"))
+    ecommerceProps.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY3,ctaType.takeIf { it.isNotEmpty() } ?: "NA"))
+    ecommerceProps.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY4, ctaText.takeIf { it.isNotEmpty() } ?: "NA"))
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        growthProperties = emptyList(),
-        properties = property, ecommerceProperties = ecommerceProps
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = emptyList(),
+        seldeLixProps = property, iBeatDataProps = ecommerceProps
     )
 }
 
@@ -317,21 +317,21 @@ fun LinkAnalyticsPayload.viewScreenDetailItemListEvent(
 ): AnalyticsEvent {
     val eventProps = mutableListOf<Analytics.Property>()
     eventProps.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.MSID, item.msid.takeIf { it.isNotEmpty() } ?: "NA"
         )
     )
     eventProps.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.SCREEN_NAME,
             item.grxAnalyticsData?.pageTemplate?:"story_bottom_sheet"
         )
     )
     return AnalyticsEvent(
-        type = Analytics.Type.VIEW_ITEM_LIST,
-        growthProperties = listOf(),
-        properties = eventProps,
-        ecommerceProperties = screenDetailProperties(item)
+        eventType = Analytics.Type.VIEW_ITEM_LIST,
+        gaProps = listOf(),
+        seldeLixProps = eventProps,
+        iBeatDataProps = screenDetailProperties(item)
     )
 }
 
@@ -342,9 +342,9 @@ private fun EventProps.eventProperties(): MutableList<Analytics.Property> {
 
     val properties = mutableListOf<Analytics.Property>()
 
-    properties.add(Analytics.Property.StringProperty(Key.EVENT_ACTION, eventAction))
-    properties.add(Analytics.Property.StringProperty(Key.EVENT_LABEL, eventLabel))
-    properties.add(Analytics.Property.StringProperty(Key.EVENT_CATEGORY, eventCategory))
+    properties.add(Analytics.Property.StringVal(Key.EVENT_ACTION, eventAction))
+    properties.add(Analytics.Property.StringVal(Key.EVENT_LABEL, eventLabel))
+    properties.add(Analytics.Property.StringVal(Key.EVENT_CATEGORY, eventCategory))
     return properties
 }
 
@@ -352,7 +352,7 @@ private fun translationFailedProperties(): MutableList<Analytics.Property> {
 
     val properties = mutableListOf<Analytics.Property>()
 
-    properties.add(Analytics.Property.StringProperty(Key.SCREEN_NAME, "TOIPlus_TranslationFailed"))
+    properties.add(Analytics.Property.StringVal(Key.SCREEN_NAME, "TOIPlus_TranslationFailed"))
     return properties
 }
 
@@ -365,15 +365,15 @@ private fun subscriptionProperties(
 
     val properties = mutableListOf<Analytics.Property>()
 
-    properties.add(Analytics.Property.StringProperty(Key.TYPE, "event"))
-    properties.add(Analytics.Property.StringProperty(Key.EVENT_NATURE, eventProps.eventAction))
-    properties.add(Analytics.Property.StringProperty(Key.EVENTCATEGORY, eventProps.eventCategory))
+    properties.add(Analytics.Property.StringVal(Key.TYPE, "event"))
+    properties.add(Analytics.Property.StringVal(Key.EVENT_NATURE, eventProps.eventAction))
+    properties.add(Analytics.Property.StringVal(Key.EVENTCATEGORY, eventProps.eventCategory))
     // grxAnalyticsData properties are added first, and the landing properties below are appended
     // after them.
     item.grxAnalyticsData?.toPropertyList()?.let { properties.addAll(it) }
     uniqueSubscriptionId?.let {
         properties.add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Key.UNIQUE_SUBSCRIPTION_ID, it
             )
         )
@@ -390,26 +390,26 @@ private fun subscriptionProperties(
     // Each landing property is added only when its field is non-null; a missing field omits the
     // key instead of sending "NA".
     item.grxAnalyticsData?.let {
-        it.level1?.let { properties.add(Analytics.Property.StringProperty(Key.LANDING_L1, it)) }
+        it.level1?.let { properties.add(Analytics.Property.StringVal(Key.LANDING_L1, it)) }
     }
     item.grxAnalyticsData?.let {
-        it.url?.let { properties.add(Analytics.Property.StringProperty(Key.LANDING_URL, it)) }
+        it.url?.let { properties.add(Analytics.Property.StringVal(Key.LANDING_URL, it)) }
     }
     item.grxAnalyticsData?.let {
         it.pageTemplate?.let {
             properties.add(
-                Analytics.Property.StringProperty(Key.LANDING_PAGE_TEMPLATE, it)
+                Analytics.Property.StringVal(Key.LANDING_PAGE_TEMPLATE, it)
             )
         }
     }
     // A null discount omits the DISCOUNT key.
-    discount?.let { properties.add(Analytics.Property.StringProperty(Key.DISCOUNT, it)) }
-    properties.add(Analytics.Property.StringProperty(Key.PAYWALLED, "y"))
+    discount?.let { properties.add(Analytics.Property.StringVal(Key.DISCOUNT, it)) }
+    properties.add(Analytics.Property.StringVal(Key.PAYWALLED, "y"))
     // MONETIZABLE is always "n" here, whereas loginJourneyEvent falls back to "y" only when
     // grxAnalyticsData has no value.
-    properties.add(Analytics.Property.StringProperty(Key.MONETIZABLE, "n"))
+    properties.add(Analytics.Property.StringVal(Key.MONETIZABLE, "n"))
     if (ContentStatus.isAdaptive(item.contentStatus)) {
-        properties.add(Analytics.Property.StringProperty(Key.PAYWALLING_TYPE, "adaptive"))
+        properties.add(Analytics.Property.StringVal(Key.PAYWALLING_TYPE, "adaptive"))
     }
 
     return properties
@@ -430,9 +430,9 @@ fun LinkAnalyticsPayload.storyBlockerCtaREvent(
             "Ps-${screenName}/prime_${primeBlockerSource(item.from)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -461,23 +461,23 @@ fun LinkAnalyticsPayload.paywallClickEvent(
     )
     // These two keys come after all subscription properties.
     properties.add(
-        Analytics.Property.StringProperty(
+        Analytics.Property.StringVal(
             Key.FEATURE_NAME,
             LoginFeatureType.STORY_BLOCKER.value
         )
     )
     ctaText?.let {
         properties.add(
-            Analytics.Property.StringProperty(Key.CTA_TEXT, it)
+            Analytics.Property.StringVal(Key.CTA_TEXT, it)
         )
     }
 
     // The subscription properties, FEATURE_NAME and CTA_TEXT all go out as growthProperties, and
     // properties stays empty. A null ctaText adds no CTA_TEXT key rather than "NA".
     return AnalyticsEvent(
-        type = Analytics.Type.PAYWALL,
-        properties = emptyList(),
-        growthProperties = properties
+        eventType = Analytics.Type.PAYWALL,
+        gaProps = emptyList(),
+        seldeLixProps = properties
     )
 }
 
@@ -495,9 +495,9 @@ fun LinkAnalyticsPayload.primeRadioViewEvent(
             "Ps-${screenName}_prime_${primeBlockerSource(item.from)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -511,8 +511,8 @@ fun LinkAnalyticsPayload.primeBottomSheetViewEvent(isFreeTrial: Boolean): Analyt
             "Ps-${screenName}_prime_${primeBlockerSource(PrimeBlockerFrom.NEWS)}"
         )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PLUS,
-        properties = eventProps.eventProperties(),
-        growthProperties = emptyList()
+        eventType = Analytics.Type.TOI_PLUS,
+        gaProps = eventProps.eventProperties(),
+        seldeLixProps = emptyList()
     )
 }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 /**
@@ -9,13 +9,13 @@ import com.sybezo.entity.analytics.detail.event.Analytics
  */
 fun RatingSource.buildRatingPopupEvent(rating: Int): AnalyticsEvent {
     return AnalyticsEvent(
-        type = ratingType(rating),
-        propList = eventProperties(
+        eventType = ratingType(rating),
+        gaProps = eventProperties(
             eventAction = ratingLabel(rating),
             eventLabel = "Screen Name",
             eventCategory = ratingLabel(rating)
         ),
-        moengageProps = listOf()
+        seldeLixProps = listOf()
     )
 }
 
@@ -24,37 +24,37 @@ fun RatingSource.buildRatingPopupEvent(rating: Int): AnalyticsEvent {
  */
 fun RatingSource.buildRatingDismissEvent(rating: Int): AnalyticsEvent {
     return AnalyticsEvent(
-        type = ratingType(rating),
-        propList = eventProperties(
+        eventType = ratingType(rating),
+        gaProps = eventProperties(
             eventAction = if (rating > 0) "cross" else "Notnow",
             eventLabel = "Screen Name",
             eventCategory = ratingLabel(rating)
         ),
-        moengageProps = listOf()
+        seldeLixProps = listOf()
     )
 }
 
 fun RatingSource.buildRatingViewEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = eventType,
-        propList = eventProperties(
+        eventType = eventType,
+        gaProps = eventProperties(
             eventAction = "view",
             eventLabel = "Screen Name",
             eventCategory = "Ratingpopup"
         ),
-        moengageProps = listOf()
+        seldeLixProps = listOf()
     )
 }
 
 fun RatingSource.buildRatingStarEvent(rating: Int): AnalyticsEvent {
     return AnalyticsEvent(
-        type = eventType,
-        propList = eventProperties(
+        eventType = eventType,
+        gaProps = eventProperties(
             eventAction = starLabel(rating),
             eventLabel = "Screen Name",
             eventCategory = "Ratingpopup"
         ),
-        moengageProps = listOf()
+        seldeLixProps = listOf()
     )
 }
 
@@ -99,17 +99,17 @@ private fun RatingSource.eventProperties(
     eventLabel: String,
     eventCategory: String
 ) = ArrayList<Analytics.Property>().apply {
-    add(Analytics.Property.StringProperty(
+    add(Analytics.Property.StringVal(
         key = Analytics.Property.Key.EVENT_ACTION,
         value = eventAction
     )
     )
-    add(Analytics.Property.StringProperty(
+    add(Analytics.Property.StringVal(
         key = Analytics.Property.Key.EVENT_LABEL,
         value = eventLabel
     )
     )
-    add(Analytics.Property.StringProperty(
+    add(Analytics.Property.StringVal(
         key = Analytics.Property.Key.EVENT_CATEGORY,
         value = eventCategory
     )

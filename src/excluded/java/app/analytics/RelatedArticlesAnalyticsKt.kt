@@ -2,7 +2,7 @@ package app.analytics
 
 import analytics.events.AnalyticsEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 
 /**
  * The event properties are appended first and MSID last.
@@ -14,7 +14,7 @@ fun RelatedArticlesAnalyticsData.relatedArticlesAnalytics(action:String, label:S
         label,
         category
     )
-    propertiesList.add(StringProperty(Analytics.Property.Key.MSID, parentMsid))
+    propertiesList.add(StringVal(Analytics.Property.Key.MSID, parentMsid))
     // The same mutable list is passed twice, so a change to one is seen in the other.
     return AnalyticsEvent(Analytics.Type.CATEGORY_AS_NAME, propertiesList, propertiesList)
 }

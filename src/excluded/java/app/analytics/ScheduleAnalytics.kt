@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
@@ -14,9 +14,9 @@ fun ScheduleScope.buildScheduleClickEvent(eventLabel: String): AnalyticsEvent {
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 fun ScheduleScope.buildScheduleCollapseEvent(eventLabel: String): AnalyticsEvent {
@@ -26,9 +26,9 @@ fun ScheduleScope.buildScheduleCollapseEvent(eventLabel: String): AnalyticsEvent
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 fun ScheduleScope.buildScheduleExpandEvent(eventLabel: String): AnalyticsEvent {
@@ -38,9 +38,9 @@ fun ScheduleScope.buildScheduleExpandEvent(eventLabel: String): AnalyticsEvent {
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 fun ScheduleScope.buildSchedulePopupClickEvent(eventLabel: String): AnalyticsEvent {
@@ -50,9 +50,9 @@ fun ScheduleScope.buildSchedulePopupClickEvent(eventLabel: String): AnalyticsEve
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 /**
@@ -65,9 +65,9 @@ fun ScheduleScope.buildSchedulePopupViewEvent(): AnalyticsEvent {
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 /**
@@ -81,9 +81,9 @@ fun ScheduleScope.buildScheduleRemindMeClickEvent(): AnalyticsEvent {
         eventCategory = SCHEDULE_CATEGORY
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCHEDULE,
-        propList = props.toProperties(),
-        moengageProps = listOf()
+        eventType = Analytics.Type.SCHEDULE,
+        gaProps = props.toProperties(),
+        seldeLixProps = listOf()
     )
 }
 private const val SCHEDULE_CATEGORY = "Schedule"
@@ -103,19 +103,19 @@ private const val SCHEDULE_LABEL_VIEW = "View"
 private fun EventProps.toProperties(): List<Analytics.Property> {
     return ArrayList<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_ACTION,
                 value = eventAction
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_LABEL,
                 value = eventLabel
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_CATEGORY,
                 value = eventCategory
             )

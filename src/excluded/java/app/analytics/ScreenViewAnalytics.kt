@@ -2,7 +2,7 @@ package app.analytics
 
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.common.toScreenSource
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 
 /**
  * position is zero-based; timeSpent appears only in the seldeLix properties, not in GA.
@@ -12,8 +12,8 @@ fun MarketDetailAnalyticsData.screenViewEvent(position: Int, timeSpent: Int): An
         eventType = Analytics.Type.SCREENVIEW_MANUAL,
         gaProps = buildProperties(this, position),
         seldeLixProps = buildStoryProperties(this, position, timeSpent),
-        shouldSendToFirebase = false,
-        shouldSendToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -26,13 +26,13 @@ private fun buildProperties(marketDetailAnalyticsData: MarketDetailAnalyticsData
     val screenInfo = marketDetailAnalyticsData.toScreenInfo(position)
     return marketDetailAnalyticsData.toCommonData().toAnalyticsProperties().toMutableList().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.SCREEN_NAME,
                 screenInfo.buildScreenName()
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.SCREEN_SOURCE,
                 marketDetailAnalyticsData.path.toScreenSource()
             )
@@ -40,7 +40,7 @@ private fun buildProperties(marketDetailAnalyticsData: MarketDetailAnalyticsData
         // The source widget is added only when present, so the list length varies between events.
         marketDetailAnalyticsData.path.sourceWidget?.let {
             add(
-                Analytics.Property.StringProperty(
+                Analytics.Property.StringVal(
                     Analytics.Property.Key.SOURCE_WIDGET,
                     it
                 )
@@ -75,25 +75,25 @@ private fun buildStoryProperties(
     // story-specific ones.
     return buildProperties(marketDetailAnalyticsData, position).toMutableList().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.SCREEN_TYPE,
                 "StoryShow-${marketDetailAnalyticsData.template}"
             )
         )
         // Sent 1-based, so position 0 is reported as "1".
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.STORY_POS,
                 position.plus(1).toString()
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 Analytics.Property.Key.IS_PRIME_STORY,
                 marketDetailAnalyticsData.isPrime.toString()
             )
         )
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.TIME_SPENT, timeSpent.toString()))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.TIME_SPENT, timeSpent.toString()))
     }
 }
 

@@ -25,16 +25,16 @@ private fun buildSecondaryProperties(games: GamesPlayAnalyticsData) = mutableLis
  */
 fun GamesPlayAnalyticsData.screenViewWithPrimary() = AnalyticsEvent(
     Analytics.Type.SCREENVIEW_MANUAL,
-    primaryProperties = buildPrimaryProperties(this),
-    secondaryProperties = emptyList(),
-    shouldLogToPrimary = false,
-    shouldLogToSecondary = false
+    gaProps = buildPrimaryProperties(this),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun GamesPlayAnalyticsData.screenViewWithSecondary() = AnalyticsEvent(
     Analytics.Type.SCREENVIEW_MANUAL,
-    primaryProperties = emptyList(),
-    secondaryProperties = buildSecondaryProperties(this),
-    shouldLogToPrimary = false,
-    shouldLogToSecondary = false
+    gaProps = emptyList(),
+    seldeLixProps = buildSecondaryProperties(this),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )

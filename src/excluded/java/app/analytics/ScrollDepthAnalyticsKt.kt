@@ -5,7 +5,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Property
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.EVENT_ACTION
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.EVENT_CATEGORY
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.EVENT_LABEL
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.analytics.detail.event.Analytics.Type.SCROLL_DEPTH
 
 /**
@@ -21,11 +21,11 @@ fun ScrollDepthAnalyticsData.toAnalyticsData(): AnalyticsEvent {
     )
     // Neither Firebase nor CleverTap gets this event, since both flags are false.
     return AnalyticsEvent(
-        type = SCROLL_DEPTH,
-        actionProperties = propertyList,
-        eventProperties = propertyList,
-        logToFirebase = false,
-        logToCleverTap = false
+        eventType = SCROLL_DEPTH,
+        gaProps = propertyList,
+        seldeLixProps = propertyList,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -39,19 +39,19 @@ private fun properties(
 ): List<Property> =
     mutableListOf<Property>().apply {
         add(
-            StringProperty(
+            StringVal(
                 EVENT_ACTION,
                 eventAction
             )
         )
         add(
-            StringProperty(
+            StringVal(
                 EVENT_LABEL,
                 eventLabel
             )
         )
         add(
-            StringProperty(
+            StringVal(
                 EVENT_CATEGORY,
                 eventCategory
             )

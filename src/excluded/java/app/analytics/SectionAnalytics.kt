@@ -47,11 +47,11 @@ fun ScreenAnalyticsScope.sectionAnalytics(action: String, label: String): Analyt
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -66,11 +66,11 @@ fun ScreenAnalyticsScope.collapseSectionAnalytics(action: String): AnalyticsEven
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -82,11 +82,11 @@ fun ScreenAnalyticsScope.expandSectionAnalytics(action: String): AnalyticsEvent 
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -99,11 +99,11 @@ fun ScreenAnalyticsScope.sectionL1ClickAnalytics(action: String): AnalyticsEvent
     )
 
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -119,11 +119,11 @@ fun ScreenAnalyticsScope.moreWaysToBrowseAnalytics(label: String, ): AnalyticsEv
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -138,11 +138,11 @@ fun ScreenAnalyticsScope.beyondArticlesAnalytics(label: String, ): AnalyticsEven
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -158,11 +158,11 @@ fun ScreenAnalyticsScope.alsoInTheAppAnalytics(label: String, ): AnalyticsEvent 
         eventCategory = "Section"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -180,11 +180,11 @@ fun ScreenAnalyticsScope.brandLogoViewAnalytics(appName:String): AnalyticsEvent 
         eventCategory = "Budget_Nav_Brand_Logo"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -199,10 +199,10 @@ fun ScreenAnalyticsScope.brandLogoClickAnalytics(deeplink:String): AnalyticsEven
         eventCategory = "Budget_Nav_Brand_Logo"
     )
     return AnalyticsEvent(
-        type = type,
-        analyticsProperties = buildSectionProperties(props),
-        screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        eventType = type,
+        gaProps = buildSectionProperties(props),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -27,10 +27,10 @@ fun SelriTiaAnalyticsData.createManualScreenView(
     templatePostfix: String = "",
     perpetualText: String = ""
 ) = AnalyticsEvent(
-    type = Type.SCREENVIEW_MANUAL,
-    gaProperties = buildScreenViewProperties(path, position, loadMoreCount, templatePostfix, perpetualText),
-    grxProperties = buildStoryShowProperties(path, position, perpetualText),
-    iBeatDataProperties = null,
+    eventType = Type.SCREENVIEW_MANUAL,
+    gaProps = buildScreenViewProperties(path, position, loadMoreCount, templatePostfix, perpetualText),
+    seldeLixProps = buildStoryShowProperties(path, position, perpetualText),
+    iBeatDataProps = null,
     false,
     false
 )
@@ -45,10 +45,10 @@ fun SelriTiaAnalyticsData.createManualScreenViewEvent(
         loadMoreCount: Int = -1,
         templatePostfix: String = ""
 ) = AnalyticsEvent(
-        type = Type.SCREENVIEW_MANUAL,
-        gaProperties = listOf(),
-        grxProperties = buildAnalyticsDataProperties(path, position, grxAnalyticsData),
-        iBeatDataProperties = null,
+        eventType = Type.SCREENVIEW_MANUAL,
+        gaProps = listOf(),
+        seldeLixProps = buildAnalyticsDataProperties(path, position, grxAnalyticsData),
+        iBeatDataProps = null,
         false,
         false
 )
@@ -65,25 +65,25 @@ private fun SelriTiaAnalyticsData.buildPageInfo(
     section = section,
     headline = headLine,
     msid = id,
-    vernacular = false,
+    hasVideo = false,
     position = position,
     verticalPosition = verticalPosition,
-    pathInfo = info,
+    path = info,
     loadMoreCount = loadMoreCount
 )
 
 fun SelriTiaAnalyticsData.createRefreshEvent(): AnalyticsEvent =
-    AnalyticsEvent(type = Type.LIVE_BLOG, gaProperties = EventProps("ScorecardTab", "Selritia", "Refresh").buildEventProperties(), grxProperties = listOf(), iBeatDataProperties = null, false, false)
+    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps("ScorecardTab", "Selritia", "Refresh").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = null, false, false)
 
 fun SelriTiaAnalyticsData.createClickEvent(action: String): AnalyticsEvent =
-    AnalyticsEvent(type = Type.LIVE_BLOG, gaProperties = EventProps(action, "Selritia", "Click").buildEventProperties(), grxProperties = listOf(), iBeatDataProperties = null, false, false)
+    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps(action, "Selritia", "Click").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = null, false, false)
 
 fun SelriTiaAnalyticsData.createShareEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = buildActionEventProperties("Selritia_top_bar_Share"),
-        grxProperties = buildStoryEventProperties(position, "Selritia_top_bar_Share"),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = buildActionEventProperties("Selritia_top_bar_Share"),
+        seldeLixProps = buildStoryEventProperties(position, "Selritia_top_bar_Share"),
+        iBeatDataProps = null,
         false,
         false
     )
@@ -95,26 +95,26 @@ fun SelriTiaAnalyticsData.createShareEvent(position: Int): AnalyticsEvent =
  */
 private fun SelriTiaAnalyticsData.buildStoryProperties(): MutableList<Property> {
     return mutableListOf<Property>().apply {
-        add(Property.StringProperty(Key.MSID, this@buildStoryProperties.id))
-        add(Property.StringProperty(Key.AUTHOR, authorName.takeUnless { it.isNullOrEmpty() } ?: "NA"))
-        add(Property.StringProperty(Key.SUB_SECTION, extractSubSection(section)))
-        add(Property.StringProperty(Key.Title, this@buildStoryProperties.headLine.takeUnless { it.isNullOrEmpty() } ?: "NA"))
-        add(Property.StringProperty(Key.IS_PRIME_STORY, isPrimeContent(contentStatus).toString()))
-        add(Property.StringProperty(Key.SECTION, extractSection(section)))
-        add(Property.StringProperty(Key.STORY_NATURE_OF_CONTENT, natureOfContent.takeUnless { it.isNullOrEmpty() } ?: "NA"))
-        add(Property.StringProperty(Key.STORY_TOPIC_TREE, topicTree.takeUnless { it.isNullOrEmpty() } ?: "NA"))
-        add(Property.StringProperty(Key.STORY_LAST_UPDATED_AT, timeStamp.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.MSID, this@buildStoryProperties.id))
+        add(Property.StringVal(Key.AUTHOR, authorName.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.SUB_SECTION, extractSubSection(section)))
+        add(Property.StringVal(Key.Title, this@buildStoryProperties.headLine.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.IS_PRIME_STORY, isPrimeContent(contentStatus).toString()))
+        add(Property.StringVal(Key.SECTION, extractSection(section)))
+        add(Property.StringVal(Key.STORY_NATURE_OF_CONTENT, natureOfContent.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.STORY_TOPIC_TREE, topicTree.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.STORY_LAST_UPDATED_AT, timeStamp.takeUnless { it.isNullOrEmpty() } ?: "NA"))
         // A published time containing the text "null" anywhere is also reported as "NA", not just
         // a null or empty one.
-        add(Property.StringProperty(Key.STORY_PUBLISHED_AT, createdTimeStamp.takeUnless { it.isNullOrEmpty() || it.contains("null") } ?: "NA"))
-        add(Property.StringProperty(Key.LIVE_BLOG_PRODUCT_NAME, selriTiaProductName.takeUnless { it.isNullOrEmpty() } ?: "NA"))
-        add(Property.StringProperty(Key.STORY_AGENCY, "NA"))
-        add(Property.StringProperty(Key.FOLDER_ID, folderId.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.STORY_PUBLISHED_AT, createdTimeStamp.takeUnless { it.isNullOrEmpty() || it.contains("null") } ?: "NA"))
+        add(Property.StringVal(Key.LIVE_BLOG_PRODUCT_NAME, selriTiaProductName.takeUnless { it.isNullOrEmpty() } ?: "NA"))
+        add(Property.StringVal(Key.STORY_AGENCY, "NA"))
+        add(Property.StringVal(Key.FOLDER_ID, folderId.takeUnless { it.isNullOrEmpty() } ?: "NA"))
         // Only null falls back to "Click"; an empty source is sent as it is.
-        add(Property.StringProperty(Key.ON_PLATFORM_SOURCE, onPlatformSource ?: "Click"))
-        add(Property.StringProperty(Key.STORY_SECTION_NAME, extractSection(section)))
-        add(Property.StringProperty(Key.STORY_SUB_SECTION_NAME, extractSubSection(section)))
-        add(Property.StringProperty(Key.PRIME_STORY_NEW, isPrimeContent(contentStatus).toString()))
+        add(Property.StringVal(Key.ON_PLATFORM_SOURCE, onPlatformSource ?: "Click"))
+        add(Property.StringVal(Key.STORY_SECTION_NAME, extractSection(section)))
+        add(Property.StringVal(Key.STORY_SUB_SECTION_NAME, extractSubSection(section)))
+        add(Property.StringVal(Key.PRIME_STORY_NEW, isPrimeContent(contentStatus).toString()))
     }
 }
 
@@ -180,19 +180,19 @@ private fun SelriTiaAnalyticsData.buildContentMetadata(): ArticleShowAnalytics2 
 
 fun SelriTiaAnalyticsData.createCommentIconEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = buildActionEventProperties("Comment_icon_clicked"),
-        grxProperties = buildStoryEventProperties(position, "Comment_icon_clicked"),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = buildActionEventProperties("Comment_icon_clicked"),
+        seldeLixProps = buildStoryEventProperties(position, "Comment_icon_clicked"),
+        iBeatDataProps = null,
         false,
         false
     )
 
 private fun EventProps.buildEventProperties(): List<Property> {
     return mutableListOf<Property>().apply {
-        add(Property.StringProperty(Key.EVENT_ACTION, eventAction))
-        add(Property.StringProperty(Key.EVENT_LABEL, eventLabel))
-        add(Property.StringProperty(Key.EVENT_CATEGORY, eventCategory))
+        add(Property.StringVal(Key.EVENT_ACTION, eventAction))
+        add(Property.StringVal(Key.EVENT_LABEL, eventLabel))
+        add(Property.StringVal(Key.EVENT_CATEGORY, eventCategory))
     }
 }
 
@@ -219,32 +219,32 @@ private fun SelriTiaAnalyticsData.buildScreenViewProperties(
         // ARTICLE_TYPE "plus-<pageTemplate>" ahead of the GRX fields.
         grxAnalyticsData?.let { grxData ->
             if (ContentStatus.isPrimeStatus(contentStatus)) {
-                add(Property.StringProperty(Key.ARTICLE_TYPE, "plus-" + grxData.pageTemplate))
+                add(Property.StringVal(Key.ARTICLE_TYPE, "plus-" + grxData.pageTemplate))
             }
             addAll(grxData.toPropertyList())
         }
-        add(Property.StringProperty(Key.SCREEN_NAME, pageInfo.buildScreenName()))
+        add(Property.StringVal(Key.SCREEN_NAME, pageInfo.buildScreenName()))
         path.sourceWidget?.let {
-            add(Property.StringProperty(Key.SOURCE_WIDGET, it))
+            add(Property.StringVal(Key.SOURCE_WIDGET, it))
         }
-        add(Property.StringProperty(Key.SCREEN_SOURCE, path.toScreenSource()))
-        add(Property.StringProperty(Key.PERPETUAL_TEXT, perpetualText))
+        add(Property.StringVal(Key.SCREEN_SOURCE, path.toScreenSource()))
+        add(Property.StringVal(Key.PERPETUAL_TEXT, perpetualText))
         // Author, MSID, title and agency are left out, not set to "NA", when empty.
         if (authorName?.isNotEmpty() == true) {
-            add(Property.StringProperty(Key.AUTHOR, authorName.toString()))
+            add(Property.StringVal(Key.AUTHOR, authorName.toString()))
         }
         if (id.isNotEmpty()) {
-            add(Property.StringProperty(Key.MSID, id))
+            add(Property.StringVal(Key.MSID, id))
         }
         if (headLine.isNotEmpty()) {
-            add(Property.StringProperty(Key.STORY_TITLE, headLine))
+            add(Property.StringVal(Key.STORY_TITLE, headLine))
         }
         if (!agency.isNullOrEmpty()) {
-            add(Property.StringProperty(Key.AGENCY, agency.toString()))
+            add(Property.StringVal(Key.AGENCY, agency.toString()))
         }
         // DAYS_SINCE_CREATED is omitted when the timestamp yields no day count.
         StringUtils.daysSinceTimestamp(timeStamp)?.let {
-            add(Property.StringProperty(Key.DAYS_SINCE_CREATED, it.toString()))
+            add(Property.StringVal(Key.DAYS_SINCE_CREATED, it.toString()))
         }
 
     }
@@ -252,25 +252,25 @@ private fun SelriTiaAnalyticsData.buildScreenViewProperties(
 
 private fun EventProps.buildEventPropertyList(): List<Property> {
     return mutableListOf<Property>().apply {
-        add(Property.StringProperty(Key.EVENT_ACTION, eventAction))
-        add(Property.StringProperty(Key.EVENT_LABEL, eventLabel))
-        add(Property.StringProperty(Key.EVENT_CATEGORY, eventCategory))
+        add(Property.StringVal(Key.EVENT_ACTION, eventAction))
+        add(Property.StringVal(Key.EVENT_LABEL, eventLabel))
+        add(Property.StringVal(Key.EVENT_CATEGORY, eventCategory))
     }
 }
 
 private fun SelriTiaAnalyticsData.buildActionEventProperties(action: String): List<Property> {
     return mutableListOf<Property>().apply {
-        add(Property.StringProperty(Key.EVENT_ACTION, action))
+        add(Property.StringVal(Key.EVENT_ACTION, action))
         // Template and id are always included, even when empty. Section and headline are skipped
         // when empty, so no "//" appears. Template "lb", section "", headline "Budget" and id "12"
         // give "lb/Budget/12".
-        add(Property.StringProperty(Key.EVENT_LABEL, mutableListOf<String>().also {
+        add(Property.StringVal(Key.EVENT_LABEL, mutableListOf<String>().also {
             it.add(template)
             if (section.isNotEmpty()) it.add(section)
             if (headLine.isNotEmpty()) it.add(headLine)
             it.add(id)
         }.joinToString("/")))
-        add(Property.StringProperty(Key.EVENT_CATEGORY, "Selritia"))
+        add(Property.StringVal(Key.EVENT_CATEGORY, "Selritia"))
     }
 }
 
@@ -291,8 +291,8 @@ private fun SelriTiaAnalyticsData.buildStoryEventProperties(position: Int, actio
     // position.
     return buildActionEventProperties(action).toMutableList().also {
         it.addAll(buildStoryProperties())
-        it.add(Property.StringProperty(Key.SCREEN_TYPE, "StoryShow-$template"))
-        it.add(Property.StringProperty(Key.STORY_POS, position.toString()))
+        it.add(Property.StringVal(Key.SCREEN_TYPE, "StoryShow-$template"))
+        it.add(Property.StringVal(Key.STORY_POS, position.toString()))
     }
 }
 
@@ -314,9 +314,9 @@ private fun SelriTiaAnalyticsData.buildStoryShowProperties(
         // twice. The copies from this list are always present, falling back to "NA".
         val list = buildStoryProperties()
         it.addAll(list)
-        it.add(Property.StringProperty(Key.SCREEN_TYPE, "StoryShow-$template"))
-        it.add(Property.StringProperty(Key.STORY_TEMPLATE, template))
-        it.add(Property.StringProperty(Key.STORY_POS, position.toString()))
+        it.add(Property.StringVal(Key.SCREEN_TYPE, "StoryShow-$template"))
+        it.add(Property.StringVal(Key.STORY_TEMPLATE, template))
+        it.add(Property.StringVal(Key.STORY_POS, position.toString()))
     }
 }
 
@@ -329,7 +329,7 @@ private fun SelriTiaAnalyticsData.buildSelriTiaScreenProperties(): List<Property
             list.add(Property.IntVal(Key.SCREEN_TYPE, IBeatConstants.ContentType.LIVE_BLOG.value))
             // PUBLISHED_DATE is left out when timeStamp is null.
             timeStamp?.let {
-                list.add(Property.StringProperty(Key.PUBLISHED_DATE, it))
+                list.add(Property.StringVal(Key.PUBLISHED_DATE, it))
             }
         }
 }
@@ -338,10 +338,10 @@ fun SelriTiaAnalyticsData.createScreenEnterExitEvent(isEnter: Boolean): Analytic
     // Enter and exit events carry only iBeat properties, and their GA and GRX lists are empty.
     val eventType = if (isEnter) Type.SCREEN_ENTER else Type.SCREEN_EXIT
     return AnalyticsEvent(
-        type = eventType,
-        gaProperties = listOf(),
-        grxProperties = listOf(),
-        iBeatDataProperties = buildSelriTiaScreenProperties(),
+        eventType = eventType,
+        gaProps = listOf(),
+        seldeLixProps = listOf(),
+        iBeatDataProps = buildSelriTiaScreenProperties(),
         false,
         false
     )
@@ -349,10 +349,10 @@ fun SelriTiaAnalyticsData.createScreenEnterExitEvent(isEnter: Boolean): Analytic
 
 fun SelriTiaAnalyticsData.createCtaInUpdateEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = buildActionEventProperties("Selritia_cta_in_update_clicked"),
-        grxProperties = buildStoryEventProperties(position, "Selritia_cta_in_update_clicked"),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = buildActionEventProperties("Selritia_cta_in_update_clicked"),
+        seldeLixProps = buildStoryEventProperties(position, "Selritia_cta_in_update_clicked"),
+        iBeatDataProps = null,
         false,
         false
     )
@@ -365,7 +365,7 @@ fun SelriTiaAnalyticsData.createBottomSheetInputParams(
 ): SelritiaBottomSheetDialogInputParams =
     SelritiaBottomSheetDialogInputParams(
         translations = translations,
-        msId = id,
+        selriTiaId = id,
         template = template,
         headLine = headLine,
         contentStatus = contentStatus,
@@ -376,16 +376,16 @@ fun SelriTiaAnalyticsData.createBottomSheetInputParams(
 fun createErrorEvent(errorName: String): AnalyticsEvent {
     // The same list is reported for both GA and GRX
     val properties = mutableListOf<Property>().also {
-        it.add(Property.StringProperty(Key.EVENT_ACTION, "ArticleShow"))
-        it.add(Property.StringProperty(Key.EVENT_CATEGORY, "Error"))
-        it.add(Property.StringProperty(Key.EVENT_LABEL, errorName))
-        it.add(Property.StringProperty(Key.TEMPLATE, "SelriTia"))
+        it.add(Property.StringVal(Key.EVENT_ACTION, "ArticleShow"))
+        it.add(Property.StringVal(Key.EVENT_CATEGORY, "Error"))
+        it.add(Property.StringVal(Key.EVENT_LABEL, errorName))
+        it.add(Property.StringVal(Key.TEMPLATE, "SelriTia"))
     }
     return AnalyticsEvent(
-        type = Type.SCREEN_ERROR,
-        gaProperties = properties,
-        grxProperties = properties,
-        iBeatDataProperties = null,
+        eventType = Type.SCREEN_ERROR,
+        gaProps = properties,
+        seldeLixProps = properties,
+        iBeatDataProps = null,
         false,
         false
     )
@@ -393,40 +393,40 @@ fun createErrorEvent(errorName: String): AnalyticsEvent {
 
 fun SelriTiaAnalyticsData.createMajorUpdatesSubscribedEvent(): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = EventProps("Selritia", buildPathLabel(this), "Notification_major_updates_subscribed").buildEventPropertyList(),
-        grxProperties = listOf(),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = EventProps("Selritia", buildPathLabel(this), "Notification_major_updates_subscribed").buildEventPropertyList(),
+        seldeLixProps = listOf(),
+        iBeatDataProps = null,
         false,
         false
     )
 
 fun SelriTiaAnalyticsData.createTextActionEvent(actionType: String): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.TEXT_ACTION,
-        gaProperties = EventProps(actionType, "Text_Action", id).buildEventPropertyList(),
-        grxProperties = listOf(),
-        iBeatDataProperties = null,
+        eventType = Type.TEXT_ACTION,
+        gaProps = EventProps(actionType, "Text_Action", id).buildEventPropertyList(),
+        seldeLixProps = listOf(),
+        iBeatDataProps = null,
         false,
         false
     )
 
 fun SelriTiaAnalyticsData.createSeeMoreUpdatesEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = buildActionEventProperties("See_more_updates_Click"),
-        grxProperties = buildStoryEventProperties(position, "See_more_updates_Click"),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = buildActionEventProperties("See_more_updates_Click"),
+        seldeLixProps = buildStoryEventProperties(position, "See_more_updates_Click"),
+        iBeatDataProps = null,
         false,
         false
     )
 
 fun SelriTiaAnalyticsData.createNewUpdateAvailableEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.LIVE_BLOG,
-        gaProperties = buildActionEventProperties("New_Update_Available_Click"),
-        grxProperties = buildStoryEventProperties(position, "New_Update_Available_Click"),
-        iBeatDataProperties = null,
+        eventType = Type.LIVE_BLOG,
+        gaProps = buildActionEventProperties("New_Update_Available_Click"),
+        seldeLixProps = buildStoryEventProperties(position, "New_Update_Available_Click"),
+        iBeatDataProps = null,
         false,
         false
     )
@@ -436,20 +436,20 @@ fun SelriTiaAnalyticsData.createNewUpdateAvailableEvent(position: Int): Analytic
  */
 fun SelriTiaAnalyticsData.createRecommendedArticleClickEvent(eventProps : EventProps): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.RECOMMENDED_ARTICLE_CLICK,
-        gaProperties = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
-        grxProperties = listOf(),
-        iBeatDataProperties = null,
+        eventType = Type.RECOMMENDED_ARTICLE_CLICK,
+        gaProps = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
+        seldeLixProps = listOf(),
+        iBeatDataProps = null,
         false,
         false
     )
 
 fun SelriTiaAnalyticsData.createRecommendedArticleViewEvent(eventProps : EventProps): AnalyticsEvent =
     AnalyticsEvent(
-        type = Type.RECOMMENDED_ARTICLE_VIEW,
-        gaProperties = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
-        grxProperties = listOf(),
-        iBeatDataProperties = null,
+        eventType = Type.RECOMMENDED_ARTICLE_VIEW,
+        gaProps = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
+        seldeLixProps = listOf(),
+        iBeatDataProps = null,
         false,
         false
     )

@@ -8,13 +8,13 @@ import com.sybezo.entity.analytics.detail.event.Analytics
  */
 fun SelriTiaBottomSheetAnalyticsData.buildUnsubscribedEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.LIVE_BLOG,
-        properties = buildProperties(
+        eventType = Analytics.Type.LIVE_BLOG,
+        gaProps = buildProperties(
             category = "Selritia",
             label = buildAnalyticsLabel(),
             action = "Notification_unsubscribed"
         ),
-        dataPoints = emptyList(),
+        seldeLixProps = emptyList(),
     )
 }
 
@@ -23,13 +23,13 @@ fun SelriTiaBottomSheetAnalyticsData.buildUnsubscribedEvent(): AnalyticsEvent {
  */
 fun SelriTiaBottomSheetAnalyticsData.buildCancelEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.LIVE_BLOG,
-        properties = buildProperties(
+        eventType = Analytics.Type.LIVE_BLOG,
+        gaProps = buildProperties(
             category = "Selritia",
             label = buildAnalyticsLabel(),
             action= "Notification_unsubscribe_bottomsheet_cancel_clicked"
         ),
-        dataPoints = emptyList(),
+        seldeLixProps = emptyList(),
     )
 }
 

@@ -22,11 +22,11 @@ fun SliderAnalyticsData.sliderItemEvent(
     // The GA list differs only in storing the item web URL under URL instead of STORY_URL.
     val list1 = eventProp.sliderItemPropertiesWithUrl(sliderItemAnalytics)
     return AnalyticsEvent(
-        type = type,
-        properties = list,
-        gaData = list1,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = type,
+        gaProps = list,
+        seldeLixProps = list1,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -40,11 +40,11 @@ fun SliderAnalyticsData.sliderItemClickEvent(
     val list = eventProp.sliderItemProperties(sliderItemAnalytics)
     val list1 = eventProp.sliderItemPropertiesWithUrl(sliderItemAnalytics)
     return AnalyticsEvent(
-        type = type,
-        properties = list,
-        gaData = list1,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = type,
+        gaProps = list,
+        seldeLixProps = list1,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -55,11 +55,11 @@ fun SliderAnalyticsData.clickEvent(eventLabel: String): AnalyticsEvent {
     val eventProperties = eventProp.basicEventProperties()
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
-        type = type,
-        properties = eventProperties,
-        gaData = gaProperties,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = type,
+        gaProps = eventProperties,
+        seldeLixProps = gaProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -69,11 +69,11 @@ fun SliderAnalyticsData.moreEvent(eventLabel: String): AnalyticsEvent {
     val eventProperties = eventProp.basicEventProperties()
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
-        type = type,
-        properties = eventProperties,
-        gaData = gaProperties,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = type,
+        gaProps = eventProperties,
+        seldeLixProps = gaProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -83,18 +83,18 @@ fun SliderAnalyticsData.viewEvent(eventLabel: String): AnalyticsEvent {
     val eventProperties = eventProp.basicEventProperties()
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
-        type = type,
-        properties = eventProperties,
-        gaData = gaProperties,
-        isNonInteraction = false,
-        isWidgetEvent = false,
+        eventType = type,
+        gaProps = eventProperties,
+        seldeLixProps = gaProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 private fun EventProps.basicEventProperties(): MutableList<Analytics.Property> = mutableListOf(
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
     )
 
 /**
@@ -102,14 +102,14 @@ private fun EventProps.basicEventProperties(): MutableList<Analytics.Property> =
  * properties.
  */
 private fun EventProps.sliderItemProperties(sliderItemAnalytics: SliderItemAnalytics?): MutableList<Analytics.Property> = mutableListOf<Analytics.Property>(
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-        Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
     ).also { list ->
         if (sliderItemAnalytics != null) {
-            list.add(Analytics.Property.StringProperty(Analytics.Property.Key.MSID, sliderItemAnalytics.id))
-            list.add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_URL, sliderItemAnalytics.itemWebUrl))
-            list.add(Analytics.Property.StringProperty(Analytics.Property.Key.TEMPLATE, sliderItemAnalytics.itemViewTemplate.type))
+            list.add(Analytics.Property.StringVal(Analytics.Property.Key.MSID, sliderItemAnalytics.id))
+            list.add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_URL, sliderItemAnalytics.itemWebUrl))
+            list.add(Analytics.Property.StringVal(Analytics.Property.Key.TEMPLATE, sliderItemAnalytics.itemViewTemplate.type))
         }
     }
 
@@ -117,13 +117,13 @@ private fun EventProps.sliderItemProperties(sliderItemAnalytics: SliderItemAnaly
  * Same as sliderItemProperties, except the web URL is stored under the URL key.
  */
 private fun EventProps.sliderItemPropertiesWithUrl(sliderItemAnalytics: SliderItemAnalytics?): MutableList<Analytics.Property> = mutableListOf<Analytics.Property>(
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-    Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+    Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
 ).also { list ->
     if (sliderItemAnalytics != null) {
-        list.add(Analytics.Property.StringProperty(Analytics.Property.Key.MSID, sliderItemAnalytics.id))
-        list.add(Analytics.Property.StringProperty(Analytics.Property.Key.URL, sliderItemAnalytics.itemWebUrl))
-        list.add(Analytics.Property.StringProperty(Analytics.Property.Key.TEMPLATE, sliderItemAnalytics.itemViewTemplate.type))
+        list.add(Analytics.Property.StringVal(Analytics.Property.Key.MSID, sliderItemAnalytics.id))
+        list.add(Analytics.Property.StringVal(Analytics.Property.Key.URL, sliderItemAnalytics.itemWebUrl))
+        list.add(Analytics.Property.StringVal(Analytics.Property.Key.TEMPLATE, sliderItemAnalytics.itemViewTemplate.type))
     }
 }

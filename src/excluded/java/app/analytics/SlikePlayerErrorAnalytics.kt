@@ -1,7 +1,7 @@
 package app.analytics
 
 import com.sybezo.entity.analytics.detail.event.Analytics
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
 import player.PlayerError
 
@@ -16,8 +16,8 @@ fun SelriTiaVideoInlineItemAnalyticsData.slikePlayerErrorEvent(error: PlayerErro
         eventType = Analytics.Type.SLIKE_PLAYER_ERROR,
         gaProps = buildEventProperties(this, eventProps),
         seldeLixProps = emptyList(),
-        shouldSendToFirebase = false,
-        shouldSendToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -28,9 +28,9 @@ private fun buildEventProperties(
     // Common story properties come first, then action, label and category are appended in that
     // order.
     return selriTiaVideoInlineAnalyticsData.toCommonData().toAnalyticsProperties().toMutableList().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventProps.eventAction))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventProps.eventLabel))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventProps.eventCategory))
     }
 }
 

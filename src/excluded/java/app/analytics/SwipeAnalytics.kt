@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import app.items8.DfpAdAnalytics
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.items.TYPE
@@ -35,11 +35,11 @@ fun swipeEvent(eventAction:String, versionName:String): AnalyticsEvent {
         )
     }
     return AnalyticsEvent(
-        type = Analytics.Type.SWIPE,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.SWIPE,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -54,11 +54,11 @@ fun ArticleEventContext.rightSwipeEvent(): AnalyticsEvent {
 private fun ArticleEventContext.gestureEvent(direction: String): AnalyticsEvent {
     val props = listOf<Analytics.Property>(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, direction))
     return AnalyticsEvent(
-        type = Analytics.Type.GESTURE,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.GESTURE,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -85,11 +85,11 @@ private fun ArticleEventContext.dfpErrorEvent(dfpAdAnalytics: DfpAdAnalytics) : 
     props.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL
         , dfpAdAnalytics.adCode))
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_ERROR,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.DFP_AD_ERROR,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -103,11 +103,11 @@ private fun ArticleEventContext.dfpImpressionEvent(dfpAdAnalytics: DfpAdAnalytic
     props.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL
         , dfpAdAnalytics.adCode))
     return AnalyticsEvent(
-        type = Analytics.Type.DFP_AD_IMPRESSION,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.DFP_AD_IMPRESSION,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -116,11 +116,11 @@ private fun ArticleEventContext.dfpResponseEvent(dfpAdAnalytics: DfpAdAnalytics)
     props.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, dfpAdAnalytics.adType))
     props.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "DfpAdResponse"))
     props.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, dfpAdAnalytics.adCode))
-    return AnalyticsEvent( type = Analytics.Type.DFP_AD_RESPONSE,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false)
+    return AnalyticsEvent( eventType = Analytics.Type.DFP_AD_RESPONSE,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false)
 }
 
 fun ArticleEventContext.onboardingViewEvent(index: Int): AnalyticsEvent {
@@ -129,11 +129,11 @@ fun ArticleEventContext.onboardingViewEvent(index: Int): AnalyticsEvent {
         index.toString()
     )
     return AnalyticsEvent(
-        type = Analytics.Type.AS_ONBOARDING,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.AS_ONBOARDING,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -144,11 +144,11 @@ fun ArticleEventContext.onboardingDismissEvent(index: Int): AnalyticsEvent {
         index.toString()
     )
    return AnalyticsEvent(
-        type = Analytics.Type.AS_ONBOARDING,
-        properties = props,
-        uniqueProperties = props,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.AS_ONBOARDING,
+        gaProps = props,
+        seldeLixProps = props,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -196,11 +196,11 @@ fun screenErrorEvent(errorName: String): AnalyticsEvent {
         )
     )
     return AnalyticsEvent(
-        type = Analytics.Type.SCREEN_ERROR,
-        properties = properties,
-        uniqueProperties = properties,
-        isNonInteraction = false,
-        shouldSendImmediately = false
+        eventType = Analytics.Type.SCREEN_ERROR,
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 }

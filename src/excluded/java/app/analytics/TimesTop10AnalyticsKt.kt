@@ -5,7 +5,7 @@ import analytics.events.EventProps
 import analytics3.toAnalyticsProperties
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key
-import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringProperty
+import com.sybezo.entity.analytics.detail.event.Analytics.Property.StringVal
 import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
 
@@ -36,10 +36,10 @@ fun dateClickEvent() = Analytics.Type.TIMES_TOP_10.let {
     eventProperties("Date", "TTTen", "Click").let { properties ->
         AnalyticsEvent(
             it,
-            primaryProperties = properties,
-            secondaryProperties = emptyList(),
-            shouldLogToPrimary = false,
-            shouldLogToSecondary = false
+            gaProps = properties,
+            seldeLixProps = emptyList(),
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 }
@@ -48,10 +48,10 @@ fun story5ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
     eventProperties("Story5", "TTTen", "view").let { properties ->
         AnalyticsEvent(
             it,
-            primaryProperties = properties,
-            secondaryProperties = emptyList(),
-            shouldLogToPrimary = false,
-            shouldLogToSecondary = false
+            gaProps = properties,
+            seldeLixProps = emptyList(),
+            isBackgroundEvent = false,
+            isAutoCollectedEvent = false
         )
     }
 }
@@ -63,20 +63,20 @@ fun story5ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
 private fun TimesTop10AnalyticsData.screenEventProperties(eventProps: EventProps) =
     mutableListOf<Analytics.Property>().apply {
         addAll(toPayload().properties)
-        add(StringProperty(Key.SCREEN_NAME, path.toScreenName()))
-        path.sourceWidget?.let { add(StringProperty(Key.SOURCE_WIDGET, it)) }
-        add(StringProperty(Key.SCREEN_SOURCE, path.toScreenSource()))
-        add(StringProperty(Key.EVENT_ACTION, eventProps.eventAction))
-        add(StringProperty(Key.EVENT_LABEL, eventProps.eventLabel))
-        add(StringProperty(Key.EVENT_CATEGORY, eventProps.eventCategory))
+        add(StringVal(Key.SCREEN_NAME, path.toScreenName()))
+        path.sourceWidget?.let { add(StringVal(Key.SOURCE_WIDGET, it)) }
+        add(StringVal(Key.SCREEN_SOURCE, path.toScreenSource()))
+        add(StringVal(Key.EVENT_ACTION, eventProps.eventAction))
+        add(StringVal(Key.EVENT_LABEL, eventProps.eventLabel))
+        add(StringVal(Key.EVENT_CATEGORY, eventProps.eventCategory))
     }
 
 private fun eventProperties(action: String, category: String, label: String) =
     mutableListOf<Analytics.Property>()
         .apply {
-            add(StringProperty(Key.EVENT_ACTION, action))
-            add(StringProperty(Key.EVENT_LABEL, label))
-            add(StringProperty(Key.EVENT_CATEGORY, category))
+            add(StringVal(Key.EVENT_ACTION, action))
+            add(StringVal(Key.EVENT_LABEL, label))
+            add(StringVal(Key.EVENT_CATEGORY, category))
         }
 
 /**
@@ -87,12 +87,12 @@ private fun TimesTop10AnalyticsData.storyProperties(index: Int) =
     buildScreenData(index).let {
         mutableListOf<Analytics.Property>()
             .apply {
-                add(StringProperty(Key.SCREEN_NAME, it.buildScreenName()))
-                add(StringProperty(Key.STORY_URL, url))
+                add(StringVal(Key.SCREEN_NAME, it.buildScreenName()))
+                add(StringVal(Key.STORY_URL, url))
                 // The lambda parameter is named to avoid shadowing the outer it, which holds the
                 // screen data.
-                path.sourceWidget?.let { widget -> add(StringProperty(Key.SOURCE_WIDGET, widget)) }
-                add(StringProperty(Key.SCREEN_SOURCE, path.toScreenSource()))
+                path.sourceWidget?.let { widget -> add(StringVal(Key.SOURCE_WIDGET, widget)) }
+                add(StringVal(Key.SCREEN_SOURCE, path.toScreenSource()))
                 addAll(grxAnalyticsData.toAnalyticsProperties())
             }
     }
@@ -102,10 +102,10 @@ private fun TimesTop10AnalyticsData.storyProperties(index: Int) =
  */
 fun TimesTop10AnalyticsData.storyScreenView(index: Int) = AnalyticsEvent(
     Analytics.Type.SCREENVIEW_MANUAL,
-    primaryProperties = storyProperties(index),
-    secondaryProperties = emptyList(),
-    shouldLogToPrimary = false,
-    shouldLogToSecondary = false
+    gaProps = storyProperties(index),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -113,14 +113,14 @@ fun TimesTop10AnalyticsData.storyScreenView(index: Int) = AnalyticsEvent(
  * adPosition -1.
  */
 private fun TimesTop10AnalyticsData.buildScreenData(index: Int) = AnalyticsScreenName(
-    grandParent = "",
-    parent = template,
-    child = "",
-    storyLine = headline,
-    newsItemId = id,
-    isLeaf = false,
-    adPosition = -1,
-    index = index,
+    contentStatus = "",
+    template = template,
+    section = "",
+    headline = headline,
+    msid = id,
+    hasVideo = false,
+    position = -1,
+    verticalPosition = index,
     path = path
 )
 
@@ -133,10 +133,10 @@ fun shareEvent() = Analytics.Type.TIMES_TOP_10.let {
 }.let { (type, properties) ->
     AnalyticsEvent(
         type,
-        primaryProperties = properties,
-        secondaryProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -145,10 +145,10 @@ fun story10ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
 }.let { (type, properties) ->
     AnalyticsEvent(
         type,
-        primaryProperties = properties,
-        secondaryProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -165,9 +165,9 @@ fun TimesTop10AnalyticsData.storyViewEvent(index: Int) = EventProps(
 }.let { (type, properties) ->
     AnalyticsEvent(
         type,
-        primaryProperties = properties,
-        secondaryProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -1,6 +1,6 @@
 package app.analytics
 
-import events.AnalyticsEvent
+import analytics.events.AnalyticsEvent
 import app.items8.ToiPlusBigBannerItem
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.payment.ToiPlusCtaType
@@ -17,9 +17,9 @@ fun UserStatusData3.buildWhyToiPlusClickEvent(index: Int): AnalyticsEvent {
         eventCategory = "TOI Plus"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        propList = props,
-        moengageProps = props
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = props,
+        seldeLixProps = props
     )
 }
 
@@ -32,7 +32,7 @@ fun UserStatusData3.buildSelectItemEvent(item: ToiPlusBigBannerItem): AnalyticsE
     // fields fall back to "NA".
     val commonEventProperties = ArrayList<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.SCREEN_NAME,
                 value = item.grxPageSource?.lastClickSource ?: "detail_screen"
             )
@@ -43,23 +43,23 @@ fun UserStatusData3.buildSelectItemEvent(item: ToiPlusBigBannerItem): AnalyticsE
     val quickReadProps = ArrayList<Analytics.Property>().apply {
         addAll(itemProperties(item))
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_CATEGORY3,
                 value = ToiPlusCtaType.PAYWALL_BLOCKER_OTHER_BENEFITS.value
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_CATEGORY4,
                 value = item.ctaText ?: "NA"
             )
         )
     }
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
-        propList = commonEventProperties,
-        moengageProps = listOf(),
-        ecommerceProperties = quickReadProps
+        eventType = Analytics.Type.SELECT_ITEM,
+        gaProps = commonEventProperties,
+        seldeLixProps = listOf(),
+        iBeatDataProps = quickReadProps
     )
 }
 
@@ -73,9 +73,9 @@ fun UserStatusData3.buildWhyToiPlusViewEvent(index: Int): AnalyticsEvent {
         eventCategory = "TOI Plus"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        propList = props,
-        moengageProps = props
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = props,
+        seldeLixProps = props
     )
 }
 
@@ -89,9 +89,9 @@ fun UserStatusData3.buildWhyToiPlusPageViewEvent(): AnalyticsEvent {
         eventCategory = "TOI Plus"
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TOI_PAYMENT_PAGE,
-        propList = props,
-        moengageProps = props
+        eventType = Analytics.Type.TOI_PAYMENT_PAGE,
+        gaProps = props,
+        seldeLixProps = props
     )
 }
 
@@ -102,31 +102,31 @@ fun UserStatusData3.buildWhyToiPlusPageViewEvent(): AnalyticsEvent {
 private fun itemProperties(item: ToiPlusBigBannerItem): List<Analytics.Property> {
     return ArrayList<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_NAME,
                 value = item.storyTitle ?: "NA"
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_ID,
                 value = "NA"
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_BRAND,
                 value = "product_interventions"
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_CATEGORY,
                 value = ToiPlusPlanPageCategoryType.NUDGE.value
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.ITEM_CATEGORY2,
                 value = item.grxPageSource?.lastClickSource ?: "NA"
             )
@@ -144,19 +144,19 @@ private fun eventProperties(
 ): List<Analytics.Property> {
     return ArrayList<Analytics.Property>().apply {
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_ACTION,
                 value = eventAction
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_LABEL,
                 value = eventLabel
             )
         )
         add(
-            Analytics.Property.StringProperty(
+            Analytics.Property.StringVal(
                 key = Analytics.Property.Key.EVENT_CATEGORY,
                 value = eventCategory
             )

@@ -13,9 +13,9 @@ fun TtsSettingsAnalyticsData.ttsEvent(eventAction: String): AnalyticsEvent {
         buildPageUrl(this)
     )
     return AnalyticsEvent(
-        type = Analytics.Type.TEXT_TO_SPEECH,
-        grxProperties = buildProperties(this, eventDetails),
-        moengageProperties = emptyList(),
+        eventType = Analytics.Type.TEXT_TO_SPEECH,
+        gaProps = buildProperties(this, eventDetails),
+        seldeLixProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

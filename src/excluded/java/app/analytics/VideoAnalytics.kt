@@ -32,9 +32,9 @@ fun VideoDetailItemAnalyticsData.createVideoPlayerEvent(
     events.addAll(buildStoryProperties())
 
     return AnalyticsEvent(
-        type = type,
-        extras = buildEventProperties(details),
-        composite = events
+        eventType = type,
+        gaProps = buildEventProperties(details),
+        seldeLixProps = events
     )
 }
 
@@ -49,9 +49,9 @@ fun VideoDetailItemAnalyticsData.createSlikePlayerErrorEvent(
     val type = Analytics.Type.SLIKE_PLAYER_ERROR
     val details = EventDetails("error: $error", "SlikePlayerError", label)
     return AnalyticsEvent(
-        type = type,
-        extras = buildEventProperties(details),
-        composite = emptyList()
+        eventType = type,
+        gaProps = buildEventProperties(details),
+        seldeLixProps = emptyList()
     )
 }
 
@@ -70,9 +70,9 @@ fun VideoDetailItemAnalyticsData.createScreenViewEvent(
     val composite = buildScreenViewProperties(position, verticalPosition, timeSpentInSeconds, grxData, perpetualText)
     val base = buildScreenViewBase(position, verticalPosition, grxData, perpetualText)
     return AnalyticsEvent(
-        type = type,
-        extras = base,
-        composite = composite
+        eventType = type,
+        gaProps = base,
+        seldeLixProps = composite
     )
 }
 
@@ -88,8 +88,8 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewProperties(
 ): MutableList<Analytics.Property> {
 
     val composite = buildScreenViewBase(position, verticalPosition, grxData, perpetualText)
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_TYPE, "VideoShow-$template"))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.TIME_SPENT, timeSpentInSeconds.toString()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_TYPE, "VideoShow-$template"))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.TIME_SPENT, timeSpentInSeconds.toString()))
     composite.addAll(buildStoryProperties())
 
     return composite
@@ -121,18 +121,18 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewBase(
     val screenName = buildScreenInfo(position, verticalPosition)
 
     val composite = buildDetailItemInfo().toAnalyticsProperties().toMutableList()
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, screenName.buildScreenName()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_SOURCE, path.toScreenSource()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, screenName.buildScreenName()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_SOURCE, path.toScreenSource()))
     // The source widget is added only when the path has one.
     path.sourceWidget?.let {
-        composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SOURCE_WIDGET, it))
+        composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SOURCE_WIDGET, it))
     }
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.PERPETUAL_TEXT, perpetualText))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.PERPETUAL_TEXT, perpetualText))
     grxData?.let {
         // Article type is sent only when GRX data is present and the content is prime, e.g.
         // "plus-" followed by the page template.
         if (ContentStatus.isPrime(contentStatus))
-            composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.ARTICLE_TYPE, "plus-${it.pageTemplate}"))
+            composite.add(Analytics.Property.StringVal(Analytics.Property.Key.ARTICLE_TYPE, "plus-${it.pageTemplate}"))
 
         composite.addAll(it.toAnalyticsProperties())
     }
@@ -142,7 +142,7 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewBase(
 
     daysAgo?.let {
         val stringProperty =
-            Analytics.Property.StringProperty(Analytics.Property.Key.DAYS_SINCE_CREATED, it.toString())
+            Analytics.Property.StringVal(Analytics.Property.Key.DAYS_SINCE_CREATED, it.toString())
         composite.add(stringProperty)
     }
     return composite
@@ -150,13 +150,13 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewBase(
 
 private fun VideoDetailItemAnalyticsData.buildEventProperties(details: EventDetails): MutableList<Analytics.Property> {
     val composite = buildDetailItemInfo().toAnalyticsProperties().toMutableList()
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, path.toScreenName()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_SOURCE, path.toScreenSource()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, details.eventAction))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, details.eventLabel))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, details.eventCategory))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, path.toScreenName()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_SOURCE, path.toScreenSource()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, details.eventAction))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, details.eventLabel))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, details.eventCategory))
     path.sourceWidget?.let {
-        composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SOURCE_WIDGET, it))
+        composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SOURCE_WIDGET, it))
     }
     return composite
 }
@@ -197,25 +197,25 @@ private fun VideoDetailItemAnalyticsData.buildWebPath(): String {
 private fun VideoDetailItemAnalyticsData.buildStoryProperties(): MutableList<Analytics.Property> {
     val composite = mutableListOf<Analytics.Property>()
 
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.MSID, id))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SECTION, section.sectionParse()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SUB_SECTION, section.subSectionParse()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_TYPE, "VideoShow-$template"))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.IS_PRIME_STORY, contentStatus.toPrimeFlag()))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.Title, getNonNullString(headline)))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.AUTHOR, "NA"))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.MSID, id))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SECTION, section.sectionParse()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SUB_SECTION, section.subSectionParse()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_TYPE, "VideoShow-$template"))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.IS_PRIME_STORY, contentStatus.toPrimeFlag()))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.Title, getNonNullString(headline)))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.AUTHOR, "NA"))
     composite.add(
-        Analytics.Property.StringProperty(Analytics.Property.Key.STORY_NATURE_OF_CONTENT, getNonNullString(natureOfContent))
+        Analytics.Property.StringVal(Analytics.Property.Key.STORY_NATURE_OF_CONTENT, getNonNullString(natureOfContent))
     )
     composite.add(
-        Analytics.Property.StringProperty(Analytics.Property.Key.STORY_TOPIC_TREE, getNonNullString(topicTree))
+        Analytics.Property.StringVal(Analytics.Property.Key.STORY_TOPIC_TREE, getNonNullString(topicTree))
     )
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_PUBLISHED_AT, getNonNullString(publishedTime)))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_PUBLISHED_AT, getNonNullString(publishedTime)))
     composite.add(
-        Analytics.Property.StringProperty(Analytics.Property.Key.STORY_LAST_UPDATED_AT, getNonNullString(updatedTime))
+        Analytics.Property.StringVal(Analytics.Property.Key.STORY_LAST_UPDATED_AT, getNonNullString(updatedTime))
     )
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.STORY_AGENCY, getNonNullString(agency)))
-    composite.add(Analytics.Property.StringProperty(Analytics.Property.Key.FOLDER_ID, getNonNullString(folderId)))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.STORY_AGENCY, getNonNullString(agency)))
+    composite.add(Analytics.Property.StringVal(Analytics.Property.Key.FOLDER_ID, getNonNullString(folderId)))
 
     return composite
 }

@@ -16,10 +16,10 @@ import com.sybezo.entity.common.toScreenSource
 fun HtmlDetailAnalyticsData.screenEvent(isEnter: Boolean): AnalyticsEvent {
     val analyticsProps: List<Analytics.Property> = buildWebStoryScreenProperties(this)
     return AnalyticsEvent(
-        type = if (isEnter) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
-        grxProperties = emptyList(),
-        moengageProperties = emptyList(),
-        firebaseProperties = analyticsProps,
+        eventType = if (isEnter) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
+        gaProps = emptyList(),
+        seldeLixProps = emptyList(),
+        iBeatDataProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -84,9 +84,9 @@ fun HtmlDetailAnalyticsData.manualScreenView(
     // A time spent of 0 reaches the event as TIME_SPENT "0".
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        grxProperties = firebaseProps,
-        moengageProperties = grxProps,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = firebaseProps,
+        seldeLixProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -103,9 +103,9 @@ fun HtmlDetailAnalyticsData.webviewContent(
     val firebaseProps = buildCommonProperties(this, eventDetails)
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
-        type = Analytics.Type.WEBVIEW_CONTENT,
-        grxProperties = firebaseProps,
-        moengageProperties = grxProps,
+        eventType = Analytics.Type.WEBVIEW_CONTENT,
+        gaProps = firebaseProps,
+        seldeLixProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

@@ -11,8 +11,8 @@ data class AnalyticsEvent(
     val gaProps: List<Analytics.Property>,
     val seldeLixProps: List<Analytics.Property>,
     val iBeatDataProps: List<Analytics.Property> = emptyList(),
-    val isBackgroundEvent: Boolean,
-    val isAutoCollectedEvent: Boolean,
+    val isBackgroundEvent: Boolean = false,
+    val isAutoCollectedEvent: Boolean = false,
     val analyticsPlatform: AnalyticsPlatform = AnalyticsPlatform.All,
     val gaEcommerceProps: List<Analytics.Property>? = null
 )

@@ -39,9 +39,9 @@ class DraroNorDetailInteractor(
         return when (screenResponse) {
             is DataState.SuccessState -> {
                 draroNorDetailTransformer.toArticleShowResponse(
-                    itemData = screenResponse.data,
+                    data = screenResponse.data,
                     request = request,
-                    langCode = langCode
+                    privacyCompliancePriority = langCode
                 )
             }
             is DataState.ErrorState -> {

@@ -14,11 +14,11 @@ import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.EVENT_LAB
  */
 fun DoNotSellMyDataAnalyticsData.doNotSellMyDataClickEvent(eventLabel: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DONOT_SELL_MY_DATA,
-        properties = buildProperties(this, "click", eventLabel),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = Analytics.Type.DONOT_SELL_MY_DATA,
+        gaProps = buildProperties(this, "click", eventLabel),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -28,11 +28,11 @@ fun DoNotSellMyDataAnalyticsData.doNotSellMyDataClickEvent(eventLabel: String): 
  */
 fun DoNotSellMyDataAnalyticsData.doNotSellMyDataCrossEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DONOT_SELL_MY_DATA,
-        properties = buildProperties(this, "click", "cross"),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = Analytics.Type.DONOT_SELL_MY_DATA,
+        gaProps = buildProperties(this, "click", "cross"),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -50,8 +50,8 @@ private fun buildProperties(
     // Properties are added in the order action, label, category. Each value is taken from the
     // EventProps built above.
     return ArrayList<Property>().apply {
-        add(Property.StringProperty(EVENT_ACTION, eventProps.eventAction))
-        add(Property.StringProperty(EVENT_LABEL, eventProps.eventLabel))
-        add(Property.StringProperty(EVENT_CATEGORY, eventProps.eventCategory))
+        add(Property.StringVal(EVENT_ACTION, eventProps.eventAction))
+        add(Property.StringVal(EVENT_LABEL, eventProps.eventLabel))
+        add(Property.StringVal(EVENT_CATEGORY, eventProps.eventCategory))
     }
 }

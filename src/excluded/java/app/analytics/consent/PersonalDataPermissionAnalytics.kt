@@ -16,11 +16,11 @@ fun PersonalDataPermissionRequestAnalyticsData.toAnalyticsEvent(
     eventLabel: String
 ): AnalyticsEvent {
     return AnalyticsEvent(
-        type = this.eventType,
-        properties = buildProperties(this, eventAction, eventLabel),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = this.eventType,
+        gaProps = buildProperties(this, eventAction, eventLabel),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -40,9 +40,9 @@ private fun buildProperties(
     )
 
     return ArrayList<Property>().apply {
-        add(Property.StringProperty(EVENT_ACTION, eventProps.eventAction))
-        add(Property.StringProperty(EVENT_LABEL, eventProps.eventLabel))
-        add(Property.StringProperty(EVENT_CATEGORY, eventProps.eventCategory))
+        add(Property.StringVal(EVENT_ACTION, eventProps.eventAction))
+        add(Property.StringVal(EVENT_LABEL, eventProps.eventLabel))
+        add(Property.StringVal(EVENT_CATEGORY, eventProps.eventCategory))
     }
 }
 
@@ -52,10 +52,10 @@ private fun buildProperties(
  */
 fun PersonalDataPermissionRequestAnalyticsData.toDefaultLabelEvent(eventAction: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = this.eventType,
-        properties = buildProperties(this, eventAction, "NA"),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = this.eventType,
+        gaProps = buildProperties(this, eventAction, "NA"),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -24,9 +24,9 @@ private fun buildProperties(
     )
 
     return ArrayList<Property>().apply {
-        add(Property.StringProperty(EVENT_ACTION, eventProps.eventAction))
-        add(Property.StringProperty(EVENT_LABEL, eventProps.eventLabel))
-        add(Property.StringProperty(EVENT_CATEGORY, eventProps.eventCategory))
+        add(Property.StringVal(EVENT_ACTION, eventProps.eventAction))
+        add(Property.StringVal(EVENT_LABEL, eventProps.eventLabel))
+        add(Property.StringVal(EVENT_CATEGORY, eventProps.eventCategory))
     }
 }
 
@@ -36,11 +36,11 @@ private fun buildProperties(
  */
 fun ConsentEventsPlaceholder.ssoPopupClickEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.SSO_CONSENT_POPUP,
-        properties = buildProperties(this, "click", "NA"),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = Analytics.Type.SSO_CONSENT_POPUP,
+        gaProps = buildProperties(this, "click", "NA"),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 
 /**
@@ -48,9 +48,9 @@ fun ConsentEventsPlaceholder.ssoPopupClickEvent() =
  */
 fun ConsentEventsPlaceholder.ssoPopupViewEvent() =
     AnalyticsEvent(
-        type = Analytics.Type.SSO_CONSENT_POPUP,
-        properties = buildProperties(this, "view", "NA"),
-        extraProperties = emptyList(),
-        shouldLogToPrimary = false,
-        shouldLogToSecondary = false
+        eventType = Analytics.Type.SSO_CONSENT_POPUP,
+        gaProps = buildProperties(this, "view", "NA"),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )

@@ -64,8 +64,8 @@ fun GRXAnalyticsData.buildScreenViewWithPrime(
     val props = mutableListOf<Property>().also {
         it.addAll(basePropertyList(this))
         if (isPrime) {
-            it.add(Property.StringProperty(Key.PRIME_CONTENT, "prime"))
-            it.add(Property.BooleanProperty(Key.PAYWALLED, !isAgent))
+            it.add(Property.StringVal(Key.PRIME_CONTENT, "prime"))
+            it.add(Property.BooleanVal(Key.PAYWALLED, !isAgent))
         }
     }
     // The event is not reported to Firebase or CleverTap.
@@ -73,8 +73,8 @@ fun GRXAnalyticsData.buildScreenViewWithPrime(
         Analytics.Type.SCREENVIEW_MANUAL,
         props,
         listOf(),
-        shouldReportToFirebase = false,
-        shouldReportToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -85,9 +85,9 @@ fun GRXAnalyticsData.buildScreenViewWithPrime(
 fun GRXAnalyticsData.buildScreenView(): AnalyticsEvent =
 
     AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = listOf(),
-        listOfCommand = toPropertyList(this),
-        shouldReportToFirebase = false,
-        shouldReportToCleverTap = false
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = listOf(),
+        seldeLixProps = toPropertyList(this),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
