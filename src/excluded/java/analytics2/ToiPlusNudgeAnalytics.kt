@@ -10,7 +10,7 @@ import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeViewEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        props = toEventProperties(
+        eventProps = toEventProperties(
             EventProps(
                 eventAction = "NudgeView_HP-Inlinewidget_$subscribeText",
                 eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
@@ -25,7 +25,7 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeViewEvent(isFreeTrial: Boolean): Analyt
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeMoreStoriesClickEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        props = toEventProperties(
+        eventProps = toEventProperties(
             EventProps(
                 eventAction = "Nudgeclick_HP-Inlinewidget_MoreStories",
                 eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
@@ -43,7 +43,7 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeStoryClickEvent(
     msid: String,
     isFreeTrial: Boolean,
 ): AnalyticsEvent = buildAnalytics(
-    props = toEventProperties(
+    eventProps = toEventProperties(
         EventProps(
             eventAction = "Nudgeclick_HP-Inlinewidget_storyno-${position}_${msid}",
             eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",
@@ -59,7 +59,7 @@ fun ToiPlusInlineNudgeAnalyticsData.nudgeStoryClickEvent(
  */
 fun ToiPlusInlineNudgeAnalyticsData.nudgeInlineClickEvent(isFreeTrial: Boolean): AnalyticsEvent =
     buildAnalytics(
-        props = toEventProperties(
+        eventProps = toEventProperties(
             EventProps(
                 eventAction = "Nudgeclick_HP-Inlinewidget_$subscribeText",
                 eventCategory = if (isFreeTrial) "TOI_PLUS_FREETRIAL" else "TOIPlus",

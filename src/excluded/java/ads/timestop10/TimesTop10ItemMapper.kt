@@ -311,8 +311,8 @@ fun topTitleModel(
 ): Top10TopTitleItem {
     return Top10TopTitleItem(
         langCode = response.langCode,
-        title = response.headline ?: "",
-        shareInfo = "Times Top 10 of the day ! \n${response.shareUrl}"
+        headLine = response.headline ?: "",
+        deeplink = "Times Top 10 of the day ! \n${response.shareUrl}"
     )
 }
 
@@ -322,7 +322,7 @@ fun newsInCluesModel(
 ): TimesTop10NewsInCluesItem {
     return TimesTop10NewsInCluesItem(
         langCode = response.langCode,
-        headline = item.item.headline,
+        headLine = item.item.headline,
         title = item.item.title ?: "",
         caption = item.item.caption ?: "",
     )
@@ -534,19 +534,19 @@ private fun getAdPropertyEntity(
     restrictedDataInterActor: PrivacyConsentFlagChecker,
     dmpInterActor: DmpInteractor
 ) = AdPropertyEntity(
-    publicationInfo = response.pubInfo,
-    appLangCode = response.translations.langCode,
+    pubInfo = response.pubInfo,
+    langCode = response.translations.langCode,
     section = getSectionFromPath("section"),
-    abTest = response.detailConfig.adDetail.abTestInfo.toString(),
-    superTab = response.detailConfig.adDetail.superTabInfo,
+    abTestInfo = response.detailConfig.adDetail.abTestInfo.toString(),
+    superTabInfo = response.detailConfig.adDetail.superTabInfo,
     versionCode = response.appInfoItems.appInfo.versionCode,
-    density = ratingStars(response.appInfoItems.appSettings.rating),
-    primeUserType = response.userInfo.userStatus.status,
-    videoEnabled = nonPersonalisedInterActor.isConsentAccepted(),
-    ampEnabled = restrictedDataInterActor.isTrackingConsentGiven(),
-    negativeContent = false,
-    adProperties = null,
-    dmpAudience = dmpInterActor.getDmpSegment()
+    appRating = ratingStars(response.appInfoItems.appSettings.rating),
+    userStatus = response.userInfo.userStatus.status,
+    consentAccepted = nonPersonalisedInterActor.isConsentAccepted(),
+    isTrackingConsent = restrictedDataInterActor.isTrackingConsentGiven(),
+    isReset = false,
+    bundleData = null,
+    dmpSegment = dmpInterActor.getDmpSegment()
 )
 
 private fun buildMrecAdsData(
@@ -577,8 +577,8 @@ private fun buildMrecAdsData(
                 // DFP.
                 val key = AdCountryOverrideResolver.resolveCountryValue(
                     countryCode = response.appInfoItems.info.countryCode,
-                    defaultSetting = mrecData.dfpAdCode,
-                    countryInfo = mrecData.dfpCodeCountryWise,
+                    default = mrecData.dfpAdCode,
+                    countryWise = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )
                 // A null code from the country override drops this source instead of adding an
@@ -653,8 +653,8 @@ private fun buildMrecAdsArray(
             AdSource.DFP_ADMOB -> {
                 AdCountryOverrideResolver.resolveCountryValue(
                     countryCode = response.appInfoItems.info.countryCode,
-                    defaultSetting = mrecData.dfpAdCode,
-                    countryInfo = mrecData.dfpCodeCountryWise,
+                    default = mrecData.dfpAdCode,
+                    countryWise = mrecData.dfpCodeCountryWise,
                     adSource = it
                 )?.let { key ->
                     adListRecords.add(
@@ -705,7 +705,7 @@ private fun headerAdModel(
     adSizeResolver: AdSizeProvider
 ): HeaderAdItem {
     return HeaderAdItem(
-        adRequestInfo = buildHeaderAdsData(
+        request = buildHeaderAdsData(
             response,
             headerAdData,
             adSizeResolver,
@@ -714,8 +714,8 @@ private fun headerAdModel(
             restrictedDataInterActor,
             dmpInterActor
         ),
-        langCode = response.translations.langCode,
-        advertisement = response.translations.advertisement,
+        adHeaderTitle = response.translations.langCode,
+        adHeaderText = response.translations.advertisement,
     )
 }
 
@@ -737,10 +737,10 @@ private fun buildHeaderAdsData(
             // Header configs are passed as they are, without the toAdConfig conversion the MREC
             // path applies.
             adConfigSelector.resolveAdConfig(
-                indiaConfig = it.headerAdData?.configIndia,
-                nonIndiaConfig = it.headerAdData?.configExIndia,
-                euConfig = it.headerAdData?.configRestrictedRegion,
-                locationInfo = response.appInfoItems.info,
+                config = it.headerAdData?.configIndia,
+                exConfig = it.headerAdData?.configExIndia,
+                restConfig = it.headerAdData?.configRestrictedRegion,
+                appInfo = response.appInfoItems.info,
                 taltaTecData = response.taltaTecData
             )
         }
@@ -753,8 +753,8 @@ private fun buildHeaderAdsData(
                 AdSource.DFP_ADMOB -> {
                     AdCountryOverrideResolver.resolveCountryValue(
                         countryCode = response.appInfoItems.info.countryCode,
-                        defaultSetting = response.adItems?.headerAdData?.dfpAdCode,
-                        countryInfo = response.adItems?.headerAdData?.dfpCodeCountryWise,
+                        default = response.adItems?.headerAdData?.dfpAdCode,
+                        countryWise = response.adItems?.headerAdData?.dfpCodeCountryWise,
                         adSource = it
                     )?.let { key ->
                         val sizes = adSizeResolver.getAdSizes(
@@ -817,18 +817,18 @@ private fun getSignalPageViewEvent(
     // "Not Available". Both signal service times are set to the response insertTime.
     return RenveLiaEventData(
         eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-        personalizationAlgorithmName = renveLiaData.clickFromPersonalisationAlgoName,
-        isRalleTec = false,
-        storyPublishedAt = response.insertTime,
-        storyLastUpdatedAt = response.insertTime,
-        clickedIndex = renveLiaData.clickedIndex,
-        clickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
-        clickFromSlotName = renveLiaData.clickFromSlotName,
-        clickFromTemplate = renveLiaData.clickFromTemplate,
-        url = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
+        clickFromNN3PersonalisationAlgo = renveLiaData.clickFromPersonalisationAlgoName,
+        signalsInBg = false,
+        signalServiceStartTime = response.insertTime,
+        signalServiceTime = response.insertTime,
+        articleClickedFromIndex = renveLiaData.clickedIndex,
+        articleClickedIndexWithinSlot = renveLiaData.clickedIndexWithinSlot,
+        clickedFromSlotName = renveLiaData.clickFromSlotName,
+        clickedFromTemplateType = renveLiaData.clickFromTemplate,
+        clickedFromSection = renveLiaData.grxNotificationShareUrl?.takeIf { it.isNotBlank() }
             ?: response.shareUrl ?: "Not Available",
-        isBackgroundEvent = false,
-        isAutoCollectedEvent = false
+        isSimpleShow = false,
+        isDnsQueryRequired = false
     )
 }
 

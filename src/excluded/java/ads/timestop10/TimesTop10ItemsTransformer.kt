@@ -82,13 +82,13 @@ class TimesTop10ItemsTransformer(
         return TimesTop10AnalyticsData(
             id = responseData.msid,
             template = "TimesTop10",
-            agency = "",
-            author = "",
+            keywords = "",
+            sourceId = "",
             path = request.path,
-            headline = responseData.headline,
+            headLine = responseData.headline,
             pubInfo = responseData.pubInfo,
-            url = responseData.shareUrl ?: "",
-            grxAnalyticsData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
+            deeplinkWebUrl = responseData.shareUrl ?: "",
+            signalingCdpData = responseData.cdpAnalytics.toAnalyticsData(request.grxPageSource)
         )
     }
 

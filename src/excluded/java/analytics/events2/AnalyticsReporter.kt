@@ -17,7 +17,7 @@ class AnalyticsReporter @Inject constructor(private val analytics: AnalyticsTrac
 
         // Every call builds and sends a fresh event.
         analytics.addTracker(
-            tracker = event
+            event = event
         )
     }
 
@@ -28,7 +28,7 @@ class AnalyticsReporter @Inject constructor(private val analytics: AnalyticsTrac
             .build()
 
         analytics.addTracker(
-            tracker = event
+            event = event
         )
     }
 

@@ -47,11 +47,11 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         storyItem: StoryItem.Image, accordionItem: AccordionItem, imageList:
         List<PhotoShowHorizontalItem>
     ) = InlineImageItem(
-        imageHeight = storyItem.storyImageItem.headline,
+        headline = storyItem.storyImageItem.headline,
         imageUrl = storyItem.storyImageItem.imageId.resolvePhotoId(
             accordionItem.taltaTecData.domain
         ),
-        imageWidth = if (storyItem.storyImageItem.height.isEmpty()) {
+        thumbImgHeight = if (storyItem.storyImageItem.height.isEmpty()) {
             // An empty height becomes 0 instead of reaching toInt.
             0
         } else {
@@ -59,27 +59,27 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
             // empty string falls back to 0.
             storyItem.storyImageItem.height.toInt()
         },
-        shareUrl = if (storyItem.storyImageItem.width.isEmpty()) {
+        thumbImgWidth = if (storyItem.storyImageItem.width.isEmpty()) {
             // Width follows the same rule as height: empty gives 0, any other text must parse as
             // an Int.
             0
         } else {
             storyItem.storyImageItem.width.toInt()
         },
-        webUrl = accordionItem.shortUrl,
-        thumbUrl = accordionItem.shortUrl,
-        photoList = accordionItem.taltaTecData.hostUrl,
+        shareWhatsappText = accordionItem.shortUrl,
+        shareTitle = accordionItem.shortUrl,
+        hostUrl = accordionItem.taltaTecData.hostUrl,
         langCode = accordionItem.translations.appLangCode,
-        isPrimeBlockerAdded = imageList,
-        isPrimeBlockerFadeEffect = isPrimeBlocked(accordionItem),
+        imageList = imageList,
+        isFullScreenLoader = isPrimeBlocked(accordionItem),
         caption = storyItem.storyImageItem.caption,
-        bottomImageUrl =  accordionItem.taltaTecData.appUrl,
-        parentItemViewTemplate = ItemViewTemplate.NEWS,
-        shareLabel = accordionItem.translations.stringDefaults,
-        pubInfo = accordionItem.publicationInfo,
-        isPrimeArticle = accordionItem.isRalleTec,
-        newsHeadline = accordionItem.headline,
-        cdpPropertiesItems = accordionItem.cdpPropertiesItems
+        appUrl =  accordionItem.taltaTecData.appUrl,
+        grxPageSource = ItemViewTemplate.NEWS,
+        stringDefaults = accordionItem.translations.stringDefaults,
+        publicationInfo = accordionItem.publicationInfo,
+        isPrime = accordionItem.isRalleTec,
+        adShareHeadline = accordionItem.headline,
+        cdpKeyValues = accordionItem.cdpPropertiesItems
     )
 
     // Prime content is blocked for users who are not logged in, unless the story is open to all or already unlocked
@@ -136,18 +136,18 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         slideShowItem: StoryItem.SlideShow,
         accordionItem: AccordionItem
     ) = SlideShowItem(
-        id = slideShowItem.slideShowItem.title,
-        imageCount = slideShowItem.slideShowItem.imageUrl,
-        imageId = slideShowItem.slideShowItem.pubName,
-        headline = slideShowItem.slideShowItem.pubTimeStamp,
-        caption = slideShowItem.slideShowItem.authorName,
-        webUrl = slideShowItem.slideShowItem.authorImageUrl,
-        imageUrl = slideShowItem.slideShowItem.slideShowImages,
+        storyItemTitle = slideShowItem.slideShowItem.title,
+        storyItemImageUrl = slideShowItem.slideShowItem.imageUrl,
+        storyItemPubName = slideShowItem.slideShowItem.pubName,
+        storyItemPubTimeStamp = slideShowItem.slideShowItem.pubTimeStamp,
+        storyItemAuthorName = slideShowItem.slideShowItem.authorName,
+        storyItemAuthorImageUrl = slideShowItem.slideShowItem.authorImageUrl,
+        slideShowImages = slideShowItem.slideShowItem.slideShowImages,
         domain = accordionItem.taltaTecData.domain,
         langCode = accordionItem.publicationInfo.langCode,
-        photosText = accordionItem.translations.slideShowStringDefaults,
-        pubInfo = accordionItem.publicationInfo,
-        primeBlockerFadeEffect = slideShowItem.slideShowItem.cdpTemplate
+        stringDefaults = accordionItem.translations.slideShowStringDefaults,
+        publicationInfo = accordionItem.publicationInfo,
+        cdpTemplate = slideShowItem.slideShowItem.cdpTemplate
     )
 
     private fun createSlideShowItem(
@@ -276,15 +276,15 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
         scriptView: StoryItem.WebViewScriptView,
         accordionItem: AccordionItem
     ) = WebViewScriptItem(
-        src = scriptView.webViewScriptData.title,
-        primeBlockerFadeEffect = scriptView.webViewScriptData.url,
-        shareInfo = createHeaderItem(
+        title = scriptView.webViewScriptData.title,
+        url = scriptView.webViewScriptData.url,
+        webViewHeaderItem = createHeaderItem(
             accordionItem
         ),
-        shareLabel = accordionItem.translations.stringDefaults,
-        downloadStripUrl = accordionItem.taltaTecData.appUrl,
-        appLangCode = accordionItem.translations.appLangCode,
-        isRalleTec = accordionItem.isRalleTec
+        stringDefaults = accordionItem.translations.stringDefaults,
+        appUrl = accordionItem.taltaTecData.appUrl,
+        langCode = accordionItem.translations.appLangCode,
+        isPrime = accordionItem.isRalleTec
     )
 
     /**

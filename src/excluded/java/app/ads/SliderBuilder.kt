@@ -228,8 +228,8 @@ class SliderBuilder(
         imageId?.let {
             imageDataGenerator.resolveImage(
                 imageConfig = ItemImageConfig(
-                    baseUrl = urlTemplate,
-                    isImageDownloadEnabled = isRequired
+                    urlTemplate = urlTemplate,
+                    isRequiredToLoad = isRequired
                 ),
                 imageId = it,
                 widthRatio = BannerSize.ImageSpecTrending
@@ -265,17 +265,17 @@ class SliderBuilder(
             // The resolved image URL, not the feed template, goes into urlTemplate here. Popular
             // stories pass the raw template instead.
             SliderItemMapper.createCompactSliderItem(
-                response = item,
+                items = item,
                 langCode = sliderTranslation.langCode,
-                wheelsSliderList = listResponses,
+                listItems = listResponses,
                 sliderType = sliderType,
-                sliderItemParams = params,
-                parentSectionName = template,
+                params = params,
+                template = template,
                 appInfo = appInfo,
-                parentDomainName = moreListImage,
+                urlTemplate = moreListImage,
                 index = index,
-                communicator = parentChildCommunicator,
-                feedVersion = sectionListCount
+                parentChildCommunicator = parentChildCommunicator,
+                sectionListCount = sectionListCount
             )
         }
         val sliderItemType = SliderItemType.MORE_STORIES
@@ -309,15 +309,15 @@ class SliderBuilder(
             )
 
             SliderItemMapper.createSectionItem(
-                response = it,
-                trendingSlidersList = sliderTranslation.langCode,
-                sliderItemParams = listResponses,
+                items = it,
+                langCode = sliderTranslation.langCode,
+                listItems = listResponses,
                 sliderType = sliderType,
-                parentSectionName = params,
-                parentClickIndex = template,
+                params = params,
+                template = template,
                 index = index,
-                communicator = parentChildCommunicator,
-                imageUrl = imageResult
+                parentChildCommunicator = parentChildCommunicator,
+                imageResult = imageResult
             )
         }
         val sliderItemType =
@@ -409,17 +409,17 @@ class SliderBuilder(
         }
         val sliderItems = items.mapIndexed { index, sliderItemResponse ->
             SliderItemMapper.createCompactSliderItem(
-                response = sliderItemResponse,
+                items = sliderItemResponse,
                 langCode = sliderTranslation.langCode,
-                wheelsSliderList = listResponses,
+                listItems = listResponses,
                 sliderType = sliderType,
-                sliderItemParams = params,
-                parentSectionName = template,
+                params = params,
+                template = template,
                 appInfo = appInfo,
-                parentDomainName = urlTemplate,
+                urlTemplate = urlTemplate,
                 index = index,
-                communicator = parentChildCommunicator,
-                feedVersion = sectionListCount
+                parentChildCommunicator = parentChildCommunicator,
+                sectionListCount = sectionListCount
             )
         }
         val sliderItemType = SliderItemType.POPULAR_STORIES
@@ -465,23 +465,23 @@ class SliderBuilder(
             // 0, 2, 3, 4. These images use a 0.75 width-to-height ratio and must load.
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    response = sliderItemResponse,
-                    parentSectionName = sliderArticleData.sliderTitle,
-                    translatedStrings = sliderTranslation,
-                    sliderItemsList = listResponses,
-                    sliderType = sliderType,
+                    items = sliderItemResponse,
+                    title = sliderArticleData.sliderTitle,
+                    translations = sliderTranslation,
+                    listItems = listResponses,
+                    type = sliderType,
                     sliderItemParams = params,
-                    parentDomainName = template,
+                    sliderTemplate = template,
                     appInfo = appInfo,
-                    parentSectionUrl = urlTemplate,
+                    taltaTecDetailsUrl = urlTemplate,
                     index = index,
-                    communicator = parentChildCommunicator,
-                    renveLiaData = ItemImageData(
+                    parentChildCommunicator = parentChildCommunicator,
+                    itemImageData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 0.75f,
                         isRequiredToLoad = true,
                     ),
-                    feedVersion = sectionListCount
+                    sectionListCount = sectionListCount
                 )
             }
         }
@@ -522,23 +522,23 @@ class SliderBuilder(
 
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    response = item,
-                    parentSectionName = sliderArticleData.sliderTitle,
-                    translatedStrings = sliderTranslation,
-                    sliderItemsList = listResponses,
-                    sliderType = sliderType,
+                    items = item,
+                    title = sliderArticleData.sliderTitle,
+                    translations = sliderTranslation,
+                    listItems = listResponses,
+                    type = sliderType,
                     sliderItemParams = params,
-                    parentDomainName = template,
+                    sliderTemplate = template,
                     appInfo = appInfo,
-                    parentSectionUrl = urlTemplate,
+                    taltaTecDetailsUrl = urlTemplate,
                     index = index,
-                    communicator = parentChildCommunicator,
-                    renveLiaData = ItemImageData(
+                    parentChildCommunicator = parentChildCommunicator,
+                    itemImageData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 0.75f,
                         isRequiredToLoad = true,
                     ),
-                    feedVersion = sectionListCount
+                    sectionListCount = sectionListCount
                 )
             }
         }
@@ -601,23 +601,23 @@ class SliderBuilder(
             // without an image result are dropped, leaving gaps in the index.
             imageResult?.let { image ->
                 SliderItemMapper.createSliderItem(
-                    response = sliderItemResponse,
-                    parentSectionName = sliderArticleData.sliderTitle,
-                    translatedStrings = sliderTranslation,
-                    sliderItemsList = listResponses,
-                    sliderType = sliderType,
+                    items = sliderItemResponse,
+                    title = sliderArticleData.sliderTitle,
+                    translations = sliderTranslation,
+                    listItems = listResponses,
+                    type = sliderType,
                     sliderItemParams = params,
-                    parentDomainName = template,
+                    sliderTemplate = template,
                     appInfo = appInfo,
-                    parentSectionUrl = urlTemplate,
+                    taltaTecDetailsUrl = urlTemplate,
                     index = index,
-                    communicator = parentChildCommunicator,
-                    renveLiaData = ItemImageData(
+                    parentChildCommunicator = parentChildCommunicator,
+                    itemImageData = ItemImageData(
                         imageResult = image,
                         widthHeightRatio = 1.85f,
                         isRequiredToLoad = true,
                     ),
-                    feedVersion = sectionListCount
+                    sectionListCount = sectionListCount
                 )
             }
         }
@@ -649,12 +649,12 @@ class SliderBuilder(
         // The title item takes position 0, so the article items are numbered from 1.
         val titleItem = createViewItem(
             SliderItemMapper.createLinkItem(
-                response = sliderArticleData,
+                sliderDetail = sliderArticleData,
                 langCode = sliderTranslation.langCode,
-                communicator = parentChildCommunicator,
+                parentChildCommunicator = parentChildCommunicator,
                 sliderItemParams = params,
-                sliderType = sliderType,
-                index = 0,
+                type = sliderType,
+                count = 0,
             ),
             SliderItemType.TRENDING_ARTICLE_SLIDER_TITLE_ITEM,
         )
@@ -668,23 +668,23 @@ class SliderBuilder(
                 }
                 .mapIndexed { index, it ->
                     SliderItemMapper.createSliderItemWithTemplate(
-                        response = it,
-                        parentSectionName = sliderArticleData.sliderTitle,
-                        index = sliderTranslation.langCode,
-                        trendingSlidersList = listResponses,
+                        items = it,
+                        textSliderTitle = sliderArticleData.sliderTitle,
+                        langCode = sliderTranslation.langCode,
+                        listItems = listResponses,
                         sliderType = sliderType,
                         sliderItemParams = params,
-                        parentDomainName = template,
+                        template = template,
                         appInfo = appInfo,
-                        parentSectionUrl = urlTemplate,
-                        itemIndex = index + 1,
-                        communicator = parentChildCommunicator,
-                        renveLiaData = createImageData(
+                        urlTemplate = urlTemplate,
+                        order = index + 1,
+                        parentChildCommunicator = parentChildCommunicator,
+                        itemImageData = createImageData(
                             imageId = it.imageId,
                             urlTemplate = urlTemplate,
                             isRequired = true
                         ),
-                        feedVersion = sectionListCount
+                        sectionListCount = sectionListCount
                     )
                 }.mapNotNull {
                     // Items with no registered provider are dropped after numbering, so the orders
@@ -701,13 +701,13 @@ class SliderBuilder(
         val viewMoreItem =
             createViewItem(
                 SliderItemMapper.createViewMoreItem(
-                    response = sliderArticleData,
+                    sliderDetail = sliderArticleData,
                     translations = sliderTranslation,
                     sliderItemParams = params,
-                    parentSectionName = template,
-                    index = textSliderItems.size + 1,
-                    publicationInfo = pubInfo,
-                    communicator = parentChildCommunicator,
+                    template = template,
+                    totalItemCount = textSliderItems.size + 1,
+                    pubInfo = pubInfo,
+                    parentChildCommunicator = parentChildCommunicator,
                     sliderType = sliderType,
                 ), SliderItemType.TRENDING_ARTICLE_SLIDER_VIEW_MORE_ITEM
             )

@@ -102,7 +102,7 @@ class StoryItemsTransformer(
                         data.quoteItem.author,
                         boxContentItem.publicationInfo.langCode,
                         false,
-                        isBlurb = data.quoteItem.hasCaption
+                        caption = data.quoteItem.hasCaption
                     ),
                     StoryItemViewType(StoryItemType.QUOTE)
                 )

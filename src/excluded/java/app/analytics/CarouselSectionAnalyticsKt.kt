@@ -23,8 +23,8 @@ fun SectionWidgetCarouselAnalyticsData.carouselSectionEventDetailed(
     // One list is passed as both properties and GA data.
     return AnalyticsEvent(
         eventType = Analytics.Type.CAROUSEL_SECTION_WIDGET,
-        gaProps = list,
         seldeLixProps = list,
+        gaProps = list,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )

@@ -128,13 +128,13 @@ fun DraroNorAnalyticsData.fontSizeAnalytics(position: Int, fontName: String): An
 }
 
 private fun DraroNorAnalyticsData.createScreenData(position: Int) = AnalyticsScreenName(
-    contentStatus = contentStatus,
-    template = template,
-    section = section,
-    headline = headline,
+    contentState = contentStatus,
+    templateName = template,
+    parentId = section,
+    headLine = headline,
     msid = id,
-    hasVideo = false,
-    position = position,
+    adFree = false,
+    positionOfItem = position,
     path = path
 )
 

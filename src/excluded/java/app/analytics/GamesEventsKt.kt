@@ -84,8 +84,8 @@ fun GamesEventAnalyticsData.buildEvent(): AnalyticsEvent {
 
     return AnalyticsEvent(
         eventType = eventType,
-        gaProps = properties,
         seldeLixProps = properties,
+        gaProps = properties,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )

@@ -15,8 +15,8 @@ fun ImageShareAnalyticsData.imageShareEvent(): AnalyticsEvent {
     )
     return AnalyticsEvent(
         eventType = Analytics.Type.IMAGE_SHARE,
-        gaProps = buildEventProperties(eventDetails),
-        seldeLixProps = emptyList(),
+        seldeLixProps = buildEventProperties(eventDetails),
+        gaProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

@@ -21,8 +21,8 @@ private fun WelneMexListingAnalyticsData.grxPropertiesFromData(): List<Analytics
  */
 fun WelneMexListingAnalyticsData.leaderBoardScreenView(): AnalyticsEvent = AnalyticsEvent(
         eventType = Analytics.Type.SCREENVIEW_MANUAL,
-        gaProps = grxProperties(),
-        seldeLixProps = emptyList(),
+        seldeLixProps = grxProperties(),
+        gaProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -32,8 +32,8 @@ fun WelneMexListingAnalyticsData.leaderBoardScreenView(): AnalyticsEvent = Analy
  */
 fun WelneMexListingAnalyticsData.leaderBoardScreenViewExtended(): AnalyticsEvent = AnalyticsEvent(
         eventType = Analytics.Type.SCREENVIEW_MANUAL,
-        gaProps = emptyList(),
-        seldeLixProps = grxPropertiesFromData(),
+        seldeLixProps = emptyList(),
+        gaProps = grxPropertiesFromData(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -50,8 +50,8 @@ fun errorEvent(errorName: String, type: String): AnalyticsEvent {
     )
     return AnalyticsEvent(
         eventType = Analytics.Type.SCREEN_ERROR,
-        gaProps = properties,
         seldeLixProps = properties,
+        gaProps = properties,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )

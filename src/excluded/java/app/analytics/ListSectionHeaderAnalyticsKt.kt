@@ -11,8 +11,8 @@ fun ListSectionHeaderAnalyticsData.listSectionHeaderEvent(): AnalyticsEvent {
     // The same list is passed as both properties and GA data.
     return AnalyticsEvent(
         eventType = Analytics.Type.LIST_SECTION_HEADER,
-        gaProps = list,
         seldeLixProps = list,
+        gaProps = list,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )

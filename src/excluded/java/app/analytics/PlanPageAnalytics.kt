@@ -395,7 +395,7 @@ fun UserStatusData2.buildAddPaymentInfoEvent(
     seldeLixProps = emptyList(),
     isBackgroundEvent = false,
     isAutoCollectedEvent = false,
-    analyticsPlatform = buildItemProperties(params)
+    iBeatDataProps = buildItemProperties(params)
 )
 
 /**

@@ -17,8 +17,8 @@ fun UserStatusData.faqViewEvent(): AnalyticsEvent {
     // The same list instance goes to both destinations, so a change to one is seen by the other.
     return AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = analyticsProps,
         seldeLixProps = analyticsProps,
+        gaProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -33,8 +33,8 @@ fun UserStatusData.faqClickEvent(): AnalyticsEvent {
 
     return AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = analyticsProps,
         seldeLixProps = analyticsProps,
+        gaProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

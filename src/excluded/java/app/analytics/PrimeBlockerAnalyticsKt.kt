@@ -253,9 +253,9 @@ fun LinkAnalyticsPayload.viewItemListEvent(item: PrimePlugItem): AnalyticsEvent 
     if (ContentStatus.isAdaptive(item.contentStatus)) eventProps.add(Analytics.Property.StringVal(Key.PAYWALLING_TYPE, "adaptive"))
     return AnalyticsEvent(
         eventType = Analytics.Type.VIEW_ITEM_LIST,
-        gaProps = listOf(),
-        seldeLixProps = eventProps,
-        iBeatDataProps = itemProperties(item)
+        seldeLixProps = listOf(),
+        gaProps = eventProps,
+        gaEcommerceProps = itemProperties(item)
     )
 }
 
@@ -285,8 +285,8 @@ fun LinkAnalyticsPayload.selectItemEvent(
     )
     return AnalyticsEvent(
         eventType = Analytics.Type.SELECT_ITEM,
-        gaProps = emptyList(),
-        seldeLixProps = property, iBeatDataProps = ecommerceProps
+        seldeLixProps = emptyList(),
+        gaProps = property, gaEcommerceProps = ecommerceProps
     )
 }
 
@@ -307,8 +307,8 @@ fun LinkAnalyticsPayload.selectScreenDetailItemEvent(
     ecommerceProps.add(Analytics.Property.StringVal(Key.ITEM_CATEGORY4, ctaText.takeIf { it.isNotEmpty() } ?: "NA"))
     return AnalyticsEvent(
         eventType = Analytics.Type.SELECT_ITEM,
-        gaProps = emptyList(),
-        seldeLixProps = property, iBeatDataProps = ecommerceProps
+        seldeLixProps = emptyList(),
+        gaProps = property, gaEcommerceProps = ecommerceProps
     )
 }
 
@@ -329,9 +329,9 @@ fun LinkAnalyticsPayload.viewScreenDetailItemListEvent(
     )
     return AnalyticsEvent(
         eventType = Analytics.Type.VIEW_ITEM_LIST,
-        gaProps = listOf(),
-        seldeLixProps = eventProps,
-        iBeatDataProps = screenDetailProperties(item)
+        seldeLixProps = listOf(),
+        gaProps = eventProps,
+        gaEcommerceProps = screenDetailProperties(item)
     )
 }
 

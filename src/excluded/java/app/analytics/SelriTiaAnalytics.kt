@@ -65,10 +65,10 @@ private fun SelriTiaAnalyticsData.buildPageInfo(
     section = section,
     headline = headLine,
     msid = id,
-    hasVideo = false,
+    vernacular = false,
     position = position,
     verticalPosition = verticalPosition,
-    path = info,
+    pathInfo = info,
     loadMoreCount = loadMoreCount
 )
 
@@ -365,7 +365,7 @@ fun SelriTiaAnalyticsData.createBottomSheetInputParams(
 ): SelritiaBottomSheetDialogInputParams =
     SelritiaBottomSheetDialogInputParams(
         translations = translations,
-        selriTiaId = id,
+        msId = id,
         template = template,
         headLine = headLine,
         contentStatus = contentStatus,

@@ -23,8 +23,8 @@ fun SliderAnalyticsData.sliderItemEvent(
     val list1 = eventProp.sliderItemPropertiesWithUrl(sliderItemAnalytics)
     return AnalyticsEvent(
         eventType = type,
-        gaProps = list,
-        seldeLixProps = list1,
+        seldeLixProps = list,
+        gaProps = list1,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -41,8 +41,8 @@ fun SliderAnalyticsData.sliderItemClickEvent(
     val list1 = eventProp.sliderItemPropertiesWithUrl(sliderItemAnalytics)
     return AnalyticsEvent(
         eventType = type,
-        gaProps = list,
-        seldeLixProps = list1,
+        seldeLixProps = list,
+        gaProps = list1,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -56,8 +56,8 @@ fun SliderAnalyticsData.clickEvent(eventLabel: String): AnalyticsEvent {
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
         eventType = type,
-        gaProps = eventProperties,
-        seldeLixProps = gaProperties,
+        seldeLixProps = eventProperties,
+        gaProps = gaProperties,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -70,8 +70,8 @@ fun SliderAnalyticsData.moreEvent(eventLabel: String): AnalyticsEvent {
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
         eventType = type,
-        gaProps = eventProperties,
-        seldeLixProps = gaProperties,
+        seldeLixProps = eventProperties,
+        gaProps = gaProperties,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )
@@ -84,8 +84,8 @@ fun SliderAnalyticsData.viewEvent(eventLabel: String): AnalyticsEvent {
     val gaProperties = eventProp.basicEventProperties()
     return AnalyticsEvent(
         eventType = type,
-        gaProps = eventProperties,
-        seldeLixProps = gaProperties,
+        seldeLixProps = eventProperties,
+        gaProps = gaProperties,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false,
     )

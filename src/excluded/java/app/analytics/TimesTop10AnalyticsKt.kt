@@ -113,14 +113,14 @@ fun TimesTop10AnalyticsData.storyScreenView(index: Int) = AnalyticsEvent(
  * adPosition -1.
  */
 private fun TimesTop10AnalyticsData.buildScreenData(index: Int) = AnalyticsScreenName(
-    contentStatus = "",
-    template = template,
-    section = "",
-    headline = headline,
-    msid = id,
-    hasVideo = false,
-    position = -1,
-    verticalPosition = index,
+    grandParent = "",
+    parent = template,
+    child = "",
+    storyLine = headline,
+    newsItemId = id,
+    isLeaf = false,
+    adPosition = -1,
+    index = index,
     path = path
 )
 

@@ -59,7 +59,7 @@ fun UserStatusData3.buildSelectItemEvent(item: ToiPlusBigBannerItem): AnalyticsE
         eventType = Analytics.Type.SELECT_ITEM,
         gaProps = commonEventProperties,
         seldeLixProps = listOf(),
-        iBeatDataProps = quickReadProps
+        gaEcommerceProps = quickReadProps
     )
 }
 

@@ -14,8 +14,8 @@ fun TtsSettingsAnalyticsData.ttsEvent(eventAction: String): AnalyticsEvent {
     )
     return AnalyticsEvent(
         eventType = Analytics.Type.TEXT_TO_SPEECH,
-        gaProps = buildProperties(this, eventDetails),
-        seldeLixProps = emptyList(),
+        seldeLixProps = buildProperties(this, eventDetails),
+        gaProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

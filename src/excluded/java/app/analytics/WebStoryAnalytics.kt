@@ -17,9 +17,9 @@ fun HtmlDetailAnalyticsData.screenEvent(isEnter: Boolean): AnalyticsEvent {
     val analyticsProps: List<Analytics.Property> = buildWebStoryScreenProperties(this)
     return AnalyticsEvent(
         eventType = if (isEnter) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
-        gaProps = emptyList(),
         seldeLixProps = emptyList(),
-        iBeatDataProps = analyticsProps,
+        iBeatDataProps = emptyList(),
+        gaProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -85,8 +85,8 @@ fun HtmlDetailAnalyticsData.manualScreenView(
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
         eventType = Analytics.Type.SCREENVIEW_MANUAL,
-        gaProps = firebaseProps,
-        seldeLixProps = grxProps,
+        seldeLixProps = firebaseProps,
+        gaProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -104,8 +104,8 @@ fun HtmlDetailAnalyticsData.webviewContent(
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
         eventType = Analytics.Type.WEBVIEW_CONTENT,
-        gaProps = firebaseProps,
-        seldeLixProps = grxProps,
+        seldeLixProps = firebaseProps,
+        gaProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

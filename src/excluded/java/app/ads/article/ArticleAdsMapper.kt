@@ -232,15 +232,15 @@ class ArticleAdsMapper(
             listOf(
                 createItem(
                     item = DraroNorVideoItem(
-                        langCode = data.translations.appLangCode,
+                        translationForFetchedMsg = data.translations.appLangCode,
                         id = it.data.id,
-                        thumbUrl = it.data.itemId,
-                        videoText = data.taltaTec.imageUrlTemplate,
-                        domain = data.translations.progressText,
+                        iTemId = it.data.itemId,
+                        deeplinkUrl = data.taltaTec.imageUrlTemplate,
+                        translationForProgressText = data.translations.progressText,
                         pubInfo = it.data.pubInfo,
                         caption = it.data.caption.orEmpty(),
-                        deeplink = type,
-                        type = it.data.euClassificationData,
+                        headLineForAdsSlot = type,
+                        euClassificationData = it.data.euClassificationData,
                         webUrl = it.data.webUrl.orEmpty()
                     ),
                     type = DAILY_BRIEF_VIDEO
@@ -274,14 +274,14 @@ class ArticleAdsMapper(
             itemList.add(
                 createItem(
                     item = DraroNorHeadLineItem(
-                        langCode = data.translations.appLangCode,
-                        headline = headLine,
+                        translationForFetchedMsg = data.translations.appLangCode,
+                        headLine = headLine,
                         id = section.data.id,
                         pubInfo = section.data.pubInfo,
-                        deeplink = section.data.deeplink,
-                        type = headLineForAdsSlot,
-                        pathInfo = data.screenPathInfo,
-                        items = list
+                        deeplinkUrl = section.data.deeplink,
+                        headLineForAdsSlot = headLineForAdsSlot,
+                        screenPathInfo = data.screenPathInfo,
+                        listItems = list
                     ),
                     type = DAILY_BRIEF_HEADLINE
                 )
@@ -360,26 +360,26 @@ class ArticleAdsMapper(
                 val viewBindingItem = articleItemsControllerMap.getValue(IMAGE)
                 bindItem(
                     item = InlineImageItem(
-                        imageUrl = item.imageData.id,
-                        imageHeight = ImageUrlUtils.resolvePhotoId(
+                        id = item.imageData.id,
+                        photoId = ImageUrlUtils.resolvePhotoId(
                             item.imageData.imageId,
                             data.taltaTec.imageUrlTemplate
                         ),
-                        imageWidth = if (item.imageData.width
+                        width = if (item.imageData.width
                                 .isEmpty()
                         ) 0 else item.imageData.width.toInt(),
-                        shareUrl = if (item.imageData.height
+                        height = if (item.imageData.height
                                 .isEmpty()
                         ) 0 else item.imageData.height.toInt(),
-                        thumbUrl = data.response.shortUrl ?: "",
+                        shortWebUrl = data.response.shortUrl ?: "",
                         webUrl = data.response.webUrl ?: "",
-                        langCode = data.taltaTec.imageSettings,
-                        photoList = translationForFetchedMsg,
-                        isPrimeBlockerAdded = list,
-                        isPrimeBlockerFadeEffect = false,
-                        bottomImageUrl = false,
+                        fetchResultText = data.taltaTec.imageSettings,
+                        translationInfo = translationForFetchedMsg,
+                        listTempItems = list,
+                        isPrimeBlocked = false,
+                        isLastItem = false,
                         caption = null,
-                        parentItemViewTemplate = ItemViewTemplate.DAILY_BRIEF,
+                        docViewTemplate = ItemViewTemplate.DAILY_BRIEF,
                     ),
                     type = ArticleViewType(IMAGE),
                     viewBinding = viewBindingItem.get(),
@@ -444,11 +444,11 @@ class ArticleAdsMapper(
                 val viewBindingItem = articleItemsControllerMap.getValue(QUOTE)
                 bindItem(
                     item = InlineQuoteItem(
-                        headline = item.quoteData.id,
-                        author = item.quoteData.text,
-                        langCode = translationForFetchedMsg,
-                        isPrimeBlockerFadeEffect = false,
-                        isBlurb = item.quoteData.author
+                        id = item.quoteData.id,
+                        text = item.quoteData.text,
+                        translationsFor = translationForFetchedMsg,
+                        reversedColor = false,
+                        quoteAuthor = item.quoteData.author
                     ),
                     type = ArticleViewType(QUOTE),
                     viewBinding = viewBindingItem.get(),
@@ -466,17 +466,17 @@ class ArticleAdsMapper(
     private fun buildAnalyticsEvent(data: DraroNorDetailData, request: DraroNorDetailRequest) =
         RenveLiaEventData(
             eventType = Analytics.Type.SIGNALS_PAGE_VIEW,
-            personalizationAlgorithmName = request.articleShowRenveLiaData.contentType,
-            isRalleTec = false,
-            storyPublishedAt = (data.response.updatedTimeStamp ?: "946684800000").toString(),
-            storyLastUpdatedAt = (data.response.updatedTimeStamp ?: "946684800000").toString(),
-            clickedIndex = request.articleShowRenveLiaData.eventAction,
-            clickedIndexWithinSlot = request.articleShowRenveLiaData.cohort,
-            clickFromSlotName = request.articleShowRenveLiaData.ubiContentInfo,
-            clickFromTemplate = request.articleShowRenveLiaData.isPLT,
-            url = resolveSectionName(request, data),
-            isBackgroundEvent = false,
-            isAutoCollectedEvent = false
+            contentType = request.articleShowRenveLiaData.contentType,
+            firstPublication = false,
+            uniqueLastUpdateTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
+            publishedTimeStamp = (data.response.updatedTimeStamp ?: "946684800000").toString(),
+            eventAction = request.articleShowRenveLiaData.eventAction,
+            cohort = request.articleShowRenveLiaData.cohort,
+            ubiContentInfo = request.articleShowRenveLiaData.ubiContentInfo,
+            isPLT = request.articleShowRenveLiaData.isPLT,
+            uri = resolveSectionName(request, data),
+            isPrime = false,
+            isLive = false
         )
 
     /**
@@ -592,11 +592,11 @@ class ArticleAdsMapper(
         isRefreshAd: Boolean = false
     ): AppAdRequest {
         val adConfig = adConfigSelector.resolveAdConfig(
-            indiaConfig = mrecItem.configIndia?.let { toAdConfig(it) },
-            nonIndiaConfig = mrecItem.configExIndia?.let { toAdConfig(it) },
-            euConfig = mrecItem.configRestrictedRegion?.let { toAdConfig(it) },
-            locationInfo = data.appInfo.locationInfo,
-            taltaTecData = data.taltaTec.taltaTecData
+            primaryAdConfig = mrecItem.configIndia?.let { toAdConfig(it) },
+            secondaryAdConfig = mrecItem.configExIndia?.let { toAdConfig(it) },
+            tertiaryAdConfig = mrecItem.configRestrictedRegion?.let { toAdConfig(it) },
+            appInfo = data.appInfo.locationInfo,
+            taltaTecResult = data.taltaTec.taltaTecData
         )
         val adsInfoList: MutableList<AdsInfo> = ArrayList()
         // Ads infos keep the order of sources in the waterfall. A DFP source whose country-wise
@@ -606,9 +606,9 @@ class ArticleAdsMapper(
             when (adNetwork) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     val code = AdCountryOverrideResolver.resolveCountryValue(
-                        countryCode = data.appInfo.locationInfo.countryCode,
-                        defaultSetting = mrecItem.dfpAdCode,
-                        countryInfo = mrecItem.dfpCodeCountryWise,
+                        appTemplate = data.appInfo.locationInfo.countryCode,
+                        defaultCode = mrecItem.dfpAdCode,
+                        countryWiseCodes = mrecItem.dfpCodeCountryWise,
                         adSource = adNetwork
                     )
                     code?.let {
@@ -646,20 +646,20 @@ class ArticleAdsMapper(
         adConfigSelector: AdConfigSelector,
     ): Array<AdsInfo> {
         val adConfig = adConfigSelector.resolveAdConfig(
-            indiaConfig = mrecItem.configIndia?.let { toAdConfig(it) },
-            nonIndiaConfig = mrecItem.configExIndia?.let { toAdConfig(it) },
-            euConfig = mrecItem.configRestrictedRegion?.let { toAdConfig(it) },
-            locationInfo = data.appInfo.locationInfo,
-            taltaTecData = data.taltaTec.taltaTecData
+            primaryAdConfig = mrecItem.configIndia?.let { toAdConfig(it) },
+            secondaryAdConfig = mrecItem.configExIndia?.let { toAdConfig(it) },
+            tertiaryAdConfig = mrecItem.configRestrictedRegion?.let { toAdConfig(it) },
+            appInfo = data.appInfo.locationInfo,
+            taltaTecResult = data.taltaTec.taltaTecData
         )
         val adsInfoList: MutableList<AdsInfo> = ArrayList()
         toAdSources(adConfig.sdkWaterFall).forEach { adNetwork ->
             when (adNetwork) {
                 AdSource.DFP, AdSource.DFP_ADMOB -> {
                     val code = AdCountryOverrideResolver.resolveCountryValue(
-                        countryCode = data.appInfo.locationInfo.countryCode,
-                        defaultSetting = mrecItem.dfpAdCode,
-                        countryInfo = mrecItem.dfpCodeCountryWise,
+                        appTemplate = data.appInfo.locationInfo.countryCode,
+                        defaultCode = mrecItem.dfpAdCode,
+                        countryWiseCodes = mrecItem.dfpCodeCountryWise,
                         adSource = adNetwork
                     )
                     code?.let { adCode ->
@@ -684,15 +684,15 @@ class ArticleAdsMapper(
         val imageList = mutableListOf<PhotoShowHorizontalItem>()
         list.filterIsInstance<StoryItem.Image>().forEach {
             val item = PhotoShowHorizontalItem(
-                imageUrl = ImageUrlUtils.resolvePhotoId(
+                photoId = ImageUrlUtils.resolvePhotoId(
                     it.imageData.imageId,
                     data.taltaTec.imageUrlTemplate
                 ),
-                template = it.imageData.id,
+                thumbUrl = it.imageData.id,
                 caption = "",
-                shareUrl = data.response.shortUrl ?: "",
-                webUrl = data.response.webUrl ?: "",
-                pubInfo = null
+                shortUrl = data.response.shortUrl ?: "",
+                shortWebUrl = data.response.webUrl ?: "",
+                headline = null
             )
             imageList.add(item)
         }
@@ -711,11 +711,11 @@ class ArticleAdsMapper(
         var adConfig: AdConfig? = null
         data.response.adsItems?.let { adItems ->
             adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                indiaConfig = adItems.headerAdData?.configIndia,
-                nonIndiaConfig = adItems.headerAdData?.configExIndia,
-                euConfig = adItems.headerAdData?.configRestrictedRegion,
-                locationInfo = data.appInfo.locationInfo,
-                taltaTecData = data.taltaTec.taltaTecData
+                primaryAdConfig = adItems.headerAdData?.configIndia,
+                secondaryAdConfig = adItems.headerAdData?.configExIndia,
+                tertiaryAdConfig = adItems.headerAdData?.configRestrictedRegion,
+                appInfo = data.appInfo.locationInfo,
+                taltaTecResult = data.taltaTec.taltaTecData
             )
             toAdSources(adConfig?.sdkWaterFall).forEach { adNetwork ->
                 when (adNetwork) {
@@ -723,9 +723,9 @@ class ArticleAdsMapper(
                     AdSource.DFP_ADMOB
                     -> {
                         val code = AdCountryOverrideResolver.resolveCountryValue(
-                            countryCode = data.appInfo.locationInfo.countryCode,
-                            defaultSetting = adItems.headerAdData?.dfpAdCode,
-                            countryInfo = adItems.headerAdData?.dfpCodeCountryWise,
+                            appTemplate = data.appInfo.locationInfo.countryCode,
+                            defaultCode = adItems.headerAdData?.dfpAdCode,
+                            countryWiseCodes = adItems.headerAdData?.dfpCodeCountryWise,
                             adSource = adNetwork
                         )
                         code?.let {
@@ -775,25 +775,25 @@ class ArticleAdsMapper(
     private fun createRateTheAppItem(data: DraroNorDetailData): ViewItem? =
         createItem(
             item = RateTheAppItem(
-                rateApp = data.translations.rateScreenTitle,
-                nothingGreat = data.translations.changeText,
-                loveIt = data.translations.rateText,
-                shareFeedback = data.translations.hateItText,
-                rateOnPlayStore = data.translations.hateItTitle,
-                myLater = data.translations.hateItSubText,
-                wrongDescription = data.translations.outOfTenRatingText,
-                toiExp = data.translations.loveItTitle,
-                ratingDescription = data.translations.loveItSubText,
-                feedbackDescription = data.translations.cancelText,
-                notNow = data.translations.nextText,
-                ratingTitle = data.translations.rateTheAppText,
-                ratingFeedback = data.translations.rateAppOverFiveStars,
-                rateAppDes = data.translations.followUsText,
-                langCode = data.translations.appLangCode,
-                appVersionName = data.appInfo.versionInfo.getVersionName(),
-                isInAppReviewEnabled = data.taltaTec.isInAppReviewEnabled,
-                inAppReviewShowIntervalInDays = data.taltaTec.ratingConfig.inAppReviewShowIntervalInDays,
-                isSensitiveRegion = data.appSettings.ratingInfo,
+                translationScreenTitle = data.translations.rateScreenTitle,
+                translationChangeText = data.translations.changeText,
+                translationRate = data.translations.rateText,
+                translationHateIt = data.translations.hateItText,
+                translationHateItTitle = data.translations.hateItTitle,
+                translationHateItSubText = data.translations.hateItSubText,
+                translationOutOfTenRatingText = data.translations.outOfTenRatingText,
+                translationLoveItTitle = data.translations.loveItTitle,
+                translationLoveItSubText = data.translations.loveItSubText,
+                translationCancelText = data.translations.cancelText,
+                translationNextText = data.translations.nextText,
+                translationRateTheAppText = data.translations.rateTheAppText,
+                translationRateAppOverFiveStars = data.translations.rateAppOverFiveStars,
+                translationFollowUsOnFbAndTwitter = data.translations.followUsText,
+                translationAppLanguageCode = data.translations.appLangCode,
+                appCurrentVersionName = data.appInfo.versionInfo.getVersionName(),
+                isMrecApp = data.taltaTec.isInAppReviewEnabled,
+                ratingShowInterval = data.taltaTec.ratingConfig.inAppReviewShowIntervalInDays,
+                ratingInfo = data.appSettings.ratingInfo,
                 source = ""
             ),
             type = RATE_THE_APP
@@ -841,11 +841,11 @@ class ArticleAdsMapper(
         // translation is null. The weekly title follows the same rule with weeklyBriefTitle.
         val headline = translations.draroNorTitle ?: data.response.headline
         val item = DraroNorTitleItem(
-            langCode = translations.appLangCode,
-            title = headline,
-            datetime = data.response.updatedTimeStamp.toString(),
-            updateTime = data.response.updatedTimeStamp.toString(),
-            somethingWrong = ""
+            translationForFetchedMsg = translations.appLangCode,
+            headLine = headline,
+            updatedTimeStamp = data.response.updatedTimeStamp.toString(),
+            publishedTimeStamp = data.response.updatedTimeStamp.toString(),
+            headLineForAdsSlot = ""
         )
         return createItem(
             item = item,
@@ -859,11 +859,11 @@ class ArticleAdsMapper(
         val translations = data.translations
         val headline = translations.weeklyBriefTitle ?: data.response.headline
         val item = DraroNorTitleItem(
-            langCode = translations.appLangCode,
-            title = headline,
-            datetime = data.response.updatedTimeStamp.toString(),
-            updateTime = data.response.updatedTimeStamp.toString(),
-            somethingWrong = ""
+            translationForFetchedMsg = translations.appLangCode,
+            headLine = headline,
+            updatedTimeStamp = data.response.updatedTimeStamp.toString(),
+            publishedTimeStamp = data.response.updatedTimeStamp.toString(),
+            headLineForAdsSlot = ""
         )
         return createItem(
             item = item,
@@ -894,9 +894,9 @@ class ArticleAdsMapper(
             return null
         }
         return HeaderAdItem(
-            adRequestInfo = requestData,
+            requestData = requestData,
             langCode = data.response.pubInfo.langCode,
-            advertisement = data.translations.fetchedMsgText
+            translationForUnfurlFailure = data.translations.fetchedMsgText
         )
     }
 
@@ -977,20 +977,20 @@ class ArticleAdsMapper(
         data.response.adsItems?.let {
 
             adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                indiaConfig = it.footerAdData?.configIndia,
-                nonIndiaConfig = it.footerAdData?.configExIndia,
-                euConfig = it.footerAdData?.configRestrictedRegion,
-                locationInfo = data.appInfo.locationInfo,
-                taltaTecData = data.taltaTec.taltaTecData
+                primaryAdConfig = it.footerAdData?.configIndia,
+                secondaryAdConfig = it.footerAdData?.configExIndia,
+                tertiaryAdConfig = it.footerAdData?.configRestrictedRegion,
+                appInfo = data.appInfo.locationInfo,
+                taltaTecResult = data.taltaTec.taltaTecData
             )
             toAdSources(adConfig?.sdkWaterFall).forEach { adSource ->
                 when (adSource) {
                     AdSource.DFP,
                     AdSource.DFP_ADMOB -> {
                         val code = AdCountryOverrideResolver.resolveCountryValue(
-                            countryCode = data.appInfo.locationInfo.countryCode,
-                            defaultSetting = it.footerAdData?.dfpAdCode,
-                            countryInfo = it.footerAdData?.dfpCodeCountryWise,
+                            appTemplate = data.appInfo.locationInfo.countryCode,
+                            defaultCode = it.footerAdData?.dfpAdCode,
+                            countryWiseCodes = it.footerAdData?.dfpCodeCountryWise,
                             adSource = adSource
                         )
                         code?.let { adCode ->
@@ -1128,19 +1128,19 @@ class ArticleAdsMapper(
      */
     private fun buildAdRequestParams(data: DraroNorDetailData): Map<String, String> {
         return buildAdProperties(
-            data = AdPropertyEntity(
-                publicationInfo = data.response.pubInfo,
-                appLangCode = data.translations.appLangCode,
-                section = toUrlSection("section"),
-                abTest = data.detailConfig.deviceInfo.deviceType.toString(),
-                superTab = data.detailConfig.deviceInfo.deviceId,
-                versionCode = data.appInfo.versionInfo.getVersionCode(),
-                density = toRatingLabel(data.appInfo.userSettings.ratingStars),
-                primeUserType = data.userStatus.status,
-                videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
-                ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
-                negativeContent = false,
-                adProperties = null,
+            adPropertyEntity = AdPropertyEntity(
+                pubInfo = data.response.pubInfo,
+                appLanguageCode = data.translations.appLangCode,
+                appSection = toUrlSection("section"),
+                deviceType = data.detailConfig.deviceInfo.deviceType.toString(),
+                deviceId = data.detailConfig.deviceInfo.deviceId,
+                appVersion = data.appInfo.versionInfo.getVersionCode(),
+                ratingStars = toRatingLabel(data.appInfo.userSettings.ratingStars),
+                userStatus = data.userStatus.status,
+                isConsentNonIAB = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+                isConsentIAB = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
+                isNonPersonalizedAdvertisements = false,
+                screenPathInfo = null,
                 dmpAudience = dmpAudienceInterActor.get().getDmpSegment()
             )
         )

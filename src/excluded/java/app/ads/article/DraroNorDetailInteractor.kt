@@ -39,9 +39,9 @@ class DraroNorDetailInteractor(
         return when (screenResponse) {
             is DataState.SuccessState -> {
                 draroNorDetailTransformer.toArticleShowResponse(
-                    data = screenResponse.data,
+                    itemData = screenResponse.data,
                     request = request,
-                    privacyCompliancePriority = langCode
+                    langCode = langCode
                 )
             }
             is DataState.ErrorState -> {
