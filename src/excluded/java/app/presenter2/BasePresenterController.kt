@@ -21,8 +21,7 @@ open class BasePresenterController<VD : BaseScreenState, P : ViewDataHolder<VD>>
     override fun onCreate() {
     }
 
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
     override fun restoreState(storable: Storable) {
     }

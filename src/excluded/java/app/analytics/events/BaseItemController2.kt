@@ -11,8 +11,7 @@ open class BaseItemController2<VD : ToggleableState, P : BasePresenter<VD>>(priv
     /**
      * Fixed at 1 unless a subclass overrides it.
      */
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
     val disposables = a_2()
 

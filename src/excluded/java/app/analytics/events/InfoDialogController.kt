@@ -14,8 +14,7 @@ class InfoDialogController(
     /**
      * Fixed at 1 for every instance.
      */
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
     /**
      * The lifecycle callbacks hold no work; behavior goes only through the presenter and the

@@ -12,8 +12,7 @@ class NextStoryItemViewController(private val nextStoryItemController : NextStor
     /**
      * Read from the controller's view data on every access; it is not cached here.
      */
-    override val type: Int
-        get() = nextStoryItemController.getViewData().getItemType().id
+    override fun getType(): Int = nextStoryItemController.getViewData().getItemType().id
 
     override fun onCreate() {
     }

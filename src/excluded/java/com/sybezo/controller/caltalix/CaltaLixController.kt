@@ -192,8 +192,7 @@ class CaltaLixController(
 
     //Segment Lifecycle
 
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
 
     override fun onCreate() {

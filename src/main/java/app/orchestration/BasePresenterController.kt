@@ -19,8 +19,7 @@ open class BasePresenterController<VD: StateFlags,P : BaseViewDataPresenter<VD>>
     val view: VD
         get() = presenter.viewData
 
-    override val type: Int
-        get() = 1
+    override fun getType(): Int = 1
 
     override fun onCreate() {
     }
