@@ -49,7 +49,7 @@ sealed class DetailParams(
     ) : DetailParams(
         source.id,
         position,
-        source.detailUrl,
+        source.url,
         path,
         headline,
         pubInfo,
@@ -201,8 +201,8 @@ sealed class DetailParams(
     )
 
     /**
-     * skippable defaults to false but comes before the required placement. Callers must name
-     * placement, or else give skippable explicitly.
+     * isSinglePage defaults to false but comes before the required placement. Callers must name
+     * placement, or else give isSinglePage explicitly.
      */
     @JsonClass(generateAdapter = true)
     class Interstitial(
@@ -214,7 +214,7 @@ sealed class DetailParams(
         pubInfo: PubInfo,
         cs: ContentStatus,
         launchSourceType: LaunchSourceType,
-        val skippable: Boolean = false,
+        val isSinglePage: Boolean = false,
         val placement: String,
         grxPageSource: GrxPageSource
     ) : DetailParams(
@@ -289,15 +289,15 @@ sealed class DetailParams(
         grxPageSource
     ) {
         // Rebuilt on every read, so later changes to the source fields show up in the next share.
-        // The headline falls back when parentItemTitle is null or blank, but shortUrl keeps
+        // The headline falls back when parentItemTitle is null or blank, but the share URL keeps
         // altHeadline unless it is null or empty. For example, parentItemTitle = " " shares
-        // headline, while altHeadline = " " is still used as shortUrl.
+        // headline, while altHeadline = " " is still used as the share URL.
         val shareParams: ShareInfo
             get() = ShareInfo(
                 headLine = if (parentItemTitle.isNullOrBlank()) headline else parentItemTitle,
-                shortUrl = if (altHeadline.isNullOrEmpty()) slug else altHeadline,
-                name = slug,
-                pubInfo = pubInfo
+                shareUrl = if (altHeadline.isNullOrEmpty()) slug else altHeadline,
+                feedUrl = url,
+                publicationInfo = pubInfo
             )
 
         // Treats currentIndex as 1-based. With totalCount = 1 and currentIndex = 1, the image is

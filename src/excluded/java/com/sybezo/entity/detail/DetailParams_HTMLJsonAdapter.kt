@@ -274,7 +274,7 @@ class DetailParams_HTMLJsonAdapter(
         writer.name("pubInfo")
         pubInfoAdapter.toJson(writer, value_.pubInfo)
         writer.name("cs")
-        contentStatusAdapter.toJson(writer, value_.cs)
+        contentStatusAdapter.toJson(writer, value_.contentStatus)
         writer.name("updatedTime")
         optionalStringAdapter.toJson(writer, value_.updatedTime)
         writer.name("publishedTime")

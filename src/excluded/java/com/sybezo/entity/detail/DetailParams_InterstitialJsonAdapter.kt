@@ -219,7 +219,7 @@ class DetailParams_InterstitialJsonAdapter(moshi: Moshi) : JsonAdapter<Interstit
     writer.name("pubInfo")
     pubInfoAdapter.toJson(writer, value_.pubInfo)
     writer.name("cs")
-    contentStatusAdapter.toJson(writer, value_.cs)
+    contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("launchSourceType")
     launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)
     writer.name("isSinglePage")

@@ -232,7 +232,7 @@ public class DetailParams_MarketJsonAdapter(moshi: Moshi) :
     writer.name("pubInfo")
     pubInfoAdapter.toJson(writer, value_.pubInfo)
     writer.name("cs")
-    contentStatusAdapter.toJson(writer, value_.cs)
+    contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("launchSourceType")
     launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)
     writer.name("grxPageSource")

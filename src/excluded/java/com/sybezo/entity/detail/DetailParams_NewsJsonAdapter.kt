@@ -173,11 +173,11 @@ class DetailParams_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<News>() {
         if (mask0 == -257) {
             return News(
                 position = position ?: throw missingProperty("position", "position", reader),
-                sourceUrl = source ?: throw missingProperty("source", "source", reader),
+                source = source ?: throw missingProperty("source", "source", reader),
                 path = path ?: throw missingProperty("path", "path", reader),
                 headline = headline ?: throw missingProperty("headline", "headline", reader),
                 pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
-                contentStatus = contentStatus ?: throw missingProperty("cs", "cs", reader),
+                cs = contentStatus ?: throw missingProperty("cs", "cs", reader),
                 launchSourceType = launchSourceType ?: throw missingProperty(
                     "launchSourceType",
                     "launchSourceType",
@@ -235,7 +235,7 @@ class DetailParams_NewsJsonAdapter(moshi: Moshi) : JsonAdapter<News>() {
         // The key "source" maps to property sourceUrl and "cs" maps to contentStatus. These
         // written names must stay in step with the names in options.
         writer.name("source")
-        sourceAdapter.toJson(writer, value_.sourceUrl)
+        sourceAdapter.toJson(writer, value_.source)
         writer.name("path")
         pathAdapter.toJson(writer, value_.path)
         writer.name("headline")

@@ -553,7 +553,7 @@ public class DetailParams_PhotoJsonAdapter(
     writer.name("pubInfo")
     this.pubInfoAdapter.toJson(writer, value_.pubInfo)
     writer.name("cs")
-    this.contentStatusAdapter.toJson(writer, value_.cs)
+    this.contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("footerDfpAdCode")
     this.nullableStringAdapter.toJson(writer, value_.footerDfpAdCode)
     writer.name("footerCtnAdCode")

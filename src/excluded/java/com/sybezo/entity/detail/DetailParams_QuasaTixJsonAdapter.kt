@@ -133,7 +133,7 @@ class DetailParams_QuasaTixJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTix>() {
                 path = path ?: throw missingProperty("path", "path", reader),
                 headline = headline ?: throw missingProperty("headline", "headline", reader),
                 pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
-                contentStatus = contentStatus ?: throw missingProperty("cs", "cs", reader),
+                cs = contentStatus ?: throw missingProperty("cs", "cs", reader),
                 launchSourceType = launchSourceType ?: throw missingProperty(
                     "launchSourceType", "launchSourceType", reader
                 ),

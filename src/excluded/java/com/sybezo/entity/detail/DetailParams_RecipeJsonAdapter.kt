@@ -224,7 +224,7 @@ class DetailParams_RecipeJsonAdapter(moshi: Moshi) : JsonAdapter<DetailParams.Re
         pubInfoAdapter.toJson(writer, value_.pubInfo)
 
         writer.name("cs")
-        contentStatusAdapter.toJson(writer, value_.cs)
+        contentStatusAdapter.toJson(writer, value_.contentStatus)
 
         writer.name("launchSourceType")
         launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)

@@ -174,7 +174,7 @@ class DetailParams_SelriTiaJsonAdapter(moshi: Moshi) : JsonAdapter<SelriTia>() {
     writer.name("pubInfo")
     pubInfoAdapter.toJson(writer, value_.pubInfo)
     writer.name("cs")
-    contentStatusAdapter.toJson(writer, value_.cs)
+    contentStatusAdapter.toJson(writer, value_.contentStatus)
     writer.name("updatedTime")
     optionalStringAdapter.toJson(writer, value_.updatedTime)
     writer.name("launchSourceType")

@@ -222,7 +222,7 @@ class DetailParams_TimesTop10JsonAdapter(moshi: Moshi) : JsonAdapter<DetailParam
         pubInfoAdapter.toJson(writer, value_.pubInfo)
 
         writer.name("cs")
-        contentStatusAdapter.toJson(writer, value_.cs)
+        contentStatusAdapter.toJson(writer, value_.contentStatus)
 
         writer.name("launchSourceType")
         launchSourceTypeAdapter.toJson(writer, value_.launchSourceType)

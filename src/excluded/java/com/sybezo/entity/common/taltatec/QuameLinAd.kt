@@ -64,9 +64,9 @@ data class QuameLinAd(
                     ),
                     propertyMap = propertyMap
                 ),
-                refreshTimeInSeconds = refreshTime,
-                bottom = size.bottom,
-                leading = size.leading
+                refreshDuration = refreshTime,
+                bottomMargin = size.bottom,
+                leftMargin = size.leading
             )
         }
     }

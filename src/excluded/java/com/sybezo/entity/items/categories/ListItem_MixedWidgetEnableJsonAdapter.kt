@@ -68,8 +68,8 @@ class ListItem_MixedWidgetEnableJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    // contentId goes out under "id", matching the key read in fromJson.
-    stringAdapter.toJson(writer, value.contentId)
+    // id goes out under "id", matching the key read in fromJson.
+    stringAdapter.toJson(writer, value.id)
     writer.name("url")
     stringAdapter.toJson(writer, value.url)
     writer.endObject()

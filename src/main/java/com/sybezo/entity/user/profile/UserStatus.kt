@@ -72,6 +72,20 @@ enum class UserStatus(val status: String) {
         }
 
         /**
+         * Prime access: every active status, the free trials included.
+         */
+        fun isPrimeUser(userStatus: UserStatus): Boolean = isActiveStatus(userStatus)
+
+        /**
+         * The statuses getPlanLabels labels "paid": a trial taken with payment and a running
+         * subscription.
+         */
+        fun isPaidUser(userStatus: UserStatus): Boolean = when (userStatus) {
+            FREE_TRIAL_WITH_PAYMENT, SUBSCRIPTION, SUBSCRIPTION_AUTO_RENEWAL -> true
+            else -> false
+        }
+
+        /**
          * Unlike isActiveStatus, both trial statuses return false here.
          */
         fun isSubscribed(userStatus: UserStatus): Boolean = when (userStatus) {

@@ -174,7 +174,7 @@ class BottomBarSectionFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Bottom
         writer.name("hideCube")
         booleanAdapter.toJson(writer, response.isToHideCube)
         writer.name("hideBottomNav")
-        nullableBooleanAdapter.toJson(writer, response.hideBottomNav)
+        nullableBooleanAdapter.toJson(writer, response.hideWebViewBottomNav)
         writer.name("animateConfig")
         animateConfigAdapter.toJson(writer, response.animateConfig)
         writer.endObject()
