@@ -621,8 +621,8 @@ private fun buildMrecAdsData(
     }
     // A missing isToLoadLazy is treated as false, so the request is not marked all-lazy.
     return AppAdRequest(
-        config = AdRequestConfig(isAllLazy = config.isToLoadLazy ?: false),
-        items = adListRecords.toList()
+        requestConfig = AdRequestConfig(isToLoadLazy = config.isToLoadLazy ?: false),
+        adInfos = adListRecords.toList()
     )
 }
 
@@ -804,8 +804,8 @@ private fun buildHeaderAdsData(
     }
 
     return AppAdRequest(
-        config = AdRequestConfig(isAllLazy = config?.isToLoadLazy ?: false),
-        items = adListRecords.toList()
+        requestConfig = AdRequestConfig(isToLoadLazy = config?.isToLoadLazy ?: false),
+        adInfos = adListRecords.toList()
     )
 }
 
@@ -900,7 +900,7 @@ private fun joinImageUrl(photoId: String, photo: String): String =
  * Only these four fields are carried from the Top 10 config into AdConfig.
  */
 private fun TimesTop10AdConfig.toAdConfig(): AdConfig = AdConfig(
-    toRefresh = isToRefresh,
+    isToRefresh = isToRefresh,
     isManualImpression = isManualImpression,
     isToLoadLazy = isToLoadLazy,
     sdkWaterFall = sdkWaterFall,

@@ -629,8 +629,8 @@ class ArticleAdsMapper(
             }
         }
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(isToLoadLazy = adConfig.isToLoadLazy() == true),
-            adsInfos = adsInfoList.toList()
+            requestConfig = AdRequestConfig(isToLoadLazy = adConfig.isToLoadLazy() == true),
+            adInfos = adsInfoList.toList()
         )
     }
 
@@ -767,8 +767,8 @@ class ArticleAdsMapper(
             }
         }
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy() == true),
-            adsInfos = adsInfoList.toList()
+            requestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy() == true),
+            adInfos = adsInfoList.toList()
         )
     }
 
@@ -1032,8 +1032,8 @@ class ArticleAdsMapper(
             }
         }
         return AppAdRequest(
-            adRequestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy() == true),
-            adsInfos = adsInfoList.toList()
+            requestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy() == true),
+            adInfos = adsInfoList.toList()
         )
     }
 
