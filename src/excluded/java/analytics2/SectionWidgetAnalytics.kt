@@ -15,8 +15,8 @@ fun SectionWidgetAnalyticsData.sectionWidgetNotFoundEvent(screenName: String): A
     )
     return AnalyticsEvent(
         Type.SECTION_WIDGET,
-        eventProps.toEventProperties(),
-        eventProps.toEventProperties(),
+        toEventProperties(eventProps),
+        toEventProperties(eventProps),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

@@ -59,7 +59,7 @@ fun GRXAnalyticsData.map(param: ListingParams): GRXAnalyticsData {
  * The name fills level1, fullLevel and pageTemplate. The url is derived from it: "webpage" gives
  * "webpage_url".
  */
-fun createGrxAnalyticsData(name: String, grxPageSource: GrxPageSource?): GRXAnalyticsData {
+fun createDefaultData(name: String, grxPageSource: GrxPageSource?): GRXAnalyticsData {
     return GRXAnalyticsData(
         sectionId = "",
         level1 = name,
@@ -84,7 +84,7 @@ fun createGrxAnalyticsData(name: String, grxPageSource: GrxPageSource?): GRXAnal
 
 fun createWebPageAnalyticsData(grxPageSource: GrxPageSource, webUrl: String): GRXAnalyticsData {
     // Only the url is replaced. The level and template fields keep "webpage".
-    return createGrxAnalyticsData("webpage", grxPageSource).copy(url = webUrl)
+    return createDefaultData("webpage", grxPageSource).copy(url = webUrl)
 }
 
 fun List<CdpPropertiesItems>?.findPropertyValue(key: String): String? {
@@ -137,7 +137,7 @@ private fun String.orIfMissing(fallback: String): String {
     return if (isEmpty() || this == "NA") fallback else this
 }
 
-fun List<CdpPropertiesItems>?.getPageTemplate(): String? {
+fun List<CdpPropertiesItems>?.findPageTemplate(): String? {
     return findPropertyValue("page_template")
 }
 
@@ -149,7 +149,7 @@ fun List<CdpPropertiesItems>?.getUrl(): String? {
  * A null receiver still yields every key, with empty values. Levels 5 and 6 use "level_" keys, not
  * "section_L".
  */
-fun GRXAnalyticsData?.toScreenAnalyticsMap(): HashMap<String, String> {
+fun GRXAnalyticsData?.toScreenMap(): HashMap<String, String> {
     val values = HashMap<String, String>()
     values["screen_template"] = this?.pageTemplate ?: ""
     values["section_L1"] = this?.level1 ?: ""
@@ -229,7 +229,7 @@ fun Map<String, String>.toAnalyticsDataWithTemplate(
     return values.toAnalyticsData(grxPageSource)
 }
 
-fun List<CdpPropertiesItems>?.toGrxAnalytics(grxPageSource: GrxPageSource?): GRXAnalyticsData {
+fun List<CdpPropertiesItems>?.fromCdpProperties(grxPageSource: GrxPageSource?): GRXAnalyticsData {
     val values: MutableMap<String, String> = HashMap()
     if (this != null) {
         for (item in this) {
@@ -244,7 +244,7 @@ fun List<CdpPropertiesItems>?.toGrxAnalytics(grxPageSource: GrxPageSource?): GRX
  * Empty fields are left out, except the ones given defaults below. "NA" is not empty, so it is
  * sent as is.
  */
-fun GRXAnalyticsData.toGrxProperties(): List<Analytics.Property> {
+fun GRXAnalyticsData.toPropertyList(): List<Analytics.Property> {
     val properties: MutableList<Analytics.Property> = ArrayList()
     if (sectionId.isNotEmpty()) {
         properties.add(Analytics.Property.StringVal(Analytics.Property.Key.SECTION_ID, sectionId))

@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import analytics3.toAnalyticsProperties
 import analytics3.toPropertyList
 import app.items8.DfpAdAnalytics
@@ -12,7 +12,7 @@ import com.sybezo.entity.common.toScreenSource
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.TYPE
 
-fun ArticleContent.bookmarkEvent(
+fun FoodRecipeDetailAnalyticsData.bookmarkEvent(
     position: Int,
     isBookmarked: Boolean
 ): AnalyticsEvent {
@@ -21,7 +21,7 @@ fun ArticleContent.bookmarkEvent(
     } else {
         "${section}_Recipe_top_bar_BookmarkRemoved"
     }
-    val details = EventDetails(eventAction, "Bookmark", webUrl)
+    val details = EventProps(eventAction, "Bookmark", webUrl)
     // storyShowProperties starts from commonEventProperties, so the common properties appear in
     // both lists.
     return AnalyticsEvent(
@@ -33,11 +33,11 @@ fun ArticleContent.bookmarkEvent(
     )
 }
 
-fun ArticleContent.refreshEvent(
+fun FoodRecipeDetailAnalyticsData.refreshEvent(
     position: Int
 ): AnalyticsEvent {
     // The action is the template/section path, which can be an empty string when both are missing.
-    val details = EventDetails(buildBasePath(this), "Refresh", "Pull to Refresh")
+    val details = EventProps(buildBasePath(this), "Refresh", "Pull to Refresh")
     return AnalyticsEvent(
         eventType = Analytics.Type.REFRESH,
         gaProps = commonEventProperties(this, details),
@@ -47,10 +47,10 @@ fun ArticleContent.refreshEvent(
     )
 }
 
-fun ArticleContent.shareEvent(
+fun FoodRecipeDetailAnalyticsData.shareEvent(
     position: Int
 ): AnalyticsEvent {
-    val details = EventDetails(topBarLabel(this), "Share", buildFullPath(this))
+    val details = EventProps(topBarLabel(this), "Share", buildFullPath(this))
     return AnalyticsEvent(
         eventType = Analytics.Type.SHARE,
         gaProps = commonEventProperties(this, details),
@@ -60,11 +60,11 @@ fun ArticleContent.shareEvent(
     )
 }
 
-fun ArticleContent.fontSizeEvent(
+fun FoodRecipeDetailAnalyticsData.fontSizeEvent(
     position: Int,
     fontName: String
 ): AnalyticsEvent {
-    val details = EventDetails(topBarLabel(this), "FontSize", fontName)
+    val details = EventProps(topBarLabel(this), "FontSize", fontName)
     return AnalyticsEvent(
         eventType = Analytics.Type.FONT_SIZE,
         gaProps = commonEventProperties(this, details),
@@ -74,11 +74,11 @@ fun ArticleContent.fontSizeEvent(
     )
 }
 
-fun ArticleContent.textActionEvent(
+fun FoodRecipeDetailAnalyticsData.textActionEvent(
     actionType: String
 ): AnalyticsEvent {
     // The label is the article id, not a path.
-    val details = EventDetails(actionType, "Text_Action", id)
+    val details = EventProps(actionType, "Text_Action", id)
     return AnalyticsEvent(
         eventType = Analytics.Type.TEXT_ACTION,
         gaProps = commonEventProperties(this, details),
@@ -88,7 +88,7 @@ fun ArticleContent.textActionEvent(
     )
 }
 
-fun ArticleContent.screenEnterExitEvent(
+fun FoodRecipeDetailAnalyticsData.screenEnterExitEvent(
     isEnter: Boolean
 ): AnalyticsEvent {
     // The arguments are positional, so their order must follow the AnalyticsEvent constructor. The
@@ -104,9 +104,9 @@ fun ArticleContent.screenEnterExitEvent(
 }
 
 private fun articleScreenProperties(
-    article: ArticleContent
+    article: FoodRecipeDetailAnalyticsData
 ): List<Analytics.Property> {
-    val propertyList = buildArticleMeta(article).toBaseProperties().toMutableList()
+    val propertyList = buildArticleMeta(article).toAnalyticsProperties().toMutableList()
     propertyList += Analytics.Property.IntVal(
         Analytics.Property.Key.SCREEN_TYPE,
         IBeatConstants.ContentType.ARTICLE.value
@@ -121,11 +121,11 @@ private fun articleScreenProperties(
     return propertyList
 }
 
-fun ArticleContent.scrollDepthEvent(
+fun FoodRecipeDetailAnalyticsData.scrollDepthEvent(
     position: Int,
     scrollDepthPercent: Int
 ): AnalyticsEvent {
-    val details = EventDetails("${scrollDepthPercent.roundToTen()}%", "ScrollDepth", buildFullPath(this))
+    val details = EventProps("${scrollDepthPercent.roundToTen()}%", "ScrollDepth", buildFullPath(this))
     return AnalyticsEvent(
         eventType = Analytics.Type.SCROLL_DEPTH,
         gaProps = commonEventProperties(this, details),
@@ -139,13 +139,13 @@ fun ArticleContent.scrollDepthEvent(
  * Both parameters are Int and come in the opposite order to scrollDepthEvent, so swapping them
  * still compiles.
  */
-fun ArticleContent.articleScrollDepthEvent(
+fun FoodRecipeDetailAnalyticsData.articleScrollDepthEvent(
     scrollDepthPercent: Int,
     position: Int
 ): AnalyticsEvent {
     // The action is the rounded percent with no "%" (47 gives "50"). The label uses the raw
     // position, so position 0 gives "<webUrl>_page_0".
-    val details = EventDetails(
+    val details = EventProps(
         scrollDepthPercent.roundToTen().toString(),
         "AOS_scrolldepth_Article_Recipe",
         "${webUrl}_page_$position"
@@ -159,8 +159,8 @@ fun ArticleContent.articleScrollDepthEvent(
     )
 }
 
-fun ArticleContent.articleReadEvent(): AnalyticsEvent {
-    val details = EventDetails("ArticleRead", "ArticleRead", url)
+fun FoodRecipeDetailAnalyticsData.articleReadEvent(): AnalyticsEvent {
+    val details = EventProps("ArticleRead", "ArticleRead", url)
     return AnalyticsEvent(
         eventType = Analytics.Type.ARTICLE_READ,
         gaProps = commonEventProperties(this, details),
@@ -170,7 +170,7 @@ fun ArticleContent.articleReadEvent(): AnalyticsEvent {
     )
 }
 
-fun screenErrorEvent(
+fun FoodRecipeDetailAnalyticsData.screenErrorEvent(
     errorName: String
 ): AnalyticsEvent {
     val basePropertyList: MutableList<Analytics.Property> = mutableListOf()
@@ -200,7 +200,7 @@ fun screenErrorEvent(
     )
 }
 
-fun ArticleContent.dfpAdEvent(
+fun FoodRecipeDetailAnalyticsData.dfpAdEvent(
     dfpAdAnalytics: DfpAdAnalytics
 ): AnalyticsEvent {
     // This is a when expression with no else branch, so a new TYPE value will not compile until a
@@ -213,10 +213,10 @@ fun ArticleContent.dfpAdEvent(
 }
 
 private fun dfpAdResponseEvent(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     adAnalytics: DfpAdAnalytics
 ): AnalyticsEvent {
-    val details = EventDetails(adAnalytics.adType, "DfpAdResponse", buildPathWithSuffix(article, adAnalytics.adCode))
+    val details = EventProps(adAnalytics.adType, "DfpAdResponse", buildPathWithSuffix(article, adAnalytics.adCode))
     return AnalyticsEvent(
         eventType = Analytics.Type.DFP_AD_RESPONSE,
         gaProps = commonEventProperties(article, details),
@@ -227,10 +227,10 @@ private fun dfpAdResponseEvent(
 }
 
 private fun dfpAdErrorEvent(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     adAnalytics: DfpAdAnalytics
 ): AnalyticsEvent {
-    val details = EventDetails(adAnalytics.adType, "DfpAdError", buildPathWithSuffix(article, adAnalytics.adCode))
+    val details = EventProps(adAnalytics.adType, "DfpAdError", buildPathWithSuffix(article, adAnalytics.adCode))
     return AnalyticsEvent(
         eventType = Analytics.Type.DFP_AD_ERROR,
         gaProps = commonEventProperties(article, details),
@@ -245,7 +245,7 @@ private fun dfpAdErrorEvent(
  * code, not a path.
  */
 private fun dfpAdImpressionEvent(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     adAnalytics: DfpAdAnalytics
 ): AnalyticsEvent {
     val propertyList = mutableListOf<Analytics.Property>()
@@ -275,7 +275,7 @@ private fun dfpAdImpressionEvent(
  * with section "food" gives "Recipe/food", but section "food/veg" gives "Recipefood/veg". An empty
  * template with section "food" gives "/food".
  */
-private fun buildBasePath(article: ArticleContent): String {
+private fun buildBasePath(article: FoodRecipeDetailAnalyticsData): String {
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
@@ -289,7 +289,7 @@ private fun buildBasePath(article: ArticleContent): String {
  * The slash before the suffix is always added. With an empty template and section, ad code "x"
  * gives "/x".
  */
-private fun buildPathWithSuffix(article: ArticleContent, suffix: String): String {
+private fun buildPathWithSuffix(article: FoodRecipeDetailAnalyticsData, suffix: String): String {
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
@@ -304,7 +304,7 @@ private fun buildPathWithSuffix(article: ArticleContent, suffix: String): String
  * Template "Recipe", section "food", headline "Pasta" and id "1" give "Recipe/food/Pasta/1". The
  * headline segment is skipped when it is null or empty.
  */
-private fun buildFullPath(article: ArticleContent): String {
+private fun buildFullPath(article: FoodRecipeDetailAnalyticsData): String {
     val builder = StringBuilder()
     if (!article.template.isBlank()) builder.append(article.template)
     if (!article.section.isNullOrEmpty()) {
@@ -320,7 +320,7 @@ private fun buildFullPath(article: ArticleContent): String {
 /**
  * The value is the same for every article.
  */
-private fun topBarLabel(article: ArticleContent): String {
+private fun topBarLabel(article: FoodRecipeDetailAnalyticsData): String {
     return "Recipe_top_bar"
 }
 
@@ -329,11 +329,11 @@ private fun topBarLabel(article: ArticleContent): String {
  * and category. SOURCE_WIDGET is added only when the path has one.
  */
 private fun commonEventProperties(
-    article: ArticleContent,
-    details: EventDetails
+    article: FoodRecipeDetailAnalyticsData,
+    details: EventProps
 ): List<Analytics.Property> {
     val propertyList = buildArticleMeta(article)
-        .toBaseProperties()
+        .toAnalyticsProperties()
         .toMutableList()
     propertyList += Analytics.Property.StringVal(
         Analytics.Property.Key.SCREEN_NAME,
@@ -361,8 +361,8 @@ private fun commonEventProperties(
     return propertyList
 }
 
-private fun buildArticleMeta(article: ArticleContent): AnalyticsBaseData {
-    return AnalyticsBaseData(
+private fun buildArticleMeta(article: FoodRecipeDetailAnalyticsData): ArticleShowAnalytics2 {
+    return ArticleShowAnalytics2(
         article.id,
         article.agency,
         article.author,
@@ -379,7 +379,7 @@ private fun buildArticleMeta(article: ArticleContent): AnalyticsBaseData {
 }
 
 private fun buildScreenNameInfo(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     position: Int,
     articleToShow: Int
 ): AnalyticsScreenName {
@@ -401,7 +401,7 @@ private fun buildScreenNameInfo(
  * time spent and personalisation status do not affect it.
  */
 private fun grxProperties(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     position: Int,
     articleToShow: Int,
     timeSpentInScreenInfo: Int,
@@ -416,7 +416,7 @@ private fun grxProperties(
     return grxAnalyticsProperty
 }
 
-fun ArticleContent.manualScreenViewBasic(
+fun FoodRecipeDetailAnalyticsData.manualScreenViewBasic(
     position: Int,
     articleToShow: Int,
     timeSpentInScreenInfo: Int,
@@ -443,7 +443,7 @@ fun ArticleContent.manualScreenViewBasic(
  * "plus-<pageTemplate>". The grx properties follow it.
  */
 private fun manualScreenViewProperties(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     position: Int,
     articleToShow: Int,
     personalisationStatus: String,
@@ -451,7 +451,7 @@ private fun manualScreenViewProperties(
 ): MutableList<Analytics.Property> {
     val screenNameInfo = buildScreenNameInfo(article, position, articleToShow)
 
-    val basePropertyList = buildArticleMeta(article).toBaseProperties().toMutableList()
+    val basePropertyList = buildArticleMeta(article).toAnalyticsProperties().toMutableList()
 
     val grxData = article.grxAnalyticsData
     grxData?.let {
@@ -543,10 +543,10 @@ private fun manualScreenViewProperties(
 }
 
 private fun storyShowProperties(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     position: Int,
     timeSpentInScreenInfo: Int,
-    details: EventDetails
+    details: EventProps
 ): List<Analytics.Property> {
     val basePropertyList = commonEventProperties(article, details).toMutableList()
     // SCREEN_TYPE and IS_PRIME_STORY are added again by storyProperties. IS_PRIME_STORY comes
@@ -576,7 +576,7 @@ private fun storyShowProperties(
 }
 
 private fun storyShowWithTemplateProperties(
-    article: ArticleContent,
+    article: FoodRecipeDetailAnalyticsData,
     position: Int,
     articleToShow: Int,
     timeSpentInScreenInfo: Int,
@@ -620,7 +620,7 @@ private fun storyShowWithTemplateProperties(
     return propertyList
 }
 
-fun ArticleContent.manualScreenViewFull(
+fun FoodRecipeDetailAnalyticsData.manualScreenViewFull(
     position: Int,
     articleToShow: Int,
     timeSpentInScreenInfo: Int,
@@ -655,7 +655,7 @@ fun ArticleContent.manualScreenViewFull(
  * Every field goes out under a fixed key. Null or empty text becomes "NA", except
  * onPlatformSource, which is passed as it is.
  */
-fun ArticleContent.storyProperties(): List<Analytics.Property> {
+fun FoodRecipeDetailAnalyticsData.storyProperties(): List<Analytics.Property> {
     val propertyList = mutableListOf<Analytics.Property>()
     propertyList += Analytics.Property.StringVal(
         Analytics.Property.Key.MSID,

@@ -100,7 +100,7 @@ private fun screenViewProps(newsDetailData: NewsDetailAnalyticsData,
         if(ContentStatus.isPrimeStatusByCs(newsDetailData.contentStatus)) {
             list += Property.StringVal(Key.ARTICLE_TYPE, "plus-${data.pageTemplate}")
         }
-        list += data.toGrxProperties()
+        list += data.toPropertyList()
     }
 
     return list

@@ -16,7 +16,7 @@ fun NewsItemClickedAnalyticsData.createCategoryAsNameEvent(): AnalyticsEvent {
         isAutoCollectedEvent = false)
 }
 
-private fun buildProperties(eventAction : String,eventLabel : String?,eventCategory:String): List<Analytics.Property> {
+private fun buildProperties(eventAction : String,eventLabel : String,eventCategory:String): List<Analytics.Property> {
     var analyticsProperties: MutableList<Analytics.Property> = ArrayList()
     analyticsProperties.add(
         Analytics.Property.StringVal(

@@ -2,7 +2,8 @@ package app.analytics
 
 import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
-import analytics.events.RateAnalyticsMapper
+import analytics.events.buildAnalyticsEvent
+import analytics.events.mapToAnalyticsType
 import analytics.events.RateAnalyticsProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.analytics.detail.event.Analytics.Property.Key.EVENT_ACTION
@@ -54,13 +55,13 @@ private fun DraroNorAnalyticsData.buildPathName(): String {
     }
 }
 
-private fun DraroNorAnalyticsData.createEventData() = AnalyticsBaseData(
+private fun DraroNorAnalyticsData.createEventData() = ArticleShowAnalytics2(
     id = id,
     agency = agency,
     author = author,
     contentStatus = contentStatus,
-    headLine = headline,
-    templateName = template,
+    headline = headline,
+    template = template,
     langName = pubInfo.langName,
     langCode = pubInfo.langCode,
     engName = pubInfo.engName,
@@ -179,12 +180,12 @@ fun DraroNorAnalyticsData.analyticsWithProps(
 ): AnalyticsEvent {
     // Event fields and type both come from RateAnalyticsMapper, so this event's shape follows the
     // props' type.
-    val details = RateAnalyticsMapper.buildAnalyticsEvent(
+    val details = buildAnalyticsEvent(
         props = analyticsProps,
         template = template
     )
     return AnalyticsEvent(
-        eventType = RateAnalyticsMapper.mapToAnalyticsType(analyticsProps.type),
+        eventType = mapToAnalyticsType(analyticsProps.type),
         gaProps = commonProperties(details),
         seldeLixProps = storyShowProperties(position, 0, details)
     )

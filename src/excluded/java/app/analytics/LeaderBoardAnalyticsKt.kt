@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import analytics3.toGaPropertyList
+import analytics3.toAnalyticsProperties
 import analytics3.toPropertyList
 import com.sybezo.entity.analytics.detail.event.Analytics
 
@@ -13,7 +13,7 @@ private fun WelneMexListingAnalyticsData.grxProperties(): List<Analytics.Propert
     }.orEmpty()
 
 private fun WelneMexListingAnalyticsData.grxPropertiesFromData(): List<Analytics.Property> = grxAnalyticsData?.let {
-        it.toGaPropertyList()
+        it.toAnalyticsProperties()
     }.orEmpty()
 
 /**
@@ -41,7 +41,7 @@ fun WelneMexListingAnalyticsData.leaderBoardScreenViewExtended(): AnalyticsEvent
 /**
  * The template is the type with LeaderBoard appended, so "quiz" gives "quizLeaderBoard".
  */
-fun errorEvent(errorName: String, type: String): AnalyticsEvent {
+fun WelneMexListingAnalyticsData.errorEvent(errorName: String, type: String): AnalyticsEvent {
     val properties = mutableListOf<Analytics.Property>(
         Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, "SelroTia"),
         Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, "Error"),

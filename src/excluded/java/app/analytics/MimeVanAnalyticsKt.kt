@@ -27,7 +27,7 @@ private fun buildSecondaryProperties(analyticsData: GamesPreviousPuzzleAnalytics
  * The template is type plus a fixed suffix: "Crossword" gives "CrosswordMimeVan". Only
  * errorName and type vary. The same list is shared by primary and secondary.
  */
-fun errorEvent(errorName: String, type: String) = mutableListOf<Analytics.Property>()
+fun GamesPreviousPuzzleAnalyticsData.errorEvent(errorName: String, type: String) = mutableListOf<Analytics.Property>()
         .apply {
             add(StringVal(Key.EVENT_ACTION, "PuzzlesMimeVan"))
             add(StringVal(Key.EVENT_CATEGORY, "Error"))

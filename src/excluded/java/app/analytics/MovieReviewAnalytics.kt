@@ -303,7 +303,7 @@ private fun MovieDetailAnalyticsData.dfpResponseAnalytics(dfpAdAnalytics: DfpAdA
  * The unnamed null is passed by position as the fourth constructor argument.
  */
 private fun MovieDetailAnalyticsData.buildPageInfo() =
-    AnalyticsBaseData(
+    ArticleShowAnalytics2(
         id = id,
         agency = agency,
         author = author,

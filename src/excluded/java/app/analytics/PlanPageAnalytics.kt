@@ -4,7 +4,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.payment.SelectedPlanInputParams
 import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 
 /**
  * paymentOption is appended to the action. For example, "upi" gives
@@ -15,7 +15,7 @@ import app.analytics.EventDetails
 fun UserStatusData2.buildPaymentInitiateEvent(paymentOption: String) =
     AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = EventDetails(
+        gaProps = EventProps(
             eventAction = "MemberPass_GPB_bottomsheet_paymentinitiate_$paymentOption",
             eventCategory = "Member Pass",
             eventLabel = userStatus
@@ -28,7 +28,7 @@ fun UserStatusData2.buildPaymentInitiateEvent(paymentOption: String) =
 fun UserStatusData2.buildInfoScreenCloseEvent() =
     AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = EventDetails(
+        gaProps = EventProps(
             eventAction = "MemberPass_GPB_infoscreen_Close",
             eventCategory = "Member Pass",
             eventLabel = userStatus
@@ -41,7 +41,7 @@ fun UserStatusData2.buildInfoScreenCloseEvent() =
 fun UserStatusData2.buildInfoScreenContinueEvent() =
     AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = EventDetails(
+        gaProps = EventProps(
             eventAction = "MemberPass_GPB_infoscreen_Continue",
             eventCategory = "Member Pass",
             eventLabel = userStatus
@@ -54,7 +54,7 @@ fun UserStatusData2.buildInfoScreenContinueEvent() =
 fun UserStatusData2.buildLearnMoreEvent() =
     AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = EventDetails(
+        gaProps = EventProps(
             eventAction = "MemberPass_GPB_infoscreen_Learn_More",
             eventCategory = "Member Pass",
             eventLabel = userStatus
@@ -67,7 +67,7 @@ fun UserStatusData2.buildLearnMoreEvent() =
 fun UserStatusData2.buildInfoScreenViewEvent() =
     AnalyticsEvent(
         eventType = Analytics.Type.TOI_PLUS,
-        gaProps = EventDetails(
+        gaProps = EventProps(
             eventAction = "MemberPass_GPB_infoscreen_view",
             eventCategory = "Member Pass",
             eventLabel = userStatus
@@ -127,7 +127,7 @@ private fun buildItemProperties(params: SelectedPlanInputParams?): List<Analytic
 /**
  * The properties come out in a fixed order: action, then label, then category.
  */
-private fun EventDetails.toEventProperties(): List<Analytics.Property> {
+private fun EventProps.toEventProperties(): List<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>()
     list.add(
         Analytics.Property.StringVal(
@@ -161,7 +161,7 @@ private fun PurchaseType?.toPurchaseLabel() =
  * Only eventAction and eventCategory reach the output, because buildEventProperties never reads
  * eventLabel.
  */
-private fun PurchaseType?.buildClickEvent() = EventDetails(
+private fun PurchaseType?.buildClickEvent() = EventProps(
     eventAction = "click",
     eventCategory = toPurchaseLabel(),
     eventLabel = ""
@@ -172,7 +172,7 @@ private fun PurchaseType?.buildClickEvent() = EventDetails(
  * sending "NA" as buildItemProperties does. With null params the list holds just the ten fixed
  * page fields, plus a widget type if the mapper returns one.
  */
-private fun EventDetails.buildEventProperties(
+private fun EventProps.buildEventProperties(
     params: SelectedPlanInputParams?
 ): List<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>()

@@ -94,18 +94,18 @@ private fun buildPollAnalyticsData(
     poll: DetailParams.Poll,
 ): ArticleShowAnalytics2 {
     return ArticleShowAnalytics2(
-        parentId = pollData.contentId ?: "",
-        storyPosition = "",
-        parentType = "",
-        sectionName = poll.getSectionData().cs,
+        id = pollData.contentId ?: "",
+        agency = "",
+        author = "",
+        contentStatus = poll.getSectionData().cs,
         template = "poll",
-        language = pollData.publicationInfo?.langName ?: "",
-        languageCode = pollData.publicationInfo?.langCode ?: 1,
-        secondaryLanguageName = pollData.publicationInfo?.engName ?: "",
-        storyPageId = poll.getUrl(),
-        verticalPosition = "",
-        itemHeadline = pollData.headline,
-        parentWeburl = pollData.webUrl ?: "",
+        langName = pollData.publicationInfo?.langName ?: "",
+        langCode = pollData.publicationInfo?.langCode ?: 1,
+        engName = pollData.publicationInfo?.engName ?: "",
+        url = poll.getUrl(),
+        section = "",
+        headline = pollData.headline,
+        webUrl = pollData.webUrl ?: "",
     )
 }
 

@@ -98,19 +98,19 @@ private fun buildStoryProperties(
 }
 
 // Market screens carry no story data, so every field except the template is a placeholder
-private fun MarketDetailAnalyticsData.toCommonData(): AnalyticsBaseData {
-    return AnalyticsBaseData(
+private fun MarketDetailAnalyticsData.toCommonData(): ArticleShowAnalytics2 {
+    return ArticleShowAnalytics2(
         id = "NA",
-        actionEventCategory = "NA",
-        actionEventAction = "NA",
+        agency = "NA",
+        author = "NA",
         contentStatus = "NA",
-        caption = "NA",
+        headline = "NA",
         template = this.template,
-        language = "NA",
-        languageCode = 1,
-        publication = "NA",
-        storyURL = "NA",
-        primarySection = "NA",
+        langName = "NA",
+        langCode = 1,
+        engName = "NA",
+        url = "NA",
+        section = "NA",
         webUrl = "NA"
     )
 }

@@ -34,21 +34,21 @@ private fun buildEventProperties(
     }
 }
 
-private fun SelriTiaVideoInlineItemAnalyticsData.toCommonData(): AnalyticsBaseData {
+private fun SelriTiaVideoInlineItemAnalyticsData.toCommonData(): ArticleShowAnalytics2 {
     // actionEventAction stays empty because the error's action is added separately as
     // EVENT_ACTION.
-    return AnalyticsBaseData(
+    return ArticleShowAnalytics2(
         id = this.id,
-        actionEventCategory = this.agency,
-        actionEventAction = "",
+        agency = this.agency,
+        author = "",
         contentStatus = this.contentStatus,
-        caption = this.headline,
+        headline = this.headline,
         template = template,
-        language = pubInfo.langName,
-        languageCode = pubInfo.langCode,
-        publication = pubInfo.engName,
-        storyURL = this.url,
-        primarySection = section,
+        langName = pubInfo.langName,
+        langCode = pubInfo.langCode,
+        engName = pubInfo.engName,
+        url = this.url,
+        section = section,
         webUrl = this.webUrl
     )
 }

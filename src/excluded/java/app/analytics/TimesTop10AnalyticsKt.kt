@@ -10,10 +10,10 @@ import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
 
 /**
- * Arguments are positional, so their order must match AnalyticsBaseData's constructor. url fills
+ * Arguments are positional, so their order must match ArticleShowAnalytics2's constructor. url fills
  * two slots, two slots are blank and two are null.
  */
-private fun TimesTop10AnalyticsData.toPayload() = AnalyticsBaseData(
+private fun TimesTop10AnalyticsData.toPayload() = ArticleShowAnalytics2(
     id,
     null,
     null,

@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import analytics3.toAnalyticsProperties
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.analytics.detail.event.Analytics
@@ -47,7 +47,7 @@ fun VideoDetailItemAnalyticsData.createSlikePlayerErrorEvent(
     label: String
 ): AnalyticsEvent {
     val type = Analytics.Type.SLIKE_PLAYER_ERROR
-    val details = EventDetails("error: $error", "SlikePlayerError", label)
+    val details = EventProps("error: $error", "SlikePlayerError", label)
     return AnalyticsEvent(
         eventType = type,
         gaProps = buildEventProperties(details),
@@ -148,7 +148,7 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewBase(
     return composite
 }
 
-private fun VideoDetailItemAnalyticsData.buildEventProperties(details: EventDetails): MutableList<Analytics.Property> {
+private fun VideoDetailItemAnalyticsData.buildEventProperties(details: EventProps): MutableList<Analytics.Property> {
     val composite = buildDetailItemInfo().toAnalyticsProperties().toMutableList()
     composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, path.toScreenName()))
     composite.add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_SOURCE, path.toScreenSource()))
@@ -161,12 +161,12 @@ private fun VideoDetailItemAnalyticsData.buildEventProperties(details: EventDeta
     return composite
 }
 
-private fun VideoDetailItemAnalyticsData.buildDetailItemInfo(): AnalyticsBaseData {
+private fun VideoDetailItemAnalyticsData.buildDetailItemInfo(): ArticleShowAnalytics2 {
     val langName = pubInfo.langName
     val engName = pubInfo.engName
     val langCode = pubInfo.langCode
-    return AnalyticsBaseData(id, agency, "", contentStatus = contentStatus, headline = headline, tn = template,
-        lang = langName, engLang = engName, langCode = langCode, url = url, section = section, webUrl = webUrl)
+    return ArticleShowAnalytics2(id, agency, "", contentStatus = contentStatus, headline = headline, template = template,
+        langName = langName, engName = engName, langCode = langCode, url = url, section = section, webUrl = webUrl)
 }
 
 /**
@@ -281,66 +281,66 @@ private fun getNonNullString(value: String?): String = (value?.takeIf { it.isNot
  * path, and the other states carry the screen source; ad states prefix their screen path with
  * "Preroll".
  */
-private fun VideoPlayerState.buildEventDetails(extraData: VideoDetailItemAnalyticsData, message: String): EventDetails =
+private fun VideoPlayerState.buildEventDetails(extraData: VideoDetailItemAnalyticsData, message: String): EventProps =
     when (this) {
-        SHARE -> EventDetails(
+        SHARE -> EventProps(
                 "Share",
                 "Share",
                 extraData.buildWebPath()
             )
         VIDEO_COMPLETE ->
-            EventDetails(
+            EventProps(
                 extraData.buildScreenPath(""),
                 "VideoComplete",
                 extraData.getScreenSource()
             )
         VIDEO_VIEW ->
-            EventDetails(
+            EventProps(
                 extraData.buildScreenPath(""),
                 "VideoView",
                 extraData.getScreenSource()
             )
-        VIDEO_ERROR -> EventDetails(
+        VIDEO_ERROR -> EventProps(
             extraData.buildScreenPath(""),
             "VideoError",
             message
         )
-        VIDEO_REQUEST -> EventDetails(
+        VIDEO_REQUEST -> EventProps(
             extraData.buildScreenPath(""),
             "VideoRequest",
             extraData.getScreenSource()
         )
-        AD_REQUESTED -> EventDetails(
+        AD_REQUESTED -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdRequest",
             extraData.getScreenSource()
         )
-        AD_START -> EventDetails(
+        AD_START -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdView",
             extraData.getScreenSource()
         )
-        AD_LOADED -> EventDetails(
+        AD_LOADED -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdResponse",
             extraData.getScreenSource()
         )
-        AD_COMPLETED -> EventDetails(
+        AD_COMPLETED -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdComplete",
             extraData.getScreenSource()
         )
-        AD_ERROR -> EventDetails(
+        AD_ERROR -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "Ad Error",
             extraData.getScreenSource()
         )
-        AD_SKIPPED -> EventDetails(
+        AD_SKIPPED -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdSkip",
             extraData.getScreenSource()
         )
-        PRE_ROLL_AD_CODE_AVAILABLE -> EventDetails(
+        PRE_ROLL_AD_CODE_AVAILABLE -> EventProps(
             extraData.buildScreenPath("Preroll"),
             "AdCodeAvailable",
             message

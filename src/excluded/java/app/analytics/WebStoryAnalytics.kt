@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import analytics3.toAnalyticsProperties
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.analytics.detail.event.Analytics
@@ -72,7 +72,7 @@ fun HtmlDetailAnalyticsData.manualScreenView(
 ): AnalyticsEvent {
     // The position goes into the screen-name data, so each story page at a different position can
     // get its own screen name.
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         createPageData(this, position).buildScreenName(),
         "Webview",
         url
@@ -95,7 +95,7 @@ fun HtmlDetailAnalyticsData.manualScreenView(
 fun HtmlDetailAnalyticsData.webviewContent(
     position: Int
 ): AnalyticsEvent {
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         createPageData(this, position).buildScreenName(),
         "Webview",
         url
@@ -117,7 +117,7 @@ fun HtmlDetailAnalyticsData.webviewContent(
  */
 private fun buildCommonProperties(
     t: HtmlDetailAnalyticsData,
-    details: EventDetails
+    details: EventProps
 ): MutableList<Analytics.Property> {
     val baseProps = createBaseAnalyticsData(t)
     val props = baseProps.toShortAnalyticsProperties().toMutableList()
@@ -187,7 +187,7 @@ private fun buildStoryProperties(
     t: HtmlDetailAnalyticsData,
     position: Int,
     timeSpent: Int,
-    details: EventDetails
+    details: EventProps
 ): MutableList<Analytics.Property> {
     val baseProps = buildCommonProperties(t, details).toMutableList().apply {
         add(

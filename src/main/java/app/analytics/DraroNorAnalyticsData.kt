@@ -6,7 +6,7 @@ import com.sybezo.entity.common.ScreenPathInfo
 /**
  * Only contentStatus, agency, author, headline and section may be null.
  */
-data class DraroNorDetailAnalyticsData(
+data class DraroNorAnalyticsData(
     val id: String,
     val template: String,
     val contentStatus: String?,

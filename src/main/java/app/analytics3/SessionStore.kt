@@ -5,5 +5,5 @@ package app.analytics3
  */
 interface SessionStore {
     fun isSessionActive(): Boolean
-    fun saveSessionValue(sessionKey: String, sessionValue: String)
+    fun log(sessionKey: String, sessionValue: String)
 }

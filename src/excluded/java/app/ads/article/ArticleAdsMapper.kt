@@ -519,19 +519,19 @@ class ArticleAdsMapper(
      */
     private fun buildArticleInfo(response: DraroNorDetailResponse, path: ScreenPathInfo, type: String): DraroNorAnalyticsData {
         return DraroNorAnalyticsData(
-            contentId = response.contentId,
-            type = response.template,
-            parentId = "",
+            id = response.contentId,
+            template = response.template,
+            contentStatus = "",
             agency = response.agency,
-            keywords = response.author,
-            screenPathInfo = path,
+            author = response.author,
+            path = path,
             headline = response.headline,
             pubInfo = response.pubInfo,
             isPrime = false,
             section = "",
-            mapUrl = response.webUrl ?: "NA",
-            shortUrl = response.webUrl ?: "NA",
-            headlineForAdsSlot = type
+            url = response.webUrl ?: "NA",
+            webUrl = response.webUrl ?: "NA",
+            type = type
         )
     }
 

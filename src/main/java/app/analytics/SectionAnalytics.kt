@@ -1,13 +1,13 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 /**
  * Same three-property layout as the login events: action, label, then category.
  */
-private fun buildSectionProperties(eventDetails: EventDetails):
+private fun buildSectionProperties(eventDetails: EventProps):
         List<Analytics.Property> {
     val analyticsProperties = mutableListOf<Analytics.Property>()
 
@@ -41,7 +41,7 @@ private fun buildSectionProperties(eventDetails: EventDetails):
  */
 fun ScreenAnalyticsScope.sectionAnalytics(action: String, label: String): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = action,
         eventLabel = label,
         eventCategory = "Section"
@@ -60,7 +60,7 @@ fun ScreenAnalyticsScope.sectionAnalytics(action: String, label: String): Analyt
  */
 fun ScreenAnalyticsScope.collapseSectionAnalytics(action: String): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = action,
         eventLabel = "Collapse",
         eventCategory = "Section"
@@ -76,7 +76,7 @@ fun ScreenAnalyticsScope.collapseSectionAnalytics(action: String): AnalyticsEven
 
 fun ScreenAnalyticsScope.expandSectionAnalytics(action: String): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = action,
         eventLabel = "Expand",
         eventCategory = "Section"
@@ -92,7 +92,7 @@ fun ScreenAnalyticsScope.expandSectionAnalytics(action: String): AnalyticsEvent 
 
 fun ScreenAnalyticsScope.sectionL1ClickAnalytics(action: String): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = action,
         eventLabel = "Click_L1",
         eventCategory = "Section"
@@ -113,7 +113,7 @@ fun ScreenAnalyticsScope.sectionL1ClickAnalytics(action: String): AnalyticsEvent
  */
 fun ScreenAnalyticsScope.moreWaysToBrowseAnalytics(label: String, ): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction ="MoreWaysToBrowse",
         eventLabel = "Click_$label",
         eventCategory = "Section"
@@ -132,7 +132,7 @@ fun ScreenAnalyticsScope.moreWaysToBrowseAnalytics(label: String, ): AnalyticsEv
  */
 fun ScreenAnalyticsScope.beyondArticlesAnalytics(label: String, ): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction ="BeyondArticles",
         eventLabel = "Click_$label",
         eventCategory = "Section"
@@ -152,7 +152,7 @@ fun ScreenAnalyticsScope.beyondArticlesAnalytics(label: String, ): AnalyticsEven
  */
 fun ScreenAnalyticsScope.alsoInTheAppAnalytics(label: String, ): AnalyticsEvent {
     val type = Analytics.Type.SECTION
-    val props = EventDetails(
+    val props = EventProps(
         eventAction ="AlsoInTheApp",
         eventLabel = label,
         eventCategory = "Section"
@@ -174,7 +174,7 @@ fun ScreenAnalyticsScope.alsoInTheAppAnalytics(label: String, ): AnalyticsEvent 
  */
 fun ScreenAnalyticsScope.brandLogoViewAnalytics(appName:String): AnalyticsEvent {
     val type = Analytics.Type.Budget_Nav_Brand_Logo
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = "View",
         eventLabel = appName,
         eventCategory = "Budget_Nav_Brand_Logo"
@@ -193,7 +193,7 @@ fun ScreenAnalyticsScope.brandLogoViewAnalytics(appName:String): AnalyticsEvent 
  */
 fun ScreenAnalyticsScope.brandLogoClickAnalytics(deeplink:String): AnalyticsEvent {
     val type = Analytics.Type.Budget_Nav_Brand_Logo
-    val props = EventDetails(
+    val props = EventProps(
         eventAction = "Click",
         eventLabel = deeplink,
         eventCategory = "Budget_Nav_Brand_Logo"

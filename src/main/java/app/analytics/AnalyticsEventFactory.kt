@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 object AnalyticsEventFactory {
@@ -13,7 +13,7 @@ object AnalyticsEventFactory {
         eventLabel: String,
         eventType: Analytics.Type
     ): AnalyticsEvent? {
-        val eventDetails = EventDetails(eventAction, eventCategory, eventLabel)
+        val eventDetails = EventProps(eventAction, eventCategory, eventLabel)
         return AnalyticsEvent(
             eventType = eventType,
             gaProps = eventDetails.toProperties(),
@@ -23,7 +23,7 @@ object AnalyticsEventFactory {
         )
     }
 
-    private fun EventDetails.toProperties(): List<Analytics.Property> {
+    private fun EventProps.toProperties(): List<Analytics.Property> {
         val props = mutableListOf<Analytics.Property>()
         props.add(
             Analytics.Property.StringVal(

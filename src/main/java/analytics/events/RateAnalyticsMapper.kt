@@ -27,4 +27,4 @@ fun buildAnalyticsEvent(analyticsProps: RateAnalyticsProps, template: String) = 
  * A view event keyed by this item's id, always of type RATE.
  */
 fun RateTheAppItem.createRateProps() =
-    RateAnalyticsProps(viewAction, itemId, RATE_ANALYTICS_TYPE.RATE)
+    RateAnalyticsProps(viewAction, itemid, RATE_ANALYTICS_TYPE.RATE)

@@ -2,7 +2,7 @@ package app.ads6
 
 data class CanToGamInfo2(
     val gamAdUnit: String,
-    val customSizes: List<ListingController>?
+    val customSizes: List<CustomSize>?
 ) {
 
     /**

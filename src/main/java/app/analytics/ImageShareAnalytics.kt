@@ -1,14 +1,14 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
 /**
  * A null label becomes "", so EVENT_LABEL is always present. Only the grx list is filled.
  */
 fun ImageShareAnalyticsData.imageShareEvent(): AnalyticsEvent {
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         "Share",
         "Image_Share",
         eventLabel.orEmpty()
@@ -25,7 +25,7 @@ fun ImageShareAnalyticsData.imageShareEvent(): AnalyticsEvent {
 /**
  * Builds a new list holding action, label and category, in that order.
  */
-private fun buildEventProperties(eventDetails: EventDetails): MutableList<Analytics.Property> {
+private fun buildEventProperties(eventDetails: EventProps): MutableList<Analytics.Property> {
     val properties = mutableListOf<Analytics.Property>()
     properties.add(
         Analytics.Property.StringVal(

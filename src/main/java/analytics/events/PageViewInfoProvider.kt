@@ -8,5 +8,5 @@ class PageViewInfoProvider(private val pageViewInfoGateway: ItemSource2) {
     /**
      * Returns whatever the gateway gives. Nothing is cached here.
      */
-    fun getPageViewInfo(): PageViewedAnalyticsInfo = pageViewInfoGateway.a()
+    fun getPageViewInfo(): PageViewedAnalyticsInfo = pageViewInfoGateway.getPageViewedAnalyticsInfo()
 }

@@ -6,7 +6,7 @@ import com.sybezo.entity.GrxPageSource
 /**
  * A null widget source keeps the receiver's widget.
  */
-fun GrxPageSource?.copy(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
+fun GrxPageSource?.copyWithName(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
     lastClickWidget = lastWidgetSrc ?: this?.lastClickWidget,
     referralUrl = this?.lastClickSource,
     lastClickSource = this?.lastClickSource
@@ -16,7 +16,7 @@ fun GrxPageSource?.copy(lastWidgetSrc: String?): GrxPageSource = GrxPageSource(
 /**
  * The fallback applies only to a null receiver. Empty fields of a non-null receiver pass through.
  */
-fun GRXAnalyticsData?.copy(lastWidgetSrc: String?, fallback: String?) =
+fun GRXAnalyticsData?.fromAnalytics(lastWidgetSrc: String?, fallback: String?) =
     GrxPageSource(
         lastClickWidget = lastWidgetSrc,
         referralUrl = this?.url ?: fallback,
@@ -27,8 +27,8 @@ fun GRXAnalyticsData?.copy(lastWidgetSrc: String?, fallback: String?) =
 /**
  * One value fills all three fields.
  */
-fun String?.toGrxPageSource() = GrxPageSource(
-    lastClickWidget = this,
-    referralUrl = this,
-    lastClickSource = this
+fun sourceOf(source: String?) = GrxPageSource(
+    lastClickWidget = source,
+    referralUrl = source,
+    lastClickSource = source
 )

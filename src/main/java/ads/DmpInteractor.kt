@@ -8,6 +8,6 @@ class DmpInteractor(private val dmpGateway: ItemIdProvider) {
      * Null when the provider has no item id, so callers must handle it.
      */
     fun getDmpSegment(): String? {
-        return dmpGateway.itemId
+        return dmpGateway.getItemId()
     }
 }

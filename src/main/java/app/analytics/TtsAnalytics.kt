@@ -1,13 +1,13 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.common.toScreenName
 import com.sybezo.entity.common.toScreenSource
 
 fun TtsSettingsAnalyticsData.ttsEvent(eventAction: String): AnalyticsEvent {
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         eventAction,
         "Text to speech",
         buildPageUrl(this)
@@ -53,7 +53,7 @@ private fun buildPageUrl(data: TtsSettingsAnalyticsData): String {
  */
 private fun buildProperties(
     data: TtsSettingsAnalyticsData,
-    eventDetails: EventDetails
+    eventDetails: EventProps
 ): MutableList<Analytics.Property> {
     val baseProps = createBaseAnalyticsData(data)
     val props = baseProps.toShortAnalyticsProperties().toMutableList()

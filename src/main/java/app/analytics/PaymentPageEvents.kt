@@ -31,7 +31,7 @@ fun PaymentPageAnalytics.clickEvent(title: String): AnalyticsEvent {
     )
 }
 
-private fun buildProperties(eventAction : String,eventLabel : String?,eventCategory:String) : List<Analytics.Property>{
+private fun buildProperties(eventAction : String,eventLabel : String,eventCategory:String) : List<Analytics.Property>{
     var analyticsProperties: MutableList<Analytics.Property> = ArrayList()
     analyticsProperties.add(
         Analytics.Property.StringVal(

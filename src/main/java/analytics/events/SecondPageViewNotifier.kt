@@ -12,6 +12,6 @@ class SecondPageViewNotifier(private val pageViewInfoGateway: ItemSource2) {
         pageViewedAnalyticsInfo: PageViewedAnalyticsInfo,
         onSecondPageView: (screenName: String, grxTaskTime: Long) -> Unit
     ) {
-        pageViewInfoGateway.b(pageViewedAnalyticsInfo, onSecondPageView)
+        pageViewInfoGateway.fetchItems(pageViewedAnalyticsInfo, onSecondPageView)
     }
 }
