@@ -16,7 +16,7 @@ import com.sybezo.reader.app.common.utils.DateUtil;
 
 import in.til.core.integrations.TILSDKExceptionDto;
 
-import crash.CrashReporter;
+import logging.CrashReporter;
 
 /**
  * Static helpers that send login profile data and user actions to DmpManager and SdkClient. Most
@@ -39,7 +39,7 @@ public class DmpUserSync {
             SdkClient.getInstance().setSyncExceptionListener(dto -> onSdkExceptionFromSync(dto));
         } catch (Exception e) {
             e.printStackTrace();
-            CrashReporter.e(e);
+            CrashReporter.logException(e);
         }
     }
 
@@ -172,7 +172,7 @@ public class DmpUserSync {
             SdkClient.getInstance().trackEvent(event, action, dto -> onSdkExceptionFromEvent(dto));
         } catch (Exception e) {
             e.printStackTrace();
-            CrashReporter.e(e);
+            CrashReporter.logException(e);
         }
     }
 
@@ -193,7 +193,7 @@ public class DmpUserSync {
                         onUserLoggedIn(user);
                     }
                 } catch (Exception e) {
-                    CrashReporter.e(e);
+                    CrashReporter.logException(e);
                     e.printStackTrace();
                 }
                 return null;

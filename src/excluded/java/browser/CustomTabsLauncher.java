@@ -28,7 +28,7 @@ public class CustomTabsLauncher {
      */
     public static void openInCustomTab(Activity context, String url) {
         // Every theme other than the light one gets the dark toolbar color.
-        int colorInt = ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getLightTheme() ? //Toolbar Background
+        int colorInt = ThemeChanger.getCurrentTheme() == ThemeChanger.getDefaultTheme() ? //Toolbar Background
                 ContextCompat.getColor(context, ColorIds.toolbarColorLight) :
                 ContextCompat.getColor(context, ColorIds.toolbarColorDark);
 

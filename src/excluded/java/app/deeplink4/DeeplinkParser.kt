@@ -90,137 +90,137 @@ class DeeplinkParser {
         val lastClickWidget = deepLinkParams["lastClickWidget"]
 
         var deeplinkData: DeeplinkInfo
-        if (id.hasVisibleText) {
+        if (id.hasVisibleText()) {
             deeplinkData = DeeplinkInfo(id)
-            if (operator.hasVisibleText) {
+            if (operator.hasVisibleText()) {
                 // toInt throws NumberFormatException for a non-numeric "lang", e.g. "en".
                 // parseDeeplink catches it and returns the failure result.
                 deeplinkData.retryCount = operator?.toInt()
             }
             deeplinkData.pageSource = GrxPageSource(lastClickWidget, lastClickSource, referralUrl)
-            if (pubId.hasVisibleText) {
+            if (pubId.hasVisibleText()) {
                 // A non-numeric "pubId" fails the whole parse in the same way.
                 deeplinkData.position = pubId?.toInt()
             }
-            if (pubName.hasVisibleText) {
+            if (pubName.hasVisibleText()) {
                 deeplinkData.host = pubName
             }
             // This runs after the pubName check, so "pn" wins when both are present.
-            if (pubNameWithoutId.hasVisibleText) {
+            if (pubNameWithoutId.hasVisibleText()) {
                 deeplinkData.host = pubNameWithoutId
             }
-            if (channel.hasVisibleText) {
+            if (channel.hasVisibleText()) {
                 deeplinkData.query = channel
             }
-            if (url.hasVisibleText) {
+            if (url.hasVisibleText()) {
                 deeplinkData.sourceName = url
             }
-            if (persUrl.hasVisibleText) {
+            if (persUrl.hasVisibleText()) {
                 deeplinkData.slug = persUrl
             }
-            if (type.hasVisibleText) {
+            if (type.hasVisibleText()) {
                 deeplinkData.path = type
             }
-            if (domain.hasVisibleText) {
+            if (domain.hasVisibleText()) {
                 deeplinkData.scheme = domain
             }
-            if (actualDeepLink.hasVisibleText) {
+            if (actualDeepLink.hasVisibleText()) {
                 deeplinkData.campaignId = actualDeepLink
             }
-            if (displayName.hasVisibleText) {
+            if (displayName.hasVisibleText()) {
                 deeplinkData.deeplinkPath = displayName
             }
-            if (pc.hasVisibleText) {
+            if (pc.hasVisibleText()) {
                 deeplinkData.param = pc
             }
-            if (screenName.hasVisibleText) {
+            if (screenName.hasVisibleText()) {
                 deeplinkData.action = screenName
             }
-            if (cityForced.hasVisibleText) {
+            if (cityForced.hasVisibleText()) {
                 // Only the exact lowercase "true" yields true. "True" or "1" yield false, and the
                 // other "true" flags below work the same way.
                 deeplinkData.isAllowed = "true" == cityForced
             }
-            if (utm_medium.hasVisibleText) {
+            if (utm_medium.hasVisibleText()) {
                 deeplinkData.utmCampaign = utm_medium
             }
-            if (utm_source.hasVisibleText) {
+            if (utm_source.hasVisibleText()) {
                 deeplinkData.utmMedium = utm_source
             }
-            if (utm_campaign.hasVisibleText) {
+            if (utm_campaign.hasVisibleText()) {
                 deeplinkData.utmSource = utm_campaign
             }
-            if (source.hasVisibleText) {
+            if (source.hasVisibleText()) {
                 deeplinkData.clickId = source
             }
-            if (adUnit.hasVisibleText) {
+            if (adUnit.hasVisibleText()) {
                 deeplinkData.adUnit = adUnit
             }
-            if (headLine.hasVisibleText) {
+            if (headLine.hasVisibleText()) {
                 deeplinkData.sectionName = headLine
             }
-            if (forcedWeb.hasVisibleText) {
+            if (forcedWeb.hasVisibleText()) {
                 deeplinkData.isRestricted = "true" == forcedWeb
             }
-            if (paid.hasVisibleText) {
-                deeplinkData.paid = "true" == paid
+            if (paid.hasVisibleText()) {
+                deeplinkData.isPaid = "true" == paid
             }
-            if (topic.hasVisibleText) {
+            if (topic.hasVisibleText()) {
                 deeplinkData.zone = topic
             }
-            if (medium.hasVisibleText) {
+            if (medium.hasVisibleText()) {
                 deeplinkData.subsection = medium
             }
-            if (amp.hasVisibleText) {
+            if (amp.hasVisibleText()) {
                 deeplinkData.medium = amp
             }
-            if (sponsored.hasVisibleText) {
+            if (sponsored.hasVisibleText()) {
                 deeplinkData.sponsored = "true" == sponsored
             }
-            if (fromPush.hasVisibleText) {
+            if (fromPush.hasVisibleText()) {
                 // Unlike the other flags, any value except "No" (case-insensitive) counts as true,
                 // e.g. "yes" or "0".
-                deeplinkData.fromPush = !"No".equals(fromPush, true)
+                deeplinkData.isFromPush = !"No".equals(fromPush, true)
             }
-            if (grxId.hasVisibleText) {
+            if (grxId.hasVisibleText()) {
                 deeplinkData.template = grxId
             }
-            if (private.hasVisibleText) {
+            if (private.hasVisibleText()) {
                 deeplinkData.ampEnabled = "true" == private
             }
-            if (isVisible.hasVisibleText) {
+            if (isVisible.hasVisibleText()) {
                 deeplinkData.isPrivate = "true" == isVisible
             }
-            if (enableWebBridge.hasVisibleText) {
+            if (enableWebBridge.hasVisibleText()) {
                 deeplinkData.isVisible = "true" == enableWebBridge
             }
-            if (isLocked.hasVisibleText) {
+            if (isLocked.hasVisibleText()) {
                 deeplinkData.isLocked = "true" == isLocked
             }
 
             //planpage
-            if (featurecode.hasVisibleText) {
+            if (featurecode.hasVisibleText()) {
                 deeplinkData.pageSection = featurecode
             }
-            if (dealcode.hasVisibleText) {
+            if (dealcode.hasVisibleText()) {
                 deeplinkData.dedupeKey = dealcode
             }
-            if (planautoselected.hasVisibleText) {
+            if (planautoselected.hasVisibleText()) {
                 deeplinkData.pubName = planautoselected
             }
-            if (groupcode.hasVisibleText) {
+            if (groupcode.hasVisibleText()) {
                 deeplinkData.pubDomain = groupcode
             }
-            if (includeCC.hasVisibleText) {
+            if (includeCC.hasVisibleText()) {
                 deeplinkData.tag = includeCC
             }
-            if (redirection.hasVisibleText) {
+            if (redirection.hasVisibleText()) {
                 deeplinkData.category = redirection
             }
-            if (v_id.hasVisibleText) {
+            if (v_id.hasVisibleText()) {
                 deeplinkData.utmContent = v_id
             }
-            if (c_id.hasVisibleText) {
+            if (c_id.hasVisibleText()) {
                 deeplinkData.utmTerm = c_id
             }
             // This must follow all the assignments above, because both builders read host, param,

@@ -88,7 +88,7 @@ class DeeplinkResolver(
         }
         // Overwrites the scheme the parser set, so callers only ever see a configured domain key
         // or "t".
-        deeplinkData.setScheme(resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.publicationInfo.domains))
+        deeplinkData.scheme = resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.publicationInfo.domains)
 
         return ParsedDeeplinkData(
             deeplinkData,
@@ -104,7 +104,7 @@ class DeeplinkResolver(
     private fun createFailureResult(): ParsedDeeplinkData {
         return ParsedDeeplinkData(
             DeeplinkInfo("").apply {
-                setPath(DeeplinkTemplate.FAILURE.value)
+                path = DeeplinkTemplate.FAILURE.value
             },
             "",
             "",

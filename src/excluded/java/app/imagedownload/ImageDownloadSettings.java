@@ -32,7 +32,7 @@ import jy.n_2;
 import jy.s_2;
 
 public class ImageDownloadSettings
-        implements SSOSessionManager.ConnectivityListener {
+        implements SSOSessionManager.NetworkChangeListener {
 
     /**
      * Created eagerly when the class loads, so the constructor's injection and first settings read
@@ -64,7 +64,7 @@ public class ImageDownloadSettings
     }
 
     private int getDialogThemeId() {
-        if (ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getSecondaryTheme()) {
+        if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
             return StyleResources.secondaryThemeDialog;
         } else {
             return StyleResources.primaryThemeDialog;
@@ -294,7 +294,7 @@ public class ImageDownloadSettings
     }
 
     @Override
-    public void onConnectivityChanged(NetworkInfo networkInfo, boolean isOnline) {
+    public void onNetworkChanged(NetworkInfo networkInfo, boolean isOnline) {
         observeNetworkState();
     }
 

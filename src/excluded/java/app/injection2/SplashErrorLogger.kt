@@ -1,6 +1,6 @@
 package app.injection2
 
-import sso.SSOSessionManager
+import session.SSOSessionManager
 import app.analytics.tracking.AnalyticsTracker
 import app.analytics3.KeyValuePrefs
 import app.analytics4.AnalyticsEvents

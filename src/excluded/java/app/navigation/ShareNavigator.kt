@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import app.callbacks.TextChangeListener
-import app.crash.CrashReporter
+import logging.CrashReporter
 
 class ShareNavigator(private val activity: Context) : TextChangeListener {
 

@@ -1,3 +1,3 @@
 package app.notifications
 
-internal interface RichPushCallback : PushMessageHandler
+interface RichPushCallback : PushMessageHandler

@@ -8,7 +8,7 @@ import com.library.basemodels.Response;
 import com.library.network.feed.FeedResponse;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.model.RatingItem;
-import lo.CrashReporter;
+import logging.CrashReporter;
 
 class RatingResponseListener implements FeedRequestCache.ResponseCallback {
 

@@ -141,10 +141,10 @@ public class AppUtils {
         int currentTheme = ThemeChanger.getCurrentTheme();
         Context popupContext = parentContext;
 
-        if (currentTheme == ThemeChanger.Companion.getLightTheme()) {
+        if (currentTheme == ThemeChanger.getDefaultTheme()) {
             popupContext = new ContextThemeWrapper(parentContext, StyleResources.POPUP_THEME_1);
         }
-        if (currentTheme == ThemeChanger.Companion.getDarkTheme()) {
+        if (currentTheme == ThemeChanger.getDarkTheme()) {
             popupContext = new ContextThemeWrapper(parentContext, StyleResources.POPUP_THEME_2);
         }
 
@@ -276,7 +276,7 @@ public class AppUtils {
     }
 
     public static boolean isDarkTheme() {
-        return ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getDarkTheme();
+        return ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme();
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TranslatedTextImageBinding;
-import app.logging.CrashReporter;
+import logging.CrashReporter;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.ColorIds;
 import app.resources2.LayoutIds;
@@ -182,9 +182,9 @@ public class SnackbarHelper extends ErrorMessageHelper {
 			ThemeChanger themeChanger = ThemeChanger.INSTANCE;
 			// Only the default and dark themes have a background color. Any other theme gets 0,
 			// which as an ARGB int is fully transparent.
-			if (themeMode == themeChanger.getDefaultThemeId())
+			if (themeMode == themeChanger.getDefaultTheme())
 				color = ContextCompat.getColor(context, ColorIds.snackbarDefaultBackground);
-			else if (themeMode == themeChanger.getDarkThemeId())
+			else if (themeMode == themeChanger.getDarkTheme())
 				color= ContextCompat.getColor(context, ColorIds.snackbarDarkBackground);
 			else color = 0;
 			ViewGroup rootViewGroup = findRootViewGroup(rootView);

@@ -48,7 +48,7 @@ public class SsoManager {
         } catch (Exception exception) {
             exception.printStackTrace();
             // initialized stays false on this path, so every later call short-circuits.
-            CrashReporter.e(exception);
+            CrashReporter.logException(exception);
         }
     }
 
@@ -192,7 +192,7 @@ public class SsoManager {
                         } : callback);
             }
         } catch (Exception exception) {
-            CrashReporter.e(exception);
+            CrashReporter.logException(exception);
         }
     }
 
@@ -230,7 +230,7 @@ public class SsoManager {
                 });
             }
         } catch (Exception exception) {
-            CrashReporter.e(exception);
+            CrashReporter.logException(exception);
         }
     }
 

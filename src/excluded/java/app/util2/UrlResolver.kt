@@ -92,7 +92,7 @@ class UrlResolver(private val context: Context) {
             }
 
             if (url.contains("<theme>")) {
-                val theme = ThemeChanger.currentTheme()
+                val theme = ThemeChanger.getCurrentTheme()
                 url = url.replace("<theme>", theme)
             }
             if (url.contains("<city>")) {

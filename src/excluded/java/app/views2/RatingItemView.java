@@ -154,7 +154,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                         RatingItemView.this.applyLanguage(holder);
                         // The dark icon is swapped in only under the dark theme. Otherwise the
                         // icon from the layout is kept.
-                        if (ThemeChanger.getCurrentThemeId() == ThemeChanger.Companion.getDarkThemeId()) {
+                        if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
                             RatingViewHolder.getRatingIcon(holder).setImageResource(Drawables.ratingIconDark);
                         }
                         RatingViewHolder.getTitleText(holder).setText(RatingItemView.this.appConfig.getTaltaTec().getAppRatingTranslations().getEnjoyAppTitle());

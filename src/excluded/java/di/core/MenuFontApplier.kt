@@ -140,7 +140,7 @@ object MenuFontApplier : GatewayHolder() {
         override fun onError(e: Throwable) {
             super.onError(e)
             e.printStackTrace()
-            CrashReporter.e(e)
+            CrashReporter.logException(e)
             subscriptions.dispose()
         }
 
@@ -164,7 +164,7 @@ object MenuFontApplier : GatewayHolder() {
             super.onError(e)
             e.printStackTrace()
             this.dispose()
-            CrashReporter.e(e)
+            CrashReporter.logException(e)
         }
 
         override fun onNext(textStyleProperty: TextStyleProperty) {

@@ -6,4 +6,5 @@ package app.analytics3
 interface SessionStore {
     fun isSessionActive(): Boolean
     fun saveSessionValue(sessionKey: String, sessionValue: String)
+    fun log(tag: String, message: String?)
 }

@@ -166,7 +166,7 @@ class BriefsFragment : BaseNotificationFragment() {
             // The navigation icon and click handling are installed only when there is a host
             // listener.
             if (hasHostListener()) {
-                val drawable = if (ThemeChanger.getTheme() == ThemeChanger.getNightTheme())
+                val drawable = if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme())
                     R.drawable.navigation_icon_night
                 else
                     R.drawable.navigation_icon_default

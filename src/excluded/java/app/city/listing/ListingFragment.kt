@@ -154,7 +154,7 @@ class ListingFragment : NotificationIconFragment() {
     private fun setupNavigation() {
 
         var drawable = R.drawable.navigation_icon_default
-        if (ThemeChanger.getTheme() == ThemeChanger.getNightTheme()) {
+        if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
             drawable = R.drawable.navigation_icon_night
         }
         binding.toolbar.setNavigationIcon(drawable)

@@ -115,7 +115,7 @@ open class ListingFragment2 : NotificationIconFragment() {
     private fun setupToolbar() {
         var navigationIcon = Drawables.navigationIconDefault
         // Only the night theme gets the night icon; every other theme uses the default.
-        if (ThemeChanger.getCurrentTheme() == ThemeChanger.Theme.getNightTheme())
+        if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme())
             navigationIcon = Drawables.navigationIconNight
         binding.toolbar.setNavigationIcon(navigationIcon)
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick)

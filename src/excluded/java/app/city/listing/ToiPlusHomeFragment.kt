@@ -21,7 +21,7 @@ class ToiPlusHomeFragment : SectionsPagerFragment() {
         val actionBar: ActionBar? = getToolbarActionBar()
         // The logo follows the theme current at setup; it changes only if setup runs again.
         actionBar?.setLogo(
-            if (ThemeChanger.getCurrentTheme() == ThemeChanger.THEME.NIGHT) Drawables.toiPlusLogoNight else Drawables.toiPlusLogoDay
+            if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) Drawables.toiPlusLogoNight else Drawables.toiPlusLogoDay
         )
     }
 

@@ -12,7 +12,7 @@ class ElectionShareHelper(private val imageShareHelper: ShareImageHelper) {
 
     private fun getThemeBackgroundColor() : Int {
         // The dark theme gets a near-black background, and every other theme gets white.
-        return if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkThemeId()) {
+        return if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
             Color.parseColor("#0d0d0d")
         } else Color.WHITE
     }
@@ -21,7 +21,7 @@ class ElectionShareHelper(private val imageShareHelper: ShareImageHelper) {
         val theme = ThemeChanger.getCurrentTheme()
         // Only the light theme picks light assets, and any other theme uses the dark ones. A null
         // URL becomes an empty string.
-        return if (theme == ThemeChanger.getLightThemeId()) {
+        return if (theme == ThemeChanger.getDefaultTheme()) {
             urls.norveTroBottomImageUrlLight
         } else {
             urls.norveTroBottomImageUrlDark
@@ -30,7 +30,7 @@ class ElectionShareHelper(private val imageShareHelper: ShareImageHelper) {
 
     private fun getTopImageUrl(urls: Urls) : String {
         val theme = ThemeChanger.getCurrentTheme()
-        return if (theme == ThemeChanger.getLightThemeId()) {
+        return if (theme == ThemeChanger.getDefaultTheme()) {
             urls.norveTroTopImageUrlLight
         } else {
             urls.norveTroTopImageUrlDark

@@ -21,7 +21,7 @@ class NetworkStateRepositoryImpl :
 
     init {
         SSOSessionManager.getInstance()
-            .addNetworkChangeListener(this)
+            .addListener(this)
         networkStateSubject = PublishSubject.create()
     }
 

@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import crash.CrashReporter
+import logging.CrashReporter
 import io.reactivex.Observable
 import gateway.ExceptionLogger
 

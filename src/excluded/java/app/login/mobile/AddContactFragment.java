@@ -171,7 +171,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
      */
     private void updateIconForTheme() {
         if (isEmailFlow) {
-            if (ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getDarkTheme()) {
+            if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
                 binding.inputView.setIconImage(Drawables.darkThemeIcon);
             } else {
                 binding.inputView.setIconImage(Drawables.lightThemeIcon);

@@ -23,7 +23,7 @@ import app.analytics4.AnalyticsRequest;
 import app.async.BackgroundTaskRunner;
 import app.ui.ButtonStateHelper;
 import app.schedulers.MainThreadScheduler2;
-import app.logging.CrashReporter;
+import logging.CrashReporter;
 import analytics3.GrxAnalyticsKt;
 import analytics3.DataResult;
 import sso.SSOManager;
@@ -433,9 +433,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
     private void setMobileTextColor(boolean isEditable) {
 
         int currentTheme = ThemeChanger.getCurrentTheme();
-        if (currentTheme == ThemeChanger.INSTANCE.getDarkThemeId()) {
+        if (currentTheme == ThemeChanger.INSTANCE.getDarkTheme()) {
             binding.footerText.setTextColor(Color.parseColor(isEditable ? "#FFFFFF" : "#4c80cf"));
-        } else if (currentTheme == ThemeChanger.INSTANCE.getLightThemeId()) {
+        } else if (currentTheme == ThemeChanger.INSTANCE.getDefaultTheme()) {
             binding.footerText.setTextColor(Color.parseColor(isEditable ? "#222222" : "#b12e2a"));
         }
 

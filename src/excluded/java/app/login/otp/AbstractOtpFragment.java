@@ -148,7 +148,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         if (getActivity() == null) {
             return;
         }
-        if (ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getDarkTheme()) {
+        if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
             languageFontTextView.setTextColor(getActivity().getResources().getColor(darkColor));
         } else {
             languageFontTextView.setTextColor(getActivity().getResources().getColor(lightColor));
@@ -230,7 +230,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 // submitText is where showError writes, so hiding it clears any error shown. The
                 // line colour is also reset for the current theme.
                 AbstractOtpFragment.this.binding.submitText.setVisibility(8);
-                if (ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getDarkTheme()) {
+                if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
                     AbstractOtpFragment.this.binding.pinView.setLineColor(ContextCompat.getColor(AbstractOtpFragment.this.activity, ColorIds.lineColorDark));
                 } else {
                     AbstractOtpFragment.this.binding.pinView.setLineColor(ContextCompat.getColor(AbstractOtpFragment.this.activity, ColorIds.defaultColorLight));

@@ -1,6 +1,6 @@
 package app.renrilio.di
 
-import app.crashreport.CrashReporter
+import logging.CrashReporter
 import com.sybezo.reader.app.features.renrilio.LibInitComponentWrapper
 
 class LoInitComponent : LibInitComponentWrapper<Any> (){

@@ -196,7 +196,7 @@ class SolroNexBuilder(
 
             // Only the photo template puts the synopsis in the collapsed view. bindItemViews sets
             // it for the expanded one.
-            collapseView.setTextViewText(R.id.synopsisTV, item.synopsis.toSpanned())
+            collapseView.setTextViewText(R.id.synopsisTV, item.message.toSpanned())
             // A single item gets no pager: nav icons and dots are hidden, and no navigation
             // intents or dots are built.
             if (length <= 1) {
@@ -279,7 +279,7 @@ class SolroNexBuilder(
                                     notifyCallbackFinished()
                                 }
                             } catch (e: Exception) {
-                                CrashReporter.log(e)
+                                CrashReporter.logException(e)
                             }
                         })
                         return false
@@ -386,7 +386,7 @@ class SolroNexBuilder(
                                     notifyCallbackFinished()
                                 }
                             } catch (e: Exception) {
-                                CrashReporter.log(e)
+                                CrashReporter.logException(e)
                             }
                         })
                         return false
@@ -491,7 +491,7 @@ class SolroNexBuilder(
         if (template == "sticky_news") {
             remoteView.setInt(R.id.titleTV, "setMaxLines", maxLines)
         }
-        bigRemote.setTextViewText(R.id.synopsisTV, item.synopsis.toSpanned())
+        bigRemote.setTextViewText(R.id.synopsisTV, item.message.toSpanned())
         this.bindClickIntents(item, i, isSwipeable, template, remoteView, bigRemote)
     }
 
@@ -810,14 +810,16 @@ class SolroNexBuilder(
             builder.setOnlyAlertOnce(alert)
             this.mServiceCallback.postNotification(this.notificationId, builder)
         } catch (e: Exception) {
-            CrashReporter.log(e)
+            CrashReporter.logException(e)
         }
     }
 
     interface ServiceCallback {
         fun onFinished()
 
-        fun onItemChanged(i: Int)
+        fun onItemChanged(i: Int) {}
+
+        fun clearNotification(id: Int)
 
         fun getChannelId(str: String): String
 

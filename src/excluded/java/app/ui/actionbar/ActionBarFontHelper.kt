@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.appcompat.app.ActionBar
-import app.logging.CrashReporter
+import logging.CrashReporter
 import app.rx.BaseObserver
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 import com.fentatro.newspoint.npdesignentity.text.AppTextStyle

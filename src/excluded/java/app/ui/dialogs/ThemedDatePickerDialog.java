@@ -34,10 +34,10 @@ public class ThemedDatePickerDialog extends DatePickerDialog {
         int month = today.get(Calendar.MONTH);
         int day = today.get(Calendar.DAY_OF_MONTH);
 
-        int currentTheme = ThemeChanger.getCurrentThemeId();
-        if (currentTheme == ThemeChanger.INSTANCE.getDarkThemeId()) {
+        int currentTheme = ThemeChanger.getCurrentTheme();
+        if (currentTheme == ThemeChanger.INSTANCE.getDarkTheme()) {
             return new ThemedDatePickerDialog(context, StyleResources.datePickerDark, callBack, year, month, day);
-        } else if (currentTheme == ThemeChanger.INSTANCE.getLightThemeId()) {
+        } else if (currentTheme == ThemeChanger.INSTANCE.getDefaultTheme()) {
             return new ThemedDatePickerDialog(context, StyleResources.datePickerLight, callBack, year, month, day);
         } else {
             return new ThemedDatePickerDialog(context, callBack, year, month, day);

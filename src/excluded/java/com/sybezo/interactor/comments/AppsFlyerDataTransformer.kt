@@ -25,7 +25,7 @@ class AppsFlyerDataTransformer {
     private fun getSectionEventName(section: String): String? {
         // Lowercased so "/Sports/" matches the lowercase patterns; the stored section keeps its
         // original case.
-        return when (getSectionType(section.toLowerCase(Locale.getDefault()))) {
+        return when (getSectionType(section.lowercase(Locale.getDefault()))) {
             SectionTypeAppsflyer.SPORTS -> "SportsStoryRead"
             SectionTypeAppsflyer.CITY -> "LocalStoryRead"
             SectionTypeAppsflyer.LIFESTYLE -> "LifestyleStoryRead"

@@ -36,7 +36,7 @@ import com.sybezo.view.cube.CustomCubeView;
 import common.DisposableOnNextObserver;
 import app.store4.PublicationTranslationsLoader;
 
-import crash.CrashReporter;
+import logging.CrashReporter;
 
 import app.cube2.CubeActionHandler;
 import app.cube2.CubeResultListener;
@@ -332,7 +332,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     }
 
     protected int getThemeId() {
-        return ThemeChanger.getCurrentThemeId();
+        return ThemeChanger.getCurrentTheme();
     }
 
     /**
@@ -444,12 +444,12 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
      */
     protected void applyTheme() {
         final int themeId = getThemeId();
-        if (themeId == ThemeChanger.INSTANCE.getDarkThemeId() && getWindow() != null) {
+        if (themeId == ThemeChanger.INSTANCE.getDarkTheme() && getWindow() != null) {
             getWindow().setStatusBarColor(ContextCompat.getColor(activityContext, R.color.photo_index_web_section_secondary_night));
         }
         // Only the dark and light theme ids change the status bar colour; other themes keep the
         // window default.
-        if (themeId == ThemeChanger.INSTANCE.getLightThemeId() && getWindow() != null) {
+        if (themeId == ThemeChanger.INSTANCE.getDefaultTheme() && getWindow() != null) {
             getWindow().setStatusBarColor(ContextCompat.getColor(activityContext, R.color.cordinatePrimaryDark));
         }
         setTheme(themeId);

@@ -16,7 +16,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import reporting.CrashReporter
+import logging.CrashReporter
 
 class BriefsActivity : BaseToiActivity(), HasAndroidInjector {
 

@@ -244,7 +244,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
                 // Outside a configuration change, a theme change restarts the whole task at
                 // HomeNavigationActivity, and CLEAR_TASK drops this screen and its back stack.
                 if (!configurationChanging) {
-                    ThemeChanger.onThemeChanged()
+                    ThemeChanger.resetTheme()
                     Intent(this@ArticleShowActivity, HomeNavigationActivity::class.java).also {
                         it.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(it)
@@ -253,7 +253,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
                 }
             }
         }
-        ThemeChanger.observeThemeChange().observeOn(AndroidSchedulers.mainThread()).subscribe(themeObserver)
+        ThemeChanger.observeThemeChanges().observeOn(AndroidSchedulers.mainThread()).subscribe(themeObserver)
         themeChangeDisposable.add(themeObserver)
     }
 

@@ -225,7 +225,7 @@ class InterstitialsActivity : BaseActivity() {
         val disposable = object : DisposableObserver<Unit>() {
             override fun onNext(unit: Unit) {
                 if (isChangingConfigs.not()) {
-                    ThemeChanger.updateTheme()
+                    ThemeChanger.resetTheme()
                     val intent = Intent(
                         this@InterstitialsActivity,
                         HomeNavigationActivity::class.java

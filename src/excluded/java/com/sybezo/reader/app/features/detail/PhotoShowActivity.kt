@@ -176,7 +176,7 @@ class PhotoShowActivity : InAppUpdateActivity() {
     }
 
     private fun applyTheme() {
-        setTheme(ThemeChanger.getThemeResId())
+        setTheme(ThemeChanger.getCurrentTheme())
     }
 
     /**

@@ -164,12 +164,12 @@ class CitySelectionListingActivity : BaseActivity() {
     }
 
     private fun applyTheme() {
-        val currentTheme = ThemeChanger.currentTheme()
+        val currentTheme = ThemeChanger.getCurrentTheme()
         when (currentTheme) {
-            ThemeChanger.darkTheme() -> {
+            ThemeChanger.getDarkTheme() -> {
                 window?.statusBarColor = ContextCompat.getColor(this, ThemeColors.statusBarDark)
             }
-            ThemeChanger.lightTheme() -> {
+            ThemeChanger.getDefaultTheme() -> {
                 window?.statusBarColor = ContextCompat.getColor(this, ThemeColors.statusBarLight)
             }
         }

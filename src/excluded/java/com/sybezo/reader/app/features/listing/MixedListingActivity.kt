@@ -172,12 +172,12 @@ class MixedListingActivity : InAppUpdateActivity() {
         // Set current theme
         val themeId = ThemeChanger.getCurrentTheme()
         when (themeId) {
-            ThemeChanger.getDarkThemeId() -> {
+            ThemeChanger.getDarkTheme() -> {
                 window?.statusBarColor =
                     ContextCompat
                         .getColor(this@MixedListingActivity, ColorIds.themeDarkDefaultStatusBar)
             }
-            ThemeChanger.getDefaultThemeId() -> {
+            ThemeChanger.getDefaultTheme() -> {
                 window?.statusBarColor = ContextCompat
                     .getColor(this@MixedListingActivity, ColorIds.defaultStatusBar)
             }

@@ -239,7 +239,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         when {
             // The status bar colour is set only for the light or dark theme. Any other theme
             // leaves it unchanged.
-            theme == ThemeChanger.getLightTheme() -> {
+            theme == ThemeChanger.getDefaultTheme() -> {
                 window?.apply {
                     statusBarColor = ContextCompat.getColor(this@SearchListingActivity, R.color.status_bar_light)
                 }

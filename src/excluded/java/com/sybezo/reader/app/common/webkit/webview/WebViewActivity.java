@@ -62,7 +62,7 @@ import java.io.Serializable;
  * Shows the URL passed in the launching intent inside a WebView, with a toolbar title, an optional
  * share action and analytics, and listens for SSO session changes while alive.
  */
-public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessionManager.SsoListener {
+public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessionManager.NetworkChangeListener {
 
     private WebViewBinding binding;
     private String defaultTitle = "Morning Ledger";
@@ -343,7 +343,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
      * NetworkTypeHelper.
      */
     @Override
-    public void onNetworkStateChanged(NetworkInfo networkInfo, boolean isAvailable) {
+    public void onNetworkChanged(NetworkInfo networkInfo, boolean isAvailable) {
         retryLoad();
     }
 }

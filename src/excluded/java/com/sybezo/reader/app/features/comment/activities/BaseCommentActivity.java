@@ -549,9 +549,9 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
         if (submitEnabled) {
             // The disabled colours are the enabled ones with an alpha byte in front (#AARRGGBB),
             // so the icon shows faded.
-            color = Color.parseColor(ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getAlternateTheme() ? "#4c80cf" : "#b12e2a");
+            color = Color.parseColor(ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme() ? "#4c80cf" : "#b12e2a");
         } else {
-            color = Color.parseColor(ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getAlternateTheme() ? "#4D4c80cf" : "#80b12e2a");
+            color = Color.parseColor(ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme() ? "#4D4c80cf" : "#80b12e2a");
         }
 
         binding.logoImage.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);

@@ -328,7 +328,7 @@ public class CommentsReplyActivity extends CommentsBaseActivity {
     private void setCommentText(LanguageFontTextView textView, String text) {
         // Read more/less labels are white on the dark theme and black otherwise, independent of
         // the text colour.
-        int color = ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getDarkThemeId() ? Color.parseColor("#ffffff") : Color.parseColor("#000000");
+        int color = ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme() ? Color.parseColor("#ffffff") : Color.parseColor("#000000");
 
         // Comments longer than 120 characters are collapsed behind the translated read-more label.
         new AppComponent2.Builder(analytics)

@@ -130,7 +130,7 @@ public class TOIInputView extends StateEnabledFrameLayout implements TextWatcher
     private int getCurrentThemeBackgroundColor() {
         int currentTheme = ThemeChanger.getCurrentTheme();
         int like = 0;
-        if (currentTheme == ThemeChanger.INSTANCE.getLightTheme()) {
+        if (currentTheme == ThemeChanger.INSTANCE.getDefaultTheme()) {
             like = Color.parseColor("#979797");
         }
         if (currentTheme == ThemeChanger.INSTANCE.getDarkTheme()) {

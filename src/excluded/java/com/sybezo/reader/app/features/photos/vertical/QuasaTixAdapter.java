@@ -243,7 +243,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                 text = text.subSequence(0, text.length() - 1);
             }
         } catch (Exception e) {
-            CrashReporter.log(e);
+            CrashReporter.logException(e);
         }
         return text;
     }

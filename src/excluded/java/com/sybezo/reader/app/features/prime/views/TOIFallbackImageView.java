@@ -27,7 +27,7 @@ public class TOIFallbackImageView extends TOIImageView {
     }
     // The theme is read once at construction, so a later theme change does not update
     // fallbackImageRes.
-    if (ThemeChanger.getCurrentTheme() == ThemeChanger.Companion.getAlternateTheme()) {
+    if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {
       // Resolves to 0 when the attribute is absent.
       fallbackImageRes = typedArray.getResourceId(StyleableIds.fallbackImageViewAlternateImage, 0);
     } else {

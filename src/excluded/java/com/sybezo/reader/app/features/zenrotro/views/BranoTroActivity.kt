@@ -358,7 +358,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
 
     override fun applyTheme() {
         val themeId = themeId
-        if (themeId == ThemeChanger.nightThemeId) {
+        if (themeId == ThemeChanger.getDarkTheme()) {
             // Only the night and day theme ids change the status bar and theme; any other id keeps
             // the defaults.
             if (window != null) window.statusBarColor = ContextCompat.getColor(
@@ -367,7 +367,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
             )
             setTheme(StyleResources.themeNight)
         }
-        if (themeId == ThemeChanger.dayThemeId) {
+        if (themeId == ThemeChanger.getDefaultTheme()) {
             if (window != null) window.statusBarColor = ContextCompat.getColor(
                 mContext,
                 ColorResources.statusBarDay

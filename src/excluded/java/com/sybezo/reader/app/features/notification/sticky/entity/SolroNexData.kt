@@ -35,7 +35,7 @@ data class SolroNexData(
         out.writeInt(swipeTime)
         out.writeInt(crossToOpenApp)
         out.writeString(priority)
-        MapParcelCreator.write(ctBundle, out, flags)
+        with(MapParcelCreator) { ctBundle.write(out, flags) }
         out.writeString(campaignId)
         out.writeString(template)
         // The Boolean is written as 1 or 0. The reader treats any nonzero int as true.

@@ -155,13 +155,13 @@ class SolroNexDataJsonAdapter(
                 apiUrl = apiUrl ?: throw Util.missingProperty("apiUrl", "apiUrl", reader),
                 ttl = ttl ?: throw Util.missingProperty("ttl", "ttl", reader),
                 refreshInterval = refreshInterval ?: throw Util.missingProperty("refreshInterval", "refreshInterval", reader),
-                swipeTime = swipeTime,
-                crossToOpenApp = crossToOpenApp,
+                swipeTime = swipeTime as Int,
+                crossToOpenApp = crossToOpenApp as Int,
                 priority = priority as String,
                 ctBundle = ctBundle ?: throw Util.missingProperty("ctBundle", "ctBundle", reader),
                 campaignId = campaignId ?: throw Util.missingProperty("campaignId", "campaignId", reader),
                 template = template ?: throw Util.missingProperty("template", "template", reader),
-                swipeToDismiss = swipeToDismiss,
+                swipeToDismiss = swipeToDismiss as Boolean,
                 stickyTitle = stickyTitle ?: throw Util.missingProperty("stickyTitle", "stickyTitle", reader)
             )
         }

@@ -10,7 +10,7 @@ import sticky.notification.SolroNexReceiver
  */
 class DismissNonSwipeableSolroNexBroadcastReceiver : SolroNexReceiver() {
 
-    override fun getSectionName(): String = " Non Swipeable"
+    override val sectionName: String = " Non Swipeable"
 
     override fun refreshNotifications(context: Context) = SolroNexScheduler.cancelNonSwipeableWorkers(context)
 

@@ -7,7 +7,7 @@ import sticky.notification.SolroNexReceiver
 
 class DismissSolroNexBroadcastReceiver : SolroNexReceiver() {
 
-    override fun getSectionName(): String = " Swipeable"
+    override val sectionName: String = " Swipeable"
 
     override fun refreshNotifications(context: Context) = SolroNexScheduler.cancelSwipeableWorkers(context)
 

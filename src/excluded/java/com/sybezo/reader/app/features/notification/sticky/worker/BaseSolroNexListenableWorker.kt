@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.sticky.notification.SolroNexBuilder
-import util.hasVisibleText
+import app.util2.hasVisibleText
 
 abstract class BaseSolroNexListenableWorker(
     appContext: Context,
@@ -55,7 +55,7 @@ abstract class BaseSolroNexListenableWorker(
      * Null or blank JSON ends the work at once, without building a helper.
      */
     protected open fun startWork(completer: CancellableContinuation<Result>) {
-        if (notificationJsonData?.let { hasVisibleText(it) } == true) {
+        if (notificationJsonData.hasVisibleText()) {
             initHelper(completer)
             showNotification(notificationJsonData!!)
         } else {
@@ -112,7 +112,7 @@ abstract class BaseSolroNexListenableWorker(
                 setResultSuccess(cont)
             }
 
-            override fun getChannelName(): String? = getActionLabel()
+            override fun getChannelName(): String = getActionLabel()
 
             @SuppressLint("MissingPermission")
             override fun postNotification(id: Int, notification: NotificationCompat.Builder) = mNotificationManager.notify(id, notification.build())

@@ -36,7 +36,7 @@ class SwipeableActionSolroNexListenableWorker(
                         // and nothing is dispatched.
                         msid?.takeIf { it.isNotBlank() }?.let {
                             dispatchAction(completer, this, it)
-                        } ?: completeWork(completer)
+                        } ?: setResultSuccess(completer)
                     }
                     "ACTION_STICKY_GO_TO_NEXT_ITEM",
                     "ACTION_STICKY_GO_TO_PREV_ITEM" -> {
@@ -44,13 +44,13 @@ class SwipeableActionSolroNexListenableWorker(
                         // without a real position completes without dispatching.
                         itemPos.takeIf { it != -1 }?.let {
                             dispatchAction(completer, this)
-                        } ?: completeWork(completer)
+                        } ?: setResultSuccess(completer)
                     }
                     else -> {
-                        completeWork(completer)
+                        setResultSuccess(completer)
                     }
                 }
-            } ?: completeWork(completer)
+            } ?: setResultSuccess(completer)
     }
 
     /**

@@ -24,13 +24,13 @@ open class SwipeableSolroNexListenableWorker(
     override val notificationId: Int
         get() = 2023
 
-    override val defaultChannelName: String
-        get() = applicationContext.getString(AppStrings.sticky_default_channel_name)
+    override fun getDefaultChannelName(): String =
+        applicationContext.getString(AppStrings.sticky_default_channel_name)
 
-    override val maxChannelName: String
-        get() = applicationContext.getString(AppStrings.sticky_max_channel_name)
+    override fun getMaxChannelName(): String =
+        applicationContext.getString(AppStrings.sticky_max_channel_name)
 
-    override val actionLabel: String
-        get() = applicationContext.getString(AppStrings.sticky_action_label)
+    override fun getActionLabel(): String =
+        applicationContext.getString(AppStrings.sticky_action_label)
 
 }
