@@ -232,7 +232,7 @@ class TimesTop10ItemsTransformer(
         }
         // Lazy loading is off unless the resolved config enables it.
         return AppAdRequest(
-            AdRequestConfig(isAdRequestLazy = adConfig?.isToLoadLazy ?: false),
+            AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy ?: false),
             adInfoItems.toList()
         )
     }

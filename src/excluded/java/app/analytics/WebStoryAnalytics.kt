@@ -1,7 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
-import app.analytics.EventDetails
+import analytics.events.EventProps
 import analytics3.toAnalyticsProperties
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.analytics.detail.event.Analytics
@@ -16,10 +16,10 @@ import com.sybezo.entity.common.toScreenSource
 fun HtmlDetailAnalyticsData.screenEvent(isEnter: Boolean): AnalyticsEvent {
     val analyticsProps: List<Analytics.Property> = buildWebStoryScreenProperties(this)
     return AnalyticsEvent(
-        type = if (isEnter) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
-        grxProperties = emptyList(),
-        moengageProperties = emptyList(),
-        firebaseProperties = analyticsProps,
+        eventType = if (isEnter) Analytics.Type.SCREEN_ENTER else Analytics.Type.SCREEN_EXIT,
+        seldeLixProps = emptyList(),
+        iBeatDataProps = emptyList(),
+        gaProps = analyticsProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -72,7 +72,7 @@ fun HtmlDetailAnalyticsData.manualScreenView(
 ): AnalyticsEvent {
     // The position goes into the screen-name data, so each story page at a different position can
     // get its own screen name.
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         createPageData(this, position).buildScreenName(),
         "Webview",
         url
@@ -84,9 +84,9 @@ fun HtmlDetailAnalyticsData.manualScreenView(
     // A time spent of 0 reaches the event as TIME_SPENT "0".
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        grxProperties = firebaseProps,
-        moengageProperties = grxProps,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        seldeLixProps = firebaseProps,
+        gaProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -95,7 +95,7 @@ fun HtmlDetailAnalyticsData.manualScreenView(
 fun HtmlDetailAnalyticsData.webviewContent(
     position: Int
 ): AnalyticsEvent {
-    val eventDetails = EventDetails(
+    val eventDetails = EventProps(
         createPageData(this, position).buildScreenName(),
         "Webview",
         url
@@ -103,9 +103,9 @@ fun HtmlDetailAnalyticsData.webviewContent(
     val firebaseProps = buildCommonProperties(this, eventDetails)
     val grxProps = buildStoryProperties(this, position, 0, eventDetails)
     return AnalyticsEvent(
-        type = Analytics.Type.WEBVIEW_CONTENT,
-        grxProperties = firebaseProps,
-        moengageProperties = grxProps,
+        eventType = Analytics.Type.WEBVIEW_CONTENT,
+        seldeLixProps = firebaseProps,
+        gaProps = grxProps,
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )
@@ -117,7 +117,7 @@ fun HtmlDetailAnalyticsData.webviewContent(
  */
 private fun buildCommonProperties(
     t: HtmlDetailAnalyticsData,
-    details: EventDetails
+    details: EventProps
 ): MutableList<Analytics.Property> {
     val baseProps = createBaseAnalyticsData(t)
     val props = baseProps.toShortAnalyticsProperties().toMutableList()
@@ -187,7 +187,7 @@ private fun buildStoryProperties(
     t: HtmlDetailAnalyticsData,
     position: Int,
     timeSpent: Int,
-    details: EventDetails
+    details: EventProps
 ): MutableList<Analytics.Property> {
     val baseProps = buildCommonProperties(t, details).toMutableList().apply {
         add(

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions.missingProperty
-import json.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Adapter for PhotoGalleryPageItemTranslations; every JSON key is spelled exactly like its
@@ -25,13 +25,13 @@ class PhotoGalleryPageItemTranslationsJsonAdapter(
         "removedFromSavedStories", "swipeCoachMarkMessageText"
     )
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "appLangCode")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "appLangCode")
 
     /**
      * This one adapter serves all eight string keys, even though it is created with the name
      * showCTAText.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "showCTAText")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "showCTAText")
 
     override fun fromJson(reader: JsonReader): PhotoGalleryPageItemTranslations {
         var appLangCode: Int? = null

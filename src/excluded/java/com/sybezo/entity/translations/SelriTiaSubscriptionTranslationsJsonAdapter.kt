@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonDataExceptions.missingProperty
-import json.JsonDataExceptions.unexpectedNull
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Reads and writes SelriTiaSubscriptionTranslations; the JSON keys button1Text and button2Text map
@@ -19,8 +19,8 @@ class SelriTiaSubscriptionTranslationsJsonAdapter(moshi: Moshi) :
      */
     private val options: JsonReader.Options = JsonReader.Options.of("heading", "description", "button1Text", "button2Text",
         "langCode")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "heading")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "langCode")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "heading")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "langCode")
 
     override fun fromJson(reader: JsonReader): SelriTiaSubscriptionTranslations? {
         var heading: String? = null

@@ -36,7 +36,7 @@ import com.sybezo.view.cube.CustomCubeView;
 import common.DisposableOnNextObserver;
 import app.store4.PublicationTranslationsLoader;
 
-import crash.CrashReporter;
+import logging.CrashReporter;
 
 import app.cube2.CubeActionHandler;
 import app.cube2.CubeResultListener;
@@ -63,8 +63,8 @@ import app.util2.ConsentScreenHelper;
 
 import inject.LazyProvider;
 
-import injection.ActivityInjection;
-import injection.HasInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.HasAndroidInjector;
 
 import app.translations.LanguageSetupManager;
 
@@ -107,7 +107,7 @@ import java.util.concurrent.TimeUnit;
  * lifecycle state for isActive(), and applies portrait lock and theme. It also owns the
  * subscriptions for connectivity, theme changes, user status, the consent dialog and cube views.
  */
-public abstract class BaseToiActivity extends BaseResultActivity implements HasInjector {
+public abstract class BaseToiActivity extends BaseResultActivity implements HasAndroidInjector {
     /**
      * Delay in milliseconds before a changed user status is acted on.
      */
@@ -332,7 +332,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasI
     }
 
     protected int getThemeId() {
-        return ThemeChanger.getCurrentThemeId();
+        return ThemeChanger.getCurrentTheme();
     }
 
     /**
@@ -444,12 +444,12 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasI
      */
     protected void applyTheme() {
         final int themeId = getThemeId();
-        if (themeId == ThemeChanger.INSTANCE.getDarkThemeId() && getWindow() != null) {
+        if (themeId == ThemeChanger.INSTANCE.getDarkTheme() && getWindow() != null) {
             getWindow().setStatusBarColor(ContextCompat.getColor(activityContext, R.color.photo_index_web_section_secondary_night));
         }
         // Only the dark and light theme ids change the status bar colour; other themes keep the
         // window default.
-        if (themeId == ThemeChanger.INSTANCE.getLightThemeId() && getWindow() != null) {
+        if (themeId == ThemeChanger.INSTANCE.getDefaultTheme() && getWindow() != null) {
             getWindow().setStatusBarColor(ContextCompat.getColor(activityContext, R.color.cordinatePrimaryDark));
         }
         setTheme(themeId);
@@ -526,7 +526,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasI
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fields are injected before super.onCreate and before any step below reads them.
-        ActivityInjection.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         this.activityState = ActivityState.CREATED;
         this.publicationInfo = PublicationInfoHelper.getPublicationInfoFromIntent(getIntent());
