@@ -1,6 +1,7 @@
 package app.items9
 
 import app.feed.items.ArticleItem
+import app.items9.NewsItem.NewsItemData
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
 
@@ -23,11 +24,11 @@ data class ShortVideoItemData(
         // Absent domain, time and publication name become empty strings. Unnamed arguments bind by
         // position, following NewsItemData's parameter order.
         val newsItemData = NewsItemData(
-            id = itemId,
-            headLine = headline,
+            itemId = itemId,
+            headline = headline,
             imageId = imageId,
             domain = domain ?: "",
-            time = updatedTimeStamp ?: "",
+            updatedTimeStamp = updatedTimeStamp ?: "",
             null,
             template = template,
             null,
@@ -36,8 +37,8 @@ data class ShortVideoItemData(
             pubInfo = pubInfo,
             null,
             contentStatus = ContentStatus.Default,
-            isPrimePlusEnable = true,
-            langCode = pubInfo.name ?: "",
+            hasVideo = true,
+            publicationName = pubInfo.name ?: "",
             false,
             false,
             null,

@@ -1,6 +1,6 @@
 package app.factory.listing
 
-import app.listing.item.ListingItem
+import app.feed.items.ListingItem
 import app.listing.slider.MoreData
 import app.listing.slider.SliderData
 import app.renvelia.ListingFeedTransformMetaData

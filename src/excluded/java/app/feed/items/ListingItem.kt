@@ -392,7 +392,7 @@ sealed class ListingItem(
 
     data class BrowseSection(val item: BrowseSectionItemInput) :
         ListingItem(
-            id = item.itemId,
+            id = item.itemid,
             section = item.url,
             title = null
         )
@@ -554,7 +554,7 @@ sealed class ListingItem(
     )
 
     data class CartoonItem(val item : CartoonItemData) : ListingItem(
-        id = item.itemId,
+        id = item.id,
         section = null,
         title = null
     )
@@ -672,7 +672,7 @@ sealed class ListingItem(
     )
 
     data class AppRating(val item : RateTheAppItem) : ListingItem(
-        id = item.itemId,
+        id = item.itemid,
         section = null,
         title = null
     )

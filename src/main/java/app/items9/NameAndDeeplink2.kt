@@ -3,4 +3,4 @@ package app.items9
 /**
  * Only deeplink may be null, so callers must handle a name with no link.
  */
-data class NameAndDeeplink(val name: String,val deeplink: String?)
+data class NameAndDeeplink2(val name: String,val deeplink: String?)
