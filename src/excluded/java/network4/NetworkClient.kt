@@ -31,7 +31,7 @@ open class NetworkClient(private val context: Context) {
     private var client: n_2 = applyClientConfig(getOrCreateClientBuilder(), networkConfig).b()
 
     interface TagResolver {
-        fun resolveTag(tag: String): String
+        fun resolveTag(tag: String?): String
     }
 
     fun getContext(): Context {

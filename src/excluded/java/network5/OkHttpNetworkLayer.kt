@@ -3,7 +3,7 @@ package network5
 import device.NetworkResponse2
 import httpclient.HttpClient
 import java.util.concurrent.TimeUnit
-import logger.Logger
+import app.util.log.Logger
 import okhttp3.MediaType
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -38,7 +38,7 @@ class OkHttpNetworkLayer : NetworkLayer {
         // result.
         val response = client.newCall(request).execute()
 
-        if (Logger.isLoggable()) {
+        if (Logger.isEnabled()) {
             Logger.log(LOG_NAME, "Okhttp networkLayer response code: ${response.code}")
             Logger.log(LOG_NAME, "Okhttp networkLayer response body: ${response.body}")
         }
@@ -46,7 +46,7 @@ class OkHttpNetworkLayer : NetworkLayer {
         // Success needs H() and a code in 200..299; for example 204 returns true, while 304 or 404
         // returns false.
         if (response.H() && response.code >= 200 && response.code < 300) {
-            if (Logger.enabled) {
+            if (Logger.isEnabled()) {
                 Logger.log(LOG_NAME, "Url: $url")
                 // The body is read only when logging is enabled; otherwise it stays unread.
                 resultStr = response.body?.string()
@@ -72,7 +72,7 @@ class OkHttpNetworkLayer : NetworkLayer {
         // and the result.
         val resultStr = response.body?.string()
 
-        if (Logger.isLoggable()) {
+        if (Logger.isEnabled()) {
             Logger.log(LOG_NAME, "Get Network Response Body: $resultStr")
         }
 

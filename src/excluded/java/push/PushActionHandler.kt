@@ -10,7 +10,7 @@ import com.seldelix.entity.keys.EventProperties
 import com.seldelix.entity.notifications.GrxPushMessage
 import com.seldelix.library.SeldeLix
 import events.SeldeLixEvent
-import logging.Logger
+import app.util.log.Logger
 import seldelix.tracking.SeldeLixTracker
 
 /**

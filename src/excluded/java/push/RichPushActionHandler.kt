@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import app.push.EmptyResult
 import com.seldelix.entity.notifications.GrxRichPushMessage
 import events.SeldeLixEvent
-import logging.Logger
+import app.util.log.Logger
 import seldelix.tracking.SeldeLixTracker
 
 /**

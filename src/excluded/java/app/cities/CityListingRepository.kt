@@ -9,7 +9,7 @@ import com.library.network.feed.FeedResponse
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.login.helper.data.CityItem
 import com.sybezo.reader.app.features.login.helper.data.CityListingResponse
-import com.sybezo.reader.model.Result
+import com.sybezo.reader.model.Result2
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -23,7 +23,7 @@ object CityListingRepository {
      * A PublishSubject delivers only to observers subscribed at the moment of emission; nothing is
      * replayed.
      */
-    private val cityListingSubject = PublishSubject.create<Result<List<CityItem>>>()
+    private val cityListingSubject = PublishSubject.create<Result2<List<CityItem>>>()
 
     class CityListingObserver : DisposableOnNextObserver<String>() {
         override fun onNext(url: String) {
@@ -66,14 +66,14 @@ object CityListingRepository {
     private fun emitFailure() {
         // Failures carry a plain Exception with no message, so callers learn only that loading
         // failed.
-        cityListingSubject.onNext(Result(false, null, Exception()))
+        cityListingSubject.onNext(Result2(false, null, Exception()))
     }
 
     private fun emitCities(response: CityListingResponse) {
-        cityListingSubject.onNext(Result(true, response.data, null))
+        cityListingSubject.onNext(Result2(true, response.data, null))
     }
 
-    fun loadCities(cityListingUrl:String): Observable<Result<List<CityItem>>> {
+    fun loadCities(cityListingUrl:String): Observable<Result2<List<CityItem>>> {
         fetchCityListing(cityListingUrl)
         return cityListingSubject
     }

@@ -149,7 +149,7 @@ import app.events2.TopGraceOrRenewalNudgePublisher
 import app.events2.TopicsChangeCommunicator
 import app.events2.WidgetsChangePublisher
 import feedcache.FeedCacheGateway
-import feedloader.V2FeedLoaderGateway
+import app.feed4.FeedLoader
 import gateway.AnalyticsTracker
 import app.analytics3.AppInfoGateway
 import app.gateway.factory.AppNavigationParamsGateway
@@ -160,7 +160,7 @@ import app.analytics3.ConsentGateway
 import app.analytics3.ContentSyncGateway
 import app.analytics3.CuratedStoryGateway
 import gateway.DetailPageBuilderGateway
-import gateway.FeedDataLoadGateway
+import app.analytics3.GenericRequestExecutor
 import app.analytics3.FpmTraceReporter
 import gateway.GrxGateway
 import app.analytics3.ItemIdProvider
@@ -752,7 +752,7 @@ class AppModule {
         return adsSdk.component()
     }
 
-    fun provideFeedDataLoadGateway(gatewayImpl: FeedDataLoadGatewayImpl): FeedDataLoadGateway {
+    fun provideFeedDataLoadGateway(gatewayImpl: FeedDataLoadGatewayImpl): GenericRequestExecutor {
         return gatewayImpl
     }
 
@@ -788,7 +788,7 @@ class AppModule {
         return DialogStateCommunicator()
     }
 
-    fun provideV2FeedLoaderGateway(gateway: V2FeedLoaderGatewayImpl): V2FeedLoaderGateway {
+    fun provideV2FeedLoaderGateway(gateway: V2FeedLoaderGatewayImpl): FeedLoader {
         return gateway
     }
 

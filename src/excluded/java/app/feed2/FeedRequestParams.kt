@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * The timeout is in milliseconds, with a default of 30 s = 30000 ms; the body, expiries and cache
  * file are null when unset.
  */
-internal data class FeedRequestParams<T>(
+data class FeedRequestParams<T>(
     val url: String,
     val requestType: FeedRequestType,
     val type: Class<T>,
@@ -22,5 +22,6 @@ internal data class FeedRequestParams<T>(
     val hardExpiry: Long? = null,
     val isETAgEnabled: Boolean = true,
     val diskCacheFile: DiskCache? = null,
-    val parsingProcessorType: Int? = null
+    val parsingProcessorType: Int? = null,
+    val retryCount: Int = 0
 )

@@ -2,12 +2,12 @@ package app.feed8
 
 import android.text.TextUtils
 import com.library.constants.FeedConstants
-import com.library.network.feed.FeedParams
+import app.feed.request.BaseRequest
 
 /**
  * Mutates this instance's url and returns the same instance.
  */
-fun FeedParams.normalizeFeedUrl(): FeedParams {
+fun BaseRequest.normalizeFeedUrl(): BaseRequest {
     var normalizedUrl = url
     // Replace the known placeholder keys in the url with their values
     if (!TextUtils.isEmpty(normalizedUrl)) {

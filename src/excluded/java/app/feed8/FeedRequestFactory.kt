@@ -1,8 +1,8 @@
 package app.feed8
 
 import app.feed2.FeedRequestParams
-import app.feed.request.NameValuePair
-import com.library.network.feed.FeedParams
+import org.apache.http.NameValuePair
+import app.feed.request.FeedRequest
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.network.HeaderItem
@@ -22,20 +22,20 @@ class FeedRequestFactory {
     }
 
     fun <T> createFeedRequest(
-        feedParam: FeedParams.GetReqFeedParam,
+        feedParam: FeedRequest,
         modelClass: Class<T>
     ): FeedRequestParams<T> {
         return feedParam.normalizeFeedUrl().run {
             // The cast holds because normalizeFeedUrl returns the same receiver it was called on.
-            buildFeedRequest(this as FeedParams.GetReqFeedParam, modelClass)
+            buildFeedRequest(this as FeedRequest, modelClass)
         }
     }
 
     private fun <T> buildFeedRequest(
-        feedRequest: FeedParams.GetReqFeedParam,
+        feedRequest: FeedRequest,
         modelClass: Class<T>
     ): FeedRequestParams<T> {
-        val isToBeRefresh: Boolean = feedRequest.isToBeRefresh
+        val isToBeRefresh: Boolean = feedRequest.forceRefresh
         // A refresh request skips the cache; otherwise the cached copy is returned and then
         // refreshed.
         val type =
@@ -52,8 +52,8 @@ class FeedRequestFactory {
             priority,
             list,
             feedRequest.expiryMillis,
-            cacheExpiryMillis = cacheExpiryMillis,
-            defaultExpiryMillis = defaultExpiryMillis,
+            softExpiry = cacheExpiryMillis,
+            hardExpiry = defaultExpiryMillis,
             retryCount = 2
         )
     }
@@ -62,7 +62,7 @@ class FeedRequestFactory {
      * maxAgeMillis is converted from minutes here, so 30 gives 1,800,000 ms. Zero or negative
      * falls back to 4 hours.
      */
-    private fun resolveDefaultExpiryMillis(feedRequest: FeedParams.GetReqFeedParam): Long {
+    private fun resolveDefaultExpiryMillis(feedRequest: FeedRequest): Long {
         val maxAge = feedRequest.maxAgeMillis
         return if (maxAge > 0) TimeUnit.MINUTES.toMillis(maxAge) else defaultExpiryMillis
     }
@@ -71,7 +71,7 @@ class FeedRequestFactory {
      * Only -1 maps to 4 hours. Any other value is converted from minutes, so 0 gives 0 and other
      * negatives give a negative expiry.
      */
-    private fun resolveCacheExpiryMillis(feedRequest: FeedParams.GetReqFeedParam): Long {
+    private fun resolveCacheExpiryMillis(feedRequest: FeedRequest): Long {
         val maxAge = feedRequest.maxAgeMillis
         return if (maxAge == -1L) refreshExpiryMillis else TimeUnit.MINUTES.toMillis(maxAge)
     }
@@ -79,7 +79,7 @@ class FeedRequestFactory {
     /**
      * Null params give an empty list, and pair order is kept.
      */
-    private fun toHeaderItems(feedRequest: FeedParams.GetReqFeedParam): List<HeaderItem> {
+    private fun toHeaderItems(feedRequest: FeedRequest): List<HeaderItem> {
         val params: List<NameValuePair>? =
             feedRequest.params
         val list: List<HeaderItem> = if (params != null) {

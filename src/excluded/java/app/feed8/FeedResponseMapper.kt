@@ -2,7 +2,7 @@ package app.feed8
 
 import analytics3.DataResult
 import android.util.Log
-import app.feed.request.Request2
+import app.feed.request.BaseRequest
 import app.feed2.FeedResponse2
 import app.parsing.ObjectSerializer
 import com.library.basemodels.BusinessObject
@@ -37,7 +37,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
     fun <T> mapResponse(
         response: FeedResponse2<T>,
         modelClassName: Class<T>,
-        feedParam: Request2,
+        feedParam: BaseRequest,
     ): FeedResponse {
         // Anything that is not Success goes down the failure path.
         return when (response) {
@@ -53,7 +53,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
     private fun <T> handleSuccess(
         success: FeedResponse2.Success<T>,
         modelClass: Class<T>,
-        request: Request2,
+        request: BaseRequest,
     ): FeedResponse {
         printURlLog(request, "handleSuccess")
         // The label lets the nested extras apply below still reach this response.
@@ -100,7 +100,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
         return HttpUtil.getServerTimeStampInMillis(serverDate)
     }
 
-    private fun buildResponseWithCode(code: Int, request: Request2) = FeedResponse().apply {
+    private fun buildResponseWithCode(code: Int, request: BaseRequest) = FeedResponse().apply {
         this.setFeedParams(request)
         this.setHasSucceeded(false)
         this.setResultCode(code)
@@ -108,7 +108,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
 
     private fun <T> handleFailure(
         result: FeedResponse2<T>,
-        request: Request2,
+        request: BaseRequest,
     ): FeedResponse {
         printURlLog(request, " handleFailure")
         // IOException is matched before the general NetworkException branch, so it keeps -1002.
@@ -137,7 +137,7 @@ class FeedResponseMapper(private val parsingProcessor: ObjectSerializer) {
     }
 
     private fun printURlLog(
-        request: Request2,
+        request: BaseRequest,
         tag: String,
     ) {
         // The URL is logged only when Constants.DEBUG is set.

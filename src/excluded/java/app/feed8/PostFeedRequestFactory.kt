@@ -1,6 +1,6 @@
 package app.feed8
 
-import app.feed.params.NameValuePair
+import org.apache.http.NameValuePair
 import app.feed.request.PostRequest
 import app.feed2.FeedRequestParams
 import com.sybezo.entity.data.FeedRequestPriority
@@ -31,8 +31,8 @@ class PostFeedRequestFactory {
             modelClassName,
             FeedRequestPriority.DEFAULT,
             toHeaderItems(postRequest),
-            body = postRequest.body,
-            maxRetryCount = 2,
+            requestBody = postRequest.body,
+            retryCount = 2,
         )
 
     /**
@@ -40,5 +40,5 @@ class PostFeedRequestFactory {
      * ClassCastException.
      */
     fun <T> createPostRequest(feedParam: PostRequest, modelClassName: Class<T>): FeedRequestParams<T> =
-        buildPostRequest(feedParam.normalizedUrl() as PostRequest, modelClassName)
+        buildPostRequest(feedParam.normalizeFeedUrl() as PostRequest, modelClassName)
 }

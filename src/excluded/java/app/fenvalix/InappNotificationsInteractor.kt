@@ -14,7 +14,7 @@ import app.growth2.EventStreamGateway
 import app.growth2.GrowthUserState
 import app.growth2.SubCampaignHolder
 import inject.Lazy
-import logging.Logger
+import app.util.log.Logger
 import app.rx.observer.UnimplementedObserver
 import dateutil.Result2
 import app.player3.Scheduler

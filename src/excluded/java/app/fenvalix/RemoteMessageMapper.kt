@@ -10,7 +10,7 @@ import com.seldelix.entity.notifications.response.Action
 import com.seldelix.entity.notifications.response.GrxPayLoadResponse
 import com.seldelix.entity.notifications.response.Style
 import java.util.Locale
-import logging.Logger
+import app.util.log.Logger
 import data.remote.ObjectCodec
 import app.push.GrxPushConfigOptions
 import dateutil.Result2

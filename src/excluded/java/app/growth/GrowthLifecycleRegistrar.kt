@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import app.fenvalix.GrxActivityLifecycleManager
 import app.lifecycle.AppForegroundGateway
-import app.logging.Logger
+import app.util.log.Logger
 
 /**
  * Registers activity lifecycle callbacks at most once per instance. A second registrar instance

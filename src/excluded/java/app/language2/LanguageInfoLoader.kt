@@ -3,7 +3,7 @@ package app.language2
 import android.content.Context
 import app.language.LanguagesItem
 import app.util2.AppUtils
-import com.sybezo.reader.model.Result
+import com.sybezo.reader.model.Result2
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -15,21 +15,21 @@ class LanguageInfoLoader {
      * Only an IOException becomes a failed Result; any other exception thrown while reading or
      * parsing propagates to whoever runs the returned source.
      */
-    fun observeLanguageInfo(context: Context, langCode: Int): n_2<Result<LanguagesItem?>> {
+    fun observeLanguageInfo(context: Context, langCode: Int): n_2<Result2<LanguagesItem?>> {
         return n_2.R {
             readLanguageInfo(context, langCode)
         }
     }
 
-    private fun readLanguageInfo(context: Context, langCode: Int): Result<LanguagesItem?> {
+    private fun readLanguageInfo(context: Context, langCode: Int): Result2<LanguagesItem?> {
         return try {
             val inputStream: InputStream? = context.assets?.open("languageList.json")
             val languageBusinessObj = AppUtils.parseLanguageResponse(InputStreamReader(inputStream))
             val languageItem = findLanguage(context, languageBusinessObj.languages, langCode)
-            Result(true, languageItem, null, 0L)
+            Result2(true, languageItem, null, 0L)
         } catch (e: IOException) {
             e.printStackTrace()
-            Result(false, null, Exception("Unable to Language info"), 0L)
+            Result2(false, null, Exception("Unable to Language info"), 0L)
         }
     }
 

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
-import app.logging.Logger
+import app.util.log.Logger
 import com.seldelix.entity.notifications.GrxPushMessage
 import com.seldelix.entity.notifications.GrxPushStyleType
 import data.remote.BitmapLoader

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import app.seldelix.IconResources
 import app.growth2.GrowthIdentifiers
-import app.logging.Logger
+import app.util.log.Logger
 import com.seldelix.entity.notifications.GrxPushAction
 import com.seldelix.entity.notifications.GrxPushActionButtonType
 import com.seldelix.entity.notifications.GrxPushMessage

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.events.SeldeLixEvent
 import app.growth.AppEventListener
-import app.logging.Logger
+import app.util.log.Logger
 import app.push.EmptyResult
 import com.seldelix.entity.notifications.GrxRichPushMessage
 import com.seldelix.library.SeldeLix

@@ -3,7 +3,7 @@ package app.storage
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import logging.Logger
+import app.util.log.Logger
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.library.basemodels.Response;
-import com.library.helpers.BasicNameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import com.library.network.feed.FeedResponse;
 import com.library.network.model.PostRequestModel;
 import com.library.utils.HttpUtil;
@@ -17,7 +17,7 @@ import com.sybezo.entity.user.profile.UserSubscriptionStatus;
 
 import app.feed.request.FeedRequestCache;
 import app.feed.request.PostRequestBuilder;
-import app.http.NameValuePair;
+import org.apache.http.NameValuePair;
 import app.service.UserSessionManager;
 import analytics3.DataResult;
 

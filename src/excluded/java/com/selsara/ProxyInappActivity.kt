@@ -19,7 +19,7 @@ import gateway.PreferenceGateway
 
 import com.seldelix.entity.campaign.SubCampaign
 
-import logging.Logger
+import app.util.log.Logger
 
 import views.InterstitialViewBinder
 

@@ -4,7 +4,7 @@ import config.GrxConfiguration
 import config.InAppConfig
 import profile.ProfileEventInteractor
 import profile.UserProfileQueue
-import logging.Logger
+import app.util.log.Logger
 import app.elvenex.SeldeLixProjectEventTracker
 import app.seldelix.install.AppInstallEventTracker
 import app.rx.observer.UnimplementedObserver
@@ -78,7 +78,7 @@ class SeldeLixTracker(
     }
 
     private fun refreshPushProfile() {
-        if (Logger.isDebugEnabled()) {
+        if (Logger.isEnabled()) {
             Logger.debug("Profile: ", "Push Refresh Time: ${sharedPreferenceGateway.isPushRefreshDue()}")
         }
         // Runs only when a refresh is due; otherwise the saved profile is not read at all.
@@ -87,7 +87,7 @@ class SeldeLixTracker(
                 trackerProfileStorageProvider.get().getSavedProfile(
                     projectId
                 )
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.debug("Profile: ", "Push Refresh Time: ${trackerProfileStorageProvider}")
                 Logger.debug("Profile: ", "savedUserProfileResponse: $savedUserProfileResponse")
             }
@@ -95,7 +95,7 @@ class SeldeLixTracker(
             // next call.
             if (savedUserProfileResponse.isSuccessful()) {
                 val savedUserProfileProject = savedUserProfileResponse.getData() as GrowthRxUserProfile.Builder
-                if (Logger.isDebugEnabled()) {
+                if (Logger.isEnabled()) {
                     Logger.debug(
                         "Profile: ",
                         "savedUserProfileResponse: ${savedUserProfileProject.build().getPushState()}"

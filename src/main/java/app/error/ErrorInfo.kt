@@ -27,12 +27,12 @@ data class ErrorInfo(
      * The factories below always set langCode to 1 and fixed strings, leaving readSavedStory and
      * feedUrl empty.
      */
-    companion object Factory {
+    companion object {
         fun translationFailedError(): ErrorInfo {
             return genericErrorOf(ErrorType.TRANSLATION_FAILED)
         }
 
-        fun genericError(errorType: ErrorType): ErrorInfo {
+        fun create(errorType: ErrorType): ErrorInfo {
             return ErrorInfo(
                 errorType = errorType, langCode = 1, oops = "Oops!",
                 errorMessage = "There seems to be some error. It’s probably us, no worries, just try again!",
@@ -51,10 +51,10 @@ data class ErrorInfo(
         }
 
         /**
-         * Same result as genericError(errorType); no extra behaviour.
+         * Same result as create(errorType); no extra behaviour.
          */
         fun genericErrorOf(errorType: ErrorType): ErrorInfo {
-            return genericError(errorType)
+            return create(errorType)
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class DateUtils {
-    companion object {
+    companion object helper {
         private const val HOUR_ONE = 3600
         private const val MINUTE_ONE = 60
 

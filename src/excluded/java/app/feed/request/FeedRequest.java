@@ -1,6 +1,6 @@
 package app.feed.request;
 
-import httpparams.NameValuePair;
+import org.apache.http.NameValuePair;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.seldelix.entity.notifications.GrxPushMessage
 import com.seldelix.library.notifications.entities.GrxNotificationResultType
 import seldelix.R.id
 import kotlin.random.Random
-import logging.Logger
+import app.util.log.Logger
 import push.PushIntentFactory
 
 class NotificationDisplayer(private val notificationProvider: PushNotificationBuilderFactory,

@@ -18,7 +18,7 @@ import com.seldelix.entity.notifications.response.GrxPayLoadResponse
 import com.seldelix.entity.notifications.response.GrxRichPayLoadResponse
 import dateutil.Result2
 import seldelix.tracking.SeldeLixTracker
-import logging.Logger
+import app.util.log.Logger
 import push.PushIntentFactory
 import java.util.concurrent.Executors
 import java.util.concurrent.Future

@@ -11,7 +11,7 @@ import app.rx.observer.UnimplementedObserver
 import events.SeldeLixEvent
 import app.growth2.GrowthUserState
 import app.growth2.InstallationEvent
-import logging.Logger
+import app.util.log.Logger
 
 /**
  * Turns pushed project codes into one install or app-update event, checked against the install
@@ -110,7 +110,7 @@ class AppInstallEventTracker constructor(
         event: SeldeLixEvent,
         projectCode: String
     ) {
-        Logger.logDebug(
+        Logger.debug(
             "SeldeLixEvent",
             "AppInstalltion: ${event.getEventName()} projectID: $projectCode"
         )

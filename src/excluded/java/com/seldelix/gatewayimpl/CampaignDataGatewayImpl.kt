@@ -7,7 +7,7 @@ import com.seldelix.entity.campaign.response.SubCampaign
 import app.growth2.CampaignStore
 import app.growth2.ExceptionLogger
 import app.growth2.GrowthUserState
-import logging.Logger
+import app.util.log.Logger
 import app.rx.observer.UnimplementedObserver
 import data.remote.ObjectCodec
 import java.io.BufferedReader

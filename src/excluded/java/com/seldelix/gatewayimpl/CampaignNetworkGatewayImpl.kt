@@ -8,7 +8,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.Scheduler
 import network5.NetworkLayer
 import network5.OkHttpNetworkLayer
-import logging.Logger
+import app.util.log.Logger
 import request.CampaignRequest
 
 class CampaignNetworkGatewayImpl(resourceGateway: GrowthIdentifiers, private val networkScheduler: Scheduler) :

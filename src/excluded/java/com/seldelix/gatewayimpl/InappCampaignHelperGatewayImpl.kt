@@ -11,7 +11,7 @@ import app.growth2.CampaignEventHandler
 import app.growth2.SubCampaignHolder
 import i0.j_2
 import io.reactivex.subjects.PublishSubject
-import logging.Logger
+import app.util.log.Logger
 import java.util.Collections
 
 /**

@@ -8,7 +8,7 @@ import app.growth2.GrowthIdentifiers
 import app.growth2.PageEventProvider
 import io.reactivex.subjects.PublishSubject
 import java.net.UnknownHostException
-import logging.Logger
+import app.util.log.Logger
 import network5.NetworkLayer
 import network5.OkHttpNetworkLayer
 import app.rx.observer.UnimplementedObserver

@@ -11,7 +11,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.Scheduler
 import network5.NetworkLayer
 import network5.OkHttpNetworkLayer
-import logging.Logger
+import app.util.log.Logger
 import java.io.IOException
 import java.io.OutputStreamWriter
 

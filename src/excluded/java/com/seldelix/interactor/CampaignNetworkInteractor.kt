@@ -15,7 +15,7 @@ import com.seldelix.entity.campaign.response.TimeRange
 import com.seldelix.entity.keys.GrxAppState
 import com.seldelix.entity.keys.TrackerState
 import config.GrxConfiguration
-import logging.Logger
+import app.util.log.Logger
 import app.growth2.AppStateHolder
 import app.growth2.CampaignStore
 import app.growth2.GrowthUserState

@@ -1,6 +1,6 @@
 package com.seldelix.interactor
 
-import logging.Logger
+import app.util.log.Logger
 import com.seldelix.entity.campaign.response.Campaign
 import dateutil.DateUtils
 import java.text.SimpleDateFormat

@@ -11,7 +11,7 @@ import app.di.listing.LazyProvider
 import app.growth2.CampaignStore
 import app.growth2.GrowthUserState
 import io.reactivex.Observable
-import logging.Logger
+import app.util.log.Logger
 import segment.LiveSegmentEvent
 import java.text.DateFormat
 import java.text.SimpleDateFormat

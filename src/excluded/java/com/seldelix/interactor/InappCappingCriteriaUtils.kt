@@ -4,7 +4,7 @@ import com.seldelix.entity.GrxInappCapping
 import com.seldelix.entity.campaign.CampaignStatus
 import com.seldelix.entity.campaign.response.Campaign
 import dateutil.DateUtils
-import logging.Logger
+import app.util.log.Logger
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -3,7 +3,7 @@ package com.seldelix.interactor
 import com.seldelix.entity.GrxInappCountCriteria
 import com.seldelix.entity.campaign.CampaignStatus
 import com.seldelix.entity.campaign.response.Campaign
-import logging.Logger
+import app.util.log.Logger
 
 class InappCountCriteriaUtils {
     private val TAG = "GrxInappCountCriteriaUtils"

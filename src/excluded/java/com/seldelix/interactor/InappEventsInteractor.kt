@@ -6,7 +6,7 @@ import com.seldelix.entity.campaign.response.SubCampaign
 import com.seldelix.entity.keys.EventProperties
 import event.GrowthRxEvent
 import app.growth2.EventStreamGateway
-import logging.Logger
+import app.util.log.Logger
 import java.util.Random
 
 class InappEventsInteractor(private val grxInternalEventTrackingGateway: EventStreamGateway) {

@@ -16,7 +16,7 @@ import app.growth2.CampaignAttributesHolder
 import app.growth2.ExceptionLogger
 import inapp.InappNotificationsFactory
 import app.fenvalix.InappNotificationsInteractor
-import logging.Logger
+import app.util.log.Logger
 import app.rx.observer.UnimplementedObserver
 import permission.PermissionListener
 import app.preferences.PreferenceWriter

@@ -25,6 +25,22 @@ public class Logger {
         }
     }
 
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        if (Logger.isEnabled()) {
+            Log.i(tag, message);
+        }
+    }
+
+    public static void error(String tag, String message) {
+        if (Logger.isEnabled()) {
+            Log.e(tag, message);
+        }
+    }
+
     public static void logException(Exception e) {
         if (isEnabled()) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import app.seldelix.IconResources
 import app.seldelix.NotificationLayouts
 import app.seldelix.NotificationViewIds
-import app.logging.Logger
+import app.util.log.Logger
 import app.notifications.BigPictureStyleApplier
 import app.notifications.PushActionButtonBuilder
 import app.notifications.PushNotificationBuilderFactory

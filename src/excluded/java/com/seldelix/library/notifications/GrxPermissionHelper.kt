@@ -20,7 +20,7 @@ import com.seldelix.entity.sdk.NetworkResponse
 import com.seldelix.entity.tracker.SeldeLixEvent
 import com.selsara.ProxyInappActivity
 
-import logging.Logger
+import app.util.log.Logger
 
 import views.PermissionPopupDialog
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.growth2.GrowthUserState
 import app.growth2.TextLogger
-import app.logging.Logger
+import app.util.log.Logger
 import app.permissions.PermissionCallback
 import com.seldelix.interactor.PermissionInteractor
 

@@ -27,8 +27,8 @@ data class HeaderItem(
                     key = "If-Modified-Since",
                     value = DateUtils.helper.formatDate(
                         date = lastModified,
-                        dateFormat = "EEE, dd MMM yyyy HH:mm:ss z",
-                        tz = TimeZone.getTimeZone("GMT")
+                        format = "EEE, dd MMM yyyy HH:mm:ss z",
+                        timeZone = TimeZone.getTimeZone("GMT")
                     )
                 )
             )

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.library.basemodels.Response;
-import com.library.helpers.BasicNameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import com.library.network.feed.FeedResponse;
 import com.library.utils.HttpUtil;
 import com.sybezo.reader.SharedApplication;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.http.NameValuePair;
+import org.apache.http.NameValuePair;
 
 import app.reactive.Observable;
 

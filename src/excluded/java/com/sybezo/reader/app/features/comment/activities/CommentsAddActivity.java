@@ -36,11 +36,11 @@ import app.store4.DisposableOnNextObserver;
 
 import schedulers.MainThreadSchedulers;
 
-import http.NameValuePair;
+import org.apache.http.NameValuePair;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.library.helpers.BasicNameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import com.library.utils.HttpUtil;
 import com.sso.library.models.User;
 import com.sybezo.entity.GRXAnalyticsData;

@@ -34,7 +34,7 @@ import my.MainThreadScheduler;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
-import com.library.helpers.BasicNameValuePair;
+import org.apache.http.message.BasicNameValuePair;
 import com.library.utils.HttpUtil;
 import com.sso.library.models.User;
 import com.sybezo.entity.analytics.detail.event.Analytics;
@@ -54,7 +54,7 @@ import analytics3.RenveLiaEventData;
 
 import analytics6.DmpUserSync;
 
-import http.NameValuePair;
+import org.apache.http.NameValuePair;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

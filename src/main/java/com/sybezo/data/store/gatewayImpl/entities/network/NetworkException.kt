@@ -9,12 +9,12 @@ sealed class NetworkException(cause: Exception? = null) : Exception(cause) {
     /**
      * Has no cause. The response details stay in networkMetadata.
      */
-    class HTTPException(private val networkMetadata: NetworkMetadata) : NetworkException()
+    class HTTPException(val networkMetadata: NetworkMetadata) : NetworkException()
     /**
      * The cause may be null.
      */
     class IOException(exception: Exception?) : NetworkException(exception)
-    class ParsingException(private val networkMetadata: NetworkMetadata, exception: Exception) :
+    class ParsingException(val networkMetadata: NetworkMetadata, exception: Exception) :
         NetworkException(exception)
 
 }

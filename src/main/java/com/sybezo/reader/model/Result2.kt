@@ -1,6 +1,6 @@
 package com.sybezo.reader.model
 
-data class Result<T> @JvmOverloads constructor(
+data class Result2<T> @JvmOverloads constructor(
     val success: Boolean,
     val data: T?,
     val exception: Exception?,
