@@ -78,7 +78,7 @@ class QuaviNorLoader(
         dorsaRelConfigGateway.fetchConfig()
 
     private fun translationsSource(): n_2<DataResult<DorsaRelTranslations>> =
-        translationsGateway.dorsaRelTranslations
+        translationsGateway.getDorsaRelTranslations()
 
     private fun userPointSource(): n_2<PlanStatus> =
         userDorsaRelGateway.observeTeaser()

@@ -40,10 +40,10 @@ import reactive.Observable
  * an emitted value.
  */
 interface TranslationsGateway {
-    val commentTranslations: Observable<DataResult<SlidersTranslations>>
-    val detailTranslations: Observable<DataResult<RelatedArticleTranslations>>
-    val homeTranslations: Observable<DataResult<SelriTiaTranslations>>
-    val settingsTranslations: Observable<DataResult<DraraRiaTranslations>>
+    fun getCommentTranslations(): Observable<DataResult<SlidersTranslations>>
+    fun getDetailTranslations(): Observable<DataResult<RelatedArticleTranslations>>
+    fun getHomeTranslations(): Observable<DataResult<SelriTiaTranslations>>
+    fun getSettingsTranslations(): Observable<DataResult<DraraRiaTranslations>>
 
     /**
      * Takes the same request type as getRegionTranslations, but emits
@@ -51,28 +51,28 @@ interface TranslationsGateway {
      */
     fun getPlanTranslations(request: PrintOrPrimeBlockerRequest): Observable<DataResult<PrimeBottomSheetBlockerTranslations>>
 
-    val paymentTranslations: Observable<DataResult<PaymentTranslationHolder>>
-    val cricketTranslations: Observable<DataResult<AstrologyTranslations>>
-    val commonTranslations: Observable<DataResult<Translations4>>
-    val primeTranslations: Observable<DataResult<CaltaLixTranslations>>
-    val footerTranslations: Observable<DataResult<NotificationEnableInfoTranslations>>
-    val belbeRio: Observable<DataResult<RatingTranslations>>
-    val sectionListTranslations: Observable<DataResult<SectionListTranslation>>
-    val showPageTranslations: Observable<DataResult<LanvoBexExitScreenTranslations>>
-    val downloadTranslations: Observable<DataResult<PersonalDataPermissionRequestTranslations>>
-    val loginTranslations: Observable<DataResult<LoginTranslations>>
-    val notificationTranslations: Observable<DataResult<SsoLoginTranslations>>
-    val photoGalleryTranslations: Observable<DataResult<LatestCommentsTranslations>>
-    val dorsaRelTranslations: Observable<DataResult<DorsaRelTranslations>>
-    val searchTranslations: Observable<DataResult<SearchTranslations>>
-    val videoTranslations: Observable<DataResult<LoginBottomSheetDialogTranslations>>
-    val webviewTranslations: Observable<DataResult<TimesTop10Translations>>
-    val rateNpsTranslations: Observable<DataResult<NorveTroTranslation>>
-    val paymentStatusTranslations: Observable<DataResult<VideoDetailTranslations>>
-    val configTranslations: Observable<DataResult<Translations3>>
-    val movieReviewTranslations: Observable<DataResult<PelnoTroMyInfoTranslations>>
-    val subscriptionTranslations: Observable<DataResult<PhotoGalleriesExitScreenTranslations>>
-    val deeplinkTranslations: Observable<DataResult<DefaultDialogTranslations>>
+    fun getPaymentTranslations(): Observable<DataResult<PaymentTranslationHolder>>
+    fun getCricketTranslations(): Observable<DataResult<AstrologyTranslations>>
+    fun getCommonTranslations(): Observable<DataResult<Translations4>>
+    fun getPrimeTranslations(): Observable<DataResult<CaltaLixTranslations>>
+    fun getFooterTranslations(): Observable<DataResult<NotificationEnableInfoTranslations>>
+    fun getBelbeRio(): Observable<DataResult<RatingTranslations>>
+    fun getSectionListTranslations(): Observable<DataResult<SectionListTranslation>>
+    fun getShowPageTranslations(): Observable<DataResult<LanvoBexExitScreenTranslations>>
+    fun getDownloadTranslations(): Observable<DataResult<PersonalDataPermissionRequestTranslations>>
+    fun getLoginTranslations(): Observable<DataResult<LoginTranslations>>
+    fun getNotificationTranslations(): Observable<DataResult<SsoLoginTranslations>>
+    fun getPhotoGalleryTranslations(): Observable<DataResult<LatestCommentsTranslations>>
+    fun getDorsaRelTranslations(): Observable<DataResult<DorsaRelTranslations>>
+    fun getSearchTranslations(): Observable<DataResult<SearchTranslations>>
+    fun getVideoTranslations(): Observable<DataResult<LoginBottomSheetDialogTranslations>>
+    fun getWebviewTranslations(): Observable<DataResult<TimesTop10Translations>>
+    fun getRateNpsTranslations(): Observable<DataResult<NorveTroTranslation>>
+    fun getPaymentStatusTranslations(): Observable<DataResult<VideoDetailTranslations>>
+    fun getConfigTranslations(): Observable<DataResult<Translations3>>
+    fun getMovieReviewTranslations(): Observable<DataResult<PelnoTroMyInfoTranslations>>
+    fun getSubscriptionTranslations(): Observable<DataResult<PhotoGalleriesExitScreenTranslations>>
+    fun getDeeplinkTranslations(): Observable<DataResult<DefaultDialogTranslations>>
 
     /**
      * Only this and getPlanTranslations take an input; every other translation set is a property
@@ -80,7 +80,7 @@ interface TranslationsGateway {
      */
     fun getRegionTranslations(request: PrintOrPrimeBlockerRequest): Observable<DataResult<RalleTecBlockerTranslations>>
 
-    val twitterTranslations: Observable<DataResult<PushNotificationListTranslations>>
-    val weatherTranslations: Observable<DataResult<PersonalisationTranslations>>
-    val storyTranslations: Observable<DataResult<GarbeVioTranslation2>>
+    fun getTwitterTranslations(): Observable<DataResult<PushNotificationListTranslations>>
+    fun getWeatherTranslations(): Observable<DataResult<PersonalisationTranslations>>
+    fun getStoryTranslations(): Observable<DataResult<GarbeVioTranslation2>>
 }

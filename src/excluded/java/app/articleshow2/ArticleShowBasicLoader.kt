@@ -81,7 +81,7 @@ class ArticleShowBasicLoader(
     }
 
     private fun getTranslation(): n_2<DataResult<Translations3>> {
-        return translationGateway.configTranslations
+        return translationGateway.getConfigTranslations()
     }
 
     private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {

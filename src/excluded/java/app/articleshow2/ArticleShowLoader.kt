@@ -227,7 +227,7 @@ class ArticleShowLoader(
     }
 
     private fun getTranslation(): n_2<DataResult<Translations3>> {
-        return translationGateway.configTranslations
+        return translationGateway.getConfigTranslations()
     }
 
     private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {

@@ -67,7 +67,7 @@ class DorsaRelDetailLoader(
     }
 
     private fun translationsSource(): n_2<DataResult<DorsaRelTranslations>> {
-        return translationsGateway.dorsaRelTranslations
+        return translationsGateway.getDorsaRelTranslations()
     }
 
     private fun pointsSource(): n_2<DataResult<UserPointResponse>> {

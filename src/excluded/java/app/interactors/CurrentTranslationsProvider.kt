@@ -15,6 +15,6 @@ class CurrentTranslationsProvider(
      * unchanged.
      */
     fun observeCurrentTranslations(): Observable<DataResult<Translations3>> {
-        return translationGateway.get().configTranslations()
+        return translationGateway.get().getConfigTranslations()
     }
 }

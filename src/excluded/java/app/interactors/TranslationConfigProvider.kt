@@ -14,6 +14,6 @@ class TranslationConfigProvider(
      * translations.
      */
     fun observeTranslationConfig(): Observable<DataResult<LanvoBexExitScreenTranslations>> {
-        return translationGateway.showPageTranslations()
+        return translationGateway.getShowPageTranslations()
     }
 }

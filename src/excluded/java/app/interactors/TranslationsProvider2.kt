@@ -13,6 +13,6 @@ class TranslationsProvider2(
      * Passes through the gateway's search translations stream without mapping or caching.
      */
     fun observeTranslations(): Observable<DataResult<SearchTranslations>> {
-        return translationGateway.searchTranslations()
+        return translationGateway.getSearchTranslations()
     }
 }

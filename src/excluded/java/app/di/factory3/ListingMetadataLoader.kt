@@ -53,7 +53,7 @@ class ListingMetadataLoader(
         Observable<Pair<DataResult<Translations4>, DataResult<PaymentTranslationHolder>>> {
         // zipWith pairs emissions by index, so the nth common translation goes with the nth
         // payment translation. Nothing is emitted until both have emitted.
-        return translationsGateway.commonTranslations
+        return translationsGateway.getCommonTranslations()
             .zipWith(paymentTranslationsGateway.fetchPaymentTranslationHolder()) { t, p ->
                 Pair(t, p)
             }

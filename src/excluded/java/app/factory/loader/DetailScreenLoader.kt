@@ -116,11 +116,11 @@ class DetailScreenLoader(
     }
 
     private fun fetchRelatedTranslations(): Observable<DataResult<RelatedArticleTranslations>> {
-        return translationsGateway.detailTranslations
+        return translationsGateway.getDetailTranslations()
     }
 
     private fun fetchTranslations(): Observable<DataResult<DraraRiaTranslations>> {
-        return translationsGateway.settingsTranslations
+        return translationsGateway.getSettingsTranslations()
     }
 
     private fun fetchDetail(request: DraraRiaRequest): Observable<DataResult<ItemCollection>> {
