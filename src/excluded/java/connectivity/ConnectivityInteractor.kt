@@ -18,7 +18,7 @@ class ConnectivityInteractor(
     /**
      * The connection type reported here is the provider's carrierName.
      */
-    fun getConnectionType() = connectionGateway.carrierName
+    fun getConnectionType() = connectionGateway.getCarrierName()
 
     fun observeNetworkState() = connectionGateway.observeNetworkState()
 }

@@ -12,8 +12,8 @@ class InterstitialCounter(
         // The when is exhaustive over the enum, so a new InterstitialType will not compile until
         // it is handled. Types without their own count get Integer.MAX_VALUE.
         val count = when (interstitialType) {
-            InterstitialType.AS_SWIPE -> { gateway.showCount }
-            InterstitialType.PHOTO_GALLERY -> { gateway.maxCount }
+            InterstitialType.AS_SWIPE -> { gateway.getShowCount() }
+            InterstitialType.PHOTO_GALLERY -> { gateway.getMaxCount() }
             InterstitialType.GLOBAL,
             InterstitialType.BRIEF,
             InterstitialType.UNDEFINED -> { Integer.MAX_VALUE }

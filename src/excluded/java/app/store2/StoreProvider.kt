@@ -12,7 +12,7 @@ object StoreProvider {
      */
     fun getStore(): NetworkClient {
         if(store == null) {
-            val appContext = SysInfo.getLastContextUsingReflection()
+            val appContext = SysInfo.getAppContext()
             store = NetworkClient(appContext)
         }
         return store!!

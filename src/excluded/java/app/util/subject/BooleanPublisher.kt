@@ -1,13 +1,13 @@
 package app.util.subject
 
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * A PublishSubject keeps nothing for replay, so values reach only current observers.
  */
 class BooleanPublisher {
 
-    private val subject = PublishSubject.create<Boolean>()
+    private val subject = BehaviorSubject.create<Boolean>()
 
     fun publish(value: Boolean) {
         subject.onNext(value)
