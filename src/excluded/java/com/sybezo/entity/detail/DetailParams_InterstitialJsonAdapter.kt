@@ -172,7 +172,7 @@ class DetailParams_InterstitialJsonAdapter(moshi: Moshi) : JsonAdapter<Interstit
             String::class.java, PubInfo::class.java, ContentStatus::class.java,
             LaunchSourceType::class.java, Boolean::class.javaPrimitiveType, String::class.java,
             GrxPageSource::class.java, Int::class.javaPrimitiveType,
-            Util.defaultConstructorMarker)
+            Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.cachedConstructor = localConstructor
       }
       // Missing required values still throw here. The trailing mask0 and null fill the mask and

@@ -38,8 +38,8 @@ data class QuasaTixTranslations(
      * The array order runs small, regular, large, extra.
      */
     private val textSizeChoices = FontDialogItemTranslations(
-        items = arrayOf(small, regular, large, extra),
-        title = textSizeStories,
-        cancelText = cancelButtonText
+        textSizeConfig = arrayOf(small, regular, large, extra),
+        textSizeForStories = textSizeStories,
+        cancel = cancelButtonText
     )
 }

@@ -31,11 +31,11 @@ data class GamesBelbeRio(
         fun GamesBelbeRio.toBelbeRio(langCode : Int) : BelbeRio {
             return BelbeRio(
                 langCode = langCode,
-                fetchTranslationJson = someThingWentWrongText,
-                networkTranslationJson = errorMessage,
-                tryAgainTranslationJson = tryAgainCTAText,
-                extrasTranslationJson = someThingWentWrongText,
-                translationsJson = networkErrorMessage
+                title = someThingWentWrongText,
+                message = errorMessage,
+                retryCTAText = tryAgainCTAText,
+                offlineTitleText = someThingWentWrongText,
+                offlineMessageText = networkErrorMessage
             )
         }
     }

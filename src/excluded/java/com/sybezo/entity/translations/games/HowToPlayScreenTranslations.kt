@@ -28,8 +28,8 @@ data class HowToPlayScreenTranslations(
         ): HowToPlayBottomSheetInputParams {
             return HowToPlayBottomSheetInputParams(
                 title = howToPlayTitleText,
-                howToPlayText = this.howToPlayTextForCrossWord,
-                imageUrlLight = imageUrl,
+                description = this.howToPlayTextForCrossWord,
+                imageUrl = imageUrl,
                 imageUrlDark = imageUrlDark.ifEmpty { imageUrl },
                 gameType = GameType.CROSSWORD.type,
                 langCode = langCode
@@ -46,8 +46,8 @@ data class HowToPlayScreenTranslations(
         ): HowToPlayBottomSheetInputParams {
             return HowToPlayBottomSheetInputParams(
                 title = howToPlayTitleText,
-                howToPlayText = this.howToPlayTextForSudoku,
-                imageUrlLight = imageUrl,
+                description = this.howToPlayTextForSudoku,
+                imageUrl = imageUrl,
                 imageUrlDark = imageUrlDark.ifEmpty { imageUrl },
                 gameType = GameType.SUDOKU.type,
                 langCode = langCode

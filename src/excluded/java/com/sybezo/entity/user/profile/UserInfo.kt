@@ -1,7 +1,7 @@
 package com.sybezo.entity.user.profile
 
 import com.squareup.moshi.JsonClass
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 
 @JsonClass(generateAdapter = true)
 data class UserInfo(

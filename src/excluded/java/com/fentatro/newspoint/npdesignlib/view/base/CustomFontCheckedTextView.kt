@@ -19,7 +19,7 @@ import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
  * A defStyleAttr of 0 is replaced by android.R.attr.textViewStyle, so inflation without an
  * explicit style still picks up the theme's text view style.
  */
-class CustomFontCheckedTextView @JvmOverloads constructor(
+open class CustomFontCheckedTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -27,7 +27,7 @@ import jy.s_2
 /**
  * A defStyleAttr of 0 falls back to R.attr.editTextStyle from this library's R.
  */
-class CustomFontEditText @JvmOverloads constructor(
+open class CustomFontEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

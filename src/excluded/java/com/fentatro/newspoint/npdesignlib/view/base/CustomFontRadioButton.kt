@@ -21,7 +21,7 @@ import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
  * A zero defStyleAttr is replaced with the theme's radio button style, so the default look is
  * kept.
  */
-class CustomFontRadioButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+open class CustomFontRadioButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     AppCompatRadioButton(
         context,
         attrs,

@@ -29,7 +29,7 @@ import jy.s_2
 /**
  * A zero defStyleAttr is replaced with the theme's edit text style, so the default look is kept.
  */
-class CustomFontTextInputEditText @JvmOverloads constructor(
+open class CustomFontTextInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

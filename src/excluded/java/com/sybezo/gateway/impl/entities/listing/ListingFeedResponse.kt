@@ -3,6 +3,7 @@ package com.sybezo.gateway.impl.entities.listing
 import androidx.annotation.Keep
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.sybezo.gateway.impl.entities.list.PgData
 import com.sybezo.entity.items.AdPropertiesItems
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 
@@ -12,7 +13,7 @@ internal data class ListingFeedResponse(
     @Json(name = "adsConfig")
     val adsConfig: AdsConfig?,
     @Json(name = "pg")
-    val pg: Pagination2?,
+    val pg: PgData?,
     @Json(name = "channels")
     val channels: List<ChannelFeedItem>?,
     @Json(name = "items")

@@ -3,6 +3,7 @@ package com.sybezo.gateway.impl.entities.listing
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
+import com.sybezo.gateway.impl.entities.list.PgData
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.entity.items.AdPropertiesItems
@@ -12,7 +13,7 @@ import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
  * Reads and writes ListingFeedResponse by hand. Every field is nullable, so an absent key or a
  * null value leaves that field null instead of failing the parse.
  */
-class ListingFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedResponse>() {
+internal class ListingFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedResponse>() {
     /**
      * Each key's position here is the index that selectName returns in fromJson. Inserting or
      * reordering a key means renumbering the when branches to match.
@@ -34,9 +35,9 @@ class ListingFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedResp
             emptySet(), "adsConfig"
         )
 
-    private val pgAdapter: JsonAdapter<Pagination2?> =
+    private val pgAdapter: JsonAdapter<PgData?> =
         moshi.adapter(
-            Pagination2::class.java,
+            PgData::class.java,
             emptySet(), "pg"
         )
 
@@ -84,7 +85,7 @@ class ListingFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedResp
 
     override fun fromJson(reader: JsonReader): ListingFeedResponse? {
         var adsConfig: AdsConfig? = null
-        var pg: Pagination2? = null
+        var pg: PgData? = null
         var channels: List<ChannelFeedItem>? = null
         var items: List<ListingFeedItem>? = null
         var signalsData: SignalsGrxFeedData? = null
