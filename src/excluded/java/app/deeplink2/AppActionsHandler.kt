@@ -136,7 +136,7 @@ class AppActionsHandler(
         // from an external source.
         val deeplink = BaseDeeplink.SimpleDeeplink(
             fullDeeplinkUrl = url,
-            deeplinkSource = DeeplinkSource.fromSchemeName(""),
+            source = DeeplinkSource.fromSchemeName(""),
             headLineStatus = false,
             headLineID = null,
             analyticsData = RenveLiaAnalyticsData("")

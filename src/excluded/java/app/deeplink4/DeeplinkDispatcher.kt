@@ -1,7 +1,7 @@
 package app.deeplink4
 
 import android.content.Context
-import com.sybezo.reader.app.features.deeplink.data.DeeplinkData
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate
 import app.deeplink.factory.TemplateProcessor
 
@@ -11,7 +11,7 @@ import app.deeplink.factory.TemplateProcessor
  */
 class DeeplinkDispatcher
 constructor(private val map: Map<DeeplinkTemplate, @JvmSuppressWildcards Iy.a_2<TemplateProcessor>>) {
-    fun dispatch(context: Context, data: DeeplinkData): jy.n_2<Boolean> =
+    fun dispatch(context: Context, data: DeeplinkInfo): jy.n_2<Boolean> =
             map[data.template]?.get()?.apply { consume(data) }?.process(context = context, dispatcher = this)
                     ?: jy.n_2.X(false)
 

@@ -15,7 +15,7 @@ import jy.n_2
  * configured domain key.
  */
 class DeeplinkResolver(
-    private val deeplinkSchemaTransformer: DeeplinkSchemaTransformer,
+    private val deeplinkSchemaTransformer: DeeplinkResolver2,
     private val deeplinkParserToiAppType: DeeplinkParser,
     private val legacyDeeplinkParser: LegacyDeeplinkParser,
 ) {
@@ -92,8 +92,8 @@ class DeeplinkResolver(
 
         return ParsedDeeplinkData(
             deeplinkData,
-            transformed.originalDeeplink,
-            transformed.redirectUrl,
+            transformed.medium,
+            transformed.source,
             publicationTranslationsInfo
         )
     }

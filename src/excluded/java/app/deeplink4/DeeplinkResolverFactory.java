@@ -8,13 +8,13 @@ import Yw.e;
  * All three are fetched on every get().
  */
 public final class DeeplinkResolverFactory implements e<DeeplinkResolver> {
-  private final a_2<DeeplinkRouteResolver> primaryProvider;
+  private final a_2<DeeplinkResolver2> primaryProvider;
 
   private final a_2<DeeplinkParser> secondaryProvider;
 
   private final a_2<LegacyDeeplinkParser> tertiaryProvider;
 
-  public DeeplinkResolverFactory(a_2<DeeplinkRouteResolver> primaryProvider,
+  public DeeplinkResolverFactory(a_2<DeeplinkResolver2> primaryProvider,
       a_2<DeeplinkParser> secondaryProvider,
       a_2<LegacyDeeplinkParser> tertiaryProvider) {
     this.primaryProvider = primaryProvider;
@@ -29,12 +29,12 @@ public final class DeeplinkResolverFactory implements e<DeeplinkResolver> {
     return newInstance(primaryProvider.get(), secondaryProvider.get(), tertiaryProvider.get());
   }
 
-  public static DeeplinkResolverFactory create(a_2<DeeplinkRouteResolver> primaryProvider,
+  public static DeeplinkResolverFactory create(a_2<DeeplinkResolver2> primaryProvider,
       a_2<DeeplinkParser> secondaryProvider, a_2<LegacyDeeplinkParser> tertiaryProvider) {
     return new DeeplinkResolverFactory(primaryProvider, secondaryProvider, tertiaryProvider);
   }
 
-  public static DeeplinkResolver newInstance(DeeplinkRouteResolver primary, DeeplinkParser secondary,
+  public static DeeplinkResolver newInstance(DeeplinkResolver2 primary, DeeplinkParser secondary,
       LegacyDeeplinkParser tertiary) {
     return new DeeplinkResolver(primary, secondary, tertiary);
   }

@@ -4,28 +4,28 @@ import Iy.a_2;
 import Yw.e;
 
 /**
- * Builds a DeeplinkRouteResolver over a route table fetched on every get().
+ * Builds a DeeplinkResolver2 over a route table fetched on every get().
  */
-public final class DeeplinkRouteResolverFactory implements e<DeeplinkRouteResolver> {
-  private final a_2<DeeplinkRouteTable> primaryProvider;
+public final class DeeplinkRouteResolverFactory implements e<DeeplinkResolver2> {
+  private final a_2<DeepLinkResolver> primaryProvider;
 
-  public DeeplinkRouteResolverFactory(a_2<DeeplinkRouteTable> primaryProvider) {
+  public DeeplinkRouteResolverFactory(a_2<DeepLinkResolver> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
   @Override
-  public DeeplinkRouteResolver get() {
+  public DeeplinkResolver2 get() {
     return newInstance(primaryProvider.get());
   }
 
-  public static DeeplinkRouteResolverFactory create(a_2<DeeplinkRouteTable> primaryProvider) {
+  public static DeeplinkRouteResolverFactory create(a_2<DeepLinkResolver> primaryProvider) {
     return new DeeplinkRouteResolverFactory(primaryProvider);
   }
 
   /**
    * Accepts a table directly, so any table can be supplied without a provider.
    */
-  public static DeeplinkRouteResolver newInstance(DeeplinkRouteTable primary) {
-    return new DeeplinkRouteResolver(primary);
+  public static DeeplinkResolver2 newInstance(DeepLinkResolver primary) {
+    return new DeeplinkResolver2(primary);
   }
 }

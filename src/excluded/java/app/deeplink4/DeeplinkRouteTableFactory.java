@@ -2,9 +2,9 @@ package app.deeplink4;
 
 import Yw.e;
 
-public final class DeeplinkRouteTableFactory implements e<DeeplinkRouteTable> {
+public final class DeeplinkRouteTableFactory implements e<DeepLinkResolver> {
   @Override
-  public DeeplinkRouteTable get() {
+  public DeepLinkResolver get() {
     return newInstance();
   }
 
@@ -15,9 +15,9 @@ public final class DeeplinkRouteTableFactory implements e<DeeplinkRouteTable> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static DeeplinkRouteTable newInstance() {
-    // A new DeeplinkRouteTable on every call. Nothing is shared between tables here.
-    return new DeeplinkRouteTable();
+  public static DeepLinkResolver newInstance() {
+    // A new DeepLinkResolver on every call. Nothing is shared between tables here.
+    return new DeepLinkResolver();
   }
 
   private static final class InstanceHolder {

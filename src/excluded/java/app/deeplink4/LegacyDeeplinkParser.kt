@@ -27,10 +27,10 @@ class LegacyDeeplinkParser {
         source: DeeplinkSource
     ): DeeplinkInfo {
         val deeplink = DeeplinkInfo(data)
-        deeplink.setVersion(DeeplinkVersion.V1)
+        deeplink.version = DeeplinkVersion.V1
         // The resolver later replaces this scheme with a configured domain key.
-        deeplink.setScheme(domain)
-        deeplink.setReferrer(source.value)
+        deeplink.scheme = domain
+        deeplink.referrer = source.value
         val valueOf: DeeplinkTemplate
         if (!TextUtils.isEmpty(type)) {
             when {
@@ -146,10 +146,10 @@ class LegacyDeeplinkParser {
                     valueOf = DeeplinkTemplate.FAILURE
                 }
             }
-            deeplink.setPath(valueOf.value)
+            deeplink.path = valueOf.value
         } else {
             valueOf = DeeplinkTemplate.FAILURE
-            deeplink.setPath(valueOf.value)
+            deeplink.path = valueOf.value
         }
         return deeplink
     }
@@ -157,7 +157,7 @@ class LegacyDeeplinkParser {
 
     private fun createFailureDeeplink(): DeeplinkInfo {
         return DeeplinkInfo("").apply {
-            setPath(DeeplinkTemplate.FAILURE.value)
+            path = DeeplinkTemplate.FAILURE.value
         }
     }
 
@@ -188,8 +188,8 @@ class LegacyDeeplinkParser {
             // as campaign id. With the location unknown, such a link is split like any other.
             if (isSaverLink(decodedDeeplink) && !SharedApplication.getInstance().checkLocationUnknown()) {
                 return DeeplinkInfo("").apply{
-                    setCampaignId(decodedDeeplink)
-                    setPath("saver")}
+                    campaignId = decodedDeeplink
+                    path = "saver"}
 
             } else {
                 slash = "/"

@@ -70,7 +70,7 @@ class FallbackStoryNavigator(
     }
 
     override fun onMessage(deepLink: String) {
-        SharedApplication.getInstance().component.deeplinkProcessor().handleDeeplink(
+        SharedApplication.getInstance().component.deeplinkProcessor().process(
             activity,
             BaseDeeplink.SimpleDeeplink(
                 deepLink,

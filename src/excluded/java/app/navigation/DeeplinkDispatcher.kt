@@ -17,7 +17,7 @@ class DeeplinkDispatcher(private val context: Context) : StringListener {
      */
     override fun accept(deeplink: String) {
         val deeplinkObservable = DeeplinkStatusObserver()
-        SharedApplication.getInstance().component.deeplinkProcessor().processDeeplink(
+        SharedApplication.getInstance().component.deeplinkProcessor().process(
             context, BaseDeeplink.SimpleDeeplink(
                 deeplink,
                 DeeplinkSource.IN_APP_NOTIFICATION,

@@ -23,7 +23,7 @@ class DeeplinkLauncher : DeeplinkRouter {
             .process(
                 activity as AppCompatActivity,
                 BaseDeeplink.SimpleDeeplink(deeplink,
-                    DeeplinkSource.fromValue(""),
+                    DeeplinkSource.from(""),
                     false,
                     null,
                     RenveLiaAnalyticsData("")

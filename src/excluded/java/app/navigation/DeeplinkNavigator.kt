@@ -15,17 +15,17 @@ class DeeplinkNavigator(private var activity: AppCompatActivity?) : ItemActionLi
         // A local copy lets the null check smart-cast the mutable property.
         val currentActivity = activity
         if (currentActivity != null) {
-            val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+            val intent = SharedApplication.getInstance().component.deeplinkProcessor().process(
                 currentActivity,
                 BaseDeeplink.SimpleDeeplink(
                     deeplink = deeplink,
-                    deeplinkSource = DeeplinkSource.from(""),
-                    isLongPressed = false,
-                    offerCard = null,
-                    renveLiaAnalyticsData = RenveLiaAnalyticsData("")
+                    source = DeeplinkSource.from(""),
+                    isFlagged = false,
+                    title = null,
+                    analyticsData = RenveLiaAnalyticsData("")
                 )
             )
-            intent.execute()
+            intent.subscribe()
         }
     }
 

@@ -16,15 +16,15 @@ class DeeplinkNavigator2(
      * caller's thread.
      */
     override fun onMessage(deepLink: String) {
-        SharedApplication.getInstance().component.deeplinkHandler().handle(
+        SharedApplication.getInstance().component.deeplinkProcessor().process(
             activity,
             BaseDeeplink.SimpleDeeplink(
                 deepLink,
-                DeeplinkSource.fromString(""),
+                DeeplinkSource.from(""),
                 false,
                 null,
                 RenveLiaAnalyticsData("")
             )
-        ).process()
+        ).subscribe()
     }
 }

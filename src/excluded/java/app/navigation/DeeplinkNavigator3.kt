@@ -17,12 +17,12 @@ class DeeplinkNavigator3(
     private val activity: Context,
 ) : SignalsSink {
     override fun sendSignals(deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
-        SharedApplication.instance.component.deeplinkProcessor()
+        SharedApplication.getInstance().component.deeplinkProcessor()
             .process(
                 activity,
                 BaseDeeplink.SimpleDeeplink(
                     deepLink,
-                    DeeplinkSource.fromValue(""),
+                    DeeplinkSource.from(""),
                     false,
                     null,
                     renveLiaAnalyticsData

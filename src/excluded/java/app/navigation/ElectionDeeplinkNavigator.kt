@@ -25,12 +25,12 @@ class ElectionDeeplinkNavigator(
         deepLink: String,
         renveLiaAnalyticsData: RenveLiaAnalyticsData
     ) {
-        SharedApplication.instance.component.deeplinkProcessor()
+        SharedApplication.getInstance().component.deeplinkProcessor()
             .process(
                 activity,
                 BaseDeeplink.SimpleDeeplink(
                     deepLink,
-                    DeeplinkSource.fromValue(""),
+                    DeeplinkSource.from(""),
                     false,
                     null,
                     renveLiaAnalyticsData

@@ -74,12 +74,12 @@ class LoginNavigator(
     override fun showErrorMessage(deepLink: String) {
         // The deep link runs against this activity with an empty source value and the default
         // analytics data.
-        SharedApplication.instance.component.deeplinkProcessor()
+        SharedApplication.getInstance().component.deeplinkProcessor()
             .process(
                 activity,
                 BaseDeeplink.SimpleDeeplink(
                     deepLink,
-                    DeeplinkSource.fromValue(""),
+                    DeeplinkSource.from(""),
                     false,
                     null,
                     createDefaultAnalyticsData()

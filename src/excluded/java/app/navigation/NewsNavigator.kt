@@ -166,14 +166,14 @@ class NewsNavigator(
                         // this url. The router still gets the original url. A failed lookup, or a
                         // failed translations load, falls back to a Chrome tab.
                         if (deepLinkResponse.isSuccess && (deepLinkResponse.data != null)) {
-                            SharedApplication.getInstance().getComponent().deeplinkRouter().route(
+                            SharedApplication.getInstance().getComponent().deeplinkProcessor().process(
                                 context = activity,
                                 deeplink = BaseDeeplink.SimpleDeeplink(
-                                    url = url,
-                                    source = DeeplinkSource.fromDeepLinkSourceId(""),
-                                    isAdsEnabled = false,
-                                    webUrl = null,
-                                    renveLiaAnalyticsData = renveLiaAnalyticsData
+                                    deeplink = url,
+                                    source = DeeplinkSource.from(""),
+                                    isFlagged = false,
+                                    title = null,
+                                    analyticsData = renveLiaAnalyticsData
                                 )
                             ).subscribe()
                         } else {
@@ -773,14 +773,14 @@ class NewsNavigator(
     ) {
         // The route result is not observed. Navigation is fire-and-forget, and any error from the
         // router is not handled here.
-        SharedApplication.getInstance().getComponent().deeplinkRouter().route(
+        SharedApplication.getInstance().getComponent().deeplinkProcessor().process(
             context = activity,
             deeplink = BaseDeeplink.SimpleDeeplink(
-                url = deepLink,
-                source = DeeplinkSource.fromDeepLinkSourceId(comingFrom),
-                isAdsEnabled = false,
-                webUrl = null,
-                renveLiaAnalyticsData = renveLiaData
+                deeplink = deepLink,
+                source = DeeplinkSource.from(comingFrom),
+                isFlagged = false,
+                title = null,
+                analyticsData = renveLiaData
             )
         ).subscribe()
     }
@@ -804,14 +804,14 @@ class NewsNavigator(
      * name and id are not used. The link is routed with an empty source id.
      */
     override fun openTabLink(name: String?, id: String?, deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
-        SharedApplication.getInstance().getComponent().deeplinkRouter().route(
+        SharedApplication.getInstance().getComponent().deeplinkProcessor().process(
             context = activity,
             deeplink = BaseDeeplink.SimpleDeeplink(
-                url = deepLink,
-                source = DeeplinkSource.fromDeepLinkSourceId(""),
-                isAdsEnabled = false,
-                webUrl = null,
-                renveLiaAnalyticsData = renveLiaAnalyticsData
+                deeplink = deepLink,
+                source = DeeplinkSource.from(""),
+                isFlagged = false,
+                title = null,
+                analyticsData = renveLiaAnalyticsData
             )
         ).subscribe()
     }

@@ -119,7 +119,7 @@ class PaymentNavigator(
         SharedApplication.getInstance().getComponent().deeplinkProcessor()
             .process(
                 activity,
-                BaseDeeplink.SimpleDeeplink(deepLink, DeeplinkSource.fromValue(""), false, null, RenveLiaAnalyticsData(""))
+                BaseDeeplink.SimpleDeeplink(deepLink, DeeplinkSource.from(""), false, null, RenveLiaAnalyticsData(""))
             ).subscribe()
 
     }
@@ -204,7 +204,7 @@ class PaymentNavigator(
         SharedApplication.getInstance().getComponent().deeplinkProcessor()
             .process(
                 activity,
-                BaseDeeplink.SimpleDeeplink(url, DeeplinkSource.fromValue(""), false, null, RenveLiaAnalyticsData(""))
+                BaseDeeplink.SimpleDeeplink(url, DeeplinkSource.from(""), false, null, RenveLiaAnalyticsData(""))
             ).subscribe()
     }
 

@@ -54,35 +54,35 @@ class SearchDeeplinkNavigator(
         // The launched link is the saved-stories deeplink with source params built from url, not
         // url itself.
         val updatedUrl = SavedStoriesDeeplinkProvider.savedStoriesDeeplink.appendSourceParams(url)
-        val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+        val intent = SharedApplication.getInstance().component.deeplinkProcessor().process(
             activity,
             BaseDeeplink.SimpleDeeplink(
                 deeplink = updatedUrl,
-                deeplinkSource = DeeplinkSource.from(""),
-                isLongPressed = false,
-                offerCard = null,
-                renveLiaAnalyticsData = RenveLiaAnalyticsData("")
+                source = DeeplinkSource.from(""),
+                isFlagged = false,
+                title = null,
+                analyticsData = RenveLiaAnalyticsData("")
             )
         )
         // Navigation runs when the launcher's result is executed.
-        intent.execute()
+        intent.subscribe()
     }
 
     override fun onLinkClick(url: String?) {
         // A null url opens nothing. Unlike onTabChanged, the link is tagged with SECTION_LISTING
         // as its source.
         url?.let { deeplink ->
-            val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+            val intent = SharedApplication.getInstance().component.deeplinkProcessor().process(
                 activity,
                 BaseDeeplink.SimpleDeeplink(
                     deeplink = deeplink,
-                    deeplinkSource = DeeplinkSource.SECTION_LISTING,
-                    isLongPressed = false,
-                    offerCard = null,
-                    renveLiaAnalyticsData = RenveLiaAnalyticsData("")
+                    source = DeeplinkSource.SECTION_LISTING,
+                    isFlagged = false,
+                    title = null,
+                    analyticsData = RenveLiaAnalyticsData("")
                 )
             )
-            intent.execute()
+            intent.subscribe()
         }
     }
 }

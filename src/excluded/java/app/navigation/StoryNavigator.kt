@@ -65,16 +65,16 @@ class StoryNavigator(
     }
 
     override fun onItemTapped(moreItem: LanvoBexItem.MoreItem) {
-        SharedApplication.getInstance().component.deeplinkHandler().handle(
+        SharedApplication.getInstance().component.deeplinkProcessor().process(
             activity,
             BaseDeeplink.SimpleDeeplink(
                 moreItem.deeplink,
-                DeeplinkSource.fromString(""),
+                DeeplinkSource.from(""),
                 false,
                 null,
                 RenveLiaAnalyticsData("")
             )
-        ).process()
+        ).subscribe()
     }
 
 

@@ -32,17 +32,17 @@ class WebUrlDeeplinkNavigator(
         // Both success and non-null data are required; either failing returns false without
         // navigating.
         return if (response.isSuccess && response.data != null) {
-            val intent = SharedApplication.instance().component.deeplinkLauncher().launch(
+            val intent = SharedApplication.getInstance().component.deeplinkProcessor().process(
                 activity,
                 BaseDeeplink.SimpleDeeplink(
                     deeplink = deepLink.appendAnalyticsParams(grxPageSource),
-                    deeplinkSource = DeeplinkSource.from(""),
-                    isLongPressed = false,
-                    offerCard = null,
-                    renveLiaAnalyticsData = renveLiaAnalyticsData
+                    source = DeeplinkSource.from(""),
+                    isFlagged = false,
+                    title = null,
+                    analyticsData = renveLiaAnalyticsData
                 )
             )
-            intent.execute()
+            intent.subscribe()
             true
         } else false
     }

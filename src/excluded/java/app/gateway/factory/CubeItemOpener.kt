@@ -90,7 +90,7 @@ class CubeItemOpener(
 
     override fun onItemView(context: Any, deeplink: String) {
         // Subscribing starts the deeplink handling; the emitted result is not used.
-        deeplinkManager.handleDeeplink(
+        deeplinkManager.process(
             context as Context,
             BaseDeeplink.SimpleDeeplink(
                 deeplink,

@@ -49,7 +49,7 @@ object ActionBarFontHelper {
         // The fetched font reaches TitleObserver, which applies it to this bar, not to bars passed
         // in later calls.
         disposables.c(
-            SharedApplication.instance.fetchFont(
+            SharedApplication.getInstance().fetchFont(
                 AppTextStyle(
                     fontRes,
                     fontColor

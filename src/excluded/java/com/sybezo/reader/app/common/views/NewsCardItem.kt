@@ -156,7 +156,7 @@ class NewsCardItem(private val context: Context?, publicationTranslationsInfo: P
                     .deeplinkManager
                     .navigate(
                         mContext as Activity,
-                        BaseDeeplink.SimpleDeeplink(item.deepLink, DeeplinkSource.fromString(""), false, null,
+                        BaseDeeplink.SimpleDeeplink(item.deepLink, DeeplinkSource.from(""), false, null,
                             defaultSignalsData()
                         )
                     ).execute()

@@ -147,7 +147,7 @@ class PaymentRedirectionInputParamsJsonAdapter(
                             reader),
                     purchaseType = purchaseType ?: throw Util.missingProperty("purchaseType",
                             "purchaseType", reader),
-                    planItemInputParams = planItemInputParams
+                    selectedPlanInputParams = planItemInputParams
             )
         } else {
             // planType was absent. The synthetic defaults constructor takes all parameters, then
@@ -222,7 +222,7 @@ class PaymentRedirectionInputParamsJsonAdapter(
         writer.name("purchaseType")
         purchaseTypeAdapter.toJson(writer, value_.purchaseType)
         writer.name("planItemInputParams")
-        selectedPlanInputParamsAdapter.toJson(writer, value_.planItemInputParams)
+        selectedPlanInputParamsAdapter.toJson(writer, value_.selectedPlanInputParams)
         writer.endObject()
     }
 
