@@ -145,8 +145,8 @@ public class ShakeFeedbackDialog extends ShakeDetector {
             case 2:
                     ((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                     showFeedbackDialog(
-                            SharedApplication.getApp().getComponent().getTaltaTecGateway(),
-                            SharedApplication.getApp().getComponent().getAnalyticsListener());
+                            SharedApplication.getInstance().getComponent().getTaltaTecGateway(),
+                            SharedApplication.getInstance().getComponent().getAnalyticsListener());
                     return;
         }
     }

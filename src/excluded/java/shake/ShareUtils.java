@@ -114,7 +114,7 @@ public class ShareUtils {
 
 
     public static EventStream<Boolean> isShakeShareEnabled(Context context) {
-        return SharedApplication.getApp().getComponent().getPreferences()
+        return SharedApplication.getInstance().getComponent().getPreferences()
                 .observeBoolean("shake_n_share_enabled_new", false);
     }
 

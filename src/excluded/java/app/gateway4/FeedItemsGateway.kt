@@ -1,6 +1,6 @@
 package app.gateway4
 
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import jy.Observable
 import sections.listing.SectionItem2
 import java.util.ArrayList
@@ -9,7 +9,7 @@ interface FeedItemsGateway {
     /**
      * Both streams share one element type, so feed and saved items render alike.
      */
-    fun observeFeedItems(): Observable<Result2<ArrayList<SectionItem2>>>
+    fun observeFeedItems(): Observable<Result<ArrayList<SectionItem2>>>
 
-    fun observeSavedItems(): Observable<Result2<ArrayList<SectionItem2>>>
+    fun observeSavedItems(): Observable<Result<ArrayList<SectionItem2>>>
 }

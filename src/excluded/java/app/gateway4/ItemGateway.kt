@@ -1,7 +1,7 @@
 package app.gateway4
 
 import app.listing.config.ListScrollConfig
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import jy.Observable
 
 interface ItemGateway {
@@ -10,5 +10,5 @@ interface ItemGateway {
     /**
      * Streams the scroll config result for the item with this id.
      */
-    fun observeItem(id : Long): Observable<Result2<ListScrollConfig>>
+    fun observeItem(id : Long): Observable<Result<ListScrollConfig>>
 }

@@ -14,7 +14,7 @@ import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 import com.sybezo.reader.activities.BaseToolbarCubeActivity;
 import com.sybezo.reader.app.features.comment.views.BaseCommentActivity;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 
 public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extends BaseToolbarCubeActivity {
     private ProgressBar progressBar;
@@ -48,9 +48,9 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
     }
 
     private void observeCommentStatus() {
-        io.a_2<Result2<String>> disposableObserver = new io.a_2<Result2<String>>() {
+        io.a_2<Result<String>> disposableObserver = new io.a_2<Result<String>>() {
             @Override
-            public void onNext(Result2<String> result2) {
+            public void onNext(Result<String> result2) {
                 // A successful status shows the progress bar and loads the comment view again.
                 // loadCommentView hides the bar once data arrives.
                 if (result2.getSuccess()) {

@@ -24,7 +24,7 @@ import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.reader.app.common.translations.TranslationsProvider
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 import app.store4.DisposableOnNextObserver
 import io.reactivex.Scheduler
@@ -97,8 +97,8 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
 
     //region Translations
     private fun observeTranslations() {
-        val translationObserver = object : DisposableOnNextObserver<Result2<Translations>>() {
-            override fun onNext(translationsResult: Result2<Translations>) {
+        val translationObserver = object : DisposableOnNextObserver<Result<Translations>>() {
+            override fun onNext(translationsResult: Result<Translations>) {
                 // Only the first result is used. On failure translations stays null, and the
                 // centre title falls back to "Notification_center".
                 dispose()

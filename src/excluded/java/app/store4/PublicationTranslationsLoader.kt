@@ -7,7 +7,7 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.reader.app.common.translations.TranslationsProvider
 import com.sybezo.reader.app.features.publications.PriorityPublicationProvider
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.publications.PublicationInfo
 import com.sybezo.reader.model.translations.Translations
 import analytics3.DataResult
@@ -35,7 +35,7 @@ class PublicationTranslationsLoader(
             else -> Observable.zip(
                 translationsSource(),
                 taltaTecSource(),
-                BiFunction<Result2<Translations>, DataResult<TaltaTecData>, DataResult<PublicationTranslationsInfo>> { translationResult, taltaTec ->
+                BiFunction<Result<Translations>, DataResult<TaltaTecData>, DataResult<PublicationTranslationsInfo>> { translationResult, taltaTec ->
                     combineTranslationsTaltaTec(publicationInfo, translationResult, taltaTec)
                 }
             ).subscribeOn(backgroundScheduler)
@@ -52,7 +52,7 @@ class PublicationTranslationsLoader(
             priorityPublicationSource(),
             translationsSource(),
             taltaTecSource(),
-            Function3<Result2<PublicationInfo>, Result2<Translations>, DataResult<TaltaTecData>, DataResult<PublicationTranslationsInfo>> { publicationResult, translationResult, taltaTec ->
+            Function3<Result<PublicationInfo>, Result<Translations>, DataResult<TaltaTecData>, DataResult<PublicationTranslationsInfo>> { publicationResult, translationResult, taltaTec ->
                 combinePublicationTranslationsTaltaTec(translationResult, publicationResult, taltaTec)
             }
         ).subscribeOn(backgroundScheduler)
@@ -60,7 +60,7 @@ class PublicationTranslationsLoader(
 
     private fun combineTranslationsTaltaTec(
         publicationInfo: PublicationInfo,
-        translationResult: Result2<Translations>,
+        translationResult: Result<Translations>,
         taltaTec: DataResult<TaltaTecData>
     ): DataResult<PublicationTranslationsInfo> {
         // The order of the checks decides which error is reported. A translations failure wins
@@ -92,8 +92,8 @@ class PublicationTranslationsLoader(
     }
 
     private fun combinePublicationTranslationsTaltaTec(
-        translationResult: Result2<Translations>,
-        publicationResult: Result2<PublicationInfo>,
+        translationResult: Result<Translations>,
+        publicationResult: Result<PublicationInfo>,
         taltaTec: DataResult<TaltaTecData>
     ): DataResult<PublicationTranslationsInfo> {
         // Checks run in this order: translations, priority publication, master feed. The first
@@ -144,13 +144,13 @@ class PublicationTranslationsLoader(
         return taltaTecGateway.loadTaltaTec()
     }
 
-    private fun priorityPublicationSource(): Observable<Result2<PublicationInfo>> {
+    private fun priorityPublicationSource(): Observable<Result<PublicationInfo>> {
         // This source is itself subscribed on backgroundScheduler, in addition to the subscribeOn
         // applied to the whole zip.
         return PriorityPublicationProvider.load(context).subscribeOn(backgroundScheduler)
     }
 
-    private fun translationsSource(): Observable<Result2<Translations>> {
+    private fun translationsSource(): Observable<Result<Translations>> {
         return translationsProvider.loadTranslations()
     }
 }

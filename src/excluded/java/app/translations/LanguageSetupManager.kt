@@ -8,7 +8,7 @@ import app.resources2.AppStrings
 import app.tags.TagManager
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.analytics.AnalyticsReporter
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import di.core.FontCache
 import io.reactivex.subjects.PublishSubject
 import java.io.File
@@ -24,9 +24,9 @@ class LanguageSetupManager {
 
     @Inject
     lateinit var settings: FileStore
-    private val resultSubject = PublishSubject.create<Result2<String>>()
+    private val resultSubject = PublishSubject.create<Result<String>>()
 
-    val resultStream: jy.n_2<Result2<String>>
+    val resultStream: jy.n_2<Result<String>>
         get() = resultSubject
 
     private fun saveLanguageFile() {
@@ -49,7 +49,7 @@ class LanguageSetupManager {
         preferenceGateway.get().putString("lang_code", langCode ?: "")
         preferenceGateway.get().putString("lang_text", langName ?: "")
         preferenceGateway.get().putString("lang_ctn_code", ctnCode ?: "")
-        resultSubject.onNext(Result2(true, langCode, null, 0L))
+        resultSubject.onNext(Result(true, langCode, null, 0L))
         saveLanguageFile()
     }
 

@@ -1,8 +1,8 @@
 package app.translations
 
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 
 interface TranslationsProvider2 {
-    fun load(): jy.n_2<Result2<Translations>>
+    fun load(): jy.n_2<Result<Translations>>
 }

@@ -1,7 +1,7 @@
 package app.translations
 
 import android.content.Context
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 
 interface TranslationsStore {
@@ -11,6 +11,6 @@ interface TranslationsStore {
     fun fetchTranslations(
         context: Context,
         languageCode: Int
-    ): jy.n_2<Result2<Translations>>
+    ): jy.n_2<Result<Translations>>
     fun saveTranslations(context: Context, translations: Translations)
 }

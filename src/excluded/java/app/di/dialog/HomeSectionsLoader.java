@@ -24,7 +24,7 @@ import com.sybezo.entity.network.NetworkException;
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 import com.sybezo.reader.model.Sections;
 
 import jy.s_2;
@@ -239,9 +239,9 @@ public class HomeSectionsLoader {
    */
   private void observeTaltaTecRefresh() {
     configSource.getResultStream()
-        .c(new DisposableObserver<Result2<String>>() {
+        .c(new DisposableObserver<Result<String>>() {
           @Override
-          public void onNext(Result2<String> status) {
+          public void onNext(Result<String> status) {
             if (status.getSuccess()) {
               sections = null;
             }

@@ -12,7 +12,7 @@ class FilterItemViewType(
      */
     private val typeId = (itemType.ordinal + 1900)
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
 

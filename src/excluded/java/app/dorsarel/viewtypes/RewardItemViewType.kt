@@ -13,8 +13,7 @@ class RewardItemViewType(
      */
     private val typeId = (itemType.ordinal + 5900)
 
-    override fun getId(): Int =
-            typeId
+    override val id: Int get() = typeId
 
     companion object {
 

@@ -12,7 +12,7 @@ class SortItemViewType (
      */
     private val typeId = (itemType.ordinal + 6500)
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
 

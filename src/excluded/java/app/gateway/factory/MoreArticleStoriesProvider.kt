@@ -8,7 +8,7 @@ import com.sybezo.entity.detail.photogallery.exitscreen.MoreArticleStoriesRespon
 import com.sybezo.gateway.impl.interactors.photogallery.MoreArticleStoriesDataLoader
 import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.reader.app.common.translations.TranslationsProvider
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 import app.config.AppConfig
 import app.analytics3.ConfigGateway
@@ -49,7 +49,7 @@ class MoreArticleStoriesProvider (
             configurationGateway.configStream,
             loadAppInfo(),
             feedUrlParamDataGateway.get().fetchConfig(),
-            Function6<DataResult<MoreArticleStoriesResponse>, DataResult<TaltaTecData>, Result2<Translations>,
+            Function6<DataResult<MoreArticleStoriesResponse>, DataResult<TaltaTecData>, Result<Translations>,
                     AppConfig, AppInfoItems, FeedUrlParams, DataResult<ScreenData.MoreArticleStoriesScreenData>> { moreArticleStoriesResponse, taltaTecResponse, translations, appConfig, appInfoItems, feedUrlParamData ->
                 buildResult(
                     moreArticleStoriesResponse,
@@ -70,7 +70,7 @@ class MoreArticleStoriesProvider (
     private fun buildResult(
         relatedArticleStoriesResponse: DataResult<MoreArticleStoriesResponse>,
         taltaTecResponse: DataResult<TaltaTecData>,
-        translations: Result2<Translations>,
+        translations: Result<Translations>,
         appConfig: AppConfig,
         appInfoItems: AppInfoItems,
         feedUrlData : FeedUrlParams
@@ -92,7 +92,7 @@ class MoreArticleStoriesProvider (
     }
 
     private fun buildScreenResult(
-        translations: Result2<Translations>,
+        translations: Result<Translations>,
         taltaTecResponse: DataResult<TaltaTecData>,
         storyList: List<ArticleStoryItem>?,
         appConfig: AppConfig,

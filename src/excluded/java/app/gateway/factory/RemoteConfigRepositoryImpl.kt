@@ -4,7 +4,7 @@ import app.config4.RemoteConfig
 import app.gateway4.ItemGateway
 import app.listing.config.ListScrollConfig
 import app.player.control.PlayerState
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import io.reactivex.Observable
 
 class RemoteConfigRepositoryImpl(
@@ -20,7 +20,7 @@ class RemoteConfigRepositoryImpl(
 
     override fun observeItem(
         parameter: Long
-    ): Observable<Result2<ListScrollConfig>> {
+    ): Observable<Result<ListScrollConfig>> {
         // fromCallable reads the current item only at subscription, so each subscriber gets the
         // value at that moment, and anything thrown by getCurrentItem arrives as onError.
         return Observable.fromCallable {
@@ -28,7 +28,7 @@ class RemoteConfigRepositoryImpl(
         }
     }
 
-    private fun fetchConfigResult(): Result2<ListScrollConfig> {
+    private fun fetchConfigResult(): Result<ListScrollConfig> {
         val currentConfig =
             remoteConfigGateway.getCurrentItem()
         return toConfigResult(currentConfig)
@@ -40,8 +40,8 @@ class RemoteConfigRepositoryImpl(
      */
     private fun toConfigResult(
         config: RemoteConfig
-    ): Result2<ListScrollConfig> =
-        Result2(
+    ): Result<ListScrollConfig> =
+        Result(
             true,
             mapConfig(config),
             null,

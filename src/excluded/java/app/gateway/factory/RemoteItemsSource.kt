@@ -2,7 +2,7 @@ package app.gateway.factory
 
 import app.di.dialog.HomeSectionsLoader
 import app.gateway4.FeedItemsGateway
-import com.sybezo.reader.model.Result2
+import com.sybezo.reader.model.Result
 import jy.n_2
 import jy.o_2
 import sections.listing.SectionItem2
@@ -10,18 +10,18 @@ import sections.listing.SectionItem2
 class RemoteItemsSource : FeedItemsGateway {
 
     /**
-     * This path calls refreshSections. Each callback emits exactly one Result2 and then completes.
+     * This path calls refreshSections. Each callback emits exactly one Result and then completes.
      */
-    private fun emitItemsFetch(emitter: o_2<Result2<ArrayList<SectionItem2>>>) {
+    private fun emitItemsFetch(emitter: o_2<Result<ArrayList<SectionItem2>>>) {
         HomeSectionsLoader.getInstance().refreshSections(object : HomeSectionsLoader.SectionsCallback {
             override fun onSections(sections: ArrayList<SectionItem2>?) {
                 // Null sections are still reported with the success flag set.
-                emitter.onNext(Result2(true, sections, null, 0L))
+                emitter.onNext(Result(true, sections, null, 0L))
                 emitter.onComplete()
             }
 
             override fun onError(error: Exception) {
-                emitter.onNext(Result2(false, null, error, 0L))
+                emitter.onNext(Result(false, null, error, 0L))
                 emitter.onComplete()
             }
         })
@@ -30,15 +30,15 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * This path is the same as emitItemsFetch except that it calls loadSectionsIfNeeded.
      */
-    private fun emitItemsReload(emitter: o_2<Result2<ArrayList<SectionItem2>>>) {
+    private fun emitItemsReload(emitter: o_2<Result<ArrayList<SectionItem2>>>) {
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(object : HomeSectionsLoader.SectionsCallback {
             override fun onSections(sections: ArrayList<SectionItem2>?) {
-                emitter.onNext(Result2(true, sections, null, 0L))
+                emitter.onNext(Result(true, sections, null, 0L))
                 emitter.onComplete()
             }
 
             override fun onError(error: Exception) {
-                emitter.onNext(Result2(false, null, error, 0L))
+                emitter.onNext(Result(false, null, error, 0L))
                 emitter.onComplete()
             }
         })
@@ -47,14 +47,14 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * Feed items take the loadSectionsIfNeeded path.
      */
-    override fun observeFeedItems(): n_2<Result2<ArrayList<SectionItem2>>> {
+    override fun observeFeedItems(): n_2<Result<ArrayList<SectionItem2>>> {
         return n_2.p { emit -> emitItemsReload(emit) }
     }
 
     /**
      * Saved items take the refreshSections path.
      */
-    override fun observeSavedItems(): n_2<Result2<ArrayList<SectionItem2>>> {
+    override fun observeSavedItems(): n_2<Result<ArrayList<SectionItem2>>> {
         return n_2.p { emit -> emitItemsFetch(emit) }
     }
 }

@@ -7,7 +7,7 @@ class ListingItemIdentifier(itemType: ListingItemType) : Identifiable {
     /**
      * Ordinal plus 8100, so ordinal 3 gives id 8103.
      */
-    private val id = itemType.ordinal + offset
+    override val id: Int = itemType.ordinal + offset
 
     companion object {
         private const val offset = 8100
@@ -21,7 +21,4 @@ class ListingItemIdentifier(itemType: ListingItemType) : Identifiable {
 
     }
 
-    override fun getId(): Int {
-        return id
-    }
 }

@@ -56,7 +56,7 @@ import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.common.utils.DateUtil;
 import com.sybezo.reader.app.features.login.helper.data.CityItem;
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 
 import java.util.HashMap;
 import java.util.List;
@@ -72,7 +72,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
     private User user;
     private boolean mobileVerified;
     private PublicationTranslationsInfo appData;
-    private DisposableOnNextObserver<Result2<List<CityItem>>> cityObserver;
+    private DisposableOnNextObserver<Result<List<CityItem>>> cityObserver;
     /**
      * Snapshot of the four profile fields, filled once on the first populateFields run. Its keys
      * are the localized AppStrings.profile* texts.
@@ -496,9 +496,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
     private void fetchCities() {
         showLoading();
 
-        cityObserver = new DisposableOnNextObserver<Result2<List<CityItem>>>() {
+        cityObserver = new DisposableOnNextObserver<Result<List<CityItem>>>() {
             @Override
-            public void onNext(Result2<List<CityItem>> data) {
+            public void onNext(Result<List<CityItem>> data) {
                 // Disposed on the first emission, so one tap yields at most one dialog or error.
                 dispose();
                 hideLoading();

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapter.ViewHolderProvider
 import app.view.factory.ItemViewHolderFactory2
-import com.sybezo.presenter.entities.viewtypes.aroundtheweb.AroundTheWebItemType
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.aroundtheweb.AroundTheWebItemTypeFactory
 import com.sybezo.view.items.BaseItemViewHolder
 
 class AroundTheWebViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<AroundTheWebItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * AroundTheWebItemTypeFactory turns viewType into an item type, and the factory mapped to that

@@ -1,12 +1,13 @@
 package com.sybezo.presenter.entities.viewtypes.aroundtheweb
 
-import app.listing.itemtype.Identifiable
+import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 
 /**
- * Holds no state. Callers go through the companion's itemTypeOf.
+ * Holds no state. Callers go through the companion's from, which reads an around-the-web item's
+ * view type (its ArticleViewType id) back into its item type.
  */
-class AroundTheWebItemTypeFactory : Identifiable{
+class AroundTheWebItemTypeFactory {
     companion object {
-        fun itemTypeOf(index:Int) = AroundTheWebItemType.fromIndex(index)
+        fun from(viewType: Int) = ArticleViewType.fromViewTypeId(viewType)
     }
 }

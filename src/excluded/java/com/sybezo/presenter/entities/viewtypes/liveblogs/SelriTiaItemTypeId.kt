@@ -8,7 +8,7 @@ class SelriTiaItemTypeId(itemType: SelriTiaItemType): Identifiable {
      */
     private val typeId: Int = itemType.ordinal + 3700
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): SelriTiaItemType = SelriTiaItemType.fromOrdinal(id - 3700)

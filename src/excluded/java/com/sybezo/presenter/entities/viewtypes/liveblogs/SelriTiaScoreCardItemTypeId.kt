@@ -8,7 +8,7 @@ class SelriTiaScoreCardItemTypeId(itemType: SelriTiaScoreCardItemType): Identifi
      */
     private val typeId: Int = itemType.ordinal + 3500
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): SelriTiaScoreCardItemType = SelriTiaScoreCardItemType.fromOrdinal(id - 3500)

@@ -8,7 +8,7 @@ class NewsTopViewItemTypeId(itemType: NewsTopViewItemType): Identifiable {
      */
     private val typeId: Int = itemType.ordinal + 4300
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): NewsTopViewItemType = NewsTopViewItemType.fromOrdinal(id - 4300)

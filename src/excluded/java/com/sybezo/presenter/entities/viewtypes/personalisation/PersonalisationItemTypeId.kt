@@ -8,7 +8,7 @@ class PersonalisationItemTypeId(itemType: PersonalisationItemType): Identifiable
      */
     private val typeId: Int = itemType.ordinal + 4700
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): PersonalisationItemType = PersonalisationItemType.fromOrdinal(id - 4700)

@@ -8,7 +8,7 @@ class PollListItemTypeId(itemType: PollListItemType): Identifiable {
      */
     private val typeId: Int = itemType.ordinal + 5300
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): PollListItemType = PollListItemType.fromOrdinal(id - 5300)

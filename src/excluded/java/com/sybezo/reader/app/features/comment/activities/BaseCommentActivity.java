@@ -66,7 +66,7 @@ import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity;
 import com.sybezo.reader.model.DomainItem;
 import com.sybezo.reader.model.NewsItems;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 import com.sybezo.reader.model.translations.ToiAppCommonTranslation;
 
 import java.lang.ref.WeakReference;
@@ -180,11 +180,11 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
     }
 
     private void observeUploadResult() {
-        DisposableOnNextObserver<Result2<String>> observer =
-                new DisposableOnNextObserver<Result2<String>>() {
+        DisposableOnNextObserver<Result<String>> observer =
+                new DisposableOnNextObserver<Result<String>>() {
 
                     @Override
-                    public void onNext(Result2<String> stringResult2) {
+                    public void onNext(Result<String> stringResult2) {
                         // Only a successful result shows the progress bar again and refetches the
                         // feed, which reruns the whole setup in fetchTaltaTec.
                         if (stringResult2.getSuccess()){

@@ -22,7 +22,7 @@ import analytics3.DataResult;
 import com.sybezo.reader.activities.BaseToolbarCubeActivity;
 import com.sybezo.reader.app.common.utils.ShareUtil;
 import com.sybezo.reader.model.MovieStoryDetailItems;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 
 import java.util.ArrayList;
 
@@ -166,9 +166,9 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
 
 
     private void fetchPageConfig() {
-        a_2<Result2<String>> webResultHandler = new a_2<Result2<String>>() {
+        a_2<Result<String>> webResultHandler = new a_2<Result<String>>() {
             @Override
-            public void onNext(Result2<String> webResponse) {
+            public void onNext(Result<String> webResponse) {
                 if (webResponse.getSuccess()) {
                     if (binding.progressBar != null)
                         binding.progressBar.setVisibility(View.VISIBLE);

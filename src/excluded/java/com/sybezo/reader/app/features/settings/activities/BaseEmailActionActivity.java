@@ -36,7 +36,7 @@ import com.library.utils.HttpUtil;
 import com.sybezo.reader.activities.BaseToolbarCubeActivity;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.features.login.views.TOIInputView;
-import com.sybezo.reader.model.Result2;
+import com.sybezo.reader.model.Result;
 
 import analytics3.DataResult;
 
@@ -126,8 +126,8 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     }
 
     private void observeLoginStatus() {
-        DisposableObserver<Result2<String>> observer = new DisposableObserver<Result2<String>>() {
-            public void onNext(Result2<String> stringResult2) {
+        DisposableObserver<Result<String>> observer = new DisposableObserver<Result<String>>() {
+            public void onNext(Result<String> stringResult2) {
                 // A success reloads the profile feed, showing frameLayout first.
                 if (stringResult2.getSuccess()) {
                     if (BaseEmailActionActivity.this.binding.frameLayout != null) {

@@ -8,7 +8,7 @@ class SelriTiaCarousalItemTypeId(itemType: SelriTiaCarousalItemType): Identifiab
      */
     private val typeId: Int = itemType.ordinal + 7800
 
-    override fun getId(): Int = typeId
+    override val id: Int get() = typeId
 
     companion object {
         fun fromId(id: Int): SelriTiaCarousalItemType = SelriTiaCarousalItemType.fromOrdinal(id - 7800)

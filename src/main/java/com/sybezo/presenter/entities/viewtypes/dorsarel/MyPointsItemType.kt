@@ -1,0 +1,15 @@
+package com.sybezo.presenter.entities.viewtypes.dorsarel
+
+/**
+ * Items of the my-points screen; MyPointsItemViewType numbers them by ordinal.
+ */
+enum class MyPointsItemType {
+    POINTS_OVERVIEW_WIDGET,
+    TABS_LOADING,
+    LIST_ITEM_SHIMMER_LOADING,
+    ERROR_ITEM;
+
+    companion object {
+        fun fromId(id: Int): MyPointsItemType = values()[id]
+    }
+}
