@@ -14,7 +14,7 @@ public final class AdConfigFactory implements Yw.e<ToolbarCollapseEvents> {
     }
 
     public static ToolbarCollapseEvents provide(CommonGatewayModule commonGatewayModule) {
-        return Yw.i_2.e(commonGatewayModule.provideFAService());
+        return Yw.i_2.e(commonGatewayModule.provideToolbarCollapseEvents());
     }
 
     public static AdConfigFactory create(CommonGatewayModule commonGatewayModule) {

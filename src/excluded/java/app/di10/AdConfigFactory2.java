@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies AnalyticsActionCommunicator from CoreModule with no dependencies; every get() calls the
+ * Supplies AnalyticsActionCommunicator from ArticleShowModule with no dependencies; every get() calls the
  * module method again.
  */
 public final class AdConfigFactory2 implements Factory<AnalyticsActionCommunicator> {
-    private final CoreModule component;
+    private final ArticleShowModule component;
 
-    public AdConfigFactory2(CoreModule component) {
+    public AdConfigFactory2(ArticleShowModule component) {
         this.component = component;
     }
 
-    public static AdConfigFactory2 create(CoreModule component) {
+    public static AdConfigFactory2 create(ArticleShowModule component) {
         return new AdConfigFactory2(component);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static AnalyticsActionCommunicator provideAdConfig(CoreModule component) {
+    public static AnalyticsActionCommunicator provideAdConfig(ArticleShowModule component) {
         return Preconditions.checkNotNullFromProvides(component.provideAnalyticsActionCommunicator());
     }
 

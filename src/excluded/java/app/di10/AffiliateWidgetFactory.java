@@ -33,7 +33,7 @@ public final class AffiliateWidgetFactory implements ValueFactory<ListingLoader2
      * Static form taking the impl directly; the module result always passes checkProvided.
      */
     public static ListingLoader2 provideAffiliateWidget(GatewayModule instance, AffiliateWidgetGatewayImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideAffiliateGateway(impl));
+        return ProvisionChecks.checkProvided(instance.providesAffiliateGateway(impl));
     }
 
 }

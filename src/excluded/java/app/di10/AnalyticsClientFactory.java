@@ -32,6 +32,6 @@ public final class AnalyticsClientFactory implements Factory<ViewEventListener> 
      * A null result throws NullPointerException.
      */
     public static ViewEventListener provideAnalyticsClient(SectionsPagerModule instance, FallbackAnalytics analytics) {
-        return Preconditions.checkNotNullFromProvides(instance.bindAnalytics(analytics));
+        return Preconditions.checkNotNullFromProvides(instance.bindOverlayAnalytics(analytics));
     }
 }

@@ -37,6 +37,6 @@ public final class AnalyticsFactory3 implements Factory<ViewEventListener> {
    */
   public static ViewEventListener provideAnalytics(HomeNavigationModule instance,
       FallbackAnalytics source) {
-    return Preconditions.checkNotNullFromProvides(instance.bindViewEventListener(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewEventListener(source));
   }
 }

@@ -32,6 +32,6 @@ public final class ApiClientFactory implements Factory<BriefItemNotifier> {
      * A null result throws NullPointerException.
      */
     public static BriefItemNotifier provideApiClient(SectionsPagerModule instance, FallbackStoryNavigator router) {
-        return Preconditions.checkNotNullFromProvides(instance.bindRouter(router));
+        return Preconditions.checkNotNullFromProvides(instance.bindOverlayRouter(router));
     }
 }

@@ -14,7 +14,7 @@ public final class AppConfigFactory implements Yw.e<BookmarkClickPublisher> {
     }
 
     public static BookmarkClickPublisher provide(NotificationsListModule notificationsListModule) {
-        return Yw.i_2.e(notificationsListModule.provideEAService());
+        return Yw.i_2.e(notificationsListModule.provideBookmarkClickPublisher());
     }
 
     public static AppConfigFactory create(NotificationsListModule notificationsListModule) {

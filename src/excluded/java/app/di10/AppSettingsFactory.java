@@ -14,7 +14,7 @@ public final class AppSettingsFactory implements Yw.e<BookmarkDataClickPublisher
     }
 
     public static BookmarkDataClickPublisher provide(NotificationsListModule notificationsListModule) {
-        return Yw.i_2.e(notificationsListModule.provideEBService());
+        return Yw.i_2.e(notificationsListModule.provideBookmarkDataClickPublisher());
     }
 
     public static AppSettingsFactory create(NotificationsListModule notificationsListModule) {

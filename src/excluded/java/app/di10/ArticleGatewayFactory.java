@@ -11,6 +11,6 @@ import app.detail6.MarketDetailGateway;
 public abstract class ArticleGatewayFactory implements Factory<ArticleGateway> {
 
     public static ArticleGateway provideArticleGateway(GatewayModule module, MarketDetailGateway movieReviewDetailLoadInteractor) {
-        return Preconditions.checkNotNull(module.provideArticleGateway(movieReviewDetailLoadInteractor));
+        return Preconditions.checkNotNull(module.providesMarketArticleGateway(movieReviewDetailLoadInteractor));
     }
 }

@@ -25,7 +25,7 @@ public final class AudioPlayerManagerServiceFactory implements Factory<AudioPlay
      * provideAudioPlayerManager. A null throws NullPointerException.
      */
     public static AudioPlayerObserver provideAudioPlayerService(AppModule instance, AudioPlayerManagerServiceImpl audioPlayerManagerServiceImpl) {
-        AudioPlayerObserver provideAudioPlayerManager = instance.provideAudioPlayerManager(audioPlayerManagerServiceImpl);
+        AudioPlayerObserver provideAudioPlayerManager = instance.provideAudioPlayerManagerService(audioPlayerManagerServiceImpl);
         Preconditions.checkNotNull(provideAudioPlayerManager);
         return provideAudioPlayerManager;
     }

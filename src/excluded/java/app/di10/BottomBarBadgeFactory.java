@@ -21,7 +21,7 @@ public final class BottomBarBadgeFactory implements Factory<StorageGateway> {
 
     public static StorageGateway provideBottomBarBadge(HomeNavigationModule module, BottomBarBadgeServiceImpl bottomBarBadgeServiceImpl) {
         // checkNotNull rejects a null module result with NullPointerException.
-        return Preconditions.checkNotNull(module.provideBottomBarBadgeService(bottomBarBadgeServiceImpl));
+        return Preconditions.checkNotNull(module.provideStorageGateway(bottomBarBadgeServiceImpl));
     }
 
     public static BottomBarBadgeFactory create(HomeNavigationModule module, Provider<BottomBarBadgeServiceImpl> provider) {

@@ -26,7 +26,7 @@ public final class BottomBarIdFactory implements Factory<UrlTransformer> {
 
     public static UrlTransformer provideBottomBarId(GatewayModule2 module, GetSelectedBottomBarIdGatewayImpl getSelectedBottomBarIdGatewayImpl) {
         // A null return throws NullPointerException here rather than being injected.
-        return Preconditions.checkNotNullFromProvides(module.provideUrlTransformer(getSelectedBottomBarIdGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(module.provideSelectedBottomBarIdGateway(getSelectedBottomBarIdGatewayImpl));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CaltaLixActivityFactory implements Factory<CoroutineScope> {
     }
 
     public static CoroutineScope provideCaltaLix(CaltaLixActivityModule caltaLixActivityModule, CaltaLixActivity caltaLixActivity) {
-        return Preconditions.e(caltaLixActivityModule.provideCoroutineScope(caltaLixActivity));
+        return Preconditions.e(caltaLixActivityModule.provideLifecycleScope(caltaLixActivity));
     }
 
     public static CaltaLixActivityFactory create(CaltaLixActivityModule caltaLixActivityModule, Provider<CaltaLixActivity> provider) {

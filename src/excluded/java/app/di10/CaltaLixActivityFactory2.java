@@ -23,7 +23,7 @@ public final class CaltaLixActivityFactory2 implements Factory<AppCompatActivity
 
     public static AppCompatActivity provideActivity(CaltaLixActivityModule module, CaltaLixActivity caltaLixActivity) {
         // A null return throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideActivity(caltaLixActivity));
+        return Preconditions.checkNotNullFromProvides(module.provideAppCompatActivity(caltaLixActivity));
     }
 
     public static CaltaLixActivityFactory2 create(CaltaLixActivityModule module, Provider<CaltaLixActivity> activityProvider) {

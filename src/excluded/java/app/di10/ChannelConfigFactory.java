@@ -14,7 +14,7 @@ public final class ChannelConfigFactory implements Yw.e<BookmarkDataClickPublish
     }
 
     public static BookmarkDataClickPublisher provide(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideEBService());
+        return Yw.i_2.e(articleShowModule.provideBookmarkDataClickPublisher());
     }
 
     public static ChannelConfigFactory create(ArticleShowModule articleShowModule) {

@@ -18,7 +18,7 @@ public final class ClockFactory implements Factory<BackButtonPublisher> {
 
     public static BackButtonPublisher provideClock(InterstitialsActivityModule module) {
         // A null result throws here.
-        return Preconditions.checkNotNullFromProvides(module.provideBackButtonPublisher());
+        return Preconditions.checkNotNullFromProvides(module.provideInterstitialsHelper());
     }
 
     public static ClockFactory create(InterstitialsActivityModule module) {

@@ -27,7 +27,7 @@ public final class CommentFlowListenerFactory implements Yw.e<CommentFlowListene
    */
   public static CommentFlowListener provideCommentFlowListener(SectionsPagerModule instance,
       CommentNavigator navigator) {
-    return Yw.i_2.e(instance.bindCommentFlowListener(navigator));
+    return Yw.i_2.e(instance.bindCommentNavigator(navigator));
   }
 
   /**

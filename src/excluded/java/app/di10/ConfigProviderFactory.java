@@ -8,13 +8,13 @@ import javax.inject.Provider;
 
 /**
  * Supplies StreamGateway by passing PreferenceStringGateway to
- * LanguageModule.provideStreamGateway.
+ * HomeNavigationModule.provideStreamGateway.
  */
 public final class ConfigProviderFactory implements Factory<StreamGateway> {
-    private final LanguageModule component;
+    private final HomeNavigationModule component;
     private final Provider<PreferenceStringGateway> provider;
 
-    public ConfigProviderFactory(LanguageModule languageModule, Provider<PreferenceStringGateway> provider) {
+    public ConfigProviderFactory(HomeNavigationModule languageModule, Provider<PreferenceStringGateway> provider) {
         this.component = languageModule;
         this.provider = provider;
     }
@@ -22,11 +22,11 @@ public final class ConfigProviderFactory implements Factory<StreamGateway> {
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static StreamGateway provideConfig(LanguageModule languageModule, PreferenceStringGateway preferenceStringGateway) {
+    public static StreamGateway provideConfig(HomeNavigationModule languageModule, PreferenceStringGateway preferenceStringGateway) {
         return Preconditions.checkNotNullFromProvides(languageModule.provideStreamGateway(preferenceStringGateway));
     }
 
-    public static ConfigProviderFactory create(LanguageModule languageModule, Provider<PreferenceStringGateway> provider) {
+    public static ConfigProviderFactory create(HomeNavigationModule languageModule, Provider<PreferenceStringGateway> provider) {
         return new ConfigProviderFactory(languageModule, provider);
     }
 

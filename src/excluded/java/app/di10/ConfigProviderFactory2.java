@@ -37,6 +37,6 @@ public final class ConfigProviderFactory2 implements Factory<SectionGateway> {
    */
   public static SectionGateway provideConfig(GatewayModule instance,
       CommentVoteCountRepositoryImpl source) {
-    return Preconditions.checkNotNullFromProvides(instance.bindSectionGateway(source));
+    return Preconditions.checkNotNullFromProvides(instance.providesSectionGateway(source));
   }
 }

@@ -25,7 +25,7 @@ public final class ConfigProviderFactory3 implements Yw.e<ViewEventListener> {
 
     public static ViewEventListener provideConfig(MixedDetailModule instance,
             FallbackAnalytics fallbackAnalytics) {
-        return Yw.i_2.e(instance.bindAnalytics(fallbackAnalytics));
+        return Yw.i_2.e(instance.bindOverlayAnalytics(fallbackAnalytics));
     }
 
     @Override

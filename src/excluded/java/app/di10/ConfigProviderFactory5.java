@@ -30,7 +30,7 @@ public final class ConfigProviderFactory5 implements Factory<RenveLiaTracker> {
    */
   public static RenveLiaTracker provideRenveLiaTracker(DorsaRelModule module,
       ElectionDeeplinkNavigator routerImpl) {
-    return Preconditions.checkNotNullFromProvides(module.provideRenveLiaTracker(routerImpl));
+    return Preconditions.checkNotNullFromProvides(module.bindEarningItemRouter(routerImpl));
   }
 
   @Override

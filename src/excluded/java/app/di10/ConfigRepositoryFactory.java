@@ -35,6 +35,6 @@ public final class ConfigRepositoryFactory implements Factory<DetailGateway> {
      * injected.
      */
     public static DetailGateway provideConfigRepository(GatewayModule instance, DraraRiaRepository impl) {
-        return Preconditions.checkNotNullFromProvides(instance.provideDraraRiaGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.providesDraraRiaGateway(impl));
     }
 }

@@ -5,21 +5,21 @@ import dagger.internal.Preconditions;
 import app.events2.BookmarkClickPublisher;
 
 /**
- * Supplies SearchModule's BookmarkClickPublisher. It needs only the module.
+ * Supplies SearchListingActivityModule's BookmarkClickPublisher. It needs only the module.
  */
 public final class ConnectivityFactory implements Factory<BookmarkClickPublisher> {
-    private final SearchModule module;
+    private final SearchListingActivityModule module;
 
-    public ConnectivityFactory(SearchModule module) {
+    public ConnectivityFactory(SearchListingActivityModule module) {
         this.module = module;
     }
 
-    public static BookmarkClickPublisher provideConnectivity(SearchModule module) {
+    public static BookmarkClickPublisher provideConnectivity(SearchListingActivityModule module) {
         // A null result throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideBookmarkClickPublisher());
+        return Preconditions.checkNotNullFromProvides(module.provideEventTracker());
     }
 
-    public static ConnectivityFactory create(SearchModule module) {
+    public static ConnectivityFactory create(SearchListingActivityModule module) {
         return new ConnectivityFactory(module);
     }
 

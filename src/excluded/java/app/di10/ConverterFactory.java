@@ -37,6 +37,6 @@ public final class ConverterFactory implements Factory<BriefItemNotifier> {
    */
   public static BriefItemNotifier provideConverter(MixedDetailModule instance,
       FallbackStoryNavigator source) {
-    return Preconditions.checkNotNullFromProvides(instance.bindRouter(source));
+    return Preconditions.checkNotNullFromProvides(instance.bindOverlayRouter(source));
   }
 }

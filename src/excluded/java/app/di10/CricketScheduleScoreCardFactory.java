@@ -21,7 +21,7 @@ public final class CricketScheduleScoreCardFactory implements Yw.e<ArticleSource
     }
 
     public static ArticleSource provide(NotificationsListModule notificationsListModule, CricketScheduleScoreCardGatewayImpl cricketScheduleScoreCardGatewayImpl) {
-        return Yw.i_2.e(notificationsListModule.provideCricketScheduleScoreCardGateway(cricketScheduleScoreCardGatewayImpl));
+        return Yw.i_2.e(notificationsListModule.bindCricketScheduleScoreCardGateway(cricketScheduleScoreCardGatewayImpl));
     }
 
     /**

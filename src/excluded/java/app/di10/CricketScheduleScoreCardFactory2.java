@@ -11,22 +11,22 @@ import javax.inject.Provider;
  * new implementation is requested from the provider on every get().
  */
 public final class CricketScheduleScoreCardFactory2 implements Factory<ArticleSource> {
-    private final CoreModule component;
+    private final ArticleShowModule component;
     private final Provider<CricketScheduleScoreCardGatewayImpl> gatewayProvider;
 
-    public CricketScheduleScoreCardFactory2(CoreModule component, Provider<CricketScheduleScoreCardGatewayImpl> gatewayProvider) {
+    public CricketScheduleScoreCardFactory2(ArticleShowModule component, Provider<CricketScheduleScoreCardGatewayImpl> gatewayProvider) {
         this.component = component;
         this.gatewayProvider = gatewayProvider;
     }
 
-    public static CricketScheduleScoreCardFactory2 create(CoreModule component, Provider<CricketScheduleScoreCardGatewayImpl> gatewayProvider) {
+    public static CricketScheduleScoreCardFactory2 create(ArticleShowModule component, Provider<CricketScheduleScoreCardGatewayImpl> gatewayProvider) {
         return new CricketScheduleScoreCardFactory2(component, gatewayProvider);
     }
 
     /**
      * The module result is null-checked and throws NullPointerException instead of being returned.
      */
-    public static ArticleSource provideCricketScoreCard(CoreModule component, CricketScheduleScoreCardGatewayImpl gateway) {
+    public static ArticleSource provideCricketScoreCard(ArticleShowModule component, CricketScheduleScoreCardGatewayImpl gateway) {
         return Preconditions.checkNotNullFromProvides(component.bindCricketScheduleScoreCardGateway(gateway));
     }
 

@@ -3,20 +3,20 @@ package app.di10;
 import app.analytics.events.BackButtonEvents;
 
 /**
- * Supplies BackButtonEvents from LanguageModule, with no other inputs.
+ * Supplies BackButtonEvents from HomeNavigationModule, with no other inputs.
  */
 public final class DataServiceFactory implements Yw.e<BackButtonEvents> {
-    private final LanguageModule module;
+    private final HomeNavigationModule module;
 
-    public DataServiceFactory(LanguageModule languageModule) {
+    public DataServiceFactory(HomeNavigationModule languageModule) {
         this.module = languageModule;
     }
 
-    public static BackButtonEvents provideDataService(LanguageModule languageModule) {
-        return Yw.i_2.e(languageModule.provideDataService());
+    public static BackButtonEvents provideDataService(HomeNavigationModule languageModule) {
+        return Yw.i_2.e(languageModule.provideBackButtonEvents());
     }
 
-    public static DataServiceFactory create(LanguageModule languageModule) {
+    public static DataServiceFactory create(HomeNavigationModule languageModule) {
         return new DataServiceFactory(languageModule);
     }
 

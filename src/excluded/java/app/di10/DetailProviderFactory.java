@@ -21,7 +21,7 @@ public final class DetailProviderFactory implements Yw.e<ExceptionLogger> {
     }
 
     public static ExceptionLogger provideDetail(GatewayModule gatewayModule, RemoteLogger remoteLogger) {
-        return Yw.i_2.e(gatewayModule.provideExceptionLogger(remoteLogger));
+        return Yw.i_2.e(gatewayModule.providesExceptionLogger(remoteLogger));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class DorsaRelPreferenceFactory implements Factory<KeyValuePrefs> {
 
     public static KeyValuePrefs provideDorsaRelPreference(AppModule module, DorsaRelPreferenceGatewayImpl dorsaRelPreferenceGatewayImpl) {
         // A null return throws NullPointerException before anything is injected.
-        return Preconditions.checkNotNullFromProvides(module.provideKeyValuePrefs(dorsaRelPreferenceGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(module.provideDorsaRelPreferenceGateway(dorsaRelPreferenceGatewayImpl));
     }
 
     @Override

@@ -11,22 +11,22 @@ import javax.inject.Provider;
 
 /**
  * Lets code that needs an AppCompatActivity receive the DraveBexActivity, as mapped by
- * BillingModule.
+ * DraveBexActivityModule.
  */
 public final class DraveBexActivityFactory implements Factory<AppCompatActivity> {
-    private final BillingModule module;
+    private final DraveBexActivityModule module;
     private final Provider<DraveBexActivity> providerProvider;
 
-    public DraveBexActivityFactory(BillingModule module, Provider<DraveBexActivity> provider) {
+    public DraveBexActivityFactory(DraveBexActivityModule module, Provider<DraveBexActivity> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static DraveBexActivityFactory create(BillingModule module, Provider<DraveBexActivity> provider) {
+    public static DraveBexActivityFactory create(DraveBexActivityModule module, Provider<DraveBexActivity> provider) {
         return new DraveBexActivityFactory(module, provider);
     }
 
-    public static AppCompatActivity provideActivity(BillingModule module, DraveBexActivity draveBexActivity) {
+    public static AppCompatActivity provideActivity(DraveBexActivityModule module, DraveBexActivity draveBexActivity) {
 
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(

@@ -22,7 +22,7 @@ public final class ExecutorServiceFactory2 implements Factory<ExecutorService> {
 
     public static ExecutorService provideExecutorService(AppModule module) {
         // A null pool throws here.
-        return Preconditions.checkNotNullFromProvides(module.provideCachedThreadPool());
+        return Preconditions.checkNotNullFromProvides(module.provideExecutorService());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ExtrasFactory implements Yw.e<PriorityFeedGateway> {
      * Yw.i_2.e.
      */
     public static PriorityFeedGateway provideExtras(GatewayModule gatewayModule, LatestCommentsRepositoryImpl latestCommentsRepositoryImpl) {
-        return Yw.i_2.e(gatewayModule.provideExtras(latestCommentsRepositoryImpl));
+        return Yw.i_2.e(gatewayModule.providesPriorityFeedGateway(latestCommentsRepositoryImpl));
     }
 
     /**

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes the HomeNavigationActivity as AppCompatActivity through LanguageModule.provideActivity.
+ * Exposes the HomeNavigationActivity as AppCompatActivity through HomeNavigationModule.provideActivity.
  */
 public final class HomeNavigationContextFactory implements Factory<AppCompatActivity> {
-    private final LanguageModule component;
+    private final HomeNavigationModule component;
     private final Provider<HomeNavigationActivity> provider;
 
-    public HomeNavigationContextFactory(LanguageModule languageModule, Provider<HomeNavigationActivity> provider) {
+    public HomeNavigationContextFactory(HomeNavigationModule languageModule, Provider<HomeNavigationActivity> provider) {
         this.component = languageModule;
         this.provider = provider;
     }
@@ -22,11 +22,11 @@ public final class HomeNavigationContextFactory implements Factory<AppCompatActi
     /**
      * A null from the module throws NullPointerException rather than injecting null.
      */
-    public static AppCompatActivity provideActivityContext(LanguageModule languageModule, HomeNavigationActivity homeNavigationActivity) {
+    public static AppCompatActivity provideActivityContext(HomeNavigationModule languageModule, HomeNavigationActivity homeNavigationActivity) {
         return Preconditions.checkNotNullFromProvides(languageModule.provideActivity(homeNavigationActivity));
     }
 
-    public static HomeNavigationContextFactory create(LanguageModule languageModule, Provider<HomeNavigationActivity> provider) {
+    public static HomeNavigationContextFactory create(HomeNavigationModule languageModule, Provider<HomeNavigationActivity> provider) {
         return new HomeNavigationContextFactory(languageModule, provider);
     }
 

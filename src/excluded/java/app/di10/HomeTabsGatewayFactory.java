@@ -7,25 +7,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MainRouter by passing a NewsNavigator to SearchModule.provideNewsDetailRouter.
+ * Supplies MainRouter by passing a NewsNavigator to SearchListingActivityModule.provideNewsDetailRouter.
  */
 public final class HomeTabsGatewayFactory implements Factory<MainRouter> {
-    private final SearchModule component;
+    private final SearchListingActivityModule component;
     private final Provider<NewsNavigator> provider;
 
-    public HomeTabsGatewayFactory(SearchModule searchModule, Provider<NewsNavigator> provider) {
+    public HomeTabsGatewayFactory(SearchListingActivityModule searchModule, Provider<NewsNavigator> provider) {
         this.component = searchModule;
         this.provider = provider;
     }
 
-    public static HomeTabsGatewayFactory create(SearchModule searchModule, Provider<NewsNavigator> provider) {
+    public static HomeTabsGatewayFactory create(SearchListingActivityModule searchModule, Provider<NewsNavigator> provider) {
         return new HomeTabsGatewayFactory(searchModule, provider);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static MainRouter provideHomeTabs(SearchModule searchModule, NewsNavigator newsNavigator) {
+    public static MainRouter provideHomeTabs(SearchListingActivityModule searchModule, NewsNavigator newsNavigator) {
         return Preconditions.checkNotNullFromProvides(searchModule.provideNewsDetailRouter(newsNavigator));
     }
 

@@ -24,7 +24,7 @@ public final class InterstitialsActivityFactory implements Factory<AppCompatActi
 
     public static AppCompatActivity provideActivity(InterstitialsActivityModule module, InterstitialsActivity interstitialsActivity) {
         // A null return throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideActivity(interstitialsActivity));
+        return Preconditions.checkNotNullFromProvides(module.provideAppCompatActivity(interstitialsActivity));
     }
 
     public static InterstitialsActivityFactory create(InterstitialsActivityModule module, Provider<InterstitialsActivity> activityProvider) {

@@ -1,12 +1,13 @@
 package app.di10;
 
-import com.sybezo.view.listing.AllowNotificationCoachmarkDialog;
+import app.city.listing.ListingFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
- * Injects AllowNotificationCoachmarkDialog; Builder creates one injector per instance.
+ * Injects members into a ListingFragment; Builder creates one injector per fragment instance.
  */
-public interface ListingFragmentSubcomponent extends AndroidInjector<AllowNotificationCoachmarkDialog> {
-  interface Builder extends AndroidInjector.Factory<AllowNotificationCoachmarkDialog> {
-  }
+public interface ListingFragmentSubcomponent extends AndroidInjector<ListingFragment> {
+    public interface Builder extends AndroidInjector.Factory<ListingFragment> {
+    }
 }

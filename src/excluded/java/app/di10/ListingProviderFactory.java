@@ -4,22 +4,22 @@ import app.callbacks.ArticleShowListener;
 import app.navigation.NewsNavigator;
 
 /**
- * Builds an ArticleShowListener from a NewsNavigator through LanguageModule.provideListing.
+ * Builds an ArticleShowListener from a NewsNavigator through HomeNavigationModule.provideArticleShowListener.
  */
 public final class ListingProviderFactory implements Yw.e<ArticleShowListener> {
-    private final LanguageModule module;
+    private final HomeNavigationModule module;
     private final Iy.a_2<NewsNavigator> provider;
 
-    public ListingProviderFactory(LanguageModule languageModule, Iy.a_2<NewsNavigator> provider) {
+    public ListingProviderFactory(HomeNavigationModule languageModule, Iy.a_2<NewsNavigator> provider) {
         this.module = languageModule;
         this.provider = provider;
     }
 
-    public static ArticleShowListener provideListing(LanguageModule languageModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(languageModule.provideListing(newsNavigator));
+    public static ArticleShowListener provideListing(HomeNavigationModule languageModule, NewsNavigator newsNavigator) {
+        return Yw.i_2.e(languageModule.provideArticleShowListener(newsNavigator));
     }
 
-    public static ListingProviderFactory create(LanguageModule languageModule, Iy.a_2<NewsNavigator> provider) {
+    public static ListingProviderFactory create(HomeNavigationModule languageModule, Iy.a_2<NewsNavigator> provider) {
         return new ListingProviderFactory(languageModule, provider);
     }
 

@@ -37,6 +37,6 @@ public final class ManagerFactory implements Factory<FoodRecipeGateway> {
    */
   public static FoodRecipeGateway provideManager(GatewayModule instance,
       FoodRecipeGatewayImpl source) {
-    return Preconditions.checkNotNullFromProvides(instance.bindFoodRecipeGateway(source));
+    return Preconditions.checkNotNullFromProvides(instance.providesFoodRecipeGateway(source));
   }
 }

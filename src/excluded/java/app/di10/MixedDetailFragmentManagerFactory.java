@@ -27,7 +27,7 @@ public final class MixedDetailFragmentManagerFactory implements Yw.e<FragmentMan
 
     public static FragmentManager provideFragmentManager(MixedDetailModule instance,
             MixedDetailActivity mixedDetailActivity) {
-        return Yw.i_2.e(instance.provideSupportFragmentManager(mixedDetailActivity));
+        return Yw.i_2.e(instance.bindFragmentMangager(mixedDetailActivity));
     }
 
     @Override

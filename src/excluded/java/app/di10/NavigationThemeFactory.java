@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies SectionSelectionEvents from CoreModule; ThemeFactory supplies the same type from
+ * Supplies SectionSelectionEvents from ArticleShowModule; ThemeFactory supplies the same type from
  * SectionsPagerModule.
  */
 public final class NavigationThemeFactory implements Factory<SectionSelectionEvents> {
-    private final CoreModule component;
+    private final ArticleShowModule component;
 
-    public NavigationThemeFactory(CoreModule component) {
+    public NavigationThemeFactory(ArticleShowModule component) {
         this.component = component;
     }
 
-    public static NavigationThemeFactory create(CoreModule component) {
+    public static NavigationThemeFactory create(ArticleShowModule component) {
         return new NavigationThemeFactory(component);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static SectionSelectionEvents provideNavigationTheme(CoreModule component) {
+    public static SectionSelectionEvents provideNavigationTheme(ArticleShowModule component) {
         return Preconditions.checkNotNullFromProvides(component.provideSectionSelectionEvents());
     }
 

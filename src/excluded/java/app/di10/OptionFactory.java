@@ -26,7 +26,7 @@ public final class OptionFactory implements Yw.e<LocalizedTextGateway> {
 
     public static LocalizedTextGateway provideOption(GatewayModule instance,
             IstTimeFormatter istTimeFormatter) {
-        return Yw.i_2.e(instance.provideTimeConverterGateway(istTimeFormatter));
+        return Yw.i_2.e(instance.providesTimeConverterGateway(istTimeFormatter));
     }
 
     @Override

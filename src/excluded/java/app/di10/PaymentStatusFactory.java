@@ -20,7 +20,7 @@ public final class PaymentStatusFactory implements Yw.e<PaymentApi> {
     }
 
     public static PaymentApi provide(AppModule appModule, PaymentGatewayImpl paymentGatewayImpl) {
-        return Yw.i_2.e(appModule.providePaymentGateway(paymentGatewayImpl));
+        return Yw.i_2.e(appModule.providePaymentsGateway(paymentGatewayImpl));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class PollSavedInfoFactory implements Factory<PollRepository> {
 
     public static PollRepository providePollSavedInfo(AppModule2 module, PollSavedInfoGatewayImpl impl) {
         // Fails with NullPointerException if the module returns null.
-        return Preconditions.checkNotNullFromProvides(module.providePollRepository(impl));
+        return Preconditions.checkNotNullFromProvides(module.provideSavedPollInfoGateway(impl));
     }
 
     @Override

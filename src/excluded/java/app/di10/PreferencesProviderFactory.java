@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies ViewPagerPublisher from LanguageModule; it takes no dependencies and calls the module
+ * Supplies ViewPagerPublisher from HomeNavigationModule; it takes no dependencies and calls the module
  * again on each get().
  */
 public final class PreferencesProviderFactory implements Factory<ViewPagerPublisher> {
-    private final LanguageModule component;
+    private final HomeNavigationModule component;
 
-    public PreferencesProviderFactory(LanguageModule component) {
+    public PreferencesProviderFactory(HomeNavigationModule component) {
         this.component = component;
     }
 
-    public static PreferencesProviderFactory create(LanguageModule component) {
+    public static PreferencesProviderFactory create(HomeNavigationModule component) {
         return new PreferencesProviderFactory(component);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static ViewPagerPublisher providePreferences(LanguageModule component) {
+    public static ViewPagerPublisher providePreferences(HomeNavigationModule component) {
         return Preconditions.checkNotNullFromProvides(component.provideViewPagerPublisher());
     }
 

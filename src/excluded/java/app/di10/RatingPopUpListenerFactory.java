@@ -27,7 +27,7 @@ public final class RatingPopUpListenerFactory implements Yw.e<RatingPopUpListene
    */
   public static RatingPopUpListener provideRatingPopUpListener(DorsaRelModule instance,
       RatingDialogNavigator router) {
-    return Yw.i_2.e(instance.bindRatingPopUpListener(router));
+    return Yw.i_2.e(instance.bindRatingDialogNavigator(router));
   }
 
   /**

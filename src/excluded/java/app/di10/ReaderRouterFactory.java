@@ -37,6 +37,6 @@ public final class ReaderRouterFactory implements Factory<ArticleShowListener> {
    */
   public static ArticleShowListener provideReaderRouter(SectionsPagerModule instance,
       NewsNavigator router) {
-    return Preconditions.checkNotNullFromProvides(instance.bindNewsDetailScreenRouter(router));
+    return Preconditions.checkNotNullFromProvides(instance.bindArticleShowListener(router));
   }
 }

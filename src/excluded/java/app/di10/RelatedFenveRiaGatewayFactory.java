@@ -24,7 +24,7 @@ public final class RelatedFenveRiaGatewayFactory implements Yw.e<KeyedLoader> {
      * Static, so the value can be built without a factory instance. get() builds through it too.
      */
     public static KeyedLoader provideRelatedFenveRiaGateway(AppModule appModule, RelatedFenveRiaLoader relatedFenveRiaLoader) {
-        return Yw.i_2.e(appModule.provideRelatedFenveRiaGateway(relatedFenveRiaLoader));
+        return Yw.i_2.e(appModule.provideRelatedFenveRiaLoader(relatedFenveRiaLoader));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class RennoLinStoreGatewayFactory implements Yw.e<CuratedStoryGatew
      * here.
      */
     public static CuratedStoryGateway provideRennoLinStoreGateway(AppModule appModule, RennoLinStoreGatewayImpl rennoLinStoreGatewayImpl) {
-        return Yw.i_2.e(appModule.provideRennoLinStore(rennoLinStoreGatewayImpl));
+        return Yw.i_2.e(appModule.provideRennoLinStoreGateway(rennoLinStoreGatewayImpl));
     }
 
     public RennoLinStoreGatewayFactory(AppModule appModule, Iy.a_2<RennoLinStoreGatewayImpl> provider) {

@@ -29,7 +29,7 @@ public final class RepositoryModuleNavigationListenerFactory implements Factory<
   public static NavigationListener provide(SectionsPagerModule instance,
       FeedbackNavigator router) {
     // A null from bindNavigationListener throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.bindNavigationListener(router));
+    return Preconditions.checkNotNullFromProvides(instance.bindFeedbackNavigator(router));
   }
 
   @Override

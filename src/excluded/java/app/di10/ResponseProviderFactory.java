@@ -34,7 +34,7 @@ public final class ResponseProviderFactory implements ValueFactory<NotificationC
      * checkProvided.
      */
     public static NotificationCenterPresenter provideResponse(AppModule instance, NotificationCenterPresenterImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideNotificationCenterPresenter(impl));
+        return ProvisionChecks.checkProvided(instance.provideNotificationDataGateway(impl));
     }
 
 }

@@ -8,6 +8,6 @@ public final class ScreenCoordinatorFactory implements Yw.e<SignUpOtpLoadingRout
      * Holds no state: the caller passes SignUpModule and the navigator on each call.
      */
     public static SignUpOtpLoadingRouter provide(SignUpModule signUpModule, SignUpOtpNavigator signUpOtpNavigator) {
-        return Yw.i_2.e(signUpModule.provideSignUpOtpLoadingRouter(signUpOtpNavigator));
+        return Yw.i_2.e(signUpModule.bindSignUpOtpLoadingRouter(signUpOtpNavigator));
     }
 }

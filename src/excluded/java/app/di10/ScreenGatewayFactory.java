@@ -27,7 +27,7 @@ public final class ScreenGatewayFactory implements Factory<FlagProvider> {
      * Callable directly with an already-resolved detector. Throws if the module returns null.
      */
     public static FlagProvider provideScreenGateway(HomeNavigationModule homeNavigationModule, TabletDetectorImpl tabletDetectorImpl) {
-        return Preconditions.checkNotNullFromProvides(homeNavigationModule.provideTabletDetector(tabletDetectorImpl));
+        return Preconditions.checkNotNullFromProvides(homeNavigationModule.provideFlagProvider(tabletDetectorImpl));
     }
 
     @Override // inject.Provider

@@ -11,22 +11,22 @@ import javax.inject.Provider;
 
 /**
  * Lets code that needs an AppCompatActivity receive the SearchListingActivity, as mapped by
- * SearchModule.
+ * SearchListingActivityModule.
  */
 public final class SearchListingActivityFactory implements Factory<AppCompatActivity> {
-    private final SearchModule module;
+    private final SearchListingActivityModule module;
     private final Provider<SearchListingActivity> providerProvider;
 
-    public SearchListingActivityFactory(SearchModule module, Provider<SearchListingActivity> provider) {
+    public SearchListingActivityFactory(SearchListingActivityModule module, Provider<SearchListingActivity> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static SearchListingActivityFactory create(SearchModule module, Provider<SearchListingActivity> provider) {
+    public static SearchListingActivityFactory create(SearchListingActivityModule module, Provider<SearchListingActivity> provider) {
         return new SearchListingActivityFactory(module, provider);
     }
 
-    public static AppCompatActivity provideActivity(SearchModule module, SearchListingActivity searchListingActivity) {
+    public static AppCompatActivity provideActivity(SearchListingActivityModule module, SearchListingActivity searchListingActivity) {
 
         // A null from the module throws NullPointerException.
         return Preconditions.checkNotNullFromProvides(

@@ -24,7 +24,7 @@ public final class SecondExtrasFactory implements Yw.e<ArticleGateway> {
      * The module method it calls has the same name. The result passes through Yw.i_2.e.
      */
     public static ArticleGateway provideSecondExtras(GatewayModule gatewayModule, CommentRepliesRepositoryImpl commentRepliesRepositoryImpl) {
-        return Yw.i_2.e(gatewayModule.provideSecondExtras(commentRepliesRepositoryImpl));
+        return Yw.i_2.e(gatewayModule.providesArticleGateway(commentRepliesRepositoryImpl));
     }
 
     /**

@@ -5,7 +5,7 @@ import app.navigation.NewsNavigator;
 
 /**
  * Supplies an ArticleShowListener from ArticleShowModule.bindArticleShowListener. This binding is
- * separate from ListingProviderFactory, which takes the same input through LanguageModule.
+ * separate from ListingProviderFactory, which takes the same input through HomeNavigationModule.
  */
 public final class SecondListingProviderFactory implements Yw.e<ArticleShowListener> {
     private final ArticleShowModule module;

@@ -26,7 +26,7 @@ public final class SectionListingFactory implements Yw.e<SectionNewsGateway> {
 
     public static SectionNewsGateway provideSectionListing(GatewayModule instance,
             SectionListingGatewayImpl sectionListingGatewayImpl) {
-        return Yw.i_2.e(instance.provideSectionListingGateway(sectionListingGatewayImpl));
+        return Yw.i_2.e(instance.providesSectionListingGateway(sectionListingGatewayImpl));
     }
 
     @Override

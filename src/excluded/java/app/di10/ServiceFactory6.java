@@ -25,7 +25,7 @@ public final class ServiceFactory6 implements Yw.e<QuizGateway> {
     }
 
     public static QuizGateway provideService(GatewayModule instance, PollGateway pollGateway) {
-        return Yw.i_2.e(instance.provideQuizGateway(pollGateway));
+        return Yw.i_2.e(instance.providesQuizGateway(pollGateway));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SessionConfigFactory implements Yw.e<BookmarkClickPublisher> 
     }
 
     public static BookmarkClickPublisher provide(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideEAService());
+        return Yw.i_2.e(articleShowModule.provideBookmarkClickPublisher());
     }
 
     public static SessionConfigFactory create(ArticleShowModule articleShowModule) {

@@ -28,7 +28,7 @@ public final class SettingsComponentCommentFlowFactory implements Factory<Commen
 
   public static CommentFlowListener provide(HomeNavigationModule instance,
       CommentNavigator provider) {
-    return Preconditions.checkNotNullFromProvides(instance.bindCommentFlowListener(provider));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentFlowListener(provider));
   }
 
   @Override

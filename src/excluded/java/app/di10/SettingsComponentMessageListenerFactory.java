@@ -30,7 +30,7 @@ public final class SettingsComponentMessageListenerFactory implements Factory<Me
       DeeplinkNavigator2 briefsDetailPageRouter) {
     // A null from bindMessageListener throws NullPointerException. The static form accepts a
     // navigator the caller already holds.
-    return Preconditions.checkNotNullFromProvides(instance.bindMessageListener(briefsDetailPageRouter));
+    return Preconditions.checkNotNullFromProvides(instance.provideMessageListener(briefsDetailPageRouter));
   }
 
   @Override

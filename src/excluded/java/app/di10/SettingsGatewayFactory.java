@@ -7,25 +7,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies NavigationListener by passing a FeedbackNavigator to SearchModule.provideImplRouter.
+ * Supplies NavigationListener by passing a FeedbackNavigator to SearchListingActivityModule.provideImplRouter.
  */
 public final class SettingsGatewayFactory implements Factory<NavigationListener> {
-    private final SearchModule component;
+    private final SearchListingActivityModule component;
     private final Provider<FeedbackNavigator> provider;
 
-    public SettingsGatewayFactory(SearchModule searchModule, Provider<FeedbackNavigator> provider) {
+    public SettingsGatewayFactory(SearchListingActivityModule searchModule, Provider<FeedbackNavigator> provider) {
         this.component = searchModule;
         this.provider = provider;
     }
 
-    public static SettingsGatewayFactory create(SearchModule searchModule, Provider<FeedbackNavigator> provider) {
+    public static SettingsGatewayFactory create(SearchListingActivityModule searchModule, Provider<FeedbackNavigator> provider) {
         return new SettingsGatewayFactory(searchModule, provider);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static NavigationListener provideSettingsGateway(SearchModule searchModule, FeedbackNavigator feedbackNavigator) {
+    public static NavigationListener provideSettingsGateway(SearchListingActivityModule searchModule, FeedbackNavigator feedbackNavigator) {
         return Preconditions.checkNotNullFromProvides(searchModule.provideImplRouter(feedbackNavigator));
     }
 

@@ -28,6 +28,6 @@ public final class SettingsRepositoryFactory implements Factory<DialogCloseCommu
    * Null from the module throws NullPointerException.
    */
   public static DialogCloseCommunicator provideSettingsRepository(NotificationsListModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBSService());
+    return Preconditions.checkNotNullFromProvides(instance.provideDialogCloseCommunicator());
   }
 }

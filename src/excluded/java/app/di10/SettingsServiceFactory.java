@@ -3,20 +3,20 @@ package app.di10;
 import app.analytics.events.BackButtonPublisher;
 
 /**
- * Supplies a BackButtonPublisher from LanguageModule alone, with no provider dependency.
+ * Supplies a BackButtonPublisher from HomeNavigationModule alone, with no provider dependency.
  */
 public final class SettingsServiceFactory implements Yw.e<BackButtonPublisher> {
-    private final LanguageModule module;
+    private final HomeNavigationModule module;
 
-    public SettingsServiceFactory(LanguageModule languageModule) {
+    public SettingsServiceFactory(HomeNavigationModule languageModule) {
         this.module = languageModule;
     }
 
-    public static BackButtonPublisher provideSettingsService(LanguageModule languageModule) {
-        return Yw.i_2.e(languageModule.provideSettingsService());
+    public static BackButtonPublisher provideSettingsService(HomeNavigationModule languageModule) {
+        return Yw.i_2.e(languageModule.provideBackButtonPublisher());
     }
 
-    public static SettingsServiceFactory create(LanguageModule languageModule) {
+    public static SettingsServiceFactory create(HomeNavigationModule languageModule) {
         return new SettingsServiceFactory(languageModule);
     }
 

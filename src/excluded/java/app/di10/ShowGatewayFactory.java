@@ -12,6 +12,6 @@ import dagger.internal.Preconditions;
 public abstract class ShowGatewayFactory implements Factory<ShowGateway> {
 
     public static ShowGateway provideShowGateway(GatewayModule module, MovieReviewRatingRepositoryImpl movieReviewRatingApiImpl) {
-        return Preconditions.checkNotNull(module.provideShowGateway(movieReviewRatingApiImpl));
+        return Preconditions.checkNotNull(module.providesShowGateway(movieReviewRatingApiImpl));
     }
 }

@@ -3,7 +3,7 @@ package app.di10;
 import app.analytics.events.BackButtonPublisher;
 
 /**
- * Supplies a BackButtonPublisher from ArticleShowModule. It is separate from the LanguageModule
+ * Supplies a BackButtonPublisher from ArticleShowModule. It is separate from the HomeNavigationModule
  * binding in SettingsServiceFactory.
  */
 public final class ThirdSettingsServiceFactory implements Yw.e<BackButtonPublisher> {

@@ -31,7 +31,7 @@ public final class TimeCardFactory implements Factory<FeatureFlagProvider> {
    */
   public static FeatureFlagProvider provideTimeCard(HomeNavigationModule module,
       GestureNavigationChecker gestureNavigationChecker) {
-    return Preconditions.checkNotNullFromProvides(module.provideFeatureFlagProvider(gestureNavigationChecker));
+    return Preconditions.checkNotNullFromProvides(module.providesFeatureFlagProvider(gestureNavigationChecker));
   }
 
   @Override

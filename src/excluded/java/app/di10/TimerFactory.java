@@ -16,7 +16,7 @@ public final class TimerFactory implements Factory<BackButtonPublisher> {
 
     public static BackButtonPublisher provideTimer(CaltaLixActivityModule module) {
         // A null result throws here.
-        return Preconditions.checkNotNullFromProvides(module.provideBackButtonPublisher());
+        return Preconditions.checkNotNullFromProvides(module.provideQuizHelper());
     }
 
     public static TimerFactory create(CaltaLixActivityModule module) {

@@ -28,7 +28,7 @@ public final class ToiPlusListingGatewayFactory implements Factory<PageDataGatew
      * Callable without a factory instance. A null result from the module throws.
      */
     public static PageDataGateway provideListingRepository(GatewayModule gatewayModule, ToiPlusListingGatewayImpl toiPlusListingGatewayImpl) {
-        return Preconditions.checkNotNullFromProvides(gatewayModule.provideToiPlusListingGateway(toiPlusListingGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(gatewayModule.providesToiPlusListingGateway(toiPlusListingGatewayImpl));
     }
 
     @Override // inject.Provider

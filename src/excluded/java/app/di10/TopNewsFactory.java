@@ -20,7 +20,7 @@ public final class TopNewsFactory implements Yw.e<ConnectivityStatus> {
     }
 
     public static ConnectivityStatus provide(GatewayModule gatewayModule, ConnectivityGateway connectivityGateway) {
-        return Yw.i_2.e(gatewayModule.provideConnectivityStatus(connectivityGateway));
+        return Yw.i_2.e(gatewayModule.providesConnectivityStatus(connectivityGateway));
     }
 
     /**

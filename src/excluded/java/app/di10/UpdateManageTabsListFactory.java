@@ -9,6 +9,6 @@ public final class UpdateManageTabsListFactory implements Yw.e<BranoTroContentSa
      * back a BranoTroContentSaver.
      */
     public static BranoTroContentSaver provide(BranoTroModule branoTroModule, UpdateManageTabsListGatewayImpl updateManageTabsListGatewayImpl) {
-        return Yw.i_2.e(branoTroModule.provideBranoTroContentSaver(updateManageTabsListGatewayImpl));
+        return Yw.i_2.e(branoTroModule.bindUpdateManageTabsList(updateManageTabsListGatewayImpl));
     }
 }

@@ -24,7 +24,7 @@ public final class UserMovieReviewActivityFactory implements Factory<AppCompatAc
 
     public static AppCompatActivity provideActivity(UserMovieReviewListingActivityModule module, UserMovieReviewListingActivity userMovieReviewListingActivity) {
         // A null return throws NullPointerException here rather than being injected.
-        return Preconditions.checkNotNullFromProvides(module.provideActivity(userMovieReviewListingActivity));
+        return Preconditions.checkNotNullFromProvides(module.provideAppCompatActivity(userMovieReviewListingActivity));
     }
 
     public static UserMovieReviewActivityFactory create(UserMovieReviewListingActivityModule module, Provider<UserMovieReviewListingActivity> activityProvider) {

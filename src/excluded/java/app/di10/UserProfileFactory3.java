@@ -9,6 +9,6 @@ public final class UserProfileFactory3 implements Yw.e<BranoTroStateChangeProvid
      * every call.
      */
     public static BranoTroStateChangeProvider provide(BranoTroModule branoTroModule, BranoTroSaveContentGatewayImpl branoTroSaveContentGatewayImpl) {
-        return Yw.i_2.e(branoTroModule.provideBranoTroStateChangeProvider(branoTroSaveContentGatewayImpl));
+        return Yw.i_2.e(branoTroModule.bindBranoTroSaveContent(branoTroSaveContentGatewayImpl));
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelFactory5 implements Factory<DialogCommunicator2> {
      * Returns provideIService's result. A null throws NullPointerException.
      */
     public static DialogCommunicator2 provideViewModel(ArticleShowModule instance) {
-        DialogCommunicator2 provideViewModel = instance.provideIService();
+        DialogCommunicator2 provideViewModel = instance.provideDialogCommunicator2();
         Preconditions.checkNotNull(provideViewModel);
         return provideViewModel;
     }

@@ -25,7 +25,7 @@ public final class DialogProvider implements e<SegmentViewHolderFactory> {
 
   public static SegmentViewHolderFactory provideValue(TalraTecProviderModule instance,
       TalraTecViewHolderFactory arg) {
-    return i_2.e(instance.bindTalraTecProviderAlt(arg));
+    return i_2.e(instance.bindTalraTecViewHolderFactory(arg));
   }
 
   public static DialogProvider create(TalraTecProviderModule module,

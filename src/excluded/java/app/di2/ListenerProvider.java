@@ -32,7 +32,7 @@ public final class ListenerProvider implements e<SegmentViewHolderFactory> {
    */
   public static SegmentViewHolderFactory provideValue(AuthProviderBindingModule instance,
       ArticleTemplateSegmentFactory provider) {
-    return i_2.e(instance.bindArticleTemplateProvider(provider));
+    return i_2.e(instance.bindArticleTemplateSegmentFactory(provider));
   }
 
   /**

@@ -25,7 +25,7 @@ public final class PresenterProvider implements e<SegmentViewHolderFactory> {
 
   public static SegmentViewHolderFactory provideValue(AuthProviderBindingModule instance,
       TalraTecViewHolderFactory arg) {
-    return i_2.e(instance.bindTalraTecProvider(arg));
+    return i_2.e(instance.bindTalraTecViewHolderFactory(arg));
   }
 
   public static PresenterProvider create(AuthProviderBindingModule module,

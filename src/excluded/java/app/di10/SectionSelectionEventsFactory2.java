@@ -5,15 +5,15 @@ import app.analytics.events.SectionSelectionEvents;
 /**
  * Supplies the SectionSelectionEvents from HomeNavigationModule, with no dependencies.
  */
-public final class SectionSelectionEventsFactory implements Yw.e<SectionSelectionEvents> {
+public final class SectionSelectionEventsFactory2 implements Yw.e<SectionSelectionEvents> {
   private final HomeNavigationModule module;
 
-  public SectionSelectionEventsFactory(HomeNavigationModule module) {
+  public SectionSelectionEventsFactory2(HomeNavigationModule module) {
     this.module = module;
   }
 
-  public static SectionSelectionEventsFactory create(HomeNavigationModule module) {
-    return new SectionSelectionEventsFactory(module);
+  public static SectionSelectionEventsFactory2 create(HomeNavigationModule module) {
+    return new SectionSelectionEventsFactory2(module);
   }
 
   public static SectionSelectionEvents provideSectionSelectionEvents(HomeNavigationModule instance) {

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
  * Supplies a ViewPagerPublisher from ArticleShowModule. It takes no inputs, so each get() is
  * simply another module call.
  */
-public final class PreferenceStoreFactory implements Factory<ViewPagerPublisher> {
+public final class PreferenceStoreFactory2 implements Factory<ViewPagerPublisher> {
     private final ArticleShowModule module;
 
-    public PreferenceStoreFactory(ArticleShowModule articleShowModule) {
+    public PreferenceStoreFactory2(ArticleShowModule articleShowModule) {
         this.module = articleShowModule;
     }
 
-    public static PreferenceStoreFactory create(ArticleShowModule articleShowModule) {
-        return new PreferenceStoreFactory(articleShowModule);
+    public static PreferenceStoreFactory2 create(ArticleShowModule articleShowModule) {
+        return new PreferenceStoreFactory2(articleShowModule);
     }
 
     /**

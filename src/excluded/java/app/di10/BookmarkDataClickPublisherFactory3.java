@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * No dependencies; each get() calls LiveTvDetailModule.provideBookmarkDataClickPublisher again, so
  * sharing is decided by the module.
  */
-public final class BookmarkDataClickPublisherFactory implements Factory<BookmarkDataClickPublisher> {
+public final class BookmarkDataClickPublisherFactory3 implements Factory<BookmarkDataClickPublisher> {
   private final LiveTvDetailModule module;
 
-  public BookmarkDataClickPublisherFactory(LiveTvDetailModule module) {
+  public BookmarkDataClickPublisherFactory3(LiveTvDetailModule module) {
     this.module = module;
   }
 
@@ -22,8 +22,8 @@ public final class BookmarkDataClickPublisherFactory implements Factory<Bookmark
     return Preconditions.checkNotNull(module.provideBookmarkDataClickPublisher());
   }
 
-  public static BookmarkDataClickPublisherFactory create(LiveTvDetailModule module) {
-    return new BookmarkDataClickPublisherFactory(module);
+  public static BookmarkDataClickPublisherFactory3 create(LiveTvDetailModule module) {
+    return new BookmarkDataClickPublisherFactory3(module);
   }
 
   @Override

@@ -8,15 +8,15 @@ import dagger.internal.Preconditions;
  * No dependencies; each get() calls MixedListingModule.provideSectionSelectionEvents again, with
  * no caching here.
  */
-public final class SectionSelectionEventsFactory implements Factory<SectionSelectionEvents> {
+public final class SectionSelectionEventsFactory3 implements Factory<SectionSelectionEvents> {
   private final MixedListingModule module;
 
-  public SectionSelectionEventsFactory(MixedListingModule module) {
+  public SectionSelectionEventsFactory3(MixedListingModule module) {
     this.module = module;
   }
 
-  public static SectionSelectionEventsFactory create(MixedListingModule module) {
-    return new SectionSelectionEventsFactory(module);
+  public static SectionSelectionEventsFactory3 create(MixedListingModule module) {
+    return new SectionSelectionEventsFactory3(module);
   }
 
   /**

@@ -5,18 +5,18 @@ import app.events2.BookmarkClickPublisher;
 /**
  * MixedListingModule alone produces the BookmarkClickPublisher, with no injected dependency.
  */
-public final class BookmarkClickPublisherFactory implements Yw.e<BookmarkClickPublisher> {
+public final class BookmarkClickPublisherFactory2 implements Yw.e<BookmarkClickPublisher> {
     private final MixedListingModule module;
 
     public static BookmarkClickPublisher provideBookmarkClickPublisher(MixedListingModule mixedListingModule) {
         return Yw.i_2.e(mixedListingModule.provideBookmarkClickPublisher());
     }
 
-    public static BookmarkClickPublisherFactory create(MixedListingModule mixedListingModule) {
-        return new BookmarkClickPublisherFactory(mixedListingModule);
+    public static BookmarkClickPublisherFactory2 create(MixedListingModule mixedListingModule) {
+        return new BookmarkClickPublisherFactory2(mixedListingModule);
     }
 
-    public BookmarkClickPublisherFactory(MixedListingModule mixedListingModule) {
+    public BookmarkClickPublisherFactory2(MixedListingModule mixedListingModule) {
         this.module = mixedListingModule;
     }
 

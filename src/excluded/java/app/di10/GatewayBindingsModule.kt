@@ -11,7 +11,7 @@ import app.gateway.ContentAccessChecker
 import app.gateway.ListingConsumer
 import app.gateway.TaltaTecStringFormatter
 import app.gateway.TaltaTecStringProvider
-import app.gateway.RefreshNotificationListGateway
+import app.gateway.UserStatusSource2
 import app.gateway.TranslationSource
 import app.gateway.UrlBuilder
 import gateway4.ConfigGateway
@@ -45,19 +45,19 @@ import timestop10.TimesTop10GatewayImpl
  * A component fails to compile if any return type here is provided twice.
  */
 @Module
-class AppModule {
+class GatewayBindingsModule {
 
     @Provides
-    fun bindGateway(impl: BrowseSectionGatewayImpl): ArticleContentLoader = impl
+    fun provideBrowseSectionGateway(impl: BrowseSectionGatewayImpl): ArticleContentLoader = impl
 
     @Provides
-    fun bindSeldeLixNotificationService(service: LoadAndPopulateSeldeLixNotificationServiceImpl): SeldeLixRequester = service
+    fun provideLoadAndPopulateSeldeLixNotificationService(service: LoadAndPopulateSeldeLixNotificationServiceImpl): SeldeLixRequester = service
 
     @Provides
-    fun bindGatewayModel(impl: InsertSeldeLixNotificationInDbGatewayImpl): ListingConsumer = impl
+    fun bindInsertSeldeLixGateway(impl: InsertSeldeLixNotificationInDbGatewayImpl): ListingConsumer = impl
 
     @Provides
-    fun bindCricketScoreCardWidgetLoaderGateway(impl: ListingCricketScoreCardWidgetLoaderGatewayImpl): IdGateway = impl
+    fun bindCricketScoreCardLoader(impl: ListingCricketScoreCardWidgetLoaderGatewayImpl): IdGateway = impl
 
     /**
      * The parameter type must be buildable in this graph, either through an injectable constructor
@@ -67,31 +67,31 @@ class AppModule {
     fun bindListingGateway(listingGateway: ListingFeedUrlBuilder): TaltaTecStringProvider = listingGateway
 
     @Provides
-    fun bindContentStatusValidator(gateway: ContentStatusValidator): ContentAccessChecker = gateway
+    fun bindContentAccessChecker(gateway: ContentStatusValidator): ContentAccessChecker = gateway
 
     @Provides
-    fun bindSelriTiaCarousalDataLoaderGateway(impl: SelriTiaCarousalDataLoaderGatewayImpl): ConfigGateway = impl
+    fun bindSelriTiaCarousalLoader(impl: SelriTiaCarousalDataLoaderGatewayImpl): ConfigGateway = impl
 
     @Provides
-    fun bindLoadMarketWidgetFromNetwork(impl: MarketWidgetLoaderGatewayImpl): FeedGateway = impl
+    fun bindMarketWidgetLoader(impl: MarketWidgetLoaderGatewayImpl): FeedGateway = impl
 
     @Provides
-    fun bindNetworkInfoProvider(impl: NetworkInfoProvider): LabelProvider = impl
+    fun bindLabelProvider(impl: NetworkInfoProvider): LabelProvider = impl
 
     /**
      * The fully qualified parameter names the same type as the import.
      */
     @Provides
-    fun bindNotificationGateway(newsLetterGateway: app.di.gateways.NewsLetterRepository): DetailRepository = newsLetterGateway
+    fun bindNewsLetterGateway(newsLetterGateway: app.di.gateways.NewsLetterRepository): DetailRepository = newsLetterGateway
 
     @Provides
-    fun bindGatewayImpl(refreshNotificationListGatewayImpl: RefreshNotificationListGatewayImpl): RefreshNotificationListGateway = refreshNotificationListGatewayImpl
+    fun bindRefreshNotificationListGateway(refreshNotificationListGatewayImpl: RefreshNotificationListGatewayImpl): UserStatusSource2 = refreshNotificationListGatewayImpl
 
     @Provides
     fun bindSliderGateway(sliderGateway: SliderTitleBuilder): TaltaTecStringFormatter = sliderGateway
 
     @Provides
-    fun bindDeeplinkSource(gatewayImpl: FeedUrlTemplateResolver): UrlBuilder = gatewayImpl
+    fun bindUrlBuilder(gatewayImpl: FeedUrlTemplateResolver): UrlBuilder = gatewayImpl
 
     /**
      * Consumers that inject ListingDataSource receive the TimesTop10GatewayImpl instance Dagger
@@ -105,15 +105,15 @@ class AppModule {
      * are reachable through this binding.
      */
     @Provides
-    fun bindRouter(timesTop10RouterImpl: ShareNavigator): TextChangeListener = timesTop10RouterImpl
+    fun bindTimesTop10Router(timesTop10RouterImpl: ShareNavigator): TextChangeListener = timesTop10RouterImpl
 
     @Provides
-    fun bindLanguageCodeProvider(gatewayImpl: LanguageCodeProvider): StringProvider = gatewayImpl
+    fun bindStringProvider(gatewayImpl: LanguageCodeProvider): StringProvider = gatewayImpl
 
     @Provides
     fun bindWeatherPollutionFuelLoader(loadWeatherPollutionFuelWidgetGatewayImpl: LoadWeatherPollutionFuelWidgetGatewayImpl): TranslationSource = loadWeatherPollutionFuelWidgetGatewayImpl
 
     @Provides
-    fun bindAffiliateNavigator(impl: AffiliateNavigator): AffiliateDialogListener = impl
+    fun bindAffiliateDialogListener(impl: AffiliateNavigator): AffiliateDialogListener = impl
 
 }

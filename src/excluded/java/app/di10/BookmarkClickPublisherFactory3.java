@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
  * No dependencies; each get() calls LiveTvDetailModule.provideBookmarkClickPublisher again, so
  * sharing depends on the module.
  */
-public final class BookmarkClickPublisherFactory implements Factory<BookmarkClickPublisher> {
+public final class BookmarkClickPublisherFactory3 implements Factory<BookmarkClickPublisher> {
   private final LiveTvDetailModule module;
 
-  public BookmarkClickPublisherFactory(LiveTvDetailModule module) {
+  public BookmarkClickPublisherFactory3(LiveTvDetailModule module) {
     this.module = module;
   }
 
@@ -22,8 +22,8 @@ public final class BookmarkClickPublisherFactory implements Factory<BookmarkClic
     return Preconditions.checkNotNull(module.provideBookmarkClickPublisher());
   }
 
-  public static BookmarkClickPublisherFactory create(LiveTvDetailModule module) {
-    return new BookmarkClickPublisherFactory(module);
+  public static BookmarkClickPublisherFactory3 create(LiveTvDetailModule module) {
+    return new BookmarkClickPublisherFactory3(module);
   }
 
   @Override

@@ -10,19 +10,19 @@ import javax.inject.Provider;
  * Supplies CommentFlowListener through MixedListingModule.provideAlternateRouter; nothing is
  * cached between get() calls.
  */
-public final class CommentFlowListenerFactory implements Factory<CommentFlowListener> {
+public final class CommentFlowListenerFactory2 implements Factory<CommentFlowListener> {
   private final MixedListingModule module;
   private final Provider<CommentNavigator> provider;
 
-  public CommentFlowListenerFactory(MixedListingModule module,
+  public CommentFlowListenerFactory2(MixedListingModule module,
       Provider<CommentNavigator> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static CommentFlowListenerFactory create(MixedListingModule module,
+  public static CommentFlowListenerFactory2 create(MixedListingModule module,
       Provider<CommentNavigator> provider) {
-    return new CommentFlowListenerFactory(module, provider);
+    return new CommentFlowListenerFactory2(module, provider);
   }
 
   /**

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Two LoginNavigator types meet here. It produces app.login.navigation.LoginNavigator from an
  * app.navigation.LoginNavigator, so the input type must stay fully qualified.
  */
-public final class QuataLixRouterFactory implements Factory<LoginNavigator> {
+public final class QuataLixRouterFactory2 implements Factory<LoginNavigator> {
     private final CitySelectionListingModule module;
     private final Provider<app.navigation.LoginNavigator> providerProvider;
 
-    public QuataLixRouterFactory(CitySelectionListingModule module, Provider<app.navigation.LoginNavigator> provider) {
+    public QuataLixRouterFactory2(CitySelectionListingModule module, Provider<app.navigation.LoginNavigator> provider) {
         this.module = module;
         providerProvider = provider;
     }
@@ -28,8 +28,8 @@ public final class QuataLixRouterFactory implements Factory<LoginNavigator> {
         );
     }
 
-    public static QuataLixRouterFactory create(CitySelectionListingModule module, Provider<app.navigation.LoginNavigator> provider) {
-        return new QuataLixRouterFactory(module, provider);
+    public static QuataLixRouterFactory2 create(CitySelectionListingModule module, Provider<app.navigation.LoginNavigator> provider) {
+        return new QuataLixRouterFactory2(module, provider);
     }
 
     /**

@@ -5,15 +5,15 @@ import app.dialog.DialogCloseCommunicator;
 /**
  * Supplies the DialogCloseCommunicator from MixedListingModule, with no dependencies.
  */
-public final class DialogCloseCommunicatorFactory implements Yw.e<DialogCloseCommunicator> {
+public final class DialogCloseCommunicatorFactory2 implements Yw.e<DialogCloseCommunicator> {
   private final MixedListingModule module;
 
-  public DialogCloseCommunicatorFactory(MixedListingModule module) {
+  public DialogCloseCommunicatorFactory2(MixedListingModule module) {
     this.module = module;
   }
 
-  public static DialogCloseCommunicatorFactory create(MixedListingModule module) {
-    return new DialogCloseCommunicatorFactory(module);
+  public static DialogCloseCommunicatorFactory2 create(MixedListingModule module) {
+    return new DialogCloseCommunicatorFactory2(module);
   }
 
   public static DialogCloseCommunicator provideDialogCloseCommunicator(MixedListingModule instance) {

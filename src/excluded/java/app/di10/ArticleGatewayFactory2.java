@@ -10,17 +10,17 @@ import app.service.StringTransformer;
  * Supplies StringTransformer by passing a PaymentDeepLinkResolverImpl to
  * gatewayModule2.provideDeeplinkPaymentProcessorGateway.
  */
-public final class ArticleGatewayFactory implements Factory<StringTransformer> {
+public final class ArticleGatewayFactory2 implements Factory<StringTransformer> {
     private final GatewayModule2 module;
     private final Provider<PaymentDeepLinkResolverImpl> provider;
 
-    public ArticleGatewayFactory(GatewayModule2 gatewayModule2, Provider<PaymentDeepLinkResolverImpl> provider) {
+    public ArticleGatewayFactory2(GatewayModule2 gatewayModule2, Provider<PaymentDeepLinkResolverImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
 
-    public static ArticleGatewayFactory create(GatewayModule2 gatewayModule2, Provider<PaymentDeepLinkResolverImpl> provider) {
-        return new ArticleGatewayFactory(gatewayModule2, provider);
+    public static ArticleGatewayFactory2 create(GatewayModule2 gatewayModule2, Provider<PaymentDeepLinkResolverImpl> provider) {
+        return new ArticleGatewayFactory2(gatewayModule2, provider);
     }
 
     /**

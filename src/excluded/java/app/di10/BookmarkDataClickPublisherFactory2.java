@@ -6,18 +6,18 @@ import app.events2.BookmarkDataClickPublisher;
  * Distinct from BookmarkClickPublisherFactory. This yields a BookmarkDataClickPublisher from a
  * different module method.
  */
-public final class BookmarkDataClickPublisherFactory implements Yw.e<BookmarkDataClickPublisher> {
+public final class BookmarkDataClickPublisherFactory2 implements Yw.e<BookmarkDataClickPublisher> {
     private final MixedListingModule module;
 
     public static BookmarkDataClickPublisher provideBookmarkDataClickPublisher(MixedListingModule mixedListingModule) {
         return Yw.i_2.e(mixedListingModule.provideBookmarkDataClickPublisher());
     }
 
-    public static BookmarkDataClickPublisherFactory create(MixedListingModule mixedListingModule) {
-        return new BookmarkDataClickPublisherFactory(mixedListingModule);
+    public static BookmarkDataClickPublisherFactory2 create(MixedListingModule mixedListingModule) {
+        return new BookmarkDataClickPublisherFactory2(mixedListingModule);
     }
 
-    public BookmarkDataClickPublisherFactory(MixedListingModule mixedListingModule) {
+    public BookmarkDataClickPublisherFactory2(MixedListingModule mixedListingModule) {
         this.module = mixedListingModule;
     }
 

@@ -10,20 +10,20 @@ import javax.inject.Provider;
  * Supplies ItemProvider built from a TextStyleFontProvider by GatewayModule2; get() holds no
  * cached value.
  */
-public final class ItemProviderFactory implements Factory<ItemProvider> {
+public final class ItemProviderFactory2 implements Factory<ItemProvider> {
   private final GatewayModule2 module;
 
   private final Provider<TextStyleFontProvider> provider;
 
-  public ItemProviderFactory(GatewayModule2 module,
+  public ItemProviderFactory2(GatewayModule2 module,
       Provider<TextStyleFontProvider> provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static ItemProviderFactory create(GatewayModule2 module,
+  public static ItemProviderFactory2 create(GatewayModule2 module,
       Provider<TextStyleFontProvider> provider) {
-    return new ItemProviderFactory(module, provider);
+    return new ItemProviderFactory2(module, provider);
   }
 
   /**

@@ -3,17 +3,17 @@ package app.di10;
 import app.ads.AdsService;
 import ads.manager.AdLoader;
 
-public final class AdsServiceFactory implements Yw.e<AdsService> {
+public final class AdsServiceFactory2 implements Yw.e<AdsService> {
     private final ArticleShowModule module;
     private final Iy.a_2<AdLoader> provider;
 
-    public AdsServiceFactory(ArticleShowModule articleShowModule, Iy.a_2<AdLoader> provider) {
+    public AdsServiceFactory2(ArticleShowModule articleShowModule, Iy.a_2<AdLoader> provider) {
         this.module = articleShowModule;
         this.provider = provider;
     }
 
-    public static AdsServiceFactory create(ArticleShowModule articleShowModule, Iy.a_2<AdLoader> provider) {
-        return new AdsServiceFactory(articleShowModule, provider);
+    public static AdsServiceFactory2 create(ArticleShowModule articleShowModule, Iy.a_2<AdLoader> provider) {
+        return new AdsServiceFactory2(articleShowModule, provider);
     }
 
     /**
