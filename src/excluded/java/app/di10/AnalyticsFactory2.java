@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AnalyticsTracker by passing AnalyticsImpl to AppComponent.provideAnalytics.
+ * Supplies AnalyticsTracker by passing AnalyticsImpl to AppModule.provideAnalytics.
  */
 public final class AnalyticsFactory2 implements Factory<AnalyticsTracker> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<AnalyticsImpl> provider;
 
-    public AnalyticsFactory2(AppComponent appComponent, Provider<AnalyticsImpl> provider) {
+    public AnalyticsFactory2(AppModule appComponent, Provider<AnalyticsImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
@@ -21,11 +21,11 @@ public final class AnalyticsFactory2 implements Factory<AnalyticsTracker> {
     /**
      * A null from the component throws NullPointerException.
      */
-    public static AnalyticsTracker provideAnalytics(AppComponent appComponent, AnalyticsImpl analyticsImpl) {
+    public static AnalyticsTracker provideAnalytics(AppModule appComponent, AnalyticsImpl analyticsImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideAnalytics(analyticsImpl));
     }
 
-    public static AnalyticsFactory2 create(AppComponent appComponent, Provider<AnalyticsImpl> provider) {
+    public static AnalyticsFactory2 create(AppModule appComponent, Provider<AnalyticsImpl> provider) {
         return new AnalyticsFactory2(appComponent, provider);
     }
 

@@ -5,23 +5,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies TaskScheduler from AppComponent.provideSingleThreadScheduler.
+ * Supplies TaskScheduler from AppModule.provideSingleThreadScheduler.
  */
 public final class AppDependencyFactory implements Factory<TaskScheduler> {
-    private final AppComponent component;
+    private final AppModule component;
 
-    public AppDependencyFactory(AppComponent appComponent) {
+    public AppDependencyFactory(AppModule appComponent) {
         this.component = appComponent;
     }
 
     /**
      * Throws NullPointerException if the component returns null.
      */
-    public static TaskScheduler provideDependency(AppComponent appComponent) {
+    public static TaskScheduler provideDependency(AppModule appComponent) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideSingleThreadScheduler());
     }
 
-    public static AppDependencyFactory create(AppComponent appComponent) {
+    public static AppDependencyFactory create(AppModule appComponent) {
         return new AppDependencyFactory(appComponent);
     }
 

@@ -7,26 +7,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ArticleShowListener by giving ListingModule3 a NewsNavigator taken from the provider on
+ * Supplies ArticleShowListener by giving LiveTvDetailModule a NewsNavigator taken from the provider on
  * each get().
  */
 public final class BookmarkFactory implements Factory<ArticleShowListener> {
-    private final ListingModule3 component;
+    private final LiveTvDetailModule component;
     private final Provider<NewsNavigator> gatewayProvider;
 
-    public BookmarkFactory(ListingModule3 component, Provider<NewsNavigator> gatewayProvider) {
+    public BookmarkFactory(LiveTvDetailModule component, Provider<NewsNavigator> gatewayProvider) {
         this.component = component;
         this.gatewayProvider = gatewayProvider;
     }
 
-    public static BookmarkFactory create(ListingModule3 component, Provider<NewsNavigator> gatewayProvider) {
+    public static BookmarkFactory create(LiveTvDetailModule component, Provider<NewsNavigator> gatewayProvider) {
         return new BookmarkFactory(component, gatewayProvider);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static ArticleShowListener provideBookmark(ListingModule3 component, NewsNavigator router) {
+    public static ArticleShowListener provideBookmark(LiveTvDetailModule component, NewsNavigator router) {
         return Preconditions.checkNotNullFromProvides(component.provideNewsDetailRouter(router));
     }
 

@@ -19,10 +19,9 @@ import app.events2.BookmarkDataClickPublisher
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
 import app.login.navigation.LoginNavigator
-import app.navigation.CommentNavigatorImpl
-import app.navigation.ElectionShareNavigatorImpl
-import app.navigation.FeedbackNavigatorImpl
-import app.navigation.LoginNavigatorImpl
+import app.navigation.CommentNavigator
+import app.navigation.ElectionShareNavigator
+import app.navigation.FeedbackNavigator
 import app.navigation.NewsNavigator
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.app.features.listing.CitySelectionListingActivity
@@ -71,7 +70,7 @@ class CitySelectionListingModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideQuataLixRouter(quataLixRouter: LoginNavigatorImpl): LoginNavigator =
+    fun provideQuataLixRouter(quataLixRouter: app.navigation.LoginNavigator): LoginNavigator =
         quataLixRouter
 
     @Provides
@@ -81,7 +80,7 @@ class CitySelectionListingModule {
     fun provideBookmarkDataClickPublisher() = BookmarkDataClickPublisher()
 
     @Provides
-    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigatorImpl): ElectionAnalyticsTracker =
+    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigator): ElectionAnalyticsTracker =
         norveTroRouterImpl
 
     /**
@@ -108,10 +107,10 @@ class CitySelectionListingModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideReferenceRouter(impl: FeedbackNavigatorImpl): NavigationListener = impl
+    fun provideReferenceRouter(impl: FeedbackNavigator): NavigationListener = impl
 
     @Provides
-    fun provideAlternateRouter(impl: CommentNavigatorImpl): CommentFlowListener = impl
+    fun provideAlternateRouter(impl: CommentNavigator): CommentFlowListener = impl
 
     @Provides
     fun provideCricketScheduleGateway(impl: CricketScheduleScoreCardGatewayImpl): ArticleSource =

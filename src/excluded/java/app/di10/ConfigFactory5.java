@@ -6,23 +6,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies DialogCloseCommunicator from ListingModule3.provideThirdHelper. Only the module is
+ * Supplies DialogCloseCommunicator from LiveTvDetailModule.provideThirdHelper. Only the module is
  * needed.
  */
 public final class ConfigFactory5 implements Factory<DialogCloseCommunicator> {
-    private final ListingModule3 module;
+    private final LiveTvDetailModule module;
 
-    public ConfigFactory5(ListingModule3 module) {
+    public ConfigFactory5(LiveTvDetailModule module) {
         this.module = module;
     }
 
-    public static ConfigFactory5 create(ListingModule3 module) {
+    public static ConfigFactory5 create(LiveTvDetailModule module) {
         return new ConfigFactory5(module);
     }
 
-    public static DialogCloseCommunicator provideConfig(ListingModule3 module) {
+    public static DialogCloseCommunicator provideConfig(LiveTvDetailModule module) {
         // A null result throws here.
-        return Preconditions.checkNotNullFromProvides(module.provideThirdHelper());
+        return Preconditions.checkNotNullFromProvides(module.provideDialogCloseCommunicator());
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ContextFactory implements Yw.e<DiskCache> {
     }
 
     public static DiskCache provideContextHelper(AppModule instance, Context context) {
-        return Yw.i_2.e(instance.provideDiskCache(context));
+        return Yw.i_2.e(instance.provideToiCache(context));
     }
 
     public static ContextFactory create(AppModule module, Iy.a_2<Context> provider) {

@@ -8,18 +8,18 @@ import javax.inject.Provider;
 
 /**
  * Supplies PubInfoLoader by passing DefaultPublicationGatewayImpl to
- * ListingModule.provideDefaultPublicationGateway.
+ * GatewayModule.provideDefaultPublicationGateway.
  */
 public final class DefaultPublicationGatewayFactory implements Factory<PubInfoLoader> {
-    private final ListingModule component;
+    private final GatewayModule component;
     private final Provider<DefaultPublicationGatewayImpl> provider;
 
-    public DefaultPublicationGatewayFactory(ListingModule listingModule, Provider<DefaultPublicationGatewayImpl> provider) {
+    public DefaultPublicationGatewayFactory(GatewayModule listingModule, Provider<DefaultPublicationGatewayImpl> provider) {
         this.component = listingModule;
         this.provider = provider;
     }
 
-    public static DefaultPublicationGatewayFactory create(ListingModule listingModule, Provider<DefaultPublicationGatewayImpl> provider) {
+    public static DefaultPublicationGatewayFactory create(GatewayModule listingModule, Provider<DefaultPublicationGatewayImpl> provider) {
         return new DefaultPublicationGatewayFactory(listingModule, provider);
     }
 
@@ -27,8 +27,8 @@ public final class DefaultPublicationGatewayFactory implements Factory<PubInfoLo
      * Static form that needs no factory instance. A null module result throws
      * NullPointerException.
      */
-    public static PubInfoLoader provideDefaultPublication(ListingModule listingModule, DefaultPublicationGatewayImpl defaultPublicationGatewayImpl) {
-        return Preconditions.checkNotNullFromProvides(listingModule.provideDefaultPublicationGateway(defaultPublicationGatewayImpl));
+    public static PubInfoLoader provideDefaultPublication(GatewayModule listingModule, DefaultPublicationGatewayImpl defaultPublicationGatewayImpl) {
+        return Preconditions.checkNotNullFromProvides(listingModule.providesPubInfoLoader(defaultPublicationGatewayImpl));
     }
 
     /**

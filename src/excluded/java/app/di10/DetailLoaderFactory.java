@@ -7,28 +7,28 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies DetailLoader from ListingModule, built from a QuasaTixListDataSource. This factory
+ * Supplies DetailLoader from GatewayModule, built from a QuasaTixListDataSource. This factory
  * keeps no result.
  */
 public final class DetailLoaderFactory implements Factory<DetailLoader> {
-    private final ListingModule module;
+    private final GatewayModule module;
 
     private final Provider<QuasaTixListDataSource> provider;
 
-    public DetailLoaderFactory(ListingModule module2, Provider<QuasaTixListDataSource> provider2) {
+    public DetailLoaderFactory(GatewayModule module2, Provider<QuasaTixListDataSource> provider2) {
         this.module = module2;
         this.provider = provider2;
     }
 
-    public static DetailLoaderFactory create(ListingModule module2, Provider<QuasaTixListDataSource> provider2) {
+    public static DetailLoaderFactory create(GatewayModule module2, Provider<QuasaTixListDataSource> provider2) {
         return new DetailLoaderFactory(module2, provider2);
     }
 
     /**
      * Returns provideDetailLoader's result. A null throws NullPointerException.
      */
-    public static DetailLoader provideDetailLoader(ListingModule instance, QuasaTixListDataSource quasaTixListDataSource) {
-        DetailLoader provideDetailLoader = instance.provideDetailLoader(quasaTixListDataSource);
+    public static DetailLoader provideDetailLoader(GatewayModule instance, QuasaTixListDataSource quasaTixListDataSource) {
+        DetailLoader provideDetailLoader = instance.providesDetailLoader(quasaTixListDataSource);
         Preconditions.checkNotNull(provideDetailLoader);
         return provideDetailLoader;
     }

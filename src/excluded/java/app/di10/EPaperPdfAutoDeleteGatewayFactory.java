@@ -10,23 +10,23 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies EPaperPdfAutoDeleteGateway from its Impl through the AppComponent method, so consumers
+ * Supplies EPaperPdfAutoDeleteGateway from its Impl through the AppModule method, so consumers
  * see only the interface.
  */
 public final class EPaperPdfAutoDeleteGatewayFactory implements Factory<EPaperPdfAutoDeleteGateway> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<EPaperPdfAutoDeleteGatewayImpl> providerProvider;
 
-    public EPaperPdfAutoDeleteGatewayFactory(AppComponent module, Provider<EPaperPdfAutoDeleteGatewayImpl> provider) {
+    public EPaperPdfAutoDeleteGatewayFactory(AppModule module, Provider<EPaperPdfAutoDeleteGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static EPaperPdfAutoDeleteGatewayFactory create(AppComponent module, Provider<EPaperPdfAutoDeleteGatewayImpl> provider) {
+    public static EPaperPdfAutoDeleteGatewayFactory create(AppModule module, Provider<EPaperPdfAutoDeleteGatewayImpl> provider) {
         return new EPaperPdfAutoDeleteGatewayFactory(module, provider);
     }
 
-    public static EPaperPdfAutoDeleteGateway provideEPaperPdfAutoDelete(AppComponent module, EPaperPdfAutoDeleteGatewayImpl ePaperPdfAutoDeleteGatewayImped) {
+    public static EPaperPdfAutoDeleteGateway provideEPaperPdfAutoDelete(AppModule module, EPaperPdfAutoDeleteGatewayImpl ePaperPdfAutoDeleteGatewayImped) {
 
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(

@@ -10,22 +10,22 @@ import app.gateway.factory.EPaperDateFormatter;
 import javax.inject.Provider;
 
 /**
- * Builds an EPaperPdfDateGateway from an EPaperDateFormatter through the AppComponent method.
+ * Builds an EPaperPdfDateGateway from an EPaperDateFormatter through the AppModule method.
  */
 public final class EPaperPdfDateGatewayFactory implements Factory<EPaperPdfDateGateway> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<EPaperDateFormatter> providerProvider;
 
-    public EPaperPdfDateGatewayFactory(AppComponent module, Provider<EPaperDateFormatter> provider) {
+    public EPaperPdfDateGatewayFactory(AppModule module, Provider<EPaperDateFormatter> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static EPaperPdfDateGatewayFactory create(AppComponent module, Provider<EPaperDateFormatter> provider) {
+    public static EPaperPdfDateGatewayFactory create(AppModule module, Provider<EPaperDateFormatter> provider) {
         return new EPaperPdfDateGatewayFactory(module, provider);
     }
 
-    public static EPaperPdfDateGateway provideEPaperPdfDateGateway(AppComponent module, EPaperDateFormatter ePaperDateFormatterImped) {
+    public static EPaperPdfDateGateway provideEPaperPdfDateGateway(AppModule module, EPaperDateFormatter ePaperDateFormatterImped) {
 
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(

@@ -8,18 +8,18 @@ import javax.inject.Provider;
 
 /**
  * Supplies StringLoader by passing FeedUrlParamsTransformGatewayImpl to
- * AppComponent.provideFeedUrlParamsTransformGateway.
+ * AppModule.provideFeedUrlParamsTransformGateway.
  */
 public final class FeedUrlParamsTransformGatewayFactory implements Factory<StringLoader> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<FeedUrlParamsTransformGatewayImpl> provider;
 
-    public FeedUrlParamsTransformGatewayFactory(AppComponent appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
+    public FeedUrlParamsTransformGatewayFactory(AppModule appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static FeedUrlParamsTransformGatewayFactory create(AppComponent appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
+    public static FeedUrlParamsTransformGatewayFactory create(AppModule appComponent, Provider<FeedUrlParamsTransformGatewayImpl> provider) {
         return new FeedUrlParamsTransformGatewayFactory(appComponent, provider);
     }
 
@@ -27,7 +27,7 @@ public final class FeedUrlParamsTransformGatewayFactory implements Factory<Strin
      * Static form that needs no factory instance. Throws NullPointerException if the component
      * returns null.
      */
-    public static StringLoader provideFeedUrlParamsTransformGateway(AppComponent appComponent, FeedUrlParamsTransformGatewayImpl feedUrlParamsTransformGatewayImpl) {
+    public static StringLoader provideFeedUrlParamsTransformGateway(AppModule appComponent, FeedUrlParamsTransformGatewayImpl feedUrlParamsTransformGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideFeedUrlParamsTransformGateway(feedUrlParamsTransformGatewayImpl));
     }
 

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 import app.callbacks.AnalyticsListener;
 
 /**
- * Supplies AnalyticsListener from AdsModule.provideListingScreenRouter, given a
+ * Supplies AnalyticsListener from ShowCaseVerticalActivityModule.provideListingScreenRouter, given a
  * ListingScreenRouterImpl. The impl is resolved when get() runs, not when this factory is built.
  */
 public final class ListingScreenRouterFactory5 implements Factory<AnalyticsListener> {
     private final Provider<ListingScreenRouterImpl> listingScreenRouterProvider;
-    private final AdsModule module;
+    private final ShowCaseVerticalActivityModule module;
 
-    public ListingScreenRouterFactory5(AdsModule module, Provider<ListingScreenRouterImpl> listingScreenRouterProvider) {
+    public ListingScreenRouterFactory5(ShowCaseVerticalActivityModule module, Provider<ListingScreenRouterImpl> listingScreenRouterProvider) {
         this.module = module;
         this.listingScreenRouterProvider = listingScreenRouterProvider;
     }
 
-    public static ListingScreenRouterFactory5 create(AdsModule module, Provider<ListingScreenRouterImpl> listingScreenRouterProvider) {
+    public static ListingScreenRouterFactory5 create(ShowCaseVerticalActivityModule module, Provider<ListingScreenRouterImpl> listingScreenRouterProvider) {
         return new ListingScreenRouterFactory5(module, listingScreenRouterProvider);
     }
 
-    public static AnalyticsListener provideListingScreenRouter(AdsModule module, ListingScreenRouterImpl listingScreenRouterImpl) {
+    public static AnalyticsListener provideListingScreenRouter(ShowCaseVerticalActivityModule module, ListingScreenRouterImpl listingScreenRouterImpl) {
         // A null return throws NullPointerException instead of being injected.
         return Preconditions.checkNotNullFromProvides(module.provideListingScreenRouter(listingScreenRouterImpl));
     }

@@ -7,25 +7,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ConfigSource by passing AppsFlyerDataProviderImpl to AppComponent.provideConfigSource.
+ * Supplies ConfigSource by passing AppsFlyerDataProviderImpl to AppModule.provideConfigSource.
  */
 public final class ListingsFactory implements Factory<ConfigSource> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<AppsFlyerDataProviderImpl> provider;
 
-    public ListingsFactory(AppComponent appComponent, Provider<AppsFlyerDataProviderImpl> provider) {
+    public ListingsFactory(AppModule appComponent, Provider<AppsFlyerDataProviderImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static ListingsFactory create(AppComponent appComponent, Provider<AppsFlyerDataProviderImpl> provider) {
+    public static ListingsFactory create(AppModule appComponent, Provider<AppsFlyerDataProviderImpl> provider) {
         return new ListingsFactory(appComponent, provider);
     }
 
     /**
      * A null from the component throws NullPointerException instead of being injected.
      */
-    public static ConfigSource provideListings(AppComponent appComponent, AppsFlyerDataProviderImpl appsFlyerDataProviderImpl) {
+    public static ConfigSource provideListings(AppModule appComponent, AppsFlyerDataProviderImpl appsFlyerDataProviderImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideConfigSource(appsFlyerDataProviderImpl));
     }
 

@@ -19,10 +19,9 @@ import app.events2.BookmarkDataClickPublisher
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
 import app.login.navigation.LoginNavigator
-import app.navigation.CommentNavigatorImpl
-import app.navigation.ElectionShareNavigatorImpl
-import app.navigation.FeedbackNavigatorImpl
-import app.navigation.LoginNavigatorImpl
+import app.navigation.CommentNavigator
+import app.navigation.ElectionShareNavigator
+import app.navigation.FeedbackNavigator
 import app.navigation.NewsNavigator
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl
@@ -71,7 +70,7 @@ class LiveTvDetailModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideQuataLixRouter(quataLixRouter: LoginNavigatorImpl): LoginNavigator =
+    fun provideQuataLixRouter(quataLixRouter: app.navigation.LoginNavigator): LoginNavigator =
         quataLixRouter
 
     @Provides
@@ -85,7 +84,7 @@ class LiveTvDetailModule {
         impl
 
     @Provides
-    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigatorImpl): ElectionAnalyticsTracker =
+    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigator): ElectionAnalyticsTracker =
         norveTroRouterImpl
 
     /**
@@ -112,10 +111,10 @@ class LiveTvDetailModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideReferenceRouter(impl: FeedbackNavigatorImpl): NavigationListener = impl
+    fun provideReferenceRouter(impl: FeedbackNavigator): NavigationListener = impl
 
     @Provides
-    fun provideAlternateRouter(impl: CommentNavigatorImpl): CommentFlowListener = impl
+    fun provideAlternateRouter(impl: CommentNavigator): CommentFlowListener = impl
 
     @Provides
     fun provideTimesAssistGateway(impl: TimesAssistGatewayImpl): TimesAssistGateway =

@@ -6,20 +6,20 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Has no dependencies. The communicator comes solely from the AppComponent method.
+ * Has no dependencies. The communicator comes solely from the AppModule method.
  */
 public final class MediaPlayedDataCommunicatorFactory implements Factory<MediaPlayedDataCommunicator> {
-    private final AppComponent module;
+    private final AppModule module;
 
-    public MediaPlayedDataCommunicatorFactory(AppComponent module) {
+    public MediaPlayedDataCommunicatorFactory(AppModule module) {
         this.module = module;
     }
 
-    public static MediaPlayedDataCommunicatorFactory create(AppComponent module) {
+    public static MediaPlayedDataCommunicatorFactory create(AppModule module) {
         return new MediaPlayedDataCommunicatorFactory(module);
     }
 
-    public static MediaPlayedDataCommunicator provideMediaPlayedDataCommunicator(AppComponent module) {
+    public static MediaPlayedDataCommunicator provideMediaPlayedDataCommunicator(AppModule module) {
 
         // A null result throws NullPointerException, and each get call asks the module again.
         return Preconditions.checkNotNullFromProvides(

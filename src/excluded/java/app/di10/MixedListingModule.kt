@@ -20,10 +20,9 @@ import app.events2.BookmarkDataClickPublisher
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
 import app.login.navigation.LoginNavigator
-import app.navigation.CommentNavigatorImpl
-import app.navigation.ElectionShareNavigatorImpl
-import app.navigation.FeedbackNavigatorImpl
-import app.navigation.LoginNavigatorImpl
+import app.navigation.CommentNavigator
+import app.navigation.ElectionShareNavigator
+import app.navigation.FeedbackNavigator
 import app.navigation.NewsNavigator
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.app.features.listing.MixedListingActivity
@@ -72,7 +71,7 @@ class MixedListingModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideQuataLixRouter(quataLixRouter: LoginNavigatorImpl): LoginNavigator =
+    fun provideQuataLixRouter(quataLixRouter: app.navigation.LoginNavigator): LoginNavigator =
         quataLixRouter
 
     @Provides
@@ -82,7 +81,7 @@ class MixedListingModule {
     fun provideBookmarkDataClickPublisher() = BookmarkDataClickPublisher()
 
     @Provides
-    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigatorImpl): ElectionAnalyticsTracker =
+    fun provideNorveTroRouter(norveTroRouterImpl: ElectionShareNavigator): ElectionAnalyticsTracker =
         norveTroRouterImpl
 
     @Provides
@@ -105,10 +104,10 @@ class MixedListingModule {
         newsDetailScreenRouter
 
     @Provides
-    fun provideReferenceRouter(impl: FeedbackNavigatorImpl): NavigationListener = impl
+    fun provideReferenceRouter(impl: FeedbackNavigator): NavigationListener = impl
 
     @Provides
-    fun provideAlternateRouter(impl: CommentNavigatorImpl): CommentFlowListener = impl
+    fun provideAlternateRouter(impl: CommentNavigator): CommentFlowListener = impl
 
     /**
      * The cricket schedule gateway is what this screen gets for any ArticleSource request.

@@ -8,13 +8,13 @@ import javax.inject.Provider;
 
 /**
  * Supplies NotificationStatusProvider from a NotificationStatusManager through
- * AppComponent.provideNotificationIconToolbarGateway. It holds no instance between calls.
+ * AppModule.provideNotificationIconToolbarGateway. It holds no instance between calls.
  */
 public final class NotificationStatusProviderFactory implements Factory<NotificationStatusProvider> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<NotificationStatusManager> provider;
 
-    public NotificationStatusProviderFactory(AppComponent appComponent, Provider<NotificationStatusManager> provider) {
+    public NotificationStatusProviderFactory(AppModule appComponent, Provider<NotificationStatusManager> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
@@ -22,11 +22,11 @@ public final class NotificationStatusProviderFactory implements Factory<Notifica
     /**
      * Fails with NullPointerException if the component method returns null.
      */
-    public static NotificationStatusProvider provideNotificationStatusProvider(AppComponent appComponent, NotificationStatusManager notificationStatusManager) {
+    public static NotificationStatusProvider provideNotificationStatusProvider(AppModule appComponent, NotificationStatusManager notificationStatusManager) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideNotificationIconToolbarGateway(notificationStatusManager));
     }
 
-    public static NotificationStatusProviderFactory create(AppComponent appComponent, Provider<NotificationStatusManager> provider) {
+    public static NotificationStatusProviderFactory create(AppModule appComponent, Provider<NotificationStatusManager> provider) {
         return new NotificationStatusProviderFactory(appComponent, provider);
     }
 

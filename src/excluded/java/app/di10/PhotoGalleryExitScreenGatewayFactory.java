@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /**
  * Supplies ConfigGateway by passing PhotoGalleryExitScreenGatewayImpl to
- * AdsModule.providePhotoGalleryExitGateway.
+ * ShowCaseVerticalActivityModule.providePhotoGalleryExitGateway.
  */
 public final class PhotoGalleryExitScreenGatewayFactory implements Factory<ConfigGateway> {
-    private final AdsModule component;
+    private final ShowCaseVerticalActivityModule component;
     private final Provider<PhotoGalleryExitScreenGatewayImpl> provider;
 
-    public PhotoGalleryExitScreenGatewayFactory(AdsModule adsModule, Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
+    public PhotoGalleryExitScreenGatewayFactory(ShowCaseVerticalActivityModule adsModule, Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
         this.component = adsModule;
         this.provider = provider;
     }
 
-    public static PhotoGalleryExitScreenGatewayFactory create(AdsModule adsModule, Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
+    public static PhotoGalleryExitScreenGatewayFactory create(ShowCaseVerticalActivityModule adsModule, Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
         return new PhotoGalleryExitScreenGatewayFactory(adsModule, provider);
     }
 
     /**
      * Callable without a factory instance. A null result throws NullPointerException.
      */
-    public static ConfigGateway providePhotoGalleryExitScreen(AdsModule adsModule, PhotoGalleryExitScreenGatewayImpl photoGalleryExitScreenGatewayImpl) {
+    public static ConfigGateway providePhotoGalleryExitScreen(ShowCaseVerticalActivityModule adsModule, PhotoGalleryExitScreenGatewayImpl photoGalleryExitScreenGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(adsModule.providePhotoGalleryExitGateway(photoGalleryExitScreenGatewayImpl));
     }
 

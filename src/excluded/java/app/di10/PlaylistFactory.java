@@ -7,25 +7,25 @@ import app.callbacks.MainRouter;
 import app.navigation.NewsNavigator;
 
 /**
- * Supplies MainRouter from ListingModule3.provideMainRouter, given a NewsNavigator resolved on
+ * Supplies MainRouter from LiveTvDetailModule.provideMainRouter, given a NewsNavigator resolved on
  * each get().
  */
 public final class PlaylistFactory implements Factory<MainRouter> {
     private final Provider<NewsNavigator> newsNavigatorProvider;
-    private final ListingModule3 module;
+    private final LiveTvDetailModule module;
 
-    public PlaylistFactory(ListingModule3 module, Provider<NewsNavigator> newsNavigatorProvider) {
+    public PlaylistFactory(LiveTvDetailModule module, Provider<NewsNavigator> newsNavigatorProvider) {
         this.module = module;
         this.newsNavigatorProvider = newsNavigatorProvider;
     }
 
-    public static PlaylistFactory create(ListingModule3 module, Provider<NewsNavigator> newsNavigatorProvider) {
+    public static PlaylistFactory create(LiveTvDetailModule module, Provider<NewsNavigator> newsNavigatorProvider) {
         return new PlaylistFactory(module, newsNavigatorProvider);
     }
 
-    public static MainRouter providePlaylist(ListingModule3 module, NewsNavigator newsNavigator) {
+    public static MainRouter providePlaylist(LiveTvDetailModule module, NewsNavigator newsNavigator) {
         // A null return throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideMainRouter(newsNavigator));
+        return Preconditions.checkNotNullFromProvides(module.provideNewsDetailNavigation(newsNavigator));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import app.events4.SectionCallback
-import app.navigation.TermsNavigatorImpl
+import app.navigation.TermsNavigator
 import com.sybezo.reader.app.features.detail.RewardRedemptionActivity
 import dagger.Module
 import dagger.Provides
@@ -26,9 +26,9 @@ class RewardRedemptionModule {
     fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
 
     /**
-     * Every SectionCallback request on this screen is served by TermsNavigatorImpl.
+     * Every SectionCallback request on this screen is served by TermsNavigator.
      */
     @Provides
-    fun provideRewardOrderDetailRouter(rewardOrderDetailRouter: TermsNavigatorImpl): SectionCallback =
+    fun provideRewardOrderDetailRouter(rewardOrderDetailRouter: TermsNavigator): SectionCallback =
         rewardOrderDetailRouter
 }

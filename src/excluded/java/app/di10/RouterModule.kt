@@ -1,6 +1,6 @@
 package app.di10
 
-import app.navigation.LoginNudgeNavigatorImpl
+import app.navigation.LoginNudgeNavigator
 import app.payment.analytics.PaymentPendingLoginScreenRouter
 import dagger.Module
 import dagger.Provides
@@ -8,8 +8,8 @@ import dagger.Provides
 @Module
 class RouterModule {
     /**
-     * Every request for PaymentPendingLoginScreenRouter resolves to LoginNudgeNavigatorImpl.
+     * Every request for PaymentPendingLoginScreenRouter resolves to LoginNudgeNavigator.
      */
     @Provides
-    fun provideRouter(routerImpl: LoginNudgeNavigatorImpl): PaymentPendingLoginScreenRouter = routerImpl
+    fun provideRouter(routerImpl: LoginNudgeNavigator): PaymentPendingLoginScreenRouter = routerImpl
 }

@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * Exposes SSOGamesSyncGatewayImpl as UserInfoWriter through provideSsoGamesSyncGateway.
  */
 public final class SSOGamesSyncGatewayFactory implements Factory<UserInfoWriter> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<SSOGamesSyncGatewayImpl> providerProvider;
 
-    public SSOGamesSyncGatewayFactory(AppComponent module, Provider<SSOGamesSyncGatewayImpl> provider) {
+    public SSOGamesSyncGatewayFactory(AppModule module, Provider<SSOGamesSyncGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static SSOGamesSyncGatewayFactory create(AppComponent module, Provider<SSOGamesSyncGatewayImpl> provider) {
+    public static SSOGamesSyncGatewayFactory create(AppModule module, Provider<SSOGamesSyncGatewayImpl> provider) {
         return new SSOGamesSyncGatewayFactory(module, provider);
     }
 
-    public static UserInfoWriter provideSSOGamesSync(AppComponent module, SSOGamesSyncGatewayImpl ssoGamesSyncGatewayImped) {
+    public static UserInfoWriter provideSSOGamesSync(AppModule module, SSOGamesSyncGatewayImpl ssoGamesSyncGatewayImped) {
 
         // A null from the module throws NullPointerException.
         return Preconditions.checkNotNullFromProvides(

@@ -13,19 +13,19 @@ import javax.inject.Provider;
  * Exposes SSOGatewayImpl as UserProfileGateway through provideSsoGateway.
  */
 public final class SSOGatewayFactory implements Factory<UserProfileGateway> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<SSOGatewayImpl> providerProvider;
 
-    public SSOGatewayFactory(AppComponent module, Provider<SSOGatewayImpl> provider) {
+    public SSOGatewayFactory(AppModule module, Provider<SSOGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static SSOGatewayFactory create(AppComponent module, Provider<SSOGatewayImpl> provider) {
+    public static SSOGatewayFactory create(AppModule module, Provider<SSOGatewayImpl> provider) {
         return new SSOGatewayFactory(module, provider);
     }
 
-    public static UserProfileGateway provideSSOGateway(AppComponent module, SSOGatewayImpl ssoGatewayImped) {
+    public static UserProfileGateway provideSSOGateway(AppModule module, SSOGatewayImpl ssoGatewayImped) {
 
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(

@@ -12,15 +12,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds an AdLoader from a RootComponent and an AppCompatActivity through AdsModule.
+ * Builds an AdLoader from a RootComponent and an AppCompatActivity through ShowCaseVerticalActivityModule.
  */
 public final class SdkSubcomponentFactory implements Factory<AdLoader> {
-  private final AdsModule module;
+  private final ShowCaseVerticalActivityModule module;
   private final Provider<RootComponent> interactorProvider;
   private final Provider<AppCompatActivity> activityProvider;
 
   public SdkSubcomponentFactory(
-      AdsModule module,
+      ShowCaseVerticalActivityModule module,
       Provider<RootComponent> interactorProvider,
       Provider<AppCompatActivity> activityProvider) {
     this.module = module;
@@ -29,14 +29,14 @@ public final class SdkSubcomponentFactory implements Factory<AdLoader> {
   }
 
   public static SdkSubcomponentFactory create(
-      AdsModule module,
+      ShowCaseVerticalActivityModule module,
       Provider<RootComponent> interactorProvider,
       Provider<AppCompatActivity> activityProvider) {
     return new SdkSubcomponentFactory(module, interactorProvider, activityProvider);
   }
 
   public static AdLoader provideSdkSubcomponent(
-      AdsModule module, RootComponent interactor, AppCompatActivity activity) {
+      ShowCaseVerticalActivityModule module, RootComponent interactor, AppCompatActivity activity) {
 
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(

@@ -7,26 +7,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MainRouter by giving ListingModule2 a NewsNavigator from the provider; each get()
+ * Supplies MainRouter by giving MixedListingModule a NewsNavigator from the provider; each get()
  * fetches a navigator and calls the module again.
  */
 public final class SectionNavigatorFactory implements Factory<MainRouter> {
-    private final ListingModule2 component;
+    private final MixedListingModule component;
     private final Provider<NewsNavigator> gatewayProvider;
 
-    public SectionNavigatorFactory(ListingModule2 component, Provider<NewsNavigator> gatewayProvider) {
+    public SectionNavigatorFactory(MixedListingModule component, Provider<NewsNavigator> gatewayProvider) {
         this.component = component;
         this.gatewayProvider = gatewayProvider;
     }
 
-    public static SectionNavigatorFactory create(ListingModule2 component, Provider<NewsNavigator> gatewayProvider) {
+    public static SectionNavigatorFactory create(MixedListingModule component, Provider<NewsNavigator> gatewayProvider) {
         return new SectionNavigatorFactory(component, gatewayProvider);
     }
 
     /**
      * Null from the module raises NullPointerException instead of reaching callers.
      */
-    public static MainRouter provideSectionNavigator(ListingModule2 component, NewsNavigator newsDetailNavigation) {
+    public static MainRouter provideSectionNavigator(MixedListingModule component, NewsNavigator newsDetailNavigation) {
         return Preconditions.checkNotNullFromProvides(component.provideNewsDetailNavigation(newsDetailNavigation));
     }
 

@@ -7,26 +7,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies DeeplinkRouter through AppComponent.provideNotificationPermissionDeeplinkRouter,
+ * Supplies DeeplinkRouter through AppModule.provideNotificationPermissionDeeplinkRouter,
  * wrapping the DeeplinkLauncher from the provider.
  */
 public final class SectionsGatewayFactory implements Factory<DeeplinkRouter> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<DeeplinkLauncher> provider;
 
-    public SectionsGatewayFactory(AppComponent appComponent, Provider<DeeplinkLauncher> provider) {
+    public SectionsGatewayFactory(AppModule appComponent, Provider<DeeplinkLauncher> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static SectionsGatewayFactory create(AppComponent appComponent, Provider<DeeplinkLauncher> provider) {
+    public static SectionsGatewayFactory create(AppModule appComponent, Provider<DeeplinkLauncher> provider) {
         return new SectionsGatewayFactory(appComponent, provider);
     }
 
     /**
      * A null from the component throws NullPointerException.
      */
-    public static DeeplinkRouter provideSections(AppComponent appComponent, DeeplinkLauncher deeplinkLauncher) {
+    public static DeeplinkRouter provideSections(AppModule appComponent, DeeplinkLauncher deeplinkLauncher) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideNotificationPermissionDeeplinkRouter(deeplinkLauncher));
     }
 

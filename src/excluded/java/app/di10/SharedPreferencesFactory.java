@@ -5,23 +5,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies SignalBus from AppComponent.provideSignalBus, with no other inputs.
+ * Supplies SignalBus from AppModule.provideSignalBus, with no other inputs.
  */
 public final class SharedPreferencesFactory implements Factory<SignalBus> {
-    private final AppComponent component;
+    private final AppModule component;
 
-    public SharedPreferencesFactory(AppComponent appComponent) {
+    public SharedPreferencesFactory(AppModule appComponent) {
         this.component = appComponent;
     }
 
     /**
      * A null from the component throws NullPointerException.
      */
-    public static SignalBus provideSharedPreferences(AppComponent appComponent) {
+    public static SignalBus provideSharedPreferences(AppModule appComponent) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideSignalBus());
     }
 
-    public static SharedPreferencesFactory create(AppComponent appComponent) {
+    public static SharedPreferencesFactory create(AppModule appComponent) {
         return new SharedPreferencesFactory(appComponent);
     }
 

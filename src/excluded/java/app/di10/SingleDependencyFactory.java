@@ -5,23 +5,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies BackButtonClickCommunicator from AdsModule.provideAdsHelper, with no further inputs.
+ * Supplies BackButtonClickCommunicator from ShowCaseVerticalActivityModule.provideAdsHelper, with no further inputs.
  */
 public final class SingleDependencyFactory implements Factory<BackButtonClickCommunicator> {
-    private final AdsModule component;
+    private final ShowCaseVerticalActivityModule component;
 
-    public SingleDependencyFactory(AdsModule adsModule) {
+    public SingleDependencyFactory(ShowCaseVerticalActivityModule adsModule) {
         this.component = adsModule;
     }
 
-    public static SingleDependencyFactory create(AdsModule adsModule) {
+    public static SingleDependencyFactory create(ShowCaseVerticalActivityModule adsModule) {
         return new SingleDependencyFactory(adsModule);
     }
 
     /**
      * A null from the module throws NullPointerException.
      */
-    public static BackButtonClickCommunicator provideDependency(AdsModule adsModule) {
+    public static BackButtonClickCommunicator provideDependency(ShowCaseVerticalActivityModule adsModule) {
         return Preconditions.checkNotNullFromProvides(adsModule.provideAdsHelper());
     }
 

@@ -14,19 +14,19 @@ import javax.inject.Provider;
  * the interface.
  */
 public final class SplashAdPreferenceGatewayFactory implements Factory<KeyValuePrefs> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<SplashAdPreferenceGatewayImpl> providerProvider;
 
-    public SplashAdPreferenceGatewayFactory(AppComponent module, Provider<SplashAdPreferenceGatewayImpl> provider) {
+    public SplashAdPreferenceGatewayFactory(AppModule module, Provider<SplashAdPreferenceGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static SplashAdPreferenceGatewayFactory create(AppComponent module, Provider<SplashAdPreferenceGatewayImpl> provider) {
+    public static SplashAdPreferenceGatewayFactory create(AppModule module, Provider<SplashAdPreferenceGatewayImpl> provider) {
         return new SplashAdPreferenceGatewayFactory(module, provider);
     }
 
-    public static KeyValuePrefs provideSplashAdPreferenceGateway(AppComponent module, SplashAdPreferenceGatewayImpl splashAdPreferenceGatewayImped) {
+    public static KeyValuePrefs provideSplashAdPreferenceGateway(AppModule module, SplashAdPreferenceGatewayImpl splashAdPreferenceGatewayImped) {
 
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(

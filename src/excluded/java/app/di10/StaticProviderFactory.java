@@ -10,7 +10,7 @@ public final class StaticProviderFactory implements Factory<DataLoader> {
      * Builds a DataLoader from the given gateway. A null module result throws
      * NullPointerException.
      */
-    public static DataLoader provideStatic(ListingModule listingModule, DraroNorGateway draroNorGateway) {
-        return Preconditions.checkNotNullFromProvides(listingModule.provideDataLoader(draroNorGateway));
+    public static DataLoader provideStatic(GatewayModule listingModule, DraroNorGateway draroNorGateway) {
+        return Preconditions.checkNotNullFromProvides(listingModule.providesDataLoader(draroNorGateway));
     }
 }

@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies DialogCommunicator from ListingModule3 with no dependencies; every get() calls the
+ * Supplies DialogCommunicator from LiveTvDetailModule with no dependencies; every get() calls the
  * module again.
  */
 public final class SubscriptionFactory implements Factory<DialogCommunicator> {
-    private final ListingModule3 component;
+    private final LiveTvDetailModule component;
 
-    public SubscriptionFactory(ListingModule3 component) {
+    public SubscriptionFactory(LiveTvDetailModule component) {
         this.component = component;
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static DialogCommunicator provideSubscription(ListingModule3 component) {
+    public static DialogCommunicator provideSubscription(LiveTvDetailModule component) {
         return Preconditions.checkNotNullFromProvides(component.provideDialogCommunicator());
     }
 
-    public static SubscriptionFactory create(ListingModule3 component) {
+    public static SubscriptionFactory create(LiveTvDetailModule component) {
         return new SubscriptionFactory(component);
     }
 

@@ -7,25 +7,25 @@ import app.content.gateway.ItemsGateway;
 import app.gateway.factory.MoreArticleStoriesProvider;
 
 /**
- * Supplies ItemsGateway from AdsModule.provideItemsGateway, given a MoreArticleStoriesProvider
+ * Supplies ItemsGateway from ShowCaseVerticalActivityModule.provideItemsGateway, given a MoreArticleStoriesProvider
  * fetched each time get() runs.
  */
 public final class TaltaTecFactory2 implements Factory<ItemsGateway> {
     private final Provider<MoreArticleStoriesProvider> providerProvider;
-    private final AdsModule module;
+    private final ShowCaseVerticalActivityModule module;
 
-    public TaltaTecFactory2(AdsModule module, Provider<MoreArticleStoriesProvider> providerProvider) {
+    public TaltaTecFactory2(ShowCaseVerticalActivityModule module, Provider<MoreArticleStoriesProvider> providerProvider) {
         this.module = module;
         this.providerProvider = providerProvider;
     }
 
-    public static TaltaTecFactory2 create(AdsModule module, Provider<MoreArticleStoriesProvider> providerProvider) {
+    public static TaltaTecFactory2 create(ShowCaseVerticalActivityModule module, Provider<MoreArticleStoriesProvider> providerProvider) {
         return new TaltaTecFactory2(module, providerProvider);
     }
 
-    public static ItemsGateway provideTaltaTec(AdsModule module, MoreArticleStoriesProvider moreArticleStoriesProvider) {
+    public static ItemsGateway provideTaltaTec(ShowCaseVerticalActivityModule module, MoreArticleStoriesProvider moreArticleStoriesProvider) {
         // A null return throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideItemsGateway(moreArticleStoriesProvider));
+        return Preconditions.checkNotNullFromProvides(module.provideGalleryImpl(moreArticleStoriesProvider));
     }
 
     @Override

@@ -10,22 +10,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes a TaltaTecGatewayImpl as TaltaTecGateway through the AppComponent method.
+ * Exposes a TaltaTecGatewayImpl as TaltaTecGateway through the AppModule method.
  */
 public final class TaltaTecGatewayFactory implements Factory<TaltaTecGateway> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<TaltaTecGatewayImpl> providerProvider;
 
-    public TaltaTecGatewayFactory(AppComponent module, Provider<TaltaTecGatewayImpl> provider) {
+    public TaltaTecGatewayFactory(AppModule module, Provider<TaltaTecGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static TaltaTecGatewayFactory create(AppComponent module, Provider<TaltaTecGatewayImpl> provider) {
+    public static TaltaTecGatewayFactory create(AppModule module, Provider<TaltaTecGatewayImpl> provider) {
         return new TaltaTecGatewayFactory(module, provider);
     }
 
-    public static TaltaTecGateway provideTaltaTecGateway(AppComponent module, TaltaTecGatewayImpl taltaTecGatewayImped) {
+    public static TaltaTecGateway provideTaltaTecGateway(AppModule module, TaltaTecGatewayImpl taltaTecGatewayImped) {
 
         // A null return from the module throws NullPointerException here.
         return Preconditions.checkNotNullFromProvides(

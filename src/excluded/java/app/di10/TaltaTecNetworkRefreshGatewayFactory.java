@@ -14,19 +14,19 @@ import javax.inject.Provider;
  * calls is provideTaltaTecRefreshGateway.
  */
 public final class TaltaTecNetworkRefreshGatewayFactory implements Factory<TaltaTecUpdateListener> {
-    private final AppComponent module;
+    private final AppModule module;
     private final Provider<TaltaTecNetworkRefreshGatewayImpl> providerProvider;
 
-    public TaltaTecNetworkRefreshGatewayFactory(AppComponent module, Provider<TaltaTecNetworkRefreshGatewayImpl> provider) {
+    public TaltaTecNetworkRefreshGatewayFactory(AppModule module, Provider<TaltaTecNetworkRefreshGatewayImpl> provider) {
         this.module = module;
         providerProvider = provider;
     }
 
-    public static TaltaTecNetworkRefreshGatewayFactory create(AppComponent module, Provider<TaltaTecNetworkRefreshGatewayImpl> provider) {
+    public static TaltaTecNetworkRefreshGatewayFactory create(AppModule module, Provider<TaltaTecNetworkRefreshGatewayImpl> provider) {
         return new TaltaTecNetworkRefreshGatewayFactory(module, provider);
     }
 
-    public static TaltaTecUpdateListener provideTaltaTecNetworkRefresh(AppComponent module, TaltaTecNetworkRefreshGatewayImpl taltaTecNetworkRefreshGatewayImped) {
+    public static TaltaTecUpdateListener provideTaltaTecNetworkRefresh(AppModule module, TaltaTecNetworkRefreshGatewayImpl taltaTecNetworkRefreshGatewayImped) {
 
         // A null module result throws NullPointerException.
         return Preconditions.checkNotNullFromProvides(

@@ -7,25 +7,25 @@ import javax.inject.Provider;
 import tts.TtsManager;
 
 /**
- * Supplies TtsManager by handing a TTSManagerImpl to AppComponent.provideTtsManager.
+ * Supplies TtsManager by handing a TTSManagerImpl to AppModule.provideTtsManager.
  */
 public final class TtsManagerFactory implements Factory<TtsManager> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<TTSManagerImpl> provider;
 
-    public TtsManagerFactory(AppComponent appComponent, Provider<TTSManagerImpl> provider) {
+    public TtsManagerFactory(AppModule appComponent, Provider<TTSManagerImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static TtsManagerFactory create(AppComponent appComponent, Provider<TTSManagerImpl> provider) {
+    public static TtsManagerFactory create(AppModule appComponent, Provider<TTSManagerImpl> provider) {
         return new TtsManagerFactory(appComponent, provider);
     }
 
     /**
      * A null from the component throws NullPointerException.
      */
-    public static TtsManager provideTtsManager(AppComponent appComponent, TTSManagerImpl tTSManagerImpl) {
+    public static TtsManager provideTtsManager(AppModule appComponent, TTSManagerImpl tTSManagerImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideTtsManager(tTSManagerImpl));
     }
 

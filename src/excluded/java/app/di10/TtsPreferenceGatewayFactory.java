@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /**
  * Supplies KeyValuePrefs by passing TtsPreferenceGatewayImpl to
- * AppComponent.provideTtsPreferenceGateway.
+ * AppModule.provideTtsPreferenceGateway.
  */
 public final class TtsPreferenceGatewayFactory implements Factory<KeyValuePrefs> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<TtsPreferenceGatewayImpl> provider;
 
-    public TtsPreferenceGatewayFactory(AppComponent appComponent, Provider<TtsPreferenceGatewayImpl> provider) {
+    public TtsPreferenceGatewayFactory(AppModule appComponent, Provider<TtsPreferenceGatewayImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static TtsPreferenceGatewayFactory create(AppComponent appComponent, Provider<TtsPreferenceGatewayImpl> provider) {
+    public static TtsPreferenceGatewayFactory create(AppModule appComponent, Provider<TtsPreferenceGatewayImpl> provider) {
         return new TtsPreferenceGatewayFactory(appComponent, provider);
     }
 
     /**
      * A null result throws NullPointerException instead of being injected.
      */
-    public static KeyValuePrefs provideTtsPreferenceGateway(AppComponent appComponent, TtsPreferenceGatewayImpl ttsPreferenceGatewayImpl) {
+    public static KeyValuePrefs provideTtsPreferenceGateway(AppModule appComponent, TtsPreferenceGatewayImpl ttsPreferenceGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideTtsPreferenceGateway(ttsPreferenceGatewayImpl));
     }
 

@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /**
  * Supplies KeyValuePrefs by passing UrbanAirShipPreferenceGatewayImpl to
- * AppComponent.provideUrbanAirShipPreferenceGateway.
+ * AppModule.provideUrbanAirShipPreferenceGateway.
  */
 public final class UrbanAirShipPreferenceGatewayFactory implements Factory<KeyValuePrefs> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<UrbanAirShipPreferenceGatewayImpl> provider;
 
-    public UrbanAirShipPreferenceGatewayFactory(AppComponent appComponent, Provider<UrbanAirShipPreferenceGatewayImpl> provider) {
+    public UrbanAirShipPreferenceGatewayFactory(AppModule appComponent, Provider<UrbanAirShipPreferenceGatewayImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static UrbanAirShipPreferenceGatewayFactory create(AppComponent appComponent, Provider<UrbanAirShipPreferenceGatewayImpl> provider) {
+    public static UrbanAirShipPreferenceGatewayFactory create(AppModule appComponent, Provider<UrbanAirShipPreferenceGatewayImpl> provider) {
         return new UrbanAirShipPreferenceGatewayFactory(appComponent, provider);
     }
 
     /**
      * A null result throws NullPointerException instead of being injected.
      */
-    public static KeyValuePrefs provideUrbanAirShipPreferenceGateway(AppComponent appComponent, UrbanAirShipPreferenceGatewayImpl urbanAirShipPreferenceGatewayImpl) {
+    public static KeyValuePrefs provideUrbanAirShipPreferenceGateway(AppModule appComponent, UrbanAirShipPreferenceGatewayImpl urbanAirShipPreferenceGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideUrbanAirShipPreferenceGateway(urbanAirShipPreferenceGatewayImpl));
     }
 

@@ -8,25 +8,25 @@ import javax.inject.Provider;
 
 /**
  * Supplies FeedLoader by passing a V2FeedLoaderGatewayImpl to
- * AppComponent.provideV2FeedLoaderGateway. Nothing is cached here.
+ * AppModule.provideV2FeedLoaderGateway. Nothing is cached here.
  */
 public final class V2FeedLoaderGatewayFactory implements Factory<FeedLoader> {
-    private final AppComponent component;
+    private final AppModule component;
     private final Provider<V2FeedLoaderGatewayImpl> provider;
 
-    public V2FeedLoaderGatewayFactory(AppComponent appComponent, Provider<V2FeedLoaderGatewayImpl> provider) {
+    public V2FeedLoaderGatewayFactory(AppModule appComponent, Provider<V2FeedLoaderGatewayImpl> provider) {
         this.component = appComponent;
         this.provider = provider;
     }
 
-    public static V2FeedLoaderGatewayFactory create(AppComponent appComponent, Provider<V2FeedLoaderGatewayImpl> provider) {
+    public static V2FeedLoaderGatewayFactory create(AppModule appComponent, Provider<V2FeedLoaderGatewayImpl> provider) {
         return new V2FeedLoaderGatewayFactory(appComponent, provider);
     }
 
     /**
      * A null result from the component throws NullPointerException instead of being injected.
      */
-    public static FeedLoader provideV2FeedLoaderGateway(AppComponent appComponent, V2FeedLoaderGatewayImpl v2FeedLoaderGatewayImpl) {
+    public static FeedLoader provideV2FeedLoaderGateway(AppModule appComponent, V2FeedLoaderGatewayImpl v2FeedLoaderGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideV2FeedLoaderGateway(v2FeedLoaderGatewayImpl));
     }
 
