@@ -4,7 +4,7 @@ import app.feed.items.CityItemData
 import app.feed.items.ListingItem
 import app.items.lifecycle.LifecycleItemController
 import app.listing.CitySelectionListingConfig
-import app.listing.ListingMetaData
+import app.listing.ListingMetaData2
 import app.listing.ListingSection
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
 
@@ -14,7 +14,7 @@ class CitySelectionTransformer(private val transformer: ListingItemControllerTra
      * disabled.
      */
     fun transformCities(
-        metaData: ListingMetaData,
+        metaData: ListingMetaData2,
         items: List<ListingItem>,
         listingSection: ListingSection,
         citySelectionListingConfig: CitySelectionListingConfig,
@@ -34,7 +34,7 @@ class CitySelectionTransformer(private val transformer: ListingItemControllerTra
      * Builds a new list and leaves the receiver unchanged. When added, the header sits at index 0.
      */
     private fun List<ListingItem>.prependHeader(
-        metaData: ListingMetaData,
+        metaData: ListingMetaData2,
         isSearchEnabled: Boolean
     ): List<ListingItem> {
         val items = mutableListOf<ListingItem>()
@@ -45,7 +45,7 @@ class CitySelectionTransformer(private val transformer: ListingItemControllerTra
         return items
     }
 
-    private fun ListingMetaData.buildCityHeaderItem(): ListingItem.HeaderCityItem {
+    private fun ListingMetaData2.buildCityHeaderItem(): ListingItem.HeaderCityItem {
         // Both the English and the display header names use the same translated title. Location,
         // merged deeplink and icon path are left empty.
         return ListingItem.HeaderCityItem(

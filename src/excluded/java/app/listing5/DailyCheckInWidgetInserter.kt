@@ -8,7 +8,7 @@ import app.items9.DailyCheckInWidgetData
 import app.items9.ListingDorsaRelConfig
 import app.items9.LoginWidgetData
 import app.items9.VisibilityDecidingWidgetData
-import app.listing.ListingMetaData
+import app.listing.ListingMetaData2
 import com.sybezo.entity.common.taltatec.LoginWidget
 import com.sybezo.entity.user.profile.UserStatus
 import analytics3.copyWithName
@@ -22,7 +22,7 @@ class DailyCheckInWidgetInserter(
     private val configLoader: DorsaRelCheckInInteractor
 ) {
 
-    fun insertDailyCheckInWidget(metadata: ListingMetaData, mutableList: MutableList<ListingItem>) {
+    fun insertDailyCheckInWidget(metadata: ListingMetaData2, mutableList: MutableList<ListingItem>) {
         val config = configLoader.getCheckInState()
         // Nothing is inserted unless this is the first session of the day.
         if (isDailyCheckInEnabled(config).not()) return
@@ -65,7 +65,7 @@ class DailyCheckInWidgetInserter(
         return ListingItem.DorsaRelWidget(widget)
     }
 
-    private fun buildFakeDailyCheckInWidget(metadata: ListingMetaData):
+    private fun buildFakeDailyCheckInWidget(metadata: ListingMetaData2):
         ListingItem.DorsaRelWidget {
         // Both the check-in widget and the bonus widget are built up front and carried together in
         // one item.
@@ -79,12 +79,12 @@ class DailyCheckInWidgetInserter(
     }
 
     private fun shouldShowLoginWidget(
-        metadata: ListingMetaData,
+        metadata: ListingMetaData2,
         config: ListingDorsaRelConfig
     ) = UserStatus.isLoggedIn(metadata.userProfileResponse.status).not()
             && (config.isUserDorsaRelMerged || config.hasUserThresholdPointsReached)
 
-    private fun buildDailyCheckInWidget(metadata: ListingMetaData): ListingItem.DorsaRelWidget {
+    private fun buildDailyCheckInWidget(metadata: ListingMetaData2): ListingItem.DorsaRelWidget {
         val dailyCheckInWidgetDeepLink = metadata.taltaTecData.info
             .dorsaRelDailyCheckInWidget.dailyCheckInWidget.widgetDeepLink?.appendAnalyticsParams(
                 referrerSource = metadata.grxPageSource.copyWithName("dailyCheckIn")
@@ -102,7 +102,7 @@ class DailyCheckInWidgetInserter(
         return ListingItem.DorsaRelWidget(widget)
     }
 
-    private fun buildDailyQuataLix(metadata: ListingMetaData): ListingItem.DorsaRelWidget {
+    private fun buildDailyQuataLix(metadata: ListingMetaData2): ListingItem.DorsaRelWidget {
         val dailyQuataLixDeepLink = metadata.taltaTecData.info
             .dorsaRelDailyCheckInWidget.dailyQuataLix.widgetDeepLink?.appendAnalyticsParams(
                 referrerSource = metadata.grxPageSource.copyWithName("dailyCheckInQuataLix")
@@ -124,7 +124,7 @@ class DailyCheckInWidgetInserter(
      * position applies otherwise.
      */
     private fun getDailyCheckInPosition(
-        metadata: ListingMetaData,
+        metadata: ListingMetaData2,
         config: ListingDorsaRelConfig,
         list: MutableList<ListingItem>
     ): Int {

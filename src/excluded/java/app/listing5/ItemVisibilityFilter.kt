@@ -4,7 +4,7 @@ import app.di.factory3.ListingItemValidator
 import app.di.factory3.TimesAssistInteractor
 import app.feed.items.ListingItem
 import app.listing.ItemValidateCheckRequest
-import app.listing.ListingMetaData
+import app.listing.ListingMetaData2
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.user.profile.UserStatus
 import dagger.lazy.Provider
@@ -20,7 +20,7 @@ class ItemVisibilityFilter(
 
     fun isItemVisible(
         item: ListingItem,
-        metaData: ListingMetaData,
+        metaData: ListingMetaData2,
     ): Boolean {
         // Types not matched here fall back to the shared validator. Header, CTN and MREC ads are
         // hidden for prime users. ToiPlusAd is the reverse: it is shown only to prime users, and
@@ -56,7 +56,7 @@ class ItemVisibilityFilter(
 
     private fun isBelowThreshold(
         item: ListingItem.ActivityWidget,
-        metaData: ListingMetaData
+        metaData: ListingMetaData2
     ): Boolean {
         // Strict less-than. With a threshold of 5, the widget shows while sessionCount is 0 to 4
         // and is hidden from 5 on.
@@ -69,16 +69,16 @@ class ItemVisibilityFilter(
      * Hidden for prime users. A country code of exactly "IN" (case-sensitive) selects the India
      * flag; any other code selects the other-countries flag.
      */
-    private fun isRegionEligible(item: ListingItem.ProductAffiliate, metaData: ListingMetaData) =
+    private fun isRegionEligible(item: ListingItem.ProductAffiliate, metaData: ListingMetaData2) =
             (!UserStatus.isUserPrime(metaData.userProfileResponse.status) && (if (metaData.locationInfo.countryCode == "IN") item.item.isEnabledForIndia else item.item.isEnabledForOtherCountries))
 
-    private fun isPrimeRegionEligible(item: ListingItem.CategoryAffiliate, metaData: ListingMetaData) =
+    private fun isPrimeRegionEligible(item: ListingItem.CategoryAffiliate, metaData: ListingMetaData2) =
         (!UserStatus.isUserPrime(metaData.userProfileResponse.status) && (if (metaData.locationInfo.countryCode == "IN") item.item.isEnabledForIndia else item.item.isEnabledForOtherCountries))
 
     /**
      * The match ignores case. A null country list hides the item.
      */
-    private fun isLanguageListed(item: ListingItem.LiveTv, metaData: ListingMetaData) =
+    private fun isLanguageListed(item: ListingItem.LiveTv, metaData: ListingMetaData2) =
         item.item.data.countryCodes?.map { it.lowercase() }
             ?.contains(metaData.locationInfo.countryCode.lowercase()) ?: false
 
@@ -86,7 +86,7 @@ class ItemVisibilityFilter(
      * Needs a non-empty videoId. Only the location code is lowercased, so entries in countries
      * match only if they are already lowercase.
      */
-    private fun isLocationListed(item: ListingItem.InlineLiveTvVideo, metaData: ListingMetaData) =
+    private fun isLocationListed(item: ListingItem.InlineLiveTvVideo, metaData: ListingMetaData2) =
         item.item.videoId
             .isNotEmpty() && item.item.countries.contains(metaData.appInfo.locationInfo.countryCode.lowercase())
 
@@ -94,7 +94,7 @@ class ItemVisibilityFilter(
      * Shown only when the widget itself is valid and at least one child is valid. The second check
      * also rewrites the widget's child list.
      */
-    private fun isWidgetVisible(item: ListingItem.SectionWidget, metaData: ListingMetaData): Boolean {
+    private fun isWidgetVisible(item: ListingItem.SectionWidget, metaData: ListingMetaData2): Boolean {
         return (itemValidateInterActor.isValid(item.toItemMetaWrapper(metaData.taltaTecData), metaData.appPreferenceData)
                 && filterVisibleItems(item.item.items, metaData))
     }
@@ -106,7 +106,7 @@ class ItemVisibilityFilter(
      * Mutates the given list so it keeps only the valid children, in their original order. If no
      * child is valid, the list is left untouched and false is returned.
      */
-    private fun filterVisibleItems(items: MutableList<ListingItem>, metaData: ListingMetaData): Boolean {
+    private fun filterVisibleItems(items: MutableList<ListingItem>, metaData: ListingMetaData2): Boolean {
         val filteredItems: MutableList<ListingItem> = mutableListOf()
         items.forEach { listingItem ->
             if (itemValidateInterActor.isValid(listingItem.toItemMetaWrapper(metaData.taltaTecData), metaData.appPreferenceData)){
@@ -124,10 +124,10 @@ class ItemVisibilityFilter(
     /**
      * Shown only when a print-edition nudge translation is present.
      */
-    private fun hasGarbeVioTranslation(metaData: ListingMetaData) =
+    private fun hasGarbeVioTranslation(metaData: ListingMetaData2) =
         metaData.paymentTranslations?.nudgeTranslation?.garbeVioTranslation != null
 
     private fun isFeatureEnabled(
-        metaData: ListingMetaData
+        metaData: ListingMetaData2
     ) = metaData.isListingToiPlusIconEnabled
 }

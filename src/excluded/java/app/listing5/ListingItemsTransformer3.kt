@@ -5,7 +5,7 @@ import app.items.lifecycle.LifecycleItemController
 import app.items3.SectionWidgetItemData
 import app.items3.TransformedListingControllers
 import app.listing.ListingItemIndex
-import app.listing.ListingMetaData
+import app.listing.ListingMetaData2
 import app.listing.ListingSection
 import app.slider.BaseNewsItem
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
@@ -18,7 +18,7 @@ class ListingItemsTransformer3(private val transformer: ListingItemControllerTra
      * it goes.
      */
     fun transform(
-        metaData: ListingMetaData,
+        metaData: ListingMetaData2,
         items: List<ListingItem>,
         listingSection: ListingSection,
         newsIndex: Int,

@@ -1,7 +1,7 @@
 package app.bookmark.mapper
 
 import app.di.factory3.SliderChildUrlInteractor
-import app.listing.ListingMetaData
+import app.listing.ListingMetaData2
 import app.listing.ListingSection
 import app.slider4.SliderChildItemData
 import com.sybezo.entity.common.BookmarkData
@@ -14,7 +14,7 @@ import com.sybezo.entity.listing.ListingItemTemplate
  */
 fun toBookmarkData(sliderChildItemData: SliderChildItemData,
                    listingSection: ListingSection,
-                   metaData: ListingMetaData,
+                   metaData: ListingMetaData2,
                    sliderItemToDetailUrlInteractor: SliderChildUrlInteractor): BookmarkData? {
     return buildBookmarkData(sliderChildItemData, listingSection, metaData, sliderItemToDetailUrlInteractor)
 }
@@ -26,7 +26,7 @@ private fun isEligibleForBookmark(sliderChildItemData: SliderChildItemData): Boo
 
 private fun buildBookmarkData(sliderChildItemData: SliderChildItemData,
                        listingSection: ListingSection,
-                       metaData: ListingMetaData,
+                       metaData: ListingMetaData2,
                        sliderItemToDetailUrlInteractor: SliderChildUrlInteractor): BookmarkData? {
 
     if (!isEligibleForBookmark(sliderChildItemData)) {
@@ -48,7 +48,7 @@ private fun buildBookmarkData(sliderChildItemData: SliderChildItemData,
     )
 }
 
-fun resolveDetailUrl(sliderChildItemData: SliderChildItemData, metaData: ListingMetaData, sliderItemToDetailUrlInteractor: SliderChildUrlInteractor): String {
+fun resolveDetailUrl(sliderChildItemData: SliderChildItemData, metaData: ListingMetaData2, sliderItemToDetailUrlInteractor: SliderChildUrlInteractor): String {
     return sliderItemToDetailUrlInteractor.getSliderChildUrl(metaData.taltaTecData, sliderChildItemData)
 }
 

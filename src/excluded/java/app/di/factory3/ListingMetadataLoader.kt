@@ -96,7 +96,7 @@ class ListingMetadataLoader(
     }
 
     private fun loadNotificationPermission(): Observable<Boolean> {
-        // This Boolean ends up as isDeveloperOptionVisible through pair.second in buildResponse.
+        // This Boolean ends up as isNotificationPermissionEnabled through pair.second in buildResponse.
         return notificationPermissionStatusGateway.isNetworkEnabled()
     }
 
@@ -177,30 +177,30 @@ class ListingMetadataLoader(
                 translations = translations.value,
                 paymentTranslations = paymentTranslations.data,
                 taltaTecData = taltaTec.value,
-                userInfoWithStatus = userInfoWithStatus,
+                userProfileResponse = userInfoWithStatus,
                 deviceInfo = deviceInfo,
-                signalsData = GrxListingSignalsData(
-                    path = request.renveLiaPath,
-                    pageType = "listing page"
+                renveLiaData = GrxListingSignalsData(
+                    renveLiaPath = request.renveLiaPath,
+                    clickFromTemplate = "listing page"
                 ),
-                isImageDownloadingEnabled = isImageDownloadEnabled,
-                appInfoLocation = location,
-                navigationAction = request.listingSection.getNavigationAction(),
-                sectionPageType = request.listingSection.getUid(),
-                appInfoItems = appInfoItems.getLocationInfo(),
-                isDarkMode = pair.first.getArticleShowAppSettings()?.isDarkTheme() ?: false,
-                isSystemEnabledAutoPlay = pair.first.getArticleShowAppSettings()?.isVideoAutoPlay()
+                isImageDownloadEnabled = isImageDownloadEnabled,
+                appInfo = location,
+                listingType = request.listingSection.getNavigationAction(),
+                listingSectionUid = request.listingSection.getUid(),
+                locationInfo = appInfoItems.getLocationInfo(),
+                isDarkTheme = pair.first.getArticleShowAppSettings()?.isDarkTheme() ?: false,
+                isVideoAutoPlay = pair.first.getArticleShowAppSettings()?.isVideoAutoPlay()
                     ?: true,
-                developerOptionsDuration = remoteConfigGateway.getPlayerAdViewDuration(),
-                isToiPlusEligible = toiPlusEligibility.data ?: false,
-                perDaySessionInfo = location.sessionInfo,
+                newStoriesHideTimeInSeconds = remoteConfigGateway.getPlayerAdViewDuration(),
+                isToiPlusAdEnable = toiPlusEligibility.data ?: false,
+                sessionInfo = location.sessionInfo,
                 grxPageSource = request.grxPageSource,
                 listingSectionType = request.listingSectionType,
                 // Substitutes the feed version placeholder in the listing URL
                 listingUrl = UrlHelper.replaceParam(request.url, "<fv>", location.appInfo.feedVersion),
                 appPreferenceData = pair.first,
-                isDeveloperOptionVisible = pair.second,
-                shouldUseLocalStorage = remoteConfigGateway.isVisible(),
+                isNotificationPermissionEnabled = pair.second,
+                isListingToiPlusIconEnabled = remoteConfigGateway.isVisible(),
             )
             DataState.SuccessState(resultData)
         } else {
