@@ -194,7 +194,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
     private boolean onHeaderChanged(app.databinding2.TitleBinding6 HeaderBinding, int fieldId) {
         // Only a change to the whole binding (_all) marks this one dirty; any other field id is
         // ignored and reports false.
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onBestItemLabelChanged(app.databinding2.BarrierLayoutBinding4 BestItemLabelBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onStatsItemChanged(app.databinding2.BarrierLayoutBinding4 StatsItemBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onStatsItemValueChanged(app.databinding2.BarrierLayoutBinding4 StatsItemValueBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -230,7 +230,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onBestItemSubtitleChanged(app.databinding2.BarrierLayoutBinding4 BestItemSubtitleBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -239,7 +239,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onBestItemCountChanged(app.databinding2.BarrierLayoutBinding4 BestItemCountBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onBestItemIconChanged(app.databinding2.BarrierLayoutBinding4 BestItemIconBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -257,7 +257,7 @@ public class BestPerformancesBinding extends ButtonListBinding {
         return false;
     }
     private boolean onBestItemTitleChanged(app.databinding2.BarrierLayoutBinding4 BestItemTitleBinding, int fieldId) {
-        if (fieldId == R.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }

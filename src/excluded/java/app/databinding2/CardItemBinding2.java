@@ -75,6 +75,6 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public static CardItemBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // The result is cast to CardItemBinding2, which holds only while card_item produces a
         // binding of this type.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.card_item, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.card_item, container, attachToParent, component);
     }
 }

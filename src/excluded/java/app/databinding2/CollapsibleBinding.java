@@ -83,6 +83,6 @@ public abstract class CollapsibleBinding extends ViewDataBinding {
     @NonNull
     public static CollapsibleBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // Relies on collapsible producing a CollapsibleBinding subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.collapsible, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.collapsible, container, attachToParent, component);
     }
 }

@@ -113,7 +113,7 @@ public class DorsaRelRewardBinding2 extends RecyclerBinding9 {
      * as unhandled.
      */
     private boolean onPrimaryModelChanged(CardLinearBinding PrimaryModel, int fieldId) {
-        if (fieldId == R.BR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -124,7 +124,7 @@ public class DorsaRelRewardBinding2 extends RecyclerBinding9 {
     }
 
     private boolean onSecondaryModelChanged(GroupedStripBinding SecondaryModel, int fieldId) {
-        if (fieldId == R.BR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -135,7 +135,7 @@ public class DorsaRelRewardBinding2 extends RecyclerBinding9 {
     }
 
     private boolean onTertiaryModelChanged(GuidedBinding TertiaryModel, int fieldId) {
-        if (fieldId == R.BR.all) {
+        if (fieldId == BR.all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }

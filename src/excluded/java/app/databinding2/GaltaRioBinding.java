@@ -87,7 +87,7 @@ public class GaltaRioBinding extends SectionBinding4 {
     private boolean onIncludedBindingChanged(final ArticleDetailBinding6 Included, final int fieldId) {
         // Only a change of BR.all marks this binding dirty. Any other field id returns false and
         // sets no flag.
-        if (fieldId == R.BR.all) {
+        if (fieldId == BR.all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -93,7 +93,7 @@ public class GoogleAdBinding extends DualTextBinding5 {
     private boolean onFirstItemChanged(ThumbnailPairBinding thumbnailPairBinding, int fieldId) {
         // Only a change reported for all fields marks this binding dirty; other field ids are left
         // to the child.
-        if (fieldId != R.br.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {
@@ -103,7 +103,7 @@ public class GoogleAdBinding extends DualTextBinding5 {
     }
 
     private boolean onSecondItemChanged(ThumbnailPairBinding thumbnailPairBinding, int fieldId) {
-        if (fieldId != R.br.all) {
+        if (fieldId != BR.all) {
             return false;
         }
         synchronized (this) {

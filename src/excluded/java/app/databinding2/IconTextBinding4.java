@@ -49,6 +49,6 @@ public abstract class IconTextBinding4 extends ViewDataBinding {
     @NonNull
     public static IconTextBinding4 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // The cast of the inflateInternal result depends on icon_text mapping to this binding.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.icon_text, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.icon_text, container, attachToParent, component);
     }
 }

@@ -41,6 +41,6 @@ public abstract class ImageLabelBinding2 extends ViewDataBinding {
     @NonNull
     public static ImageLabelBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // Relies on image_label producing an ImageLabelBinding2 subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.image_label, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_label, container, attachToParent, component);
     }
 }

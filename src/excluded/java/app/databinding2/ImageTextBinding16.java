@@ -41,6 +41,6 @@ public abstract class ImageTextBinding16 extends ViewDataBinding {
     @NonNull
     public static ImageTextBinding16 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // Relies on image_text producing an ImageTextBinding16 subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.image_text, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text, container, attachToParent, component);
     }
 }

@@ -36,6 +36,6 @@ public abstract class IncludeBinding extends ViewDataBinding {
     @NonNull
     public static IncludeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while include_layout maps to an IncludeBinding subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.include_layout, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_layout, container, attachToParent, component);
     }
 }

@@ -61,6 +61,6 @@ public abstract class ListScreenBinding4 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListScreenBinding4 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.list_screen, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_screen, container, attachToParent, component);
     }
 }

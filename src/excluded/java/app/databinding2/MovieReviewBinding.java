@@ -50,7 +50,7 @@ public class MovieReviewBinding extends ProfileBinding {
      * Only a change event for all properties of filterBar is recorded, as bit 0x1.
      */
     private boolean onContentChanged(BriefItemBinding4 c,int i){
-        if(i==R.BR._all)
+        if(i==BR._all)
             synchronized(this){mDirtyFlags|=0x1L;return true;}
         return false;
     }
@@ -60,7 +60,7 @@ public class MovieReviewBinding extends ProfileBinding {
         this.status=s;
         // Bit 0x4 marks status changed. Only filterBar.setStatus reads it.
         synchronized(this){mDirtyFlags|=0x4L;}
-        notifyPropertyChanged(R.BR.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -69,7 +69,7 @@ public class MovieReviewBinding extends ProfileBinding {
         // Bit 0x2 marks profile changed. It drives name's text and language code and
         // filterBar.setProfile.
         synchronized(this){mDirtyFlags|=0x2L;}
-        notifyPropertyChanged(R.BR.profile);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 
@@ -157,9 +157,9 @@ public class MovieReviewBinding extends ProfileBinding {
     public boolean setVariable(int i,@Nullable Object o){
         boolean r=true;
         // Returns false for any id other than profile or status.
-        if(R.BR.profile==i)
+        if(BR.profile==i)
             setProfile((BriefItem2)o);
-        else if(R.BR.status==i)
+        else if(BR.status==i)
             setStatus((BriefSettingsModel)o);
         else
             r=false;

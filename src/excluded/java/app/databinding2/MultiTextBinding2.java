@@ -71,6 +71,6 @@ public abstract class MultiTextBinding2 extends ViewDataBinding {
     @NonNull
     public static MultiTextBinding2 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // Relies on multi_text producing a MultiTextBinding2 subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.multi_text, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.multi_text, container, attachToParent, component);
     }
 }

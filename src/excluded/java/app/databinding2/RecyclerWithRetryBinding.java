@@ -37,7 +37,7 @@ public class RecyclerWithRetryBinding extends ToolbarRecyclerBinding3 {
   private boolean onViewModelChanged(CardLinearBinding ViewModel, int fieldId) {
     // Only this field id marks the binding dirty. Any other change from the include returns false
     // and causes no rebind.
-    if (fieldId == R.BR.viewModel) {
+    if (fieldId == BR.viewModel) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

@@ -28,8 +28,8 @@ public class SelectableTextLayoutBinding extends SelectableTextBinding2 {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots index the array from mapBindings. Slot 0 is the root, so these ids take 1 and 2.
-        sViewsWithIds.put(R.ViewIds.selectable_text, 1);
-        sViewsWithIds.put(R.ViewIds.divider, 2);
+        sViewsWithIds.put(R.id.selectable_text, 1);
+        sViewsWithIds.put(R.id.divider, 2);
     }
 
     public SelectableTextLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -44,6 +44,6 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     @NonNull
     public static ThreeTextBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
         // The cast holds only while three_text maps to a ThreeTextBinding subclass.
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.three_text, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.three_text, container, attachToParent, component);
     }
 }

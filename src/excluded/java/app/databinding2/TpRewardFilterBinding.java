@@ -36,7 +36,7 @@ public class TpRewardFilterBinding extends RecyclerBinding8 {
   }
 
   private boolean onChangeFilterViewState(GroupedStripBinding objFilterViewState, int fieldId) {
-    if (fieldId == R.br.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         dirtyFlags |= 2 ;
         return true;
@@ -46,7 +46,7 @@ public class TpRewardFilterBinding extends RecyclerBinding8 {
   }
 
   private boolean onChangeNotDataViewState(GuidedBinding objNotDataViewState, int fieldId) {
-    if (fieldId == R.br.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         dirtyFlags |= 4 ;
         return true;
@@ -56,7 +56,7 @@ public class TpRewardFilterBinding extends RecyclerBinding8 {
   }
 
   private boolean onChangeRetryViewState(GuidelineLayoutBinding objRetryViewState, int fieldId) {
-    if (fieldId == R.br.all) {
+    if (fieldId == BR.all) {
       synchronized(this) {
         dirtyFlags |= 1 ;
         return true;

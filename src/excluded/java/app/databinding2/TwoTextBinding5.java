@@ -40,6 +40,6 @@ public abstract class TwoTextBinding5 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TwoTextBinding5 inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.LayoutIds.two_text, container, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.two_text, container, attachToParent, component);
     }
 }

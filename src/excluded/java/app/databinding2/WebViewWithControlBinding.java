@@ -102,7 +102,7 @@ public class WebViewWithControlBinding extends WebViewBinding2 {
   private boolean onChildModelChanged(ImageProgressBinding2 ChildModel, int fieldId) {
     // Only whole-binding changes (BR.all) mark the included layout dirty; single-property changes
     // are ignored here.
-    if (fieldId != R.BR.all) {
+    if (fieldId != BR.all) {
         return false;
     }
     synchronized(this) {

@@ -42,7 +42,7 @@ public class WeekendDigestBinding extends MultiImageBinding {
      * returns false.
      */
     private boolean onIncludedChanged(WeekendDigestItemLabelViewBinding i,int j){
-        if(j==R.BR._all)
+        if(j==BR._all)
             synchronized(this){mDirtyFlags|=0x1L;return true;}
         return false;
     }

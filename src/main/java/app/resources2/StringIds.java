@@ -1,5 +1,7 @@
 package app.resources2;
 
+import com.sybezo.reader.activities.R;
+
 public final class StringIds {
 
     public static final int firstStringResId = 2131689472;
@@ -10,4 +12,6 @@ public final class StringIds {
      */
     public static final int secondStringResId = 2131689476;
 
+    // Named ids, forwarded to R.
+    public static final int icon_app = R.drawable.icon_app;
 }

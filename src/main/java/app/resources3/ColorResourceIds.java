@@ -1,5 +1,7 @@
 package app.resources3;
 
+import com.sybezo.reader.activities.R;
+
 /**
  * Holder of resource ids.
  */
@@ -19,4 +21,7 @@ public final class ColorResourceIds {
 	  thirdResourceId = 2131099817;
 	  fourthResourceId = 2131099841;
    }
+
+    // Named ids, forwarded to R.
+    public static final int defaultProgressColor = R.color.default_progress_color;
 }

@@ -1,5 +1,7 @@
 package app.seldelix;
 
+import com.sybezo.reader.activities.R;
+
 /**
  * Each value is assigned once in the static block and never changes afterwards.
  */
@@ -15,4 +17,7 @@ public final class IconResources {
         SMALL_ICON = 2131231702;
         BADGE_ICON = 2131231429;
     }
+
+    // Named ids, forwarded to R.
+    public static final int shareIcon = R.drawable.shareIcon;
 }
