@@ -355,7 +355,7 @@ sealed class DetailParams(
         pubInfo: PubInfo,
         cs: ContentStatus,
         launchSourceType: LaunchSourceType,
-        val showIngredients: Boolean = true,
+        val showActionBar: Boolean = true,
         grxPageSource: GrxPageSource
     ) : DetailParams(
         id,
@@ -409,7 +409,7 @@ sealed class DetailParams(
         pubInfo: PubInfo,
         cs: ContentStatus,
         launchSourceType: LaunchSourceType,
-        val showRank: Boolean = true,
+        val showActionBar: Boolean = true,
         grxPageSource: GrxPageSource
     ) : DetailParams(
         id,

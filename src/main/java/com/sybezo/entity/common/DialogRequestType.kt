@@ -1,8 +1,9 @@
 package com.sybezo.entity.common
 
 /**
- * These are plain Int codes, so each value must stay distinct.
+ * Marks an Int that is the request code of a confirmation dialog, the code its result comes back
+ * with.
  */
-const val REQUEST_TYPE_EXIT_SCREEN = 1
-const val REQUEST_TYPE_SUBMIT = 2
-const val REQUEST_TYPE_SUBMIT_GAME_WITH_PENALTY = 3
+@Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD)
+annotation class DialogRequestType

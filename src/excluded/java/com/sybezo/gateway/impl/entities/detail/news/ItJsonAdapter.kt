@@ -176,18 +176,18 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
         dateLine = dateLine,
         dm = dateModified ?: throw Util.missingProperty("dm", "dm", reader),
         headline = headline,
-        highlightLine = highlightLine,
+        hl = highlightLine,
         id = newsId ?: throw Util.missingProperty("id", "id", reader),
         image = images,
-        videos = videos,
-        recommendedVideos = recommendedVideos,
-        podcasts = podcasts,
+        video = videos,
+        recommendedVideo = recommendedVideos,
+        podcast = podcasts,
         gallery = gallery,
         resizeMode = resizeMode,
-        lastPublishedTime = lastPublishedTime,
+        lpt = lastPublishedTime,
         pubInfo = pubInfo,
         recoarr = recommendedArticles,
-        section = section,
+        sec = section,
         secInfo = sectionInfo,
         source = source,
         story = story,
@@ -196,7 +196,7 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
         contentStatus = contentStatus,
         shortUrl = shortUrl,
         template = template ?: throw Util.missingProperty("template", "tn", reader),
-        updatedTime = updatedTime,
+        upd = updatedTime,
         webUrl = webUrl,
         storyDeleted = storyDeleted,
         author = author,
@@ -207,10 +207,10 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
         byline = byline,
         synopsis = synopsis,
         highlight = highlight,
-        storyMedicalTermAlert = storyMedicalTermAlert,
-        storySecurityTermAlert = storySecurityTermAlert,
+        mtAlert = storyMedicalTermAlert,
+        scAlert = storySecurityTermAlert,
         nnc = nnc,
-        storyConditionalDisclosure = storyConditionalDisclosure,
+        cd = storyConditionalDisclosure,
         affiliateWidgets = affiliateWidgets,
         tagInfo = tagInfo,
         sectionsInfo = sectionsInfo,
@@ -256,29 +256,29 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
     writer.name("headline")
     headlineAdapter.toJson(writer, value.headline)
     writer.name("hl")
-    stringAdapter.toJson(writer, value.highlightLine)
+    stringAdapter.toJson(writer, value.hl)
     writer.name("id")
     nonNullStringAdapter.toJson(writer, value.id)
     writer.name("image")
     imageListAdapter.toJson(writer, value.image)
     writer.name("vdo")
-    imageListAdapter.toJson(writer, value.videos)
+    imageListAdapter.toJson(writer, value.video)
     writer.name("recommendedVideo")
-    imageListAdapter.toJson(writer, value.recommendedVideos)
+    imageListAdapter.toJson(writer, value.recommendedVideo)
     writer.name("podcast")
-    imageListAdapter.toJson(writer, value.podcasts)
+    imageListAdapter.toJson(writer, value.podcast)
     writer.name("gallery")
     imageListAdapter.toJson(writer, value.gallery)
     writer.name("resizeMode")
     integerAdapter.toJson(writer, value.resizeMode)
     writer.name("lpt")
-    stringAdapter.toJson(writer, value.lastPublishedTime)
+    stringAdapter.toJson(writer, value.lpt)
     writer.name("pubInfo")
     pubInfoAdapter.toJson(writer, value.pubInfo)
     writer.name("recoarr")
     recoarrListAdapter.toJson(writer, value.recoarr)
     writer.name("sec")
-    stringAdapter.toJson(writer, value.section)
+    stringAdapter.toJson(writer, value.sec)
     writer.name("secinfo")
     sectionInfoAdapter.toJson(writer, value.secInfo)
     writer.name("source")
@@ -298,7 +298,7 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
     writer.name("tn")
     nonNullStringAdapter.toJson(writer, value.template)
     writer.name("upd")
-    stringAdapter.toJson(writer, value.updatedTime)
+    stringAdapter.toJson(writer, value.upd)
     writer.name("wu")
     stringAdapter.toJson(writer, value.webUrl)
     writer.name("rml")
@@ -320,13 +320,13 @@ public class ItJsonAdapter(moshi: Moshi) : JsonAdapter<It>() {
     writer.name("highlights")
     highlightAdapter.toJson(writer, value.highlight)
     writer.name("mtalert")
-    stringAdapter.toJson(writer, value.storyMedicalTermAlert)
+    stringAdapter.toJson(writer, value.mtAlert)
     writer.name("scalert")
-    stringAdapter.toJson(writer, value.storySecurityTermAlert)
+    stringAdapter.toJson(writer, value.scAlert)
     writer.name("nnc")
     stringAdapter.toJson(writer, value.nnc)
     writer.name("cd")
-    stringAdapter.toJson(writer, value.storyConditionalDisclosure)
+    stringAdapter.toJson(writer, value.cd)
     writer.name("affiliateWidgets")
     affiliateWidgetsListAdapter.toJson(writer, value.affiliateWidgets)
     writer.name("tagInfo")

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NewsDetailFeedResponse(
-    @Json(name = "it") val it: NewsDetailFeed
+    @Json(name = "it") val it: It
 )

@@ -9,11 +9,11 @@ import com.squareup.moshi.internal.Util
 class NewsDetailFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NewsDetailFeedResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("it")
 
-    private val itAdapter: JsonAdapter<NewsDetailFeed> = moshi.adapter(NewsDetailFeed::class.java,
+    private val itAdapter: JsonAdapter<It> = moshi.adapter(It::class.java,
             emptySet(), "it")
 
     override fun fromJson(reader: JsonReader): NewsDetailFeedResponse {
-        var it: NewsDetailFeed? = null
+        var it: It? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

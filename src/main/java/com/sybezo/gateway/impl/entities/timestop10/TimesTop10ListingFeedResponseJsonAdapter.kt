@@ -36,7 +36,7 @@ class TimesTop10ListingFeedResponseJsonAdapter(
      * This adapter is used for hl and su. Those reads have no null check, so an explicit null is
      * kept as null.
      */
-    private val optionalStringAdapter =
+    private val optionalStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "hl")
 
     private val adsAdapter: JsonAdapter<Ads?> = moshi.adapter(Ads::class.java, emptySet(), "ads")

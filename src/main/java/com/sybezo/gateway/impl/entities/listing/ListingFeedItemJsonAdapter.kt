@@ -78,171 +78,171 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
             when (reader.selectName(options)) {
                 0 -> {
                     id = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x1.inv()
+                    mask0 = mask0 and -2
                 }
                 1 -> {
                     template = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x2.inv()
+                    mask0 = mask0 and -3
                 }
                 2 -> {
                     feedTemplate = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x4.inv()
+                    mask0 = mask0 and -5
                 }
                 3 -> {
                     storyType = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x8.inv()
+                    mask0 = mask0 and -9
                 }
                 4 -> {
                     templateName = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x10.inv()
+                    mask0 = mask0 and -17
                 }
                 5 -> {
                     headline = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x20.inv()
+                    mask0 = mask0 and -33
                 }
                 6 -> {
                     newsHeadline = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x40.inv()
+                    mask0 = mask0 and -65
                 }
                 7 -> {
                     title = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x80.inv()
+                    mask0 = mask0 and -129
                 }
                 8 -> {
                     name = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x100.inv()
+                    mask0 = mask0 and -257
                 }
                 9 -> {
                     synopsis = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x200.inv()
+                    mask0 = mask0 and -513
                 }
                 10 -> {
                     imageId = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x400.inv()
+                    mask0 = mask0 and -1025
                 }
                 11 -> {
                     newsImageId = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x800.inv()
+                    mask0 = mask0 and -2049
                 }
                 12 -> {
                     newsItemId = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x1000.inv()
+                    mask0 = mask0 and -4097
                 }
                 13 -> {
                     domain = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x2000.inv()
+                    mask0 = mask0 and -8193
                 }
                 14 -> {
                     detailUrl = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x4000.inv()
+                    mask0 = mask0 and -16385
                 }
                 15 -> {
                     webUrl = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x8000.inv()
+                    mask0 = mask0 and -32769
                 }
                 16 -> {
                     shareUrl = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x10000.inv()
+                    mask0 = mask0 and -65537
                 }
                 17 -> {
                     deeplink = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x20000.inv()
+                    mask0 = mask0 and -131073
                 }
                 18 -> {
                     path = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x40000.inv()
+                    mask0 = mask0 and -262145
                 }
                 19 -> {
                     contentStatus = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x80000.inv()
+                    mask0 = mask0 and -524289
                 }
                 20 -> {
                     primeFlag = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x100000.inv()
+                    mask0 = mask0 and -1048577
                 }
                 21 -> {
                     isExclusive = nullableBooleanAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x200000.inv()
+                    mask0 = mask0 and -2097153
                 }
                 22 -> {
                     hasVideo = nullableBooleanAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x400000.inv()
+                    mask0 = mask0 and -4194305
                 }
                 23 -> {
                     selriTia = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x800000.inv()
+                    mask0 = mask0 and -8388609
                 }
                 24 -> {
                     updatedTimeStamp = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x1000000.inv()
+                    mask0 = mask0 and -16777217
                 }
                 25 -> {
                     elapsedTime = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x2000000.inv()
+                    mask0 = mask0 and -33554433
                 }
                 26 -> {
                     continueReadText = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x4000000.inv()
+                    mask0 = mask0 and -67108865
                 }
                 27 -> {
                     publicationName = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x8000000.inv()
+                    mask0 = mask0 and -134217729
                 }
                 28 -> {
                     pubInfo = nullablePubInfoAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x10000000.inv()
+                    mask0 = mask0 and -268435457
                 }
                 29 -> {
                     channelId = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x20000000.inv()
+                    mask0 = mask0 and -536870913
                 }
                 30 -> {
                     relatedParentId = nullableStringAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x40000000.inv()
+                    mask0 = mask0 and -1073741825
                 }
                 31 -> {
                     relatedItems = nullableListListingFeedItemAdapter.fromJson(reader)
-                    mask0 = mask0 and 0x80000000.inv()
+                    mask0 = mask0 and 2147483647
                 }
                 32 -> {
                     feedPosition = nullableIntAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x1.inv()
+                    mask1 = mask1 and -2
                 }
                 33 -> {
                     isPersonalised = nullableBooleanAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x2.inv()
+                    mask1 = mask1 and -3
                 }
                 34 -> {
                     itemSlotName = nullableStringAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x4.inv()
+                    mask1 = mask1 and -5
                 }
                 35 -> {
                     personalisationAlgo = nullableStringAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x8.inv()
+                    mask1 = mask1 and -9
                 }
                 36 -> {
                     personalisationSlotName = nullableStringAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x10.inv()
+                    mask1 = mask1 and -17
                 }
                 37 -> {
                     sectionId = nullableStringAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x20.inv()
+                    mask1 = mask1 and -33
                 }
                 38 -> {
                     sectionUid = nullableStringAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x40.inv()
+                    mask1 = mask1 and -65
                 }
                 39 -> {
                     expandedByDefault = nullableBooleanAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x80.inv()
+                    mask1 = mask1 and -129
                 }
                 40 -> {
                     mixedWidgetData = nullableMixedWidgetDataAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x100.inv()
+                    mask1 = mask1 and -257
                 }
                 41 -> {
                     items = nullableListListingFeedItemAdapter.fromJson(reader)
-                    mask1 = mask1 and 0x200.inv()
+                    mask1 = mask1 and -513
                 }
                 -1 -> {
                     reader.skipName()
@@ -251,7 +251,7 @@ class ListingFeedItemJsonAdapter(moshi: Moshi) : JsonAdapter<ListingFeedItem>() 
             }
         }
         reader.endObject()
-        if (mask0 == 0xffffffff.inv() && mask1 == 0x3ff.inv()) {
+        if (mask0 == 0 && mask1 == -1024) {
             return ListingFeedItem(
                 id = id,
                 template = template,

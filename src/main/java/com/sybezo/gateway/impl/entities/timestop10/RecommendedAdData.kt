@@ -2,6 +2,7 @@ package com.sybezo.gateway.impl.entities.timestop10
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.sybezo.gateway.impl.entities.detail.news.TaboolaAdsConfig
 
 /**
  * Both fields are optional, so an empty object gives two nulls.

@@ -133,7 +133,7 @@ class ListItem_MovieReviewJsonAdapter(moshi: Moshi) :
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value.contentId)
+    stringAdapter.toJson(writer, value.id)
     writer.name("url")
     stringAdapter.toJson(writer, value.url)
     writer.name("headline")
@@ -144,7 +144,7 @@ class ListItem_MovieReviewJsonAdapter(moshi: Moshi) :
     // featured is written back under "isPrime" so the output can be read again by fromJson.
     booleanAdapter.toJson(writer, value.featured)
     writer.name("cs")
-    contentStatusAdapter.toJson(writer, value.contentStatus)
+    contentStatusAdapter.toJson(writer, value.cs)
     writer.endObject()
   }
 }

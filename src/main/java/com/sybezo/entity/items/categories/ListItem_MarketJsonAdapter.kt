@@ -121,7 +121,7 @@ class ListItem_MarketJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Market>() 
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value.contentId)
+    stringAdapter.toJson(writer, value.id)
     writer.name("url")
     stringAdapter.toJson(writer, value.url)
     writer.name("headline")
@@ -129,7 +129,7 @@ class ListItem_MarketJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.Market>() 
     writer.name("pubInfo")
     pubInfoAdapter.toJson(writer, value.pubInfo)
     writer.name("cs")
-    contentStatusAdapter.toJson(writer, value.contentStatus)
+    contentStatusAdapter.toJson(writer, value.cs)
     writer.endObject()
   }
 }
