@@ -9,7 +9,7 @@ import ads7.MobileAdsInitializer;
 /**
  * Builds a ListingItemController from a MobileAdsInitializer supplied by the held provider.
  */
-public final class AdsDependencyFactory implements e<ListingItemController> {
+public final class AdsDependencyFactory implements e<AdsEventLogger> {
     private final a_2<MobileAdsInitializer> provider;
 
     public AdsDependencyFactory(a_2<MobileAdsInitializer> provider) {
@@ -20,15 +20,15 @@ public final class AdsDependencyFactory implements e<ListingItemController> {
         return new AdsDependencyFactory(provider);
     }
 
-    public static ListingItemController provideDependency(MobileAdsInitializer mobileAdsInitializer) {
-        return new ListingItemController(mobileAdsInitializer);
+    public static AdsEventLogger provideDependency(MobileAdsInitializer mobileAdsInitializer) {
+        return new AdsEventLogger(mobileAdsInitializer);
     }
 
     /**
      * Resolves the provider on every call and builds a new controller each time.
      */
     @Override
-    public ListingItemController get() {
+    public AdsEventLogger get() {
         return provideDependency(provider.get());
     }
 }

@@ -1,16 +1,16 @@
 package belmera;
 
-import ads.aps.AdCache;
+import ads6.ApsInitializer;
 import ads6.AdsInitializer;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the AdCache from an AdsInitializer via the module's provideApsInitializer. The
+ * Supplies the ApsInitializer from an AdsInitializer via the module's provideApsInitializer. The
  * component does not scope this, so each get() requests another initializer.
  */
-public final class AdCacheProvider implements Factory<AdCache> {
+public final class AdCacheProvider implements Factory<ApsInitializer> {
   private final GatewayModule module;
 
   private final Provider<AdsInitializer> dataProvider;
@@ -21,7 +21,7 @@ public final class AdCacheProvider implements Factory<AdCache> {
   }
 
   @Override
-  public AdCache get() {
+  public ApsInitializer get() {
     return provideAdCache(module, dataProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class AdCacheProvider implements Factory<AdCache> {
   /**
    * Throws on a null result.
    */
-  public static AdCache provideAdCache(GatewayModule instance,
+  public static ApsInitializer provideAdCache(GatewayModule instance,
       AdsInitializer apsInitializer) {
     return Preconditions.checkNotNullFromProvides(instance.provideApsInitializer(apsInitializer));
   }

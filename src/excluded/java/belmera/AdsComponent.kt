@@ -9,14 +9,14 @@ import dagger.Subcomponent
 @Subcomponent(modules = [AdsModule::class])
 interface AdsComponent {
 
-    fun getAdLoader(): AdLoader
+    fun adLoader(): AdLoader
 
 
     @Subcomponent.Builder
     interface Builder {
 
         @BindsInstance
-        fun setActivity(activity: AppCompatActivity): Builder
+        fun activity(activity: AppCompatActivity): Builder
 
         /**
          * providerConfig may be null; AdsModule then treats every provider as enabled.

@@ -1,7 +1,7 @@
 package belmera;
 
 import app.ads5.AdPresenter;
-import ads.logging.AdsLogger;
+import app.ads6.ProviderConfig;
 import com.sybezo.adsdk.gateway.ctn.CtnGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,10 +16,10 @@ public final class CtnStrategyFactory implements Factory<AdPresenter> {
 
   private final Provider<CtnGateway> gatewayProvider;
 
-  private final Provider<AdsLogger> loggerProvider;
+  private final Provider<ProviderConfig> loggerProvider;
 
   public CtnStrategyFactory(AdsModule module, Provider<CtnGateway> gatewayProvider,
-      Provider<AdsLogger> loggerProvider) {
+      Provider<ProviderConfig> loggerProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.loggerProvider = loggerProvider;
@@ -31,7 +31,7 @@ public final class CtnStrategyFactory implements Factory<AdPresenter> {
   }
 
   public static CtnStrategyFactory create(AdsModule module,
-      Provider<CtnGateway> gatewayProvider, Provider<AdsLogger> loggerProvider) {
+      Provider<CtnGateway> gatewayProvider, Provider<ProviderConfig> loggerProvider) {
     return new CtnStrategyFactory(module, gatewayProvider, loggerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class CtnStrategyFactory implements Factory<AdPresenter> {
    * null-checked.
    */
   public static AdPresenter provideCtnStrategy(AdsModule instance, CtnGateway gateway,
-      AdsLogger logger) {
+      ProviderConfig logger) {
     return Preconditions.checkNotNullFromProvides(instance.provideCtnGateway(gateway, logger));
   }
 }

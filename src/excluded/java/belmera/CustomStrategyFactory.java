@@ -1,7 +1,7 @@
 package belmera;
 
 import app.ads5.AdPresenter;
-import ads.logging.AdsLogger;
+import app.ads6.ProviderConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -14,10 +14,10 @@ public final class CustomStrategyFactory implements Factory<AdPresenter> {
 
   private final Provider<AdPresenter> adsProvider;
 
-  private final Provider<AdsLogger> loggerProvider;
+  private final Provider<ProviderConfig> loggerProvider;
 
   public CustomStrategyFactory(AdsModule module, Provider<AdPresenter> adsProvider,
-      Provider<AdsLogger> loggerProvider) {
+      Provider<ProviderConfig> loggerProvider) {
     this.module = module;
     this.adsProvider = adsProvider;
     this.loggerProvider = loggerProvider;
@@ -29,7 +29,7 @@ public final class CustomStrategyFactory implements Factory<AdPresenter> {
   }
 
   public static CustomStrategyFactory create(AdsModule module,
-      Provider<AdPresenter> adsProvider, Provider<AdsLogger> loggerProvider) {
+      Provider<AdPresenter> adsProvider, Provider<ProviderConfig> loggerProvider) {
     return new CustomStrategyFactory(module, adsProvider, loggerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CustomStrategyFactory implements Factory<AdPresenter> {
    * null-checked.
    */
   public static AdPresenter provideCustomStrategy(AdsModule instance, AdPresenter gateway,
-      AdsLogger logger) {
+      ProviderConfig logger) {
     return Preconditions.checkNotNullFromProvides(instance.provideCustomGateway(gateway, logger));
   }
 }

@@ -1,7 +1,7 @@
 package belmera;
 
 import app.ads5.AdPresenter;
-import ads.logging.AdsLogger;
+import app.ads6.ProviderConfig;
 import com.sybezo.adsdk.gateway.dfp.DfpAdGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,10 +16,10 @@ public final class DfpStrategyFactory implements Factory<AdPresenter> {
 
   private final Provider<DfpAdGateway> gatewayProvider;
 
-  private final Provider<AdsLogger> loggerProvider;
+  private final Provider<ProviderConfig> loggerProvider;
 
   public DfpStrategyFactory(AdsModule module, Provider<DfpAdGateway> gatewayProvider,
-      Provider<AdsLogger> loggerProvider) {
+      Provider<ProviderConfig> loggerProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.loggerProvider = loggerProvider;
@@ -31,7 +31,7 @@ public final class DfpStrategyFactory implements Factory<AdPresenter> {
   }
 
   public static DfpStrategyFactory create(AdsModule module,
-      Provider<DfpAdGateway> gatewayProvider, Provider<AdsLogger> loggerProvider) {
+      Provider<DfpAdGateway> gatewayProvider, Provider<ProviderConfig> loggerProvider) {
     return new DfpStrategyFactory(module, gatewayProvider, loggerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class DfpStrategyFactory implements Factory<AdPresenter> {
    * Throws if the module returns null. The logger argument itself may be null.
    */
   public static AdPresenter provideDfpStrategy(AdsModule instance, DfpAdGateway gateway,
-      AdsLogger logger) {
+      ProviderConfig logger) {
     return Preconditions.checkNotNullFromProvides(instance.provideDfpGateway(gateway, logger));
   }
 }

@@ -1,7 +1,7 @@
 package belmera;
 
 import app.ads5.AdPresenter;
-import ads.logging.AdsLogger;
+import app.ads6.ProviderConfig;
 import com.sybezo.adsdk.gateway.taboola.TaboolaGateway;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,10 +16,10 @@ public final class TaboolaStrategyFactory implements Factory<AdPresenter> {
 
   private final Provider<TaboolaGateway> gatewayProvider;
 
-  private final Provider<AdsLogger> loggerProvider;
+  private final Provider<ProviderConfig> loggerProvider;
 
   public TaboolaStrategyFactory(AdsModule module, Provider<TaboolaGateway> gatewayProvider,
-      Provider<AdsLogger> loggerProvider) {
+      Provider<ProviderConfig> loggerProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
     this.loggerProvider = loggerProvider;
@@ -31,7 +31,7 @@ public final class TaboolaStrategyFactory implements Factory<AdPresenter> {
   }
 
   public static TaboolaStrategyFactory create(AdsModule module,
-      Provider<TaboolaGateway> gatewayProvider, Provider<AdsLogger> loggerProvider) {
+      Provider<TaboolaGateway> gatewayProvider, Provider<ProviderConfig> loggerProvider) {
     return new TaboolaStrategyFactory(module, gatewayProvider, loggerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TaboolaStrategyFactory implements Factory<AdPresenter> {
    * instead of being injected.
    */
   public static AdPresenter provideTaboolaStrategy(AdsModule instance, TaboolaGateway gateway,
-      AdsLogger logger) {
+      ProviderConfig logger) {
     return Preconditions.checkNotNullFromProvides(instance.provideTaboolaGateway(gateway, logger));
   }
 }

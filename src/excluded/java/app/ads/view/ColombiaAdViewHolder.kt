@@ -11,7 +11,7 @@ import app.text.StringTruncator
 import com.bumptech.glide.Glide
 import com.ixvevel.colombia.android.service.AdView
 import com.ixvevel.colombia.android.service.Item
-import com.sybezo.adsdk.AdLogger
+import ads.logging.AdSdkLogger
 
 class ColombiaAdViewHolder(private val view: View) : AdViewHolder<ClickableAdResponse>(),
     ClickableAdResponse.ItemClickListener {
@@ -72,7 +72,7 @@ class ColombiaAdViewHolder(private val view: View) : AdViewHolder<ClickableAdRes
                 Glide.with(view.context.applicationContext).load(url)
                     .into(imageView)
             } catch (e: Exception) {
-                AdLogger.log(
+                AdSdkLogger.log(
                     message = "Exception occurred on loading image because ${e.localizedMessage}"
                 )
             }

@@ -1,0 +1,10 @@
+package ads6
+
+/**
+ * Sets up the Amazon APS bidder, once, before it is asked for bids.
+ */
+interface ApsInitializer {
+    fun initialize()
+
+    fun isInitialized(): Boolean
+}
