@@ -15,7 +15,7 @@ import jy.n_2
  * configured domain key.
  */
 class DeeplinkResolver(
-    private val deeplinkSchemaTransformer: DeeplinkSchemaTransformer,
+    private val deeplinkSchemaTransformer: DeeplinkResolver2,
     private val deeplinkParserToiAppType: DeeplinkParser,
     private val legacyDeeplinkParser: LegacyDeeplinkParser,
 ) {
@@ -88,12 +88,12 @@ class DeeplinkResolver(
         }
         // Overwrites the scheme the parser set, so callers only ever see a configured domain key
         // or "t".
-        deeplinkData.setScheme(resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.publicationInfo.domains))
+        deeplinkData.scheme = resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.publicationInfo.domains)
 
         return ParsedDeeplinkData(
             deeplinkData,
-            transformed.originalDeeplink,
-            transformed.redirectUrl,
+            transformed.medium,
+            transformed.source,
             publicationTranslationsInfo
         )
     }
@@ -104,7 +104,7 @@ class DeeplinkResolver(
     private fun createFailureResult(): ParsedDeeplinkData {
         return ParsedDeeplinkData(
             DeeplinkInfo("").apply {
-                setPath(DeeplinkTemplate.FAILURE.value)
+                path = DeeplinkTemplate.FAILURE.value
             },
             "",
             "",

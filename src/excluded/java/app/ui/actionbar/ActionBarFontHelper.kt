@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.appcompat.app.ActionBar
-import app.logging.CrashReporter
+import logging.CrashReporter
 import app.rx.BaseObserver
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 import com.fentatro.newspoint.npdesignentity.text.AppTextStyle
@@ -49,7 +49,7 @@ object ActionBarFontHelper {
         // The fetched font reaches TitleObserver, which applies it to this bar, not to bars passed
         // in later calls.
         disposables.c(
-            SharedApplication.instance.fetchFont(
+            SharedApplication.getInstance().fetchFont(
                 AppTextStyle(
                     fontRes,
                     fontColor

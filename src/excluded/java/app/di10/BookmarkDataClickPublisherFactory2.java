@@ -1,0 +1,31 @@
+package app.di10;
+
+import app.events2.BookmarkDataClickPublisher;
+
+/**
+ * Distinct from BookmarkClickPublisherFactory. This yields a BookmarkDataClickPublisher from a
+ * different module method.
+ */
+public final class BookmarkDataClickPublisherFactory2 implements Yw.e<BookmarkDataClickPublisher> {
+    private final MixedListingModule module;
+
+    public static BookmarkDataClickPublisher provideBookmarkDataClickPublisher(MixedListingModule mixedListingModule) {
+        return Yw.i_2.e(mixedListingModule.provideBookmarkDataClickPublisher());
+    }
+
+    public static BookmarkDataClickPublisherFactory2 create(MixedListingModule mixedListingModule) {
+        return new BookmarkDataClickPublisherFactory2(mixedListingModule);
+    }
+
+    public BookmarkDataClickPublisherFactory2(MixedListingModule mixedListingModule) {
+        this.module = mixedListingModule;
+    }
+
+    /**
+     * Asks the module again on each call. Any shared instance is kept there, not here.
+     */
+    @Override
+    public BookmarkDataClickPublisher get() {
+        return provideBookmarkDataClickPublisher(this.module);
+    }
+}
