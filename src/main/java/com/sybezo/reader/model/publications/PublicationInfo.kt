@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import com.library.basemodels.BusinessObject
 import com.sybezo.entity.common.PubFeedInfo
 import com.sybezo.entity.common.PubInfo
-import language.LanguageNameFinder
+import app.analytics.tracking.LanguageNames
 
 /**
  * Gson fills each renamed field from its short key or its long alternate, so "pid" and "code" both
@@ -45,13 +45,13 @@ data class PublicationInfo(
         fun PublicationInfo.toDetailV2PubInfo(): PubInfo {
             // langName is looked up from languageCode, not carried on PublicationInfo.
             return PubInfo(
-                pId = this.code,
-                pName = this.name,
-                langId = this.languageCode,
-                englishName = this.nameEnglish,
+                id = this.code,
+                name = this.name,
+                langCode = this.languageCode,
+                engName = this.nameEnglish,
                 shortName = this.shortName,
-                pImage = this.pubImageUrl,
-                langName = LanguageNameFinder.getLanguageDisplay(this.languageCode)
+                image = this.pubImageUrl,
+                langName = LanguageNames.getLanguageName(this.languageCode)
             )
         }
 
