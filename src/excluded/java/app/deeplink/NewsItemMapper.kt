@@ -22,9 +22,9 @@ private fun buildNewsItem(bookmarkItem: DetailBookmarkItem): NewsItems.NewsItem 
         webUrl = bookmarkItem.webUrl
         detailUrl = bookmarkItem.fullUrl
         updateTime = bookmarkItem.updateTime
-        agency = bookmarkItem.agency
+        setAgency(bookmarkItem.agency)
         publicationName = bookmarkItem.publisher
         // A missing story language becomes 0, never null.
-        languageId = bookmarkItem.storyLanguage ?: 0
+        langCode = bookmarkItem.storyLanguage ?: 0
     }
 }

@@ -1,0 +1,95 @@
+package com.sybezo.reader.model
+
+import com.google.gson.annotations.SerializedName
+import com.library.basemodels.BusinessObject
+import com.sybezo.entity.analytics.ArticleShowRenveLiaData
+import com.sybezo.entity.analytics.RenveLiaAnalyticsData
+import com.sybezo.reader.model.publications.PublicationInfo
+
+/**
+ * A feed's list of news items (the legacy listing feed model, read with Gson).
+ */
+open class NewsItems : BusinessObject() {
+
+    @SerializedName("items")
+    private var newsItemList: ArrayList<NewsItem>? = null
+
+    @SerializedName("pagination")
+    var pagination: String? = null
+
+    override fun getArrlistItem(): ArrayList<NewsItem>? = newsItemList
+
+    fun setArrListNewsItem(items: ArrayList<NewsItem>?) {
+        newsItemList = items
+    }
+
+    /**
+     * One item of a feed: its story, where it sits in its listing and section, its publication, and
+     * the analytics data it carries to the screen it opens. Items of widgets and sliders keep their
+     * parent item and their own child items.
+     */
+    open class NewsItem : BusinessObject() {
+        @SerializedName("id") var id: String? = null
+        @SerializedName("msid") var msid: String? = null
+        @SerializedName("tn") var template: String? = null
+        @SerializedName("hl") var headLine: String? = null
+        @SerializedName("name") var name: String? = null
+        @SerializedName("syn") var synopsis: String? = null
+        @SerializedName("cap") var caption: String? = null
+        @SerializedName("dm") var domain: String? = null
+        @SerializedName("wu") var webUrl: String? = null
+        @SerializedName("su") var shareUrl: String? = null
+        @SerializedName("du") var detailUrl: String? = null
+        @SerializedName("url") var url: String? = null
+        @SerializedName("defaulturl") var defaulturl: String? = null
+        @SerializedName("imageid") var imageid: String? = null
+        @SerializedName("imageurl") var imageurl: String? = null
+        @SerializedName("dl") var dateLine: String? = null
+        @SerializedName("upd") var updateTime: String? = null
+        @SerializedName("lpt") var lastModifiedTime: String? = null
+        @SerializedName("showTimestamp") var showTimestamp: String? = null
+        @SerializedName("src") var source: String? = null
+        @SerializedName("ag") var agencyName: String? = null
+        @SerializedName("sec") var section: String? = null
+        @SerializedName("secname") var sectionName: String? = null
+        @SerializedName("cs") var contentStatus: String? = null
+        @SerializedName("vt") var viewType: String? = null
+        @SerializedName("pos") var position: String? = null
+        @SerializedName("lang") var langCode: Int = 0
+        @SerializedName("pubShortName") var pubShortName: String? = null
+        @SerializedName("pubCode") var publicationCode: String? = null
+        @SerializedName("pubName") var publicationName: String? = null
+        @SerializedName("pubInfo") var publicationInfo: PublicationInfo? = null
+        @SerializedName("defaultPollingTime") var defaultPollingTime: String? = null
+        @SerializedName("videoAvailableCC") var videoAvailableCC: List<String>? = null
+        @SerializedName("sectionWidgetName") var sectionWidgetName: String? = null
+        @SerializedName("sectionWidgetPos") var sectionWidgetPos: Int = 0
+        @SerializedName("items") var items: ArrayList<NewsItem>? = null
+        @SerializedName("tags") var tagsDataList: ArrayList<TagData>? = null
+        @SerializedName("isPrime") var isPrimeItem: Boolean = false
+        @SerializedName("isPrimeAll") var isPrimeAllItem: Boolean = false
+        @SerializedName("isPersonalised") var isFromPersonalisedSection: Boolean = false
+
+        var parentNewsItem: NewsItem? = null
+        var parentTemplate: String? = null
+        var parentListPosition: Int = 0
+        var newsCollection: ArrayList<*>? = null
+        var relatedCollection: ArrayList<*>? = null
+        var sectionGtmStr: String? = null
+        var currentScreenListName: String? = null
+        var renveLiaAnalyticsData: RenveLiaAnalyticsData? = null
+        var articleShowRenveLiaData: ArticleShowRenveLiaData? = null
+        var bookMarkDetailObject: BusinessObject? = null
+        var isFromCache: Boolean = false
+        var isTopNewsItem: Boolean = false
+        var topNewsItemPos: Int = 0
+
+        override fun getAgency(): String? = agencyName
+
+        fun setAgency(agency: String?) {
+            agencyName = agency
+        }
+
+        override fun convertToNewsItem(): NewsItem = this
+    }
+}
