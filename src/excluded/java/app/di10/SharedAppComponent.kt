@@ -7,6 +7,7 @@ import app.bookmark2.BookmarkGatewayProvider
 import app.cache3.TaltaTecGateway
 import app.city2.CityAwareBase
 import app.city.listing.CityListingView
+import app.deeplink4.DeeplinkProcessorsModule
 import app.deeplink6.SectionViewFactory
 import app.di.dialog.HomeSectionsLoader
 import app.di.dialog.WidgetVisibilityManager
@@ -61,7 +62,8 @@ import javax.inject.Singleton
         (GatewayModule::class),
         (NetworkModule::class),
         (UseCaseModule::class),
-        (AppInitializerModule::class)
+        (AppInitializerModule::class),
+        (DeeplinkProcessorsModule::class)
     ]
 )
 @Singleton
@@ -89,7 +91,7 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
 
     fun getArticleShowMoshiProcessor(): ArticleShowMoshiProcessor
 
-    fun getDeeplinkManager(): DeeplinkManager
+    fun deeplinkProcessor(): DeeplinkManager
 
     fun provideSettingsGateway(): PlayerState
 

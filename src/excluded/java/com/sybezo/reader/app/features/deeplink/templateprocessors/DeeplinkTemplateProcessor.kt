@@ -15,7 +15,7 @@ import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
 import com.sybezo.reader.model.publications.PublicationInfo
 import analytics3.sourceOf
 import app.deeplink.factory.TemplateProcessor
-import deeplink.isActivity
+import app.deeplink.factory.isActivity
 import events.AnalyticsEvent
 import app.analytics.tracking.AnalyticsTracker
 
@@ -77,8 +77,8 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
         var intent: Intent? = null
         // A login or trial screen is added only when free trial is enabled and the type is LOGIN
         // or FREE_TRIAL. Every other case returns null.
-        if (inputParam.isFreeTrialEnabled && inputParam.freeTrialType != FreeTrialIntentType.NONE) {
-            when (inputParam.freeTrialType) {
+        if (inputParam.showFreeTrial && inputParam.freeTrialIntentType != FreeTrialIntentType.NONE) {
+            when (inputParam.freeTrialIntentType) {
                 FreeTrialIntentType.LOGIN -> intent = getLoginIntent(context)
                 FreeTrialIntentType.FREE_TRIAL -> intent = getFreeTrialIntent(context)
                 else -> {
@@ -93,7 +93,7 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
     }
 
     fun getRenveLiaData(): ArticleShowRenveLiaData {
-        val analyticsData = inputParam.analyticsData
+        val analyticsData = inputParam.renveLiaAnalyticsData
         return ArticleShowRenveLiaData(
             feedUrl = "",
             clickedIndex = analyticsData.clickedIndex,
@@ -109,7 +109,7 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
         // Each of these sources, or a deeplink that doesn't ask for home first, skips the home
         // screen and its login or trial screen.
         return inputParam.source == DeeplinkSource.FAQ || inputParam.source == DeeplinkSource.CTN_FALLBACK
-                || inputParam.source == DeeplinkSource.NOTIFICATION_CENTER || !inputParam.shouldOpenHomeFirst
+                || inputParam.source == DeeplinkSource.NOTIFICATION_CENTER || inputParam.openDirectly
     }
 
     fun trackContinueReading(analytics: AnalyticsTracker) {

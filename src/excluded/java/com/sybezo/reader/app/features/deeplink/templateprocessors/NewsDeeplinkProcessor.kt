@@ -1,0 +1,25 @@
+package com.sybezo.reader.app.features.deeplink.templateprocessors
+
+import android.content.Context
+import app.analytics.tracking.AnalyticsTracker
+import app.analytics3.ConfigSource
+import app.articleshow3.ArticleShowHelper
+import app.deeplink4.DeeplinkDispatcher
+import app.deeplink4.LaunchSourceMapper
+import app.feed.items.ListingItem
+import dagger.Lazy
+import io.reactivex.Observable
+
+/**
+ * Opens a news story from its deeplink.
+ */
+class NewsDeeplinkProcessor(
+    private val launchSourceMapper: LaunchSourceMapper,
+    private val analyticsTracker: Lazy<AnalyticsTracker>,
+    private val articleShowHelper: Lazy<ArticleShowHelper>,
+    private val configSource: Lazy<ConfigSource>
+) : DetailDeeplinkProcessor() {
+
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> =
+        openDetail(context, articleShowHelper.get(), configSource.get(), launchSourceMapper.mapLaunchSource(inputParam.source.value)) { ListingItem.News(it) }
+}

@@ -1,0 +1,23 @@
+package com.sybezo.reader.app.features.deeplink.templateprocessors
+
+import android.content.Context
+import app.analytics3.ConfigSource
+import app.articleshow3.ArticleShowHelper
+import app.deeplink4.DeeplinkDispatcher
+import app.deeplink4.LaunchSourceMapper
+import app.feed.items.ListingItem
+import dagger.Lazy
+import io.reactivex.Observable
+
+/**
+ * Opens a video from its deeplink.
+ */
+class VideoDeeplinkProcessor(
+    private val launchSourceMapper: LaunchSourceMapper,
+    private val articleShowHelper: Lazy<ArticleShowHelper>,
+    private val configSource: Lazy<ConfigSource>
+) : DetailDeeplinkProcessor() {
+
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> =
+        openDetail(context, articleShowHelper.get(), configSource.get(), launchSourceMapper.mapLaunchSource(inputParam.source.value)) { ListingItem.Video(it) }
+}
