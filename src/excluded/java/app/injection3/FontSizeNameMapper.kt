@@ -8,7 +8,7 @@ class FontSizeNameMapper {
      * Converts an index to FontType, then to its display label.
      */
     fun getFontName(indx: Int): String {
-        return fontTypeName(FontType.fromInt(indx))
+        return fontTypeName(FontType.fromIndexValue(indx))
     }
 
 

@@ -10,9 +10,9 @@ class ParsingBodyProcessor(private val parsingProcessor: ObjectSerializer
     /**
      * Each body is paired with its own class token; keep them matching when adding body types.
      */
-    fun parseGrxBody(data: TimesAssistGRXBodyData) = parsingProcessor.toJson2(data,
+    fun parseGrxBody(data: TimesAssistGRXBodyData) = parsingProcessor.toJson(data,
         TimesAssistGRXBodyData::class.java)
 
     fun parsePaymentSuccessBody(data: TimesAssistPaymentSuccessBody) =
-        parsingProcessor.toJson2(data, TimesAssistPaymentSuccessBody::class.java)
+        parsingProcessor.toJson(data, TimesAssistPaymentSuccessBody::class.java)
 }

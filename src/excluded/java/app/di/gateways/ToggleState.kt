@@ -8,9 +8,9 @@ import app.analytics3.ToggleStore
 class ToggleState : ToggleStore {
     private var enabled: Boolean = false
 
-    override var isEnabled: Boolean
-        get() = this.enabled
-        set(enabled) {
-            this.enabled = enabled
-        }
+    override fun enabled(): Boolean = this.enabled
+
+    override fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
 }

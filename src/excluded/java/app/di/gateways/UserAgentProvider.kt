@@ -7,5 +7,5 @@ class UserAgentProvider(private val userAgentGateway: app.network4.UserAgentProv
    * Read from the gateway on every access, not cached.
    */
   override val userAgent: String
-    get() = userAgentGateway.userAgent
+    get() = userAgentGateway.getUserAgent()
 }

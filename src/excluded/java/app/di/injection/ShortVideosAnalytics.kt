@@ -17,11 +17,11 @@ fun verticalVideoEvent(swipeDirection: String, position: Int): AnalyticsEvent {
         )
     )
     return AnalyticsEvent(
-        type = Analytics.Type.VERTICAL_VIDEO,
-        properties = properties,
-        clevertapProperties = properties,
-        shouldLogFirebase = false,
-        shouldLogCleverTap = false,
+        eventType = Analytics.Type.VERTICAL_VIDEO,
+        gaProps = properties,
+        seldeLixProps = properties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -30,11 +30,11 @@ fun verticalVideoEvent(swipeDirection: String, position: Int): AnalyticsEvent {
  */
 fun ShortVideosAnalyticsData.screenViewEvent(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        properties = buildStoryProperties(this),
-        clevertapProperties = buildStoryProperties(this),
-        shouldLogFirebase = false,
-        shouldLogCleverTap = false,
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps = buildStoryProperties(this),
+        seldeLixProps = buildStoryProperties(this),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 

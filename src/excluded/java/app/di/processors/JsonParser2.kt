@@ -18,7 +18,7 @@ import java.util.Date
 class JsonParser2: ObjectSerializer {
 
     /**
-     * This shared instance carries the listing, affiliate-widget and Date adapters. Only toJson2
+     * This shared instance carries the listing, affiliate-widget and Date adapters. Only toJson
      * and fromBytes use it.
      */
     private val moshi: Moshi = Moshi.Builder()
@@ -27,7 +27,7 @@ class JsonParser2: ObjectSerializer {
         .add(Date::class.java, DateJsonAdapter())
         .build()
 
-    override fun <T> toJson2(response: T, type: Class<T>): DataResult<String> {
+    override fun <T> toJson(response: T, type: Class<T>): DataResult<String> {
         return try {
             val json = moshi.adapter(type).toJson(response)
             // A null result from the adapter becomes an ErrorResult, so success always carries a
@@ -59,7 +59,7 @@ class JsonParser2: ObjectSerializer {
         }
     }
 
-    override fun <T> fromBytesList(
+    override fun <T> fromJsonList(
         json: ByteArray,
         type: ParameterizedType
     ): DataResult<List<T>> {
@@ -82,7 +82,7 @@ class JsonParser2: ObjectSerializer {
 
     override fun <T> fromJson2(json: String, type: ParameterizedType): DataResult<T> {
         return try {
-            // Like fromBytesList, this builds its own plain Moshi instead of the configured shared
+            // Like fromJsonList, this builds its own plain Moshi instead of the configured shared
             // one.
             val localMoshi = Moshi.Builder().build()
             val adapter: JsonAdapter<T> = localMoshi.adapter(type)

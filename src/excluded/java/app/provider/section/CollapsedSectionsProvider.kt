@@ -6,8 +6,8 @@ class CollapsedSectionsProvider(
         private val sectionExpandCollapseStateGateway: StringSetStore
 ) {
     fun getCollapsedSections(): Set<String> {
-        // Uses getSelectedIds(), not the getIds() call the expanded provider makes.
-        return sectionExpandCollapseStateGateway.getSelectedIds()
+        // Uses getSelectedIds(), not the ids the the expanded provider makes.
+        return sectionExpandCollapseStateGateway.selectedIds
     }
 
 }

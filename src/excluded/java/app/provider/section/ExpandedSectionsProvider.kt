@@ -6,8 +6,8 @@ class ExpandedSectionsProvider(
     private val sectionExpandCollapseStateGateway: StringSetStore
 ) {
     fun getExpandedSections(): Set<String> {
-        // Reads getIds(); the collapsed provider reads getSelectedIds() from the same kind of
+        // Reads ids; the collapsed provider reads selectedIds from the same kind of
         // store.
-        return sectionExpandCollapseStateGateway.getIds()
+        return sectionExpandCollapseStateGateway.ids
     }
 }
