@@ -96,33 +96,31 @@ import javax.inject.Provider
 
 import ads.manager.AdLoader
 import adsconfig.AdProviderConfig
-import belmera.AdsSdkComponent
+import belmera.RootComponent
 import adssdk.AdsSdk
-import adsgateway.AdsResponseTransformGateway
+import app.ads3.AdsFetcher
 import app.ads3.CountSource
 import app.ads3.ShownFlagStore
 import app.ads3.TimerSource
-import adsresponse.AdsResponseTransformer
-import analytics.Analytics
+import app.ads.colombia.ColombiaAdsMapper
 import app.analytics.events.ArticleEventPublisher
 import app.analytics.events.CubeVisibilityCommunicator
 import app.analytics.events.IntegerEventSource
 import app.gateway4.CampaignDataGateway
 import app.gateway4.FeedItemsGateway
-import appgateway.InAppReviewGateway
+import app.gateway4.ActivityListener
 import app.gateway4.ItemGateway
 import app.gateway4.NotificationGateway
 import app.gateway4.RequestGateway
-import appgateway.SectionsGateway
+import app.gateway4.SectionClickListener
 import app.gateway4.StringListener
 import app.gateway4.TranslationsGateway
 import appsettings.AppSettingsGatewayImpl
 import app.factory.base.CuratedStoryClickCommunicator
 import app.factory.base.ReadAloudPlaybackCommunicator
-import astrology.AstrologyWidgetLoaderGateway
+import gateway4.ContentGateway
 import audioplayer.AudioPlayerObserver
 import bookmark.BookmarkRepository
-import bookmarkroom.BookmarkRoomDBGateway
 import app.gateway.CounterSource
 import app.communicators.DrawerCommunicator
 import app.communicators.PrimarySecondaryCommunicator
@@ -133,7 +131,7 @@ import app.gateway.factory.RemoteConfigRepository
 import config.SectionNameGateway
 import app.player.control.TextActionListener
 import app.cube2.CubeResultListener
-import datastore.ObjectSerializer
+import serialization.ObjectSerializer
 import app.factory7.DialogStateCommunicator
 import cache.DiskCache
 import app.epaper2.EPaperPdfAutoDeleteGateway
@@ -149,8 +147,8 @@ import app.events2.TopGraceOrRenewalNudgePublisher
 import app.events2.TopicsChangeCommunicator
 import app.events2.WidgetsChangePublisher
 import feedcache.FeedCacheGateway
-import feedloader.V2FeedLoaderGateway
-import gateway.AnalyticsTracker
+import app.feed4.FeedLoader
+import app.analytics3.AnalyticsTracker
 import app.analytics3.AppInfoGateway
 import app.gateway.factory.AppNavigationParamsGateway
 import gateway.CommentFlagGateway
@@ -162,7 +160,7 @@ import app.analytics3.CuratedStoryGateway
 import gateway.DetailPageBuilderGateway
 import gateway.FeedDataLoadGateway
 import app.analytics3.FpmTraceReporter
-import gateway.GrxGateway
+import app.analytics3.LanguageStore
 import app.analytics3.ItemIdProvider
 import app.analytics3.ItemSource2
 import app.analytics3.KeyValuePrefs
@@ -172,24 +170,24 @@ import gateway.NotificationListingGateway
 import gateway.PhotoBookmarkGateway
 import app.analytics3.PreferenceGatewayProvider
 import app.analytics3.RateNpsGateway
-import gateway.SettingsProvider
+import app.analytics3.SettingsProvider
 import app.analytics3.SubscriptionGateway
-import gateway.UserProfileGateway
+import app.analytics3.UserProfileGateway
 import app.gateway.factory.AnalyticsClientIdProvider
 import gatewayimpl.AppNavigationParamsGatewayImpl
 import app.gateway.factory.AppsFlyerDataProviderImpl
 import gatewayimpl.BookmarkRepositoryImpl
 import app.gateway.factory.CoachmarkPreferenceGateway
 import gatewayimpl.CommentFlagGatewayImpl
-import gatewayimpl.ConnectionGatewayImpl
-import gatewayimpl.DMPGatewayImpl
+import app.gateway.factory.NetworkStateRepositoryImpl
+import app.gateway.factory.TimedStringCache
 import gatewayimpl.DetailPageBuilderGatewayImpl
-import gatewayimpl.EPaperPdfDateGatewayImpl
+import app.gateway.factory.EPaperDateFormatter
 import gatewayimpl.FeedItemsGatewayImpl
 import app.gateway.factory.FeedRepositoryImpl
 import app.gateway.factory.FpmTraceRecorder
-import gatewayimpl.GrowthRxServiceImpl
-import gatewayimpl.GrxGatewayImpl
+import app.gateway.factory.NotificationSettingsHelper
+import app.gateway.factory.WebSeldeLixIdStore
 import gatewayimpl.NotificationEnabledGatewayImpl
 import app.gateway.factory.PhotoBookmarkFeed
 import app.gateway.factory.RateNpsDelegate
@@ -198,10 +196,10 @@ import app.gateway.factory.RelatedFenveRiaLoader
 import gatewayimpl.RemoteConfigItemGateway
 import app.gateway.factory.RemoteConfigRepositoryImpl
 import app.gateway.factory.SectionNameProvider
-import gatewayimpl.TimesPointInitGatewayImpl
+import app.gateway.factory.DorsaRelSsoAdapter
 import app.gateway.factory.TopicSubscriber
 import app.listing5.ListingItemInfo
-import growthrxgateway.SeldeLixGateway
+import analytics7.AnalyticsListener
 import app.image.GlideImagePreloader
 import app.image.ImagePreloader
 import app.interstitial.InterstitialAdController
@@ -211,35 +209,34 @@ import app.interstitial.InterstitialEventSource
 import jsonparser.JsonParser
 import app.payment.screen.PaymentScreenSource
 import listingupdate.ListingUpdateCommunicator
-import selritia.SelriTiaSubscriptionGateway
+import app.selritia.repo.SelriTiaLocalStore
 import communicators.EmailChangeCommunicator
 import communicators.LoginProcessFinishCommunicator
 import app.cache3.TaltaTecCacheGateway
-import taltatec.TaltaTecGateway
+import app.cache3.TaltaTecGateway
 import app.cache3.TaltaTecUpdateListener
 import cache.MemoryCacheProvider
 import cache.MemoryCacheProviderImpl
-import network.ConnectionGateway
-import network.DaysCounterGateway
-import network.DeviceInfoGateway
-import network.FeedUrlParamsTransformGateway
+import app.network4.NetworkStateProvider
+import app.network4.IntProvider
+import app.network4.DeviceInfoProvider
+import app.network4.StringLoader
 import app.network4.HeaderItemsProvider
-import network.UserAgentProvider
+import app.network4.UserAgentProvider
 import app.notifications2.NotificationCenterPresenter
 import app.notifications2.NotificationCenterPresenterImpl
 import app.notification.ActivityReadyListener
 import app.notification.DeeplinkRouter
 import app.notification.status.NotificationStatusManager
-import notificationstatus.NotificationStatusProvider
+import app.notification.status.NotificationStatusProvider
 import nudge.NudgeVisibilityCommunicator
 import onboarding.OnBoardingActionEventGateway
 import onboardingimpl.OnBoardingActionEventGatewayImpl
-import parser.ResponseParserImpl
+import app.deeplink.NewsDeeplinkLoader
 import app.parsing.DeeplinkResolver
-import parsing.ResponseParser
 import app.service.ConfigLoader
-import payment.FreeTrialGateway
-import payment.JusPayLoader
+import app.service.FreeTrialGateway
+import app.service.JuspayPaymentGateway
 import app.service.PaymentApi
 import app.service.TokenSource
 import app.service.UserDetailLoader
@@ -255,17 +252,17 @@ import progress.GameProgressTracker
 import app.progress.ProgressTracker
 import rating.GameProgressGateway
 import app.rating2.RatingCounter
-import readarticle.SessionBasedReadArticleGatewayImpl
+import app.factory.ads.MsIdStore
 import recentsearch.RecentSearchGateway
 import recentsearch.RecentSearchTrendingDetailGateway
-import review.InAppReviewGatewayImpl
-import routers.GPlayBillingServiceImpl
-import routers.GinAppNotificationDeeplinkRouterImpl
+import app.factory.providers.InAppReviewHelper
+import app.navigation.BillingRepository
+import app.navigation.DeeplinkDispatcher
 import app.navigation.NotificationEnableNavigator
-import routers.NotificationPermissionDeeplinkRouterImpl
+import app.navigation.DeeplinkLauncher
 import app.events5.ScreenEvents
 import app.store3.StringSetStore
-import sectionstateimpl.SectionExpandCollapseStateGatewayImpl
+import app.flags.NamedFlagStore
 import app.ads.AdsService
 import app.ads.ArticleRevisitScreen
 import app.ui.events.BranoTroSectionsEvents
@@ -274,7 +271,7 @@ import app.analytics.session.SessionGateway
 import app.session3.SessionInfoRepository
 import gateway2.UserInfoWriter
 import app.storage3.ItemStore
-import theme.ThemeProvider
+import app.factories.view.ThemeProvider
 import dorsarel.gateway.DorsaRelActivityLookupGateway
 import app.di.gateways.CohortOnBoardingManager
 import tracking.FeedCacheGatewayImpl
@@ -287,7 +284,7 @@ import tts.TtsManager
 import ttsconfig.TtsConfigGateway
 import app.update.AppUpdateView
 import communicators2.UserFoundCommunicator
-import utm.UtmCampaignGateway
+import app.utm.UtmCampaignStore
 import selritia.contract.BlogDataLoader
 import selritia.contract.KeyedLoader
 
@@ -306,11 +303,11 @@ class AppModule {
         return File(context.filesDir, name)
     }
 
-    fun provideConnectionGateway(connectionGatewayImpl: ConnectionGatewayImpl): ConnectionGateway {
+    fun provideConnectionGateway(connectionGatewayImpl: NetworkStateRepositoryImpl): NetworkStateProvider {
         return connectionGatewayImpl
     }
 
-    fun provideInAppReviewGateway(inAppReviewGatewayImpl: InAppReviewGatewayImpl): InAppReviewGateway {
+    fun provideInAppReviewGateway(inAppReviewGatewayImpl: InAppReviewHelper): ActivityListener {
         return inAppReviewGatewayImpl
     }
 
@@ -409,7 +406,7 @@ class AppModule {
         return customInterstitialGatewayImpl
     }
 
-    fun provideSelriTiaSubscriptionGateway(gatewayImpl: SelriTiaSubscriptionGatewayImpl): SelriTiaSubscriptionGateway {
+    fun provideSelriTiaSubscriptionGateway(gatewayImpl: SelriTiaSubscriptionGatewayImpl): SelriTiaLocalStore {
         return gatewayImpl
     }
 
@@ -417,7 +414,7 @@ class AppModule {
         return UserFoundCommunicator()
     }
 
-    fun provideDaysCounterGateway(daysCounterGatewayImpl: DaysCounterGatewayImpl): DaysCounterGateway {
+    fun provideDaysCounterGateway(daysCounterGatewayImpl: DaysCounterGatewayImpl): IntProvider {
         return daysCounterGatewayImpl
     }
 
@@ -433,7 +430,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideParser(parser: ResponseParserImpl): ResponseParser {
+    fun provideParser(parser: NewsDeeplinkLoader): DeeplinkResolver {
         return parser
     }
 
@@ -463,7 +460,7 @@ class AppModule {
      * Section expand and collapse state is stored through a StringSetStore, so it is kept as a set
      * of strings.
      */
-    fun provideSectionExpandCollapseStateGateway(sectionExpandCollapseStateGatewayImpl: SectionExpandCollapseStateGatewayImpl): StringSetStore {
+    fun provideSectionExpandCollapseStateGateway(sectionExpandCollapseStateGatewayImpl: NamedFlagStore): StringSetStore {
         return sectionExpandCollapseStateGatewayImpl
     }
 
@@ -494,7 +491,7 @@ class AppModule {
         return PlayerState()
     }
 
-    fun provideSectionsGateway(sectionsGatewayImpl: SectionsGatewayImpl): SectionsGateway {
+    fun provideSectionsGateway(sectionsGatewayImpl: SectionsGatewayImpl): SectionClickListener {
         return sectionsGatewayImpl
     }
 
@@ -513,11 +510,11 @@ class AppModule {
     /**
      * The session-based read article implementation is exposed as a ShownFlagStore.
      */
-    fun provideSessionBasedReadArticleGateway(sessionBasedReadArticleGatewayImpl: SessionBasedReadArticleGatewayImpl): ShownFlagStore {
+    fun provideSessionBasedReadArticleGateway(sessionBasedReadArticleGatewayImpl: MsIdStore): ShownFlagStore {
         return sessionBasedReadArticleGatewayImpl
     }
 
-    fun provideDeviceInfoGateway(gateway: DeviceInfoGatewayImpl): DeviceInfoGateway {
+    fun provideDeviceInfoGateway(gateway: DeviceInfoGatewayImpl): DeviceInfoProvider {
         return gateway
     }
 
@@ -533,7 +530,7 @@ class AppModule {
         return sessionCounterGatewayImpl
     }
 
-    fun provideDmpGateway(dmpGatewayImpl: DMPGatewayImpl): ItemIdProvider {
+    fun provideDmpGateway(dmpGatewayImpl: TimedStringCache): ItemIdProvider {
         return dmpGatewayImpl
     }
 
@@ -574,7 +571,7 @@ class AppModule {
         return splashAdPreferenceGatewayImpl
     }
 
-    fun provideEPaperPdfDateGateway(ePaperPdfDateGatewayImpl: EPaperPdfDateGatewayImpl): EPaperPdfDateGateway {
+    fun provideEPaperPdfDateGateway(ePaperPdfDateGatewayImpl: EPaperDateFormatter): EPaperPdfDateGateway {
         return ePaperPdfDateGatewayImpl
     }
 
@@ -644,7 +641,7 @@ class AppModule {
         return Executors.newFixedThreadPool(5)
     }
 
-    fun provideDorsaRelInitGateway(dorsaRelInitGatewayImpl: TimesPointInitGatewayImpl): DorsaRelActivityLookupGateway {
+    fun provideDorsaRelInitGateway(dorsaRelInitGatewayImpl: DorsaRelSsoAdapter): DorsaRelActivityLookupGateway {
         return dorsaRelInitGatewayImpl
     }
 
@@ -718,7 +715,7 @@ class AppModule {
      * in the config list, so the loader is configured for that provider alone. Adding a provider
      * means adding it to this list.
      */
-    fun provideAdsSdkComponentProvider(sdkComponent: AdsSdkComponent): AdLoader {
+    fun provideAdsSdkComponentProvider(sdkComponent: RootComponent): AdLoader {
         return sdkComponent.adsComponentBuilder.setAdProviderConfig(
                 AdProviderConfig(listOf(AdsProvider.DFP))
         )
@@ -746,7 +743,7 @@ class AppModule {
      * init(app) must run before component(), so the component always comes from an SDK initialised
      * with the application. Every call runs init again and returns the component it produces.
      */
-    fun provideAdsSdkComponent(app: SharedApplication): AdsSdkComponent {
+    fun provideAdsSdkComponent(app: SharedApplication): RootComponent {
         val adsSdk = AdsSdk
         adsSdk.init(app)
         return adsSdk.component()
@@ -760,7 +757,7 @@ class AppModule {
         return ToggleCommunicator()
     }
 
-    fun provideTransformAdsResponse(transformAdsResponse: AdsResponseTransformer): AdsResponseTransformGateway {
+    fun provideTransformAdsResponse(transformAdsResponse: ColombiaAdsMapper): AdsFetcher {
         return transformAdsResponse
     }
 
@@ -788,7 +785,7 @@ class AppModule {
         return DialogStateCommunicator()
     }
 
-    fun provideV2FeedLoaderGateway(gateway: V2FeedLoaderGatewayImpl): V2FeedLoaderGateway {
+    fun provideV2FeedLoaderGateway(gateway: V2FeedLoaderGatewayImpl): FeedLoader {
         return gateway
     }
 
@@ -800,7 +797,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideAnalytics(analyticsImpl: AnalyticsImpl): Analytics {
+    fun provideAnalytics(analyticsImpl: AnalyticsImpl): app.analytics.tracking.AnalyticsTracker {
         return analyticsImpl
     }
 
@@ -824,7 +821,7 @@ class AppModule {
         return Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
-    fun provideFeedUrlParamsTransformGateway(gatewayImpl: FeedUrlParamsTransformGatewayImpl): FeedUrlParamsTransformGateway {
+    fun provideFeedUrlParamsTransformGateway(gatewayImpl: FeedUrlParamsTransformGatewayImpl): StringLoader {
         return gatewayImpl
     }
 
@@ -832,7 +829,7 @@ class AppModule {
      * The notification permission router is the DeeplinkRouter implementation. Deeplinks routed
      * through that type use this router.
      */
-    fun provideNotificationPermissionDeeplinkRouter(notificationPermissionDeeplinkRouterImpl: NotificationPermissionDeeplinkRouterImpl): DeeplinkRouter {
+    fun provideNotificationPermissionDeeplinkRouter(notificationPermissionDeeplinkRouterImpl: DeeplinkLauncher): DeeplinkRouter {
         return notificationPermissionDeeplinkRouterImpl
     }
 
@@ -955,7 +952,7 @@ class AppModule {
         return paymentClientIdGatewayImpl
     }
 
-    fun provideUtmCampaignGateway(gateway: UtmCampaignGatewayImpl): UtmCampaignGateway {
+    fun provideUtmCampaignGateway(gateway: UtmCampaignGatewayImpl): UtmCampaignStore {
         return gateway
     }
 
@@ -980,7 +977,7 @@ class AppModule {
         return lanvoBexSwipeCoachMarkPreferenceGatewayImpl
     }
 
-    fun provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl: AstrologyWidgetLoaderGatewayImpl): AstrologyWidgetLoaderGateway {
+    fun provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl: AstrologyWidgetLoaderGatewayImpl): ContentGateway {
         return astrologyWidgetLoaderGatewayImpl
     }
 
@@ -1009,7 +1006,7 @@ class AppModule {
         return parsingProcessor
     }
 
-    fun provideJusPayLoader(jusPayLoaderImpl: JusPayLoaderImpl): JusPayLoader {
+    fun provideJusPayLoader(jusPayLoaderImpl: JusPayLoaderImpl): JuspayPaymentGateway {
         return jusPayLoaderImpl
     }
 
@@ -1032,7 +1029,7 @@ class AppModule {
         return personalisationGatewayImpl
     }
 
-    fun provideBookmarkRoomDBGateway(bookmarkRoomDBGatewayImpl: BookmarkRoomDBGatewayImpl): BookmarkRoomDBGateway {
+    fun provideBookmarkRoomDBGateway(bookmarkRoomDBGatewayImpl: BookmarkRoomDBGatewayImpl): app.bookmark.BookmarkRepository {
         return bookmarkRoomDBGatewayImpl
     }
 
@@ -1065,7 +1062,7 @@ class AppModule {
     /**
      * The Play billing service implementation is exposed as a ConfigLoader.
      */
-    fun provideGPlayBillingService(gPlayBillingServiceImpl: GPlayBillingServiceImpl): ConfigLoader {
+    fun provideGPlayBillingService(gPlayBillingServiceImpl: BillingRepository): ConfigLoader {
         return gPlayBillingServiceImpl
     }
 
@@ -1084,7 +1081,7 @@ class AppModule {
     /**
      * The SeldeLix service implementation is exposed as ListingItemInfo.
      */
-    fun provideSeldeLixService(seldeLixServiceImpl: GrowthRxServiceImpl): ListingItemInfo {
+    fun provideSeldeLixService(seldeLixServiceImpl: NotificationSettingsHelper): ListingItemInfo {
         return seldeLixServiceImpl
     }
 
@@ -1099,7 +1096,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideSeldeLixGateway(seldeLixGatewayImpl: SeldeLixGatewayImpl): SeldeLixGateway {
+    fun provideSeldeLixGateway(seldeLixGatewayImpl: SeldeLixGatewayImpl): AnalyticsListener {
         return seldeLixGatewayImpl
     }
 
@@ -1115,7 +1112,7 @@ class AppModule {
         return CityChangePublisher()
     }
 
-    fun provideGrxGateway(grxGatewayImpl: GrxGatewayImpl): GrxGateway {
+    fun provideGrxGateway(grxGatewayImpl: WebSeldeLixIdStore): LanguageStore {
         return grxGatewayImpl
     }
 
@@ -1177,7 +1174,7 @@ class AppModule {
      * The in-app notification deeplink router is exposed as a StringListener, so callers pass it
      * plain strings.
      */
-    fun provideGinAppNotificationDeeplinkRouter(ginAppNotificationDeeplinkRouterImpl: GinAppNotificationDeeplinkRouterImpl): StringListener {
+    fun provideGinAppNotificationDeeplinkRouter(ginAppNotificationDeeplinkRouterImpl: DeeplinkDispatcher): StringListener {
         return ginAppNotificationDeeplinkRouterImpl
     }
 

@@ -3,7 +3,6 @@ package app.di10
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import actiongateway.ActionGatewayImpl
 import app.ads.AdsService
 import app.analytics.events.BackButtonPublisher
 import app.analytics.events.FooterAdCommunicator
@@ -12,23 +11,32 @@ import app.analytics.events.ViewPagerPublisher
 import app.analytics3.ActionGateway
 import app.analytics3.TweetGateway
 import app.callbacks.ActionRouter
+import app.callbacks.AdEligibilityChecker
+import app.callbacks.AnalyticsEventListener
 import app.callbacks.ArticleDetailRouter
-import app.callbacks.ArticleShowBottomBarSectionRouter
+import app.callbacks.TemplateSelectionListener
+import app.callbacks.ArticleShowListener
 import app.callbacks.CallbackRegistrar
+import app.callbacks.CommentFlowListener
 import app.callbacks.ContentRouter
 import app.callbacks.DetailScreenRouter
 import app.callbacks.ItemRouter
 import app.callbacks.LinkRouter
+import app.callbacks.ListingListener
 import app.callbacks.ListingScreenRouter
+import app.callbacks.MessageListener
+import app.callbacks.NavigationListener
 import app.callbacks.NewsDetailRouter
 import app.callbacks.PageRouter
 import app.callbacks.SectionRouter
+import app.callbacks.SelectionListener
 import app.callbacks.StoryDetailRouter
-import app.callbacks.WebUrlToDeeplinkWithGrxParamsGateway
+import app.callbacks.TextUpdateListener
 import app.communicators.AnalyticsActionCommunicator
 import app.communicators.MessagePrintCommunicator
 import app.communicators.OrientationCommunicator
 import app.communicators.RelatedArticleItemCommunicator
+import app.di.gateways.AppCacheCleaner
 import app.di.second.HtmlTabSelectedPublisher
 import app.dialog.DialogCloseCommunicator
 import app.events2.BookmarkClickPublisher
@@ -40,22 +48,27 @@ import app.factory.base.DialogCommunicator2
 import app.factory.base.ExitScreenCommunicator
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
+import app.listing5.StorageGateway
+import app.navigation.CommentNavigator
+import app.navigation.DeeplinkNavigator2
+import app.navigation.FeedbackNavigator
+import app.navigation.NewsNavigator
+import app.navigation.PhotoGalleryNavigator
+import app.navigation.StoryNavigator
+import app.navigation.WebUrlDeeplinkNavigator
 import app.navigation.ActionRouterImpl
-import app.navigation.ArticleShowBottomBarSectionRouterImpl
-import app.navigation.QuataLixRouterImpl
+import app.navigation.GamesCategoryNavigator
+import app.navigation.LoginNavigator
 import app.navigation.ContentRouterImpl
-import app.navigation.NorveTroRouterImpl
+import app.navigation.ElectionShareNavigator
 import app.navigation.ItemRouterImpl
 import app.navigation.LinkRouterImpl
-import app.navigation.NewsDetailScreenRouterImpl
 import app.navigation.PageRouterImpl
 import app.navigation.SectionRouterImpl
-import app.navigation.DorsaRelDeeplinkRouterImpl
+import app.navigation.DeeplinkNavigator
 import app.provider.Provider
 import belmera.RootComponent
 import ads.manager.AdLoader
-import badge.BottomBarBadgeService
-import quatalix.QuataLixRouter
 import com.sybezo.gateway.impl.detail.PhotoGalleryExitScreenGatewayImpl
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.app.features.detail.ArticleShowActivity
@@ -69,13 +82,13 @@ import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl
 import com.sybezo.view.screen.ads.AdsServiceImpl
 import dagger.Module
 import dagger.Provides
-import norvetro.NorveTroRouter
-import exitscreen.ETimesExitScreenSelectionHelper
+import app.election.ElectionAnalyticsTracker
+import app.inject.DialogController
 import listing4.ViewPool
-import photogallery.MorePhotoGalleriesGateway
-import photogallery.PhotoGalleryExitScreenGateway
-import dorsarel.DorsaRelDeeplinkRouter
-import twitter.TwitterGatewayImpl
+import app.content.gateway.DetailGateway
+import app.content.gateway.ConfigGateway
+import app.items.listener.ItemActionListener
+import app.gateway.factory.TweetEmbedLoader
 
 /**
  * Activity-level graph for ArticleShowActivity. No method here carries a scope annotation, so
@@ -168,7 +181,7 @@ class ArticleShowModule {
     }
 
     @Provides
-    fun bindPhotoGalleryExitScreenGateway(impl: PhotoGalleryExitScreenGatewayImpl): PhotoGalleryExitScreenGateway = impl
+    fun bindPhotoGalleryExitScreenGateway(impl: PhotoGalleryExitScreenGatewayImpl): ConfigGateway = impl
 
     @Provides
     fun bindItemRouter(impl: ItemRouterImpl): ItemRouter = impl
@@ -177,11 +190,11 @@ class ArticleShowModule {
     fun bindContentRouter(impl: ContentRouterImpl): ContentRouter = impl
 
     /**
-     * NewsDetailScreenRouterImpl also answers StoryDetailRouter, DetailScreenRouter and
+     * NewsNavigator also answers StoryDetailRouter, DetailScreenRouter and
      * ArticleDetailRouter below. Editing that class changes all four routes.
      */
     @Provides
-    fun bindNewsDetailRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): NewsDetailRouter = newsDetailScreenRouter
+    fun bindNewsDetailRouter(newsDetailScreenRouter: NewsNavigator): NewsDetailRouter = newsDetailScreenRouter
 
     /**
      * This is the only ArticleSource binding in the module, so anything on this screen that asks
@@ -200,19 +213,19 @@ class ArticleShowModule {
     fun bindTimesAssistGateway(impl: TimesAssistGatewayImpl): TimesAssistGateway = impl
 
     @Provides
-    fun bindDorsaRelDeeplinkRouter(dorsaRelDeeplinkRouter: DorsaRelDeeplinkRouterImpl): DorsaRelDeeplinkRouter = dorsaRelDeeplinkRouter
+    fun bindDorsaRelDeeplinkRouter(dorsaRelDeeplinkRouter: DeeplinkNavigator): ItemActionListener = dorsaRelDeeplinkRouter
 
     @Provides
     fun bindActionRouter(impl: ActionRouterImpl): ActionRouter = impl
 
     @Provides
-    fun bindTwitterGateway(twitterGatewayImpl: TwitterGatewayImpl): TweetGateway = twitterGatewayImpl
+    fun bindTwitterGateway(twitterGatewayImpl: TweetEmbedLoader): TweetGateway = twitterGatewayImpl
 
     @Provides
-    fun bindStoryDetailRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): StoryDetailRouter = newsDetailScreenRouter
+    fun bindStoryDetailRouter(newsDetailScreenRouter: NewsNavigator): StoryDetailRouter = newsDetailScreenRouter
 
     @Provides
-    fun bindWebUrlToDeeplinkWithGrxParamsGateway(gatewayImpl: WebUrlToDeeplinkWithGrxParamsGatewayImpl): WebUrlToDeeplinkWithGrxParamsGateway = gatewayImpl
+    fun provideWebUrlToDeeplinkGateway(gatewayImpl: WebUrlToDeeplinkWithGrxParamsGatewayImpl): AnalyticsEventListener = gatewayImpl
 
     /**
      * Lets code that only needs AppCompatActivity, such as provideLayoutInflater, resolve against
@@ -222,25 +235,25 @@ class ArticleShowModule {
     fun provideActivity(activity: ArticleShowActivity): AppCompatActivity = activity
 
     @Provides
-    fun bindArticleShowBottomBarSectionRouter(articleShowBottomBarSectionRouterImpl: ArticleShowBottomBarSectionRouterImpl): ArticleShowBottomBarSectionRouter = articleShowBottomBarSectionRouterImpl
+    fun bindArticleShowBottomBarSectionRouter(articleShowBottomBarSectionRouterImpl: GamesCategoryNavigator): TemplateSelectionListener = articleShowBottomBarSectionRouterImpl
 
     @Provides
-    fun bindDetailScreenRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): DetailScreenRouter = newsDetailScreenRouter
+    fun bindDetailScreenRouter(newsDetailScreenRouter: NewsNavigator): DetailScreenRouter = newsDetailScreenRouter
 
     @Provides
-    fun bindBottomBarBadgeService(bottomBarBadgeServiceImpl: BottomBarBadgeServiceImpl): BottomBarBadgeService = bottomBarBadgeServiceImpl
+    fun provideBottomBarBadgeService(bottomBarBadgeServiceImpl: BottomBarBadgeServiceImpl): StorageGateway = bottomBarBadgeServiceImpl
 
     @Provides
-    fun bindQuataLixRouter(quataLixRouter: QuataLixRouterImpl): QuataLixRouter = quataLixRouter
+    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): app.login.navigation.LoginNavigator = quataLixRouter
 
     @Provides
-    fun bindActionGateway(impl: ActionGatewayImpl): ActionGateway = impl
+    fun provideActionGateway(impl: AppCacheCleaner): ActionGateway = impl
 
     @Provides
-    fun bindETimesExitScreenSelectionHelper(eTimesExitScreenSelectionHelperImpl: ETimesExitScreenSelectionHelperImpl): ETimesExitScreenSelectionHelper = eTimesExitScreenSelectionHelperImpl
+    fun bindETimesExitScreenSelectionHelper(eTimesExitScreenSelectionHelperImpl: ETimesExitScreenSelectionHelperImpl): DialogController = eTimesExitScreenSelectionHelperImpl
 
     @Provides
-    fun bindNorveTroRouter(norveTroRouterImpl: NorveTroRouterImpl): NorveTroRouter = norveTroRouterImpl
+    fun bindNorveTroRouter(norveTroRouterImpl: ElectionShareNavigator): ElectionAnalyticsTracker = norveTroRouterImpl
 
     /**
      * This is the activity's own support manager, not a fragment's child manager. It belongs to
@@ -260,7 +273,7 @@ class ArticleShowModule {
     fun bindListingScreenRouter(router: ListingScreenRouterImpl): ListingScreenRouter = router
 
     @Provides
-    fun bindMorePhotoGalleriesGateway(impl: MorePhotoGalleriesGatewayImpl): MorePhotoGalleriesGateway = impl
+    fun bindMorePhotoGalleriesGateway(impl: MorePhotoGalleriesGatewayImpl): DetailGateway = impl
 
     @Provides
     fun bindPageRouter(impl: PageRouterImpl): PageRouter = impl
@@ -269,8 +282,32 @@ class ArticleShowModule {
     fun bindSectionRouter(impl: SectionRouterImpl): SectionRouter = impl
 
     @Provides
-    fun bindArticleDetailRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): ArticleDetailRouter = newsDetailScreenRouter
+    fun bindArticleDetailRouter(newsDetailScreenRouter: NewsNavigator): ArticleDetailRouter = newsDetailScreenRouter
 
     @Provides
     fun bindLinkRouter(impl: LinkRouterImpl): LinkRouter = impl
+
+    @Provides
+    fun bindRouterX(router: PhotoGalleryNavigator): SelectionListener = router
+
+    @Provides
+    fun bindFeedbackRouter(router: FeedbackNavigator): NavigationListener = router
+
+    @Provides
+    fun provideTextUpdateListener(router: NewsNavigator): TextUpdateListener = router
+
+    @Provides
+    fun bindArticleShowListener(router: NewsNavigator): ArticleShowListener = router
+
+    @Provides
+    fun bindRouterA(router: StoryNavigator): ListingListener = router
+
+    @Provides
+    fun bindCommentFlowListener(router: CommentNavigator): CommentFlowListener = router
+
+    @Provides
+    fun bindMessageListener(router: DeeplinkNavigator2): MessageListener = router
+
+    @Provides
+    fun bindWebUrlDeeplinkRouter(router: WebUrlDeeplinkNavigator): AdEligibilityChecker = router
 }

@@ -5,13 +5,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import belmera.RootComponent
 import ads.manager.AdLoader
-import app.briefs.BriefDetailRouterImpl
-import app.briefs.PrimeBlockerAnalyticsImpl
+import app.fallback.FallbackStoryNavigator
+import app.fallback.FallbackAnalytics
 import app.callbacks.MessageListener
 import app.callbacks.TextUpdateListener
 import app.listener.ViewEventListener
 import app.communicators.OrientationCommunicator
-import app.navigation.AdLoadTimeRouterImpl
+import app.navigation.DeeplinkNavigator2
 import app.navigation.NewsNavigator
 import brief.detail.BriefItemNotifier
 import com.sybezo.reader.app.features.brief.BriefsActivity
@@ -36,10 +36,10 @@ class BriefsModule {
     fun provideActivity(activity: BriefsActivity): AppCompatActivity = activity
 
     @Provides
-    fun provideBriefsRouter(router: BriefDetailRouterImpl): BriefItemNotifier = router
+    fun provideBriefsRouter(router: FallbackStoryNavigator): BriefItemNotifier = router
 
     @Provides
-    fun provideBriefsAnalytics(analytics: PrimeBlockerAnalyticsImpl): ViewEventListener = analytics
+    fun provideBriefsAnalytics(analytics: FallbackAnalytics): ViewEventListener = analytics
 
     @Provides
     fun provideFragmentManager(activity: AppCompatActivity): FragmentManager = activity.supportFragmentManager
@@ -48,7 +48,7 @@ class BriefsModule {
     fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
 
     @Provides
-    fun provideBriefsImplRouter(impl: AdLoadTimeRouterImpl): MessageListener = impl
+    fun provideBriefsImplRouter(impl: DeeplinkNavigator2): MessageListener = impl
 
     /**
      * Created directly with no scope, so every injection point holds its own

@@ -3,7 +3,7 @@ package app.di10
 import com.sybezo.gateway.impl.dorsarel.userpoint.UserDorsaRelGatewayImpl
 import app.factory9.DefaultConfigFactory
 import app.factory.core2.NetworkLoaderSource
-import app.items.ItemsSource
+import app.items7.ItemsSource
 import app.provider2.ContentProvider
 import app.solsaro.DorsaRelActivityStore
 import app.dorsarel.DorsaRelActivityRecordGatewayImpl

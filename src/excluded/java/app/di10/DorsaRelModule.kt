@@ -23,11 +23,10 @@ import app.dorsarel.faq.FaqItemListRepository
 import app.dorsarel.overview.OverviewItemListGatewayImpl
 import app.dorsarel.overview.OverviewRewardDataGatewayImpl
 import app.feed7.SectionLoader
-import app.loaders.OverviewRewardDataGateway
-import app.login.LoginRouter
+import app.feed7.ListingLoader2
 import dagger.Module
 import dagger.Provides
-import source.RewardRedemptionGateway
+import source.ItemsSource
 
 /**
  * Bindings for DorsaRelActivity. Each navigator or gateway is exposed only through the callback
@@ -44,7 +43,7 @@ class DorsaRelModule {
     }
 
     @Provides
-    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): LoginRouter = quataLixRouter
+    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): app.login.navigation.LoginNavigator = quataLixRouter
 
     @Provides
     fun bindEarningItemRouter(earningItemRouterImpl: ElectionDeeplinkNavigator): RenveLiaTracker = earningItemRouterImpl
@@ -74,7 +73,7 @@ class DorsaRelModule {
     fun bindOverviewItemsListGateway(overviewItemsListGatewayIml: OverviewItemListGatewayImpl): SectionLoader = overviewItemsListGatewayIml
 
     @Provides
-    fun bindOverviewRewardDataGateway(overviewRewardDataGatewayImpl: OverviewRewardDataGatewayImpl): OverviewRewardDataGateway = overviewRewardDataGatewayImpl
+    fun bindOverviewRewardDataGateway(overviewRewardDataGatewayImpl: OverviewRewardDataGatewayImpl): ListingLoader2 = overviewRewardDataGatewayImpl
 
     /**
      * Callers injecting ScreenCallbacks receive the RewardDetailNavigator instance Dagger
@@ -97,7 +96,7 @@ class DorsaRelModule {
      * the component to compile.
      */
     @Provides
-    fun bindRewardRedemptionGateway(rewardRedemptionGateway: RewardRedemptionGatewayImpl): RewardRedemptionGateway = rewardRedemptionGateway
+    fun bindRewardRedemptionGateway(rewardRedemptionGateway: RewardRedemptionGatewayImpl): ItemsSource = rewardRedemptionGateway
 
     @Provides
     fun bindRewardRedemptionRouter(rewardRedemptionRouter: LoginRewardNavigator): DataCallback = rewardRedemptionRouter

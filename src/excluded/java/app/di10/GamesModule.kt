@@ -2,7 +2,7 @@ package app.di10
 
 import app.games.di.GameFinishPublisher
 import com.sybezo.gateway.impl.game.config.GamesConfigGatewayImpl
-import app.gateway.factory.GamesDataDelegateImpl
+import app.gateway.factory.HeaderItemProvider
 import dagger.Module
 import dagger.Provides
 import gateway2.ConsentController
@@ -29,7 +29,7 @@ class GamesModule {
     fun provideGamesGateway(gamesGateway: GamesDataSource): ContentGateway = gamesGateway
 
     @Provides
-    fun provideGamesImplGateway(gatewayImpl: GamesDataDelegateImpl): HeaderGateway = gatewayImpl
+    fun provideGamesImplGateway(gatewayImpl: HeaderItemProvider): HeaderGateway = gatewayImpl
 
     @Provides
     fun provideGamesAltGateway(gateway: CacheUsageTracker): ConsentController = gateway

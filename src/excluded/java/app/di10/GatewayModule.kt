@@ -98,7 +98,7 @@ class GatewayModule {
     //Market Detail
     @Singleton
     @Provides
-    fun providesMarketArticleGateway(marketDetailGateway: MarketDetailGateway): app.detail6.ArticleGateway {
+    fun providesMarketArticleGateway(marketDetailGateway: MarketDetailGateway): gateway.ArticleGateway {
         return marketDetailGateway
     }
 
@@ -129,11 +129,11 @@ class GatewayModule {
     }
 
     /**
-     * This is the app.gateway3 ArticleGateway, distinct from the app.detail6 one bound above.
+     * This is the app.gateway3 gateway.ArticleGateway, distinct from the app.detail6 one bound above.
      */
     @Singleton
     @Provides
-    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): ArticleGateway {
+    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): gateway.ArticleGateway {
         return loadCommentRepliesGatewayImpl
     }
 

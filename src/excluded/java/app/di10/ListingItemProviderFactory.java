@@ -26,7 +26,7 @@ public final class ListingItemProviderFactory implements Yw.e<MainRouter> {
 
     public static MainRouter provideListingItem(NotificationsListModule instance,
             NewsNavigator newsNavigator) {
-        return Yw.i_2.e(instance.bindNewsDetailRouter(newsNavigator));
+        return Yw.i_2.e(instance.provideNewsDetailNavigation(newsNavigator));
     }
 
     @Override

@@ -6,23 +6,29 @@ import androidx.fragment.app.FragmentManager
 import belmera.RootComponent
 import ads.manager.AdLoader
 import app.callbacks.ArticleDetailRouter
+import app.callbacks.ArticleShowListener
 import app.callbacks.CallbackRegistrar
+import app.callbacks.CommentFlowListener
 import app.callbacks.DetailScreenRouter
 import app.callbacks.ItemRouter
 import app.callbacks.LinkRouter
-import app.callbacks.ListingScreenRouter
+import app.callbacks.AnalyticsListener
+import app.callbacks.MainRouter
+import app.callbacks.NavigationListener
 import app.dialog.DialogCloseCommunicator
 import app.events2.BookmarkClickPublisher
 import app.events2.BookmarkDataClickPublisher
 import app.factory.base.DialogCommunicator
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
-import app.navigation.QuataLixRouterImpl
-import app.navigation.NorveTroRouterImpl
+import app.navigation.CommentNavigator
+import app.navigation.FeedbackNavigator
+import app.navigation.NewsNavigator
+import app.navigation.LoginNavigator
+import app.navigation.ElectionShareNavigator
 import app.navigation.ItemRouterImpl
 import app.navigation.LinkRouterImpl
 import app.navigation.NewsDetailScreenRouterImpl
-import quatalix.QuataLixRouter
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity
 import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl
@@ -30,7 +36,7 @@ import com.sybezo.reader.routerImpl.ListingScreenRouterImpl
 import com.sybezo.reader.routerImpl.TimesAssistRouterImpl
 import dagger.Module
 import dagger.Provides
-import norvetro.NorveTroRouter
+import app.election.ElectionAnalyticsTracker
 
 /**
  * Repeats several ArticleShowModule and CommonGatewayModule bindings: dialog, bookmark,
@@ -83,7 +89,7 @@ class NotificationsListModule {
     fun bindDetailScreenRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): DetailScreenRouter = newsDetailScreenRouter
 
     @Provides
-    fun bindQuataLixRouter(quataLixRouter: QuataLixRouterImpl): QuataLixRouter = quataLixRouter
+    fun bindQuataLixRouter(quataLixRouter: LoginNavigator): app.login.navigation.LoginNavigator = quataLixRouter
 
     /**
      * The only ArticleSource binding here, so an ArticleSource on this screen is the cricket
@@ -93,10 +99,10 @@ class NotificationsListModule {
     fun bindCricketScheduleScoreCardGateway(impl: CricketScheduleScoreCardGatewayImpl): ArticleSource = impl
 
     @Provides
-    fun bindNorveTroRouter(norveTroRouterImpl: NorveTroRouterImpl): NorveTroRouter = norveTroRouterImpl
+    fun bindNorveTroRouter(norveTroRouterImpl: ElectionShareNavigator): ElectionAnalyticsTracker = norveTroRouterImpl
 
     @Provides
-    fun bindListingScreenRouter(router: ListingScreenRouterImpl): ListingScreenRouter = router
+    fun bindListingScreenRouter(router: ListingScreenRouterImpl): AnalyticsListener = router
 
     @Provides
     fun bindArticleDetailRouter(newsDetailScreenRouter: NewsDetailScreenRouterImpl): ArticleDetailRouter = newsDetailScreenRouter
@@ -116,4 +122,15 @@ class NotificationsListModule {
     @Provides
     fun bindTimesAssistRouter(impl: TimesAssistRouterImpl): CallbackRegistrar = impl
 
+    @Provides
+    fun bindNewsDetailRouter(router: NewsNavigator): ArticleShowListener = router
+
+    @Provides
+    fun provideNewsDetailNavigation(router: NewsNavigator): MainRouter = router
+
+    @Provides
+    fun bindNavigationListener(router: FeedbackNavigator): NavigationListener = router
+
+    @Provides
+    fun bindCommentFlowListener(router: CommentNavigator): CommentFlowListener = router
 }

@@ -23,7 +23,7 @@ import app.di.gateways.AppCacheCleaner
 import app.factory.base.BackButtonClickCommunicator
 import app.factory.base.CloseDismissCommunicator
 import app.factory.base.ExitScreenCommunicator
-import app.inject.ResourceIds
+import app.inject.DialogController
 import app.navigation.DeeplinkNavigator2
 import app.navigation.FeedbackNavigator
 import app.navigation.NewsNavigator
@@ -81,7 +81,7 @@ class PhotoShowModule {
     fun provideUsTracker(): BitmapCollector = BitmapCollector()
 
     @Provides
-    fun provideExitScreenSelectionHelper(eTimesExitScreenSelectionHelperImpl: ETimesExitScreenSelectionHelperImpl): ResourceIds.DialogController {
+    fun provideExitScreenSelectionHelper(eTimesExitScreenSelectionHelperImpl: ETimesExitScreenSelectionHelperImpl): DialogController {
         return eTimesExitScreenSelectionHelperImpl
     }
 

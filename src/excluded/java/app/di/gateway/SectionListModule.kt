@@ -1,9 +1,9 @@
 package app.di.gateway
 
-import app.cache.SectionCacheImpl
-import app.gateway.SectionListGateway
-import app.router.SectionListRouter
-import app.router.impl.SectionListRouterImpl
+import listing4.ChipViewPool
+import app.store3.SectionListFetcher
+import app.detail.callbacks.RecipeActionCallbacks
+import app.navigation.SearchDeeplinkNavigator
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl
 import dagger.Module
 import dagger.Provides
@@ -12,23 +12,23 @@ import dagger.Provides
 class SectionListModule {
 
     /**
-     * This provider is unscoped, so each injection gets a new SectionCacheImpl.
+     * This provider is unscoped, so each injection gets a new ChipViewPool.
      */
     @Provides
-    fun provideSectionListCache() : SectionCacheImpl{
-        return SectionCacheImpl()
+    fun provideSectionListCache() : ChipViewPool{
+        return ChipViewPool()
     }
 
     /**
      * Binds the interface to its implementation.
      */
     @Provides
-    fun provideSectionListRouter(sectionListRouterImpl: SectionListRouterImpl): SectionListRouter{
+    fun provideSectionListRouter(sectionListRouterImpl: SearchDeeplinkNavigator): RecipeActionCallbacks{
         return sectionListRouterImpl
     }
 
     @Provides
-    fun provideSectionListGateway(sectionListGatewayImpl: SectionListGatewayImpl): SectionListGateway{
+    fun provideSectionListGateway(sectionListGatewayImpl: SectionListGatewayImpl): SectionListFetcher{
         return sectionListGatewayImpl
     }
 }

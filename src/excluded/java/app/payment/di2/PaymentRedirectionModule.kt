@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity
 import dagger.Module
 import dagger.Provides
-import navigation.PaymentRedirectionRouter
 import routers.PaymentStatusNavigator
 
 @Module
@@ -26,7 +25,7 @@ class PaymentRedirectionModule {
     }
 
     @Provides
-    fun provideRedirectionRouter(redirectionRouter: PaymentRedirectionRouter): PaymentStatusNavigator {
+    fun provideRedirectionRouter(redirectionRouter: app.navigation.PaymentStatusNavigator): PaymentStatusNavigator {
         return redirectionRouter
     }
 }
