@@ -1,5 +1,10 @@
 package app.di10
 
+import app.ads.SectionAvailabilityNotifier
+import app.city3.UserCitySectionStore
+import app.notify.SignalBus
+import app.relay.UserBookmarkRelay
+import app.relay.ZodiacSelectionRelay
 import android.content.Context
 import android.view.LayoutInflater
 
@@ -120,7 +125,6 @@ import app.factory.base.CuratedStoryClickCommunicator
 import app.factory.base.ReadAloudPlaybackCommunicator
 import gateway4.ContentGateway
 import audioplayer.AudioPlayerObserver
-import bookmark.BookmarkRepository
 import app.gateway.CounterSource
 import app.communicators.DrawerCommunicator
 import app.communicators.PrimarySecondaryCommunicator
@@ -128,7 +132,7 @@ import app.communicators.SourceStateCommunicator
 import app.communicators.TimesAssistVisibility
 import app.communicators.ToggleCommunicator
 import app.gateway.factory.RemoteConfigRepository
-import config.SectionNameGateway
+import app.player.control.Response
 import app.player.control.TextActionListener
 import app.cube2.CubeResultListener
 import serialization.ObjectSerializer
@@ -151,7 +155,7 @@ import app.feed4.FeedLoader
 import app.analytics3.AnalyticsTracker
 import app.analytics3.AppInfoGateway
 import app.gateway.factory.AppNavigationParamsGateway
-import gateway.CommentFlagGateway
+import app.analytics3.ToggleGateway
 import app.analytics3.ConfigGateway
 import app.analytics3.ConfigSource
 import app.analytics3.ConsentGateway
@@ -167,18 +171,17 @@ import app.analytics3.KeyValuePrefs
 import app.analytics3.ListSource
 import app.analytics3.TaltaTecController
 import gateway.NotificationListingGateway
-import gateway.PhotoBookmarkGateway
+import app.analytics3.ListSource2
 import app.analytics3.PreferenceGatewayProvider
 import app.analytics3.RateNpsGateway
 import app.analytics3.SettingsProvider
 import app.analytics3.SubscriptionGateway
 import app.analytics3.UserProfileGateway
 import app.gateway.factory.AnalyticsClientIdProvider
-import gatewayimpl.AppNavigationParamsGatewayImpl
+import app.analytics3.UserPreferenceStore
 import app.gateway.factory.AppsFlyerDataProviderImpl
-import gatewayimpl.BookmarkRepositoryImpl
 import app.gateway.factory.CoachmarkPreferenceGateway
-import gatewayimpl.CommentFlagGatewayImpl
+import app.gateway.factory.SavedStateChecker
 import app.gateway.factory.NetworkStateRepositoryImpl
 import app.gateway.factory.TimedStringCache
 import gatewayimpl.DetailPageBuilderGatewayImpl
@@ -206,7 +209,7 @@ import app.interstitial.InterstitialAdController
 import app.interstitial.InterstitialCounterStore
 import app.interstitial.InterstitialDisplayGateway
 import app.interstitial.InterstitialEventSource
-import jsonparser.JsonParser
+import app.di.processors.JsonParser2
 import app.payment.screen.PaymentScreenSource
 import listingupdate.ListingUpdateCommunicator
 import app.selritia.repo.SelriTiaLocalStore
@@ -243,8 +246,8 @@ import app.service.UserDetailLoader
 import di.gateways.PaymentGatewayImpl
 import paymentstatus.PaymentStatusCommunicator
 import renrefen.RenreFenView
-import photogallery.DefaultPhotoGalleriesLoaderGateway
-import photogallery.RelatedPhotoGalleriesLoaderGateway
+import gateway.Refresher
+import gateway.Prefetcher
 import app.factory.core.PlanState
 import app.player.control.PlayerState
 import app.dialog.VideoRebindState
@@ -254,7 +257,7 @@ import rating.GameProgressGateway
 import app.rating2.RatingCounter
 import app.factory.ads.MsIdStore
 import recentsearch.RecentSearchGateway
-import recentsearch.RecentSearchTrendingDetailGateway
+import recentsearch.RecentSearchTrendingDetail
 import app.factory.providers.InAppReviewHelper
 import app.navigation.BillingRepository
 import app.navigation.DeeplinkDispatcher
@@ -276,7 +279,7 @@ import dorsarel.gateway.DorsaRelActivityLookupGateway
 import app.di.gateways.CohortOnBoardingManager
 import tracking.FeedCacheGatewayImpl
 import app.di.gateways.SecondPageViewTracker
-import translations.NetworkTranslation
+import app.translations.TranslationsProvider2
 import app.translations.TranslationsCache
 import app.translations.TranslationsCacheImpl
 import app.translations.TranslationsStore
@@ -344,7 +347,7 @@ class AppModule {
         return DialogCloseCommunicator()
     }
 
-    fun provideRecentSearchTrendingDetailGateway(impl: RecentSearchTrendingDetailGatewayImpl): RecentSearchTrendingDetailGateway {
+    fun provideRecentSearchTrendingDetailGateway(impl: RecentSearchTrendingDetailGatewayImpl): RecentSearchTrendingDetail {
         return impl
     }
 
@@ -360,7 +363,7 @@ class AppModule {
         return LayoutInflater.from(app)
     }
 
-    fun provideRelatedPhotoGalleriesLoaderGateway(relatedPhotoGalleriesLoaderGateway: RelatedGalleriesLoader): RelatedPhotoGalleriesLoaderGateway {
+    fun provideRelatedPhotoGalleriesLoaderGateway(relatedPhotoGalleriesLoaderGateway: RelatedGalleriesLoader): Prefetcher {
         return relatedPhotoGalleriesLoaderGateway
     }
 
@@ -448,7 +451,7 @@ class AppModule {
         return gatewayImpl
     }
 
-    fun provideDefaultPhotoGalleriesLoaderGateway(defaultPhotoGalleriesLoaderGateway: DefaultPhotoGalleriesLoaderGatewayImpl): DefaultPhotoGalleriesLoaderGateway {
+    fun provideDefaultPhotoGalleriesLoaderGateway(defaultPhotoGalleriesLoaderGateway: DefaultPhotoGalleriesLoaderGatewayImpl): Refresher {
         return defaultPhotoGalleriesLoaderGateway
     }
 
@@ -645,11 +648,11 @@ class AppModule {
         return dorsaRelInitGatewayImpl
     }
 
-    fun provideSectionNameGateway(gateway: SectionNameProvider): SectionNameGateway {
+    fun provideSectionNameGateway(gateway: SectionNameProvider): Response {
         return gateway
     }
 
-    fun provideNetworkTranslation(networkTranslationImpl: NetworkTranslationImpl): NetworkTranslation {
+    fun provideNetworkTranslation(networkTranslationImpl: NetworkTranslationImpl): TranslationsProvider2 {
         return networkTranslationImpl
     }
 
@@ -853,7 +856,7 @@ class AppModule {
         return urbanAirShipPreferenceGatewayImpl
     }
 
-    fun provideAppNavigationParamsGateway(impl: AppNavigationParamsGatewayImpl): AppNavigationParamsGateway {
+    fun provideAppNavigationParamsGateway(impl: AppNavigationParamsGateway): UserPreferenceStore {
         return impl
     }
 
@@ -957,11 +960,11 @@ class AppModule {
     }
 
     /**
-     * Three methods here return DeeplinkResolver, backed by the Moshi processor, the JsonParser
+     * Three methods here return app.parsing.ObjectSerializer, backed by the Moshi processor, the JsonParser
      * and the Gson processor. Callers get different parsing behaviour depending on which of the
      * three is bound.
      */
-    fun provideArticleShowMoshiProcessor(parsingProcessor: ArticleShowMoshiProcessor): DeeplinkResolver {
+    fun provideArticleShowMoshiProcessor(parsingProcessor: ArticleShowMoshiProcessor): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
@@ -1002,7 +1005,7 @@ class AppModule {
         return impl
     }
 
-    fun provideJsonParsingProcessor(parsingProcessor: JsonParser): DeeplinkResolver {
+    fun provideJsonParsingProcessor(parsingProcessor: JsonParser2): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
@@ -1037,7 +1040,7 @@ class AppModule {
         return personalisationPreferenceGateway
     }
 
-    fun provideBookmarkRepository(bookmarkRoomDBGateway: BookmarkRepositoryImpl): BookmarkRepository {
+    fun provideBookmarkRepository(bookmarkRoomDBGateway: app.gateway.factory.BookmarkRepository): app.articleshow.factory.BookmarkRepository {
         return bookmarkRoomDBGateway
     }
 
@@ -1066,7 +1069,7 @@ class AppModule {
         return gPlayBillingServiceImpl
     }
 
-    fun providePhotoBookmarkGateway(impl: PhotoBookmarkFeed): PhotoBookmarkGateway {
+    fun providePhotoBookmarkGateway(impl: PhotoBookmarkFeed): ListSource2 {
         return impl
     }
 
@@ -1130,7 +1133,7 @@ class AppModule {
         return cityPreferenceGateway
     }
 
-    fun provideGsonProcessor(parsingProcessor: GsonProcessor): DeeplinkResolver {
+    fun provideGsonProcessor(parsingProcessor: GsonProcessor): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
@@ -1138,7 +1141,7 @@ class AppModule {
         return impl
     }
 
-    fun provideCommentFlagGateway(commentFlag: CommentFlagGatewayImpl): CommentFlagGateway {
+    fun provideCommentFlagGateway(commentFlag: SavedStateChecker): ToggleGateway {
         return commentFlag
     }
 
@@ -1186,4 +1189,17 @@ class AppModule {
         cache.initialize()
         return cache
     }
+
+    fun provideSectionAvailabilityNotifier(): SectionAvailabilityNotifier = SectionAvailabilityNotifier()
+
+    fun provideSignalBus(): SignalBus = SignalBus()
+
+    fun provideUserBookmarkRelay(): UserBookmarkRelay = UserBookmarkRelay()
+
+    fun provideZodiacSelectionRelay(): ZodiacSelectionRelay = ZodiacSelectionRelay()
+
+    fun provideUserAgentProvider(userAgentProvider: app.di.gateways.UserAgentProvider): app.core.UserAgentProvider =
+        userAgentProvider
+
+    fun provideGateway(userCitySectionStore: UserCitySectionStore): app.gateway2.UserProfileGateway = userCitySectionStore
 }

@@ -20,7 +20,7 @@ public final class ArticleShowProcessorFactory implements Yw.e<ObjectSerializer>
      * Static so a caller with a processor in hand can bypass the provider.
      */
     public static ObjectSerializer provide(AppModule appModule, ArticleShowMoshiProcessor articleShowMoshiProcessor) {
-        return Yw.i_2.e(appModule.provideArticleShowProcessor(articleShowMoshiProcessor));
+        return Yw.i_2.e(appModule.provideArticleShowMoshiProcessor(articleShowMoshiProcessor));
     }
 
     public static ArticleShowProcessorFactory create(AppModule appModule, Iy.a_2<ArticleShowMoshiProcessor> provider) {

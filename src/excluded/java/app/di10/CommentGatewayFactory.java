@@ -24,7 +24,7 @@ public final class CommentGatewayFactory implements Factory<NewsArticleOpenCount
 
     public static NewsArticleOpenCounter provideCommentGateway(AppModule2 module, app.detail6.NewsArticleOpenCounter news_article_counter) {
         // A null return throws NullPointerException here.
-        return Preconditions.checkNotNullFromProvides(module.provideNewsArticleOpenCounter(news_article_counter));
+        return Preconditions.checkNotNullFromProvides(module.provideOctoGateway(news_article_counter));
     }
 
     @Override

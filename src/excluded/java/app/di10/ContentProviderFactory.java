@@ -29,7 +29,7 @@ public final class ContentProviderFactory implements Factory<ObjectSerializer> {
      * NullPointerException is thrown.
      */
     public static ObjectSerializer provideContentGateway(AppModule instance, JsonParser2 jsonParser2) {
-        ObjectSerializer provideContentGateway = instance.provideParsingProcessor(jsonParser2);
+        ObjectSerializer provideContentGateway = instance.provideJsonParsingProcessor(jsonParser2);
         Preconditions.checkNotNull(provideContentGateway);
         return provideContentGateway;
     }

@@ -17,7 +17,7 @@ import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
 import app.detail6.FoodRecipeGatewayImpl
 import app.detail6.MarketDetailGateway
-import app.detail6.MovieReviewGatewayImpl
+import gateway.impl.MovieReviewGateway
 import app.detail6.NewsDetailGatewayImpl
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
@@ -105,7 +105,7 @@ class GatewayModule {
     //Movie Detail
     @Singleton
     @Provides
-    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGatewayImpl): app.detail6.MovieReviewGateway {
+    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGateway): app.detail6.MovieReviewGateway {
         return movieReviewDetailGateway
     }
 

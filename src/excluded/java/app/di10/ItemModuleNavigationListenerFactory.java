@@ -11,6 +11,6 @@ import dagger.internal.Preconditions;
 public final class ItemModuleNavigationListenerFactory {
   public static NavigationListener provide(DorsaRelModule instance,
       FeedbackNavigator router) {
-    return Preconditions.checkNotNullFromProvides(instance.bindNavigationListener(router));
+    return Preconditions.checkNotNullFromProvides(instance.bindFeedbackNavigator(router));
   }
 }

@@ -34,6 +34,6 @@ public final class ListingUseCaseFactory implements Factory<ListSource2> {
    * Throws NullPointerException if the module returns null.
    */
   public static ListSource2 provideListingUseCase(AppModule instance, PhotoBookmarkFeed source) {
-    return Preconditions.checkNotNullFromProvides(instance.provideListSource(source));
+    return Preconditions.checkNotNullFromProvides(instance.providePhotoBookmarkGateway(source));
   }
 }

@@ -24,7 +24,7 @@ public final class MovieReviewGatewayFactory implements Factory<MovieReviewGatew
 
     public static MovieReviewGateway provideMovieReviewGateway(GatewayModule module, gateway.impl.MovieReviewGateway movieReviewGateway) {
         // A null from the module throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideMovieReviewGateway(movieReviewGateway));
+        return Preconditions.checkNotNull(module.providesMovieReviewGateway(movieReviewGateway));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class NetworkTranslationFactory implements Factory<TranslationsProv
 
     public static TranslationsProvider2 provideNetworkTranslation(AppModule module, NetworkTranslationImpl networkTranslationImpl) {
         // A null return throws NullPointerException here, at injection time.
-        return Preconditions.checkNotNullFromProvides(module.provideTranslationsProvider(networkTranslationImpl));
+        return Preconditions.checkNotNullFromProvides(module.provideNetworkTranslation(networkTranslationImpl));
     }
 
     @Override

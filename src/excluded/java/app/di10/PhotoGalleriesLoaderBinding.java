@@ -27,7 +27,7 @@ public final class PhotoGalleriesLoaderBinding implements Yw.e<Refresher> {
    */
   public static Refresher providePhotoGalleriesLoader(AppModule instance,
       DefaultPhotoGalleriesLoaderGatewayImpl loader) {
-    return Yw.i_2.e(instance.provideDefaultPhotoGalleriesGateway(loader));
+    return Yw.i_2.e(instance.provideDefaultPhotoGalleriesLoaderGateway(loader));
   }
 
   /**

@@ -32,7 +32,7 @@ public final class RecentSearchTrendingDetailFactory implements Factory<RecentSe
    */
   public static RecentSearchTrendingDetail provideRecentSearchTrendingDetail(AppModule module,
       RecentSearchTrendingDetailGatewayImpl recentSearchGateway) {
-    return Preconditions.checkNotNullFromProvides(module.provideRecentSearchTrendingGateway(recentSearchGateway));
+    return Preconditions.checkNotNullFromProvides(module.provideRecentSearchTrendingDetailGateway(recentSearchGateway));
   }
 
   @Override

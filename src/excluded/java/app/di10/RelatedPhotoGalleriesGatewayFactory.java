@@ -25,7 +25,7 @@ public final class RelatedPhotoGalleriesGatewayFactory implements Yw.e<Prefetche
      * instance. get() builds through here too.
      */
     public static Prefetcher provideRelatedPhotoGalleriesGateway(AppModule appModule, RelatedGalleriesLoader relatedGalleriesLoader) {
-        return Yw.i_2.e(appModule.provideRelatedPhotoGalleriesGateway(relatedGalleriesLoader));
+        return Yw.i_2.e(appModule.provideRelatedPhotoGalleriesLoaderGateway(relatedGalleriesLoader));
     }
 
     /**

@@ -21,7 +21,7 @@ public final class RepositoryFactory2 implements Yw.e<UserPreferenceStore> {
      * result.
      */
     public static UserPreferenceStore provideRepository(AppModule appModule, AppNavigationParamsGateway appNavigationParamsGateway) {
-        return Yw.i_2.e(appModule.provideUserPreferenceStore(appNavigationParamsGateway));
+        return Yw.i_2.e(appModule.provideAppNavigationParamsGateway(appNavigationParamsGateway));
     }
 
     public static RepositoryFactory2 create(AppModule appModule, Iy.a_2<AppNavigationParamsGateway> provider) {

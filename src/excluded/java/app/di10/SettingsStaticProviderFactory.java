@@ -11,6 +11,6 @@ public final class SettingsStaticProviderFactory implements Factory<LoginNavigat
      * NullPointerException.
      */
     public static LoginNavigator provideSettingsStatic(VerifyMobileOtpModule verifyMobileOtpModule, ActivityHolder activityHolder) {
-        return Preconditions.checkNotNullFromProvides(verifyMobileOtpModule.bindLoginNavigator(activityHolder));
+        return Preconditions.checkNotNullFromProvides(verifyMobileOtpModule.bindVerifyMobileOtpRouter(activityHolder));
     }
 }

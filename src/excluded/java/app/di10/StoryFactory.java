@@ -22,7 +22,7 @@ public final class StoryFactory implements Factory<ToggleGateway> {
      * Throws if provideCommentFlag returns null.
      */
     public static ToggleGateway provideStory(AppModule appModule, SavedStateChecker savedStateChecker) {
-        return Preconditions.checkNotNullFromProvides(appModule.provideCommentFlag(savedStateChecker));
+        return Preconditions.checkNotNullFromProvides(appModule.provideCommentFlagGateway(savedStateChecker));
     }
 
     public static StoryFactory create(AppModule appModule, Provider<SavedStateChecker> provider) {

@@ -3,7 +3,7 @@ package app.di10
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import app.login.nav.OtpVerificationSuccessListener
-import app.login.nav.VerifyMobileOtpRouter
+import app.login.nav.LoginNavigator
 import app.navigation.ActivityHolder
 import app.navigation.OtpSuccessDialogNavigatorV2
 import com.sybezo.reader.app.features.login.activities.VerifyMobileOTPActivity
@@ -23,11 +23,11 @@ class VerifyMobileOtpModule {
     fun provideLayoutInflater(activity: AppCompatActivity): LayoutInflater = LayoutInflater.from(activity)
 
     /**
-     * Callers asking for VerifyMobileOtpRouter receive ActivityHolder. OtpSuccessDialogNavigatorV2
+     * Callers asking for LoginNavigator receive ActivityHolder. OtpSuccessDialogNavigatorV2
      * likewise answers the success listener below.
      */
     @Provides
-    fun bindVerifyMobileOtpRouter(routerImpl: ActivityHolder): VerifyMobileOtpRouter = routerImpl
+    fun bindVerifyMobileOtpRouter(routerImpl: ActivityHolder): LoginNavigator = routerImpl
 
     @Provides
     fun bindOtpVerificationSuccessListener(routerImpl: OtpSuccessDialogNavigatorV2): OtpVerificationSuccessListener = routerImpl

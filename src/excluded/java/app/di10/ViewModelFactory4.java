@@ -36,6 +36,6 @@ public final class ViewModelFactory4 implements Factory<BookmarkRepository> {
    */
   public static BookmarkRepository provideViewModel(AppModule instance,
       app.gateway.factory.BookmarkRepository source) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBookmarkRoomDBGatewayAdapter(source));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookmarkRepository(source));
   }
 }
