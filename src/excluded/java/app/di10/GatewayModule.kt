@@ -17,7 +17,7 @@ import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
 import app.detail6.FoodRecipeGatewayImpl
 import app.detail6.MarketDetailGateway
-import app.detail6.MovieReviewGatewayImpl
+import gateway.impl.MovieReviewGateway
 import app.detail6.NewsDetailGatewayImpl
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
@@ -98,14 +98,14 @@ class GatewayModule {
     //Market Detail
     @Singleton
     @Provides
-    fun providesMarketArticleGateway(marketDetailGateway: MarketDetailGateway): app.detail6.ArticleGateway {
+    fun providesMarketArticleGateway(marketDetailGateway: MarketDetailGateway): gateway.ArticleGateway {
         return marketDetailGateway
     }
 
     //Movie Detail
     @Singleton
     @Provides
-    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGatewayImpl): app.detail6.MovieReviewGateway {
+    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGateway): app.detail6.MovieReviewGateway {
         return movieReviewDetailGateway
     }
 
@@ -129,11 +129,11 @@ class GatewayModule {
     }
 
     /**
-     * This is the app.gateway3 ArticleGateway, distinct from the app.detail6 one bound above.
+     * This is the app.gateway3 gateway.ArticleGateway, distinct from the app.detail6 one bound above.
      */
     @Singleton
     @Provides
-    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): ArticleGateway {
+    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): gateway.ArticleGateway {
         return loadCommentRepliesGatewayImpl
     }
 
