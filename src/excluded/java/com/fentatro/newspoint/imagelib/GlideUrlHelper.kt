@@ -15,7 +15,7 @@ class GlideUrlHelper(
      */
     fun modifyUrl(url: String): g_2? {
         return if(!TextUtils.isEmpty(url)) {
-            g_2(url, j_2.a_2().b("User-Agent", npDesignAppInfoGateway.getUserAgent()).c())
+            g_2(url, j_2.a_2().b("User-Agent", npDesignAppInfoGateway.userAgent).c())
         } else null
     }
 }
