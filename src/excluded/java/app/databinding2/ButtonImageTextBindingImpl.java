@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontButton;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class ButtonImageTextBindingImpl extends ButtonImageTextBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontCheckBox;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class CheckBoxListBinding2Impl extends CheckBoxListBinding2  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,14 +39,14 @@ public class CheckBoxListBinding2Impl extends CheckBoxListBinding2  {
     }
     private CheckBoxListBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (final LanguageFontCheckBox) bindings[1]
-            , (final LanguageFontTextView) bindings[2]
-            , (final LanguageFontTextView) bindings[3]
-            , (final LanguageFontTextView) bindings[4]
-            , (final LanguageFontCheckBox) bindings[5]
-            , (final LanguageFontTextView) bindings[6]
-            , (final LanguageFontCheckBox) bindings[7]
-            , (final LanguageFontTextView) bindings[8]
+            , (LanguageFontCheckBox) bindings[1]
+            , (LanguageFontTextView) bindings[2]
+            , (LanguageFontTextView) bindings[3]
+            , (LanguageFontTextView) bindings[4]
+            , (LanguageFontCheckBox) bindings[5]
+            , (LanguageFontTextView) bindings[6]
+            , (LanguageFontCheckBox) bindings[7]
+            , (LanguageFontTextView) bindings[8]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class ContentBindingImplImpl extends ContentBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

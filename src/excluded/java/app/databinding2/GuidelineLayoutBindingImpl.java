@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class GuidelineLayoutBindingImpl extends GuidelineLayoutBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

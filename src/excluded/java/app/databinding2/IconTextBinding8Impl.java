@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class IconTextBinding8Impl extends IconTextBinding8  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
+
 public class ImageTextBinding9Impl extends ImageTextBinding9  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

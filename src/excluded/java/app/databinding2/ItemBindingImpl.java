@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.ui.StoryItem2;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class ItemBindingImpl extends ItemBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

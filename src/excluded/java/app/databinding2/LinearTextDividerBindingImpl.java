@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.inject.ResourceIds;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class LinearTextDividerBindingImpl extends LinearTextDividerBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
+
 public class MediaHeaderBindingImpl extends MediaHeaderBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.google.android.gms.ads.nativead.MediaView;
+
 public class NativeAdBindingImpl extends NativeAdBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

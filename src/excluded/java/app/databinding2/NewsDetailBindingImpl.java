@@ -12,6 +12,7 @@ import app.inject.ResourceIds;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
 import com.sybezo.view.dorsarel.customview.NewsDetailDorsarelView;
+
 public class NewsDetailBindingImpl extends NewsDetailBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
+
 public class ScrollContentBinding2Impl extends ScrollContentBinding2  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class SimpleTextBindingImpl extends SimpleTextBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

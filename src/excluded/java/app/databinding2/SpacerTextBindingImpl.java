@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.galsavo.AnswerStatusItemData;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class SpacerTextBindingImpl extends SpacerTextBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

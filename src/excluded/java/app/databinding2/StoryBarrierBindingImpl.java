@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.inject.ResourceIds;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
+
 public class StoryBarrierBindingImpl extends StoryBarrierBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

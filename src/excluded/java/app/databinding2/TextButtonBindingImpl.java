@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontButton;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
+
 public class TextButtonBindingImpl extends TextButtonBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

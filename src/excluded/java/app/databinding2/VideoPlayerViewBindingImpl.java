@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sybezo.imageloader.imageview.TOIImageView;
 import com.sybezo.view.slikePlayer.LibVideoPlayerView;
 import in.slike.player.ui.PlayerControlToi;
+
 public class VideoPlayerViewBindingImpl extends VideoPlayerViewBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

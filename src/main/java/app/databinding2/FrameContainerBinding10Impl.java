@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 public class FrameContainerBinding10Impl extends FrameContainerBinding10  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

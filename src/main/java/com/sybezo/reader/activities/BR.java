@@ -51,17 +51,19 @@ public class BR {
 
   public static final int status = 24;
 
-  public static final int title = 25;
+  public static final int text = 25;
 
-  public static final int toolbarItems = 26;
+  public static final int title = 26;
 
-  public static final int translations = 27;
+  public static final int toolbarItems = 27;
 
-  public static final int v = 28;
+  public static final int translations = 28;
 
-  public static final int viewData = 29;
+  public static final int v = 29;
 
-  public static final int viewModel = 30;
+  public static final int viewData = 30;
 
-  public static final int visible = 31;
+  public static final int viewModel = 31;
+
+  public static final int visible = 32;
 }

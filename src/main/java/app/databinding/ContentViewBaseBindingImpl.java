@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 public class ContentViewBaseBindingImpl extends ContentViewBaseBinding  {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,7 +30,7 @@ public class ContentViewBaseBindingImpl extends ContentViewBaseBinding  {
     }
     private ContentViewBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (final View) bindings[1]
+            , (View) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
