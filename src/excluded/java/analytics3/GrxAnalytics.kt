@@ -31,7 +31,7 @@ fun Map<String, String>.toAnalyticsData(grxPageSource: GrxPageSource?): GRXAnaly
         embedded = get("embedded") ?: "",
         lastClickWidget = grxPageSource?.lastClickWidget ?: "",
         lastClickSource = grxPageSource?.lastClickSource ?: "",
-        referralUrl = grxPageSource?.refUrl ?: ""
+        referralUrl = grxPageSource?.referralUrl ?: ""
     )
 }
 
@@ -78,7 +78,7 @@ fun createDefaultData(name: String, grxPageSource: GrxPageSource?): GRXAnalytics
         embedded = "",
         lastClickWidget = grxPageSource?.lastClickWidget ?: "",
         lastClickSource = grxPageSource?.lastClickSource ?: "",
-        referralUrl = grxPageSource?.refUrl ?: ""
+        referralUrl = grxPageSource?.referralUrl ?: ""
     )
 }
 
@@ -92,7 +92,7 @@ fun List<CdpPropertiesItems>?.findPropertyValue(key: String): String? {
         for (item in this) {
             // Matching is case-sensitive and the first match wins. A null list or no match gives
             // null.
-            if (item.key.equals(key, false)) {
+            if (item.keyName.equals(key, false)) {
                 return item.value
             }
         }
@@ -107,9 +107,9 @@ fun List<CdpPropertiesItems>?.toGrxPageSource(lastClickWidget: String? = null): 
         // Unlike findPropertyValue, a later duplicate key overwrites an earlier one, so the last
         // match wins.
         for (item in this) {
-            if (item.key.equals("page_template", false)) {
+            if (item.keyName.equals("page_template", false)) {
                 pageTemplate = item.value
-            } else if (item.key.equals("url", false)) {
+            } else if (item.keyName.equals("url", false)) {
                 url = item.value
             }
         }
@@ -234,7 +234,7 @@ fun List<CdpPropertiesItems>?.fromCdpProperties(grxPageSource: GrxPageSource?): 
     if (this != null) {
         for (item in this) {
             // On duplicate keys, the later item overwrites the earlier one.
-            values[item.key] = item.value
+            values[item.keyName] = item.value
         }
     }
     return values.toAnalyticsData(grxPageSource)
