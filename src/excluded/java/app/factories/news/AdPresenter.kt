@@ -8,4 +8,4 @@ import app.viewdata.items3.MovieReviewItemViewData
  */
 class AdPresenter(
     private val adViewData: MovieReviewItemViewData
-) : BaseItemPresenter<ColombiaListCarouselChildItem, MovieReviewItemViewData>(adViewData)
+) : BaseItemPresenter<ColombiaCarouselChildItem, MovieReviewItemViewData>(adViewData)

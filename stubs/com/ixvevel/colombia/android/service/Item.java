@@ -21,4 +21,6 @@ public interface Item {
     String getLogoUrl();
 
     Bitmap getImage();
+
+    String getRedirectionUrl();
 }

@@ -12,9 +12,10 @@ public class NativeItem implements Item {
     private final String imageUrl;
     private final String iconUrl;
     private final String logoUrl;
+    private final String redirectionUrl;
 
     public NativeItem(String uid, String title, String brand, String ctaText, String imageUrl,
-            String iconUrl, String logoUrl) {
+            String iconUrl, String logoUrl, String redirectionUrl) {
         this.uid = uid;
         this.title = title;
         this.brand = brand;
@@ -22,6 +23,7 @@ public class NativeItem implements Item {
         this.imageUrl = imageUrl;
         this.iconUrl = iconUrl;
         this.logoUrl = logoUrl;
+        this.redirectionUrl = redirectionUrl;
     }
 
     @Override public String getUid() { return uid; }
@@ -33,4 +35,5 @@ public class NativeItem implements Item {
     @Override public String getIconUrl() { return iconUrl; }
     @Override public String getLogoUrl() { return logoUrl; }
     @Override public Bitmap getImage() { return null; }
+    @Override public String getRedirectionUrl() { return redirectionUrl; }
 }

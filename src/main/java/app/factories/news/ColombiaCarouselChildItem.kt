@@ -3,16 +3,16 @@ package app.factories.news
 /**
  * Only iconBitmap may be null. item accepts any non-null value.
  */
-data class ColombiaListCarouselChildItem(
+data class ColombiaCarouselChildItem(
     val langCode: Int,
     val title: String,
-    val titleVisible: Boolean,
-    val iconVisible: Boolean,
+    val isTitleVisible: Boolean,
+    val isIconVisible: Boolean,
     val iconUrl: String,
     val iconBitmap: Any?,
-    val brandTextVisible: Boolean,
+    val isBrandTextVisible: Boolean,
     val brandText: String,
-    val ctaVisible: Boolean,
+    val isCtaVisible: Boolean,
     val ctaText: String,
     val item: Any
 )
