@@ -1,5 +1,10 @@
 package app.di10
 
+import app.ads.SectionAvailabilityNotifier
+import app.city3.UserCitySectionStore
+import app.notify.SignalBus
+import app.relay.UserBookmarkRelay
+import app.relay.ZodiacSelectionRelay
 import android.content.Context
 import android.view.LayoutInflater
 
@@ -96,33 +101,30 @@ import javax.inject.Provider
 
 import ads.manager.AdLoader
 import adsconfig.AdProviderConfig
-import belmera.AdsSdkComponent
+import belmera.RootComponent
 import adssdk.AdsSdk
-import adsgateway.AdsResponseTransformGateway
+import app.ads3.AdsFetcher
 import app.ads3.CountSource
 import app.ads3.ShownFlagStore
 import app.ads3.TimerSource
-import adsresponse.AdsResponseTransformer
-import analytics.Analytics
+import app.ads.colombia.ColombiaAdsMapper
 import app.analytics.events.ArticleEventPublisher
 import app.analytics.events.CubeVisibilityCommunicator
 import app.analytics.events.IntegerEventSource
 import app.gateway4.CampaignDataGateway
 import app.gateway4.FeedItemsGateway
-import appgateway.InAppReviewGateway
+import app.gateway4.ActivityListener
 import app.gateway4.ItemGateway
 import app.gateway4.NotificationGateway
 import app.gateway4.RequestGateway
-import appgateway.SectionsGateway
+import app.gateway4.SectionClickListener
 import app.gateway4.StringListener
 import app.gateway4.TranslationsGateway
 import appsettings.AppSettingsGatewayImpl
 import app.factory.base.CuratedStoryClickCommunicator
 import app.factory.base.ReadAloudPlaybackCommunicator
-import astrology.AstrologyWidgetLoaderGateway
+import gateway4.ContentGateway
 import audioplayer.AudioPlayerObserver
-import bookmark.BookmarkRepository
-import bookmarkroom.BookmarkRoomDBGateway
 import app.gateway.CounterSource
 import app.communicators.DrawerCommunicator
 import app.communicators.PrimarySecondaryCommunicator
@@ -130,10 +132,10 @@ import app.communicators.SourceStateCommunicator
 import app.communicators.TimesAssistVisibility
 import app.communicators.ToggleCommunicator
 import app.gateway.factory.RemoteConfigRepository
-import config.SectionNameGateway
+import app.player.control.Response
 import app.player.control.TextActionListener
 import app.cube2.CubeResultListener
-import datastore.ObjectSerializer
+import serialization.ObjectSerializer
 import app.factory7.DialogStateCommunicator
 import cache.DiskCache
 import app.epaper2.EPaperPdfAutoDeleteGateway
@@ -150,10 +152,10 @@ import app.events2.TopicsChangeCommunicator
 import app.events2.WidgetsChangePublisher
 import feedcache.FeedCacheGateway
 import app.feed4.FeedLoader
-import gateway.AnalyticsTracker
+import app.analytics3.AnalyticsTracker
 import app.analytics3.AppInfoGateway
 import app.gateway.factory.AppNavigationParamsGateway
-import gateway.CommentFlagGateway
+import app.analytics3.ToggleGateway
 import app.analytics3.ConfigGateway
 import app.analytics3.ConfigSource
 import app.analytics3.ConsentGateway
@@ -162,34 +164,33 @@ import app.analytics3.CuratedStoryGateway
 import gateway.DetailPageBuilderGateway
 import app.analytics3.GenericRequestExecutor
 import app.analytics3.FpmTraceReporter
-import gateway.GrxGateway
+import app.analytics3.LanguageStore
 import app.analytics3.ItemIdProvider
 import app.analytics3.ItemSource2
 import app.analytics3.KeyValuePrefs
 import app.analytics3.ListSource
 import app.analytics3.TaltaTecController
 import gateway.NotificationListingGateway
-import gateway.PhotoBookmarkGateway
+import app.analytics3.ListSource2
 import app.analytics3.PreferenceGatewayProvider
 import app.analytics3.RateNpsGateway
-import gateway.SettingsProvider
+import app.analytics3.SettingsProvider
 import app.analytics3.SubscriptionGateway
-import gateway.UserProfileGateway
+import app.analytics3.UserProfileGateway
 import app.gateway.factory.AnalyticsClientIdProvider
-import gatewayimpl.AppNavigationParamsGatewayImpl
+import app.analytics3.UserPreferenceStore
 import app.gateway.factory.AppsFlyerDataProviderImpl
-import gatewayimpl.BookmarkRepositoryImpl
 import app.gateway.factory.CoachmarkPreferenceGateway
-import gatewayimpl.CommentFlagGatewayImpl
-import gatewayimpl.ConnectionGatewayImpl
-import gatewayimpl.DMPGatewayImpl
+import app.gateway.factory.SavedStateChecker
+import app.gateway.factory.NetworkStateRepositoryImpl
+import app.gateway.factory.TimedStringCache
 import gatewayimpl.DetailPageBuilderGatewayImpl
-import gatewayimpl.EPaperPdfDateGatewayImpl
+import app.gateway.factory.EPaperDateFormatter
 import gatewayimpl.FeedItemsGatewayImpl
 import app.gateway.factory.FeedRepositoryImpl
 import app.gateway.factory.FpmTraceRecorder
-import gatewayimpl.GrowthRxServiceImpl
-import gatewayimpl.GrxGatewayImpl
+import app.gateway.factory.NotificationSettingsHelper
+import app.gateway.factory.WebSeldeLixIdStore
 import gatewayimpl.NotificationEnabledGatewayImpl
 import app.gateway.factory.PhotoBookmarkFeed
 import app.gateway.factory.RateNpsDelegate
@@ -198,56 +199,55 @@ import app.gateway.factory.RelatedFenveRiaLoader
 import gatewayimpl.RemoteConfigItemGateway
 import app.gateway.factory.RemoteConfigRepositoryImpl
 import app.gateway.factory.SectionNameProvider
-import gatewayimpl.TimesPointInitGatewayImpl
+import app.gateway.factory.DorsaRelSsoAdapter
 import app.gateway.factory.TopicSubscriber
 import app.listing5.ListingItemInfo
-import growthrxgateway.SeldeLixGateway
+import analytics7.AnalyticsListener
 import app.image.GlideImagePreloader
 import app.image.ImagePreloader
 import app.interstitial.InterstitialAdController
 import app.interstitial.InterstitialCounterStore
 import app.interstitial.InterstitialDisplayGateway
 import app.interstitial.InterstitialEventSource
-import jsonparser.JsonParser
+import app.di.processors.JsonParser2
 import app.payment.screen.PaymentScreenSource
 import listingupdate.ListingUpdateCommunicator
-import selritia.SelriTiaSubscriptionGateway
+import app.selritia.repo.SelriTiaLocalStore
 import communicators.EmailChangeCommunicator
 import communicators.LoginProcessFinishCommunicator
 import app.cache3.TaltaTecCacheGateway
-import taltatec.TaltaTecGateway
+import app.cache3.TaltaTecGateway
 import app.cache3.TaltaTecUpdateListener
 import cache.MemoryCacheProvider
 import cache.MemoryCacheProviderImpl
-import network.ConnectionGateway
-import network.DaysCounterGateway
-import network.DeviceInfoGateway
-import network.FeedUrlParamsTransformGateway
+import app.network4.NetworkStateProvider
+import app.network4.IntProvider
+import app.network4.DeviceInfoProvider
+import app.network4.StringLoader
 import app.network4.HeaderItemsProvider
-import network.UserAgentProvider
+import app.network4.UserAgentProvider
 import app.notifications2.NotificationCenterPresenter
 import app.notifications2.NotificationCenterPresenterImpl
 import app.notification.ActivityReadyListener
 import app.notification.DeeplinkRouter
 import app.notification.status.NotificationStatusManager
-import notificationstatus.NotificationStatusProvider
+import app.notification.status.NotificationStatusProvider
 import nudge.NudgeVisibilityCommunicator
 import onboarding.OnBoardingActionEventGateway
 import onboardingimpl.OnBoardingActionEventGatewayImpl
-import parser.ResponseParserImpl
+import app.deeplink.NewsDeeplinkLoader
 import app.parsing.DeeplinkResolver
-import parsing.ResponseParser
 import app.service.ConfigLoader
-import payment.FreeTrialGateway
-import payment.JusPayLoader
+import app.service.FreeTrialGateway
+import app.service.JuspayPaymentGateway
 import app.service.PaymentApi
 import app.service.TokenSource
 import app.service.UserDetailLoader
 import di.gateways.PaymentGatewayImpl
 import paymentstatus.PaymentStatusCommunicator
 import renrefen.RenreFenView
-import photogallery.DefaultPhotoGalleriesLoaderGateway
-import photogallery.RelatedPhotoGalleriesLoaderGateway
+import gateway.Refresher
+import gateway.Prefetcher
 import app.factory.core.PlanState
 import app.player.control.PlayerState
 import app.dialog.VideoRebindState
@@ -255,17 +255,17 @@ import progress.GameProgressTracker
 import app.progress.ProgressTracker
 import rating.GameProgressGateway
 import app.rating2.RatingCounter
-import readarticle.SessionBasedReadArticleGatewayImpl
+import app.factory.ads.MsIdStore
 import recentsearch.RecentSearchGateway
-import recentsearch.RecentSearchTrendingDetailGateway
-import review.InAppReviewGatewayImpl
-import routers.GPlayBillingServiceImpl
-import routers.GinAppNotificationDeeplinkRouterImpl
+import recentsearch.RecentSearchTrendingDetail
+import app.factory.providers.InAppReviewHelper
+import app.navigation.BillingRepository
+import app.navigation.DeeplinkDispatcher
 import app.navigation.NotificationEnableNavigator
-import routers.NotificationPermissionDeeplinkRouterImpl
+import app.navigation.DeeplinkLauncher
 import app.events5.ScreenEvents
 import app.store3.StringSetStore
-import sectionstateimpl.SectionExpandCollapseStateGatewayImpl
+import app.flags.NamedFlagStore
 import app.ads.AdsService
 import app.ads.ArticleRevisitScreen
 import app.ui.events.BranoTroSectionsEvents
@@ -274,12 +274,12 @@ import app.analytics.session.SessionGateway
 import app.session3.SessionInfoRepository
 import gateway2.UserInfoWriter
 import app.storage3.ItemStore
-import theme.ThemeProvider
+import app.factories.view.ThemeProvider
 import dorsarel.gateway.DorsaRelActivityLookupGateway
 import app.di.gateways.CohortOnBoardingManager
 import tracking.FeedCacheGatewayImpl
 import app.di.gateways.SecondPageViewTracker
-import translations.NetworkTranslation
+import app.translations.TranslationsProvider2
 import app.translations.TranslationsCache
 import app.translations.TranslationsCacheImpl
 import app.translations.TranslationsStore
@@ -287,7 +287,7 @@ import tts.TtsManager
 import ttsconfig.TtsConfigGateway
 import app.update.AppUpdateView
 import communicators2.UserFoundCommunicator
-import utm.UtmCampaignGateway
+import app.utm.UtmCampaignStore
 import selritia.contract.BlogDataLoader
 import selritia.contract.KeyedLoader
 
@@ -306,11 +306,11 @@ class AppModule {
         return File(context.filesDir, name)
     }
 
-    fun provideConnectionGateway(connectionGatewayImpl: ConnectionGatewayImpl): ConnectionGateway {
+    fun provideConnectionGateway(connectionGatewayImpl: NetworkStateRepositoryImpl): NetworkStateProvider {
         return connectionGatewayImpl
     }
 
-    fun provideInAppReviewGateway(inAppReviewGatewayImpl: InAppReviewGatewayImpl): InAppReviewGateway {
+    fun provideInAppReviewGateway(inAppReviewGatewayImpl: InAppReviewHelper): ActivityListener {
         return inAppReviewGatewayImpl
     }
 
@@ -347,7 +347,7 @@ class AppModule {
         return DialogCloseCommunicator()
     }
 
-    fun provideRecentSearchTrendingDetailGateway(impl: RecentSearchTrendingDetailGatewayImpl): RecentSearchTrendingDetailGateway {
+    fun provideRecentSearchTrendingDetailGateway(impl: RecentSearchTrendingDetailGatewayImpl): RecentSearchTrendingDetail {
         return impl
     }
 
@@ -363,7 +363,7 @@ class AppModule {
         return LayoutInflater.from(app)
     }
 
-    fun provideRelatedPhotoGalleriesLoaderGateway(relatedPhotoGalleriesLoaderGateway: RelatedGalleriesLoader): RelatedPhotoGalleriesLoaderGateway {
+    fun provideRelatedPhotoGalleriesLoaderGateway(relatedPhotoGalleriesLoaderGateway: RelatedGalleriesLoader): Prefetcher {
         return relatedPhotoGalleriesLoaderGateway
     }
 
@@ -409,7 +409,7 @@ class AppModule {
         return customInterstitialGatewayImpl
     }
 
-    fun provideSelriTiaSubscriptionGateway(gatewayImpl: SelriTiaSubscriptionGatewayImpl): SelriTiaSubscriptionGateway {
+    fun provideSelriTiaSubscriptionGateway(gatewayImpl: SelriTiaSubscriptionGatewayImpl): SelriTiaLocalStore {
         return gatewayImpl
     }
 
@@ -417,7 +417,7 @@ class AppModule {
         return UserFoundCommunicator()
     }
 
-    fun provideDaysCounterGateway(daysCounterGatewayImpl: DaysCounterGatewayImpl): DaysCounterGateway {
+    fun provideDaysCounterGateway(daysCounterGatewayImpl: DaysCounterGatewayImpl): IntProvider {
         return daysCounterGatewayImpl
     }
 
@@ -433,7 +433,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideParser(parser: ResponseParserImpl): ResponseParser {
+    fun provideParser(parser: NewsDeeplinkLoader): DeeplinkResolver {
         return parser
     }
 
@@ -451,7 +451,7 @@ class AppModule {
         return gatewayImpl
     }
 
-    fun provideDefaultPhotoGalleriesLoaderGateway(defaultPhotoGalleriesLoaderGateway: DefaultPhotoGalleriesLoaderGatewayImpl): DefaultPhotoGalleriesLoaderGateway {
+    fun provideDefaultPhotoGalleriesLoaderGateway(defaultPhotoGalleriesLoaderGateway: DefaultPhotoGalleriesLoaderGatewayImpl): Refresher {
         return defaultPhotoGalleriesLoaderGateway
     }
 
@@ -463,7 +463,7 @@ class AppModule {
      * Section expand and collapse state is stored through a StringSetStore, so it is kept as a set
      * of strings.
      */
-    fun provideSectionExpandCollapseStateGateway(sectionExpandCollapseStateGatewayImpl: SectionExpandCollapseStateGatewayImpl): StringSetStore {
+    fun provideSectionExpandCollapseStateGateway(sectionExpandCollapseStateGatewayImpl: NamedFlagStore): StringSetStore {
         return sectionExpandCollapseStateGatewayImpl
     }
 
@@ -494,7 +494,7 @@ class AppModule {
         return PlayerState()
     }
 
-    fun provideSectionsGateway(sectionsGatewayImpl: SectionsGatewayImpl): SectionsGateway {
+    fun provideSectionsGateway(sectionsGatewayImpl: SectionsGatewayImpl): SectionClickListener {
         return sectionsGatewayImpl
     }
 
@@ -513,11 +513,11 @@ class AppModule {
     /**
      * The session-based read article implementation is exposed as a ShownFlagStore.
      */
-    fun provideSessionBasedReadArticleGateway(sessionBasedReadArticleGatewayImpl: SessionBasedReadArticleGatewayImpl): ShownFlagStore {
+    fun provideSessionBasedReadArticleGateway(sessionBasedReadArticleGatewayImpl: MsIdStore): ShownFlagStore {
         return sessionBasedReadArticleGatewayImpl
     }
 
-    fun provideDeviceInfoGateway(gateway: DeviceInfoGatewayImpl): DeviceInfoGateway {
+    fun provideDeviceInfoGateway(gateway: DeviceInfoGatewayImpl): DeviceInfoProvider {
         return gateway
     }
 
@@ -533,7 +533,7 @@ class AppModule {
         return sessionCounterGatewayImpl
     }
 
-    fun provideDmpGateway(dmpGatewayImpl: DMPGatewayImpl): ItemIdProvider {
+    fun provideDmpGateway(dmpGatewayImpl: TimedStringCache): ItemIdProvider {
         return dmpGatewayImpl
     }
 
@@ -574,7 +574,7 @@ class AppModule {
         return splashAdPreferenceGatewayImpl
     }
 
-    fun provideEPaperPdfDateGateway(ePaperPdfDateGatewayImpl: EPaperPdfDateGatewayImpl): EPaperPdfDateGateway {
+    fun provideEPaperPdfDateGateway(ePaperPdfDateGatewayImpl: EPaperDateFormatter): EPaperPdfDateGateway {
         return ePaperPdfDateGatewayImpl
     }
 
@@ -644,15 +644,15 @@ class AppModule {
         return Executors.newFixedThreadPool(5)
     }
 
-    fun provideDorsaRelInitGateway(dorsaRelInitGatewayImpl: TimesPointInitGatewayImpl): DorsaRelActivityLookupGateway {
+    fun provideDorsaRelInitGateway(dorsaRelInitGatewayImpl: DorsaRelSsoAdapter): DorsaRelActivityLookupGateway {
         return dorsaRelInitGatewayImpl
     }
 
-    fun provideSectionNameGateway(gateway: SectionNameProvider): SectionNameGateway {
+    fun provideSectionNameGateway(gateway: SectionNameProvider): Response {
         return gateway
     }
 
-    fun provideNetworkTranslation(networkTranslationImpl: NetworkTranslationImpl): NetworkTranslation {
+    fun provideNetworkTranslation(networkTranslationImpl: NetworkTranslationImpl): TranslationsProvider2 {
         return networkTranslationImpl
     }
 
@@ -718,7 +718,7 @@ class AppModule {
      * in the config list, so the loader is configured for that provider alone. Adding a provider
      * means adding it to this list.
      */
-    fun provideAdsSdkComponentProvider(sdkComponent: AdsSdkComponent): AdLoader {
+    fun provideAdsSdkComponentProvider(sdkComponent: RootComponent): AdLoader {
         return sdkComponent.adsComponentBuilder.setAdProviderConfig(
                 AdProviderConfig(listOf(AdsProvider.DFP))
         )
@@ -746,7 +746,7 @@ class AppModule {
      * init(app) must run before component(), so the component always comes from an SDK initialised
      * with the application. Every call runs init again and returns the component it produces.
      */
-    fun provideAdsSdkComponent(app: SharedApplication): AdsSdkComponent {
+    fun provideAdsSdkComponent(app: SharedApplication): RootComponent {
         val adsSdk = AdsSdk
         adsSdk.init(app)
         return adsSdk.component()
@@ -760,7 +760,7 @@ class AppModule {
         return ToggleCommunicator()
     }
 
-    fun provideTransformAdsResponse(transformAdsResponse: AdsResponseTransformer): AdsResponseTransformGateway {
+    fun provideTransformAdsResponse(transformAdsResponse: ColombiaAdsMapper): AdsFetcher {
         return transformAdsResponse
     }
 
@@ -800,7 +800,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideAnalytics(analyticsImpl: AnalyticsImpl): Analytics {
+    fun provideAnalytics(analyticsImpl: AnalyticsImpl): app.analytics.tracking.AnalyticsTracker {
         return analyticsImpl
     }
 
@@ -824,7 +824,7 @@ class AppModule {
         return Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
-    fun provideFeedUrlParamsTransformGateway(gatewayImpl: FeedUrlParamsTransformGatewayImpl): FeedUrlParamsTransformGateway {
+    fun provideFeedUrlParamsTransformGateway(gatewayImpl: FeedUrlParamsTransformGatewayImpl): StringLoader {
         return gatewayImpl
     }
 
@@ -832,7 +832,7 @@ class AppModule {
      * The notification permission router is the DeeplinkRouter implementation. Deeplinks routed
      * through that type use this router.
      */
-    fun provideNotificationPermissionDeeplinkRouter(notificationPermissionDeeplinkRouterImpl: NotificationPermissionDeeplinkRouterImpl): DeeplinkRouter {
+    fun provideNotificationPermissionDeeplinkRouter(notificationPermissionDeeplinkRouterImpl: DeeplinkLauncher): DeeplinkRouter {
         return notificationPermissionDeeplinkRouterImpl
     }
 
@@ -856,7 +856,7 @@ class AppModule {
         return urbanAirShipPreferenceGatewayImpl
     }
 
-    fun provideAppNavigationParamsGateway(impl: AppNavigationParamsGatewayImpl): AppNavigationParamsGateway {
+    fun provideAppNavigationParamsGateway(impl: AppNavigationParamsGateway): UserPreferenceStore {
         return impl
     }
 
@@ -955,16 +955,16 @@ class AppModule {
         return paymentClientIdGatewayImpl
     }
 
-    fun provideUtmCampaignGateway(gateway: UtmCampaignGatewayImpl): UtmCampaignGateway {
+    fun provideUtmCampaignGateway(gateway: UtmCampaignGatewayImpl): UtmCampaignStore {
         return gateway
     }
 
     /**
-     * Three methods here return DeeplinkResolver, backed by the Moshi processor, the JsonParser
+     * Three methods here return app.parsing.ObjectSerializer, backed by the Moshi processor, the JsonParser
      * and the Gson processor. Callers get different parsing behaviour depending on which of the
      * three is bound.
      */
-    fun provideArticleShowMoshiProcessor(parsingProcessor: ArticleShowMoshiProcessor): DeeplinkResolver {
+    fun provideArticleShowMoshiProcessor(parsingProcessor: ArticleShowMoshiProcessor): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
@@ -980,7 +980,7 @@ class AppModule {
         return lanvoBexSwipeCoachMarkPreferenceGatewayImpl
     }
 
-    fun provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl: AstrologyWidgetLoaderGatewayImpl): AstrologyWidgetLoaderGateway {
+    fun provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl: AstrologyWidgetLoaderGatewayImpl): ContentGateway {
         return astrologyWidgetLoaderGatewayImpl
     }
 
@@ -1005,11 +1005,11 @@ class AppModule {
         return impl
     }
 
-    fun provideJsonParsingProcessor(parsingProcessor: JsonParser): DeeplinkResolver {
+    fun provideJsonParsingProcessor(parsingProcessor: JsonParser2): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
-    fun provideJusPayLoader(jusPayLoaderImpl: JusPayLoaderImpl): JusPayLoader {
+    fun provideJusPayLoader(jusPayLoaderImpl: JusPayLoaderImpl): JuspayPaymentGateway {
         return jusPayLoaderImpl
     }
 
@@ -1032,7 +1032,7 @@ class AppModule {
         return personalisationGatewayImpl
     }
 
-    fun provideBookmarkRoomDBGateway(bookmarkRoomDBGatewayImpl: BookmarkRoomDBGatewayImpl): BookmarkRoomDBGateway {
+    fun provideBookmarkRoomDBGateway(bookmarkRoomDBGatewayImpl: BookmarkRoomDBGatewayImpl): app.bookmark.BookmarkRepository {
         return bookmarkRoomDBGatewayImpl
     }
 
@@ -1040,7 +1040,7 @@ class AppModule {
         return personalisationPreferenceGateway
     }
 
-    fun provideBookmarkRepository(bookmarkRoomDBGateway: BookmarkRepositoryImpl): BookmarkRepository {
+    fun provideBookmarkRepository(bookmarkRoomDBGateway: app.gateway.factory.BookmarkRepository): app.articleshow.factory.BookmarkRepository {
         return bookmarkRoomDBGateway
     }
 
@@ -1065,11 +1065,11 @@ class AppModule {
     /**
      * The Play billing service implementation is exposed as a ConfigLoader.
      */
-    fun provideGPlayBillingService(gPlayBillingServiceImpl: GPlayBillingServiceImpl): ConfigLoader {
+    fun provideGPlayBillingService(gPlayBillingServiceImpl: BillingRepository): ConfigLoader {
         return gPlayBillingServiceImpl
     }
 
-    fun providePhotoBookmarkGateway(impl: PhotoBookmarkFeed): PhotoBookmarkGateway {
+    fun providePhotoBookmarkGateway(impl: PhotoBookmarkFeed): ListSource2 {
         return impl
     }
 
@@ -1084,7 +1084,7 @@ class AppModule {
     /**
      * The SeldeLix service implementation is exposed as ListingItemInfo.
      */
-    fun provideSeldeLixService(seldeLixServiceImpl: GrowthRxServiceImpl): ListingItemInfo {
+    fun provideSeldeLixService(seldeLixServiceImpl: NotificationSettingsHelper): ListingItemInfo {
         return seldeLixServiceImpl
     }
 
@@ -1099,7 +1099,7 @@ class AppModule {
         return gateway
     }
 
-    fun provideSeldeLixGateway(seldeLixGatewayImpl: SeldeLixGatewayImpl): SeldeLixGateway {
+    fun provideSeldeLixGateway(seldeLixGatewayImpl: SeldeLixGatewayImpl): AnalyticsListener {
         return seldeLixGatewayImpl
     }
 
@@ -1115,7 +1115,7 @@ class AppModule {
         return CityChangePublisher()
     }
 
-    fun provideGrxGateway(grxGatewayImpl: GrxGatewayImpl): GrxGateway {
+    fun provideGrxGateway(grxGatewayImpl: WebSeldeLixIdStore): LanguageStore {
         return grxGatewayImpl
     }
 
@@ -1133,7 +1133,7 @@ class AppModule {
         return cityPreferenceGateway
     }
 
-    fun provideGsonProcessor(parsingProcessor: GsonProcessor): DeeplinkResolver {
+    fun provideGsonProcessor(parsingProcessor: GsonProcessor): app.parsing.ObjectSerializer {
         return parsingProcessor
     }
 
@@ -1141,7 +1141,7 @@ class AppModule {
         return impl
     }
 
-    fun provideCommentFlagGateway(commentFlag: CommentFlagGatewayImpl): CommentFlagGateway {
+    fun provideCommentFlagGateway(commentFlag: SavedStateChecker): ToggleGateway {
         return commentFlag
     }
 
@@ -1177,7 +1177,7 @@ class AppModule {
      * The in-app notification deeplink router is exposed as a StringListener, so callers pass it
      * plain strings.
      */
-    fun provideGinAppNotificationDeeplinkRouter(ginAppNotificationDeeplinkRouterImpl: GinAppNotificationDeeplinkRouterImpl): StringListener {
+    fun provideGinAppNotificationDeeplinkRouter(ginAppNotificationDeeplinkRouterImpl: DeeplinkDispatcher): StringListener {
         return ginAppNotificationDeeplinkRouterImpl
     }
 
@@ -1189,4 +1189,17 @@ class AppModule {
         cache.initialize()
         return cache
     }
+
+    fun provideSectionAvailabilityNotifier(): SectionAvailabilityNotifier = SectionAvailabilityNotifier()
+
+    fun provideSignalBus(): SignalBus = SignalBus()
+
+    fun provideUserBookmarkRelay(): UserBookmarkRelay = UserBookmarkRelay()
+
+    fun provideZodiacSelectionRelay(): ZodiacSelectionRelay = ZodiacSelectionRelay()
+
+    fun provideUserAgentProvider(userAgentProvider: app.di.gateways.UserAgentProvider): app.core.UserAgentProvider =
+        userAgentProvider
+
+    fun provideGateway(userCitySectionStore: UserCitySectionStore): app.gateway2.UserProfileGateway = userCitySectionStore
 }
