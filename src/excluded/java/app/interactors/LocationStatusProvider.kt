@@ -8,7 +8,7 @@ import reactive.Observable
 class LocationStatusProvider(
     private val locationGateway: Provider<SettingsProvider>
 ) {
-    fun observeLocation(): Observable<LocationInfo?> {
+    fun observeLocation(): Observable<LocationInfo> {
         // Calls get on the provider on every call, so the settings source is looked up lazily.
         return locationGateway.get().fetchSettings()
     }
