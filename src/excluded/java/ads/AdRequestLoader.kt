@@ -29,8 +29,8 @@ import com.sybezo.entity.detail.isDynamicPricingEnabled
 import com.sybezo.entity.device.DeviceInfo
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.user.profile.UserStatus
-import dagger.lazy.Provider
-import reactive.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 import java.util.Locale
 
 /**
@@ -45,7 +45,7 @@ class AdRequestLoader(
     private val configurationGateway: ConfigGateway,
     private val deviceInfoGateway: DeviceInfoProvider,
     private val applicationInfoGateway: AppInfoGateway,
-    private val loadHomePreferenceDataInteractor: Provider<PreferenceSnapshotLoader>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
     private val userProfileGateway: SubscriptionGateway,
     private val adConfigSelectorInterActor: AdConfigSelector
 ) {

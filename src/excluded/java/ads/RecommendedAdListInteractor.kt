@@ -2,18 +2,18 @@ package ads
 
 import app.ads3.AdsFetcher
 import com.sybezo.entity.ads.AdsResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class RecommendedAdListInteractor(
         private val loadRecommendedAdListGateway: AdsFetcher
 ) {
     /**
-     * Passes both arguments to the fetcher, and the returned n_2 carries the ad lists.
+     * Passes both arguments to the fetcher, and the returned Observable carries the ad lists.
      */
     fun loadRecommendedAdList(
             adsResponse: AdsResponse,
             adSlot: AdsResponse.AdSlot
-    ): n_2<List<AdsResponse>>{
+    ): Observable<List<AdsResponse>>{
         return loadRecommendedAdListGateway.fetchAds(adsResponse, adSlot)
     }
 }

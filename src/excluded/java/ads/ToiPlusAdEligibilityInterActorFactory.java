@@ -3,7 +3,7 @@ package ads;
 import app.ads3.TimerSource;
 import app.cache3.TaltaTecGateway;
 import app.player.control.PlayerState;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import app.service.UserSessionManager;
 
 import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor;

@@ -1,13 +1,13 @@
 package ads3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.adsdk.AdsConfig;
 
 /**
  * Has no dependencies, so one shared factory instance serves all callers.
  */
-public final class AdsConfigFactory implements e<AdsConfig> {
+public final class AdsConfigFactory implements Factory<AdsConfig> {
 
     // Lazily created singleton instance of this factory.
     private static final class InstanceHolder {

@@ -1,22 +1,22 @@
 package ads3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import ads7.MobileAdsInitializer;
 
 /**
  * Builds a ListingItemController from a MobileAdsInitializer supplied by the held provider.
  */
-public final class AdsDependencyFactory implements e<AdsEventLogger> {
-    private final a_2<MobileAdsInitializer> provider;
+public final class AdsDependencyFactory implements Factory<AdsEventLogger> {
+    private final Provider<MobileAdsInitializer> provider;
 
-    public AdsDependencyFactory(a_2<MobileAdsInitializer> provider) {
+    public AdsDependencyFactory(Provider<MobileAdsInitializer> provider) {
         this.provider = provider;
     }
 
-    public static AdsDependencyFactory create(a_2<MobileAdsInitializer> provider) {
+    public static AdsDependencyFactory create(Provider<MobileAdsInitializer> provider) {
         return new AdsDependencyFactory(provider);
     }
 

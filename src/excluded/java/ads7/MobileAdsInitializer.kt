@@ -1,14 +1,14 @@
 package ads7
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import android.app.Application
 import com.google.android.gms.ads.MobileAds
-import jy.n_2
+import io.reactivex.Observable
 
 class MobileAdsInitializer(private val app: Application) {
 
-    private val initializedPublisher = a_2.e1(false)
-    val observeInitialized: n_2<Boolean> = initializedPublisher
+    private val initializedPublisher = BehaviorSubject.createDefault(false)
+    val observeInitialized: Observable<Boolean> = initializedPublisher
 
     fun initialize() {
         // True is published only from the completion callback. Nothing here publishes false after

@@ -3,7 +3,7 @@ package analytics7
 import state.ViewState
 import com.sybezo.reader.analytics.AnalyticsEventBase
 import com.sybezo.reader.analytics.BaseAnalyticsData
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Contract for analytics sinks. Page views, items, context events and user actions carry

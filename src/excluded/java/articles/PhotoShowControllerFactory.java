@@ -52,7 +52,7 @@ import app.ads.AdsService;
 
 import connectivity.ConnectivityInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.fenveria.RelatedStoriesLoader;
 

@@ -4,15 +4,15 @@ import android.app.Service
 import app.radio.playback.PlayerEvent
 import app.radio.playback.PlaybackState
 import app.radio.playback.RadioChannelInfo
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Playback contract: exposes state and event streams, and drives start, stop and per-channel
  * actions.
  */
 interface AudioPlayerBridge {
-    fun getStateFlow(): n_2<PlaybackState>
-    fun getEventFlow(): n_2<PlayerEvent>
+    fun getStateFlow(): Observable<PlaybackState>
+    fun getEventFlow(): Observable<PlayerEvent>
     /**
      * Nullable because there may be no service to return.
      */

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.listing.items.sliders.AnySliderViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.view.factory2.SliderViewHolderFactory;
 

@@ -3,12 +3,12 @@ package bralavan;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.ProviderOfLazy;
+import dagger.internal.Factory;
+import dagger.internal.ProviderOfLazy;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.view.factory2.SliderViewHolderFactory;
 

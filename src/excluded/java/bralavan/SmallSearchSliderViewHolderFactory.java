@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.listing.items.sliders.SmallSearchSliderViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.view.factory2.SliderViewHolderFactory;
 

@@ -3,9 +3,9 @@ package bralavan;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.view.factory2.SliderViewHolderFactory;
 

@@ -1,7 +1,7 @@
 package briefs;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.brief.ads.BriefAdRenderer;
 import app.briefs.fallback.FallbackController;
 import viewholder.SegmentViewHolderFactory;
@@ -10,14 +10,14 @@ import viewholder.SegmentViewHolderFactory;
  * Each get() builds a new ArticleContent; nothing is cached, so callers that need one shared
  * instance must keep it themselves.
  */
-public final class ItemController implements e<ArticleContent> {
-  private final a_2<BriefAdRenderer> adRendererProvider;
+public final class ItemController implements Factory<ArticleContent> {
+  private final Provider<BriefAdRenderer> adRendererProvider;
 
-  private final a_2<FallbackController> fallbackControllerProvider;
+  private final Provider<FallbackController> fallbackControllerProvider;
 
-  private final a_2<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
+  private final Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider;
 
-  public ItemController(a_2<BriefAdRenderer> adRendererProvider, a_2<FallbackController> fallbackControllerProvider, a_2<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
+  public ItemController(Provider<BriefAdRenderer> adRendererProvider, Provider<FallbackController> fallbackControllerProvider, Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
     this.adRendererProvider = adRendererProvider;
     this.fallbackControllerProvider = fallbackControllerProvider;
     this.segmentViewHolderFactoryProvider = segmentViewHolderFactoryProvider;
@@ -27,19 +27,19 @@ public final class ItemController implements e<ArticleContent> {
    * Only wraps the three handles; nothing is resolved or null-checked here.
    */
   public static ItemController create(
-      a_2<BriefAdRenderer> adRendererProvider,
-      a_2<FallbackController> fallbackControllerProvider,
-      a_2<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
+      Provider<BriefAdRenderer> adRendererProvider,
+      Provider<FallbackController> fallbackControllerProvider,
+      Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
     return new ItemController(adRendererProvider, fallbackControllerProvider, segmentViewHolderFactoryProvider);
   }
 
   /**
-   * Passes the a_2 handles themselves, not their values, so ArticleContent decides when each
+   * Passes the Provider handles themselves, not their values, so ArticleContent decides when each
    * dependency is resolved.
    */
-  public static ArticleContent newInstance(a_2<BriefAdRenderer> adRendererProvider,
-      a_2<FallbackController> fallbackControllerProvider,
-      a_2<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
+  public static ArticleContent newInstance(Provider<BriefAdRenderer> adRendererProvider,
+      Provider<FallbackController> fallbackControllerProvider,
+      Provider<SegmentViewHolderFactory> segmentViewHolderFactoryProvider) {
     return new ArticleContent(adRendererProvider, fallbackControllerProvider, segmentViewHolderFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package cache;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.games12.GamesConfigCache;
 import app.interstitial4.InterstitialFeedCache;
@@ -12,24 +12,24 @@ import detail.factory.DorsaRelCache;
 /**
  * Builds a MemoryCacheProviderImpl from four caches, each supplied by its own provider.
  */
-public final class SettingsFactory implements e<MemoryCacheProviderImpl> {
+public final class SettingsFactory implements Factory<MemoryCacheProviderImpl> {
 
-    private final a_2<DorsaRelCache> dorsaRelCacheProvider;
+    private final Provider<DorsaRelCache> dorsaRelCacheProvider;
 
-    private final a_2<InterstitialFeedCache> interstitialFeedCacheProvider;
+    private final Provider<InterstitialFeedCache> interstitialFeedCacheProvider;
 
-    private final a_2<TaltaTecCache> taltaTecCacheProvider;
+    private final Provider<TaltaTecCache> taltaTecCacheProvider;
 
-    private final a_2<GamesConfigCache> gamesConfigCacheProvider;
+    private final Provider<GamesConfigCache> gamesConfigCacheProvider;
 
-    public SettingsFactory(a_2<DorsaRelCache> provider, a_2<InterstitialFeedCache> provider2, a_2<TaltaTecCache> provider3, a_2<GamesConfigCache> provider4) {
+    public SettingsFactory(Provider<DorsaRelCache> provider, Provider<InterstitialFeedCache> provider2, Provider<TaltaTecCache> provider3, Provider<GamesConfigCache> provider4) {
         this.dorsaRelCacheProvider = provider;
         this.interstitialFeedCacheProvider = provider2;
         this.taltaTecCacheProvider = provider3;
         this.gamesConfigCacheProvider = provider4;
     }
 
-    public static SettingsFactory create(a_2<DorsaRelCache> provider, a_2<InterstitialFeedCache> provider2, a_2<TaltaTecCache> provider3, a_2<GamesConfigCache> provider4) {
+    public static SettingsFactory create(Provider<DorsaRelCache> provider, Provider<InterstitialFeedCache> provider2, Provider<TaltaTecCache> provider3, Provider<GamesConfigCache> provider4) {
         return new SettingsFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package calrelix
 
-import functions.Cancellable
+import io.reactivex.functions.Cancellable
 import kotlinx.coroutines.Job
 
 /**

@@ -1,13 +1,13 @@
 package calrelix
 
-import app.coroutine.CoroutineScope
-import app.coroutine.GlobalCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.newCoroutineContext
-import reactive.Completable
-import reactive.CompletableEmitter
+import io.reactivex.Completable
+import io.reactivex.CompletableEmitter
 
 object CompletableBuilder {
 
@@ -18,7 +18,7 @@ object CompletableBuilder {
       "Completable context cannot contain job in it. " +
         "Its lifecycle should be managed via Disposable handle. Had $context"
     }
-    return launchCompletable(GlobalCoroutineScope, context, block)
+    return launchCompletable(GlobalScope, context, block)
   }
 
   private fun launchCompletable(

@@ -2,7 +2,7 @@ package calrelix
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.AbstractCoroutine
-import reactive.CompletableEmitter
+import io.reactivex.CompletableEmitter
 
 internal class CompletableJobCoroutine(
   context: CoroutineContext,

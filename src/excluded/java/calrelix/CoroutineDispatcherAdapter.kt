@@ -1,14 +1,14 @@
 package calrelix
 
-import app.coroutine.CancellableContinuation
-import app.coroutine.TimeoutHandle
-import disposables.Disposable
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DisposableHandle
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.rx2.disposeOnCancellation
-import reactive.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * [CoroutineDispatcher] that runs its blocks on a [Scheduler].
@@ -23,7 +23,7 @@ class CoroutineDispatcherAdapter(
   override fun scheduleResumeAfterDelay(time: Long, continuation: CancellableContinuation<Unit>) {
     // The task already runs on the scheduler, so the continuation resumes without a second
     // dispatch. time is in milliseconds.
-    val disposable = scheduler.scheduleDelayed({ continuation.resumeUndispatched(this, Unit) }, time, TimeUnit.MILLISECONDS)
+    val disposable = scheduler.scheduleDirect({ continuation.resumeUndispatched(this, Unit) }, time, TimeUnit.MILLISECONDS)
     // Cancelling the continuation disposes the pending task, so it never fires.
     continuation.disposeOnCancellation(disposable)
   }
@@ -32,9 +32,9 @@ class CoroutineDispatcherAdapter(
     timeMillis: Long,
     block: Runnable,
     context: CoroutineContext
-  ): TimeoutHandle {
-    val disposable: Disposable = scheduler.scheduleDelayed(block, timeMillis, TimeUnit.MILLISECONDS)
-    return TimeoutHandle { disposable.dispose() }
+  ): DisposableHandle {
+    val disposable: Disposable = scheduler.scheduleDirect(block, timeMillis, TimeUnit.MILLISECONDS)
+    return DisposableHandle { disposable.dispose() }
   }
 
   override fun toString() = scheduler.toString()

@@ -1,9 +1,9 @@
 package calrelix
 
-import app.coroutine.CoroutineExceptionReporter
+import kotlinx.coroutines.handleCoroutineException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import plugins.ErrorHooks
+import io.reactivex.plugins.RxJavaPlugins
 
 object CoroutineExceptions {
   @JvmStatic
@@ -13,11 +13,11 @@ object CoroutineExceptions {
       return
     }
     try {
-      ErrorHooks.onError(e)
+      RxJavaPlugins.onError(e)
     } catch (throwable: Throwable) {
       // If the hook itself throws, both failures go together to the last-resort reporter.
       e.addSuppressed(throwable)
-      CoroutineExceptionReporter.report(lastResortContext, e)
+      handleCoroutineException(lastResortContext, e)
     }
   }
 }

@@ -1,13 +1,13 @@
 package calrelix
 
-import app.coroutine.CoroutineScope
-import app.coroutine.GlobalCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.newCoroutineContext
-import reactive.Single
-import reactive.SingleEmitter
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 object SingleBuilder {
 
@@ -18,7 +18,7 @@ object SingleBuilder {
       "Single context cannot contain job in it." +
         "Its lifecycle should be managed via Disposable handle. Had $context"
     }
-    return launchSingle(GlobalCoroutineScope, context, block)
+    return launchSingle(GlobalScope, context, block)
   }
 
   private fun <T : Any> launchSingle(

@@ -2,7 +2,7 @@ package calrelix
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.AbstractCoroutine
-import reactive.SingleEmitter
+import io.reactivex.SingleEmitter
 
 internal class SingleJobCoroutine<T>(
   context: CoroutineContext,

@@ -1,7 +1,7 @@
 package communicators
 
 import io.reactivex.subjects.PublishSubject
-import reactive.Observable
+import io.reactivex.Observable
 
 class EmailChangeCommunicator {
     /**

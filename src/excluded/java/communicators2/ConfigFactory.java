@@ -1,12 +1,12 @@
 package communicators2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Builds DialogCloseCommunicator instances; has no dependencies, so one shared factory instance is
  * enough.
  */
-public final class ConfigFactory implements e<DialogCloseCommunicator> {
+public final class ConfigFactory implements Factory<DialogCloseCommunicator> {
 
     // Lazily created singleton instance of this factory.
     private static final class InstanceHolder {

@@ -2,7 +2,7 @@ package connectivity
 
 import app.connectivity.ConnectivityStatus
 import app.network4.NetworkStateProvider
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Connectivity comes from one source, while connection type and network state come from the other.
@@ -11,7 +11,7 @@ class ConnectivityInteractor(
         private val connectionGateway: NetworkStateProvider,
         private val networkConnectivityGateway: ConnectivityStatus
 ) {
-    fun observeNetworkConnectivity(): n_2<Boolean> {
+    fun observeNetworkConnectivity(): Observable<Boolean> {
         return networkConnectivityGateway.observeConnectivity()
     }
 

@@ -1,6 +1,6 @@
 package coroutines
 
-import dispatch.resumeCancellableWith
+import kotlinx.coroutines.internal.resumeCancellableWith
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted

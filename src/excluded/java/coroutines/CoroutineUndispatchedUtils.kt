@@ -3,7 +3,7 @@
 package coroutines
 
 import settings.access.UndispatchedContinuation
-import app.coroutine.CompletedExceptionally
+import kotlinx.coroutines.CompletedExceptionally
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -2,37 +2,37 @@ package currencycode;
 
 import app.analytics3.KeyValuePrefs;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 
 public final class CurrencyCodeInteractorFactory implements
-    e<GetCurrencyCodeInterActor> {
+    Factory<GetCurrencyCodeInterActor> {
 
-  private final a_2<KeyValuePrefs> provider;
+  private final Provider<KeyValuePrefs> provider;
 
-  public CurrencyCodeInteractorFactory(a_2<KeyValuePrefs> provider) {
+  public CurrencyCodeInteractorFactory(Provider<KeyValuePrefs> provider) {
     this.provider = provider;
   }
 
   /**
-   * The provider is never asked for a value here. It goes through d.a, which matches the Vw.a_2
+   * The provider is never asked for a value here. It goes through d.a, which matches the Lazy
    * parameter that newInstance expects.
    */
   @Override
   public GetCurrencyCodeInterActor get() {
-    return newInstance(d.a(provider));
+    return newInstance(DoubleCheck.lazy(provider));
   }
 
-  public static CurrencyCodeInteractorFactory create(a_2<KeyValuePrefs> provider) {
+  public static CurrencyCodeInteractorFactory create(Provider<KeyValuePrefs> provider) {
     return new CurrencyCodeInteractorFactory(provider);
   }
 
   public static GetCurrencyCodeInterActor newInstance(
-      Vw.a_2<KeyValuePrefs> lazy) {
+      dagger.Lazy<KeyValuePrefs> lazy) {
     return new GetCurrencyCodeInterActor(lazy);
   }
 }

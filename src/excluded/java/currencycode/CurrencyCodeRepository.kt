@@ -3,14 +3,14 @@ package currencycode
 import android.content.Context
 import app.analytics3.KeyValuePrefs
 import com.sybezo.gateway.impl.session.currencycode.CurrencyCodePreference
-import Vw.a_2
+import dagger.Lazy
 
 /**
  * Context is kept, but only the preference gateway is used here.
  */
 class CurrencyCodeRepository (private val context: Context,
                               private val homePagePreferenceGateway :
-                              a_2<KeyValuePrefs>) {
+                              Lazy<KeyValuePrefs>) {
     /**
      * Built once per repository and backed by the injected preferences gateway.
      */

@@ -1,6 +1,6 @@
 package elnoVo;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance is enough. The holder class delays creating

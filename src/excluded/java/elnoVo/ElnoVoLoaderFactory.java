@@ -1,8 +1,8 @@
 package elnoVo;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.campaigns.ElnoVoLoader;
 
@@ -11,7 +11,7 @@ import app.network4.DeviceInfoProvider;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.SubscriptionGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
@@ -33,9 +33,9 @@ public final class ElnoVoLoaderFactory implements Factory<ElnoVoLoader> {
     private final Provider<SubscriptionGateway> configProvider;
     private final Provider<DeviceInfoProvider> dispatcherProvider;
     private final Provider<DorsaRelActivitiesConfigGateway> loggerProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public ElnoVoLoaderFactory(Provider<GenericRequestExecutor> historyProvider, Provider<ElnoVoMapper> storeProvider, Provider<DorsaRelConfigGateway> clockProvider, Provider<SubscriptionGateway> configProvider, Provider<DeviceInfoProvider> dispatcherProvider, Provider<DorsaRelActivitiesConfigGateway> loggerProvider, Provider<s_2> schedulerProvider) {
+    public ElnoVoLoaderFactory(Provider<GenericRequestExecutor> historyProvider, Provider<ElnoVoMapper> storeProvider, Provider<DorsaRelConfigGateway> clockProvider, Provider<SubscriptionGateway> configProvider, Provider<DeviceInfoProvider> dispatcherProvider, Provider<DorsaRelActivitiesConfigGateway> loggerProvider, Provider<Scheduler> schedulerProvider) {
         this.historyProvider = historyProvider;
         this.storeProvider = storeProvider;
         this.clockProvider = clockProvider;
@@ -45,7 +45,7 @@ public final class ElnoVoLoaderFactory implements Factory<ElnoVoLoader> {
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ElnoVoLoaderFactory create(Provider<GenericRequestExecutor> historyProvider, Provider<ElnoVoMapper> storeProvider, Provider<DorsaRelConfigGateway> clockProvider, Provider<SubscriptionGateway> configProvider, Provider<DeviceInfoProvider> dispatcherProvider, Provider<DorsaRelActivitiesConfigGateway> loggerProvider, Provider<s_2> schedulerProvider) {
+    public static ElnoVoLoaderFactory create(Provider<GenericRequestExecutor> historyProvider, Provider<ElnoVoMapper> storeProvider, Provider<DorsaRelConfigGateway> clockProvider, Provider<SubscriptionGateway> configProvider, Provider<DeviceInfoProvider> dispatcherProvider, Provider<DorsaRelActivitiesConfigGateway> loggerProvider, Provider<Scheduler> schedulerProvider) {
         return new ElnoVoLoaderFactory(historyProvider, storeProvider, clockProvider, configProvider, dispatcherProvider, loggerProvider, schedulerProvider);
     }
 
@@ -53,7 +53,7 @@ public final class ElnoVoLoaderFactory implements Factory<ElnoVoLoader> {
      * Arguments pass straight through to ElnoVoLoader in the same order as these
      * parameters.
      */
-    public static ElnoVoLoader newElnoVoLoader(GenericRequestExecutor genericRequestExecutor, ElnoVoMapper elnoVoMapper, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, DeviceInfoProvider deviceInfoProvider, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, s_2 scheduler) {
+    public static ElnoVoLoader newElnoVoLoader(GenericRequestExecutor genericRequestExecutor, ElnoVoMapper elnoVoMapper, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, DeviceInfoProvider deviceInfoProvider, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, Scheduler scheduler) {
         return new ElnoVoLoader(genericRequestExecutor, elnoVoMapper, dorsaRelConfigGateway, subscriptionGateway, deviceInfoProvider, dorsaRelActivitiesConfigGateway, scheduler);
     }
 

@@ -3,7 +3,7 @@ package epaper;
 import app.cache3.TaltaTecGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.service.UserSessionManager;
 
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;

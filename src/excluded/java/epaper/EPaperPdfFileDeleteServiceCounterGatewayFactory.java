@@ -1,7 +1,7 @@
 package epaper;
 
 import app.analytics3.KeyValuePrefs;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
 

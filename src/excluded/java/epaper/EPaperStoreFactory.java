@@ -3,7 +3,7 @@ package epaper;
 import android.content.Context;
 
 import app.parsing.ObjectSerializer;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 

@@ -6,28 +6,28 @@ import app.analytics3.SettingsProvider;
 import app.analytics3.SubscriptionGateway;
 import app.cache3.TaltaTecRepository;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.payment.mideren.MideRenOrderStatusNetworkLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds one provider per MideRenOrderStatusNetworkLoader constructor argument. The order follows
  * that constructor, because newInstance passes arguments by position.
  */
-public final class ClubOrderStatusLoaderFactory implements e<MideRenOrderStatusNetworkLoader> {
-    private final a_2<GenericRequestExecutor> requestExecutorProvider;
-    private final a_2<ListingItemController> listingItemControllerProvider;
-    private final a_2<SubscriptionGateway> subscriptionGatewayProvider;
-    private final a_2<AppInfoGateway> appInfoGatewayProvider;
-    private final a_2<TaltaTecRepository> taltaTecRepositoryProvider;
-    private final a_2<SettingsProvider> settingsProviderProvider;
-    private final a_2<s_2> schedulerProvider;
+public final class ClubOrderStatusLoaderFactory implements Factory<MideRenOrderStatusNetworkLoader> {
+    private final Provider<GenericRequestExecutor> requestExecutorProvider;
+    private final Provider<ListingItemController> listingItemControllerProvider;
+    private final Provider<SubscriptionGateway> subscriptionGatewayProvider;
+    private final Provider<AppInfoGateway> appInfoGatewayProvider;
+    private final Provider<TaltaTecRepository> taltaTecRepositoryProvider;
+    private final Provider<SettingsProvider> settingsProviderProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public ClubOrderStatusLoaderFactory(a_2<GenericRequestExecutor> requestExecutorProvider, a_2<ListingItemController> listingItemControllerProvider, a_2<SubscriptionGateway> subscriptionGatewayProvider, a_2<AppInfoGateway> appInfoGatewayProvider, a_2<TaltaTecRepository> taltaTecRepositoryProvider, a_2<SettingsProvider> settingsProviderProvider, a_2<s_2> schedulerProvider) {
+    public ClubOrderStatusLoaderFactory(Provider<GenericRequestExecutor> requestExecutorProvider, Provider<ListingItemController> listingItemControllerProvider, Provider<SubscriptionGateway> subscriptionGatewayProvider, Provider<AppInfoGateway> appInfoGatewayProvider, Provider<TaltaTecRepository> taltaTecRepositoryProvider, Provider<SettingsProvider> settingsProviderProvider, Provider<Scheduler> schedulerProvider) {
         this.requestExecutorProvider = requestExecutorProvider;
         this.listingItemControllerProvider = listingItemControllerProvider;
         this.subscriptionGatewayProvider = subscriptionGatewayProvider;
@@ -41,7 +41,7 @@ public final class ClubOrderStatusLoaderFactory implements e<MideRenOrderStatusN
      * Static entry point that does the same as the constructor. Nothing is resolved until get()
      * runs.
      */
-    public static ClubOrderStatusLoaderFactory create(a_2<GenericRequestExecutor> requestExecutorProvider, a_2<ListingItemController> listingItemControllerProvider, a_2<SubscriptionGateway> subscriptionGatewayProvider, a_2<AppInfoGateway> appInfoGatewayProvider, a_2<TaltaTecRepository> taltaTecRepositoryProvider, a_2<SettingsProvider> settingsProviderProvider, a_2<s_2> schedulerProvider) {
+    public static ClubOrderStatusLoaderFactory create(Provider<GenericRequestExecutor> requestExecutorProvider, Provider<ListingItemController> listingItemControllerProvider, Provider<SubscriptionGateway> subscriptionGatewayProvider, Provider<AppInfoGateway> appInfoGatewayProvider, Provider<TaltaTecRepository> taltaTecRepositoryProvider, Provider<SettingsProvider> settingsProviderProvider, Provider<Scheduler> schedulerProvider) {
         return new ClubOrderStatusLoaderFactory(requestExecutorProvider, listingItemControllerProvider, subscriptionGatewayProvider, appInfoGatewayProvider, taltaTecRepositoryProvider, settingsProviderProvider, schedulerProvider);
     }
 
@@ -49,7 +49,7 @@ public final class ClubOrderStatusLoaderFactory implements e<MideRenOrderStatusN
      * Builds the loader from dependencies that are already resolved, skipping the providers
      * entirely.
      */
-    public static MideRenOrderStatusNetworkLoader newInstance(GenericRequestExecutor genericRequestExecutor, ListingItemController listingItemController, SubscriptionGateway subscriptionGateway, AppInfoGateway appInfoGateway, TaltaTecRepository taltaTecRepository, SettingsProvider settingsProvider, s_2 scheduler) {
+    public static MideRenOrderStatusNetworkLoader newInstance(GenericRequestExecutor genericRequestExecutor, ListingItemController listingItemController, SubscriptionGateway subscriptionGateway, AppInfoGateway appInfoGateway, TaltaTecRepository taltaTecRepository, SettingsProvider settingsProvider, Scheduler scheduler) {
         return new MideRenOrderStatusNetworkLoader(genericRequestExecutor, listingItemController, subscriptionGateway, appInfoGateway, taltaTecRepository, settingsProvider, scheduler);
     }
 

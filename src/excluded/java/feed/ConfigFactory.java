@@ -1,11 +1,11 @@
 package feed;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so the single instance from InstanceHolder can serve all callers.
  */
-public final class ConfigFactory implements e<OfferCodeInterActor> {
+public final class ConfigFactory implements Factory<OfferCodeInterActor> {
     public static ConfigFactory getInstance() {
         return InstanceHolder.getInstance();
     }

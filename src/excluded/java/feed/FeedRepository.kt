@@ -6,7 +6,7 @@ import app.analytics3.SettingsProvider
 import app.cache3.TaltaTecRepository
 import app.parsing.ObjectSerializer
 import app.screenload.ScreenLoader
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Holds only injected dependencies, with no behaviour of its own in this class.
@@ -19,5 +19,5 @@ class FeedRepository(
     private val appInfoGateway: AppInfoGateway,
     private val locationGateway: SettingsProvider,
     private val utmCampaignGatewayV2: ScreenLoader,
-    private val backgroundThreadScheduler: s_2
+    private val backgroundThreadScheduler: Scheduler
 )

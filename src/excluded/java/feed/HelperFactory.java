@@ -1,8 +1,8 @@
 package feed;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class HelperFactory implements e<ListingItemController> {
+public final class HelperFactory implements Factory<ListingItemController> {
 
     /**
      * The holder class is initialized on the first getInstance call, so the shared factory is

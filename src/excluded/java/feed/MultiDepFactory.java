@@ -7,27 +7,27 @@ import app.cache3.TaltaTecRepository;
 import app.parsing.ObjectSerializer;
 import app.screenload.ScreenLoader;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds one provider per FeedRepository constructor argument. The order of fields and parameters
  * follows that constructor, because newInstance passes arguments by position.
  */
-public final class MultiDepFactory implements e<FeedRepository> {
-    private final a_2<GenericRequestExecutor> requestExecutorProvider;
-    private final a_2<ObjectSerializer> serializerProvider;
-    private final a_2<OfferCodeInterActor> offerCodeInterActorProvider;
-    private final a_2<TaltaTecRepository> taltaTecRepositoryProvider;
-    private final a_2<AppInfoGateway> appInfoGatewayProvider;
-    private final a_2<SettingsProvider> settingsProviderProvider;
-    private final a_2<ScreenLoader> screenLoaderProvider;
-    private final a_2<s_2> schedulerProvider;
+public final class MultiDepFactory implements Factory<FeedRepository> {
+    private final Provider<GenericRequestExecutor> requestExecutorProvider;
+    private final Provider<ObjectSerializer> serializerProvider;
+    private final Provider<OfferCodeInterActor> offerCodeInterActorProvider;
+    private final Provider<TaltaTecRepository> taltaTecRepositoryProvider;
+    private final Provider<AppInfoGateway> appInfoGatewayProvider;
+    private final Provider<SettingsProvider> settingsProviderProvider;
+    private final Provider<ScreenLoader> screenLoaderProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public MultiDepFactory(a_2<GenericRequestExecutor> requestExecutorProvider, a_2<ObjectSerializer> serializerProvider, a_2<OfferCodeInterActor> offerCodeInterActorProvider, a_2<TaltaTecRepository> taltaTecRepositoryProvider, a_2<AppInfoGateway> appInfoGatewayProvider, a_2<SettingsProvider> settingsProviderProvider, a_2<ScreenLoader> screenLoaderProvider, a_2<s_2> schedulerProvider) {
+    public MultiDepFactory(Provider<GenericRequestExecutor> requestExecutorProvider, Provider<ObjectSerializer> serializerProvider, Provider<OfferCodeInterActor> offerCodeInterActorProvider, Provider<TaltaTecRepository> taltaTecRepositoryProvider, Provider<AppInfoGateway> appInfoGatewayProvider, Provider<SettingsProvider> settingsProviderProvider, Provider<ScreenLoader> screenLoaderProvider, Provider<Scheduler> schedulerProvider) {
         this.requestExecutorProvider = requestExecutorProvider;
         this.serializerProvider = serializerProvider;
         this.offerCodeInterActorProvider = offerCodeInterActorProvider;
@@ -42,7 +42,7 @@ public final class MultiDepFactory implements e<FeedRepository> {
      * Static entry point that does the same as the constructor. It keeps the providers unresolved
      * until get() is called.
      */
-    public static MultiDepFactory create(a_2<GenericRequestExecutor> requestExecutorProvider, a_2<ObjectSerializer> serializerProvider, a_2<OfferCodeInterActor> offerCodeInterActorProvider, a_2<TaltaTecRepository> taltaTecRepositoryProvider, a_2<AppInfoGateway> appInfoGatewayProvider, a_2<SettingsProvider> settingsProviderProvider, a_2<ScreenLoader> screenLoaderProvider, a_2<s_2> schedulerProvider) {
+    public static MultiDepFactory create(Provider<GenericRequestExecutor> requestExecutorProvider, Provider<ObjectSerializer> serializerProvider, Provider<OfferCodeInterActor> offerCodeInterActorProvider, Provider<TaltaTecRepository> taltaTecRepositoryProvider, Provider<AppInfoGateway> appInfoGatewayProvider, Provider<SettingsProvider> settingsProviderProvider, Provider<ScreenLoader> screenLoaderProvider, Provider<Scheduler> schedulerProvider) {
         return new MultiDepFactory(requestExecutorProvider, serializerProvider, offerCodeInterActorProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, settingsProviderProvider, screenLoaderProvider, schedulerProvider);
     }
 
@@ -50,7 +50,7 @@ public final class MultiDepFactory implements e<FeedRepository> {
      * Builds a FeedRepository from dependencies that are already resolved. It skips the providers,
      * so callers that hold concrete objects can use it directly.
      */
-    public static FeedRepository newInstance(GenericRequestExecutor genericRequestExecutor, ObjectSerializer objectSerializer, OfferCodeInterActor offerCodeInterActor, TaltaTecRepository taltaTecRepository, AppInfoGateway appInfoGateway, SettingsProvider settingsProvider, ScreenLoader screenLoader, s_2 scheduler) {
+    public static FeedRepository newInstance(GenericRequestExecutor genericRequestExecutor, ObjectSerializer objectSerializer, OfferCodeInterActor offerCodeInterActor, TaltaTecRepository taltaTecRepository, AppInfoGateway appInfoGateway, SettingsProvider settingsProvider, ScreenLoader screenLoader, Scheduler scheduler) {
         return new FeedRepository(genericRequestExecutor, objectSerializer, offerCodeInterActor, taltaTecRepository, appInfoGateway, settingsProvider, screenLoader, scheduler);
     }
 

@@ -2,7 +2,7 @@ package feed2
 
 import app.analytics.session.SessionGateway
 import app.analytics3.AppInfoGateway
-import jy.s_2
+import io.reactivex.Scheduler
 import app.cache3.TaltaTecGateway
 
 /**
@@ -12,6 +12,6 @@ class FeedSources(
     private val taltaTecGateway: TaltaTecGateway,
     private val sessionsGateway: SessionGateway,
     private val appInfoGateway: AppInfoGateway,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 }

@@ -1,12 +1,12 @@
 package feed2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies RenreFenMapper instances; needs no inputs, so a single shared factory serves all
  * callers.
  */
-public final class PersonalisationDependencyFactory implements e<RenreFenMapper> {
+public final class PersonalisationDependencyFactory implements Factory<RenreFenMapper> {
 
     // Lazily created singleton instance of this factory.
     private static final class InstanceHolder {

@@ -1,43 +1,43 @@
 package feed2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics.session.SessionGateway;
 import app.analytics3.AppInfoGateway;
 import app.cache3.TaltaTecGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds FeedSources from three gateways plus an s_2 taken from the fourth provider.
+ * Builds FeedSources from three gateways plus an Scheduler taken from the fourth provider.
  */
-public final class PersonalisationFactory implements e<FeedSources> {
+public final class PersonalisationFactory implements Factory<FeedSources> {
 
-    private final a_2<TaltaTecGateway> taltaTecGatewayProvider;
+    private final Provider<TaltaTecGateway> taltaTecGatewayProvider;
 
-    private final a_2<SessionGateway> sessionGatewayProvider;
+    private final Provider<SessionGateway> sessionGatewayProvider;
 
-    private final a_2<AppInfoGateway> appInfoGatewayProvider;
+    private final Provider<AppInfoGateway> appInfoGatewayProvider;
 
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public PersonalisationFactory(a_2<TaltaTecGateway> provider, a_2<SessionGateway> provider2, a_2<AppInfoGateway> provider3, a_2<s_2> provider4) {
+    public PersonalisationFactory(Provider<TaltaTecGateway> provider, Provider<SessionGateway> provider2, Provider<AppInfoGateway> provider3, Provider<Scheduler> provider4) {
         this.taltaTecGatewayProvider = provider;
         this.sessionGatewayProvider = provider2;
         this.appInfoGatewayProvider = provider3;
         this.schedulerProvider = provider4;
     }
 
-    public static PersonalisationFactory create(a_2<TaltaTecGateway> provider, a_2<SessionGateway> provider2, a_2<AppInfoGateway> provider3, a_2<s_2> provider4) {
+    public static PersonalisationFactory create(Provider<TaltaTecGateway> provider, Provider<SessionGateway> provider2, Provider<AppInfoGateway> provider3, Provider<Scheduler> provider4) {
         return new PersonalisationFactory(provider, provider2, provider3, provider4);
     }
 
     /**
-     * Parameter order follows the FeedSources constructor; the s_2 argument always comes last.
+     * Parameter order follows the FeedSources constructor; the Scheduler argument always comes last.
      */
-    public static FeedSources providePersonalisation(TaltaTecGateway taltaTecGateway, SessionGateway sessionGateway, AppInfoGateway appInfoGateway, s_2 scheduler) {
+    public static FeedSources providePersonalisation(TaltaTecGateway taltaTecGateway, SessionGateway sessionGateway, AppInfoGateway appInfoGateway, Scheduler scheduler) {
         return new FeedSources(taltaTecGateway, sessionGateway, appInfoGateway, scheduler);
     }
 

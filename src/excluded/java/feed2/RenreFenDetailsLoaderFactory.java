@@ -1,8 +1,8 @@
 package feed2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.GenericRequestExecutor;
@@ -14,24 +14,24 @@ import com.sybezo.gateway.impl.interactors.personalisation.RenreFenDetailsLoader
  * Builds RenreFenDetailsLoader from a request executor, master feed repository, app info
  * gateway and topics mapper.
  */
-public final class RenreFenDetailsLoaderFactory implements e<RenreFenDetailsLoader> {
+public final class RenreFenDetailsLoaderFactory implements Factory<RenreFenDetailsLoader> {
 
-    private final a_2<GenericRequestExecutor> requestExecutorProvider;
+    private final Provider<GenericRequestExecutor> requestExecutorProvider;
 
-    private final a_2<TaltaTecRepository> taltaTecRepositoryProvider;
+    private final Provider<TaltaTecRepository> taltaTecRepositoryProvider;
 
-    private final a_2<AppInfoGateway> appInfoGatewayProvider;
+    private final Provider<AppInfoGateway> appInfoGatewayProvider;
 
-    private final a_2<RenreFenMapper> renreFenMapperProvider;
+    private final Provider<RenreFenMapper> renreFenMapperProvider;
 
-    public RenreFenDetailsLoaderFactory(a_2<GenericRequestExecutor> provider, a_2<TaltaTecRepository> provider2, a_2<AppInfoGateway> provider3, a_2<RenreFenMapper> provider4) {
+    public RenreFenDetailsLoaderFactory(Provider<GenericRequestExecutor> provider, Provider<TaltaTecRepository> provider2, Provider<AppInfoGateway> provider3, Provider<RenreFenMapper> provider4) {
         this.requestExecutorProvider = provider;
         this.taltaTecRepositoryProvider = provider2;
         this.appInfoGatewayProvider = provider3;
         this.renreFenMapperProvider = provider4;
     }
 
-    public static RenreFenDetailsLoaderFactory create(a_2<GenericRequestExecutor> provider, a_2<TaltaTecRepository> provider2, a_2<AppInfoGateway> provider3, a_2<RenreFenMapper> provider4) {
+    public static RenreFenDetailsLoaderFactory create(Provider<GenericRequestExecutor> provider, Provider<TaltaTecRepository> provider2, Provider<AppInfoGateway> provider3, Provider<RenreFenMapper> provider4) {
         return new RenreFenDetailsLoaderFactory(provider, provider2, provider3, provider4);
     }
 

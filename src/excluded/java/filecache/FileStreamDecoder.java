@@ -1,30 +1,30 @@
 package filecache;
 
-import Q.e;
-import Q.f_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import S.c_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
-import filecache.b_2;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 import java.io.File;
 
-public class FileStreamDecoder implements f_2<File, File> {
+public class FileStreamDecoder implements ResourceDecoder<File, File> {
 	// the file itself is the decoded result
 	@Override
-	public c_2<File> b(@NonNull File source, int width, int height,
-	        @NonNull e options) {
+	public Resource<File> decode(@NonNull File source, int width, int height,
+	        @NonNull Options options) {
 		// width, height and options are not used.
-		return new b_2(source);
+		return new FileResource(source);
 	}
 
 	/**
 	 * Reports every source as handled, whatever the options.
 	 */
 	@Override
-	public boolean a(@NonNull File source, @NonNull e options) {
+	public boolean handles(@NonNull File source, @NonNull Options options) {
 		return true;
 	}
 }

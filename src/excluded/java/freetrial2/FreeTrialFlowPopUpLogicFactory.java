@@ -10,32 +10,32 @@ import app.interstitial.InterstitialDisplayGateway;
 
 import com.sybezo.interactor.freetrial.FreeTrialFlowPopUpLogic;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds seven providers in the order of the FreeTrialFlowPopUpLogic constructor. Five are resolved
  * on each get(), and the last two are handed on through d.a.
  */
-public final class FreeTrialFlowPopUpLogicFactory implements e<FreeTrialFlowPopUpLogic> {
+public final class FreeTrialFlowPopUpLogicFactory implements Factory<FreeTrialFlowPopUpLogic> {
 
-  private final a_2<FirebaseConfigReader> firebaseConfigReaderProvider;
-  private final a_2<TaltaTecGateway> taltaTecGatewayProvider;
-  private final a_2<AbTestExperimentSetter> abTestExperimentSetterProvider;
-  private final a_2<UserStatusLoader> userStatusLoaderProvider;
-  private final a_2<InterstitialDisplayGateway> interstitialDisplayGatewayProvider;
-  private final a_2<FreeTrialStateProvider> accessProvider;
-  private final a_2<KeyValuePrefs> keyValuePrefsProvider;
+  private final Provider<FirebaseConfigReader> firebaseConfigReaderProvider;
+  private final Provider<TaltaTecGateway> taltaTecGatewayProvider;
+  private final Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
+  private final Provider<UserStatusLoader> userStatusLoaderProvider;
+  private final Provider<InterstitialDisplayGateway> interstitialDisplayGatewayProvider;
+  private final Provider<FreeTrialStateProvider> accessProvider;
+  private final Provider<KeyValuePrefs> keyValuePrefsProvider;
 
-  public FreeTrialFlowPopUpLogicFactory(a_2<FirebaseConfigReader> firebaseConfigReaderProvider,
-      a_2<TaltaTecGateway> taltaTecGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider,
-      a_2<UserStatusLoader> userStatusLoaderProvider,
-      a_2<InterstitialDisplayGateway> interstitialDisplayGatewayProvider,
-      a_2<FreeTrialStateProvider> accessProvider,
-      a_2<KeyValuePrefs> keyValuePrefsProvider) {
+  public FreeTrialFlowPopUpLogicFactory(Provider<FirebaseConfigReader> firebaseConfigReaderProvider,
+      Provider<TaltaTecGateway> taltaTecGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider,
+      Provider<UserStatusLoader> userStatusLoaderProvider,
+      Provider<InterstitialDisplayGateway> interstitialDisplayGatewayProvider,
+      Provider<FreeTrialStateProvider> accessProvider,
+      Provider<KeyValuePrefs> keyValuePrefsProvider) {
     this.firebaseConfigReaderProvider = firebaseConfigReaderProvider;
     this.taltaTecGatewayProvider = taltaTecGatewayProvider;
     this.abTestExperimentSetterProvider = abTestExperimentSetterProvider;
@@ -52,24 +52,24 @@ public final class FreeTrialFlowPopUpLogicFactory implements e<FreeTrialFlowPopU
   @Override
   public FreeTrialFlowPopUpLogic get() {
     return newInstance(firebaseConfigReaderProvider.get(), taltaTecGatewayProvider.get(), abTestExperimentSetterProvider.get(),
-        userStatusLoaderProvider.get(), interstitialDisplayGatewayProvider.get(), d.a(accessProvider),
-        d.a(keyValuePrefsProvider));
+        userStatusLoaderProvider.get(), interstitialDisplayGatewayProvider.get(), DoubleCheck.lazy(accessProvider),
+        DoubleCheck.lazy(keyValuePrefsProvider));
   }
 
   public static FreeTrialFlowPopUpLogicFactory create(
-      a_2<FirebaseConfigReader> firebaseConfigReaderProvider,
-      a_2<TaltaTecGateway> taltaTecGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider,
-      a_2<UserStatusLoader> userStatusLoaderProvider,
-      a_2<InterstitialDisplayGateway> interstitialDisplayGatewayProvider,
-      a_2<FreeTrialStateProvider> accessProvider,
-      a_2<KeyValuePrefs> keyValuePrefsProvider) {
+      Provider<FirebaseConfigReader> firebaseConfigReaderProvider,
+      Provider<TaltaTecGateway> taltaTecGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider,
+      Provider<UserStatusLoader> userStatusLoaderProvider,
+      Provider<InterstitialDisplayGateway> interstitialDisplayGatewayProvider,
+      Provider<FreeTrialStateProvider> accessProvider,
+      Provider<KeyValuePrefs> keyValuePrefsProvider) {
     return new FreeTrialFlowPopUpLogicFactory(firebaseConfigReaderProvider, taltaTecGatewayProvider, abTestExperimentSetterProvider, userStatusLoaderProvider, interstitialDisplayGatewayProvider,
         accessProvider, keyValuePrefsProvider);
   }
 
   /**
-   * The last two parameters are Vw.a_2 wrappers rather than resolved objects. Callers must wrap
+   * The last two parameters are Lazy wrappers rather than resolved objects. Callers must wrap
    * FreeTrialStateProvider and KeyValuePrefs before calling this.
    */
   public static FreeTrialFlowPopUpLogic newInstance(
@@ -77,8 +77,8 @@ public final class FreeTrialFlowPopUpLogicFactory implements e<FreeTrialFlowPopU
       TaltaTecGateway taltaTecGateway,
       AbTestExperimentSetter abTestExperimentSetter, UserStatusLoader userStatusLoader,
       InterstitialDisplayGateway interstitialDisplayGateway,
-      Vw.a_2<FreeTrialStateProvider> lazy,
-      Vw.a_2<KeyValuePrefs> prefsLazy) {
+      dagger.Lazy<FreeTrialStateProvider> lazy,
+      dagger.Lazy<KeyValuePrefs> prefsLazy) {
     return new FreeTrialFlowPopUpLogic(firebaseConfigReader, taltaTecGateway,
         abTestExperimentSetter, userStatusLoader, interstitialDisplayGateway, lazy, prefsLazy);
   }

@@ -4,14 +4,14 @@ import app.service.FreeTrialGateway
 import analytics3.DataResult
 import freetrial.FreeTrialRequest
 import freetrial.FreeTrialScreenResponse
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Passes the request through to the gateway without changing it.
  */
 class FreeTrialInteractor(private val freeTrialGateway: FreeTrialGateway) {
 
-    fun requestFreeTrial(freeTrialReq : FreeTrialRequest) : n_2<DataResult<FreeTrialScreenResponse>> {
+    fun requestFreeTrial(freeTrialReq : FreeTrialRequest) : Observable<DataResult<FreeTrialScreenResponse>> {
         return freeTrialGateway.submitFreeTrial(freeTrialReq)
     }
 }

@@ -5,26 +5,26 @@ import app.service.FreeTrialGateway;
 
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Both providers are resolved on every get() call, so each FreeTrialNudgeLogic receives whatever
  * its providers return at that moment.
  */
-public final class FreeTrialNudgeLogicFactory implements e<FreeTrialNudgeLogic> {
-  private final a_2<FreeTrialGateway> freeTrialGatewayProvider;
-  private final a_2<AbTestExperimentSetter> abTestExperimentSetterProvider;
+public final class FreeTrialNudgeLogicFactory implements Factory<FreeTrialNudgeLogic> {
+  private final Provider<FreeTrialGateway> freeTrialGatewayProvider;
+  private final Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
 
-  public FreeTrialNudgeLogicFactory(a_2<FreeTrialGateway> freeTrialGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider) {
+  public FreeTrialNudgeLogicFactory(Provider<FreeTrialGateway> freeTrialGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider) {
     this.freeTrialGatewayProvider = freeTrialGatewayProvider;
     this.abTestExperimentSetterProvider = abTestExperimentSetterProvider;
   }
 
-  public static FreeTrialNudgeLogicFactory create(a_2<FreeTrialGateway> freeTrialGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider) {
+  public static FreeTrialNudgeLogicFactory create(Provider<FreeTrialGateway> freeTrialGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider) {
     return new FreeTrialNudgeLogicFactory(freeTrialGatewayProvider, abTestExperimentSetterProvider);
   }
 

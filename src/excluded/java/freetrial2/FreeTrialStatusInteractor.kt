@@ -3,7 +3,7 @@ package freetrial2
 import app.service.FreeTrialGateway
 import com.sybezo.entity.freetrial.FreeTrialSilentStatus
 import freetrial.FreeTrialScreenResponse
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Cached and silent free-trial status, both handled by the gateway.
@@ -16,7 +16,7 @@ class FreeTrialStatusInteractor(private val freeTrialGateway: FreeTrialGateway) 
         return freeTrialGateway.getCachedFreeTrialStatus()
     }
 
-    fun getSilentStatus() : n_2<FreeTrialSilentStatus>  {
+    fun getSilentStatus() : Observable<FreeTrialSilentStatus>  {
         return freeTrialGateway.observeSilentStatus()
     }
 

@@ -1,6 +1,6 @@
 package galtario;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,14 +13,14 @@ import com.sybezo.view.items.dorsarel.GaltaRioWidgetViewHolder;
 import app.factories.view.ThemeProvider;
 
 public final class GaltaRioHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  public GaltaRioHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider) {
+  public GaltaRioHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider) {
     this.contextProvider = requireNonNull(context, 1);
     this.layoutInflaterProvider = requireNonNull(layoutInflater, 2);
     this.themeProviderProvider = requireNonNull(themeProvider, 3);

@@ -1,8 +1,8 @@
 package galtario;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,32 +12,32 @@ import app.factories.view.ThemeProvider;
 /**
  * Each get() returns a new GaltaRioHolderFactory over the same three handles.
  */
-public final class GaltaRioHolderFactoryFactory implements e<GaltaRioHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class GaltaRioHolderFactoryFactory implements Factory<GaltaRioHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
   /**
    * No null checks here; a null handle fails only when newInstance runs the
    * GaltaRioHolderFactory constructor, which reports the matching argument index.
    */
-  public GaltaRioHolderFactoryFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> themeProviderProvider) {
+  public GaltaRioHolderFactoryFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> themeProviderProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
   }
 
-  public static GaltaRioHolderFactoryFactory create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider) {
+  public static GaltaRioHolderFactoryFactory create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider) {
     return new GaltaRioHolderFactoryFactory(context, layoutInflater, themeProvider);
   }
 
-  public static GaltaRioHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider) {
+  public static GaltaRioHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider) {
     return new GaltaRioHolderFactory(context, layoutInflater, themeProvider);
   }
 

@@ -1,8 +1,8 @@
 package gameconfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import cache.MemoryCacheProvider;
 

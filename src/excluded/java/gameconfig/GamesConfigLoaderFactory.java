@@ -1,8 +1,8 @@
 package gameconfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
@@ -14,7 +14,7 @@ import com.sybezo.gateway.impl.game.config.GamesConfigLoader;
 
 import gateway2.HeaderGateway;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds GamesConfigLoader from five dependencies: request executor, master feed repository,

@@ -1,8 +1,8 @@
 package games;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import cache.MemoryCacheProvider;
 
@@ -10,14 +10,14 @@ import cache.MemoryCacheProvider;
  * Each get() returns a new CacheUsageTracker built around whatever MemoryCacheProvider the
  * provider gives at that moment.
  */
-public final class GameControllerFactory implements e<CacheUsageTracker> {
-    private final a_2<MemoryCacheProvider> provider;
+public final class GameControllerFactory implements Factory<CacheUsageTracker> {
+    private final Provider<MemoryCacheProvider> provider;
 
-    public GameControllerFactory(a_2<MemoryCacheProvider> provider2) {
+    public GameControllerFactory(Provider<MemoryCacheProvider> provider2) {
         this.provider = provider2;
     }
 
-    public static GameControllerFactory create(a_2<MemoryCacheProvider> provider2) {
+    public static GameControllerFactory create(Provider<MemoryCacheProvider> provider2) {
         return new GameControllerFactory(provider2);
     }
 

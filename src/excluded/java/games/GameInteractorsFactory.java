@@ -1,8 +1,8 @@
 package games;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader;
 import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor;
@@ -17,20 +17,20 @@ import com.sybezo.gateway.impl.interactors.games.sudoku.SudokuPuzzleDataLoader;
  * Builds a GamesDataSource from eight loaders and processors. Every get() call makes a new data
  * source.
  */
-public final class GameInteractorsFactory implements e<GamesDataSource> {
-    private final a_2<GameCategoryListingLoader> categoryListingLoader;
-    private final a_2<GamePreviousPuzzleListingLoader> previousPuzzleListingLoader;
-    private final a_2<SelroTiaSectionLoader> leaderBoardSectionLoader;
-    private final a_2<WelneMexListingLoader> leaderBoardListingLoader;
-    private final a_2<GameStatusLoader> statusLoader;
-    private final a_2<SubmitGameProcessor> submitProcessor;
-    private final a_2<SudokuPuzzleDataLoader> sudokuPuzzleLoader;
-    private final a_2<GameDownloadRequestProcessor> downloadRequestProcessor;
+public final class GameInteractorsFactory implements Factory<GamesDataSource> {
+    private final Provider<GameCategoryListingLoader> categoryListingLoader;
+    private final Provider<GamePreviousPuzzleListingLoader> previousPuzzleListingLoader;
+    private final Provider<SelroTiaSectionLoader> leaderBoardSectionLoader;
+    private final Provider<WelneMexListingLoader> leaderBoardListingLoader;
+    private final Provider<GameStatusLoader> statusLoader;
+    private final Provider<SubmitGameProcessor> submitProcessor;
+    private final Provider<SudokuPuzzleDataLoader> sudokuPuzzleLoader;
+    private final Provider<GameDownloadRequestProcessor> downloadRequestProcessor;
 
     /**
      * The providers are stored unresolved, and none is fetched until get() runs.
      */
-    public GameInteractorsFactory(a_2<GameCategoryListingLoader> provider, a_2<GamePreviousPuzzleListingLoader> provider2, a_2<SelroTiaSectionLoader> provider3, a_2<WelneMexListingLoader> provider4, a_2<GameStatusLoader> provider5, a_2<SubmitGameProcessor> provider6, a_2<SudokuPuzzleDataLoader> provider7, a_2<GameDownloadRequestProcessor> provider8) {
+    public GameInteractorsFactory(Provider<GameCategoryListingLoader> provider, Provider<GamePreviousPuzzleListingLoader> provider2, Provider<SelroTiaSectionLoader> provider3, Provider<WelneMexListingLoader> provider4, Provider<GameStatusLoader> provider5, Provider<SubmitGameProcessor> provider6, Provider<SudokuPuzzleDataLoader> provider7, Provider<GameDownloadRequestProcessor> provider8) {
         this.categoryListingLoader = provider;
         this.previousPuzzleListingLoader = provider2;
         this.leaderBoardSectionLoader = provider3;
@@ -41,7 +41,7 @@ public final class GameInteractorsFactory implements e<GamesDataSource> {
         this.downloadRequestProcessor = provider8;
     }
 
-    public static GameInteractorsFactory create(a_2<GameCategoryListingLoader> provider, a_2<GamePreviousPuzzleListingLoader> provider2, a_2<SelroTiaSectionLoader> provider3, a_2<WelneMexListingLoader> provider4, a_2<GameStatusLoader> provider5, a_2<SubmitGameProcessor> provider6, a_2<SudokuPuzzleDataLoader> provider7, a_2<GameDownloadRequestProcessor> provider8) {
+    public static GameInteractorsFactory create(Provider<GameCategoryListingLoader> provider, Provider<GamePreviousPuzzleListingLoader> provider2, Provider<SelroTiaSectionLoader> provider3, Provider<WelneMexListingLoader> provider4, Provider<GameStatusLoader> provider5, Provider<SubmitGameProcessor> provider6, Provider<SudokuPuzzleDataLoader> provider7, Provider<GameDownloadRequestProcessor> provider8) {
         return new GameInteractorsFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -17,7 +17,7 @@ import game.response.GameStatusResponse
 import game.response.SubmitGameResponse
 import gateway2.ContentGateway
 import sudoku.SudokuPuzzleResponse
-import jy.n_2
+import io.reactivex.Observable
 
 import com.sybezo.gateway.impl.interactors.games.GameCategoryListingLoader
 import com.sybezo.gateway.impl.interactors.games.GameDownloadRequestProcessor
@@ -29,7 +29,7 @@ import com.sybezo.gateway.impl.interactors.games.leaderBoard.WelneMexListingLoad
 import com.sybezo.gateway.impl.interactors.games.sudoku.SudokuPuzzleDataLoader
 
 /**
- * Each method hands the request straight to one loader or processor and returns its n_2 unchanged.
+ * Each method hands the request straight to one loader or processor and returns its Observable unchanged.
  */
 class GamesDataSource(
     private val categoryListingLoader: GameCategoryListingLoader,
@@ -45,21 +45,21 @@ class GamesDataSource(
     /**
      * This returns the game category listing, despite the "detail" name.
      */
-    override fun fetchDetailResponse(request: GameCategoryListingRequest): n_2<DataResult<GameCategoryListingResponse>> {
+    override fun fetchDetailResponse(request: GameCategoryListingRequest): Observable<DataResult<GameCategoryListingResponse>> {
         return categoryListingLoader.load(request)
     }
 
     /**
      * This returns the game status for the request.
      */
-    override fun fetchListResponse(request: GameStatusRequest): n_2<DataResult<GameStatusResponse>> {
+    override fun fetchListResponse(request: GameStatusRequest): Observable<DataResult<GameStatusResponse>> {
         return gameStatusLoader.load(request)
     }
 
     /**
      * This submits a game result through the processor; it does not just read data.
      */
-    override fun fetchSectionResponse(request: SubmitGameRequest): n_2<DataResult<SubmitGameResponse>> {
+    override fun fetchSectionResponse(request: SubmitGameRequest): Observable<DataResult<SubmitGameResponse>> {
         return submitGameProcessor.process(request)
     }
 
@@ -67,15 +67,15 @@ class GamesDataSource(
      * This returns the leaderboard listing, and fetchArticleResponse below returns a leaderboard
      * section.
      */
-    override fun fetchPageResponse(request: WelneMexListingRequest): n_2<DataResult<SelroTiaListingResponse>> {
+    override fun fetchPageResponse(request: WelneMexListingRequest): Observable<DataResult<SelroTiaListingResponse>> {
         return leaderBoardListingLoader.load(request)
     }
 
-    override fun fetchArticleResponse(request: SelroTiaSectionRequest): n_2<DataResult<SelroTiaSectionResponse>> {
+    override fun fetchArticleResponse(request: SelroTiaSectionRequest): Observable<DataResult<SelroTiaSectionResponse>> {
         return leaderBoardSectionLoader.load(request)
     }
 
-    override fun fetchWidgetResponse(request: GamePreviousPuzzleRequest): n_2<DataResult<GamePreviousPuzzleListingResponse>> {
+    override fun fetchWidgetResponse(request: GamePreviousPuzzleRequest): Observable<DataResult<GamePreviousPuzzleListingResponse>> {
         return previousPuzzleLoader.load(request)
     }
 
@@ -83,14 +83,14 @@ class GamesDataSource(
      * This method and fetchVideoResponse both take a DownloadGameRequest. This one yields a
      * download response.
      */
-    override fun fetchStoryResponse(request: DownloadGameRequest): n_2<DataResult<GameDownloadResponse>> {
+    override fun fetchStoryResponse(request: DownloadGameRequest): Observable<DataResult<GameDownloadResponse>> {
         return downloadRequestProcessor.process(request)
     }
 
     /**
      * Despite the "video" name, this loads a sudoku puzzle.
      */
-    override fun fetchVideoResponse(request: DownloadGameRequest): n_2<DataResult<SudokuPuzzleResponse>> {
+    override fun fetchVideoResponse(request: DownloadGameRequest): Observable<DataResult<SudokuPuzzleResponse>> {
         return sudokuPuzzleLoader.load(request)
     }
 }

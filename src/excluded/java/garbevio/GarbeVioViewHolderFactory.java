@@ -1,6 +1,6 @@
 package garbevio;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 
@@ -14,26 +14,26 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.garbevio.GarbeVioViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates one GarbeVioViewHolder per createHolder call from the five stored fields and the
  * given parent.
  */
 public final class GarbeVioViewHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  private final a_2<s_2> settingsProvider;
+  private final Provider<Scheduler> settingsProvider;
 
-  private final a_2<FontPreferences> sectionProvider;
+  private final Provider<FontPreferences> sectionProvider;
 
-  public GarbeVioViewHolderFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> dependencyProvider,
-      a_2<s_2> settingsProvider, a_2<FontPreferences> sectionProvider) {
+  public GarbeVioViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dependencyProvider,
+      Provider<Scheduler> settingsProvider, Provider<FontPreferences> sectionProvider) {
     // Indexes 1 to 5 follow parameter order, so an error names the position of the null argument.
     this.contextProvider = checkNotNull(contextProvider, 1);
     this.inflaterProvider = checkNotNull(inflaterProvider, 2);

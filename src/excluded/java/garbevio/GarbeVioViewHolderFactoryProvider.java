@@ -1,8 +1,8 @@
 package garbevio;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,26 +11,26 @@ import app.analytics3.FontPreferences;
 
 import app.factories.view.ThemeProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new GarbeVioViewHolderFactory on each get(); the five fields are handed over and
  * never read here.
  */
-public final class GarbeVioViewHolderFactoryProvider implements e<GarbeVioViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class GarbeVioViewHolderFactoryProvider implements Factory<GarbeVioViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  private final a_2<s_2> settingsProvider;
+  private final Provider<Scheduler> settingsProvider;
 
-  private final a_2<FontPreferences> sectionProvider;
+  private final Provider<FontPreferences> sectionProvider;
 
-  public GarbeVioViewHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> dependencyProvider,
-      a_2<s_2> settingsProvider, a_2<FontPreferences> sectionProvider) {
+  public GarbeVioViewHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dependencyProvider,
+      Provider<Scheduler> settingsProvider, Provider<FontPreferences> sectionProvider) {
     // No null checks happen here; a null argument fails only when get() runs the factory
     // constructor.
     this.contextProvider = contextProvider;
@@ -40,9 +40,9 @@ public final class GarbeVioViewHolderFactoryProvider implements e<GarbeVioViewHo
     this.sectionProvider = sectionProvider;
   }
 
-  public static GarbeVioViewHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> dependencyProvider,
-      a_2<s_2> settingsProvider, a_2<FontPreferences> sectionProvider) {
+  public static GarbeVioViewHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dependencyProvider,
+      Provider<Scheduler> settingsProvider, Provider<FontPreferences> sectionProvider) {
     return new GarbeVioViewHolderFactoryProvider(contextProvider, inflaterProvider, dependencyProvider, settingsProvider, sectionProvider);
   }
 
@@ -50,9 +50,9 @@ public final class GarbeVioViewHolderFactoryProvider implements e<GarbeVioViewHo
    * Passes the fields themselves rather than their values, so the factory reads them anew for
    * every holder it creates.
    */
-  public static GarbeVioViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> dependencyProvider,
-      a_2<s_2> settingsProvider, a_2<FontPreferences> sectionProvider) {
+  public static GarbeVioViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> dependencyProvider,
+      Provider<Scheduler> settingsProvider, Provider<FontPreferences> sectionProvider) {
     return new GarbeVioViewHolderFactory(contextProvider, inflaterProvider, dependencyProvider, settingsProvider, sectionProvider);
   }
 

@@ -3,7 +3,7 @@ package gateway
 import analytics3.DataResult
 import market.detail.MarketDetailResponse
 import network.NetworkGetRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ArticleGateway {
     /**

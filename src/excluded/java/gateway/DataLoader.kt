@@ -3,7 +3,7 @@ package gateway
 import analytics3.DataResult
 import draronor.detail.DraroNorDetailResponse
 import network.NetworkGetRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface DataLoader {
     /**

@@ -1,6 +1,6 @@
 package gateway
 
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ExceptionLogger {
     /**

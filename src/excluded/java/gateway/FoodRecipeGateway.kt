@@ -5,7 +5,7 @@ import app.recipe.FoodRecipeDetailNetworkRequest
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import common.ActionResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Same loadFromUrl, checkStatus and loadFromRequest trio as the news and movie review gateways.

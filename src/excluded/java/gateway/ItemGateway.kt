@@ -3,7 +3,7 @@ package gateway
 import analytics3.DataResult
 import app.photogallery.PhotoGalleryItemData
 import common.ActionResult
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ItemGateway {
     /**

@@ -7,7 +7,7 @@ import com.sybezo.entity.detail.moviereview.StoryData
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import common.ActionResult
 import network.NetworkGetRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface MovieReviewGateway {
     fun loadMovieReview(moviesMetaRequest: NetworkGetRequest): Observable<DataResult<MovieReviewResponse>>

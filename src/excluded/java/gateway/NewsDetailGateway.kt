@@ -5,7 +5,7 @@ import app.newsdetail.model.NewsDetailNetworkRequest
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import common.ActionResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Each loader reports through an Observable; loadFromUrl and loadFromRequest yield ActionResult,

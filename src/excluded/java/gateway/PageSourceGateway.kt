@@ -3,7 +3,7 @@ package gateway
 import analytics3.DataResult
 import app.affiliate.data.TopNewsResponse
 import com.sybezo.entity.GrxPageSource
-import reactive.Observable
+import io.reactivex.Observable
 
 interface PageSourceGateway {
     /**

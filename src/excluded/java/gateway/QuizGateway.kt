@@ -5,7 +5,7 @@ import app.comments.data.SubmitVoteRequest
 import app.poll2.PollDetailResponse
 import app.poll2.UserVoteSubmitResponse
 import network.NetworkGetRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface QuizGateway {
     /**

@@ -7,7 +7,7 @@ import app.video.ShortVideoDetailResponse
 import app.video.SportsDetailRequest
 import app.video.VideoDetailRequest
 import app.video.VideoDetailResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 interface SportsGateway {
     fun loadSports(request: VideoDetailRequest): Observable<DataResult<VideoDetailResponse>>

@@ -16,7 +16,7 @@ import game.response.GameDownloadResponse
 import game.response.GameStatusResponse
 import game.response.SubmitGameResponse
 import sudoku.SudokuPuzzleResponse
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Method names do not follow the request types, so match each call by its request and response
@@ -26,22 +26,22 @@ interface ContentGateway {
     /**
      * Takes a category listing request and returns the category listing response.
      */
-    fun fetchDetailResponse(request: GameCategoryListingRequest): n_2<DataResult<GameCategoryListingResponse>>
-    fun fetchListResponse(request: GameStatusRequest): n_2<DataResult<GameStatusResponse>>
+    fun fetchDetailResponse(request: GameCategoryListingRequest): Observable<DataResult<GameCategoryListingResponse>>
+    fun fetchListResponse(request: GameStatusRequest): Observable<DataResult<GameStatusResponse>>
     /**
      * Takes a submit request and returns the submit-game response.
      */
-    fun fetchSectionResponse(request: SubmitGameRequest): n_2<DataResult<SubmitGameResponse>>
-    fun fetchPageResponse(request: WelneMexListingRequest): n_2<DataResult<SelroTiaListingResponse>>
+    fun fetchSectionResponse(request: SubmitGameRequest): Observable<DataResult<SubmitGameResponse>>
+    fun fetchPageResponse(request: WelneMexListingRequest): Observable<DataResult<SelroTiaListingResponse>>
     /**
      * Takes a leaderboard section request and returns a single leaderboard section.
      */
-    fun fetchArticleResponse(request: SelroTiaSectionRequest): n_2<DataResult<SelroTiaSectionResponse>>
-    fun fetchWidgetResponse(request: GamePreviousPuzzleRequest): n_2<DataResult<GamePreviousPuzzleListingResponse>>
+    fun fetchArticleResponse(request: SelroTiaSectionRequest): Observable<DataResult<SelroTiaSectionResponse>>
+    fun fetchWidgetResponse(request: GamePreviousPuzzleRequest): Observable<DataResult<GamePreviousPuzzleListingResponse>>
     /**
      * This and fetchVideoResponse share DownloadGameRequest but differ in response: game download
      * versus sudoku puzzle.
      */
-    fun fetchStoryResponse(request: DownloadGameRequest): n_2<DataResult<GameDownloadResponse>>
-    fun fetchVideoResponse(request: DownloadGameRequest): n_2<DataResult<SudokuPuzzleResponse>>
+    fun fetchStoryResponse(request: DownloadGameRequest): Observable<DataResult<GameDownloadResponse>>
+    fun fetchVideoResponse(request: DownloadGameRequest): Observable<DataResult<SudokuPuzzleResponse>>
 }

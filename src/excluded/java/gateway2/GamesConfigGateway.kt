@@ -2,13 +2,13 @@ package gateway2
 
 import com.sybezo.entity.game.config.GamesConfig
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Source of the games configuration, delivered wrapped in a DataResult.
  */
 interface GamesConfigGateway {
 
-    fun loadGamesConfig() : n_2<DataResult<GamesConfig>>
+    fun loadGamesConfig() : Observable<DataResult<GamesConfig>>
 
 }

@@ -1,11 +1,11 @@
 package gateway2
 
 import com.sybezo.entity.network.HeaderItem
-import jy.n_2
+import io.reactivex.Observable
 
 /**
- * Supplies the header items as a list wrapped in n_2.
+ * Supplies the header items as a list wrapped in Observable.
  */
 interface HeaderGateway {
-    fun getHeaders(): n_2<List<HeaderItem>>
+    fun getHeaders(): Observable<List<HeaderItem>>
 }

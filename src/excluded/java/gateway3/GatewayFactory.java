@@ -1,9 +1,9 @@
 package gateway3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,22 +12,22 @@ import app.analytics3.KeyValuePrefs;
 /**
  * Builds UserIdentifierSaver from a Context and key-value preferences.
  */
-public final class GatewayFactory implements e<UserIdentifierSaver> {
+public final class GatewayFactory implements Factory<UserIdentifierSaver> {
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<KeyValuePrefs> keyValuePrefsProvider;
+    private final Provider<KeyValuePrefs> keyValuePrefsProvider;
 
-    public GatewayFactory(a_2<Context> provider, a_2<KeyValuePrefs> provider2) {
+    public GatewayFactory(Provider<Context> provider, Provider<KeyValuePrefs> provider2) {
         this.contextProvider = provider;
         this.keyValuePrefsProvider = provider2;
     }
 
-    public static GatewayFactory create(a_2<Context> provider, a_2<KeyValuePrefs> provider2) {
+    public static GatewayFactory create(Provider<Context> provider, Provider<KeyValuePrefs> provider2) {
         return new GatewayFactory(provider, provider2);
     }
 
-    public static UserIdentifierSaver provideGateway(Context context, Vw.a_2<KeyValuePrefs> keyValuePrefs) {
+    public static UserIdentifierSaver provideGateway(Context context, dagger.Lazy<KeyValuePrefs> keyValuePrefs) {
         return new UserIdentifierSaver(context, keyValuePrefs);
     }
 
@@ -37,6 +37,6 @@ public final class GatewayFactory implements e<UserIdentifierSaver> {
      */
     @Override
     public UserIdentifierSaver get() {
-        return provideGateway(this.contextProvider.get(), d.a(this.keyValuePrefsProvider));
+        return provideGateway(this.contextProvider.get(), DoubleCheck.lazy(this.keyValuePrefsProvider));
     }
 }

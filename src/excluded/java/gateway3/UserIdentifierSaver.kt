@@ -1,6 +1,6 @@
 package gateway3
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.KeyValuePrefs
 import android.content.Context
 import com.sybezo.entity.payment.UserIdentifierForAnalytics
@@ -10,7 +10,7 @@ import com.sybezo.gateway.impl.session.useridentifier.TimeInRenewalPreference
 
 class UserIdentifierSaver(
     private val context: Context,
-    private val homePagePreferenceGateway: a_2<KeyValuePrefs>
+    private val homePagePreferenceGateway: Lazy<KeyValuePrefs>
 ) {
     /**
      * Missing grace or renewal values are stored as empty strings, overwriting any earlier value.

@@ -3,11 +3,11 @@ package gateway4
 import analytics3.DataResult
 import app.listing.MarketItem
 import app.listing.MarketItemRequest
-import jy.n_2
+import io.reactivex.Observable
 
 interface FeedGateway {
     /**
      * Loads the market item for the request, and the outcome arrives as a DataResult.
      */
-    fun load(request: MarketItemRequest): n_2<DataResult<MarketItem>>
+    fun load(request: MarketItemRequest): Observable<DataResult<MarketItem>>
 }

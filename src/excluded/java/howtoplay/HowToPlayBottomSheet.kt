@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sybezo.entity.common.HowToPlayBottomSheetInputParams
 import com.sybezo.imageloader.imageview.ImageConfig
-import jy.s_2
+import io.reactivex.Scheduler
 import javax.inject.Inject
 
 class HowToPlayBottomSheet : BottomSheetDialogFragment() {
@@ -32,7 +32,7 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
     lateinit var themeProvider: ThemeProvider
 
     @Inject
-    lateinit var scheduler: s_2
+    lateinit var scheduler: Scheduler
 
     @Inject
     lateinit var parsingProcessor: ObjectSerializer
@@ -130,7 +130,7 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         // Runs before super.onAttach so the @Inject fields are filled before any later callback
         // reads them.
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -149,8 +149,8 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
                 it.behavior?.let { behavior ->
                     behavior.i0(false)
                     // 72 dp converted to pixels, for example 216 px at density 3.0.
-                    behavior.h0((resources.displayMetrics.density * 72).toInt())
-                    behavior.t0(BottomSheetBehavior.STATE_EXPANDED)
+                    behavior.setPeekHeight((resources.displayMetrics.density * 72).toInt())
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                     behavior.g0(false)
                 }
             }

@@ -1,11 +1,11 @@
 package imageurl;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Builds ImageUrlBuilder instances; has no dependencies, so one shared factory suffices.
  */
-public final class NetworkFactory implements e<ImageUrlBuilder> {
+public final class NetworkFactory implements Factory<ImageUrlBuilder> {
 
     // Lazily created singleton instance of this factory.
     private static final class InstanceHolder {

@@ -2,7 +2,7 @@ package interstitialad
 
 import ads4.InterstitialAdInfo
 import app.interstitial.InterstitialAdController
-import jy.Observable
+import io.reactivex.Observable
 
 class TalraTecProvider(private val fullPageInterstitialAdInventoryGateway: InterstitialAdController) {
     /**

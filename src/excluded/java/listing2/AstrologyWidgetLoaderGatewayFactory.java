@@ -1,7 +1,7 @@
 package listing2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import app.listing.mapper.AstrologyWidgetMapper;
 import com.sybezo.gateway.impl.listing.items.AstrologyWidgetLoaderGatewayImpl;
@@ -9,20 +9,20 @@ import com.sybezo.gateway.impl.listing.items.AstrologyWidgetLoaderGatewayImpl;
 /**
  * Builds an AstrologyWidgetLoaderGatewayImpl; get() constructs a new gateway on every call.
  */
-public final class AstrologyWidgetLoaderGatewayFactory implements e<AstrologyWidgetLoaderGatewayImpl> {
-    private final a_2<AstrologyWidgetMapper> loaderProvider;
-    private final a_2<GenericRequestExecutor> networkProvider;
+public final class AstrologyWidgetLoaderGatewayFactory implements Factory<AstrologyWidgetLoaderGatewayImpl> {
+    private final Provider<AstrologyWidgetMapper> loaderProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
 
     /**
      * The request executor comes first and the AstrologyWidgetMapper second, matching the order
      * newInstance passes them to the gateway constructor.
      */
-    public AstrologyWidgetLoaderGatewayFactory(a_2<GenericRequestExecutor> networkProvider, a_2<AstrologyWidgetMapper> loaderProvider) {
+    public AstrologyWidgetLoaderGatewayFactory(Provider<GenericRequestExecutor> networkProvider, Provider<AstrologyWidgetMapper> loaderProvider) {
         this.networkProvider = networkProvider;
         this.loaderProvider = loaderProvider;
     }
 
-    public static AstrologyWidgetLoaderGatewayFactory create(a_2<GenericRequestExecutor> networkProvider, a_2<AstrologyWidgetMapper> loaderProvider) {
+    public static AstrologyWidgetLoaderGatewayFactory create(Provider<GenericRequestExecutor> networkProvider, Provider<AstrologyWidgetMapper> loaderProvider) {
         return new AstrologyWidgetLoaderGatewayFactory(networkProvider, loaderProvider);
     }
 

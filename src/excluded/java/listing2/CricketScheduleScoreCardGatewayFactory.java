@@ -1,7 +1,7 @@
 package listing2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.ConsentGateway;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl;
@@ -10,20 +10,20 @@ import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
  * Builds a CricketScheduleScoreCardGatewayImpl from a request executor and a ConsentGateway,
  * creating a new gateway on every get().
  */
-public final class CricketScheduleScoreCardGatewayFactory implements e<CricketScheduleScoreCardGatewayImpl> {
+public final class CricketScheduleScoreCardGatewayFactory implements Factory<CricketScheduleScoreCardGatewayImpl> {
     /**
      * Despite its name, this field supplies the ConsentGateway, which becomes the gateway's second
      * constructor argument.
      */
-    private final a_2<ConsentGateway> scheduleProvider;
-    private final a_2<GenericRequestExecutor> networkProvider;
+    private final Provider<ConsentGateway> scheduleProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
 
-    public CricketScheduleScoreCardGatewayFactory(a_2<GenericRequestExecutor> networkProvider, a_2<ConsentGateway> scheduleProvider) {
+    public CricketScheduleScoreCardGatewayFactory(Provider<GenericRequestExecutor> networkProvider, Provider<ConsentGateway> scheduleProvider) {
         this.networkProvider = networkProvider;
         this.scheduleProvider = scheduleProvider;
     }
 
-    public static CricketScheduleScoreCardGatewayFactory create(a_2<GenericRequestExecutor> networkProvider, a_2<ConsentGateway> scheduleProvider) {
+    public static CricketScheduleScoreCardGatewayFactory create(Provider<GenericRequestExecutor> networkProvider, Provider<ConsentGateway> scheduleProvider) {
         return new CricketScheduleScoreCardGatewayFactory(networkProvider, scheduleProvider);
     }
 

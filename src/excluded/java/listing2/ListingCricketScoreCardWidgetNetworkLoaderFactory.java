@@ -1,7 +1,7 @@
 package listing2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.listing.items.ListingCricketScoreCardWidgetNetworkLoader;
 
@@ -9,14 +9,14 @@ import com.sybezo.gateway.impl.listing.items.ListingCricketScoreCardWidgetNetwor
  * Builds a ListingCricketScoreCardWidgetNetworkLoader around a single request executor; every
  * get() returns a new loader.
  */
-public final class ListingCricketScoreCardWidgetNetworkLoaderFactory implements e<ListingCricketScoreCardWidgetNetworkLoader> {
-    private final a_2<GenericRequestExecutor> networkProvider;
+public final class ListingCricketScoreCardWidgetNetworkLoaderFactory implements Factory<ListingCricketScoreCardWidgetNetworkLoader> {
+    private final Provider<GenericRequestExecutor> networkProvider;
 
-    public ListingCricketScoreCardWidgetNetworkLoaderFactory(a_2<GenericRequestExecutor> networkProvider) {
+    public ListingCricketScoreCardWidgetNetworkLoaderFactory(Provider<GenericRequestExecutor> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
-    public static ListingCricketScoreCardWidgetNetworkLoaderFactory create(a_2<GenericRequestExecutor> networkProvider) {
+    public static ListingCricketScoreCardWidgetNetworkLoaderFactory create(Provider<GenericRequestExecutor> networkProvider) {
         return new ListingCricketScoreCardWidgetNetworkLoaderFactory(networkProvider);
     }
 

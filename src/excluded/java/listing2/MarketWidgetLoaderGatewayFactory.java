@@ -1,7 +1,7 @@
 package listing2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import app.listing.mapper.MarketIndexMapper;
 import com.sybezo.gateway.impl.listing.items.MarketWidgetLoaderGatewayImpl;
@@ -10,20 +10,20 @@ import com.sybezo.gateway.impl.listing.items.MarketWidgetLoaderGatewayImpl;
  * Builds a MarketWidgetLoaderGatewayImpl from a request executor and a MarketIndexMapper; each
  * get() makes a new gateway.
  */
-public final class MarketWidgetLoaderGatewayFactory implements e<MarketWidgetLoaderGatewayImpl> {
-    private final a_2<MarketIndexMapper> marketProvider;
-    private final a_2<GenericRequestExecutor> networkProvider;
+public final class MarketWidgetLoaderGatewayFactory implements Factory<MarketWidgetLoaderGatewayImpl> {
+    private final Provider<MarketIndexMapper> marketProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
 
     /**
      * Executor first, mapper second; newInstance passes them to the gateway constructor in the
      * same order.
      */
-    public MarketWidgetLoaderGatewayFactory(a_2<GenericRequestExecutor> networkProvider, a_2<MarketIndexMapper> marketProvider) {
+    public MarketWidgetLoaderGatewayFactory(Provider<GenericRequestExecutor> networkProvider, Provider<MarketIndexMapper> marketProvider) {
         this.networkProvider = networkProvider;
         this.marketProvider = marketProvider;
     }
 
-    public static MarketWidgetLoaderGatewayFactory create(a_2<GenericRequestExecutor> networkProvider, a_2<MarketIndexMapper> marketProvider) {
+    public static MarketWidgetLoaderGatewayFactory create(Provider<GenericRequestExecutor> networkProvider, Provider<MarketIndexMapper> marketProvider) {
         return new MarketWidgetLoaderGatewayFactory(networkProvider, marketProvider);
     }
 

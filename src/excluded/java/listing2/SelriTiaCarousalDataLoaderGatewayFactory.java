@@ -1,21 +1,21 @@
 package listing2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.listing.items.SelriTiaCarousalDataLoaderGatewayImpl;
 
 /**
  * Builds a SelriTiaCarousalDataLoaderGatewayImpl whose only dependency is the request executor.
  */
-public final class SelriTiaCarousalDataLoaderGatewayFactory implements e<SelriTiaCarousalDataLoaderGatewayImpl> {
-    private final a_2<GenericRequestExecutor> networkProvider;
+public final class SelriTiaCarousalDataLoaderGatewayFactory implements Factory<SelriTiaCarousalDataLoaderGatewayImpl> {
+    private final Provider<GenericRequestExecutor> networkProvider;
 
-    public SelriTiaCarousalDataLoaderGatewayFactory(a_2<GenericRequestExecutor> networkProvider) {
+    public SelriTiaCarousalDataLoaderGatewayFactory(Provider<GenericRequestExecutor> networkProvider) {
         this.networkProvider = networkProvider;
     }
 
-    public static SelriTiaCarousalDataLoaderGatewayFactory create(a_2<GenericRequestExecutor> networkProvider) {
+    public static SelriTiaCarousalDataLoaderGatewayFactory create(Provider<GenericRequestExecutor> networkProvider) {
         return new SelriTiaCarousalDataLoaderGatewayFactory(networkProvider);
     }
 

@@ -17,7 +17,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
-import inject.Provider
+import javax.inject.Provider
 import prime.slider.PrimeMoreSliderChildItemData
 import items.ListingItem
 

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip
 import com.fentatro.newspoint.npdesignentity.text.TextStyleProperty
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.sybezo.entity.ChipType
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Builds standalone chip views. The typeface subscriptions of every chip it creates share one

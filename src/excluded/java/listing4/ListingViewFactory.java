@@ -1,8 +1,8 @@
 package listing4;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.view.LayoutInflater;
 

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.gateway2.LocateDataGateway
 import com.sybezo.entity.common.rootFeed.LocateData
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataLoader
-import reactive.Observable
+import io.reactivex.Observable
 
 class LocateDataRepository(
     private val locateDataLoader: LocateDataLoader

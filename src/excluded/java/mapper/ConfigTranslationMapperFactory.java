@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ConfigTranslationMapperFactory implements e<ConfigTranslationMapper> {
+public final class ConfigTranslationMapperFactory implements Factory<ConfigTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailTranslationMapperFactory implements e<DetailTranslationMapper> {
+public final class DetailTranslationMapperFactory implements Factory<DetailTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

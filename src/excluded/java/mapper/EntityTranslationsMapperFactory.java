@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class EntityTranslationsMapperFactory implements e<EntityTranslationsMapper> {
+public final class EntityTranslationsMapperFactory implements Factory<EntityTranslationsMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ErrorMessageMapperFactory implements e<ErrorMessageMapper> {
+public final class ErrorMessageMapperFactory implements Factory<ErrorMessageMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

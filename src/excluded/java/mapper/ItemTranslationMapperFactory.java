@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ItemTranslationMapperFactory implements e<ItemTranslationMapper> {
+public final class ItemTranslationMapperFactory implements Factory<ItemTranslationMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ListingTranslationMapperFactory implements e<ListingTranslationMapper> {
+public final class ListingTranslationMapperFactory implements Factory<ListingTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LoginTranslationsMapperFactory implements e<LoginTranslationsMapper> {
+public final class LoginTranslationsMapperFactory implements Factory<LoginTranslationsMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class MenuTranslationMapperFactory implements e<MenuTranslationMapper> {
+public final class MenuTranslationMapperFactory implements Factory<MenuTranslationMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

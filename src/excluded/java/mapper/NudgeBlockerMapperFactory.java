@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class NudgeBlockerMapperFactory implements e<NudgeBlockerMapper> {
+public final class NudgeBlockerMapperFactory implements Factory<NudgeBlockerMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PaymentTranslationMapperFactory implements e<PaymentTranslationMapper> {
+public final class PaymentTranslationMapperFactory implements Factory<PaymentTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PlusMapperFactory implements e<PlusMapper> {
+public final class PlusMapperFactory implements Factory<PlusMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PointsTranslationMapperFactory implements e<PointsTranslationMapper> {
+public final class PointsTranslationMapperFactory implements Factory<PointsTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

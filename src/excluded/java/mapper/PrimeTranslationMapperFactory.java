@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PrimeTranslationMapperFactory implements e<PrimeTranslationMapper> {
+public final class PrimeTranslationMapperFactory implements Factory<PrimeTranslationMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

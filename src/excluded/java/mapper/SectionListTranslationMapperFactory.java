@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SectionListTranslationMapperFactory implements e<SectionListTranslationMapper> {
+public final class SectionListTranslationMapperFactory implements Factory<SectionListTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper instance.
    */

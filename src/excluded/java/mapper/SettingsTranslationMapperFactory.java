@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SettingsTranslationMapperFactory implements e<SettingsTranslationMapper> {
+public final class SettingsTranslationMapperFactory implements Factory<SettingsTranslationMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class StoryTranslationMapperFactory implements e<StoryTranslationMapper> {
+public final class StoryTranslationMapperFactory implements Factory<StoryTranslationMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached here.
    */

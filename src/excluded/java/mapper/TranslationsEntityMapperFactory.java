@@ -1,8 +1,8 @@
 package mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class TranslationsEntityMapperFactory implements e<TranslationsEntityMapper> {
+public final class TranslationsEntityMapperFactory implements Factory<TranslationsEntityMapper> {
   /**
    * Returns a new mapper on every call, so callers never get a shared mapper.
    */

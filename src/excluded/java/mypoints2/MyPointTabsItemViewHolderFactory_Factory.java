@@ -1,11 +1,11 @@
 package mypoints2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factories.view.ThemeProvider;
 
@@ -13,19 +13,19 @@ import app.factories.view.ThemeProvider;
  * Holds the three providers unchecked. A null one only fails when get() constructs the holder
  * factory.
  */
-public final class MyPointTabsItemViewHolderFactory_Factory implements e<MyPointTabsItemViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class MyPointTabsItemViewHolderFactory_Factory implements Factory<MyPointTabsItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
   /**
    * Supplies the ThemeProvider, which is passed third.
    */
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  public MyPointTabsItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public MyPointTabsItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.dependencyProvider = dependencyProvider;
@@ -39,14 +39,14 @@ public final class MyPointTabsItemViewHolderFactory_Factory implements e<MyPoint
   }
 
   public static MyPointTabsItemViewHolderFactory_Factory create(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     return new MyPointTabsItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, dependencyProvider);
   }
 
-  public static MyPointTabsItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public static MyPointTabsItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     return new MyPointTabsItemViewHolderFactory(contextProvider, layoutInflaterProvider, dependencyProvider);
   }
 }

@@ -1,6 +1,6 @@
 package mypoints2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -18,13 +18,13 @@ import app.factories.view.ThemeProvider;
  */
 public final class MyPointsHeaderItemViewHolderFactory implements ItemViewHolderFactory2 {
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> themeProviderProvider;
+    private final Provider<ThemeProvider> themeProviderProvider;
 
-    public MyPointsHeaderItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+    public MyPointsHeaderItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
         // A null provider fails here, at construction. That leaves createHolder to guard only the
         // values the providers return.
         this.contextProvider = checkNotNull(contextProvider, 1);

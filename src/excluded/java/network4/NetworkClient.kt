@@ -1,16 +1,16 @@
 package network4
 
-import Cz.b_2
-import Cz.c_2
-import Cz.n_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
 import android.content.Context
 import com.slike.netkit.exception.HttpException
 import java.io.IOException
 import java.util.concurrent.TimeUnit
-import okhttp3.f_2
-import okhttp3.i_2
-import okhttp3.j_2
-import okhttp3.k_2
+import okhttp3.Headers
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import app.builder.ResultBuilder
 import network3.HttpRequest
 import network3.StringResult
@@ -18,9 +18,11 @@ import app.retry.RetryPolicy
 import app.retry.UuidIdGenerator
 import app.util3.SysInfo
 import app.mainthread.MainThread
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Headers.Companion.toHeaders
 
 open class NetworkClient(private val context: Context) {
-    private var clientBuilder: n_2.a_2? = null
+    private var clientBuilder: OkHttpClient.Builder? = null
     private var mediaType: String = "application/json"
     private var networkConfig: RetryPolicy = RetryPolicy()
     private val tagResolver: TagResolver = UuidIdGenerator()
@@ -28,7 +30,7 @@ open class NetworkClient(private val context: Context) {
      * Must stay below clientBuilder and networkConfig. Kotlin runs property initializers in
      * declaration order, so moving this up would read them before they are assigned.
      */
-    private var client: n_2 = applyClientConfig(getOrCreateClientBuilder(), networkConfig).b()
+    private var client: OkHttpClient = applyClientConfig(getOrCreateClientBuilder(), networkConfig).build()
 
     interface TagResolver {
         fun resolveTag(tag: String): String
@@ -45,43 +47,43 @@ open class NetworkClient(private val context: Context) {
      * @param builder base client builder to configure.
      * @return the same builder, configured.
      */
-    private fun applyClientConfig(builder: n_2.a_2, config: RetryPolicy): n_2.a_2 {
-        return builder.e(true)
-            .c(null)
+    private fun applyClientConfig(builder: OkHttpClient.Builder, config: RetryPolicy): OkHttpClient.Builder {
+        return builder.followRedirects(true)
+            .cache(null)
             .apply {
-                K(networkConfig.getMaxDelay(), TimeUnit.MILLISECONDS)
-                d(networkConfig.getInitialDelay(), TimeUnit.MILLISECONDS)
-                L(networkConfig.getTimeout(), TimeUnit.MILLISECONDS)
+                readTimeout(networkConfig.getMaxDelay(), TimeUnit.MILLISECONDS)
+                connectTimeout(networkConfig.getInitialDelay(), TimeUnit.MILLISECONDS)
+                writeTimeout(networkConfig.getTimeout(), TimeUnit.MILLISECONDS)
             }
     }
 
-    private fun getOrCreateClientBuilder(): n_2.a_2 {
-        return clientBuilder ?: n_2.a_2()
+    private fun getOrCreateClientBuilder(): OkHttpClient.Builder {
+        return clientBuilder ?: OkHttpClient.Builder()
     }
 
-    private fun buildRequest(request: HttpRequest): i_2 {
+    private fun buildRequest(request: HttpRequest): Request {
         // A request without a body yields null here.
         val body = request.getBody()?.let { json ->
-            j_2.a_2.d(j_2.a, json, null, 1, null)
+            json.toRequestBody()
         }
 
         // The tag set here is the value execute returns, and cancelRequest compares that same
         // value with reqId.
-        return i_2.a_2().e(f_2.b.g(request.getHeaders()))
-            .a("Content-Type", mediaType)
-            .k(request.getUrl())
-            .f(request.getMethod().code, body)
-            .j(tagResolver.resolveTag(request.tag))
-            .b()
+        return Request.Builder().headers(request.getHeaders().toHeaders())
+            .addHeader("Content-Type", mediaType)
+            .url(request.getUrl())
+            .method(request.getMethod().code, body)
+            .tag(tagResolver.resolveTag(request.tag))
+            .build()
     }
 
     /**
      * A null config returns the shared client itself. Otherwise a new client is derived from it on
      * every call.
      */
-    private fun buildClient(requestConfig: RetryPolicy?): n_2 {
+    private fun buildClient(requestConfig: RetryPolicy?): OkHttpClient {
         return requestConfig?.let {
-            applyClientConfig(client.G(), it).b()
+            applyClientConfig(client.newBuilder(), it).build()
         } ?: client
     }
 
@@ -91,15 +93,15 @@ open class NetworkClient(private val context: Context) {
      * failures are reported once and never retried.
      */
     private fun sendWithRetries(
-        request: i_2,
+        request: Request,
         httpRequest: HttpRequest,
         retryCount: Int
     ): String? {
         try {
-            val newCall = buildClient(httpRequest.getListener()).a(request)
-            newCall.O(object : c_2 {
-                override fun c(call: b_2, e: IOException) {
-                    if (call.M()) {
+            val newCall = buildClient(httpRequest.getListener()).newCall(request)
+            newCall.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    if (call.isCanceled()) {
                         // cancelled
                         return
                     }
@@ -108,31 +110,31 @@ open class NetworkClient(private val context: Context) {
                     }
                 }
 
-                override fun d(call: b_2, response: k_2) {
-                    if (call.M()) {
+                override fun onResponse(call: Call, response: Response) {
+                    if (call.isCanceled()) {
                         // cancelled
                         return
                     }
                     response.use {
-                        if (it.g() >= 400 && retryCount > 0) {
+                        if (it.code >= 400 && retryCount > 0) {
                             // The retry reuses the same built request, so headers and tag are
                             // unchanged. The retry's return value is discarded.
                             MainThread.postDelayed(
                                 getContext(),
                                 networkConfig.getBackoffDelay(retryCount)
                             ) { sendWithRetries(request, httpRequest, retryCount - 1) }
-                        } else if (!it.H()) {
+                        } else if (!it.isSuccessful) {
                             httpRequest.onError(
                                 HttpException(
-                                    it.R().l().toString(),
-                                    it.g(),
+                                    it.request.url.toString(),
+                                    it.code,
                                     it.E()
                                 )
                             )
                         } else {
                             // The SysInfo locale is updated from the "geo" value before the result
                             // is delivered.
-                            SysInfo.setLocale(it.C().b("geo"))
+                            SysInfo.setLocale(it.headers.get("geo"))
                             httpRequest.deliverResult(buildResult(response))
                         }
                     }
@@ -140,11 +142,11 @@ open class NetworkClient(private val context: Context) {
             })
             // If this value is not a String, the cast throws and the catch below reports it, so
             // execute returns null.
-            return newCall.request().j() as String
+            return newCall.request().tag() as String
         } catch (e: Exception) {
             // Any exception while building or enqueuing the call is reported through onError, and
             // the method then returns null.
-            val tag = request.l().toString()
+            val tag = request.url.toString()
             httpRequest.onError(
                 HttpException(
                     tag,
@@ -160,11 +162,11 @@ open class NetworkClient(private val context: Context) {
      * The flag is true whenever reading the body did not throw, including an empty body. It is
      * false only after an IOException.
      */
-    private fun buildResult(response: k_2): StringResult {
+    private fun buildResult(response: Response): StringResult {
         val url = getRequestUrl(response)
         val responseBody = try {
             // A missing body becomes "", not null.
-            response.a()?.h() ?: ""
+            response.body?.string() ?: ""
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -174,7 +176,7 @@ open class NetworkClient(private val context: Context) {
         return ResultBuilder()
             .withTag(url)
             .withResult(responseBody)
-            .setLevel(response.g())
+            .setLevel(response.code)
             .withFlag(fromCache)
     }
 
@@ -183,10 +185,10 @@ open class NetworkClient(private val context: Context) {
      *
      * @param response The response whose request tag is read.
      */
-    private fun getRequestUrl(response: k_2): String {
+    private fun getRequestUrl(response: Response): String {
         var url = ""
         try {
-            val tag: Any? = response.R().j()
+            val tag: Any? = response.request.tag()
             // A null tag gives the text "null" here. Only a NullPointerException leaves the empty
             // string.
             url = tag.toString()
@@ -204,14 +206,14 @@ open class NetworkClient(private val context: Context) {
      * @param reqId The tag of the request to cancel.
      */
     open fun cancelRequest(reqId: String) {
-        val dispatcher = buildClient(requestConfig = null).s()
+        val dispatcher = buildClient(requestConfig = null).dispatcher
 
-        val runningCall = dispatcher.i().find { call ->
-            call.request().j() == reqId
+        val runningCall = dispatcher.runningCalls().find { call ->
+            call.request().tag() == reqId
         }
 
-        val queuedCall = dispatcher.j().find { call ->
-            call.request().j() == reqId
+        val queuedCall = dispatcher.queuedCalls().find { call ->
+            call.request().tag() == reqId
         }
 
         // Either may be null. When nothing matches, nothing is cancelled.

@@ -1,24 +1,25 @@
 package network5
 
 import device.NetworkResponse2
-import httpclient.HttpClient
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 import logger.Logger
 import okhttp3.MediaType
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaType
 
 private const val LOG_NAME = "SeldeLixEvent"
 
 class OkHttpNetworkLayer : NetworkLayer {
 
-    private val jsonMediaType = MediaType.Companion.a("application/json")
+    private val jsonMediaType = "application/json".toMediaType()
 
     /**
      * Built once per instance with a 30-second timeout, and shared by both requests.
      */
-    private val client = HttpClient.Builder()
-        .timeout(30, TimeUnit.SECONDS)
+    private val client = OkHttpClient.Builder()
+        .callTimeout(30, TimeUnit.SECONDS)
         .build()
 
     //function for posting the events
@@ -28,9 +29,9 @@ class OkHttpNetworkLayer : NetworkLayer {
         // Epoch milliseconds at send time, attached to the request under the sentAt name.
         val sendTime = System.currentTimeMillis()
         val request = Request.Builder()
-            .d("sentAt", sendTime.toString())
+            .header("sentAt", sendTime.toString())
             .url(url)
-            .g(body)
+            .post(body)
             .build()
 
         Logger.log(LOG_NAME, "Okhttp networkLayer url: $url}")
@@ -45,7 +46,7 @@ class OkHttpNetworkLayer : NetworkLayer {
 
         // Success needs H() and a code in 200..299; for example 204 returns true, while 304 or 404
         // returns false.
-        if (response.H() && response.code >= 200 && response.code < 300) {
+        if (response.isSuccessful && response.code >= 200 && response.code < 300) {
             if (Logger.enabled) {
                 Logger.log(LOG_NAME, "Url: $url")
                 // The body is read only when logging is enabled; otherwise it stays unread.
@@ -61,9 +62,9 @@ class OkHttpNetworkLayer : NetworkLayer {
     override fun fetchUrl(url: String): NetworkResponse2 {
         Logger.log(LOG_NAME, "Execute get: $url")
         var request = Request.Builder()
-            .d("sentAt", System.currentTimeMillis().toString())
+            .header("sentAt", System.currentTimeMillis().toString())
             .url(url)
-        request = request.c()
+        request = request.get()
         val response = client.newCall(request.build()).execute()
 
         Logger.log(LOG_NAME, "Get Network Request Url: $url")
@@ -78,7 +79,7 @@ class OkHttpNetworkLayer : NetworkLayer {
 
 
         // The body was already read above, so failed responses are consumed and logged too.
-        if (response.H() && response.code >= 200 && response.code < 300) {
+        if (response.isSuccessful && response.code >= 200 && response.code < 300) {
             return NetworkResponse2.createResponse(true, resultStr, -1)
         }
         Logger.log(LOG_NAME, "Okhttp Get networkLayer : failed")

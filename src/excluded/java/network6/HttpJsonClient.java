@@ -1,6 +1,6 @@
 package network6;
 
-import Cz.n_2;
+import okhttp3.OkHttpClient;
 
 import com.ixvevel.sdk.model.NetworkResponse;
 
@@ -12,34 +12,34 @@ import okhttp3.Response;
 public class HttpJsonClient {
 
     /**
-     * Both fields are static, so every HttpJsonClient instance shares one n_2 client and one JSON
+     * Both fields are static, so every HttpJsonClient instance shares one OkHttpClient client and one JSON
      * media type.
      */
-    private static final n_2 httpClient = new n_2();
+    private static final OkHttpClient httpClient = new OkHttpClient();
     private static final MediaType jsonMediaType = MediaType.g("application/json");
 
     public NetworkResponse postJson(String url, String json) {
         RequestBody body = RequestBody.create(jsonMediaType, json);
         Request.Builder builder = new Request.Builder();
-        builder.k(url);
-        builder.g(body);
-        builder.b();
-        Request request = builder.b();
+        builder.url(url);
+        builder.post(body);
+        builder.build();
+        Request request = builder.build();
         try {
-            Response response = httpClient.a(request).execute();
+            Response response = httpClient.newCall(request).execute();
 
             // A response counts as failed when response.H() is false or the status is outside 200
             // to 299. The body is still read into data on both branches.
-            if (!response.H() || response.g() < 200 || response.g() > 299) {
+            if (!response.isSuccessful() || response.code() < 200 || response.code() > 299) {
                 NetworkResponse networkResponse = new NetworkResponse();
-                networkResponse.setData(response.a().h());
+                networkResponse.setData(response.body().string());
                 networkResponse.setSuccess(false);
-                networkResponse.setCode(response.g());
+                networkResponse.setCode(response.code());
                 return networkResponse;
             } else {
                 NetworkResponse networkResponse = new NetworkResponse();
-                networkResponse.setData(response.a().h());
-                networkResponse.setCode(response.g());
+                networkResponse.setData(response.body().string());
+                networkResponse.setCode(response.code());
                 networkResponse.setSuccess(true);
                 return networkResponse;
             }

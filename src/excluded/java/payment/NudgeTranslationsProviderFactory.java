@@ -1,13 +1,13 @@
 package payment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.TranslationRepository;
 
-public final class NudgeTranslationsProviderFactory implements e<NudgeTranslationsProvider> {
-  private final a_2<TranslationRepository> provider;
+public final class NudgeTranslationsProviderFactory implements Factory<NudgeTranslationsProvider> {
+  private final Provider<TranslationRepository> provider;
 
-  public NudgeTranslationsProviderFactory(a_2<TranslationRepository> provider) {
+  public NudgeTranslationsProviderFactory(Provider<TranslationRepository> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class NudgeTranslationsProviderFactory implements e<NudgeTranslatio
     return newInstance(provider.get());
   }
 
-  public static NudgeTranslationsProviderFactory create(a_2<TranslationRepository> provider) {
+  public static NudgeTranslationsProviderFactory create(Provider<TranslationRepository> provider) {
     return new NudgeTranslationsProviderFactory(provider);
   }
 

@@ -1,13 +1,13 @@
 package payment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.TranslationRepository;
 
-public final class PayPerStoryTranslationsProviderFactory implements e<PayPerStoryTranslationsProvider> {
-  private final a_2<TranslationRepository> provider;
+public final class PayPerStoryTranslationsProviderFactory implements Factory<PayPerStoryTranslationsProvider> {
+  private final Provider<TranslationRepository> provider;
 
-  public PayPerStoryTranslationsProviderFactory(a_2<TranslationRepository> provider) {
+  public PayPerStoryTranslationsProviderFactory(Provider<TranslationRepository> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class PayPerStoryTranslationsProviderFactory implements e<PayPerSto
     return newInstance(provider.get());
   }
 
-  public static PayPerStoryTranslationsProviderFactory create(a_2<TranslationRepository> provider) {
+  public static PayPerStoryTranslationsProviderFactory create(Provider<TranslationRepository> provider) {
     return new PayPerStoryTranslationsProviderFactory(provider);
   }
 

@@ -1,13 +1,13 @@
 package payment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.TranslationRepository;
 
-public final class PaymentTranslationsProviderFactory implements e<PaymentTranslationsProvider> {
-  private final a_2<TranslationRepository> provider;
+public final class PaymentTranslationsProviderFactory implements Factory<PaymentTranslationsProvider> {
+  private final Provider<TranslationRepository> provider;
 
-  public PaymentTranslationsProviderFactory(a_2<TranslationRepository> provider) {
+  public PaymentTranslationsProviderFactory(Provider<TranslationRepository> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class PaymentTranslationsProviderFactory implements e<PaymentTransl
     return newInstance(provider.get());
   }
 
-  public static PaymentTranslationsProviderFactory create(a_2<TranslationRepository> provider) {
+  public static PaymentTranslationsProviderFactory create(Provider<TranslationRepository> provider) {
     return new PaymentTranslationsProviderFactory(provider);
   }
 

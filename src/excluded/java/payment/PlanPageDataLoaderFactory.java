@@ -1,27 +1,27 @@
 package payment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 import app.nudge.NudgeDeepLinkResolver;
 import app.analytics3.TranslationRepository;
 
-public final class PlanPageDataLoaderFactory implements e<PlanPageDataLoader> {
+public final class PlanPageDataLoaderFactory implements Factory<PlanPageDataLoader> {
   /**
    * Source of the NudgeDeepLinkResolver; field names here do not follow the types they hold.
    */
-  private final a_2<NudgeDeepLinkResolver> sourceProvider;
+  private final Provider<NudgeDeepLinkResolver> sourceProvider;
 
-  private final a_2<UserDetailsLoader> userDetailsProvider;
+  private final Provider<UserDetailsLoader> userDetailsProvider;
 
-  private final a_2<FreeTrialNudgeLogic> logicProvider;
+  private final Provider<FreeTrialNudgeLogic> logicProvider;
 
-  private final a_2<TranslationRepository> dataProvider;
+  private final Provider<TranslationRepository> dataProvider;
 
-  public PlanPageDataLoaderFactory(a_2<NudgeDeepLinkResolver> sourceProvider,
-      a_2<UserDetailsLoader> userDetailsProvider, a_2<FreeTrialNudgeLogic> logicProvider,
-      a_2<TranslationRepository> dataProvider) {
+  public PlanPageDataLoaderFactory(Provider<NudgeDeepLinkResolver> sourceProvider,
+      Provider<UserDetailsLoader> userDetailsProvider, Provider<FreeTrialNudgeLogic> logicProvider,
+      Provider<TranslationRepository> dataProvider) {
     this.sourceProvider = sourceProvider;
     this.userDetailsProvider = userDetailsProvider;
     this.logicProvider = logicProvider;
@@ -36,9 +36,9 @@ public final class PlanPageDataLoaderFactory implements e<PlanPageDataLoader> {
     return newInstance(sourceProvider.get(), userDetailsProvider.get(), logicProvider.get(), dataProvider.get());
   }
 
-  public static PlanPageDataLoaderFactory create(a_2<NudgeDeepLinkResolver> sourceProvider,
-      a_2<UserDetailsLoader> userDetailsProvider, a_2<FreeTrialNudgeLogic> logicProvider,
-      a_2<TranslationRepository> dataProvider) {
+  public static PlanPageDataLoaderFactory create(Provider<NudgeDeepLinkResolver> sourceProvider,
+      Provider<UserDetailsLoader> userDetailsProvider, Provider<FreeTrialNudgeLogic> logicProvider,
+      Provider<TranslationRepository> dataProvider) {
     return new PlanPageDataLoaderFactory(sourceProvider, userDetailsProvider, logicProvider, dataProvider);
   }
 

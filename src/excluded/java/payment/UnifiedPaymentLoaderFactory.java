@@ -1,20 +1,20 @@
 package payment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.TranslationRepository;
 import app.service.PaymentApi;
 
-public final class UnifiedPaymentLoaderFactory implements e<UnifiedPaymentLoader> {
+public final class UnifiedPaymentLoaderFactory implements Factory<UnifiedPaymentLoader> {
   /**
    * Holds the PaymentApi source; dataProvider below holds the TranslationRepository source.
    */
-  private final a_2<PaymentApi> logicProvider;
+  private final Provider<PaymentApi> logicProvider;
 
-  private final a_2<TranslationRepository> dataProvider;
+  private final Provider<TranslationRepository> dataProvider;
 
-  public UnifiedPaymentLoaderFactory(a_2<PaymentApi> logicProvider,
-      a_2<TranslationRepository> dataProvider) {
+  public UnifiedPaymentLoaderFactory(Provider<PaymentApi> logicProvider,
+      Provider<TranslationRepository> dataProvider) {
     this.logicProvider = logicProvider;
     this.dataProvider = dataProvider;
   }
@@ -28,8 +28,8 @@ public final class UnifiedPaymentLoaderFactory implements e<UnifiedPaymentLoader
     return newInstance(logicProvider.get(), dataProvider.get());
   }
 
-  public static UnifiedPaymentLoaderFactory create(a_2<PaymentApi> logicProvider,
-      a_2<TranslationRepository> dataProvider) {
+  public static UnifiedPaymentLoaderFactory create(Provider<PaymentApi> logicProvider,
+      Provider<TranslationRepository> dataProvider) {
     return new UnifiedPaymentLoaderFactory(logicProvider, dataProvider);
   }
 

@@ -3,7 +3,7 @@ package planpage
 import analytics3.DataResult
 import app.config3.ConfigStreamGateway
 import app.subscription.FetchUserMobileResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class PlanPageLoader(
         private val planPageGateway: ConfigStreamGateway
@@ -11,7 +11,7 @@ class PlanPageLoader(
     /**
      * Passes straight through to the gateway's loadConfig, with no mapping or caching here.
      */
-    fun loadPlanPage(): n_2<DataResult<FetchUserMobileResponse>> {
+    fun loadPlanPage(): Observable<DataResult<FetchUserMobileResponse>> {
         return this.planPageGateway.loadConfig()
     }
 }

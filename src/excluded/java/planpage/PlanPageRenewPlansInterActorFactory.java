@@ -1,7 +1,7 @@
 package planpage;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.service.PaymentApi;
 

@@ -1,6 +1,6 @@
 package planpage;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 public final class PlanPageSettingsFactory implements Factory<GplayPlanMapper> {
 

@@ -12,7 +12,7 @@ import app.parsing.ObjectSerializer;
  * Sets the dialog's dependencies by plain field assignment, so those fields must stay accessible
  * from this class.
  */
-public final class MideRenLoginDialog_MembersInjector implements Vw.b_2<MideRenLoginDialog> {
+public final class MideRenLoginDialog_MembersInjector implements dagger.lazy.MembersInjector<MideRenLoginDialog> {
 
     public static void injectFirstDependency(MideRenLoginDialog mideRenLoginDialog, DialogCloseCommunicator dialogCloseCommunicator) {
         // No null check is made; whatever is passed is stored.

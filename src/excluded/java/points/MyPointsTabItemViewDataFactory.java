@@ -1,8 +1,8 @@
 package points;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class MyPointsTabItemViewDataFactory implements e<MyPointsTabItemViewData> {
+public final class MyPointsTabItemViewDataFactory implements Factory<MyPointsTabItemViewData> {
   /**
    * Returns a new view data object on every call; nothing is cached.
    */

@@ -1,21 +1,21 @@
 package presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.callbacks.MessageListener;
 import app.detail.DetailListItemViewHolder;
 
-public final class NativeInterstitialAdPresenterFactory implements e<NativeInterstitialAdPresenter> {
-  private final a_2<DetailListItemViewHolder> firstProvider;
+public final class NativeInterstitialAdPresenterFactory implements Factory<NativeInterstitialAdPresenter> {
+  private final Provider<DetailListItemViewHolder> firstProvider;
 
-  private final a_2<MessageListener> secondProvider;
+  private final Provider<MessageListener> secondProvider;
 
   /**
    * firstProvider supplies the view holder, secondProvider the message listener; both are stored
    * and read only when get runs.
    */
-  public NativeInterstitialAdPresenterFactory(a_2<DetailListItemViewHolder> firstProvider,
-      a_2<MessageListener> secondProvider) {
+  public NativeInterstitialAdPresenterFactory(Provider<DetailListItemViewHolder> firstProvider,
+      Provider<MessageListener> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,8 +28,8 @@ public final class NativeInterstitialAdPresenterFactory implements e<NativeInter
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static NativeInterstitialAdPresenterFactory create(a_2<DetailListItemViewHolder> firstProvider,
-      a_2<MessageListener> secondProvider) {
+  public static NativeInterstitialAdPresenterFactory create(Provider<DetailListItemViewHolder> firstProvider,
+      Provider<MessageListener> secondProvider) {
     return new NativeInterstitialAdPresenterFactory(firstProvider, secondProvider);
   }
 

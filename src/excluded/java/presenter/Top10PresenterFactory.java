@@ -1,17 +1,17 @@
 package presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.callbacks.MainRouter;
 import detail.Top10ViewModel;
 
-public final class Top10PresenterFactory implements e<Top10Presenter> {
-  private final a_2<Top10ViewModel> firstProvider;
+public final class Top10PresenterFactory implements Factory<Top10Presenter> {
+  private final Provider<Top10ViewModel> firstProvider;
 
-  private final a_2<MainRouter> secondProvider;
+  private final Provider<MainRouter> secondProvider;
 
-  public Top10PresenterFactory(a_2<Top10ViewModel> firstProvider,
-      a_2<MainRouter> secondProvider) {
+  public Top10PresenterFactory(Provider<Top10ViewModel> firstProvider,
+      Provider<MainRouter> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -24,8 +24,8 @@ public final class Top10PresenterFactory implements e<Top10Presenter> {
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static Top10PresenterFactory create(a_2<Top10ViewModel> firstProvider,
-      a_2<MainRouter> secondProvider) {
+  public static Top10PresenterFactory create(Provider<Top10ViewModel> firstProvider,
+      Provider<MainRouter> secondProvider) {
     return new Top10PresenterFactory(firstProvider, secondProvider);
   }
 

@@ -1,13 +1,13 @@
 package presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import detail.VideoPlayerViewModel;
 
-public final class VideoPlayerPresenterFactory implements e<VideoPlayerPresenter> {
-  private final a_2<VideoPlayerViewModel> provider;
+public final class VideoPlayerPresenterFactory implements Factory<VideoPlayerPresenter> {
+  private final Provider<VideoPlayerViewModel> provider;
 
-  public VideoPlayerPresenterFactory(a_2<VideoPlayerViewModel> provider) {
+  public VideoPlayerPresenterFactory(Provider<VideoPlayerViewModel> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class VideoPlayerPresenterFactory implements e<VideoPlayerPresenter
     return newInstance(provider.get());
   }
 
-  public static VideoPlayerPresenterFactory create(a_2<VideoPlayerViewModel> provider) {
+  public static VideoPlayerPresenterFactory create(Provider<VideoPlayerViewModel> provider) {
     return new VideoPlayerPresenterFactory(provider);
   }
 

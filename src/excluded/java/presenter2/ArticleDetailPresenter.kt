@@ -21,8 +21,8 @@ import com.sybezo.entity.exceptions.ErrorType
 
 class ArticleDetailPresenter constructor(
     val viewData: ArticlePagerPresenter,
-    private val newsDetailScreenRouter: Vw.a_2<MainRouter>,
-    private val appLoggerInterActor: Vw.a_2<AppLogger>
+    private val newsDetailScreenRouter: dagger.Lazy<MainRouter>,
+    private val appLoggerInterActor: dagger.Lazy<AppLogger>
 ) {
 
     fun reloadContent() = viewData.rebuildSources()

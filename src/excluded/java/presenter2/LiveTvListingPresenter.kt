@@ -15,7 +15,7 @@ import com.sybezo.entity.listing.LiveTvDetailActivityInputParams
 
 class LiveTvListingPresenter(
     val viewData: LiveTvScreenPresenter,
-    private val listingScreenRouter: Vw.a_2<AnalyticsListener>
+    private val listingScreenRouter: dagger.Lazy<AnalyticsListener>
 ) {
 
     fun showTopAd(response: AdsResponse) {

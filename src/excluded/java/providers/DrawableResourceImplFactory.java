@@ -2,8 +2,8 @@ package providers;
 
 import android.content.Context;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new DrawableResourceImpl from the provider's current Context, with no

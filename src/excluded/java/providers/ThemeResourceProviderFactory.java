@@ -1,7 +1,7 @@
 package providers;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ThemeResourceProvider and asks both providers for their values again. No

@@ -10,7 +10,7 @@ import gateways.NetworkGateway;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import parsing.ParsingProcessor;
 
@@ -18,21 +18,21 @@ import rewardtransformers.RewardCatalogueResponseTransformer;
 
 /**
  * Builds a new RewardCatalogueNetworkLoader on every get(). Unlike the filter loader factory, it
- * also takes an s_2 scheduler.
+ * also takes an Scheduler scheduler.
  */
 public final class RewardCatalogueNetworkLoaderFactory implements Factory<RewardCatalogueNetworkLoader> {
     private final Provider<Context> contextProvider;
     private final Provider<NetworkGateway> networkGatewayProvider;
     private final Provider<ParsingProcessor> parsingProcessorProvider;
     /**
-     * There is only one s_2 here, so there is no main and background ordering to keep, unlike the
+     * There is only one Scheduler here, so there is no main and background ordering to keep, unlike the
      * two-scheduler factories.
      */
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<RewardCatalogueResponseTransformer> transformerProvider;
 
     public RewardCatalogueNetworkLoaderFactory(Provider<Context> contextProvider, Provider<NetworkGateway> networkGatewayProvider,
-            Provider<ParsingProcessor> parsingProcessorProvider, Provider<s_2> schedulerProvider,
+            Provider<ParsingProcessor> parsingProcessorProvider, Provider<Scheduler> schedulerProvider,
             Provider<RewardCatalogueResponseTransformer> transformerProvider) {
         this.contextProvider = contextProvider;
         this.networkGatewayProvider = networkGatewayProvider;
@@ -43,7 +43,7 @@ public final class RewardCatalogueNetworkLoaderFactory implements Factory<Reward
 
     public static RewardCatalogueNetworkLoaderFactory create(Provider<Context> contextProvider,
             Provider<NetworkGateway> networkGatewayProvider, Provider<ParsingProcessor> parsingProcessorProvider,
-            Provider<s_2> schedulerProvider, Provider<RewardCatalogueResponseTransformer> transformerProvider) {
+            Provider<Scheduler> schedulerProvider, Provider<RewardCatalogueResponseTransformer> transformerProvider) {
         return new RewardCatalogueNetworkLoaderFactory(contextProvider, networkGatewayProvider, parsingProcessorProvider,
                 schedulerProvider, transformerProvider);
     }
@@ -53,7 +53,7 @@ public final class RewardCatalogueNetworkLoaderFactory implements Factory<Reward
      * order.
      */
     public static RewardCatalogueNetworkLoader newInstance(Context context, NetworkGateway networkGateway,
-            ParsingProcessor parsingProcessor, s_2 scheduler, RewardCatalogueResponseTransformer transformer) {
+            ParsingProcessor parsingProcessor, Scheduler scheduler, RewardCatalogueResponseTransformer transformer) {
         return new RewardCatalogueNetworkLoader(context, networkGateway, parsingProcessor, scheduler, transformer);
     }
 

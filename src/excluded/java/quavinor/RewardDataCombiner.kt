@@ -6,7 +6,7 @@ import analytics3.DataResult.SuccessResult
 import app.filter2.FilterItemData
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardCatalogueNetworkLoader
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.RewardFilterNetworkLoader
-import jy.Observable
+import io.reactivex.Observable
 import rewards.RewardItemData
 import rewards.RewardScreenResponse
 

@@ -10,7 +10,7 @@ import com.sybezo.segment.controller.Storable
 /**
  * Only resume and destroy reach the controller; the other lifecycle hooks do nothing.
  */
-class RateTheAppItemPresenter(val controller: Vw.a_2<RateTheAppController>) : SegmentLifecycle {
+class RateTheAppItemPresenter(val controller: dagger.Lazy<RateTheAppController>) : SegmentLifecycle {
     override fun onCreate() {}
     override fun onStart() {}
     override fun onResume() {

@@ -1,6 +1,6 @@
 package reflection
 
-import base.Unit
+import kotlin.Unit
 
 import app.functional.Function2
 

@@ -1,6 +1,6 @@
 package reflection
 
-import base.Unit
+import kotlin.Unit
 
 /**
  * This interface represents a setter of a mutable property.

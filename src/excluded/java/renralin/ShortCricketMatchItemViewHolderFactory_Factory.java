@@ -1,11 +1,11 @@
 package renralin;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factories.view.ThemeProvider;
 
@@ -13,18 +13,18 @@ import app.factories.view.ThemeProvider;
  * Holds the three providers without checking them. A null one only fails once get() builds the
  * holder factory.
  */
-public final class ShortCricketMatchItemViewHolderFactory_Factory implements e<ShortCricketMatchItemViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ShortCricketMatchItemViewHolderFactory_Factory implements Factory<ShortCricketMatchItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
   /**
    * Supplies the ThemeProvider, which is passed third to the holder factory.
    */
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  public ShortCricketMatchItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> dependencyProvider) {
+  public ShortCricketMatchItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.dependencyProvider = dependencyProvider;
@@ -38,14 +38,14 @@ public final class ShortCricketMatchItemViewHolderFactory_Factory implements e<S
   }
 
   public static ShortCricketMatchItemViewHolderFactory_Factory create(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     return new ShortCricketMatchItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, dependencyProvider);
   }
 
-  public static ShortCricketMatchItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public static ShortCricketMatchItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     // Arguments keep the constructor's order: context, inflater, theme.
     return new ShortCricketMatchItemViewHolderFactory(contextProvider, layoutInflaterProvider, dependencyProvider);
   }

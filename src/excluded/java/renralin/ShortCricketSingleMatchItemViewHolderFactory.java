@@ -1,6 +1,6 @@
 package renralin;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,15 +20,15 @@ import app.factories.view.ThemeProvider;
  */
 public final class ShortCricketSingleMatchItemViewHolderFactory implements ItemViewHolderFactory2 {
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider;
+    private final Provider<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    public ShortCricketSingleMatchItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider, a_2<ThemeProvider> themeProvider) {
+    public ShortCricketSingleMatchItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider, Provider<ThemeProvider> themeProvider) {
         // Indices 1 to 4 follow parameter position. The same index therefore names the same
         // dependency here and in createHolder.
         this.contextProvider = checkNotNull(contextProvider, 1);

@@ -1,11 +1,11 @@
 package renralin;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.view.factory2.CricketScoreViewHolderFactory;
 
@@ -15,25 +15,25 @@ import app.factories.view.ThemeProvider;
  * Keeps the four providers unchecked. A null one only fails when get() constructs the holder
  * factory.
  */
-public final class ShortCricketSingleMatchItemViewHolderFactory_Factory implements e<ShortCricketSingleMatchItemViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ShortCricketSingleMatchItemViewHolderFactory_Factory implements Factory<ShortCricketSingleMatchItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
   /**
    * Despite its name, this supplies the CricketScoreViewHolderFactory, which is passed third.
    */
-  private final a_2<CricketScoreViewHolderFactory> viewDataProvider;
+  private final Provider<CricketScoreViewHolderFactory> viewDataProvider;
 
   /**
    * Supplies the ThemeProvider, which is passed fourth.
    */
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  public ShortCricketSingleMatchItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public ShortCricketSingleMatchItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.viewDataProvider = viewDataProvider;
@@ -47,16 +47,16 @@ public final class ShortCricketSingleMatchItemViewHolderFactory_Factory implemen
   }
 
   public static ShortCricketSingleMatchItemViewHolderFactory_Factory create(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     return new ShortCricketSingleMatchItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, viewDataProvider, dependencyProvider);
   }
 
   public static ShortCricketSingleMatchItemViewHolderFactory newInstance(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     // All four parameter types differ. Swapping two of them fails to compile rather than wiring
     // the wrong provider.
     return new ShortCricketSingleMatchItemViewHolderFactory(contextProvider, layoutInflaterProvider, viewDataProvider, dependencyProvider);

@@ -1,6 +1,6 @@
 package renralin;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,15 +20,15 @@ import app.factories.view.ThemeProvider;
  */
 public final class ShortRenraLinItemViewHolderFactory implements ItemViewHolderFactory2 {
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider;
+    private final Provider<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    public ShortRenraLinItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider, a_2<ThemeProvider> themeProvider) {
+    public ShortRenraLinItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<CricketScoreViewHolderFactory> scoreViewHolderFactoryProvider, Provider<ThemeProvider> themeProvider) {
         // Checks the providers themselves at construction. The values they return are checked per
         // holder in createHolder, using the same indices.
         this.contextProvider = checkNotNull(contextProvider, 1);

@@ -1,11 +1,11 @@
 package renralin;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.view.factory2.CricketScoreViewHolderFactory;
 
@@ -15,25 +15,25 @@ import app.factories.view.ThemeProvider;
  * Stores the providers as given, with no null checks. A null one surfaces as an indexed
  * NullPointerException when get() runs.
  */
-public final class ShortRenraLinItemViewHolderFactory_Factory implements e<ShortRenraLinItemViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ShortRenraLinItemViewHolderFactory_Factory implements Factory<ShortRenraLinItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
   /**
    * Supplies the CricketScoreViewHolderFactory, whatever its name suggests. It is passed third.
    */
-  private final a_2<CricketScoreViewHolderFactory> viewDataProvider;
+  private final Provider<CricketScoreViewHolderFactory> viewDataProvider;
 
   /**
    * Supplies the ThemeProvider, which is passed fourth.
    */
-  private final a_2<ThemeProvider> dependencyProvider;
+  private final Provider<ThemeProvider> dependencyProvider;
 
-  public ShortRenraLinItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public ShortRenraLinItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.viewDataProvider = viewDataProvider;
@@ -47,16 +47,16 @@ public final class ShortRenraLinItemViewHolderFactory_Factory implements e<Short
   }
 
   public static ShortRenraLinItemViewHolderFactory_Factory create(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     return new ShortRenraLinItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, viewDataProvider, dependencyProvider);
   }
 
-  public static ShortRenraLinItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<CricketScoreViewHolderFactory> viewDataProvider,
-      a_2<ThemeProvider> dependencyProvider) {
+  public static ShortRenraLinItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<CricketScoreViewHolderFactory> viewDataProvider,
+      Provider<ThemeProvider> dependencyProvider) {
     // The order must match the constructor's: context, inflater, score factory, theme.
     return new ShortRenraLinItemViewHolderFactory(contextProvider, layoutInflaterProvider, viewDataProvider, dependencyProvider);
   }

@@ -1,11 +1,11 @@
 package renrefen
 
-import Jy.s_2
+import kotlin.Unit
 import app.interest.RenreFenListingResponse
 import com.sybezo.entity.personalisation.InterestTopicItemStateInfo
 import com.sybezo.entity.personalisation.InterestTopicItems
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Contract for the interest topics screen. The observe* methods and getTopicItems return streams,
@@ -22,25 +22,25 @@ interface RenreFenView {
 
     fun setDoneEnabled(enabled: Boolean)
 
-    fun updateTopics(interestTopicItems: InterestTopicItems): n_2<DataResult<s_2>>
+    fun updateTopics(interestTopicItems: InterestTopicItems): Observable<DataResult<Unit>>
 
     fun setProgressVisible(isVisible: Boolean)
 
     fun setRetryVisible(isVisible: Boolean)
 
-    fun observeIsLoading(): n_2<Boolean>
+    fun observeIsLoading(): Observable<Boolean>
 
-    fun observeIsError(): n_2<Boolean>
+    fun observeIsError(): Observable<Boolean>
 
-    fun observeIsEmpty(): n_2<Boolean>
+    fun observeIsEmpty(): Observable<Boolean>
 
     fun setSelectAll(isSelectAll: Boolean)
 
-    fun observeTopicsResponse(): n_2<DataResult<RenreFenListingResponse>>
+    fun observeTopicsResponse(): Observable<DataResult<RenreFenListingResponse>>
 
-    fun observeSaveState(): n_2<Boolean>
+    fun observeSaveState(): Observable<Boolean>
 
     fun showMessage(message: String)
 
-    fun getTopicItems(): n_2<DataResult<InterestTopicItems>>
+    fun getTopicItems(): Observable<DataResult<InterestTopicItems>>
 }

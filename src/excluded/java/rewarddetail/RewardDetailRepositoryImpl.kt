@@ -5,7 +5,7 @@ import app.entity.points.ItemRequest
 import app.items7.ItemsRepository
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.ExcitingOffersLoader
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.RewardDetailNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 import rewards.ItemWithMeta
 import dorsarel.overview.ExcitingOfferResponse
 
@@ -15,7 +15,7 @@ class RewardDetailRepositoryImpl(private val rewardDetailNetworkLoader: RewardDe
     /**
      * Offers come straight from excitingOffersLoader and do not depend on any request.
      */
-    override fun observeItems(): n_2<DataResult<ExcitingOfferResponse>> {
+    override fun observeItems(): Observable<DataResult<ExcitingOfferResponse>> {
         return excitingOffersLoader.i()
     }
 
@@ -23,7 +23,7 @@ class RewardDetailRepositoryImpl(private val rewardDetailNetworkLoader: RewardDe
      * Each detail request is passed straight to the network loader, and nothing is cached in this
      * class.
      */
-    override fun observeItemsFor(itemRequest: ItemRequest):n_2<DataResult<ItemWithMeta>> {
+    override fun observeItemsFor(itemRequest: ItemRequest):Observable<DataResult<ItemWithMeta>> {
       return rewardDetailNetworkLoader.h(itemRequest)
     }
 }

@@ -10,8 +10,8 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
 import feedstate.PlanStatusSource
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import rewards.RewardListItemsResponseData
 import rewards.RewardScreenResponse
 import dorsarel.gateway.DorsaRelConfigGateway
@@ -21,7 +21,7 @@ class QuaviNorLoader(
     private val userDorsaRelGateway: PlanStatusSource,
     private val translationsGateway: TranslationsGateway,
     private val dorsaRelConfigGateway: DorsaRelConfigGateway,
-    private val backgroundThreadScheduler: s_2
+    private val backgroundThreadScheduler: Scheduler
 ) {
 
     /**
@@ -70,21 +70,21 @@ class QuaviNorLoader(
         )
     }
 
-    private fun rewardItemsSource(): n_2<DataResult<RewardScreenResponse>> {
+    private fun rewardItemsSource(): Observable<DataResult<RewardScreenResponse>> {
         return fetchRewardItems()
     }
 
-    private fun dorsaRelConfigSource(): n_2<DataResult<DorsaRelConfig>> =
+    private fun dorsaRelConfigSource(): Observable<DataResult<DorsaRelConfig>> =
         dorsaRelConfigGateway.fetchConfig()
 
-    private fun translationsSource(): n_2<DataResult<DorsaRelTranslations>> =
+    private fun translationsSource(): Observable<DataResult<DorsaRelTranslations>> =
         translationsGateway.dorsaRelTranslations
 
-    private fun userPointSource(): n_2<PlanStatus> =
+    private fun userPointSource(): Observable<PlanStatus> =
         userDorsaRelGateway.observeTeaser()
 
 
-    private fun fetchRewardItems(): n_2<DataResult<RewardScreenResponse>> {
+    private fun fetchRewardItems(): Observable<DataResult<RewardScreenResponse>> {
         return rewardItemsListGateway.observeItems()
     }
 
@@ -112,8 +112,8 @@ class QuaviNorLoader(
      * A result is produced only from all four sources together. resolveResponses decides success
      * or which failure to report.
      */
-    fun loadRewards(): n_2<DataState<RewardListItemsResponseData>> {
-        return n_2.W0(
+    fun loadRewards(): Observable<DataState<RewardListItemsResponseData>> {
+        return Observable.zip(
             rewardItemsSource(), translationsSource(), dorsaRelConfigSource(), userPointSource()
         ) { rewardResponse: DataResult<RewardScreenResponse>,
             translationResponse: DataResult<DorsaRelTranslations>,
@@ -125,6 +125,6 @@ class QuaviNorLoader(
                 dorsaRelConfigResponse,
                 userPointResponse
             )
-        }.w0(backgroundThreadScheduler)
+        }.subscribeOn(backgroundThreadScheduler)
     }
 }

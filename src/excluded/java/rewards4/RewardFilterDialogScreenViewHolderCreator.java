@@ -1,6 +1,6 @@
 package rewards4;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

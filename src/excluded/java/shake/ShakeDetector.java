@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.store4.DisposingObserver;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 /**
  * Counts accelerometer shakes while the lifecycle is resumed and isEnabled() allows it. Subclasses
@@ -92,8 +92,8 @@ public class ShakeDetector implements SensorEventListener, LifecycleObserver {
     /**
      * Enabled by default; subclasses override this to tie shaking to a setting.
      */
-    protected EventStream<Boolean> isEnabled() {
-        return EventStream.of(Boolean.TRUE);
+    protected Observable<Boolean> isEnabled() {
+        return Observable.just(Boolean.TRUE);
     }
 
 }

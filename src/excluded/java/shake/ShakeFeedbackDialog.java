@@ -23,9 +23,9 @@ import com.sybezo.entity.common.taltatec.TaltaTecData;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
-import my.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shake listener for an activity. On the second shake of a burst it vibrates and offers a feedback
@@ -130,7 +130,7 @@ public class ShakeFeedbackDialog extends ShakeDetector {
         // Results come back on the main thread because sharing reads the activity window and
         // starts an activity.
         taltaTecGateway.loadTaltaTec()
-                .observeOn(MainThreadScheduler2.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -156,7 +156,7 @@ public class ShakeFeedbackDialog extends ShakeDetector {
      * since it defaults to false.
      */
     @Override
-    protected EventStream<Boolean> isEnabled() {
+    protected Observable<Boolean> isEnabled() {
         return ShareUtils.isShakeShareEnabled(SharedApplication.getAppContext());
     }
 }

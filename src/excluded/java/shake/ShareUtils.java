@@ -21,7 +21,7 @@ import analytics7.AnalyticsListener;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 public class ShareUtils {
 
@@ -113,7 +113,7 @@ public class ShareUtils {
     }
 
 
-    public static EventStream<Boolean> isShakeShareEnabled(Context context) {
+    public static Observable<Boolean> isShakeShareEnabled(Context context) {
         return SharedApplication.getInstance().getComponent().getPreferences()
                 .observeBoolean("shake_n_share_enabled_new", false);
     }

@@ -1,6 +1,6 @@
 package sliders;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package sliders;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.listing.items.sliders.items.RecipeSliderChildItemViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class RecipeSliderChildCreator implements ItemViewHolderFactory2 {
   private final Provider<Context> contextProvider;

@@ -1,6 +1,6 @@
 package sliders;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.listing.items.sliders.items.RecipeVideoSliderChildItemViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds one RecipeVideoSliderChildItemViewHolder per createHolder call from five providers plus

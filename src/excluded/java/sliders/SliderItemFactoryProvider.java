@@ -1,8 +1,8 @@
 package sliders;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import app.analytics3.FontPreferences;
 
 import app.factories.view.ThemeProvider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Passes the providers themselves to RecipeSliderChildCreator, not their values. No Context,

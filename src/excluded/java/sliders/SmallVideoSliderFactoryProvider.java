@@ -1,8 +1,8 @@
 package sliders;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package sortlist
 
 import app.detail.items.ViewItem
 import app.sort2.SortItem
-import reactive.Observable
+import io.reactivex.Observable
 
 class SortItemListUseCase(private val transformer: SortItemListViewTransformer) {
     /**

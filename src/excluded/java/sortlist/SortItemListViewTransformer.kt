@@ -5,8 +5,8 @@ import app.listing.itemtype.Identifiable
 import app.sort2.SortItem
 import app.dorsarel.viewtypes.SortItemViewType
 import com.sybezo.presenter.entities.viewtypes.dorsarel.reward.SortItemType
-import app.di.listing.Provider
-import reactive.Observable
+import javax.inject.Provider
+import io.reactivex.Observable
 
 @Suppress("UNCHECKED_CAST")
 class SortItemListViewTransformer(

@@ -3,11 +3,11 @@ package source
 import analytics3.DataResult
 import app.reward2.RewardOrderRequest
 import app.reward2.RewardRedemptionData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Loads redemption data for a single reward order request.
  */
 interface ItemsSource {
-    fun load(rewardHashRequest: RewardOrderRequest): n_2<DataResult<RewardRedemptionData>>
+    fun load(rewardHashRequest: RewardOrderRequest): Observable<DataResult<RewardRedemptionData>>
 }

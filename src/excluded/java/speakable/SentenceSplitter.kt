@@ -1,6 +1,6 @@
 package speakable
 
-import jy.Observable
+import io.reactivex.Observable
 
 class SentenceSplitter {
 

@@ -2,8 +2,8 @@ package speakable
 
 import analytics3.DataResult
 import app.feeds.FeedLoader
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import network.NetworkGetRequest
 import speakable2.SpeakableFormatResponse
 

@@ -1,7 +1,7 @@
 package speakable
 
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import speakable2.SpeakableFormatResponse
 

@@ -19,8 +19,8 @@ import prefs.PrefsStore;
 import prefs.UserSerializer;
 import session.SSOSessionManager;
 import app.auth.google.GoogleSignInHelper;
-import streams.EventStream;
-import subjects.LatestValueSubject;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class SSOManager {
 
@@ -37,7 +37,7 @@ public abstract class SSOManager {
 
     protected Boolean verbose = false;
 
-    private LatestValueSubject<UserChangeType> userChangeSubject = LatestValueSubject.create();
+    private BehaviorSubject<UserChangeType> userChangeSubject = BehaviorSubject.create();
 
     protected ArrayList<String> scopes = null;
 
@@ -399,7 +399,7 @@ public abstract class SSOManager {
         GoogleSignInHelper.getInstance().signOut(context);
     }
 
-    public EventStream<UserChangeType> getUserChangeObservable() {
+    public Observable<UserChangeType> getUserChangeObservable() {
         return userChangeSubject;
     }
 

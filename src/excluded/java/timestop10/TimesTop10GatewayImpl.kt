@@ -6,7 +6,7 @@ import app.top10.TimesTop10LoadRequest
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10DateListLoader
 import com.sybezo.gateway.impl.interactors.timestop10.TimesTop10ListingLoader
-import jy.Observable
+import io.reactivex.Observable
 import listing.source.ListingDataSource
 
 class TimesTop10GatewayImpl(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.sybezo.entity.timestop10.TimesTop10Type
 import com.sybezo.view.items.BaseItemViewHolder
 import app.view.factory.ItemViewHolderFactory2
-import inject.Provider
+import javax.inject.Provider
 import app.listing.itemtype.TimesTop10Item
 
 class TimesTop10ViewHolderProvider(

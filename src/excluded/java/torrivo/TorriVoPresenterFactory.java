@@ -11,7 +11,7 @@ import brief.detail.BriefItemCallback;
 
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import tracking.AnalyticsEventSink;
 

@@ -1,7 +1,7 @@
 package tts
 
 import com.sybezo.reader.app.features.tts.ValidatedLocale
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Locale
 
 /**
@@ -10,12 +10,12 @@ import java.util.Locale
  */
 interface TtsManager {
     fun isAvailable(): Boolean
-    fun observeSpeed(): n_2<Float>
-    fun observePitch(): n_2<Float>
-    fun observeLocale(): n_2<Locale>
+    fun observeSpeed(): Observable<Float>
+    fun observePitch(): Observable<Float>
+    fun observeLocale(): Observable<Locale>
     fun setSpeed(progress: Float)
     fun setPitch(progress: Float)
-    fun observeLocales(): n_2<List<ValidatedLocale>>
+    fun observeLocales(): Observable<List<ValidatedLocale>>
     fun getLocale(): Locale
     fun setLocale(locale: Locale)
 }

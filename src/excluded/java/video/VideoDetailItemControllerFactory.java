@@ -32,7 +32,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduler.ThreadScheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for VideoDetailItemController. It holds one Provider per constructor argument and
@@ -83,9 +83,9 @@ public final class VideoDetailItemControllerFactory implements Factory<VideoDeta
    * mainThreadScheduler and backgroundScheduler share a type. Swapping them still compiles but
    * changes which scheduler the controller gets for each role.
    */
-  private final Provider<ThreadScheduler> mainThreadScheduler;
+  private final Provider<Scheduler> mainThreadScheduler;
 
-  private final Provider<ThreadScheduler> backgroundScheduler;
+  private final Provider<Scheduler> backgroundScheduler;
 
   public VideoDetailItemControllerFactory(Provider<NewsDetailPresenter> dataProvider,
       Provider<MediaControllerCommunicator> mediaControllerCommunicator,
@@ -101,7 +101,7 @@ public final class VideoDetailItemControllerFactory implements Factory<VideoDeta
       Provider<CrashlyticsExceptionLogger> listingProvider,
       Provider<DetailAnalyticsInteractor> analyticsInteractorProvider,
       Provider<SignalPageViewAnalyticsInteractor> locationProvider,
-      Provider<ThreadScheduler> mainThreadScheduler, Provider<ThreadScheduler> backgroundScheduler) {
+      Provider<Scheduler> mainThreadScheduler, Provider<Scheduler> backgroundScheduler) {
     this.dataProvider = dataProvider;
     this.mediaControllerCommunicator = mediaControllerCommunicator;
     this.mediaPlayedDataCommunicator = mediaPlayedDataCommunicator;
@@ -140,7 +140,7 @@ public final class VideoDetailItemControllerFactory implements Factory<VideoDeta
       Provider<CrashlyticsExceptionLogger> listingProvider,
       Provider<DetailAnalyticsInteractor> analyticsInteractorProvider,
       Provider<SignalPageViewAnalyticsInteractor> locationProvider,
-      Provider<ThreadScheduler> mainThreadScheduler, Provider<ThreadScheduler> backgroundScheduler) {
+      Provider<Scheduler> mainThreadScheduler, Provider<Scheduler> backgroundScheduler) {
     return new VideoDetailItemControllerFactory(dataProvider, mediaControllerCommunicator, mediaPlayedDataCommunicator, configProvider, userProvider, preferencesProvider, analyticsInteractor, helperProvider, newsRepositoryProvider, videoCacheProvider, playerProvider, playlistProvider, sectionsProvider, listingProvider, analyticsInteractorProvider, locationProvider, mainThreadScheduler, backgroundScheduler);
   }
 
@@ -159,8 +159,8 @@ public final class VideoDetailItemControllerFactory implements Factory<VideoDeta
       SwipeTracker playlistSliding, CrashlyticsMessageLogger crashlyticsMessageLogger,
       CrashlyticsExceptionLogger crashlyticsExceptionLogger,
       Lazy<DetailAnalyticsInteractor> analyticsInteractorProvider,
-      SignalPageViewAnalyticsInteractor locationGateway, ThreadScheduler mainThreadScheduler,
-      ThreadScheduler backgroundScheduler) {
+      SignalPageViewAnalyticsInteractor locationGateway, Scheduler mainThreadScheduler,
+      Scheduler backgroundScheduler) {
     return new VideoDetailItemController(data, mediaControllerCommunicator, mediaPlayedDataCommunicator, configLoader, userStatusInterActor, connectivityInteractor, analyticsInteractor, newsRepository, autoPlayCommunicator, videoCache, playerPool, playlistSliding, crashlyticsMessageLogger, crashlyticsExceptionLogger, analyticsInteractorProvider, locationGateway, mainThreadScheduler, backgroundScheduler);
   }
 

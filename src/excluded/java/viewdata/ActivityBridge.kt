@@ -1,15 +1,15 @@
 package viewdata
 
-import Gy.a_2
-import Il.b_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import payment.model.PaymentPendingLoginTranslation
 
 class ActivityBridge : ToggleBase() {
     var activity: Any? = null
-    val subscriptions = b_2()
+    val subscriptions = CompositeDisposable()
 
-    private val observeTranslation = a_2.d1<PaymentPendingLoginTranslation>()
+    private val observeTranslation = BehaviorSubject.create<PaymentPendingLoginTranslation>()
 
     /**
      * Callers get a read-only Observable to subscribe to, and only emitTranslation can push values

@@ -1,6 +1,6 @@
 package viewdata
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.payment.analytics2.PaymentRedirectionAnalyticsData
 import app.payment2.PaymentRedirectionTranslation
 import com.sybezo.entity.analytics.detail.event.Analytics
@@ -25,8 +25,8 @@ class PaymentRedirectionPresenter : ToggleBase() {
      */
     private val screenClosePublisher = PublishSubject.create<Boolean>()
     private val statusMessage = PublishSubject.create<String>()
-    private val planTypePublishSubject = a_2.d1<PlanType>()
-    private val observeTranslation = a_2.d1<PaymentRedirectionTranslation>()
+    private val planTypePublishSubject = BehaviorSubject.create<PlanType>()
+    private val observeTranslation = BehaviorSubject.create<PaymentRedirectionTranslation>()
     private val startSubsPublisher = PublishSubject.create<Unit>()
     private val paymentNotAvailablePublisher = PublishSubject.create<String>()
     lateinit var analyticsData: PaymentRedirectionAnalyticsData

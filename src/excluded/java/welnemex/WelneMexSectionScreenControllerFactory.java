@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import leaderboardinteractors.LeaderBoardSectionInteractor;
 
@@ -27,16 +27,16 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
     private final Provider<LeaderBoardSectionInteractor> interactorProvider;
     private final Provider<AnalyticsInteractor> analyticsProvider;
     /**
-     * Both scheduler fields have the type s_2, so only their position tells main and background
+     * Both scheduler fields have the type Scheduler, so only their position tells main and background
      * apart. Swapping them here or in any call still compiles.
      */
-    private final Provider<s_2> mainSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
     public WelneMexSectionScreenControllerFactory(Provider<WelneMexSectionScreenPresenter> presenterProvider,
             Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
-            Provider<AnalyticsInteractor> analyticsProvider, Provider<s_2> mainSchedulerProvider,
-            Provider<s_2> backgroundSchedulerProvider) {
+            Provider<AnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
+            Provider<Scheduler> backgroundSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.viewLoaderProvider = viewLoaderProvider;
         this.interactorProvider = interactorProvider;
@@ -47,8 +47,8 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
 
     public static WelneMexSectionScreenControllerFactory create(Provider<WelneMexSectionScreenPresenter> presenterProvider,
             Provider<WelneMexSectionsViewLoader> viewLoaderProvider, Provider<LeaderBoardSectionInteractor> interactorProvider,
-            Provider<AnalyticsInteractor> analyticsProvider, Provider<s_2> mainSchedulerProvider,
-            Provider<s_2> backgroundSchedulerProvider) {
+            Provider<AnalyticsInteractor> analyticsProvider, Provider<Scheduler> mainSchedulerProvider,
+            Provider<Scheduler> backgroundSchedulerProvider) {
         return new WelneMexSectionScreenControllerFactory(presenterProvider, viewLoaderProvider, interactorProvider,
                 analyticsProvider, mainSchedulerProvider, backgroundSchedulerProvider);
     }
@@ -59,7 +59,7 @@ public final class WelneMexSectionScreenControllerFactory implements Factory<Wel
      */
     public static WelneMexSectionScreenController newInstance(WelneMexSectionScreenPresenter presenter,
             Lazy<WelneMexSectionsViewLoader> viewLoader, LeaderBoardSectionInteractor interactor,
-            AnalyticsInteractor analytics, s_2 mainScheduler, s_2 backgroundScheduler) {
+            AnalyticsInteractor analytics, Scheduler mainScheduler, Scheduler backgroundScheduler) {
         return new WelneMexSectionScreenController(presenter, viewLoader, interactor, analytics, mainScheduler,
                 backgroundScheduler);
     }

@@ -1,8 +1,8 @@
 package zenrotro;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.home2.BottomBarDataLoader;
 import app.home2.BottomBarItemMapper;
@@ -14,21 +14,21 @@ import com.sybezo.reader.app.features.zenrotro.controller.ManageBottomBarControl
  * Builds ManageBottomBarController from the home items holder, bottom bar data loader and item
  * mapper.
  */
-public final class ManageBottomBarControllerFactory implements e<ManageBottomBarController> {
+public final class ManageBottomBarControllerFactory implements Factory<ManageBottomBarController> {
 
-    private final a_2<BranoTroItemsHolder> itemsHolderProvider;
+    private final Provider<BranoTroItemsHolder> itemsHolderProvider;
 
-    private final a_2<BottomBarDataLoader> dataLoaderProvider;
+    private final Provider<BottomBarDataLoader> dataLoaderProvider;
 
-    private final a_2<BottomBarItemMapper> itemMapperProvider;
+    private final Provider<BottomBarItemMapper> itemMapperProvider;
 
-    public ManageBottomBarControllerFactory(a_2<BranoTroItemsHolder> provider, a_2<BottomBarDataLoader> provider2, a_2<BottomBarItemMapper> provider3) {
+    public ManageBottomBarControllerFactory(Provider<BranoTroItemsHolder> provider, Provider<BottomBarDataLoader> provider2, Provider<BottomBarItemMapper> provider3) {
         this.itemsHolderProvider = provider;
         this.dataLoaderProvider = provider2;
         this.itemMapperProvider = provider3;
     }
 
-    public static ManageBottomBarControllerFactory create(a_2<BranoTroItemsHolder> provider, a_2<BottomBarDataLoader> provider2, a_2<BottomBarItemMapper> provider3) {
+    public static ManageBottomBarControllerFactory create(Provider<BranoTroItemsHolder> provider, Provider<BottomBarDataLoader> provider2, Provider<BottomBarItemMapper> provider3) {
         return new ManageBottomBarControllerFactory(provider, provider2, provider3);
     }
 

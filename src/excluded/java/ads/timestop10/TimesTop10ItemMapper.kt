@@ -52,7 +52,7 @@ import com.sybezo.entity.detail.isNimbusDynamicPricingEnabled
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.timestop10.TimesTop10Type
 import com.sybezo.entity.user.profile.UserStatus
-import app.di.listing.Provider
+import javax.inject.Provider
 import java.text.SimpleDateFormat
 
 /**

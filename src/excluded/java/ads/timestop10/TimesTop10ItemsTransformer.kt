@@ -18,11 +18,11 @@ import com.sybezo.entity.timestop10.TimesTop10Type
 import com.sybezo.entity.user.profile.UserStatus
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
-import deferred.LazyInstance
+import dagger.Lazy
 import app.listing.itemtype.TimesTop10Item
 import app.items8.NextStoryPaginationItem
 import app.items8.PaginationLoaderRequest
-import provision.InstanceProvider
+import javax.inject.Provider
 import app.top10.TimesTop10LoadRequest
 import app.top10.Top10ScreenResponseData
 import timestop102.TimesTop10ScreenData
@@ -34,12 +34,12 @@ import app.detail.items.ViewItem
  * NEXT_STORY_PAGINATION entries, or the screen model cannot be built.
  */
 class TimesTop10ItemsTransformer(
-    private val loaderProviders: Map<TimesTop10Type, @JvmSuppressWildcards InstanceProvider<ViewItem>>,
+    private val loaderProviders: Map<TimesTop10Type, @JvmSuppressWildcards Provider<ViewItem>>,
     private val adSizeResolver: AdSizeProvider,
     private val nonPersonalisedAdPreference: PrivacyConsentStateChecker,
     private val restrictedDataPreference: PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelector: AdConfigSelector,
-    private val dmpAudienceProvider: LazyInstance<DmpInteractor>
+    private val dmpAudienceProvider: Lazy<DmpInteractor>
 ) {
 
     fun transform(

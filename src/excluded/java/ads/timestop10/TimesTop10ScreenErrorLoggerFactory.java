@@ -1,12 +1,12 @@
 package ads.timestop10;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.interactors.CrashlyticsExceptionLogger;
 
 import app.di.subscription.UserLanguageInterActor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 
@@ -16,18 +16,18 @@ import connectivity.ConnectivityInteractor;
  * Each get() call builds a new TimesTop10ScreenErrorLogger, so callers that need one shared logger
  * must keep their own reference.
  */
-public final class TimesTop10ScreenErrorLoggerFactory implements e<TimesTop10ScreenErrorLogger> {
-    private final a_2<CrashlyticsExceptionLogger> analytics;
-    private final a_2<UserLanguageInterActor> reporter;
-    private final a_2<ConnectivityInteractor> settings;
+public final class TimesTop10ScreenErrorLoggerFactory implements Factory<TimesTop10ScreenErrorLogger> {
+    private final Provider<CrashlyticsExceptionLogger> analytics;
+    private final Provider<UserLanguageInterActor> reporter;
+    private final Provider<ConnectivityInteractor> settings;
 
-    public TimesTop10ScreenErrorLoggerFactory(a_2<CrashlyticsExceptionLogger> provider, a_2<UserLanguageInterActor> provider2, a_2<ConnectivityInteractor> provider3) {
+    public TimesTop10ScreenErrorLoggerFactory(Provider<CrashlyticsExceptionLogger> provider, Provider<UserLanguageInterActor> provider2, Provider<ConnectivityInteractor> provider3) {
         this.analytics = provider;
         this.reporter = provider2;
         this.settings = provider3;
     }
 
-    public static TimesTop10ScreenErrorLoggerFactory create(a_2<CrashlyticsExceptionLogger> provider, a_2<UserLanguageInterActor> provider2, a_2<ConnectivityInteractor> provider3) {
+    public static TimesTop10ScreenErrorLoggerFactory create(Provider<CrashlyticsExceptionLogger> provider, Provider<UserLanguageInterActor> provider2, Provider<ConnectivityInteractor> provider3) {
         return new TimesTop10ScreenErrorLoggerFactory(provider, provider2, provider3);
     }
 

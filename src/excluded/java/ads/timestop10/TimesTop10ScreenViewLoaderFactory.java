@@ -1,8 +1,8 @@
 package ads.timestop10;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.interactor.timestop10.TimesTop10ScreenInteractor;
@@ -11,16 +11,16 @@ import com.sybezo.interactor.timestop10.TimesTop10ScreenInteractor;
  * Each get() pairs the resolved screen interactor with the resolved items transformer in a new
  * loader.
  */
-public final class TimesTop10ScreenViewLoaderFactory implements e<TimesTop10ScreenViewLoader> {
-    private final a_2<TimesTop10ScreenInteractor> interactor;
-    private final a_2<TimesTop10ItemsTransformer> dependencies;
+public final class TimesTop10ScreenViewLoaderFactory implements Factory<TimesTop10ScreenViewLoader> {
+    private final Provider<TimesTop10ScreenInteractor> interactor;
+    private final Provider<TimesTop10ItemsTransformer> dependencies;
 
-    public TimesTop10ScreenViewLoaderFactory(a_2<TimesTop10ScreenInteractor> provider, a_2<TimesTop10ItemsTransformer> provider2) {
+    public TimesTop10ScreenViewLoaderFactory(Provider<TimesTop10ScreenInteractor> provider, Provider<TimesTop10ItemsTransformer> provider2) {
         this.interactor = provider;
         this.dependencies = provider2;
     }
 
-    public static TimesTop10ScreenViewLoaderFactory create(a_2<TimesTop10ScreenInteractor> provider, a_2<TimesTop10ItemsTransformer> provider2) {
+    public static TimesTop10ScreenViewLoaderFactory create(Provider<TimesTop10ScreenInteractor> provider, Provider<TimesTop10ItemsTransformer> provider2) {
         return new TimesTop10ScreenViewLoaderFactory(provider, provider2);
     }
 

@@ -7,7 +7,7 @@ import com.sybezo.gateway.entities.TraceAttribute
 import com.sybezo.gateway.entities.TraceMetric
 
 class SecondScreenTracer(
-    private val firebasePerformanceGateway: Vw.a_2<FpmTraceReporter>,
+    private val firebasePerformanceGateway: dagger.Lazy<FpmTraceReporter>,
     private val loggerGateway: SessionStore
 ) {
 

@@ -6,18 +6,18 @@ import app.analytics3.buildDeviceProperties
 import app.interactors.CrashlyticsExceptionLogger
 import analytics3.RenveLiaEventData
 import analytics4.GRXEvent
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Sends signal page views with device properties attached. Story pages without a real publish date
  * go to Crashlytics as exceptions instead.
  */
 class SignalPageViewAnalyticsInteractor(
-    private val analytics: Vw.a_2<AnalyticsTracker>,
+    private val analytics: dagger.Lazy<AnalyticsTracker>,
     private val renveLiaEventDataTransformer: RenveLiaEventTracker,
     private val firebaseCrashlyticsExceptionLoggingInterActor: CrashlyticsExceptionLogger,
-    private val bgThreadScheduler: s_2
+    private val bgThreadScheduler: Scheduler
 ) {
 
     private fun buildInvalidSignalMessage(event: RenveLiaEventData): String {
@@ -69,15 +69,15 @@ class SignalPageViewAnalyticsInteractor(
         } else {
             // Each pair of system properties and event received by the lambda is sent through
             // sendSignalAnalytics.
-            n_2.Y0(
+            Observable.zip(
                 analytics.get().observeEvents(),
                 renveLiaEventDataTransformer.createEventObservable(event),
                 { systemProperties, analyticsEvent ->
                     sendSignalAnalytics(systemProperties, analyticsEvent)
                 },
             )
-                .w0(bgThreadScheduler)
-                .q0()
+                .subscribeOn(bgThreadScheduler)
+                .subscribe()
         }
     }
 }

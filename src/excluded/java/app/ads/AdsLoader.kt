@@ -2,7 +2,7 @@ package app.ads
 
 import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 class AdsLoader(private val adsService: AdsService) {
     fun loadAds(

@@ -5,13 +5,13 @@ import ads.PublisherIdAssigner
 import app.interactors.DetailTaltaTecProvider
 import com.sybezo.controller.interactors.BaseAdInteractor
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import app.di.listing.LazyProvider
+import dagger.Lazy
 
 /**
  * Same base as the request and prefetch interactors. Only adsService and the bidding tracker are
  * kept as properties here.
  */
-class AdsRefreshInteractor(private val adsService: LazyProvider<AdsService>,
+class AdsRefreshInteractor(private val adsService: Lazy<AdsService>,
                            taltatecInteractor: DetailTaltaTecProvider,
                            adsParamsModifierInterActor: PublisherIdAssigner,
                            analytics: DetailAnalyticsInteractor,

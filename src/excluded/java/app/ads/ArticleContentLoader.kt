@@ -2,7 +2,7 @@ package app.ads
 
 import app.items8.BrowseSectionItem
 import analytics3.DataResult
-import app.player3.Observable
+import io.reactivex.Observable
 
 /**
  * Loads a browse section for one language code and short name.

@@ -5,7 +5,7 @@ import com.sybezo.entity.articleRevisit.ArticleRevisitData
 import com.sybezo.entity.articleRevisit.ArticleRevisitItem
 import com.sybezo.entity.articleRevisit.ArticleRevisitSavedItem
 import analytics3.DataResult
-import app.player3.Observable
+import io.reactivex.Observable
 
 /**
  * Screen-side contract for article revisit. It exposes the saved item and the revisit data stream,

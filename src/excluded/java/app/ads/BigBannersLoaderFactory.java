@@ -9,10 +9,10 @@ import app.factory.injected.PlanPageDataLoader;
 
 import com.sybezo.controller.interactors.BigBannersLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds a BigBannersLoader from a PlanPageDataLoader, an ArticleBannerMapper and an s_2. A new
+ * Builds a BigBannersLoader from a PlanPageDataLoader, an ArticleBannerMapper and an Scheduler. A new
  * loader is produced on every get().
  */
 public final class BigBannersLoaderFactory implements Factory<BigBannersLoader> {
@@ -20,22 +20,22 @@ public final class BigBannersLoaderFactory implements Factory<BigBannersLoader> 
 
   private final Provider<ArticleBannerMapper> cacheProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public BigBannersLoaderFactory(Provider<PlanPageDataLoader> interactorProvider,
-      Provider<ArticleBannerMapper> cacheProvider, Provider<s_2> schedulerProvider) {
+      Provider<ArticleBannerMapper> cacheProvider, Provider<Scheduler> schedulerProvider) {
     this.interactorProvider = interactorProvider;
     this.cacheProvider = cacheProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static BigBannersLoaderFactory create(Provider<PlanPageDataLoader> interactorProvider,
-      Provider<ArticleBannerMapper> cacheProvider, Provider<s_2> schedulerProvider) {
+      Provider<ArticleBannerMapper> cacheProvider, Provider<Scheduler> schedulerProvider) {
     return new BigBannersLoaderFactory(interactorProvider, cacheProvider, schedulerProvider);
   }
 
   public static BigBannersLoader newInstance(PlanPageDataLoader interactor,
-      ArticleBannerMapper cache, s_2 scheduler) {
+      ArticleBannerMapper cache, Scheduler scheduler) {
     return new BigBannersLoader(interactor, cache, scheduler);
   }
 

@@ -5,7 +5,7 @@ import app.listing.itemtype.Identifiable
 import com.sybezo.entity.items.CommentDisableItem
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 /**
  * Wraps a CommentDisableItem unchanged into the COMMENT_DISABLE view.

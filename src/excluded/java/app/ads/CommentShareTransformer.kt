@@ -7,7 +7,7 @@ import com.sybezo.entity.comments.CommentCount
 import com.sybezo.entity.items.CommentShareItem
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 class CommentShareTransformer(
     private val controllerMap: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>

@@ -1,6 +1,6 @@
 package app.ads
 
-import inject.Provider
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType

@@ -1,6 +1,6 @@
 package app.ads
 
-import inject.Provider
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.items8.FAQItem
 import app.items8.FaqButtonItem

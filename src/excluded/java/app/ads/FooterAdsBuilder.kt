@@ -27,7 +27,7 @@ import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.detail.isVideoAutoPlayEnabled
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.user.profile.UserStatus
-import app.di.listing.LazyProvider
+import dagger.Lazy
 
 /**
  * Builds the footer ad request for a section page from the ad feed items and user state.
@@ -35,7 +35,7 @@ import app.di.listing.LazyProvider
 class FooterAdsBuilder(
     private val adSizeResolverInterActor: AdSizeProvider,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
-    private val dmpAudienceInterActor: LazyProvider<DmpInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
     private val nonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val restrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val defaultPubInfoInteractor: PubInfoProvider,

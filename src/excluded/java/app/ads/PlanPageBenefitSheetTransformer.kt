@@ -6,7 +6,7 @@ import app.listing.itemtype.PlanPageItem
 import app.planpage7.PlanPageBenefitImageItem
 import com.sybezo.entity.planpage.planpagerevamp.PlanPageSubsBenefitItem
 import com.sybezo.presenter.entities.planpage.PlanPageItemType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 /**
  * Builds one bottom-sheet row per benefit, in input order, all under

@@ -5,7 +5,7 @@ import app.listing.itemtype.Identifiable
 import app.listing.itemtype.PlanPageItem
 import com.sybezo.entity.planpage.planpagerevamp.PlanPageSubsBenefitItem
 import com.sybezo.presenter.entities.planpage.PlanPageItemType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 /**
  * Builds one benefit row per item, in input order. Each item is bound as the raw

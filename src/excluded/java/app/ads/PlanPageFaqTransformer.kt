@@ -5,7 +5,7 @@ import app.items8.FAQItem
 import app.listing.itemtype.Identifiable
 import app.listing.itemtype.PlanPageItem
 import com.sybezo.presenter.entities.planpage.PlanPageItemType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 /**
  * Turns each FAQ into a PLAN_PAGE_FAQ row, keeping input order. An empty list gives an empty

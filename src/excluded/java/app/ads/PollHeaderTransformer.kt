@@ -5,7 +5,7 @@ import app.selritia.items.bindItem
 import app.slider.Header
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemTypeId
-import app.di.listing.Provider
+import javax.inject.Provider
 
 class PollHeaderTransformer(
     private val controllerMap: Map<PollListItemType, @JvmSuppressWildcards Provider<ViewItem>>

@@ -1,6 +1,6 @@
 package app.ads
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Key-value preferences whose reads are returned as observables rather than plain values.

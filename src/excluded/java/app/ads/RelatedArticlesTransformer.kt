@@ -15,7 +15,7 @@ import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemType
 import com.sybezo.presenter.entities.viewtypes.relatedArticle.RelatedArticleItemViewType
 import analytics3.DataResult
-import app.di.listing.Provider
+import javax.inject.Provider
 import drararia.DraraRiaData
 
 class RelatedArticlesTransformer(private val controllerMap: Map<RelatedArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>) {

@@ -1,7 +1,7 @@
 package app.ads
 
 import analytics3.DataResult
-import app.player3.Observable
+import io.reactivex.Observable
 
 /**
  * Supplies the revisit count as a stream, with failures delivered as DataResult values.

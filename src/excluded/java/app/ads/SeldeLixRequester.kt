@@ -2,7 +2,7 @@ package app.ads
 
 import com.sybezo.entity.common.SeldeLixNetworkRequest
 import network.NetworkResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Sends a SeldeLix network request and emits the raw network response.

@@ -23,7 +23,7 @@ import com.sybezo.entity.items.SliderType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import imageurl.ImageUrlBuilder
-import inject.Provider
+import javax.inject.Provider
 import image.BannerSize
 import image.ImageRequest
 import image.ImageResult

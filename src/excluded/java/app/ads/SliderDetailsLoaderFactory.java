@@ -11,10 +11,10 @@ import app.newsdetail.FeedItemLoader;
 
 import com.sybezo.controller.interactors.SliderDetailsLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds a SliderDetailsLoader from six dependencies, the s_2 value last. A new loader is produced
+ * Builds a SliderDetailsLoader from six dependencies, the Scheduler value last. A new loader is produced
  * per get().
  */
 public final class SliderDetailsLoaderFactory implements Factory<SliderDetailsLoader> {
@@ -28,14 +28,14 @@ public final class SliderDetailsLoaderFactory implements Factory<SliderDetailsLo
 
   private final Provider<SliderBuilder> sliderProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public SliderDetailsLoaderFactory(Provider<FeedItemLoader> interactorProvider,
       Provider<ConfigTranslationsLoader> repositoryProvider,
       Provider<AppInfoProvider> mapperProvider,
       Provider<DetailTaltaTecProvider> cacheProvider,
       Provider<SliderBuilder> sliderProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     this.interactorProvider = interactorProvider;
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
@@ -49,7 +49,7 @@ public final class SliderDetailsLoaderFactory implements Factory<SliderDetailsLo
       Provider<AppInfoProvider> mapperProvider,
       Provider<DetailTaltaTecProvider> cacheProvider,
       Provider<SliderBuilder> sliderProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     return new SliderDetailsLoaderFactory(interactorProvider, repositoryProvider, mapperProvider, cacheProvider, sliderProvider, schedulerProvider);
   }
 
@@ -59,7 +59,7 @@ public final class SliderDetailsLoaderFactory implements Factory<SliderDetailsLo
    */
   public static SliderDetailsLoader newInstance(FeedItemLoader interactor,
       ConfigTranslationsLoader repository, AppInfoProvider mapper,
-      DetailTaltaTecProvider cache, SliderBuilder slider, s_2 scheduler) {
+      DetailTaltaTecProvider cache, SliderBuilder slider, Scheduler scheduler) {
     return new SliderDetailsLoader(interactor, repository, mapper, cache, slider, scheduler);
   }
 

@@ -16,7 +16,7 @@ import com.sybezo.entity.items.VideoInlineItem
 import com.sybezo.entity.items.categories.StoryItem
 import com.sybezo.presenter.entities.viewtypes.story.StoryItemType
 import com.sybezo.presenter.entities.viewtypes.story.StoryItemViewType
-import app.di.listing.Provider
+import javax.inject.Provider
 
 class StoryItemsTransformer(
     private val controllerMap: Map<StoryItemType, @JvmSuppressWildcards Provider<ViewItem>>

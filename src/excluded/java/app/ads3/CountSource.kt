@@ -1,11 +1,11 @@
 package app.ads3
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Exposes an Int count to observe, and a way to clear it.
  */
 interface CountSource {
-    fun observeCount(): n_2<Int>
+    fun observeCount(): Observable<Int>
     fun clear()
 }

@@ -1,13 +1,13 @@
 package app.ads3
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Timer whose Int progress is read on demand, while its remaining value is observed.
  */
 interface TimerSource {
     fun getProgress(): Int
-    fun observeRemaining(): n_2<Int>
+    fun observeRemaining(): Observable<Int>
     fun start()
     fun stop()
 }

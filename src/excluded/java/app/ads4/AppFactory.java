@@ -1,6 +1,6 @@
 package app.ads4;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class AppFactory implements Factory<AdsEventBus> {
 

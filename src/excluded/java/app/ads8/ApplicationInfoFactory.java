@@ -2,22 +2,22 @@ package app.ads8;
 
 import android.app.Application;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a ColombiaInitializer from the supplied Application. Every get() call creates a new
  * initializer.
  */
-public final class ApplicationInfoFactory implements e<ColombiaInitializer> {
-    private final a_2<Application> applicationProvider;
+public final class ApplicationInfoFactory implements Factory<ColombiaInitializer> {
+    private final Provider<Application> applicationProvider;
 
-    public ApplicationInfoFactory(a_2<Application> applicationProvider) {
+    public ApplicationInfoFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static ApplicationInfoFactory create(a_2<Application> applicationProvider) {
+    public static ApplicationInfoFactory create(Provider<Application> applicationProvider) {
         return new ApplicationInfoFactory(applicationProvider);
     }
 

@@ -5,31 +5,31 @@ import com.sybezo.adsdk.gateway.ctn.CtnGateway;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CtnGateway from three providers. Each get() call makes a new gateway; nothing here
  * caches or reuses one.
  */
-public final class CtnGatewayFactory implements e<CtnGateway> {
-    private final a_2<AdsConfig> adsConfigProvider;
-    private final a_2<ColombiaInitializer> sessionProvider;
-    private final a_2<AppCompatActivity> activityProvider;
+public final class CtnGatewayFactory implements Factory<CtnGateway> {
+    private final Provider<AdsConfig> adsConfigProvider;
+    private final Provider<ColombiaInitializer> sessionProvider;
+    private final Provider<AppCompatActivity> activityProvider;
 
-    public CtnGatewayFactory(a_2<AdsConfig> adsConfigProvider,
-                             a_2<ColombiaInitializer> sessionProvider,
-                             a_2<AppCompatActivity> activityProvider) {
+    public CtnGatewayFactory(Provider<AdsConfig> adsConfigProvider,
+                             Provider<ColombiaInitializer> sessionProvider,
+                             Provider<AppCompatActivity> activityProvider) {
         this.adsConfigProvider = adsConfigProvider;
         this.sessionProvider = sessionProvider;
         this.activityProvider = activityProvider;
     }
 
     public static CtnGatewayFactory create(
-            a_2<AdsConfig> adsConfigProvider,
-            a_2<ColombiaInitializer> sessionProvider,
-            a_2<AppCompatActivity> activityProvider) {
+            Provider<AdsConfig> adsConfigProvider,
+            Provider<ColombiaInitializer> sessionProvider,
+            Provider<AppCompatActivity> activityProvider) {
         return new CtnGatewayFactory(adsConfigProvider, sessionProvider, activityProvider);
     }
 

@@ -2,16 +2,16 @@ package app.ads9
 
 import com.sybezo.adsdk.core.model.AdOutcome
 import com.sybezo.adsdk.core.model.AdSlotType
-import jy.n_2
+import io.reactivex.Observable
 
 interface AdSlotLoader {
     /**
-     * timeoutMillis may be null. The outcome comes back through the returned n_2.
+     * timeoutMillis may be null. The outcome comes back through the returned Observable.
      */
     fun loadAd(
         adSlotType: AdSlotType,
         type: String,
         timeoutMillis: Long?
-    ): n_2<AdOutcome>
+    ): Observable<AdOutcome>
 
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.sybezo.adsdk.AdsConfig;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class AdsManagerFactory implements Factory<AdsSetup> {
 

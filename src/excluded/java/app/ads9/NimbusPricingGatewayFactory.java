@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.sybezo.adsdk.gateway.nimbus.NimbusDynamicPricingGatewayImpl;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class NimbusPricingGatewayFactory implements Factory<NimbusDynamicPricingGatewayImpl> {
 

@@ -2,7 +2,7 @@ package app.analytics3
 
 import app.functional.Function1
 import analytics4.AppsFlyerEventData
-import reactive.Observable
+import io.reactivex.Observable
 
 interface AnalyticsGateway {
     fun setUserId(userId: Long)

@@ -3,10 +3,10 @@ package app.analytics3
 import analytics4.GAEvent
 import analytics4.GRXEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
-import jy.n_2
+import io.reactivex.Observable
 
 interface AnalyticsTracker {
-    fun loadTrackingEvents(): n_2<SystemProperties>
+    fun loadTrackingEvents(): Observable<SystemProperties>
     fun trackGAEvent(gaEvent: GAEvent)
     fun flush()
     /**

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import com.sybezo.entity.common.AppInfoLocation
-import reactive.Observable
+import io.reactivex.Observable
 
 interface AppInfoLocationSource {
 

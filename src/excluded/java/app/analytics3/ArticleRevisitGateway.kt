@@ -2,7 +2,7 @@ package app.analytics3
 
 import analytics3.DataResult
 import com.sybezo.entity.articleRevisit.ArticleRevisitSavedItem
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ArticleRevisitGateway {
     /**

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import app.config.AppConfig
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ConfigGateway {
     /**

@@ -1,11 +1,11 @@
 package app.analytics3
 
 import analytics3.FeedUrlParams
-import jy.n_2
+import io.reactivex.Observable
 
 interface ConfigSource {
     /**
-     * Takes no input and returns FeedUrlParams wrapped in n_2.
+     * Takes no input and returns FeedUrlParams wrapped in Observable.
      */
-    fun getConfig(): n_2<FeedUrlParams>
+    fun getConfig(): Observable<FeedUrlParams>
 }

@@ -2,7 +2,7 @@ package app.analytics3
 
 import app.ads.appopen.AppOpenAdRequest
 import app.ads.appopen.AppOpenAdState
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ContentSyncGateway {
     /**

@@ -3,7 +3,7 @@ package app.analytics3
 import analytics3.DataResult
 import com.sybezo.entity.rennolin.CuratedStory
 import java.util.ArrayList
-import reactive.Observable
+import io.reactivex.Observable
 
 interface CuratedStoryGateway {
     /**

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import com.sybezo.gateway.entities.AppsFlyerDeeplinkData
-import reactive.Observable
+import io.reactivex.Observable
 
 interface DeeplinkGateway {
     fun getDeeplinkUrl(data: Any): Observable<String>

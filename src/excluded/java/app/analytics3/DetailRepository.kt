@@ -1,7 +1,7 @@
 package app.analytics3
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import newsletter.NewsLetterIds
 import newsletter.NewsLetterResponse
 import newsletter.NewsLetterUserStatus
@@ -11,7 +11,7 @@ interface DetailRepository {
      * This yields DataResult<Unit>, while statuses and detail are read through the two State
      * loaders.
      */
-    fun loadNewsLetterDetail(newsLetterStatusRequest: NewsLetterIds): n_2<DataResult<Unit>>
-    fun loadNewsLetterStatusesState(): n_2<DataResult<NewsLetterUserStatus>>
-    fun loadNewsLetterDetailState(): n_2<DataResult<NewsLetterResponse>>
+    fun loadNewsLetterDetail(newsLetterStatusRequest: NewsLetterIds): Observable<DataResult<Unit>>
+    fun loadNewsLetterStatusesState(): Observable<DataResult<NewsLetterUserStatus>>
+    fun loadNewsLetterDetailState(): Observable<DataResult<NewsLetterResponse>>
 }

@@ -3,13 +3,13 @@ package app.analytics3
 import analytics3.DataResult
 import com.sybezo.gateway.entities.FileDetail
 import java.lang.reflect.Type
-import jy.n_2
+import io.reactivex.Observable
 
 interface FileCacheStore {
-    fun fileExists(type: Type, value: Any, fileDetail: FileDetail): n_2<Boolean>
+    fun fileExists(type: Type, value: Any, fileDetail: FileDetail): Observable<Boolean>
     /**
      * Returns a FileDetail directly, which fileExists and readFile then take as input.
      */
     fun createFileDetail(directory: String, fileName: String): FileDetail
-    fun readFile(fileDetail: FileDetail): n_2<DataResult<String>>
+    fun readFile(fileDetail: FileDetail): Observable<DataResult<String>>
 }

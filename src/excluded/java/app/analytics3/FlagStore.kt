@@ -1,6 +1,6 @@
 package app.analytics3
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface FlagStore {
     /**
@@ -8,5 +8,5 @@ interface FlagStore {
      */
     fun contains(key: String): Boolean
     fun add(key: String)
-    fun loadFlag(key: String): n_2<Boolean>
+    fun loadFlag(key: String): Observable<Boolean>
 }

@@ -3,7 +3,7 @@ package app.analytics3
 import app.affiliate.data.SliderResponse
 import analytics3.DataResult
 import itemdetail.ItemDetailRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ItemDetailGateway {
     /**

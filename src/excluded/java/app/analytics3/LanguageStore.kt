@@ -1,12 +1,12 @@
 package app.analytics3
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface LanguageStore {
     /**
-     * Offers both a direct getter and an n_2-returning loader for the code.
+     * Offers both a direct getter and an Observable-returning loader for the code.
      */
     fun getLanguageCode(): String
     fun setLanguageCode(code: String)
-    fun loadLanguageCode(): n_2<String>
+    fun loadLanguageCode(): Observable<String>
 }

@@ -2,12 +2,12 @@ package app.analytics3
 
 import analytics3.DataResult
 import bookmark.BookmarkItem
-import jy.n_2
+import io.reactivex.Observable
 
 interface ListSource2 {
     /**
      * Same signature as ListSource, but neither interface extends the other, so one cannot stand
      * in for the other.
      */
-    fun observeBookmarks(): n_2<DataResult<List<BookmarkItem>>>
+    fun observeBookmarks(): Observable<DataResult<List<BookmarkItem>>>
 }

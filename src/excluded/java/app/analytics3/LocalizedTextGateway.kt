@@ -1,11 +1,11 @@
 package app.analytics3
 
-import reactive.EventStream
+import io.reactivex.Observable
 
 interface LocalizedTextGateway {
-    fun fetchText(key: String): EventStream<String>
+    fun fetchText(key: String): Observable<String>
     /**
      * Takes the same key as fetchText and also returns a stream.
      */
-    fun fetchFallbackText(key: String) : EventStream<String>
+    fun fetchFallbackText(key: String) : Observable<String>
 }

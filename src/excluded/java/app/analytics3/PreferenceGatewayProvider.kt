@@ -1,11 +1,11 @@
 package app.analytics3
 
-import reactive.EventStream
+import io.reactivex.Observable
 
 interface PreferenceGatewayProvider {
     /**
      * The gateway arrives through a stream, so callers subscribe rather than read it directly.
      */
-    val preferenceGateway: EventStream<UserPreferencesGateway>
+    val preferenceGateway: Observable<UserPreferencesGateway>
 
 }

@@ -2,11 +2,11 @@ package app.analytics3
 
 import analytics3.DataResult
 import app.feed.items.ItemDetails
-import jy.n_2
+import io.reactivex.Observable
 
 interface QualityListSource {
     /**
      * Returns the whole quality list as ItemDetails inside one DataResult.
      */
-    fun getQualityList(): n_2<DataResult<List<ItemDetails>>>
+    fun getQualityList(): Observable<DataResult<List<ItemDetails>>>
 }

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ResponseStreamGateway {
     /**

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import com.sybezo.entity.sectionlist.SectionWidgetInfo
-import reactive.Observable
+import io.reactivex.Observable
 
 interface SectionWidgetGateway {
     /**

@@ -1,11 +1,11 @@
 package app.analytics3
 
 import app.location.LocationInfo
-import jy.n_2
+import io.reactivex.Observable
 
 interface SettingsProvider {
     /**
-     * The only value exposed is LocationInfo, delivered through n_2.
+     * The only value exposed is LocationInfo, delivered through Observable.
      */
-    fun getLocationInfo(): n_2<LocationInfo>
+    fun getLocationInfo(): Observable<LocationInfo>
 }

@@ -3,7 +3,7 @@ package app.analytics3
 import app.solronex.SolroNexDataRequest
 import com.sybezo.entity.stickynotifications.SolroNexResponse
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 interface SolroNexGateway {
     /**

@@ -1,6 +1,6 @@
 package app.analytics3
 
-import reactive.Observable
+import io.reactivex.Observable
 
 interface StreamGateway {
     /**

@@ -2,7 +2,7 @@ package app.analytics3
 
 import analytics3.DataResult
 import app.userprofile.UserProfileResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 interface SubscriptionGateway {
     /**

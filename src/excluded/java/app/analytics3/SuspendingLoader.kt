@@ -1,12 +1,12 @@
 package app.analytics3
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 interface SuspendingLoader {
     /**
      * Params and results are typed Any, so callers must cast the DataResult content.
      */
-    fun loadAsync(params: Any): n_2<DataResult<Any>>
+    fun loadAsync(params: Any): Observable<DataResult<Any>>
     suspend fun loadSuspending(params: Any): DataResult<Any>
 }

@@ -1,7 +1,7 @@
 package app.analytics3
 
 import kotlin.Pair
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ToggleGateway {
     fun getToggle(key: String): Boolean

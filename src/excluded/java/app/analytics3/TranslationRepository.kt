@@ -9,7 +9,7 @@ import com.sybezo.entity.payment.translations.PaymentScreenTranslation
 import com.sybezo.entity.payment.translations.PaymentTranslationHolder
 import com.sybezo.entity.payment.translations.PaymentTranslations
 import com.sybezo.entity.payment.translations.SubsWoLoginTranslation
-import jy.n_2
+import io.reactivex.Observable
 import payment.model.FallbackPlanCodes
 import payment.model.PayPerStoryTransRequest
 
@@ -18,19 +18,19 @@ import payment.model.PayPerStoryTransRequest
  * surface per set.
  */
 interface TranslationRepository {
-    fun loadNudgeDeepLinks(): n_2<DataResult<NudgeDeepLinksResponse>>
-    fun loadSubsWoLoginTranslations(): n_2<DataResult<SubsWoLoginTranslation>>
-    fun loadPaymentTranslations(): n_2<DataResult<PaymentTranslations>>
-    fun loadPaymentScreenTranslation(): n_2<DataResult<PaymentScreenTranslation>>
-    fun loadPaymentTranslationHolder(): n_2<DataResult<PaymentTranslationHolder>>
-    fun loadNudgeTranslations(): n_2<DataResult<NudgeTranslations>>
+    fun loadNudgeDeepLinks(): Observable<DataResult<NudgeDeepLinksResponse>>
+    fun loadSubsWoLoginTranslations(): Observable<DataResult<SubsWoLoginTranslation>>
+    fun loadPaymentTranslations(): Observable<DataResult<PaymentTranslations>>
+    fun loadPaymentScreenTranslation(): Observable<DataResult<PaymentScreenTranslation>>
+    fun loadPaymentTranslationHolder(): Observable<DataResult<PaymentTranslationHolder>>
+    fun loadNudgeTranslations(): Observable<DataResult<NudgeTranslations>>
     /**
      * Unlike the other loaders, this one returns FallbackPlanCodes rather than a translation type.
      */
-    fun loadTranslations(): n_2<DataResult<FallbackPlanCodes>>
-    fun loadFreeTrialLoginTranslations(): n_2<DataResult<FreeTrialLoginTranslation>>
+    fun loadTranslations(): Observable<DataResult<FallbackPlanCodes>>
+    fun loadFreeTrialLoginTranslations(): Observable<DataResult<FreeTrialLoginTranslation>>
     /**
      * Only this loader takes a request; every other loader here has no parameters.
      */
-    fun loadPayPerTranslations(request: PayPerStoryTransRequest): n_2<DataResult<PayPerStoryTranslations>>
+    fun loadPayPerTranslations(request: PayPerStoryTransRequest): Observable<DataResult<PayPerStoryTranslations>>
 }

@@ -33,7 +33,7 @@ import com.sybezo.entity.payment.translations.PaymentTranslationHolder
 import com.sybezo.entity.sectionlist.SectionListTranslation
 import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
 import pushnotification.translations.PushNotificationListTranslations
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Every member wraps its translation set in DataResult, so a failed load can reach subscribers as

@@ -3,7 +3,7 @@ package app.analytics3
 import analytics3.DataResult
 import com.sybezo.entity.twitter.TweetData
 import com.sybezo.entity.twitter.TweetTheme
-import reactive.Observable
+import io.reactivex.Observable
 
 interface TweetGateway {
     /**

@@ -8,7 +8,7 @@ import auth.otp.VerifyEmailOTPRequest
 import com.sybezo.entity.user.profile.UserInfo
 import common.EmptyResult
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Every call except getUserId wraps its outcome in DataResult. Operations with no payload use

@@ -1,14 +1,14 @@
 package app.analytics3
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface ValueHolder<T> {
     fun getValue(): T
     fun setValue(value: T)
     /**
-     * Returns another ValueHolder of the same T, wrapped in n_2.
+     * Returns another ValueHolder of the same T, wrapped in Observable.
      */
-    fun getNext(): n_2<ValueHolder<T>>
-    fun getValueStream(): n_2<T>
+    fun getNext(): Observable<ValueHolder<T>>
+    fun getValueStream(): Observable<T>
     fun remove()
 }

@@ -1,12 +1,12 @@
 package app.analytics3
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 interface ValueStore {
     fun putValue(key: String, value: String)
     /**
      * putValue returns nothing, so values can only be read back through this stream.
      */
-    fun getValuesStream(): n_2<DataResult<String>>
+    fun getValuesStream(): Observable<DataResult<String>>
 }

@@ -2,20 +2,20 @@ package app.analytics6;
 
 import app.service.UserSessionManager;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a new IBeatEventDataMapper on every get(); the UserSessionManager is read from the
  * provider at that moment, not at construction.
  */
-public final class ProductFactory implements e<IBeatEventDataMapper> {
-    private final Iy.a_2<UserSessionManager> provider;
+public final class ProductFactory implements Factory<IBeatEventDataMapper> {
+    private final javax.inject.Provider<UserSessionManager> provider;
 
-    public ProductFactory(Iy.a_2<UserSessionManager> provider2) {
+    public ProductFactory(javax.inject.Provider<UserSessionManager> provider2) {
         this.provider = provider2;
     }
 
-    public static ProductFactory create(Iy.a_2<UserSessionManager> provider2) {
+    public static ProductFactory create(javax.inject.Provider<UserSessionManager> provider2) {
         return new ProductFactory(provider2);
     }
 

@@ -1,11 +1,11 @@
 package app.analytics6;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, but every get() returns a new IbeatParamMapper.
  */
-public final class SingletonFactory implements e<IbeatParamMapper> {
+public final class SingletonFactory implements Factory<IbeatParamMapper> {
 
     /**
      * The instance is created on the first create() call, and JVM class initialization makes that

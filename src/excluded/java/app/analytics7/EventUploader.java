@@ -1,7 +1,7 @@
 package app.analytics7;
 
-import http.HttpClient;
-import http.RequestInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.k_2;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -136,17 +136,17 @@ public class EventUploader {
     }
 
     private void buildHttpClient() {
-        final HttpClient.Builder builder = new HttpClient.Builder();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        builder.interceptors().add(new RequestInterceptor() {
+        builder.interceptors().add(new Interceptor() {
 
-            public k_2 intercept(RequestInterceptor.Chain chain) {
+            public Response intercept(Interceptor.Chain chain) {
                 return chain.proceed(chain.request());
             }
         });
         if (AnalyticsSdk.loggingEnabled) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-            logging.d(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
     }

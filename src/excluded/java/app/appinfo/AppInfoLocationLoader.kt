@@ -8,7 +8,7 @@ import app.gateway2.UserProfileGateway
 import app.location.LocationInfo
 import com.sybezo.entity.common.AppInfoLocation
 import com.sybezo.entity.sessions.PerDaySessionInfo
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Builds one AppInfoLocation from the selected city, location info and per-day session info
@@ -21,10 +21,10 @@ class AppInfoLocationLoader(
     private val locationGateway: SettingsProvider
 ) : AppInfoLocationSource {
 
-    override fun load(): n_2<AppInfoLocation> {
+    override fun load(): Observable<AppInfoLocation> {
         // Each combined value also reads app info from appInfoGateway at the time it is built, so
         // app info is not one of the combined streams.
-        return n_2.X0(
+        return Observable.zip(
             userSelectedCityGateway.observeSessionKey(),
             locationGateway.fetchSettings(),
             sessionsGateway.observePerDaySessionInfo(),

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.feed.ListItemsData
 import app.translations2.TranslationsSource
 import articlelist.ArticleListNetworkOrCacheLoader
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**
@@ -12,7 +12,7 @@ import network.NetworkGetRequest
  */
 class ArticleListLoader(private val articleListNetworkOrCacheLoader: ArticleListNetworkOrCacheLoader) :
     TranslationsSource {
-    override fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>> {
+    override fun load(request: NetworkGetRequest): Observable<DataResult<ListItemsData>> {
         return articleListNetworkOrCacheLoader.load(request)
     }
 }

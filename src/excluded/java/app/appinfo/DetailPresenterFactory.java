@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.analytics.session.SessionGateway;
 import app.analytics3.AppInfoGateway;

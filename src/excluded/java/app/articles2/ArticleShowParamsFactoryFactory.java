@@ -1,8 +1,8 @@
 package app.articles2;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for ArticleShowParamsFactory, not a params factory itself; each get() builds a new one

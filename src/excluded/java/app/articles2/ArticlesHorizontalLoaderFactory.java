@@ -6,8 +6,8 @@ import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
 import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.injection3.AppInfoProvider;
 import app.injection3.AppLogger;
@@ -21,7 +21,7 @@ import app.interactors.DetailTaltaTecProvider;
 
 import java.util.Map;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.di.lists.StoryLoader;
 import app.di.lists.TranslationsLoader;
@@ -30,9 +30,9 @@ import app.newsdetail.GrxPageLoader;
 
 import app.detail.presenter.DetailComponent;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new ArticlesForHorizontalViewLoader on each get(). Seven of its twenty dependencies are

@@ -1,6 +1,6 @@
 package app.articles2;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 public final class ItemListSourceFactory implements Factory<ItemListSource> {
 

@@ -4,8 +4,8 @@ import com.sybezo.controller.detail.parent.PhotosForHorizontalViewLoader;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import com.sybezo.interactor.detail.interstitial.InterstitialPageInteractor;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.injection3.AppInfoProvider;
 import app.injection3.AppLogger;
@@ -18,7 +18,7 @@ import app.interactors.DetailTaltaTecProvider;
 
 import java.util.Map;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.di.lists.StoryLoader;
 import app.di.lists.TranslationsLoader;
@@ -27,9 +27,9 @@ import app.di.factory3.FeedErrorMapper;
 
 import app.detail.presenter.DetailComponent2;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new PhotosForHorizontalViewLoader on each get(), pulling every dependency from its

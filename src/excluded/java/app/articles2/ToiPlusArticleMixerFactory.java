@@ -1,10 +1,10 @@
 package app.articles2;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.injection3.AppLogger;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ToiPlusArticleMixerFactory implements Factory<ToiPlusArticleMixer> {
 

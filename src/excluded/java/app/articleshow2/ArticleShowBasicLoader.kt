@@ -15,7 +15,7 @@ import app.translations3.Translations3
 import app.userprofile.UserInfoWithStatus
 import com.sybezo.entity.common.AppInfo
 import html.HtmlDetailState
-import jy.n_2
+import io.reactivex.Observable
 
 class ArticleShowBasicLoader(
     private val loadUserProfileWithStatusInteractor: PlanPageScreenInteractor,
@@ -68,28 +68,28 @@ class ArticleShowBasicLoader(
         }
     }
 
-    private fun getUserInfo(): n_2<UserInfoWithStatus> {
+    private fun getUserInfo(): Observable<UserInfoWithStatus> {
         return loadUserProfileWithStatusInteractor.screenData
     }
 
-    private fun getConfigData(): n_2<AppConfig> {
-        return configurationGateway.configStream.A0(1)
+    private fun getConfigData(): Observable<AppConfig> {
+        return configurationGateway.configStream.take(1)
     }
 
-    private fun getLocationInfo(): n_2<LocationInfo> {
+    private fun getLocationInfo(): Observable<LocationInfo> {
         return locationGateway.fetchSettings()
     }
 
-    private fun getTranslation(): n_2<DataResult<Translations3>> {
+    private fun getTranslation(): Observable<DataResult<Translations3>> {
         return translationGateway.configTranslations
     }
 
-    private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {
+    private fun getTaltaTec(): Observable<DataResult<ShowPageItems>> {
         return detailTaltaTecGateway.loadTaltaTecTranslations()
     }
 
-    private fun getAppInfoStream(): n_2<AppInfo> {
-        return n_2.R {
+    private fun getAppInfoStream(): Observable<AppInfo> {
+        return Observable.fromCallable {
             appInfoGateway.appInfo
         }
     }
@@ -98,8 +98,8 @@ class ArticleShowBasicLoader(
      * The builder gets one value from each of the six sources. Translation and master feed
      * failures arrive as DataResult values, not as stream errors.
      */
-    fun loadArticleBasic(): n_2<DataResult<HtmlDetailState>> {
-        return n_2.h(
+    fun loadArticleBasic(): Observable<DataResult<HtmlDetailState>> {
+        return Observable.combineLatest(
             getUserInfo(),
             getConfigData(),
             getLocationInfo(),

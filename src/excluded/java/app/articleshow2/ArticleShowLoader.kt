@@ -30,8 +30,8 @@ import com.sybezo.entity.items.PrimePlugDisplayStatus
 import com.sybezo.entity.payment.UserStoryPaid
 import com.sybezo.entity.user.profile.UserStatus
 import html.HtmlDetailState
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class ArticleShowLoader(
     private val loadUserProfileWithStatusInteractor: PlanPageScreenInteractor,
@@ -43,7 +43,7 @@ class ArticleShowLoader(
     private val htmlErrorInteractor: ArticleShowErrorInteractor,
     private val appInfoGateway: AppInfoGateway,
     private val userPurchasedNewsItemInteractor: StoryPaidStatusInterActor,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
     private fun mapTranslation(translation: Translations3): HtmlDetailScreenTranslation {
@@ -214,35 +214,35 @@ class ArticleShowLoader(
     private fun isPrime(contentStatus: ContentStatus) =
         contentStatus == ContentStatus.Prime
 
-    private fun getUserInfo(): n_2<UserInfoWithStatus> {
+    private fun getUserInfo(): Observable<UserInfoWithStatus> {
         return loadUserProfileWithStatusInteractor.screenData
     }
 
-    private fun getConfigData(): n_2<AppConfig> {
-        return configurationGateway.configStream.A0(1)
+    private fun getConfigData(): Observable<AppConfig> {
+        return configurationGateway.configStream.take(1)
     }
 
-    private fun getLocationInfo(): n_2<LocationInfo> {
+    private fun getLocationInfo(): Observable<LocationInfo> {
         return locationGateway.fetchSettings()
     }
 
-    private fun getTranslation(): n_2<DataResult<Translations3>> {
+    private fun getTranslation(): Observable<DataResult<Translations3>> {
         return translationGateway.configTranslations
     }
 
-    private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {
+    private fun getTaltaTec(): Observable<DataResult<ShowPageItems>> {
         return detailTaltaTecGateway.loadTaltaTecTranslations()
     }
 
     /**
      * Paid status is looked up per msid, so each article load queries its own story.
      */
-    private fun getPurchasedStory(msid: String): n_2<UserStoryPaid> {
+    private fun getPurchasedStory(msid: String): Observable<UserStoryPaid> {
         return userPurchasedNewsItemInteractor.getStoryPaidStatus(msid)
     }
 
-    private fun getAppInfoStream(): n_2<AppInfo> {
-        return n_2.R {
+    private fun getAppInfoStream(): Observable<AppInfo> {
+        return Observable.fromCallable {
             appInfoGateway.appInfo
         }
     }
@@ -264,10 +264,10 @@ class ArticleShowLoader(
         position: Int,
         grxPageSource: GrxPageSource,
         url: String
-    ): n_2<DataResult<HtmlDetailState>> {
+    ): Observable<DataResult<HtmlDetailState>> {
         // The lambda's parameter order must match the source order above, because the values are
         // bound by position.
-        return n_2.g(
+        return Observable.combineLatest(
             getUserInfo(),
             getConfigData(),
             getLocationInfo(),
@@ -296,6 +296,6 @@ class ArticleShowLoader(
                 grxPageSource,
                 url
             )
-        }.w0(backgroundScheduler)
+        }.subscribeOn(backgroundScheduler)
     }
 }

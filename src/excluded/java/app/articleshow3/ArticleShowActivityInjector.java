@@ -11,22 +11,22 @@ import app.injection3.CacheClearer;
 import app.inject.DialogController;
 import app.interactors.CrashlyticsExceptionLogger;
 import app.parsing.ObjectSerializer;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 import app.screen.inject.ArticleShowSegment;
 import app.store4.PublicationTranslationsLoader;
 
 import com.sybezo.reader.app.features.detail.ArticleShowActivity;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 /**
  * Static setters, one per activity field, each a plain assignment with no checks. Order between
  * them does not matter, and a repeated call keeps the last value.
  */
-public final class ArticleShowActivityInjector implements b_2<ArticleShowActivity> {
+public final class ArticleShowActivityInjector implements MembersInjector<ArticleShowActivity> {
   /**
-   * Takes a plain object, not an a_2 wrapper. So do both schedulers, the cube visibility
+   * Takes a plain object, not an Lazy wrapper. So do both schedulers, the cube visibility
    * communicator, the back button publisher and smartOctoInsightsGateway.
    */
   public static void injectFreeTrialStatusInterService(ArticleShowActivity instance,
@@ -52,27 +52,27 @@ public final class ArticleShowActivityInjector implements b_2<ArticleShowActivit
    * The wrapper is stored; nothing is read from it during injection.
    */
   public static void injectSegment(ArticleShowActivity instance,
-      a_2<ArticleShowSegment> segment) {
+      Lazy<ArticleShowSegment> segment) {
     instance.segment = segment;
   }
 
   public static void injectOnBoardingScreenInfoGateway(ArticleShowActivity instance,
-      a_2<TaltaTecController> onBoardingScreenInfoGateway) {
+      Lazy<TaltaTecController> onBoardingScreenInfoGateway) {
     instance.onBoardingScreenInfoGateway = onBoardingScreenInfoGateway;
   }
 
   public static void injectParsingProcessor(ArticleShowActivity instance,
-      a_2<ObjectSerializer> parsingProcessor) {
+      Lazy<ObjectSerializer> parsingProcessor) {
     instance.parsingProcessor = parsingProcessor;
   }
 
   public static void injectPubTranslationInfoLoader(ArticleShowActivity instance,
-      a_2<PublicationTranslationsLoader> pubTranslationInfoLoader) {
+      Lazy<PublicationTranslationsLoader> pubTranslationInfoLoader) {
     instance.pubTranslationInfoLoader = pubTranslationInfoLoader;
   }
 
   public static void injectETimesExitScreenSelectionHelper(ArticleShowActivity instance,
-      a_2<DialogController> eTimesExitScreenSelectionHelper) {
+      Lazy<DialogController> eTimesExitScreenSelectionHelper) {
     instance.eTimesExitScreenSelectionHelper = eTimesExitScreenSelectionHelper;
   }
 
@@ -80,12 +80,12 @@ public final class ArticleShowActivityInjector implements b_2<ArticleShowActivit
    * cubeHelper and cubeAdService are separate fields; each setter writes only its own.
    */
   public static void injectCubeHelper(ArticleShowActivity instance,
-      a_2<CubeActionHandler> cubeHelper) {
+      Lazy<CubeActionHandler> cubeHelper) {
     instance.cubeHelper = cubeHelper;
   }
 
   public static void injectCubeAdService(ArticleShowActivity instance,
-      a_2<CubeResultListener> cubeAdService) {
+      Lazy<CubeResultListener> cubeAdService) {
     instance.cubeAdService = cubeAdService;
   }
 
@@ -100,12 +100,12 @@ public final class ArticleShowActivityInjector implements b_2<ArticleShowActivit
   }
 
   public static void injectClearGlideMemoryCacheInterActor(ArticleShowActivity instance,
-      a_2<CacheClearer> clearGlideMemoryCacheInterActor) {
+      Lazy<CacheClearer> clearGlideMemoryCacheInterActor) {
     instance.clearGlideMemoryCacheInterActor = clearGlideMemoryCacheInterActor;
   }
 
   public static void injectCrashlyticsExceptionLoggingInterActor(ArticleShowActivity instance,
-      a_2<CrashlyticsExceptionLogger> crashlyticsExceptionLoggingInterActor) {
+      Lazy<CrashlyticsExceptionLogger> crashlyticsExceptionLoggingInterActor) {
     instance.crashlyticsExceptionLoggingInterActor = crashlyticsExceptionLoggingInterActor;
   }
 

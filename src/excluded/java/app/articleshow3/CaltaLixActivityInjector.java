@@ -5,13 +5,13 @@ import app.screen.inject.CaltaLixSegment;
 
 import com.sybezo.reader.app.features.detail.CaltaLixActivity;
 
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
 /**
  * Both setters store plain objects directly; each overwrites its field, and they can run in either
  * order.
  */
-public final class CaltaLixActivityInjector implements b_2<CaltaLixActivity> {
+public final class CaltaLixActivityInjector implements MembersInjector<CaltaLixActivity> {
   public static void injectSegment(CaltaLixActivity instance, CaltaLixSegment segment) {
     instance.segment = segment;
   }

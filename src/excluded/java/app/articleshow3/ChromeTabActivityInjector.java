@@ -4,15 +4,15 @@ import app.parsing.ObjectSerializer;
 
 import com.sybezo.reader.app.features.detail.ChromeTabActivity;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 /**
- * A single setter that stores the a_2 wrapper as given and reads nothing from it.
+ * A single setter that stores the Lazy wrapper as given and reads nothing from it.
  */
-public final class ChromeTabActivityInjector implements b_2<ChromeTabActivity> {
+public final class ChromeTabActivityInjector implements MembersInjector<ChromeTabActivity> {
   public static void injectParsingProcessor(ChromeTabActivity instance,
-      a_2<ObjectSerializer> parsingProcessor) {
+      Lazy<ObjectSerializer> parsingProcessor) {
     instance.parsingProcessor = parsingProcessor;
   }
 }

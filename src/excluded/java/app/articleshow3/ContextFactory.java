@@ -1,12 +1,12 @@
 package app.articleshow3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new ListItemMapper each
  * call.
  */
-public final class ContextFactory implements e<ListItemMapper> {
+public final class ContextFactory implements Factory<ListItemMapper> {
   @Override
   public ListItemMapper get() {
     return newInstance();

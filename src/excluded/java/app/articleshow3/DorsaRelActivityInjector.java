@@ -6,20 +6,20 @@ import app.dorsarel.segment.DorsaRelSegment;
 
 import com.sybezo.reader.app.features.detail.DorsaRelActivity;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 /**
  * Independent setters that can run in any order; each overwrites its field, storing null as given.
  */
-public final class DorsaRelActivityInjector implements b_2<DorsaRelActivity> {
+public final class DorsaRelActivityInjector implements MembersInjector<DorsaRelActivity> {
   public static void injectDorsaRelSegment(DorsaRelActivity instance,
-      a_2<DorsaRelSegment> dorsaRelSegment) {
+      Lazy<DorsaRelSegment> dorsaRelSegment) {
     instance.dorsaRelSegment = dorsaRelSegment;
   }
 
   public static void injectObjectSerializer(DorsaRelActivity instance,
-      a_2<ObjectSerializer> objectSerializer) {
+      Lazy<ObjectSerializer> objectSerializer) {
     instance.objectSerializer = objectSerializer;
   }
 

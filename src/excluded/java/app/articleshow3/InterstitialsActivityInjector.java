@@ -5,24 +5,24 @@ import app.detail.segment.ArticleTemplateSegment;
 import app.injection3.CacheClearer;
 import app.interactors.CrashlyticsExceptionLogger;
 import app.parsing.ObjectSerializer;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 import app.store4.PublicationTranslationsLoader;
 
 import com.sybezo.reader.app.features.detail.InterstitialsActivity;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 /**
  * Static setters, each a plain assignment without checks. They share no state, so call order is
  * free.
  */
-public final class InterstitialsActivityInjector implements b_2<InterstitialsActivity> {
+public final class InterstitialsActivityInjector implements MembersInjector<InterstitialsActivity> {
   /**
    * Only the wrapper is kept; the segment is not requested here.
    */
   public static void injectSegment(InterstitialsActivity instance,
-      a_2<ArticleTemplateSegment> segment) {
+      Lazy<ArticleTemplateSegment> segment) {
     instance.segment = segment;
   }
 
@@ -36,15 +36,15 @@ public final class InterstitialsActivityInjector implements b_2<InterstitialsAct
   }
 
   public static void injectParsingProcessor(InterstitialsActivity instance,
-      a_2<ObjectSerializer> parsingProcessor) {
+      Lazy<ObjectSerializer> parsingProcessor) {
     instance.parsingProcessor = parsingProcessor;
   }
 
   /**
-   * The field holds an a_2 of PublicationTranslationsLoader, stored without being read from.
+   * The field holds an Lazy of PublicationTranslationsLoader, stored without being read from.
    */
   public static void injectThemeChangeStream(InterstitialsActivity instance,
-      a_2<PublicationTranslationsLoader> themeChangeStream) {
+      Lazy<PublicationTranslationsLoader> themeChangeStream) {
     instance.themeChangeStream = themeChangeStream;
   }
 
@@ -54,12 +54,12 @@ public final class InterstitialsActivityInjector implements b_2<InterstitialsAct
   }
 
   public static void injectClearGlideMemoryCacheInterActor(InterstitialsActivity instance,
-      a_2<CacheClearer> clearGlideMemoryCacheInterActor) {
+      Lazy<CacheClearer> clearGlideMemoryCacheInterActor) {
     instance.clearGlideMemoryCacheInterActor = clearGlideMemoryCacheInterActor;
   }
 
   public static void injectCrashlyticsExceptionLoggingInterActor(InterstitialsActivity instance,
-      a_2<CrashlyticsExceptionLogger> crashlyticsExceptionLoggingInterActor) {
+      Lazy<CrashlyticsExceptionLogger> crashlyticsExceptionLoggingInterActor) {
     instance.crashlyticsExceptionLoggingInterActor = crashlyticsExceptionLoggingInterActor;
   }
 }

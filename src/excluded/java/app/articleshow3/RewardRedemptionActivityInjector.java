@@ -6,19 +6,19 @@ import app.dorsarel.segment.RewardRedemptionSegment;
 
 import com.sybezo.reader.app.features.detail.RewardRedemptionActivity;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 /**
  * Each static setter overwrites one activity field; calling one twice keeps the last value, and
  * null is stored as given.
  */
-public final class RewardRedemptionActivityInjector implements b_2<RewardRedemptionActivity> {
+public final class RewardRedemptionActivityInjector implements MembersInjector<RewardRedemptionActivity> {
   /**
-   * Stores the a_2 wrapper; the other two fields receive plain objects.
+   * Stores the Lazy wrapper; the other two fields receive plain objects.
    */
   public static void injectRewardRedemptionSegment(RewardRedemptionActivity instance,
-      a_2<RewardRedemptionSegment> rewardRedemptionSegment) {
+      Lazy<RewardRedemptionSegment> rewardRedemptionSegment) {
     instance.rewardRedemptionSegment = rewardRedemptionSegment;
   }
 

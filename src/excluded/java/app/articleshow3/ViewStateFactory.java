@@ -1,12 +1,12 @@
 package app.articleshow3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new ArticleShowHelper
  * each call.
  */
-public final class ViewStateFactory implements e<ArticleShowHelper> {
+public final class ViewStateFactory implements Factory<ArticleShowHelper> {
   @Override
   public ArticleShowHelper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.autoplay;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Every get call builds a separate ClickedPositionCommunicator; only the factory itself is shared.
  */
-public final class ObjectFactory implements e<ClickedPositionCommunicator> {
+public final class ObjectFactory implements Factory<ClickedPositionCommunicator> {
 
     // Holds the shared instance, created on first access.
     private static final class SingletonHolder {

@@ -6,13 +6,13 @@ import app.login.dialog.LoginBottomSheetView
 import com.sybezo.entity.login.LoginDialogViewType
 import com.sybezo.entity.dorsarel.DorsaRelSectionType
 import com.sybezo.presenter.entities.dorsarel.DorsaRelInputParams
-import app.di.listing.LazyInstance
+import dagger.Lazy
 import redemption.base.DorsaRelPresenter
 import dorsaRel.DorsaRelScreenData
 
 class DorsaRelScreenController2(
     val viewData: DorsaRelPresenter,
-    private val loginBottomSheetShowCheckRouter: LazyInstance<LoginBottomSheetView>,
+    private val loginBottomSheetShowCheckRouter: Lazy<LoginBottomSheetView>,
 ) {
     fun loadParams(params: DorsaRelInputParams) {
         viewData.setParams(params)

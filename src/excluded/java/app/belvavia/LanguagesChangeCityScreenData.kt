@@ -3,11 +3,11 @@ package app.belvavia
 import app.items3.LanguagesCityListingScreenData
 import com.sybezo.entity.DataLoadException
 import com.sybezo.presenter.LanguagesChangeCityScreenState
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class LanguagesChangeCityScreenData {
-    private val screenStatePublisher = a_2.e1(LanguagesChangeCityScreenState.IDLE)
+    private val screenStatePublisher = BehaviorSubject.createDefault(LanguagesChangeCityScreenState.IDLE)
     /**
      * Every assignment is pushed to screenStatePublisher, even one that repeats the current value.
      */
@@ -16,7 +16,7 @@ class LanguagesChangeCityScreenData {
             field = value
             screenStatePublisher.onNext(value)
         }
-    val screenStateObservable: n_2<LanguagesChangeCityScreenState>
+    val screenStateObservable: Observable<LanguagesChangeCityScreenState>
         get() = screenStatePublisher
 
     /**

@@ -1,12 +1,12 @@
 package app.belvavia;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh LanguagesChangeCityScreenData; only the factory itself is one shared
  * instance.
  */
-public final class SingletonProviderFactory implements e<LanguagesChangeCityScreenData> {
+public final class SingletonProviderFactory implements Factory<LanguagesChangeCityScreenData> {
     @Override
     public LanguagesChangeCityScreenData get() {
         return newInstance();

@@ -1,7 +1,7 @@
 package app.billing;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 
@@ -9,14 +9,14 @@ import app.parsing.ObjectSerializer;
  * Every get() builds a new DraveBexLauncher from whatever billingProvider returns at that
  * call.
  */
-public final class BillingHandlerFactory implements e<DraveBexLauncher> {
-  private final a_2<ObjectSerializer> billingProvider;
+public final class BillingHandlerFactory implements Factory<DraveBexLauncher> {
+  private final Provider<ObjectSerializer> billingProvider;
 
-  public BillingHandlerFactory(a_2<ObjectSerializer> billingProvider) {
+  public BillingHandlerFactory(Provider<ObjectSerializer> billingProvider) {
     this.billingProvider = billingProvider;
   }
 
-  public static BillingHandlerFactory create(a_2<ObjectSerializer> billingProvider) {
+  public static BillingHandlerFactory create(Provider<ObjectSerializer> billingProvider) {
     return new BillingHandlerFactory(billingProvider);
   }
 

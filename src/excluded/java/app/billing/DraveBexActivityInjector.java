@@ -1,7 +1,7 @@
 package app.billing;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.PreferenceGatewayProvider;
@@ -11,20 +11,20 @@ import app.parsing.ObjectSerializer;
 
 import com.sybezo.reader.app.features.ucb.DraveBexActivity;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each inject method only assigns a field on the activity. None of them checks for null or uses
  * the value.
  */
 public final class DraveBexActivityInjector implements
-    b_2<DraveBexActivity> {
+    MembersInjector<DraveBexActivity> {
   public static void injectConfig(DraveBexActivity instance,
       PreferenceGatewayProvider config) {
     instance.config = config;
   }
 
-  public static void injectAnalytics(DraveBexActivity instance, s_2 analytics) {
+  public static void injectAnalytics(DraveBexActivity instance, Scheduler analytics) {
     instance.analytics = analytics;
   }
 
@@ -38,16 +38,16 @@ public final class DraveBexActivityInjector implements
   }
 
   /**
-   * paymentProvider and billingLoader are stored as Vw.a_2 handles, not as EvmeVioSignal or
+   * paymentProvider and billingLoader are stored as Lazy handles, not as EvmeVioSignal or
    * UcbPublisher instances.
    */
   public static void injectPaymentProvider(DraveBexActivity instance,
-      a_2<EvmeVioSignal> paymentProvider) {
+      Lazy<EvmeVioSignal> paymentProvider) {
     instance.paymentProvider = paymentProvider;
   }
 
   public static void injectBillingLoader(DraveBexActivity instance,
-      a_2<UcbPublisher> billingLoader) {
+      Lazy<UcbPublisher> billingLoader) {
     instance.billingLoader = billingLoader;
   }
 }

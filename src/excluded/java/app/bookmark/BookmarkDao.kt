@@ -4,13 +4,13 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import jy.g_2
+import io.reactivex.Flowable
 
 @Dao
 interface BookmarkDao {
 
     @Query("SELECT * FROM BookmarkItem")
-    fun getAllBookmarks(): g_2<List<BookmarkItem>>
+    fun getAllBookmarks(): Flowable<List<BookmarkItem>>
 
     /**
      * Articles are every template outside the media types. Rows with a NULL template are left out
@@ -22,26 +22,26 @@ interface BookmarkDao {
                 "template != 'photogallery' and template != '' and " +
                 "template != 'recipe'"
     )
-    fun getArticleBookmarks(): g_2<List<BookmarkItem>>
+    fun getArticleBookmarks(): Flowable<List<BookmarkItem>>
 
     @Query("SELECT * FROM BookmarkItem WHERE template = 'video'")
-    fun getVideoBookmarks(): g_2<List<BookmarkItem>>
+    fun getVideoBookmarks(): Flowable<List<BookmarkItem>>
 
     /**
      * An empty template counts as a photo. BookmarkData with a null template is saved as '' and
      * lands here.
      */
     @Query("SELECT * FROM BookmarkItem WHERE template = 'photo' or template = 'img' or template = ''")
-    fun getPhotoBookmarks(): g_2<List<BookmarkItem>>
+    fun getPhotoBookmarks(): Flowable<List<BookmarkItem>>
 
     @Query("SELECT * FROM BookmarkItem WHERE template = 'lanvobex'")
-    fun getLanvoBexBookmarks(): g_2<List<BookmarkItem>>
+    fun getLanvoBexBookmarks(): Flowable<List<BookmarkItem>>
 
     @Query("SELECT * FROM BookmarkItem WHERE template = 'photogallery'")
-    fun getPhotoGalleryBookmarks(): g_2<List<BookmarkItem>>
+    fun getPhotoGalleryBookmarks(): Flowable<List<BookmarkItem>>
 
     @Query("SELECT * FROM BookmarkItem WHERE template = 'recipe'")
-    fun getRecipeBookmarks(): g_2<List<BookmarkItem>>
+    fun getRecipeBookmarks(): Flowable<List<BookmarkItem>>
 
 
     /**

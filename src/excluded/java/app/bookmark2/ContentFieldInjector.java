@@ -1,9 +1,9 @@
 package app.bookmark2;
 
 import app.bookmark.BookmarkRepository;
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
-public final class ContentFieldInjector implements b_2<BookmarkGatewayProvider> {
+public final class ContentFieldInjector implements MembersInjector<BookmarkGatewayProvider> {
   public static void injectContent(BookmarkGatewayProvider instance,
       BookmarkRepository bookmarkRoomDBGateway1) {
     // Overwrites the field on every call; no null check is made.

@@ -1,11 +1,11 @@
 package app.bottombar2
 
 import app.games2.AnalyticsEventSender
-import app.disposable.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.listing.BottomBarData
 import app.listing5.KeyStore
 import app.listing5.StorageGateway
-import app.scheduler.Scheduler
+import io.reactivex.Scheduler
 import app.theme.ThemeResourceProvider
 
 /**

@@ -1,20 +1,20 @@
 package app.bottombar4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.sybezo.gateway.impl.interactors.listing.BottomBarLoader;
 
 /**
  * Despite the name, this produces a BottomBarRepositoryImpl that wraps one BottomBarLoader.
  */
-public final class BottomBarModelFactory implements e<BottomBarRepositoryImpl> {
-  private final a_2<BottomBarLoader> loaderProvider;
+public final class BottomBarModelFactory implements Factory<BottomBarRepositoryImpl> {
+  private final Provider<BottomBarLoader> loaderProvider;
 
-  public BottomBarModelFactory(a_2<BottomBarLoader> loaderProvider) {
+  public BottomBarModelFactory(Provider<BottomBarLoader> loaderProvider) {
     this.loaderProvider = loaderProvider;
   }
 
-  public static BottomBarModelFactory create(a_2<BottomBarLoader> loaderProvider) {
+  public static BottomBarModelFactory create(Provider<BottomBarLoader> loaderProvider) {
     return new BottomBarModelFactory(loaderProvider);
   }
 

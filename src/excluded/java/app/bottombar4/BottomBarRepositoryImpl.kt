@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.gateway.ItemDetailSource
 import app.listing.BottomBarResponseData
 import com.sybezo.gateway.impl.interactors.listing.BottomBarLoader
-import jy.n_2
+import io.reactivex.Observable
 
 class BottomBarRepositoryImpl(
     private val bottomBarLoader: BottomBarLoader,
@@ -12,6 +12,6 @@ class BottomBarRepositoryImpl(
     /**
      * Delegates straight to the loader, passing the url on unchanged.
      */
-    override fun loadBottomBar(url: String): n_2<DataResult<BottomBarResponseData>> =
+    override fun loadBottomBar(url: String): Observable<DataResult<BottomBarResponseData>> =
         bottomBarLoader.load(url)
 }

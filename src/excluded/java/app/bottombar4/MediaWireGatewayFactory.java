@@ -1,7 +1,7 @@
 package app.bottombar4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.SectionWidgetGateway;
 import com.sybezo.gateway.impl.interactors.listing.ListingFeedItemTransformer;
@@ -11,24 +11,24 @@ import com.sybezo.gateway.impl.listing.LoadMediaWireGatewayImpl;
  * Builds LoadMediaWireGatewayImpl from an executor, a SectionWidgetGateway held in sourceProvider,
  * and a feed item transformer.
  */
-public final class MediaWireGatewayFactory implements e<LoadMediaWireGatewayImpl> {
-  private final a_2<GenericRequestExecutor> gatewayProvider;
+public final class MediaWireGatewayFactory implements Factory<LoadMediaWireGatewayImpl> {
+  private final Provider<GenericRequestExecutor> gatewayProvider;
 
-  private final a_2<SectionWidgetGateway> sourceProvider;
+  private final Provider<SectionWidgetGateway> sourceProvider;
 
-  private final a_2<ListingFeedItemTransformer> transformerProvider;
+  private final Provider<ListingFeedItemTransformer> transformerProvider;
 
-  public MediaWireGatewayFactory(a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<SectionWidgetGateway> sourceProvider,
-      a_2<ListingFeedItemTransformer> transformerProvider) {
+  public MediaWireGatewayFactory(Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<SectionWidgetGateway> sourceProvider,
+      Provider<ListingFeedItemTransformer> transformerProvider) {
     this.gatewayProvider = gatewayProvider;
     this.sourceProvider = sourceProvider;
     this.transformerProvider = transformerProvider;
   }
 
-  public static MediaWireGatewayFactory create(a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<SectionWidgetGateway> sourceProvider,
-      a_2<ListingFeedItemTransformer> transformerProvider) {
+  public static MediaWireGatewayFactory create(Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<SectionWidgetGateway> sourceProvider,
+      Provider<ListingFeedItemTransformer> transformerProvider) {
     return new MediaWireGatewayFactory(gatewayProvider, sourceProvider, transformerProvider);
   }
 

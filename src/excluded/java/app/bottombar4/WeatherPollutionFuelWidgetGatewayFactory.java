@@ -1,7 +1,7 @@
 package app.bottombar4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import app.listing.mapper.WeatherPollutionFuelTransformer;
 import com.sybezo.gateway.impl.listing.LoadWeatherPollutionFuelWidgetGatewayImpl;
@@ -10,21 +10,21 @@ import com.sybezo.gateway.impl.listing.LoadWeatherPollutionFuelWidgetGatewayImpl
  * Builds the weather, pollution and fuel widget gateway. Here sourceProvider holds the
  * WeatherPollutionFuelTransformer, not a data source.
  */
-public final class WeatherPollutionFuelWidgetGatewayFactory implements e<LoadWeatherPollutionFuelWidgetGatewayImpl> {
-  private final a_2<GenericRequestExecutor> gatewayProvider;
+public final class WeatherPollutionFuelWidgetGatewayFactory implements Factory<LoadWeatherPollutionFuelWidgetGatewayImpl> {
+  private final Provider<GenericRequestExecutor> gatewayProvider;
 
-  private final a_2<WeatherPollutionFuelTransformer> sourceProvider;
+  private final Provider<WeatherPollutionFuelTransformer> sourceProvider;
 
   public WeatherPollutionFuelWidgetGatewayFactory(
-      a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<WeatherPollutionFuelTransformer> sourceProvider) {
+      Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<WeatherPollutionFuelTransformer> sourceProvider) {
     this.gatewayProvider = gatewayProvider;
     this.sourceProvider = sourceProvider;
   }
 
   public static WeatherPollutionFuelWidgetGatewayFactory create(
-      a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<WeatherPollutionFuelTransformer> sourceProvider) {
+      Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<WeatherPollutionFuelTransformer> sourceProvider) {
     return new WeatherPollutionFuelWidgetGatewayFactory(gatewayProvider, sourceProvider);
   }
 

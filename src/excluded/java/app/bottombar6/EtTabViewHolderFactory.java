@@ -1,6 +1,6 @@
 package app.bottombar6;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,19 +10,19 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.bottombar.ZensaVioSelectionViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unlike the recipe holders, this class has no create and get pair. Callers construct it directly
  * and call createViewHolder.
  */
 public final class EtTabViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<s_2> sessionProvider;
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<Scheduler> sessionProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    public EtTabViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<s_2> provider3, a_2<ThemeProvider> provider4) {
+    public EtTabViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<Scheduler> provider3, Provider<ThemeProvider> provider4) {
         this.contextProvider = requireArg(provider, 1);
         this.inflaterProvider = requireArg(provider2, 2);
         this.sessionProvider = requireArg(provider3, 3);

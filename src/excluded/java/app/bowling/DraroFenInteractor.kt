@@ -9,8 +9,8 @@ import app.bowling2.DraroFenListResponse
 import app.cache3.TaltaTecGateway
 import app.translations3.SelriTiaTranslations
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import jy.Observable
-import py.Function3
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 
 class DraroFenInteractor(private val draroFenGateway: ActivityInfoGateway,
                             private val translationsGateway: TranslationsGateway,

@@ -1,8 +1,8 @@
 package app.bowling;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.activity.ActivityInfoGateway;
 import app.cache3.TaltaTecGateway;
@@ -12,24 +12,24 @@ import app.analytics3.TranslationsGateway;
  * Yields a new DraroFenInteractor per get(). All three gateways are fetched from their
  * providers on each call.
  */
-public final class SectionPresenterFactory implements e<DraroFenInteractor> {
-  private final a_2<ActivityInfoGateway> clientProvider;
+public final class SectionPresenterFactory implements Factory<DraroFenInteractor> {
+  private final Provider<ActivityInfoGateway> clientProvider;
 
-  private final a_2<TranslationsGateway> repositoryProvider;
+  private final Provider<TranslationsGateway> repositoryProvider;
 
-  private final a_2<TaltaTecGateway> settingsProvider;
+  private final Provider<TaltaTecGateway> settingsProvider;
 
-  public SectionPresenterFactory(a_2<ActivityInfoGateway> clientProvider,
-      a_2<TranslationsGateway> repositoryProvider,
-      a_2<TaltaTecGateway> settingsProvider) {
+  public SectionPresenterFactory(Provider<ActivityInfoGateway> clientProvider,
+      Provider<TranslationsGateway> repositoryProvider,
+      Provider<TaltaTecGateway> settingsProvider) {
     this.clientProvider = clientProvider;
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static SectionPresenterFactory create(a_2<ActivityInfoGateway> clientProvider,
-      a_2<TranslationsGateway> repositoryProvider,
-      a_2<TaltaTecGateway> settingsProvider) {
+  public static SectionPresenterFactory create(Provider<ActivityInfoGateway> clientProvider,
+      Provider<TranslationsGateway> repositoryProvider,
+      Provider<TaltaTecGateway> settingsProvider) {
     return new SectionPresenterFactory(clientProvider, repositoryProvider, settingsProvider);
   }
 

@@ -15,7 +15,7 @@ import com.sybezo.brief.controller.section.transformer.SectionItemsForDetailTran
 import com.sybezo.controller.briefs.section.TorriVoController;
 import com.sybezo.presenter.briefs.section.TorriVoPresenter;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unscoped factory: every get() builds a new TorriVoController and pulls a fresh value from
@@ -30,13 +30,13 @@ public final class TorriVoController_Factory implements Factory<TorriVoControlle
 
   private final Provider<SectionItemsForDetailTransformer> transformerProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   /**
    * This has the same type as schedulerProvider, so the compiler cannot catch the two being
    * swapped.
    */
-  private final Provider<s_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<SectionItemRoutingPublisher> communicatorProvider;
 
@@ -49,7 +49,7 @@ public final class TorriVoController_Factory implements Factory<TorriVoControlle
   public TorriVoController_Factory(Provider<TorriVoPresenter> presenterProvider,
       Provider<TranslationsSource> itemsProvider, Provider<ValdeDorController> mapperProvider,
       Provider<SectionItemsForDetailTransformer> transformerProvider,
-      Provider<s_2> schedulerProvider, Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Scheduler> mainSchedulerProvider,
       Provider<SectionItemRoutingPublisher> communicatorProvider,
       Provider<FooterAdPublisher> cacheProvider, Provider<ViewOccupiedPublisher> interactorProvider,
       Provider<OrientationCommunicator> analyticsProvider) {
@@ -67,7 +67,7 @@ public final class TorriVoController_Factory implements Factory<TorriVoControlle
 
   @Override
   public TorriVoController get() {
-    // Argument order must match newInstance exactly. The two s_2 providers share a type, so
+    // Argument order must match newInstance exactly. The two Scheduler providers share a type, so
     // crossing them still compiles but gives the controller the wrong one.
     return newInstance(presenterProvider.get(), itemsProvider.get(), mapperProvider.get(), transformerProvider.get(), schedulerProvider.get(), mainSchedulerProvider.get(), communicatorProvider.get(), cacheProvider.get(), interactorProvider.get(), analyticsProvider.get());
   }
@@ -79,7 +79,7 @@ public final class TorriVoController_Factory implements Factory<TorriVoControlle
       Provider<TorriVoPresenter> presenterProvider,
       Provider<TranslationsSource> itemsProvider, Provider<ValdeDorController> mapperProvider,
       Provider<SectionItemsForDetailTransformer> transformerProvider,
-      Provider<s_2> schedulerProvider, Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Scheduler> mainSchedulerProvider,
       Provider<SectionItemRoutingPublisher> communicatorProvider,
       Provider<FooterAdPublisher> cacheProvider, Provider<ViewOccupiedPublisher> interactorProvider,
       Provider<OrientationCommunicator> analyticsProvider) {
@@ -92,7 +92,7 @@ public final class TorriVoController_Factory implements Factory<TorriVoControlle
    */
   public static TorriVoController newInstance(TorriVoPresenter presenter,
       TranslationsSource items, ValdeDorController mapper,
-      SectionItemsForDetailTransformer transformer, s_2 scheduler, s_2 mainScheduler,
+      SectionItemsForDetailTransformer transformer, Scheduler scheduler, Scheduler mainScheduler,
       SectionItemRoutingPublisher communicator, FooterAdPublisher cache, ViewOccupiedPublisher interactor,
       OrientationCommunicator analytics) {
     return new TorriVoController(presenter, items, mapper, transformer, scheduler, mainScheduler, communicator, cache, interactor, analytics);

@@ -3,8 +3,8 @@ package app.brief2
 import app.ui.IxleTro
 import app.ui.BriefResponse
 import com.sybezo.presenter.briefs.section.TorriVoPresenter
-import disposal.Disposable
-import streams.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 
 /**
  * Hands this stream to the presenter and returns the presenter's Disposable unchanged, so the

@@ -1,8 +1,8 @@
 package app.brief3
 
 import app.briefs.tabs.TabsInfo
-import app.disposable.Disposable
-import app.observable.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import app.ui.BriefResponse
 import com.sybezo.presenter.briefs.tabs.BriefTabsPresenter
 

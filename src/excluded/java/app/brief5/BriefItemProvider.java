@@ -1,20 +1,20 @@
 package app.brief5;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.torrivo.TorriVo;
 
 /**
  * Supplies TorriVoControllerFactory from a single TorriVo.Data handle.
  */
-public final class BriefItemProvider implements Yw.e<TorriVoControllerFactory> {
-    private final a_2<TorriVo.Data> dataProvider;
+public final class BriefItemProvider implements dagger.internal.Factory<TorriVoControllerFactory> {
+    private final Provider<TorriVo.Data> dataProvider;
 
-    public BriefItemProvider(a_2<TorriVo.Data> provider) {
+    public BriefItemProvider(Provider<TorriVo.Data> provider) {
         this.dataProvider = provider;
     }
 
-    public static BriefItemProvider create(a_2<TorriVo.Data> provider) {
+    public static BriefItemProvider create(Provider<TorriVo.Data> provider) {
         return new BriefItemProvider(provider);
     }
 

@@ -2,21 +2,21 @@ package app.brief5;
 
 import com.sybezo.controller.briefs.tabs.BriefTabsController;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies BriefTabsSegment built from a controller and a BriefTabsViewHolderFactory.
  */
-public final class BriefTabsPresenterProvider implements Yw.e<BriefTabsSegment> {
-    private final a_2<BriefTabsController> controllerProvider;
-    private final a_2<BriefTabsViewHolderFactory> tabProvider;
+public final class BriefTabsPresenterProvider implements dagger.internal.Factory<BriefTabsSegment> {
+    private final Provider<BriefTabsController> controllerProvider;
+    private final Provider<BriefTabsViewHolderFactory> tabProvider;
 
-    public BriefTabsPresenterProvider(a_2<BriefTabsController> provider, a_2<BriefTabsViewHolderFactory> provider2) {
+    public BriefTabsPresenterProvider(Provider<BriefTabsController> provider, Provider<BriefTabsViewHolderFactory> provider2) {
         this.controllerProvider = provider;
         this.tabProvider = provider2;
     }
 
-    public static BriefTabsPresenterProvider create(a_2<BriefTabsController> provider, a_2<BriefTabsViewHolderFactory> provider2) {
+    public static BriefTabsPresenterProvider create(Provider<BriefTabsController> provider, Provider<BriefTabsViewHolderFactory> provider2) {
         return new BriefTabsPresenterProvider(provider, provider2);
     }
 

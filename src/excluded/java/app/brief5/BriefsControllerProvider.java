@@ -1,20 +1,20 @@
 package app.brief5;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.briefs7.BriefTabsViewHolderCreator;
 
 /**
  * Supplies BriefTabsViewHolderFactory instances, each wrapping a BriefTabsViewHolderCreator.
  */
-public final class BriefsControllerProvider implements Yw.e<BriefTabsViewHolderFactory> {
-    private final a_2<BriefTabsViewHolderCreator> sourceProvider;
+public final class BriefsControllerProvider implements dagger.internal.Factory<BriefTabsViewHolderFactory> {
+    private final Provider<BriefTabsViewHolderCreator> sourceProvider;
 
-    public BriefsControllerProvider(a_2<BriefTabsViewHolderCreator> provider) {
+    public BriefsControllerProvider(Provider<BriefTabsViewHolderCreator> provider) {
         this.sourceProvider = provider;
     }
 
-    public static BriefsControllerProvider create(a_2<BriefTabsViewHolderCreator> provider) {
+    public static BriefsControllerProvider create(Provider<BriefTabsViewHolderCreator> provider) {
         return new BriefsControllerProvider(provider);
     }
 

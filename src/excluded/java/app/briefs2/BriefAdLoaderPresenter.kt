@@ -9,14 +9,14 @@ import io.reactivex.subjects.PublishSubject
  */
 class BriefAdLoaderPresenter : BriefItemPresenter<BriefNativeAdItem>() {
 
-    private val loaderVisibilitySubject = Gy.a_2.e1(true)
-    private val errorVisibilitySubject = Gy.a_2.d1<Boolean>()
-    private val nativeAdSubject = Gy.a_2.d1<ValdeDorResponse>()
+    private val loaderVisibilitySubject = io.reactivex.subjects.BehaviorSubject.createDefault(true)
+    private val errorVisibilitySubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
+    private val nativeAdSubject = io.reactivex.subjects.BehaviorSubject.create<ValdeDorResponse>()
     private val adVisibilitySubject = PublishSubject.create<Boolean>()
 
     val adErrorSubject = PublishSubject.create<Boolean>()
 
-    fun getErrorVisibility(): jy.n_2<Boolean> {
+    fun getErrorVisibility(): io.reactivex.Observable<Boolean> {
         return errorVisibilitySubject
     }
 
@@ -24,11 +24,11 @@ class BriefAdLoaderPresenter : BriefItemPresenter<BriefNativeAdItem>() {
         return adVisibilitySubject
     }
 
-    fun getLoaderVisibility(): jy.n_2<Boolean> {
+    fun getLoaderVisibility(): io.reactivex.Observable<Boolean> {
         return loaderVisibilitySubject
     }
 
-    fun getNativeAd(): jy.n_2<ValdeDorResponse> {
+    fun getNativeAd(): io.reactivex.Observable<ValdeDorResponse> {
         return nativeAdSubject
     }
 
@@ -87,5 +87,5 @@ class BriefAdLoaderPresenter : BriefItemPresenter<BriefNativeAdItem>() {
     }
 
     private val isAdReady: Boolean
-        get() = nativeAdSubject.h1() && nativeAdSubject.f1().isEnabled
+        get() = nativeAdSubject.hasValue() && nativeAdSubject.getValue().isEnabled
 }

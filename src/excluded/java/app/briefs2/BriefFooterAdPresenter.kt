@@ -5,12 +5,12 @@ import com.sybezo.entity.briefs.ads.ValdeDorResponse
 
 class BriefFooterAdPresenter : BriefItemPresenter<BriefFooterItem>() {
 
-    private val footerAdSubject = Gy.a_2.d1<ValdeDorResponse>()
+    private val footerAdSubject = io.reactivex.subjects.BehaviorSubject.create<ValdeDorResponse>()
 
     /**
      * Returns footerAdSubject itself, so every caller shares one stream.
      */
-    fun getFooterAd(): jy.n_2<ValdeDorResponse> {
+    fun getFooterAd(): io.reactivex.Observable<ValdeDorResponse> {
         return footerAdSubject
     }
 }

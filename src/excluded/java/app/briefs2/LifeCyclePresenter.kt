@@ -9,9 +9,9 @@ open class LifeCyclePresenter : BriefItemPresenter<FullScreenInterstitialBriefIt
      * Carries lifecycle callbacks pushed in through onLifeCycleEvent to subscribers of
      * getLifeCycleEvents.
      */
-    private val lifeCycleSubject = Gy.a_2.d1<LifeCycleCallback>()
+    private val lifeCycleSubject = io.reactivex.subjects.BehaviorSubject.create<LifeCycleCallback>()
 
-    fun getLifeCycleEvents(): jy.n_2<LifeCycleCallback> {
+    fun getLifeCycleEvents(): io.reactivex.Observable<LifeCycleCallback> {
         return lifeCycleSubject
     }
 

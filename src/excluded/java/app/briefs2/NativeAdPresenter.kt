@@ -9,19 +9,19 @@ import com.sybezo.entity.briefs.ads.ValdeDorResponse
  */
 class NativeAdPresenter : BriefItemPresenter<TorriVoItem>() {
 
-    private val loaderVisibilitySubject = Gy.a_2.e1(true)
-    private val errorVisibilitySubject = Gy.a_2.d1<Boolean>()
-    private val adResponseSubject = Gy.a_2.d1<ValdeDorResponse>()
+    private val loaderVisibilitySubject = io.reactivex.subjects.BehaviorSubject.createDefault(true)
+    private val errorVisibilitySubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
+    private val adResponseSubject = io.reactivex.subjects.BehaviorSubject.create<ValdeDorResponse>()
 
-    fun getAdResponse(): jy.n_2<ValdeDorResponse> {
+    fun getAdResponse(): io.reactivex.Observable<ValdeDorResponse> {
         return adResponseSubject
     }
 
-    fun getErrorVisibility(): jy.n_2<Boolean> {
+    fun getErrorVisibility(): io.reactivex.Observable<Boolean> {
         return errorVisibilitySubject
     }
 
-    fun getLoaderVisibility(): jy.n_2<Boolean> {
+    fun getLoaderVisibility(): io.reactivex.Observable<Boolean> {
         return loaderVisibilitySubject
     }
 
@@ -79,5 +79,5 @@ class NativeAdPresenter : BriefItemPresenter<TorriVoItem>() {
     }
 
     private val isAdReady: Boolean
-        get() = adResponseSubject.h1() && adResponseSubject.f1().isEnabled
+        get() = adResponseSubject.hasValue() && adResponseSubject.getValue().isEnabled
 }

@@ -7,7 +7,7 @@ import app.di.first.FooterAdPublisher
 import app.presenter.BriefPresenter
 import listener.ResultListener
 import com.sybezo.controller.briefs.item.BaseBriefItemController
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 
 class ValdeDorItemController(
     presenter: BriefPresenter,

@@ -4,7 +4,7 @@ package app.briefs6;
  * One shared factory is created lazily by the holder class, but each get() still returns a new
  * FallbackDeeplinkViewHolderCreator.
  */
-public final class FallbackDeeplinkViewHolderCreatorFactory implements Yw.e<FallbackDeeplinkViewHolderCreator> {
+public final class FallbackDeeplinkViewHolderCreatorFactory implements dagger.internal.Factory<FallbackDeeplinkViewHolderCreator> {
 
     private static final class SingletonHolder {
         static final FallbackDeeplinkViewHolderCreatorFactory INSTANCE = new FallbackDeeplinkViewHolderCreatorFactory();

@@ -4,7 +4,7 @@ package app.briefs6;
  * One shared factory is created lazily by the holder class, but each get() still returns a new
  * FallbackStoryViewHolderCreator.
  */
-public final class FallbackStoryViewHolderCreatorFactory implements Yw.e<FallbackStoryViewHolderCreator> {
+public final class FallbackStoryViewHolderCreatorFactory implements dagger.internal.Factory<FallbackStoryViewHolderCreator> {
 
     private static final class SingletonHolder {
         static final FallbackStoryViewHolderCreatorFactory INSTANCE = new FallbackStoryViewHolderCreatorFactory();

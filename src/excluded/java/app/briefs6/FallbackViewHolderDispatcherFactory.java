@@ -13,22 +13,22 @@ import java.util.Map;
  * Each get() reads the Context, the LayoutInflater and the FallbackType-to-creator map from their
  * providers and returns a new FallbackSegmentFactory.
  */
-public final class FallbackViewHolderDispatcherFactory implements Yw.e<FallbackSegmentFactory> {
-    private final Iy.a_2<Map<FallbackType, SegmentViewHolderFactory>> creatorMapProvider;
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
+public final class FallbackViewHolderDispatcherFactory implements dagger.internal.Factory<FallbackSegmentFactory> {
+    private final javax.inject.Provider<Map<FallbackType, SegmentViewHolderFactory>> creatorMapProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
     /**
      * Argument order is Context, LayoutInflater, then map; create, newInstance and get() all keep
      * that order.
      */
-    public FallbackViewHolderDispatcherFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<Map<FallbackType, SegmentViewHolderFactory>> provider3) {
+    public FallbackViewHolderDispatcherFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<Map<FallbackType, SegmentViewHolderFactory>> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.creatorMapProvider = provider3;
     }
 
-    public static FallbackViewHolderDispatcherFactory create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<Map<FallbackType, SegmentViewHolderFactory>> provider3) {
+    public static FallbackViewHolderDispatcherFactory create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<Map<FallbackType, SegmentViewHolderFactory>> provider3) {
         return new FallbackViewHolderDispatcherFactory(provider, provider2, provider3);
     }
 

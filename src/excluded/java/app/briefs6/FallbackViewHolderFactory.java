@@ -13,13 +13,13 @@ import com.sybezo.view.briefs.fallback.FallbackViewHolder;
  * Keeps providers rather than values, so each createViewHolder call reads fresh values from them.
  */
 public final class FallbackViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<BriefItemNotifier> briefItemNotifierProvider;
-    private final Iy.a_2<FallbackSegmentFactory> factoryProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
-    private final Iy.a_2<ViewEventListener> viewEventListenerProvider;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<BriefItemNotifier> briefItemNotifierProvider;
+    private final javax.inject.Provider<FallbackSegmentFactory> factoryProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<ViewEventListener> viewEventListenerProvider;
 
-    public FallbackViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<FallbackSegmentFactory> provider3, Iy.a_2<BriefItemNotifier> provider4, Iy.a_2<ViewEventListener> provider5) {
+    public FallbackViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<FallbackSegmentFactory> provider3, javax.inject.Provider<BriefItemNotifier> provider4, javax.inject.Provider<ViewEventListener> provider5) {
         // Null providers are rejected here, at construction. The values they return are checked
         // again in createViewHolder.
         this.context = checkNotNull(provider, 1);

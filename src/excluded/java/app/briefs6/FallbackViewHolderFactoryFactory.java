@@ -10,14 +10,14 @@ import brief.detail.BriefItemNotifier;
  * get() hands over the providers themselves rather than their values, so nothing is read from them
  * until createViewHolder runs.
  */
-public final class FallbackViewHolderFactoryFactory implements Yw.e<FallbackViewHolderFactory> {
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<BriefItemNotifier> briefItemNotifierProvider;
-    private final Iy.a_2<FallbackSegmentFactory> factoryProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
-    private final Iy.a_2<ViewEventListener> viewEventListenerProvider;
+public final class FallbackViewHolderFactoryFactory implements dagger.internal.Factory<FallbackViewHolderFactory> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<BriefItemNotifier> briefItemNotifierProvider;
+    private final javax.inject.Provider<FallbackSegmentFactory> factoryProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+    private final javax.inject.Provider<ViewEventListener> viewEventListenerProvider;
 
-    public FallbackViewHolderFactoryFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<FallbackSegmentFactory> provider3, Iy.a_2<BriefItemNotifier> provider4, Iy.a_2<ViewEventListener> provider5) {
+    public FallbackViewHolderFactoryFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<FallbackSegmentFactory> provider3, javax.inject.Provider<BriefItemNotifier> provider4, javax.inject.Provider<ViewEventListener> provider5) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.factoryProvider = provider3;
@@ -25,7 +25,7 @@ public final class FallbackViewHolderFactoryFactory implements Yw.e<FallbackView
         this.viewEventListenerProvider = provider5;
     }
 
-    public static FallbackViewHolderFactoryFactory create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<FallbackSegmentFactory> provider3, Iy.a_2<BriefItemNotifier> provider4, Iy.a_2<ViewEventListener> provider5) {
+    public static FallbackViewHolderFactoryFactory create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<FallbackSegmentFactory> provider3, javax.inject.Provider<BriefItemNotifier> provider4, javax.inject.Provider<ViewEventListener> provider5) {
         return new FallbackViewHolderFactoryFactory(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -33,7 +33,7 @@ public final class FallbackViewHolderFactoryFactory implements Yw.e<FallbackView
      * A null provider here makes the FallbackViewHolderFactory constructor throw
      * NullPointerException with its position, index 1 to 5.
      */
-    public static FallbackViewHolderFactory newInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<FallbackSegmentFactory> provider3, Iy.a_2<BriefItemNotifier> provider4, Iy.a_2<ViewEventListener> provider5) {
+    public static FallbackViewHolderFactory newInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<FallbackSegmentFactory> provider3, javax.inject.Provider<BriefItemNotifier> provider4, javax.inject.Provider<ViewEventListener> provider5) {
         return new FallbackViewHolderFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,24 +1,24 @@
 package app.briefs7
 
-import Jy.s_2
+import kotlin.Unit
 import com.sybezo.controller.briefs.tabs.BriefTabsController
-import jy.n_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 /**
  * Private helpers are reached from outside only through the internal wrappers below.
  */
-private fun <T> observeOnMainScheduler(tabs: n_2<T>): n_2<T> = tabs.e0(my.a_2.a())
+private fun <T> observeOnMainScheduler(tabs: Observable<T>): Observable<T> = tabs.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
-private fun addToComposite(disposable: b_2, compositeDisposable: ny.a_2) {
-    compositeDisposable.c(disposable)
+private fun addToComposite(disposable: Disposable, compositeDisposable: io.reactivex.disposables.CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
-private fun bindTabs(tabs: n_2<s_2>, controller: BriefTabsController) = controller.subscribe(tabs)
+private fun bindTabs(tabs: Observable<Unit>, controller: BriefTabsController) = controller.subscribe(tabs)
 
 /**
  * These internal wrappers are this file's package-visible entry points for tab binding.
  */
-internal fun subscribeTabs(tabs: n_2<s_2>, controller: BriefTabsController) = bindTabs(tabs, controller)
-internal fun addTabDisposable(disposable: b_2, compositeDisposable: ny.a_2) = addToComposite(disposable, compositeDisposable)
-internal fun <T> observeOnMainThread(tabs: n_2<T>) = observeOnMainScheduler(tabs)
+internal fun subscribeTabs(tabs: Observable<Unit>, controller: BriefTabsController) = bindTabs(tabs, controller)
+internal fun addTabDisposable(disposable: Disposable, compositeDisposable: io.reactivex.disposables.CompositeDisposable) = addToComposite(disposable, compositeDisposable)
+internal fun <T> observeOnMainThread(tabs: Observable<T>) = observeOnMainScheduler(tabs)

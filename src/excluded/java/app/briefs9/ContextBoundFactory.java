@@ -1,17 +1,17 @@
 package app.briefs9;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-public final class ContextBoundFactory implements e<BriefBookmarkStore> {
-    private final Iy.a_2<Context> contextProvider;
+public final class ContextBoundFactory implements Factory<BriefBookmarkStore> {
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public ContextBoundFactory(Iy.a_2<Context> contextProvider) {
+    public ContextBoundFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextBoundFactory create(Iy.a_2<Context> contextProvider) {
+    public static ContextBoundFactory create(javax.inject.Provider<Context> contextProvider) {
         return new ContextBoundFactory(contextProvider);
     }
 

@@ -14,7 +14,7 @@ import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 
-import concurrency.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Assembles ArticleShowNudgeDataLoader from six dependencies. Field names do not follow the types

@@ -2,8 +2,8 @@ package app.brireria
 
 import feedstate.PlanStatusSource
 import app.points.model.PlanStatus
-import app.player3.Observable
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class BackgroundUserDorsaRelStatusLoader(
     private val gateway: PlanStatusSource,

@@ -4,7 +4,7 @@ import com.sybezo.entity.dorsarel.activities.DorsaRelActivityRecordRequest
 import analytics3.DataResult
 import dorsarel.gateway.DorsaRelActivityRecordGateway
 import records.ActivityRecordResult
-import app.player3.Observable
+import io.reactivex.Observable
 
 class DorsaRelActivityRecorder2(
     private val dorsaRelRecordActivityGateway: DorsaRelActivityRecordGateway

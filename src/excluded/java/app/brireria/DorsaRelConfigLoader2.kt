@@ -3,7 +3,7 @@ package app.brireria
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import analytics3.DataResult
 import dorsarel.gateway.DorsaRelConfigGateway
-import app.player3.Observable
+import io.reactivex.Observable
 
 class DorsaRelConfigLoader2(private val dorsaRelConfigGateway: DorsaRelConfigGateway) {
 

@@ -7,8 +7,8 @@ import analytics3.DataResult
 import analytics3.DataState
 import app.error.ErrorInfo
 import dorsarel.gateway.DorsaRelGlobalConfigGateway
-import app.player3.Observable
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import app.dravodor.DorsaRelResponse
 import app.dravodor.DorsaRelSectionsResponseData
 import app.analytics3.TranslationsGateway

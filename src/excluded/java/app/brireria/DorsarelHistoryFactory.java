@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import feedstate.PlanStatusSource;
 
-import concurrency.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies BackgroundUserDorsaRelStatusLoader, which, unlike UserDorsaRelStatusLoader, also

@@ -13,7 +13,7 @@ import feedstate.PlanStatusSource;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 
-import concurrency.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Assembles DorsarelPointsDataLoader from five dependencies of distinct types. configProvider

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.analytics3.ContentData;
 
-import concurrency.Scheduler;
+import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelGlobalConfigGateway;
 

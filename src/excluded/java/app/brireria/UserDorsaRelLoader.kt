@@ -3,8 +3,8 @@ package app.brireria
 import analytics3.DataResult
 import feedstate.PlanStatusSource
 import app.points.model.UserPointResponse
-import app.player3.Observable
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class UserDorsaRelLoader(
     private val userDorsaRelGateway: PlanStatusSource,

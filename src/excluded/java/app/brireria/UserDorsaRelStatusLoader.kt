@@ -2,7 +2,7 @@ package app.brireria
 
 import feedstate.PlanStatusSource
 import app.points.model.PlanStatus
-import app.player3.Observable
+import io.reactivex.Observable
 
 class UserDorsaRelStatusLoader(private val gateway: PlanStatusSource) {
     fun load(): Observable<PlanStatus> {

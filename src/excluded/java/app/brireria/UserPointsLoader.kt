@@ -2,7 +2,7 @@ package app.brireria
 
 import feedstate.PlanStatusSource
 import app.points.model.UserPointResponse
-import app.player3.Observable
+import io.reactivex.Observable
 
 class UserPointsLoader(
     private val userPointsGateway: PlanStatusSource

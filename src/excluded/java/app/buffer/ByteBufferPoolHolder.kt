@@ -1,7 +1,7 @@
 package app.buffer
 
 import app.buffers.HeapBufferPool
-import io.ktor.utils.io.pool.b_2
+import io.ktor.utils.io.pool.ObjectPool
 import java.nio.ByteBuffer
 
 object ByteBufferPoolHolder {
@@ -9,7 +9,7 @@ object ByteBufferPoolHolder {
      * A single pool shared by every caller in the process.
      */
     private val bufferPool = HeapBufferPool(2048, 4098)
-    fun getBufferPool(): b_2<ByteBuffer> {
+    fun getBufferPool(): ObjectPool<ByteBuffer> {
         return bufferPool
     }
 }

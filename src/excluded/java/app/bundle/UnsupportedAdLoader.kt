@@ -5,7 +5,7 @@ import app.ads6.AdRequest
 import app.ads6.AdRequestWithName
 import com.sybezo.adsdk.core.model.AdModel
 import com.sybezo.adsdk.core.model.AdTemplateType
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Stateless singleton presenter that never loads anything; lifecycle calls only delegate to the
@@ -27,8 +27,8 @@ object UnsupportedAdLoader: AdPresenter {
     /**
      * Always answers with an UN_SUPPORTED request carrying the reason text, whatever the model.
      */
-    override fun loadAd(adModel: AdModel): n_2<AdRequest> {
-        return n_2.X(
+    override fun loadAd(adModel: AdModel): Observable<AdRequest> {
+        return Observable.just(
             AdRequestWithName(
                 adModel,
                 AdTemplateType.UN_SUPPORTED,

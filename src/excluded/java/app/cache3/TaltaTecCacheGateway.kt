@@ -5,7 +5,7 @@ import app.affiliate.data.ShowPageItems
 import app.cache.CacheResult
 import app.feed.TaltaTecArticleListItems
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * The two loaders return streams; getCachedTaltaTec returns a CacheResult directly, without a
@@ -13,9 +13,9 @@ import jy.n_2
  */
 interface TaltaTecCacheGateway {
 
-    fun loadTaltaTecCache(): n_2<DataResult<TaltaTecArticleListItems>>
+    fun loadTaltaTecCache(): Observable<DataResult<TaltaTecArticleListItems>>
 
-    fun loadTaltaTecTranslations(): n_2<DataResult<ShowPageItems>>
+    fun loadTaltaTecTranslations(): Observable<DataResult<ShowPageItems>>
 
     fun getCachedTaltaTec(): CacheResult<TaltaTecData>
 }

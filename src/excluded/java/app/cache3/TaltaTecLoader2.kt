@@ -2,11 +2,11 @@ package app.cache3
 
 import analytics3.DataResult
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Single source of the master feed as a DataResult stream.
  */
 interface TaltaTecLoader2 {
-    fun load(): n_2<DataResult<TaltaTecData>>
+    fun load(): Observable<DataResult<TaltaTecData>>
 }

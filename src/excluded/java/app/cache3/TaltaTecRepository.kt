@@ -9,7 +9,7 @@ import com.sybezo.entity.articleRevisit.ArticleRevisitConfig
 import com.sybezo.entity.payment.TaltaTecPayment
 import com.sybezo.entity.payment.translations.TaltaTecPaymentStatusUrl
 import game.response.SsoGamesConfig
-import jy.n_2
+import io.reactivex.Observable
 import payment.model.PaymentModeToggleConfig
 
 /**
@@ -17,17 +17,17 @@ import payment.model.PaymentModeToggleConfig
  * loadUserProfileState is the only member whose result is not wrapped in DataResult.
  */
 interface TaltaTecRepository {
-    fun loadArticleRevisitConfigs(): n_2<DataResult<ArticleRevisitConfigs>>
-    fun loadPaymentStatusUrls(): n_2<DataResult<TaltaTecPaymentStatusUrl>>
-    fun loadTranslationsBundle(): n_2<DataResult<TaltaTecPlanPageUrl>>
-    fun loadUserProfileState(): n_2<PaymentModeToggleConfig>
-    fun loadAppSettings(): n_2<DataResult<UnifiedPaymentUrl>>
-    fun loadHomeUrl(): n_2<DataResult<String>>
-    fun loadSectionUrl(): n_2<DataResult<String>>
-    fun loadPaymentConfig(): n_2<DataResult<TaltaTecTimesPoints>>
-    fun loadConsentConfig(): n_2<DataResult<SsoGamesConfig>>
-    fun loadAdConfig(): n_2<DataResult<String>>
-    fun loadArticleRevisitConfig(): n_2<DataResult<ArticleRevisitConfig>>
-    fun loadPaymentDetails(): n_2<DataResult<TaltaTecPayment>>
-    fun loadFooterUrl(): n_2<DataResult<String>>
+    fun loadArticleRevisitConfigs(): Observable<DataResult<ArticleRevisitConfigs>>
+    fun loadPaymentStatusUrls(): Observable<DataResult<TaltaTecPaymentStatusUrl>>
+    fun loadTranslationsBundle(): Observable<DataResult<TaltaTecPlanPageUrl>>
+    fun loadUserProfileState(): Observable<PaymentModeToggleConfig>
+    fun loadAppSettings(): Observable<DataResult<UnifiedPaymentUrl>>
+    fun loadHomeUrl(): Observable<DataResult<String>>
+    fun loadSectionUrl(): Observable<DataResult<String>>
+    fun loadPaymentConfig(): Observable<DataResult<TaltaTecTimesPoints>>
+    fun loadConsentConfig(): Observable<DataResult<SsoGamesConfig>>
+    fun loadAdConfig(): Observable<DataResult<String>>
+    fun loadArticleRevisitConfig(): Observable<DataResult<ArticleRevisitConfig>>
+    fun loadPaymentDetails(): Observable<DataResult<TaltaTecPayment>>
+    fun loadFooterUrl(): Observable<DataResult<String>>
 }

@@ -1,10 +1,10 @@
 package app.cache3
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Yields the master feed url as a stream of plain strings.
  */
 interface TaltaTecUrlGateway {
-    fun loadTaltaTecUrl(): n_2<String>
+    fun loadTaltaTecUrl(): Observable<String>
 }

@@ -47,10 +47,10 @@ import app.imagedownload.ImageDownloadSettings;
 
 import analytics3.DataResult;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableObserver;
 
-import reactive.Flowable;
-import reactive.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import kotlin.Pair;
 
@@ -69,7 +69,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
      * Holds the toggle lookup that is in flight when a helper is used. A new toggle disposes it
      * first, so two quick taps never both act.
      */
-    private a_2 itemDisposable = null;
+    private DisposableObserver itemDisposable = null;
 
     private BookmarkGatewayProvider gatewayProvider;
     private BookmarkRoomDBGatewayHelper bookmarkRoomHelper;
@@ -340,7 +340,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         if (imageView != null) {
             // Disposes after the first value, so later database changes do not rebind this icon.
             // The click listener is only set once the lookup answers.
-            isBookmarkedById(newsItem.getId()).toObservable().subscribe(new a_2<Boolean>() {
+            isBookmarkedById(newsItem.getId()).toObservable().subscribe(new DisposableObserver<Boolean>() {
                 @Override
                 public void onNext(@NonNull Boolean bool) {
                     dispose();
@@ -401,7 +401,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
     private void deselectIfSavedByMsid(View view, NewsItem newsItem) {
         // Calls removeBookmark by msid. When it emits true, the icon is cleared and the removed
         // snackbar offers an undo that re-adds the item.
-        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new a_2<Boolean>() {
+        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -429,7 +429,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void selectIfBookmarked(View view, NewsItem newsItem) {
         // Calls addBookmark and reselects only when it emits true.
-        isBookmarked(newsItem).subscribe(new a_2<Boolean>() {
+        isBookmarked(newsItem).subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -445,11 +445,11 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         // as.
         markPhotoGallery(newsItem);
         if (this.bookmarkRoomHelper != null) {
-            a_2 disposable = this.itemDisposable;
+            DisposableObserver disposable = this.itemDisposable;
             if (disposable != null) {
                 disposable.dispose();
             }
-            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).toObservable().subscribeWith(new a_2<Pair<Boolean, Boolean>>() {
+            this.itemDisposable = this.bookmarkRoomHelper.getBookmarkState(newsItem.getId()).toObservable().subscribeWith(new DisposableObserver<Pair<Boolean, Boolean>>() {
                 @Override
                 public void onNext(@NonNull Pair<Boolean, Boolean> pair) {
                     dispose();
@@ -467,7 +467,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
             return;
         }
         // Without a helper, a single Boolean picks removal (true) or adding (false).
-        getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(newsItem.getId()).toObservable().subscribe(new a_2<Boolean>() {
+        getGatewayProvider().getBookmarkRoomDBGateway().isBookmarked(newsItem.getId()).toObservable().subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -497,7 +497,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void showSavedIfBookmarked(ImageView imageView, NewsItem newsItem) {
         // The icon turns selected only after addBookmark emits true.
-        isBookmarked(newsItem).subscribe(new a_2<Boolean>() {
+        isBookmarked(newsItem).subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();
@@ -510,7 +510,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void deselectOnSaveState(NewsItem newsItem, View view) {
         // The icon is cleared only after removeBookmark by msid emits true.
-        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new a_2<Boolean>() {
+        isBookmarkedByMsid(newsItem.getMsid()).subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean bool) {
                 dispose();

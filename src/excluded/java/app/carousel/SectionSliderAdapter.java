@@ -17,7 +17,7 @@ import app.res.ids.StringIds;
 
 import app.store4.DisposableObserver;
 
-import mainthread.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import section.list.PrimeSectionAdapter;
 
@@ -75,7 +75,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
      * thread, because that status decides which children are visible.
      */
     private void bindSliderItems(final RecyclerView.ViewHolder baseViewHolder, final SliderViewHolder2 sliderViewHolder, final NewsItem newsItem) {
-        PrimeStatusTracker.getInstance().isPrimeEnabledFor(this.viewConfig.getFeedConfig()).observeOn(MainThreadScheduler2.get()).subscribe(new DisposableObserver<Boolean>() {
+        PrimeStatusTracker.getInstance().isPrimeEnabledFor(this.viewConfig.getFeedConfig()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Boolean>() {
             private void onMoreTextClick(NewsItem newsItem, View view) {
                 SectionSliderAdapter.this.onItemClicked(newsItem);
             }

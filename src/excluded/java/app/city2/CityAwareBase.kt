@@ -19,5 +19,5 @@ abstract class CityAwareBase {
     lateinit var userCityRepository: AppSettingsGateway
 
     @Inject
-    lateinit var currencyCodeInteractor: Vw.a_2<GetCurrencyCodeInterActor>
+    lateinit var currencyCodeInteractor: dagger.Lazy<GetCurrencyCodeInterActor>
 }

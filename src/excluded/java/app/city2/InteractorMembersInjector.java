@@ -1,7 +1,7 @@
 package app.city2;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 import app.gateway2.AppSettingsGateway;
 import app.gateway2.UserProfileGateway;
 import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
@@ -9,7 +9,7 @@ import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor;
 /**
  * Static setters that write CityAwareBase fields directly, with no null check.
  */
-public final class InteractorMembersInjector implements b_2<CityAwareBase> {
+public final class InteractorMembersInjector implements MembersInjector<CityAwareBase> {
 
     public static void injectConfig(CityAwareBase cityAwareBase, AppSettingsGateway appSettingsGateway) {
         cityAwareBase.userCityRepository = appSettingsGateway;
@@ -18,7 +18,7 @@ public final class InteractorMembersInjector implements b_2<CityAwareBase> {
     /**
      * The provider itself is stored, so no GetCurrencyCodeInterActor is created here.
      */
-    public static void injectCurrencyCode(CityAwareBase cityAwareBase, a_2<GetCurrencyCodeInterActor> provider) {
+    public static void injectCurrencyCode(CityAwareBase cityAwareBase, Lazy<GetCurrencyCodeInterActor> provider) {
         cityAwareBase.currencyCodeInteractor = provider;
     }
 

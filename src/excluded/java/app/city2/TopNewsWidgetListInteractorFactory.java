@@ -1,7 +1,7 @@
 package app.city2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.pelvefen.BranoTroStatusProvider;
 import app.rensavex.LoadWidgetsForTopNewsInteractor;
 import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgetsLoader;
@@ -11,22 +11,22 @@ import com.sybezo.reader.app.features.mixedwidget.TopNewsWidgetListInteractor;
  * Builds a TopNewsWidgetListInteractor from three providers; each get() constructs a new
  * interactor.
  */
-public final class TopNewsWidgetListInteractorFactory implements e<TopNewsWidgetListInteractor> {
-    private final a_2<SectionWidgetsLoader> loaderProvider;
-    private final a_2<LoadWidgetsForTopNewsInteractor> widgetProvider;
-    private final a_2<BranoTroStatusProvider> topNewsProvider;
+public final class TopNewsWidgetListInteractorFactory implements Factory<TopNewsWidgetListInteractor> {
+    private final Provider<SectionWidgetsLoader> loaderProvider;
+    private final Provider<LoadWidgetsForTopNewsInteractor> widgetProvider;
+    private final Provider<BranoTroStatusProvider> topNewsProvider;
 
     /**
      * Order is BranoTroStatusProvider, SectionWidgetsLoader, LoadWidgetsForTopNewsInteractor,
      * which differs from the field order; create, newInstance and get all keep it.
      */
-    public TopNewsWidgetListInteractorFactory(a_2<BranoTroStatusProvider> topNewsProvider, a_2<SectionWidgetsLoader> loaderProvider, a_2<LoadWidgetsForTopNewsInteractor> widgetProvider) {
+    public TopNewsWidgetListInteractorFactory(Provider<BranoTroStatusProvider> topNewsProvider, Provider<SectionWidgetsLoader> loaderProvider, Provider<LoadWidgetsForTopNewsInteractor> widgetProvider) {
         this.topNewsProvider = topNewsProvider;
         this.loaderProvider = loaderProvider;
         this.widgetProvider = widgetProvider;
     }
 
-    public static TopNewsWidgetListInteractorFactory create(a_2<BranoTroStatusProvider> topNewsProvider, a_2<SectionWidgetsLoader> loaderProvider, a_2<LoadWidgetsForTopNewsInteractor> widgetProvider) {
+    public static TopNewsWidgetListInteractorFactory create(Provider<BranoTroStatusProvider> topNewsProvider, Provider<SectionWidgetsLoader> loaderProvider, Provider<LoadWidgetsForTopNewsInteractor> widgetProvider) {
         return new TopNewsWidgetListInteractorFactory(topNewsProvider, loaderProvider, widgetProvider);
     }
 

@@ -1,24 +1,24 @@
 package app.city3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
-public final class CoordinatorFactory implements e<GeoLocationStore> {
-    private final Iy.a_2<KeyValuePrefs> prefsProvider;
+public final class CoordinatorFactory implements Factory<GeoLocationStore> {
+    private final javax.inject.Provider<KeyValuePrefs> prefsProvider;
 
-    public CoordinatorFactory(Iy.a_2<KeyValuePrefs> prefsProvider) {
+    public CoordinatorFactory(javax.inject.Provider<KeyValuePrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
-    public static CoordinatorFactory create(Iy.a_2<KeyValuePrefs> prefsProvider) {
+    public static CoordinatorFactory create(javax.inject.Provider<KeyValuePrefs> prefsProvider) {
         return new CoordinatorFactory(prefsProvider);
     }
 
     /**
-     * Passes a Vw.a_2 made from the provider, not prefs obtained here.
+     * Passes a Lazy made from the provider, not prefs obtained here.
      */
-    public static GeoLocationStore newInstance(Vw.a_2<KeyValuePrefs> prefs) {
+    public static GeoLocationStore newInstance(dagger.Lazy<KeyValuePrefs> prefs) {
         return new GeoLocationStore(prefs);
     }
 
@@ -27,6 +27,6 @@ public final class CoordinatorFactory implements e<GeoLocationStore> {
      */
     @Override
     public GeoLocationStore get() {
-        return newInstance(Yw.d.a(this.prefsProvider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.prefsProvider));
     }
 }

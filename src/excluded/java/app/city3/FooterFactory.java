@@ -1,24 +1,24 @@
 package app.city3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-public final class FooterFactory implements e<LocationAnalyticsTracker> {
-    private final Iy.a_2<AnalyticsTracker> analyticsProvider;
+public final class FooterFactory implements Factory<LocationAnalyticsTracker> {
+    private final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
 
-    public FooterFactory(Iy.a_2<AnalyticsTracker> analyticsProvider) {
+    public FooterFactory(javax.inject.Provider<AnalyticsTracker> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static FooterFactory create(Iy.a_2<AnalyticsTracker> analyticsProvider) {
+    public static FooterFactory create(javax.inject.Provider<AnalyticsTracker> analyticsProvider) {
         return new FooterFactory(analyticsProvider);
     }
 
     /**
-     * Passes a Vw.a_2 made from the provider, not an AnalyticsTracker obtained here.
+     * Passes a Lazy made from the provider, not an AnalyticsTracker obtained here.
      */
-    public static LocationAnalyticsTracker newInstance(Vw.a_2<AnalyticsTracker> analyticsTracker) {
+    public static LocationAnalyticsTracker newInstance(dagger.Lazy<AnalyticsTracker> analyticsTracker) {
         return new LocationAnalyticsTracker(analyticsTracker);
     }
 
@@ -27,6 +27,6 @@ public final class FooterFactory implements e<LocationAnalyticsTracker> {
      */
     @Override
     public LocationAnalyticsTracker get() {
-        return newInstance(Yw.d.a(this.analyticsProvider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.analyticsProvider));
     }
 }

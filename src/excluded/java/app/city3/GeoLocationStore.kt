@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class GeoLocationStore(
-    private val cityPreferenceGateway: Vw.a_2<KeyValuePrefs>
+    private val cityPreferenceGateway: dagger.Lazy<KeyValuePrefs>
 ) : AppSettingsGateway {
 
     private val cityNameSubject = PublishSubject.create<String>()

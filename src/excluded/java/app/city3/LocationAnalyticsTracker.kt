@@ -6,7 +6,7 @@ import app.util2.AppUtils
 import analytics5.FirebaseAnalyticsHelper
 import com.sybezo.reader.analytics.ProfileAnalyticsData
 
-class LocationAnalyticsTracker(private val analytics: Vw.a_2<AnalyticsTracker>) : PreferenceWriter {
+class LocationAnalyticsTracker(private val analytics: dagger.Lazy<AnalyticsTracker>) : PreferenceWriter {
     private fun sendCityEvent() {
         analytics.get().addListener(
             ProfileAnalyticsData.newProfileBuilder().build()

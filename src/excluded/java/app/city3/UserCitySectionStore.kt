@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class UserCitySectionStore(
-    private val cityPreferenceGateway: Vw.a_2<KeyValuePrefs>
+    private val cityPreferenceGateway: dagger.Lazy<KeyValuePrefs>
 ) : UserProfileGateway {
 
     private val defaultCity = "NA"

@@ -1,24 +1,24 @@
 package app.city3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
-public final class ViewModelFactory implements e<UserCitySectionStore> {
-    private final Iy.a_2<KeyValuePrefs> prefsProvider;
+public final class ViewModelFactory implements Factory<UserCitySectionStore> {
+    private final javax.inject.Provider<KeyValuePrefs> prefsProvider;
 
-    public ViewModelFactory(Iy.a_2<KeyValuePrefs> prefsProvider) {
+    public ViewModelFactory(javax.inject.Provider<KeyValuePrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
-    public static ViewModelFactory create(Iy.a_2<KeyValuePrefs> prefsProvider) {
+    public static ViewModelFactory create(javax.inject.Provider<KeyValuePrefs> prefsProvider) {
         return new ViewModelFactory(prefsProvider);
     }
 
     /**
-     * Passes a Vw.a_2 made from the provider, not prefs obtained here.
+     * Passes a Lazy made from the provider, not prefs obtained here.
      */
-    public static UserCitySectionStore newInstance(Vw.a_2<KeyValuePrefs> prefs) {
+    public static UserCitySectionStore newInstance(dagger.Lazy<KeyValuePrefs> prefs) {
         return new UserCitySectionStore(prefs);
     }
 
@@ -27,6 +27,6 @@ public final class ViewModelFactory implements e<UserCitySectionStore> {
      */
     @Override
     public UserCitySectionStore get() {
-        return newInstance(Yw.d.a(this.prefsProvider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.prefsProvider));
     }
 }

@@ -1,6 +1,6 @@
 package app.clicks;
 
-public final class AcceptButtonClickHolderFactory implements Yw.e<AcceptButtonClickHolder> {
+public final class AcceptButtonClickHolderFactory implements dagger.internal.Factory<AcceptButtonClickHolder> {
   @Override
   public AcceptButtonClickHolder get() {
     return newInstance();

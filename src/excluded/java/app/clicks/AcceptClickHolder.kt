@@ -1,15 +1,15 @@
 package app.clicks
 
-import events.EventSubject
+import io.reactivex.subjects.PublishSubject
 
-import base.Unit
+import kotlin.Unit
 
-import app.player3.Observable
+import io.reactivex.Observable
 
 class AcceptClickHolder constructor(){
 
 
-    private val acceptButtonClick: EventSubject<Unit> = EventSubject.create<Unit>()
+    private val acceptButtonClick: PublishSubject<Unit> = PublishSubject.create<Unit>()
 
     fun emitAcceptClick() {
         acceptButtonClick.onNext(Unit)

@@ -1,6 +1,6 @@
 package app.clicks;
 
-public final class AcceptClickHolderFactory implements Yw.e<AcceptClickHolder> {
+public final class AcceptClickHolderFactory implements dagger.internal.Factory<AcceptClickHolder> {
   @Override
   public AcceptClickHolder get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package app.clicks;
 
-public final class ClickSignalHolderFactory implements Yw.e<ClickSignalHolder> {
+public final class ClickSignalHolderFactory implements dagger.internal.Factory<ClickSignalHolder> {
   @Override
   public ClickSignalHolder get() {
     // Each get() builds a new ClickSignalHolder; nothing is cached between calls.

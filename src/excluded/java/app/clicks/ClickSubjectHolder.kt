@@ -1,6 +1,6 @@
 package app.clicks
 
-import base.Unit
+import kotlin.Unit
 
 import io.reactivex.subjects.PublishSubject
 

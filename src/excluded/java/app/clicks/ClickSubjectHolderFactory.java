@@ -3,7 +3,7 @@ package app.clicks;
 /**
  * Hands out a new ClickSubjectHolder per get(); the factory itself is one shared instance.
  */
-public final class ClickSubjectHolderFactory implements Yw.e<ClickSubjectHolder> {
+public final class ClickSubjectHolderFactory implements dagger.internal.Factory<ClickSubjectHolder> {
   @Override
   public ClickSubjectHolder get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package app.clicks
 
-import base.Unit
+import kotlin.Unit
 
 import io.reactivex.subjects.PublishSubject
 
-import app.player3.Observable
+import io.reactivex.Observable
 
 class CrossClickHolder constructor(){
 

@@ -1,6 +1,6 @@
 package app.clicks;
 
-public final class CrossClickHolderFactory implements Yw.e<CrossClickHolder> {
+public final class CrossClickHolderFactory implements dagger.internal.Factory<CrossClickHolder> {
   @Override
   public CrossClickHolder get() {
     // Never reuses an instance: two get() calls return two distinct holders.

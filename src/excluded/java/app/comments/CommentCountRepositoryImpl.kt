@@ -4,13 +4,13 @@ import app.gateway3.CommentCountGateway
 import app.network.NetworkResponse
 import com.sybezo.entity.comments.CommentCount
 import com.sybezo.gateway.impl.interactors.comments.CommentCountNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Passes comment-count requests straight to the network loader, adding no caching or mapping.
  */
 class CommentCountRepositoryImpl(private val networkLoader: CommentCountNetworkLoader): CommentCountGateway{
-    override fun loadCommentCount(url: String): n_2<NetworkResponse<CommentCount>> {
+    override fun loadCommentCount(url: String): Observable<NetworkResponse<CommentCount>> {
         // The URL reaches the loader unchanged.
         return networkLoader.load(url)
     }

@@ -5,7 +5,7 @@ import app.gateway3.PriorityFeedGateway
 import analytics3.DataResult
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Serves latest comments through PriorityFeedGateway, passing the request priority on to the
@@ -17,7 +17,7 @@ class LatestCommentsRepositoryImpl(private val networkLoader: LatestCommentsNetw
         url: String,
         id: String?,
         requestPriority: FeedRequestPriority
-    ): n_2<DataResult<LatestCommentsResponse>> {
+    ): Observable<DataResult<LatestCommentsResponse>> {
         // id may be null; it is forwarded as given, along with url and priority.
         return networkLoader.load(url,id,requestPriority)
     }

@@ -4,7 +4,7 @@ import app.comments.data.MovieReviewRatingFeed
 import app.gateway3.ShowGateway
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.comments.MovieReviewRatingNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Serves movie review ratings through ShowGateway; loading is done entirely by the network loader.
@@ -12,7 +12,7 @@ import jy.n_2
 class MovieReviewRatingRepositoryImpl(private val networkLoader: MovieReviewRatingNetworkLoader):
     ShowGateway {
 
-        override fun loadShow(url: String): n_2<DataResult<MovieReviewRatingFeed>> {
+        override fun loadShow(url: String): Observable<DataResult<MovieReviewRatingFeed>> {
             return networkLoader.load(url)
         }
     }

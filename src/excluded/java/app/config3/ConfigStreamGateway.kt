@@ -2,11 +2,11 @@ package app.config3
 
 import analytics3.DataResult
 import app.subscription.FetchUserMobileResponse
-import jy.n_2
+import io.reactivex.Observable
 
 /**
- * Config results arrive wrapped in DataResult inside n_2.
+ * Config results arrive wrapped in DataResult inside Observable.
  */
 interface ConfigStreamGateway {
-    fun loadConfig(): n_2<DataResult<FetchUserMobileResponse>>
+    fun loadConfig(): Observable<DataResult<FetchUserMobileResponse>>
 }

@@ -5,7 +5,7 @@ import app.analytics3.GenericRequestExecutor
 import app.analytics3.SettingsProvider
 import app.cache3.TaltaTecRepository
 import app.parsing.ObjectSerializer
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * All dependencies come in through the constructor and stay private, so callers cannot swap them
@@ -18,5 +18,5 @@ class FeedDataRepository(
     private val appInfoGateway: AppInfoGateway,
     private val locationGateway: SettingsProvider,
     private val transformer: BadgeComponent,
-    private val backgroundThreadScheduler: s_2
+    private val backgroundThreadScheduler: Scheduler
 )

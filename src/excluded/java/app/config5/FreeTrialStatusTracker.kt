@@ -1,14 +1,14 @@
 package app.config5
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.freetrial.FreeTrialSilentStatus
 import freetrial.FreeTrialScreenResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class FreeTrialStatusTracker {
 
-    private val statusSubjectRelay: a_2<FreeTrialSilentStatus> = a_2.d1()
-    val statusSubject: n_2<FreeTrialSilentStatus>
+    private val statusSubjectRelay: BehaviorSubject<FreeTrialSilentStatus> = BehaviorSubject.create()
+    val statusSubject: Observable<FreeTrialSilentStatus>
         get() = statusSubjectRelay
 
     private var freeTrialInfo: FreeTrialScreenResponse? = null

@@ -8,7 +8,7 @@ import app.network4.DeviceInfoProvider;
 
 import app.parsing.ObjectSerializer;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.lazy.MembersInjector;
 

@@ -1,11 +1,11 @@
 package app.connectivity
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
- * Offers both a one-off check and an n_2 of connectivity values.
+ * Offers both a one-off check and an Observable of connectivity values.
  */
 interface ConnectivityStatus {
     fun isConnected(): Boolean
-    fun observeConnectivity(): n_2<Boolean>
+    fun observeConnectivity(): Observable<Boolean>
 }

@@ -1,21 +1,21 @@
 package app.consent;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.toggle.ToggleControl;
 
 /**
  * Builds a PrivacyConsentFlagChecker around a ToggleControl; every get() call constructs a new
  * checker from the provider's current value.
  */
-public final class ClientFactory implements e<PrivacyConsentFlagChecker> {
-    private final a_2<ToggleControl> sourceProvider;
+public final class ClientFactory implements Factory<PrivacyConsentFlagChecker> {
+    private final Provider<ToggleControl> sourceProvider;
 
-    public ClientFactory(a_2<ToggleControl> sourceProvider) {
+    public ClientFactory(Provider<ToggleControl> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ClientFactory create(a_2<ToggleControl> sourceProvider) {
+    public static ClientFactory create(Provider<ToggleControl> sourceProvider) {
         return new ClientFactory(sourceProvider);
     }
 

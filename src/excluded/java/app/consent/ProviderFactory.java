@@ -1,21 +1,21 @@
 package app.consent;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.toggle.ToggleControl;
 
 /**
  * Builds a PrivacyConsentChecker around a ToggleControl; every get() call constructs a new checker
  * from the provider's current value.
  */
-public final class ProviderFactory implements e<PrivacyConsentChecker> {
-    private final a_2<ToggleControl> sourceProvider;
+public final class ProviderFactory implements Factory<PrivacyConsentChecker> {
+    private final Provider<ToggleControl> sourceProvider;
 
-    public ProviderFactory(a_2<ToggleControl> sourceProvider) {
+    public ProviderFactory(Provider<ToggleControl> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ProviderFactory create(a_2<ToggleControl> sourceProvider) {
+    public static ProviderFactory create(Provider<ToggleControl> sourceProvider) {
         return new ProviderFactory(sourceProvider);
     }
 

@@ -1,21 +1,21 @@
 package app.consent;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.toggle.ToggleControl;
 
 /**
  * Builds a PrivacyConsentStateChecker around a ToggleControl; every get() call constructs a new
  * checker from the provider's current value.
  */
-public final class ServiceFactory implements e<PrivacyConsentStateChecker> {
-    private final a_2<ToggleControl> sourceProvider;
+public final class ServiceFactory implements Factory<PrivacyConsentStateChecker> {
+    private final Provider<ToggleControl> sourceProvider;
 
-    public ServiceFactory(a_2<ToggleControl> sourceProvider) {
+    public ServiceFactory(Provider<ToggleControl> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ServiceFactory create(a_2<ToggleControl> sourceProvider) {
+    public static ServiceFactory create(Provider<ToggleControl> sourceProvider) {
         return new ServiceFactory(sourceProvider);
     }
 

@@ -1,9 +1,9 @@
 package app.consent2
 
-import subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import app.consent4.PelnoTroMyInfoScreenData
 import io.reactivex.subjects.PublishSubject
-import reactive.Observable
+import io.reactivex.Observable
 
 class ConsentStatusStore : ConsentBase() {
     private var consent: Boolean = false

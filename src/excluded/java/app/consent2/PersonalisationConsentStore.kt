@@ -1,10 +1,10 @@
 package app.consent2
 
-import subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import app.consent4.PersonalisationConsentScreenData
 import com.sybezo.presenter.entities.gdpr.PersonalisationConsentDialogInputParams
 import io.reactivex.subjects.PublishSubject
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Each consent is kept both as a plain field and as a subject. Every setter updates both, so

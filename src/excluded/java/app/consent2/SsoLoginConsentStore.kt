@@ -1,9 +1,9 @@
 package app.consent2
 
-import subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import consentscreen.SsoLoginScreenData
 import io.reactivex.subjects.PublishSubject
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * The consent values live only in the subjects. There are no getters, so callers read them by

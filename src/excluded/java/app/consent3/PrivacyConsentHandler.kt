@@ -32,7 +32,7 @@ class PrivacyConsentHandler {
     fun handleConsent(consentValue: Boolean) {
         if (consentValue) {
             PrivacyPolicyConsentDialog.getConsentObservable()
-                .c(object : OnNextObserver<Any>() {
+                .subscribe(object : OnNextObserver<Any>() {
                     override fun onNext(possibleConsent: Any) {
                         onConsentResult(possibleConsent as Boolean)
                     }

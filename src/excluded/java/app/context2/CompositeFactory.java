@@ -1,25 +1,25 @@
 package app.context2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Combines color and drawable resources into a new ThemeResources on each get(). The color
  * provider is resolved before the drawable one.
  */
-public final class CompositeFactory implements e<ThemeResources> {
-  private final a_2<ThemeColorResources> firstProvider;
+public final class CompositeFactory implements Factory<ThemeResources> {
+  private final Provider<ThemeColorResources> firstProvider;
 
-  private final a_2<ThemeDrawableResources> secondProvider;
+  private final Provider<ThemeDrawableResources> secondProvider;
 
-  public CompositeFactory(a_2<ThemeColorResources> firstProvider,
-      a_2<ThemeDrawableResources> secondProvider) {
+  public CompositeFactory(Provider<ThemeColorResources> firstProvider,
+      Provider<ThemeDrawableResources> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static CompositeFactory create(a_2<ThemeColorResources> firstProvider,
-      a_2<ThemeDrawableResources> secondProvider) {
+  public static CompositeFactory create(Provider<ThemeColorResources> firstProvider,
+      Provider<ThemeDrawableResources> secondProvider) {
     return new CompositeFactory(firstProvider, secondProvider);
   }
 

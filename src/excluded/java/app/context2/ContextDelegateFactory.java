@@ -2,21 +2,21 @@ package app.context2;
 
 import android.content.Context;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ThemeDrawableResources on every get(), around the Context that contextProvider
  * returns at that call.
  */
-public final class ContextDelegateFactory implements e<ThemeDrawableResources> {
-  private final a_2<Context> contextProvider;
+public final class ContextDelegateFactory implements Factory<ThemeDrawableResources> {
+  private final Provider<Context> contextProvider;
 
-  public ContextDelegateFactory(a_2<Context> contextProvider) {
+  public ContextDelegateFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextDelegateFactory create(a_2<Context> contextProvider) {
+  public static ContextDelegateFactory create(Provider<Context> contextProvider) {
     return new ContextDelegateFactory(contextProvider);
   }
 

@@ -2,21 +2,21 @@ package app.context2;
 
 import android.content.Context;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new ThemeColorResources around the Context that contextProvider returns at
  * that call.
  */
-public final class ContextHolderFactory implements e<ThemeColorResources> {
-  private final a_2<Context> contextProvider;
+public final class ContextHolderFactory implements Factory<ThemeColorResources> {
+  private final Provider<Context> contextProvider;
 
-  public ContextHolderFactory(a_2<Context> contextProvider) {
+  public ContextHolderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextHolderFactory create(a_2<Context> contextProvider) {
+  public static ContextHolderFactory create(Provider<Context> contextProvider) {
     return new ContextHolderFactory(contextProvider);
   }
 

@@ -3,24 +3,24 @@ package app.controller;
 import app.detail.presenter.NativeInterstitialAdPresenter;
 import app.events.ViewEventPublisher;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a NativePageItemController, whatever the class name suggests. Each get() builds one
  * from the interstitial ad presenter and the view event publisher.
  */
-public final class ScreenDependencyFactory implements e<NativePageItemController> {
-    private final a_2<NativeInterstitialAdPresenter> useCaseProvider;
-    private final a_2<ViewEventPublisher> dependencyProvider;
+public final class ScreenDependencyFactory implements Factory<NativePageItemController> {
+    private final Provider<NativeInterstitialAdPresenter> useCaseProvider;
+    private final Provider<ViewEventPublisher> dependencyProvider;
 
-    public ScreenDependencyFactory(a_2<NativeInterstitialAdPresenter> provider, a_2<ViewEventPublisher> provider2) {
+    public ScreenDependencyFactory(Provider<NativeInterstitialAdPresenter> provider, Provider<ViewEventPublisher> provider2) {
         this.useCaseProvider = provider;
         this.dependencyProvider = provider2;
     }
 
-    public static ScreenDependencyFactory create(a_2<NativeInterstitialAdPresenter> provider, a_2<ViewEventPublisher> provider2) {
+    public static ScreenDependencyFactory create(Provider<NativeInterstitialAdPresenter> provider, Provider<ViewEventPublisher> provider2) {
         return new ScreenDependencyFactory(provider, provider2);
     }
 

@@ -15,39 +15,39 @@ import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenErrorLogger;
 import com.sybezo.controller.interactors.timestop10.TimesTop10ScreenViewLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new TimesTop10ScreenController on every get(). Field names do not follow the types
  * they hold (commentsProvider holds AdsService, for example), so go by each field's type and
  * position.
  */
-public final class TimesTop10ScreenControllerFactory implements e<TimesTop10ScreenController> {
-    private final a_2<TimesTop10Presenter> screenDataProvider;
-    private final a_2<TimesTop10ScreenViewLoader> viewLoaderProvider;
-    private final a_2<FooterAdInteractor> interactorProvider;
-    private final a_2<AdsService> commentsProvider;
-    private final a_2<MediaQueueManager> settingsProvider;
-    private final a_2<DialogCommunicator2> pageProvider;
-    private final a_2<BackButtonPublisher> trackingProvider;
-    private final a_2<DetailAnalyticsInteractor> analyticsProvider;
-    private final a_2<DfpAdAnalyticsCommunicator> sectionProvider;
+public final class TimesTop10ScreenControllerFactory implements Factory<TimesTop10ScreenController> {
+    private final Provider<TimesTop10Presenter> screenDataProvider;
+    private final Provider<TimesTop10ScreenViewLoader> viewLoaderProvider;
+    private final Provider<FooterAdInteractor> interactorProvider;
+    private final Provider<AdsService> commentsProvider;
+    private final Provider<MediaQueueManager> settingsProvider;
+    private final Provider<DialogCommunicator2> pageProvider;
+    private final Provider<BackButtonPublisher> trackingProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final Provider<DfpAdAnalyticsCommunicator> sectionProvider;
     /**
-     * primaryProvider and secondaryProvider have the same type, s_2, so swapping them still
+     * primaryProvider and secondaryProvider have the same type, Scheduler, so swapping them still
      * compiles. Primary must feed scheduler and secondary must feed scheduler2.
      */
-    private final a_2<s_2> primaryProvider;
-    private final a_2<s_2> secondaryProvider;
-    private final a_2<HeadlineReadStore> itemProvider;
-    private final a_2<TimesTop10ScreenErrorLogger> errorLoggerProvider;
-    private final a_2<SignalPageViewAnalyticsInteractor> viewErrorProvider;
+    private final Provider<Scheduler> primaryProvider;
+    private final Provider<Scheduler> secondaryProvider;
+    private final Provider<HeadlineReadStore> itemProvider;
+    private final Provider<TimesTop10ScreenErrorLogger> errorLoggerProvider;
+    private final Provider<SignalPageViewAnalyticsInteractor> viewErrorProvider;
 
-    public TimesTop10ScreenControllerFactory(a_2<TimesTop10Presenter> provider, a_2<TimesTop10ScreenViewLoader> provider2, a_2<FooterAdInteractor> provider3, a_2<AdsService> provider4, a_2<MediaQueueManager> provider5, a_2<DialogCommunicator2> provider6, a_2<BackButtonPublisher> provider7, a_2<DetailAnalyticsInteractor> provider8, a_2<DfpAdAnalyticsCommunicator> provider9, a_2<s_2> provider10, a_2<s_2> provider11, a_2<HeadlineReadStore> provider12, a_2<TimesTop10ScreenErrorLogger> provider13, a_2<SignalPageViewAnalyticsInteractor> provider14) {
+    public TimesTop10ScreenControllerFactory(Provider<TimesTop10Presenter> provider, Provider<TimesTop10ScreenViewLoader> provider2, Provider<FooterAdInteractor> provider3, Provider<AdsService> provider4, Provider<MediaQueueManager> provider5, Provider<DialogCommunicator2> provider6, Provider<BackButtonPublisher> provider7, Provider<DetailAnalyticsInteractor> provider8, Provider<DfpAdAnalyticsCommunicator> provider9, Provider<Scheduler> provider10, Provider<Scheduler> provider11, Provider<HeadlineReadStore> provider12, Provider<TimesTop10ScreenErrorLogger> provider13, Provider<SignalPageViewAnalyticsInteractor> provider14) {
         this.screenDataProvider = provider;
         this.viewLoaderProvider = provider2;
         this.interactorProvider = provider3;
@@ -64,15 +64,15 @@ public final class TimesTop10ScreenControllerFactory implements e<TimesTop10Scre
         this.viewErrorProvider = provider14;
     }
 
-    public static TimesTop10ScreenControllerFactory create(a_2<TimesTop10Presenter> provider, a_2<TimesTop10ScreenViewLoader> provider2, a_2<FooterAdInteractor> provider3, a_2<AdsService> provider4, a_2<MediaQueueManager> provider5, a_2<DialogCommunicator2> provider6, a_2<BackButtonPublisher> provider7, a_2<DetailAnalyticsInteractor> provider8, a_2<DfpAdAnalyticsCommunicator> provider9, a_2<s_2> provider10, a_2<s_2> provider11, a_2<HeadlineReadStore> provider12, a_2<TimesTop10ScreenErrorLogger> provider13, a_2<SignalPageViewAnalyticsInteractor> provider14) {
+    public static TimesTop10ScreenControllerFactory create(Provider<TimesTop10Presenter> provider, Provider<TimesTop10ScreenViewLoader> provider2, Provider<FooterAdInteractor> provider3, Provider<AdsService> provider4, Provider<MediaQueueManager> provider5, Provider<DialogCommunicator2> provider6, Provider<BackButtonPublisher> provider7, Provider<DetailAnalyticsInteractor> provider8, Provider<DfpAdAnalyticsCommunicator> provider9, Provider<Scheduler> provider10, Provider<Scheduler> provider11, Provider<HeadlineReadStore> provider12, Provider<TimesTop10ScreenErrorLogger> provider13, Provider<SignalPageViewAnalyticsInteractor> provider14) {
         return new TimesTop10ScreenControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
     /**
-     * The last two parameters are Vw.a_2 handles, not resolved objects. The controller receives
+     * The last two parameters are Lazy handles, not resolved objects. The controller receives
      * the handles instead of an error logger or page view interactor instance.
      */
-    public static TimesTop10ScreenController newInstance(TimesTop10Presenter presenter, TimesTop10ScreenViewLoader timesTop10ScreenViewLoader, FooterAdInteractor footerAdInteractor, AdsService adsService, MediaQueueManager mediaQueueManager, DialogCommunicator2 dialogCommunicator2, BackButtonPublisher backButtonPublisher, DetailAnalyticsInteractor detailAnalyticsInteractor, DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, s_2 scheduler, s_2 scheduler2, HeadlineReadStore headlineReadStore, Vw.a_2<TimesTop10ScreenErrorLogger> provider, Vw.a_2<SignalPageViewAnalyticsInteractor> provider2) {
+    public static TimesTop10ScreenController newInstance(TimesTop10Presenter presenter, TimesTop10ScreenViewLoader timesTop10ScreenViewLoader, FooterAdInteractor footerAdInteractor, AdsService adsService, MediaQueueManager mediaQueueManager, DialogCommunicator2 dialogCommunicator2, BackButtonPublisher backButtonPublisher, DetailAnalyticsInteractor detailAnalyticsInteractor, DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, Scheduler scheduler, Scheduler scheduler2, HeadlineReadStore headlineReadStore, dagger.Lazy<TimesTop10ScreenErrorLogger> provider, dagger.Lazy<SignalPageViewAnalyticsInteractor> provider2) {
         return new TimesTop10ScreenController(presenter, timesTop10ScreenViewLoader, footerAdInteractor, adsService, mediaQueueManager, dialogCommunicator2, backButtonPublisher, detailAnalyticsInteractor, dfpAdAnalyticsCommunicator, scheduler, scheduler2, headlineReadStore, provider, provider2);
     }
 
@@ -83,6 +83,6 @@ public final class TimesTop10ScreenControllerFactory implements e<TimesTop10Scre
     @Override
     public TimesTop10ScreenController get() {
         // the error logger and the page view interactor are handed over as lazy handles
-        return newInstance(this.screenDataProvider.get(), this.viewLoaderProvider.get(), this.interactorProvider.get(), this.commentsProvider.get(), this.settingsProvider.get(), this.pageProvider.get(), this.trackingProvider.get(), this.analyticsProvider.get(), this.sectionProvider.get(), this.primaryProvider.get(), this.secondaryProvider.get(), this.itemProvider.get(), d.a(this.errorLoggerProvider), d.a(this.viewErrorProvider));
+        return newInstance(this.screenDataProvider.get(), this.viewLoaderProvider.get(), this.interactorProvider.get(), this.commentsProvider.get(), this.settingsProvider.get(), this.pageProvider.get(), this.trackingProvider.get(), this.analyticsProvider.get(), this.sectionProvider.get(), this.primaryProvider.get(), this.secondaryProvider.get(), this.itemProvider.get(), DoubleCheck.lazy(this.errorLoggerProvider), DoubleCheck.lazy(this.viewErrorProvider));
     }
 }

@@ -11,7 +11,7 @@ import app.factories.ttscoachmark.TtsCoachmarkState
 import com.sybezo.controller.detail.SpeakablePlayerService
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.interactor.speakable.NewsSpeakableFormatter
-import jy.s_2
+import io.reactivex.Scheduler
 import speakable.SentenceSplitter
 import speakable.SpeakableUrlLoader
 import speakable2.SpeakableFormatResponse
@@ -25,7 +25,7 @@ class TtsNewsService(
     private val ttsSettingCoachMarkCommunicator: CoachMarkPublisher,
     private val getTtsSettingCoachMarkInteractor: TtsCoachmarkState,
     private val analytics: DetailAnalyticsInteractor,
-    private val mainThreadScheduler: s_2
+    private val mainThreadScheduler: Scheduler
 ) : SpeakablePlayerService(ttsService, splitChunkInteractor, loadSpeakableFormatInteractor, ttsSettingCoachMarkCommunicator, getTtsSettingCoachMarkInteractor, mainThreadScheduler) {
 
 

@@ -1,8 +1,8 @@
 package app.controllers;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.branotro.ManageSectionPresenter;
 
@@ -10,14 +10,14 @@ import app.branotro.ManageSectionPresenter;
  * Produces a new BottomBarController on every get call, wrapping whatever ManageSectionPresenter
  * the held provider returns.
  */
-public final class ArticleBundleFactory implements e<BottomBarController> {
-    private final a_2<ManageSectionPresenter> sourceProvider;
+public final class ArticleBundleFactory implements Factory<BottomBarController> {
+    private final Provider<ManageSectionPresenter> sourceProvider;
 
-    public ArticleBundleFactory(a_2<ManageSectionPresenter> sourceProvider) {
+    public ArticleBundleFactory(Provider<ManageSectionPresenter> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ArticleBundleFactory create(a_2<ManageSectionPresenter> sourceProvider) {
+    public static ArticleBundleFactory create(Provider<ManageSectionPresenter> sourceProvider) {
         return new ArticleBundleFactory(sourceProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.controllers;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.branotro.ManageSimplePresenter;
 
@@ -10,14 +10,14 @@ import app.branotro.ManageSimplePresenter;
  * Produces a new ScreenController on every get call, wrapping whatever ManageSimplePresenter the
  * held provider returns.
  */
-public final class ContentBundleFactory implements e<ScreenController> {
-    private final a_2<ManageSimplePresenter> sourceProvider;
+public final class ContentBundleFactory implements Factory<ScreenController> {
+    private final Provider<ManageSimplePresenter> sourceProvider;
 
-    public ContentBundleFactory(a_2<ManageSimplePresenter> sourceProvider) {
+    public ContentBundleFactory(Provider<ManageSimplePresenter> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ContentBundleFactory create(a_2<ManageSimplePresenter> sourceProvider) {
+    public static ContentBundleFactory create(Provider<ManageSimplePresenter> sourceProvider) {
         return new ContentBundleFactory(sourceProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.controllers;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.branotro.ManageListPresenter;
 
@@ -10,14 +10,14 @@ import app.branotro.ManageListPresenter;
  * Produces a new ToolbarController on every get call, wrapping whatever ManageListPresenter the
  * held provider returns.
  */
-public final class ItemBundleFactory implements e<ToolbarController> {
-    private final a_2<ManageListPresenter> sourceProvider;
+public final class ItemBundleFactory implements Factory<ToolbarController> {
+    private final Provider<ManageListPresenter> sourceProvider;
 
-    public ItemBundleFactory(a_2<ManageListPresenter> sourceProvider) {
+    public ItemBundleFactory(Provider<ManageListPresenter> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ItemBundleFactory create(a_2<ManageListPresenter> sourceProvider) {
+    public static ItemBundleFactory create(Provider<ManageListPresenter> sourceProvider) {
         return new ItemBundleFactory(sourceProvider);
     }
 

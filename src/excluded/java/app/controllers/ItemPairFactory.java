@@ -1,8 +1,8 @@
 package app.controllers;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.home2.RetryCounter;
 import app.branotro.ManageAnalyticsPresenter;
@@ -11,16 +11,16 @@ import app.branotro.ManageAnalyticsPresenter;
  * Produces a new HomeTabController on every get call from a ManageAnalyticsPresenter and a
  * RetryCounter.
  */
-public final class ItemPairFactory implements e<HomeTabController> {
-    private final a_2<ManageAnalyticsPresenter> firstProvider;
-    private final a_2<RetryCounter> secondProvider;
+public final class ItemPairFactory implements Factory<HomeTabController> {
+    private final Provider<ManageAnalyticsPresenter> firstProvider;
+    private final Provider<RetryCounter> secondProvider;
 
-    public ItemPairFactory(a_2<ManageAnalyticsPresenter> firstProvider, a_2<RetryCounter> secondProvider) {
+    public ItemPairFactory(Provider<ManageAnalyticsPresenter> firstProvider, Provider<RetryCounter> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static ItemPairFactory create(a_2<ManageAnalyticsPresenter> firstProvider, a_2<RetryCounter> secondProvider) {
+    public static ItemPairFactory create(Provider<ManageAnalyticsPresenter> firstProvider, Provider<RetryCounter> secondProvider) {
         return new ItemPairFactory(firstProvider, secondProvider);
     }
 

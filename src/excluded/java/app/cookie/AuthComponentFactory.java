@@ -1,6 +1,6 @@
 package app.cookie;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.injection3.AppLogger;
 import app.store5.KeyValueStore;
 
@@ -8,11 +8,11 @@ import app.store5.KeyValueStore;
  * Every get() reads the KeyValueStore and AppLogger providers anew and builds a separate
  * CookieValidator, so calls never share a validator.
  */
-public final class AuthComponentFactory implements e<CookieValidator> {
-    private final Iy.a_2<KeyValueStore> firstProvider;
-    private final Iy.a_2<AppLogger> secondProvider;
+public final class AuthComponentFactory implements Factory<CookieValidator> {
+    private final javax.inject.Provider<KeyValueStore> firstProvider;
+    private final javax.inject.Provider<AppLogger> secondProvider;
 
-    public AuthComponentFactory(Iy.a_2<KeyValueStore> provider, Iy.a_2<AppLogger> provider2) {
+    public AuthComponentFactory(javax.inject.Provider<KeyValueStore> provider, javax.inject.Provider<AppLogger> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -22,7 +22,7 @@ public final class AuthComponentFactory implements e<CookieValidator> {
         return newInstance(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static AuthComponentFactory create(Iy.a_2<KeyValueStore> provider, Iy.a_2<AppLogger> provider2) {
+    public static AuthComponentFactory create(javax.inject.Provider<KeyValueStore> provider, javax.inject.Provider<AppLogger> provider2) {
         return new AuthComponentFactory(provider, provider2);
     }
 

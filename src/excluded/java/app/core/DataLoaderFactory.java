@@ -1,8 +1,8 @@
 package app.core;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.network3.FeedConfig;
 
@@ -64,7 +64,7 @@ public final class DataLoaderFactory implements Factory<FeedLoaderRouter> {
       CacheFeedLoader cacheFeedLoaderProvider,
       CacheOrNetworkDataLoader cacheOrNetworkLoaderProvider,
       NetworkPostRequestInterActor networkPostRequestProvider, FeedConfig dataSourceProvider,
-      deferred.Lazy<DiskCache> cacheProvider) {
+      dagger.Lazy<DiskCache> cacheProvider) {
     return new FeedLoaderRouter(networkFeedLoaderProvider, cacheFeedLoaderProvider, cacheOrNetworkLoaderProvider, networkPostRequestProvider, dataSourceProvider, cacheProvider);
   }
 
@@ -72,6 +72,6 @@ public final class DataLoaderFactory implements Factory<FeedLoaderRouter> {
   public FeedLoaderRouter get() {
     // Each call makes a new router and calls get on five providers. The cache provider is wrapped
     // with DoubleCheck.lazy to fit the deferred.Lazy parameter.
-    return newInstance(networkFeedLoaderProvider.get(), cacheFeedLoaderProvider.get(), cacheOrNetworkLoaderProvider.get(), networkPostRequestProvider.get(), dataSourceProvider.get(), app.di.listing.DoubleCheck.lazy(cacheProvider));
+    return newInstance(networkFeedLoaderProvider.get(), cacheFeedLoaderProvider.get(), cacheOrNetworkLoaderProvider.get(), networkPostRequestProvider.get(), dataSourceProvider.get(), dagger.internal.DoubleCheck.lazy(cacheProvider));
   }
 }

@@ -8,8 +8,8 @@ import cache.DiskCache
 import data.cache.CacheOrFeedResponse
 import app.network3.DataRequest
 import app.network3.FeedConfig
-import dagger.lazy.Provider
-import reactive.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 
 /**
  * Sends each DataRequest to the loader for its kind; every path returns the same
@@ -21,7 +21,7 @@ class FeedLoaderRouter constructor(
     private val cacheOrNetworkDataLoader: CacheOrNetworkDataLoader,
     private val networkPostRequestInterActor: NetworkPostRequestInterActor,
     private val defaultFeedConfig: FeedConfig,
-    private val diskCache: Provider<DiskCache>
+    private val diskCache: Lazy<DiskCache>
 ) {
 
     private fun <T> route(type: DataRequest<T>): Observable<CacheOrFeedResponse<T>> {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Only this factory is a single instance; the loggers it hands out are not.

@@ -2,9 +2,9 @@ package app.coroutine;
 
 import app.functional.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,11 +1,11 @@
 package app.cube;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 
@@ -13,23 +13,23 @@ import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
  * KeyValuePrefs reaches CubeConfigGatewayImpl through d.a, unresolved; a new gateway is built on
  * every get().
  */
-public final class CubeConfigGatewayProvider implements e<CubeConfigGatewayImpl> {
-    private final a_2<KeyValuePrefs> context;
+public final class CubeConfigGatewayProvider implements Factory<CubeConfigGatewayImpl> {
+    private final Provider<KeyValuePrefs> context;
 
-    public CubeConfigGatewayProvider(a_2<KeyValuePrefs> context) {
+    public CubeConfigGatewayProvider(Provider<KeyValuePrefs> context) {
         this.context = context;
     }
 
-    public static CubeConfigGatewayProvider create(a_2<KeyValuePrefs> context) {
+    public static CubeConfigGatewayProvider create(Provider<KeyValuePrefs> context) {
         return new CubeConfigGatewayProvider(context);
     }
 
-    public static CubeConfigGatewayImpl newInstance(Vw.a_2<KeyValuePrefs> context) {
+    public static CubeConfigGatewayImpl newInstance(dagger.Lazy<KeyValuePrefs> context) {
         return new CubeConfigGatewayImpl(context);
     }
 
     @Override
     public CubeConfigGatewayImpl get() {
-        return newInstance(d.a(context));
+        return newInstance(DoubleCheck.lazy(context));
     }
 }

@@ -3,7 +3,7 @@ package app.cube2
 import analytics3.DataResult
 import com.sybezo.entity.cube.CubeItem
 import com.sybezo.entity.cube.CubeViewData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Action and view take items as Any; only onItemUpdate takes a typed CubeItem.
@@ -18,5 +18,5 @@ interface CubeActionHandler {
 
     fun onItemUpdate(list: Any, cubeItem: CubeItem)
 
-    fun getCubeData(): n_2<DataResult<CubeViewData>>
+    fun getCubeData(): Observable<DataResult<CubeViewData>>
 }

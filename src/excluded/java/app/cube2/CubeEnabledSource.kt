@@ -1,11 +1,11 @@
 package app.cube2
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface CubeEnabledSource {
 
     /**
-     * The enabled flag is observed as an n_2 rather than read once.
+     * The enabled flag is observed as an Observable rather than read once.
      */
-    fun observeEnabled(): n_2<Boolean>
+    fun observeEnabled(): Observable<Boolean>
 }

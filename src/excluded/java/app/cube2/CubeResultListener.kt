@@ -1,7 +1,7 @@
 package app.cube2
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 interface CubeResultListener {
 
@@ -12,7 +12,7 @@ interface CubeResultListener {
     /**
      * Paged fetch: the caller picks the page number, page size and section.
      */
-    fun fetchPage(pageNo: Int, pageSize: Int, section: String, loadMoreTrackInfo: Int): n_2<DataResult<Any>>
+    fun fetchPage(pageNo: Int, pageSize: Int, section: String, loadMoreTrackInfo: Int): Observable<DataResult<Any>>
 
     fun getCount(): Int
 }

@@ -2,16 +2,16 @@ package app.cube2
 
 import analytics3.DataResult
 import com.sybezo.entity.cube.CubeViewData
-import jy.n_2
+import io.reactivex.Observable
 
 interface CubeStateSource {
 
-    fun observeLoading(): n_2<Boolean>
+    fun observeLoading(): Observable<Boolean>
 
     /**
      * forceFetch is passed through; loading and refresh are observed on separate streams.
      */
-    fun fetchCubeData(forceFetch: Boolean): n_2<DataResult<CubeViewData>>
+    fun fetchCubeData(forceFetch: Boolean): Observable<DataResult<CubeViewData>>
 
-    fun observeRefresh(): n_2<Boolean>
+    fun observeRefresh(): Observable<Boolean>
 }

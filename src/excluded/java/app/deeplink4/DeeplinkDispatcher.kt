@@ -7,12 +7,12 @@ import app.deeplink.factory.TemplateProcessor
 
 /**
  * Looks up the entry for the template, hands it the data, then runs it. With no entry, or a null
- * from get(), the result is jy.n_2.X(false).
+ * from get(), the result is Observable.just(false).
  */
 class DeeplinkDispatcher
-constructor(private val map: Map<DeeplinkTemplate, @JvmSuppressWildcards Iy.a_2<TemplateProcessor>>) {
-    fun dispatch(context: Context, data: DeeplinkInfo): jy.n_2<Boolean> =
+constructor(private val map: Map<DeeplinkTemplate, @JvmSuppressWildcards javax.inject.Provider<TemplateProcessor>>) {
+    fun dispatch(context: Context, data: DeeplinkInfo): io.reactivex.Observable<Boolean> =
             map[data.template]?.get()?.apply { consume(data) }?.process(context = context, dispatcher = this)
-                    ?: jy.n_2.X(false)
+                    ?: io.reactivex.Observable.just(false)
 
 }

@@ -1,22 +1,22 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.deeplink.factory.TemplateProcessor;
 
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
 
 import java.util.Map;
 
-public final class DeeplinkDispatcherFactory implements e<DeeplinkDispatcher> {
+public final class DeeplinkDispatcherFactory implements Factory<DeeplinkDispatcher> {
   /**
    * The map values are providers, so every DeeplinkTemplate gets an entry without any
    * TemplateProcessor being built here.
    */
-  private final a_2<Map<DeeplinkTemplate, a_2<TemplateProcessor>>> mapProvider;
+  private final Provider<Map<DeeplinkTemplate, Provider<TemplateProcessor>>> mapProvider;
 
   public DeeplinkDispatcherFactory(
-      a_2<Map<DeeplinkTemplate, a_2<TemplateProcessor>>> mapProvider) {
+      Provider<Map<DeeplinkTemplate, Provider<TemplateProcessor>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -27,12 +27,12 @@ public final class DeeplinkDispatcherFactory implements e<DeeplinkDispatcher> {
   }
 
   public static DeeplinkDispatcherFactory create(
-      a_2<Map<DeeplinkTemplate, a_2<TemplateProcessor>>> mapProvider) {
+      Provider<Map<DeeplinkTemplate, Provider<TemplateProcessor>>> mapProvider) {
     return new DeeplinkDispatcherFactory(mapProvider);
   }
 
   public static DeeplinkDispatcher newInstance(
-      Map<DeeplinkTemplate, a_2<TemplateProcessor>> map) {
+      Map<DeeplinkTemplate, Provider<TemplateProcessor>> map) {
     return new DeeplinkDispatcher(map);
   }
 }

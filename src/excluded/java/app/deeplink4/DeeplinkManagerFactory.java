@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.LanguageStore;
 import app.analytics3.PreferenceGatewayProvider;
@@ -13,53 +13,53 @@ import app.utm.UtmCampaignStore;
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInputParamTransformer;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a DeeplinkManager from eleven providers. newInstance must pass them in the constructor's
  * exact parameter order.
  */
-public final class DeeplinkManagerFactory implements e<DeeplinkManager> {
-  private final a_2<DeeplinkDispatcher> deeplinkDispatcherProvider;
+public final class DeeplinkManagerFactory implements Factory<DeeplinkManager> {
+  private final Provider<DeeplinkDispatcher> deeplinkDispatcherProvider;
 
-  private final a_2<DeeplinkResolver> deeplinkConfigurationProvider;
+  private final Provider<DeeplinkResolver> deeplinkConfigurationProvider;
 
-  private final a_2<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
+  private final Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
 
-  private final a_2<UtmCampaignStore> utmStoreProvider;
+  private final Provider<UtmCampaignStore> utmStoreProvider;
 
-  private final a_2<LanguageStore> analyticsManagerProvider;
+  private final Provider<LanguageStore> analyticsManagerProvider;
 
-  private final a_2<PreferenceGatewayProvider> preferenceGatewayProvider;
+  private final Provider<PreferenceGatewayProvider> preferenceGatewayProvider;
 
-  private final a_2<AbTestExperimentSetter> abTestExperimentSetterProvider;
+  private final Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
 
   /**
    * Cache and default prefs share the type KeyValuePrefs. Swapping them, here or in any call,
    * still compiles but hands each slot the other store.
    */
-  private final a_2<KeyValuePrefs> appCachePreferenceProvider;
+  private final Provider<KeyValuePrefs> appCachePreferenceProvider;
 
-  private final a_2<KeyValuePrefs> appDefaultPreferenceProvider;
+  private final Provider<KeyValuePrefs> appDefaultPreferenceProvider;
 
-  private final a_2<s_2> userProfileGatewayProvider;
+  private final Provider<Scheduler> userProfileGatewayProvider;
 
-  private final a_2<PublicationTranslationsLoader> publicationTranslationsInteractorProvider;
+  private final Provider<PublicationTranslationsLoader> publicationTranslationsInteractorProvider;
 
   /**
    * There are no null checks. A null provider is stored as is, and the two resolved through get()
    * fail only when get() runs.
    */
-  public DeeplinkManagerFactory(a_2<DeeplinkDispatcher> deeplinkDispatcherProvider,
-      a_2<DeeplinkResolver> deeplinkConfigurationProvider,
-      a_2<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider,
-      a_2<UtmCampaignStore> utmStoreProvider, a_2<LanguageStore> analyticsManagerProvider,
-      a_2<PreferenceGatewayProvider> preferenceGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider,
-      a_2<KeyValuePrefs> appCachePreferenceProvider,
-      a_2<KeyValuePrefs> appDefaultPreferenceProvider,
-      a_2<s_2> userProfileGatewayProvider,
-      a_2<PublicationTranslationsLoader> publicationTranslationsInteractorProvider) {
+  public DeeplinkManagerFactory(Provider<DeeplinkDispatcher> deeplinkDispatcherProvider,
+      Provider<DeeplinkResolver> deeplinkConfigurationProvider,
+      Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider,
+      Provider<UtmCampaignStore> utmStoreProvider, Provider<LanguageStore> analyticsManagerProvider,
+      Provider<PreferenceGatewayProvider> preferenceGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider,
+      Provider<KeyValuePrefs> appCachePreferenceProvider,
+      Provider<KeyValuePrefs> appDefaultPreferenceProvider,
+      Provider<Scheduler> userProfileGatewayProvider,
+      Provider<PublicationTranslationsLoader> publicationTranslationsInteractorProvider) {
     this.deeplinkDispatcherProvider = deeplinkDispatcherProvider;
     this.deeplinkConfigurationProvider = deeplinkConfigurationProvider;
     this.deeplinkInputParamTransformerProvider = deeplinkInputParamTransformerProvider;
@@ -75,41 +75,41 @@ public final class DeeplinkManagerFactory implements e<DeeplinkManager> {
 
   @Override
   public DeeplinkManager get() {
-    // Only the input param transformer and the s_2 gateway are resolved here; the other nine pass
+    // Only the input param transformer and the Scheduler gateway are resolved here; the other nine pass
     // through d.a. Java evaluates the arguments left to right, so the transformer is fetched
     // before the gateway.
-    return newInstance(d.a(deeplinkDispatcherProvider), d.a(deeplinkConfigurationProvider), deeplinkInputParamTransformerProvider.get(), d.a(utmStoreProvider), d.a(analyticsManagerProvider), d.a(preferenceGatewayProvider), d.a(abTestExperimentSetterProvider), d.a(appCachePreferenceProvider), d.a(appDefaultPreferenceProvider), userProfileGatewayProvider.get(), d.a(publicationTranslationsInteractorProvider));
+    return newInstance(DoubleCheck.lazy(deeplinkDispatcherProvider), DoubleCheck.lazy(deeplinkConfigurationProvider), deeplinkInputParamTransformerProvider.get(), DoubleCheck.lazy(utmStoreProvider), DoubleCheck.lazy(analyticsManagerProvider), DoubleCheck.lazy(preferenceGatewayProvider), DoubleCheck.lazy(abTestExperimentSetterProvider), DoubleCheck.lazy(appCachePreferenceProvider), DoubleCheck.lazy(appDefaultPreferenceProvider), userProfileGatewayProvider.get(), DoubleCheck.lazy(publicationTranslationsInteractorProvider));
   }
 
   public static DeeplinkManagerFactory create(
-      a_2<DeeplinkDispatcher> deeplinkDispatcherProvider,
-      a_2<DeeplinkResolver> deeplinkConfigurationProvider,
-      a_2<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider,
-      a_2<UtmCampaignStore> utmStoreProvider, a_2<LanguageStore> analyticsManagerProvider,
-      a_2<PreferenceGatewayProvider> preferenceGatewayProvider,
-      a_2<AbTestExperimentSetter> abTestExperimentSetterProvider,
-      a_2<KeyValuePrefs> appCachePreferenceProvider,
-      a_2<KeyValuePrefs> appDefaultPreferenceProvider,
-      a_2<s_2> userProfileGatewayProvider,
-      a_2<PublicationTranslationsLoader> publicationTranslationsInteractorProvider) {
+      Provider<DeeplinkDispatcher> deeplinkDispatcherProvider,
+      Provider<DeeplinkResolver> deeplinkConfigurationProvider,
+      Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider,
+      Provider<UtmCampaignStore> utmStoreProvider, Provider<LanguageStore> analyticsManagerProvider,
+      Provider<PreferenceGatewayProvider> preferenceGatewayProvider,
+      Provider<AbTestExperimentSetter> abTestExperimentSetterProvider,
+      Provider<KeyValuePrefs> appCachePreferenceProvider,
+      Provider<KeyValuePrefs> appDefaultPreferenceProvider,
+      Provider<Scheduler> userProfileGatewayProvider,
+      Provider<PublicationTranslationsLoader> publicationTranslationsInteractorProvider) {
     return new DeeplinkManagerFactory(deeplinkDispatcherProvider, deeplinkConfigurationProvider, deeplinkInputParamTransformerProvider, utmStoreProvider, analyticsManagerProvider, preferenceGatewayProvider, abTestExperimentSetterProvider, appCachePreferenceProvider, appDefaultPreferenceProvider, userProfileGatewayProvider, publicationTranslationsInteractorProvider);
   }
 
   /**
-   * Every Vw.a_2 parameter takes a wrapper. Only the transformer and the s_2 value arrive
+   * Every Lazy parameter takes a wrapper. Only the transformer and the Scheduler value arrive
    * resolved.
    */
   public static DeeplinkManager newInstance(
-      Vw.a_2<DeeplinkDispatcher> deeplinkDispatcher,
-      Vw.a_2<DeeplinkResolver> deeplinkConfiguration,
+      dagger.Lazy<DeeplinkDispatcher> deeplinkDispatcher,
+      dagger.Lazy<DeeplinkResolver> deeplinkConfiguration,
       DeeplinkInputParamTransformer deeplinkInputParamTransformer,
-      Vw.a_2<UtmCampaignStore> utmStore,
-      Vw.a_2<LanguageStore> analyticsManager,
-      Vw.a_2<PreferenceGatewayProvider> preferenceGateway,
-      Vw.a_2<AbTestExperimentSetter> abTestExperimentSetter,
-      Vw.a_2<KeyValuePrefs> appCachePreference,
-      Vw.a_2<KeyValuePrefs> appDefaultPreference, s_2 userProfileGateway,
-      Vw.a_2<PublicationTranslationsLoader> publicationTranslationsInteractor) {
+      dagger.Lazy<UtmCampaignStore> utmStore,
+      dagger.Lazy<LanguageStore> analyticsManager,
+      dagger.Lazy<PreferenceGatewayProvider> preferenceGateway,
+      dagger.Lazy<AbTestExperimentSetter> abTestExperimentSetter,
+      dagger.Lazy<KeyValuePrefs> appCachePreference,
+      dagger.Lazy<KeyValuePrefs> appDefaultPreference, Scheduler userProfileGateway,
+      dagger.Lazy<PublicationTranslationsLoader> publicationTranslationsInteractor) {
     return new DeeplinkManager(deeplinkDispatcher, deeplinkConfiguration, deeplinkInputParamTransformer, utmStore, analyticsManager, preferenceGateway, abTestExperimentSetter, appCachePreference, appDefaultPreference, userProfileGateway, publicationTranslationsInteractor);
   }
 }

@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DeeplinkParserFactory implements e<DeeplinkParser> {
+public final class DeeplinkParserFactory implements Factory<DeeplinkParser> {
   @Override
   public DeeplinkParser get() {
     return newInstance();

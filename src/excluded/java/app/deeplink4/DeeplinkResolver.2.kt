@@ -8,7 +8,7 @@ import com.sybezo.entity.common.taltatec.Domain
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Picks the app-type or legacy parser for a link, then replaces the parsed scheme with a
@@ -24,8 +24,8 @@ class DeeplinkResolver(
     fun resolve(
         inputParam: BaseDeeplink,
         publicationTranslationsInfo: PublicationTranslationsInfo
-    ): n_2<ParsedDeeplinkData> {
-        return n_2.R {
+    ): Observable<ParsedDeeplinkData> {
+        return Observable.fromCallable {
             when {
                 // A blank or whitespace-only link never reaches the transformer or either parser.
                 // It resolves straight to the failure template.

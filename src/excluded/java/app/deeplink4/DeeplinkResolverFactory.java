@@ -1,22 +1,22 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeeplinkResolver from a route resolver, a DeeplinkParser and a LegacyDeeplinkParser.
  * All three are fetched on every get().
  */
-public final class DeeplinkResolverFactory implements e<DeeplinkResolver> {
-  private final a_2<DeeplinkResolver2> primaryProvider;
+public final class DeeplinkResolverFactory implements Factory<DeeplinkResolver> {
+  private final Provider<DeeplinkResolver2> primaryProvider;
 
-  private final a_2<DeeplinkParser> secondaryProvider;
+  private final Provider<DeeplinkParser> secondaryProvider;
 
-  private final a_2<LegacyDeeplinkParser> tertiaryProvider;
+  private final Provider<LegacyDeeplinkParser> tertiaryProvider;
 
-  public DeeplinkResolverFactory(a_2<DeeplinkResolver2> primaryProvider,
-      a_2<DeeplinkParser> secondaryProvider,
-      a_2<LegacyDeeplinkParser> tertiaryProvider) {
+  public DeeplinkResolverFactory(Provider<DeeplinkResolver2> primaryProvider,
+      Provider<DeeplinkParser> secondaryProvider,
+      Provider<LegacyDeeplinkParser> tertiaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
     this.tertiaryProvider = tertiaryProvider;
@@ -29,8 +29,8 @@ public final class DeeplinkResolverFactory implements e<DeeplinkResolver> {
     return newInstance(primaryProvider.get(), secondaryProvider.get(), tertiaryProvider.get());
   }
 
-  public static DeeplinkResolverFactory create(a_2<DeeplinkResolver2> primaryProvider,
-      a_2<DeeplinkParser> secondaryProvider, a_2<LegacyDeeplinkParser> tertiaryProvider) {
+  public static DeeplinkResolverFactory create(Provider<DeeplinkResolver2> primaryProvider,
+      Provider<DeeplinkParser> secondaryProvider, Provider<LegacyDeeplinkParser> tertiaryProvider) {
     return new DeeplinkResolverFactory(primaryProvider, secondaryProvider, tertiaryProvider);
   }
 

@@ -1,15 +1,15 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeeplinkResolver2 over a route table fetched on every get().
  */
-public final class DeeplinkRouteResolverFactory implements e<DeeplinkResolver2> {
-  private final a_2<DeepLinkResolver> primaryProvider;
+public final class DeeplinkRouteResolverFactory implements Factory<DeeplinkResolver2> {
+  private final Provider<DeepLinkResolver> primaryProvider;
 
-  public DeeplinkRouteResolverFactory(a_2<DeepLinkResolver> primaryProvider) {
+  public DeeplinkRouteResolverFactory(Provider<DeepLinkResolver> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DeeplinkRouteResolverFactory implements e<DeeplinkResolver2> 
     return newInstance(primaryProvider.get());
   }
 
-  public static DeeplinkRouteResolverFactory create(a_2<DeepLinkResolver> primaryProvider) {
+  public static DeeplinkRouteResolverFactory create(Provider<DeepLinkResolver> primaryProvider) {
     return new DeeplinkRouteResolverFactory(primaryProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DeeplinkRouteTableFactory implements e<DeepLinkResolver> {
+public final class DeeplinkRouteTableFactory implements Factory<DeepLinkResolver> {
   @Override
   public DeepLinkResolver get() {
     return newInstance();

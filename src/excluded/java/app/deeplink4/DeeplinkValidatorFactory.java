@@ -1,15 +1,15 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeeplinkValidator over a DeeplinkParser.
  */
-public final class DeeplinkValidatorFactory implements e<DeeplinkValidator> {
-  private final a_2<DeeplinkParser> primaryProvider;
+public final class DeeplinkValidatorFactory implements Factory<DeeplinkValidator> {
+  private final Provider<DeeplinkParser> primaryProvider;
 
-  public DeeplinkValidatorFactory(a_2<DeeplinkParser> primaryProvider) {
+  public DeeplinkValidatorFactory(Provider<DeeplinkParser> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DeeplinkValidatorFactory implements e<DeeplinkValidator> {
     return newInstance(primaryProvider.get());
   }
 
-  public static DeeplinkValidatorFactory create(a_2<DeeplinkParser> primaryProvider) {
+  public static DeeplinkValidatorFactory create(Provider<DeeplinkParser> primaryProvider) {
     return new DeeplinkValidatorFactory(primaryProvider);
   }
 

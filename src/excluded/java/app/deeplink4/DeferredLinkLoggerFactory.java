@@ -1,16 +1,16 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.SessionStore;
 
 /**
  * Builds a DeferredLinkLogger around a SessionStore that is fetched each time get() runs.
  */
-public final class DeferredLinkLoggerFactory implements e<DeferredLinkLogger> {
-  private final a_2<SessionStore> primaryProvider;
+public final class DeferredLinkLoggerFactory implements Factory<DeferredLinkLogger> {
+  private final Provider<SessionStore> primaryProvider;
 
-  public DeferredLinkLoggerFactory(a_2<SessionStore> primaryProvider) {
+  public DeferredLinkLoggerFactory(Provider<SessionStore> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class DeferredLinkLoggerFactory implements e<DeferredLinkLogger> {
     return newInstance(primaryProvider.get());
   }
 
-  public static DeferredLinkLoggerFactory create(a_2<SessionStore> primaryProvider) {
+  public static DeferredLinkLoggerFactory create(Provider<SessionStore> primaryProvider) {
     return new DeferredLinkLoggerFactory(primaryProvider);
   }
 

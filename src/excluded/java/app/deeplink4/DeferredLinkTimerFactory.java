@@ -1,15 +1,15 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeferredLinkTimer around a logger that is fetched on every get().
  */
-public final class DeferredLinkTimerFactory implements e<DeferredLinkTimer> {
-  private final a_2<DeferredLinkLogger> primaryProvider;
+public final class DeferredLinkTimerFactory implements Factory<DeferredLinkTimer> {
+  private final Provider<DeferredLinkLogger> primaryProvider;
 
-  public DeferredLinkTimerFactory(a_2<DeferredLinkLogger> primaryProvider) {
+  public DeferredLinkTimerFactory(Provider<DeferredLinkLogger> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DeferredLinkTimerFactory implements e<DeferredLinkTimer> {
     return newInstance(primaryProvider.get());
   }
 
-  public static DeferredLinkTimerFactory create(a_2<DeferredLinkLogger> primaryProvider) {
+  public static DeferredLinkTimerFactory create(Provider<DeferredLinkLogger> primaryProvider) {
     return new DeferredLinkTimerFactory(primaryProvider);
   }
 

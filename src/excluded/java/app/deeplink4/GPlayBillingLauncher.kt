@@ -7,7 +7,7 @@ import com.sybezo.entity.payment.PaymentInputParams
 import com.sybezo.entity.payment.google.GPlayBillingInputParams
 import com.sybezo.reader.app.features.google.GPlayBillingActivity
 
-class GPlayBillingLauncher constructor(private val parsingProcessor: Vw.a_2<ObjectSerializer>) {
+class GPlayBillingLauncher constructor(private val parsingProcessor: dagger.Lazy<ObjectSerializer>) {
 
     fun launchGPlayBilling(
         params: PaymentInputParams,

@@ -1,18 +1,18 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.parsing.ObjectSerializer;
 
 /**
  * Builds a GPlayBillingLauncher around the serializer provider. It does not use a resolved
  * serializer.
  */
-public final class GPlayBillingLauncherFactory implements e<GPlayBillingLauncher> {
-  private final a_2<ObjectSerializer> primaryProvider;
+public final class GPlayBillingLauncherFactory implements Factory<GPlayBillingLauncher> {
+  private final Provider<ObjectSerializer> primaryProvider;
 
-  public GPlayBillingLauncherFactory(a_2<ObjectSerializer> primaryProvider) {
+  public GPlayBillingLauncherFactory(Provider<ObjectSerializer> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -20,18 +20,18 @@ public final class GPlayBillingLauncherFactory implements e<GPlayBillingLauncher
   public GPlayBillingLauncher get() {
     // The provider goes through d.a rather than get(), so this call never asks it for a
     // serializer.
-    return newInstance(d.a(primaryProvider));
+    return newInstance(DoubleCheck.lazy(primaryProvider));
   }
 
-  public static GPlayBillingLauncherFactory create(a_2<ObjectSerializer> primaryProvider) {
+  public static GPlayBillingLauncherFactory create(Provider<ObjectSerializer> primaryProvider) {
     return new GPlayBillingLauncherFactory(primaryProvider);
   }
 
   /**
-   * The parameter is Vw.a_2, not ObjectSerializer, so a bare serializer cannot be passed.
+   * The parameter is Lazy, not ObjectSerializer, so a bare serializer cannot be passed.
    */
   public static GPlayBillingLauncher newInstance(
-      Vw.a_2<ObjectSerializer> primary) {
+      dagger.Lazy<ObjectSerializer> primary) {
     return new GPlayBillingLauncher(primary);
   }
 }

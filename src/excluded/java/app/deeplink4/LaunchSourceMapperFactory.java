@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LaunchSourceMapperFactory implements e<LaunchSourceMapper> {
+public final class LaunchSourceMapperFactory implements Factory<LaunchSourceMapper> {
   @Override
   public LaunchSourceMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LegacyDeeplinkParserFactory implements e<LegacyDeeplinkParser> {
+public final class LegacyDeeplinkParserFactory implements Factory<LegacyDeeplinkParser> {
   @Override
   public LegacyDeeplinkParser get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.parsing.ObjectSerializer;
 
 /**
  * Builds a PaymentRedirectionLauncher from a serializer provider.
  */
-public final class PaymentRedirectionLauncherFactory implements e<PaymentRedirectionLauncher> {
-  private final a_2<ObjectSerializer> primaryProvider;
+public final class PaymentRedirectionLauncherFactory implements Factory<PaymentRedirectionLauncher> {
+  private final Provider<ObjectSerializer> primaryProvider;
 
-  public PaymentRedirectionLauncherFactory(a_2<ObjectSerializer> primaryProvider) {
+  public PaymentRedirectionLauncherFactory(Provider<ObjectSerializer> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PaymentRedirectionLauncherFactory implements e<PaymentRedirec
     return newInstance(primaryProvider.get());
   }
 
-  public static PaymentRedirectionLauncherFactory create(a_2<ObjectSerializer> primaryProvider) {
+  public static PaymentRedirectionLauncherFactory create(Provider<ObjectSerializer> primaryProvider) {
     return new PaymentRedirectionLauncherFactory(primaryProvider);
   }
 

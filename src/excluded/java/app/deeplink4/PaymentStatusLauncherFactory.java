@@ -1,16 +1,16 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.parsing.ObjectSerializer;
 
 /**
  * Builds a PaymentStatusLauncher from a serializer provider. Each get() makes a new launcher.
  */
-public final class PaymentStatusLauncherFactory implements e<PaymentStatusLauncher> {
-  private final a_2<ObjectSerializer> primaryProvider;
+public final class PaymentStatusLauncherFactory implements Factory<PaymentStatusLauncher> {
+  private final Provider<ObjectSerializer> primaryProvider;
 
-  public PaymentStatusLauncherFactory(a_2<ObjectSerializer> primaryProvider) {
+  public PaymentStatusLauncherFactory(Provider<ObjectSerializer> primaryProvider) {
     this.primaryProvider = primaryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PaymentStatusLauncherFactory implements e<PaymentStatusLaunch
     return newInstance(primaryProvider.get());
   }
 
-  public static PaymentStatusLauncherFactory create(a_2<ObjectSerializer> primaryProvider) {
+  public static PaymentStatusLauncherFactory create(Provider<ObjectSerializer> primaryProvider) {
     return new PaymentStatusLauncherFactory(primaryProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PdfIntentLauncherFactory implements e<PdfIntentLauncher> {
+public final class PdfIntentLauncherFactory implements Factory<PdfIntentLauncher> {
   @Override
   public PdfIntentLauncher get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package app.deeplink4
 
-import Vw.a_2
+import dagger.Lazy
 import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -14,7 +14,7 @@ import com.sybezo.presenter.entities.ScreenDetail
 import com.sybezo.view.screen.PrimeBlockerBottomSheet
 import analytics3.DataResult
 
-class PrimeBlockerLauncher(private val parsingProcessorProvider: a_2<ObjectSerializer>) {
+class PrimeBlockerLauncher(private val parsingProcessorProvider: Lazy<ObjectSerializer>) {
 
     /**
      * Any non-success serialization result gives null, so the sheet is skipped.

@@ -1,8 +1,8 @@
 package app.deeplink4;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.analytics3.ConfigSource;
 import app.articleshow3.ArticleShowHelper;
 
@@ -11,15 +11,15 @@ import com.sybezo.reader.app.features.deeplink.WeeklyBriefDeeplinkProcessor;
 /**
  * Builds a WeeklyBriefDeeplinkProcessor from a mapper, a helper and a config source.
  */
-public final class WeeklyBriefDeeplinkProcessorFactory implements e<WeeklyBriefDeeplinkProcessor> {
-  private final a_2<LaunchSourceMapper> primaryProvider;
+public final class WeeklyBriefDeeplinkProcessorFactory implements Factory<WeeklyBriefDeeplinkProcessor> {
+  private final Provider<LaunchSourceMapper> primaryProvider;
 
-  private final a_2<ArticleShowHelper> secondaryProvider;
+  private final Provider<ArticleShowHelper> secondaryProvider;
 
-  private final a_2<ConfigSource> tertiaryProvider;
+  private final Provider<ConfigSource> tertiaryProvider;
 
-  public WeeklyBriefDeeplinkProcessorFactory(a_2<LaunchSourceMapper> primaryProvider,
-      a_2<ArticleShowHelper> secondaryProvider, a_2<ConfigSource> tertiaryProvider) {
+  public WeeklyBriefDeeplinkProcessorFactory(Provider<LaunchSourceMapper> primaryProvider,
+      Provider<ArticleShowHelper> secondaryProvider, Provider<ConfigSource> tertiaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
     this.tertiaryProvider = tertiaryProvider;
@@ -29,12 +29,12 @@ public final class WeeklyBriefDeeplinkProcessorFactory implements e<WeeklyBriefD
   public WeeklyBriefDeeplinkProcessor get() {
     // Only the mapper is resolved now. The helper and config source go through d.a, so get() does
     // not call get() on them.
-    return newInstance(primaryProvider.get(), d.a(secondaryProvider), d.a(tertiaryProvider));
+    return newInstance(primaryProvider.get(), DoubleCheck.lazy(secondaryProvider), DoubleCheck.lazy(tertiaryProvider));
   }
 
   public static WeeklyBriefDeeplinkProcessorFactory create(
-      a_2<LaunchSourceMapper> primaryProvider, a_2<ArticleShowHelper> secondaryProvider,
-      a_2<ConfigSource> tertiaryProvider) {
+      Provider<LaunchSourceMapper> primaryProvider, Provider<ArticleShowHelper> secondaryProvider,
+      Provider<ConfigSource> tertiaryProvider) {
     return new WeeklyBriefDeeplinkProcessorFactory(primaryProvider, secondaryProvider, tertiaryProvider);
   }
 
@@ -42,7 +42,7 @@ public final class WeeklyBriefDeeplinkProcessorFactory implements e<WeeklyBriefD
    * The order must match the processor constructor: mapper, then helper, then config source.
    */
   public static WeeklyBriefDeeplinkProcessor newInstance(LaunchSourceMapper primary,
-      Vw.a_2<ArticleShowHelper> secondary, Vw.a_2<ConfigSource> tertiary) {
+      dagger.Lazy<ArticleShowHelper> secondary, dagger.Lazy<ConfigSource> tertiary) {
     return new WeeklyBriefDeeplinkProcessor(primary, secondary, tertiary);
   }
 }

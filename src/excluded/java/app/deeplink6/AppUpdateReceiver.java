@@ -19,10 +19,10 @@ import com.sybezo.reader.analytics.AnalyticsReporter;
 
 import java.util.Set;
 
-import reactive.Observable;
-import reactive.ObservableSource;
-import functions.CombineFunction;
-import functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 public class AppUpdateReceiver extends BroadcastReceiver {
     @Override
@@ -157,7 +157,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
             // only when both are false, and the second key is then set true so later runs skip
             // adding them.
             return Observable.combineLatest(observableTurnOffNewsWidget, observableNewsWidgetOnOff,
-                    new CombineFunction<Boolean,Boolean, Boolean>() {
+                    new BiFunction<Boolean,Boolean, Boolean>() {
                         @Override
                         public Boolean apply(Boolean turnOffNewsWidget, Boolean newsWidgetOnOff) {
                             if(!turnOffNewsWidget && !newsWidgetOnOff){

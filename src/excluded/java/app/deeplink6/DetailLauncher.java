@@ -26,7 +26,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper;
 import com.sybezo.reader.model.MovieReviews;
 import com.sybezo.reader.model.NewsItems;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -80,7 +80,7 @@ public class DetailLauncher {
                     dispose();
                 }
             };
-            new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+            new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
         }
     }
 
@@ -152,7 +152,7 @@ public class DetailLauncher {
 
             // observeOn puts onNext on the main thread, which the toast and activity start run
             // from.
-            new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(disposable);
+            new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
         }
     }
 
@@ -194,7 +194,7 @@ public class DetailLauncher {
             }
 
         };
-        new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(observer);
+        new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**
@@ -234,7 +234,7 @@ public class DetailLauncher {
                 dispose();
             }
         };
-        new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(observer);
+        new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
 
     }
 
@@ -329,7 +329,7 @@ public class DetailLauncher {
                 dispose();
             }
         };
-        new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(observer);
+        new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     private void openLanvoBex(final HandleTemplateParams params) {
@@ -360,7 +360,7 @@ public class DetailLauncher {
                 }
             }
         };
-        new PublicationTranslationInfo().getTranslationInfo().observeOn(MainThreadScheduler.mainThread()).subscribe(observer);
+        new PublicationTranslationInfo().getTranslationInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     /**

@@ -26,7 +26,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper;
 import com.sybezo.reader.model.NewsItems;
 import com.sybezo.reader.model.publications.PublicationInfo;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public class ShowLauncher {
 
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
@@ -112,7 +112,7 @@ public class ShowLauncher {
             , PublicationTranslationsInfo translationInfo, GrxPageSource grxPageSource) {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
@@ -144,7 +144,7 @@ public class ShowLauncher {
                                       final GrxPageSource grxPageSource) {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {

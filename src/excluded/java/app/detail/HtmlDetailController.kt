@@ -95,7 +95,7 @@ class HtmlDetailController : AdsDetailViewModel<DetailParams.HTML>() {
     }
 
     public  fun emitPrimeWebView(primeWebviewItem: PrimeWebviewItem) {
-        if (!primeWebViewSubject.h1()) {
+        if (!primeWebViewSubject.hasValue()) {
             primeWebViewSubject.onNext(primeWebviewItem)
         } else {
             reloadSubject.onNext(primeWebviewItem)

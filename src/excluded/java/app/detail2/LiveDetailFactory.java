@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import slider.news.LiveSliderNewsPresenter;
 

@@ -6,7 +6,7 @@ import app.listing.core.SectionListing
 import app.providers.analytics.ZalviTiaWidgetTracker
 import com.sybezo.controller.listing.items.sliders.BaseSliderItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import app.player3.Scheduler
+import io.reactivex.Scheduler
 import slider.news.DefaultSliderNewsPresenter
 
 /**

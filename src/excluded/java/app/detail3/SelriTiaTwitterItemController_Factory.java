@@ -9,7 +9,7 @@ import app.entity.TwitterController;
 import com.sybezo.controller.selritia.SelriTiaTwitterItemController;
 import com.sybezo.interactor.twitter.TwitterLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unscoped factory: every get() resolves all four providers and builds a new controller.
@@ -23,13 +23,13 @@ public final class SelriTiaTwitterItemController_Factory implements Factory<Selr
    * This has the same type as schedulerProvider. Swapping them compiles but passes each value to
    * the wrong constructor slot.
    */
-  private final Provider<s_2> communicatorProvider;
+  private final Provider<Scheduler> communicatorProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public SelriTiaTwitterItemController_Factory(Provider<TwitterController> itemProvider,
-      Provider<TwitterLoader> loaderProvider, Provider<s_2> communicatorProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<TwitterLoader> loaderProvider, Provider<Scheduler> communicatorProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.itemProvider = itemProvider;
     this.loaderProvider = loaderProvider;
     this.communicatorProvider = communicatorProvider;
@@ -44,12 +44,12 @@ public final class SelriTiaTwitterItemController_Factory implements Factory<Selr
 
   public static SelriTiaTwitterItemController_Factory create(
       Provider<TwitterController> itemProvider, Provider<TwitterLoader> loaderProvider,
-      Provider<s_2> communicatorProvider, Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> communicatorProvider, Provider<Scheduler> schedulerProvider) {
     return new SelriTiaTwitterItemController_Factory(itemProvider, loaderProvider, communicatorProvider, schedulerProvider);
   }
 
   public static SelriTiaTwitterItemController newInstance(TwitterController item,
-      TwitterLoader loader, s_2 communicator, s_2 scheduler) {
+      TwitterLoader loader, Scheduler communicator, Scheduler scheduler) {
     return new SelriTiaTwitterItemController(item, loader, communicator, scheduler);
   }
 }

@@ -11,7 +11,7 @@ import app.injection3.ImageUriFetcher;
 import com.sybezo.controller.selritia.SelriTiaWebScriptItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unscoped factory: every get() resolves all five providers and builds a new
@@ -26,13 +26,13 @@ public final class SelriTiaWebScriptItemController_Factory implements Factory<Se
 
   private final Provider<ImageUriFetcher> resolverProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public SelriTiaWebScriptItemController_Factory(
       Provider<WebScriptItemController> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ByteArrayFetcher> scriptProvider, Provider<ImageUriFetcher> resolverProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     this.itemProvider = itemProvider;
     this.analyticsProvider = analyticsProvider;
     this.scriptProvider = scriptProvider;
@@ -54,13 +54,13 @@ public final class SelriTiaWebScriptItemController_Factory implements Factory<Se
       Provider<WebScriptItemController> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ByteArrayFetcher> scriptProvider, Provider<ImageUriFetcher> resolverProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     return new SelriTiaWebScriptItemController_Factory(itemProvider, analyticsProvider, scriptProvider, resolverProvider, schedulerProvider);
   }
 
   public static SelriTiaWebScriptItemController newInstance(WebScriptItemController item,
       DetailAnalyticsInteractor analytics, ByteArrayFetcher script, ImageUriFetcher resolver,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new SelriTiaWebScriptItemController(item, analytics, script, resolver, scheduler);
   }
 }

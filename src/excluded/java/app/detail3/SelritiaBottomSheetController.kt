@@ -9,7 +9,7 @@ import appparams.AppParameterReader
 import com.sybezo.entity.selritia.SelritiaBottomSheetDialogInputParams
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.segment.controller.Storable
-import disposal.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import selritia.items.SelritiaBottomSheetStore
 import fenvira.BottomSheetController

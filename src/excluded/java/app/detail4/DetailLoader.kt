@@ -2,12 +2,12 @@ package app.detail4
 
 import analytics3.DataResult
 import app.feed.ListItemsData
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 interface DetailLoader {
     /**
      * Each call yields a stream of DataResult for the given request's listing items.
      */
-    fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>>
+    fun load(request: NetworkGetRequest): Observable<DataResult<ListItemsData>>
 }

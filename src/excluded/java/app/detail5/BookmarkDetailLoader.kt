@@ -1,10 +1,10 @@
 package app.detail5
 
-import Jy.s_2
+import kotlin.Unit
 import bookmark.DetailBookmarkItem
 import gateway.MovieReviewGateway
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class BookmarkDetailLoader @Inject constructor(
@@ -13,7 +13,7 @@ class BookmarkDetailLoader @Inject constructor(
     /**
      * Forwards the item to the gateway's addBookmark and returns that stream untouched.
      */
-    fun load(bookmarkItem: DetailBookmarkItem): n_2<DataResult<s_2>> {
+    fun load(bookmarkItem: DetailBookmarkItem): Observable<DataResult<Unit>> {
         return detailGateway.addBookmark(bookmarkItem)
     }
 }

@@ -4,7 +4,7 @@ import app.moviereview.detail.MovieReviewDetailRequest
 import app.moviereview.detail.MovieReviewDetailResponseItem
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class MovieReviewDetailLoader @Inject constructor(
         )
     }
 
-    fun load(request: MovieReviewDetailRequest): n_2<DataResult<MovieReviewDetailResponseItem>> {
+    fun load(request: MovieReviewDetailRequest): Observable<DataResult<MovieReviewDetailResponseItem>> {
         return networkLoader.load(getRequest(request))
     }
 }

@@ -3,7 +3,7 @@ package app.detail5;
 import com.sybezo.interactor.detail.moviereview.LoadMovieReviewDetailNetworkInteractor;
 
 import gateway.MovieReviewGateway;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package app.detail5;
 
 import gateway.MovieReviewGateway;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -24,9 +24,9 @@ import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.device.DeviceInfo
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
-import Vw.a_2
-import jy.n_2
-import jy.s_2
+import dagger.Lazy
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import javax.inject.Inject
 
 /**
@@ -42,9 +42,9 @@ class ReviewDetailLoader @Inject constructor(
     private val detailConfigInteractor: DetailConfigInteractor,
     private val deviceInfoGateway: DeviceInfoProvider,
     private val appInfoGateway: AppInfoGateway,
-    private val loadHomePreferenceDataInteractor: a_2<PreferenceSnapshotLoader>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
     private val errorInteractor: DataLoadExceptionMapper<MovieReviewDetailResponseItem>,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
     /**
@@ -52,8 +52,8 @@ class ReviewDetailLoader @Inject constructor(
      * list without the other mismatches them. combineResults takes named arguments, so its own
      * parameter order is free.
      */
-    fun load(request: MovieReviewDetailRequest): n_2<DataState<MovieReviewDetailData>> {
-        return n_2.f(
+    fun load(request: MovieReviewDetailRequest): Observable<DataState<MovieReviewDetailData>> {
+        return Observable.combineLatest(
             translationsSource(),
             movieReviewSource(request),
             locationSource(),
@@ -77,7 +77,7 @@ class ReviewDetailLoader @Inject constructor(
                 locationInfo = locationInfo,
                 articleShowAppSettings = articleShowAppSettings
             )
-        }.w0(backgroundScheduler)
+        }.subscribeOn(backgroundScheduler)
     }
 
     /**
@@ -118,45 +118,45 @@ class ReviewDetailLoader @Inject constructor(
         }
     }
 
-    private fun translationsSource(): n_2<DataResult<Translations3>> {
+    private fun translationsSource(): Observable<DataResult<Translations3>> {
         return translationsGateway.getConfigTranslations()
     }
 
-    private fun taltaTecSource(): n_2<DataResult<ShowPageItems>> {
+    private fun taltaTecSource(): Observable<DataResult<ShowPageItems>> {
         return taltaTecGateway.loadTaltaTecTranslations()
     }
 
-    private fun locationSource(): n_2<LocationInfo> {
+    private fun locationSource(): Observable<LocationInfo> {
         return locationGateway.fetchSettings()
     }
 
     private fun movieReviewSource(request: MovieReviewDetailRequest)
-            : n_2<DataResult<MovieReviewDetailResponseItem>> {
+            : Observable<DataResult<MovieReviewDetailResponseItem>> {
         return movieReviewDataLoader.load(request)
     }
 
-    private fun userProfileSource(): n_2<UserInfoWithStatus> {
+    private fun userProfileSource(): Observable<UserInfoWithStatus> {
         return userProfileWithStatusInteractor.getScreenData()
     }
 
-    private fun detailConfigSource(): n_2<DetailConfig> {
+    private fun detailConfigSource(): Observable<DetailConfig> {
         return detailConfigInteractor.load()
     }
 
-    private fun deviceInfoSource(): n_2<DeviceInfo> {
-        // The gateway is called inside the lambda given to n_2.R, not directly in this method.
-        return n_2.R {
+    private fun deviceInfoSource(): Observable<DeviceInfo> {
+        // The gateway is called inside the lambda given to Observable.fromCallable, not directly in this method.
+        return Observable.fromCallable {
             deviceInfoGateway.getDeviceInfo()
         }
     }
 
-    private fun appInfoSource(): n_2<AppInfo> {
-        return n_2.R {
+    private fun appInfoSource(): Observable<AppInfo> {
+        return Observable.fromCallable {
             appInfoGateway.getAppInfo()
         }
     }
 
-    private fun homePreferenceSource(): n_2<ArticleShowAppSettings> {
+    private fun homePreferenceSource(): Observable<ArticleShowAppSettings> {
         // get() is called on every load, not once at construction.
         return loadHomePreferenceDataInteractor.get().observeSnapshot()
     }

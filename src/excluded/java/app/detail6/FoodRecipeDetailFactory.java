@@ -4,25 +4,25 @@ import app.storage2.ItemCache;
 
 import com.sybezo.gateway.impl.interactors.detail.foodrecipe.FoodRecipeNetworkLoader;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FoodRecipeGateway from a network loader and an ItemCache. Each get() gives a new
  * gateway; whether the cache is shared depends on what repositoryProvider returns.
  */
-public final class FoodRecipeDetailFactory implements e<FoodRecipeGateway> {
+public final class FoodRecipeDetailFactory implements Factory<FoodRecipeGateway> {
 
-    private final a_2<FoodRecipeNetworkLoader> loaderProvider;
-    private final a_2<ItemCache> repositoryProvider;
+    private final Provider<FoodRecipeNetworkLoader> loaderProvider;
+    private final Provider<ItemCache> repositoryProvider;
 
-    public FoodRecipeDetailFactory(a_2<FoodRecipeNetworkLoader> provider, a_2<ItemCache> provider2) {
+    public FoodRecipeDetailFactory(Provider<FoodRecipeNetworkLoader> provider, Provider<ItemCache> provider2) {
         this.loaderProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static FoodRecipeDetailFactory create(a_2<FoodRecipeNetworkLoader> provider, a_2<ItemCache> provider2) {
+    public static FoodRecipeDetailFactory create(Provider<FoodRecipeNetworkLoader> provider, Provider<ItemCache> provider2) {
         return new FoodRecipeDetailFactory(provider, provider2);
     }
 

@@ -6,28 +6,28 @@ import app.storage2.ItemCache;
 
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new MovieReviewGateway per get() from four dependencies. mapperProvider supplies the
  * StoryItemResolver and settingsProvider the ProfileIdentity.
  */
-public final class MovieReviewDetailFactory implements e<MovieReviewGateway> {
-    private final a_2<MovieReviewDetailNetworkLoader> loaderProvider;
-    private final a_2<ItemCache> repositoryProvider;
-    private final a_2<StoryItemResolver> mapperProvider;
-    private final a_2<ProfileIdentity> settingsProvider;
+public final class MovieReviewDetailFactory implements Factory<MovieReviewGateway> {
+    private final Provider<MovieReviewDetailNetworkLoader> loaderProvider;
+    private final Provider<ItemCache> repositoryProvider;
+    private final Provider<StoryItemResolver> mapperProvider;
+    private final Provider<ProfileIdentity> settingsProvider;
 
-    public MovieReviewDetailFactory(a_2<MovieReviewDetailNetworkLoader> provider, a_2<ItemCache> provider2, a_2<StoryItemResolver> provider3, a_2<ProfileIdentity> provider4) {
+    public MovieReviewDetailFactory(Provider<MovieReviewDetailNetworkLoader> provider, Provider<ItemCache> provider2, Provider<StoryItemResolver> provider3, Provider<ProfileIdentity> provider4) {
         this.loaderProvider = provider;
         this.repositoryProvider = provider2;
         this.mapperProvider = provider3;
         this.settingsProvider = provider4;
     }
 
-    public static MovieReviewDetailFactory create(a_2<MovieReviewDetailNetworkLoader> provider, a_2<ItemCache> provider2, a_2<StoryItemResolver> provider3, a_2<ProfileIdentity> provider4) {
+    public static MovieReviewDetailFactory create(Provider<MovieReviewDetailNetworkLoader> provider, Provider<ItemCache> provider2, Provider<StoryItemResolver> provider3, Provider<ProfileIdentity> provider4) {
         return new MovieReviewDetailFactory(provider, provider2, provider3, provider4);
     }
 

@@ -4,25 +4,25 @@ import app.storage2.ItemCache;
 
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NewsDetailGateway from a network loader and an ItemCache. A new gateway comes with each
  * get(), while the cache instance comes from repositoryProvider.
  */
-public final class NewsDetailFactory implements e<NewsDetailGateway> {
+public final class NewsDetailFactory implements Factory<NewsDetailGateway> {
 
-  private final a_2<NewsDetailNetworkLoader> loaderProvider;
-  private final a_2<ItemCache> repositoryProvider;
+  private final Provider<NewsDetailNetworkLoader> loaderProvider;
+  private final Provider<ItemCache> repositoryProvider;
 
-  public NewsDetailFactory(a_2<NewsDetailNetworkLoader> provider, a_2<ItemCache> provider2) {
+  public NewsDetailFactory(Provider<NewsDetailNetworkLoader> provider, Provider<ItemCache> provider2) {
     this.loaderProvider = provider;
     this.repositoryProvider = provider2;
   }
 
-  public static NewsDetailFactory create(a_2<NewsDetailNetworkLoader> provider, a_2<ItemCache> provider2) {
+  public static NewsDetailFactory create(Provider<NewsDetailNetworkLoader> provider, Provider<ItemCache> provider2) {
     return new NewsDetailFactory(provider, provider2);
   }
 

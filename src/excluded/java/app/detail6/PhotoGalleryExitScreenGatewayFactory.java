@@ -5,24 +5,24 @@ import app.player.control.PlayerState;
 
 import com.sybezo.gateway.impl.detail.PhotoGalleryExitScreenGatewayImpl;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces the concrete PhotoGalleryExitScreenGatewayImpl. exitPolicyProvider supplies the
  * TranslationsGateway and mapperProvider the PlayerState, whatever their names suggest.
  */
-public final class PhotoGalleryExitScreenGatewayFactory implements e<PhotoGalleryExitScreenGatewayImpl> {
-    private final a_2<TranslationsGateway> exitPolicyProvider;
-    private final a_2<PlayerState> mapperProvider;
+public final class PhotoGalleryExitScreenGatewayFactory implements Factory<PhotoGalleryExitScreenGatewayImpl> {
+    private final Provider<TranslationsGateway> exitPolicyProvider;
+    private final Provider<PlayerState> mapperProvider;
 
-    public PhotoGalleryExitScreenGatewayFactory(a_2<TranslationsGateway> provider, a_2<PlayerState> provider2) {
+    public PhotoGalleryExitScreenGatewayFactory(Provider<TranslationsGateway> provider, Provider<PlayerState> provider2) {
         this.exitPolicyProvider = provider;
         this.mapperProvider = provider2;
     }
 
-    public static PhotoGalleryExitScreenGatewayFactory create(a_2<TranslationsGateway> provider, a_2<PlayerState> provider2) {
+    public static PhotoGalleryExitScreenGatewayFactory create(Provider<TranslationsGateway> provider, Provider<PlayerState> provider2) {
         return new PhotoGalleryExitScreenGatewayFactory(provider, provider2);
     }
 

@@ -3,24 +3,24 @@ package app.detail6;
 import com.sybezo.gateway.impl.interactors.detail.poll.PollDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.detail.poll.UserVoteSubmitter;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PollGateway from a detail loader and a vote submitter. Both are resolved with get() on
  * every call, and each call returns a new gateway.
  */
-public final class PollDetailFactory implements e<PollGateway> {
-    private final a_2<PollDetailNetworkLoader> loaderProvider;
-    private final a_2<UserVoteSubmitter> submitterProvider;
+public final class PollDetailFactory implements Factory<PollGateway> {
+    private final Provider<PollDetailNetworkLoader> loaderProvider;
+    private final Provider<UserVoteSubmitter> submitterProvider;
 
-    public PollDetailFactory(a_2<PollDetailNetworkLoader> provider, a_2<UserVoteSubmitter> provider2) {
+    public PollDetailFactory(Provider<PollDetailNetworkLoader> provider, Provider<UserVoteSubmitter> provider2) {
         this.loaderProvider = provider;
         this.submitterProvider = provider2;
     }
 
-    public static PollDetailFactory create(a_2<PollDetailNetworkLoader> provider, a_2<UserVoteSubmitter> provider2) {
+    public static PollDetailFactory create(Provider<PollDetailNetworkLoader> provider, Provider<UserVoteSubmitter> provider2) {
         return new PollDetailFactory(provider, provider2);
     }
 

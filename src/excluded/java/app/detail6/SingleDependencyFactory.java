@@ -2,22 +2,22 @@ package app.detail6;
 
 import app.storage2.ItemCache;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a BookmarkGateway backed by the ItemCache from repositoryProvider. Each get() creates a
  * new gateway.
  */
-public final class SingleDependencyFactory implements e<BookmarkGateway> {
-    private final a_2<ItemCache> repositoryProvider;
+public final class SingleDependencyFactory implements Factory<BookmarkGateway> {
+    private final Provider<ItemCache> repositoryProvider;
 
-    public SingleDependencyFactory(a_2<ItemCache> provider) {
+    public SingleDependencyFactory(Provider<ItemCache> provider) {
         this.repositoryProvider = provider;
     }
 
-    public static SingleDependencyFactory create(a_2<ItemCache> provider) {
+    public static SingleDependencyFactory create(Provider<ItemCache> provider) {
         return new SingleDependencyFactory(provider);
     }
 

@@ -1,11 +1,11 @@
 package app.detail6;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared. get() still returns a new NewsArticleOpenCounter each time.
  */
-public final class SingletonFactory implements e<NewsArticleOpenCounter> {
+public final class SingletonFactory implements Factory<NewsArticleOpenCounter> {
 
     /**
      * The JVM creates the shared factory once, when create() first touches this holder class,

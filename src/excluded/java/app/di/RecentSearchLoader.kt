@@ -6,8 +6,8 @@ import com.sybezo.reader.model.NewsItems
 import com.sybezo.reader.model.SearchHomeData
 import analytics3.DataResult
 import app.store4.PublicationTranslationsLoader
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import recentsearch.NewsItemsLoader
 import recentsearch.RecentSearchGateway
 
@@ -15,19 +15,19 @@ class RecentSearchLoader(
     private val recentSearchGateway: RecentSearchGateway,
     private val recentSearchTrendingDetailGateway: NewsItemsLoader,
     private val publicationTranslationInfoLoader: PublicationTranslationsLoader,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
     /**
      * Emits a SearchHomeData result built from translations, recent searches and trending items.
      */
-    fun loadRecentSearchResults(): n_2<DataResult<SearchHomeData>> {
-        return n_2.X0(
+    fun loadRecentSearchResults(): Observable<DataResult<SearchHomeData>> {
+        return Observable.zip(
             translationInfoStream(),
             recentSearchItemsStream(),
             trendingDetailsStream(),
             { t1, t2, t3 -> combineLatestResults(t1, t2, t3) }
-        ).w0(backgroundScheduler)
+        ).subscribeOn(backgroundScheduler)
     }
 
     private fun translationInfoStream() = publicationTranslationInfoLoader.loadPublicationWithoutInfo()

@@ -7,20 +7,20 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Supplies the LayoutInflater that ArticleShowModule derives from the current AppCompatActivity.
  */
-public final class ActivityLayoutInflaterFactory implements Yw.e<LayoutInflater> {
+public final class ActivityLayoutInflaterFactory implements dagger.internal.Factory<LayoutInflater> {
 
     private final ArticleShowModule module;
 
-    private final Iy.a_2<AppCompatActivity> provider;
+    private final javax.inject.Provider<AppCompatActivity> provider;
 
     public ActivityLayoutInflaterFactory(ArticleShowModule module,
-            Iy.a_2<AppCompatActivity> provider) {
+            javax.inject.Provider<AppCompatActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ActivityLayoutInflaterFactory create(ArticleShowModule module,
-            Iy.a_2<AppCompatActivity> provider) {
+            javax.inject.Provider<AppCompatActivity> provider) {
         return new ActivityLayoutInflaterFactory(module, provider);
     }
 
@@ -29,7 +29,7 @@ public final class ActivityLayoutInflaterFactory implements Yw.e<LayoutInflater>
      * factory.
      */
     public static LayoutInflater provideLayoutInflater(ArticleShowModule instance, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(instance.provideLayoutInflater(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(appCompatActivity));
     }
 
     @Override

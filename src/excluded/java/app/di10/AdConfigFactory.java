@@ -6,7 +6,7 @@ import app.ui.events.ToolbarCollapseEvents;
  * Supplies ToolbarCollapseEvents from CommonGatewayModule.provideFAService. It needs no other
  * input.
  */
-public final class AdConfigFactory implements Yw.e<ToolbarCollapseEvents> {
+public final class AdConfigFactory implements dagger.internal.Factory<ToolbarCollapseEvents> {
     private final CommonGatewayModule module;
 
     public AdConfigFactory(CommonGatewayModule commonGatewayModule) {
@@ -14,7 +14,7 @@ public final class AdConfigFactory implements Yw.e<ToolbarCollapseEvents> {
     }
 
     public static ToolbarCollapseEvents provide(CommonGatewayModule commonGatewayModule) {
-        return Yw.i_2.e(commonGatewayModule.provideToolbarCollapseEvents());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(commonGatewayModule.provideToolbarCollapseEvents());
     }
 
     public static AdConfigFactory create(CommonGatewayModule commonGatewayModule) {

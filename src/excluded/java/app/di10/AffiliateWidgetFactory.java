@@ -2,19 +2,19 @@ package app.di10;
 
 import app.listing10.ListingLoader2;
 import com.sybezo.gateway.impl.widget.AffiliateWidgetGatewayImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes ListingLoader2 through GatewayModule.provideAffiliateGateway, backed by
  * AffiliateWidgetGatewayImpl.
  */
-public final class AffiliateWidgetFactory implements ValueFactory<ListingLoader2> {
+public final class AffiliateWidgetFactory implements Factory<ListingLoader2> {
     private final GatewayModule module;
-    private final InstanceProvider<AffiliateWidgetGatewayImpl> provider;
+    private final Provider<AffiliateWidgetGatewayImpl> provider;
 
-    public AffiliateWidgetFactory(GatewayModule module, InstanceProvider<AffiliateWidgetGatewayImpl> provider) {
+    public AffiliateWidgetFactory(GatewayModule module, Provider<AffiliateWidgetGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class AffiliateWidgetFactory implements ValueFactory<ListingLoader2
         return provideAffiliateWidget(module, provider.get());
     }
 
-    public static AffiliateWidgetFactory create(GatewayModule module, InstanceProvider<AffiliateWidgetGatewayImpl> provider) {
+    public static AffiliateWidgetFactory create(GatewayModule module, Provider<AffiliateWidgetGatewayImpl> provider) {
         return new AffiliateWidgetFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class AffiliateWidgetFactory implements ValueFactory<ListingLoader2
      * Static form taking the impl directly; the module result always passes checkProvided.
      */
     public static ListingLoader2 provideAffiliateWidget(GatewayModule instance, AffiliateWidgetGatewayImpl impl) {
-        return ProvisionChecks.checkProvided(instance.providesAffiliateGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.providesAffiliateGateway(impl));
     }
 
 }

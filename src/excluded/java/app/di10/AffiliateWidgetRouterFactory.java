@@ -2,14 +2,14 @@ package app.di10;
 
 import app.login.nav.LoginNavigator;
 import app.navigation.ActivityHolder;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class AffiliateWidgetRouterFactory implements ValueFactory<LoginNavigator> {
+public final class AffiliateWidgetRouterFactory implements Factory<LoginNavigator> {
     /**
      * Static only: the caller supplies module and ActivityHolder; the result passes checkProvided.
      */
     public static LoginNavigator provideAffiliateWidgetRouter(VerifyEmailOtpModule instance, ActivityHolder activityHolder) {
-        return ProvisionChecks.checkProvided(instance.provideScreenRouter(activityHolder));
+        return Preconditions.checkNotNullFromProvides(instance.provideScreenRouter(activityHolder));
     }
 }

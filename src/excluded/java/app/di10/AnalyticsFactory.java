@@ -2,18 +2,18 @@ package app.di10;
 
 import app.ads.colombia.ColombiaAdsMapper;
 import app.ads3.AdsFetcher;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * AdsFetcher comes from AppModule.provideTransformAdsResponse, fed a ColombiaAdsMapper.
  */
-public final class AnalyticsFactory implements ValueFactory<AdsFetcher> {
+public final class AnalyticsFactory implements Factory<AdsFetcher> {
     private final AppModule module;
-    private final InstanceProvider<ColombiaAdsMapper> provider;
+    private final Provider<ColombiaAdsMapper> provider;
 
-    public AnalyticsFactory(AppModule module, InstanceProvider<ColombiaAdsMapper> provider) {
+    public AnalyticsFactory(AppModule module, Provider<ColombiaAdsMapper> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class AnalyticsFactory implements ValueFactory<AdsFetcher> {
         return provideAnalytics(module, provider.get());
     }
 
-    public static AnalyticsFactory create(AppModule module, InstanceProvider<ColombiaAdsMapper> provider) {
+    public static AnalyticsFactory create(AppModule module, Provider<ColombiaAdsMapper> provider) {
         return new AnalyticsFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class AnalyticsFactory implements ValueFactory<AdsFetcher> {
      * Static form taking the mapper directly; the result passes checkProvided.
      */
     public static AdsFetcher provideAnalytics(AppModule instance, ColombiaAdsMapper colombiaAdsMapper) {
-        return ProvisionChecks.checkProvided(instance.provideTransformAdsResponse(colombiaAdsMapper));
+        return Preconditions.checkNotNullFromProvides(instance.provideTransformAdsResponse(colombiaAdsMapper));
     }
 
 }

@@ -27,7 +27,7 @@ public final class AppCompatActivityFactory implements Factory<AppCompatActivity
     }
 
     public static AppCompatActivity provideActivity(VerifyEmailOtpModule verifyEmailOtpModule, VerifyEmailOTPActivity verifyEmailOTPActivity) {
-        return Preconditions.e(verifyEmailOtpModule.provideActivity(verifyEmailOTPActivity));
+        return Preconditions.checkNotNullFromProvides(verifyEmailOtpModule.provideActivity(verifyEmailOTPActivity));
     }
 
     public static AppCompatActivityFactory create(VerifyEmailOtpModule verifyEmailOtpModule, Provider<VerifyEmailOTPActivity> provider) {

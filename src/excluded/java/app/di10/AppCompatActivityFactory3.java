@@ -7,13 +7,13 @@ import com.sybezo.view.LiveTvDetailActivity;
 /**
  * Exposes LiveTvDetailActivity as an AppCompatActivity through LiveTvDetailModule.
  */
-public final class AppCompatActivityFactory3 implements Yw.e<AppCompatActivity> {
+public final class AppCompatActivityFactory3 implements dagger.internal.Factory<AppCompatActivity> {
   private final LiveTvDetailModule module;
 
-  private final Iy.a_2<LiveTvDetailActivity> activityProvider;
+  private final javax.inject.Provider<LiveTvDetailActivity> activityProvider;
 
   public AppCompatActivityFactory3(LiveTvDetailModule module,
-      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+      javax.inject.Provider<LiveTvDetailActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -23,11 +23,11 @@ public final class AppCompatActivityFactory3 implements Yw.e<AppCompatActivity> 
    */
   public static AppCompatActivity provideActivity(LiveTvDetailModule instance,
       LiveTvDetailActivity activity) {
-    return Yw.i_2.e(instance.provideActivity(activity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActivity(activity));
   }
 
   public static AppCompatActivityFactory3 create(LiveTvDetailModule module,
-      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+      javax.inject.Provider<LiveTvDetailActivity> activityProvider) {
     return new AppCompatActivityFactory3(module, activityProvider);
   }
 

@@ -6,7 +6,7 @@ import app.events2.BookmarkClickPublisher;
  * Supplies BookmarkClickPublisher from NotificationsListModule. SessionConfigFactory supplies the
  * same type from ArticleShowModule.
  */
-public final class AppConfigFactory implements Yw.e<BookmarkClickPublisher> {
+public final class AppConfigFactory implements dagger.internal.Factory<BookmarkClickPublisher> {
     private final NotificationsListModule module;
 
     public AppConfigFactory(NotificationsListModule notificationsListModule) {
@@ -14,7 +14,7 @@ public final class AppConfigFactory implements Yw.e<BookmarkClickPublisher> {
     }
 
     public static BookmarkClickPublisher provide(NotificationsListModule notificationsListModule) {
-        return Yw.i_2.e(notificationsListModule.provideBookmarkClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.provideBookmarkClickPublisher());
     }
 
     public static AppConfigFactory create(NotificationsListModule notificationsListModule) {

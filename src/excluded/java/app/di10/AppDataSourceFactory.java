@@ -6,7 +6,7 @@ import app.events5.ScreenEvents;
  * Supplies ScreenEvents from AppModule.provideScreenEvents; it needs only the module, so there is
  * no provider field.
  */
-public final class AppDataSourceFactory implements Yw.e<ScreenEvents> {
+public final class AppDataSourceFactory implements dagger.internal.Factory<ScreenEvents> {
 
     private final AppModule module;
 
@@ -15,7 +15,7 @@ public final class AppDataSourceFactory implements Yw.e<ScreenEvents> {
     }
 
     public static ScreenEvents provideDataSource(AppModule instance) {
-        return Yw.i_2.e(instance.provideScreenEvents());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideScreenEvents());
     }
 
     public static AppDataSourceFactory create(AppModule module) {

@@ -1,13 +1,13 @@
 package app.di10;
 
-import app.threading.TaskScheduler;
+import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Supplies TaskScheduler from AppModule.provideSingleThreadScheduler.
  */
-public final class AppDependencyFactory implements Factory<TaskScheduler> {
+public final class AppDependencyFactory implements Factory<Scheduler> {
     private final AppModule component;
 
     public AppDependencyFactory(AppModule appComponent) {
@@ -17,7 +17,7 @@ public final class AppDependencyFactory implements Factory<TaskScheduler> {
     /**
      * Throws NullPointerException if the component returns null.
      */
-    public static TaskScheduler provideDependency(AppModule appComponent) {
+    public static Scheduler provideDependency(AppModule appComponent) {
         return Preconditions.checkNotNullFromProvides(appComponent.provideSingleThreadScheduler());
     }
 
@@ -29,7 +29,7 @@ public final class AppDependencyFactory implements Factory<TaskScheduler> {
      * Calls the component on every get, with no caching here.
      */
     @Override
-    public TaskScheduler get() {
+    public Scheduler get() {
         return provideDependency(this.component);
     }
 }

@@ -5,7 +5,7 @@ import app.analytics3.NewsArticleOpenCounter
 import app.analytics3.PollRepository
 import app.articleshow.counter.ArticleShowCounter
 import app.articleshow.factory.AudioSpeechController
-import app.coroutine.JobFactory
+import kotlinx.coroutines.SupervisorJob
 import app.detail6.NewsArticleOpenCounter as DetailOpenCounter
 import app.di.tts.AudioFocusManager
 import app.feeds.CounterGateway
@@ -71,7 +71,7 @@ class AppModule2 {
         return CoroutineScope(
             coroutineDispatcher.plus(
                 CoroutineErrorLogger(CoroutineExceptionHandler.Key)
-            ).plus(JobFactory.create())
+            ).plus(SupervisorJob())
         )
     }
 

@@ -7,25 +7,25 @@ import com.sybezo.reader.gatewayImpl.AppRegionLocateGatewayImpl;
 /**
  * Supplies the LocateDataSource that AppRegionModule binds to AppRegionLocateGatewayImpl.
  */
-public final class AppRegionLocateFactory implements Yw.e<LocateDataSource> {
+public final class AppRegionLocateFactory implements dagger.internal.Factory<LocateDataSource> {
 
     private final AppRegionModule module;
 
-    private final Iy.a_2<AppRegionLocateGatewayImpl> provider;
+    private final javax.inject.Provider<AppRegionLocateGatewayImpl> provider;
 
     public AppRegionLocateFactory(AppRegionModule module,
-            Iy.a_2<AppRegionLocateGatewayImpl> provider) {
+            javax.inject.Provider<AppRegionLocateGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static LocateDataSource provideRegionLocate(AppRegionModule instance,
             AppRegionLocateGatewayImpl appRegionLocateGatewayImpl) {
-        return Yw.i_2.e(instance.bindAppRegionLocateGateway(appRegionLocateGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAppRegionLocateGateway(appRegionLocateGatewayImpl));
     }
 
     public static AppRegionLocateFactory create(AppRegionModule module,
-            Iy.a_2<AppRegionLocateGatewayImpl> provider) {
+            javax.inject.Provider<AppRegionLocateGatewayImpl> provider) {
         return new AppRegionLocateFactory(module, provider);
     }
 

@@ -6,7 +6,7 @@ import app.events2.BookmarkDataClickPublisher;
  * Supplies BookmarkDataClickPublisher from NotificationsListModule.provideEBService.
  * ChannelConfigFactory supplies the same type from ArticleShowModule.
  */
-public final class AppSettingsFactory implements Yw.e<BookmarkDataClickPublisher> {
+public final class AppSettingsFactory implements dagger.internal.Factory<BookmarkDataClickPublisher> {
     private final NotificationsListModule module;
 
     public AppSettingsFactory(NotificationsListModule notificationsListModule) {
@@ -14,7 +14,7 @@ public final class AppSettingsFactory implements Yw.e<BookmarkDataClickPublisher
     }
 
     public static BookmarkDataClickPublisher provide(NotificationsListModule notificationsListModule) {
-        return Yw.i_2.e(notificationsListModule.provideBookmarkDataClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.provideBookmarkDataClickPublisher());
     }
 
     public static AppSettingsFactory create(NotificationsListModule notificationsListModule) {

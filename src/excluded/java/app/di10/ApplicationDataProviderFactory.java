@@ -7,25 +7,25 @@ import app.branotro.BranoTroNotifier;
  * Supplies a BranoTroNotifier that BranoTroModule.bindCommunicator builds from a
  * SectionEventHandler.
  */
-public final class ApplicationDataProviderFactory implements Yw.e<BranoTroNotifier> {
+public final class ApplicationDataProviderFactory implements dagger.internal.Factory<BranoTroNotifier> {
     private final BranoTroModule module;
-    private final Iy.a_2<SectionEventHandler> provider;
+    private final javax.inject.Provider<SectionEventHandler> provider;
 
-    public ApplicationDataProviderFactory(BranoTroModule branoTroModule, Iy.a_2<SectionEventHandler> provider) {
+    public ApplicationDataProviderFactory(BranoTroModule branoTroModule, javax.inject.Provider<SectionEventHandler> provider) {
         this.module = branoTroModule;
         this.provider = provider;
     }
 
-    public static ApplicationDataProviderFactory create(BranoTroModule branoTroModule, Iy.a_2<SectionEventHandler> provider) {
+    public static ApplicationDataProviderFactory create(BranoTroModule branoTroModule, javax.inject.Provider<SectionEventHandler> provider) {
         return new ApplicationDataProviderFactory(branoTroModule, provider);
     }
 
     /**
      * Usable without an instance when the handler is already at hand. The module's result passes
-     * through Yw.i_2.e before it is returned.
+     * through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static BranoTroNotifier provideApplicationData(BranoTroModule branoTroModule, SectionEventHandler sectionEventHandler) {
-        return Yw.i_2.e(branoTroModule.bindCommunicator(sectionEventHandler));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(branoTroModule.bindCommunicator(sectionEventHandler));
     }
 
     /**

@@ -7,11 +7,11 @@ import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
  * Supplies an AppInfoGateway that AppModule.provideApplicationInfoGateway builds from an
  * ApplicationInfoGatewayImpl.
  */
-public final class ApplicationInfoFactory implements Yw.e<AppInfoGateway> {
+public final class ApplicationInfoFactory implements dagger.internal.Factory<AppInfoGateway> {
     private final AppModule module;
-    private final Iy.a_2<ApplicationInfoGatewayImpl> provider;
+    private final javax.inject.Provider<ApplicationInfoGatewayImpl> provider;
 
-    public ApplicationInfoFactory(AppModule appModule, Iy.a_2<ApplicationInfoGatewayImpl> provider) {
+    public ApplicationInfoFactory(AppModule appModule, javax.inject.Provider<ApplicationInfoGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class ApplicationInfoFactory implements Yw.e<AppInfoGateway> {
      * Callers that already hold the impl can use this directly instead of creating a factory.
      */
     public static AppInfoGateway provideApplicationInfo(AppModule appModule, ApplicationInfoGatewayImpl applicationInfoGatewayImpl) {
-        return Yw.i_2.e(appModule.provideApplicationInfoGateway(applicationInfoGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideApplicationInfoGateway(applicationInfoGatewayImpl));
     }
 
-    public static ApplicationInfoFactory create(AppModule appModule, Iy.a_2<ApplicationInfoGatewayImpl> provider) {
+    public static ApplicationInfoFactory create(AppModule appModule, javax.inject.Provider<ApplicationInfoGatewayImpl> provider) {
         return new ApplicationInfoFactory(appModule, provider);
     }
 

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * LayoutInflater comes from CaltaLixActivityModule and an AppCompatActivity taken from the
  * provider.
  */
-public final class ArticleLayoutInflaterFactory implements ValueFactory<LayoutInflater> {
+public final class ArticleLayoutInflaterFactory implements Factory<LayoutInflater> {
     private final CaltaLixActivityModule module;
-    private final InstanceProvider<AppCompatActivity> provider;
+    private final Provider<AppCompatActivity> provider;
 
-    public ArticleLayoutInflaterFactory(CaltaLixActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public ArticleLayoutInflaterFactory(CaltaLixActivityModule module, Provider<AppCompatActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -28,7 +28,7 @@ public final class ArticleLayoutInflaterFactory implements ValueFactory<LayoutIn
         return provideLayoutInflater(module, provider.get());
     }
 
-    public static ArticleLayoutInflaterFactory create(CaltaLixActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public static ArticleLayoutInflaterFactory create(CaltaLixActivityModule module, Provider<AppCompatActivity> provider) {
         return new ArticleLayoutInflaterFactory(module, provider);
     }
 
@@ -36,7 +36,7 @@ public final class ArticleLayoutInflaterFactory implements ValueFactory<LayoutIn
      * Static form with the activity supplied directly; checkProvided still wraps the result.
      */
     public static LayoutInflater provideLayoutInflater(CaltaLixActivityModule instance, AppCompatActivity appCompatActivity) {
-        return ProvisionChecks.checkProvided(instance.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(appCompatActivity));
     }
 
 }

@@ -8,23 +8,23 @@ import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
  * GatewayModule2.provideArticleRevisitLogGateway decides which implementation stands behind that
  * type.
  */
-public final class ArticleRevisitLogGatewayFactory implements Yw.e<ResponseStreamGateway> {
+public final class ArticleRevisitLogGatewayFactory implements dagger.internal.Factory<ResponseStreamGateway> {
     private final GatewayModule2 module;
-    private final Iy.a_2<ArticleRevisitLogGatewayImpl> provider;
+    private final javax.inject.Provider<ArticleRevisitLogGatewayImpl> provider;
 
     /**
      * Every path to the value, get() included, builds through this method. Construction changes
      * belong in the module method, not here.
      */
     public static ResponseStreamGateway provideArticleRevisitLogGateway(GatewayModule2 gatewayModule2, ArticleRevisitLogGatewayImpl articleRevisitLogGatewayImpl) {
-        return Yw.i_2.e(gatewayModule2.provideArticleRevisitLogGateway(articleRevisitLogGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideArticleRevisitLogGateway(articleRevisitLogGatewayImpl));
     }
 
-    public static ArticleRevisitLogGatewayFactory create(GatewayModule2 gatewayModule2, Iy.a_2<ArticleRevisitLogGatewayImpl> provider) {
+    public static ArticleRevisitLogGatewayFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<ArticleRevisitLogGatewayImpl> provider) {
         return new ArticleRevisitLogGatewayFactory(gatewayModule2, provider);
     }
 
-    public ArticleRevisitLogGatewayFactory(GatewayModule2 gatewayModule2, Iy.a_2<ArticleRevisitLogGatewayImpl> provider) {
+    public ArticleRevisitLogGatewayFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<ArticleRevisitLogGatewayImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }

@@ -6,11 +6,11 @@ import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 /**
  * Binds ArticleRevisitServiceImpl to the ArticleRevisitScreen type through AppModule.
  */
-public final class ArticleRevisitServiceFactory implements Yw.e<ArticleRevisitScreen> {
+public final class ArticleRevisitServiceFactory implements dagger.internal.Factory<ArticleRevisitScreen> {
     private final AppModule module;
-    private final Iy.a_2<ArticleRevisitServiceImpl> provider;
+    private final javax.inject.Provider<ArticleRevisitServiceImpl> provider;
 
-    public ArticleRevisitServiceFactory(AppModule appModule, Iy.a_2<ArticleRevisitServiceImpl> provider) {
+    public ArticleRevisitServiceFactory(AppModule appModule, javax.inject.Provider<ArticleRevisitServiceImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class ArticleRevisitServiceFactory implements Yw.e<ArticleRevisitSc
      * provider.
      */
     public static ArticleRevisitScreen provide(AppModule appModule, ArticleRevisitServiceImpl articleRevisitServiceImpl) {
-        return Yw.i_2.e(appModule.provideArticleRevisitService(articleRevisitServiceImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideArticleRevisitService(articleRevisitServiceImpl));
     }
 
-    public static ArticleRevisitServiceFactory create(AppModule appModule, Iy.a_2<ArticleRevisitServiceImpl> provider) {
+    public static ArticleRevisitServiceFactory create(AppModule appModule, javax.inject.Provider<ArticleRevisitServiceImpl> provider) {
         return new ArticleRevisitServiceFactory(appModule, provider);
     }
 

@@ -66,7 +66,7 @@ import app.navigation.LinkRouterImpl
 import app.navigation.PageRouterImpl
 import app.navigation.SectionRouterImpl
 import app.navigation.DeeplinkNavigator
-import app.provider.Provider
+import javax.inject.Provider
 import belmera.RootComponent
 import ads.manager.AdLoader
 import com.sybezo.gateway.impl.detail.PhotoGalleryExitScreenGatewayImpl

@@ -6,19 +6,19 @@ import app.navigation.NewsNavigator;
 /**
  * Binds a NewsNavigator as the DeepLinkListener via ArticleShowModule's bindNewsDetailRouter.
  */
-public final class ArticleShowNewsDetailRouterFactory implements Yw.e<DeepLinkListener> {
+public final class ArticleShowNewsDetailRouterFactory implements dagger.internal.Factory<DeepLinkListener> {
   private final ArticleShowModule module;
 
-  private final Iy.a_2<NewsNavigator> newsRouterProvider;
+  private final javax.inject.Provider<NewsNavigator> newsRouterProvider;
 
   public ArticleShowNewsDetailRouterFactory(ArticleShowModule module,
-      Iy.a_2<NewsNavigator> newsRouterProvider) {
+      javax.inject.Provider<NewsNavigator> newsRouterProvider) {
     this.module = module;
     this.newsRouterProvider = newsRouterProvider;
   }
 
   public static ArticleShowNewsDetailRouterFactory create(ArticleShowModule module,
-      Iy.a_2<NewsNavigator> newsRouterProvider) {
+      javax.inject.Provider<NewsNavigator> newsRouterProvider) {
     return new ArticleShowNewsDetailRouterFactory(module, newsRouterProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ArticleShowNewsDetailRouterFactory implements Yw.e<DeepLinkLi
    */
   public static DeepLinkListener provideDeepLinkListener(ArticleShowModule instance,
       NewsNavigator newsRouter) {
-    return Yw.i_2.e(instance.bindNewsDetailRouter(newsRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindNewsDetailRouter(newsRouter));
   }
 
   /**

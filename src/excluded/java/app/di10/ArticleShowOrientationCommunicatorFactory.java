@@ -5,7 +5,7 @@ import app.communicators.OrientationCommunicator;
 /**
  * Supplies ArticleShowModule's OrientationCommunicator and needs no other inputs.
  */
-public final class ArticleShowOrientationCommunicatorFactory implements Yw.e<OrientationCommunicator> {
+public final class ArticleShowOrientationCommunicatorFactory implements dagger.internal.Factory<OrientationCommunicator> {
   private final ArticleShowModule module;
 
   public ArticleShowOrientationCommunicatorFactory(ArticleShowModule module) {
@@ -17,7 +17,7 @@ public final class ArticleShowOrientationCommunicatorFactory implements Yw.e<Ori
   }
 
   public static OrientationCommunicator provideOrientationCommunicator(ArticleShowModule instance) {
-    return Yw.i_2.e(instance.provideOrientationCommunicator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrientationCommunicator());
   }
 
   /**

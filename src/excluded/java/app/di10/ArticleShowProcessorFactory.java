@@ -7,11 +7,11 @@ import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
  * Exposes ArticleShowMoshiProcessor as ObjectSerializer through
  * AppModule.provideArticleShowProcessor.
  */
-public final class ArticleShowProcessorFactory implements Yw.e<ObjectSerializer> {
+public final class ArticleShowProcessorFactory implements dagger.internal.Factory<ObjectSerializer> {
     private final AppModule module;
-    private final Iy.a_2<ArticleShowMoshiProcessor> provider;
+    private final javax.inject.Provider<ArticleShowMoshiProcessor> provider;
 
-    public ArticleShowProcessorFactory(AppModule appModule, Iy.a_2<ArticleShowMoshiProcessor> provider) {
+    public ArticleShowProcessorFactory(AppModule appModule, javax.inject.Provider<ArticleShowMoshiProcessor> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class ArticleShowProcessorFactory implements Yw.e<ObjectSerializer>
      * Static so a caller with a processor in hand can bypass the provider.
      */
     public static ObjectSerializer provide(AppModule appModule, ArticleShowMoshiProcessor articleShowMoshiProcessor) {
-        return Yw.i_2.e(appModule.provideArticleShowMoshiProcessor(articleShowMoshiProcessor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideArticleShowMoshiProcessor(articleShowMoshiProcessor));
     }
 
-    public static ArticleShowProcessorFactory create(AppModule appModule, Iy.a_2<ArticleShowMoshiProcessor> provider) {
+    public static ArticleShowProcessorFactory create(AppModule appModule, javax.inject.Provider<ArticleShowMoshiProcessor> provider) {
         return new ArticleShowProcessorFactory(appModule, provider);
     }
 

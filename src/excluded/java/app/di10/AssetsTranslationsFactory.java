@@ -7,23 +7,23 @@ import com.sybezo.reader.app.common.translations.AssetsTranslationsImpl;
  * Callers receive the TranslationsLoader type. GatewayModule2.provideAssetsTranslations decides
  * that AssetsTranslationsImpl stands behind it.
  */
-public final class AssetsTranslationsFactory implements Yw.e<TranslationsLoader> {
+public final class AssetsTranslationsFactory implements dagger.internal.Factory<TranslationsLoader> {
     private final GatewayModule2 module;
-    private final Iy.a_2<AssetsTranslationsImpl> provider;
+    private final javax.inject.Provider<AssetsTranslationsImpl> provider;
 
     /**
      * All paths, get() included, build through this method. Change construction in the module
      * method.
      */
     public static TranslationsLoader provideAssetsTranslations(GatewayModule2 gatewayModule2, AssetsTranslationsImpl assetsTranslationsImpl) {
-        return Yw.i_2.e(gatewayModule2.provideAssetsTranslations(assetsTranslationsImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideAssetsTranslations(assetsTranslationsImpl));
     }
 
-    public static AssetsTranslationsFactory create(GatewayModule2 gatewayModule2, Iy.a_2<AssetsTranslationsImpl> provider) {
+    public static AssetsTranslationsFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<AssetsTranslationsImpl> provider) {
         return new AssetsTranslationsFactory(gatewayModule2, provider);
     }
 
-    public AssetsTranslationsFactory(GatewayModule2 gatewayModule2, Iy.a_2<AssetsTranslationsImpl> provider) {
+    public AssetsTranslationsFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<AssetsTranslationsImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }

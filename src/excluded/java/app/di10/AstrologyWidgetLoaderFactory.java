@@ -6,11 +6,11 @@ import com.sybezo.gateway.impl.listing.items.AstrologyWidgetLoaderGatewayImpl;
 /**
  * Exposes AstrologyWidgetLoaderGatewayImpl as ContentGateway through AppModule.
  */
-public final class AstrologyWidgetLoaderFactory implements Yw.e<ContentGateway> {
+public final class AstrologyWidgetLoaderFactory implements dagger.internal.Factory<ContentGateway> {
     private final AppModule module;
-    private final Iy.a_2<AstrologyWidgetLoaderGatewayImpl> provider;
+    private final javax.inject.Provider<AstrologyWidgetLoaderGatewayImpl> provider;
 
-    public AstrologyWidgetLoaderFactory(AppModule appModule, Iy.a_2<AstrologyWidgetLoaderGatewayImpl> provider) {
+    public AstrologyWidgetLoaderFactory(AppModule appModule, javax.inject.Provider<AstrologyWidgetLoaderGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -19,10 +19,10 @@ public final class AstrologyWidgetLoaderFactory implements Yw.e<ContentGateway> 
      * Static so a caller holding the implementation can skip the provider.
      */
     public static ContentGateway provide(AppModule appModule, AstrologyWidgetLoaderGatewayImpl astrologyWidgetLoaderGatewayImpl) {
-        return Yw.i_2.e(appModule.provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideAstrologyWidgetLoaderGateway(astrologyWidgetLoaderGatewayImpl));
     }
 
-    public static AstrologyWidgetLoaderFactory create(AppModule appModule, Iy.a_2<AstrologyWidgetLoaderGatewayImpl> provider) {
+    public static AstrologyWidgetLoaderFactory create(AppModule appModule, javax.inject.Provider<AstrologyWidgetLoaderGatewayImpl> provider) {
         return new AstrologyWidgetLoaderFactory(appModule, provider);
     }
 

@@ -5,7 +5,7 @@ import app.factory.base.BackButtonClickCommunicator;
 /**
  * ArticleShowModule alone produces the BackButtonClickCommunicator, and no dependency is injected.
  */
-public final class BackButtonClickCommunicatorFactory implements Yw.e<BackButtonClickCommunicator> {
+public final class BackButtonClickCommunicatorFactory implements dagger.internal.Factory<BackButtonClickCommunicator> {
     private final ArticleShowModule module;
 
     public BackButtonClickCommunicatorFactory(ArticleShowModule articleShowModule) {
@@ -17,7 +17,7 @@ public final class BackButtonClickCommunicatorFactory implements Yw.e<BackButton
     }
 
     public static BackButtonClickCommunicator provideBackButtonClickCommunicator(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideBackButtonClickCommunicator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.provideBackButtonClickCommunicator());
     }
 
     /**

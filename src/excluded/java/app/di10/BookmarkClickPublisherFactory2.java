@@ -5,11 +5,11 @@ import app.events2.BookmarkClickPublisher;
 /**
  * MixedListingModule alone produces the BookmarkClickPublisher, with no injected dependency.
  */
-public final class BookmarkClickPublisherFactory2 implements Yw.e<BookmarkClickPublisher> {
+public final class BookmarkClickPublisherFactory2 implements dagger.internal.Factory<BookmarkClickPublisher> {
     private final MixedListingModule module;
 
     public static BookmarkClickPublisher provideBookmarkClickPublisher(MixedListingModule mixedListingModule) {
-        return Yw.i_2.e(mixedListingModule.provideBookmarkClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mixedListingModule.provideBookmarkClickPublisher());
     }
 
     public static BookmarkClickPublisherFactory2 create(MixedListingModule mixedListingModule) {

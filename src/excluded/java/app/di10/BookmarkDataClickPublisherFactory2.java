@@ -6,11 +6,11 @@ import app.events2.BookmarkDataClickPublisher;
  * Distinct from BookmarkClickPublisherFactory. This yields a BookmarkDataClickPublisher from a
  * different module method.
  */
-public final class BookmarkDataClickPublisherFactory2 implements Yw.e<BookmarkDataClickPublisher> {
+public final class BookmarkDataClickPublisherFactory2 implements dagger.internal.Factory<BookmarkDataClickPublisher> {
     private final MixedListingModule module;
 
     public static BookmarkDataClickPublisher provideBookmarkDataClickPublisher(MixedListingModule mixedListingModule) {
-        return Yw.i_2.e(mixedListingModule.provideBookmarkDataClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mixedListingModule.provideBookmarkDataClickPublisher());
     }
 
     public static BookmarkDataClickPublisherFactory2 create(MixedListingModule mixedListingModule) {

@@ -7,20 +7,20 @@ import app.di.gateways.AppCacheCleaner;
  * Produces an ActionGateway from an AppCacheCleaner through
  * ArticleShowModule.provideActionGateway.
  */
-public final class BookmarkSyncFactory implements Yw.e<ActionGateway> {
+public final class BookmarkSyncFactory implements dagger.internal.Factory<ActionGateway> {
     private final ArticleShowModule module;
-    private final Iy.a_2<AppCacheCleaner> provider;
+    private final javax.inject.Provider<AppCacheCleaner> provider;
 
-    public BookmarkSyncFactory(ArticleShowModule articleShowModule, Iy.a_2<AppCacheCleaner> provider) {
+    public BookmarkSyncFactory(ArticleShowModule articleShowModule, javax.inject.Provider<AppCacheCleaner> provider) {
         this.module = articleShowModule;
         this.provider = provider;
     }
 
     public static ActionGateway provide(ArticleShowModule articleShowModule, AppCacheCleaner appCacheCleaner) {
-        return Yw.i_2.e(articleShowModule.provideActionGateway(appCacheCleaner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.provideActionGateway(appCacheCleaner));
     }
 
-    public static BookmarkSyncFactory create(ArticleShowModule articleShowModule, Iy.a_2<AppCacheCleaner> provider) {
+    public static BookmarkSyncFactory create(ArticleShowModule articleShowModule, javax.inject.Provider<AppCacheCleaner> provider) {
         return new BookmarkSyncFactory(articleShowModule, provider);
     }
 

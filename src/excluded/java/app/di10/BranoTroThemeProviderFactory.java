@@ -7,11 +7,11 @@ import com.sybezo.view.theme.branotro.BranoTroThemeProviderImpl;
  * Exposes BranoTroThemeProviderImpl as ViewConfigSource through GatewayModule2. Consumers depend
  * only on the interface.
  */
-public final class BranoTroThemeProviderFactory implements Yw.e<ViewConfigSource> {
+public final class BranoTroThemeProviderFactory implements dagger.internal.Factory<ViewConfigSource> {
     private final GatewayModule2 module;
-    private final Iy.a_2<BranoTroThemeProviderImpl> provider;
+    private final javax.inject.Provider<BranoTroThemeProviderImpl> provider;
 
-    public BranoTroThemeProviderFactory(GatewayModule2 gatewayModule2, Iy.a_2<BranoTroThemeProviderImpl> provider) {
+    public BranoTroThemeProviderFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<BranoTroThemeProviderImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
@@ -19,12 +19,12 @@ public final class BranoTroThemeProviderFactory implements Yw.e<ViewConfigSource
     /**
      * Construction is cheap: the theme provider is not requested until get() runs.
      */
-    public static BranoTroThemeProviderFactory create(GatewayModule2 gatewayModule2, Iy.a_2<BranoTroThemeProviderImpl> provider) {
+    public static BranoTroThemeProviderFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<BranoTroThemeProviderImpl> provider) {
         return new BranoTroThemeProviderFactory(gatewayModule2, provider);
     }
 
     public static ViewConfigSource provide(GatewayModule2 gatewayModule2, BranoTroThemeProviderImpl branoTroThemeProviderImpl) {
-        return Yw.i_2.e(gatewayModule2.provideBranoTroThemeProvider(branoTroThemeProviderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideBranoTroThemeProvider(branoTroThemeProviderImpl));
     }
 
     /**

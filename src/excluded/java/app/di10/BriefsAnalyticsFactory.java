@@ -7,21 +7,21 @@ import app.listener.ViewEventListener;
  * Despite the analytics name, this yields a ViewEventListener. BriefsModule builds it from a
  * FallbackAnalytics.
  */
-public final class BriefsAnalyticsFactory implements Yw.e<ViewEventListener> {
+public final class BriefsAnalyticsFactory implements dagger.internal.Factory<ViewEventListener> {
     private final BriefsModule module;
-    private final Iy.a_2<FallbackAnalytics> provider;
+    private final javax.inject.Provider<FallbackAnalytics> provider;
 
-    public BriefsAnalyticsFactory(BriefsModule briefsModule, Iy.a_2<FallbackAnalytics> provider) {
+    public BriefsAnalyticsFactory(BriefsModule briefsModule, javax.inject.Provider<FallbackAnalytics> provider) {
         this.module = briefsModule;
         this.provider = provider;
     }
 
-    public static BriefsAnalyticsFactory create(BriefsModule briefsModule, Iy.a_2<FallbackAnalytics> provider) {
+    public static BriefsAnalyticsFactory create(BriefsModule briefsModule, javax.inject.Provider<FallbackAnalytics> provider) {
         return new BriefsAnalyticsFactory(briefsModule, provider);
     }
 
     public static ViewEventListener provideBriefsAnalytics(BriefsModule briefsModule, FallbackAnalytics fallbackAnalytics) {
-        return Yw.i_2.e(briefsModule.provideBriefsAnalytics(fallbackAnalytics));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(briefsModule.provideBriefsAnalytics(fallbackAnalytics));
     }
 
     /**

@@ -3,11 +3,11 @@ package app.di10;
 import app.callbacks.TextUpdateListener;
 import app.navigation.NewsNavigator;
 
-public final class BriefsNewsDetailRouterFactory implements Yw.e<TextUpdateListener> {
+public final class BriefsNewsDetailRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
   /**
    * Exposes a NewsNavigator as TextUpdateListener via provideNewsDetailRouter.
    */
   public static TextUpdateListener provideTextUpdateListener(BriefsModule instance, NewsNavigator newsRouter) {
-    return Yw.i_2.e(instance.provideNewsDetailRouter(newsRouter));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailRouter(newsRouter));
   }
 }

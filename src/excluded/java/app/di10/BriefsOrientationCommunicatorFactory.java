@@ -5,7 +5,7 @@ import app.communicators.OrientationCommunicator;
 /**
  * Supplies the OrientationCommunicator from BriefsModule.
  */
-public final class BriefsOrientationCommunicatorFactory implements Yw.e<OrientationCommunicator> {
+public final class BriefsOrientationCommunicatorFactory implements dagger.internal.Factory<OrientationCommunicator> {
   private final BriefsModule module;
 
   public BriefsOrientationCommunicatorFactory(BriefsModule module) {
@@ -20,7 +20,7 @@ public final class BriefsOrientationCommunicatorFactory implements Yw.e<Orientat
    * Delegates to provideBriefsHelper, which is what yields the communicator here.
    */
   public static OrientationCommunicator provideOrientationCommunicator(BriefsModule instance) {
-    return Yw.i_2.e(instance.provideBriefsHelper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBriefsHelper());
   }
 
   @Override

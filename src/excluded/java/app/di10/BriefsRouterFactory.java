@@ -7,21 +7,21 @@ import brief.detail.BriefItemNotifier;
  * Yields a BriefItemNotifier that BriefsModule.provideBriefsRouter builds from a
  * FallbackStoryNavigator. The "router" name comes from the module method, not the type.
  */
-public final class BriefsRouterFactory implements Yw.e<BriefItemNotifier> {
+public final class BriefsRouterFactory implements dagger.internal.Factory<BriefItemNotifier> {
     private final BriefsModule module;
-    private final Iy.a_2<FallbackStoryNavigator> provider;
+    private final javax.inject.Provider<FallbackStoryNavigator> provider;
 
-    public BriefsRouterFactory(BriefsModule briefsModule, Iy.a_2<FallbackStoryNavigator> provider) {
+    public BriefsRouterFactory(BriefsModule briefsModule, javax.inject.Provider<FallbackStoryNavigator> provider) {
         this.module = briefsModule;
         this.provider = provider;
     }
 
-    public static BriefsRouterFactory create(BriefsModule briefsModule, Iy.a_2<FallbackStoryNavigator> provider) {
+    public static BriefsRouterFactory create(BriefsModule briefsModule, javax.inject.Provider<FallbackStoryNavigator> provider) {
         return new BriefsRouterFactory(briefsModule, provider);
     }
 
     public static BriefItemNotifier provideBriefsRouter(BriefsModule briefsModule, FallbackStoryNavigator fallbackStoryNavigator) {
-        return Yw.i_2.e(briefsModule.provideBriefsRouter(fallbackStoryNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(briefsModule.provideBriefsRouter(fallbackStoryNavigator));
     }
 
     /**

@@ -7,20 +7,20 @@ import com.sybezo.reader.gatewayImpl.BrowseSectionGatewayImpl;
  * Binds BrowseSectionGatewayImpl to ArticleContentLoader through GatewayBindingsModule. Consumers
  * see only the ArticleContentLoader type.
  */
-public final class BrowseSectionGatewayFactory implements Yw.e<ArticleContentLoader> {
+public final class BrowseSectionGatewayFactory implements dagger.internal.Factory<ArticleContentLoader> {
     private final GatewayBindingsModule module;
-    private final Iy.a_2<BrowseSectionGatewayImpl> provider;
+    private final javax.inject.Provider<BrowseSectionGatewayImpl> provider;
 
-    public BrowseSectionGatewayFactory(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<BrowseSectionGatewayImpl> provider) {
+    public BrowseSectionGatewayFactory(GatewayBindingsModule gatewayBindingsModule, javax.inject.Provider<BrowseSectionGatewayImpl> provider) {
         this.module = gatewayBindingsModule;
         this.provider = provider;
     }
 
     public static ArticleContentLoader provide(GatewayBindingsModule gatewayBindingsModule, BrowseSectionGatewayImpl browseSectionGatewayImpl) {
-        return Yw.i_2.e(gatewayBindingsModule.provideBrowseSectionGateway(browseSectionGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayBindingsModule.provideBrowseSectionGateway(browseSectionGatewayImpl));
     }
 
-    public static BrowseSectionGatewayFactory create(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<BrowseSectionGatewayImpl> provider) {
+    public static BrowseSectionGatewayFactory create(GatewayBindingsModule gatewayBindingsModule, javax.inject.Provider<BrowseSectionGatewayImpl> provider) {
         return new BrowseSectionGatewayFactory(gatewayBindingsModule, provider);
     }
 

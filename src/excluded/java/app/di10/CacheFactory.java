@@ -6,21 +6,21 @@ import app.rating2.RatingCounter;
 /**
  * Supplies a RatingCounter that AppModule.provideRatingCounter builds from a ProgressTracker.
  */
-public final class CacheFactory implements Yw.e<RatingCounter> {
+public final class CacheFactory implements dagger.internal.Factory<RatingCounter> {
     private final AppModule module;
-    private final Iy.a_2<ProgressTracker> provider;
+    private final javax.inject.Provider<ProgressTracker> provider;
 
-    public CacheFactory(AppModule appModule, Iy.a_2<ProgressTracker> provider) {
+    public CacheFactory(AppModule appModule, javax.inject.Provider<ProgressTracker> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static CacheFactory create(AppModule appModule, Iy.a_2<ProgressTracker> provider) {
+    public static CacheFactory create(AppModule appModule, javax.inject.Provider<ProgressTracker> provider) {
         return new CacheFactory(appModule, provider);
     }
 
     public static RatingCounter provideCache(AppModule appModule, ProgressTracker progressTracker) {
-        return Yw.i_2.e(appModule.provideRatingCounter(progressTracker));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideRatingCounter(progressTracker));
     }
 
     /**

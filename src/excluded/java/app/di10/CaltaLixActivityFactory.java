@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sybezo.reader.app.features.detail.CaltaLixActivity;
 
@@ -27,7 +27,7 @@ public final class CaltaLixActivityFactory implements Factory<CoroutineScope> {
     }
 
     public static CoroutineScope provideCaltaLix(CaltaLixActivityModule caltaLixActivityModule, CaltaLixActivity caltaLixActivity) {
-        return Preconditions.e(caltaLixActivityModule.provideLifecycleScope(caltaLixActivity));
+        return Preconditions.checkNotNullFromProvides(caltaLixActivityModule.provideLifecycleScope(caltaLixActivity));
     }
 
     public static CaltaLixActivityFactory create(CaltaLixActivityModule caltaLixActivityModule, Provider<CaltaLixActivity> provider) {

@@ -40,7 +40,7 @@ class CaltaLixActivityModule {
      * runs.
      */
     @Provides
-    fun provideAdsService(adLoader: Iy.a_2<AdLoader>): AdsService {
+    fun provideAdsService(adLoader: javax.inject.Provider<AdLoader>): AdsService {
         return AdsServiceImpl(adLoader.get())
     }
 
@@ -70,7 +70,7 @@ class CaltaLixActivityModule {
      * Whatever H_2.b() returns becomes the CoroutineDispatcher binding for this graph.
      */
     @Provides
-    fun provideIoDispatcher(): CoroutineDispatcher = app.coroutine.H_2.b()
+    fun provideIoDispatcher(): CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
 
     @Provides
     fun provideLayoutInflater(

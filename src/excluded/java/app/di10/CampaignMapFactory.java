@@ -7,25 +7,25 @@ import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 /**
  * Supplies a CampaignDataGateway that AppModule builds from CampaignMapLoaderGatewayImpl.
  */
-public final class CampaignMapFactory implements Yw.e<CampaignDataGateway> {
+public final class CampaignMapFactory implements dagger.internal.Factory<CampaignDataGateway> {
 
     private final AppModule module;
 
-    private final Iy.a_2<CampaignMapLoaderGatewayImpl> provider;
+    private final javax.inject.Provider<CampaignMapLoaderGatewayImpl> provider;
 
     public CampaignMapFactory(AppModule module,
-            Iy.a_2<CampaignMapLoaderGatewayImpl> provider) {
+            javax.inject.Provider<CampaignMapLoaderGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static CampaignDataGateway provideCampaignMap(AppModule instance,
             CampaignMapLoaderGatewayImpl campaignMapLoaderGatewayImpl) {
-        return Yw.i_2.e(instance.provideCampaignMapLoaderGateway(campaignMapLoaderGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCampaignMapLoaderGateway(campaignMapLoaderGatewayImpl));
     }
 
     public static CampaignMapFactory create(AppModule module,
-            Iy.a_2<CampaignMapLoaderGatewayImpl> provider) {
+            javax.inject.Provider<CampaignMapLoaderGatewayImpl> provider) {
         return new CampaignMapFactory(module, provider);
     }
 

@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.NavigationListener;
 import app.navigation.FeedbackNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * NavigationListener comes from CitySelectionListingModule.provideReferenceRouter, fed a
  * FeedbackNavigator.
  */
-public final class CategoryFactory implements ValueFactory<NavigationListener> {
+public final class CategoryFactory implements Factory<NavigationListener> {
     private final CitySelectionListingModule module;
-    private final InstanceProvider<FeedbackNavigator> provider;
+    private final Provider<FeedbackNavigator> provider;
 
-    public CategoryFactory(CitySelectionListingModule module, InstanceProvider<FeedbackNavigator> provider) {
+    public CategoryFactory(CitySelectionListingModule module, Provider<FeedbackNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class CategoryFactory implements ValueFactory<NavigationListener> {
         return provideCategory(module, provider.get());
     }
 
-    public static CategoryFactory create(CitySelectionListingModule module, InstanceProvider<FeedbackNavigator> provider) {
+    public static CategoryFactory create(CitySelectionListingModule module, Provider<FeedbackNavigator> provider) {
         return new CategoryFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class CategoryFactory implements ValueFactory<NavigationListener> {
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static NavigationListener provideCategory(CitySelectionListingModule instance, FeedbackNavigator feedbackNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideReferenceRouter(feedbackNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideReferenceRouter(feedbackNavigator));
     }
 
 }

@@ -6,7 +6,7 @@ import app.events2.BookmarkDataClickPublisher;
  * Supplies the same type as AppSettingsFactory, but takes it from
  * ArticleShowModule.provideEBService.
  */
-public final class ChannelConfigFactory implements Yw.e<BookmarkDataClickPublisher> {
+public final class ChannelConfigFactory implements dagger.internal.Factory<BookmarkDataClickPublisher> {
     private final ArticleShowModule module;
 
     public ChannelConfigFactory(ArticleShowModule articleShowModule) {
@@ -14,7 +14,7 @@ public final class ChannelConfigFactory implements Yw.e<BookmarkDataClickPublish
     }
 
     public static BookmarkDataClickPublisher provide(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideBookmarkDataClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.provideBookmarkDataClickPublisher());
     }
 
     public static ChannelConfigFactory create(ArticleShowModule articleShowModule) {

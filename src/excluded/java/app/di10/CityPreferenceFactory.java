@@ -1,8 +1,8 @@
 package app.di10;
 
-import inject.Provider;
-import internal.Factory;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.analytics3.KeyValuePrefs;
 
 import com.sybezo.reader.gatewayImpl.preference.CityPreferenceGatewayImpl;

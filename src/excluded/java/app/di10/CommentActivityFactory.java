@@ -7,11 +7,11 @@ import com.sybezo.reader.app.features.comment.activities.CommentListingActivity;
  * Supplies the AppCompatActivity that CommentListingModule.provideActivity returns for a
  * CommentListingActivity.
  */
-public final class CommentActivityFactory implements Yw.e<AppCompatActivity> {
+public final class CommentActivityFactory implements dagger.internal.Factory<AppCompatActivity> {
     private final CommentListingModule module;
-    private final Iy.a_2<CommentListingActivity> provider;
+    private final javax.inject.Provider<CommentListingActivity> provider;
 
-    public CommentActivityFactory(CommentListingModule commentListingModule, Iy.a_2<CommentListingActivity> provider) {
+    public CommentActivityFactory(CommentListingModule commentListingModule, javax.inject.Provider<CommentListingActivity> provider) {
         this.module = commentListingModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class CommentActivityFactory implements Yw.e<AppCompatActivity> {
      * Dependents that need only the base activity type get it from here.
      */
     public static AppCompatActivity provideCommentActivity(CommentListingModule commentListingModule, CommentListingActivity commentListingActivity) {
-        return Yw.i_2.e(commentListingModule.provideActivity(commentListingActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(commentListingModule.provideActivity(commentListingActivity));
     }
 
-    public static CommentActivityFactory create(CommentListingModule commentListingModule, Iy.a_2<CommentListingActivity> provider) {
+    public static CommentActivityFactory create(CommentListingModule commentListingModule, javax.inject.Provider<CommentListingActivity> provider) {
         return new CommentActivityFactory(commentListingModule, provider);
     }
 

@@ -6,19 +6,19 @@ import app.navigation.CommentNavigator;
 /**
  * Binds a CommentNavigator as the CommentFlowListener through SectionsPagerModule.
  */
-public final class CommentFlowListenerFactory implements Yw.e<CommentFlowListener> {
+public final class CommentFlowListenerFactory implements dagger.internal.Factory<CommentFlowListener> {
   private final SectionsPagerModule module;
 
-  private final Iy.a_2<CommentNavigator> navigatorProvider;
+  private final javax.inject.Provider<CommentNavigator> navigatorProvider;
 
   public CommentFlowListenerFactory(SectionsPagerModule module,
-      Iy.a_2<CommentNavigator> navigatorProvider) {
+      javax.inject.Provider<CommentNavigator> navigatorProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static CommentFlowListenerFactory create(SectionsPagerModule module,
-      Iy.a_2<CommentNavigator> navigatorProvider) {
+      javax.inject.Provider<CommentNavigator> navigatorProvider) {
     return new CommentFlowListenerFactory(module, navigatorProvider);
   }
 
@@ -27,7 +27,7 @@ public final class CommentFlowListenerFactory implements Yw.e<CommentFlowListene
    */
   public static CommentFlowListener provideCommentFlowListener(SectionsPagerModule instance,
       CommentNavigator navigator) {
-    return Yw.i_2.e(instance.bindCommentNavigator(navigator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCommentNavigator(navigator));
   }
 
   /**

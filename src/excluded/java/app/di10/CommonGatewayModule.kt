@@ -5,7 +5,7 @@ import app.ads.AdsService
 import app.gateway.ArticleSource
 import app.gateway.TimesAssistGateway
 import app.callbacks.CallbackRegistrar
-import app.provider.Provider
+import javax.inject.Provider
 import app.events2.BookmarkClickPublisher
 import app.events2.BookmarkDataClickPublisher
 import app.events2.TotalRecordsPublisher

@@ -1,13 +1,13 @@
 package app.di10;
 
 import app.events2.TopGraceOrRenewalNudgePublisher;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Has no provider input; every get() calls AppModule.provideTopGraceOrRenewalNudgePublisher again.
  */
-public final class ConfigFactory implements ValueFactory<TopGraceOrRenewalNudgePublisher> {
+public final class ConfigFactory implements Factory<TopGraceOrRenewalNudgePublisher> {
     private final AppModule module;
 
     public ConfigFactory(AppModule module) {
@@ -27,7 +27,7 @@ public final class ConfigFactory implements ValueFactory<TopGraceOrRenewalNudgeP
      * The module's result always passes checkProvided before it is returned.
      */
     public static TopGraceOrRenewalNudgePublisher provideConfig(AppModule instance) {
-        return ProvisionChecks.checkProvided(instance.provideTopGraceOrRenewalNudgePublisher());
+        return Preconditions.checkNotNullFromProvides(instance.provideTopGraceOrRenewalNudgePublisher());
     }
 
 }

@@ -5,7 +5,7 @@ import app.communicators.SelectedStateHolder;
 /**
  * Supplies a SelectedStateHolder from LanguagesChangeCityModule, with no other inputs.
  */
-public final class ConfigFactory2 implements Yw.e<SelectedStateHolder> {
+public final class ConfigFactory2 implements dagger.internal.Factory<SelectedStateHolder> {
     private final LanguagesChangeCityModule module;
 
     public ConfigFactory2(LanguagesChangeCityModule languagesChangeCityModule) {
@@ -17,7 +17,7 @@ public final class ConfigFactory2 implements Yw.e<SelectedStateHolder> {
     }
 
     public static SelectedStateHolder provideConfig(LanguagesChangeCityModule languagesChangeCityModule) {
-        return Yw.i_2.e(languagesChangeCityModule.provideSelectedStateHolder());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languagesChangeCityModule.provideSelectedStateHolder());
     }
 
     /**

@@ -6,26 +6,26 @@ import app.listener.ViewEventListener;
 /**
  * Supplies a ViewEventListener that MixedDetailModule.bindAnalytics builds from FallbackAnalytics.
  */
-public final class ConfigProviderFactory3 implements Yw.e<ViewEventListener> {
+public final class ConfigProviderFactory3 implements dagger.internal.Factory<ViewEventListener> {
 
     private final MixedDetailModule module;
 
-    private final Iy.a_2<FallbackAnalytics> provider;
+    private final javax.inject.Provider<FallbackAnalytics> provider;
 
     public ConfigProviderFactory3(MixedDetailModule module,
-            Iy.a_2<FallbackAnalytics> provider) {
+            javax.inject.Provider<FallbackAnalytics> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ConfigProviderFactory3 create(MixedDetailModule module,
-            Iy.a_2<FallbackAnalytics> provider) {
+            javax.inject.Provider<FallbackAnalytics> provider) {
         return new ConfigProviderFactory3(module, provider);
     }
 
     public static ViewEventListener provideConfig(MixedDetailModule instance,
             FallbackAnalytics fallbackAnalytics) {
-        return Yw.i_2.e(instance.bindOverlayAnalytics(fallbackAnalytics));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindOverlayAnalytics(fallbackAnalytics));
     }
 
     @Override

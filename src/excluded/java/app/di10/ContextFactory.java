@@ -7,22 +7,22 @@ import cache.DiskCache;
 /**
  * Supplies a DiskCache that AppModule builds from an Android Context.
  */
-public final class ContextFactory implements Yw.e<DiskCache> {
+public final class ContextFactory implements dagger.internal.Factory<DiskCache> {
 
     private final AppModule module;
 
-    private final Iy.a_2<Context> provider;
+    private final javax.inject.Provider<Context> provider;
 
-    public ContextFactory(AppModule module, Iy.a_2<Context> provider) {
+    public ContextFactory(AppModule module, javax.inject.Provider<Context> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static DiskCache provideContextHelper(AppModule instance, Context context) {
-        return Yw.i_2.e(instance.provideToiCache(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideToiCache(context));
     }
 
-    public static ContextFactory create(AppModule module, Iy.a_2<Context> provider) {
+    public static ContextFactory create(AppModule module, javax.inject.Provider<Context> provider) {
         return new ContextFactory(module, provider);
     }
 

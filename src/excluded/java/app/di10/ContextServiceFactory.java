@@ -6,7 +6,7 @@ import app.factory.base.DialogCommunicator;
  * Supplies a DialogCommunicator from NotificationsListModule.provideDialogCommunicator, with no
  * further inputs.
  */
-public final class ContextServiceFactory implements Yw.e<DialogCommunicator> {
+public final class ContextServiceFactory implements dagger.internal.Factory<DialogCommunicator> {
     private final NotificationsListModule module;
 
     public ContextServiceFactory(NotificationsListModule notificationsListModule) {
@@ -14,7 +14,7 @@ public final class ContextServiceFactory implements Yw.e<DialogCommunicator> {
     }
 
     public static DialogCommunicator provideContextService(NotificationsListModule notificationsListModule) {
-        return Yw.i_2.e(notificationsListModule.provideDialogCommunicator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.provideDialogCommunicator());
     }
 
     public static ContextServiceFactory create(NotificationsListModule notificationsListModule) {

@@ -30,7 +30,7 @@ public final class ControllerFactory implements Factory<ElectionAnalyticsTracker
     }
 
     public static ElectionAnalyticsTracker provideController(SearchListingActivityModule searchListingActivityModule, ElectionShareNavigator electionShareNavigator) {
-        return Preconditions.e(searchListingActivityModule.provideNorveTroRouter(electionShareNavigator));
+        return Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideNorveTroRouter(electionShareNavigator));
     }
 
     @Override // javax.inject.Provider

@@ -5,7 +5,7 @@ import app.factory.core.PlanState;
 /**
  * Supplies PlanState from AppModule alone. It needs no other dependency.
  */
-public final class CoreServiceFactory implements Yw.e<PlanState> {
+public final class CoreServiceFactory implements dagger.internal.Factory<PlanState> {
     private final AppModule module;
 
     public CoreServiceFactory(AppModule appModule) {
@@ -17,7 +17,7 @@ public final class CoreServiceFactory implements Yw.e<PlanState> {
     }
 
     public static PlanState provide(AppModule appModule) {
-        return Yw.i_2.e(appModule.providePlanState());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.providePlanState());
     }
 
     /**

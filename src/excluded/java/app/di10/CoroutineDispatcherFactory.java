@@ -1,13 +1,13 @@
 package app.di10;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies the dispatcher from CaltaLixActivityModule.provideIoDispatcher; takes no other input.
  */
-public final class CoroutineDispatcherFactory implements ValueFactory<CoroutineDispatcher> {
+public final class CoroutineDispatcherFactory implements Factory<CoroutineDispatcher> {
     private final CaltaLixActivityModule module;
 
     public CoroutineDispatcherFactory(CaltaLixActivityModule module) {
@@ -25,7 +25,7 @@ public final class CoroutineDispatcherFactory implements ValueFactory<CoroutineD
     }
 
     public static CoroutineDispatcher provideCoroutineDispatcher(CaltaLixActivityModule instance) {
-        return ProvisionChecks.checkProvided(instance.provideIoDispatcher());
+        return Preconditions.checkNotNullFromProvides(instance.provideIoDispatcher());
     }
 
 }

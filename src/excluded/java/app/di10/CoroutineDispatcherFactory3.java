@@ -1,8 +1,8 @@
 package app.di10;
 
-import internal.Factory;
-import internal.Preconditions;
-import reactive.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies the Scheduler returned by appModule.provideMainThreadScheduler.

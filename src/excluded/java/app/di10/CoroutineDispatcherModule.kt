@@ -1,6 +1,6 @@
 package app.di10
 
-import app.coroutine.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,5 +12,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 @Module
 class CoroutineDispatcherModule {
     @Provides
-    fun provideDefaultDispatcher(): CoroutineDispatcher = CoroutineDispatchers.defaultDispatcher()
+    fun provideDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 }

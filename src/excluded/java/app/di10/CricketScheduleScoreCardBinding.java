@@ -6,19 +6,19 @@ import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
 /**
  * Exposes CricketScheduleScoreCardGatewayImpl as an ArticleSource through SectionsPagerModule.
  */
-public final class CricketScheduleScoreCardBinding implements Yw.e<ArticleSource> {
+public final class CricketScheduleScoreCardBinding implements dagger.internal.Factory<ArticleSource> {
   private final SectionsPagerModule module;
 
-  private final Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider;
+  private final javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider;
 
   public CricketScheduleScoreCardBinding(SectionsPagerModule module,
-      Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
+      javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
     this.module = module;
     this.scoreCardImplProvider = scoreCardImplProvider;
   }
 
   public static CricketScheduleScoreCardBinding create(SectionsPagerModule module,
-      Iy.a_2<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
+      javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> scoreCardImplProvider) {
     return new CricketScheduleScoreCardBinding(module, scoreCardImplProvider);
   }
 
@@ -27,7 +27,7 @@ public final class CricketScheduleScoreCardBinding implements Yw.e<ArticleSource
    */
   public static ArticleSource provideScoreCardGateway(SectionsPagerModule instance,
       CricketScheduleScoreCardGatewayImpl scoreCardImpl) {
-    return Yw.i_2.e(instance.bindCricketScheduleScoreCardGateway(scoreCardImpl));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindCricketScheduleScoreCardGateway(scoreCardImpl));
   }
 
   /**

@@ -7,21 +7,21 @@ import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
  * Exposes CricketScheduleScoreCardGatewayImpl as ArticleSource. The binding lives in
  * NotificationsListModule, which AppConfigFactory and AppSettingsFactory also read.
  */
-public final class CricketScheduleScoreCardFactory implements Yw.e<ArticleSource> {
+public final class CricketScheduleScoreCardFactory implements dagger.internal.Factory<ArticleSource> {
     private final NotificationsListModule module;
-    private final Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider;
+    private final javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider;
 
-    public CricketScheduleScoreCardFactory(NotificationsListModule notificationsListModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+    public CricketScheduleScoreCardFactory(NotificationsListModule notificationsListModule, javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider) {
         this.module = notificationsListModule;
         this.provider = provider;
     }
 
-    public static CricketScheduleScoreCardFactory create(NotificationsListModule notificationsListModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+    public static CricketScheduleScoreCardFactory create(NotificationsListModule notificationsListModule, javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider) {
         return new CricketScheduleScoreCardFactory(notificationsListModule, provider);
     }
 
     public static ArticleSource provide(NotificationsListModule notificationsListModule, CricketScheduleScoreCardGatewayImpl cricketScheduleScoreCardGatewayImpl) {
-        return Yw.i_2.e(notificationsListModule.bindCricketScheduleScoreCardGateway(cricketScheduleScoreCardGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.bindCricketScheduleScoreCardGateway(cricketScheduleScoreCardGatewayImpl));
     }
 
     /**

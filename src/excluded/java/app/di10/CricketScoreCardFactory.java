@@ -7,25 +7,25 @@ import com.sybezo.gateway.impl.listing.items.CricketScheduleScoreCardGatewayImpl
  * Supplies an ArticleSource through SearchListingActivityModule.provideCricketScheduleGateway,
  * from a CricketScheduleScoreCardGatewayImpl.
  */
-public final class CricketScoreCardFactory implements Yw.e<ArticleSource> {
+public final class CricketScoreCardFactory implements dagger.internal.Factory<ArticleSource> {
     private final SearchListingActivityModule module;
-    private final Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider;
+    private final javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider;
 
-    public CricketScoreCardFactory(SearchListingActivityModule searchListingActivityModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+    public CricketScoreCardFactory(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider) {
         this.module = searchListingActivityModule;
         this.provider = provider;
     }
 
-    public static CricketScoreCardFactory create(SearchListingActivityModule searchListingActivityModule, Iy.a_2<CricketScheduleScoreCardGatewayImpl> provider) {
+    public static CricketScoreCardFactory create(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<CricketScheduleScoreCardGatewayImpl> provider) {
         return new CricketScoreCardFactory(searchListingActivityModule, provider);
     }
 
     /**
      * Callers that already hold the impl can skip the provider. The module's output passes through
-     * Yw.i_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ArticleSource provideCricketScoreCard(SearchListingActivityModule searchListingActivityModule, CricketScheduleScoreCardGatewayImpl cricketScheduleScoreCardGatewayImpl) {
-        return Yw.i_2.e(searchListingActivityModule.provideCricketScheduleGateway(cricketScheduleScoreCardGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideCricketScheduleGateway(cricketScheduleScoreCardGatewayImpl));
     }
 
     /**

@@ -6,19 +6,19 @@ import com.sybezo.reader.app.features.cube.gatewayimpl.CubeConfigGatewayImpl;
 /**
  * Exposes CubeConfigGatewayImpl as a CubeEnabledSource through GatewayModule2.
  */
-public final class CubeConfigGatewayBinding implements Yw.e<CubeEnabledSource> {
+public final class CubeConfigGatewayBinding implements dagger.internal.Factory<CubeEnabledSource> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<CubeConfigGatewayImpl> gatewayProvider;
+  private final javax.inject.Provider<CubeConfigGatewayImpl> gatewayProvider;
 
   public CubeConfigGatewayBinding(GatewayModule2 module,
-      Iy.a_2<CubeConfigGatewayImpl> gatewayProvider) {
+      javax.inject.Provider<CubeConfigGatewayImpl> gatewayProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
   }
 
   public static CubeConfigGatewayBinding create(GatewayModule2 module,
-      Iy.a_2<CubeConfigGatewayImpl> gatewayProvider) {
+      javax.inject.Provider<CubeConfigGatewayImpl> gatewayProvider) {
     return new CubeConfigGatewayBinding(module, gatewayProvider);
   }
 
@@ -27,7 +27,7 @@ public final class CubeConfigGatewayBinding implements Yw.e<CubeEnabledSource> {
    */
   public static CubeEnabledSource provideCubeConfigGateway(GatewayModule2 instance,
       CubeConfigGatewayImpl gateway) {
-    return Yw.i_2.e(instance.provideCubeConfigGateway(gateway));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCubeConfigGateway(gateway));
   }
 
   /**

@@ -6,19 +6,19 @@ import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 /**
  * Exposes CubeGatewayImpl as a CubeStateSource through GatewayModule2.
  */
-public final class CubeGatewayBinding implements Yw.e<CubeStateSource> {
+public final class CubeGatewayBinding implements dagger.internal.Factory<CubeStateSource> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<CubeGatewayImpl> gatewayProvider;
+  private final javax.inject.Provider<CubeGatewayImpl> gatewayProvider;
 
   public CubeGatewayBinding(GatewayModule2 module,
-      Iy.a_2<CubeGatewayImpl> gatewayProvider) {
+      javax.inject.Provider<CubeGatewayImpl> gatewayProvider) {
     this.module = module;
     this.gatewayProvider = gatewayProvider;
   }
 
   public static CubeGatewayBinding create(GatewayModule2 module,
-      Iy.a_2<CubeGatewayImpl> gatewayProvider) {
+      javax.inject.Provider<CubeGatewayImpl> gatewayProvider) {
     return new CubeGatewayBinding(module, gatewayProvider);
   }
 
@@ -27,7 +27,7 @@ public final class CubeGatewayBinding implements Yw.e<CubeStateSource> {
    */
   public static CubeStateSource provideCubeGateway(GatewayModule2 instance,
       CubeGatewayImpl gateway) {
-    return Yw.i_2.e(instance.provideCubeGateway(gateway));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideCubeGateway(gateway));
   }
 
   /**

@@ -5,7 +5,7 @@ import app.analytics.events.CubeVisibilityCommunicator;
 /**
  * AppModule produces the CubeVisibilityCommunicator with no inputs.
  */
-public final class CubeVisibilityCommunicatorFactory implements Yw.e<CubeVisibilityCommunicator> {
+public final class CubeVisibilityCommunicatorFactory implements dagger.internal.Factory<CubeVisibilityCommunicator> {
     private final AppModule module;
 
     public CubeVisibilityCommunicatorFactory(AppModule appModule) {
@@ -17,7 +17,7 @@ public final class CubeVisibilityCommunicatorFactory implements Yw.e<CubeVisibil
     }
 
     public static CubeVisibilityCommunicator provideCubeVisibilityCommunicator(AppModule appModule) {
-        return Yw.i_2.e(appModule.provideCubeVisibilityCommunicator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideCubeVisibilityCommunicator());
     }
 
     /**

@@ -6,19 +6,19 @@ import app.navigation.BottomSheetNavigator;
 /**
  * Binds a BottomSheetNavigator as the DataEventListener via DorsaRelModule.
  */
-public final class DataEventListenerFactory implements Yw.e<DataEventListener> {
+public final class DataEventListenerFactory implements dagger.internal.Factory<DataEventListener> {
   private final DorsaRelModule module;
 
-  private final Iy.a_2<BottomSheetNavigator> routerProvider;
+  private final javax.inject.Provider<BottomSheetNavigator> routerProvider;
 
   public DataEventListenerFactory(DorsaRelModule module,
-      Iy.a_2<BottomSheetNavigator> routerProvider) {
+      javax.inject.Provider<BottomSheetNavigator> routerProvider) {
     this.module = module;
     this.routerProvider = routerProvider;
   }
 
   public static DataEventListenerFactory create(DorsaRelModule module,
-      Iy.a_2<BottomSheetNavigator> routerProvider) {
+      javax.inject.Provider<BottomSheetNavigator> routerProvider) {
     return new DataEventListenerFactory(module, routerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class DataEventListenerFactory implements Yw.e<DataEventListener> {
    */
   public static DataEventListener provideDataEventListener(DorsaRelModule instance,
       BottomSheetNavigator router) {
-    return Yw.i_2.e(instance.bindRewardItemRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRewardItemRouter(router));
   }
 
   /**

@@ -5,7 +5,7 @@ import app.analytics.events.BackButtonEvents;
 /**
  * Supplies BackButtonEvents from HomeNavigationModule, with no other inputs.
  */
-public final class DataServiceFactory implements Yw.e<BackButtonEvents> {
+public final class DataServiceFactory implements dagger.internal.Factory<BackButtonEvents> {
     private final HomeNavigationModule module;
 
     public DataServiceFactory(HomeNavigationModule languageModule) {
@@ -13,7 +13,7 @@ public final class DataServiceFactory implements Yw.e<BackButtonEvents> {
     }
 
     public static BackButtonEvents provideDataService(HomeNavigationModule languageModule) {
-        return Yw.i_2.e(languageModule.provideBackButtonEvents());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.provideBackButtonEvents());
     }
 
     public static DataServiceFactory create(HomeNavigationModule languageModule) {

@@ -30,7 +30,7 @@ public final class DataSourceFactory implements Factory<ViewCallback> {
     }
 
     public static ViewCallback provideDataSource(AppModule2 appModule2, SmartOctoInsightsTracker smartOctoInsightsTracker) {
-        return Preconditions.e(appModule2.provideSmartOctoInsightService(smartOctoInsightsTracker));
+        return Preconditions.checkNotNullFromProvides(appModule2.provideSmartOctoInsightService(smartOctoInsightsTracker));
     }
 
     @Override // javax.inject.Provider

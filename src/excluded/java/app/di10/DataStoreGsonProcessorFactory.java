@@ -31,7 +31,7 @@ public final class DataStoreGsonProcessorFactory implements Factory<ObjectSerial
     }
 
     public static ObjectSerializer provideProcessor(AppModule appModule, DataStoreGsonProcessor dataStoreGsonProcessor) {
-        return Preconditions.e(appModule.provideDataStoreGsonProcessor(dataStoreGsonProcessor));
+        return Preconditions.checkNotNullFromProvides(appModule.provideDataStoreGsonProcessor(dataStoreGsonProcessor));
     }
 
     @Override // javax.inject.Provider

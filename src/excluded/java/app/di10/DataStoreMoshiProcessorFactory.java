@@ -31,7 +31,7 @@ public final class DataStoreMoshiProcessorFactory implements Factory<ObjectSeria
     }
 
     public static ObjectSerializer provideProcessor(AppModule appModule, DataStoreMoshiProcessor dataStoreMoshiProcessor) {
-        return Preconditions.e(appModule.provideDataStoreMoshiProcessor(dataStoreMoshiProcessor));
+        return Preconditions.checkNotNullFromProvides(appModule.provideDataStoreMoshiProcessor(dataStoreMoshiProcessor));
     }
 
     @Override // javax.inject.Provider

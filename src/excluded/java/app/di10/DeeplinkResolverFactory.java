@@ -6,19 +6,19 @@ import app.parsing.DeeplinkResolver;
 /**
  * Supplies a DeeplinkResolver that AppModule builds from a NewsDeeplinkLoader.
  */
-public final class DeeplinkResolverFactory implements Yw.e<DeeplinkResolver> {
+public final class DeeplinkResolverFactory implements dagger.internal.Factory<DeeplinkResolver> {
   private final AppModule module;
 
-  private final Iy.a_2<NewsDeeplinkLoader> deeplinkLoaderProvider;
+  private final javax.inject.Provider<NewsDeeplinkLoader> deeplinkLoaderProvider;
 
   public DeeplinkResolverFactory(AppModule module,
-      Iy.a_2<NewsDeeplinkLoader> deeplinkLoaderProvider) {
+      javax.inject.Provider<NewsDeeplinkLoader> deeplinkLoaderProvider) {
     this.module = module;
     this.deeplinkLoaderProvider = deeplinkLoaderProvider;
   }
 
   public static DeeplinkResolverFactory create(AppModule module,
-      Iy.a_2<NewsDeeplinkLoader> deeplinkLoaderProvider) {
+      javax.inject.Provider<NewsDeeplinkLoader> deeplinkLoaderProvider) {
     return new DeeplinkResolverFactory(module, deeplinkLoaderProvider);
   }
 
@@ -26,7 +26,7 @@ public final class DeeplinkResolverFactory implements Yw.e<DeeplinkResolver> {
    * Delegates to provideParser and passes the loader through unchanged.
    */
   public static DeeplinkResolver provideDeeplinkResolver(AppModule instance, NewsDeeplinkLoader deeplinkLoader) {
-    return Yw.i_2.e(instance.provideParser(deeplinkLoader));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideParser(deeplinkLoader));
   }
 
   /**

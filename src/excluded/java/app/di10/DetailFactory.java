@@ -6,24 +6,24 @@ import app.gateway.factory.WebSeldeLixIdStore;
 /**
  * Supplies a LanguageStore that AppModule.provideGrxGateway builds from a WebSeldeLixIdStore.
  */
-public final class DetailFactory implements Yw.e<LanguageStore> {
+public final class DetailFactory implements dagger.internal.Factory<LanguageStore> {
 
     private final AppModule module;
 
-    private final Iy.a_2<WebSeldeLixIdStore> provider;
+    private final javax.inject.Provider<WebSeldeLixIdStore> provider;
 
-    public DetailFactory(AppModule module, Iy.a_2<WebSeldeLixIdStore> provider) {
+    public DetailFactory(AppModule module, javax.inject.Provider<WebSeldeLixIdStore> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static DetailFactory create(AppModule module, Iy.a_2<WebSeldeLixIdStore> provider) {
+    public static DetailFactory create(AppModule module, javax.inject.Provider<WebSeldeLixIdStore> provider) {
         return new DetailFactory(module, provider);
     }
 
     public static LanguageStore provideDetail(AppModule instance,
             WebSeldeLixIdStore webSeldeLixIdStore) {
-        return Yw.i_2.e(instance.provideGrxGateway(webSeldeLixIdStore));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGrxGateway(webSeldeLixIdStore));
     }
 
     @Override

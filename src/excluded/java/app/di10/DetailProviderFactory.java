@@ -7,21 +7,21 @@ import gateway.ExceptionLogger;
  * Supplies an ExceptionLogger that GatewayModule.provideExceptionLogger builds from a
  * RemoteLogger. The module and provider are fixed at construction.
  */
-public final class DetailProviderFactory implements Yw.e<ExceptionLogger> {
+public final class DetailProviderFactory implements dagger.internal.Factory<ExceptionLogger> {
     private final GatewayModule module;
-    private final Iy.a_2<RemoteLogger> provider;
+    private final javax.inject.Provider<RemoteLogger> provider;
 
-    public DetailProviderFactory(GatewayModule gatewayModule, Iy.a_2<RemoteLogger> provider) {
+    public DetailProviderFactory(GatewayModule gatewayModule, javax.inject.Provider<RemoteLogger> provider) {
         this.module = gatewayModule;
         this.provider = provider;
     }
 
-    public static DetailProviderFactory create(GatewayModule gatewayModule, Iy.a_2<RemoteLogger> provider) {
+    public static DetailProviderFactory create(GatewayModule gatewayModule, javax.inject.Provider<RemoteLogger> provider) {
         return new DetailProviderFactory(gatewayModule, provider);
     }
 
     public static ExceptionLogger provideDetail(GatewayModule gatewayModule, RemoteLogger remoteLogger) {
-        return Yw.i_2.e(gatewayModule.providesExceptionLogger(remoteLogger));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule.providesExceptionLogger(remoteLogger));
     }
 
     /**

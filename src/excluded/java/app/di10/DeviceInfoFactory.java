@@ -5,7 +5,7 @@ import app.events2.TotalRecordsPublisher;
 /**
  * Supplies TotalRecordsPublisher from CommonGatewayModule with no other input.
  */
-public final class DeviceInfoFactory implements Yw.e<TotalRecordsPublisher> {
+public final class DeviceInfoFactory implements dagger.internal.Factory<TotalRecordsPublisher> {
     private final CommonGatewayModule module;
 
     public DeviceInfoFactory(CommonGatewayModule commonGatewayModule) {
@@ -17,7 +17,7 @@ public final class DeviceInfoFactory implements Yw.e<TotalRecordsPublisher> {
     }
 
     public static TotalRecordsPublisher provide(CommonGatewayModule commonGatewayModule) {
-        return Yw.i_2.e(commonGatewayModule.provideTotalRecordsPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(commonGatewayModule.provideTotalRecordsPublisher());
     }
 
     /**

@@ -5,7 +5,7 @@ import app.dialog.DialogCloseCommunicator;
 /**
  * Supplies the DialogCloseCommunicator from MixedListingModule, with no dependencies.
  */
-public final class DialogCloseCommunicatorFactory2 implements Yw.e<DialogCloseCommunicator> {
+public final class DialogCloseCommunicatorFactory2 implements dagger.internal.Factory<DialogCloseCommunicator> {
   private final MixedListingModule module;
 
   public DialogCloseCommunicatorFactory2(MixedListingModule module) {
@@ -17,7 +17,7 @@ public final class DialogCloseCommunicatorFactory2 implements Yw.e<DialogCloseCo
   }
 
   public static DialogCloseCommunicator provideDialogCloseCommunicator(MixedListingModule instance) {
-    return Yw.i_2.e(instance.provideDialogCloseCommunicator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDialogCloseCommunicator());
   }
 
   /**

@@ -8,26 +8,26 @@ import com.sybezo.reader.app.features.gdpr.dsmi.DonotSellMyInfoBottomDialog;
  * Supplies the LayoutInflater that PelnoTroMyInfoModule derives from a
  * DonotSellMyInfoBottomDialog.
  */
-public final class DonotSellDialogInflaterFactory implements Yw.e<LayoutInflater> {
+public final class DonotSellDialogInflaterFactory implements dagger.internal.Factory<LayoutInflater> {
 
     private final PelnoTroMyInfoModule module;
 
-    private final Iy.a_2<DonotSellMyInfoBottomDialog> provider;
+    private final javax.inject.Provider<DonotSellMyInfoBottomDialog> provider;
 
     public DonotSellDialogInflaterFactory(PelnoTroMyInfoModule module,
-            Iy.a_2<DonotSellMyInfoBottomDialog> provider) {
+            javax.inject.Provider<DonotSellMyInfoBottomDialog> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static DonotSellDialogInflaterFactory create(PelnoTroMyInfoModule module,
-            Iy.a_2<DonotSellMyInfoBottomDialog> provider) {
+            javax.inject.Provider<DonotSellMyInfoBottomDialog> provider) {
         return new DonotSellDialogInflaterFactory(module, provider);
     }
 
     public static LayoutInflater provideLayoutInflater(PelnoTroMyInfoModule instance,
             DonotSellMyInfoBottomDialog donotSellMyInfoBottomDialog) {
-        return Yw.i_2.e(instance.provideLayoutInflater(donotSellMyInfoBottomDialog));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(donotSellMyInfoBottomDialog));
     }
 
     @Override

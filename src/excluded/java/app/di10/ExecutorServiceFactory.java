@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.util.concurrent.ExecutorService;

@@ -2,18 +2,18 @@ package app.di10;
 
 import ads.manager.AdLoader;
 import belmera.RootComponent;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * AdLoader comes from AppModule.provideAdsSdkComponentProvider, fed a RootComponent.
  */
-public final class ExitRouterFactory implements ValueFactory<AdLoader> {
+public final class ExitRouterFactory implements Factory<AdLoader> {
     private final AppModule module;
-    private final InstanceProvider<RootComponent> provider;
+    private final Provider<RootComponent> provider;
 
-    public ExitRouterFactory(AppModule module, InstanceProvider<RootComponent> provider) {
+    public ExitRouterFactory(AppModule module, Provider<RootComponent> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class ExitRouterFactory implements ValueFactory<AdLoader> {
         return provideExitRouter(module, provider.get());
     }
 
-    public static ExitRouterFactory create(AppModule module, InstanceProvider<RootComponent> provider) {
+    public static ExitRouterFactory create(AppModule module, Provider<RootComponent> provider) {
         return new ExitRouterFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class ExitRouterFactory implements ValueFactory<AdLoader> {
      * Static form taking the component directly; the result passes checkProvided.
      */
     public static AdLoader provideExitRouter(AppModule instance, RootComponent rootComponent) {
-        return ProvisionChecks.checkProvided(instance.provideAdsSdkComponentProvider(rootComponent));
+        return Preconditions.checkNotNullFromProvides(instance.provideAdsSdkComponentProvider(rootComponent));
     }
 
 }

@@ -3,20 +3,20 @@ package app.di10;
 import ads.manager.AdLoader;
 import belmera.RootComponent;
 import androidx.appcompat.app.AppCompatActivity;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * AdLoader needs both a RootComponent and the current AppCompatActivity, passed to
  * HomeNavigationModule.provideSdkComponent.
  */
-public final class ExitRouterWithActivityFactory implements ValueFactory<AdLoader> {
+public final class ExitRouterWithActivityFactory implements Factory<AdLoader> {
     private final HomeNavigationModule module;
-    private final InstanceProvider<RootComponent> provider;
-    private final InstanceProvider<AppCompatActivity> provider2;
+    private final Provider<RootComponent> provider;
+    private final Provider<AppCompatActivity> provider2;
 
-    public ExitRouterWithActivityFactory(HomeNavigationModule module, InstanceProvider<RootComponent> provider, InstanceProvider<AppCompatActivity> provider2) {
+    public ExitRouterWithActivityFactory(HomeNavigationModule module, Provider<RootComponent> provider, Provider<AppCompatActivity> provider2) {
         this.module = module;
         this.provider = provider;
         this.provider2 = provider2;
@@ -29,7 +29,7 @@ public final class ExitRouterWithActivityFactory implements ValueFactory<AdLoade
         return provideExitRouter(module, provider.get(), provider2.get());
     }
 
-    public static ExitRouterWithActivityFactory create(HomeNavigationModule module, InstanceProvider<RootComponent> provider, InstanceProvider<AppCompatActivity> provider2) {
+    public static ExitRouterWithActivityFactory create(HomeNavigationModule module, Provider<RootComponent> provider, Provider<AppCompatActivity> provider2) {
         return new ExitRouterWithActivityFactory(module, provider, provider2);
     }
 
@@ -37,7 +37,7 @@ public final class ExitRouterWithActivityFactory implements ValueFactory<AdLoade
      * Static form with both inputs supplied; the result passes checkProvided.
      */
     public static AdLoader provideExitRouter(HomeNavigationModule instance, RootComponent rootComponent, AppCompatActivity appCompatActivity) {
-        return ProvisionChecks.checkProvided(instance.provideSdkComponent(rootComponent, appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideSdkComponent(rootComponent, appCompatActivity));
     }
 
 }

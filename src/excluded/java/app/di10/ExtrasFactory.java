@@ -7,25 +7,25 @@ import app.comments.LatestCommentsRepositoryImpl;
  * Supplies a PriorityFeedGateway that GatewayModule.provideExtras builds from a
  * LatestCommentsRepositoryImpl.
  */
-public final class ExtrasFactory implements Yw.e<PriorityFeedGateway> {
+public final class ExtrasFactory implements dagger.internal.Factory<PriorityFeedGateway> {
     private final GatewayModule module;
-    private final Iy.a_2<LatestCommentsRepositoryImpl> provider;
+    private final javax.inject.Provider<LatestCommentsRepositoryImpl> provider;
 
-    public ExtrasFactory(GatewayModule gatewayModule, Iy.a_2<LatestCommentsRepositoryImpl> provider) {
+    public ExtrasFactory(GatewayModule gatewayModule, javax.inject.Provider<LatestCommentsRepositoryImpl> provider) {
         this.module = gatewayModule;
         this.provider = provider;
     }
 
-    public static ExtrasFactory create(GatewayModule gatewayModule, Iy.a_2<LatestCommentsRepositoryImpl> provider) {
+    public static ExtrasFactory create(GatewayModule gatewayModule, javax.inject.Provider<LatestCommentsRepositoryImpl> provider) {
         return new ExtrasFactory(gatewayModule, provider);
     }
 
     /**
      * The module method has the same name as this method. The value it returns goes through
-     * Yw.i_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static PriorityFeedGateway provideExtras(GatewayModule gatewayModule, LatestCommentsRepositoryImpl latestCommentsRepositoryImpl) {
-        return Yw.i_2.e(gatewayModule.providesPriorityFeedGateway(latestCommentsRepositoryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule.providesPriorityFeedGateway(latestCommentsRepositoryImpl));
     }
 
     /**

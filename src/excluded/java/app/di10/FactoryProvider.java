@@ -21,7 +21,7 @@ public final class FactoryProvider implements Factory<MessagePrintCommunicator> 
     }
 
     public static MessagePrintCommunicator provideRepository(ArticleShowModule articleShowModule) {
-        return Preconditions.e(articleShowModule.provideMessagePrintCommunicator());
+        return Preconditions.checkNotNullFromProvides(articleShowModule.provideMessagePrintCommunicator());
     }
 
     @Override // javax.inject.Provider

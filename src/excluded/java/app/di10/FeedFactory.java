@@ -8,26 +8,26 @@ import dorsarel.gateway.DorsaRelGlobalConfigGateway;
  * Supplies a DorsaRelGlobalConfigGateway, which the module binds to
  * DorsaRelSectionsRepositoryImpl.
  */
-public final class FeedFactory implements Yw.e<DorsaRelGlobalConfigGateway> {
+public final class FeedFactory implements dagger.internal.Factory<DorsaRelGlobalConfigGateway> {
 
     private final DorsaRelGatewayModule module;
 
-    private final Iy.a_2<DorsaRelSectionsRepositoryImpl> provider;
+    private final javax.inject.Provider<DorsaRelSectionsRepositoryImpl> provider;
 
     public FeedFactory(DorsaRelGatewayModule module,
-            Iy.a_2<DorsaRelSectionsRepositoryImpl> provider) {
+            javax.inject.Provider<DorsaRelSectionsRepositoryImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static FeedFactory create(DorsaRelGatewayModule module,
-            Iy.a_2<DorsaRelSectionsRepositoryImpl> provider) {
+            javax.inject.Provider<DorsaRelSectionsRepositoryImpl> provider) {
         return new FeedFactory(module, provider);
     }
 
     public static DorsaRelGlobalConfigGateway provideFeed(DorsaRelGatewayModule instance,
             DorsaRelSectionsRepositoryImpl dorsaRelSectionsRepositoryImpl) {
-        return Yw.i_2.e(instance.bindDorsaRelGlobalConfigGateway(dorsaRelSectionsRepositoryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindDorsaRelGlobalConfigGateway(dorsaRelSectionsRepositoryImpl));
     }
 
     @Override

@@ -7,16 +7,16 @@ import di.zenrotro.TrueObservableSupplier;
  * Builds BranoTroStatusProvider from TrueObservableSupplier through
  * provideBranoTroFeatureEnableGateway on GatewayModule2.
  */
-public final class FeedItemFactory implements Yw.e<BranoTroStatusProvider> {
+public final class FeedItemFactory implements dagger.internal.Factory<BranoTroStatusProvider> {
     private final GatewayModule2 module;
-    private final Iy.a_2<TrueObservableSupplier> provider;
+    private final javax.inject.Provider<TrueObservableSupplier> provider;
 
-    public FeedItemFactory(GatewayModule2 gatewayModule2, Iy.a_2<TrueObservableSupplier> provider) {
+    public FeedItemFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<TrueObservableSupplier> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
 
-    public static FeedItemFactory create(GatewayModule2 gatewayModule2, Iy.a_2<TrueObservableSupplier> provider) {
+    public static FeedItemFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<TrueObservableSupplier> provider) {
         return new FeedItemFactory(gatewayModule2, provider);
     }
 
@@ -24,7 +24,7 @@ public final class FeedItemFactory implements Yw.e<BranoTroStatusProvider> {
      * Static so a caller can pass a supplier directly, without any provider.
      */
     public static BranoTroStatusProvider provide(GatewayModule2 gatewayModule2, TrueObservableSupplier trueObservableSupplier) {
-        return Yw.i_2.e(gatewayModule2.provideBranoTroFeatureEnableGateway(trueObservableSupplier));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideBranoTroFeatureEnableGateway(trueObservableSupplier));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.gateway4.FeedItemsGateway;
 /**
  * Supplies the FeedItemsGateway from AppModule, with no dependencies.
  */
-public final class FeedItemsGatewayFactory implements Yw.e<FeedItemsGateway> {
+public final class FeedItemsGatewayFactory implements dagger.internal.Factory<FeedItemsGateway> {
   private final AppModule module;
 
   public FeedItemsGatewayFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class FeedItemsGatewayFactory implements Yw.e<FeedItemsGateway> {
   }
 
   public static FeedItemsGateway provideFeedItemsGateway(AppModule instance) {
-    return Yw.i_2.e(instance.provideFeedItemsGateway());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFeedItemsGateway());
   }
 
   /**

@@ -2,18 +2,18 @@ package app.di10;
 
 import app.network4.HeaderItemsProvider;
 import com.sybezo.reader.gatewayImpl.FeedMetaHeadersTransformGatewayImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes HeaderItemsProvider through AppModule, backed by FeedMetaHeadersTransformGatewayImpl.
  */
-public final class FeedMetaHeadersTransformFactory implements ValueFactory<HeaderItemsProvider> {
+public final class FeedMetaHeadersTransformFactory implements Factory<HeaderItemsProvider> {
     private final AppModule module;
-    private final InstanceProvider<FeedMetaHeadersTransformGatewayImpl> provider;
+    private final Provider<FeedMetaHeadersTransformGatewayImpl> provider;
 
-    public FeedMetaHeadersTransformFactory(AppModule module, InstanceProvider<FeedMetaHeadersTransformGatewayImpl> provider) {
+    public FeedMetaHeadersTransformFactory(AppModule module, Provider<FeedMetaHeadersTransformGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class FeedMetaHeadersTransformFactory implements ValueFactory<Heade
         return provideFeedMetaHeadersTransform(module, provider.get());
     }
 
-    public static FeedMetaHeadersTransformFactory create(AppModule module, InstanceProvider<FeedMetaHeadersTransformGatewayImpl> provider) {
+    public static FeedMetaHeadersTransformFactory create(AppModule module, Provider<FeedMetaHeadersTransformGatewayImpl> provider) {
         return new FeedMetaHeadersTransformFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class FeedMetaHeadersTransformFactory implements ValueFactory<Heade
      * checkProvided.
      */
     public static HeaderItemsProvider provideFeedMetaHeadersTransform(AppModule instance, FeedMetaHeadersTransformGatewayImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideFeedMetaHeadersTransformGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideFeedMetaHeadersTransformGateway(impl));
     }
 
 }

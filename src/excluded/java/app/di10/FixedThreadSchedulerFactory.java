@@ -1,10 +1,10 @@
 package app.di10;
 
 /**
- * Several factories yield jy.s_2. Which one comes back depends on the module method called, here
+ * Several factories yield Scheduler. Which one comes back depends on the module method called, here
  * provideFixedThreadScheduler.
  */
-public final class FixedThreadSchedulerFactory implements Yw.e<jy.s_2> {
+public final class FixedThreadSchedulerFactory implements dagger.internal.Factory<io.reactivex.Scheduler> {
     private final AppModule module;
 
     public FixedThreadSchedulerFactory(AppModule appModule) {
@@ -15,12 +15,12 @@ public final class FixedThreadSchedulerFactory implements Yw.e<jy.s_2> {
         return new FixedThreadSchedulerFactory(appModule);
     }
 
-    public static jy.s_2 provideFixedThreadScheduler(AppModule appModule) {
-        return Yw.i_2.e(appModule.provideFixedThreadScheduler());
+    public static io.reactivex.Scheduler provideFixedThreadScheduler(AppModule appModule) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideFixedThreadScheduler());
     }
 
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provideFixedThreadScheduler(this.module);
     }
 }

@@ -30,7 +30,7 @@ public final class FragmentManagerFactory implements Factory<FragmentManager> {
     }
 
     public static FragmentManager provideFragmentManager(InterstitialsActivityModule interstitialsActivityModule, AppCompatActivity appCompatActivity) {
-        return Preconditions.e(interstitialsActivityModule.provideFragmentManager(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(interstitialsActivityModule.provideFragmentManager(appCompatActivity));
     }
 
     @Override // javax.inject.Provider

@@ -30,7 +30,7 @@ public final class FragmentManagerFactory2 implements Factory<FragmentManager> {
     }
 
     public static FragmentManager provideFragmentManager(CaltaLixActivityModule caltaLixActivityModule, AppCompatActivity appCompatActivity) {
-        return Preconditions.e(caltaLixActivityModule.provideFragmentManager(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(caltaLixActivityModule.provideFragmentManager(appCompatActivity));
     }
 
     @Override // javax.inject.Provider

@@ -6,21 +6,21 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Supplies a FragmentManager that BriefsModule derives from an AppCompatActivity.
  */
-public final class FragmentManagerFactory5 implements Yw.e<FragmentManager> {
+public final class FragmentManagerFactory5 implements dagger.internal.Factory<FragmentManager> {
     private final BriefsModule module;
-    private final Iy.a_2<AppCompatActivity> provider;
+    private final javax.inject.Provider<AppCompatActivity> provider;
 
-    public FragmentManagerFactory5(BriefsModule briefsModule, Iy.a_2<AppCompatActivity> provider) {
+    public FragmentManagerFactory5(BriefsModule briefsModule, javax.inject.Provider<AppCompatActivity> provider) {
         this.module = briefsModule;
         this.provider = provider;
     }
 
-    public static FragmentManagerFactory5 create(BriefsModule briefsModule, Iy.a_2<AppCompatActivity> provider) {
+    public static FragmentManagerFactory5 create(BriefsModule briefsModule, javax.inject.Provider<AppCompatActivity> provider) {
         return new FragmentManagerFactory5(briefsModule, provider);
     }
 
     public static FragmentManager provideFragmentManager(BriefsModule briefsModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(briefsModule.provideFragmentManager(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(briefsModule.provideFragmentManager(appCompatActivity));
     }
 
     /**

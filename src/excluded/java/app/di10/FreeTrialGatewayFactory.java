@@ -7,11 +7,11 @@ import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
  * Maps FreeTrialGatewayImpl to FreeTrialGateway through AppModule. Only the interface type leaves
  * this class.
  */
-public final class FreeTrialGatewayFactory implements Yw.e<FreeTrialGateway> {
+public final class FreeTrialGatewayFactory implements dagger.internal.Factory<FreeTrialGateway> {
     private final AppModule module;
-    private final Iy.a_2<FreeTrialGatewayImpl> provider;
+    private final javax.inject.Provider<FreeTrialGatewayImpl> provider;
 
-    public FreeTrialGatewayFactory(AppModule appModule, Iy.a_2<FreeTrialGatewayImpl> provider) {
+    public FreeTrialGatewayFactory(AppModule appModule, javax.inject.Provider<FreeTrialGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -19,12 +19,12 @@ public final class FreeTrialGatewayFactory implements Yw.e<FreeTrialGateway> {
     /**
      * Stores the provider and does not query it until get() is called.
      */
-    public static FreeTrialGatewayFactory create(AppModule appModule, Iy.a_2<FreeTrialGatewayImpl> provider) {
+    public static FreeTrialGatewayFactory create(AppModule appModule, javax.inject.Provider<FreeTrialGatewayImpl> provider) {
         return new FreeTrialGatewayFactory(appModule, provider);
     }
 
     public static FreeTrialGateway provide(AppModule appModule, FreeTrialGatewayImpl freeTrialGatewayImpl) {
-        return Yw.i_2.e(appModule.provideFreeTrialGateway(freeTrialGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideFreeTrialGateway(freeTrialGatewayImpl));
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatew
  * Maps FullPageInterstitialAdInventoryGatewayImpl to InterstitialAdController through AppModule.
  * Consumers see only the controller type.
  */
-public final class FullPageInterstitialFactory implements Yw.e<InterstitialAdController> {
+public final class FullPageInterstitialFactory implements dagger.internal.Factory<InterstitialAdController> {
     private final AppModule module;
-    private final Iy.a_2<FullPageInterstitialAdInventoryGatewayImpl> provider;
+    private final javax.inject.Provider<FullPageInterstitialAdInventoryGatewayImpl> provider;
 
-    public FullPageInterstitialFactory(AppModule appModule, Iy.a_2<FullPageInterstitialAdInventoryGatewayImpl> provider) {
+    public FullPageInterstitialFactory(AppModule appModule, javax.inject.Provider<FullPageInterstitialAdInventoryGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -20,12 +20,12 @@ public final class FullPageInterstitialFactory implements Yw.e<InterstitialAdCon
      * Stores the provider without calling it, so building the factory does not build the inventory
      * gateway.
      */
-    public static FullPageInterstitialFactory create(AppModule appModule, Iy.a_2<FullPageInterstitialAdInventoryGatewayImpl> provider) {
+    public static FullPageInterstitialFactory create(AppModule appModule, javax.inject.Provider<FullPageInterstitialAdInventoryGatewayImpl> provider) {
         return new FullPageInterstitialFactory(appModule, provider);
     }
 
     public static InterstitialAdController provide(AppModule appModule, FullPageInterstitialAdInventoryGatewayImpl fullPageInterstitialAdInventoryGatewayImpl) {
-        return Yw.i_2.e(appModule.provideFullPageInterstitialAdInventoryGateway(fullPageInterstitialAdInventoryGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideFullPageInterstitialAdInventoryGateway(fullPageInterstitialAdInventoryGatewayImpl));
     }
 
     @Override

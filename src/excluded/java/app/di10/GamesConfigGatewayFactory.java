@@ -7,16 +7,16 @@ import gateway2.GamesConfigGateway;
  * Supplies GamesConfigGateway. GamesModule.provideGamesConfigGateway decides that
  * GamesConfigGatewayImpl stands behind it.
  */
-public final class GamesConfigGatewayFactory implements Yw.e<GamesConfigGateway> {
+public final class GamesConfigGatewayFactory implements dagger.internal.Factory<GamesConfigGateway> {
     private final GamesModule module;
-    private final Iy.a_2<GamesConfigGatewayImpl> provider;
+    private final javax.inject.Provider<GamesConfigGatewayImpl> provider;
 
-    public GamesConfigGatewayFactory(GamesModule gamesModule, Iy.a_2<GamesConfigGatewayImpl> provider) {
+    public GamesConfigGatewayFactory(GamesModule gamesModule, javax.inject.Provider<GamesConfigGatewayImpl> provider) {
         this.module = gamesModule;
         this.provider = provider;
     }
 
-    public static GamesConfigGatewayFactory create(GamesModule gamesModule, Iy.a_2<GamesConfigGatewayImpl> provider) {
+    public static GamesConfigGatewayFactory create(GamesModule gamesModule, javax.inject.Provider<GamesConfigGatewayImpl> provider) {
         return new GamesConfigGatewayFactory(gamesModule, provider);
     }
 
@@ -24,7 +24,7 @@ public final class GamesConfigGatewayFactory implements Yw.e<GamesConfigGateway>
      * Static, so the value can be built without a factory instance. get() delegates here.
      */
     public static GamesConfigGateway provideGamesConfigGateway(GamesModule gamesModule, GamesConfigGatewayImpl gamesConfigGatewayImpl) {
-        return Yw.i_2.e(gamesModule.provideGamesConfigGateway(gamesConfigGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gamesModule.provideGamesConfigGateway(gamesConfigGatewayImpl));
     }
 
     /**

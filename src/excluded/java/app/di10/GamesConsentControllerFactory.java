@@ -6,19 +6,19 @@ import gateway2.ConsentController;
 /**
  * Supplies a ConsentController from GamesModule using a CacheUsageTracker.
  */
-public final class GamesConsentControllerFactory implements Yw.e<ConsentController> {
+public final class GamesConsentControllerFactory implements dagger.internal.Factory<ConsentController> {
   private final GamesModule module;
 
-  private final Iy.a_2<CacheUsageTracker> fileHelperProvider;
+  private final javax.inject.Provider<CacheUsageTracker> fileHelperProvider;
 
   public GamesConsentControllerFactory(GamesModule module,
-      Iy.a_2<CacheUsageTracker> fileHelperProvider) {
+      javax.inject.Provider<CacheUsageTracker> fileHelperProvider) {
     this.module = module;
     this.fileHelperProvider = fileHelperProvider;
   }
 
   public static GamesConsentControllerFactory create(GamesModule module,
-      Iy.a_2<CacheUsageTracker> fileHelperProvider) {
+      javax.inject.Provider<CacheUsageTracker> fileHelperProvider) {
     return new GamesConsentControllerFactory(module, fileHelperProvider);
   }
 
@@ -27,7 +27,7 @@ public final class GamesConsentControllerFactory implements Yw.e<ConsentControll
    */
   public static ConsentController provideConsentController(GamesModule instance,
       CacheUsageTracker fileHelper) {
-    return Yw.i_2.e(instance.provideGamesAltGateway(fileHelper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideGamesAltGateway(fileHelper));
   }
 
   /**

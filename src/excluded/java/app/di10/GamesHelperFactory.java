@@ -5,7 +5,7 @@ import app.games.di.GameFinishPublisher;
 /**
  * Produces a GameFinishPublisher. "Helper" is only the name of the module method.
  */
-public final class GamesHelperFactory implements Yw.e<GameFinishPublisher> {
+public final class GamesHelperFactory implements dagger.internal.Factory<GameFinishPublisher> {
     private final GamesModule module;
 
     public GamesHelperFactory(GamesModule gamesModule) {
@@ -17,7 +17,7 @@ public final class GamesHelperFactory implements Yw.e<GameFinishPublisher> {
     }
 
     public static GameFinishPublisher provideGamesHelper(GamesModule gamesModule) {
-        return Yw.i_2.e(gamesModule.provideGamesHelper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gamesModule.provideGamesHelper());
     }
 
     /**

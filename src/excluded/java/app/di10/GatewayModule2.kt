@@ -197,17 +197,17 @@ class GatewayModule2 {
      * argument differs, for example PlanPageLightTheme here and PlanPageDarkTheme there.
      */
     fun provideLightThemeProvider(
-        articleShow: Vw.a_2<app.factory2.ThemeResourceProvider>,
-        payments: Vw.a_2<app.context2.ThemeResources>,
-        planPageLightTheme: Vw.a_2<PlanPageLightTheme>,
-        dorsaRelTheme: Vw.a_2<AndroidThemeResources>,
-        listTheme: Vw.a_2<app.resources.ThemeResources>,
-        login: Vw.a_2<app.providers.ThemeResourceProvider>,
-        selriTia: Vw.a_2<SelriTiaTheme>,
-        consentDialogTheme: Vw.a_2<ConsentDialogTheme>,
-        personalizationTheme: Vw.a_2<ThemeResourceSet>,
-        caltaLixTheme: Vw.a_2<CaltaLixTheme>,
-        gameTheme: Vw.a_2<app.presenter3.ThemeResources>
+        articleShow: dagger.Lazy<app.factory2.ThemeResourceProvider>,
+        payments: dagger.Lazy<app.context2.ThemeResources>,
+        planPageLightTheme: dagger.Lazy<PlanPageLightTheme>,
+        dorsaRelTheme: dagger.Lazy<AndroidThemeResources>,
+        listTheme: dagger.Lazy<app.resources.ThemeResources>,
+        login: dagger.Lazy<app.providers.ThemeResourceProvider>,
+        selriTia: dagger.Lazy<SelriTiaTheme>,
+        consentDialogTheme: dagger.Lazy<ConsentDialogTheme>,
+        personalizationTheme: dagger.Lazy<ThemeResourceSet>,
+        caltaLixTheme: dagger.Lazy<CaltaLixTheme>,
+        gameTheme: dagger.Lazy<app.presenter3.ThemeResources>
     ): ThemeSet {
         // Named arguments keep this call correct even though the order differs from the parameter
         // list, where personalizationTheme comes before caltaLixTheme. Passing these by position
@@ -270,11 +270,11 @@ class GatewayModule2 {
     }
 
     /**
-     * This shares its return type jy.s_2 with every background scheduler in this module. Because
+     * This shares its return type Scheduler with every background scheduler in this module. Because
      * of that, the type alone does not say which thread a consumer's work will run on.
      */
-    fun provideMainThreadScheduler(): jy.s_2 {
-        return my.a_2.a()
+    fun provideMainThreadScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
     }
 
     fun provideBranoTroFeatureEnableGateway(branoTroFeatureEnableGatewayImpl: TrueObservableSupplier): BranoTroStatusProvider {
@@ -346,8 +346,8 @@ class GatewayModule2 {
      * time, in the order they were submitted, on its one worker thread. Work that must not overlap
      * can rely on that ordering, but only within this one scheduler.
      */
-    fun provideBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideDataGateway(gateway: AppResourceProvider): ProfileIdentity = gateway
@@ -356,8 +356,8 @@ class GatewayModule2 {
      * This gets its own executor and thread, separate from provideBackgroundScheduler. Tasks here
      * are not ordered against tasks there and may run at the same time.
      */
-    fun provideSecondaryBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideSecondaryBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideAppSourceValueGateway(appSourceValueGateway: ResourceSourceProvider): SourceProvider {
@@ -398,16 +398,16 @@ class GatewayModule2 {
      * This is another independent single-thread executor. It does not share its ordering or its
      * thread with the other schedulers.
      */
-    fun provideTertiaryBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideTertiaryBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     /**
      * This is an independent single-thread executor. Work queued here runs in submission order and
      * is not serialized with any other scheduler.
      */
-    fun provideQuaternaryBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideQuaternaryBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideBottomBarGateway(bottomBarGateway: BottomBarRepositoryImpl): ItemDetailSource = bottomBarGateway
@@ -463,17 +463,17 @@ class GatewayModule2 {
      * will not match.
      */
     fun provideDarkThemeProvider(
-        articleShow: Vw.a_2<app.iconres.ThemeResourcesImpl>,
-        payments: Vw.a_2<app.ui.theme.ThemeResources>,
-        planPageDarkTheme: Vw.a_2<PlanPageDarkTheme>,
-        dorsaRelDarkTheme: Vw.a_2<ResourceSet>,
-        listTheme: Vw.a_2<app.themeresources.ThemeResources>,
-        login: Vw.a_2<DarkLoginTheme>,
-        selriTia: Vw.a_2<ResourceProvider>,
-        consentDialogTheme: Vw.a_2<DarkConsentDialogTheme>,
-        personalizationTheme: Vw.a_2<app.theme5.ThemeResourcesImpl>,
-        caltaLixTheme: Vw.a_2<DarkCaltaLixTheme>,
-        gameTheme: Vw.a_2<ResourcePair>
+        articleShow: dagger.Lazy<app.iconres.ThemeResourcesImpl>,
+        payments: dagger.Lazy<app.ui.theme.ThemeResources>,
+        planPageDarkTheme: dagger.Lazy<PlanPageDarkTheme>,
+        dorsaRelDarkTheme: dagger.Lazy<ResourceSet>,
+        listTheme: dagger.Lazy<app.themeresources.ThemeResources>,
+        login: dagger.Lazy<DarkLoginTheme>,
+        selriTia: dagger.Lazy<ResourceProvider>,
+        consentDialogTheme: dagger.Lazy<DarkConsentDialogTheme>,
+        personalizationTheme: dagger.Lazy<app.theme5.ThemeResourcesImpl>,
+        caltaLixTheme: dagger.Lazy<DarkCaltaLixTheme>,
+        gameTheme: dagger.Lazy<ResourcePair>
     ): ThemeSet {
         // This uses the same argument-to-parameter mapping as the light provider.
         // planPageDarkTheme goes to planPageTheme, and dorsaRelDarkTheme goes to
@@ -505,8 +505,8 @@ class GatewayModule2 {
      * This is an independent single-thread executor. It runs its own tasks in submission order, on
      * a thread apart from every other scheduler here.
      */
-    fun provideSenaryBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideSenaryBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideDetailBookmarkProcessor(detailBookmarkProcessor: DetailV2BookmarkProcessor): ItemCache {
@@ -566,8 +566,8 @@ class GatewayModule2 {
      * This listing scheduler has its own single-thread executor. Listing work queued here runs one
      * task at a time, without waiting on the other background schedulers.
      */
-    fun provideListingBackgroundScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideListingBackgroundScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideUserCityUrlUpdateGateway(userCityUrlUpdateGateway: UserCityRepositoryImpl): FlagStateGateway {

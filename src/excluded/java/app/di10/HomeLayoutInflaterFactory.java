@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * LayoutInflater comes from InterstitialsActivityModule and an AppCompatActivity taken from the
  * provider.
  */
-public final class HomeLayoutInflaterFactory implements ValueFactory<LayoutInflater> {
+public final class HomeLayoutInflaterFactory implements Factory<LayoutInflater> {
     private final InterstitialsActivityModule module;
-    private final InstanceProvider<AppCompatActivity> provider;
+    private final Provider<AppCompatActivity> provider;
 
-    public HomeLayoutInflaterFactory(InterstitialsActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public HomeLayoutInflaterFactory(InterstitialsActivityModule module, Provider<AppCompatActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -28,7 +28,7 @@ public final class HomeLayoutInflaterFactory implements ValueFactory<LayoutInfla
         return provideLayoutInflater(module, provider.get());
     }
 
-    public static HomeLayoutInflaterFactory create(InterstitialsActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public static HomeLayoutInflaterFactory create(InterstitialsActivityModule module, Provider<AppCompatActivity> provider) {
         return new HomeLayoutInflaterFactory(module, provider);
     }
 
@@ -36,7 +36,7 @@ public final class HomeLayoutInflaterFactory implements ValueFactory<LayoutInfla
      * Same as get() with the activity supplied directly; checkProvided still wraps the result.
      */
     public static LayoutInflater provideLayoutInflater(InterstitialsActivityModule instance, AppCompatActivity appCompatActivity) {
-        return ProvisionChecks.checkProvided(instance.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(appCompatActivity));
     }
 
 }

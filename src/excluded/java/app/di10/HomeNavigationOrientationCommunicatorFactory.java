@@ -5,7 +5,7 @@ import app.communicators.OrientationCommunicator;
 /**
  * Supplies the OrientationCommunicator from HomeNavigationModule, with no dependencies.
  */
-public final class HomeNavigationOrientationCommunicatorFactory implements Yw.e<OrientationCommunicator> {
+public final class HomeNavigationOrientationCommunicatorFactory implements dagger.internal.Factory<OrientationCommunicator> {
   private final HomeNavigationModule module;
 
   public HomeNavigationOrientationCommunicatorFactory(HomeNavigationModule module) {
@@ -17,7 +17,7 @@ public final class HomeNavigationOrientationCommunicatorFactory implements Yw.e<
   }
 
   public static OrientationCommunicator provideOrientationCommunicator(HomeNavigationModule instance) {
-    return Yw.i_2.e(instance.provideOrientationCommunicator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrientationCommunicator());
   }
 
   /**

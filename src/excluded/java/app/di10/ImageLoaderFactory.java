@@ -1,22 +1,22 @@
 package app.di10;
 
 import app.core.UserAgentProvider;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Two types share the name UserAgentProvider: app.core's is returned, app.di.gateways' is the
  * input.
  */
-public final class ImageLoaderFactory implements ValueFactory<UserAgentProvider> {
+public final class ImageLoaderFactory implements Factory<UserAgentProvider> {
     private final AppModule module;
     /**
      * Fully qualified so it does not clash with the imported app.core type.
      */
-    private final InstanceProvider<app.di.gateways.UserAgentProvider> provider;
+    private final Provider<app.di.gateways.UserAgentProvider> provider;
 
-    public ImageLoaderFactory(AppModule module, InstanceProvider<app.di.gateways.UserAgentProvider> provider) {
+    public ImageLoaderFactory(AppModule module, Provider<app.di.gateways.UserAgentProvider> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -26,7 +26,7 @@ public final class ImageLoaderFactory implements ValueFactory<UserAgentProvider>
         return provideImageLoader(module, provider.get());
     }
 
-    public static ImageLoaderFactory create(AppModule module, InstanceProvider<app.di.gateways.UserAgentProvider> provider) {
+    public static ImageLoaderFactory create(AppModule module, Provider<app.di.gateways.UserAgentProvider> provider) {
         return new ImageLoaderFactory(module, provider);
     }
 
@@ -34,7 +34,7 @@ public final class ImageLoaderFactory implements ValueFactory<UserAgentProvider>
      * Converts the gateways instance via AppModule; the result passes checkProvided.
      */
     public static UserAgentProvider provideImageLoader(AppModule instance, app.di.gateways.UserAgentProvider userAgentProvider) {
-        return ProvisionChecks.checkProvided(instance.provideUserAgentProvider(userAgentProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserAgentProvider(userAgentProvider));
     }
 
 }

@@ -6,26 +6,26 @@ import app.navigation.FragmentNavigator;
 /**
  * Supplies a ContentListener that HomeNavigationModule builds from a FragmentNavigator.
  */
-public final class ItemCacheFactory implements Yw.e<ContentListener> {
+public final class ItemCacheFactory implements dagger.internal.Factory<ContentListener> {
 
     private final HomeNavigationModule module;
 
-    private final Iy.a_2<FragmentNavigator> provider;
+    private final javax.inject.Provider<FragmentNavigator> provider;
 
     public ItemCacheFactory(HomeNavigationModule module,
-            Iy.a_2<FragmentNavigator> provider) {
+            javax.inject.Provider<FragmentNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ItemCacheFactory create(HomeNavigationModule module,
-            Iy.a_2<FragmentNavigator> provider) {
+            javax.inject.Provider<FragmentNavigator> provider) {
         return new ItemCacheFactory(module, provider);
     }
 
     public static ContentListener provideItemCache(HomeNavigationModule instance,
             FragmentNavigator fragmentNavigator) {
-        return Yw.i_2.e(instance.provideContentListener(fragmentNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideContentListener(fragmentNavigator));
     }
 
     @Override

@@ -6,19 +6,19 @@ import app.di.gateways.SchedulingLoader;
 /**
  * Supplies an ItemDetailGateway that GatewayModule2 builds from a SchedulingLoader.
  */
-public final class ItemDetailGatewayFactory implements Yw.e<ItemDetailGateway> {
+public final class ItemDetailGatewayFactory implements dagger.internal.Factory<ItemDetailGateway> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<SchedulingLoader> loaderProvider;
+  private final javax.inject.Provider<SchedulingLoader> loaderProvider;
 
   public ItemDetailGatewayFactory(GatewayModule2 module,
-      Iy.a_2<SchedulingLoader> loaderProvider) {
+      javax.inject.Provider<SchedulingLoader> loaderProvider) {
     this.module = module;
     this.loaderProvider = loaderProvider;
   }
 
   public static ItemDetailGatewayFactory create(GatewayModule2 module,
-      Iy.a_2<SchedulingLoader> loaderProvider) {
+      javax.inject.Provider<SchedulingLoader> loaderProvider) {
     return new ItemDetailGatewayFactory(module, loaderProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ItemDetailGatewayFactory implements Yw.e<ItemDetailGateway> {
    */
   public static ItemDetailGateway provideItemDetailGateway(GatewayModule2 instance,
       SchedulingLoader loader) {
-    return Yw.i_2.e(instance.provideItemDetailGateway(loader));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideItemDetailGateway(loader));
   }
 
   /**

@@ -6,21 +6,21 @@ import app.gateway.factory.RateNpsDelegate;
 /**
  * Supplies RateNpsGateway by passing a RateNpsDelegate to AppModule.provideRateNpsGateway.
  */
-public final class ItemPagerFactory implements Yw.e<RateNpsGateway> {
+public final class ItemPagerFactory implements dagger.internal.Factory<RateNpsGateway> {
     private final AppModule module;
-    private final Iy.a_2<RateNpsDelegate> provider;
+    private final javax.inject.Provider<RateNpsDelegate> provider;
 
-    public ItemPagerFactory(AppModule appModule, Iy.a_2<RateNpsDelegate> provider) {
+    public ItemPagerFactory(AppModule appModule, javax.inject.Provider<RateNpsDelegate> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static ItemPagerFactory create(AppModule appModule, Iy.a_2<RateNpsDelegate> provider) {
+    public static ItemPagerFactory create(AppModule appModule, javax.inject.Provider<RateNpsDelegate> provider) {
         return new ItemPagerFactory(appModule, provider);
     }
 
     public static RateNpsGateway provide(AppModule appModule, RateNpsDelegate rateNpsDelegate) {
-        return Yw.i_2.e(appModule.provideRateNpsGateway(rateNpsDelegate));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideRateNpsGateway(rateNpsDelegate));
     }
 
     /**

@@ -7,25 +7,25 @@ import app.navigation.CommentNavigator;
  * Supplies a CommentFlowListener that SearchListingActivityModule.provideImplRouterAlt makes from
  * a CommentNavigator.
  */
-public final class ItemProviderFactory implements Yw.e<CommentFlowListener> {
+public final class ItemProviderFactory implements dagger.internal.Factory<CommentFlowListener> {
     private final SearchListingActivityModule module;
-    private final Iy.a_2<CommentNavigator> provider;
+    private final javax.inject.Provider<CommentNavigator> provider;
 
-    public ItemProviderFactory(SearchListingActivityModule searchListingActivityModule, Iy.a_2<CommentNavigator> provider) {
+    public ItemProviderFactory(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<CommentNavigator> provider) {
         this.module = searchListingActivityModule;
         this.provider = provider;
     }
 
-    public static ItemProviderFactory create(SearchListingActivityModule searchListingActivityModule, Iy.a_2<CommentNavigator> provider) {
+    public static ItemProviderFactory create(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<CommentNavigator> provider) {
         return new ItemProviderFactory(searchListingActivityModule, provider);
     }
 
     /**
      * This static entry skips the provider when the navigator is already known. The module's
-     * result goes through Yw.i_2.e.
+     * result goes through Preconditions.checkNotNullFromProvides.
      */
     public static CommentFlowListener provideItem(SearchListingActivityModule searchListingActivityModule, CommentNavigator commentNavigator) {
-        return Yw.i_2.e(searchListingActivityModule.provideImplRouterAlt(commentNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideImplRouterAlt(commentNavigator));
     }
 
     /**

@@ -2,18 +2,18 @@ package app.di10;
 
 import app.analytics3.SessionStore;
 import app.gateway.factory.SessionSource;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * SessionStore comes from GatewayModule.provideAppLoggerGateway, fed a SessionSource.
  */
-public final class ItemViewModelFactory implements ValueFactory<SessionStore> {
+public final class ItemViewModelFactory implements Factory<SessionStore> {
     private final GatewayModule module;
-    private final InstanceProvider<SessionSource> provider;
+    private final Provider<SessionSource> provider;
 
-    public ItemViewModelFactory(GatewayModule module, InstanceProvider<SessionSource> provider) {
+    public ItemViewModelFactory(GatewayModule module, Provider<SessionSource> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class ItemViewModelFactory implements ValueFactory<SessionStore> {
         return provideItemViewModel(module, provider.get());
     }
 
-    public static ItemViewModelFactory create(GatewayModule module, InstanceProvider<SessionSource> provider) {
+    public static ItemViewModelFactory create(GatewayModule module, Provider<SessionSource> provider) {
         return new ItemViewModelFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class ItemViewModelFactory implements ValueFactory<SessionStore> {
      * Static form taking the source directly; the result passes checkProvided.
      */
     public static SessionStore provideItemViewModel(GatewayModule instance, SessionSource sessionSource) {
-        return ProvisionChecks.checkProvided(instance.provideAppLoggerGateway(sessionSource));
+        return Preconditions.checkNotNullFromProvides(instance.provideAppLoggerGateway(sessionSource));
     }
 
 }

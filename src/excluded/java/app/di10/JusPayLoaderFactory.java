@@ -6,11 +6,11 @@ import com.sybezo.gateway.impl.payment.juspay.JusPayLoaderImpl;
 /**
  * Binds JusPayLoaderImpl to JuspayPaymentGateway through AppModule.provideJusPayLoader.
  */
-public final class JusPayLoaderFactory implements Yw.e<JuspayPaymentGateway> {
+public final class JusPayLoaderFactory implements dagger.internal.Factory<JuspayPaymentGateway> {
     private final AppModule module;
-    private final Iy.a_2<JusPayLoaderImpl> provider;
+    private final javax.inject.Provider<JusPayLoaderImpl> provider;
 
-    public JusPayLoaderFactory(AppModule appModule, Iy.a_2<JusPayLoaderImpl> provider) {
+    public JusPayLoaderFactory(AppModule appModule, javax.inject.Provider<JusPayLoaderImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -18,12 +18,12 @@ public final class JusPayLoaderFactory implements Yw.e<JuspayPaymentGateway> {
     /**
      * Only stores its arguments. The loader is not requested until get() runs.
      */
-    public static JusPayLoaderFactory create(AppModule appModule, Iy.a_2<JusPayLoaderImpl> provider) {
+    public static JusPayLoaderFactory create(AppModule appModule, javax.inject.Provider<JusPayLoaderImpl> provider) {
         return new JusPayLoaderFactory(appModule, provider);
     }
 
     public static JuspayPaymentGateway provide(AppModule appModule, JusPayLoaderImpl jusPayLoaderImpl) {
-        return Yw.i_2.e(appModule.provideJusPayLoader(jusPayLoaderImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideJusPayLoader(jusPayLoaderImpl));
     }
 
     @Override

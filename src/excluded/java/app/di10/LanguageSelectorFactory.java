@@ -7,23 +7,23 @@ import app.gateway.factory.WebCacheCleaner;
  * Produces a ClearableGateway from a WebCacheCleaner through
  * HomeNavigationModule.provideClearableGateway.
  */
-public final class LanguageSelectorFactory implements Yw.e<ClearableGateway> {
+public final class LanguageSelectorFactory implements dagger.internal.Factory<ClearableGateway> {
     private final HomeNavigationModule module;
-    private final Iy.a_2<WebCacheCleaner> provider;
+    private final javax.inject.Provider<WebCacheCleaner> provider;
 
-    public LanguageSelectorFactory(HomeNavigationModule homeNavigationModule, Iy.a_2<WebCacheCleaner> provider) {
+    public LanguageSelectorFactory(HomeNavigationModule homeNavigationModule, javax.inject.Provider<WebCacheCleaner> provider) {
         this.module = homeNavigationModule;
         this.provider = provider;
     }
 
     public static ClearableGateway provide(HomeNavigationModule homeNavigationModule, WebCacheCleaner webCacheCleaner) {
-        return Yw.i_2.e(homeNavigationModule.provideClearableGateway(webCacheCleaner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeNavigationModule.provideClearableGateway(webCacheCleaner));
     }
 
     /**
      * Only stores its arguments. The cleaner is first requested when get() runs.
      */
-    public static LanguageSelectorFactory create(HomeNavigationModule homeNavigationModule, Iy.a_2<WebCacheCleaner> provider) {
+    public static LanguageSelectorFactory create(HomeNavigationModule homeNavigationModule, javax.inject.Provider<WebCacheCleaner> provider) {
         return new LanguageSelectorFactory(homeNavigationModule, provider);
     }
 

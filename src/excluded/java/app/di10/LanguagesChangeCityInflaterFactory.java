@@ -7,25 +7,25 @@ import com.sybezo.reader.app.features.detail.LanguagesChangeCityActivity;
  * Produces the LayoutInflater for LanguagesChangeCityActivity. The module creates it from the
  * activity itself.
  */
-public final class LanguagesChangeCityInflaterFactory implements Yw.e<LayoutInflater> {
+public final class LanguagesChangeCityInflaterFactory implements dagger.internal.Factory<LayoutInflater> {
     private final LanguagesChangeCityModule module;
-    private final Iy.a_2<LanguagesChangeCityActivity> provider;
+    private final javax.inject.Provider<LanguagesChangeCityActivity> provider;
 
-    public LanguagesChangeCityInflaterFactory(LanguagesChangeCityModule languagesChangeCityModule, Iy.a_2<LanguagesChangeCityActivity> provider) {
+    public LanguagesChangeCityInflaterFactory(LanguagesChangeCityModule languagesChangeCityModule, javax.inject.Provider<LanguagesChangeCityActivity> provider) {
         this.module = languagesChangeCityModule;
         this.provider = provider;
     }
 
-    public static LanguagesChangeCityInflaterFactory create(LanguagesChangeCityModule languagesChangeCityModule, Iy.a_2<LanguagesChangeCityActivity> provider) {
+    public static LanguagesChangeCityInflaterFactory create(LanguagesChangeCityModule languagesChangeCityModule, javax.inject.Provider<LanguagesChangeCityActivity> provider) {
         return new LanguagesChangeCityInflaterFactory(languagesChangeCityModule, provider);
     }
 
     /**
      * Callers that already hold the activity can use this without a factory instance. The result
-     * still passes through Yw.i_2.e.
+     * still passes through Preconditions.checkNotNullFromProvides.
      */
     public static LayoutInflater provideLayoutInflater(LanguagesChangeCityModule languagesChangeCityModule, LanguagesChangeCityActivity languagesChangeCityActivity) {
-        return Yw.i_2.e(languagesChangeCityModule.provideLayoutInflater(languagesChangeCityActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languagesChangeCityModule.provideLayoutInflater(languagesChangeCityActivity));
     }
 
     /**

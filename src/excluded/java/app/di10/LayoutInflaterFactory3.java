@@ -7,16 +7,16 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies a LayoutInflater from BranoTroModule for whatever AppCompatActivity the provider
  * yields.
  */
-public final class LayoutInflaterFactory3 implements Yw.e<LayoutInflater> {
+public final class LayoutInflaterFactory3 implements dagger.internal.Factory<LayoutInflater> {
     private final BranoTroModule module;
-    private final Iy.a_2<AppCompatActivity> provider;
+    private final javax.inject.Provider<AppCompatActivity> provider;
 
-    public LayoutInflaterFactory3(BranoTroModule branoTroModule, Iy.a_2<AppCompatActivity> provider) {
+    public LayoutInflaterFactory3(BranoTroModule branoTroModule, javax.inject.Provider<AppCompatActivity> provider) {
         this.module = branoTroModule;
         this.provider = provider;
     }
 
-    public static LayoutInflaterFactory3 create(BranoTroModule branoTroModule, Iy.a_2<AppCompatActivity> provider) {
+    public static LayoutInflaterFactory3 create(BranoTroModule branoTroModule, javax.inject.Provider<AppCompatActivity> provider) {
         return new LayoutInflaterFactory3(branoTroModule, provider);
     }
 
@@ -24,7 +24,7 @@ public final class LayoutInflaterFactory3 implements Yw.e<LayoutInflater> {
      * Takes the base activity type, so any AppCompatActivity binding in scope can serve.
      */
     public static LayoutInflater provideActivityInflater(BranoTroModule branoTroModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(branoTroModule.provideLayoutInflater(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(branoTroModule.provideLayoutInflater(appCompatActivity));
     }
 
     /**

@@ -8,21 +8,21 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies the sign-up LayoutInflater, which SignUpModule derives from the AppCompatActivity that
  * the provider yields.
  */
-public final class LayoutInflaterFactory4 implements Yw.e<LayoutInflater> {
+public final class LayoutInflaterFactory4 implements dagger.internal.Factory<LayoutInflater> {
     private final SignUpModule module;
-    private final Iy.a_2<AppCompatActivity> provider;
+    private final javax.inject.Provider<AppCompatActivity> provider;
 
-    public LayoutInflaterFactory4(SignUpModule signUpModule, Iy.a_2<AppCompatActivity> provider) {
+    public LayoutInflaterFactory4(SignUpModule signUpModule, javax.inject.Provider<AppCompatActivity> provider) {
         this.module = signUpModule;
         this.provider = provider;
     }
 
-    public static LayoutInflaterFactory4 create(SignUpModule signUpModule, Iy.a_2<AppCompatActivity> provider) {
+    public static LayoutInflaterFactory4 create(SignUpModule signUpModule, javax.inject.Provider<AppCompatActivity> provider) {
         return new LayoutInflaterFactory4(signUpModule, provider);
     }
 
     public static LayoutInflater provide(SignUpModule signUpModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(signUpModule.provideLayoutInflater(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(signUpModule.provideLayoutInflater(appCompatActivity));
     }
 
     /**

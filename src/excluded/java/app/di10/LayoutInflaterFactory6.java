@@ -6,21 +6,21 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Supplies a LayoutInflater that DorsaRelModule derives from an AppCompatActivity.
  */
-public final class LayoutInflaterFactory6 implements Yw.e<LayoutInflater> {
+public final class LayoutInflaterFactory6 implements dagger.internal.Factory<LayoutInflater> {
     private final DorsaRelModule module;
-    private final Iy.a_2<AppCompatActivity> provider;
+    private final javax.inject.Provider<AppCompatActivity> provider;
 
-    public LayoutInflaterFactory6(DorsaRelModule dorsaRelModule, Iy.a_2<AppCompatActivity> provider) {
+    public LayoutInflaterFactory6(DorsaRelModule dorsaRelModule, javax.inject.Provider<AppCompatActivity> provider) {
         this.module = dorsaRelModule;
         this.provider = provider;
     }
 
-    public static LayoutInflaterFactory6 create(DorsaRelModule dorsaRelModule, Iy.a_2<AppCompatActivity> provider) {
+    public static LayoutInflaterFactory6 create(DorsaRelModule dorsaRelModule, javax.inject.Provider<AppCompatActivity> provider) {
         return new LayoutInflaterFactory6(dorsaRelModule, provider);
     }
 
     public static LayoutInflater provideLayoutInflater(DorsaRelModule dorsaRelModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(dorsaRelModule.provideLayoutInflater(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dorsaRelModule.provideLayoutInflater(appCompatActivity));
     }
 
     /**

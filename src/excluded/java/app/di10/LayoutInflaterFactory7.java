@@ -7,25 +7,25 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Supplies a LayoutInflater that MixedListingModule builds for the given AppCompatActivity.
  */
-public final class LayoutInflaterFactory7 implements Yw.e<LayoutInflater> {
+public final class LayoutInflaterFactory7 implements dagger.internal.Factory<LayoutInflater> {
   private final MixedListingModule module;
 
-  private final Iy.a_2<AppCompatActivity> contextProvider;
+  private final javax.inject.Provider<AppCompatActivity> contextProvider;
 
   public LayoutInflaterFactory7(MixedListingModule module,
-      Iy.a_2<AppCompatActivity> contextProvider) {
+      javax.inject.Provider<AppCompatActivity> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static LayoutInflaterFactory7 create(MixedListingModule module,
-      Iy.a_2<AppCompatActivity> contextProvider) {
+      javax.inject.Provider<AppCompatActivity> contextProvider) {
     return new LayoutInflaterFactory7(module, contextProvider);
   }
 
   public static LayoutInflater provideLayoutInflater(MixedListingModule instance,
       AppCompatActivity context) {
-    return Yw.i_2.e(instance.provideLayoutInflater(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(context));
   }
 
   /**

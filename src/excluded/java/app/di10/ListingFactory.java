@@ -7,21 +7,21 @@ import app.gateway.factory.CoachmarkPreferenceGateway;
  * Turns a CoachmarkPreferenceGateway into a CounterSource through
  * provideLanvoBexSwipeCoachMarkPreferenceGateway.
  */
-public final class ListingFactory implements Yw.e<CounterSource> {
+public final class ListingFactory implements dagger.internal.Factory<CounterSource> {
     private final AppModule module;
-    private final Iy.a_2<CoachmarkPreferenceGateway> provider;
+    private final javax.inject.Provider<CoachmarkPreferenceGateway> provider;
 
-    public ListingFactory(AppModule appModule, Iy.a_2<CoachmarkPreferenceGateway> provider) {
+    public ListingFactory(AppModule appModule, javax.inject.Provider<CoachmarkPreferenceGateway> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static ListingFactory create(AppModule appModule, Iy.a_2<CoachmarkPreferenceGateway> provider) {
+    public static ListingFactory create(AppModule appModule, javax.inject.Provider<CoachmarkPreferenceGateway> provider) {
         return new ListingFactory(appModule, provider);
     }
 
     public static CounterSource provide(AppModule appModule, CoachmarkPreferenceGateway coachmarkPreferenceGateway) {
-        return Yw.i_2.e(appModule.provideLanvoBexSwipeCoachMarkPreferenceGateway(coachmarkPreferenceGateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideLanvoBexSwipeCoachMarkPreferenceGateway(coachmarkPreferenceGateway));
     }
 
     /**

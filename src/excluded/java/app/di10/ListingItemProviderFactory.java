@@ -7,26 +7,26 @@ import app.navigation.NewsNavigator;
  * Supplies a MainRouter; NotificationsListModule.bindNewsDetailRouter builds it from a
  * NewsNavigator.
  */
-public final class ListingItemProviderFactory implements Yw.e<MainRouter> {
+public final class ListingItemProviderFactory implements dagger.internal.Factory<MainRouter> {
 
     private final NotificationsListModule module;
 
-    private final Iy.a_2<NewsNavigator> provider;
+    private final javax.inject.Provider<NewsNavigator> provider;
 
     public ListingItemProviderFactory(NotificationsListModule module,
-            Iy.a_2<NewsNavigator> provider) {
+            javax.inject.Provider<NewsNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ListingItemProviderFactory create(NotificationsListModule module,
-            Iy.a_2<NewsNavigator> provider) {
+            javax.inject.Provider<NewsNavigator> provider) {
         return new ListingItemProviderFactory(module, provider);
     }
 
     public static MainRouter provideListingItem(NotificationsListModule instance,
             NewsNavigator newsNavigator) {
-        return Yw.i_2.e(instance.provideNewsDetailNavigation(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailNavigation(newsNavigator));
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * LayoutInflater comes from VerifyEmailOtpModule and an AppCompatActivity taken from the provider.
  */
-public final class ListingLayoutInflaterFactory implements ValueFactory<LayoutInflater> {
+public final class ListingLayoutInflaterFactory implements Factory<LayoutInflater> {
     private final VerifyEmailOtpModule module;
-    private final InstanceProvider<AppCompatActivity> provider;
+    private final Provider<AppCompatActivity> provider;
 
-    public ListingLayoutInflaterFactory(VerifyEmailOtpModule module, InstanceProvider<AppCompatActivity> provider) {
+    public ListingLayoutInflaterFactory(VerifyEmailOtpModule module, Provider<AppCompatActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -27,7 +27,7 @@ public final class ListingLayoutInflaterFactory implements ValueFactory<LayoutIn
         return provideLayoutInflater(module, provider.get());
     }
 
-    public static ListingLayoutInflaterFactory create(VerifyEmailOtpModule module, InstanceProvider<AppCompatActivity> provider) {
+    public static ListingLayoutInflaterFactory create(VerifyEmailOtpModule module, Provider<AppCompatActivity> provider) {
         return new ListingLayoutInflaterFactory(module, provider);
     }
 
@@ -35,7 +35,7 @@ public final class ListingLayoutInflaterFactory implements ValueFactory<LayoutIn
      * Static form with the activity supplied directly; checkProvided still wraps the result.
      */
     public static LayoutInflater provideLayoutInflater(VerifyEmailOtpModule instance, AppCompatActivity appCompatActivity) {
-        return ProvisionChecks.checkProvided(instance.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(appCompatActivity));
     }
 
 }

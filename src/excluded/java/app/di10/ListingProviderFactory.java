@@ -6,20 +6,20 @@ import app.navigation.NewsNavigator;
 /**
  * Builds an ArticleShowListener from a NewsNavigator through HomeNavigationModule.provideArticleShowListener.
  */
-public final class ListingProviderFactory implements Yw.e<ArticleShowListener> {
+public final class ListingProviderFactory implements dagger.internal.Factory<ArticleShowListener> {
     private final HomeNavigationModule module;
-    private final Iy.a_2<NewsNavigator> provider;
+    private final javax.inject.Provider<NewsNavigator> provider;
 
-    public ListingProviderFactory(HomeNavigationModule languageModule, Iy.a_2<NewsNavigator> provider) {
+    public ListingProviderFactory(HomeNavigationModule languageModule, javax.inject.Provider<NewsNavigator> provider) {
         this.module = languageModule;
         this.provider = provider;
     }
 
     public static ArticleShowListener provideListing(HomeNavigationModule languageModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(languageModule.provideArticleShowListener(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.provideArticleShowListener(newsNavigator));
     }
 
-    public static ListingProviderFactory create(HomeNavigationModule languageModule, Iy.a_2<NewsNavigator> provider) {
+    public static ListingProviderFactory create(HomeNavigationModule languageModule, javax.inject.Provider<NewsNavigator> provider) {
         return new ListingProviderFactory(languageModule, provider);
     }
 

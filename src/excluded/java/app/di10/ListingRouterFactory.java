@@ -7,20 +7,20 @@ import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 /**
  * Supplies a ListingScreenRouter bound by ArticleShowModule to ListingScreenRouterImpl.
  */
-public final class ListingRouterFactory implements Yw.e<ListingScreenRouter> {
+public final class ListingRouterFactory implements dagger.internal.Factory<ListingScreenRouter> {
 
     private final ArticleShowModule module;
 
-    private final Iy.a_2<ListingScreenRouterImpl> provider;
+    private final javax.inject.Provider<ListingScreenRouterImpl> provider;
 
     public ListingRouterFactory(ArticleShowModule module,
-            Iy.a_2<ListingScreenRouterImpl> provider) {
+            javax.inject.Provider<ListingScreenRouterImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ListingRouterFactory create(ArticleShowModule module,
-            Iy.a_2<ListingScreenRouterImpl> provider) {
+            javax.inject.Provider<ListingScreenRouterImpl> provider) {
         return new ListingRouterFactory(module, provider);
     }
 
@@ -30,7 +30,7 @@ public final class ListingRouterFactory implements Yw.e<ListingScreenRouter> {
      */
     public static ListingScreenRouter provideListingRouter(ArticleShowModule instance,
             ListingScreenRouterImpl listingScreenRouterImpl) {
-        return Yw.i_2.e(instance.bindListingScreenRouter(listingScreenRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindListingScreenRouter(listingScreenRouterImpl));
     }
 
     @Override

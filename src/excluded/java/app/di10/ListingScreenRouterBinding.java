@@ -6,19 +6,19 @@ import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
 /**
  * Exposes ListingScreenRouterImpl as an AnalyticsListener through MixedListingModule.
  */
-public final class ListingScreenRouterBinding implements Yw.e<AnalyticsListener> {
+public final class ListingScreenRouterBinding implements dagger.internal.Factory<AnalyticsListener> {
   private final MixedListingModule module;
 
-  private final Iy.a_2<ListingScreenRouterImpl> routerProvider;
+  private final javax.inject.Provider<ListingScreenRouterImpl> routerProvider;
 
   public ListingScreenRouterBinding(MixedListingModule module,
-      Iy.a_2<ListingScreenRouterImpl> routerProvider) {
+      javax.inject.Provider<ListingScreenRouterImpl> routerProvider) {
     this.module = module;
     this.routerProvider = routerProvider;
   }
 
   public static ListingScreenRouterBinding create(MixedListingModule module,
-      Iy.a_2<ListingScreenRouterImpl> routerProvider) {
+      javax.inject.Provider<ListingScreenRouterImpl> routerProvider) {
     return new ListingScreenRouterBinding(module, routerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ListingScreenRouterBinding implements Yw.e<AnalyticsListener>
    */
   public static AnalyticsListener provideRouter(MixedListingModule instance,
       ListingScreenRouterImpl router) {
-    return Yw.i_2.e(instance.provideListingRouter(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideListingRouter(router));
   }
 
   /**

@@ -31,7 +31,7 @@ public final class ListingScreenRouterFactory implements Factory<AnalyticsListen
     }
 
     public static AnalyticsListener provideListingScreenRouter(CitySelectionListingModule citySelectionListingModule, ListingScreenRouterImpl listingScreenRouterImpl) {
-        return Preconditions.e(citySelectionListingModule.provideListingRouter(listingScreenRouterImpl));
+        return Preconditions.checkNotNullFromProvides(citySelectionListingModule.provideListingRouter(listingScreenRouterImpl));
     }
 
     @Override // javax.inject.Provider

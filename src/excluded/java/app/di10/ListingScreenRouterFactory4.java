@@ -7,16 +7,16 @@ import com.sybezo.reader.routerImpl.ListingScreenRouterImpl;
  * Yields an AnalyticsListener, not a router type. SectionsPagerModule.bindListingScreenRouter maps
  * ListingScreenRouterImpl onto it.
  */
-public final class ListingScreenRouterFactory4 implements Yw.e<AnalyticsListener> {
+public final class ListingScreenRouterFactory4 implements dagger.internal.Factory<AnalyticsListener> {
     private final SectionsPagerModule module;
-    private final Iy.a_2<ListingScreenRouterImpl> provider;
+    private final javax.inject.Provider<ListingScreenRouterImpl> provider;
 
-    public ListingScreenRouterFactory4(SectionsPagerModule sectionsPagerModule, Iy.a_2<ListingScreenRouterImpl> provider) {
+    public ListingScreenRouterFactory4(SectionsPagerModule sectionsPagerModule, javax.inject.Provider<ListingScreenRouterImpl> provider) {
         this.module = sectionsPagerModule;
         this.provider = provider;
     }
 
-    public static ListingScreenRouterFactory4 create(SectionsPagerModule sectionsPagerModule, Iy.a_2<ListingScreenRouterImpl> provider) {
+    public static ListingScreenRouterFactory4 create(SectionsPagerModule sectionsPagerModule, javax.inject.Provider<ListingScreenRouterImpl> provider) {
         return new ListingScreenRouterFactory4(sectionsPagerModule, provider);
     }
 
@@ -25,7 +25,7 @@ public final class ListingScreenRouterFactory4 implements Yw.e<AnalyticsListener
      * name when changing the binding.
      */
     public static AnalyticsListener provideListingScreenRouter(SectionsPagerModule sectionsPagerModule, ListingScreenRouterImpl listingScreenRouterImpl) {
-        return Yw.i_2.e(sectionsPagerModule.bindListingScreenRouter(listingScreenRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sectionsPagerModule.bindListingScreenRouter(listingScreenRouterImpl));
     }
 
     /**

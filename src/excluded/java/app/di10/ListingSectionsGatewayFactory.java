@@ -7,11 +7,11 @@ import com.sybezo.reader.gatewayImpl.ListingSectionsGatewayImpl;
  * Yields a PaymentScreenSource that AppModule builds from a ListingSectionsGatewayImpl. Callers
  * see only that interface.
  */
-public final class ListingSectionsGatewayFactory implements Yw.e<PaymentScreenSource> {
+public final class ListingSectionsGatewayFactory implements dagger.internal.Factory<PaymentScreenSource> {
     private final AppModule module;
-    private final Iy.a_2<ListingSectionsGatewayImpl> provider;
+    private final javax.inject.Provider<ListingSectionsGatewayImpl> provider;
 
-    public static ListingSectionsGatewayFactory create(AppModule appModule, Iy.a_2<ListingSectionsGatewayImpl> provider) {
+    public static ListingSectionsGatewayFactory create(AppModule appModule, javax.inject.Provider<ListingSectionsGatewayImpl> provider) {
         return new ListingSectionsGatewayFactory(appModule, provider);
     }
 
@@ -19,10 +19,10 @@ public final class ListingSectionsGatewayFactory implements Yw.e<PaymentScreenSo
      * Static entry that needs no factory instance. get() delegates here.
      */
     public static PaymentScreenSource provideListingSectionsGateway(AppModule appModule, ListingSectionsGatewayImpl listingSectionsGatewayImpl) {
-        return Yw.i_2.e(appModule.provideListingSectionsGateway(listingSectionsGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideListingSectionsGateway(listingSectionsGatewayImpl));
     }
 
-    public ListingSectionsGatewayFactory(AppModule appModule, Iy.a_2<ListingSectionsGatewayImpl> provider) {
+    public ListingSectionsGatewayFactory(AppModule appModule, javax.inject.Provider<ListingSectionsGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }

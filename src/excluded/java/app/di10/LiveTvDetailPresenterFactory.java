@@ -7,16 +7,16 @@ import com.sybezo.view.LiveTvDetailActivity;
 /**
  * Supplies an AdLoader that LiveTvDetailModule builds from the root component and the activity.
  */
-public final class LiveTvDetailPresenterFactory implements Yw.e<AdLoader> {
+public final class LiveTvDetailPresenterFactory implements dagger.internal.Factory<AdLoader> {
   private final LiveTvDetailModule module;
 
-  private final Iy.a_2<RootComponent> rootComponentProvider;
+  private final javax.inject.Provider<RootComponent> rootComponentProvider;
 
-  private final Iy.a_2<LiveTvDetailActivity> activityProvider;
+  private final javax.inject.Provider<LiveTvDetailActivity> activityProvider;
 
   public LiveTvDetailPresenterFactory(LiveTvDetailModule module,
-      Iy.a_2<RootComponent> rootComponentProvider,
-      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+      javax.inject.Provider<RootComponent> rootComponentProvider,
+      javax.inject.Provider<LiveTvDetailActivity> activityProvider) {
     this.module = module;
     this.rootComponentProvider = rootComponentProvider;
     this.activityProvider = activityProvider;
@@ -28,12 +28,12 @@ public final class LiveTvDetailPresenterFactory implements Yw.e<AdLoader> {
    */
   public static AdLoader providePresenter(LiveTvDetailModule instance,
       RootComponent rootComponent, LiveTvDetailActivity activity) {
-    return Yw.i_2.e(instance.buildSdkComponent(rootComponent, activity));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.buildSdkComponent(rootComponent, activity));
   }
 
   public static LiveTvDetailPresenterFactory create(LiveTvDetailModule module,
-      Iy.a_2<RootComponent> rootComponentProvider,
-      Iy.a_2<LiveTvDetailActivity> activityProvider) {
+      javax.inject.Provider<RootComponent> rootComponentProvider,
+      javax.inject.Provider<LiveTvDetailActivity> activityProvider) {
     return new LiveTvDetailPresenterFactory(module, rootComponentProvider, activityProvider);
   }
 

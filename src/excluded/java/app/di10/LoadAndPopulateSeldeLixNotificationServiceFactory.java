@@ -7,11 +7,11 @@ import com.sybezo.reader.gatewayImpl.LoadAndPopulateSeldeLixNotificationServiceI
  * Binds LoadAndPopulateSeldeLixNotificationServiceImpl to SeldeLixRequester through
  * GatewayBindingsModule. Consumers see only SeldeLixRequester.
  */
-public final class LoadAndPopulateSeldeLixNotificationServiceFactory implements Yw.e<SeldeLixRequester> {
+public final class LoadAndPopulateSeldeLixNotificationServiceFactory implements dagger.internal.Factory<SeldeLixRequester> {
     private final GatewayBindingsModule module;
-    private final Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider;
+    private final javax.inject.Provider<LoadAndPopulateSeldeLixNotificationServiceImpl> provider;
 
-    public LoadAndPopulateSeldeLixNotificationServiceFactory(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
+    public LoadAndPopulateSeldeLixNotificationServiceFactory(GatewayBindingsModule gatewayBindingsModule, javax.inject.Provider<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
         this.module = gatewayBindingsModule;
         this.provider = provider;
     }
@@ -20,12 +20,12 @@ public final class LoadAndPopulateSeldeLixNotificationServiceFactory implements 
      * Does not call the provider, so creating the factory does not create the notification
      * service.
      */
-    public static LoadAndPopulateSeldeLixNotificationServiceFactory create(GatewayBindingsModule gatewayBindingsModule, Iy.a_2<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
+    public static LoadAndPopulateSeldeLixNotificationServiceFactory create(GatewayBindingsModule gatewayBindingsModule, javax.inject.Provider<LoadAndPopulateSeldeLixNotificationServiceImpl> provider) {
         return new LoadAndPopulateSeldeLixNotificationServiceFactory(gatewayBindingsModule, provider);
     }
 
     public static SeldeLixRequester provide(GatewayBindingsModule gatewayBindingsModule, LoadAndPopulateSeldeLixNotificationServiceImpl loadAndPopulateSeldeLixNotificationServiceImpl) {
-        return Yw.i_2.e(gatewayBindingsModule.provideLoadAndPopulateSeldeLixNotificationService(loadAndPopulateSeldeLixNotificationServiceImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayBindingsModule.provideLoadAndPopulateSeldeLixNotificationService(loadAndPopulateSeldeLixNotificationServiceImpl));
     }
 
     /**

@@ -7,11 +7,11 @@ import com.sybezo.gateway.impl.listing.LoadMediaWireGatewayImpl;
  * Callers get a SectionSource. MediaGatewayModule.provideLoadMediaWireGateway decides that
  * LoadMediaWireGatewayImpl stands behind it.
  */
-public final class LoadMediaWireGatewayFactory implements Yw.e<SectionSource> {
+public final class LoadMediaWireGatewayFactory implements dagger.internal.Factory<SectionSource> {
     private final MediaGatewayModule module;
-    private final Iy.a_2<LoadMediaWireGatewayImpl> provider;
+    private final javax.inject.Provider<LoadMediaWireGatewayImpl> provider;
 
-    public static LoadMediaWireGatewayFactory create(MediaGatewayModule mediaGatewayModule, Iy.a_2<LoadMediaWireGatewayImpl> provider) {
+    public static LoadMediaWireGatewayFactory create(MediaGatewayModule mediaGatewayModule, javax.inject.Provider<LoadMediaWireGatewayImpl> provider) {
         return new LoadMediaWireGatewayFactory(mediaGatewayModule, provider);
     }
 
@@ -19,10 +19,10 @@ public final class LoadMediaWireGatewayFactory implements Yw.e<SectionSource> {
      * Static, so the value can be built without a factory instance. get() builds through it too.
      */
     public static SectionSource provideLoadMediaWireGateway(MediaGatewayModule mediaGatewayModule, LoadMediaWireGatewayImpl loadMediaWireGatewayImpl) {
-        return Yw.i_2.e(mediaGatewayModule.provideLoadMediaWireGateway(loadMediaWireGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mediaGatewayModule.provideLoadMediaWireGateway(loadMediaWireGatewayImpl));
     }
 
-    public LoadMediaWireGatewayFactory(MediaGatewayModule mediaGatewayModule, Iy.a_2<LoadMediaWireGatewayImpl> provider) {
+    public LoadMediaWireGatewayFactory(MediaGatewayModule mediaGatewayModule, javax.inject.Provider<LoadMediaWireGatewayImpl> provider) {
         this.module = mediaGatewayModule;
         this.provider = provider;
     }

@@ -6,7 +6,7 @@ import app.communicators.OrientationCommunicator;
  * Supplies an OrientationCommunicator from ShowCaseVerticalActivityModule.provideExitHelper, which
  * needs nothing but the module.
  */
-public final class LocaleFactory implements Yw.e<OrientationCommunicator> {
+public final class LocaleFactory implements dagger.internal.Factory<OrientationCommunicator> {
     private final ShowCaseVerticalActivityModule module;
 
     public LocaleFactory(ShowCaseVerticalActivityModule showCaseVerticalActivityModule) {
@@ -18,7 +18,7 @@ public final class LocaleFactory implements Yw.e<OrientationCommunicator> {
     }
 
     public static OrientationCommunicator provideLocale(ShowCaseVerticalActivityModule showCaseVerticalActivityModule) {
-        return Yw.i_2.e(showCaseVerticalActivityModule.provideExitHelper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(showCaseVerticalActivityModule.provideExitHelper());
     }
 
     /**

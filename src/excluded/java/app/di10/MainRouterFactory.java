@@ -6,16 +6,16 @@ import app.navigation.NewsNavigator;
 /**
  * Supplies the MainRouter that HomeNavigationModule builds around a NewsNavigator.
  */
-public final class MainRouterFactory implements Yw.e<MainRouter> {
+public final class MainRouterFactory implements dagger.internal.Factory<MainRouter> {
     private final HomeNavigationModule module;
-    private final Iy.a_2<NewsNavigator> provider;
+    private final javax.inject.Provider<NewsNavigator> provider;
 
-    public MainRouterFactory(HomeNavigationModule homeNavigationModule, Iy.a_2<NewsNavigator> provider) {
+    public MainRouterFactory(HomeNavigationModule homeNavigationModule, javax.inject.Provider<NewsNavigator> provider) {
         this.module = homeNavigationModule;
         this.provider = provider;
     }
 
-    public static MainRouterFactory create(HomeNavigationModule homeNavigationModule, Iy.a_2<NewsNavigator> provider) {
+    public static MainRouterFactory create(HomeNavigationModule homeNavigationModule, javax.inject.Provider<NewsNavigator> provider) {
         return new MainRouterFactory(homeNavigationModule, provider);
     }
 
@@ -24,7 +24,7 @@ public final class MainRouterFactory implements Yw.e<MainRouter> {
      * stays in the module.
      */
     public static MainRouter provideMainRouter(HomeNavigationModule homeNavigationModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(homeNavigationModule.provideMainRouter(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeNavigationModule.provideMainRouter(newsNavigator));
     }
 
     /**

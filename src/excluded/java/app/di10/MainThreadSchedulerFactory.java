@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

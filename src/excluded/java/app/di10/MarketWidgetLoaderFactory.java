@@ -8,26 +8,26 @@ import com.sybezo.gateway.impl.listing.items.MarketWidgetLoaderGatewayImpl;
  * Exposes MarketWidgetLoaderGatewayImpl under the FeedGateway type through
  * GatewayBindingsModule.bindMarketWidgetLoader.
  */
-public final class MarketWidgetLoaderFactory implements Yw.e<FeedGateway> {
+public final class MarketWidgetLoaderFactory implements dagger.internal.Factory<FeedGateway> {
 
     private final GatewayBindingsModule module;
 
-    private final Iy.a_2<MarketWidgetLoaderGatewayImpl> provider;
+    private final javax.inject.Provider<MarketWidgetLoaderGatewayImpl> provider;
 
     public MarketWidgetLoaderFactory(GatewayBindingsModule module,
-            Iy.a_2<MarketWidgetLoaderGatewayImpl> provider) {
+            javax.inject.Provider<MarketWidgetLoaderGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static MarketWidgetLoaderFactory create(GatewayBindingsModule module,
-            Iy.a_2<MarketWidgetLoaderGatewayImpl> provider) {
+            javax.inject.Provider<MarketWidgetLoaderGatewayImpl> provider) {
         return new MarketWidgetLoaderFactory(module, provider);
     }
 
     public static FeedGateway provideMarketWidgetLoader(GatewayBindingsModule instance,
             MarketWidgetLoaderGatewayImpl marketWidgetLoaderGatewayImpl) {
-        return Yw.i_2.e(instance.bindMarketWidgetLoader(marketWidgetLoaderGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindMarketWidgetLoader(marketWidgetLoaderGatewayImpl));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.events2.BookmarkClickPublisher;
  * Supplies the BookmarkClickPublisher from SectionsPagerModule; only the module is needed, so
  * there is no provider field.
  */
-public final class MenuFactory implements Yw.e<BookmarkClickPublisher> {
+public final class MenuFactory implements dagger.internal.Factory<BookmarkClickPublisher> {
 
     private final SectionsPagerModule module;
 
@@ -15,7 +15,7 @@ public final class MenuFactory implements Yw.e<BookmarkClickPublisher> {
     }
 
     public static BookmarkClickPublisher provideMenu(SectionsPagerModule instance) {
-        return Yw.i_2.e(instance.provideBookmarkClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBookmarkClickPublisher());
     }
 
     public static MenuFactory create(SectionsPagerModule module) {

@@ -8,26 +8,26 @@ import com.sybezo.reader.app.features.detail.MixedDetailActivity;
  * Supplies the FragmentManager that MixedDetailModule.provideSupportFragmentManager takes from a
  * MixedDetailActivity.
  */
-public final class MixedDetailFragmentManagerFactory implements Yw.e<FragmentManager> {
+public final class MixedDetailFragmentManagerFactory implements dagger.internal.Factory<FragmentManager> {
 
     private final MixedDetailModule module;
 
-    private final Iy.a_2<MixedDetailActivity> provider;
+    private final javax.inject.Provider<MixedDetailActivity> provider;
 
     public MixedDetailFragmentManagerFactory(MixedDetailModule module,
-            Iy.a_2<MixedDetailActivity> provider) {
+            javax.inject.Provider<MixedDetailActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static MixedDetailFragmentManagerFactory create(MixedDetailModule module,
-            Iy.a_2<MixedDetailActivity> provider) {
+            javax.inject.Provider<MixedDetailActivity> provider) {
         return new MixedDetailFragmentManagerFactory(module, provider);
     }
 
     public static FragmentManager provideFragmentManager(MixedDetailModule instance,
             MixedDetailActivity mixedDetailActivity) {
-        return Yw.i_2.e(instance.bindFragmentMangager(mixedDetailActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindFragmentMangager(mixedDetailActivity));
     }
 
     @Override

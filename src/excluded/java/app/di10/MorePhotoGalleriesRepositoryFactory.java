@@ -2,18 +2,18 @@ package app.di10;
 
 import app.content.gateway.DetailGateway;
 import com.sybezo.reader.gatewayImpl.MorePhotoGalleriesGatewayImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wires DetailGateway to MorePhotoGalleriesGatewayImpl through ShowCaseVerticalActivityModule.
  */
-public final class MorePhotoGalleriesRepositoryFactory implements ValueFactory<DetailGateway> {
+public final class MorePhotoGalleriesRepositoryFactory implements Factory<DetailGateway> {
     private final ShowCaseVerticalActivityModule module;
-    private final InstanceProvider<MorePhotoGalleriesGatewayImpl> provider;
+    private final Provider<MorePhotoGalleriesGatewayImpl> provider;
 
-    public MorePhotoGalleriesRepositoryFactory(ShowCaseVerticalActivityModule module, InstanceProvider<MorePhotoGalleriesGatewayImpl> provider) {
+    public MorePhotoGalleriesRepositoryFactory(ShowCaseVerticalActivityModule module, Provider<MorePhotoGalleriesGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class MorePhotoGalleriesRepositoryFactory implements ValueFactory<D
         return provideMorePhotoGalleriesRepository(module, provider.get());
     }
 
-    public static MorePhotoGalleriesRepositoryFactory create(ShowCaseVerticalActivityModule module, InstanceProvider<MorePhotoGalleriesGatewayImpl> provider) {
+    public static MorePhotoGalleriesRepositoryFactory create(ShowCaseVerticalActivityModule module, Provider<MorePhotoGalleriesGatewayImpl> provider) {
         return new MorePhotoGalleriesRepositoryFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class MorePhotoGalleriesRepositoryFactory implements ValueFactory<D
      * before it is returned.
      */
     public static DetailGateway provideMorePhotoGalleriesRepository(ShowCaseVerticalActivityModule instance, MorePhotoGalleriesGatewayImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideMorePhotoGalleriesGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideMorePhotoGalleriesGateway(impl));
     }
 
 }

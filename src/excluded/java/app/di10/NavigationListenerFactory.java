@@ -6,16 +6,16 @@ import app.navigation.FeedbackNavigator;
 /**
  * Supplies the NavigationListener that HomeNavigationModule builds from a FeedbackNavigator.
  */
-public final class NavigationListenerFactory implements Yw.e<NavigationListener> {
+public final class NavigationListenerFactory implements dagger.internal.Factory<NavigationListener> {
     private final HomeNavigationModule module;
-    private final Iy.a_2<FeedbackNavigator> provider;
+    private final javax.inject.Provider<FeedbackNavigator> provider;
 
-    public NavigationListenerFactory(HomeNavigationModule homeNavigationModule, Iy.a_2<FeedbackNavigator> provider) {
+    public NavigationListenerFactory(HomeNavigationModule homeNavigationModule, javax.inject.Provider<FeedbackNavigator> provider) {
         this.module = homeNavigationModule;
         this.provider = provider;
     }
 
-    public static NavigationListenerFactory create(HomeNavigationModule homeNavigationModule, Iy.a_2<FeedbackNavigator> provider) {
+    public static NavigationListenerFactory create(HomeNavigationModule homeNavigationModule, javax.inject.Provider<FeedbackNavigator> provider) {
         return new NavigationListenerFactory(homeNavigationModule, provider);
     }
 
@@ -23,7 +23,7 @@ public final class NavigationListenerFactory implements Yw.e<NavigationListener>
      * Static entry. get() routes through it, so construction changes go in the module method.
      */
     public static NavigationListener provideNavigationListener(HomeNavigationModule homeNavigationModule, FeedbackNavigator feedbackNavigator) {
-        return Yw.i_2.e(homeNavigationModule.provideNavigationListener(feedbackNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeNavigationModule.provideNavigationListener(feedbackNavigator));
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.di10;
 
 import app.communicators.OrientationCommunicator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * OrientationCommunicator comes from InterstitialsActivityModule.provideInterstitialsTracker;
  * takes no other input.
  */
-public final class NavigatorFactory implements ValueFactory<OrientationCommunicator> {
+public final class NavigatorFactory implements Factory<OrientationCommunicator> {
     private final InterstitialsActivityModule module;
 
     public NavigatorFactory(InterstitialsActivityModule module) {
@@ -26,7 +26,7 @@ public final class NavigatorFactory implements ValueFactory<OrientationCommunica
 
     public static OrientationCommunicator provideNavigator(InterstitialsActivityModule instance) {
         // The module is called on every get(); its result passes checkProvided.
-        return ProvisionChecks.checkProvided(instance.provideInterstitialsTracker());
+        return Preconditions.checkNotNullFromProvides(instance.provideInterstitialsTracker());
     }
 
 }

@@ -1,13 +1,13 @@
 package app.di10;
 
 import app.communicators.ToggleCommunicator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Has no provider input; every get() calls AppModule.provideToggleCommunicator again.
  */
-public final class NetworkClientFactory implements ValueFactory<ToggleCommunicator> {
+public final class NetworkClientFactory implements Factory<ToggleCommunicator> {
     private final AppModule module;
 
     public NetworkClientFactory(AppModule module) {
@@ -27,7 +27,7 @@ public final class NetworkClientFactory implements ValueFactory<ToggleCommunicat
      * The module's result always passes checkProvided before it is returned.
      */
     public static ToggleCommunicator provideNetworkClient(AppModule instance) {
-        return ProvisionChecks.checkProvided(instance.provideToggleCommunicator());
+        return Preconditions.checkNotNullFromProvides(instance.provideToggleCommunicator());
     }
 
 }

@@ -31,7 +31,7 @@ public final class NewsBookmarkListingGatewayFactory implements Factory<ListSour
     }
 
     public static ListSource provideNewsBookmarkListingGateway(AppModule appModule, NewsBookmarkListingGatewayImpl newsBookmarkListingGatewayImpl) {
-        return Preconditions.e(appModule.provideNewsBookmarkListingGateway(newsBookmarkListingGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(appModule.provideNewsBookmarkListingGateway(newsBookmarkListingGatewayImpl));
     }
 
     @Override // javax.inject.Provider

@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.MainRouter;
 import app.navigation.NewsNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns MainRouter from CitySelectionListingModule.provideNewsDetailNavigation, fed a
  * NewsNavigator.
  */
-public final class NewsFeedFactory implements ValueFactory<MainRouter> {
+public final class NewsFeedFactory implements Factory<MainRouter> {
     private final CitySelectionListingModule module;
-    private final InstanceProvider<NewsNavigator> provider;
+    private final Provider<NewsNavigator> provider;
 
-    public NewsFeedFactory(CitySelectionListingModule module, InstanceProvider<NewsNavigator> provider) {
+    public NewsFeedFactory(CitySelectionListingModule module, Provider<NewsNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class NewsFeedFactory implements ValueFactory<MainRouter> {
         return provideNewsFeed(module, provider.get());
     }
 
-    public static NewsFeedFactory create(CitySelectionListingModule module, InstanceProvider<NewsNavigator> provider) {
+    public static NewsFeedFactory create(CitySelectionListingModule module, Provider<NewsNavigator> provider) {
         return new NewsFeedFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class NewsFeedFactory implements ValueFactory<MainRouter> {
      * Static form takes the navigator directly; the module result always passes checkProvided.
      */
     public static MainRouter provideNewsFeed(CitySelectionListingModule instance, NewsNavigator newsNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideNewsDetailNavigation(newsNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideNewsDetailNavigation(newsNavigator));
     }
 
 }

@@ -6,23 +6,23 @@ import app.navigation.BelvaViaNavigator;
 /**
  * Produces a StringCallback from a BelvaViaNavigator through HomeNavigationModule.
  */
-public final class NotificationFactory implements Yw.e<StringCallback> {
+public final class NotificationFactory implements dagger.internal.Factory<StringCallback> {
     private final HomeNavigationModule module;
-    private final Iy.a_2<BelvaViaNavigator> provider;
+    private final javax.inject.Provider<BelvaViaNavigator> provider;
 
-    public NotificationFactory(HomeNavigationModule homeNavigationModule, Iy.a_2<BelvaViaNavigator> provider) {
+    public NotificationFactory(HomeNavigationModule homeNavigationModule, javax.inject.Provider<BelvaViaNavigator> provider) {
         this.module = homeNavigationModule;
         this.provider = provider;
     }
 
     public static StringCallback provide(HomeNavigationModule homeNavigationModule, BelvaViaNavigator belvaViaNavigator) {
-        return Yw.i_2.e(homeNavigationModule.provideStringCallback(belvaViaNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeNavigationModule.provideStringCallback(belvaViaNavigator));
     }
 
     /**
      * Construction only stores the module and provider. The navigator is first requested in get().
      */
-    public static NotificationFactory create(HomeNavigationModule homeNavigationModule, Iy.a_2<BelvaViaNavigator> provider) {
+    public static NotificationFactory create(HomeNavigationModule homeNavigationModule, javax.inject.Provider<BelvaViaNavigator> provider) {
         return new NotificationFactory(homeNavigationModule, provider);
     }
 

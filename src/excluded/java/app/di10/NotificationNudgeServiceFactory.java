@@ -7,11 +7,11 @@ import com.sybezo.reader.gatewayImpl.NotificationNudgeServiceImpl;
  * Callers get a ListingVisibilitySource. MediaGatewayModule.provideNotificationNudgeService
  * decides that NotificationNudgeServiceImpl stands behind it.
  */
-public final class NotificationNudgeServiceFactory implements Yw.e<ListingVisibilitySource> {
+public final class NotificationNudgeServiceFactory implements dagger.internal.Factory<ListingVisibilitySource> {
     private final MediaGatewayModule module;
-    private final Iy.a_2<NotificationNudgeServiceImpl> provider;
+    private final javax.inject.Provider<NotificationNudgeServiceImpl> provider;
 
-    public static NotificationNudgeServiceFactory create(MediaGatewayModule mediaGatewayModule, Iy.a_2<NotificationNudgeServiceImpl> provider) {
+    public static NotificationNudgeServiceFactory create(MediaGatewayModule mediaGatewayModule, javax.inject.Provider<NotificationNudgeServiceImpl> provider) {
         return new NotificationNudgeServiceFactory(mediaGatewayModule, provider);
     }
 
@@ -20,10 +20,10 @@ public final class NotificationNudgeServiceFactory implements Yw.e<ListingVisibi
      * here.
      */
     public static ListingVisibilitySource provideNotificationNudgeService(MediaGatewayModule mediaGatewayModule, NotificationNudgeServiceImpl notificationNudgeServiceImpl) {
-        return Yw.i_2.e(mediaGatewayModule.provideNotificationNudgeService(notificationNudgeServiceImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mediaGatewayModule.provideNotificationNudgeService(notificationNudgeServiceImpl));
     }
 
-    public NotificationNudgeServiceFactory(MediaGatewayModule mediaGatewayModule, Iy.a_2<NotificationNudgeServiceImpl> provider) {
+    public NotificationNudgeServiceFactory(MediaGatewayModule mediaGatewayModule, javax.inject.Provider<NotificationNudgeServiceImpl> provider) {
         this.module = mediaGatewayModule;
         this.provider = provider;
     }

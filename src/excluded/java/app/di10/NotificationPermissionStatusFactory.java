@@ -9,26 +9,26 @@ import com.sybezo.reader.gatewayImpl.NotificationPermissionStatusGatewayImpl;
  * NotificationPermissionStatusGatewayImpl; consumers ask for the interface type, not the gateway
  * class.
  */
-public final class NotificationPermissionStatusFactory implements Yw.e<ConnectivityProvider> {
+public final class NotificationPermissionStatusFactory implements dagger.internal.Factory<ConnectivityProvider> {
 
     private final GatewayModule2 module;
 
-    private final Iy.a_2<NotificationPermissionStatusGatewayImpl> provider;
+    private final javax.inject.Provider<NotificationPermissionStatusGatewayImpl> provider;
 
     public NotificationPermissionStatusFactory(GatewayModule2 module,
-            Iy.a_2<NotificationPermissionStatusGatewayImpl> provider) {
+            javax.inject.Provider<NotificationPermissionStatusGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static NotificationPermissionStatusFactory create(GatewayModule2 module,
-            Iy.a_2<NotificationPermissionStatusGatewayImpl> provider) {
+            javax.inject.Provider<NotificationPermissionStatusGatewayImpl> provider) {
         return new NotificationPermissionStatusFactory(module, provider);
     }
 
     public static ConnectivityProvider provideNotificationPermissionStatus(GatewayModule2 instance,
             NotificationPermissionStatusGatewayImpl notificationPermissionStatusGatewayImpl) {
-        return Yw.i_2.e(instance.provideNotificationPermissionStatusGateway(notificationPermissionStatusGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNotificationPermissionStatusGateway(notificationPermissionStatusGatewayImpl));
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.sybezo.reader.app.features.settings.activities.NotificationsListActiv
  * Supplies the AppCompatActivity that NotificationsListModule.provideActivity returns for a
  * NotificationsListActivity.
  */
-public final class NotificationsListActivityFactory implements Yw.e<AppCompatActivity> {
+public final class NotificationsListActivityFactory implements dagger.internal.Factory<AppCompatActivity> {
     private final NotificationsListModule module;
-    private final Iy.a_2<NotificationsListActivity> provider;
+    private final javax.inject.Provider<NotificationsListActivity> provider;
 
-    public NotificationsListActivityFactory(NotificationsListModule notificationsListModule, Iy.a_2<NotificationsListActivity> provider) {
+    public NotificationsListActivityFactory(NotificationsListModule notificationsListModule, javax.inject.Provider<NotificationsListActivity> provider) {
         this.module = notificationsListModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class NotificationsListActivityFactory implements Yw.e<AppCompatAct
      * Takes the concrete activity, and the module decides which AppCompatActivity comes back.
      */
     public static AppCompatActivity provideNotificationsListActivity(NotificationsListModule notificationsListModule, NotificationsListActivity notificationsListActivity) {
-        return Yw.i_2.e(notificationsListModule.provideActivity(notificationsListActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.provideActivity(notificationsListActivity));
     }
 
-    public static NotificationsListActivityFactory create(NotificationsListModule notificationsListModule, Iy.a_2<NotificationsListActivity> provider) {
+    public static NotificationsListActivityFactory create(NotificationsListModule notificationsListModule, javax.inject.Provider<NotificationsListActivity> provider) {
         return new NotificationsListActivityFactory(notificationsListModule, provider);
     }
 

@@ -8,26 +8,26 @@ import com.sybezo.reader.app.features.settings.activities.NotificationsListActiv
  * Supplies an AdLoader that NotificationsListModule.provideSdkAdLoader builds from a RootComponent
  * and the NotificationsListActivity.
  */
-public final class NotificationsViewModelFactory implements Yw.e<AdLoader> {
-    private final Iy.a_2<NotificationsListActivity> activityProvider;
+public final class NotificationsViewModelFactory implements dagger.internal.Factory<AdLoader> {
+    private final javax.inject.Provider<NotificationsListActivity> activityProvider;
     private final NotificationsListModule module;
-    private final Iy.a_2<RootComponent> provider;
+    private final javax.inject.Provider<RootComponent> provider;
 
-    public NotificationsViewModelFactory(NotificationsListModule notificationsListModule, Iy.a_2<RootComponent> provider, Iy.a_2<NotificationsListActivity> activityProvider) {
+    public NotificationsViewModelFactory(NotificationsListModule notificationsListModule, javax.inject.Provider<RootComponent> provider, javax.inject.Provider<NotificationsListActivity> activityProvider) {
         this.module = notificationsListModule;
         this.provider = provider;
         this.activityProvider = activityProvider;
     }
 
     public static AdLoader provideNotificationsViewModel(NotificationsListModule notificationsListModule, RootComponent rootComponent, NotificationsListActivity notificationsListActivity) {
-        return Yw.i_2.e(notificationsListModule.provideSdkAdLoader(rootComponent, notificationsListActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(notificationsListModule.provideSdkAdLoader(rootComponent, notificationsListActivity));
     }
 
     /**
      * The RootComponent provider comes first and the activity provider second. Swapping them does
      * not compile, because their type arguments differ.
      */
-    public static NotificationsViewModelFactory create(NotificationsListModule notificationsListModule, Iy.a_2<RootComponent> provider, Iy.a_2<NotificationsListActivity> activityProvider) {
+    public static NotificationsViewModelFactory create(NotificationsListModule notificationsListModule, javax.inject.Provider<RootComponent> provider, javax.inject.Provider<NotificationsListActivity> activityProvider) {
         return new NotificationsViewModelFactory(notificationsListModule, provider, activityProvider);
     }
 

@@ -7,26 +7,26 @@ import com.sybezo.reader.app.features.nudges.router.NudgeRouterImpl;
 /**
  * Supplies a NavigationRouter that GatewayModule2 builds from NudgeRouterImpl.
  */
-public final class NudgeRouterFactory implements Yw.e<NavigationRouter> {
+public final class NudgeRouterFactory implements dagger.internal.Factory<NavigationRouter> {
 
     private final GatewayModule2 module;
 
-    private final Iy.a_2<NudgeRouterImpl> provider;
+    private final javax.inject.Provider<NudgeRouterImpl> provider;
 
     public NudgeRouterFactory(GatewayModule2 module,
-            Iy.a_2<NudgeRouterImpl> provider) {
+            javax.inject.Provider<NudgeRouterImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static NudgeRouterFactory create(GatewayModule2 module,
-            Iy.a_2<NudgeRouterImpl> provider) {
+            javax.inject.Provider<NudgeRouterImpl> provider) {
         return new NudgeRouterFactory(module, provider);
     }
 
     public static NavigationRouter provideNudgeRouter(GatewayModule2 instance,
             NudgeRouterImpl nudgeRouterImpl) {
-        return Yw.i_2.e(instance.provideNudgeRouter(nudgeRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNudgeRouter(nudgeRouterImpl));
     }
 
     @Override

@@ -7,23 +7,23 @@ import app.analytics3.KeyValuePrefs;
  * Supplies KeyValuePrefs through AppModule.provideOnBoardingPreferenceGateway, from an
  * OnBoardingPreferenceGatewayImpl.
  */
-public final class OnBoardingPreferenceFactory implements Yw.e<KeyValuePrefs> {
+public final class OnBoardingPreferenceFactory implements dagger.internal.Factory<KeyValuePrefs> {
     private final AppModule module;
-    private final Iy.a_2<OnBoardingPreferenceGatewayImpl> provider;
+    private final javax.inject.Provider<OnBoardingPreferenceGatewayImpl> provider;
 
-    public OnBoardingPreferenceFactory(AppModule appModule, Iy.a_2<OnBoardingPreferenceGatewayImpl> provider) {
+    public OnBoardingPreferenceFactory(AppModule appModule, javax.inject.Provider<OnBoardingPreferenceGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
     /**
-     * Static entry for callers that already hold the impl. The result goes through Yw.i_2.e.
+     * Static entry for callers that already hold the impl. The result goes through Preconditions.checkNotNullFromProvides.
      */
     public static KeyValuePrefs provideOnBoardingPreference(AppModule appModule, OnBoardingPreferenceGatewayImpl onBoardingPreferenceGatewayImpl) {
-        return Yw.i_2.e(appModule.provideOnBoardingPreferenceGateway(onBoardingPreferenceGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideOnBoardingPreferenceGateway(onBoardingPreferenceGatewayImpl));
     }
 
-    public static OnBoardingPreferenceFactory create(AppModule appModule, Iy.a_2<OnBoardingPreferenceGatewayImpl> provider) {
+    public static OnBoardingPreferenceFactory create(AppModule appModule, javax.inject.Provider<OnBoardingPreferenceGatewayImpl> provider) {
         return new OnBoardingPreferenceFactory(appModule, provider);
     }
 

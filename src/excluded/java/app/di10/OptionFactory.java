@@ -7,26 +7,26 @@ import app.di.gateways.IstTimeFormatter;
  * Supplies a LocalizedTextGateway that GatewayModule.provideTimeConverterGateway builds from an
  * IstTimeFormatter.
  */
-public final class OptionFactory implements Yw.e<LocalizedTextGateway> {
+public final class OptionFactory implements dagger.internal.Factory<LocalizedTextGateway> {
 
     private final GatewayModule module;
 
-    private final Iy.a_2<IstTimeFormatter> provider;
+    private final javax.inject.Provider<IstTimeFormatter> provider;
 
     public OptionFactory(GatewayModule module,
-            Iy.a_2<IstTimeFormatter> provider) {
+            javax.inject.Provider<IstTimeFormatter> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static OptionFactory create(GatewayModule module,
-            Iy.a_2<IstTimeFormatter> provider) {
+            javax.inject.Provider<IstTimeFormatter> provider) {
         return new OptionFactory(module, provider);
     }
 
     public static LocalizedTextGateway provideOption(GatewayModule instance,
             IstTimeFormatter istTimeFormatter) {
-        return Yw.i_2.e(instance.providesTimeConverterGateway(istTimeFormatter));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providesTimeConverterGateway(istTimeFormatter));
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.dorsarel.overview.OverviewItemListGatewayImpl;
  * Abstract, so without a subclass only the static method below is usable. It maps
  * OverviewItemListGatewayImpl to SectionLoader.
  */
-public abstract class OverviewItemsListGatewayFactory implements Yw.e<SectionLoader> {
+public abstract class OverviewItemsListGatewayFactory implements dagger.internal.Factory<SectionLoader> {
     public static SectionLoader provideOverviewItemsListGateway(DorsaRelModule dorsaRelModule, OverviewItemListGatewayImpl overviewItemListGatewayImpl) {
-        return Yw.i_2.e(dorsaRelModule.bindOverviewItemsListGateway(overviewItemListGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(dorsaRelModule.bindOverviewItemsListGateway(overviewItemListGatewayImpl));
     }
 }

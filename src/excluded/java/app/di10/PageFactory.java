@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.SelectionListener;
 import app.navigation.PhotoGalleryNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * SelectionListener comes from ShowCaseVerticalActivityModule.provideMorePhotoGalleriesRouter, fed
  * a PhotoGalleryNavigator.
  */
-public final class PageFactory implements ValueFactory<SelectionListener> {
+public final class PageFactory implements Factory<SelectionListener> {
     private final ShowCaseVerticalActivityModule module;
-    private final InstanceProvider<PhotoGalleryNavigator> provider;
+    private final Provider<PhotoGalleryNavigator> provider;
 
-    public PageFactory(ShowCaseVerticalActivityModule module, InstanceProvider<PhotoGalleryNavigator> provider) {
+    public PageFactory(ShowCaseVerticalActivityModule module, Provider<PhotoGalleryNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class PageFactory implements ValueFactory<SelectionListener> {
         return providePage(module, provider.get());
     }
 
-    public static PageFactory create(ShowCaseVerticalActivityModule module, InstanceProvider<PhotoGalleryNavigator> provider) {
+    public static PageFactory create(ShowCaseVerticalActivityModule module, Provider<PhotoGalleryNavigator> provider) {
         return new PageFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class PageFactory implements ValueFactory<SelectionListener> {
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static SelectionListener providePage(ShowCaseVerticalActivityModule instance, PhotoGalleryNavigator photoGalleryNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideMorePhotoGalleriesRouter(photoGalleryNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideMorePhotoGalleriesRouter(photoGalleryNavigator));
     }
 
 }

@@ -7,16 +7,16 @@ import app.payment.analytics.PaymentPendingLoginScreenRouter;
  * Supplies the PaymentPendingLoginScreenRouter that RouterModule builds from a
  * LoginNudgeNavigator.
  */
-public final class PaymentPendingLoginScreenRouterFactory implements Yw.e<PaymentPendingLoginScreenRouter> {
+public final class PaymentPendingLoginScreenRouterFactory implements dagger.internal.Factory<PaymentPendingLoginScreenRouter> {
     private final RouterModule module;
-    private final Iy.a_2<LoginNudgeNavigator> provider;
+    private final javax.inject.Provider<LoginNudgeNavigator> provider;
 
-    public PaymentPendingLoginScreenRouterFactory(RouterModule routerModule, Iy.a_2<LoginNudgeNavigator> provider) {
+    public PaymentPendingLoginScreenRouterFactory(RouterModule routerModule, javax.inject.Provider<LoginNudgeNavigator> provider) {
         this.module = routerModule;
         this.provider = provider;
     }
 
-    public static PaymentPendingLoginScreenRouterFactory create(RouterModule routerModule, Iy.a_2<LoginNudgeNavigator> provider) {
+    public static PaymentPendingLoginScreenRouterFactory create(RouterModule routerModule, javax.inject.Provider<LoginNudgeNavigator> provider) {
         return new PaymentPendingLoginScreenRouterFactory(routerModule, provider);
     }
 
@@ -25,7 +25,7 @@ public final class PaymentPendingLoginScreenRouterFactory implements Yw.e<Paymen
      * provideRouter when changing how the router is built.
      */
     public static PaymentPendingLoginScreenRouter providePaymentPendingLoginScreenRouter(RouterModule routerModule, LoginNudgeNavigator loginNudgeNavigator) {
-        return Yw.i_2.e(routerModule.provideRouter(loginNudgeNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerModule.provideRouter(loginNudgeNavigator));
     }
 
     /**

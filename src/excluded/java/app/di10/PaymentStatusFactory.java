@@ -6,21 +6,21 @@ import di.gateways.PaymentGatewayImpl;
 /**
  * Binds PaymentGatewayImpl to PaymentApi through AppModule.providePaymentGateway.
  */
-public final class PaymentStatusFactory implements Yw.e<PaymentApi> {
+public final class PaymentStatusFactory implements dagger.internal.Factory<PaymentApi> {
     private final AppModule module;
-    private final Iy.a_2<PaymentGatewayImpl> provider;
+    private final javax.inject.Provider<PaymentGatewayImpl> provider;
 
-    public PaymentStatusFactory(AppModule appModule, Iy.a_2<PaymentGatewayImpl> provider) {
+    public PaymentStatusFactory(AppModule appModule, javax.inject.Provider<PaymentGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static PaymentStatusFactory create(AppModule appModule, Iy.a_2<PaymentGatewayImpl> provider) {
+    public static PaymentStatusFactory create(AppModule appModule, javax.inject.Provider<PaymentGatewayImpl> provider) {
         return new PaymentStatusFactory(appModule, provider);
     }
 
     public static PaymentApi provide(AppModule appModule, PaymentGatewayImpl paymentGatewayImpl) {
-        return Yw.i_2.e(appModule.providePaymentsGateway(paymentGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.providePaymentsGateway(paymentGatewayImpl));
     }
 
     /**

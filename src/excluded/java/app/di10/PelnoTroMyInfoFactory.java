@@ -7,10 +7,10 @@ import com.sybezo.gateway.impl.gdpr.PelnoTroMyInfoScreenLoaderGatewayImpl;
 /**
  * Holds no state; only the static method builds the FeedSource from the given module and gateway.
  */
-public final class PelnoTroMyInfoFactory implements Yw.e<FeedSource> {
+public final class PelnoTroMyInfoFactory implements dagger.internal.Factory<FeedSource> {
 
     public static FeedSource providePelnoTroMyInfo(PelnoTroMyInfoModule pelnoTroMyInfoModule,
         PelnoTroMyInfoScreenLoaderGatewayImpl pelnoTroMyInfoScreenLoaderGatewayImpl) {
-        return Yw.i_2.e(pelnoTroMyInfoModule.bindPelnoTroMyInfoScreenLoader(pelnoTroMyInfoScreenLoaderGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pelnoTroMyInfoModule.bindPelnoTroMyInfoScreenLoader(pelnoTroMyInfoScreenLoaderGatewayImpl));
     }
 }

@@ -6,19 +6,19 @@ import gateway.Refresher;
 /**
  * Exposes DefaultPhotoGalleriesLoaderGatewayImpl as a Refresher through AppModule.
  */
-public final class PhotoGalleriesLoaderBinding implements Yw.e<Refresher> {
+public final class PhotoGalleriesLoaderBinding implements dagger.internal.Factory<Refresher> {
   private final AppModule module;
 
-  private final Iy.a_2<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider;
+  private final javax.inject.Provider<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider;
 
   public PhotoGalleriesLoaderBinding(AppModule module,
-      Iy.a_2<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider) {
+      javax.inject.Provider<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider) {
     this.module = module;
     this.loaderProvider = loaderProvider;
   }
 
   public static PhotoGalleriesLoaderBinding create(AppModule module,
-      Iy.a_2<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider) {
+      javax.inject.Provider<DefaultPhotoGalleriesLoaderGatewayImpl> loaderProvider) {
     return new PhotoGalleriesLoaderBinding(module, loaderProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PhotoGalleriesLoaderBinding implements Yw.e<Refresher> {
    */
   public static Refresher providePhotoGalleriesLoader(AppModule instance,
       DefaultPhotoGalleriesLoaderGatewayImpl loader) {
-    return Yw.i_2.e(instance.provideDefaultPhotoGalleriesLoaderGateway(loader));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDefaultPhotoGalleriesLoaderGateway(loader));
   }
 
   /**

@@ -7,11 +7,11 @@ import com.sybezo.gateway.impl.detail.PhotoGalleryExitScreenGatewayImpl;
  * Callers get a ConfigGateway. ArticleShowModule.bindPhotoGalleryExitScreenGateway maps
  * PhotoGalleryExitScreenGatewayImpl onto it.
  */
-public final class PhotoGalleryExitScreenGatewayFactory2 implements Yw.e<ConfigGateway> {
+public final class PhotoGalleryExitScreenGatewayFactory2 implements dagger.internal.Factory<ConfigGateway> {
     private final ArticleShowModule module;
-    private final Iy.a_2<PhotoGalleryExitScreenGatewayImpl> provider;
+    private final javax.inject.Provider<PhotoGalleryExitScreenGatewayImpl> provider;
 
-    public static PhotoGalleryExitScreenGatewayFactory2 create(ArticleShowModule articleShowModule, Iy.a_2<PhotoGalleryExitScreenGatewayImpl> provider) {
+    public static PhotoGalleryExitScreenGatewayFactory2 create(ArticleShowModule articleShowModule, javax.inject.Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
         return new PhotoGalleryExitScreenGatewayFactory2(articleShowModule, provider);
     }
 
@@ -20,10 +20,10 @@ public final class PhotoGalleryExitScreenGatewayFactory2 implements Yw.e<ConfigG
      * method.
      */
     public static ConfigGateway providePhotoGalleryExitScreenGateway(ArticleShowModule articleShowModule, PhotoGalleryExitScreenGatewayImpl photoGalleryExitScreenGatewayImpl) {
-        return Yw.i_2.e(articleShowModule.bindPhotoGalleryExitScreenGateway(photoGalleryExitScreenGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.bindPhotoGalleryExitScreenGateway(photoGalleryExitScreenGatewayImpl));
     }
 
-    public PhotoGalleryExitScreenGatewayFactory2(ArticleShowModule articleShowModule, Iy.a_2<PhotoGalleryExitScreenGatewayImpl> provider) {
+    public PhotoGalleryExitScreenGatewayFactory2(ArticleShowModule articleShowModule, javax.inject.Provider<PhotoGalleryExitScreenGatewayImpl> provider) {
         this.module = articleShowModule;
         this.provider = provider;
     }

@@ -5,7 +5,7 @@ import app.player.control.PlayerState;
 /**
  * AppModule produces the PlayerState with no inputs.
  */
-public final class PlayerStateFactory implements Yw.e<PlayerState> {
+public final class PlayerStateFactory implements dagger.internal.Factory<PlayerState> {
     private final AppModule module;
 
     public PlayerStateFactory(AppModule appModule) {
@@ -17,7 +17,7 @@ public final class PlayerStateFactory implements Yw.e<PlayerState> {
     }
 
     public static PlayerState providePlayerState(AppModule appModule) {
-        return Yw.i_2.e(appModule.providePlayerState());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.providePlayerState());
     }
 
     /**

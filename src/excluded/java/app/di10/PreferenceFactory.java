@@ -7,21 +7,21 @@ import epaper.EPaperPdfFileRepository;
  * Supplies an EPaperPdfFileGateway from an EPaperPdfFileRepository via
  * AppModule.provideEPaperPdfFileGateway.
  */
-public final class PreferenceFactory implements Yw.e<EPaperPdfFileGateway> {
+public final class PreferenceFactory implements dagger.internal.Factory<EPaperPdfFileGateway> {
     private final AppModule module;
-    private final Iy.a_2<EPaperPdfFileRepository> provider;
+    private final javax.inject.Provider<EPaperPdfFileRepository> provider;
 
-    public PreferenceFactory(AppModule appModule, Iy.a_2<EPaperPdfFileRepository> provider) {
+    public PreferenceFactory(AppModule appModule, javax.inject.Provider<EPaperPdfFileRepository> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static PreferenceFactory create(AppModule appModule, Iy.a_2<EPaperPdfFileRepository> provider) {
+    public static PreferenceFactory create(AppModule appModule, javax.inject.Provider<EPaperPdfFileRepository> provider) {
         return new PreferenceFactory(appModule, provider);
     }
 
     public static EPaperPdfFileGateway providePreference(AppModule appModule, EPaperPdfFileRepository ePaperPdfFileRepository) {
-        return Yw.i_2.e(appModule.provideEPaperPdfFileGateway(ePaperPdfFileRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideEPaperPdfFileGateway(ePaperPdfFileRepository));
     }
 
     /**

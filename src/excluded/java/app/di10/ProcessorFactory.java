@@ -29,7 +29,7 @@ public final class ProcessorFactory implements Factory<FeedLoader> {
      * Static form that takes the module and repository directly, bypassing both providers.
      */
     public static FeedLoader provideProcessor(AppModule2 appModule2, SpeakableFormatRepository speakableFormatRepository) {
-        return Preconditions.e(appModule2.provideSpeakableFormatGateway(speakableFormatRepository));
+        return Preconditions.checkNotNullFromProvides(appModule2.provideSpeakableFormatGateway(speakableFormatRepository));
     }
 
     @Override // javax.inject.Provider

@@ -29,7 +29,7 @@ public final class ProviderFactory implements Factory<FlagStore> {
      * involved.
      */
     public static FlagStore provideGateway(GatewayModule2 gatewayModule2, BookmarkStore bookmarkStore) {
-        return Preconditions.e(gatewayModule2.provideHeadlineReadThemeGateway(bookmarkStore));
+        return Preconditions.checkNotNullFromProvides(gatewayModule2.provideHeadlineReadThemeGateway(bookmarkStore));
     }
 
     @Override // javax.inject.Provider

@@ -30,7 +30,7 @@ public final class ProviderFactory2 implements Factory<SportsGateway> {
      * Callable without providers when the module and gateway are already at hand.
      */
     public static SportsGateway provideGateway(GatewayModule2 gatewayModule2, VideoDetailGateway videoDetailGateway) {
-        return Preconditions.e(gatewayModule2.provideVideoDetailGateway(videoDetailGateway));
+        return Preconditions.checkNotNullFromProvides(gatewayModule2.provideVideoDetailGateway(videoDetailGateway));
     }
 
     @Override // javax.inject.Provider

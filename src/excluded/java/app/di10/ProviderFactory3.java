@@ -29,7 +29,7 @@ public final class ProviderFactory3 implements Factory<ToggleStore> {
      * needed.
      */
     public static ToggleStore provideGateway(GatewayModule2 gatewayModule2, ToggleState toggleState) {
-        return Preconditions.e(gatewayModule2.provideHomePageAdConfigGateway(toggleState));
+        return Preconditions.checkNotNullFromProvides(gatewayModule2.provideHomePageAdConfigGateway(toggleState));
     }
 
     @Override // javax.inject.Provider

@@ -6,11 +6,11 @@ import app.navigation.LoginNavigator;
 /**
  * Supplies the QuataLixRouter that MixedListingModule builds from a LoginNavigator.
  */
-public final class QuataLixRouterFactory implements Yw.e<QuataLixRouter> {
+public final class QuataLixRouterFactory implements dagger.internal.Factory<QuataLixRouter> {
     private final MixedListingModule module;
-    private final Iy.a_2<LoginNavigator> provider;
+    private final javax.inject.Provider<LoginNavigator> provider;
 
-    public QuataLixRouterFactory(MixedListingModule mixedListingModule, Iy.a_2<LoginNavigator> provider) {
+    public QuataLixRouterFactory(MixedListingModule mixedListingModule, javax.inject.Provider<LoginNavigator> provider) {
         this.module = mixedListingModule;
         this.provider = provider;
     }
@@ -20,10 +20,10 @@ public final class QuataLixRouterFactory implements Yw.e<QuataLixRouter> {
      * built in the module method.
      */
     public static QuataLixRouter provideQuataLixRouter(MixedListingModule mixedListingModule, LoginNavigator loginNavigator) {
-        return Yw.i_2.e(mixedListingModule.provideQuataLixRouter(loginNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mixedListingModule.provideQuataLixRouter(loginNavigator));
     }
 
-    public static QuataLixRouterFactory create(MixedListingModule mixedListingModule, Iy.a_2<LoginNavigator> provider) {
+    public static QuataLixRouterFactory create(MixedListingModule mixedListingModule, javax.inject.Provider<LoginNavigator> provider) {
         return new QuataLixRouterFactory(mixedListingModule, provider);
     }
 

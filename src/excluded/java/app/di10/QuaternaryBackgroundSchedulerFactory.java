@@ -1,10 +1,10 @@
 package app.di10;
 
 /**
- * Several factories yield jy.s_2. This one always asks
+ * Several factories yield Scheduler. This one always asks
  * GatewayModule2.provideQuaternaryBackgroundScheduler, so choose factories by that method.
  */
-public final class QuaternaryBackgroundSchedulerFactory implements Yw.e<jy.s_2> {
+public final class QuaternaryBackgroundSchedulerFactory implements dagger.internal.Factory<io.reactivex.Scheduler> {
     private final GatewayModule2 module;
 
     public QuaternaryBackgroundSchedulerFactory(GatewayModule2 gatewayModule2) {
@@ -15,15 +15,15 @@ public final class QuaternaryBackgroundSchedulerFactory implements Yw.e<jy.s_2> 
         return new QuaternaryBackgroundSchedulerFactory(gatewayModule2);
     }
 
-    public static jy.s_2 provideQuaternaryBackgroundScheduler(GatewayModule2 gatewayModule2) {
-        return Yw.i_2.e(gatewayModule2.provideQuaternaryBackgroundScheduler());
+    public static io.reactivex.Scheduler provideQuaternaryBackgroundScheduler(GatewayModule2 gatewayModule2) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideQuaternaryBackgroundScheduler());
     }
 
     /**
      * Asks the module again on every call.
      */
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provideQuaternaryBackgroundScheduler(this.module);
     }
 }

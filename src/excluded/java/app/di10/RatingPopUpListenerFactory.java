@@ -6,19 +6,19 @@ import app.rating.RatingPopUpListener;
 /**
  * Binds a RatingDialogNavigator as the RatingPopUpListener through DorsaRelModule.
  */
-public final class RatingPopUpListenerFactory implements Yw.e<RatingPopUpListener> {
+public final class RatingPopUpListenerFactory implements dagger.internal.Factory<RatingPopUpListener> {
   private final DorsaRelModule module;
 
-  private final Iy.a_2<RatingDialogNavigator> routerProvider;
+  private final javax.inject.Provider<RatingDialogNavigator> routerProvider;
 
   public RatingPopUpListenerFactory(DorsaRelModule module,
-      Iy.a_2<RatingDialogNavigator> routerProvider) {
+      javax.inject.Provider<RatingDialogNavigator> routerProvider) {
     this.module = module;
     this.routerProvider = routerProvider;
   }
 
   public static RatingPopUpListenerFactory create(DorsaRelModule module,
-      Iy.a_2<RatingDialogNavigator> routerProvider) {
+      javax.inject.Provider<RatingDialogNavigator> routerProvider) {
     return new RatingPopUpListenerFactory(module, routerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class RatingPopUpListenerFactory implements Yw.e<RatingPopUpListene
    */
   public static RatingPopUpListener provideRatingPopUpListener(DorsaRelModule instance,
       RatingDialogNavigator router) {
-    return Yw.i_2.e(instance.bindRatingDialogNavigator(router));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindRatingDialogNavigator(router));
   }
 
   /**

@@ -6,26 +6,26 @@ import app.navigation.FeedbackNavigator;
 /**
  * Supplies a NavigationListener; NotificationsListModule binds it to a FeedbackNavigator.
  */
-public final class ReaderItemFactory implements Yw.e<NavigationListener> {
+public final class ReaderItemFactory implements dagger.internal.Factory<NavigationListener> {
 
     private final NotificationsListModule module;
 
-    private final Iy.a_2<FeedbackNavigator> provider;
+    private final javax.inject.Provider<FeedbackNavigator> provider;
 
     public ReaderItemFactory(NotificationsListModule module,
-            Iy.a_2<FeedbackNavigator> provider) {
+            javax.inject.Provider<FeedbackNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ReaderItemFactory create(NotificationsListModule module,
-            Iy.a_2<FeedbackNavigator> provider) {
+            javax.inject.Provider<FeedbackNavigator> provider) {
         return new ReaderItemFactory(module, provider);
     }
 
     public static NavigationListener provideReaderItem(NotificationsListModule instance,
             FeedbackNavigator feedbackNavigator) {
-        return Yw.i_2.e(instance.bindNavigationListener(feedbackNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindNavigationListener(feedbackNavigator));
     }
 
     @Override

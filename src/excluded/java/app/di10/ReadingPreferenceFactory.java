@@ -1,6 +1,6 @@
 package app.di10;
 
-public final class ReadingPreferenceFactory implements Yw.e<jy.s_2> {
+public final class ReadingPreferenceFactory implements dagger.internal.Factory<io.reactivex.Scheduler> {
     private final AppModule module;
 
     public ReadingPreferenceFactory(AppModule appModule) {
@@ -12,17 +12,17 @@ public final class ReadingPreferenceFactory implements Yw.e<jy.s_2> {
     }
 
     /**
-     * Needs only AppModule. Returns what provideScheduler gives, after Yw.i_2.e.
+     * Needs only AppModule. Returns what provideScheduler gives, after Preconditions.checkNotNullFromProvides.
      */
-    public static jy.s_2 provide(AppModule appModule) {
-        return Yw.i_2.e(appModule.provideScheduler());
+    public static io.reactivex.Scheduler provide(AppModule appModule) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideScheduler());
     }
 
     /**
      * Queries the module on every call.
      */
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provide(this.module);
     }
 }

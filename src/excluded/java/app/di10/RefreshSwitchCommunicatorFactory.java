@@ -5,7 +5,7 @@ import app.communicators.RefreshSwitchCommunicator;
 /**
  * HomeNavigationModule produces the RefreshSwitchCommunicator with no inputs.
  */
-public final class RefreshSwitchCommunicatorFactory implements Yw.e<RefreshSwitchCommunicator> {
+public final class RefreshSwitchCommunicatorFactory implements dagger.internal.Factory<RefreshSwitchCommunicator> {
     private final HomeNavigationModule module;
 
     public RefreshSwitchCommunicatorFactory(HomeNavigationModule homeNavigationModule) {
@@ -17,7 +17,7 @@ public final class RefreshSwitchCommunicatorFactory implements Yw.e<RefreshSwitc
     }
 
     public static RefreshSwitchCommunicator provideRefreshSwitchCommunicator(HomeNavigationModule homeNavigationModule) {
-        return Yw.i_2.e(homeNavigationModule.provideRefreshSwitchCommunicator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(homeNavigationModule.provideRefreshSwitchCommunicator());
     }
 
     /**

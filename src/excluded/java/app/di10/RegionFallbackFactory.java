@@ -8,14 +8,14 @@ import com.sybezo.reader.gatewayImpl.AppRegionFallbackLocateGatewayImpl;
  * Supplies the LocateFallbackResponseItemsSource that AppRegionModule binds to
  * AppRegionFallbackLocateGatewayImpl.
  */
-public final class RegionFallbackFactory implements Yw.e<LocateFallbackResponseItemsSource> {
+public final class RegionFallbackFactory implements dagger.internal.Factory<LocateFallbackResponseItemsSource> {
 
     private final AppRegionModule module;
 
-    private final Iy.a_2<AppRegionFallbackLocateGatewayImpl> provider;
+    private final javax.inject.Provider<AppRegionFallbackLocateGatewayImpl> provider;
 
     public RegionFallbackFactory(AppRegionModule module,
-            Iy.a_2<AppRegionFallbackLocateGatewayImpl> provider) {
+            javax.inject.Provider<AppRegionFallbackLocateGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -26,11 +26,11 @@ public final class RegionFallbackFactory implements Yw.e<LocateFallbackResponseI
     public static LocateFallbackResponseItemsSource provideRegionFallbackLocate(
             AppRegionModule instance,
             AppRegionFallbackLocateGatewayImpl appRegionFallbackLocateGatewayImpl) {
-        return Yw.i_2.e(instance.bindAppRegionFallbackLocateGateway(appRegionFallbackLocateGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindAppRegionFallbackLocateGateway(appRegionFallbackLocateGatewayImpl));
     }
 
     public static RegionFallbackFactory create(AppRegionModule module,
-            Iy.a_2<AppRegionFallbackLocateGatewayImpl> provider) {
+            javax.inject.Provider<AppRegionFallbackLocateGatewayImpl> provider) {
         return new RegionFallbackFactory(module, provider);
     }
 

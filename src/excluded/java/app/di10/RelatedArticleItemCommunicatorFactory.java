@@ -5,7 +5,7 @@ import app.communicators.RelatedArticleItemCommunicator;
 /**
  * Supplies ArticleShowModule's RelatedArticleItemCommunicator and needs no inputs.
  */
-public final class RelatedArticleItemCommunicatorFactory implements Yw.e<RelatedArticleItemCommunicator> {
+public final class RelatedArticleItemCommunicatorFactory implements dagger.internal.Factory<RelatedArticleItemCommunicator> {
   private final ArticleShowModule module;
 
   public RelatedArticleItemCommunicatorFactory(ArticleShowModule module) {
@@ -17,7 +17,7 @@ public final class RelatedArticleItemCommunicatorFactory implements Yw.e<Related
   }
 
   public static RelatedArticleItemCommunicator provideRelatedArticleItemCommunicator(ArticleShowModule instance) {
-    return Yw.i_2.e(instance.provideRelatedArticleItemCommunicator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRelatedArticleItemCommunicator());
   }
 
   /**

@@ -7,16 +7,16 @@ import selritia.contract.KeyedLoader;
  * Yields a KeyedLoader that AppModule builds from a RelatedFenveRiaLoader. Callers see only
  * the KeyedLoader type.
  */
-public final class RelatedFenveRiaGatewayFactory implements Yw.e<KeyedLoader> {
+public final class RelatedFenveRiaGatewayFactory implements dagger.internal.Factory<KeyedLoader> {
     private final AppModule module;
-    private final Iy.a_2<RelatedFenveRiaLoader> provider;
+    private final javax.inject.Provider<RelatedFenveRiaLoader> provider;
 
-    public RelatedFenveRiaGatewayFactory(AppModule appModule, Iy.a_2<RelatedFenveRiaLoader> provider) {
+    public RelatedFenveRiaGatewayFactory(AppModule appModule, javax.inject.Provider<RelatedFenveRiaLoader> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static RelatedFenveRiaGatewayFactory create(AppModule appModule, Iy.a_2<RelatedFenveRiaLoader> provider) {
+    public static RelatedFenveRiaGatewayFactory create(AppModule appModule, javax.inject.Provider<RelatedFenveRiaLoader> provider) {
         return new RelatedFenveRiaGatewayFactory(appModule, provider);
     }
 
@@ -24,7 +24,7 @@ public final class RelatedFenveRiaGatewayFactory implements Yw.e<KeyedLoader> {
      * Static, so the value can be built without a factory instance. get() builds through it too.
      */
     public static KeyedLoader provideRelatedFenveRiaGateway(AppModule appModule, RelatedFenveRiaLoader relatedFenveRiaLoader) {
-        return Yw.i_2.e(appModule.provideRelatedFenveRiaLoader(relatedFenveRiaLoader));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideRelatedFenveRiaLoader(relatedFenveRiaLoader));
     }
 
     /**

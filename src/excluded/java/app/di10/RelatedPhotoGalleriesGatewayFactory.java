@@ -7,16 +7,16 @@ import gateway.Prefetcher;
  * Supplies the Prefetcher that AppModule builds from a RelatedGalleriesLoader. Callers see only
  * the Prefetcher type.
  */
-public final class RelatedPhotoGalleriesGatewayFactory implements Yw.e<Prefetcher> {
+public final class RelatedPhotoGalleriesGatewayFactory implements dagger.internal.Factory<Prefetcher> {
     private final AppModule module;
-    private final Iy.a_2<RelatedGalleriesLoader> provider;
+    private final javax.inject.Provider<RelatedGalleriesLoader> provider;
 
-    public RelatedPhotoGalleriesGatewayFactory(AppModule appModule, Iy.a_2<RelatedGalleriesLoader> provider) {
+    public RelatedPhotoGalleriesGatewayFactory(AppModule appModule, javax.inject.Provider<RelatedGalleriesLoader> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static RelatedPhotoGalleriesGatewayFactory create(AppModule appModule, Iy.a_2<RelatedGalleriesLoader> provider) {
+    public static RelatedPhotoGalleriesGatewayFactory create(AppModule appModule, javax.inject.Provider<RelatedGalleriesLoader> provider) {
         return new RelatedPhotoGalleriesGatewayFactory(appModule, provider);
     }
 
@@ -25,7 +25,7 @@ public final class RelatedPhotoGalleriesGatewayFactory implements Yw.e<Prefetche
      * instance. get() builds through here too.
      */
     public static Prefetcher provideRelatedPhotoGalleriesGateway(AppModule appModule, RelatedGalleriesLoader relatedGalleriesLoader) {
-        return Yw.i_2.e(appModule.provideRelatedPhotoGalleriesLoaderGateway(relatedGalleriesLoader));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideRelatedPhotoGalleriesLoaderGateway(relatedGalleriesLoader));
     }
 
     /**

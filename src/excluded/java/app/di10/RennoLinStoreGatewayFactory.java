@@ -7,11 +7,11 @@ import com.sybezo.reader.gatewayImpl.RennoLinStoreGatewayImpl;
  * Callers get a CuratedStoryGateway. AppModule.provideRennoLinStore decides that
  * RennoLinStoreGatewayImpl stands behind it.
  */
-public final class RennoLinStoreGatewayFactory implements Yw.e<CuratedStoryGateway> {
+public final class RennoLinStoreGatewayFactory implements dagger.internal.Factory<CuratedStoryGateway> {
     private final AppModule module;
-    private final Iy.a_2<RennoLinStoreGatewayImpl> provider;
+    private final javax.inject.Provider<RennoLinStoreGatewayImpl> provider;
 
-    public static RennoLinStoreGatewayFactory create(AppModule appModule, Iy.a_2<RennoLinStoreGatewayImpl> provider) {
+    public static RennoLinStoreGatewayFactory create(AppModule appModule, javax.inject.Provider<RennoLinStoreGatewayImpl> provider) {
         return new RennoLinStoreGatewayFactory(appModule, provider);
     }
 
@@ -20,10 +20,10 @@ public final class RennoLinStoreGatewayFactory implements Yw.e<CuratedStoryGatew
      * here.
      */
     public static CuratedStoryGateway provideRennoLinStoreGateway(AppModule appModule, RennoLinStoreGatewayImpl rennoLinStoreGatewayImpl) {
-        return Yw.i_2.e(appModule.provideRennoLinStoreGateway(rennoLinStoreGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideRennoLinStoreGateway(rennoLinStoreGatewayImpl));
     }
 
-    public RennoLinStoreGatewayFactory(AppModule appModule, Iy.a_2<RennoLinStoreGatewayImpl> provider) {
+    public RennoLinStoreGatewayFactory(AppModule appModule, javax.inject.Provider<RennoLinStoreGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }

@@ -2,18 +2,18 @@ package app.di10;
 
 import app.analytics.ibeat.IBeatTracker;
 import app.analytics.ibeat.IBeatTrackerImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds IBeatTracker from GatewayModule2 and an IBeatTrackerImpl taken from the provider.
  */
-public final class RepositoryFactory implements ValueFactory<IBeatTracker> {
+public final class RepositoryFactory implements Factory<IBeatTracker> {
     private final GatewayModule2 module;
-    private final InstanceProvider<IBeatTrackerImpl> provider;
+    private final Provider<IBeatTrackerImpl> provider;
 
-    public RepositoryFactory(GatewayModule2 module, InstanceProvider<IBeatTrackerImpl> provider) {
+    public RepositoryFactory(GatewayModule2 module, Provider<IBeatTrackerImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class RepositoryFactory implements ValueFactory<IBeatTracker> {
         return provideRepository(module, provider.get());
     }
 
-    public static RepositoryFactory create(GatewayModule2 module, InstanceProvider<IBeatTrackerImpl> provider) {
+    public static RepositoryFactory create(GatewayModule2 module, Provider<IBeatTrackerImpl> provider) {
         return new RepositoryFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class RepositoryFactory implements ValueFactory<IBeatTracker> {
      * Static form for callers holding an impl; the result still passes checkProvided.
      */
     public static IBeatTracker provideRepository(GatewayModule2 instance, IBeatTrackerImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideBeatTrackerGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideBeatTrackerGateway(impl));
     }
 
 }

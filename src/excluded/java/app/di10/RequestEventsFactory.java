@@ -5,7 +5,7 @@ import app.analytics.events.RequestEvents;
 /**
  * Supplies the RequestEvents from HomeNavigationModule; no inputs are needed.
  */
-public final class RequestEventsFactory implements Yw.e<RequestEvents> {
+public final class RequestEventsFactory implements dagger.internal.Factory<RequestEvents> {
   private final HomeNavigationModule module;
 
   public RequestEventsFactory(HomeNavigationModule module) {
@@ -17,7 +17,7 @@ public final class RequestEventsFactory implements Yw.e<RequestEvents> {
   }
 
   public static RequestEvents provideRequestEvents(HomeNavigationModule instance) {
-    return Yw.i_2.e(instance.provideRequestEvents());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRequestEvents());
   }
 
   /**

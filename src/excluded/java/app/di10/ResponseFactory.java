@@ -29,7 +29,7 @@ public final class ResponseFactory implements Factory<Response> {
      * providers.
      */
     public static Response provideResponse(AppModule appModule, SectionNameProvider sectionNameProvider) {
-        return Preconditions.e(appModule.provideSectionNameGateway(sectionNameProvider));
+        return Preconditions.checkNotNullFromProvides(appModule.provideSectionNameGateway(sectionNameProvider));
     }
 
     @Override // javax.inject.Provider

@@ -2,18 +2,18 @@ package app.di10;
 
 import app.notifications2.NotificationCenterPresenter;
 import app.notifications2.NotificationCenterPresenterImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies NotificationCenterPresenter by handing a NotificationCenterPresenterImpl to AppModule.
  */
-public final class ResponseProviderFactory implements ValueFactory<NotificationCenterPresenter> {
+public final class ResponseProviderFactory implements Factory<NotificationCenterPresenter> {
     private final AppModule module;
-    private final InstanceProvider<NotificationCenterPresenterImpl> provider;
+    private final Provider<NotificationCenterPresenterImpl> provider;
 
-    public ResponseProviderFactory(AppModule module, InstanceProvider<NotificationCenterPresenterImpl> provider) {
+    public ResponseProviderFactory(AppModule module, Provider<NotificationCenterPresenterImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class ResponseProviderFactory implements ValueFactory<NotificationC
         return provideResponse(module, provider.get());
     }
 
-    public static ResponseProviderFactory create(AppModule module, InstanceProvider<NotificationCenterPresenterImpl> provider) {
+    public static ResponseProviderFactory create(AppModule module, Provider<NotificationCenterPresenterImpl> provider) {
         return new ResponseProviderFactory(module, provider);
     }
 
@@ -34,7 +34,7 @@ public final class ResponseProviderFactory implements ValueFactory<NotificationC
      * checkProvided.
      */
     public static NotificationCenterPresenter provideResponse(AppModule instance, NotificationCenterPresenterImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideNotificationDataGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideNotificationDataGateway(impl));
     }
 
 }

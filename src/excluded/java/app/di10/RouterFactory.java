@@ -2,19 +2,19 @@ package app.di10;
 
 import app.notification.ActivityReadyListener;
 import app.navigation.NotificationEnableNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * ActivityReadyListener is built by AppModule.provideNotificationEnableCheckRouter from a
  * NotificationEnableNavigator.
  */
-public final class RouterFactory implements ValueFactory<ActivityReadyListener> {
+public final class RouterFactory implements Factory<ActivityReadyListener> {
     private final AppModule module;
-    private final InstanceProvider<NotificationEnableNavigator> provider;
+    private final Provider<NotificationEnableNavigator> provider;
 
-    public RouterFactory(AppModule module, InstanceProvider<NotificationEnableNavigator> provider) {
+    public RouterFactory(AppModule module, Provider<NotificationEnableNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class RouterFactory implements ValueFactory<ActivityReadyListener> 
         return provideRouter(module, provider.get());
     }
 
-    public static RouterFactory create(AppModule module, InstanceProvider<NotificationEnableNavigator> provider) {
+    public static RouterFactory create(AppModule module, Provider<NotificationEnableNavigator> provider) {
         return new RouterFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class RouterFactory implements ValueFactory<ActivityReadyListener> 
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static ActivityReadyListener provideRouter(AppModule instance, NotificationEnableNavigator notificationEnableNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideNotificationEnableCheckRouter(notificationEnableNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideNotificationEnableCheckRouter(notificationEnableNavigator));
     }
 
 }

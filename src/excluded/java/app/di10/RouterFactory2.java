@@ -6,7 +6,7 @@ import app.events2.PublishSearchAnalyticsPublisher;
  * Supplies a PublishSearchAnalyticsPublisher from
  * SearchListingActivityModule.provideCricketHelper, which takes no arguments.
  */
-public final class RouterFactory2 implements Yw.e<PublishSearchAnalyticsPublisher> {
+public final class RouterFactory2 implements dagger.internal.Factory<PublishSearchAnalyticsPublisher> {
     private final SearchListingActivityModule module;
 
     public RouterFactory2(SearchListingActivityModule searchListingActivityModule) {
@@ -18,7 +18,7 @@ public final class RouterFactory2 implements Yw.e<PublishSearchAnalyticsPublishe
     }
 
     public static PublishSearchAnalyticsPublisher provideRouter(SearchListingActivityModule searchListingActivityModule) {
-        return Yw.i_2.e(searchListingActivityModule.provideCricketHelper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideCricketHelper());
     }
 
     /**

@@ -6,26 +6,26 @@ import app.gateway.factory.NetworkInfoProvider;
 /**
  * Supplies a LabelProvider bound by GatewayBindingsModule to a NetworkInfoProvider.
  */
-public final class ScreenFactory implements Yw.e<LabelProvider> {
+public final class ScreenFactory implements dagger.internal.Factory<LabelProvider> {
 
     private final GatewayBindingsModule module;
 
-    private final Iy.a_2<NetworkInfoProvider> provider;
+    private final javax.inject.Provider<NetworkInfoProvider> provider;
 
     public ScreenFactory(GatewayBindingsModule module,
-            Iy.a_2<NetworkInfoProvider> provider) {
+            javax.inject.Provider<NetworkInfoProvider> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ScreenFactory create(GatewayBindingsModule module,
-            Iy.a_2<NetworkInfoProvider> provider) {
+            javax.inject.Provider<NetworkInfoProvider> provider) {
         return new ScreenFactory(module, provider);
     }
 
     public static LabelProvider provideScreen(GatewayBindingsModule instance,
             NetworkInfoProvider networkInfoProvider) {
-        return Yw.i_2.e(instance.bindLabelProvider(networkInfoProvider));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindLabelProvider(networkInfoProvider));
     }
 
     @Override

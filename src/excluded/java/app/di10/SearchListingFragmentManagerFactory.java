@@ -4,18 +4,18 @@ import androidx.fragment.app.FragmentManager;
 
 import com.sybezo.reader.app.features.listing.SearchListingActivity;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * FragmentManager is derived from a SearchListingActivity, not a plain AppCompatActivity.
  */
-public final class SearchListingFragmentManagerFactory implements ValueFactory<FragmentManager> {
+public final class SearchListingFragmentManagerFactory implements Factory<FragmentManager> {
     private final SearchListingActivityModule module;
-    private final InstanceProvider<SearchListingActivity> provider;
+    private final Provider<SearchListingActivity> provider;
 
-    public SearchListingFragmentManagerFactory(SearchListingActivityModule module, InstanceProvider<SearchListingActivity> provider) {
+    public SearchListingFragmentManagerFactory(SearchListingActivityModule module, Provider<SearchListingActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -27,7 +27,7 @@ public final class SearchListingFragmentManagerFactory implements ValueFactory<F
         return provideFragmentManager(module, provider.get());
     }
 
-    public static SearchListingFragmentManagerFactory create(SearchListingActivityModule module, InstanceProvider<SearchListingActivity> provider) {
+    public static SearchListingFragmentManagerFactory create(SearchListingActivityModule module, Provider<SearchListingActivity> provider) {
         return new SearchListingFragmentManagerFactory(module, provider);
     }
 
@@ -35,7 +35,7 @@ public final class SearchListingFragmentManagerFactory implements ValueFactory<F
      * Static form taking the activity directly; the module result always passes checkProvided.
      */
     public static FragmentManager provideFragmentManager(SearchListingActivityModule instance, SearchListingActivity searchListingActivity) {
-        return ProvisionChecks.checkProvided(instance.provideFragmentManager(searchListingActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideFragmentManager(searchListingActivity));
     }
 
 }

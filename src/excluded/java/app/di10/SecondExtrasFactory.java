@@ -7,24 +7,24 @@ import app.comments.CommentRepliesRepositoryImpl;
  * Supplies an ArticleGateway from GatewayModule.provideSecondExtras, given a
  * CommentRepliesRepositoryImpl.
  */
-public final class SecondExtrasFactory implements Yw.e<ArticleGateway> {
+public final class SecondExtrasFactory implements dagger.internal.Factory<ArticleGateway> {
     private final GatewayModule module;
-    private final Iy.a_2<CommentRepliesRepositoryImpl> provider;
+    private final javax.inject.Provider<CommentRepliesRepositoryImpl> provider;
 
-    public SecondExtrasFactory(GatewayModule gatewayModule, Iy.a_2<CommentRepliesRepositoryImpl> provider) {
+    public SecondExtrasFactory(GatewayModule gatewayModule, javax.inject.Provider<CommentRepliesRepositoryImpl> provider) {
         this.module = gatewayModule;
         this.provider = provider;
     }
 
-    public static SecondExtrasFactory create(GatewayModule gatewayModule, Iy.a_2<CommentRepliesRepositoryImpl> provider) {
+    public static SecondExtrasFactory create(GatewayModule gatewayModule, javax.inject.Provider<CommentRepliesRepositoryImpl> provider) {
         return new SecondExtrasFactory(gatewayModule, provider);
     }
 
     /**
-     * The module method it calls has the same name. The result passes through Yw.i_2.e.
+     * The module method it calls has the same name. The result passes through Preconditions.checkNotNullFromProvides.
      */
     public static ArticleGateway provideSecondExtras(GatewayModule gatewayModule, CommentRepliesRepositoryImpl commentRepliesRepositoryImpl) {
-        return Yw.i_2.e(gatewayModule.providesArticleGateway(commentRepliesRepositoryImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule.providesArticleGateway(commentRepliesRepositoryImpl));
     }
 
     /**

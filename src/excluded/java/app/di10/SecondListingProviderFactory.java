@@ -7,20 +7,20 @@ import app.navigation.NewsNavigator;
  * Supplies an ArticleShowListener from ArticleShowModule.bindArticleShowListener. This binding is
  * separate from ListingProviderFactory, which takes the same input through HomeNavigationModule.
  */
-public final class SecondListingProviderFactory implements Yw.e<ArticleShowListener> {
+public final class SecondListingProviderFactory implements dagger.internal.Factory<ArticleShowListener> {
     private final ArticleShowModule module;
-    private final Iy.a_2<NewsNavigator> provider;
+    private final javax.inject.Provider<NewsNavigator> provider;
 
-    public SecondListingProviderFactory(ArticleShowModule articleShowModule, Iy.a_2<NewsNavigator> provider) {
+    public SecondListingProviderFactory(ArticleShowModule articleShowModule, javax.inject.Provider<NewsNavigator> provider) {
         this.module = articleShowModule;
         this.provider = provider;
     }
 
     public static ArticleShowListener provideSecondListing(ArticleShowModule articleShowModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(articleShowModule.bindArticleShowListener(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.bindArticleShowListener(newsNavigator));
     }
 
-    public static SecondListingProviderFactory create(ArticleShowModule articleShowModule, Iy.a_2<NewsNavigator> provider) {
+    public static SecondListingProviderFactory create(ArticleShowModule articleShowModule, javax.inject.Provider<NewsNavigator> provider) {
         return new SecondListingProviderFactory(articleShowModule, provider);
     }
 

@@ -2,18 +2,18 @@ package app.di10;
 
 import app.callbacks.MainRouter;
 import app.navigation.NewsNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * MainRouter here comes from CaltaLixActivityModule.provideQuizRouter, fed a NewsNavigator.
  */
-public final class SecondaryNewsFeedFactory implements ValueFactory<MainRouter> {
+public final class SecondaryNewsFeedFactory implements Factory<MainRouter> {
     private final CaltaLixActivityModule module;
-    private final InstanceProvider<NewsNavigator> provider;
+    private final Provider<NewsNavigator> provider;
 
-    public SecondaryNewsFeedFactory(CaltaLixActivityModule module, InstanceProvider<NewsNavigator> provider) {
+    public SecondaryNewsFeedFactory(CaltaLixActivityModule module, Provider<NewsNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -24,7 +24,7 @@ public final class SecondaryNewsFeedFactory implements ValueFactory<MainRouter> 
         return provideNewsFeed(module, provider.get());
     }
 
-    public static SecondaryNewsFeedFactory create(CaltaLixActivityModule module, InstanceProvider<NewsNavigator> provider) {
+    public static SecondaryNewsFeedFactory create(CaltaLixActivityModule module, Provider<NewsNavigator> provider) {
         return new SecondaryNewsFeedFactory(module, provider);
     }
 
@@ -32,7 +32,7 @@ public final class SecondaryNewsFeedFactory implements ValueFactory<MainRouter> 
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static MainRouter provideNewsFeed(CaltaLixActivityModule instance, NewsNavigator newsNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideQuizRouter(newsNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideQuizRouter(newsNavigator));
     }
 
 }

@@ -7,25 +7,25 @@ import app.store3.StringSetStore;
  * Supplies the StringSetStore that AppModule builds as its section expand/collapse state gateway
  * from a NamedFlagStore.
  */
-public final class SectionExpandCollapseStateGatewayFactory implements Yw.e<StringSetStore> {
+public final class SectionExpandCollapseStateGatewayFactory implements dagger.internal.Factory<StringSetStore> {
   private final AppModule module;
 
-  private final Iy.a_2<NamedFlagStore> namedFlagStoreProvider;
+  private final javax.inject.Provider<NamedFlagStore> namedFlagStoreProvider;
 
   public SectionExpandCollapseStateGatewayFactory(AppModule module,
-      Iy.a_2<NamedFlagStore> namedFlagStoreProvider) {
+      javax.inject.Provider<NamedFlagStore> namedFlagStoreProvider) {
     this.module = module;
     this.namedFlagStoreProvider = namedFlagStoreProvider;
   }
 
   public static SectionExpandCollapseStateGatewayFactory create(AppModule module,
-      Iy.a_2<NamedFlagStore> namedFlagStoreProvider) {
+      javax.inject.Provider<NamedFlagStore> namedFlagStoreProvider) {
     return new SectionExpandCollapseStateGatewayFactory(module, namedFlagStoreProvider);
   }
 
   public static StringSetStore provideSectionExpandCollapseStateGateway(AppModule instance,
       NamedFlagStore namedFlagStore) {
-    return Yw.i_2.e(instance.provideSectionExpandCollapseStateGateway(namedFlagStore));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSectionExpandCollapseStateGateway(namedFlagStore));
   }
 
   /**

@@ -6,14 +6,14 @@ import app.navigation.LoginNavigator;
 /**
  * Supplies a QuataLixRouter bound by SectionsPagerModule from a LoginNavigator.
  */
-public final class SectionFactory implements Yw.e<QuataLixRouter> {
+public final class SectionFactory implements dagger.internal.Factory<QuataLixRouter> {
 
     private final SectionsPagerModule module;
 
-    private final Iy.a_2<LoginNavigator> provider;
+    private final javax.inject.Provider<LoginNavigator> provider;
 
     public SectionFactory(SectionsPagerModule module,
-            Iy.a_2<LoginNavigator> provider) {
+            javax.inject.Provider<LoginNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -23,11 +23,11 @@ public final class SectionFactory implements Yw.e<QuataLixRouter> {
      */
     public static QuataLixRouter provideSection(SectionsPagerModule instance,
             LoginNavigator loginNavigator) {
-        return Yw.i_2.e(instance.bindQuataLixRouter(loginNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindQuataLixRouter(loginNavigator));
     }
 
     public static SectionFactory create(SectionsPagerModule module,
-            Iy.a_2<LoginNavigator> provider) {
+            javax.inject.Provider<LoginNavigator> provider) {
         return new SectionFactory(module, provider);
     }
 

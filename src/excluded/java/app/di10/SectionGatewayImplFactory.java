@@ -7,16 +7,16 @@ import app.di.gateways.InlineImageSaver;
  * Despite the name, this yields a SuspendingLoader. GatewayModule2 builds it from an
  * InlineImageSaver.
  */
-public final class SectionGatewayImplFactory implements Yw.e<SuspendingLoader> {
+public final class SectionGatewayImplFactory implements dagger.internal.Factory<SuspendingLoader> {
     private final GatewayModule2 module;
-    private final Iy.a_2<InlineImageSaver> provider;
+    private final javax.inject.Provider<InlineImageSaver> provider;
 
-    public SectionGatewayImplFactory(GatewayModule2 gatewayModule2, Iy.a_2<InlineImageSaver> provider) {
+    public SectionGatewayImplFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<InlineImageSaver> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
 
-    public static SectionGatewayImplFactory create(GatewayModule2 gatewayModule2, Iy.a_2<InlineImageSaver> provider) {
+    public static SectionGatewayImplFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<InlineImageSaver> provider) {
         return new SectionGatewayImplFactory(gatewayModule2, provider);
     }
 
@@ -24,7 +24,7 @@ public final class SectionGatewayImplFactory implements Yw.e<SuspendingLoader> {
      * Static entry that needs no factory instance. get() delegates here as well.
      */
     public static SuspendingLoader provideSectionGatewayImpl(GatewayModule2 gatewayModule2, InlineImageSaver inlineImageSaver) {
-        return Yw.i_2.e(gatewayModule2.provideSectionGatewayImpl(inlineImageSaver));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideSectionGatewayImpl(inlineImageSaver));
     }
 
     /**

@@ -7,26 +7,26 @@ import com.sybezo.reader.gatewayImpl.SectionListingGatewayImpl;
 /**
  * Supplies a SectionNewsGateway that GatewayModule builds from SectionListingGatewayImpl.
  */
-public final class SectionListingFactory implements Yw.e<SectionNewsGateway> {
+public final class SectionListingFactory implements dagger.internal.Factory<SectionNewsGateway> {
 
     private final GatewayModule module;
 
-    private final Iy.a_2<SectionListingGatewayImpl> provider;
+    private final javax.inject.Provider<SectionListingGatewayImpl> provider;
 
     public SectionListingFactory(GatewayModule module,
-            Iy.a_2<SectionListingGatewayImpl> provider) {
+            javax.inject.Provider<SectionListingGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static SectionListingFactory create(GatewayModule module,
-            Iy.a_2<SectionListingGatewayImpl> provider) {
+            javax.inject.Provider<SectionListingGatewayImpl> provider) {
         return new SectionListingFactory(module, provider);
     }
 
     public static SectionNewsGateway provideSectionListing(GatewayModule instance,
             SectionListingGatewayImpl sectionListingGatewayImpl) {
-        return Yw.i_2.e(instance.providesSectionListingGateway(sectionListingGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providesSectionListingGateway(sectionListingGatewayImpl));
     }
 
     @Override

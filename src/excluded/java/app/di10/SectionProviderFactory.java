@@ -7,25 +7,25 @@ import app.navigation.DeeplinkNavigator2;
  * Supplies a MessageListener from ShowCaseVerticalActivityModule.provideExitScreenRouter, given a
  * DeeplinkNavigator2.
  */
-public final class SectionProviderFactory implements Yw.e<MessageListener> {
+public final class SectionProviderFactory implements dagger.internal.Factory<MessageListener> {
     private final ShowCaseVerticalActivityModule module;
-    private final Iy.a_2<DeeplinkNavigator2> provider;
+    private final javax.inject.Provider<DeeplinkNavigator2> provider;
 
-    public SectionProviderFactory(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, Iy.a_2<DeeplinkNavigator2> provider) {
+    public SectionProviderFactory(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, javax.inject.Provider<DeeplinkNavigator2> provider) {
         this.module = showCaseVerticalActivityModule;
         this.provider = provider;
     }
 
-    public static SectionProviderFactory create(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, Iy.a_2<DeeplinkNavigator2> provider) {
+    public static SectionProviderFactory create(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, javax.inject.Provider<DeeplinkNavigator2> provider) {
         return new SectionProviderFactory(showCaseVerticalActivityModule, provider);
     }
 
     /**
-     * Passes the navigator straight to the module, then applies Yw.i_2.e to what the module
+     * Passes the navigator straight to the module, then applies Preconditions.checkNotNullFromProvides to what the module
      * returns.
      */
     public static MessageListener provideSection(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, DeeplinkNavigator2 deeplinkNavigator2) {
-        return Yw.i_2.e(showCaseVerticalActivityModule.provideExitScreenRouter(deeplinkNavigator2));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(showCaseVerticalActivityModule.provideExitScreenRouter(deeplinkNavigator2));
     }
 
     /**

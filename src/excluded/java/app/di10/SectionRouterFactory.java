@@ -3,12 +3,12 @@ package app.di10;
 import app.navigation.NewsNavigator;
 import app.callbacks.TextUpdateListener;
 
-public final class SectionRouterFactory implements Yw.e<TextUpdateListener> {
+public final class SectionRouterFactory implements dagger.internal.Factory<TextUpdateListener> {
     /**
      * The caller supplies both inputs. The listener comes from provideNewsDetailRouter, passed
-     * through Yw.i_2.e.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static TextUpdateListener provideSectionRouter(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(showCaseVerticalActivityModule.provideNewsDetailRouter(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(showCaseVerticalActivityModule.provideNewsDetailRouter(newsNavigator));
     }
 }

@@ -5,7 +5,7 @@ import app.analytics.events.SectionSelectionEvents;
 /**
  * Supplies the SectionSelectionEvents from HomeNavigationModule, with no dependencies.
  */
-public final class SectionSelectionEventsFactory2 implements Yw.e<SectionSelectionEvents> {
+public final class SectionSelectionEventsFactory2 implements dagger.internal.Factory<SectionSelectionEvents> {
   private final HomeNavigationModule module;
 
   public SectionSelectionEventsFactory2(HomeNavigationModule module) {
@@ -17,7 +17,7 @@ public final class SectionSelectionEventsFactory2 implements Yw.e<SectionSelecti
   }
 
   public static SectionSelectionEvents provideSectionSelectionEvents(HomeNavigationModule instance) {
-    return Yw.i_2.e(instance.provideSectionSelectionEvents());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSectionSelectionEvents());
   }
 
   /**

@@ -6,29 +6,29 @@ import app.di.gateways.SectionWidgetInfoRepository;
 /**
  * Supplies a SectionWidgetGateway from GatewayModule2, fed by a SectionWidgetInfoRepository.
  */
-public final class SectionWidgetsGatewayFactory implements Yw.e<SectionWidgetGateway> {
+public final class SectionWidgetsGatewayFactory implements dagger.internal.Factory<SectionWidgetGateway> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<SectionWidgetInfoRepository> keyProvider;
+  private final javax.inject.Provider<SectionWidgetInfoRepository> keyProvider;
 
   public SectionWidgetsGatewayFactory(GatewayModule2 module,
-      Iy.a_2<SectionWidgetInfoRepository> keyProvider) {
+      javax.inject.Provider<SectionWidgetInfoRepository> keyProvider) {
     this.module = module;
     this.keyProvider = keyProvider;
   }
 
   public static SectionWidgetsGatewayFactory create(GatewayModule2 module,
-      Iy.a_2<SectionWidgetInfoRepository> keyProvider) {
+      javax.inject.Provider<SectionWidgetInfoRepository> keyProvider) {
     return new SectionWidgetsGatewayFactory(module, keyProvider);
   }
 
   /**
-   * Static form taking the repository directly. The module's result passes through Yw.i_2.e before
+   * Static form taking the repository directly. The module's result passes through Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static SectionWidgetGateway provideFromKey(GatewayModule2 instance,
       SectionWidgetInfoRepository key) {
-    return Yw.i_2.e(instance.provideSectionWidgetsGateway(key));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSectionWidgetsGateway(key));
   }
 
   /**

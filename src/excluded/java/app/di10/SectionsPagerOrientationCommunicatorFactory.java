@@ -5,7 +5,7 @@ import app.communicators.OrientationCommunicator;
 /**
  * Supplies the OrientationCommunicator from SectionsPagerModule, with no dependencies.
  */
-public final class SectionsPagerOrientationCommunicatorFactory implements Yw.e<OrientationCommunicator> {
+public final class SectionsPagerOrientationCommunicatorFactory implements dagger.internal.Factory<OrientationCommunicator> {
   private final SectionsPagerModule module;
 
   public SectionsPagerOrientationCommunicatorFactory(SectionsPagerModule module) {
@@ -17,7 +17,7 @@ public final class SectionsPagerOrientationCommunicatorFactory implements Yw.e<O
   }
 
   public static OrientationCommunicator provideOrientationCommunicator(SectionsPagerModule instance) {
-    return Yw.i_2.e(instance.provideOrientationCommunicator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideOrientationCommunicator());
   }
 
   /**

@@ -8,26 +8,26 @@ import com.sybezo.reader.gatewayImpl.SeldeLixGatewayImpl;
  * Supplies an AnalyticsListener; AppModule.provideSeldeLixGateway builds it from
  * SeldeLixGatewayImpl.
  */
-public final class SeldeLixFactory implements Yw.e<AnalyticsListener> {
+public final class SeldeLixFactory implements dagger.internal.Factory<AnalyticsListener> {
 
     private final AppModule module;
 
-    private final Iy.a_2<SeldeLixGatewayImpl> provider;
+    private final javax.inject.Provider<SeldeLixGatewayImpl> provider;
 
     public SeldeLixFactory(AppModule module,
-            Iy.a_2<SeldeLixGatewayImpl> provider) {
+            javax.inject.Provider<SeldeLixGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static SeldeLixFactory create(AppModule module,
-            Iy.a_2<SeldeLixGatewayImpl> provider) {
+            javax.inject.Provider<SeldeLixGatewayImpl> provider) {
         return new SeldeLixFactory(module, provider);
     }
 
     public static AnalyticsListener provideSeldeLix(AppModule instance,
             SeldeLixGatewayImpl seldeLixGatewayImpl) {
-        return Yw.i_2.e(instance.provideSeldeLixGateway(seldeLixGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSeldeLixGateway(seldeLixGatewayImpl));
     }
 
     @Override

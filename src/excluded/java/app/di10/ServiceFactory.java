@@ -26,7 +26,7 @@ public final class ServiceFactory implements Factory<ActionGateway> {
      * cleaner each call.
      */
     public static ActionGateway provideService(InterstitialsActivityModule interstitialsActivityModule, AppCacheCleaner appCacheCleaner) {
-        return Preconditions.e(interstitialsActivityModule.provideInterstitialsGateway(appCacheCleaner));
+        return Preconditions.checkNotNullFromProvides(interstitialsActivityModule.provideInterstitialsGateway(appCacheCleaner));
     }
 
     public static ServiceFactory create(InterstitialsActivityModule interstitialsActivityModule, Provider<AppCacheCleaner> provider) {

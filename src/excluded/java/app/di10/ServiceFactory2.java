@@ -21,7 +21,7 @@ public final class ServiceFactory2 implements Factory<DialogCloseCommunicator> {
     }
 
     public static DialogCloseCommunicator provideService(AppModule appModule) {
-        return Preconditions.e(appModule.provideDialogCloseCommunicator());
+        return Preconditions.checkNotNullFromProvides(appModule.provideDialogCloseCommunicator());
     }
 
     @Override // javax.inject.Provider

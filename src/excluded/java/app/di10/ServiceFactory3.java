@@ -22,7 +22,7 @@ public final class ServiceFactory3 implements Factory<DialogCloseCommunicator> {
     }
 
     public static DialogCloseCommunicator provideService(CitySelectionListingModule citySelectionListingModule) {
-        return Preconditions.e(citySelectionListingModule.provideDialogCloseCommunicator());
+        return Preconditions.checkNotNullFromProvides(citySelectionListingModule.provideDialogCloseCommunicator());
     }
 
     @Override // javax.inject.Provider

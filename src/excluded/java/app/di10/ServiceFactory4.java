@@ -23,7 +23,7 @@ public final class ServiceFactory4 implements Factory<CloseDismissCommunicator> 
      * Needs only the module, so it can be called without any provider.
      */
     public static CloseDismissCommunicator provideService(ShowCaseVerticalActivityModule showCaseVerticalActivityModule) {
-        return Preconditions.e(showCaseVerticalActivityModule.provideGalleryHelper());
+        return Preconditions.checkNotNullFromProvides(showCaseVerticalActivityModule.provideGalleryHelper());
     }
 
     @Override // javax.inject.Provider

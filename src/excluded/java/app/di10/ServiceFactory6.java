@@ -7,25 +7,25 @@ import gateway.QuizGateway;
 /**
  * Supplies a QuizGateway; the module builds it from a PollGateway.
  */
-public final class ServiceFactory6 implements Yw.e<QuizGateway> {
+public final class ServiceFactory6 implements dagger.internal.Factory<QuizGateway> {
 
     private final GatewayModule module;
 
-    private final Iy.a_2<PollGateway> provider;
+    private final javax.inject.Provider<PollGateway> provider;
 
     public ServiceFactory6(GatewayModule module,
-            Iy.a_2<PollGateway> provider) {
+            javax.inject.Provider<PollGateway> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static ServiceFactory6 create(GatewayModule module,
-            Iy.a_2<PollGateway> provider) {
+            javax.inject.Provider<PollGateway> provider) {
         return new ServiceFactory6(module, provider);
     }
 
     public static QuizGateway provideService(GatewayModule instance, PollGateway pollGateway) {
-        return Yw.i_2.e(instance.providesQuizGateway(pollGateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providesQuizGateway(pollGateway));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ServiceProviderFactory implements Factory<BookmarkDataClickPu
      * Needs only the module, so this method can be called with the module alone.
      */
     public static BookmarkDataClickPublisher provideService(SearchListingActivityModule searchListingActivityModule) {
-        return Preconditions.e(searchListingActivityModule.provideMediaHelper());
+        return Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideMediaHelper());
     }
 
     public static ServiceProviderFactory create(SearchListingActivityModule searchListingActivityModule) {

@@ -6,7 +6,7 @@ import app.events2.BookmarkClickPublisher;
  * Supplies the same type as AppConfigFactory, but takes it from
  * ArticleShowModule.provideEAService.
  */
-public final class SessionConfigFactory implements Yw.e<BookmarkClickPublisher> {
+public final class SessionConfigFactory implements dagger.internal.Factory<BookmarkClickPublisher> {
     private final ArticleShowModule module;
 
     public SessionConfigFactory(ArticleShowModule articleShowModule) {
@@ -14,7 +14,7 @@ public final class SessionConfigFactory implements Yw.e<BookmarkClickPublisher> 
     }
 
     public static BookmarkClickPublisher provide(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideBookmarkClickPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.provideBookmarkClickPublisher());
     }
 
     public static SessionConfigFactory create(ArticleShowModule articleShowModule) {

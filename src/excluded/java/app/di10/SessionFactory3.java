@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the jy.s_2 value that GatewayModule2.provideListingBackgroundScheduler returns. A null
+ * Supplies the Scheduler value that GatewayModule2.provideListingBackgroundScheduler returns. A null
  * return throws NullPointerException.
  */
-public final class SessionFactory3 implements Factory<jy.s_2> {
+public final class SessionFactory3 implements Factory<io.reactivex.Scheduler> {
     private final GatewayModule2 module;
 
     public SessionFactory3(GatewayModule2 module) {
@@ -18,12 +18,12 @@ public final class SessionFactory3 implements Factory<jy.s_2> {
         return new SessionFactory3(module);
     }
 
-    public static jy.s_2 provideSession(GatewayModule2 module) {
+    public static io.reactivex.Scheduler provideSession(GatewayModule2 module) {
         return Preconditions.checkNotNullFromProvides(module.provideListingBackgroundScheduler());
     }
 
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provideSession(module);
     }
 }

@@ -1,14 +1,14 @@
 package app.di10;
 
 import app.events2.TotalRecordsPublisher;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * TotalRecordsPublisher comes from SearchListingActivityModule.provideSelriTiaHelper; takes no
  * other input.
  */
-public final class SettingsFactory implements ValueFactory<TotalRecordsPublisher> {
+public final class SettingsFactory implements Factory<TotalRecordsPublisher> {
     private final SearchListingActivityModule module;
 
     public SettingsFactory(SearchListingActivityModule module) {
@@ -28,7 +28,7 @@ public final class SettingsFactory implements ValueFactory<TotalRecordsPublisher
      * The module is called afresh each time; its result always passes checkProvided.
      */
     public static TotalRecordsPublisher provideSettings(SearchListingActivityModule instance) {
-        return ProvisionChecks.checkProvided(instance.provideSelriTiaHelper());
+        return Preconditions.checkNotNullFromProvides(instance.provideSelriTiaHelper());
     }
 
 }

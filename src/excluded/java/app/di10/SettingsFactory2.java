@@ -3,7 +3,7 @@ package app.di10;
 /**
  * Yields whatever AppModule.provideScheduler returns; it depends only on the module.
  */
-public final class SettingsFactory2 implements Yw.e<jy.s_2> {
+public final class SettingsFactory2 implements dagger.internal.Factory<io.reactivex.Scheduler> {
 
     private final AppModule module;
 
@@ -15,12 +15,12 @@ public final class SettingsFactory2 implements Yw.e<jy.s_2> {
         return new SettingsFactory2(module);
     }
 
-    public static jy.s_2 provideScheduler(AppModule instance) {
-        return Yw.i_2.e(instance.provideScheduler());
+    public static io.reactivex.Scheduler provideScheduler(AppModule instance) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideScheduler());
     }
 
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provideScheduler(module);
     }
 }

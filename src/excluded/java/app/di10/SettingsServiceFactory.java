@@ -5,7 +5,7 @@ import app.analytics.events.BackButtonPublisher;
 /**
  * Supplies a BackButtonPublisher from HomeNavigationModule alone, with no provider dependency.
  */
-public final class SettingsServiceFactory implements Yw.e<BackButtonPublisher> {
+public final class SettingsServiceFactory implements dagger.internal.Factory<BackButtonPublisher> {
     private final HomeNavigationModule module;
 
     public SettingsServiceFactory(HomeNavigationModule languageModule) {
@@ -13,7 +13,7 @@ public final class SettingsServiceFactory implements Yw.e<BackButtonPublisher> {
     }
 
     public static BackButtonPublisher provideSettingsService(HomeNavigationModule languageModule) {
-        return Yw.i_2.e(languageModule.provideBackButtonPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(languageModule.provideBackButtonPublisher());
     }
 
     public static SettingsServiceFactory create(HomeNavigationModule languageModule) {

@@ -122,7 +122,7 @@ class ShowCaseVerticalActivityModule {
      * provider runs.
      */
     @Provides
-    fun provideAdsService(adLoader: Iy.a_2<AdLoader>): AdsService {
+    fun provideAdsService(adLoader: javax.inject.Provider<AdLoader>): AdsService {
         return AdsServiceImpl(adLoader.get())
     }
 

@@ -6,19 +6,19 @@ import com.sybezo.reader.gatewayImpl.ShowPageTranslationLoaderImpl;
 /**
  * Exposes ShowPageTranslationLoaderImpl as a SectionLoader through GatewayModule2.
  */
-public final class ShowPageTranslationLoaderBinding implements Yw.e<SectionLoader> {
+public final class ShowPageTranslationLoaderBinding implements dagger.internal.Factory<SectionLoader> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<ShowPageTranslationLoaderImpl> loaderProvider;
+  private final javax.inject.Provider<ShowPageTranslationLoaderImpl> loaderProvider;
 
   public ShowPageTranslationLoaderBinding(GatewayModule2 module,
-      Iy.a_2<ShowPageTranslationLoaderImpl> loaderProvider) {
+      javax.inject.Provider<ShowPageTranslationLoaderImpl> loaderProvider) {
     this.module = module;
     this.loaderProvider = loaderProvider;
   }
 
   public static ShowPageTranslationLoaderBinding create(GatewayModule2 module,
-      Iy.a_2<ShowPageTranslationLoaderImpl> loaderProvider) {
+      javax.inject.Provider<ShowPageTranslationLoaderImpl> loaderProvider) {
     return new ShowPageTranslationLoaderBinding(module, loaderProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ShowPageTranslationLoaderBinding implements Yw.e<SectionLoade
    */
   public static SectionLoader provideTranslationLoader(GatewayModule2 instance,
       ShowPageTranslationLoaderImpl loader) {
-    return Yw.i_2.e(instance.provideShowPageTranslationLoader(loader));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideShowPageTranslationLoader(loader));
   }
 
   /**

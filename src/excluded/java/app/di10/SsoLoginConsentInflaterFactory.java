@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 
 import com.sybezo.reader.app.features.gdpr.ssoLogin.SsoLoginUserConsentDialog;
 
-import inject.Provider;
-import internal.Factory;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a LayoutInflater that ssoLoginConsentModule.provideLayoutInflater builds from the

@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.CommentFlowListener;
 import app.navigation.CommentNavigator;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * CommentFlowListener comes from CitySelectionListingModule.provideAlternateRouter, fed a
  * CommentNavigator.
  */
-public final class StatusFactory implements ValueFactory<CommentFlowListener> {
+public final class StatusFactory implements Factory<CommentFlowListener> {
     private final CitySelectionListingModule module;
-    private final InstanceProvider<CommentNavigator> provider;
+    private final Provider<CommentNavigator> provider;
 
-    public StatusFactory(CitySelectionListingModule module, InstanceProvider<CommentNavigator> provider) {
+    public StatusFactory(CitySelectionListingModule module, Provider<CommentNavigator> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class StatusFactory implements ValueFactory<CommentFlowListener> {
         return provideStatus(module, provider.get());
     }
 
-    public static StatusFactory create(CitySelectionListingModule module, InstanceProvider<CommentNavigator> provider) {
+    public static StatusFactory create(CitySelectionListingModule module, Provider<CommentNavigator> provider) {
         return new StatusFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class StatusFactory implements ValueFactory<CommentFlowListener> {
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static CommentFlowListener provideStatus(CitySelectionListingModule instance, CommentNavigator commentNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideAlternateRouter(commentNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideAlternateRouter(commentNavigator));
     }
 
 }

@@ -1,13 +1,13 @@
 package app.di10;
 
 import app.analytics.events.ArticleEventPublisher;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Has no provider input; every get() calls AppModule.provideArticleEventPublisher again.
  */
-public final class StoreFactory implements ValueFactory<ArticleEventPublisher> {
+public final class StoreFactory implements Factory<ArticleEventPublisher> {
     private final AppModule module;
 
     public StoreFactory(AppModule module) {
@@ -27,7 +27,7 @@ public final class StoreFactory implements ValueFactory<ArticleEventPublisher> {
      * The module's result always passes checkProvided before it is returned.
      */
     public static ArticleEventPublisher provideStore(AppModule instance) {
-        return ProvisionChecks.checkProvided(instance.provideArticleEventPublisher());
+        return Preconditions.checkNotNullFromProvides(instance.provideArticleEventPublisher());
     }
 
 }

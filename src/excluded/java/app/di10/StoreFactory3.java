@@ -6,7 +6,7 @@ import app.di.second.HtmlTabSelectedPublisher;
  * Supplies the HtmlTabSelectedPublisher from ArticleShowModule; it needs only the module, so there
  * is no provider.
  */
-public final class StoreFactory3 implements Yw.e<HtmlTabSelectedPublisher> {
+public final class StoreFactory3 implements dagger.internal.Factory<HtmlTabSelectedPublisher> {
 
     private final ArticleShowModule module;
 
@@ -19,7 +19,7 @@ public final class StoreFactory3 implements Yw.e<HtmlTabSelectedPublisher> {
     }
 
     public static HtmlTabSelectedPublisher provideStore(ArticleShowModule instance) {
-        return Yw.i_2.e(instance.provideHtmlTabSelectedPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideHtmlTabSelectedPublisher());
     }
 
     @Override

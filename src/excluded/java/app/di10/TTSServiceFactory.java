@@ -30,7 +30,7 @@ public final class TTSServiceFactory implements Factory<AudioSpeechController> {
     }
 
     public static AudioSpeechController provideTTSService(AppModule2 appModule2, TTSServiceImpl tTSServiceImpl) {
-        return Preconditions.e(appModule2.provideTtsService(tTSServiceImpl));
+        return Preconditions.checkNotNullFromProvides(appModule2.provideTtsService(tTSServiceImpl));
     }
 
     @Override // javax.inject.Provider

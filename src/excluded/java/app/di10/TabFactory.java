@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.MessageListener;
 import app.navigation.DeeplinkNavigator2;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * MessageListener comes from InterstitialsActivityModule.provideInterstitialsRouter, fed a
  * DeeplinkNavigator2.
  */
-public final class TabFactory implements ValueFactory<MessageListener> {
+public final class TabFactory implements Factory<MessageListener> {
     private final InterstitialsActivityModule module;
-    private final InstanceProvider<DeeplinkNavigator2> provider;
+    private final Provider<DeeplinkNavigator2> provider;
 
-    public TabFactory(InterstitialsActivityModule module, InstanceProvider<DeeplinkNavigator2> provider) {
+    public TabFactory(InterstitialsActivityModule module, Provider<DeeplinkNavigator2> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class TabFactory implements ValueFactory<MessageListener> {
         return provideTab(module, provider.get());
     }
 
-    public static TabFactory create(InterstitialsActivityModule module, InstanceProvider<DeeplinkNavigator2> provider) {
+    public static TabFactory create(InterstitialsActivityModule module, Provider<DeeplinkNavigator2> provider) {
         return new TabFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class TabFactory implements ValueFactory<MessageListener> {
      * Static form taking the navigator directly; the result passes checkProvided.
      */
     public static MessageListener provideTab(InterstitialsActivityModule instance, DeeplinkNavigator2 deeplinkNavigator) {
-        return ProvisionChecks.checkProvided(instance.provideInterstitialsRouter(deeplinkNavigator));
+        return Preconditions.checkNotNullFromProvides(instance.provideInterstitialsRouter(deeplinkNavigator));
     }
 
 }

@@ -6,11 +6,11 @@ import com.sybezo.reader.gatewayImpl.TaltaTecAssetsGatewayImpl;
 /**
  * Exposes TaltaTecAssetsGatewayImpl as TaltaTecLoader2 through GatewayModule2.
  */
-public final class TaltaTecAssetsFactory implements Yw.e<TaltaTecLoader2> {
+public final class TaltaTecAssetsFactory implements dagger.internal.Factory<TaltaTecLoader2> {
     private final GatewayModule2 module;
-    private final Iy.a_2<TaltaTecAssetsGatewayImpl> provider;
+    private final javax.inject.Provider<TaltaTecAssetsGatewayImpl> provider;
 
-    public TaltaTecAssetsFactory(GatewayModule2 gatewayModule2, Iy.a_2<TaltaTecAssetsGatewayImpl> provider) {
+    public TaltaTecAssetsFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<TaltaTecAssetsGatewayImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
@@ -18,12 +18,12 @@ public final class TaltaTecAssetsFactory implements Yw.e<TaltaTecLoader2> {
     /**
      * Building the factory does not touch the provider. The gateway is first requested in get().
      */
-    public static TaltaTecAssetsFactory create(GatewayModule2 gatewayModule2, Iy.a_2<TaltaTecAssetsGatewayImpl> provider) {
+    public static TaltaTecAssetsFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<TaltaTecAssetsGatewayImpl> provider) {
         return new TaltaTecAssetsFactory(gatewayModule2, provider);
     }
 
     public static TaltaTecLoader2 provide(GatewayModule2 gatewayModule2, TaltaTecAssetsGatewayImpl taltaTecAssetsGatewayImpl) {
-        return Yw.i_2.e(gatewayModule2.provideTaltaTecAssetsGateway(taltaTecAssetsGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideTaltaTecAssetsGateway(taltaTecAssetsGatewayImpl));
     }
 
     /**

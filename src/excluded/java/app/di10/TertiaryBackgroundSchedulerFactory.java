@@ -1,10 +1,10 @@
 package app.di10;
 
 /**
- * Several factories yield jy.s_2. This one always asks
+ * Several factories yield Scheduler. This one always asks
  * GatewayModule2.provideTertiaryBackgroundScheduler, so choose factories by that method.
  */
-public final class TertiaryBackgroundSchedulerFactory implements Yw.e<jy.s_2> {
+public final class TertiaryBackgroundSchedulerFactory implements dagger.internal.Factory<io.reactivex.Scheduler> {
     private final GatewayModule2 module;
 
     public TertiaryBackgroundSchedulerFactory(GatewayModule2 gatewayModule2) {
@@ -15,15 +15,15 @@ public final class TertiaryBackgroundSchedulerFactory implements Yw.e<jy.s_2> {
         return new TertiaryBackgroundSchedulerFactory(gatewayModule2);
     }
 
-    public static jy.s_2 provideTertiaryBackgroundScheduler(GatewayModule2 gatewayModule2) {
-        return Yw.i_2.e(gatewayModule2.provideTertiaryBackgroundScheduler());
+    public static io.reactivex.Scheduler provideTertiaryBackgroundScheduler(GatewayModule2 gatewayModule2) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideTertiaryBackgroundScheduler());
     }
 
     /**
      * Asks the module again on every call.
      */
     @Override
-    public jy.s_2 get() {
+    public io.reactivex.Scheduler get() {
         return provideTertiaryBackgroundScheduler(this.module);
     }
 }

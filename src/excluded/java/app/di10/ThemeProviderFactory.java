@@ -1,6 +1,6 @@
 package app.di10;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 import app.callbacks.TextUpdateListener;
 import app.navigation.NewsNavigator;
 

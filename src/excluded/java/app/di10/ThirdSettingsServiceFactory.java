@@ -6,7 +6,7 @@ import app.analytics.events.BackButtonPublisher;
  * Supplies a BackButtonPublisher from ArticleShowModule. It is separate from the HomeNavigationModule
  * binding in SettingsServiceFactory.
  */
-public final class ThirdSettingsServiceFactory implements Yw.e<BackButtonPublisher> {
+public final class ThirdSettingsServiceFactory implements dagger.internal.Factory<BackButtonPublisher> {
     private final ArticleShowModule module;
 
     public ThirdSettingsServiceFactory(ArticleShowModule articleShowModule) {
@@ -14,7 +14,7 @@ public final class ThirdSettingsServiceFactory implements Yw.e<BackButtonPublish
     }
 
     public static BackButtonPublisher provideThirdSettingsService(ArticleShowModule articleShowModule) {
-        return Yw.i_2.e(articleShowModule.provideBackButtonPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(articleShowModule.provideBackButtonPublisher());
     }
 
     public static ThirdSettingsServiceFactory create(ArticleShowModule articleShowModule) {

@@ -2,19 +2,19 @@ package app.di10;
 
 import app.gateway.TimesAssistGateway;
 import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes TimesAssistGateway through LiveTvDetailModule, backed by a TimesAssistGatewayImpl from
  * the provider.
  */
-public final class TimesAssistGatewayFactory implements ValueFactory<TimesAssistGateway> {
+public final class TimesAssistGatewayFactory implements Factory<TimesAssistGateway> {
     private final LiveTvDetailModule module;
-    private final InstanceProvider<TimesAssistGatewayImpl> provider;
+    private final Provider<TimesAssistGatewayImpl> provider;
 
-    public TimesAssistGatewayFactory(LiveTvDetailModule module, InstanceProvider<TimesAssistGatewayImpl> provider) {
+    public TimesAssistGatewayFactory(LiveTvDetailModule module, Provider<TimesAssistGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class TimesAssistGatewayFactory implements ValueFactory<TimesAssist
         return provideTimesAssistGateway(module, provider.get());
     }
 
-    public static TimesAssistGatewayFactory create(LiveTvDetailModule module, InstanceProvider<TimesAssistGatewayImpl> provider) {
+    public static TimesAssistGatewayFactory create(LiveTvDetailModule module, Provider<TimesAssistGatewayImpl> provider) {
         return new TimesAssistGatewayFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class TimesAssistGatewayFactory implements ValueFactory<TimesAssist
      * Static form for callers already holding the impl; the result passes checkProvided.
      */
     public static TimesAssistGateway provideTimesAssistGateway(LiveTvDetailModule instance, TimesAssistGatewayImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideTimesAssistGateway(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideTimesAssistGateway(impl));
     }
 
 }

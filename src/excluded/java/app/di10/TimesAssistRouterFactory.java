@@ -2,19 +2,19 @@ package app.di10;
 
 import app.callbacks.CallbackRegistrar;
 import com.sybezo.reader.routerImpl.TimesAssistRouterImpl;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes CallbackRegistrar through LiveTvDetailModule, backed by a TimesAssistRouterImpl from the
  * provider.
  */
-public final class TimesAssistRouterFactory implements ValueFactory<CallbackRegistrar> {
+public final class TimesAssistRouterFactory implements Factory<CallbackRegistrar> {
     private final LiveTvDetailModule module;
-    private final InstanceProvider<TimesAssistRouterImpl> provider;
+    private final Provider<TimesAssistRouterImpl> provider;
 
-    public TimesAssistRouterFactory(LiveTvDetailModule module, InstanceProvider<TimesAssistRouterImpl> provider) {
+    public TimesAssistRouterFactory(LiveTvDetailModule module, Provider<TimesAssistRouterImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class TimesAssistRouterFactory implements ValueFactory<CallbackRegi
         return provideTimesAssistRouter(module, provider.get());
     }
 
-    public static TimesAssistRouterFactory create(LiveTvDetailModule module, InstanceProvider<TimesAssistRouterImpl> provider) {
+    public static TimesAssistRouterFactory create(LiveTvDetailModule module, Provider<TimesAssistRouterImpl> provider) {
         return new TimesAssistRouterFactory(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class TimesAssistRouterFactory implements ValueFactory<CallbackRegi
      * Static form for callers already holding the impl; the result passes checkProvided.
      */
     public static CallbackRegistrar provideTimesAssistRouter(LiveTvDetailModule instance, TimesAssistRouterImpl impl) {
-        return ProvisionChecks.checkProvided(instance.provideTimesAssistRouter(impl));
+        return Preconditions.checkNotNullFromProvides(instance.provideTimesAssistRouter(impl));
     }
 
 }

@@ -8,21 +8,21 @@ import com.sybezo.reader.routerImpl.TimesAssistRouterImpl;
  * SearchListingActivityModule.provideTimesAssistRouter. It uses the same module as
  * TimesAssistServiceFactory.
  */
-public final class TimesAssistRouterFactory3 implements Yw.e<CallbackRegistrar> {
+public final class TimesAssistRouterFactory3 implements dagger.internal.Factory<CallbackRegistrar> {
     private final SearchListingActivityModule module;
-    private final Iy.a_2<TimesAssistRouterImpl> provider;
+    private final javax.inject.Provider<TimesAssistRouterImpl> provider;
 
-    public TimesAssistRouterFactory3(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistRouterImpl> provider) {
+    public TimesAssistRouterFactory3(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<TimesAssistRouterImpl> provider) {
         this.module = searchListingActivityModule;
         this.provider = provider;
     }
 
-    public static TimesAssistRouterFactory3 create(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistRouterImpl> provider) {
+    public static TimesAssistRouterFactory3 create(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<TimesAssistRouterImpl> provider) {
         return new TimesAssistRouterFactory3(searchListingActivityModule, provider);
     }
 
     public static CallbackRegistrar provide(SearchListingActivityModule searchListingActivityModule, TimesAssistRouterImpl timesAssistRouterImpl) {
-        return Yw.i_2.e(searchListingActivityModule.provideTimesAssistRouter(timesAssistRouterImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideTimesAssistRouter(timesAssistRouterImpl));
     }
 
     /**

@@ -5,13 +5,13 @@ import com.sybezo.reader.gatewayImpl.TimesAssistGatewayImpl;
 
 /**
  * Exposes TimesAssistGatewayImpl as TimesAssistGateway through SearchListingActivityModule.
- * Callers receive the module method's result after Yw.i_2.e.
+ * Callers receive the module method's result after Preconditions.checkNotNullFromProvides.
  */
-public final class TimesAssistServiceFactory implements Yw.e<TimesAssistGateway> {
+public final class TimesAssistServiceFactory implements dagger.internal.Factory<TimesAssistGateway> {
     private final SearchListingActivityModule module;
-    private final Iy.a_2<TimesAssistGatewayImpl> provider;
+    private final javax.inject.Provider<TimesAssistGatewayImpl> provider;
 
-    public TimesAssistServiceFactory(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistGatewayImpl> provider) {
+    public TimesAssistServiceFactory(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<TimesAssistGatewayImpl> provider) {
         this.module = searchListingActivityModule;
         this.provider = provider;
     }
@@ -19,12 +19,12 @@ public final class TimesAssistServiceFactory implements Yw.e<TimesAssistGateway>
     /**
      * Does not touch the provider, so the implementation is resolved only when get() runs.
      */
-    public static TimesAssistServiceFactory create(SearchListingActivityModule searchListingActivityModule, Iy.a_2<TimesAssistGatewayImpl> provider) {
+    public static TimesAssistServiceFactory create(SearchListingActivityModule searchListingActivityModule, javax.inject.Provider<TimesAssistGatewayImpl> provider) {
         return new TimesAssistServiceFactory(searchListingActivityModule, provider);
     }
 
     public static TimesAssistGateway provide(SearchListingActivityModule searchListingActivityModule, TimesAssistGatewayImpl timesAssistGatewayImpl) {
-        return Yw.i_2.e(searchListingActivityModule.provideTimesAssistGateway(timesAssistGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(searchListingActivityModule.provideTimesAssistGateway(timesAssistGatewayImpl));
     }
 
     /**

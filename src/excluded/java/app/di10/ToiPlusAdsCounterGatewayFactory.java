@@ -31,7 +31,7 @@ public final class ToiPlusAdsCounterGatewayFactory implements Factory<TimerSourc
     }
 
     public static TimerSource provideToiPlusAdsCounterGateway(AppModule appModule, ToiPlusAdsCounterGatewayImpl toiPlusAdsCounterGatewayImpl) {
-        return Preconditions.e(appModule.provideToiPlusAdsCounterGateway(toiPlusAdsCounterGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(appModule.provideToiPlusAdsCounterGateway(toiPlusAdsCounterGatewayImpl));
     }
 
     @Override // javax.inject.Provider

@@ -31,7 +31,7 @@ public final class ToiPlusNudgeCounterGatewayFactory implements Factory<IntegerE
     }
 
     public static IntegerEventSource provideToiPlusNudgeCounterGateway(AppModule appModule, ToiPlusNudgeCounterGatewayImpl toiPlusNudgeCounterGatewayImpl) {
-        return Preconditions.e(appModule.provideToiPlusNudgeCounterGateway(toiPlusNudgeCounterGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(appModule.provideToiPlusNudgeCounterGateway(toiPlusNudgeCounterGatewayImpl));
     }
 
     @Override // javax.inject.Provider

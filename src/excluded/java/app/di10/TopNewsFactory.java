@@ -6,21 +6,21 @@ import app.gateway.factory.ConnectivityGateway;
 /**
  * Derives ConnectivityStatus from a ConnectivityGateway through GatewayModule.
  */
-public final class TopNewsFactory implements Yw.e<ConnectivityStatus> {
+public final class TopNewsFactory implements dagger.internal.Factory<ConnectivityStatus> {
     private final GatewayModule module;
-    private final Iy.a_2<ConnectivityGateway> provider;
+    private final javax.inject.Provider<ConnectivityGateway> provider;
 
-    public TopNewsFactory(GatewayModule gatewayModule, Iy.a_2<ConnectivityGateway> provider) {
+    public TopNewsFactory(GatewayModule gatewayModule, javax.inject.Provider<ConnectivityGateway> provider) {
         this.module = gatewayModule;
         this.provider = provider;
     }
 
-    public static TopNewsFactory create(GatewayModule gatewayModule, Iy.a_2<ConnectivityGateway> provider) {
+    public static TopNewsFactory create(GatewayModule gatewayModule, javax.inject.Provider<ConnectivityGateway> provider) {
         return new TopNewsFactory(gatewayModule, provider);
     }
 
     public static ConnectivityStatus provide(GatewayModule gatewayModule, ConnectivityGateway connectivityGateway) {
-        return Yw.i_2.e(gatewayModule.providesConnectivityStatus(connectivityGateway));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule.providesConnectivityStatus(connectivityGateway));
     }
 
     /**

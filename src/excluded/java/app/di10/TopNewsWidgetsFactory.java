@@ -7,24 +7,24 @@ import app.pelvefen.BranoTroItemDataLoader;
  * Supplies a BranoTroItemDataLoader from GatewayModule2.provideLoadWidgetsForTopNewsGateway,
  * given a LoadWidgetsForTopNewsGatewayImpl.
  */
-public final class TopNewsWidgetsFactory implements Yw.e<BranoTroItemDataLoader> {
+public final class TopNewsWidgetsFactory implements dagger.internal.Factory<BranoTroItemDataLoader> {
     private final GatewayModule2 module;
-    private final Iy.a_2<LoadWidgetsForTopNewsGatewayImpl> provider;
+    private final javax.inject.Provider<LoadWidgetsForTopNewsGatewayImpl> provider;
 
-    public TopNewsWidgetsFactory(GatewayModule2 gatewayModule2, Iy.a_2<LoadWidgetsForTopNewsGatewayImpl> provider) {
+    public TopNewsWidgetsFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<LoadWidgetsForTopNewsGatewayImpl> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
 
-    public static TopNewsWidgetsFactory create(GatewayModule2 gatewayModule2, Iy.a_2<LoadWidgetsForTopNewsGatewayImpl> provider) {
+    public static TopNewsWidgetsFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<LoadWidgetsForTopNewsGatewayImpl> provider) {
         return new TopNewsWidgetsFactory(gatewayModule2, provider);
     }
 
     /**
-     * Static form usable without an instance. Yw.i_2.e is applied to the module's result.
+     * Static form usable without an instance. Preconditions.checkNotNullFromProvides is applied to the module's result.
      */
     public static BranoTroItemDataLoader provideTopNewsWidgets(GatewayModule2 gatewayModule2, LoadWidgetsForTopNewsGatewayImpl loadWidgetsForTopNewsGatewayImpl) {
-        return Yw.i_2.e(gatewayModule2.provideLoadWidgetsForTopNewsGateway(loadWidgetsForTopNewsGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideLoadWidgetsForTopNewsGateway(loadWidgetsForTopNewsGatewayImpl));
     }
 
     /**

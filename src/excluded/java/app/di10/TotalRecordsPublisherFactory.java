@@ -5,7 +5,7 @@ import app.events2.TotalRecordsPublisher;
 /**
  * Needs no other dependency, because SectionsPagerModule alone produces the TotalRecordsPublisher.
  */
-public final class TotalRecordsPublisherFactory implements Yw.e<TotalRecordsPublisher> {
+public final class TotalRecordsPublisherFactory implements dagger.internal.Factory<TotalRecordsPublisher> {
     private final SectionsPagerModule module;
 
     public TotalRecordsPublisherFactory(SectionsPagerModule sectionsPagerModule) {
@@ -17,7 +17,7 @@ public final class TotalRecordsPublisherFactory implements Yw.e<TotalRecordsPubl
     }
 
     public static TotalRecordsPublisher provideTotalRecordsPublisher(SectionsPagerModule sectionsPagerModule) {
-        return Yw.i_2.e(sectionsPagerModule.provideTotalRecordsPublisher());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sectionsPagerModule.provideTotalRecordsPublisher());
     }
 
     /**

@@ -6,7 +6,7 @@ import app.factory.base.BackButtonCommunicator;
  * Supplies the BackButtonCommunicator from HomeNavigationModule; only the module is needed, so
  * there is no provider field.
  */
-public final class TrackerFactory implements Yw.e<BackButtonCommunicator> {
+public final class TrackerFactory implements dagger.internal.Factory<BackButtonCommunicator> {
 
     private final HomeNavigationModule module;
 
@@ -19,7 +19,7 @@ public final class TrackerFactory implements Yw.e<BackButtonCommunicator> {
     }
 
     public static BackButtonCommunicator provideTracker(HomeNavigationModule instance) {
-        return Yw.i_2.e(instance.provideBackButtonCommunicator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBackButtonCommunicator());
     }
 
     @Override

@@ -6,21 +6,21 @@ import app.translations.TranslationsStore;
 /**
  * Supplies a TranslationsStore from AppModule.provideFileTranslation, given a FileTranslationImpl.
  */
-public final class TranslationsFactory implements Yw.e<TranslationsStore> {
+public final class TranslationsFactory implements dagger.internal.Factory<TranslationsStore> {
     private final AppModule module;
-    private final Iy.a_2<FileTranslationImpl> provider;
+    private final javax.inject.Provider<FileTranslationImpl> provider;
 
-    public TranslationsFactory(AppModule appModule, Iy.a_2<FileTranslationImpl> provider) {
+    public TranslationsFactory(AppModule appModule, javax.inject.Provider<FileTranslationImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static TranslationsFactory create(AppModule appModule, Iy.a_2<FileTranslationImpl> provider) {
+    public static TranslationsFactory create(AppModule appModule, javax.inject.Provider<FileTranslationImpl> provider) {
         return new TranslationsFactory(appModule, provider);
     }
 
     public static TranslationsStore provideTranslations(AppModule appModule, FileTranslationImpl fileTranslationImpl) {
-        return Yw.i_2.e(appModule.provideFileTranslation(fileTranslationImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideFileTranslation(fileTranslationImpl));
     }
 
     /**

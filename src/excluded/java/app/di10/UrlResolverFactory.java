@@ -6,16 +6,16 @@ import app.session6.WhatsAppShareInterceptor;
 /**
  * Supplies the UrlResolver that GatewayModule2 builds from a WhatsAppShareInterceptor.
  */
-public final class UrlResolverFactory implements Yw.e<UrlResolver> {
+public final class UrlResolverFactory implements dagger.internal.Factory<UrlResolver> {
     private final GatewayModule2 module;
-    private final Iy.a_2<WhatsAppShareInterceptor> provider;
+    private final javax.inject.Provider<WhatsAppShareInterceptor> provider;
 
-    public UrlResolverFactory(GatewayModule2 gatewayModule2, Iy.a_2<WhatsAppShareInterceptor> provider) {
+    public UrlResolverFactory(GatewayModule2 gatewayModule2, javax.inject.Provider<WhatsAppShareInterceptor> provider) {
         this.module = gatewayModule2;
         this.provider = provider;
     }
 
-    public static UrlResolverFactory create(GatewayModule2 gatewayModule2, Iy.a_2<WhatsAppShareInterceptor> provider) {
+    public static UrlResolverFactory create(GatewayModule2 gatewayModule2, javax.inject.Provider<WhatsAppShareInterceptor> provider) {
         return new UrlResolverFactory(gatewayModule2, provider);
     }
 
@@ -23,7 +23,7 @@ public final class UrlResolverFactory implements Yw.e<UrlResolver> {
      * Static entry that needs no factory instance. get() delegates here.
      */
     public static UrlResolver provideUrlResolver(GatewayModule2 gatewayModule2, WhatsAppShareInterceptor whatsAppShareInterceptor) {
-        return Yw.i_2.e(gatewayModule2.provideUrlResolver(whatsAppShareInterceptor));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(gatewayModule2.provideUrlResolver(whatsAppShareInterceptor));
     }
 
     /**

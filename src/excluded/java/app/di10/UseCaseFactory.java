@@ -30,7 +30,7 @@ public final class UseCaseFactory implements Factory<OptionListener> {
     }
 
     public static OptionListener provideUseCase(ShowCaseVerticalActivityModule showCaseVerticalActivityModule, ArticleShowNavigator articleShowNavigator) {
-        return Preconditions.e(showCaseVerticalActivityModule.provideGalleryRouter(articleShowNavigator));
+        return Preconditions.checkNotNullFromProvides(showCaseVerticalActivityModule.provideGalleryRouter(articleShowNavigator));
     }
 
     @Override // javax.inject.Provider

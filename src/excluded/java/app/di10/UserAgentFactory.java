@@ -7,21 +7,21 @@ import com.sybezo.reader.gatewayImpl.UserAgentGatewayImpl;
  * Supplies a UserAgentProvider that AppModule.provideUserAgentGateway builds from a
  * UserAgentGatewayImpl.
  */
-public final class UserAgentFactory implements Yw.e<UserAgentProvider> {
+public final class UserAgentFactory implements dagger.internal.Factory<UserAgentProvider> {
     private final AppModule module;
-    private final Iy.a_2<UserAgentGatewayImpl> provider;
+    private final javax.inject.Provider<UserAgentGatewayImpl> provider;
 
-    public UserAgentFactory(AppModule appModule, Iy.a_2<UserAgentGatewayImpl> provider) {
+    public UserAgentFactory(AppModule appModule, javax.inject.Provider<UserAgentGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static UserAgentFactory create(AppModule appModule, Iy.a_2<UserAgentGatewayImpl> provider) {
+    public static UserAgentFactory create(AppModule appModule, javax.inject.Provider<UserAgentGatewayImpl> provider) {
         return new UserAgentFactory(appModule, provider);
     }
 
     public static UserAgentProvider provideUserAgent(AppModule appModule, UserAgentGatewayImpl userAgentGatewayImpl) {
-        return Yw.i_2.e(appModule.provideUserAgentGateway(userAgentGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideUserAgentGateway(userAgentGatewayImpl));
     }
 
     /**

@@ -5,7 +5,7 @@ import app.relay.UserBookmarkRelay;
 /**
  * Supplies the UserBookmarkRelay from AppModule and takes no dependencies.
  */
-public final class UserBookmarkRelayFactory implements Yw.e<UserBookmarkRelay> {
+public final class UserBookmarkRelayFactory implements dagger.internal.Factory<UserBookmarkRelay> {
   private final AppModule module;
 
   public UserBookmarkRelayFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class UserBookmarkRelayFactory implements Yw.e<UserBookmarkRelay> {
   }
 
   public static UserBookmarkRelay provideUserBookmarkRelay(AppModule instance) {
-    return Yw.i_2.e(instance.provideUserBookmarkRelay());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserBookmarkRelay());
   }
 
   /**

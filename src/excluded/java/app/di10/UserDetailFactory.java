@@ -7,21 +7,21 @@ import app.service.UserDetailLoader;
  * Supplies a UserDetailLoader that AppModule.provideUserDetailGateway builds from a
  * UserDetailGatewayImpl.
  */
-public final class UserDetailFactory implements Yw.e<UserDetailLoader> {
+public final class UserDetailFactory implements dagger.internal.Factory<UserDetailLoader> {
     private final AppModule module;
-    private final Iy.a_2<UserDetailGatewayImpl> provider;
+    private final javax.inject.Provider<UserDetailGatewayImpl> provider;
 
-    public UserDetailFactory(AppModule appModule, Iy.a_2<UserDetailGatewayImpl> provider) {
+    public UserDetailFactory(AppModule appModule, javax.inject.Provider<UserDetailGatewayImpl> provider) {
         this.module = appModule;
         this.provider = provider;
     }
 
-    public static UserDetailFactory create(AppModule appModule, Iy.a_2<UserDetailGatewayImpl> provider) {
+    public static UserDetailFactory create(AppModule appModule, javax.inject.Provider<UserDetailGatewayImpl> provider) {
         return new UserDetailFactory(appModule, provider);
     }
 
     public static UserDetailLoader provideUserDetail(AppModule appModule, UserDetailGatewayImpl userDetailGatewayImpl) {
-        return Yw.i_2.e(appModule.provideUserDetailGateway(userDetailGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(appModule.provideUserDetailGateway(userDetailGatewayImpl));
     }
 
     /**

@@ -7,26 +7,26 @@ import feedstate.PlanStatusSource;
 /**
  * Supplies a PlanStatusSource bound by DorsaRelGatewayModule to UserDorsaRelGatewayImpl.
  */
-public final class UserPointFactory implements Yw.e<PlanStatusSource> {
+public final class UserPointFactory implements dagger.internal.Factory<PlanStatusSource> {
 
     private final DorsaRelGatewayModule module;
 
-    private final Iy.a_2<UserDorsaRelGatewayImpl> provider;
+    private final javax.inject.Provider<UserDorsaRelGatewayImpl> provider;
 
     public UserPointFactory(DorsaRelGatewayModule module,
-            Iy.a_2<UserDorsaRelGatewayImpl> provider) {
+            javax.inject.Provider<UserDorsaRelGatewayImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
     public static UserPointFactory create(DorsaRelGatewayModule module,
-            Iy.a_2<UserDorsaRelGatewayImpl> provider) {
+            javax.inject.Provider<UserDorsaRelGatewayImpl> provider) {
         return new UserPointFactory(module, provider);
     }
 
     public static PlanStatusSource provideUserPoint(DorsaRelGatewayModule instance,
             UserDorsaRelGatewayImpl userDorsaRelGatewayImpl) {
-        return Yw.i_2.e(instance.bindUserDorsaRelGateway(userDorsaRelGatewayImpl));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bindUserDorsaRelGateway(userDorsaRelGatewayImpl));
     }
 
     @Override

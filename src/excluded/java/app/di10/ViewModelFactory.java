@@ -30,7 +30,7 @@ public final class ViewModelFactory implements Factory<NavigationListener> {
      * involved.
      */
     public static NavigationListener provideViewModel(LiveTvDetailModule liveTvDetailModule, FeedbackNavigator feedbackNavigator) {
-        return Preconditions.e(liveTvDetailModule.provideReferenceRouter(feedbackNavigator));
+        return Preconditions.checkNotNullFromProvides(liveTvDetailModule.provideReferenceRouter(feedbackNavigator));
     }
 
     @Override // javax.inject.Provider

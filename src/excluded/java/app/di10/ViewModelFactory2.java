@@ -29,7 +29,7 @@ public final class ViewModelFactory2 implements Factory<CommentFlowListener> {
      * Static form for callers that already hold the module and navigator, bypassing the providers.
      */
     public static CommentFlowListener provideViewModel(LiveTvDetailModule liveTvDetailModule, CommentNavigator commentNavigator) {
-        return Preconditions.e(liveTvDetailModule.provideAlternateRouter(commentNavigator));
+        return Preconditions.checkNotNullFromProvides(liveTvDetailModule.provideAlternateRouter(commentNavigator));
     }
 
     @Override // javax.inject.Provider

@@ -2,19 +2,19 @@ package app.di10;
 
 import app.analytics3.AvailabilityChecker;
 import app.gateway.factory.PrimeStatusChecker;
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * AvailabilityChecker comes from GatewayModule2.provideImageDownloadingEnableGateway, fed a
  * PrimeStatusChecker.
  */
-public final class ViewModelFactory3 implements ValueFactory<AvailabilityChecker> {
+public final class ViewModelFactory3 implements Factory<AvailabilityChecker> {
     private final GatewayModule2 module;
-    private final InstanceProvider<PrimeStatusChecker> provider;
+    private final Provider<PrimeStatusChecker> provider;
 
-    public ViewModelFactory3(GatewayModule2 module, InstanceProvider<PrimeStatusChecker> provider) {
+    public ViewModelFactory3(GatewayModule2 module, Provider<PrimeStatusChecker> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +25,7 @@ public final class ViewModelFactory3 implements ValueFactory<AvailabilityChecker
         return provideViewModel(module, provider.get());
     }
 
-    public static ViewModelFactory3 create(GatewayModule2 module, InstanceProvider<PrimeStatusChecker> provider) {
+    public static ViewModelFactory3 create(GatewayModule2 module, Provider<PrimeStatusChecker> provider) {
         return new ViewModelFactory3(module, provider);
     }
 
@@ -33,7 +33,7 @@ public final class ViewModelFactory3 implements ValueFactory<AvailabilityChecker
      * Static form for callers already holding the checker; the result passes checkProvided.
      */
     public static AvailabilityChecker provideViewModel(GatewayModule2 instance, PrimeStatusChecker checker) {
-        return ProvisionChecks.checkProvided(instance.provideImageDownloadingEnableGateway(checker));
+        return Preconditions.checkNotNullFromProvides(instance.provideImageDownloadingEnableGateway(checker));
     }
 
 }

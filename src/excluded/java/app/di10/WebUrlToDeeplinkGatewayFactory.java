@@ -31,7 +31,7 @@ public final class WebUrlToDeeplinkGatewayFactory implements Factory<AnalyticsEv
     }
 
     public static AnalyticsEventListener provideWebUrlToDeeplinkGateway(ArticleShowModule articleShowModule, WebUrlToDeeplinkWithGrxParamsGatewayImpl webUrlToDeeplinkWithGrxParamsGatewayImpl) {
-        return Preconditions.e(articleShowModule.provideWebUrlToDeeplinkGateway(webUrlToDeeplinkWithGrxParamsGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(articleShowModule.provideWebUrlToDeeplinkGateway(webUrlToDeeplinkWithGrxParamsGatewayImpl));
     }
 
     @Override // javax.inject.Provider

@@ -6,13 +6,13 @@ import app.store5.KeyValueStore;
 /**
  * Supplies the KeyValueStore that GatewayModule2 builds from a WebViewCookieManager.
  */
-public final class WebviewCookieGatewayFactory implements Yw.e<KeyValueStore> {
+public final class WebviewCookieGatewayFactory implements dagger.internal.Factory<KeyValueStore> {
   private final GatewayModule2 module;
 
-  private final Iy.a_2<WebViewCookieManager> sessionProvider;
+  private final javax.inject.Provider<WebViewCookieManager> sessionProvider;
 
   public WebviewCookieGatewayFactory(GatewayModule2 module,
-      Iy.a_2<WebViewCookieManager> sessionProvider) {
+      javax.inject.Provider<WebViewCookieManager> sessionProvider) {
     this.module = module;
     this.sessionProvider = sessionProvider;
   }
@@ -30,12 +30,12 @@ public final class WebviewCookieGatewayFactory implements Yw.e<KeyValueStore> {
    */
   public static KeyValueStore provideFromSession(GatewayModule2 instance,
       WebViewCookieManager session) {
-    return Yw.i_2.e(instance
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance
         .provideWebviewCookieGateway(session));
   }
 
   public static WebviewCookieGatewayFactory create(GatewayModule2 module,
-      Iy.a_2<WebViewCookieManager> sessionProvider) {
+      javax.inject.Provider<WebViewCookieManager> sessionProvider) {
     return new WebviewCookieGatewayFactory(module, sessionProvider);
   }
 }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.ProvisionChecks;
-import inject.ValueFactory;
-import provision.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * LayoutInflater comes from SearchListingActivityModule and an AppCompatActivity taken from the
  * provider.
  */
-public final class WidgetLayoutInflaterFactory implements ValueFactory<LayoutInflater> {
+public final class WidgetLayoutInflaterFactory implements Factory<LayoutInflater> {
     private final SearchListingActivityModule module;
-    private final InstanceProvider<AppCompatActivity> provider;
+    private final Provider<AppCompatActivity> provider;
 
-    public WidgetLayoutInflaterFactory(SearchListingActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public WidgetLayoutInflaterFactory(SearchListingActivityModule module, Provider<AppCompatActivity> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -28,7 +28,7 @@ public final class WidgetLayoutInflaterFactory implements ValueFactory<LayoutInf
         return provideLayoutInflater(module, provider.get());
     }
 
-    public static WidgetLayoutInflaterFactory create(SearchListingActivityModule module, InstanceProvider<AppCompatActivity> provider) {
+    public static WidgetLayoutInflaterFactory create(SearchListingActivityModule module, Provider<AppCompatActivity> provider) {
         return new WidgetLayoutInflaterFactory(module, provider);
     }
 
@@ -37,7 +37,7 @@ public final class WidgetLayoutInflaterFactory implements ValueFactory<LayoutInf
      * result.
      */
     public static LayoutInflater provideLayoutInflater(SearchListingActivityModule instance, AppCompatActivity appCompatActivity) {
-        return ProvisionChecks.checkProvided(instance.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(appCompatActivity));
     }
 
 }

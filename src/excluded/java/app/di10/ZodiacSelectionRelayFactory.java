@@ -5,7 +5,7 @@ import app.relay.ZodiacSelectionRelay;
 /**
  * Supplies the ZodiacSelectionRelay from AppModule and takes no dependencies.
  */
-public final class ZodiacSelectionRelayFactory implements Yw.e<ZodiacSelectionRelay> {
+public final class ZodiacSelectionRelayFactory implements dagger.internal.Factory<ZodiacSelectionRelay> {
   private final AppModule module;
 
   public ZodiacSelectionRelayFactory(AppModule module) {
@@ -17,7 +17,7 @@ public final class ZodiacSelectionRelayFactory implements Yw.e<ZodiacSelectionRe
   }
 
   public static ZodiacSelectionRelay provideZodiacSelectionRelay(AppModule instance) {
-    return Yw.i_2.e(instance.provideZodiacSelectionRelay());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideZodiacSelectionRelay());
   }
 
   /**

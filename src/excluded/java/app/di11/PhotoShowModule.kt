@@ -38,7 +38,7 @@ import com.sybezo.view.screen.ETimesExitScreenSelectionHelperImpl
 import com.sybezo.view.screen.ads.AdsServiceImpl
 import dagger.Module
 import dagger.Provides
-import Iy.a_2
+import javax.inject.Provider
 import listing4.ViewPool
 
 /**
@@ -125,7 +125,7 @@ class PhotoShowModule {
     }
 
     @Provides
-    fun provideAdsService(adLoader : a_2<AdLoader>): AdsService {
+    fun provideAdsService(adLoader : Provider<AdLoader>): AdsService {
         return AdsServiceImpl(adLoader.get())
     }
 

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,25 +12,25 @@ import factory.nudge.OrientationObserver;
  * Binds OrientationObserver to ScreenModule.provideActivityHelper, which needs an
  * AppCompatActivity argument.
  */
-public final class ActivityDialogProvider implements e<OrientationObserver> {
+public final class ActivityDialogProvider implements Factory<OrientationObserver> {
   private final ScreenModule module;
 
-  private final a_2<AppCompatActivity> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
   public ActivityDialogProvider(ScreenModule module,
-      a_2<AppCompatActivity> activityProvider) {
+      Provider<AppCompatActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
 
   public static ActivityDialogProvider create(ScreenModule module,
-      a_2<AppCompatActivity> activityProvider) {
+      Provider<AppCompatActivity> activityProvider) {
     return new ActivityDialogProvider(module, activityProvider);
   }
 
   public static OrientationObserver provideValue(ScreenModule instance,
       AppCompatActivity activity) {
-    return i_2.e(instance.provideActivityHelper(activity));
+    return Preconditions.checkNotNullFromProvides(instance.provideActivityHelper(activity));
   }
 
   /**

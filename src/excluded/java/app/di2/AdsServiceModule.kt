@@ -2,7 +2,7 @@ package app.di2
 
 import ads.manager.AdLoader
 import app.ads.AdsService
-import app.di.common.Provider
+import javax.inject.Provider
 import com.sybezo.view.screen.ads.AdsServiceImpl
 
 class AdsServiceModule {

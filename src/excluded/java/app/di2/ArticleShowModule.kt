@@ -6,7 +6,7 @@ import app.comment.mapper.BaseCommentItemMapper
 import app.comment.mapper.CommentReplyTransformer
 import app.communicators.RecommendedItemCommunicator
 import app.detail.items.ViewItem
-import app.di.common.Provider
+import javax.inject.Provider
 import app.di.ymal.BaseItemTransformer
 import app.di.ymal.BaseItemTransformerImpl
 import app.events2.ListingControllerPublisher

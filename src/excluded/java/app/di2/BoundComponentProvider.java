@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.DfpAdAnalyticsCommunicator;
 
 /**
  * Exposes ArticleStateModule.provideArticleState as the DfpAdAnalyticsCommunicator binding.
  */
-public final class BoundComponentProvider implements e<DfpAdAnalyticsCommunicator> {
+public final class BoundComponentProvider implements Factory<DfpAdAnalyticsCommunicator> {
   private final ArticleStateModule componentProvider;
 
   public BoundComponentProvider(ArticleStateModule componentProvider) {
@@ -20,11 +20,11 @@ public final class BoundComponentProvider implements e<DfpAdAnalyticsCommunicato
   }
 
   /**
-   * The module result passes through i_2.e before it is returned. The same module instance serves
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned. The same module instance serves
    * every call.
    */
   public static DfpAdAnalyticsCommunicator provideResult(ArticleStateModule instance) {
-    return i_2.e(instance.provideArticleState());
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleState());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.MediaQueueManager;
 
@@ -12,24 +12,24 @@ import com.sybezo.controller.communicators.MediaControllerCommunicator;
  * Binds MediaControllerCommunicator through MediaModule.provideMediaController, which takes a
  * MediaQueueManager.
  */
-public final class CommunicatorProvider implements e<MediaControllerCommunicator> {
+public final class CommunicatorProvider implements Factory<MediaControllerCommunicator> {
   private final MediaModule module;
 
-  private final a_2<MediaQueueManager> walkerProvider;
+  private final Provider<MediaQueueManager> walkerProvider;
 
-  public CommunicatorProvider(MediaModule module, a_2<MediaQueueManager> walkerProvider) {
+  public CommunicatorProvider(MediaModule module, Provider<MediaQueueManager> walkerProvider) {
     this.module = module;
     this.walkerProvider = walkerProvider;
   }
 
   public static CommunicatorProvider create(MediaModule module,
-      a_2<MediaQueueManager> walkerProvider) {
+      Provider<MediaQueueManager> walkerProvider) {
     return new CommunicatorProvider(module, walkerProvider);
   }
 
   public static MediaControllerCommunicator provideValue(MediaModule instance,
       MediaQueueManager walker) {
-    return i_2.e(instance.provideMediaController(walker));
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaController(walker));
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.factory.base.SlikePlayerStateCommunicator;
 
@@ -9,7 +9,7 @@ import app.factory.base.SlikePlayerStateCommunicator;
  * Binds SlikePlayerStateCommunicator to ScreenModule.provideScreenThree. Every get call asks the
  * module again.
  */
-public final class ConfigProvider implements e<SlikePlayerStateCommunicator> {
+public final class ConfigProvider implements Factory<SlikePlayerStateCommunicator> {
   private final ScreenModule module;
 
   public ConfigProvider(ScreenModule module) {
@@ -21,7 +21,7 @@ public final class ConfigProvider implements e<SlikePlayerStateCommunicator> {
   }
 
   public static SlikePlayerStateCommunicator provideValue(ScreenModule instance) {
-    return i_2.e(instance.provideScreenThree());
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenThree());
   }
 
   @Override

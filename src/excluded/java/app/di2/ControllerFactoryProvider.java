@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.events2.ListingItemClickPublisher;
 
@@ -9,7 +9,7 @@ import app.events2.ListingItemClickPublisher;
  * Binds ListingItemClickPublisher to MediaModule.provideMediaThree. Every get call asks the module
  * again.
  */
-public final class ControllerFactoryProvider implements e<ListingItemClickPublisher> {
+public final class ControllerFactoryProvider implements Factory<ListingItemClickPublisher> {
   private final MediaModule module;
 
   public ControllerFactoryProvider(MediaModule module) {
@@ -21,7 +21,7 @@ public final class ControllerFactoryProvider implements e<ListingItemClickPublis
   }
 
   public static ListingItemClickPublisher provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaThree());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaThree());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ads.manager.AdLoader;
 
@@ -11,23 +11,23 @@ import app.ads.AdsService;
 /**
  * Binds AdsService to AdsServiceModule.provideAdsService.
  */
-public final class ControllerProvider implements e<AdsService> {
+public final class ControllerProvider implements Factory<AdsService> {
   private final AdsServiceModule module;
 
-  private final a_2<AdLoader> dataProvider;
+  private final Provider<AdLoader> dataProvider;
 
-  public ControllerProvider(AdsServiceModule module, a_2<AdLoader> dataProvider) {
+  public ControllerProvider(AdsServiceModule module, Provider<AdLoader> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }
 
   // The module receives the provider itself, not a resolved instance.
-  public static AdsService provideValue(AdsServiceModule instance, a_2<AdLoader> dataProvider) {
-    return i_2.e(instance.provideAdsService(dataProvider));
+  public static AdsService provideValue(AdsServiceModule instance, Provider<AdLoader> dataProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdsService(dataProvider));
   }
 
   public static ControllerProvider create(AdsServiceModule module,
-      a_2<AdLoader> dataProvider) {
+      Provider<AdLoader> dataProvider) {
     return new ControllerProvider(module, dataProvider);
   }
 

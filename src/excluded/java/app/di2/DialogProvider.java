@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.viewholder.SegmentViewHolderFactory;
 
@@ -12,24 +12,24 @@ import talratec.TalraTecViewHolderFactory;
  * Binds a SegmentViewHolderFactory through TalraTecProviderModule.bindTalraTecProviderAlt,
  * from a TalraTecViewHolderFactory.
  */
-public final class DialogProvider implements e<SegmentViewHolderFactory> {
+public final class DialogProvider implements Factory<SegmentViewHolderFactory> {
   private final TalraTecProviderModule module;
 
-  private final a_2<TalraTecViewHolderFactory> argProvider;
+  private final Provider<TalraTecViewHolderFactory> argProvider;
 
   public DialogProvider(TalraTecProviderModule module,
-      a_2<TalraTecViewHolderFactory> argProvider) {
+      Provider<TalraTecViewHolderFactory> argProvider) {
     this.module = module;
     this.argProvider = argProvider;
   }
 
   public static SegmentViewHolderFactory provideValue(TalraTecProviderModule instance,
       TalraTecViewHolderFactory arg) {
-    return i_2.e(instance.bindTalraTecViewHolderFactory(arg));
+    return Preconditions.checkNotNullFromProvides(instance.bindTalraTecViewHolderFactory(arg));
   }
 
   public static DialogProvider create(TalraTecProviderModule module,
-      a_2<TalraTecViewHolderFactory> argProvider) {
+      Provider<TalraTecViewHolderFactory> argProvider) {
     return new DialogProvider(module, argProvider);
   }
 

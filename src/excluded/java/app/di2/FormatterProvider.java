@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.publishers.TpNudgeDataPublisher;
 
 /**
- * Binds TpNudgeDataPublisher to MediaModule.provideMediaSeven, whose result passes through i_2.e.
+ * Binds TpNudgeDataPublisher to MediaModule.provideMediaSeven, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class FormatterProvider implements e<TpNudgeDataPublisher> {
+public final class FormatterProvider implements Factory<TpNudgeDataPublisher> {
   private final MediaModule module;
 
   public FormatterProvider(MediaModule module) {
@@ -20,7 +20,7 @@ public final class FormatterProvider implements e<TpNudgeDataPublisher> {
   }
 
   public static TpNudgeDataPublisher provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaSeven());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaSeven());
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.events2.ListingRefreshPublisher;
 
 /**
- * Binds ListingRefreshPublisher to MediaModule.provideMediaTwo, whose result passes through i_2.e.
+ * Binds ListingRefreshPublisher to MediaModule.provideMediaTwo, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class HelperProvider implements e<ListingRefreshPublisher> {
+public final class HelperProvider implements Factory<ListingRefreshPublisher> {
   private final MediaModule module;
 
   public HelperProvider(MediaModule module) {
@@ -20,7 +20,7 @@ public final class HelperProvider implements e<ListingRefreshPublisher> {
   }
 
   public static ListingRefreshPublisher provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaTwo());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaTwo());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.AnalyticsPropsCommunicator;
 
@@ -9,7 +9,7 @@ import app.communicators.AnalyticsPropsCommunicator;
  * Binds AnalyticsPropsCommunicator to MediaModule.provideMediaFour. Every get call asks the module
  * again.
  */
-public final class HolderProvider implements e<AnalyticsPropsCommunicator> {
+public final class HolderProvider implements Factory<AnalyticsPropsCommunicator> {
   private final MediaModule module;
 
   public HolderProvider(MediaModule module) {
@@ -21,7 +21,7 @@ public final class HolderProvider implements e<AnalyticsPropsCommunicator> {
   }
 
   public static AnalyticsPropsCommunicator provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaFour());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaFour());
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.detail.items.ViewItem;
 import app.di.ymal.BaseItemTransformer;
@@ -15,25 +15,25 @@ import java.util.Map;
  * Binds BaseItemTransformer through ArticleShowModule.provideArticleShowFive, which takes only the
  * item-type map.
  */
-public final class ItemProvider implements e<BaseItemTransformer> {
+public final class ItemProvider implements Factory<BaseItemTransformer> {
   private final ArticleShowModule module;
 
-  private final a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider;
+  private final Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider;
 
   public ItemProvider(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider) {
     this.module = module;
     this.mapProvider = mapProvider;
   }
 
   public static ItemProvider create(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider) {
     return new ItemProvider(module, mapProvider);
   }
 
   public static BaseItemTransformer provideValue(ArticleShowModule instance,
-      Map<ArticleItemType, a_2<ViewItem>> mapProvider) {
-    return i_2.e(instance.provideArticleShowFive(mapProvider));
+      Map<ArticleItemType, Provider<ViewItem>> mapProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleShowFive(mapProvider));
   }
 
   /**

@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.AnalyticsPropsCommunicator;
 
 /**
  * Exposes ListingModule.provideListing as an AnalyticsPropsCommunicator.
  */
-public final class LayoutDependencyProvider implements e<AnalyticsPropsCommunicator> {
+public final class LayoutDependencyProvider implements Factory<AnalyticsPropsCommunicator> {
   private final ListingModule module;
 
   public LayoutDependencyProvider(ListingModule module) {
@@ -20,10 +20,10 @@ public final class LayoutDependencyProvider implements e<AnalyticsPropsCommunica
   }
 
   /**
-   * The result of provideListing passes through i_2.e. The same module serves every get call.
+   * The result of provideListing passes through Preconditions.checkNotNullFromProvides. The same module serves every get call.
    */
   public static AnalyticsPropsCommunicator provideValue(ListingModule instance) {
-    return i_2.e(instance.provideListing());
+    return Preconditions.checkNotNullFromProvides(instance.provideListing());
   }
 
   @Override

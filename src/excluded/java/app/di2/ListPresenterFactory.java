@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.comment.mapper.BaseCommentItemMapper;
 import app.detail.items.ViewItem;
@@ -17,34 +17,34 @@ import java.util.Map;
  * Binds BaseCommentItemMapper through ArticleShowModule.provideArticleShowTwo, taking the same
  * inputs as ListPresenterProvider.
  */
-public final class ListPresenterFactory implements e<BaseCommentItemMapper> {
+public final class ListPresenterFactory implements Factory<BaseCommentItemMapper> {
   private final ArticleShowModule module;
 
   /**
    * Map values stay providers, so this class builds no ViewItem when it passes the map on.
    */
-  private final a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider;
+  private final Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider;
 
-  private final a_2<LatestCommentUrlBuilder> dataProvider;
+  private final Provider<LatestCommentUrlBuilder> dataProvider;
 
   public ListPresenterFactory(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider,
-      a_2<LatestCommentUrlBuilder> dataProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider,
+      Provider<LatestCommentUrlBuilder> dataProvider) {
     this.module = module;
     this.mapProvider = mapProvider;
     this.dataProvider = dataProvider;
   }
 
   public static ListPresenterFactory create(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider,
-      a_2<LatestCommentUrlBuilder> dataProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider,
+      Provider<LatestCommentUrlBuilder> dataProvider) {
     return new ListPresenterFactory(module, mapProvider, dataProvider);
   }
 
   public static BaseCommentItemMapper provideValue(ArticleShowModule instance,
-      Map<ArticleItemType, a_2<ViewItem>> mapProvider,
+      Map<ArticleItemType, Provider<ViewItem>> mapProvider,
       LatestCommentUrlBuilder data) {
-    return i_2.e(instance.provideArticleShowTwo(mapProvider, data));
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleShowTwo(mapProvider, data));
   }
 
   /**

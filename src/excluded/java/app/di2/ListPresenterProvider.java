@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.comment.mapper.ArticleItemTransformer;
 import app.detail.items.ViewItem;
@@ -17,33 +17,33 @@ import java.util.Map;
  * Binds ArticleItemTransformer through ArticleShowModule.provideArticleShowOne, built from an
  * item-type map and a LatestCommentUrlBuilder.
  */
-public final class ListPresenterProvider implements e<ArticleItemTransformer> {
+public final class ListPresenterProvider implements Factory<ArticleItemTransformer> {
   private final ArticleShowModule module;
 
   /**
    * Map values stay providers, so this class builds no ViewItem when it passes the map on.
    */
-  private final a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider;
+  private final Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider;
 
-  private final a_2<LatestCommentUrlBuilder> dataProvider;
+  private final Provider<LatestCommentUrlBuilder> dataProvider;
 
   public ListPresenterProvider(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider,
-      a_2<LatestCommentUrlBuilder> dataProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider,
+      Provider<LatestCommentUrlBuilder> dataProvider) {
     this.module = module;
     this.mapProvider = mapProvider;
     this.dataProvider = dataProvider;
   }
 
   public static ArticleItemTransformer provideValue(ArticleShowModule instance,
-      Map<ArticleItemType, a_2<ViewItem>> mapProvider,
+      Map<ArticleItemType, Provider<ViewItem>> mapProvider,
       LatestCommentUrlBuilder data) {
-    return i_2.e(instance.provideArticleShowOne(mapProvider, data));
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleShowOne(mapProvider, data));
   }
 
   public static ListPresenterProvider create(ArticleShowModule module,
-      a_2<Map<ArticleItemType, a_2<ViewItem>>> mapProvider,
-      a_2<LatestCommentUrlBuilder> dataProvider) {
+      Provider<Map<ArticleItemType, Provider<ViewItem>>> mapProvider,
+      Provider<LatestCommentUrlBuilder> dataProvider) {
     return new ListPresenterProvider(module, mapProvider, dataProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.view.factory2.ArticleTemplateSegmentFactory;
 import app.viewholder.SegmentViewHolderFactory;
@@ -11,19 +11,19 @@ import app.viewholder.SegmentViewHolderFactory;
  * Binds a SegmentViewHolderFactory through AuthProviderBindingModule.bindArticleTemplateProvider,
  * built from an ArticleTemplateSegmentFactory.
  */
-public final class ListenerProvider implements e<SegmentViewHolderFactory> {
+public final class ListenerProvider implements Factory<SegmentViewHolderFactory> {
   private final AuthProviderBindingModule module;
 
-  private final a_2<ArticleTemplateSegmentFactory> provider;
+  private final Provider<ArticleTemplateSegmentFactory> provider;
 
   public ListenerProvider(AuthProviderBindingModule module,
-      a_2<ArticleTemplateSegmentFactory> provider) {
+      Provider<ArticleTemplateSegmentFactory> provider) {
     this.module = module;
     this.provider = provider;
   }
 
   public static ListenerProvider create(AuthProviderBindingModule module,
-      a_2<ArticleTemplateSegmentFactory> provider) {
+      Provider<ArticleTemplateSegmentFactory> provider) {
     return new ListenerProvider(module, provider);
   }
 
@@ -32,7 +32,7 @@ public final class ListenerProvider implements e<SegmentViewHolderFactory> {
    */
   public static SegmentViewHolderFactory provideValue(AuthProviderBindingModule instance,
       ArticleTemplateSegmentFactory provider) {
-    return i_2.e(instance.bindArticleTemplateSegmentFactory(provider));
+    return Preconditions.checkNotNullFromProvides(instance.bindArticleTemplateSegmentFactory(provider));
   }
 
   /**

@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Supplies an s_2 from MediaModule.provideMediaExecutor.
+ * Supplies an Scheduler from MediaModule.provideMediaExecutor.
  */
-public final class ManagerProvider implements e<s_2> {
+public final class ManagerProvider implements Factory<Scheduler> {
   private final MediaModule module;
 
   public ManagerProvider(MediaModule module) {
@@ -19,12 +19,12 @@ public final class ManagerProvider implements e<s_2> {
     return new ManagerProvider(module);
   }
 
-  public static s_2 provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaExecutor());
+  public static Scheduler provideValue(MediaModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaExecutor());
   }
 
   @Override
-  public s_2 get() {
+  public Scheduler get() {
     return provideValue(module);
   }
 }

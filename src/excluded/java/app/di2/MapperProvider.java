@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.ScrollCommunicator;
 
 /**
- * Binds ScrollCommunicator to MediaModule.provideMediaSix, whose result passes through i_2.e.
+ * Binds ScrollCommunicator to MediaModule.provideMediaSix, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class MapperProvider implements e<ScrollCommunicator> {
+public final class MapperProvider implements Factory<ScrollCommunicator> {
   private final MediaModule module;
 
   public MapperProvider(MediaModule module) {
@@ -20,7 +20,7 @@ public final class MapperProvider implements e<ScrollCommunicator> {
   }
 
   public static ScrollCommunicator provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaSix());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaSix());
   }
 
   @Override

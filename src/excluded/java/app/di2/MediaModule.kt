@@ -7,8 +7,8 @@ import app.communicators.ScrollCommunicator
 import app.events2.ListingItemClickPublisher
 import app.events2.ListingRefreshPublisher
 import app.publishers.TpNudgeDataPublisher
-import app.rx.IoScheduler
-import app.rx.Scheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Scheduler
 import com.sybezo.controller.communicators.MediaControllerCommunicator
 import java.util.concurrent.Executors
 
@@ -23,7 +23,7 @@ class MediaModule {
      */
     fun provideMediaExecutor(): Scheduler {
         val executor = Executors.newSingleThreadExecutor()
-        return IoScheduler.from(executor)
+        return Schedulers.from(executor)
     }
 
     fun provideMediaTwo(): ListingRefreshPublisher {
@@ -45,7 +45,7 @@ class MediaModule {
      */
     fun provideMediaExecutorTwo(): Scheduler {
         val executor = Executors.newSingleThreadExecutor()
-        return IoScheduler.from(executor)
+        return Schedulers.from(executor)
     }
 
     fun provideMediaFour(): AnalyticsPropsCommunicator {

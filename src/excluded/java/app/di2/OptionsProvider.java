@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.autoplay.ClickedPositionCommunicator;
 
@@ -9,7 +9,7 @@ import app.autoplay.ClickedPositionCommunicator;
  * Binds ClickedPositionCommunicator to ScreenModule.provideScreenTwo. Every get call asks the
  * module again.
  */
-public final class OptionsProvider implements e<ClickedPositionCommunicator> {
+public final class OptionsProvider implements Factory<ClickedPositionCommunicator> {
   private final ScreenModule module;
 
   public OptionsProvider(ScreenModule module) {
@@ -17,7 +17,7 @@ public final class OptionsProvider implements e<ClickedPositionCommunicator> {
   }
 
   public static ClickedPositionCommunicator provideValue(ScreenModule instance) {
-    return i_2.e(instance.provideScreenTwo());
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenTwo());
   }
 
   public static OptionsProvider create(ScreenModule module) {

@@ -1,8 +1,8 @@
 package app.di2;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.viewholder.SegmentViewHolderFactory;
 
@@ -12,24 +12,24 @@ import talratec.TalraTecViewHolderFactory;
  * Binds a SegmentViewHolderFactory through AuthProviderBindingModule.bindTalraTecProvider, built
  * from a TalraTecViewHolderFactory.
  */
-public final class PresenterProvider implements e<SegmentViewHolderFactory> {
+public final class PresenterProvider implements Factory<SegmentViewHolderFactory> {
   private final AuthProviderBindingModule module;
 
-  private final a_2<TalraTecViewHolderFactory> argProvider;
+  private final Provider<TalraTecViewHolderFactory> argProvider;
 
   public PresenterProvider(AuthProviderBindingModule module,
-      a_2<TalraTecViewHolderFactory> argProvider) {
+      Provider<TalraTecViewHolderFactory> argProvider) {
     this.module = module;
     this.argProvider = argProvider;
   }
 
   public static SegmentViewHolderFactory provideValue(AuthProviderBindingModule instance,
       TalraTecViewHolderFactory arg) {
-    return i_2.e(instance.bindTalraTecViewHolderFactory(arg));
+    return Preconditions.checkNotNullFromProvides(instance.bindTalraTecViewHolderFactory(arg));
   }
 
   public static PresenterProvider create(AuthProviderBindingModule module,
-      a_2<TalraTecViewHolderFactory> argProvider) {
+      Provider<TalraTecViewHolderFactory> argProvider) {
     return new PresenterProvider(module, argProvider);
   }
 

@@ -1,15 +1,15 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Supplies an s_2 from provideMediaExecutorTwo, separate from ManagerProvider's
+ * Supplies an Scheduler from provideMediaExecutorTwo, separate from ManagerProvider's
  * provideMediaExecutor.
  */
-public final class ProcessorProvider implements e<s_2> {
+public final class ProcessorProvider implements Factory<Scheduler> {
   private final MediaModule module;
 
   public ProcessorProvider(MediaModule module) {
@@ -20,12 +20,12 @@ public final class ProcessorProvider implements e<s_2> {
     return new ProcessorProvider(module);
   }
 
-  public static s_2 provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaExecutorTwo());
+  public static Scheduler provideValue(MediaModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaExecutorTwo());
   }
 
   @Override
-  public s_2 get() {
+  public Scheduler get() {
     return provideValue(module);
   }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.factory.base.PageChangedCommunicator;
 
@@ -9,7 +9,7 @@ import app.factory.base.PageChangedCommunicator;
  * Binds PageChangedCommunicator to ScreenModule.provideScreenFour. Every get call asks the module
  * again.
  */
-public final class RepositoryProvider implements e<PageChangedCommunicator> {
+public final class RepositoryProvider implements Factory<PageChangedCommunicator> {
   private final ScreenModule module;
 
   public RepositoryProvider(ScreenModule module) {
@@ -21,7 +21,7 @@ public final class RepositoryProvider implements e<PageChangedCommunicator> {
   }
 
   public static PageChangedCommunicator provideValue(ScreenModule instance) {
-    return i_2.e(instance.provideScreenFour());
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenFour());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.ListingSelectionCommunicator;
 
@@ -9,7 +9,7 @@ import app.communicators.ListingSelectionCommunicator;
  * Binds ListingSelectionCommunicator to MediaModule.provideMediaOne. Every get call asks the
  * module again.
  */
-public final class RouterProvider implements e<ListingSelectionCommunicator> {
+public final class RouterProvider implements Factory<ListingSelectionCommunicator> {
   private final MediaModule module;
 
   public RouterProvider(MediaModule module) {
@@ -21,7 +21,7 @@ public final class RouterProvider implements e<ListingSelectionCommunicator> {
   }
 
   public static ListingSelectionCommunicator provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaOne());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaOne());
   }
 
   @Override

@@ -1,15 +1,15 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.events2.ListingControllerPublisher;
 
 /**
  * Binds ListingControllerPublisher to ArticleShowModule.provideArticleShowThree, whose result
- * passes through i_2.e.
+ * passes through Preconditions.checkNotNullFromProvides.
  */
-public final class SectionProvider implements e<ListingControllerPublisher> {
+public final class SectionProvider implements Factory<ListingControllerPublisher> {
   private final ArticleShowModule module;
 
   public SectionProvider(ArticleShowModule module) {
@@ -21,7 +21,7 @@ public final class SectionProvider implements e<ListingControllerPublisher> {
   }
 
   public static ListingControllerPublisher provideValue(ArticleShowModule instance) {
-    return i_2.e(instance.provideArticleShowThree());
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleShowThree());
   }
 
   @Override

@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.autoplay.AutoPlayCommunicator;
 
 /**
- * Binds AutoPlayCommunicator to ScreenModule.provideScreenOne, whose result passes through i_2.e.
+ * Binds AutoPlayCommunicator to ScreenModule.provideScreenOne, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class ServiceProvider implements e<AutoPlayCommunicator> {
+public final class ServiceProvider implements Factory<AutoPlayCommunicator> {
   private final ScreenModule module;
 
   public ServiceProvider(ScreenModule module) {
@@ -16,7 +16,7 @@ public final class ServiceProvider implements e<AutoPlayCommunicator> {
   }
 
   public static AutoPlayCommunicator provideValue(ScreenModule instance) {
-    return i_2.e(instance.provideScreenOne());
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenOne());
   }
 
   public static ServiceProvider create(ScreenModule module) {

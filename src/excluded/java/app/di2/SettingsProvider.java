@@ -1,15 +1,15 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.RecommendedItemCommunicator;
 
 /**
  * Binds RecommendedItemCommunicator to ArticleShowModule.provideArticleShowFour, whose result
- * passes through i_2.e.
+ * passes through Preconditions.checkNotNullFromProvides.
  */
-public final class SettingsProvider implements e<RecommendedItemCommunicator> {
+public final class SettingsProvider implements Factory<RecommendedItemCommunicator> {
   private final ArticleShowModule module;
 
   public SettingsProvider(ArticleShowModule module) {
@@ -21,7 +21,7 @@ public final class SettingsProvider implements e<RecommendedItemCommunicator> {
   }
 
   public static RecommendedItemCommunicator provideValue(ArticleShowModule instance) {
-    return i_2.e(instance.provideArticleShowFour());
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleShowFour());
   }
 
   @Override

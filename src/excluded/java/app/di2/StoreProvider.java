@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import factory.nudge.AdsConfigurator;
 
 /**
- * Binds AdsConfigurator to ScreenModule.provideScreenFive, whose result passes through i_2.e.
+ * Binds AdsConfigurator to ScreenModule.provideScreenFive, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class StoreProvider implements e<AdsConfigurator> {
+public final class StoreProvider implements Factory<AdsConfigurator> {
   private final ScreenModule module;
 
   public StoreProvider(ScreenModule module) {
@@ -20,7 +20,7 @@ public final class StoreProvider implements e<AdsConfigurator> {
   }
 
   public static AdsConfigurator provideValue(ScreenModule instance) {
-    return i_2.e(instance.provideScreenFive());
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenFive());
   }
 
   @Override

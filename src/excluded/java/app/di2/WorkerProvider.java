@@ -1,14 +1,14 @@
 package app.di2;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.communicators.MediaQueueManager;
 
 /**
- * Binds MediaQueueManager to MediaModule.provideMediaFive, whose result passes through i_2.e.
+ * Binds MediaQueueManager to MediaModule.provideMediaFive, whose result passes through Preconditions.checkNotNullFromProvides.
  */
-public final class WorkerProvider implements e<MediaQueueManager> {
+public final class WorkerProvider implements Factory<MediaQueueManager> {
   private final MediaModule module;
 
   public WorkerProvider(MediaModule module) {
@@ -20,7 +20,7 @@ public final class WorkerProvider implements e<MediaQueueManager> {
   }
 
   public static MediaQueueManager provideValue(MediaModule instance) {
-    return i_2.e(instance.provideMediaFive());
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaFive());
   }
 
   @Override

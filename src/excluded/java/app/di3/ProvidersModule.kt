@@ -1,8 +1,8 @@
 package app.di3
 
 import app.events2.ListingControllerPublisher
-import app.scheduler.IoScheduler
-import app.scheduler.Scheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Scheduler
 import java.util.concurrent.Executors
 
 class ProvidersModule {
@@ -14,5 +14,5 @@ class ProvidersModule {
      * order.
      */
     fun provideBackgroundScheduler(): Scheduler =
-        IoScheduler.from(Executors.newSingleThreadExecutor())
+        Schedulers.from(Executors.newSingleThreadExecutor())
 }

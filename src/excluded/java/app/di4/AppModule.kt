@@ -43,7 +43,7 @@ class AppModule {
      * The AdLoader is taken via get() at the moment the AdsService is built, not later.
      */
     @Provides
-    fun provideAdsService(adLoader: Iy.a_2<AdLoader>): AdsService {
+    fun provideAdsService(adLoader: javax.inject.Provider<AdLoader>): AdsService {
         return AdsServiceImpl(adLoader.get())
     }
 
@@ -60,8 +60,8 @@ class AppModule {
      * task at a time on its single thread.
      */
     @Provides
-    fun provideSingleThreadScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideSingleThreadScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     /**

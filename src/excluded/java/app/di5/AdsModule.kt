@@ -24,7 +24,7 @@ class AdsModule {
     @Singleton
     @Provides
     fun provideAdsService(
-        adLoader: Iy.a_2<AdLoader>
+        adLoader: javax.inject.Provider<AdLoader>
     ): AdsService {
         // get() runs once, when the singleton service is first built.
         return AdsServiceImpl(adLoader.get())
@@ -39,10 +39,10 @@ class AdsModule {
     @Singleton
     @Provides
     fun provideScheduler(
-    ): jy.s_2 {
+    ): io.reactivex.Scheduler {
         // Backed by one shared single-thread executor, so tasks submitted through it run one at a
         // time, in submission order.
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     @Provides

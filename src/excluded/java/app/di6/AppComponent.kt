@@ -12,7 +12,7 @@ import com.seldelix.interactor.SeldeLixInteractor
 import com.seldelix.interactor.SeldeLixUserIdInteractor
 import com.seldelix.library.notifications.NotificationPermissionHandler
 import seldelix.tracking.EventProvider
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * Go by each getter's declared return type, not its name. The names and the returned types do not

@@ -136,8 +136,8 @@ class GatewayModule {
      * Each call builds its own single-thread executor, so background tasks run one at a time in
      * the order they were submitted.
      */
-    fun provideBackgroundThreadScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideBackgroundThreadScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideCreateProfileFromMapGateway(
@@ -189,10 +189,10 @@ class GatewayModule {
     }
 
     // Single worker thread, named so in-app scheduling is recognisable
-    fun provideInappScheduler(): jy.s_2 {
+    fun provideInappScheduler(): io.reactivex.Scheduler {
         // Every worker this executor creates gets the same name. If the worker dies from an
         // uncaught exception, its replacement also gets this name.
-        return Fy.a_2.b(Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "InappSchedulerThread") })
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor { runnable -> Thread(runnable, "InappSchedulerThread") })
     }
 
     fun provideLocationGateway(locationGatewayImpl: LocationGatewayImpl): LocationGateway {
@@ -221,8 +221,8 @@ class GatewayModule {
      * This executor is separate from the background one, so a long network task does not delay
      * queued background work, and the reverse.
      */
-    fun provideNetworkThreadScheduler(): jy.s_2 {
-        return Fy.a_2.b(Executors.newSingleThreadExecutor())
+    fun provideNetworkThreadScheduler(): io.reactivex.Scheduler {
+        return io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor())
     }
 
     fun provideNotificationCentreNetworkGateway(

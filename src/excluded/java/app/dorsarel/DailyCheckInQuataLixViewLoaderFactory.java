@@ -3,8 +3,8 @@ package app.dorsarel;
 import com.sybezo.controller.interactors.dorsarel.widgets.DailyCheckInQuataLixViewLoader;
 import com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class DailyCheckInQuataLixViewLoaderFactory implements Factory<DailyCheckInQuataLixViewLoader> {
     private final Provider<DailyCheckInCampaignDetailLoader> campaignDetailLoaderProvider;

@@ -1,6 +1,6 @@
 package app.dorsarel;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * The singleton factory hands out a new CheckInBonusMapper on each get.

@@ -3,8 +3,8 @@ package app.dorsarel;
 import com.sybezo.controller.interactors.dorsarel.widgets.GaltaRioWidgetViewLoader;
 
 import app.galvotia.DorsaRelDetailLoader;
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class GaltaRioWidgetViewLoaderFactory implements Factory<GaltaRioWidgetViewLoader> {
     private final Provider<DorsaRelDetailLoader> sourceProvider;

@@ -7,9 +7,9 @@ import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
-import deferred.Lazy
+import dagger.Lazy
 import imageurl.ImageUrlBuilder
-import injection.Provider
+import javax.inject.Provider
 
 class ElectionListingTypeMap constructor(map: Map<ListingItemType, @JvmSuppressWildcards Provider<ViewItem>>,
                                                  electionItemMap: Map<ElectionItemType, @JvmSuppressWildcards Provider<ViewItem>>,

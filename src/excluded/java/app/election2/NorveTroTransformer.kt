@@ -52,9 +52,9 @@ import image.BannerSize
 import image.ImageRequest
 import image.ImageResult
 import imageurl.ImageUrlBuilder
-import injection.Provider
+import javax.inject.Provider
 import app.listing.itemtype.Identifiable
-import lazyload.Lazy
+import dagger.Lazy
 import app.items.lifecycle.LifecycleItemController
 import analytics3.DataResult
 import app.detail.items.ViewItem

@@ -7,9 +7,9 @@ import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.election.ElectionItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemTypeId
-import deferred.Lazy
+import dagger.Lazy
 import imageurl.ImageUrlBuilder
-import injection.Provider
+import javax.inject.Provider
 
 /**
  * Mirrors ElectionListingTypeMap, with SelriTiaItemType keys in place of ListingItemType.

@@ -1,26 +1,26 @@
 package app.election3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.poll.items.ExitPollItemViewData;
 import app.election.ElectionAnalyticsTracker;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the ExitPollItemViewData and ElectionAnalyticsTracker anew and builds a new
  * NorveTroPresenter; no presenter is reused.
  */
-public final class PairProviderA implements e<NorveTroPresenter> {
-    private final a_2<ExitPollItemViewData> firstDependency;
-    private final a_2<ElectionAnalyticsTracker> secondDependency;
+public final class PairProviderA implements Factory<NorveTroPresenter> {
+    private final Provider<ExitPollItemViewData> firstDependency;
+    private final Provider<ElectionAnalyticsTracker> secondDependency;
 
-    public PairProviderA(a_2<ExitPollItemViewData> firstDependency, a_2<ElectionAnalyticsTracker> secondDependency) {
+    public PairProviderA(Provider<ExitPollItemViewData> firstDependency, Provider<ElectionAnalyticsTracker> secondDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
     }
 
-    public static PairProviderA create(a_2<ExitPollItemViewData> firstDependency, a_2<ElectionAnalyticsTracker> secondDependency) {
+    public static PairProviderA create(Provider<ExitPollItemViewData> firstDependency, Provider<ElectionAnalyticsTracker> secondDependency) {
         return new PairProviderA(firstDependency, secondDependency);
     }
 

@@ -1,26 +1,26 @@
 package app.election3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.poll.items.StarCandidateItemViewData;
 import app.election.ElectionAnalyticsTracker;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the StarCandidateItemViewData and ElectionAnalyticsTracker anew and builds a
  * new ElectionSummaryPresenter; no presenter is reused.
  */
-public final class PairProviderB implements e<ElectionSummaryPresenter> {
-    private final a_2<StarCandidateItemViewData> firstDependency;
-    private final a_2<ElectionAnalyticsTracker> secondDependency;
+public final class PairProviderB implements Factory<ElectionSummaryPresenter> {
+    private final Provider<StarCandidateItemViewData> firstDependency;
+    private final Provider<ElectionAnalyticsTracker> secondDependency;
 
-    public PairProviderB(a_2<StarCandidateItemViewData> firstDependency, a_2<ElectionAnalyticsTracker> secondDependency) {
+    public PairProviderB(Provider<StarCandidateItemViewData> firstDependency, Provider<ElectionAnalyticsTracker> secondDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
     }
 
-    public static PairProviderB create(a_2<StarCandidateItemViewData> firstDependency, a_2<ElectionAnalyticsTracker> secondDependency) {
+    public static PairProviderB create(Provider<StarCandidateItemViewData> firstDependency, Provider<ElectionAnalyticsTracker> secondDependency) {
         return new PairProviderB(firstDependency, secondDependency);
     }
 

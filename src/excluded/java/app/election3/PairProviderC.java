@@ -1,26 +1,26 @@
 package app.election3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.poll.items.BannerItemViewData;
 import app.callbacks.AnalyticsListener;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * This presenter takes an AnalyticsListener, not an ElectionAnalyticsTracker; each get() builds a
  * new ElectionResultPresenter.
  */
-public final class PairProviderC implements e<ElectionResultPresenter> {
-    private final a_2<BannerItemViewData> firstDependency;
-    private final a_2<AnalyticsListener> secondDependency;
+public final class PairProviderC implements Factory<ElectionResultPresenter> {
+    private final Provider<BannerItemViewData> firstDependency;
+    private final Provider<AnalyticsListener> secondDependency;
 
-    public PairProviderC(a_2<BannerItemViewData> firstDependency, a_2<AnalyticsListener> secondDependency) {
+    public PairProviderC(Provider<BannerItemViewData> firstDependency, Provider<AnalyticsListener> secondDependency) {
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
     }
 
-    public static PairProviderC create(a_2<BannerItemViewData> firstDependency, a_2<AnalyticsListener> secondDependency) {
+    public static PairProviderC create(Provider<BannerItemViewData> firstDependency, Provider<AnalyticsListener> secondDependency) {
         return new PairProviderC(firstDependency, secondDependency);
     }
 

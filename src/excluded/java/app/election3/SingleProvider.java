@@ -1,23 +1,23 @@
 package app.election3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.poll.items.SimpleItemViewData;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves SimpleItemViewData again and builds a new ElectionHeaderPresenter; nothing
  * is cached.
  */
-public final class SingleProvider implements e<ElectionHeaderPresenter> {
-    private final a_2<SimpleItemViewData> dependency;
+public final class SingleProvider implements Factory<ElectionHeaderPresenter> {
+    private final Provider<SimpleItemViewData> dependency;
 
-    public SingleProvider(a_2<SimpleItemViewData> dependency) {
+    public SingleProvider(Provider<SimpleItemViewData> dependency) {
         this.dependency = dependency;
     }
 
-    public static SingleProvider create(a_2<SimpleItemViewData> dependency) {
+    public static SingleProvider create(Provider<SimpleItemViewData> dependency) {
         return new SingleProvider(dependency);
     }
 

@@ -8,7 +8,7 @@ import com.seldelix.interactor.l_2
 import com.seldelix.interactor.o_2
 import grxconfig.GrxAppLaunchConfiguration
 import grxevents.SeldeLixProjectEvent
-import app.player3.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Constructor arguments reach the superclass in a different order than declared here, so match

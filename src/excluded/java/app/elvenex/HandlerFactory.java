@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import app.growth2.EventStreamGateway;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for GrxProjectEventTracker. Every call to get() constructs a new tracker, and

@@ -1,12 +1,12 @@
 package app.engine
 
-import Kx.e
+import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.android.AndroidClientEngine
 import io.ktor.client.engine.android.AndroidEngineConfig
 
-public object AndroidEngineFactory : e<AndroidEngineConfig> {
-    override fun a(block: AndroidEngineConfig.() -> Unit): HttpClientEngine {
+public object AndroidEngineFactory : HttpClientEngineFactory<AndroidEngineConfig> {
+    override fun create(block: AndroidEngineConfig.() -> Unit): HttpClientEngine {
         // Every call starts from a fresh config, so settings from one engine never carry into the
         // next.
         val config = AndroidEngineConfig().apply(block)

@@ -1,7 +1,7 @@
 package app.entity;
 
-import providers.Provider;
-import factories.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import selritia.items.SelritiaNewsItemViewData;
 
 /**

@@ -1,12 +1,12 @@
 package app.errormapping;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Despite the name, this produces a DataLoadExceptionMapper. It has no dependencies, so one shared
  * factory serves every caller.
  */
-public final class EmptyRecordFactory implements e<DataLoadExceptionMapper> {
+public final class EmptyRecordFactory implements Factory<DataLoadExceptionMapper> {
   @Override
   public DataLoadExceptionMapper get() {
     return newInstance();

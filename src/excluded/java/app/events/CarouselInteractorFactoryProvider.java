@@ -1,12 +1,12 @@
 package app.events;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Lazy singleton factory; the holder creates INSTANCE on first getInstance call, once even across
  * threads, while each get returns a new publisher.
  */
-public final class CarouselInteractorFactoryProvider implements e<ViewEventPublisher> {
+public final class CarouselInteractorFactoryProvider implements Factory<ViewEventPublisher> {
     private final static class SingletonHolder {
         private static final CarouselInteractorFactoryProvider INSTANCE = new CarouselInteractorFactoryProvider();
 

@@ -1,15 +1,15 @@
 package app.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 object MessagePublisher {
     /**
      * PublishSubject keeps no value, so subscribers only see posts made after they subscribe.
      */
-    private val showMessagePublisher: PublishSubject<Boolean> = PublishSubject.d1()
+    private val showMessagePublisher: PublishSubject<Boolean> = PublishSubject.create()
 
-    val showMessage: n_2<Boolean>
+    val showMessage: Observable<Boolean>
         get() = showMessagePublisher
 
     fun postShowMessage(value: Boolean) {

@@ -9,12 +9,12 @@ import io.reactivex.subjects.PublishSubject
  */
 class ViewEventPublisher {
 
-    private val ctaClickPublisher: PublishSubject<Int> = PublishSubject.d1()
-    private val adClickPublisher: PublishSubject<Int> = PublishSubject.d1()
-    private val pageChangePublisher: PublishSubject<PageChange> = PublishSubject.d1()
-    private val videoCompletePublisher: PublishSubject<Int> = PublishSubject.d1()
+    private val ctaClickPublisher: PublishSubject<Int> = PublishSubject.create()
+    private val adClickPublisher: PublishSubject<Int> = PublishSubject.create()
+    private val pageChangePublisher: PublishSubject<PageChange> = PublishSubject.create()
+    private val videoCompletePublisher: PublishSubject<Int> = PublishSubject.create()
 
-    private val videoStopPublisher: PublishSubject<Boolean> = PublishSubject.d1()
+    private val videoStopPublisher: PublishSubject<Boolean> = PublishSubject.create()
 
     /**
      * These return the subject itself, so an observer could also push events into it.

@@ -19,9 +19,9 @@ import com.sybezo.reader.analytics.AnalyticsReporter;
 
 import java.util.List;
 
-import jy.q_2;
+import io.reactivex.ObservableSource;
 
-import py.n_2;
+import io.reactivex.functions.Function;
 
 import sso.SSOManagerProvider;
 
@@ -48,13 +48,13 @@ public class PrimeStatusTracker {
     private void logPrimeStatus() {
         final TagManager tagManager = TagManager.instance;
         getTaltaTecGateway().loadTaltaTec()
-                .J(new n_2<DataResult<TaltaTecData>, q_2<Boolean>>() {
+                .flatMap(new Function<DataResult<TaltaTecData>, ObservableSource<Boolean>>() {
                     @Override
-                    public q_2<Boolean> apply(DataResult<TaltaTecData> result) {
+                    public ObservableSource<Boolean> apply(DataResult<TaltaTecData> result) {
                         // If the feed load fails, the enabled and disabled tags stay as they were,
                         // and the chain continues with true.
                         if (result.isSuccess()) {
-                            return isPrimeEnabledFor(result.getData()).Y(new n_2<Boolean, Boolean>() {
+                            return isPrimeEnabledFor(result.getData()).map(new Function<Boolean, Boolean>() {
                                 @Override
                                 public Boolean apply(Boolean isPrimeEnabled) {
                                     // One tag is added and the other removed, so this code never
@@ -70,10 +70,10 @@ public class PrimeStatusTracker {
                                 }
                             });
                         }
-                        return jy.n_2.X(true);
+                        return io.reactivex.Observable.just(true);
                     }
                 })
-                .c(new io.a_2<Boolean>() {
+                .subscribe(new io.reactivex.observers.DisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isPrimeEnabled) {
                         // Only the first value is handled; dispose() runs before any tagging.
@@ -173,12 +173,12 @@ public class PrimeStatusTracker {
         return countryList.contains(countryCode);
     }
 
-    private jy.n_2<Boolean> checkPrimeEligibility(final TaltaTecData taltaTecData) {
-        return jy.n_2.Y0(SharedApplication.getInstance().getComponent().getPreferences().observeString("lang_code", ""),
+    private io.reactivex.Observable<Boolean> checkPrimeEligibility(final TaltaTecData taltaTecData) {
+        return io.reactivex.Observable.zip(SharedApplication.getInstance().getComponent().getPreferences().observeString("lang_code", ""),
                 CityAwareSingleton.instance.userCityRepository.observeCity(),
-                new py.b_2<String, String, Boolean>() {
+                new io.reactivex.functions.BiFunction<String, String, Boolean>() {
                     @Override
-                    public Boolean a(String langCode, String cityCode) {
+                    public Boolean apply(String langCode, String cityCode) {
                         // The city code is what gets matched against the feed's country lists.
                         String countryCode = cityCode;
                         // A null or empty city becomes "NA", which must then appear in a non-empty
@@ -202,7 +202,7 @@ public class PrimeStatusTracker {
     private void observeUserChanges() {
         SSOManagerProvider.getInstance()
                 .observeUserChangeType()
-                .c(new io.a_2<UserChangeType>() {
+                .subscribe(new io.reactivex.observers.DisposableObserver<UserChangeType>() {
                     @Override
                     public void onNext(UserChangeType userChangeType) {
                         // Tags are refreshed for every change type; the subscription status is
@@ -226,7 +226,7 @@ public class PrimeStatusTracker {
     private void refreshUserSubscriptionStatus() {
         getUserProfileGateway()
                 .loadSubscriptionStatus()
-                .c(new io.a_2<DataResult<UserSubscriptionStatus>>() {
+                .subscribe(new io.reactivex.observers.DisposableObserver<DataResult<UserSubscriptionStatus>>() {
                     @Override
                     public void onNext(DataResult<UserSubscriptionStatus> response) {
                         // The loaded status is not read here; the first value only leads to
@@ -278,9 +278,9 @@ public class PrimeStatusTracker {
      * A subscribed user with the switch on gets true at once; everyone else goes through
      * checkPrimeEligibility.
      */
-    public jy.n_2<Boolean> isPrimeEnabledFor(TaltaTecData taltaTecData) {
+    public io.reactivex.Observable<Boolean> isPrimeEnabledFor(TaltaTecData taltaTecData) {
         if (isPrimeActive(taltaTecData)) {
-            return jy.n_2.X(true);
+            return io.reactivex.Observable.just(true);
         }
         return checkPrimeEligibility(taltaTecData);
     }

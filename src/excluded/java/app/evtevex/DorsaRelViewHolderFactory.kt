@@ -1,6 +1,6 @@
 package app.evtevex
 
-import Iy.a_2
+import javax.inject.Provider
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,7 +13,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class DorsaRelViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<DorsaRelItemType, @JvmSuppressWildcards a_2<ItemViewHolderFactory2>>
+    private val map: Map<DorsaRelItemType, @JvmSuppressWildcards Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * fromViewType turns the int into a DorsaRel item type. A type missing from the map throws

@@ -3,9 +3,9 @@ package app.evtevex;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.view.factory.ItemViewHolderFactory2;
 

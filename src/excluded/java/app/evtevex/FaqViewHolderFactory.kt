@@ -1,6 +1,6 @@
 package app.evtevex
 
-import Iy.a_2
+import javax.inject.Provider
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,7 +13,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class FaqViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<FAQItemType, @JvmSuppressWildcards a_2<ItemViewHolderFactory>>
+    private val map: Map<FAQItemType, @JvmSuppressWildcards Provider<ItemViewHolderFactory>>
 ) : ViewHolderProvider {
     /**
      * The int is mapped back to a FAQ item type. A type absent from the map throws

@@ -5,13 +5,13 @@ import app.detail.items.ActivityWidgetPresenter;
 import app.di.subscription.CachedUserProfileLoader;
 import app.events2.ListingControllerPublisher;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.items.ActivityWidgetItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new ActivityWidgetItemController. Only the presenter and the controller
@@ -19,21 +19,21 @@ import lazy.Lazy;
  * as Lazy.
  */
 public final class ActivityWidgetItemControllerFactory implements Factory<ActivityWidgetItemController> {
-  private final inject.Provider<ActivityWidgetPresenter> presenterProvider;
+  private final javax.inject.Provider<ActivityWidgetPresenter> presenterProvider;
 
-  private final inject.Provider<ToggleCommunicator> toggleCommunicatorProvider;
+  private final javax.inject.Provider<ToggleCommunicator> toggleCommunicatorProvider;
 
-  private final inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
+  private final javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final inject.Provider<CachedUserProfileLoader> profileLoaderProvider;
+  private final javax.inject.Provider<CachedUserProfileLoader> profileLoaderProvider;
 
-  public ActivityWidgetItemControllerFactory(inject.Provider<ActivityWidgetPresenter> presenterProvider,
-      inject.Provider<ToggleCommunicator> toggleCommunicatorProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<CachedUserProfileLoader> profileLoaderProvider) {
+  public ActivityWidgetItemControllerFactory(javax.inject.Provider<ActivityWidgetPresenter> presenterProvider,
+      javax.inject.Provider<ToggleCommunicator> toggleCommunicatorProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<CachedUserProfileLoader> profileLoaderProvider) {
     this.presenterProvider = presenterProvider;
     this.toggleCommunicatorProvider = toggleCommunicatorProvider;
     this.controllerPublisherProvider = controllerPublisherProvider;
@@ -42,10 +42,10 @@ public final class ActivityWidgetItemControllerFactory implements Factory<Activi
   }
 
   public static ActivityWidgetItemControllerFactory create(
-      inject.Provider<ActivityWidgetPresenter> presenterProvider, inject.Provider<ToggleCommunicator> toggleCommunicatorProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<CachedUserProfileLoader> profileLoaderProvider) {
+      javax.inject.Provider<ActivityWidgetPresenter> presenterProvider, javax.inject.Provider<ToggleCommunicator> toggleCommunicatorProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<CachedUserProfileLoader> profileLoaderProvider) {
     return new ActivityWidgetItemControllerFactory(presenterProvider, toggleCommunicatorProvider, controllerPublisherProvider, analyticsProvider, profileLoaderProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import app.ads.AdsRequestInteractor
 import app.factories.news.AdsItemPresenter
 import app.items2.MrecAdItemController
@@ -12,7 +12,7 @@ import connectivity.ConnectivityInteractor
  */
 class AdLoadingItemController(
     private val presenter: AdsItemPresenter,
-    private val networkConnectivityInteractor: a_2<ConnectivityInteractor>,
+    private val networkConnectivityInteractor: Lazy<ConnectivityInteractor>,
     private val loadAdInteractor: AdsRequestInteractor
 ) : MrecAdItemController(presenter, loadAdInteractor) {
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import app.communicators.CommentTotalCommunicator;
 import app.detail.items.AddReviewItemPresenter;
 import app.di.subscription.CachedUserProfileLoader;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.items.AddMovieReviewController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -17,15 +17,15 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 public final class AddMovieReviewControllerFactory implements Factory<AddMovieReviewController> {
     private final Provider<AddReviewItemPresenter> addReviewItemPresenterProvider;
     private final Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<CommentTotalCommunicator> commentTotalCommunicatorProvider;
     private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
 
     /**
      * The argument order here, in create() and in newInstance must stay in step: presenter, cached
-     * profile loader, s_2, comment total communicator, analytics interactor.
+     * profile loader, Scheduler, comment total communicator, analytics interactor.
      */
-    public AddMovieReviewControllerFactory(Provider<AddReviewItemPresenter> addReviewItemPresenterProvider2, Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider2, Provider<s_2> schedulerProvider2, Provider<CommentTotalCommunicator> commentTotalCommunicatorProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2) {
+    public AddMovieReviewControllerFactory(Provider<AddReviewItemPresenter> addReviewItemPresenterProvider2, Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider2, Provider<Scheduler> schedulerProvider2, Provider<CommentTotalCommunicator> commentTotalCommunicatorProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2) {
         this.addReviewItemPresenterProvider = addReviewItemPresenterProvider2;
         this.cachedUserProfileLoaderProvider = cachedUserProfileLoaderProvider2;
         this.schedulerProvider = schedulerProvider2;
@@ -33,11 +33,11 @@ public final class AddMovieReviewControllerFactory implements Factory<AddMovieRe
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider2;
     }
 
-    public static AddMovieReviewControllerFactory create(Provider<AddReviewItemPresenter> provider, Provider<CachedUserProfileLoader> provider2, Provider<s_2> provider3, Provider<CommentTotalCommunicator> provider4, Provider<DetailAnalyticsInteractor> provider5) {
+    public static AddMovieReviewControllerFactory create(Provider<AddReviewItemPresenter> provider, Provider<CachedUserProfileLoader> provider2, Provider<Scheduler> provider3, Provider<CommentTotalCommunicator> provider4, Provider<DetailAnalyticsInteractor> provider5) {
         return new AddMovieReviewControllerFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static AddMovieReviewController newInstance(AddReviewItemPresenter addReviewItemPresenter, CachedUserProfileLoader cachedUserProfileLoader, s_2 scheduler, CommentTotalCommunicator commentTotalCommunicator, DetailAnalyticsInteractor detailAnalyticsInteractor) {
+    public static AddMovieReviewController newInstance(AddReviewItemPresenter addReviewItemPresenter, CachedUserProfileLoader cachedUserProfileLoader, Scheduler scheduler, CommentTotalCommunicator commentTotalCommunicator, DetailAnalyticsInteractor detailAnalyticsInteractor) {
         return new AddMovieReviewController(addReviewItemPresenter, cachedUserProfileLoader, scheduler, commentTotalCommunicator, detailAnalyticsInteractor);
     }
 

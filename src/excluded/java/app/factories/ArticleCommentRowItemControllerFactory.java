@@ -13,7 +13,7 @@ import com.sybezo.controller.interactors.comments.ArticleCommentRepliesViewProvi
 import com.sybezo.controller.items.ArticleCommentRowItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import di.comments.PostVoteCountSource;
-import app.rx.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Wires ArticleCommentRowItemController from eleven dependencies. It differs from

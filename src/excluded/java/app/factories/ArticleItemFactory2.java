@@ -3,7 +3,7 @@ package app.factories;
 import app.ads.MovieReviewSliderItemFactory;
 import app.detail.items.MovieReviewSliderPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
@@ -12,26 +12,26 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * MovieReviewSliderItemFactory and the analytics interactor.
  */
 public final class ArticleItemFactory2 implements Factory<SliderItemController2> {
-  private final inject.Provider<MovieReviewSliderPresenter> presenterProvider;
+  private final javax.inject.Provider<MovieReviewSliderPresenter> presenterProvider;
 
-  private final inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider;
+  private final javax.inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
   /**
    * Providers are stored without checks, so a null one fails only on the first get().
    */
-  public ArticleItemFactory2(inject.Provider<MovieReviewSliderPresenter> presenterProvider,
-      inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public ArticleItemFactory2(javax.inject.Provider<MovieReviewSliderPresenter> presenterProvider,
+      javax.inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.itemFactoryProvider = itemFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static ArticleItemFactory2 create(inject.Provider<MovieReviewSliderPresenter> presenterProvider,
-      inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public static ArticleItemFactory2 create(javax.inject.Provider<MovieReviewSliderPresenter> presenterProvider,
+      javax.inject.Provider<MovieReviewSliderItemFactory> itemFactoryProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new ArticleItemFactory2(presenterProvider, itemFactoryProvider, analyticsProvider);
   }
 

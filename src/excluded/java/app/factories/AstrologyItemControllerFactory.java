@@ -10,7 +10,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -27,19 +27,19 @@ public final class AstrologyItemControllerFactory implements Factory<AstrologyIt
      */
     private final Provider<CachedUserProfileLoader> sectionProvider;
     /**
-     * Both s_2 providers share a type, so swapping scheduler and mainThread compiles; keep
+     * Both Scheduler providers share a type, so swapping scheduler and mainThread compiles; keep
      * scheduler fifth and mainThread sixth.
      */
-    private final Provider<s_2> schedulerProvider;
-    private final Provider<s_2> mainThreadProvider;
+    private final Provider<Scheduler> schedulerProvider;
+    private final Provider<Scheduler> mainThreadProvider;
 
     public AstrologyItemControllerFactory(
             Provider<AstrologyWidgetPresenter> source,
             Provider<DetailAnalyticsInteractor> analytics,
             Provider<AstrologyWidgetViewLoader> loader,
             Provider<CachedUserProfileLoader> section,
-            Provider<s_2> scheduler,
-            Provider<s_2> mainThread) {
+            Provider<Scheduler> scheduler,
+            Provider<Scheduler> mainThread) {
         this.sourceProvider = source;
         this.analyticsProvider = analytics;
         this.loaderProvider = loader;
@@ -53,8 +53,8 @@ public final class AstrologyItemControllerFactory implements Factory<AstrologyIt
             Provider<DetailAnalyticsInteractor> analytics,
             Provider<AstrologyWidgetViewLoader> loader,
             Provider<CachedUserProfileLoader> section,
-            Provider<s_2> scheduler,
-            Provider<s_2> mainThread) {
+            Provider<Scheduler> scheduler,
+            Provider<Scheduler> mainThread) {
         return new AstrologyItemControllerFactory(source, analytics, loader, section, scheduler, mainThread);
     }
 
@@ -66,8 +66,8 @@ public final class AstrologyItemControllerFactory implements Factory<AstrologyIt
             dagger.Lazy<DetailAnalyticsInteractor> analytics,
             AstrologyWidgetViewLoader loader,
             CachedUserProfileLoader section,
-            s_2 scheduler,
-            s_2 mainThread) {
+            Scheduler scheduler,
+            Scheduler mainThread) {
         return new AstrologyItemController(source, analytics, loader, section, scheduler, mainThread);
     }
 

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds an AstrologyZodiacItemController. The analytics interactor is handed over as a Lazy;
@@ -32,19 +32,19 @@ public final class AstrologyZodiacItemControllerFactory implements Factory<Astro
   private final Provider<ZodiacSelectionRelay> fifthProvider;
 
   /**
-   * sixthProvider and seventhProvider are both s_2 and differ only by position: the sixth becomes
+   * sixthProvider and seventhProvider are both Scheduler and differ only by position: the sixth becomes
    * scheduler and the seventh becomes backgroundScheduler.
    */
-  private final Provider<s_2> sixthProvider;
+  private final Provider<Scheduler> sixthProvider;
 
-  private final Provider<s_2> seventhProvider;
+  private final Provider<Scheduler> seventhProvider;
 
   public AstrologyZodiacItemControllerFactory(Provider<AstrologyLoginPresenter> firstProvider,
       Provider<DetailAnalyticsInteractor> secondProvider,
       Provider<FetchSelectedZodiacInteractor> thirdProvider,
       Provider<SelectedZodiacSaver> fourthProvider,
-      Provider<ZodiacSelectionRelay> fifthProvider, Provider<s_2> sixthProvider,
-      Provider<s_2> seventhProvider) {
+      Provider<ZodiacSelectionRelay> fifthProvider, Provider<Scheduler> sixthProvider,
+      Provider<Scheduler> seventhProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -67,19 +67,19 @@ public final class AstrologyZodiacItemControllerFactory implements Factory<Astro
       Provider<DetailAnalyticsInteractor> secondProvider,
       Provider<FetchSelectedZodiacInteractor> thirdProvider,
       Provider<SelectedZodiacSaver> fourthProvider,
-      Provider<ZodiacSelectionRelay> fifthProvider, Provider<s_2> sixthProvider,
-      Provider<s_2> seventhProvider) {
+      Provider<ZodiacSelectionRelay> fifthProvider, Provider<Scheduler> sixthProvider,
+      Provider<Scheduler> seventhProvider) {
     return new AstrologyZodiacItemControllerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
   }
 
   /**
-   * Takes the Lazy as given. Passing the two s_2 values in the wrong order still compiles.
+   * Takes the Lazy as given. Passing the two Scheduler values in the wrong order still compiles.
    */
   public static AstrologyZodiacItemController newInstance(AstrologyLoginPresenter presenter,
       Lazy<DetailAnalyticsInteractor> analyticsInteractor,
       FetchSelectedZodiacInteractor fetchSelectedZodiacInteractor,
       SelectedZodiacSaver selectedZodiacSaver, ZodiacSelectionRelay zodiacSelectionRelay,
-      s_2 scheduler, s_2 backgroundScheduler) {
+      Scheduler scheduler, Scheduler backgroundScheduler) {
     return new AstrologyZodiacItemController(presenter, analyticsInteractor, fetchSelectedZodiacInteractor, selectedZodiacSaver, zodiacSelectionRelay, scheduler, backgroundScheduler);
   }
 }

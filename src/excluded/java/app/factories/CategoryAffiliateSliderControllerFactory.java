@@ -6,15 +6,15 @@ import app.events2.ListingRefreshPublisher;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.detail.AffiliateWidgetLoader;
 import com.sybezo.controller.items.CategoryAffiliateSliderController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
-import scheduling.Scheduler;
+import dagger.Lazy;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new CategoryAffiliateSliderController from nine dependencies. The
@@ -22,41 +22,41 @@ import scheduling.Scheduler;
  * resolved eagerly.
  */
 public final class CategoryAffiliateSliderControllerFactory implements Factory<CategoryAffiliateSliderController> {
-  private final inject.Provider<AffiliateItemsPresenter2> presenterProvider;
+  private final javax.inject.Provider<AffiliateItemsPresenter2> presenterProvider;
 
-  private final inject.Provider<AffiliateWidgetLoader> loaderProvider;
+  private final javax.inject.Provider<AffiliateWidgetLoader> loaderProvider;
 
-  private final inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
+  private final javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
 
-  private final inject.Provider<ListingRefreshPublisher> refreshPublisherProvider;
+  private final javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider;
+  private final javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider;
 
-  private final inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider;
+  private final javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider;
 
   /**
    * This provider and otherSchedulerProvider have the same type. Only their position tells them
    * apart, so swapping them still compiles.
    */
-  private final inject.Provider<Scheduler> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-  private final inject.Provider<Scheduler> otherSchedulerProvider;
+  private final javax.inject.Provider<Scheduler> otherSchedulerProvider;
 
   /**
    * Parameter order is not the same as newInstance order. Here the error tracker comes before the
    * widget tracker, and the two schedulers come last.
    */
   public CategoryAffiliateSliderControllerFactory(
-      inject.Provider<AffiliateItemsPresenter2> presenterProvider,
-      inject.Provider<AffiliateWidgetLoader> loaderProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
-      inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
-      inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
-      inject.Provider<Scheduler> schedulerProvider, inject.Provider<Scheduler> otherSchedulerProvider) {
+      javax.inject.Provider<AffiliateItemsPresenter2> presenterProvider,
+      javax.inject.Provider<AffiliateWidgetLoader> loaderProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider, javax.inject.Provider<Scheduler> otherSchedulerProvider) {
     this.presenterProvider = presenterProvider;
     this.loaderProvider = loaderProvider;
     this.controllerPublisherProvider = controllerPublisherProvider;
@@ -69,14 +69,14 @@ public final class CategoryAffiliateSliderControllerFactory implements Factory<C
   }
 
   public static CategoryAffiliateSliderControllerFactory create(
-      inject.Provider<AffiliateItemsPresenter2> presenterProvider,
-      inject.Provider<AffiliateWidgetLoader> loaderProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
-      inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
-      inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider, inject.Provider<Scheduler> schedulerProvider,
-      inject.Provider<Scheduler> otherSchedulerProvider) {
+      javax.inject.Provider<AffiliateItemsPresenter2> presenterProvider,
+      javax.inject.Provider<AffiliateWidgetLoader> loaderProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider, javax.inject.Provider<Scheduler> schedulerProvider,
+      javax.inject.Provider<Scheduler> otherSchedulerProvider) {
     return new CategoryAffiliateSliderControllerFactory(presenterProvider, loaderProvider, controllerPublisherProvider, refreshPublisherProvider, analyticsProvider, errorTrackerProvider, widgetTrackerProvider, schedulerProvider, otherSchedulerProvider);
   }
 

@@ -2,30 +2,30 @@ package app.factories;
 
 import app.detail.items.SliderShareItemPresenter;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new ViewMoreItemController. The presenter is resolved now, but analytics is
  * passed as a Lazy.
  */
 public final class CommentItemFactory implements Factory<ViewMoreItemController> {
-  private final inject.Provider<SliderShareItemPresenter> presenterProvider;
+  private final javax.inject.Provider<SliderShareItemPresenter> presenterProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  public CommentItemFactory(inject.Provider<SliderShareItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public CommentItemFactory(javax.inject.Provider<SliderShareItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static CommentItemFactory create(inject.Provider<SliderShareItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public static CommentItemFactory create(javax.inject.Provider<SliderShareItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new CommentItemFactory(presenterProvider, analyticsProvider);
   }
 

@@ -13,7 +13,7 @@ import com.sybezo.controller.interactors.comments.CommentRepliesViewProvider;
 import com.sybezo.controller.items.CommentRowItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import di.comments.PostVoteCountSource;
-import app.rx.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Wires CommentRowItemController from eleven dependencies, including a CommentReplyCommunicator

@@ -3,7 +3,7 @@ package app.factories;
 import app.detail.items.SliderMovieReviewItemPresenter;
 import app.injection3.ImageDownloadingChecker;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
@@ -12,27 +12,27 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * instance must keep the result themselves.
  */
 public final class DetailItemFactory implements Factory<ImageTextItemBinding> {
-  private final inject.Provider<SliderMovieReviewItemPresenter> presenterProvider;
+  private final javax.inject.Provider<SliderMovieReviewItemPresenter> presenterProvider;
 
-  private final inject.Provider<ImageDownloadingChecker> contentProvider;
+  private final javax.inject.Provider<ImageDownloadingChecker> contentProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
   /**
    * Providers are stored without checks. A null provider only shows up as a NullPointerException
    * on the first get().
    */
-  public DetailItemFactory(inject.Provider<SliderMovieReviewItemPresenter> presenterProvider,
-      inject.Provider<ImageDownloadingChecker> contentProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public DetailItemFactory(javax.inject.Provider<SliderMovieReviewItemPresenter> presenterProvider,
+      javax.inject.Provider<ImageDownloadingChecker> contentProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.contentProvider = contentProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static DetailItemFactory create(inject.Provider<SliderMovieReviewItemPresenter> presenterProvider,
-      inject.Provider<ImageDownloadingChecker> contentProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public static DetailItemFactory create(javax.inject.Provider<SliderMovieReviewItemPresenter> presenterProvider,
+      javax.inject.Provider<ImageDownloadingChecker> contentProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new DetailItemFactory(presenterProvider, contentProvider, analyticsProvider);
   }
 

@@ -5,36 +5,36 @@ import app.factories.news.SectionLinkPresenter;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new BaseToolbarBinding. The presenter, analytics and refresh publisher are
  * resolved immediately; the two trackers are passed as Lazy wrappers.
  */
 public final class DetailPresenterFactory implements Factory<BaseToolbarBinding> {
-  private final inject.Provider<SectionLinkPresenter> presenterProvider;
+  private final javax.inject.Provider<SectionLinkPresenter> presenterProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final inject.Provider<ListingRefreshPublisher> refreshPublisherProvider;
+  private final javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider;
 
-  private final inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider;
+  private final javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider;
 
-  private final inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider;
+  private final javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider;
 
   /**
    * Providers are stored without checks, so a null one fails only when get() runs.
    */
-  public DetailPresenterFactory(inject.Provider<SectionLinkPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
-      inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
-      inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider) {
+  public DetailPresenterFactory(javax.inject.Provider<SectionLinkPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
     this.refreshPublisherProvider = refreshPublisherProvider;
@@ -42,11 +42,11 @@ public final class DetailPresenterFactory implements Factory<BaseToolbarBinding>
     this.errorTrackerProvider = errorTrackerProvider;
   }
 
-  public static DetailPresenterFactory create(inject.Provider<SectionLinkPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
-      inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
-      inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider) {
+  public static DetailPresenterFactory create(javax.inject.Provider<SectionLinkPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ListingRefreshPublisher> refreshPublisherProvider,
+      javax.inject.Provider<ZalviTiaWidgetTracker> widgetTrackerProvider,
+      javax.inject.Provider<ZalviTiaErrorTracker> errorTrackerProvider) {
     return new DetailPresenterFactory(presenterProvider, analyticsProvider, refreshPublisherProvider, widgetTrackerProvider, errorTrackerProvider);
   }
 

@@ -2,30 +2,30 @@ package app.factories;
 
 import app.detail.items.SliderWidgetItemPresenter;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new ViewPortAnalyticsItemController. The presenter is resolved now, but
  * analytics is passed as a Lazy.
  */
 public final class FooterItemFactory implements Factory<ViewPortAnalyticsItemController> {
-  private final inject.Provider<SliderWidgetItemPresenter> presenterProvider;
+  private final javax.inject.Provider<SliderWidgetItemPresenter> presenterProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  public FooterItemFactory(inject.Provider<SliderWidgetItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public FooterItemFactory(javax.inject.Provider<SliderWidgetItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static FooterItemFactory create(inject.Provider<SliderWidgetItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public static FooterItemFactory create(javax.inject.Provider<SliderWidgetItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new FooterItemFactory(presenterProvider, analyticsProvider);
   }
 

@@ -3,7 +3,7 @@ package app.factories;
 import app.ads.AdsRequestInteractor;
 import app.detail.items.AdItemPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.items.FullScreenAdItemController;
 
@@ -12,21 +12,21 @@ import com.sybezo.controller.items.FullScreenAdItemController;
  * only handed to the controller.
  */
 public final class FullScreenAdItemControllerFactory implements Factory<FullScreenAdItemController> {
-  private final inject.Provider<AdItemPresenter> presenterProvider;
+  private final javax.inject.Provider<AdItemPresenter> presenterProvider;
 
-  private final inject.Provider<AdsRequestInteractor> adsInteractorProvider;
+  private final javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider;
 
   /**
    * Providers are kept as given. A null one fails only on the first get().
    */
-  public FullScreenAdItemControllerFactory(inject.Provider<AdItemPresenter> presenterProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
+  public FullScreenAdItemControllerFactory(javax.inject.Provider<AdItemPresenter> presenterProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
     this.presenterProvider = presenterProvider;
     this.adsInteractorProvider = adsInteractorProvider;
   }
 
-  public static FullScreenAdItemControllerFactory create(inject.Provider<AdItemPresenter> presenterProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
+  public static FullScreenAdItemControllerFactory create(javax.inject.Provider<AdItemPresenter> presenterProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
     return new FullScreenAdItemControllerFactory(presenterProvider, adsInteractorProvider);
   }
 

@@ -4,33 +4,33 @@ import app.ads.AdsRequestInteractor;
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.detail.items.NewsDetailItemPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new LoadAdItemController. Note the order: the ad analytics communicator
  * comes before the ads interactor.
  */
 public final class HeaderItemFactory implements Factory<LoadAdItemController> {
-  private final inject.Provider<NewsDetailItemPresenter> presenterProvider;
+  private final javax.inject.Provider<NewsDetailItemPresenter> presenterProvider;
 
-  private final inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider;
+  private final javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider;
 
-  private final inject.Provider<AdsRequestInteractor> adsInteractorProvider;
+  private final javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider;
 
   /**
    * Providers are kept as given. A null one fails only on the first get().
    */
-  public HeaderItemFactory(inject.Provider<NewsDetailItemPresenter> presenterProvider,
-      inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
+  public HeaderItemFactory(javax.inject.Provider<NewsDetailItemPresenter> presenterProvider,
+      javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
     this.presenterProvider = presenterProvider;
     this.adAnalyticsCommunicatorProvider = adAnalyticsCommunicatorProvider;
     this.adsInteractorProvider = adsInteractorProvider;
   }
 
-  public static HeaderItemFactory create(inject.Provider<NewsDetailItemPresenter> presenterProvider,
-      inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
+  public static HeaderItemFactory create(javax.inject.Provider<NewsDetailItemPresenter> presenterProvider,
+      javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider) {
     return new HeaderItemFactory(presenterProvider, adAnalyticsCommunicatorProvider, adsInteractorProvider);
   }
 

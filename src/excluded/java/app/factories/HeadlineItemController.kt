@@ -6,7 +6,7 @@ import analytics2.buildAnalytics
 import analytics2.toEventProperties
 import app.callbacks.MainRouter
 import app.detail.items.TopicItemPresenter
-import app.di.DeferredInstance
+import dagger.Lazy
 import app.injection3.HeadlineReadStore
 import app.slider.RelatedArticle
 import app.viewdata.items2.PollArticleSignalsViewData
@@ -27,8 +27,8 @@ import com.sybezo.presenter.entities.ArticleShowInputParams
  */
 class HeadlineItemController(
     presenter: TopicItemPresenter,
-    private val newsDetailScreenRouter: DeferredInstance<MainRouter>,
-    private val analytics: DeferredInstance<DetailAnalyticsInteractor>,
+    private val newsDetailScreenRouter: Lazy<MainRouter>,
+    private val analytics: Lazy<DetailAnalyticsInteractor>,
     private val headlineReadThemeInteractor: HeadlineReadStore
 ) :
     BaseItemController<RelatedArticle, PollArticleSignalsViewData, TopicItemPresenter>(presenter) {

@@ -11,7 +11,7 @@ import app.injection3.ImageDownloadingChecker;
 import app.injection3.ImageUriFetcher;
 import com.sybezo.controller.items.InlineImageItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import app.rx.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Wires InlineImageItemController from nine dependencies. Nothing is cached here, so every get()

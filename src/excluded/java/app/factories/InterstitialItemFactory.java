@@ -2,30 +2,30 @@ package app.factories;
 
 import app.detail.items.ArticleSliderItemPresenter;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new StoryItemController. The presenter is resolved now, but analytics is
  * passed as a Lazy.
  */
 public final class InterstitialItemFactory implements Factory<StoryItemController> {
-  private final inject.Provider<ArticleSliderItemPresenter> presenterProvider;
+  private final javax.inject.Provider<ArticleSliderItemPresenter> presenterProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  public InterstitialItemFactory(inject.Provider<ArticleSliderItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public InterstitialItemFactory(javax.inject.Provider<ArticleSliderItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static InterstitialItemFactory create(inject.Provider<ArticleSliderItemPresenter> presenterProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
+  public static InterstitialItemFactory create(javax.inject.Provider<ArticleSliderItemPresenter> presenterProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new InterstitialItemFactory(presenterProvider, analyticsProvider);
   }
 

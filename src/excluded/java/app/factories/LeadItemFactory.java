@@ -2,19 +2,19 @@ package app.factories;
 
 import app.detail.items.HeadlineItemPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ArticleItemController3 around one HeadlineItemPresenter.
  */
 public final class LeadItemFactory implements Factory<ArticleItemController3> {
-  private final inject.Provider<HeadlineItemPresenter> presenterProvider;
+  private final javax.inject.Provider<HeadlineItemPresenter> presenterProvider;
 
-  public LeadItemFactory(inject.Provider<HeadlineItemPresenter> presenterProvider) {
+  public LeadItemFactory(javax.inject.Provider<HeadlineItemPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static LeadItemFactory create(inject.Provider<HeadlineItemPresenter> presenterProvider) {
+  public static LeadItemFactory create(javax.inject.Provider<HeadlineItemPresenter> presenterProvider) {
     return new LeadItemFactory(presenterProvider);
   }
 

@@ -8,13 +8,13 @@ import com.sybezo.controller.items.LoadAroundTheWebDataController;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new LoadAroundTheWebDataController per get() from a presenter, a listing publisher,
- * the fetch interactor and two s_2 values.
+ * the fetch interactor and two Scheduler values.
  */
 public final class LoadAroundTheWebDataControllerFactory implements Factory<LoadAroundTheWebDataController> {
     private final Provider<LoadAroundTheWebPresenter> sourceProvider;
@@ -24,18 +24,18 @@ public final class LoadAroundTheWebDataControllerFactory implements Factory<Load
     private final Provider<ListingControllerPublisher> sessionProvider;
     private final Provider<FetchAroundTheWebInteractor> interactorProvider;
     /**
-     * sectionProvider and itemProvider share the type s_2, so the compiler cannot catch them being
+     * sectionProvider and itemProvider share the type Scheduler, so the compiler cannot catch them being
      * swapped; keep them fourth and fifth everywhere.
      */
-    private final Provider<s_2> sectionProvider;
-    private final Provider<s_2> itemProvider;
+    private final Provider<Scheduler> sectionProvider;
+    private final Provider<Scheduler> itemProvider;
 
     public LoadAroundTheWebDataControllerFactory(
             Provider<LoadAroundTheWebPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<FetchAroundTheWebInteractor> interactor,
-            Provider<s_2> section,
-            Provider<s_2> itemScheduler) {
+            Provider<Scheduler> section,
+            Provider<Scheduler> itemScheduler) {
         this.sourceProvider = source;
         this.sessionProvider = session;
         this.interactorProvider = interactor;
@@ -47,8 +47,8 @@ public final class LoadAroundTheWebDataControllerFactory implements Factory<Load
             Provider<LoadAroundTheWebPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<FetchAroundTheWebInteractor> interactor,
-            Provider<s_2> section,
-            Provider<s_2> itemScheduler) {
+            Provider<Scheduler> section,
+            Provider<Scheduler> itemScheduler) {
         return new LoadAroundTheWebDataControllerFactory(source, session, interactor, section, itemScheduler);
     }
 
@@ -56,8 +56,8 @@ public final class LoadAroundTheWebDataControllerFactory implements Factory<Load
             LoadAroundTheWebPresenter source,
             ListingControllerPublisher session,
             FetchAroundTheWebInteractor interactor,
-            s_2 section,
-            s_2 itemScheduler) {
+            Scheduler section,
+            Scheduler itemScheduler) {
         return new LoadAroundTheWebDataController(source, session, interactor, section, itemScheduler);
     }
 

@@ -8,29 +8,29 @@ import com.sybezo.controller.items.LoadBigBannerDataController;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new LoadBigBannerDataController per get() from a presenter, a listing publisher, the
- * banner loader and one s_2 value.
+ * banner loader and one Scheduler value.
  */
 public final class LoadBigBannerDataControllerFactory implements Factory<LoadBigBannerDataController> {
     private final Provider<LoadBigBannerPresenter> sourceProvider;
     /**
-     * sessionProvider holds the ListingControllerPublisher and sectionProvider the s_2 value;
+     * sessionProvider holds the ListingControllerPublisher and sectionProvider the Scheduler value;
      * position, not name, binds them.
      */
     private final Provider<ListingControllerPublisher> sessionProvider;
     private final Provider<BigBannersLoader> loaderProvider;
-    private final Provider<s_2> sectionProvider;
+    private final Provider<Scheduler> sectionProvider;
 
     public LoadBigBannerDataControllerFactory(
             Provider<LoadBigBannerPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<BigBannersLoader> loader,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         this.sourceProvider = source;
         this.sessionProvider = session;
         this.loaderProvider = loader;
@@ -41,7 +41,7 @@ public final class LoadBigBannerDataControllerFactory implements Factory<LoadBig
             Provider<LoadBigBannerPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<BigBannersLoader> loader,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         return new LoadBigBannerDataControllerFactory(source, session, loader, section);
     }
 
@@ -49,7 +49,7 @@ public final class LoadBigBannerDataControllerFactory implements Factory<LoadBig
             LoadBigBannerPresenter source,
             ListingControllerPublisher session,
             BigBannersLoader loader,
-            s_2 section) {
+            Scheduler section) {
         return new LoadBigBannerDataController(source, session, loader, section);
     }
 

@@ -8,31 +8,31 @@ import com.sybezo.controller.items.LoadFaqDataController;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
 /**
  * Creates a new LoadFaqDataController per get() from a presenter, a listing publisher, the FAQ
- * loader and two s_2 values.
+ * loader and two Scheduler values.
  */
 public final class LoadFaqDataControllerFactory implements Factory<LoadFaqDataController> {
     private final Provider<LoadFaqPresenter> sourceProvider;
     private final Provider<ListingControllerPublisher> sessionProvider;
     private final Provider<FaqLoader> loaderProvider;
     /**
-     * sectionProvider and itemProvider share type s_2, so a swap compiles silently; keep section
+     * sectionProvider and itemProvider share type Scheduler, so a swap compiles silently; keep section
      * fourth and itemScheduler fifth in every signature.
      */
-    private final Provider<s_2> sectionProvider;
-    private final Provider<s_2> itemProvider;
+    private final Provider<Scheduler> sectionProvider;
+    private final Provider<Scheduler> itemProvider;
 
     public LoadFaqDataControllerFactory(
             Provider<LoadFaqPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<FaqLoader> loader,
-            Provider<s_2> section,
-            Provider<s_2> itemScheduler) {
+            Provider<Scheduler> section,
+            Provider<Scheduler> itemScheduler) {
         this.sourceProvider = source;
         this.sessionProvider = session;
         this.loaderProvider = loader;
@@ -44,8 +44,8 @@ public final class LoadFaqDataControllerFactory implements Factory<LoadFaqDataCo
             Provider<LoadFaqPresenter> source,
             Provider<ListingControllerPublisher> session,
             Provider<FaqLoader> loader,
-            Provider<s_2> section,
-            Provider<s_2> itemScheduler) {
+            Provider<Scheduler> section,
+            Provider<Scheduler> itemScheduler) {
         return new LoadFaqDataControllerFactory(source, session, loader, section, itemScheduler);
     }
 
@@ -53,8 +53,8 @@ public final class LoadFaqDataControllerFactory implements Factory<LoadFaqDataCo
             LoadFaqPresenter source,
             ListingControllerPublisher session,
             FaqLoader loader,
-            s_2 section,
-            s_2 itemScheduler) {
+            Scheduler section,
+            Scheduler itemScheduler) {
         return new LoadFaqDataController(source, session, loader, section, itemScheduler);
     }
 

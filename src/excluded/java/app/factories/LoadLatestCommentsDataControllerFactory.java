@@ -10,11 +10,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a LoadLatestCommentsDataController from five providers, two of which have the same type
- * s_2.
+ * Scheduler.
  */
 public final class LoadLatestCommentsDataControllerFactory implements Factory<LoadLatestCommentsDataController> {
   private final Provider<LoadLatestCommentPresenter> firstProvider;
@@ -24,18 +24,18 @@ public final class LoadLatestCommentsDataControllerFactory implements Factory<Lo
   private final Provider<ArticleLatestCommentItemViewLoader> thirdProvider;
 
   /**
-   * fourthProvider and fifthProvider share the type s_2, so only their position tells them apart.
+   * fourthProvider and fifthProvider share the type Scheduler, so only their position tells them apart.
    * Swapping them at a call site still compiles.
    */
-  private final Provider<s_2> fourthProvider;
+  private final Provider<Scheduler> fourthProvider;
 
-  private final Provider<s_2> fifthProvider;
+  private final Provider<Scheduler> fifthProvider;
 
   public LoadLatestCommentsDataControllerFactory(
       Provider<LoadLatestCommentPresenter> firstProvider,
       Provider<ListingControllerPublisher> secondProvider,
       Provider<ArticleLatestCommentItemViewLoader> thirdProvider,
-      Provider<s_2> fourthProvider, Provider<s_2> fifthProvider) {
+      Provider<Scheduler> fourthProvider, Provider<Scheduler> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -54,18 +54,18 @@ public final class LoadLatestCommentsDataControllerFactory implements Factory<Lo
       Provider<LoadLatestCommentPresenter> firstProvider,
       Provider<ListingControllerPublisher> secondProvider,
       Provider<ArticleLatestCommentItemViewLoader> thirdProvider,
-      Provider<s_2> fourthProvider, Provider<s_2> fifthProvider) {
+      Provider<Scheduler> fourthProvider, Provider<Scheduler> fifthProvider) {
     return new LoadLatestCommentsDataControllerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
   /**
-   * The two s_2 parameters follow the constructor's order: scheduler first, then
+   * The two Scheduler parameters follow the constructor's order: scheduler first, then
    * mainThreadScheduler.
    */
   public static LoadLatestCommentsDataController newInstance(LoadLatestCommentPresenter presenter,
       ListingControllerPublisher listingControllerPublisher,
-      ArticleLatestCommentItemViewLoader loader, s_2 scheduler,
-      s_2 mainThreadScheduler) {
+      ArticleLatestCommentItemViewLoader loader, Scheduler scheduler,
+      Scheduler mainThreadScheduler) {
     return new LoadLatestCommentsDataController(presenter, listingControllerPublisher, loader, scheduler, mainThreadScheduler);
   }
 }

@@ -2,19 +2,19 @@ package app.factories;
 
 import app.detail.items.AccordionGuideItemController;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new AccordionItemController around one AccordionGuideItemController.
  */
 public final class MainItemFactory implements Factory<AccordionItemController> {
-  private final inject.Provider<AccordionGuideItemController> guideControllerProvider;
+  private final javax.inject.Provider<AccordionGuideItemController> guideControllerProvider;
 
-  public MainItemFactory(inject.Provider<AccordionGuideItemController> guideControllerProvider) {
+  public MainItemFactory(javax.inject.Provider<AccordionGuideItemController> guideControllerProvider) {
     this.guideControllerProvider = guideControllerProvider;
   }
 
-  public static MainItemFactory create(inject.Provider<AccordionGuideItemController> guideControllerProvider) {
+  public static MainItemFactory create(javax.inject.Provider<AccordionGuideItemController> guideControllerProvider) {
     return new MainItemFactory(guideControllerProvider);
   }
 

@@ -10,7 +10,7 @@ import com.sybezo.controller.items.BaseItemController
 class MarketAlertItemController (
     private val presenter: DraroNorItemController,
     private val subscribeMarketAlertCommunicator: MarketAlertSubscriptionCommunicator,
-    private val draroNorSubscribeUaTagInteractor: Vw.a_2<UaTagManager>
+    private val draroNorSubscribeUaTagInteractor: dagger.Lazy<UaTagManager>
 ): BaseItemController<SubscribeTextData, SubscribeButtonViewData, DraroNorItemController>(presenter) {
 
         /**

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import com.sybezo.controller.items.MovieReviewCtaItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a MovieReviewCtaItemController from five providers. By type, themeProvider supplies the
@@ -22,7 +22,7 @@ import jy.s_2;
 public final class MovieReviewCtaItemControllerFactory implements Factory<MovieReviewCtaItemController> {
     private final Provider<MovieReviewItemController2> ctaDataProvider;
     private final Provider<CachedUserProfileLoader> sectionProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<RatingPublisher> themeProvider;
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
@@ -30,7 +30,7 @@ public final class MovieReviewCtaItemControllerFactory implements Factory<MovieR
      * Parameters arrive in controller-argument order, not field order. create() passes them on in
      * this same order.
      */
-    public MovieReviewCtaItemControllerFactory(Provider<MovieReviewItemController2> provider, Provider<RatingPublisher> provider2, Provider<CachedUserProfileLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<s_2> provider5) {
+    public MovieReviewCtaItemControllerFactory(Provider<MovieReviewItemController2> provider, Provider<RatingPublisher> provider2, Provider<CachedUserProfileLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<Scheduler> provider5) {
         this.ctaDataProvider = provider;
         this.themeProvider = provider2;
         this.sectionProvider = provider3;
@@ -38,18 +38,18 @@ public final class MovieReviewCtaItemControllerFactory implements Factory<MovieR
         this.schedulerProvider = provider5;
     }
 
-    public static MovieReviewCtaItemControllerFactory create(Provider<MovieReviewItemController2> provider, Provider<RatingPublisher> provider2, Provider<CachedUserProfileLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<s_2> provider5) {
+    public static MovieReviewCtaItemControllerFactory create(Provider<MovieReviewItemController2> provider, Provider<RatingPublisher> provider2, Provider<CachedUserProfileLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<Scheduler> provider5) {
         return new MovieReviewCtaItemControllerFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static MovieReviewCtaItemController newInstance(MovieReviewItemController2 movieReviewItemController2, RatingPublisher ratingPublisher, CachedUserProfileLoader cachedUserProfileLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, s_2 scheduler) {
+    public static MovieReviewCtaItemController newInstance(MovieReviewItemController2 movieReviewItemController2, RatingPublisher ratingPublisher, CachedUserProfileLoader cachedUserProfileLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, Scheduler scheduler) {
         return new MovieReviewCtaItemController(movieReviewItemController2, ratingPublisher, cachedUserProfileLoader, detailAnalyticsInteractor, scheduler);
     }
 
     @Override
     public MovieReviewCtaItemController get() {
         // Argument order must match newInstance: presenter, RatingPublisher,
-        // CachedUserProfileLoader, DetailAnalyticsInteractor, s_2. All five are fetched on every
+        // CachedUserProfileLoader, DetailAnalyticsInteractor, Scheduler. All five are fetched on every
         // call.
         return newInstance(this.ctaDataProvider.get(), this.themeProvider.get(), this.sectionProvider.get(), this.analyticsProvider.get(), this.schedulerProvider.get());
     }

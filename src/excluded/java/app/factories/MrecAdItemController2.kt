@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import ads.MRecLogger
 import app.ads.DetailAdInteractor
 import app.analytics8.RenveLiaItemClickAnalyticsParams
@@ -17,7 +17,7 @@ import com.sybezo.controller.items.BaseMrecAdItemController
 import com.sybezo.entity.ads.AdLoading
 import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import com.sybezo.presenter.entities.personalisation.AssetWidgetItemData
-import jy.s_2
+import io.reactivex.Scheduler
 
 class MrecAdItemController2(
     private val presenter: ListingItemPresenter2,
@@ -27,10 +27,10 @@ class MrecAdItemController2(
     mRecRefreshLogger: MRecLogger,
     appLoggerInteractor: AppLogger,
     mrecRefreshDelayService: CounterHolder,
-    backgroundThreadScheduler: s_2,
+    backgroundThreadScheduler: Scheduler,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
-    private val renveLiaItemViewInterActor: a_2<ZalviTiaErrorTracker>,
-    private val renveLiaItemClickInterActor: a_2<ZalviTiaWidgetTracker>
+    private val renveLiaItemViewInterActor: Lazy<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>
 ) : BaseMrecAdItemController(presenter, loadAdInteractor, relatedStoryTransformer, dfpAdAnalyticsCommunicator, mRecRefreshLogger, appLoggerInteractor, mrecRefreshDelayService, backgroundThreadScheduler) {
 
     private fun sendViewSignals() {

@@ -8,7 +8,7 @@ import app.interactors.CounterHolder
 import com.sybezo.controller.interactors.RelatedStoriesItemTransformer
 import com.sybezo.controller.items.BaseMrecRefreshAdItemController
 import app.injection3.AppLogger
-import jy.n_2
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -35,6 +35,6 @@ class MrecRefreshAdItemController @Inject constructor(
     /**
      * Exposes the counter's stream so the view can follow changes to the refresh delay.
      */
-    fun observeRefreshDelay(): n_2<Int> = mrecRefreshDelayService.observeCount()
+    fun observeRefreshDelay(): Observable<Int> = mrecRefreshDelayService.observeCount()
 
 }

@@ -8,7 +8,7 @@ import app.injection3.HeadlineReadStatusFetcher;
 import app.injection3.ImageDownloadingChecker;
 import app.inject.items.FormatTimeUseCase;
 import app.newsdetail.NewsDetailAvailabilityChecker;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.detail.news.NewsDetailBookmarkInteractorHelper;
 import com.sybezo.controller.interactors.detail.news.RemoveNewsDetailFromBookmarkInteractorHelper;
@@ -24,17 +24,17 @@ public final class NewsRowItemControllerFactory implements Factory<NewsRowItemCo
     private final Provider<NewsDetailBookmarkInteractorHelper> bookmarkInteractorHelperProvider;
     private final Provider<HeadlineReadStatusFetcher> headlineReadStatusFetcherProvider;
     private final Provider<RemoveNewsDetailFromBookmarkInteractorHelper> removeBookmarkInteractorHelperProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<RecommendedItemCommunicator> recommendedItemCommunicatorProvider;
     private final Provider<FormatTimeUseCase> formatTimeUseCaseProvider;
     private final Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
 
     /**
      * The order is presenter, availability checker, bookmark helper, read status fetcher,
-     * remove-bookmark helper, s_2, recommended communicator, time formatter, image checker.
+     * remove-bookmark helper, Scheduler, recommended communicator, time formatter, image checker.
      * newInstance and get() keep the same order.
      */
-    public NewsRowItemControllerFactory(Provider<DraraRiaItemPresenter> provider, Provider<NewsDetailAvailabilityChecker> provider2, Provider<NewsDetailBookmarkInteractorHelper> provider3, Provider<HeadlineReadStatusFetcher> provider4, Provider<RemoveNewsDetailFromBookmarkInteractorHelper> provider5, Provider<s_2> provider6, Provider<RecommendedItemCommunicator> provider7, Provider<FormatTimeUseCase> provider8, Provider<ImageDownloadingChecker> provider9) {
+    public NewsRowItemControllerFactory(Provider<DraraRiaItemPresenter> provider, Provider<NewsDetailAvailabilityChecker> provider2, Provider<NewsDetailBookmarkInteractorHelper> provider3, Provider<HeadlineReadStatusFetcher> provider4, Provider<RemoveNewsDetailFromBookmarkInteractorHelper> provider5, Provider<Scheduler> provider6, Provider<RecommendedItemCommunicator> provider7, Provider<FormatTimeUseCase> provider8, Provider<ImageDownloadingChecker> provider9) {
         this.draraRiaItemPresenterProvider = provider;
         this.newsDetailAvailabilityCheckerProvider = provider2;
         this.bookmarkInteractorHelperProvider = provider3;
@@ -46,7 +46,7 @@ public final class NewsRowItemControllerFactory implements Factory<NewsRowItemCo
         this.imageDownloadingCheckerProvider = provider9;
     }
 
-    public static NewsRowItemControllerFactory create(Provider<DraraRiaItemPresenter> provider, Provider<NewsDetailAvailabilityChecker> provider2, Provider<NewsDetailBookmarkInteractorHelper> provider3, Provider<HeadlineReadStatusFetcher> provider4, Provider<RemoveNewsDetailFromBookmarkInteractorHelper> provider5, Provider<s_2> provider6, Provider<RecommendedItemCommunicator> provider7, Provider<FormatTimeUseCase> provider8, Provider<ImageDownloadingChecker> provider9) {
+    public static NewsRowItemControllerFactory create(Provider<DraraRiaItemPresenter> provider, Provider<NewsDetailAvailabilityChecker> provider2, Provider<NewsDetailBookmarkInteractorHelper> provider3, Provider<HeadlineReadStatusFetcher> provider4, Provider<RemoveNewsDetailFromBookmarkInteractorHelper> provider5, Provider<Scheduler> provider6, Provider<RecommendedItemCommunicator> provider7, Provider<FormatTimeUseCase> provider8, Provider<ImageDownloadingChecker> provider9) {
         return new NewsRowItemControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -54,7 +54,7 @@ public final class NewsRowItemControllerFactory implements Factory<NewsRowItemCo
      * All nine arguments are plain instances, none Lazy, so every dependency exists before the
      * controller's constructor runs.
      */
-    public static NewsRowItemController newInstance(DraraRiaItemPresenter draraRiaItemPresenter, NewsDetailAvailabilityChecker newsDetailAvailabilityChecker, NewsDetailBookmarkInteractorHelper newsDetailBookmarkInteractorHelper, HeadlineReadStatusFetcher headlineReadStatusFetcher, RemoveNewsDetailFromBookmarkInteractorHelper removeNewsDetailFromBookmarkInteractorHelper, s_2 scheduler, RecommendedItemCommunicator recommendedItemCommunicator, FormatTimeUseCase formatTimeUseCase, ImageDownloadingChecker imageDownloadingChecker) {
+    public static NewsRowItemController newInstance(DraraRiaItemPresenter draraRiaItemPresenter, NewsDetailAvailabilityChecker newsDetailAvailabilityChecker, NewsDetailBookmarkInteractorHelper newsDetailBookmarkInteractorHelper, HeadlineReadStatusFetcher headlineReadStatusFetcher, RemoveNewsDetailFromBookmarkInteractorHelper removeNewsDetailFromBookmarkInteractorHelper, Scheduler scheduler, RecommendedItemCommunicator recommendedItemCommunicator, FormatTimeUseCase formatTimeUseCase, ImageDownloadingChecker imageDownloadingChecker) {
         return new NewsRowItemController(draraRiaItemPresenter, newsDetailAvailabilityChecker, newsDetailBookmarkInteractorHelper, headlineReadStatusFetcher, removeNewsDetailFromBookmarkInteractorHelper, scheduler, recommendedItemCommunicator, formatTimeUseCase, imageDownloadingChecker);
     }
 

@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import analytics.events.sendEvent
 import app.analytics.events.NextStoryClickCommunicator
 import app.analytics.events.NextStoryNudgeCommunicator
@@ -14,8 +14,8 @@ import javax.inject.Inject
 class NextStoryItemController @Inject constructor(
     private val presenter: NextStoryItemPresenter,
     private val analytics: DetailAnalyticsInteractor,
-    private val nextStoryClickCommunicator: a_2<NextStoryClickCommunicator>,
-    private val nextStoryPaginationNudgeClickCommunicator: a_2<NextStoryNudgeCommunicator>
+    private val nextStoryClickCommunicator: Lazy<NextStoryClickCommunicator>,
+    private val nextStoryPaginationNudgeClickCommunicator: Lazy<NextStoryNudgeCommunicator>
 ) : BaseItemController<NextStoryItem, NextStoryItemViewData, NextStoryItemPresenter>(presenter) {
     private fun sendNextStoryClickAnalytics() {
         sendEvent(presenter.buildClickAnalytics(), analytics)

@@ -6,7 +6,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
 import app.detail.items.NoLatestCommentItemPresenter;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new NoLatestCommentItemController per get() from four dependencies, all resolved
@@ -19,13 +19,13 @@ public final class NoLatestCommentItemControllerFactory implements Factory<NoLat
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public NoLatestCommentItemControllerFactory(
       Provider<NoLatestCommentItemPresenter> interactorProvider,
       Provider<CommentItemBinder> binderProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     this.interactorProvider = interactorProvider;
     this.binderProvider = binderProvider;
     this.analyticsProvider = analyticsProvider;
@@ -36,19 +36,19 @@ public final class NoLatestCommentItemControllerFactory implements Factory<NoLat
       Provider<NoLatestCommentItemPresenter> interactorProvider,
       Provider<CommentItemBinder> binderProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     return new NoLatestCommentItemControllerFactory(interactorProvider, binderProvider, analyticsProvider, schedulerProvider);
   }
 
   /**
    * Direct construction path for callers already holding the presenter, binder, analytics
-   * interactor and s_2 instance.
+   * interactor and Scheduler instance.
    */
   public static NoLatestCommentItemController newNoLatestCommentItemController(
       NoLatestCommentItemPresenter interactor,
       CommentItemBinder binder,
       DetailAnalyticsInteractor analytics,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new NoLatestCommentItemController(interactor, binder, analytics, scheduler);
   }
 

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PayPerStoryItemController from eight providers, all of them resolved eagerly on each
@@ -25,12 +25,12 @@ public final class PayPerStoryItemControllerFactory implements Factory<PayPerSto
   private final Provider<DetailAnalyticsInteractor> secondProvider;
 
   /**
-   * thirdProvider and fourthProvider are both s_2, so position alone decides which becomes
+   * thirdProvider and fourthProvider are both Scheduler, so position alone decides which becomes
    * scheduler and which becomes backgroundScheduler.
    */
-  private final Provider<s_2> thirdProvider;
+  private final Provider<Scheduler> thirdProvider;
 
-  private final Provider<s_2> fourthProvider;
+  private final Provider<Scheduler> fourthProvider;
 
   private final Provider<PayPerStoryTranslationsProvider> fifthProvider;
 
@@ -41,8 +41,8 @@ public final class PayPerStoryItemControllerFactory implements Factory<PayPerSto
   private final Provider<UserDetailsLoader> eighthProvider;
 
   public PayPerStoryItemControllerFactory(Provider<CommentsItemPresenter> firstProvider,
-      Provider<DetailAnalyticsInteractor> secondProvider, Provider<s_2> thirdProvider,
-      Provider<s_2> fourthProvider,
+      Provider<DetailAnalyticsInteractor> secondProvider, Provider<Scheduler> thirdProvider,
+      Provider<Scheduler> fourthProvider,
       Provider<PayPerStoryTranslationsProvider> fifthProvider,
       Provider<PreferenceStore> sixthProvider,
       Provider<PrimeStatusInterActor> seventhProvider, Provider<UserDetailsLoader> eighthProvider) {
@@ -66,8 +66,8 @@ public final class PayPerStoryItemControllerFactory implements Factory<PayPerSto
 
   public static PayPerStoryItemControllerFactory create(
       Provider<CommentsItemPresenter> firstProvider,
-      Provider<DetailAnalyticsInteractor> secondProvider, Provider<s_2> thirdProvider,
-      Provider<s_2> fourthProvider,
+      Provider<DetailAnalyticsInteractor> secondProvider, Provider<Scheduler> thirdProvider,
+      Provider<Scheduler> fourthProvider,
       Provider<PayPerStoryTranslationsProvider> fifthProvider,
       Provider<PreferenceStore> sixthProvider,
       Provider<PrimeStatusInterActor> seventhProvider, Provider<UserDetailsLoader> eighthProvider) {
@@ -75,12 +75,12 @@ public final class PayPerStoryItemControllerFactory implements Factory<PayPerSto
   }
 
   /**
-   * The parameter list mirrors the controller's constructor one to one. Keep the two s_2 arguments
+   * The parameter list mirrors the controller's constructor one to one. Keep the two Scheduler arguments
    * in scheduler, backgroundScheduler order.
    */
   public static PayPerStoryItemController newInstance(CommentsItemPresenter presenter,
-      DetailAnalyticsInteractor analyticsInteractor, s_2 scheduler,
-      s_2 backgroundScheduler,
+      DetailAnalyticsInteractor analyticsInteractor, Scheduler scheduler,
+      Scheduler backgroundScheduler,
       PayPerStoryTranslationsProvider payPerStoryTranslationsProvider,
       PreferenceStore preferenceStore, PrimeStatusInterActor primeStatusInterActor,
       UserDetailsLoader userDetailsLoader) {

@@ -16,11 +16,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PhotoFeatureItemController. Six of its eight parts arrive as Lazy handles; only the
- * presenter and the s_2 value are built at once.
+ * presenter and the Scheduler value are built at once.
  */
 public final class PhotoFeatureItemControllerFactory implements Factory<PhotoFeatureItemController> {
   private final Provider<PhotoFeaturePresenter> firstProvider;
@@ -37,13 +37,13 @@ public final class PhotoFeatureItemControllerFactory implements Factory<PhotoFea
 
   private final Provider<PhotoFeatureItemCommunicator> seventhProvider;
 
-  private final Provider<s_2> eighthProvider;
+  private final Provider<Scheduler> eighthProvider;
 
   public PhotoFeatureItemControllerFactory(Provider<PhotoFeaturePresenter> firstProvider,
       Provider<ImageDownloadingChecker> secondProvider,
       Provider<ImageUriFetcher> thirdProvider, Provider<PubInfoProvider> fourthProvider,
       Provider<MainRouter> fifthProvider, Provider<ByteArrayFetcher> sixthProvider,
-      Provider<PhotoFeatureItemCommunicator> seventhProvider, Provider<s_2> eighthProvider) {
+      Provider<PhotoFeatureItemCommunicator> seventhProvider, Provider<Scheduler> eighthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -68,7 +68,7 @@ public final class PhotoFeatureItemControllerFactory implements Factory<PhotoFea
       Provider<ImageDownloadingChecker> secondProvider,
       Provider<ImageUriFetcher> thirdProvider, Provider<PubInfoProvider> fourthProvider,
       Provider<MainRouter> fifthProvider, Provider<ByteArrayFetcher> sixthProvider,
-      Provider<PhotoFeatureItemCommunicator> seventhProvider, Provider<s_2> eighthProvider) {
+      Provider<PhotoFeatureItemCommunicator> seventhProvider, Provider<Scheduler> eighthProvider) {
     return new PhotoFeatureItemControllerFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
   }
 
@@ -82,7 +82,7 @@ public final class PhotoFeatureItemControllerFactory implements Factory<PhotoFea
       Lazy<PubInfoProvider> pubInfoProvider, Lazy<MainRouter> router,
       Lazy<ByteArrayFetcher> byteArrayFetcher,
       Lazy<PhotoFeatureItemCommunicator> photoFeatureItemCommunicator,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new PhotoFeatureItemController(presenter, imageDownloadEnableInteractor, imageUriFetcher, pubInfoProvider, router, byteArrayFetcher, photoFeatureItemCommunicator, scheduler);
   }
 }

@@ -4,33 +4,33 @@ import app.communicators.ScrollPositionCommunicator;
 import app.communicators.StoryCollapseState;
 import app.detail.items.MovieShowLessItemPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new StoryCollapseItemController from the presenter, the collapse state and
  * the scroll communicator.
  */
 public final class PhotoItemFactory implements Factory<StoryCollapseItemController> {
-  private final inject.Provider<MovieShowLessItemPresenter> presenterProvider;
+  private final javax.inject.Provider<MovieShowLessItemPresenter> presenterProvider;
 
-  private final inject.Provider<StoryCollapseState> collapseStateProvider;
+  private final javax.inject.Provider<StoryCollapseState> collapseStateProvider;
 
-  private final inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider;
+  private final javax.inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider;
 
   /**
    * Providers are stored without checks, so a null one fails only when get() runs.
    */
-  public PhotoItemFactory(inject.Provider<MovieShowLessItemPresenter> presenterProvider,
-      inject.Provider<StoryCollapseState> collapseStateProvider,
-      inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider) {
+  public PhotoItemFactory(javax.inject.Provider<MovieShowLessItemPresenter> presenterProvider,
+      javax.inject.Provider<StoryCollapseState> collapseStateProvider,
+      javax.inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider) {
     this.presenterProvider = presenterProvider;
     this.collapseStateProvider = collapseStateProvider;
     this.scrollCommunicatorProvider = scrollCommunicatorProvider;
   }
 
-  public static PhotoItemFactory create(inject.Provider<MovieShowLessItemPresenter> presenterProvider,
-      inject.Provider<StoryCollapseState> collapseStateProvider,
-      inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider) {
+  public static PhotoItemFactory create(javax.inject.Provider<MovieShowLessItemPresenter> presenterProvider,
+      javax.inject.Provider<StoryCollapseState> collapseStateProvider,
+      javax.inject.Provider<ScrollPositionCommunicator> scrollCommunicatorProvider) {
     return new PhotoItemFactory(presenterProvider, collapseStateProvider, scrollCommunicatorProvider);
   }
 

@@ -15,7 +15,7 @@ import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
 import di.comments.LatestCommentUrlBuilder;
 import di.comments.PostVoteCountSource;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.items.PollWidgetItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -41,13 +41,13 @@ public final class PollWidgetItemControllerFactory implements Factory<PollWidget
     private final Provider<ZalviTiaErrorTracker> zalviTiaErrorTrackerProvider;
     private final Provider<ZalviTiaWidgetTracker> zalviTiaWidgetTrackerProvider;
     private final Provider<ListingRefreshPublisher> listingRefreshPublisherProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     /**
      * Providers are stored without being called, so nothing is created until get(). The parameter
      * order must match create(), newInstance and the argument list in get().
      */
-    public PollWidgetItemControllerFactory(Provider<PollItemController> pollItemControllerProvider2, Provider<SubmitUserVoteInteractor> submitUserVoteInteractorProvider2, Provider<PollDetailLoader> pollDetailLoaderProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2, Provider<FetchLatestCommentsInteractor> fetchLatestCommentsInteractorProvider2, Provider<PostVoteCountSource> postVoteCountSourceProvider2, Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider2, Provider<UserProfileLoader> userProfileLoaderProvider2, Provider<LatestCommentUrlBuilder> latestCommentUrlBuilderProvider2, Provider<CommentFlagInteractor> commentFlagInteractorProvider2, Provider<PubInfoProvider> pubInfoProviderProvider2, Provider<ZalviTiaErrorTracker> zalviTiaErrorTrackerProvider2, Provider<ZalviTiaWidgetTracker> zalviTiaWidgetTrackerProvider2, Provider<ListingRefreshPublisher> listingRefreshPublisherProvider2, Provider<s_2> schedulerProvider2) {
+    public PollWidgetItemControllerFactory(Provider<PollItemController> pollItemControllerProvider2, Provider<SubmitUserVoteInteractor> submitUserVoteInteractorProvider2, Provider<PollDetailLoader> pollDetailLoaderProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2, Provider<FetchLatestCommentsInteractor> fetchLatestCommentsInteractorProvider2, Provider<PostVoteCountSource> postVoteCountSourceProvider2, Provider<CachedUserProfileLoader> cachedUserProfileLoaderProvider2, Provider<UserProfileLoader> userProfileLoaderProvider2, Provider<LatestCommentUrlBuilder> latestCommentUrlBuilderProvider2, Provider<CommentFlagInteractor> commentFlagInteractorProvider2, Provider<PubInfoProvider> pubInfoProviderProvider2, Provider<ZalviTiaErrorTracker> zalviTiaErrorTrackerProvider2, Provider<ZalviTiaWidgetTracker> zalviTiaWidgetTrackerProvider2, Provider<ListingRefreshPublisher> listingRefreshPublisherProvider2, Provider<Scheduler> schedulerProvider2) {
         this.pollItemControllerProvider = pollItemControllerProvider2;
         this.submitUserVoteInteractorProvider = submitUserVoteInteractorProvider2;
         this.pollDetailLoaderProvider = pollDetailLoaderProvider2;
@@ -65,7 +65,7 @@ public final class PollWidgetItemControllerFactory implements Factory<PollWidget
         this.schedulerProvider = schedulerProvider2;
     }
 
-    public static PollWidgetItemControllerFactory create(Provider<PollItemController> provider, Provider<SubmitUserVoteInteractor> provider2, Provider<PollDetailLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<FetchLatestCommentsInteractor> provider5, Provider<PostVoteCountSource> provider6, Provider<CachedUserProfileLoader> provider7, Provider<UserProfileLoader> provider8, Provider<LatestCommentUrlBuilder> provider9, Provider<CommentFlagInteractor> provider10, Provider<PubInfoProvider> provider11, Provider<ZalviTiaErrorTracker> provider12, Provider<ZalviTiaWidgetTracker> provider13, Provider<ListingRefreshPublisher> provider14, Provider<s_2> provider15) {
+    public static PollWidgetItemControllerFactory create(Provider<PollItemController> provider, Provider<SubmitUserVoteInteractor> provider2, Provider<PollDetailLoader> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<FetchLatestCommentsInteractor> provider5, Provider<PostVoteCountSource> provider6, Provider<CachedUserProfileLoader> provider7, Provider<UserProfileLoader> provider8, Provider<LatestCommentUrlBuilder> provider9, Provider<CommentFlagInteractor> provider10, Provider<PubInfoProvider> provider11, Provider<ZalviTiaErrorTracker> provider12, Provider<ZalviTiaWidgetTracker> provider13, Provider<ListingRefreshPublisher> provider14, Provider<Scheduler> provider15) {
         return new PollWidgetItemControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 
@@ -73,7 +73,7 @@ public final class PollWidgetItemControllerFactory implements Factory<PollWidget
      * The Lazy parameters take a Lazy wrapper, not an instance. A caller of newInstance must wrap
      * its own objects, for example with DoubleCheck.lazy.
      */
-    public static PollWidgetItemController newInstance(PollItemController pollItemController, SubmitUserVoteInteractor submitUserVoteInteractor, PollDetailLoader pollDetailLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, Lazy<FetchLatestCommentsInteractor> fetchLatestCommentsInteractor, Lazy<PostVoteCountSource> postVoteCountSource, Lazy<CachedUserProfileLoader> cachedUserProfileLoader, Lazy<UserProfileLoader> userProfileLoader, Lazy<LatestCommentUrlBuilder> latestCommentUrlBuilder, Lazy<CommentFlagInteractor> commentFlagInteractor, Lazy<PubInfoProvider> pubInfoProvider, Lazy<ZalviTiaErrorTracker> zalviTiaErrorTracker, Lazy<ZalviTiaWidgetTracker> zalviTiaWidgetTracker, ListingRefreshPublisher listingRefreshPublisher, s_2 scheduler) {
+    public static PollWidgetItemController newInstance(PollItemController pollItemController, SubmitUserVoteInteractor submitUserVoteInteractor, PollDetailLoader pollDetailLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, Lazy<FetchLatestCommentsInteractor> fetchLatestCommentsInteractor, Lazy<PostVoteCountSource> postVoteCountSource, Lazy<CachedUserProfileLoader> cachedUserProfileLoader, Lazy<UserProfileLoader> userProfileLoader, Lazy<LatestCommentUrlBuilder> latestCommentUrlBuilder, Lazy<CommentFlagInteractor> commentFlagInteractor, Lazy<PubInfoProvider> pubInfoProvider, Lazy<ZalviTiaErrorTracker> zalviTiaErrorTracker, Lazy<ZalviTiaWidgetTracker> zalviTiaWidgetTracker, ListingRefreshPublisher listingRefreshPublisher, Scheduler scheduler) {
         return new PollWidgetItemController(pollItemController, submitUserVoteInteractor, pollDetailLoader, detailAnalyticsInteractor, fetchLatestCommentsInteractor, postVoteCountSource, cachedUserProfileLoader, userProfileLoader, latestCommentUrlBuilder, commentFlagInteractor, pubInfoProvider, zalviTiaErrorTracker, zalviTiaWidgetTracker, listingRefreshPublisher, scheduler);
     }
 

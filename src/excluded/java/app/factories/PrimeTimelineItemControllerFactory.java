@@ -11,7 +11,7 @@ import com.sybezo.controller.items.PrimeTimelineItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.dorsarel.DorsarelPointsDataLoader;
 import com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor;
-import app.rx.Scheduler;
+import io.reactivex.Scheduler;
 import dorsarel.nudge.ArticleNudgeStore;
 
 /**

@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import app.detail.items.AffiliateItemsPresenter;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingRefreshPublisher;
 import app.providers.analytics.ZalviTiaErrorTracker;
@@ -29,13 +29,13 @@ public final class ProductAffiliateSliderControllerFactory implements Factory<Pr
 
   private final Provider<ListingRefreshPublisher> viewStateProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   /**
    * This has the same type as schedulerProvider, so the compiler cannot catch the two being
    * swapped. Keep them in this order in every signature and call.
    */
-  private final Provider<s_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<ZalviTiaErrorTracker> widgetStateProvider;
 
@@ -47,8 +47,8 @@ public final class ProductAffiliateSliderControllerFactory implements Factory<Pr
       Provider<ListingControllerPublisher> stateProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ListingRefreshPublisher> viewStateProvider,
-      Provider<s_2> schedulerProvider,
-      Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<ZalviTiaErrorTracker> widgetStateProvider,
       Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
     this.interactorProvider = interactorProvider;
@@ -68,15 +68,15 @@ public final class ProductAffiliateSliderControllerFactory implements Factory<Pr
       Provider<ListingControllerPublisher> stateProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ListingRefreshPublisher> viewStateProvider,
-      Provider<s_2> schedulerProvider,
-      Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<ZalviTiaErrorTracker> widgetStateProvider,
       Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
     return new ProductAffiliateSliderControllerFactory(interactorProvider, widgetLoaderProvider, stateProvider, analyticsProvider, viewStateProvider, schedulerProvider, mainSchedulerProvider, widgetStateProvider, widgetEventProvider);
   }
 
   /**
-   * The caller must supply the three Lazy wrappers itself. The two s_2 arguments are positional
+   * The caller must supply the three Lazy wrappers itself. The two Scheduler arguments are positional
    * and interchangeable by type.
    */
   public static ProductAffiliateSliderController newProductAffiliateSliderController(
@@ -85,8 +85,8 @@ public final class ProductAffiliateSliderControllerFactory implements Factory<Pr
       Lazy<ListingControllerPublisher> state,
       DetailAnalyticsInteractor analytics,
       ListingRefreshPublisher viewState,
-      s_2 scheduler,
-      s_2 mainScheduler,
+      Scheduler scheduler,
+      Scheduler mainScheduler,
       Lazy<ZalviTiaErrorTracker> widgetState,
       Lazy<ZalviTiaWidgetTracker> widgetEvent) {
     return new ProductAffiliateSliderController(interactor, widgetLoader, state, analytics, viewState, scheduler, mainScheduler, widgetState, widgetEvent);

@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import app.di.listing.RatePopUpCondition;
 import app.inject.ratings.RatingPopUpResetter;
 
@@ -26,13 +26,13 @@ public final class RateTheAppControllerFactory implements Factory<RateTheAppCont
 
   private final Provider<AnalyticsPropsCommunicator> helperProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   /**
-   * This shares the s_2 type with schedulerProvider, so only position tells the two apart.
+   * This shares the Scheduler type with schedulerProvider, so only position tells the two apart.
    * Swapping them still compiles.
    */
-  private final Provider<s_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   private final Provider<RatingPopUpResetter> routerProvider;
 
@@ -42,8 +42,8 @@ public final class RateTheAppControllerFactory implements Factory<RateTheAppCont
       Provider<RatePopUpCondition> viewProvider,
       Provider<RateAppTimeInteractor> interactorProvider,
       Provider<AnalyticsPropsCommunicator> helperProvider,
-      Provider<s_2> schedulerProvider,
-      Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<RatingPopUpResetter> routerProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider) {
     this.presenterProvider = presenterProvider;
@@ -61,8 +61,8 @@ public final class RateTheAppControllerFactory implements Factory<RateTheAppCont
       Provider<RatePopUpCondition> viewProvider,
       Provider<RateAppTimeInteractor> interactorProvider,
       Provider<AnalyticsPropsCommunicator> helperProvider,
-      Provider<s_2> schedulerProvider,
-      Provider<s_2> mainSchedulerProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
       Provider<RatingPopUpResetter> routerProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider) {
     return new RateTheAppControllerFactory(presenterProvider, viewProvider, interactorProvider, helperProvider, schedulerProvider, mainSchedulerProvider, routerProvider, analyticsProvider);
@@ -77,8 +77,8 @@ public final class RateTheAppControllerFactory implements Factory<RateTheAppCont
       Lazy<RatePopUpCondition> view,
       Lazy<RateAppTimeInteractor> interactor,
       AnalyticsPropsCommunicator helper, 
-      s_2 scheduler,
-      s_2 mainScheduler,
+      Scheduler scheduler,
+      Scheduler mainScheduler,
       RatingPopUpResetter router,
       DetailAnalyticsInteractor analytics) {
     return new RateTheAppController(presenter, view, interactor, helper, scheduler, mainScheduler, router, analytics);

@@ -9,7 +9,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -26,14 +26,14 @@ public final class ReadAllCommentItemControllerFactory implements Factory<ReadAl
     private final Provider<CachedUserProfileLoader> viewProvider;
     private final Provider<UserProfileLoader> mapperProvider;
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     public ReadAllCommentItemControllerFactory(
             Provider<ReadAllCommentItemPresenter> repository,
             Provider<CachedUserProfileLoader> view,
             Provider<UserProfileLoader> mapper,
             Provider<DetailAnalyticsInteractor> analytics,
-            Provider<s_2> scheduler) {
+            Provider<Scheduler> scheduler) {
         this.repositoryProvider = repository;
         this.viewProvider = view;
         this.mapperProvider = mapper;
@@ -46,7 +46,7 @@ public final class ReadAllCommentItemControllerFactory implements Factory<ReadAl
             Provider<CachedUserProfileLoader> view,
             Provider<UserProfileLoader> mapper,
             Provider<DetailAnalyticsInteractor> analytics,
-            Provider<s_2> scheduler) {
+            Provider<Scheduler> scheduler) {
         return new ReadAllCommentItemControllerFactory(repository, view, mapper, analytics, scheduler);
     }
 
@@ -59,7 +59,7 @@ public final class ReadAllCommentItemControllerFactory implements Factory<ReadAl
             CachedUserProfileLoader view,
             UserProfileLoader mapper,
             DetailAnalyticsInteractor analytics,
-            s_2 scheduler) {
+            Scheduler scheduler) {
         return new ReadAllCommentItemController(repository, view, mapper, analytics, scheduler);
     }
 

@@ -6,11 +6,11 @@ import app.detail.items.ListingItemPresenter2;
 import app.injection3.AppLogger;
 import app.interactors.CounterHolder;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.RelatedStoriesItemTransformer;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import ads.MRecLogger;
 
@@ -19,32 +19,32 @@ import ads.MRecLogger;
  * resolved eagerly. Nothing here loads an ad or writes a log entry.
  */
 public final class RelatedStoriesControllerFactory implements Factory<RelatedStoriesMrecAdItemController> {
-  private final inject.Provider<ListingItemPresenter2> presenterProvider;
+  private final javax.inject.Provider<ListingItemPresenter2> presenterProvider;
 
-  private final inject.Provider<AdsRequestInteractor> adsInteractorProvider;
+  private final javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider;
 
-  private final inject.Provider<RelatedStoriesItemTransformer> transformerProvider;
+  private final javax.inject.Provider<RelatedStoriesItemTransformer> transformerProvider;
 
-  private final inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider;
+  private final javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider;
 
-  private final inject.Provider<MRecLogger> mrecLoggerProvider;
+  private final javax.inject.Provider<MRecLogger> mrecLoggerProvider;
 
-  private final inject.Provider<AppLogger> appLoggerProvider;
+  private final javax.inject.Provider<AppLogger> appLoggerProvider;
 
-  private final inject.Provider<CounterHolder> counterHolderProvider;
+  private final javax.inject.Provider<CounterHolder> counterHolderProvider;
 
-  private final inject.Provider<Scheduler> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
   /**
    * Providers are stored without checks. A null one fails with a NullPointerException only when
    * get() runs.
    */
-  public RelatedStoriesControllerFactory(inject.Provider<ListingItemPresenter2> presenterProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider,
-      inject.Provider<RelatedStoriesItemTransformer> transformerProvider,
-      inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider, inject.Provider<MRecLogger> mrecLoggerProvider,
-      inject.Provider<AppLogger> appLoggerProvider, inject.Provider<CounterHolder> counterHolderProvider,
-      inject.Provider<Scheduler> schedulerProvider) {
+  public RelatedStoriesControllerFactory(javax.inject.Provider<ListingItemPresenter2> presenterProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider,
+      javax.inject.Provider<RelatedStoriesItemTransformer> transformerProvider,
+      javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider, javax.inject.Provider<MRecLogger> mrecLoggerProvider,
+      javax.inject.Provider<AppLogger> appLoggerProvider, javax.inject.Provider<CounterHolder> counterHolderProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.presenterProvider = presenterProvider;
     this.adsInteractorProvider = adsInteractorProvider;
     this.transformerProvider = transformerProvider;
@@ -56,12 +56,12 @@ public final class RelatedStoriesControllerFactory implements Factory<RelatedSto
   }
 
   public static RelatedStoriesControllerFactory create(
-      inject.Provider<ListingItemPresenter2> presenterProvider,
-      inject.Provider<AdsRequestInteractor> adsInteractorProvider,
-      inject.Provider<RelatedStoriesItemTransformer> transformerProvider,
-      inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider, inject.Provider<MRecLogger> mrecLoggerProvider,
-      inject.Provider<AppLogger> appLoggerProvider, inject.Provider<CounterHolder> counterHolderProvider,
-      inject.Provider<Scheduler> schedulerProvider) {
+      javax.inject.Provider<ListingItemPresenter2> presenterProvider,
+      javax.inject.Provider<AdsRequestInteractor> adsInteractorProvider,
+      javax.inject.Provider<RelatedStoriesItemTransformer> transformerProvider,
+      javax.inject.Provider<DfpAdAnalyticsCommunicator> adAnalyticsCommunicatorProvider, javax.inject.Provider<MRecLogger> mrecLoggerProvider,
+      javax.inject.Provider<AppLogger> appLoggerProvider, javax.inject.Provider<CounterHolder> counterHolderProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     return new RelatedStoriesControllerFactory(presenterProvider, adsInteractorProvider, transformerProvider, adAnalyticsCommunicatorProvider, mrecLoggerProvider, appLoggerProvider, counterHolderProvider, schedulerProvider);
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import app.detail.items.ListingItemPresenter2;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import app.injection3.AppLogger;
 import app.events2.ListingRefreshPublisher;
 import app.providers.analytics.ZalviTiaErrorTracker;
@@ -35,7 +35,7 @@ public final class RelatedStoriesControllerFactory2 implements Factory<RelatedSt
 
   private final Provider<CounterHolder> themeProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   private final Provider<ListingRefreshPublisher> viewStateProvider;
 
@@ -54,7 +54,7 @@ public final class RelatedStoriesControllerFactory2 implements Factory<RelatedSt
       Provider<MRecLogger> adLoaderProvider,
       Provider<AppLogger> storeProvider,
       Provider<CounterHolder> themeProvider,
-      Provider<s_2> schedulerProvider,
+      Provider<Scheduler> schedulerProvider,
       Provider<ListingRefreshPublisher> viewStateProvider,
       Provider<ZalviTiaErrorTracker> widgetStateProvider, 
       Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
@@ -79,7 +79,7 @@ public final class RelatedStoriesControllerFactory2 implements Factory<RelatedSt
       Provider<MRecLogger> adLoaderProvider,
       Provider<AppLogger> storeProvider,
       Provider<CounterHolder> themeProvider,
-      Provider<s_2> schedulerProvider,
+      Provider<Scheduler> schedulerProvider,
       Provider<ListingRefreshPublisher> viewStateProvider, 
       Provider<ZalviTiaErrorTracker> widgetStateProvider,
       Provider<ZalviTiaWidgetTracker> widgetEventProvider) {
@@ -98,7 +98,7 @@ public final class RelatedStoriesControllerFactory2 implements Factory<RelatedSt
       MRecLogger adLoader,
       AppLogger store,
       CounterHolder theme,
-      s_2 scheduler,
+      Scheduler scheduler,
       ListingRefreshPublisher viewState,
       Lazy<ZalviTiaErrorTracker> widgetState, 
       Lazy<ZalviTiaWidgetTracker> widgetEvent) {

@@ -11,7 +11,7 @@ import com.sybezo.controller.interactors.RelatedStoriesItemTransformer;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -34,11 +34,11 @@ public final class RelatedStoriesItemControllerFactory implements Factory<MrecAd
     private final Provider<MRecLogger> mapperProvider;
     /**
      * schedulerProvider holds the AppLogger and themeProvider the CounterHolder; only
-     * sectionProvider carries s_2.
+     * sectionProvider carries Scheduler.
      */
     private final Provider<AppLogger> schedulerProvider;
     private final Provider<CounterHolder> themeProvider;
-    private final Provider<s_2> sectionProvider;
+    private final Provider<Scheduler> sectionProvider;
 
     public RelatedStoriesItemControllerFactory(
             Provider<ListingItemPresenter2> presenter,
@@ -49,7 +49,7 @@ public final class RelatedStoriesItemControllerFactory implements Factory<MrecAd
             Provider<MRecLogger> mapper,
             Provider<AppLogger> scheduler,
             Provider<CounterHolder> theme,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         this.sourceProvider = presenter;
         this.adProvider = ad;
         this.transformerProvider = transformer;
@@ -70,7 +70,7 @@ public final class RelatedStoriesItemControllerFactory implements Factory<MrecAd
             Provider<MRecLogger> mapper,
             Provider<AppLogger> scheduler,
             Provider<CounterHolder> theme,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         return new RelatedStoriesItemControllerFactory(presenter, ad, transformer, loader, cache, mapper, scheduler, theme, section);
     }
 
@@ -87,13 +87,13 @@ public final class RelatedStoriesItemControllerFactory implements Factory<MrecAd
             MRecLogger mapper,
             AppLogger scheduler,
             CounterHolder theme,
-            s_2 section) {
+            Scheduler section) {
         return new MrecAdItemController(presenter, ad, transformer, loader, cache, mapper, scheduler, theme, section);
     }
 
     @Override
     public MrecAdItemController get() {
-        // Providers are queried in declared order, presenter first and s_2 last, on every call, so
+        // Providers are queried in declared order, presenter first and Scheduler last, on every call, so
         // each controller triggers its own round of provider calls.
         return newInstance(
                 sourceProvider.get(),

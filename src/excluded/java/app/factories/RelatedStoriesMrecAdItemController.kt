@@ -8,7 +8,7 @@ import com.sybezo.controller.interactors.RelatedStoriesItemTransformer
 import com.sybezo.controller.items.BaseMrecAdItemController
 import ads.MRecLogger
 import app.injection3.AppLogger
-import jy.s_2
+import io.reactivex.Scheduler
 import javax.inject.Inject
 
 /**
@@ -23,7 +23,7 @@ class RelatedStoriesMrecAdItemController @Inject constructor(
     mRecRefreshLogger: MRecLogger,
     appLoggerInteractor: AppLogger,
     mrecRefreshDelayService: CounterHolder,
-    backgroundThreadScheduler: s_2
+    backgroundThreadScheduler: Scheduler
 ) : BaseMrecAdItemController(
     presenter,
     loadAdInteractor,

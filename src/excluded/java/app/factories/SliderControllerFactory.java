@@ -10,33 +10,33 @@ import com.sybezo.controller.interactors.SliderDetailsLoader;
 import com.sybezo.controller.items.SliderController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds a SliderController. trackerProvider supplies the s_2 argument, which is passed last.
+ * Builds a SliderController. trackerProvider supplies the Scheduler argument, which is passed last.
  */
 public final class SliderControllerFactory implements Factory<SliderController> {
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
     private final Provider<SliderDetailsLoader> loaderProvider;
     private final Provider<SliderPresenter> sliderDataProvider;
-    private final Provider<s_2> trackerProvider;
+    private final Provider<Scheduler> trackerProvider;
 
     /**
-     * The order is presenter, SliderDetailsLoader, DetailAnalyticsInteractor, s_2, matching
+     * The order is presenter, SliderDetailsLoader, DetailAnalyticsInteractor, Scheduler, matching
      * newInstance.
      */
-    public SliderControllerFactory(Provider<SliderPresenter> provider, Provider<SliderDetailsLoader> provider2, Provider<DetailAnalyticsInteractor> provider3, Provider<s_2> provider4) {
+    public SliderControllerFactory(Provider<SliderPresenter> provider, Provider<SliderDetailsLoader> provider2, Provider<DetailAnalyticsInteractor> provider3, Provider<Scheduler> provider4) {
         this.sliderDataProvider = provider;
         this.loaderProvider = provider2;
         this.analyticsProvider = provider3;
         this.trackerProvider = provider4;
     }
 
-    public static SliderControllerFactory create(Provider<SliderPresenter> provider, Provider<SliderDetailsLoader> provider2, Provider<DetailAnalyticsInteractor> provider3, Provider<s_2> provider4) {
+    public static SliderControllerFactory create(Provider<SliderPresenter> provider, Provider<SliderDetailsLoader> provider2, Provider<DetailAnalyticsInteractor> provider3, Provider<Scheduler> provider4) {
         return new SliderControllerFactory(provider, provider2, provider3, provider4);
     }
 
-    public static SliderController newInstance(SliderPresenter sliderPresenter, SliderDetailsLoader sliderDetailsLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, s_2 scheduler) {
+    public static SliderController newInstance(SliderPresenter sliderPresenter, SliderDetailsLoader sliderDetailsLoader, DetailAnalyticsInteractor detailAnalyticsInteractor, Scheduler scheduler) {
         return new SliderController(sliderPresenter, sliderDetailsLoader, detailAnalyticsInteractor, scheduler);
     }
 

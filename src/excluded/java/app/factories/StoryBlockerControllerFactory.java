@@ -20,7 +20,7 @@ import com.sybezo.controller.items.StoryBlockerController;
 import com.sybezo.interactor.StoryBlockerTranslationService;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Of the fifteen dependencies, only UserStoryPaidInterActor and ScreenExceptionReporter are passed
@@ -37,18 +37,18 @@ public final class StoryBlockerControllerFactory implements Factory<StoryBlocker
     private final Provider<UserStatusLoader> userStatusLoaderProvider;
     private final Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
     private final Provider<ScreenExceptionReporter> screenExceptionReporterProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider;
     private final Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
     private final Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider;
-    private final Provider<s_2> schedulerProvider2;
+    private final Provider<Scheduler> schedulerProvider2;
 
     /**
-     * The two s_2 providers are the eleventh and fifteenth parameters. Because they have the same
+     * The two Scheduler providers are the eleventh and fifteenth parameters. Because they have the same
      * type, swapping them still compiles. Keep schedulerProvider3 mapped to schedulerProvider and
      * schedulerProvider4 to schedulerProvider2.
      */
-    public StoryBlockerControllerFactory(Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider2, Provider<UserStatusInterActor> userStatusInterActorProvider2, Provider<PrimeStatusInterActor> primeStatusInterActorProvider2, Provider<ReloadEvents> reloadEventsProvider2, Provider<LoaderStatePublisher> loaderStatePublisherProvider2, Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2, Provider<UserStatusLoader> userStatusLoaderProvider2, Provider<AbTestExperimentSetter> abTestExperimentSetterProvider2, Provider<ScreenExceptionReporter> screenExceptionReporterProvider2, Provider<s_2> schedulerProvider3, Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider2, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider2, Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider2, Provider<s_2> schedulerProvider4) {
+    public StoryBlockerControllerFactory(Provider<SubscriptionNudgePresenter> subscriptionNudgePresenterProvider2, Provider<UserStatusInterActor> userStatusInterActorProvider2, Provider<PrimeStatusInterActor> primeStatusInterActorProvider2, Provider<ReloadEvents> reloadEventsProvider2, Provider<LoaderStatePublisher> loaderStatePublisherProvider2, Provider<UserStoryPaidInterActor> userStoryPaidInterActorProvider2, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider2, Provider<UserStatusLoader> userStatusLoaderProvider2, Provider<AbTestExperimentSetter> abTestExperimentSetterProvider2, Provider<ScreenExceptionReporter> screenExceptionReporterProvider2, Provider<Scheduler> schedulerProvider3, Provider<StoryBlockerTranslationService> storyBlockerTranslationServiceProvider2, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider2, Provider<GrxSessionIdGenerator> grxSessionIdGeneratorProvider2, Provider<Scheduler> schedulerProvider4) {
         this.subscriptionNudgePresenterProvider = subscriptionNudgePresenterProvider2;
         this.userStatusInterActorProvider = userStatusInterActorProvider2;
         this.primeStatusInterActorProvider = primeStatusInterActorProvider2;
@@ -66,15 +66,15 @@ public final class StoryBlockerControllerFactory implements Factory<StoryBlocker
         this.schedulerProvider2 = schedulerProvider4;
     }
 
-    public static StoryBlockerControllerFactory create(Provider<SubscriptionNudgePresenter> provider, Provider<UserStatusInterActor> provider2, Provider<PrimeStatusInterActor> provider3, Provider<ReloadEvents> provider4, Provider<LoaderStatePublisher> provider5, Provider<UserStoryPaidInterActor> provider6, Provider<DetailAnalyticsInteractor> provider7, Provider<UserStatusLoader> provider8, Provider<AbTestExperimentSetter> provider9, Provider<ScreenExceptionReporter> provider10, Provider<s_2> provider11, Provider<StoryBlockerTranslationService> provider12, Provider<ImageDownloadingChecker> provider13, Provider<GrxSessionIdGenerator> provider14, Provider<s_2> provider15) {
+    public static StoryBlockerControllerFactory create(Provider<SubscriptionNudgePresenter> provider, Provider<UserStatusInterActor> provider2, Provider<PrimeStatusInterActor> provider3, Provider<ReloadEvents> provider4, Provider<LoaderStatePublisher> provider5, Provider<UserStoryPaidInterActor> provider6, Provider<DetailAnalyticsInteractor> provider7, Provider<UserStatusLoader> provider8, Provider<AbTestExperimentSetter> provider9, Provider<ScreenExceptionReporter> provider10, Provider<Scheduler> provider11, Provider<StoryBlockerTranslationService> provider12, Provider<ImageDownloadingChecker> provider13, Provider<GrxSessionIdGenerator> provider14, Provider<Scheduler> provider15) {
         return new StoryBlockerControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 
     /**
-     * The s_2 arguments must arrive as scheduler in position eleven and scheduler2 in position
+     * The Scheduler arguments must arrive as scheduler in position eleven and scheduler2 in position
      * fifteen. Positions six and ten expect Lazy wrappers, not instances.
      */
-    public static StoryBlockerController newInstance(SubscriptionNudgePresenter subscriptionNudgePresenter, UserStatusInterActor userStatusInterActor, PrimeStatusInterActor primeStatusInterActor, ReloadEvents reloadEvents, LoaderStatePublisher loaderStatePublisher, Lazy<UserStoryPaidInterActor> userStoryPaidInterActor, DetailAnalyticsInteractor detailAnalyticsInteractor, UserStatusLoader userStatusLoader, AbTestExperimentSetter abTestExperimentSetter, Lazy<ScreenExceptionReporter> screenExceptionReporter, s_2 scheduler, StoryBlockerTranslationService storyBlockerTranslationService, ImageDownloadingChecker imageDownloadingChecker, GrxSessionIdGenerator grxSessionIdGenerator, s_2 scheduler2) {
+    public static StoryBlockerController newInstance(SubscriptionNudgePresenter subscriptionNudgePresenter, UserStatusInterActor userStatusInterActor, PrimeStatusInterActor primeStatusInterActor, ReloadEvents reloadEvents, LoaderStatePublisher loaderStatePublisher, Lazy<UserStoryPaidInterActor> userStoryPaidInterActor, DetailAnalyticsInteractor detailAnalyticsInteractor, UserStatusLoader userStatusLoader, AbTestExperimentSetter abTestExperimentSetter, Lazy<ScreenExceptionReporter> screenExceptionReporter, Scheduler scheduler, StoryBlockerTranslationService storyBlockerTranslationService, ImageDownloadingChecker imageDownloadingChecker, GrxSessionIdGenerator grxSessionIdGenerator, Scheduler scheduler2) {
         return new StoryBlockerController(subscriptionNudgePresenter, userStatusInterActor, primeStatusInterActor, reloadEvents, loaderStatePublisher, userStoryPaidInterActor, detailAnalyticsInteractor, userStatusLoader, abTestExperimentSetter, screenExceptionReporter, scheduler, storyBlockerTranslationService, imageDownloadingChecker, grxSessionIdGenerator, scheduler2);
     }
 

@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import app.communicators.MarketAlertToggleCommunicator
 import app.detail.items.SubscribeMarketAlertItemPresenter
 import app.detail.loader.UaTagManager
@@ -12,7 +12,7 @@ import javax.inject.Inject
 class SubscribeMarketAlertItemController @Inject constructor(
     private val presenter: SubscribeMarketAlertItemPresenter,
     private val subscribeMarketAlertCommunicator: MarketAlertToggleCommunicator,
-    private val subscribeMarketAlertUaTagInteractor: a_2<UaTagManager>
+    private val subscribeMarketAlertUaTagInteractor: Lazy<UaTagManager>
 ) : BaseItemController<SubscribeMarketAlertItem, SubscribeButtonItemViewData, SubscribeMarketAlertItemPresenter>(
     presenter
 ) {

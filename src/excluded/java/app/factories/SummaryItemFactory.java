@@ -2,19 +2,19 @@ package app.factories;
 
 import app.detail.items.EmptyItemPresenter;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new ClubbedReadAlsoHeaderItemController around one EmptyItemPresenter.
  */
 public final class SummaryItemFactory implements Factory<ClubbedReadAlsoHeaderItemController> {
-  private final inject.Provider<EmptyItemPresenter> presenterProvider;
+  private final javax.inject.Provider<EmptyItemPresenter> presenterProvider;
 
-  public SummaryItemFactory(inject.Provider<EmptyItemPresenter> presenterProvider) {
+  public SummaryItemFactory(javax.inject.Provider<EmptyItemPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static SummaryItemFactory create(inject.Provider<EmptyItemPresenter> presenterProvider) {
+  public static SummaryItemFactory create(javax.inject.Provider<EmptyItemPresenter> presenterProvider) {
     return new SummaryItemFactory(presenterProvider);
   }
 

@@ -15,7 +15,7 @@ import com.sybezo.interactor.dorsarel.nudge.ArticleShowSessionUpdateInteractor;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -45,7 +45,7 @@ public final class TimelineItemControllerFactory implements Factory<TimelineItem
     private final Provider<ConvertTimeUseCase> configProvider;
     private final Provider<AppInfoProvider> tabProvider;
     private final Provider<DetailAnalyticsInteractor> analyticsProvider;
-    private final Provider<s_2> sectionProvider;
+    private final Provider<Scheduler> sectionProvider;
 
     /**
      * All three signatures list the dependencies in the same order; adding one means updating the
@@ -63,7 +63,7 @@ public final class TimelineItemControllerFactory implements Factory<TimelineItem
             Provider<ConvertTimeUseCase> config,
             Provider<AppInfoProvider> tab,
             Provider<DetailAnalyticsInteractor> analytics,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         this.sourceProvider = presenter;
         this.loaderProvider = loader;
         this.repositoryProvider = repository;
@@ -92,7 +92,7 @@ public final class TimelineItemControllerFactory implements Factory<TimelineItem
             Provider<ConvertTimeUseCase> config,
             Provider<AppInfoProvider> tab,
             Provider<DetailAnalyticsInteractor> analytics,
-            Provider<s_2> section) {
+            Provider<Scheduler> section) {
         return new TimelineItemControllerFactory(presenter, loader, repository, mapper, timeUpdate, sessionUpdate, points, scheduler, config, tab, analytics, section);
     }
 
@@ -112,13 +112,13 @@ public final class TimelineItemControllerFactory implements Factory<TimelineItem
             ConvertTimeUseCase config,
             AppInfoProvider tab,
             DetailAnalyticsInteractor analytics,
-            s_2 section) {
+            Scheduler section) {
         return new TimelineItemController(presenter, loader, repository, mapper, timeUpdate, sessionUpdate, points, scheduler, config, tab, analytics, section);
     }
 
     @Override
     public TimelineItemController get() {
-        // Arguments follow the field order exactly, presenter first and s_2 last, matching
+        // Arguments follow the field order exactly, presenter first and Scheduler last, matching
         // newInstance and the TimelineItemController constructor.
         return newInstance(
                 sourceProvider.get(),

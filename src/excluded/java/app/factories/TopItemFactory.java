@@ -4,30 +4,30 @@ import app.ads.ArticleShowItemFactory;
 import app.detail.items.AccordionHeaderItemPresenter;
 import app.events2.ListingControllerPublisher;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Every get() builds a new AccordionHeaderItemController. Only analytics arrives as a Lazy; the
  * presenter, item factory and controller publisher are resolved eagerly.
  */
 public final class TopItemFactory implements Factory<AccordionHeaderItemController> {
-  private final inject.Provider<AccordionHeaderItemPresenter> presenterProvider;
+  private final javax.inject.Provider<AccordionHeaderItemPresenter> presenterProvider;
 
-  private final inject.Provider<ArticleShowItemFactory> itemFactoryProvider;
+  private final javax.inject.Provider<ArticleShowItemFactory> itemFactoryProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
+  private final javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider;
 
-  public TopItemFactory(inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
-      inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
+  public TopItemFactory(javax.inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
+      javax.inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
     this.presenterProvider = presenterProvider;
     this.itemFactoryProvider = itemFactoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -35,10 +35,10 @@ public final class TopItemFactory implements Factory<AccordionHeaderItemControll
   }
 
   public static TopItemFactory create(
-      inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
-      inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
+      javax.inject.Provider<AccordionHeaderItemPresenter> presenterProvider,
+      javax.inject.Provider<ArticleShowItemFactory> itemFactoryProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<ListingControllerPublisher> controllerPublisherProvider) {
     return new TopItemFactory(presenterProvider, itemFactoryProvider, analyticsProvider, controllerPublisherProvider);
   }
 

@@ -2,34 +2,34 @@ package app.factories;
 
 import app.detail.items.SliderItemPresenter2;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.SliderDetailsLoader;
 import com.sybezo.controller.items.TrendingArticleSliderController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new TrendingArticleSliderController and pulls one value from each of the
  * four providers.
  */
 public final class TrendingArticleSliderControllerFactory implements Factory<TrendingArticleSliderController> {
-  private final inject.Provider<SliderItemPresenter2> presenterProvider;
+  private final javax.inject.Provider<SliderItemPresenter2> presenterProvider;
 
-  private final inject.Provider<SliderDetailsLoader> loaderProvider;
+  private final javax.inject.Provider<SliderDetailsLoader> loaderProvider;
 
-  private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+  private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final inject.Provider<Scheduler> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
   /**
    * Providers are kept as given. A null provider fails only when get() runs, not at construction.
    */
-  public TrendingArticleSliderControllerFactory(inject.Provider<SliderItemPresenter2> presenterProvider,
-      inject.Provider<SliderDetailsLoader> loaderProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<Scheduler> schedulerProvider) {
+  public TrendingArticleSliderControllerFactory(javax.inject.Provider<SliderItemPresenter2> presenterProvider,
+      javax.inject.Provider<SliderDetailsLoader> loaderProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.presenterProvider = presenterProvider;
     this.loaderProvider = loaderProvider;
     this.analyticsProvider = analyticsProvider;
@@ -37,9 +37,9 @@ public final class TrendingArticleSliderControllerFactory implements Factory<Tre
   }
 
   public static TrendingArticleSliderControllerFactory create(
-      inject.Provider<SliderItemPresenter2> presenterProvider, inject.Provider<SliderDetailsLoader> loaderProvider,
-      inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-      inject.Provider<Scheduler> schedulerProvider) {
+      javax.inject.Provider<SliderItemPresenter2> presenterProvider, javax.inject.Provider<SliderDetailsLoader> loaderProvider,
+      javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     return new TrendingArticleSliderControllerFactory(presenterProvider, loaderProvider, analyticsProvider, schedulerProvider);
   }
 

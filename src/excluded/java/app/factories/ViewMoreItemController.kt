@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics.SliderAnalyticsData
 import app.analytics.sliderItemClickEvent
 import app.detail.items.SliderShareItemPresenter
@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class ViewMoreItemController @Inject constructor(
     private val presenter: SliderShareItemPresenter,
-    private val analytics: a_2<DetailAnalyticsInteractor>
+    private val analytics: Lazy<DetailAnalyticsInteractor>
 ) : BaseItemController<SliderItem.SelriTiaSliderItem, SelriTiaSliderItemViewData, SliderShareItemPresenter>(presenter) {
 
     /**

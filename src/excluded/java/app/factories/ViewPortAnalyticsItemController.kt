@@ -1,6 +1,6 @@
 package app.factories
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics.SliderAnalyticsData
 import app.analytics.sliderItemClickEvent
 import app.detail.items.SliderWidgetItemPresenter
@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class ViewPortAnalyticsItemController @Inject constructor(
     private val presenter: SliderWidgetItemPresenter,
-    private val analytics: a_2<DetailAnalyticsInteractor>
+    private val analytics: Lazy<DetailAnalyticsInteractor>
 ) : BaseItemController<SliderItem.ListingSliderItem, ViewPortVisibleViewData, SliderWidgetItemPresenter>(presenter) {
 
     /**

@@ -8,7 +8,7 @@ import app.injection3.ByteArrayFetcher;
 import app.injection3.ImageUriFetcher;
 import com.sybezo.controller.items.WebScriptViewItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import app.rx.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Wires WebScriptViewItemController from six dependencies. Every get() creates a new controller,

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 public final class ObjectProviderFactory implements Factory<ObjectProvider> {
 

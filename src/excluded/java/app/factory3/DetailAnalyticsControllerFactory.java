@@ -1,6 +1,6 @@
 package app.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.callbacks3.DataEventListener;
 import app.injection3.AppInfoProvider;
 import app.mapper2.RewardItemViewHolder2;
@@ -11,25 +11,25 @@ import dagger.internal.Factory;
  * Produces RewardItemController, one new instance per get() call, from four injected values.
  */
 public final class DetailAnalyticsControllerFactory implements Factory<RewardItemController> {
-    private final a_2<RewardItemViewHolder2> viewProvider;
-    private final a_2<DataEventListener> repositoryProvider;
-    private final a_2<AppInfoProvider> trackerProvider;
-    private final a_2<DetailAnalyticsInteractor> analyticsProvider;
+    private final Provider<RewardItemViewHolder2> viewProvider;
+    private final Provider<DataEventListener> repositoryProvider;
+    private final Provider<AppInfoProvider> trackerProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public DetailAnalyticsControllerFactory(a_2<RewardItemViewHolder2> viewProvider,
-                                    a_2<DataEventListener> repositoryProvider,
-                                    a_2<AppInfoProvider> trackerProvider,
-                                    a_2<DetailAnalyticsInteractor> analyticsProvider) {
+    public DetailAnalyticsControllerFactory(Provider<RewardItemViewHolder2> viewProvider,
+                                    Provider<DataEventListener> repositoryProvider,
+                                    Provider<AppInfoProvider> trackerProvider,
+                                    Provider<DetailAnalyticsInteractor> analyticsProvider) {
         this.viewProvider = viewProvider;
         this.repositoryProvider = repositoryProvider;
         this.trackerProvider = trackerProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static DetailAnalyticsControllerFactory create(a_2<RewardItemViewHolder2> viewProvider,
-                                                  a_2<DataEventListener> repositoryProvider,
-                                                  a_2<AppInfoProvider> trackerProvider,
-                                                  a_2<DetailAnalyticsInteractor> analyticsProvider) {
+    public static DetailAnalyticsControllerFactory create(Provider<RewardItemViewHolder2> viewProvider,
+                                                  Provider<DataEventListener> repositoryProvider,
+                                                  Provider<AppInfoProvider> trackerProvider,
+                                                  Provider<DetailAnalyticsInteractor> analyticsProvider) {
         return new DetailAnalyticsControllerFactory(viewProvider, repositoryProvider, trackerProvider, analyticsProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.mapper2.RewardLoaderItemViewHolder2;
 import dagger.internal.Factory;
 
@@ -9,16 +9,16 @@ import dagger.internal.Factory;
  * controller around it.
  */
 public final class InteractorFactory implements Factory<RewardSummaryItemController> {
-    private final a_2<RewardLoaderItemViewHolder2> loaderProvider;
+    private final Provider<RewardLoaderItemViewHolder2> loaderProvider;
 
 
-    public InteractorFactory(a_2<RewardLoaderItemViewHolder2> loaderProvider) {
+    public InteractorFactory(Provider<RewardLoaderItemViewHolder2> loaderProvider) {
 
         this.loaderProvider = loaderProvider;
 
     }
 
-    public static InteractorFactory create(a_2<RewardLoaderItemViewHolder2> loaderProvider) {
+    public static InteractorFactory create(Provider<RewardLoaderItemViewHolder2> loaderProvider) {
 
         return new InteractorFactory(loaderProvider);
     }

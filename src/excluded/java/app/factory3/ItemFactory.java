@@ -1,6 +1,6 @@
 package app.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.di.providers.FilterItemCommunicator;
 import app.filter3.FilterItemPresenter;
 import dagger.internal.Factory;
@@ -10,15 +10,15 @@ import dagger.internal.Factory;
  * controllers is decided by whoever holds this factory.
  */
 public final class ItemFactory implements Factory<FilterListItemController> {
-    private final a_2<FilterItemPresenter> dataProvider;
-    private final a_2<FilterItemCommunicator> interactorProvider;
+    private final Provider<FilterItemPresenter> dataProvider;
+    private final Provider<FilterItemCommunicator> interactorProvider;
 
-    public ItemFactory(a_2<FilterItemPresenter> presenter, a_2<FilterItemCommunicator> communicator) {
+    public ItemFactory(Provider<FilterItemPresenter> presenter, Provider<FilterItemCommunicator> communicator) {
         this.dataProvider = presenter;
         this.interactorProvider = communicator;
     }
 
-    public static ItemFactory create(a_2<FilterItemPresenter> presenter, a_2<FilterItemCommunicator> communicator) {
+    public static ItemFactory create(Provider<FilterItemPresenter> presenter, Provider<FilterItemCommunicator> communicator) {
         return new ItemFactory(presenter, communicator);
     }
 

@@ -1,6 +1,6 @@
 package app.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.cache.di.SortItemViewHolder2;
 import app.di.providers.DialogCommunicator;
 import app.di.providers.SortCommunicator;
@@ -11,24 +11,24 @@ import dagger.internal.Factory;
  * controller per get().
  */
 public final class ProviderFactory implements Factory<SortRewardItemController> {
-    private final a_2<SortItemViewHolder2> gatewayProvider;
-    private final a_2<DialogCommunicator> settingsProvider;
-    private final a_2<SortCommunicator> helperProvider;
+    private final Provider<SortItemViewHolder2> gatewayProvider;
+    private final Provider<DialogCommunicator> settingsProvider;
+    private final Provider<SortCommunicator> helperProvider;
 
 
     public ProviderFactory(
-            a_2<SortItemViewHolder2> gatewayProvider,
-            a_2<DialogCommunicator> settingsProvider,
-            a_2<SortCommunicator> helperProvider
+            Provider<SortItemViewHolder2> gatewayProvider,
+            Provider<DialogCommunicator> settingsProvider,
+            Provider<SortCommunicator> helperProvider
     ) {
         this.gatewayProvider = gatewayProvider;
         this.settingsProvider = settingsProvider;
         this.helperProvider = helperProvider;
     }
 
-    public static ProviderFactory create(a_2<SortItemViewHolder2> gatewayProvider,
-                                                      a_2<DialogCommunicator> settingsProvider,
-                                                      a_2<SortCommunicator> helperProvider) {
+    public static ProviderFactory create(Provider<SortItemViewHolder2> gatewayProvider,
+                                                      Provider<DialogCommunicator> settingsProvider,
+                                                      Provider<SortCommunicator> helperProvider) {
         return new ProviderFactory(gatewayProvider, settingsProvider, helperProvider);
     }
 

@@ -31,7 +31,7 @@ import listing.items.CricketScheduleItemController
 
 /**
  * Cricket schedule listing. Every dependency is passed positionally to ListingScreenController,
- * and the three jy.s_2 schedulers share one type. Swapping listingUpdateScheduler,
+ * and the three Scheduler schedulers share one type. Swapping listingUpdateScheduler,
  * mainThreadScheduler or backgroundThreadScheduler still compiles but sends work to the wrong
  * scheduler. Only the overrides below differ from the base screen.
  */
@@ -49,11 +49,11 @@ class CricketScheduleListingController(
     listingUpdateService: ListingScreenUpdater,
     listingItemControllerTransformer: ListingItemControllerTransformer,
     screenAndItemCommunicator: ListingItemClickPublisher,
-    private val listingUpdateScheduler: jy.s_2,
-    private val mainThreadScheduler: jy.s_2,
+    private val listingUpdateScheduler: io.reactivex.Scheduler,
+    private val mainThreadScheduler: io.reactivex.Scheduler,
     loadFooterAdInteractor: DetailFooterAdInteractor,
     bottomBarHomeClickCommunicator: BottomBarHomeClickPublisher,
-    private val backgroundThreadScheduler: jy.s_2,
+    private val backgroundThreadScheduler: io.reactivex.Scheduler,
     appNavigationAnalyticsParamsService: AppNavigationAnalytics,
     detailAnalyticsInteractor: DetailAnalyticsInteractor,
     errorLogger: ErrorReporter,

@@ -8,5 +8,5 @@ import listing.items.ListingBannerItemController
  * Adds no behaviour. Binding and view data come from BaseItemController.
  */
 class DefaultItemController(presenter: ListingBannerItemController) :
-    BaseItemController<Jy.s_2, CricketHeaderItemViewData, ListingBannerItemController>(presenter) {
+    BaseItemController<kotlin.Unit, CricketHeaderItemViewData, ListingBannerItemController>(presenter) {
 }

@@ -19,7 +19,7 @@ class ExpandCollapseItemController(
     presenter: ListingCardItemController,
     private val listingUpdateCommunicator: ListingControllerPublisher,
     private val appInfoInterActor : AppInfoProvider,
-    private val analytics : Vw.a_2<DetailAnalyticsInteractor>
+    private val analytics : dagger.Lazy<DetailAnalyticsInteractor>
 ) :
     BaseItemController<CricketScheduleCompletedMatchHeaderItem, ToggleItemViewData, ListingCardItemController>(presenter) {
     private fun trackVersionOpened() {

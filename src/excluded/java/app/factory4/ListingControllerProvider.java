@@ -72,19 +72,19 @@ public final class ListingControllerProvider implements Factory<CricketScheduleL
   private final Provider<ListingItemClickPublisher> adapterProvider;
 
   /**
-   * Three providers share the type jy.s_2: this one, ioSchedulerProvider and
+   * Three providers share the type Scheduler: this one, ioSchedulerProvider and
    * mainSchedulerProvider. The compiler cannot tell them apart, so swapping any two still compiles
    * but hands the controller a different instance.
    */
-  private final Provider<jy.s_2> schedulerProvider;
+  private final Provider<io.reactivex.Scheduler> schedulerProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
   private final Provider<DetailFooterAdInteractor> routerProvider;
 
   private final Provider<BottomBarHomeClickPublisher> cacheProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   private final Provider<AppNavigationAnalytics> resourceProvider;
 
@@ -121,10 +121,10 @@ public final class ListingControllerProvider implements Factory<CricketScheduleL
       Provider<ListingScreenUpdater> footerProvider,
       Provider<ListingItemControllerTransformer> itemTransformerProvider,
       Provider<ListingItemClickPublisher> adapterProvider,
-      Provider<jy.s_2> schedulerProvider, Provider<jy.s_2> ioSchedulerProvider,
+      Provider<io.reactivex.Scheduler> schedulerProvider, Provider<io.reactivex.Scheduler> ioSchedulerProvider,
       Provider<DetailFooterAdInteractor> routerProvider,
       Provider<BottomBarHomeClickPublisher> cacheProvider,
-      Provider<jy.s_2> mainSchedulerProvider,
+      Provider<io.reactivex.Scheduler> mainSchedulerProvider,
       Provider<AppNavigationAnalytics> resourceProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ErrorReporter> templateProvider,
@@ -181,10 +181,10 @@ public final class ListingControllerProvider implements Factory<CricketScheduleL
       Provider<ListingScreenUpdater> footerProvider,
       Provider<ListingItemControllerTransformer> itemTransformerProvider,
       Provider<ListingItemClickPublisher> adapterProvider,
-      Provider<jy.s_2> schedulerProvider, Provider<jy.s_2> ioSchedulerProvider,
+      Provider<io.reactivex.Scheduler> schedulerProvider, Provider<io.reactivex.Scheduler> ioSchedulerProvider,
       Provider<DetailFooterAdInteractor> routerProvider,
       Provider<BottomBarHomeClickPublisher> cacheProvider,
-      Provider<jy.s_2> mainSchedulerProvider,
+      Provider<io.reactivex.Scheduler> mainSchedulerProvider,
       Provider<AppNavigationAnalytics> resourceProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<ErrorReporter> templateProvider,
@@ -212,9 +212,9 @@ public final class ListingControllerProvider implements Factory<CricketScheduleL
       ListingControllerPublisher listingControllerPublisher,
       PaginationPublisher paginationPublisher, ListingScreenUpdater listingScreenUpdater,
       ListingItemControllerTransformer listingItemControllerTransformer,
-      ListingItemClickPublisher listingItemClickPublisher, jy.s_2 scheduler,
-      jy.s_2 scheduler2, DetailFooterAdInteractor detailFooterAdInteractor,
-      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, jy.s_2 scheduler3,
+      ListingItemClickPublisher listingItemClickPublisher, io.reactivex.Scheduler scheduler,
+      io.reactivex.Scheduler scheduler2, DetailFooterAdInteractor detailFooterAdInteractor,
+      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, io.reactivex.Scheduler scheduler3,
       AppNavigationAnalytics appNavigationAnalytics,
       DetailAnalyticsInteractor detailAnalyticsInteractor, ErrorReporter errorReporter,
       DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider,
@@ -222,7 +222,7 @@ public final class ListingControllerProvider implements Factory<CricketScheduleL
       CrashlyticsExceptionLogger crashlyticsExceptionLogger,
       CurrentScrollIndexPublisher currentScrollIndexPublisher,
       FeedUrlParamProvider feedUrlParamProvider, UserLanguageInterActor userLanguageInterActor) {
-    // Arguments pass through in the order they arrive. Reordering the three jy.s_2 values changes
+    // Arguments pass through in the order they arrive. Reordering the three Scheduler values changes
     // which instance the controller uses in each role, with no compile error.
     return new CricketScheduleListingController(cricketScheduleItemController, adsService, mediaQueueManager, cricketScheduleListingScreenViewLoader, prefetchController, itemRequestMapper, connectivityInteractor, primeStatusInterActor, listingControllerPublisher, paginationPublisher, listingScreenUpdater, listingItemControllerTransformer, listingItemClickPublisher, scheduler, scheduler2, detailFooterAdInteractor, bottomBarHomeClickPublisher, scheduler3, appNavigationAnalytics, detailAnalyticsInteractor, errorReporter, dfpAdAnalyticsCommunicator, labelProvider, signalPageViewAnalyticsInteractor, crashlyticsExceptionLogger, currentScrollIndexPublisher, feedUrlParamProvider, userLanguageInterActor);
   }

@@ -26,19 +26,19 @@ public final class ScoreCardItemControllerProvider implements Factory<CricketSch
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
   /**
-   * This and ioSchedulerProvider share the type jy.s_2. Only their position in get() decides which
+   * This and ioSchedulerProvider share the type Scheduler. Only their position in get() decides which
    * becomes scheduler and which becomes scheduler2.
    */
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
   public ScoreCardItemControllerProvider(Provider<ListingSectionController> scoreCardProvider,
       Provider<CricketScoreCardInteractor> cardProvider,
       Provider<CricketScoreCardAvailabilityInteractor> formatterProvider,
       Provider<ListingControllerPublisher> configProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<jy.s_2> mainSchedulerProvider, Provider<jy.s_2> ioSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> mainSchedulerProvider, Provider<io.reactivex.Scheduler> ioSchedulerProvider) {
     this.scoreCardProvider = scoreCardProvider;
     this.cardProvider = cardProvider;
     this.formatterProvider = formatterProvider;
@@ -54,7 +54,7 @@ public final class ScoreCardItemControllerProvider implements Factory<CricketSch
       Provider<CricketScoreCardAvailabilityInteractor> formatterProvider,
       Provider<ListingControllerPublisher> configProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<jy.s_2> mainSchedulerProvider, Provider<jy.s_2> ioSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> mainSchedulerProvider, Provider<io.reactivex.Scheduler> ioSchedulerProvider) {
     return new ScoreCardItemControllerProvider(scoreCardProvider, cardProvider, formatterProvider, configProvider, analyticsProvider, mainSchedulerProvider, ioSchedulerProvider);
   }
 
@@ -67,8 +67,8 @@ public final class ScoreCardItemControllerProvider implements Factory<CricketSch
       CricketScoreCardInteractor cricketScoreCardInteractor,
       CricketScoreCardAvailabilityInteractor cricketScoreCardAvailabilityInteractor,
       dagger.Lazy<ListingControllerPublisher> listingControllerPublisher,
-      dagger.Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, jy.s_2 scheduler,
-      jy.s_2 scheduler2) {
+      dagger.Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, io.reactivex.Scheduler scheduler,
+      io.reactivex.Scheduler scheduler2) {
     return new CricketScheduleScoreCardItemController(listingSectionController, cricketScoreCardInteractor, cricketScoreCardAvailabilityInteractor, listingControllerPublisher, detailAnalyticsInteractor, scheduler, scheduler2);
   }
 

@@ -3,7 +3,7 @@ package app.factory5
 import android.view.View
 import android.view.ViewGroup
 import app.briefs.fallback.FallbackController
-import app.rx.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.Segment
 import com.sybezo.view.briefs.fallback.FallbackViewHolder
@@ -49,7 +49,7 @@ class FallbackSegment(
     }
 
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     /**
      * Only valid after showFallback has created the view holder.

@@ -1,10 +1,10 @@
 package app.factory5;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.briefs6.FallbackViewHolderFactory;
 
-import app.binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new FallbackSegmentFactory on every get(). It fetches a fresh

@@ -1,8 +1,8 @@
 package app.factory6;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Combines a color resolver and a drawable resolver into AndroidThemeResources. Each get() pulls

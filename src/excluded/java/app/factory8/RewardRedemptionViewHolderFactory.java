@@ -1,6 +1,6 @@
 package app.factory8;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import com.sybezo.view.dorsarel.redemption.RewardRedemptionViewHolder;
 
 import app.factories.view.ThemeProvider;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds RewardRedemptionViewHolder instances. It holds providers rather than values, so each

@@ -1,8 +1,8 @@
 package app.fallback;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,22 +10,22 @@ import app.store4.PublicationTranslationsLoader;
 
 import com.sybezo.reader.app.features.deeplink.DeeplinkManager;
 
-public final class DeeplinkActivityPresenterFactory implements e<FallbackStoryNavigator> {
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<DeeplinkManager> deeplinkManagerProvider;
-    private final a_2<PublicationTranslationsLoader> navigatorProvider;
+public final class DeeplinkActivityPresenterFactory implements Factory<FallbackStoryNavigator> {
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<DeeplinkManager> deeplinkManagerProvider;
+    private final Provider<PublicationTranslationsLoader> navigatorProvider;
 
     /**
      * The parameter order is activity, translations loader, deeplink manager. The field names do
      * not follow it, so provider2 is the loader and lands in navigatorProvider.
      */
-    public DeeplinkActivityPresenterFactory(a_2<AppCompatActivity> provider, a_2<PublicationTranslationsLoader> provider2, a_2<DeeplinkManager> provider3) {
+    public DeeplinkActivityPresenterFactory(Provider<AppCompatActivity> provider, Provider<PublicationTranslationsLoader> provider2, Provider<DeeplinkManager> provider3) {
         this.activityProvider = provider;
         this.navigatorProvider = provider2;
         this.deeplinkManagerProvider = provider3;
     }
 
-    public static DeeplinkActivityPresenterFactory create(a_2<AppCompatActivity> provider, a_2<PublicationTranslationsLoader> provider2, a_2<DeeplinkManager> provider3) {
+    public static DeeplinkActivityPresenterFactory create(Provider<AppCompatActivity> provider, Provider<PublicationTranslationsLoader> provider2, Provider<DeeplinkManager> provider3) {
         return new DeeplinkActivityPresenterFactory(provider, provider2, provider3);
     }
 

@@ -1,19 +1,19 @@
 package app.fallback;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-public final class ModelFactory implements e<FallbackAnalytics> {
-    private final a_2<AnalyticsTracker> provider;
+public final class ModelFactory implements Factory<FallbackAnalytics> {
+    private final Provider<AnalyticsTracker> provider;
 
-    public ModelFactory(a_2<AnalyticsTracker> provider2) {
+    public ModelFactory(Provider<AnalyticsTracker> provider2) {
         this.provider = provider2;
     }
 
-    public static ModelFactory create(a_2<AnalyticsTracker> provider2) {
+    public static ModelFactory create(Provider<AnalyticsTracker> provider2) {
         return new ModelFactory(provider2);
     }
 

@@ -1,19 +1,19 @@
 package app.fallback;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.di.fallback.FallbackDataRepository;
 
-public final class PresenterFactory implements e<FallbackSectionLoader> {
-    private final a_2<FallbackDataRepository> provider;
+public final class PresenterFactory implements Factory<FallbackSectionLoader> {
+    private final Provider<FallbackDataRepository> provider;
 
-    public PresenterFactory(a_2<FallbackDataRepository> provider2) {
+    public PresenterFactory(Provider<FallbackDataRepository> provider2) {
         this.provider = provider2;
     }
 
-    public static PresenterFactory create(a_2<FallbackDataRepository> provider2) {
+    public static PresenterFactory create(Provider<FallbackDataRepository> provider2) {
         return new PresenterFactory(provider2);
     }
 

@@ -1,6 +1,6 @@
 package app.faq2
 
-import Iy.a_2
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import faq2.FaqItem2
 import faq2.FaqItemResponse
@@ -14,7 +14,7 @@ import com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FaqItemViewType
  * Holds one provider per item type; every built item's type must have an entry here.
  */
 class FaqItemMapper(
-    private val map: Map<FAQItemType, @JvmSuppressWildcards a_2<ViewItem>>
+    private val map: Map<FAQItemType, @JvmSuppressWildcards Provider<ViewItem>>
 ) {
 
     /**

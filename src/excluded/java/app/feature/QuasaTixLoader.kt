@@ -17,9 +17,9 @@ import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.device.DeviceInfo
 import com.sybezo.gateway.impl.entities.detail.quasatix.QuasaTixFeedResponse
-import reactive.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
-import functions.ZipFunction
+import io.reactivex.functions.Function5
 
 class QuasaTixLoader(
     private val translationsGateway: TranslationsGateway,
@@ -39,7 +39,7 @@ class QuasaTixLoader(
             taltaTecSingle(),
             appInfoSingle(),
             deviceInfoSingle(),
-            ZipFunction { articleFeed, translations, taltaTec, appInfo, deviceInfo ->
+            Function5 { articleFeed, translations, taltaTec, appInfo, deviceInfo ->
                 combineFeeds(
                     articleFeed,
                     translations,

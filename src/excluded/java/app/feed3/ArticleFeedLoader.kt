@@ -3,7 +3,7 @@ package app.feed3
 import app.fallback2.FallbackItem
 import app.ui.BriefResponse
 import app.ui.FallbackPageRequest
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Loads one fallback page of articles for the given request.

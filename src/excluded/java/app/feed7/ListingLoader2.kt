@@ -1,7 +1,7 @@
 package app.feed7
 
 import analytics3.DataResult
-import app.player3.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import dorsarel.overview.OverviewRewardDataResponse
 

@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class AppComponent2Factory implements e<AppComponent2> {
+public final class AppComponent2Factory implements Factory<AppComponent2> {
   @Override
   public AppComponent2 get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class BookmarkMapperFactory implements e<BookmarkMapper> {
+public final class BookmarkMapperFactory implements Factory<BookmarkMapper> {
   @Override
   public BookmarkMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.bookmark.BookmarkRepository;
 import app.cache3.TaltaTecGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkPhotosListingLoader;
 
@@ -13,13 +13,13 @@ import com.sybezo.reader.gatewayImpl.interactors.BookmarkPhotosListingLoader;
  * Each get() builds a new photos loader from the bookmark repository and master feed gateway
  * providers.
  */
-public final class BookmarkPhotosListingLoaderFactory implements e<BookmarkPhotosListingLoader> {
-  private final a_2<BookmarkRepository> contextProvider;
+public final class BookmarkPhotosListingLoaderFactory implements Factory<BookmarkPhotosListingLoader> {
+  private final Provider<BookmarkRepository> contextProvider;
 
-  private final a_2<TaltaTecGateway> repoProvider;
+  private final Provider<TaltaTecGateway> repoProvider;
 
-  public BookmarkPhotosListingLoaderFactory(a_2<BookmarkRepository> contextProvider,
-      a_2<TaltaTecGateway> repoProvider) {
+  public BookmarkPhotosListingLoaderFactory(Provider<BookmarkRepository> contextProvider,
+      Provider<TaltaTecGateway> repoProvider) {
     this.contextProvider = contextProvider;
     this.repoProvider = repoProvider;
   }
@@ -32,7 +32,7 @@ public final class BookmarkPhotosListingLoaderFactory implements e<BookmarkPhoto
   }
 
   public static BookmarkPhotosListingLoaderFactory create(
-      a_2<BookmarkRepository> contextProvider, a_2<TaltaTecGateway> repoProvider) {
+      Provider<BookmarkRepository> contextProvider, Provider<TaltaTecGateway> repoProvider) {
     return new BookmarkPhotosListingLoaderFactory(contextProvider, repoProvider);
   }
 

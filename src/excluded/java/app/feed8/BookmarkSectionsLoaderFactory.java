@@ -1,45 +1,45 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkSectionsLoader;
 
 import app.store4.PublicationTranslationsLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class BookmarkSectionsLoaderFactory implements e<BookmarkSectionsLoader> {
-  private final a_2<PublicationTranslationsLoader> sourceProvider;
+public final class BookmarkSectionsLoaderFactory implements Factory<BookmarkSectionsLoader> {
+  private final Provider<PublicationTranslationsLoader> sourceProvider;
 
-  private final a_2<s_2> sectionProvider;
+  private final Provider<Scheduler> sectionProvider;
 
-  public BookmarkSectionsLoaderFactory(a_2<PublicationTranslationsLoader> sourceProvider,
-      a_2<s_2> sectionProvider) {
+  public BookmarkSectionsLoaderFactory(Provider<PublicationTranslationsLoader> sourceProvider,
+      Provider<Scheduler> sectionProvider) {
     this.sourceProvider = sourceProvider;
     this.sectionProvider = sectionProvider;
   }
 
   @Override
   public BookmarkSectionsLoader get() {
-    // The translations loader is passed through d.a, while s_2 is resolved with get() at once, on
+    // The translations loader is passed through d.a, while Scheduler is resolved with get() at once, on
     // every call.
-    return newInstance(d.a(sourceProvider), sectionProvider.get());
+    return newInstance(DoubleCheck.lazy(sourceProvider), sectionProvider.get());
   }
 
   public static BookmarkSectionsLoaderFactory create(
-      a_2<PublicationTranslationsLoader> sourceProvider,
-      a_2<s_2> sectionProvider) {
+      Provider<PublicationTranslationsLoader> sourceProvider,
+      Provider<Scheduler> sectionProvider) {
     return new BookmarkSectionsLoaderFactory(sourceProvider, sectionProvider);
   }
 
   /**
-   * Direct callers pass a Vw.a_2 for translations, not the loader itself.
+   * Direct callers pass a Lazy for translations, not the loader itself.
    */
   public static BookmarkSectionsLoader newInstance(
-      Vw.a_2<PublicationTranslationsLoader> source, s_2 section) {
+      dagger.Lazy<PublicationTranslationsLoader> source, Scheduler section) {
     return new BookmarkSectionsLoader(source, section);
   }
 }

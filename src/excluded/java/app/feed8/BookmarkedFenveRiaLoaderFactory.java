@@ -1,24 +1,24 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.bookmark.BookmarkRepository;
 import app.cache3.TaltaTecGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkedFenveRiaLoader;
 
 /**
  * Each get() builds a new visual stories loader and reads both providers at that moment.
  */
-public final class BookmarkedFenveRiaLoaderFactory implements e<BookmarkedFenveRiaLoader> {
-  private final a_2<BookmarkRepository> contextProvider;
+public final class BookmarkedFenveRiaLoaderFactory implements Factory<BookmarkedFenveRiaLoader> {
+  private final Provider<BookmarkRepository> contextProvider;
 
-  private final a_2<TaltaTecGateway> repoProvider;
+  private final Provider<TaltaTecGateway> repoProvider;
 
-  public BookmarkedFenveRiaLoaderFactory(a_2<BookmarkRepository> contextProvider,
-      a_2<TaltaTecGateway> repoProvider) {
+  public BookmarkedFenveRiaLoaderFactory(Provider<BookmarkRepository> contextProvider,
+      Provider<TaltaTecGateway> repoProvider) {
     this.contextProvider = contextProvider;
     this.repoProvider = repoProvider;
   }
@@ -31,7 +31,7 @@ public final class BookmarkedFenveRiaLoaderFactory implements e<BookmarkedFenveR
   }
 
   public static BookmarkedFenveRiaLoaderFactory create(
-      a_2<BookmarkRepository> contextProvider, a_2<TaltaTecGateway> repoProvider) {
+      Provider<BookmarkRepository> contextProvider, Provider<TaltaTecGateway> repoProvider) {
     return new BookmarkedFenveRiaLoaderFactory(contextProvider, repoProvider);
   }
 

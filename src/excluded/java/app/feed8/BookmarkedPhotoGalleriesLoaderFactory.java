@@ -1,11 +1,11 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.bookmark.BookmarkRepository;
 import app.cache3.TaltaTecGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkedPhotoGalleriesLoader;
 
@@ -13,13 +13,13 @@ import com.sybezo.reader.gatewayImpl.interactors.BookmarkedPhotoGalleriesLoader;
  * Each get() builds a new gallery loader and reads the repository and gateway providers at call
  * time.
  */
-public final class BookmarkedPhotoGalleriesLoaderFactory implements e<BookmarkedPhotoGalleriesLoader> {
-  private final a_2<BookmarkRepository> contextProvider;
+public final class BookmarkedPhotoGalleriesLoaderFactory implements Factory<BookmarkedPhotoGalleriesLoader> {
+  private final Provider<BookmarkRepository> contextProvider;
 
-  private final a_2<TaltaTecGateway> repoProvider;
+  private final Provider<TaltaTecGateway> repoProvider;
 
-  public BookmarkedPhotoGalleriesLoaderFactory(a_2<BookmarkRepository> contextProvider,
-      a_2<TaltaTecGateway> repoProvider) {
+  public BookmarkedPhotoGalleriesLoaderFactory(Provider<BookmarkRepository> contextProvider,
+      Provider<TaltaTecGateway> repoProvider) {
     this.contextProvider = contextProvider;
     this.repoProvider = repoProvider;
   }
@@ -32,7 +32,7 @@ public final class BookmarkedPhotoGalleriesLoaderFactory implements e<Bookmarked
   }
 
   public static BookmarkedPhotoGalleriesLoaderFactory create(
-      a_2<BookmarkRepository> contextProvider, a_2<TaltaTecGateway> repoProvider) {
+      Provider<BookmarkRepository> contextProvider, Provider<TaltaTecGateway> repoProvider) {
     return new BookmarkedPhotoGalleriesLoaderFactory(contextProvider, repoProvider);
   }
 

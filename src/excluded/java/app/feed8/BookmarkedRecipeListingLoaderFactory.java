@@ -1,11 +1,11 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.bookmark.BookmarkRepository;
 import app.cache3.TaltaTecGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkedRecipeListingLoader;
 
@@ -13,15 +13,15 @@ import com.sybezo.reader.gatewayImpl.interactors.BookmarkedRecipeListingLoader;
  * Each get() builds a new recipe loader. The repository, master feed gateway and mapper are all
  * read from providers at that moment.
  */
-public final class BookmarkedRecipeListingLoaderFactory implements e<BookmarkedRecipeListingLoader> {
-  private final a_2<BookmarkRepository> contextProvider;
+public final class BookmarkedRecipeListingLoaderFactory implements Factory<BookmarkedRecipeListingLoader> {
+  private final Provider<BookmarkRepository> contextProvider;
 
-  private final a_2<TaltaTecGateway> repoProvider;
+  private final Provider<TaltaTecGateway> repoProvider;
 
-  private final a_2<BookmarkMapper> mapperProvider;
+  private final Provider<BookmarkMapper> mapperProvider;
 
-  public BookmarkedRecipeListingLoaderFactory(a_2<BookmarkRepository> contextProvider,
-      a_2<TaltaTecGateway> repoProvider, a_2<BookmarkMapper> mapperProvider) {
+  public BookmarkedRecipeListingLoaderFactory(Provider<BookmarkRepository> contextProvider,
+      Provider<TaltaTecGateway> repoProvider, Provider<BookmarkMapper> mapperProvider) {
     this.contextProvider = contextProvider;
     this.repoProvider = repoProvider;
     this.mapperProvider = mapperProvider;
@@ -35,8 +35,8 @@ public final class BookmarkedRecipeListingLoaderFactory implements e<BookmarkedR
   }
 
   public static BookmarkedRecipeListingLoaderFactory create(
-      a_2<BookmarkRepository> contextProvider, a_2<TaltaTecGateway> repoProvider,
-      a_2<BookmarkMapper> mapperProvider) {
+      Provider<BookmarkRepository> contextProvider, Provider<TaltaTecGateway> repoProvider,
+      Provider<BookmarkMapper> mapperProvider) {
     return new BookmarkedRecipeListingLoaderFactory(contextProvider, repoProvider, mapperProvider);
   }
 

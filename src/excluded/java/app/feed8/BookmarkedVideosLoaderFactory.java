@@ -1,24 +1,24 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.bookmark.BookmarkRepository;
 import app.cache3.TaltaTecGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.BookmarkedVideosLoader;
 
 /**
  * Each get() builds a new videos loader and reads both providers at call time.
  */
-public final class BookmarkedVideosLoaderFactory implements e<BookmarkedVideosLoader> {
-  private final a_2<BookmarkRepository> contextProvider;
+public final class BookmarkedVideosLoaderFactory implements Factory<BookmarkedVideosLoader> {
+  private final Provider<BookmarkRepository> contextProvider;
 
-  private final a_2<TaltaTecGateway> repoProvider;
+  private final Provider<TaltaTecGateway> repoProvider;
 
-  public BookmarkedVideosLoaderFactory(a_2<BookmarkRepository> contextProvider,
-      a_2<TaltaTecGateway> repoProvider) {
+  public BookmarkedVideosLoaderFactory(Provider<BookmarkRepository> contextProvider,
+      Provider<TaltaTecGateway> repoProvider) {
     this.contextProvider = contextProvider;
     this.repoProvider = repoProvider;
   }
@@ -31,7 +31,7 @@ public final class BookmarkedVideosLoaderFactory implements e<BookmarkedVideosLo
   }
 
   public static BookmarkedVideosLoaderFactory create(
-      a_2<BookmarkRepository> contextProvider, a_2<TaltaTecGateway> repoProvider) {
+      Provider<BookmarkRepository> contextProvider, Provider<TaltaTecGateway> repoProvider) {
     return new BookmarkedVideosLoaderFactory(contextProvider, repoProvider);
   }
 

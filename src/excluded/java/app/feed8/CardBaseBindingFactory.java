@@ -1,11 +1,11 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared factory, but each get() builds a new CardBaseBinding.
  */
-public final class CardBaseBindingFactory implements e<CardBaseBinding> {
+public final class CardBaseBindingFactory implements Factory<CardBaseBinding> {
   @Override
   public CardBaseBinding get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class EPaperPdfMapperFactory implements e<EPaperPdfMapper> {
+public final class EPaperPdfMapperFactory implements Factory<EPaperPdfMapper> {
   @Override
   public EPaperPdfMapper get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() shares one factory, while get() and newInstance() return a new HeadlineItem every call.
  */
-public final class HeadlineItemFactory implements e<HeadlineItem> {
+public final class HeadlineItemFactory implements Factory<HeadlineItem> {
   @Override
   public HeadlineItem get() {
     return newInstance();

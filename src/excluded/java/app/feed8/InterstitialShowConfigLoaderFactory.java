@@ -2,9 +2,9 @@ package app.feed8;
 
 import app.interstitial.InterstitialDisplayGateway;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.service.UserSessionManager;
 
@@ -16,18 +16,18 @@ import com.sybezo.reader.gatewayImpl.interactors.InterstitialShowConfigLoader;
  * Each get() builds a new InterstitialShowConfigLoader and reads every dependency from its
  * provider at that moment.
  */
-public final class InterstitialShowConfigLoaderFactory implements e<InterstitialShowConfigLoader> {
-  private final a_2<TalraTecConfigLoader> loaderProvider;
+public final class InterstitialShowConfigLoaderFactory implements Factory<InterstitialShowConfigLoader> {
+  private final Provider<TalraTecConfigLoader> loaderProvider;
 
-  private final a_2<InterstitialDisplayGateway> sectionProvider;
+  private final Provider<InterstitialDisplayGateway> sectionProvider;
 
-  private final a_2<UserSessionManager> pvProvider;
+  private final Provider<UserSessionManager> pvProvider;
 
-  private final a_2<ScreenPVInteractor> interactorProvider;
+  private final Provider<ScreenPVInteractor> interactorProvider;
 
-  public InterstitialShowConfigLoaderFactory(a_2<TalraTecConfigLoader> loaderProvider,
-      a_2<InterstitialDisplayGateway> sectionProvider,
-      a_2<UserSessionManager> pvProvider, a_2<ScreenPVInteractor> interactorProvider) {
+  public InterstitialShowConfigLoaderFactory(Provider<TalraTecConfigLoader> loaderProvider,
+      Provider<InterstitialDisplayGateway> sectionProvider,
+      Provider<UserSessionManager> pvProvider, Provider<ScreenPVInteractor> interactorProvider) {
     this.loaderProvider = loaderProvider;
     this.sectionProvider = sectionProvider;
     this.pvProvider = pvProvider;
@@ -43,9 +43,9 @@ public final class InterstitialShowConfigLoaderFactory implements e<Interstitial
   }
 
   public static InterstitialShowConfigLoaderFactory create(
-      a_2<TalraTecConfigLoader> loaderProvider,
-      a_2<InterstitialDisplayGateway> sectionProvider,
-      a_2<UserSessionManager> pvProvider, a_2<ScreenPVInteractor> interactorProvider) {
+      Provider<TalraTecConfigLoader> loaderProvider,
+      Provider<InterstitialDisplayGateway> sectionProvider,
+      Provider<UserSessionManager> pvProvider, Provider<ScreenPVInteractor> interactorProvider) {
     return new InterstitialShowConfigLoaderFactory(loaderProvider, sectionProvider, pvProvider, interactorProvider);
   }
 

@@ -1,32 +1,32 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 /**
  * Passes the provider through d.a instead of calling provider.get(), unlike most factories here.
  */
-public final class ListingMrecLoaderFactory implements e<ListingMrecLoader> {
-  private final a_2<CardBaseBinding> provider;
+public final class ListingMrecLoaderFactory implements Factory<ListingMrecLoader> {
+  private final Provider<CardBaseBinding> provider;
 
-  public ListingMrecLoaderFactory(a_2<CardBaseBinding> provider) {
+  public ListingMrecLoaderFactory(Provider<CardBaseBinding> provider) {
     this.provider = provider;
   }
 
   @Override
   public ListingMrecLoader get() {
     // the loader receives a lazily resolved dependency
-    return newInstance(d.a(provider));
+    return newInstance(DoubleCheck.lazy(provider));
   }
 
-  public static ListingMrecLoaderFactory create(a_2<CardBaseBinding> provider) {
+  public static ListingMrecLoaderFactory create(Provider<CardBaseBinding> provider) {
     return new ListingMrecLoaderFactory(provider);
   }
 
   public static ListingMrecLoader newInstance(
-      Vw.a_2<CardBaseBinding> cardBaseBindingProvider) {
+      dagger.Lazy<CardBaseBinding> cardBaseBindingProvider) {
     return new ListingMrecLoader(cardBaseBindingProvider);
   }
 }

@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.notifications2.NotificationCenterPresenter;
 
@@ -13,16 +13,16 @@ import com.sybezo.reader.gatewayImpl.interactors.notifications.NotificationCente
  * Each get() builds a new loader and pulls all three dependencies from their providers at call
  * time.
  */
-public final class NotificationListingLoaderFactory implements e<NotificationListingLoader> {
-  private final a_2<NotificationCenterPresenter> adsProvider;
+public final class NotificationListingLoaderFactory implements Factory<NotificationListingLoader> {
+  private final Provider<NotificationCenterPresenter> adsProvider;
 
-  private final a_2<NotificationCenterAdsLoaderInterActor> actorProvider;
+  private final Provider<NotificationCenterAdsLoaderInterActor> actorProvider;
 
-  private final a_2<ListingMrecLoader> listProvider;
+  private final Provider<ListingMrecLoader> listProvider;
 
-  public NotificationListingLoaderFactory(a_2<NotificationCenterPresenter> adsProvider,
-      a_2<NotificationCenterAdsLoaderInterActor> actorProvider,
-      a_2<ListingMrecLoader> listProvider) {
+  public NotificationListingLoaderFactory(Provider<NotificationCenterPresenter> adsProvider,
+      Provider<NotificationCenterAdsLoaderInterActor> actorProvider,
+      Provider<ListingMrecLoader> listProvider) {
     this.adsProvider = adsProvider;
     this.actorProvider = actorProvider;
     this.listProvider = listProvider;
@@ -35,9 +35,9 @@ public final class NotificationListingLoaderFactory implements e<NotificationLis
     return newInstance(adsProvider.get(), actorProvider.get(), listProvider.get());
   }
 
-  public static NotificationListingLoaderFactory create(a_2<NotificationCenterPresenter> adsProvider,
-      a_2<NotificationCenterAdsLoaderInterActor> actorProvider,
-      a_2<ListingMrecLoader> listProvider) {
+  public static NotificationListingLoaderFactory create(Provider<NotificationCenterPresenter> adsProvider,
+      Provider<NotificationCenterAdsLoaderInterActor> actorProvider,
+      Provider<ListingMrecLoader> listProvider) {
     return new NotificationListingLoaderFactory(adsProvider, actorProvider, listProvider);
   }
 

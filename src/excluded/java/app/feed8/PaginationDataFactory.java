@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PaginationDataFactory implements e<PaginationData> {
+public final class PaginationDataFactory implements Factory<PaginationData> {
   @Override
   public PaginationData get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.epaper2.EPaperPdfFileGateway;
 
@@ -11,13 +11,13 @@ import com.sybezo.reader.gatewayImpl.interactors.SavedEPaperPdfListingLoader;
 /**
  * Each get() builds a new loader from the mapper and file gateway providers, read at call time.
  */
-public final class SavedEPaperPdfListingLoaderFactory implements e<SavedEPaperPdfListingLoader> {
-  private final a_2<EPaperPdfMapper> sectionProvider;
+public final class SavedEPaperPdfListingLoaderFactory implements Factory<SavedEPaperPdfListingLoader> {
+  private final Provider<EPaperPdfMapper> sectionProvider;
 
-  private final a_2<EPaperPdfFileGateway> pdfProvider;
+  private final Provider<EPaperPdfFileGateway> pdfProvider;
 
-  public SavedEPaperPdfListingLoaderFactory(a_2<EPaperPdfMapper> sectionProvider,
-      a_2<EPaperPdfFileGateway> pdfProvider) {
+  public SavedEPaperPdfListingLoaderFactory(Provider<EPaperPdfMapper> sectionProvider,
+      Provider<EPaperPdfFileGateway> pdfProvider) {
     this.sectionProvider = sectionProvider;
     this.pdfProvider = pdfProvider;
   }
@@ -30,7 +30,7 @@ public final class SavedEPaperPdfListingLoaderFactory implements e<SavedEPaperPd
   }
 
   public static SavedEPaperPdfListingLoaderFactory create(
-      a_2<EPaperPdfMapper> sectionProvider, a_2<EPaperPdfFileGateway> pdfProvider) {
+      Provider<EPaperPdfMapper> sectionProvider, Provider<EPaperPdfFileGateway> pdfProvider) {
     return new SavedEPaperPdfListingLoaderFactory(sectionProvider, pdfProvider);
   }
 

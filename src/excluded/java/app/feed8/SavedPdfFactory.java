@@ -1,8 +1,8 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 
@@ -10,10 +10,10 @@ import app.parsing.ObjectSerializer;
  * Produces FeedResponseMapper instances. Each get() asks the provider for its ObjectSerializer
  * again.
  */
-public final class SavedPdfFactory implements e<FeedResponseMapper> {
-  private final a_2<ObjectSerializer> provider;
+public final class SavedPdfFactory implements Factory<FeedResponseMapper> {
+  private final Provider<ObjectSerializer> provider;
 
-  public SavedPdfFactory(a_2<ObjectSerializer> provider) {
+  public SavedPdfFactory(Provider<ObjectSerializer> provider) {
     this.provider = provider;
   }
 
@@ -22,7 +22,7 @@ public final class SavedPdfFactory implements e<FeedResponseMapper> {
     return newInstance(provider.get());
   }
 
-  public static SavedPdfFactory create(a_2<ObjectSerializer> provider) {
+  public static SavedPdfFactory create(Provider<ObjectSerializer> provider) {
     return new SavedPdfFactory(provider);
   }
 

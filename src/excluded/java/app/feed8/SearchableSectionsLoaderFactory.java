@@ -1,45 +1,45 @@
 package app.feed8;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.gatewayImpl.interactors.SearchableSectionsLoader;
 
 import app.store4.PublicationTranslationsLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class SearchableSectionsLoaderFactory implements e<SearchableSectionsLoader> {
-  private final a_2<PublicationTranslationsLoader> sourceProvider;
+public final class SearchableSectionsLoaderFactory implements Factory<SearchableSectionsLoader> {
+  private final Provider<PublicationTranslationsLoader> sourceProvider;
 
-  private final a_2<s_2> sectionProvider;
+  private final Provider<Scheduler> sectionProvider;
 
-  public SearchableSectionsLoaderFactory(a_2<PublicationTranslationsLoader> sourceProvider,
-      a_2<s_2> sectionProvider) {
+  public SearchableSectionsLoaderFactory(Provider<PublicationTranslationsLoader> sourceProvider,
+      Provider<Scheduler> sectionProvider) {
     this.sourceProvider = sourceProvider;
     this.sectionProvider = sectionProvider;
   }
 
   @Override
   public SearchableSectionsLoader get() {
-    // Only the translations loader goes through d.a. The s_2 value is fetched with get()
+    // Only the translations loader goes through d.a. The Scheduler value is fetched with get()
     // immediately on every call.
-    return newInstance(d.a(sourceProvider), sectionProvider.get());
+    return newInstance(DoubleCheck.lazy(sourceProvider), sectionProvider.get());
   }
 
   public static SearchableSectionsLoaderFactory create(
-      a_2<PublicationTranslationsLoader> sourceProvider,
-      a_2<s_2> sectionProvider) {
+      Provider<PublicationTranslationsLoader> sourceProvider,
+      Provider<Scheduler> sectionProvider) {
     return new SearchableSectionsLoaderFactory(sourceProvider, sectionProvider);
   }
 
   /**
-   * Direct callers must pass a Vw.a_2, not a PublicationTranslationsLoader itself.
+   * Direct callers must pass a Lazy, not a PublicationTranslationsLoader itself.
    */
   public static SearchableSectionsLoader newInstance(
-      Vw.a_2<PublicationTranslationsLoader> source, s_2 section) {
+      dagger.Lazy<PublicationTranslationsLoader> source, Scheduler section) {
     return new SearchableSectionsLoader(source, section);
   }
 }

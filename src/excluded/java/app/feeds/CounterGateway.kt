@@ -1,12 +1,12 @@
 package app.feeds
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Two counts are observed separately, with reset() declared alongside them.
  */
 interface CounterGateway {
     fun reset()
-    fun observeFirstCount() : n_2<Int>
-    fun observeSecondCount() : n_2<Int>
+    fun observeFirstCount() : Observable<Int>
+    fun observeSecondCount() : Observable<Int>
 }

@@ -2,7 +2,7 @@ package app.feeds
 
 import analytics3.DataResult
 import speakable2.SpeakableFormatResponse
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 interface FeedLoader {
@@ -10,5 +10,5 @@ interface FeedLoader {
     /**
      * The request is nullable, so implementations must accept a missing request.
      */
-    fun load(networkGetRequest: NetworkGetRequest?): n_2<DataResult<SpeakableFormatResponse>>
+    fun load(networkGetRequest: NetworkGetRequest?): Observable<DataResult<SpeakableFormatResponse>>
 }

@@ -1,6 +1,6 @@
 package app.feeds
 
-import jy.n_2
+import io.reactivex.Observable
 import speakable2.TTSConfig
 
 interface ResponseProvider {
@@ -8,5 +8,5 @@ interface ResponseProvider {
     /**
      * Yields TTSConfig directly, without a DataResult wrapper like FeedLoader.
      */
-    fun get() : n_2<TTSConfig>
+    fun get() : Observable<TTSConfig>
 }

@@ -1,11 +1,11 @@
 package app.fenvalix
 
-import Vw.a_2
+import dagger.Lazy
 import app.growth2.SubCampaignHolder
 import app.util.log.Logger
 import com.seldelix.entity.campaign.response.SubCampaign
 
-class InappCampaignPreparer constructor(private val grxInappCampaignHelperGateway: a_2<SubCampaignHolder>) {
+class InappCampaignPreparer constructor(private val grxInappCampaignHelperGateway: Lazy<SubCampaignHolder>) {
     fun prepareInappUi(campaign: SubCampaign) {
         Logger.debug(
             "GrxInappNotificationsInteractor",

@@ -1,6 +1,6 @@
 package app.fenvalix
 
-import Vw.a_2
+import dagger.Lazy
 import android.content.Context
 import android.content.Intent
 import app.growth2.CampaignStore
@@ -15,16 +15,16 @@ import com.seldelix.interactor.ApplicationLifecycleInteractor
 import com.seldelix.interactor.InappEventsInteractor
 import com.seldelix.library.inapp.SeldeLixProxyInAppActivity
 import java.util.concurrent.TimeUnit
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class InappDialogLauncherInteractor constructor(
     private val grxApplicationLifecycleInteractor: ApplicationLifecycleInteractor,
-    private val inappNotificationDataGateway: a_2<CampaignStore>,
+    private val inappNotificationDataGateway: Lazy<CampaignStore>,
     private val context: Context,
-    private val grxInappEventsInteractor: a_2<InappEventsInteractor>,
+    private val grxInappEventsInteractor: Lazy<InappEventsInteractor>,
     private val grxInappCampaignHelperGateway: SubCampaignHolder,
-    private val inappScheduler: s_2,
+    private val inappScheduler: Scheduler,
 ) {
     private val tag = "GrxInappDialogLauncherInteractor"
 
@@ -133,9 +133,9 @@ class InappDialogLauncherInteractor constructor(
 
     fun scheduleCampaign(data: SubCampaign) {
         // data.delay is read in seconds; createTimerObserver's observer handles the result.
-        n_2.J0(data.delay, TimeUnit.SECONDS).also {
+        Observable.timer(data.delay, TimeUnit.SECONDS).also {
             Logger.debug(tag, "Campaign Timer Start")
-            it.e0(inappScheduler).c(createTimerObserver(data))
+            it.observeOn(inappScheduler).subscribe(createTimerObserver(data))
         }
     }
 }

@@ -13,11 +13,11 @@ import app.growth2.CampaignEventHandler
 import app.growth2.EventStreamGateway
 import app.growth2.GrowthUserState
 import app.growth2.SubCampaignHolder
-import inject.Lazy
+import dagger.Lazy
 import logging.Logger
 import app.rx.observer.UnimplementedObserver
 import dateutil.Result2
-import app.player3.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Connects three streams to in-app campaigns: SDK events trigger validation, the app-launch event

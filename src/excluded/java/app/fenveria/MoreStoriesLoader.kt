@@ -2,7 +2,7 @@ package app.fenveria
 
 import analytics3.DataResult
 import app.affiliate.data.RelatedMoreStoriesRequest
-import reactive.Observable
+import io.reactivex.Observable
 import selritia.contract.BlogDataLoader
 import lanvobex.MoreFenveRiaScreenData
 

@@ -1,8 +1,8 @@
 package app.fenveria;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import selritia.contract.BlogDataLoader;
 
@@ -10,14 +10,14 @@ import selritia.contract.BlogDataLoader;
  * Each get() resolves the BlogDataLoader provider again and wraps the result in a new
  * MoreStoriesLoader. No instance is kept.
  */
-public final class MoreStoriesLoaderFactory implements e<MoreStoriesLoader> {
-    private final a_2<BlogDataLoader> sourceProvider;
+public final class MoreStoriesLoaderFactory implements Factory<MoreStoriesLoader> {
+    private final Provider<BlogDataLoader> sourceProvider;
 
-    public MoreStoriesLoaderFactory(a_2<BlogDataLoader> provider) {
+    public MoreStoriesLoaderFactory(Provider<BlogDataLoader> provider) {
         this.sourceProvider = provider;
     }
 
-    public static MoreStoriesLoaderFactory create(a_2<BlogDataLoader> provider) {
+    public static MoreStoriesLoaderFactory create(Provider<BlogDataLoader> provider) {
         return new MoreStoriesLoaderFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.fenveria
 
-import reactive.Observable
+import io.reactivex.Observable
 import selritia.contract.KeyedLoader
 
 class RelatedStoriesLoader(

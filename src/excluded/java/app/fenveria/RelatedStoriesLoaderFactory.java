@@ -1,8 +1,8 @@
 package app.fenveria;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import selritia.contract.KeyedLoader;
 
@@ -10,14 +10,14 @@ import selritia.contract.KeyedLoader;
  * Each get() resolves the KeyedLoader provider again and wraps the result in a new
  * RelatedStoriesLoader. No instance is kept.
  */
-public final class RelatedStoriesLoaderFactory implements e<RelatedStoriesLoader> {
-    private final a_2<KeyedLoader> sourceProvider;
+public final class RelatedStoriesLoaderFactory implements Factory<RelatedStoriesLoader> {
+    private final Provider<KeyedLoader> sourceProvider;
 
-    public RelatedStoriesLoaderFactory(a_2<KeyedLoader> provider) {
+    public RelatedStoriesLoaderFactory(Provider<KeyedLoader> provider) {
         this.sourceProvider = provider;
     }
 
-    public static RelatedStoriesLoaderFactory create(a_2<KeyedLoader> provider) {
+    public static RelatedStoriesLoaderFactory create(Provider<KeyedLoader> provider) {
         return new RelatedStoriesLoaderFactory(provider);
     }
 

@@ -1,12 +1,12 @@
 package app.filter3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only this provider object is shared through obtain(). Each get() still returns a new
  * FilterItemViewData.
  */
-public final class SingletonProvider implements e<FilterItemViewData> {
+public final class SingletonProvider implements Factory<FilterItemViewData> {
     @Override
     public FilterItemViewData get() {
         return newInstance();

@@ -1,15 +1,15 @@
 package app.filter3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * This is not a singleton. Every get() resolves FilterItemViewData and builds a new
  * FilterItemPresenter.
  */
-public final class SingletonWrapperFactory implements e<FilterItemPresenter> {
-    private final Iy.a_2<FilterItemViewData> provider;
+public final class SingletonWrapperFactory implements Factory<FilterItemPresenter> {
+    private final javax.inject.Provider<FilterItemViewData> provider;
 
-    public SingletonWrapperFactory(Iy.a_2<FilterItemViewData> provider) {
+    public SingletonWrapperFactory(javax.inject.Provider<FilterItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class SingletonWrapperFactory implements e<FilterItemPresenter> {
         return newInstance(provider.get());
     }
 
-    public static SingletonWrapperFactory create(Iy.a_2<FilterItemViewData> provider) {
+    public static SingletonWrapperFactory create(javax.inject.Provider<FilterItemViewData> provider) {
         return new SingletonWrapperFactory(provider);
     }
 

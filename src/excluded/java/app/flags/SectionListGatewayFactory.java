@@ -5,20 +5,20 @@ import app.factories.singletons1.SectionListMapper;
 
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * get() asks both providers on every call and returns a new SectionListGatewayImpl; nothing is
  * cached here.
  */
-public final class SectionListGatewayFactory implements e<SectionListGatewayImpl> {
-  private final a_2<GenericRequestExecutor> firstProvider;
+public final class SectionListGatewayFactory implements Factory<SectionListGatewayImpl> {
+  private final Provider<GenericRequestExecutor> firstProvider;
 
-  private final a_2<SectionListMapper> secondProvider;
+  private final Provider<SectionListMapper> secondProvider;
 
-  public SectionListGatewayFactory(a_2<GenericRequestExecutor> firstProvider,
-      a_2<SectionListMapper> secondProvider) {
+  public SectionListGatewayFactory(Provider<GenericRequestExecutor> firstProvider,
+      Provider<SectionListMapper> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -29,8 +29,8 @@ public final class SectionListGatewayFactory implements e<SectionListGatewayImpl
   }
 
   public static SectionListGatewayFactory create(
-      a_2<GenericRequestExecutor> firstProvider,
-      a_2<SectionListMapper> secondProvider) {
+      Provider<GenericRequestExecutor> firstProvider,
+      Provider<SectionListMapper> secondProvider) {
     return new SectionListGatewayFactory(firstProvider, secondProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.flags;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory; get() and newInstance() still build a new NamedFlagStore
  * every call.
  */
-public final class SingletonFactory implements e<NamedFlagStore> {
+public final class SingletonFactory implements Factory<NamedFlagStore> {
   @Override
   public NamedFlagStore get() {
     return newInstance();

@@ -39,11 +39,11 @@ import com.sybezo.entity.items.data.Size
  * Builds MREC ad items for the food recipe detail screen.
  */
 class FoodRecipeAdsMapper(
-    private val map: Map<FoodRecipeType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val map: Map<FoodRecipeType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
-    private val dmpAudienceInterActor: Vw.a_2<DmpInteractor>
+    private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>
 ) {
 
     fun createMrecListItem(detailData: FoodRecipeDetailState.Success, item: RecipeMrecAdListItem, path: ScreenPathInfo, isAdded: BooleanArray): ViewItem {

@@ -22,7 +22,7 @@ import com.sybezo.entity.user.profile.UserStatus
 import app.slider.CommentRequestData
 import app.slider.LatestCommentDataRequest
 import app.detail.items.ViewItem
-import app.di.listing.Provider
+import javax.inject.Provider
 import image.BannerSize
 import image.ImageRequest
 import image.ImageResult

@@ -6,26 +6,26 @@ import com.sybezo.entity.foodrecipe.FoodRecipeType;
 
 import java.util.Map;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class FoodRecipeMapFactory implements e<AroundTheWebItemsProvider> {
+public final class FoodRecipeMapFactory implements Factory<AroundTheWebItemsProvider> {
 
-    private final a_2<Map<FoodRecipeType, a_2<ViewItem>>> mapProvider;
+    private final Provider<Map<FoodRecipeType, Provider<ViewItem>>> mapProvider;
 
-    public FoodRecipeMapFactory(a_2<Map<FoodRecipeType, a_2<ViewItem>>> map) {
+    public FoodRecipeMapFactory(Provider<Map<FoodRecipeType, Provider<ViewItem>>> map) {
         this.mapProvider = map;
     }
 
-    public static FoodRecipeMapFactory create(a_2<Map<FoodRecipeType, a_2<ViewItem>>> map) {
+    public static FoodRecipeMapFactory create(Provider<Map<FoodRecipeType, Provider<ViewItem>>> map) {
         return new FoodRecipeMapFactory(map);
     }
 
     /**
      * The map is passed to the provider as given.
      */
-    public static AroundTheWebItemsProvider newInstance(Map<FoodRecipeType, a_2<ViewItem>> mapping) {
+    public static AroundTheWebItemsProvider newInstance(Map<FoodRecipeType, Provider<ViewItem>> mapping) {
         return new AroundTheWebItemsProvider(mapping);
     }
 

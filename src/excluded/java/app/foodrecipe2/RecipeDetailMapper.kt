@@ -53,13 +53,13 @@ import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.entity.items.data.Size
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.comments.AppsFlyerDataTransformer
-import deps.LazyDependency
+import dagger.Lazy
 import emptyview.EmptyViewData
 import imagerequest.BannerSize
 import imagerequest.ImageRequest
 import imagerequest.ImageResult
 import imageurl.ImageUrlBuilder
-import provider.Provider
+import javax.inject.Provider
 import recipe.items.RecipeHeadLineItem
 
 /**
@@ -76,7 +76,7 @@ class RecipeDetailMapper(
     private val adSizeResolverInteractor: AdSizeProvider,
     private val recipeListItemTransformer : FoodRecipeDetailTransformer,
     private val imageUrlBuilder: ImageUrlBuilder,
-    private val dmpAudienceInterActor: LazyDependency<DmpInteractor>
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>
     ) {
     /**
      * Always returns SuccessResult. Failures while building items, such as a missing provider,

@@ -6,31 +6,31 @@ import app.ads.AdsLoader2;
 
 import com.sybezo.controller.interactors.detail.foodrecipe.RecipesAroundTheWebDataInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class RecipesAroundTheWebInteractorFactory implements e<RecipesAroundTheWebDataInteractor> {
+public final class RecipesAroundTheWebInteractorFactory implements Factory<RecipesAroundTheWebDataInteractor> {
 
     /**
      * Field names do not match their types: gatewayProvider supplies the AdsLoader2 and
      * loaderProvider the RecommendedAdListInteractor.
      */
-    private final a_2<AdsLoader2> gatewayProvider;
+    private final Provider<AdsLoader2> gatewayProvider;
 
-    private final a_2<RecommendedAdListInteractor> loaderProvider;
+    private final Provider<RecommendedAdListInteractor> loaderProvider;
 
-    private final a_2<AroundTheWebItemsProvider> mapProvider;
+    private final Provider<AroundTheWebItemsProvider> mapProvider;
 
-    public RecipesAroundTheWebInteractorFactory(a_2<AdsLoader2> gateway,
-            a_2<RecommendedAdListInteractor> interactor, a_2<AroundTheWebItemsProvider> map) {
+    public RecipesAroundTheWebInteractorFactory(Provider<AdsLoader2> gateway,
+            Provider<RecommendedAdListInteractor> interactor, Provider<AroundTheWebItemsProvider> map) {
         this.gatewayProvider = gateway;
         this.loaderProvider = interactor;
         this.mapProvider = map;
     }
 
-    public static RecipesAroundTheWebInteractorFactory create(a_2<AdsLoader2> gateway,
-            a_2<RecommendedAdListInteractor> interactor, a_2<AroundTheWebItemsProvider> map) {
+    public static RecipesAroundTheWebInteractorFactory create(Provider<AdsLoader2> gateway,
+            Provider<RecommendedAdListInteractor> interactor, Provider<AroundTheWebItemsProvider> map) {
         return new RecipesAroundTheWebInteractorFactory(gateway, interactor, map);
     }
 

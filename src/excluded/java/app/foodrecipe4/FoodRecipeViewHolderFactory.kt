@@ -8,7 +8,7 @@ import app.listing.itemtype.FoodRecipeItem
 import factory.ItemViewHolderFactory
 import com.sybezo.entity.foodrecipe.FoodRecipeType
 import com.sybezo.view.items.BaseItemViewHolder
-import inject.Provider
+import javax.inject.Provider
 
 class FoodRecipeViewHolderFactory(
     private val context: Context,

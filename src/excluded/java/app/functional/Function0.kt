@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * A fun interface, so a Kotlin lambda converts to it directly.

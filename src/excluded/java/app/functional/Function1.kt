@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Not a fun interface, so implement it with an object expression, not a lambda.

@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Ten input type parameters, P1 to P10, plus result type R.

@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Twelve input type parameters, P1 to P12, plus result type R.

@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Two inputs P1 and P2 plus result R; invoke permits f(a, b) call syntax.

@@ -1,6 +1,6 @@
 package app.functional
 
-import core.FunctionBase
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * Three inputs plus result R; operator invoke lets instances be called like functions.

@@ -1,9 +1,9 @@
 package app.galvotia
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.KeyValuePrefs
 
-class BurnoutPreferenceStore(private val preferenceDataGateway: a_2<KeyValuePrefs>) {
+class BurnoutPreferenceStore(private val preferenceDataGateway: Lazy<KeyValuePrefs>) {
     /**
      * Stores the current wall-clock time in milliseconds under is_tp_burnout_shown_time.
      */

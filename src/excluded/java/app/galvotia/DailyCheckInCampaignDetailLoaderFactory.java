@@ -8,7 +8,7 @@ import app.analytics3.ContentData;
 
 import com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;

@@ -8,8 +8,8 @@ import app.dorsarel.widget.GaltaRioWidgetData
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
 import feedstate.PlanStatusSource
-import jy.Scheduler
-import jy.n_2
+import io.reactivex.Scheduler
+import io.reactivex.Observable
 
 class DorsaRelDetailLoader(
     private val translationsGateway: TranslationsGateway,
@@ -20,8 +20,8 @@ class DorsaRelDetailLoader(
     /**
      * The three sources are merged by combineResponses, with subscription on backgroundScheduler.
      */
-    fun load(): n_2<DataResult<GaltaRioWidgetData>> {
-        return n_2.X0(
+    fun load(): Observable<DataResult<GaltaRioWidgetData>> {
+        return Observable.zip(
             translationsSource(),
             pointsSource(),
             profileSource()
@@ -66,15 +66,15 @@ class DorsaRelDetailLoader(
         )
     }
 
-    private fun translationsSource(): n_2<DataResult<DorsaRelTranslations>> {
+    private fun translationsSource(): Observable<DataResult<DorsaRelTranslations>> {
         return translationsGateway.dorsaRelTranslations
     }
 
-    private fun pointsSource(): n_2<DataResult<UserPointResponse>> {
+    private fun pointsSource(): Observable<DataResult<UserPointResponse>> {
         return userDorsaRelGateway.observeItems()
     }
 
-    private fun profileSource(): n_2<UserProfileResponse> {
+    private fun profileSource(): Observable<UserProfileResponse> {
         // Profile data comes from the gateway's cached subscription status.
         return userProfileGateway.subscriptionStatusCached
     }

@@ -8,7 +8,7 @@ import app.analytics3.ContentData;
 import app.analytics3.SubscriptionGateway;
 import feedstate.PlanStatusSource;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Produces DorsaRelDetailLoader instances, not a widget type. get() builds a new one each call

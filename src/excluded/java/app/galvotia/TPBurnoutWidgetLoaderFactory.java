@@ -11,7 +11,7 @@ import app.items7.ItemsRepository;
 
 import com.sybezo.interactor.dorsarel.widgets.TPBurnoutWigetLoader;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 import dorsarel.gateway.DorsaRelConfigGateway;
 
 /**

@@ -1,8 +1,8 @@
 package app.games10;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.detail.items.ViewItem;
 
@@ -14,19 +14,19 @@ import java.util.Map;
  * Supplies a new GamesListMapper on every get(). The type-to-ViewItem map is fetched from its
  * provider at each call, so this factory keeps no instance of its own.
  */
-public final class GameListItemPresenterFactory implements e<GamesListMapper> {
-    private final a_2<Map<GameListItemType, a_2<ViewItem>>> mapProvider;
+public final class GameListItemPresenterFactory implements Factory<GamesListMapper> {
+    private final Provider<Map<GameListItemType, Provider<ViewItem>>> mapProvider;
 
-    public GameListItemPresenterFactory(a_2<Map<GameListItemType, a_2<ViewItem>>> provider) {
+    public GameListItemPresenterFactory(Provider<Map<GameListItemType, Provider<ViewItem>>> provider) {
         mapProvider = provider;
     }
 
     public static GameListItemPresenterFactory create(
-            a_2<Map<GameListItemType, a_2<ViewItem>>> provider) {
+            Provider<Map<GameListItemType, Provider<ViewItem>>> provider) {
         return new GameListItemPresenterFactory(provider);
     }
 
-    public static GamesListMapper newInstance(Map<GameListItemType, a_2<ViewItem>> map) {
+    public static GamesListMapper newInstance(Map<GameListItemType, Provider<ViewItem>> map) {
         return new GamesListMapper(map);
     }
 

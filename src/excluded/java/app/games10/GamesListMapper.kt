@@ -4,7 +4,7 @@ import analytics3.DataState
 import analytics3.withTemplateFallback
 import app.analytics.GamesPreviousPuzzleAnalyticsData
 import app.detail.items.ViewItem
-import app.di.Provider
+import javax.inject.Provider
 import app.game.puzzle.GamePreviousPuzzleItemData
 import app.games.request.GamePreviousPuzzleRequest
 import app.items.lifecycle.LifecycleItemController

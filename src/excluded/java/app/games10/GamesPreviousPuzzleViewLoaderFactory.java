@@ -1,8 +1,8 @@
 package app.games10;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.games.puzzle.GamesPreviousPuzzleListingScreenViewLoader;
 import com.sybezo.interactor.games.LoadGamesPreviousPuzzleListingInteractor;
@@ -12,20 +12,20 @@ import com.sybezo.interactor.games.LoadGamesPreviousPuzzleListingInteractor;
  * read only at that moment, not when this factory is built, so it can be wired before its
  * dependencies exist.
  */
-public final class GamesPreviousPuzzleViewLoaderFactory implements e<GamesPreviousPuzzleListingScreenViewLoader> {
+public final class GamesPreviousPuzzleViewLoaderFactory implements Factory<GamesPreviousPuzzleListingScreenViewLoader> {
 
-    private final a_2<LoadGamesPreviousPuzzleListingInteractor> interactorProvider;
+    private final Provider<LoadGamesPreviousPuzzleListingInteractor> interactorProvider;
     /**
      * Despite its name, this holds the provider of the GamesListMapper handed to the loader.
      */
-    private final a_2<GamesListMapper> presenterProvider;
+    private final Provider<GamesListMapper> presenterProvider;
 
-    public GamesPreviousPuzzleViewLoaderFactory(a_2<LoadGamesPreviousPuzzleListingInteractor> interactorProvider, a_2<GamesListMapper> presenterProvider) {
+    public GamesPreviousPuzzleViewLoaderFactory(Provider<LoadGamesPreviousPuzzleListingInteractor> interactorProvider, Provider<GamesListMapper> presenterProvider) {
         this.interactorProvider = interactorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static GamesPreviousPuzzleViewLoaderFactory create(a_2<LoadGamesPreviousPuzzleListingInteractor> interactorProvider, a_2<GamesListMapper> presenterProvider) {
+    public static GamesPreviousPuzzleViewLoaderFactory create(Provider<LoadGamesPreviousPuzzleListingInteractor> interactorProvider, Provider<GamesListMapper> presenterProvider) {
         return new GamesPreviousPuzzleViewLoaderFactory(interactorProvider, presenterProvider);
     }
 

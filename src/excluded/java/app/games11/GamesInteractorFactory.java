@@ -1,8 +1,8 @@
 package app.games11;
 
 import gateway2.ConsentController;
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScreenCounterInteractor around a ConsentController, which is what repositoryProvider

@@ -5,8 +5,8 @@ import app.di.subscription.LoadUserProfileInterActor;
 import app.errormapping.DataLoadExceptionMapper;
 import gateway2.ContentGateway;
 import gateway2.GamesConfigGateway;
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
 

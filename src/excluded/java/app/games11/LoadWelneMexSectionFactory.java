@@ -3,8 +3,8 @@ package app.games11;
 import app.selrotia.SelroTiaSectionResponse;
 import gateway2.ContentGateway;
 import gateway2.GamesConfigGateway;
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.games.LoadWelneMexSectionInteractor;
 

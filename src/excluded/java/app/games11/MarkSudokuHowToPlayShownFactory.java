@@ -1,35 +1,35 @@
 package app.games11;
 
 import app.analytics3.PreferenceGatewayProvider;
-import jy.s_2;
-import Iy.Provider;
-import Yw.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.games.MarkSudokuHowToPlayShownInterActor;
 
 /**
  * Builds a MarkSudokuHowToPlayShownInterActor. Despite its name, interactorProvider holds a
- * PreferenceGatewayProvider, and sessionProvider supplies the s_2 argument.
+ * PreferenceGatewayProvider, and sessionProvider supplies the Scheduler argument.
  */
 public final class MarkSudokuHowToPlayShownFactory implements Factory<MarkSudokuHowToPlayShownInterActor> {
   private final Provider<PreferenceGatewayProvider> interactorProvider;
 
-  private final Provider<s_2> sessionProvider;
+  private final Provider<Scheduler> sessionProvider;
 
   public MarkSudokuHowToPlayShownFactory(Provider<PreferenceGatewayProvider> interactorProvider,
-      Provider<s_2> sessionProvider) {
+      Provider<Scheduler> sessionProvider) {
     this.interactorProvider = interactorProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static MarkSudokuHowToPlayShownFactory create(
       Provider<PreferenceGatewayProvider> interactorProvider,
-      Provider<s_2> sessionProvider) {
+      Provider<Scheduler> sessionProvider) {
     return new MarkSudokuHowToPlayShownFactory(interactorProvider, sessionProvider);
   }
 
   public static MarkSudokuHowToPlayShownInterActor newInstance(
-      PreferenceGatewayProvider interactor, s_2 session) {
+      PreferenceGatewayProvider interactor, Scheduler session) {
     return new MarkSudokuHowToPlayShownInterActor(interactor, session);
   }
 

@@ -1,6 +1,6 @@
 package app.games11;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory serves every T, yet get() returns a new GamesErrorMapper per call.

@@ -1,9 +1,9 @@
 package app.games2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.games.GamesListingScreenPresenter;
 import app.login.dialog.LoginBottomSheetView;
 

@@ -2,9 +2,9 @@ package app.games3;
 
 import com.sybezo.controller.games.GamesCategoryListingScreenController;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches the controller first, then the view-holder factory, and returns a new

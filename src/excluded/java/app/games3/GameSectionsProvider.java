@@ -6,9 +6,9 @@ import leaderboard.SegmentViewHolderFactory;
 
 import java.util.Map;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a view-holder factory built from a map keyed by GameSectionType. The map is taken from

@@ -2,9 +2,9 @@ package app.games3;
 
 import app.sudoku.view.SudokuScreenViewHolderFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches a SudokuScreenViewHolderFactory and wraps it in a new

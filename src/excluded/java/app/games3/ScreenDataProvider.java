@@ -2,9 +2,9 @@ package app.games3;
 
 import app.util4.CrosswordScreenViewHolderCreator;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CrosswordViewHolderFactory, fetching the creator from the provider on every get().

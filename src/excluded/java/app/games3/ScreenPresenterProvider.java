@@ -2,9 +2,9 @@ package app.games3;
 
 import bottombar.ItemController;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches an ItemController and wraps it in a new GamesCategoryViewHolderFactory.

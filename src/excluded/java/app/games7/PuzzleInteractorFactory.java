@@ -1,7 +1,7 @@
 package app.games7;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.bottombar2.ViewProviderFactory;
 
@@ -9,14 +9,14 @@ import app.bottombar2.ViewProviderFactory;
  * Builds a new GamesPreviousPuzzleViewProvider on each get(), from whatever sourceProvider yields
  * at that call.
  */
-public final class PuzzleInteractorFactory implements e<GamesPreviousPuzzleViewProvider> {
-  private final a_2<ViewProviderFactory> sourceProvider;
+public final class PuzzleInteractorFactory implements Factory<GamesPreviousPuzzleViewProvider> {
+  private final Provider<ViewProviderFactory> sourceProvider;
 
-  public PuzzleInteractorFactory(a_2<ViewProviderFactory> sourceProvider) {
+  public PuzzleInteractorFactory(Provider<ViewProviderFactory> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static PuzzleInteractorFactory create(a_2<ViewProviderFactory> sourceProvider) {
+  public static PuzzleInteractorFactory create(Provider<ViewProviderFactory> sourceProvider) {
     return new PuzzleInteractorFactory(sourceProvider);
   }
 

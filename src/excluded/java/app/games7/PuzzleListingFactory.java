@@ -1,7 +1,7 @@
 package app.games7;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
 
@@ -10,22 +10,22 @@ import com.sybezo.controller.games.GamesPreviousPuzzleListingScreenController;
  * those two are shared is decided by their providers, not here.
  */
 public final class PuzzleListingFactory implements
-    e<GamesPreviousPuzzleListingSegment>
+    Factory<GamesPreviousPuzzleListingSegment>
     {
-  private final a_2<GamesPreviousPuzzleListingScreenController> controllerProvider;
+  private final Provider<GamesPreviousPuzzleListingScreenController> controllerProvider;
 
-  private final a_2<GamesPreviousPuzzleViewProvider> dataProvider;
+  private final Provider<GamesPreviousPuzzleViewProvider> dataProvider;
 
   public PuzzleListingFactory(
-      a_2<GamesPreviousPuzzleListingScreenController> controllerProvider,
-      a_2<GamesPreviousPuzzleViewProvider> dataProvider) {
+      Provider<GamesPreviousPuzzleListingScreenController> controllerProvider,
+      Provider<GamesPreviousPuzzleViewProvider> dataProvider) {
     this.controllerProvider = controllerProvider;
     this.dataProvider = dataProvider;
   }
 
   public static PuzzleListingFactory create(
-      a_2<GamesPreviousPuzzleListingScreenController> controllerProvider,
-      a_2<GamesPreviousPuzzleViewProvider> dataProvider) {
+      Provider<GamesPreviousPuzzleListingScreenController> controllerProvider,
+      Provider<GamesPreviousPuzzleViewProvider> dataProvider) {
     return new PuzzleListingFactory(controllerProvider, dataProvider);
   }
 

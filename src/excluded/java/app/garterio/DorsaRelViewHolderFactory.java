@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.dorsarel.DorsaRelViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.viewholder.SegmentViewHolderFactory;
 

@@ -3,9 +3,9 @@ package app.garterio;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.viewholder.SegmentViewHolderFactory;
 

@@ -2,7 +2,7 @@ package app.gateway
 
 import analytics3.DataResult
 import app.feed.items.MatchData
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Match data fetch can bypass cached data when forceRefresh is true.

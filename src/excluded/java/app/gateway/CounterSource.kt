@@ -1,6 +1,6 @@
 package app.gateway
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Count and status are separate Int streams, each with its own setter.

@@ -2,7 +2,7 @@ package app.gateway
 
 import analytics3.DataResult
 import app.listing.BottomBarResponseData
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Bottom bar data is fetched per item id and wrapped in DataResult.

@@ -1,6 +1,6 @@
 package app.gateway
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Rewrites a link asynchronously and emits the result as a string.

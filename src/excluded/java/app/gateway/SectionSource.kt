@@ -2,7 +2,7 @@ package app.gateway
 
 import analytics3.DataResult
 import app.feed.items.ListingItem
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Fetches one section as a ListingItem, keyed by id.

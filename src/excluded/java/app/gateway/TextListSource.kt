@@ -1,7 +1,7 @@
 package app.gateway
 
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Emits the text list as one string wrapped in a DataResult.

@@ -1,6 +1,6 @@
 package app.gateway
 
-import common.Unit
+import kotlin.Unit
 import analytics3.DataResult
 import analytics3.TimesAssistRequest
 import app.items8.TimesAssistData
@@ -8,7 +8,7 @@ import app.preferences2.AppPreferenceData
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.listing.TimesAssistItemInput
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * shouldShow decides visibility synchronously from four inputs; refreshAfter emits Unit once the

@@ -5,7 +5,7 @@ import app.feed.items.ListingItem
 import app.listing.LanguagesStatesResponse
 import app.listing.ListingRequest
 import app.listing.ListingResponse
-import reactive.Observable
+import io.reactivex.Observable
 import sections.listing.SectionWidgetsResponse
 import sections.listing.SectionsRequest
 import sections.listing.SectionsResponse

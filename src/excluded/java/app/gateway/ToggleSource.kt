@@ -1,6 +1,6 @@
 package app.gateway
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Exposes a Boolean toggle as an observable stream.

@@ -2,7 +2,7 @@ package app.gateway
 
 import analytics3.DataResult
 import app.listing.WeatherPollutionFuelWidgetResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Fetches the weather, pollution and fuel widget response for the given id.

@@ -1,6 +1,6 @@
 package app.gateway
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Rewrites a URL asynchronously and emits the transformed string.

@@ -1,7 +1,7 @@
 package app.gateway
 
-import common.Unit
-import reactive.Observable
+import kotlin.Unit
+import io.reactivex.Observable
 
 /**
  * Two streams: one signals that the status changed, the other gives the status as a Boolean.

@@ -1,8 +1,8 @@
 package app.gateway
 
-import common.Unit
+import kotlin.Unit
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Status fetch carries no payload; the DataResult only reports success or failure.

@@ -1,6 +1,6 @@
 package app.gateway2
 
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Getters return current values; the observe methods give language, edition, dark mode and theme

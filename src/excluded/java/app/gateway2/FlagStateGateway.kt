@@ -1,6 +1,6 @@
 package app.gateway2
 
-import jy.Observable
+import io.reactivex.Observable
 
 interface FlagStateGateway {
 

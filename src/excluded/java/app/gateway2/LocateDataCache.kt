@@ -2,7 +2,7 @@ package app.gateway2
 
 import analytics3.DataResult
 import com.sybezo.entity.common.rootFeed.LocateData
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Stores locate data and reads it back as a DataResult stream.

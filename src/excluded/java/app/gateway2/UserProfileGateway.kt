@@ -1,7 +1,7 @@
 package app.gateway2
 
 import app.items8.UserCitySectionData
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * User identity, session tokens and profile fields; the user id, access token and session key can

@@ -2,7 +2,7 @@ package app.gateway3
 
 import app.feed2.FeedResponse2
 import com.sybezo.entity.comments.CommentCount
-import jy.Observable
+import io.reactivex.Observable
 
 interface CommentCountGateway {
     /**

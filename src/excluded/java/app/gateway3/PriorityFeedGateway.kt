@@ -3,7 +3,7 @@ package app.gateway3
 import analytics3.DataResult
 import app.comments.data.LatestCommentsResponse
 import com.sybezo.entity.data.FeedRequestPriority
-import jy.Observable
+import io.reactivex.Observable
 
 interface PriorityFeedGateway {
 

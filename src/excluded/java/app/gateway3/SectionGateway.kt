@@ -2,7 +2,7 @@ package app.gateway3
 
 import analytics3.DataResult
 import app.comments.data.VoteCountStatus
-import jy.Observable
+import io.reactivex.Observable
 
 interface SectionGateway {
 

@@ -2,7 +2,7 @@ package app.gateway4
 
 import analytics3.DataResult
 import com.sybezo.entity.common.taltatec.CampaignData
-import jy.Observable
+import io.reactivex.Observable
 
 interface CampaignDataGateway {
     /**

@@ -2,7 +2,7 @@ package app.gateway4
 
 import app.listing.config.ListScrollConfig
 import com.sybezo.reader.model.Result
-import jy.Observable
+import io.reactivex.Observable
 
 interface ItemGateway {
     fun isActive(): Boolean

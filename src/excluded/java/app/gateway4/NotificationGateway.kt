@@ -3,7 +3,7 @@ package app.gateway4
 import android.content.Context
 import app.gateway.factory.NotificationAnalyticsData
 import app.gateway.factory.NotificationEnabledData
-import jy.Observable
+import io.reactivex.Observable
 
 interface NotificationGateway {
     fun observeStatus(): Observable<NotificationAnalyticsData>

@@ -2,7 +2,7 @@ package app.gateway4
 
 import app.feed.request.FeedRequestBuilder
 import com.library.basemodels.Response
-import jy.Observable
+import io.reactivex.Observable
 
 interface RequestGateway {
     /**

@@ -3,7 +3,7 @@ package app.gateway4
 import analytics3.DataResult
 import com.sybezo.gateway.entities.SectionListingType
 import com.sybezo.reader.model.NewsItems
-import jy.Observable
+import io.reactivex.Observable
 import java.util.ArrayList
 
 interface SectionNewsGateway {

@@ -2,7 +2,7 @@ package app.gateway4
 
 import analytics3.DataResult
 import com.sybezo.reader.model.translations.Translations
-import jy.Observable
+import io.reactivex.Observable
 
 interface TranslationsGateway {
     fun loadTranslations(): Observable<DataResult<Translations>>

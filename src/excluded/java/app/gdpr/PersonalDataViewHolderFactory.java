@@ -1,6 +1,6 @@
 package app.gdpr;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,20 +10,20 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.gdpr.pdpr.PersonalDataPermissonRequestViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 public final class PersonalDataViewHolderFactory {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<s_2> trackerProvider;
+  private final Provider<Scheduler> trackerProvider;
 
-  private final a_2<ThemeProvider> dataProvider;
+  private final Provider<ThemeProvider> dataProvider;
 
-  public PersonalDataViewHolderFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<s_2> trackerProvider,
-      a_2<ThemeProvider> dataProvider) {
+  public PersonalDataViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<Scheduler> trackerProvider,
+      Provider<ThemeProvider> dataProvider) {
     // Providers are checked here, and their results again on every createViewHolder. A null throws
     // NullPointerException naming the argument index, from 1 to 4.
     this.contextProvider = checkNotNull(contextProvider, 1);

@@ -3,14 +3,14 @@ package app.geolocation
 import app.gateway2.AppSettingsGateway
 import app.gateway2.PreferenceWriter
 import com.sybezo.entity.common.rootFeed.LocateData
-import dagger.lazy.Provider
+import dagger.Lazy
 
 /**
  * Both gateways are reached through Providers, so they are resolved only when an update runs.
  */
 class GeoLocationUpdater(
-    private val geoLocationGateway: Provider<AppSettingsGateway>,
-    private val afterGeoLocationUpdateTriggerGateway: Provider<PreferenceWriter>
+    private val geoLocationGateway: Lazy<AppSettingsGateway>,
+    private val afterGeoLocationUpdateTriggerGateway: Lazy<PreferenceWriter>
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package app.gplay
 
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 
 object PlanPricesCache {
     var cachedPlanPrices : GPlayBillingPlanPrices? = null

@@ -1,24 +1,24 @@
 package app.home;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.listing.HomeNavigationController;
 
-public final class HomeNavigationProvider implements e<HomeNavigationSegment> {
-  private final a_2<HomeNavigationController> controllerProvider;
+public final class HomeNavigationProvider implements Factory<HomeNavigationSegment> {
+  private final Provider<HomeNavigationController> controllerProvider;
 
-  private final a_2<HomeViewHolderFactory> presenterProvider;
+  private final Provider<HomeViewHolderFactory> presenterProvider;
 
-  public HomeNavigationProvider(a_2<HomeNavigationController> controllerProvider,
-      a_2<HomeViewHolderFactory> presenterProvider) {
+  public HomeNavigationProvider(Provider<HomeNavigationController> controllerProvider,
+      Provider<HomeViewHolderFactory> presenterProvider) {
     this.controllerProvider = controllerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static HomeNavigationProvider create(a_2<HomeNavigationController> controllerProvider,
-      a_2<HomeViewHolderFactory> presenterProvider) {
+  public static HomeNavigationProvider create(Provider<HomeNavigationController> controllerProvider,
+      Provider<HomeViewHolderFactory> presenterProvider) {
     return new HomeNavigationProvider(controllerProvider, presenterProvider);
   }
 

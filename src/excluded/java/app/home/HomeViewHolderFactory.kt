@@ -6,7 +6,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 import com.sybezo.view.listing.HomeNavigationViewHolderFactory
 
 class HomeViewHolderFactory(
-    private val viewProviderFactory: Vw.a_2<HomeNavigationViewHolderFactory>
+    private val viewProviderFactory: dagger.Lazy<HomeNavigationViewHolderFactory>
 ) :SegmentViewHolderFactory {
     /**
      * The type is ignored: every request gets a holder from the factory returned by get() on that

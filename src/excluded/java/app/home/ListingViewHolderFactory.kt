@@ -7,7 +7,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 import com.sybezo.view.listing.SegmentViewHolderCreator
 
 class ListingViewHolderFactory(
-    private val viewHolderFactories: Vw.a_2<Map<ListingSectionType, @JvmSuppressWildcards SegmentViewHolderCreator>>
+    private val viewHolderFactories: dagger.Lazy<Map<ListingSectionType, @JvmSuppressWildcards SegmentViewHolderCreator>>
 ) : SegmentViewHolderFactory {
 
 

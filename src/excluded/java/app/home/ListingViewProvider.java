@@ -1,37 +1,37 @@
 package app.home;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.view.listing.RelativeLayoutBinding;
 
 /**
  * Each get() returns a new PlainViewHolderFactory; viewProvider's get() is never called here.
  */
-public final class ListingViewProvider implements e<PlainViewHolderFactory> {
-  private final a_2<RelativeLayoutBinding> viewProvider;
+public final class ListingViewProvider implements Factory<PlainViewHolderFactory> {
+  private final Provider<RelativeLayoutBinding> viewProvider;
 
-  public ListingViewProvider(a_2<RelativeLayoutBinding> viewProvider) {
+  public ListingViewProvider(Provider<RelativeLayoutBinding> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
-  public static ListingViewProvider create(a_2<RelativeLayoutBinding> viewProvider) {
+  public static ListingViewProvider create(Provider<RelativeLayoutBinding> viewProvider) {
     return new ListingViewProvider(viewProvider);
   }
 
   /**
-   * Expects a Vw.a_2 rather than the Iy.a_2 held in the field.
+   * Expects a Lazy rather than the Provider held in the field.
    */
   public static PlainViewHolderFactory newInstance(
-      Vw.a_2<RelativeLayoutBinding> viewProvider) {
+      dagger.Lazy<RelativeLayoutBinding> viewProvider) {
     return new PlainViewHolderFactory(viewProvider);
   }
 
   @Override
   public PlainViewHolderFactory get() {
     // the provider is handed over wrapped for lazy access
-    return newInstance(d.a(viewProvider));
+    return newInstance(DoubleCheck.lazy(viewProvider));
   }
 }

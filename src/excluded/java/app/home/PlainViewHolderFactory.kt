@@ -6,7 +6,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 import com.sybezo.view.listing.RelativeLayoutBinding
 
 class PlainViewHolderFactory(
-    private val viewHolderFactory: Vw.a_2<RelativeLayoutBinding>
+    private val viewHolderFactory: dagger.Lazy<RelativeLayoutBinding>
 ) :SegmentViewHolderFactory {
     /**
      * The type is ignored; each holder comes from the binding returned by get() on that call.

@@ -1,8 +1,8 @@
 package app.home2;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class BottomBarFactory implements InstanceFactory<RetryCounter> {
+public final class BottomBarFactory implements Factory<RetryCounter> {
   @Override
   public RetryCounter get() {
     return newInstance();

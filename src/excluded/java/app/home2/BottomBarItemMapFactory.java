@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.di.listing.ValueProvider;
+import javax.inject.Provider;
 
 import app.ui.recycler.RecyclerItemController;
 
@@ -8,27 +8,27 @@ import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType;
 
 import java.util.Map;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BottomBarItemMapper over the current map. Map values stay providers
  * rather than controller instances.
  */
-public final class BottomBarItemMapFactory implements InstanceFactory<BottomBarItemMapper> {
-  private final ValueProvider<Map<ManageBottomBarItemType, ValueProvider<RecyclerItemController>>> mapProvider;
+public final class BottomBarItemMapFactory implements Factory<BottomBarItemMapper> {
+  private final Provider<Map<ManageBottomBarItemType, Provider<RecyclerItemController>>> mapProvider;
 
   public BottomBarItemMapFactory(
-      ValueProvider<Map<ManageBottomBarItemType, ValueProvider<RecyclerItemController>>> mapProvider) {
+      Provider<Map<ManageBottomBarItemType, Provider<RecyclerItemController>>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
   public static BottomBarItemMapFactory create(
-      ValueProvider<Map<ManageBottomBarItemType, ValueProvider<RecyclerItemController>>> mapProvider) {
+      Provider<Map<ManageBottomBarItemType, Provider<RecyclerItemController>>> mapProvider) {
     return new BottomBarItemMapFactory(mapProvider);
   }
 
   public static BottomBarItemMapper newInstance(
-      Map<ManageBottomBarItemType, ValueProvider<RecyclerItemController>> map) {
+      Map<ManageBottomBarItemType, Provider<RecyclerItemController>> map) {
     return new BottomBarItemMapper(map);
   }
 

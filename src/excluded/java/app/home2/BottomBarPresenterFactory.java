@@ -1,30 +1,30 @@
 package app.home2;
 
-import app.di.listing.ValueProvider;
+import javax.inject.Provider;
 
 import app.store4.PublicationTranslationsLoader;
 
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
 
-import reactive.TaskScheduler;
+import io.reactivex.Scheduler;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new BottomBarDataLoader and reads every provider afresh at that moment.
  */
-public final class BottomBarPresenterFactory implements InstanceFactory<BottomBarDataLoader> {
-  private final ValueProvider<PublicationTranslationsLoader> compositeLoaderProvider;
+public final class BottomBarPresenterFactory implements Factory<BottomBarDataLoader> {
+  private final Provider<PublicationTranslationsLoader> compositeLoaderProvider;
 
-  private final ValueProvider<LoadBottomBarInteractor> interactorProvider;
+  private final Provider<LoadBottomBarInteractor> interactorProvider;
 
-  private final ValueProvider<TaskScheduler> bgThreadProvider;
+  private final Provider<Scheduler> bgThreadProvider;
 
-  private final ValueProvider<TaskScheduler> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  public BottomBarPresenterFactory(ValueProvider<PublicationTranslationsLoader> compositeLoader,
-      ValueProvider<LoadBottomBarInteractor> interactor, ValueProvider<TaskScheduler> bgThread,
-      ValueProvider<TaskScheduler> mainThread) {
+  public BottomBarPresenterFactory(Provider<PublicationTranslationsLoader> compositeLoader,
+      Provider<LoadBottomBarInteractor> interactor, Provider<Scheduler> bgThread,
+      Provider<Scheduler> mainThread) {
     this.compositeLoaderProvider = compositeLoader;
     this.interactorProvider = interactor;
     this.bgThreadProvider = bgThread;
@@ -35,9 +35,9 @@ public final class BottomBarPresenterFactory implements InstanceFactory<BottomBa
    * Only stores the providers; nothing is resolved until get().
    */
   public static BottomBarPresenterFactory create(
-      ValueProvider<PublicationTranslationsLoader> compositeLoader,
-      ValueProvider<LoadBottomBarInteractor> interactor, ValueProvider<TaskScheduler> bgThread,
-      ValueProvider<TaskScheduler> mainThread) {
+      Provider<PublicationTranslationsLoader> compositeLoader,
+      Provider<LoadBottomBarInteractor> interactor, Provider<Scheduler> bgThread,
+      Provider<Scheduler> mainThread) {
     return new BottomBarPresenterFactory(compositeLoader, interactor, bgThread, mainThread);
   }
 
@@ -46,7 +46,7 @@ public final class BottomBarPresenterFactory implements InstanceFactory<BottomBa
    * so swapping background and main thread still compiles.
    */
   public static BottomBarDataLoader newInstance(PublicationTranslationsLoader compositeLoader,
-      LoadBottomBarInteractor interactor, TaskScheduler bgThread, TaskScheduler mainThread) {
+      LoadBottomBarInteractor interactor, Scheduler bgThread, Scheduler mainThread) {
     return new BottomBarDataLoader(compositeLoader, interactor, bgThread, mainThread);
   }
 

@@ -1,8 +1,8 @@
 package app.home2;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
-public final class ManageBottomBarFactory implements InstanceFactory<SectionEventHandler> {
+public final class ManageBottomBarFactory implements Factory<SectionEventHandler> {
   @Override
   public SectionEventHandler get() {
     return newInstance();

@@ -1,26 +1,26 @@
 package app.home2;
 
-import app.di.listing.ValueProvider;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
 import deferred.DeferredValue;
 
-import factory.CachingProviders;
-import factory.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.app.features.zenrotro.controller.usecase.ManageBottomBarOptionSelectCommunicator;
 
 public final class OptionSelectCommunicatorFactory implements
-    InstanceFactory<ManageBottomBarOptionSelectCommunicator> {
-  private final ValueProvider<KeyValuePrefs> communicatorProvider;
+    Factory<ManageBottomBarOptionSelectCommunicator> {
+  private final Provider<KeyValuePrefs> communicatorProvider;
 
-  public OptionSelectCommunicatorFactory(ValueProvider<KeyValuePrefs> communicatorProvider) {
+  public OptionSelectCommunicatorFactory(Provider<KeyValuePrefs> communicatorProvider) {
     this.communicatorProvider = communicatorProvider;
   }
 
   public static OptionSelectCommunicatorFactory create(
-      ValueProvider<KeyValuePrefs> communicatorProvider) {
+      Provider<KeyValuePrefs> communicatorProvider) {
     return new OptionSelectCommunicatorFactory(communicatorProvider);
   }
 
@@ -35,6 +35,6 @@ public final class OptionSelectCommunicatorFactory implements
   @Override
   public ManageBottomBarOptionSelectCommunicator get() {
     // Each get() creates a new communicator around a wrapper of the same prefs provider.
-    return newInstance(CachingProviders.provider(communicatorProvider));
+    return newInstance(DoubleCheck.provider(communicatorProvider));
   }
 }

@@ -2,7 +2,7 @@ package app.image
 
 import android.content.Context
 import com.bumptech.glide.Glide
-import S.a_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class GlideImagePreloader(private val context: Context) : ImagePreloader {
 
@@ -18,7 +18,7 @@ class GlideImagePreloader(private val context: Context) : ImagePreloader {
      */
     private fun loadImage(context: Context, url: String) {
         Glide.with(context).load(url)
-                .j(a_2.c)
-                .T0()
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
+                .preload()
     }
 }

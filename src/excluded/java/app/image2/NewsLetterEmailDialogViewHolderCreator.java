@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.newsletter.NewsLetterEmailDialogViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 

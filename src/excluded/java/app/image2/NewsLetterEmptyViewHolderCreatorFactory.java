@@ -3,9 +3,9 @@ package app.image2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 

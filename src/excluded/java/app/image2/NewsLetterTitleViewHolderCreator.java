@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.newsletter.NewsLetterTitleViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.view.factory.ItemViewHolderFactory2;
 

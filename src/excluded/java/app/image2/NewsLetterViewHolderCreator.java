@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import com.sybezo.view.listing.SegmentViewHolderCreator;
 import com.sybezo.view.newsletter.NewsLetterViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import listing.ListingFactory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -5,13 +5,13 @@ import app.ads.colombia.AdViewRenderer;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import listing.ListingFactory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -28,8 +28,8 @@ import com.sybezo.reader.model.translations.NetworkType;
 import java.util.ArrayList;
 import java.util.Set;
 
-import jy.n_2;
-import jy.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 public class ImageDownloadSettings
         implements SSOSessionManager.NetworkChangeListener {
@@ -48,8 +48,8 @@ public class ImageDownloadSettings
      */
     private boolean allowed = true;
     KeyValuePrefs preferences;
-    s_2 subscribeScheduler;
-    s_2 observeScheduler;
+    Scheduler subscribeScheduler;
+    Scheduler observeScheduler;
 
     private ImageDownloadSettings() {
         // Injection has to finish before observeNetworkState, because loadSettingsStream reads
@@ -92,11 +92,11 @@ public class ImageDownloadSettings
      * The preference default "" goes through normalizeSetting, so a fresh install reads as the
      * first two options.
      */
-    private n_2<String> loadSettingsStream() {
+    private Observable<String> loadSettingsStream() {
         return preferences
                 .observeString("IMAGE_DOWNLOAD_STATUS", "")
-                .Y(this::normalizeSetting)
-                .w0(subscribeScheduler);
+                .map(this::normalizeSetting)
+                .subscribeOn(subscribeScheduler);
     }
 
     /**
@@ -121,8 +121,8 @@ public class ImageDownloadSettings
 
     private void observeNetworkState() {
         loadSettingsStream()
-                .w0(subscribeScheduler)
-                .c(new DisposableOnNextObserver<String>() {
+                .subscribeOn(subscribeScheduler)
+                .subscribe(new DisposableOnNextObserver<String>() {
                     @Override
                     public void onNext(String value) {
                         // Disposing on the first value makes every call a one-shot read, so each
@@ -135,8 +135,8 @@ public class ImageDownloadSettings
 
     private void observeConnectionTypes() {
         loadSettingsStream()
-                .w0(subscribeScheduler)
-                .c(new DisposableOnNextObserver<String>() {
+                .subscribeOn(subscribeScheduler)
+                .subscribe(new DisposableOnNextObserver<String>() {
                     @Override
                     public void onNext(String value) {
                         dispose();
@@ -282,9 +282,9 @@ public class ImageDownloadSettings
         // This is the only read that switches to observeScheduler for its callback, and that
         // callback builds and shows a dialog.
         loadSettingsStream()
-                .w0(subscribeScheduler)
-                .e0(observeScheduler)
-                .c(new DisposableOnNextObserver<String>() {
+                .subscribeOn(subscribeScheduler)
+                .observeOn(observeScheduler)
+                .subscribe(new DisposableOnNextObserver<String>() {
                     @Override
                     public void onNext(String value) {
                         dispose();

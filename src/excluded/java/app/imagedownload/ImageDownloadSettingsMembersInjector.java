@@ -2,18 +2,18 @@ package app.imagedownload;
 
 import app.analytics3.KeyValuePrefs;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class ImageDownloadSettingsMembersInjector implements Vw.b_2<ImageDownloadSettings> {
+public final class ImageDownloadSettingsMembersInjector implements dagger.lazy.MembersInjector<ImageDownloadSettings> {
 
     /**
      * Sets fields directly. The constructor depends on all three being set during its inject call.
      */
-    public static void injectSubscribeScheduler(ImageDownloadSettings instance, s_2 scheduler) {
+    public static void injectSubscribeScheduler(ImageDownloadSettings instance, Scheduler scheduler) {
         instance.subscribeScheduler = scheduler;
     }
 
-    public static void injectObserveScheduler(ImageDownloadSettings instance, s_2 scheduler) {
+    public static void injectObserveScheduler(ImageDownloadSettings instance, Scheduler scheduler) {
         instance.observeScheduler = scheduler;
     }
 

@@ -1,21 +1,21 @@
 package app.info;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.AppInfoGateway;
 
 /**
  * Builds a PubInfoProvider from an AppInfoGateway; get() constructs a new PubInfoProvider on every
  * call rather than reusing one.
  */
-public final class DependencyFactory implements e<PubInfoProvider> {
-    private final a_2<AppInfoGateway> dependencyProvider;
+public final class DependencyFactory implements Factory<PubInfoProvider> {
+    private final Provider<AppInfoGateway> dependencyProvider;
 
-    public DependencyFactory(a_2<AppInfoGateway> dependencyProvider) {
+    public DependencyFactory(Provider<AppInfoGateway> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static DependencyFactory create(a_2<AppInfoGateway> dependencyProvider) {
+    public static DependencyFactory create(Provider<AppInfoGateway> dependencyProvider) {
         return new DependencyFactory(dependencyProvider);
     }
 

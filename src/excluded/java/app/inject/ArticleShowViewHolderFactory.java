@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
-import app.injector.Lazy;
+import dagger.Lazy;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.ArticleShowViewHolder;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Holds providers only. Each createViewHolder call asks every provider again and builds a new

@@ -1,11 +1,11 @@
 package app.inject;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
-import app.factory.Factory;
-import app.factory.LazyProviders;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
-import app.injector.Lazy;
+import dagger.Lazy;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies ArticleShowViewHolderFactory instances. Each get() builds a new one from the same
@@ -81,6 +81,6 @@ public final class ArticleShowViewHolderFactoryProvider implements Factory<Artic
         // createViewHolder runs. LazyProviders.of adapts the three plain providers to the
         // Lazy-typed slots. Keep positions in step with newInstance, since both Scheduler slots
         // share a type.
-        return newInstance(this.contextProvider, this.layoutInflaterProvider, this.segmentViewHolderFactoryProvider, LazyProviders.of(this.adViewRendererProvider), this.contextHelperProvider, LazyProviders.of(this.peekingHelperProvider), this.themeProviderProvider, LazyProviders.of(this.themeProviderImpl2Provider), this.appLoggerProvider, this.schedulerProvider, this.secondSchedulerProvider, this.swipeNudgeControllerProvider, this.appCompatActivityProvider);
+        return newInstance(this.contextProvider, this.layoutInflaterProvider, this.segmentViewHolderFactoryProvider, DoubleCheck.lazy(this.adViewRendererProvider), this.contextHelperProvider, DoubleCheck.lazy(this.peekingHelperProvider), this.themeProviderProvider, DoubleCheck.lazy(this.themeProviderImpl2Provider), this.appLoggerProvider, this.schedulerProvider, this.secondSchedulerProvider, this.swipeNudgeControllerProvider, this.appCompatActivityProvider);
     }
 }

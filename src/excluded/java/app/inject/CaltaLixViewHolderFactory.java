@@ -1,16 +1,16 @@
 package app.inject;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 import app.ads.colombia.AdViewRenderer;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.factories.view.ThemeProvider;
 
 import app.caltalix.view.CaltaLixItemsViewHolderProvider;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AuthorTextBinder around the NameSpanBuilder the provider returns at that

@@ -1,14 +1,14 @@
 package app.inject
 
 import androidx.fragment.app.FragmentManager
-import jy.n_2
+import io.reactivex.Observable
 
 interface DialogController {
     fun isShowing() : Boolean
     /**
-     * Shows the dialog through the given FragmentManager and returns an n_2 of Unit.
+     * Shows the dialog through the given FragmentManager and returns an Observable of Unit.
      */
-    fun showDialog(fragmentManager: FragmentManager): n_2<Unit>
+    fun showDialog(fragmentManager: FragmentManager): Observable<Unit>
     fun dismissDialog()
     fun releaseDialog()
 }

@@ -2,7 +2,7 @@ package app.inject;
 
 import app.quamelin.QuameLinStatusMapper;
 
-import app.injector.Lazy;
+import dagger.Lazy;
 import dagger.lazy.MembersInjector;
 
 import app.ads.colombia.AdViewRenderer;

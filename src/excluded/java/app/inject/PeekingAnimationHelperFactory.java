@@ -1,8 +1,8 @@
 package app.inject;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 import app.interactors.CrashlyticsMessageLogger;
 import app.interactors.PeekingAnimationSaver;
@@ -12,7 +12,7 @@ import app.network4.DeviceInfoProvider;
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Field names do not follow argument order: provider3 goes to shownCountProvider, provider4 to

@@ -13,8 +13,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import kotlin.math.roundToInt
-import ny.a_2
-import ny.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * The outline extends cornerRadius below the view, so only the top corners show rounded once
@@ -57,8 +57,8 @@ fun createColorStateList(vararg mapping: Pair<IntArray, Int>): ColorStateList {
     return ColorStateList(states.toTypedArray(), colors.toIntArray())
 }
 
-fun b_2.addToDisposable(compositeDisposable: a_2) {
-    compositeDisposable.c(this)
+fun Disposable.addToDisposable(compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(this)
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.inject;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 public final class ZeroArgFactory implements Factory<SwipeNudgeController> {
 

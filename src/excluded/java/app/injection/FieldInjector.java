@@ -2,7 +2,7 @@ package app.injection;
 
 import app.store4.PublicationTranslationsLoader;
 
-import dagger.lazy.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * {@link MembersInjector} implementation for {@link PublicationTranslationInfo}.

@@ -5,7 +5,7 @@ import com.sybezo.reader.SharedApplication
 import analytics3.DataResult
 import app.store4.PublicationTranslationsLoader
 import javax.inject.Inject
-import reactive.Observable
+import io.reactivex.Observable
 
 class PublicationTranslationInfo {
     /**

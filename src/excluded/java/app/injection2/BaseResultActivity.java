@@ -20,10 +20,10 @@ import logging.CrashReporter;
 public abstract class BaseResultActivity extends AppCompatActivity {
     private HashSet<ActivityResultListener> activityResultListeners;
     private ArrayList<PermissionListener> permissionListeners;
-    protected ny.a_2 disposables;
+    protected io.reactivex.disposables.CompositeDisposable disposables;
 
     private void createDisposables() {
-        this.disposables = new ny.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -37,17 +37,17 @@ public abstract class BaseResultActivity extends AppCompatActivity {
         this.activityResultListeners.add(resultListener);
     }
 
-    protected void addDisposable(ny.b_2 disposable) {
-        ny.a_2 compositeDisposable = this.disposables;
+    protected void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         // recreate the container once it has been disposed
         if (compositeDisposable == null || compositeDisposable.isDisposed()) {
             createDisposables();
         }
-        this.disposables.c(disposable);
+        this.disposables.add(disposable);
     }
 
     protected void disposeDisposables() {
-        ny.a_2 compositeDisposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
             // Clearing the field makes addDisposable start a new container instead of adding to a

@@ -1,8 +1,8 @@
 package app.injection2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DefaultFactory implements e<DefaultDependency> {
+public final class DefaultFactory implements Factory<DefaultDependency> {
   /**
    * Always returns the same shared factory; the holder class creates it on first use.
    */

@@ -8,7 +8,7 @@ open class InAppUpdateActivity : BaseActivity() {
     /**
      * Must be assigned before any lifecycle callback; each one calls get() on it unconditionally.
      */
-    lateinit var inAppUpdateHandler: Vw.a_2<InAppUpdateHandler>
+    lateinit var inAppUpdateHandler: dagger.Lazy<InAppUpdateHandler>
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -2,14 +2,14 @@ package app.injection2;
 
 import com.sybezo.reader.inAppUpdate.InAppUpdateHandler;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
-public final class InAppUpdateInjector implements b_2<InAppUpdateActivity> {
+public final class InAppUpdateInjector implements MembersInjector<InAppUpdateActivity> {
     /**
      * Stores the provider itself, not a resolved InAppUpdateHandler.
      */
-    public static void injectInAppUpdateHandler(InAppUpdateActivity paramInAppUpdateActivity, a_2<InAppUpdateHandler> paramProvider) {
+    public static void injectInAppUpdateHandler(InAppUpdateActivity paramInAppUpdateActivity, Lazy<InAppUpdateHandler> paramProvider) {
         paramInAppUpdateActivity.inAppUpdateHandler = paramProvider;
     }
     

@@ -17,8 +17,8 @@ import gateway.ExceptionLogger
  */
 class SplashErrorLogger(
     private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
-    private val analytics: Vw.a_2<AnalyticsTracker>,
-    private val preferenceDataGateway: Vw.a_2<KeyValuePrefs>,
+    private val analytics: dagger.Lazy<AnalyticsTracker>,
+    private val preferenceDataGateway: dagger.Lazy<KeyValuePrefs>,
 ) {
     /**
      * Crash logging runs before analytics. Analytics is sent for every type, even those
@@ -39,7 +39,7 @@ class SplashErrorLogger(
             "lang_text",
             ""
         )
-            .c(object : OnNextObserver<String>() {
+            .subscribe(object : OnNextObserver<String>() {
                 override fun onNext(langName: String) {
                     // Disposing before tracking keeps later preference changes from sending extra
                     // Splash events.

@@ -5,7 +5,7 @@ import app.analytics3.KeyValuePrefs
 /**
  * Each experiment has its own fixed key, and a later call overwrites the stored value.
  */
-class AbTestExperimentSetter(private val preferenceDataGateway: Vw.a_2<KeyValuePrefs>
+class AbTestExperimentSetter(private val preferenceDataGateway: dagger.Lazy<KeyValuePrefs>
 ) {
 
     fun setAbTestExperiment1(experimentValue:String){

@@ -4,7 +4,7 @@ import analytics3.FeedUrlParams
 import app.analytics3.ConfigSource
 import io.reactivex.Observable
 
-class FeedUrlParamProvider(private val feedUrlParamDataGateway: Vw.a_2<ConfigSource>
+class FeedUrlParamProvider(private val feedUrlParamDataGateway: dagger.Lazy<ConfigSource>
 ) {
 
     fun getFeedUrlParamData() : Observable<FeedUrlParams> {

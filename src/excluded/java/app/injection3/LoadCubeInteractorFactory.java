@@ -6,7 +6,7 @@ import app.cube2.CubeResultListener;
 import app.cube2.CubeStateSource;
 import app.di.subscription.UserStatusInterActor;
 import com.sybezo.interactor.LoadCubeInteractor;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Assembles a new LoadCubeInteractor per get() from five providers, all resolved eagerly at that
@@ -17,17 +17,17 @@ public final class LoadCubeInteractorFactory implements Factory<LoadCubeInteract
     private final Provider<CubeStateSource> provider;
     private final Provider<CubeResultListener> provider2;
     /**
-     * secondProvider and thirdProvider share the type s_2, so swapping them would still compile.
+     * secondProvider and thirdProvider share the type Scheduler, so swapping them would still compile.
      */
-    private final Provider<s_2> secondProvider;
-    private final Provider<s_2> thirdProvider;
+    private final Provider<Scheduler> secondProvider;
+    private final Provider<Scheduler> thirdProvider;
 
     public LoadCubeInteractorFactory(
             Provider<UserStatusInterActor> cubeServiceProvider,
             Provider<CubeStateSource> provider,
             Provider<CubeResultListener> provider2,
-            Provider<s_2> secondProvider,
-            Provider<s_2> thirdProvider) {
+            Provider<Scheduler> secondProvider,
+            Provider<Scheduler> thirdProvider) {
         this.cubeServiceProvider = cubeServiceProvider;
         this.provider = provider;
         this.provider2 = provider2;
@@ -39,8 +39,8 @@ public final class LoadCubeInteractorFactory implements Factory<LoadCubeInteract
             Provider<UserStatusInterActor> cubeServiceProvider,
             Provider<CubeStateSource> provider,
             Provider<CubeResultListener> provider2,
-            Provider<s_2> secondProvider,
-            Provider<s_2> thirdProvider) {
+            Provider<Scheduler> secondProvider,
+            Provider<Scheduler> thirdProvider) {
         return new LoadCubeInteractorFactory(
                 cubeServiceProvider,
                 provider,
@@ -50,14 +50,14 @@ public final class LoadCubeInteractorFactory implements Factory<LoadCubeInteract
     }
 
     /**
-     * The two s_2 parameters are told apart only by their position.
+     * The two Scheduler parameters are told apart only by their position.
      */
     public static LoadCubeInteractor newInstance(
             UserStatusInterActor cubeService,
             CubeStateSource cubeStateSource,
             CubeResultListener resultListener,
-            s_2 networkScheduler,
-            s_2 backgroundScheduler) {
+            Scheduler networkScheduler,
+            Scheduler backgroundScheduler) {
         return new LoadCubeInteractor(
                 cubeService,
                 cubeStateSource,

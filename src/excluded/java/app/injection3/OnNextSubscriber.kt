@@ -3,7 +3,7 @@ package app.injection3
 /**
  * Handles only the first value: onNext disposes before invoking the callback.
  */
-class OnNextSubscriber<T>(private val onNext: py.f_2<in T> ) : Hy.a_2<T>() {
+class OnNextSubscriber<T>(private val onNext: io.reactivex.functions.Consumer<in T> ) : io.reactivex.subscribers.DisposableSubscriber<T>() {
 
     override fun onComplete() {
     }

@@ -1,20 +1,20 @@
 package app.injection4;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import app.userprofile.gateway.UserProfileGateway;
 
 /**
- * Builds a LoginLoader from a UserProfileGateway and an s_2. Each get() reads both holders again
+ * Builds a LoginLoader from a UserProfileGateway and an Scheduler. Each get() reads both holders again
  * and returns a new instance.
  */
-public final class ArticleRepositoryFactory implements Yw.e<LoginLoader> {
-  private final Iy.a_2<UserProfileGateway> repositoryProvider;
+public final class ArticleRepositoryFactory implements dagger.internal.Factory<LoginLoader> {
+  private final javax.inject.Provider<UserProfileGateway> repositoryProvider;
 
-  private final Iy.a_2<s_2> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-  public ArticleRepositoryFactory(Iy.a_2<UserProfileGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public ArticleRepositoryFactory(javax.inject.Provider<UserProfileGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -24,15 +24,15 @@ public final class ArticleRepositoryFactory implements Yw.e<LoginLoader> {
     return newInstance(repositoryProvider.get(), schedulerProvider.get());
   }
 
-  public static ArticleRepositoryFactory create(Iy.a_2<UserProfileGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public static ArticleRepositoryFactory create(javax.inject.Provider<UserProfileGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     return new ArticleRepositoryFactory(repositoryProvider, schedulerProvider);
   }
 
   /**
    * Same construction that get() uses, for callers that already hold both values.
    */
-  public static LoginLoader newInstance(UserProfileGateway repository, s_2 scheduler) {
+  public static LoginLoader newInstance(UserProfileGateway repository, Scheduler scheduler) {
     return new LoginLoader(repository, scheduler);
   }
 }

@@ -1,20 +1,20 @@
 package app.injection4;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import app.userprofile.gateway.UserProfileGateway;
 
 /**
- * Builds a LoginStatusLoader from a UserProfileGateway and an s_2. Each get() reads both holders
+ * Builds a LoginStatusLoader from a UserProfileGateway and an Scheduler. Each get() reads both holders
  * again and returns a new instance.
  */
-public final class FeedLoaderFactory implements Yw.e<LoginStatusLoader> {
-  private final Iy.a_2<UserProfileGateway> repositoryProvider;
+public final class FeedLoaderFactory implements dagger.internal.Factory<LoginStatusLoader> {
+  private final javax.inject.Provider<UserProfileGateway> repositoryProvider;
 
-  private final Iy.a_2<s_2> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-  public FeedLoaderFactory(Iy.a_2<UserProfileGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public FeedLoaderFactory(javax.inject.Provider<UserProfileGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -24,15 +24,15 @@ public final class FeedLoaderFactory implements Yw.e<LoginStatusLoader> {
     return newInstance(repositoryProvider.get(), schedulerProvider.get());
   }
 
-  public static FeedLoaderFactory create(Iy.a_2<UserProfileGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public static FeedLoaderFactory create(javax.inject.Provider<UserProfileGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     return new FeedLoaderFactory(repositoryProvider, schedulerProvider);
   }
 
   /**
    * Same construction that get() uses, for callers that already hold both values.
    */
-  public static LoginStatusLoader newInstance(UserProfileGateway repository, s_2 scheduler) {
+  public static LoginStatusLoader newInstance(UserProfileGateway repository, Scheduler scheduler) {
     return new LoginStatusLoader(repository, scheduler);
   }
 }

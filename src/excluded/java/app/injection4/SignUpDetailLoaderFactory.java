@@ -4,19 +4,19 @@ import com.sybezo.interactor.login.signup.SignUpDetailLoader;
 
 import app.analytics3.TranslationsGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds a SignUpDetailLoader from a TranslationsGateway and an s_2. Each get() reads both holders
+ * Builds a SignUpDetailLoader from a TranslationsGateway and an Scheduler. Each get() reads both holders
  * again and returns a new instance.
  */
-public final class SignUpDetailLoaderFactory implements Yw.e<SignUpDetailLoader> {
-  private final Iy.a_2<TranslationsGateway> repositoryProvider;
+public final class SignUpDetailLoaderFactory implements dagger.internal.Factory<SignUpDetailLoader> {
+  private final javax.inject.Provider<TranslationsGateway> repositoryProvider;
 
-  private final Iy.a_2<s_2> schedulerProvider;
+  private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-  public SignUpDetailLoaderFactory(Iy.a_2<TranslationsGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public SignUpDetailLoaderFactory(javax.inject.Provider<TranslationsGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -26,8 +26,8 @@ public final class SignUpDetailLoaderFactory implements Yw.e<SignUpDetailLoader>
     return newInstance(repositoryProvider.get(), schedulerProvider.get());
   }
 
-  public static SignUpDetailLoaderFactory create(Iy.a_2<TranslationsGateway> repositoryProvider,
-      Iy.a_2<s_2> schedulerProvider) {
+  public static SignUpDetailLoaderFactory create(javax.inject.Provider<TranslationsGateway> repositoryProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     return new SignUpDetailLoaderFactory(repositoryProvider, schedulerProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SignUpDetailLoaderFactory implements Yw.e<SignUpDetailLoader>
    * get() routes through here, so a change to the construction applies to both paths.
    */
   public static SignUpDetailLoader newInstance(TranslationsGateway repository,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new SignUpDetailLoader(repository, scheduler);
   }
 }

@@ -1,33 +1,33 @@
 package app.interactor;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.interactor2.SelectedZodiacSaver;
 import com.sybezo.reader.app.features.ResetAstrologySignInteractor;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new ResetAstrologySignInteractor on every get(). Nothing is cached here, so any sharing
  * of one instance has to come from whoever holds this factory.
  */
-public final class ResetAstrologySignInteractorFactory implements e<ResetAstrologySignInteractor> {
-  private final a_2<SelectedZodiacSaver> zodiacSaverProvider;
+public final class ResetAstrologySignInteractorFactory implements Factory<ResetAstrologySignInteractor> {
+  private final Provider<SelectedZodiacSaver> zodiacSaverProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public ResetAstrologySignInteractorFactory(a_2<SelectedZodiacSaver> zodiacSaverProvider,
-      a_2<s_2> schedulerProvider) {
+  public ResetAstrologySignInteractorFactory(Provider<SelectedZodiacSaver> zodiacSaverProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.zodiacSaverProvider = zodiacSaverProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static ResetAstrologySignInteractorFactory create(
-      a_2<SelectedZodiacSaver> zodiacSaverProvider, a_2<s_2> schedulerProvider) {
+      Provider<SelectedZodiacSaver> zodiacSaverProvider, Provider<Scheduler> schedulerProvider) {
     return new ResetAstrologySignInteractorFactory(zodiacSaverProvider, schedulerProvider);
   }
 
   public static ResetAstrologySignInteractor newInstance(SelectedZodiacSaver zodiacSaver,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new ResetAstrologySignInteractor(zodiacSaver, scheduler);
   }
 

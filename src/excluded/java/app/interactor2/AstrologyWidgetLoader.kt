@@ -1,6 +1,6 @@
 package app.interactor2
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import app.analytics3.SubscriptionGateway
 import app.analytics3.TranslationsGateway
@@ -10,19 +10,19 @@ import app.listing.AstrologyWidgetRequest
 import gateway4.ContentGateway
 import app.translations3.AstrologyTranslations
 import app.userprofile.UserProfileResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class AstrologyWidgetLoader(
     private val loaderGateway: ContentGateway,
     private val fetchSelectedZodiacInteractor: FetchSelectedZodiacInteractor,
-    private val userProfileGateway: a_2<SubscriptionGateway>,
-    private val translationGateway: a_2<TranslationsGateway>,
+    private val userProfileGateway: Lazy<SubscriptionGateway>,
+    private val translationGateway: Lazy<TranslationsGateway>,
 ) {
 
-    fun loadAstrologyWidget(request: AstrologyWidgetRequest): n_2<DataResult<AstrologyWidgetItemResponseData>> {
+    fun loadAstrologyWidget(request: AstrologyWidgetRequest): Observable<DataResult<AstrologyWidgetItemResponseData>> {
         // The zodiac id, articles, profile and translations are handed together to
         // combineWidgetData.
-        return n_2.W0(
+        return Observable.zip(
             fetchSelectedZodiacInteractor.getSelectedZodiacId(),
             loaderGateway.load(request),
             fetchUserProfile(),

@@ -1,7 +1,7 @@
 package app.interactor2
 
 import app.gateway.ArticleSource
-import jy.n_2
+import io.reactivex.Observable
 
 class CricketScoreCardAvailabilityInteractor(
     private val cricketScheduleScoreCardGateway: ArticleSource
@@ -9,7 +9,7 @@ class CricketScoreCardAvailabilityInteractor(
     /**
      * The check for the given match id is left to the gateway.
      */
-    fun hasScoreCard(matchId:String): n_2<Boolean> {
+    fun hasScoreCard(matchId:String): Observable<Boolean> {
         return cricketScheduleScoreCardGateway.isScoreCardAvailable(matchId)
     }
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.cricket.widget.ScheduleRenraLinRequest
 import app.feed.items.MatchData
 import app.gateway.ArticleSource
-import jy.n_2
+import io.reactivex.Observable
 
 class CricketScoreCardInteractor(
     private val cricketScheduleScoreCardGateway: ArticleSource
@@ -13,7 +13,7 @@ class CricketScoreCardInteractor(
      * The request URL and refresh flag go through unchanged, and the result may hold a null
      * MatchData.
      */
-    fun load(request: ScheduleRenraLinRequest): n_2<DataResult<MatchData?>> {
+    fun load(request: ScheduleRenraLinRequest): Observable<DataResult<MatchData?>> {
         return cricketScheduleScoreCardGateway.loadScoreCard(request.url, request.isRefreshRequest)
     }
 }

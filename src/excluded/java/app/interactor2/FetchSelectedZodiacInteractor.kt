@@ -1,16 +1,16 @@
 package app.interactor2
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.KeyValuePrefs
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class FetchSelectedZodiacInteractor(
-    private val preferenceDataGateway: a_2<KeyValuePrefs>,
-    private val backgroundThreadScheduler: s_2
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>,
+    private val backgroundThreadScheduler: Scheduler
 ) {
 
-    fun getSelectedZodiacId(): n_2<String> {
+    fun getSelectedZodiacId(): Observable<String> {
         // This key must match the one SelectedZodiacSaver writes, or the saved sign is never
         // found.
         return preferenceDataGateway.get().observeString("AstrologySelectedZodiacSignId")

@@ -3,7 +3,7 @@ package app.interactor2
 import analytics3.DataResult
 import app.cricket.widget.CricketScoreWidgetItemResponseData
 import gateway4.IdGateway
-import jy.n_2
+import io.reactivex.Observable
 
 class ListingCricketScoreCardWidgetLoader(
     private val listingCricketScoreCardWidgetGateway: IdGateway
@@ -12,7 +12,7 @@ class ListingCricketScoreCardWidgetLoader(
     /**
      * The URL is passed to the gateway unchanged, and the outcome comes back as DataResult.
      */
-    fun load(url: String): n_2<DataResult<CricketScoreWidgetItemResponseData>> {
+    fun load(url: String): Observable<DataResult<CricketScoreWidgetItemResponseData>> {
         return listingCricketScoreCardWidgetGateway.load(url)
     }
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.listing.MarketItem
 import app.listing.MarketWidgetRequest
 import gateway4.FeedGateway
-import jy.n_2
+import io.reactivex.Observable
 
 class MarketWidgetLoader(
     private val marketWidgetLoaderGateway: FeedGateway
@@ -13,7 +13,7 @@ class MarketWidgetLoader(
     /**
      * The request is passed to the gateway unchanged, and the outcome comes back as DataResult.
      */
-    fun load(request: MarketWidgetRequest): n_2<DataResult<MarketItem>> {
+    fun load(request: MarketWidgetRequest): Observable<DataResult<MarketItem>> {
         return marketWidgetLoaderGateway.load(request)
     }
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.listing.SelriTiaCarousel
 import app.listing.SelriTiaCarouselRequest
 import gateway4.ConfigGateway
-import jy.n_2
+import io.reactivex.Observable
 
 class SelriTiaCarousalLoader(
     private val selriTiaCarousalDataLoaderGateway: ConfigGateway
@@ -14,7 +14,7 @@ class SelriTiaCarousalLoader(
      * The request goes to the gateway unchanged, and success or failure is carried in the returned
      * DataResult.
      */
-    fun load(request: SelriTiaCarouselRequest): n_2<DataResult<SelriTiaCarousel>> {
+    fun load(request: SelriTiaCarouselRequest): Observable<DataResult<SelriTiaCarousel>> {
         return selriTiaCarousalDataLoaderGateway.load(request)
     }
 }

@@ -9,7 +9,7 @@ import app.planpage3.PrimeStatusUpdater;
 
 import com.sybezo.interactor.detail.ArticleshowCountInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ArticleshowCountInteractor from an article show counter, a prime status updater and a

@@ -1,10 +1,10 @@
 package app.interactors
 
 import gateway.ExceptionLogger
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
-class CrashlyticsExceptionLogger(private val firebaseCrashlyticsLoggingGateway: Vw.a_2<ExceptionLogger>,
+class CrashlyticsExceptionLogger(private val firebaseCrashlyticsLoggingGateway: dagger.Lazy<ExceptionLogger>,
                                  private val backgroundScheduler : Scheduler) {
 
     fun logException(exception: Exception)

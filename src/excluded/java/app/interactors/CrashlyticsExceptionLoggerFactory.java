@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import gateway.ExceptionLogger;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * The exception logger is deferred behind a Lazy and fetched at most once per instance, on first

@@ -1,8 +1,8 @@
 package app.interactors
 
 import gateway.ExceptionLogger
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class CrashlyticsMessageLogger(private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
                                private val backgroundScheduler : Scheduler) {

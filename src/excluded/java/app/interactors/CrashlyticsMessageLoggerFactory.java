@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import gateway.ExceptionLogger;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Unlike CrashlyticsExceptionLoggerFactory, this factory resolves ExceptionLogger eagerly, so the

@@ -2,17 +2,17 @@ package app.interactors
 
 import app.analytics3.KeyValuePrefs
 import app.prefs.FreeTrialPrefData
-import dagger.lazy.Provider
-import reactive.Observable
-import reactive.functions.ZipFunction
+import dagger.Lazy
+import io.reactivex.Observable
+import io.reactivex.functions.Function5
 
-class FreeTrialStateProvider(private val preferenceDataGateway: Provider<KeyValuePrefs>) {
+class FreeTrialStateProvider(private val preferenceDataGateway: Lazy<KeyValuePrefs>) {
 
     fun observeFreeTrialState(): Observable<FreeTrialPrefData> {
         // The argument order of this function must match the order of the five sources passed to
         // zip below.
-        val zipFunction: ZipFunction<Boolean, Boolean, Long, Long, Long, FreeTrialPrefData> =
-            object : ZipFunction<Boolean, Boolean, Long, Long, Long, FreeTrialPrefData> {
+        val zipFunction: Function5<Boolean, Boolean, Long, Long, Long, FreeTrialPrefData> =
+            object : Function5<Boolean, Boolean, Long, Long, Long, FreeTrialPrefData> {
                 override fun apply(
                     inOrganicUserCheckForFreeTrial: Boolean,
                     freshInstall: Boolean,

@@ -10,7 +10,7 @@ import app.analytics3.KeyValuePrefs;
 
 import com.sybezo.interactor.detail.PeekingAnimationShownCountUpdatePreferenceInterActor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds PeekingAnimationShownCountUpdatePreferenceInterActor from deferred prefs and a Scheduler

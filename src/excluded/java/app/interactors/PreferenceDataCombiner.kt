@@ -4,8 +4,8 @@ import app.analytics3.KeyValuePrefs
 import app.preferences2.AppPreferenceData
 import app.preferences2.LocationPreferencesData
 import app.prefs.ArticleShowAppSettings
-import reactive.Observable
-import reactive.functions.Func4
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 
 class PreferenceDataCombiner(
     private val loadHomePreferenceDataInteractor: PreferenceSnapshotLoader,
@@ -17,7 +17,7 @@ class PreferenceDataCombiner(
         // emit, and the stream completes once any source completes.
         return Observable.zip<ArticleShowAppSettings, LocationPreferencesData, Int, AppPreferenceData>(loadHomePreferenceDataInteractor.observeSnapshot(), loadLocationPreferenceDataInteractor.observeCityData(),
             preferenceDataGateway.observeInt("key_total_session_counter"),
-            Func4 { settings: ArticleShowAppSettings, location: LocationPreferencesData, count: Int -> buildPreferenceData(settings, location, count) }
+            Function3 { settings: ArticleShowAppSettings, location: LocationPreferencesData, count: Int -> buildPreferenceData(settings, location, count) }
         )
     }
 

@@ -2,7 +2,7 @@ package app.interactors
 
 import analytics3.DataResult
 import com.sybezo.entity.common.PubInfo
-import jy.Observable
+import io.reactivex.Observable
 
 class PubInfoLoader(private val gateway: PubInfoGateway) {
 

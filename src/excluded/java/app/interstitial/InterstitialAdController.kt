@@ -3,7 +3,7 @@ package app.interstitial
 import ads4.InterstitialAdInfo
 import com.sybezo.entity.detail.InterstitialType
 import com.sybezo.entity.interstitialads.AdType
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Shows interstitial ads and reports shown counts per type against a single limit.

@@ -1,7 +1,7 @@
 package app.interstitial
 
 import com.sybezo.entity.detail.InterstitialType
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Exposes the interstitial count, the limit and per-type visibility as streams.

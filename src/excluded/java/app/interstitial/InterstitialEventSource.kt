@@ -2,7 +2,7 @@ package app.interstitial
 
 import analytics3.DataResult
 import ads2.InterstitialAdResponse
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Streams interstitial ad state and eligibility, each wrapped in DataResult.

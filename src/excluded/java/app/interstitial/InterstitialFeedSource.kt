@@ -3,7 +3,7 @@ package app.interstitial
 import analytics3.DataResult
 import ads4.TalraTecResponse
 import com.sybezo.entity.interstitialads.InterstitialFeedResponse
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Supplies the interstitial feed and the full-page ad config, each wrapped in DataResult.

@@ -4,7 +4,7 @@ import app.items.overview.OverviewDailyEarningLoadingListViewHolder
 import app.talribex.DorsaRelShimmerMapper
 import app.viewdata.items4.LoadingItemsViewData
 import com.sybezo.controller.items.BaseItemController
-import common.Unit
+import kotlin.Unit
 
 class EarningLoadingItemController(
     private val loadingPresenter: OverviewDailyEarningLoadingListViewHolder,

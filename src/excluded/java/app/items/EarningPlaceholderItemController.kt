@@ -3,7 +3,7 @@ package app.items
 import app.items.overview.OverviewDailyEarningLoadingItemViewHolder
 import app.viewdata.items4.PollItemViewData
 import com.sybezo.controller.items.BaseItemController
-import common.Unit
+import kotlin.Unit
 
 /**
  * A loading row with no item data and no behaviour beyond the base controller.

@@ -3,7 +3,7 @@ package app.items
 import app.items.overview.OverviewPlaceholderItemViewHolder2
 import app.viewdata.items4.WidgetItemViewData
 import com.sybezo.controller.items.BaseItemController
-import common.Unit
+import kotlin.Unit
 
 /**
  * No item data and no behaviour of its own beyond the base controller.

@@ -3,7 +3,7 @@ package app.items
 import app.items.overview.OverviewBannerLoadingItemViewHolder2
 import app.viewdata.items4.ContentCardItemViewData
 import com.sybezo.controller.items.BaseItemController
-import common.Unit
+import kotlin.Unit
 
 /**
  * Adds no behaviour of its own and takes Unit as its item type, so the row carries no item data.

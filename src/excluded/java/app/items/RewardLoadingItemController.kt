@@ -4,7 +4,7 @@ import app.items.overview.OverviewRewardLoadingListViewHolder
 import app.talribex.RewardShimmerItemsTransformer
 import app.viewdata.items4.LoadingItemsAltViewData
 import com.sybezo.controller.items.BaseItemController
-import common.Unit
+import kotlin.Unit
 
 class RewardLoadingItemController(
     private val loadingPresenter: OverviewRewardLoadingListViewHolder,

@@ -28,8 +28,8 @@ class AdsItemController(
     private val loadAdInteractor: DetailAdInteractor,
     private val listingUpdateCommunicator: ListingControllerPublisher,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
-    private val renveLiaItemViewInterActor: Vw.a_2<ZalviTiaErrorTracker>,
-    private val renveLiaItemClickInterActor: Vw.a_2<ZalviTiaWidgetTracker>,
+    private val renveLiaItemViewInterActor: dagger.Lazy<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: dagger.Lazy<ZalviTiaWidgetTracker>,
 ) : BaseItemController<NewsCtnListAdItem, AdItemViewData, NewsDetailAdPresenter>(presenter) {
 
     fun addColombiaMrecBannerAd() {
@@ -125,7 +125,7 @@ class AdsItemController(
             override fun onError(e: Throwable) {}
         }
         loadAdInteractor.fetchAds(AdsResponse.AdSlot.NATIVE, adsInfo)
-            .c(disposable)
+            .subscribe(disposable)
     }
 
 

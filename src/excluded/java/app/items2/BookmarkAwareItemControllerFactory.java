@@ -11,7 +11,7 @@ import app.factories.news.NewsItemPresenter;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
 import app.ads.ArticleRevisitScreen;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

@@ -4,7 +4,7 @@ import app.factories.news.CityConfirmationPresenter
 import app.items3.CityConfirmationItemData
 import app.viewdata.items3.SimpleItemViewData2
 import com.sybezo.controller.items.BaseItemController
-import threading.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * show() only asks the presenter to open city selection, and nothing else happens here.

@@ -1,9 +1,9 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import analytics.events.AppNavigationAnalytics;
 import app.events2.ListingRefreshPublisher;
 import app.factories.news.BannerItemPresenter;

@@ -4,7 +4,7 @@ import app.factories.news.ItemPresenter
 import app.items3.DualThreadItemData
 import app.viewdata.items3.HeaderItemViewData
 import com.sybezo.controller.items.BaseItemController
-import threading.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Adds no behaviour over BaseItemController, so all item handling is inherited from it.

@@ -16,7 +16,7 @@ import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataL
 import com.sybezo.controller.listing.items.FakeElectionItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for FakeElectionItemController. It holds no cached instance, so every get()
@@ -32,12 +32,12 @@ public final class ElectionItemControllerFactory implements Factory<FakeElection
     private final Provider<DetailAnalyticsInteractor> analyticsInteractor;
 
     /**
-     * firstSectionInteractor and secondSectionInteractor share the type s_2, so swapping them
+     * firstSectionInteractor and secondSectionInteractor share the type Scheduler, so swapping them
      * still compiles. provider5 must stay first and provider6 second.
      */
-    private final Provider<s_2> firstSectionInteractor;
+    private final Provider<Scheduler> firstSectionInteractor;
 
-    private final Provider<s_2> secondSectionInteractor;
+    private final Provider<Scheduler> secondSectionInteractor;
 
     private final Provider<ZalviTiaErrorTracker> itemsProvider;
 
@@ -45,7 +45,7 @@ public final class ElectionItemControllerFactory implements Factory<FakeElection
 
     private final Provider<ListingRefreshPublisher> themeProvider;
 
-    public ElectionItemControllerFactory(Provider<ElectionListingItemPresenter> provider, Provider<Election2024WidgetScreenDataLoader> provider2, Provider<ListingControllerPublisher> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<s_2> provider5, Provider<s_2> provider6, Provider<ZalviTiaErrorTracker> provider7, Provider<ZalviTiaWidgetTracker> provider8, Provider<ListingRefreshPublisher> provider9) {
+    public ElectionItemControllerFactory(Provider<ElectionListingItemPresenter> provider, Provider<Election2024WidgetScreenDataLoader> provider2, Provider<ListingControllerPublisher> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6, Provider<ZalviTiaErrorTracker> provider7, Provider<ZalviTiaWidgetTracker> provider8, Provider<ListingRefreshPublisher> provider9) {
         this.dataSource = provider;
         this.widgetDataLoader = provider2;
         this.translationsProvider = provider3;
@@ -57,15 +57,15 @@ public final class ElectionItemControllerFactory implements Factory<FakeElection
         this.themeProvider = provider9;
     }
 
-    public static ElectionItemControllerFactory create(Provider<ElectionListingItemPresenter> provider, Provider<Election2024WidgetScreenDataLoader> provider2, Provider<ListingControllerPublisher> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<s_2> provider5, Provider<s_2> provider6, Provider<ZalviTiaErrorTracker> provider7, Provider<ZalviTiaWidgetTracker> provider8, Provider<ListingRefreshPublisher> provider9) {
+    public static ElectionItemControllerFactory create(Provider<ElectionListingItemPresenter> provider, Provider<Election2024WidgetScreenDataLoader> provider2, Provider<ListingControllerPublisher> provider3, Provider<DetailAnalyticsInteractor> provider4, Provider<Scheduler> provider5, Provider<Scheduler> provider6, Provider<ZalviTiaErrorTracker> provider7, Provider<ZalviTiaWidgetTracker> provider8, Provider<ListingRefreshPublisher> provider9) {
         return new ElectionItemControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
     /**
      * Static entry point so callers can build the controller without Providers. The argument order
-     * mirrors the controller constructor, and the two s_2 values are told apart only by position.
+     * mirrors the controller constructor, and the two Scheduler values are told apart only by position.
      */
-    public static FakeElectionItemController createController(ElectionListingItemPresenter electionListingItemPresenter, Election2024WidgetScreenDataLoader election2024WidgetScreenDataLoader, Lazy<ListingControllerPublisher> provider, Lazy<DetailAnalyticsInteractor> provider2, s_2 scheduler, s_2 scheduler2, Lazy<ZalviTiaErrorTracker> provider3, Lazy<ZalviTiaWidgetTracker> provider4, ListingRefreshPublisher listingRefreshPublisher) {
+    public static FakeElectionItemController createController(ElectionListingItemPresenter electionListingItemPresenter, Election2024WidgetScreenDataLoader election2024WidgetScreenDataLoader, Lazy<ListingControllerPublisher> provider, Lazy<DetailAnalyticsInteractor> provider2, Scheduler scheduler, Scheduler scheduler2, Lazy<ZalviTiaErrorTracker> provider3, Lazy<ZalviTiaWidgetTracker> provider4, ListingRefreshPublisher listingRefreshPublisher) {
         return new FakeElectionItemController(electionListingItemPresenter, election2024WidgetScreenDataLoader, provider, provider2, scheduler, scheduler2, provider3, provider4, listingRefreshPublisher);
     }
 

@@ -1,8 +1,8 @@
 package app.items2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.events2.ListingControllerPublisher;
 import app.factories.news.WpfWidgetPresenter;
@@ -11,7 +11,7 @@ import app.injection3.AppInfoProvider;
 import com.sybezo.controller.interactors.listing.WeatherPollutionFuelLoader;
 import com.sybezo.controller.listing.items.FakeWeatherPollutionFuelWidgetItemController;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds FakeWeatherPollutionFuelWidgetItemController; all six providers are asked again on each

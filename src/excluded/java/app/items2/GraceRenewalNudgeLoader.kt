@@ -32,14 +32,14 @@ class GraceRenewalNudgeLoader(
      * 0 is passed as the default for the stored session count.
      */
     fun loadGraceRenewalNudge(request: ToiPlusGraceOrRenewalNudgeLoaderRequest) =
-        jy.n_2.U0(
+        io.reactivex.Observable.zip(
             userDetailsLoader.load(),
             locationInterActor.fetchLocation(),
             primeFeatureEnableService.isPrimeFeatureEnabled(),
             paymentEnabledInterActor.isPaymentEnabled(),
             preferenceService.observeInt("nudge_session_count", 0),
             preferenceService.observeString("nudge_dismiss_date"),
-            py.j_2 { t1: DataResult<UserDetail>, t2: LocationInfo, t3: Boolean, t4: Boolean, t5: Int, t6: String ->
+            io.reactivex.functions.Function6 { t1: DataResult<UserDetail>, t2: LocationInfo, t3: Boolean, t4: Boolean, t5: Int, t6: String ->
                 transform(request, t1, t2, t3, t4, t5, t6)
             }
         )

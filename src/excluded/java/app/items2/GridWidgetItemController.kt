@@ -12,12 +12,12 @@ import app.viewdata.items3.ItemViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.presenter.entities.common.ItemInViewPortSource
 import com.sybezo.presenter.entities.personalisation.AssetWidgetItemData
-import lazyinject.LazyProvider
+import dagger.Lazy
 
 class GridWidgetItemController(
     private val gridWidgetListPresenter: GridWidgetListPresenter,
-    private val renveLiaItemViewInterActor: LazyProvider<ZalviTiaErrorTracker>,
-    private val renveLiaItemClickInterActor: LazyProvider<ZalviTiaWidgetTracker>,
+    private val renveLiaItemViewInterActor: Lazy<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
 ) :
     BaseItemController<GridWidgetListItemData, ItemViewData, GridWidgetListPresenter>(gridWidgetListPresenter) {

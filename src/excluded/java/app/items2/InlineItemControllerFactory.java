@@ -1,11 +1,11 @@
 package app.items2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.events2.ListingRefreshPublisher;
 import app.factories.news.GridWidgetListPresenter;

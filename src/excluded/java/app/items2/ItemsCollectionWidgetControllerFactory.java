@@ -2,7 +2,7 @@ package app.items2;
 
 import app.events2.ListingControllerPublisher;
 import app.factories.news.ItemsCollectionWidgetPresenter;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.listing.ItemsCollectionWidgetDataLoader;
 import com.sybezo.controller.listing.items.ItemsCollectionWidgetController;

@@ -2,7 +2,7 @@ package app.items2;
 
 import app.communicators.SelectedStateHolder;
 import app.factories.news.LanguagesStateItemPresenter;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.LanguagesChangeStateItemController;
 

@@ -1,7 +1,7 @@
 package app.items2;
 
 import app.factories.news.LanvoBexMagazinePresenter;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.listing.items.LanvoBexMagazineCategoryItemController;

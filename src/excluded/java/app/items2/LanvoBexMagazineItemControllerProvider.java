@@ -18,7 +18,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for LanvoBexMagazineItemController. It takes ten dependencies, and only the two
@@ -31,7 +31,7 @@ public final class LanvoBexMagazineItemControllerProvider implements Factory<Lan
 
   private final Provider<BookmarkServiceHelper> bookmarkHelperProvider;
 
-  private final Provider<s_2> listProvider;
+  private final Provider<Scheduler> listProvider;
 
   private final Provider<BookmarkClickPublisher> themeProvider;
 
@@ -50,7 +50,7 @@ public final class LanvoBexMagazineItemControllerProvider implements Factory<Lan
    */
   public LanvoBexMagazineItemControllerProvider(Provider<SwitchItemPresenter> contextProvider,
       Provider<ListingItemClickPublisher> sectionProvider,
-      Provider<BookmarkServiceHelper> bookmarkHelperProvider, Provider<s_2> listProvider,
+      Provider<BookmarkServiceHelper> bookmarkHelperProvider, Provider<Scheduler> listProvider,
       Provider<BookmarkClickPublisher> themeProvider,
       Provider<BookmarkDataClickPublisher> styleProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
@@ -72,7 +72,7 @@ public final class LanvoBexMagazineItemControllerProvider implements Factory<Lan
   public static LanvoBexMagazineItemControllerProvider create(
       Provider<SwitchItemPresenter> contextProvider,
       Provider<ListingItemClickPublisher> sectionProvider,
-      Provider<BookmarkServiceHelper> bookmarkHelperProvider, Provider<s_2> listProvider,
+      Provider<BookmarkServiceHelper> bookmarkHelperProvider, Provider<Scheduler> listProvider,
       Provider<BookmarkClickPublisher> themeProvider,
       Provider<BookmarkDataClickPublisher> styleProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
@@ -89,7 +89,7 @@ public final class LanvoBexMagazineItemControllerProvider implements Factory<Lan
    */
   public static LanvoBexMagazineItemController newInstance(SwitchItemPresenter contextProvider,
       ListingItemClickPublisher sectionProvider, BookmarkServiceHelper bookmarkHelperProvider,
-      s_2 listProvider, BookmarkClickPublisher themeProvider,
+      Scheduler listProvider, BookmarkClickPublisher themeProvider,
       BookmarkDataClickPublisher styleProvider, DetailAnalyticsInteractor analyticsProvider,
       ListingRefreshPublisher itemDataProvider, Lazy<ZalviTiaWidgetTracker> nudgeProvider,
       Lazy<ZalviTiaErrorTracker> presenterProvider) {

@@ -1,7 +1,7 @@
 package app.items2;
 
 import app.factories.news.CityConfirmationPresenter;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 

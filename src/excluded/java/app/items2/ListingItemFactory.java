@@ -1,9 +1,9 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.ads.DetailAdInteractor;
 import app.events2.ListingRefreshPublisher;
 import app.factories.news.AdsItemPresenter;

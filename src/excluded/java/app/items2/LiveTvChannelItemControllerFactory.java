@@ -1,14 +1,14 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.communicators.ToggleCommunicator;
 import app.events2.ListingItemClickPublisher;
 import app.factories.news.LiveTvChannelItemPresenter;
 import com.sybezo.controller.listing.items.LiveTvChannelItemController;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new LiveTvChannelItemController per get().

@@ -7,7 +7,7 @@ import app.factories.news.MarketWidgetItemPresenter2;
 import app.interactor2.MarketWidgetLoader;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.MarketWidgetItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

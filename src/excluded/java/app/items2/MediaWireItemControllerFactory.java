@@ -2,7 +2,7 @@ package app.items2;
 
 import app.events2.ListingControllerPublisher;
 import app.factories.news.FakeMediaWirePresenter;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.listing.MediaWireDataLoader;
 import com.sybezo.controller.listing.items.MediaWireItemController;

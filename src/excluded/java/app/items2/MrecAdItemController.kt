@@ -33,7 +33,7 @@ open class MrecAdItemController constructor(
     }
 
     fun loadMrecAd() {
-        val observer = object : io.reactivex.observers.a_2<AdsResponse>() {
+        val observer = object : io.reactivex.observers.DisposableObserver<AdsResponse>() {
             override fun onNext(t: AdsResponse) {
                 // only the first ad response is used
                 dispose()
@@ -52,7 +52,7 @@ open class MrecAdItemController constructor(
         loadAdInteractor.loadAds(
             AdsResponse.AdSlot.MREC,
             arrayOf(getViewData().getItem().dfpAdsInfo)
-        ).c(observer)
+        ).subscribe(observer)
     }
 
     override fun onResume() {

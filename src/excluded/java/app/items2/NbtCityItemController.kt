@@ -1,6 +1,6 @@
 package app.items2
 
-import Vw.a_2
+import dagger.Lazy
 import app.di.factory3.CitySectionSaver
 import app.events2.CityChangePublisher
 import app.factories.news.LanguagesCityItemPresenter
@@ -10,8 +10,8 @@ import com.sybezo.controller.items.BaseItemController
 
 class NbtCityItemController(
     private val nbtCityItemPresenter: LanguagesCityItemPresenter,
-    private val userSelectedCitySaveInteractor: a_2<CitySectionSaver>,
-    private val userTriggeredCityChangeCommunicator: a_2<CityChangePublisher>,
+    private val userSelectedCitySaveInteractor: Lazy<CitySectionSaver>,
+    private val userTriggeredCityChangeCommunicator: Lazy<CityChangePublisher>,
 ) : BaseItemController<LanguagesCityItemData, LoaderItemViewData, LanguagesCityItemPresenter>(
     nbtCityItemPresenter
 ) {

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for NewsItemController, which has sixteen dependencies. Nothing is wrapped in Lazy, so
@@ -54,14 +54,14 @@ public final class NewsItemControllerProvider implements Factory<NewsItemControl
   private final Provider<ZalviTiaErrorTracker> presenterProvider;
 
   /**
-   * The three s_2 providers share a type, so the compiler cannot catch a swap among them. Their
+   * The three Scheduler providers share a type, so the compiler cannot catch a swap among them. Their
    * positions alone decide which one the controller receives.
    */
-  private final Provider<s_2> firstSourceProvider;
+  private final Provider<Scheduler> firstSourceProvider;
 
-  private final Provider<s_2> secondSourceProvider;
+  private final Provider<Scheduler> secondSourceProvider;
 
-  private final Provider<s_2> thirdSourceProvider;
+  private final Provider<Scheduler> thirdSourceProvider;
 
   /**
    * Parameters keep one order across this constructor, create, newInstance and get. Adding one
@@ -78,8 +78,8 @@ public final class NewsItemControllerProvider implements Factory<NewsItemControl
       Provider<ListingItemClickPublisher> sectionProvider2,
       Provider<ListingRefreshPublisher> itemProvider,
       Provider<ZalviTiaWidgetTracker> nudgeProvider,
-      Provider<ZalviTiaErrorTracker> presenterProvider, Provider<s_2> firstSourceProvider,
-      Provider<s_2> secondSourceProvider, Provider<s_2> thirdSourceProvider) {
+      Provider<ZalviTiaErrorTracker> presenterProvider, Provider<Scheduler> firstSourceProvider,
+      Provider<Scheduler> secondSourceProvider, Provider<Scheduler> thirdSourceProvider) {
     this.contextProvider = contextProvider;
     this.sectionProvider = sectionProvider;
     this.listProvider = listProvider;
@@ -109,8 +109,8 @@ public final class NewsItemControllerProvider implements Factory<NewsItemControl
       Provider<ListingItemClickPublisher> sectionProvider2,
       Provider<ListingRefreshPublisher> itemProvider,
       Provider<ZalviTiaWidgetTracker> nudgeProvider,
-      Provider<ZalviTiaErrorTracker> presenterProvider, Provider<s_2> firstSourceProvider,
-      Provider<s_2> secondSourceProvider, Provider<s_2> thirdSourceProvider) {
+      Provider<ZalviTiaErrorTracker> presenterProvider, Provider<Scheduler> firstSourceProvider,
+      Provider<Scheduler> secondSourceProvider, Provider<Scheduler> thirdSourceProvider) {
     return new NewsItemControllerProvider(contextProvider, sectionProvider, listProvider, bookmarkHelperProvider, cardProvider, analyticsProvider, itemDataProvider, themeProvider, styleProvider, sectionProvider2, itemProvider, nudgeProvider, presenterProvider, firstSourceProvider, secondSourceProvider, thirdSourceProvider);
   }
 
@@ -125,8 +125,8 @@ public final class NewsItemControllerProvider implements Factory<NewsItemControl
       BookmarkClickPublisher themeProvider, BookmarkDataClickPublisher styleProvider,
       ListingItemClickPublisher sectionProvider2, ListingRefreshPublisher itemProvider,
       ZalviTiaWidgetTracker nudgeProvider, ZalviTiaErrorTracker presenterProvider,
-      s_2 firstSourceProvider, s_2 secondSourceProvider,
-      s_2 thirdSourceProvider) {
+      Scheduler firstSourceProvider, Scheduler secondSourceProvider,
+      Scheduler thirdSourceProvider) {
     return new NewsItemController(contextProvider, sectionProvider, listProvider, bookmarkHelperProvider, cardProvider, analyticsProvider, itemDataProvider, themeProvider, styleProvider, sectionProvider2, itemProvider, nudgeProvider, presenterProvider, firstSourceProvider, secondSourceProvider, thirdSourceProvider);
   }
 

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for NotificationNudgeItemController. Only the analytics interactor is deferred.
@@ -27,13 +27,13 @@ public final class NotificationNudgeItemControllerProvider implements Factory<No
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<s_2> sourceProvider;
+  private final Provider<Scheduler> sourceProvider;
 
   public NotificationNudgeItemControllerProvider(
       Provider<NotificationNudgePresenter> contextProvider,
       Provider<ListingVisibilitySource> nudgeDataProvider,
       Provider<ListingControllerPublisher> itemDataProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> sourceProvider) {
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> sourceProvider) {
     this.contextProvider = contextProvider;
     this.nudgeDataProvider = nudgeDataProvider;
     this.itemDataProvider = itemDataProvider;
@@ -45,20 +45,20 @@ public final class NotificationNudgeItemControllerProvider implements Factory<No
       Provider<NotificationNudgePresenter> contextProvider,
       Provider<ListingVisibilitySource> nudgeDataProvider,
       Provider<ListingControllerPublisher> itemDataProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> sourceProvider) {
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> sourceProvider) {
     return new NotificationNudgeItemControllerProvider(contextProvider, nudgeDataProvider, itemDataProvider, analyticsProvider, sourceProvider);
   }
 
   public static NotificationNudgeItemController newInstance(
       NotificationNudgePresenter contextProvider, ListingVisibilitySource nudgeDataProvider,
       ListingControllerPublisher itemDataProvider,
-      Lazy<DetailAnalyticsInteractor> analyticsProvider, s_2 sourceProvider) {
+      Lazy<DetailAnalyticsInteractor> analyticsProvider, Scheduler sourceProvider) {
     return new NotificationNudgeItemController(contextProvider, nudgeDataProvider, itemDataProvider, analyticsProvider, sourceProvider);
   }
 
   @Override
   public NotificationNudgeItemController get() {
-    // The presenter, visibility source, publisher and s_2 value are fetched on every call. The
+    // The presenter, visibility source, publisher and Scheduler value are fetched on every call. The
     // analytics interactor is wrapped by DoubleCheck.lazy, so it is obtained only when the
     // controller first uses it and reused after that.
     return newInstance(contextProvider.get(), nudgeDataProvider.get(), itemDataProvider.get(), DoubleCheck.lazy(analyticsProvider), sourceProvider.get());

@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
  * Builds child view items from injected providers, keyed by listing type.
  */
 class NudgeChildItemFactory(
-        private val itemProviders: Map<ListingItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+        private val itemProviders: Map<ListingItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
 ) {
 
     private fun bindData(viewItem: ViewItem, data: Any, identifiable: Identifiable): ViewItem {

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for DualThreadItemController. Each get() constructs a new one.
@@ -14,30 +14,30 @@ import jy.s_2;
 public final class PairedSourceProvider implements Factory<DualThreadItemController> {
    private final Provider<ItemPresenter> contextProvider;
 
-  private final Provider<s_2> sectionProvider;
+  private final Provider<Scheduler> sectionProvider;
 
-  private final Provider<s_2> listProvider;
+  private final Provider<Scheduler> listProvider;
 
   public PairedSourceProvider(Provider<ItemPresenter> contextProvider,
-      Provider<s_2> sectionProvider, Provider<s_2> listProvider) {
+      Provider<Scheduler> sectionProvider, Provider<Scheduler> listProvider) {
     this.contextProvider = contextProvider;
     this.sectionProvider = sectionProvider;
     this.listProvider = listProvider;
   }
 
   public static PairedSourceProvider create(Provider<ItemPresenter> contextProvider,
-      Provider<s_2> sectionProvider, Provider<s_2> listProvider) {
+      Provider<Scheduler> sectionProvider, Provider<Scheduler> listProvider) {
     return new PairedSourceProvider(contextProvider, sectionProvider, listProvider);
   }
 
   public static DualThreadItemController newInstance(ItemPresenter contextProvider,
-      s_2 sectionProvider, s_2 listProvider) {
+      Scheduler sectionProvider, Scheduler listProvider) {
     return new DualThreadItemController(contextProvider, sectionProvider, listProvider);
   }
 
   @Override
   public DualThreadItemController get() {
-    // Both s_2 values share a type, so swapping them would still compile. Keep sectionProvider
+    // Both Scheduler values share a type, so swapping them would still compile. Keep sectionProvider
     // before listProvider.
     return newInstance(contextProvider.get(), sectionProvider.get(), listProvider.get());
   }

@@ -1,11 +1,11 @@
 package app.items2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import app.events2.BookmarkClickPublisher;
 import app.events2.BookmarkDataClickPublisher;
@@ -19,7 +19,7 @@ import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.listing.items.PhotoItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds PhotoItemController from ten dependencies; three of them, the click publisher and both

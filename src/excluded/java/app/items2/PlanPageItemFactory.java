@@ -1,7 +1,7 @@
 package app.items2;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.news.ToiPlusViewPresenter;
 
 /**

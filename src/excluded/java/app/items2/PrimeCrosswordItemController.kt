@@ -6,11 +6,11 @@ import app.items8.ClickedListingItemData
 import app.slider.PrimeCrosswordItemData
 import app.viewdata.items3.EmptyListItemViewData
 import com.sybezo.controller.items.BaseItemController
-import lazyinject.LazyProvider
+import dagger.Lazy
 
 class PrimeCrosswordItemController(
     private val primeCrosswordItemPresenter: PrimeCrosswordPresenter,
-    private val screenAndItemCommunicator: LazyProvider<ListingItemClickPublisher>,
+    private val screenAndItemCommunicator: Lazy<ListingItemClickPublisher>,
 ) : BaseItemController<PrimeCrosswordItemData, EmptyListItemViewData, PrimeCrosswordPresenter>(primeCrosswordItemPresenter) {
 
     /**

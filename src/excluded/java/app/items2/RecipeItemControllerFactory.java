@@ -1,9 +1,9 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.events2.BookmarkClickPublisher;
 import app.events2.BookmarkDataClickPublisher;
 import app.events2.ListingItemClickPublisher;
@@ -11,7 +11,7 @@ import app.factories.news.ListingMessagePresenter;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.listing.items.RecipeItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new RecipeItemController per get(). There is a single Scheduler, so no two arguments

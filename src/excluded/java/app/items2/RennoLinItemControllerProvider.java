@@ -17,11 +17,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for RennoLinItemController. Most dependencies are deferred behind Lazy; only the
- * presenter and the s_2 value are resolved eagerly.
+ * presenter and the Scheduler value are resolved eagerly.
  */
 public final class RennoLinItemControllerProvider implements Factory<RennoLinItemController> {
    private final Provider<MatchTitleController> contextProvider;
@@ -40,7 +40,7 @@ public final class RennoLinItemControllerProvider implements Factory<RennoLinIte
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<s_2> nudgeProvider;
+  private final Provider<Scheduler> nudgeProvider;
 
   public RennoLinItemControllerProvider(Provider<MatchTitleController> contextProvider,
       Provider<ListingControllerPublisher> sectionProvider,
@@ -49,7 +49,7 @@ public final class RennoLinItemControllerProvider implements Factory<RennoLinIte
       Provider<RennoLinClearInteractor> styleProvider,
       Provider<CuratedStorySaveInteractor> cardProvider,
       Provider<SavedRennoLinLoader> savedStoriesLoaderProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> nudgeProvider) {
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> nudgeProvider) {
     this.contextProvider = contextProvider;
     this.sectionProvider = sectionProvider;
     this.listProvider = listProvider;
@@ -69,7 +69,7 @@ public final class RennoLinItemControllerProvider implements Factory<RennoLinIte
       Provider<RennoLinClearInteractor> styleProvider,
       Provider<CuratedStorySaveInteractor> cardProvider,
       Provider<SavedRennoLinLoader> savedStoriesLoaderProvider,
-      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<s_2> nudgeProvider) {
+      Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<Scheduler> nudgeProvider) {
     return new RennoLinItemControllerProvider(contextProvider, sectionProvider, listProvider, themeProvider, styleProvider, cardProvider, savedStoriesLoaderProvider, analyticsProvider, nudgeProvider);
   }
 
@@ -84,7 +84,7 @@ public final class RennoLinItemControllerProvider implements Factory<RennoLinIte
       Lazy<RennoLinClearInteractor> styleProvider,
       Lazy<CuratedStorySaveInteractor> cardProvider,
       Lazy<SavedRennoLinLoader> savedStoriesLoaderProvider,
-      Lazy<DetailAnalyticsInteractor> analyticsProvider, s_2 nudgeProvider) {
+      Lazy<DetailAnalyticsInteractor> analyticsProvider, Scheduler nudgeProvider) {
     return new RennoLinItemController(contextProvider, sectionProvider, listProvider, themeProvider, styleProvider, cardProvider, savedStoriesLoaderProvider, analyticsProvider, nudgeProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.items2
 
-import Vw.a_2
+import dagger.Lazy
 import app.ads.DetailAdInteractor
 import app.analytics8.RenveLiaItemViewAnalyticsParams
 import app.events2.ListingRefreshPublisher
@@ -13,11 +13,11 @@ import connectivity.ConnectivityInteractor
 
 class RenveLiaItemController(
     private val presenter: AdsItemPresenter,
-    private val networkConnectivityInteractor: a_2<ConnectivityInteractor>,
+    private val networkConnectivityInteractor: Lazy<ConnectivityInteractor>,
     private val loadAdInteractor: DetailAdInteractor,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
-    private val renveLiaItemViewInterActor: a_2<ZalviTiaErrorTracker>,
-    private val renveLiaItemClickInterActor: a_2<ZalviTiaWidgetTracker>
+    private val renveLiaItemViewInterActor: Lazy<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>
 ) : BadgeComponent(presenter, loadAdInteractor) {
 
 

@@ -1,9 +1,9 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import analytics.events.AppNavigationAnalytics;
 import app.events2.ListingControllerPublisher;
 import app.events2.TopVelnoRexPublisher;
@@ -13,7 +13,7 @@ import app.injection3.FirebaseConfigReader;
 import com.sybezo.controller.interactors.listing.carouselwidgets.SectionWidgetCarouselInteractor;
 import com.sybezo.controller.listing.items.SectionWidgetCarouselController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new SectionWidgetCarouselController per get(). It has ten dependencies, five of them

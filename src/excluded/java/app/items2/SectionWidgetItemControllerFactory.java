@@ -4,7 +4,7 @@ import analytics.events.AppNavigationAnalytics;
 import app.events2.ListingControllerPublisher;
 import app.events2.VisibilityFlagHolder;
 import app.factories.news.ExpandableItemPresenter;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.SectionWidgetItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

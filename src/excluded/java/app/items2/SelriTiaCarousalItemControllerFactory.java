@@ -1,14 +1,14 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.events2.ListingControllerPublisher;
 import app.factories.news.MarketWidgetPresenter;
 import com.sybezo.controller.interactors.listing.SelriTiaCarousalScreenViewLoader;
 import com.sybezo.controller.listing.items.SelriTiaCarousalItemController;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new SelriTiaCarousalItemController per get().

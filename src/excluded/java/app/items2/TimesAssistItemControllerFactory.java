@@ -9,7 +9,7 @@ import app.events2.ListingItemClickPublisher;
 import app.events2.ListingRefreshPublisher;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.TimesAssistItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

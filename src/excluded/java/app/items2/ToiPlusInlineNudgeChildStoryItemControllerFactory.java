@@ -1,15 +1,15 @@
 package app.items2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.factories.news.ItemViewDataPresenter;
 
 import com.sybezo.controller.listing.items.ToiPlusInlineNudgeChildStoryItemController;
 import com.sybezo.interactor.listing.PurchaseNewsBadgeVisibilityInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ToiPlusInlineNudgeChildStoryItemController from four providers, asking each again on

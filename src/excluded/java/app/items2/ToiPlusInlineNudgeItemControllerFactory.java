@@ -1,8 +1,8 @@
 package app.items2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.di.subscription.PrimeStatusInterActor;
 import app.events2.ListingControllerPublisher;
@@ -12,7 +12,7 @@ import app.listing5.PlanItemBuilder;
 import com.sybezo.controller.listing.items.ToiPlusInlineNudgeItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ToiPlusInlineNudgeItemController; all seven providers are asked on each get(), with no

@@ -4,7 +4,7 @@ import app.analytics.events.IntegerEventSource;
 import app.di.subscription.PrimeStatusInterActor;
 import app.events2.ListingControllerPublisher;
 import app.factories.news.ToiPlusInlineNudgePresenter2;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.ToiPlusInlineNudgeWithStoryItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

@@ -18,7 +18,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import imageurl.ImageUrlBuilder
 import images.BannerSize
 import images.ImageRequest
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * Builds controllers for nudge child stories. Both nudge child item types need a provider in the

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for ToiPlusGraceOrRenewalNudgeItemController. All eight dependencies are resolved on
@@ -34,16 +34,16 @@ public final class ToiPlusNudgeItemControllerProvider implements Factory<ToiPlus
 
   private final Provider<NudgeChildItemFactory> stateProvider2;
 
-  private final Provider<s_2> firstSourceProvider;
+  private final Provider<Scheduler> firstSourceProvider;
 
-  private final Provider<s_2> secondSourceProvider;
+  private final Provider<Scheduler> secondSourceProvider;
 
   public ToiPlusNudgeItemControllerProvider(Provider<ToiPlusInlineNudgePresenter> contextProvider,
       Provider<GraceRenewalNudgeLoader> stateProvider,
       Provider<ListingControllerPublisher> itemDataProvider,
       Provider<PrimeStatusInterActor> planProvider, Provider<PreferenceStore> resourceProvider,
-      Provider<NudgeChildItemFactory> stateProvider2, Provider<s_2> firstSourceProvider,
-      Provider<s_2> secondSourceProvider) {
+      Provider<NudgeChildItemFactory> stateProvider2, Provider<Scheduler> firstSourceProvider,
+      Provider<Scheduler> secondSourceProvider) {
     this.contextProvider = contextProvider;
     this.stateProvider = stateProvider;
     this.itemDataProvider = itemDataProvider;
@@ -59,8 +59,8 @@ public final class ToiPlusNudgeItemControllerProvider implements Factory<ToiPlus
       Provider<GraceRenewalNudgeLoader> stateProvider,
       Provider<ListingControllerPublisher> itemDataProvider,
       Provider<PrimeStatusInterActor> planProvider, Provider<PreferenceStore> resourceProvider,
-      Provider<NudgeChildItemFactory> stateProvider2, Provider<s_2> firstSourceProvider,
-      Provider<s_2> secondSourceProvider) {
+      Provider<NudgeChildItemFactory> stateProvider2, Provider<Scheduler> firstSourceProvider,
+      Provider<Scheduler> secondSourceProvider) {
     return new ToiPlusNudgeItemControllerProvider(contextProvider, stateProvider, itemDataProvider, planProvider, resourceProvider, stateProvider2, firstSourceProvider, secondSourceProvider);
   }
 
@@ -68,13 +68,13 @@ public final class ToiPlusNudgeItemControllerProvider implements Factory<ToiPlus
       ToiPlusInlineNudgePresenter contextProvider, GraceRenewalNudgeLoader stateProvider,
       ListingControllerPublisher itemDataProvider, PrimeStatusInterActor planProvider,
       PreferenceStore resourceProvider, NudgeChildItemFactory stateProvider2,
-      s_2 firstSourceProvider, s_2 secondSourceProvider) {
+      Scheduler firstSourceProvider, Scheduler secondSourceProvider) {
     return new ToiPlusGraceOrRenewalNudgeItemController(contextProvider, stateProvider, itemDataProvider, planProvider, resourceProvider, stateProvider2, firstSourceProvider, secondSourceProvider);
   }
 
   @Override
   public ToiPlusGraceOrRenewalNudgeItemController get() {
-    // The two s_2 values share a type. Keep first before second, because the compiler will not
+    // The two Scheduler values share a type. Keep first before second, because the compiler will not
     // flag a swap.
     return newInstance(contextProvider.get(), stateProvider.get(), itemDataProvider.get(), planProvider.get(), resourceProvider.get(), stateProvider2.get(), firstSourceProvider.get(), secondSourceProvider.get());
   }

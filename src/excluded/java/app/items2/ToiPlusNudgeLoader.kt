@@ -18,8 +18,8 @@ import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.listing.ToiPlusInlineNudgeWithStoryType
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
-import jy.n_2
-import py.k_2
+import io.reactivex.Observable
+import io.reactivex.functions.Function7
 
 /**
  * Builds the inline story nudge from seven sources: user details, the prime and payment flags,
@@ -205,10 +205,10 @@ class ToiPlusNudgeLoader constructor(
 
     fun loadNudge(
         request: ToiPlusInlineNudgeLoaderRequest
-    ): n_2<DataResult<InlineNudgeWithStoryDataResponse>> {
+    ): Observable<DataResult<InlineNudgeWithStoryDataResponse>> {
         // The Firebase config is read inside the combiner, so each result uses the config current
         // at that moment. The lambda's parameter order must match the source order.
-        return n_2.T0(
+        return Observable.zip(
             userDetailsLoader.load(),
             primeFeatureEnableService.isPrimeFeatureEnabled,
             paymentEnabledInterActor.isPaymentEnabled,
@@ -216,7 +216,7 @@ class ToiPlusNudgeLoader constructor(
             toiPlusNudgeCounterGateway.indexObservable,
             gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData),
             freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
-            k_2 { userDetailResponse: DataResult<UserDetail>, primeFeatureEnable: Boolean, paymentFeatureEnable: Boolean, installDays: Int, visibilityCount: Int, googlePlanPrice: DataResult<GPlayBillingPlanPrices>, isFreeTrialLogicEnabled: Boolean ->
+            Function7 { userDetailResponse: DataResult<UserDetail>, primeFeatureEnable: Boolean, paymentFeatureEnable: Boolean, installDays: Int, visibilityCount: Int, googlePlanPrice: DataResult<GPlayBillingPlanPrices>, isFreeTrialLogicEnabled: Boolean ->
                 resolveNudge(request, userDetailResponse, primeFeatureEnable, paymentFeatureEnable, installDays, visibilityCount, firebaseConfigInterActor.getFirebaseConfig(), googlePlanPrice, isFreeTrialLogicEnabled)
             }
         )

@@ -4,7 +4,7 @@ import app.ads.PreferenceStore;
 import app.di.subscription.PrimeStatusInterActor;
 import app.events2.ListingControllerPublisher;
 import app.factories.news.ToiPlusTopBandPresenter;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.listing.items.ToiPlusReminderNudgeInteractor;
 import com.sybezo.controller.listing.items.ToiPlusReminderNudgeItemController;

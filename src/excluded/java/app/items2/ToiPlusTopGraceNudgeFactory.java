@@ -1,14 +1,14 @@
 package app.items2;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.ads.PreferenceStore;
 import app.di.subscription.PrimeStatusInterActor;
 import app.events2.ListingControllerPublisher;
 import app.events2.TopGraceOrRenewalNudgePublisher;
 import app.factories.news.TopGraceOrRenewalNudgePresenter;
 import com.sybezo.controller.listing.items.ToiPlusTopGraceOrRenewalNudgeItemController;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a fresh ToiPlusTopGraceOrRenewalNudgeItemController per get(). Every dependency is

@@ -1,9 +1,9 @@
 package app.items2;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.ads.PreferenceStore;
 import app.di.subscription.PrimeStatusInterActor;
 import app.events2.ListingControllerPublisher;
@@ -11,7 +11,7 @@ import app.factories.news.ToiPlusHeaderNudgePresenter;
 import com.sybezo.controller.listing.items.ToiPlusTopNudgeBandItemController;
 import com.sybezo.controller.listing.items.TopNudgeBandLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new ToiPlusTopNudgeBandItemController per get(). Its TopNudgeBandLoader is the type

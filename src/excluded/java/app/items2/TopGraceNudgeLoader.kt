@@ -14,8 +14,8 @@ import com.sybezo.entity.items.PaymentMethodEnabledForUser
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.planpage.UserDetailsLoader
-import jy.n_2
-import py.h_2
+import io.reactivex.Observable
+import io.reactivex.functions.Function4
 
 /**
  * Builds the top grace or renewal nudge from user details, location, the prime flag and the last
@@ -91,13 +91,13 @@ class TopGraceNudgeLoader constructor(
 
     fun loadNudge(
         request: ToiPlusTopGraceOrRenewalNudgeLoaderRequest
-    ): n_2<DataResult<TopGraceOrRenewalNudgeDataResponse>> {
-        return n_2.W0(
+    ): Observable<DataResult<TopGraceOrRenewalNudgeDataResponse>> {
+        return Observable.zip(
             userDetailsLoader.load(),
             locationInterActor.fetchLocation(),
             primeFeatureEnableService.isPrimeFeatureEnabled,
             preferenceService.observeString("nudge_dismiss_date"),
-            h_2 { userDetailResponse: DataResult<UserDetail>, locationInfo: LocationInfo, primeFeatureEnable: Boolean, dismissTime: String ->
+            Function4 { userDetailResponse: DataResult<UserDetail>, locationInfo: LocationInfo, primeFeatureEnable: Boolean, dismissTime: String ->
                 resolveNudge(request, userDetailResponse, locationInfo, primeFeatureEnable, dismissTime)
             }
         )

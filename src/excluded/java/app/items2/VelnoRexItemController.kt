@@ -23,7 +23,7 @@ import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.BaseNewsItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.presenter.entities.common.ItemInViewPortSource
-import threading.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Controller for a continue-reading news item. It sends view and click signals, dismisses the

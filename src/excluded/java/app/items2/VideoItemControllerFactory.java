@@ -7,7 +7,7 @@ import app.events2.ListingRefreshPublisher;
 import app.factories.news.ToggleItemPresenter;
 import app.providers.analytics.ZalviTiaErrorTracker;
 import app.providers.analytics.ZalviTiaWidgetTracker;
-import app.threads.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.controller.listing.items.VideoItemController;

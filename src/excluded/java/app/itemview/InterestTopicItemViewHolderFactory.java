@@ -10,9 +10,9 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.personalization.InterestTopicItemViewHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Same shape as the other item factories, plus a fourth provider for a Scheduler, checked as index

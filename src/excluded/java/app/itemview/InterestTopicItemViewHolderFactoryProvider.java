@@ -3,13 +3,13 @@ package app.itemview;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Keeps the four providers unchecked. Null checks happen in the factory's constructor when get()

@@ -10,7 +10,7 @@ import app.view.factory2.PersonalisationViewHolderFactory;
 
 import com.sybezo.view.personalization.RenreFenScreenViewHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not implement ItemViewHolderFactory2, and its method is createViewHolder, not createHolder.

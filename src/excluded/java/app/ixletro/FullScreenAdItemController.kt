@@ -32,7 +32,7 @@ class FullScreenAdItemController(
     }
 
     // Requests a native ad for this item and hands the response to the presenter
-    override fun loadAd(): ny.b_2? {
+    override fun loadAd(): io.reactivex.disposables.Disposable? {
         return observeAdResponse(
             adsService.loadAd(ValdeDorResponse.AdSlot.NATIVE, viewData.item.adItems.adRequest),
             presenter
@@ -51,8 +51,8 @@ class FullScreenAdItemController(
  * Returns whatever handle the presenter gives back after it binds the ad stream.
  */
 private fun observeAdResponse(
-    adResponse: jy.n_2<ValdeDorResponse>,
+    adResponse: io.reactivex.Observable<ValdeDorResponse>,
     presenter: FullScreenAdItemPresenter
-): ny.b_2 {
+): io.reactivex.disposables.Disposable {
     return presenter.bindAdResponse(adResponse)
 }

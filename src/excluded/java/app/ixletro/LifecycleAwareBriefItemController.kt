@@ -44,7 +44,7 @@ class LifecycleAwareBriefItemController(
     }
 
     // This item loads no ad
-    override fun loadAd(): ny.b_2? {
+    override fun loadAd(): io.reactivex.disposables.Disposable? {
         return null
     }
 

@@ -9,7 +9,7 @@ import java.util.Date
 class DateAdapter : JsonAdapter<Date?>() {
     override fun fromJson(reader: JsonReader): Date? {
         // A Date is built only when the reader check passes; otherwise null is returned.
-        return if (reader.h()) Date(reader.E()) else null
+        return if (reader.hasNext()) Date(reader.nextLong()) else null
     }
 
     override fun toJson(
@@ -20,7 +20,7 @@ class DateAdapter : JsonAdapter<Date?>() {
             // Date.time is milliseconds since the epoch, matching what fromJson reads back.
             writer.value(value.time)
         } else {
-            writer.F()
+            writer.nullValue()
         }
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 
 import app.core.Logger;
 import app.core.UserAgentProvider;
-import app.coroutine.NetworkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sybezo.data.store.gatewayImpl.processors.impl.KtorNetworkProcessor;
 
-import app.scheduling.TaskScheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a KtorNetworkProcessor from five providers. Nothing is cached, so each get() resolves all
@@ -20,12 +20,12 @@ import app.scheduling.TaskScheduler;
  */
 public final class KtorNetworkProcessorFactory implements Factory<KtorNetworkProcessor> {
 
-    private final Provider<NetworkScope> networkProvider;
+    private final Provider<CoroutineScope> networkProvider;
 
     /**
      * Supplies the TaskScheduler that becomes the second constructor argument.
      */
-    private final Provider<TaskScheduler> jsonProvider;
+    private final Provider<Scheduler> jsonProvider;
 
     private final Provider<Logger> clientProvider;
 
@@ -33,7 +33,7 @@ public final class KtorNetworkProcessorFactory implements Factory<KtorNetworkPro
 
     private final Provider<Context> contextProvider;
 
-    public KtorNetworkProcessorFactory(Provider<NetworkScope> networkProvider, Provider<TaskScheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
+    public KtorNetworkProcessorFactory(Provider<CoroutineScope> networkProvider, Provider<Scheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
         this.networkProvider = networkProvider;
         this.jsonProvider = jsonProvider;
         this.clientProvider = clientProvider;
@@ -41,11 +41,11 @@ public final class KtorNetworkProcessorFactory implements Factory<KtorNetworkPro
         this.contextProvider = contextProvider;
     }
 
-    public static KtorNetworkProcessorFactory create(Provider<NetworkScope> networkProvider, Provider<TaskScheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
+    public static KtorNetworkProcessorFactory create(Provider<CoroutineScope> networkProvider, Provider<Scheduler> jsonProvider, Provider<Logger> clientProvider, Provider<UserAgentProvider> configProvider, Provider<Context> contextProvider) {
         return new KtorNetworkProcessorFactory(networkProvider, jsonProvider, clientProvider, configProvider, contextProvider);
     }
 
-    public static KtorNetworkProcessor newInstance(NetworkScope networkScope, TaskScheduler jsonScheduler, Logger clientProvider, UserAgentProvider configProvider, Context context) {
+    public static KtorNetworkProcessor newInstance(CoroutineScope networkScope, Scheduler jsonScheduler, Logger clientProvider, UserAgentProvider configProvider, Context context) {
         return new KtorNetworkProcessor(networkScope, jsonScheduler, clientProvider, configProvider, context);
     }
 

@@ -1,10 +1,11 @@
 package app.json
 
-import Rz.K_2
+import okio.source
 import app.network.NetworkResult
 import com.squareup.moshi.Moshi
 import java.util.Date
 import serialization.ObjectSerializer
+import okio.buffer
 
 class MoshiJsonParser : ObjectSerializer {
 
@@ -39,7 +40,7 @@ class MoshiJsonParser : ObjectSerializer {
 
     override fun <T> deserialize(data: ByteArray, clazz: Class<T>): NetworkResult<T?> {
         return try {
-            val source = K_2.d(K_2.k(data.inputStream()))
+            val source = data.inputStream().source().buffer()
             val parsedData = moshi.adapter(clazz).fromJson(source)
 
 

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new LanguageAutoSelector on every get(). The field names do not match the types they

@@ -7,7 +7,7 @@ import com.sybezo.reader.model.Result
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
-import jy.n_2
+import io.reactivex.Observable
 
 class LanguageInfoLoader {
 
@@ -15,8 +15,8 @@ class LanguageInfoLoader {
      * Only an IOException becomes a failed Result; any other exception thrown while reading or
      * parsing propagates to whoever runs the returned source.
      */
-    fun observeLanguageInfo(context: Context, langCode: Int): n_2<Result<LanguagesItem?>> {
-        return n_2.R {
+    fun observeLanguageInfo(context: Context, langCode: Int): Observable<Result<LanguagesItem?>> {
+        return Observable.fromCallable {
             readLanguageInfo(context, langCode)
         }
     }

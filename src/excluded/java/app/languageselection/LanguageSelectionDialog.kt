@@ -40,11 +40,11 @@ import com.sybezo.reader.app.common.translations.TranslationsProvider
 import com.sybezo.reader.model.translations.Translations
 import analytics3.DataResult
 import analytics3.RenveLiaEventData
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import app.store4.DisposableObserver
 import app.store4.PublicationTranslationsLoader
-import observables.Observable
-import schedulers.MainThreadScheduler
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.InputStreamReader
 import java.util.LinkedHashSet
 import javax.inject.Inject
@@ -249,7 +249,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun setupBottomSheetCallback(b: BottomSheetBehavior<View>) {
-        b.f0(object : BottomSheetBehavior.BottomSheetCallback() {
+        b.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
             }
@@ -261,14 +261,14 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                 if (i > 1 && checkSelectionEmpty() && !saveMyPreference) {
                     // Posted so the call runs after this callback returns, not while the behavior
                     // is still changing state.
-                    bottomSheet.post { b.t0(3) }
+                    bottomSheet.post { b.setState(3) }
                     Toast.makeText(
                         context?.applicationContext,
                         "Please select at least one language",
                         Toast.LENGTH_SHORT
                     ).show();
                 } else if (i == 5) {
-                    bottomSheet.post { b.t0(4) }
+                    bottomSheet.post { b.setState(4) }
                     dismiss()
                 }
             }
@@ -364,14 +364,14 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
             val behavior: BottomSheetBehavior<*> =
                 BottomSheetBehavior.from(bottomSheet)
             BottomSheetBehavior.from(bottomSheet)
-                .t0(BottomSheetBehavior.STATE_EXPANDED)
+                .setState(BottomSheetBehavior.STATE_EXPANDED)
             setupBottomSheetCallback(behavior as BottomSheetBehavior<View>)
         }
     }
 
     private fun loadSelectedLanguages(b: ArrayList<LanguagesItem>) {
         zipLanguagePreferences().
-        observeOn(MainThreadScheduler.mainThread())
+        observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableObserver<LinkedHashSet<String>>() {
                 override fun onNext(selectedLanguage: LinkedHashSet<String>) {
                     // Only the first zipped pair is applied, so later preference changes do not
@@ -533,7 +533,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
             }
         publicationTranslationInfoLoader.load()
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(translationsObserver)
         // Kept in the set so onDestroy disposes it. The preference observers subscribed elsewhere
         // are not in the set; each disposes itself after its first value.

@@ -1,8 +1,8 @@
 package app.launch;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
 import app.view.factory.ZodiacBottomSheetItemViewHolderFactory;
 
@@ -20,22 +20,22 @@ import app.parsing.ObjectSerializer;
  * injectViewModel stores a ThemeProvider, and injectBottomSheetRouter stores the view holder
  * factory.
  */
-public final class AstrologyZodiacBottomSheetMembersInjector implements b_2<AstrologyZodiacBottomSheet> {
+public final class AstrologyZodiacBottomSheetMembersInjector implements MembersInjector<AstrologyZodiacBottomSheet> {
 
     public static void injectAndroidInjector(final AstrologyZodiacBottomSheet instance, final DispatchingAndroidInjector<Object> androidInjectorProvider) {
         instance.androidInjector = androidInjectorProvider;
     }
 
     /**
-     * Two separate jy.s_2 values go to settingsScheduler and preferenceScheduler. Because the
+     * Two separate Scheduler values go to settingsScheduler and preferenceScheduler. Because the
      * types are identical, passing the arguments to the wrong one of these two setters still
      * compiles but crosses the schedulers.
      */
-    public static void injectSettingsGateway(final AstrologyZodiacBottomSheet instance, final jy.s_2 settingsSchedulerProvider) {
+    public static void injectSettingsGateway(final AstrologyZodiacBottomSheet instance, final io.reactivex.Scheduler settingsSchedulerProvider) {
         instance.settingsScheduler = settingsSchedulerProvider;
     }
 
-    public static void injectPreferenceGateway(final AstrologyZodiacBottomSheet instance, final jy.s_2 preferenceSchedulerProvider) {
+    public static void injectPreferenceGateway(final AstrologyZodiacBottomSheet instance, final io.reactivex.Scheduler preferenceSchedulerProvider) {
         instance.preferenceScheduler = preferenceSchedulerProvider;
     }
 
@@ -47,7 +47,7 @@ public final class AstrologyZodiacBottomSheetMembersInjector implements b_2<Astr
         instance.viewModel = viewModelProvider;
     }
 
-    public static void injectItemControllerProvider(final AstrologyZodiacBottomSheet instance, final a_2<ZodiacBottomSheetItemController> itemControllerProvider) {
+    public static void injectItemControllerProvider(final AstrologyZodiacBottomSheet instance, final Provider<ZodiacBottomSheetItemController> itemControllerProvider) {
         instance.itemControllerProvider = itemControllerProvider;
     }
 

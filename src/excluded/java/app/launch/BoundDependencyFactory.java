@@ -1,8 +1,8 @@
 package app.launch;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 
@@ -10,20 +10,20 @@ import app.parsing.ObjectSerializer;
  * Each get() pulls a fresh ObjectSerializer from the provider and builds a new SectionsLauncher.
  * Nothing is cached.
  */
-public final class BoundDependencyFactory implements e<SectionsLauncher> {
+public final class BoundDependencyFactory implements Factory<SectionsLauncher> {
 
     @Override
     public SectionsLauncher get() {
         return newInstance(provider.get());
     }
 
-    public BoundDependencyFactory(a_2<ObjectSerializer> provider) {
+    public BoundDependencyFactory(Provider<ObjectSerializer> provider) {
         this.provider = provider;
     }
 
-    private final a_2<ObjectSerializer> provider;
+    private final Provider<ObjectSerializer> provider;
 
-    public static BoundDependencyFactory create(a_2<ObjectSerializer> provider) {
+    public static BoundDependencyFactory create(Provider<ObjectSerializer> provider) {
 
         return new BoundDependencyFactory(provider);
     }

@@ -1,7 +1,7 @@
 package app.launch;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.analytics.events.CubeVisibilityCommunicator;
 
@@ -21,37 +21,37 @@ import app.listing7.CitySelectionListingSegment;
  * and a repeated call overwrites. Names do not track fields: injectAnalyticsGateway fills
  * parsingProcessor.
  */
-public final class CitySelectionListingMembersInjector implements b_2<CitySelectionListingActivity> {
+public final class CitySelectionListingMembersInjector implements MembersInjector<CitySelectionListingActivity> {
 
-    public static void injectCubeAdService(final CitySelectionListingActivity instance, final a_2<CubeResultListener> cubeAdService) {
+    public static void injectCubeAdService(final CitySelectionListingActivity instance, final Lazy<CubeResultListener> cubeAdService) {
         instance.cubeAdService = cubeAdService;
     }
 
-    public static void injectCubeHelper(final CitySelectionListingActivity instance, final a_2<CubeActionHandler> cubeHelper) {
+    public static void injectCubeHelper(final CitySelectionListingActivity instance, final Lazy<CubeActionHandler> cubeHelper) {
         instance.cubeHelper = cubeHelper;
     }
 
-    public static void injectRouterProvider(final CitySelectionListingActivity instance, final a_2<CubeVisibilityCommunicator> routerProvider) {
+    public static void injectRouterProvider(final CitySelectionListingActivity instance, final Lazy<CubeVisibilityCommunicator> routerProvider) {
         instance.cubeVisibilityCommunicator = routerProvider;
     }
 
     /**
-     * Only this jy.s_2 scheduler is stored directly. Every other argument in this class arrives
-     * inside a_2 and is stored that way.
+     * Only this Scheduler scheduler is stored directly. Every other argument in this class arrives
+     * inside Lazy and is stored that way.
      */
-    public static void injectPreferenceGateway(final CitySelectionListingActivity instance, final jy.s_2 mainThreadSchedulerProvider) {
+    public static void injectPreferenceGateway(final CitySelectionListingActivity instance, final io.reactivex.Scheduler mainThreadSchedulerProvider) {
         instance.mainThreadScheduler = mainThreadSchedulerProvider;
     }
 
-    public static void injectListingProvider(final CitySelectionListingActivity instance, final a_2<TaltaTecGateway> listingProvider) {
+    public static void injectListingProvider(final CitySelectionListingActivity instance, final Lazy<TaltaTecGateway> listingProvider) {
         instance.taltaTecGateway = listingProvider;
     }
 
-    public static void injectAnalyticsGateway(final CitySelectionListingActivity instance, final a_2<ObjectSerializer> parsingProcessorProvider) {
+    public static void injectAnalyticsGateway(final CitySelectionListingActivity instance, final Lazy<ObjectSerializer> parsingProcessorProvider) {
         instance.parsingProcessor = parsingProcessorProvider;
     }
 
-    public static void injectCityProvider(final CitySelectionListingActivity instance, final a_2<CitySelectionListingSegment> cityProvider) {
+    public static void injectCityProvider(final CitySelectionListingActivity instance, final Lazy<CitySelectionListingSegment> cityProvider) {
         instance.segment = cityProvider;
     }
 }

@@ -1,8 +1,8 @@
 package app.launch;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 
@@ -10,20 +10,20 @@ import app.parsing.ObjectSerializer;
  * Every get() takes a fresh ObjectSerializer from the provider and returns a new
  * MixedListingLauncher. No instance is reused.
  */
-public final class MixedListingLauncherFactory implements e<MixedListingLauncher> {
+public final class MixedListingLauncherFactory implements Factory<MixedListingLauncher> {
 
     @Override
     public MixedListingLauncher get() {
         return newInstance(provider.get());
     }
 
-    public MixedListingLauncherFactory(a_2<ObjectSerializer> provider) {
+    public MixedListingLauncherFactory(Provider<ObjectSerializer> provider) {
         this.provider = provider;
     }
 
-    private final a_2<ObjectSerializer> provider;
+    private final Provider<ObjectSerializer> provider;
 
-    public static MixedListingLauncherFactory create(a_2<ObjectSerializer> provider) {
+    public static MixedListingLauncherFactory create(Provider<ObjectSerializer> provider) {
 
         return new MixedListingLauncherFactory(provider);
     }

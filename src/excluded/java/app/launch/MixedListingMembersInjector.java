@@ -2,8 +2,8 @@ package app.launch;
 
 import app.analytics.events.CubeVisibilityCommunicator;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.cache3.TaltaTecGateway;
 
@@ -30,52 +30,52 @@ import java.util.Map;
  * do not track fields: injectBusGateway stores the switch publisher, and injectSectionProvider
  * stores the key-value prefs.
  */
-public final class MixedListingMembersInjector implements b_2<MixedListingActivity> {
+public final class MixedListingMembersInjector implements MembersInjector<MixedListingActivity> {
 
-    public static void injectCubeAdService(final MixedListingActivity instance, final a_2<CubeResultListener> cubeAdService) {
+    public static void injectCubeAdService(final MixedListingActivity instance, final Lazy<CubeResultListener> cubeAdService) {
         instance.cubeAdService = cubeAdService;
     }
 
-    public static void injectCubeHelper(final MixedListingActivity instance, final a_2<CubeActionHandler> cubeHelper) {
+    public static void injectCubeHelper(final MixedListingActivity instance, final Lazy<CubeActionHandler> cubeHelper) {
         instance.cubeHelper = cubeHelper;
     }
 
-    public static void injectRouterProvider(final MixedListingActivity instance, final a_2<CubeVisibilityCommunicator> routerProvider) {
+    public static void injectRouterProvider(final MixedListingActivity instance, final Lazy<CubeVisibilityCommunicator> routerProvider) {
         instance.cubeVisibilityCommunicator = routerProvider;
     }
 
     /**
-     * Stored directly, not wrapped in a_2, so the activity keeps this exact publisher.
+     * Stored directly, not wrapped in Lazy, so the activity keeps this exact publisher.
      */
     public static void injectSettingsGateway(final MixedListingActivity instance, final CurrentScrollIndexPublisher settingsGatewayProvider) {
         instance.listingCurrentScrollIndexCommunicator = settingsGatewayProvider;
     }
 
-    public static void injectPreferenceGateway(final MixedListingActivity instance, final jy.s_2 mainThreadSchedulerProvider) {
+    public static void injectPreferenceGateway(final MixedListingActivity instance, final io.reactivex.Scheduler mainThreadSchedulerProvider) {
         instance.mainThreadScheduler = mainThreadSchedulerProvider;
     }
 
     /**
-     * Keyed by ListingSectionType, with each value an Iy.a_2 holding a ListingSegment. None of it
+     * Keyed by ListingSectionType, with each value an Provider holding a ListingSegment. None of it
      * is read while injecting.
      */
-    public static void injectSectionsProvider(final MixedListingActivity instance, final a_2<Map<ListingSectionType, Iy.a_2<ListingSegment>>> mapProvider) {
+    public static void injectSectionsProvider(final MixedListingActivity instance, final Lazy<Map<ListingSectionType, javax.inject.Provider<ListingSegment>>> mapProvider) {
         instance.map = mapProvider;
     }
 
-    public static void injectListingProvider(final MixedListingActivity instance, final a_2<TaltaTecGateway> listingProvider) {
+    public static void injectListingProvider(final MixedListingActivity instance, final Lazy<TaltaTecGateway> listingProvider) {
         instance.taltaTecGateway = listingProvider;
     }
 
-    public static void injectAnalyticsGateway(final MixedListingActivity instance, final a_2<ObjectSerializer> parsingProcessorProvider) {
+    public static void injectAnalyticsGateway(final MixedListingActivity instance, final Lazy<ObjectSerializer> parsingProcessorProvider) {
         instance.parsingProcessor = parsingProcessorProvider;
     }
 
-    public static void injectSectionProvider(final MixedListingActivity instance, final a_2<KeyValuePrefs> preferenceDataGatewayProvider) {
+    public static void injectSectionProvider(final MixedListingActivity instance, final Lazy<KeyValuePrefs> preferenceDataGatewayProvider) {
         instance.preferenceDataGateway = preferenceDataGatewayProvider;
     }
 
-    public static void injectBusGateway(final MixedListingActivity instance, final a_2<SwitchCheckedStatePublisher> switchCommunicatorProvider) {
+    public static void injectBusGateway(final MixedListingActivity instance, final Lazy<SwitchCheckedStatePublisher> switchCommunicatorProvider) {
         instance.switchCommunicator = switchCommunicatorProvider;
     }
 }

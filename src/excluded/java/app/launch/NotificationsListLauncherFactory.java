@@ -1,8 +1,8 @@
 package app.launch;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 
@@ -10,20 +10,20 @@ import app.parsing.ObjectSerializer;
  * Every get() resolves the ObjectSerializer provider again and builds a new
  * NotificationsListLauncher. Callers never share an instance through this class.
  */
-public final class NotificationsListLauncherFactory implements e<NotificationsListLauncher> {
+public final class NotificationsListLauncherFactory implements Factory<NotificationsListLauncher> {
 
     @Override
     public NotificationsListLauncher get() {
         return newInstance(provider.get());
     }
 
-    public NotificationsListLauncherFactory(a_2<ObjectSerializer> provider) {
+    public NotificationsListLauncherFactory(Provider<ObjectSerializer> provider) {
         this.provider = provider;
     }
 
-    private final a_2<ObjectSerializer> provider;
+    private final Provider<ObjectSerializer> provider;
 
-    public static NotificationsListLauncherFactory create(a_2<ObjectSerializer> provider) {
+    public static NotificationsListLauncherFactory create(Provider<ObjectSerializer> provider) {
 
         return new NotificationsListLauncherFactory(provider);
     }

@@ -8,8 +8,8 @@ import app.analytics.events.CubeVisibilityCommunicator;
 
 import app.cache3.TaltaTecGateway;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import com.sybezo.reader.app.features.listing.SearchListingActivity;
 
@@ -37,31 +37,31 @@ import app.di.controller.SearchableSectionsSegment;
  * names do not track the fields they write, so pick a method by its parameter type and body. For
  * example, injectNetworkProvider fills cubeVisibilityCommunicator.
  */
-public final class SearchListingMembersInjector implements b_2<SearchListingActivity> {
+public final class SearchListingMembersInjector implements MembersInjector<SearchListingActivity> {
 
     /**
      * No null check is made. A null argument is stored as given and only shows up when the
      * activity reads the field.
      */
-    public static void injectAnalytics(final SearchListingActivity instance, final a_2<AnalyticsTracker> analytics) {
+    public static void injectAnalytics(final SearchListingActivity instance, final Lazy<AnalyticsTracker> analytics) {
         instance.analytics = analytics;
     }
 
-    public static void injectCubeAdService(final SearchListingActivity instance, final a_2<CubeResultListener> cubeAdService) {
+    public static void injectCubeAdService(final SearchListingActivity instance, final Lazy<CubeResultListener> cubeAdService) {
         instance.cubeAdService = cubeAdService;
     }
 
-    public static void injectCubeHelper(final SearchListingActivity instance, final a_2<CubeActionHandler> cubeHelper) {
+    public static void injectCubeHelper(final SearchListingActivity instance, final Lazy<CubeActionHandler> cubeHelper) {
         instance.cubeHelper = cubeHelper;
     }
 
-    public static void injectNetworkProvider(final SearchListingActivity instance, final a_2<CubeVisibilityCommunicator> networkProvider) {
+    public static void injectNetworkProvider(final SearchListingActivity instance, final Lazy<CubeVisibilityCommunicator> networkProvider) {
         instance.cubeVisibilityCommunicator = networkProvider;
     }
 
     /**
-     * Unlike the a_2 arguments, this publisher is stored directly, so the activity holds the exact
-     * object passed here. The same holds for the other parameters below that are not a_2.
+     * Unlike the Lazy arguments, this publisher is stored directly, so the activity holds the exact
+     * object passed here. The same holds for the other parameters below that are not Lazy.
      */
     public static void injectSettingsGateway(final SearchListingActivity instance, final CurrentScrollIndexPublisher settingsGatewayProvider) {
         instance.listingCurrentScrollIndexCommunicator = settingsGatewayProvider;
@@ -72,25 +72,25 @@ public final class SearchListingMembersInjector implements b_2<SearchListingActi
     }
 
     /**
-     * The jy.s_2 argument ends up in mainThreadScheduler, whatever the method name suggests.
+     * The Scheduler argument ends up in mainThreadScheduler, whatever the method name suggests.
      */
-    public static void injectPreferenceGateway(final SearchListingActivity instance, final jy.s_2 mainThreadSchedulerProvider) {
+    public static void injectPreferenceGateway(final SearchListingActivity instance, final io.reactivex.Scheduler mainThreadSchedulerProvider) {
         instance.mainThreadScheduler = mainThreadSchedulerProvider;
     }
 
-    public static void injectListingProvider(final SearchListingActivity instance, final a_2<TaltaTecGateway> listingProvider) {
+    public static void injectListingProvider(final SearchListingActivity instance, final Lazy<TaltaTecGateway> listingProvider) {
         instance.taltaTecGateway = listingProvider;
     }
 
-    public static void injectTranslationsProvider(final SearchListingActivity instance, final a_2<ObjectSerializer> translationsProvider) {
+    public static void injectTranslationsProvider(final SearchListingActivity instance, final Lazy<ObjectSerializer> translationsProvider) {
         instance.parsingProcessor = translationsProvider;
     }
 
-    public static void injectCacheProvider(final SearchListingActivity instance, final a_2<PublicationTranslationsLoader> cacheProvider) {
+    public static void injectCacheProvider(final SearchListingActivity instance, final Lazy<PublicationTranslationsLoader> cacheProvider) {
         instance.publicationTranslationInfoLoader = cacheProvider;
     }
 
-    public static void injectRouterProvider(final SearchListingActivity instance, final a_2<RecentSearchRecorder> routerProvider) {
+    public static void injectRouterProvider(final SearchListingActivity instance, final Lazy<RecentSearchRecorder> routerProvider) {
         instance.recentSearchStorageInsertInteractor = routerProvider;
     }
 
@@ -106,7 +106,7 @@ public final class SearchListingMembersInjector implements b_2<SearchListingActi
         instance.sectionChangeCommunicator = busGatewayProvider;
     }
 
-    public static void injectImageProvider(final SearchListingActivity instance, final a_2<SearchableSectionsSegment> imageProvider) {
+    public static void injectImageProvider(final SearchListingActivity instance, final Lazy<SearchableSectionsSegment> imageProvider) {
         instance.segment = imageProvider;
     }
 

@@ -4,8 +4,8 @@ import app.analytics.events.CubeVisibilityCommunicator;
 
 import app.cache3.TaltaTecGateway;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.analytics3.KeyValuePrefs;
 
@@ -31,48 +31,48 @@ import java.util.Map;
  * injectSectionProvider fills preferenceDataGateway, and injectRouterProvider fills
  * cubeVisibilityCommunicator.
  */
-public final class SectionsPagerMembersInjector implements b_2<SectionsPagerActivity> {
+public final class SectionsPagerMembersInjector implements MembersInjector<SectionsPagerActivity> {
 
-    public static void injectCubeAdService(final SectionsPagerActivity instance, final a_2<CubeResultListener> cubeAdService) {
+    public static void injectCubeAdService(final SectionsPagerActivity instance, final Lazy<CubeResultListener> cubeAdService) {
         instance.cubeAdService = cubeAdService;
     }
 
-    public static void injectCubeHelper(final SectionsPagerActivity instance, final a_2<CubeActionHandler> cubeHelper) {
+    public static void injectCubeHelper(final SectionsPagerActivity instance, final Lazy<CubeActionHandler> cubeHelper) {
         instance.cubeHelper = cubeHelper;
     }
 
-    public static void injectRouterProvider(final SectionsPagerActivity instance, final a_2<CubeVisibilityCommunicator> routerProvider) {
+    public static void injectRouterProvider(final SectionsPagerActivity instance, final Lazy<CubeVisibilityCommunicator> routerProvider) {
         instance.cubeVisibilityCommunicator = routerProvider;
     }
 
     /**
-     * Stored directly rather than inside a_2, so the activity keeps this exact publisher instance.
+     * Stored directly rather than inside Lazy, so the activity keeps this exact publisher instance.
      */
     public static void injectSettingsGateway(final SectionsPagerActivity instance, final CurrentScrollIndexPublisher settingsGatewayProvider) {
         instance.listingCurrentScrollIndexCommunicator = settingsGatewayProvider;
     }
 
-    public static void injectPreferenceGateway(final SectionsPagerActivity instance, final jy.s_2 mainThreadSchedulerProvider) {
+    public static void injectPreferenceGateway(final SectionsPagerActivity instance, final io.reactivex.Scheduler mainThreadSchedulerProvider) {
         instance.mainThreadScheduler = mainThreadSchedulerProvider;
     }
 
     /**
-     * Each map value is an Iy.a_2 holding a SectionsSegment, keyed by SectionsType. Neither the
+     * Each map value is an Provider holding a SectionsSegment, keyed by SectionsType. Neither the
      * map nor its values are read during injection.
      */
-    public static void injectSectionsProvider(final SectionsPagerActivity instance, final a_2<Map<SectionsType, Iy.a_2<SectionsSegment>>> sectionsProvider) {
+    public static void injectSectionsProvider(final SectionsPagerActivity instance, final Lazy<Map<SectionsType, javax.inject.Provider<SectionsSegment>>> sectionsProvider) {
         instance.sectionsMap = sectionsProvider;
     }
 
-    public static void injectListingProvider(final SectionsPagerActivity instance, final a_2<TaltaTecGateway> listingProvider) {
+    public static void injectListingProvider(final SectionsPagerActivity instance, final Lazy<TaltaTecGateway> listingProvider) {
         instance.taltaTecGateway = listingProvider;
     }
 
-    public static void injectTranslationsProvider(final SectionsPagerActivity instance, final a_2<ObjectSerializer> translationsProvider) {
+    public static void injectTranslationsProvider(final SectionsPagerActivity instance, final Lazy<ObjectSerializer> translationsProvider) {
         instance.parsingProcessor = translationsProvider;
     }
 
-    public static void injectSectionProvider(final SectionsPagerActivity instance, final a_2<KeyValuePrefs> sectionProvider) {
+    public static void injectSectionProvider(final SectionsPagerActivity instance, final Lazy<KeyValuePrefs> sectionProvider) {
         instance.preferenceDataGateway = sectionProvider;
     }
 

@@ -1,7 +1,7 @@
 package app.libconfig
 
-import Vw.a_2
-import jy.s_2
+import dagger.Lazy
+import io.reactivex.Scheduler
 
 /**
  * Only sdkName is optional and defaults to null. Every other field must be given.
@@ -10,6 +10,6 @@ data class RenriLioConfig (
     val isInitOnWorkerThread: Boolean,
     val isAppForegroundMandatory : Boolean,
     val isRegionSensitive: Boolean,
-    val workerThreadScheduler: a_2<s_2>,
+    val workerThreadScheduler: Lazy<Scheduler>,
     val sdkName: String? = null
 )

@@ -3,7 +3,7 @@ package app.listing10
 import app.affiliate.data.AffiliateLoadRequest
 import app.affiliate.data.AffiliateWidgetResponse
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Loads an affiliate widget for a request, delivering the outcome as a DataResult.

@@ -1,11 +1,11 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns a single shared factory; get() returns a new BookmarkItemPresenter per call.
  */
-public final class BookmarkItemPresenterFactory implements e<BookmarkItemPresenter> {
+public final class BookmarkItemPresenterFactory implements Factory<BookmarkItemPresenter> {
   @Override
   public BookmarkItemPresenter get() {
     return newInstance();

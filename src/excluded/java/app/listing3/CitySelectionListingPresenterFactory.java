@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Shared via create() because it keeps no fields; every get() still returns a new
  * CitySelectionListingPresenter.
  */
-public final class CitySelectionListingPresenterFactory implements e<CitySelectionListingPresenter> {
+public final class CitySelectionListingPresenterFactory implements Factory<CitySelectionListingPresenter> {
   @Override
   public CitySelectionListingPresenter get() {
     return newInstance();

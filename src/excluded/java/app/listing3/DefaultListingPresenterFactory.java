@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() hands out a single stateless factory; every get() returns a fresh
  * DefaultListingPresenter.
  */
-public final class DefaultListingPresenterFactory implements e<DefaultListingPresenter> {
+public final class DefaultListingPresenterFactory implements Factory<DefaultListingPresenter> {
   @Override
   public DefaultListingPresenter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() always yields the same stateless factory, while get() constructs a fresh
  * FenveRiaListingPresenter each call.
  */
-public final class FenveRiaListingPresenterFactory implements e<FenveRiaListingPresenter> {
+public final class FenveRiaListingPresenterFactory implements Factory<FenveRiaListingPresenter> {
   @Override
   public FenveRiaListingPresenter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One stateless instance is shared through create(); get() makes a new HomeNavigationPresenter per
  * call.
  */
-public final class HomeNavigationPresenterFactory implements e<HomeNavigationPresenter> {
+public final class HomeNavigationPresenterFactory implements Factory<HomeNavigationPresenter> {
   @Override
   public HomeNavigationPresenter get() {
     return newInstance();

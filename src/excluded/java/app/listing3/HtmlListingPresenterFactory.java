@@ -1,11 +1,11 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns a shared instance; each get() builds a separate HtmlListingPresenter.
  */
-public final class HtmlListingPresenterFactory implements e<HtmlListingPresenter> {
+public final class HtmlListingPresenterFactory implements Factory<HtmlListingPresenter> {
   @Override
   public HtmlListingPresenter get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Keeps no state, so create() shares one instance; get() still builds a new LiveTvListingPresenter
  * each call.
  */
-public final class LiveTvListingPresenterFactory implements e<LiveTvListingPresenter> {
+public final class LiveTvListingPresenterFactory implements Factory<LiveTvListingPresenter> {
   @Override
   public LiveTvListingPresenter get() {
     return newInstance();

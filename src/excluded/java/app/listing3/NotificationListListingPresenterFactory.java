@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so create() hands out one shared instance while get() still builds a
  * new presenter each call.
  */
-public final class NotificationListListingPresenterFactory implements e<NotificationListListingPresenter> {
+public final class NotificationListListingPresenterFactory implements Factory<NotificationListListingPresenter> {
   @Override
   public NotificationListListingPresenter get() {
     return newInstance();

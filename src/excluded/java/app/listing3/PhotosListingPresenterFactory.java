@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the same instance; each get() still makes a new
  * PhotosListingPresenter.
  */
-public final class PhotosListingPresenterFactory implements e<PhotosListingPresenter> {
+public final class PhotosListingPresenterFactory implements Factory<PhotosListingPresenter> {
   @Override
   public PhotosListingPresenter get() {
     return newInstance();

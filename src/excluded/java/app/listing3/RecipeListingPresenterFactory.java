@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance serves all callers, but get() builds a separate
  * RecipeListingPresenter every time.
  */
-public final class RecipeListingPresenterFactory implements e<RecipeListingPresenter> {
+public final class RecipeListingPresenterFactory implements Factory<RecipeListingPresenter> {
   @Override
   public RecipeListingPresenter get() {
     return newInstance();

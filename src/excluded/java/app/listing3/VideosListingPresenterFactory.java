@@ -1,12 +1,12 @@
 package app.listing3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one instance from create() is shared; each get() builds a new
  * VideosListingPresenter.
  */
-public final class VideosListingPresenterFactory implements e<VideosListingPresenter> {
+public final class VideosListingPresenterFactory implements Factory<VideosListingPresenter> {
   @Override
   public VideosListingPresenter get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.listing4;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
@@ -12,17 +12,17 @@ import com.sybezo.gateway.impl.interactors.listing.sections.SectionsLoader;
  * Builds a fresh SectionsLoader per get(). The request executor and transformer are pulled from
  * their providers each time.
  */
-public final class SectionsLoaderFactory implements e<SectionsLoader> {
-  private final a_2<GenericRequestExecutor> sectionsProvider;
+public final class SectionsLoaderFactory implements Factory<SectionsLoader> {
+  private final Provider<GenericRequestExecutor> sectionsProvider;
 
-  private final a_2<SectionFeedTransformer> helperProvider;
+  private final Provider<SectionFeedTransformer> helperProvider;
 
-  public SectionsLoaderFactory(a_2<GenericRequestExecutor> sectionsProvider, a_2<SectionFeedTransformer> helperProvider) {
+  public SectionsLoaderFactory(Provider<GenericRequestExecutor> sectionsProvider, Provider<SectionFeedTransformer> helperProvider) {
     this.sectionsProvider = sectionsProvider;
     this.helperProvider = helperProvider;
   }
 
-  public static SectionsLoaderFactory create(a_2<GenericRequestExecutor> sectionsProvider, a_2<SectionFeedTransformer> helperProvider) {
+  public static SectionsLoaderFactory create(Provider<GenericRequestExecutor> sectionsProvider, Provider<SectionFeedTransformer> helperProvider) {
     return new SectionsLoaderFactory(sectionsProvider, helperProvider);
   }
 

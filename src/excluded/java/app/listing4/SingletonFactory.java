@@ -1,12 +1,12 @@
 package app.listing4;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared; get() and newInstance() still build a new SectionFeedTransformer per
  * call.
  */
-public final class SingletonFactory implements e<SectionFeedTransformer> {
+public final class SingletonFactory implements Factory<SectionFeedTransformer> {
   @Override
   public SectionFeedTransformer get() {
     return newInstance();

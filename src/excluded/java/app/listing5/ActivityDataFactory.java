@@ -3,7 +3,7 @@ package app.listing5;
 /**
  * The product is a FakeDorsaRelItemMapper, built new on every get().
  */
-public final class ActivityDataFactory implements Yw.e<FakeDorsaRelItemMapper> {
+public final class ActivityDataFactory implements dagger.internal.Factory<FakeDorsaRelItemMapper> {
   @Override
   public FakeDorsaRelItemMapper get() {
     return newInstance();

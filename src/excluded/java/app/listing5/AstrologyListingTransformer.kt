@@ -21,7 +21,7 @@ import imagerequest.ImageRequest
 import imageurl.ImageUrlBuilder
 
 class AstrologyListingTransformer (
-    private val map: Map<AstrologyWidgetItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val map: Map<AstrologyWidgetItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val imageUrlBuilder: ImageUrlBuilder,
 ) {
 

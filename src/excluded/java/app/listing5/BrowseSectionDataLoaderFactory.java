@@ -3,15 +3,15 @@ package app.listing5;
 import app.ads.ArticleContentLoader;
 import com.sybezo.controller.interactors.listing.BrowseSectionDataLoader;
 
-public final class BrowseSectionDataLoaderFactory implements Yw.e<BrowseSectionDataLoader> {
-    private final Iy.a_2<ArticleContentLoader> repositoryProvider;
+public final class BrowseSectionDataLoaderFactory implements dagger.internal.Factory<BrowseSectionDataLoader> {
+    private final javax.inject.Provider<ArticleContentLoader> repositoryProvider;
 
 
-    public BrowseSectionDataLoaderFactory(Iy.a_2<ArticleContentLoader> repositoryProvider) {
+    public BrowseSectionDataLoaderFactory(javax.inject.Provider<ArticleContentLoader> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static BrowseSectionDataLoaderFactory create(Iy.a_2<ArticleContentLoader> repositoryProvider) {
+    public static BrowseSectionDataLoaderFactory create(javax.inject.Provider<ArticleContentLoader> repositoryProvider) {
         return new BrowseSectionDataLoaderFactory(repositoryProvider);
     }
 

@@ -16,7 +16,7 @@ import com.sybezo.entity.LanguagesChangeCityTemplateType
  * `!!` in createCityItem throw.
  */
 class CityChangeTransformer (
-    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards Iy.a_2<ViewItem>>
+    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
 
     /**

@@ -8,18 +8,18 @@ import com.sybezo.controller.interactors.listing.ListingScreenResponseTransforme
  * Both dependencies are resolved on every get(): ListingWithMetadataInteractor first, then
  * ListingScreenResponseTransformer, since Java evaluates arguments left to right.
  */
-public final class CitySelectionLoaderFactory implements Yw.e<CitySelectionListingScreenViewLoader> {
-    private final Iy.a_2<ListingWithMetadataInteractor> repositoryProvider;
+public final class CitySelectionLoaderFactory implements dagger.internal.Factory<CitySelectionListingScreenViewLoader> {
+    private final javax.inject.Provider<ListingWithMetadataInteractor> repositoryProvider;
 
-    private final Iy.a_2<ListingScreenResponseTransformer> transformerProvider;
+    private final javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider;
 
 
-    public CitySelectionLoaderFactory(Iy.a_2<ListingWithMetadataInteractor> repositoryProvider, Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+    public CitySelectionLoaderFactory(javax.inject.Provider<ListingWithMetadataInteractor> repositoryProvider, javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.transformerProvider = transformerProvider;
     }
 
-    public static CitySelectionLoaderFactory create(Iy.a_2<ListingWithMetadataInteractor> repositoryProvider, Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+    public static CitySelectionLoaderFactory create(javax.inject.Provider<ListingWithMetadataInteractor> repositoryProvider, javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
         return new CitySelectionLoaderFactory(repositoryProvider, transformerProvider);
     }
 

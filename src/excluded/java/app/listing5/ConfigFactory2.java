@@ -2,15 +2,15 @@ package app.listing5;
 
 import app.di.factory3.ListingFeedUrlBuilder;
 
-public final class ConfigFactory2 implements Yw.e<ItemRequestMapper> {
-    private final Iy.a_2<ListingFeedUrlBuilder> configProvider;
+public final class ConfigFactory2 implements dagger.internal.Factory<ItemRequestMapper> {
+    private final javax.inject.Provider<ListingFeedUrlBuilder> configProvider;
 
 
-    public ConfigFactory2(Iy.a_2<ListingFeedUrlBuilder> configProvider) {
+    public ConfigFactory2(javax.inject.Provider<ListingFeedUrlBuilder> configProvider) {
         this.configProvider = configProvider;
     }
 
-    public static ConfigFactory2 create(Iy.a_2<ListingFeedUrlBuilder> configProvider) {
+    public static ConfigFactory2 create(javax.inject.Provider<ListingFeedUrlBuilder> configProvider) {
         return new ConfigFactory2(configProvider);
     }
 

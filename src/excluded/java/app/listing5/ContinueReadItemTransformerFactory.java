@@ -4,10 +4,10 @@ import app.ads.ArticleRevisitScreen;
 
 import com.sybezo.controller.interactors.listing.ContinueReadItemTransformer;
 
-public final class ContinueReadItemTransformerFactory implements Yw.e<ContinueReadItemTransformer> {
-  private final Iy.a_2<ArticleRevisitScreen> repositoryProvider;
+public final class ContinueReadItemTransformerFactory implements dagger.internal.Factory<ContinueReadItemTransformer> {
+  private final javax.inject.Provider<ArticleRevisitScreen> repositoryProvider;
 
-  public ContinueReadItemTransformerFactory(Iy.a_2<ArticleRevisitScreen> repositoryProvider) {
+  public ContinueReadItemTransformerFactory(javax.inject.Provider<ArticleRevisitScreen> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ContinueReadItemTransformerFactory implements Yw.e<ContinueRe
   }
 
   public static ContinueReadItemTransformerFactory create(
-      Iy.a_2<ArticleRevisitScreen> repositoryProvider) {
+      javax.inject.Provider<ArticleRevisitScreen> repositoryProvider) {
     return new ContinueReadItemTransformerFactory(repositoryProvider);
   }
 

@@ -9,14 +9,14 @@ import com.sybezo.controller.interactors.listing.ListingScreenResponseTransforme
  * Builds the cricket schedule loader from a listing interactor and a response transformer, both
  * resolved on each call.
  */
-public final class CricketScheduleListingScreenViewLoaderFactory implements Yw.e<CricketScheduleListingScreenViewLoader> {
-  private final Iy.a_2<CachedListingWithMetadataInteractor> listingProvider;
+public final class CricketScheduleListingScreenViewLoaderFactory implements dagger.internal.Factory<CricketScheduleListingScreenViewLoader> {
+  private final javax.inject.Provider<CachedListingWithMetadataInteractor> listingProvider;
 
-  private final Iy.a_2<ListingScreenResponseTransformer> transformerProvider;
+  private final javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider;
 
   public CricketScheduleListingScreenViewLoaderFactory(
-      Iy.a_2<CachedListingWithMetadataInteractor> listingProvider,
-      Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+      javax.inject.Provider<CachedListingWithMetadataInteractor> listingProvider,
+      javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
     this.listingProvider = listingProvider;
     this.transformerProvider = transformerProvider;
   }
@@ -28,8 +28,8 @@ public final class CricketScheduleListingScreenViewLoaderFactory implements Yw.e
   }
 
   public static CricketScheduleListingScreenViewLoaderFactory create(
-      Iy.a_2<CachedListingWithMetadataInteractor> listingProvider,
-      Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+      javax.inject.Provider<CachedListingWithMetadataInteractor> listingProvider,
+      javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
     return new CricketScheduleListingScreenViewLoaderFactory(listingProvider, transformerProvider);
   }
 

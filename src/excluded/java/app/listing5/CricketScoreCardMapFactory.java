@@ -9,11 +9,11 @@ import java.util.Map;
 /**
  * Provides CricketScoreWidgetMapper from a map of card item types to ViewItem providers.
  */
-public final class CricketScoreCardMapFactory implements Yw.e<CricketScoreWidgetMapper> {
-  private final Iy.a_2<Map<CricketScoreWidgetCardItemType, Iy.a_2<ViewItem>>> cardItemsProvider;
+public final class CricketScoreCardMapFactory implements dagger.internal.Factory<CricketScoreWidgetMapper> {
+  private final javax.inject.Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ViewItem>>> cardItemsProvider;
 
   public CricketScoreCardMapFactory(
-      Iy.a_2<Map<CricketScoreWidgetCardItemType, Iy.a_2<ViewItem>>> cardItemsProvider) {
+      javax.inject.Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ViewItem>>> cardItemsProvider) {
     this.cardItemsProvider = cardItemsProvider;
   }
 
@@ -24,12 +24,12 @@ public final class CricketScoreCardMapFactory implements Yw.e<CricketScoreWidget
   }
 
   public static CricketScoreCardMapFactory create(
-      Iy.a_2<Map<CricketScoreWidgetCardItemType, Iy.a_2<ViewItem>>> cardItemsProvider) {
+      javax.inject.Provider<Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ViewItem>>> cardItemsProvider) {
     return new CricketScoreCardMapFactory(cardItemsProvider);
   }
 
   public static CricketScoreWidgetMapper newInstance(
-      Map<CricketScoreWidgetCardItemType, Iy.a_2<ViewItem>> cardItems) {
+      Map<CricketScoreWidgetCardItemType, javax.inject.Provider<ViewItem>> cardItems) {
     return new CricketScoreWidgetMapper(cardItems);
   }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Turns a score widget response into screen data, with one scorecard view item per match.
  */
 class CricketScoreWidgetMapper @Inject constructor(
-    private val map: Map<CricketScoreWidgetCardItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>
+    private val map: Map<CricketScoreWidgetCardItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
     // Binds the data to the view item and returns the same view item
     private fun <T : ViewItem, V : Any> T.bind(data: V, viewType: Identifiable): T {

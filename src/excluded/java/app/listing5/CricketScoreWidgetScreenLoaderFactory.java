@@ -4,14 +4,14 @@ import app.interactor2.ListingCricketScoreCardWidgetLoader;
 
 import com.sybezo.controller.interactors.listing.CricketScoreWidgetScreenLoader;
 
-public final class CricketScoreWidgetScreenLoaderFactory implements Yw.e<CricketScoreWidgetScreenLoader> {
-  private final Iy.a_2<ListingCricketScoreCardWidgetLoader> scoreProvider;
+public final class CricketScoreWidgetScreenLoaderFactory implements dagger.internal.Factory<CricketScoreWidgetScreenLoader> {
+  private final javax.inject.Provider<ListingCricketScoreCardWidgetLoader> scoreProvider;
 
-  private final Iy.a_2<CricketScoreWidgetMapper> cardMapProvider;
+  private final javax.inject.Provider<CricketScoreWidgetMapper> cardMapProvider;
 
   public CricketScoreWidgetScreenLoaderFactory(
-      Iy.a_2<ListingCricketScoreCardWidgetLoader> scoreProvider,
-      Iy.a_2<CricketScoreWidgetMapper> cardMapProvider) {
+      javax.inject.Provider<ListingCricketScoreCardWidgetLoader> scoreProvider,
+      javax.inject.Provider<CricketScoreWidgetMapper> cardMapProvider) {
     this.scoreProvider = scoreProvider;
     this.cardMapProvider = cardMapProvider;
   }
@@ -24,8 +24,8 @@ public final class CricketScoreWidgetScreenLoaderFactory implements Yw.e<Cricket
   }
 
   public static CricketScoreWidgetScreenLoaderFactory create(
-      Iy.a_2<ListingCricketScoreCardWidgetLoader> scoreProvider,
-      Iy.a_2<CricketScoreWidgetMapper> cardMapProvider) {
+      javax.inject.Provider<ListingCricketScoreCardWidgetLoader> scoreProvider,
+      javax.inject.Provider<CricketScoreWidgetMapper> cardMapProvider) {
     return new CricketScoreWidgetScreenLoaderFactory(scoreProvider, cardMapProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.listing5
 
-import Vw.a_2
+import dagger.Lazy
 import ads.DmpInteractor
 import ads2.AdRequestConfig
 import ads2.AppAdRequest
@@ -28,7 +28,7 @@ class CtnAdsInfoTransformer(
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val defaultPubInfoInteractor: PubInfoProvider,
-    private val dmpAudienceInterActor: a_2<DmpInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
 ) {
 
     /**

@@ -1,6 +1,6 @@
 package app.listing5
 
-import Iy.a_2
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.epaper.factory.EPaperPdfDateFormatter
 import app.epaper.pdf.SavedEPaperPdfViewItemData
@@ -16,7 +16,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 
 class EPaperPdfListingMapper(
     private val transformer: ListingItemControllerTransformer,
-    private val map: Map<ListingItemType, @JvmSuppressWildcards a_2<ViewItem>>,
+    private val map: Map<ListingItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val ePaperPdfDateInteractor: EPaperPdfDateFormatter
 ) {
     /**

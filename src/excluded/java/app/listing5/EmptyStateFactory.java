@@ -1,6 +1,6 @@
 package app.listing5;
 
-public final class EmptyStateFactory implements Yw.e<ItemDeDuper> {
+public final class EmptyStateFactory implements dagger.internal.Factory<ItemDeDuper> {
     @Override public ItemDeDuper get() {
         return newInstance();
     }

@@ -6,11 +6,11 @@ import app.interactors.CrashlyticsExceptionLogger
 import app.listing.ListingScreenErrorMetadata
 import connectivity.ConnectivityInteractor
 import com.sybezo.entity.exceptions.ErrorType
-import providers.InstanceProvider
+import dagger.Lazy
 import util.result.ErrorMessages
 
 class ErrorReporter(
-    private val firebaseCrashlyticsExceptionLoggingInterActor: InstanceProvider<CrashlyticsExceptionLogger>,
+    private val firebaseCrashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>,
     private val networkConnectivityInteractor: ConnectivityInteractor
 ) {
 

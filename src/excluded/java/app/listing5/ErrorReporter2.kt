@@ -1,6 +1,6 @@
 package app.listing5
 
-import Vw.a_2
+import dagger.Lazy
 import analytics2.ScreenViewErrorAnalyticsData
 import app.error.ErrorInfo
 import app.interactors.CrashlyticsExceptionLogger
@@ -8,7 +8,7 @@ import com.sybezo.entity.exceptions.ErrorType
 import connectivity.ConnectivityInteractor
 import util.result.ErrorMessages
 
-class ErrorReporter2(private val firebaseCrashlyticsExceptionLoggingInterActor: a_2<CrashlyticsExceptionLogger>, private val networkConnectivityInteractor: ConnectivityInteractor) {
+class ErrorReporter2(private val firebaseCrashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>, private val networkConnectivityInteractor: ConnectivityInteractor) {
     /**
      * The logger provider is resolved on every report.
      */

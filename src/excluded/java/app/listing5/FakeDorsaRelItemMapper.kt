@@ -1,6 +1,6 @@
 package app.listing5
 
-import inject.Provider
+import javax.inject.Provider
 import app.analytics.events.appendReferralParams
 import app.detail.items.ViewItem
 import app.feed.items.Widget

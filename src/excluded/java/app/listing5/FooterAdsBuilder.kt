@@ -41,7 +41,7 @@ class FooterAdsBuilder(
     private val nonPersonalisedPreference: PrivacyConsentStateChecker,
     private val restrictedDataPreference: PrivacyConsentFlagChecker,
     private val defaultPubInfo: PubInfoProvider,
-    private val dmpAudience: Vw.a_2<DmpInteractor>,
+    private val dmpAudience: dagger.Lazy<DmpInteractor>,
 ) {
 
     /**

@@ -38,7 +38,7 @@ class FooterAdsMapper @Inject constructor(
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val defaultPubInfoInteractor: PubInfoProvider,
-    private val dmpAudienceInterActor: Vw.a_2<DmpInteractor>
+    private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>
 ) {
 
     /**

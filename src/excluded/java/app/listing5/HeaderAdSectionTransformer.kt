@@ -5,7 +5,7 @@ import app.items8.ListHeaderAdItem
 import app.listing.ListingMetaData2
 import app.listing.ListingResponseData
 import com.sybezo.entity.user.profile.UserStatus
-import jy.n_2
+import io.reactivex.Observable
 
 class HeaderAdSectionTransformer(
     private val headerAdInfoTransformer: HeaderAdsMapper
@@ -15,7 +15,7 @@ class HeaderAdSectionTransformer(
      * The header ad goes at index 0, ahead of every feed item. When adItems is null, the list is
      * returned unchanged.
      */
-    private fun addHeaderAd(data: ListingResponseData): n_2<List<ListingItem>> {
+    private fun addHeaderAd(data: ListingResponseData): Observable<List<ListingItem>> {
         val list = data.response.items.toMutableList()
         data.response.adItems?.let {
             val headerAd = ListHeaderAdItem(
@@ -24,7 +24,7 @@ class HeaderAdSectionTransformer(
             )
             list.add(0, ListingItem.HeaderAd(headerAd))
         }
-        return n_2.X(list)
+        return Observable.just(list)
     }
 
     private fun shouldShowHeaderAd(
@@ -50,12 +50,12 @@ class HeaderAdSectionTransformer(
         metaData: ListingMetaData2,
         hideAds: Boolean,
         sectionName: String
-    ): n_2<List<ListingItem>> {
+    ): Observable<List<ListingItem>> {
         // When no header ad is shown, the response items are passed through as they are.
         return if (shouldShowHeaderAd(metaData, response, hideAds, sectionName)) {
             addHeaderAd(response)
         } else {
-            n_2.X(response.response.items)
+            Observable.just(response.response.items)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.listing5
 
-import Vw.a_2
+import dagger.Lazy
 import ads.AdConfigSelector
 import ads.AdSizeProvider
 import ads.DmpInteractor
@@ -40,7 +40,7 @@ class HeaderAdsMapper(
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val defaultPubInfoInteractor: PubInfoProvider,
-    private val dmpAudienceInterActor: a_2<DmpInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
 ) {
 
     /**

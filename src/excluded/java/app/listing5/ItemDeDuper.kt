@@ -2,7 +2,7 @@ package app.listing5
 
 import app.feed.items.ListingItem
 import java.util.HashSet
-import reactive.Observable
+import io.reactivex.Observable
 
 class ItemDeDuper {
 

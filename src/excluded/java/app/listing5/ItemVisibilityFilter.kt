@@ -7,7 +7,7 @@ import app.listing.ItemValidateCheckRequest
 import app.listing.ListingMetaData2
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.user.profile.UserStatus
-import dagger.lazy.Provider
+import dagger.Lazy
 
 /**
  * Decides, per item type, whether a listing item is shown. The TimesAssist interactor is taken
@@ -15,7 +15,7 @@ import dagger.lazy.Provider
  */
 class ItemVisibilityFilter(
     private val itemValidateInterActor: ListingItemValidator,
-    private val timesAssistService: Provider<TimesAssistInteractor>,
+    private val timesAssistService: Lazy<TimesAssistInteractor>,
 ) {
 
     fun isItemVisible(

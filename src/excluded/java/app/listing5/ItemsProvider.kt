@@ -1,7 +1,7 @@
 package app.listing5
 
 import app.listing.TopNewsPreferenceData
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Supplies top-news preference data as an observable stream.

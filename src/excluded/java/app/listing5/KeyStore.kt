@@ -1,6 +1,6 @@
 package app.listing5
 
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * A set of string keys that reset clears, plus an active state that can be marked and observed.

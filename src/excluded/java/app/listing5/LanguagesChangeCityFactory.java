@@ -6,7 +6,7 @@ import com.sybezo.entity.LanguagesChangeCityTemplateType;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.listing5
 
-import Iy.a_2
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.feed.items.LanguagesState
 import app.items.lifecycle.LifecycleItemController
@@ -9,30 +9,30 @@ import app.items3.LanguagesCityListingScreenData
 import app.items3.LanguagesStateItemData
 import app.listing.itemtype.LanguagesChangeCityTemplateItem
 import com.sybezo.entity.LanguagesChangeCityTemplateType
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Filters a state and city listing by a search query, building the `CHANGE_STATE` rows from
  * providers in `map`.
  */
 class LanguagesCitySearcher(
-    private val backgroundThreadScheduler: s_2,
-    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards a_2<ViewItem>>,
+    private val backgroundThreadScheduler: Scheduler,
+    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards Provider<ViewItem>>,
 ) {
 
     fun searchLanguagesCity(
         searchQuery: String,
         languagesCityListingScreenData: LanguagesCityListingScreenData,
-    ): n_2<LanguagesCityListingScreenData> {
+    ): Observable<LanguagesCityListingScreenData> {
         // The filtering runs inside the lambda, and `backgroundThreadScheduler` is applied through
         // `w0`.
-        return n_2.R {
+        return Observable.fromCallable {
                 applySearchFilter(
                     languagesCityListingScreenData,
                     searchQuery,
                 )
-            }.w0(backgroundThreadScheduler)
+            }.subscribeOn(backgroundThreadScheduler)
     }
 
     private fun applySearchFilter(

@@ -27,9 +27,9 @@ import javax.inject.Inject
 class LanvoBexListingMapper @Inject constructor(
     private val transformer: ListingItemControllerTransformer,
     private val itemImageDataGenerator: ImageUrlResolver,
-    private val buildDetailUrlInteractor: Vw.a_2<TemplateToDetailUrlInteractor>,
+    private val buildDetailUrlInteractor: dagger.Lazy<TemplateToDetailUrlInteractor>,
     private val map: Map<ListingItemType,
-        @JvmSuppressWildcards Iy.a_2<ViewItem>>
+        @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
     // Binds the data to the view item and returns the same view item
     private fun <T : ViewItem, V : Any> T.bind(data: V, viewType: Identifiable): T {
@@ -98,7 +98,7 @@ class LanvoBexListingMapper @Inject constructor(
         metaData: ListingMetaData2,
         position: Int,
         section: ListingSection,
-        buildDetailUrlInteractor: Vw.a_2<TemplateToDetailUrlInteractor>
+        buildDetailUrlInteractor: dagger.Lazy<TemplateToDetailUrlInteractor>
     ): LifecycleItemController {
         val lanvoBexItem = item.getContent()
         // Needs at least one entry in uRlIMAGE; an empty list throws on index 0.

@@ -22,7 +22,7 @@ import imageurl.ImageUrlBuilder
  * analytics process name together.
  */
 class ListingBannerAdsBuilder(
-    private val itemProviders: Map<ListingItemType, Iy.a_2<ViewItem>>,
+    private val itemProviders: Map<ListingItemType, javax.inject.Provider<ViewItem>>,
     private val imageUrlBuilder: ImageUrlBuilder,
 ) {
 

@@ -13,27 +13,27 @@ import java.util.Map;
  * Provides ListingItemMapper2. The constructor only stores providers; none is resolved until get()
  * runs.
  */
-public final class ListingBundleFactory implements Yw.e<ListingItemMapper2> {
-  private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider;
+public final class ListingBundleFactory implements dagger.internal.Factory<ListingItemMapper2> {
+  private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider;
 
-  private final Iy.a_2<ImageUrlBuilder> dataProvider;
+  private final javax.inject.Provider<ImageUrlBuilder> dataProvider;
 
-  private final Iy.a_2<TemplateToDetailUrlInteractor> configProvider;
+  private final javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider;
 
-  private final Iy.a_2<ConnectivityInteractor> styleProvider;
+  private final javax.inject.Provider<ConnectivityInteractor> styleProvider;
 
-  private final Iy.a_2<ListingSectionNameResolver> resolverProvider;
+  private final javax.inject.Provider<ListingSectionNameResolver> resolverProvider;
 
   /**
    * Field names do not match what they carry. For example, styleProvider supplies the
    * ConnectivityInteractor, so go by the type.
    */
   public ListingBundleFactory(
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider,
-      Iy.a_2<ImageUrlBuilder> dataProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<ConnectivityInteractor> styleProvider,
-      Iy.a_2<ListingSectionNameResolver> resolverProvider) {
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider,
+      javax.inject.Provider<ImageUrlBuilder> dataProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<ConnectivityInteractor> styleProvider,
+      javax.inject.Provider<ListingSectionNameResolver> resolverProvider) {
     this.itemControllersProvider = itemControllersProvider;
     this.dataProvider = dataProvider;
     this.configProvider = configProvider;
@@ -49,11 +49,11 @@ public final class ListingBundleFactory implements Yw.e<ListingItemMapper2> {
   }
 
   public static ListingBundleFactory create(
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider,
-      Iy.a_2<ImageUrlBuilder> dataProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<ConnectivityInteractor> styleProvider,
-      Iy.a_2<ListingSectionNameResolver> resolverProvider) {
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider,
+      javax.inject.Provider<ImageUrlBuilder> dataProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<ConnectivityInteractor> styleProvider,
+      javax.inject.Provider<ListingSectionNameResolver> resolverProvider) {
     return new ListingBundleFactory(itemControllersProvider, dataProvider, configProvider, styleProvider, resolverProvider);
   }
 
@@ -62,7 +62,7 @@ public final class ListingBundleFactory implements Yw.e<ListingItemMapper2> {
    * them.
    */
   public static ListingItemMapper2 newInstance(
-      Map<ListingItemType, Iy.a_2<ViewItem>> itemControllers, ImageUrlBuilder imageUrlBuilder,
+      Map<ListingItemType, javax.inject.Provider<ViewItem>> itemControllers, ImageUrlBuilder imageUrlBuilder,
       TemplateToDetailUrlInteractor templateToDetailUrlInteractor,
       ConnectivityInteractor connectivityInteractor,
       ListingSectionNameResolver sectionNameResolver) {

@@ -12,32 +12,32 @@ import java.util.Map;
  * Takes the same four providers, in the same order, as ListingItemsFactory, but produces a
  * ListingItemsTransformer2.
  */
-public final class ListingControllerFactory implements Yw.e<ListingItemsTransformer2> {
-    private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingControllerFactory implements dagger.internal.Factory<ListingItemsTransformer2> {
+    private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-    private final Iy.a_2<ImageUrlBuilder> interactorProvider;
+    private final javax.inject.Provider<ImageUrlBuilder> interactorProvider;
 
-    private final Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider;
+    private final javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider;
 
-    private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider;
+    private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider;
 
 
-    public ListingControllerFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<ImageUrlBuilder> interactorProvider, Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public ListingControllerFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<ImageUrlBuilder> interactorProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         this.transformerProvider = transformerProvider;
         this.interactorProvider = interactorProvider;
         this.mapperProvider = mapperProvider;
         this.viewTypeMapProvider = viewTypeMapProvider;
     }
 
-    public static ListingControllerFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<ImageUrlBuilder> interactorProvider, Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public static ListingControllerFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<ImageUrlBuilder> interactorProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         return new ListingControllerFactory(transformerProvider, interactorProvider, mapperProvider, viewTypeMapProvider);
     }
 
     /**
      * Arguments are passed positionally to the ListingItemsTransformer2 constructor. The map's
-     * values stay Iy.a_2<ViewItem>, so no ViewItem is created here.
+     * values stay Provider<ViewItem>, so no ViewItem is created here.
      */
-    public static ListingItemsTransformer2 newInstance(ListingItemControllerTransformer transformerProvider, ImageUrlBuilder interactorProvider, TemplateToDetailUrlInteractor mapperProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider) {
+    public static ListingItemsTransformer2 newInstance(ListingItemControllerTransformer transformerProvider, ImageUrlBuilder interactorProvider, TemplateToDetailUrlInteractor mapperProvider, Map<ListingItemType, javax.inject.Provider<ViewItem>> viewTypeMapProvider) {
         return new ListingItemsTransformer2(transformerProvider, interactorProvider, mapperProvider, viewTypeMapProvider);
     }
 

@@ -5,15 +5,15 @@ import com.sybezo.controller.interactors.listing.ListingItemControllerTransforme
 /**
  * Builds an AppComponent2 from a single ListingItemControllerTransformer.
  */
-public final class ListingItemControllerFactory implements Yw.e<AppComponent2> {
-    private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingItemControllerFactory implements dagger.internal.Factory<AppComponent2> {
+    private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
 
-    public ListingItemControllerFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider) {
+    public ListingItemControllerFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider) {
         this.transformerProvider = transformerProvider;
     }
 
-    public static ListingItemControllerFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider) {
+    public static ListingItemControllerFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider) {
         return new ListingItemControllerFactory(transformerProvider);
     }
 

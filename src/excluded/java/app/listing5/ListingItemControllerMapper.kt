@@ -3,7 +3,7 @@ package app.listing5
 import app.analytics.events.appendReferralParams
 import app.detail.items.ViewItem
 import app.feed.items.ExtraInfoItem
-import app.inject.Provider
+import javax.inject.Provider
 import app.items.lifecycle.LifecycleItemController
 import app.items3.FakeWeatherPollutionItemData
 import app.items3.PetrolPriceItemData

@@ -5,13 +5,13 @@ import com.sybezo.controller.interactors.listing.ListingItemControllerTransforme
 /**
  * Yields ListingItemsTransformer, not a listing item; itemProvider carries a CitySelectionScreen.
  */
-public final class ListingItemFactory implements Yw.e<ListingItemsTransformer> {
-  private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingItemFactory implements dagger.internal.Factory<ListingItemsTransformer> {
+  private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-  private final Iy.a_2<CitySelectionScreen> itemProvider;
+  private final javax.inject.Provider<CitySelectionScreen> itemProvider;
 
-  public ListingItemFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<CitySelectionScreen> itemProvider) {
+  public ListingItemFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<CitySelectionScreen> itemProvider) {
     this.transformerProvider = transformerProvider;
     this.itemProvider = itemProvider;
   }
@@ -23,8 +23,8 @@ public final class ListingItemFactory implements Yw.e<ListingItemsTransformer> {
     return newInstance(transformerProvider.get(), itemProvider.get());
   }
 
-  public static ListingItemFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<CitySelectionScreen> itemProvider) {
+  public static ListingItemFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<CitySelectionScreen> itemProvider) {
     return new ListingItemFactory(transformerProvider, itemProvider);
   }
 

@@ -2,7 +2,7 @@ package app.listing5
 
 import app.feed.items.ListingItem
 import app.listing.ListingMetaData2
-import jy.n_2
+import io.reactivex.Observable
 
 class ListingItemFilter(
     private val checkListingItemValidInterActor: ItemVisibilityFilter,
@@ -14,8 +14,8 @@ class ListingItemFilter(
     fun filterValidItems(
         items: List<ListingItem>,
         metaData: ListingMetaData2
-    ): n_2<List<ListingItem>> {
-        return n_2.X(items.filter {
+    ): Observable<List<ListingItem>> {
+        return Observable.just(items.filter {
             checkListingItemValidInterActor.isItemVisible(
                 it,
                 metaData

@@ -5,7 +5,7 @@ import app.items8.ActivityWidgetItem
 import app.listing.ListingMetaData2
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.items.listing.ActivityWidgetType
-import jy.n_2
+import io.reactivex.Observable
 
 class ListingItemFilter2 (){
 
@@ -69,7 +69,7 @@ class ListingItemFilter2 (){
     fun transformItems(
         items: List<ListingItem>,
         metaData: ListingMetaData2
-    ): n_2<List<ListingItem>> {
+    ): Observable<List<ListingItem>> {
         // Other items pass through in their order. Each widget either becomes a copy holding one
         // entry or is removed.
         val filtered = items.fold(mutableListOf<ListingItem>()) { acc, item ->
@@ -80,6 +80,6 @@ class ListingItemFilter2 (){
             }
             acc
         }
-        return n_2.X(filtered.toList())
+        return Observable.just(filtered.toList())
     }
 }

@@ -30,7 +30,7 @@ class ListingItemMapper @Inject constructor(
     private val transformer: ListingItemControllerTransformer,
     private val imageUrlBuilder: ImageUrlBuilder,
     private val buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
-    private val map: Map<ListingItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>
+    private val map: Map<ListingItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
     // Binds the data to the view item and returns the same view item
     private fun <T : ViewItem, V : Any> T.bind(data: V, viewType: Identifiable): T {

@@ -13,20 +13,20 @@ import java.util.Map;
  * Despite the name, this provides LanvoBexListingMapper; responseProvider supplies the
  * ImageUrlResolver.
  */
-public final class ListingItemTransformerFactory implements Yw.e<LanvoBexListingMapper> {
-  private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingItemTransformerFactory implements dagger.internal.Factory<LanvoBexListingMapper> {
+  private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-  private final Iy.a_2<ImageUrlResolver> responseProvider;
+  private final javax.inject.Provider<ImageUrlResolver> responseProvider;
 
-  private final Iy.a_2<TemplateToDetailUrlInteractor> configProvider;
+  private final javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider;
 
-  private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider;
+  private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider;
 
   public ListingItemTransformerFactory(
-      Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<ImageUrlResolver> responseProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider) {
+      javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<ImageUrlResolver> responseProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider) {
     this.transformerProvider = transformerProvider;
     this.responseProvider = responseProvider;
     this.configProvider = configProvider;
@@ -35,27 +35,27 @@ public final class ListingItemTransformerFactory implements Yw.e<LanvoBexListing
 
   @Override
   public LanvoBexListingMapper get() {
-    // Only the detail-url interactor goes through Yw.d.a uncalled; the other three are resolved
+    // Only the detail-url interactor goes through DoubleCheck.lazy uncalled; the other three are resolved
     // now. The map's ViewItem providers are not called either.
-    return newInstance(transformerProvider.get(), responseProvider.get(), Yw.d.a(configProvider), itemControllersProvider.get());
+    return newInstance(transformerProvider.get(), responseProvider.get(), dagger.internal.DoubleCheck.lazy(configProvider), itemControllersProvider.get());
   }
 
   public static ListingItemTransformerFactory create(
-      Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<ImageUrlResolver> responseProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider) {
+      javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<ImageUrlResolver> responseProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider) {
     return new ListingItemTransformerFactory(transformerProvider, responseProvider, configProvider, itemControllersProvider);
   }
 
   /**
-   * The third parameter is a Vw.a_2 wrapper, not an instance, unlike the matching parameter in
+   * The third parameter is a Lazy wrapper, not an instance, unlike the matching parameter in
    * ListingItemsBinderFactory. The two are not interchangeable.
    */
   public static LanvoBexListingMapper newInstance(ListingItemControllerTransformer transformerProvider,
       ImageUrlResolver responseProvider,
-      Vw.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Map<ListingItemType, Iy.a_2<ViewItem>> itemControllersProvider) {
+      dagger.Lazy<TemplateToDetailUrlInteractor> configProvider,
+      Map<ListingItemType, javax.inject.Provider<ViewItem>> itemControllersProvider) {
     return new LanvoBexListingMapper(transformerProvider, responseProvider, configProvider, itemControllersProvider);
   }
 }

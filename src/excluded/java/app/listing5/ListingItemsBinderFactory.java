@@ -13,19 +13,19 @@ import java.util.Map;
  * Provides ListingItemMapper. dataProvider holds the ImageUrlBuilder, and configProvider holds the
  * TemplateToDetailUrlInteractor.
  */
-public final class ListingItemsBinderFactory implements Yw.e<ListingItemMapper> {
-  private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingItemsBinderFactory implements dagger.internal.Factory<ListingItemMapper> {
+  private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-  private final Iy.a_2<ImageUrlBuilder> dataProvider;
+  private final javax.inject.Provider<ImageUrlBuilder> dataProvider;
 
-  private final Iy.a_2<TemplateToDetailUrlInteractor> configProvider;
+  private final javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider;
 
-  private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider;
+  private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider;
 
-  public ListingItemsBinderFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<ImageUrlBuilder> dataProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider) {
+  public ListingItemsBinderFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<ImageUrlBuilder> dataProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider) {
     this.transformerProvider = transformerProvider;
     this.dataProvider = dataProvider;
     this.configProvider = configProvider;
@@ -35,15 +35,15 @@ public final class ListingItemsBinderFactory implements Yw.e<ListingItemMapper> 
   @Override
   public ListingItemMapper get() {
     // All four are resolved each call. ListingItemTransformerFactory instead defers the same
-    // TemplateToDetailUrlInteractor through Yw.d.a.
+    // TemplateToDetailUrlInteractor through DoubleCheck.lazy.
     return newInstance(transformerProvider.get(), dataProvider.get(), configProvider.get(), itemControllersProvider.get());
   }
 
   public static ListingItemsBinderFactory create(
-      Iy.a_2<ListingItemControllerTransformer> transformerProvider,
-      Iy.a_2<ImageUrlBuilder> dataProvider,
-      Iy.a_2<TemplateToDetailUrlInteractor> configProvider,
-      Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> itemControllersProvider) {
+      javax.inject.Provider<ListingItemControllerTransformer> transformerProvider,
+      javax.inject.Provider<ImageUrlBuilder> dataProvider,
+      javax.inject.Provider<TemplateToDetailUrlInteractor> configProvider,
+      javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> itemControllersProvider) {
     return new ListingItemsBinderFactory(transformerProvider, dataProvider, configProvider, itemControllersProvider);
   }
 
@@ -54,7 +54,7 @@ public final class ListingItemsBinderFactory implements Yw.e<ListingItemMapper> 
   public static ListingItemMapper newInstance(ListingItemControllerTransformer transformerProvider,
       ImageUrlBuilder dataProvider,
       TemplateToDetailUrlInteractor configProvider,
-      Map<ListingItemType, Iy.a_2<ViewItem>> itemControllersProvider) {
+      Map<ListingItemType, javax.inject.Provider<ViewItem>> itemControllersProvider) {
     return new ListingItemMapper(transformerProvider, dataProvider, configProvider, itemControllersProvider);
   }
 }

@@ -12,32 +12,32 @@ import java.util.Map;
  * Takes the same four providers, in the same order, as ListingControllerFactory, but the result is
  * a RecipeItemsTransformer.
  */
-public final class ListingItemsFactory implements Yw.e<RecipeItemsTransformer> {
-    private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingItemsFactory implements dagger.internal.Factory<RecipeItemsTransformer> {
+    private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-    private final Iy.a_2<ImageUrlBuilder> interactorProvider;
+    private final javax.inject.Provider<ImageUrlBuilder> interactorProvider;
 
-    private final Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider;
+    private final javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider;
 
-    private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider;
+    private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider;
 
 
-    public ListingItemsFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<ImageUrlBuilder> interactorProvider, Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public ListingItemsFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<ImageUrlBuilder> interactorProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         this.transformerProvider = transformerProvider;
         this.interactorProvider = interactorProvider;
         this.mapperProvider = mapperProvider;
         this.viewTypeMapProvider = viewTypeMapProvider;
     }
 
-    public static ListingItemsFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<ImageUrlBuilder> interactorProvider, Iy.a_2<TemplateToDetailUrlInteractor> mapperProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public static ListingItemsFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<ImageUrlBuilder> interactorProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mapperProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         return new ListingItemsFactory(transformerProvider, interactorProvider, mapperProvider, viewTypeMapProvider);
     }
 
     /**
      * Arguments map positionally onto the RecipeItemsTransformer constructor. The map's values
-     * remain Iy.a_2<ViewItem>, and no ViewItem is obtained here.
+     * remain Provider<ViewItem>, and no ViewItem is obtained here.
      */
-    public static RecipeItemsTransformer newInstance(ListingItemControllerTransformer transformerProvider, ImageUrlBuilder interactorProvider, TemplateToDetailUrlInteractor mapperProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider) {
+    public static RecipeItemsTransformer newInstance(ListingItemControllerTransformer transformerProvider, ImageUrlBuilder interactorProvider, TemplateToDetailUrlInteractor mapperProvider, Map<ListingItemType, javax.inject.Provider<ViewItem>> viewTypeMapProvider) {
         return new RecipeItemsTransformer(transformerProvider, interactorProvider, mapperProvider, viewTypeMapProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.listing5
 
-import Iy.a_2
+import javax.inject.Provider
 import app.di.factory3.TemplateToDetailUrlInteractor
 import app.feed.items.ListingItem
 import app.items.lifecycle.LifecycleItemController
@@ -30,7 +30,7 @@ class ListingItemsTransformer2(
     private val transformer: ListingItemControllerTransformer,
     private val imageUrlBuilder: ImageUrlBuilder,
     private val buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
-    private val map: @JvmSuppressWildcards Map<ListingItemType, a_2<ViewItem>>
+    private val map: @JvmSuppressWildcards Map<ListingItemType, Provider<ViewItem>>
 ) {
 
     private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable<*>): ViewItem {

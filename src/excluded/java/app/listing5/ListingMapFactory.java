@@ -11,21 +11,21 @@ import java.util.Map;
  * The ListingItemControllerTransformer is resolved on every get() rather than deferred. Building
  * this mapper therefore also obtains whatever that provider returns.
  */
-public final class ListingMapFactory implements Yw.e<EPaperPdfListingMapper> {
-    private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingMapFactory implements dagger.internal.Factory<EPaperPdfListingMapper> {
+    private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
-    private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider;
+    private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider;
 
-    private final Iy.a_2<EPaperPdfDateFormatter> loaderProvider;
+    private final javax.inject.Provider<EPaperPdfDateFormatter> loaderProvider;
 
 
-    public ListingMapFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider, Iy.a_2<EPaperPdfDateFormatter> loaderProvider) {
+    public ListingMapFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider, javax.inject.Provider<EPaperPdfDateFormatter> loaderProvider) {
         this.transformerProvider = transformerProvider;
         this.viewTypeMapProvider = viewTypeMapProvider;
         this.loaderProvider = loaderProvider;
     }
 
-    public static ListingMapFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider, Iy.a_2<EPaperPdfDateFormatter> loaderProvider) {
+    public static ListingMapFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider, javax.inject.Provider<EPaperPdfDateFormatter> loaderProvider) {
         return new ListingMapFactory(transformerProvider, viewTypeMapProvider, loaderProvider);
     }
 
@@ -33,7 +33,7 @@ public final class ListingMapFactory implements Yw.e<EPaperPdfListingMapper> {
      * loaderProvider supplies the EPaperPdfDateFormatter. The constructor order is transformer,
      * map, formatter.
      */
-    public static EPaperPdfListingMapper newInstance(ListingItemControllerTransformer transformerProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider, EPaperPdfDateFormatter loaderProvider) {
+    public static EPaperPdfListingMapper newInstance(ListingItemControllerTransformer transformerProvider, Map<ListingItemType, javax.inject.Provider<ViewItem>> viewTypeMapProvider, EPaperPdfDateFormatter loaderProvider) {
         return new EPaperPdfListingMapper(transformerProvider, viewTypeMapProvider, loaderProvider);
     }
 

@@ -39,12 +39,12 @@ import app.userprofile.UserProfileResponse
  * waterfall contains CTN.
  */
 class ListingMrecAdsBuilder(
-    private val itemProviders: Map<ListingItemType, Iy.a_2<ViewItem>>,
+    private val itemProviders: Map<ListingItemType, javax.inject.Provider<ViewItem>>,
     private val adConfigSelector: AdConfigSelector,
     private val nonPersonalisedPreference: PrivacyConsentStateChecker,
     private val restrictedDataPreference: PrivacyConsentFlagChecker,
     private val defaultPubInfo: PubInfoProvider,
-    private val dmpAudience: Vw.a_2<DmpInteractor>,
+    private val dmpAudience: dagger.Lazy<DmpInteractor>,
 ) {
 
     private var isAdLoading = false

@@ -11,61 +11,61 @@ import com.sybezo.controller.interactors.listing.TopNewsItemsTransformer;
  * their types (errorProvider holds an AdConfigSelector, clockProvider a TagItemListingTransformer,
  * loggerProvider a GamesComponent), so match each by type.
  */
-public final class ListingScreenResponseTransformerFactory implements Yw.e<ListingScreenResponseTransformer> {
-  private final Iy.a_2<ListingItemsTransformer3> sourceProvider;
+public final class ListingScreenResponseTransformerFactory implements dagger.internal.Factory<ListingScreenResponseTransformer> {
+  private final javax.inject.Provider<ListingItemsTransformer3> sourceProvider;
 
-  private final Iy.a_2<LanvoBexListingMapper> itemsProvider;
+  private final javax.inject.Provider<LanvoBexListingMapper> itemsProvider;
 
-  private final Iy.a_2<ListingItemsTransformer2> headerProvider;
+  private final javax.inject.Provider<ListingItemsTransformer2> headerProvider;
 
-  private final Iy.a_2<ListingItemMapper> widgetProvider;
+  private final javax.inject.Provider<ListingItemMapper> widgetProvider;
 
-  private final Iy.a_2<RecipeItemsTransformer> paginationProvider;
+  private final javax.inject.Provider<RecipeItemsTransformer> paginationProvider;
 
-  private final Iy.a_2<ListingItemFilter> sectionProvider;
+  private final javax.inject.Provider<ListingItemFilter> sectionProvider;
 
-  private final Iy.a_2<TopNewsItemsTransformer> topNewsProvider;
+  private final javax.inject.Provider<TopNewsItemsTransformer> topNewsProvider;
 
-  private final Iy.a_2<PresenterState> dividerProvider;
+  private final javax.inject.Provider<PresenterState> dividerProvider;
 
-  private final Iy.a_2<PointsTableListCombiner> bannerProvider;
+  private final javax.inject.Provider<PointsTableListCombiner> bannerProvider;
 
-  private final Iy.a_2<ContinueReadItemTransformer> continueReadProvider;
+  private final javax.inject.Provider<ContinueReadItemTransformer> continueReadProvider;
 
-  private final Iy.a_2<HeaderAdSectionTransformer> cricketProvider;
+  private final javax.inject.Provider<HeaderAdSectionTransformer> cricketProvider;
 
-  private final Iy.a_2<ScreenInfo> mapperProvider;
+  private final javax.inject.Provider<ScreenInfo> mapperProvider;
 
-  private final Iy.a_2<ListingItemsTransformer> controllerProvider;
+  private final javax.inject.Provider<ListingItemsTransformer> controllerProvider;
 
-  private final Iy.a_2<AdConfigSelector> errorProvider;
+  private final javax.inject.Provider<AdConfigSelector> errorProvider;
 
-  private final Iy.a_2<AppComponent2> dependencyProvider;
+  private final javax.inject.Provider<AppComponent2> dependencyProvider;
 
-  private final Iy.a_2<TagItemListingTransformer> clockProvider;
+  private final javax.inject.Provider<TagItemListingTransformer> clockProvider;
 
-  private final Iy.a_2<EPaperPdfListingMapper> cacheProvider;
+  private final javax.inject.Provider<EPaperPdfListingMapper> cacheProvider;
 
-  private final Iy.a_2<GamesComponent> loggerProvider;
+  private final javax.inject.Provider<GamesComponent> loggerProvider;
 
   /**
    * Only stores references. No provider is called during construction, so this step fixes no order
    * among the dependencies.
    */
-  public ListingScreenResponseTransformerFactory(Iy.a_2<ListingItemsTransformer3> sourceProvider,
-      Iy.a_2<LanvoBexListingMapper> itemsProvider,
-      Iy.a_2<ListingItemsTransformer2> headerProvider,
-      Iy.a_2<ListingItemMapper> widgetProvider,
-      Iy.a_2<RecipeItemsTransformer> paginationProvider,
-      Iy.a_2<ListingItemFilter> sectionProvider,
-      Iy.a_2<TopNewsItemsTransformer> topNewsProvider, Iy.a_2<PresenterState> dividerProvider,
-      Iy.a_2<PointsTableListCombiner> bannerProvider,
-      Iy.a_2<ContinueReadItemTransformer> continueReadProvider,
-      Iy.a_2<HeaderAdSectionTransformer> cricketProvider, Iy.a_2<ScreenInfo> mapperProvider,
-      Iy.a_2<ListingItemsTransformer> controllerProvider,
-      Iy.a_2<AdConfigSelector> errorProvider, Iy.a_2<AppComponent2> dependencyProvider,
-      Iy.a_2<TagItemListingTransformer> clockProvider,
-      Iy.a_2<EPaperPdfListingMapper> cacheProvider, Iy.a_2<GamesComponent> loggerProvider) {
+  public ListingScreenResponseTransformerFactory(javax.inject.Provider<ListingItemsTransformer3> sourceProvider,
+      javax.inject.Provider<LanvoBexListingMapper> itemsProvider,
+      javax.inject.Provider<ListingItemsTransformer2> headerProvider,
+      javax.inject.Provider<ListingItemMapper> widgetProvider,
+      javax.inject.Provider<RecipeItemsTransformer> paginationProvider,
+      javax.inject.Provider<ListingItemFilter> sectionProvider,
+      javax.inject.Provider<TopNewsItemsTransformer> topNewsProvider, javax.inject.Provider<PresenterState> dividerProvider,
+      javax.inject.Provider<PointsTableListCombiner> bannerProvider,
+      javax.inject.Provider<ContinueReadItemTransformer> continueReadProvider,
+      javax.inject.Provider<HeaderAdSectionTransformer> cricketProvider, javax.inject.Provider<ScreenInfo> mapperProvider,
+      javax.inject.Provider<ListingItemsTransformer> controllerProvider,
+      javax.inject.Provider<AdConfigSelector> errorProvider, javax.inject.Provider<AppComponent2> dependencyProvider,
+      javax.inject.Provider<TagItemListingTransformer> clockProvider,
+      javax.inject.Provider<EPaperPdfListingMapper> cacheProvider, javax.inject.Provider<GamesComponent> loggerProvider) {
     this.sourceProvider = sourceProvider;
     this.itemsProvider = itemsProvider;
     this.headerProvider = headerProvider;
@@ -89,10 +89,10 @@ public final class ListingScreenResponseTransformerFactory implements Yw.e<Listi
   @Override
   public ListingScreenResponseTransformer get() {
     // Six dependencies are resolved now with get(): source, section, top news, cricket, mapper and
-    // error. The other twelve go through Yw.d.a uncalled, so building the transformer does not
+    // error. The other twelve go through DoubleCheck.lazy uncalled, so building the transformer does not
     // obtain them. Moving one between these forms also means changing its parameter type in
     // newInstance and in the transformer's constructor.
-    return newInstance(sourceProvider.get(), Yw.d.a(itemsProvider), Yw.d.a(headerProvider), Yw.d.a(widgetProvider), Yw.d.a(paginationProvider), sectionProvider.get(), topNewsProvider.get(), Yw.d.a(dividerProvider), Yw.d.a(bannerProvider), Yw.d.a(continueReadProvider), cricketProvider.get(), mapperProvider.get(), Yw.d.a(controllerProvider), errorProvider.get(), Yw.d.a(dependencyProvider), Yw.d.a(clockProvider), Yw.d.a(cacheProvider), Yw.d.a(loggerProvider));
+    return newInstance(sourceProvider.get(), dagger.internal.DoubleCheck.lazy(itemsProvider), dagger.internal.DoubleCheck.lazy(headerProvider), dagger.internal.DoubleCheck.lazy(widgetProvider), dagger.internal.DoubleCheck.lazy(paginationProvider), sectionProvider.get(), topNewsProvider.get(), dagger.internal.DoubleCheck.lazy(dividerProvider), dagger.internal.DoubleCheck.lazy(bannerProvider), dagger.internal.DoubleCheck.lazy(continueReadProvider), cricketProvider.get(), mapperProvider.get(), dagger.internal.DoubleCheck.lazy(controllerProvider), errorProvider.get(), dagger.internal.DoubleCheck.lazy(dependencyProvider), dagger.internal.DoubleCheck.lazy(clockProvider), dagger.internal.DoubleCheck.lazy(cacheProvider), dagger.internal.DoubleCheck.lazy(loggerProvider));
   }
 
   /**
@@ -100,20 +100,20 @@ public final class ListingScreenResponseTransformerFactory implements Yw.e<Listi
    * instance.
    */
   public static ListingScreenResponseTransformerFactory create(
-      Iy.a_2<ListingItemsTransformer3> sourceProvider,
-      Iy.a_2<LanvoBexListingMapper> itemsProvider,
-      Iy.a_2<ListingItemsTransformer2> headerProvider,
-      Iy.a_2<ListingItemMapper> widgetProvider,
-      Iy.a_2<RecipeItemsTransformer> paginationProvider,
-      Iy.a_2<ListingItemFilter> sectionProvider,
-      Iy.a_2<TopNewsItemsTransformer> topNewsProvider, Iy.a_2<PresenterState> dividerProvider,
-      Iy.a_2<PointsTableListCombiner> bannerProvider,
-      Iy.a_2<ContinueReadItemTransformer> continueReadProvider,
-      Iy.a_2<HeaderAdSectionTransformer> cricketProvider, Iy.a_2<ScreenInfo> mapperProvider,
-      Iy.a_2<ListingItemsTransformer> controllerProvider,
-      Iy.a_2<AdConfigSelector> errorProvider, Iy.a_2<AppComponent2> dependencyProvider,
-      Iy.a_2<TagItemListingTransformer> clockProvider,
-      Iy.a_2<EPaperPdfListingMapper> cacheProvider, Iy.a_2<GamesComponent> loggerProvider) {
+      javax.inject.Provider<ListingItemsTransformer3> sourceProvider,
+      javax.inject.Provider<LanvoBexListingMapper> itemsProvider,
+      javax.inject.Provider<ListingItemsTransformer2> headerProvider,
+      javax.inject.Provider<ListingItemMapper> widgetProvider,
+      javax.inject.Provider<RecipeItemsTransformer> paginationProvider,
+      javax.inject.Provider<ListingItemFilter> sectionProvider,
+      javax.inject.Provider<TopNewsItemsTransformer> topNewsProvider, javax.inject.Provider<PresenterState> dividerProvider,
+      javax.inject.Provider<PointsTableListCombiner> bannerProvider,
+      javax.inject.Provider<ContinueReadItemTransformer> continueReadProvider,
+      javax.inject.Provider<HeaderAdSectionTransformer> cricketProvider, javax.inject.Provider<ScreenInfo> mapperProvider,
+      javax.inject.Provider<ListingItemsTransformer> controllerProvider,
+      javax.inject.Provider<AdConfigSelector> errorProvider, javax.inject.Provider<AppComponent2> dependencyProvider,
+      javax.inject.Provider<TagItemListingTransformer> clockProvider,
+      javax.inject.Provider<EPaperPdfListingMapper> cacheProvider, javax.inject.Provider<GamesComponent> loggerProvider) {
     return new ListingScreenResponseTransformerFactory(sourceProvider, itemsProvider, headerProvider, widgetProvider, paginationProvider, sectionProvider, topNewsProvider, dividerProvider, bannerProvider, continueReadProvider, cricketProvider, mapperProvider, controllerProvider, errorProvider, dependencyProvider, clockProvider, cacheProvider, loggerProvider);
   }
 
@@ -122,19 +122,19 @@ public final class ListingScreenResponseTransformerFactory implements Yw.e<Listi
    * therefore fails to compile rather than routing a dependency to the wrong slot.
    */
   public static ListingScreenResponseTransformer newInstance(ListingItemsTransformer3 source,
-      Vw.a_2<LanvoBexListingMapper> itemsProvider,
-      Vw.a_2<ListingItemsTransformer2> headerProvider,
-      Vw.a_2<ListingItemMapper> widgetProvider,
-      Vw.a_2<RecipeItemsTransformer> paginationProvider,
+      dagger.Lazy<LanvoBexListingMapper> itemsProvider,
+      dagger.Lazy<ListingItemsTransformer2> headerProvider,
+      dagger.Lazy<ListingItemMapper> widgetProvider,
+      dagger.Lazy<RecipeItemsTransformer> paginationProvider,
       ListingItemFilter sectionProvider,
-      TopNewsItemsTransformer topNewsProvider, Vw.a_2<PresenterState> dividerProvider,
-      Vw.a_2<PointsTableListCombiner> bannerProvider,
-      Vw.a_2<ContinueReadItemTransformer> continueReadProvider,
+      TopNewsItemsTransformer topNewsProvider, dagger.Lazy<PresenterState> dividerProvider,
+      dagger.Lazy<PointsTableListCombiner> bannerProvider,
+      dagger.Lazy<ContinueReadItemTransformer> continueReadProvider,
       HeaderAdSectionTransformer cricketProvider, ScreenInfo mapperProvider,
-      Vw.a_2<ListingItemsTransformer> controllerProvider,
-      AdConfigSelector errorProvider, Vw.a_2<AppComponent2> dependencyProvider,
-      Vw.a_2<TagItemListingTransformer> clockProvider,
-      Vw.a_2<EPaperPdfListingMapper> cacheProvider, Vw.a_2<GamesComponent> loggerProvider) {
+      dagger.Lazy<ListingItemsTransformer> controllerProvider,
+      AdConfigSelector errorProvider, dagger.Lazy<AppComponent2> dependencyProvider,
+      dagger.Lazy<TagItemListingTransformer> clockProvider,
+      dagger.Lazy<EPaperPdfListingMapper> cacheProvider, dagger.Lazy<GamesComponent> loggerProvider) {
     return new ListingScreenResponseTransformer(source, itemsProvider, headerProvider, widgetProvider, paginationProvider, sectionProvider, topNewsProvider, dividerProvider, bannerProvider, continueReadProvider, cricketProvider, mapperProvider, controllerProvider, errorProvider, dependencyProvider, clockProvider, cacheProvider, loggerProvider);
   }
 }

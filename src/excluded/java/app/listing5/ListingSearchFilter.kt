@@ -6,8 +6,8 @@ import app.listing.CitySelectionListingConfig
 import app.listing.ListingMetaData2
 import app.listing.ListingSection
 
-import app.player3.Observable
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class ListingSearchFilter(
     private val transformer: CitySelectionTransformer,

@@ -2,15 +2,15 @@ package app.listing5;
 
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 
-public final class ListingTransformerHolderFactory implements Yw.e<ListingItemsTransformer3> {
-    private final Iy.a_2<ListingItemControllerTransformer> transformerProvider;
+public final class ListingTransformerHolderFactory implements dagger.internal.Factory<ListingItemsTransformer3> {
+    private final javax.inject.Provider<ListingItemControllerTransformer> transformerProvider;
 
 
-    public ListingTransformerHolderFactory(Iy.a_2<ListingItemControllerTransformer> transformerProvider) {
+    public ListingTransformerHolderFactory(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider) {
         this.transformerProvider = transformerProvider;
     }
 
-    public static ListingTransformerHolderFactory create(Iy.a_2<ListingItemControllerTransformer> transformerProvider) {
+    public static ListingTransformerHolderFactory create(javax.inject.Provider<ListingItemControllerTransformer> transformerProvider) {
         return new ListingTransformerHolderFactory(transformerProvider);
     }
 

@@ -18,7 +18,7 @@ import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Builds the inline plan nudge for the listing from user details, location, feature flags, Google

@@ -14,32 +14,32 @@ import com.sybezo.interactor.planpage.UserDetailsLoader;
  * Provides PlanItemBuilder from eight dependencies. Names such as trialProvider or billingProvider
  * do not describe the types they hold, so match by type.
  */
-public final class PlanPagePresenterFactory implements Yw.e<PlanItemBuilder> {
-  private final Iy.a_2<UserDetailsLoader> userDetailsLoaderProvider;
+public final class PlanPagePresenterFactory implements dagger.internal.Factory<PlanItemBuilder> {
+  private final javax.inject.Provider<UserDetailsLoader> userDetailsLoaderProvider;
 
-  private final Iy.a_2<NativeNudgeMapper> planProvider;
+  private final javax.inject.Provider<NativeNudgeMapper> planProvider;
 
-  private final Iy.a_2<NudgeListingMapper> priceProvider;
+  private final javax.inject.Provider<NudgeListingMapper> priceProvider;
 
-  private final Iy.a_2<LocationFetcher> trialProvider;
+  private final javax.inject.Provider<LocationFetcher> trialProvider;
 
-  private final Iy.a_2<PaymentEnabledProvider> billingProvider;
+  private final javax.inject.Provider<PaymentEnabledProvider> billingProvider;
 
-  private final Iy.a_2<PrimeFeatureStatusInteractor> subscriptionProvider;
+  private final javax.inject.Provider<PrimeFeatureStatusInteractor> subscriptionProvider;
 
-  private final Iy.a_2<GPlayBillingPriceInterActor> billingPriceProvider;
+  private final javax.inject.Provider<GPlayBillingPriceInterActor> billingPriceProvider;
 
-  private final Iy.a_2<FreeTrialNudgeLogic> nudgeProvider;
+  private final javax.inject.Provider<FreeTrialNudgeLogic> nudgeProvider;
 
   /**
    * Only keeps the providers; nothing is obtained during construction.
    */
-  public PlanPagePresenterFactory(Iy.a_2<UserDetailsLoader> userDetailsLoaderProvider,
-      Iy.a_2<NativeNudgeMapper> planProvider, Iy.a_2<NudgeListingMapper> priceProvider,
-      Iy.a_2<LocationFetcher> trialProvider, Iy.a_2<PaymentEnabledProvider> billingProvider,
-      Iy.a_2<PrimeFeatureStatusInteractor> subscriptionProvider,
-      Iy.a_2<GPlayBillingPriceInterActor> billingPriceProvider,
-      Iy.a_2<FreeTrialNudgeLogic> nudgeProvider) {
+  public PlanPagePresenterFactory(javax.inject.Provider<UserDetailsLoader> userDetailsLoaderProvider,
+      javax.inject.Provider<NativeNudgeMapper> planProvider, javax.inject.Provider<NudgeListingMapper> priceProvider,
+      javax.inject.Provider<LocationFetcher> trialProvider, javax.inject.Provider<PaymentEnabledProvider> billingProvider,
+      javax.inject.Provider<PrimeFeatureStatusInteractor> subscriptionProvider,
+      javax.inject.Provider<GPlayBillingPriceInterActor> billingPriceProvider,
+      javax.inject.Provider<FreeTrialNudgeLogic> nudgeProvider) {
     this.userDetailsLoaderProvider = userDetailsLoaderProvider;
     this.planProvider = planProvider;
     this.priceProvider = priceProvider;
@@ -58,12 +58,12 @@ public final class PlanPagePresenterFactory implements Yw.e<PlanItemBuilder> {
   }
 
   public static PlanPagePresenterFactory create(
-      Iy.a_2<UserDetailsLoader> userDetailsLoaderProvider,
-      Iy.a_2<NativeNudgeMapper> planProvider, Iy.a_2<NudgeListingMapper> priceProvider,
-      Iy.a_2<LocationFetcher> trialProvider, Iy.a_2<PaymentEnabledProvider> billingProvider,
-      Iy.a_2<PrimeFeatureStatusInteractor> subscriptionProvider,
-      Iy.a_2<GPlayBillingPriceInterActor> billingPriceProvider,
-      Iy.a_2<FreeTrialNudgeLogic> nudgeProvider) {
+      javax.inject.Provider<UserDetailsLoader> userDetailsLoaderProvider,
+      javax.inject.Provider<NativeNudgeMapper> planProvider, javax.inject.Provider<NudgeListingMapper> priceProvider,
+      javax.inject.Provider<LocationFetcher> trialProvider, javax.inject.Provider<PaymentEnabledProvider> billingProvider,
+      javax.inject.Provider<PrimeFeatureStatusInteractor> subscriptionProvider,
+      javax.inject.Provider<GPlayBillingPriceInterActor> billingPriceProvider,
+      javax.inject.Provider<FreeTrialNudgeLogic> nudgeProvider) {
     return new PlanPagePresenterFactory(userDetailsLoaderProvider, planProvider, priceProvider, trialProvider, billingProvider, subscriptionProvider, billingPriceProvider, nudgeProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.listing5
 
-import Vw.a_2
+import dagger.Lazy
 import app.feed.items.ListingItem
-import jy.n_2
+import io.reactivex.Observable
 import java.util.TreeMap
 
 class PointsTableListCombiner(
-    private val pointsTableListingItemTransformer: a_2<PointsTableItemTransformer>
+    private val pointsTableListingItemTransformer: Lazy<PointsTableItemTransformer>
 ) {
 
     /**
@@ -24,7 +24,7 @@ class PointsTableListCombiner(
      * Example: [A, T, B, T2] with 3 rows each becomes [A, B]. T inserts at 1 and shiftBy becomes
      * 2, so T2 inserts at 3 + 2 = 5, after B.
      */
-    private fun mergeRows(treeMap: TreeMap<Int, List<ListingItem>>, list: List<ListingItem>): n_2<List<ListingItem>> {
+    private fun mergeRows(treeMap: TreeMap<Int, List<ListingItem>>, list: List<ListingItem>): Observable<List<ListingItem>> {
         val finalList = list.toMutableList()
         var shiftBy = 0
         // Each table was dropped from the list, so later positions move by the inserted rows minus that one item
@@ -33,11 +33,11 @@ class PointsTableListCombiner(
             // Every table expands to at least its column header, so this never decreases.
             shiftBy += (entry.value.size - 1)
         }
-        return n_2.X(finalList.toList())
+        return Observable.just(finalList.toList())
     }
 
     @Synchronized
-    fun combine(items: List<ListingItem>): n_2<List<ListingItem>> {
+    fun combine(items: List<ListingItem>): Observable<List<ListingItem>> {
         val treeMap = TreeMap<Int, List<ListingItem>>()
         items.forEachIndexed { index, item ->
             collectTableRows(treeMap, index, item)

@@ -4,13 +4,13 @@ package app.listing5;
  * Despite the name, this provides ListingSearchFilter, built fresh from both providers on every
  * get().
  */
-public final class PresenterFactory implements Yw.e<ListingSearchFilter> {
-  private final Iy.a_2<AppComponent2> dependencyProvider;
+public final class PresenterFactory implements dagger.internal.Factory<ListingSearchFilter> {
+  private final javax.inject.Provider<AppComponent2> dependencyProvider;
 
-  private final Iy.a_2<jy.s_2> settingsProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> settingsProvider;
 
-  public PresenterFactory(Iy.a_2<AppComponent2> dependencyProvider,
-      Iy.a_2<jy.s_2> settingsProvider) {
+  public PresenterFactory(javax.inject.Provider<AppComponent2> dependencyProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> settingsProvider) {
     this.dependencyProvider = dependencyProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -20,15 +20,15 @@ public final class PresenterFactory implements Yw.e<ListingSearchFilter> {
     return newInstance(dependencyProvider.get(), settingsProvider.get());
   }
 
-  public static PresenterFactory create(Iy.a_2<AppComponent2> dependencyProvider,
-      Iy.a_2<jy.s_2> settingsProvider) {
+  public static PresenterFactory create(javax.inject.Provider<AppComponent2> dependencyProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> settingsProvider) {
     return new PresenterFactory(dependencyProvider, settingsProvider);
   }
 
   /**
    * Builds one directly from ready values, bypassing both providers.
    */
-  public static ListingSearchFilter newInstance(AppComponent2 dependency, jy.s_2 settings) {
+  public static ListingSearchFilter newInstance(AppComponent2 dependency, io.reactivex.Scheduler settings) {
     return new ListingSearchFilter(dependency, settings);
   }
 }

@@ -1,6 +1,6 @@
 package app.listing5;
 
-public final class PresenterSettingsFactory implements Yw.e<PointsTableItemTransformer> {
+public final class PresenterSettingsFactory implements dagger.internal.Factory<PointsTableItemTransformer> {
     @Override public PointsTableItemTransformer get() {
         return newInstance();
     }

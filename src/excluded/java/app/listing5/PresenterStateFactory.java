@@ -1,6 +1,6 @@
 package app.listing5;
 
-public final class PresenterStateFactory implements Yw.e<PresenterState> {
+public final class PresenterStateFactory implements dagger.internal.Factory<PresenterState> {
     @Override public PresenterState get() {
         return newInstance();
     }

@@ -3,30 +3,30 @@ package app.listing5;
 import app.di.factory3.ListingItemValidator;
 import app.di.factory3.TimesAssistInteractor;
 
-public final class ResponseFactory implements Yw.e<CitySelectionScreen> {
-    private final Iy.a_2<ListingItemValidator> clientProvider;
+public final class ResponseFactory implements dagger.internal.Factory<CitySelectionScreen> {
+    private final javax.inject.Provider<ListingItemValidator> clientProvider;
 
-    private final Iy.a_2<TimesAssistInteractor> parserProvider;
+    private final javax.inject.Provider<TimesAssistInteractor> parserProvider;
 
 
-    public ResponseFactory(Iy.a_2<ListingItemValidator> clientProvider, Iy.a_2<TimesAssistInteractor> parserProvider) {
+    public ResponseFactory(javax.inject.Provider<ListingItemValidator> clientProvider, javax.inject.Provider<TimesAssistInteractor> parserProvider) {
         this.clientProvider = clientProvider;
         this.parserProvider = parserProvider;
     }
 
-    public static ResponseFactory create(Iy.a_2<ListingItemValidator> clientProvider, Iy.a_2<TimesAssistInteractor> parserProvider) {
+    public static ResponseFactory create(javax.inject.Provider<ListingItemValidator> clientProvider, javax.inject.Provider<TimesAssistInteractor> parserProvider) {
         return new ResponseFactory(clientProvider, parserProvider);
     }
 
-    public static CitySelectionScreen newInstance(ListingItemValidator clientProvider, Vw.a_2<TimesAssistInteractor> parserProvider) {
+    public static CitySelectionScreen newInstance(ListingItemValidator clientProvider, dagger.Lazy<TimesAssistInteractor> parserProvider) {
         return new CitySelectionScreen(clientProvider, parserProvider);
     }
 
     /**
-     * ListingItemValidator is resolved now. TimesAssistInteractor is passed through Yw.d.a without
+     * ListingItemValidator is resolved now. TimesAssistInteractor is passed through DoubleCheck.lazy without
      * a get() call here. A new CitySelectionScreen is returned on every call.
      */
     @Override public CitySelectionScreen get() {
-        return newInstance(clientProvider.get(), Yw.d.a(parserProvider));
+        return newInstance(clientProvider.get(), dagger.internal.DoubleCheck.lazy(parserProvider));
     }
 }

@@ -1,14 +1,14 @@
 package app.listing5;
 
-public final class ScreenFactory implements Yw.e<HeaderAdSectionTransformer> {
-    private final Iy.a_2<HeaderAdsMapper> dataSourceProvider;
+public final class ScreenFactory implements dagger.internal.Factory<HeaderAdSectionTransformer> {
+    private final javax.inject.Provider<HeaderAdsMapper> dataSourceProvider;
 
 
-    public ScreenFactory(Iy.a_2<HeaderAdsMapper> dataSourceProvider) {
+    public ScreenFactory(javax.inject.Provider<HeaderAdsMapper> dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    public static ScreenFactory create(Iy.a_2<HeaderAdsMapper> dataSourceProvider) {
+    public static ScreenFactory create(javax.inject.Provider<HeaderAdsMapper> dataSourceProvider) {
         return new ScreenFactory(dataSourceProvider);
     }
 

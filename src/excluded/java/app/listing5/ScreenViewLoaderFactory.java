@@ -9,19 +9,19 @@ import com.sybezo.interactor.listing.LoadListingNextPageInteractor;
 /**
  * Provides ListingScreenViewLoader; paginationProvider actually carries an ItemDeDuper.
  */
-public final class ScreenViewLoaderFactory implements Yw.e<ListingScreenViewLoader> {
-  private final Iy.a_2<ListingWithAbTestInteractor> listingProvider;
+public final class ScreenViewLoaderFactory implements dagger.internal.Factory<ListingScreenViewLoader> {
+  private final javax.inject.Provider<ListingWithAbTestInteractor> listingProvider;
 
-  private final Iy.a_2<LoadListingNextPageInteractor> nextPageProvider;
+  private final javax.inject.Provider<LoadListingNextPageInteractor> nextPageProvider;
 
-  private final Iy.a_2<ItemDeDuper> paginationProvider;
+  private final javax.inject.Provider<ItemDeDuper> paginationProvider;
 
-  private final Iy.a_2<ListingScreenResponseTransformer> transformerProvider;
+  private final javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider;
 
-  public ScreenViewLoaderFactory(Iy.a_2<ListingWithAbTestInteractor> listingProvider,
-      Iy.a_2<LoadListingNextPageInteractor> nextPageProvider,
-      Iy.a_2<ItemDeDuper> paginationProvider,
-      Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+  public ScreenViewLoaderFactory(javax.inject.Provider<ListingWithAbTestInteractor> listingProvider,
+      javax.inject.Provider<LoadListingNextPageInteractor> nextPageProvider,
+      javax.inject.Provider<ItemDeDuper> paginationProvider,
+      javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
     this.listingProvider = listingProvider;
     this.nextPageProvider = nextPageProvider;
     this.paginationProvider = paginationProvider;
@@ -30,25 +30,25 @@ public final class ScreenViewLoaderFactory implements Yw.e<ListingScreenViewLoad
 
   @Override
   public ListingScreenViewLoader get() {
-    // The de-duper is passed through Yw.d.a uncalled. The listing, next-page and transformer
+    // The de-duper is passed through DoubleCheck.lazy uncalled. The listing, next-page and transformer
     // dependencies are resolved on each call.
-    return newInstance(listingProvider.get(), nextPageProvider.get(), Yw.d.a(paginationProvider), transformerProvider.get());
+    return newInstance(listingProvider.get(), nextPageProvider.get(), dagger.internal.DoubleCheck.lazy(paginationProvider), transformerProvider.get());
   }
 
-  public static ScreenViewLoaderFactory create(Iy.a_2<ListingWithAbTestInteractor> listingProvider,
-      Iy.a_2<LoadListingNextPageInteractor> nextPageProvider,
-      Iy.a_2<ItemDeDuper> paginationProvider,
-      Iy.a_2<ListingScreenResponseTransformer> transformerProvider) {
+  public static ScreenViewLoaderFactory create(javax.inject.Provider<ListingWithAbTestInteractor> listingProvider,
+      javax.inject.Provider<LoadListingNextPageInteractor> nextPageProvider,
+      javax.inject.Provider<ItemDeDuper> paginationProvider,
+      javax.inject.Provider<ListingScreenResponseTransformer> transformerProvider) {
     return new ScreenViewLoaderFactory(listingProvider, nextPageProvider, paginationProvider, transformerProvider);
   }
 
   /**
-   * Takes the de-duper as a Vw.a_2 wrapper and the rest as instances, so direct callers must match
+   * Takes the de-duper as a Lazy wrapper and the rest as instances, so direct callers must match
    * that split.
    */
   public static ListingScreenViewLoader newInstance(ListingWithAbTestInteractor listingProvider,
       LoadListingNextPageInteractor nextPageProvider,
-      Vw.a_2<ItemDeDuper> paginationProvider,
+      dagger.Lazy<ItemDeDuper> paginationProvider,
       ListingScreenResponseTransformer transformerProvider) {
     return new ListingScreenViewLoader(listingProvider, nextPageProvider, paginationProvider, transformerProvider);
   }

@@ -9,13 +9,13 @@ import app.listing.itemtype.Identifiable
 import app.listing9.SelriTiaCarousalScreenData
 import com.sybezo.presenter.entities.viewtypes.listing.selritia.carousal.SelriTiaCarousalItemType
 import com.sybezo.presenter.entities.viewtypes.listing.selritia.carousal.SelriTiaCarousalItemTypeId
-import Iy.a_2
+import javax.inject.Provider
 
 /**
  * `map` must contain an `IMAGE_BANNER` provider, or building slider items throws.
  */
 class SelriTiaCarousalMapper(
-    private val map: Map<SelriTiaCarousalItemType, @JvmSuppressWildcards a_2<ViewItem>>,
+    private val map: Map<SelriTiaCarousalItemType, @JvmSuppressWildcards Provider<ViewItem>>,
 ) {
     /**
      * This always returns a success result; no failure path exists here.

@@ -2,15 +2,15 @@ package app.listing5;
 
 import app.di.factory3.DorsaRelCheckInInteractor;
 
-public final class ServiceFactory implements Yw.e<DailyCheckInWidgetInserter> {
-    private final Iy.a_2<DorsaRelCheckInInteractor> clientProvider;
+public final class ServiceFactory implements dagger.internal.Factory<DailyCheckInWidgetInserter> {
+    private final javax.inject.Provider<DorsaRelCheckInInteractor> clientProvider;
 
 
-    public ServiceFactory(Iy.a_2<DorsaRelCheckInInteractor> clientProvider) {
+    public ServiceFactory(javax.inject.Provider<DorsaRelCheckInInteractor> clientProvider) {
         this.clientProvider = clientProvider;
     }
 
-    public static ServiceFactory create(Iy.a_2<DorsaRelCheckInInteractor> clientProvider) {
+    public static ServiceFactory create(javax.inject.Provider<DorsaRelCheckInInteractor> clientProvider) {
         return new ServiceFactory(clientProvider);
     }
 

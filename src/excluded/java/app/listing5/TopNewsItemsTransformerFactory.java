@@ -10,20 +10,20 @@ import com.sybezo.controller.interactors.listing.TopVelnoRexAssetTransformer;
  * Field names do not follow their types: responseProvider holds a NotificationNudgeChecker, and
  * contextProvider holds a DaysCounter.
  */
-public final class TopNewsItemsTransformerFactory implements Yw.e<TopNewsItemsTransformer> {
-  private final Iy.a_2<TopVelnoRexAssetTransformer> assetTransformerProvider;
+public final class TopNewsItemsTransformerFactory implements dagger.internal.Factory<TopNewsItemsTransformer> {
+  private final javax.inject.Provider<TopVelnoRexAssetTransformer> assetTransformerProvider;
 
-  private final Iy.a_2<ItemsProvider> itemsProvider;
+  private final javax.inject.Provider<ItemsProvider> itemsProvider;
 
-  private final Iy.a_2<NotificationNudgeChecker> responseProvider;
+  private final javax.inject.Provider<NotificationNudgeChecker> responseProvider;
 
-  private final Iy.a_2<DaysCounter> contextProvider;
+  private final javax.inject.Provider<DaysCounter> contextProvider;
 
   public TopNewsItemsTransformerFactory(
-      Iy.a_2<TopVelnoRexAssetTransformer> assetTransformerProvider,
-      Iy.a_2<ItemsProvider> itemsProvider,
-      Iy.a_2<NotificationNudgeChecker> responseProvider,
-      Iy.a_2<DaysCounter> contextProvider) {
+      javax.inject.Provider<TopVelnoRexAssetTransformer> assetTransformerProvider,
+      javax.inject.Provider<ItemsProvider> itemsProvider,
+      javax.inject.Provider<NotificationNudgeChecker> responseProvider,
+      javax.inject.Provider<DaysCounter> contextProvider) {
     this.assetTransformerProvider = assetTransformerProvider;
     this.itemsProvider = itemsProvider;
     this.responseProvider = responseProvider;
@@ -38,10 +38,10 @@ public final class TopNewsItemsTransformerFactory implements Yw.e<TopNewsItemsTr
   }
 
   public static TopNewsItemsTransformerFactory create(
-      Iy.a_2<TopVelnoRexAssetTransformer> assetTransformerProvider,
-      Iy.a_2<ItemsProvider> itemsProvider,
-      Iy.a_2<NotificationNudgeChecker> responseProvider,
-      Iy.a_2<DaysCounter> contextProvider) {
+      javax.inject.Provider<TopVelnoRexAssetTransformer> assetTransformerProvider,
+      javax.inject.Provider<ItemsProvider> itemsProvider,
+      javax.inject.Provider<NotificationNudgeChecker> responseProvider,
+      javax.inject.Provider<DaysCounter> contextProvider) {
     return new TopNewsItemsTransformerFactory(assetTransformerProvider, itemsProvider, responseProvider, contextProvider);
   }
 

@@ -4,15 +4,15 @@ import app.interactors.PreferenceSnapshotLoader;
 
 import com.sybezo.controller.interactors.listing.TopVelnoRexAssetTransformer;
 
-public final class TopVelnoRexAssetTransformerFactory implements Yw.e<TopVelnoRexAssetTransformer> {
-  private final Iy.a_2<ExitPollSourceModel> itemProvider;
+public final class TopVelnoRexAssetTransformerFactory implements dagger.internal.Factory<TopVelnoRexAssetTransformer> {
+  private final javax.inject.Provider<ExitPollSourceModel> itemProvider;
 
-  private final Iy.a_2<OfferCodeInterActor> sectionProvider;
+  private final javax.inject.Provider<OfferCodeInterActor> sectionProvider;
 
-  private final Iy.a_2<PreferenceSnapshotLoader> assetProvider;
+  private final javax.inject.Provider<PreferenceSnapshotLoader> assetProvider;
 
-  public TopVelnoRexAssetTransformerFactory(Iy.a_2<ExitPollSourceModel> itemProvider,
-      Iy.a_2<OfferCodeInterActor> sectionProvider, Iy.a_2<PreferenceSnapshotLoader> assetProvider) {
+  public TopVelnoRexAssetTransformerFactory(javax.inject.Provider<ExitPollSourceModel> itemProvider,
+      javax.inject.Provider<OfferCodeInterActor> sectionProvider, javax.inject.Provider<PreferenceSnapshotLoader> assetProvider) {
     this.itemProvider = itemProvider;
     this.sectionProvider = sectionProvider;
     this.assetProvider = assetProvider;
@@ -20,23 +20,23 @@ public final class TopVelnoRexAssetTransformerFactory implements Yw.e<TopVelnoRe
 
   @Override
   public TopVelnoRexAssetTransformer get() {
-    // None of the three providers is called here. Each passes through Yw.d.a, so building the
+    // None of the three providers is called here. Each passes through DoubleCheck.lazy, so building the
     // transformer obtains none of them.
-    return newInstance(Yw.d.a(itemProvider), Yw.d.a(sectionProvider), Yw.d.a(assetProvider));
+    return newInstance(dagger.internal.DoubleCheck.lazy(itemProvider), dagger.internal.DoubleCheck.lazy(sectionProvider), dagger.internal.DoubleCheck.lazy(assetProvider));
   }
 
   public static TopVelnoRexAssetTransformerFactory create(
-      Iy.a_2<ExitPollSourceModel> itemProvider, Iy.a_2<OfferCodeInterActor> sectionProvider,
-      Iy.a_2<PreferenceSnapshotLoader> assetProvider) {
+      javax.inject.Provider<ExitPollSourceModel> itemProvider, javax.inject.Provider<OfferCodeInterActor> sectionProvider,
+      javax.inject.Provider<PreferenceSnapshotLoader> assetProvider) {
     return new TopVelnoRexAssetTransformerFactory(itemProvider, sectionProvider, assetProvider);
   }
 
   /**
-   * Takes Vw.a_2 wrappers, not instances, so direct callers must supply those wrappers themselves.
+   * Takes Lazy wrappers, not instances, so direct callers must supply those wrappers themselves.
    */
   public static TopVelnoRexAssetTransformer newInstance(
-      Vw.a_2<ExitPollSourceModel> itemProvider, Vw.a_2<OfferCodeInterActor> sectionProvider,
-      Vw.a_2<PreferenceSnapshotLoader> assetProvider) {
+      dagger.Lazy<ExitPollSourceModel> itemProvider, dagger.Lazy<OfferCodeInterActor> sectionProvider,
+      dagger.Lazy<PreferenceSnapshotLoader> assetProvider) {
     return new TopVelnoRexAssetTransformer(itemProvider, sectionProvider, assetProvider);
   }
 }

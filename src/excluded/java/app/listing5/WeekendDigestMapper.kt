@@ -1,6 +1,6 @@
 package app.listing5
 
-import Iy.a_2
+import javax.inject.Provider
 import app.analytics.events.appendReferralParams
 import app.detail.items.ViewItem
 import app.feed.items.WeekendDigestItem
@@ -23,7 +23,7 @@ import ListenerPackage.WeekendDigestListItemData
  * `createListingItem` throw.
  */
 class WeekendDigestMapper(
-    private val map: Map<ListingItemType, @JvmSuppressWildcards a_2<ViewItem>>,
+    private val map: Map<ListingItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val imageUrlBuilder: ImageUrlBuilder,
 ) {
 

@@ -1,8 +1,8 @@
 package app.listing6;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.cookies2.ImageUrlResolver;
 
@@ -10,14 +10,14 @@ import app.cookies2.ImageUrlResolver;
  * Produces a ListingItemMapper, not a loader, from an ImageUrlResolver; every get call builds a
  * new mapper.
  */
-public final class CarouselLoaderFactory implements e<ListingItemMapper> {
-    private final a_2<ImageUrlResolver> repositoryProvider;
+public final class CarouselLoaderFactory implements Factory<ListingItemMapper> {
+    private final Provider<ImageUrlResolver> repositoryProvider;
 
-    public CarouselLoaderFactory(a_2<ImageUrlResolver> repositoryProvider) {
+    public CarouselLoaderFactory(Provider<ImageUrlResolver> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CarouselLoaderFactory create(a_2<ImageUrlResolver> repositoryProvider) {
+    public static CarouselLoaderFactory create(Provider<ImageUrlResolver> repositoryProvider) {
         return new CarouselLoaderFactory(repositoryProvider);
     }
 

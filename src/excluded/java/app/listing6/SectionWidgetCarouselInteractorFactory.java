@@ -1,8 +1,8 @@
 package app.listing6;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.di.factory3.ListingLoader3;
 import com.sybezo.controller.interactors.listing.carouselwidgets.SectionWidgetCarouselInteractor;
@@ -12,16 +12,16 @@ import com.sybezo.controller.interactors.listing.carouselwidgets.SectionWidgetCa
  * Builds a new SectionWidgetCarouselInteractor on every get call from a ListingLoader3 and a
  * response transformer; nothing is cached in this factory.
  */
-public final class SectionWidgetCarouselInteractorFactory implements e<SectionWidgetCarouselInteractor> {
-    private final a_2<ListingLoader3> responseProvider;
-    private final a_2<SectionWidgetCarouselScreenResponseTransformer> transformerProvider;
+public final class SectionWidgetCarouselInteractorFactory implements Factory<SectionWidgetCarouselInteractor> {
+    private final Provider<ListingLoader3> responseProvider;
+    private final Provider<SectionWidgetCarouselScreenResponseTransformer> transformerProvider;
 
-    public SectionWidgetCarouselInteractorFactory(a_2<ListingLoader3> responseProvider, a_2<SectionWidgetCarouselScreenResponseTransformer> transformerProvider) {
+    public SectionWidgetCarouselInteractorFactory(Provider<ListingLoader3> responseProvider, Provider<SectionWidgetCarouselScreenResponseTransformer> transformerProvider) {
         this.responseProvider = responseProvider;
         this.transformerProvider = transformerProvider;
     }
 
-    public static SectionWidgetCarouselInteractorFactory create(a_2<ListingLoader3> responseProvider, a_2<SectionWidgetCarouselScreenResponseTransformer> transformerProvider) {
+    public static SectionWidgetCarouselInteractorFactory create(Provider<ListingLoader3> responseProvider, Provider<SectionWidgetCarouselScreenResponseTransformer> transformerProvider) {
         return new SectionWidgetCarouselInteractorFactory(responseProvider, transformerProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.listing6;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.detail.items.ViewItem;
 import app.providers.core.WidgetDeduper;
@@ -15,26 +15,26 @@ import java.util.Map;
  * Builds a new SectionWidgetCarouselScreenResponseTransformer per get call from an item-type map,
  * a ListingItemMapper and a WidgetDeduper.
  */
-public final class SectionWidgetCarouselScreenResponseTransformerFactory implements e<SectionWidgetCarouselScreenResponseTransformer> {
+public final class SectionWidgetCarouselScreenResponseTransformerFactory implements Factory<SectionWidgetCarouselScreenResponseTransformer> {
     /**
      * The map's values are providers rather than ViewItem instances, so the transformer receives
      * factories and creates items itself.
      */
-    private final a_2<Map<SectionWidgetCarouselItemType, a_2<ViewItem>>> itemTypeMapProvider;
-    private final a_2<ListingItemMapper> carouselProvider;
-    private final a_2<WidgetDeduper> mapperProvider;
+    private final Provider<Map<SectionWidgetCarouselItemType, Provider<ViewItem>>> itemTypeMapProvider;
+    private final Provider<ListingItemMapper> carouselProvider;
+    private final Provider<WidgetDeduper> mapperProvider;
 
-    public SectionWidgetCarouselScreenResponseTransformerFactory(a_2<Map<SectionWidgetCarouselItemType, a_2<ViewItem>>> itemTypeMapProvider, a_2<ListingItemMapper> carouselProvider, a_2<WidgetDeduper> mapperProvider) {
+    public SectionWidgetCarouselScreenResponseTransformerFactory(Provider<Map<SectionWidgetCarouselItemType, Provider<ViewItem>>> itemTypeMapProvider, Provider<ListingItemMapper> carouselProvider, Provider<WidgetDeduper> mapperProvider) {
         this.itemTypeMapProvider = itemTypeMapProvider;
         this.carouselProvider = carouselProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static SectionWidgetCarouselScreenResponseTransformerFactory create(a_2<Map<SectionWidgetCarouselItemType, a_2<ViewItem>>> itemTypeMapProvider, a_2<ListingItemMapper> carouselProvider, a_2<WidgetDeduper> mapperProvider) {
+    public static SectionWidgetCarouselScreenResponseTransformerFactory create(Provider<Map<SectionWidgetCarouselItemType, Provider<ViewItem>>> itemTypeMapProvider, Provider<ListingItemMapper> carouselProvider, Provider<WidgetDeduper> mapperProvider) {
         return new SectionWidgetCarouselScreenResponseTransformerFactory(itemTypeMapProvider, carouselProvider, mapperProvider);
     }
 
-    public static SectionWidgetCarouselScreenResponseTransformer newInstance(Map<SectionWidgetCarouselItemType, a_2<ViewItem>> map, ListingItemMapper listingItemMapper, WidgetDeduper widgetDeduper) {
+    public static SectionWidgetCarouselScreenResponseTransformer newInstance(Map<SectionWidgetCarouselItemType, Provider<ViewItem>> map, ListingItemMapper listingItemMapper, WidgetDeduper widgetDeduper) {
         return new SectionWidgetCarouselScreenResponseTransformer(map, listingItemMapper, widgetDeduper);
     }
 

@@ -1,7 +1,7 @@
 package app.listing8
 
 import analytics3.DataState
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionsRequest
 import sections.pager.SectionsPagerScreenData
 
@@ -10,5 +10,5 @@ abstract class ListingSource {
      * Implementations report the request's loading outcome as DataState values on the returned
      * stream.
      */
-    abstract fun loadListing(request: SectionsRequest): n_2<DataState<SectionsPagerScreenData>>
+    abstract fun loadListing(request: SectionsRequest): Observable<DataState<SectionsPagerScreenData>>
 }

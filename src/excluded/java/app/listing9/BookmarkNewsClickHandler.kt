@@ -1,7 +1,7 @@
 package app.listing9
 
 import app.callbacks.AnalyticsListener
-import app.di.LazyProvider
+import dagger.Lazy
 import app.di.factory3.HeadlineReadThemeUseCase
 import app.feed.items.ListingItem
 import app.feed.items.MovieReviewItem
@@ -13,9 +13,9 @@ import com.sybezo.entity.listing.ListingParams
 
 class BookmarkNewsClickHandler(
     private val screenViewData: BookmarkVelnoRexPresenter,
-    private val router: LazyProvider<AnalyticsListener>,
+    private val router: Lazy<AnalyticsListener>,
     private val markReadNewsItemInteractor:
-    LazyProvider<HeadlineReadThemeUseCase>
+    Lazy<HeadlineReadThemeUseCase>
 ) : ListingPresenter<ListingParams.BookmarkNews>(
     screenViewData,
     router

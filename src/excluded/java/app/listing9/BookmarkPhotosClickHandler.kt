@@ -1,7 +1,7 @@
 package app.listing9
 
 import app.callbacks.AnalyticsListener
-import app.di.LazyProvider
+import dagger.Lazy
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
@@ -11,7 +11,7 @@ import com.sybezo.entity.listing.ListingParams
 
 class BookmarkPhotosClickHandler(
     private val screenViewData: BookmarkPhotosListingPresenter,
-    private val router: LazyProvider<AnalyticsListener>
+    private val router: Lazy<AnalyticsListener>
 ) : BaseGridListingPresenter<ListingParams.BookmarkPhotos>(
     screenViewData,
     router

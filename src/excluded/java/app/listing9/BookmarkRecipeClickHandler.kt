@@ -1,7 +1,7 @@
 package app.listing9
 
 import app.callbacks.AnalyticsListener
-import app.di.LazyProvider
+import dagger.Lazy
 import app.di.factory3.HeadlineReadThemeUseCase
 import app.feed.items.ListingItem
 import app.feed.items.MovieReviewItem
@@ -13,8 +13,8 @@ import com.sybezo.entity.listing.ListingParams
 
 class BookmarkRecipeClickHandler(
     private val screenViewData: BookmarkRecipeListingPresenter,
-    private val router: LazyProvider<AnalyticsListener>,
-    private val markReadNewsItemInteractor: LazyProvider<HeadlineReadThemeUseCase>
+    private val router: Lazy<AnalyticsListener>,
+    private val markReadNewsItemInteractor: Lazy<HeadlineReadThemeUseCase>
 ) : ListingPresenter<ListingParams.BookmarkRecipe>(
     screenViewData,
     router

@@ -2,7 +2,7 @@ package app.listing9
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyProvider
+import dagger.Lazy
 import app.items3.BrowseSectionItemData
 import app.items3.BrowseSectionItemInputData
 import app.viewdata.items3.BrowseSectionItemViewData
@@ -10,7 +10,7 @@ import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class BrowseSectionPresenter(
     fakeBrowseSectionViewData: BrowseSectionItemViewData,
-    private val listingRouter: LazyProvider<AnalyticsListener>
+    private val listingRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<
     BrowseSectionItemInputData,
     BrowseSectionItemViewData

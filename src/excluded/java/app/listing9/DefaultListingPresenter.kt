@@ -8,7 +8,7 @@ import app.listing.NavigationAction
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import analytics3.fromAnalytics
-import app.inject.LazyProvider
+import dagger.Lazy
 import app.viewdata.MixedListingScreenViewData
 
 /**
@@ -17,8 +17,8 @@ import app.viewdata.MixedListingScreenViewData
  */
 class DefaultListingPresenter(
     private val screenViewData: MixedListingScreenViewData,
-    private val router: LazyProvider<AnalyticsListener>,
-    private val markReadNewsItemInteractor: LazyProvider<HeadlineReadThemeUseCase>
+    private val router: Lazy<AnalyticsListener>,
+    private val markReadNewsItemInteractor: Lazy<HeadlineReadThemeUseCase>
 ) : ListingPresenter<ListingParams.Default>(screenViewData, router) {
 
     override fun onItemSelected(

@@ -1,20 +1,20 @@
 package app.loader;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps a freshly resolved SectionLoader in a new SharedSectionLoader.
  */
-public final class MediaControllerFactory implements e<SharedSectionLoader> {
-    private final a_2<SectionLoader> provider;
+public final class MediaControllerFactory implements Factory<SharedSectionLoader> {
+    private final Provider<SectionLoader> provider;
 
-    public MediaControllerFactory(a_2<SectionLoader> provider2) {
+    public MediaControllerFactory(Provider<SectionLoader> provider2) {
         this.provider = provider2;
     }
 
-    public static MediaControllerFactory create(a_2<SectionLoader> provider2) {
+    public static MediaControllerFactory create(Provider<SectionLoader> provider2) {
         return new MediaControllerFactory(provider2);
     }
 

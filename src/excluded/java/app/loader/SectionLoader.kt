@@ -2,11 +2,11 @@ package app.loader
 
 import analytics3.DataResult
 import app.translations3.Translations2
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Source of section translations; SharedSectionLoader wraps one of these.
  */
 interface SectionLoader {
-    fun load(): n_2<DataResult<Translations2>>
+    fun load(): Observable<DataResult<Translations2>>
 }

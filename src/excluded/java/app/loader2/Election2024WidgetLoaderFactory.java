@@ -4,20 +4,20 @@ import app.norvetro.Election2024WidgetGateway;
 
 import com.sybezo.interactor.elections.Election2024WidgetResponseLoader;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the gateway provider, then the translations provider, and returns a fresh
  * loader; no instance is kept.
  */
-public final class Election2024WidgetLoaderFactory implements e<Election2024WidgetResponseLoader> {
-  private final a_2<Election2024WidgetGateway> firstProvider;
+public final class Election2024WidgetLoaderFactory implements Factory<Election2024WidgetResponseLoader> {
+  private final Provider<Election2024WidgetGateway> firstProvider;
 
-  private final a_2<TranslationsLoader> secondProvider;
+  private final Provider<TranslationsLoader> secondProvider;
 
-  public Election2024WidgetLoaderFactory(a_2<Election2024WidgetGateway> firstProvider,
-      a_2<TranslationsLoader> secondProvider) {
+  public Election2024WidgetLoaderFactory(Provider<Election2024WidgetGateway> firstProvider,
+      Provider<TranslationsLoader> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,8 +28,8 @@ public final class Election2024WidgetLoaderFactory implements e<Election2024Widg
   }
 
   public static Election2024WidgetLoaderFactory create(
-      a_2<Election2024WidgetGateway> firstProvider,
-      a_2<TranslationsLoader> secondProvider) {
+      Provider<Election2024WidgetGateway> firstProvider,
+      Provider<TranslationsLoader> secondProvider) {
     return new Election2024WidgetLoaderFactory(firstProvider, secondProvider);
   }
 

@@ -2,17 +2,17 @@ package app.loader2;
 
 import app.analytics3.TranslationsGateway;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new TranslationsLoader on every get(), asking the provider for a gateway each time;
  * create() never shares factories.
  */
-public final class LoaderDependencyFactory implements e<TranslationsLoader> {
-  private final a_2<TranslationsGateway> provider;
+public final class LoaderDependencyFactory implements Factory<TranslationsLoader> {
+  private final Provider<TranslationsGateway> provider;
 
-  public LoaderDependencyFactory(a_2<TranslationsGateway> provider) {
+  public LoaderDependencyFactory(Provider<TranslationsGateway> provider) {
     this.provider = provider;
   }
 
@@ -21,7 +21,7 @@ public final class LoaderDependencyFactory implements e<TranslationsLoader> {
     return newInstance(provider.get());
   }
 
-  public static LoaderDependencyFactory create(a_2<TranslationsGateway> provider) {
+  public static LoaderDependencyFactory create(Provider<TranslationsGateway> provider) {
     return new LoaderDependencyFactory(provider);
   }
 

@@ -1,7 +1,7 @@
 package app.login2;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 import app.login.segment.LoginBottomSheetSegment;
 import app.relay.LoginDialogRelays;
 import app.relay.UserBookmarkRelay;
@@ -13,16 +13,16 @@ import com.sybezo.reader.app.features.login.bottomsheet.LoginBottomSheetDialog;
  * Fields are assigned directly, so they must stay accessible from outside the dialog's own
  * package. Each method sets exactly one field, and none checks for null.
  */
-public final class LoginBottomSheetDialogInjector implements b_2<LoginBottomSheetDialog> {
+public final class LoginBottomSheetDialogInjector implements MembersInjector<LoginBottomSheetDialog> {
   public static void injectDetailAnalyticsInteractor(LoginBottomSheetDialog instance,
-      a_2<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider) {
+      Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider) {
     // Stores the provider itself rather than a resolved interactor, so no instance is obtained at
     // injection time.
     instance.detailAnalyticsInteractor = detailAnalyticsInteractorProvider;
   }
 
   public static void injectAnalyticsTracker(LoginBottomSheetDialog instance,
-      a_2<UserBookmarkRelay> userBookmarkRelayProvider) {
+      Lazy<UserBookmarkRelay> userBookmarkRelayProvider) {
     instance.userBookmarkRelay = userBookmarkRelayProvider;
   }
 

@@ -1,7 +1,7 @@
 package app.login6
 
-import Vw.a_2
-import jy.Scheduler
+import dagger.Lazy
+import io.reactivex.Scheduler
 import app.analytics3.KeyValuePrefs
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class CheckInDateStore(
-    private val preferenceGateway: a_2<KeyValuePrefs>,
+    private val preferenceGateway: Lazy<KeyValuePrefs>,
     private val backgroundScheduler: Scheduler
 ) {
 

@@ -1,8 +1,8 @@
 package app.login6
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.login.InputUserType
-import jy.Observable
+import io.reactivex.Observable
 
 class LoginInputTypeChecker {
 
@@ -11,7 +11,7 @@ class LoginInputTypeChecker {
      * EMAIL; for example "98765" gives MOBILE.
      */
     fun detectInputType(input: String): Observable<InputUserType> {
-        val publishSubject = a_2.d1<InputUserType>()
+        val publishSubject = BehaviorSubject.create<InputUserType>()
         when {
             input.isEmpty() -> publishSubject.onNext(InputUserType.UNKNOWN)
             input.isAllDigits() -> publishSubject.onNext(InputUserType.MOBILE)

@@ -2,11 +2,11 @@ package app.login6
 
 import analytics3.DataResult
 import app.userprofile.gateway.DataSyncGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class PostLoginProcessor(
     private val postLoginProcessGateway: DataSyncGateway,
-    private val backgroundScheduler: jy.Scheduler
+    private val backgroundScheduler: io.reactivex.Scheduler
 ){
 
     /**

@@ -15,7 +15,7 @@ import com.sybezo.presenter.login.OTPTimerState
 import com.sybezo.presenter.login.OTPViewState
 import translations.VerifyMobileOTPDetailData
 import translations.VerifyMobileOTPScreenTranslations
-import core.Unit
+import kotlin.Unit
 import login.VerifyMobileOtpController
 
 class OtpVerificationPresenter(

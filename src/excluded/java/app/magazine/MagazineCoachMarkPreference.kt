@@ -1,10 +1,10 @@
 package app.magazine
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.KeyValuePrefs
 
 class MagazineCoachMarkPreference(
-    private val preferenceDataGateway: a_2<KeyValuePrefs>,
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>,
 ) {
     /**
      * Only ever writes true. Nothing here resets the flag to false.

@@ -1,33 +1,33 @@
 package app.magazine;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
 import com.sybezo.interactor.listing.items.magazine.MagazineCoachMarkVisibilityCheckInterActor;
 
-public final class MagazineCoachMarkVisibilityCheckInterActorFactory implements e<MagazineCoachMarkVisibilityCheckInterActor> {
-    private final Iy.a_2<KeyValuePrefs> provider;
+public final class MagazineCoachMarkVisibilityCheckInterActorFactory implements Factory<MagazineCoachMarkVisibilityCheckInterActor> {
+    private final javax.inject.Provider<KeyValuePrefs> provider;
 
-    public MagazineCoachMarkVisibilityCheckInterActorFactory(Iy.a_2<KeyValuePrefs> provider) {
+    public MagazineCoachMarkVisibilityCheckInterActorFactory(javax.inject.Provider<KeyValuePrefs> provider) {
         this.provider = provider;
     }
 
     @Override
     public MagazineCoachMarkVisibilityCheckInterActor get() {
-        // The provider is passed through Yw.d.a, not get(). No KeyValuePrefs is resolved while
+        // The provider is passed through DoubleCheck.lazy, not get(). No KeyValuePrefs is resolved while
         // building the interactor.
-        return newInstance(Yw.d.a(provider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(provider));
     }
 
-    public static MagazineCoachMarkVisibilityCheckInterActorFactory create(Iy.a_2<KeyValuePrefs> provider) {
+    public static MagazineCoachMarkVisibilityCheckInterActorFactory create(javax.inject.Provider<KeyValuePrefs> provider) {
         return new MagazineCoachMarkVisibilityCheckInterActorFactory(provider);
     }
 
     /**
-     * Expects the Vw.a_2 wrapper, not a KeyValuePrefs instance.
+     * Expects the Lazy wrapper, not a KeyValuePrefs instance.
      */
-    public static MagazineCoachMarkVisibilityCheckInterActor newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static MagazineCoachMarkVisibilityCheckInterActor newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new MagazineCoachMarkVisibilityCheckInterActor(provider);
     }
 }

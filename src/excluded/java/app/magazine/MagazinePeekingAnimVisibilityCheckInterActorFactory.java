@@ -1,6 +1,6 @@
 package app.magazine;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 import app.cache3.TaltaTecGateway;
@@ -10,12 +10,12 @@ import com.sybezo.interactor.listing.items.magazine.MagazinePeekingAnimVisibilit
 /**
  * Keeps only the two providers. Each get() builds a new interactor.
  */
-public final class MagazinePeekingAnimVisibilityCheckInterActorFactory implements e<MagazinePeekingAnimVisibilityCheckInterActor> {
-    private final Iy.a_2<TaltaTecGateway> peekingProvider;
-    private final Iy.a_2<KeyValuePrefs> visibilityProvider;
+public final class MagazinePeekingAnimVisibilityCheckInterActorFactory implements Factory<MagazinePeekingAnimVisibilityCheckInterActor> {
+    private final javax.inject.Provider<TaltaTecGateway> peekingProvider;
+    private final javax.inject.Provider<KeyValuePrefs> visibilityProvider;
 
-    public MagazinePeekingAnimVisibilityCheckInterActorFactory(Iy.a_2<TaltaTecGateway> peekingProvider,
-                                                               Iy.a_2<KeyValuePrefs> visibilityProvider) {
+    public MagazinePeekingAnimVisibilityCheckInterActorFactory(javax.inject.Provider<TaltaTecGateway> peekingProvider,
+                                                               javax.inject.Provider<KeyValuePrefs> visibilityProvider) {
         this.peekingProvider = peekingProvider;
         this.visibilityProvider = visibilityProvider;
     }
@@ -23,12 +23,12 @@ public final class MagazinePeekingAnimVisibilityCheckInterActorFactory implement
     @Override
     public MagazinePeekingAnimVisibilityCheckInterActor get() {
         // The two dependencies are resolved differently. TaltaTecGateway is resolved now with
-        // get(), while KeyValuePrefs goes through Yw.d.a and arrives as a Vw.a_2.
-        return newInstance(peekingProvider.get(), Yw.d.a(visibilityProvider));
+        // get(), while KeyValuePrefs goes through DoubleCheck.lazy and arrives as a Lazy.
+        return newInstance(peekingProvider.get(), dagger.internal.DoubleCheck.lazy(visibilityProvider));
     }
 
-    public static MagazinePeekingAnimVisibilityCheckInterActorFactory create(Iy.a_2<TaltaTecGateway> peekingProvider,
-                                                                             Iy.a_2<KeyValuePrefs> visibilityProvider) {
+    public static MagazinePeekingAnimVisibilityCheckInterActorFactory create(javax.inject.Provider<TaltaTecGateway> peekingProvider,
+                                                                             javax.inject.Provider<KeyValuePrefs> visibilityProvider) {
         return new MagazinePeekingAnimVisibilityCheckInterActorFactory(peekingProvider, visibilityProvider);
     }
 
@@ -36,7 +36,7 @@ public final class MagazinePeekingAnimVisibilityCheckInterActorFactory implement
      * Despite its name, peekingProvider here is a resolved TaltaTecGateway, not a provider.
      */
     public static MagazinePeekingAnimVisibilityCheckInterActor newInstance(TaltaTecGateway peekingProvider,
-                                                                           Vw.a_2<KeyValuePrefs> visibilityProvider) {
+                                                                           dagger.Lazy<KeyValuePrefs> visibilityProvider) {
         return new MagazinePeekingAnimVisibilityCheckInterActor(peekingProvider, visibilityProvider);
     }
 }

@@ -3,14 +3,14 @@ package app.mapper
 import app.entity.showtimes.MovieShowTimesCityResponse
 import analytics3.DataResult
 import com.sybezo.gateway.impl.entities.showtimes.MovieShowTimesCityFeedResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class MovieShowTimesCityMapper {
     /**
      * Never produces an error result. Only cityId and cityName are carried over from the feed.
      */
-    fun toObservable(response: MovieShowTimesCityFeedResponse): n_2<DataResult<MovieShowTimesCityResponse>> {
-        return n_2.X(
+    fun toObservable(response: MovieShowTimesCityFeedResponse): Observable<DataResult<MovieShowTimesCityResponse>> {
+        return Observable.just(
             DataResult.SuccessResult(
                 MovieShowTimesCityResponse(
                     cityId = response.cityId,

@@ -30,7 +30,7 @@ import java.util.Locale
  * ads. Only the translations' title, subtitle and language code go into the screen translation.
  */
 class MarketsResponseTransformer constructor(
-        private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+        private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
         private val mrecAdsTransformer: MrecAdItemFactory,
     private val defaultPubInfoInteractor: PubInfoProvider,
 ) {

@@ -1,6 +1,6 @@
 package app.mideren;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,13 +12,13 @@ import app.factories.view.ThemeProvider;
 
 public final class MideRenDialogStatusViewHolderFactory {
 
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> parentProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> parentProvider;
 
-    public MideRenDialogStatusViewHolderFactory(a_2<Context> contextProvider,
-                                                  a_2<LayoutInflater> layoutInflaterProvider,
-                                                  a_2<ThemeProvider> parentProvider) {
+    public MideRenDialogStatusViewHolderFactory(Provider<Context> contextProvider,
+                                                  Provider<LayoutInflater> layoutInflaterProvider,
+                                                  Provider<ThemeProvider> parentProvider) {
         // Rejects a null provider at construction, so createViewHolder never dereferences a null
         // provider.
         this.contextProvider = checkNotNull(contextProvider, 1);

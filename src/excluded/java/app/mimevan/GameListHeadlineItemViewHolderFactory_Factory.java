@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-public final class GameListHeadlineItemViewHolderFactory_Factory implements Yw.e<GameListHeadlineItemViewHolderFactory> {
+public final class GameListHeadlineItemViewHolderFactory_Factory implements dagger.internal.Factory<GameListHeadlineItemViewHolderFactory> {
   /**
    * The providers are stored without a null check. A null provider surfaces only when get() builds
    * the factory and its constructor rejects it.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a_2<ThemeProvider> parentProvider;
+  private final Provider<ThemeProvider> parentProvider;
 
-  public GameListHeadlineItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> parentProvider) {
+  public GameListHeadlineItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> parentProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.parentProvider = parentProvider;
@@ -31,14 +31,14 @@ public final class GameListHeadlineItemViewHolderFactory_Factory implements Yw.e
   }
 
   public static GameListHeadlineItemViewHolderFactory_Factory create(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> parentProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> parentProvider) {
     return new GameListHeadlineItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, parentProvider);
   }
 
   public static GameListHeadlineItemViewHolderFactory newInstance(
-      a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider,
-      a_2<ThemeProvider> parentProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
+      Provider<ThemeProvider> parentProvider) {
     return new GameListHeadlineItemViewHolderFactory(contextProvider, layoutInflaterProvider, parentProvider);
   }
 }

@@ -10,17 +10,17 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.games.listing.GameListItemViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 public final class GameListItemViewHolderFactory implements ItemViewHolderFactory2 {
 
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> parentProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> parentProvider;
 
-    public GameListItemViewHolderFactory(a_2<Context> contextProvider,
-                                         a_2<LayoutInflater> layoutInflaterProvider,
-                                         a_2<ThemeProvider> parentProvider) {
+    public GameListItemViewHolderFactory(Provider<Context> contextProvider,
+                                         Provider<LayoutInflater> layoutInflaterProvider,
+                                         Provider<ThemeProvider> parentProvider) {
         // Rejects a null provider at construction, so createHolder never dereferences a null
         // provider.
         this.contextProvider = checkNotNull(contextProvider, 1);

@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-public final class GameListItemViewHolderFactory_Factory implements Yw.e<GameListItemViewHolderFactory> {
+public final class GameListItemViewHolderFactory_Factory implements dagger.internal.Factory<GameListItemViewHolderFactory> {
   /**
    * The providers are stored without a null check. A null provider surfaces only when get() builds
    * the factory and its constructor rejects it.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a_2<ThemeProvider> parentProvider;
+  private final Provider<ThemeProvider> parentProvider;
 
-  public GameListItemViewHolderFactory_Factory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> parentProvider) {
+  public GameListItemViewHolderFactory_Factory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> parentProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.parentProvider = parentProvider;
@@ -30,13 +30,13 @@ public final class GameListItemViewHolderFactory_Factory implements Yw.e<GameLis
     return newInstance(contextProvider, layoutInflaterProvider, parentProvider);
   }
 
-  public static GameListItemViewHolderFactory_Factory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> parentProvider) {
+  public static GameListItemViewHolderFactory_Factory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> parentProvider) {
     return new GameListItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, parentProvider);
   }
 
-  public static GameListItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> parentProvider) {
+  public static GameListItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> parentProvider) {
     return new GameListItemViewHolderFactory(contextProvider, layoutInflaterProvider, parentProvider);
   }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.CountItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.CountItemViewData;
  * Produces an ExtrasViewHolder. Each get() resolves CountItemViewData and builds a new holder with
  * no caching.
  */
-public final class ArticleDetailFactory implements e<ExtrasViewHolder> {
-    private final Iy.a_2<CountItemViewData> provider;
+public final class ArticleDetailFactory implements Factory<ExtrasViewHolder> {
+    private final javax.inject.Provider<CountItemViewData> provider;
 
-    public ArticleDetailFactory(Iy.a_2<CountItemViewData> provider) {
+    public ArticleDetailFactory(javax.inject.Provider<CountItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class ArticleDetailFactory implements e<ExtrasViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static ArticleDetailFactory create(Iy.a_2<CountItemViewData> provider) {
+    public static ArticleDetailFactory create(javax.inject.Provider<CountItemViewData> provider) {
         return new ArticleDetailFactory(provider);
     }
 

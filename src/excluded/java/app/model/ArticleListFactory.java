@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.IndexedItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.IndexedItemViewData;
  * Produces a BatsmanScoreViewHolder. Each get() resolves IndexedItemViewData again and builds a
  * new holder, and nothing is cached.
  */
-public final class ArticleListFactory implements e<BatsmanScoreViewHolder> {
-    private final Iy.a_2<IndexedItemViewData> provider;
+public final class ArticleListFactory implements Factory<BatsmanScoreViewHolder> {
+    private final javax.inject.Provider<IndexedItemViewData> provider;
 
-    public ArticleListFactory(Iy.a_2<IndexedItemViewData> provider) {
+    public ArticleListFactory(javax.inject.Provider<IndexedItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class ArticleListFactory implements e<BatsmanScoreViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static ArticleListFactory create(Iy.a_2<IndexedItemViewData> provider) {
+    public static ArticleListFactory create(javax.inject.Provider<IndexedItemViewData> provider) {
         return new ArticleListFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.BadgeItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.BadgeItemViewData;
  * Produces a HeaderViewHolder2. Each get() resolves BadgeItemViewData and builds a new holder with
  * no caching.
  */
-public final class BriefingFactory implements e<HeaderViewHolder2> {
-    private final Iy.a_2<BadgeItemViewData> provider;
+public final class BriefingFactory implements Factory<HeaderViewHolder2> {
+    private final javax.inject.Provider<BadgeItemViewData> provider;
 
-    public BriefingFactory(Iy.a_2<BadgeItemViewData> provider) {
+    public BriefingFactory(javax.inject.Provider<BadgeItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class BriefingFactory implements e<HeaderViewHolder2> {
         return newInstance(provider.get());
     }
 
-    public static BriefingFactory create(Iy.a_2<BadgeItemViewData> provider) {
+    public static BriefingFactory create(javax.inject.Provider<BadgeItemViewData> provider) {
         return new BriefingFactory(provider);
     }
 

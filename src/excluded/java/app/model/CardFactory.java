@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.SummaryItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.SummaryItemViewData;
  * Produces a TotalScoreViewHolder. Each get() resolves SummaryItemViewData and builds a new holder
  * with no caching.
  */
-public final class CardFactory implements e<TotalScoreViewHolder> {
-    private final Iy.a_2<SummaryItemViewData> provider;
+public final class CardFactory implements Factory<TotalScoreViewHolder> {
+    private final javax.inject.Provider<SummaryItemViewData> provider;
 
-    public CardFactory(Iy.a_2<SummaryItemViewData> provider) {
+    public CardFactory(javax.inject.Provider<SummaryItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class CardFactory implements e<TotalScoreViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static CardFactory create(Iy.a_2<SummaryItemViewData> provider) {
+    public static CardFactory create(javax.inject.Provider<SummaryItemViewData> provider) {
         return new CardFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import selritia.items.SelritiaOverlayItemViewData;
 
@@ -8,10 +8,10 @@ import selritia.items.SelritiaOverlayItemViewData;
  * Produces an ItemViewHolder. Each get() resolves SelritiaOverlayItemViewData and builds a new
  * holder with no caching.
  */
-public final class HeadlineFactory implements e<ItemViewHolder> {
-    private final Iy.a_2<SelritiaOverlayItemViewData> provider;
+public final class HeadlineFactory implements Factory<ItemViewHolder> {
+    private final javax.inject.Provider<SelritiaOverlayItemViewData> provider;
 
-    public HeadlineFactory(Iy.a_2<SelritiaOverlayItemViewData> provider) {
+    public HeadlineFactory(javax.inject.Provider<SelritiaOverlayItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class HeadlineFactory implements e<ItemViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static HeadlineFactory create(Iy.a_2<SelritiaOverlayItemViewData> provider) {
+    public static HeadlineFactory create(javax.inject.Provider<SelritiaOverlayItemViewData> provider) {
         return new HeadlineFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.callbacks.MainRouter;
 import app.items.viewdata.LoadingItemViewData;
@@ -8,11 +8,11 @@ import app.items.viewdata.LoadingItemViewData;
 /**
  * Produces a RouterItemViewHolder. Both providers are resolved again on every get().
  */
-public final class ItemFactory implements e<RouterItemViewHolder> {
-    private final Iy.a_2<LoadingItemViewData> provider;
-    private final Iy.a_2<MainRouter> secondProvider;
+public final class ItemFactory implements Factory<RouterItemViewHolder> {
+    private final javax.inject.Provider<LoadingItemViewData> provider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public ItemFactory(Iy.a_2<LoadingItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public ItemFactory(javax.inject.Provider<LoadingItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
@@ -24,7 +24,7 @@ public final class ItemFactory implements e<RouterItemViewHolder> {
         return newInstance(provider.get(), secondProvider.get());
     }
 
-    public static ItemFactory create(Iy.a_2<LoadingItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static ItemFactory create(javax.inject.Provider<LoadingItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new ItemFactory(provider, secondProvider);
     }
 

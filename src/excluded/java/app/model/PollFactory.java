@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.TitleItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.TitleItemViewData;
  * Produces a HeadToHeadViewHolder. Each get() resolves TitleItemViewData and builds a new holder
  * with no caching.
  */
-public final class PollFactory implements e<HeadToHeadViewHolder> {
-    private final Iy.a_2<TitleItemViewData> provider;
+public final class PollFactory implements Factory<HeadToHeadViewHolder> {
+    private final javax.inject.Provider<TitleItemViewData> provider;
 
-    public PollFactory(Iy.a_2<TitleItemViewData> provider) {
+    public PollFactory(javax.inject.Provider<TitleItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class PollFactory implements e<HeadToHeadViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static PollFactory create(Iy.a_2<TitleItemViewData> provider) {
+    public static PollFactory create(javax.inject.Provider<TitleItemViewData> provider) {
         return new PollFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.ProgressItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.ProgressItemViewData;
  * Produces a LastTeamPerformanceViewHolder. Each get() resolves ProgressItemViewData and builds a
  * new holder with no caching.
  */
-public final class QuizFactory implements e<LastTeamPerformanceViewHolder> {
-    private final Iy.a_2<ProgressItemViewData> provider;
+public final class QuizFactory implements Factory<LastTeamPerformanceViewHolder> {
+    private final javax.inject.Provider<ProgressItemViewData> provider;
 
-    public QuizFactory(Iy.a_2<ProgressItemViewData> provider) {
+    public QuizFactory(javax.inject.Provider<ProgressItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class QuizFactory implements e<LastTeamPerformanceViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static QuizFactory create(Iy.a_2<ProgressItemViewData> provider) {
+    public static QuizFactory create(javax.inject.Provider<ProgressItemViewData> provider) {
         return new QuizFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.IndexMapItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.IndexMapItemViewData;
  * Produces an OverDetailViewHolder. Each get() resolves IndexMapItemViewData and builds a new
  * holder with no caching.
  */
-public final class RecommendationFactory implements e<OverDetailViewHolder> {
-    private final Iy.a_2<IndexMapItemViewData> provider;
+public final class RecommendationFactory implements Factory<OverDetailViewHolder> {
+    private final javax.inject.Provider<IndexMapItemViewData> provider;
 
-    public RecommendationFactory(Iy.a_2<IndexMapItemViewData> provider) {
+    public RecommendationFactory(javax.inject.Provider<IndexMapItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class RecommendationFactory implements e<OverDetailViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static RecommendationFactory create(Iy.a_2<IndexMapItemViewData> provider) {
+    public static RecommendationFactory create(javax.inject.Provider<IndexMapItemViewData> provider) {
         return new RecommendationFactory(provider);
     }
 

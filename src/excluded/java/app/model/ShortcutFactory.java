@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.ActionItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.ActionItemViewData;
  * Produces a ScoreItemViewHolder. Each get() resolves ActionItemViewData and builds a new holder
  * with no caching.
  */
-public final class ShortcutFactory implements e<ScoreItemViewHolder> {
-    private final Iy.a_2<ActionItemViewData> provider;
+public final class ShortcutFactory implements Factory<ScoreItemViewHolder> {
+    private final javax.inject.Provider<ActionItemViewData> provider;
 
-    public ShortcutFactory(Iy.a_2<ActionItemViewData> provider) {
+    public ShortcutFactory(javax.inject.Provider<ActionItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class ShortcutFactory implements e<ScoreItemViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static ShortcutFactory create(Iy.a_2<ActionItemViewData> provider) {
+    public static ShortcutFactory create(javax.inject.Provider<ActionItemViewData> provider) {
         return new ShortcutFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.DetailItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.DetailItemViewData;
  * Produces a ScorecardViewHolder. Each get() resolves DetailItemViewData and builds a new holder
  * with no caching.
  */
-public final class TopicFactory implements e<ScorecardViewHolder> {
-    private final Iy.a_2<DetailItemViewData> provider;
+public final class TopicFactory implements Factory<ScorecardViewHolder> {
+    private final javax.inject.Provider<DetailItemViewData> provider;
 
-    public TopicFactory(Iy.a_2<DetailItemViewData> provider) {
+    public TopicFactory(javax.inject.Provider<DetailItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class TopicFactory implements e<ScorecardViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static TopicFactory create(Iy.a_2<DetailItemViewData> provider) {
+    public static TopicFactory create(javax.inject.Provider<DetailItemViewData> provider) {
         return new TopicFactory(provider);
     }
 

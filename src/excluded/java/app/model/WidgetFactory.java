@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.ButtonItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.ButtonItemViewData;
  * Produces a RankingItemViewHolder. Each get() resolves ButtonItemViewData and builds a new holder
  * with no caching.
  */
-public final class WidgetFactory implements e<RankingItemViewHolder> {
-    private final Iy.a_2<ButtonItemViewData> provider;
+public final class WidgetFactory implements Factory<RankingItemViewHolder> {
+    private final javax.inject.Provider<ButtonItemViewData> provider;
 
-    public WidgetFactory(Iy.a_2<ButtonItemViewData> provider) {
+    public WidgetFactory(javax.inject.Provider<ButtonItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class WidgetFactory implements e<RankingItemViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static WidgetFactory create(Iy.a_2<ButtonItemViewData> provider) {
+    public static WidgetFactory create(javax.inject.Provider<ButtonItemViewData> provider) {
         return new WidgetFactory(provider);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.items.viewdata.HeaderItemViewData;
 
@@ -8,10 +8,10 @@ import app.items.viewdata.HeaderItemViewData;
  * Produces a TopPerformersItemViewHolder. Each get() resolves HeaderItemViewData and builds a new
  * holder with no caching.
  */
-public final class YieldFactory implements e<TopPerformersItemViewHolder> {
-    private final Iy.a_2<HeaderItemViewData> provider;
+public final class YieldFactory implements Factory<TopPerformersItemViewHolder> {
+    private final javax.inject.Provider<HeaderItemViewData> provider;
 
-    public YieldFactory(Iy.a_2<HeaderItemViewData> provider) {
+    public YieldFactory(javax.inject.Provider<HeaderItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class YieldFactory implements e<TopPerformersItemViewHolder> {
         return newInstance(provider.get());
     }
 
-    public static YieldFactory create(Iy.a_2<HeaderItemViewData> provider) {
+    public static YieldFactory create(javax.inject.Provider<HeaderItemViewData> provider) {
         return new YieldFactory(provider);
     }
 

@@ -88,12 +88,12 @@ import com.sybezo.entity.router.CommentListInfo
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import deferred.DeferredInstance
+import dagger.Lazy
 import imageurl.ImageUrlBuilder
 import imageurl.ImageRequest
 import imageurl.ImageResult
 import imageurl.ImageSpec
-import provision.InstanceProvider
+import javax.inject.Provider
 
 /**
  * Builds the whole movie review screen from one loaded detail payload: the ordered list of view
@@ -101,7 +101,7 @@ import provision.InstanceProvider
  * analytics.
  */
 class MovieReviewItemsTransformer(
-    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val commentUrlTransformer: CommentUrlTransformer,
     private val adSizeResolverInteractor: AdSizeProvider,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
@@ -110,7 +110,7 @@ class MovieReviewItemsTransformer(
     private val appSourceValueInteractor: SourceProvider,
     private val movieReviewStoryTransformer: MovieReviewStoryTransformer,
     private val imageUrlBuilder: ImageUrlBuilder,
-    private val dmpAudienceInterActor: DeferredInstance<DmpInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
 
 ) {
 

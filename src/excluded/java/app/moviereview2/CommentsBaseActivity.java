@@ -48,7 +48,7 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
     }
 
     private void observeCommentStatus() {
-        io.a_2<Result<String>> disposableObserver = new io.a_2<Result<String>>() {
+        io.reactivex.observers.DisposableObserver<Result<String>> disposableObserver = new io.reactivex.observers.DisposableObserver<Result<String>>() {
             @Override
             public void onNext(Result<String> result2) {
                 // A successful status shows the progress bar and loads the comment view again.
@@ -61,12 +61,12 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
                 }
             }
         };
-        coachMarkSwipeVisibilityInteractor.visibilityFlow().c(disposableObserver);
+        coachMarkSwipeVisibilityInteractor.visibilityFlow().subscribe(disposableObserver);
         addDisposable(disposableObserver);
     }
 
     private void loadCommentView() {
-        io.a_2<DataResult<PublicationTranslationsInfo>> disposableObserver = new io.a_2<DataResult<PublicationTranslationsInfo>>() {
+        io.reactivex.observers.DisposableObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new io.reactivex.observers.DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 // A failed result or one without data creates no view and leaves the progress bar
@@ -85,9 +85,9 @@ public abstract class CommentsBaseActivity<T extends BaseCommentActivity> extend
         };
         // Without a chosen publication the current one is loaded on the activity's scheduler
         if (publicationInfo == null) {
-            updateNewsCoachMarkLastTimeInteractor.updateForCurrentPublication().e0(articleRevisitService).c(disposableObserver);
+            updateNewsCoachMarkLastTimeInteractor.updateForCurrentPublication().observeOn(articleRevisitService).subscribe(disposableObserver);
         } else {
-            updateNewsCoachMarkLastTimeInteractor.updateForPublication(publicationInfo).e0(my.a_2.a()).c(disposableObserver);
+            updateNewsCoachMarkLastTimeInteractor.updateForPublication(publicationInfo).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(disposableObserver);
         }
         addDisposable(disposableObserver);
     }

@@ -73,7 +73,7 @@ public class MovieReviewCommentsView extends CommentListView {
             // reinserting the old ratings.
             movieRatings = null;
 
-            topNewsInteractor.get().fetchFeedUrlParams().Y(new py.n_2<FeedUrlParams, String>() {
+            topNewsInteractor.get().fetchFeedUrlParams().map(new io.reactivex.functions.Function<FeedUrlParams, String>() {
                 @Override
                 public String apply(FeedUrlParams urlParams) {
                     // The master-feed comment-rate-info URL is built with the "<msid>" token and
@@ -88,7 +88,7 @@ public class MovieReviewCommentsView extends CommentListView {
                             feedUrlParams.getTaltaTec(),
                             urlParams);
                 }
-            }).c(new io.a_2<String>() {
+            }).subscribe(new io.reactivex.observers.DisposableObserver<String>() {
                 @Override
                 public void onNext(String url) {
                     // Disposed on the first URL, so each call issues at least one ratings request

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 import app.articleshow3.ArticleShowHelper;
 
@@ -9,19 +9,19 @@ import app.articleshow3.ArticleShowHelper;
  * Both the activity and the ArticleShowHelper are resolved on each get() and passed to a new
  * ArticleShowNavigator. No instance is retained, so repeated calls yield distinct navigators.
  */
-public final class ActivityAndPreferenceFactory implements e<ArticleShowNavigator> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class ActivityAndPreferenceFactory implements Factory<ArticleShowNavigator> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  private final a_2<ArticleShowHelper> articleShowHelperProvider;
+  private final Provider<ArticleShowHelper> articleShowHelperProvider;
 
-  public ActivityAndPreferenceFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<ArticleShowHelper> articleShowHelperProvider) {
+  public ActivityAndPreferenceFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<ArticleShowHelper> articleShowHelperProvider) {
     this.activityProvider = activityProvider;
     this.articleShowHelperProvider = articleShowHelperProvider;
   }
 
-  public static ActivityAndPreferenceFactory create(a_2<AppCompatActivity> activityProvider,
-      a_2<ArticleShowHelper> articleShowHelperProvider) {
+  public static ActivityAndPreferenceFactory create(Provider<AppCompatActivity> activityProvider,
+      Provider<ArticleShowHelper> articleShowHelperProvider) {
     return new ActivityAndPreferenceFactory(activityProvider, articleShowHelperProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 import app.deeplink4.DeepLinkResolver;
 
@@ -9,19 +9,19 @@ import app.deeplink4.DeepLinkResolver;
  * Each get() resolves the activity and the DeepLinkResolver, in that order, and returns a new
  * WebUrlDeeplinkNavigator. The factory keeps only the two providers.
  */
-public final class ActivityAndSessionFactory implements e<WebUrlDeeplinkNavigator> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class ActivityAndSessionFactory implements Factory<WebUrlDeeplinkNavigator> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  private final a_2<DeepLinkResolver> deepLinkResolverProvider;
+  private final Provider<DeepLinkResolver> deepLinkResolverProvider;
 
-  public ActivityAndSessionFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public ActivityAndSessionFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     this.activityProvider = activityProvider;
     this.deepLinkResolverProvider = deepLinkResolverProvider;
   }
 
-  public static ActivityAndSessionFactory create(a_2<AppCompatActivity> activityProvider,
-      a_2<DeepLinkResolver> deepLinkResolverProvider) {
+  public static ActivityAndSessionFactory create(Provider<AppCompatActivity> activityProvider,
+      Provider<DeepLinkResolver> deepLinkResolverProvider) {
     return new ActivityAndSessionFactory(activityProvider, deepLinkResolverProvider);
   }
 

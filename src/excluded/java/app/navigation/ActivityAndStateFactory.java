@@ -1,29 +1,29 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each get() builds a fresh CommentNavigator from the current values of both providers, and no
  * instance is reused.
  */
-public final class ActivityAndStateFactory implements e<CommentNavigator> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class ActivityAndStateFactory implements Factory<CommentNavigator> {
+  private final Provider<AppCompatActivity> activityProvider;
 
   /**
    * AnalyticsBaseData and CommentNavigator have no import, so they resolve within app.navigation.
    */
-  private final a_2<AnalyticsBaseData> analyticsBaseDataProvider;
+  private final Provider<AnalyticsBaseData> analyticsBaseDataProvider;
 
-  public ActivityAndStateFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<AnalyticsBaseData> analyticsBaseDataProvider) {
+  public ActivityAndStateFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<AnalyticsBaseData> analyticsBaseDataProvider) {
     this.activityProvider = activityProvider;
     this.analyticsBaseDataProvider = analyticsBaseDataProvider;
   }
 
-  public static ActivityAndStateFactory create(a_2<AppCompatActivity> activityProvider,
-      a_2<AnalyticsBaseData> analyticsBaseDataProvider) {
+  public static ActivityAndStateFactory create(Provider<AppCompatActivity> activityProvider,
+      Provider<AnalyticsBaseData> analyticsBaseDataProvider) {
     return new ActivityAndStateFactory(activityProvider, analyticsBaseDataProvider);
   }
 

@@ -11,27 +11,27 @@ import app.cache3.TaltaTecGateway;
  * ElectionShareHelper. Field names such as dialogProvider and consentProvider are not the type
  * names, so wire by type.
  */
-public final class ActivityArticleFactory implements Yw.e<ElectionShareNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityArticleFactory implements dagger.internal.Factory<ElectionShareNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<SignalsSink> dialogProvider;
+  private final javax.inject.Provider<SignalsSink> dialogProvider;
 
-  private final Iy.a_2<TaltaTecGateway> presenterProvider;
+  private final javax.inject.Provider<TaltaTecGateway> presenterProvider;
 
-  private final Iy.a_2<ElectionShareHelper> consentProvider;
+  private final javax.inject.Provider<ElectionShareHelper> consentProvider;
 
-  public ActivityArticleFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<SignalsSink> dialogProvider, Iy.a_2<TaltaTecGateway> presenterProvider,
-      Iy.a_2<ElectionShareHelper> consentProvider) {
+  public ActivityArticleFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<SignalsSink> dialogProvider, javax.inject.Provider<TaltaTecGateway> presenterProvider,
+      javax.inject.Provider<ElectionShareHelper> consentProvider) {
     this.activityProvider = activityProvider;
     this.dialogProvider = dialogProvider;
     this.presenterProvider = presenterProvider;
     this.consentProvider = consentProvider;
   }
 
-  public static ActivityArticleFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<SignalsSink> dialogProvider, Iy.a_2<TaltaTecGateway> presenterProvider,
-      Iy.a_2<ElectionShareHelper> consentProvider) {
+  public static ActivityArticleFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<SignalsSink> dialogProvider, javax.inject.Provider<TaltaTecGateway> presenterProvider,
+      javax.inject.Provider<ElectionShareHelper> consentProvider) {
     return new ActivityArticleFactory(activityProvider, dialogProvider, presenterProvider, consentProvider);
   }
 

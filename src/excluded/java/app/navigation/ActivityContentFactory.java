@@ -11,27 +11,27 @@ import analytics7.AnalyticsListener;
  * PublicationTranslationsLoader and storeProvider an AnalyticsListener, the same types that feed
  * NewsNavigator in ActivityHomeScreenFactory.
  */
-public final class ActivityContentFactory implements Yw.e<PaymentNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityContentFactory implements dagger.internal.Factory<PaymentNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<PublicationTranslationsLoader> contentProvider;
+  private final javax.inject.Provider<PublicationTranslationsLoader> contentProvider;
 
-  private final Iy.a_2<AnalyticsListener> storeProvider;
+  private final javax.inject.Provider<AnalyticsListener> storeProvider;
 
-  private final Iy.a_2<ObjectSerializer> launcherProvider;
+  private final javax.inject.Provider<ObjectSerializer> launcherProvider;
 
-  public ActivityContentFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<PublicationTranslationsLoader> contentProvider,
-      Iy.a_2<AnalyticsListener> storeProvider, Iy.a_2<ObjectSerializer> launcherProvider) {
+  public ActivityContentFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> contentProvider,
+      javax.inject.Provider<AnalyticsListener> storeProvider, javax.inject.Provider<ObjectSerializer> launcherProvider) {
     this.activityProvider = activityProvider;
     this.contentProvider = contentProvider;
     this.storeProvider = storeProvider;
     this.launcherProvider = launcherProvider;
   }
 
-  public static ActivityContentFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<PublicationTranslationsLoader> contentProvider,
-      Iy.a_2<AnalyticsListener> storeProvider, Iy.a_2<ObjectSerializer> launcherProvider) {
+  public static ActivityContentFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> contentProvider,
+      javax.inject.Provider<AnalyticsListener> storeProvider, javax.inject.Provider<ObjectSerializer> launcherProvider) {
     return new ActivityContentFactory(activityProvider, contentProvider, storeProvider, launcherProvider);
   }
 

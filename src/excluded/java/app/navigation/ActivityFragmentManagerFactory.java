@@ -7,20 +7,20 @@ import androidx.fragment.app.FragmentManager;
  * Builds a new AffiliateNavigator from the activity and a FragmentManager. Nothing is cached, so
  * every get() call yields a distinct instance.
  */
-public final class ActivityFragmentManagerFactory implements Yw.e<AffiliateNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityFragmentManagerFactory implements dagger.internal.Factory<AffiliateNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<FragmentManager> fragmentManagerProvider;
+  private final javax.inject.Provider<FragmentManager> fragmentManagerProvider;
 
-  public ActivityFragmentManagerFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider) {
+  public ActivityFragmentManagerFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider) {
     this.activityProvider = activityProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
   public static ActivityFragmentManagerFactory create(
-      Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider) {
+      javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider) {
     return new ActivityFragmentManagerFactory(activityProvider, fragmentManagerProvider);
   }
 

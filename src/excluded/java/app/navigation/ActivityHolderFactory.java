@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Builds a new ElectionDeeplinkNavigator from the activity alone. No instance is kept between
  * get() calls.
  */
-public final class ActivityHolderFactory implements Yw.e<ElectionDeeplinkNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityHolderFactory implements dagger.internal.Factory<ElectionDeeplinkNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  public ActivityHolderFactory(Iy.a_2<AppCompatActivity> activityProvider) {
+  public ActivityHolderFactory(javax.inject.Provider<AppCompatActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
-  public static ActivityHolderFactory create(Iy.a_2<AppCompatActivity> activityProvider) {
+  public static ActivityHolderFactory create(javax.inject.Provider<AppCompatActivity> activityProvider) {
     return new ActivityHolderFactory(activityProvider);
   }
 

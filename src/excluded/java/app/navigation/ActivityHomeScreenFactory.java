@@ -22,56 +22,56 @@ import app.analytics3.ConfigSource;
  * follow their types (cacheProvider holds PhotoShowLauncher, routerProvider holds ConfigSource),
  * so wire by type.
  */
-public final class ActivityHomeScreenFactory implements Yw.e<NewsNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityHomeScreenFactory implements dagger.internal.Factory<NewsNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<FragmentManager> fragmentManagerProvider;
+  private final javax.inject.Provider<FragmentManager> fragmentManagerProvider;
 
-  private final Iy.a_2<PublicationTranslationsLoader> sessionProvider;
+  private final javax.inject.Provider<PublicationTranslationsLoader> sessionProvider;
 
-  private final Iy.a_2<TaltaTecGateway> presenterProvider;
+  private final javax.inject.Provider<TaltaTecGateway> presenterProvider;
 
-  private final Iy.a_2<NavigationRouter> userProvider;
+  private final javax.inject.Provider<NavigationRouter> userProvider;
 
-  private final Iy.a_2<ActivityListener> eventBusProvider;
+  private final javax.inject.Provider<ActivityListener> eventBusProvider;
 
-  private final Iy.a_2<AnalyticsGateway> settingsProvider;
+  private final javax.inject.Provider<AnalyticsGateway> settingsProvider;
 
-  private final Iy.a_2<AnalyticsListener> storeProvider;
+  private final javax.inject.Provider<AnalyticsListener> storeProvider;
 
-  private final Iy.a_2<CommentNavigator2> fragmentFactoryProvider;
+  private final javax.inject.Provider<CommentNavigator2> fragmentFactoryProvider;
 
-  private final Iy.a_2<DeepLinkResolver> adapterProvider;
+  private final javax.inject.Provider<DeepLinkResolver> adapterProvider;
 
-  private final Iy.a_2<MixedListingLauncher> configProvider;
+  private final javax.inject.Provider<MixedListingLauncher> configProvider;
 
-  private final Iy.a_2<ArticleShowHelper> repositoryProvider;
+  private final javax.inject.Provider<ArticleShowHelper> repositoryProvider;
 
-  private final Iy.a_2<PhotoShowLauncher> cacheProvider;
+  private final javax.inject.Provider<PhotoShowLauncher> cacheProvider;
 
-  private final Iy.a_2<ConfigSource> routerProvider;
+  private final javax.inject.Provider<ConfigSource> routerProvider;
 
-  private final Iy.a_2<PrimeBlockerLauncher> listenerProvider;
+  private final javax.inject.Provider<PrimeBlockerLauncher> listenerProvider;
 
-  private final Iy.a_2<PdfIntentLauncher> analyticsProvider;
+  private final javax.inject.Provider<PdfIntentLauncher> analyticsProvider;
 
-  private final Iy.a_2<ObjectSerializer> launcherProvider;
+  private final javax.inject.Provider<ObjectSerializer> launcherProvider;
 
   /**
    * All seventeen parameter types are distinct. A dependency put in the wrong position fails to
    * compile rather than silently swapping with another.
    */
-  public ActivityHomeScreenFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider,
-      Iy.a_2<PublicationTranslationsLoader> sessionProvider,
-      Iy.a_2<TaltaTecGateway> presenterProvider, Iy.a_2<NavigationRouter> userProvider,
-      Iy.a_2<ActivityListener> eventBusProvider, Iy.a_2<AnalyticsGateway> settingsProvider,
-      Iy.a_2<AnalyticsListener> storeProvider,
-      Iy.a_2<CommentNavigator2> fragmentFactoryProvider,
-      Iy.a_2<DeepLinkResolver> adapterProvider, Iy.a_2<MixedListingLauncher> configProvider,
-      Iy.a_2<ArticleShowHelper> repositoryProvider, Iy.a_2<PhotoShowLauncher> cacheProvider,
-      Iy.a_2<ConfigSource> routerProvider, Iy.a_2<PrimeBlockerLauncher> listenerProvider,
-      Iy.a_2<PdfIntentLauncher> analyticsProvider, Iy.a_2<ObjectSerializer> launcherProvider) {
+  public ActivityHomeScreenFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> sessionProvider,
+      javax.inject.Provider<TaltaTecGateway> presenterProvider, javax.inject.Provider<NavigationRouter> userProvider,
+      javax.inject.Provider<ActivityListener> eventBusProvider, javax.inject.Provider<AnalyticsGateway> settingsProvider,
+      javax.inject.Provider<AnalyticsListener> storeProvider,
+      javax.inject.Provider<CommentNavigator2> fragmentFactoryProvider,
+      javax.inject.Provider<DeepLinkResolver> adapterProvider, javax.inject.Provider<MixedListingLauncher> configProvider,
+      javax.inject.Provider<ArticleShowHelper> repositoryProvider, javax.inject.Provider<PhotoShowLauncher> cacheProvider,
+      javax.inject.Provider<ConfigSource> routerProvider, javax.inject.Provider<PrimeBlockerLauncher> listenerProvider,
+      javax.inject.Provider<PdfIntentLauncher> analyticsProvider, javax.inject.Provider<ObjectSerializer> launcherProvider) {
     this.activityProvider = activityProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.sessionProvider = sessionProvider;
@@ -91,22 +91,22 @@ public final class ActivityHomeScreenFactory implements Yw.e<NewsNavigator> {
     this.launcherProvider = launcherProvider;
   }
 
-  public static ActivityHomeScreenFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider,
-      Iy.a_2<PublicationTranslationsLoader> sessionProvider,
-      Iy.a_2<TaltaTecGateway> presenterProvider, Iy.a_2<NavigationRouter> userProvider,
-      Iy.a_2<ActivityListener> eventBusProvider, Iy.a_2<AnalyticsGateway> settingsProvider,
-      Iy.a_2<AnalyticsListener> storeProvider,
-      Iy.a_2<CommentNavigator2> fragmentFactoryProvider,
-      Iy.a_2<DeepLinkResolver> adapterProvider, Iy.a_2<MixedListingLauncher> configProvider,
-      Iy.a_2<ArticleShowHelper> repositoryProvider, Iy.a_2<PhotoShowLauncher> cacheProvider,
-      Iy.a_2<ConfigSource> routerProvider, Iy.a_2<PrimeBlockerLauncher> listenerProvider,
-      Iy.a_2<PdfIntentLauncher> analyticsProvider, Iy.a_2<ObjectSerializer> launcherProvider) {
+  public static ActivityHomeScreenFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> sessionProvider,
+      javax.inject.Provider<TaltaTecGateway> presenterProvider, javax.inject.Provider<NavigationRouter> userProvider,
+      javax.inject.Provider<ActivityListener> eventBusProvider, javax.inject.Provider<AnalyticsGateway> settingsProvider,
+      javax.inject.Provider<AnalyticsListener> storeProvider,
+      javax.inject.Provider<CommentNavigator2> fragmentFactoryProvider,
+      javax.inject.Provider<DeepLinkResolver> adapterProvider, javax.inject.Provider<MixedListingLauncher> configProvider,
+      javax.inject.Provider<ArticleShowHelper> repositoryProvider, javax.inject.Provider<PhotoShowLauncher> cacheProvider,
+      javax.inject.Provider<ConfigSource> routerProvider, javax.inject.Provider<PrimeBlockerLauncher> listenerProvider,
+      javax.inject.Provider<PdfIntentLauncher> analyticsProvider, javax.inject.Provider<ObjectSerializer> launcherProvider) {
     return new ActivityHomeScreenFactory(activityProvider, fragmentManagerProvider, sessionProvider, presenterProvider, userProvider, eventBusProvider, settingsProvider, storeProvider, fragmentFactoryProvider, adapterProvider, configProvider, repositoryProvider, cacheProvider, routerProvider, listenerProvider, analyticsProvider, launcherProvider);
   }
 
   /**
-   * router, listener and analytics arrive as Vw.a_2 values. Every other argument is an already
+   * router, listener and analytics arrive as Lazy values. Every other argument is an already
    * resolved instance.
    */
   public static NewsNavigator newInstance(AppCompatActivity activity,
@@ -114,9 +114,9 @@ public final class ActivityHomeScreenFactory implements Yw.e<NewsNavigator> {
       TaltaTecGateway presenter, NavigationRouter user, ActivityListener eventBus,
       AnalyticsGateway settings, AnalyticsListener store, CommentNavigator2 fragmentFactory,
       DeepLinkResolver adapter, MixedListingLauncher config, ArticleShowHelper repository,
-      PhotoShowLauncher cache, Vw.a_2<ConfigSource> router,
-      Vw.a_2<PrimeBlockerLauncher> listener,
-      Vw.a_2<PdfIntentLauncher> analytics, ObjectSerializer launcher) {
+      PhotoShowLauncher cache, dagger.Lazy<ConfigSource> router,
+      dagger.Lazy<PrimeBlockerLauncher> listener,
+      dagger.Lazy<PdfIntentLauncher> analytics, ObjectSerializer launcher) {
     // Arguments reach NewsNavigator in exactly the order newInstance receives them.
     return new NewsNavigator(activity, fragmentManager, session, presenter, user, eventBus, settings, store, fragmentFactory, adapter, config, repository, cache, router, listener, analytics, launcher);
   }
@@ -124,8 +124,8 @@ public final class ActivityHomeScreenFactory implements Yw.e<NewsNavigator> {
   @Override
   public NewsNavigator get() {
     // Fourteen providers are resolved with get() on every call. The ConfigSource,
-    // PrimeBlockerLauncher and PdfIntentLauncher providers go through Yw.d.a instead, which
-    // matches the three Vw.a_2 parameters.
-    return newInstance(activityProvider.get(), fragmentManagerProvider.get(), sessionProvider.get(), presenterProvider.get(), userProvider.get(), eventBusProvider.get(), settingsProvider.get(), storeProvider.get(), fragmentFactoryProvider.get(), adapterProvider.get(), configProvider.get(), repositoryProvider.get(), cacheProvider.get(), Yw.d.a(routerProvider), Yw.d.a(listenerProvider), Yw.d.a(analyticsProvider), launcherProvider.get());
+    // PrimeBlockerLauncher and PdfIntentLauncher providers go through DoubleCheck.lazy instead, which
+    // matches the three Lazy parameters.
+    return newInstance(activityProvider.get(), fragmentManagerProvider.get(), sessionProvider.get(), presenterProvider.get(), userProvider.get(), eventBusProvider.get(), settingsProvider.get(), storeProvider.get(), fragmentFactoryProvider.get(), adapterProvider.get(), configProvider.get(), repositoryProvider.get(), cacheProvider.get(), dagger.internal.DoubleCheck.lazy(routerProvider), dagger.internal.DoubleCheck.lazy(listenerProvider), dagger.internal.DoubleCheck.lazy(analyticsProvider), launcherProvider.get());
   }
 }

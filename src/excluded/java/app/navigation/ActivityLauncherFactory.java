@@ -8,19 +8,19 @@ import app.parsing.ObjectSerializer;
  * Builds a new LoginNavigator on each get() call. Unlike its sibling factories, it takes the
  * ObjectSerializer before the activity in every signature.
  */
-public final class ActivityLauncherFactory implements Yw.e<LoginNavigator> {
-  private final Iy.a_2<ObjectSerializer> launcherProvider;
+public final class ActivityLauncherFactory implements dagger.internal.Factory<LoginNavigator> {
+  private final javax.inject.Provider<ObjectSerializer> launcherProvider;
 
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  public ActivityLauncherFactory(Iy.a_2<ObjectSerializer> launcherProvider,
-      Iy.a_2<AppCompatActivity> activityProvider) {
+  public ActivityLauncherFactory(javax.inject.Provider<ObjectSerializer> launcherProvider,
+      javax.inject.Provider<AppCompatActivity> activityProvider) {
     this.launcherProvider = launcherProvider;
     this.activityProvider = activityProvider;
   }
 
-  public static ActivityLauncherFactory create(Iy.a_2<ObjectSerializer> launcherProvider,
-      Iy.a_2<AppCompatActivity> activityProvider) {
+  public static ActivityLauncherFactory create(javax.inject.Provider<ObjectSerializer> launcherProvider,
+      javax.inject.Provider<AppCompatActivity> activityProvider) {
     return new ActivityLauncherFactory(launcherProvider, activityProvider);
   }
 

@@ -1,21 +1,21 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Each get() resolves the activity and wraps it in a new DeeplinkNavigator, which depends on
  * nothing else.
  */
-public final class ActivityOnlyFactory implements e<DeeplinkNavigator> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class ActivityOnlyFactory implements Factory<DeeplinkNavigator> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  public ActivityOnlyFactory(a_2<AppCompatActivity> activityProvider) {
+  public ActivityOnlyFactory(Provider<AppCompatActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
-  public static ActivityOnlyFactory create(a_2<AppCompatActivity> activityProvider) {
+  public static ActivityOnlyFactory create(Provider<AppCompatActivity> activityProvider) {
     return new ActivityOnlyFactory(activityProvider);
   }
 

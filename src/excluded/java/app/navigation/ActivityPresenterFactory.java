@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import analytics7.AnalyticsListener;
 import androidx.appcompat.app.AppCompatActivity;
 import app.cache3.TaltaTecGateway;
@@ -11,19 +11,19 @@ import app.gateway4.ActivityListener;
  * Creates a new FeedbackNavigator on every get() and resolves all four providers each time.
  * Nothing is stored between calls.
  */
-public final class ActivityPresenterFactory implements e<FeedbackNavigator> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class ActivityPresenterFactory implements Factory<FeedbackNavigator> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  private final a_2<AnalyticsListener> analyticsListenerProvider;
+  private final Provider<AnalyticsListener> analyticsListenerProvider;
 
-  private final a_2<TaltaTecGateway> taltaTecGatewayProvider;
+  private final Provider<TaltaTecGateway> taltaTecGatewayProvider;
 
-  private final a_2<ActivityListener> activityListenerProvider;
+  private final Provider<ActivityListener> activityListenerProvider;
 
-  public ActivityPresenterFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<AnalyticsListener> analyticsListenerProvider,
-      a_2<TaltaTecGateway> taltaTecGatewayProvider,
-      a_2<ActivityListener> activityListenerProvider) {
+  public ActivityPresenterFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<AnalyticsListener> analyticsListenerProvider,
+      Provider<TaltaTecGateway> taltaTecGatewayProvider,
+      Provider<ActivityListener> activityListenerProvider) {
     this.activityProvider = activityProvider;
     this.analyticsListenerProvider = analyticsListenerProvider;
     this.taltaTecGatewayProvider = taltaTecGatewayProvider;
@@ -31,10 +31,10 @@ public final class ActivityPresenterFactory implements e<FeedbackNavigator> {
   }
 
   public static ActivityPresenterFactory create(
-      a_2<AppCompatActivity> activityProvider,
-      a_2<AnalyticsListener> analyticsListenerProvider,
-      a_2<TaltaTecGateway> taltaTecGatewayProvider,
-      a_2<ActivityListener> activityListenerProvider) {
+      Provider<AppCompatActivity> activityProvider,
+      Provider<AnalyticsListener> analyticsListenerProvider,
+      Provider<TaltaTecGateway> taltaTecGatewayProvider,
+      Provider<ActivityListener> activityListenerProvider) {
     return new ActivityPresenterFactory(activityProvider, analyticsListenerProvider, taltaTecGatewayProvider, activityListenerProvider);
   }
 

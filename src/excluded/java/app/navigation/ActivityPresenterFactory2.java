@@ -10,22 +10,22 @@ import app.analytics3.AnalyticsGateway;
  * AnalyticsGateway and presenterProvider a PaymentStatusLauncher, so go by the types rather than
  * the names.
  */
-public final class ActivityPresenterFactory2 implements Yw.e<PaymentStatusNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityPresenterFactory2 implements dagger.internal.Factory<PaymentStatusNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<AnalyticsGateway> dataProvider;
+  private final javax.inject.Provider<AnalyticsGateway> dataProvider;
 
-  private final Iy.a_2<PaymentStatusLauncher> presenterProvider;
+  private final javax.inject.Provider<PaymentStatusLauncher> presenterProvider;
 
-  public ActivityPresenterFactory2(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<AnalyticsGateway> dataProvider, Iy.a_2<PaymentStatusLauncher> presenterProvider) {
+  public ActivityPresenterFactory2(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<AnalyticsGateway> dataProvider, javax.inject.Provider<PaymentStatusLauncher> presenterProvider) {
     this.activityProvider = activityProvider;
     this.dataProvider = dataProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static ActivityPresenterFactory2 create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<AnalyticsGateway> dataProvider, Iy.a_2<PaymentStatusLauncher> presenterProvider) {
+  public static ActivityPresenterFactory2 create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<AnalyticsGateway> dataProvider, javax.inject.Provider<PaymentStatusLauncher> presenterProvider) {
     return new ActivityPresenterFactory2(activityProvider, dataProvider, presenterProvider);
   }
 

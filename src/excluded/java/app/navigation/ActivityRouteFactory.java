@@ -8,19 +8,19 @@ import navigation.HomeNavigationParamsParser;
  * Builds a new HomeNavigator on each get() call. It takes the same two dependency types as
  * ActivityRouterFactory but yields a different navigator.
  */
-public final class ActivityRouteFactory implements Yw.e<HomeNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityRouteFactory implements dagger.internal.Factory<HomeNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<HomeNavigationParamsParser> routerProvider;
+  private final javax.inject.Provider<HomeNavigationParamsParser> routerProvider;
 
-  public ActivityRouteFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<HomeNavigationParamsParser> routerProvider) {
+  public ActivityRouteFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<HomeNavigationParamsParser> routerProvider) {
     this.activityProvider = activityProvider;
     this.routerProvider = routerProvider;
   }
 
-  public static ActivityRouteFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<HomeNavigationParamsParser> routerProvider) {
+  public static ActivityRouteFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<HomeNavigationParamsParser> routerProvider) {
     return new ActivityRouteFactory(activityProvider, routerProvider);
   }
 

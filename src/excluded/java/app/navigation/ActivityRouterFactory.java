@@ -8,19 +8,19 @@ import navigation.HomeNavigationParamsParser;
  * Produces a fresh GamesCategoryNavigator on each get() call from the activity and a
  * HomeNavigationParamsParser.
  */
-public final class ActivityRouterFactory implements Yw.e<GamesCategoryNavigator> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityRouterFactory implements dagger.internal.Factory<GamesCategoryNavigator> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<HomeNavigationParamsParser> routerDataProvider;
+  private final javax.inject.Provider<HomeNavigationParamsParser> routerDataProvider;
 
-  public ActivityRouterFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<HomeNavigationParamsParser> routerDataProvider) {
+  public ActivityRouterFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<HomeNavigationParamsParser> routerDataProvider) {
     this.activityProvider = activityProvider;
     this.routerDataProvider = routerDataProvider;
   }
 
-  public static ActivityRouterFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<HomeNavigationParamsParser> routerDataProvider) {
+  public static ActivityRouterFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<HomeNavigationParamsParser> routerDataProvider) {
     return new ActivityRouterFactory(activityProvider, routerDataProvider);
   }
 

@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Builds a DeeplinkNavigator2 whose only dependency is the activity. Each get() call creates a new
  * one.
  */
-public final class ActivityScopedFactory implements Yw.e<DeeplinkNavigator2> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class ActivityScopedFactory implements dagger.internal.Factory<DeeplinkNavigator2> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  public ActivityScopedFactory(Iy.a_2<AppCompatActivity> activityProvider) {
+  public ActivityScopedFactory(javax.inject.Provider<AppCompatActivity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
-  public static ActivityScopedFactory create(Iy.a_2<AppCompatActivity> activityProvider) {
+  public static ActivityScopedFactory create(javax.inject.Provider<AppCompatActivity> activityProvider) {
     return new ActivityScopedFactory(activityProvider);
   }
 

@@ -8,7 +8,7 @@ import com.sybezo.reader.app.features.detail.LanguagesChangeCityActivity
 
 class BelvaViaNavigator(
     private val activity: AppCompatActivity,
-    private val analytics: Vw.a_2<AnalyticsTracker>
+    private val analytics: dagger.Lazy<AnalyticsTracker>
 ) : StringCallback {
 
     /**

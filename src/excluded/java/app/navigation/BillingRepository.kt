@@ -12,7 +12,7 @@ class BillingRepository(
     /**
      * Returns the gateway's result unchanged. This class adds no caching or mapping.
      */
-    override fun loadConfig(request: QueryAllPlanRequest): jy.n_2<DataResult<GplayPriceMap>> {
+    override fun loadConfig(request: QueryAllPlanRequest): io.reactivex.Observable<DataResult<GplayPriceMap>> {
         return gPlayBillingService.loadSudokuData(request)
     }
 }

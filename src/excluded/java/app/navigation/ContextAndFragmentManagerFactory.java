@@ -1,7 +1,7 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
@@ -9,19 +9,19 @@ import androidx.fragment.app.FragmentManager;
  * Context and FragmentManager are fetched fresh on every get(), in that order, and a new
  * TermsNavigator is built from them. No instance is kept.
  */
-public final class ContextAndFragmentManagerFactory implements e<TermsNavigator> {
-  private final a_2<Context> contextProvider;
+public final class ContextAndFragmentManagerFactory implements Factory<TermsNavigator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<FragmentManager> fragmentManagerProvider;
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  public ContextAndFragmentManagerFactory(a_2<Context> contextProvider,
-      a_2<FragmentManager> fragmentManagerProvider) {
+  public ContextAndFragmentManagerFactory(Provider<Context> contextProvider,
+      Provider<FragmentManager> fragmentManagerProvider) {
     this.contextProvider = contextProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
-  public static ContextAndFragmentManagerFactory create(a_2<Context> contextProvider,
-      a_2<FragmentManager> fragmentManagerProvider) {
+  public static ContextAndFragmentManagerFactory create(Provider<Context> contextProvider,
+      Provider<FragmentManager> fragmentManagerProvider) {
     return new ContextAndFragmentManagerFactory(contextProvider, fragmentManagerProvider);
   }
 

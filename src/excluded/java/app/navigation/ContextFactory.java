@@ -1,21 +1,21 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
  * Holds only the Context provider. Each get() builds a separate DeeplinkDispatcher from the
  * Context returned at that moment.
  */
-public final class ContextFactory implements e<DeeplinkDispatcher> {
-  private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<DeeplinkDispatcher> {
+  private final Provider<Context> contextProvider;
 
-  public ContextFactory(a_2<Context> contextProvider) {
+  public ContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextFactory create(a_2<Context> contextProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider) {
     return new ContextFactory(contextProvider);
   }
 

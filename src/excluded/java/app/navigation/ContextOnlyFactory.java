@@ -1,21 +1,21 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
  * Each get() builds a new ShareNavigator from the current Context. The factory holds only the
  * provider, never a Context.
  */
-public final class ContextOnlyFactory implements e<ShareNavigator> {
-  private final a_2<Context> contextProvider;
+public final class ContextOnlyFactory implements Factory<ShareNavigator> {
+  private final Provider<Context> contextProvider;
 
-  public ContextOnlyFactory(a_2<Context> contextProvider) {
+  public ContextOnlyFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextOnlyFactory create(a_2<Context> contextProvider) {
+  public static ContextOnlyFactory create(Provider<Context> contextProvider) {
     return new ContextOnlyFactory(contextProvider);
   }
 

@@ -25,7 +25,7 @@ class DeeplinkDispatcher(private val context: Context) : StringListener {
                 null,
                 RenveLiaAnalyticsData("")
             )
-        ).c(deeplinkObservable)
+        ).subscribe(deeplinkObservable)
     }
 
     class DeeplinkStatusObserver : DisposableObserver<DeeplinkParseResult>() {

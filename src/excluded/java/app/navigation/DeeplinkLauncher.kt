@@ -28,7 +28,7 @@ class DeeplinkLauncher : DeeplinkRouter {
                     null,
                     RenveLiaAnalyticsData("")
                 )
-            ).c(disposable)
+            ).subscribe(disposable)
     }
 
     /**

@@ -13,7 +13,7 @@ import app.signals.SignalsSink
  * data and an empty source value.
  */
 class DeeplinkNavigator3(
-    private val preferenceGateway: Vw.a_2<KeyValuePrefs>,
+    private val preferenceGateway: dagger.Lazy<KeyValuePrefs>,
     private val activity: Context,
 ) : SignalsSink {
     override fun sendSignals(deepLink: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
@@ -27,6 +27,6 @@ class DeeplinkNavigator3(
                     null,
                     renveLiaAnalyticsData
                 )
-            ).q0()
+            ).subscribe()
     }
 }

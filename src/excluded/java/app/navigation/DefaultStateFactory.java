@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class DefaultStateFactory implements Yw.e<DeeplinkLauncher> {
+public final class DefaultStateFactory implements dagger.internal.Factory<DeeplinkLauncher> {
   @Override
   public DeeplinkLauncher get() {
     return newInstance();

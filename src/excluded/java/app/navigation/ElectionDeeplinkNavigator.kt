@@ -35,6 +35,6 @@ class ElectionDeeplinkNavigator(
                     null,
                     renveLiaAnalyticsData
                 )
-            ).q0()
+            ).subscribe()
     }
 }

@@ -36,7 +36,7 @@ class ElectionShareNavigator(
         }
 
         taltaTecGateway.loadTaltaTec()
-            .c(observer)
+            .subscribe(observer)
 
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class EmptyStateFactory implements Yw.e<LoginNudgeNavigator> {
+public final class EmptyStateFactory implements dagger.internal.Factory<LoginNudgeNavigator> {
   @Override
   public LoginNudgeNavigator get() {
     return newInstance();

@@ -56,7 +56,7 @@ class FeedbackNavigator(
      * the load fails, nothing opens.
      */
     private fun sendFeedbackEmail(isGuest: Boolean) {
-        taltaTecGateway.loadTaltaTec().c(object :
+        taltaTecGateway.loadTaltaTec().subscribe(object :
                 DisposableObserver<DataResult<TaltaTecData>>() {
                 override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && taltaTecResponse.data != null) {

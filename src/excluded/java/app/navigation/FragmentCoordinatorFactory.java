@@ -8,20 +8,20 @@ import app.tabs.DorsaRelTabSwitchPublisher;
  * Builds a new RewardDetailNavigator on each get() call from a DorsaRelTabSwitchPublisher and a
  * FragmentManager.
  */
-public final class FragmentCoordinatorFactory implements Yw.e<RewardDetailNavigator> {
-  private final Iy.a_2<DorsaRelTabSwitchPublisher> coordinatorProvider;
+public final class FragmentCoordinatorFactory implements dagger.internal.Factory<RewardDetailNavigator> {
+  private final javax.inject.Provider<DorsaRelTabSwitchPublisher> coordinatorProvider;
 
-  private final Iy.a_2<FragmentManager> fragmentManagerProvider;
+  private final javax.inject.Provider<FragmentManager> fragmentManagerProvider;
 
-  public FragmentCoordinatorFactory(Iy.a_2<DorsaRelTabSwitchPublisher> coordinatorProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider) {
+  public FragmentCoordinatorFactory(javax.inject.Provider<DorsaRelTabSwitchPublisher> coordinatorProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider) {
     this.coordinatorProvider = coordinatorProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
   public static FragmentCoordinatorFactory create(
-      Iy.a_2<DorsaRelTabSwitchPublisher> coordinatorProvider,
-      Iy.a_2<FragmentManager> fragmentManagerProvider) {
+      javax.inject.Provider<DorsaRelTabSwitchPublisher> coordinatorProvider,
+      javax.inject.Provider<FragmentManager> fragmentManagerProvider) {
     return new FragmentCoordinatorFactory(coordinatorProvider, fragmentManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 import app.gateway2.UserProfileGateway;
@@ -12,18 +12,18 @@ import app.parsing.ObjectSerializer;
  * Produces a new FragmentNavigator per get(). Three dependencies are resolved immediately, while
  * the user profile gateway is handed on unresolved.
  */
-public final class FragmentManagerContextFactory implements e<FragmentNavigator> {
-  private final a_2<FragmentManager> fragmentManagerProvider;
+public final class FragmentManagerContextFactory implements Factory<FragmentNavigator> {
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ObjectSerializer> objectSerializerProvider;
+  private final Provider<ObjectSerializer> objectSerializerProvider;
 
-  private final a_2<UserProfileGateway> userProfileGatewayProvider;
+  private final Provider<UserProfileGateway> userProfileGatewayProvider;
 
-  public FragmentManagerContextFactory(a_2<FragmentManager> fragmentManagerProvider,
-      a_2<Context> contextProvider, a_2<ObjectSerializer> objectSerializerProvider,
-      a_2<UserProfileGateway> userProfileGatewayProvider) {
+  public FragmentManagerContextFactory(Provider<FragmentManager> fragmentManagerProvider,
+      Provider<Context> contextProvider, Provider<ObjectSerializer> objectSerializerProvider,
+      Provider<UserProfileGateway> userProfileGatewayProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
     this.contextProvider = contextProvider;
     this.objectSerializerProvider = objectSerializerProvider;
@@ -31,19 +31,19 @@ public final class FragmentManagerContextFactory implements e<FragmentNavigator>
   }
 
   public static FragmentManagerContextFactory create(
-      a_2<FragmentManager> fragmentManagerProvider, a_2<Context> contextProvider,
-      a_2<ObjectSerializer> objectSerializerProvider,
-      a_2<UserProfileGateway> userProfileGatewayProvider) {
+      Provider<FragmentManager> fragmentManagerProvider, Provider<Context> contextProvider,
+      Provider<ObjectSerializer> objectSerializerProvider,
+      Provider<UserProfileGateway> userProfileGatewayProvider) {
     return new FragmentManagerContextFactory(fragmentManagerProvider, contextProvider, objectSerializerProvider, userProfileGatewayProvider);
   }
 
   /**
-   * The gateway parameter is a Vw.a_2, not the factory's Iy.a_2 field type, so a caller building
+   * The gateway parameter is a Lazy, not the factory's Provider field type, so a caller building
    * by hand must supply that type.
    */
   public static FragmentNavigator newInstance(FragmentManager fragmentManager, Context context,
       ObjectSerializer objectSerializer,
-      Vw.a_2<UserProfileGateway> userProfileGatewayProvider) {
+      dagger.Lazy<UserProfileGateway> userProfileGatewayProvider) {
     return new FragmentNavigator(fragmentManager, context, objectSerializer, userProfileGatewayProvider);
   }
 
@@ -51,6 +51,6 @@ public final class FragmentManagerContextFactory implements e<FragmentNavigator>
   public FragmentNavigator get() {
     // userProfileGatewayProvider goes through d.a instead of get(), so no gateway is fetched while
     // the navigator is built.
-    return newInstance(fragmentManagerProvider.get(), contextProvider.get(), objectSerializerProvider.get(), d.a(userProfileGatewayProvider));
+    return newInstance(fragmentManagerProvider.get(), contextProvider.get(), objectSerializerProvider.get(), DoubleCheck.lazy(userProfileGatewayProvider));
   }
 }

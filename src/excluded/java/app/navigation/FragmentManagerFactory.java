@@ -1,21 +1,21 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.fragment.app.FragmentManager;
 
 /**
  * Each get() returns a new RatingDialogNavigator, so two callers never share an instance through
  * this class.
  */
-public final class FragmentManagerFactory implements e<RatingDialogNavigator> {
-  private final a_2<FragmentManager> fragmentManagerProvider;
+public final class FragmentManagerFactory implements Factory<RatingDialogNavigator> {
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  public FragmentManagerFactory(a_2<FragmentManager> fragmentManagerProvider) {
+  public FragmentManagerFactory(Provider<FragmentManager> fragmentManagerProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
-  public static FragmentManagerFactory create(a_2<FragmentManager> fragmentManagerProvider) {
+  public static FragmentManagerFactory create(Provider<FragmentManager> fragmentManagerProvider) {
     return new FragmentManagerFactory(fragmentManagerProvider);
   }
 

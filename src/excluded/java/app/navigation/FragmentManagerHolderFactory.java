@@ -1,22 +1,22 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.fragment.app.FragmentManager;
 
 /**
  * The FragmentManager is looked up on each get(), not at construction, and is wrapped in a new
  * BottomSheetNavigator every time.
  */
-public final class FragmentManagerHolderFactory implements e<BottomSheetNavigator> {
-  private final a_2<FragmentManager> fragmentManagerProvider;
+public final class FragmentManagerHolderFactory implements Factory<BottomSheetNavigator> {
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  public FragmentManagerHolderFactory(a_2<FragmentManager> fragmentManagerProvider) {
+  public FragmentManagerHolderFactory(Provider<FragmentManager> fragmentManagerProvider) {
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
   public static FragmentManagerHolderFactory create(
-      a_2<FragmentManager> fragmentManagerProvider) {
+      Provider<FragmentManager> fragmentManagerProvider) {
     return new FragmentManagerHolderFactory(fragmentManagerProvider);
   }
 

@@ -16,7 +16,7 @@ import com.sybezo.reader.app.features.home.SectionsPagerFragment
 import com.sybezo.reader.app.features.home.ToiHomeFragment
 import analytics3.DataResult.SuccessResult
 import app.gateway2.UserProfileGateway
-import inject.LazyProvider
+import dagger.Lazy
 import app.languageselection.LanguageSelectionDialog
 import app.listing3.FragmentLaunchInputParam
 import launch.toListingParams
@@ -40,7 +40,7 @@ class FragmentNavigator(
     private val fragmentManager: FragmentManager,
     private val context: Context,
     private val parsingProcessor: ObjectSerializer,
-    private val userSelectedCityGateway: LazyProvider<UserProfileGateway>
+    private val userSelectedCityGateway: Lazy<UserProfileGateway>
 ) : ContentListener {
     private fun attachSectionArguments(fragment: Fragment, inputParam: FragmentLaunchInputParam): Fragment {
         val bundle = Bundle()

@@ -9,27 +9,27 @@ import app.store4.PublicationTranslationsLoader;
 
 /**
  * Builds a new GamesScreenRouterImpl on each get() call from the activity, a
- * PublicationTranslationsLoader, an ObjectSerializer and two jy.s_2 values.
+ * PublicationTranslationsLoader, an ObjectSerializer and two Scheduler values.
  */
-public final class GamesScreenRouterFactory implements Yw.e<GamesScreenRouterImpl> {
-  private final Iy.a_2<AppCompatActivity> activityProvider;
+public final class GamesScreenRouterFactory implements dagger.internal.Factory<GamesScreenRouterImpl> {
+  private final javax.inject.Provider<AppCompatActivity> activityProvider;
 
-  private final Iy.a_2<PublicationTranslationsLoader> sessionProvider;
+  private final javax.inject.Provider<PublicationTranslationsLoader> sessionProvider;
 
-  private final Iy.a_2<ObjectSerializer> launcherProvider;
+  private final javax.inject.Provider<ObjectSerializer> launcherProvider;
 
-  private final Iy.a_2<jy.s_2> gamesInteractorProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> gamesInteractorProvider;
 
   /**
    * This has the same type as gamesInteractorProvider, so nothing at compile time stops the two
    * being swapped. Keep the interactor fourth and the navigator fifth in every signature.
    */
-  private final Iy.a_2<jy.s_2> gamesNavigatorProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> gamesNavigatorProvider;
 
-  public GamesScreenRouterFactory(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<PublicationTranslationsLoader> sessionProvider,
-      Iy.a_2<ObjectSerializer> launcherProvider, Iy.a_2<jy.s_2> gamesInteractorProvider,
-      Iy.a_2<jy.s_2> gamesNavigatorProvider) {
+  public GamesScreenRouterFactory(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> sessionProvider,
+      javax.inject.Provider<ObjectSerializer> launcherProvider, javax.inject.Provider<io.reactivex.Scheduler> gamesInteractorProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> gamesNavigatorProvider) {
     this.activityProvider = activityProvider;
     this.sessionProvider = sessionProvider;
     this.launcherProvider = launcherProvider;
@@ -37,16 +37,16 @@ public final class GamesScreenRouterFactory implements Yw.e<GamesScreenRouterImp
     this.gamesNavigatorProvider = gamesNavigatorProvider;
   }
 
-  public static GamesScreenRouterFactory create(Iy.a_2<AppCompatActivity> activityProvider,
-      Iy.a_2<PublicationTranslationsLoader> sessionProvider,
-      Iy.a_2<ObjectSerializer> launcherProvider, Iy.a_2<jy.s_2> gamesInteractorProvider,
-      Iy.a_2<jy.s_2> gamesNavigatorProvider) {
+  public static GamesScreenRouterFactory create(javax.inject.Provider<AppCompatActivity> activityProvider,
+      javax.inject.Provider<PublicationTranslationsLoader> sessionProvider,
+      javax.inject.Provider<ObjectSerializer> launcherProvider, javax.inject.Provider<io.reactivex.Scheduler> gamesInteractorProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> gamesNavigatorProvider) {
     return new GamesScreenRouterFactory(activityProvider, sessionProvider, launcherProvider, gamesInteractorProvider, gamesNavigatorProvider);
   }
 
   public static GamesScreenRouterImpl newInstance(AppCompatActivity activity,
       PublicationTranslationsLoader session, ObjectSerializer launcher,
-      jy.s_2 gamesInteractor, jy.s_2 gamesNavigator) {
+      io.reactivex.Scheduler gamesInteractor, io.reactivex.Scheduler gamesNavigator) {
     return new GamesScreenRouterImpl(activity, session, launcher, gamesInteractor, gamesNavigator);
   }
 

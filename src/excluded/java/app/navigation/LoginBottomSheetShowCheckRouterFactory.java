@@ -1,8 +1,8 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 import app.analytics3.KeyValuePrefs;
 import app.di.subscription.LoadUserProfileInterActor;
@@ -10,37 +10,37 @@ import app.injection3.TaltaTecFetcher;
 import app.relay.UserBookmarkRelay;
 import app.relay.ZodiacSelectionRelay;
 import com.sybezo.reader.routerImpl.LoginBottomSheetShowCheckRouterImpl;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Of seven dependencies, only the activity and the ZodiacSelectionRelay are resolved on get(). The
  * other five go through d.a and reach the router unresolved.
  */
-public final class LoginBottomSheetShowCheckRouterFactory implements e<LoginBottomSheetShowCheckRouterImpl> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class LoginBottomSheetShowCheckRouterFactory implements Factory<LoginBottomSheetShowCheckRouterImpl> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  private final a_2<TaltaTecFetcher> taltaTecFetcherProvider;
+  private final Provider<TaltaTecFetcher> taltaTecFetcherProvider;
 
-  private final a_2<LoadUserProfileInterActor> loadUserProfileInterActorProvider;
+  private final Provider<LoadUserProfileInterActor> loadUserProfileInterActorProvider;
 
-  private final a_2<UserBookmarkRelay> userBookmarkRelayProvider;
+  private final Provider<UserBookmarkRelay> userBookmarkRelayProvider;
 
-  private final a_2<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
+  private final Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider;
 
-  private final a_2<KeyValuePrefs> keyValuePrefsProvider;
+  private final Provider<KeyValuePrefs> keyValuePrefsProvider;
 
   /**
    * Even the scheduler is passed on as a provider here, while the other factories in this package
    * resolve theirs with get().
    */
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public LoginBottomSheetShowCheckRouterFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<TaltaTecFetcher> taltaTecFetcherProvider,
-      a_2<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
-      a_2<UserBookmarkRelay> userBookmarkRelayProvider,
-      a_2<ZodiacSelectionRelay> zodiacSelectionRelayProvider,
-      a_2<KeyValuePrefs> keyValuePrefsProvider, a_2<s_2> schedulerProvider) {
+  public LoginBottomSheetShowCheckRouterFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<TaltaTecFetcher> taltaTecFetcherProvider,
+      Provider<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
+      Provider<UserBookmarkRelay> userBookmarkRelayProvider,
+      Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider,
+      Provider<KeyValuePrefs> keyValuePrefsProvider, Provider<Scheduler> schedulerProvider) {
     this.activityProvider = activityProvider;
     this.taltaTecFetcherProvider = taltaTecFetcherProvider;
     this.loadUserProfileInterActorProvider = loadUserProfileInterActorProvider;
@@ -51,27 +51,27 @@ public final class LoginBottomSheetShowCheckRouterFactory implements e<LoginBott
   }
 
   public static LoginBottomSheetShowCheckRouterFactory create(
-      a_2<AppCompatActivity> activityProvider,
-      a_2<TaltaTecFetcher> taltaTecFetcherProvider,
-      a_2<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
-      a_2<UserBookmarkRelay> userBookmarkRelayProvider,
-      a_2<ZodiacSelectionRelay> zodiacSelectionRelayProvider,
-      a_2<KeyValuePrefs> keyValuePrefsProvider, a_2<s_2> schedulerProvider) {
+      Provider<AppCompatActivity> activityProvider,
+      Provider<TaltaTecFetcher> taltaTecFetcherProvider,
+      Provider<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
+      Provider<UserBookmarkRelay> userBookmarkRelayProvider,
+      Provider<ZodiacSelectionRelay> zodiacSelectionRelayProvider,
+      Provider<KeyValuePrefs> keyValuePrefsProvider, Provider<Scheduler> schedulerProvider) {
     return new LoginBottomSheetShowCheckRouterFactory(activityProvider, taltaTecFetcherProvider, loadUserProfileInterActorProvider, userBookmarkRelayProvider, zodiacSelectionRelayProvider, keyValuePrefsProvider, schedulerProvider
     );
   }
 
   /**
    * Apart from the activity, ZodiacSelectionRelay is the only parameter taken as a plain value.
-   * Every other parameter must be a Vw.a_2 provider.
+   * Every other parameter must be a Lazy provider.
    */
   public static LoginBottomSheetShowCheckRouterImpl newInstance(AppCompatActivity activity,
-      Vw.a_2<TaltaTecFetcher> taltaTecFetcherProvider,
-      Vw.a_2<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
-      Vw.a_2<UserBookmarkRelay> userBookmarkRelayProvider,
+      dagger.Lazy<TaltaTecFetcher> taltaTecFetcherProvider,
+      dagger.Lazy<LoadUserProfileInterActor> loadUserProfileInterActorProvider,
+      dagger.Lazy<UserBookmarkRelay> userBookmarkRelayProvider,
       ZodiacSelectionRelay zodiacSelectionRelay,
-      Vw.a_2<KeyValuePrefs> keyValuePrefsProvider,
-      Vw.a_2<s_2> schedulerProvider) {
+      dagger.Lazy<KeyValuePrefs> keyValuePrefsProvider,
+      dagger.Lazy<Scheduler> schedulerProvider) {
     return new LoginBottomSheetShowCheckRouterImpl(activity, taltaTecFetcherProvider, loadUserProfileInterActorProvider, userBookmarkRelayProvider, zodiacSelectionRelay, keyValuePrefsProvider, schedulerProvider);
   }
 
@@ -79,6 +79,6 @@ public final class LoginBottomSheetShowCheckRouterFactory implements e<LoginBott
   public LoginBottomSheetShowCheckRouterImpl get() {
     // Moving an argument between d.a and get() requires changing its parameter type in newInstance
     // and in the router constructor at the same time.
-    return newInstance(activityProvider.get(), d.a(taltaTecFetcherProvider), d.a(loadUserProfileInterActorProvider), d.a(userBookmarkRelayProvider), zodiacSelectionRelayProvider.get(), d.a(keyValuePrefsProvider), d.a(schedulerProvider));
+    return newInstance(activityProvider.get(), DoubleCheck.lazy(taltaTecFetcherProvider), DoubleCheck.lazy(loadUserProfileInterActorProvider), DoubleCheck.lazy(userBookmarkRelayProvider), zodiacSelectionRelayProvider.get(), DoubleCheck.lazy(keyValuePrefsProvider), DoubleCheck.lazy(schedulerProvider));
   }
 }

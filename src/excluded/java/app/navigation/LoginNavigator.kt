@@ -84,7 +84,7 @@ class LoginNavigator(
                     null,
                     createDefaultAnalyticsData()
                 )
-            ).q0()
+            ).subscribe()
     }
 
     /**

@@ -52,7 +52,7 @@ import analytics7.AnalyticsListener
 import browser.CustomTabsLauncher
 import dagger.Lazy
 import io.reactivex.Observable
-import my.MainThreadScheduler2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import onboarding.login.LoginParams
 import sso2.ChromeTabLauncher
 import com.sybezo.entity.GrxPageSource
@@ -151,7 +151,7 @@ class NewsNavigator(
     override fun openStoryPage(url: String, renveLiaAnalyticsData: RenveLiaAnalyticsData) {
         publicationTranslationInfoLoader
             .loadPublicationData(PublicationInfoHelper.getDefaultPublicationInfo())
-            .observeOn(MainThreadScheduler2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 // dispose() runs first so only the first emission is acted on, even if the loader
                 // emits again while routing is under way.
@@ -194,7 +194,7 @@ class NewsNavigator(
         publicationTranslationInfoLoader.loadPublicationData(
             PublicationInfoHelper.getDefaultPublicationInfo()
         )
-            .observeOn(MainThreadScheduler2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
@@ -395,7 +395,7 @@ class NewsNavigator(
     override fun openCommentEditor(commentListInfo: CommentListInfo) {
         publicationTranslationInfoLoader
             .loadPublicationWithoutInfo()
-            .observeOn(MainThreadScheduler2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                     if (translationsResult.isSuccess) {
@@ -479,7 +479,7 @@ class NewsNavigator(
         publicationTranslationInfoLoader.loadPublicationData(
             PublicationInfoMapper.toPublicationInfo(videoDetailRoutingData.publicationInfo)
         )
-            .observeOn(MainThreadScheduler2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
@@ -1133,7 +1133,7 @@ class NewsNavigator(
         publicationTranslationInfoLoader.loadPublicationData(
             PublicationInfoMapper.toPublicationInfo(shareInfo.publicationInfo)
         )
-            .observeOn(MainThreadScheduler2.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object :
                 DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {

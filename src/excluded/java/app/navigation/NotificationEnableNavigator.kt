@@ -13,10 +13,10 @@ import app.notification.ActivityReadyListener
  * enable dialog or switches the toggle on.
  */
 class NotificationEnableNavigator(
-    private val notificationEnabledGateway: Vw.a_2<NotificationGateway>,
-    private val notificationEnabledCommunicator: Vw.a_2<ToggleCommunicator>,
-    private val mainThread: jy.s_2,
-    private val bgThreadScheduler: jy.s_2,
+    private val notificationEnabledGateway: dagger.Lazy<NotificationGateway>,
+    private val notificationEnabledCommunicator: dagger.Lazy<ToggleCommunicator>,
+    private val mainThread: io.reactivex.Scheduler,
+    private val bgThreadScheduler: io.reactivex.Scheduler,
 ) : ActivityReadyListener {
 
     override fun onReady(activity: Any) {
@@ -24,9 +24,9 @@ class NotificationEnableNavigator(
         val activity = activity as AppCompatActivity
 
         notificationEnabledGateway.get().observeNotificationEnabled(activity.applicationContext)
-            .e0(mainThread)
-            .w0(bgThreadScheduler)
-            .c(object : DisposableOnNextObserver<NotificationEnabledData>() {
+            .observeOn(mainThread)
+            .subscribeOn(bgThreadScheduler)
+            .subscribe(object : DisposableOnNextObserver<NotificationEnabledData>() {
                 override fun onNext(enabledData: NotificationEnabledData) {
                     // The observer disposes on the first value, so only one result is acted on.
                     dispose()

@@ -25,7 +25,7 @@ import com.sybezo.view.screen.payment.status.PaymentSuccessDialog
 import analytics3.DataResult
 import app.store4.DisposableObserver
 import app.store4.PublicationTranslationsLoader
-import my.MainThreadScheduler2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.parsing.ObjectSerializer
 import payment.callbacks.MessageCallback
 import payment.callbacks.PaymentOutcomeRouter
@@ -181,7 +181,7 @@ class PaymentNavigator(
             publicationTranslationInfoLoader.loadPublicationData(
                 PublicationInfoHelper.getDefaultPublicationInfo()
             )
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this)
         }
     }

@@ -28,14 +28,14 @@ class PersonalisationNotificationNavigator(
 
         // Both gateway streams feed the lambda. If either tabs or sections changed, a
         // topics-change event is published before the screen closes.
-        jy.n_2.Y0(
+        io.reactivex.Observable.zip(
             personalisationGateway.observeSaveState(),
             personalisationGateway.observeIsEmpty()
         ) { isTabsChanged: Boolean, isSectionChanged: Boolean ->
             if (isTabsChanged || isSectionChanged) {
                 inTopicsChangeCommunicator.publish()
             }
-        }.c(
+        }.subscribe(
             object : DisposableObserver<Unit>() {
                 // Disposing on the first result means later emissions cannot finish the activity
                 // again.

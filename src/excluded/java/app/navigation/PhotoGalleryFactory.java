@@ -7,23 +7,23 @@ import app.listing.mapper.AdsConfigMapper;
 /**
  * Builds a new PhotoShowLauncher on each get() call. articleProvider supplies an AdsConfigMapper.
  */
-public final class PhotoGalleryFactory implements Yw.e<PhotoShowLauncher> {
-  private final Iy.a_2<PhotoGalleryItemsAsArticleListTransformer> transformerProvider;
+public final class PhotoGalleryFactory implements dagger.internal.Factory<PhotoShowLauncher> {
+  private final javax.inject.Provider<PhotoGalleryItemsAsArticleListTransformer> transformerProvider;
 
-  private final Iy.a_2<AdsConfigMapper> articleProvider;
+  private final javax.inject.Provider<AdsConfigMapper> articleProvider;
 
-  private final Iy.a_2<jy.s_2> interactorProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> interactorProvider;
 
   /**
-   * This shares the jy.s_2 type with interactorProvider, so swapping the two still compiles. Keep
+   * This shares the Scheduler type with interactorProvider, so swapping the two still compiles. Keep
    * the interactor third and the scheduler fourth throughout.
    */
-  private final Iy.a_2<jy.s_2> schedulerProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider;
 
   public PhotoGalleryFactory(
-      Iy.a_2<PhotoGalleryItemsAsArticleListTransformer> transformerProvider,
-      Iy.a_2<AdsConfigMapper> articleProvider, Iy.a_2<jy.s_2> interactorProvider,
-      Iy.a_2<jy.s_2> schedulerProvider) {
+      javax.inject.Provider<PhotoGalleryItemsAsArticleListTransformer> transformerProvider,
+      javax.inject.Provider<AdsConfigMapper> articleProvider, javax.inject.Provider<io.reactivex.Scheduler> interactorProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
     this.transformerProvider = transformerProvider;
     this.articleProvider = articleProvider;
     this.interactorProvider = interactorProvider;
@@ -31,15 +31,15 @@ public final class PhotoGalleryFactory implements Yw.e<PhotoShowLauncher> {
   }
 
   public static PhotoGalleryFactory create(
-      Iy.a_2<PhotoGalleryItemsAsArticleListTransformer> transformerProvider,
-      Iy.a_2<AdsConfigMapper> articleProvider, Iy.a_2<jy.s_2> interactorProvider,
-      Iy.a_2<jy.s_2> schedulerProvider) {
+      javax.inject.Provider<PhotoGalleryItemsAsArticleListTransformer> transformerProvider,
+      javax.inject.Provider<AdsConfigMapper> articleProvider, javax.inject.Provider<io.reactivex.Scheduler> interactorProvider,
+      javax.inject.Provider<io.reactivex.Scheduler> schedulerProvider) {
     return new PhotoGalleryFactory(transformerProvider, articleProvider, interactorProvider, schedulerProvider);
   }
 
   public static PhotoShowLauncher newInstance(
       PhotoGalleryItemsAsArticleListTransformer transformer, AdsConfigMapper article,
-      jy.s_2 interactor, jy.s_2 scheduler) {
+      io.reactivex.Scheduler interactor, io.reactivex.Scheduler scheduler) {
     return new PhotoShowLauncher(transformer, article, interactor, scheduler);
   }
 

@@ -18,9 +18,9 @@ import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.NewsItems.NewsItem
-import dagger.lazy.Provider
+import dagger.Lazy
 import app.store4.DisposableObserver
-import reactive.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Routes exit-screen photo gallery picks. A story item opens the vertical showcase and a more item
@@ -29,8 +29,8 @@ import reactive.Scheduler
 class PhotoGalleryNavigator(
     private val activity: AppCompatActivity,
     private val mixedListingActivityHelper: MixedListingLauncher,
-    private val feedUrlParamDataGateway: Provider<ConfigSource>,
-    private val feedUrlTransformer: Provider<UrlResolver>,
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>,
+    private val feedUrlTransformer: Lazy<UrlResolver>,
     private val backgroundThreadScheduler: Scheduler,
     private val mainThreadScheduler: Scheduler,
 ) : SelectionListener {

@@ -15,8 +15,8 @@ import app.store4.DisposableObserver
 import app.photogallery.PhotoGalleryConfig
 import app.dto2.PhotoShowHorizontalInfo
 import app.dto2.PhotoShowHorizontalItem
-import reactive.Observable
-import reactive.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import app.util2.PublicationInfoMapper
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class PlainInstanceFactory implements Yw.e<CommentNavigator2> {
+public final class PlainInstanceFactory implements dagger.internal.Factory<CommentNavigator2> {
   @Override
   public CommentNavigator2 get() {
     return newInstance();

@@ -25,9 +25,9 @@ class SearchDeeplinkNavigator(
     private val translationsProvider: PublicationTranslationsLoader,
     private val feedUrlTransformer: UrlResolver,
     private val feedUrlParamDataGateway: ConfigSource,
-    private val backgroundScheduler: app.scheduler.Scheduler,
+    private val backgroundScheduler: io.reactivex.Scheduler,
     private val parsingProcessor: ObjectSerializer,
-    private val mainThreadScheduler: app.scheduler.Scheduler,
+    private val mainThreadScheduler: io.reactivex.Scheduler,
 ) : RecipeActionCallbacks {
 
     override fun onSelect(deepLinkUrl: String) {

@@ -6,7 +6,7 @@ import analytics3.DataResult
 import app.login.nav.SignUpOtpLoadingRouter
 import app.parsing.ObjectSerializer
 import app.publication.PublicationTranslationsInfo
-import app.scheduler.MainThreadScheduler2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.store4.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import com.sybezo.presenter.entities.login.SendSignUpOTPLoadingInputParams
@@ -40,7 +40,7 @@ class SignUpOtpNavigator(private val activity: AppCompatActivity,
         // custom tab titled with the publication name.
         val publicationInfo = PublicationInfoHelper.getDefaultPublicationInfo()
         publicationTranslationInfoLoader.loadPublicationData(publicationInfo)
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                         // On failure nothing opens, but the observer is still disposed.

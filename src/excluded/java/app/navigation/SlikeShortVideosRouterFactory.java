@@ -1,39 +1,39 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 import app.store4.PublicationTranslationsLoader;
 import com.sybezo.reader.routerImpl.SlikeShortVideosRouterImpl;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * All three dependencies are resolved on each get(), and a new SlikeShortVideosRouterImpl is
  * returned every time. Nothing is cached between calls.
  */
-public final class SlikeShortVideosRouterFactory implements e<SlikeShortVideosRouterImpl> {
-  private final a_2<AppCompatActivity> activityProvider;
+public final class SlikeShortVideosRouterFactory implements Factory<SlikeShortVideosRouterImpl> {
+  private final Provider<AppCompatActivity> activityProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<PublicationTranslationsLoader> translationsProvider;
+  private final Provider<PublicationTranslationsLoader> translationsProvider;
 
-  public SlikeShortVideosRouterFactory(a_2<AppCompatActivity> activityProvider,
-      a_2<s_2> schedulerProvider,
-      a_2<PublicationTranslationsLoader> translationsProvider) {
+  public SlikeShortVideosRouterFactory(Provider<AppCompatActivity> activityProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<PublicationTranslationsLoader> translationsProvider) {
     this.activityProvider = activityProvider;
     this.schedulerProvider = schedulerProvider;
     this.translationsProvider = translationsProvider;
   }
 
-  public static SlikeShortVideosRouterFactory create(a_2<AppCompatActivity> activityProvider,
-      a_2<s_2> schedulerProvider,
-      a_2<PublicationTranslationsLoader> translationsProvider) {
+  public static SlikeShortVideosRouterFactory create(Provider<AppCompatActivity> activityProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<PublicationTranslationsLoader> translationsProvider) {
     return new SlikeShortVideosRouterFactory(activityProvider, schedulerProvider, translationsProvider);
   }
 
   public static SlikeShortVideosRouterImpl newInstance(AppCompatActivity activity,
-      s_2 scheduler, PublicationTranslationsLoader translationsProvider) {
+      Scheduler scheduler, PublicationTranslationsLoader translationsProvider) {
     return new SlikeShortVideosRouterImpl(activity, scheduler, translationsProvider);
   }
 

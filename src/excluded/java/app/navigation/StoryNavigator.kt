@@ -15,8 +15,8 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.model.NewsItems.NewsItem
 import app.articleshow3.PhotoShowLauncher
 import app.util2.PublicationInfoMapper
-import dagger.lazy.Provider
-import reactive.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 import app.store4.DisposableObserver
 import app.cache3.TaltaTecGateway
 import lanvobex.LanvoBexItem
@@ -26,7 +26,7 @@ import lanvobex.LanvoBexItem
  */
 class StoryNavigator(
     private val activity: AppCompatActivity,
-    private val feedUrlParamDataGateway: Provider<ConfigSource>,
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>,
     private val taltaTecGateway: TaltaTecGateway
 ) : ListingListener {
 

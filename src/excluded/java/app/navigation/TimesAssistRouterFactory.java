@@ -1,40 +1,40 @@
 package app.navigation;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.fragment.app.FragmentManager;
 import app.store4.PublicationTranslationsLoader;
 import com.sybezo.reader.routerImpl.TimesAssistRouterImpl;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Takes no activity. The translations loader comes first, then the scheduler, then the
  * FragmentManager. Each get() returns a new TimesAssistRouterImpl.
  */
-public final class TimesAssistRouterFactory implements e<TimesAssistRouterImpl> {
-  private final a_2<PublicationTranslationsLoader> translationsProvider;
+public final class TimesAssistRouterFactory implements Factory<TimesAssistRouterImpl> {
+  private final Provider<PublicationTranslationsLoader> translationsProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<FragmentManager> fragmentManagerProvider;
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  public TimesAssistRouterFactory(a_2<PublicationTranslationsLoader> translationsProvider,
-      a_2<s_2> schedulerProvider,
-      a_2<FragmentManager> fragmentManagerProvider) {
+  public TimesAssistRouterFactory(Provider<PublicationTranslationsLoader> translationsProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<FragmentManager> fragmentManagerProvider) {
     this.translationsProvider = translationsProvider;
     this.schedulerProvider = schedulerProvider;
     this.fragmentManagerProvider = fragmentManagerProvider;
   }
 
   public static TimesAssistRouterFactory create(
-      a_2<PublicationTranslationsLoader> translationsProvider,
-      a_2<s_2> schedulerProvider,
-      a_2<FragmentManager> fragmentManagerProvider) {
+      Provider<PublicationTranslationsLoader> translationsProvider,
+      Provider<Scheduler> schedulerProvider,
+      Provider<FragmentManager> fragmentManagerProvider) {
     return new TimesAssistRouterFactory(translationsProvider, schedulerProvider, fragmentManagerProvider);
   }
 
   public static TimesAssistRouterImpl newInstance(
-      PublicationTranslationsLoader translationsProvider, s_2 scheduler,
+      PublicationTranslationsLoader translationsProvider, Scheduler scheduler,
       FragmentManager fragmentManager) {
     return new TimesAssistRouterImpl(translationsProvider, scheduler, fragmentManager);
   }

@@ -6,14 +6,14 @@ import app.games.api.GameGateway;
  * Builds a new BillingRepository around the GameGateway from wrappedProvider. Each get() call
  * yields a fresh one.
  */
-public final class WrapperFactory implements Yw.e<BillingRepository> {
-  private final Iy.a_2<GameGateway> wrappedProvider;
+public final class WrapperFactory implements dagger.internal.Factory<BillingRepository> {
+  private final javax.inject.Provider<GameGateway> wrappedProvider;
 
-  public WrapperFactory(Iy.a_2<GameGateway> wrappedProvider) {
+  public WrapperFactory(javax.inject.Provider<GameGateway> wrappedProvider) {
     this.wrappedProvider = wrappedProvider;
   }
 
-  public static WrapperFactory create(Iy.a_2<GameGateway> wrappedProvider) {
+  public static WrapperFactory create(javax.inject.Provider<GameGateway> wrappedProvider) {
     return new WrapperFactory(wrappedProvider);
   }
 

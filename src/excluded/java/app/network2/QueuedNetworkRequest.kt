@@ -3,7 +3,7 @@ package app.network2
 import app.network.ktor.KtorNetworkRequestData
 import app.network3.NetworkResult
 import com.sybezo.data.store.gatewayImpl.entities.network.Priority
-import reactive.ObservableEmitter
+import io.reactivex.ObservableEmitter
 import io.ktor.http.HttpMethod
 
 /**

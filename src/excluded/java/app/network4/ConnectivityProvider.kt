@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface ConnectivityProvider {
     /**
-     * Delivered through n_2, unlike the synchronous NetworkStateProvider.isConnected.
+     * Delivered through Observable, unlike the synchronous NetworkStateProvider.isConnected.
      */
-    fun isNetworkEnabled() : n_2<Boolean>
+    fun isNetworkEnabled() : Observable<Boolean>
 }

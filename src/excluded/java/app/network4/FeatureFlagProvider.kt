@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface FeatureFlagProvider {
     /**
      * Takes no flag name, so each implementation answers for one feature.
      */
-    fun isFeatureEnabled() : n_2<Boolean>
+    fun isFeatureEnabled() : Observable<Boolean>
 }

@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface IntProvider {
     /**
-     * The count arrives through n_2 rather than being returned directly.
+     * The count arrives through Observable rather than being returned directly.
      */
-    fun getCount() : n_2<Int>
+    fun getCount() : Observable<Int>
 }

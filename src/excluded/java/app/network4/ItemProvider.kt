@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface ItemProvider {
     /**
      * The item is typed Any, so callers must cast it themselves.
      */
-    fun getItem(id: Int): n_2<Any>
+    fun getItem(id: Int): Observable<Any>
 }

@@ -2,11 +2,11 @@ package app.network4
 
 import analytics3.DataResult
 import com.sybezo.entity.common.LocateFallbackResponseItems
-import jy.n_2
+import io.reactivex.Observable
 
 interface LocateFallbackResponseItemsSource {
     /**
      * Each emission is wrapped in DataResult, so callers must handle an error result.
      */
-    fun load(): n_2<DataResult<LocateFallbackResponseItems>>
+    fun load(): Observable<DataResult<LocateFallbackResponseItems>>
 }

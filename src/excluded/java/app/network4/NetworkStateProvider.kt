@@ -1,13 +1,13 @@
 package app.network4
 
 import com.sybezo.entity.common.NetworkState
-import jy.n_2
+import io.reactivex.Observable
 
 interface NetworkStateProvider {
     /**
      * Stream for changes; isConnected answers once, for the current moment only.
      */
-    fun observeNetworkState(): n_2<NetworkState>
+    fun observeNetworkState(): Observable<NetworkState>
     fun isConnected(): Boolean
     fun getCarrierName(): String
     fun getNetworkName(): String

@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface StringLoader {
     /**
      * Yields the raw String with no DataResult wrapper, unlike the bitmap loaders.
      */
-    fun fetchString(url:String) : n_2<String>
+    fun fetchString(url:String) : Observable<String>
 }

@@ -1,10 +1,10 @@
 package app.network4
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface StringProvider {
     /**
      * Takes no argument, so the implementation alone decides what string is loaded.
      */
-    fun load() : n_2<String>
+    fun load() : Observable<String>
 }

@@ -2,7 +2,7 @@ package app.network4
 
 import analytics3.DataResult
 import com.sybezo.entity.common.TopBottomBitmap
-import jy.n_2
+import io.reactivex.Observable
 
 interface TopBottomBitmapLoader {
 
@@ -13,6 +13,6 @@ interface TopBottomBitmapLoader {
         adItem: Any,
         topUrl: String,
         bottomUrl: String
-    ): n_2<DataResult<TopBottomBitmap>>
+    ): Observable<DataResult<TopBottomBitmap>>
 
 }

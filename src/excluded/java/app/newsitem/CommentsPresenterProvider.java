@@ -1,11 +1,11 @@
 package app.newsitem;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new NewsItemViewData on every call; only the provider itself is shared.
  */
-public final class CommentsPresenterProvider implements e<NewsItemViewData> {
+public final class CommentsPresenterProvider implements Factory<NewsItemViewData> {
 
     /**
      * The holder class loads on the first getInstance() call, so the provider is created lazily

@@ -5,15 +5,15 @@ import app.elections2.Election2024WidgetRequest
 import app.elections2.ElectionRequestKey
 import com.sybezo.entity.elections.Election2024WidgetFeedResponse
 import com.sybezo.entity.elections.Election2024WidgetState
-import jy.n_2
-import Jy.s_2
+import io.reactivex.Observable
+import kotlin.Unit
 
 /**
  * Contract for loading the election widget feed, building widget state from that result plus a
  * url, and submitting by request key.
  */
 interface Election2024WidgetGateway {
-    fun loadWidgetFeed(request: Election2024WidgetRequest): n_2<DataResult<Election2024WidgetFeedResponse>>
-    fun transformWidgetState(data: DataResult<Election2024WidgetFeedResponse>, url: String): n_2<DataResult<Election2024WidgetState>>
-    fun submitWidget(electionRequestKey: ElectionRequestKey): n_2<s_2>
+    fun loadWidgetFeed(request: Election2024WidgetRequest): Observable<DataResult<Election2024WidgetFeedResponse>>
+    fun transformWidgetState(data: DataResult<Election2024WidgetFeedResponse>, url: String): Observable<DataResult<Election2024WidgetState>>
+    fun submitWidget(electionRequestKey: ElectionRequestKey): Observable<Unit>
 }

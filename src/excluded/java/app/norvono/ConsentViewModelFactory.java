@@ -1,8 +1,8 @@
 package app.norvono;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.mimeren.ItemsHolder;
 

@@ -6,7 +6,7 @@ import app.translations3.NotificationEnableInfoTranslations
 
 class NotificationPermissionHandler(
     private val viewData: ScreenStateHolder,
-    private val notificationPermissionDeeplinkRouter: Vw.a_2<DeeplinkRouter>
+    private val notificationPermissionDeeplinkRouter: dagger.Lazy<DeeplinkRouter>
 ) {
     fun openDeeplink(activity: Any, deeplink: String) {
         val router = notificationPermissionDeeplinkRouter.get()

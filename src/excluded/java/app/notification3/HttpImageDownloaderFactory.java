@@ -1,8 +1,8 @@
 package app.notification3;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class HttpImageDownloaderFactory implements e<HttpImageDownloader> {
+public final class HttpImageDownloaderFactory implements Factory<HttpImageDownloader> {
   @Override
   public HttpImageDownloader get() {
     return newInstance();

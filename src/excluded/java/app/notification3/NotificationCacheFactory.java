@@ -1,20 +1,20 @@
 package app.notification3;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 /**
  * Despite the class name, this produces a PushStyleBuilder from a context and an ImageDownloader.
  */
-public final class NotificationCacheFactory implements e<PushStyleBuilder> {
-  private final a_2<Context> contextProvider;
+public final class NotificationCacheFactory implements Factory<PushStyleBuilder> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ImageDownloader> storeProvider;
+  private final Provider<ImageDownloader> storeProvider;
 
-  public NotificationCacheFactory(a_2<Context> contextProvider,
-      a_2<ImageDownloader> storeProvider) {
+  public NotificationCacheFactory(Provider<Context> contextProvider,
+      Provider<ImageDownloader> storeProvider) {
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
   }
@@ -25,8 +25,8 @@ public final class NotificationCacheFactory implements e<PushStyleBuilder> {
     return newInstance(contextProvider.get(), storeProvider.get());
   }
 
-  public static NotificationCacheFactory create(a_2<Context> contextProvider,
-      a_2<ImageDownloader> storeProvider) {
+  public static NotificationCacheFactory create(Provider<Context> contextProvider,
+      Provider<ImageDownloader> storeProvider) {
     return new NotificationCacheFactory(contextProvider, storeProvider);
   }
 

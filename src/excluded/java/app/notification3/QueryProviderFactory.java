@@ -1,7 +1,7 @@
 package app.notification3;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.deeplink3.DeepLinkParser;
 import app.notifications2.NotificationCenterPresenter;
 
@@ -10,18 +10,18 @@ import android.content.Context;
 /**
  * Produces a NotificationItemMapper. The prefs and source fields hold a presenter and a parser.
  */
-public final class QueryProviderFactory implements e<NotificationItemMapper> {
-  private final a_2<NotificationCenterPresenter> prefsProvider;
+public final class QueryProviderFactory implements Factory<NotificationItemMapper> {
+  private final Provider<NotificationCenterPresenter> prefsProvider;
 
   /**
    * This is app.deeplink3.DeepLinkParser, a different type from DeeplinkParser in app.deeplink4.
    */
-  private final a_2<DeepLinkParser> sourceProvider;
+  private final Provider<DeepLinkParser> sourceProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public QueryProviderFactory(a_2<NotificationCenterPresenter> prefsProvider,
-      a_2<DeepLinkParser> sourceProvider, a_2<Context> contextProvider) {
+  public QueryProviderFactory(Provider<NotificationCenterPresenter> prefsProvider,
+      Provider<DeepLinkParser> sourceProvider, Provider<Context> contextProvider) {
     this.prefsProvider = prefsProvider;
     this.sourceProvider = sourceProvider;
     this.contextProvider = contextProvider;
@@ -32,8 +32,8 @@ public final class QueryProviderFactory implements e<NotificationItemMapper> {
     return newInstance(prefsProvider.get(), sourceProvider.get(), contextProvider.get());
   }
 
-  public static QueryProviderFactory create(a_2<NotificationCenterPresenter> prefsProvider,
-      a_2<DeepLinkParser> sourceProvider, a_2<Context> contextProvider) {
+  public static QueryProviderFactory create(Provider<NotificationCenterPresenter> prefsProvider,
+      Provider<DeepLinkParser> sourceProvider, Provider<Context> contextProvider) {
     return new QueryProviderFactory(prefsProvider, sourceProvider, contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.notification3;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.notifications2.NotificationCenterPresenter;
 
 import android.content.Context;
@@ -10,27 +10,27 @@ import android.content.Context;
 import com.sybezo.reader.app.features.notification.cache.PrefetchNotificationDetailHelper;
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationActionListener;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a SeldeLixNotificationActionListener from a context, three helpers passed through d.a and
- * one s_2 value.
+ * one Scheduler value.
  */
-public final class SeldeLixNotificationActionListenerFactory implements e<SeldeLixNotificationActionListener> {
-  private final a_2<Context> contextProvider;
+public final class SeldeLixNotificationActionListenerFactory implements Factory<SeldeLixNotificationActionListener> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<NotificationItemMapper> primaryProvider;
+  private final Provider<NotificationItemMapper> primaryProvider;
 
-  private final a_2<PrefetchNotificationDetailHelper> secondaryProvider;
+  private final Provider<PrefetchNotificationDetailHelper> secondaryProvider;
 
-  private final a_2<NotificationCenterPresenter> tertiaryProvider;
+  private final Provider<NotificationCenterPresenter> tertiaryProvider;
 
-  private final a_2<s_2> eventProvider;
+  private final Provider<Scheduler> eventProvider;
 
-  public SeldeLixNotificationActionListenerFactory(a_2<Context> contextProvider,
-      a_2<NotificationItemMapper> primaryProvider,
-      a_2<PrefetchNotificationDetailHelper> secondaryProvider,
-      a_2<NotificationCenterPresenter> tertiaryProvider, a_2<s_2> eventProvider) {
+  public SeldeLixNotificationActionListenerFactory(Provider<Context> contextProvider,
+      Provider<NotificationItemMapper> primaryProvider,
+      Provider<PrefetchNotificationDetailHelper> secondaryProvider,
+      Provider<NotificationCenterPresenter> tertiaryProvider, Provider<Scheduler> eventProvider) {
     this.contextProvider = contextProvider;
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
@@ -40,26 +40,26 @@ public final class SeldeLixNotificationActionListenerFactory implements e<SeldeL
 
   @Override
   public SeldeLixNotificationActionListener get() {
-    // Context and s_2 are resolved at get(). The mapper, prefetch helper and presenter go through
+    // Context and Scheduler are resolved at get(). The mapper, prefetch helper and presenter go through
     // d.a, so get() does not call get() on them.
-    return newInstance(contextProvider.get(), d.a(primaryProvider), d.a(secondaryProvider), d.a(tertiaryProvider), eventProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(primaryProvider), DoubleCheck.lazy(secondaryProvider), DoubleCheck.lazy(tertiaryProvider), eventProvider.get());
   }
 
-  public static SeldeLixNotificationActionListenerFactory create(a_2<Context> contextProvider,
-      a_2<NotificationItemMapper> primaryProvider,
-      a_2<PrefetchNotificationDetailHelper> secondaryProvider,
-      a_2<NotificationCenterPresenter> tertiaryProvider, a_2<s_2> eventProvider) {
+  public static SeldeLixNotificationActionListenerFactory create(Provider<Context> contextProvider,
+      Provider<NotificationItemMapper> primaryProvider,
+      Provider<PrefetchNotificationDetailHelper> secondaryProvider,
+      Provider<NotificationCenterPresenter> tertiaryProvider, Provider<Scheduler> eventProvider) {
     return new SeldeLixNotificationActionListenerFactory(contextProvider, primaryProvider, secondaryProvider, tertiaryProvider, eventProvider);
   }
 
   /**
-   * The argument order matches the listener constructor. The three middle parameters are Vw.a_2,
+   * The argument order matches the listener constructor. The three middle parameters are Lazy,
    * not resolved objects.
    */
   public static SeldeLixNotificationActionListener newInstance(Context context,
-      Vw.a_2<NotificationItemMapper> primary,
-      Vw.a_2<PrefetchNotificationDetailHelper> secondary,
-      Vw.a_2<NotificationCenterPresenter> tertiary, s_2 event) {
+      dagger.Lazy<NotificationItemMapper> primary,
+      dagger.Lazy<PrefetchNotificationDetailHelper> secondary,
+      dagger.Lazy<NotificationCenterPresenter> tertiary, Scheduler event) {
     return new SeldeLixNotificationActionListener(context, primary, secondary, tertiary, event);
   }
 }

@@ -11,16 +11,16 @@ import app.growth2.AppStateHolder
 import app.growth2.EventStreamGateway
 import app.growth2.StringSink
 import app.growth2.TextLogger
-import app.inject.InstanceProvider
-import app.reactive.Scheduler
+import javax.inject.Provider
+import io.reactivex.Scheduler
 import app.rx.observer.UnimplementedObserver
 import com.seldelix.entity.keys.GrxAppState
 
 class NotificationPermissionTracker(
-    private val permissionNetworkGateway: InstanceProvider<StringSink>,
+    private val permissionNetworkGateway: Provider<StringSink>,
     private val appContext: Context,
-    private val grxInternalEventTrackingGateway: InstanceProvider<EventStreamGateway>,
-    private val grxApplicationLifecycleGateway: InstanceProvider<AppStateHolder>,
+    private val grxInternalEventTrackingGateway: Provider<EventStreamGateway>,
+    private val grxApplicationLifecycleGateway: Provider<AppStateHolder>,
     private val scheduler: Scheduler
 ) : TextLogger {
 

@@ -1,30 +1,30 @@
 package app.notifications2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.deeplink3.PushNotificationStore;
 import app.parsing.ObjectSerializer;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new NotificationCenterPresenterImpl on every get(), resolving PushNotificationStore,
- * ObjectSerializer and s_2 each time.
+ * ObjectSerializer and Scheduler each time.
  */
-public final class TrackerProvider implements e<NotificationCenterPresenterImpl> {
-    private final a_2<PushNotificationStore> dependencyA;
-    private final a_2<ObjectSerializer> dependencyB;
-    private final a_2<s_2> dependencyC;
+public final class TrackerProvider implements Factory<NotificationCenterPresenterImpl> {
+    private final Provider<PushNotificationStore> dependencyA;
+    private final Provider<ObjectSerializer> dependencyB;
+    private final Provider<Scheduler> dependencyC;
 
-    public TrackerProvider(a_2<PushNotificationStore> dependencyA, a_2<ObjectSerializer> dependencyB, a_2<s_2> dependencyC) {
+    public TrackerProvider(Provider<PushNotificationStore> dependencyA, Provider<ObjectSerializer> dependencyB, Provider<Scheduler> dependencyC) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;
     }
 
-    public static TrackerProvider create(a_2<PushNotificationStore> dependencyA, a_2<ObjectSerializer> dependencyB, a_2<s_2> dependencyC) {
+    public static TrackerProvider create(Provider<PushNotificationStore> dependencyA, Provider<ObjectSerializer> dependencyB, Provider<Scheduler> dependencyC) {
         return new TrackerProvider(dependencyA, dependencyB, dependencyC);
     }
 
@@ -32,7 +32,7 @@ public final class TrackerProvider implements e<NotificationCenterPresenterImpl>
      * Arguments are positional and must stay in the order of NotificationCenterPresenterImpl's
      * constructor.
      */
-    public static NotificationCenterPresenterImpl newInstance(PushNotificationStore dependencyA, ObjectSerializer dependencyB, s_2 dependencyC) {
+    public static NotificationCenterPresenterImpl newInstance(PushNotificationStore dependencyA, ObjectSerializer dependencyB, Scheduler dependencyC) {
         return new NotificationCenterPresenterImpl(dependencyA, dependencyB, dependencyC);
     }
 

@@ -66,7 +66,7 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
     //region Lifecycle
     override fun onAttach(context: Context) {
         // Injection runs first because observeTranslations needs translationsProvider.
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
         observeTranslations()
     }
@@ -108,8 +108,8 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
         }
         translationsProvider
                 .loadTranslations()
-                .w0(backGroundThreadScheduler)
-                .c(translationObserver)
+                .subscribeOn(backGroundThreadScheduler)
+                .subscribe(translationObserver)
     }
     //endregion
 
@@ -146,9 +146,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
 
             }
             notificationIconToolbarGateway.getPermissionGrantedSubject()
-                .w0(backGroundThreadScheduler)
-                .e0(mainThreadScheduler)
-                .c(observer)
+                .subscribeOn(backGroundThreadScheduler)
+                .observeOn(mainThreadScheduler)
+                .subscribe(observer)
 
             addDisposable(observer)
         }
@@ -165,9 +165,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
         }
 
         notificationIconToolbarGateway.getNotificationCount()
-            .w0(Fy.a_2.c())
-            .e0(mainThreadScheduler)
-            .c(observer)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
 
         addDisposable(observer)
     }
@@ -206,9 +206,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
             }
         }
         notificationIconToolbarGateway.getStatusStream()
-            .w0(backGroundThreadScheduler)
-            .e0(mainThreadScheduler)
-            .c(observer)
+            .subscribeOn(backGroundThreadScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
 
         addDisposable(observer)
     }
@@ -281,9 +281,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
             }
         }
         notificationIconToolbarGateway.checkNotificationStatus(mContext, true)
-            .w0(backGroundThreadScheduler)
-            .e0(mainThreadScheduler)
-            .c(observer)
+            .subscribeOn(backGroundThreadScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
 
         addDisposable(observer)
     }

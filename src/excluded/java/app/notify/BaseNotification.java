@@ -41,8 +41,8 @@ public abstract class BaseNotification {
      * The constructor does not assign cache or tracker. storeNotification and the id lookups
      * dereference them, so they must be set before build() runs.
      */
-    Vw.a_2<DeepLinkParser> cache;
-    Vw.a_2<NotificationCenterPresenter> tracker;
+    dagger.Lazy<DeepLinkParser> cache;
+    dagger.Lazy<NotificationCenterPresenter> tracker;
 
     public interface NotificationConfig {
         String getChannelId();

@@ -7,12 +7,12 @@ import app.notifications2.NotificationCenterPresenter;
  * Sets the providers that BaseNotification's constructor leaves unassigned. Both are read when a
  * notification is stored.
  */
-public final class BaseNotificationInjector implements Vw.b_2<BaseNotification> {
-    public static void setCacheProvider(BaseNotification baseNotification, Vw.a_2<DeepLinkParser> provider) {
+public final class BaseNotificationInjector implements dagger.lazy.MembersInjector<BaseNotification> {
+    public static void setCacheProvider(BaseNotification baseNotification, dagger.Lazy<DeepLinkParser> provider) {
         baseNotification.cache = provider;
     }
 
-    public static void setTrackerProvider(BaseNotification baseNotification, Vw.a_2<NotificationCenterPresenter> provider) {
+    public static void setTrackerProvider(BaseNotification baseNotification, dagger.Lazy<NotificationCenterPresenter> provider) {
         baseNotification.tracker = provider;
     }
 }

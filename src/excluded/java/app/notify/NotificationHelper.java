@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.annotation.RequiresApi;
-import androidx.browser.trusted.f_2;
+
 
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.activities.SplashScreenActivity;
@@ -19,7 +19,7 @@ import com.sybezo.reader.app.common.constants.Constants;
 
 import app.store4.DisposableObserver;
 
-import jy.n_2;
+import io.reactivex.Observable;
 
 public class NotificationHelper {
     static void dispatch(boolean z, Context context, String str, String str2, boolean z2, String str3) {
@@ -53,7 +53,7 @@ public class NotificationHelper {
         if (str2 == null || str2.isEmpty()) {
             str2 = SharedApplication.getAppContext().getString(AppStrings.defaultChannelName);
         }
-        NotificationChannel channel = f_2.a(str, str2, i);
+        NotificationChannel channel = new NotificationChannel(str, str2, i);
         // Vibration is only ever switched on here, never explicitly off.
         if (z) {
             channel.enableVibration(true);
@@ -98,11 +98,11 @@ public class NotificationHelper {
         keyValuePrefs.putInt("notification_id_gen", num);
     }
 
-    public static n_2<Integer> nextNotificationId(Context context) {
+    public static Observable<Integer> nextNotificationId(Context context) {
         KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().keyValuePrefs();
         // The incremented id is written back under the same key it was read from, so the next call
         // continues from it.
-        return prefs.observeInt("notification_id_gen", 1).Y(integer -> incrementId(integer)).F(integer -> saveNotificationId(prefs, integer));
+        return prefs.observeInt("notification_id_gen", 1).map(integer -> incrementId(integer)).doOnNext(integer -> saveNotificationId(prefs, integer));
     }
 
     public static int getPriorityLevel(String str) {
@@ -174,13 +174,13 @@ public class NotificationHelper {
         return Boolean.valueOf(TagManager.instance.getTags().contains("DoNotStackNotifications"));
     }
 
-    public static n_2<Boolean> getStackingStatus() {
+    public static Observable<Boolean> getStackingStatus() {
         KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().keyValuePrefs();
-        return prefs.observeBoolean("First_Time_After_Stacking_Off", true).Y(bool -> updateStackingState(prefs, bool));
+        return prefs.observeBoolean("First_Time_After_Stacking_Off", true).map(bool -> updateStackingState(prefs, bool));
     }
 
     public static void dispatchNotification(final Context context, final String str, final String str2, final boolean z, final String str3) {
-        getStackingStatus().c(new DisposableObserver<Boolean>() {
+        getStackingStatus().subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean bool) {
                 // Disposing on the first value means only the first stacking status triggers a

@@ -1,41 +1,41 @@
 package app.notify;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
 import com.sybezo.reader.app.features.notification.NotificationPermissionPopupSessionInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class PermissionPopupSessionInteractorFactory implements e<NotificationPermissionPopupSessionInteractor> {
-    private final a_2<KeyValuePrefs> preferencesProvider;
-    private final a_2<s_2> popupSessionProvider;
+public final class PermissionPopupSessionInteractorFactory implements Factory<NotificationPermissionPopupSessionInteractor> {
+    private final Provider<KeyValuePrefs> preferencesProvider;
+    private final Provider<Scheduler> popupSessionProvider;
 
-    public PermissionPopupSessionInteractorFactory(a_2<KeyValuePrefs> provider, a_2<s_2> provider2) {
+    public PermissionPopupSessionInteractorFactory(Provider<KeyValuePrefs> provider, Provider<Scheduler> provider2) {
         this.preferencesProvider = provider;
         this.popupSessionProvider = provider2;
     }
 
-    public static PermissionPopupSessionInteractorFactory create(a_2<KeyValuePrefs> provider, a_2<s_2> provider2) {
+    public static PermissionPopupSessionInteractorFactory create(Provider<KeyValuePrefs> provider, Provider<Scheduler> provider2) {
         return new PermissionPopupSessionInteractorFactory(provider, provider2);
     }
 
     /**
-     * Preferences arrive in provider form (Vw.a_2), while the s_2 value is passed already
+     * Preferences arrive in provider form (Lazy), while the Scheduler value is passed already
      * resolved.
      */
-    public static NotificationPermissionPopupSessionInteractor newInstance(Vw.a_2<KeyValuePrefs> provider, s_2 scheduler) {
+    public static NotificationPermissionPopupSessionInteractor newInstance(dagger.Lazy<KeyValuePrefs> provider, Scheduler scheduler) {
         return new NotificationPermissionPopupSessionInteractor(provider, scheduler);
     }
 
     @Override
     public NotificationPermissionPopupSessionInteractor get() {
-        // The preferences provider is adapted through d.a, but the s_2 dependency is fetched here
+        // The preferences provider is adapted through d.a, but the Scheduler dependency is fetched here
         // on every get().
-        return newInstance(d.a(this.preferencesProvider), this.popupSessionProvider.get());
+        return newInstance(DoubleCheck.lazy(this.preferencesProvider), this.popupSessionProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import jy.n_2;
+import io.reactivex.Observable;
 
 public class RequestCodeResolver {
 
@@ -15,12 +15,12 @@ public class RequestCodeResolver {
      * A null data map, a missing key, a non-numeric value or a non-String value all fall back to a
      * generated id. For example, "42" gives 42 and "abc" gives the next generated id.
      */
-    private n_2<Integer> resolveRequestCode(Object obj, Context context) {
+    private Observable<Integer> resolveRequestCode(Object obj, Context context) {
         if (obj != null) {
             try {
                 String requestCode = extractRequestCode(obj);
                 if (requestCode != null) {
-                    return n_2.X(Integer.parseInt(requestCode));
+                    return Observable.just(Integer.parseInt(requestCode));
                 }
             } catch (Exception unused) {
                 // an unusable request code falls back to a generated id
@@ -41,7 +41,7 @@ public class RequestCodeResolver {
         return null;
     }
 
-    public n_2<Integer> getRequestCode(RemoteMessage remoteMessage, Context context) {
+    public Observable<Integer> getRequestCode(RemoteMessage remoteMessage, Context context) {
         return resolveRequestCode(remoteMessage.getData(), context);
     }
 }

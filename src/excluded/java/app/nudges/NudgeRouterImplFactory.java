@@ -1,11 +1,11 @@
 package app.nudges;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Vw.Lazy;
+import dagger.Lazy;
 
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 import app.di.subscription.PrimeStatusInterActor;

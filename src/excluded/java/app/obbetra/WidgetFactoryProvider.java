@@ -1,11 +1,11 @@
 package app.obbetra;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single factory, created on the first create() call; each get() returns a new MatchAlertHelper.
  */
-public final class WidgetFactoryProvider implements e<MatchAlertHelper> {
+public final class WidgetFactoryProvider implements Factory<MatchAlertHelper> {
     public static WidgetFactoryProvider create() {
         return InstanceHolder.getInstance();
     }

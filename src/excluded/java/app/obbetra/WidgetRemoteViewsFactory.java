@@ -83,12 +83,12 @@ public class WidgetRemoteViewsFactory implements RemoteViewsService.RemoteViewsF
          if (!TextUtils.isEmpty(image)) {
             // the image is loaded synchronously; this runs on the widget's binder thread
             try {
-               Bitmap b = com.bumptech.glide.c_2.t(context.getApplicationContext())
-                       .e()
-                       .Q0(ImageUrlUtils.resize(
+               Bitmap b = com.bumptech.glide.Glide.with(context.getApplicationContext())
+                       .asBitmap()
+                       .load(ImageUrlUtils.resize(
                                new ImageRequest("", image, ImageCategory.Default.INSTANCE,
                                        FeedResizeMode.ONE)).getUrl())
-                       .V0()
+                       .submit()
                        .get();
                if (b  != null) {
                   rv.setViewVisibility(R.id.widget_image, View.VISIBLE);

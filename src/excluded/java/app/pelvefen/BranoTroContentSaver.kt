@@ -1,11 +1,11 @@
 package app.pelvefen
 
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroSaveContentInfo
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Emits a Boolean once the given list is saved.
  */
 interface BranoTroContentSaver {
-    fun saveContent(saveContentList: List<BranoTroSaveContentInfo>): n_2<Boolean>
+    fun saveContent(saveContentList: List<BranoTroSaveContentInfo>): Observable<Boolean>
 }

@@ -1,12 +1,12 @@
 package app.pelvefen
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionWidgetsResponse
 
 /**
  * Emits the SectionWidgetsResponse wrapped in a DataResult.
  */
 interface BranoTroItemDataLoader {
-    fun load(): n_2<DataResult<SectionWidgetsResponse>>
+    fun load(): Observable<DataResult<SectionWidgetsResponse>>
 }

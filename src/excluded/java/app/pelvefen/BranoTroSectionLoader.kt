@@ -2,11 +2,11 @@ package app.pelvefen
 
 import analytics3.DataResult
 import com.sybezo.entity.branotro.BranoTroSectionItem
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Manage-home section items wrapped in a DataResult.
  */
 interface BranoTroSectionLoader {
-    fun load(): n_2<DataResult<ArrayList<BranoTroSectionItem>>>
+    fun load(): Observable<DataResult<ArrayList<BranoTroSectionItem>>>
 }

@@ -3,11 +3,11 @@ package app.pelvefen
 import analytics3.DataResult
 import app.mimeren.BranoTroSections
 import com.sybezo.reader.app.features.zenrotro.entity.StateChange
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Produces the StateChange for the given sections as a DataResult.
  */
 interface BranoTroStateChangeProvider {
-    fun getStateChange(sections: BranoTroSections): n_2<DataResult<StateChange>>
+    fun getStateChange(sections: BranoTroSections): Observable<DataResult<StateChange>>
 }

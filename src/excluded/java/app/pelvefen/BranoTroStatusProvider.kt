@@ -1,10 +1,10 @@
 package app.pelvefen
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Emits the manage-home status as a Boolean.
  */
 interface BranoTroStatusProvider {
-    fun getStatus(): n_2<Boolean>
+    fun getStatus(): Observable<Boolean>
 }

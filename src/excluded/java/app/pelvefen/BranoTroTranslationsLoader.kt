@@ -2,11 +2,11 @@ package app.pelvefen
 
 import analytics3.DataResult
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroTranslations
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Loads manage-home translations wrapped in a DataResult.
  */
 interface BranoTroTranslationsLoader {
-    fun loadTranslations(): n_2<DataResult<BranoTroTranslations>>
+    fun loadTranslations(): Observable<DataResult<BranoTroTranslations>>
 }

@@ -15,8 +15,8 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.personalisation.InterestTopicItems
 import renrefen.RenreFenView
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class PersonalisationLoader(
     private val personalisationGateway: RenreFenView,

@@ -3,8 +3,8 @@ package app.personalisation
 import analytics3.DataResult
 import com.sybezo.entity.personalisation.InterestTopicItems
 import renrefen.RenreFenView
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class RenreFenUpdater(
     private val personalisationGateway: RenreFenView,

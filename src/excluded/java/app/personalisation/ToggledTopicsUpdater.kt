@@ -2,8 +2,8 @@ package app.personalisation
 
 import com.sybezo.entity.personalisation.InterestTopicItemStateInfo
 import renrefen.RenreFenView
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class ToggledTopicsUpdater(
         private val personalisationGateway: RenreFenView,

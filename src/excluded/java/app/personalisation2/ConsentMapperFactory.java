@@ -1,16 +1,16 @@
 package app.personalisation2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ConsentMapperFactory implements e<PersonalisationConsentsActor> {
-    private final a_2<PersonalisationConsentsHandler> provider;
+public final class ConsentMapperFactory implements Factory<PersonalisationConsentsActor> {
+    private final Provider<PersonalisationConsentsHandler> provider;
 
-    public ConsentMapperFactory(a_2<PersonalisationConsentsHandler> provider) {
+    public ConsentMapperFactory(Provider<PersonalisationConsentsHandler> provider) {
         this.provider = provider;
     }
 
-    public static ConsentMapperFactory create(a_2<PersonalisationConsentsHandler> provider) {
+    public static ConsentMapperFactory create(Provider<PersonalisationConsentsHandler> provider) {
         return new ConsentMapperFactory(provider);
     }
 

@@ -1,17 +1,17 @@
 package app.personalisation2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.toggle.ToggleControl;
 
-public final class ConsentRepositoryFactory implements e<PrivacyConsentSaver> {
-    private final a_2<ToggleControl> provider;
+public final class ConsentRepositoryFactory implements Factory<PrivacyConsentSaver> {
+    private final Provider<ToggleControl> provider;
 
-    public ConsentRepositoryFactory(a_2<ToggleControl> provider) {
+    public ConsentRepositoryFactory(Provider<ToggleControl> provider) {
         this.provider = provider;
     }
 
-    public static ConsentRepositoryFactory create(a_2<ToggleControl> provider) {
+    public static ConsentRepositoryFactory create(Provider<ToggleControl> provider) {
         return new ConsentRepositoryFactory(provider);
     }
 

@@ -1,17 +1,17 @@
 package app.personalisation2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.toggle.ToggleControl;
 
-public final class ConsentSourceFactory implements e<PersonalisationConsentsHandler> {
-    private final a_2<ToggleControl> provider;
+public final class ConsentSourceFactory implements Factory<PersonalisationConsentsHandler> {
+    private final Provider<ToggleControl> provider;
 
-    public ConsentSourceFactory(a_2<ToggleControl> provider) {
+    public ConsentSourceFactory(Provider<ToggleControl> provider) {
         this.provider = provider;
     }
 
-    public static ConsentSourceFactory create(a_2<ToggleControl> provider) {
+    public static ConsentSourceFactory create(Provider<ToggleControl> provider) {
         return new ConsentSourceFactory(provider);
     }
 

@@ -10,7 +10,7 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.privacy.ConsentType
-import jy.Observable
+import io.reactivex.Observable
 
 class PersonalisationConsentTranslationsLoader(
     private val translationsGatewayV2: TranslationsGateway,

@@ -2,14 +2,14 @@ package app.personalisation2
 
 import app.analytics3.KeyValuePrefs
 import com.sybezo.entity.privacy.ConsentType
-import jy.Observable
+import io.reactivex.Observable
 import privacy.PrivacyConsent
-import py.Function3
+import io.reactivex.functions.Function3
 
 /**
  * get() is called separately for each of the three preference keys.
  */
-class PersonalisedConsentsFetcher(private val preferenceDataGateway: Vw.a_2<KeyValuePrefs>) {
+class PersonalisedConsentsFetcher(private val preferenceDataGateway: dagger.Lazy<KeyValuePrefs>) {
 
     /**
      * zip pairs the emissions of the three boolean streams by position. A change in one stream

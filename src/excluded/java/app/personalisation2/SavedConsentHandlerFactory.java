@@ -1,20 +1,20 @@
 package app.personalisation2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
 
-public final class SavedConsentHandlerFactory implements e<PersonalisationSavedConsentHandlerInterActor> {
-    private final a_2<PersonalisedConsentsFetcher> consentProvider;
-    private final a_2<PrivacyConsentSaver> mapperProvider;
+public final class SavedConsentHandlerFactory implements Factory<PersonalisationSavedConsentHandlerInterActor> {
+    private final Provider<PersonalisedConsentsFetcher> consentProvider;
+    private final Provider<PrivacyConsentSaver> mapperProvider;
 
-    public SavedConsentHandlerFactory(a_2<PersonalisedConsentsFetcher> provider, a_2<PrivacyConsentSaver> provider2) {
+    public SavedConsentHandlerFactory(Provider<PersonalisedConsentsFetcher> provider, Provider<PrivacyConsentSaver> provider2) {
         this.consentProvider = provider;
         this.mapperProvider = provider2;
     }
 
-    public static SavedConsentHandlerFactory create(a_2<PersonalisedConsentsFetcher> provider, a_2<PrivacyConsentSaver> provider2) {
+    public static SavedConsentHandlerFactory create(Provider<PersonalisedConsentsFetcher> provider, Provider<PrivacyConsentSaver> provider2) {
         return new SavedConsentHandlerFactory(provider, provider2);
     }
 

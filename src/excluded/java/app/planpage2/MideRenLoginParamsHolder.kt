@@ -5,7 +5,7 @@ import viewdata.ToggleBase
 
 class MideRenLoginParamsHolder : ToggleBase() {
     private var params: MideRenLoginInputParams? = null
-    private val dataSubject : Gy.a_2<MideRenLoginInputParams> = Gy.a_2.d1()
+    private val dataSubject : io.reactivex.subjects.BehaviorSubject<MideRenLoginInputParams> = io.reactivex.subjects.BehaviorSubject.create()
 
     /**
      * Keeps the latest params and emits them. Each call emits, even when the value is unchanged.
@@ -16,7 +16,7 @@ class MideRenLoginParamsHolder : ToggleBase() {
     }
 
     /**
-     * Returns the subject itself, typed as Gy.a_2, so holders can also push values.
+     * Returns the subject itself, typed as BehaviorSubject, so holders can also push values.
      */
-    fun getDataPublisher(): Gy.a_2<MideRenLoginInputParams> = dataSubject
+    fun getDataPublisher(): io.reactivex.subjects.BehaviorSubject<MideRenLoginInputParams> = dataSubject
 }

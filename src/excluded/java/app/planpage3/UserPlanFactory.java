@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds PrimeStatusUpdater from four providers. The field names do not follow their types, so

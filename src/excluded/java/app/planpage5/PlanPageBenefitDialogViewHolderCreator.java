@@ -1,6 +1,6 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.planpage.planpagerevamp.PlanPageBenefitDialogViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Not an ItemViewHolderFactory2, so callers use createViewHolder directly. Here the

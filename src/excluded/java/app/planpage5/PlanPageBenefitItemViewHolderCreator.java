@@ -1,6 +1,6 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.planpage.planpagerevamp.PlanPageBenefitItemViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * The type Plan Page Benefit Item View Holder Creator.

@@ -1,6 +1,6 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds the providers unresolved and unchecked. A null provider only fails when get() builds the

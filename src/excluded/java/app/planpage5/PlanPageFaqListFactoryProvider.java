@@ -1,11 +1,11 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.factories.view.ThemeProvider;
 

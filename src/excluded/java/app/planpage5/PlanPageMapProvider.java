@@ -1,6 +1,6 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.planpage.PlanPageItemType;
 
 import java.util.Map;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PlanPageViewHolderDispatcher. Each get() builds a new one.

@@ -1,13 +1,13 @@
 package app.planpage5;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

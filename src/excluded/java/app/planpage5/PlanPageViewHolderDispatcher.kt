@@ -6,7 +6,7 @@ import app.adapter.ViewHolderProvider
 import app.view.factory.ItemViewHolderFactory2
 import com.sybezo.presenter.entities.planpage.PlanPageItemType
 import com.sybezo.view.items.BaseItemViewHolder
-import inject.Provider
+import javax.inject.Provider
 import app.listing.itemtype.PlanPageItem
 
 /**

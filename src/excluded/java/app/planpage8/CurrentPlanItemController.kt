@@ -5,7 +5,7 @@ import app.planpage.PlanTitleViewData
 import app.planpage7.PlanPageCurrentPlanItem
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanFooterPresenter
 
 /**
@@ -16,7 +16,7 @@ class CurrentPlanItemController (
  private val presenter: PlanFooterPresenter,
  private val analytics: DetailAnalyticsInteractor,
  private val currentUserStatus: UserStatusLoader,
- private val bgThread: s_2,
- private val mainThreadScheduler: s_2,
+ private val bgThread: Scheduler,
+ private val mainThreadScheduler: Scheduler,
 ) :BaseItemController<PlanPageCurrentPlanItem,PlanTitleViewData, PlanFooterPresenter>(presenter) {
 }

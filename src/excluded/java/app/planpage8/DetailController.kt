@@ -5,7 +5,7 @@ import app.planpage7.PlanPagePlansDurationItem
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import app.di.subscription.UserStatusLoader
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanPageDeeplinkPresenter
 
 /**
@@ -16,6 +16,6 @@ class DetailController(
     private val presenter: PlanPageDeeplinkPresenter,
     private val analytics: DetailAnalyticsInteractor,
     private val currentUserStatus: UserStatusLoader,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler
 ) : BaseItemController<PlanPagePlansDurationItem, PlanPageHeaderViewData, PlanPageDeeplinkPresenter>(presenter)

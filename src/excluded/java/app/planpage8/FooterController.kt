@@ -5,7 +5,7 @@ import app.planpage7.PlanPageBenefitImageItem
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import app.di.subscription.UserStatusLoader
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanDetailPresenter
 
 /**
@@ -16,6 +16,6 @@ class FooterController(
     private val presenter: PlanDetailPresenter,
     private val analytics: DetailAnalyticsInteractor,
     private val currentUserStatus: UserStatusLoader,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler
 ) : BaseItemController<PlanPageBenefitImageItem, PlanDetailViewData, PlanDetailPresenter>(presenter)

@@ -5,7 +5,7 @@ import app.planpage.PlanHeaderViewData
 import app.planpage7.PlanPageHeadingItem
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanTermsPresenter
 
 /**
@@ -16,6 +16,6 @@ class HeadingItemController(
     private val presenter: PlanTermsPresenter,
     private val analytics: DetailAnalyticsInteractor,
     private val currentUserStatus: UserStatusLoader,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2,
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler,
 ): BaseItemController<PlanPageHeadingItem,PlanHeaderViewData, PlanTermsPresenter>(presenter)

@@ -2,7 +2,7 @@ package app.planpage8;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanPageDeeplinkPresenter;
 import app.di.subscription.UserStatusLoader;
@@ -16,13 +16,13 @@ public final class PlanPageAnalyticsFactory implements Factory<DetailController>
     private final Provider<DetailAnalyticsInteractor> interactorProvider;
     private final Provider<UserStatusLoader> userStatusLoaderProvider;
     /**
-     * Both scheduler providers share type s_2, so the compiler cannot catch a swap. The
+     * Both scheduler providers share type Scheduler, so the compiler cannot catch a swap. The
      * main-thread one must stay fourth and the background one fifth in every signature here.
      */
-    private final Provider<s_2> mainThreadSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public PlanPageAnalyticsFactory(Provider<PlanPageDeeplinkPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> interactorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+    public PlanPageAnalyticsFactory(Provider<PlanPageDeeplinkPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> interactorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.interactorProvider = interactorProvider;
         this.userStatusLoaderProvider = userStatusLoaderProvider;
@@ -39,8 +39,8 @@ public final class PlanPageAnalyticsFactory implements Factory<DetailController>
     public static PlanPageAnalyticsFactory create(Provider<PlanPageDeeplinkPresenter> presenterProvider,
                                                   Provider<DetailAnalyticsInteractor> interactorProvider,
                                                   Provider<UserStatusLoader> userStatusLoaderProvider,
-                                                  Provider<s_2> mainThreadSchedulerProvider,
-                                                  Provider<s_2> backgroundSchedulerProvider) {
+                                                  Provider<Scheduler> mainThreadSchedulerProvider,
+                                                  Provider<Scheduler> backgroundSchedulerProvider) {
         return new PlanPageAnalyticsFactory(presenterProvider, interactorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundSchedulerProvider);
     }
 
@@ -48,7 +48,7 @@ public final class PlanPageAnalyticsFactory implements Factory<DetailController>
      * Static path for callers that already hold the dependencies. Argument order must match the
      * controller constructor.
      */
-    public static DetailController newInstance(PlanPageDeeplinkPresenter presenter, DetailAnalyticsInteractor interactor, UserStatusLoader userStatusLoader, s_2 mainThreadScheduler, s_2 backgroundScheduler) {
+    public static DetailController newInstance(PlanPageDeeplinkPresenter presenter, DetailAnalyticsInteractor interactor, UserStatusLoader userStatusLoader, Scheduler mainThreadScheduler, Scheduler backgroundScheduler) {
         return new DetailController(presenter, interactor, userStatusLoader, mainThreadScheduler, backgroundScheduler);
     }
 }

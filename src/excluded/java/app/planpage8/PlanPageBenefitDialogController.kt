@@ -8,7 +8,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.presenter.entities.planpage.PlanPageBenefitDialogParams
 import communicators2.DialogCloseCommunicator
 import communicators2.PlanPageCommunicator
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanBenefitDialogPresenter
 
 class PlanPageBenefitDialogController(
@@ -18,8 +18,8 @@ class PlanPageBenefitDialogController(
     private val planPageBenefitImageItemsTransformer: PlanPageBenefitSheetTransformer,
     private val planCardClickCommunicator: PlanPageCommunicator,
     private val currentUserStatus: UserStatusLoader,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler
 ) : BaseItemController2<PlanBenefitDialogViewData, PlanBenefitDialogPresenter>(presenter) {
 
     /**

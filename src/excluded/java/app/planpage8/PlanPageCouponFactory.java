@@ -3,7 +3,7 @@ package app.planpage8;
 import app.di.subscription.UserStatusLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanTermsPresenter;
 
@@ -14,14 +14,14 @@ public final class PlanPageCouponFactory implements Factory<HeadingItemControlle
     private final Provider<PlanTermsPresenter> presenterProvider;
     private final Provider<DetailAnalyticsInteractor> analyticsInteractorProvider;
     private final Provider<UserStatusLoader> userStatusLoaderProvider;
-    private final Provider<s_2> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
     /**
-     * The scheduler providers share type s_2. Main-thread is fourth and background fifth
+     * The scheduler providers share type Scheduler. Main-thread is fourth and background fifth
      * everywhere here, and a swap would still compile.
      */
-    private final Provider<s_2> backgroundThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundThreadSchedulerProvider;
 
-    public PlanPageCouponFactory(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundThreadSchedulerProvider) {
+    public PlanPageCouponFactory(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundThreadSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsInteractorProvider = analyticsInteractorProvider;
         this.userStatusLoaderProvider = userStatusLoaderProvider;
@@ -40,7 +40,7 @@ public final class PlanPageCouponFactory implements Factory<HeadingItemControlle
                 backgroundThreadSchedulerProvider.get());
     }
 
-    public static PlanPageCouponFactory create(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundThreadSchedulerProvider) {
+    public static PlanPageCouponFactory create(Provider<PlanTermsPresenter> presenterProvider, Provider<DetailAnalyticsInteractor> analyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundThreadSchedulerProvider) {
         return new PlanPageCouponFactory(presenterProvider, analyticsInteractorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundThreadSchedulerProvider);
     }
 
@@ -48,7 +48,7 @@ public final class PlanPageCouponFactory implements Factory<HeadingItemControlle
      * Static path for callers that already hold the dependencies. Order must match the controller
      * constructor.
      */
-    public static HeadingItemController newInstance(PlanTermsPresenter presenter, DetailAnalyticsInteractor analyticsInteractor, UserStatusLoader userStatusLoader, s_2 mainThreadScheduler, s_2 backgroundThreadScheduler) {
+    public static HeadingItemController newInstance(PlanTermsPresenter presenter, DetailAnalyticsInteractor analyticsInteractor, UserStatusLoader userStatusLoader, Scheduler mainThreadScheduler, Scheduler backgroundThreadScheduler) {
         return new HeadingItemController(presenter,  analyticsInteractor, userStatusLoader, mainThreadScheduler, backgroundThreadScheduler);
     }
 }

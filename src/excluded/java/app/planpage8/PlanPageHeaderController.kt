@@ -3,7 +3,7 @@ package app.planpage8
 import app.planpage.PlanPageFooterViewData
 import app.planpage7.PlanPageSubscriptionInfo
 import com.sybezo.controller.items.BaseItemController
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanOfferPresenter
 
 /**
@@ -11,6 +11,6 @@ import planpage.presenter.PlanOfferPresenter
  */
 class PlanPageHeaderController(
     private val presenter: PlanOfferPresenter,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler
 ) : BaseItemController<PlanPageSubscriptionInfo, PlanPageFooterViewData, PlanOfferPresenter>(presenter)

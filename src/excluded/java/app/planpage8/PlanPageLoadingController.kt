@@ -1,6 +1,6 @@
 package app.planpage8
 
-import Vw.a_2
+import dagger.Lazy
 import app.factory.core.EvmeVioSignal
 import app.planpage.PlanSectionViewData
 import app.planpage7.PlanPageToiHeaderItem
@@ -9,7 +9,7 @@ import planpage.presenter.PlanTabPresenter
 
 class PlanPageLoadingController(
     private val presenter: PlanTabPresenter,
-    private val evmeVioCommunicator: a_2<EvmeVioSignal>
+    private val evmeVioCommunicator: Lazy<EvmeVioSignal>
 ) : BaseItemController<PlanPageToiHeaderItem, PlanSectionViewData, PlanTabPresenter>(presenter) {
 
     /**

@@ -24,13 +24,13 @@ import analytics3.DataResult
 import com.sybezo.entity.planpage.planpagerevamp.PaymentModeForUpgrade
 import com.sybezo.entity.planpage.planpagerevamp.PlanPageSubsBenefitItem
 import com.sybezo.presenter.entities.planpage.PlanPageItemType
-import Iy.a_2
+import javax.inject.Provider
 
 /**
  * Each item type looks up a provider in the map; a type missing from the map yields no view item.
  */
 class PlanPageResponseTransformer(
-    private val articleItemsControllerMap: Map<PlanPageItemType,@JvmSuppressWildcards a_2<ViewItem>>
+    private val articleItemsControllerMap: Map<PlanPageItemType,@JvmSuppressWildcards Provider<ViewItem>>
 ) {
     /**
      * Binds the raw item and its type, then returns the same view item instance.

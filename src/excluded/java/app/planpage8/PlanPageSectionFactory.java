@@ -1,7 +1,7 @@
 package app.planpage8;
 
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanOfferPresenter;
 
@@ -11,13 +11,13 @@ import planpage.presenter.PlanOfferPresenter;
 public final class PlanPageSectionFactory implements Factory<PlanPageHeaderController> {
     private final Provider<PlanOfferPresenter> presenterProvider;
     /**
-     * The two s_2 providers are told apart only by position: main-thread second, background third.
+     * The two Scheduler providers are told apart only by position: main-thread second, background third.
      * Swapping them still compiles.
      */
-    private final Provider<s_2> mainThreadSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public PlanPageSectionFactory(Provider<PlanOfferPresenter> presenterProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+    public PlanPageSectionFactory(Provider<PlanOfferPresenter> presenterProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
         this.backgroundSchedulerProvider = backgroundSchedulerProvider;
@@ -30,12 +30,12 @@ public final class PlanPageSectionFactory implements Factory<PlanPageHeaderContr
     }
 
     public static PlanPageSectionFactory create(Provider<PlanOfferPresenter> presenterProvider,
-                                                Provider<s_2> mainThreadSchedulerProvider,
-                                                Provider<s_2> backgroundSchedulerProvider) {
+                                                Provider<Scheduler> mainThreadSchedulerProvider,
+                                                Provider<Scheduler> backgroundSchedulerProvider) {
         return new PlanPageSectionFactory(presenterProvider, mainThreadSchedulerProvider, backgroundSchedulerProvider);
     }
 
-    public static PlanPageHeaderController newInstance(PlanOfferPresenter presenter, s_2 mainThreadScheduler, s_2 backgroundScheduler) {
+    public static PlanPageHeaderController newInstance(PlanOfferPresenter presenter, Scheduler mainThreadScheduler, Scheduler backgroundScheduler) {
         return new PlanPageHeaderController(presenter, mainThreadScheduler, backgroundScheduler);
     }
 }

@@ -3,7 +3,7 @@ package app.planpage8;
 import app.di.subscription.UserStatusLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanDetailPresenter;
 
@@ -21,10 +21,10 @@ public final class PlanPageSummaryFactory implements Factory<FooterController> {
      * constructor, create, get and newInstance. Reordering one of these without the others
      * compiles but swaps their roles.
      */
-    private final Provider<s_2> mainThreadSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public PlanPageSummaryFactory(Provider<PlanDetailPresenter> planDetailPresenterProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+    public PlanPageSummaryFactory(Provider<PlanDetailPresenter> planDetailPresenterProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         this.planDetailPresenterProvider = planDetailPresenterProvider;
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider;
         this.userStatusLoaderProvider = userStatusLoaderProvider;
@@ -42,8 +42,8 @@ public final class PlanPageSummaryFactory implements Factory<FooterController> {
     public static PlanPageSummaryFactory create(Provider<PlanDetailPresenter> planDetailPresenterProvider,
                                                 Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider,
                                                 Provider<UserStatusLoader> userStatusLoaderProvider,
-                                                Provider<s_2> mainThreadSchedulerProvider,
-                                                Provider<s_2> backgroundSchedulerProvider) {
+                                                Provider<Scheduler> mainThreadSchedulerProvider,
+                                                Provider<Scheduler> backgroundSchedulerProvider) {
         return new PlanPageSummaryFactory(planDetailPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundSchedulerProvider);
     }
 
@@ -54,8 +54,8 @@ public final class PlanPageSummaryFactory implements Factory<FooterController> {
     public static FooterController newInstance(PlanDetailPresenter presenter,
                                                DetailAnalyticsInteractor detailAnalyticsInteractor,
                                                UserStatusLoader userStatusLoader,
-                                               s_2 mainThreadScheduler,
-                                               s_2 backgroundScheduler) {
+                                               Scheduler mainThreadScheduler,
+                                               Scheduler backgroundScheduler) {
         return new FooterController(presenter, detailAnalyticsInteractor, userStatusLoader, mainThreadScheduler, backgroundScheduler);
     }
 }

@@ -3,7 +3,7 @@ package app.planpage8;
 import app.di.subscription.UserStatusLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanFooterPresenter;
 
@@ -17,14 +17,14 @@ public final class PlanPageTimelineFactory implements Factory<CurrentPlanItemCon
     private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
     private final Provider<UserStatusLoader> userStatusLoaderProvider;
     /**
-     * Both scheduler providers are s_2, so only position tells them apart: main-thread fourth,
+     * Both scheduler providers are Scheduler, so only position tells them apart: main-thread fourth,
      * background fifth, in all four signatures. A swap compiles but hands each scheduler the
      * other's role.
      */
-    private final Provider<s_2> mainThreadSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public PlanPageTimelineFactory(Provider<PlanFooterPresenter> planFooterPresenterProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<s_2> mainThreadSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+    public PlanPageTimelineFactory(Provider<PlanFooterPresenter> planFooterPresenterProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<Scheduler> mainThreadSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         this.planFooterPresenterProvider = planFooterPresenterProvider;
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider;
         this.userStatusLoaderProvider = userStatusLoaderProvider;
@@ -42,8 +42,8 @@ public final class PlanPageTimelineFactory implements Factory<CurrentPlanItemCon
     public static PlanPageTimelineFactory create(Provider<PlanFooterPresenter> planFooterPresenterProvider,
                                                  Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider,
                                                  Provider<UserStatusLoader> userStatusLoaderProvider,
-                                                 Provider<s_2> mainThreadSchedulerProvider,
-                                                 Provider<s_2> backgroundSchedulerProvider) {
+                                                 Provider<Scheduler> mainThreadSchedulerProvider,
+                                                 Provider<Scheduler> backgroundSchedulerProvider) {
         return new PlanPageTimelineFactory(planFooterPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundSchedulerProvider);
     }
 
@@ -54,8 +54,8 @@ public final class PlanPageTimelineFactory implements Factory<CurrentPlanItemCon
     public static CurrentPlanItemController newInstance(PlanFooterPresenter presenter,
                                                                                 DetailAnalyticsInteractor detailAnalyticsInteractor,
                                                                                 UserStatusLoader userStatusLoader,
-                                                                                s_2 mainThreadScheduler,
-                                                                                s_2 backgroundScheduler) {
+                                                                                Scheduler mainThreadScheduler,
+                                                                                Scheduler backgroundScheduler) {
         return new CurrentPlanItemController(presenter, detailAnalyticsInteractor, userStatusLoader, mainThreadScheduler, backgroundScheduler);
     }
 }

@@ -3,7 +3,7 @@ package app.planpage8;
 import app.di.subscription.UserStatusLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import planpage.presenter.PlanCouponPresenter;
 
@@ -16,18 +16,18 @@ public final class PlanPageTrialFactory implements Factory<SpaceItemController> 
     private final Provider<PlanCouponPresenter> planCouponPresenterProvider;
     private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
     private final Provider<UserStatusLoader> userStatusLoaderProvider;
-    private final Provider<s_2> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
     /**
      * The main-thread scheduler is fourth and the background one fifth in every signature. Both
-     * are s_2, so swapping them compiles but gives each the other's role.
+     * are Scheduler, so swapping them compiles but gives each the other's role.
      */
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
     public PlanPageTrialFactory(Provider<PlanCouponPresenter> planCouponPresenterProvider,
                                 Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider,
                                 Provider<UserStatusLoader> userStatusLoaderProvider,
-                                Provider<s_2> mainThreadSchedulerProvider,
-                                Provider<s_2> backgroundSchedulerProvider) {
+                                Provider<Scheduler> mainThreadSchedulerProvider,
+                                Provider<Scheduler> backgroundSchedulerProvider) {
         this.planCouponPresenterProvider = planCouponPresenterProvider;
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider;
         this.userStatusLoaderProvider = userStatusLoaderProvider;
@@ -45,8 +45,8 @@ public final class PlanPageTrialFactory implements Factory<SpaceItemController> 
     public static PlanPageTrialFactory create(Provider<PlanCouponPresenter> planCouponPresenterProvider,
                                               Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider,
                                               Provider<UserStatusLoader> userStatusLoaderProvider,
-                                              Provider<s_2> mainThreadSchedulerProvider,
-                                              Provider<s_2> backgroundSchedulerProvider) {
+                                              Provider<Scheduler> mainThreadSchedulerProvider,
+                                              Provider<Scheduler> backgroundSchedulerProvider) {
         return new PlanPageTrialFactory(planCouponPresenterProvider, detailAnalyticsInteractorProvider, userStatusLoaderProvider, mainThreadSchedulerProvider, backgroundSchedulerProvider);
     }
 
@@ -57,8 +57,8 @@ public final class PlanPageTrialFactory implements Factory<SpaceItemController> 
     public static SpaceItemController newInstance(PlanCouponPresenter presenter,
                                                   DetailAnalyticsInteractor detailAnalyticsInteractor,
                                                   UserStatusLoader userStatusLoader,
-                                                  s_2 mainThreadScheduler,
-                                                  s_2 backgroundScheduler) {
+                                                  Scheduler mainThreadScheduler,
+                                                  Scheduler backgroundScheduler) {
         return new SpaceItemController(presenter, detailAnalyticsInteractor, userStatusLoader, mainThreadScheduler, backgroundScheduler);
     }
 }

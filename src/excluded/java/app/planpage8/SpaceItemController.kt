@@ -5,7 +5,7 @@ import app.planpage.PlanFooterViewData
 import app.planpage7.PlanPageSpaceItem
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import jy.s_2
+import io.reactivex.Scheduler
 import planpage.presenter.PlanCouponPresenter
 
 /**
@@ -16,7 +16,7 @@ class SpaceItemController(
     private val presenter: PlanCouponPresenter,
     private val analytics: DetailAnalyticsInteractor,
     private val currentUserStatus: UserStatusLoader,
-    private val bgThread: s_2,
-    private val mainThreadScheduler: s_2,
+    private val bgThread: Scheduler,
+    private val mainThreadScheduler: Scheduler,
 ) :BaseItemController<PlanPageSpaceItem,PlanFooterViewData, PlanCouponPresenter>(presenter) {
 }

@@ -4,7 +4,7 @@ import app.radio.playback.PlayerEvent
 import app.radio.playback.PlaybackState
 import app.radio.playback.RadioChannelInfo
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Keeps the selected channel and publishes state changes and one-off player events to subscribers
@@ -19,10 +19,10 @@ class ChannelPlaybackController {
      * earlier events.
      */
     private val eventSubject: PublishSubject<PlayerEvent> = PublishSubject.create()
-    private val stateSubject: Gy.a_2<PlaybackState> = Gy.a_2.d1()
+    private val stateSubject: io.reactivex.subjects.BehaviorSubject<PlaybackState> = io.reactivex.subjects.BehaviorSubject.create()
 
-    val eventStream: n_2<PlayerEvent> = eventSubject
-    val stateStream: n_2<PlaybackState> = stateSubject
+    val eventStream: Observable<PlayerEvent> = eventSubject
+    val stateStream: Observable<PlaybackState> = stateSubject
 
     /**
      * Call before any method that reads channelInfo, because those use !! and throw while it is
@@ -41,7 +41,7 @@ class ChannelPlaybackController {
     }
 
     val currentState: PlaybackState
-        get() = stateSubject.f1() ?: PlaybackState.Idle
+        get() = stateSubject.getValue() ?: PlaybackState.Idle
 
     fun stop() {
         stateSubject.onNext(PlaybackState.Paused(channelInfo!!))

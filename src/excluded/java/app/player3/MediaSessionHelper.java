@@ -2,8 +2,8 @@ package app.player3;
 
 import app.util3.SysInfo;
 
-import K0.MediaSessionConnector;
-import K0.b_2;
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector;
+import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import imageloader.ImageLoadListener;
 import imageloader.ImageLoader;
 
-import com.google.android.exoplayer2.z0_2;
+import com.google.android.exoplayer2.Player;
 
 import in.slike.player.v3core.configs.MediaConfig;
 import in.slike.player.v3core.configs.MediaSessionConfig;
@@ -32,13 +32,13 @@ public class MediaSessionHelper {
      * Duration is read from the player each time the provider runs, while the bitmap, title and
      * description stay fixed when the provider is built.
      */
-    private static MediaMetadataCompat buildMetadata(Bitmap bitmap, String title, String description, z0_2 exoPlayer) {
+    private static MediaMetadataCompat buildMetadata(Bitmap bitmap, String title, String description, Player exoPlayer) {
         MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         if (bitmap != null) builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
         else builder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null);
-        builder.e(MediaMetadataCompat.METADATA_KEY_TITLE, title);
-        builder.e(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, description);
-        builder.e(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title);
+        builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, title);
+        builder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, description);
+        builder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, title);
         builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, exoPlayer.getDuration());
         return builder.build();
     }
@@ -102,9 +102,9 @@ public class MediaSessionHelper {
         mediaSessionConnector.setPlayer(corePlayer.getPlayer());
 
         // This uses the mediaSession field, which the getMediaSession call above has just set.
-        b_2 queueNavigator = new b_2(mediaSession) {
+        TimelineQueueNavigator queueNavigator = new TimelineQueueNavigator(mediaSession) {
             @Override
-            public MediaDescriptionCompat getMediaDescription(z0_2 exoPlayer, int windowIndex) {
+            public MediaDescriptionCompat getMediaDescription(Player exoPlayer, int windowIndex) {
 
                 MediaDescriptionCompat.Builder builder = new MediaDescriptionCompat.Builder();
                 MediaConfig config = player.getConfigAt(windowIndex);

@@ -32,11 +32,11 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
      */
     @Override
     public String getContentTitle(Player player) {
-        CharSequence title = player.s0().e;
+        CharSequence title = player.getMediaMetadata().displayTitle;
 
         if (!TextUtils.isEmpty(title)) return title.toString();
 
-        CharSequence fallbackTitle = player.s0().a;
+        CharSequence fallbackTitle = player.getMediaMetadata().title;
         return fallbackTitle != null ? fallbackTitle.toString() : "";
     }
 
@@ -44,11 +44,11 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
     @Override
     public String getContentText(Player player) {
         // The text is b when non-empty, else d, and may be null.
-        CharSequence description = player.s0().b;
+        CharSequence description = player.getMediaMetadata().artist;
 
         if (!TextUtils.isEmpty(description)) return description.toString();
 
-        CharSequence fallbackDescription = player.s0().d;
+        CharSequence fallbackDescription = player.getMediaMetadata().albumArtist;
         return fallbackDescription != null ? fallbackDescription.toString() : null;
     }
 
@@ -57,7 +57,7 @@ public final class NotificationPendingIntentProvider implements MediaNotificatio
     public Bitmap getLargeIcon(Player player, MediaNotificationManager.BitmapCallback callback) {
         // Decodes j synchronously and returns the result, so callback is not used. Null bytes give
         // no icon.
-        byte[] image = player.s0().j;
+        byte[] image = player.getMediaMetadata().artworkData;
         if (image == null) return null;
         return BitmapFactory.decodeByteArray(image, 0, image.length);
     }

@@ -1,7 +1,7 @@
 package app.poll;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.analytics3.GenericRequestExecutor;
 import app.parsing.ObjectSerializer;

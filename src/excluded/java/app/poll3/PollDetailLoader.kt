@@ -31,8 +31,8 @@ import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
 import di.comments.LatestCommentRequestTransformer
 import java.util.Date
-import jy.Scheduler
-import jy.n_2
+import io.reactivex.Scheduler
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**
@@ -52,13 +52,13 @@ class PollDetailLoader(
 ) {
     private fun fetchPollDetail(
         pollDetailRequest: NetworkGetRequest,
-    ): n_2<DataResult<PollDetailResponseItem>> {
+    ): Observable<DataResult<PollDetailResponseItem>> {
         return networkLoader.load(
             pollDetailRequest
         )
     }
 
-    private val translations: n_2<DataResult<Translations3>>
+    private val translations: Observable<DataResult<Translations3>>
         get() = translationsGatewayV2.configTranslations
             .subscribeOn(backgroundScheduler)
 
@@ -67,8 +67,8 @@ class PollDetailLoader(
      * source rather than a reused one.
      */
     private val taltaTec get() = detailTaltatecGateway.loadTaltaTecTranslations()
-    private val appInfo: n_2<AppInfoItems> get() = appInfoInteractor.loadAppInfo()
-    private val userInfo: n_2<UserInfoWithStatus> get() = userProfileLoader.getScreenData()
+    private val appInfo: Observable<AppInfoItems> get() = appInfoInteractor.loadAppInfo()
+    private val userInfo: Observable<UserInfoWithStatus> get() = userProfileLoader.getScreenData()
 
     private fun resolveResponses(
         pollResponse: DataResult<PollDetailResponseItem>,
@@ -103,10 +103,10 @@ class PollDetailLoader(
     fun loadPollDetail(
         url: String,
         passedSelectedPollId: String?,
-    ): n_2<DataResult<PollWidgetItemData>> {
+    ): Observable<DataResult<PollWidgetItemData>> {
         // Source order must match the lambda's parameter order, since the values are passed by
         // position.
-        return n_2.V0(
+        return Observable.zip(
             fetchPollDetail(buildEmptyRequest(url)),
             translations,
             taltaTec,

@@ -3,7 +3,7 @@ package app.poll3
 import app.analytics3.PollRepository
 import com.sybezo.entity.detail.poll.PollAnswer
 import com.sybezo.entity.detail.poll.PollSavedInfo
-import jy.n_2
+import io.reactivex.Observable
 
 class PollSavedInfoSaver(
     private val pollSavedInfoGateway: PollRepository,
@@ -25,7 +25,7 @@ class PollSavedInfoSaver(
         updateTime: String,
         infoToBeSaved: List<PollAnswer>,
         questionIndex: Int,
-    ): n_2<Unit> {
+    ): Observable<Unit> {
         // An empty answer list still reaches the repository, as an empty list.
         val savedInfo = toSavedInfoList(infoToBeSaved, updateTime)
         return pollSavedInfoGateway.savePollInfo(savedInfo, questionIndex)

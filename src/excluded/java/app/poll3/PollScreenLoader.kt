@@ -1,6 +1,6 @@
 package app.poll3
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import analytics3.DataState
 import app.affiliate.data.ShowPageItems
@@ -25,8 +25,8 @@ import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
 import com.sybezo.interactor.detail.poll.LoadPollNetworkInteractor
-import jy.Scheduler
-import jy.n_2
+import io.reactivex.Scheduler
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**
@@ -40,14 +40,14 @@ class PollScreenLoader(
     private val userProfileWithStatusInteractor: PlanPageScreenInteractor,
     private val detailConfigInteractor: DetailConfigInteractor,
     private val translationsGatewayV2: TranslationsGateway,
-    private val loadHomePreferenceDataInteractor: a_2<LoadHomePreferenceDataInteractor>,
+    private val loadHomePreferenceDataInteractor: Lazy<LoadHomePreferenceDataInteractor>,
     private val errorInteractor: DataLoadExceptionMapper<PollDetailResponseItem>,
     private val backgroundScheduler: Scheduler,
 ) {
 
     private fun fetchPollDetail(
         pollDetailRequest: NetworkGetRequest,
-    ): n_2<DataResult<PollDetailResponseItem>> {
+    ): Observable<DataResult<PollDetailResponseItem>> {
         return networkLoader.load(
             pollDetailRequest
         )
@@ -56,25 +56,25 @@ class PollScreenLoader(
     /**
      * These are getters, so each access asks the interactor again for a fresh source.
      */
-    private val taltaTec: n_2<DataResult<ShowPageItems>> get() = detailTaltatecGateway.loadTaltaTecTranslations()
-    private val userProfile: n_2<UserInfoWithStatus> get() = userProfileWithStatusInteractor.getScreenData()
-    private val detailConfig: n_2<DetailConfig> get() = detailConfigInteractor.loadDetailConfig()
-    private val appInfo: n_2<AppInfoItems> get() = appInfoInteractor.loadAppInfo()
+    private val taltaTec: Observable<DataResult<ShowPageItems>> get() = detailTaltatecGateway.loadTaltaTecTranslations()
+    private val userProfile: Observable<UserInfoWithStatus> get() = userProfileWithStatusInteractor.getScreenData()
+    private val detailConfig: Observable<DetailConfig> get() = detailConfigInteractor.loadDetailConfig()
+    private val appInfo: Observable<AppInfoItems> get() = appInfoInteractor.loadAppInfo()
 
-    private val translations: n_2<DataResult<Translations3>>
+    private val translations: Observable<DataResult<Translations3>>
         get() = translationsGatewayV2.configTranslations
             .subscribeOn(backgroundScheduler)
 
     /**
      * get() on the wrapper runs on every access of appSettings, not once per loader.
      */
-    private val appSettings: n_2<ArticleShowAppSettings>
+    private val appSettings: Observable<ArticleShowAppSettings>
         get() = loadHomePreferenceDataInteractor.get().changeObservable()
 
-    fun loadPollScreen(request: PollDetailRequest): n_2<DataState<PollDetailData>> {
+    fun loadPollScreen(request: PollDetailRequest): Observable<DataState<PollDetailData>> {
         // Source order must match the lambda's parameters because values are passed by position.
         // Translations come first here, unlike in PollDetailLoader.
-        return n_2.g(
+        return Observable.combineLatest(
             translations,
             fetchPollDetail(buildUserRequest(request)),
             taltaTec,

@@ -8,31 +8,31 @@ import app.newsdetail.NewsDetailRequestLoader;
 
 import com.sybezo.controller.prefetch.PrefetchController;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new PrefetchController per get(). Field names do not match the types they hold:
- * schedulerProvider holds a SelriTiaDetailInteractor and interactorProvider holds the s_2. Keep
+ * schedulerProvider holds a SelriTiaDetailInteractor and interactorProvider holds the Scheduler. Keep
  * the wiring by position.
  */
-public final class PrefetchControllerFactory implements e<PrefetchController> {
-    private final a_2<NewsDetailViewDataWrapper> contextProvider;
-    private final a_2<NewsDetailRequestLoader> repositoryProvider;
-    private final a_2<MovieReviewDetailLoader> cacheProvider;
-    private final a_2<SelriTiaDetailInteractor> schedulerProvider;
-    private final a_2<StoryLoader> gatewayProvider;
-    private final a_2<s_2> interactorProvider;
+public final class PrefetchControllerFactory implements Factory<PrefetchController> {
+    private final Provider<NewsDetailViewDataWrapper> contextProvider;
+    private final Provider<NewsDetailRequestLoader> repositoryProvider;
+    private final Provider<MovieReviewDetailLoader> cacheProvider;
+    private final Provider<SelriTiaDetailInteractor> schedulerProvider;
+    private final Provider<StoryLoader> gatewayProvider;
+    private final Provider<Scheduler> interactorProvider;
 
-    public PrefetchControllerFactory(a_2<NewsDetailViewDataWrapper> provider,
-                                     a_2<NewsDetailRequestLoader> provider2,
-                                     a_2<MovieReviewDetailLoader> provider3,
-                                     a_2<SelriTiaDetailInteractor> provider4,
-                                     a_2<StoryLoader> provider5,
-                                     a_2<s_2> provider6) {
+    public PrefetchControllerFactory(Provider<NewsDetailViewDataWrapper> provider,
+                                     Provider<NewsDetailRequestLoader> provider2,
+                                     Provider<MovieReviewDetailLoader> provider3,
+                                     Provider<SelriTiaDetailInteractor> provider4,
+                                     Provider<StoryLoader> provider5,
+                                     Provider<Scheduler> provider6) {
         this.contextProvider = provider;
         this.repositoryProvider = provider2;
         this.cacheProvider = provider3;
@@ -41,24 +41,24 @@ public final class PrefetchControllerFactory implements e<PrefetchController> {
         this.interactorProvider = provider6;
     }
 
-    public static PrefetchControllerFactory create(a_2<NewsDetailViewDataWrapper> provider,
-                                                   a_2<NewsDetailRequestLoader> provider2,
-                                                   a_2<MovieReviewDetailLoader> provider3,
-                                                   a_2<SelriTiaDetailInteractor> provider4,
-                                                   a_2<StoryLoader> provider5,
-                                                   a_2<s_2> provider6) {
+    public static PrefetchControllerFactory create(Provider<NewsDetailViewDataWrapper> provider,
+                                                   Provider<NewsDetailRequestLoader> provider2,
+                                                   Provider<MovieReviewDetailLoader> provider3,
+                                                   Provider<SelriTiaDetailInteractor> provider4,
+                                                   Provider<StoryLoader> provider5,
+                                                   Provider<Scheduler> provider6) {
         return new PrefetchControllerFactory(provider, provider2, provider3, provider4, provider5,
                 provider6);
     }
 
     /**
-     * Only one parameter has type s_2, and it comes last.
+     * Only one parameter has type Scheduler, and it comes last.
      */
     public static PrefetchController newInstance(
             NewsDetailViewDataWrapper newsDetailViewDataWrapper,
             NewsDetailRequestLoader newsDetailRequestLoader,
             MovieReviewDetailLoader movieReviewDetailLoader, SelriTiaDetailInteractor selriTiaDetailInteractor,
-            StoryLoader storyLoader, s_2 scheduler) {
+            StoryLoader storyLoader, Scheduler scheduler) {
         return new PrefetchController(newsDetailViewDataWrapper, newsDetailRequestLoader,
                 movieReviewDetailLoader, selriTiaDetailInteractor, storyLoader, scheduler);
     }

@@ -4,13 +4,13 @@ import app.login.state.BaseScreenState
 import app.login5.ViewDataHolder
 import app.segment.SegmentLifecycle
 import com.sybezo.segment.controller.Storable
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Lifecycle callbacks are empty by default; only onDestroy acts, by disposing disposables.
  */
 open class BasePresenterController<VD : BaseScreenState, P : ViewDataHolder<VD>>(private val presenter: P) : SegmentLifecycle {
-    val disposables = a_2()
+    val disposables = CompositeDisposable()
 
     /**
      * The getter calls presenter.getViewData() on every access, and nothing is cached here.

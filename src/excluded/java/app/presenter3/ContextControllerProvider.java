@@ -2,10 +2,10 @@ package app.presenter3;
 
 import android.content.Context;
 
-public final class ContextControllerProvider implements Yw.e<ContextDrawableProvider> {
-  private final Iy.a_2<Context> contextProvider;
+public final class ContextControllerProvider implements dagger.internal.Factory<ContextDrawableProvider> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextControllerProvider(Iy.a_2<Context> contextProvider) {
+  public ContextControllerProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextControllerProvider implements Yw.e<ContextDrawableProv
     return newInstance(contextProvider.get());
   }
 
-  public static ContextControllerProvider create(Iy.a_2<Context> contextProvider) {
+  public static ContextControllerProvider create(javax.inject.Provider<Context> contextProvider) {
     return new ContextControllerProvider(contextProvider);
   }
 

@@ -2,10 +2,10 @@ package app.presenter3;
 
 import android.content.Context;
 
-public final class ContextPresenterProvider implements Yw.e<ContextColorProvider> {
-  private final Iy.a_2<Context> contextProvider;
+public final class ContextPresenterProvider implements dagger.internal.Factory<ContextColorProvider> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextPresenterProvider(Iy.a_2<Context> contextProvider) {
+  public ContextPresenterProvider(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextPresenterProvider implements Yw.e<ContextColorProvider
     return newInstance(contextProvider.get());
   }
 
-  public static ContextPresenterProvider create(Iy.a_2<Context> contextProvider) {
+  public static ContextPresenterProvider create(javax.inject.Provider<Context> contextProvider) {
     return new ContextPresenterProvider(contextProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.presenter3;
 
-public final class SessionProvider implements Yw.e<ThemeResources> {
-  private final Iy.a_2<ContextColorProvider> presenterProvider;
+public final class SessionProvider implements dagger.internal.Factory<ThemeResources> {
+  private final javax.inject.Provider<ContextColorProvider> presenterProvider;
 
-  private final Iy.a_2<ContextDrawableProvider> controllerProvider;
+  private final javax.inject.Provider<ContextDrawableProvider> controllerProvider;
 
-  public SessionProvider(Iy.a_2<ContextColorProvider> presenterProvider,
-      Iy.a_2<ContextDrawableProvider> controllerProvider) {
+  public SessionProvider(javax.inject.Provider<ContextColorProvider> presenterProvider,
+      javax.inject.Provider<ContextDrawableProvider> controllerProvider) {
     this.presenterProvider = presenterProvider;
     this.controllerProvider = controllerProvider;
   }
@@ -18,8 +18,8 @@ public final class SessionProvider implements Yw.e<ThemeResources> {
     return newInstance(presenterProvider.get(), controllerProvider.get());
   }
 
-  public static SessionProvider create(Iy.a_2<ContextColorProvider> presenterProvider,
-      Iy.a_2<ContextDrawableProvider> controllerProvider) {
+  public static SessionProvider create(javax.inject.Provider<ContextColorProvider> presenterProvider,
+      javax.inject.Provider<ContextDrawableProvider> controllerProvider) {
     return new SessionProvider(presenterProvider, controllerProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.prinotec;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import dagger.internal.Factory;
 
@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * no instance is reused here.
  */
 public final class DorsaRelTranslationsFactory implements Factory<DorsaRelTranslationsRepository> {
-    private final a_2<DorsaRelTranslationsNetworkLoader> loaderProvider;
+    private final Provider<DorsaRelTranslationsNetworkLoader> loaderProvider;
 
-    public DorsaRelTranslationsFactory(a_2<DorsaRelTranslationsNetworkLoader> loader) {
+    public DorsaRelTranslationsFactory(Provider<DorsaRelTranslationsNetworkLoader> loader) {
         this.loaderProvider = loader;
     }
 
-    public static DorsaRelTranslationsFactory create(a_2<DorsaRelTranslationsNetworkLoader> loader) {
+    public static DorsaRelTranslationsFactory create(Provider<DorsaRelTranslationsNetworkLoader> loader) {
         return new DorsaRelTranslationsFactory(loader);
     }
 

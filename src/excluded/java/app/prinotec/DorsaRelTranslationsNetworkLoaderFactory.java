@@ -1,6 +1,6 @@
 package app.prinotec;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import dagger.internal.Factory;
@@ -10,13 +10,13 @@ import dagger.internal.Factory;
  * DorsaRelTranslationsNetworkLoader, the type the repository factory consumes.
  */
 public final class DorsaRelTranslationsNetworkLoaderFactory implements Factory<DorsaRelTranslationsNetworkLoader> {
-    private final a_2<GenericRequestExecutor> gatewayProvider;
+    private final Provider<GenericRequestExecutor> gatewayProvider;
 
-    public DorsaRelTranslationsNetworkLoaderFactory(a_2<GenericRequestExecutor> gateway) {
+    public DorsaRelTranslationsNetworkLoaderFactory(Provider<GenericRequestExecutor> gateway) {
         this.gatewayProvider = gateway;
     }
 
-    public static DorsaRelTranslationsNetworkLoaderFactory create(a_2<GenericRequestExecutor> gateway) {
+    public static DorsaRelTranslationsNetworkLoaderFactory create(Provider<GenericRequestExecutor> gateway) {
         return new DorsaRelTranslationsNetworkLoaderFactory(gateway);
     }
 

@@ -3,7 +3,7 @@ package app.prinotec
 import analytics3.DataResult
 import com.sybezo.entity.translations.dorsarel.DorsaRelTranslations
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**
@@ -11,7 +11,7 @@ import network.NetworkGetRequest
  */
 class DorsaRelTranslationsRepository(private val networkLoader: DorsaRelTranslationsNetworkLoader) {
 
-    fun load(request: NetworkGetRequest): n_2<DataResult<DorsaRelTranslations>> {
+    fun load(request: NetworkGetRequest): Observable<DataResult<DorsaRelTranslations>> {
 
         return networkLoader.load(request)
     }

@@ -1,7 +1,7 @@
 package app.progress
 
 import app.rating2.RatingCounter
-import jy.n_2
+import io.reactivex.Observable
 
 class ProgressTracker : RatingCounter {
     private var count: Int = 0
@@ -16,8 +16,8 @@ class ProgressTracker : RatingCounter {
         percent = watched * 100 / (published + watched)
     }
 
-    override val isEligible: n_2<Boolean>
-        get() = n_2.X(finished)
+    override val isEligible: Observable<Boolean>
+        get() = Observable.just(finished)
 
     override fun getCount(): Int = percent
 

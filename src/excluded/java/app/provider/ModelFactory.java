@@ -1,12 +1,12 @@
 package app.provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new CdItemViewData each
  * call.
  */
-public final class ModelFactory implements e<CdItemViewData> {
+public final class ModelFactory implements Factory<CdItemViewData> {
   @Override
   public CdItemViewData get() {
     return newInstance();

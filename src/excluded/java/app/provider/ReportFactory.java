@@ -1,12 +1,12 @@
 package app.provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new SItemViewData each
  * call.
  */
-public final class ReportFactory implements e<SItemViewData> {
+public final class ReportFactory implements Factory<SItemViewData> {
   @Override
   public SItemViewData get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package app.provider3;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 public final class CacheFactory implements Factory<RequestCache> {
 

@@ -1,6 +1,6 @@
 package app.provider3;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is shared, but get() builds a new CacheEntry on every call; only the factory

@@ -6,13 +6,13 @@ import app.gateway4.CampaignDataGateway
 import app.tracking2.CampaignIdRelay
 import com.sybezo.entity.common.taltatec.CampaignData
 import com.sybezo.reader.app.common.constants.Constants
-import jy.n_2
+import io.reactivex.Observable
 
 class CampaignDeeplinkProvider(
     private val campaignMapLoaderGateway: CampaignDataGateway,
     private val campaignIdCommunicator: CampaignIdRelay
 ) {
-    fun observeDeeplink(): n_2<String> = n_2.Y0(
+    fun observeDeeplink(): Observable<String> = Observable.zip(
         campaignMapLoaderGateway.loadCampaigns(),
         campaignIdCommunicator.campaignIdSubject
     ) { map, campaignId -> extractDeeplink(map, campaignId) }

@@ -1,26 +1,26 @@
 package app.providers2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.gateway4.CampaignDataGateway;
 import app.tracking2.CampaignIdRelay;
 
 /**
- * Builds a CampaignDeeplinkProvider from the gateway held in the first a_2 and the relay held in
+ * Builds a CampaignDeeplinkProvider from the gateway held in the first Provider and the relay held in
  * the second, in that order.
  */
-public final class DependencyPairFactory implements e<CampaignDeeplinkProvider> {
-    private final a_2<CampaignDataGateway> firstProvider;
-    private final a_2<CampaignIdRelay> secondProvider;
+public final class DependencyPairFactory implements Factory<CampaignDeeplinkProvider> {
+    private final Provider<CampaignDataGateway> firstProvider;
+    private final Provider<CampaignIdRelay> secondProvider;
 
-    public DependencyPairFactory(a_2<CampaignDataGateway> provider, a_2<CampaignIdRelay> provider2) {
+    public DependencyPairFactory(Provider<CampaignDataGateway> provider, Provider<CampaignIdRelay> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static DependencyPairFactory create(a_2<CampaignDataGateway> provider, a_2<CampaignIdRelay> provider2) {
+    public static DependencyPairFactory create(Provider<CampaignDataGateway> provider, Provider<CampaignIdRelay> provider2) {
         return new DependencyPairFactory(provider, provider2);
     }
 

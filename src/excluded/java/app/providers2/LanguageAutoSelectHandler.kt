@@ -2,7 +2,7 @@ package app.providers2
 
 import app.deeplink5.DeeplinkInfo
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector
-import jy.n_2
+import io.reactivex.Observable
 
 class LanguageAutoSelectHandler(
     private val languageAutoSelector: LanguageAutoSelector
@@ -11,12 +11,12 @@ class LanguageAutoSelectHandler(
      * A null deeplinkInfo or retryCount calls handleMissingLanguage at once, when this method is
      * called rather than on subscription.
      */
-    fun selectLanguageFor(deeplinkInfo: DeeplinkInfo?, landingSource: String): n_2<Unit> {
+    fun selectLanguageFor(deeplinkInfo: DeeplinkInfo?, landingSource: String): Observable<Unit> {
         return if (deeplinkInfo?.retryCount != null) {
             languageAutoSelector.selectLanguage(deeplinkInfo.retryCount!!, landingSource)
         } else {
             languageAutoSelector.handleMissingLanguage()
-            n_2.X(Unit)
+            Observable.just(Unit)
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.providers2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.app.features.selectlanguage.LanguageAutoSelector;
 
-public final class LanguageSelectorProvider implements e<LanguageAutoSelectHandler> {
-    private final a_2<LanguageAutoSelector> selectorProvider;
+public final class LanguageSelectorProvider implements Factory<LanguageAutoSelectHandler> {
+    private final Provider<LanguageAutoSelector> selectorProvider;
 
-    public LanguageSelectorProvider(a_2<LanguageAutoSelector> provider) {
+    public LanguageSelectorProvider(Provider<LanguageAutoSelector> provider) {
         this.selectorProvider = provider;
     }
 
-    public static LanguageSelectorProvider create(a_2<LanguageAutoSelector> provider) {
+    public static LanguageSelectorProvider create(Provider<LanguageAutoSelector> provider) {
         return new LanguageSelectorProvider(provider);
     }
 

@@ -1,10 +1,10 @@
 package app.publishers
 
-import common.Unit
+import kotlin.Unit
 
 import io.reactivex.subjects.PublishSubject
 
-import reactive.Observable
+import io.reactivex.Observable
 
 class EvmeVioPublisher {
 

@@ -4,7 +4,7 @@ import app.entity.points.PointAcknowledgementViewData
 
 import io.reactivex.subjects.PublishSubject
 
-import reactive.Observable
+import io.reactivex.Observable
 
 class TpNudgeDataPublisher {
     /**

@@ -4,7 +4,7 @@ import com.sybezo.presenter.entities.dorsarel.items.RequestType
 
 import io.reactivex.subjects.PublishSubject
 
-import reactive.Observable
+import io.reactivex.Observable
 
 class TryAgainPublisher {
     /**

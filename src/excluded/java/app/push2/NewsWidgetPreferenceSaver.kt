@@ -1,12 +1,12 @@
 package app.push2
 
 import app.analytics3.KeyValuePrefs
-import app.di.listing.LazyProvider
-import threading.ThreadScheduler
+import dagger.Lazy
+import io.reactivex.Scheduler
 
 class NewsWidgetPreferenceSaver(
-    private val homePagePreferenceDataGateway: LazyProvider<KeyValuePrefs>,
-    private val bgThread: ThreadScheduler
+    private val homePagePreferenceDataGateway: Lazy<KeyValuePrefs>,
+    private val bgThread: Scheduler
 ) {
 
     /**

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Returns a new interactor on each get(). Only the event listener is deferred.

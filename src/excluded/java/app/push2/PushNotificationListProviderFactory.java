@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class PushNotificationListProviderFactory implements Factory<NewsWidgetPreferenceSaver> {
   private final Provider<KeyValuePrefs> cacheProvider;

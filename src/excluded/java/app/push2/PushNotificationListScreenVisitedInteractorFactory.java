@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class PushNotificationListScreenVisitedInteractorFactory implements Factory<PushNotificationListScreenVisitedInteractor> {
   private final Provider<PushRepository> repositoryProvider;

@@ -2,11 +2,11 @@ package app.push2
 
 import app.analytics3.AnalyticsTracker
 import app.analytics3.BookmarkGateway
-import app.di.listing.LazyProvider
+import dagger.Lazy
 
 class UaTagRemover(
     private val uaTagsGateway: BookmarkGateway,
-    private val analyticsGateway: LazyProvider<AnalyticsTracker>
+    private val analyticsGateway: Lazy<AnalyticsTracker>
 ) {
     /**
      * Syncs only when none of the stored bookmarks is still pending. Pending ones become a set for

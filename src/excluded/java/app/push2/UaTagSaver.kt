@@ -2,11 +2,11 @@ package app.push2
 
 import app.analytics3.AnalyticsTracker
 import app.injection3.UaTagSetter
-import app.di.listing.LazyProvider
+import dagger.Lazy
 
 class UaTagSaver(
   private val saveUaTagInteractor: UaTagSetter,
-  private val analyticsGateway: LazyProvider<AnalyticsTracker>
+  private val analyticsGateway: Lazy<AnalyticsTracker>
 ) {
 
   /**

@@ -1,8 +1,8 @@
 package app.pushlist;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.adapter.ViewHolderProvider
-import app.di.InstanceProvider
+import javax.inject.Provider
 import app.view.factory.ItemViewHolderFactory
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemType
 import com.sybezo.presenter.entities.viewtypes.pushnotification.PushNotificationListItemViewType
@@ -13,7 +13,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class PushNotificationViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val viewProviders: @JvmSuppressWildcards Map<PushNotificationListItemType, InstanceProvider<ItemViewHolderFactory>>
+    private val viewProviders: @JvmSuppressWildcards Map<PushNotificationListItemType, Provider<ItemViewHolderFactory>>
 ) : ViewHolderProvider {
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
         val itemViewType = PushNotificationListItemViewType.fromId(viewType)

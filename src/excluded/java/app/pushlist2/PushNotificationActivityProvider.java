@@ -1,10 +1,10 @@
 package app.pushlist2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,11 +14,11 @@ import com.sybezo.reader.app.features.settings.activities.PushNotificationListAc
  * Nothing is fetched at construction. Each get() reads activityProvider again and passes the
  * result through module.provideAppCompatActivity.
  */
-public final class PushNotificationActivityProvider implements e<AppCompatActivity> {
-    private final a_2<PushNotificationListActivity> activityProvider;
+public final class PushNotificationActivityProvider implements Factory<AppCompatActivity> {
+    private final Provider<PushNotificationListActivity> activityProvider;
     private final PushNotificationListModule module;
 
-    public PushNotificationActivityProvider(PushNotificationListModule module2, a_2<PushNotificationListActivity> provider) {
+    public PushNotificationActivityProvider(PushNotificationListModule module2, Provider<PushNotificationListActivity> provider) {
         this.module = module2;
         this.activityProvider = provider;
     }
@@ -33,10 +33,10 @@ public final class PushNotificationActivityProvider implements e<AppCompatActivi
      * factory.
      */
     public static AppCompatActivity provideActivity(PushNotificationListModule instance, PushNotificationListActivity activity) {
-        return i_2.e(instance.provideAppCompatActivity(activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideAppCompatActivity(activity));
     }
 
-    public static PushNotificationActivityProvider create(PushNotificationListModule module2, a_2<PushNotificationListActivity> provider) {
+    public static PushNotificationActivityProvider create(PushNotificationListModule module2, Provider<PushNotificationListActivity> provider) {
         return new PushNotificationActivityProvider(module2, provider);
     }
 }

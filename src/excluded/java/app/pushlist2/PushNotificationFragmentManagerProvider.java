@@ -1,10 +1,10 @@
 package app.pushlist2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -14,11 +14,11 @@ import com.sybezo.reader.app.features.settings.activities.PushNotificationListAc
  * The FragmentManager is derived on each get() from the activity supplied at that time, so nothing
  * is cached here.
  */
-public final class PushNotificationFragmentManagerProvider implements e<FragmentManager> {
-    private final a_2<PushNotificationListActivity> activityProvider;
+public final class PushNotificationFragmentManagerProvider implements Factory<FragmentManager> {
+    private final Provider<PushNotificationListActivity> activityProvider;
     private final PushNotificationListModule module;
 
-    public PushNotificationFragmentManagerProvider(PushNotificationListModule module2, a_2<PushNotificationListActivity> provider) {
+    public PushNotificationFragmentManagerProvider(PushNotificationListModule module2, Provider<PushNotificationListActivity> provider) {
         this.module = module2;
         this.activityProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class PushNotificationFragmentManagerProvider implements e<Fragment
         return provideFragmentManager(this.module, this.activityProvider.get());
     }
 
-    public static PushNotificationFragmentManagerProvider create(PushNotificationListModule module2, a_2<PushNotificationListActivity> provider) {
+    public static PushNotificationFragmentManagerProvider create(PushNotificationListModule module2, Provider<PushNotificationListActivity> provider) {
         return new PushNotificationFragmentManagerProvider(module2, provider);
     }
 
@@ -37,6 +37,6 @@ public final class PushNotificationFragmentManagerProvider implements e<Fragment
      * lookup.
      */
     public static FragmentManager provideFragmentManager(PushNotificationListModule instance, PushNotificationListActivity activity) {
-        return i_2.e(instance.provideFragmentManager(activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideFragmentManager(activity));
     }
 }

@@ -1,10 +1,10 @@
 package app.pushlist2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.callbacks2.PageEventListener;
 
@@ -14,11 +14,11 @@ import notification.analytics.NotificationAnalytics;
  * Going by the code, get() yields a PageEventListener, which module.provideGateway builds from
  * NotificationAnalytics.
  */
-public final class PushNotificationItemsProvider implements e<PageEventListener> {
+public final class PushNotificationItemsProvider implements Factory<PageEventListener> {
     private final PushNotificationListModule module;
-    private final a_2<NotificationAnalytics> sourceProvider;
+    private final Provider<NotificationAnalytics> sourceProvider;
 
-    public PushNotificationItemsProvider(PushNotificationListModule module2, a_2<NotificationAnalytics> provider) {
+    public PushNotificationItemsProvider(PushNotificationListModule module2, Provider<NotificationAnalytics> provider) {
         this.module = module2;
         this.sourceProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class PushNotificationItemsProvider implements e<PageEventListener>
         return provideItems(this.module, this.sourceProvider.get());
     }
 
-    public static PushNotificationItemsProvider create(PushNotificationListModule module2, a_2<NotificationAnalytics> provider) {
+    public static PushNotificationItemsProvider create(PushNotificationListModule module2, Provider<NotificationAnalytics> provider) {
         return new PushNotificationItemsProvider(module2, provider);
     }
 
@@ -36,6 +36,6 @@ public final class PushNotificationItemsProvider implements e<PageEventListener>
      * Each get() makes a new provideGateway call; no result is kept between calls.
      */
     public static PageEventListener provideItems(PushNotificationListModule instance, NotificationAnalytics source) {
-        return i_2.e(instance.provideGateway(source));
+        return Preconditions.checkNotNullFromProvides(instance.provideGateway(source));
     }
 }

@@ -1,10 +1,10 @@
 package app.pushlist2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.view.LayoutInflater;
 
@@ -14,11 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
  * Takes AppCompatActivity rather than the concrete list activity, so any source of
  * AppCompatActivity can feed it.
  */
-public final class PushNotificationLayoutInflaterProvider implements e<LayoutInflater> {
-    private final a_2<AppCompatActivity> activityProvider;
+public final class PushNotificationLayoutInflaterProvider implements Factory<LayoutInflater> {
+    private final Provider<AppCompatActivity> activityProvider;
     private final PushNotificationListModule module;
 
-    public PushNotificationLayoutInflaterProvider(PushNotificationListModule module2, a_2<AppCompatActivity> provider) {
+    public PushNotificationLayoutInflaterProvider(PushNotificationListModule module2, Provider<AppCompatActivity> provider) {
         this.module = module2;
         this.activityProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class PushNotificationLayoutInflaterProvider implements e<LayoutInf
         return provideLayoutInflater(this.module, this.activityProvider.get());
     }
 
-    public static PushNotificationLayoutInflaterProvider create(PushNotificationListModule module2, a_2<AppCompatActivity> provider) {
+    public static PushNotificationLayoutInflaterProvider create(PushNotificationListModule module2, Provider<AppCompatActivity> provider) {
         return new PushNotificationLayoutInflaterProvider(module2, provider);
     }
 
@@ -37,6 +37,6 @@ public final class PushNotificationLayoutInflaterProvider implements e<LayoutInf
      * inflater.
      */
     public static LayoutInflater provideLayoutInflater(PushNotificationListModule instance, AppCompatActivity activity) {
-        return i_2.e(instance.provideLayoutInflater(activity));
+        return Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(activity));
     }
 }

@@ -1,10 +1,10 @@
 package app.pushlist2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.di.composite.ScreenRouter;
 
@@ -14,11 +14,11 @@ import com.sybezo.reader.routerImpl.pushnotification.PushNotificationListScreenR
  * Exposes PushNotificationListScreenRouterImpl as a ScreenRouter through module.provideRouter, so
  * consumers see only ScreenRouter.
  */
-public final class PushNotificationRouterProvider implements e<ScreenRouter> {
+public final class PushNotificationRouterProvider implements Factory<ScreenRouter> {
     private final PushNotificationListModule module;
-    private final a_2<PushNotificationListScreenRouterImpl> routerProvider;
+    private final Provider<PushNotificationListScreenRouterImpl> routerProvider;
 
-    public PushNotificationRouterProvider(PushNotificationListModule module2, a_2<PushNotificationListScreenRouterImpl> provider) {
+    public PushNotificationRouterProvider(PushNotificationListModule module2, Provider<PushNotificationListScreenRouterImpl> provider) {
         this.module = module2;
         this.routerProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class PushNotificationRouterProvider implements e<ScreenRouter> {
         return provideRouter(this.module, this.routerProvider.get());
     }
 
-    public static PushNotificationRouterProvider create(PushNotificationListModule module2, a_2<PushNotificationListScreenRouterImpl> provider) {
+    public static PushNotificationRouterProvider create(PushNotificationListModule module2, Provider<PushNotificationListScreenRouterImpl> provider) {
         return new PushNotificationRouterProvider(module2, provider);
     }
 
@@ -37,6 +37,6 @@ public final class PushNotificationRouterProvider implements e<ScreenRouter> {
      * nothing.
      */
     public static ScreenRouter provideRouter(PushNotificationListModule instance, PushNotificationListScreenRouterImpl router) {
-        return i_2.e(instance.provideRouter(router));
+        return Preconditions.checkNotNullFromProvides(instance.provideRouter(router));
     }
 }

@@ -1,8 +1,8 @@
 package app.quamelin;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class StartupSessionFactory implements e<QuameLinStatusMapper> {
+public final class StartupSessionFactory implements Factory<QuameLinStatusMapper> {
 
     /**
      * The shared factory is built lazily by the holder's class initialisation, which the JVM runs

@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.login.navigation.LoginNavigator;
 import app.widgets.EarnedPointsItemViewData;
@@ -11,17 +11,17 @@ import app.widgets.EarnedPointsItemViewData;
  * Creates a new BurnoutWidgetController per get(). It pairs a login navigator with
  * EarnedPointsItemViewData, both resolved from providers at that call.
  */
-public final class BurnoutWidgetControllerFactory implements e<BurnoutWidgetController> {
-    private final a_2<LoginNavigator> loginNavigatorProvider;
+public final class BurnoutWidgetControllerFactory implements Factory<BurnoutWidgetController> {
+    private final Provider<LoginNavigator> loginNavigatorProvider;
 
-    private final a_2<EarnedPointsItemViewData> earnedPointsItemViewDataProvider;
+    private final Provider<EarnedPointsItemViewData> earnedPointsItemViewDataProvider;
 
-    public BurnoutWidgetControllerFactory(a_2<LoginNavigator> provider, a_2<EarnedPointsItemViewData> provider2) {
+    public BurnoutWidgetControllerFactory(Provider<LoginNavigator> provider, Provider<EarnedPointsItemViewData> provider2) {
         this.loginNavigatorProvider = provider;
         this.earnedPointsItemViewDataProvider = provider2;
     }
 
-    public static BurnoutWidgetControllerFactory create(a_2<LoginNavigator> provider, a_2<EarnedPointsItemViewData> provider2) {
+    public static BurnoutWidgetControllerFactory create(Provider<LoginNavigator> provider, Provider<EarnedPointsItemViewData> provider2) {
         return new BurnoutWidgetControllerFactory(provider, provider2);
     }
 

@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.login.navigation.LoginNavigator;
 import app.widgets.ErrorItemViewData;
@@ -13,20 +13,20 @@ import app.login6.CheckInDateStore;
  * Creates a new DorsaRelLoginWidgetController2 per get(). All three dependencies are resolved at
  * call time.
  */
-public final class DorsaRelLoginWidgetController2Factory implements e<DorsaRelLoginWidgetController2> {
-    private final a_2<ErrorItemViewData> errorItemViewDataProvider;
+public final class DorsaRelLoginWidgetController2Factory implements Factory<DorsaRelLoginWidgetController2> {
+    private final Provider<ErrorItemViewData> errorItemViewDataProvider;
 
-    private final a_2<LoginNavigator> loginNavigatorProvider;
+    private final Provider<LoginNavigator> loginNavigatorProvider;
 
-    private final a_2<CheckInDateStore> checkInDateStoreProvider;
+    private final Provider<CheckInDateStore> checkInDateStoreProvider;
 
-    public DorsaRelLoginWidgetController2Factory(a_2<ErrorItemViewData> provider, a_2<LoginNavigator> provider2, a_2<CheckInDateStore> provider3) {
+    public DorsaRelLoginWidgetController2Factory(Provider<ErrorItemViewData> provider, Provider<LoginNavigator> provider2, Provider<CheckInDateStore> provider3) {
         this.errorItemViewDataProvider = provider;
         this.loginNavigatorProvider = provider2;
         this.checkInDateStoreProvider = provider3;
     }
 
-    public static DorsaRelLoginWidgetController2Factory create(a_2<ErrorItemViewData> provider, a_2<LoginNavigator> provider2, a_2<CheckInDateStore> provider3) {
+    public static DorsaRelLoginWidgetController2Factory create(Provider<ErrorItemViewData> provider, Provider<LoginNavigator> provider2, Provider<CheckInDateStore> provider3) {
         return new DorsaRelLoginWidgetController2Factory(provider, provider2, provider3);
     }
 

@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.login.navigation.LoginNavigator;
 import app.widgets.StatusItemViewData;
@@ -13,20 +13,20 @@ import app.login6.CheckInDateStore;
  * Creates a new DorsaRelWidgetController per get(). All three dependencies are resolved at call
  * time.
  */
-public final class DorsaRelWidgetControllerFactory implements e<DorsaRelWidgetController> {
-    private final a_2<StatusItemViewData> statusItemViewDataProvider;
+public final class DorsaRelWidgetControllerFactory implements Factory<DorsaRelWidgetController> {
+    private final Provider<StatusItemViewData> statusItemViewDataProvider;
 
-    private final a_2<LoginNavigator> loginNavigatorProvider;
+    private final Provider<LoginNavigator> loginNavigatorProvider;
 
-    private final a_2<CheckInDateStore> checkInDateStoreProvider;
+    private final Provider<CheckInDateStore> checkInDateStoreProvider;
 
-    public DorsaRelWidgetControllerFactory(a_2<StatusItemViewData> provider, a_2<LoginNavigator> provider2, a_2<CheckInDateStore> provider3) {
+    public DorsaRelWidgetControllerFactory(Provider<StatusItemViewData> provider, Provider<LoginNavigator> provider2, Provider<CheckInDateStore> provider3) {
         this.statusItemViewDataProvider = provider;
         this.loginNavigatorProvider = provider2;
         this.checkInDateStoreProvider = provider3;
     }
 
-    public static DorsaRelWidgetControllerFactory create(a_2<StatusItemViewData> provider, a_2<LoginNavigator> provider2, a_2<CheckInDateStore> provider3) {
+    public static DorsaRelWidgetControllerFactory create(Provider<StatusItemViewData> provider, Provider<LoginNavigator> provider2, Provider<CheckInDateStore> provider3) {
         return new DorsaRelWidgetControllerFactory(provider, provider2, provider3);
     }
 

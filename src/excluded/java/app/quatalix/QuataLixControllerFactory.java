@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.login.navigation.LoginNavigator;
 import app.widgets.WidgetItemViewData;
@@ -11,17 +11,17 @@ import app.widgets.WidgetItemViewData;
  * Creates a new QuataLixController per get(). The login navigator and widget view data are read
  * from their providers at that call.
  */
-public final class QuataLixControllerFactory implements e<QuataLixController> {
-    private final a_2<LoginNavigator> loginNavigatorProvider;
+public final class QuataLixControllerFactory implements Factory<QuataLixController> {
+    private final Provider<LoginNavigator> loginNavigatorProvider;
 
-    private final a_2<WidgetItemViewData> widgetItemViewDataProvider;
+    private final Provider<WidgetItemViewData> widgetItemViewDataProvider;
 
-    public QuataLixControllerFactory(a_2<LoginNavigator> provider, a_2<WidgetItemViewData> provider2) {
+    public QuataLixControllerFactory(Provider<LoginNavigator> provider, Provider<WidgetItemViewData> provider2) {
         this.loginNavigatorProvider = provider;
         this.widgetItemViewDataProvider = provider2;
     }
 
-    public static QuataLixControllerFactory create(a_2<LoginNavigator> provider, a_2<WidgetItemViewData> provider2) {
+    public static QuataLixControllerFactory create(Provider<LoginNavigator> provider, Provider<WidgetItemViewData> provider2) {
         return new QuataLixControllerFactory(provider, provider2);
     }
 

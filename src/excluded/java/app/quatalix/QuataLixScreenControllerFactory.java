@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.widgets.PlaceholderItemViewData;
 
@@ -10,14 +10,14 @@ import app.widgets.PlaceholderItemViewData;
  * Each get() produces a new QuataLixScreenController around a PlaceholderItemViewData freshly
  * taken from the provider.
  */
-public final class QuataLixScreenControllerFactory implements e<QuataLixScreenController> {
-    private final a_2<PlaceholderItemViewData> sourceProvider;
+public final class QuataLixScreenControllerFactory implements Factory<QuataLixScreenController> {
+    private final Provider<PlaceholderItemViewData> sourceProvider;
 
-    public QuataLixScreenControllerFactory(a_2<PlaceholderItemViewData> provider) {
+    public QuataLixScreenControllerFactory(Provider<PlaceholderItemViewData> provider) {
         this.sourceProvider = provider;
     }
 
-    public static QuataLixScreenControllerFactory create(a_2<PlaceholderItemViewData> provider) {
+    public static QuataLixScreenControllerFactory create(Provider<PlaceholderItemViewData> provider) {
         return new QuataLixScreenControllerFactory(provider);
     }
 

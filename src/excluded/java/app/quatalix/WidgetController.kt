@@ -1,6 +1,6 @@
 package app.quatalix
 
-import core.Unit
+import kotlin.Unit
 import analytics3.DataResult
 import app.detail.items.BaseItemPresenter
 import app.points.model.UserPointResponse

@@ -1,8 +1,8 @@
 package app.quatalix;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.provider.factory.UserProfileWidgetViewData;
 
@@ -10,14 +10,14 @@ import app.provider.factory.UserProfileWidgetViewData;
  * Each get() produces a new WidgetController around a UserProfileWidgetViewData freshly taken from
  * the provider.
  */
-public final class WidgetControllerFactory implements e<WidgetController> {
-    private final a_2<UserProfileWidgetViewData> sourceProvider;
+public final class WidgetControllerFactory implements Factory<WidgetController> {
+    private final Provider<UserProfileWidgetViewData> sourceProvider;
 
-    public WidgetControllerFactory(a_2<UserProfileWidgetViewData> provider) {
+    public WidgetControllerFactory(Provider<UserProfileWidgetViewData> provider) {
         this.sourceProvider = provider;
     }
 
-    public static WidgetControllerFactory create(a_2<UserProfileWidgetViewData> provider) {
+    public static WidgetControllerFactory create(Provider<UserProfileWidgetViewData> provider) {
         return new WidgetControllerFactory(provider);
     }
 

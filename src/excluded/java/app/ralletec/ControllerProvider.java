@@ -5,18 +5,18 @@ import app.di.controllers.StoryBlockerPresenter;
 /**
  * Every get() fetches both dependencies and builds a fresh StoryNudgeSegment.
  */
-public final class ControllerProvider implements Yw.e<StoryNudgeSegment> {
+public final class ControllerProvider implements dagger.internal.Factory<StoryNudgeSegment> {
 
-  private final Iy.a_2<RalleTecBlockerViewProvider> presenterProvider;
+  private final javax.inject.Provider<RalleTecBlockerViewProvider> presenterProvider;
 
-  private final Iy.a_2<StoryBlockerPresenter> settingsProvider;
+  private final javax.inject.Provider<StoryBlockerPresenter> settingsProvider;
 
   /**
    * Settings come first and the presenter second; newInstance passes them to StoryNudgeSegment in
    * that same order.
    */
-  public ControllerProvider(Iy.a_2<StoryBlockerPresenter> settingsProvider,
-      Iy.a_2<RalleTecBlockerViewProvider> presenterProvider) {
+  public ControllerProvider(javax.inject.Provider<StoryBlockerPresenter> settingsProvider,
+      javax.inject.Provider<RalleTecBlockerViewProvider> presenterProvider) {
     this.settingsProvider = settingsProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -26,8 +26,8 @@ public final class ControllerProvider implements Yw.e<StoryNudgeSegment> {
     return newInstance(settingsProvider.get(), presenterProvider.get());
   }
 
-  public static ControllerProvider create(Iy.a_2<StoryBlockerPresenter> settingsProvider,
-      Iy.a_2<RalleTecBlockerViewProvider> presenterProvider) {
+  public static ControllerProvider create(javax.inject.Provider<StoryBlockerPresenter> settingsProvider,
+      javax.inject.Provider<RalleTecBlockerViewProvider> presenterProvider) {
     return new ControllerProvider(settingsProvider, presenterProvider);
   }
 

@@ -12,15 +12,15 @@ import app.view.factory2.ArticleShowViewHolderFactory;
  */
 public final class ItemViewFactory {
 
-  private final Iy.a_2<ArticleShowViewHolderFactory> controllerProvider;
+  private final javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider;
 
-  private final Iy.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final Iy.a_2<LayoutInflater> inflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> inflaterProvider;
 
-  public ItemViewFactory(Iy.a_2<Context> contextProvider,
-      Iy.a_2<LayoutInflater> inflaterProvider,
-      Iy.a_2<ArticleShowViewHolderFactory> controllerProvider) {
+  public ItemViewFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider,
+      javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider) {
   this.contextProvider = checkNotNull(contextProvider, 1);
       this.inflaterProvider = checkNotNull(inflaterProvider, 2);
       this.controllerProvider = checkNotNull(controllerProvider, 3);

@@ -9,17 +9,17 @@ import app.view.factory2.ArticleShowViewHolderFactory;
  * Each get() returns a new ItemViewFactory. No provider value is read here, so the null checks on
  * values happen later.
  */
-public final class ItemViewFactoryProvider implements Yw.e<ItemViewFactory> {
+public final class ItemViewFactoryProvider implements dagger.internal.Factory<ItemViewFactory> {
 
-  private final Iy.a_2<ArticleShowViewHolderFactory> controllerProvider;
+  private final javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider;
 
-  private final Iy.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final Iy.a_2<LayoutInflater> inflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> inflaterProvider;
 
-  public ItemViewFactoryProvider(Iy.a_2<Context> contextProvider,
-      Iy.a_2<LayoutInflater> inflaterProvider,
-      Iy.a_2<ArticleShowViewHolderFactory> controllerProvider) {
+  public ItemViewFactoryProvider(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider,
+      javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider) {
   this.contextProvider = contextProvider;
       this.inflaterProvider = inflaterProvider;
       this.controllerProvider = controllerProvider;
@@ -32,16 +32,16 @@ public final class ItemViewFactoryProvider implements Yw.e<ItemViewFactory> {
     return newInstance(contextProvider, inflaterProvider, controllerProvider);
   }
 
-  public static ItemViewFactoryProvider create(Iy.a_2<Context> contextProvider,
-      Iy.a_2<LayoutInflater> inflaterProvider,
-      Iy.a_2<ArticleShowViewHolderFactory> controllerProvider
+  public static ItemViewFactoryProvider create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider,
+      javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider
   ) {
     return new ItemViewFactoryProvider(contextProvider, inflaterProvider, controllerProvider);
   }
 
-  public static ItemViewFactory newInstance(Iy.a_2<Context> contextProvider,
-      Iy.a_2<LayoutInflater> inflaterProvider,
-      Iy.a_2<ArticleShowViewHolderFactory> controllerProvider) {
+  public static ItemViewFactory newInstance(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider,
+      javax.inject.Provider<ArticleShowViewHolderFactory> controllerProvider) {
     return new ItemViewFactory(contextProvider, inflaterProvider, controllerProvider);
   }
 }

@@ -1,10 +1,10 @@
 package app.ralletec;
 
-public final class PresenterProvider implements Yw.e<RalleTecBlockerViewProvider> {
+public final class PresenterProvider implements dagger.internal.Factory<RalleTecBlockerViewProvider> {
 
-  private final Iy.a_2<ItemViewFactory> presenterProvider;
+  private final javax.inject.Provider<ItemViewFactory> presenterProvider;
 
-  public PresenterProvider(Iy.a_2<ItemViewFactory> presenterProvider) {
+  public PresenterProvider(javax.inject.Provider<ItemViewFactory> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -15,7 +15,7 @@ public final class PresenterProvider implements Yw.e<RalleTecBlockerViewProvider
     return newInstance(presenterProvider.get());
   }
 
-  public static PresenterProvider create(Iy.a_2<ItemViewFactory> presenterProvider
+  public static PresenterProvider create(javax.inject.Provider<ItemViewFactory> presenterProvider
   ) {
     return new PresenterProvider(presenterProvider);
   }

@@ -1,11 +1,11 @@
 package app.rating2
 
 import com.sybezo.entity.rating.RatingPopUpAction
-import jy.n_2
+import io.reactivex.Observable
 
 interface RatingPopUpStore {
-    val lastShownTime: n_2<Long>
-    val popUpAction: n_2<RatingPopUpAction>
+    val lastShownTime: Observable<Long>
+    val popUpAction: Observable<RatingPopUpAction>
     /**
      * Only popUpAction is writable through this interface; lastShownTime is read-only.
      */

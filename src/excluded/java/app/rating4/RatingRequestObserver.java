@@ -5,9 +5,9 @@ import app.feed.request.FeedRequestCache;
 import app.feed.request.RequestBuilder;
 import com.sybezo.reader.model.RatingItem;
 
-import app.store4.a_2;
+import io.reactivex.observers.DisposableObserver;
 
-class RatingRequestObserver extends a_2<String> {
+class RatingRequestObserver extends DisposableObserver<String> {
 
     final RatingSubmitter ratingSubmitter;
     final String userId;

@@ -13,7 +13,7 @@ public class RatingSubmitter {
         url = url.replace("<uniqueAppKey>",uniqueAppKey);
         url = url.replace("<ticketId>",ticketId);
         SharedApplication.getInstance().getComponent().getRatingGateway().fetchRating(url)
-                .c(new RatingRequestObserver(this,userId,uniqueAppKey,ratingCallback));
+                .subscribe(new RatingRequestObserver(this,userId,uniqueAppKey,ratingCallback));
     }
 
     public interface RatingCallback {

@@ -17,12 +17,12 @@ class RecentSearchState {
      * UninitializedPropertyAccessException, because the property is lateinit.
      */
     private lateinit var recentSearchItems: RecentSearchItems
-    private val dataSubject = Gy.a_2.d1<RecentSearchScreenData>()
-    private val itemsSubject = Gy.a_2.d1<RecentSearchItems>()
-    private val emptyStateSubject = Gy.a_2.d1<Boolean>()
-    private val progressSubject = Gy.a_2.d1<Boolean>()
-    private val toggleSubject = Gy.a_2.d1<Boolean>()
-    private val stateSubject = Gy.a_2.d1<RecentSearchViewState>()
+    private val dataSubject = io.reactivex.subjects.BehaviorSubject.create<RecentSearchScreenData>()
+    private val itemsSubject = io.reactivex.subjects.BehaviorSubject.create<RecentSearchItems>()
+    private val emptyStateSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
+    private val progressSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
+    private val toggleSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
+    private val stateSubject = io.reactivex.subjects.BehaviorSubject.create<RecentSearchViewState>()
     var analyticsData: GRXAnalyticsData? = null
     private var enabled = false
 
@@ -47,19 +47,19 @@ class RecentSearchState {
         this.enabled = enabled
     }
 
-    fun getItemsObservable(): jy.n_2<RecentSearchItems>{
+    fun getItemsObservable(): io.reactivex.Observable<RecentSearchItems>{
         return itemsSubject
     }
 
-    fun getDataObservable(): jy.n_2<RecentSearchScreenData>{
+    fun getDataObservable(): io.reactivex.Observable<RecentSearchScreenData>{
         return dataSubject
     }
 
-    fun getStateObservable(): jy.n_2<RecentSearchViewState>{
+    fun getStateObservable(): io.reactivex.Observable<RecentSearchViewState>{
         return stateSubject
     }
 
-    fun getToggleObservable(): jy.n_2<Boolean>{
+    fun getToggleObservable(): io.reactivex.Observable<Boolean>{
         return toggleSubject
     }
 

@@ -1,8 +1,8 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,22 +12,22 @@ import app.factories.view.ThemeProvider;
 import app.slider.factory.SliderThemeMapper;
 import app.view.factory2.SliderViewHolderFactory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Passes the seven holders, not their values, to a new FoodRecipeSliderViewHolderProvider on each
  * get(). The order must match that constructor's indexes 1 to 7.
  */
-public final class FoodRecipeSliderFactory implements e<FoodRecipeSliderViewHolderProvider> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
-    private final a_2<SliderViewHolderFactory> sliderProvider;
-    private final a_2<SliderThemeMapper> subTitleProvider;
-    private final a_2<s_2> analyticsProvider;
+public final class FoodRecipeSliderFactory implements Factory<FoodRecipeSliderViewHolderProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
+    private final Provider<SliderViewHolderFactory> sliderProvider;
+    private final Provider<SliderThemeMapper> subTitleProvider;
+    private final Provider<Scheduler> analyticsProvider;
 
-    public FoodRecipeSliderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<SliderViewHolderFactory> provider5, a_2<SliderThemeMapper> provider6, a_2<s_2> provider7) {
+    public FoodRecipeSliderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<SliderViewHolderFactory> provider5, Provider<SliderThemeMapper> provider6, Provider<Scheduler> provider7) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.themeProvider = provider3;
@@ -41,11 +41,11 @@ public final class FoodRecipeSliderFactory implements e<FoodRecipeSliderViewHold
      * A null holder is not caught here. It throws only when get() runs, because the
      * FoodRecipeSliderViewHolderProvider constructor checks all seven.
      */
-    public static FoodRecipeSliderFactory create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<SliderViewHolderFactory> provider5, a_2<SliderThemeMapper> provider6, a_2<s_2> provider7) {
+    public static FoodRecipeSliderFactory create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<SliderViewHolderFactory> provider5, Provider<SliderThemeMapper> provider6, Provider<Scheduler> provider7) {
         return new FoodRecipeSliderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static FoodRecipeSliderViewHolderProvider newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<SliderViewHolderFactory> provider5, a_2<SliderThemeMapper> provider6, a_2<s_2> provider7) {
+    public static FoodRecipeSliderViewHolderProvider newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<SliderViewHolderFactory> provider5, Provider<SliderThemeMapper> provider6, Provider<Scheduler> provider7) {
         return new FoodRecipeSliderViewHolderProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,27 +14,27 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import com.sybezo.view.items.foodrecipe.FoodRecipeSliderViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Keeps seven holders: the four shared ones, then a SliderViewHolderFactory, a SliderThemeMapper
- * and an s_2. It builds a new FoodRecipeSliderViewHolder from their values on every createHolder
+ * and an Scheduler. It builds a new FoodRecipeSliderViewHolder from their values on every createHolder
  * call.
  */
 public final class FoodRecipeSliderViewHolderProvider implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
-    private final a_2<SliderViewHolderFactory> sliderProvider;
-    private final a_2<SliderThemeMapper> subTitleProvider;
-    private final a_2<s_2> analyticsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
+    private final Provider<SliderViewHolderFactory> sliderProvider;
+    private final Provider<SliderThemeMapper> subTitleProvider;
+    private final Provider<Scheduler> analyticsProvider;
 
     /**
      * A null holder fails here at construction, with its position 1 to 7 in the message, instead
      * of later in createHolder.
      */
-    public FoodRecipeSliderViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<SliderViewHolderFactory> provider5, a_2<SliderThemeMapper> provider6, a_2<s_2> provider7) {
+    public FoodRecipeSliderViewHolderProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<SliderViewHolderFactory> provider5, Provider<SliderThemeMapper> provider6, Provider<Scheduler> provider7) {
         this.contextProvider = requireArg(provider, 1);
         this.inflaterProvider = requireArg(provider2, 2);
         this.themeProvider = requireArg(provider3, 3);

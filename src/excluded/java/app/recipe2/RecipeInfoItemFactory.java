@@ -1,8 +1,8 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,24 +14,24 @@ import app.factories.view.ThemeProvider;
  * Supplies RecipeInfoItemViewHolderFactory with the four holders themselves, not with values taken
  * from them.
  */
-public final class RecipeInfoItemFactory implements e<RecipeInfoItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
+public final class RecipeInfoItemFactory implements Factory<RecipeInfoItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
 
-    public RecipeInfoItemFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public RecipeInfoItemFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.themeProvider = provider3;
         this.itemProvider = provider4;
     }
 
-    public static RecipeInfoItemFactory create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static RecipeInfoItemFactory create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new RecipeInfoItemFactory(provider, provider2, provider3, provider4);
     }
 
-    public static RecipeInfoItemViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static RecipeInfoItemViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new RecipeInfoItemViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

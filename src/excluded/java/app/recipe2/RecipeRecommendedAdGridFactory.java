@@ -1,8 +1,8 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,21 +11,21 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.foodrecipe4.FoodRecipeViewHolderFactory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Passes the six holders, not their values, to a new RecipeRecommendedAdGridViewHolderProvider on
  * each get(). The order must match that constructor's indexes 1 to 6.
  */
-public final class RecipeRecommendedAdGridFactory implements e<RecipeRecommendedAdGridViewHolderProvider> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
-    private final a_2<FoodRecipeViewHolderFactory> adProvider;
-    private final a_2<s_2> analyticsProvider;
+public final class RecipeRecommendedAdGridFactory implements Factory<RecipeRecommendedAdGridViewHolderProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
+    private final Provider<FoodRecipeViewHolderFactory> adProvider;
+    private final Provider<Scheduler> analyticsProvider;
 
-    public RecipeRecommendedAdGridFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<FoodRecipeViewHolderFactory> provider5, a_2<s_2> provider6) {
+    public RecipeRecommendedAdGridFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<FoodRecipeViewHolderFactory> provider5, Provider<Scheduler> provider6) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.themeProvider = provider3;
@@ -38,11 +38,11 @@ public final class RecipeRecommendedAdGridFactory implements e<RecipeRecommended
      * A null holder is not caught here. It throws only when get() runs, because the
      * RecipeRecommendedAdGridViewHolderProvider constructor checks all six.
      */
-    public static RecipeRecommendedAdGridFactory create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<FoodRecipeViewHolderFactory> provider5, a_2<s_2> provider6) {
+    public static RecipeRecommendedAdGridFactory create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<FoodRecipeViewHolderFactory> provider5, Provider<Scheduler> provider6) {
         return new RecipeRecommendedAdGridFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static RecipeRecommendedAdGridViewHolderProvider newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<FoodRecipeViewHolderFactory> provider5, a_2<s_2> provider6) {
+    public static RecipeRecommendedAdGridViewHolderProvider newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<FoodRecipeViewHolderFactory> provider5, Provider<Scheduler> provider6) {
         return new RecipeRecommendedAdGridViewHolderProvider(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

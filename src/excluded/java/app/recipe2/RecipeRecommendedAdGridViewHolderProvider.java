@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,25 +13,25 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.items.foodrecipe.RecipeRecommendedAdGridViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Keeps six holders, the last two being a FoodRecipeViewHolderFactory and an s_2. It builds a new
+ * Keeps six holders, the last two being a FoodRecipeViewHolderFactory and an Scheduler. It builds a new
  * RecipeRecommendedAdGridViewHolder from their values on every createHolder call.
  */
 public final class RecipeRecommendedAdGridViewHolderProvider implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
-    private final a_2<FoodRecipeViewHolderFactory> adProvider;
-    private final a_2<s_2> analyticsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
+    private final Provider<FoodRecipeViewHolderFactory> adProvider;
+    private final Provider<Scheduler> analyticsProvider;
 
     /**
      * A null holder fails here at construction, with its position 1 to 6 in the message, instead
      * of later in createHolder.
      */
-    public RecipeRecommendedAdGridViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<FoodRecipeViewHolderFactory> provider5, a_2<s_2> provider6) {
+    public RecipeRecommendedAdGridViewHolderProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<FoodRecipeViewHolderFactory> provider5, Provider<Scheduler> provider6) {
         this.contextProvider = requireArg(provider, 1);
         this.inflaterProvider = requireArg(provider2, 2);
         this.themeProvider = requireArg(provider3, 3);

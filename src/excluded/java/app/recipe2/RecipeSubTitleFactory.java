@@ -1,8 +1,8 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,13 +14,13 @@ import app.factories.view.ThemeProvider;
  * Passes the four holders, not their values, to a new RecipeSubTitleViewHolderProvider on each
  * get().
  */
-public final class RecipeSubTitleFactory implements e<RecipeSubTitleViewHolderProvider> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
+public final class RecipeSubTitleFactory implements Factory<RecipeSubTitleViewHolderProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
 
-    public RecipeSubTitleFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public RecipeSubTitleFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.themeProvider = provider3;
@@ -31,11 +31,11 @@ public final class RecipeSubTitleFactory implements e<RecipeSubTitleViewHolderPr
      * A null holder is not caught here. It throws only when get() runs, because the
      * RecipeSubTitleViewHolderProvider constructor checks each one.
      */
-    public static RecipeSubTitleFactory create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static RecipeSubTitleFactory create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new RecipeSubTitleFactory(provider, provider2, provider3, provider4);
     }
 
-    public static RecipeSubTitleViewHolderProvider newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static RecipeSubTitleViewHolderProvider newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new RecipeSubTitleViewHolderProvider(provider, provider2, provider3, provider4);
     }
 

@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,16 +17,16 @@ import com.sybezo.view.items.foodrecipe.RecipeSubTitleItemViewHolder;
  * every createHolder call.
  */
 public final class RecipeSubTitleViewHolderProvider implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> themeProvider;
-    private final a_2<FontPreferences> itemProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> themeProvider;
+    private final Provider<FontPreferences> itemProvider;
 
     /**
      * A null holder fails here at construction, with its 1-based position in the message, instead
      * of later in createHolder.
      */
-    public RecipeSubTitleViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public RecipeSubTitleViewHolderProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         this.contextProvider = requireArg(provider, 1);
         this.inflaterProvider = requireArg(provider2, 2);
         this.themeProvider = requireArg(provider3, 3);

@@ -1,6 +1,6 @@
 package app.relay;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory serves every caller, but each get() still builds a
@@ -15,7 +15,7 @@ public final class DefaultObjectFactory implements Factory<LoginDialogRelays> {
         return new LoginDialogRelays();
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public LoginDialogRelays get() {
         return newLoginDialogRelays();
     }

@@ -1,7 +1,7 @@
 package app.rennolin;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.CuratedStoryGateway;
 
 /**

@@ -4,10 +4,10 @@ package app.rensavex;
  * Wraps a TabsListMerger in a new TabsForHomeRearranger on each get(). Its output feeds
  * TransformTabsChangedDataForHomeFactory.
  */
-public final class ChangedDataSourceFactory implements Yw.e<TabsForHomeRearranger> {
-  private final Iy.a_2<TabsListMerger> sourceProvider;
+public final class ChangedDataSourceFactory implements dagger.internal.Factory<TabsForHomeRearranger> {
+  private final javax.inject.Provider<TabsListMerger> sourceProvider;
 
-  public ChangedDataSourceFactory(Iy.a_2<TabsListMerger> sourceProvider) {
+  public ChangedDataSourceFactory(javax.inject.Provider<TabsListMerger> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ChangedDataSourceFactory implements Yw.e<TabsForHomeRearrange
     return newInstance(sourceProvider.get());
   }
 
-  public static ChangedDataSourceFactory create(Iy.a_2<TabsListMerger> sourceProvider) {
+  public static ChangedDataSourceFactory create(javax.inject.Provider<TabsListMerger> sourceProvider) {
     return new ChangedDataSourceFactory(sourceProvider);
   }
 

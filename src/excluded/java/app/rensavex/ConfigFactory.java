@@ -3,7 +3,7 @@ package app.rensavex;
 /**
  * create() returns one shared factory, but each get() still builds a new AddNewWidgetsInteractor.
  */
-public final class ConfigFactory implements Yw.e<AddNewWidgetsInteractor> {
+public final class ConfigFactory implements dagger.internal.Factory<AddNewWidgetsInteractor> {
   @Override
   public AddNewWidgetsInteractor get() {
     return newInstance();

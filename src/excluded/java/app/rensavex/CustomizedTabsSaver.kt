@@ -1,11 +1,11 @@
 package app.rensavex
 
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroSaveContentInfo
-import app.di.listing.LazyInstance
+import dagger.Lazy
 import gateway.PreferenceGateway
 import app.tags.TagManager
 
-class CustomizedTabsSaver(private val preferenceGateway: LazyInstance<PreferenceGateway>) {
+class CustomizedTabsSaver(private val preferenceGateway: Lazy<PreferenceGateway>) {
 
     // Only marks the user as having customized home; the given tab list is not stored here.
     fun saveCustomizedTabs(fileTabsList: Array<BranoTroSaveContentInfo>) {

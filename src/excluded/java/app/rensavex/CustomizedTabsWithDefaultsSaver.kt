@@ -1,12 +1,12 @@
 package app.rensavex
 
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroSaveContentInfo
-import app.di.listing.LazyInstance
+import dagger.Lazy
 import gateway.PreferenceGateway
 import app.tags.TagManager
 
 class CustomizedTabsWithDefaultsSaver(
-    private val preferenceGateway: LazyInstance<PreferenceGateway>
+    private val preferenceGateway: Lazy<PreferenceGateway>
 ) {
 
     // Only marks the user as having customized home; the given tab lists are not stored here.

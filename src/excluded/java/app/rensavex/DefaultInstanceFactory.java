@@ -3,7 +3,7 @@ package app.rensavex;
 /**
  * create() returns one shared factory, but get() builds a new WidgetsFilter on every call.
  */
-public final class DefaultInstanceFactory implements Yw.e<WidgetsFilter> {
+public final class DefaultInstanceFactory implements dagger.internal.Factory<WidgetsFilter> {
   @Override
   public WidgetsFilter get() {
     return newInstance();

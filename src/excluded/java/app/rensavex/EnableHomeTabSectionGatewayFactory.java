@@ -8,31 +8,31 @@ import com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionG
 /**
  * Produces the gateway implementation directly from a file store and the version prefs.
  */
-public final class EnableHomeTabSectionGatewayFactory implements Yw.e<EnableHomeTabSectionGatewayImpl> {
-  private final Iy.a_2<FileCacheStore> fileProvider;
+public final class EnableHomeTabSectionGatewayFactory implements dagger.internal.Factory<EnableHomeTabSectionGatewayImpl> {
+  private final javax.inject.Provider<FileCacheStore> fileProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
-  public EnableHomeTabSectionGatewayFactory(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+  public EnableHomeTabSectionGatewayFactory(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     this.fileProvider = fileProvider;
     this.versionProvider = versionProvider;
   }
 
   @Override
   public EnableHomeTabSectionGatewayImpl get() {
-    // fileProvider is resolved now. versionProvider is passed through Yw.d.a to match the
-    // Vw.a_2<KeyValuePrefs> parameter.
-    return newInstance(fileProvider.get(), Yw.d.a(versionProvider));
+    // fileProvider is resolved now. versionProvider is passed through DoubleCheck.lazy to match the
+    // Lazy<KeyValuePrefs> parameter.
+    return newInstance(fileProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider));
   }
 
-  public static EnableHomeTabSectionGatewayFactory create(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+  public static EnableHomeTabSectionGatewayFactory create(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     return new EnableHomeTabSectionGatewayFactory(fileProvider, versionProvider);
   }
 
   public static EnableHomeTabSectionGatewayImpl newInstance(FileCacheStore fileProvider,
-      Vw.a_2<KeyValuePrefs> versionProvider) {
+      dagger.Lazy<KeyValuePrefs> versionProvider) {
     return new EnableHomeTabSectionGatewayImpl(fileProvider, versionProvider);
   }
 }

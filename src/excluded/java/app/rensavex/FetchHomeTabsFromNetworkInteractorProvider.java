@@ -4,9 +4,9 @@ import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsFromNetw
 
 import app.gateway4.FeedItemsGateway;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for FetchHomeTabsFromNetworkInteractor. It holds the gateway provider rather than a

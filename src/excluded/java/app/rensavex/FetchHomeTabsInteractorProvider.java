@@ -4,9 +4,9 @@ import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteract
 
 import app.gateway4.FeedItemsGateway;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.gateway.factory.RemoteLogger;
 

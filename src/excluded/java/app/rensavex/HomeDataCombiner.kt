@@ -9,8 +9,8 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.branotro.BranoTroSectionItem
 import com.sybezo.entity.branotro.BranoTroWidgetItem
 import com.sybezo.reader.model.translations.Translations
-import Vw.Provider
-import jy.Observable
+import javax.inject.Provider
+import io.reactivex.Observable
 
 /**
  * Merges tab sections, widgets, translations, master feed and the selected city into one result
@@ -27,7 +27,7 @@ class HomeDataCombiner(
      * Each emission depends on the latest value from all five streams, so a late stream delays the
      * first result.
      */
-    fun observeData(): Observable<DataResult<BranoTroContent>> = Observable.V0(
+    fun observeData(): Observable<DataResult<BranoTroContent>> = Observable.zip(
         tabsLoader.load(),
         widgetsLoader.loadWidgets(),
         translationGateway.loadTranslations(),
@@ -47,7 +47,7 @@ class HomeDataCombiner(
         )
     }
 
-    private fun cityStream() = Observable.X(userSelectedCityGateway.get().getSessionKey())
+    private fun cityStream() = Observable.just(userSelectedCityGateway.get().getSessionKey())
 
     /**
      * Assumes every success result carries non-null data and every failed result carries an

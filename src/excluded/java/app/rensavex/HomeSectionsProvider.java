@@ -1,6 +1,6 @@
 package app.rensavex;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 public final class HomeSectionsProvider implements Factory<TabsToSectionItemsMapper> {
     /**

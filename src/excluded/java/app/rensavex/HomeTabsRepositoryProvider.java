@@ -1,8 +1,8 @@
 package app.rensavex;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.pelvefen.BranoTroSectionListLoader;
 

@@ -2,9 +2,9 @@ package app.rensavex;
 
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.gateway.factory.RemoteLogger;
 

@@ -3,7 +3,7 @@ package app.rensavex
 import analytics3.DataResult
 import app.gateway.factory.RemoteLogger
 import app.pelvefen.BranoTroItemListLoader
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionsResponse
 
 class LoadTabsForHomeInteractor(
@@ -16,7 +16,7 @@ class LoadTabsForHomeInteractor(
      * true uses the old loader and false the current one. Either way a breadcrumb is logged on
      * every call.
      */
-    fun loadTabs(isBranoTroOnBackground : Boolean): n_2<DataResult<SectionsResponse>> {
+    fun loadTabs(isBranoTroOnBackground : Boolean): Observable<DataResult<SectionsResponse>> {
         firebaseCrashlyticsLoggingGatewayImpl.checkFlag("LoadTabsForHomeInteractor load()")
         return  if(!isBranoTroOnBackground) {
             loadTabsForHomeGateway.load()

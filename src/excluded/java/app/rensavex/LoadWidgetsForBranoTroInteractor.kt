@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.pelvefen.BranoTroWidgetLoader
 import com.sybezo.entity.branotro.BranoTroWidgetItem
 import java.util.ArrayList
-import jy.n_2
+import io.reactivex.Observable
 
 class LoadWidgetsForBranoTroInteractor(
     private val loadWidgetsForBranoTroGateway: BranoTroWidgetLoader) {
@@ -12,7 +12,7 @@ class LoadWidgetsForBranoTroInteractor(
     /**
      * The returned stream comes unchanged from the widget loader.
      */
-    fun loadWidgets(): n_2<DataResult<ArrayList<BranoTroWidgetItem>>> {
+    fun loadWidgets(): Observable<DataResult<ArrayList<BranoTroWidgetItem>>> {
         return loadWidgetsForBranoTroGateway.load()
     }
 }

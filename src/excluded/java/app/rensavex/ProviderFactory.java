@@ -3,7 +3,7 @@ package app.rensavex;
 /**
  * create() returns one shared factory, but each get() still builds a new AddNewTabsInteractor.
  */
-public final class ProviderFactory implements Yw.e<AddNewTabsInteractor> {
+public final class ProviderFactory implements dagger.internal.Factory<AddNewTabsInteractor> {
   @Override
   public AddNewTabsInteractor get() {
     return newInstance();

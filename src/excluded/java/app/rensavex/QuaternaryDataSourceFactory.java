@@ -4,10 +4,10 @@ package app.rensavex;
  * Builds a new WidgetsForHomeRearranger on each get(), over whatever WidgetsListMerger the
  * provider returns.
  */
-public final class QuaternaryDataSourceFactory implements Yw.e<WidgetsForHomeRearranger> {
-  private final Iy.a_2<WidgetsListMerger> sourceProvider;
+public final class QuaternaryDataSourceFactory implements dagger.internal.Factory<WidgetsForHomeRearranger> {
+  private final javax.inject.Provider<WidgetsListMerger> sourceProvider;
 
-  public QuaternaryDataSourceFactory(Iy.a_2<WidgetsListMerger> sourceProvider) {
+  public QuaternaryDataSourceFactory(javax.inject.Provider<WidgetsListMerger> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class QuaternaryDataSourceFactory implements Yw.e<WidgetsForHomeRea
   }
 
   public static QuaternaryDataSourceFactory create(
-      Iy.a_2<WidgetsListMerger> sourceProvider) {
+      javax.inject.Provider<WidgetsListMerger> sourceProvider) {
     return new QuaternaryDataSourceFactory(sourceProvider);
   }
 

@@ -13,18 +13,18 @@ import renrefen.RenreFenView;
  * their types: interestProvider supplies RemoteLogger and topicsProvider supplies
  * RenreFenView.
  */
-public final class ReArrangeBranoTroTabsFactory implements Yw.e<ReArrangeBranoTroTabsWithRenreFenInteractor> {
-  private final Iy.a_2<FileCacheStore> tabsProvider;
+public final class ReArrangeBranoTroTabsFactory implements dagger.internal.Factory<ReArrangeBranoTroTabsWithRenreFenInteractor> {
+  private final javax.inject.Provider<FileCacheStore> tabsProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
-  private final Iy.a_2<RemoteLogger> interestProvider;
+  private final javax.inject.Provider<RemoteLogger> interestProvider;
 
-  private final Iy.a_2<RenreFenView> topicsProvider;
+  private final javax.inject.Provider<RenreFenView> topicsProvider;
 
-  public ReArrangeBranoTroTabsFactory(Iy.a_2<FileCacheStore> tabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider, Iy.a_2<RemoteLogger> interestProvider,
-      Iy.a_2<RenreFenView> topicsProvider) {
+  public ReArrangeBranoTroTabsFactory(javax.inject.Provider<FileCacheStore> tabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider, javax.inject.Provider<RemoteLogger> interestProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider) {
     this.tabsProvider = tabsProvider;
     this.versionProvider = versionProvider;
     this.interestProvider = interestProvider;
@@ -35,17 +35,17 @@ public final class ReArrangeBranoTroTabsFactory implements Yw.e<ReArrangeBranoTr
   public ReArrangeBranoTroTabsWithRenreFenInteractor get() {
     // Order is file store, version, logger, topics. ReadTabsListFromFileFactory lists topics
     // before logger, so match by type when editing either.
-    return newInstance(tabsProvider.get(), Yw.d.a(versionProvider), interestProvider.get(), topicsProvider.get());
+    return newInstance(tabsProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider), interestProvider.get(), topicsProvider.get());
   }
 
-  public static ReArrangeBranoTroTabsFactory create(Iy.a_2<FileCacheStore> tabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider, Iy.a_2<RemoteLogger> interestProvider,
-      Iy.a_2<RenreFenView> topicsProvider) {
+  public static ReArrangeBranoTroTabsFactory create(javax.inject.Provider<FileCacheStore> tabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider, javax.inject.Provider<RemoteLogger> interestProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider) {
     return new ReArrangeBranoTroTabsFactory(tabsProvider, versionProvider, interestProvider, topicsProvider);
   }
 
   public static ReArrangeBranoTroTabsWithRenreFenInteractor newInstance(
-      FileCacheStore tabsProvider, Vw.a_2<KeyValuePrefs> versionProvider,
+      FileCacheStore tabsProvider, dagger.Lazy<KeyValuePrefs> versionProvider,
       RemoteLogger interestProvider, RenreFenView topicsProvider) {
     return new ReArrangeBranoTroTabsWithRenreFenInteractor(tabsProvider, versionProvider, interestProvider, topicsProvider);
   }

@@ -10,16 +10,16 @@ import renrefen.RenreFenView;
 /**
  * Widget counterpart of ReArrangeBranoTroTabsFactory, without the RemoteLogger.
  */
-public final class ReArrangeSectionWidgetsFactory implements Yw.e<ReArrangeSectionWidgetsWithRenreFenInteractor> {
-  private final Iy.a_2<FileCacheStore> tabsProvider;
+public final class ReArrangeSectionWidgetsFactory implements dagger.internal.Factory<ReArrangeSectionWidgetsWithRenreFenInteractor> {
+  private final javax.inject.Provider<FileCacheStore> tabsProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
-  private final Iy.a_2<RenreFenView> topicsProvider;
+  private final javax.inject.Provider<RenreFenView> topicsProvider;
 
-  public ReArrangeSectionWidgetsFactory(Iy.a_2<FileCacheStore> tabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<RenreFenView> topicsProvider) {
+  public ReArrangeSectionWidgetsFactory(javax.inject.Provider<FileCacheStore> tabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider) {
     this.tabsProvider = tabsProvider;
     this.versionProvider = versionProvider;
     this.topicsProvider = topicsProvider;
@@ -27,19 +27,19 @@ public final class ReArrangeSectionWidgetsFactory implements Yw.e<ReArrangeSecti
 
   @Override
   public ReArrangeSectionWidgetsWithRenreFenInteractor get() {
-    // The file store and topics are resolved now. versionProvider goes through Yw.d.a to match the
-    // Vw.a_2<KeyValuePrefs> parameter.
-    return newInstance(tabsProvider.get(), Yw.d.a(versionProvider), topicsProvider.get());
+    // The file store and topics are resolved now. versionProvider goes through DoubleCheck.lazy to match the
+    // Lazy<KeyValuePrefs> parameter.
+    return newInstance(tabsProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider), topicsProvider.get());
   }
 
-  public static ReArrangeSectionWidgetsFactory create(Iy.a_2<FileCacheStore> tabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<RenreFenView> topicsProvider) {
+  public static ReArrangeSectionWidgetsFactory create(javax.inject.Provider<FileCacheStore> tabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider) {
     return new ReArrangeSectionWidgetsFactory(tabsProvider, versionProvider, topicsProvider);
   }
 
   public static ReArrangeSectionWidgetsWithRenreFenInteractor newInstance(
-      FileCacheStore tabsProvider, Vw.a_2<KeyValuePrefs> versionProvider,
+      FileCacheStore tabsProvider, dagger.Lazy<KeyValuePrefs> versionProvider,
       RenreFenView topicsProvider) {
     return new ReArrangeSectionWidgetsWithRenreFenInteractor(tabsProvider, versionProvider, topicsProvider);
   }

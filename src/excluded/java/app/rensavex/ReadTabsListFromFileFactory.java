@@ -15,24 +15,24 @@ import renrefen.RenreFenView;
  * ReArrangeBranoTroTabsFactory and TransformPreviousVersionDataFactory, so it builds a fresh one
  * of each on every get().
  */
-public final class ReadTabsListFromFileFactory implements Yw.e<ReadTabsListFromFileInteractor> {
-  private final Iy.a_2<FileCacheStore> fileProvider;
+public final class ReadTabsListFromFileFactory implements dagger.internal.Factory<ReadTabsListFromFileInteractor> {
+  private final javax.inject.Provider<FileCacheStore> fileProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
-  private final Iy.a_2<RenreFenView> topicsProvider;
+  private final javax.inject.Provider<RenreFenView> topicsProvider;
 
-  private final Iy.a_2<RemoteLogger> interestProvider;
+  private final javax.inject.Provider<RemoteLogger> interestProvider;
 
-  private final Iy.a_2<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider;
+  private final javax.inject.Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider;
 
-  private final Iy.a_2<TransformPreviousVersionData> dataProvider;
+  private final javax.inject.Provider<TransformPreviousVersionData> dataProvider;
 
-  public ReadTabsListFromFileFactory(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<RenreFenView> topicsProvider, Iy.a_2<RemoteLogger> interestProvider,
-      Iy.a_2<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider,
-      Iy.a_2<TransformPreviousVersionData> dataProvider) {
+  public ReadTabsListFromFileFactory(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider, javax.inject.Provider<RemoteLogger> interestProvider,
+      javax.inject.Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider,
+      javax.inject.Provider<TransformPreviousVersionData> dataProvider) {
     this.fileProvider = fileProvider;
     this.versionProvider = versionProvider;
     this.topicsProvider = topicsProvider;
@@ -46,19 +46,19 @@ public final class ReadTabsListFromFileFactory implements Yw.e<ReadTabsListFromF
     // Order is file, version, topics, logger, rearranger, data, and it must match the constructor.
     // RemoteLogger arrives in interestProvider and RenreFenView in topicsProvider, so go by
     // type when reordering.
-    return newInstance(fileProvider.get(), Yw.d.a(versionProvider), topicsProvider.get(), interestProvider.get(), rearrangeProvider.get(), dataProvider.get());
+    return newInstance(fileProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider), topicsProvider.get(), interestProvider.get(), rearrangeProvider.get(), dataProvider.get());
   }
 
-  public static ReadTabsListFromFileFactory create(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<RenreFenView> topicsProvider, Iy.a_2<RemoteLogger> interestProvider,
-      Iy.a_2<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider,
-      Iy.a_2<TransformPreviousVersionData> dataProvider) {
+  public static ReadTabsListFromFileFactory create(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<RenreFenView> topicsProvider, javax.inject.Provider<RemoteLogger> interestProvider,
+      javax.inject.Provider<ReArrangeBranoTroTabsWithRenreFenInteractor> rearrangeProvider,
+      javax.inject.Provider<TransformPreviousVersionData> dataProvider) {
     return new ReadTabsListFromFileFactory(fileProvider, versionProvider, topicsProvider, interestProvider, rearrangeProvider, dataProvider);
   }
 
   public static ReadTabsListFromFileInteractor newInstance(FileCacheStore fileProvider,
-      Vw.a_2<KeyValuePrefs> versionProvider, RenreFenView topicsProvider,
+      dagger.Lazy<KeyValuePrefs> versionProvider, RenreFenView topicsProvider,
       RemoteLogger interestProvider,
       ReArrangeBranoTroTabsWithRenreFenInteractor rearrangeProvider,
       TransformPreviousVersionData dataProvider) {

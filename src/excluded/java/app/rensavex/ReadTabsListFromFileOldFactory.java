@@ -10,16 +10,16 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVers
  * Takes the same file, version and TransformPreviousVersionData inputs as
  * ReadTabsListFromFileFactory. It has no topics, logger or rearranger.
  */
-public final class ReadTabsListFromFileOldFactory implements Yw.e<ReadTabsListFromFileInteractorOld> {
-  private final Iy.a_2<FileCacheStore> fileProvider;
+public final class ReadTabsListFromFileOldFactory implements dagger.internal.Factory<ReadTabsListFromFileInteractorOld> {
+  private final javax.inject.Provider<FileCacheStore> fileProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
-  private final Iy.a_2<TransformPreviousVersionData> dataProvider;
+  private final javax.inject.Provider<TransformPreviousVersionData> dataProvider;
 
-  public ReadTabsListFromFileOldFactory(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<TransformPreviousVersionData> dataProvider) {
+  public ReadTabsListFromFileOldFactory(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<TransformPreviousVersionData> dataProvider) {
     this.fileProvider = fileProvider;
     this.versionProvider = versionProvider;
     this.dataProvider = dataProvider;
@@ -28,18 +28,18 @@ public final class ReadTabsListFromFileOldFactory implements Yw.e<ReadTabsListFr
   @Override
   public ReadTabsListFromFileInteractorOld get() {
     // Order is file store, version, previous-version data. versionProvider is passed through
-    // Yw.d.a, not resolved with get().
-    return newInstance(fileProvider.get(), Yw.d.a(versionProvider), dataProvider.get());
+    // DoubleCheck.lazy, not resolved with get().
+    return newInstance(fileProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider), dataProvider.get());
   }
 
-  public static ReadTabsListFromFileOldFactory create(Iy.a_2<FileCacheStore> fileProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider,
-      Iy.a_2<TransformPreviousVersionData> dataProvider) {
+  public static ReadTabsListFromFileOldFactory create(javax.inject.Provider<FileCacheStore> fileProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider,
+      javax.inject.Provider<TransformPreviousVersionData> dataProvider) {
     return new ReadTabsListFromFileOldFactory(fileProvider, versionProvider, dataProvider);
   }
 
   public static ReadTabsListFromFileInteractorOld newInstance(FileCacheStore fileProvider,
-      Vw.a_2<KeyValuePrefs> versionProvider,
+      dagger.Lazy<KeyValuePrefs> versionProvider,
       TransformPreviousVersionData dataProvider) {
     return new ReadTabsListFromFileInteractorOld(fileProvider, versionProvider, dataProvider);
   }

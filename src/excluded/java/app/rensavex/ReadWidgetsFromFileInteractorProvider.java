@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.zenrotro.interactors.ReArrangeSectionWidge
 import com.sybezo.reader.app.features.zenrotro.interactors.ReadWidgetsFromFileInteractor;
 import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVersionWidgetData;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import renrefen.RenreFenView;
 
-import internal.DoubleCheck;
-import internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 /**
  * Factory for ReadWidgetsFromFileInteractor. All five dependencies stay as providers until get().

@@ -4,10 +4,10 @@ package app.rensavex;
  * Builds a new TabsResponseRearranger on each get(), over whatever TabsToSectionItemsMapper the
  * provider returns.
  */
-public final class SecondaryDataSourceFactory implements Yw.e<TabsResponseRearranger> {
-  private final Iy.a_2<TabsToSectionItemsMapper> sourceProvider;
+public final class SecondaryDataSourceFactory implements dagger.internal.Factory<TabsResponseRearranger> {
+  private final javax.inject.Provider<TabsToSectionItemsMapper> sourceProvider;
 
-  public SecondaryDataSourceFactory(Iy.a_2<TabsToSectionItemsMapper> sourceProvider) {
+  public SecondaryDataSourceFactory(javax.inject.Provider<TabsToSectionItemsMapper> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class SecondaryDataSourceFactory implements Yw.e<TabsResponseRearra
   }
 
   public static SecondaryDataSourceFactory create(
-      Iy.a_2<TabsToSectionItemsMapper> sourceProvider) {
+      javax.inject.Provider<TabsToSectionItemsMapper> sourceProvider) {
     return new SecondaryDataSourceFactory(sourceProvider);
   }
 

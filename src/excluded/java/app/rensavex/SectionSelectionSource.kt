@@ -1,10 +1,10 @@
 package app.rensavex
 
-import streams.EventStream
+import io.reactivex.Observable
 
 interface SectionSelectionSource {
     /**
      * Streams the selected state of the section with the given id.
      */
-    fun observeSelection(sectionId: String): EventStream<Boolean>
+    fun observeSelection(sectionId: String): Observable<Boolean>
 }

@@ -3,7 +3,7 @@ package app.rensavex;
 /**
  * create() returns one shared factory, but each get() still builds a new WidgetDisplayInfoUpdater.
  */
-public final class SettingsDataFactory implements Yw.e<WidgetDisplayInfoUpdater> {
+public final class SettingsDataFactory implements dagger.internal.Factory<WidgetDisplayInfoUpdater> {
   @Override
   public WidgetDisplayInfoUpdater get() {
     return newInstance();

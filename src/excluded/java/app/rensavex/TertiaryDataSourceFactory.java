@@ -4,10 +4,10 @@ package app.rensavex;
  * Builds a new ServerWidgetsRearranger on each get(), over whatever WidgetsFromServerMapper the
  * provider returns.
  */
-public final class TertiaryDataSourceFactory implements Yw.e<ServerWidgetsRearranger> {
-  private final Iy.a_2<WidgetsFromServerMapper> sourceProvider;
+public final class TertiaryDataSourceFactory implements dagger.internal.Factory<ServerWidgetsRearranger> {
+  private final javax.inject.Provider<WidgetsFromServerMapper> sourceProvider;
 
-  public TertiaryDataSourceFactory(Iy.a_2<WidgetsFromServerMapper> sourceProvider) {
+  public TertiaryDataSourceFactory(javax.inject.Provider<WidgetsFromServerMapper> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
@@ -17,7 +17,7 @@ public final class TertiaryDataSourceFactory implements Yw.e<ServerWidgetsRearra
   }
 
   public static TertiaryDataSourceFactory create(
-      Iy.a_2<WidgetsFromServerMapper> sourceProvider) {
+      javax.inject.Provider<WidgetsFromServerMapper> sourceProvider) {
     return new TertiaryDataSourceFactory(sourceProvider);
   }
 

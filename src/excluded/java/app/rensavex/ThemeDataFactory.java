@@ -3,7 +3,7 @@ package app.rensavex;
 /**
  * create() returns one shared factory, but each get() still builds a new TabDisplayInfoUpdater.
  */
-public final class ThemeDataFactory implements Yw.e<TabDisplayInfoUpdater> {
+public final class ThemeDataFactory implements dagger.internal.Factory<TabDisplayInfoUpdater> {
   @Override
   public TabDisplayInfoUpdater get() {
     return newInstance();

@@ -9,33 +9,33 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVers
  * Its output is a dependency of both ReadTabsListFromFileFactory and
  * ReadTabsListFromFileOldFactory.
  */
-public final class TransformPreviousVersionDataFactory implements Yw.e<TransformPreviousVersionData> {
-  private final Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider;
+public final class TransformPreviousVersionDataFactory implements dagger.internal.Factory<TransformPreviousVersionData> {
+  private final javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
   public TransformPreviousVersionDataFactory(
-      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+      javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     this.fetchTabsProvider = fetchTabsProvider;
     this.versionProvider = versionProvider;
   }
 
   @Override
   public TransformPreviousVersionData get() {
-    // fetchTabsProvider is resolved here. versionProvider goes through Yw.d.a instead of get(), so
-    // newInstance takes Vw.a_2<KeyValuePrefs> rather than KeyValuePrefs.
-    return newInstance(fetchTabsProvider.get(), Yw.d.a(versionProvider));
+    // fetchTabsProvider is resolved here. versionProvider goes through DoubleCheck.lazy instead of get(), so
+    // newInstance takes Lazy<KeyValuePrefs> rather than KeyValuePrefs.
+    return newInstance(fetchTabsProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider));
   }
 
   public static TransformPreviousVersionDataFactory create(
-      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+      javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     return new TransformPreviousVersionDataFactory(fetchTabsProvider, versionProvider);
   }
 
   public static TransformPreviousVersionData newInstance(FetchHomeTabsInteractor fetchTabsProvider,
-      Vw.a_2<KeyValuePrefs> versionProvider) {
+      dagger.Lazy<KeyValuePrefs> versionProvider) {
     return new TransformPreviousVersionData(fetchTabsProvider, versionProvider);
   }
 }

@@ -9,33 +9,33 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformPreviousVers
  * Same shape as TransformPreviousVersionDataFactory, with a SectionWidgetsLoader in place of the
  * tab fetcher.
  */
-public final class TransformPreviousVersionWidgetDataFactory implements Yw.e<TransformPreviousVersionWidgetData> {
-  private final Iy.a_2<SectionWidgetsLoader> loaderProvider;
+public final class TransformPreviousVersionWidgetDataFactory implements dagger.internal.Factory<TransformPreviousVersionWidgetData> {
+  private final javax.inject.Provider<SectionWidgetsLoader> loaderProvider;
 
-  private final Iy.a_2<KeyValuePrefs> versionProvider;
+  private final javax.inject.Provider<KeyValuePrefs> versionProvider;
 
   public TransformPreviousVersionWidgetDataFactory(
-      Iy.a_2<SectionWidgetsLoader> loaderProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+      javax.inject.Provider<SectionWidgetsLoader> loaderProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     this.loaderProvider = loaderProvider;
     this.versionProvider = versionProvider;
   }
 
   @Override
   public TransformPreviousVersionWidgetData get() {
-    // loaderProvider is resolved now. versionProvider is passed through Yw.d.a, matching the
-    // Vw.a_2<KeyValuePrefs> parameter of newInstance.
-    return newInstance(loaderProvider.get(), Yw.d.a(versionProvider));
+    // loaderProvider is resolved now. versionProvider is passed through DoubleCheck.lazy, matching the
+    // Lazy<KeyValuePrefs> parameter of newInstance.
+    return newInstance(loaderProvider.get(), dagger.internal.DoubleCheck.lazy(versionProvider));
   }
 
   public static TransformPreviousVersionWidgetDataFactory create(
-      Iy.a_2<SectionWidgetsLoader> loaderProvider,
-      Iy.a_2<KeyValuePrefs> versionProvider) {
+      javax.inject.Provider<SectionWidgetsLoader> loaderProvider,
+      javax.inject.Provider<KeyValuePrefs> versionProvider) {
     return new TransformPreviousVersionWidgetDataFactory(loaderProvider, versionProvider);
   }
 
   public static TransformPreviousVersionWidgetData newInstance(SectionWidgetsLoader loaderProvider,
-      Vw.a_2<KeyValuePrefs> versionProvider) {
+      dagger.Lazy<KeyValuePrefs> versionProvider) {
     return new TransformPreviousVersionWidgetData(loaderProvider, versionProvider);
   }
 }

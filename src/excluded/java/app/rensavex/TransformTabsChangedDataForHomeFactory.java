@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformTabsChangedD
  * Takes the TabsForHomeRearranger built by ChangedDataSourceFactory. Its output is the interactor
  * that ZenroTroDataFactory needs.
  */
-public final class TransformTabsChangedDataForHomeFactory implements Yw.e<TransformTabsChangedDataForHomeInteractor> {
-  private final Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider;
+public final class TransformTabsChangedDataForHomeFactory implements dagger.internal.Factory<TransformTabsChangedDataForHomeInteractor> {
+  private final javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider;
 
-  private final Iy.a_2<TabsForHomeRearranger> changedDataProvider;
+  private final javax.inject.Provider<TabsForHomeRearranger> changedDataProvider;
 
   public TransformTabsChangedDataForHomeFactory(
-      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
-      Iy.a_2<TabsForHomeRearranger> changedDataProvider) {
+      javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider,
+      javax.inject.Provider<TabsForHomeRearranger> changedDataProvider) {
     this.fetchTabsProvider = fetchTabsProvider;
     this.changedDataProvider = changedDataProvider;
   }
@@ -27,8 +27,8 @@ public final class TransformTabsChangedDataForHomeFactory implements Yw.e<Transf
   }
 
   public static TransformTabsChangedDataForHomeFactory create(
-      Iy.a_2<FetchHomeTabsInteractor> fetchTabsProvider,
-      Iy.a_2<TabsForHomeRearranger> changedDataProvider) {
+      javax.inject.Provider<FetchHomeTabsInteractor> fetchTabsProvider,
+      javax.inject.Provider<TabsForHomeRearranger> changedDataProvider) {
     return new TransformTabsChangedDataForHomeFactory(fetchTabsProvider, changedDataProvider);
   }
 

@@ -8,14 +8,14 @@ import com.sybezo.reader.app.features.zenrotro.interactors.TransformTabsChangedD
  * Builds a new TabsChangedDataProcessor on each get(). Both dependencies are taken from their
  * providers at that moment.
  */
-public final class ZenroTroDataFactory implements Yw.e<TabsChangedDataProcessor> {
-  private final Iy.a_2<BranoTroSectionsEvents> dataProvider;
+public final class ZenroTroDataFactory implements dagger.internal.Factory<TabsChangedDataProcessor> {
+  private final javax.inject.Provider<BranoTroSectionsEvents> dataProvider;
 
-  private final Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider;
+  private final javax.inject.Provider<TransformTabsChangedDataForHomeInteractor> interactorProvider;
 
   public ZenroTroDataFactory(
-      Iy.a_2<BranoTroSectionsEvents> dataProvider,
-      Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
+      javax.inject.Provider<BranoTroSectionsEvents> dataProvider,
+      javax.inject.Provider<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
     this.dataProvider = dataProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -28,8 +28,8 @@ public final class ZenroTroDataFactory implements Yw.e<TabsChangedDataProcessor>
   }
 
   public static ZenroTroDataFactory create(
-      Iy.a_2<BranoTroSectionsEvents> dataProvider,
-      Iy.a_2<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
+      javax.inject.Provider<BranoTroSectionsEvents> dataProvider,
+      javax.inject.Provider<TransformTabsChangedDataForHomeInteractor> interactorProvider) {
     return new ZenroTroDataFactory(dataProvider, interactorProvider);
   }
 

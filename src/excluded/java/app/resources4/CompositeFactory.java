@@ -1,22 +1,22 @@
 package app.resources4;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class CompositeFactory implements e<ResourceSet> {
-  private final a_2<ColorResources> colorResourcesProvider;
+public final class CompositeFactory implements Factory<ResourceSet> {
+  private final Provider<ColorResources> colorResourcesProvider;
 
-  private final a_2<DrawableResources> drawableResourcesProvider;
+  private final Provider<DrawableResources> drawableResourcesProvider;
 
-  public CompositeFactory(a_2<ColorResources> colorResourcesProvider,
-      a_2<DrawableResources> drawableResourcesProvider) {
+  public CompositeFactory(Provider<ColorResources> colorResourcesProvider,
+      Provider<DrawableResources> drawableResourcesProvider) {
     this.colorResourcesProvider = colorResourcesProvider;
     this.drawableResourcesProvider = drawableResourcesProvider;
   }
 
-  public static CompositeFactory create(a_2<ColorResources> colorResourcesProvider,
-      a_2<DrawableResources> drawableResourcesProvider) {
+  public static CompositeFactory create(Provider<ColorResources> colorResourcesProvider,
+      Provider<DrawableResources> drawableResourcesProvider) {
     return new CompositeFactory(colorResourcesProvider, drawableResourcesProvider);
   }
 

@@ -1,19 +1,19 @@
 package app.resources4;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-public final class ContextAwareFactory implements e<ColorResources> {
-  private final a_2<Context> contextProvider;
+public final class ContextAwareFactory implements Factory<ColorResources> {
+  private final Provider<Context> contextProvider;
 
-  public ContextAwareFactory(a_2<Context> contextProvider) {
+  public ContextAwareFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextAwareFactory create(a_2<Context> contextProvider) {
+  public static ContextAwareFactory create(Provider<Context> contextProvider) {
     return new ContextAwareFactory(contextProvider);
   }
 

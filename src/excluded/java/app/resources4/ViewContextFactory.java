@@ -1,19 +1,19 @@
 package app.resources4;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-public final class ViewContextFactory implements e<DrawableResources> {
-  private final a_2<Context> contextProvider;
+public final class ViewContextFactory implements Factory<DrawableResources> {
+  private final Provider<Context> contextProvider;
 
-  public ViewContextFactory(a_2<Context> contextProvider) {
+  public ViewContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ViewContextFactory create(a_2<Context> contextProvider) {
+  public static ViewContextFactory create(Provider<Context> contextProvider) {
     return new ViewContextFactory(contextProvider);
   }
 

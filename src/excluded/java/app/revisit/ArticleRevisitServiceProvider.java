@@ -1,9 +1,9 @@
 package app.revisit;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.ResponseStreamGateway;
@@ -18,26 +18,26 @@ import android.content.Context;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ArticleRevisitServiceImpl from ten holders. Field names do not follow the types they
  * hold, so match each field by its type. Parameter, field and newInstance argument line up by
  * position only.
  */
-public final class ArticleRevisitServiceProvider implements e<ArticleRevisitServiceImpl> {
-    private final a_2<ArticleRevisitGateway> sessionProvider;
-    private final a_2<ResponseStreamGateway> articleProvider;
-    private final a_2<TaltaTecRepository> detailProvider;
-    private final a_2<SessionStore> itemProvider;
-    private final a_2<InterstitialDisplayGateway> cacheProvider;
-    private final a_2<UserSessionManager> settingsProvider;
-    private final a_2<DetailAnalyticsInteractor> analyticsProvider;
-    private final a_2<KeyValuePrefs> trackerProvider;
-    private final a_2<s_2> loggerProvider;
-    private final a_2<Context> contextProvider;
+public final class ArticleRevisitServiceProvider implements Factory<ArticleRevisitServiceImpl> {
+    private final Provider<ArticleRevisitGateway> sessionProvider;
+    private final Provider<ResponseStreamGateway> articleProvider;
+    private final Provider<TaltaTecRepository> detailProvider;
+    private final Provider<SessionStore> itemProvider;
+    private final Provider<InterstitialDisplayGateway> cacheProvider;
+    private final Provider<UserSessionManager> settingsProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final Provider<KeyValuePrefs> trackerProvider;
+    private final Provider<Scheduler> loggerProvider;
+    private final Provider<Context> contextProvider;
 
-    public ArticleRevisitServiceProvider(a_2<ArticleRevisitGateway> provider, a_2<ResponseStreamGateway> provider2, a_2<TaltaTecRepository> provider3, a_2<SessionStore> provider4, a_2<InterstitialDisplayGateway> provider5, a_2<UserSessionManager> provider6, a_2<DetailAnalyticsInteractor> provider7, a_2<KeyValuePrefs> provider8, a_2<s_2> provider9, a_2<Context> provider10) {
+    public ArticleRevisitServiceProvider(Provider<ArticleRevisitGateway> provider, Provider<ResponseStreamGateway> provider2, Provider<TaltaTecRepository> provider3, Provider<SessionStore> provider4, Provider<InterstitialDisplayGateway> provider5, Provider<UserSessionManager> provider6, Provider<DetailAnalyticsInteractor> provider7, Provider<KeyValuePrefs> provider8, Provider<Scheduler> provider9, Provider<Context> provider10) {
         this.sessionProvider = provider;
         this.articleProvider = provider2;
         this.detailProvider = provider3;
@@ -50,15 +50,15 @@ public final class ArticleRevisitServiceProvider implements e<ArticleRevisitServ
         this.contextProvider = provider10;
     }
 
-    public static ArticleRevisitServiceProvider create(a_2<ArticleRevisitGateway> provider, a_2<ResponseStreamGateway> provider2, a_2<TaltaTecRepository> provider3, a_2<SessionStore> provider4, a_2<InterstitialDisplayGateway> provider5, a_2<UserSessionManager> provider6, a_2<DetailAnalyticsInteractor> provider7, a_2<KeyValuePrefs> provider8, a_2<s_2> provider9, a_2<Context> provider10) {
+    public static ArticleRevisitServiceProvider create(Provider<ArticleRevisitGateway> provider, Provider<ResponseStreamGateway> provider2, Provider<TaltaTecRepository> provider3, Provider<SessionStore> provider4, Provider<InterstitialDisplayGateway> provider5, Provider<UserSessionManager> provider6, Provider<DetailAnalyticsInteractor> provider7, Provider<KeyValuePrefs> provider8, Provider<Scheduler> provider9, Provider<Context> provider10) {
         return new ArticleRevisitServiceProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
     /**
-     * The eighth parameter is a Vw.a_2 of KeyValuePrefs, not a KeyValuePrefs. It goes to
+     * The eighth parameter is a Lazy of KeyValuePrefs, not a KeyValuePrefs. It goes to
      * ArticleRevisitServiceImpl exactly as received.
      */
-    public static ArticleRevisitServiceImpl newInstance(ArticleRevisitGateway articleRevisitGateway, ResponseStreamGateway responseStreamGateway, TaltaTecRepository taltaTecRepository, SessionStore sessionStore, InterstitialDisplayGateway interstitialDisplayGateway, UserSessionManager userSessionManager, DetailAnalyticsInteractor detailAnalyticsInteractor, Vw.a_2<KeyValuePrefs> provider, s_2 scheduler, Context context) {
+    public static ArticleRevisitServiceImpl newInstance(ArticleRevisitGateway articleRevisitGateway, ResponseStreamGateway responseStreamGateway, TaltaTecRepository taltaTecRepository, SessionStore sessionStore, InterstitialDisplayGateway interstitialDisplayGateway, UserSessionManager userSessionManager, DetailAnalyticsInteractor detailAnalyticsInteractor, dagger.Lazy<KeyValuePrefs> provider, Scheduler scheduler, Context context) {
         return new ArticleRevisitServiceImpl(articleRevisitGateway, responseStreamGateway, taltaTecRepository, sessionStore, interstitialDisplayGateway, userSessionManager, detailAnalyticsInteractor, provider, scheduler, context);
     }
 
@@ -68,6 +68,6 @@ public final class ArticleRevisitServiceProvider implements e<ArticleRevisitServ
      */
     @Override
     public ArticleRevisitServiceImpl get() {
-        return newInstance(this.sessionProvider.get(), this.articleProvider.get(), this.detailProvider.get(), this.itemProvider.get(), this.cacheProvider.get(), this.settingsProvider.get(), this.analyticsProvider.get(), d.a(this.trackerProvider), this.loggerProvider.get(), this.contextProvider.get());
+        return newInstance(this.sessionProvider.get(), this.articleProvider.get(), this.detailProvider.get(), this.itemProvider.get(), this.cacheProvider.get(), this.settingsProvider.get(), this.analyticsProvider.get(), DoubleCheck.lazy(this.trackerProvider), this.loggerProvider.get(), this.contextProvider.get());
     }
 }

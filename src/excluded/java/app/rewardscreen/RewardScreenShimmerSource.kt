@@ -1,7 +1,7 @@
 package app.rewardscreen
 
 import app.detail.items.ViewItem
-import jy.n_2
+import io.reactivex.Observable
 import dorsarel.reward.RewardItemsBuilder
 
 /**
@@ -17,7 +17,7 @@ class RewardScreenShimmerSource(private val rewardScreenViewShimmerLoader: @JvmS
     /**
      * Each call wraps a fresh call to fetchShimmerItems.
      */
-    fun loadShimmerItems(): n_2<List<ViewItem>> {
-        return n_2.R { fetchShimmerItems() }
+    fun loadShimmerItems(): Observable<List<ViewItem>> {
+        return Observable.fromCallable { fetchShimmerItems() }
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import com.sybezo.interactor.onboarding.OnBoardingCohortUpdateService;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * The constructor takes scheduler, KeyValuePrefs, TaltaTecController, which differs from the

@@ -9,7 +9,7 @@ open class PresenterScreenController<VD : ExpandableState, P : ViewDataHolder<VD
         private val presenter: P
 ) : SegmentLifecycle {
 
-    val disposables = ny.a_2()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Returns the fixed value 1 for every controller of this class; a subclass has to override

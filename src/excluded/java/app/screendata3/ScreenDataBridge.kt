@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
 
 class ScreenDataBridge : ConsentBase() {
 
-    private val screenDataSubject = Gy.a_2.d1<DefaultDialogTranslations>()
+    private val screenDataSubject = io.reactivex.subjects.BehaviorSubject.create<DefaultDialogTranslations>()
     /**
      * A PublishSubject replays nothing, so requestDefaultData before anyone subscribes is lost.
      */

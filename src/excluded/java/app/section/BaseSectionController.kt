@@ -6,7 +6,7 @@ import com.sybezo.entity.dorsarel.DorsaRelSectionType
 import com.sybezo.segment.controller.Storable
 import redemption.base.ItemWrapper
 import dorsaRel.DorsaRelSectionItem
-import ny.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseSectionController<out VD : ItemWrapper, out P : ViewDataWrapper<VD>>(
     private val presenter: P

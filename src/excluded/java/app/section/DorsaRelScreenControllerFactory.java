@@ -4,7 +4,7 @@ import app.factory7.DialogStateCommunicator;
 import app.publishers.EvmeVioPublisher;
 import app.rating.RatingPopUpListener;
 import app.inject.ratings.RatingPopUpEligibilityChecker;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.tabs.DorsaRelTabSwitchPublisher;
 import app.beltelio.DorsaRelScreenController2;
 

@@ -1,6 +1,6 @@
 package app.sections
 
-import Vw.a_2
+import dagger.Lazy
 import analytics.events.AppNavigationAnalytics
 import app.analytics.events.CubeVisibilityCommunicator
 import app.analytics.events.SectionSelectionEvents
@@ -13,23 +13,23 @@ import com.sybezo.controller.listing.sections.SectionsScreenController
 import com.sybezo.entity.listing.sections.SectionsType
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
-import jy.s_2
+import io.reactivex.Scheduler
 import presenter.actions.LoginCheckController
 
 class BookmarkSectionPagerController(
     private val presenter: LoginCheckController,
-    sectionsViewLoader: a_2<ListingSectionsViewLoader>,
-    private val appNavigationAnalyticsParamsService: a_2<AppNavigationAnalytics>,
-    private val mainThreadScheduler: s_2,
-    private val backgroundThreadScheduler: s_2,
+    sectionsViewLoader: Lazy<ListingSectionsViewLoader>,
+    private val appNavigationAnalyticsParamsService: Lazy<AppNavigationAnalytics>,
+    private val mainThreadScheduler: Scheduler,
+    private val backgroundThreadScheduler: Scheduler,
     cubeVisibilityCommunicator: CubeVisibilityCommunicator,
     viewPagerStatusCommunicator: ViewPagerPublisher,
-    sectionSelectedCommunicator: a_2<SectionSelectionEvents>,
-    detailAnalyticsInteractor: a_2<DetailAnalyticsInteractor>,
-    errorLogger: a_2<ErrorReporter>,
-    networkConnectivityInteractor: a_2<ConnectivityInteractor>,
+    sectionSelectedCommunicator: Lazy<SectionSelectionEvents>,
+    detailAnalyticsInteractor: Lazy<DetailAnalyticsInteractor>,
+    errorLogger: Lazy<ErrorReporter>,
+    networkConnectivityInteractor: Lazy<ConnectivityInteractor>,
     sectionChangeCommunicator: SectionChangeEvents,
-    userLanguageInteractor:a_2<UserLanguageInterActor>
+    userLanguageInteractor:Lazy<UserLanguageInterActor>
 
     ) : SectionsScreenController(
     presenter,

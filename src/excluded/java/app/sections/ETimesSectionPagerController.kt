@@ -1,6 +1,6 @@
 package app.sections
 
-import Vw.a_2
+import dagger.Lazy
 import analytics.events.AnalyticsEvent
 import analytics.events.AppNavigationAnalytics
 import app.analytics.events.CubeVisibilityCommunicator
@@ -15,25 +15,25 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
 import injection.etimes.ListingSectionsVisibilityStore
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import presenter.actions.ETimesViewDataController
 
 class ETimesSectionPagerController(
     private val presenter: ETimesViewDataController,
-    private val sectionsViewLoader: a_2<ListingSectionsViewLoader>,
+    private val sectionsViewLoader: Lazy<ListingSectionsViewLoader>,
     private val cubeVisibilityCommunicator: CubeVisibilityCommunicator,
-    private val eTimesDefaultTabPreferenceInteractor: a_2<ListingSectionsVisibilityStore>,
-    private val detailAnalyticsInteractor: a_2<DetailAnalyticsInteractor>,
-    errorLogger: a_2<ErrorReporter>,
-    private val mainThreadScheduler: s_2,
-    private val backgroundThreadScheduler: s_2,
+    private val eTimesDefaultTabPreferenceInteractor: Lazy<ListingSectionsVisibilityStore>,
+    private val detailAnalyticsInteractor: Lazy<DetailAnalyticsInteractor>,
+    errorLogger: Lazy<ErrorReporter>,
+    private val mainThreadScheduler: Scheduler,
+    private val backgroundThreadScheduler: Scheduler,
     private val viewPagerStatusCommunicator: ViewPagerPublisher,
-    private val appNavigationAnalyticsParamsService: a_2<AppNavigationAnalytics>,
-    sectionSelectedCommunicator: a_2<SectionSelectionEvents>,
-    networkConnectivityInteractor: a_2<ConnectivityInteractor>,
+    private val appNavigationAnalyticsParamsService: Lazy<AppNavigationAnalytics>,
+    sectionSelectedCommunicator: Lazy<SectionSelectionEvents>,
+    networkConnectivityInteractor: Lazy<ConnectivityInteractor>,
     sectionChangeCommunicator: SectionChangeEvents,
-    userLanguageInteractor:a_2<UserLanguageInterActor>
+    userLanguageInteractor:Lazy<UserLanguageInterActor>
 
 ) : SectionsScreenController(
     presenter,
@@ -81,7 +81,7 @@ class ETimesSectionPagerController(
      * The interactor is resolved through get() on each call, and the caller owns the returned
      * stream.
      */
-    fun observeDefaultTab(): n_2<Boolean> {
+    fun observeDefaultTab(): Observable<Boolean> {
         return eTimesDefaultTabPreferenceInteractor.get().observeSectionsEnabled()
     }
 

@@ -1,7 +1,7 @@
 package app.sections;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import analytics.events.AppNavigationAnalytics;
 
@@ -25,9 +25,9 @@ import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoa
 import com.sybezo.controller.listing.sections.HomeSectionsPagerScreenController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import presenter.actions.ReloadController;
 
@@ -36,71 +36,71 @@ import presenter.actions.ReloadController;
  * instance is kept between calls.
  */
 public final class HomeSectionsPagerScreenControllerFactory implements Factory<HomeSectionsPagerScreenController> {
-    private final inject.Provider<ReloadController> configProvider;
+    private final javax.inject.Provider<ReloadController> configProvider;
 
-    private final inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
+    private final javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
 
-    private final inject.Provider<BranoTroSectionsEvents> pagerProvider;
+    private final javax.inject.Provider<BranoTroSectionsEvents> pagerProvider;
 
-    private final inject.Provider<TopicsChangeCommunicator> menuProvider;
+    private final javax.inject.Provider<TopicsChangeCommunicator> menuProvider;
 
-    private final inject.Provider<CubeVisibilityCommunicator> tabProvider;
+    private final javax.inject.Provider<CubeVisibilityCommunicator> tabProvider;
 
-    private final inject.Provider<RequestEvents> navProvider;
+    private final javax.inject.Provider<RequestEvents> navProvider;
 
     /**
      * sectionsProvider carries BackButtonEvents, while sectionProvider below carries
      * ConnectivityInteractor. The names differ by one letter and the types are unrelated, so check
      * the type before wiring either one.
      */
-    private final inject.Provider<BackButtonEvents> sectionsProvider;
+    private final javax.inject.Provider<BackButtonEvents> sectionsProvider;
 
-    private final inject.Provider<AppNavigationAnalytics> translationsProvider;
+    private final javax.inject.Provider<AppNavigationAnalytics> translationsProvider;
 
-    private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    private final inject.Provider<ErrorReporter> cacheProvider;
+    private final javax.inject.Provider<ErrorReporter> cacheProvider;
 
-    private final inject.Provider<SelectedCityUseCase> adsProvider;
+    private final javax.inject.Provider<SelectedCityUseCase> adsProvider;
 
-    private final inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
 
-    private final inject.Provider<SectionAvailabilityNotifier> routerProvider;
+    private final javax.inject.Provider<SectionAvailabilityNotifier> routerProvider;
 
     /**
      * Shares the Scheduler type with schedulerProvider, so the compiler cannot catch a swap
      * between the two. routerProvider sits between them in every list, and the three must keep
      * that order.
      */
-    private final inject.Provider<Scheduler> backgroundSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final inject.Provider<ViewPagerPublisher> errorProvider;
+    private final javax.inject.Provider<ViewPagerPublisher> errorProvider;
 
-    private final inject.Provider<SectionSelectionEvents> networkProvider;
+    private final javax.inject.Provider<SectionSelectionEvents> networkProvider;
 
-    private final inject.Provider<ConnectivityInteractor> sectionProvider;
+    private final javax.inject.Provider<ConnectivityInteractor> sectionProvider;
 
-    private final inject.Provider<SectionChangeEvents> loaderProvider;
+    private final javax.inject.Provider<SectionChangeEvents> loaderProvider;
 
-    private final inject.Provider<UserLanguageInterActor> fetchProvider;
+    private final javax.inject.Provider<UserLanguageInterActor> fetchProvider;
 
-    public HomeSectionsPagerScreenControllerFactory(inject.Provider<ReloadController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<BranoTroSectionsEvents> pagerProvider,
-            inject.Provider<TopicsChangeCommunicator> menuProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<RequestEvents> navProvider, inject.Provider<BackButtonEvents> sectionsProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<SelectedCityUseCase> adsProvider, inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<SectionAvailabilityNotifier> routerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<ConnectivityInteractor> sectionProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public HomeSectionsPagerScreenControllerFactory(javax.inject.Provider<ReloadController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<BranoTroSectionsEvents> pagerProvider,
+            javax.inject.Provider<TopicsChangeCommunicator> menuProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<RequestEvents> navProvider, javax.inject.Provider<BackButtonEvents> sectionsProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<SelectedCityUseCase> adsProvider, javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<SectionAvailabilityNotifier> routerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<ConnectivityInteractor> sectionProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         this.configProvider = configProvider;
         this.viewLoaderProvider = viewLoaderProvider;
         this.pagerProvider = pagerProvider;
@@ -125,23 +125,23 @@ public final class HomeSectionsPagerScreenControllerFactory implements Factory<H
     /**
      * Static counterpart of the constructor, taking the same nineteen providers in the same order.
      */
-    public static HomeSectionsPagerScreenControllerFactory create(inject.Provider<ReloadController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<BranoTroSectionsEvents> pagerProvider,
-            inject.Provider<TopicsChangeCommunicator> menuProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<RequestEvents> navProvider, inject.Provider<BackButtonEvents> sectionsProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<SelectedCityUseCase> adsProvider, inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<SectionAvailabilityNotifier> routerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<ConnectivityInteractor> sectionProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public static HomeSectionsPagerScreenControllerFactory create(javax.inject.Provider<ReloadController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<BranoTroSectionsEvents> pagerProvider,
+            javax.inject.Provider<TopicsChangeCommunicator> menuProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<RequestEvents> navProvider, javax.inject.Provider<BackButtonEvents> sectionsProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<SelectedCityUseCase> adsProvider, javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<SectionAvailabilityNotifier> routerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<ConnectivityInteractor> sectionProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         return new HomeSectionsPagerScreenControllerFactory(configProvider, viewLoaderProvider, pagerProvider, menuProvider, tabProvider, navProvider, sectionsProvider, translationsProvider, analyticsProvider, cacheProvider, adsProvider, schedulerProvider, routerProvider, backgroundSchedulerProvider, errorProvider, networkProvider, sectionProvider, loaderProvider, fetchProvider);
     }
 
@@ -150,19 +150,19 @@ public final class HomeSectionsPagerScreenControllerFactory implements Factory<H
      * taken lazily by the controller; the others are plain instances.
      */
     public static HomeSectionsPagerScreenController newInstance(ReloadController configProvider,
-            LazyProvider<ListingSectionsViewLoader> viewLoaderProvider,
-            LazyProvider<BranoTroSectionsEvents> pagerProvider,
-            LazyProvider<TopicsChangeCommunicator> menuProvider,
+            Lazy<ListingSectionsViewLoader> viewLoaderProvider,
+            Lazy<BranoTroSectionsEvents> pagerProvider,
+            Lazy<TopicsChangeCommunicator> menuProvider,
             CubeVisibilityCommunicator tabProvider, RequestEvents navProvider,
             BackButtonEvents sectionsProvider,
-            LazyProvider<AppNavigationAnalytics> translationsProvider,
-            LazyProvider<DetailAnalyticsInteractor> analyticsProvider,
-            LazyProvider<ErrorReporter> cacheProvider, LazyProvider<SelectedCityUseCase> adsProvider,
+            Lazy<AppNavigationAnalytics> translationsProvider,
+            Lazy<DetailAnalyticsInteractor> analyticsProvider,
+            Lazy<ErrorReporter> cacheProvider, Lazy<SelectedCityUseCase> adsProvider,
             Scheduler schedulerProvider, SectionAvailabilityNotifier routerProvider,
             Scheduler backgroundSchedulerProvider, ViewPagerPublisher errorProvider,
-            LazyProvider<SectionSelectionEvents> networkProvider,
-            LazyProvider<ConnectivityInteractor> sectionProvider, SectionChangeEvents loaderProvider,
-            LazyProvider<UserLanguageInterActor> fetchProvider) {
+            Lazy<SectionSelectionEvents> networkProvider,
+            Lazy<ConnectivityInteractor> sectionProvider, SectionChangeEvents loaderProvider,
+            Lazy<UserLanguageInterActor> fetchProvider) {
         // Arguments are passed in the controller's constructor order. Parameter names often do not
         // match their types (adsProvider holds a SelectedCityUseCase), so pair arguments by type
         // and position.
@@ -175,6 +175,6 @@ public final class HomeSectionsPagerScreenControllerFactory implements Factory<H
         // wrapped by DoubleCheck.toLazy instead of being resolved here. The argument order must
         // match newInstance exactly, including the two Scheduler values with routerProvider
         // between them.
-        return newInstance(configProvider.get(), DoubleCheck.toLazy(viewLoaderProvider), DoubleCheck.toLazy(pagerProvider), DoubleCheck.toLazy(menuProvider), tabProvider.get(), navProvider.get(), sectionsProvider.get(), DoubleCheck.toLazy(translationsProvider), DoubleCheck.toLazy(analyticsProvider), DoubleCheck.toLazy(cacheProvider), DoubleCheck.toLazy(adsProvider), schedulerProvider.get(), routerProvider.get(), backgroundSchedulerProvider.get(), errorProvider.get(), DoubleCheck.toLazy(networkProvider), DoubleCheck.toLazy(sectionProvider), loaderProvider.get(), DoubleCheck.toLazy(fetchProvider));
+        return newInstance(configProvider.get(), DoubleCheck.lazy(viewLoaderProvider), DoubleCheck.lazy(pagerProvider), DoubleCheck.lazy(menuProvider), tabProvider.get(), navProvider.get(), sectionsProvider.get(), DoubleCheck.lazy(translationsProvider), DoubleCheck.lazy(analyticsProvider), DoubleCheck.lazy(cacheProvider), DoubleCheck.lazy(adsProvider), schedulerProvider.get(), routerProvider.get(), backgroundSchedulerProvider.get(), errorProvider.get(), DoubleCheck.lazy(networkProvider), DoubleCheck.lazy(sectionProvider), loaderProvider.get(), DoubleCheck.lazy(fetchProvider));
     }
 }

@@ -1,7 +1,7 @@
 package app.sections;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import analytics.events.AppNavigationAnalytics;
 
@@ -19,9 +19,9 @@ import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoa
 import com.sybezo.controller.listing.sections.SearchableSectionsPagerScreenController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import presenter.actions.ScreenViewDataController;
 
@@ -30,57 +30,57 @@ import presenter.actions.ScreenViewDataController;
  * This factory holds no instance between calls.
  */
 public final class SearchableSectionsPagerScreenControllerFactory implements Factory<SearchableSectionsPagerScreenController> {
-    private final inject.Provider<ScreenViewDataController> configProvider;
+    private final javax.inject.Provider<ScreenViewDataController> configProvider;
 
-    private final inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
+    private final javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
 
-    private final inject.Provider<AppNavigationAnalytics> translationsProvider;
+    private final javax.inject.Provider<AppNavigationAnalytics> translationsProvider;
 
-    private final inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
 
     /**
      * Same type as schedulerProvider, so the compiler would not flag the two being swapped. Keep
      * this one directly after schedulerProvider in every list.
      */
-    private final inject.Provider<Scheduler> backgroundSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final inject.Provider<CubeVisibilityCommunicator> tabProvider;
+    private final javax.inject.Provider<CubeVisibilityCommunicator> tabProvider;
 
-    private final inject.Provider<ViewPagerPublisher> errorProvider;
+    private final javax.inject.Provider<ViewPagerPublisher> errorProvider;
 
     /**
      * This is the only dependency here that the other section factories do not take. It is passed
      * to the controller as a resolved instance.
      */
-    private final inject.Provider<TotalRecordsPublisher> filterProvider;
+    private final javax.inject.Provider<TotalRecordsPublisher> filterProvider;
 
-    private final inject.Provider<SectionSelectionEvents> networkProvider;
+    private final javax.inject.Provider<SectionSelectionEvents> networkProvider;
 
-    private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    private final inject.Provider<ErrorReporter> cacheProvider;
+    private final javax.inject.Provider<ErrorReporter> cacheProvider;
 
-    private final inject.Provider<ConnectivityInteractor> themeProvider;
+    private final javax.inject.Provider<ConnectivityInteractor> themeProvider;
 
-    private final inject.Provider<SectionChangeEvents> loaderProvider;
+    private final javax.inject.Provider<SectionChangeEvents> loaderProvider;
 
-    private final inject.Provider<UserLanguageInterActor> fetchProvider;
+    private final javax.inject.Provider<UserLanguageInterActor> fetchProvider;
 
     public SearchableSectionsPagerScreenControllerFactory(
-            inject.Provider<ScreenViewDataController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<TotalRecordsPublisher> filterProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+            javax.inject.Provider<ScreenViewDataController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<TotalRecordsPublisher> filterProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         this.configProvider = configProvider;
         this.viewLoaderProvider = viewLoaderProvider;
         this.translationsProvider = translationsProvider;
@@ -101,20 +101,20 @@ public final class SearchableSectionsPagerScreenControllerFactory implements Fac
      * Static counterpart of the constructor, taking the same fourteen providers in the same order.
      */
     public static SearchableSectionsPagerScreenControllerFactory create(
-            inject.Provider<ScreenViewDataController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<TotalRecordsPublisher> filterProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+            javax.inject.Provider<ScreenViewDataController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<TotalRecordsPublisher> filterProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         return new SearchableSectionsPagerScreenControllerFactory(configProvider, viewLoaderProvider, translationsProvider, schedulerProvider, backgroundSchedulerProvider, tabProvider, errorProvider, filterProvider, networkProvider, analyticsProvider, cacheProvider, themeProvider, loaderProvider, fetchProvider);
     }
 
@@ -124,15 +124,15 @@ public final class SearchableSectionsPagerScreenControllerFactory implements Fac
      */
     public static SearchableSectionsPagerScreenController newInstance(
             ScreenViewDataController configProvider,
-            LazyProvider<ListingSectionsViewLoader> viewLoaderProvider,
-            LazyProvider<AppNavigationAnalytics> translationsProvider, Scheduler schedulerProvider,
+            Lazy<ListingSectionsViewLoader> viewLoaderProvider,
+            Lazy<AppNavigationAnalytics> translationsProvider, Scheduler schedulerProvider,
             Scheduler backgroundSchedulerProvider, CubeVisibilityCommunicator tabProvider,
             ViewPagerPublisher errorProvider, TotalRecordsPublisher filterProvider,
-            LazyProvider<SectionSelectionEvents> networkProvider,
-            LazyProvider<DetailAnalyticsInteractor> analyticsProvider,
-            LazyProvider<ErrorReporter> cacheProvider,
-            LazyProvider<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
-            LazyProvider<UserLanguageInterActor> fetchProvider) {
+            Lazy<SectionSelectionEvents> networkProvider,
+            Lazy<DetailAnalyticsInteractor> analyticsProvider,
+            Lazy<ErrorReporter> cacheProvider,
+            Lazy<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
+            Lazy<UserLanguageInterActor> fetchProvider) {
         // Arguments are passed in the controller's constructor order. Names such as cacheProvider
         // (an ErrorReporter) do not describe their types, so pair arguments by type and position.
         return new SearchableSectionsPagerScreenController(configProvider, viewLoaderProvider, translationsProvider, schedulerProvider, backgroundSchedulerProvider, tabProvider, errorProvider, filterProvider, networkProvider, analyticsProvider, cacheProvider, themeProvider, loaderProvider, fetchProvider);
@@ -143,6 +143,6 @@ public final class SearchableSectionsPagerScreenControllerFactory implements Fac
         // Seven direct dependencies are resolved with get() on every call, and seven are passed
         // wrapped by DoubleCheck.toLazy without being resolved here. The order must match
         // newInstance.
-        return newInstance(configProvider.get(), DoubleCheck.toLazy(viewLoaderProvider), DoubleCheck.toLazy(translationsProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), tabProvider.get(), errorProvider.get(), filterProvider.get(), DoubleCheck.toLazy(networkProvider), DoubleCheck.toLazy(analyticsProvider), DoubleCheck.toLazy(cacheProvider), DoubleCheck.toLazy(themeProvider), loaderProvider.get(), DoubleCheck.toLazy(fetchProvider));
+        return newInstance(configProvider.get(), DoubleCheck.lazy(viewLoaderProvider), DoubleCheck.lazy(translationsProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), tabProvider.get(), errorProvider.get(), filterProvider.get(), DoubleCheck.lazy(networkProvider), DoubleCheck.lazy(analyticsProvider), DoubleCheck.lazy(cacheProvider), DoubleCheck.lazy(themeProvider), loaderProvider.get(), DoubleCheck.lazy(fetchProvider));
     }
 }

@@ -1,7 +1,7 @@
 package app.sections;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import analytics.events.AppNavigationAnalytics;
 
@@ -17,11 +17,11 @@ import connectivity.ConnectivityInteractor;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
 import injection.etimes.ListingSectionsVisibilityStore;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import presenter.actions.ETimesViewDataController;
 
@@ -30,52 +30,52 @@ import presenter.actions.ETimesViewDataController;
  * keeps no instance between calls, so each caller receives its own controller.
  */
 public final class SectionsPresenterFactory implements Factory<ETimesSectionPagerController> {
-    private final inject.Provider<ETimesViewDataController> configProvider;
+    private final javax.inject.Provider<ETimesViewDataController> configProvider;
 
-    private final inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
+    private final javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
 
-    private final inject.Provider<CubeVisibilityCommunicator> tabProvider;
+    private final javax.inject.Provider<CubeVisibilityCommunicator> tabProvider;
 
-    private final inject.Provider<ListingSectionsVisibilityStore> sectionProvider;
+    private final javax.inject.Provider<ListingSectionsVisibilityStore> sectionProvider;
 
-    private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    private final inject.Provider<ErrorReporter> cacheProvider;
+    private final javax.inject.Provider<ErrorReporter> cacheProvider;
 
-    private final inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
 
     /**
      * This has the same type as schedulerProvider, so the compiler cannot catch the two being
      * swapped. Keep this one directly after schedulerProvider in every parameter list and call.
      */
-    private final inject.Provider<Scheduler> backgroundSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final inject.Provider<ViewPagerPublisher> errorProvider;
+    private final javax.inject.Provider<ViewPagerPublisher> errorProvider;
 
-    private final inject.Provider<AppNavigationAnalytics> translationsProvider;
+    private final javax.inject.Provider<AppNavigationAnalytics> translationsProvider;
 
-    private final inject.Provider<SectionSelectionEvents> networkProvider;
+    private final javax.inject.Provider<SectionSelectionEvents> networkProvider;
 
-    private final inject.Provider<ConnectivityInteractor> themeProvider;
+    private final javax.inject.Provider<ConnectivityInteractor> themeProvider;
 
-    private final inject.Provider<SectionChangeEvents> loaderProvider;
+    private final javax.inject.Provider<SectionChangeEvents> loaderProvider;
 
-    private final inject.Provider<UserLanguageInterActor> fetchProvider;
+    private final javax.inject.Provider<UserLanguageInterActor> fetchProvider;
 
-    public SectionsPresenterFactory(inject.Provider<ETimesViewDataController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ListingSectionsVisibilityStore> sectionProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public SectionsPresenterFactory(javax.inject.Provider<ETimesViewDataController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ListingSectionsVisibilityStore> sectionProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         this.configProvider = configProvider;
         this.viewLoaderProvider = viewLoaderProvider;
         this.tabProvider = tabProvider;
@@ -95,20 +95,20 @@ public final class SectionsPresenterFactory implements Factory<ETimesSectionPage
     /**
      * Static counterpart of the constructor, taking the same fourteen providers in the same order.
      */
-    public static SectionsPresenterFactory create(inject.Provider<ETimesViewDataController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ListingSectionsVisibilityStore> sectionProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public static SectionsPresenterFactory create(javax.inject.Provider<ETimesViewDataController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ListingSectionsVisibilityStore> sectionProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         return new SectionsPresenterFactory(configProvider, viewLoaderProvider, tabProvider, sectionProvider, analyticsProvider, cacheProvider, schedulerProvider, backgroundSchedulerProvider, errorProvider, translationsProvider, networkProvider, themeProvider, loaderProvider, fetchProvider);
     }
 
@@ -117,16 +117,16 @@ public final class SectionsPresenterFactory implements Factory<ETimesSectionPage
      * takes lazily are typed LazyProvider; the rest are plain instances.
      */
     public static ETimesSectionPagerController newInstance(ETimesViewDataController configProvider,
-            LazyProvider<ListingSectionsViewLoader> viewLoaderProvider,
+            Lazy<ListingSectionsViewLoader> viewLoaderProvider,
             CubeVisibilityCommunicator tabProvider,
-            LazyProvider<ListingSectionsVisibilityStore> sectionProvider,
-            LazyProvider<DetailAnalyticsInteractor> analyticsProvider,
-            LazyProvider<ErrorReporter> cacheProvider, Scheduler schedulerProvider,
+            Lazy<ListingSectionsVisibilityStore> sectionProvider,
+            Lazy<DetailAnalyticsInteractor> analyticsProvider,
+            Lazy<ErrorReporter> cacheProvider, Scheduler schedulerProvider,
             Scheduler backgroundSchedulerProvider, ViewPagerPublisher errorProvider,
-            LazyProvider<AppNavigationAnalytics> translationsProvider,
-            LazyProvider<SectionSelectionEvents> networkProvider,
-            LazyProvider<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
-            LazyProvider<UserLanguageInterActor> fetchProvider) {
+            Lazy<AppNavigationAnalytics> translationsProvider,
+            Lazy<SectionSelectionEvents> networkProvider,
+            Lazy<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
+            Lazy<UserLanguageInterActor> fetchProvider) {
         // Arguments are passed in the controller's constructor order. Parameter names do not
         // follow the types they carry (cacheProvider holds an ErrorReporter), so pair each
         // argument by type and position rather than by name.
@@ -139,6 +139,6 @@ public final class SectionsPresenterFactory implements Factory<ETimesSectionPage
         // LazyProvider dependencies are not resolved here; they are wrapped with
         // DoubleCheck.toLazy and handed over. Moving a dependency between the two groups also
         // means changing its type in newInstance.
-        return newInstance(configProvider.get(), DoubleCheck.toLazy(viewLoaderProvider), tabProvider.get(), DoubleCheck.toLazy(sectionProvider), DoubleCheck.toLazy(analyticsProvider), DoubleCheck.toLazy(cacheProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), errorProvider.get(), DoubleCheck.toLazy(translationsProvider), DoubleCheck.toLazy(networkProvider), DoubleCheck.toLazy(themeProvider), loaderProvider.get(), DoubleCheck.toLazy(fetchProvider));
+        return newInstance(configProvider.get(), DoubleCheck.lazy(viewLoaderProvider), tabProvider.get(), DoubleCheck.lazy(sectionProvider), DoubleCheck.lazy(analyticsProvider), DoubleCheck.lazy(cacheProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), errorProvider.get(), DoubleCheck.lazy(translationsProvider), DoubleCheck.lazy(networkProvider), DoubleCheck.lazy(themeProvider), loaderProvider.get(), DoubleCheck.lazy(fetchProvider));
     }
 }

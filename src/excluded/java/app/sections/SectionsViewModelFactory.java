@@ -1,7 +1,7 @@
 package app.sections;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import analytics.events.AppNavigationAnalytics;
 
@@ -17,9 +17,9 @@ import connectivity.ConnectivityInteractor;
 import com.sybezo.controller.interactors.listing.sections.ListingSectionsViewLoader;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import lazy.LazyProvider;
+import dagger.Lazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import presenter.actions.LoginCheckController;
 
@@ -28,49 +28,49 @@ import presenter.actions.LoginCheckController;
  * instance is cached between calls.
  */
 public final class SectionsViewModelFactory implements Factory<BookmarkSectionPagerController> {
-    private final inject.Provider<LoginCheckController> configProvider;
+    private final javax.inject.Provider<LoginCheckController> configProvider;
 
-    private final inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
+    private final javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider;
 
-    private final inject.Provider<AppNavigationAnalytics> translationsProvider;
+    private final javax.inject.Provider<AppNavigationAnalytics> translationsProvider;
 
-    private final inject.Provider<Scheduler> schedulerProvider;
+    private final javax.inject.Provider<Scheduler> schedulerProvider;
 
     /**
      * Same type as schedulerProvider, so the compiler cannot catch a swap between the two. Keep it
      * directly after schedulerProvider in every list and call.
      */
-    private final inject.Provider<Scheduler> backgroundSchedulerProvider;
+    private final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final inject.Provider<CubeVisibilityCommunicator> tabProvider;
+    private final javax.inject.Provider<CubeVisibilityCommunicator> tabProvider;
 
-    private final inject.Provider<ViewPagerPublisher> errorProvider;
+    private final javax.inject.Provider<ViewPagerPublisher> errorProvider;
 
-    private final inject.Provider<SectionSelectionEvents> networkProvider;
+    private final javax.inject.Provider<SectionSelectionEvents> networkProvider;
 
-    private final inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
+    private final javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    private final inject.Provider<ErrorReporter> cacheProvider;
+    private final javax.inject.Provider<ErrorReporter> cacheProvider;
 
-    private final inject.Provider<ConnectivityInteractor> themeProvider;
+    private final javax.inject.Provider<ConnectivityInteractor> themeProvider;
 
-    private final inject.Provider<SectionChangeEvents> loaderProvider;
+    private final javax.inject.Provider<SectionChangeEvents> loaderProvider;
 
-    private final inject.Provider<UserLanguageInterActor> fetchProvider;
+    private final javax.inject.Provider<UserLanguageInterActor> fetchProvider;
 
-    public SectionsViewModelFactory(inject.Provider<LoginCheckController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public SectionsViewModelFactory(javax.inject.Provider<LoginCheckController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         this.configProvider = configProvider;
         this.viewLoaderProvider = viewLoaderProvider;
         this.translationsProvider = translationsProvider;
@@ -89,19 +89,19 @@ public final class SectionsViewModelFactory implements Factory<BookmarkSectionPa
     /**
      * Static counterpart of the constructor, taking the same thirteen providers in the same order.
      */
-    public static SectionsViewModelFactory create(inject.Provider<LoginCheckController> configProvider,
-            inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
-            inject.Provider<AppNavigationAnalytics> translationsProvider,
-            inject.Provider<Scheduler> schedulerProvider,
-            inject.Provider<Scheduler> backgroundSchedulerProvider,
-            inject.Provider<CubeVisibilityCommunicator> tabProvider,
-            inject.Provider<ViewPagerPublisher> errorProvider,
-            inject.Provider<SectionSelectionEvents> networkProvider,
-            inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
-            inject.Provider<ErrorReporter> cacheProvider,
-            inject.Provider<ConnectivityInteractor> themeProvider,
-            inject.Provider<SectionChangeEvents> loaderProvider,
-            inject.Provider<UserLanguageInterActor> fetchProvider) {
+    public static SectionsViewModelFactory create(javax.inject.Provider<LoginCheckController> configProvider,
+            javax.inject.Provider<ListingSectionsViewLoader> viewLoaderProvider,
+            javax.inject.Provider<AppNavigationAnalytics> translationsProvider,
+            javax.inject.Provider<Scheduler> schedulerProvider,
+            javax.inject.Provider<Scheduler> backgroundSchedulerProvider,
+            javax.inject.Provider<CubeVisibilityCommunicator> tabProvider,
+            javax.inject.Provider<ViewPagerPublisher> errorProvider,
+            javax.inject.Provider<SectionSelectionEvents> networkProvider,
+            javax.inject.Provider<DetailAnalyticsInteractor> analyticsProvider,
+            javax.inject.Provider<ErrorReporter> cacheProvider,
+            javax.inject.Provider<ConnectivityInteractor> themeProvider,
+            javax.inject.Provider<SectionChangeEvents> loaderProvider,
+            javax.inject.Provider<UserLanguageInterActor> fetchProvider) {
         return new SectionsViewModelFactory(configProvider, viewLoaderProvider, translationsProvider, schedulerProvider, backgroundSchedulerProvider, tabProvider, errorProvider, networkProvider, analyticsProvider, cacheProvider, themeProvider, loaderProvider, fetchProvider);
     }
 
@@ -110,14 +110,14 @@ public final class SectionsViewModelFactory implements Factory<BookmarkSectionPa
      * lazily, and the others are plain instances.
      */
     public static BookmarkSectionPagerController newInstance(LoginCheckController configProvider,
-            LazyProvider<ListingSectionsViewLoader> viewLoaderProvider,
-            LazyProvider<AppNavigationAnalytics> translationsProvider, Scheduler schedulerProvider,
+            Lazy<ListingSectionsViewLoader> viewLoaderProvider,
+            Lazy<AppNavigationAnalytics> translationsProvider, Scheduler schedulerProvider,
             Scheduler backgroundSchedulerProvider, CubeVisibilityCommunicator tabProvider,
-            ViewPagerPublisher errorProvider, LazyProvider<SectionSelectionEvents> networkProvider,
-            LazyProvider<DetailAnalyticsInteractor> analyticsProvider,
-            LazyProvider<ErrorReporter> cacheProvider,
-            LazyProvider<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
-            LazyProvider<UserLanguageInterActor> fetchProvider) {
+            ViewPagerPublisher errorProvider, Lazy<SectionSelectionEvents> networkProvider,
+            Lazy<DetailAnalyticsInteractor> analyticsProvider,
+            Lazy<ErrorReporter> cacheProvider,
+            Lazy<ConnectivityInteractor> themeProvider, SectionChangeEvents loaderProvider,
+            Lazy<UserLanguageInterActor> fetchProvider) {
         // Arguments are passed in the controller's constructor order. Parameter names do not
         // follow their types (themeProvider holds a ConnectivityInteractor), so pair arguments by
         // type and position.
@@ -129,6 +129,6 @@ public final class SectionsViewModelFactory implements Factory<BookmarkSectionPa
         // Six direct dependencies are resolved with get() on every call, and seven are passed
         // wrapped by DoubleCheck.toLazy without being resolved here. The argument order must match
         // newInstance.
-        return newInstance(configProvider.get(), DoubleCheck.toLazy(viewLoaderProvider), DoubleCheck.toLazy(translationsProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), tabProvider.get(), errorProvider.get(), DoubleCheck.toLazy(networkProvider), DoubleCheck.toLazy(analyticsProvider), DoubleCheck.toLazy(cacheProvider), DoubleCheck.toLazy(themeProvider), loaderProvider.get(), DoubleCheck.toLazy(fetchProvider));
+        return newInstance(configProvider.get(), DoubleCheck.lazy(viewLoaderProvider), DoubleCheck.lazy(translationsProvider), schedulerProvider.get(), backgroundSchedulerProvider.get(), tabProvider.get(), errorProvider.get(), DoubleCheck.lazy(networkProvider), DoubleCheck.lazy(analyticsProvider), DoubleCheck.lazy(cacheProvider), DoubleCheck.lazy(themeProvider), loaderProvider.get(), DoubleCheck.lazy(fetchProvider));
     }
 }

@@ -1,6 +1,6 @@
 package app.service
 
-import reactive.Observable
+import io.reactivex.Observable
 
 interface BooleanSource {
     /**

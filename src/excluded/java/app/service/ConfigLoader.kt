@@ -3,7 +3,7 @@ package app.service
 import analytics3.DataResult
 import app.gplay.GplayPriceMap
 import app.gplay.QueryAllPlanRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ConfigLoader {
     /**

@@ -5,7 +5,7 @@ import com.sybezo.entity.freetrial.FreeTrialSilentStatus
 import com.sybezo.entity.items.UserDetail
 import freetrial.FreeTrialRequest
 import freetrial.FreeTrialScreenResponse
-import reactive.Observable
+import io.reactivex.Observable
 
 interface FreeTrialGateway {
 

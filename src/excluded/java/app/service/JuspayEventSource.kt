@@ -3,7 +3,7 @@ package app.service
 import analytics3.DataResult
 import com.sybezo.entity.payment.JuspayEvent
 import payment.model.PaymentErrorState
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Source for Juspay events.

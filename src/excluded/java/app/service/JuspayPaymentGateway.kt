@@ -3,7 +3,7 @@ package app.service
 import com.sybezo.entity.payment.JusPayGatewayInputParams
 import com.sybezo.entity.payment.PreInitiateInputParams
 import payment.model.PaymentFlowResult
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Payment via Juspay.

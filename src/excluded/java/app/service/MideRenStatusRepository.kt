@@ -3,7 +3,7 @@ package app.service
 import analytics3.DataResult
 import com.sybezo.entity.payment.status.PaymentStatusResponse
 import com.sybezo.entity.payment.mideren.MideRenOrderStatusReq
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Source for payment status.

@@ -12,7 +12,7 @@ import app.plan.UnifiedPlanPageTranslation
 import com.sybezo.entity.payment.freetrial.FreeTrialReqBody
 import com.sybezo.entity.payment.process.JuspayProcessPayload
 import com.sybezo.entity.payment.status.PaymentStatusRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Api for payments.

@@ -1,7 +1,7 @@
 package app.service
 
 import payment.model.PaymentUrlConfigs
-import reactive.Observable
+import io.reactivex.Observable
 
 interface ProfileObserver {
      /**

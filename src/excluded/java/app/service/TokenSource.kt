@@ -1,7 +1,7 @@
 package app.service
 
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 
 interface TokenSource {
     /**

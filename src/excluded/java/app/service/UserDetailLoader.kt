@@ -3,7 +3,7 @@ package app.service
 import analytics3.DataResult
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.user.profile.UserSubscriptionStatus
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * User detail loader.

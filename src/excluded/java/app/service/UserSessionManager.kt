@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.userprofile.UserSubscriptionStatusForTracking
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.entity.user.profile.UserSubscriptionStatus
-import reactive.Observable
+import io.reactivex.Observable
 
 interface UserSessionManager {
     fun observeLoggedIn(): Observable<Boolean>

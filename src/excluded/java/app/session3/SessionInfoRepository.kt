@@ -28,7 +28,7 @@ class SessionInfoRepository(
         private val currencyCodeInteractor: CurrencyCodeRepository,
         parsingProcessor: ObjectSerializer,
         private val paymentOrderIdInterActor: PaymentOrderIdSaver,
-        private val homePagePreferenceGateway: Vw.a_2<KeyValuePrefs>,
+        private val homePagePreferenceGateway: dagger.Lazy<KeyValuePrefs>,
         applicationInfoGateway: AppInfoGateway
 ) : SessionGateway {
     override fun saveSessionId(orderId: String) {

@@ -1,6 +1,6 @@
 package app.session4
 
-import Vw.a_2
+import dagger.Lazy
 import com.sybezo.gateway.impl.session.appversion.AppVersionSessionInfoPreference
 import app.analytics3.AppInfoGateway
 import app.analytics3.KeyValuePrefs
@@ -9,7 +9,7 @@ import app.parsing.ObjectSerializer
 class AppVersionSessionInfoLoader(
     parsingProcessor: ObjectSerializer,
     private val appInfoGateway: AppInfoGateway,
-    private val homePagePreferenceGateway: a_2<KeyValuePrefs>,
+    private val homePagePreferenceGateway: Lazy<KeyValuePrefs>,
     applicationInfoGateway: AppInfoGateway
 ) {
 

@@ -1,14 +1,14 @@
 package app.session4;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.KeyValuePrefs;
 
 import app.parsing.ObjectSerializer;
 
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 public final class MultiSourceFactory implements Factory<AppVersionSessionInfoLoader> {
     private final Provider<KeyValuePrefs> appVersionSessionInfoGatewayProvider;
@@ -31,11 +31,11 @@ public final class MultiSourceFactory implements Factory<AppVersionSessionInfoLo
         return new MultiSourceFactory(provider, provider2, provider3, provider4);
     }
 
-    public static AppVersionSessionInfoLoader newInstance(ObjectSerializer parsingProcessor, AppInfoGateway appVersionSessionInfoTransformer, Vw.Lazy<KeyValuePrefs> appVersionSessionInfoGateway, AppInfoGateway appVersionTransformer) {
+    public static AppVersionSessionInfoLoader newInstance(ObjectSerializer parsingProcessor, AppInfoGateway appVersionSessionInfoTransformer, dagger.Lazy<KeyValuePrefs> appVersionSessionInfoGateway, AppInfoGateway appVersionTransformer) {
         return new AppVersionSessionInfoLoader(parsingProcessor, appVersionSessionInfoTransformer, appVersionSessionInfoGateway, appVersionTransformer);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public AppVersionSessionInfoLoader get() {
         // Only the KeyValuePrefs dependency is passed as a Lazy wrapper. The other three are
         // resolved immediately for each new loader.

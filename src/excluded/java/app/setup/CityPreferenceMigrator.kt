@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import app.gateway2.UserProfileGateway
 import app.gateway4.ActionListener
 import app.items8.UserCitySectionData
-import dagger.lazy.Provider
+import dagger.Lazy
 import prefs.PreferenceHelper
 
 /**
@@ -13,7 +13,7 @@ import prefs.PreferenceHelper
  */
 class CityPreferenceMigrator(
     private val context: Context,
-    private val gateway: Provider<UserProfileGateway>
+    private val gateway: Lazy<UserProfileGateway>
 ) : ActionListener {
     companion object {
         private const val SKEY_MIGRATED = "pref_city_migration"

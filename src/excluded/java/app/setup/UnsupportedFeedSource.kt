@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.ads3.ItemLoader
 import app.splash.SplashAdCampaignData
 import app.splash.SplashAdRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 class UnsupportedFeedSource: ItemLoader {
     override fun loadItems(request: SplashAdRequest): Observable<DataResult<SplashAdCampaignData>> {

@@ -12,7 +12,7 @@ import analytics3.DataResult
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.detail.SliderFeedResponse
 import com.sybezo.entity.user.profile.UserStatus
-import jy.n_2
+import io.reactivex.Observable
 import requests.SliderRequest
 
 /**
@@ -28,8 +28,8 @@ class SliderLoader(
     /**
      * The lambda receives the feed response and the user status and hands both to the mapper.
      */
-    fun loadSlider(request: SliderRequest): n_2<DataResult<SliderResponse>> {
-        return n_2.Y0(
+    fun loadSlider(request: SliderRequest): Observable<DataResult<SliderResponse>> {
+        return Observable.zip(
             fetchSliderFeed(request),
             getPrimeStatus(),
             { sliderFeedResponse, primeStatusResponse ->
@@ -48,11 +48,11 @@ class SliderLoader(
         return transformer.mapSliderFeed(response, userStatus)
     }
 
-    private fun fetchSliderFeed(request: SliderRequest): n_2<FeedResponse2<SliderFeedResponse>> {
+    private fun fetchSliderFeed(request: SliderRequest): Observable<FeedResponse2<SliderFeedResponse>> {
         return feedDataLoadGateway.execute(buildSliderRequest(request))
     }
 
-    private fun getPrimeStatus(): n_2<UserStatus> {
+    private fun getPrimeStatus(): Observable<UserStatus> {
         // The user status is refreshed on every slider load, not only read.
         return primeStatusGateway.refreshUserStatus()
     }

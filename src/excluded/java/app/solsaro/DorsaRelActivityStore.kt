@@ -8,11 +8,11 @@ import com.sybezo.entity.dorsarel.activities.DorsaRelActivitiesCapturedInfo
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivityType
 import com.sybezo.gateway.impl.dorsarel.activity.DorsaRelActivityRecordPreference
 import analytics3.DataResult
-import Vw.a_2
+import dagger.Lazy
 import dorsarel.activity.DorsaRelActivityTracker
 import java.util.Date
 
-class DorsaRelActivityStore(private val context: Context, private val dorsaRelPreferenceGateway: a_2<KeyValuePrefs>, private val parsingProcessor: ObjectSerializer): DorsaRelActivityTracker {
+class DorsaRelActivityStore(private val context: Context, private val dorsaRelPreferenceGateway: Lazy<KeyValuePrefs>, private val parsingProcessor: ObjectSerializer): DorsaRelActivityTracker {
 
     private val recordPreference = DorsaRelActivityRecordPreference(dorsaRelPreferenceGateway, parsingProcessor)
 

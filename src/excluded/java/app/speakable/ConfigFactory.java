@@ -1,8 +1,8 @@
 package app.speakable;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ConfigFactory implements e<SpeakableFormatTransformer> {
+public final class ConfigFactory implements Factory<SpeakableFormatTransformer> {
     @Override
     public SpeakableFormatTransformer get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package app.speakable;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
 
@@ -8,10 +8,10 @@ import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
  * Every get() builds a new SpeakableFormatRepository from a freshly resolved loader. Nothing is
  * cached here, so any sharing depends on the holder of this factory.
  */
-public final class SpeakableFormatFactory implements e<SpeakableFormatRepository> {
-    private final Iy.a_2<SpeakableFormatNetworkLoader> loaderProvider;
+public final class SpeakableFormatFactory implements Factory<SpeakableFormatRepository> {
+    private final javax.inject.Provider<SpeakableFormatNetworkLoader> loaderProvider;
 
-    public SpeakableFormatFactory(Iy.a_2<SpeakableFormatNetworkLoader> loaderProvider) {
+    public SpeakableFormatFactory(javax.inject.Provider<SpeakableFormatNetworkLoader> loaderProvider) {
         this.loaderProvider = loaderProvider;
     }
 
@@ -20,7 +20,7 @@ public final class SpeakableFormatFactory implements e<SpeakableFormatRepository
         return newInstance(loaderProvider.get());
     }
 
-    public static SpeakableFormatFactory create(Iy.a_2<SpeakableFormatNetworkLoader> loaderProvider) {
+    public static SpeakableFormatFactory create(javax.inject.Provider<SpeakableFormatNetworkLoader> loaderProvider) {
         return new SpeakableFormatFactory(loaderProvider);
     }
 

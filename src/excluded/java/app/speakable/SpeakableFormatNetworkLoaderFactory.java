@@ -1,6 +1,6 @@
 package app.speakable;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
@@ -10,12 +10,12 @@ import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader;
  * Each get() resolves both providers and builds a new loader. This class keeps only the providers,
  * never a loader.
  */
-public final class SpeakableFormatNetworkLoaderFactory implements e<SpeakableFormatNetworkLoader> {
-    private final Iy.a_2<GenericRequestExecutor> dependencyProvider;
-    private final Iy.a_2<SpeakableFormatTransformer> configProvider;
+public final class SpeakableFormatNetworkLoaderFactory implements Factory<SpeakableFormatNetworkLoader> {
+    private final javax.inject.Provider<GenericRequestExecutor> dependencyProvider;
+    private final javax.inject.Provider<SpeakableFormatTransformer> configProvider;
 
-    public SpeakableFormatNetworkLoaderFactory(Iy.a_2<GenericRequestExecutor> dependencyProvider,
-                                               Iy.a_2<SpeakableFormatTransformer> configProvider) {
+    public SpeakableFormatNetworkLoaderFactory(javax.inject.Provider<GenericRequestExecutor> dependencyProvider,
+                                               javax.inject.Provider<SpeakableFormatTransformer> configProvider) {
         this.dependencyProvider = dependencyProvider;
         this.configProvider = configProvider;
     }
@@ -27,8 +27,8 @@ public final class SpeakableFormatNetworkLoaderFactory implements e<SpeakableFor
         return newInstance(dependencyProvider.get(), configProvider.get());
     }
 
-    public static SpeakableFormatNetworkLoaderFactory create(Iy.a_2<GenericRequestExecutor> dependencyProvider,
-                                                             Iy.a_2<SpeakableFormatTransformer> configProvider) {
+    public static SpeakableFormatNetworkLoaderFactory create(javax.inject.Provider<GenericRequestExecutor> dependencyProvider,
+                                                             javax.inject.Provider<SpeakableFormatTransformer> configProvider) {
         return new SpeakableFormatNetworkLoaderFactory(dependencyProvider, configProvider);
     }
 

@@ -3,7 +3,7 @@ package app.speakable
 import app.feeds.FeedLoader
 import com.sybezo.gateway.impl.speakable.SpeakableFormatNetworkLoader
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import speakable2.SpeakableFormatResponse
 
@@ -13,6 +13,6 @@ class SpeakableFormatRepository(
     /**
      * Passes the request straight to the network loader, with no caching or mapping here.
      */
-    override fun load(request: NetworkGetRequest): n_2<DataResult<SpeakableFormatResponse>> =
+    override fun load(request: NetworkGetRequest): Observable<DataResult<SpeakableFormatResponse>> =
         networkLoader.load(request)
 }

@@ -8,7 +8,7 @@ class SsoTokenProvider(
     /**
      * Returns the gateway's token stream unchanged, with no caching or mapping here.
      */
-    fun observeToken(): jy.n_2<String> {
+    fun observeToken(): io.reactivex.Observable<String> {
         return  ssoGateway.fetchToken()
     }
 

@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.json.MoshiJsonParser;
 import serialization.ObjectSerializer;
@@ -13,21 +13,21 @@ import serialization.ObjectSerializer;
  * GsonCacheProcessorFactory yields the same type, so the component keeps the two apart by field
  * only.
  */
-public final class CacheProcessorFactory implements e<ObjectSerializer> {
+public final class CacheProcessorFactory implements Factory<ObjectSerializer> {
     private final StoreModule module;
-    private final a_2<MoshiJsonParser> processorProvider;
+    private final Provider<MoshiJsonParser> processorProvider;
 
-    public CacheProcessorFactory(StoreModule storeModule, a_2<MoshiJsonParser> provider) {
+    public CacheProcessorFactory(StoreModule storeModule, Provider<MoshiJsonParser> provider) {
         module = storeModule;
         processorProvider = provider;
     }
 
-    public static CacheProcessorFactory create(StoreModule storeModule, a_2<MoshiJsonParser> provider) {
+    public static CacheProcessorFactory create(StoreModule storeModule, Provider<MoshiJsonParser> provider) {
         return new CacheProcessorFactory(storeModule, provider);
     }
 
     public static ObjectSerializer provideCacheProcessor(StoreModule storeModule, MoshiJsonParser moshiJsonParser) {
-        return i_2.e(storeModule.provideParsingProcessor(moshiJsonParser));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideParsingProcessor(moshiJsonParser));
     }
 
     @Override

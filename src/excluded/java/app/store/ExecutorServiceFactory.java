@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -13,20 +13,20 @@ import java.util.concurrent.ExecutorService;
  * Builds the ExecutorService from a Context through StoreModule.provideExecutorService. Nothing is
  * kept here; every get() calls the module method again.
  */
-public final class ExecutorServiceFactory implements e<ExecutorService> {
-    private final a_2<Context> contextProvider;
+public final class ExecutorServiceFactory implements Factory<ExecutorService> {
+    private final Provider<Context> contextProvider;
     private final StoreModule module;
 
-    public ExecutorServiceFactory(StoreModule storeModule, a_2<Context> provider) {
+    public ExecutorServiceFactory(StoreModule storeModule, Provider<Context> provider) {
         module = storeModule;
         contextProvider = provider;
     }
 
     public static ExecutorService provideExecutorService(StoreModule storeModule, Context context) {
-        return i_2.e(storeModule.provideExecutorService(context));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideExecutorService(context));
     }
 
-    public static ExecutorServiceFactory create(StoreModule storeModule, a_2<Context> provider) {
+    public static ExecutorServiceFactory create(StoreModule storeModule, Provider<Context> provider) {
         return new ExecutorServiceFactory(storeModule, provider);
     }
 

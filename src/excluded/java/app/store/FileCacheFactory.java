@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -13,21 +13,21 @@ import cache.DiskCache;
  * Builds the DiskCache from a Context through StoreModule.provideCache. The context is read at
  * get() time, and every call goes back to the module.
  */
-public final class FileCacheFactory implements e<DiskCache> {
-    private final a_2<Context> contextProvider;
+public final class FileCacheFactory implements Factory<DiskCache> {
+    private final Provider<Context> contextProvider;
     private final StoreModule module;
 
-    public FileCacheFactory(StoreModule storeModule, a_2<Context> provider) {
+    public FileCacheFactory(StoreModule storeModule, Provider<Context> provider) {
         module = storeModule;
         contextProvider = provider;
     }
 
-    public static FileCacheFactory create(StoreModule storeModule, a_2<Context> provider) {
+    public static FileCacheFactory create(StoreModule storeModule, Provider<Context> provider) {
         return new FileCacheFactory(storeModule, provider);
     }
 
     public static DiskCache provideFileCache(StoreModule storeModule, Context context) {
-        return i_2.e(storeModule.provideCache(context));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideCache(context));
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import serialization.ObjectSerializer;
@@ -13,27 +13,27 @@ import serialization.ObjectSerializer;
  * has the same type as CacheProcessorFactory's, so argument position is the only thing that tells
  * the two apart.
  */
-public final class GsonCacheProcessorFactory implements e<ObjectSerializer> {
+public final class GsonCacheProcessorFactory implements Factory<ObjectSerializer> {
     private final StoreModule module;
-    private final a_2<GsonProcessor> gsonProcessorProvider;
+    private final Provider<GsonProcessor> gsonProcessorProvider;
 
     public GsonCacheProcessorFactory(
             StoreModule storeModule,
-            a_2<GsonProcessor> provider) {
+            Provider<GsonProcessor> provider) {
         module = storeModule;
         gsonProcessorProvider = provider;
     }
 
     public static GsonCacheProcessorFactory create(
             StoreModule storeModule,
-            a_2<GsonProcessor> provider) {
+            Provider<GsonProcessor> provider) {
         return new GsonCacheProcessorFactory(storeModule, provider);
     }
 
     public static ObjectSerializer provideGsonCacheProcessor(
             StoreModule storeModule,
             GsonProcessor jsonObjectSerializer) {
-        return i_2.e(storeModule.provideGsonParsingProcessor(jsonObjectSerializer));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideGsonParsingProcessor(jsonObjectSerializer));
     }
 
     @Override

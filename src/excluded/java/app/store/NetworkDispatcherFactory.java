@@ -1,37 +1,37 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import app.coroutine.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.ExecutorService;
 
 /**
- * Despite the name, the A_2 comes from StoreModule.provideCoroutineScope with the executor
+ * Despite the name, the CoroutineScope comes from StoreModule.provideCoroutineScope with the executor
  * service. The executor provider is read on every get(), and no result is kept.
  */
-public final class NetworkDispatcherFactory implements e<A_2> {
-    private final a_2<ExecutorService> executorServiceProvider;
+public final class NetworkDispatcherFactory implements Factory<CoroutineScope> {
+    private final Provider<ExecutorService> executorServiceProvider;
     private final StoreModule module;
 
-    public NetworkDispatcherFactory(StoreModule storeModule, a_2<ExecutorService> provider) {
+    public NetworkDispatcherFactory(StoreModule storeModule, Provider<ExecutorService> provider) {
         module = storeModule;
         executorServiceProvider = provider;
     }
 
-    public static A_2 provideNetworkDispatcher(StoreModule storeModule, ExecutorService executorService) {
-        return i_2.e(storeModule.provideCoroutineScope(executorService));
+    public static CoroutineScope provideNetworkDispatcher(StoreModule storeModule, ExecutorService executorService) {
+        return Preconditions.checkNotNullFromProvides(storeModule.provideCoroutineScope(executorService));
     }
 
-    public static NetworkDispatcherFactory create(StoreModule storeModule, a_2<ExecutorService> provider) {
+    public static NetworkDispatcherFactory create(StoreModule storeModule, Provider<ExecutorService> provider) {
         return new NetworkDispatcherFactory(storeModule, provider);
     }
 
     @Override
-    public A_2 get() {
+    public CoroutineScope get() {
         return provideNetworkDispatcher(module, executorServiceProvider.get());
     }
 }

@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.data.processor.ImageBytesSource;
 import com.sybezo.data.store.gatewayImpl.processors.impl.KtorNetworkProcessor;
@@ -13,20 +13,20 @@ import com.sybezo.data.store.gatewayImpl.processors.impl.KtorNetworkProcessor;
  * processor is pulled from its provider on every get(). This factory keeps no instance of either
  * type.
  */
-public final class NetworkProcessorFactory implements e<ImageBytesSource> {
-    private final a_2<KtorNetworkProcessor> ktorProcessorProvider;
+public final class NetworkProcessorFactory implements Factory<ImageBytesSource> {
+    private final Provider<KtorNetworkProcessor> ktorProcessorProvider;
     private final StoreModule module;
 
-    public NetworkProcessorFactory(StoreModule storeModule, a_2<KtorNetworkProcessor> provider) {
+    public NetworkProcessorFactory(StoreModule storeModule, Provider<KtorNetworkProcessor> provider) {
         module = storeModule;
         ktorProcessorProvider = provider;
     }
 
     public static ImageBytesSource provideNetworkProcessor(StoreModule storeModule, KtorNetworkProcessor ktorNetworkProcessor) {
-        return i_2.e(storeModule.provideNetworkProcessor(ktorNetworkProcessor));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideNetworkProcessor(ktorNetworkProcessor));
     }
 
-    public static NetworkProcessorFactory create(StoreModule storeModule, a_2<KtorNetworkProcessor> provider) {
+    public static NetworkProcessorFactory create(StoreModule storeModule, Provider<KtorNetworkProcessor> provider) {
         return new NetworkProcessorFactory(storeModule, provider);
     }
 

@@ -1,23 +1,23 @@
 package app.store;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Despite the method name, the s_2 comes from StoreModule.provideBackgroundScheduler, which takes
+ * Despite the method name, the Scheduler comes from StoreModule.provideBackgroundScheduler, which takes
  * no input. Each get() calls it again.
  */
-public final class RetrofitFactory implements e<s_2> {
+public final class RetrofitFactory implements Factory<Scheduler> {
     private final StoreModule module;
 
     public RetrofitFactory(StoreModule storeModule) {
         module = storeModule;
     }
 
-    public static s_2 provideRetrofit(StoreModule storeModule) {
-        return i_2.e(storeModule.provideBackgroundScheduler());
+    public static Scheduler provideRetrofit(StoreModule storeModule) {
+        return Preconditions.checkNotNullFromProvides(storeModule.provideBackgroundScheduler());
     }
 
     public static RetrofitFactory create(StoreModule storeModule) {
@@ -25,7 +25,7 @@ public final class RetrofitFactory implements e<s_2> {
     }
 
     @Override
-    public s_2 get() {
+    public Scheduler get() {
         return provideRetrofit(module);
     }
 }

@@ -1,9 +1,9 @@
 package app.store;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.core.DebugLogger;
 import app.core.Logger;
@@ -12,20 +12,20 @@ import app.core.Logger;
  * Supplies the component's Logger from a DebugLogger through StoreModule.provideAppLogger. It
  * keeps no instance; each get() calls the module again.
  */
-public final class StoreProcessorFactory implements e<Logger> {
+public final class StoreProcessorFactory implements Factory<Logger> {
     private final StoreModule module;
-    private final a_2<DebugLogger> processorProvider;
+    private final Provider<DebugLogger> processorProvider;
 
-    public StoreProcessorFactory(StoreModule storeModule, a_2<DebugLogger> provider) {
+    public StoreProcessorFactory(StoreModule storeModule, Provider<DebugLogger> provider) {
         module = storeModule;
         processorProvider = provider;
     }
 
     public static Logger provideProcessor(StoreModule storeModule, DebugLogger debugLogger) {
-        return i_2.e(storeModule.provideAppLogger(debugLogger));
+        return Preconditions.checkNotNullFromProvides(storeModule.provideAppLogger(debugLogger));
     }
 
-    public static StoreProcessorFactory create(StoreModule storeModule, a_2<DebugLogger> provider) {
+    public static StoreProcessorFactory create(StoreModule storeModule, Provider<DebugLogger> provider) {
         return new StoreProcessorFactory(storeModule, provider);
     }
 

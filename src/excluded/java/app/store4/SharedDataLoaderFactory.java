@@ -1,8 +1,8 @@
 package app.store4;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import app.analytics3.SessionStore;
 import app.cache3.TaltaTecGateway;

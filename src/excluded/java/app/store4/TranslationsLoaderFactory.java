@@ -1,8 +1,8 @@
 package app.store4;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import app.cache3.TaltaTecGateway;
 
 import com.sybezo.reader.app.common.translations.TranslationsProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PublicationTranslationsLoader, resolving all four dependencies eagerly each time get()
@@ -20,24 +20,24 @@ public final class TranslationsLoaderFactory implements Factory<PublicationTrans
     private final Provider<Context> contextProvider;
     private final Provider<TranslationsProvider> translationsProvider;
     private final Provider<TaltaTecGateway> sourceProvider;
-    private final Provider<s_2> settingsProvider;
+    private final Provider<Scheduler> settingsProvider;
 
-    public TranslationsLoaderFactory(Provider<Context> contextProvider, Provider<TranslationsProvider> translationsProvider, Provider<TaltaTecGateway> sourceProvider, Provider<s_2> settingsProvider) {
+    public TranslationsLoaderFactory(Provider<Context> contextProvider, Provider<TranslationsProvider> translationsProvider, Provider<TaltaTecGateway> sourceProvider, Provider<Scheduler> settingsProvider) {
         this.contextProvider = contextProvider;
         this.translationsProvider = translationsProvider;
         this.sourceProvider = sourceProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static TranslationsLoaderFactory create(Provider<Context> contextProvider, Provider<TranslationsProvider> translationsProvider, Provider<TaltaTecGateway> sourceProvider, Provider<s_2> settingsProvider) {
+    public static TranslationsLoaderFactory create(Provider<Context> contextProvider, Provider<TranslationsProvider> translationsProvider, Provider<TaltaTecGateway> sourceProvider, Provider<Scheduler> settingsProvider) {
         return new TranslationsLoaderFactory(contextProvider, translationsProvider, sourceProvider, settingsProvider);
     }
 
     /**
      * Argument order must match the PublicationTranslationsLoader constructor: context,
-     * translations provider, gateway, then the s_2 value.
+     * translations provider, gateway, then the Scheduler value.
      */
-    public static PublicationTranslationsLoader newInstance(Context contextProvider, TranslationsProvider translationsProvider, TaltaTecGateway sourceProvider, s_2 settingsProvider) {
+    public static PublicationTranslationsLoader newInstance(Context contextProvider, TranslationsProvider translationsProvider, TaltaTecGateway sourceProvider, Scheduler settingsProvider) {
         return new PublicationTranslationsLoader(contextProvider, translationsProvider, sourceProvider, settingsProvider);
     }
 

@@ -1,33 +1,33 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class CoachMarkPreferencesFactory implements e<SwipeStatusSaver> {
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class CoachMarkPreferencesFactory implements Factory<SwipeStatusSaver> {
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public CoachMarkPreferencesFactory(a_2<KeyValuePrefs> provider) {
+    public CoachMarkPreferencesFactory(Provider<KeyValuePrefs> provider) {
         this.coachMarkStore = provider;
     }
 
-    public static CoachMarkPreferencesFactory create(a_2<KeyValuePrefs> provider) {
+    public static CoachMarkPreferencesFactory create(Provider<KeyValuePrefs> provider) {
         return new CoachMarkPreferencesFactory(provider);
     }
 
     /**
-     * SwipeStatusSaver receives the KeyValuePrefs provider wrapped as a Vw.a_2, not a resolved
+     * SwipeStatusSaver receives the KeyValuePrefs provider wrapped as a Lazy, not a resolved
      * instance.
      */
-    public static SwipeStatusSaver newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static SwipeStatusSaver newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new SwipeStatusSaver(provider);
     }
 
     @Override
     public SwipeStatusSaver get() {
         // A new SwipeStatusSaver is built per call around the one coachMarkStore provider.
-        return newInstance(Yw.d.a(this.coachMarkStore));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

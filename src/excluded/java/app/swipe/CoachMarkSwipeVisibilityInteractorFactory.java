@@ -1,40 +1,40 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
 import app.interactors.DetailTaltaTecProvider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.CoachMarkSwipeVisibilityInteractor;
 
-public final class CoachMarkSwipeVisibilityInteractorFactory implements e<CoachMarkSwipeVisibilityInteractor> {
-    private final a_2<DetailTaltaTecProvider> repository;
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class CoachMarkSwipeVisibilityInteractorFactory implements Factory<CoachMarkSwipeVisibilityInteractor> {
+    private final Provider<DetailTaltaTecProvider> repository;
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public CoachMarkSwipeVisibilityInteractorFactory(a_2<DetailTaltaTecProvider> provider, a_2<KeyValuePrefs> provider2) {
+    public CoachMarkSwipeVisibilityInteractorFactory(Provider<DetailTaltaTecProvider> provider, Provider<KeyValuePrefs> provider2) {
         this.repository = provider;
         this.coachMarkStore = provider2;
     }
 
-    public static CoachMarkSwipeVisibilityInteractorFactory create(a_2<DetailTaltaTecProvider> provider, a_2<KeyValuePrefs> provider2) {
+    public static CoachMarkSwipeVisibilityInteractorFactory create(Provider<DetailTaltaTecProvider> provider, Provider<KeyValuePrefs> provider2) {
         return new CoachMarkSwipeVisibilityInteractorFactory(provider, provider2);
     }
 
     /**
-     * The feed provider arrives as a resolved instance, but KeyValuePrefs arrives as a Vw.a_2
+     * The feed provider arrives as a resolved instance, but KeyValuePrefs arrives as a Lazy
      * wrapper, not a resolved prefs object.
      */
-    public static CoachMarkSwipeVisibilityInteractor newInstance(DetailTaltaTecProvider detailTaltaTecProvider, Vw.a_2<KeyValuePrefs> provider) {
+    public static CoachMarkSwipeVisibilityInteractor newInstance(DetailTaltaTecProvider detailTaltaTecProvider, dagger.Lazy<KeyValuePrefs> provider) {
         return new CoachMarkSwipeVisibilityInteractor(detailTaltaTecProvider, provider);
     }
 
     @Override
     public CoachMarkSwipeVisibilityInteractor get() {
-        // repository is resolved immediately. coachMarkStore only goes through Yw.d.a to get the
+        // repository is resolved immediately. coachMarkStore only goes through DoubleCheck.lazy to get the
         // wrapper type the constructor requires.
-        return newInstance(this.repository.get(), Yw.d.a(this.coachMarkStore));
+        return newInstance(this.repository.get(), dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

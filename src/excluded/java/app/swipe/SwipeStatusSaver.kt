@@ -1,10 +1,10 @@
 package app.swipe
 
 import app.analytics3.KeyValuePrefs
-import Vw.a_2
+import dagger.Lazy
 
 class SwipeStatusSaver(
-    private val preferenceDataGateway: a_2<KeyValuePrefs>,
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>,
 ) {
     fun saveSwipedState(swipeStatus: Boolean) {
         // The key must match the one used wherever this flag is read back.

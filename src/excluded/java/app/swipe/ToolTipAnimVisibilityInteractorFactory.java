@@ -1,40 +1,40 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
 import app.interactors.DetailTaltaTecProvider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.ToolTipAnimVisibilityInteractor;
 
-public final class ToolTipAnimVisibilityInteractorFactory implements e<ToolTipAnimVisibilityInteractor> {
-    private final a_2<DetailTaltaTecProvider> repository;
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class ToolTipAnimVisibilityInteractorFactory implements Factory<ToolTipAnimVisibilityInteractor> {
+    private final Provider<DetailTaltaTecProvider> repository;
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public ToolTipAnimVisibilityInteractorFactory(a_2<DetailTaltaTecProvider> provider, a_2<KeyValuePrefs> provider2) {
+    public ToolTipAnimVisibilityInteractorFactory(Provider<DetailTaltaTecProvider> provider, Provider<KeyValuePrefs> provider2) {
         this.repository = provider;
         this.coachMarkStore = provider2;
     }
 
-    public static ToolTipAnimVisibilityInteractorFactory create(a_2<DetailTaltaTecProvider> provider, a_2<KeyValuePrefs> provider2) {
+    public static ToolTipAnimVisibilityInteractorFactory create(Provider<DetailTaltaTecProvider> provider, Provider<KeyValuePrefs> provider2) {
         return new ToolTipAnimVisibilityInteractorFactory(provider, provider2);
     }
 
     /**
-     * DetailTaltaTecProvider is passed resolved, while KeyValuePrefs stays wrapped in Vw.a_2.
+     * DetailTaltaTecProvider is passed resolved, while KeyValuePrefs stays wrapped in Lazy.
      * This matches the interactor's constructor.
      */
-    public static ToolTipAnimVisibilityInteractor newInstance(DetailTaltaTecProvider detailTaltaTecProvider, Vw.a_2<KeyValuePrefs> provider) {
+    public static ToolTipAnimVisibilityInteractor newInstance(DetailTaltaTecProvider detailTaltaTecProvider, dagger.Lazy<KeyValuePrefs> provider) {
         return new ToolTipAnimVisibilityInteractor(detailTaltaTecProvider, provider);
     }
 
     @Override
     public ToolTipAnimVisibilityInteractor get() {
-        // Only repository is resolved here. coachMarkStore goes through Yw.d.a to produce the
-        // Vw.a_2 wrapper.
-        return newInstance(this.repository.get(), Yw.d.a(this.coachMarkStore));
+        // Only repository is resolved here. coachMarkStore goes through DoubleCheck.lazy to produce the
+        // Lazy wrapper.
+        return newInstance(this.repository.get(), dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

@@ -1,29 +1,29 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.UpdateArticleShowOpenCount;
 
-public final class UpdateArticleShowOpenCountFactory implements e<UpdateArticleShowOpenCount> {
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class UpdateArticleShowOpenCountFactory implements Factory<UpdateArticleShowOpenCount> {
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public UpdateArticleShowOpenCountFactory(a_2<KeyValuePrefs> provider) {
+    public UpdateArticleShowOpenCountFactory(Provider<KeyValuePrefs> provider) {
         this.coachMarkStore = provider;
     }
 
-    public static UpdateArticleShowOpenCountFactory create(a_2<KeyValuePrefs> provider) {
+    public static UpdateArticleShowOpenCountFactory create(Provider<KeyValuePrefs> provider) {
         return new UpdateArticleShowOpenCountFactory(provider);
     }
 
     /**
-     * The counter receives the KeyValuePrefs provider wrapped as a Vw.a_2, never a resolved
+     * The counter receives the KeyValuePrefs provider wrapped as a Lazy, never a resolved
      * KeyValuePrefs instance.
      */
-    public static UpdateArticleShowOpenCount newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static UpdateArticleShowOpenCount newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new UpdateArticleShowOpenCount(provider);
     }
 
@@ -31,6 +31,6 @@ public final class UpdateArticleShowOpenCountFactory implements e<UpdateArticleS
     public UpdateArticleShowOpenCount get() {
         // A new UpdateArticleShowOpenCount is built per call around the same coachMarkStore
         // provider.
-        return newInstance(Yw.d.a(this.coachMarkStore));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

@@ -1,35 +1,35 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.UpdateCoachMarkShownASCount;
 
-public final class UpdateCoachMarkShownASCountFactory implements e<UpdateCoachMarkShownASCount> {
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class UpdateCoachMarkShownASCountFactory implements Factory<UpdateCoachMarkShownASCount> {
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public UpdateCoachMarkShownASCountFactory(a_2<KeyValuePrefs> provider) {
+    public UpdateCoachMarkShownASCountFactory(Provider<KeyValuePrefs> provider) {
         this.coachMarkStore = provider;
     }
 
-    public static UpdateCoachMarkShownASCountFactory create(a_2<KeyValuePrefs> provider) {
+    public static UpdateCoachMarkShownASCountFactory create(Provider<KeyValuePrefs> provider) {
         return new UpdateCoachMarkShownASCountFactory(provider);
     }
 
     /**
-     * The parameter is a Vw.a_2 wrapper, so get() hands over the wrapped provider rather than a
+     * The parameter is a Lazy wrapper, so get() hands over the wrapped provider rather than a
      * resolved KeyValuePrefs.
      */
-    public static UpdateCoachMarkShownASCount newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static UpdateCoachMarkShownASCount newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new UpdateCoachMarkShownASCount(provider);
     }
 
     @Override
     public UpdateCoachMarkShownASCount get() {
         // Each call yields a new counter, but all of them wrap the same coachMarkStore provider.
-        return newInstance(Yw.d.a(this.coachMarkStore));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

@@ -1,29 +1,29 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.UpdateNewsArticleShowOpenCount;
 
-public final class UpdateNewsArticleShowOpenCountFactory implements e<UpdateNewsArticleShowOpenCount> {
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class UpdateNewsArticleShowOpenCountFactory implements Factory<UpdateNewsArticleShowOpenCount> {
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public UpdateNewsArticleShowOpenCountFactory(a_2<KeyValuePrefs> provider) {
+    public UpdateNewsArticleShowOpenCountFactory(Provider<KeyValuePrefs> provider) {
         this.coachMarkStore = provider;
     }
 
-    public static UpdateNewsArticleShowOpenCountFactory create(a_2<KeyValuePrefs> provider) {
+    public static UpdateNewsArticleShowOpenCountFactory create(Provider<KeyValuePrefs> provider) {
         return new UpdateNewsArticleShowOpenCountFactory(provider);
     }
 
     /**
-     * The KeyValuePrefs dependency is passed wrapped in a Vw.a_2 rather than as a resolved
+     * The KeyValuePrefs dependency is passed wrapped in a Lazy rather than as a resolved
      * instance.
      */
-    public static UpdateNewsArticleShowOpenCount newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static UpdateNewsArticleShowOpenCount newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new UpdateNewsArticleShowOpenCount(provider);
     }
 
@@ -31,6 +31,6 @@ public final class UpdateNewsArticleShowOpenCountFactory implements e<UpdateNews
     public UpdateNewsArticleShowOpenCount get() {
         // Every get() builds a fresh UpdateNewsArticleShowOpenCount, and each one wraps the single
         // coachMarkStore provider.
-        return newInstance(Yw.d.a(this.coachMarkStore));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

@@ -1,29 +1,29 @@
 package app.swipe;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.newscoachmark.UpdateNewsCoachMarkLastTimeInteractor;
 
-public final class UpdateNewsCoachMarkLastTimeInteractorFactory implements e<UpdateNewsCoachMarkLastTimeInteractor> {
-    private final a_2<KeyValuePrefs> coachMarkStore;
+public final class UpdateNewsCoachMarkLastTimeInteractorFactory implements Factory<UpdateNewsCoachMarkLastTimeInteractor> {
+    private final Provider<KeyValuePrefs> coachMarkStore;
 
-    public UpdateNewsCoachMarkLastTimeInteractorFactory(a_2<KeyValuePrefs> provider) {
+    public UpdateNewsCoachMarkLastTimeInteractorFactory(Provider<KeyValuePrefs> provider) {
         this.coachMarkStore = provider;
     }
 
-    public static UpdateNewsCoachMarkLastTimeInteractorFactory create(a_2<KeyValuePrefs> provider) {
+    public static UpdateNewsCoachMarkLastTimeInteractorFactory create(Provider<KeyValuePrefs> provider) {
         return new UpdateNewsCoachMarkLastTimeInteractorFactory(provider);
     }
 
     /**
-     * The constructor expects a Vw.a_2 of KeyValuePrefs, so callers pass a wrapped provider rather
+     * The constructor expects a Lazy of KeyValuePrefs, so callers pass a wrapped provider rather
      * than resolved prefs.
      */
-    public static UpdateNewsCoachMarkLastTimeInteractor newInstance(Vw.a_2<KeyValuePrefs> provider) {
+    public static UpdateNewsCoachMarkLastTimeInteractor newInstance(dagger.Lazy<KeyValuePrefs> provider) {
         return new UpdateNewsCoachMarkLastTimeInteractor(provider);
     }
 
@@ -31,6 +31,6 @@ public final class UpdateNewsCoachMarkLastTimeInteractorFactory implements e<Upd
     public UpdateNewsCoachMarkLastTimeInteractor get() {
         // Each get() creates a new UpdateNewsCoachMarkLastTimeInteractor, and each one wraps the
         // same coachMarkStore provider.
-        return newInstance(Yw.d.a(this.coachMarkStore));
+        return newInstance(dagger.internal.DoubleCheck.lazy(this.coachMarkStore));
     }
 }

@@ -1,8 +1,8 @@
 package app.tabs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class BootSessionFactory implements e<MyPointsTabPublisher> {
+public final class BootSessionFactory implements Factory<MyPointsTabPublisher> {
 
     /**
      * The holder class delays creating the shared factory until create() first runs, and JVM class

@@ -1,8 +1,8 @@
 package app.tabs;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class BootStateFactory implements e<DorsaRelTabSwitchPublisher> {
+public final class BootStateFactory implements Factory<DorsaRelTabSwitchPublisher> {
 
     /**
      * Holder idiom: the single factory instance is created lazily on the first create() call and

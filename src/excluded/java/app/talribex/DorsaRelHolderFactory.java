@@ -4,28 +4,28 @@ import app.detail.items.ViewItem;
 
 import com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
- * Passes the whole item-type map to DorsaRelShimmerMapper. The map's a_2 values are handed on
+ * Passes the whole item-type map to DorsaRelShimmerMapper. The map's Provider values are handed on
  * unresolved, so no ViewItem is built here.
  */
-public final class DorsaRelHolderFactory implements e<DorsaRelShimmerMapper> {
-    private final a_2<Map<DorsaRelItemType, a_2<ViewItem>>> itemMapProvider;
+public final class DorsaRelHolderFactory implements Factory<DorsaRelShimmerMapper> {
+    private final Provider<Map<DorsaRelItemType, Provider<ViewItem>>> itemMapProvider;
 
-    public DorsaRelHolderFactory(a_2<Map<DorsaRelItemType, a_2<ViewItem>>> provider) {
+    public DorsaRelHolderFactory(Provider<Map<DorsaRelItemType, Provider<ViewItem>>> provider) {
         this.itemMapProvider = provider;
     }
 
-    public static DorsaRelHolderFactory create(a_2<Map<DorsaRelItemType, a_2<ViewItem>>> provider) {
+    public static DorsaRelHolderFactory create(Provider<Map<DorsaRelItemType, Provider<ViewItem>>> provider) {
         return new DorsaRelHolderFactory(provider);
     }
 
-    public static DorsaRelShimmerMapper newInstance(Map<DorsaRelItemType, a_2<ViewItem>> map) {
+    public static DorsaRelShimmerMapper newInstance(Map<DorsaRelItemType, Provider<ViewItem>> map) {
         return new DorsaRelShimmerMapper(map);
     }
 

@@ -15,14 +15,14 @@ import dorsarel.overview.DailyEarningItem
 import dorsarel.overview.OverviewDailyRewardData
 import dorsarel.overview.OverviewListItemResponseData
 import dorsarel.overview.OverviewResponseListItem
-import Iy.a_2
+import javax.inject.Provider
 
 /**
  * viewFactories needs an entry for every item type built here, or the !! lookups throw
  * NullPointerException.
  */
 class DorsaRelItemMapper(
-    private val viewFactories: Map<DorsaRelItemType, @JvmSuppressWildcards a_2<ViewItem>>
+    private val viewFactories: Map<DorsaRelItemType, @JvmSuppressWildcards Provider<ViewItem>>
 ) {
     /**
      * Without dailyRewardData no header, divider or earning rows are added and the result is

@@ -4,28 +4,28 @@ import app.detail.items.ViewItem;
 
 import com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes the same map type as DorsaRelHolderFactory, but feeds it to
  * RewardShimmerItemsTransformer. Each get() asks itemMapProvider for the map again.
  */
-public final class DorsaRelProviderFactory implements e<RewardShimmerItemsTransformer> {
-    private final a_2<Map<DorsaRelItemType, a_2<ViewItem>>> itemMapProvider;
+public final class DorsaRelProviderFactory implements Factory<RewardShimmerItemsTransformer> {
+    private final Provider<Map<DorsaRelItemType, Provider<ViewItem>>> itemMapProvider;
 
-    public DorsaRelProviderFactory(a_2<Map<DorsaRelItemType, a_2<ViewItem>>> provider) {
+    public DorsaRelProviderFactory(Provider<Map<DorsaRelItemType, Provider<ViewItem>>> provider) {
         this.itemMapProvider = provider;
     }
 
-    public static DorsaRelProviderFactory create(a_2<Map<DorsaRelItemType, a_2<ViewItem>>> provider) {
+    public static DorsaRelProviderFactory create(Provider<Map<DorsaRelItemType, Provider<ViewItem>>> provider) {
         return new DorsaRelProviderFactory(provider);
     }
 
-    public static RewardShimmerItemsTransformer newInstance(Map<DorsaRelItemType, a_2<ViewItem>> map) {
+    public static RewardShimmerItemsTransformer newInstance(Map<DorsaRelItemType, Provider<ViewItem>> map) {
         return new RewardShimmerItemsTransformer(map);
     }
 

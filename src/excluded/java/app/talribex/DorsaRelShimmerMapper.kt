@@ -4,10 +4,10 @@ import app.detail.items.ViewItem
 import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemType
 import com.sybezo.presenter.entities.viewtypes.dorsarel.DorsaRelItemViewType
-import Iy.a_2
+import javax.inject.Provider
 
 class DorsaRelShimmerMapper(
-    private val viewFactories: Map<DorsaRelItemType, @JvmSuppressWildcards a_2<ViewItem>>
+    private val viewFactories: Map<DorsaRelItemType, @JvmSuppressWildcards Provider<ViewItem>>
 ) {
     /**
      * The loading state always shows six identical earning placeholders; change the count by

@@ -1,22 +1,22 @@
 package app.theme5;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 /**
  * Reads the context on every get() and returns a new DrawableResourcesImpl each time.
  */
-public final class ContextHolderProvider implements e<DrawableResourcesImpl> {
-  private final a_2<Context> contextProvider;
+public final class ContextHolderProvider implements Factory<DrawableResourcesImpl> {
+  private final Provider<Context> contextProvider;
 
-  public ContextHolderProvider(a_2<Context> contextProvider) {
+  public ContextHolderProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextHolderProvider create(a_2<Context> contextProvider) {
+  public static ContextHolderProvider create(Provider<Context> contextProvider) {
     return new ContextHolderProvider(contextProvider);
   }
 

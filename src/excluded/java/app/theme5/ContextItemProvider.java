@@ -1,22 +1,22 @@
 package app.theme5;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 /**
  * Reads the context on every get() and returns a new ColorResourcesImpl each time.
  */
-public final class ContextItemProvider implements e<ColorResourcesImpl> {
-  private final a_2<Context> contextProvider;
+public final class ContextItemProvider implements Factory<ColorResourcesImpl> {
+  private final Provider<Context> contextProvider;
 
-  public ContextItemProvider(a_2<Context> contextProvider) {
+  public ContextItemProvider(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextItemProvider create(a_2<Context> contextProvider) {
+  public static ContextItemProvider create(Provider<Context> contextProvider) {
     return new ContextItemProvider(contextProvider);
   }
 

@@ -1,25 +1,25 @@
 package app.theme5;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * navigationProvider supplies the ColorResourcesImpl and holderProvider the DrawableResourcesImpl.
  */
-public final class NavigationPairProvider implements e<ThemeResourcesImpl> {
-  private final a_2<ColorResourcesImpl> navigationProvider;
+public final class NavigationPairProvider implements Factory<ThemeResourcesImpl> {
+  private final Provider<ColorResourcesImpl> navigationProvider;
 
-  private final a_2<DrawableResourcesImpl> holderProvider;
+  private final Provider<DrawableResourcesImpl> holderProvider;
 
-  public NavigationPairProvider(a_2<ColorResourcesImpl> navigationProvider,
-      a_2<DrawableResourcesImpl> holderProvider) {
+  public NavigationPairProvider(Provider<ColorResourcesImpl> navigationProvider,
+      Provider<DrawableResourcesImpl> holderProvider) {
     this.navigationProvider = navigationProvider;
     this.holderProvider = holderProvider;
   }
 
-  public static NavigationPairProvider create(a_2<ColorResourcesImpl> navigationProvider,
-      a_2<DrawableResourcesImpl> holderProvider) {
+  public static NavigationPairProvider create(Provider<ColorResourcesImpl> navigationProvider,
+      Provider<DrawableResourcesImpl> holderProvider) {
     return new NavigationPairProvider(navigationProvider, holderProvider);
   }
 

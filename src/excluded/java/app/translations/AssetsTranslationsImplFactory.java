@@ -3,7 +3,7 @@ package app.translations;
 import android.content.Context;
 
 import app.parsing.ObjectSerializer;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.reader.app.common.translations.AssetsTranslationsImpl;
 

@@ -17,26 +17,26 @@ import Sy.FileUtils
 
 class LanguageSetupManager {
     @Inject
-    lateinit var backgroundThreadScheduler: jy.s_2
+    lateinit var backgroundThreadScheduler: io.reactivex.Scheduler
 
     @Inject
-    lateinit var preferenceGateway: Vw.a_2<KeyValuePrefs>
+    lateinit var preferenceGateway: dagger.Lazy<KeyValuePrefs>
 
     @Inject
     lateinit var settings: FileStore
     private val resultSubject = PublishSubject.create<Result<String>>()
 
-    val resultStream: jy.n_2<Result<String>>
+    val resultStream: io.reactivex.Observable<Result<String>>
         get() = resultSubject
 
     private fun saveLanguageFile() {
-        jy.n_2.p { emitter: jy.o_2<Boolean> ->
+        io.reactivex.Observable.create { emitter: io.reactivex.ObservableEmitter<Boolean> ->
             val dir: File = FontDirectory.getFontsDir(SharedApplication.getAppContext())!!
             FileUtils.delete(dir)
             emitter.onNext(true)
         }
-            .w0(backgroundThreadScheduler)
-            .c(LanguageSetupObserver())
+            .subscribeOn(backgroundThreadScheduler)
+            .subscribe(LanguageSetupObserver())
         // Runs after the deletion stream is set up, not inside the emitter.
         FontCache.clearCache()
     }
@@ -76,7 +76,7 @@ class LanguageSetupManager {
         AnalyticsReporter().sendEvent()
     }
 
-    class LanguageSetupObserver internal constructor() : io.a_2<Boolean>() {
+    class LanguageSetupObserver internal constructor() : io.reactivex.observers.DisposableObserver<Boolean>() {
         fun onSetupComplete(isSuccess: Boolean) {
             // Disposes on the first onNext, so only one value is ever handled.
             dispose()

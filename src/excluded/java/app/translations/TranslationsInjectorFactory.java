@@ -2,7 +2,7 @@ package app.translations;
 
 import app.analytics3.KeyValuePrefs;
 import app.galrobex.FileStore;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;

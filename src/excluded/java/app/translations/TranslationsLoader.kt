@@ -4,8 +4,8 @@ import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 
 /**
- * Implementations deliver translations wrapped in Result through a jy.n_2 stream.
+ * Implementations deliver translations wrapped in Result through a Observable stream.
  */
 interface TranslationsLoader {
-    fun load(): jy.n_2<Result<Translations>>
+    fun load(): io.reactivex.Observable<Result<Translations>>
 }

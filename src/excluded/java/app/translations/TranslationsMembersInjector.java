@@ -2,7 +2,7 @@ package app.translations;
 
 import app.analytics3.KeyValuePrefs;
 import app.galrobex.FileStore;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.Lazy;
 
@@ -10,7 +10,7 @@ import dagger.Lazy;
  * Static setters that write straight into LanguageSetupManager fields. They overwrite without any
  * check, so a second call replaces the earlier value.
  */
-public final class TranslationsMembersInjector implements Vw.b_2<LanguageSetupManager> {
+public final class TranslationsMembersInjector implements dagger.lazy.MembersInjector<LanguageSetupManager> {
   public TranslationsMembersInjector() {
   }
 

@@ -4,5 +4,5 @@ import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
 
 interface TranslationsProvider2 {
-    fun load(): jy.n_2<Result<Translations>>
+    fun load(): io.reactivex.Observable<Result<Translations>>
 }

@@ -1,7 +1,7 @@
 package app.translations;
 
 import app.analytics3.KeyValuePrefs;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.reader.app.common.translations.TranslationsProvider;
 

@@ -11,6 +11,6 @@ interface TranslationsStore {
     fun fetchTranslations(
         context: Context,
         languageCode: Int
-    ): jy.n_2<Result<Translations>>
+    ): io.reactivex.Observable<Result<Translations>>
     fun saveTranslations(context: Context, translations: Translations)
 }

@@ -3,7 +3,7 @@ package app.translations4
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
 import app.translations3.RatingTranslations
-import jy.n_2
+import io.reactivex.Observable
 
 class TranslationsLoader(
     private val translationsGateway: TranslationsGateway
@@ -11,7 +11,7 @@ class TranslationsLoader(
     /**
      * Returns the gateway's error translations unchanged, typed as RatingTranslations.
      */
-    fun loadTranslations(): n_2<DataResult<RatingTranslations>> {
+    fun loadTranslations(): Observable<DataResult<RatingTranslations>> {
         return translationsGateway.getBelbeRio()
     }
 

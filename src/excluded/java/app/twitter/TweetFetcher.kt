@@ -4,8 +4,8 @@ import app.analytics3.TweetGateway
 import com.sybezo.entity.twitter.TweetData
 import com.sybezo.entity.twitter.TweetTheme
 import analytics3.DataResult
-import app.player3.Observable
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class TweetFetcher(
     private val twitterGateway: TweetGateway,

@@ -1,7 +1,7 @@
 package app.update
 
 import com.sybezo.entity.update.AppUpdateStatus
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Screen contract for prompting an app update and reporting the update's status.

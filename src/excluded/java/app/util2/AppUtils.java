@@ -16,8 +16,8 @@ import app.events6.PrimeStatusTracker;
 import language.selection.SelectedLanguage;
 import sso2.ChromeTabLauncher;
 import logging.CrashReporter;
-import reactive.Observable;
-import functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import android.app.Activity;
 import android.app.NotificationManager;

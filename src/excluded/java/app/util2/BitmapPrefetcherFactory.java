@@ -1,6 +1,6 @@
 package app.util2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.cache3.TaltaTecGateway;
 import app.injection3.TopBottomBitmapFetcher;
@@ -9,18 +9,18 @@ import app.injection3.TopBottomBitmapFetcher;
  * Builds a new BitmapPrefetcher on every get(), reading the fetcher and master feed gateway from
  * their providers at that moment.
  */
-public final class BitmapPrefetcherFactory implements e<BitmapPrefetcher> {
-    private final Iy.a_2<TopBottomBitmapFetcher> bitmapFetcherProvider;
-    private final Iy.a_2<TaltaTecGateway> taltaTecGatewayProvider;
+public final class BitmapPrefetcherFactory implements Factory<BitmapPrefetcher> {
+    private final javax.inject.Provider<TopBottomBitmapFetcher> bitmapFetcherProvider;
+    private final javax.inject.Provider<TaltaTecGateway> taltaTecGatewayProvider;
 
-    public BitmapPrefetcherFactory(Iy.a_2<TopBottomBitmapFetcher> bitmapFetcherProvider,
-                            Iy.a_2<TaltaTecGateway> taltaTecGatewayProvider) {
+    public BitmapPrefetcherFactory(javax.inject.Provider<TopBottomBitmapFetcher> bitmapFetcherProvider,
+                            javax.inject.Provider<TaltaTecGateway> taltaTecGatewayProvider) {
         this.bitmapFetcherProvider = bitmapFetcherProvider;
         this.taltaTecGatewayProvider = taltaTecGatewayProvider;
     }
 
-    public static BitmapPrefetcherFactory create(Iy.a_2<TopBottomBitmapFetcher> bitmapFetcherProvider,
-                                          Iy.a_2<TaltaTecGateway> taltaTecGatewayProvider) {
+    public static BitmapPrefetcherFactory create(javax.inject.Provider<TopBottomBitmapFetcher> bitmapFetcherProvider,
+                                          javax.inject.Provider<TaltaTecGateway> taltaTecGatewayProvider) {
         return new BitmapPrefetcherFactory(bitmapFetcherProvider, taltaTecGatewayProvider);
     }
 

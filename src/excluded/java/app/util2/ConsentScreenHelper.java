@@ -15,15 +15,15 @@ public class ConsentScreenHelper {
     /**
      * Defaults to 0 when nothing is stored yet, so a fresh install starts below any display limit.
      */
-    public static jy.n_2<Long> getConsentDisplayCount() {
+    public static io.reactivex.Observable<Long> getConsentDisplayCount() {
         return SharedApplication.getInstance().getComponent().getKeyValuePrefs().observeLong(CONSENT_SCREEN_DISPLAY_COUNT, 0L);
     }
 
-    public static jy.n_2<Boolean> shouldShowConsent()
+    public static io.reactivex.Observable<Boolean> shouldShowConsent()
     {
         // Eligibility depends only on the recorded skip time, not on the skipped flag.
         return getConsentSkippedTime()
-                .Y((new py.n_2<Long, Boolean>() {
+                .map((new io.reactivex.functions.Function<Long, Boolean>() {
                     @Override
                     public Boolean apply(Long skippedTime) {
                         // -1 is the default from getConsentSkippedTime and means no skip was ever
@@ -42,14 +42,14 @@ public class ConsentScreenHelper {
                 }));
     }
 
-    public static jy.n_2<Boolean> isConsentAccepted() {
+    public static io.reactivex.Observable<Boolean> isConsentAccepted() {
         return SharedApplication.getInstance()
                 .getComponent()
                 .getKeyValuePrefs()
                 .observeBoolean(CONSENT_SCREEN_ACCEPTED, false);
     }
 
-    public static jy.n_2<Boolean> isConsentSkipped() {
+    public static io.reactivex.Observable<Boolean> isConsentSkipped() {
         return SharedApplication.getInstance()
                 .getComponent()
                 .getKeyValuePrefs()
@@ -61,14 +61,14 @@ public class ConsentScreenHelper {
      * below the limit from getConsentIntervalDays, and the skip window passed. With the limit of
      * 3, only stored counts 0, 1 and 2 allow the screen.
      */
-    public static jy.n_2<Boolean> shouldDisplayConsentScreen() {
+    public static io.reactivex.Observable<Boolean> shouldDisplayConsentScreen() {
 
-        return jy.n_2.V0(isConsentAccepted(),
-                jy.n_2.X(ViewCounter.getInstance()
+        return io.reactivex.Observable.zip(isConsentAccepted(),
+                io.reactivex.Observable.just(ViewCounter.getInstance()
                         .hasReachedLimit()),getConsentDisplayCount(),getConsentIntervalDays(),shouldShowConsent(),
-                new py.i_2<Boolean, Boolean, Long, Long, Boolean, Boolean>() {
+                new io.reactivex.functions.Function5<Boolean, Boolean, Long, Long, Boolean, Boolean>() {
                     @Override
-                    public Boolean a(Boolean consentAccepted, Boolean artLimitReached, Long consentCount, Long configCount,Boolean shouldShowConsent) {
+                    public Boolean apply(Boolean consentAccepted, Boolean artLimitReached, Long consentCount, Long configCount,Boolean shouldShowConsent) {
                         return !consentAccepted && artLimitReached && consentCount < configCount && shouldShowConsent;
                     }
                 });
@@ -78,7 +78,7 @@ public class ConsentScreenHelper {
      * The -1 default is the sentinel shouldShowConsent checks. Changing it makes never-skipped
      * users wait out a repeat window.
      */
-    private static jy.n_2<Long> getConsentSkippedTime()
+    private static io.reactivex.Observable<Long> getConsentSkippedTime()
     {
         return SharedApplication.getInstance()
                 .getComponent()
@@ -86,8 +86,8 @@ public class ConsentScreenHelper {
                 .observeLong(CONSENT_SCREEN_SKIPPED_TIME, -1L);
     }
 
-    public static jy.n_2<Long> getConsentIntervalDays() {
-        return jy.n_2.X(3L);
+    public static io.reactivex.Observable<Long> getConsentIntervalDays() {
+        return io.reactivex.Observable.just(3L);
     }
 
     private static final String CONSENT_SCREEN_DISPLAY_COUNT = "CONSENT_SCREEN_DISPLAY_COUNT";
@@ -140,7 +140,7 @@ public class ConsentScreenHelper {
                 .getKeyValuePrefs();
         // Disposing on the first value makes this a one-shot read-and-write. Any later emission,
         // including one caused by the write below, is ignored. A count of 2 becomes 3.
-        prefs.observeLong(CONSENT_SCREEN_DISPLAY_COUNT, 0L).c(new io.a_2<Long>() {
+        prefs.observeLong(CONSENT_SCREEN_DISPLAY_COUNT, 0L).subscribe(new io.reactivex.observers.DisposableObserver<Long>() {
             @Override
             public void onNext(Long count) {
                 this.dispose();

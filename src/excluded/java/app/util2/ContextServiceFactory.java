@@ -1,6 +1,6 @@
 package app.util2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -8,14 +8,14 @@ import android.content.Context;
  * Builds a new UrlResolver from the provided Context on every get(). Nothing is cached between
  * calls.
  */
-public final class ContextServiceFactory implements e<UrlResolver> {
-    private final Iy.a_2<Context> contextProvider;
+public final class ContextServiceFactory implements Factory<UrlResolver> {
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public ContextServiceFactory(Iy.a_2<Context> contextProvider) {
+    public ContextServiceFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextServiceFactory create(Iy.a_2<Context> contextProvider) {
+    public static ContextServiceFactory create(javax.inject.Provider<Context> contextProvider) {
         return new ContextServiceFactory(contextProvider);
     }
 

@@ -172,7 +172,7 @@ public class PrimeStatusUpdater {
      */
     private void observePrimeRefresh(Context context, UserSessionManager userSessionManager) {
         userSessionManager.loadSubscriptionStatus()
-                .c(new io.a_2<DataResult<UserSubscriptionStatus>>() {
+                .subscribe(new io.reactivex.observers.DisposableObserver<DataResult<UserSubscriptionStatus>>() {
                     @Override
                     public void onNext(DataResult<UserSubscriptionStatus> it) {
                         if (it.isSuccess()) {

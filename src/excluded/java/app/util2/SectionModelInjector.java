@@ -2,7 +2,7 @@ package app.util2;
 
 import app.analytics3.SetStorageGateway;
 import dagger.lazy.MembersInjector;
-import injection.Provider;
+import javax.inject.Provider;
 
 public final class SectionModelInjector implements MembersInjector<PaginationData> {
     /**

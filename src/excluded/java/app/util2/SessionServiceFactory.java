@@ -1,6 +1,6 @@
 package app.util2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.injection3.TopBottomBitmapFetcher;
 
@@ -8,18 +8,18 @@ import app.injection3.TopBottomBitmapFetcher;
  * Builds a new ShareImageHelper on every get(). Both dependencies are read from their providers at
  * that moment.
  */
-public final class SessionServiceFactory implements e<ShareImageHelper> {
-    private final Iy.a_2<TopBottomBitmapFetcher> dependencyProvider;
-    private final Iy.a_2<jy.s_2> sessionProvider;
+public final class SessionServiceFactory implements Factory<ShareImageHelper> {
+    private final javax.inject.Provider<TopBottomBitmapFetcher> dependencyProvider;
+    private final javax.inject.Provider<io.reactivex.Scheduler> sessionProvider;
 
-    public SessionServiceFactory(Iy.a_2<TopBottomBitmapFetcher> dependencyProvider,
-                                 Iy.a_2<jy.s_2> sessionProvider) {
+    public SessionServiceFactory(javax.inject.Provider<TopBottomBitmapFetcher> dependencyProvider,
+                                 javax.inject.Provider<io.reactivex.Scheduler> sessionProvider) {
         this.dependencyProvider = dependencyProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static SessionServiceFactory create(Iy.a_2<TopBottomBitmapFetcher> dependencyProvider,
-                                               Iy.a_2<jy.s_2> sessionProvider) {
+    public static SessionServiceFactory create(javax.inject.Provider<TopBottomBitmapFetcher> dependencyProvider,
+                                               javax.inject.Provider<io.reactivex.Scheduler> sessionProvider) {
         return new SessionServiceFactory(dependencyProvider, sessionProvider);
     }
 
@@ -28,7 +28,7 @@ public final class SessionServiceFactory implements e<ShareImageHelper> {
      * instances can skip the providers.
      */
     public static ShareImageHelper newInstance(TopBottomBitmapFetcher dependency,
-                                               jy.s_2 session) {
+                                               io.reactivex.Scheduler session) {
         return new ShareImageHelper(dependency, session);
     }
 

@@ -202,7 +202,7 @@ public class SnackbarHelper extends ErrorMessageHelper {
 			}
 			View snackbarView = snackbar.getView();
 			snackbarView.setBackgroundColor(color);
-			snackbar.W();
+			snackbar.show();
 			snackbar.o0(ContextCompat.getColor(context, ColorIds.snackbarActionText));
 			return snackbar;
 		}catch (Exception e){

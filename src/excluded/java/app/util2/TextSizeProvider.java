@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.resources2.ArrayResources;
 import com.sybezo.reader.SharedApplication;
-import functions.Function;
-import app.player3.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Emits text size scale based on current setting.

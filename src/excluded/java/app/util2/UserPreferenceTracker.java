@@ -7,9 +7,9 @@ import com.sso.library.models.User;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.app.common.utils.DateUtil;
-import functions.CombineFunction;
+import io.reactivex.functions.BiFunction;
 import app.store4.DisposableObserver;
-import app.player3.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class UserPreferenceTracker {
     public static void trackNotificationNotSeen() {
         Observable<Boolean> notificationNotSeen =
                 Observable.zip(AppUtils.isPushScreenAccessed(), AppUtils.getCokeNewUserTime(),
-                        new CombineFunction<Boolean, Long, Boolean>() {
+                        new BiFunction<Boolean, Long, Boolean>() {
                             @Override
                             public Boolean apply(Boolean pushAccessed, Long userCallbackTime) {
                                 if (!pushAccessed && (userCallbackTime > 0L) &&

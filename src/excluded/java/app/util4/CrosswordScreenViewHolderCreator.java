@@ -8,9 +8,9 @@ import com.sybezo.view.games.crossword.CrosswordScreenViewHolder;
 
 import games.GamesComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -3,13 +3,13 @@ package app.util4;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import games.GamesComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,6 +1,6 @@
 package app.utm;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.reader.app.common.analytics.utm_campaign.UtmCampaignGatewayImpl;
 
@@ -8,7 +8,7 @@ import com.sybezo.reader.app.common.analytics.utm_campaign.UtmCampaignGatewayImp
  * Every get() builds a new UtmCampaignGatewayImpl. create() returns the one factory, which
  * InstanceHolder creates on first use.
  */
-public final class UtmCampaignGatewayFactory implements e<UtmCampaignGatewayImpl> {
+public final class UtmCampaignGatewayFactory implements Factory<UtmCampaignGatewayImpl> {
     @Override
     public UtmCampaignGatewayImpl get() {
         return newInstance();

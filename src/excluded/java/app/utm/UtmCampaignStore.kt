@@ -1,13 +1,13 @@
 package app.utm
 
 import com.sybezo.gateway.entities.UtmCampaignData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Null is accepted by the setter and returned by both getters.
  */
 interface UtmCampaignStore {
-    fun getUtmCampaignDataStream(): n_2<UtmCampaignData?>
+    fun getUtmCampaignDataStream(): Observable<UtmCampaignData?>
     fun getUtmCampaignData(): UtmCampaignData?
     fun setUtmCampaignData(utmCampaignData: UtmCampaignData?)
 }

@@ -2,7 +2,7 @@ package app.valdedor
 
 import ads5.BaseAdsInfo
 import com.sybezo.entity.briefs.ads.ValdeDorResponse
-import jy.Observable
+import io.reactivex.Observable
 
 interface ValdeDorController {
     fun start()

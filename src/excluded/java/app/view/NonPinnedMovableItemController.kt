@@ -1,8 +1,8 @@
 package app.view
 
-import Gy.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.items.branotro.BranoTroItemType
-import jy.Observable
+import io.reactivex.Observable
 
 class NonPinnedMovableItemController : BranoTroBaseItemController<NonPinnedMovableItem>() {
 

@@ -1,10 +1,10 @@
 package app.viewconfig
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface ViewConfigSource {
     /**
-     * Configs come wrapped in n_2, not returned directly.
+     * Configs come wrapped in Observable, not returned directly.
      */
-    fun getViewConfigs(): n_2<ViewConfig>
+    fun getViewConfigs(): Observable<ViewConfig>
 }

@@ -1,8 +1,8 @@
 package app.viewholders;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;

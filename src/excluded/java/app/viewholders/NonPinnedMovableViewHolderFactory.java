@@ -1,6 +1,6 @@
 package app.viewholders;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import app.viewconfig.ViewConfigSource;
 
 import com.sybezo.view.branotro.viewholder.NonPinnedMovableViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a NonPinnedMovableViewHolder per call. The four providers are null-checked once here,
@@ -21,9 +21,9 @@ public final class NonPinnedMovableViewHolderFactory implements BranoTroItemView
     private final Provider<Context> contextProvider;
     private final Provider<LayoutInflater> inflaterProvider;
     private final Provider<ViewConfigSource> viewConfigProvider;
-    private final Provider<s_2> settingsProvider;
+    private final Provider<Scheduler> settingsProvider;
 
-    public NonPinnedMovableViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ViewConfigSource> provider3, Provider<s_2> provider4) {
+    public NonPinnedMovableViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ViewConfigSource> provider3, Provider<Scheduler> provider4) {
         checkNotNull(provider, 1);
         this.contextProvider = provider;
         checkNotNull(provider2, 2);

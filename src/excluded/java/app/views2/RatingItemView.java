@@ -37,7 +37,7 @@ import dagger.Lazy;
 
 import app.store4.DisposableObserver;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Rating prompt row. It asks whether the user enjoys the app, then leads to a star rating or a
@@ -133,7 +133,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         super.bindViewHolder(holder, item, isInView);
         // The settings load asynchronously and are observed on the main thread because views are
         // changed here. Disposing on the first value makes the callback one-shot.
-        this.dataManager.load().observeOn(MainThreadScheduler.get()).subscribe(new DisposableObserver<ArticleShowAppSettings>() {
+        this.dataManager.load().observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<ArticleShowAppSettings>() {
             @Override
             public void onNext(ArticleShowAppSettings appSettings) {
                 dispose();

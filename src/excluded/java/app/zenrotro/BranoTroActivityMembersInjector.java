@@ -1,6 +1,6 @@
 package app.zenrotro;
 
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
 import app.gateway4.TranslationsGateway;
 import app.galrobex.RefreshSignal;
@@ -10,21 +10,21 @@ import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController;
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController;
 import com.sybezo.reader.app.features.zenrotro.views.BranoTroActivity;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Static setters for a BranoTroActivity. Every argument is a direct instance, fixed at injection
  * time rather than looked up later.
  */
-public final class BranoTroActivityMembersInjector implements b_2<BranoTroActivity> {
+public final class BranoTroActivityMembersInjector implements MembersInjector<BranoTroActivity> {
   public static void injectController(BranoTroActivity instance,
       BranoTroController controllerProvider) {
     instance.controller = controllerProvider;
   }
 
   public static void injectAnalyticsHelper(BranoTroActivity instance,
-      s_2 analyticsHelperProvider) {
-    // The s_2 value goes into uiScheduler2.
+      Scheduler analyticsHelperProvider) {
+    // The Scheduler value goes into uiScheduler2.
     instance.uiScheduler2 = analyticsHelperProvider;
   }
 

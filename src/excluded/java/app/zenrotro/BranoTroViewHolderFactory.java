@@ -1,6 +1,6 @@
 package app.zenrotro;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.di.branotro.BranoTroViewHolderProviderImpl;
 import app.viewconfig.ViewConfigSource;
@@ -16,18 +16,18 @@ import com.sybezo.reader.app.features.zenrotro.views.BranoTroViewHolder;
  * call.
  */
 public final class BranoTroViewHolderFactory {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ViewConfigSource> itemClickProvider;
+  private final Provider<ViewConfigSource> itemClickProvider;
 
-  private final a_2<BranoTroViewHolderProviderImpl> stringProvider;
+  private final Provider<BranoTroViewHolderProviderImpl> stringProvider;
 
-  public BranoTroViewHolderFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ViewConfigSource> itemClickProvider,
-      a_2<BranoTroViewHolderProviderImpl> stringProvider) {
+  public BranoTroViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ViewConfigSource> itemClickProvider,
+      Provider<BranoTroViewHolderProviderImpl> stringProvider) {
     // Constructor indexes 1 to 4 match the order of the provider parameters.
     this.contextProvider = requireNonNull(contextProvider, 1);
     this.inflaterProvider = requireNonNull(inflaterProvider, 2);

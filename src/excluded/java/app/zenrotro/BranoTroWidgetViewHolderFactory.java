@@ -1,6 +1,6 @@
 package app.zenrotro;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.di.branotro.BranoTroViewHolderProviderImpl;
 import app.viewconfig.ViewConfigSource;
@@ -16,18 +16,18 @@ import com.sybezo.reader.app.features.zenrotro.views.BranoTroWidgetViewHolder;
  * every call.
  */
 public final class BranoTroWidgetViewHolderFactory {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ViewConfigSource> itemClickProvider;
+  private final Provider<ViewConfigSource> itemClickProvider;
 
-  private final a_2<BranoTroViewHolderProviderImpl> stringProvider;
+  private final Provider<BranoTroViewHolderProviderImpl> stringProvider;
 
-  public BranoTroWidgetViewHolderFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ViewConfigSource> itemClickProvider,
-      a_2<BranoTroViewHolderProviderImpl> stringProvider) {
+  public BranoTroWidgetViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ViewConfigSource> itemClickProvider,
+      Provider<BranoTroViewHolderProviderImpl> stringProvider) {
     // Fails straight away with a NullPointerException naming index 1 to 4 if any provider is null.
     this.contextProvider = requireNonNull(contextProvider, 1);
     this.inflaterProvider = requireNonNull(inflaterProvider, 2);

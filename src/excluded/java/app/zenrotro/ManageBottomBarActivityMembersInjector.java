@@ -1,7 +1,7 @@
 package app.zenrotro;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.analytics3.KeyValuePrefs;
 import app.gateway4.TranslationsGateway;
@@ -11,21 +11,21 @@ import com.sybezo.reader.app.features.zenrotro.controller.ManageBottomBarControl
 import com.sybezo.reader.app.features.zenrotro.controller.usecase.ManageBottomBarOptionSelectCommunicator;
 import com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarActivity;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Static setters for the fields of a ManageBottomBarActivity. Some take providers and others take
  * direct instances.
  */
-public final class ManageBottomBarActivityMembersInjector implements b_2<ManageBottomBarActivity> {
+public final class ManageBottomBarActivityMembersInjector implements MembersInjector<ManageBottomBarActivity> {
   public static void injectController(ManageBottomBarActivity instance,
-      a_2<ManageBottomBarController> controllerProvider) {
+      Lazy<ManageBottomBarController> controllerProvider) {
     instance.controller = controllerProvider;
   }
 
   public static void injectAnalyticsHelper(ManageBottomBarActivity instance,
-      s_2 analyticsHelperProvider) {
-    // Stores the s_2 value in mainScheduler.
+      Scheduler analyticsHelperProvider) {
+    // Stores the Scheduler value in mainScheduler.
     instance.mainScheduler = analyticsHelperProvider;
   }
 
@@ -42,18 +42,18 @@ public final class ManageBottomBarActivityMembersInjector implements b_2<ManageB
   }
 
   public static void injectItemClickSource(ManageBottomBarActivity instance,
-      a_2<ViewConfigSource> itemClickSourceProvider) {
+      Lazy<ViewConfigSource> itemClickSourceProvider) {
     // Writes themeProvider; the next setter writes translationGateway.
     instance.themeProvider = itemClickSourceProvider;
   }
 
   public static void injectThemeSource(ManageBottomBarActivity instance,
-      a_2<TranslationsGateway> themeSourceProvider) {
+      Lazy<TranslationsGateway> themeSourceProvider) {
     instance.translationGateway = themeSourceProvider;
   }
 
   public static void injectViewHolderFactory(ManageBottomBarActivity instance,
-      a_2<ManageBottomBarViewHolderFactory> viewHolderFactoryProvider) {
+      Lazy<ManageBottomBarViewHolderFactory> viewHolderFactoryProvider) {
     instance.viewHolderFactory = viewHolderFactoryProvider;
   }
 }

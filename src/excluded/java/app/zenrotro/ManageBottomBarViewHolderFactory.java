@@ -1,6 +1,6 @@
 package app.zenrotro;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.di.branotro.ManageBottomBarViewHolderProviderImpl;
 import app.viewconfig.ViewConfigSource;
@@ -11,24 +11,24 @@ import android.view.ViewGroup;
 
 import com.sybezo.reader.app.features.zenrotro.views.ManageBottomBarViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates ManageBottomBarViewHolder instances, resolving each provider again for every holder.
  */
 public final class ManageBottomBarViewHolderFactory {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ViewConfigSource> itemClickProvider;
+  private final Provider<ViewConfigSource> itemClickProvider;
 
-  private final a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider;
+  private final Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider;
 
-  public ManageBottomBarViewHolderFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ViewConfigSource> itemClickProvider,
-      a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
-      a_2<s_2> settingsHelperProvider) {
+  public ManageBottomBarViewHolderFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ViewConfigSource> itemClickProvider,
+      Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
+      Provider<Scheduler> settingsHelperProvider) {
     // The fifth constructor argument is not checked or stored here.
     this.contextProvider = requireNonNull(contextProvider, 1);
     this.inflaterProvider = requireNonNull(inflaterProvider, 2);

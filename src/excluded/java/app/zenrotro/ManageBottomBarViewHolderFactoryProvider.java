@@ -1,7 +1,7 @@
 package app.zenrotro;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.di.branotro.ManageBottomBarViewHolderProviderImpl;
 import app.viewconfig.ViewConfigSource;
@@ -9,28 +9,28 @@ import app.viewconfig.ViewConfigSource;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Provider for ManageBottomBarViewHolderFactory. The providers are stored without checks, so a
  * null one only fails when get() builds the factory.
  */
-public final class ManageBottomBarViewHolderFactoryProvider implements e<ManageBottomBarViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ManageBottomBarViewHolderFactoryProvider implements Factory<ManageBottomBarViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ViewConfigSource> itemClickProvider;
+  private final Provider<ViewConfigSource> itemClickProvider;
 
-  private final a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider;
+  private final Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider;
 
-  private final a_2<s_2> settingsProvider;
+  private final Provider<Scheduler> settingsProvider;
 
-  public ManageBottomBarViewHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ViewConfigSource> itemClickProvider,
-      a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
-      a_2<s_2> settingsProvider) {
+  public ManageBottomBarViewHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ViewConfigSource> itemClickProvider,
+      Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
+      Provider<Scheduler> settingsProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.itemClickProvider = itemClickProvider;
@@ -44,22 +44,22 @@ public final class ManageBottomBarViewHolderFactoryProvider implements e<ManageB
     return newInstance(contextProvider, inflaterProvider, itemClickProvider, bottomBarProvider, settingsProvider);
   }
 
-  public static ManageBottomBarViewHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ViewConfigSource> itemClickProvider,
-      a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
-      a_2<s_2> settingsProvider) {
+  public static ManageBottomBarViewHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ViewConfigSource> itemClickProvider,
+      Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
+      Provider<Scheduler> settingsProvider) {
     return new ManageBottomBarViewHolderFactoryProvider(contextProvider, inflaterProvider, itemClickProvider, bottomBarProvider, settingsProvider);
   }
 
   /**
    * All five providers go to the factory, including settingsHelperProvider.
    */
-  public static ManageBottomBarViewHolderFactory newInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ViewConfigSource> itemClickProvider,
-      a_2<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
-      a_2<s_2> settingsHelperProvider) {
+  public static ManageBottomBarViewHolderFactory newInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ViewConfigSource> itemClickProvider,
+      Provider<ManageBottomBarViewHolderProviderImpl> bottomBarProvider,
+      Provider<Scheduler> settingsHelperProvider) {
     return new ManageBottomBarViewHolderFactory(contextProvider, inflaterProvider, itemClickProvider, bottomBarProvider, settingsHelperProvider);
   }
 }

@@ -17,9 +17,9 @@ import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.device.DeviceInfo
 import com.sybezo.gateway.impl.entities.list.ArticleListFeedResponse
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
-import py.i_2
+import io.reactivex.functions.Function5
 
 class ArticleListLoader(
     private val translationsGateway: TranslationsGateway,
@@ -30,14 +30,14 @@ class ArticleListLoader(
     private val responseTransformer: ArticleListMapper,
 ) {
 
-    fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>> {
-        return n_2.V0(
+    fun load(request: NetworkGetRequest): Observable<DataResult<ListItemsData>> {
+        return Observable.zip(
             fetchArticleFeed(request),
             fetchTranslations(),
             fetchTaltaTec(),
             fetchAppInfo(),
             fetchDeviceInfo(),
-            i_2 { articleFeed, translations, taltaTec, appInfo, deviceInfo ->
+            Function5 { articleFeed, translations, taltaTec, appInfo, deviceInfo ->
                 buildFeedResponse(
                     articleFeed = articleFeed,
                     translations = translations,
@@ -51,25 +51,25 @@ class ArticleListLoader(
 
     private fun fetchArticleFeed(
         request: NetworkGetRequest,
-    ): n_2<FeedResponse2<ArticleListFeedResponse>> {
+    ): Observable<FeedResponse2<ArticleListFeedResponse>> {
         val feedRequest = buildFeedRequest(request)
         return feedLoader.execute(feedRequest)
     }
 
-    private fun fetchTranslations(): n_2<DataResult<Translations3>> {
+    private fun fetchTranslations(): Observable<DataResult<Translations3>> {
         return translationsGateway.getConfigTranslations()
     }
 
-    private fun fetchTaltaTec(): n_2<DataResult<TaltaTecArticleListItems>> {
+    private fun fetchTaltaTec(): Observable<DataResult<TaltaTecArticleListItems>> {
         return detailTaltaTecGateway.loadTaltaTecCache()
     }
 
-    private fun fetchAppInfo(): n_2<AppInfo> {
-        return n_2.R { loadAppInfo() }
+    private fun fetchAppInfo(): Observable<AppInfo> {
+        return Observable.fromCallable { loadAppInfo() }
     }
 
-    private fun fetchDeviceInfo(): n_2<DeviceInfo> {
-        return n_2.R { loadDeviceInfo() }
+    private fun fetchDeviceInfo(): Observable<DeviceInfo> {
+        return Observable.fromCallable { loadDeviceInfo() }
     }
 
     private fun buildFeedRequest(request: NetworkGetRequest): FeedRequestParams<ArticleListFeedResponse> {

@@ -1,8 +1,8 @@
 package context.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DeeplinkTransformer from a ContextComponent and a ContextInterActor on every get, and

@@ -1,10 +1,10 @@
 package context.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ContextInterActor per get; the Context is fetched from the provider on each call,

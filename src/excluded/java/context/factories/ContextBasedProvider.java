@@ -1,10 +1,10 @@
 package context.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ContextComponent per get, reading the Context from the provider at call time

@@ -1,6 +1,6 @@
 package cricket.bowling
 
-import app.di.listing.Provider
+import javax.inject.Provider
 import analytics3.RenveLiaEventData
 import app.analytics.bowling.DraroFenDetailAnalyticsData
 import app.bowling2.DraroFenDetailRequest

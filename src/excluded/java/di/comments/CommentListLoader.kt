@@ -12,8 +12,8 @@ import app.translations3.LatestCommentsTranslations
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.data.FeedRequestPriority
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Loads the comment list feed together with translations, master feed items and the cached
@@ -24,7 +24,7 @@ class CommentListLoader(
     private val translationsGateway: TranslationsGateway,
     private val detailTaltatecGateway: TaltaTecCacheGateway,
     private val userProfileGateway: SubscriptionGateway,
-    private val backgroundScheduler: s_2,
+    private val backgroundScheduler: Scheduler,
 ) {
     companion object {
         /**
@@ -60,10 +60,10 @@ class CommentListLoader(
         msid: String?,
         latestCommentCount: Int,
         requestPriority: FeedRequestPriority = FeedRequestPriority.DEFAULT,
-    ): n_2<DataResult<LatestCommentsData>> {
+    ): Observable<DataResult<LatestCommentsData>> {
         // All four sources feed one combined result, so each of them must emit before anything
         // reaches the caller.
-        return n_2.W0(
+        return Observable.zip(
             loadTranslations(),
             loadCommentsFeed(url, msid, requestPriority),
             loadTaltatecSource(),
@@ -81,7 +81,7 @@ class CommentListLoader(
                 )
             },
         )
-            .w0(backgroundScheduler)
+            .subscribeOn(backgroundScheduler)
     }
 
     /**
@@ -91,11 +91,11 @@ class CommentListLoader(
         url: String,
         msid: String?,
         priority: FeedRequestPriority,
-    ): n_2<DataResult<LatestCommentsResponse>> {
+    ): Observable<DataResult<LatestCommentsResponse>> {
         return commentsGateway.loadPriorityFeed(url = url, eTag = msid, priority = priority)
     }
 
-    private fun loadTaltatecSource(): n_2<DataResult<ShowPageItems>> {
+    private fun loadTaltatecSource(): Observable<DataResult<ShowPageItems>> {
         return detailTaltatecGateway.loadTaltaTecTranslations()
     }
 
@@ -139,11 +139,11 @@ class CommentListLoader(
         )
     }
 
-    private fun loadTranslations(): n_2<DataResult<LatestCommentsTranslations>> {
+    private fun loadTranslations(): Observable<DataResult<LatestCommentsTranslations>> {
         return translationsGateway.getPhotoGalleryTranslations()
     }
 
-    private fun loadUserProfile(): n_2<UserProfileResponse> {
+    private fun loadUserProfile(): Observable<UserProfileResponse> {
         return userProfileGateway.getSubscriptionStatusCached()
     }
 

@@ -1,6 +1,6 @@
 package di.comments;
 
-import app.factory.Factory;
+import dagger.internal.Factory;
 
 public final class CommentsHelperFactory implements Factory<CommentUrlTransformer> {
 

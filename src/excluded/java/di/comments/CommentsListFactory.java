@@ -1,13 +1,13 @@
 package di.comments;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 import app.analytics3.TranslationsGateway;
 import app.cache3.TaltaTecCacheGateway;
 import app.gateway3.PriorityFeedGateway;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Produces CommentListLoader. It shares the translation, master feed, subscription and scheduler

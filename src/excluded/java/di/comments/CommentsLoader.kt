@@ -9,8 +9,8 @@ import app.comments.data.CommentRepliesFeed
 import app.comments.data.CommentsRepliesData
 import app.translations3.LatestCommentsTranslations
 import app.userprofile.UserProfileResponse
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Loads comment replies together with translations, master feed items and the cached subscription
@@ -21,7 +21,7 @@ class CommentsLoader(
     private val translationsGateway: TranslationsGateway,
     private val detailTaltatecGateway: TaltaTecCacheGateway,
     private val userProfileGateway: SubscriptionGateway,
-    private val backgroundScheduler: s_2,
+    private val backgroundScheduler: Scheduler,
 ) {
     companion object {
         /**
@@ -40,10 +40,10 @@ class CommentsLoader(
         }
     }
 
-    fun loadCommentReplies(url: String): n_2<DataResult<CommentsRepliesData>> {
+    fun loadCommentReplies(url: String): Observable<DataResult<CommentsRepliesData>> {
         // All four sources feed one combined result, so each of them must emit before anything
         // reaches the caller.
-        return n_2.i(
+        return Observable.combineLatest(
             loadTranslations(),
             loadDetailTaltatec(url),
             loadTaltatecSource(),
@@ -54,14 +54,14 @@ class CommentsLoader(
                 )
             },
         )
-            .w0(backgroundScheduler)
+            .subscribeOn(backgroundScheduler)
     }
 
-    private fun loadDetailTaltatec(url: String): n_2<DataResult<CommentRepliesFeed>> {
+    private fun loadDetailTaltatec(url: String): Observable<DataResult<CommentRepliesFeed>> {
         return loadCommentRepliesInteractor.loadCommentReplies(url)
     }
 
-    private fun loadTaltatecSource(): n_2<DataResult<ShowPageItems>> {
+    private fun loadTaltatecSource(): Observable<DataResult<ShowPageItems>> {
         return detailTaltatecGateway.loadTaltaTecTranslations()
     }
 
@@ -99,11 +99,11 @@ class CommentsLoader(
         )
     }
 
-    private fun loadTranslations(): n_2<DataResult<LatestCommentsTranslations>> {
+    private fun loadTranslations(): Observable<DataResult<LatestCommentsTranslations>> {
         return translationsGateway.getPhotoGalleryTranslations()
     }
 
-    private fun loadUserProfile(): n_2<UserProfileResponse> {
+    private fun loadUserProfile(): Observable<UserProfileResponse> {
         return userProfileGateway.getSubscriptionStatusCached()
     }
 

@@ -1,12 +1,12 @@
 package di.comments;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 import app.analytics3.TranslationsGateway;
 import app.cache3.TaltaTecCacheGateway;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Produces CommentsLoader. Its LoadCommentRepliesInteractor comes from a provider, and

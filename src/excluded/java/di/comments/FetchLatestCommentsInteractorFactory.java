@@ -1,12 +1,12 @@
 package di.comments;
 
-import app.factory.Factory;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.analytics3.TranslationsGateway;
 import app.gateway3.PriorityFeedGateway;
 import app.inject.items.FormatTimeUseCase;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.interactor.comments.FetchLatestCommentsInteractor;
 

@@ -3,7 +3,7 @@ package di.comments
 import analytics3.DataResult
 import app.comments.data.CommentRepliesFeed
 import app.gateway3.ArticleGateway
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Loads comment replies through the article gateway, with the url passed as given.
@@ -11,7 +11,7 @@ import jy.n_2
 class LoadCommentRepliesInteractor(
     private val loadCommentRepliesGateway: ArticleGateway,
 ) {
-    fun loadCommentReplies(url: String): n_2<DataResult<CommentRepliesFeed>> {
+    fun loadCommentReplies(url: String): Observable<DataResult<CommentRepliesFeed>> {
         return loadCommentRepliesGateway.loadArticle(url)
     }
 }

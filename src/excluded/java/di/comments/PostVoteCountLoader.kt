@@ -3,7 +3,7 @@ package di.comments
 import analytics3.DataResult
 import app.comments.data.VoteCountStatus
 import app.gateway3.SectionGateway
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Sends the vote url to the section gateway and returns its result.
@@ -11,7 +11,7 @@ import jy.n_2
 class PostVoteCountLoader(
     private val postVoteCountGateway: SectionGateway,
 ) {
-    fun loadPostVoteCount(url: String): n_2<DataResult<VoteCountStatus>> {
+    fun loadPostVoteCount(url: String): Observable<DataResult<VoteCountStatus>> {
         return postVoteCountGateway.loadSection(url)
     }
 }

@@ -3,7 +3,7 @@ package di.comments
 import analytics3.DataResult
 import app.comments.data.MovieReviewRatingFeed
 import app.gateway3.ShowGateway
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Loads the movie review rating feed from the given url.
@@ -11,7 +11,7 @@ import jy.n_2
 class RatingLoader(
     private val ratingGateway: ShowGateway,
 ) {
-    fun loadRating(url: String): n_2<DataResult<MovieReviewRatingFeed>> {
+    fun loadRating(url: String): Observable<DataResult<MovieReviewRatingFeed>> {
         return ratingGateway.loadShow(url)
     }
 }

@@ -1,7 +1,7 @@
 package di.config
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class DialogEventPublisher {
     /**
@@ -11,10 +11,10 @@ class DialogEventPublisher {
     private val dialogActionStatePublisher = PublishSubject.create<Boolean>()
     private val dialogCancelPublisher = PublishSubject.create<Unit>()
 
-    val dialogActionStateObservable: n_2<Boolean>
+    val dialogActionStateObservable: Observable<Boolean>
         get() = dialogActionStatePublisher
 
-    val dialogCancelObservable: n_2<Unit>
+    val dialogCancelObservable: Observable<Unit>
         get() = dialogCancelPublisher
 
     fun publishDialogActionState(isSuccess: Boolean) {

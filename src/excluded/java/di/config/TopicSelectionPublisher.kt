@@ -2,7 +2,7 @@ package di.config
 
 import com.sybezo.entity.personalisation.InterestTopicItemStateInfo
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class TopicSelectionPublisher {
     /**
@@ -11,7 +11,7 @@ class TopicSelectionPublisher {
      */
     private val topicSelectionStatePublisher = PublishSubject.create<InterestTopicItemStateInfo>()
 
-    fun getTopicSelectionStatePublisher(): n_2<InterestTopicItemStateInfo> {
+    fun getTopicSelectionStatePublisher(): Observable<InterestTopicItemStateInfo> {
         return topicSelectionStatePublisher
     }
 

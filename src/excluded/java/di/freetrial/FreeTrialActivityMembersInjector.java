@@ -9,7 +9,7 @@ import freetrial2.FreeTrialStatusInteractor;
  * Writes straight into fields of an activity in another package, so those three fields must stay
  * public, and renaming one breaks these setters.
  */
-public final class FreeTrialActivityMembersInjector implements Vw.b_2<FreeTrialActivity> {
+public final class FreeTrialActivityMembersInjector implements dagger.lazy.MembersInjector<FreeTrialActivity> {
 
     public static void injectActivityFinishCommunicator(FreeTrialActivity freeTrialActivity, EvmeVioSignal evmeVioSignal) {
         freeTrialActivity.activityFinishCommunicator = evmeVioSignal;

@@ -6,7 +6,7 @@ import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoa
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialScreenDetailsLoader;
 import com.sybezo.gateway.impl.interactors.payment.freetrial.NudgeLogicLoader;
 import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
-import app.threading.BackgroundScheduler;
+import io.reactivex.Scheduler;
 import app.config5.FreeTrialStatusTracker;
 
 /**
@@ -23,7 +23,7 @@ public final class FreeTrialGatewayFactory implements Factory<FreeTrialGatewayIm
 
     private final Provider<FreeTrialStatusTracker> freeTrialStatusTracker;
 
-    private final Provider<BackgroundScheduler> scheduler;
+    private final Provider<Scheduler> scheduler;
 
     /**
      * Providers are stored as given, and none is invoked until get().
@@ -33,7 +33,7 @@ public final class FreeTrialGatewayFactory implements Factory<FreeTrialGatewayIm
         Provider<FreeTrialScreenDetailsLoader> freeTrialScreenDetailsLoader,
         Provider<FreeTrialNetworkLoader> freeTrialNetworkLoader,
         Provider<FreeTrialStatusTracker> freeTrialStatusTracker,
-        Provider<BackgroundScheduler> scheduler
+        Provider<Scheduler> scheduler
     ) {
         this.nudgeLogicLoader = nudgeLogicLoader;
         this.freeTrialScreenDetailsLoader = freeTrialScreenDetailsLoader;
@@ -47,7 +47,7 @@ public final class FreeTrialGatewayFactory implements Factory<FreeTrialGatewayIm
         Provider<FreeTrialScreenDetailsLoader> freeTrialScreenDetailsLoader,
         Provider<FreeTrialNetworkLoader> freeTrialNetworkLoader,
         Provider<FreeTrialStatusTracker> freeTrialStatusTracker,
-        Provider<BackgroundScheduler> scheduler
+        Provider<Scheduler> scheduler
     ) {
         return new FreeTrialGatewayFactory(
             nudgeLogicLoader,
@@ -67,7 +67,7 @@ public final class FreeTrialGatewayFactory implements Factory<FreeTrialGatewayIm
         FreeTrialScreenDetailsLoader freeTrialScreenDetailsLoader,
         FreeTrialNetworkLoader freeTrialNetworkLoader,
         FreeTrialStatusTracker freeTrialStatusTracker,
-        BackgroundScheduler scheduler
+        Scheduler scheduler
     ) {
         return new FreeTrialGatewayImpl(
             nudgeLogicLoader,

@@ -23,27 +23,27 @@ import com.sybezo.gateway.impl.interactors.planpage.PlanPagePlansNetworkLoader
 import com.sybezo.gateway.impl.interactors.planpage.PlanPageRenewPlansNetworkLoader
 import com.sybezo.gateway.impl.interactors.planpage.PlanPageUpgradePlanNetworkLoader
 import com.sybezo.gateway.impl.interactors.planpage.UnifiedPlanPageTranslationNetworkLoader
-import Vw.a_2
-import jy.n_2
+import dagger.Lazy
+import io.reactivex.Observable
 
 /**
  * Every method resolves its loader through get() at call time. None adds mapping, caching or error
  * handling of its own.
  */
 class PaymentGatewayImpl(
-        private val jusPayProcessNetworkLoader: a_2<JusPayProcessNetworkLoader>,
-        private val jusPayInitiateLocalLoader: a_2<JusPayInitiateLocalLoader>,
-        private val planPagePlansNetworkLoader: a_2<PlanPagePlansNetworkLoader>,
-        private val renewPlansNetworkLoader: a_2<PlanPageRenewPlansNetworkLoader>,
-        private val unifiedPlanPageTranslationNetworkLoader: a_2<UnifiedPlanPageTranslationNetworkLoader>,
-        private val planPageUpgradePlansLoader: a_2<PlanPageUpgradePlanNetworkLoader>,
-        private val gPlayUnifiedMappingNetworkLoader: a_2<GPlayUnifiedMappingNetworkLoader>,
-        private val jusPayOrderStatusLoader: a_2<JusPayOrderStatusLoader>,
+        private val jusPayProcessNetworkLoader: Lazy<JusPayProcessNetworkLoader>,
+        private val jusPayInitiateLocalLoader: Lazy<JusPayInitiateLocalLoader>,
+        private val planPagePlansNetworkLoader: Lazy<PlanPagePlansNetworkLoader>,
+        private val renewPlansNetworkLoader: Lazy<PlanPageRenewPlansNetworkLoader>,
+        private val unifiedPlanPageTranslationNetworkLoader: Lazy<UnifiedPlanPageTranslationNetworkLoader>,
+        private val planPageUpgradePlansLoader: Lazy<PlanPageUpgradePlanNetworkLoader>,
+        private val gPlayUnifiedMappingNetworkLoader: Lazy<GPlayUnifiedMappingNetworkLoader>,
+        private val jusPayOrderStatusLoader: Lazy<JusPayOrderStatusLoader>,
         private val fallBackGroupCodeLoader: FeedSourceHolder,
-        private val freeTrialOrderNetworkLoader: a_2<FreeTrialOrderNetworkLoader>
+        private val freeTrialOrderNetworkLoader: Lazy<FreeTrialOrderNetworkLoader>
 ) : PaymentApi {
 
-    override fun createOrder(request: PlanPageLoaderRequest): n_2<DataResult<PlansResponse>> {
+    override fun createOrder(request: PlanPageLoaderRequest): Observable<DataResult<PlansResponse>> {
         // Only plan loading gets the fallback group-code source from FeedSourceHolder. It is read
         // at call time and passed alongside the request.
         return planPagePlansNetworkLoader.get().load(request, fallBackGroupCodeLoader.source)
@@ -52,11 +52,11 @@ class PaymentGatewayImpl(
     /**
      * Upgrade plans come from a loader that takes the request alone, with no fallback source.
      */
-    override fun fetchOrderDetails(request: PlanPageLoaderRequest): n_2<DataResult<PlanUpgradeResponse>> {
+    override fun fetchOrderDetails(request: PlanPageLoaderRequest): Observable<DataResult<PlanUpgradeResponse>> {
         return planPageUpgradePlansLoader.get().load(request)
     }
 
-    override fun fetchPaymentInfo(request: GooglePlayUnifiedMappingRequest): n_2<DataResult<GooglePlayUnifiedMappingResponse>> {
+    override fun fetchPaymentInfo(request: GooglePlayUnifiedMappingRequest): Observable<DataResult<GooglePlayUnifiedMappingResponse>> {
         return gPlayUnifiedMappingNetworkLoader.get().load(request)
 
     }
@@ -64,33 +64,33 @@ class PaymentGatewayImpl(
     /**
      * Returns the renew-plans load, in the same PlansResponse shape as createOrder.
      */
-    override fun verifyOrder(request: PlanPageLoaderRequest): n_2<DataResult<PlansResponse>> {
+    override fun verifyOrder(request: PlanPageLoaderRequest): Observable<DataResult<PlansResponse>> {
         return renewPlansNetworkLoader.get().load(request)
     }
 
-    override fun fetchPaymentStatus(request: PaymentStatusRequest): n_2<DataResult<OrderStatusResponse>> {
+    override fun fetchPaymentStatus(request: PaymentStatusRequest): Observable<DataResult<OrderStatusResponse>> {
         return jusPayOrderStatusLoader.get().load(request)
     }
 
-    override fun fetchPaymentConfig(): n_2<DataResult<UnifiedPlanPageTranslation>> {
+    override fun fetchPaymentConfig(): Observable<DataResult<UnifiedPlanPageTranslation>> {
         return unifiedPlanPageTranslationNetworkLoader.get().load()
     }
 
     /**
      * The token comes from a local loader rather than a network one, so no request is needed.
      */
-    override fun fetchPaymentToken(): n_2<DataResult<String>> {
+    override fun fetchPaymentToken(): Observable<DataResult<String>> {
         return jusPayInitiateLocalLoader.get().load()
     }
 
-    override fun initiateJuspayProcess(request: ProcessOrderRequest): n_2<DataResult<JuspayProcessPayload>> {
+    override fun initiateJuspayProcess(request: ProcessOrderRequest): Observable<DataResult<JuspayProcessPayload>> {
         return jusPayProcessNetworkLoader.get().load(request)
     }
 
     /**
      * The Boolean result is whatever the free-trial order loader reports.
      */
-    override fun activateFreeTrial(reqBody: FreeTrialReqBody): n_2<DataResult<Boolean>> {
+    override fun activateFreeTrial(reqBody: FreeTrialReqBody): Observable<DataResult<Boolean>> {
         return freeTrialOrderNetworkLoader.get().load(reqBody)
     }
 

@@ -7,7 +7,7 @@ import com.sybezo.entity.items.PaymentMethodEnabledForUser
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.entity.user.profile.UserSubscriptionStatus
-import jy.n_2
+import io.reactivex.Observable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -223,10 +223,10 @@ class UserDetailMapper() {
         userSubscriptionStatus: UserSubscriptionStatus,
         locationInfo: LocationInfo,
         paymentToggle: PaymentModeToggleConfig
-    ): n_2<DataResult<UserDetail>> {
+    ): Observable<DataResult<UserDetail>> {
         // createUserDetail always yields a SuccessResult, so this stream never carries an error
         // result from mapping.
-        return n_2.X(
+        return Observable.just(
             createUserDetail(
                 userSubscriptionStatus,
                 locationInfo,

@@ -1,10 +1,10 @@
 package di.gateways
 
 import com.sybezo.entity.user.profile.UserSubscriptionStatus
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 object UserSubscriptionStatusHolder {
-    private val statusSubject = a_2.d1<UserSubscriptionStatus>()
+    private val statusSubject = BehaviorSubject.create<UserSubscriptionStatus>()
     private var currentStatus: UserSubscriptionStatus? = null
     fun setStatus(userSubscriptionStatus: UserSubscriptionStatus) {
         currentStatus = userSubscriptionStatus

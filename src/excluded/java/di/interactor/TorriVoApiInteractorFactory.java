@@ -1,20 +1,20 @@
 package di.interactor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
 import com.sybezo.reader.actionbarTabs.TorriVoApiInteractor;
 
-public final class TorriVoApiInteractorFactory implements e<TorriVoApiInteractor> {
-    private final a_2<LoadBottomBarInteractor> provider;
+public final class TorriVoApiInteractorFactory implements Factory<TorriVoApiInteractor> {
+    private final Provider<LoadBottomBarInteractor> provider;
 
-    public TorriVoApiInteractorFactory(a_2<LoadBottomBarInteractor> provider2) {
+    public TorriVoApiInteractorFactory(Provider<LoadBottomBarInteractor> provider2) {
         this.provider = provider2;
     }
 
-    public static TorriVoApiInteractorFactory create(a_2<LoadBottomBarInteractor> provider2) {
+    public static TorriVoApiInteractorFactory create(Provider<LoadBottomBarInteractor> provider2) {
         return new TorriVoApiInteractorFactory(provider2);
     }
 

@@ -2,8 +2,8 @@ package di.modules;
 
 import app.events2.CurrentScrollIndexPublisher;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class CurrentScrollIndexPublisherFactory implements Factory<CurrentScrollIndexPublisher> {
     private final ElectionPollingModule module;
@@ -21,7 +21,7 @@ public final class CurrentScrollIndexPublisherFactory implements Factory<Current
      * so whether callers share one instance depends on the module.
      */
     public static CurrentScrollIndexPublisher provideDependency(ElectionPollingModule module) {
-        return Preconditions.e(module.provideEventFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideEventFactory());
     }
 
     @Override

@@ -4,10 +4,10 @@ import app.listing.factory.ScreenUpdateListener;
 
 import com.sybezo.controller.listing.ElectionPollingController;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Works like ElectionPollingFactory but is bound to ElectionPollingModule. Both classes expose a
@@ -27,7 +27,7 @@ public final class ElectionPollingAltFactory implements Factory<ScreenUpdateList
     }
 
     public static ScreenUpdateListener provideElectionPolling(ElectionPollingModule module, ElectionPollingController controller) {
-        return Preconditions.e(module.providePollingController(controller));
+        return Preconditions.checkNotNullFromProvides(module.providePollingController(controller));
     }
 
     /**

@@ -4,10 +4,10 @@ import app.listing.factory.ScreenUpdateListener;
 
 import com.sybezo.controller.listing.ElectionPollingController;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ScreenUpdateListener by passing the controller to
@@ -31,7 +31,7 @@ public final class ElectionPollingFactory implements Factory<ScreenUpdateListene
      * Static, so the same wiring can be called without a factory instance.
      */
     public static ScreenUpdateListener provideElectionPolling(PollingModule module, ElectionPollingController controller) {
-        return Preconditions.e(module.providePollingController(controller));
+        return Preconditions.checkNotNullFromProvides(module.providePollingController(controller));
     }
 
     /**

@@ -2,8 +2,8 @@ package di.modules;
 
 import app.events2.ListingControllerPublisher;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ListingControllerPublisherFactory implements Factory<ListingControllerPublisher> {
     private final ElectionPollingModule module;
@@ -22,7 +22,7 @@ public final class ListingControllerPublisherFactory implements Factory<ListingC
      * consumer gets.
      */
     public static ListingControllerPublisher provideDependency(ElectionPollingModule module) {
-        return Preconditions.e(module.provideDisplayFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideDisplayFactory());
     }
 
     @Override

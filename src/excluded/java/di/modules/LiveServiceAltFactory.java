@@ -3,10 +3,10 @@ package di.modules;
 import app.election2.ElectionListingTypeMap;
 import app.election2.NorveTroTransformer;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the same type as LiveServiceFactory, but here bindTransformer takes an
@@ -26,7 +26,7 @@ public final class LiveServiceAltFactory implements Factory<NorveTroTransformer>
     }
 
     public static NorveTroTransformer provideLiveService(ElectionPollingModule module, ElectionListingTypeMap typeMap) {
-        return Preconditions.e(module.bindTransformer(typeMap));
+        return Preconditions.checkNotNullFromProvides(module.bindTransformer(typeMap));
     }
 
     /**

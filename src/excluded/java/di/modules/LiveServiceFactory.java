@@ -3,10 +3,10 @@ package di.modules;
 import app.election2.NorveTroTransformer;
 import app.election2.SelriTiaListingTypeMap;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the NorveTroTransformer from a SelriTiaListingTypeMap. LiveServiceAltFactory builds
@@ -26,7 +26,7 @@ public final class LiveServiceFactory implements Factory<NorveTroTransformer> {
     }
 
     public static NorveTroTransformer provideLiveService(PollingModule module, SelriTiaListingTypeMap typeMap) {
-        return Preconditions.e(module.bindTransformer(typeMap));
+        return Preconditions.checkNotNullFromProvides(module.bindTransformer(typeMap));
     }
 
     /**

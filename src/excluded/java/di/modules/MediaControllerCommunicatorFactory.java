@@ -4,10 +4,10 @@ import app.communicators.MediaQueueManager;
 
 import com.sybezo.controller.communicators.MediaControllerCommunicator;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends on a MediaQueueManager, which MediaQueueManagerFactory builds from
@@ -28,7 +28,7 @@ public final class MediaControllerCommunicatorFactory implements Factory<MediaCo
     }
 
     public static MediaControllerCommunicator provideMediaControllerCommunicator(MediaControllerModule module, MediaQueueManager mediaQueueManager) {
-        return Preconditions.e(module.provideMediaCommunicator(mediaQueueManager));
+        return Preconditions.checkNotNullFromProvides(module.provideMediaCommunicator(mediaQueueManager));
     }
 
     /**

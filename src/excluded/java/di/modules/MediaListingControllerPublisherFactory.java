@@ -2,8 +2,8 @@ package di.modules;
 
 import app.events2.ListingControllerPublisher;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MediaListingControllerPublisherFactory implements Factory<ListingControllerPublisher> {
     private final MediaControllerModule module;
@@ -21,7 +21,7 @@ public final class MediaListingControllerPublisherFactory implements Factory<Lis
      * takes it from MediaControllerModule.provideMediaFactory. No state is kept between calls.
      */
     public static ListingControllerPublisher provideDependency(MediaControllerModule module) {
-        return Preconditions.e(module.provideMediaFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideMediaFactory());
     }
 
     @Override

@@ -2,8 +2,8 @@ package di.modules;
 
 import app.communicators.MediaQueueManager;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MediaQueueManagerFactory implements Factory<MediaQueueManager> {
     private final MediaControllerModule module;
@@ -21,7 +21,7 @@ public final class MediaQueueManagerFactory implements Factory<MediaQueueManager
      * again.
      */
     public static MediaQueueManager provideDependency(MediaControllerModule module) {
-        return Preconditions.e(module.provideSmc());
+        return Preconditions.checkNotNullFromProvides(module.provideSmc());
     }
 
     @Override

@@ -2,8 +2,8 @@ package di.modules;
 
 import app.events2.PowerStateDataPublisher;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ModuleProviderFactory implements Factory<PowerStateDataPublisher> {
     private final PollingModule module;
@@ -21,7 +21,7 @@ public final class ModuleProviderFactory implements Factory<PowerStateDataPublis
      * on every get.
      */
     public static PowerStateDataPublisher provideService(PollingModule module) {
-        return Preconditions.e(module.provideDefaultFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideDefaultFactory());
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType;
 
 import java.util.Map;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes the same inputs as SelriTiaUseCaseFactory but sends them to provideSelriTiaCommentHandler
@@ -33,7 +33,7 @@ public final class SelriTiaListFactory implements Factory<BaseCommentItemMapper>
     }
 
     public static BaseCommentItemMapper provideSelriTiaList(SelriTiaModule module, Map<SelriTiaItemType, Provider<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
-        return Preconditions.e(module.provideSelriTiaCommentHandler(map, latestCommentUrlBuilder));
+        return Preconditions.checkNotNullFromProvides(module.provideSelriTiaCommentHandler(map, latestCommentUrlBuilder));
     }
 
     /**

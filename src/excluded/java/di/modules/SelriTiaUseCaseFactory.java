@@ -8,10 +8,10 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType;
 
 import java.util.Map;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the map of item types to ViewItem providers, plus the comment URL builder, into an
@@ -33,7 +33,7 @@ public final class SelriTiaUseCaseFactory implements Factory<ArticleItemTransfor
     }
 
     public static ArticleItemTransformer provideSelriTiaUseCase(SelriTiaModule module, Map<SelriTiaItemType, Provider<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
-        return Preconditions.e(module.provideSelriTiaUpdateHandler(map, latestCommentUrlBuilder));
+        return Preconditions.checkNotNullFromProvides(module.provideSelriTiaUpdateHandler(map, latestCommentUrlBuilder));
     }
 
     public static SelriTiaUseCaseFactory create(SelriTiaModule module, Provider<Map<SelriTiaItemType, Provider<ViewItem>>> mapProvider, Provider<LatestCommentUrlBuilder> providerOfTransformer) {

@@ -7,10 +7,10 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType;
 
 import java.util.Map;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the other live-blog factories, this one takes no LatestCommentUrlBuilder. Only the
@@ -30,7 +30,7 @@ public final class SelriTiaViewFactory implements Factory<BaseItemTransformer> {
     }
 
     public static BaseItemTransformer provideSelriTiaView(SelriTiaModule module, Map<SelriTiaItemType, Provider<ViewItem>> map) {
-        return Preconditions.e(module.provideSelriTiaItemConverter(map));
+        return Preconditions.checkNotNullFromProvides(module.provideSelriTiaItemConverter(map));
     }
 
     /**

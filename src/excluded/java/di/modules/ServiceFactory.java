@@ -2,8 +2,8 @@ package di.modules;
 
 import app.events2.PowerStateDataPublisher;
 
-import Yw.Factory;
-import Yw.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ServiceFactory implements Factory<PowerStateDataPublisher> {
     private final ElectionPollingModule module;
@@ -22,7 +22,7 @@ public final class ServiceFactory implements Factory<PowerStateDataPublisher> {
      * returned.
      */
     public static PowerStateDataPublisher provideService(ElectionPollingModule module) {
-        return Preconditions.e(module.provideDefaultFactory());
+        return Preconditions.checkNotNullFromProvides(module.provideDefaultFactory());
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PlanPageActivityFactory implements Factory<AppCompatActivity>
     }
 
     public static AppCompatActivity providePlanPageActivity(PlanPageModule planPageModule, PlanPageActivity planPageActivity) {
-        return Yw.i_2.e(planPageModule.provideActivity(planPageActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideActivity(planPageActivity));
     }
 
     public static PlanPageActivityFactory create(PlanPageModule planPageModule, Provider<PlanPageActivity> provider) {

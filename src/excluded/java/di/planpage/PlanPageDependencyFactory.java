@@ -28,7 +28,7 @@ public final class PlanPageDependencyFactory implements Factory<MainRouter> {
      * The navigator is resolved before the module call, once per get().
      */
     public static MainRouter providePlanPageDependency(PlanPageModule planPageModule, NewsNavigator newsNavigator) {
-        return Yw.i_2.e(planPageModule.provideNewsDetailRouter(newsNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideNewsDetailRouter(newsNavigator));
     }
 
     @Override

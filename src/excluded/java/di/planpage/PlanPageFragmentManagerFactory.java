@@ -28,7 +28,7 @@ public final class PlanPageFragmentManagerFactory implements Factory<FragmentMan
      * Static so a caller that already holds an activity can skip the provider.
      */
     public static FragmentManager providePlanPageFragmentManager(PlanPageModule planPageModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(planPageModule.provideFragmentManager(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideFragmentManager(appCompatActivity));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PlanPageLayoutInflaterFactory implements Factory<LayoutInflat
      * Static entry point for callers that already hold the activity and need no provider.
      */
     public static LayoutInflater providePlanPageLayoutInflater(PlanPageModule planPageModule, AppCompatActivity appCompatActivity) {
-        return Yw.i_2.e(planPageModule.provideLayoutInflater(appCompatActivity));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideLayoutInflater(appCompatActivity));
     }
 
     @Override

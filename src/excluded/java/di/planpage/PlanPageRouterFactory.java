@@ -25,7 +25,7 @@ public final class PlanPageRouterFactory implements Factory<PlanPageNavigator> {
     }
 
     public static PlanPageNavigator providePlanPageRouter(PlanPageModule planPageModule, PlanPageNavigatorImpl planPageScreenNavigator) {
-        return Yw.i_2.e(planPageModule.provideRouter(planPageScreenNavigator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideRouter(planPageScreenNavigator));
     }
 
     @Override

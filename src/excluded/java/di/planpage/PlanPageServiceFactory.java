@@ -20,7 +20,7 @@ public final class PlanPageServiceFactory implements Factory<PlanPageCommunicato
     }
 
     public static PlanPageCommunicator providePlanPageService(PlanPageModule planPageModule) {
-        return Yw.i_2.e(planPageModule.provideHelper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideHelper());
     }
 
     @Override

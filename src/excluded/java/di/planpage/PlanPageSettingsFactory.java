@@ -20,7 +20,7 @@ public final class PlanPageSettingsFactory implements Factory<ListingActionsComm
     }
 
     public static ListingActionsCommunicator providePlanPageSettings(PlanPageModule planPageModule) {
-        return Yw.i_2.e(planPageModule.provideBaseHelper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideBaseHelper());
     }
 
     @Override

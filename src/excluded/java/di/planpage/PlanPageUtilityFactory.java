@@ -2,24 +2,24 @@ package di.planpage;
 
 import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Has no create(), so it is built with the constructor. It forwards to provideSchedulers.
  */
-public final class PlanPageUtilityFactory implements Factory<s_2> {
+public final class PlanPageUtilityFactory implements Factory<Scheduler> {
     private final PlanPageModule module;
 
     public PlanPageUtilityFactory(PlanPageModule planPageModule) {
         this.module = planPageModule;
     }
 
-    public static s_2 providePlanPageUtility(PlanPageModule planPageModule) {
-        return Yw.i_2.e(planPageModule.provideSchedulers());
+    public static Scheduler providePlanPageUtility(PlanPageModule planPageModule) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(planPageModule.provideSchedulers());
     }
 
     @Override
-    public s_2 get() {
+    public Scheduler get() {
         return providePlanPageUtility(this.module);
     }
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivitiesConfig
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader
-import reactive.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class DorsaRelActivitiesLoader(private val networkLoader: DorsaRelActivitiesNetworkLoader) {

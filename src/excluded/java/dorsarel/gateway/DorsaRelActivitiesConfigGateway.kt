@@ -2,11 +2,11 @@ package dorsarel.gateway
 
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivitiesConfig
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 interface DorsaRelActivitiesConfigGateway {
     /**
      * The outcome is wrapped in DataResult, so callers must handle the failure case.
      */
-    fun fetchActivitiesConfig(): n_2<DataResult<DorsaRelActivitiesConfig>>
+    fun fetchActivitiesConfig(): Observable<DataResult<DorsaRelActivitiesConfig>>
 }

@@ -4,7 +4,7 @@ import app.lanmevio.ActivityReport
 import app.velriza.ElnoVoData
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivityType
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import evrirex.EvriRexResponse
 import usertoken.UserToken
 
@@ -13,17 +13,17 @@ interface DorsaRelActivityGateway {
      * Synchronous read, unlike the other members, which return streams.
      */
     fun isPointsEnabled(): Boolean
-    fun observeStatus(): n_2<Boolean>
+    fun observeStatus(): Observable<Boolean>
     fun setPointsEnabled(enabled: Boolean)
     /**
      * Records are requested for one activity type per call.
      */
-    fun fetchActivityRecords(dorsaRelType: DorsaRelActivityType): n_2<DataResult<ElnoVoData>>
+    fun fetchActivityRecords(dorsaRelType: DorsaRelActivityType): Observable<DataResult<ElnoVoData>>
     /**
      * Each fetch wraps its outcome in DataResult for callers to check.
      */
-    fun fetchTaskConfig(): n_2<DataResult<UserToken>>
-    fun fetchRewardsConfig(): n_2<DataResult<EvriRexResponse>>
-    fun fetchMyPointsConfig(): n_2<DataResult<ActivityReport>>
+    fun fetchTaskConfig(): Observable<DataResult<UserToken>>
+    fun fetchRewardsConfig(): Observable<DataResult<EvriRexResponse>>
+    fun fetchMyPointsConfig(): Observable<DataResult<ActivityReport>>
     fun isFirstSession(): Boolean
 }

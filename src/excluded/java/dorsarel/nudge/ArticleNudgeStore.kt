@@ -1,14 +1,14 @@
 package dorsarel.nudge
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.KeyValuePrefs
-import jy.n_2
+import io.reactivex.Observable
 
 class ArticleNudgeStore(
-    private val homePagePreferenceDataGateway: a_2<KeyValuePrefs>,
+    private val homePagePreferenceDataGateway: Lazy<KeyValuePrefs>,
 ) {
 
-    fun observeArticleNudgeFirstSession(): n_2<Boolean> {
+    fun observeArticleNudgeFirstSession(): Observable<Boolean> {
         // Any writer of this flag must use this exact key to be observed.
         return homePagePreferenceDataGateway.get().observeBoolean(
             "tp_article_nudge_first_session",

@@ -12,7 +12,7 @@ import dorsarel.gateway.DorsaRelActivitiesConfigGateway
 import dorsarel.overview.OverviewDailyRewardData
 import dorsarel.overview.OverviewItemListResponse
 import dorsarel.overview.OverviewListItemResponseData
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Builds the overview from translations and activity config, with no reward data.
@@ -22,7 +22,7 @@ class DorsaRelActivitiesLoader(
     private val activitiesConfigGateway: DorsaRelActivitiesConfigGateway
 ) {
 
-    private fun loadTranslations(): n_2<DataResult<DorsaRelTranslations>> =
+    private fun loadTranslations(): Observable<DataResult<DorsaRelTranslations>> =
         translationsGateway.getDorsaRelTranslations()
 
     /**
@@ -58,7 +58,7 @@ class DorsaRelActivitiesLoader(
         }
     }
 
-    private fun loadActivitiesConfig(): n_2<DataResult<DorsaRelActivitiesConfig>> =
+    private fun loadActivitiesConfig(): Observable<DataResult<DorsaRelActivitiesConfig>> =
         activitiesConfigGateway.fetchActivitiesConfig()
 
     /**
@@ -67,8 +67,8 @@ class DorsaRelActivitiesLoader(
     fun loadOverview(
         dorsaRelConfig: DorsaRelConfig,
         overviewListItemsResponse: OverviewItemListResponse
-    ): n_2<DataState<OverviewListItemResponseData>> {
-        return n_2.Y0(loadTranslations(), loadActivitiesConfig(),
+    ): Observable<DataState<OverviewListItemResponseData>> {
+        return Observable.zip(loadTranslations(), loadActivitiesConfig(),
             {
                     translationResponse, activityConfigResponse
                 ->

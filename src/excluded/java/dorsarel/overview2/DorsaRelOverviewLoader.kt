@@ -14,8 +14,8 @@ import dorsarel.overview.OverviewDailyRewardData
 import dorsarel.overview.OverviewItemListResponse
 import dorsarel.overview.OverviewListItemResponseData
 import dorsarel.overview.OverviewRewardDataResponse
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Builds the overview from translations, activity config and reward data, allowing one of the last
@@ -25,10 +25,10 @@ class DorsaRelOverviewLoader(
     private val translationsGateway: TranslationsGateway,
     private val activitiesConfigGateway: DorsaRelActivitiesConfigGateway,
     private val overviewRewardLoader: OverviewRewardLoader,
-    private val backgroundThreadScheduler: s_2
+    private val backgroundThreadScheduler: Scheduler
 ) {
 
-    private fun loadTranslations(): n_2<DataResult<DorsaRelTranslations>> =
+    private fun loadTranslations(): Observable<DataResult<DorsaRelTranslations>> =
         translationsGateway.getDorsaRelTranslations()
 
     /**
@@ -83,11 +83,11 @@ class DorsaRelOverviewLoader(
         }
     }
 
-    private fun loadActivitiesConfig(): n_2<DataResult<DorsaRelActivitiesConfig>> =
+    private fun loadActivitiesConfig(): Observable<DataResult<DorsaRelActivitiesConfig>> =
         activitiesConfigGateway.fetchActivitiesConfig()
 
 
-    private fun loadRewardData(config: DorsaRelConfig): n_2<DataResult<OverviewRewardDataResponse>> =
+    private fun loadRewardData(config: DorsaRelConfig): Observable<DataResult<OverviewRewardDataResponse>> =
         overviewRewardLoader.loadRewardData(config)
 
     /**
@@ -96,8 +96,8 @@ class DorsaRelOverviewLoader(
     fun loadOverview(
         dorsaRelConfig: DorsaRelConfig,
         overviewListItemsResponse: OverviewItemListResponse
-    ): n_2<DataState<OverviewListItemResponseData>> {
-        return n_2.X0(
+    ): Observable<DataState<OverviewListItemResponseData>> {
+        return Observable.zip(
             loadTranslations(),
             loadActivitiesConfig(),
             loadRewardData(dorsaRelConfig)
@@ -109,6 +109,6 @@ class DorsaRelOverviewLoader(
                 dorsaRelConfig,
                 overviewListItemsResponse
             )
-        }.w0(backgroundThreadScheduler)
+        }.subscribeOn(backgroundThreadScheduler)
     }
 }

@@ -11,7 +11,7 @@ import com.sybezo.interactor.dorsarel.overview.OverviewRewardLoader
 import dorsarel.overview.OverviewItemListResponse
 import dorsarel.overview.OverviewListItemResponseData
 import dorsarel.overview.OverviewRewardDataResponse
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Builds the overview from translations and reward data, with no daily reward section.
@@ -20,7 +20,7 @@ class DorsaRelRewardLoader(
     private val translationsGateway: TranslationsGateway,
     private val overviewRewardLoader: OverviewRewardLoader
 ) {
-    private fun loadTranslations(): n_2<DataResult<DorsaRelTranslations>> =
+    private fun loadTranslations(): Observable<DataResult<DorsaRelTranslations>> =
         translationsGateway.getDorsaRelTranslations()
 
     /**
@@ -56,7 +56,7 @@ class DorsaRelRewardLoader(
         }
     }
 
-    private fun loadRewardData(config: DorsaRelConfig): n_2<DataResult<OverviewRewardDataResponse>> {
+    private fun loadRewardData(config: DorsaRelConfig): Observable<DataResult<OverviewRewardDataResponse>> {
         return overviewRewardLoader.loadRewardData(config)
     }
 
@@ -66,8 +66,8 @@ class DorsaRelRewardLoader(
     fun loadOverview(
         dorsaRelConfig: DorsaRelConfig,
         overviewListItemsResponse: OverviewItemListResponse
-    ): n_2<DataState<OverviewListItemResponseData>> {
-        return n_2.Y0(loadTranslations(), loadRewardData(dorsaRelConfig),
+    ): Observable<DataState<OverviewListItemResponseData>> {
+        return Observable.zip(loadTranslations(), loadRewardData(dorsaRelConfig),
             {
                     translationResponse, rewardDataResponse
                 ->

@@ -1,6 +1,6 @@
 package factory.listing;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 

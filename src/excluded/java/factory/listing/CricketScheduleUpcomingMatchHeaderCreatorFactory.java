@@ -1,6 +1,6 @@
 package factory.listing;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 
@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call returns a new CricketScheduleUpcomingMatchHeaderViewHolderCreator that shares

@@ -1,13 +1,13 @@
 package factory.listing;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call returns a new PointsTableGroupHeaderViewHolderCreator backed by these three

@@ -1,6 +1,6 @@
 package factory.listing;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,10 +1,10 @@
 package factory.nudge;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory yields an OrientationObserver bound to whatever activity the

@@ -2,17 +2,17 @@ package factory.nudge;
 
 import app.analytics.events.NextStoryItemViewController;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.sybezo.view.common.NextStoryNudgeViewHelper;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 import ui.nextstory.NextStoryViewHolderProvider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NextStoryNudgeViewHelper from four providers. Each get() call returns a new helper, and

@@ -1,6 +1,6 @@
 package factory.nudge;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 public final class SingletonViewHelperFactory implements Factory<AdsConfigurator> {
 

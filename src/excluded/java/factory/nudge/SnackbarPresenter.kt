@@ -71,14 +71,14 @@ class SnackbarPresenter {
         it: View?
     ) {
         snackBarData.undoClickListener.onClick(it)
-        snackbar.x()
+        snackbar.dismiss()
     }
 
     private fun onCloseClick(
         snackbar: Snackbar,
         it: View?
     ) {
-        snackbar.x()
+        snackbar.dismiss()
     }
 
     private fun configureLayout(
@@ -133,9 +133,9 @@ class SnackbarPresenter {
             // Empty text, because the custom view supplies all the content.
             val snackbar = Snackbar
                 .make(snackBarData.rootView, "", Snackbar.LENGTH_LONG)
-            val layout = snackbar.G() as Snackbar.SnackbarLayout
+            val layout = snackbar.getView() as Snackbar.SnackbarLayout
             configureLayout(snackBarData, snackbar, layout)
-            snackbar.W()
+            snackbar.show()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -7,7 +7,7 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.ads.AdsResponse
 
 class CaltaLixScreenWrapper(val caltaLixViewData: CaltaLixScreenController,
-                            private val router: Vw.a_2<MainRouter>) {
+                            private val router: dagger.Lazy<MainRouter>) {
 
     fun updateData(data: CaltaLixScreenData){
         caltaLixViewData.setScreenData(data)

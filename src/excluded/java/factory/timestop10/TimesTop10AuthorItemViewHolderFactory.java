@@ -1,6 +1,6 @@
 package factory.timestop10;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

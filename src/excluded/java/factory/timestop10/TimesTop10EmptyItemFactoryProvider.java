@@ -1,6 +1,6 @@
 package factory.timestop10;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies empty item view holder factories over four providers, which are stored unchecked.

@@ -1,13 +1,13 @@
 package factory.timestop10;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies news item view holder factories. The providers are stored without any null check.

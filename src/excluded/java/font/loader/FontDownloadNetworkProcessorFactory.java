@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a new FontDownloadNetworkProcessor on each get(). Both dependencies are resolved at that
@@ -16,24 +16,24 @@ import jy.s_2;
  */
 public final class FontDownloadNetworkProcessorFactory implements Factory<FontDownloadNetworkProcessor> {
     private final Provider<GenericRequestExecutor> clientProvider;
-    private final Provider<s_2> configProvider;
+    private final Provider<Scheduler> configProvider;
 
-    public FontDownloadNetworkProcessorFactory(Provider<GenericRequestExecutor> provider, Provider<s_2> provider2) {
+    public FontDownloadNetworkProcessorFactory(Provider<GenericRequestExecutor> provider, Provider<Scheduler> provider2) {
         this.clientProvider = provider;
         this.configProvider = provider2;
     }
 
-    public static FontDownloadNetworkProcessorFactory create(Provider<GenericRequestExecutor> provider, Provider<s_2> provider2) {
+    public static FontDownloadNetworkProcessorFactory create(Provider<GenericRequestExecutor> provider, Provider<Scheduler> provider2) {
         return new FontDownloadNetworkProcessorFactory(provider, provider2);
     }
 
-    public static FontDownloadNetworkProcessor newInstance(GenericRequestExecutor genericRequestExecutor, s_2 scheduler) {
+    public static FontDownloadNetworkProcessor newInstance(GenericRequestExecutor genericRequestExecutor, Scheduler scheduler) {
         return new FontDownloadNetworkProcessor(genericRequestExecutor, scheduler);
     }
 
     /**
      * Argument order must match the processor constructor: the executor from clientProvider goes
-     * first, then the s_2 from configProvider.
+     * first, then the Scheduler from configProvider.
      */
     @Override // javax.inject.Provider
     public FontDownloadNetworkProcessor get() {

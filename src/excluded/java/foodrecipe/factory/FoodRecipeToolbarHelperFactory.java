@@ -1,16 +1,16 @@
 package foodrecipe.factory;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() builds a new helper. The providers are resolved on every call, not at construction.
@@ -38,7 +38,7 @@ public final class FoodRecipeToolbarHelperFactory implements Factory<FoodRecipeT
         return new FoodRecipeToolbarHelper(context, scheduler, fontPreferences);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FoodRecipeToolbarHelper get() {
         // Arguments are passed in the same order newInstance declares them.
         return newInstance(this.contextProvider.get(), this.sourceProvider.get(), this.configProvider.get());

@@ -1,10 +1,10 @@
 package games.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import games.leaderboard.SectionViewHolderFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get resolves the SectionViewHolderFactory and wraps it in a new OfferCodeInterActor; no

@@ -1,8 +1,8 @@
 package games.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.games.leaderBoard.WelneMexSectionScreenController;
 

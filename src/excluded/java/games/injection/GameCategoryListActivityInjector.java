@@ -4,27 +4,27 @@ import app.analytics.events.BackButtonPublisher;
 
 import app.games3.GamesCategorySegment;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import com.sybezo.reader.app.features.games.GameCategoryListActivity;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each static method writes one field of GameCategoryListActivity directly. The fields must stay
  * public because the activity lives in another package.
  */
-public final class GameCategoryListActivityInjector implements b_2<GameCategoryListActivity> {
+public final class GameCategoryListActivityInjector implements MembersInjector<GameCategoryListActivity> {
     public static void injectCategoryDependency(GameCategoryListActivity instance, BackButtonPublisher privateCategoryDependency) {
         instance.backButtonCommunicator = privateCategoryDependency;
     }
 
-    public static void injectCategoryService(GameCategoryListActivity instance, s_2 privateCategoryService) {
+    public static void injectCategoryService(GameCategoryListActivity instance, Scheduler privateCategoryService) {
         instance.scheduler = privateCategoryService;
     }
 
-    public static void injectCategoryProvider(GameCategoryListActivity instance, a_2<GamesCategorySegment> privateCategoryProvider) {
+    public static void injectCategoryProvider(GameCategoryListActivity instance, Lazy<GamesCategorySegment> privateCategoryProvider) {
         instance.segment = privateCategoryProvider;
     }
 }

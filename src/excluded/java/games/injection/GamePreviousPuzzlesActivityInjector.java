@@ -2,29 +2,29 @@ package games.injection;
 
 import app.analytics.events.BackButtonPublisher;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import app.games7.GamesPreviousPuzzleListingSegment;
 
 import com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Writes straight into public fields of GamePreviousPuzzlesActivity, which sits in another
- * package. segment gets the a_2 value as passed.
+ * package. segment gets the Lazy value as passed.
  */
-public final class GamePreviousPuzzlesActivityInjector implements b_2<GamePreviousPuzzlesActivity> {
+public final class GamePreviousPuzzlesActivityInjector implements MembersInjector<GamePreviousPuzzlesActivity> {
     public static void injectPuzzlesDependency(GamePreviousPuzzlesActivity instance, BackButtonPublisher privatePuzzlesDependency) {
         instance.backButtonCommunicator = privatePuzzlesDependency;
     }
 
-    public static void injectPuzzlesService(GamePreviousPuzzlesActivity instance, s_2 privatePuzzlesService) {
+    public static void injectPuzzlesService(GamePreviousPuzzlesActivity instance, Scheduler privatePuzzlesService) {
         instance.scheduler = privatePuzzlesService;
     }
 
-    public static void injectPuzzlesProvider(GamePreviousPuzzlesActivity instance, a_2<GamesPreviousPuzzleListingSegment> privatePuzzlesProvider) {
+    public static void injectPuzzlesProvider(GamePreviousPuzzlesActivity instance, Lazy<GamesPreviousPuzzleListingSegment> privatePuzzlesProvider) {
         instance.segment = privatePuzzlesProvider;
     }
 }

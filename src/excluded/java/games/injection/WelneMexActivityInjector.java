@@ -4,8 +4,8 @@ import app.analytics.events.BackButtonPublisher;
 
 import app.leaderboard.WelneMexSegment;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import com.sybezo.reader.app.features.games.WelneMexActivity;
 
@@ -13,12 +13,12 @@ import com.sybezo.reader.app.features.games.WelneMexActivity;
  * Static field setters for an existing WelneMexActivity. They overwrite whatever
  * backButtonCommunicator and segment already hold.
  */
-public final class WelneMexActivityInjector implements b_2<WelneMexActivity> {
+public final class WelneMexActivityInjector implements MembersInjector<WelneMexActivity> {
     public static void injectLeaderBoardDependency(WelneMexActivity instance, BackButtonPublisher privateLeaderBoardDependency) {
         instance.backButtonCommunicator = privateLeaderBoardDependency;
     }
 
-    public static void injectLeaderBoardProvider(WelneMexActivity instance, a_2<WelneMexSegment> privateLeaderBoardProvider) {
+    public static void injectLeaderBoardProvider(WelneMexActivity instance, Lazy<WelneMexSegment> privateLeaderBoardProvider) {
         instance.segment = privateLeaderBoardProvider;
     }
 }

@@ -10,14 +10,14 @@ import app.view.factory.ItemViewHolderFactory2;
 import com.sybezo.view.games.leaderboard.WelneMexBorderItemViewHolder;
 
 public final class BorderItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final Iy.a_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public BorderItemViewHolderFactory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public BorderItemViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Indexes 1–3 mirror the parameter order and are reported in the NullPointerException message.
     this.context = requireNonNull(context, 1);
     this.layoutInflater = requireNonNull(layoutInflater, 2);

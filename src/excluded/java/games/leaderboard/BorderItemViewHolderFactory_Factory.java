@@ -1,21 +1,21 @@
 package games.leaderboard;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-public final class BorderItemViewHolderFactory_Factory implements e<BorderItemViewHolderFactory> {
-  private final Iy.a_2<Context> context;
+public final class BorderItemViewHolderFactory_Factory implements Factory<BorderItemViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public BorderItemViewHolderFactory_Factory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public BorderItemViewHolderFactory_Factory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     // No null checks here; a missing provider surfaces only in get(), when
     // BorderItemViewHolderFactory's constructor throws.
     this.context = context;
@@ -23,13 +23,13 @@ public final class BorderItemViewHolderFactory_Factory implements e<BorderItemVi
     this.themeProvider = themeProvider;
   }
 
-  public static BorderItemViewHolderFactory_Factory create(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public static BorderItemViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new BorderItemViewHolderFactory_Factory(context, layoutInflater, themeProvider);
   }
 
-  public static BorderItemViewHolderFactory newInstance(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public static BorderItemViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new BorderItemViewHolderFactory(context, layoutInflater, themeProvider);
   }
 

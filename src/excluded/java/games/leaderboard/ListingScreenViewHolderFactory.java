@@ -10,19 +10,19 @@ import app.factories.view.ThemeProvider;
 import com.sybezo.view.games.leaderboard.WelneMexListingScreenViewHolder;
 
 public final class ListingScreenViewHolderFactory implements ScreenViewHolderFactory {
-  private final Iy.a_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final Iy.a_2<DataProvider> dataProvider;
+  private final javax.inject.Provider<DataProvider> dataProvider;
 
-  private final Iy.a_2<jy.s_2> itemProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> itemProvider;
 
-  public ListingScreenViewHolderFactory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider,
-      Iy.a_2<DataProvider> dataProvider, Iy.a_2<jy.s_2> itemProvider) {
+  public ListingScreenViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<DataProvider> dataProvider, javax.inject.Provider<io.reactivex.Scheduler> itemProvider) {
     // The index order here is context 1, inflater 2, theme 3, data 4, item 5; it matches the
     // parameter list and the error text.
     this.context = requireNonNull(context, 1);

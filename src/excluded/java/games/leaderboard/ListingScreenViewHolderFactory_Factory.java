@@ -1,6 +1,6 @@
 package games.leaderboard;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import app.data.DataProvider;
 import app.factories.view.ThemeProvider;
 
-public final class ListingScreenViewHolderFactory_Factory implements e<ListingScreenViewHolderFactory> {
-  private final Iy.a_2<Context> context;
+public final class ListingScreenViewHolderFactory_Factory implements Factory<ListingScreenViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final Iy.a_2<DataProvider> dataProvider;
+  private final javax.inject.Provider<DataProvider> dataProvider;
 
-  private final Iy.a_2<jy.s_2> itemProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> itemProvider;
 
-  public ListingScreenViewHolderFactory_Factory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider,
-      Iy.a_2<DataProvider> dataProvider, Iy.a_2<jy.s_2> itemProvider) {
+  public ListingScreenViewHolderFactory_Factory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<DataProvider> dataProvider, javax.inject.Provider<io.reactivex.Scheduler> itemProvider) {
     // Stored as given; a null provider is detected only when get() constructs
     // ListingScreenViewHolderFactory.
     this.context = context;
@@ -31,18 +31,18 @@ public final class ListingScreenViewHolderFactory_Factory implements e<ListingSc
     this.itemProvider = itemProvider;
   }
 
-  public static ListingScreenViewHolderFactory_Factory create(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider,
-      Iy.a_2<DataProvider> dataProvider, Iy.a_2<jy.s_2> itemProvider) {
+  public static ListingScreenViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<DataProvider> dataProvider, javax.inject.Provider<io.reactivex.Scheduler> itemProvider) {
     return new ListingScreenViewHolderFactory_Factory(context, layoutInflater, themeProvider, dataProvider, itemProvider);
   }
 
   /**
    * A static path to build the factory without an instance of this class.
    */
-  public static ListingScreenViewHolderFactory newInstance(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider,
-      Iy.a_2<DataProvider> dataProvider, Iy.a_2<jy.s_2> itemProvider) {
+  public static ListingScreenViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<DataProvider> dataProvider, javax.inject.Provider<io.reactivex.Scheduler> itemProvider) {
     return new ListingScreenViewHolderFactory(context, layoutInflater, themeProvider, dataProvider, itemProvider);
   }
 

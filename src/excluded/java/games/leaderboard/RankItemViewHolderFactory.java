@@ -10,14 +10,14 @@ import app.view.factory.ItemViewHolderFactory2;
 import com.sybezo.view.games.leaderboard.WelneMexRankItemViewHolder;
 
 public final class RankItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final Iy.a_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public RankItemViewHolderFactory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public RankItemViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Indexes 1–3 track the parameter order and show up in the exception message.
     this.context = requireNonNull(context, 1);
     this.layoutInflater = requireNonNull(layoutInflater, 2);

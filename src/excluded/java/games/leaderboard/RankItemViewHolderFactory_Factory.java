@@ -1,21 +1,21 @@
 package games.leaderboard;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-public final class RankItemViewHolderFactory_Factory implements e<RankItemViewHolderFactory> {
-  private final Iy.a_2<Context> context;
+public final class RankItemViewHolderFactory_Factory implements Factory<RankItemViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public RankItemViewHolderFactory_Factory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public RankItemViewHolderFactory_Factory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Nulls are accepted here and fail later, when get() runs RankItemViewHolderFactory's
     // constructor.
     this.context = context;
@@ -23,13 +23,13 @@ public final class RankItemViewHolderFactory_Factory implements e<RankItemViewHo
     this.themeProvider = themeProvider;
   }
 
-  public static RankItemViewHolderFactory_Factory create(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public static RankItemViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new RankItemViewHolderFactory_Factory(context, layoutInflater, themeProvider);
   }
 
-  public static RankItemViewHolderFactory newInstance(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<ThemeProvider> themeProvider) {
+  public static RankItemViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new RankItemViewHolderFactory(context, layoutInflater, themeProvider);
   }
 

@@ -10,19 +10,19 @@ import app.viewholder.SegmentViewHolderFactory;
 import com.sybezo.view.games.leaderboard.WelneMexSectionViewHolder;
 
 public final class SectionViewHolderFactory {
-  private final Iy.a_2<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<jy.s_2> itemProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> itemProvider;
 
-  private final Iy.a_2<SegmentViewHolderFactory> dataProvider;
+  private final javax.inject.Provider<SegmentViewHolderFactory> dataProvider;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public SectionViewHolderFactory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<jy.s_2> itemProvider,
-      Iy.a_2<SegmentViewHolderFactory> dataProvider, Iy.a_2<ThemeProvider> themeProvider) {
+  public SectionViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<io.reactivex.Scheduler> itemProvider,
+      javax.inject.Provider<SegmentViewHolderFactory> dataProvider, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Indexes 1–5 follow the parameter order and appear in the exception text; renumber them if
     // the parameters are reordered.
     this.context = requireNonNull(context, 1);

@@ -1,6 +1,6 @@
 package games.leaderboard;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import app.factories.view.ThemeProvider;
 import app.viewholder.SegmentViewHolderFactory;
 
-public final class SectionViewHolderFactory_Factory implements e<SectionViewHolderFactory> {
-  private final Iy.a_2<Context> context;
+public final class SectionViewHolderFactory_Factory implements Factory<SectionViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final Iy.a_2<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final Iy.a_2<jy.s_2> itemProvider;
+  private final javax.inject.Provider<io.reactivex.Scheduler> itemProvider;
 
-  private final Iy.a_2<SegmentViewHolderFactory> dataProvider;
+  private final javax.inject.Provider<SegmentViewHolderFactory> dataProvider;
 
-  private final Iy.a_2<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public SectionViewHolderFactory_Factory(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<jy.s_2> itemProvider,
-      Iy.a_2<SegmentViewHolderFactory> dataProvider, Iy.a_2<ThemeProvider> themeProvider) {
+  public SectionViewHolderFactory_Factory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<io.reactivex.Scheduler> itemProvider,
+      javax.inject.Provider<SegmentViewHolderFactory> dataProvider, javax.inject.Provider<ThemeProvider> themeProvider) {
     // The providers are stored without null checks. A null fails only when get() runs, inside the
     // SectionViewHolderFactory constructor.
     this.context = context;
@@ -31,9 +31,9 @@ public final class SectionViewHolderFactory_Factory implements e<SectionViewHold
     this.themeProvider = themeProvider;
   }
 
-  public static SectionViewHolderFactory_Factory create(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<jy.s_2> itemProvider,
-      Iy.a_2<SegmentViewHolderFactory> dataProvider, Iy.a_2<ThemeProvider> themeProvider) {
+  public static SectionViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<io.reactivex.Scheduler> itemProvider,
+      javax.inject.Provider<SegmentViewHolderFactory> dataProvider, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new SectionViewHolderFactory_Factory(context, layoutInflater, itemProvider, dataProvider, themeProvider);
   }
 
@@ -41,9 +41,9 @@ public final class SectionViewHolderFactory_Factory implements e<SectionViewHold
    * Lets generated code build a factory directly from providers without holding this provider
    * object.
    */
-  public static SectionViewHolderFactory newInstance(Iy.a_2<Context> context,
-      Iy.a_2<LayoutInflater> layoutInflater, Iy.a_2<jy.s_2> itemProvider,
-      Iy.a_2<SegmentViewHolderFactory> dataProvider, Iy.a_2<ThemeProvider> themeProvider) {
+  public static SectionViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<io.reactivex.Scheduler> itemProvider,
+      javax.inject.Provider<SegmentViewHolderFactory> dataProvider, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new SectionViewHolderFactory(context, layoutInflater, itemProvider, dataProvider, themeProvider);
   }
 

@@ -1,6 +1,6 @@
 package gdpr.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.gdpr.dsmi.PelnoTroMyInfoViewHolder;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Resolves all four dependencies anew on each createViewHolder call; only the view group comes

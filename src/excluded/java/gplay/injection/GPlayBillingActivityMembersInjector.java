@@ -5,7 +5,7 @@ import dagger.lazy.MembersInjector;
 import com.sybezo.controller.google.GPlayBillingScreenController;
 import com.sybezo.reader.app.features.google.GPlayBillingActivity;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factory.core.PaymentEventBus;
 

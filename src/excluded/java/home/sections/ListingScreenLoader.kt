@@ -10,7 +10,7 @@ import analytics3.DataState
 import app.error.ErrorInfo
 import app.gateway.TimesTopFeedGateway
 import app.analytics3.TranslationsGateway
-import jy.n_2
+import io.reactivex.Observable
 import app.cache3.TaltaTecGateway
 import app.pubinfo.PubInfoLoader
 import sections.listing.SectionsRequest
@@ -31,8 +31,8 @@ class ListingScreenLoader(
     private val errorTransformer: ResponseErrorMapper<SectionsResponse>
 ) {
 
-    fun load(request: SectionsRequest): n_2<DataState<SectionsResponseData>> {
-        return n_2.W0(
+    fun load(request: SectionsRequest): Observable<DataState<SectionsResponseData>> {
+        return Observable.zip(
             loadTranslations(),
             taltaTecGateway.loadTaltaTec(),
             loadSections(request),
@@ -107,17 +107,17 @@ class ListingScreenLoader(
         }
     }
 
-    private fun loadTranslations(): n_2<DataResult<Translations4>> {
+    private fun loadTranslations(): Observable<DataResult<Translations4>> {
         return translationsGateway.getCommonTranslations()
     }
 
-    private fun loadPubInfo(): n_2<DataResult<PubInfo>> {
+    private fun loadPubInfo(): Observable<DataResult<PubInfo>> {
         return publicationGateway.load()
     }
 
     private fun loadSections(
         request: SectionsRequest
-    ): n_2<DataResult<SectionsResponse>> {
+    ): Observable<DataResult<SectionsResponse>> {
         // HOME, SEARCHABLE and BOOKMARK have dedicated loads. Every other type uses the generic
         // loadSections.
         return when (request.sectionLoadType) {

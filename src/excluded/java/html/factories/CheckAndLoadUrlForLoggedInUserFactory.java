@@ -1,8 +1,8 @@
 package html.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.di.subscription.PlanPageScreenInteractor;
 import app.di.subscription.WebBridgeDataParser;

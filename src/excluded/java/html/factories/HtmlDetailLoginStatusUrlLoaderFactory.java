@@ -1,8 +1,8 @@
 package html.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.detail.html.CheckAndLoadUrlForLoggedInUser;
 import com.sybezo.controller.interactors.detail.html.HtmlDetailLoginStatusUrlLoader;

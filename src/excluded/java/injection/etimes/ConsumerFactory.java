@@ -1,10 +1,10 @@
 package injection.etimes;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.payment.screen.PaymentScreenSource;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 public final class ConsumerFactory implements Factory<ListingSectionsTextStore> {
     private final Provider<PaymentScreenSource> feedSourceProvider;
@@ -21,7 +21,7 @@ public final class ConsumerFactory implements Factory<ListingSectionsTextStore> 
         return new ListingSectionsTextStore(feedSource);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public ListingSectionsTextStore get() {
         // Each call resolves the PaymentScreenSource again and returns a new
         // ListingSectionsTextStore. Any sharing depends on that provider.

@@ -1,10 +1,10 @@
 package injection.etimes;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.StreamGateway;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
 
@@ -23,7 +23,7 @@ public final class ETimesMediaSourceInteractorFactory implements Factory<ETimesM
         return new ETimesMediaSourceInteractor(feedGateway);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public ETimesMediaSourceInteractor get() {
         // The StreamGateway provider is resolved per call, so each interactor gets whatever
         // instance that provider yields. This factory holds no gateway itself.

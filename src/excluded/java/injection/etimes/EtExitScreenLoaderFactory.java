@@ -1,12 +1,12 @@
 package injection.etimes;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.cache3.TaltaTecGateway;
 
 import app.player.control.PlayerState;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.etimes.EtExitScreenTaltaTecAndRemoteConfigLoader;
 
@@ -31,7 +31,7 @@ public final class EtExitScreenLoaderFactory implements Factory<EtExitScreenTalt
         return new EtExitScreenTaltaTecAndRemoteConfigLoader(feedGateway, taltaTecGateway);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public EtExitScreenTaltaTecAndRemoteConfigLoader get() {
         // Both dependencies are resolved on every call and passed in constructor order, master
         // feed gateway first, then player state.

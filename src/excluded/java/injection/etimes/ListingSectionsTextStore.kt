@@ -1,17 +1,17 @@
 package injection.etimes
 
-import jy.n_2
+import io.reactivex.Observable
 import listinggateway.ListingSectionsGateway
 
 class ListingSectionsTextStore(
     private val listingSectionsGateway: ListingSectionsGateway
 ) {
 
-    fun observeSectionTitle(): n_2<String> {
+    fun observeSectionTitle(): Observable<String> {
         return listingSectionsGateway.title
     }
 
-    fun observeSectionSubtitle(): n_2<String> {
+    fun observeSectionSubtitle(): Observable<String> {
         // The subtitle is read from the gateway's primaryButtonText stream.
         return listingSectionsGateway.primaryButtonText
     }
@@ -21,7 +21,7 @@ class ListingSectionsTextStore(
         listingSectionsGateway.onPaymentSuccess()
     }
 
-    fun observeSectionVisibility(): n_2<Boolean> {
+    fun observeSectionVisibility(): Observable<Boolean> {
         return listingSectionsGateway.isSubscribed
     }
 }

@@ -1,6 +1,6 @@
 package injection.etimes
 
-import jy.n_2
+import io.reactivex.Observable
 import listinggateway.ListingSectionsGateway
 
 class ListingSectionsVisibilityStore(
@@ -10,7 +10,7 @@ class ListingSectionsVisibilityStore(
     /**
      * Backed directly by the gateway's isFreeTrialAvailable stream, with nothing mapped.
      */
-    fun observeSectionsEnabled(): n_2<Boolean> {
+    fun observeSectionsEnabled(): Observable<Boolean> {
         return listingSectionsGateway.isFreeTrialAvailable
     }
 }

@@ -1,10 +1,10 @@
 package injection.etimes;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.payment.screen.PaymentScreenSource;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 public final class WrapperFactory implements Factory<ListingSectionsVisibilityStore> {
     private final Provider<PaymentScreenSource> feedSourceProvider;
@@ -21,7 +21,7 @@ public final class WrapperFactory implements Factory<ListingSectionsVisibilitySt
         return new ListingSectionsVisibilityStore(feedSource);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public ListingSectionsVisibilityStore get() {
         // The PaymentScreenSource is fetched on every call, and each call builds a separate
         // ListingSectionsVisibilityStore. Nothing here caches the result.

@@ -1,6 +1,6 @@
 package listing.items
 
-import Vw.a_2
+import dagger.Lazy
 import app.callbacks.AnalyticsListener
 import com.sybezo.entity.listing.ListingParams
 import app.cricket.items.CricketScheduleListingItem
@@ -11,5 +11,5 @@ import listing.ListingPresenter
  */
 class CricketScheduleItemController(
     private val vd: CricketScheduleListingItem,
-    private val router: a_2<AnalyticsListener>
+    private val router: Lazy<AnalyticsListener>
 ) : ListingPresenter<ListingParams.CricketSchedule>(vd, router)

@@ -1,7 +1,7 @@
 package listing.source
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import app.top10.ListingSectionsModel
 import app.top10.TimesTop10ListingResponse
 import app.top10.TimesTop10LoadRequest
@@ -11,6 +11,6 @@ import app.top10.TimesTop10LoadRequest
  * listing or the section models.
  */
 interface ListingDataSource {
-    fun fetchPrimaryListing(request: TimesTop10LoadRequest): n_2<DataResult<TimesTop10ListingResponse>>
-    fun fetchSecondaryListing(request: TimesTop10LoadRequest): n_2<DataResult<ListingSectionsModel>>
+    fun fetchPrimaryListing(request: TimesTop10LoadRequest): Observable<DataResult<TimesTop10ListingResponse>>
+    fun fetchSecondaryListing(request: TimesTop10LoadRequest): Observable<DataResult<ListingSectionsModel>>
 }

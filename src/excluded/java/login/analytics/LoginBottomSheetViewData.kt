@@ -6,7 +6,7 @@ import com.sybezo.entity.login.LoginDialogViewType
 
 class LoginBottomSheetViewData {
 
-    private val screenStatePublisher: Gy.a_2<ListingState> = Gy.a_2.e1(ListingState.Loaded)
+    private val screenStatePublisher: io.reactivex.subjects.BehaviorSubject<ListingState> = io.reactivex.subjects.BehaviorSubject.createDefault(ListingState.Loaded)
 
     /**
      * Reading this before loadScreenData or setViewType throws
@@ -29,7 +29,7 @@ class LoginBottomSheetViewData {
         dismissed = true
     }
 
-    fun getScreenState(): jy.n_2<ListingState> = screenStatePublisher
+    fun getScreenState(): io.reactivex.Observable<ListingState> = screenStatePublisher
 
     fun loadScreenData(data: LoginBottomSheetScreenData){
         screenData = data

@@ -9,9 +9,9 @@ import app.segment.base.SegmentViewHolderFactory;
 
 import com.sybezo.view.login.bottomsheet.LoginBookmarkBottomSheetViewHolder;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Provider references are checked when the factory is built. Their values are checked on each

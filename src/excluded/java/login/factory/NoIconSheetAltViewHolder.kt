@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import app.factories.view.ThemeProvider
 import com.sybezo.view.login.bottomsheet.LoginCommonBottomSheetViewHolder
-import jy.s_2
+import io.reactivex.Scheduler
 import viewtheme.ViewTheme
 
 class NoIconSheetAltViewHolder(
@@ -15,7 +15,7 @@ class NoIconSheetAltViewHolder(
     layoutInflater: LayoutInflater,
     parentView: ViewGroup,
     themeProvider: ThemeProvider,
-    mainThreadScheduler: s_2,
+    mainThreadScheduler: Scheduler,
 ) : LoginCommonBottomSheetViewHolder(context, layoutInflater, parentView, themeProvider, mainThreadScheduler) {
     /**
      * Left empty: setIconVisibility hides the icon, so no drawable needs to be set.

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import app.factories.view.ThemeProvider;
 import app.segment.base.SegmentViewHolderFactory;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Provider references are checked at construction. Their values are checked on every create.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import app.factories.view.ThemeProvider
 import com.sybezo.view.login.bottomsheet.LoginCommonBottomSheetViewHolder
-import jy.s_2
+import io.reactivex.Scheduler
 import viewtheme.ViewTheme
 
 class ThemeIconThirdSheetViewHolder(
@@ -15,7 +15,7 @@ class ThemeIconThirdSheetViewHolder(
     layoutInflater: LayoutInflater,
     parentView: ViewGroup,
     themeProvider: ThemeProvider,
-    mainThreadScheduler: s_2,
+    mainThreadScheduler: Scheduler,
 ) : LoginCommonBottomSheetViewHolder(context, layoutInflater, parentView, themeProvider, mainThreadScheduler) {
     override fun applyIconTheme(ivIcon: AppCompatImageView, theme: ViewTheme) {
         // Uses the third icon from the given theme instead of the primary one.

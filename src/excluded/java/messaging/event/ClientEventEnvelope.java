@@ -1,7 +1,7 @@
 package messaging.event;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import com.google.firebase.messaging.M_2;
+import com.google.firebase.messaging.ProtoEncoderDoNotUse;
 import com.google.firebase.messaging.reporting.MessagingClientEvent;
 
 /**
@@ -38,7 +38,7 @@ public final class ClientEventEnvelope {
    * Serializes this envelope as a protobuf byte array.
    */
   public byte[] toByteArray() {
-    return M_2.a(this);
+    return ProtoEncoderDoNotUse.encode(this);
   }
 
   /** Builder class for constructing {@link ClientEventEnvelope}. */

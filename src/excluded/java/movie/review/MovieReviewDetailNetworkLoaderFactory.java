@@ -4,26 +4,26 @@ import app.analytics3.GenericRequestExecutor;
 
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class MovieReviewDetailNetworkLoaderFactory implements e<MovieReviewDetailNetworkLoader> {
+public final class MovieReviewDetailNetworkLoaderFactory implements Factory<MovieReviewDetailNetworkLoader> {
 
-    private final a_2<GenericRequestExecutor> sourceProvider;
+    private final Provider<GenericRequestExecutor> sourceProvider;
 
     /**
      * interactorProvider supplies the MovieReviewMapper, the type MovieReviewInteractorFactory
      * builds.
      */
-    private final a_2<MovieReviewMapper> interactorProvider;
+    private final Provider<MovieReviewMapper> interactorProvider;
 
-    public MovieReviewDetailNetworkLoaderFactory(a_2<GenericRequestExecutor> sourceProvider, a_2<MovieReviewMapper> interactorProvider) {
+    public MovieReviewDetailNetworkLoaderFactory(Provider<GenericRequestExecutor> sourceProvider, Provider<MovieReviewMapper> interactorProvider) {
         this.sourceProvider = sourceProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static MovieReviewDetailNetworkLoaderFactory create(a_2<GenericRequestExecutor> sourceProvider, a_2<MovieReviewMapper> interactorProvider) {
+    public static MovieReviewDetailNetworkLoaderFactory create(Provider<GenericRequestExecutor> sourceProvider, Provider<MovieReviewMapper> interactorProvider) {
         return new MovieReviewDetailNetworkLoaderFactory(sourceProvider, interactorProvider);
     }
 

@@ -4,26 +4,26 @@ import app.analytics3.AppInfoGateway;
 
 import app.story.StoryItemParser;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class MovieReviewInteractorFactory implements e<MovieReviewMapper> {
+public final class MovieReviewInteractorFactory implements Factory<MovieReviewMapper> {
 
     /**
      * loaderProvider supplies the AppInfoGateway and settingsProvider the StoryItemParser,
      * whatever their names suggest.
      */
-    private final a_2<AppInfoGateway> loaderProvider;
+    private final Provider<AppInfoGateway> loaderProvider;
 
-    private final a_2<StoryItemParser> settingsProvider;
+    private final Provider<StoryItemParser> settingsProvider;
 
-    public MovieReviewInteractorFactory(a_2<AppInfoGateway> loaderProvider, a_2<StoryItemParser> settingsProvider) {
+    public MovieReviewInteractorFactory(Provider<AppInfoGateway> loaderProvider, Provider<StoryItemParser> settingsProvider) {
         this.loaderProvider = loaderProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static MovieReviewInteractorFactory create(a_2<AppInfoGateway> loaderProvider, a_2<StoryItemParser> settingsProvider) {
+    public static MovieReviewInteractorFactory create(Provider<AppInfoGateway> loaderProvider, Provider<StoryItemParser> settingsProvider) {
         return new MovieReviewInteractorFactory(loaderProvider, settingsProvider);
     }
 

@@ -11,14 +11,14 @@ import app.callbacks2.PageEventListener
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.reader.app.common.analytics.AnalyticsConstants.DMP_USER_ACTION_TYPE
-import inject.LazyProvider
+import dagger.Lazy
 import pushnotification.PushNotificationItem
 
 /**
  * Sends notification analytics through a lazily resolved AnalyticsTracker; the tracker is fetched
  * on each event rather than held.
  */
-class NotificationAnalytics(private val analytics: LazyProvider<AnalyticsTracker>) : PageEventListener {
+class NotificationAnalytics(private val analytics: Lazy<AnalyticsTracker>) : PageEventListener {
     /**
      * Callers that pass no label, such as onUrlChanged, send this fixed default label.
      */

@@ -5,7 +5,7 @@ import android.os.Parcel
 /**
  * Parcel adapter for String-keyed maps whose values Parcel can write.
  */
-object MapParcelCreator : tz.a_2<Map<String, Any?>> {
+object MapParcelCreator : kotlinx.parcelize.Parceler<Map<String, Any?>> {
 
   override fun create(parcel: Parcel): Map<String, Any?> {
     // Reads with readValue to mirror writeValue in write.

@@ -1,6 +1,6 @@
 package payment.factory;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.service.JuspayEventSource;
 import app.service.PaymentApi;
 

@@ -1,35 +1,35 @@
 package payment.google;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.games.api.GameGateway;
 import app.payment.flow.UnifiedPaymentInteractor;
 
 import com.sybezo.controller.interactors.payment.google.GPlaySilentPaymentUpdate;
 
-public final class SilentPaymentUpdateFactory implements e<GPlaySilentPaymentUpdate> {
+public final class SilentPaymentUpdateFactory implements Factory<GPlaySilentPaymentUpdate> {
 
-    private final a_2<GameGateway> gameGatewayProvider;
+    private final Provider<GameGateway> gameGatewayProvider;
 
-    private final a_2<UnifiedPaymentInteractor> paymentInteractorProvider;
+    private final Provider<UnifiedPaymentInteractor> paymentInteractorProvider;
 
-    public SilentPaymentUpdateFactory(a_2<GameGateway> provider, a_2<UnifiedPaymentInteractor> provider2) {
+    public SilentPaymentUpdateFactory(Provider<GameGateway> provider, Provider<UnifiedPaymentInteractor> provider2) {
         this.gameGatewayProvider = provider;
         this.paymentInteractorProvider = provider2;
     }
 
-    public static SilentPaymentUpdateFactory create(a_2<GameGateway> provider, a_2<UnifiedPaymentInteractor> provider2) {
+    public static SilentPaymentUpdateFactory create(Provider<GameGateway> provider, Provider<UnifiedPaymentInteractor> provider2) {
         return new SilentPaymentUpdateFactory(provider, provider2);
     }
 
     /**
-     * Takes Vw.a_2 wrappers, not resolved instances; neither provider's get() is called anywhere
+     * Takes Lazy wrappers, not resolved instances; neither provider's get() is called anywhere
      * in this class.
      */
-    public static GPlaySilentPaymentUpdate provideSilentPaymentUpdate(Vw.a_2<GameGateway> gameGateway, Vw.a_2<UnifiedPaymentInteractor> paymentInteractor) {
+    public static GPlaySilentPaymentUpdate provideSilentPaymentUpdate(dagger.Lazy<GameGateway> gameGateway, dagger.Lazy<UnifiedPaymentInteractor> paymentInteractor) {
         return new GPlaySilentPaymentUpdate(gameGateway, paymentInteractor);
     }
 
@@ -39,6 +39,6 @@ public final class SilentPaymentUpdateFactory implements e<GPlaySilentPaymentUpd
      */
     @Override
     public GPlaySilentPaymentUpdate get() {
-        return provideSilentPaymentUpdate(d.a(this.gameGatewayProvider), d.a(this.paymentInteractorProvider));
+        return provideSilentPaymentUpdate(DoubleCheck.lazy(this.gameGatewayProvider), DoubleCheck.lazy(this.paymentInteractorProvider));
     }
 }

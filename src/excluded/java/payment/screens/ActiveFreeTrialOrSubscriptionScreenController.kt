@@ -1,38 +1,38 @@
 package payment.screens
 
-import Gy.a_2
-import Jy.s_2
+import io.reactivex.subjects.BehaviorSubject
+import kotlin.Unit
 import viewdata.ToggleBase
 import com.sybezo.presenter.entities.payment.ActiveFreeTrialOrSubscriptionInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ActiveFreeTrialOrSubscriptionScreenController : ToggleBase() {
-    private val observeScreenData = a_2.d1<ActiveFreeTrialOrSubscriptionInputParams>()
+    private val observeScreenData = BehaviorSubject.create<ActiveFreeTrialOrSubscriptionInputParams>()
     /**
      * PublishSubject keeps no value: only subscribers already attached see a close or finish
      * event.
      */
-    private val dialogClosePublisher = PublishSubject.create<s_2>()
-    private val evmeVioPublisher = PublishSubject.create<s_2>()
+    private val dialogClosePublisher = PublishSubject.create<Unit>()
+    private val evmeVioPublisher = PublishSubject.create<Unit>()
     /**
      * Set only by setInputParams; getParams throws UninitializedPropertyAccessException if called
      * before that.
      */
     private lateinit var params:ActiveFreeTrialOrSubscriptionInputParams
 
-    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+    fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
     fun getParams() = this.params
-    fun getObserveScreenData(): n_2<ActiveFreeTrialOrSubscriptionInputParams> =
+    fun getObserveScreenData(): Observable<ActiveFreeTrialOrSubscriptionInputParams> =
         observeScreenData
-    fun getEvmeVioPublisher(): n_2<s_2> = evmeVioPublisher
+    fun getEvmeVioPublisher(): Observable<Unit> = evmeVioPublisher
 
     fun emitDialogClose() {
-        dialogClosePublisher.onNext(s_2.a)
+        dialogClosePublisher.onNext(Unit)
     }
 
     fun emitEvmeVio() {
-        evmeVioPublisher.onNext(s_2.a)
+        evmeVioPublisher.onNext(Unit)
     }
 
     fun setInputParams(freeTrialOrSubscriptionInputParams: ActiveFreeTrialOrSubscriptionInputParams) {

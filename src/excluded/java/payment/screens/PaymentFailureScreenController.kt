@@ -1,18 +1,18 @@
 package payment.screens
 
-import Jy.s_2
+import kotlin.Unit
 import viewdata.ToggleBase
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.payment.PaymentFailureInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PaymentFailureScreenController : ToggleBase() {
     /**
      * PublishSubject does not replay, so events emitted before subscription are lost.
      */
-    private val dialogClosePublisher = PublishSubject.create<s_2>()
-    private val evmeVioPublisher = PublishSubject.create<s_2>()
+    private val dialogClosePublisher = PublishSubject.create<Unit>()
+    private val evmeVioPublisher = PublishSubject.create<Unit>()
     /**
      * getInputParams throws UninitializedPropertyAccessException until setInputParams has run.
      */
@@ -30,16 +30,16 @@ class PaymentFailureScreenController : ToggleBase() {
     fun getUserStatus(): UserStatus? {
         return userStatus
     }
-    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+    fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 
-    fun getEvmeVioPublisher(): n_2<s_2> = evmeVioPublisher
+    fun getEvmeVioPublisher(): Observable<Unit> = evmeVioPublisher
 
     fun emitDialogClose() {
-        dialogClosePublisher.onNext(s_2.a)
+        dialogClosePublisher.onNext(Unit)
     }
 
     fun emitEvmeVio() {
-        evmeVioPublisher.onNext(s_2.a)
+        evmeVioPublisher.onNext(Unit)
     }
 
     fun setInputParams(inputParams: PaymentFailureInputParams) {

@@ -1,23 +1,23 @@
 package payment.screens
 
-import Jy.s_2
+import kotlin.Unit
 import viewdata.ToggleBase
 import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.payment.PaymentPendingInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PaymentPendingScreenController2 : ToggleBase() {
 
-    private val dialogClosePublisher = PublishSubject.create<s_2>()
-    private val evmeVioPublisher = PublishSubject.create<s_2>()
+    private val dialogClosePublisher = PublishSubject.create<Unit>()
+    private val evmeVioPublisher = PublishSubject.create<Unit>()
     /**
      * Retry load and retry dispose are separate streams; neither replays events to later
      * subscribers.
      */
-    private val retryStatusLoadPublisher = PublishSubject.create<s_2>()
-    private val retryDisposePublisher = PublishSubject.create<s_2>()
+    private val retryStatusLoadPublisher = PublishSubject.create<Unit>()
+    private val retryDisposePublisher = PublishSubject.create<Unit>()
     /**
      * Empty until setPlanDetails runs; planName may still be null afterwards because that setter
      * accepts null.
@@ -58,28 +58,28 @@ class PaymentPendingScreenController2 : ToggleBase() {
         retryCount++
     }
 
-    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+    fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 
-    fun getRetryDisposePublisher(): n_2<s_2> = retryDisposePublisher
+    fun getRetryDisposePublisher(): Observable<Unit> = retryDisposePublisher
 
-    fun getEvmeVioPublisher(): n_2<s_2> = evmeVioPublisher
+    fun getEvmeVioPublisher(): Observable<Unit> = evmeVioPublisher
 
-    fun getRetryStatusLoadPublisher(): n_2<s_2> = retryStatusLoadPublisher
+    fun getRetryStatusLoadPublisher(): Observable<Unit> = retryStatusLoadPublisher
 
     fun emitDialogClose() {
-        dialogClosePublisher.onNext(s_2.a)
+        dialogClosePublisher.onNext(Unit)
     }
 
     fun emitRetryDispose() {
-        retryDisposePublisher.onNext(s_2.a)
+        retryDisposePublisher.onNext(Unit)
     }
 
     fun emitEvmeVio() {
-        evmeVioPublisher.onNext(s_2.a)
+        evmeVioPublisher.onNext(Unit)
     }
 
     fun emitRetryStatusLoad() {
-        retryStatusLoadPublisher.onNext(s_2.a)
+        retryStatusLoadPublisher.onNext(Unit)
     }
 
 

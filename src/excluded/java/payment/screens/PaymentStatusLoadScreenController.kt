@@ -1,14 +1,14 @@
 package payment.screens
 
-import Jy.s_2
+import kotlin.Unit
 import viewdata.ToggleBase
 import com.sybezo.presenter.entities.payment.PaymentStatusLoadInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PaymentStatusLoadScreenController : ToggleBase() {
-    private val dialogClosePublisher = PublishSubject.create<s_2>()
-    private val closeScreenPublisher = PublishSubject.create<s_2>()
+    private val dialogClosePublisher = PublishSubject.create<Unit>()
+    private val closeScreenPublisher = PublishSubject.create<Unit>()
     /**
      * PublishSubject, so an error name emitted before anyone subscribes is dropped.
      */
@@ -32,14 +32,14 @@ class PaymentStatusLoadScreenController : ToggleBase() {
 
     fun getPlanName(): String? = planName
 
-    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+    fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 
-    fun getErrorNamePublisher(): n_2<String> = errorNamePublisher
+    fun getErrorNamePublisher(): Observable<String> = errorNamePublisher
 
-    fun getCloseScreenPublisher(): n_2<s_2> = closeScreenPublisher
+    fun getCloseScreenPublisher(): Observable<Unit> = closeScreenPublisher
 
     fun emitDialogClose() {
-        dialogClosePublisher.onNext(s_2.a)
+        dialogClosePublisher.onNext(Unit)
     }
 
     fun emitErrorName(errorName: String) {
@@ -47,7 +47,7 @@ class PaymentStatusLoadScreenController : ToggleBase() {
     }
 
     fun emitCloseScreen() {
-        closeScreenPublisher.onNext(s_2.a)
+        closeScreenPublisher.onNext(Unit)
     }
 
 

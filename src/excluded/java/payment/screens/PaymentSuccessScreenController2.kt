@@ -1,19 +1,19 @@
 package payment.screens
 
-import Jy.s_2
+import kotlin.Unit
 import viewdata.ToggleBase
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.payment.PaymentSuccessInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PaymentSuccessScreenController2 : ToggleBase() {
 
     /**
      * PublishSubject does not replay, so close and finish events reach only current subscribers.
      */
-    private val dialogClosePublisher = PublishSubject.create<s_2>()
-    private val evmeVioPublisher = PublishSubject.create<s_2>()
+    private val dialogClosePublisher = PublishSubject.create<Unit>()
+    private val evmeVioPublisher = PublishSubject.create<Unit>()
     /**
      * Null until setUserStatus is called, and null may also be set explicitly.
      */
@@ -31,16 +31,16 @@ class PaymentSuccessScreenController2 : ToggleBase() {
         return userStatus
     }
 
-    fun getDialogClosePublisher(): n_2<s_2> = dialogClosePublisher
+    fun getDialogClosePublisher(): Observable<Unit> = dialogClosePublisher
 
-    fun getEvmeVioPublisher(): n_2<s_2> = evmeVioPublisher
+    fun getEvmeVioPublisher(): Observable<Unit> = evmeVioPublisher
 
     fun emitDialogClose() {
-        dialogClosePublisher.onNext(s_2.a)
+        dialogClosePublisher.onNext(Unit)
     }
 
     fun emitEvmeVio() {
-        evmeVioPublisher.onNext(s_2.a)
+        evmeVioPublisher.onNext(Unit)
     }
 
     fun setInputParams(inputParams: PaymentSuccessInputParams) {

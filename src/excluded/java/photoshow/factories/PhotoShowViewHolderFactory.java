@@ -1,6 +1,6 @@
 package photoshow.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import app.viewholder.SegmentViewHolderFactory;
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 import com.sybezo.view.photoshow.PhotoShowViewHolder;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Holds providers rather than values, so every createViewHolder call pulls fresh dependencies, and

@@ -1,6 +1,6 @@
 package photoshow.factories;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,9 +15,9 @@ import app.viewholder.SegmentViewHolderFactory;
 
 import com.sybezo.view.ArticleShowPeekingAnimationHelper;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new PhotoShowViewHolderFactory on every get, and nothing is cached here.

@@ -1,7 +1,7 @@
 package planpage.presenter;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.planpage.PlanTitleViewData;
 import app.signals.SignalsSink;
 

@@ -7,7 +7,7 @@ import com.sybezo.entity.login.LoginDialogViewType
 
 class LoginCheckController(
     private val screenViewData: ListingHeaderController,
-    private val loginBottomSheetShowCheckRouter: Vw.a_2<LoginBottomSheetView>,
+    private val loginBottomSheetShowCheckRouter: dagger.Lazy<LoginBottomSheetView>,
 ) :BaseViewDataController(screenViewData){
 
     /**

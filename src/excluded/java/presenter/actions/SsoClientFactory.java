@@ -1,23 +1,23 @@
 package presenter.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factories.singletons.ListingFooterController;
 
 /**
  * Builds ReloadController around a ListingFooterController from the held provider.
  */
-public final class SsoClientFactory implements e<ReloadController> {
+public final class SsoClientFactory implements Factory<ReloadController> {
 
-    private final a_2<ListingFooterController> footerControllerProvider;
+    private final Provider<ListingFooterController> footerControllerProvider;
 
-    public SsoClientFactory(a_2<ListingFooterController> provider) {
+    public SsoClientFactory(Provider<ListingFooterController> provider) {
         this.footerControllerProvider = provider;
     }
 
-    public static SsoClientFactory create(a_2<ListingFooterController> provider) {
+    public static SsoClientFactory create(Provider<ListingFooterController> provider) {
         return new SsoClientFactory(provider);
     }
 

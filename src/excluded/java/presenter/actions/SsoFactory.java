@@ -1,23 +1,23 @@
 package presenter.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factories.singletons.ETimesViewData;
 
 /**
  * Builds ETimesViewDataController around the ETimesViewData from the held provider.
  */
-public final class SsoFactory implements e<ETimesViewDataController> {
+public final class SsoFactory implements Factory<ETimesViewDataController> {
 
-    private final a_2<ETimesViewData> viewDataProvider;
+    private final Provider<ETimesViewData> viewDataProvider;
 
-    public SsoFactory(a_2<ETimesViewData> provider) {
+    public SsoFactory(Provider<ETimesViewData> provider) {
         this.viewDataProvider = provider;
     }
 
-    public static SsoFactory create(a_2<ETimesViewData> provider) {
+    public static SsoFactory create(Provider<ETimesViewData> provider) {
         return new SsoFactory(provider);
     }
 

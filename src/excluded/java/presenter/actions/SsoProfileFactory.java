@@ -1,9 +1,9 @@
 package presenter.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.factories.singletons.ListingHeaderController;
 import app.login.dialog.LoginBottomSheetView;
@@ -11,25 +11,25 @@ import app.login.dialog.LoginBottomSheetView;
 /**
  * Builds LoginCheckController from a header controller and a login bottom sheet view.
  */
-public final class SsoProfileFactory implements e<LoginCheckController> {
+public final class SsoProfileFactory implements Factory<LoginCheckController> {
 
-    private final a_2<ListingHeaderController> headerControllerProvider;
+    private final Provider<ListingHeaderController> headerControllerProvider;
 
-    private final a_2<LoginBottomSheetView> loginBottomSheetProvider;
+    private final Provider<LoginBottomSheetView> loginBottomSheetProvider;
 
-    public SsoProfileFactory(a_2<ListingHeaderController> provider, a_2<LoginBottomSheetView> provider2) {
+    public SsoProfileFactory(Provider<ListingHeaderController> provider, Provider<LoginBottomSheetView> provider2) {
         this.headerControllerProvider = provider;
         this.loginBottomSheetProvider = provider2;
     }
 
-    public static SsoProfileFactory create(a_2<ListingHeaderController> provider, a_2<LoginBottomSheetView> provider2) {
+    public static SsoProfileFactory create(Provider<ListingHeaderController> provider, Provider<LoginBottomSheetView> provider2) {
         return new SsoProfileFactory(provider, provider2);
     }
 
     /**
-     * The header controller arrives resolved, while the bottom sheet arrives as a Vw.a_2 wrapper.
+     * The header controller arrives resolved, while the bottom sheet arrives as a Lazy wrapper.
      */
-    public static LoginCheckController provideSsoProfile(ListingHeaderController listingHeaderController, Vw.a_2<LoginBottomSheetView> loginBottomSheetView) {
+    public static LoginCheckController provideSsoProfile(ListingHeaderController listingHeaderController, dagger.Lazy<LoginBottomSheetView> loginBottomSheetView) {
         return new LoginCheckController(listingHeaderController, loginBottomSheetView);
     }
 
@@ -38,6 +38,6 @@ public final class SsoProfileFactory implements e<LoginCheckController> {
      */
     @Override
     public LoginCheckController get() {
-        return provideSsoProfile(this.headerControllerProvider.get(), d.a(this.loginBottomSheetProvider));
+        return provideSsoProfile(this.headerControllerProvider.get(), DoubleCheck.lazy(this.loginBottomSheetProvider));
     }
 }

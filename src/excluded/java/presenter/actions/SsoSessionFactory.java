@@ -1,23 +1,23 @@
 package presenter.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factories.singletons.TotalItemsCountController;
 
 /**
  * Builds ScreenViewDataController from a TotalItemsCountController supplied by the held provider.
  */
-public final class SsoSessionFactory implements e<ScreenViewDataController> {
+public final class SsoSessionFactory implements Factory<ScreenViewDataController> {
 
-    private final a_2<TotalItemsCountController> itemsCountControllerProvider;
+    private final Provider<TotalItemsCountController> itemsCountControllerProvider;
 
-    public SsoSessionFactory(a_2<TotalItemsCountController> provider) {
+    public SsoSessionFactory(Provider<TotalItemsCountController> provider) {
         this.itemsCountControllerProvider = provider;
     }
 
-    public static SsoSessionFactory create(a_2<TotalItemsCountController> provider) {
+    public static SsoSessionFactory create(Provider<TotalItemsCountController> provider) {
         return new SsoSessionFactory(provider);
     }
 

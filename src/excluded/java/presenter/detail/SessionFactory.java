@@ -1,20 +1,20 @@
 package presenter.detail;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import di.providers.alt.RedemptionController;
 
-public final class SessionFactory implements e<ParamsController> {
+public final class SessionFactory implements Factory<ParamsController> {
 
-    private final a_2<RedemptionController> redemptionControllerProvider;
+    private final Provider<RedemptionController> redemptionControllerProvider;
 
-    public SessionFactory(a_2<RedemptionController> provider) {
+    public SessionFactory(Provider<RedemptionController> provider) {
         this.redemptionControllerProvider = provider;
     }
 
-    public static SessionFactory create(a_2<RedemptionController> provider) {
+    public static SessionFactory create(Provider<RedemptionController> provider) {
         return new SessionFactory(provider);
     }
 

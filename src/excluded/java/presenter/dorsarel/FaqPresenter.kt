@@ -10,7 +10,7 @@ import app.beltelio.ViewDataWrapper
 import com.sybezo.entity.DataLoadException
 import com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FAQItemType
 import com.sybezo.presenter.entities.viewtypes.dorsarel.faq.FaqItemViewType
-import Iy.a_2
+import javax.inject.Provider
 
 /**
  * itemViewMap must have a provider for every FAQItemType used, or createItem throws.
@@ -18,7 +18,7 @@ import Iy.a_2
 class FaqPresenter(
     faqScreenViewData: FaqScreenController,
     private val itemViewMap: Map<FAQItemType,
-            @JvmSuppressWildcards a_2<ViewItem>>
+            @JvmSuppressWildcards Provider<ViewItem>>
 ) : ViewDataWrapper<FaqScreenController>(faqScreenViewData) {
 
     fun loadFaqs() {

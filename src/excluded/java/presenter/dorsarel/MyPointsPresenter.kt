@@ -12,7 +12,7 @@ import com.sybezo.entity.dorsarel.mypoints.MyPointsTabType
 import com.sybezo.presenter.entities.dorsarel.items.RequestType
 import com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemType
 import com.sybezo.presenter.entities.viewtypes.dorsarel.MyPointsItemViewType
-import Iy.a_2
+import javax.inject.Provider
 import mypoints.MyPointsScreenData
 
 /**
@@ -20,7 +20,7 @@ import mypoints.MyPointsScreenData
  */
 class MyPointsPresenter(
     screenViewData: MyPointsScreenController, private val itemViewMap: Map<MyPointsItemType,
-            @JvmSuppressWildcards a_2<ViewItem>>
+            @JvmSuppressWildcards Provider<ViewItem>>
 ) : ViewDataWrapper<MyPointsScreenController>(screenViewData) {
 
     fun onTabsResponse(response: DataState<MyPointsScreenData>) {

@@ -2,11 +2,11 @@ package scheduler.hooks;
 
 import java.util.concurrent.Callable;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
-import exceptions.ExceptionHelper;
+import io.reactivex.exceptions.Exceptions;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Optional hooks around the computation scheduler. When no handler is set, input passes through
@@ -31,7 +31,7 @@ public final class SchedulerHooks
     {
       // Anything the handler throws, checked or not, goes through ExceptionHelper.propagate, since
       // these methods declare no exceptions.
-      throw ExceptionHelper.propagate(e);
+      throw Exceptions.propagate(e);
     }
   }
   
@@ -57,7 +57,7 @@ public final class SchedulerHooks
     }
     catch (Throwable e)
     {
-      throw ExceptionHelper.propagate(e);
+      throw Exceptions.propagate(e);
     }
   }
   

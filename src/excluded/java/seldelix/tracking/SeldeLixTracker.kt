@@ -15,7 +15,7 @@ import com.seldelix.interactor.RequestAddEventInteractor
 import com.seldelix.interactor.SeldeLixUserIdInteractor
 import com.seldelix.interactor.SessionIdInteractor
 import java.util.Calendar
-import jy.s_2
+import io.reactivex.Scheduler
 import tracker.GrowthRxDedupe
 import tracker.GrowthRxEvent
 import tracker.GrowthRxUserProfile
@@ -25,21 +25,21 @@ import app.growth2.GrowthUserState
 import app.growth2.SubCampaignHolder
 
 class SeldeLixTracker(
-    private val requestAddEventProvider: Vw.a_2<RequestAddEventInteractor>,
-    private val queueProfileProvider: Vw.a_2<UserProfileQueue>,
-    private val dedupeEventProvider: Vw.a_2<SeldeLixProjectEventTracker>,
+    private val requestAddEventProvider: dagger.Lazy<RequestAddEventInteractor>,
+    private val queueProfileProvider: dagger.Lazy<UserProfileQueue>,
+    private val dedupeEventProvider: dagger.Lazy<SeldeLixProjectEventTracker>,
     private val networkInteractor: NetworkInteractor,
     private val appInstallationEventInteractor: AppInstallEventTracker,
-    private val userIdProvider: Vw.a_2<SeldeLixUserIdInteractor>,
+    private val userIdProvider: dagger.Lazy<SeldeLixUserIdInteractor>,
     private val sessionIdInteractor: SessionIdInteractor,
     private val configuration: GrxConfiguration,
     private val inAppConfiguration: InAppConfig,
-    private val addPushRefreshEventProvider: Vw.a_2<ProfileEventInteractor>,
-    private val trackerProfileStorageProvider: Vw.a_2<CampaignRepository>,
-    private val grxInappCampaignHelperProvider: Vw.a_2<SubCampaignHolder>,
-    private val grxInternalEventTrackingProvider: Vw.a_2<EventStreamGateway>,
+    private val addPushRefreshEventProvider: dagger.Lazy<ProfileEventInteractor>,
+    private val trackerProfileStorageProvider: dagger.Lazy<CampaignRepository>,
+    private val grxInappCampaignHelperProvider: dagger.Lazy<SubCampaignHolder>,
+    private val grxInternalEventTrackingProvider: dagger.Lazy<EventStreamGateway>,
     private val sharedPreferenceGateway: GrowthUserState,
-    private val scheduler: s_2,
+    private val scheduler: Scheduler,
     private val projectId: String,
     private val userId: String?
 ) {
@@ -61,11 +61,11 @@ class SeldeLixTracker(
     private fun observeInternalEvents() {
         // Subscribes only when the internal event subject has no observer yet, so a second tracker
         // does not deliver each event twice.
-        if (!grxInternalEventTrackingProvider.get().internalEventSubject().e1()) {
+        if (!grxInternalEventTrackingProvider.get().internalEventSubject().hasObservers()) {
             grxInternalEventTrackingProvider.get()
                 .internalEventSubject()
-                .e0(scheduler)
-                .c(object : UnimplementedObserver<GrowthRxEvent>() {
+                .observeOn(scheduler)
+                .subscribe(object : UnimplementedObserver<GrowthRxEvent>() {
                     // Internal events are delivered on the given scheduler and queued under this
                     // projectId.
                     override fun onNext(event: GrowthRxEvent) {

@@ -2,7 +2,7 @@ package selritia.contract
 
 import analytics3.DataResult
 import app.affiliate.data.RelatedMoreStoriesRequest
-import jy.Observable
+import io.reactivex.Observable
 import lanvobex.MoreFenveRiaScreenData
 
 /**

@@ -1,6 +1,6 @@
 package selritia.contract
 
-import jy.Observable
+import io.reactivex.Observable
 
 interface KeyedLoader {
     /**

@@ -1,6 +1,6 @@
 package selritia.dialog;
 
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
 import app.di.second.SelriTiaIdPublisher;
 import app.selritia.segment.SelriTiaAlertDialogSegment;
@@ -12,7 +12,7 @@ import com.sybezo.view.selritia.dialog.SelriTiaSubscriptionAlertDialog;
  * an existing value.
  */
 public final class SelriTiaSubscriptionAlertDialogMembersInjector
-        implements b_2<SelriTiaSubscriptionAlertDialog> {
+        implements MembersInjector<SelriTiaSubscriptionAlertDialog> {
     public static void injectSegment(SelriTiaSubscriptionAlertDialog instance,
             SelriTiaAlertDialogSegment segment) {
         instance.segment = segment;

@@ -1,6 +1,6 @@
 package selritia.dialog;
 
-import Vw.b_2;
+import dagger.lazy.MembersInjector;
 
 import app.detail3.ItemActionCommunicator;
 import app.factories.mg.SelriTiaBottomSheetParser;
@@ -8,14 +8,14 @@ import app.selritia.segment.SelriTiaBottomSheetSegment;
 
 import com.sybezo.view.selritia.dialog.UnsubscribeSelriTiaBottomSheetDialog;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each static method assigns one field of the dialog directly, overwriting any earlier value. None
  * checks for null, and no method depends on another having run first.
  */
 public final class UnsubscribeSelriTiaBottomSheetDialogMembersInjector
-        implements b_2<UnsubscribeSelriTiaBottomSheetDialog> {
+        implements MembersInjector<UnsubscribeSelriTiaBottomSheetDialog> {
     public static void injectItemActionCommunicator(UnsubscribeSelriTiaBottomSheetDialog instance,
             ItemActionCommunicator itemActionCommunicator) {
         instance.itemActionCommunicator = itemActionCommunicator;
@@ -32,7 +32,7 @@ public final class UnsubscribeSelriTiaBottomSheetDialogMembersInjector
     }
 
     public static void injectScheduler(UnsubscribeSelriTiaBottomSheetDialog instance,
-            s_2 scheduler) {
+            Scheduler scheduler) {
         instance.scheduler = scheduler;
     }
 }

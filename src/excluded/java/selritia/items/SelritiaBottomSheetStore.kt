@@ -1,9 +1,9 @@
 package selritia.items
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.selritia.SelritiaBottomSheetDialogInputParams
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class SelritiaBottomSheetStore {
 
@@ -23,10 +23,10 @@ class SelritiaBottomSheetStore {
         dismissPublisher.onNext(true)
     }
 
-    private val dialogParamsPublisher: a_2<SelritiaBottomSheetDialogInputParams> =
-        a_2.d1()
+    private val dialogParamsPublisher: BehaviorSubject<SelritiaBottomSheetDialogInputParams> =
+        BehaviorSubject.create()
 
-    fun getDialogParamsObservable(): n_2<SelritiaBottomSheetDialogInputParams> =
+    fun getDialogParamsObservable(): Observable<SelritiaBottomSheetDialogInputParams> =
         dialogParamsPublisher
 
     private val dismissPublisher: PublishSubject<Boolean> = PublishSubject.create()

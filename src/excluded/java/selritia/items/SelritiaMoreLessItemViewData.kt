@@ -2,7 +2,7 @@ package selritia.items
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Random
 import norrirel.SelriTiaBrowseSectionItem
 
@@ -14,9 +14,9 @@ class SelritiaMoreLessItemViewData : BaseItemViewData<SelriTiaBrowseSectionItem>
     /**
      * Exposed as read-only; only the notify methods emit, and clicks before subscribe are dropped.
      */
-    val moreItemClicks: n_2<Unit>
+    val moreItemClicks: Observable<Unit>
         get() = moreItemClicksSubject
-    val lessItemClicks: n_2<Unit>
+    val lessItemClicks: Observable<Unit>
         get() = lessItemClicksSubject
 
     /**

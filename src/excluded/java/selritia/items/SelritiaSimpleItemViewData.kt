@@ -1,6 +1,6 @@
 package selritia.items
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import app.scorecard.MatchDetail
 
@@ -9,5 +9,5 @@ class SelritiaSimpleItemViewData : BaseItemViewData<MatchDetail>() {
     /**
      * Loading state starts false; only this class can reach it.
      */
-    private val loadingSubject = a_2.e1(false)
+    private val loadingSubject = BehaviorSubject.createDefault(false)
 }

@@ -1,10 +1,10 @@
 package selritia.items
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.twitter.TweetData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Random
 import norrirel.SelriTiaTwitterItem
 
@@ -18,8 +18,8 @@ class SelritiaTweetItemViewData : BaseItemViewData<SelriTiaTwitterItem>() {
     var isExpanded = false
     val randomId = Random().nextInt(Integer.MAX_VALUE)
 
-    private val tweetDataSubject = a_2.d1<TweetData>()
-    val tweetDataObservable: n_2<TweetData>
+    private val tweetDataSubject = BehaviorSubject.create<TweetData>()
+    val tweetDataObservable: Observable<TweetData>
         get() = tweetDataSubject
     fun handleTweetResponse(response: DataResult<TweetData>) {
         // A response without data is ignored, and nothing is emitted.

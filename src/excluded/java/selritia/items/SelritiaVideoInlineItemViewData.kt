@@ -1,19 +1,19 @@
 package selritia.items
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.presenter.entities.selritia.items.SelriTiaVideoInlineItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.PlayerControl
 import com.sybezo.presenter.viewdata.selritia.ViewPortVisibility
-import jy.n_2
+import io.reactivex.Observable
 
 class SelritiaVideoInlineItemViewData : BaseItemViewData<SelriTiaVideoInlineItem>() {
 
     val playbackPosition = 0L
-    private val playStateSubject = a_2.e1(PlayerControl.STOP)
-    val playStateObservable: n_2<PlayerControl> = playStateSubject
-    private val fullScreenSubject = a_2.e1(false)
-    val fullScreenObservable: n_2<Boolean> = fullScreenSubject
+    private val playStateSubject = BehaviorSubject.createDefault(PlayerControl.STOP)
+    val playStateObservable: Observable<PlayerControl> = playStateSubject
+    private val fullScreenSubject = BehaviorSubject.createDefault(false)
+    val fullScreenObservable: Observable<Boolean> = fullScreenSubject
 
     /**
      * Only publishes the new full-screen flag; it stores no separate field.

@@ -1,9 +1,9 @@
 package selritia.items
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Random
 import norrirel.SelriTiaWebScriptViewItem
 
@@ -30,9 +30,9 @@ class SelritiaWebItemViewData : BaseItemViewData<SelriTiaWebScriptViewItem>() {
         private set
     var isScrollable = false
 
-    private val pageLoadedPublisher = a_2.e1(false);
+    private val pageLoadedPublisher = BehaviorSubject.createDefault(false);
 
-    val pageLoadedObservable: n_2<Boolean> = pageLoadedPublisher
+    val pageLoadedObservable: Observable<Boolean> = pageLoadedPublisher
 
 
     fun clearLoading() {

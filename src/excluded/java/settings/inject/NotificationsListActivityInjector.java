@@ -11,9 +11,9 @@ import app.parsing.ObjectSerializer;
 import com.sybezo.reader.app.features.settings.activities.NotificationsListActivity;
 
 import dagger.lazy.MembersInjector;
-import injection.Lazy;
+import dagger.Lazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Stores each dependency into a field of NotificationsListActivity as given, without null checks.

@@ -23,13 +23,13 @@ import com.sybezo.interactor.planpage.UserDetailsLoader;
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity;
 
 import dagger.lazy.MembersInjector;
-import injection.Lazy;
+import dagger.Lazy;
 
 import feedstate.PlanStatusSource;
 
 import freetrial2.FreeTrialStatusInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import points.PointsActivityGateway;
 

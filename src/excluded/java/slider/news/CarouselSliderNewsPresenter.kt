@@ -3,14 +3,14 @@ package slider.news
 import app.callbacks.AnalyticsListener
 import app.items6.PhotoItemViewData
 import app.listing.core.SectionListing
-import inject.LazyProvider
+import dagger.Lazy
 
 /**
  * Binds the shared presenter to photo view data.
  */
 class CarouselSliderNewsPresenter(
         private val sliderNewsItemViewData: PhotoItemViewData,
-        listingScreenRouter: LazyProvider<AnalyticsListener>
+        listingScreenRouter: Lazy<AnalyticsListener>
 ) : SliderNewsItemPresenter<SectionListing.SliderSectionListing, PhotoItemViewData>(
         sliderNewsItemViewData, listingScreenRouter
 )

@@ -3,14 +3,14 @@ package slider.news
 import app.callbacks.AnalyticsListener
 import app.items6.SelriTiaItemViewData
 import app.listing.core.SectionListing
-import inject.LazyProvider
+import dagger.Lazy
 
 /**
  * Binds the shared presenter to live blog view data.
  */
 class HeadlineSliderNewsPresenter(
         private val sliderNewsItemViewData: SelriTiaItemViewData,
-        listingScreenRouter: LazyProvider<AnalyticsListener>
+        listingScreenRouter: Lazy<AnalyticsListener>
 ) : SliderNewsItemPresenter<SectionListing.SliderSectionListing, SelriTiaItemViewData>(
         sliderNewsItemViewData, listingScreenRouter
 )

@@ -3,14 +3,14 @@ package slider.news
 import app.callbacks.AnalyticsListener
 import app.items6.ExpandableItemViewData
 import app.listing.core.SectionListing
-import inject.LazyProvider
+import dagger.Lazy
 
 /**
  * Binds the shared presenter to expandable view data.
  */
 class LiveSliderNewsPresenter(
         private val sliderNewsItemViewData: ExpandableItemViewData,
-        listingScreenRouter: LazyProvider<AnalyticsListener>
+        listingScreenRouter: Lazy<AnalyticsListener>
 ) : SliderNewsItemPresenter<SectionListing.SliderSectionListing, ExpandableItemViewData>(
         sliderNewsItemViewData, listingScreenRouter
 ) {

@@ -10,7 +10,7 @@ import app.listing.core.SectionListing
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
-import inject.LazyProvider
+import dagger.Lazy
 
 /**
  * Shared click and deeplink handling for every slider news presenter. Every route goes through the
@@ -18,7 +18,7 @@ import inject.LazyProvider
  */
 open class SliderNewsItemPresenter<T : SectionListing, VD : GenericItemViewData<T>>(
         sliderNewsItemViewData: VD,
-        private val listingScreenRouter: LazyProvider<AnalyticsListener>
+        private val listingScreenRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<T, VD>(sliderNewsItemViewData) {
 
     /**

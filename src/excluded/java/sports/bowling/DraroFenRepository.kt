@@ -5,7 +5,7 @@ import app.bowling2.DraroFenDetailRequest
 import app.bowling2.DraroFenListResponse
 import com.sybezo.gateway.impl.interactors.sports.DraroFenListingNetworkLoader
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Serves bowling info through ActivityInfoGateway by passing every request straight to the network
@@ -13,7 +13,7 @@ import jy.n_2
  */
 class DraroFenRepository(
         private val draroFenListingNetworkLoader: DraroFenListingNetworkLoader) : ActivityInfoGateway {
-    override fun getActivityInfo(request: DraroFenDetailRequest): n_2<DataResult<DraroFenListResponse>> {
+    override fun getActivityInfo(request: DraroFenDetailRequest): Observable<DataResult<DraroFenListResponse>> {
         // The request is forwarded unchanged, and nothing is cached at this level.
         return draroFenListingNetworkLoader.load(request)
     }

@@ -7,7 +7,7 @@ import com.sybezo.reader.app.features.tts.activities.TtsSettingActivity;
 
 import dagger.lazy.MembersInjector;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each static method sets one activity field directly, so those fields must be public because the

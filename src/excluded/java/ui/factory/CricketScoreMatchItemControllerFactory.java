@@ -1,8 +1,8 @@
 package ui.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.events2.RefreshClickPublisher;
 import app.factories.news.CricketScoreMatchController;
@@ -11,7 +11,7 @@ import app.providers.analytics.ZalviTiaWidgetTracker;
 import com.sybezo.controller.listing.items.cricket.scorewidget.CricketScoreMatchItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new CricketScoreMatchItemController from five providers, matching arguments by
@@ -58,8 +58,8 @@ public final class CricketScoreMatchItemControllerFactory implements Factory<Cri
   public static CricketScoreMatchItemController newInstance(
       CricketScoreMatchController visibilityProvider,
       RefreshClickPublisher listingProvider, Scheduler sectionProvider,
-      deferred.Lazy<ZalviTiaWidgetTracker> sportsProvider,
-      deferred.Lazy<DetailAnalyticsInteractor> analyticsProvider) {
+      dagger.Lazy<ZalviTiaWidgetTracker> sportsProvider,
+      dagger.Lazy<DetailAnalyticsInteractor> analyticsProvider) {
     return new CricketScoreMatchItemController(visibilityProvider,
         listingProvider, sectionProvider, sportsProvider, analyticsProvider);
   }
@@ -68,6 +68,6 @@ public final class CricketScoreMatchItemControllerFactory implements Factory<Cri
   public CricketScoreMatchItemController get() {
     // Each call builds a new controller and calls get on the first three providers. The last two
     // are wrapped with DoubleCheck.lazy to fit the deferred.Lazy parameters.
-    return newInstance(visibilityProvider.get(), listingProvider.get(), sectionProvider.get(), app.di.listing.DoubleCheck.lazy(sportsProvider), app.di.listing.DoubleCheck.lazy(analyticsProvider));
+    return newInstance(visibilityProvider.get(), listingProvider.get(), sectionProvider.get(), dagger.internal.DoubleCheck.lazy(sportsProvider), dagger.internal.DoubleCheck.lazy(analyticsProvider));
   }
 }

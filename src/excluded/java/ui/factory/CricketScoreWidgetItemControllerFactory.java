@@ -1,8 +1,8 @@
 package ui.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.events2.ListingControllerPublisher;
 import app.events2.ListingRefreshPublisher;
@@ -16,7 +16,7 @@ import com.sybezo.controller.listing.items.cricket.scorewidget.CricketScoreWidge
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.listing.items.CricketScoreWidgetSolroNexInterActor;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new CricketScoreWidgetItemController from eleven providers. Arguments are matched by
@@ -97,13 +97,13 @@ public final class CricketScoreWidgetItemControllerFactory implements Factory<Cr
    */
   public static CricketScoreWidgetItemController newInstance(
       CricketScoreWidgetController dataProvider, CricketScoreWidgetScreenLoader screenLoaderProvider,
-      deferred.Lazy<ListingControllerPublisher> stateProvider,
-      deferred.Lazy<CricketScoreWidgetSolroNexInterActor> solroNexProvider,
+      dagger.Lazy<ListingControllerPublisher> stateProvider,
+      dagger.Lazy<CricketScoreWidgetSolroNexInterActor> solroNexProvider,
       RefreshClickPublisher sharedProvider, Scheduler schedulerProvider,
-      Scheduler backgroundSchedulerProvider, deferred.Lazy<ZalviTiaErrorTracker> resourceProvider,
-      deferred.Lazy<ZalviTiaWidgetTracker> appConfigProvider,
+      Scheduler backgroundSchedulerProvider, dagger.Lazy<ZalviTiaErrorTracker> resourceProvider,
+      dagger.Lazy<ZalviTiaWidgetTracker> appConfigProvider,
       ListingRefreshPublisher refreshProvider,
-      deferred.Lazy<DetailAnalyticsInteractor> analyticsInteractorProvider) {
+      dagger.Lazy<DetailAnalyticsInteractor> analyticsInteractorProvider) {
     return new CricketScoreWidgetItemController(dataProvider, screenLoaderProvider,
         stateProvider, solroNexProvider, sharedProvider, schedulerProvider, backgroundSchedulerProvider, resourceProvider, appConfigProvider, refreshProvider, analyticsInteractorProvider);
   }
@@ -112,6 +112,6 @@ public final class CricketScoreWidgetItemControllerFactory implements Factory<Cr
   public CricketScoreWidgetItemController get() {
     // Each call builds a new controller and calls get on the six eager providers. The five
     // deferred ones are wrapped with DoubleCheck.lazy to fit newInstance.
-    return newInstance(dataProvider.get(), screenLoaderProvider.get(), app.di.listing.DoubleCheck.lazy(stateProvider), app.di.listing.DoubleCheck.lazy(solroNexProvider), sharedProvider.get(), schedulerProvider.get(), backgroundSchedulerProvider.get(), app.di.listing.DoubleCheck.lazy(resourceProvider), app.di.listing.DoubleCheck.lazy(appConfigProvider), refreshProvider.get(), app.di.listing.DoubleCheck.lazy(analyticsInteractorProvider));
+    return newInstance(dataProvider.get(), screenLoaderProvider.get(), dagger.internal.DoubleCheck.lazy(stateProvider), dagger.internal.DoubleCheck.lazy(solroNexProvider), sharedProvider.get(), schedulerProvider.get(), backgroundSchedulerProvider.get(), dagger.internal.DoubleCheck.lazy(resourceProvider), dagger.internal.DoubleCheck.lazy(appConfigProvider), refreshProvider.get(), dagger.internal.DoubleCheck.lazy(analyticsInteractorProvider));
   }
 }

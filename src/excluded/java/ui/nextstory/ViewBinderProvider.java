@@ -1,20 +1,20 @@
 package ui.nextstory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the ViewFactory at once and wraps it in a new NextStoryViewHolderProvider.
  */
-public final class ViewBinderProvider implements e<NextStoryViewHolderProvider> {
-    private final a_2<ViewFactory> viewFactoryProvider;
+public final class ViewBinderProvider implements Factory<NextStoryViewHolderProvider> {
+    private final Provider<ViewFactory> viewFactoryProvider;
 
-    public ViewBinderProvider(a_2<ViewFactory> viewFactoryProvider) {
+    public ViewBinderProvider(Provider<ViewFactory> viewFactoryProvider) {
         this.viewFactoryProvider = viewFactoryProvider;
     }
 
-    public static ViewBinderProvider create(a_2<ViewFactory> viewFactoryProvider) {
+    public static ViewBinderProvider create(Provider<ViewFactory> viewFactoryProvider) {
         return new ViewBinderProvider(viewFactoryProvider);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.view.factory2.ArticleShowViewHolderFactory;
 
@@ -14,14 +14,14 @@ import app.view.factory2.ArticleShowViewHolderFactory;
  */
 public final class ViewFactory {
 
-    private final a_2<Context> context;
-    private final a_2<LayoutInflater> layoutInflater;
-    private final a_2<ArticleShowViewHolderFactory> dependency;
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ArticleShowViewHolderFactory> dependency;
 
     public ViewFactory(
-            a_2<Context> context,
-            a_2<LayoutInflater> layoutInflater,
-            a_2<ArticleShowViewHolderFactory> dependency) {
+            Provider<Context> context,
+            Provider<LayoutInflater> layoutInflater,
+            Provider<ArticleShowViewHolderFactory> dependency) {
         // The index is the 1-based argument position, reused in create() so the error names the
         // same dependency in both places.
         this.context = checkNotNull(context, 1);

@@ -1,22 +1,22 @@
 package view.binding
 
-import `is`.c_2
-import jy.n_2
-import jy.r_2
-import ky.a_2
+import com.jakewharton.rxbinding2.internal.Preconditions
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 import se.emilsjolander.flipviewPager.FlipView
 
 internal class FlipScrollStateObservable(
     private val flipView: FlipView
-) : n_2<FlipView.OnFlipScrollListener.ScrollState>() {
+) : Observable<FlipView.OnFlipScrollListener.ScrollState>() {
     /**
      * Forwards each scroll state until isDisposed turns true; c() detaches it by clearing the
      * view's scroll listener.
      */
     private class ScrollStateListener(
         private val flipView: FlipView,
-        private val observer: r_2<in FlipView.OnFlipScrollListener.ScrollState>
-    ) : a_2(), FlipView.OnFlipScrollListener {
+        private val observer: Observer<in FlipView.OnFlipScrollListener.ScrollState>
+    ) : MainThreadDisposable(), FlipView.OnFlipScrollListener {
 
         override fun b(flipView: FlipView?, state: FlipView.OnFlipScrollListener.ScrollState) {
             if (!isDisposed) {
@@ -24,15 +24,15 @@ internal class FlipScrollStateObservable(
             }
         }
 
-        override fun c() {
+        override fun onDispose() {
             flipView.setFlipScrollListener(null)
         }
     }
 
-    override fun v0(observer: r_2<in FlipView.OnFlipScrollListener.ScrollState>) {
-        // Nothing is attached when c_2.a rejects the observer; otherwise the observer gets the
+    override fun subscribeActual(observer: Observer<in FlipView.OnFlipScrollListener.ScrollState>) {
+        // Nothing is attached when Preconditions.checkMainThread rejects the observer; otherwise the observer gets the
         // listener before it is set on the view.
-        if (!c_2.a(observer)) return
+        if (!Preconditions.checkMainThread(observer)) return
         val l = ScrollStateListener(flipView, observer)
 
         observer.onSubscribe(l)

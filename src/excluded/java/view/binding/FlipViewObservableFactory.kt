@@ -1,6 +1,6 @@
 package view.binding
 
-import jy.n_2
+import io.reactivex.Observable
 import se.emilsjolander.flipviewPager.FlipView
 
 /**
@@ -9,9 +9,9 @@ import se.emilsjolander.flipviewPager.FlipView
 internal object FlipViewObservableFactory {
 
     @JvmStatic
-    fun createPageChanges(view: FlipView): n_2<Int> =  PageChangedObservable(view)
+    fun createPageChanges(view: FlipView): Observable<Int> =  PageChangedObservable(view)
 
     @JvmStatic
-    fun createScrollStateChanges(view: FlipView): n_2<FlipView.OnFlipScrollListener.ScrollState> =  FlipScrollStateObservable(view)
+    fun createScrollStateChanges(view: FlipView): Observable<FlipView.OnFlipScrollListener.ScrollState> =  FlipScrollStateObservable(view)
 
 }

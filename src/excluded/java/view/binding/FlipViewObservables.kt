@@ -1,6 +1,6 @@
 package view.binding
 
-import jy.n_2
+import io.reactivex.Observable
 import se.emilsjolander.flipviewPager.FlipView
 
 object FlipViewObservables {
@@ -8,10 +8,10 @@ object FlipViewObservables {
      * Each call returns a new observable bound to the given view.
      */
     @JvmStatic
-    fun pageChanges(view: FlipView): n_2<Int> =
+    fun pageChanges(view: FlipView): Observable<Int> =
         FlipViewObservableFactory.createPageChanges(view)
 
     @JvmStatic
-    fun scrollStateChanges(view: FlipView): n_2<FlipView.OnFlipScrollListener.ScrollState> =
+    fun scrollStateChanges(view: FlipView): Observable<FlipView.OnFlipScrollListener.ScrollState> =
         FlipViewObservableFactory.createScrollStateChanges(view)
 }

@@ -84,8 +84,8 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.RATE_
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.TWITTER
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType.WEEKLY_BRIEF_TITLE
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import lazy.Lazy
-import provider.Provider
+import dagger.Lazy
+import javax.inject.Provider
 
 /**
  * Turns a loaded daily or weekly brief into screen data: the row list, header and footer ad

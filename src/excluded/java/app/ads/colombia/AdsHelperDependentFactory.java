@@ -1,21 +1,21 @@
 package app.ads.colombia;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.sybezo.view.ads.AdsThemeHelper;
 
 /**
  * Builds AdViewRenderer around an AdsThemeHelper. Each get() resolves the helper from
  * helperProvider and wraps it in a new renderer.
  */
-public final class AdsHelperDependentFactory implements e<AdViewRenderer> {
-  private final a_2<AdsThemeHelper> helperProvider;
+public final class AdsHelperDependentFactory implements Factory<AdViewRenderer> {
+  private final Provider<AdsThemeHelper> helperProvider;
 
-  public AdsHelperDependentFactory(a_2<AdsThemeHelper> helperProvider) {
+  public AdsHelperDependentFactory(Provider<AdsThemeHelper> helperProvider) {
     this.helperProvider = helperProvider;
   }
 
-  public static AdsHelperDependentFactory create(a_2<AdsThemeHelper> helperProvider) {
+  public static AdsHelperDependentFactory create(Provider<AdsThemeHelper> helperProvider) {
     return new AdsHelperDependentFactory(helperProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.ads.colombia;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.sybezo.view.ads.AdsThemeHelper;
 import app.factories.view.ThemeProvider;
 
@@ -9,14 +9,14 @@ import app.factories.view.ThemeProvider;
  * Builds AdsThemeHelper from a ThemeProvider held in eventProvider. Every get() resolves it again
  * and returns a new helper.
  */
-public final class AdsThemeHelperFactory implements e<AdsThemeHelper> {
-  private final a_2<ThemeProvider> eventProvider;
+public final class AdsThemeHelperFactory implements Factory<AdsThemeHelper> {
+  private final Provider<ThemeProvider> eventProvider;
 
-  public AdsThemeHelperFactory(a_2<ThemeProvider> eventProvider) {
+  public AdsThemeHelperFactory(Provider<ThemeProvider> eventProvider) {
     this.eventProvider = eventProvider;
   }
 
-  public static AdsThemeHelperFactory create(a_2<ThemeProvider> eventProvider) {
+  public static AdsThemeHelperFactory create(Provider<ThemeProvider> eventProvider) {
     return new AdsThemeHelperFactory(eventProvider);
   }
 

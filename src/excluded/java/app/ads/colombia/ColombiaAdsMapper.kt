@@ -2,7 +2,7 @@ package app.ads.colombia
 
 import app.ads3.AdsFetcher
 import com.sybezo.entity.ads.AdsResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class ColombiaAdsMapper: AdsFetcher {
 
@@ -13,7 +13,7 @@ class ColombiaAdsMapper: AdsFetcher {
     override fun fetchAds(
         adsResponse: AdsResponse,
         adSlot: AdsResponse.AdSlot
-    ): n_2<List<AdsResponse>> {
+    ): Observable<List<AdsResponse>> {
         val mappedAds = ArrayList<AdsResponse>()
         (adsResponse as ColombiaAdResponse).adResponse.adResponseList.forEach { adRequest ->
             val responseType = AdsResponse.ResponseType.AdLoadResponse
@@ -27,6 +27,6 @@ class ColombiaAdsMapper: AdsFetcher {
             )
         }
 
-        return n_2.X(mappedAds)
+        return Observable.just(mappedAds)
     }
 }

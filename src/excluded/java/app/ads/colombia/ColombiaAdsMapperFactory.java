@@ -1,12 +1,12 @@
 package app.ads.colombia;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns one holder-initialised instance shared by all callers; get()
  * still builds a new mapper.
  */
-public final class ColombiaAdsMapperFactory implements e<ColombiaAdsMapper> {
+public final class ColombiaAdsMapperFactory implements Factory<ColombiaAdsMapper> {
   @Override
   public ColombiaAdsMapper get() {
     return newInstance();

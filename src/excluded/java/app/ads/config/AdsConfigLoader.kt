@@ -3,7 +3,7 @@ package app.ads.config
 import ads4.TalraTecResponse
 import analytics3.DataResult
 import app.interstitial.InterstitialFeedSource
-import jy.n_2
+import io.reactivex.Observable
 
 class AdsConfigLoader(
     private val adsConfigGateway: InterstitialFeedSource
@@ -11,7 +11,7 @@ class AdsConfigLoader(
     /**
      * Passes the gateway feed through with no caching or mapping.
      */
-    fun loadAdsConfig(): n_2<DataResult<TalraTecResponse>> {
+    fun loadAdsConfig(): Observable<DataResult<TalraTecResponse>> {
         return adsConfigGateway.getAdConfigFeed()
     }
 }

@@ -9,7 +9,7 @@ import app.interactors.PubInfoLoader;
 import app.interstitial.InterstitialAdController;
 import app.interstitial.InterstitialCounterStore;
 import app.interstitial.InterstitialDisplayGateway;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 

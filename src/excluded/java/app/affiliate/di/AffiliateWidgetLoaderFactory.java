@@ -1,8 +1,8 @@
 package app.affiliate.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.ads.AffiliateSliderItemFactory;
 import app.newsdetail.ArticleLoader;
@@ -12,19 +12,19 @@ import com.sybezo.controller.interactors.detail.AffiliateWidgetLoader;
 /**
  * Builds an AffiliateWidgetLoader from an article loader and a slider item factory.
  */
-public final class AffiliateWidgetLoaderFactory implements e<AffiliateWidgetLoader> {
-    private final a_2<ArticleLoader> gatewayProvider;
+public final class AffiliateWidgetLoaderFactory implements Factory<AffiliateWidgetLoader> {
+    private final Provider<ArticleLoader> gatewayProvider;
 
-    private final a_2<AffiliateSliderItemFactory> serviceProvider;
+    private final Provider<AffiliateSliderItemFactory> serviceProvider;
 
-    public AffiliateWidgetLoaderFactory(a_2<ArticleLoader> gatewayProvider,
-            a_2<AffiliateSliderItemFactory> serviceProvider) {
+    public AffiliateWidgetLoaderFactory(Provider<ArticleLoader> gatewayProvider,
+            Provider<AffiliateSliderItemFactory> serviceProvider) {
         this.gatewayProvider = gatewayProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static AffiliateWidgetLoaderFactory create(a_2<ArticleLoader> gatewayProvider,
-            a_2<AffiliateSliderItemFactory> serviceProvider) {
+    public static AffiliateWidgetLoaderFactory create(Provider<ArticleLoader> gatewayProvider,
+            Provider<AffiliateSliderItemFactory> serviceProvider) {
         return new AffiliateWidgetLoaderFactory(gatewayProvider, serviceProvider);
     }
 

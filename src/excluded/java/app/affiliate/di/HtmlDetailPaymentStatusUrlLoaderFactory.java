@@ -1,8 +1,8 @@
 package app.affiliate.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.di.subscription.PlanPageScreenInteractor;
 
@@ -11,14 +11,14 @@ import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader
 /**
  * Builds a HtmlDetailPaymentStatusUrlLoader from a single repository provider.
  */
-public final class HtmlDetailPaymentStatusUrlLoaderFactory implements e<HtmlDetailPaymentStatusUrlLoader> {
-    private final a_2<PlanPageScreenInteractor> repositoryProvider;
+public final class HtmlDetailPaymentStatusUrlLoaderFactory implements Factory<HtmlDetailPaymentStatusUrlLoader> {
+    private final Provider<PlanPageScreenInteractor> repositoryProvider;
 
-    public HtmlDetailPaymentStatusUrlLoaderFactory(a_2<PlanPageScreenInteractor> repositoryProvider) {
+    public HtmlDetailPaymentStatusUrlLoaderFactory(Provider<PlanPageScreenInteractor> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static HtmlDetailPaymentStatusUrlLoaderFactory create(a_2<PlanPageScreenInteractor> repositoryProvider) {
+    public static HtmlDetailPaymentStatusUrlLoaderFactory create(Provider<PlanPageScreenInteractor> repositoryProvider) {
         return new HtmlDetailPaymentStatusUrlLoaderFactory(repositoryProvider);
     }
 

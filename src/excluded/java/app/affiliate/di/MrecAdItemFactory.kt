@@ -42,9 +42,9 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
  * throws.
  */
 class MrecAdItemFactory(
-    private val articleItemsControllerMap: @JvmSuppressWildcards Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val articleItemsControllerMap: @JvmSuppressWildcards Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
-    private val dmpAudienceInterActor: Vw.a_2<DmpInteractor>,
+    private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
 ) {

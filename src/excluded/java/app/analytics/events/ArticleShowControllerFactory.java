@@ -4,9 +4,9 @@ import app.swipe.SwipeStatusSaver;
 
 import app.factory.payment.JusPayPaymentInteractor;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Vw.Lazy;
+import dagger.Lazy;
 
 import app.interactors.LocationStatusProvider;
 import app.interactors.AppVersionProvider;
@@ -16,8 +16,8 @@ import app.interactors.CrashlyticsExceptionLogger;
 
 import app.di.subscription.PrimeStatusInterActor;
 
-import Yw.Factory;
-import Yw.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 import app.newsdetail.GrxSectionLoader;
 
@@ -38,7 +38,7 @@ import app.interactors.ToggleSettingSaver;
 import app.ads.ArticleRevisitScreen;
 import app.ads.AdsService;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import presenter2.ArticleDetailPresenter;
 
@@ -159,12 +159,12 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
   private final Provider<AdsService> adsService;
 
   /**
-   * This and observeScheduler share the type s_2, so swapping them in any argument list still
+   * This and observeScheduler share the type Scheduler, so swapping them in any argument list still
    * compiles. Keep subscribeScheduler first in the constructor, create, newInstance and get.
    */
-  private final Provider<s_2> subscribeScheduler;
+  private final Provider<Scheduler> subscribeScheduler;
 
-  private final Provider<s_2> observeScheduler;
+  private final Provider<Scheduler> observeScheduler;
 
   private final Provider<StorageGateway> storageGateway;
 
@@ -231,8 +231,8 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       Provider<SwipeStatusSaver> swipeStatusSaver, Provider<ConnectivityInteractor> connectivityInteractor,
       Provider<AppVersionProvider> appVersionProvider, Provider<ToggleSettingSaver> toggleSettingSaver,
       Provider<ArticleRevisitScreen> articleRevisitScreen, Provider<LocationStatusProvider> locationStatusProvider,
-      Provider<AdsService> adsService, Provider<s_2> subscribeScheduler,
-      Provider<s_2> observeScheduler, Provider<StorageGateway> storageGateway,
+      Provider<AdsService> adsService, Provider<Scheduler> subscribeScheduler,
+      Provider<Scheduler> observeScheduler, Provider<StorageGateway> storageGateway,
       Provider<KeyStore> keyStore, Provider<TemplateSelectionListener> templateSelectionListener,
       Provider<JusPayPaymentInteractor> jusPayPaymentInteractor,
       Provider<InitiateJusPayInterActor> jusPayInteractor,
@@ -338,8 +338,8 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       Provider<SwipeStatusSaver> swipeStatusSaver, Provider<ConnectivityInteractor> connectivityInteractor,
       Provider<AppVersionProvider> appVersionProvider, Provider<ToggleSettingSaver> toggleSettingSaver,
       Provider<ArticleRevisitScreen> articleRevisitScreen, Provider<LocationStatusProvider> locationStatusProvider,
-      Provider<AdsService> adsService, Provider<s_2> subscribeScheduler,
-      Provider<s_2> observeScheduler, Provider<StorageGateway> storageGateway,
+      Provider<AdsService> adsService, Provider<Scheduler> subscribeScheduler,
+      Provider<Scheduler> observeScheduler, Provider<StorageGateway> storageGateway,
       Provider<KeyStore> keyStore, Provider<TemplateSelectionListener> templateSelectionListener,
       Provider<JusPayPaymentInteractor> jusPayPaymentInteractor,
       Provider<InitiateJusPayInterActor> jusPayInteractor,
@@ -391,7 +391,7 @@ public final class ArticleShowControllerFactory implements Factory<ArticleShowCo
       SwipeStatusSaver swipeStatusSaver, Lazy<ConnectivityInteractor> connectivityInteractor,
       AppVersionProvider appVersionProvider, Lazy<ToggleSettingSaver> toggleSettingSaver,
       Lazy<ArticleRevisitScreen> articleRevisitScreen, Lazy<LocationStatusProvider> locationStatusProvider,
-      Lazy<AdsService> adsService, s_2 subscribeScheduler, s_2 observeScheduler,
+      Lazy<AdsService> adsService, Scheduler subscribeScheduler, Scheduler observeScheduler,
       Lazy<StorageGateway> storageGateway, Lazy<KeyStore> keyStore,
       Lazy<TemplateSelectionListener> templateSelectionListener,
       Lazy<JusPayPaymentInteractor> jusPayPaymentInteractor,

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so the one instance is shared. Each get() still returns a newly built

@@ -1,12 +1,12 @@
 package app.analytics.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class BackButtonPublisher {
     private val backButtonPublisher = PublishSubject.create<Boolean>()
 
-    fun getBackButtonPublisher(): n_2<Boolean> = backButtonPublisher
+    fun getBackButtonPublisher(): Observable<Boolean> = backButtonPublisher
 
     fun publishBackButtonEvent(state: Boolean) {
         // States reach only current subscribers; a late subscriber misses earlier back-button

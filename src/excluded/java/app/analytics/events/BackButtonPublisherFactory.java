@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, but each get() builds a separate BackButtonPublisher rather than

@@ -3,7 +3,7 @@ package app.analytics.events
 import app.inject.factory.ToggleableState
 import app.segment.SegmentLifecycle
 import com.sybezo.segment.controller.Storable
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 import presenter2.BasePresenter
 
 open class BaseItemController2<VD : ToggleableState, P : BasePresenter<VD>>(private val presenter: P) : SegmentLifecycle {
@@ -13,7 +13,7 @@ open class BaseItemController2<VD : ToggleableState, P : BasePresenter<VD>>(priv
      */
     override fun getType(): Int = 1
 
-    val disposables = a_2()
+    val disposables = CompositeDisposable()
 
     override fun onCreate() {
 

@@ -1,12 +1,12 @@
 package app.analytics.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ClickEventPublisher {
     private val clickPublisher = PublishSubject.create<Unit>()
 
-    fun getClickObservable(): n_2<Unit> = clickPublisher
+    fun getClickObservable(): Observable<Unit> = clickPublisher
 
     /**
      * Each click emits Unit; only subscribers present at that moment receive it.

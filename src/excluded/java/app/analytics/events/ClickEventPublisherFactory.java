@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is a single shared instance. Each get() produces a new ClickEventPublisher,

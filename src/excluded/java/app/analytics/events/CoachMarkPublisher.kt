@@ -1,12 +1,12 @@
 package app.analytics.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class CoachMarkPublisher {
     private val coachMarkPublisher = PublishSubject.create<Unit>()
 
-    fun getCoachMarkPublisher(): n_2<Unit> = coachMarkPublisher
+    fun getCoachMarkPublisher(): Observable<Unit> = coachMarkPublisher
 
     /**
      * Only this method emits; subscribers joining later miss earlier signals.

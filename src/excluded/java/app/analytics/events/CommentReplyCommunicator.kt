@@ -2,7 +2,7 @@ package app.analytics.events
 
 import comments.reply.CommentReplyData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class CommentReplyCommunicator {
 
@@ -10,9 +10,9 @@ class CommentReplyCommunicator {
     private val hideReplyList = PublishSubject.create<String>()
 
 
-    val commentReplyObservable : n_2<CommentReplyData> = commentReplyPublisher
+    val commentReplyObservable : Observable<CommentReplyData> = commentReplyPublisher
 
-    val hideReplyListObservable : n_2<String> = hideReplyList
+    val hideReplyListObservable : Observable<String> = hideReplyList
 
     /**
      * Hide requests carry only an id string and travel on their own subject, separate from reply

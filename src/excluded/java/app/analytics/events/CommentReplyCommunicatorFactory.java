@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no fields, so sharing one factory is harmless. newInstance() and get() still give a fresh

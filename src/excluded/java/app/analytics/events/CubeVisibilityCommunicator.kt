@@ -1,12 +1,12 @@
 package app.analytics.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class CubeVisibilityCommunicator {
     private val cubeVisibilitySubject = PublishSubject.create<Boolean>()
 
-    val cubeVisibilityObservable: n_2<Boolean> = cubeVisibilitySubject
+    val cubeVisibilityObservable: Observable<Boolean> = cubeVisibilitySubject
 
     /**
      * Every call emits, even when visibility has not changed; nothing is replayed.

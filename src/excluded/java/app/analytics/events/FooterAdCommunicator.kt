@@ -1,17 +1,17 @@
 package app.analytics.events
 
 import ads2.AdsLoadState
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class FooterAdCommunicator {
-    private val footerAdPublisher = a_2.d1<AdsLoadState>()
+    private val footerAdPublisher = BehaviorSubject.create<AdsLoadState>()
     private val viewPagerPublisher = PublishSubject.create<Boolean>()
 
-    fun getFooterAdObservable(): n_2<AdsLoadState> = footerAdPublisher
+    fun getFooterAdObservable(): Observable<AdsLoadState> = footerAdPublisher
 
-    fun getViewPagerObservable(): n_2<Boolean> = viewPagerPublisher
+    fun getViewPagerObservable(): Observable<Boolean> = viewPagerPublisher
 
     fun publishFooterAdItems(footerAdItems: AdsLoadState) {
         footerAdPublisher.onNext(footerAdItems)

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * A single factory instance is shared, but two get() calls yield two distinct

@@ -1,12 +1,12 @@
 package app.analytics.events
 
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Implementations supply indexObservable and reset(); this interface sets no rule for what reset
  * emits.
  */
 interface IntegerEventSource {
-    val indexObservable: n_2<Int>
+    val indexObservable: Observable<Int>
     fun reset()
 }

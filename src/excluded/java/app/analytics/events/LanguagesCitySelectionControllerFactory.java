@@ -1,8 +1,8 @@
 package app.analytics.events;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import app.di.presenters.LanguagesCitySelectionPresenter;
 import app.listing5.LanguagesCitySearcher;
@@ -11,14 +11,14 @@ import app.communicators.SelectedStateHolder;
 import com.sybezo.controller.LanguagesCitySelectionController;
 import com.sybezo.controller.interactors.listing.LanguagesStateSelectionListingViewLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new LanguagesCitySelectionController on every get(). Unlike the article and webview
  * factories, all five dependencies are resolved immediately, with no Lazy wrappers.
  */
 public final class LanguagesCitySelectionControllerFactory implements Factory<LanguagesCitySelectionController> {
-  private final Provider<s_2> scheduler;
+  private final Provider<Scheduler> scheduler;
 
   private final Provider<LanguagesStateSelectionListingViewLoader> loader;
 
@@ -28,7 +28,7 @@ public final class LanguagesCitySelectionControllerFactory implements Factory<La
 
   private final Provider<SelectedStateHolder> selectedStateHolder;
 
-  public LanguagesCitySelectionControllerFactory(Provider<s_2> scheduler,
+  public LanguagesCitySelectionControllerFactory(Provider<Scheduler> scheduler,
       Provider<LanguagesStateSelectionListingViewLoader> loader,
       Provider<LanguagesCitySelectionPresenter> presenter,
       Provider<LanguagesCitySearcher> searcher,
@@ -43,7 +43,7 @@ public final class LanguagesCitySelectionControllerFactory implements Factory<La
   /**
    * The arguments are forwarded by position, so this list must match the constructor's order.
    */
-  public static LanguagesCitySelectionControllerFactory create(Provider<s_2> scheduler,
+  public static LanguagesCitySelectionControllerFactory create(Provider<Scheduler> scheduler,
       Provider<LanguagesStateSelectionListingViewLoader> loader,
       Provider<LanguagesCitySelectionPresenter> presenter,
       Provider<LanguagesCitySearcher> searcher,
@@ -55,7 +55,7 @@ public final class LanguagesCitySelectionControllerFactory implements Factory<La
    * The parameter order must match LanguagesCitySelectionController's constructor: the scheduler
    * first, then the loader, presenter, searcher and state holder.
    */
-  public static LanguagesCitySelectionController newInstance(s_2 scheduler,
+  public static LanguagesCitySelectionController newInstance(Scheduler scheduler,
       LanguagesStateSelectionListingViewLoader loader, LanguagesCitySelectionPresenter presenter,
       LanguagesCitySearcher searcher, SelectedStateHolder selectedStateHolder) {
     return new LanguagesCitySelectionController(scheduler, loader, presenter, searcher, selectedStateHolder);

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state, so one instance is shared. Every get() still returns a new LoaderStatePublisher.

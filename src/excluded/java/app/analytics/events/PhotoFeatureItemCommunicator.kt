@@ -2,13 +2,13 @@ package app.analytics.events
 
 import app.items8.PhotoFeatureItem
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PhotoFeatureItemCommunicator {
     private var itemCount: Int = 0
     private val photoFeatureItemViewPublisher = PublishSubject.create<Pair<PhotoFeatureItem, Int>>()
 
-    val photoFeatureItemViewObservable: n_2<Pair<PhotoFeatureItem, Int>>
+    val photoFeatureItemViewObservable: Observable<Pair<PhotoFeatureItem, Int>>
         get() = photoFeatureItemViewPublisher
 
     /**

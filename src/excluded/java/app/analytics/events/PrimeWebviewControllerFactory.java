@@ -1,11 +1,11 @@
 package app.analytics.events;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Vw.Lazy;
+import dagger.Lazy;
 
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.detail.items.WebViewPresenter;
 import app.di.subscription.UserStatusInterActor;
@@ -19,7 +19,7 @@ import app.settings.model.WebToAppCommandParser;
 import ads.GrxInteractor;
 import planpage.PaymentDeeplinkHandler;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.PrimeWebviewController;
 import com.sybezo.controller.interactors.detail.HtmlDetailPaymentStatusUrlLoader;
@@ -57,12 +57,12 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
   private final Provider<RenveLiaEventInterActor> renveLiaEventInterActor;
 
   /**
-   * This and observeScheduler are both s_2, so the compiler cannot catch them being swapped. Keep
+   * This and observeScheduler are both Scheduler, so the compiler cannot catch them being swapped. Keep
    * subscribeScheduler before observeScheduler in every argument list.
    */
-  private final Provider<s_2> subscribeScheduler;
+  private final Provider<Scheduler> subscribeScheduler;
 
-  private final Provider<s_2> observeScheduler;
+  private final Provider<Scheduler> observeScheduler;
 
   private final Provider<GrxInteractor> grxInteractor;
 
@@ -95,7 +95,7 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
       Provider<MessagePrintCommunicator> messagePrintCommunicator,
       Provider<ParsingBodyProcessor> parsingBodyProcessor,
       Provider<RenveLiaEventInterActor> renveLiaEventInterActor,
-      Provider<s_2> subscribeScheduler, Provider<s_2> observeScheduler,
+      Provider<Scheduler> subscribeScheduler, Provider<Scheduler> observeScheduler,
       Provider<GrxInteractor> grxInteractor, Provider<UserStatusInterActor> userStatusInterActor,
       Provider<UserStatusLoader> userStatusLoader,
       Provider<PaymentDeeplinkHandler> paymentDeeplinkHandler,
@@ -140,7 +140,7 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
       Provider<MessagePrintCommunicator> messagePrintCommunicator,
       Provider<ParsingBodyProcessor> parsingBodyProcessor,
       Provider<RenveLiaEventInterActor> renveLiaEventInterActor,
-      Provider<s_2> subscribeScheduler, Provider<s_2> observeScheduler,
+      Provider<Scheduler> subscribeScheduler, Provider<Scheduler> observeScheduler,
       Provider<GrxInteractor> grxInteractor,
       Provider<UserStatusInterActor> userStatusInterActor,
       Provider<UserStatusLoader> userStatusLoader,
@@ -165,8 +165,8 @@ public final class PrimeWebviewControllerFactory implements Factory<PrimeWebview
       Lazy<HtmlDetailPaymentStatusUrlLoader> htmlDetailPaymentStatusUrlLoader,
       ViewPagerPublisher viewPagerPublisher, MessagePrintCommunicator messagePrintCommunicator,
       Lazy<ParsingBodyProcessor> parsingBodyProcessor,
-      Lazy<RenveLiaEventInterActor> renveLiaEventInterActor, s_2 subscribeScheduler,
-      s_2 observeScheduler, Lazy<GrxInteractor> grxInteractor,
+      Lazy<RenveLiaEventInterActor> renveLiaEventInterActor, Scheduler subscribeScheduler,
+      Scheduler observeScheduler, Lazy<GrxInteractor> grxInteractor,
       UserStatusInterActor userStatusInterActor, UserStatusLoader userStatusLoader,
       Lazy<PaymentDeeplinkHandler> paymentDeeplinkHandler,
       Lazy<DetailAnalyticsInteractor> detailAnalytics,

@@ -1,12 +1,12 @@
 package app.analytics.events
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
 import sections.listing.SectionItem
 
 class SectionSelectionEvents {
 
-    private val sectionSelectedPublisher: a_2<SectionItem> = a_2.d1()
+    private val sectionSelectedPublisher: BehaviorSubject<SectionItem> = BehaviorSubject.create()
 
     fun publishSectionSelected(sectionItem: SectionItem) {
         sectionSelectedPublisher.onNext(sectionItem)

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory that builds a new SelriTiaImageItemController on every get(). Nothing here
@@ -24,13 +24,13 @@ public final class SelriTiaImageItemControllerFactory implements Factory<SelriTi
     private final Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
     private final Provider<ImageUriFetcher> imageUriFetcherProvider;
     private final Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     /**
      * Providers are stored exactly as given. The parameter order here, not the field order above,
      * is the order that create() and callers must follow.
      */
-    public SelriTiaImageItemControllerFactory(Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<ByteArrayFetcher> byteArrayFetcherProvider, Provider<ImageUriFetcher> imageUriFetcherProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<s_2> schedulerProvider) {
+    public SelriTiaImageItemControllerFactory(Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<ByteArrayFetcher> byteArrayFetcherProvider, Provider<ImageUriFetcher> imageUriFetcherProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<Scheduler> schedulerProvider) {
         this.nativeBlogImageItemPresenterProvider = nativeBlogImageItemPresenterProvider;
         this.imageDownloadingCheckerProvider = imageDownloadingCheckerProvider;
         this.byteArrayFetcherProvider = byteArrayFetcherProvider;
@@ -39,7 +39,7 @@ public final class SelriTiaImageItemControllerFactory implements Factory<SelriTi
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static SelriTiaImageItemControllerFactory create(Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<ByteArrayFetcher> byteArrayFetcherProvider, Provider<ImageUriFetcher> imageUriFetcherProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<s_2> schedulerProvider) {
+    public static SelriTiaImageItemControllerFactory create(Provider<NativeBlogImageItemPresenter> nativeBlogImageItemPresenterProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<ByteArrayFetcher> byteArrayFetcherProvider, Provider<ImageUriFetcher> imageUriFetcherProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<Scheduler> schedulerProvider) {
         return new SelriTiaImageItemControllerFactory(nativeBlogImageItemPresenterProvider, imageDownloadingCheckerProvider, byteArrayFetcherProvider, imageUriFetcherProvider, detailAnalyticsInteractorProvider, schedulerProvider);
     }
 
@@ -47,7 +47,7 @@ public final class SelriTiaImageItemControllerFactory implements Factory<SelriTi
      * Static builder used by get() and by code that already holds the instances. The argument
      * order must match the SelriTiaImageItemController constructor.
      */
-    public static SelriTiaImageItemController newInstance(NativeBlogImageItemPresenter nativeBlogImageItemPresenter, ImageDownloadingChecker imageDownloadingChecker, ByteArrayFetcher byteArrayFetcher, ImageUriFetcher imageUriFetcher, DetailAnalyticsInteractor detailAnalyticsInteractor, s_2 scheduler) {
+    public static SelriTiaImageItemController newInstance(NativeBlogImageItemPresenter nativeBlogImageItemPresenter, ImageDownloadingChecker imageDownloadingChecker, ByteArrayFetcher byteArrayFetcher, ImageUriFetcher imageUriFetcher, DetailAnalyticsInteractor detailAnalyticsInteractor, Scheduler scheduler) {
         return new SelriTiaImageItemController(nativeBlogImageItemPresenter, imageDownloadingChecker, byteArrayFetcher, imageUriFetcher, detailAnalyticsInteractor, scheduler);
     }
 

@@ -1,12 +1,12 @@
 package app.analytics.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ViewPagerPublisher {
     private val viewPagerPublisher = PublishSubject.create<Boolean>()
 
-    fun getViewPagerPublisher(): n_2<Boolean> = viewPagerPublisher
+    fun getViewPagerPublisher(): Observable<Boolean> = viewPagerPublisher
 
     /**
      * States reach only current subscribers; a late subscriber does not see the last state.

@@ -1,8 +1,8 @@
 package app.analytics.ibeat;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics6.IbeatParamMapper;
 
@@ -10,14 +10,14 @@ import app.analytics6.IbeatParamMapper;
  * Builds a new IBeatTrackerImpl on every get(), using the IbeatParamMapper that the held source
  * returns at call time.
  */
-public final class ArticleFactory implements e<IBeatTrackerImpl> {
-    private final a_2<IbeatParamMapper> articleProvider;
+public final class ArticleFactory implements Factory<IBeatTrackerImpl> {
+    private final Provider<IbeatParamMapper> articleProvider;
 
-    public ArticleFactory(a_2<IbeatParamMapper> provider) {
+    public ArticleFactory(Provider<IbeatParamMapper> provider) {
         this.articleProvider = provider;
     }
 
-    public static ArticleFactory create(a_2<IbeatParamMapper> provider) {
+    public static ArticleFactory create(Provider<IbeatParamMapper> provider) {
         return new ArticleFactory(provider);
     }
 

@@ -2,7 +2,7 @@ package app.analytics.session
 
 import com.sybezo.entity.payment.UserIdentifierForAnalytics
 import com.sybezo.entity.sessions.PerDaySessionInfo
-import jy.n_2
+import io.reactivex.Observable
 import session.SessionState
 
 /**
@@ -12,9 +12,9 @@ import session.SessionState
 interface SessionGateway {
     fun saveSessionId(sessionId: String)
 
-    fun observeSessionState(): n_2<SessionState>
+    fun observeSessionState(): Observable<SessionState>
 
-    fun observePerDaySessionInfo(): n_2<PerDaySessionInfo>
+    fun observePerDaySessionInfo(): Observable<PerDaySessionInfo>
 
     fun setUserIdentifier(userIdentifierForAnalytics: UserIdentifierForAnalytics)
 }

@@ -2,7 +2,7 @@ package app.analytics.tracking
 
 import com.sybezo.reader.analytics.AnalyticsEventBase
 import com.sybezo.reader.analytics.BaseAnalyticsData
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Streams of tracked events, with registration of trackers and listeners.

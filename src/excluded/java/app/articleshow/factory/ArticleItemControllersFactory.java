@@ -2,9 +2,9 @@ package app.articleshow.factory;
 
 import app.detail.items.ViewItem;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType;
 

@@ -1,7 +1,7 @@
 package app.articleshow.factory
 
 import com.sybezo.entity.speakable.AUDIO_FOCUS_STATE
-import jy.n_2
+import io.reactivex.Observable
 import speakable2.TTSPlayerState
 
 /**
@@ -17,7 +17,7 @@ interface AudioSpeechController {
 
     fun stop(id: String)
 
-    fun observeSpeechState(): n_2<TTSPlayerState>
+    fun observeSpeechState(): Observable<TTSPlayerState>
 
-    fun observeAudioFocus(): n_2<AUDIO_FOCUS_STATE>
+    fun observeAudioFocus(): Observable<AUDIO_FOCUS_STATE>
 }

@@ -1,25 +1,25 @@
 package app.articleshow.factory
 
 import com.sybezo.entity.common.BookmarkData
-import jy.g_2
-import jy.n_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 import kotlin.Pair
 
 interface BookmarkRepository {
 
-    fun isBookmarked(msid: String): g_2<Boolean>
+    fun isBookmarked(msid: String): Flowable<Boolean>
 
     /**
      * Updates carry a String paired with its new bookmarked flag.
      */
-    fun getBookmarkStatusUpdates(): n_2<Pair<String, Boolean>>
+    fun getBookmarkStatusUpdates(): Observable<Pair<String, Boolean>>
 
-    fun getBookmarkIds(): n_2<List<String>>
+    fun getBookmarkIds(): Observable<List<String>>
 
-    fun saveBookmark(bookmarkData: BookmarkData): n_2<Boolean>
+    fun saveBookmark(bookmarkData: BookmarkData): Observable<Boolean>
 
     /**
      * Removal is keyed by msid alone, unlike saving, which takes full BookmarkData.
      */
-    fun removeBookmark(msid: String): n_2<Boolean>
+    fun removeBookmark(msid: String): Observable<Boolean>
 }

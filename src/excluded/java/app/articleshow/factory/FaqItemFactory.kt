@@ -1,13 +1,13 @@
 package app.articleshow.factory
 
-import Iy.a_2
+import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.items8.FAQItem
 import app.viewtype.ViewType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 
-class FaqItemFactory(private val map: @JvmSuppressWildcards Map<ArticleItemType, a_2<ViewItem>>) {
+class FaqItemFactory(private val map: @JvmSuppressWildcards Map<ArticleItemType, Provider<ViewItem>>) {
 
     /**
      * Binds in place and returns the same instance for chaining.

@@ -23,7 +23,7 @@ import payment.model.ToiPlusBannerData
  * Builds article banner view items from the banner feed list. Each built entity is bound to the
  * ViewItem from the get() of the value keyed by its ArticleItemType.
  */
-class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>){
+class ArticleBannerMapper constructor(private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>){
 
     companion object{
         const val NB_AUTHORS = "authors"

@@ -83,7 +83,7 @@ import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
 import analytics.events.RenveLiaEventMapper
 import imageurl.ImageUrlBuilder
-import inject.InstanceProvider
+import javax.inject.Provider
 import app.listing.itemtype.Identifiable
 import app.items8.AlertItem
 import app.items8.ArticleDetailForPrimeBottomSheet
@@ -102,7 +102,7 @@ import app.items8.RateTheAppItem
 import app.items8.ShareThisStoryItem
 import app.items8.StorySummaryItem
 import app.items8.TimelineItem
-import lazyinject.LazyInstance
+import dagger.Lazy
 import mathutils.Rounding
 import app.newsdetail.model.AppsFlyerData
 import app.newsdetail.model.ArticleShowItem
@@ -130,7 +130,7 @@ import java.util.Locale
 
 class ArticleShowTransformer(
     private val newsDetailNonPrimeTransformer: NewsDetailItemsTransformer,
-    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val clubbedReadAlsoTransformer: ReadAlsoMapper,
     private val commentUrlTransformer: CommentUrlTransformer,
     private val appsFlyerDataTransformer: AppsFlyerDataTransformer,
@@ -151,8 +151,8 @@ class ArticleShowTransformer(
     private val helper: NewsAccessHelper,
     private val garbeVioTransformer: GarbeVioItemFactory,
     private val emptyViewTransformer: EmptyViewFactory,
-    private val newsDetailAdsTransformer: LazyInstance<MrecAdTransformer>,
-    private val dmpAudienceInterActor: LazyInstance<DmpInteractor>,
+    private val newsDetailAdsTransformer: Lazy<MrecAdTransformer>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
 ) {
 
     fun buildScreenResponse(

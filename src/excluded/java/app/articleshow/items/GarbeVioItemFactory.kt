@@ -8,7 +8,7 @@ import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.garbevio.GarbeVioType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
-import inject.Provider
+import javax.inject.Provider
 
 class GarbeVioItemFactory() {
 

@@ -47,12 +47,12 @@ import kotlin.collections.mapOf
  * articleItemsControllerMap, and a fresh instance is obtained with get() before binding.
  */
 class MrecAdTransformer(
-    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
     private val getSessionBasedReadStatusInterActor: ReadArticlesInteractor,
-    private val dmpAudienceInterActor: Vw.a_2<DmpInteractor>
+    private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>
 ) {
 
     /**

@@ -25,7 +25,7 @@ import imageurl.ImageUrlBuilder
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
 import app.detail.items.ViewItem
-import app.inject.LazyValue
+import dagger.Lazy
 import app.items8.ArticleDetailForPrimeBottomSheet
 import app.items8.BigBannerDataRequest
 import app.items8.FaqDataRequest
@@ -80,7 +80,7 @@ class NewsDetailItemsTransformer(
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val garbeVioTransformer: GarbeVioItemFactory,
     private val emptyViewTransformer: EmptyViewFactory,
-    private val dmpAudienceInterActor: LazyValue<DmpInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>,
     private val newsDetailStoryTransformer: NewsDetailStoryTransformer
 ) {
 

@@ -20,7 +20,7 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
  */
 class NewsDetailResponseMapper(
     private val newsDetailTransformer: ArticleShowTransformer,
-    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
 ) {
 
     private fun bindItem(viewItem: ViewItem, baseItem: Any, viewType: Identifiable): ViewItem {

@@ -10,7 +10,7 @@ import app.items8.ClubbedReadAlsoHeaderItem
 import app.newsdetail.model.NewsDetailData
 import app.slider.ClubbedReadAlsoLoadMoreStoriesItem
 
-class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>) {
+class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>) {
     companion object {
         const val READ_MORE_THRESHOLD = 4
     }

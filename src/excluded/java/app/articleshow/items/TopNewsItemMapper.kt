@@ -34,7 +34,7 @@ import viewtype.ViewType
  */
 class TopNewsItemMapper(
     private val helper: NewsAccessHelper,
-    private val topNewsViewItemsControllerMap: Map<NewsTopViewItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val topNewsViewItemsControllerMap: Map<NewsTopViewItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val imageUrlBuilder: ImageUrlBuilder,
 ) {
 
@@ -84,7 +84,7 @@ class TopNewsItemMapper(
     }
 
     private fun createArticleController(
-        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+        controllerMap: Map<ArticleItemType, javax.inject.Provider<ViewItem>>,
         data: Any?,
         type: ArticleItemType,
     ): ViewItem? {
@@ -96,7 +96,7 @@ class TopNewsItemMapper(
 
     private fun createTopPagerController(
         data: NewsDetailData.Success,
-        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+        controllerMap: Map<ArticleItemType, javax.inject.Provider<ViewItem>>,
     ): ViewItem? {
         val imageCount = data.response.detail.topPagerImages?.size ?: 0
         val videoCount = data.response.detail.topPagerVideos?.size ?: 0
@@ -133,7 +133,7 @@ class TopNewsItemMapper(
 
     private fun createCaptionController(
         data: NewsDetailData.Success,
-        controllerMap: Map<ArticleItemType, Iy.a_2<ViewItem>>,
+        controllerMap: Map<ArticleItemType, javax.inject.Provider<ViewItem>>,
     ): ViewItem? {
         // With no caption found, the null item makes createArticleController return null, so no
         // caption row is added.
@@ -342,7 +342,7 @@ class TopNewsItemMapper(
 
     fun getTopNewsItems(
         data: NewsDetailData.Success,
-        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     ): List<ViewItem> = buildList {
         // Top items appear here only when they are not shown below the ad. Otherwise this returns
         // an empty list and insertTopNewsItems places them.
@@ -354,7 +354,7 @@ class TopNewsItemMapper(
 
     fun insertTopNewsItems(
         data: NewsDetailData.Success,
-        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+        articleItemsControllerMap: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
         mutableList: MutableList<ViewItem>,
     ): List<ViewItem> {
         if (showTopItemsBelowAd(data)) {

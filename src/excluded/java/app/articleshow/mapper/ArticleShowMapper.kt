@@ -38,8 +38,8 @@ import ads.items.VideoDetailScreenData
 import app.videodetail.VideoItemsData
 import content.TextPair
 import imageurl.ImageUrlBuilder
-import inject.InstanceProvider
-import lazyinject.LazyInstance
+import javax.inject.Provider
+import dagger.Lazy
 import com.sybezo.entity.ads.AdSource
 import com.sybezo.entity.ads.AdType
 import com.sybezo.entity.ads.AdsInfo
@@ -69,7 +69,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 class ArticleShowMapper(
-    private val map: Map<ArticleItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>,
+    private val map: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val imageUrlBuilder: @JvmSuppressWildcards ImageUrlBuilder,
     private val adSizeResolverInteractor: @JvmSuppressWildcards AdSizeProvider,
     private val primePlugInteractor: @JvmSuppressWildcards PrimeBlockerMapper,
@@ -77,7 +77,7 @@ class ArticleShowMapper(
     private val getNonPersonalisedAdUserPreferenceInterActor: @JvmSuppressWildcards PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: @JvmSuppressWildcards PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelectorInterActor: @JvmSuppressWildcards AdConfigSelector,
-    private val dmpAudienceInterActor: @JvmSuppressWildcards LazyInstance<DmpInteractor>
+    private val dmpAudienceInterActor: @JvmSuppressWildcards Lazy<DmpInteractor>
 ) {
     private fun buildMrecAdItem(
         vdResponse: VideoDetailResponseData,

@@ -11,7 +11,7 @@ import com.sybezo.view.screen.ucb.DraveBexInfoDialog;
  * Static setters that write straight into the dialog's fields. The dialog is in another package,
  * so each field assigned here must be public.
  */
-public final class DraveBexInfoDialogInjector implements Vw.b_2<DraveBexInfoDialog> {
+public final class DraveBexInfoDialogInjector implements dagger.lazy.MembersInjector<DraveBexInfoDialog> {
     /**
      * Nothing is checked: null is stored as given. If a setter is called twice, only the last
      * value stays.

@@ -9,7 +9,7 @@ import com.sybezo.view.screen.ucb.DraveBexOptionsDialog;
  * Static setters that assign the options dialog's fields directly. Those fields must be public,
  * because the dialog is in another package.
  */
-public final class DraveBexOptionsDialogInjector implements Vw.b_2<DraveBexOptionsDialog> {
+public final class DraveBexOptionsDialogInjector implements dagger.lazy.MembersInjector<DraveBexOptionsDialog> {
     public static void injectTracker(DraveBexOptionsDialog draveBexOptionsDialog, DialogCloseCommunicator dialogCloseCommunicator) {
         draveBexOptionsDialog.tracker = dialogCloseCommunicator;
     }

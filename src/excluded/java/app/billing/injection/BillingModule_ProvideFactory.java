@@ -1,7 +1,7 @@
 package app.billing.injection;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import callbacks.PaymentStatusNavigator;
 import navigation.PaymentStatusNavigatorImpl;
@@ -9,19 +9,19 @@ import navigation.PaymentStatusNavigatorImpl;
 /**
  * Exposes PaymentStatusNavigatorImpl through the module as the PaymentStatusNavigator interface.
  */
-public final class BillingModule_ProvideFactory implements e<PaymentStatusNavigator> {
-    private final Iy.a_2<PaymentStatusNavigatorImpl> providerProvider;
+public final class BillingModule_ProvideFactory implements Factory<PaymentStatusNavigator> {
+    private final javax.inject.Provider<PaymentStatusNavigatorImpl> providerProvider;
     private final GamesComponent module;
 
     public BillingModule_ProvideFactory(GamesComponent module,
-                                        Iy.a_2<PaymentStatusNavigatorImpl> provider) {
+                                        javax.inject.Provider<PaymentStatusNavigatorImpl> provider) {
         this.module = module;
         this.providerProvider = provider;
     }
 
     public static BillingModule_ProvideFactory create(
             GamesComponent module,
-            Iy.a_2<PaymentStatusNavigatorImpl> provider
+            javax.inject.Provider<PaymentStatusNavigatorImpl> provider
     ) {
         return new BillingModule_ProvideFactory(module, provider);
     }
@@ -30,7 +30,7 @@ public final class BillingModule_ProvideFactory implements e<PaymentStatusNaviga
             GamesComponent module,
             PaymentStatusNavigatorImpl paymentStatusNavigator
     ) {
-        return i_2.e(module.providePaymentStatusNavigator(paymentStatusNavigator));
+        return Preconditions.checkNotNullFromProvides(module.providePaymentStatusNavigator(paymentStatusNavigator));
     }
 
     @Override

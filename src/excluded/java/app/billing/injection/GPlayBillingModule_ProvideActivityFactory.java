@@ -1,7 +1,7 @@
 package app.billing.injection;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,20 +11,20 @@ import com.sybezo.reader.app.features.google.GPlayBillingActivity;
  * Supplies the billing activity typed as AppCompatActivity, passing it through the module's
  * provideActivity.
  */
-public final class GPlayBillingModule_ProvideActivityFactory implements e<AppCompatActivity> {
-    private final Iy.a_2<GPlayBillingActivity> activityProvider;
+public final class GPlayBillingModule_ProvideActivityFactory implements Factory<AppCompatActivity> {
+    private final javax.inject.Provider<GPlayBillingActivity> activityProvider;
     private final GamesComponent module;
 
-    public GPlayBillingModule_ProvideActivityFactory(GamesComponent module, Iy.a_2<GPlayBillingActivity> provider) {
+    public GPlayBillingModule_ProvideActivityFactory(GamesComponent module, javax.inject.Provider<GPlayBillingActivity> provider) {
         this.module = module;
         this.activityProvider = provider;
     }
 
     public static AppCompatActivity provideActivity(GamesComponent module, GPlayBillingActivity gPlayBillingActivity) {
-        return i_2.e(module.provideActivity(gPlayBillingActivity));
+        return Preconditions.checkNotNullFromProvides(module.provideActivity(gPlayBillingActivity));
     }
 
-    public static GPlayBillingModule_ProvideActivityFactory create(GamesComponent module, Iy.a_2<GPlayBillingActivity> provider) {
+    public static GPlayBillingModule_ProvideActivityFactory create(GamesComponent module, javax.inject.Provider<GPlayBillingActivity> provider) {
         return new GPlayBillingModule_ProvideActivityFactory(module, provider);
     }
 

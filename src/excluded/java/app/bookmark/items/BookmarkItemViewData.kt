@@ -2,7 +2,7 @@ package app.bookmark.items
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import prime.slider.SliderChildItem
 
 /**
@@ -16,9 +16,9 @@ open class BookmarkItemViewData : BaseItemViewData<SliderChildItem>() {
      */
     private val bookmarkSubject = PublishSubject.create<Boolean>()
     private val updateBookmarkStatePublisher = PublishSubject.create<Boolean>()
-    fun getBookmarkSubject(): n_2<Boolean> = bookmarkSubject
+    fun getBookmarkSubject(): Observable<Boolean> = bookmarkSubject
 
-    fun getUpdateBookmarkStatePublisher(): n_2<Boolean> = updateBookmarkStatePublisher
+    fun getUpdateBookmarkStatePublisher(): Observable<Boolean> = updateBookmarkStatePublisher
 
     fun emitBookmark(isBookmark: Boolean) {
         this.bookmarkSubject.onNext(isBookmark)

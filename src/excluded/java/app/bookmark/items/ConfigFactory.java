@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new ContentItemViewData
  * each call.
  */
-public final class ConfigFactory implements e<ContentItemViewData> {
+public final class ConfigFactory implements Factory<ContentItemViewData> {
   @Override
   public ContentItemViewData get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantOne
  * each call.
  */
-public final class EntryFactory implements e<BookmarkVariantOne> {
+public final class EntryFactory implements Factory<BookmarkVariantOne> {
   @Override
   public BookmarkVariantOne get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new SliderChildViewData1
  * each call.
  */
-public final class ItemFactory implements e<SliderChildViewData1> {
+public final class ItemFactory implements Factory<SliderChildViewData1> {
   @Override
   public SliderChildViewData1 get() {
     return newInstance();

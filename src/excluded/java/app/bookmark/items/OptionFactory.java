@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantFive
  * each call.
  */
-public final class OptionFactory implements e<BookmarkVariantFive> {
+public final class OptionFactory implements Factory<BookmarkVariantFive> {
   @Override
   public BookmarkVariantFive get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantTwo
  * each call.
  */
-public final class RecordFactory implements e<BookmarkVariantTwo> {
+public final class RecordFactory implements Factory<BookmarkVariantTwo> {
   @Override
   public BookmarkVariantTwo get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantThree
  * each call.
  */
-public final class ResultFactory implements e<BookmarkVariantThree> {
+public final class ResultFactory implements Factory<BookmarkVariantThree> {
   @Override
   public BookmarkVariantThree get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantFour
  * each call.
  */
-public final class StateFactory implements e<BookmarkVariantFour> {
+public final class StateFactory implements Factory<BookmarkVariantFour> {
   @Override
   public BookmarkVariantFour get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.bookmark.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() returns one lazily built shared factory; get() still builds a new BookmarkVariantSix
  * each call.
  */
-public final class ValueFactory implements e<BookmarkVariantSix> {
+public final class ValueFactory implements Factory<BookmarkVariantSix> {
   @Override
   public BookmarkVariantSix get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package app.bookmark.mapper;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import app.info.PubInfoProvider;
 
@@ -21,7 +21,7 @@ public final class PresenterFactory implements Factory<ListingItemMapper> {
         return new ListingItemMapper(pubInfoProvider);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public ListingItemMapper get() {
         // The PubInfoProvider is fetched again on every call, so each mapper gets whatever that
         // provider yields at that moment.

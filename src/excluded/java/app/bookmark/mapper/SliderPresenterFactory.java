@@ -1,6 +1,6 @@
 package app.bookmark.mapper;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.detail.items.ViewItem;
 
@@ -12,7 +12,7 @@ import app.di.factory3.SliderChildUrlInteractor;
 
 import imageurl.ImageUrlBuilder;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 public final class SliderPresenterFactory implements Factory<SliderItemMapper> {
     /**
@@ -41,7 +41,7 @@ public final class SliderPresenterFactory implements Factory<SliderItemMapper> {
         return new SliderItemMapper(mapSliderItemTypeToViewLoader, sliderImageUrlTransformer, sliderInteractor);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public SliderItemMapper get() {
         // Argument order must match the SliderItemMapper constructor: map, image URL builder,
         // interactor. All three providers are resolved on every call.

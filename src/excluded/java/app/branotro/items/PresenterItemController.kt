@@ -3,13 +3,13 @@ package app.branotro.items
 import app.branotro.ManageBasePresenter
 import app.view.BranoTroBaseItemController
 import com.sybezo.entity.items.branotro.BranoTroItemType
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 open class PresenterItemController<in BI, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
     private val presenter: BP
 ) : BranoTroItemController() {
 
-    private val stateHolder = a_2()
+    private val stateHolder = CompositeDisposable()
 
     /**
      * The view type is the enum ordinal, so reordering those constants changes these integers.

@@ -4,7 +4,7 @@ import com.sybezo.reader.app.features.brief.BriefsActivity;
 
 import dagger.android.DispatchingAndroidInjector;
 
-public final class BriefsActivityMembersInjector implements Vw.b_2<BriefsActivity> {
+public final class BriefsActivityMembersInjector implements dagger.lazy.MembersInjector<BriefsActivity> {
     /**
      * The field is written directly from another package, so androidInjector2 must stay public.
      */

@@ -1,22 +1,22 @@
 package app.brief.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.first.SectionItemRoutingPublisher;
 import brief.detail.BriefItemCallback;
 
 /**
  * Builds a GamesComponent from two providers. Neither provider is read until get() runs.
  */
-public final class BriefPairProvider implements e<GamesComponent> {
-    private final Iy.a_2<BriefItemCallback> firstProvider;
-    private final Iy.a_2<SectionItemRoutingPublisher> secondProvider;
+public final class BriefPairProvider implements Factory<GamesComponent> {
+    private final javax.inject.Provider<BriefItemCallback> firstProvider;
+    private final javax.inject.Provider<SectionItemRoutingPublisher> secondProvider;
 
-    public BriefPairProvider(Iy.a_2<BriefItemCallback> provider, Iy.a_2<SectionItemRoutingPublisher> provider2) {
+    public BriefPairProvider(javax.inject.Provider<BriefItemCallback> provider, javax.inject.Provider<SectionItemRoutingPublisher> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static BriefPairProvider create(Iy.a_2<BriefItemCallback> provider, Iy.a_2<SectionItemRoutingPublisher> provider2) {
+    public static BriefPairProvider create(javax.inject.Provider<BriefItemCallback> provider, javax.inject.Provider<SectionItemRoutingPublisher> provider2) {
         return new BriefPairProvider(provider, provider2);
     }
 

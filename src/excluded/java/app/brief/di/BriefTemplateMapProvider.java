@@ -1,6 +1,6 @@
 package app.brief.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.briefs.di.BaseComponent;
 import com.sybezo.entity.briefs.item.BriefTemplate;
 
@@ -9,14 +9,14 @@ import java.util.Map;
 /**
  * Builds an OfferCodeInterActor from the template-to-builder map that mapProvider supplies.
  */
-public final class BriefTemplateMapProvider implements e<OfferCodeInterActor> {
-    private final Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> mapProvider;
+public final class BriefTemplateMapProvider implements Factory<OfferCodeInterActor> {
+    private final javax.inject.Provider<Map<BriefTemplate, BaseComponent.Builder>> mapProvider;
 
-    public BriefTemplateMapProvider(Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> provider) {
+    public BriefTemplateMapProvider(javax.inject.Provider<Map<BriefTemplate, BaseComponent.Builder>> provider) {
         this.mapProvider = provider;
     }
 
-    public static BriefTemplateMapProvider create(Iy.a_2<Map<BriefTemplate, BaseComponent.Builder>> provider) {
+    public static BriefTemplateMapProvider create(javax.inject.Provider<Map<BriefTemplate, BaseComponent.Builder>> provider) {
         return new BriefTemplateMapProvider(provider);
     }
 

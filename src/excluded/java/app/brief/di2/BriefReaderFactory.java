@@ -4,31 +4,31 @@ import app.briefs3.BriefsNavigator;
 
 import brief.detail.BriefItemCallback;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a BriefItemCallback that BriefDependencyModule.provideBriefRouter builds from a
  * BriefsNavigator.
  */
-public final class BriefReaderFactory implements e<BriefItemCallback> {
+public final class BriefReaderFactory implements Factory<BriefItemCallback> {
     private final BriefDependencyModule module;
-    private final a_2<BriefsNavigator> provider;
+    private final Provider<BriefsNavigator> provider;
 
-    public BriefReaderFactory(BriefDependencyModule module, a_2<BriefsNavigator> torriVoRouterProvider) {
+    public BriefReaderFactory(BriefDependencyModule module, Provider<BriefsNavigator> torriVoRouterProvider) {
         this.module = module;
         this.provider = torriVoRouterProvider;
     }
 
     /**
-     * The module result is handed to i_2.e before being returned.
+     * The module result is handed to Preconditions.checkNotNullFromProvides before being returned.
      */
     public static BriefItemCallback provide(BriefDependencyModule briefDependencyModule, BriefsNavigator briefsNavigator) {
-        return i_2.e(briefDependencyModule.provideBriefRouter(briefsNavigator));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefRouter(briefsNavigator));
     }
 
-    public static BriefReaderFactory create(BriefDependencyModule module, a_2<BriefsNavigator> torriVoRouterProvider) {
+    public static BriefReaderFactory create(BriefDependencyModule module, Provider<BriefsNavigator> torriVoRouterProvider) {
         return new BriefReaderFactory(module, torriVoRouterProvider);
     }
 

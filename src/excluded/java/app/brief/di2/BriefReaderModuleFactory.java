@@ -4,31 +4,31 @@ import app.briefs3.BriefsNavigator;
 
 import brief.detail.BriefItemCallback;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors BriefReaderFactory, producing BriefItemCallback through
  * BriefPartialDependencyModule.provideBriefRouter.
  */
-public final class BriefReaderModuleFactory implements e<BriefItemCallback> {
+public final class BriefReaderModuleFactory implements Factory<BriefItemCallback> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefsNavigator> provider;
+    private final Provider<BriefsNavigator> provider;
 
-    public BriefReaderModuleFactory(BriefPartialDependencyModule module, a_2<BriefsNavigator> torriVoRouterProvider) {
+    public BriefReaderModuleFactory(BriefPartialDependencyModule module, Provider<BriefsNavigator> torriVoRouterProvider) {
         this.module = module;
         this.provider = torriVoRouterProvider;
     }
 
     /**
-     * The partial module's callback is passed through i_2.e before return.
+     * The partial module's callback is passed through Preconditions.checkNotNullFromProvides before return.
      */
     public static BriefItemCallback provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefsNavigator briefsNavigator) {
-        return i_2.e(briefPartialDependencyModule.provideBriefRouter(briefsNavigator));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefRouter(briefsNavigator));
     }
 
-    public static BriefReaderModuleFactory create(BriefPartialDependencyModule module, a_2<BriefsNavigator> torriVoRouterProvider) {
+    public static BriefReaderModuleFactory create(BriefPartialDependencyModule module, Provider<BriefsNavigator> torriVoRouterProvider) {
         return new BriefReaderModuleFactory(module, torriVoRouterProvider);
     }
 

@@ -2,14 +2,14 @@ package app.brief.di2;
 
 import app.di.first.TorriVoRefreshPublisher;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the TorriVoRefreshPublisher from BriefDependencyModule.provideDefaultHelper. It has
  * no other inputs.
  */
-public final class BriefRepositoryFactory implements e<TorriVoRefreshPublisher> {
+public final class BriefRepositoryFactory implements Factory<TorriVoRefreshPublisher> {
     private final BriefDependencyModule module;
 
     public BriefRepositoryFactory(BriefDependencyModule module) {
@@ -17,10 +17,10 @@ public final class BriefRepositoryFactory implements e<TorriVoRefreshPublisher> 
     }
 
     /**
-     * The output depends only on the module and goes through i_2.e.
+     * The output depends only on the module and goes through Preconditions.checkNotNullFromProvides.
      */
     public static TorriVoRefreshPublisher provide(BriefDependencyModule briefDependencyModule) {
-        return i_2.e(briefDependencyModule.provideDefaultHelper());
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideDefaultHelper());
     }
 
     public static BriefRepositoryFactory create(BriefDependencyModule module) {

@@ -4,32 +4,32 @@ import app.briefs.BriefResponseOrganiser;
 
 import com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes BriefResponseOrganiser by letting BriefDependencyModule adapt a
  * BriefResponseOrganiserImpl to the interface type.
  */
-public final class BriefResponseFactory implements e<BriefResponseOrganiser> {
+public final class BriefResponseFactory implements Factory<BriefResponseOrganiser> {
     private final BriefDependencyModule module;
-    private final a_2<BriefResponseOrganiserImpl> provider;
+    private final Provider<BriefResponseOrganiserImpl> provider;
 
-    public BriefResponseFactory(BriefDependencyModule module, a_2<BriefResponseOrganiserImpl> routerImplProvider) {
+    public BriefResponseFactory(BriefDependencyModule module, Provider<BriefResponseOrganiserImpl> routerImplProvider) {
         this.module = module;
         this.provider = routerImplProvider;
     }
 
     /**
      * Callers see only the interface type, never the Impl. The module's result passes through
-     * i_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static BriefResponseOrganiser provide(BriefDependencyModule briefDependencyModule, BriefResponseOrganiserImpl briefResponseOrganiserImpl) {
-        return i_2.e(briefDependencyModule.provideBriefResponseOrganiser(briefResponseOrganiserImpl));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefResponseOrganiser(briefResponseOrganiserImpl));
     }
 
-    public static BriefResponseFactory create(BriefDependencyModule module, a_2<BriefResponseOrganiserImpl> routerImplProvider) {
+    public static BriefResponseFactory create(BriefDependencyModule module, Provider<BriefResponseOrganiserImpl> routerImplProvider) {
         return new BriefResponseFactory(module, routerImplProvider);
     }
 

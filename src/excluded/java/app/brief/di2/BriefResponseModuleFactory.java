@@ -4,31 +4,31 @@ import app.briefs.BriefResponseOrganiser;
 
 import com.sybezo.reader.app.features.home.brief.interactor.BriefResponseOrganiserImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors BriefResponseFactory, adapting BriefResponseOrganiserImpl to BriefResponseOrganiser
  * through BriefPartialDependencyModule.
  */
-public final class BriefResponseModuleFactory implements e<BriefResponseOrganiser> {
+public final class BriefResponseModuleFactory implements Factory<BriefResponseOrganiser> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefResponseOrganiserImpl> provider;
+    private final Provider<BriefResponseOrganiserImpl> provider;
 
-    public BriefResponseModuleFactory(BriefPartialDependencyModule module, a_2<BriefResponseOrganiserImpl> routerImplProvider) {
+    public BriefResponseModuleFactory(BriefPartialDependencyModule module, Provider<BriefResponseOrganiserImpl> routerImplProvider) {
         this.module = module;
         this.provider = routerImplProvider;
     }
 
     /**
-     * Callers receive only the interface type. The partial module's result goes through i_2.e.
+     * Callers receive only the interface type. The partial module's result goes through Preconditions.checkNotNullFromProvides.
      */
     public static BriefResponseOrganiser provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefResponseOrganiserImpl briefResponseOrganiserImpl) {
-        return i_2.e(briefPartialDependencyModule.provideBriefResponseOrganiser(briefResponseOrganiserImpl));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefResponseOrganiser(briefResponseOrganiserImpl));
     }
 
-    public static BriefResponseModuleFactory create(BriefPartialDependencyModule module, a_2<BriefResponseOrganiserImpl> routerImplProvider) {
+    public static BriefResponseModuleFactory create(BriefPartialDependencyModule module, Provider<BriefResponseOrganiserImpl> routerImplProvider) {
         return new BriefResponseModuleFactory(module, routerImplProvider);
     }
 

@@ -3,31 +3,31 @@ package app.brief.di2;
 import app.briefs.BriefFeedLoader;
 import app.briefs.BriefFeedSource;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the BriefFeedSource that BriefDependencyModule.provideBriefTransformer builds from a
  * BriefFeedLoader.
  */
-public final class BriefRouterFactory implements e<BriefFeedSource> {
+public final class BriefRouterFactory implements Factory<BriefFeedSource> {
     private final BriefDependencyModule module;
-    private final a_2<BriefFeedLoader> provider;
+    private final Provider<BriefFeedLoader> provider;
 
-    public BriefRouterFactory(BriefDependencyModule module, a_2<BriefFeedLoader> feedLoaderProvider) {
+    public BriefRouterFactory(BriefDependencyModule module, Provider<BriefFeedLoader> feedLoaderProvider) {
         this.module = module;
         this.provider = feedLoaderProvider;
     }
 
     /**
-     * The module output is handed to i_2.e before being returned.
+     * The module output is handed to Preconditions.checkNotNullFromProvides before being returned.
      */
     public static BriefFeedSource provide(BriefDependencyModule briefDependencyModule, BriefFeedLoader briefFeedLoader) {
-        return i_2.e(briefDependencyModule.provideBriefTransformer(briefFeedLoader));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefTransformer(briefFeedLoader));
     }
 
-    public static BriefRouterFactory create(BriefDependencyModule module, a_2<BriefFeedLoader> feedLoaderProvider) {
+    public static BriefRouterFactory create(BriefDependencyModule module, Provider<BriefFeedLoader> feedLoaderProvider) {
         return new BriefRouterFactory(module, feedLoaderProvider);
     }
 

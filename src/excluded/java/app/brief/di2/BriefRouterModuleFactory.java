@@ -3,31 +3,31 @@ package app.brief.di2;
 import app.briefs.BriefFeedLoader;
 import app.briefs.BriefFeedSource;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors BriefRouterFactory, building BriefFeedSource through
  * BriefPartialDependencyModule.provideBriefTransformer.
  */
-public final class BriefRouterModuleFactory implements e<BriefFeedSource> {
+public final class BriefRouterModuleFactory implements Factory<BriefFeedSource> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefFeedLoader> provider;
+    private final Provider<BriefFeedLoader> provider;
 
-    public BriefRouterModuleFactory(BriefPartialDependencyModule module, a_2<BriefFeedLoader> feedLoaderProvider) {
+    public BriefRouterModuleFactory(BriefPartialDependencyModule module, Provider<BriefFeedLoader> feedLoaderProvider) {
         this.module = module;
         this.provider = feedLoaderProvider;
     }
 
     /**
-     * Whatever the partial module returns is run through i_2.e.
+     * Whatever the partial module returns is run through Preconditions.checkNotNullFromProvides.
      */
     public static BriefFeedSource provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefFeedLoader briefFeedLoader) {
-        return i_2.e(briefPartialDependencyModule.provideBriefTransformer(briefFeedLoader));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefTransformer(briefFeedLoader));
     }
 
-    public static BriefRouterModuleFactory create(BriefPartialDependencyModule module, a_2<BriefFeedLoader> feedLoaderProvider) {
+    public static BriefRouterModuleFactory create(BriefPartialDependencyModule module, Provider<BriefFeedLoader> feedLoaderProvider) {
         return new BriefRouterModuleFactory(module, feedLoaderProvider);
     }
 

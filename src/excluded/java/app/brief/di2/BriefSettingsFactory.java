@@ -3,32 +3,32 @@ package app.brief.di2;
 import app.feed3.ArticleFeedLoader;
 import app.fallback.FallbackSectionLoader;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes an ArticleFeedLoader that BriefDependencyModule.provideBriefListingLoader builds from a
  * FallbackSectionLoader.
  */
-public final class BriefSettingsFactory implements e<ArticleFeedLoader> {
+public final class BriefSettingsFactory implements Factory<ArticleFeedLoader> {
     private final BriefDependencyModule module;
-    private final a_2<FallbackSectionLoader> provider;
+    private final Provider<FallbackSectionLoader> provider;
 
-    public BriefSettingsFactory(BriefDependencyModule module, a_2<FallbackSectionLoader> loaderProvider) {
+    public BriefSettingsFactory(BriefDependencyModule module, Provider<FallbackSectionLoader> loaderProvider) {
         this.module = module;
         this.provider = loaderProvider;
     }
 
-    public static BriefSettingsFactory create(BriefDependencyModule module, a_2<FallbackSectionLoader> loaderProvider) {
+    public static BriefSettingsFactory create(BriefDependencyModule module, Provider<FallbackSectionLoader> loaderProvider) {
         return new BriefSettingsFactory(module, loaderProvider);
     }
 
     /**
-     * The module's loader passes through i_2.e before it is returned to callers.
+     * The module's loader passes through Preconditions.checkNotNullFromProvides before it is returned to callers.
      */
     public static ArticleFeedLoader provide(BriefDependencyModule briefDependencyModule, FallbackSectionLoader fallbackSectionLoader) {
-        return i_2.e(briefDependencyModule.provideBriefListingLoader(fallbackSectionLoader));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefListingLoader(fallbackSectionLoader));
     }
 
     /**

@@ -3,32 +3,32 @@ package app.brief.di2;
 import app.feed3.ArticleFeedLoader;
 import app.fallback.FallbackSectionLoader;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors BriefSettingsFactory, producing ArticleFeedLoader through
  * BriefPartialDependencyModule.provideBriefListingLoader.
  */
-public final class BriefSettingsModuleFactory implements e<ArticleFeedLoader> {
+public final class BriefSettingsModuleFactory implements Factory<ArticleFeedLoader> {
     private final BriefPartialDependencyModule module;
-    private final a_2<FallbackSectionLoader> provider;
+    private final Provider<FallbackSectionLoader> provider;
 
-    public BriefSettingsModuleFactory(BriefPartialDependencyModule module, a_2<FallbackSectionLoader> loaderProvider) {
+    public BriefSettingsModuleFactory(BriefPartialDependencyModule module, Provider<FallbackSectionLoader> loaderProvider) {
         this.module = module;
         this.provider = loaderProvider;
     }
 
-    public static BriefSettingsModuleFactory create(BriefPartialDependencyModule module, a_2<FallbackSectionLoader> loaderProvider) {
+    public static BriefSettingsModuleFactory create(BriefPartialDependencyModule module, Provider<FallbackSectionLoader> loaderProvider) {
         return new BriefSettingsModuleFactory(module, loaderProvider);
     }
 
     /**
-     * The partial module's loader passes through i_2.e before being returned.
+     * The partial module's loader passes through Preconditions.checkNotNullFromProvides before being returned.
      */
     public static ArticleFeedLoader provide(BriefPartialDependencyModule briefPartialDependencyModule, FallbackSectionLoader fallbackSectionLoader) {
-        return i_2.e(briefPartialDependencyModule.provideBriefListingLoader(fallbackSectionLoader));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefListingLoader(fallbackSectionLoader));
     }
 
     /**

@@ -4,31 +4,31 @@ import app.session.data.ConfigLoader;
 
 import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsLoaderImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a ConfigLoader that BriefDependencyModule.provideBriefTabsLoader derives from a
  * BriefTabsLoaderImpl.
  */
-public final class BriefTabsLoaderFactory implements e<ConfigLoader> {
+public final class BriefTabsLoaderFactory implements Factory<ConfigLoader> {
     private final BriefDependencyModule module;
-    private final a_2<BriefTabsLoaderImpl> provider;
+    private final Provider<BriefTabsLoaderImpl> provider;
 
-    public BriefTabsLoaderFactory(BriefDependencyModule module, a_2<BriefTabsLoaderImpl> interactorProvider) {
+    public BriefTabsLoaderFactory(BriefDependencyModule module, Provider<BriefTabsLoaderImpl> interactorProvider) {
         this.module = module;
         this.provider = interactorProvider;
     }
 
     /**
-     * Callers only see the ConfigLoader type, and the module result goes through i_2.e.
+     * Callers only see the ConfigLoader type, and the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static ConfigLoader provide(BriefDependencyModule briefDependencyModule, BriefTabsLoaderImpl briefTabsLoaderImpl) {
-        return i_2.e(briefDependencyModule.provideBriefTabsLoader(briefTabsLoaderImpl));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefTabsLoader(briefTabsLoaderImpl));
     }
 
-    public static BriefTabsLoaderFactory create(BriefDependencyModule module, a_2<BriefTabsLoaderImpl> interactorProvider) {
+    public static BriefTabsLoaderFactory create(BriefDependencyModule module, Provider<BriefTabsLoaderImpl> interactorProvider) {
         return new BriefTabsLoaderFactory(module, interactorProvider);
     }
 

@@ -2,32 +2,32 @@ package app.brief.di2;
 
 import app.briefs.BriefAnalyticsTracker;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import tracking.AnalyticsEventSink;
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors BriefTabsRestoreFactory, producing AnalyticsEventSink through
  * BriefPartialDependencyModule.provideBriefAnalytics.
  */
-public final class BriefTabsModuleFactory implements e<AnalyticsEventSink> {
+public final class BriefTabsModuleFactory implements Factory<AnalyticsEventSink> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefAnalyticsTracker> provider;
+    private final Provider<BriefAnalyticsTracker> provider;
 
-    public BriefTabsModuleFactory(BriefPartialDependencyModule module, a_2<BriefAnalyticsTracker> analyticsTrackerProvider) {
+    public BriefTabsModuleFactory(BriefPartialDependencyModule module, Provider<BriefAnalyticsTracker> analyticsTrackerProvider) {
         this.module = module;
         this.provider = analyticsTrackerProvider;
     }
 
     /**
-     * The partial module's output is passed through i_2.e before it reaches the caller.
+     * The partial module's output is passed through Preconditions.checkNotNullFromProvides before it reaches the caller.
      */
     public static AnalyticsEventSink provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefAnalyticsTracker briefAnalyticsTracker) {
-        return i_2.e(briefPartialDependencyModule.provideBriefAnalytics(briefAnalyticsTracker));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefAnalytics(briefAnalyticsTracker));
     }
 
-    public static BriefTabsModuleFactory create(BriefPartialDependencyModule module, a_2<BriefAnalyticsTracker> analyticsTrackerProvider) {
+    public static BriefTabsModuleFactory create(BriefPartialDependencyModule module, Provider<BriefAnalyticsTracker> analyticsTrackerProvider) {
         return new BriefTabsModuleFactory(module, analyticsTrackerProvider);
     }
 

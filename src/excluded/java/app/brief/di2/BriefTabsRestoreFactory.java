@@ -2,32 +2,32 @@ package app.brief.di2;
 
 import app.briefs.BriefAnalyticsTracker;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import tracking.AnalyticsEventSink;
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the AnalyticsEventSink made by BriefDependencyModule.provideBriefAnalytics from a
  * BriefAnalyticsTracker.
  */
-public final class BriefTabsRestoreFactory implements e<AnalyticsEventSink> {
+public final class BriefTabsRestoreFactory implements Factory<AnalyticsEventSink> {
     private final BriefDependencyModule module;
-    private final a_2<BriefAnalyticsTracker> provider;
+    private final Provider<BriefAnalyticsTracker> provider;
 
-    public BriefTabsRestoreFactory(BriefDependencyModule module, a_2<BriefAnalyticsTracker> analyticsProvider) {
+    public BriefTabsRestoreFactory(BriefDependencyModule module, Provider<BriefAnalyticsTracker> analyticsProvider) {
         this.module = module;
         this.provider = analyticsProvider;
     }
 
     /**
-     * Whatever the module returns passes through i_2.e first.
+     * Whatever the module returns passes through Preconditions.checkNotNullFromProvides first.
      */
     public static AnalyticsEventSink provide(BriefDependencyModule briefDependencyModule, BriefAnalyticsTracker briefAnalyticsTracker) {
-        return i_2.e(briefDependencyModule.provideBriefAnalytics(briefAnalyticsTracker));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefAnalytics(briefAnalyticsTracker));
     }
 
-    public static BriefTabsRestoreFactory create(BriefDependencyModule module, a_2<BriefAnalyticsTracker> analyticsProvider) {
+    public static BriefTabsRestoreFactory create(BriefDependencyModule module, Provider<BriefAnalyticsTracker> analyticsProvider) {
         return new BriefTabsRestoreFactory(module, analyticsProvider);
     }
 

@@ -4,32 +4,32 @@ import app.session.data.SessionStore;
 
 import com.sybezo.reader.app.features.home.brief.interactor.BriefTabsRestoreImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a SessionStore that BriefDependencyModule.provideBriefTabsRestore builds from a
  * BriefTabsRestoreImpl.
  */
-public final class BriefTabsRestoreUseCaseFactory implements e<SessionStore> {
+public final class BriefTabsRestoreUseCaseFactory implements Factory<SessionStore> {
     private final BriefDependencyModule module;
-    private final a_2<BriefTabsRestoreImpl> provider;
+    private final Provider<BriefTabsRestoreImpl> provider;
 
-    public BriefTabsRestoreUseCaseFactory(BriefDependencyModule module, a_2<BriefTabsRestoreImpl> briefTabsRestoreImplProvider) {
+    public BriefTabsRestoreUseCaseFactory(BriefDependencyModule module, Provider<BriefTabsRestoreImpl> briefTabsRestoreImplProvider) {
         this.module = module;
         this.provider = briefTabsRestoreImplProvider;
     }
 
     /**
-     * The module maps the Impl to the SessionStore type, and the result is passed through i_2.e
+     * The module maps the Impl to the SessionStore type, and the result is passed through Preconditions.checkNotNullFromProvides
      * before return.
      */
     public static SessionStore provide(BriefDependencyModule briefDependencyModule, BriefTabsRestoreImpl briefTabsRestoreImpl) {
-        return i_2.e(briefDependencyModule.provideBriefTabsRestore(briefTabsRestoreImpl));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefTabsRestore(briefTabsRestoreImpl));
     }
 
-    public static BriefTabsRestoreUseCaseFactory create(BriefDependencyModule module, a_2<BriefTabsRestoreImpl> briefTabsRestoreImplProvider) {
+    public static BriefTabsRestoreUseCaseFactory create(BriefDependencyModule module, Provider<BriefTabsRestoreImpl> briefTabsRestoreImplProvider) {
         return new BriefTabsRestoreUseCaseFactory(module, briefTabsRestoreImplProvider);
     }
 

@@ -2,31 +2,31 @@ package app.brief.di2;
 
 import app.briefs.BriefReadRecorder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import listener.ResultListener;
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the ResultListener that BriefDependencyModule builds from a BriefReadRecorder.
  */
-public final class BriefTabsUseCaseFactory implements e<ResultListener> {
+public final class BriefTabsUseCaseFactory implements Factory<ResultListener> {
     private final BriefDependencyModule module;
-    private final a_2<BriefReadRecorder> provider;
+    private final Provider<BriefReadRecorder> provider;
 
-    public BriefTabsUseCaseFactory(BriefDependencyModule module, a_2<BriefReadRecorder> repositoryProvider) {
+    public BriefTabsUseCaseFactory(BriefDependencyModule module, Provider<BriefReadRecorder> repositoryProvider) {
         this.module = module;
         this.provider = repositoryProvider;
     }
 
     /**
-     * The module's result passes through i_2.e before it is returned.
+     * The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ResultListener provide(BriefDependencyModule briefDependencyModule, BriefReadRecorder briefReadRecorder) {
-        return i_2.e(briefDependencyModule.provideBriefAccessedInteractor(briefReadRecorder));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefAccessedInteractor(briefReadRecorder));
     }
 
-    public static BriefTabsUseCaseFactory create(BriefDependencyModule module, a_2<BriefReadRecorder> repositoryProvider) {
+    public static BriefTabsUseCaseFactory create(BriefDependencyModule module, Provider<BriefReadRecorder> repositoryProvider) {
         return new BriefTabsUseCaseFactory(module, repositoryProvider);
     }
 

@@ -2,32 +2,32 @@ package app.brief.di2;
 
 import app.briefs.BriefReadRecorder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import listener.ResultListener;
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same output as BriefTabsUseCaseFactory, but built through BriefPartialDependencyModule instead
  * of BriefDependencyModule.
  */
-public final class BriefUseCaseFactory implements e<ResultListener> {
+public final class BriefUseCaseFactory implements Factory<ResultListener> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefReadRecorder> provider;
+    private final Provider<BriefReadRecorder> provider;
 
-    public BriefUseCaseFactory(BriefPartialDependencyModule module, a_2<BriefReadRecorder> repositoryProvider) {
+    public BriefUseCaseFactory(BriefPartialDependencyModule module, Provider<BriefReadRecorder> repositoryProvider) {
         this.module = module;
         this.provider = repositoryProvider;
     }
 
     /**
-     * The partial module's result goes through i_2.e, as in the full-module counterpart.
+     * The partial module's result goes through Preconditions.checkNotNullFromProvides, as in the full-module counterpart.
      */
     public static ResultListener provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefReadRecorder briefReadRecorder) {
-        return i_2.e(briefPartialDependencyModule.provideBriefAccessedInteractor(briefReadRecorder));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefAccessedInteractor(briefReadRecorder));
     }
 
-    public static BriefUseCaseFactory create(BriefPartialDependencyModule module, a_2<BriefReadRecorder> repositoryProvider) {
+    public static BriefUseCaseFactory create(BriefPartialDependencyModule module, Provider<BriefReadRecorder> repositoryProvider) {
         return new BriefUseCaseFactory(module, repositoryProvider);
     }
 

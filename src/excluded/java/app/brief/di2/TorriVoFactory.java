@@ -3,31 +3,31 @@ package app.brief.di2;
 import app.briefs9.BriefBookmarkStore;
 import app.contract2.ItemEventHandler;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the ItemEventHandler that BriefDependencyModule.provideBriefReadGateway builds from a
  * BriefBookmarkStore.
  */
-public final class TorriVoFactory implements e<ItemEventHandler> {
+public final class TorriVoFactory implements Factory<ItemEventHandler> {
     private final BriefDependencyModule module;
-    private final a_2<BriefBookmarkStore> provider;
+    private final Provider<BriefBookmarkStore> provider;
 
-    public TorriVoFactory(BriefDependencyModule module, a_2<BriefBookmarkStore> defaultProvider) {
+    public TorriVoFactory(BriefDependencyModule module, Provider<BriefBookmarkStore> defaultProvider) {
         this.module = module;
         this.provider = defaultProvider;
     }
 
     /**
-     * The result of the module call is passed through i_2.e.
+     * The result of the module call is passed through Preconditions.checkNotNullFromProvides.
      */
     public static ItemEventHandler provide(BriefDependencyModule briefDependencyModule, BriefBookmarkStore briefBookmarkStore) {
-        return i_2.e(briefDependencyModule.provideBriefReadGateway(briefBookmarkStore));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideBriefReadGateway(briefBookmarkStore));
     }
 
-    public static TorriVoFactory create(BriefDependencyModule module, a_2<BriefBookmarkStore> defaultProvider) {
+    public static TorriVoFactory create(BriefDependencyModule module, Provider<BriefBookmarkStore> defaultProvider) {
         return new TorriVoFactory(module, defaultProvider);
     }
 

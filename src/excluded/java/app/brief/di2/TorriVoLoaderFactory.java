@@ -4,32 +4,32 @@ import app.payment.translation.TranslationsSource;
 
 import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes a TranslationsSource that BriefDependencyModule.provideTorriVoPageLoader builds
  * from a TorriVoPageLoaderFeedImpl.
  */
-public final class TorriVoLoaderFactory implements e<TranslationsSource> {
+public final class TorriVoLoaderFactory implements Factory<TranslationsSource> {
     private final BriefDependencyModule module;
-    private final a_2<TorriVoPageLoaderFeedImpl> provider;
+    private final Provider<TorriVoPageLoaderFeedImpl> provider;
 
-    public TorriVoLoaderFactory(BriefDependencyModule module, a_2<TorriVoPageLoaderFeedImpl> loaderProvider) {
+    public TorriVoLoaderFactory(BriefDependencyModule module, Provider<TorriVoPageLoaderFeedImpl> loaderProvider) {
         this.module = module;
         this.provider = loaderProvider;
     }
 
     /**
      * The Impl is narrowed to TranslationsSource by the module, and the result is run through
-     * i_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static TranslationsSource provide(BriefDependencyModule briefDependencyModule, TorriVoPageLoaderFeedImpl torriVoPageLoaderFeedImpl) {
-        return i_2.e(briefDependencyModule.provideTorriVoPageLoader(torriVoPageLoaderFeedImpl));
+        return Preconditions.checkNotNullFromProvides(briefDependencyModule.provideTorriVoPageLoader(torriVoPageLoaderFeedImpl));
     }
 
-    public static TorriVoLoaderFactory create(BriefDependencyModule module, a_2<TorriVoPageLoaderFeedImpl> loaderProvider) {
+    public static TorriVoLoaderFactory create(BriefDependencyModule module, Provider<TorriVoPageLoaderFeedImpl> loaderProvider) {
         return new TorriVoLoaderFactory(module, loaderProvider);
     }
 

@@ -4,32 +4,32 @@ import app.payment.translation.TranslationsSource;
 
 import com.sybezo.reader.app.features.home.brief.interactor.TorriVoPageLoaderFeedImpl;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors TorriVoLoaderFactory, turning TorriVoPageLoaderFeedImpl into
  * TranslationsSource through BriefPartialDependencyModule.
  */
-public final class TorriVoLoaderModuleFactory implements e<TranslationsSource> {
+public final class TorriVoLoaderModuleFactory implements Factory<TranslationsSource> {
     private final BriefPartialDependencyModule module;
-    private final a_2<TorriVoPageLoaderFeedImpl> provider;
+    private final Provider<TorriVoPageLoaderFeedImpl> provider;
 
-    public TorriVoLoaderModuleFactory(BriefPartialDependencyModule module, a_2<TorriVoPageLoaderFeedImpl> loaderProvider) {
+    public TorriVoLoaderModuleFactory(BriefPartialDependencyModule module, Provider<TorriVoPageLoaderFeedImpl> loaderProvider) {
         this.module = module;
         this.provider = loaderProvider;
     }
 
     /**
      * The partial module narrows the Impl to TranslationsSource, and the value then passes through
-     * i_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static TranslationsSource provide(BriefPartialDependencyModule briefPartialDependencyModule, TorriVoPageLoaderFeedImpl torriVoPageLoaderFeedImpl) {
-        return i_2.e(briefPartialDependencyModule.provideTorriVoPageLoader(torriVoPageLoaderFeedImpl));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideTorriVoPageLoader(torriVoPageLoaderFeedImpl));
     }
 
-    public static TorriVoLoaderModuleFactory create(BriefPartialDependencyModule module, a_2<TorriVoPageLoaderFeedImpl> loaderProvider) {
+    public static TorriVoLoaderModuleFactory create(BriefPartialDependencyModule module, Provider<TorriVoPageLoaderFeedImpl> loaderProvider) {
         return new TorriVoLoaderModuleFactory(module, loaderProvider);
     }
 

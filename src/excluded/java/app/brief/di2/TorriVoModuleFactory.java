@@ -3,31 +3,31 @@ package app.brief.di2;
 import app.briefs9.BriefBookmarkStore;
 import app.contract2.ItemEventHandler;
 
-import Iy.a_2;
-import Yw.e;
-import Yw.i_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Mirrors TorriVoFactory, producing ItemEventHandler through
  * BriefPartialDependencyModule.provideBriefReadGateway.
  */
-public final class TorriVoModuleFactory implements e<ItemEventHandler> {
+public final class TorriVoModuleFactory implements Factory<ItemEventHandler> {
     private final BriefPartialDependencyModule module;
-    private final a_2<BriefBookmarkStore> provider;
+    private final Provider<BriefBookmarkStore> provider;
 
-    public TorriVoModuleFactory(BriefPartialDependencyModule module, a_2<BriefBookmarkStore> defaultProvider) {
+    public TorriVoModuleFactory(BriefPartialDependencyModule module, Provider<BriefBookmarkStore> defaultProvider) {
         this.module = module;
         this.provider = defaultProvider;
     }
 
     /**
-     * The partial module's handler passes through i_2.e before return.
+     * The partial module's handler passes through Preconditions.checkNotNullFromProvides before return.
      */
     public static ItemEventHandler provide(BriefPartialDependencyModule briefPartialDependencyModule, BriefBookmarkStore briefBookmarkStore) {
-        return i_2.e(briefPartialDependencyModule.provideBriefReadGateway(briefBookmarkStore));
+        return Preconditions.checkNotNullFromProvides(briefPartialDependencyModule.provideBriefReadGateway(briefBookmarkStore));
     }
 
-    public static TorriVoModuleFactory create(BriefPartialDependencyModule module, a_2<BriefBookmarkStore> defaultProvider) {
+    public static TorriVoModuleFactory create(BriefPartialDependencyModule module, Provider<BriefBookmarkStore> defaultProvider) {
         return new TorriVoModuleFactory(module, defaultProvider);
     }
 

@@ -1,29 +1,29 @@
 package app.brief.extensions
 
 import com.sybezo.controller.briefs.section.TorriVoController
-import Jy.s_2
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import kotlin.Unit
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Returns the controller's binding result so the caller can pass it to addToDisposables.
  */
-fun n_2<String>.bindStringToSection(controller: TorriVoController): b_2 =
+fun Observable<String>.bindStringToSection(controller: TorriVoController): Disposable =
     controller.bindStringObservable(this)
 
-fun n_2<s_2>.bindUnitToSection(controller: TorriVoController): b_2 =
+fun Observable<Unit>.bindUnitToSection(controller: TorriVoController): Disposable =
     controller.bindSignalObservable(this)
 
-fun n_2<Int>.bindIntToSection(controller: TorriVoController): b_2 =
+fun Observable<Int>.bindIntToSection(controller: TorriVoController): Disposable =
     controller.bindIntObservable(this)
 
 /**
  * Registers this binding with the given container so it is released along with the others.
  */
-fun b_2.addToDisposables(disposables: a_2) {
-    disposables.c(this)
+fun Disposable.addToDisposables(disposables: CompositeDisposable) {
+    disposables.add(this)
 }
 
 // Delivers emissions on the main-thread scheduler
-fun <T>n_2<T>.observeOnMainThread() : n_2<T> = this.e0(my.a_2.a())
+fun <T>Observable<T>.observeOnMainThread() : Observable<T> = this.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -8,7 +8,7 @@ import app.brief.ads.BriefAdRenderer;
 
 import com.sybezo.view.briefs.section.TorriVoViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.viewholder.SegmentViewHolderFactory;
 

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 
 import app.brief.ads.BriefAdRenderer;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.viewholder.SegmentViewHolderFactory;
 

@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.IconCompat
 import app.analytics.tracking.AnalyticsTracker
 import app.briefs.shortcut.BriefsShortcutStore
 import app.gateway.factory.AppResourceProvider
-import app.reactive.Scheduler
+import io.reactivex.Scheduler
 import app.resources2.AppStrings
 import app.resources2.StringIds
 import app.shortcut.ShortcutTracker

@@ -1,8 +1,8 @@
 package app.briefs.di;
 
-import inject.Provider;
-import app.di.listing.Factory;
-import app.di.listing.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.brief5.TorriVoControllerFactory;
 import app.factory.singleton.BriefTabItemMapper;
 

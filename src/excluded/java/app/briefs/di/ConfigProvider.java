@@ -1,8 +1,8 @@
 package app.briefs.di;
 
-import inject.Provider;
-import app.di.listing.Factory;
-import app.di.listing.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import viewholder.SegmentViewHolderFactory;
 import segment.SegmentViewSource;
 

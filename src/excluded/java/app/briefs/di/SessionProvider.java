@@ -1,8 +1,8 @@
 package app.briefs.di;
 
-import app.di.listing.Factory;
-import app.di.listing.Preconditions;
-import reactive.Scheduler;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import io.reactivex.Scheduler;
 
 public final class SessionProvider implements Factory<Scheduler> {
     private final ValdeDorModule factory;

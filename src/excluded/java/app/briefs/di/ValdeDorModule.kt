@@ -10,14 +10,14 @@ import app.factory5.FallbackSegmentFactory
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.view.briefs.ads.ValdeDorServiceImpl
 import ads.manager.AdLoader
-import jy.s_2
+import io.reactivex.Scheduler
 import segments.SectionSegmentFactory
 
 /**
  * Provider functions for brief ads and segment views.
  */
 class ValdeDorModule {
-    fun provideMainThreadScheduler(): s_2 = my.a_2.a()
+    fun provideMainThreadScheduler(): Scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
 
     /**
      * Each of these three returns its argument unchanged, typed as SegmentViewHolderFactory.
@@ -34,7 +34,7 @@ class ValdeDorModule {
      * Returns a factory rather than a service instance.
      */
     fun provideValdeDorService(
-        adLoader: Iy.a_2<AdLoader>,
+        adLoader: javax.inject.Provider<AdLoader>,
         viewOccupiedCommunicator: ViewOccupiedPublisher
 
     )
@@ -45,7 +45,7 @@ class ValdeDorModule {
     }
 
     class ValdeDorServiceFactory(
-        private val adLoader: Iy.a_2<AdLoader>,
+        private val adLoader: javax.inject.Provider<AdLoader>,
         private val viewOccupiedCommunicator: ViewOccupiedPublisher
     ) : ConfigProvider {
         /**

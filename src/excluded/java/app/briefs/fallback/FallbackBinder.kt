@@ -3,8 +3,8 @@ package app.briefs.fallback
 import app.ui.BriefResponse
 import app.fallback2.FallbackItem
 import com.sybezo.presenter.briefs.fallback.FallbackPresenter
-import jy.n_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 /**
  * Adds no logic of its own. The stream goes to the presenter, and the presenter's result is
@@ -13,9 +13,9 @@ import ny.b_2
 object FallbackBinder {
 
     fun bindFallback(
-        source: n_2<BriefResponse<FallbackItem>>,
+        source: Observable<BriefResponse<FallbackItem>>,
         presenter: FallbackPresenter,
-    ): b_2 {
+    ): Disposable {
         return attachPresenter(
             source = source,
             presenter = presenter
@@ -23,9 +23,9 @@ object FallbackBinder {
     }
 
     private fun attachPresenter(
-        source: n_2<BriefResponse<FallbackItem>>,
+        source: Observable<BriefResponse<FallbackItem>>,
         presenter: FallbackPresenter,
-    ): b_2 {
+    ): Disposable {
         return presenter.observeResponse(source)
     }
 

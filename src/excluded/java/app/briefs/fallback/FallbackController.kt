@@ -7,8 +7,8 @@ import app.ui.FallbackPageRequest
 import com.sybezo.entity.briefs.fallback.FallbackSource
 import com.sybezo.presenter.briefs.fallback.FallbackPresenter
 import com.sybezo.segment.controller.Storable
-import jy.s_2
-import ny.b_2
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 
 /**
  * Controller for a briefs fallback page. Only resume and pause are forwarded to the presenter. The
@@ -17,8 +17,8 @@ import ny.b_2
 class FallbackController(
     private val presenter: FallbackPresenter,
     private val fallbackPageLoader: ArticleFeedLoader,
-    private val mainThreadScheduler: s_2,
-    private val bgThreadScheduler: s_2,
+    private val mainThreadScheduler: Scheduler,
+    private val bgThreadScheduler: Scheduler,
 ) : SegmentLifecycle {
 
     fun getViewState(): FallbackSourceStore = presenter.getViewState()
@@ -31,10 +31,10 @@ class FallbackController(
      * Wraps the source in a page request and passes the scheduled feed stream to the presenter
      * through FallbackBinder.
      */
-    fun subscribeToPage(source: FallbackSource): b_2 {
+    fun subscribeToPage(source: FallbackSource): Disposable {
         val flow = fallbackPageLoader.loadFeed(FallbackPageRequest(source))
-            .w0(bgThreadScheduler)
-            .e0(mainThreadScheduler)
+            .subscribeOn(bgThreadScheduler)
+            .observeOn(mainThreadScheduler)
         return FallbackBinder.bindFallback(
             source = flow,
             presenter = presenter

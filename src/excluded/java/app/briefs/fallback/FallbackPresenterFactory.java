@@ -1,52 +1,52 @@
 package app.briefs.fallback;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.feed3.ArticleFeedLoader;
 
 import com.sybezo.presenter.briefs.fallback.FallbackPresenter;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a FallbackController from four providers.
  */
-public final class FallbackPresenterFactory implements e<FallbackController> {
-    private final a_2<FallbackPresenter> presenterProvider;
+public final class FallbackPresenterFactory implements Factory<FallbackController> {
+    private final Provider<FallbackPresenter> presenterProvider;
 
-    private final a_2<ArticleFeedLoader> routerProvider;
+    private final Provider<ArticleFeedLoader> routerProvider;
 
-    private final a_2<s_2> mainSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
 
-    private final a_2<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
     /**
      * Both scheduler providers have the same type, so swapping them still compiles. The order must
      * stay main first, then background.
      */
-    public FallbackPresenterFactory(a_2<FallbackPresenter> presenterProvider,
-            a_2<ArticleFeedLoader> routerProvider,
-            a_2<s_2> mainSchedulerProvider,
-            a_2<s_2> backgroundSchedulerProvider) {
+    public FallbackPresenterFactory(Provider<FallbackPresenter> presenterProvider,
+            Provider<ArticleFeedLoader> routerProvider,
+            Provider<Scheduler> mainSchedulerProvider,
+            Provider<Scheduler> backgroundSchedulerProvider) {
         this.presenterProvider = presenterProvider;
         this.routerProvider = routerProvider;
         this.mainSchedulerProvider = mainSchedulerProvider;
         this.backgroundSchedulerProvider = backgroundSchedulerProvider;
     }
 
-    public static FallbackPresenterFactory create(a_2<FallbackPresenter> presenterProvider,
-            a_2<ArticleFeedLoader> routerProvider,
-            a_2<s_2> mainSchedulerProvider,
-            a_2<s_2> backgroundSchedulerProvider) {
+    public static FallbackPresenterFactory create(Provider<FallbackPresenter> presenterProvider,
+            Provider<ArticleFeedLoader> routerProvider,
+            Provider<Scheduler> mainSchedulerProvider,
+            Provider<Scheduler> backgroundSchedulerProvider) {
         return new FallbackPresenterFactory(presenterProvider, routerProvider, mainSchedulerProvider, backgroundSchedulerProvider);
     }
 
     public static FallbackController newInstance(FallbackPresenter presenter,
             ArticleFeedLoader fallbackPageLoader,
-            s_2 mainThreadScheduler,
-            s_2 bgThreadScheduler) {
+            Scheduler mainThreadScheduler,
+            Scheduler bgThreadScheduler) {
         return new FallbackController(presenter, fallbackPageLoader, mainThreadScheduler, bgThreadScheduler);
     }
 

@@ -1,20 +1,20 @@
 package app.briefs.injection;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.brief.extensions.TorriVoViewHolderFactory;
 
 /**
  * Builds a TorriVoDataLoader around a TorriVoViewHolderFactory.
  */
-public final class TorriVoDataLoader_Factory implements e<TorriVoDataLoader> {
-    private final Iy.a_2<TorriVoViewHolderFactory> dataSourceProvider;
+public final class TorriVoDataLoader_Factory implements Factory<TorriVoDataLoader> {
+    private final javax.inject.Provider<TorriVoViewHolderFactory> dataSourceProvider;
 
-    public TorriVoDataLoader_Factory(Iy.a_2<TorriVoViewHolderFactory> provider) {
+    public TorriVoDataLoader_Factory(javax.inject.Provider<TorriVoViewHolderFactory> provider) {
         this.dataSourceProvider = provider;
     }
 
-    public static TorriVoDataLoader_Factory create(Iy.a_2<TorriVoViewHolderFactory> provider) {
+    public static TorriVoDataLoader_Factory create(javax.inject.Provider<TorriVoViewHolderFactory> provider) {
         return new TorriVoDataLoader_Factory(provider);
     }
 

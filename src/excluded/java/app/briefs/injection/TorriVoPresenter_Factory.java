@@ -1,22 +1,22 @@
 package app.briefs.injection;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.briefs.section.TorriVoController;
 
 /**
  * Builds SegmentLifecycle from a TorriVoController and a TorriVoDataLoader.
  */
-public final class TorriVoPresenter_Factory implements e<SegmentLifecycle> {
-    private final Iy.a_2<TorriVoController> controllerProvider;
-    private final Iy.a_2<TorriVoDataLoader> viewModelProvider;
+public final class TorriVoPresenter_Factory implements Factory<SegmentLifecycle> {
+    private final javax.inject.Provider<TorriVoController> controllerProvider;
+    private final javax.inject.Provider<TorriVoDataLoader> viewModelProvider;
 
-    public TorriVoPresenter_Factory(Iy.a_2<TorriVoController> provider, Iy.a_2<TorriVoDataLoader> provider2) {
+    public TorriVoPresenter_Factory(javax.inject.Provider<TorriVoController> provider, javax.inject.Provider<TorriVoDataLoader> provider2) {
         this.controllerProvider = provider;
         this.viewModelProvider = provider2;
     }
 
-    public static TorriVoPresenter_Factory create(Iy.a_2<TorriVoController> provider, Iy.a_2<TorriVoDataLoader> provider2) {
+    public static TorriVoPresenter_Factory create(javax.inject.Provider<TorriVoController> provider, javax.inject.Provider<TorriVoDataLoader> provider2) {
         return new TorriVoPresenter_Factory(provider, provider2);
     }
 

@@ -14,9 +14,9 @@ abstract class BaseRxSegmentViewHolder(context: Context, layoutInflater: LayoutI
      * The setter is private, so subclasses add to this container but never replace the one
      * onReleased uses.
      */
-    var compositeDisposable = ny.a_2()
+    var compositeDisposable = io.reactivex.disposables.CompositeDisposable()
         private set
-    val stateSubject: Gy.a_2<Lifecycle.State> = Gy.a_2.d1()
+    val stateSubject: io.reactivex.subjects.BehaviorSubject<Lifecycle.State> = io.reactivex.subjects.BehaviorSubject.create()
 
     init {
         // Republish the holder's current lifecycle state on every lifecycle event
@@ -29,6 +29,6 @@ abstract class BaseRxSegmentViewHolder(context: Context, layoutInflater: LayoutI
      * The container is not replaced after d(), so later attaches go into this same instance.
      */
     override fun onReleased() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 }

@@ -1,36 +1,36 @@
 package app.briefs.rx
 
 import generic.GenericItemController
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * The title is a String stream passed through bindText; this file has no bindTitle call.
  */
-internal fun bindGenericTitle(output: n_2<String>, controller: GenericItemController): b_2 {
+internal fun bindGenericTitle(output: Observable<String>, controller: GenericItemController): Disposable {
     return genericTitleStream(output, controller)
 }
 
-internal fun b_2.attachGenericAction(compositeDisposable: a_2) {
+internal fun Disposable.attachGenericAction(compositeDisposable: CompositeDisposable) {
     attachGenericActionToDisposables(this, compositeDisposable)
 }
 
-internal fun <T: Any> n_2<T>.observeGenericOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observeGenericOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun genericTitleStream(output: n_2<String>, controller: GenericItemController): b_2 {
+private fun genericTitleStream(output: Observable<String>, controller: GenericItemController): Disposable {
     return controller.bindText(output)
 }
 
-private fun attachGenericActionToDisposables(disposable: b_2, compositeDisposable: a_2) {
-    compositeDisposable.c(disposable)
+private fun attachGenericActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
 /**
  * Must stay private, because every bindings file in this package declares this same function name.
  */
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

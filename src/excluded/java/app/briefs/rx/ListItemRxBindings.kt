@@ -1,37 +1,37 @@
 package app.briefs.rx
 
 import app.briefs4.ValdeDorItemController
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Despite the ListItem name, this binds a ValdeDorItemController, and the title goes through
  * bindText.
  */
-internal fun bindListItemTitle(output: n_2<String>, controller: ValdeDorItemController): b_2 {
+internal fun bindListItemTitle(output: Observable<String>, controller: ValdeDorItemController): Disposable {
     return listItemTitleStream(output, controller)
 }
 
-internal fun b_2.attachListItemAction(compositeDisposable: a_2) {
+internal fun Disposable.attachListItemAction(compositeDisposable: CompositeDisposable) {
     attachListItemActionToDisposables(this, compositeDisposable)
 }
 
-internal fun <T: Any> n_2<T>.observeListItemOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observeListItemOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun listItemTitleStream(output: n_2<String>, controller: ValdeDorItemController): b_2 {
+private fun listItemTitleStream(output: Observable<String>, controller: ValdeDorItemController): Disposable {
     return controller.bindText(output)
 }
 
-private fun attachListItemActionToDisposables(disposable: b_2, compositeDisposable: a_2) {
-    compositeDisposable.c(disposable)
+private fun attachListItemActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
 /**
  * Kept private because sibling files in this package define the same helper name.
  */
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

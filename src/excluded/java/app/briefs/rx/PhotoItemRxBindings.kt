@@ -1,47 +1,47 @@
 package app.briefs.rx
 
-import Jy.s_2
+import kotlin.Unit
 import com.sybezo.controller.briefs.item.slideshow.PhotoItemController
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
- * Visibility and title take s_2 streams and the description a String stream; each returns the
+ * Visibility and title take Unit streams and the description a String stream; each returns the
  * controller's handle unchanged.
  */
-internal fun bindPhotoVisibility(output: n_2<s_2>, controller: PhotoItemController): b_2 {
+internal fun bindPhotoVisibility(output: Observable<Unit>, controller: PhotoItemController): Disposable {
     return photoVisibilityStream(output, controller)
 }
 
-internal fun bindPhotoTitle(output: n_2<s_2>, controller: PhotoItemController): b_2 {
+internal fun bindPhotoTitle(output: Observable<Unit>, controller: PhotoItemController): Disposable {
     return photoTitleStream(output, controller)
 }
 
 /**
  * The description maps to the controller's bindText, not bindTitle.
  */
-internal fun bindPhotoDescription(output: n_2<String>, controller: PhotoItemController): b_2 {
+internal fun bindPhotoDescription(output: Observable<String>, controller: PhotoItemController): Disposable {
     return photoDescriptionStream(output, controller)
 }
 
-internal fun b_2.attachPhotoAction(compositeDisposable: a_2) {
+internal fun Disposable.attachPhotoAction(compositeDisposable: CompositeDisposable) {
     attachPhotoActionToDisposables(this, compositeDisposable)
 }
 
-internal fun <T: Any> n_2<T>.observePhotoOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observePhotoOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun photoVisibilityStream(output: n_2<s_2>, controller: PhotoItemController): b_2 {
+private fun photoVisibilityStream(output: Observable<Unit>, controller: PhotoItemController): Disposable {
     return controller.bindVisibility(output)
 }
 
-private fun photoTitleStream(output: n_2<s_2>, controller: PhotoItemController): b_2 {
+private fun photoTitleStream(output: Observable<Unit>, controller: PhotoItemController): Disposable {
     return controller.bindTitle(output)
 }
 
-private fun photoDescriptionStream(output: n_2<String>, controller: PhotoItemController): b_2 {
+private fun photoDescriptionStream(output: Observable<String>, controller: PhotoItemController): Disposable {
     return controller.bindText(output)
 }
 
@@ -49,10 +49,10 @@ private fun photoDescriptionStream(output: n_2<String>, controller: PhotoItemCon
  * This only adds the handle to the container; BaseRxSegmentViewHolder.onReleased is where d() is
  * called on it.
  */
-private fun attachPhotoActionToDisposables(disposable: b_2, compositeDisposable: a_2) {
-    compositeDisposable.c(disposable)
+private fun attachPhotoActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

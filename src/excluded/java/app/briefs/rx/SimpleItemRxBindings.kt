@@ -1,25 +1,25 @@
 package app.briefs.rx
 
 import app.briefs5.FullScreenAdBriefItemController
-import jy.n_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 /**
  * The title goes through bindText, and this file has no attach helper, so callers must add the
  * handle themselves.
  */
-internal fun bindSimpleItemTitle(output: n_2<String>, controller: FullScreenAdBriefItemController): b_2 {
+internal fun bindSimpleItemTitle(output: Observable<String>, controller: FullScreenAdBriefItemController): Disposable {
     return simpleItemTitleStream(output, controller)
 }
 
-internal fun <T: Any> n_2<T>.observeSimpleItemOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observeSimpleItemOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun simpleItemTitleStream(output: n_2<String>, controller: FullScreenAdBriefItemController): b_2 {
+private fun simpleItemTitleStream(output: Observable<String>, controller: FullScreenAdBriefItemController): Disposable {
     return controller.bindText(output)
 }
 
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

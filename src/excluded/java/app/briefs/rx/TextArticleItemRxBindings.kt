@@ -1,12 +1,12 @@
 package app.briefs.rx
 
-import Jy.s_2
+import kotlin.Unit
 import com.sybezo.controller.briefs.item.textarticle.TextArticleItemController
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
-internal fun bindTextArticleVisibility(output: n_2<s_2>, controller: TextArticleItemController): b_2 {
+internal fun bindTextArticleVisibility(output: Observable<Unit>, controller: TextArticleItemController): Disposable {
     return textArticleVisibilityStream(output, controller)
 }
 
@@ -14,36 +14,36 @@ internal fun bindTextArticleVisibility(output: n_2<s_2>, controller: TextArticle
  * Unlike most item types here, the title is a String stream routed through bindText, not
  * bindTitle.
  */
-internal fun bindTextArticleTitle(output: n_2<String>, controller: TextArticleItemController): b_2 {
+internal fun bindTextArticleTitle(output: Observable<String>, controller: TextArticleItemController): Disposable {
     return textArticleTitleStream(output, controller)
 }
 
-internal fun b_2.attachTextArticleAction(compositeDisposable: a_2) {
+internal fun Disposable.attachTextArticleAction(compositeDisposable: CompositeDisposable) {
     attachTextArticleActionToDisposables(this, compositeDisposable)
 }
 
-internal fun <T: Any> n_2<T>.observeTextArticleOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observeTextArticleOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun textArticleVisibilityStream(output: n_2<s_2>, controller: TextArticleItemController): b_2 {
+private fun textArticleVisibilityStream(output: Observable<Unit>, controller: TextArticleItemController): Disposable {
     return controller.bindVisibility(output)
 }
 
-private fun textArticleTitleStream(output: n_2<String>, controller: TextArticleItemController): b_2 {
+private fun textArticleTitleStream(output: Observable<String>, controller: TextArticleItemController): Disposable {
     return controller.bindText(output)
 }
 
 /**
  * This only adds the handle to the container; the holder's onReleased calls d() on that container.
  */
-private fun attachTextArticleActionToDisposables(disposable: b_2, compositeDisposable: a_2) {
-    compositeDisposable.c(disposable)
+private fun attachTextArticleActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
 /**
  * Private on purpose, since each bindings file in this package declares the same name.
  */
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

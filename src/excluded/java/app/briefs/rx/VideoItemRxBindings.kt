@@ -1,58 +1,58 @@
 package app.briefs.rx
 
-import Jy.s_2
+import kotlin.Unit
 import com.sybezo.controller.briefs.item.video.VideoItemController
-import jy.n_2
-import ny.a_2
-import ny.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
- * Visibility and title take s_2 streams and the description a String stream; the controller's
+ * Visibility and title take Unit streams and the description a String stream; the controller's
  * handle is returned unchanged.
  */
-internal fun bindVideoVisibility(output: n_2<s_2>, controller: VideoItemController): b_2 {
+internal fun bindVideoVisibility(output: Observable<Unit>, controller: VideoItemController): Disposable {
     return videoVisibilityStream(output, controller)
 }
 
-internal fun bindVideoTitle(output: n_2<s_2>, controller: VideoItemController): b_2 {
+internal fun bindVideoTitle(output: Observable<Unit>, controller: VideoItemController): Disposable {
     return videoTitleStream(output, controller)
 }
 
 /**
  * The description routes to bindText rather than to a separate description binding.
  */
-internal fun bindVideoDescription(output: n_2<String>, controller: VideoItemController): b_2 {
+internal fun bindVideoDescription(output: Observable<String>, controller: VideoItemController): Disposable {
     return videoDescriptionStream(output, controller)
 }
 
-internal fun b_2.attachVideoAction(compositeDisposable: a_2) {
+internal fun Disposable.attachVideoAction(compositeDisposable: CompositeDisposable) {
     attachVideoActionToDisposables(this, compositeDisposable)
 }
 
-internal fun <T: Any> n_2<T>.observeVideoOnMainThread(): n_2<T> {
+internal fun <T: Any> Observable<T>.observeVideoOnMainThread(): Observable<T> {
     return applyMainThreadScheduler(this)
 }
 
-private fun videoVisibilityStream(output: n_2<s_2>, controller: VideoItemController): b_2 {
+private fun videoVisibilityStream(output: Observable<Unit>, controller: VideoItemController): Disposable {
     return controller.bindVisibility(output)
 }
 
-private fun videoTitleStream(output: n_2<s_2>, controller: VideoItemController): b_2 {
+private fun videoTitleStream(output: Observable<Unit>, controller: VideoItemController): Disposable {
     return controller.bindTitle(output)
 }
 
-private fun videoDescriptionStream(output: n_2<String>, controller: VideoItemController): b_2 {
+private fun videoDescriptionStream(output: Observable<String>, controller: VideoItemController): Disposable {
     return controller.bindText(output)
 }
 
-private fun attachVideoActionToDisposables(disposable: b_2, compositeDisposable: a_2) {
-    compositeDisposable.c(disposable)
+private fun attachVideoActionToDisposables(disposable: Disposable, compositeDisposable: CompositeDisposable) {
+    compositeDisposable.add(disposable)
 }
 
 /**
  * Private per file, because each bindings file in this package repeats this helper under the same
  * name.
  */
-private fun <T: Any> applyMainThreadScheduler(observable: n_2<T>): n_2<T> {
-    return observable.e0(my.a_2.a())
+private fun <T: Any> applyMainThreadScheduler(observable: Observable<T>): Observable<T> {
+    return observable.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

@@ -1,21 +1,21 @@
 package app.cache.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SortItemViewHolder2 built from a SortItemViewData. The provider is asked again on
  * each get(), and a new holder is returned every time.
  */
-public final class PageCacheFactory implements e<SortItemViewHolder2> {
-    private final a_2<SortItemViewData> sortItemViewDataProvider;
+public final class PageCacheFactory implements Factory<SortItemViewHolder2> {
+    private final Provider<SortItemViewData> sortItemViewDataProvider;
 
-    public PageCacheFactory(a_2<SortItemViewData> sortItemViewDataProvider) {
+    public PageCacheFactory(Provider<SortItemViewData> sortItemViewDataProvider) {
         this.sortItemViewDataProvider = sortItemViewDataProvider;
     }
 
-    public static PageCacheFactory create(a_2<SortItemViewData> sortItemViewDataProvider) {
+    public static PageCacheFactory create(Provider<SortItemViewData> sortItemViewDataProvider) {
         return new PageCacheFactory(sortItemViewDataProvider);
     }
 

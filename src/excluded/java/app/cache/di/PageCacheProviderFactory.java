@@ -1,12 +1,12 @@
 package app.cache.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns one shared factory, while get() still returns a new
  * SortItemViewData each time.
  */
-public final class PageCacheProviderFactory implements e<SortItemViewData> {
+public final class PageCacheProviderFactory implements Factory<SortItemViewData> {
 
     /**
      * The nested holder delays building the shared instance until create() first runs. JVM class

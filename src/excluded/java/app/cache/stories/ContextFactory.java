@@ -1,21 +1,21 @@
 package app.cache.stories;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 /**
  * Builds RennoLinCache from a Context. Each get() resolves the Context again and creates a
  * separate cache object.
  */
-public final class ContextFactory implements e<RennoLinCache> {
-  private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<RennoLinCache> {
+  private final Provider<Context> contextProvider;
 
-  public ContextFactory(a_2<Context> contextProvider) {
+  public ContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextFactory create(a_2<Context> contextProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider) {
     return new ContextFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.caltalix.adapter
 
-import Iy.a_2
+import javax.inject.Provider
 import app.adapter.ViewHolderProvider
 import android.view.ViewGroup
 import com.sybezo.entity.caltalix.CaltaLixListingTemplateType
@@ -9,7 +9,7 @@ import factory.ItemViewHolderFactory
 import app.caltalix.listing.CaltaLixViewType
 
 class CaltaLixViewHolderFactory(
-    private val map: Map<CaltaLixListingTemplateType, a_2<ItemViewHolderFactory>>
+    private val map: Map<CaltaLixListingTemplateType, Provider<ItemViewHolderFactory>>
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import adapter.StringsProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Hands the providers unopened to AlternateItemViewHolderFactory, so strings and settings resolve

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.sybezo.controller.caltalix.CongratulationsDetailScreenController
 import com.sybezo.view.caltalix.BaseQuizListingScreenViewHolder
 import app.adapter.ViewHolderProvider
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Adds no behaviour of its own. It binds the shared quiz listing holder to
@@ -16,6 +16,6 @@ import threading.ThreadScheduler
 class CongratulationsViewHolder(context: Context,
                                 layoutInflater: LayoutInflater,
                                 private val viewHolderProvider: ViewHolderProvider,
-                                private val mainThread: ThreadScheduler,
+                                private val mainThread: Scheduler,
                                 container: ViewGroup?)
     : BaseQuizListingScreenViewHolder<CongratulationsDetailScreenController>(context, layoutInflater, viewHolderProvider, mainThread, container)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.sybezo.controller.caltalix.QuestionDetailScreenController
 import com.sybezo.view.caltalix.BaseQuizListingScreenViewHolder
 import app.adapter.ViewHolderProvider
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Adds no behaviour of its own. It types the shared quiz listing holder to
@@ -15,5 +15,5 @@ import threading.ThreadScheduler
 class QuestionViewHolder(context: Context,
                          layoutInflater: LayoutInflater,
                          viewHolderProvider: ViewHolderProvider,
-                         mainThread: ThreadScheduler, container: ViewGroup?)
+                         mainThread: Scheduler, container: ViewGroup?)
     : BaseQuizListingScreenViewHolder<QuestionDetailScreenController>(context, layoutInflater, viewHolderProvider, mainThread, container)

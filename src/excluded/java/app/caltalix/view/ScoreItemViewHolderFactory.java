@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import adapter.StringsProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Template factory whose createViewHolder returns a QuestionViewHolder built from strings and

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import adapter.StringsProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Defers all lookups by passing the providers themselves to ScoreItemViewHolderFactory. Nothing is

@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.providers2.ItemViewDataSdJ;
 
 /**
  * Each get() reads the ItemViewDataSdJ provider and returns a new ShowItemPresenter, so no two
  * callers share one.
  */
-public final class ConfigFactory implements e<ShowItemPresenter> {
-    private final Iy.a_2<ItemViewDataSdJ> provider;
+public final class ConfigFactory implements Factory<ShowItemPresenter> {
+    private final javax.inject.Provider<ItemViewDataSdJ> provider;
 
-    public ConfigFactory(Iy.a_2<ItemViewDataSdJ> provider2) {
+    public ConfigFactory(javax.inject.Provider<ItemViewDataSdJ> provider2) {
         this.provider = provider2;
     }
 
@@ -19,7 +19,7 @@ public final class ConfigFactory implements e<ShowItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ConfigFactory create(Iy.a_2<ItemViewDataSdJ> provider2) {
+    public static ConfigFactory create(javax.inject.Provider<ItemViewDataSdJ> provider2) {
         return new ConfigFactory(provider2);
     }
 

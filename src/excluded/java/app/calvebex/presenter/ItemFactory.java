@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.providers2.ItemViewDataSdF;
 
 /**
  * Each get() reads the ItemViewDataSdF provider and builds a new VideoItemPresenter; nothing is
  * cached between calls.
  */
-public final class ItemFactory implements e<VideoItemPresenter> {
-    private final Iy.a_2<ItemViewDataSdF> provider;
+public final class ItemFactory implements Factory<VideoItemPresenter> {
+    private final javax.inject.Provider<ItemViewDataSdF> provider;
 
-    public ItemFactory(Iy.a_2<ItemViewDataSdF> provider2) {
+    public ItemFactory(javax.inject.Provider<ItemViewDataSdF> provider2) {
         this.provider = provider2;
     }
 
@@ -19,7 +19,7 @@ public final class ItemFactory implements e<VideoItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ItemFactory create(Iy.a_2<ItemViewDataSdF> provider2) {
+    public static ItemFactory create(javax.inject.Provider<ItemViewDataSdF> provider2) {
         return new ItemFactory(provider2);
     }
 

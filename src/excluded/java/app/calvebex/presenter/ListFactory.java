@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.providers2.ItemViewDataSdH;
 
 /**
  * Every get() gives a separate ListItemPresenter built from the current ItemViewDataSdH provider
  * value.
  */
-public final class ListFactory implements e<ListItemPresenter> {
-    private final Iy.a_2<ItemViewDataSdH> provider;
+public final class ListFactory implements Factory<ListItemPresenter> {
+    private final javax.inject.Provider<ItemViewDataSdH> provider;
 
-    public ListFactory(Iy.a_2<ItemViewDataSdH> provider2) {
+    public ListFactory(javax.inject.Provider<ItemViewDataSdH> provider2) {
         this.provider = provider2;
     }
 
@@ -19,7 +19,7 @@ public final class ListFactory implements e<ListItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ListFactory create(Iy.a_2<ItemViewDataSdH> provider2) {
+    public static ListFactory create(javax.inject.Provider<ItemViewDataSdH> provider2) {
         return new ListFactory(provider2);
     }
 

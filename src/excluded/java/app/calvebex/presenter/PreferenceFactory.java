@@ -1,6 +1,6 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.callbacks.TextChangeListener;
 import app.di.providers2.ItemViewDataSdL;
 
@@ -8,11 +8,11 @@ import app.di.providers2.ItemViewDataSdL;
  * Both providers are read on each get(), so every Top10Presenter gets its own view data along with
  * the listener supplied at that time.
  */
-public final class PreferenceFactory implements e<Top10Presenter> {
-    private final Iy.a_2<ItemViewDataSdL> provider;
-    private final Iy.a_2<TextChangeListener> secondProvider;
+public final class PreferenceFactory implements Factory<Top10Presenter> {
+    private final javax.inject.Provider<ItemViewDataSdL> provider;
+    private final javax.inject.Provider<TextChangeListener> secondProvider;
 
-    public PreferenceFactory(Iy.a_2<ItemViewDataSdL> provider2, Iy.a_2<TextChangeListener> provider3) {
+    public PreferenceFactory(javax.inject.Provider<ItemViewDataSdL> provider2, javax.inject.Provider<TextChangeListener> provider3) {
         this.provider = provider2;
         this.secondProvider = provider3;
     }
@@ -22,7 +22,7 @@ public final class PreferenceFactory implements e<Top10Presenter> {
         return newInstance(this.provider.get(), this.secondProvider.get());
     }
 
-    public static PreferenceFactory create(Iy.a_2<ItemViewDataSdL> provider2, Iy.a_2<TextChangeListener> provider3) {
+    public static PreferenceFactory create(javax.inject.Provider<ItemViewDataSdL> provider2, javax.inject.Provider<TextChangeListener> provider3) {
         return new PreferenceFactory(provider2, provider3);
     }
 

@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.providers2.ItemViewDataSdA;
 
 /**
  * Each get() reads the ItemViewDataSdA provider and wraps the result in a new
  * ArticleItemPresenter, so presenters are never shared.
  */
-public final class ReaderFactory implements e<ArticleItemPresenter> {
-    private final Iy.a_2<ItemViewDataSdA> provider;
+public final class ReaderFactory implements Factory<ArticleItemPresenter> {
+    private final javax.inject.Provider<ItemViewDataSdA> provider;
 
-    public ReaderFactory(Iy.a_2<ItemViewDataSdA> provider2) {
+    public ReaderFactory(javax.inject.Provider<ItemViewDataSdA> provider2) {
         this.provider = provider2;
     }
 
@@ -19,7 +19,7 @@ public final class ReaderFactory implements e<ArticleItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ReaderFactory create(Iy.a_2<ItemViewDataSdA> provider2) {
+    public static ReaderFactory create(javax.inject.Provider<ItemViewDataSdA> provider2) {
         return new ReaderFactory(provider2);
     }
 

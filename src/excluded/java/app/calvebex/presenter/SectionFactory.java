@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.di.providers2.ItemViewDataSdD;
 
 /**
  * Each get() builds a new PhotoItemPresenter around whatever the ItemViewDataSdD provider returns
  * at that moment.
  */
-public final class SectionFactory implements e<PhotoItemPresenter> {
-    private final Iy.a_2<ItemViewDataSdD> provider;
+public final class SectionFactory implements Factory<PhotoItemPresenter> {
+    private final javax.inject.Provider<ItemViewDataSdD> provider;
 
-    public SectionFactory(Iy.a_2<ItemViewDataSdD> provider2) {
+    public SectionFactory(javax.inject.Provider<ItemViewDataSdD> provider2) {
         this.provider = provider2;
     }
 
@@ -19,7 +19,7 @@ public final class SectionFactory implements e<PhotoItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static SectionFactory create(Iy.a_2<ItemViewDataSdD> provider2) {
+    public static SectionFactory create(javax.inject.Provider<ItemViewDataSdD> provider2) {
         return new SectionFactory(provider2);
     }
 

@@ -18,7 +18,7 @@ import app.databinding.AbstractHeaderBinding
 import app.databinding.ToolbarSegmentBinding
 import app.notifications3.BaseNotificationFragment
 import app.publication.PublicationTranslationsInfo
-import app.scheduler.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.store4.OnNextObserver
 import app.ui.PublicationInfo2
 import app.ui.actionbar.ActionBarFontHelper
@@ -42,13 +42,13 @@ import javax.inject.Inject
  */
 class BriefsFragment : BaseNotificationFragment() {
     @Inject
-    lateinit var briefsShortcutHelper: Vw.a_2<BriefsShortcutHelper>
+    lateinit var briefsShortcutHelper: dagger.Lazy<BriefsShortcutHelper>
 
     @Inject
     lateinit var segment: SegmentLifecycle
 
     @Inject
-    lateinit var adLoader: Vw.a_2<AdLoader>
+    lateinit var adLoader: dagger.Lazy<AdLoader>
 
     /**
      * Stays null until a successful translations result carries data, so applyBoldFont does
@@ -57,16 +57,16 @@ class BriefsFragment : BaseNotificationFragment() {
     private var MTranslations: PublicationTranslationsInfo? = null
 
     @Inject
-    lateinit var feedUrlParamDataGateway: Vw.a_2<ConfigSource>
+    lateinit var feedUrlParamDataGateway: dagger.Lazy<ConfigSource>
 
     @Inject
-    lateinit var feedUrlTransformer: Vw.a_2<UrlResolver>
+    lateinit var feedUrlTransformer: dagger.Lazy<UrlResolver>
 
     private lateinit var binding: ToolbarSegmentBinding
     private lateinit var briefPublicationInfo: PublicationInfo2
 
     @Inject
-    lateinit var sectionLoader: Vw.a_2<CubeVisibilityCommunicator>
+    lateinit var sectionLoader: dagger.Lazy<CubeVisibilityCommunicator>
 
 
     private fun applyBoldFont() {
@@ -135,7 +135,7 @@ class BriefsFragment : BaseNotificationFragment() {
 
     private fun observeFeedUrlParams() {
         feedUrlParamDataGateway.get().fetchConfig()
-            .e0(backgroundScheduler)
+            .observeOn(backgroundScheduler)
             .subscribe(object : OnNextObserver<FeedUrlParams>() {
                 override fun onNext(params: FeedUrlParams) {
                     // Disposing first means only the first emission builds and attaches a segment;
@@ -201,7 +201,7 @@ class BriefsFragment : BaseNotificationFragment() {
         }
 
         personalisationStatusCommunicator.observeTranslations(toolTipAnimVisibilityInteractor)
-            .e0(MainThreadScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(disposable)
         // Registered so the base fragment can dispose the subscription.
         addDisposable(disposable)

@@ -33,7 +33,7 @@ import java.util.Iterator;
  * carousel view event, first from bindItemName while attached and then on each later attach.
  */
 public class CarouselNewsListWidget extends NewsListWidget {
-    Vw.a_2<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
+    dagger.Lazy<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Boolean attached;
     private NewsItem carouselItem;
     private int holderPosition;

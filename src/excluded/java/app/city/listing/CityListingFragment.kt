@@ -6,7 +6,7 @@ import com.sybezo.entity.GrxPageSource
 import com.sybezo.reader.app.features.home.OpenCitySelectionHelper
 
 class CityListingFragment : ListingFragment2() {
-    lateinit var openCitySelectionHelper: Vw.a_2<OpenCitySelectionHelper>
+    lateinit var openCitySelectionHelper: dagger.Lazy<OpenCitySelectionHelper>
 
     override fun setupViews() {
         super.setupViews()

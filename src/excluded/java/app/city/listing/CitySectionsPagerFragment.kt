@@ -8,7 +8,7 @@ import com.sybezo.reader.app.features.home.OpenCitySelectionHelper
 import com.sybezo.reader.app.features.home.SectionsPagerFragment
 
 public class CitySectionsPagerFragment : SectionsPagerFragment() {
-    lateinit var openCitySelectionHelper: Vw.a_2<OpenCitySelectionHelper>
+    lateinit var openCitySelectionHelper: dagger.Lazy<OpenCitySelectionHelper>
 
     override fun setupViews() {
         super.setupViews()

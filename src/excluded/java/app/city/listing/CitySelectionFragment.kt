@@ -14,16 +14,16 @@ import com.sybezo.entity.listing.ListingParams
 import com.sybezo.segment.controller.SegmentInfo
 import javax.inject.Inject
 
-open class CitySelectionFragment : Xw.g_2() {
+open class CitySelectionFragment : dagger.android.support.DaggerFragment() {
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
     override fun onAttach(context: Context) {
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
     @Inject
-    lateinit var segment: Vw.a_2<CitySelectionListingSegment>
+    lateinit var segment: dagger.Lazy<CitySelectionListingSegment>
 
     lateinit var binding: SegmentBinding
 

@@ -5,9 +5,9 @@ import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
 /**
  * Stores the city selection helper provider on a CitySectionsPagerFragment.
  */
-public final class CitySelectionScreenMembersInjector implements Vw.b_2<CitySectionsPagerFragment> {
+public final class CitySelectionScreenMembersInjector implements dagger.lazy.MembersInjector<CitySectionsPagerFragment> {
   public static void injectCityHelper(CitySectionsPagerFragment instance,
-      Vw.a_2<OpenCitySelectionHelper> cityHelperProvider) {
+      dagger.Lazy<OpenCitySelectionHelper> cityHelperProvider) {
     instance.helperProvider = cityHelperProvider;
   }
 }

@@ -5,9 +5,9 @@ import com.sybezo.reader.app.features.home.OpenCitySelectionHelper;
 /**
  * Stores the city selection helper provider on a CityListingFragment.
  */
-public final class CitySelectionViewMembersInjector implements Vw.b_2<CityListingFragment> {
+public final class CitySelectionViewMembersInjector implements dagger.lazy.MembersInjector<CityListingFragment> {
   public static void injectCityHelper(CityListingFragment instance,
-      Vw.a_2<OpenCitySelectionHelper> cityHelperProvider) {
+      dagger.Lazy<OpenCitySelectionHelper> cityHelperProvider) {
     instance.helperProvider = cityHelperProvider;
   }
 }

@@ -29,13 +29,13 @@ class ListingFragment : NotificationIconFragment() {
     lateinit var binding: ToolbarLayoutBinding
 
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var map: Vw.a_2<Map<ListingSectionType, Iy.a_2<ListingSegment>>>
+    lateinit var map: dagger.Lazy<Map<ListingSectionType, javax.inject.Provider<ListingSegment>>>
 
     override fun onAttach(context: Context) {
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -28,7 +28,7 @@ open class ListingFragment2 : NotificationIconFragment() {
      * Set in onAttach. Lifecycle callbacks forward to the segment, in the same order as
      * SegmentFragment.
      */
-    lateinit var segment: Vw.a_2<SectionListingSegment>
+    lateinit var segment: dagger.Lazy<SectionListingSegment>
 
     private var actionBar: ActionBar? = null
 
@@ -39,7 +39,7 @@ open class ListingFragment2 : NotificationIconFragment() {
     }
 
     override fun onAttach(context: Context) {
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
 
         super.onAttach(context)
     }

@@ -11,29 +11,29 @@ import ads.manager.AdLoader;
  * Static setters that fill fields of a BriefsFragment. Each one stores the provider object itself,
  * not a value taken from it.
  */
-public final class ListingFragmentMembersInjector implements Vw.b_2<BriefsFragment> {
-  public static void injectAnalytics(BriefsFragment instance, Vw.a_2<AdLoader> analyticsProvider) {
+public final class ListingFragmentMembersInjector implements dagger.lazy.MembersInjector<BriefsFragment> {
+  public static void injectAnalytics(BriefsFragment instance, dagger.Lazy<AdLoader> analyticsProvider) {
     instance.adLoader = analyticsProvider;
   }
 
   public static void injectSectionSource(BriefsFragment instance,
-      Vw.a_2<BriefsShortcutHelper> sectionSourceProvider) {
+      dagger.Lazy<BriefsShortcutHelper> sectionSourceProvider) {
     instance.briefsShortcutHelper = sectionSourceProvider;
   }
 
   public static void injectConfigProvider(BriefsFragment instance,
-      Vw.a_2<CubeVisibilityCommunicator> configProviderProvider) {
+      dagger.Lazy<CubeVisibilityCommunicator> configProviderProvider) {
     // Writes the sectionLoader field, whatever the method name suggests.
     instance.sectionLoader = configProviderProvider;
   }
 
   public static void injectSettings(BriefsFragment instance,
-      Vw.a_2<ConfigSource> settingsProvider) {
+      dagger.Lazy<ConfigSource> settingsProvider) {
     instance.feedUrlParamDataGateway = settingsProvider;
   }
 
   public static void injectCollector(BriefsFragment instance,
-      Vw.a_2<UrlResolver> collectorProvider) {
+      dagger.Lazy<UrlResolver> collectorProvider) {
     instance.feedUrlTransformer = collectorProvider;
   }
 

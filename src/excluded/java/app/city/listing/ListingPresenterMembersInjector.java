@@ -6,14 +6,14 @@ import app.parsing.ObjectSerializer;
 /**
  * Static setters for the fields of a CitySelectionFragment; each stores the provider as given.
  */
-public final class ListingPresenterMembersInjector implements Vw.b_2<CitySelectionFragment> {
+public final class ListingPresenterMembersInjector implements dagger.lazy.MembersInjector<CitySelectionFragment> {
   public static void injectRouter(CitySelectionFragment instance,
-      Vw.a_2<ObjectSerializer> routerProvider) {
+      dagger.Lazy<ObjectSerializer> routerProvider) {
     instance.parsingProcessor = routerProvider;
   }
 
   public static void injectUseCase(CitySelectionFragment instance,
-      Vw.a_2<CitySelectionListingSegment> useCaseProvider) {
+      dagger.Lazy<CitySelectionListingSegment> useCaseProvider) {
     instance.segment = useCaseProvider;
   }
 }

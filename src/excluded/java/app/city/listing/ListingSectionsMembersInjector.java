@@ -11,14 +11,14 @@ import java.util.Map;
  * Static setters for the fields of a ListingFragment; the sections map is injected as one
  * provider.
  */
-public final class ListingSectionsMembersInjector implements Vw.b_2<ListingFragment> {
+public final class ListingSectionsMembersInjector implements dagger.lazy.MembersInjector<ListingFragment> {
   public static void injectSectionsMap(ListingFragment instance,
-      Vw.a_2<Map<ListingSectionType, Iy.a_2<ListingSegment>>> sectionsMapProvider) {
+      dagger.Lazy<Map<ListingSectionType, javax.inject.Provider<ListingSegment>>> sectionsMapProvider) {
     instance.map = sectionsMapProvider;
   }
 
   public static void injectTimeSource(ListingFragment instance,
-      Vw.a_2<ObjectSerializer> timeSourceProvider) {
+      dagger.Lazy<ObjectSerializer> timeSourceProvider) {
     // Writes the parsingProcessor field.
     instance.parsingProcessor = timeSourceProvider;
   }

@@ -104,7 +104,7 @@ public class NewsListWidget extends CollapsibleFeedWidget {
             // The cast needs the adapter installed by setupLayoutManager to be a DelegateAdapter.
             final DelegateAdapter delegateAdapter = (DelegateAdapter) recyclerView.getAdapter();
             // Child items are filtered once the prime status is known
-            PrimeStatusTracker.getInstance().isPrimeEnabledFor(viewConfig.getPublicationInfo()).e0(my.a_2.a()).c(new io.a_2<Boolean>() {
+            PrimeStatusTracker.getInstance().isPrimeEnabledFor(viewConfig.getPublicationInfo()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DisposableObserver<Boolean>() {
                 @Override
                 public void onNext(Boolean isPrimeEnabled) {
                     dispose();

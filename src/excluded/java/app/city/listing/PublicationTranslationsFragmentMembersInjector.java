@@ -2,7 +2,7 @@ package app.city.listing;
 
 import app.store4.PublicationTranslationsLoader;
 
-public final class PublicationTranslationsFragmentMembersInjector implements Vw.b_2<PublicationTranslationsFragment> {
+public final class PublicationTranslationsFragmentMembersInjector implements dagger.lazy.MembersInjector<PublicationTranslationsFragment> {
     /**
      * Takes the loader instance itself, not a provider, and stores it in
      * publicationTranslationInfoLoader.

@@ -13,19 +13,19 @@ import java.util.Map;
  * These static setters assign providers directly into SectionsPagerFragment fields. Method names
  * do not match the fields they set, so check each body.
  */
-public final class SectionsPagerFragmentMembersInjector implements Vw.b_2<SectionsPagerFragment> {
-    public static void injectTopicStore(SectionsPagerFragment sectionsPagerFragment, Vw.a_2<ToolbarCollapseEvents> provider) {
+public final class SectionsPagerFragmentMembersInjector implements dagger.lazy.MembersInjector<SectionsPagerFragment> {
+    public static void injectTopicStore(SectionsPagerFragment sectionsPagerFragment, dagger.Lazy<ToolbarCollapseEvents> provider) {
         sectionsPagerFragment.toolbarCollapseEvents = provider;
     }
 
-    public static void injectPreferenceStore(SectionsPagerFragment sectionsPagerFragment, Vw.a_2<CubeVisibilityCommunicator> provider) {
+    public static void injectPreferenceStore(SectionsPagerFragment sectionsPagerFragment, dagger.Lazy<CubeVisibilityCommunicator> provider) {
         sectionsPagerFragment.cubeVisibilityCommunicator = provider;
     }
 
     /**
-     * The value is a map from SectionsType to an Iy.a_2 of SectionsSegment, held behind a Vw.a_2.
+     * The value is a map from SectionsType to an Provider of SectionsSegment, held behind a Lazy.
      */
-    public static void injectSectionsMap(SectionsPagerFragment sectionsPagerFragment, Vw.a_2<Map<SectionsType, Iy.a_2<SectionsSegment>>> provider) {
+    public static void injectSectionsMap(SectionsPagerFragment sectionsPagerFragment, dagger.Lazy<Map<SectionsType, javax.inject.Provider<SectionsSegment>>> provider) {
         sectionsPagerFragment.sectionsMap = provider;
     }
 }

@@ -20,12 +20,12 @@ open class SegmentFragment : BaseFragment() {
     /**
      * Both handles are set in onAttach; every lifecycle callback below goes through get().
      */
-    lateinit var segment: Vw.a_2<LanguagesCitySelectionSegment>
-    lateinit var contentProvider: Vw.a_2<ObjectSerializer>
+    lateinit var segment: dagger.Lazy<LanguagesCitySelectionSegment>
+    lateinit var contentProvider: dagger.Lazy<ObjectSerializer>
     lateinit var binding: SegmentBinding
 
     override fun onAttach(context: Context) {
-        Xw.a_2.b(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

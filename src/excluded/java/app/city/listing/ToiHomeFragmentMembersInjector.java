@@ -19,18 +19,18 @@ import com.sybezo.reader.app.features.home.ToiHomeFragment;
 
 import renrefen.RenreFenView;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Static setters for ToiHomeFragment fields. Names mostly differ from their targets; for example,
  * injectFeedStore sets adsService. Go by each body.
  */
-public final class ToiHomeFragmentMembersInjector implements Vw.b_2<ToiHomeFragment> {
-    public static void injectUiStore(ToiHomeFragment toiHomeFragment, Vw.a_2<InterstitialFeedSource> provider) {
+public final class ToiHomeFragmentMembersInjector implements dagger.lazy.MembersInjector<ToiHomeFragment> {
+    public static void injectUiStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<InterstitialFeedSource> provider) {
         toiHomeFragment.interstitialFeedSource = provider;
     }
 
-    public static void injectFeedStore(ToiHomeFragment toiHomeFragment, Vw.a_2<AdsService> provider) {
+    public static void injectFeedStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<AdsService> provider) {
         toiHomeFragment.adsService = provider;
     }
 
@@ -46,27 +46,27 @@ public final class ToiHomeFragmentMembersInjector implements Vw.b_2<ToiHomeFragm
      * Has the same parameter type as injectMainThread. Swapping the two calls would still compile
      * but would exchange the background and main-thread scheduler fields.
      */
-    public static void injectSchedulers(ToiHomeFragment toiHomeFragment, Vw.a_2<s_2> provider) {
+    public static void injectSchedulers(ToiHomeFragment toiHomeFragment, dagger.Lazy<Scheduler> provider) {
         toiHomeFragment.backgroundThreadScheduler = provider;
     }
 
-    public static void injectRefreshStore(ToiHomeFragment toiHomeFragment, Vw.a_2<BottomBarHomeClickPublisher> provider) {
+    public static void injectRefreshStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<BottomBarHomeClickPublisher> provider) {
         toiHomeFragment.bottomBarHomeClickPublisher = provider;
     }
 
-    public static void injectTopicStore(ToiHomeFragment toiHomeFragment, Vw.a_2<ToolbarCollapseEvents> provider) {
+    public static void injectTopicStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<ToolbarCollapseEvents> provider) {
         toiHomeFragment.toolbarCollapseEvents = provider;
     }
 
-    public static void injectPreferenceStore(ToiHomeFragment toiHomeFragment, Vw.a_2<CubeVisibilityCommunicator> provider) {
+    public static void injectPreferenceStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<CubeVisibilityCommunicator> provider) {
         toiHomeFragment.cubeVisibilityCommunicator = provider;
     }
 
-    public static void injectAdsStore(ToiHomeFragment toiHomeFragment, Vw.a_2<ToggleStore> provider) {
+    public static void injectAdsStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<ToggleStore> provider) {
         toiHomeFragment.toggleStore = provider;
     }
 
-    public static void injectBannerStore(ToiHomeFragment toiHomeFragment, Vw.a_2<AdsRefreshInteractor> provider) {
+    public static void injectBannerStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<AdsRefreshInteractor> provider) {
         toiHomeFragment.adsRefreshInteractor = provider;
     }
 
@@ -74,31 +74,31 @@ public final class ToiHomeFragmentMembersInjector implements Vw.b_2<ToiHomeFragm
      * Sets mainThreadScheduler. It has the same type as backgroundThreadScheduler, so only the
      * method chosen decides which field is set.
      */
-    public static void injectMainThread(ToiHomeFragment toiHomeFragment, Vw.a_2<s_2> provider) {
+    public static void injectMainThread(ToiHomeFragment toiHomeFragment, dagger.Lazy<Scheduler> provider) {
         toiHomeFragment.mainThreadScheduler = provider;
     }
 
-    public static void injectTabStore(ToiHomeFragment toiHomeFragment, Vw.a_2<SectionAvailabilityNotifier> provider) {
+    public static void injectTabStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<SectionAvailabilityNotifier> provider) {
         toiHomeFragment.sectionAvailabilityNotifier = provider;
     }
 
-    public static void injectViewStore(ToiHomeFragment toiHomeFragment, Vw.a_2<RefreshSignal> provider) {
+    public static void injectViewStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<RefreshSignal> provider) {
         toiHomeFragment.refreshSignal = provider;
     }
 
-    public static void injectLoader(ToiHomeFragment toiHomeFragment, Vw.a_2<RenreFenView> provider) {
+    public static void injectLoader(ToiHomeFragment toiHomeFragment, dagger.Lazy<RenreFenView> provider) {
         toiHomeFragment.renreFenView = provider;
     }
 
-    public static void injectNudgeStore(ToiHomeFragment toiHomeFragment, Vw.a_2<PrimeStatusInterActor> provider) {
+    public static void injectNudgeStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<PrimeStatusInterActor> provider) {
         toiHomeFragment.primeStatusInterActor = provider;
     }
 
-    public static void injectSectionStore(ToiHomeFragment toiHomeFragment, Vw.a_2<UserSessionManager> provider) {
+    public static void injectSectionStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<UserSessionManager> provider) {
         toiHomeFragment.userSessionManager = provider;
     }
 
-    public static void injectSectionsStore(ToiHomeFragment toiHomeFragment, Vw.a_2<HomeSectionsSegment> provider) {
+    public static void injectSectionsStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<HomeSectionsSegment> provider) {
         toiHomeFragment.homeSectionsSegment = provider;
     }
 
@@ -106,11 +106,11 @@ public final class ToiHomeFragmentMembersInjector implements Vw.b_2<ToiHomeFragm
      * TopPillNudgePresenter is stored as a provider, so the fragment can decide when to build it
      * through TopPillNudgePresenterFactory.
      */
-    public static void injectBriefStore(ToiHomeFragment toiHomeFragment, Vw.a_2<TopPillNudgePresenter> provider) {
+    public static void injectBriefStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<TopPillNudgePresenter> provider) {
         toiHomeFragment.topPillNudgePresenter = provider;
     }
 
-    public static void injectPageStore(ToiHomeFragment toiHomeFragment, Vw.a_2<ArticleEventPublisher> provider) {
+    public static void injectPageStore(ToiHomeFragment toiHomeFragment, dagger.Lazy<ArticleEventPublisher> provider) {
         toiHomeFragment.articleEventPublisher = provider;
     }
 }

@@ -10,41 +10,41 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new TopPillNudgePresenter per get() from ten providers, all resolved at call time.
  */
-public final class TopPillNudgePresenterFactory implements e<TopPillNudgePresenter> {
-    private final a_2<UserDetailsLoader> loaderProvider;
+public final class TopPillNudgePresenterFactory implements Factory<TopPillNudgePresenter> {
+    private final Provider<UserDetailsLoader> loaderProvider;
 
-    private final a_2<IntProvider> daysCounterGatewayProvider;
+    private final Provider<IntProvider> daysCounterGatewayProvider;
 
-    private final a_2<TranslationRepository> translationRepositoryProvider;
+    private final Provider<TranslationRepository> translationRepositoryProvider;
 
     /**
-     * The background and main-thread schedulers share the type s_2. Only their position keeps them
+     * The background and main-thread schedulers share the type Scheduler. Only their position keeps them
      * apart, so the order of provider4 and provider5 must not change.
      */
-    private final a_2<s_2> backgroundThreadSchedulerProvider;
+    private final Provider<Scheduler> backgroundThreadSchedulerProvider;
 
-    private final a_2<s_2> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
-    private final a_2<NavigationRouter> routerProvider;
+    private final Provider<NavigationRouter> routerProvider;
 
-    private final a_2<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
+    private final Provider<NudgeDeepLinkResolver> nudgeDeepLinkResolverProvider;
 
-    private final a_2<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
+    private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
 
-    private final a_2<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
-    private final a_2<FreeTrialNudgeLogic> freeTrialNudgeLogicProvider;
+    private final Provider<FreeTrialNudgeLogic> freeTrialNudgeLogicProvider;
 
-    public TopPillNudgePresenterFactory(a_2<UserDetailsLoader> provider, a_2<IntProvider> provider2, a_2<TranslationRepository> provider3, a_2<s_2> provider4, a_2<s_2> provider5, a_2<NavigationRouter> provider6, a_2<NudgeDeepLinkResolver> provider7, a_2<DetailAnalyticsInteractor> provider8, a_2<AnalyticsTracker> provider9, a_2<FreeTrialNudgeLogic> provider10) {
+    public TopPillNudgePresenterFactory(Provider<UserDetailsLoader> provider, Provider<IntProvider> provider2, Provider<TranslationRepository> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5, Provider<NavigationRouter> provider6, Provider<NudgeDeepLinkResolver> provider7, Provider<DetailAnalyticsInteractor> provider8, Provider<AnalyticsTracker> provider9, Provider<FreeTrialNudgeLogic> provider10) {
         this.loaderProvider = provider;
         this.daysCounterGatewayProvider = provider2;
         this.translationRepositoryProvider = provider3;
@@ -57,7 +57,7 @@ public final class TopPillNudgePresenterFactory implements e<TopPillNudgePresent
         this.freeTrialNudgeLogicProvider = provider10;
     }
 
-    public static TopPillNudgePresenterFactory create(a_2<UserDetailsLoader> provider, a_2<IntProvider> provider2, a_2<TranslationRepository> provider3, a_2<s_2> provider4, a_2<s_2> provider5, a_2<NavigationRouter> provider6, a_2<NudgeDeepLinkResolver> provider7, a_2<DetailAnalyticsInteractor> provider8, a_2<AnalyticsTracker> provider9, a_2<FreeTrialNudgeLogic> provider10) {
+    public static TopPillNudgePresenterFactory create(Provider<UserDetailsLoader> provider, Provider<IntProvider> provider2, Provider<TranslationRepository> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5, Provider<NavigationRouter> provider6, Provider<NudgeDeepLinkResolver> provider7, Provider<DetailAnalyticsInteractor> provider8, Provider<AnalyticsTracker> provider9, Provider<FreeTrialNudgeLogic> provider10) {
         return new TopPillNudgePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -65,7 +65,7 @@ public final class TopPillNudgePresenterFactory implements e<TopPillNudgePresent
      * Parameter names differ from the field names; for example, the tracker arrives as injector.
      * Position, not name, decides where each value goes in the constructor.
      */
-    public static TopPillNudgePresenter newTopPillNudgePresenter(UserDetailsLoader loaderVar, IntProvider intProvider, TranslationRepository translationRepository, s_2 scheduler, s_2 scheduler2, NavigationRouter navigationRouter, NudgeDeepLinkResolver nudgeDeepLinkResolver, DetailAnalyticsInteractor detailAnalyticsInteractor, AnalyticsTracker injector, FreeTrialNudgeLogic freeTrialNudgeLogic) {
+    public static TopPillNudgePresenter newTopPillNudgePresenter(UserDetailsLoader loaderVar, IntProvider intProvider, TranslationRepository translationRepository, Scheduler scheduler, Scheduler scheduler2, NavigationRouter navigationRouter, NudgeDeepLinkResolver nudgeDeepLinkResolver, DetailAnalyticsInteractor detailAnalyticsInteractor, AnalyticsTracker injector, FreeTrialNudgeLogic freeTrialNudgeLogic) {
         return new TopPillNudgePresenter(loaderVar, intProvider, translationRepository, scheduler, scheduler2, navigationRouter, nudgeDeepLinkResolver, detailAnalyticsInteractor, injector, freeTrialNudgeLogic);
     }
 

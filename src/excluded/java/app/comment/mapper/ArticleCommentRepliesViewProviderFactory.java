@@ -1,31 +1,31 @@
 package app.comment.mapper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.comments.ArticleCommentRepliesViewProvider;
 
 import di.comments.CommentsLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds an ArticleCommentRepliesViewProvider from three a_2 holders. Each get() call constructs a
+ * Builds an ArticleCommentRepliesViewProvider from three Provider holders. Each get() call constructs a
  * new provider instead of reusing an earlier one.
  */
-public final class ArticleCommentRepliesViewProviderFactory implements e<ArticleCommentRepliesViewProvider> {
-    private final a_2<CommentsLoader> commentProvider;
-    private final a_2<GamesComponent> repliesDataProvider;
-    private final a_2<s_2> schedulerProvider;
+public final class ArticleCommentRepliesViewProviderFactory implements Factory<ArticleCommentRepliesViewProvider> {
+    private final Provider<CommentsLoader> commentProvider;
+    private final Provider<GamesComponent> repliesDataProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public ArticleCommentRepliesViewProviderFactory(a_2<CommentsLoader> commentProvider, a_2<GamesComponent> repliesDataProvider, a_2<s_2> schedulerProvider) {
+    public ArticleCommentRepliesViewProviderFactory(Provider<CommentsLoader> commentProvider, Provider<GamesComponent> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
         this.commentProvider = commentProvider;
         this.repliesDataProvider = repliesDataProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ArticleCommentRepliesViewProviderFactory create(a_2<CommentsLoader> commentProvider, a_2<GamesComponent> repliesDataProvider, a_2<s_2> schedulerProvider) {
+    public static ArticleCommentRepliesViewProviderFactory create(Provider<CommentsLoader> commentProvider, Provider<GamesComponent> repliesDataProvider, Provider<Scheduler> schedulerProvider) {
         return new ArticleCommentRepliesViewProviderFactory(commentProvider, repliesDataProvider, schedulerProvider);
     }
 
@@ -33,14 +33,14 @@ public final class ArticleCommentRepliesViewProviderFactory implements e<Article
      * get() routes through this method, so building from already-resolved values gives the same
      * object graph as building through the holders.
      */
-    public static ArticleCommentRepliesViewProvider newInstance(CommentsLoader commentsLoader, GamesComponent gamesComponent, s_2 scheduler) {
+    public static ArticleCommentRepliesViewProvider newInstance(CommentsLoader commentsLoader, GamesComponent gamesComponent, Scheduler scheduler) {
         return new ArticleCommentRepliesViewProvider(commentsLoader, gamesComponent, scheduler);
     }
 
     @Override
     public ArticleCommentRepliesViewProvider get() {
         // Keep the arguments in constructor order: CommentsLoader, then GamesComponent, then the
-        // s_2 value.
+        // Scheduler value.
         return newInstance(this.commentProvider.get(), this.repliesDataProvider.get(), this.schedulerProvider.get());
     }
 }

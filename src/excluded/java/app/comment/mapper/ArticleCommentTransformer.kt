@@ -7,7 +7,7 @@ import app.slider.CommentRequestData
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import di.comments.LatestCommentUrlBuilder
-import inject.Provider
+import javax.inject.Provider
 
 /**
  * Each map method takes a view item for a fixed item type and binds the matching payload to it.

@@ -1,8 +1,8 @@
 package app.comment.mapper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.comments.ArticleLatestCommentItemViewLoader;
 
@@ -10,18 +10,18 @@ import di.comments.CommentListLoader;
 
 /**
  * Supplies ArticleLatestCommentItemViewLoader. Every get() builds a new loader, with both
- * dependencies read from their a_2 holders at that moment.
+ * dependencies read from their Provider holders at that moment.
  */
-public final class ArticleLatestCommentItemViewLoaderFactory implements e<ArticleLatestCommentItemViewLoader> {
-    private final a_2<CommentListLoader> dataProvider;
-    private final a_2<BaseCommentItemMapper> itemProvider;
+public final class ArticleLatestCommentItemViewLoaderFactory implements Factory<ArticleLatestCommentItemViewLoader> {
+    private final Provider<CommentListLoader> dataProvider;
+    private final Provider<BaseCommentItemMapper> itemProvider;
 
-    public ArticleLatestCommentItemViewLoaderFactory(a_2<CommentListLoader> dataProvider, a_2<BaseCommentItemMapper> itemProvider) {
+    public ArticleLatestCommentItemViewLoaderFactory(Provider<CommentListLoader> dataProvider, Provider<BaseCommentItemMapper> itemProvider) {
         this.dataProvider = dataProvider;
         this.itemProvider = itemProvider;
     }
 
-    public static ArticleLatestCommentItemViewLoaderFactory create(a_2<CommentListLoader> dataProvider, a_2<BaseCommentItemMapper> itemProvider) {
+    public static ArticleLatestCommentItemViewLoaderFactory create(Provider<CommentListLoader> dataProvider, Provider<BaseCommentItemMapper> itemProvider) {
         return new ArticleLatestCommentItemViewLoaderFactory(dataProvider, itemProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.comment.mapper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.comments.LoadCommentCountInteractor;
 
@@ -12,21 +12,21 @@ import di.comments.CommentListLoader;
  * Produces CommentCountListLoader by combining a list loader, a count interactor and a
  * CommentItemMapper.
  */
-public final class CommentCountLoaderFactory implements e<CommentCountListLoader> {
-    private final a_2<CommentListLoader> dataProvider;
-    private final a_2<LoadCommentCountInteractor> countInteractorProvider;
+public final class CommentCountLoaderFactory implements Factory<CommentCountListLoader> {
+    private final Provider<CommentListLoader> dataProvider;
+    private final Provider<LoadCommentCountInteractor> countInteractorProvider;
     /**
      * Holds a CommentItemMapper, the same type that FoodRecipeViewProviderFactory produces.
      */
-    private final a_2<CommentItemMapper> replyProvider;
+    private final Provider<CommentItemMapper> replyProvider;
 
-    public CommentCountLoaderFactory(a_2<CommentListLoader> dataProvider, a_2<LoadCommentCountInteractor> countInteractorProvider, a_2<CommentItemMapper> replyProvider) {
+    public CommentCountLoaderFactory(Provider<CommentListLoader> dataProvider, Provider<LoadCommentCountInteractor> countInteractorProvider, Provider<CommentItemMapper> replyProvider) {
         this.dataProvider = dataProvider;
         this.countInteractorProvider = countInteractorProvider;
         this.replyProvider = replyProvider;
     }
 
-    public static CommentCountLoaderFactory create(a_2<CommentListLoader> dataProvider, a_2<LoadCommentCountInteractor> countInteractorProvider, a_2<CommentItemMapper> replyProvider) {
+    public static CommentCountLoaderFactory create(Provider<CommentListLoader> dataProvider, Provider<LoadCommentCountInteractor> countInteractorProvider, Provider<CommentItemMapper> replyProvider) {
         return new CommentCountLoaderFactory(dataProvider, countInteractorProvider, replyProvider);
     }
 

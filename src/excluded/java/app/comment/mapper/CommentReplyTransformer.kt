@@ -7,7 +7,7 @@ import com.sybezo.entity.common.PubInfo
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import di.comments.LatestCommentUrlBuilder
-import inject.Provider
+import javax.inject.Provider
 
 class CommentReplyTransformer(
     private val map: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,

@@ -1,8 +1,8 @@
 package app.comment.mapper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.entity.foodrecipe.FoodRecipeType;
 
@@ -16,20 +16,20 @@ import app.detail.items.ViewItem;
  * Produces CommentItemMapper from a map keyed by FoodRecipeType plus a LatestCommentUrlBuilder. It
  * has the same shape as LatestCommentViewProviderFactory, only with a different key type.
  */
-public final class FoodRecipeViewProviderFactory implements e<CommentItemMapper> {
-    private final a_2<Map<FoodRecipeType, a_2<ViewItem>>> foodRecipeMapProvider;
-    private final a_2<LatestCommentUrlBuilder> userProvider;
+public final class FoodRecipeViewProviderFactory implements Factory<CommentItemMapper> {
+    private final Provider<Map<FoodRecipeType, Provider<ViewItem>>> foodRecipeMapProvider;
+    private final Provider<LatestCommentUrlBuilder> userProvider;
 
-    public FoodRecipeViewProviderFactory(a_2<Map<FoodRecipeType, a_2<ViewItem>>> foodRecipeMapProvider, a_2<LatestCommentUrlBuilder> userProvider) {
+    public FoodRecipeViewProviderFactory(Provider<Map<FoodRecipeType, Provider<ViewItem>>> foodRecipeMapProvider, Provider<LatestCommentUrlBuilder> userProvider) {
         this.foodRecipeMapProvider = foodRecipeMapProvider;
         this.userProvider = userProvider;
     }
 
-    public static FoodRecipeViewProviderFactory create(a_2<Map<FoodRecipeType, a_2<ViewItem>>> foodRecipeMapProvider, a_2<LatestCommentUrlBuilder> userProvider) {
+    public static FoodRecipeViewProviderFactory create(Provider<Map<FoodRecipeType, Provider<ViewItem>>> foodRecipeMapProvider, Provider<LatestCommentUrlBuilder> userProvider) {
         return new FoodRecipeViewProviderFactory(foodRecipeMapProvider, userProvider);
     }
 
-    public static CommentItemMapper newInstance(Map<FoodRecipeType, a_2<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
+    public static CommentItemMapper newInstance(Map<FoodRecipeType, Provider<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
         return new CommentItemMapper(map, latestCommentUrlBuilder);
     }
 

@@ -26,7 +26,7 @@ import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemTy
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType.READ_ALL_COMMENT_ITEM
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemViewType
 import di.comments.LatestCommentUrlBuilder
-import core.Provider
+import javax.inject.Provider
 import presenter2.PrimeStatusUtils
 
 /**

@@ -14,7 +14,7 @@ import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemTy
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType.COMMENT_REPLY_ITEM
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemViewType
 import di.comments.LatestCommentUrlBuilder
-import core.Provider
+import javax.inject.Provider
 
 class LatestCommentReplyMapper(
     private val map: Map<LatestCommentItemType, Provider<ViewItem>>,

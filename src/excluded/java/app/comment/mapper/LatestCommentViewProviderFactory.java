@@ -1,8 +1,8 @@
 package app.comment.mapper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.presenter.entities.viewtypes.latestcomment.LatestCommentItemType;
 
@@ -16,23 +16,23 @@ import app.detail.items.ViewItem;
  * Produces LatestCommentReplyMapper, which is the type argument of e, and builds one new mapper
  * per get() call.
  */
-public final class LatestCommentViewProviderFactory implements e<LatestCommentReplyMapper> {
-    private final a_2<Map<LatestCommentItemType, a_2<ViewItem>>> itemTypeMapProvider;
+public final class LatestCommentViewProviderFactory implements Factory<LatestCommentReplyMapper> {
+    private final Provider<Map<LatestCommentItemType, Provider<ViewItem>>> itemTypeMapProvider;
     /**
      * This field holds the LatestCommentUrlBuilder; its name does not reflect that type.
      */
-    private final a_2<LatestCommentUrlBuilder> userDetailsProvider;
+    private final Provider<LatestCommentUrlBuilder> userDetailsProvider;
 
-    public LatestCommentViewProviderFactory(a_2<Map<LatestCommentItemType, a_2<ViewItem>>> itemTypeMapProvider, a_2<LatestCommentUrlBuilder> userDetailsProvider) {
+    public LatestCommentViewProviderFactory(Provider<Map<LatestCommentItemType, Provider<ViewItem>>> itemTypeMapProvider, Provider<LatestCommentUrlBuilder> userDetailsProvider) {
         this.itemTypeMapProvider = itemTypeMapProvider;
         this.userDetailsProvider = userDetailsProvider;
     }
 
-    public static LatestCommentViewProviderFactory create(a_2<Map<LatestCommentItemType, a_2<ViewItem>>> itemTypeMapProvider, a_2<LatestCommentUrlBuilder> userDetailsProvider) {
+    public static LatestCommentViewProviderFactory create(Provider<Map<LatestCommentItemType, Provider<ViewItem>>> itemTypeMapProvider, Provider<LatestCommentUrlBuilder> userDetailsProvider) {
         return new LatestCommentViewProviderFactory(itemTypeMapProvider, userDetailsProvider);
     }
 
-    public static LatestCommentReplyMapper newInstance(Map<LatestCommentItemType, a_2<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
+    public static LatestCommentReplyMapper newInstance(Map<LatestCommentItemType, Provider<ViewItem>> map, LatestCommentUrlBuilder latestCommentUrlBuilder) {
         return new LatestCommentReplyMapper(map, latestCommentUrlBuilder);
     }
 

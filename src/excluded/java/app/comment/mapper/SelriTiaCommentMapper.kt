@@ -11,7 +11,7 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType.NO_LAT
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType.READ_ALL_COMMENT_ITEM
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemTypeId
 import di.comments.LatestCommentUrlBuilder
-import core.Provider
+import javax.inject.Provider
 
 /**
  * The base mapper builds the list and the payloads. This class only picks the live-blog view

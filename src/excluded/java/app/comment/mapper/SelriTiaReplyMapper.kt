@@ -8,7 +8,7 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType.COMMENT_REPLY_ITEM
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemTypeId
 import di.comments.LatestCommentUrlBuilder
-import core.Provider
+import javax.inject.Provider
 
 class SelriTiaReplyMapper(
     private val map: Map<SelriTiaItemType, Provider<ViewItem>>,

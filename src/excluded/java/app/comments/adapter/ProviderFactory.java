@@ -1,10 +1,10 @@
 package app.comments.adapter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.view.factory2.LatestCommentViewHolderFactory;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh CommentRepliesAdapterManager on each get(), resolving the view holder factory

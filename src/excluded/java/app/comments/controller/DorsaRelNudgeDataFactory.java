@@ -1,8 +1,8 @@
 package app.comments.controller;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import dorsarel.items.LoadingItemView;
 
@@ -10,14 +10,14 @@ import dorsarel.items.LoadingItemView;
  * Produces CommentItemController from a single LoadingItemView. Each get() builds a new
  * controller.
  */
-public final class DorsaRelNudgeDataFactory implements e<CommentItemController> {
-    private final a_2<LoadingItemView> dataProvider;
+public final class DorsaRelNudgeDataFactory implements Factory<CommentItemController> {
+    private final Provider<LoadingItemView> dataProvider;
 
-    public DorsaRelNudgeDataFactory(a_2<LoadingItemView> dataProvider) {
+    public DorsaRelNudgeDataFactory(Provider<LoadingItemView> dataProvider) {
         this.dataProvider = dataProvider;
     }
 
-    public static DorsaRelNudgeDataFactory create(a_2<LoadingItemView> dataProvider) {
+    public static DorsaRelNudgeDataFactory create(Provider<LoadingItemView> dataProvider) {
         return new DorsaRelNudgeDataFactory(dataProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.comments.controller;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.events2.ListingControllerPublisher;
 
@@ -12,7 +12,7 @@ import com.sybezo.controller.items.dorsarel.LoadDorsaRelNudgeDataController;
 
 import com.sybezo.interactor.dorsarel.ArticleShowNudgeDataLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dorsarel.items.LoadDorsaRelItem;
 
@@ -21,18 +21,18 @@ import dorsarel.items.LoadDorsaRelItem;
  * different order from the constructor parameters, and only the constructor order matters for
  * wiring.
  */
-public final class LoadDorsaRelNudgeDataControllerFactory implements e<LoadDorsaRelNudgeDataController> {
-    private final a_2<TpNudgeDataPublisher> cacheProvider;
+public final class LoadDorsaRelNudgeDataControllerFactory implements Factory<LoadDorsaRelNudgeDataController> {
+    private final Provider<TpNudgeDataPublisher> cacheProvider;
     /**
-     * Two holders share the s_2 type, so the compiler cannot detect it if they are swapped.
+     * Two holders share the Scheduler type, so the compiler cannot detect it if they are swapped.
      */
-    private final a_2<s_2> backgroundSchedulerProvider;
-    private final a_2<LoadDorsaRelItem> dataProvider;
-    private final a_2<ArticleShowNudgeDataLoader> loaderProvider;
-    private final a_2<ListingControllerPublisher> nudgeProvider;
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
+    private final Provider<LoadDorsaRelItem> dataProvider;
+    private final Provider<ArticleShowNudgeDataLoader> loaderProvider;
+    private final Provider<ListingControllerPublisher> nudgeProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public LoadDorsaRelNudgeDataControllerFactory(a_2<LoadDorsaRelItem> dataProvider, a_2<ListingControllerPublisher> nudgeProvider, a_2<ArticleShowNudgeDataLoader> loaderProvider, a_2<TpNudgeDataPublisher> cacheProvider, a_2<s_2> schedulerProvider, a_2<s_2> backgroundSchedulerProvider) {
+    public LoadDorsaRelNudgeDataControllerFactory(Provider<LoadDorsaRelItem> dataProvider, Provider<ListingControllerPublisher> nudgeProvider, Provider<ArticleShowNudgeDataLoader> loaderProvider, Provider<TpNudgeDataPublisher> cacheProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         this.dataProvider = dataProvider;
         this.nudgeProvider = nudgeProvider;
         this.loaderProvider = loaderProvider;
@@ -41,11 +41,11 @@ public final class LoadDorsaRelNudgeDataControllerFactory implements e<LoadDorsa
         this.backgroundSchedulerProvider = backgroundSchedulerProvider;
     }
 
-    public static LoadDorsaRelNudgeDataControllerFactory create(a_2<LoadDorsaRelItem> dataProvider, a_2<ListingControllerPublisher> nudgeProvider, a_2<ArticleShowNudgeDataLoader> loaderProvider, a_2<TpNudgeDataPublisher> cacheProvider, a_2<s_2> schedulerProvider, a_2<s_2> backgroundSchedulerProvider) {
+    public static LoadDorsaRelNudgeDataControllerFactory create(Provider<LoadDorsaRelItem> dataProvider, Provider<ListingControllerPublisher> nudgeProvider, Provider<ArticleShowNudgeDataLoader> loaderProvider, Provider<TpNudgeDataPublisher> cacheProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         return new LoadDorsaRelNudgeDataControllerFactory(dataProvider, nudgeProvider, loaderProvider, cacheProvider, schedulerProvider, backgroundSchedulerProvider);
     }
 
-    public static LoadDorsaRelNudgeDataController newInstance(LoadDorsaRelItem loadDorsaRelItem, ListingControllerPublisher listingControllerPublisher, ArticleShowNudgeDataLoader articleShowNudgeDataLoader, TpNudgeDataPublisher tpNudgeDataPublisher, s_2 scheduler, s_2 scheduler2) {
+    public static LoadDorsaRelNudgeDataController newInstance(LoadDorsaRelItem loadDorsaRelItem, ListingControllerPublisher listingControllerPublisher, ArticleShowNudgeDataLoader articleShowNudgeDataLoader, TpNudgeDataPublisher tpNudgeDataPublisher, Scheduler scheduler, Scheduler scheduler2) {
         return new LoadDorsaRelNudgeDataController(loadDorsaRelItem, listingControllerPublisher, articleShowNudgeDataLoader, tpNudgeDataPublisher, scheduler, scheduler2);
     }
 

@@ -1,37 +1,37 @@
 package app.comments.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.comments.CommentCountNetworkLoader;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Assembles CommentCountNetworkLoader from a request executor, an s_2 value and a
+ * Assembles CommentCountNetworkLoader from a request executor, an Scheduler value and a
  * CommentCountTransformer; every get() yields a new loader.
  */
 public final class CommentCountNetworkLoaderFactory implements Factory<CommentCountNetworkLoader> {
-    private final a_2<GenericRequestExecutor> networkProvider;
-    private final a_2<s_2> parserProvider;
-    private final a_2<CommentCountTransformer> mapperProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
+    private final Provider<Scheduler> parserProvider;
+    private final Provider<CommentCountTransformer> mapperProvider;
 
-    public CommentCountNetworkLoaderFactory(a_2<GenericRequestExecutor> network, a_2<s_2> parser, a_2<CommentCountTransformer> mapper) {
+    public CommentCountNetworkLoaderFactory(Provider<GenericRequestExecutor> network, Provider<Scheduler> parser, Provider<CommentCountTransformer> mapper) {
         this.networkProvider = network;
         this.parserProvider = parser;
         this.mapperProvider = mapper;
     }
 
-    public static CommentCountNetworkLoaderFactory create(a_2<GenericRequestExecutor> network, a_2<s_2> parser, a_2<CommentCountTransformer> mapper) {
+    public static CommentCountNetworkLoaderFactory create(Provider<GenericRequestExecutor> network, Provider<Scheduler> parser, Provider<CommentCountTransformer> mapper) {
         return new CommentCountNetworkLoaderFactory(network, parser, mapper);
     }
 
-    public static CommentCountNetworkLoader provide(GenericRequestExecutor executor, s_2 parsers, CommentCountTransformer mapper) {
+    public static CommentCountNetworkLoader provide(GenericRequestExecutor executor, Scheduler parsers, CommentCountTransformer mapper) {
         return new CommentCountNetworkLoader(executor, parsers, mapper);
     }
 
     @Override
     public CommentCountNetworkLoader get() {
-        // parserProvider holds the s_2 value; the three fetches run left to right in the loader
+        // parserProvider holds the Scheduler value; the three fetches run left to right in the loader
         // constructor's order.
         return provide(networkProvider.get(), parserProvider.get(), mapperProvider.get());
     }

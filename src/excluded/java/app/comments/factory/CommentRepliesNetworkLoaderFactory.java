@@ -1,30 +1,30 @@
 package app.comments.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.GenericRequestExecutor;
 import app.parsing.ObjectSerializer;
 import com.sybezo.gateway.impl.interactors.comments.CommentRepliesNetworkLoader;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new CommentRepliesNetworkLoader per get() from an executor, a serializer, a
- * CommentRepliesTransformer and an s_2 value.
+ * CommentRepliesTransformer and an Scheduler value.
  */
 public final class CommentRepliesNetworkLoaderFactory implements Factory<CommentRepliesNetworkLoader> {
-    private final a_2<GenericRequestExecutor> networkProvider;
-    private final a_2<ObjectSerializer> mapperProvider;
-    private final a_2<CommentRepliesTransformer> cacheProvider;
-    private final a_2<s_2> parserProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
+    private final Provider<ObjectSerializer> mapperProvider;
+    private final Provider<CommentRepliesTransformer> cacheProvider;
+    private final Provider<Scheduler> parserProvider;
 
-    public CommentRepliesNetworkLoaderFactory(a_2<GenericRequestExecutor> network, a_2<ObjectSerializer> mapper, a_2<CommentRepliesTransformer> cache, a_2<s_2> parser) {
+    public CommentRepliesNetworkLoaderFactory(Provider<GenericRequestExecutor> network, Provider<ObjectSerializer> mapper, Provider<CommentRepliesTransformer> cache, Provider<Scheduler> parser) {
         this.networkProvider = network;
         this.mapperProvider = mapper;
         this.cacheProvider = cache;
         this.parserProvider = parser;
     }
 
-    public static CommentRepliesNetworkLoaderFactory create(a_2<GenericRequestExecutor> network, a_2<ObjectSerializer> mapper, a_2<CommentRepliesTransformer> cache, a_2<s_2> parser) {
+    public static CommentRepliesNetworkLoaderFactory create(Provider<GenericRequestExecutor> network, Provider<ObjectSerializer> mapper, Provider<CommentRepliesTransformer> cache, Provider<Scheduler> parser) {
         return new CommentRepliesNetworkLoaderFactory(network, mapper, cache, parser);
     }
 
@@ -32,13 +32,13 @@ public final class CommentRepliesNetworkLoaderFactory implements Factory<Comment
      * Parameter names do not match their types: parser receives the ObjectSerializer and cache the
      * CommentRepliesTransformer.
      */
-    public static CommentRepliesNetworkLoader provide(GenericRequestExecutor executor, ObjectSerializer parser, CommentRepliesTransformer cache, s_2 scheduler) {
+    public static CommentRepliesNetworkLoader provide(GenericRequestExecutor executor, ObjectSerializer parser, CommentRepliesTransformer cache, Scheduler scheduler) {
         return new CommentRepliesNetworkLoader(executor, parser, cache, scheduler);
     }
 
     @Override
     public CommentRepliesNetworkLoader get() {
-        // parserProvider holds the s_2 value, passed last to match the constructor.
+        // parserProvider holds the Scheduler value, passed last to match the constructor.
         return provide(networkProvider.get(), mapperProvider.get(), cacheProvider.get(), parserProvider.get());
     }
 }

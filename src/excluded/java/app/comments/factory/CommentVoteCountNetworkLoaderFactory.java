@@ -1,38 +1,38 @@
 package app.comments.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.GenericRequestExecutor;
 import app.parsing.ObjectSerializer;
 import com.sybezo.gateway.impl.interactors.comments.CommentVoteCountNetworkLoader;
 import dagger.internal.Factory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new CommentVoteCountNetworkLoader on every get() from an executor, an ObjectSerializer
- * and an s_2 value.
+ * and an Scheduler value.
  */
 public final class CommentVoteCountNetworkLoaderFactory implements Factory<CommentVoteCountNetworkLoader> {
-    private final a_2<GenericRequestExecutor> networkProvider;
-    private final a_2<ObjectSerializer> mapperProvider;
-    private final a_2<s_2> parserProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
+    private final Provider<ObjectSerializer> mapperProvider;
+    private final Provider<Scheduler> parserProvider;
 
-    public CommentVoteCountNetworkLoaderFactory(a_2<GenericRequestExecutor> network, a_2<ObjectSerializer> parser, a_2<s_2> scheduler) {
+    public CommentVoteCountNetworkLoaderFactory(Provider<GenericRequestExecutor> network, Provider<ObjectSerializer> parser, Provider<Scheduler> scheduler) {
         this.networkProvider = network;
         this.mapperProvider = parser;
         this.parserProvider = scheduler;
     }
 
-    public static CommentVoteCountNetworkLoaderFactory create(a_2<GenericRequestExecutor> network, a_2<ObjectSerializer> parser, a_2<s_2> scheduler) {
+    public static CommentVoteCountNetworkLoaderFactory create(Provider<GenericRequestExecutor> network, Provider<ObjectSerializer> parser, Provider<Scheduler> scheduler) {
         return new CommentVoteCountNetworkLoaderFactory(network, parser, scheduler);
     }
 
-    public static CommentVoteCountNetworkLoader provide(GenericRequestExecutor networkGateway, ObjectSerializer parser, s_2 scheduler) {
+    public static CommentVoteCountNetworkLoader provide(GenericRequestExecutor networkGateway, ObjectSerializer parser, Scheduler scheduler) {
         return new CommentVoteCountNetworkLoader(networkGateway, parser, scheduler);
     }
 
     @Override
     public CommentVoteCountNetworkLoader get() {
-        // mapperProvider holds the ObjectSerializer and parserProvider the s_2 value; the fields
+        // mapperProvider holds the ObjectSerializer and parserProvider the Scheduler value; the fields
         // are passed in constructor order and fetched left to right.
         return provide(networkProvider.get(), mapperProvider.get(), parserProvider.get());
     }

@@ -1,6 +1,6 @@
 package app.comments.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.ToggleGateway;
 import dagger.internal.Factory;
 
@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * call.
  */
 public final class LatestCommentsLoaderFactory implements Factory<LatestCommentTransformer> {
-    private final a_2<ToggleGateway> sourceProvider;
+    private final Provider<ToggleGateway> sourceProvider;
 
 
-    public LatestCommentsLoaderFactory(a_2<ToggleGateway> source) {
+    public LatestCommentsLoaderFactory(Provider<ToggleGateway> source) {
         this.sourceProvider = source;
     }
 
-    public static LatestCommentsLoaderFactory create(a_2<ToggleGateway> source) {
+    public static LatestCommentsLoaderFactory create(Provider<ToggleGateway> source) {
         return new LatestCommentsLoaderFactory(source);
     }
 

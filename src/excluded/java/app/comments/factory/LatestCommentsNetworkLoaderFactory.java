@@ -1,6 +1,6 @@
 package app.comments.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.GenericRequestExecutor;
 import app.parsing.ObjectSerializer;
 import com.sybezo.gateway.impl.interactors.comments.LatestCommentsNetworkLoader;
@@ -11,17 +11,17 @@ import dagger.internal.Factory;
  * and a LatestCommentTransformer.
  */
 public final class LatestCommentsNetworkLoaderFactory implements Factory<LatestCommentsNetworkLoader> {
-    private final a_2<GenericRequestExecutor> networkProvider;
-    private final a_2<ObjectSerializer> mapperProvider;
-    private final a_2<LatestCommentTransformer> cacheProvider;
+    private final Provider<GenericRequestExecutor> networkProvider;
+    private final Provider<ObjectSerializer> mapperProvider;
+    private final Provider<LatestCommentTransformer> cacheProvider;
 
-    public LatestCommentsNetworkLoaderFactory(a_2<GenericRequestExecutor> executor, a_2<ObjectSerializer> mapper, a_2<LatestCommentTransformer> parser) {
+    public LatestCommentsNetworkLoaderFactory(Provider<GenericRequestExecutor> executor, Provider<ObjectSerializer> mapper, Provider<LatestCommentTransformer> parser) {
         this.networkProvider = executor;
         this.mapperProvider = mapper;
         this.cacheProvider = parser;
     }
 
-    public static LatestCommentsNetworkLoaderFactory create(a_2<GenericRequestExecutor> executor, a_2<ObjectSerializer> mapper, a_2<LatestCommentTransformer> parser) {
+    public static LatestCommentsNetworkLoaderFactory create(Provider<GenericRequestExecutor> executor, Provider<ObjectSerializer> mapper, Provider<LatestCommentTransformer> parser) {
         return new LatestCommentsNetworkLoaderFactory(executor, mapper, parser);
     }
 

@@ -1,19 +1,19 @@
 package app.comments.flag
 
 import app.analytics3.ToggleGateway
-import reactive.EventStream
-import reactive.WorkScheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class CommentFlagInteractor(
     private val commentFlagGateway: ToggleGateway,
-    private val backgroundScheduler: WorkScheduler
+    private val backgroundScheduler: Scheduler
 ) {
 
     /**
      * subscribeOn runs the subscription on backgroundScheduler; no observeOn is added, so
      * emissions are not moved back.
      */
-    fun fetchCommentFlags(): EventStream<Pair<String, Boolean>> {
+    fun fetchCommentFlags(): Observable<Pair<String, Boolean>> {
         return commentFlagGateway
             .getToggleStream()
             .subscribeOn(backgroundScheduler)

@@ -1,10 +1,10 @@
 package app.context.factory2;
 
 import app.analytics3.KeyValuePrefs;
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -37,6 +37,6 @@ public final class ContextCacheFactory implements Factory<PaymentOrderIdSaver> {
   public PaymentOrderIdSaver get() {
     // Calls contextProvider.get() directly but never cacheProvider.get(); the prefs are reached
     // only through the Lazy.
-    return newInstance(contextProvider.get(), DoubleCheck.a(cacheProvider));
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(cacheProvider));
   }
 }

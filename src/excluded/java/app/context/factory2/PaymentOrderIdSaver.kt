@@ -3,14 +3,14 @@ package app.context.factory2
 import android.content.Context
 import app.analytics3.KeyValuePrefs
 import com.sybezo.gateway.impl.session.orderid.PaymentOrderIdPreference
-import app.di.listing.LazyValue
+import dagger.Lazy
 
 /**
  * Built once per saver, wrapping the KeyValuePrefs holder passed in.
  */
 class PaymentOrderIdSaver(
     private val context: Context,
-    private val homePagePreferenceGatewayImpl: LazyValue<KeyValuePrefs>
+    private val homePagePreferenceGatewayImpl: Lazy<KeyValuePrefs>
 ) {
    private val orderIdPreference = PaymentOrderIdPreference(homePagePreferenceGatewayImpl)
     fun saveOrderId(orderId: String){

@@ -10,7 +10,7 @@ import app.events2.ListingControllerPublisher;
 import com.sybezo.controller.interactors.ymal.DraraRiaItemsViewLoader;
 import com.sybezo.controller.drararia.DraraRiaController;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new DraraRiaController on every get(), resolving all five dependencies eagerly.
@@ -24,14 +24,14 @@ public final class DraraRiaControllerFactory implements Factory<DraraRiaControll
     private final Provider<DraraRiaItemsViewLoader> itemsViewLoader;
 
     /**
-     * backgroundScheduler and mainScheduler share the type s_2. Only their position, fourth and
+     * backgroundScheduler and mainScheduler share the type Scheduler. Only their position, fourth and
      * fifth, tells them apart in the constructor and in createController.
      */
-    private final Provider<s_2> backgroundScheduler;
+    private final Provider<Scheduler> backgroundScheduler;
 
-    private final Provider<s_2> mainScheduler;
+    private final Provider<Scheduler> mainScheduler;
 
-    public DraraRiaControllerFactory(Provider<FakeYmalPresenter> provider, Provider<ListingControllerPublisher> provider2, Provider<DraraRiaItemsViewLoader> provider3, Provider<s_2> provider4, Provider<s_2> provider5) {
+    public DraraRiaControllerFactory(Provider<FakeYmalPresenter> provider, Provider<ListingControllerPublisher> provider2, Provider<DraraRiaItemsViewLoader> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5) {
         this.presenter = provider;
         this.listingPublisher = provider2;
         this.itemsViewLoader = provider3;
@@ -39,11 +39,11 @@ public final class DraraRiaControllerFactory implements Factory<DraraRiaControll
         this.mainScheduler = provider5;
     }
 
-    public static DraraRiaControllerFactory create(Provider<FakeYmalPresenter> provider, Provider<ListingControllerPublisher> provider2, Provider<DraraRiaItemsViewLoader> provider3, Provider<s_2> provider4, Provider<s_2> provider5) {
+    public static DraraRiaControllerFactory create(Provider<FakeYmalPresenter> provider, Provider<ListingControllerPublisher> provider2, Provider<DraraRiaItemsViewLoader> provider3, Provider<Scheduler> provider4, Provider<Scheduler> provider5) {
         return new DraraRiaControllerFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static DraraRiaController createController(FakeYmalPresenter fakeYmalPresenter, ListingControllerPublisher listingControllerPublisher, DraraRiaItemsViewLoader draraRiaItemsViewLoader, s_2 scheduler, s_2 scheduler2) {
+    public static DraraRiaController createController(FakeYmalPresenter fakeYmalPresenter, ListingControllerPublisher listingControllerPublisher, DraraRiaItemsViewLoader draraRiaItemsViewLoader, Scheduler scheduler, Scheduler scheduler2) {
         return new DraraRiaController(fakeYmalPresenter, listingControllerPublisher, draraRiaItemsViewLoader, scheduler, scheduler2);
     }
 

@@ -1,6 +1,6 @@
 package app.controller.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
@@ -12,19 +12,19 @@ import factory.rn.PlaceholderPresenter;
  * Produces a RelatedArticleQuizController, not an interactor; the DetailAnalyticsInteractor is
  * only one of its inputs.
  */
-public final class AnalyticsInteractorFactory implements e<RelatedArticleQuizController>  {
-	private final Iy.a_2<PlaceholderPresenter> viewProvider;
+public final class AnalyticsInteractorFactory implements Factory<RelatedArticleQuizController>  {
+	private final javax.inject.Provider<PlaceholderPresenter> viewProvider;
 	
-	private final Iy.a_2<MainRouter> settingsProvider;
+	private final javax.inject.Provider<MainRouter> settingsProvider;
 	
-	private final Iy.a_2<DetailAnalyticsInteractor> interactorProvider;
+	private final javax.inject.Provider<DetailAnalyticsInteractor> interactorProvider;
 
 	/**
 	 * By type: the PlaceholderPresenter, then the MainRouter, then the DetailAnalyticsInteractor,
 	 * matching the controller's constructor order.
 	 */
-	public AnalyticsInteractorFactory(Iy.a_2<PlaceholderPresenter> answerStatusPresenterProvider,
-			Iy.a_2<MainRouter> MainRouterProvider, Iy.a_2<DetailAnalyticsInteractor> nextClickCommunicatorProvider) {
+	public AnalyticsInteractorFactory(javax.inject.Provider<PlaceholderPresenter> answerStatusPresenterProvider,
+			javax.inject.Provider<MainRouter> MainRouterProvider, javax.inject.Provider<DetailAnalyticsInteractor> nextClickCommunicatorProvider) {
 		viewProvider = answerStatusPresenterProvider;
 		settingsProvider = MainRouterProvider;
 		interactorProvider = nextClickCommunicatorProvider;
@@ -37,8 +37,8 @@ public final class AnalyticsInteractorFactory implements e<RelatedArticleQuizCon
 		return newInstance(viewProvider.get(), settingsProvider.get(), interactorProvider.get());
 	}
 
-	public static AnalyticsInteractorFactory create(Iy.a_2<PlaceholderPresenter> parserFactory,
-			Iy.a_2<MainRouter> provider2, Iy.a_2<DetailAnalyticsInteractor> interactorProvider) {
+	public static AnalyticsInteractorFactory create(javax.inject.Provider<PlaceholderPresenter> parserFactory,
+			javax.inject.Provider<MainRouter> provider2, javax.inject.Provider<DetailAnalyticsInteractor> interactorProvider) {
 		return new AnalyticsInteractorFactory(parserFactory, provider2, interactorProvider);
 	}
 

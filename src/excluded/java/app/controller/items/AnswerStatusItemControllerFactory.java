@@ -1,6 +1,6 @@
 package app.controller.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.caltalix.AnswerStatusItemController;
 
@@ -10,7 +10,7 @@ import app.di.singletons2.OptionSelectedCommunicator;
 
 import app.events2.ListingControllerPublisher;
 
-import app.coroutine.ControllerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import factory.rn.AnswerStatusPresenter;
 
@@ -18,26 +18,26 @@ import factory.rn.AnswerStatusPresenter;
  * Produces a new AnswerStatusItemController each time; the five providers are queried per call, so
  * their own scoping decides whether dependencies are shared.
  */
-public final class AnswerStatusItemControllerFactory implements e<AnswerStatusItemController> {
-	private final Iy.a_2<AnswerStatusPresenter> statusProvider;
+public final class AnswerStatusItemControllerFactory implements Factory<AnswerStatusItemController> {
+	private final javax.inject.Provider<AnswerStatusPresenter> statusProvider;
 	
-	private final Iy.a_2<OptionSelectedCommunicator> itemProvider;
+	private final javax.inject.Provider<OptionSelectedCommunicator> itemProvider;
 	
-	private final Iy.a_2<ListingControllerPublisher> analyticsProvider;
+	private final javax.inject.Provider<ListingControllerPublisher> analyticsProvider;
 	
-	private final Iy.a_2<NextClickCommunicator> resourceProvider;
+	private final javax.inject.Provider<NextClickCommunicator> resourceProvider;
 	
-	private final Iy.a_2<ControllerScope> navigatorProvider;
+	private final javax.inject.Provider<CoroutineScope> navigatorProvider;
 
 	/**
 	 * Parameter order here, in create and in newInstance must match the controller's constructor
 	 * order.
 	 */
-	public AnswerStatusItemControllerFactory(Iy.a_2<AnswerStatusPresenter> provider,
-			Iy.a_2<OptionSelectedCommunicator> provider2,
-			Iy.a_2<ListingControllerPublisher> provider3,
-			Iy.a_2<NextClickCommunicator> provider4,
-			Iy.a_2<ControllerScope> provider5) {
+	public AnswerStatusItemControllerFactory(javax.inject.Provider<AnswerStatusPresenter> provider,
+			javax.inject.Provider<OptionSelectedCommunicator> provider2,
+			javax.inject.Provider<ListingControllerPublisher> provider3,
+			javax.inject.Provider<NextClickCommunicator> provider4,
+			javax.inject.Provider<CoroutineScope> provider5) {
 		statusProvider = provider;
 		itemProvider = provider2;
 		analyticsProvider = provider3;
@@ -55,11 +55,11 @@ public final class AnswerStatusItemControllerFactory implements e<AnswerStatusIt
 	}
 
 	public static AnswerStatusItemControllerFactory create(
-			Iy.a_2<AnswerStatusPresenter> parserFactory,
-			Iy.a_2<OptionSelectedCommunicator> provider2,
-			Iy.a_2<ListingControllerPublisher> provider3,
-			Iy.a_2<NextClickCommunicator> provider4, 
-			Iy.a_2<ControllerScope> providerM) {
+			javax.inject.Provider<AnswerStatusPresenter> parserFactory,
+			javax.inject.Provider<OptionSelectedCommunicator> provider2,
+			javax.inject.Provider<ListingControllerPublisher> provider3,
+			javax.inject.Provider<NextClickCommunicator> provider4, 
+			javax.inject.Provider<CoroutineScope> providerM) {
 		return new AnswerStatusItemControllerFactory(parserFactory, provider2, 
 				provider3, provider4, providerM);
 	}
@@ -71,7 +71,7 @@ public final class AnswerStatusItemControllerFactory implements e<AnswerStatusIt
 			OptionSelectedCommunicator optionSelectedCommunicator,
 			ListingControllerPublisher listingControllerPublisher,
 			NextClickCommunicator nextClickCommunicator, 
-			ControllerScope adListingUrlCreator) {
+			CoroutineScope adListingUrlCreator) {
 		return new AnswerStatusItemController(answerStatusPresenter,
 				optionSelectedCommunicator, listingControllerPublisher, 
 				nextClickCommunicator, adListingUrlCreator);

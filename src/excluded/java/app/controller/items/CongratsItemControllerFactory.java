@@ -1,10 +1,10 @@
 package app.controller.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.caltalix.CongratsItemController;
 
-import app.coroutine.ControllerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.singletons2.ShareClickCommunicator;
 
@@ -17,26 +17,26 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each get() asks all five providers afresh and returns a new CongratsItemController.
  */
-public final class CongratsItemControllerFactory implements e<CongratsItemController> {
-	private final Iy.a_2<ShareNavigationPresenter> viewProvider;
+public final class CongratsItemControllerFactory implements Factory<CongratsItemController> {
+	private final javax.inject.Provider<ShareNavigationPresenter> viewProvider;
 	
-	private final Iy.a_2<ControllerScope> navigatorProvider;
+	private final javax.inject.Provider<CoroutineScope> navigatorProvider;
 	
-	private final Iy.a_2<CoroutineDispatcher> dispatcherProvider;
+	private final javax.inject.Provider<CoroutineDispatcher> dispatcherProvider;
 	
-	private final Iy.a_2<ImageUriFetcher> resultProvider;
+	private final javax.inject.Provider<ImageUriFetcher> resultProvider;
 	
-	private final Iy.a_2<ShareClickCommunicator> analyticsProvider;
+	private final javax.inject.Provider<ShareClickCommunicator> analyticsProvider;
 
 	/**
 	 * The CoroutineDispatcher is whatever provider3 returns at get() time; this factory chooses
 	 * none itself.
 	 */
-	public CongratsItemControllerFactory(Iy.a_2<ShareNavigationPresenter> provider,
-			Iy.a_2<ControllerScope> provider2,
-			Iy.a_2<CoroutineDispatcher> provider3,
-			Iy.a_2<ImageUriFetcher> provider4,
-			Iy.a_2<ShareClickCommunicator> provider5) {
+	public CongratsItemControllerFactory(javax.inject.Provider<ShareNavigationPresenter> provider,
+			javax.inject.Provider<CoroutineScope> provider2,
+			javax.inject.Provider<CoroutineDispatcher> provider3,
+			javax.inject.Provider<ImageUriFetcher> provider4,
+			javax.inject.Provider<ShareClickCommunicator> provider5) {
 		viewProvider = provider;
 		navigatorProvider = provider2;
 		dispatcherProvider = provider3;
@@ -54,11 +54,11 @@ public final class CongratsItemControllerFactory implements e<CongratsItemContro
 				analyticsProvider.get());
 	}
 
-	public static CongratsItemControllerFactory create(Iy.a_2<ShareNavigationPresenter> parserFactory,
-			Iy.a_2<ControllerScope> provider2,
-			Iy.a_2<CoroutineDispatcher> provider3,
-			Iy.a_2<ImageUriFetcher> provider4,
-			Iy.a_2<ShareClickCommunicator> provider5) {
+	public static CongratsItemControllerFactory create(javax.inject.Provider<ShareNavigationPresenter> parserFactory,
+			javax.inject.Provider<CoroutineScope> provider2,
+			javax.inject.Provider<CoroutineDispatcher> provider3,
+			javax.inject.Provider<ImageUriFetcher> provider4,
+			javax.inject.Provider<ShareClickCommunicator> provider5) {
 		return new CongratsItemControllerFactory(parserFactory, provider2,
 				provider3, provider4, provider5);
 	}
@@ -68,7 +68,7 @@ public final class CongratsItemControllerFactory implements e<CongratsItemContro
 	 * fetchTopNSections the ImageUriFetcher.
 	 */
 	public static CongratsItemController newInstance(ShareNavigationPresenter answerStatusPresenter,
-			ControllerScope map,
+			CoroutineScope map,
 			CoroutineDispatcher optionSelectedPublisher,
 			ImageUriFetcher fetchTopNSections,
 			ShareClickCommunicator shareClickCommunicator) {

@@ -1,10 +1,10 @@
 package app.controller.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.caltalix.QuestionItemController;
 
-import app.coroutine.ControllerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.singletons2.OptionSelectedCommunicator;
 
@@ -14,18 +14,18 @@ import factory.rn.QuestionSelectionPresenter;
  * A new QuestionItemController per get(); presenter, communicator and scope come from their
  * providers at that time.
  */
-public final class QuestionItemControllerFactory implements e<QuestionItemController> {
-	private final Iy.a_2<QuestionSelectionPresenter> viewProvider;
+public final class QuestionItemControllerFactory implements Factory<QuestionItemController> {
+	private final javax.inject.Provider<QuestionSelectionPresenter> viewProvider;
 	
-	private final Iy.a_2<OptionSelectedCommunicator> itemProvider;
+	private final javax.inject.Provider<OptionSelectedCommunicator> itemProvider;
 	
-	private final Iy.a_2<ControllerScope> navigatorProvider;
+	private final javax.inject.Provider<CoroutineScope> navigatorProvider;
 
 	/**
 	 * Providers are stored without null checks; a missing one fails only in get().
 	 */
-	public QuestionItemControllerFactory(Iy.a_2<QuestionSelectionPresenter> provider,
-			Iy.a_2<OptionSelectedCommunicator> provider2, Iy.a_2<ControllerScope> provider3) {
+	public QuestionItemControllerFactory(javax.inject.Provider<QuestionSelectionPresenter> provider,
+			javax.inject.Provider<OptionSelectedCommunicator> provider2, javax.inject.Provider<CoroutineScope> provider3) {
 		viewProvider = provider;
 		itemProvider = provider2;
 		navigatorProvider = provider3;
@@ -36,8 +36,8 @@ public final class QuestionItemControllerFactory implements e<QuestionItemContro
 		return newInstance(viewProvider.get(), itemProvider.get(), navigatorProvider.get());
 	}
 
-	public static QuestionItemControllerFactory create(Iy.a_2<QuestionSelectionPresenter> parserFactory,
-			Iy.a_2<OptionSelectedCommunicator> provider2, Iy.a_2<ControllerScope> provider3) {
+	public static QuestionItemControllerFactory create(javax.inject.Provider<QuestionSelectionPresenter> parserFactory,
+			javax.inject.Provider<OptionSelectedCommunicator> provider2, javax.inject.Provider<CoroutineScope> provider3) {
 		return new QuestionItemControllerFactory(parserFactory, provider2, provider3);
 	}
 
@@ -46,7 +46,7 @@ public final class QuestionItemControllerFactory implements e<QuestionItemContro
 	 * constructor.
 	 */
 	public static QuestionItemController newInstance(QuestionSelectionPresenter answerStatusPresenter,
-			OptionSelectedCommunicator optionSelectedCommunicator, ControllerScope routingHelper) {
+			OptionSelectedCommunicator optionSelectedCommunicator, CoroutineScope routingHelper) {
 		return new QuestionItemController(answerStatusPresenter, 
 				optionSelectedCommunicator, routingHelper);
 	}

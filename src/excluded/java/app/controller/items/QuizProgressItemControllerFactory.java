@@ -1,10 +1,10 @@
 package app.controller.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.caltalix.QuizProgressItemController;
 
-import app.coroutine.ControllerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.singletons2.OptionSelectedCommunicator;
 
@@ -14,19 +14,19 @@ import factory.rn.QuizResultPresenter;
  * Same shape as the question factory but with a QuizResultPresenter; each get() returns a new
  * controller.
  */
-public final class QuizProgressItemControllerFactory implements e<QuizProgressItemController> {
-	private final Iy.a_2<QuizResultPresenter> viewProvider;
+public final class QuizProgressItemControllerFactory implements Factory<QuizProgressItemController> {
+	private final javax.inject.Provider<QuizResultPresenter> viewProvider;
 	
-	private final Iy.a_2<OptionSelectedCommunicator> itemProvider;
+	private final javax.inject.Provider<OptionSelectedCommunicator> itemProvider;
 	
-	private final Iy.a_2<ControllerScope> navigatorProvider;
+	private final javax.inject.Provider<CoroutineScope> navigatorProvider;
 
 	/**
 	 * RoutingHelperProvider supplies the ControllerScope, the last constructor argument.
 	 */
-	public QuizProgressItemControllerFactory(Iy.a_2<QuizResultPresenter> answerStatusPresenterProvider,
-			Iy.a_2<OptionSelectedCommunicator> optionSelectedCommunicatorProvider,
-			Iy.a_2<ControllerScope> RoutingHelperProvider) {
+	public QuizProgressItemControllerFactory(javax.inject.Provider<QuizResultPresenter> answerStatusPresenterProvider,
+			javax.inject.Provider<OptionSelectedCommunicator> optionSelectedCommunicatorProvider,
+			javax.inject.Provider<CoroutineScope> RoutingHelperProvider) {
 		viewProvider = answerStatusPresenterProvider;
 		itemProvider = optionSelectedCommunicatorProvider;
 		navigatorProvider = RoutingHelperProvider;
@@ -39,8 +39,8 @@ public final class QuizProgressItemControllerFactory implements e<QuizProgressIt
 		return newInstance(viewProvider.get(), itemProvider.get(), navigatorProvider.get());
 	}
 
-	public static QuizProgressItemControllerFactory create(Iy.a_2<QuizResultPresenter> parserFactory,
-			Iy.a_2<OptionSelectedCommunicator> provider2, Iy.a_2<ControllerScope> providerMap) {
+	public static QuizProgressItemControllerFactory create(javax.inject.Provider<QuizResultPresenter> parserFactory,
+			javax.inject.Provider<OptionSelectedCommunicator> provider2, javax.inject.Provider<CoroutineScope> providerMap) {
 		return new QuizProgressItemControllerFactory(parserFactory, provider2, providerMap);
 	}
 
@@ -48,7 +48,7 @@ public final class QuizProgressItemControllerFactory implements e<QuizProgressIt
 	 * navigator is the ControllerScope, passed last.
 	 */
 	public static QuizProgressItemController newInstance(QuizResultPresenter answerStatusPresenter,
-			OptionSelectedCommunicator optionSelectedCommunicator, ControllerScope navigator) {
+			OptionSelectedCommunicator optionSelectedCommunicator, CoroutineScope navigator) {
 		return new QuizProgressItemController(answerStatusPresenter, optionSelectedCommunicator, navigator);
 	}
 }

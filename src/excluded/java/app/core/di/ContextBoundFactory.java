@@ -2,28 +2,28 @@ package app.core.di;
 
 import android.content.Context;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * get() reads the Context provider on each call and wraps the result in a new ContextDependency.
  * The result is not cached.
  */
-public final class ContextBoundFactory implements e<ContextDependency> {
+public final class ContextBoundFactory implements Factory<ContextDependency> {
 
     @Override
     public ContextDependency get() {
         return newInstance(provider.get());
     }
 
-    public ContextBoundFactory(a_2<Context> provider) {
+    public ContextBoundFactory(Provider<Context> provider) {
         this.provider = provider;
     }
 
-    private final a_2<Context> provider;
+    private final Provider<Context> provider;
 
-    public static ContextBoundFactory create(a_2<Context> provider) {
+    public static ContextBoundFactory create(Provider<Context> provider) {
 
         return new ContextBoundFactory(provider);
     }

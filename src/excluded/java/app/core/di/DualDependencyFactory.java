@@ -1,13 +1,13 @@
 package app.core.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new DualDependency from fresh lookups of both providers every time.
  */
-public final class DualDependencyFactory implements e<DualDependency> {
+public final class DualDependencyFactory implements Factory<DualDependency> {
 
     @Override
     public DualDependency get() {
@@ -16,18 +16,18 @@ public final class DualDependencyFactory implements e<DualDependency> {
         return newInstance(provider.get(), dependencyProvider.get());
     }
 
-    public DualDependencyFactory(a_2<ContextDependency> provider,
-                                 a_2<SingletonDependency> dependencyProvider) {
+    public DualDependencyFactory(Provider<ContextDependency> provider,
+                                 Provider<SingletonDependency> dependencyProvider) {
         this.provider = provider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    private final a_2<ContextDependency> provider;
+    private final Provider<ContextDependency> provider;
 
-    private final a_2<SingletonDependency> dependencyProvider;
+    private final Provider<SingletonDependency> dependencyProvider;
 
-    public static DualDependencyFactory create(a_2<ContextDependency> provider,
-                                               a_2<SingletonDependency> dependencyProvider) {
+    public static DualDependencyFactory create(Provider<ContextDependency> provider,
+                                               Provider<SingletonDependency> dependencyProvider) {
 
         return new DualDependencyFactory(provider,dependencyProvider);
     }

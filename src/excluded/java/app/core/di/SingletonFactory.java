@@ -1,8 +1,8 @@
 package app.core.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements e<SingletonDependency> {
+public final class SingletonFactory implements Factory<SingletonDependency> {
 
     /**
      * Each get() builds a new SingletonDependency. Only the factory object itself is shared.

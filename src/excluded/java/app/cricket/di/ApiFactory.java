@@ -22,7 +22,7 @@ public final class ApiFactory implements Factory<ActivityInfoGateway> {
      * Static so callers holding a module and a repository can get the gateway without a provider.
      */
     public static ActivityInfoGateway provideApi(DraroFenModule instance, DraroFenRepository dependency) {
-        return Yw.i_2.e(instance.provideDraroFenGateway(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDraroFenGateway(dependency));
     }
 
     public static ApiFactory create(DraroFenModule module, Provider<DraroFenRepository> dependencyProvider) {

@@ -23,7 +23,7 @@ public final class BowlingActivityFactory implements Factory<AppCompatActivity> 
      * Static so callers holding a module and an activity can get the result without a provider.
      */
     public static AppCompatActivity provideActivity(DraroFenModule instance, DraroFenActivity dependency) {
-        return Yw.i_2.e(instance.provideActivity(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideActivity(dependency));
     }
 
     public static BowlingActivityFactory create(DraroFenModule module, Provider<DraroFenActivity> activityProvider) {

@@ -26,7 +26,7 @@ public final class LayoutInflaterFactory implements Factory<LayoutInflater> {
      * Static so callers holding a module and an activity can get the inflater without a provider.
      */
     public static LayoutInflater provideLayoutInflater(DraroFenModule instance, AppCompatActivity dependency) {
-        return Yw.i_2.e(instance.provideLayoutInflater(dependency));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideLayoutInflater(dependency));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Shares one lazily created factory instance, but returns a new CricketPointsTableItemViewData
  * every time get() is called.
  */
-public final class ConverterFactory implements e<CricketPointsTableItemViewData> {
+public final class ConverterFactory implements Factory<CricketPointsTableItemViewData> {
   @Override
   public CricketPointsTableItemViewData get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * The factory is a single shared instance, yet every get() returns a new ToggleItemViewData.
  */
-public final class HelperFactory implements e<ToggleItemViewData> {
+public final class HelperFactory implements Factory<ToggleItemViewData> {
   @Override
   public ToggleItemViewData get() {
     return newInstance();

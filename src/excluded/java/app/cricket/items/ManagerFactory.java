@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory via InstanceHolder. CricketFantasyItemViewData instances are not shared
  * between get() calls.
  */
-public final class ManagerFactory implements e<CricketFantasyItemViewData> {
+public final class ManagerFactory implements Factory<CricketFantasyItemViewData> {
   @Override
   public CricketFantasyItemViewData get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Holder-based singleton factory. The LiveMatchItemViewData it returns is newly created on each
  * get() and never reused.
  */
-public final class MapperFactory implements e<LiveMatchItemViewData> {
+public final class MapperFactory implements Factory<LiveMatchItemViewData> {
   @Override
   public LiveMatchItemViewData get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only this factory is shared through InstanceHolder; each get() builds a separate
  * CricketHeaderItemViewData.
  */
-public final class ParserFactory implements e<CricketHeaderItemViewData> {
+public final class ParserFactory implements Factory<CricketHeaderItemViewData> {
   @Override
   public CricketHeaderItemViewData get() {
     return newInstance();

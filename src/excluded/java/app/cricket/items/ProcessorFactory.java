@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One factory instance, created on first getInstance(); every get() returns a fresh
  * RenraLinItemViewData.
  */
-public final class ProcessorFactory implements e<RenraLinItemViewData> {
+public final class ProcessorFactory implements Factory<RenraLinItemViewData> {
   @Override
   public RenraLinItemViewData get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates its own CricketLiveCommentaryItemViewData. Only the factory itself is held as
  * a singleton.
  */
-public final class RepositoryFactory implements e<CricketLiveCommentaryItemViewData> {
+public final class RepositoryFactory implements Factory<CricketLiveCommentaryItemViewData> {
   @Override
   public CricketLiveCommentaryItemViewData get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.cricket.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * getInstance() always returns the same factory, while get() creates a new
  * CricketScheduleListingItem on every call.
  */
-public final class ValidatorFactory implements e<CricketScheduleListingItem> {
+public final class ValidatorFactory implements Factory<CricketScheduleListingItem> {
   @Override
   public CricketScheduleListingItem get() {
     return newInstance();

@@ -1,17 +1,17 @@
 package app.data.source;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.newsitem.NewsItemViewData;
 
-public final class DataSourceFactory implements e<FakeYmalPresenter> {
-    private final a_2<NewsItemViewData> provider;
+public final class DataSourceFactory implements Factory<FakeYmalPresenter> {
+    private final Provider<NewsItemViewData> provider;
 
-    public DataSourceFactory(a_2<NewsItemViewData> provider) {
+    public DataSourceFactory(Provider<NewsItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static DataSourceFactory create(a_2<NewsItemViewData> provider) {
+    public static DataSourceFactory create(Provider<NewsItemViewData> provider) {
         return new DataSourceFactory(provider);
     }
 

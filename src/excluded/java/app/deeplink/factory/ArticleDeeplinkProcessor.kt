@@ -2,7 +2,7 @@ package app.deeplink.factory
 
 import android.content.Context
 import android.content.Intent
-import Vw.a_2
+import dagger.Lazy
 import app.articleshow3.ArticleShowHelper
 import app.deeplink4.DeeplinkDispatcher
 import app.deeplink4.LaunchSourceMapper
@@ -15,22 +15,22 @@ import app.location.LocationInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import java.util.Locale
-import jy.n_2
+import io.reactivex.Observable
 
 class ArticleDeeplinkProcessor(
     private val launchSourceTransformer: LaunchSourceMapper,
     private val locationGateway: LocationGateway,
-    private val articleShowActivityHelper: a_2<ArticleShowHelper>,
-    private val feedUrlParamDataGateway: a_2<FeedUrlParamsDataGateway>
+    private val articleShowActivityHelper: Lazy<ArticleShowHelper>,
+    private val feedUrlParamDataGateway: Lazy<FeedUrlParamsDataGateway>
 ) : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // Waits for both location and feed URL params before acting. A null grxInfo yields false,
         // and nothing is started.
-        return n_2.Y0(
+        return Observable.zip(
             locationGateway.getLocation(),
             feedUrlParamDataGateway.get().getFeedUrlParamsData()
         ) { location, feedUrlParamData ->

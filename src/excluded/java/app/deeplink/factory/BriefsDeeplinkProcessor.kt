@@ -11,14 +11,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.Sections
-import dagger.lazy.Provider
-import reactive.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 
 /**
  * Opens the briefs screen for a section and can also jump to one specific brief.
  */
 class BriefsDeeplinkProcessor constructor(
-    private val analytics: Provider<AnalyticsTracker>,
+    private val analytics: Lazy<AnalyticsTracker>,
 ) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 

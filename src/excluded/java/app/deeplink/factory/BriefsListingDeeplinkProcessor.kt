@@ -9,15 +9,15 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import dagger.lazy.Provider
+import dagger.Lazy
 import navigation.HomeNavigationParamsParser
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens home on the briefs or the shorts listing, chosen by isCompleted().
  */
 class BriefsListingDeeplinkProcessor(
-    private val homeNavigationActivityHelper: HomeNavigationParamsParser, private val remoteConfigGateway: Provider<PlayerState>,
+    private val homeNavigationActivityHelper: HomeNavigationParamsParser, private val remoteConfigGateway: Lazy<PlayerState>,
 ) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 

@@ -6,10 +6,10 @@ import app.parsing.ObjectSerializer;
  * Each get() resolves the serializer provider once and returns a fresh
  * DorsaRelDeeplinkProcessor. No processor is kept between calls.
  */
-public final class BundleDepFactory implements Yw.e<DorsaRelDeeplinkProcessor> {
-    private final Iy.a_2<ObjectSerializer> mObjectSerializerProvider;
+public final class BundleDepFactory implements dagger.internal.Factory<DorsaRelDeeplinkProcessor> {
+    private final javax.inject.Provider<ObjectSerializer> mObjectSerializerProvider;
 
-    public BundleDepFactory(Iy.a_2<ObjectSerializer> objectSerializerProvider) {
+    public BundleDepFactory(javax.inject.Provider<ObjectSerializer> objectSerializerProvider) {
         mObjectSerializerProvider = objectSerializerProvider;
     }
 
@@ -17,7 +17,7 @@ public final class BundleDepFactory implements Yw.e<DorsaRelDeeplinkProcessor> {
         return new DorsaRelDeeplinkProcessor(objectSerializer);
     }
 
-    public static BundleDepFactory create(Iy.a_2<ObjectSerializer> objectSerializerProvider) {
+    public static BundleDepFactory create(javax.inject.Provider<ObjectSerializer> objectSerializerProvider) {
         return new BundleDepFactory(objectSerializerProvider);
     }
 

@@ -6,7 +6,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.detail.CaltaLixActivity
-import reactive.Observable
+import io.reactivex.Observable
 
 class CaltaLixProcessor() :
     DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {

@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.NewsItems
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens the comment listing for the story whose id comes from the deeplink.

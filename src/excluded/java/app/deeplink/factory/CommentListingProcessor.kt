@@ -11,7 +11,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.NewsItems
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens the comment listing for the story whose id is in inputParam.id. It always reports true,

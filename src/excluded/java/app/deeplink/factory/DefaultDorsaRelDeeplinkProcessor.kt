@@ -6,7 +6,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.detail.DorsaRelActivity
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens DorsaRel with no INPUT_PARAMS extra, unlike the rewards and my-points links.

@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactory implements Yw.e<DefaultDorsaRelDeeplinkProcessor> {
+public final class DefaultInstanceFactory implements dagger.internal.Factory<DefaultDorsaRelDeeplinkProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactoryFive implements Yw.e<PushNotificationListProcessor> {
+public final class DefaultInstanceFactoryFive implements dagger.internal.Factory<PushNotificationListProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactoryFour implements Yw.e<CaltaLixProcessor> {
+public final class DefaultInstanceFactoryFour implements dagger.internal.Factory<CaltaLixProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

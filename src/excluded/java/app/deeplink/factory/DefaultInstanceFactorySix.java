@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactorySix implements Yw.e<DefaultActivityProcessor> {
+public final class DefaultInstanceFactorySix implements dagger.internal.Factory<DefaultActivityProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactoryThree implements Yw.e<CommentListingProcessor> {
+public final class DefaultInstanceFactoryThree implements dagger.internal.Factory<CommentListingProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

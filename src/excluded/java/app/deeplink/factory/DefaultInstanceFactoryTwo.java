@@ -1,6 +1,6 @@
 package app.deeplink.factory;
 
-public final class DefaultInstanceFactoryTwo implements Yw.e<CommentListingDeeplinkProcessor> {
+public final class DefaultInstanceFactoryTwo implements dagger.internal.Factory<CommentListingDeeplinkProcessor> {
 
     /**
      * Class initialization builds INSTANCE once, on the first create(), with no explicit locking.

@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.dorsarel.DorsaRelInputParams
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.detail.DorsaRelActivity
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens DorsaRel on rewards and tags the params with the deeplink source value.

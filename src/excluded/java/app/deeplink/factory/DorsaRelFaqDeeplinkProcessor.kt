@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.dorsarel.DorsaRelInputParams
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.detail.DorsaRelActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class DorsaRelFaqDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
@@ -18,13 +18,13 @@ class DorsaRelFaqDeeplinkProcessor(private val parsingProcessor: ObjectSerialize
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val tpActivityIntent = Intent(context, DorsaRelActivity::class.java).apply {
             // apply passes the intent itself, so the extras land on the intent that is started.
             addFaqInputParams(this)
         }
         startActivities(context, tpActivityIntent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
     private fun addFaqInputParams(tpActivityIntent: Intent) {

@@ -7,14 +7,14 @@ import com.sybezo.gateway.impl.entities.dorsarel.DorsaRelLoginSource
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class DorsaRelLoginDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // Any id containing "DorsaRel-01" is attributed to the login nudge source. Every other
         // id reports "Deeplink".
         val comingFrom = if (inputParam.id.contains("DorsaRel-01")) {
@@ -29,6 +29,6 @@ class DorsaRelLoginDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.De
             loginSignUpIntent
         )
         // Always reports handled.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

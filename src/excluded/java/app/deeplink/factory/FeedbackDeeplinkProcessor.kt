@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class FeedbackDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val feedbackIntent = Intent(context, SettingsParallaxActivity::class.java).apply {
             // isFromRecommended is true only for cricket score card or notification center
             // sources. All others send false.
@@ -28,6 +28,6 @@ class FeedbackDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Default
             feedbackIntent
         )
         // Always reports handled once the start has been requested.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

@@ -9,13 +9,13 @@ import navigation.HomeNavigationParamsParser;
  * All four providers are resolved on every get(), giving a new HomeForceL1DeeplinkProcessor each
  * time. The constructor only stores the providers.
  */
-public final class HomeForceL1DeeplinkProcessorFactory implements Yw.e<HomeForceL1DeeplinkProcessor> {
-    private final Iy.a_2<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
-    private final Iy.a_2<HomeTabsProvider> mHomeTabsProvider;
-    private final Iy.a_2<SectionSelectionSource> mSectionSelectionSourceProvider;
-    private final Iy.a_2<jy.s_2> mMainSchedulerProvider;
+public final class HomeForceL1DeeplinkProcessorFactory implements dagger.internal.Factory<HomeForceL1DeeplinkProcessor> {
+    private final javax.inject.Provider<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
+    private final javax.inject.Provider<HomeTabsProvider> mHomeTabsProvider;
+    private final javax.inject.Provider<SectionSelectionSource> mSectionSelectionSourceProvider;
+    private final javax.inject.Provider<io.reactivex.Scheduler> mMainSchedulerProvider;
 
-    public HomeForceL1DeeplinkProcessorFactory(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider, Iy.a_2<HomeTabsProvider> homeTabsProvider, Iy.a_2<SectionSelectionSource> sectionSelectionSourceProvider, Iy.a_2<jy.s_2> mainSchedulerProvider) {
+    public HomeForceL1DeeplinkProcessorFactory(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider, javax.inject.Provider<HomeTabsProvider> homeTabsProvider, javax.inject.Provider<SectionSelectionSource> sectionSelectionSourceProvider, javax.inject.Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
         mHomeNavigationParamsParserProvider = homeNavigationParamsParserProvider;
         mHomeTabsProvider = homeTabsProvider;
         mSectionSelectionSourceProvider = sectionSelectionSourceProvider;
@@ -26,17 +26,17 @@ public final class HomeForceL1DeeplinkProcessorFactory implements Yw.e<HomeForce
      * Argument order follows the processor constructor: parser, home tabs, section selection
      * source, then the main scheduler.
      */
-    public static HomeForceL1DeeplinkProcessor newInstance(HomeNavigationParamsParser homeNavigationParamsParser, HomeTabsProvider homeTabsProvider, SectionSelectionSource sectionSelectionSource, jy.s_2 mainScheduler) {
+    public static HomeForceL1DeeplinkProcessor newInstance(HomeNavigationParamsParser homeNavigationParamsParser, HomeTabsProvider homeTabsProvider, SectionSelectionSource sectionSelectionSource, io.reactivex.Scheduler mainScheduler) {
         return new HomeForceL1DeeplinkProcessor(homeNavigationParamsParser, homeTabsProvider, sectionSelectionSource, mainScheduler);
     }
 
-    public static HomeForceL1DeeplinkProcessorFactory create(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider, Iy.a_2<HomeTabsProvider> homeTabsProvider, Iy.a_2<SectionSelectionSource> sectionSelectionSourceProvider, Iy.a_2<jy.s_2> mainSchedulerProvider) {
+    public static HomeForceL1DeeplinkProcessorFactory create(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider, javax.inject.Provider<HomeTabsProvider> homeTabsProvider, javax.inject.Provider<SectionSelectionSource> sectionSelectionSourceProvider, javax.inject.Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
         return new HomeForceL1DeeplinkProcessorFactory(homeNavigationParamsParserProvider, homeTabsProvider, sectionSelectionSourceProvider, mainSchedulerProvider);
     }
 
     @Override
     public HomeForceL1DeeplinkProcessor get() {
-        // mHomeTabsProvider is the Iy.a_2 wrapper, and its get() yields the HomeTabsProvider
+        // mHomeTabsProvider is the Provider wrapper, and its get() yields the HomeTabsProvider
         // passed to newInstance.
         return newInstance(mHomeNavigationParamsParserProvider.get(), mHomeTabsProvider.get(), mSectionSelectionSourceProvider.get(), mMainSchedulerProvider.get());
     }

@@ -7,15 +7,15 @@ import navigation.HomeNavigationParamsParser;
 /**
  * Each get() resolves both providers and constructs a new HomeL1DeeplinkProcessor.
  */
-public final class HomeL1DeeplinkProcessorFactory implements Yw.e<HomeL1DeeplinkProcessor> {
-    private final Iy.a_2<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
+public final class HomeL1DeeplinkProcessorFactory implements dagger.internal.Factory<HomeL1DeeplinkProcessor> {
+    private final javax.inject.Provider<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
     /**
-     * This field is the Iy.a_2 wrapper around HomeTabsProvider, and its get() yields the tabs
+     * This field is the Provider wrapper around HomeTabsProvider, and its get() yields the tabs
      * provider itself.
      */
-    private final Iy.a_2<HomeTabsProvider> mHomeTabsProvider;
+    private final javax.inject.Provider<HomeTabsProvider> mHomeTabsProvider;
 
-    public HomeL1DeeplinkProcessorFactory(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider, Iy.a_2<HomeTabsProvider> homeTabsProvider) {
+    public HomeL1DeeplinkProcessorFactory(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider, javax.inject.Provider<HomeTabsProvider> homeTabsProvider) {
         mHomeNavigationParamsParserProvider = homeNavigationParamsParserProvider;
         mHomeTabsProvider = homeTabsProvider;
     }
@@ -27,7 +27,7 @@ public final class HomeL1DeeplinkProcessorFactory implements Yw.e<HomeL1Deeplink
         return new HomeL1DeeplinkProcessor(homeNavigationParamsParser, homeTabsProvider);
     }
 
-    public static HomeL1DeeplinkProcessorFactory create(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider, Iy.a_2<HomeTabsProvider> homeTabsProvider) {
+    public static HomeL1DeeplinkProcessorFactory create(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider, javax.inject.Provider<HomeTabsProvider> homeTabsProvider) {
         return new HomeL1DeeplinkProcessorFactory(homeNavigationParamsParserProvider, homeTabsProvider);
     }
 

@@ -7,7 +7,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import jy.n_2
+import io.reactivex.Observable
 import navigation.HomeNavigationParamsParser
 
 class HomeNavigationDeeplinkProcessor(private val homeNavigationActivityHelper: HomeNavigationParamsParser) :
@@ -16,7 +16,7 @@ class HomeNavigationDeeplinkProcessor(private val homeNavigationActivityHelper: 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // Only a successful parse opens home. Any other result returns false and starts nothing.
         return when (val result = homeNavigationActivityHelper.parseParams(null, null, inputParam.id, inputParam.webUrl, true)) {
             is DataResult.SuccessResult<*> -> {
@@ -27,10 +27,10 @@ class HomeNavigationDeeplinkProcessor(private val homeNavigationActivityHelper: 
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 PublicationInfoHelper.putInfoInIntent(intent, inputParam.pubInfo.toPublicationInfo())
                 context.startActivityWithSource(intent)
-                n_2.X(true)
+                Observable.just(true)
             }
             else -> {
-                n_2.X(false)
+                Observable.just(false)
             }
         }
     }

@@ -11,13 +11,13 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import dagger.lazy.Provider
+import dagger.Lazy
 import navigation.HomeNavigationParamsParser
-import reactive.Observable
+import io.reactivex.Observable
 
 class HomeNavigationDeeplinkProcessor2(
-    private val homeNavigationActivityHelper: HomeNavigationParamsParser, private val remoteConfigGateway: Provider<PlayerState>,
-    private val analytics: Provider<AnalyticsTracker>
+    private val homeNavigationActivityHelper: HomeNavigationParamsParser, private val remoteConfigGateway: Lazy<PlayerState>,
+    private val analytics: Lazy<AnalyticsTracker>
 ) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 

@@ -7,7 +7,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import reactive.Observable
+import io.reactivex.Observable
 import navigation.HomeNavigationParamsParser
 
 class HomeNavigationProcessor(private val homeNavigationActivityHelper: HomeNavigationParamsParser) : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {

@@ -6,10 +6,10 @@ import navigation.HomeNavigationParamsParser;
  * Each get() resolves the parser provider once and hands it to a new HomeNavigationProcessor. The
  * constructor stores the provider without resolving it.
  */
-public final class HomeNavigationProcessorFactory implements Yw.e<HomeNavigationProcessor> {
-    private final Iy.a_2<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
+public final class HomeNavigationProcessorFactory implements dagger.internal.Factory<HomeNavigationProcessor> {
+    private final javax.inject.Provider<HomeNavigationParamsParser> mHomeNavigationParamsParserProvider;
 
-    public HomeNavigationProcessorFactory(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
+    public HomeNavigationProcessorFactory(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
         mHomeNavigationParamsParserProvider = homeNavigationParamsParserProvider;
     }
 
@@ -17,7 +17,7 @@ public final class HomeNavigationProcessorFactory implements Yw.e<HomeNavigation
         return new HomeNavigationProcessor(homeNavigationParamsParser);
     }
 
-    public static HomeNavigationProcessorFactory create(Iy.a_2<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
+    public static HomeNavigationProcessorFactory create(javax.inject.Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider) {
         return new HomeNavigationProcessorFactory(homeNavigationParamsParserProvider);
     }
 

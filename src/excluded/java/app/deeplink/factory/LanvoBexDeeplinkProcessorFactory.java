@@ -4,26 +4,26 @@ import app.analytics3.ConfigSource;
 import com.sybezo.reader.app.features.deeplink.templateprocessors.LanvoBexDeeplinkProcessor;
 
 /**
- * get() passes the config provider through Yw.d.a instead of resolving it, since newInstance takes
- * Vw.a_2<ConfigSource>. A new processor is built on each call.
+ * get() passes the config provider through DoubleCheck.lazy instead of resolving it, since newInstance takes
+ * Lazy<ConfigSource>. A new processor is built on each call.
  */
-public final class LanvoBexDeeplinkProcessorFactory implements Yw.e<LanvoBexDeeplinkProcessor> {
-    private final Iy.a_2<ConfigSource> mConfigSourceProvider;
+public final class LanvoBexDeeplinkProcessorFactory implements dagger.internal.Factory<LanvoBexDeeplinkProcessor> {
+    private final javax.inject.Provider<ConfigSource> mConfigSourceProvider;
 
-    public LanvoBexDeeplinkProcessorFactory(Iy.a_2<ConfigSource> configSourceProvider) {
+    public LanvoBexDeeplinkProcessorFactory(javax.inject.Provider<ConfigSource> configSourceProvider) {
         mConfigSourceProvider = configSourceProvider;
     }
 
-    public static LanvoBexDeeplinkProcessor newInstance(Vw.a_2<ConfigSource> configSource) {
+    public static LanvoBexDeeplinkProcessor newInstance(dagger.Lazy<ConfigSource> configSource) {
         return new LanvoBexDeeplinkProcessor(configSource);
     }
 
-    public static LanvoBexDeeplinkProcessorFactory create(Iy.a_2<ConfigSource> configSourceProvider) {
+    public static LanvoBexDeeplinkProcessorFactory create(javax.inject.Provider<ConfigSource> configSourceProvider) {
         return new LanvoBexDeeplinkProcessorFactory(configSourceProvider);
     }
 
     @Override
     public LanvoBexDeeplinkProcessor get() {
-        return newInstance(Yw.d.a(mConfigSourceProvider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(mConfigSourceProvider));
     }
 }

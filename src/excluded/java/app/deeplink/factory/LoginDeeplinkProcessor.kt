@@ -7,7 +7,7 @@ import com.sybezo.entity.login.LoginFeatureType
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens login/sign-up. All three extras mark the launch as coming from a deeplink.

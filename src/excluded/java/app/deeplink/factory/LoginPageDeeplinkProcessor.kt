@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
 import app.deeplink4.DeeplinkDispatcher
-import jy.n_2
+import io.reactivex.Observable
 
 class LoginPageDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // isFromRecommended is true only for cricket score card or notification center sources.
         // All other sources send false.
         val myProfileIntent = Intent(context, SettingsParallaxActivity::class.java).apply {
@@ -28,6 +28,6 @@ class LoginPageDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Defaul
             myProfileIntent
         )
         // Always reports handled once the activity start has been requested.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

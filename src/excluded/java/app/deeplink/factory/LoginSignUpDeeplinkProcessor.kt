@@ -7,14 +7,14 @@ import com.sybezo.entity.login.LoginFeatureType
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class LoginSignUpDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // Extra keys, including the "CoomingFrom" spelling, are read by name, so changing the
         // spelling drops the value.
         val intent = Intent(context, LoginSignUpActivity::class.java)
@@ -25,6 +25,6 @@ class LoginSignUpDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Defa
             }
         context.startActivityWithSource(intent)
         // Always reports handled.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

@@ -12,7 +12,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Opens the user movie review listing. The linked id travels on a parent comment item, not on the

@@ -10,7 +10,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Unlike MovieReviewDeeplinkProcessor2, the id goes on the news item, and a movie tag is passed as

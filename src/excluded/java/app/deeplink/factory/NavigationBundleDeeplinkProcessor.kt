@@ -7,14 +7,14 @@ import app.di.dialog.DialogLauncher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
-import jy.n_2
+import io.reactivex.Observable
 
 class NavigationBundleDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // This bundle matches the sections bundle except that NAVIGATE_TO_SECTIONS is never set.
         val bundle = Bundle()
         bundle.apply {
@@ -45,6 +45,6 @@ class NavigationBundleDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo
             bundle
         )
         // Always reports handled after the dialog launch.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

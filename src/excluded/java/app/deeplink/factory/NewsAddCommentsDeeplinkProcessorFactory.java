@@ -7,26 +7,26 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsAddComment
  * Each get() resolves all three providers and builds a fresh processor. The constructor only
  * stores the providers.
  */
-public final class NewsAddCommentsDeeplinkProcessorFactory implements Yw.e<NewsAddCommentsDeeplinkProcessor> {
-    private final Iy.a_2<SubscriptionGateway> mSubscriptionGatewayProvider;
-    private final Iy.a_2<jy.s_2> mMainSchedulerProvider;
-    private final Iy.a_2<jy.s_2> mBackgroundSchedulerProvider;
+public final class NewsAddCommentsDeeplinkProcessorFactory implements dagger.internal.Factory<NewsAddCommentsDeeplinkProcessor> {
+    private final javax.inject.Provider<SubscriptionGateway> mSubscriptionGatewayProvider;
+    private final javax.inject.Provider<io.reactivex.Scheduler> mMainSchedulerProvider;
+    private final javax.inject.Provider<io.reactivex.Scheduler> mBackgroundSchedulerProvider;
 
-    public NewsAddCommentsDeeplinkProcessorFactory(Iy.a_2<SubscriptionGateway> subscriptionGatewayProvider, Iy.a_2<jy.s_2> mainSchedulerProvider, Iy.a_2<jy.s_2> backgroundSchedulerProvider) {
+    public NewsAddCommentsDeeplinkProcessorFactory(javax.inject.Provider<SubscriptionGateway> subscriptionGatewayProvider, javax.inject.Provider<io.reactivex.Scheduler> mainSchedulerProvider, javax.inject.Provider<io.reactivex.Scheduler> backgroundSchedulerProvider) {
         mSubscriptionGatewayProvider = subscriptionGatewayProvider;
         mMainSchedulerProvider = mainSchedulerProvider;
         mBackgroundSchedulerProvider = backgroundSchedulerProvider;
     }
 
     /**
-     * Both schedulers have the type jy.s_2, so swapping mainScheduler and backgroundScheduler
+     * Both schedulers have the type Scheduler, so swapping mainScheduler and backgroundScheduler
      * still compiles. Keep main first and background second, as in the processor constructor.
      */
-    public static NewsAddCommentsDeeplinkProcessor newInstance(SubscriptionGateway subscriptionGateway, jy.s_2 mainScheduler, jy.s_2 backgroundScheduler) {
+    public static NewsAddCommentsDeeplinkProcessor newInstance(SubscriptionGateway subscriptionGateway, io.reactivex.Scheduler mainScheduler, io.reactivex.Scheduler backgroundScheduler) {
         return new NewsAddCommentsDeeplinkProcessor(subscriptionGateway, mainScheduler, backgroundScheduler);
     }
 
-    public static NewsAddCommentsDeeplinkProcessorFactory create(Iy.a_2<SubscriptionGateway> subscriptionGatewayProvider, Iy.a_2<jy.s_2> mainSchedulerProvider, Iy.a_2<jy.s_2> backgroundSchedulerProvider) {
+    public static NewsAddCommentsDeeplinkProcessorFactory create(javax.inject.Provider<SubscriptionGateway> subscriptionGatewayProvider, javax.inject.Provider<io.reactivex.Scheduler> mainSchedulerProvider, javax.inject.Provider<io.reactivex.Scheduler> backgroundSchedulerProvider) {
         return new NewsAddCommentsDeeplinkProcessorFactory(subscriptionGatewayProvider, mainSchedulerProvider, backgroundSchedulerProvider);
     }
 

@@ -10,32 +10,32 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkPr
  * Only providers are stored here. Each get() creates a separate NewsDeeplinkProcessor, so a caller
  * that needs one shared processor must keep the instance it got.
  */
-public final class NewsDeeplinkProcessorFactory implements Yw.e<NewsDeeplinkProcessor> {
-    private final Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider;
-    private final Iy.a_2<AnalyticsTracker> mAnalyticsTrackerProvider;
-    private final Iy.a_2<ArticleShowHelper> mArticleShowHelperProvider;
-    private final Iy.a_2<ConfigSource> mConfigSourceProvider;
+public final class NewsDeeplinkProcessorFactory implements dagger.internal.Factory<NewsDeeplinkProcessor> {
+    private final javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider;
+    private final javax.inject.Provider<AnalyticsTracker> mAnalyticsTrackerProvider;
+    private final javax.inject.Provider<ArticleShowHelper> mArticleShowHelperProvider;
+    private final javax.inject.Provider<ConfigSource> mConfigSourceProvider;
 
-    public NewsDeeplinkProcessorFactory(Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider, Iy.a_2<AnalyticsTracker> analyticsTrackerProvider, Iy.a_2<ArticleShowHelper> articleShowHelperProvider, Iy.a_2<ConfigSource> configSourceProvider) {
+    public NewsDeeplinkProcessorFactory(javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<ArticleShowHelper> articleShowHelperProvider, javax.inject.Provider<ConfigSource> configSourceProvider) {
         this.launchSourceMapperProvider = launchSourceMapperProvider;
         mAnalyticsTrackerProvider = analyticsTrackerProvider;
         mArticleShowHelperProvider = articleShowHelperProvider;
         mConfigSourceProvider = configSourceProvider;
     }
 
-    public static NewsDeeplinkProcessorFactory create(Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider, Iy.a_2<AnalyticsTracker> analyticsTrackerProvider, Iy.a_2<ArticleShowHelper> articleShowHelperProvider, Iy.a_2<ConfigSource> configSourceProvider) {
+    public static NewsDeeplinkProcessorFactory create(javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider, javax.inject.Provider<ArticleShowHelper> articleShowHelperProvider, javax.inject.Provider<ConfigSource> configSourceProvider) {
         return new NewsDeeplinkProcessorFactory(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
     }
 
-    public static NewsDeeplinkProcessor newInstance(LaunchSourceMapper launchSourceMapper, Vw.a_2<AnalyticsTracker> analyticsTracker, Vw.a_2<ArticleShowHelper> articleShowHelper, Vw.a_2<ConfigSource> configSource) {
+    public static NewsDeeplinkProcessor newInstance(LaunchSourceMapper launchSourceMapper, dagger.Lazy<AnalyticsTracker> analyticsTracker, dagger.Lazy<ArticleShowHelper> articleShowHelper, dagger.Lazy<ConfigSource> configSource) {
         return new NewsDeeplinkProcessor(launchSourceMapper, analyticsTracker, articleShowHelper, configSource);
     }
 
     @Override
     public NewsDeeplinkProcessor get() {
         // Only the launch source mapper is resolved with get(). Tracker, helper and config
-        // providers pass through Yw.d.a to match the Vw.a_2 parameters of newInstance, in
+        // providers pass through DoubleCheck.lazy to match the Lazy parameters of newInstance, in
         // constructor order.
-        return newInstance(launchSourceMapperProvider.get(), Yw.d.a(mAnalyticsTrackerProvider), Yw.d.a(mArticleShowHelperProvider), Yw.d.a(mConfigSourceProvider));
+        return newInstance(launchSourceMapperProvider.get(), dagger.internal.DoubleCheck.lazy(mAnalyticsTrackerProvider), dagger.internal.DoubleCheck.lazy(mArticleShowHelperProvider), dagger.internal.DoubleCheck.lazy(mConfigSourceProvider));
     }
 }

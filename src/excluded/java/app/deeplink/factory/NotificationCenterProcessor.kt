@@ -8,7 +8,7 @@ import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import reactive.Observable
+import io.reactivex.Observable
 import app.deeplink4.DeeplinkDispatcher
 
 class NotificationCenterProcessor(private val notificationsListActivityHelper: NotificationsListLauncher) : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {

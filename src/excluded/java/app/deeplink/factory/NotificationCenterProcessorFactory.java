@@ -6,10 +6,10 @@ import app.launch.NotificationsListLauncher;
  * The launcher provider is consulted only inside get(), so creating this factory never resolves a
  * NotificationsListLauncher. Each get() builds a new processor.
  */
-public final class NotificationCenterProcessorFactory implements Yw.e<NotificationCenterProcessor> {
-    private final Iy.a_2<NotificationsListLauncher> mNotificationsListLauncherProvider;
+public final class NotificationCenterProcessorFactory implements dagger.internal.Factory<NotificationCenterProcessor> {
+    private final javax.inject.Provider<NotificationsListLauncher> mNotificationsListLauncherProvider;
 
-    public NotificationCenterProcessorFactory(Iy.a_2<NotificationsListLauncher> notificationsListLauncherProvider) {
+    public NotificationCenterProcessorFactory(javax.inject.Provider<NotificationsListLauncher> notificationsListLauncherProvider) {
         mNotificationsListLauncherProvider = notificationsListLauncherProvider;
     }
 
@@ -17,7 +17,7 @@ public final class NotificationCenterProcessorFactory implements Yw.e<Notificati
         return new NotificationCenterProcessor(notificationsListLauncher);
     }
 
-    public static NotificationCenterProcessorFactory create(Iy.a_2<NotificationsListLauncher> notificationsListLauncherProvider) {
+    public static NotificationCenterProcessorFactory create(javax.inject.Provider<NotificationsListLauncher> notificationsListLauncherProvider) {
         return new NotificationCenterProcessorFactory(notificationsListLauncherProvider);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
-import reactive.Observable
+import io.reactivex.Observable
 
 class NotificationPermissionProcessor(private val notificationPermissionGateway: NotificationPermissionController) :
     DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {

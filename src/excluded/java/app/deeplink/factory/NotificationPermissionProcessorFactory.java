@@ -6,10 +6,10 @@ import app.analytics3.NotificationPermissionController;
  * Resolves the permission controller again in each get() and wraps it in a new
  * NotificationPermissionProcessor. Nothing is cached here.
  */
-public final class NotificationPermissionProcessorFactory implements Yw.e<NotificationPermissionProcessor> {
-    private final Iy.a_2<NotificationPermissionController> mNotificationPermissionControllerProvider;
+public final class NotificationPermissionProcessorFactory implements dagger.internal.Factory<NotificationPermissionProcessor> {
+    private final javax.inject.Provider<NotificationPermissionController> mNotificationPermissionControllerProvider;
 
-    public NotificationPermissionProcessorFactory(Iy.a_2<NotificationPermissionController> notificationPermissionControllerProvider) {
+    public NotificationPermissionProcessorFactory(javax.inject.Provider<NotificationPermissionController> notificationPermissionControllerProvider) {
         mNotificationPermissionControllerProvider = notificationPermissionControllerProvider;
     }
 
@@ -21,7 +21,7 @@ public final class NotificationPermissionProcessorFactory implements Yw.e<Notifi
         return new NotificationPermissionProcessor(notificationPermissionController);
     }
 
-    public static NotificationPermissionProcessorFactory create(Iy.a_2<NotificationPermissionController> notificationPermissionControllerProvider) {
+    public static NotificationPermissionProcessorFactory create(javax.inject.Provider<NotificationPermissionController> notificationPermissionControllerProvider) {
         return new NotificationPermissionProcessorFactory(notificationPermissionControllerProvider);
     }
 

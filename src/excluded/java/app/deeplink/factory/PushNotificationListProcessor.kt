@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.settings.activities.PushNotificationListActivity
-import reactive.Observable
+import io.reactivex.Observable
 
 class PushNotificationListProcessor : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {

@@ -14,7 +14,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.listing.SearchListingActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import jy.n_2
+import io.reactivex.Observable
 
 class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
@@ -22,7 +22,7 @@ class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val searchIntent = Intent(context, SearchListingActivity::class.java).apply {
             putExtra("KEY_QUERY_STRING", inputParam.id)
             putExtra("scheme", inputParam.secondaryLink)
@@ -60,6 +60,6 @@ class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
         }
         startActivities(context, searchIntent)
         // Reports handled in every case, including when INPUT_PARAMS could not be added.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

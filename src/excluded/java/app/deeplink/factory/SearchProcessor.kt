@@ -13,7 +13,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.listing.SearchListingActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import reactive.Observable
+import io.reactivex.Observable
 
 class SearchProcessor(private val parsingProcessor: ObjectSerializer) :
     DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {

@@ -6,10 +6,10 @@ import app.parsing.ObjectSerializer;
  * Each get() resolves the serializer once and builds a new SearchProcessor. This factory keeps no
  * processor between calls.
  */
-public final class SecondBundleDepFactory implements Yw.e<SearchProcessor> {
-    private final Iy.a_2<ObjectSerializer> mObjectSerializerProvider;
+public final class SecondBundleDepFactory implements dagger.internal.Factory<SearchProcessor> {
+    private final javax.inject.Provider<ObjectSerializer> mObjectSerializerProvider;
 
-    public SecondBundleDepFactory(Iy.a_2<ObjectSerializer> objectSerializerProvider) {
+    public SecondBundleDepFactory(javax.inject.Provider<ObjectSerializer> objectSerializerProvider) {
         mObjectSerializerProvider = objectSerializerProvider;
     }
 
@@ -17,7 +17,7 @@ public final class SecondBundleDepFactory implements Yw.e<SearchProcessor> {
         return new SearchProcessor(objectSerializer);
     }
 
-    public static SecondBundleDepFactory create(Iy.a_2<ObjectSerializer> objectSerializerProvider) {
+    public static SecondBundleDepFactory create(javax.inject.Provider<ObjectSerializer> objectSerializerProvider) {
         return new SecondBundleDepFactory(objectSerializerProvider);
     }
 

@@ -7,14 +7,14 @@ import app.di.dialog.DialogLauncher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
-import jy.n_2
+import io.reactivex.Observable
 
 class SectionsDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         // With no pageSource, the three page-source strings are stored as null values under their
         // keys.
         val bundle = Bundle()
@@ -46,6 +46,6 @@ class SectionsDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Default
             context,
             bundle
         )
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

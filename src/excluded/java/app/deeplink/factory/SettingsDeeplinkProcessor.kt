@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class SettingsDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val intent = Intent(context, SettingsParallaxActivity::class.java).apply {
             // This extra is added only when true. isFromRecommended is always written, true only
             // for cricket score card or notification center.
@@ -29,6 +29,6 @@ class SettingsDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Default
         // Uses startActivities, unlike the login and feedback processors here, which call
         // startActivityWithSource.
         startActivities(context, intent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
-import jy.n_2
+import io.reactivex.Observable
 
 class SignUpPageDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val signUpPageIntent = Intent(context, SettingsParallaxActivity::class.java).apply {
             // isFromRecommended is true only for cricket score card or notification center
             // sources. Every other source sends false.
@@ -26,6 +26,6 @@ class SignUpPageDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.Defau
         }
         context.startActivityWithSource(signUpPageIntent)
         // Always reports handled.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

@@ -2,7 +2,7 @@ package app.deeplink.factory
 
 import android.content.Context
 import app.deeplink4.DeeplinkDispatcher
-import reactive.Observable
+import io.reactivex.Observable
 
 interface TemplateProcessor {
     /**

@@ -14,7 +14,7 @@ import com.sybezo.entity.payment.ToiPlusPlanPageCategoryType
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo.DefaultDeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
-import reactive.Observable
+import io.reactivex.Observable
 
 class ToiPlusPlanProcessor(
     private val paymentRouter: NavigationRouter,

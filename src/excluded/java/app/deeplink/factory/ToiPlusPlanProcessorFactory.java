@@ -7,11 +7,11 @@ import app.nudges.NavigationRouter;
  * Router and launcher providers are resolved on every get(), so each processor gets whatever those
  * providers return at that moment.
  */
-public final class ToiPlusPlanProcessorFactory implements Yw.e<ToiPlusPlanProcessor> {
-    private final Iy.a_2<NavigationRouter> mNavigationRouterProvider;
-    private final Iy.a_2<SectionsLauncher> mSectionsLauncherProvider;
+public final class ToiPlusPlanProcessorFactory implements dagger.internal.Factory<ToiPlusPlanProcessor> {
+    private final javax.inject.Provider<NavigationRouter> mNavigationRouterProvider;
+    private final javax.inject.Provider<SectionsLauncher> mSectionsLauncherProvider;
 
-    public ToiPlusPlanProcessorFactory(Iy.a_2<NavigationRouter> navigationRouterProvider, Iy.a_2<SectionsLauncher> sectionsLauncherProvider) {
+    public ToiPlusPlanProcessorFactory(javax.inject.Provider<NavigationRouter> navigationRouterProvider, javax.inject.Provider<SectionsLauncher> sectionsLauncherProvider) {
         mNavigationRouterProvider = navigationRouterProvider;
         mSectionsLauncherProvider = sectionsLauncherProvider;
     }
@@ -24,7 +24,7 @@ public final class ToiPlusPlanProcessorFactory implements Yw.e<ToiPlusPlanProces
         return new ToiPlusPlanProcessor(navigationRouter, sectionsLauncher);
     }
 
-    public static ToiPlusPlanProcessorFactory create(Iy.a_2<NavigationRouter> navigationRouterProvider, Iy.a_2<SectionsLauncher> sectionsLauncherProvider) {
+    public static ToiPlusPlanProcessorFactory create(javax.inject.Provider<NavigationRouter> navigationRouterProvider, javax.inject.Provider<SectionsLauncher> sectionsLauncherProvider) {
         return new ToiPlusPlanProcessorFactory(navigationRouterProvider, sectionsLauncherProvider);
     }
 

@@ -9,29 +9,29 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkP
  * Only providers are stored here, and each get() builds a new VideoDeeplinkProcessor. Unlike its
  * sibling factories, it takes no analytics tracker.
  */
-public final class VideoDeeplinkProcessorFactory implements Yw.e<VideoDeeplinkProcessor> {
-    private final Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider;
-    private final Iy.a_2<ArticleShowHelper> articleShowHelperProvider;
-    private final Iy.a_2<ConfigSource> configSourceProvider;
+public final class VideoDeeplinkProcessorFactory implements dagger.internal.Factory<VideoDeeplinkProcessor> {
+    private final javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider;
+    private final javax.inject.Provider<ArticleShowHelper> articleShowHelperProvider;
+    private final javax.inject.Provider<ConfigSource> configSourceProvider;
 
-    public VideoDeeplinkProcessorFactory(Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider, Iy.a_2<ArticleShowHelper> articleShowHelperProvider, Iy.a_2<ConfigSource> configSourceProvider) {
+    public VideoDeeplinkProcessorFactory(javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider, javax.inject.Provider<ArticleShowHelper> articleShowHelperProvider, javax.inject.Provider<ConfigSource> configSourceProvider) {
         this.launchSourceMapperProvider = launchSourceMapperProvider;
         this.articleShowHelperProvider = articleShowHelperProvider;
         this.configSourceProvider = configSourceProvider;
     }
 
-    public static VideoDeeplinkProcessor newInstance(LaunchSourceMapper launchSourceMapper, Vw.a_2<ArticleShowHelper> articleShowHelper, Vw.a_2<ConfigSource> configSource) {
+    public static VideoDeeplinkProcessor newInstance(LaunchSourceMapper launchSourceMapper, dagger.Lazy<ArticleShowHelper> articleShowHelper, dagger.Lazy<ConfigSource> configSource) {
         return new VideoDeeplinkProcessor(launchSourceMapper, articleShowHelper, configSource);
     }
 
-    public static VideoDeeplinkProcessorFactory create(Iy.a_2<LaunchSourceMapper> launchSourceMapperProvider, Iy.a_2<ArticleShowHelper> articleShowHelperProvider, Iy.a_2<ConfigSource> configSourceProvider) {
+    public static VideoDeeplinkProcessorFactory create(javax.inject.Provider<LaunchSourceMapper> launchSourceMapperProvider, javax.inject.Provider<ArticleShowHelper> articleShowHelperProvider, javax.inject.Provider<ConfigSource> configSourceProvider) {
         return new VideoDeeplinkProcessorFactory(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
     }
 
     @Override
     public VideoDeeplinkProcessor get() {
-        // The mapper is resolved with get(). Helper and config providers pass through Yw.d.a
-        // because newInstance takes Vw.a_2 for both.
-        return newInstance(this.launchSourceMapperProvider.get(), Yw.d.a(this.articleShowHelperProvider), Yw.d.a(this.configSourceProvider));
+        // The mapper is resolved with get(). Helper and config providers pass through DoubleCheck.lazy
+        // because newInstance takes Lazy for both.
+        return newInstance(this.launchSourceMapperProvider.get(), dagger.internal.DoubleCheck.lazy(this.articleShowHelperProvider), dagger.internal.DoubleCheck.lazy(this.configSourceProvider));
     }
 }

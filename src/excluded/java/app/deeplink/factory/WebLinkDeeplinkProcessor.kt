@@ -9,7 +9,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.common.constants.Constants
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
-import jy.n_2
+import io.reactivex.Observable
 
 class WebLinkDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
@@ -21,7 +21,7 @@ class WebLinkDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val intent = getHomeIntent(context)
         intent.putExtra(
             "EXTRA_DEEP_LINK_SOURCE",
@@ -39,6 +39,6 @@ class WebLinkDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
         }, 3000)
         // Returns true at once, without waiting for the delayed browser launch or knowing whether
         // it succeeds.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 }

@@ -7,14 +7,14 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.games.CrosswordActivity
 import app.deeplink4.DeeplinkDispatcher
-import jy.n_2
+import io.reactivex.Observable
 
 class CrosswordDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val crosswordDeeplinkActivityIntent = Intent(context, CrosswordActivity::class.java)
         // A missing id or source id becomes an empty string, not null.
         val crosswordId = inputParam.subUrlK ?: ""
@@ -32,7 +32,7 @@ class CrosswordDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.Default
         // gets this intent.
         crosswordDeeplinkActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivities(context, crosswordDeeplinkActivityIntent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
 }

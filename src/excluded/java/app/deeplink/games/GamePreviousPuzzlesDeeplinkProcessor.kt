@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.games.GamePreviousPuzzlesActivity
 import app.deeplink4.DeeplinkDispatcher
 import games2.GameSourceInfo
-import jy.n_2
+import io.reactivex.Observable
 
 class GamePreviousPuzzlesDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
@@ -26,7 +26,7 @@ class GamePreviousPuzzlesDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkIn
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val gamePreviousPuzzlesActivityIntent = Intent(context, GamePreviousPuzzlesActivity::class.java)
         // The game id comes from subUrlL, not subUrlK; a missing value becomes an empty string.
         val gameId = this.inputParam.subUrlL ?: ""
@@ -41,7 +41,7 @@ class GamePreviousPuzzlesDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkIn
         // this intent.
         gamePreviousPuzzlesActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivities(context, gamePreviousPuzzlesActivityIntent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
 }

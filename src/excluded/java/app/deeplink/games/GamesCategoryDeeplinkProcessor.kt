@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.games.GameCategoryListActivity
 import app.deeplink4.DeeplinkDispatcher
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Opens the games category list; no fields of the deeplink's inputParam are read.
@@ -30,7 +30,7 @@ class GamesCategoryDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.De
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val gamesCategoryListActivityIntent = Intent(context, GameCategoryListActivity::class.java)
         val gamesCategoryInputParams =
             GamesCategoryInputParams(createScreenPathInfo(), grxPageSource)
@@ -42,7 +42,7 @@ class GamesCategoryDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.De
         )
         startActivities(context, gamesCategoryListActivityIntent)
         // The result is true on every path.
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
 }

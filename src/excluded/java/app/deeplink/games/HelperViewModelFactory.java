@@ -1,12 +1,12 @@
 package app.deeplink.games;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces GamePreviousPuzzlesDeeplinkProcessor, a new one per get(). The factory itself is
  * created lazily and exactly once, through its holder class.
  */
-public final class HelperViewModelFactory implements e<GamePreviousPuzzlesDeeplinkProcessor> {
+public final class HelperViewModelFactory implements Factory<GamePreviousPuzzlesDeeplinkProcessor> {
 
     private static final class InstanceHolder {
         private static final HelperViewModelFactory INSTANCE = new HelperViewModelFactory();

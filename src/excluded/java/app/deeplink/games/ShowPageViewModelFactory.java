@@ -1,12 +1,12 @@
 package app.deeplink.games;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces CrosswordDeeplinkProcessor, a new one per get(). The factory itself is created lazily
  * and exactly once, through its holder class.
  */
-public final class ShowPageViewModelFactory implements e<CrosswordDeeplinkProcessor> {
+public final class ShowPageViewModelFactory implements Factory<CrosswordDeeplinkProcessor> {
 
     private static final class InstanceHolder {
         private static final ShowPageViewModelFactory INSTANCE = new ShowPageViewModelFactory();

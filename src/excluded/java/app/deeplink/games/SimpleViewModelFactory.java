@@ -1,12 +1,12 @@
 package app.deeplink.games;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces GamesCategoryDeeplinkProcessor, a new one per get(). The factory itself is created
  * lazily and exactly once, through its holder class.
  */
-public final class SimpleViewModelFactory implements e<GamesCategoryDeeplinkProcessor> {
+public final class SimpleViewModelFactory implements Factory<GamesCategoryDeeplinkProcessor> {
 
     private static final class InstanceHolder {
         private static final SimpleViewModelFactory INSTANCE = new SimpleViewModelFactory();

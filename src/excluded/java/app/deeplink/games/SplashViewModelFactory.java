@@ -1,12 +1,12 @@
 package app.deeplink.games;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces WelneMexDeeplinkProcessor, a new one per get(). The factory itself is created
  * lazily and exactly once, through its holder class.
  */
-public final class SplashViewModelFactory implements e<WelneMexDeeplinkProcessor> {
+public final class SplashViewModelFactory implements Factory<WelneMexDeeplinkProcessor> {
 
     private static final class InstanceHolder {
         private static final SplashViewModelFactory INSTANCE = new SplashViewModelFactory();

@@ -7,7 +7,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.games.SudokuActivity
 import app.deeplink4.DeeplinkDispatcher
-import jy.n_2
+import io.reactivex.Observable
 
 class SudokuDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
@@ -15,7 +15,7 @@ class SudokuDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDe
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val sudokuDeeplinkActivityIntent = Intent(context, SudokuActivity::class.java)
         // A missing id or source id becomes an empty string, not null.
         val sudokuId = inputParam.subUrlK ?: ""
@@ -33,7 +33,7 @@ class SudokuDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDe
         // gets this intent.
         sudokuDeeplinkActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivities(context, sudokuDeeplinkActivityIntent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
 }

@@ -1,12 +1,12 @@
 package app.deeplink.games;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces SudokuDeeplinkProcessor, a new one per get(). The factory itself is created lazily and
  * exactly once, through its holder class.
  */
-public final class SudokuDeeplinkProcessorFactory implements e<SudokuDeeplinkProcessor> {
+public final class SudokuDeeplinkProcessorFactory implements Factory<SudokuDeeplinkProcessor> {
 
     private static final class InstanceHolder {
         private static final SudokuDeeplinkProcessorFactory INSTANCE = new SudokuDeeplinkProcessorFactory();

@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.games.WelneMexActivity
 import app.deeplink4.DeeplinkDispatcher
-import jy.n_2
+import io.reactivex.Observable
 
 class WelneMexDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
@@ -26,7 +26,7 @@ class WelneMexDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
     override fun process(
         context: Context,
         deeplinkProcessor: DeeplinkDispatcher
-    ): n_2<Boolean> {
+    ): Observable<Boolean> {
         val welneMexActivityIntent = Intent(context, WelneMexActivity::class.java)
         val deeplinkInfo = this.inputParam
         // subUrlK and subUrlL are passed unchanged, with no empty-string default.
@@ -43,7 +43,7 @@ class WelneMexDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
             "INPUT_PARAMS", welneMexInputParams.toString()
         )
         startActivities(context, welneMexActivityIntent)
-        return n_2.X(true)
+        return Observable.just(true)
     }
 
 }

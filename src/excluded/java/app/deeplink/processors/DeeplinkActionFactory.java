@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * HtmlViewDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkActionFactory implements Yw.e<HtmlViewDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkActionFactory implements dagger.internal.Factory<HtmlViewDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkActionFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkActionFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkActionFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkActionFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkActionFactory(provider2);
     }
 

@@ -6,14 +6,14 @@ import app.launch.SectionsLauncher;
  * Each get() reads the SectionsLauncher from the provider and returns a new
  * BookmarkSectionsDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkArgsFactory implements Yw.e<BookmarkSectionsDeeplinkProcessor> {
-    private final Iy.a_2<SectionsLauncher> provider;
+public final class DeeplinkArgsFactory implements dagger.internal.Factory<BookmarkSectionsDeeplinkProcessor> {
+    private final javax.inject.Provider<SectionsLauncher> provider;
 
-    public DeeplinkArgsFactory(Iy.a_2<SectionsLauncher> provider2) {
+    public DeeplinkArgsFactory(javax.inject.Provider<SectionsLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkArgsFactory create(Iy.a_2<SectionsLauncher> provider2) {
+    public static DeeplinkArgsFactory create(javax.inject.Provider<SectionsLauncher> provider2) {
         return new DeeplinkArgsFactory(provider2);
     }
 

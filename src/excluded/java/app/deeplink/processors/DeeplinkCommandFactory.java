@@ -6,14 +6,14 @@ import app.parsing.ObjectSerializer;
  * Each get() reads the ObjectSerializer from the provider and returns a new
  * ChromeTabDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkCommandFactory implements Yw.e<ChromeTabDeeplinkProcessor> {
-    private final Iy.a_2<ObjectSerializer> provider;
+public final class DeeplinkCommandFactory implements dagger.internal.Factory<ChromeTabDeeplinkProcessor> {
+    private final javax.inject.Provider<ObjectSerializer> provider;
 
-    public DeeplinkCommandFactory(Iy.a_2<ObjectSerializer> provider2) {
+    public DeeplinkCommandFactory(javax.inject.Provider<ObjectSerializer> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkCommandFactory create(Iy.a_2<ObjectSerializer> provider2) {
+    public static DeeplinkCommandFactory create(javax.inject.Provider<ObjectSerializer> provider2) {
         return new DeeplinkCommandFactory(provider2);
     }
 

@@ -6,14 +6,14 @@ import app.launch.SectionsLauncher;
  * Each get() reads the SectionsLauncher from the provider and returns a new
  * PointsTableDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkDataFactory implements Yw.e<PointsTableDeeplinkProcessor> {
-    private final Iy.a_2<SectionsLauncher> provider;
+public final class DeeplinkDataFactory implements dagger.internal.Factory<PointsTableDeeplinkProcessor> {
+    private final javax.inject.Provider<SectionsLauncher> provider;
 
-    public DeeplinkDataFactory(Iy.a_2<SectionsLauncher> provider2) {
+    public DeeplinkDataFactory(javax.inject.Provider<SectionsLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkDataFactory create(Iy.a_2<SectionsLauncher> provider2) {
+    public static DeeplinkDataFactory create(javax.inject.Provider<SectionsLauncher> provider2) {
         return new DeeplinkDataFactory(provider2);
     }
 

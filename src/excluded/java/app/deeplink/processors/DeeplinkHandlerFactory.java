@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * FenveRiaDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkHandlerFactory implements Yw.e<FenveRiaDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkHandlerFactory implements dagger.internal.Factory<FenveRiaDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkHandlerFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkHandlerFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkHandlerFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkHandlerFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkHandlerFactory(provider2);
     }
 

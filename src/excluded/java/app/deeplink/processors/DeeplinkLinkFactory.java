@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * PhotosListingDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkLinkFactory implements Yw.e<PhotosListingDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkLinkFactory implements dagger.internal.Factory<PhotosListingDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkLinkFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkLinkFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkLinkFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkLinkFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkLinkFactory(provider2);
     }
 

@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * MixedListDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkParserFactory implements Yw.e<MixedListDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkParserFactory implements dagger.internal.Factory<MixedListDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkParserFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkParserFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkParserFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkParserFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkParserFactory(provider2);
     }
 

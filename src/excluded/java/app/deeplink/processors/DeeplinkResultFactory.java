@@ -6,14 +6,14 @@ import app.launch.SectionsLauncher;
  * Each get() reads the SectionsLauncher from the provider and returns a new
  * DefaultSectionsDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkResultFactory implements Yw.e<DefaultSectionsDeeplinkProcessor> {
-    private final Iy.a_2<SectionsLauncher> provider;
+public final class DeeplinkResultFactory implements dagger.internal.Factory<DefaultSectionsDeeplinkProcessor> {
+    private final javax.inject.Provider<SectionsLauncher> provider;
 
-    public DeeplinkResultFactory(Iy.a_2<SectionsLauncher> provider2) {
+    public DeeplinkResultFactory(javax.inject.Provider<SectionsLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkResultFactory create(Iy.a_2<SectionsLauncher> provider2) {
+    public static DeeplinkResultFactory create(javax.inject.Provider<SectionsLauncher> provider2) {
         return new DeeplinkResultFactory(provider2);
     }
 

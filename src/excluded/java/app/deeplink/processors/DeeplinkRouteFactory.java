@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * LiveTvDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkRouteFactory implements Yw.e<LiveTvDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkRouteFactory implements dagger.internal.Factory<LiveTvDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkRouteFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkRouteFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkRouteFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkRouteFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkRouteFactory(provider2);
     }
 

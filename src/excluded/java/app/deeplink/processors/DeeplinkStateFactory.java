@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * CricketScheduleDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkStateFactory implements Yw.e<CricketScheduleDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkStateFactory implements dagger.internal.Factory<CricketScheduleDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkStateFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkStateFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkStateFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkStateFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkStateFactory(provider2);
     }
 

@@ -6,14 +6,14 @@ import app.launch.MixedListingLauncher;
  * Each get() reads the MixedListingLauncher from the provider and returns a new
  * VideosListingDeeplinkProcessor; nothing is cached between calls.
  */
-public final class DeeplinkTargetFactory implements Yw.e<VideosListingDeeplinkProcessor> {
-    private final Iy.a_2<MixedListingLauncher> provider;
+public final class DeeplinkTargetFactory implements dagger.internal.Factory<VideosListingDeeplinkProcessor> {
+    private final javax.inject.Provider<MixedListingLauncher> provider;
 
-    public DeeplinkTargetFactory(Iy.a_2<MixedListingLauncher> provider2) {
+    public DeeplinkTargetFactory(javax.inject.Provider<MixedListingLauncher> provider2) {
         this.provider = provider2;
     }
 
-    public static DeeplinkTargetFactory create(Iy.a_2<MixedListingLauncher> provider2) {
+    public static DeeplinkTargetFactory create(javax.inject.Provider<MixedListingLauncher> provider2) {
         return new DeeplinkTargetFactory(provider2);
     }
 

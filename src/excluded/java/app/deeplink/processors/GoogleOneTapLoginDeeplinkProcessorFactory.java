@@ -9,16 +9,16 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.screens.Google
  * Each get() builds a new GoogleOneTapLoginDeeplinkProcessor from values read from both providers
  * at that moment.
  */
-public final class GoogleOneTapLoginDeeplinkProcessorFactory implements Yw.e<GoogleOneTapLoginDeeplinkProcessor> {
-    private final Iy.a_2<UserProfileGateway> navigatorProvider;
-    private final Iy.a_2<PostLoginProcessor> sessionProvider;
+public final class GoogleOneTapLoginDeeplinkProcessorFactory implements dagger.internal.Factory<GoogleOneTapLoginDeeplinkProcessor> {
+    private final javax.inject.Provider<UserProfileGateway> navigatorProvider;
+    private final javax.inject.Provider<PostLoginProcessor> sessionProvider;
 
-    public GoogleOneTapLoginDeeplinkProcessorFactory(Iy.a_2<UserProfileGateway> provider, Iy.a_2<PostLoginProcessor> provider2) {
+    public GoogleOneTapLoginDeeplinkProcessorFactory(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<PostLoginProcessor> provider2) {
         this.navigatorProvider = provider;
         this.sessionProvider = provider2;
     }
 
-    public static GoogleOneTapLoginDeeplinkProcessorFactory create(Iy.a_2<UserProfileGateway> provider, Iy.a_2<PostLoginProcessor> provider2) {
+    public static GoogleOneTapLoginDeeplinkProcessorFactory create(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<PostLoginProcessor> provider2) {
         return new GoogleOneTapLoginDeeplinkProcessorFactory(provider, provider2);
     }
 

@@ -1,8 +1,8 @@
 package app.detail.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PreviousPuzzleItemController around a PreviousPuzzlePresenter, the type

@@ -1,8 +1,8 @@
 package app.detail.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * One new QuizItemController per get(), wrapping the QuizItemViewHolder the provider returns at

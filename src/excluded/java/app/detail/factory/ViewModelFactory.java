@@ -1,8 +1,8 @@
 package app.detail.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * The provider is stored unresolved and the view holder is fetched anew on each get(), giving one

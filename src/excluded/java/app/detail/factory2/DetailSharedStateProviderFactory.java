@@ -1,6 +1,6 @@
 package app.detail.factory2;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class DetailSharedStateProviderFactory implements Factory<VisibleRangeScrollListener> {
 

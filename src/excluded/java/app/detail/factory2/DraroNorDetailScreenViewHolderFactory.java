@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.detail.DraroNorDetailScreenViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a DraroNorDetailScreenViewHolder from seven providers plus the parent view group.

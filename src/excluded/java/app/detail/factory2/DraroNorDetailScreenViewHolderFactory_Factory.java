@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a DraroNorDetailScreenViewHolderFactory. The providers are passed on unresolved, so

@@ -9,42 +9,42 @@ import androidx.fragment.app.FragmentManager;
 import com.sybezo.view.detail.FoodRecipeDetailScreenViewHolder;
 import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
 import app.foodrecipe4.FoodRecipeViewHolderFactory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a FoodRecipeDetailScreenViewHolder per createViewHolder call. Suppliers are held, and
  * their values are fetched afresh for every holder.
  */
 public final class FoodRecipeDetailViewHolderFactory implements ViewHolderCreator {
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    private final a_2<LayoutInflater> layoutInflater;
+    private final Provider<LayoutInflater> layoutInflater;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    private final a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory;
+    private final Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory;
 
-    private final a_2<FragmentManager> fragmentManager;
+    private final Provider<FragmentManager> fragmentManager;
 
-    private final a_2<AdViewRenderer> adViewRenderer;
+    private final Provider<AdViewRenderer> adViewRenderer;
 
-    private final a_2<VisibleRangeScrollListener> scrollListener;
+    private final Provider<VisibleRangeScrollListener> scrollListener;
 
-    private final a_2<FoodRecipeToolbarHelper> toolbarHelper;
+    private final Provider<FoodRecipeToolbarHelper> toolbarHelper;
 
-    private final a_2<s_2> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    public FoodRecipeDetailViewHolderFactory(a_2<Context> context,
-            a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider,
-            a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
-            a_2<FragmentManager> fragmentManager, a_2<AdViewRenderer> adViewRenderer,
-            a_2<VisibleRangeScrollListener> scrollListener,
-            a_2<FoodRecipeToolbarHelper> toolbarHelper, a_2<s_2> scheduler) {
+    public FoodRecipeDetailViewHolderFactory(Provider<Context> context,
+            Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
+            Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
+            Provider<FragmentManager> fragmentManager, Provider<AdViewRenderer> adViewRenderer,
+            Provider<VisibleRangeScrollListener> scrollListener,
+            Provider<FoodRecipeToolbarHelper> toolbarHelper, Provider<Scheduler> scheduler) {
 
         // Indexes 1 to 9 follow parameter order and match those used in createViewHolder.
         this.context = checkNotNull(context, 1);

@@ -7,45 +7,45 @@ import androidx.fragment.app.FragmentManager;
 
 import com.sybezo.view.detail.foodrecipe.FoodRecipeToolbarHelper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
 import app.foodrecipe4.FoodRecipeViewHolderFactory;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Produces a new FoodRecipeDetailViewHolderFactory on every get(); all of them share the nine
  * suppliers given here.
  */
 public final class FoodRecipeDetailViewHolderFactoryProvider
-        implements e<FoodRecipeDetailViewHolderFactory> {
-    private final a_2<Context> context;
+        implements Factory<FoodRecipeDetailViewHolderFactory> {
+    private final Provider<Context> context;
 
-    private final a_2<LayoutInflater> layoutInflater;
+    private final Provider<LayoutInflater> layoutInflater;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    private final a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory;
+    private final Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory;
 
-    private final a_2<FragmentManager> fragmentManager;
+    private final Provider<FragmentManager> fragmentManager;
 
-    private final a_2<AdViewRenderer> adViewRenderer;
+    private final Provider<AdViewRenderer> adViewRenderer;
 
-    private final a_2<VisibleRangeScrollListener> scrollListener;
+    private final Provider<VisibleRangeScrollListener> scrollListener;
 
-    private final a_2<FoodRecipeToolbarHelper> toolbarHelper;
+    private final Provider<FoodRecipeToolbarHelper> toolbarHelper;
 
-    private final a_2<s_2> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    public FoodRecipeDetailViewHolderFactoryProvider(a_2<Context> context,
-            a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider,
-            a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
-            a_2<FragmentManager> fragmentManager, a_2<AdViewRenderer> adViewRenderer,
-            a_2<VisibleRangeScrollListener> scrollListener,
-            a_2<FoodRecipeToolbarHelper> toolbarHelper, a_2<s_2> scheduler) {
+    public FoodRecipeDetailViewHolderFactoryProvider(Provider<Context> context,
+            Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
+            Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
+            Provider<FragmentManager> fragmentManager, Provider<AdViewRenderer> adViewRenderer,
+            Provider<VisibleRangeScrollListener> scrollListener,
+            Provider<FoodRecipeToolbarHelper> toolbarHelper, Provider<Scheduler> scheduler) {
         // No null checks here. A null supplier fails with a NullPointerException from the factory
         // constructor once get() is called.
         this.context = context;
@@ -63,12 +63,12 @@ public final class FoodRecipeDetailViewHolderFactoryProvider
      * Equivalent to calling the constructor.
      */
     public static FoodRecipeDetailViewHolderFactoryProvider newInstance(
-            a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-            a_2<ThemeProvider> themeProvider,
-            a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
-            a_2<FragmentManager> fragmentManager, a_2<AdViewRenderer> adViewRenderer,
-            a_2<VisibleRangeScrollListener> scrollListener,
-            a_2<FoodRecipeToolbarHelper> toolbarHelper, a_2<s_2> scheduler) {
+            Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+            Provider<ThemeProvider> themeProvider,
+            Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
+            Provider<FragmentManager> fragmentManager, Provider<AdViewRenderer> adViewRenderer,
+            Provider<VisibleRangeScrollListener> scrollListener,
+            Provider<FoodRecipeToolbarHelper> toolbarHelper, Provider<Scheduler> scheduler) {
         return new FoodRecipeDetailViewHolderFactoryProvider(context, layoutInflater, themeProvider,
                 foodRecipeViewHolderFactory, fragmentManager, adViewRenderer, scrollListener,
                 toolbarHelper, scheduler);
@@ -78,12 +78,12 @@ public final class FoodRecipeDetailViewHolderFactoryProvider
      * Parameter order mirrors the factory constructor exactly. Every supplier is passed through
      * unchanged, so newInstance and createInstance take the same types.
      */
-    public static FoodRecipeDetailViewHolderFactory createInstance(a_2<Context> context,
-            a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> themeProvider,
-            a_2<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
-            a_2<FragmentManager> fragmentManager, a_2<AdViewRenderer> adViewRenderer,
-            a_2<VisibleRangeScrollListener> scrollListener,
-            a_2<FoodRecipeToolbarHelper> toolbarHelper, a_2<s_2> scheduler) {
+    public static FoodRecipeDetailViewHolderFactory createInstance(Provider<Context> context,
+            Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
+            Provider<FoodRecipeViewHolderFactory> foodRecipeViewHolderFactory,
+            Provider<FragmentManager> fragmentManager, Provider<AdViewRenderer> adViewRenderer,
+            Provider<VisibleRangeScrollListener> scrollListener,
+            Provider<FoodRecipeToolbarHelper> toolbarHelper, Provider<Scheduler> scheduler) {
         return new FoodRecipeDetailViewHolderFactory(context, layoutInflater, themeProvider,
                 foodRecipeViewHolderFactory, fragmentManager, adViewRenderer, scrollListener,
                 toolbarHelper, scheduler);

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.detail.FullPageInterstitialViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a FullPageInterstitialViewHolder from five providers plus the parent view group.

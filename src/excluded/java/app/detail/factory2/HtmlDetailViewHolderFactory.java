@@ -2,7 +2,7 @@ package app.detail.factory2;
 
 import app.analytics.events.ReloadEvents;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.ralletec.StoryNudgeSegment;
 
@@ -14,7 +14,7 @@ import app.webview2.PrimeWebviewSegment;
 
 import com.sybezo.view.detail.HtmlDetailScreenViewHolder;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

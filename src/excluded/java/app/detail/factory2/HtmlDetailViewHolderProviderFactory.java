@@ -2,9 +2,9 @@ package app.detail.factory2;
 
 import app.analytics.events.ReloadEvents;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.ralletec.StoryNudgeSegment;
 
@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import app.webview2.PrimeWebviewSegment;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

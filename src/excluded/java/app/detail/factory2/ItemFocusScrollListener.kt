@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.rx.Observable
+import io.reactivex.Observable
 import com.sybezo.entity.common.FocusedState
 import com.sybezo.view.common.adapter.RecyclerViewHolder
 import com.sybezo.view.items.HeaderAdItemViewHolder

@@ -1,6 +1,6 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import com.sybezo.view.detail.MarketDetailScreenViewHolder;
 
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,15 +1,15 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,12 +1,12 @@
 package app.detail.factory2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * get() returns a fresh NotificationPermissionChecker on every call, while getInstance always
  * returns one shared provider.
  */
-public final class ModuleInstanceProvider implements e<NotificationPermissionChecker> {
+public final class ModuleInstanceProvider implements Factory<NotificationPermissionChecker> {
     @Override
     public NotificationPermissionChecker get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -14,7 +14,7 @@ import app.view.factory2.ArticleShowViewHolderFactory;
 
 import app.analytics3.FontPreferences;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,6 +1,6 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 
@@ -15,7 +15,7 @@ import app.view.factory2.AroundTheWebViewHolderFactory;
 
 import com.sybezo.view.detail.MovieReviewDetailScreenViewHolder;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

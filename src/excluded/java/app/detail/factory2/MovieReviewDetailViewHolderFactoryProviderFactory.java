@@ -1,10 +1,10 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import app.view.factory2.ArticleShowViewHolderFactory;
 import app.view.factory2.AroundTheWebViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -8,7 +8,7 @@ import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.detail.NewsDetailScreenViewHolder;
 import com.sybezo.view.detail.news.NewsToolbarHelper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.ads.colombia.AdViewRenderer;
 import app.analytics.events.CommentReplyCommunicator;
@@ -20,7 +20,7 @@ import app.factories.view.ThemeProvider;
 import app.ralletec.StoryNudgeSegment;
 import app.view.factory2.ArticleShowViewHolderFactory;
 import app.webview2.PrimeWebviewSegment;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds one NewsDetailScreenViewHolder per createViewHolder call from seventeen held suppliers.
@@ -28,53 +28,53 @@ import jy.s_2;
  * moment.
  */
 public final class NewsDetailViewHolderFactory implements ViewHolderCreator {
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    private final a_2<LayoutInflater> layoutInflater;
+    private final Provider<LayoutInflater> layoutInflater;
 
-    private final a_2<VisibleRangeScrollListener> screenHelper;
+    private final Provider<VisibleRangeScrollListener> screenHelper;
 
-    private final a_2<ArticleShowViewHolderFactory> controller;
+    private final Provider<ArticleShowViewHolderFactory> controller;
 
-    private final a_2<Vw.a_2<CommentRepliesAdapterManager>> analytics;
+    private final Provider<dagger.Lazy<CommentRepliesAdapterManager>> analytics;
 
-    private final a_2<CommentReplyCommunicator> router;
+    private final Provider<CommentReplyCommunicator> router;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    private final a_2<PrimeWebviewSegment> languageInfo;
+    private final Provider<PrimeWebviewSegment> languageInfo;
 
-    private final a_2<FontPreferences> preferences;
+    private final Provider<FontPreferences> preferences;
 
-    private final a_2<s_2> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    private final a_2<s_2> backgroundScheduler;
+    private final Provider<Scheduler> backgroundScheduler;
 
-    private final a_2<Vw.a_2<StoryNudgeSegment>> storyFlowProvider;
+    private final Provider<dagger.Lazy<StoryNudgeSegment>> storyFlowProvider;
 
-    private final a_2<ReloadEvents> translations;
+    private final Provider<ReloadEvents> translations;
 
-    private final a_2<Vw.a_2<NextStoryNudgeViewHelper>> nextStoryNudgeHelper;
+    private final Provider<dagger.Lazy<NextStoryNudgeViewHelper>> nextStoryNudgeHelper;
 
-    private final a_2<AdViewRenderer> dateFormatter;
+    private final Provider<AdViewRenderer> dateFormatter;
 
-    private final a_2<NewsToolbarHelper> toolbarHelper;
+    private final Provider<NewsToolbarHelper> toolbarHelper;
 
-    private final a_2<Vw.a_2<NextStoryNudgeCommunicator>> subscriptionHelper;
+    private final Provider<dagger.Lazy<NextStoryNudgeCommunicator>> subscriptionHelper;
 
     public NewsDetailViewHolderFactory(
-            a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-            a_2<VisibleRangeScrollListener> screenHelper,
-            a_2<ArticleShowViewHolderFactory> controller,
-            a_2<Vw.a_2<CommentRepliesAdapterManager>> analytics,
-            a_2<CommentReplyCommunicator> router, a_2<ThemeProvider> themeProvider,
-            a_2<PrimeWebviewSegment> languageInfo, a_2<FontPreferences> preferences,
-            a_2<s_2> scheduler, a_2<s_2> backgroundScheduler,
-            a_2<Vw.a_2<StoryNudgeSegment>> storyFlowProvider,
-            a_2<ReloadEvents> translations,
-            a_2<Vw.a_2<NextStoryNudgeViewHelper>> nextStoryNudgeHelper,
-            a_2<AdViewRenderer> dateFormatter, a_2<NewsToolbarHelper> toolbarHelper,
-            a_2<Vw.a_2<NextStoryNudgeCommunicator>> subscriptionHelper) {
+            Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+            Provider<VisibleRangeScrollListener> screenHelper,
+            Provider<ArticleShowViewHolderFactory> controller,
+            Provider<dagger.Lazy<CommentRepliesAdapterManager>> analytics,
+            Provider<CommentReplyCommunicator> router, Provider<ThemeProvider> themeProvider,
+            Provider<PrimeWebviewSegment> languageInfo, Provider<FontPreferences> preferences,
+            Provider<Scheduler> scheduler, Provider<Scheduler> backgroundScheduler,
+            Provider<dagger.Lazy<StoryNudgeSegment>> storyFlowProvider,
+            Provider<ReloadEvents> translations,
+            Provider<dagger.Lazy<NextStoryNudgeViewHelper>> nextStoryNudgeHelper,
+            Provider<AdViewRenderer> dateFormatter, Provider<NewsToolbarHelper> toolbarHelper,
+            Provider<dagger.Lazy<NextStoryNudgeCommunicator>> subscriptionHelper) {
 
         // Indexes 1 to 17 follow parameter order and are reused in createViewHolder, so an error
         // message points to the same dependency in both places.

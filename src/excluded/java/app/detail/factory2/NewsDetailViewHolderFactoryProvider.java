@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import com.sybezo.view.common.NextStoryNudgeViewHelper;
 import com.sybezo.view.detail.news.NewsToolbarHelper;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.k_2;
+import dagger.internal.Factory;
+import dagger.internal.ProviderOfLazy;
 
 import app.ads.colombia.AdViewRenderer;
 import app.analytics.events.CommentReplyCommunicator;
@@ -21,64 +21,64 @@ import app.factories.view.ThemeProvider;
 import app.ralletec.StoryNudgeSegment;
 import app.view.factory2.ArticleShowViewHolderFactory;
 import app.webview2.PrimeWebviewSegment;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Produces a new NewsDetailViewHolderFactory on every get(); all factories it makes share the
  * seventeen suppliers given here.
  */
 public final class NewsDetailViewHolderFactoryProvider
-        implements e<NewsDetailViewHolderFactory> {
-    private final a_2<Context> context;
+        implements Factory<NewsDetailViewHolderFactory> {
+    private final Provider<Context> context;
 
-    private final a_2<LayoutInflater> layoutInflater;
+    private final Provider<LayoutInflater> layoutInflater;
 
-    private final a_2<VisibleRangeScrollListener> screenHelper;
+    private final Provider<VisibleRangeScrollListener> screenHelper;
 
-    private final a_2<ArticleShowViewHolderFactory> controller;
+    private final Provider<ArticleShowViewHolderFactory> controller;
 
-    private final a_2<CommentRepliesAdapterManager> analytics;
+    private final Provider<CommentRepliesAdapterManager> analytics;
 
-    private final a_2<CommentReplyCommunicator> router;
+    private final Provider<CommentReplyCommunicator> router;
 
-    private final a_2<ThemeProvider> themeProvider;
+    private final Provider<ThemeProvider> themeProvider;
 
-    private final a_2<PrimeWebviewSegment> languageInfo;
+    private final Provider<PrimeWebviewSegment> languageInfo;
 
-    private final a_2<FontPreferences> preferences;
+    private final Provider<FontPreferences> preferences;
 
     /**
      * scheduler and backgroundScheduler have one type, so only their position tells them apart,
      * here and in every call that forwards them.
      */
-    private final a_2<s_2> scheduler;
+    private final Provider<Scheduler> scheduler;
 
-    private final a_2<s_2> backgroundScheduler;
+    private final Provider<Scheduler> backgroundScheduler;
 
-    private final a_2<StoryNudgeSegment> storyFlowProvider;
+    private final Provider<StoryNudgeSegment> storyFlowProvider;
 
-    private final a_2<ReloadEvents> translations;
+    private final Provider<ReloadEvents> translations;
 
-    private final a_2<NextStoryNudgeViewHelper> nextStoryNudgeHelper;
+    private final Provider<NextStoryNudgeViewHelper> nextStoryNudgeHelper;
 
-    private final a_2<AdViewRenderer> dateFormatter;
+    private final Provider<AdViewRenderer> dateFormatter;
 
-    private final a_2<NewsToolbarHelper> toolbarHelper;
+    private final Provider<NewsToolbarHelper> toolbarHelper;
 
-    private final a_2<NextStoryNudgeCommunicator> subscriptionHelper;
+    private final Provider<NextStoryNudgeCommunicator> subscriptionHelper;
 
     public NewsDetailViewHolderFactoryProvider(
-            a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-            a_2<VisibleRangeScrollListener> screenHelper,
-            a_2<ArticleShowViewHolderFactory> controller,
-            a_2<CommentRepliesAdapterManager> analytics,
-            a_2<CommentReplyCommunicator> router, a_2<ThemeProvider> themeProvider,
-            a_2<PrimeWebviewSegment> languageInfo, a_2<FontPreferences> preferences,
-            a_2<s_2> scheduler, a_2<s_2> backgroundScheduler,
-            a_2<StoryNudgeSegment> storyFlowProvider, a_2<ReloadEvents> translations,
-            a_2<NextStoryNudgeViewHelper> nextStoryNudgeHelper,
-            a_2<AdViewRenderer> dateFormatter, a_2<NewsToolbarHelper> toolbarHelper,
-            a_2<NextStoryNudgeCommunicator> subscriptionHelper) {
+            Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+            Provider<VisibleRangeScrollListener> screenHelper,
+            Provider<ArticleShowViewHolderFactory> controller,
+            Provider<CommentRepliesAdapterManager> analytics,
+            Provider<CommentReplyCommunicator> router, Provider<ThemeProvider> themeProvider,
+            Provider<PrimeWebviewSegment> languageInfo, Provider<FontPreferences> preferences,
+            Provider<Scheduler> scheduler, Provider<Scheduler> backgroundScheduler,
+            Provider<StoryNudgeSegment> storyFlowProvider, Provider<ReloadEvents> translations,
+            Provider<NextStoryNudgeViewHelper> nextStoryNudgeHelper,
+            Provider<AdViewRenderer> dateFormatter, Provider<NewsToolbarHelper> toolbarHelper,
+            Provider<NextStoryNudgeCommunicator> subscriptionHelper) {
         // Stored without null checks. A null among the suppliers passed straight through surfaces
         // as a NullPointerException from NewsDetailViewHolderFactory when get() runs, not here.
         this.context = context;
@@ -104,17 +104,17 @@ public final class NewsDetailViewHolderFactoryProvider
      * Same as calling the constructor; it keeps no state beyond the arguments.
      */
     public static NewsDetailViewHolderFactoryProvider newInstance(
-            a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-            a_2<VisibleRangeScrollListener> screenHelper,
-            a_2<ArticleShowViewHolderFactory> controller,
-            a_2<CommentRepliesAdapterManager> analytics,
-            a_2<CommentReplyCommunicator> router, a_2<ThemeProvider> themeProvider,
-            a_2<PrimeWebviewSegment> languageInfo, a_2<FontPreferences> preferences,
-            a_2<s_2> scheduler, a_2<s_2> backgroundScheduler,
-            a_2<StoryNudgeSegment> storyFlowProvider, a_2<ReloadEvents> translations,
-            a_2<NextStoryNudgeViewHelper> nextStoryNudgeHelper,
-            a_2<AdViewRenderer> dateFormatter, a_2<NewsToolbarHelper> toolbarHelper,
-            a_2<NextStoryNudgeCommunicator> subscriptionHelper) {
+            Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+            Provider<VisibleRangeScrollListener> screenHelper,
+            Provider<ArticleShowViewHolderFactory> controller,
+            Provider<CommentRepliesAdapterManager> analytics,
+            Provider<CommentReplyCommunicator> router, Provider<ThemeProvider> themeProvider,
+            Provider<PrimeWebviewSegment> languageInfo, Provider<FontPreferences> preferences,
+            Provider<Scheduler> scheduler, Provider<Scheduler> backgroundScheduler,
+            Provider<StoryNudgeSegment> storyFlowProvider, Provider<ReloadEvents> translations,
+            Provider<NextStoryNudgeViewHelper> nextStoryNudgeHelper,
+            Provider<AdViewRenderer> dateFormatter, Provider<NewsToolbarHelper> toolbarHelper,
+            Provider<NextStoryNudgeCommunicator> subscriptionHelper) {
         return new NewsDetailViewHolderFactoryProvider(context, layoutInflater, screenHelper,
                 controller, analytics, router, themeProvider, languageInfo, preferences, scheduler,
                 backgroundScheduler, storyFlowProvider, translations, nextStoryNudgeHelper,
@@ -127,21 +127,21 @@ public final class NewsDetailViewHolderFactoryProvider
      * there must be copied here and in get().
      */
     public static NewsDetailViewHolderFactory createInstance(
-            a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-            a_2<VisibleRangeScrollListener> screenHelper,
-            a_2<ArticleShowViewHolderFactory> controller,
-            a_2<Vw.a_2<CommentRepliesAdapterManager>> analytics,
-            a_2<CommentReplyCommunicator> router,
-            a_2<ThemeProvider> themeProvider,
-            a_2<PrimeWebviewSegment> languageInfo,
-            a_2<FontPreferences> preferences, a_2<s_2> scheduler,
-            a_2<s_2> backgroundScheduler,
-            a_2<Vw.a_2<StoryNudgeSegment>> storyFlowProvider,
-            a_2<ReloadEvents> translations,
-            a_2<Vw.a_2<NextStoryNudgeViewHelper>> nextStoryNudgeHelper,
-            a_2<AdViewRenderer> dateFormatter,
-            a_2<NewsToolbarHelper> toolbarHelper,
-            a_2<Vw.a_2<NextStoryNudgeCommunicator>> subscriptionHelper) {
+            Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+            Provider<VisibleRangeScrollListener> screenHelper,
+            Provider<ArticleShowViewHolderFactory> controller,
+            Provider<dagger.Lazy<CommentRepliesAdapterManager>> analytics,
+            Provider<CommentReplyCommunicator> router,
+            Provider<ThemeProvider> themeProvider,
+            Provider<PrimeWebviewSegment> languageInfo,
+            Provider<FontPreferences> preferences, Provider<Scheduler> scheduler,
+            Provider<Scheduler> backgroundScheduler,
+            Provider<dagger.Lazy<StoryNudgeSegment>> storyFlowProvider,
+            Provider<ReloadEvents> translations,
+            Provider<dagger.Lazy<NextStoryNudgeViewHelper>> nextStoryNudgeHelper,
+            Provider<AdViewRenderer> dateFormatter,
+            Provider<NewsToolbarHelper> toolbarHelper,
+            Provider<dagger.Lazy<NextStoryNudgeCommunicator>> subscriptionHelper) {
         return new NewsDetailViewHolderFactory(context, layoutInflater, screenHelper, controller,
                 analytics, router, themeProvider, languageInfo, preferences,
                 scheduler, backgroundScheduler, storyFlowProvider, translations,
@@ -150,16 +150,16 @@ public final class NewsDetailViewHolderFactoryProvider
     }
 
     /**
-     * analytics, storyFlowProvider, nextStoryNudgeHelper and subscriptionHelper pass through k_2.a
+     * analytics, storyFlowProvider, nextStoryNudgeHelper and subscriptionHelper pass through ProviderOfLazy.create
      * because createInstance needs them in the wrapped form; the other thirteen go over as is.
      * Each call wraps them again.
      */
     @Override
     public NewsDetailViewHolderFactory get() {
         // The wrapped providers hand out lazily resolved values
-        return createInstance(context, layoutInflater, screenHelper, controller, k_2.a(analytics), router,
+        return createInstance(context, layoutInflater, screenHelper, controller, ProviderOfLazy.create(analytics), router,
                 themeProvider, languageInfo, preferences, scheduler, backgroundScheduler,
-                k_2.a(storyFlowProvider), translations, k_2.a(nextStoryNudgeHelper), dateFormatter, toolbarHelper,
-                k_2.a(subscriptionHelper));
+                ProviderOfLazy.create(storyFlowProvider), translations, ProviderOfLazy.create(nextStoryNudgeHelper), dateFormatter, toolbarHelper,
+                ProviderOfLazy.create(subscriptionHelper));
     }
 }

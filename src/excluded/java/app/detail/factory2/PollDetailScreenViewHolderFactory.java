@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.detail.PollDetailScreenViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PollDetailScreenViewHolder from eleven providers plus the parent view group.

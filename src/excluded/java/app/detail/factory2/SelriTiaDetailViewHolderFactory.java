@@ -1,6 +1,6 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -13,7 +13,7 @@ import com.sybezo.view.detail.SelriTiaDetailScreenViewHolder;
 import app.view.factory2.SliderViewHolderFactory;
 import app.view.factory2.CricketScoreViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,9 +1,9 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
-import factory.LazyProviders;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 import app.ads.colombia.AdViewRenderer;
 
@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import app.view.factory2.SliderViewHolderFactory;
 import app.view.factory2.CricketScoreViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.factories.view.ThemeProvider;
 
@@ -80,6 +80,6 @@ public final class SelriTiaDetailViewHolderProviderFactory implements Factory<Se
     @Override
     public SelriTiaDetailViewHolderFactory get() {
         // Some dependencies are handed over as lazy wrappers around their providers.
-        return newInstance(this.context, this.layoutInflater, this.themeProvider, this.adViewRenderer, LazyProviders.lazy(this.segmentViewHolderFactory), LazyProviders.lazy(this.sliderViewHolderFactory), LazyProviders.lazy(this.notificationPermissionChecker), this.visibleRangeScrollListener, LazyProviders.lazy(this.cricketScoreViewHolderFactory), this.scheduler, LazyProviders.lazy(this.pinkStripNudgeSegment));
+        return newInstance(this.context, this.layoutInflater, this.themeProvider, this.adViewRenderer, DoubleCheck.lazy(this.segmentViewHolderFactory), DoubleCheck.lazy(this.sliderViewHolderFactory), DoubleCheck.lazy(this.notificationPermissionChecker), this.visibleRangeScrollListener, DoubleCheck.lazy(this.cricketScoreViewHolderFactory), this.scheduler, DoubleCheck.lazy(this.pinkStripNudgeSegment));
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.sybezo.view.detail.TalraTecViewHolder;
 
 import gateway.ExceptionLogger;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a TalraTecViewHolder from eight providers plus the parent view group.

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
 
 import gateway.ExceptionLogger;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a TalraTecViewHolderFactory over eight providers. They are passed on unresolved, so

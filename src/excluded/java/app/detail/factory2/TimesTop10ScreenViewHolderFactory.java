@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.sybezo.view.detail.TimesTop10ScreenViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a TimesTop10ScreenViewHolder from seven providers plus the parent view group.

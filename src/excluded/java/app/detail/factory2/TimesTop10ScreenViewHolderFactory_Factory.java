@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentManager;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a TimesTop10ScreenViewHolderFactory. The providers themselves are passed on, not their

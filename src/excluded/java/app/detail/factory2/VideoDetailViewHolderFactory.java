@@ -1,6 +1,6 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.ralletec.StoryNudgeSegment;
 
@@ -14,7 +14,7 @@ import com.sybezo.view.detail.VideoDetailScreenViewHolder;
 
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -1,8 +1,8 @@
 package app.detail.factory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.ralletec.StoryNudgeSegment;
 
@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

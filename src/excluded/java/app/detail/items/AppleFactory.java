@@ -5,14 +5,14 @@ import app.inject.factory.FaqItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class AppleFactory implements Yw.e<FaqItemPresenter> {
-    private final Iy.a_2<FaqItemViewData> provider;
+public final class AppleFactory implements dagger.internal.Factory<FaqItemPresenter> {
+    private final javax.inject.Provider<FaqItemViewData> provider;
 
-    public AppleFactory(Iy.a_2<FaqItemViewData> provider) {
+    public AppleFactory(javax.inject.Provider<FaqItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static AppleFactory create(Iy.a_2<FaqItemViewData> provider) {
+    public static AppleFactory create(javax.inject.Provider<FaqItemViewData> provider) {
         return new AppleFactory(provider);
     }
 

@@ -5,14 +5,14 @@ import app.viewdata.items2.PlaceholderViewDataM;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class BirchFactory implements Yw.e<HeadlineItemPresenter> {
-    private final Iy.a_2<PlaceholderViewDataM> provider;
+public final class BirchFactory implements dagger.internal.Factory<HeadlineItemPresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataM> provider;
 
-    public BirchFactory(Iy.a_2<PlaceholderViewDataM> provider) {
+    public BirchFactory(javax.inject.Provider<PlaceholderViewDataM> provider) {
         this.provider = provider;
     }
 
-    public static BirchFactory create(Iy.a_2<PlaceholderViewDataM> provider) {
+    public static BirchFactory create(javax.inject.Provider<PlaceholderViewDataM> provider) {
         return new BirchFactory(provider);
     }
 

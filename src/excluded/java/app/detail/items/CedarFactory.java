@@ -5,14 +5,14 @@ import app.viewdata.items2.PlaceholderViewDataK;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class CedarFactory implements Yw.e<BannerItemPresenter> {
-    private final Iy.a_2<PlaceholderViewDataK> provider;
+public final class CedarFactory implements dagger.internal.Factory<BannerItemPresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataK> provider;
 
-    public CedarFactory(Iy.a_2<PlaceholderViewDataK> provider) {
+    public CedarFactory(javax.inject.Provider<PlaceholderViewDataK> provider) {
         this.provider = provider;
     }
 
-    public static CedarFactory create(Iy.a_2<PlaceholderViewDataK> provider) {
+    public static CedarFactory create(javax.inject.Provider<PlaceholderViewDataK> provider) {
         return new CedarFactory(provider);
     }
 

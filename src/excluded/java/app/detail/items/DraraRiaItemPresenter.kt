@@ -17,7 +17,7 @@ import java.util.Locale
 
 class DraraRiaItemPresenter(
     private val newsRowItemViewData: BookmarkItemViewData,
-    private val detailRouter: Vw.a_2<MainRouter>
+    private val detailRouter: dagger.Lazy<MainRouter>
 ) : BaseItemPresenter<NewsRowItem, BookmarkItemViewData>(newsRowItemViewData) {
 
     /**
@@ -49,13 +49,13 @@ class DraraRiaItemPresenter(
     /**
      * The snack bar message is shown only for a successful result.
      */
-    fun onSuccessResponse(response: DataResult<Jy.s_2>) {
+    fun onSuccessResponse(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
             viewData.publishSnackBarMessage(viewData.item.readUnRead.successMessage)
         }
     }
 
-    fun onErrorResponse(response: DataResult<Jy.s_2>) {
+    fun onErrorResponse(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
             viewData.publishSnackBarMessage(viewData.item.readUnRead.errorMessage)
         }

@@ -5,14 +5,14 @@ import app.viewdata.items2.RecommendedAdViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class EmberFactory implements Yw.e<RecommendedAdGridItemPresenter> {
-    private final Iy.a_2<RecommendedAdViewData> provider;
+public final class EmberFactory implements dagger.internal.Factory<RecommendedAdGridItemPresenter> {
+    private final javax.inject.Provider<RecommendedAdViewData> provider;
 
-    public EmberFactory(Iy.a_2<RecommendedAdViewData> provider) {
+    public EmberFactory(javax.inject.Provider<RecommendedAdViewData> provider) {
         this.provider = provider;
     }
 
-    public static EmberFactory create(Iy.a_2<RecommendedAdViewData> provider) {
+    public static EmberFactory create(javax.inject.Provider<RecommendedAdViewData> provider) {
         return new EmberFactory(provider);
     }
 

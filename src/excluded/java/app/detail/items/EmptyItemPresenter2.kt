@@ -6,4 +6,4 @@ import app.viewdata.items2.EmptyItemViewData
  * Adds no behaviour; all handling comes from BaseItemPresenter.
  */
 class EmptyItemPresenter2(private val emptyViewData: EmptyItemViewData) :
-    BaseItemPresenter<Jy.s_2, EmptyItemViewData>(emptyViewData)
+    BaseItemPresenter<kotlin.Unit, EmptyItemViewData>(emptyViewData)

@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.inject.factory.SwitchItemViewData;
 
-public final class FjordFactory implements Yw.e<FaqLinkItemPresenter> {
-    private final Iy.a_2<SwitchItemViewData> provider;
+public final class FjordFactory implements dagger.internal.Factory<FaqLinkItemPresenter> {
+    private final javax.inject.Provider<SwitchItemViewData> provider;
 
-    private final Iy.a_2<MainRouter> secondProvider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public FjordFactory(Iy.a_2<SwitchItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public FjordFactory(javax.inject.Provider<SwitchItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static FjordFactory create(Iy.a_2<SwitchItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static FjordFactory create(javax.inject.Provider<SwitchItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new FjordFactory(provider, secondProvider);
     }
 

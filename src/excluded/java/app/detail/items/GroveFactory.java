@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.viewdata.items2.AdSlotViewData;
 
-public final class GroveFactory implements Yw.e<NewsDetailItemPresenter> {
-    private final Iy.a_2<AdSlotViewData> provider;
+public final class GroveFactory implements dagger.internal.Factory<NewsDetailItemPresenter> {
+    private final javax.inject.Provider<AdSlotViewData> provider;
 
-    private final Iy.a_2<MainRouter> secondProvider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public GroveFactory(Iy.a_2<AdSlotViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public GroveFactory(javax.inject.Provider<AdSlotViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static GroveFactory create(Iy.a_2<AdSlotViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static GroveFactory create(javax.inject.Provider<AdSlotViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new GroveFactory(provider, secondProvider);
     }
 

@@ -5,14 +5,14 @@ import app.viewdata.items2.CardItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class HarborFactory implements Yw.e<NewsTopGalleryItemPresenter> {
-    private final Iy.a_2<CardItemViewData> provider;
+public final class HarborFactory implements dagger.internal.Factory<NewsTopGalleryItemPresenter> {
+    private final javax.inject.Provider<CardItemViewData> provider;
 
-    public HarborFactory(Iy.a_2<CardItemViewData> provider) {
+    public HarborFactory(javax.inject.Provider<CardItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static HarborFactory create(Iy.a_2<CardItemViewData> provider) {
+    public static HarborFactory create(javax.inject.Provider<CardItemViewData> provider) {
         return new HarborFactory(provider);
     }
 

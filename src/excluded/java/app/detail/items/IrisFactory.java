@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.viewdata.items2.AdsResponseViewData;
 
-public final class IrisFactory implements Yw.e<AdsItemPresenter> {
-    private final Iy.a_2<AdsResponseViewData> provider;
+public final class IrisFactory implements dagger.internal.Factory<AdsItemPresenter> {
+    private final javax.inject.Provider<AdsResponseViewData> provider;
 
-    private final Iy.a_2<MainRouter> secondProvider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public IrisFactory(Iy.a_2<AdsResponseViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public IrisFactory(javax.inject.Provider<AdsResponseViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static IrisFactory create(Iy.a_2<AdsResponseViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static IrisFactory create(javax.inject.Provider<AdsResponseViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new IrisFactory(provider, secondProvider);
     }
 

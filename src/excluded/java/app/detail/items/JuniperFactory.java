@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.viewdata.items2.ClickedItemViewData;
 
-public final class JuniperFactory implements Yw.e<BigBannerItemPresenter3> {
-    private final Iy.a_2<ClickedItemViewData> provider;
+public final class JuniperFactory implements dagger.internal.Factory<BigBannerItemPresenter3> {
+    private final javax.inject.Provider<ClickedItemViewData> provider;
 
-    private final Iy.a_2<MainRouter> secondProvider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public JuniperFactory(Iy.a_2<ClickedItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public JuniperFactory(javax.inject.Provider<ClickedItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static JuniperFactory create(Iy.a_2<ClickedItemViewData> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static JuniperFactory create(javax.inject.Provider<ClickedItemViewData> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new JuniperFactory(provider, secondProvider);
     }
 

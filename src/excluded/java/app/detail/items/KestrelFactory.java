@@ -5,14 +5,14 @@ import app.viewdata.items2.ArticleListViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class KestrelFactory implements Yw.e<BoxContentItemPresenter> {
-    private final Iy.a_2<ArticleListViewData> provider;
+public final class KestrelFactory implements dagger.internal.Factory<BoxContentItemPresenter> {
+    private final javax.inject.Provider<ArticleListViewData> provider;
 
-    public KestrelFactory(Iy.a_2<ArticleListViewData> provider) {
+    public KestrelFactory(javax.inject.Provider<ArticleListViewData> provider) {
         this.provider = provider;
     }
 
-    public static KestrelFactory create(Iy.a_2<ArticleListViewData> provider) {
+    public static KestrelFactory create(javax.inject.Provider<ArticleListViewData> provider) {
         return new KestrelFactory(provider);
     }
 

@@ -5,14 +5,14 @@ import app.viewdata.items2.SimpleItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class MapleFactory implements Yw.e<CaptionItemPresenter> {
-    private final Iy.a_2<SimpleItemViewData> provider;
+public final class MapleFactory implements dagger.internal.Factory<CaptionItemPresenter> {
+    private final javax.inject.Provider<SimpleItemViewData> provider;
 
-    public MapleFactory(Iy.a_2<SimpleItemViewData> provider) {
+    public MapleFactory(javax.inject.Provider<SimpleItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static MapleFactory create(Iy.a_2<SimpleItemViewData> provider) {
+    public static MapleFactory create(javax.inject.Provider<SimpleItemViewData> provider) {
         return new MapleFactory(provider);
     }
 

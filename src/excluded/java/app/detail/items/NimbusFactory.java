@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.MainRouter;
 import app.viewdata.items2.PlaceholderViewDataB;
 
-public final class NimbusFactory implements Yw.e<NewsTopImagePresenter> {
-    private final Iy.a_2<PlaceholderViewDataB> provider;
+public final class NimbusFactory implements dagger.internal.Factory<NewsTopImagePresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataB> provider;
 
-    private final Iy.a_2<MainRouter> secondProvider;
+    private final javax.inject.Provider<MainRouter> secondProvider;
 
-    public NimbusFactory(Iy.a_2<PlaceholderViewDataB> provider, Iy.a_2<MainRouter> secondProvider) {
+    public NimbusFactory(javax.inject.Provider<PlaceholderViewDataB> provider, javax.inject.Provider<MainRouter> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static NimbusFactory create(Iy.a_2<PlaceholderViewDataB> provider, Iy.a_2<MainRouter> secondProvider) {
+    public static NimbusFactory create(javax.inject.Provider<PlaceholderViewDataB> provider, javax.inject.Provider<MainRouter> secondProvider) {
         return new NimbusFactory(provider, secondProvider);
     }
 

@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.AnalyticsEventListener;
 import app.viewdata.items2.PlaceholderViewDataC;
 
-public final class OrchidFactory implements Yw.e<RelatedArticleRowItemPresenter> {
-    private final Iy.a_2<PlaceholderViewDataC> provider;
+public final class OrchidFactory implements dagger.internal.Factory<RelatedArticleRowItemPresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataC> provider;
 
-    private final Iy.a_2<AnalyticsEventListener> secondProvider;
+    private final javax.inject.Provider<AnalyticsEventListener> secondProvider;
 
-    public OrchidFactory(Iy.a_2<PlaceholderViewDataC> provider, Iy.a_2<AnalyticsEventListener> secondProvider) {
+    public OrchidFactory(javax.inject.Provider<PlaceholderViewDataC> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static OrchidFactory create(Iy.a_2<PlaceholderViewDataC> provider, Iy.a_2<AnalyticsEventListener> secondProvider) {
+    public static OrchidFactory create(javax.inject.Provider<PlaceholderViewDataC> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
         return new OrchidFactory(provider, secondProvider);
     }
 

@@ -5,14 +5,14 @@ import app.inject.factory.ShownItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class PineFactory implements Yw.e<FaqItemPresenter2> {
-    private final Iy.a_2<ShownItemViewData> provider;
+public final class PineFactory implements dagger.internal.Factory<FaqItemPresenter2> {
+    private final javax.inject.Provider<ShownItemViewData> provider;
 
-    public PineFactory(Iy.a_2<ShownItemViewData> provider) {
+    public PineFactory(javax.inject.Provider<ShownItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static PineFactory create(Iy.a_2<ShownItemViewData> provider) {
+    public static PineFactory create(javax.inject.Provider<ShownItemViewData> provider) {
         return new PineFactory(provider);
     }
 

@@ -21,7 +21,7 @@ import com.sybezo.entity.router.CommentListInfo
 class PollItemController(
         viewData: PollWidgetItemViewData,
     private val pollRouter: CommentFlowListener,
-    private val saveArticlesPollInteractor: Vw.a_2<ArticleShowPollPreference>
+    private val saveArticlesPollInteractor: dagger.Lazy<ArticleShowPollPreference>
 ) :
     BaseItemPresenter<Poll, PollWidgetItemViewData>(viewData) {
 

@@ -5,14 +5,14 @@ import app.viewdata.items2.TopNewsItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class QuartzFactory implements Yw.e<IframeItemPresenter> {
-    private final Iy.a_2<TopNewsItemViewData> provider;
+public final class QuartzFactory implements dagger.internal.Factory<IframeItemPresenter> {
+    private final javax.inject.Provider<TopNewsItemViewData> provider;
 
-    public QuartzFactory(Iy.a_2<TopNewsItemViewData> provider) {
+    public QuartzFactory(javax.inject.Provider<TopNewsItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static QuartzFactory create(Iy.a_2<TopNewsItemViewData> provider) {
+    public static QuartzFactory create(javax.inject.Provider<TopNewsItemViewData> provider) {
         return new QuartzFactory(provider);
     }
 

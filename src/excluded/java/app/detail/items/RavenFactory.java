@@ -5,14 +5,14 @@ import app.viewdata.items2.PlaceholderViewDataF;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class RavenFactory implements Yw.e<NextStoryPaginationItemPresenter> {
-    private final Iy.a_2<PlaceholderViewDataF> provider;
+public final class RavenFactory implements dagger.internal.Factory<NextStoryPaginationItemPresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataF> provider;
 
-    public RavenFactory(Iy.a_2<PlaceholderViewDataF> provider) {
+    public RavenFactory(javax.inject.Provider<PlaceholderViewDataF> provider) {
         this.provider = provider;
     }
 
-    public static RavenFactory create(Iy.a_2<PlaceholderViewDataF> provider) {
+    public static RavenFactory create(javax.inject.Provider<PlaceholderViewDataF> provider) {
         return new RavenFactory(provider);
     }
 

@@ -3,17 +3,17 @@ package app.detail.items;
 import app.callbacks.ArticleShowListener;
 import app.viewdata.items2.PlaceholderViewDataG;
 
-public final class SableFactory implements Yw.e<RelatedStoryItemPresenter> {
-    private final Iy.a_2<PlaceholderViewDataG> provider;
+public final class SableFactory implements dagger.internal.Factory<RelatedStoryItemPresenter> {
+    private final javax.inject.Provider<PlaceholderViewDataG> provider;
 
-    private final Iy.a_2<ArticleShowListener> secondProvider;
+    private final javax.inject.Provider<ArticleShowListener> secondProvider;
 
-    public SableFactory(Iy.a_2<PlaceholderViewDataG> provider, Iy.a_2<ArticleShowListener> secondProvider) {
+    public SableFactory(javax.inject.Provider<PlaceholderViewDataG> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static SableFactory create(Iy.a_2<PlaceholderViewDataG> provider, Iy.a_2<ArticleShowListener> secondProvider) {
+    public static SableFactory create(javax.inject.Provider<PlaceholderViewDataG> provider, javax.inject.Provider<ArticleShowListener> secondProvider) {
         return new SableFactory(provider, secondProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.detail.items
 
-import Vw.a_2
+import dagger.Lazy
 import app.callbacks.MainRouter
 import app.dto2.SectionListRoutingData
 import app.viewdata.items2.SelriTiaSliderItemViewData
@@ -8,7 +8,7 @@ import app.slider.ArticleModels.SelriTiaSliderItem
 
 class SliderShareItemPresenter(
     sliderViewData: SelriTiaSliderItemViewData,
-    private val newsDetailScreenRouter: a_2<MainRouter>
+    private val newsDetailScreenRouter: Lazy<MainRouter>
 ) : BaseItemPresenter<SelriTiaSliderItem, SelriTiaSliderItemViewData>(sliderViewData) {
 
     /**

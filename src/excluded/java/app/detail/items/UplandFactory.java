@@ -5,14 +5,14 @@ import app.viewdata.items2.NewsItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class UplandFactory implements Yw.e<ProductAffiliateItemPresenter2> {
-    private final Iy.a_2<NewsItemViewData> provider;
+public final class UplandFactory implements dagger.internal.Factory<ProductAffiliateItemPresenter2> {
+    private final javax.inject.Provider<NewsItemViewData> provider;
 
-    public UplandFactory(Iy.a_2<NewsItemViewData> provider) {
+    public UplandFactory(javax.inject.Provider<NewsItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static UplandFactory create(Iy.a_2<NewsItemViewData> provider) {
+    public static UplandFactory create(javax.inject.Provider<NewsItemViewData> provider) {
         return new UplandFactory(provider);
     }
 

@@ -5,14 +5,14 @@ import app.viewdata.items2.VideoItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class WillowFactory implements Yw.e<InDepthAnalysisItemPresenter> {
-    private final Iy.a_2<VideoItemViewData> provider;
+public final class WillowFactory implements dagger.internal.Factory<InDepthAnalysisItemPresenter> {
+    private final javax.inject.Provider<VideoItemViewData> provider;
 
-    public WillowFactory(Iy.a_2<VideoItemViewData> provider) {
+    public WillowFactory(javax.inject.Provider<VideoItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static WillowFactory create(Iy.a_2<VideoItemViewData> provider) {
+    public static WillowFactory create(javax.inject.Provider<VideoItemViewData> provider) {
         return new WillowFactory(provider);
     }
 

@@ -21,7 +21,7 @@ import com.sybezo.presenter.entities.ArticleShowInputParams
  */
 class RecipeSliderViewHolder(
     private val itemViewData: BookmarkItemViewData,
-    private val articleShowRouter: Vw.a_2<ArticleShowListener>
+    private val articleShowRouter: dagger.Lazy<ArticleShowListener>
 ) : BaseItemPresenter<SliderItem.GrxSliderItem, BookmarkItemViewData>(itemViewData) {
 
     /**

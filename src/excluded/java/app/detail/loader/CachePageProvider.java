@@ -1,37 +1,37 @@
 package app.detail.loader;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.PushRepository;
 import app.injection3.UaTagChecker;
 import app.injection3.UaTagSetter;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 /**
  * Supplies UaTagManager with nothing cached, so every get() builds a new one.
  */
-public final class CachePageProvider implements e<UaTagManager> {
-    private final a_2<UaTagSetter> dependencyA;
-    private final a_2<PushRepository> dependencyB;
-    private final a_2<UaTagChecker> dependencyC;
+public final class CachePageProvider implements Factory<UaTagManager> {
+    private final Provider<UaTagSetter> dependencyA;
+    private final Provider<PushRepository> dependencyB;
+    private final Provider<UaTagChecker> dependencyC;
 
-    public CachePageProvider(a_2<UaTagSetter> dependencyA, a_2<PushRepository> dependencyB, a_2<UaTagChecker> dependencyC) {
+    public CachePageProvider(Provider<UaTagSetter> dependencyA, Provider<PushRepository> dependencyB, Provider<UaTagChecker> dependencyC) {
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;
         this.dependencyC = dependencyC;
     }
 
-    public static CachePageProvider create(a_2<UaTagSetter> dependencyA, a_2<PushRepository> dependencyB, a_2<UaTagChecker> dependencyC) {
+    public static CachePageProvider create(Provider<UaTagSetter> dependencyA, Provider<PushRepository> dependencyB, Provider<UaTagChecker> dependencyC) {
         return new CachePageProvider(dependencyA, dependencyB, dependencyC);
     }
 
     /**
-     * Takes Vw.a_2 wrappers rather than resolved values, so UaTagManager receives its dependencies
+     * Takes Lazy wrappers rather than resolved values, so UaTagManager receives its dependencies
      * unresolved.
      */
-    public static UaTagManager newInstance(Vw.a_2<UaTagSetter> dependencyA, Vw.a_2<PushRepository> dependencyB, Vw.a_2<UaTagChecker> dependencyC) {
+    public static UaTagManager newInstance(dagger.Lazy<UaTagSetter> dependencyA, dagger.Lazy<PushRepository> dependencyB, dagger.Lazy<UaTagChecker> dependencyC) {
         return new UaTagManager(dependencyA, dependencyB, dependencyC);
     }
 
@@ -40,6 +40,6 @@ public final class CachePageProvider implements e<UaTagManager> {
      */
     @Override
     public UaTagManager get() {
-        return newInstance(d.a(dependencyA), d.a(dependencyB), d.a(dependencyC));
+        return newInstance(DoubleCheck.lazy(dependencyA), DoubleCheck.lazy(dependencyB), DoubleCheck.lazy(dependencyC));
     }
 }

@@ -1,6 +1,6 @@
 package app.detail.loader
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import analytics3.DataState
 import app.affiliate.data.ShowPageItems
@@ -17,8 +17,8 @@ import app.userprofile.UserInfoWithStatus
 import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
 import gateway.ArticleGateway
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import market.detail.MarketDetailData
 import market.detail.MarketDetailRequest
 import market.detail.MarketDetailResponse
@@ -30,19 +30,19 @@ import network.NetworkGetRequest
 class MarketDetailLoader(
     private val marketDetailGateway: ArticleGateway,
     private val translationsGateway: TranslationsGateway,
-    private val loadHomePreferenceDataInteractor: a_2<PreferenceSnapshotLoader>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
     private val detailTaltaTecGateway: TaltaTecCacheGateway,
     private val detailConfigInteractor: DetailConfigInteractor,
     private val loadUserProfileWithStatusInteractor: PlanPageScreenInteractor,
     private val appInfoInteractor: AppInfoInteractor,
     private val errorInteractor: DataLoadExceptionMapper<MarketDetailResponse>,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
-    fun load(request: MarketDetailRequest): n_2<DataState<MarketDetailData>> {
+    fun load(request: MarketDetailRequest): Observable<DataState<MarketDetailData>> {
         // The lambda's parameters follow the order of the streams listed above. Reordering one
         // list without the other changes which value each name receives.
-        return n_2.T0(
+        return Observable.zip(
             translationsStream(),
             marketDetailStream(request),
             appSettingsStream(),
@@ -66,24 +66,24 @@ class MarketDetailLoader(
                 appInfoItems = appInfoItems,
                 detailConfig = detailConfig
             )
-        }.w0(backgroundScheduler)
+        }.subscribeOn(backgroundScheduler)
     }
 
-    private fun appInfoStream(): n_2<AppInfoItems> {
+    private fun appInfoStream(): Observable<AppInfoItems> {
         return appInfoInteractor.loadAppInfo()
     }
 
-    private fun appSettingsStream(): n_2<ArticleShowAppSettings> {
+    private fun appSettingsStream(): Observable<ArticleShowAppSettings> {
         // The preference loader is fetched with get() when the stream is built, not at
         // construction.
         return loadHomePreferenceDataInteractor.get().observeSnapshot()
     }
 
-    private fun detailConfigStream(): n_2<DetailConfig> {
+    private fun detailConfigStream(): Observable<DetailConfig> {
         return detailConfigInteractor.loadDetailConfig()
     }
 
-    private fun marketDetailStream(request: MarketDetailRequest): n_2<DataResult<MarketDetailResponse>> {
+    private fun marketDetailStream(request: MarketDetailRequest): Observable<DataResult<MarketDetailResponse>> {
         return marketDetailGateway.load(buildFeedRequest(request))
     }
 
@@ -97,15 +97,15 @@ class MarketDetailLoader(
         )
     }
 
-    private fun taltaTecStream(): n_2<DataResult<ShowPageItems>> {
+    private fun taltaTecStream(): Observable<DataResult<ShowPageItems>> {
         return detailTaltaTecGateway.loadTaltaTecTranslations()
     }
 
-    private fun translationsStream(): n_2<DataResult<Translations3>> {
+    private fun translationsStream(): Observable<DataResult<Translations3>> {
         return translationsGateway.getConfigTranslations()
     }
 
-    private fun userProfileStream(): n_2<UserInfoWithStatus> {
+    private fun userProfileStream(): Observable<UserInfoWithStatus> {
         return loadUserProfileWithStatusInteractor.screenData
     }
 

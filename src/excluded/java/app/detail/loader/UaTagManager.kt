@@ -1,6 +1,6 @@
 package app.detail.loader
 
-import Vw.a_2
+import dagger.Lazy
 import app.analytics3.PushRepository
 import app.injection3.UaTagChecker
 import app.injection3.UaTagSetter
@@ -10,9 +10,9 @@ import app.injection3.UaTagSetter
  * Each dependency is fetched with get() on every call.
  */
 class UaTagManager(
-    private val saveUaTagInteractor: a_2<UaTagSetter>,
-    private val uAirshipConstantGateway: a_2<PushRepository>,
-    private val checkUaTagInteractor: a_2<UaTagChecker>
+    private val saveUaTagInteractor: Lazy<UaTagSetter>,
+    private val uAirshipConstantGateway: Lazy<PushRepository>,
+    private val checkUaTagInteractor: Lazy<UaTagChecker>
 ) {
 
     fun saveUaTag() {

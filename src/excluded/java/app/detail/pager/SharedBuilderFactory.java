@@ -1,12 +1,12 @@
 package app.detail.pager;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * There is one lazily created factory, yet get() still returns a new DetailPagerPresenter on every
  * call.
  */
-public final class SharedBuilderFactory implements e<DetailPagerPresenter> {
+public final class SharedBuilderFactory implements Factory<DetailPagerPresenter> {
 
     private static final class InstanceHolder {
         private static final SharedBuilderFactory INSTANCE = new SharedBuilderFactory();

@@ -75,7 +75,7 @@ class MovieReviewPresenter(
      * The bookmark is set and its click emitted only on success, so a failed response leaves the
      * state as it was.
      */
-    fun onLoadingStarted(response: DataResult<Jy.s_2>) {
+    fun onLoadingStarted(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
             viewData.setBookmarkState(true)
             viewData.emitBookmarkClick(true)
@@ -85,7 +85,7 @@ class MovieReviewPresenter(
     /**
      * This mirrors onLoadingStarted with false, and again acts only on success.
      */
-    fun onLoadingStopped(response: DataResult<Jy.s_2>) {
+    fun onLoadingStopped(response: DataResult<kotlin.Unit>) {
         if (response.isSuccess) {
             viewData.setBookmarkState(false)
             viewData.emitBookmarkClick(false)

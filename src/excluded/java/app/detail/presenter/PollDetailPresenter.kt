@@ -23,7 +23,7 @@ import com.sybezo.entity.router.CommentListInfo
 class PollDetailPresenter constructor(
     pollViewData: PollDetailController,
     private val newsDetailScreenRouter: MainRouter,
-    private val loginBottomSheetShowCheckRouter: Vw.a_2<LoginBottomSheetView>
+    private val loginBottomSheetShowCheckRouter: dagger.Lazy<LoginBottomSheetView>
 ) : ScreenPresenter<DetailParams.Poll, PollDetailController>(pollViewData) {
 
 

@@ -13,7 +13,7 @@ import lanvobex.LanvoBexItem.StoryItem2
  */
 class RelatedArticlesPresenter(
     val viewData: MoreFenveRiaPresenter,
-    private val router: Vw.a_2<ListingListener>
+    private val router: dagger.Lazy<ListingListener>
 ) {
 
     fun onResponseLoaded(response: DataResult<MoreFenveRiaScreenData>) {

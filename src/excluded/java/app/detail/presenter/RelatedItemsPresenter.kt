@@ -12,7 +12,7 @@ import app.screendata.ScreenData.MoreArticleStoriesScreenData
  */
 class RelatedItemsPresenter(
     viewData: ScreenStatePresenter,
-    private val router: Vw.a_2<OptionListener>
+    private val router: dagger.Lazy<OptionListener>
 ) : ViewDataHolder<MoreArticleStoriesScreenData, ScreenStatePresenter>(viewData) {
 
     fun onRelatedItemsLoaded(response: DataResult<MoreArticleStoriesScreenData>) {

@@ -13,7 +13,7 @@ import app.screendata.ScreenData.MorePhotoGalleriesScreenData
  */
 class RelatedListPresenter(
     viewData: EventScreenPresenter,
-    private val router: Vw.a_2<SelectionListener>
+    private val router: dagger.Lazy<SelectionListener>
 ) : ViewDataHolder<MorePhotoGalleriesScreenData, EventScreenPresenter>(viewData) {
 
     fun onRelatedLoaded(response: DataResult<MorePhotoGalleriesScreenData>) {

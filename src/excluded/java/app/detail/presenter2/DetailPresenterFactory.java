@@ -1,7 +1,7 @@
 package app.detail.presenter2;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.communicators.DownloadItemCommunicator;
 import app.items.generic.GenericItemViewHolder;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -10,25 +10,25 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * Builds an EPaperPdfItemController from three providers. The provider field names do not match
  * the types they hold, so go by the types.
  */
-public final class DetailPresenterFactory implements e<EPaperPdfItemController> {
-  private final a_2<GenericItemViewHolder> configProvider;
+public final class DetailPresenterFactory implements Factory<EPaperPdfItemController> {
+  private final Provider<GenericItemViewHolder> configProvider;
 
-  private final a_2<DetailAnalyticsInteractor> analyticsProvider;
+  private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final a_2<DownloadItemCommunicator> trackerProvider;
+  private final Provider<DownloadItemCommunicator> trackerProvider;
 
-  public DetailPresenterFactory(a_2<GenericItemViewHolder> configProvider,
-      a_2<DetailAnalyticsInteractor> analyticsProvider,
-      a_2<DownloadItemCommunicator> trackerProvider) {
+  public DetailPresenterFactory(Provider<GenericItemViewHolder> configProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<DownloadItemCommunicator> trackerProvider) {
     this.configProvider = configProvider;
     this.analyticsProvider = analyticsProvider;
     this.trackerProvider = trackerProvider;
   }
 
   public static DetailPresenterFactory create(
-      a_2<GenericItemViewHolder> configProvider,
-      a_2<DetailAnalyticsInteractor> analyticsProvider,
-      a_2<DownloadItemCommunicator> trackerProvider) {
+      Provider<GenericItemViewHolder> configProvider,
+      Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<DownloadItemCommunicator> trackerProvider) {
     return new DetailPresenterFactory(configProvider, analyticsProvider, trackerProvider);
   }
 

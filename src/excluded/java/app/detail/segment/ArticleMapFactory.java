@@ -1,7 +1,7 @@
 package app.detail.segment;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import com.sybezo.entity.detail.ArticleViewTemplateType;
 import app.detail.presenter.DetailComponent.Builder;
 import java.util.Map;
@@ -11,20 +11,20 @@ import app.view.factory2.ArticleTemplateSegmentFactory;
  * Builds ArticleTemplateSegment from a map of template type to Builder, plus an
  * ArticleTemplateSegmentFactory held in contextProvider.
  */
-public final class ArticleMapFactory implements e<ArticleTemplateSegment> {
-  private final a_2<Map<ArticleViewTemplateType, Builder>> mapProvider;
+public final class ArticleMapFactory implements Factory<ArticleTemplateSegment> {
+  private final Provider<Map<ArticleViewTemplateType, Builder>> mapProvider;
 
-  private final a_2<ArticleTemplateSegmentFactory> contextProvider;
+  private final Provider<ArticleTemplateSegmentFactory> contextProvider;
 
-  public ArticleMapFactory(a_2<Map<ArticleViewTemplateType, Builder>> mapProvider,
-      a_2<ArticleTemplateSegmentFactory> contextProvider) {
+  public ArticleMapFactory(Provider<Map<ArticleViewTemplateType, Builder>> mapProvider,
+      Provider<ArticleTemplateSegmentFactory> contextProvider) {
     this.mapProvider = mapProvider;
     this.contextProvider = contextProvider;
   }
 
   public static ArticleMapFactory create(
-      a_2<Map<ArticleViewTemplateType, Builder>> mapProvider,
-      a_2<ArticleTemplateSegmentFactory> contextProvider) {
+      Provider<Map<ArticleViewTemplateType, Builder>> mapProvider,
+      Provider<ArticleTemplateSegmentFactory> contextProvider) {
     return new ArticleMapFactory(mapProvider, contextProvider);
   }
 

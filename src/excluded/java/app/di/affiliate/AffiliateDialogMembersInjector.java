@@ -4,7 +4,7 @@ import com.sybezo.view.detail.dialog.AffiliateBottomSheetDialog;
 
 import app.factory.base.DialogCommunicator;
 
-public final class AffiliateDialogMembersInjector implements Vw.b_2<AffiliateBottomSheetDialog> {
+public final class AffiliateDialogMembersInjector implements dagger.lazy.MembersInjector<AffiliateBottomSheetDialog> {
     /**
      * Method names differ from the fields: this sets viewHolderFactory, and injectAnalyticsHelper
      * sets dialogCommunicator.

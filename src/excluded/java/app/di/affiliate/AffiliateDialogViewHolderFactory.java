@@ -9,14 +9,14 @@ import app.factories.view.ThemeProvider;
 import com.sybezo.view.detail.dialog.AffiliateDialogViewHolder;
 
 public final class AffiliateDialogViewHolderFactory {
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
-    private final Iy.a_2<ThemeProvider> rendererProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
+    private final javax.inject.Provider<ThemeProvider> rendererProvider;
 
     /**
      * Providers are null-checked here, and the values they return are checked again in create().
      */
-    public AffiliateDialogViewHolderFactory(Iy.a_2<Context> contextProvider, Iy.a_2<LayoutInflater> layoutInflaterProvider, Iy.a_2<ThemeProvider> rendererProvider) {
+    public AffiliateDialogViewHolderFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<ThemeProvider> rendererProvider) {
         this.contextProvider = requireArgument(contextProvider, 1);
         this.layoutInflaterProvider = requireArgument(layoutInflaterProvider, 2);
         this.rendererProvider = requireArgument(rendererProvider, 3);

@@ -1,7 +1,7 @@
 package app.di.branotro;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.view.factory.BranoTroItemViewHolderFactory;
 
@@ -12,16 +12,16 @@ import java.util.Map;
 /**
  * Builds a BranoTroViewHolderProviderImpl from a map keyed by BranoTroItemType.
  */
-public final class BranoTroFactory implements e<BranoTroViewHolderProviderImpl> {
-  private final a_2<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider;
+public final class BranoTroFactory implements Factory<BranoTroViewHolderProviderImpl> {
+  private final Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider;
 
   public BranoTroFactory(
-      a_2<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider) {
+      Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
   public static BranoTroFactory create(
-      a_2<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider) {
+      Provider<Map<BranoTroItemType, BranoTroItemViewHolderFactory>> mapProvider) {
     return new BranoTroFactory(mapProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.di.branotro;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,24 +16,24 @@ import java.util.Map;
  * Builds a ManageBottomBarViewHolderProviderImpl from a context, an inflater and a map from item
  * type to view holder provider.
  */
-public final class ManageBottomBarFactory implements e<ManageBottomBarViewHolderProviderImpl> {
-  private final a_2<Context> contextProvider;
+public final class ManageBottomBarFactory implements Factory<ManageBottomBarViewHolderProviderImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider;
+  private final Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider;
 
-  public ManageBottomBarFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider) {
+  public ManageBottomBarFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.mapProvider = mapProvider;
   }
 
-  public static ManageBottomBarFactory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider) {
+  public static ManageBottomBarFactory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<Map<ManageBottomBarItemType, ManageBottomBarViewHolderProvider>> mapProvider) {
     return new ManageBottomBarFactory(contextProvider, inflaterProvider, mapProvider);
   }
 

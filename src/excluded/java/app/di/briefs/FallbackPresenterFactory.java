@@ -2,8 +2,8 @@ package app.di.briefs;
 
 import app.itemholder.FallbackSourceStore;
 import com.sybezo.presenter.briefs.fallback.FallbackPresenter;
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FallbackPresenter on every get(), taking a fresh FallbackSourceStore from the

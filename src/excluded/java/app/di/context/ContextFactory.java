@@ -1,21 +1,21 @@
 package app.di.context;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 /**
  * Builds a RecentSearchCache from a Context supplied by contextProvider.
  */
-public final class ContextFactory implements e<RecentSearchCache> {
-  private final a_2<Context> contextProvider;
+public final class ContextFactory implements Factory<RecentSearchCache> {
+  private final Provider<Context> contextProvider;
 
-  public ContextFactory(a_2<Context> contextProvider) {
+  public ContextFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextFactory create(a_2<Context> contextProvider) {
+  public static ContextFactory create(Provider<Context> contextProvider) {
     return new ContextFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.di.controller
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.sections.view.ETimesSectionsPagerScreenViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
  * Builds the ETimes sections pager holder for a segment.
  */
 class ETimesSegmentViewProvider(
-    private val viewProviderFactory: a_2<ETimesSectionsPagerScreenViewHolderFactory>
+    private val viewProviderFactory: Lazy<ETimesSectionsPagerScreenViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is ignored, and get() runs on every create call.

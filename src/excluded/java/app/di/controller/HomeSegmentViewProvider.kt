@@ -1,6 +1,6 @@
 package app.di.controller
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.sections.view.AppCompatSectionsPagerScreenViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
  * Builds the AppCompat sections pager holder for a segment.
  */
 class HomeSegmentViewProvider(
-    private val viewProviderFactory: a_2<AppCompatSectionsPagerScreenViewHolderFactory>
+    private val viewProviderFactory: Lazy<AppCompatSectionsPagerScreenViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is ignored, and get() runs on every create call.

@@ -1,6 +1,6 @@
 package app.di.controller
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.sections.view.PointsTableSectionsPagerScreenViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
  * Builds the points table sections pager holder for a segment.
  */
 class PointsTableSegmentViewProvider(
-    private val viewProviderFactory: a_2<PointsTableSectionsPagerScreenViewHolderFactory>
+    private val viewProviderFactory: Lazy<PointsTableSectionsPagerScreenViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is not used, and get() runs on every create call.

@@ -1,6 +1,6 @@
 package app.di.controller
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.sections.view.SearchableSectionsPagerScreenViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
  * Builds the searchable sections pager holder for a segment.
  */
 class SearchableSegmentViewProvider(
-    private val viewProviderFactory: a_2<SearchableSectionsPagerScreenViewHolderFactory>
+    private val viewProviderFactory: Lazy<SearchableSectionsPagerScreenViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is not used, and get() runs on every create call.

@@ -1,6 +1,6 @@
 package app.di.controller
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.sections.view.SectionsPagerScreenViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
  * Builds the sections pager holder for a segment.
  */
 class SectionsPagerSegmentViewProvider(
-    private val viewProviderFactory: a_2<SectionsPagerScreenViewHolderFactory>
+    private val viewProviderFactory: Lazy<SectionsPagerScreenViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is ignored, and get() runs on every create call.

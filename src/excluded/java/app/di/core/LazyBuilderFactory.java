@@ -1,11 +1,11 @@
 package app.di.core;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * There is one shared factory, but get() returns a new ContentItemHolder on every call.
  */
-public final class LazyBuilderFactory implements e<ContentItemHolder> {
+public final class LazyBuilderFactory implements Factory<ContentItemHolder> {
 
     /**
      * The JVM creates INSTANCE when this holder is first used, and class initialization is

@@ -3,7 +3,7 @@ package app.di.data
 import app.analytics3.DetailRepository
 import analytics3.DataResult
 import newsletter.NewsLetterIds
-import jy.n_2
+import io.reactivex.Observable
 
 class NewsletterByIdsInteractor(
     private val newsLetterGateway: DetailRepository
@@ -12,7 +12,7 @@ class NewsletterByIdsInteractor(
     /**
      * Returns the gateway stream as is, with no mapping or caching here.
      */
-    fun getNewsletterItemsByIds(ids: NewsLetterIds): n_2<DataResult<Unit>> {
+    fun getNewsletterItemsByIds(ids: NewsLetterIds): Observable<DataResult<Unit>> {
         return newsLetterGateway.fetchDetail(ids)
     }
 }

@@ -3,7 +3,7 @@ package app.di.data
 import app.analytics3.DetailRepository
 import analytics3.DataResult
 import newsletter.NewsLetterResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class NewsletterListInteractor(
     private val newsLetterGateway: DetailRepository
@@ -12,7 +12,7 @@ class NewsletterListInteractor(
     /**
      * Returns the gateway stream as is, with no mapping or caching here.
      */
-    fun getNewsletterList(): n_2<DataResult<NewsLetterResponse>> {
+    fun getNewsletterList(): Observable<DataResult<NewsLetterResponse>> {
         return newsLetterGateway.fetchDetailStatus()
     }
 }

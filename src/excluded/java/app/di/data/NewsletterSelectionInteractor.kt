@@ -3,7 +3,7 @@ package app.di.data
 import app.analytics3.DetailRepository
 import analytics3.DataResult
 import newsletter.NewsLetterUserStatus
-import jy.n_2
+import io.reactivex.Observable
 
 class NewsletterSelectionInteractor(
     private val newsLetterGateway: DetailRepository
@@ -12,7 +12,7 @@ class NewsletterSelectionInteractor(
     /**
      * Returns the gateway stream as is, with no mapping or caching here.
      */
-    fun getNewsletterSelection(): n_2<DataResult<NewsLetterUserStatus>> {
+    fun getNewsletterSelection(): Observable<DataResult<NewsLetterUserStatus>> {
         return newsLetterGateway.fetchDetailInfo()
     }
 }

@@ -3,7 +3,7 @@ package app.di.dialog;
 import app.analytics3.KeyValuePrefs;
 import app.inject.ratings.RatingPopUpShowChecker;
 
-public final class AffiliateMembersInjector implements Vw.b_2<WidgetVisibilityManager> {
+public final class AffiliateMembersInjector implements dagger.lazy.MembersInjector<WidgetVisibilityManager> {
     /**
      * Parameter names differ from the targets: this sets eventTracker, and injectSchedulers sets
      * preferences.

@@ -27,7 +27,7 @@ import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider;
 import com.sybezo.reader.model.Result;
 import com.sybezo.reader.model.Sections;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import sections.listing.SectionItem2;
 import sections.listing.SectionsRequest;
@@ -44,10 +44,10 @@ public class HomeSectionsLoader {
   private static HomeSectionsLoader instance = new HomeSectionsLoader();
   PaymentScreenSource sectionsLoader;
   TaltaTecGateway taltaTecGateway;
-  Vw.a_2<KeyValuePrefs> preferenceGatewayProvider;
+  dagger.Lazy<KeyValuePrefs> preferenceGatewayProvider;
   LanguageSetupManager configSource;
   AnalyticsTracker analytics;
-  s_2 scheduler;
+  Scheduler scheduler;
   LoadBottomBarInteractor bottomBarInteractor;
   PublicationTranslationsLoader feedRepository;
   private Sections sections;
@@ -132,8 +132,8 @@ public class HomeSectionsLoader {
    * the taltaTecData field.
    */
   private void fetchSectionsList(final SectionsCallback callback, final boolean isReloadSectionApi) {
-    feedRepository.loadPublicationWithoutInfo().e0(my.a_2.a())
-        .c(new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+    feedRepository.loadPublicationWithoutInfo().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
           @Override
           public void onNext(DataResult<PublicationTranslationsInfo> publicationTranslationsResult) {
             this.dispose();
@@ -155,8 +155,8 @@ public class HomeSectionsLoader {
                     FeedRequestPriority.DEFAULT, isReloadSectionApi,
                     "Home-01",
                     new GrxPageSource("NA", "NA", "Home"), null)
-        ).w0(scheduler)
-        .c(new DisposableObserver<DataResult<SectionsResponse>>() {
+        ).subscribeOn(scheduler)
+        .subscribe(new DisposableObserver<DataResult<SectionsResponse>>() {
           @Override
           public void onNext(DataResult<SectionsResponse> sectionsResponseResult) {
             this.dispose();
@@ -202,7 +202,7 @@ public class HomeSectionsLoader {
   private void fetchTaltaTec(final SectionsCallback callback) {
     taltaTecGateway
         .loadTaltaTec()
-        .c(new DisposableObserver<DataResult<TaltaTecData>>() {
+        .subscribe(new DisposableObserver<DataResult<TaltaTecData>>() {
           @Override
           public void onNext(DataResult<TaltaTecData> taltaTecDataResult) {
             if (taltaTecDataResult.isSuccess() && (taltaTecDataResult.getData() != null)) {
@@ -239,7 +239,7 @@ public class HomeSectionsLoader {
    */
   private void observeTaltaTecRefresh() {
     configSource.getResultStream()
-        .c(new DisposableObserver<Result<String>>() {
+        .subscribe(new DisposableObserver<Result<String>>() {
           @Override
           public void onNext(Result<String> status) {
             if (status.getSuccess()) {

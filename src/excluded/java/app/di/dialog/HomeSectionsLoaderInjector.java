@@ -9,20 +9,20 @@ import app.translations.LanguageSetupManager;
 
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * These setters write package-private fields, so this class must share HomeSectionsLoader's
  * package. Each one overwrites without checks. Every field must be set inside inject(this),
  * because the constructor reads configSource right afterwards.
  */
-public final class HomeSectionsLoaderInjector implements Vw.b_2<HomeSectionsLoader> {
+public final class HomeSectionsLoaderInjector implements dagger.lazy.MembersInjector<HomeSectionsLoader> {
 
     public static void injectAnalytics(HomeSectionsLoader instance, AnalyticsTracker analytics) {
         instance.analytics = analytics;
     }
 
-    public static void injectScheduler(HomeSectionsLoader instance, s_2 scheduler) {
+    public static void injectScheduler(HomeSectionsLoader instance, Scheduler scheduler) {
         instance.scheduler = scheduler;
     }
 
@@ -42,7 +42,7 @@ public final class HomeSectionsLoaderInjector implements Vw.b_2<HomeSectionsLoad
         instance.taltaTecGateway = taltaTecGateway;
     }
 
-    public static void injectPreferenceGateway(HomeSectionsLoader instance, Vw.a_2<KeyValuePrefs> preferenceGatewayProvider) {
+    public static void injectPreferenceGateway(HomeSectionsLoader instance, dagger.Lazy<KeyValuePrefs> preferenceGatewayProvider) {
         instance.preferenceGatewayProvider = preferenceGatewayProvider;
     }
 

@@ -19,10 +19,10 @@ import com.sybezo.reader.model.translations.NetworkType;
 
 import java.util.ArrayList;
 
-import jy.q_2;
+import io.reactivex.ObservableSource;
 
-import py.n_2;
-import py.p_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 public class PrefetchDialog {
 
@@ -46,9 +46,9 @@ public class PrefetchDialog {
     KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().getKeyValuePrefs();
 
     prefs.observeString("PREFETCH_STORIES_STATUS", "")
-        .J(new n_2<String, q_2<Boolean>>() {
+        .flatMap(new Function<String, ObservableSource<Boolean>>() {
           @Override
-          public q_2<Boolean> apply(String status) {
+          public ObservableSource<Boolean> apply(String status) {
             if (TextUtils.isEmpty(status)) {
               return prefs.observeBooleanValue("PREFETCH_SETTING");
             } else {
@@ -60,22 +60,22 @@ public class PrefetchDialog {
                   selection[i] = false;
                 }
               }
-              return jy.n_2.X(false);
+              return io.reactivex.Observable.just(false);
             }
           }
-        }).J(new n_2<Boolean, q_2<Boolean>>() {
+        }).flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
 
       @Override
-      public q_2<Boolean> apply(Boolean isPrefetchSettingPresent) {
+      public ObservableSource<Boolean> apply(Boolean isPrefetchSettingPresent) {
         if (isPrefetchSettingPresent) {
           return prefs
               .observeBoolean("PREFETCH_SETTING", false);
         } else {
-          return jy.n_2.X(true);
+          return io.reactivex.Observable.just(true);
         }
       }
-    }).e0(my.a_2.a())
-        .c(new DisposableObserver<Boolean>() {
+    }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<Boolean>() {
           @Override
           public void onNext(Boolean isSettingPresent) {
             // Only the first value is used, so later preference changes do not reopen the dialog.
@@ -160,20 +160,20 @@ public class PrefetchDialog {
 
   private static void loadStatusAndNotify(final KeyValuePrefs prefs, final PrefetchCallback callback) {
     prefs.observeAll()
-        .I(new p_2<String>() {
+        .filter(new Predicate<String>() {
           @Override
           public boolean test(String s) {
             return s == "PREFETCH_STORIES_STATUS";
           }
         })
-        .J(new n_2<String, q_2<String>>() {
+        .flatMap(new Function<String, ObservableSource<String>>() {
           @Override
-          public q_2<String> apply(String s) {
+          public ObservableSource<String> apply(String s) {
             return prefs.observeString("PREFETCH_STORIES_STATUS", "");
           }
         })
-        .e0(my.a_2.a())
-        .c(new DisposableObserver<String>() {
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(new DisposableObserver<String>() {
           @Override
           public void onNext(String status) {
             this.dispose();

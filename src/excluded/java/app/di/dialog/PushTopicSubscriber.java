@@ -21,7 +21,7 @@ public class PushTopicSubscriber {
     // it is.
     if (!hasDataSaver) {
       FirebaseAnalyticsHelper.setAnalyticsEnabled();
-      ConsentScreenHelper.isConsentAccepted().c(new DisposableObserver<Boolean>() {
+      ConsentScreenHelper.isConsentAccepted().subscribe(new DisposableObserver<Boolean>() {
         @Override
         public void onNext(Boolean consented) {
           // Only the first consent value is used. Later emissions never re-apply the persona

@@ -41,7 +41,7 @@ public class WidgetVisibilityManager {
    */
   private void incrementViewCount(Context context, final String key) {
     preferences.observeInt(key, 0)
-        .c(new UnimplementedObserver<Integer>() {
+        .subscribe(new UnimplementedObserver<Integer>() {
           @Override
           public void onNext(Integer integerResult) {
             dispose();

@@ -1,8 +1,8 @@
 package app.di.dorsarel;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.beltelio.DorsaRelItemProvider;
 
@@ -14,16 +14,16 @@ import java.util.Map;
  * The map is read from mapProvider on each get call, not at construction, so each mapper gets
  * whatever the provider returns then.
  */
-public final class DorsaRelSectionsMapFactory implements e<DorsaRelItemMapper> {
-    private final a_2<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapProvider;
+public final class DorsaRelSectionsMapFactory implements Factory<DorsaRelItemMapper> {
+    private final Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapProvider;
 
-    public DorsaRelSectionsMapFactory(a_2<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapProvider) {
+    public DorsaRelSectionsMapFactory(Provider<Map<DorsaRelSectionType, DorsaRelItemProvider.Builder>> mapProvider) {
         // No null check here; a null mapProvider fails with NullPointerException only when get
         // runs.
         this.mapProvider = mapProvider;
     }
 
-    public static DorsaRelSectionsMapFactory create(a_2<Map<DorsaRelSectionType,
+    public static DorsaRelSectionsMapFactory create(Provider<Map<DorsaRelSectionType,
             DorsaRelItemProvider.Builder>> mapProvider) {
         return new DorsaRelSectionsMapFactory(mapProvider);
     }

@@ -1,8 +1,8 @@
 package app.di.dorsarel;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.brireria.DorsaRelTranslationsSectionsLoader;
 
@@ -13,21 +13,21 @@ import com.sybezo.controller.interactors.dorsarel.DorsaRelSectionsViewLoader;
  * translations sections loader.
  */
 public final class DorsaRelSectionsViewLoaderFactory implements
-        e<DorsaRelSectionsViewLoader> {
-    private final a_2<DorsaRelTranslationsSectionsLoader> interactorProvider;
+        Factory<DorsaRelSectionsViewLoader> {
+    private final Provider<DorsaRelTranslationsSectionsLoader> interactorProvider;
 
-    private final a_2<DorsaRelItemMapper> sectionsMapProvider;
+    private final Provider<DorsaRelItemMapper> sectionsMapProvider;
 
     public DorsaRelSectionsViewLoaderFactory(
-            a_2<DorsaRelTranslationsSectionsLoader> interactorProvider,
-            a_2<DorsaRelItemMapper> sectionsMapProvider) {
+            Provider<DorsaRelTranslationsSectionsLoader> interactorProvider,
+            Provider<DorsaRelItemMapper> sectionsMapProvider) {
         this.interactorProvider = interactorProvider;
         this.sectionsMapProvider = sectionsMapProvider;
     }
 
     public static DorsaRelSectionsViewLoaderFactory create(
-            a_2<DorsaRelTranslationsSectionsLoader> interactorProvider,
-            a_2<DorsaRelItemMapper> sectionsMapProvider) {
+            Provider<DorsaRelTranslationsSectionsLoader> interactorProvider,
+            Provider<DorsaRelItemMapper> sectionsMapProvider) {
         return new DorsaRelSectionsViewLoaderFactory(interactorProvider, sectionsMapProvider);
     }
 

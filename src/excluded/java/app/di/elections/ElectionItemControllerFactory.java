@@ -17,7 +17,7 @@ import app.listing.factory.ScreenUpdateListener;
 import com.sybezo.controller.items.elections.ElectionItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds an ElectionItemController from nine dependencies. Eight are resolved at once, while
@@ -40,7 +40,7 @@ public final class ElectionItemControllerFactory implements Factory<ElectionItem
 
   private final Provider<DetailAdInteractor> stateProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public ElectionItemControllerFactory(Provider<ElectionListingPresenter> sectionProvider,
       Provider<SourceStateCommunicator> viewDataProvider,
@@ -48,7 +48,7 @@ public final class ElectionItemControllerFactory implements Factory<ElectionItem
       Provider<PowerStateDataPublisher> analyticsMapProvider,
       Provider<AppLogger> headerProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<DetailAdInteractor> stateProvider, Provider<s_2> schedulerProvider) {
+      Provider<DetailAdInteractor> stateProvider, Provider<Scheduler> schedulerProvider) {
     this.sectionProvider = sectionProvider;
     this.viewDataProvider = viewDataProvider;
     this.itemProvider = itemProvider;
@@ -67,7 +67,7 @@ public final class ElectionItemControllerFactory implements Factory<ElectionItem
       Provider<PowerStateDataPublisher> analyticsMapProvider,
       Provider<AppLogger> headerProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<DetailAdInteractor> stateProvider, Provider<s_2> schedulerProvider) {
+      Provider<DetailAdInteractor> stateProvider, Provider<Scheduler> schedulerProvider) {
     return new ElectionItemControllerFactory(sectionProvider, viewDataProvider, itemProvider, routerProvider, analyticsMapProvider, headerProvider, analyticsProvider, stateProvider, schedulerProvider);
   }
 
@@ -79,7 +79,7 @@ public final class ElectionItemControllerFactory implements Factory<ElectionItem
       SourceStateCommunicator viewData, RequestExecutor item, ScreenUpdateListener router,
       PowerStateDataPublisher analyticsMap, AppLogger header,
       Lazy<DetailAnalyticsInteractor> analytics, DetailAdInteractor state,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new ElectionItemController(section, viewData, item, router, analyticsMap, header, analytics, state, scheduler);
   }
 

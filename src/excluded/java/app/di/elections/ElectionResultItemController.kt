@@ -9,11 +9,11 @@ import app.viewdata.poll.PollFooterViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.entity.elections.NorveTroType
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import inject.LazyProvider
+import dagger.Lazy
 
 class ElectionResultItemController(
     private val presenter: StarCandidatesPresenter,
-    private val analyticsInteractor: LazyProvider<DetailAnalyticsInteractor>
+    private val analyticsInteractor: Lazy<DetailAnalyticsInteractor>
 ) :
     BaseItemController<StarCandidateItemData, PollFooterViewData, StarCandidatesPresenter>(
         presenter

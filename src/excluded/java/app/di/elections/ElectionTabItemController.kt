@@ -13,13 +13,13 @@ import com.sybezo.controller.items.BaseItemController
 import com.sybezo.entity.elections.NorveTroType
 import com.sybezo.entity.elections.TabType
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import inject.LazyProvider
-import rx.core.Scheduler
+import dagger.Lazy
+import io.reactivex.Scheduler
 
 class ElectionTabItemController(
     presenter: ElectionNewsPresenter,
     private val widgetStateChangeInteractor: RequestExecutor,
-    private val analyticsInteractor: LazyProvider<DetailAnalyticsInteractor>,
+    private val analyticsInteractor: Lazy<DetailAnalyticsInteractor>,
     private val bgThread: Scheduler
 ) :
     BaseItemController<PartyAlliancePagerItemData, PollItemViewData, ElectionNewsPresenter>(

@@ -11,7 +11,7 @@ import app.injection3.RequestExecutor;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds an ElectionTabItemController, with DetailAnalyticsInteractor supplied through a Lazy.
@@ -23,13 +23,13 @@ public final class NorveTroItemControllerFactory implements Factory<ElectionTabI
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public NorveTroItemControllerFactory(
       Provider<ElectionNewsPresenter> sourceProvider,
       Provider<RequestExecutor> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     this.sourceProvider = sourceProvider;
     this.itemProvider = itemProvider;
     this.analyticsProvider = analyticsProvider;
@@ -40,7 +40,7 @@ public final class NorveTroItemControllerFactory implements Factory<ElectionTabI
       Provider<ElectionNewsPresenter> sourceProvider,
       Provider<RequestExecutor> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     return new NorveTroItemControllerFactory(sourceProvider, itemProvider, analyticsProvider, schedulerProvider);
   }
 
@@ -49,13 +49,13 @@ public final class NorveTroItemControllerFactory implements Factory<ElectionTabI
    */
   public static ElectionTabItemController newInstance(ElectionNewsPresenter source,
       RequestExecutor item, Lazy<DetailAnalyticsInteractor> analytics,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new ElectionTabItemController(source, item, analytics, scheduler);
   }
 
   @Override
   public ElectionTabItemController get() {
-    // Source, item and the s_2 value are resolved now. Analytics waits until the controller first
+    // Source, item and the Scheduler value are resolved now. Analytics waits until the controller first
     // calls Lazy.get() and is then cached per controller.
     return newInstance(sourceProvider.get(), itemProvider.get(), DoubleCheck.lazy(analyticsProvider), schedulerProvider.get());
   }

@@ -13,18 +13,18 @@ import app.injection3.RequestExecutor;
 import com.sybezo.controller.items.elections.SeatsDistributionItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Builds a SeatsDistributionItemController. It takes two s_2 dependencies, and analytics comes
+ * Builds a SeatsDistributionItemController. It takes two Scheduler dependencies, and analytics comes
  * through a Lazy.
  */
 public final class SeatsDistributionItemControllerFactory implements Factory<SeatsDistributionItemController> {
   private final Provider<ElectionDetailPresenter> sourceProvider;
 
-  private final Provider<s_2> seatsProvider;
+  private final Provider<Scheduler> seatsProvider;
 
-  private final Provider<s_2> totalProvider;
+  private final Provider<Scheduler> totalProvider;
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
@@ -33,8 +33,8 @@ public final class SeatsDistributionItemControllerFactory implements Factory<Sea
   private final Provider<RequestExecutor> itemProvider;
 
   public SeatsDistributionItemControllerFactory(
-      Provider<ElectionDetailPresenter> sourceProvider, Provider<s_2> seatsProvider,
-      Provider<s_2> totalProvider, Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<ElectionDetailPresenter> sourceProvider, Provider<Scheduler> seatsProvider,
+      Provider<Scheduler> totalProvider, Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<SourceStateCommunicator> viewDataProvider,
       Provider<RequestExecutor> itemProvider) {
     this.sourceProvider = sourceProvider;
@@ -46,19 +46,19 @@ public final class SeatsDistributionItemControllerFactory implements Factory<Sea
   }
 
   public static SeatsDistributionItemControllerFactory create(
-      Provider<ElectionDetailPresenter> sourceProvider, Provider<s_2> seatsProvider,
-      Provider<s_2> totalProvider, Provider<DetailAnalyticsInteractor> analyticsProvider,
+      Provider<ElectionDetailPresenter> sourceProvider, Provider<Scheduler> seatsProvider,
+      Provider<Scheduler> totalProvider, Provider<DetailAnalyticsInteractor> analyticsProvider,
       Provider<SourceStateCommunicator> viewDataProvider,
       Provider<RequestExecutor> itemProvider) {
     return new SeatsDistributionItemControllerFactory(sourceProvider, seatsProvider, totalProvider, analyticsProvider, viewDataProvider, itemProvider);
   }
 
   /**
-   * seats and total share the type s_2, so the compiler cannot catch them being swapped. Keep
+   * seats and total share the type Scheduler, so the compiler cannot catch them being swapped. Keep
    * their order identical to the constructor's.
    */
   public static SeatsDistributionItemController newInstance(ElectionDetailPresenter source,
-      s_2 seats, s_2 total,
+      Scheduler seats, Scheduler total,
       Lazy<DetailAnalyticsInteractor> analytics,
       SourceStateCommunicator viewData, RequestExecutor item) {
     return new SeatsDistributionItemController(source, seats, total, analytics, viewData, item);

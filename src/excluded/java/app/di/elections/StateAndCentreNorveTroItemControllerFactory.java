@@ -14,7 +14,7 @@ import app.listing.factory.ScreenUpdateListener;
 import com.sybezo.controller.items.elections.StateAndCentreNorveTroItemController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a StateAndCentreNorveTroItemController from six dependencies, with analytics passed
@@ -31,13 +31,13 @@ public final class StateAndCentreNorveTroItemControllerFactory implements Factor
 
   private final Provider<AppLogger> sectionProvider;
 
-  private final Provider<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public StateAndCentreNorveTroItemControllerFactory(
       Provider<ElectionFilterPresenter> sourceProvider,
       Provider<ScreenUpdateListener> stateProvider, Provider<RequestExecutor> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<AppLogger> sectionProvider, Provider<s_2> schedulerProvider) {
+      Provider<AppLogger> sectionProvider, Provider<Scheduler> schedulerProvider) {
     this.sourceProvider = sourceProvider;
     this.stateProvider = stateProvider;
     this.itemProvider = itemProvider;
@@ -50,18 +50,18 @@ public final class StateAndCentreNorveTroItemControllerFactory implements Factor
       Provider<ElectionFilterPresenter> sourceProvider,
       Provider<ScreenUpdateListener> stateProvider, Provider<RequestExecutor> itemProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<AppLogger> sectionProvider, Provider<s_2> schedulerProvider) {
+      Provider<AppLogger> sectionProvider, Provider<Scheduler> schedulerProvider) {
     return new StateAndCentreNorveTroItemControllerFactory(sourceProvider, stateProvider, itemProvider, analyticsProvider, sectionProvider, schedulerProvider);
   }
 
   /**
-   * The order is presenter, ScreenUpdateListener, RequestExecutor, Lazy analytics, AppLogger, s_2,
+   * The order is presenter, ScreenUpdateListener, RequestExecutor, Lazy analytics, AppLogger, Scheduler,
    * matching the constructor.
    */
   public static StateAndCentreNorveTroItemController newInstance(
       ElectionFilterPresenter source, ScreenUpdateListener state, RequestExecutor item,
       Lazy<DetailAnalyticsInteractor> analytics, AppLogger section,
-      s_2 scheduler) {
+      Scheduler scheduler) {
     return new StateAndCentreNorveTroItemController(source, state, item, analytics, section, scheduler);
   }
 

@@ -29,6 +29,6 @@ public final class HelperFactory implements Factory<SessionTracker> {
 
     @Override // javax.inject.Provider
     public SessionTracker get() {
-        return provideHelper(DoubleCheck.a(this.delegateProvider));
+        return provideHelper(DoubleCheck.lazy(this.delegateProvider));
     }
 }

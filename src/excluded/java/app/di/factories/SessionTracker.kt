@@ -1,14 +1,14 @@
 package app.di.factories
 
 import app.analytics3.KeyValuePrefs
-import dagger.lazy.Provider
+import dagger.Lazy
 import app.rx.observer.UnimplementedObserver
 import app.store4.DisposableObserver
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class SessionTracker(
-    private val preferenceGateway: Provider<KeyValuePrefs>
+    private val preferenceGateway: Lazy<KeyValuePrefs>
 ) {
     val isFirstSessionOfDay
         get() = preferenceGateway.get().observeBoolean("first_session_of_day", true)

@@ -44,6 +44,6 @@ public final class ShowCaseVerticalBlockerHelperFactory implements Factory<ShowC
     public ShowCaseVerticalBlockerHelper get() {
         // The router reaches the helper as a dagger Lazy, while the other two are resolved on
         // every get().
-        return provideShowCaseVerticalBlockerHelper(this.helperProvider.get(), DoubleCheck.a(this.analyticsProvider), this.settingsProvider.get());
+        return provideShowCaseVerticalBlockerHelper(this.helperProvider.get(), DoubleCheck.lazy(this.analyticsProvider), this.settingsProvider.get());
     }
 }

@@ -1,19 +1,19 @@
 package app.di.factories2;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.analytics3.ContentData;
 import com.sybezo.interactor.login.emailverification.VerifyEmailDetailLoader;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() reads both providers and builds a new VerifyEmailDetailLoader; nothing is cached
  * between calls.
  */
-public final class EmailDetailLoaderFactory implements e<VerifyEmailDetailLoader> {
-    private final Iy.a_2<ContentData> firstProvider;
-    private final Iy.a_2<s_2> secondProvider;
+public final class EmailDetailLoaderFactory implements Factory<VerifyEmailDetailLoader> {
+    private final javax.inject.Provider<ContentData> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
-    public EmailDetailLoaderFactory(Iy.a_2<ContentData> provider, Iy.a_2<s_2> provider2) {
+    public EmailDetailLoaderFactory(javax.inject.Provider<ContentData> provider, javax.inject.Provider<Scheduler> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -23,14 +23,14 @@ public final class EmailDetailLoaderFactory implements e<VerifyEmailDetailLoader
         return newInstance(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static EmailDetailLoaderFactory create(Iy.a_2<ContentData> provider, Iy.a_2<s_2> provider2) {
+    public static EmailDetailLoaderFactory create(javax.inject.Provider<ContentData> provider, javax.inject.Provider<Scheduler> provider2) {
         return new EmailDetailLoaderFactory(provider, provider2);
     }
 
     /**
-     * Callers that already hold a ContentData and an s_2 can use this and skip the providers.
+     * Callers that already hold a ContentData and an Scheduler can use this and skip the providers.
      */
-    public static VerifyEmailDetailLoader newInstance(ContentData contentData, s_2 scheduler) {
+    public static VerifyEmailDetailLoader newInstance(ContentData contentData, Scheduler scheduler) {
         return new VerifyEmailDetailLoader(contentData, scheduler);
     }
 }

@@ -1,8 +1,8 @@
 package app.di.factories2
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.login.onboarding.MobileOrEmailValidationResponse
-import jy.Observable
+import io.reactivex.Observable
 import java.util.regex.Pattern
 
 class EmailValidationInteractor() {
@@ -17,7 +17,7 @@ class EmailValidationInteractor() {
      * Pushes exactly one result into the stream, either valid or invalid.
      */
     fun validateEmail(input: String): Observable<MobileOrEmailValidationResponse> {
-        val emailValidationResult = a_2.d1<MobileOrEmailValidationResponse>()
+        val emailValidationResult = BehaviorSubject.create<MobileOrEmailValidationResponse>()
         if (isEmailFormat(input)) {
             emailValidationResult.onNext(MobileOrEmailValidationResponse.EMAIL_VALID)
         } else {

@@ -1,18 +1,18 @@
 package app.di.factories2;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.userprofile.gateway.UserProfileGateway;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Nothing is resolved at construction; each get() reads both providers and returns a new
  * SignUpInteractor, so call get() once per interactor needed.
  */
-public final class ProfileFactory implements e<SignUpInteractor> {
-    private final Iy.a_2<UserProfileGateway> firstProvider;
-    private final Iy.a_2<s_2> secondProvider;
+public final class ProfileFactory implements Factory<SignUpInteractor> {
+    private final javax.inject.Provider<UserProfileGateway> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
-    public ProfileFactory(Iy.a_2<UserProfileGateway> provider, Iy.a_2<s_2> provider2) {
+    public ProfileFactory(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -22,14 +22,14 @@ public final class ProfileFactory implements e<SignUpInteractor> {
         return newInstance(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static ProfileFactory create(Iy.a_2<UserProfileGateway> provider, Iy.a_2<s_2> provider2) {
+    public static ProfileFactory create(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         return new ProfileFactory(provider, provider2);
     }
 
     /**
      * Arguments go to the SignUpInteractor constructor in the same order as the providers.
      */
-    public static SignUpInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static SignUpInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new SignUpInteractor(userProfileGateway, scheduler);
     }
 }

@@ -1,18 +1,18 @@
 package app.di.factories2;
 
-import Yw.e;
+import dagger.internal.Factory;
 import app.userprofile.gateway.UserProfileGateway;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Both providers are read on every get(), so each SignInInteractor gets whatever instances those
  * providers return at that moment.
  */
-public final class ServiceFactory implements e<SignInInteractor> {
-    private final Iy.a_2<UserProfileGateway> firstProvider;
-    private final Iy.a_2<s_2> secondProvider;
+public final class ServiceFactory implements Factory<SignInInteractor> {
+    private final javax.inject.Provider<UserProfileGateway> firstProvider;
+    private final javax.inject.Provider<Scheduler> secondProvider;
 
-    public ServiceFactory(Iy.a_2<UserProfileGateway> provider, Iy.a_2<s_2> provider2) {
+    public ServiceFactory(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -22,14 +22,14 @@ public final class ServiceFactory implements e<SignInInteractor> {
         return newInstance(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static ServiceFactory create(Iy.a_2<UserProfileGateway> provider, Iy.a_2<s_2> provider2) {
+    public static ServiceFactory create(javax.inject.Provider<UserProfileGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         return new ServiceFactory(provider, provider2);
     }
 
     /**
      * Argument order matches the SignInInteractor constructor.
      */
-    public static SignInInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static SignInInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new SignInInteractor(userProfileGateway, scheduler);
     }
 }

@@ -3,8 +3,8 @@ package app.di.factories2
 import app.userprofile.gateway.UserProfileGateway
 import auth.otp.LoginRequest
 import analytics3.DataResult
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class SignUpInteractor(
     private val loginGateway: UserProfileGateway,

@@ -1,12 +1,12 @@
 package app.di.factories2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared factory through the holder class, but get() still builds a new
  * interactor on every call.
  */
-public final class SingletonFactory implements e<EmailValidationInteractor> {
+public final class SingletonFactory implements Factory<EmailValidationInteractor> {
     @Override
     public EmailValidationInteractor get() {
         return newInstance();

@@ -5,16 +5,16 @@ import app.analytics3.KeyValuePrefs
 import app.analytics3.PreferenceGatewayProvider
 import app.analytics3.UserPreferencesGateway
 import com.sybezo.entity.sessions.PerDaySessionInfo
-import jy.Observable
+import io.reactivex.Observable
 import ListenerPackage.ListingDorsaRelConfig
-import py.Function5
+import io.reactivex.functions.Function5
 import dorsarel.gateway.DorsaRelActivityGateway
 
 class DorsaRelCheckInInteractor(
     private val appSettingsGateway: PreferenceGatewayProvider,
     private val sessionsGateway: SessionGateway,
     private val dorsaRelGateway: DorsaRelActivityGateway,
-    private val homePagePreferenceGateway: Vw.a_2<KeyValuePrefs>
+    private val homePagePreferenceGateway: dagger.Lazy<KeyValuePrefs>
 ) {
     companion object {
         const val SESSION_THRESHOLD = 1

@@ -3,7 +3,7 @@ package app.di.factory3
 import analytics3.DataResult
 import app.feed.items.ListingItem
 import app.gateway.TimesTopFeedGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class ListingByUrlInteractor(private val listingGateway: TimesTopFeedGateway) {
 

@@ -2,7 +2,7 @@ package app.di.factory3
 
 import app.gateway.ListingGateway
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionWidgetsResponse
 
 class ListingLoader3(
@@ -11,7 +11,7 @@ class ListingLoader3(
     /**
      * Takes no request and returns the gateway's section widgets result as is.
      */
-    fun load(): n_2<DataResult<SectionWidgetsResponse>> {
+    fun load(): Observable<DataResult<SectionWidgetsResponse>> {
         return listingGateway.loadSectionWidgets()
     }
 }

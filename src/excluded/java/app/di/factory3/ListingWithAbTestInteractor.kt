@@ -9,8 +9,8 @@ import app.listing.ListingRequest
 import app.listing.ListingResponse
 import app.listing.ListingResponseData
 import app.listing.NavigationAction
-import jy.Observable
-import py.BiFunction
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 
 /**
  * Loads listing data and related metadata and returns the same to the caller

@@ -10,8 +10,8 @@ import app.listing.ListingResponse
 import app.listing.ListingResponseData
 import app.translations3.Translations4
 import com.sybezo.entity.DataLoadException
-import jy.Observable
-import py.BiFunction
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 
 /**
  * Loads listing data and related metadata and returns the same to the caller

@@ -1,7 +1,7 @@
 package app.di.factory3
 
 import app.gateway.ToggleSource
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * Thin wrapper that hands the gateway's stream to callers unchanged.

@@ -2,7 +2,7 @@ package app.di.factory3
 
 import analytics3.DataResult
 import app.gateway.UserStatusSource2
-import jy.Observable
+import io.reactivex.Observable
 
 class RefreshNotificationListInteractor(private val refreshNotificationListGateway: UserStatusSource2) {
 

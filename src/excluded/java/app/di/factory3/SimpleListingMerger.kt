@@ -11,15 +11,15 @@ import app.listing.ListingResponseData
 import app.translations3.Translations4
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
-import jy.n_2
+import io.reactivex.Observable
 
 class SimpleListingMerger(
     private val listingGateway: ListingGateway,
     private val metadataLoader: MetadataLoader,
 ) {
 
-    fun load(request: ListingRequest): n_2<DataState<ListingResponseData>> {
-        return n_2.Y0(
+    fun load(request: ListingRequest): Observable<DataState<ListingResponseData>> {
+        return Observable.zip(
             fetchListing(request), fetchMetadata(request)
         ) { t1, t2 ->
             merge(listingResponse = t1, metadataResponse = t2)
@@ -78,11 +78,11 @@ class SimpleListingMerger(
     /**
      * The simple variant of the listing gateway call.
      */
-    private fun fetchListing(request: ListingRequest): n_2<DataResult<ListingResponse>> {
+    private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
         return listingGateway.loadSimpleListing(request = request)
     }
 
-    private fun fetchMetadata(request: ListingRequest): n_2<DataState<ListingMetaData2>> {
+    private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {
         return metadataLoader.load(request = request)
     }
 

@@ -2,7 +2,7 @@ package app.di.factory3
 
 import app.injection3.ParsingBodyProcessor
 import com.sybezo.entity.items.listing.TimesAssistGRXBodyData
-import jy.Observable
+import io.reactivex.Observable
 
 class TimesAssistBotResponseInteractor(
     private val timesAssistGRXParsingInterActor: ParsingBodyProcessor

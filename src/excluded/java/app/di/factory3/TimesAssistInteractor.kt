@@ -8,7 +8,7 @@ import app.preferences2.AppPreferenceData
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.listing.TimesAssistItemInput
-import jy.Observable
+import io.reactivex.Observable
 
 class TimesAssistInteractor(private val timesAssistGateway: TimesAssistGateway) {
     /**

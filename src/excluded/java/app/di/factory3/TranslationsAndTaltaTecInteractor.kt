@@ -6,8 +6,8 @@ import app.cache3.TaltaTecGateway
 import app.listing.HomeNavigationScreenData
 import app.translations3.Translations4
 import com.sybezo.entity.common.taltatec.TaltaTecData
-import jy.Observable
-import py.BiFunction
+import io.reactivex.Observable
+import io.reactivex.functions.BiFunction
 
 class TranslationsAndTaltaTecInteractor(
     private val translationsGateway: TranslationsGateway,

@@ -1,7 +1,7 @@
 package app.di.factory3
 
 import app.gateway2.UserProfileGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class UserSelectedCityNameInteractor(private val userSelectedCityGateway: UserProfileGateway) {
 

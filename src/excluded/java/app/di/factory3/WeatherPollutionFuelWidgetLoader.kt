@@ -3,7 +3,7 @@ package app.di.factory3
 import analytics3.DataResult
 import app.gateway.TranslationSource
 import app.listing.WeatherPollutionFuelWidgetResponse
-import jy.n_2
+import io.reactivex.Observable
 
 class WeatherPollutionFuelWidgetLoader(
     private val loadWeatherPollutionFuelWidgetGateway: TranslationSource
@@ -11,7 +11,7 @@ class WeatherPollutionFuelWidgetLoader(
     /**
      * The URL is passed to the gateway unchanged, and its result is returned as is.
      */
-    fun load(url: String): n_2<DataResult<WeatherPollutionFuelWidgetResponse>> {
+    fun load(url: String): Observable<DataResult<WeatherPollutionFuelWidgetResponse>> {
         return loadWeatherPollutionFuelWidgetGateway.load(url)
     }
 }

@@ -24,7 +24,7 @@ import io.reactivex.Observable
 class FallbackDataRepository constructor(
     private val translationInteractor: FallbackTranslationInteractor,
     private val fetchFallbackDataInteractor: FetchFallbackDataInteractor,
-    private val feedUrlParamDataGateway: Vw.a_2<ConfigSource>,
+    private val feedUrlParamDataGateway: dagger.Lazy<ConfigSource>,
     private val taltaTecGateway: TaltaTecGateway
 ) {
     private fun loadFallbackData(

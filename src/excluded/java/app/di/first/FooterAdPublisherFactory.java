@@ -1,12 +1,12 @@
 package app.di.first;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory. One shared factory instance exists, but get() builds a new
  * FooterAdPublisher on every call.
  */
-public final class FooterAdPublisherFactory implements e<FooterAdPublisher> {
+public final class FooterAdPublisherFactory implements Factory<FooterAdPublisher> {
     @Override
     public FooterAdPublisher get() {
         return createInstance();

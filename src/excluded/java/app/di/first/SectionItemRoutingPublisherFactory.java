@@ -1,12 +1,12 @@
 package app.di.first;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared through getInstance(), yet get() never reuses a
  * SectionItemRoutingPublisher.
  */
-public final class SectionItemRoutingPublisherFactory implements e<SectionItemRoutingPublisher> {
+public final class SectionItemRoutingPublisherFactory implements Factory<SectionItemRoutingPublisher> {
     @Override
     public SectionItemRoutingPublisher get() {
         return createInstance();

@@ -1,8 +1,8 @@
 package app.di.first;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ViewOccupiedPublisherFactory implements e<ViewOccupiedPublisher> {
+public final class ViewOccupiedPublisherFactory implements Factory<ViewOccupiedPublisher> {
     @Override
     public ViewOccupiedPublisher get() {
         // Returns a new ViewOccupiedPublisher on every call, so no two callers share one.

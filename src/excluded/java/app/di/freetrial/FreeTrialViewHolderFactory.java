@@ -1,6 +1,6 @@
 package app.di.freetrial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,25 +10,25 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.freetrial.FreeTrialViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds four providers and builds a new FreeTrialViewHolder on each createViewHolder call.
  */
 public final class FreeTrialViewHolderFactory {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> itemProvider;
+  private final Provider<ThemeProvider> itemProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public FreeTrialViewHolderFactory(
-      a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider,
-      a_2<ThemeProvider> itemProvider,
-      a_2<s_2> schedulerProvider) {
+      Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<ThemeProvider> itemProvider,
+      Provider<Scheduler> schedulerProvider) {
     // Indexes 1 to 4 follow parameter order and appear in the exception message if a provider is
     // null.
     this.contextProvider = checkNotNull(contextProvider, 1);

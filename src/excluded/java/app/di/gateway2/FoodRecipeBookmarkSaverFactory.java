@@ -1,18 +1,18 @@
 package app.di.gateway2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import gateway.FoodRecipeGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces FoodRecipeBookmarkSaver, with contextProvider supplying its FoodRecipeGateway.
  */
-public final class FoodRecipeBookmarkSaverFactory implements e<FoodRecipeBookmarkSaver> {
-    private final a_2<FoodRecipeGateway> contextProvider;
+public final class FoodRecipeBookmarkSaverFactory implements Factory<FoodRecipeBookmarkSaver> {
+    private final Provider<FoodRecipeGateway> contextProvider;
 
-    public FoodRecipeBookmarkSaverFactory(a_2<FoodRecipeGateway> provider) {
+    public FoodRecipeBookmarkSaverFactory(Provider<FoodRecipeGateway> provider) {
         this.contextProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class FoodRecipeBookmarkSaverFactory implements e<FoodRecipeBookmar
         return newInstance(this.contextProvider.get());
     }
 
-    public static FoodRecipeBookmarkSaverFactory create(a_2<FoodRecipeGateway> provider) {
+    public static FoodRecipeBookmarkSaverFactory create(Provider<FoodRecipeGateway> provider) {
         return new FoodRecipeBookmarkSaverFactory(provider);
     }
 

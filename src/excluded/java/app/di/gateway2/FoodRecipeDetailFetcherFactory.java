@@ -1,24 +1,24 @@
 package app.di.gateway2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import gateway.FoodRecipeGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Produces FoodRecipeDetailFetcher from a FoodRecipeGateway and an s_2 scheduler.
+ * Produces FoodRecipeDetailFetcher from a FoodRecipeGateway and an Scheduler scheduler.
  */
-public final class FoodRecipeDetailFetcherFactory implements e<FoodRecipeDetailFetcher> {
-    private final a_2<FoodRecipeGateway> contextProvider;
+public final class FoodRecipeDetailFetcherFactory implements Factory<FoodRecipeDetailFetcher> {
+    private final Provider<FoodRecipeGateway> contextProvider;
     /**
-     * Holds the s_2 source, which is passed second as the scheduler.
+     * Holds the Scheduler source, which is passed second as the scheduler.
      */
-    private final a_2<s_2> preferencesProvider;
+    private final Provider<Scheduler> preferencesProvider;
 
-    public FoodRecipeDetailFetcherFactory(a_2<FoodRecipeGateway> provider, a_2<s_2> provider2) {
+    public FoodRecipeDetailFetcherFactory(Provider<FoodRecipeGateway> provider, Provider<Scheduler> provider2) {
         this.contextProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -30,11 +30,11 @@ public final class FoodRecipeDetailFetcherFactory implements e<FoodRecipeDetailF
         return newInstance(this.contextProvider.get(), this.preferencesProvider.get());
     }
 
-    public static FoodRecipeDetailFetcherFactory create(a_2<FoodRecipeGateway> provider, a_2<s_2> provider2) {
+    public static FoodRecipeDetailFetcherFactory create(Provider<FoodRecipeGateway> provider, Provider<Scheduler> provider2) {
         return new FoodRecipeDetailFetcherFactory(provider, provider2);
     }
 
-    public static FoodRecipeDetailFetcher newInstance(FoodRecipeGateway foodRecipeGateway, s_2 scheduler) {
+    public static FoodRecipeDetailFetcher newInstance(FoodRecipeGateway foodRecipeGateway, Scheduler scheduler) {
         return new FoodRecipeDetailFetcher(foodRecipeGateway, scheduler);
     }
 }

@@ -26,7 +26,7 @@ import com.sybezo.entity.payment.UserStoryPaid
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
-import app.di.listing.LazyProvider
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.functions.Function7
@@ -43,8 +43,8 @@ class FoodRecipeDetailLoader(
     private val appLoggerInteractor: AppLogger,
     private val detailConfigInteractor: DetailConfigInteractor,
     private val appInfoInteractor: AppInfoInteractor,
-    private val loadHomePreferenceDataInteractor: LazyProvider<PreferenceSnapshotLoader>,
-    private val remoteConfigGateway: LazyProvider<PlayerState>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
+    private val remoteConfigGateway: Lazy<PlayerState>,
     private val errorInteractor: DataLoadExceptionMapper<FoodRecipeDetailResponse>,
     private val backgroundScheduler: Scheduler
 ) {

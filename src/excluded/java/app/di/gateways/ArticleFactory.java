@@ -5,7 +5,7 @@ import app.analytics3.TranslationRepository;
 
 import app.image.ImagePreloader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -24,9 +24,9 @@ public final class ArticleFactory implements Factory<CohortOnBoardingManager> {
     private final Provider<KeyValuePrefs> primeProvider;
     private final Provider<KeyValuePrefs> sectionProvider;
 
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public ArticleFactory(Provider<TranslationRepository> articleProvider, Provider<ImagePreloader> contextProvider, Provider<KeyValuePrefs> primeProvider, Provider<KeyValuePrefs> sectionProvider, Provider<s_2> schedulerProvider) {
+    public ArticleFactory(Provider<TranslationRepository> articleProvider, Provider<ImagePreloader> contextProvider, Provider<KeyValuePrefs> primeProvider, Provider<KeyValuePrefs> sectionProvider, Provider<Scheduler> schedulerProvider) {
         this.articleProvider = articleProvider;
         this.contextProvider = contextProvider;
         this.primeProvider = primeProvider;
@@ -34,7 +34,7 @@ public final class ArticleFactory implements Factory<CohortOnBoardingManager> {
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ArticleFactory create(Provider<TranslationRepository> articleProvider, Provider<ImagePreloader> contextProvider, Provider<KeyValuePrefs> primeProvider, Provider<KeyValuePrefs> sectionProvider, Provider<s_2> schedulerProvider) {
+    public static ArticleFactory create(Provider<TranslationRepository> articleProvider, Provider<ImagePreloader> contextProvider, Provider<KeyValuePrefs> primeProvider, Provider<KeyValuePrefs> sectionProvider, Provider<Scheduler> schedulerProvider) {
         return new ArticleFactory(articleProvider, contextProvider, primeProvider, sectionProvider, schedulerProvider);
     }
 
@@ -42,13 +42,13 @@ public final class ArticleFactory implements Factory<CohortOnBoardingManager> {
      * Despite the Provider names, the first four arguments are Lazy values, and each is created at
      * most once.
      */
-    public static CohortOnBoardingManager newInstance(Lazy<TranslationRepository> articleProvider, Lazy<ImagePreloader> contextProvider, Lazy<KeyValuePrefs> primeProvider, Lazy<KeyValuePrefs> sectionProvider, s_2 scheduler) {
+    public static CohortOnBoardingManager newInstance(Lazy<TranslationRepository> articleProvider, Lazy<ImagePreloader> contextProvider, Lazy<KeyValuePrefs> primeProvider, Lazy<KeyValuePrefs> sectionProvider, Scheduler scheduler) {
         return new CohortOnBoardingManager(articleProvider, contextProvider, primeProvider, sectionProvider, scheduler);
     }
 
     @Override
     public CohortOnBoardingManager get() {
-        // Everything except the last dependency is wrapped lazily and built on first use. The s_2
+        // Everything except the last dependency is wrapped lazily and built on first use. The Scheduler
         // value is obtained immediately on every call.
         return newInstance(DoubleCheck.lazy(articleProvider), DoubleCheck.lazy(contextProvider), DoubleCheck.lazy(primeProvider), DoubleCheck.lazy(sectionProvider), schedulerProvider.get());
     }

@@ -21,21 +21,21 @@ import java.util.concurrent.TimeUnit
  * stored preferences and session counts.
  */
 class CohortOnBoardingManager(
-    private val translation: Vw.a_2<TranslationRepository>,
-    private val imageLoader: Vw.a_2<ImagePreloader>,
-    private val onBoardPreferenceDataGateway: Vw.a_2<KeyValuePrefs>,
-    private val homePagePreferenceDataGateway: Vw.a_2<KeyValuePrefs>,
-    private val bgThread: jy.s_2
+    private val translation: dagger.Lazy<TranslationRepository>,
+    private val imageLoader: dagger.Lazy<ImagePreloader>,
+    private val onBoardPreferenceDataGateway: dagger.Lazy<KeyValuePrefs>,
+    private val homePagePreferenceDataGateway: dagger.Lazy<KeyValuePrefs>,
+    private val bgThread: io.reactivex.Scheduler
 ) : TaltaTecController {
 
     /**
      * Sole source for observeFeedFlags. The first value says to show; the second carries the
      * dismissed flag.
      */
-    private val cohortSubject = Gy.a_2.d1<Pair<Boolean, Boolean>>()
+    private val cohortSubject = io.reactivex.subjects.BehaviorSubject.create<Pair<Boolean, Boolean>>()
     private var dismissed = false
 
-    override fun observeFeedFlags(): jy.n_2<Pair<Boolean, Boolean>> = cohortSubject
+    override fun observeFeedFlags(): io.reactivex.Observable<Pair<Boolean, Boolean>> = cohortSubject
 
     override fun clearTaltaTec() {
         // Set before emitting, so any later show signal carries dismissed = true.
@@ -44,10 +44,10 @@ class CohortOnBoardingManager(
     }
 
     override fun storeTaltaTec(source: String?, taltaTec: TaltaTecData) {
-        jy.n_2.X("")
-            .s(1, TimeUnit.SECONDS)
-            .w0(bgThread)
-            .c(object : DisposableOnNextObserver<String>() {
+        io.reactivex.Observable.just("")
+            .delay(1, TimeUnit.SECONDS)
+            .subscribeOn(bgThread)
+            .subscribe(object : DisposableOnNextObserver<String>() {
                 override fun onNext(t: String) {
                     // Disposed on the first item, so each storeTaltaTec call runs the check at
                     // most once.
@@ -74,8 +74,8 @@ class CohortOnBoardingManager(
     ) {
         translation.get()
             .fetchPaymentTranslationHolder()
-            .w0(bgThread)
-            .c(object : DisposableOnNextObserver<DataResult<PaymentTranslationHolder>>() {
+            .subscribeOn(bgThread)
+            .subscribe(object : DisposableOnNextObserver<DataResult<PaymentTranslationHolder>>() {
                 override fun onNext(it: DataResult<PaymentTranslationHolder>) {
                     // A failed fetch ends the chain. Nothing is shown and no preferences are
                     // reset.
@@ -95,7 +95,7 @@ class CohortOnBoardingManager(
 
     private fun fetchStoredCohortInfo(info: ToiPlusCohortInfo, source: String?) {
         onBoardPreferenceDataGateway.get().observeString("onBoardingCohortInfo", "NONE")
-            .c(object : DisposableOnNextObserver<String>() {
+            .subscribe(object : DisposableOnNextObserver<String>() {
                 override fun onNext(cohortInfo: String) {
                     // Reads the stored cohort once; later writes such as the reset to NONE don't
                     // re-trigger this.
@@ -116,7 +116,7 @@ class CohortOnBoardingManager(
         cohortInfo: String
     ) {
         observeSkipState(info.afterSkipSession)
-            .c(object : DisposableOnNextObserver<Boolean>() {
+            .subscribe(object : DisposableOnNextObserver<Boolean>() {
                 override fun onNext(skipped: Boolean) {
                     // Disposed after one value, so later writes to the skip keys don't re-run the
                     // dispatch.
@@ -129,8 +129,8 @@ class CohortOnBoardingManager(
     }
 
     // Emits whether the onboarding was skipped; a skip older than afterSkipSession also resets the stored cohort state
-    private fun observeSkipState(afterSkipSession: Int): jy.n_2<Boolean> =
-        jy.n_2.Y0(
+    private fun observeSkipState(afterSkipSession: Int): io.reactivex.Observable<Boolean> =
+        io.reactivex.Observable.zip(
             onBoardPreferenceDataGateway.get().observeLong("on_boarding_skip_date_stored", 0),
             onBoardPreferenceDataGateway.get().observeBoolean("on_boarding_screen_skip", false)
         ) { onBoardingSkipTimeInMillis, onBoardingScreenSkip ->
@@ -170,13 +170,13 @@ class CohortOnBoardingManager(
         // Null details for the stored page reset all cohort preferences instead.
         details?.let {
             // The lambda parameters follow source order, which differs from scheduleSessionCohort.
-            jy.n_2.X0(
+            io.reactivex.Observable.zip(
                 onBoardPreferenceDataGateway.get().observeLong("on_boarding_screen_date_stored", 0),
                 onBoardPreferenceDataGateway.get().observeInt("on_boarding_screen_count", 0),
                 homePagePreferenceDataGateway.get().observeInt(
                     "KEY_SESSION_COUNTER_V2", 0
                 ),
-                py.g_2<Long, Int, Int, Unit> { cohortSetTime, onBoardingShownCount, currentSessionCount ->
+                io.reactivex.functions.Function3<Long, Int, Int, Unit> { cohortSetTime, onBoardingShownCount, currentSessionCount ->
                     val calendar = Calendar.getInstance(
                         TimeZone.getDefault(),
                         Locale.getDefault()
@@ -197,7 +197,7 @@ class CohortOnBoardingManager(
                         scheduleSessionCohort(it)
                     }
                 }
-            ).c(object : DisposableOnNextObserver<Unit>() {
+            ).subscribe(object : DisposableOnNextObserver<Unit>() {
                 override fun onNext(t: Unit) {
                     // Disposed after the first combined value, so preference writes don't
                     // re-evaluate the rule.
@@ -208,13 +208,13 @@ class CohortOnBoardingManager(
     }
 
     private fun scheduleSessionCohort(cohortDetails: CohortTypeDetails) {
-        jy.n_2.X0(
+        io.reactivex.Observable.zip(
             onBoardPreferenceDataGateway.get().observeLong("on_boarding_screen_date_stored", 0),
             homePagePreferenceDataGateway.get().observeInt(
                 "KEY_SESSION_COUNTER_V2", 0
             ),
             onBoardPreferenceDataGateway.get().observeInt("on_boarding_screen_count", 0),
-            py.g_2<Long, Int, Int, Unit> { cohortSetTime, sessionCount, onBoardingShownCount ->
+            io.reactivex.functions.Function3<Long, Int, Int, Unit> { cohortSetTime, sessionCount, onBoardingShownCount ->
                 val calendar = Calendar.getInstance(
                     TimeZone.getDefault(),
                     Locale.getDefault()
@@ -233,7 +233,7 @@ class CohortOnBoardingManager(
                     cohortSubject.onNext(Pair(true, dismissed))
                 }
             }
-        ).c(object : DisposableOnNextObserver<Unit>() {
+        ).subscribe(object : DisposableOnNextObserver<Unit>() {
             override fun onNext(t: Unit) {
                 dispose()
             }

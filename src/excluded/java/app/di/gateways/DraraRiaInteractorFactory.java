@@ -1,7 +1,7 @@
 package app.di.gateways;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.drararia.DraraRiaListingLoader;
 

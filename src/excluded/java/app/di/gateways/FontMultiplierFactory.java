@@ -4,7 +4,7 @@ import app.analytics3.PreferenceGatewayProvider;
 
 import app.network4.DeviceInfoProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -20,22 +20,22 @@ public final class FontMultiplierFactory implements Factory<FontMultiplierProvid
     private final Provider<PreferenceGatewayProvider> resourcesProvider;
     private final Provider<DeviceInfoProvider> configProvider;
 
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public FontMultiplierFactory(Provider<PreferenceGatewayProvider> resourcesProvider, Provider<DeviceInfoProvider> configProvider, Provider<s_2> schedulerProvider) {
+    public FontMultiplierFactory(Provider<PreferenceGatewayProvider> resourcesProvider, Provider<DeviceInfoProvider> configProvider, Provider<Scheduler> schedulerProvider) {
         this.resourcesProvider = resourcesProvider;
         this.configProvider = configProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static FontMultiplierFactory create(Provider<PreferenceGatewayProvider> resourcesProvider, Provider<DeviceInfoProvider> configProvider, Provider<s_2> schedulerProvider) {
+    public static FontMultiplierFactory create(Provider<PreferenceGatewayProvider> resourcesProvider, Provider<DeviceInfoProvider> configProvider, Provider<Scheduler> schedulerProvider) {
         return new FontMultiplierFactory(resourcesProvider, configProvider, schedulerProvider);
     }
 
     /**
      * Lets callers construct the provider directly by passing in already-resolved instances.
      */
-    public static FontMultiplierProviderImpl newInstance(PreferenceGatewayProvider resources, DeviceInfoProvider config, s_2 scheduler) {
+    public static FontMultiplierProviderImpl newInstance(PreferenceGatewayProvider resources, DeviceInfoProvider config, Scheduler scheduler) {
         return new FontMultiplierProviderImpl(resources, config, scheduler);
     }
 

@@ -1,11 +1,11 @@
 package app.di.gateways;
 
 import app.analytics3.KeyValuePrefs;
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 /**
  * Builds an UrbanAirshipTagStore that receives KeyValuePrefs as a Lazy, not as a resolved
@@ -30,6 +30,6 @@ public final class LazyHolderFactory implements Factory<UrbanAirshipTagStore> {
   public UrbanAirshipTagStore get() {
     // The provider is wrapped, not resolved, so get() itself never calls
     // untaggedStoryLoaderProvider.get().
-    return newInstance(DoubleCheck.a(untaggedStoryLoaderProvider));
+    return newInstance(DoubleCheck.lazy(untaggedStoryLoaderProvider));
   }
 }

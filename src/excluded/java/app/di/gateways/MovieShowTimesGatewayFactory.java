@@ -3,8 +3,8 @@ package app.di.gateways;
 import app.analytics3.GenericRequestExecutor;
 import app.cache3.TaltaTecGateway;
 import app.mapper.MovieShowTimesCityMapper;
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.MovieShowTimesGatewayImpl;
 

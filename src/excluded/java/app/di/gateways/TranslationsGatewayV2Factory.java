@@ -22,15 +22,15 @@ import app.loader.SharedSectionLoader;
 import app.mapper.NudgeBlockerMapper;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
-import Iy.Provider;
-import jy.s_2;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import io.reactivex.Scheduler;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 /**
  * Builds a TranslationsGatewayV2Impl from twenty-two providers. Field names here do not match the
- * types they hold (configProvider holds a SharedSectionLoader, threadProvider an s_2), so go by
+ * types they hold (configProvider holds a SharedSectionLoader, threadProvider an Scheduler), so go by
  * the declared type when wiring or editing.
  */
 public final class TranslationsGatewayV2Factory implements Factory<TranslationsGatewayV2Impl> {
@@ -76,7 +76,7 @@ public final class TranslationsGatewayV2Factory implements Factory<TranslationsG
 
   private final Provider<NudgeBlockerMapper> abConfigProvider;
 
-  private final Provider<s_2> threadProvider;
+  private final Provider<Scheduler> threadProvider;
 
   /**
    * Only stores the providers. None of them is called here, so building the factory resolves no
@@ -101,7 +101,7 @@ public final class TranslationsGatewayV2Factory implements Factory<TranslationsG
       Provider<TranslationRepository> resourceProvider,
       Provider<ListingTranslationMapper> analyticsProvider,
       Provider<ErrorMessageMapper> schedulerProvider,
-      Provider<NudgeBlockerMapper> abConfigProvider, Provider<s_2> threadProvider) {
+      Provider<NudgeBlockerMapper> abConfigProvider, Provider<Scheduler> threadProvider) {
     this.configProvider = configProvider;
     this.translationsCacheProvider = translationsCacheProvider;
     this.translationsSourceProvider = translationsSourceProvider;
@@ -149,7 +149,7 @@ public final class TranslationsGatewayV2Factory implements Factory<TranslationsG
       Provider<TranslationRepository> resourceProvider,
       Provider<ListingTranslationMapper> analyticsProvider,
       Provider<ErrorMessageMapper> schedulerProvider,
-      Provider<NudgeBlockerMapper> abConfigProvider, Provider<s_2> threadProvider) {
+      Provider<NudgeBlockerMapper> abConfigProvider, Provider<Scheduler> threadProvider) {
     return new TranslationsGatewayV2Factory(configProvider, translationsCacheProvider, translationsSourceProvider, translationsLoaderProvider, dorsaRelLoaderProvider, languageProvider, translationsStoreProvider, translationsMapperProvider, appInfoProvider, networkProvider, feedProvider, parserProvider, sectionProvider, errorProvider, loggerProvider, clockProvider, preferenceProvider, resourceProvider, analyticsProvider, schedulerProvider, abConfigProvider, threadProvider);
   }
 
@@ -170,7 +170,7 @@ public final class TranslationsGatewayV2Factory implements Factory<TranslationsG
       DetailTranslationMapper logger, ItemTranslationMapper clock,
       PaymentTranslationMapper preference, TranslationRepository resource,
       ListingTranslationMapper analytics, ErrorMessageMapper scheduler,
-      Lazy<NudgeBlockerMapper> abConfig, s_2 thread) {
+      Lazy<NudgeBlockerMapper> abConfig, Scheduler thread) {
     return new TranslationsGatewayV2Impl(config, translationsCache, translationsSource, translationsLoader, dorsaRelLoader, language, translationsStore, translationsMapper, appInfoProvider, network, feed, parser, section, error, logger, clock, preference, resource, analytics, scheduler, abConfig, thread);
   }
 
@@ -180,6 +180,6 @@ public final class TranslationsGatewayV2Factory implements Factory<TranslationsG
     // while appInfoProvider and abConfigProvider are only passed to DoubleCheck.a and handed on as
     // Lazy, so get() itself calls get() on neither. Resolving either of them eagerly means
     // changing the Lazy parameter types in newInstance and in the constructor too.
-    return newInstance(configProvider.get(), translationsCacheProvider.get(), translationsSourceProvider.get(), translationsLoaderProvider.get(), dorsaRelLoaderProvider.get(), languageProvider.get(), translationsStoreProvider.get(), translationsMapperProvider.get(), DoubleCheck.a(appInfoProvider), networkProvider.get(), feedProvider.get(), parserProvider.get(), sectionProvider.get(), errorProvider.get(), loggerProvider.get(), clockProvider.get(), preferenceProvider.get(), resourceProvider.get(), analyticsProvider.get(), schedulerProvider.get(), DoubleCheck.a(abConfigProvider), threadProvider.get());
+    return newInstance(configProvider.get(), translationsCacheProvider.get(), translationsSourceProvider.get(), translationsLoaderProvider.get(), dorsaRelLoaderProvider.get(), languageProvider.get(), translationsStoreProvider.get(), translationsMapperProvider.get(), DoubleCheck.lazy(appInfoProvider), networkProvider.get(), feedProvider.get(), parserProvider.get(), sectionProvider.get(), errorProvider.get(), loggerProvider.get(), clockProvider.get(), preferenceProvider.get(), resourceProvider.get(), analyticsProvider.get(), schedulerProvider.get(), DoubleCheck.lazy(abConfigProvider), threadProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package app.di.gateways;
 
 import app.slider3.SliderLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -15,21 +15,21 @@ import javax.inject.Provider;
 public final class UserRepositoryFactory implements Factory<SchedulingLoader> {
     private final Provider<SliderLoader> storageProvider;
 
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public UserRepositoryFactory(Provider<SliderLoader> storageProvider, Provider<s_2> schedulerProvider) {
+    public UserRepositoryFactory(Provider<SliderLoader> storageProvider, Provider<Scheduler> schedulerProvider) {
         this.storageProvider = storageProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static UserRepositoryFactory create(Provider<SliderLoader> storageProvider, Provider<s_2> schedulerProvider) {
+    public static UserRepositoryFactory create(Provider<SliderLoader> storageProvider, Provider<Scheduler> schedulerProvider) {
         return new UserRepositoryFactory(storageProvider, schedulerProvider);
     }
 
     /**
      * Lets callers that already hold both instances construct the loader directly.
      */
-    public static SchedulingLoader newInstance(SliderLoader storage, s_2 scheduler) {
+    public static SchedulingLoader newInstance(SliderLoader storage, Scheduler scheduler) {
         return new SchedulingLoader(storage, scheduler);
     }
 

@@ -11,9 +11,9 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.reader.app.features.videos.shortvideos.SlikeShortVideosActivity;
 
 import dagger.Lazy;
-import dagger.lazy.MembersInjector;
+import dagger.MembersInjector;
 
-import scheduling.ThreadScheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each static method assigns exactly one activity field. A field is set only when its method is
@@ -36,7 +36,7 @@ public final class SlikeShortVideosActivityMembersInjector implements MembersInj
     }
 
     public static void injectBackgroundThreadScheduler(SlikeShortVideosActivity instance,
-                                Lazy<ThreadScheduler> backgroundThreadScheduler) {
+                                Lazy<Scheduler> backgroundThreadScheduler) {
         instance.backgroundThreadScheduler = backgroundThreadScheduler;
     }
 

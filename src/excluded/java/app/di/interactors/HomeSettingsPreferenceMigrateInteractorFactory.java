@@ -6,37 +6,37 @@ import app.analytics3.SetStorageGateway;
 import app.gateway2.UserProfileGateway;
 import app.util2.UrlResolver;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.sybezo.reader.app.common.interactors.HomeSettingsPreferenceMigrateInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a HomeSettingsPreferenceMigrateInteractor from seven providers. Only some of them are
  * resolved when get() runs.
  */
-public final class HomeSettingsPreferenceMigrateInteractorFactory implements e<HomeSettingsPreferenceMigrateInteractor> {
-    private final a_2<Context> contextProvider;
+public final class HomeSettingsPreferenceMigrateInteractorFactory implements Factory<HomeSettingsPreferenceMigrateInteractor> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<SetStorageGateway> setStorageGatewayProvider;
+    private final Provider<SetStorageGateway> setStorageGatewayProvider;
 
-    private final a_2<UserProfileGateway> userProfileGatewayProvider;
+    private final Provider<UserProfileGateway> userProfileGatewayProvider;
 
-    private final a_2<UrlResolver> urlResolverProvider;
+    private final Provider<UrlResolver> urlResolverProvider;
 
-    private final a_2<ConfigSource> configSourceProvider;
+    private final Provider<ConfigSource> configSourceProvider;
 
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    private final a_2<KeyValuePrefs> keyValuePrefsProvider;
+    private final Provider<KeyValuePrefs> keyValuePrefsProvider;
 
-    public HomeSettingsPreferenceMigrateInteractorFactory(a_2<Context> provider, a_2<SetStorageGateway> provider2, a_2<UserProfileGateway> provider3, a_2<UrlResolver> provider4, a_2<ConfigSource> provider5, a_2<s_2> provider6, a_2<KeyValuePrefs> provider7) {
+    public HomeSettingsPreferenceMigrateInteractorFactory(Provider<Context> provider, Provider<SetStorageGateway> provider2, Provider<UserProfileGateway> provider3, Provider<UrlResolver> provider4, Provider<ConfigSource> provider5, Provider<Scheduler> provider6, Provider<KeyValuePrefs> provider7) {
         this.contextProvider = provider;
         this.setStorageGatewayProvider = provider2;
         this.userProfileGatewayProvider = provider3;
@@ -46,16 +46,16 @@ public final class HomeSettingsPreferenceMigrateInteractorFactory implements e<H
         this.keyValuePrefsProvider = provider7;
     }
 
-    public static HomeSettingsPreferenceMigrateInteractorFactory create(a_2<Context> provider, a_2<SetStorageGateway> provider2, a_2<UserProfileGateway> provider3, a_2<UrlResolver> provider4, a_2<ConfigSource> provider5, a_2<s_2> provider6, a_2<KeyValuePrefs> provider7) {
+    public static HomeSettingsPreferenceMigrateInteractorFactory create(Provider<Context> provider, Provider<SetStorageGateway> provider2, Provider<UserProfileGateway> provider3, Provider<UrlResolver> provider4, Provider<ConfigSource> provider5, Provider<Scheduler> provider6, Provider<KeyValuePrefs> provider7) {
         return new HomeSettingsPreferenceMigrateInteractorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     /**
      * Context, storage gateway and scheduler arrive as instances. Profile, url resolver, config
-     * and prefs arrive as Vw.a_2 values, and this split must match the constructor's parameter
+     * and prefs arrive as Lazy values, and this split must match the constructor's parameter
      * types.
      */
-    public static HomeSettingsPreferenceMigrateInteractor newHomeSettingsPreferenceMigrateInteractor(Context context, SetStorageGateway setStorageGateway, Vw.a_2<UserProfileGateway> provider, Vw.a_2<UrlResolver> provider2, Vw.a_2<ConfigSource> provider3, s_2 scheduler, Vw.a_2<KeyValuePrefs> provider4) {
+    public static HomeSettingsPreferenceMigrateInteractor newHomeSettingsPreferenceMigrateInteractor(Context context, SetStorageGateway setStorageGateway, dagger.Lazy<UserProfileGateway> provider, dagger.Lazy<UrlResolver> provider2, dagger.Lazy<ConfigSource> provider3, Scheduler scheduler, dagger.Lazy<KeyValuePrefs> provider4) {
         return new HomeSettingsPreferenceMigrateInteractor(context, setStorageGateway, provider, provider2, provider3, scheduler, provider4);
     }
 
@@ -63,6 +63,6 @@ public final class HomeSettingsPreferenceMigrateInteractorFactory implements e<H
     public HomeSettingsPreferenceMigrateInteractor get() {
         // get() is called only on context, storage and scheduler. The other four providers pass
         // through d.a instead of being resolved here.
-        return newHomeSettingsPreferenceMigrateInteractor(this.contextProvider.get(), this.setStorageGatewayProvider.get(), d.a(this.userProfileGatewayProvider), d.a(this.urlResolverProvider), d.a(this.configSourceProvider), this.schedulerProvider.get(), d.a(this.keyValuePrefsProvider));
+        return newHomeSettingsPreferenceMigrateInteractor(this.contextProvider.get(), this.setStorageGatewayProvider.get(), DoubleCheck.lazy(this.userProfileGatewayProvider), DoubleCheck.lazy(this.urlResolverProvider), DoubleCheck.lazy(this.configSourceProvider), this.schedulerProvider.get(), DoubleCheck.lazy(this.keyValuePrefsProvider));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.interactors
 
-import Vw.a_2
+import dagger.Lazy
 import com.google.gson.Gson
 import com.sybezo.reader.model.Sections
 import app.analytics3.ConfigSource
@@ -10,15 +10,15 @@ import app.store4.DisposableObserver
 import app.items8.UserCitySectionData
 import app.util2.UrlResolver
 
-class SectionLoader(  private val userSelectedCityGateway: a_2<UserProfileGateway>,
-                      private val feedUrlTransformer: a_2<UrlResolver>,
-                      private val feedUrlParamDataGateway: a_2<ConfigSource>
+class SectionLoader(  private val userSelectedCityGateway: Lazy<UserProfileGateway>,
+                      private val feedUrlTransformer: Lazy<UrlResolver>,
+                      private val feedUrlParamDataGateway: Lazy<ConfigSource>
 ) {
 
 
 
     fun loadSection() {
-        feedUrlParamDataGateway.get().fetchConfig().c(object : DisposableObserver<FeedUrlParams>() {
+        feedUrlParamDataGateway.get().fetchConfig().subscribe(object : DisposableObserver<FeedUrlParams>() {
             override fun onNext(feedUrlParamData: FeedUrlParams) {
                 // Only the first emission is handled
                 dispose()

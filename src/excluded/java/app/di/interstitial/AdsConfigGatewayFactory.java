@@ -1,13 +1,13 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.ConfigSource;
 import app.cache3.TaltaTecGateway;
 import cache.MemoryCacheProvider;
 
-import Yw.d;
-import Yw.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.interstitial.AdsConfigGatewayImpl;
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
@@ -17,17 +17,17 @@ import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
  * MemoryCacheProvider, TaltaTecGateway, InterstitialFeedTransformer, then ConfigSource, which is
  * not the order the fields are declared in.
  */
-public final class AdsConfigGatewayFactory implements e<AdsConfigGatewayImpl> {
-    private final a_2<MemoryCacheProvider> configProvider;
-    private final a_2<TaltaTecGateway> dataProvider;
-    private final a_2<TalraTecInteractor> interactorProvider;
+public final class AdsConfigGatewayFactory implements Factory<AdsConfigGatewayImpl> {
+    private final Provider<MemoryCacheProvider> configProvider;
+    private final Provider<TaltaTecGateway> dataProvider;
+    private final Provider<TalraTecInteractor> interactorProvider;
     /**
      * Holds the ConfigSource source, which get() never resolves with get().
      */
-    private final a_2<ConfigSource> loggerProvider;
-    private final a_2<InterstitialFeedTransformer> analyticsProvider;
+    private final Provider<ConfigSource> loggerProvider;
+    private final Provider<InterstitialFeedTransformer> analyticsProvider;
 
-    public AdsConfigGatewayFactory(a_2<TalraTecInteractor> provider, a_2<MemoryCacheProvider> provider2, a_2<TaltaTecGateway> provider3, a_2<InterstitialFeedTransformer> provider4, a_2<ConfigSource> provider5) {
+    public AdsConfigGatewayFactory(Provider<TalraTecInteractor> provider, Provider<MemoryCacheProvider> provider2, Provider<TaltaTecGateway> provider3, Provider<InterstitialFeedTransformer> provider4, Provider<ConfigSource> provider5) {
         this.interactorProvider = provider;
         this.configProvider = provider2;
         this.dataProvider = provider3;
@@ -37,16 +37,16 @@ public final class AdsConfigGatewayFactory implements e<AdsConfigGatewayImpl> {
 
     @Override
     public AdsConfigGatewayImpl get() {
-        // ConfigSource is handed over as d.a(loggerProvider), typed Vw.a_2, instead of as a
+        // ConfigSource is handed over as d.a(loggerProvider), typed Lazy, instead of as a
         // fetched instance. The other four dependencies are fetched now.
-        return newInstance(this.interactorProvider.get(), this.configProvider.get(), this.dataProvider.get(), this.analyticsProvider.get(), d.a(this.loggerProvider));
+        return newInstance(this.interactorProvider.get(), this.configProvider.get(), this.dataProvider.get(), this.analyticsProvider.get(), DoubleCheck.lazy(this.loggerProvider));
     }
 
-    public static AdsConfigGatewayFactory create(a_2<TalraTecInteractor> provider, a_2<MemoryCacheProvider> provider2, a_2<TaltaTecGateway> provider3, a_2<InterstitialFeedTransformer> provider4, a_2<ConfigSource> provider5) {
+    public static AdsConfigGatewayFactory create(Provider<TalraTecInteractor> provider, Provider<MemoryCacheProvider> provider2, Provider<TaltaTecGateway> provider3, Provider<InterstitialFeedTransformer> provider4, Provider<ConfigSource> provider5) {
         return new AdsConfigGatewayFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static AdsConfigGatewayImpl newInstance(TalraTecInteractor talraTecInteractor, MemoryCacheProvider memoryCacheProvider, TaltaTecGateway taltaTecGateway, InterstitialFeedTransformer interstitialFeedTransformer, Vw.a_2<ConfigSource> provider) {
+    public static AdsConfigGatewayImpl newInstance(TalraTecInteractor talraTecInteractor, MemoryCacheProvider memoryCacheProvider, TaltaTecGateway taltaTecGateway, InterstitialFeedTransformer interstitialFeedTransformer, dagger.Lazy<ConfigSource> provider) {
         return new AdsConfigGatewayImpl(talraTecInteractor, memoryCacheProvider, taltaTecGateway, interstitialFeedTransformer, provider);
     }
 }

@@ -1,19 +1,19 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.interstitial.SpotlightArticleFilter;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces InterstitialFeedTransformer, built around the SpotlightArticleFilter fetched on each
  * get().
  */
-public final class ConfigRepositoryFactory implements e<InterstitialFeedTransformer> {
-    private final a_2<SpotlightArticleFilter> clientProvider;
+public final class ConfigRepositoryFactory implements Factory<InterstitialFeedTransformer> {
+    private final Provider<SpotlightArticleFilter> clientProvider;
 
-    public ConfigRepositoryFactory(a_2<SpotlightArticleFilter> provider) {
+    public ConfigRepositoryFactory(Provider<SpotlightArticleFilter> provider) {
         this.clientProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ConfigRepositoryFactory implements e<InterstitialFeedTransfor
         return newInstance(this.clientProvider.get());
     }
 
-    public static ConfigRepositoryFactory create(a_2<SpotlightArticleFilter> provider) {
+    public static ConfigRepositoryFactory create(Provider<SpotlightArticleFilter> provider) {
         return new ConfigRepositoryFactory(provider);
     }
 

@@ -3,7 +3,7 @@ package app.di.interstitial
 import analytics3.DataResult
 import com.sybezo.entity.interstitialads.InterstitialFeedResponse
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader
-import reactive.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**

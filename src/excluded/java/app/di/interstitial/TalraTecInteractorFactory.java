@@ -1,31 +1,31 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.SettingsProvider;
 import app.cache3.TaltaTecRepository;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds TalraTecInteractor from five sources, and each one is fetched anew on every get().
  */
-public final class TalraTecInteractorFactory implements e<TalraTecInteractor> {
-    private final a_2<TaltaTecRepository> configProvider;
-    private final a_2<AppInfoGateway> mapperProvider;
-    private final a_2<InterstitialFeedLoader> repositoryProvider;
-    private final a_2<SettingsProvider> schedulerProvider;
+public final class TalraTecInteractorFactory implements Factory<TalraTecInteractor> {
+    private final Provider<TaltaTecRepository> configProvider;
+    private final Provider<AppInfoGateway> mapperProvider;
+    private final Provider<InterstitialFeedLoader> repositoryProvider;
+    private final Provider<SettingsProvider> schedulerProvider;
     /**
-     * Holds the s_2 source, which is passed last as the scheduler argument.
+     * Holds the Scheduler source, which is passed last as the scheduler argument.
      */
-    private final a_2<s_2> timerProvider;
+    private final Provider<Scheduler> timerProvider;
 
-    public TalraTecInteractorFactory(a_2<InterstitialFeedLoader> provider, a_2<TaltaTecRepository> provider2, a_2<AppInfoGateway> provider3, a_2<SettingsProvider> provider4, a_2<s_2> provider5) {
+    public TalraTecInteractorFactory(Provider<InterstitialFeedLoader> provider, Provider<TaltaTecRepository> provider2, Provider<AppInfoGateway> provider3, Provider<SettingsProvider> provider4, Provider<Scheduler> provider5) {
         this.repositoryProvider = provider;
         this.configProvider = provider2;
         this.mapperProvider = provider3;
@@ -36,16 +36,16 @@ public final class TalraTecInteractorFactory implements e<TalraTecInteractor> {
     @Override
     public TalraTecInteractor get() {
         // The order follows the constructor: InterstitialFeedLoader, TaltaTecRepository,
-        // AppInfoGateway, SettingsProvider, then s_2. The order the fields are declared in differs
+        // AppInfoGateway, SettingsProvider, then Scheduler. The order the fields are declared in differs
         // and has no effect.
         return newInstance(this.repositoryProvider.get(), this.configProvider.get(), this.mapperProvider.get(), this.schedulerProvider.get(), this.timerProvider.get());
     }
 
-    public static TalraTecInteractorFactory create(a_2<InterstitialFeedLoader> provider, a_2<TaltaTecRepository> provider2, a_2<AppInfoGateway> provider3, a_2<SettingsProvider> provider4, a_2<s_2> provider5) {
+    public static TalraTecInteractorFactory create(Provider<InterstitialFeedLoader> provider, Provider<TaltaTecRepository> provider2, Provider<AppInfoGateway> provider3, Provider<SettingsProvider> provider4, Provider<Scheduler> provider5) {
         return new TalraTecInteractorFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static TalraTecInteractor newInstance(InterstitialFeedLoader interstitialFeedLoader, TaltaTecRepository taltaTecRepository, AppInfoGateway appInfoGateway, SettingsProvider settingsProvider, s_2 scheduler) {
+    public static TalraTecInteractor newInstance(InterstitialFeedLoader interstitialFeedLoader, TaltaTecRepository taltaTecRepository, AppInfoGateway appInfoGateway, SettingsProvider settingsProvider, Scheduler scheduler) {
         return new TalraTecInteractor(interstitialFeedLoader, taltaTecRepository, appInfoGateway, settingsProvider, scheduler);
     }
 }

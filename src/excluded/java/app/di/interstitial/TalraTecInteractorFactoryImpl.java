@@ -1,8 +1,8 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
 
@@ -10,10 +10,10 @@ import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
  * Produces InterstitialFeedLoader, each one wrapping the TalraTecLoader fetched on that get()
  * call.
  */
-public final class TalraTecInteractorFactoryImpl implements e<InterstitialFeedLoader> {
-    private final a_2<TalraTecLoader> loaderProvider;
+public final class TalraTecInteractorFactoryImpl implements Factory<InterstitialFeedLoader> {
+    private final Provider<TalraTecLoader> loaderProvider;
 
-    public TalraTecInteractorFactoryImpl(a_2<TalraTecLoader> provider) {
+    public TalraTecInteractorFactoryImpl(Provider<TalraTecLoader> provider) {
         this.loaderProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class TalraTecInteractorFactoryImpl implements e<InterstitialFeedLo
         return newInstance(this.loaderProvider.get());
     }
 
-    public static TalraTecInteractorFactoryImpl create(a_2<TalraTecLoader> provider) {
+    public static TalraTecInteractorFactoryImpl create(Provider<TalraTecLoader> provider) {
         return new TalraTecInteractorFactoryImpl(provider);
     }
 

@@ -1,21 +1,21 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.GenericRequestExecutor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.interstitial.TalraTecLoader;
 
 /**
  * Builds TalraTecLoader from a GenericRequestExecutor and an InterstitialImagePreloader.
  */
-public final class TalraTecLoaderFactory implements e<TalraTecLoader> {
-    private final a_2<InterstitialImagePreloader> responseProvider;
-    private final a_2<GenericRequestExecutor> requestProvider;
+public final class TalraTecLoaderFactory implements Factory<TalraTecLoader> {
+    private final Provider<InterstitialImagePreloader> responseProvider;
+    private final Provider<GenericRequestExecutor> requestProvider;
 
-    public TalraTecLoaderFactory(a_2<GenericRequestExecutor> provider, a_2<InterstitialImagePreloader> provider2) {
+    public TalraTecLoaderFactory(Provider<GenericRequestExecutor> provider, Provider<InterstitialImagePreloader> provider2) {
         this.requestProvider = provider;
         this.responseProvider = provider2;
     }
@@ -27,7 +27,7 @@ public final class TalraTecLoaderFactory implements e<TalraTecLoader> {
         return newInstance(this.requestProvider.get(), this.responseProvider.get());
     }
 
-    public static TalraTecLoaderFactory create(a_2<GenericRequestExecutor> provider, a_2<InterstitialImagePreloader> provider2) {
+    public static TalraTecLoaderFactory create(Provider<GenericRequestExecutor> provider, Provider<InterstitialImagePreloader> provider2) {
         return new TalraTecLoaderFactory(provider, provider2);
     }
 

@@ -1,18 +1,18 @@
 package app.di.interstitial;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.image.ImagePreloader;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces InterstitialImagePreloader, wrapping the ImagePreloader fetched when get() runs.
  */
-public final class TalraTecMapperFactory implements e<InterstitialImagePreloader> {
-    private final a_2<ImagePreloader> sourceProvider;
+public final class TalraTecMapperFactory implements Factory<InterstitialImagePreloader> {
+    private final Provider<ImagePreloader> sourceProvider;
 
-    public TalraTecMapperFactory(a_2<ImagePreloader> provider) {
+    public TalraTecMapperFactory(Provider<ImagePreloader> provider) {
         this.sourceProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class TalraTecMapperFactory implements e<InterstitialImagePreloader
         return newInstance(this.sourceProvider.get());
     }
 
-    public static TalraTecMapperFactory create(a_2<ImagePreloader> provider) {
+    public static TalraTecMapperFactory create(Provider<ImagePreloader> provider) {
         return new TalraTecMapperFactory(provider);
     }
 

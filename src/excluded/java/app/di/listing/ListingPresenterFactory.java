@@ -1,8 +1,8 @@
 package app.di.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.RateNpsGateway;
 import app.cache3.TaltaTecGateway;
@@ -13,20 +13,20 @@ import app.interactors.PreferenceSnapshotLoader;
  * Produces a new RatePopUpCondition on every get call from four dependencies, all read from their
  * providers per call.
  */
-public final class ListingPresenterFactory implements e<RatePopUpCondition> {
-    private final a_2<TaltaTecGateway> viewProvider;
-    private final a_2<RatingPopUpShowChecker> interactorProvider;
-    private final a_2<PreferenceSnapshotLoader> routerProvider;
-    private final a_2<RateNpsGateway> schedulerProvider;
+public final class ListingPresenterFactory implements Factory<RatePopUpCondition> {
+    private final Provider<TaltaTecGateway> viewProvider;
+    private final Provider<RatingPopUpShowChecker> interactorProvider;
+    private final Provider<PreferenceSnapshotLoader> routerProvider;
+    private final Provider<RateNpsGateway> schedulerProvider;
 
-    public ListingPresenterFactory(a_2<TaltaTecGateway> viewProvider, a_2<RatingPopUpShowChecker> interactorProvider, a_2<PreferenceSnapshotLoader> routerProvider, a_2<RateNpsGateway> schedulerProvider) {
+    public ListingPresenterFactory(Provider<TaltaTecGateway> viewProvider, Provider<RatingPopUpShowChecker> interactorProvider, Provider<PreferenceSnapshotLoader> routerProvider, Provider<RateNpsGateway> schedulerProvider) {
         this.viewProvider = viewProvider;
         this.interactorProvider = interactorProvider;
         this.routerProvider = routerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ListingPresenterFactory create(a_2<TaltaTecGateway> viewProvider, a_2<RatingPopUpShowChecker> interactorProvider, a_2<PreferenceSnapshotLoader> routerProvider, a_2<RateNpsGateway> schedulerProvider) {
+    public static ListingPresenterFactory create(Provider<TaltaTecGateway> viewProvider, Provider<RatingPopUpShowChecker> interactorProvider, Provider<PreferenceSnapshotLoader> routerProvider, Provider<RateNpsGateway> schedulerProvider) {
         return new ListingPresenterFactory(viewProvider, interactorProvider, routerProvider, schedulerProvider);
     }
 

@@ -2,22 +2,22 @@ package app.di.lists;
 
 import app.analytics3.TranslationsGateway;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TranslationsLoader; ListFactory takes the same TranslationsGateway type but builds a
  * ConfigTranslationsLoader instead.
  */
-public final class ArticleListFactory implements e<TranslationsLoader> {
-    private final a_2<TranslationsGateway> sourceProvider;
+public final class ArticleListFactory implements Factory<TranslationsLoader> {
+    private final Provider<TranslationsGateway> sourceProvider;
 
-    public ArticleListFactory(a_2<TranslationsGateway> sourceProvider) {
+    public ArticleListFactory(Provider<TranslationsGateway> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ArticleListFactory create(a_2<TranslationsGateway> sourceProvider) {
+    public static ArticleListFactory create(Provider<TranslationsGateway> sourceProvider) {
         return new ArticleListFactory(sourceProvider);
     }
 

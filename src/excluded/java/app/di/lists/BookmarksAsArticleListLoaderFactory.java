@@ -3,11 +3,11 @@ package app.di.lists;
 import app.analytics3.ListSource;
 import app.analytics3.ListSource2;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
 
@@ -16,30 +16,30 @@ import com.sybezo.interactor.lists.BookmarksAsArticleListLoader;
  * parameter; ListSource and ListSource2 are distinct types, so swapping them fails to compile.
  */
 public final class BookmarksAsArticleListLoaderFactory implements
-        e<BookmarksAsArticleListLoader> {
-    private final a_2<ListSource> bookmarksProvider;
+        Factory<BookmarksAsArticleListLoader> {
+    private final Provider<ListSource> bookmarksProvider;
 
-    private final a_2<ListSource2> transformerProvider;
+    private final Provider<ListSource2> transformerProvider;
 
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public BookmarksAsArticleListLoaderFactory(a_2<ListSource> bookmarksProvider,
-            a_2<ListSource2> transformerProvider, a_2<s_2> schedulerProvider) {
+    public BookmarksAsArticleListLoaderFactory(Provider<ListSource> bookmarksProvider,
+            Provider<ListSource2> transformerProvider, Provider<Scheduler> schedulerProvider) {
         this.bookmarksProvider = bookmarksProvider;
         this.transformerProvider = transformerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
     public static BookmarksAsArticleListLoaderFactory create(
-            a_2<ListSource> bookmarksProvider,
-            a_2<ListSource2> transformerProvider,
-            a_2<s_2> schedulerProvider) {
+            Provider<ListSource> bookmarksProvider,
+            Provider<ListSource2> transformerProvider,
+            Provider<Scheduler> schedulerProvider) {
         return new BookmarksAsArticleListLoaderFactory(bookmarksProvider, transformerProvider,
                 schedulerProvider);
     }
 
     public static BookmarksAsArticleListLoader newInstance(ListSource bookmarks,
-            ListSource2 transformer, s_2 backgroundThreadScheduler) {
+            ListSource2 transformer, Scheduler backgroundThreadScheduler) {
         return new BookmarksAsArticleListLoader(bookmarks, transformer, backgroundThreadScheduler);
     }
 

@@ -3,7 +3,7 @@ package app.di.lists
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
 import app.translations3.SlidersTranslations
-import jy.Observable
+import io.reactivex.Observable
 
 class ConfigTranslationsLoader(private val translationsGateway: TranslationsGateway) {
     /**

@@ -3,7 +3,7 @@ package app.di.lists
 import analytics3.DataResult
 import app.feed.ListItemsData
 import app.translations2.TranslationsSource
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**

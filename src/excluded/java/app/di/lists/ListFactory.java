@@ -2,22 +2,22 @@ package app.di.lists;
 
 import app.analytics3.TranslationsGateway;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Takes the same TranslationsGateway input as ArticleListFactory but builds a
  * ConfigTranslationsLoader, a new one on each get call.
  */
-public final class ListFactory implements e<ConfigTranslationsLoader> {
-    private final a_2<TranslationsGateway> sourceProvider;
+public final class ListFactory implements Factory<ConfigTranslationsLoader> {
+    private final Provider<TranslationsGateway> sourceProvider;
 
-    public ListFactory(a_2<TranslationsGateway> sourceProvider) {
+    public ListFactory(Provider<TranslationsGateway> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ListFactory create(a_2<TranslationsGateway> sourceProvider) {
+    public static ListFactory create(Provider<TranslationsGateway> sourceProvider) {
         return new ListFactory(sourceProvider);
     }
 

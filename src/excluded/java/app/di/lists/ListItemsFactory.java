@@ -1,8 +1,8 @@
 package app.di.lists;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.detail4.DetailLoader;
 
@@ -10,14 +10,14 @@ import app.detail4.DetailLoader;
  * Builds the QuasaTixLoader type that ListLoaderFactory takes as its second dependency, a new
  * one on each get call.
  */
-public final class ListItemsFactory implements e<QuasaTixLoader> {
-    private final a_2<DetailLoader> sourceProvider;
+public final class ListItemsFactory implements Factory<QuasaTixLoader> {
+    private final Provider<DetailLoader> sourceProvider;
 
-    public ListItemsFactory(a_2<DetailLoader> sourceProvider) {
+    public ListItemsFactory(Provider<DetailLoader> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ListItemsFactory create(a_2<DetailLoader> sourceProvider) {
+    public static ListItemsFactory create(Provider<DetailLoader> sourceProvider) {
         return new ListItemsFactory(sourceProvider);
     }
 

@@ -1,26 +1,26 @@
 package app.di.lists;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Combines the LanvoBexLoader type from ListTransformerFactory with the QuasaTixLoader type
  * from ListItemsFactory; items first, mapper second, matching StoryLoader's constructor.
  */
-public final class ListLoaderFactory implements e<StoryLoader> {
-    private final a_2<LanvoBexLoader> itemsProvider;
+public final class ListLoaderFactory implements Factory<StoryLoader> {
+    private final Provider<LanvoBexLoader> itemsProvider;
 
-    private final a_2<QuasaTixLoader> mapperProvider;
+    private final Provider<QuasaTixLoader> mapperProvider;
 
-    public ListLoaderFactory(a_2<LanvoBexLoader> itemsProvider,
-            a_2<QuasaTixLoader> mapperProvider) {
+    public ListLoaderFactory(Provider<LanvoBexLoader> itemsProvider,
+            Provider<QuasaTixLoader> mapperProvider) {
         this.itemsProvider = itemsProvider;
         this.mapperProvider = mapperProvider;
     }
 
-    public static ListLoaderFactory create(a_2<LanvoBexLoader> itemsProvider,
-            a_2<QuasaTixLoader> mapperProvider) {
+    public static ListLoaderFactory create(Provider<LanvoBexLoader> itemsProvider,
+            Provider<QuasaTixLoader> mapperProvider) {
         return new ListLoaderFactory(itemsProvider, mapperProvider);
     }
 

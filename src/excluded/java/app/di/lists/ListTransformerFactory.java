@@ -1,8 +1,8 @@
 package app.di.lists;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.translations2.TranslationsSource;
 
@@ -10,14 +10,14 @@ import app.translations2.TranslationsSource;
  * Builds a LanvoBexLoader from a TranslationsSource; ListLoaderFactory takes that type as its
  * first dependency.
  */
-public final class ListTransformerFactory implements e<LanvoBexLoader> {
-    private final a_2<TranslationsSource> sourceProvider;
+public final class ListTransformerFactory implements Factory<LanvoBexLoader> {
+    private final Provider<TranslationsSource> sourceProvider;
 
-    public ListTransformerFactory(a_2<TranslationsSource> sourceProvider) {
+    public ListTransformerFactory(Provider<TranslationsSource> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static ListTransformerFactory create(a_2<TranslationsSource> sourceProvider) {
+    public static ListTransformerFactory create(Provider<TranslationsSource> sourceProvider) {
         return new ListTransformerFactory(sourceProvider);
     }
 

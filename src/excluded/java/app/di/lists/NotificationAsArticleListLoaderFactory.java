@@ -2,11 +2,11 @@ package app.di.lists;
 
 import app.analytics3.QualityListSource;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
 
@@ -14,26 +14,26 @@ import com.sybezo.interactor.lists.NotificationAsArticleListLoader;
  * Two dependencies only: the notification list source and the value passed as backgroundSchedular.
  */
 public final class NotificationAsArticleListLoaderFactory implements
-        e<NotificationAsArticleListLoader> {
-    private final a_2<QualityListSource> notificationsProvider;
+        Factory<NotificationAsArticleListLoader> {
+    private final Provider<QualityListSource> notificationsProvider;
 
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     public NotificationAsArticleListLoaderFactory(
-            a_2<QualityListSource> notificationsProvider,
-            a_2<s_2> schedulerProvider) {
+            Provider<QualityListSource> notificationsProvider,
+            Provider<Scheduler> schedulerProvider) {
         this.notificationsProvider = notificationsProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
     public static NotificationAsArticleListLoaderFactory create(
-            a_2<QualityListSource> notificationsProvider,
-            a_2<s_2> schedulerProvider) {
+            Provider<QualityListSource> notificationsProvider,
+            Provider<Scheduler> schedulerProvider) {
         return new NotificationAsArticleListLoaderFactory(notificationsProvider, schedulerProvider);
     }
 
     public static NotificationAsArticleListLoader newInstance(QualityListSource notifications,
-            s_2 backgroundSchedular) {
+            Scheduler backgroundSchedular) {
         return new NotificationAsArticleListLoader(notifications, backgroundSchedular);
     }
 

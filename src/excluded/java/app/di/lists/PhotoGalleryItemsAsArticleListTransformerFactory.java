@@ -2,11 +2,11 @@ package app.di.lists;
 
 import app.analytics3.TranslationLoader2;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer;
 
@@ -15,27 +15,27 @@ import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer;
  * passed as backgroundSchedular.
  */
 public final class PhotoGalleryItemsAsArticleListTransformerFactory implements
-        e<PhotoGalleryItemsAsArticleListTransformer> {
-    private final a_2<TranslationLoader2> galleryProvider;
+        Factory<PhotoGalleryItemsAsArticleListTransformer> {
+    private final Provider<TranslationLoader2> galleryProvider;
 
-    private final a_2<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     public PhotoGalleryItemsAsArticleListTransformerFactory(
-            a_2<TranslationLoader2> galleryProvider,
-            a_2<s_2> schedulerProvider) {
+            Provider<TranslationLoader2> galleryProvider,
+            Provider<Scheduler> schedulerProvider) {
         this.galleryProvider = galleryProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
     public static PhotoGalleryItemsAsArticleListTransformerFactory create(
-            a_2<TranslationLoader2> galleryProvider,
-            a_2<s_2> schedulerProvider) {
+            Provider<TranslationLoader2> galleryProvider,
+            Provider<Scheduler> schedulerProvider) {
         return new PhotoGalleryItemsAsArticleListTransformerFactory(galleryProvider,
                 schedulerProvider);
     }
 
     public static PhotoGalleryItemsAsArticleListTransformer newInstance(
-            TranslationLoader2 gallery, s_2 backgroundSchedular) {
+            TranslationLoader2 gallery, Scheduler backgroundSchedular) {
         return new PhotoGalleryItemsAsArticleListTransformer(gallery, backgroundSchedular);
     }
 

@@ -3,7 +3,7 @@ package app.di.lists
 import analytics3.DataResult
 import app.detail4.DetailLoader
 import app.feed.ListItemsData
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class QuasaTixLoader(private val gateway: DetailLoader) {

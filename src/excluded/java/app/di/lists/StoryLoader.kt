@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.feed.ListItemsData
 import app.feed.PhotoListRequest
 import com.sybezo.entity.list.news.PhotoRequestType
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class StoryLoader(

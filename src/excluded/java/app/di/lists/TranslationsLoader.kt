@@ -3,7 +3,7 @@ package app.di.lists
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
 import app.translations3.Translations3
-import jy.Observable
+import io.reactivex.Observable
 
 class TranslationsLoader(private val translationsGateway: TranslationsGateway) {
     /**

@@ -1,8 +1,8 @@
 package app.di.network;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.data.store.gatewayImpl.interactors.network.NetworkFeedLoader;
 import com.sybezo.data.store.gatewayImpl.processors.network.NetworkRequestProcessor;
@@ -10,10 +10,10 @@ import com.sybezo.data.store.gatewayImpl.processors.network.NetworkRequestProces
 /**
  * Builds a NetworkFeedLoader around whatever processorProvider yields at the moment get() runs.
  */
-public final class NetworkFeedLoaderFactory implements e<NetworkFeedLoader> {
-    private final a_2<NetworkRequestProcessor> processorProvider;
+public final class NetworkFeedLoaderFactory implements Factory<NetworkFeedLoader> {
+    private final Provider<NetworkRequestProcessor> processorProvider;
 
-    public NetworkFeedLoaderFactory(a_2<NetworkRequestProcessor> provider) {
+    public NetworkFeedLoaderFactory(Provider<NetworkRequestProcessor> provider) {
         this.processorProvider = provider;
     }
 
@@ -24,7 +24,7 @@ public final class NetworkFeedLoaderFactory implements e<NetworkFeedLoader> {
         return newInstance(this.processorProvider.get());
     }
 
-    public static NetworkFeedLoaderFactory create(a_2<NetworkRequestProcessor> provider) {
+    public static NetworkFeedLoaderFactory create(Provider<NetworkRequestProcessor> provider) {
         return new NetworkFeedLoaderFactory(provider);
     }
 

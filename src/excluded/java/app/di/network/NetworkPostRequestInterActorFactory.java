@@ -2,25 +2,25 @@ package app.di.network;
 
 import app.core.Logger;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.data.store.gatewayImpl.interactors.network.NetworkPostRequestInterActor;
 import com.sybezo.data.store.gatewayImpl.processors.network.NetworkRequestProcessor;
 
 /**
  * Builds a NetworkPostRequestInterActor from a NetworkRequestProcessor and a Logger, both drawn
- * from a_2 sources on each get().
+ * from Provider sources on each get().
  */
-public final class NetworkPostRequestInterActorFactory implements e<NetworkPostRequestInterActor> {
-    private final a_2<NetworkRequestProcessor> processorProvider;
+public final class NetworkPostRequestInterActorFactory implements Factory<NetworkPostRequestInterActor> {
+    private final Provider<NetworkRequestProcessor> processorProvider;
     /**
      * Holds the Logger source, which is passed second to the constructor.
      */
-    private final a_2<Logger> requestProvider;
+    private final Provider<Logger> requestProvider;
 
-    public NetworkPostRequestInterActorFactory(a_2<NetworkRequestProcessor> provider, a_2<Logger> provider2) {
+    public NetworkPostRequestInterActorFactory(Provider<NetworkRequestProcessor> provider, Provider<Logger> provider2) {
         this.processorProvider = provider;
         this.requestProvider = provider2;
     }
@@ -31,7 +31,7 @@ public final class NetworkPostRequestInterActorFactory implements e<NetworkPostR
         return newInstance(this.processorProvider.get(), this.requestProvider.get());
     }
 
-    public static NetworkPostRequestInterActorFactory create(a_2<NetworkRequestProcessor> provider, a_2<Logger> provider2) {
+    public static NetworkPostRequestInterActorFactory create(Provider<NetworkRequestProcessor> provider, Provider<Logger> provider2) {
         return new NetworkPostRequestInterActorFactory(provider, provider2);
     }
 

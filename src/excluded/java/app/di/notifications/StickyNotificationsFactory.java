@@ -1,8 +1,8 @@
 package app.di.notifications;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.FlagStore;
 
@@ -10,14 +10,14 @@ import app.analytics3.FlagStore;
  * Produces a new SolroNexFilter on every get call from the FlagStore the held provider
  * returns.
  */
-public final class StickyNotificationsFactory implements e<SolroNexFilter> {
-    private final a_2<FlagStore> sourceProvider;
+public final class StickyNotificationsFactory implements Factory<SolroNexFilter> {
+    private final Provider<FlagStore> sourceProvider;
 
-    public StickyNotificationsFactory(a_2<FlagStore> sourceProvider) {
+    public StickyNotificationsFactory(Provider<FlagStore> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static StickyNotificationsFactory create(a_2<FlagStore> sourceProvider) {
+    public static StickyNotificationsFactory create(Provider<FlagStore> sourceProvider) {
         return new StickyNotificationsFactory(sourceProvider);
     }
 

@@ -3,7 +3,7 @@ package app.di.nudge
 import analytics3.DataResult
 import app.analytics3.TranslationsGateway
 import app.translations3.NotificationEnableInfoTranslations
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * The notification enable info translations come from the gateway's footer translations call.

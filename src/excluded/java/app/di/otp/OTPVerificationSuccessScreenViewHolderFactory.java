@@ -9,17 +9,17 @@ import app.factories.view.ThemeProvider;
 import com.sybezo.view.login.OTPVerificationSuccessScreenViewHolder;
 
 public final class OTPVerificationSuccessScreenViewHolderFactory {
-  private final Iy.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final Iy.a_2<ThemeProvider> rendererProvider;
+  private final javax.inject.Provider<ThemeProvider> rendererProvider;
 
   /**
    * Providers are null-checked here, and the values they return are checked again in create().
    */
-  public OTPVerificationSuccessScreenViewHolderFactory(Iy.a_2<Context> contextProvider,
-      Iy.a_2<LayoutInflater> layoutInflaterProvider, Iy.a_2<ThemeProvider> rendererProvider) {
+  public OTPVerificationSuccessScreenViewHolderFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LayoutInflater> layoutInflaterProvider, javax.inject.Provider<ThemeProvider> rendererProvider) {
     this.contextProvider = requireArgument(contextProvider, 1);
     this.layoutInflaterProvider = requireArgument(layoutInflaterProvider, 2);
     this.rendererProvider = requireArgument(rendererProvider, 3);

@@ -1,11 +1,11 @@
 package app.di.planpage;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Every get call returns a new BooleanSubjectHolder; only the factory instance is shared.
  */
-public final class PlanPageRenewPlansFactory implements e<BooleanSubjectHolder> {
+public final class PlanPageRenewPlansFactory implements Factory<BooleanSubjectHolder> {
 
     // Holds the shared instance, created on first access.
     private static final class SingletonHolder {

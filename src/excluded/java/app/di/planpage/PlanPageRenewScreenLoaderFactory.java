@@ -1,8 +1,8 @@
 package app.di.planpage;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.planpage8.PlanPageResponseTransformer;
 
@@ -13,21 +13,21 @@ import com.sybezo.interactor.planpage.PlanPageRenewPlansInterActor;
  * The field named gatewayProvider holds a PlanPageResponseTransformer; the type parameters, not
  * the names, decide what each constructor argument receives.
  */
-public final class PlanPageRenewScreenLoaderFactory implements e<PlanPageRenewScreenLoader> {
-    private final a_2<PlanPageResponseTransformer> gatewayProvider;
+public final class PlanPageRenewScreenLoaderFactory implements Factory<PlanPageRenewScreenLoader> {
+    private final Provider<PlanPageResponseTransformer> gatewayProvider;
 
-    private final a_2<PlanPageRenewPlansInterActor> interActorProvider;
+    private final Provider<PlanPageRenewPlansInterActor> interActorProvider;
 
     public PlanPageRenewScreenLoaderFactory(
-            a_2<PlanPageResponseTransformer> gatewayProvider,
-            a_2<PlanPageRenewPlansInterActor> interActorProvider) {
+            Provider<PlanPageResponseTransformer> gatewayProvider,
+            Provider<PlanPageRenewPlansInterActor> interActorProvider) {
         this.gatewayProvider = gatewayProvider;
         this.interActorProvider = interActorProvider;
     }
 
     public static PlanPageRenewScreenLoaderFactory create(
-            a_2<PlanPageResponseTransformer> gatewayProvider,
-            a_2<PlanPageRenewPlansInterActor> interActorProvider) {
+            Provider<PlanPageResponseTransformer> gatewayProvider,
+            Provider<PlanPageRenewPlansInterActor> interActorProvider) {
         return new PlanPageRenewScreenLoaderFactory(gatewayProvider, interActorProvider);
     }
 

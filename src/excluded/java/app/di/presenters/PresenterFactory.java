@@ -1,7 +1,7 @@
 package app.di.presenters;
 
-import provider.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.belvavia.LanguagesChangeCityScreenData;
 
 /**

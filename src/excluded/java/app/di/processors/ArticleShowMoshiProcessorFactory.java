@@ -1,37 +1,37 @@
 package app.di.processors;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
 import gateway.ExceptionLogger;
 
 /**
- * The processor receives a Vw.a_2 wrapper, not a resolved ExceptionLogger, so get never calls
+ * The processor receives a Lazy wrapper, not a resolved ExceptionLogger, so get never calls
  * jsonProvider.get itself.
  */
-public final class ArticleShowMoshiProcessorFactory implements e<ArticleShowMoshiProcessor> {
-    private final a_2<ExceptionLogger> jsonProvider;
+public final class ArticleShowMoshiProcessorFactory implements Factory<ArticleShowMoshiProcessor> {
+    private final Provider<ExceptionLogger> jsonProvider;
 
-    public ArticleShowMoshiProcessorFactory(a_2<ExceptionLogger> jsonProvider) {
+    public ArticleShowMoshiProcessorFactory(Provider<ExceptionLogger> jsonProvider) {
         this.jsonProvider = jsonProvider;
     }
 
-    public static ArticleShowMoshiProcessorFactory create(a_2<ExceptionLogger> jsonProvider) {
+    public static ArticleShowMoshiProcessorFactory create(Provider<ExceptionLogger> jsonProvider) {
         return new ArticleShowMoshiProcessorFactory(jsonProvider);
     }
 
     /**
      * Callers must pass the wrapper type; a plain ExceptionLogger does not fit this signature.
      */
-    public static ArticleShowMoshiProcessor newInstance(Vw.a_2<ExceptionLogger> jsonProvider) {
+    public static ArticleShowMoshiProcessor newInstance(dagger.Lazy<ExceptionLogger> jsonProvider) {
         return new ArticleShowMoshiProcessor(jsonProvider);
     }
 
     @Override
     public ArticleShowMoshiProcessor get() {
         // the dependency is wrapped so it is only created on first use
-        return newInstance(Yw.d.a(jsonProvider));
+        return newInstance(dagger.internal.DoubleCheck.lazy(jsonProvider));
     }
 }

@@ -1,12 +1,12 @@
 package app.di.processors;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Needs no inputs; the shared instance from getInstance still returns a new JsonParser2 on every
  * get call.
  */
-public final class CoreProcessorFactory implements e<JsonParser2> {
+public final class CoreProcessorFactory implements Factory<JsonParser2> {
     private final static class SingletonHolder {
         private static final CoreProcessorFactory INSTANCE = new CoreProcessorFactory();
 

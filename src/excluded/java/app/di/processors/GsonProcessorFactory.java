@@ -1,6 +1,6 @@
 package app.di.processors;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.processors.impl.GsonProcessor;
 
@@ -8,7 +8,7 @@ import com.sybezo.gateway.impl.processors.impl.GsonProcessor;
  * The holder creates the single factory on first getInstance call, once even across threads; each
  * get still returns a new GsonProcessor.
  */
-public final class GsonProcessorFactory implements e<GsonProcessor> {
+public final class GsonProcessorFactory implements Factory<GsonProcessor> {
     private final static class SingletonHolder {
         private static final GsonProcessorFactory INSTANCE = new GsonProcessorFactory();
 

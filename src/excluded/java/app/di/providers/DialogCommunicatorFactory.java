@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DialogCommunicatorFactory implements e<DialogCommunicator> {
+public final class DialogCommunicatorFactory implements Factory<DialogCommunicator> {
 
     /**
      * The holder class delays creating the shared factory until the first getInstance() call. JVM

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class FilterCommunicatorFactory implements e<FilterCommunicator> {
+public final class FilterCommunicatorFactory implements Factory<FilterCommunicator> {
 
     private static final class SingletonHolder {
         private static final FilterCommunicatorFactory INSTANCE = new FilterCommunicatorFactory();

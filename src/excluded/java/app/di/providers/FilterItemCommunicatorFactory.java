@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class FilterItemCommunicatorFactory implements e<FilterItemCommunicator> {
+public final class FilterItemCommunicatorFactory implements Factory<FilterItemCommunicator> {
 
     /**
      * Creating INSTANCE is deferred to this nested class's initialization, which the JVM runs

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SortCommunicatorFactory implements e<SortCommunicator> {
+public final class SortCommunicatorFactory implements Factory<SortCommunicator> {
 
     private static final class SingletonHolder {
         private static final SortCommunicatorFactory INSTANCE = new SortCommunicatorFactory();

@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderB implements e<ItemViewDataSdA> {
+public final class SingletonProviderB implements Factory<ItemViewDataSdA> {
   /**
    * The holder class is loaded only when getInstance() is first called, so the JVM creates
    * INSTANCE lazily and once.

@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderE implements e<ItemViewDataSdD> {
+public final class SingletonProviderE implements Factory<ItemViewDataSdD> {
   /**
    * INSTANCE is created when this holder is first touched, and class initialization runs only once
    * per class loader.

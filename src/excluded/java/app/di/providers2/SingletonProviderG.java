@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderG implements e<ItemViewDataSdF> {
+public final class SingletonProviderG implements Factory<ItemViewDataSdF> {
   /**
    * The holder delays building INSTANCE until the first getInstance() call, with no explicit
    * locking.

@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderI implements e<ItemViewDataSdH> {
+public final class SingletonProviderI implements Factory<ItemViewDataSdH> {
   /**
    * Lazy singleton: INSTANCE exists only after getInstance() first loads this holder class.
    */

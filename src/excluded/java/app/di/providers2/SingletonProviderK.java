@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderK implements e<ItemViewDataSdJ> {
+public final class SingletonProviderK implements Factory<ItemViewDataSdJ> {
   /**
    * The JVM guarantees this holder initializes once, so every getInstance() caller sees the same
    * provider.

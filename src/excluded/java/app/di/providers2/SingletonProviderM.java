@@ -1,8 +1,8 @@
 package app.di.providers2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonProviderM implements e<ItemViewDataSdL> {
+public final class SingletonProviderM implements Factory<ItemViewDataSdL> {
   /**
    * Class-initialization laziness: INSTANCE is built on first access to the holder, not when
    * SingletonProviderM loads.

@@ -12,9 +12,9 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.login.LoginDialogViewType
-import jy.n_2
-import jy.s_2
-import py.b_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.functions.BiFunction
 
 /**
  * Builds the login bottom sheet screen data for one view type from translations and master feed
@@ -23,10 +23,10 @@ import py.b_2
 class LoginDialogInteractor(
     private val translationsGatewayV2: TranslationsGateway,
     private val taltaTecGateway: TaltaTecGateway,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
-    fun observeLoginDialog(viewType: LoginDialogViewType): n_2<DataState<LoginBottomSheetScreenData>> {
+    fun observeLoginDialog(viewType: LoginDialogViewType): Observable<DataState<LoginBottomSheetScreenData>> {
 
         val translationSource = translationsGatewayV2.videoTranslations
 
@@ -34,7 +34,7 @@ class LoginDialogInteractor(
 
         // Both sources must succeed for a success state. Any failure becomes an error state,
         // falling back to a generic exception when none is attached.
-        val combiner = b_2<DataResult<LoginBottomSheetDialogTranslations>, DataResult<TaltaTecData>, DataState<LoginBottomSheetScreenData>> { translation, taltaTec ->
+        val combiner = BiFunction<DataResult<LoginBottomSheetDialogTranslations>, DataResult<TaltaTecData>, DataState<LoginBottomSheetScreenData>> { translation, taltaTec ->
             if (translation is DataResult.SuccessResult) {
                 if (taltaTec is DataResult.SuccessResult) {
                     // The screen data pairs the view type's dialog text with its blocker flag.
@@ -47,7 +47,7 @@ class LoginDialogInteractor(
             }
         }
 
-        return n_2.Y0(translationSource, taltaTecSource, combiner).w0(backgroundScheduler)
+        return Observable.zip(translationSource, taltaTecSource, combiner).subscribeOn(backgroundScheduler)
     }
 
     /**

@@ -1,36 +1,36 @@
 package app.di.providers3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.TranslationsGateway;
 import app.cache3.TaltaTecGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new LoginDialogInteractor on every get(), reading all three dependencies from their
  * providers at that moment. Nothing is cached.
  */
-public final class LoginDialogInteractorFactory implements e<LoginDialogInteractor> {
-    private final a_2<TranslationsGateway> loaderProvider;
+public final class LoginDialogInteractorFactory implements Factory<LoginDialogInteractor> {
+    private final Provider<TranslationsGateway> loaderProvider;
 
-    private final a_2<TaltaTecGateway> taltaTecGatewayProvider;
+    private final Provider<TaltaTecGateway> taltaTecGatewayProvider;
 
-    private final a_2<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public LoginDialogInteractorFactory(a_2<TranslationsGateway> provider, a_2<TaltaTecGateway> provider2, a_2<s_2> provider3) {
+    public LoginDialogInteractorFactory(Provider<TranslationsGateway> provider, Provider<TaltaTecGateway> provider2, Provider<Scheduler> provider3) {
         this.loaderProvider = provider;
         this.taltaTecGatewayProvider = provider2;
         this.backgroundSchedulerProvider = provider3;
     }
 
-    public static LoginDialogInteractorFactory create(a_2<TranslationsGateway> provider, a_2<TaltaTecGateway> provider2, a_2<s_2> provider3) {
+    public static LoginDialogInteractorFactory create(Provider<TranslationsGateway> provider, Provider<TaltaTecGateway> provider2, Provider<Scheduler> provider3) {
         return new LoginDialogInteractorFactory(provider, provider2, provider3);
     }
 
-    public static LoginDialogInteractor newLoginDialogInteractor(TranslationsGateway loadlations, TaltaTecGateway taltaTecGateway, s_2 scheduler) {
+    public static LoginDialogInteractor newLoginDialogInteractor(TranslationsGateway loadlations, TaltaTecGateway taltaTecGateway, Scheduler scheduler) {
         return new LoginDialogInteractor(loadlations, taltaTecGateway, scheduler);
     }
 

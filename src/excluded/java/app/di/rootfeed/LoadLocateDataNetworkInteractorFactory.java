@@ -6,9 +6,9 @@ import app.gateway2.LocateDataCache;
 
 import cache.DiskCache;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.rootfeed.LoadLocateDataNetworkInteractor;
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
@@ -18,24 +18,24 @@ import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
  * LocateDataCache, configProvider a DiskCache. Go by the types when rewiring.
  */
 public final class LoadLocateDataNetworkInteractorFactory implements
-        e<LoadLocateDataNetworkInteractor> {
-    private final a_2<LocateDataNetworkLoader> loaderProvider;
+        Factory<LoadLocateDataNetworkInteractor> {
+    private final Provider<LocateDataNetworkLoader> loaderProvider;
 
-    private final a_2<CacheEntryEncoder> cacheProvider;
+    private final Provider<CacheEntryEncoder> cacheProvider;
 
-    private final a_2<LocateDataCache> appInfoProvider;
+    private final Provider<LocateDataCache> appInfoProvider;
 
-    private final a_2<DiskCache> configProvider;
+    private final Provider<DiskCache> configProvider;
 
     /**
      * Providers are stored unchecked; a null one throws NullPointerException at the first get
      * call, not here.
      */
     public LoadLocateDataNetworkInteractorFactory(
-            a_2<LocateDataNetworkLoader> loaderProvider,
-            a_2<CacheEntryEncoder> cacheProvider,
-            a_2<LocateDataCache> appInfoProvider,
-            a_2<DiskCache> configProvider) {
+            Provider<LocateDataNetworkLoader> loaderProvider,
+            Provider<CacheEntryEncoder> cacheProvider,
+            Provider<LocateDataCache> appInfoProvider,
+            Provider<DiskCache> configProvider) {
         this.loaderProvider = loaderProvider;
         this.cacheProvider = cacheProvider;
         this.appInfoProvider = appInfoProvider;
@@ -43,10 +43,10 @@ public final class LoadLocateDataNetworkInteractorFactory implements
     }
 
     public static LoadLocateDataNetworkInteractorFactory create(
-            a_2<LocateDataNetworkLoader> loaderProvider,
-            a_2<CacheEntryEncoder> cacheProvider,
-            a_2<LocateDataCache> appInfoProvider,
-            a_2<DiskCache> configProvider) {
+            Provider<LocateDataNetworkLoader> loaderProvider,
+            Provider<CacheEntryEncoder> cacheProvider,
+            Provider<LocateDataCache> appInfoProvider,
+            Provider<DiskCache> configProvider) {
         return new LoadLocateDataNetworkInteractorFactory(loaderProvider, cacheProvider,
                 appInfoProvider, configProvider);
     }

@@ -2,11 +2,11 @@ package app.di.rootfeed;
 
 import app.gateway2.LocateDataCache;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.rootfeed.LoadLocateDataNetworkInteractor;
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataLoader;
@@ -15,22 +15,22 @@ import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataLoader;
  * Combines the CachedLocateDataLoader type built by LocateDataRepositoryFactory with the
  * interactor type built by LoadLocateDataNetworkInteractorFactory.
  */
-public final class LocateDataLoaderFactory implements e<LocateDataLoader> {
-    private final a_2<CachedLocateDataLoader> repositoryProvider;
+public final class LocateDataLoaderFactory implements Factory<LocateDataLoader> {
+    private final Provider<CachedLocateDataLoader> repositoryProvider;
 
-    private final a_2<LoadLocateDataNetworkInteractor> interactorProvider;
+    private final Provider<LoadLocateDataNetworkInteractor> interactorProvider;
 
-    private final a_2<LocateDataCache> appInfoProvider;
+    private final Provider<LocateDataCache> appInfoProvider;
 
     /**
      * Named timeProvider, but its value is passed as the backgroundThreadScheduler argument of
      * LocateDataLoader.
      */
-    private final a_2<s_2> timeProvider;
+    private final Provider<Scheduler> timeProvider;
 
-    public LocateDataLoaderFactory(a_2<CachedLocateDataLoader> repositoryProvider,
-            a_2<LoadLocateDataNetworkInteractor> interactorProvider,
-            a_2<LocateDataCache> appInfoProvider, a_2<s_2> timeProvider) {
+    public LocateDataLoaderFactory(Provider<CachedLocateDataLoader> repositoryProvider,
+            Provider<LoadLocateDataNetworkInteractor> interactorProvider,
+            Provider<LocateDataCache> appInfoProvider, Provider<Scheduler> timeProvider) {
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
         this.appInfoProvider = appInfoProvider;
@@ -38,15 +38,15 @@ public final class LocateDataLoaderFactory implements e<LocateDataLoader> {
     }
 
     public static LocateDataLoaderFactory create(
-            a_2<CachedLocateDataLoader> repositoryProvider,
-            a_2<LoadLocateDataNetworkInteractor> interactorProvider,
-            a_2<LocateDataCache> appInfoProvider, a_2<s_2> timeProvider) {
+            Provider<CachedLocateDataLoader> repositoryProvider,
+            Provider<LoadLocateDataNetworkInteractor> interactorProvider,
+            Provider<LocateDataCache> appInfoProvider, Provider<Scheduler> timeProvider) {
         return new LocateDataLoaderFactory(repositoryProvider, interactorProvider, appInfoProvider,
                 timeProvider);
     }
 
     public static LocateDataLoader newInstance(CachedLocateDataLoader cached,
-            LoadLocateDataNetworkInteractor interactor, LocateDataCache appInfo, s_2 backgroundThreadScheduler) {
+            LoadLocateDataNetworkInteractor interactor, LocateDataCache appInfo, Scheduler backgroundThreadScheduler) {
         return new LocateDataLoader(cached, interactor, appInfo, backgroundThreadScheduler);
     }
 

@@ -1,8 +1,8 @@
 package app.di.rootfeed;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factory.timespoints.ProcessorPair;
 
@@ -12,15 +12,15 @@ import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
  * Each get call builds a new LocateDataNetworkLoader around the ProcessorPair that networkProvider
  * returns at that moment.
  */
-public final class LocateDataNetworkLoaderFactory implements e<LocateDataNetworkLoader> {
-    private final a_2<ProcessorPair> networkProvider;
+public final class LocateDataNetworkLoaderFactory implements Factory<LocateDataNetworkLoader> {
+    private final Provider<ProcessorPair> networkProvider;
 
-    public LocateDataNetworkLoaderFactory(a_2<ProcessorPair> networkProvider) {
+    public LocateDataNetworkLoaderFactory(Provider<ProcessorPair> networkProvider) {
         // No null check: a null provider surfaces only when get runs.
         this.networkProvider = networkProvider;
     }
 
-    public static LocateDataNetworkLoaderFactory create(a_2<ProcessorPair> networkProvider) {
+    public static LocateDataNetworkLoaderFactory create(Provider<ProcessorPair> networkProvider) {
         return new LocateDataNetworkLoaderFactory(networkProvider);
     }
 

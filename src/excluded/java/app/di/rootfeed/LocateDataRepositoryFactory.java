@@ -4,27 +4,27 @@ import app.cache2.CacheEntryDecoder;
 
 import cache.DiskCache;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * settingsProvider supplies a CacheEntryDecoder, which becomes the second argument of
  * CachedLocateDataLoader.
  */
-public final class LocateDataRepositoryFactory implements e<CachedLocateDataLoader> {
-    private final a_2<DiskCache> cacheProvider;
+public final class LocateDataRepositoryFactory implements Factory<CachedLocateDataLoader> {
+    private final Provider<DiskCache> cacheProvider;
 
-    private final a_2<CacheEntryDecoder> settingsProvider;
+    private final Provider<CacheEntryDecoder> settingsProvider;
 
-    public LocateDataRepositoryFactory(a_2<DiskCache> cacheProvider,
-            a_2<CacheEntryDecoder> settingsProvider) {
+    public LocateDataRepositoryFactory(Provider<DiskCache> cacheProvider,
+            Provider<CacheEntryDecoder> settingsProvider) {
         this.cacheProvider = cacheProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static LocateDataRepositoryFactory create(a_2<DiskCache> cacheProvider,
-            a_2<CacheEntryDecoder> settingsProvider) {
+    public static LocateDataRepositoryFactory create(Provider<DiskCache> cacheProvider,
+            Provider<CacheEntryDecoder> settingsProvider) {
         return new LocateDataRepositoryFactory(cacheProvider, settingsProvider);
     }
 

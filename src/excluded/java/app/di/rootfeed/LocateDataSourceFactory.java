@@ -6,9 +6,9 @@ import app.gateway2.LocateDataCache;
 
 import cache.DiskCache;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
 
@@ -16,27 +16,27 @@ import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataNetworkLoader;
  * Takes the same four dependency types in the same order as LoadLocateDataNetworkInteractorFactory
  * but builds a LocateDataRepository instead; the two products are different classes.
  */
-public final class LocateDataSourceFactory implements e<LocateDataRepository> {
-    private final a_2<LocateDataNetworkLoader> loaderProvider;
+public final class LocateDataSourceFactory implements Factory<LocateDataRepository> {
+    private final Provider<LocateDataNetworkLoader> loaderProvider;
 
-    private final a_2<CacheEntryEncoder> cacheProvider;
+    private final Provider<CacheEntryEncoder> cacheProvider;
 
-    private final a_2<LocateDataCache> appInfoProvider;
+    private final Provider<LocateDataCache> appInfoProvider;
 
-    private final a_2<DiskCache> configProvider;
+    private final Provider<DiskCache> configProvider;
 
-    public LocateDataSourceFactory(a_2<LocateDataNetworkLoader> loaderProvider,
-            a_2<CacheEntryEncoder> cacheProvider, a_2<LocateDataCache> appInfoProvider,
-            a_2<DiskCache> configProvider) {
+    public LocateDataSourceFactory(Provider<LocateDataNetworkLoader> loaderProvider,
+            Provider<CacheEntryEncoder> cacheProvider, Provider<LocateDataCache> appInfoProvider,
+            Provider<DiskCache> configProvider) {
         this.loaderProvider = loaderProvider;
         this.cacheProvider = cacheProvider;
         this.appInfoProvider = appInfoProvider;
         this.configProvider = configProvider;
     }
 
-    public static LocateDataSourceFactory create(a_2<LocateDataNetworkLoader> loaderProvider,
-            a_2<CacheEntryEncoder> cacheProvider, a_2<LocateDataCache> appInfoProvider,
-            a_2<DiskCache> configProvider) {
+    public static LocateDataSourceFactory create(Provider<LocateDataNetworkLoader> loaderProvider,
+            Provider<CacheEntryEncoder> cacheProvider, Provider<LocateDataCache> appInfoProvider,
+            Provider<DiskCache> configProvider) {
         return new LocateDataSourceFactory(loaderProvider, cacheProvider, appInfoProvider,
                 configProvider);
     }

@@ -2,15 +2,15 @@ package app.di.rootfeed
 
 import com.sybezo.entity.common.LocateFallbackResponseItems
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 class LocateFallbackRepository(
     private val networkLoader: LocateDataRepository,
     private val locateFallbackAssetDataLoader: LocateFallbackAssetLoader
 ) {
 
-    fun loadFallback(): n_2<DataResult<LocateFallbackResponseItems>> {
-        return n_2.R {
+    fun loadFallback(): Observable<DataResult<LocateFallbackResponseItems>> {
+        return Observable.fromCallable {
             // No exception is passed in, so the returned items always carry a null exception.
             buildFallbackResponse(null)
         }

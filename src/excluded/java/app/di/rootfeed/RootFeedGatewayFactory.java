@@ -1,8 +1,8 @@
 package app.di.rootfeed;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,19 +12,19 @@ import app.parsing.ObjectSerializer;
  * Builds the LocateFallbackAssetLoader type that RootFeedLoaderFactory takes as its second
  * dependency.
  */
-public final class RootFeedGatewayFactory implements e<LocateFallbackAssetLoader> {
-    private final a_2<Context> contextProvider;
+public final class RootFeedGatewayFactory implements Factory<LocateFallbackAssetLoader> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<ObjectSerializer> storageProvider;
+    private final Provider<ObjectSerializer> storageProvider;
 
-    public RootFeedGatewayFactory(a_2<Context> contextProvider,
-            a_2<ObjectSerializer> storageProvider) {
+    public RootFeedGatewayFactory(Provider<Context> contextProvider,
+            Provider<ObjectSerializer> storageProvider) {
         this.contextProvider = contextProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static RootFeedGatewayFactory create(a_2<Context> contextProvider,
-            a_2<ObjectSerializer> storageProvider) {
+    public static RootFeedGatewayFactory create(Provider<Context> contextProvider,
+            Provider<ObjectSerializer> storageProvider) {
         return new RootFeedGatewayFactory(contextProvider, storageProvider);
     }
 

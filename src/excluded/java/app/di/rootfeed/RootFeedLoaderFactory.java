@@ -1,26 +1,26 @@
 package app.di.rootfeed;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Pairs the LocateDataRepository type built by LocateDataSourceFactory with the fallback loader
  * type built by RootFeedGatewayFactory.
  */
-public final class RootFeedLoaderFactory implements e<LocateFallbackRepository> {
-    private final a_2<LocateDataRepository> sourceProvider;
+public final class RootFeedLoaderFactory implements Factory<LocateFallbackRepository> {
+    private final Provider<LocateDataRepository> sourceProvider;
 
-    private final a_2<LocateFallbackAssetLoader> gatewayProvider;
+    private final Provider<LocateFallbackAssetLoader> gatewayProvider;
 
-    public RootFeedLoaderFactory(a_2<LocateDataRepository> sourceProvider,
-            a_2<LocateFallbackAssetLoader> gatewayProvider) {
+    public RootFeedLoaderFactory(Provider<LocateDataRepository> sourceProvider,
+            Provider<LocateFallbackAssetLoader> gatewayProvider) {
         this.sourceProvider = sourceProvider;
         this.gatewayProvider = gatewayProvider;
     }
 
-    public static RootFeedLoaderFactory create(a_2<LocateDataRepository> sourceProvider,
-            a_2<LocateFallbackAssetLoader> gatewayProvider) {
+    public static RootFeedLoaderFactory create(Provider<LocateDataRepository> sourceProvider,
+            Provider<LocateFallbackAssetLoader> gatewayProvider) {
         return new RootFeedLoaderFactory(sourceProvider, gatewayProvider);
     }
 

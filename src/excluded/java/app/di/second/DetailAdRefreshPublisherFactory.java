@@ -1,12 +1,12 @@
 package app.di.second;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies. getInstance() hands out one shared factory, and get() hands out a new
  * publisher each time.
  */
-public final class DetailAdRefreshPublisherFactory implements e<DetailAdRefreshPublisher> {
+public final class DetailAdRefreshPublisherFactory implements Factory<DetailAdRefreshPublisher> {
     @Override
     public DetailAdRefreshPublisher get() {
         return createInstance();

@@ -1,8 +1,8 @@
 package app.di.second;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LoadMoreClickPublisherFactory implements e<LoadMoreClickPublisher> {
+public final class LoadMoreClickPublisherFactory implements Factory<LoadMoreClickPublisher> {
     @Override
     public LoadMoreClickPublisher get() {
         // Each call yields a distinct LoadMoreClickPublisher, and nothing is cached.

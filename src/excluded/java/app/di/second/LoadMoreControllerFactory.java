@@ -1,12 +1,12 @@
 package app.di.second;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A factory with no dependencies: one shared factory instance, and one new LoadMoreController per
  * get().
  */
-public final class LoadMoreControllerFactory implements e<LoadMoreController> {
+public final class LoadMoreControllerFactory implements Factory<LoadMoreController> {
     @Override
     public LoadMoreController get() {
         return createInstance();

@@ -1,8 +1,8 @@
 package app.di.second;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ScreenViewPublisherFactory implements e<ScreenViewPublisher> {
+public final class ScreenViewPublisherFactory implements Factory<ScreenViewPublisher> {
     @Override
     public ScreenViewPublisher get() {
         // Delegates to createInstance(), so both routes yield an unshared ScreenViewPublisher.

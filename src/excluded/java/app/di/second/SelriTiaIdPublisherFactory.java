@@ -1,11 +1,11 @@
 package app.di.second;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * The factory has no fields, so one shared factory instance can serve every caller.
  */
-public final class SelriTiaIdPublisherFactory implements e<SelriTiaIdPublisher> {
+public final class SelriTiaIdPublisherFactory implements Factory<SelriTiaIdPublisher> {
     @Override
     public SelriTiaIdPublisher get() {
         return createInstance();

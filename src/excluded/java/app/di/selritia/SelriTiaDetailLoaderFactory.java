@@ -1,8 +1,8 @@
 package app.di.selritia;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader;
@@ -11,16 +11,16 @@ import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader
  * Produces a new SelriTiaDetailLoader per get call, pairing a GenericRequestExecutor with a
  * SelriTiaDetailTransformer.
  */
-public final class SelriTiaDetailLoaderFactory implements e<SelriTiaDetailLoader> {
-    private final a_2<GenericRequestExecutor> gatewayProvider;
-    private final a_2<SelriTiaDetailTransformer> processorProvider;
+public final class SelriTiaDetailLoaderFactory implements Factory<SelriTiaDetailLoader> {
+    private final Provider<GenericRequestExecutor> gatewayProvider;
+    private final Provider<SelriTiaDetailTransformer> processorProvider;
 
-    public SelriTiaDetailLoaderFactory(a_2<GenericRequestExecutor> gatewayProvider, a_2<SelriTiaDetailTransformer> processorProvider) {
+    public SelriTiaDetailLoaderFactory(Provider<GenericRequestExecutor> gatewayProvider, Provider<SelriTiaDetailTransformer> processorProvider) {
         this.gatewayProvider = gatewayProvider;
         this.processorProvider = processorProvider;
     }
 
-    public static SelriTiaDetailLoaderFactory create(a_2<GenericRequestExecutor> gatewayProvider, a_2<SelriTiaDetailTransformer> processorProvider) {
+    public static SelriTiaDetailLoaderFactory create(Provider<GenericRequestExecutor> gatewayProvider, Provider<SelriTiaDetailTransformer> processorProvider) {
         return new SelriTiaDetailLoaderFactory(gatewayProvider, processorProvider);
     }
 

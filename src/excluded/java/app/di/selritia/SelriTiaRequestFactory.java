@@ -1,8 +1,8 @@
 package app.di.selritia;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.AppInfoGateway;
 
@@ -10,14 +10,14 @@ import app.analytics3.AppInfoGateway;
  * Produces a new SelriTiaDetailTransformer on every get call from the AppInfoGateway the held
  * provider returns.
  */
-public final class SelriTiaRequestFactory implements e<SelriTiaDetailTransformer> {
-    private final a_2<AppInfoGateway> sourceProvider;
+public final class SelriTiaRequestFactory implements Factory<SelriTiaDetailTransformer> {
+    private final Provider<AppInfoGateway> sourceProvider;
 
-    public SelriTiaRequestFactory(a_2<AppInfoGateway> sourceProvider) {
+    public SelriTiaRequestFactory(Provider<AppInfoGateway> sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
-    public static SelriTiaRequestFactory create(a_2<AppInfoGateway> sourceProvider) {
+    public static SelriTiaRequestFactory create(Provider<AppInfoGateway> sourceProvider) {
         return new SelriTiaRequestFactory(sourceProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.di.singleton;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class InstanceFactory implements Factory<NewsDetailRequestHolder> {
 

@@ -9,7 +9,7 @@ class PublishedTimeItemViewData : BaseItemViewData<RecipeHeadLineItem>() {
     /**
      * Kept private so publishTimeStamp is the only place that emits.
      */
-    private val publishedTimeStampSubject = Gy.a_2.d1<String>()
+    private val publishedTimeStampSubject = io.reactivex.subjects.BehaviorSubject.create<String>()
     /**
      * Exposed as a read-only Observable.
      */

@@ -3,9 +3,9 @@ package app.di.sticky;
 import app.analytics3.AppInfoGateway;
 import app.analytics3.GenericRequestExecutor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
 
@@ -14,20 +14,20 @@ import com.sybezo.gateway.impl.stickynotifications.SolroNexGatewayImpl;
  * argument order by type, not by field name.
  */
 public final class SolroNexGatewayFactory implements
-        e<SolroNexGatewayImpl> {
-    private final a_2<GenericRequestExecutor> storeProvider;
+        Factory<SolroNexGatewayImpl> {
+    private final Provider<GenericRequestExecutor> storeProvider;
 
-    private final a_2<AppInfoGateway> mapperProvider;
+    private final Provider<AppInfoGateway> mapperProvider;
 
-    public SolroNexGatewayFactory(a_2<GenericRequestExecutor> storeProvider,
-            a_2<AppInfoGateway> mapperProvider) {
+    public SolroNexGatewayFactory(Provider<GenericRequestExecutor> storeProvider,
+            Provider<AppInfoGateway> mapperProvider) {
         this.storeProvider = storeProvider;
         this.mapperProvider = mapperProvider;
     }
 
     public static SolroNexGatewayFactory create(
-            a_2<GenericRequestExecutor> storeProvider,
-            a_2<AppInfoGateway> mapperProvider) {
+            Provider<GenericRequestExecutor> storeProvider,
+            Provider<AppInfoGateway> mapperProvider) {
         return new SolroNexGatewayFactory(storeProvider, mapperProvider);
     }
 

@@ -1,24 +1,24 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Produces CachedUserProfileLoader from a SubscriptionGateway and an s_2 scheduler.
+ * Produces CachedUserProfileLoader from a SubscriptionGateway and an Scheduler scheduler.
  */
-public final class CachedUserProfileLoaderFactory implements e<CachedUserProfileLoader> {
-    private final a_2<SubscriptionGateway> configProvider;
+public final class CachedUserProfileLoaderFactory implements Factory<CachedUserProfileLoader> {
+    private final Provider<SubscriptionGateway> configProvider;
     /**
-     * Holds the s_2 source, which is passed second.
+     * Holds the Scheduler source, which is passed second.
      */
-    private final a_2<s_2> preferencesProvider;
+    private final Provider<Scheduler> preferencesProvider;
 
-    public CachedUserProfileLoaderFactory(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public CachedUserProfileLoaderFactory(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         this.configProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -30,11 +30,11 @@ public final class CachedUserProfileLoaderFactory implements e<CachedUserProfile
         return newInstance(this.configProvider.get(), this.preferencesProvider.get());
     }
 
-    public static CachedUserProfileLoaderFactory create(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public static CachedUserProfileLoaderFactory create(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         return new CachedUserProfileLoaderFactory(provider, provider2);
     }
 
-    public static CachedUserProfileLoader newInstance(SubscriptionGateway subscriptionGateway, s_2 scheduler) {
+    public static CachedUserProfileLoader newInstance(SubscriptionGateway subscriptionGateway, Scheduler scheduler) {
         return new CachedUserProfileLoader(subscriptionGateway, scheduler);
     }
 }

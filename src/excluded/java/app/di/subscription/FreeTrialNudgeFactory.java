@@ -1,10 +1,10 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.service.ProfileObserver;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
@@ -12,20 +12,20 @@ import com.sybezo.interactor.planpage.UserDetailsLoader;
 /**
  * Produces PlanPageScreenInteractor from five dependencies that are fetched on every get().
  */
-public final class FreeTrialNudgeFactory implements e<PlanPageScreenInteractor> {
-    private final a_2<ProfileObserver> checkerProvider;
+public final class FreeTrialNudgeFactory implements Factory<PlanPageScreenInteractor> {
+    private final Provider<ProfileObserver> checkerProvider;
     /**
      * Holds the LoadUserProfileInterActor source, which is passed first.
      */
-    private final a_2<LoadUserProfileInterActor> loggerProvider;
-    private final a_2<UserDetailsLoader> loaderProvider;
-    private final a_2<FreeTrialNudgeLogic> logicProvider;
+    private final Provider<LoadUserProfileInterActor> loggerProvider;
+    private final Provider<UserDetailsLoader> loaderProvider;
+    private final Provider<FreeTrialNudgeLogic> logicProvider;
     /**
      * Holds the UserStatusInterActor source, which is passed second.
      */
-    private final a_2<UserStatusInterActor> nudgeProvider;
+    private final Provider<UserStatusInterActor> nudgeProvider;
 
-    public FreeTrialNudgeFactory(a_2<LoadUserProfileInterActor> provider, a_2<UserStatusInterActor> provider2, a_2<UserDetailsLoader> provider3, a_2<FreeTrialNudgeLogic> provider4, a_2<ProfileObserver> provider5) {
+    public FreeTrialNudgeFactory(Provider<LoadUserProfileInterActor> provider, Provider<UserStatusInterActor> provider2, Provider<UserDetailsLoader> provider3, Provider<FreeTrialNudgeLogic> provider4, Provider<ProfileObserver> provider5) {
         this.loggerProvider = provider;
         this.nudgeProvider = provider2;
         this.loaderProvider = provider3;
@@ -40,7 +40,7 @@ public final class FreeTrialNudgeFactory implements e<PlanPageScreenInteractor> 
         return newInstance(this.loggerProvider.get(), this.nudgeProvider.get(), this.loaderProvider.get(), this.logicProvider.get(), this.checkerProvider.get());
     }
 
-    public static FreeTrialNudgeFactory create(a_2<LoadUserProfileInterActor> provider, a_2<UserStatusInterActor> provider2, a_2<UserDetailsLoader> provider3, a_2<FreeTrialNudgeLogic> provider4, a_2<ProfileObserver> provider5) {
+    public static FreeTrialNudgeFactory create(Provider<LoadUserProfileInterActor> provider, Provider<UserStatusInterActor> provider2, Provider<UserDetailsLoader> provider3, Provider<FreeTrialNudgeLogic> provider4, Provider<ProfileObserver> provider5) {
         return new FreeTrialNudgeFactory(provider, provider2, provider3, provider4, provider5);
     }
 

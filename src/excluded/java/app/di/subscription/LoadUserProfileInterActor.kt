@@ -1,10 +1,10 @@
 package app.di.subscription
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.analytics3.SubscriptionGateway
 import app.userprofile.UserProfileResponse
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class LoadUserProfileInterActor(private val userProfileGateway: SubscriptionGateway,
                                 private val backgroundScheduler: Scheduler
@@ -17,19 +17,19 @@ class LoadUserProfileInterActor(private val userProfileGateway: SubscriptionGate
      * reach callers.
      */
     fun loadUserProfile(): Observable<UserProfileResponse> {
-        val publishSubject = a_2.create<UserProfileResponse>()
+        val publishSubject = BehaviorSubject.create<UserProfileResponse>()
 
         userProfileGateway.getSubscriptionStatusCached()
                 .subscribeOn(backgroundScheduler)
-                .x0(LoadUserProfileObserver(publishSubject))
+                .subscribeWith(LoadUserProfileObserver(publishSubject))
 
         return publishSubject
     }
 
     // Forwards the first profile to the subject and then stops listening; errors are ignored.
     class LoadUserProfileObserver(
-            private val subject: a_2<UserProfileResponse>
-    ) : io.reactivex.observers.a_2<UserProfileResponse>() {
+            private val subject: BehaviorSubject<UserProfileResponse>
+    ) : io.reactivex.observers.DisposableObserver<UserProfileResponse>() {
         override fun onNext(t: UserProfileResponse) {
             subject.onNext(t)
             dispose()

@@ -8,9 +8,9 @@ import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.freetrial.FreeTrialNudgeLogic
 import com.sybezo.interactor.planpage.UserDetailsLoader
-import jy.Observable
+import io.reactivex.Observable
 import payment.model.PaymentUrlConfigs
-import py.Function5
+import io.reactivex.functions.Function5
 
 class PlanPageScreenInteractor(private val loadUserProfileInterActor: LoadUserProfileInterActor,
                                private val userStatusInterActor: UserStatusInterActor,

@@ -2,7 +2,7 @@ package app.di.subscription
 
 import app.service.UserSessionManager
 import com.sybezo.entity.user.profile.UserStatus
-import jy.Observable
+import io.reactivex.Observable
 
 class PrimeStatusInterActor(private val primeStatusGateway: UserSessionManager) {
 

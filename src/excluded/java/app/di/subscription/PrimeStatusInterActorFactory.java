@@ -1,18 +1,18 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.service.UserSessionManager;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces PrimeStatusInterActor, with repositoryProvider supplying its UserSessionManager.
  */
-public final class PrimeStatusInterActorFactory implements e<PrimeStatusInterActor> {
-    private final a_2<UserSessionManager> repositoryProvider;
+public final class PrimeStatusInterActorFactory implements Factory<PrimeStatusInterActor> {
+    private final Provider<UserSessionManager> repositoryProvider;
 
-    public PrimeStatusInterActorFactory(a_2<UserSessionManager> provider) {
+    public PrimeStatusInterActorFactory(Provider<UserSessionManager> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class PrimeStatusInterActorFactory implements e<PrimeStatusInterAct
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static PrimeStatusInterActorFactory create(a_2<UserSessionManager> provider) {
+    public static PrimeStatusInterActorFactory create(Provider<UserSessionManager> provider) {
         return new PrimeStatusInterActorFactory(provider);
     }
 

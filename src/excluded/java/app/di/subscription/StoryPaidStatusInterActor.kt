@@ -1,7 +1,7 @@
 package app.di.subscription
 
 import com.sybezo.entity.payment.UserStoryPaid
-import jy.Observable
+import io.reactivex.Observable
 
 class StoryPaidStatusInterActor {
 

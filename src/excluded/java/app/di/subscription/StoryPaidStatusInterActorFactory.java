@@ -1,11 +1,11 @@
 package app.di.subscription;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless. The shared factory builds a new StoryPaidStatusInterActor on each get().
  */
-public final class StoryPaidStatusInterActorFactory implements e<StoryPaidStatusInterActor> {
+public final class StoryPaidStatusInterActorFactory implements Factory<StoryPaidStatusInterActor> {
     @Override
     public StoryPaidStatusInterActor get() {
         return createInstance();

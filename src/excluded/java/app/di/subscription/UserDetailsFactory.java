@@ -1,21 +1,21 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Produces LoadUserProfileInterActor from a SubscriptionGateway and an s_2 scheduler.
+ * Produces LoadUserProfileInterActor from a SubscriptionGateway and an Scheduler scheduler.
  */
-public final class UserDetailsFactory implements e<LoadUserProfileInterActor> {
-    private final a_2<SubscriptionGateway> configProvider;
-    private final a_2<s_2> preferencesProvider;
+public final class UserDetailsFactory implements Factory<LoadUserProfileInterActor> {
+    private final Provider<SubscriptionGateway> configProvider;
+    private final Provider<Scheduler> preferencesProvider;
 
-    public UserDetailsFactory(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public UserDetailsFactory(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         this.configProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -27,11 +27,11 @@ public final class UserDetailsFactory implements e<LoadUserProfileInterActor> {
         return newInstance(this.configProvider.get(), this.preferencesProvider.get());
     }
 
-    public static UserDetailsFactory create(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public static UserDetailsFactory create(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         return new UserDetailsFactory(provider, provider2);
     }
 
-    public static LoadUserProfileInterActor newInstance(SubscriptionGateway subscriptionGateway, s_2 scheduler) {
+    public static LoadUserProfileInterActor newInstance(SubscriptionGateway subscriptionGateway, Scheduler scheduler) {
         return new LoadUserProfileInterActor(subscriptionGateway, scheduler);
     }
 }

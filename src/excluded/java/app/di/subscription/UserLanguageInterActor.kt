@@ -1,7 +1,7 @@
 package app.di.subscription
 
 import app.network4.StringProvider
-import jy.Observable
+import io.reactivex.Observable
 
 class UserLanguageInterActor(private val getUserLanguageGateway: StringProvider) {
 

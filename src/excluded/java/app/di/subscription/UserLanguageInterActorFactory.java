@@ -1,18 +1,18 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.network4.StringProvider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces UserLanguageInterActor from the StringProvider held by mapperProvider.
  */
-public final class UserLanguageInterActorFactory implements e<UserLanguageInterActor> {
-    private final a_2<StringProvider> mapperProvider;
+public final class UserLanguageInterActorFactory implements Factory<UserLanguageInterActor> {
+    private final Provider<StringProvider> mapperProvider;
 
-    public UserLanguageInterActorFactory(a_2<StringProvider> provider) {
+    public UserLanguageInterActorFactory(Provider<StringProvider> provider) {
         this.mapperProvider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class UserLanguageInterActorFactory implements e<UserLanguageInterA
         return newInstance(this.mapperProvider.get());
     }
 
-    public static UserLanguageInterActorFactory create(a_2<StringProvider> provider) {
+    public static UserLanguageInterActorFactory create(Provider<StringProvider> provider) {
         return new UserLanguageInterActorFactory(provider);
     }
 

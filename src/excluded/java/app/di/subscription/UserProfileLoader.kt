@@ -2,8 +2,8 @@ package app.di.subscription
 
 import app.analytics3.SubscriptionGateway
 import app.userprofile.UserProfileResponse
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class UserProfileLoader(private val userProfileGateway: SubscriptionGateway,
                         private val backgroundScheduler: Scheduler

@@ -1,22 +1,22 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Produces UserProfileLoader from a SubscriptionGateway and an s_2 scheduler, both fetched on each
+ * Produces UserProfileLoader from a SubscriptionGateway and an Scheduler scheduler, both fetched on each
  * get().
  */
-public final class UserProfileLoaderFactory implements e<UserProfileLoader> {
-    private final a_2<SubscriptionGateway> configProvider;
-    private final a_2<s_2> preferencesProvider;
+public final class UserProfileLoaderFactory implements Factory<UserProfileLoader> {
+    private final Provider<SubscriptionGateway> configProvider;
+    private final Provider<Scheduler> preferencesProvider;
 
-    public UserProfileLoaderFactory(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public UserProfileLoaderFactory(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         this.configProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -26,7 +26,7 @@ public final class UserProfileLoaderFactory implements e<UserProfileLoader> {
         return newInstance(this.configProvider.get(), this.preferencesProvider.get());
     }
 
-    public static UserProfileLoaderFactory create(a_2<SubscriptionGateway> provider, a_2<s_2> provider2) {
+    public static UserProfileLoaderFactory create(Provider<SubscriptionGateway> provider, Provider<Scheduler> provider2) {
         return new UserProfileLoaderFactory(provider, provider2);
     }
 
@@ -34,7 +34,7 @@ public final class UserProfileLoaderFactory implements e<UserProfileLoader> {
      * The gateway comes first and the scheduler second; swapping them fails to compile because the
      * types differ.
      */
-    public static UserProfileLoader newInstance(SubscriptionGateway subscriptionGateway, s_2 scheduler) {
+    public static UserProfileLoader newInstance(SubscriptionGateway subscriptionGateway, Scheduler scheduler) {
         return new UserProfileLoader(subscriptionGateway, scheduler);
     }
 }

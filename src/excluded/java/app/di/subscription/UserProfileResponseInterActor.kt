@@ -3,7 +3,7 @@ package app.di.subscription
 import analytics3.DataResult
 import app.analytics3.SubscriptionGateway
 import app.userprofile.UserProfileResponse
-import jy.Observable
+import io.reactivex.Observable
 
 class UserProfileResponseInterActor(private val userProfileGateway: SubscriptionGateway) {
 

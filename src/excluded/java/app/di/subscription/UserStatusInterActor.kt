@@ -1,17 +1,17 @@
 package app.di.subscription
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.service.UserSessionManager
 import com.sybezo.entity.user.profile.UserStatus
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class UserStatusInterActor(private val primeStatusGateway: UserSessionManager,
                            private val backgroundScheduler: Scheduler
 ) {
 
     fun loadUserStatus(): Observable<UserStatus> {
-        val publishSubject = a_2.create<UserStatus>()
+        val publishSubject = BehaviorSubject.create<UserStatus>()
 
         // Each call starts a fresh refresh immediately, with no subscribeOn, unlike the profile
         // loader.
@@ -19,15 +19,15 @@ class UserStatusInterActor(private val primeStatusGateway: UserSessionManager,
 
         // At most one status is forwarded. Refresh errors and completion never reach the returned
         // stream, so a failed refresh leaves it silent.
-        primeStatusUpdate.x0(UserStatusObserver(publishSubject))
+        primeStatusUpdate.subscribeWith(UserStatusObserver(publishSubject))
 
         return publishSubject
     }
 
     // Forwards the first status to the subject and then stops listening; errors are ignored.
     class UserStatusObserver(
-            private val subject: a_2<UserStatus>
-    ) : io.reactivex.observers.a_2<UserStatus>() {
+            private val subject: BehaviorSubject<UserStatus>
+    ) : io.reactivex.observers.DisposableObserver<UserStatus>() {
         override fun onNext(t: UserStatus) {
             subject.onNext(t)
             dispose()

@@ -1,25 +1,25 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.service.UserSessionManager;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Produces UserStatusInterActor from a UserSessionManager and an s_2 scheduler.
+ * Produces UserStatusInterActor from a UserSessionManager and an Scheduler scheduler.
  */
-public final class UserStatusInterActorFactory implements e<UserStatusInterActor> {
+public final class UserStatusInterActorFactory implements Factory<UserStatusInterActor> {
     /**
      * Declared first but passed second, because the constructor order decides, not the field
      * order.
      */
-    private final a_2<s_2> preferencesProvider;
-    private final a_2<UserSessionManager> repositoryProvider;
+    private final Provider<Scheduler> preferencesProvider;
+    private final Provider<UserSessionManager> repositoryProvider;
 
-    public UserStatusInterActorFactory(a_2<UserSessionManager> provider, a_2<s_2> provider2) {
+    public UserStatusInterActorFactory(Provider<UserSessionManager> provider, Provider<Scheduler> provider2) {
         this.repositoryProvider = provider;
         this.preferencesProvider = provider2;
     }
@@ -30,11 +30,11 @@ public final class UserStatusInterActorFactory implements e<UserStatusInterActor
         return newInstance(this.repositoryProvider.get(), this.preferencesProvider.get());
     }
 
-    public static UserStatusInterActorFactory create(a_2<UserSessionManager> provider, a_2<s_2> provider2) {
+    public static UserStatusInterActorFactory create(Provider<UserSessionManager> provider, Provider<Scheduler> provider2) {
         return new UserStatusInterActorFactory(provider, provider2);
     }
 
-    public static UserStatusInterActor newInstance(UserSessionManager userSessionManager, s_2 scheduler) {
+    public static UserStatusInterActor newInstance(UserSessionManager userSessionManager, Scheduler scheduler) {
         return new UserStatusInterActor(userSessionManager, scheduler);
     }
 }

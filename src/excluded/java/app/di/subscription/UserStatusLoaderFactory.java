@@ -1,18 +1,18 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.service.UserSessionManager;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces UserStatusLoader around a UserSessionManager fetched from repositoryProvider.
  */
-public final class UserStatusLoaderFactory implements e<UserStatusLoader> {
-    private final a_2<UserSessionManager> repositoryProvider;
+public final class UserStatusLoaderFactory implements Factory<UserStatusLoader> {
+    private final Provider<UserSessionManager> repositoryProvider;
 
-    public UserStatusLoaderFactory(a_2<UserSessionManager> provider) {
+    public UserStatusLoaderFactory(Provider<UserSessionManager> provider) {
         this.repositoryProvider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class UserStatusLoaderFactory implements e<UserStatusLoader> {
         return newInstance(this.repositoryProvider.get());
     }
 
-    public static UserStatusLoaderFactory create(a_2<UserSessionManager> provider) {
+    public static UserStatusLoaderFactory create(Provider<UserSessionManager> provider) {
         return new UserStatusLoaderFactory(provider);
     }
 

@@ -2,7 +2,7 @@ package app.di.subscription
 
 import com.sybezo.entity.payment.UserPaidStoryRequest
 import com.sybezo.entity.payment.UserStoryPaid
-import jy.Observable
+import io.reactivex.Observable
 
 class UserStoryPaidInterActor {
 

@@ -1,11 +1,11 @@
 package app.di.subscription;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state: one shared factory, and a new UserStoryPaidInterActor per get().
  */
-public final class UserStoryPaidInterActorFactory implements e<UserStoryPaidInterActor> {
+public final class UserStoryPaidInterActorFactory implements Factory<UserStoryPaidInterActor> {
     @Override
     public UserStoryPaidInterActor get() {
         return createInstance();

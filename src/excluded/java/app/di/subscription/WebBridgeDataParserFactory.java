@@ -1,18 +1,18 @@
 package app.di.subscription;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.parsing.ObjectSerializer;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces WebBridgeDataParser around the ObjectSerializer held by settingsProvider.
  */
-public final class WebBridgeDataParserFactory implements e<WebBridgeDataParser> {
-    private final a_2<ObjectSerializer> settingsProvider;
+public final class WebBridgeDataParserFactory implements Factory<WebBridgeDataParser> {
+    private final Provider<ObjectSerializer> settingsProvider;
 
-    public WebBridgeDataParserFactory(a_2<ObjectSerializer> provider) {
+    public WebBridgeDataParserFactory(Provider<ObjectSerializer> provider) {
         this.settingsProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class WebBridgeDataParserFactory implements e<WebBridgeDataParser> 
         return newInstance(this.settingsProvider.get());
     }
 
-    public static WebBridgeDataParserFactory create(a_2<ObjectSerializer> provider) {
+    public static WebBridgeDataParserFactory create(Provider<ObjectSerializer> provider) {
         return new WebBridgeDataParserFactory(provider);
     }
 

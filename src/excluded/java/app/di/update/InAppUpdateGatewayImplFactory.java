@@ -12,7 +12,7 @@ import gateways.DeviceInfoGateway;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import settings.SettingsGateway;
 
@@ -25,15 +25,15 @@ public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateG
     private final Provider<SettingsGateway> settingsGatewayProvider;
     private final Provider<DeviceInfoGateway> deviceInfoGatewayProvider;
     /**
-     * The two scheduler providers share the type s_2. Only their order in the constructor and in
+     * The two scheduler providers share the type Scheduler. Only their order in the constructor and in
      * get() keeps main and background apart.
      */
-    private final Provider<s_2> mainSchedulerProvider;
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
     public InAppUpdateGatewayImplFactory(Provider<Context> contextProvider, Provider<SettingsGateway> settingsGatewayProvider,
-            Provider<DeviceInfoGateway> deviceInfoGatewayProvider, Provider<s_2> mainSchedulerProvider,
-            Provider<s_2> backgroundSchedulerProvider) {
+            Provider<DeviceInfoGateway> deviceInfoGatewayProvider, Provider<Scheduler> mainSchedulerProvider,
+            Provider<Scheduler> backgroundSchedulerProvider) {
         this.contextProvider = contextProvider;
         this.settingsGatewayProvider = settingsGatewayProvider;
         this.deviceInfoGatewayProvider = deviceInfoGatewayProvider;
@@ -43,13 +43,13 @@ public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateG
 
     public static InAppUpdateGatewayImplFactory create(Provider<Context> contextProvider,
             Provider<SettingsGateway> settingsGatewayProvider, Provider<DeviceInfoGateway> deviceInfoGatewayProvider,
-            Provider<s_2> mainSchedulerProvider, Provider<s_2> backgroundSchedulerProvider) {
+            Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         return new InAppUpdateGatewayImplFactory(contextProvider, settingsGatewayProvider, deviceInfoGatewayProvider,
                 mainSchedulerProvider, backgroundSchedulerProvider);
     }
 
     public static InAppUpdateGatewayImpl newInstance(Context context, Lazy<SettingsGateway> settingsGateway,
-            Lazy<DeviceInfoGateway> deviceInfoGateway, s_2 mainScheduler, s_2 backgroundScheduler) {
+            Lazy<DeviceInfoGateway> deviceInfoGateway, Scheduler mainScheduler, Scheduler backgroundScheduler) {
         return new InAppUpdateGatewayImpl(context, settingsGateway, deviceInfoGateway, mainScheduler, backgroundScheduler);
     }
 

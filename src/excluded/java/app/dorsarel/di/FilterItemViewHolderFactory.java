@@ -12,11 +12,11 @@ import com.sybezo.view.dorsarel.reward.item.FilterItemViewHolder;
  * holder gets values fetched when it is created.
  */
 public final class FilterItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public FilterItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public FilterItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         // A null provider fails here, at construction, and not later in createViewHolder.
         this.context = FilterItemViewHolderFactory.checkNotNull(provider, 1);
         this.layoutInflater = FilterItemViewHolderFactory.checkNotNull(provider2, 2);

@@ -1,6 +1,6 @@
 package app.dorsarel.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.factories.view.ThemeProvider;
@@ -9,22 +9,22 @@ import app.factories.view.ThemeProvider;
  * Returns a new FilterItemViewHolderFactory on each get(). No factory instance is shared between
  * calls.
  */
-public final class FilterItemViewHolderFactoryProvider implements e<FilterItemViewHolderFactory> {
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
+public final class FilterItemViewHolderFactoryProvider implements Factory<FilterItemViewHolderFactory> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-    public FilterItemViewHolderFactoryProvider(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public FilterItemViewHolderFactoryProvider(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.itemProvider = provider3;
     }
 
-    public static FilterItemViewHolderFactoryProvider create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static FilterItemViewHolderFactoryProvider create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new FilterItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
-    public static FilterItemViewHolderFactory newInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static FilterItemViewHolderFactory newInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new FilterItemViewHolderFactory(provider, provider2, provider3);
     }
 

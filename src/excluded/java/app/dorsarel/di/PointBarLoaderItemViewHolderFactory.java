@@ -12,11 +12,11 @@ import com.sybezo.view.dorsarel.reward.item.PointBarLoaderItemViewHolder;
  * createViewHolder call, not when the factory is built.
  */
 public final class PointBarLoaderItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public PointBarLoaderItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public PointBarLoaderItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         // The providers are null-checked once, at construction, using indices 1 to 3 in parameter
         // order.
         this.context = PointBarLoaderItemViewHolderFactory.checkNotNull(provider, 1);

@@ -12,11 +12,11 @@ import com.sybezo.view.dorsarel.reward.item.PointsBarItemViewHolder;
  * view holder.
  */
 public final class PointsBarItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public PointsBarItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public PointsBarItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         // A null provider is rejected immediately, using its 1-based constructor position.
         this.context = PointsBarItemViewHolderFactory.checkNotNull(provider, 1);
         this.layoutInflater = PointsBarItemViewHolderFactory.checkNotNull(provider2, 2);

@@ -1,6 +1,6 @@
 package app.dorsarel.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.factories.view.ThemeProvider;
@@ -8,22 +8,22 @@ import app.factories.view.ThemeProvider;
 /**
  * Returns a new PointsBarItemViewHolderFactory on each get().
  */
-public final class PointsBarItemViewHolderFactoryProvider implements e<PointsBarItemViewHolderFactory> {
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
+public final class PointsBarItemViewHolderFactoryProvider implements Factory<PointsBarItemViewHolderFactory> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-    public PointsBarItemViewHolderFactoryProvider(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public PointsBarItemViewHolderFactoryProvider(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.itemProvider = provider3;
     }
 
-    public static PointsBarItemViewHolderFactoryProvider create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static PointsBarItemViewHolderFactoryProvider create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new PointsBarItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
-    public static PointsBarItemViewHolderFactory newInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static PointsBarItemViewHolderFactory newInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new PointsBarItemViewHolderFactory(provider, provider2, provider3);
     }
 

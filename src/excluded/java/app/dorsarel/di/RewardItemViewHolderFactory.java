@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import app.factories.view.ThemeProvider;
 import app.garterio.ItemViewHolderFactory;
 import com.sybezo.view.dorsarel.reward.item.RewardItemViewHolder;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Creates RewardItemViewHolder instances from four providers. Each provider is read again for
  * every view holder.
  */
 public final class RewardItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<s_2> extraProvider;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<Scheduler> extraProvider;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public RewardItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<s_2> provider4) {
+    public RewardItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<Scheduler> provider4) {
         // All four providers are null-checked at construction. extraProvider is index 4, after
         // context, layoutInflater and ThemeProvider.
         this.context = RewardItemViewHolderFactory.checkNotNull(provider, 1);

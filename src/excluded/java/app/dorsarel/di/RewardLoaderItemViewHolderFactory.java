@@ -12,11 +12,11 @@ import com.sybezo.view.dorsarel.reward.item.RewardLoaderItemViewHolder;
  * view holder gets freshly fetched values.
  */
 public final class RewardLoaderItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public RewardLoaderItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public RewardLoaderItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         // A null provider fails here, at construction, with its 1-based position as the index.
         this.context = RewardLoaderItemViewHolderFactory.checkNotNull(provider, 1);
         this.layoutInflater = RewardLoaderItemViewHolderFactory.checkNotNull(provider2, 2);

@@ -1,6 +1,6 @@
 package app.dorsarel.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.factories.view.ThemeProvider;
@@ -8,22 +8,22 @@ import app.factories.view.ThemeProvider;
 /**
  * Returns a new RewardLoaderItemViewHolderFactory on each get().
  */
-public final class RewardLoaderItemViewHolderFactoryProvider implements e<RewardLoaderItemViewHolderFactory> {
-    private final Iy.a_2<Context> contextProvider;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflaterProvider;
+public final class RewardLoaderItemViewHolderFactoryProvider implements Factory<RewardLoaderItemViewHolderFactory> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflaterProvider;
 
-    public RewardLoaderItemViewHolderFactoryProvider(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public RewardLoaderItemViewHolderFactoryProvider(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.itemProvider = provider3;
     }
 
-    public static RewardLoaderItemViewHolderFactoryProvider create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static RewardLoaderItemViewHolderFactoryProvider create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new RewardLoaderItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
-    public static RewardLoaderItemViewHolderFactory newInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static RewardLoaderItemViewHolderFactory newInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new RewardLoaderItemViewHolderFactory(provider, provider2, provider3);
     }
 

@@ -11,11 +11,11 @@ import com.sybezo.view.dorsarel.reward.item.SortItemViewHolder;
  * Creates SortItemViewHolder instances. Provider values are fetched on each createViewHolder call.
  */
 public final class SortItemViewHolderFactory implements ItemViewHolderFactory {
-    private final Iy.a_2<Context> context;
-    private final Iy.a_2<ThemeProvider> itemProvider;
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<Context> context;
+    private final javax.inject.Provider<ThemeProvider> itemProvider;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    public SortItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public SortItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         // The providers are null-checked once, when the factory is built, using indices 1 to 3.
         this.context = SortItemViewHolderFactory.checkNotNull(provider, 1);
         this.layoutInflater = SortItemViewHolderFactory.checkNotNull(provider2, 2);

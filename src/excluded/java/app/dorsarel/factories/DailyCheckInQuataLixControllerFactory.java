@@ -1,11 +1,11 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import com.sybezo.controller.interactors.dorsarel.widgets.DailyCheckInQuataLixViewLoader;
 import com.sybezo.controller.dorsarel.widgets.DailyCheckInQuataLixController;
@@ -15,7 +15,7 @@ import app.quatalix.QuataLixController;
 import app.events2.ListingControllerPublisher;
 import app.injection3.AppInfoProvider;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a DailyCheckInQuataLixController. Every dependency except the

@@ -1,8 +1,8 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.dorsarel.widgets.DorsaRelDailyCheckInWidgetController;
 import com.sybezo.interactor.dorsarel.widgets.DailyCheckInWidgetLoader;
@@ -11,7 +11,7 @@ import app.quatalix.DorsaRelWidgetController;
 import app.events2.ListingControllerPublisher;
 import app.brireria.UserDorsaRelStatusLoader;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a DorsaRelDailyCheckInWidgetController from six providers. It has separate main and

@@ -1,8 +1,8 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.dorsarel.widgets.DorsaRelLoginWidgetController;
 import com.sybezo.interactor.login.onboarding.SendEmailOTPInterActor;
@@ -17,7 +17,7 @@ import app.di.factories2.EmailValidationInteractor;
 import app.inject.login.IdentifierCheckInteractor;
 import app.login6.LoginInputTypeChecker;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a DorsaRelLoginWidgetController from twelve providers. Each call to get() asks every

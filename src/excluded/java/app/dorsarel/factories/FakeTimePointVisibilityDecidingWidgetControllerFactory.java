@@ -1,11 +1,11 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
-import lazy.Lazy;
+import dagger.Lazy;
 
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.dorsarel.widgets.DailyCheckInQuataLixViewLoader;
@@ -14,7 +14,7 @@ import com.sybezo.controller.dorsarel.widgets.FakeTimePointVisibilityDecidingWid
 import app.quatalix.QuataLixScreenController;
 import app.events2.ListingControllerPublisher;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a FakeTimePointVisibilityDecidingWidgetController. It uses the same

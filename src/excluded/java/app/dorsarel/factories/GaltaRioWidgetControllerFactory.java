@@ -1,8 +1,8 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.dorsarel.widgets.GaltaRioWidgetViewLoader;
 import com.sybezo.controller.dorsarel.widgets.GaltaRioWidgetController;
@@ -15,7 +15,7 @@ import app.tabs.DorsaRelTabSwitchPublisher;
 import app.brireria.UserPointsLoader;
 import app.brireria.UserDorsaRelLoader;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a GaltaRioWidgetController from nine providers. It uses a single scheduler, unlike

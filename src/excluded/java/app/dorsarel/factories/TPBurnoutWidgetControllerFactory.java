@@ -1,8 +1,8 @@
 package app.dorsarel.factories;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.dorsarel.widgets.TPBurnoutWidgetController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
@@ -22,7 +22,7 @@ import app.login6.LoginInputTypeChecker;
 import app.galvotia.BurnoutPreferenceStore;
 import app.brireria.UserPointsLoader;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a TPBurnoutWidgetController from seventeen providers. It carries the login and OTP

@@ -7,7 +7,7 @@ import app.factories.view.ThemeProvider;
 import app.view.factory.ItemViewHolderFactory2;
 import com.sybezo.view.dorsarel.overview.OverviewCardItemViewHolder;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Follows the same pattern with a fourth provider, whose value is passed last, after parent.
@@ -19,11 +19,11 @@ public final class OverviewCardItemViewHolderFactory implements ItemViewHolderFa
 
   private final Provider<ThemeProvider> helperProvider;
 
-  private final Provider<s_2> listenerProvider;
+  private final Provider<Scheduler> listenerProvider;
 
   public OverviewCardItemViewHolderFactory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> helperProvider,
-      Provider<s_2> listenerProvider) {
+      Provider<Scheduler> listenerProvider) {
     // Null providers are rejected here with indices 1 to 4. Their values are checked again on each
     // createHolder call.
     this.contextProvider = checkNotNull(contextProvider, 1);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import app.factories.view.ThemeProvider;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() returns a new holder factory. All four providers are passed through unresolved, so
@@ -18,7 +18,7 @@ public final class OverviewCardItemViewHolderFactory_Factory implements Factory<
 
   private final Provider<ThemeProvider> helperProvider;
 
-  private final Provider<s_2> listenerProvider;
+  private final Provider<Scheduler> listenerProvider;
 
   /**
    * The providers are stored here without checks. A null one is rejected by the holder factory's
@@ -26,7 +26,7 @@ public final class OverviewCardItemViewHolderFactory_Factory implements Factory<
    */
   public OverviewCardItemViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> helperProvider,
-      Provider<s_2> listenerProvider) {
+      Provider<Scheduler> listenerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.helperProvider = helperProvider;
@@ -35,13 +35,13 @@ public final class OverviewCardItemViewHolderFactory_Factory implements Factory<
 
   public static OverviewCardItemViewHolderFactory_Factory create(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> helperProvider,
-      Provider<s_2> listenerProvider) {
+      Provider<Scheduler> listenerProvider) {
     return new OverviewCardItemViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, helperProvider, listenerProvider);
   }
 
   public static OverviewCardItemViewHolderFactory newInstance(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> helperProvider,
-      Provider<s_2> listenerProvider) {
+      Provider<Scheduler> listenerProvider) {
     return new OverviewCardItemViewHolderFactory(contextProvider, layoutInflaterProvider, helperProvider, listenerProvider);
   }
 

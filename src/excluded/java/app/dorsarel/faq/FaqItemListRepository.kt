@@ -3,7 +3,7 @@ package app.dorsarel.faq
 import com.sybezo.gateway.impl.interactors.dorsarel.faq.FaqItemListNetworkLoader
 import analytics3.DataResult
 import faq2.FaqFeed
-import jy.Observable
+import io.reactivex.Observable
 import app.status.StatusGateway
 
 class FaqItemListRepository(

@@ -1,6 +1,6 @@
 package app.dorsarel.inject;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,11 +17,11 @@ import app.factories.view.ThemeProvider;
  * pulled anew for every holder.
  */
 public final class ErrorItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> context;
-    private final a_2<LayoutInflater> layoutInflater;
-    private final a_2<ThemeProvider> presenter;
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> presenter;
 
-    public ErrorItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+    public ErrorItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
         this.context = ErrorItemViewHolderFactory.checkNotNull(contextProvider, 1);
         this.layoutInflater = ErrorItemViewHolderFactory.checkNotNull(layoutInflaterProvider, 2);
         this.presenter = ErrorItemViewHolderFactory.checkNotNull(themeProvider, 3);

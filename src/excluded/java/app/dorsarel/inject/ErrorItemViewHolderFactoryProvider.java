@@ -1,8 +1,8 @@
 package app.dorsarel.inject;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,26 +13,26 @@ import app.factories.view.ThemeProvider;
  * Implements e for ErrorItemViewHolderFactory. get() builds a new factory on every call and caches
  * nothing.
  */
-public final class ErrorItemViewHolderFactoryProvider implements e<ErrorItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> presenterProvider;
+public final class ErrorItemViewHolderFactoryProvider implements Factory<ErrorItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> presenterProvider;
 
     /**
      * Stores its arguments without null checks. A null argument only fails later, when get()
      * constructs the factory, whose constructor checks them.
      */
-    public ErrorItemViewHolderFactoryProvider(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public ErrorItemViewHolderFactoryProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static ErrorItemViewHolderFactoryProvider create(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static ErrorItemViewHolderFactoryProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new ErrorItemViewHolderFactoryProvider(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 
-    public static ErrorItemViewHolderFactory newInstance(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static ErrorItemViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new ErrorItemViewHolderFactory(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.dorsarel.inject;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
 
 /**
  * Implements e for EvriRexEmptyItemViewHolderFactory. get() constructs a new factory every
- * time and shares only the stored a_2 references.
+ * time and shares only the stored Provider references.
  */
-public final class EvriRexEmptyItemViewHolderFactoryProvider implements e<EvriRexEmptyItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> presenterProvider;
+public final class EvriRexEmptyItemViewHolderFactoryProvider implements Factory<EvriRexEmptyItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> presenterProvider;
 
     /**
      * No null checks happen here. A null argument is reported only when get() builds the factory.
      */
-    public EvriRexEmptyItemViewHolderFactoryProvider(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public EvriRexEmptyItemViewHolderFactoryProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static EvriRexEmptyItemViewHolderFactoryProvider create(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static EvriRexEmptyItemViewHolderFactoryProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new EvriRexEmptyItemViewHolderFactoryProvider(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 
-    public static EvriRexEmptyItemViewHolderFactory newInstance(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static EvriRexEmptyItemViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new EvriRexEmptyItemViewHolderFactory(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.dorsarel.inject;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,11 +17,11 @@ import app.factories.view.ThemeProvider;
  * are read through get() for each new holder.
  */
 public final class RedeemedRewardItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> context;
-    private final a_2<LayoutInflater> layoutInflater;
-    private final a_2<ThemeProvider> presenter;
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> presenter;
 
-    public RedeemedRewardItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+    public RedeemedRewardItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
         this.context = RedeemedRewardItemViewHolderFactory.checkNotNull(contextProvider, 1);
         this.layoutInflater = RedeemedRewardItemViewHolderFactory.checkNotNull(layoutInflaterProvider, 2);
         this.presenter = RedeemedRewardItemViewHolderFactory.checkNotNull(themeProvider, 3);

@@ -1,8 +1,8 @@
 package app.dorsarel.inject;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,26 +13,26 @@ import app.factories.view.ThemeProvider;
  * Implements e for RedeemedRewardItemViewHolderFactory. Each get() call returns a separate factory
  * instance, and none is cached.
  */
-public final class RedeemedRewardItemViewHolderFactoryProvider implements e<RedeemedRewardItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> presenterProvider;
+public final class RedeemedRewardItemViewHolderFactoryProvider implements Factory<RedeemedRewardItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> presenterProvider;
 
     /**
      * Arguments are kept unchecked here. Nulls surface only when get() runs the factory
      * constructor's checks.
      */
-    public RedeemedRewardItemViewHolderFactoryProvider(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public RedeemedRewardItemViewHolderFactoryProvider(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static RedeemedRewardItemViewHolderFactoryProvider create(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static RedeemedRewardItemViewHolderFactoryProvider create(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new RedeemedRewardItemViewHolderFactoryProvider(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 
-    public static RedeemedRewardItemViewHolderFactory newInstance(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> presenterProvider) {
+    public static RedeemedRewardItemViewHolderFactory newInstance(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> presenterProvider) {
         return new RedeemedRewardItemViewHolderFactory(contextProvider, layoutInflaterProvider, presenterProvider);
     }
 

@@ -3,7 +3,7 @@ package app.dorsarel.overview
 import app.feed7.OverviewItemListGateway
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import dorsarel.overview.OverviewItemListResponse
 
@@ -13,7 +13,7 @@ import dorsarel.overview.OverviewItemListResponse
  */
 class OverviewItemListGatewayImpl(private val overviewItemListNetworkLoader: OverviewItemListNetworkLoader) : OverviewItemListGateway {
 
-    override fun load(request: NetworkGetRequest): n_2<DataResult<OverviewItemListResponse>> {
+    override fun load(request: NetworkGetRequest): Observable<DataResult<OverviewItemListResponse>> {
         return overviewItemListNetworkLoader.load(request)
     }
 }

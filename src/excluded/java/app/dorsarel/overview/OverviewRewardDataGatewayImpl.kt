@@ -3,7 +3,7 @@ package app.dorsarel.overview
 import app.feed7.OverviewRewardDataGateway
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewRewardDataNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import dorsarel.overview.OverviewRewardDataResponse
 
@@ -13,7 +13,7 @@ import dorsarel.overview.OverviewRewardDataResponse
  */
 class OverviewRewardDataGatewayImpl(private val overviewRewardDataNetworkLoader: OverviewRewardDataNetworkLoader) : OverviewRewardDataGateway {
 
-    override fun load(request: NetworkGetRequest): n_2<DataResult<OverviewRewardDataResponse>> {
+    override fun load(request: NetworkGetRequest): Observable<DataResult<OverviewRewardDataResponse>> {
         return overviewRewardDataNetworkLoader.load(request)
     }
 }

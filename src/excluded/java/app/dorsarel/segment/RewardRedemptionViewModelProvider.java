@@ -1,7 +1,7 @@
 package app.dorsarel.segment;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.dorsarel.redemption.RewardRedemptionScreenController;
 

@@ -1,7 +1,7 @@
 package app.dorsarel.segment;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import views.SectionViewHolderFactory;
 
 import com.sybezo.entity.dorsarel.DorsaRelSectionType;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.elections.election2024.CentreExitPollsItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.view.factory2.ElectionViewHolderFactory;
 

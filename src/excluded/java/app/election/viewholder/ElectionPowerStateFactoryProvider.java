@@ -1,6 +1,6 @@
 package app.election.viewholder;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,17 +14,17 @@ import app.view.factory2.ElectionViewHolderFactory;
  * unchanged.
  */
 public final class ElectionPowerStateFactoryProvider implements Factory<ElectionPowerStateViewHolderFactory> {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  private final inject.Provider<ElectionViewHolderFactory> dependencies;
+  private final javax.inject.Provider<ElectionViewHolderFactory> dependencies;
 
-  public ElectionPowerStateFactoryProvider(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public ElectionPowerStateFactoryProvider(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     // Nulls are accepted here. They surface later, when newInstance() builds the factory, whose
     // constructor throws a NullPointerException with the argument index.
     this.context = context;
@@ -33,15 +33,15 @@ public final class ElectionPowerStateFactoryProvider implements Factory<Election
     this.dependencies = dependencies;
   }
 
-  public static ElectionPowerStateFactoryProvider create(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static ElectionPowerStateFactoryProvider create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new ElectionPowerStateFactoryProvider(context, layoutInflater, presenter, dependencies);
   }
 
-  public static ElectionPowerStateViewHolderFactory newInstance(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static ElectionPowerStateViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new ElectionPowerStateViewHolderFactory(context, layoutInflater, presenter, dependencies);
   }
 

@@ -1,6 +1,6 @@
 package app.election.viewholder;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,17 +14,17 @@ import app.view.factory2.ElectionViewHolderFactory;
  * unchanged.
  */
 public final class ElectionStarCandidateFactoryProvider implements Factory<ElectionStarCandidateViewHolderFactory> {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  private final inject.Provider<ElectionViewHolderFactory> dependencies;
+  private final javax.inject.Provider<ElectionViewHolderFactory> dependencies;
 
-  public ElectionStarCandidateFactoryProvider(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public ElectionStarCandidateFactoryProvider(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     // Nulls are accepted here. They fail later, when newInstance() builds the factory, whose
     // constructor throws a NullPointerException carrying the argument index.
     this.context = context;
@@ -33,15 +33,15 @@ public final class ElectionStarCandidateFactoryProvider implements Factory<Elect
     this.dependencies = dependencies;
   }
 
-  public static ElectionStarCandidateFactoryProvider create(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static ElectionStarCandidateFactoryProvider create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new ElectionStarCandidateFactoryProvider(context, layoutInflater, presenter, dependencies);
   }
 
-  public static ElectionStarCandidateViewHolderFactory newInstance(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static ElectionStarCandidateViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new ElectionStarCandidateViewHolderFactory(context, layoutInflater, presenter, dependencies);
   }
 

@@ -1,6 +1,6 @@
 package app.election.viewholder;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,27 +12,27 @@ import app.factories.view.ThemeProvider;
  * providers themselves are handed on; none is resolved here.
  */
 public final class ExitPollSourceFactoryProvider implements Factory<StarCandidateItemViewHolderFactory> {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  public ExitPollSourceFactoryProvider(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater,
-      inject.Provider<ThemeProvider> presenter) {
+  public ExitPollSourceFactoryProvider(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater,
+      javax.inject.Provider<ThemeProvider> presenter) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.presenter = presenter;
   }
 
-  public static ExitPollSourceFactoryProvider create(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter) {
+  public static ExitPollSourceFactoryProvider create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter) {
     return new ExitPollSourceFactoryProvider(context, layoutInflater, presenter);
   }
 
-  public static StarCandidateItemViewHolderFactory newInstance(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter) {
+  public static StarCandidateItemViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter) {
     return new StarCandidateItemViewHolderFactory(context, layoutInflater, presenter);
   }
 

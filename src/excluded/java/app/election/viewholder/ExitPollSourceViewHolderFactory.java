@@ -15,14 +15,14 @@ import app.view.factory.ItemViewHolderFactory2;
  * provider, so argument indices run only from 1 to 3.
  */
 public final class ExitPollSourceViewHolderFactory implements ItemViewHolderFactory2 {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  public ExitPollSourceViewHolderFactory(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter) {
+  public ExitPollSourceViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter) {
     // A null provider fails here at construction. The message index is the parameter position.
     this.context = requireNonNullArgument(context, 1);
     this.layoutInflater = requireNonNullArgument(layoutInflater, 2);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.elections.election2024.PartyAlliancePagerItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 

@@ -1,6 +1,6 @@
 package app.election.viewholder;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,17 +14,17 @@ import app.view.factory2.ElectionViewHolderFactory;
  * providers, not their values.
  */
 public final class StateAndCentreElectionFactoryProvider implements Factory<StateAndCentreElectionViewHolderFactory> {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  private final inject.Provider<ElectionViewHolderFactory> dependencies;
+  private final javax.inject.Provider<ElectionViewHolderFactory> dependencies;
 
-  public StateAndCentreElectionFactoryProvider(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public StateAndCentreElectionFactoryProvider(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     // There is no null check here. A null provider fails only when get() or newInstance() builds
     // the factory, which throws a NullPointerException carrying the argument index.
     this.context = context;
@@ -33,15 +33,15 @@ public final class StateAndCentreElectionFactoryProvider implements Factory<Stat
     this.dependencies = dependencies;
   }
 
-  public static StateAndCentreElectionFactoryProvider create(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static StateAndCentreElectionFactoryProvider create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new StateAndCentreElectionFactoryProvider(context, layoutInflater, presenter, dependencies);
   }
 
-  public static StateAndCentreElectionViewHolderFactory newInstance(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public static StateAndCentreElectionViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     return new StateAndCentreElectionViewHolderFactory(context, layoutInflater, presenter, dependencies);
   }
 

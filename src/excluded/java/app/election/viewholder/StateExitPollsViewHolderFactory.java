@@ -17,17 +17,17 @@ import app.view.factory2.ElectionViewHolderFactory;
  * for every holder created.
  */
 public final class StateExitPollsViewHolderFactory implements ItemViewHolderFactory2 {
-  private final inject.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final inject.Provider<LayoutInflater> layoutInflater;
+  private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-  private final inject.Provider<ThemeProvider> presenter;
+  private final javax.inject.Provider<ThemeProvider> presenter;
 
-  private final inject.Provider<ElectionViewHolderFactory> dependencies;
+  private final javax.inject.Provider<ElectionViewHolderFactory> dependencies;
 
-  public StateExitPollsViewHolderFactory(inject.Provider<Context> context,
-      inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> presenter,
-      inject.Provider<ElectionViewHolderFactory> dependencies) {
+  public StateExitPollsViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> presenter,
+      javax.inject.Provider<ElectionViewHolderFactory> dependencies) {
     // A null provider fails here at construction. The index in the message is the parameter
     // position, from 1 to 4.
     this.context = requireNonNullArgument(context, 1);

@@ -5,11 +5,11 @@ import app.epaper.SavedEPaperPdfItem
 import app.listing9.ListingPresenter
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.listing.ListingParams
-import Vw.a_2
+import dagger.Lazy
 
 class SavedEPaperPdfItemPresenter(
     viewData: SavedEPaperPdfItem,
-    private val router: a_2<AnalyticsListener>
+    private val router: Lazy<AnalyticsListener>
 ) : ListingPresenter<ListingParams.SavedEPaperPdf>(viewData, router) {
 
     /**

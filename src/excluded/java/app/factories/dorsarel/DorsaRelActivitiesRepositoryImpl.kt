@@ -3,7 +3,7 @@ package app.factories.dorsarel
 import analytics3.DataResult
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivitiesConfig
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoader
-import jy.n_2
+import io.reactivex.Observable
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway
 
 /**
@@ -12,7 +12,7 @@ import dorsarel.gateway.DorsaRelActivitiesConfigGateway
  */
 class DorsaRelActivitiesRepositoryImpl(private val activitiesConfigLoader: DorsaRelActivitiesConfigLoader): DorsaRelActivitiesConfigGateway {
 
-    override fun fetchActivitiesConfig(): n_2<DataResult<DorsaRelActivitiesConfig>> {
+    override fun fetchActivitiesConfig(): Observable<DataResult<DorsaRelActivitiesConfig>> {
         return activitiesConfigLoader.load()
     }
 }

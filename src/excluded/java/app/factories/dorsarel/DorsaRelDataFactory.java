@@ -13,7 +13,7 @@ import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserToken
 
 import dorsarel.gateway.DorsaRelConfigGateway;
 import javax.inject.Provider;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for DorsaRelRepositoryImpl. Fields pair with dependencies by type, not by name:

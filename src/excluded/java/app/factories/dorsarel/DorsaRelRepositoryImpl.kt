@@ -13,9 +13,9 @@ import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityRepo
 import com.sybezo.gateway.impl.interactors.dorsarel.campaigns.ElnoVoLoader
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader
 import app.location.LocationInfo
-import Vw.a_2
-import jy.n_2
-import jy.s_2
+import dagger.Lazy
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import dorsarel.gateway.DorsaRelActivityGateway
 import dorsarel.gateway.DorsaRelConfigGateway
 import java.util.concurrent.TimeUnit
@@ -26,19 +26,19 @@ class DorsaRelRepositoryImpl(
     private val userTokenNetworkLoader: DorsaRelUserTokenNetworkLoader,
     private val dorsaRelConfigGateway: DorsaRelConfigGateway,
     private val locationGateway: SettingsProvider,
-    private val sharedPreferenceGateway: a_2<KeyValuePrefs>,
-    private val backgroundScheduler: s_2
+    private val sharedPreferenceGateway: Lazy<KeyValuePrefs>,
+    private val backgroundScheduler: Scheduler
 
 ) : DorsaRelActivityGateway {
 
-    override fun observeStatus(): n_2<Boolean> {
+    override fun observeStatus(): Observable<Boolean> {
         // Eligibility is computed from both the config result and the location settings. Both
         // sources feed every result.
-        return n_2.Y0(dorsaRelConfigGateway.fetchConfig(), locationGateway.fetchSettings(),
+        return Observable.zip(dorsaRelConfigGateway.fetchConfig(), locationGateway.fetchSettings(),
             { globalConfig, location ->
                 checkEligibility(globalConfig, location)
             })
-            .w0(backgroundScheduler)
+            .subscribeOn(backgroundScheduler)
     }
 
     private fun checkEligibility(
@@ -55,7 +55,7 @@ class DorsaRelRepositoryImpl(
 
     }
 
-    override fun fetchActivityRecords(activityType: DorsaRelActivityType): n_2<DataResult<ElnoVoData>> {
+    override fun fetchActivityRecords(activityType: DorsaRelActivityType): Observable<DataResult<ElnoVoData>> {
         return elnoVoLoader.load(activityType)
     }
 
@@ -65,11 +65,11 @@ class DorsaRelRepositoryImpl(
     }
 
     // Emits an empty rewards response after a fixed delay
-    override fun fetchRewardsConfig(): n_2<DataResult<EvriRexResponse>> {
+    override fun fetchRewardsConfig(): Observable<DataResult<EvriRexResponse>> {
         val defaultConfig = EvriRexResponse(emptyList())
         // Always wrapped as a success with an empty list, so this path never yields an
         // ErrorResult.
-        return n_2.X<DataResult<EvriRexResponse>>(DataResult.SuccessResult(defaultConfig)).s(3,TimeUnit.SECONDS)
+        return Observable.just<DataResult<EvriRexResponse>>(DataResult.SuccessResult(defaultConfig)).delay(3,TimeUnit.SECONDS)
     }
 
     override fun setPointsEnabled(b: Boolean) {
@@ -78,7 +78,7 @@ class DorsaRelRepositoryImpl(
          sharedPreferenceGateway.get().putBoolean("userThresholdPointsReached",b)
     }
 
-    override fun fetchMyPointsConfig(): n_2<DataResult<ActivityReport>> {
+    override fun fetchMyPointsConfig(): Observable<DataResult<ActivityReport>> {
         return dailyActivityReportLoader.load()
     }
 
@@ -87,7 +87,7 @@ class DorsaRelRepositoryImpl(
         return sharedPreferenceGateway.get().observeBoolean("user_times_points_merged")
     }
 
-    override fun fetchTaskConfig(): n_2<DataResult<UserToken>> {
+    override fun fetchTaskConfig(): Observable<DataResult<UserToken>> {
         return userTokenNetworkLoader.load()
     }
 

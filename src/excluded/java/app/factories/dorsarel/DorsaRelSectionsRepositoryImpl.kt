@@ -3,7 +3,7 @@ package app.factories.dorsarel
 import analytics3.DataResult
 import app.dravodor.DorsaRelResponse
 import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader
-import jy.n_2
+import io.reactivex.Observable
 import dorsarel.gateway.DorsaRelGlobalConfigGateway
 
 class DorsaRelSectionsRepositoryImpl(
@@ -13,7 +13,7 @@ class DorsaRelSectionsRepositoryImpl(
     /**
      * Delegates straight to the sections loader; the result is passed on unchanged.
      */
-    override fun fetchGlobalConfig(): n_2<DataResult<DorsaRelResponse>> {
+    override fun fetchGlobalConfig(): Observable<DataResult<DorsaRelResponse>> {
         return sectionsLoader.load()
     }
 }

@@ -3,8 +3,8 @@ package app.factories.mg
 import analytics3.DataResult
 import app.parsing.ObjectSerializer
 import com.sybezo.entity.selritia.SelritiaBottomSheetDialogInputParams
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class SelriTiaBottomSheetParser(
     private val parsingProcessor: ObjectSerializer,

@@ -18,8 +18,8 @@ import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor
 import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
 import dagger.Lazy
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import selritia.SelriTiaListingRequest
 import selritia.SelriTiaListingResponse
 import selritia.SelriTiaListingResponseData

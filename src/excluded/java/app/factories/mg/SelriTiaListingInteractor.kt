@@ -8,8 +8,8 @@ import app.error.ErrorInfo
 import app.selritia.repo.SelriTiaRepository
 import app.translations3.SelriTiaTranslations
 import com.sybezo.entity.DataLoadException
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import selritia.SelriTiaTabbedListResponse
 import selritia.SelriTiaTabbedListingRequest
 import selritia.SelriTiaTabbedListingResponseData

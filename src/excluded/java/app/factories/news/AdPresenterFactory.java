@@ -6,14 +6,14 @@ import app.viewdata.items3.MovieReviewItemViewData;
  * AdPresenter takes MovieReviewItemViewData as its only input. Each get() fetches it again and
  * builds a new presenter.
  */
-public final class AdPresenterFactory implements Yw.e<AdPresenter> {
-  private final Iy.a_2<MovieReviewItemViewData> provider;
+public final class AdPresenterFactory implements dagger.internal.Factory<AdPresenter> {
+  private final javax.inject.Provider<MovieReviewItemViewData> provider;
 
-  public AdPresenterFactory(Iy.a_2<MovieReviewItemViewData> provider2) {
+  public AdPresenterFactory(javax.inject.Provider<MovieReviewItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static AdPresenterFactory create(Iy.a_2<MovieReviewItemViewData> provider2) {
+  public static AdPresenterFactory create(javax.inject.Provider<MovieReviewItemViewData> provider2) {
     return new AdPresenterFactory(provider2);
   }
 

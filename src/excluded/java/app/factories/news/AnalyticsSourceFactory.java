@@ -5,14 +5,14 @@ import app.viewdata.items3.ContentResponseViewData;
 /**
  * Each get() calls the provider once and wraps the result in a new AnalyticsSource.
  */
-public final class AnalyticsSourceFactory implements Yw.e<AnalyticsSource> {
-  private final Iy.a_2<ContentResponseViewData> provider;
+public final class AnalyticsSourceFactory implements dagger.internal.Factory<AnalyticsSource> {
+  private final javax.inject.Provider<ContentResponseViewData> provider;
 
-  public AnalyticsSourceFactory(Iy.a_2<ContentResponseViewData> provider2) {
+  public AnalyticsSourceFactory(javax.inject.Provider<ContentResponseViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static AnalyticsSourceFactory create(Iy.a_2<ContentResponseViewData> provider2) {
+  public static AnalyticsSourceFactory create(javax.inject.Provider<ContentResponseViewData> provider2) {
     return new AnalyticsSourceFactory(provider2);
   }
 

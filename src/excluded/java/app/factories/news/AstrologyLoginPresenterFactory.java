@@ -8,36 +8,36 @@ import app.viewdata.items2.ZodiacSelectionViewData;
  * Providers are kept in a fixed order: zodiac data, login sheet, then listener. newInstance takes
  * its arguments in that same order.
  */
-public final class AstrologyLoginPresenterFactory implements Yw.e<AstrologyLoginPresenter> {
+public final class AstrologyLoginPresenterFactory implements dagger.internal.Factory<AstrologyLoginPresenter> {
 
-  private final Iy.a_2<ZodiacSelectionViewData> firstProvider;
+  private final javax.inject.Provider<ZodiacSelectionViewData> firstProvider;
 
-  private final Iy.a_2<LoginBottomSheetView> secondProvider;
+  private final javax.inject.Provider<LoginBottomSheetView> secondProvider;
 
-  private final Iy.a_2<AnalyticsListener> thirdProvider;
+  private final javax.inject.Provider<AnalyticsListener> thirdProvider;
 
-  public AstrologyLoginPresenterFactory(Iy.a_2<ZodiacSelectionViewData> provider,
-      Iy.a_2<LoginBottomSheetView> provider2, Iy.a_2<AnalyticsListener> provider3) {
+  public AstrologyLoginPresenterFactory(javax.inject.Provider<ZodiacSelectionViewData> provider,
+      javax.inject.Provider<LoginBottomSheetView> provider2, javax.inject.Provider<AnalyticsListener> provider3) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
     this.thirdProvider = provider3;
   }
 
-  public static AstrologyLoginPresenterFactory create(Iy.a_2<ZodiacSelectionViewData> provider,
-      Iy.a_2<LoginBottomSheetView> provider2, Iy.a_2<AnalyticsListener> provider3) {
+  public static AstrologyLoginPresenterFactory create(javax.inject.Provider<ZodiacSelectionViewData> provider,
+      javax.inject.Provider<LoginBottomSheetView> provider2, javax.inject.Provider<AnalyticsListener> provider3) {
     return new AstrologyLoginPresenterFactory(provider, provider2, provider3);
   }
 
   public static AstrologyLoginPresenter newInstance(ZodiacSelectionViewData zodiacSelectionViewData,
-      Vw.a_2<LoginBottomSheetView> provider,
-      Vw.a_2<AnalyticsListener> provider2) {
+      dagger.Lazy<LoginBottomSheetView> provider,
+      dagger.Lazy<AnalyticsListener> provider2) {
     return new AstrologyLoginPresenter(zodiacSelectionViewData, provider, provider2);
   }
 
   @Override
   public AstrologyLoginPresenter get() {
     // Only the zodiac data is fetched here. The login-sheet and listener providers both pass
-    // through Yw.d.a, so neither of their get() methods runs in this call.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider), Yw.d.a(this.thirdProvider));
+    // through DoubleCheck.lazy, so neither of their get() methods runs in this call.
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider), dagger.internal.DoubleCheck.lazy(this.thirdProvider));
   }
 }

@@ -6,30 +6,30 @@ import app.viewdata.items3.ShownOnceViewData;
 /**
  * Each get() creates a separate BannerItemPresenter. This class holds no instance between calls.
  */
-public final class BannerItemPresenterFactory implements Yw.e<BannerItemPresenter> {
-  private final Iy.a_2<ShownOnceViewData> firstProvider;
+public final class BannerItemPresenterFactory implements dagger.internal.Factory<BannerItemPresenter> {
+  private final javax.inject.Provider<ShownOnceViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  public BannerItemPresenterFactory(Iy.a_2<ShownOnceViewData> provider, Iy.a_2<AnalyticsListener> provider2) {
+  public BannerItemPresenterFactory(javax.inject.Provider<ShownOnceViewData> provider, javax.inject.Provider<AnalyticsListener> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static BannerItemPresenterFactory create(Iy.a_2<ShownOnceViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public static BannerItemPresenterFactory create(javax.inject.Provider<ShownOnceViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     return new BannerItemPresenterFactory(provider, provider2);
   }
 
   public static BannerItemPresenter newInstance(ShownOnceViewData shownOnceViewData,
-      Vw.a_2<AnalyticsListener> provider) {
+      dagger.Lazy<AnalyticsListener> provider) {
     return new BannerItemPresenter(shownOnceViewData, provider);
   }
 
   @Override
   public BannerItemPresenter get() {
-    // The shown-once data is fetched now. The listener stays behind Yw.d.a, and its get() is not
+    // The shown-once data is fetched now. The listener stays behind DoubleCheck.lazy, and its get() is not
     // called.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider));
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
   }
 }

@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.WeekendDigestItem
 import app.viewdata.items3.ImagesCountItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class BannerPresenter(
     private val bannerItemViewData: ImagesCountItemViewData,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+    private val listingScreenRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<WeekendDigestItem, ImagesCountItemViewData>(bannerItemViewData) {
 
     /**

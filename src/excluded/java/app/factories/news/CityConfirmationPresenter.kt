@@ -2,13 +2,13 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.CityConfirmationItemData
 import app.viewdata.items3.SimpleItemViewData2
 
 class CityConfirmationPresenter(
     private val cityConfirmationViewData: SimpleItemViewData2,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+    private val listingScreenRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<CityConfirmationItemData, SimpleItemViewData2>(cityConfirmationViewData) {
 
     /**

@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.CloudTagItemData
 import app.viewdata.items3.ExpandCollapseItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class CloudTagPresenter(
     cloudTagItemViewData: ExpandCollapseItemViewData,
-    private val router: LazyInstance<AnalyticsListener>
+    private val router: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<CloudTagItemData, ExpandCollapseItemViewData>(cloudTagItemViewData) {
 
     /**

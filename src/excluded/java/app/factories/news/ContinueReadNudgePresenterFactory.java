@@ -6,14 +6,14 @@ import app.viewdata.items3.ListingItemViewData;
  * Every get() fetches listing data again and returns a new ContinueReadNudgePresenter. No instance
  * is kept.
  */
-public final class ContinueReadNudgePresenterFactory implements Yw.e<ContinueReadNudgePresenter> {
-  private final Iy.a_2<ListingItemViewData> provider;
+public final class ContinueReadNudgePresenterFactory implements dagger.internal.Factory<ContinueReadNudgePresenter> {
+  private final javax.inject.Provider<ListingItemViewData> provider;
 
-  public ContinueReadNudgePresenterFactory(Iy.a_2<ListingItemViewData> provider2) {
+  public ContinueReadNudgePresenterFactory(javax.inject.Provider<ListingItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static ContinueReadNudgePresenterFactory create(Iy.a_2<ListingItemViewData> provider2) {
+  public static ContinueReadNudgePresenterFactory create(javax.inject.Provider<ListingItemViewData> provider2) {
     return new ContinueReadNudgePresenterFactory(provider2);
   }
 

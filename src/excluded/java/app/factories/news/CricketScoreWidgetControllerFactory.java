@@ -7,31 +7,31 @@ import app.viewdata.items3.ArticleSummaryItemViewData;
  * Produces a fresh CricketScoreWidgetController per get(). Neither the summary nor the listener
  * provider is called before that.
  */
-public final class CricketScoreWidgetControllerFactory implements Yw.e<CricketScoreWidgetController> {
-  private final Iy.a_2<ArticleSummaryItemViewData> firstProvider;
+public final class CricketScoreWidgetControllerFactory implements dagger.internal.Factory<CricketScoreWidgetController> {
+  private final javax.inject.Provider<ArticleSummaryItemViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  public CricketScoreWidgetControllerFactory(Iy.a_2<ArticleSummaryItemViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public CricketScoreWidgetControllerFactory(javax.inject.Provider<ArticleSummaryItemViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static CricketScoreWidgetControllerFactory create(Iy.a_2<ArticleSummaryItemViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public static CricketScoreWidgetControllerFactory create(javax.inject.Provider<ArticleSummaryItemViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     return new CricketScoreWidgetControllerFactory(provider, provider2);
   }
 
   public static CricketScoreWidgetController newInstance(
-      ArticleSummaryItemViewData articleSummaryItemViewData, Vw.a_2<AnalyticsListener> provider) {
+      ArticleSummaryItemViewData articleSummaryItemViewData, dagger.Lazy<AnalyticsListener> provider) {
     return new CricketScoreWidgetController(articleSummaryItemViewData, provider);
   }
 
   @Override
   public CricketScoreWidgetController get() {
     // The summary data is resolved on this call. The listener provider reaches the controller
-    // through Yw.d.a without being resolved here.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider));
+    // through DoubleCheck.lazy without being resolved here.
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
   }
 }

@@ -5,14 +5,14 @@ import app.viewdata.items3.SpacerItemViewData;
 /**
  * Stores the provider only. Each get() fetches the view data again and returns a new presenter.
  */
-public final class FakeMediaWirePresenterFactory implements Yw.e<FakeMediaWirePresenter> {
-  private final Iy.a_2<SpacerItemViewData> provider;
+public final class FakeMediaWirePresenterFactory implements dagger.internal.Factory<FakeMediaWirePresenter> {
+  private final javax.inject.Provider<SpacerItemViewData> provider;
 
-  public FakeMediaWirePresenterFactory(Iy.a_2<SpacerItemViewData> provider2) {
+  public FakeMediaWirePresenterFactory(javax.inject.Provider<SpacerItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static FakeMediaWirePresenterFactory create(Iy.a_2<SpacerItemViewData> provider2) {
+  public static FakeMediaWirePresenterFactory create(javax.inject.Provider<SpacerItemViewData> provider2) {
     return new FakeMediaWirePresenterFactory(provider2);
   }
 

@@ -5,14 +5,14 @@ import app.viewdata.items3.ItemsListItemViewData;
 /**
  * Each get() calls the provider once and wraps the result in a new ItemListPresenter.
  */
-public final class ItemListPresenterFactory implements Yw.e<ItemListPresenter> {
-  private final Iy.a_2<ItemsListItemViewData> provider;
+public final class ItemListPresenterFactory implements dagger.internal.Factory<ItemListPresenter> {
+  private final javax.inject.Provider<ItemsListItemViewData> provider;
 
-  public ItemListPresenterFactory(Iy.a_2<ItemsListItemViewData> provider2) {
+  public ItemListPresenterFactory(javax.inject.Provider<ItemsListItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static ItemListPresenterFactory create(Iy.a_2<ItemsListItemViewData> provider2) {
+  public static ItemListPresenterFactory create(javax.inject.Provider<ItemsListItemViewData> provider2) {
     return new ItemListPresenterFactory(provider2);
   }
 

@@ -7,31 +7,31 @@ import app.viewdata.items3.BookmarkListViewData;
  * Returns a new LanvoBexMagazinePresenter on each get(). The bookmark-list and listener
  * providers are untouched until that call.
  */
-public final class LanvoBexMagazinePresenterFactory implements Yw.e<LanvoBexMagazinePresenter> {
-  private final Iy.a_2<BookmarkListViewData> firstProvider;
+public final class LanvoBexMagazinePresenterFactory implements dagger.internal.Factory<LanvoBexMagazinePresenter> {
+  private final javax.inject.Provider<BookmarkListViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  public LanvoBexMagazinePresenterFactory(Iy.a_2<BookmarkListViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public LanvoBexMagazinePresenterFactory(javax.inject.Provider<BookmarkListViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static LanvoBexMagazinePresenterFactory create(Iy.a_2<BookmarkListViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public static LanvoBexMagazinePresenterFactory create(javax.inject.Provider<BookmarkListViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     return new LanvoBexMagazinePresenterFactory(provider, provider2);
   }
 
   public static LanvoBexMagazinePresenter newInstance(
-      BookmarkListViewData bookmarkListViewData, Vw.a_2<AnalyticsListener> provider) {
+      BookmarkListViewData bookmarkListViewData, dagger.Lazy<AnalyticsListener> provider) {
     return new LanvoBexMagazinePresenter(bookmarkListViewData, provider);
   }
 
   @Override
   public LanvoBexMagazinePresenter get() {
-    // The bookmark list is fetched immediately. The listener provider is handed to Yw.d.a and not
+    // The bookmark list is fetched immediately. The listener provider is handed to DoubleCheck.lazy and not
     // resolved here.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider));
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
   }
 }

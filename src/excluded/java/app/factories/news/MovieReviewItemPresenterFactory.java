@@ -6,14 +6,14 @@ import app.viewdata.items3.MarkerItemViewData;
  * Every get() fetches marker data and constructs a new MovieReviewItemPresenter. Nothing is
  * cached.
  */
-public final class MovieReviewItemPresenterFactory implements Yw.e<MovieReviewItemPresenter> {
-  private final Iy.a_2<MarkerItemViewData> provider;
+public final class MovieReviewItemPresenterFactory implements dagger.internal.Factory<MovieReviewItemPresenter> {
+  private final javax.inject.Provider<MarkerItemViewData> provider;
 
-  public MovieReviewItemPresenterFactory(Iy.a_2<MarkerItemViewData> provider2) {
+  public MovieReviewItemPresenterFactory(javax.inject.Provider<MarkerItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static MovieReviewItemPresenterFactory create(Iy.a_2<MarkerItemViewData> provider2) {
+  public static MovieReviewItemPresenterFactory create(javax.inject.Provider<MarkerItemViewData> provider2) {
     return new MovieReviewItemPresenterFactory(provider2);
   }
 

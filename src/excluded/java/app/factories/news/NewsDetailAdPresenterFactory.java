@@ -7,18 +7,18 @@ import app.viewdata.items3.AdItemViewData;
  * Unlike most factories in this package, this one resolves both dependencies on every get(). The
  * router is passed as a MainRouter, not wrapped.
  */
-public final class NewsDetailAdPresenterFactory implements Yw.e<NewsDetailAdPresenter> {
-  private final Iy.a_2<AdItemViewData> firstProvider;
+public final class NewsDetailAdPresenterFactory implements dagger.internal.Factory<NewsDetailAdPresenter> {
+  private final javax.inject.Provider<AdItemViewData> firstProvider;
 
-  private final Iy.a_2<MainRouter> secondProvider;
+  private final javax.inject.Provider<MainRouter> secondProvider;
 
-  public NewsDetailAdPresenterFactory(Iy.a_2<AdItemViewData> provider, Iy.a_2<MainRouter> provider2) {
+  public NewsDetailAdPresenterFactory(javax.inject.Provider<AdItemViewData> provider, javax.inject.Provider<MainRouter> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static NewsDetailAdPresenterFactory create(Iy.a_2<AdItemViewData> provider,
-      Iy.a_2<MainRouter> provider2) {
+  public static NewsDetailAdPresenterFactory create(javax.inject.Provider<AdItemViewData> provider,
+      javax.inject.Provider<MainRouter> provider2) {
     return new NewsDetailAdPresenterFactory(provider, provider2);
   }
 

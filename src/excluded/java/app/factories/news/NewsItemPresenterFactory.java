@@ -8,22 +8,22 @@ import app.viewdata.items3.ActionFlagViewData;
  * All three dependencies are resolved eagerly in get(), including the listener and login sheet.
  * None of them goes through a wrapper.
  */
-public final class NewsItemPresenterFactory implements Yw.e<NewsItemPresenter> {
-  private final Iy.a_2<ActionFlagViewData> firstProvider;
+public final class NewsItemPresenterFactory implements dagger.internal.Factory<NewsItemPresenter> {
+  private final javax.inject.Provider<ActionFlagViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  private final Iy.a_2<LoginBottomSheetView> thirdProvider;
+  private final javax.inject.Provider<LoginBottomSheetView> thirdProvider;
 
-  public NewsItemPresenterFactory(Iy.a_2<ActionFlagViewData> provider, Iy.a_2<AnalyticsListener> provider2,
-      Iy.a_2<LoginBottomSheetView> provider3) {
+  public NewsItemPresenterFactory(javax.inject.Provider<ActionFlagViewData> provider, javax.inject.Provider<AnalyticsListener> provider2,
+      javax.inject.Provider<LoginBottomSheetView> provider3) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
     this.thirdProvider = provider3;
   }
 
-  public static NewsItemPresenterFactory create(Iy.a_2<ActionFlagViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2, Iy.a_2<LoginBottomSheetView> provider3) {
+  public static NewsItemPresenterFactory create(javax.inject.Provider<ActionFlagViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2, javax.inject.Provider<LoginBottomSheetView> provider3) {
     return new NewsItemPresenterFactory(provider, provider2, provider3);
   }
 

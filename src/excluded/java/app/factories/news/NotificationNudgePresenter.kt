@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.NotificationNudgeItemData
 import app.viewdata.items3.CounterViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class NotificationNudgePresenter(
     private val notificationNudgeViewData: CounterViewData,
-    private val listingRouter: LazyInstance<AnalyticsListener>
+    private val listingRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<NotificationNudgeItemData, CounterViewData>(notificationNudgeViewData) {
     fun onDismiss() {
         state.markRetryUsed()

@@ -5,14 +5,14 @@ import app.viewdata.items3.SimpleItemViewData;
 /**
  * Each get() fetches the item data and returns a new PaginationErrorPresenter. Nothing is cached.
  */
-public final class PaginationErrorPresenterFactory implements Yw.e<PaginationErrorPresenter> {
-  private final Iy.a_2<SimpleItemViewData> provider;
+public final class PaginationErrorPresenterFactory implements dagger.internal.Factory<PaginationErrorPresenter> {
+  private final javax.inject.Provider<SimpleItemViewData> provider;
 
-  public PaginationErrorPresenterFactory(Iy.a_2<SimpleItemViewData> provider2) {
+  public PaginationErrorPresenterFactory(javax.inject.Provider<SimpleItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static PaginationErrorPresenterFactory create(Iy.a_2<SimpleItemViewData> provider2) {
+  public static PaginationErrorPresenterFactory create(javax.inject.Provider<SimpleItemViewData> provider2) {
     return new PaginationErrorPresenterFactory(provider2);
   }
 

@@ -7,31 +7,31 @@ import app.viewdata.items3.ReminderNudgeViewData;
  * Every get() builds a new PremiumTopBandPresenter. Creating the factory only stores the two
  * providers and calls neither.
  */
-public final class PremiumTopBandPresenterFactory implements Yw.e<PremiumTopBandPresenter> {
-  private final Iy.a_2<ReminderNudgeViewData> firstProvider;
+public final class PremiumTopBandPresenterFactory implements dagger.internal.Factory<PremiumTopBandPresenter> {
+  private final javax.inject.Provider<ReminderNudgeViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  public PremiumTopBandPresenterFactory(Iy.a_2<ReminderNudgeViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public PremiumTopBandPresenterFactory(javax.inject.Provider<ReminderNudgeViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static PremiumTopBandPresenterFactory create(Iy.a_2<ReminderNudgeViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public static PremiumTopBandPresenterFactory create(javax.inject.Provider<ReminderNudgeViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     return new PremiumTopBandPresenterFactory(provider, provider2);
   }
 
   public static PremiumTopBandPresenter newInstance(ReminderNudgeViewData reminderNudgeViewData,
-      Vw.a_2<AnalyticsListener> provider) {
+      dagger.Lazy<AnalyticsListener> provider) {
     return new PremiumTopBandPresenter(reminderNudgeViewData, provider);
   }
 
   @Override
   public PremiumTopBandPresenter get() {
-    // Only the view data is fetched here. The listener provider goes through Yw.d.a without its
+    // Only the view data is fetched here. The listener provider goes through DoubleCheck.lazy without its
     // get() being called.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider));
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
   }
 }

@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.PrimeBrowseFeedItemData
 import app.viewdata.items3.ItemsCollectionItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class PrimeBrowseFeedPresenter(
     private val primeBrowseFeedItemViewData: ItemsCollectionItemViewData,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+    private val listingScreenRouter: Lazy<AnalyticsListener>
 ) :
     BaseItemPresenter<PrimeBrowseFeedItemData, ItemsCollectionItemViewData>(primeBrowseFeedItemViewData) {
 

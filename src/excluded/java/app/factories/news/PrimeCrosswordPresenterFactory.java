@@ -5,14 +5,14 @@ import app.viewdata.items3.EmptyListItemViewData;
 /**
  * Each get() calls the provider anew and constructs a separate PrimeCrosswordPresenter.
  */
-public final class PrimeCrosswordPresenterFactory implements Yw.e<PrimeCrosswordPresenter> {
-  private final Iy.a_2<EmptyListItemViewData> provider;
+public final class PrimeCrosswordPresenterFactory implements dagger.internal.Factory<PrimeCrosswordPresenter> {
+  private final javax.inject.Provider<EmptyListItemViewData> provider;
 
-  public PrimeCrosswordPresenterFactory(Iy.a_2<EmptyListItemViewData> provider2) {
+  public PrimeCrosswordPresenterFactory(javax.inject.Provider<EmptyListItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static PrimeCrosswordPresenterFactory create(Iy.a_2<EmptyListItemViewData> provider2) {
+  public static PrimeCrosswordPresenterFactory create(javax.inject.Provider<EmptyListItemViewData> provider2) {
     return new PrimeCrosswordPresenterFactory(provider2);
   }
 

@@ -5,14 +5,14 @@ import app.viewdata.items3.ErrorItemViewData;
 /**
  * Every get() fetches the error data again and builds a new PrimeMoreStoriesController.
  */
-public final class PrimeMoreStoriesControllerFactory implements Yw.e<PrimeMoreStoriesController> {
-  private final Iy.a_2<ErrorItemViewData> provider;
+public final class PrimeMoreStoriesControllerFactory implements dagger.internal.Factory<PrimeMoreStoriesController> {
+  private final javax.inject.Provider<ErrorItemViewData> provider;
 
-  public PrimeMoreStoriesControllerFactory(Iy.a_2<ErrorItemViewData> provider2) {
+  public PrimeMoreStoriesControllerFactory(javax.inject.Provider<ErrorItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static PrimeMoreStoriesControllerFactory create(Iy.a_2<ErrorItemViewData> provider2) {
+  public static PrimeMoreStoriesControllerFactory create(javax.inject.Provider<ErrorItemViewData> provider2) {
     return new PrimeMoreStoriesControllerFactory(provider2);
   }
 

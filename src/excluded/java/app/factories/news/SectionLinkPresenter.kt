@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.CartoonViewItem
 import app.viewdata.items2.ExploreItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class SectionLinkPresenter(
     viewData: ExploreItemViewData,
-    private val router: LazyInstance<AnalyticsListener>
+    private val router: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<CartoonViewItem, ExploreItemViewData>(viewData) {
 
     /**

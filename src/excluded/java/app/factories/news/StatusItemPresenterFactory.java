@@ -5,14 +5,14 @@ import app.viewdata.items3.BookmarkToastItemViewData;
 /**
  * Every get() fetches toast data again and builds a new StatusItemPresenter.
  */
-public final class StatusItemPresenterFactory implements Yw.e<StatusItemPresenter> {
-  private final Iy.a_2<BookmarkToastItemViewData> provider;
+public final class StatusItemPresenterFactory implements dagger.internal.Factory<StatusItemPresenter> {
+  private final javax.inject.Provider<BookmarkToastItemViewData> provider;
 
-  public StatusItemPresenterFactory(Iy.a_2<BookmarkToastItemViewData> provider2) {
+  public StatusItemPresenterFactory(javax.inject.Provider<BookmarkToastItemViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static StatusItemPresenterFactory create(Iy.a_2<BookmarkToastItemViewData> provider2) {
+  public static StatusItemPresenterFactory create(javax.inject.Provider<BookmarkToastItemViewData> provider2) {
     return new StatusItemPresenterFactory(provider2);
   }
 

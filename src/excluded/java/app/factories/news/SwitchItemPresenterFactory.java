@@ -5,14 +5,14 @@ import app.viewdata.items3.BookmarkButtonViewData;
 /**
  * Each get() fetches the button data again and builds a new SwitchItemPresenter.
  */
-public final class SwitchItemPresenterFactory implements Yw.e<SwitchItemPresenter> {
-  private final Iy.a_2<BookmarkButtonViewData> provider;
+public final class SwitchItemPresenterFactory implements dagger.internal.Factory<SwitchItemPresenter> {
+  private final javax.inject.Provider<BookmarkButtonViewData> provider;
 
-  public SwitchItemPresenterFactory(Iy.a_2<BookmarkButtonViewData> provider2) {
+  public SwitchItemPresenterFactory(javax.inject.Provider<BookmarkButtonViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static SwitchItemPresenterFactory create(Iy.a_2<BookmarkButtonViewData> provider2) {
+  public static SwitchItemPresenterFactory create(javax.inject.Provider<BookmarkButtonViewData> provider2) {
     return new SwitchItemPresenterFactory(provider2);
   }
 

@@ -5,14 +5,14 @@ import app.viewdata.items3.BookmarkToggleViewData;
 /**
  * Each get() calls the provider again and returns a new ToggleItemPresenter.
  */
-public final class ToggleItemPresenterFactory implements Yw.e<ToggleItemPresenter> {
-  private final Iy.a_2<BookmarkToggleViewData> provider;
+public final class ToggleItemPresenterFactory implements dagger.internal.Factory<ToggleItemPresenter> {
+  private final javax.inject.Provider<BookmarkToggleViewData> provider;
 
-  public ToggleItemPresenterFactory(Iy.a_2<BookmarkToggleViewData> provider2) {
+  public ToggleItemPresenterFactory(javax.inject.Provider<BookmarkToggleViewData> provider2) {
     this.provider = provider2;
   }
 
-  public static ToggleItemPresenterFactory create(Iy.a_2<BookmarkToggleViewData> provider2) {
+  public static ToggleItemPresenterFactory create(javax.inject.Provider<BookmarkToggleViewData> provider2) {
     return new ToggleItemPresenterFactory(provider2);
   }
 

@@ -2,13 +2,13 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.WeatherFuelData
 import app.viewdata.items3.StaticItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class WeatherFuelPresenter(
-    private val weatherFuelViewData: StaticItemViewData, private val listingScreenRouter: LazyInstance<AnalyticsListener>
+    private val weatherFuelViewData: StaticItemViewData, private val listingScreenRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<WeatherFuelData, StaticItemViewData>(weatherFuelViewData) {
 
     /**

@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.WeatherWidgetData
 import app.viewdata.items3.PlaceholderItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class WeatherPresenter(
     private val weatherViewData: PlaceholderItemViewData,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>
+    private val listingScreenRouter: Lazy<AnalyticsListener>
 ) : BaseItemPresenter<WeatherWidgetData, PlaceholderItemViewData>(weatherViewData) {
 
     /**

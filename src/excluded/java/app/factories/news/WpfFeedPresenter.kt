@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.WeatherPollutionWidgetData
 import app.viewdata.items3.EmptyItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class WpfFeedPresenter(
     private val wpfViewData: EmptyItemViewData,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>,
+    private val listingScreenRouter: Lazy<AnalyticsListener>,
 ) : BaseItemPresenter<WeatherPollutionWidgetData, EmptyItemViewData>(wpfViewData) {
 
     /**

@@ -7,30 +7,30 @@ import app.viewdata.items3.EmptyItemViewData;
  * Produces a fresh WpfFeedPresenter on each get(). Neither provider is called when the factory is
  * created.
  */
-public final class WpfFeedPresenterFactory implements Yw.e<WpfFeedPresenter> {
-  private final Iy.a_2<EmptyItemViewData> firstProvider;
+public final class WpfFeedPresenterFactory implements dagger.internal.Factory<WpfFeedPresenter> {
+  private final javax.inject.Provider<EmptyItemViewData> firstProvider;
 
-  private final Iy.a_2<AnalyticsListener> secondProvider;
+  private final javax.inject.Provider<AnalyticsListener> secondProvider;
 
-  public WpfFeedPresenterFactory(Iy.a_2<EmptyItemViewData> provider, Iy.a_2<AnalyticsListener> provider2) {
+  public WpfFeedPresenterFactory(javax.inject.Provider<EmptyItemViewData> provider, javax.inject.Provider<AnalyticsListener> provider2) {
     this.firstProvider = provider;
     this.secondProvider = provider2;
   }
 
-  public static WpfFeedPresenterFactory create(Iy.a_2<EmptyItemViewData> provider,
-      Iy.a_2<AnalyticsListener> provider2) {
+  public static WpfFeedPresenterFactory create(javax.inject.Provider<EmptyItemViewData> provider,
+      javax.inject.Provider<AnalyticsListener> provider2) {
     return new WpfFeedPresenterFactory(provider, provider2);
   }
 
   public static WpfFeedPresenter newInstance(EmptyItemViewData emptyItemViewData,
-      Vw.a_2<AnalyticsListener> provider) {
+      dagger.Lazy<AnalyticsListener> provider) {
     return new WpfFeedPresenter(emptyItemViewData, provider);
   }
 
   @Override
   public WpfFeedPresenter get() {
-    // The item data is fetched here. The listener stays behind Yw.d.a, and its get() is not
+    // The item data is fetched here. The listener stays behind DoubleCheck.lazy, and its get() is not
     // invoked.
-    return newInstance(this.firstProvider.get(), Yw.d.a(this.secondProvider));
+    return newInstance(this.firstProvider.get(), dagger.internal.DoubleCheck.lazy(this.secondProvider));
   }
 }

@@ -2,14 +2,14 @@ package app.factories.news
 
 import app.callbacks.AnalyticsListener
 import app.detail.items.BaseItemPresenter
-import app.di.LazyInstance
+import dagger.Lazy
 import app.items3.WeatherPollutionFuelWidgetData
 import app.viewdata.items3.DefaultItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 
 class WpfItemPresenter(
     private val wpfViewData: DefaultItemViewData,
-    private val listingScreenRouter: LazyInstance<AnalyticsListener>,
+    private val listingScreenRouter: Lazy<AnalyticsListener>,
 ) : BaseItemPresenter<WeatherPollutionFuelWidgetData, DefaultItemViewData>(wpfViewData) {
 
     /**

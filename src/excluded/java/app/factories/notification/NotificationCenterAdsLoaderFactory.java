@@ -1,6 +1,6 @@
 package app.factories.notification;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.subscription.UserStatusInterActor;
 
@@ -8,7 +8,7 @@ import app.interstitial.InterstitialFeedSource;
 
 import com.sybezo.reader.gatewayImpl.interactors.notifications.NotificationCenterAdsLoaderInterActor;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new NotificationCenterAdsLoaderInterActor on every get(); nothing is cached here.

@@ -1,10 +1,10 @@
 package app.factories.ttscoachmark
 
 import app.analytics3.KeyValuePrefs
-import app.di.LazyDependency
-import app.reactive.Stream
+import dagger.Lazy
+import io.reactivex.Observable
 
-class TtsCoachmarkState(homePagPreferenceDataGateway: LazyDependency<KeyValuePrefs>) {
+class TtsCoachmarkState(homePagPreferenceDataGateway: Lazy<KeyValuePrefs>) {
 
     private val gatewayProvider = homePagPreferenceDataGateway
 
@@ -12,7 +12,7 @@ class TtsCoachmarkState(homePagPreferenceDataGateway: LazyDependency<KeyValuePre
      * Resolves the prefs lazily on each call, then streams the stored boolean for the coachmark
      * key.
      */
-    fun isTtsCoachmarkShown(): Stream<Boolean> {
+    fun isTtsCoachmarkShown(): Observable<Boolean> {
         return gatewayProvider.get().observeBoolean("KEY_IS_TTS_SETTING_COACHMARK_SHOWN")
     }
 }

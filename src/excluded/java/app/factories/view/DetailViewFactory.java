@@ -1,10 +1,10 @@
 package app.factories.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 public final class DetailViewFactory implements Factory<ThemeProviderImpl2> {
   private final Provider<ThemeSet> provider;

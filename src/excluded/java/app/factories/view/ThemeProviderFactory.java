@@ -1,14 +1,14 @@
 package app.factories.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.analytics3.PreferenceGatewayProvider;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.view.theme.ThemeProviderImpl;
 

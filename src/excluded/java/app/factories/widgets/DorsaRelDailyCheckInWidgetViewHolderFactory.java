@@ -1,6 +1,6 @@
 package app.factories.widgets;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.factories.view.ThemeProvider;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.view.factory.ItemViewHolderFactory2;
 

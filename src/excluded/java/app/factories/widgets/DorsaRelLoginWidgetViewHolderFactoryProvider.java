@@ -1,15 +1,15 @@
 package app.factories.widgets;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() returns a new DorsaRelLoginWidgetViewHolderFactory sharing these four providers;

@@ -1,12 +1,12 @@
 package app.factory.base
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.detail.DetailParams
-import jy.n_2
+import io.reactivex.Observable
 
 class ArticleItemsCommunicator {
-    private val articleItemsPublisher = a_2.d1<List<DetailParams>>()
-    val observeArticleItems: n_2<List<DetailParams>> = articleItemsPublisher
+    private val articleItemsPublisher = BehaviorSubject.create<List<DetailParams>>()
+    val observeArticleItems: Observable<List<DetailParams>> = articleItemsPublisher
 
     /**
      * The list is forwarded as given. An empty list is published like any other.

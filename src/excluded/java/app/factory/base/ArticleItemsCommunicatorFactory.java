@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ArticleItemsCommunicatorFactory implements e<ArticleItemsCommunicator> {
+public final class ArticleItemsCommunicatorFactory implements Factory<ArticleItemsCommunicator> {
   private static final class InstanceHolder {
     private static final ArticleItemsCommunicatorFactory INSTANCE = new ArticleItemsCommunicatorFactory();
 

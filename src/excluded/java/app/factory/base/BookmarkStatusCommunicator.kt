@@ -1,14 +1,14 @@
 package app.factory.base
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.entity.detail.photogallery.BookmarkStatus
-import jy.n_2
+import io.reactivex.Observable
 
 class BookmarkStatusCommunicator {
 
-    private val bookmarkStatusPublisher = a_2.d1<BookmarkStatus>()
+    private val bookmarkStatusPublisher = BehaviorSubject.create<BookmarkStatus>()
 
-    val observeBookmarkStatus: n_2<BookmarkStatus> = bookmarkStatusPublisher
+    val observeBookmarkStatus: Observable<BookmarkStatus> = bookmarkStatusPublisher
 
     /**
      * Every status is forwarded, including repeats of the previous one.

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class BookmarkStatusCommunicatorFactory implements e<BookmarkStatusCommunicator> {
+public final class BookmarkStatusCommunicatorFactory implements Factory<BookmarkStatusCommunicator> {
   /**
    * Loaded on the first getInstance call, so the JVM creates INSTANCE once, lazily and without
    * explicit locking.

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class CloseButtonCommunicatorFactory implements e<CloseButtonCommunicator> {
+public final class CloseButtonCommunicatorFactory implements Factory<CloseButtonCommunicator> {
   /**
    * The nested holder delays building INSTANCE until getInstance is first called, and the JVM
    * ensures this happens once.

@@ -1,10 +1,10 @@
 package app.factory.base
 
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class ContentVisibilityController {
-    private val contentVisibilityPublisher = a_2.e1(true)
+    private val contentVisibilityPublisher = BehaviorSubject.createDefault(true)
     private var currentGallery: String = ""
     private var wasPageVisible = true
 
@@ -13,7 +13,7 @@ class ContentVisibilityController {
      */
     fun toggleContentVisibility() {
         // f1() is typed nullable, and the !! throws if it returns null.
-        contentVisibilityPublisher.onNext(!contentVisibilityPublisher.f1()!!)
+        contentVisibilityPublisher.onNext(!contentVisibilityPublisher.getValue()!!)
     }
 
     /**
@@ -21,8 +21,8 @@ class ContentVisibilityController {
      *
      * @return `true` if the content is visible, `false` otherwise
      */
-    fun isContentVisible(): Boolean? = contentVisibilityPublisher.f1()
-    val observeContentVisibility: n_2<Boolean> = contentVisibilityPublisher
+    fun isContentVisible(): Boolean? = contentVisibilityPublisher.getValue()
+    val observeContentVisibility: Observable<Boolean> = contentVisibilityPublisher
 
     fun updateGalleryVisibility(currentGallery: String, isVisible: Boolean, giveCallback: Boolean) {
         when {

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ContentVisibilityControllerFactory implements e<ContentVisibilityController> {
+public final class ContentVisibilityControllerFactory implements Factory<ContentVisibilityController> {
   /**
    * Java initializes this nested class only when getInstance first touches it, so the single
    * factory is built lazily.

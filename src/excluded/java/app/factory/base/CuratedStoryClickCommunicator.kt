@@ -2,7 +2,7 @@ package app.factory.base
 
 import com.sybezo.entity.rennolin.CuratedStory
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class CuratedStoryClickCommunicator {
     /**
@@ -14,5 +14,5 @@ class CuratedStoryClickCommunicator {
         clickPublisher.onNext(curatedStory)
     }
 
-    val observeCuratedStoryClick: n_2<CuratedStory> = clickPublisher
+    val observeCuratedStoryClick: Observable<CuratedStory> = clickPublisher
 }

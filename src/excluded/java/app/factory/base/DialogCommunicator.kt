@@ -2,7 +2,7 @@ package app.factory.base
 
 import com.sybezo.controller.dorsarel.reward.communicator.DialogState
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class DialogCommunicator {
     /**
@@ -10,7 +10,7 @@ class DialogCommunicator {
      */
     private val dialogPublisher = PublishSubject.create<DialogState>()
 
-    val observeDialog: n_2<DialogState> = dialogPublisher
+    val observeDialog: Observable<DialogState> = dialogPublisher
 
     fun publishDialogState(dialogState: DialogState) {
         dialogPublisher.onNext(dialogState)

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DialogCommunicator2Factory implements e<DialogCommunicator2> {
+public final class DialogCommunicator2Factory implements Factory<DialogCommunicator2> {
   private static final class InstanceHolder {
     private static final DialogCommunicator2Factory INSTANCE = new DialogCommunicator2Factory();
 

@@ -1,7 +1,7 @@
 package app.factory.base
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ExitScreenCommunicator {
     /**
@@ -53,8 +53,8 @@ class ExitScreenCommunicator {
         exitMoreCrossClickPublisher.onNext(Unit)
     }
 
-    val observeNoBackToStoryClicked: n_2<String> = noBackToStoryClickedPublisher
-    val observeYesExitClicked: n_2<String> = yesExitClickedPublisher
-    val observeExitFromScreen: n_2<Unit> = exitFromScreenPublisher
-    val observeExitMoreCrossClick: n_2<Unit> = exitMoreCrossClickPublisher
+    val observeNoBackToStoryClicked: Observable<String> = noBackToStoryClickedPublisher
+    val observeYesExitClicked: Observable<String> = yesExitClickedPublisher
+    val observeExitFromScreen: Observable<Unit> = exitFromScreenPublisher
+    val observeExitMoreCrossClick: Observable<Unit> = exitMoreCrossClickPublisher
 }

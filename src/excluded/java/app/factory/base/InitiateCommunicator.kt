@@ -2,12 +2,12 @@ package app.factory.base
 
 class InitiateCommunicator {
 
-    private var initiateSubject: Gy.a_2<Boolean> = Gy.a_2.d1()
+    private var initiateSubject: io.reactivex.subjects.BehaviorSubject<Boolean> = io.reactivex.subjects.BehaviorSubject.create()
 
     /**
      * Returns the same instance it sends on, not a read-only view.
      */
-    fun observeInitiate(): Gy.a_2<Boolean> = initiateSubject
+    fun observeInitiate(): io.reactivex.subjects.BehaviorSubject<Boolean> = initiateSubject
 
     fun sendInitiate() = initiateSubject.onNext(true)
 }

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class InitiateCommunicatorFactory implements e<InitiateCommunicator> {
+public final class InitiateCommunicatorFactory implements Factory<InitiateCommunicator> {
   private static final class InstanceHolder {
     private static final InitiateCommunicatorFactory INSTANCE = new InitiateCommunicatorFactory();
 

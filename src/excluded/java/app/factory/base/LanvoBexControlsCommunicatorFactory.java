@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LanvoBexControlsCommunicatorFactory implements e<LanvoBexControlsCommunicator> {
+public final class LanvoBexControlsCommunicatorFactory implements Factory<LanvoBexControlsCommunicator> {
   /**
    * INSTANCE lives in a nested class so it is built only when getInstance first runs, once per
    * class loader.

@@ -2,7 +2,7 @@ package app.factory.base
 
 import com.sybezo.entity.detail.LanvoBexScreenState
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class LanvoBexScreenStateCommunicator {
     /**
@@ -44,5 +44,5 @@ class LanvoBexScreenStateCommunicator {
         return currentScreenState
     }
 
-    val observeScreenState: n_2<LanvoBexScreenState> = screenStatePublisher
+    val observeScreenState: Observable<LanvoBexScreenState> = screenStatePublisher
 }

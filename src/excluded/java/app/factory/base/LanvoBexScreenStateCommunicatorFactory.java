@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class LanvoBexScreenStateCommunicatorFactory implements e<LanvoBexScreenStateCommunicator> {
+public final class LanvoBexScreenStateCommunicatorFactory implements Factory<LanvoBexScreenStateCommunicator> {
   /**
    * Holding INSTANCE in a nested class defers creating it until getInstance runs, relying on the
    * JVM's once-only class initialization.

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class NewsAppbarStateCommunicatorFactory implements e<NewsAppbarStateCommunicator> {
+public final class NewsAppbarStateCommunicatorFactory implements Factory<NewsAppbarStateCommunicator> {
   private static final class InstanceHolder {
     private static final NewsAppbarStateCommunicatorFactory INSTANCE = new NewsAppbarStateCommunicatorFactory();
 

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PageChangedCommunicatorFactory implements e<PageChangedCommunicator> {
+public final class PageChangedCommunicatorFactory implements Factory<PageChangedCommunicator> {
   /**
    * INSTANCE is created lazily, once, when this nested class is first initialized, so no
    * synchronization is needed.

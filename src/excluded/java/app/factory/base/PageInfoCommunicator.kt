@@ -1,12 +1,12 @@
 package app.factory.base
 
 import A8.PageInfo
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class PageInfoCommunicator {
 
-    private val pageInfoPublisher = a_2.d1<PageInfo>()
+    private val pageInfoPublisher = BehaviorSubject.create<PageInfo>()
 
     /**
      * Independent of the published page info. Publishing never changes it, so callers must set it
@@ -14,11 +14,11 @@ class PageInfoCommunicator {
      */
     private var lastItemReached: Boolean = false
 
-    fun getLatestPageInfo():PageInfo? = pageInfoPublisher.f1()
+    fun getLatestPageInfo():PageInfo? = pageInfoPublisher.getValue()
 
     fun isLastItemReached():Boolean = lastItemReached
 
-    val observePageInfo: n_2<PageInfo> = pageInfoPublisher
+    val observePageInfo: Observable<PageInfo> = pageInfoPublisher
 
     fun setLastItemReached(lastItemReached:Boolean){
         this.lastItemReached = lastItemReached

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PageInfoCommunicatorFactory implements e<PageInfoCommunicator> {
+public final class PageInfoCommunicatorFactory implements Factory<PageInfoCommunicator> {
   private static final class InstanceHolder {
     private static final PageInfoCommunicatorFactory INSTANCE = new PageInfoCommunicatorFactory();
 

@@ -1,7 +1,7 @@
 package app.factory.base
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PageMoveController {
     private var wasRecentlyMoved = false
@@ -25,7 +25,7 @@ class PageMoveController {
 
     private val shouldMoveToNextPagePublisher = PublishSubject.create<Unit>()
 
-    val observeMoveToNextPage: n_2<Unit> = shouldMoveToNextPagePublisher
+    val observeMoveToNextPage: Observable<Unit> = shouldMoveToNextPagePublisher
 
     fun triggerMoveToNextPage() {
         shouldMoveToNextPagePublisher.onNext(Unit)

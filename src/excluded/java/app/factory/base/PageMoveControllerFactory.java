@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PageMoveControllerFactory implements e<PageMoveController> {
+public final class PageMoveControllerFactory implements Factory<PageMoveController> {
   /**
    * Class-loading rules create INSTANCE lazily and exactly once, even when the first calls run
    * concurrently.

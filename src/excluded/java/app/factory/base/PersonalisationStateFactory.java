@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PersonalisationStateFactory implements e<PersonalisationState> {
+public final class PersonalisationStateFactory implements Factory<PersonalisationState> {
   private static final class InstanceHolder {
     private static final PersonalisationStateFactory INSTANCE = new PersonalisationStateFactory();
 

@@ -2,7 +2,7 @@ package app.factory.base
 
 import A8.PhotoGalleryPageNumber
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class PhotoNumberCommunicator {
 
@@ -12,7 +12,7 @@ class PhotoNumberCommunicator {
      */
     private val currentPhotoNumberPublisher = PublishSubject.create<PhotoGalleryPageNumber>()
 
-    val observeCurrentPhotoNumber: n_2<PhotoGalleryPageNumber> = currentPhotoNumberPublisher
+    val observeCurrentPhotoNumber: Observable<PhotoGalleryPageNumber> = currentPhotoNumberPublisher
 
     fun publishPhotoNumber(photoGalleryPageNumber: PhotoGalleryPageNumber) {
         currentPhotoNumberPublisher.onNext(photoGalleryPageNumber)

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PhotoNumberCommunicatorFactory implements e<PhotoNumberCommunicator> {
+public final class PhotoNumberCommunicatorFactory implements Factory<PhotoNumberCommunicator> {
   private static final class InstanceHolder {
     private static final PhotoNumberCommunicatorFactory INSTANCE = new PhotoNumberCommunicatorFactory();
 

@@ -1,11 +1,11 @@
 package app.factory.base
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ReadAloudPlaybackCommunicator {
     private val readAloudPlaybackPublisher = PublishSubject.create<Boolean>()
-    val observeReadAloudPlayback: n_2<Boolean> = readAloudPlaybackPublisher
+    val observeReadAloudPlayback: Observable<Boolean> = readAloudPlaybackPublisher
 
     /**
      * Only false is ever published here. Observers get it as a stop signal.

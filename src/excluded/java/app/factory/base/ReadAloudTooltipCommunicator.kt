@@ -1,7 +1,7 @@
 package app.factory.base
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import app.slider.NewsLoadedData
 
 class ReadAloudTooltipCommunicator {
@@ -10,7 +10,7 @@ class ReadAloudTooltipCommunicator {
     /**
      * Emits the NewsLoadedData itself. Subscribers get only values published after they subscribe.
      */
-    val observeTooltipVisibility: n_2<NewsLoadedData> = readAloudTooltipPublisher
+    val observeTooltipVisibility: Observable<NewsLoadedData> = readAloudTooltipPublisher
 
     fun publishNewsLoadedData(newsLoadedData: NewsLoadedData) {
         readAloudTooltipPublisher.onNext(newsLoadedData)

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ReadAloudTooltipCommunicatorFactory implements e<ReadAloudTooltipCommunicator> {
+public final class ReadAloudTooltipCommunicatorFactory implements Factory<ReadAloudTooltipCommunicator> {
   /**
    * INSTANCE is built on first use, and class initialization guarantees that every thread sees
    * that one factory.

@@ -2,7 +2,7 @@ package app.factory.base
 
 import com.sybezo.entity.slikePlayer.SlikePlayerMediaState
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class SlikePlayerStateCommunicator {
     /**
@@ -10,7 +10,7 @@ class SlikePlayerStateCommunicator {
      */
     private val statePublisher: PublishSubject<SlikePlayerMediaState> = PublishSubject.create()
 
-    val observeState: n_2<SlikePlayerMediaState> = statePublisher
+    val observeState: Observable<SlikePlayerMediaState> = statePublisher
 
     fun publishState(state: SlikePlayerMediaState) {
         statePublisher.onNext(state)

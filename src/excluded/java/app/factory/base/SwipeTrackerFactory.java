@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SwipeTrackerFactory implements e<SwipeTracker> {
+public final class SwipeTrackerFactory implements Factory<SwipeTracker> {
   /**
    * First access to this holder triggers one-time, thread-safe creation of INSTANCE.
    */

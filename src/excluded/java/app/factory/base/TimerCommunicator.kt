@@ -1,19 +1,19 @@
 package app.factory.base
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.articleshow.TimerCommand
-import jy.n_2
+import io.reactivex.Observable
 
 class TimerCommunicator {
-    private val timerVisibilityPublisher = a_2.e1(true)
-    private val pauseIndividualPageTimerPublisher = a_2.e1(true)
-    private val timerActionRequestPublisher = a_2.d1<TimerCommand>()
+    private val timerVisibilityPublisher = BehaviorSubject.createDefault(true)
+    private val pauseIndividualPageTimerPublisher = BehaviorSubject.createDefault(true)
+    private val timerActionRequestPublisher = BehaviorSubject.create<TimerCommand>()
 
-    fun getLatestTimerActionRequest(): TimerCommand? = timerActionRequestPublisher.f1()
+    fun getLatestTimerActionRequest(): TimerCommand? = timerActionRequestPublisher.getValue()
 
-    val observePauseIndividualPageTimer: n_2<Boolean> = pauseIndividualPageTimerPublisher
-    val observeTimerActionRequest: n_2<TimerCommand> = timerActionRequestPublisher
-    val observeTimerVisibility: n_2<Boolean> = timerVisibilityPublisher
+    val observePauseIndividualPageTimer: Observable<Boolean> = pauseIndividualPageTimerPublisher
+    val observeTimerActionRequest: Observable<TimerCommand> = timerActionRequestPublisher
+    val observeTimerVisibility: Observable<Boolean> = timerVisibilityPublisher
 
     /**
      * The published value means paused: true here, false from resumeTimer.

@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class TimerCommunicatorFactory implements e<TimerCommunicator> {
+public final class TimerCommunicatorFactory implements Factory<TimerCommunicator> {
   private static final class InstanceHolder {
     private static final TimerCommunicatorFactory INSTANCE = new TimerCommunicatorFactory();
 

@@ -2,9 +2,9 @@ package app.factory.base;
 
 import com.sybezo.controller.detail.communicator.UserActionCommunicator;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class UserActionCommunicatorFactory implements e<UserActionCommunicator> {
+public final class UserActionCommunicatorFactory implements Factory<UserActionCommunicator> {
   /**
    * The factory instance is created lazily and only once.
    */

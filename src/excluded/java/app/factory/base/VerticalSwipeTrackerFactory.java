@@ -1,8 +1,8 @@
 package app.factory.base;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class VerticalSwipeTrackerFactory implements e<VerticalSwipeTracker> {
+public final class VerticalSwipeTrackerFactory implements Factory<VerticalSwipeTracker> {
   /**
    * The factory is created lazily, one time only.
    */

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Passes every dependency as Lazy. None of the three providers is called until the helper first
@@ -19,16 +19,16 @@ import jy.s_2;
  */
 public final class DetailBookmarkAddRemoveHelperFactory implements Factory<DetailBookmarkAddRemoveHelper> {
     private final Provider<LoginBottomSheetView> loginBottomSheetViewProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<UserBookmarkRelay> userBookmarkRelayProvider;
 
-    public DetailBookmarkAddRemoveHelperFactory(Provider<LoginBottomSheetView> loginBottomSheetViewProvider, Provider<UserBookmarkRelay> userBookmarkRelayProvider, Provider<s_2> schedulerProvider) {
+    public DetailBookmarkAddRemoveHelperFactory(Provider<LoginBottomSheetView> loginBottomSheetViewProvider, Provider<UserBookmarkRelay> userBookmarkRelayProvider, Provider<Scheduler> schedulerProvider) {
         this.loginBottomSheetViewProvider = loginBottomSheetViewProvider;
         this.userBookmarkRelayProvider = userBookmarkRelayProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static DetailBookmarkAddRemoveHelperFactory create(Provider<LoginBottomSheetView> loginBottomSheetViewProvider, Provider<UserBookmarkRelay> userBookmarkRelayProvider, Provider<s_2> schedulerProvider) {
+    public static DetailBookmarkAddRemoveHelperFactory create(Provider<LoginBottomSheetView> loginBottomSheetViewProvider, Provider<UserBookmarkRelay> userBookmarkRelayProvider, Provider<Scheduler> schedulerProvider) {
         return new DetailBookmarkAddRemoveHelperFactory(loginBottomSheetViewProvider, userBookmarkRelayProvider, schedulerProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DetailBookmarkAddRemoveHelperFactory implements Factory<Detai
      * Takes Lazy wrappers, so callers that already hold plain instances must wrap them before
      * calling this.
      */
-    public static DetailBookmarkAddRemoveHelper newInstance(Lazy<LoginBottomSheetView> loginBottomSheetView, Lazy<UserBookmarkRelay> userBookmarkRelay, Lazy<s_2> scheduler) {
+    public static DetailBookmarkAddRemoveHelper newInstance(Lazy<LoginBottomSheetView> loginBottomSheetView, Lazy<UserBookmarkRelay> userBookmarkRelay, Lazy<Scheduler> scheduler) {
         return new DetailBookmarkAddRemoveHelper(loginBottomSheetView, userBookmarkRelay, scheduler);
     }
 

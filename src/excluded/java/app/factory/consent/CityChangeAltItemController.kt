@@ -7,9 +7,9 @@ import app.items8.ClickedListingItemData
 import app.viewdata.news.VideoItemViewData
 import com.sybezo.controller.items.BaseItemController
 import presenters.HeaderItemViewHolder
-import provider.LazyProvider
+import dagger.Lazy
 
-class CityChangeAltItemController(private val screenAndItemCommunicator: LazyProvider<ListingItemClickPublisher>, private val userTriggeredCityChangeCommunicator: LazyProvider<CityChangePublisher>, presenter: HeaderItemViewHolder) :
+class CityChangeAltItemController(private val screenAndItemCommunicator: Lazy<ListingItemClickPublisher>, private val userTriggeredCityChangeCommunicator: Lazy<CityChangePublisher>, presenter: HeaderItemViewHolder) :
     BaseItemController<CitySelectionPopularItem, VideoItemViewData, HeaderItemViewHolder>(presenter) {
 
      /**

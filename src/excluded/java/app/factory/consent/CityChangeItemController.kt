@@ -7,9 +7,9 @@ import app.items8.ClickedListingItemData
 import app.viewdata.news.PhotoItemViewData
 import com.sybezo.controller.items.BaseItemController
 import presenters.SectionItemViewHolder
-import provider.LazyProvider
+import dagger.Lazy
 
-class CityChangeItemController(private val screenAndItemCommunicator: LazyProvider<ListingItemClickPublisher>, private val userTriggeredCityChangeCommunicator: LazyProvider<CityChangePublisher>, presenter: SectionItemViewHolder) :
+class CityChangeItemController(private val screenAndItemCommunicator: Lazy<ListingItemClickPublisher>, private val userTriggeredCityChangeCommunicator: Lazy<CityChangePublisher>, presenter: SectionItemViewHolder) :
     BaseItemController<CitySelectionListItem, PhotoItemViewData, SectionItemViewHolder>(presenter) {
 
      /**

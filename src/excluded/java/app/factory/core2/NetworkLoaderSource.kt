@@ -2,7 +2,7 @@ package app.factory.core2
 
 import app.items7.ItemsSource
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 import rewards.RewardScreenResponse
 import quavinor.RewardDataCombiner
 

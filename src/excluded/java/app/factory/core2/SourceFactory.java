@@ -2,20 +2,20 @@ package app.factory.core2;
 
 import quavinor.RewardDataCombiner;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a NetworkLoaderSource around a RewardDataCombiner taken from the held provider.
  */
-public final class SourceFactory implements e<NetworkLoaderSource> {
-    private final a_2<RewardDataCombiner> source;
+public final class SourceFactory implements Factory<NetworkLoaderSource> {
+    private final Provider<RewardDataCombiner> source;
 
-    public SourceFactory(a_2<RewardDataCombiner> sourceProvider) {
+    public SourceFactory(Provider<RewardDataCombiner> sourceProvider) {
         this.source = sourceProvider;
     }
 
-    public static SourceFactory create(a_2<RewardDataCombiner> sourceProvider) {
+    public static SourceFactory create(Provider<RewardDataCombiner> sourceProvider) {
         return new SourceFactory(sourceProvider);
     }
 

@@ -10,7 +10,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class SectionListControllerFactory implements Factory<SectionListController> {
   private final Provider<SectionListResponsePresenter> sectionProvider;

@@ -1,8 +1,8 @@
 package app.factory.domain;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ConfigFactory implements e<MobileOrEmailValidator> {
+public final class ConfigFactory implements Factory<MobileOrEmailValidator> {
 
     /**
      * The holder class delays building the shared factory until create() first runs. JVM class

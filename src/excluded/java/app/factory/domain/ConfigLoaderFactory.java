@@ -2,29 +2,29 @@ package app.factory.domain;
 
 import app.userprofile.gateway.UserProfileGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplies LoginInteractor from a UserProfileGateway and an s_2, with the same wiring as the
+ * Supplies LoginInteractor from a UserProfileGateway and an Scheduler, with the same wiring as the
  * mobile login factory.
  */
-public final class ConfigLoaderFactory implements e<LoginInteractor> {
-    private final a_2<UserProfileGateway> coreProvider;
-    private final a_2<s_2> sessionProvider;
+public final class ConfigLoaderFactory implements Factory<LoginInteractor> {
+    private final Provider<UserProfileGateway> coreProvider;
+    private final Provider<Scheduler> sessionProvider;
 
-    public ConfigLoaderFactory(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public ConfigLoaderFactory(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         this.coreProvider = coreProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static ConfigLoaderFactory create(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public static ConfigLoaderFactory create(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         return new ConfigLoaderFactory(coreProvider, sessionProvider);
     }
 
-    public static LoginInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static LoginInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new LoginInteractor(userProfileGateway, scheduler);
     }
 

@@ -2,29 +2,29 @@ package app.factory.domain;
 
 import app.userprofile.gateway.UserProfileGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplies MobileLoginInteractor, built from a UserProfileGateway and an s_2, both pulled from
+ * Supplies MobileLoginInteractor, built from a UserProfileGateway and an Scheduler, both pulled from
  * providers.
  */
-public final class CoreInteractorFactory implements e<MobileLoginInteractor> {
-    private final a_2<UserProfileGateway> coreProvider;
-    private final a_2<s_2> sessionProvider;
+public final class CoreInteractorFactory implements Factory<MobileLoginInteractor> {
+    private final Provider<UserProfileGateway> coreProvider;
+    private final Provider<Scheduler> sessionProvider;
 
-    public CoreInteractorFactory(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public CoreInteractorFactory(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         this.coreProvider = coreProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static CoreInteractorFactory create(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public static CoreInteractorFactory create(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         return new CoreInteractorFactory(coreProvider, sessionProvider);
     }
 
-    public static MobileLoginInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static MobileLoginInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new MobileLoginInteractor(userProfileGateway, scheduler);
     }
 

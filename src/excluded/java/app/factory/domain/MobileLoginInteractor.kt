@@ -2,8 +2,8 @@ package app.factory.domain
 
 import analytics3.DataResult
 import app.userprofile.gateway.UserProfileGateway
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class MobileLoginInteractor(
     private val loginGateway: UserProfileGateway,

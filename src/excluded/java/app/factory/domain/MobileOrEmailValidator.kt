@@ -2,7 +2,7 @@ package app.factory.domain
 
 import app.login6.isAllDigits
 import com.sybezo.entity.login.onboarding.MobileOrEmailValidationResponse
-import jy.Observable
+import io.reactivex.Observable
 
 class MobileOrEmailValidator {
     private fun isValidMobile(text: String): Boolean {
@@ -14,7 +14,7 @@ class MobileOrEmailValidator {
      */
     fun validateInput(input: String): Observable<MobileOrEmailValidationResponse> {
         val observable =
-            Gy.a_2.d1<MobileOrEmailValidationResponse>()
+            io.reactivex.subjects.BehaviorSubject.create<MobileOrEmailValidationResponse>()
 
         // Empty input and anything under 10 characters fails here without a digit check.
         // "9876543210" is valid, while "98765432101" reaches the else branch as invalid.

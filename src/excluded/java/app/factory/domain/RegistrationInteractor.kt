@@ -3,8 +3,8 @@ package app.factory.domain
 import analytics3.DataResult
 import app.auth.VerifyMobileOtpRequest
 import app.userprofile.gateway.UserProfileGateway
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class RegistrationInteractor(
     private val loginGateway: UserProfileGateway,

@@ -2,29 +2,29 @@ package app.factory.domain;
 
 import app.userprofile.gateway.UserProfileGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplies OtpVerificationInteractor from a UserProfileGateway and an s_2, both drawn from
+ * Supplies OtpVerificationInteractor from a UserProfileGateway and an Scheduler, both drawn from
  * providers.
  */
-public final class SessionFactory implements e<OtpVerificationInteractor> {
-    private final a_2<UserProfileGateway> coreProvider;
-    private final a_2<s_2> sessionProvider;
+public final class SessionFactory implements Factory<OtpVerificationInteractor> {
+    private final Provider<UserProfileGateway> coreProvider;
+    private final Provider<Scheduler> sessionProvider;
 
-    public SessionFactory(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public SessionFactory(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         this.coreProvider = coreProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static SessionFactory create(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public static SessionFactory create(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         return new SessionFactory(coreProvider, sessionProvider);
     }
 
-    public static OtpVerificationInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static OtpVerificationInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new OtpVerificationInteractor(userProfileGateway, scheduler);
     }
 

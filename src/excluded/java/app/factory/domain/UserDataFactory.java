@@ -2,29 +2,29 @@ package app.factory.domain;
 
 import app.userprofile.gateway.UserProfileGateway;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplies RegistrationInteractor from a UserProfileGateway and an s_2, wired the same way as the
+ * Supplies RegistrationInteractor from a UserProfileGateway and an Scheduler, wired the same way as the
  * login interactors.
  */
-public final class UserDataFactory implements e<RegistrationInteractor> {
-    private final a_2<UserProfileGateway> coreProvider;
-    private final a_2<s_2> sessionProvider;
+public final class UserDataFactory implements Factory<RegistrationInteractor> {
+    private final Provider<UserProfileGateway> coreProvider;
+    private final Provider<Scheduler> sessionProvider;
 
-    public UserDataFactory(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public UserDataFactory(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         this.coreProvider = coreProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static UserDataFactory create(a_2<UserProfileGateway> coreProvider, a_2<s_2> sessionProvider) {
+    public static UserDataFactory create(Provider<UserProfileGateway> coreProvider, Provider<Scheduler> sessionProvider) {
         return new UserDataFactory(coreProvider, sessionProvider);
     }
 
-    public static RegistrationInteractor newInstance(UserProfileGateway userProfileGateway, s_2 scheduler) {
+    public static RegistrationInteractor newInstance(UserProfileGateway userProfileGateway, Scheduler scheduler) {
         return new RegistrationInteractor(userProfileGateway, scheduler);
     }
 

@@ -4,29 +4,29 @@ import analytics.ContentData;
 
 import com.sybezo.interactor.login.mobileverification.VerifyMobileOTPDetailLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies VerifyMobileOTPDetailLoader. Unlike the interactor factories, it takes ContentData
- * rather than a UserProfileGateway, plus an s_2.
+ * rather than a UserProfileGateway, plus an Scheduler.
  */
-public final class VerifyMobileOtpDetailLoaderFactory implements e<VerifyMobileOTPDetailLoader> {
-    private final a_2<ContentData> repositoryProvider;
-    private final a_2<s_2> sessionProvider;
+public final class VerifyMobileOtpDetailLoaderFactory implements Factory<VerifyMobileOTPDetailLoader> {
+    private final Provider<ContentData> repositoryProvider;
+    private final Provider<Scheduler> sessionProvider;
 
-    public VerifyMobileOtpDetailLoaderFactory(a_2<ContentData> repositoryProvider, a_2<s_2> sessionProvider) {
+    public VerifyMobileOtpDetailLoaderFactory(Provider<ContentData> repositoryProvider, Provider<Scheduler> sessionProvider) {
         this.repositoryProvider = repositoryProvider;
         this.sessionProvider = sessionProvider;
     }
 
-    public static VerifyMobileOtpDetailLoaderFactory create(a_2<ContentData> repositoryProvider, a_2<s_2> sessionProvider) {
+    public static VerifyMobileOtpDetailLoaderFactory create(Provider<ContentData> repositoryProvider, Provider<Scheduler> sessionProvider) {
         return new VerifyMobileOtpDetailLoaderFactory(repositoryProvider, sessionProvider);
     }
 
-    public static VerifyMobileOTPDetailLoader newInstance(ContentData contentData, s_2 scheduler) {
+    public static VerifyMobileOTPDetailLoader newInstance(ContentData contentData, Scheduler scheduler) {
         return new VerifyMobileOTPDetailLoader(contentData, scheduler);
     }
 

@@ -8,7 +8,7 @@ import app.analytics3.AppInfoGateway;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.dorsarel.sections.DorsaRelSectionsNetworkLoader;
 
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 import dorsarel.gateway.DorsaRelConfigGateway;
 
 /**

@@ -4,7 +4,7 @@ import app.detail4.DetailLoader
 import app.feature.QuasaTixLoader
 import app.feed.ListItemsData
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import network.NetworkGetRequest
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
 class QuasaTixListDataSource @Inject constructor(
     private val quasaTixListNetworkOrCacheLoader: QuasaTixLoader
 ) : DetailLoader {
-    override fun load(request: NetworkGetRequest): n_2<DataResult<ListItemsData>> {
+    override fun load(request: NetworkGetRequest): Observable<DataResult<ListItemsData>> {
         return quasaTixListNetworkOrCacheLoader.load(request)
     }
 }

@@ -12,26 +12,26 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Only the analytics interactor is deferred through Lazy. The presenter, loader and s_2 instance
+ * Only the analytics interactor is deferred through Lazy. The presenter, loader and Scheduler instance
  * are resolved as soon as get() runs.
  */
 public final class FoodRecipeSliderControllerFactory implements Factory<FoodRecipeSliderController> {
     private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<SliderDetailsLoader> sliderDetailsLoaderProvider;
     private final Provider<SliderPresenter> sliderPresenterProvider;
 
-    public FoodRecipeSliderControllerFactory(Provider<SliderPresenter> sliderPresenterProvider, Provider<SliderDetailsLoader> sliderDetailsLoaderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<s_2> schedulerProvider) {
+    public FoodRecipeSliderControllerFactory(Provider<SliderPresenter> sliderPresenterProvider, Provider<SliderDetailsLoader> sliderDetailsLoaderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<Scheduler> schedulerProvider) {
         this.sliderPresenterProvider = sliderPresenterProvider;
         this.sliderDetailsLoaderProvider = sliderDetailsLoaderProvider;
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static FoodRecipeSliderControllerFactory create(Provider<SliderPresenter> sliderPresenterProvider, Provider<SliderDetailsLoader> sliderDetailsLoaderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<s_2> schedulerProvider) {
+    public static FoodRecipeSliderControllerFactory create(Provider<SliderPresenter> sliderPresenterProvider, Provider<SliderDetailsLoader> sliderDetailsLoaderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<Scheduler> schedulerProvider) {
         return new FoodRecipeSliderControllerFactory(sliderPresenterProvider, sliderDetailsLoaderProvider, detailAnalyticsInteractorProvider, schedulerProvider);
     }
 
@@ -39,7 +39,7 @@ public final class FoodRecipeSliderControllerFactory implements Factory<FoodReci
      * The third argument is Lazy, so the interactor is created only on its first use, and at most
      * once per controller.
      */
-    public static FoodRecipeSliderController newInstance(SliderPresenter sliderPresenter, SliderDetailsLoader sliderDetailsLoader, Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, s_2 scheduler) {
+    public static FoodRecipeSliderController newInstance(SliderPresenter sliderPresenter, SliderDetailsLoader sliderDetailsLoader, Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, Scheduler scheduler) {
         return new FoodRecipeSliderController(sliderPresenter, sliderDetailsLoader, detailAnalyticsInteractor, scheduler);
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unscoped factory: every get() builds a new LoadRecipeAroundTheWebDataController and resolves all
@@ -20,18 +20,18 @@ public final class LoadRecipeAroundTheWebDataControllerFactory implements Factor
     private final Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider;
     private final Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider;
     private final Provider<RecipesAroundTheWebDataInteractor> recipesAroundTheWebDataInteractorProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     /**
-     * Two providers share the type s_2, so only their position tells them apart. Swapping them
+     * Two providers share the type Scheduler, so only their position tells them apart. Swapping them
      * still compiles but hands the controller the wrong instance in each slot.
      */
-    private final Provider<s_2> secondSchedulerProvider;
+    private final Provider<Scheduler> secondSchedulerProvider;
 
     /**
      * The fourth and fifth parameters must stay in this order through create(), newInstance() and
      * the controller constructor.
      */
-    public LoadRecipeAroundTheWebDataControllerFactory(Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<RecipesAroundTheWebDataInteractor> recipesAroundTheWebDataInteractorProvider, Provider<s_2> schedulerProvider, Provider<s_2> secondSchedulerProvider) {
+    public LoadRecipeAroundTheWebDataControllerFactory(Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<RecipesAroundTheWebDataInteractor> recipesAroundTheWebDataInteractorProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> secondSchedulerProvider) {
         this.loadAroundTheWebPresenterProvider = loadAroundTheWebPresenterProvider;
         this.listingSelectionCommunicatorProvider = listingSelectionCommunicatorProvider;
         this.recipesAroundTheWebDataInteractorProvider = recipesAroundTheWebDataInteractorProvider;
@@ -39,7 +39,7 @@ public final class LoadRecipeAroundTheWebDataControllerFactory implements Factor
         this.secondSchedulerProvider = secondSchedulerProvider;
     }
 
-    public static LoadRecipeAroundTheWebDataControllerFactory create(Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<RecipesAroundTheWebDataInteractor> recipesAroundTheWebDataInteractorProvider, Provider<s_2> schedulerProvider, Provider<s_2> secondSchedulerProvider) {
+    public static LoadRecipeAroundTheWebDataControllerFactory create(Provider<LoadAroundTheWebPresenter> loadAroundTheWebPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<RecipesAroundTheWebDataInteractor> recipesAroundTheWebDataInteractorProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> secondSchedulerProvider) {
         return new LoadRecipeAroundTheWebDataControllerFactory(loadAroundTheWebPresenterProvider, listingSelectionCommunicatorProvider, recipesAroundTheWebDataInteractorProvider, schedulerProvider, secondSchedulerProvider);
     }
 
@@ -47,13 +47,13 @@ public final class LoadRecipeAroundTheWebDataControllerFactory implements Factor
      * scheduler and secondScheduler are passed through in the same positions. Any reordering here
      * silently swaps them.
      */
-    public static LoadRecipeAroundTheWebDataController newInstance(LoadAroundTheWebPresenter loadAroundTheWebPresenter, ListingSelectionCommunicator listingSelectionCommunicator, RecipesAroundTheWebDataInteractor recipesAroundTheWebDataInteractor, s_2 scheduler, s_2 secondScheduler) {
+    public static LoadRecipeAroundTheWebDataController newInstance(LoadAroundTheWebPresenter loadAroundTheWebPresenter, ListingSelectionCommunicator listingSelectionCommunicator, RecipesAroundTheWebDataInteractor recipesAroundTheWebDataInteractor, Scheduler scheduler, Scheduler secondScheduler) {
         return new LoadRecipeAroundTheWebDataController(loadAroundTheWebPresenter, listingSelectionCommunicator, recipesAroundTheWebDataInteractor, scheduler, secondScheduler);
     }
 
     @Override
     public LoadRecipeAroundTheWebDataController get() {
-        // Each provider is called once per get(), in argument order, including both s_2 providers.
+        // Each provider is called once per get(), in argument order, including both Scheduler providers.
         return newInstance(this.loadAroundTheWebPresenterProvider.get(), this.listingSelectionCommunicatorProvider.get(), this.recipesAroundTheWebDataInteractorProvider.get(), this.schedulerProvider.get(), this.secondSchedulerProvider.get());
     }
 }

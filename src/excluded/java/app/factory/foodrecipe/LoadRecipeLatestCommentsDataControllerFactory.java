@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Unscoped factory: each get() builds a new LoadRecipeLatestCommentsDataController and calls all
@@ -22,19 +22,19 @@ public final class LoadRecipeLatestCommentsDataControllerFactory implements Fact
     private final Provider<CommentCountListLoader> commentCountListLoaderProvider;
     private final Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider;
     private final Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     /**
-     * Two providers share the type s_2 and are distinguished only by position. Exchanging them
+     * Two providers share the type Scheduler and are distinguished only by position. Exchanging them
      * compiles cleanly but gives the controller each one in the other's slot.
      */
-    private final Provider<s_2> secondSchedulerProvider;
+    private final Provider<Scheduler> secondSchedulerProvider;
 
     /**
      * The parameter order differs from the field order: the list loader comes before the count
-     * communicator, and the s_2 providers come last. create() and newInstance() follow the same
+     * communicator, and the Scheduler providers come last. create() and newInstance() follow the same
      * sequence.
      */
-    public LoadRecipeLatestCommentsDataControllerFactory(Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<CommentCountListLoader> commentCountListLoaderProvider, Provider<CommentCountCommunicator> commentCountCommunicatorProvider, Provider<s_2> schedulerProvider, Provider<s_2> secondSchedulerProvider) {
+    public LoadRecipeLatestCommentsDataControllerFactory(Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<CommentCountListLoader> commentCountListLoaderProvider, Provider<CommentCountCommunicator> commentCountCommunicatorProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> secondSchedulerProvider) {
         this.loadLatestCommentPresenterProvider = loadLatestCommentPresenterProvider;
         this.listingSelectionCommunicatorProvider = listingSelectionCommunicatorProvider;
         this.commentCountListLoaderProvider = commentCountListLoaderProvider;
@@ -43,15 +43,15 @@ public final class LoadRecipeLatestCommentsDataControllerFactory implements Fact
         this.secondSchedulerProvider = secondSchedulerProvider;
     }
 
-    public static LoadRecipeLatestCommentsDataControllerFactory create(Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<CommentCountListLoader> commentCountListLoaderProvider, Provider<CommentCountCommunicator> commentCountCommunicatorProvider, Provider<s_2> schedulerProvider, Provider<s_2> secondSchedulerProvider) {
+    public static LoadRecipeLatestCommentsDataControllerFactory create(Provider<LoadLatestCommentPresenter> loadLatestCommentPresenterProvider, Provider<ListingSelectionCommunicator> listingSelectionCommunicatorProvider, Provider<CommentCountListLoader> commentCountListLoaderProvider, Provider<CommentCountCommunicator> commentCountCommunicatorProvider, Provider<Scheduler> schedulerProvider, Provider<Scheduler> secondSchedulerProvider) {
         return new LoadRecipeLatestCommentsDataControllerFactory(loadLatestCommentPresenterProvider, listingSelectionCommunicatorProvider, commentCountListLoaderProvider, commentCountCommunicatorProvider, schedulerProvider, secondSchedulerProvider);
     }
 
     /**
-     * Arguments five and six are both s_2, so their order must match the
+     * Arguments five and six are both Scheduler, so their order must match the
      * LoadRecipeLatestCommentsDataController constructor exactly.
      */
-    public static LoadRecipeLatestCommentsDataController newInstance(LoadLatestCommentPresenter loadLatestCommentPresenter, ListingSelectionCommunicator listingSelectionCommunicator, CommentCountListLoader commentCountListLoader, CommentCountCommunicator commentCountCommunicator, s_2 scheduler, s_2 secondScheduler) {
+    public static LoadRecipeLatestCommentsDataController newInstance(LoadLatestCommentPresenter loadLatestCommentPresenter, ListingSelectionCommunicator listingSelectionCommunicator, CommentCountListLoader commentCountListLoader, CommentCountCommunicator commentCountCommunicator, Scheduler scheduler, Scheduler secondScheduler) {
         return new LoadRecipeLatestCommentsDataController(loadLatestCommentPresenter, listingSelectionCommunicator, commentCountListLoader, commentCountCommunicator, scheduler, secondScheduler);
     }
 

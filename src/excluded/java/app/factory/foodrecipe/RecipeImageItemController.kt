@@ -1,6 +1,6 @@
 package app.factory.foodrecipe
 
-import Vw.a_2
+import dagger.Lazy
 import app.callbacks.MainRouter
 import app.detail.items2.RecipeImageViewHolder
 import app.di.singletons.ImageItemViewData
@@ -13,7 +13,7 @@ import recipe.items.RecipeImageItem
 
 class RecipeImageItemController(
     private val presenter: RecipeImageViewHolder,
-    private val newsDetailScreenRouter: a_2<MainRouter>
+    private val newsDetailScreenRouter: Lazy<MainRouter>
 ) : BaseItemController<RecipeImageItem, ImageItemViewData, RecipeImageViewHolder>(presenter) {
 
     fun onRecipeImageClick() {

@@ -13,24 +13,24 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Only the analytics interactor is Lazy. The view holder, bookmark helper, download checker and
- * s_2 instance are resolved on every get().
+ * Scheduler instance are resolved on every get().
  */
 public final class RecipeSliderItemControllerFactory implements Factory<RecipeSliderItemController> {
     private final Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider;
     private final Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider;
     private final Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
     private final Provider<RecipeSliderViewHolder> sliderViewHolderProvider;
 
     /**
      * The constructor order differs from the field order. create(), newInstance() and get() all
-     * use this sequence, ending with the s_2 provider.
+     * use this sequence, ending with the Scheduler provider.
      */
-    public RecipeSliderItemControllerFactory(Provider<RecipeSliderViewHolder> sliderViewHolderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<s_2> schedulerProvider) {
+    public RecipeSliderItemControllerFactory(Provider<RecipeSliderViewHolder> sliderViewHolderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<Scheduler> schedulerProvider) {
         this.sliderViewHolderProvider = sliderViewHolderProvider;
         this.detailAnalyticsInteractorProvider = detailAnalyticsInteractorProvider;
         this.bookmarkServiceHelperProvider = bookmarkServiceHelperProvider;
@@ -38,7 +38,7 @@ public final class RecipeSliderItemControllerFactory implements Factory<RecipeSl
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static RecipeSliderItemControllerFactory create(Provider<RecipeSliderViewHolder> sliderViewHolderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<s_2> schedulerProvider) {
+    public static RecipeSliderItemControllerFactory create(Provider<RecipeSliderViewHolder> sliderViewHolderProvider, Provider<DetailAnalyticsInteractor> detailAnalyticsInteractorProvider, Provider<BookmarkServiceHelper> bookmarkServiceHelperProvider, Provider<ImageDownloadingChecker> imageDownloadingCheckerProvider, Provider<Scheduler> schedulerProvider) {
         return new RecipeSliderItemControllerFactory(sliderViewHolderProvider, detailAnalyticsInteractorProvider, bookmarkServiceHelperProvider, imageDownloadingCheckerProvider, schedulerProvider);
     }
 
@@ -46,7 +46,7 @@ public final class RecipeSliderItemControllerFactory implements Factory<RecipeSl
      * The second argument is Lazy and the rest are plain instances. The order must match the
      * RecipeSliderItemController constructor.
      */
-    public static RecipeSliderItemController newInstance(RecipeSliderViewHolder recipeSliderViewHolder, Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, BookmarkServiceHelper bookmarkServiceHelper, ImageDownloadingChecker imageDownloadingChecker, s_2 scheduler) {
+    public static RecipeSliderItemController newInstance(RecipeSliderViewHolder recipeSliderViewHolder, Lazy<DetailAnalyticsInteractor> detailAnalyticsInteractor, BookmarkServiceHelper bookmarkServiceHelper, ImageDownloadingChecker imageDownloadingChecker, Scheduler scheduler) {
         return new RecipeSliderItemController(recipeSliderViewHolder, detailAnalyticsInteractor, bookmarkServiceHelper, imageDownloadingChecker, scheduler);
     }
 

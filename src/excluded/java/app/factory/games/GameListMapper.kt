@@ -30,7 +30,7 @@ import app.items.lifecycle.LifecycleItemController
 import com.sybezo.presenter.entities.viewtypes.games.GameListItemType
 import com.sybezo.presenter.entities.viewtypes.games.GameListViewType
 import game.response.GamesListItemTransformMetaData
-import inject.Provider
+import javax.inject.Provider
 import app.listing.itemtype.Identifiable
 
 /**

@@ -3,7 +3,7 @@ package app.factory.lanmevio
 import analytics3.DataResult
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigNetworkLoader
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class DorsaRelConfigFetcher(

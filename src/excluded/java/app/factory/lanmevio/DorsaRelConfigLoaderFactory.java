@@ -5,7 +5,7 @@ import app.cache3.TaltaTecRepository;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigLoader;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Combines the config fetcher, master feed repository, app info gateway and one Scheduler into a

@@ -13,9 +13,9 @@ import app.translations3.RelatedArticleTranslations
 import app.translations3.DraraRiaTranslations
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.device.DeviceInfo
-import jy.Observable
-import jy.Scheduler
-import py.Function5
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.functions.Function5
 import drararia.ItemCollection
 import drararia.DraraRiaData
 import drararia.DraraRiaRequest

@@ -7,26 +7,26 @@ import app.cache3.TaltaTecCacheGateway;
 import app.network4.DeviceInfoProvider;
 import app.player.control.PlayerState;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies DetailScreenLoader, which needs seven collaborators. The numbered fields keep the
  * constructor's argument order: detail gateway, content data, feed cache, device info, player
- * state, app info, then s_2.
+ * state, app info, then Scheduler.
  */
-public final class HomePresenterFactory implements e<DetailScreenLoader> {
-    private final a_2<DetailGateway> firstProvider;
-    private final a_2<ContentData> secondProvider;
-    private final a_2<TaltaTecCacheGateway> thirdProvider;
-    private final a_2<DeviceInfoProvider> fourthProvider;
-    private final a_2<PlayerState> fifthProvider;
-    private final a_2<AppInfoGateway> sixthProvider;
-    private final a_2<s_2> seventhProvider;
+public final class HomePresenterFactory implements Factory<DetailScreenLoader> {
+    private final Provider<DetailGateway> firstProvider;
+    private final Provider<ContentData> secondProvider;
+    private final Provider<TaltaTecCacheGateway> thirdProvider;
+    private final Provider<DeviceInfoProvider> fourthProvider;
+    private final Provider<PlayerState> fifthProvider;
+    private final Provider<AppInfoGateway> sixthProvider;
+    private final Provider<Scheduler> seventhProvider;
 
-    public HomePresenterFactory(a_2<DetailGateway> firstProvider, a_2<ContentData> secondProvider, a_2<TaltaTecCacheGateway> thirdProvider, a_2<DeviceInfoProvider> fourthProvider, a_2<PlayerState> fifthProvider, a_2<AppInfoGateway> sixthProvider, a_2<s_2> seventhProvider) {
+    public HomePresenterFactory(Provider<DetailGateway> firstProvider, Provider<ContentData> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -39,11 +39,11 @@ public final class HomePresenterFactory implements e<DetailScreenLoader> {
     /**
      * Takes the same seven providers, in the same order, as the constructor.
      */
-    public static HomePresenterFactory create(a_2<DetailGateway> firstProvider, a_2<ContentData> secondProvider, a_2<TaltaTecCacheGateway> thirdProvider, a_2<DeviceInfoProvider> fourthProvider, a_2<PlayerState> fifthProvider, a_2<AppInfoGateway> sixthProvider, a_2<s_2> seventhProvider) {
+    public static HomePresenterFactory create(Provider<DetailGateway> firstProvider, Provider<ContentData> secondProvider, Provider<TaltaTecCacheGateway> thirdProvider, Provider<DeviceInfoProvider> fourthProvider, Provider<PlayerState> fifthProvider, Provider<AppInfoGateway> sixthProvider, Provider<Scheduler> seventhProvider) {
         return new HomePresenterFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider);
     }
 
-    public static DetailScreenLoader newInstance(DetailGateway detailGateway, ContentData contentData, TaltaTecCacheGateway taltaTecCacheGateway, DeviceInfoProvider deviceInfoProvider, PlayerState playerState, AppInfoGateway appInfoGateway, s_2 scheduler) {
+    public static DetailScreenLoader newInstance(DetailGateway detailGateway, ContentData contentData, TaltaTecCacheGateway taltaTecCacheGateway, DeviceInfoProvider deviceInfoProvider, PlayerState playerState, AppInfoGateway appInfoGateway, Scheduler scheduler) {
         return new DetailScreenLoader(detailGateway, contentData, taltaTecCacheGateway, deviceInfoProvider, playerState, appInfoGateway, scheduler);
     }
 

@@ -8,8 +8,8 @@ import app.cache3.TaltaTecCacheGateway
 import app.translations3.SlidersTranslations
 import com.sybezo.entity.rennolin.CuratedStory
 import curated.stories.RennoLinItemsData
-import jy.Observable
-import py.Function3
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 import drararia.ItemCollection
 import drararia.DraraRiaRequest
 

@@ -4,24 +4,24 @@ import analytics.ContentData;
 import app.analytics3.DetailGateway;
 import app.cache3.TaltaTecCacheGateway;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies RennoLinLoader from a DetailGateway, a TaltaTecCacheGateway and ContentData.
  */
-public final class ScreenPresenterFactory implements e<RennoLinLoader> {
-    private final a_2<DetailGateway> firstProvider;
-    private final a_2<TaltaTecCacheGateway> secondProvider;
-    private final a_2<ContentData> thirdProvider;
+public final class ScreenPresenterFactory implements Factory<RennoLinLoader> {
+    private final Provider<DetailGateway> firstProvider;
+    private final Provider<TaltaTecCacheGateway> secondProvider;
+    private final Provider<ContentData> thirdProvider;
 
-    public ScreenPresenterFactory(a_2<DetailGateway> firstProvider, a_2<TaltaTecCacheGateway> secondProvider, a_2<ContentData> thirdProvider) {
+    public ScreenPresenterFactory(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<ContentData> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static ScreenPresenterFactory create(a_2<DetailGateway> firstProvider, a_2<TaltaTecCacheGateway> secondProvider, a_2<ContentData> thirdProvider) {
+    public static ScreenPresenterFactory create(Provider<DetailGateway> firstProvider, Provider<TaltaTecCacheGateway> secondProvider, Provider<ContentData> thirdProvider) {
         return new ScreenPresenterFactory(firstProvider, secondProvider, thirdProvider);
     }
 

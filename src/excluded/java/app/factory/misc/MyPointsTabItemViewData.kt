@@ -9,9 +9,9 @@ class MyPointsTabItemViewData : BaseItemViewData<MyPointsTabsItemData>() {
     var selectedTab = MyPointsTabType.UNDEFINED
     var isVisible = true
 
-    private val tabSelectedPublisher = Gy.a_2.d1<Unit>()
+    private val tabSelectedPublisher = io.reactivex.subjects.BehaviorSubject.create<Unit>()
 
-    fun observeTabSelected(): jy.n_2<Unit> = tabSelectedPublisher
+    fun observeTabSelected(): io.reactivex.Observable<Unit> = tabSelectedPublisher
 
     /**
      * selectedTab is updated before the event fires, so observers that read it on Unit see the new

@@ -1,8 +1,8 @@
 package app.factory.misc2
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import streams.Observable
-import subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import app.analytics8.InterestTopicItemData
 
 class InterestTopicItemViewData : BaseItemViewData<InterestTopicItemData>() {

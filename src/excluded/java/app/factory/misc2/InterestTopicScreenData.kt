@@ -5,8 +5,8 @@ import com.sybezo.presenter.entities.personalisation.InterestTopicScreenInputPar
 import app.error.ErrorInfo
 import app.detail.items.ViewItem
 import app.slider.ListingState
-import streams.Observable
-import subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import app.analytics8.RenreFenScreenData
 
 open class InterestTopicScreenData : StateFlags() {

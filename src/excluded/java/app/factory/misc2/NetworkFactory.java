@@ -1,11 +1,11 @@
 package app.factory.misc2;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for InterestTopicItemViewData, shared through a lazily created holder.
  */
-public final class NetworkFactory implements e<InterestTopicItemViewData> {
+public final class NetworkFactory implements Factory<InterestTopicItemViewData> {
 
     private static final class SingletonHolder {
         private static final NetworkFactory INSTANCE = new NetworkFactory();

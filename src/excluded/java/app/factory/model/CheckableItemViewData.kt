@@ -1,14 +1,14 @@
 package app.factory.model
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.pushnotification2.PushNotificationItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import jy.n_2
+import io.reactivex.Observable
 
 class CheckableItemViewData : BaseItemViewData<PushNotificationItemData>() {
 
-    private val _checkChangePublisher = a_2.d1<Boolean>()
-    val checkChangePublisher: n_2<Boolean>
+    private val _checkChangePublisher = BehaviorSubject.create<Boolean>()
+    val checkChangePublisher: Observable<Boolean>
         get() = _checkChangePublisher
 
     /**

@@ -11,7 +11,7 @@ import app.di.subscription.UserStatusLoader;
 import app.planpage3.PaymentEnabledProvider;
 import app.planpage3.PlanAccessChecker;
 import com.sybezo.interactor.payment.juspay.InitiateJusPayInterActor;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a new InitiateJusPayInterActor per get(). Four dependencies arrive as Lazy, so those

@@ -8,8 +8,8 @@ import app.service.TokenSource
 import app.userprofile.UserProfileResponse
 import com.sybezo.entity.payment.JusPayGatewayInputParams
 import com.sybezo.entity.payment.PreInitiateInputParams
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import payment.model.PaymentFlowResult
 
 class JusPayPaymentInteractor(
@@ -25,12 +25,12 @@ class JusPayPaymentInteractor(
     ): Observable<DataResult<Boolean>> {
         // Both the cached subscription status and a client id must be available; a client id
         // without data becomes an empty string.
-        return Observable.Y0(
+        return Observable.zip(
             getUserProfile(),
             getClientId()
         ) { userProfile: UserProfileResponse, clientId: DataResult<String> ->
             initiatePayment(userProfile, activity, request, clientId.data ?: "")
-        }.w0(bgThreadScheduler)
+        }.subscribeOn(bgThreadScheduler)
     }
 
     private fun initiatePayment(
@@ -64,7 +64,7 @@ class JusPayPaymentInteractor(
      */
     fun preInitiate(activity: Any): Observable<DataResult<Boolean>> {
         jusPayLoader.preInitiate(PreInitiateInputParams(activity))
-        return Observable.X(DataResult.SuccessResult(true))
+        return Observable.just(DataResult.SuccessResult(true))
     }
 
     private fun getUserProfile(): Observable<UserProfileResponse> {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import app.analytics3.SubscriptionGateway;
 import app.service.JuspayPaymentGateway;
 import app.service.TokenSource;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a new JusPayPaymentInteractor per get(). All four dependencies are resolved eagerly, in

@@ -1,7 +1,7 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.viewdata.listing.PollItemViewData;
 
@@ -9,19 +9,19 @@ import app.viewdata.listing.PollItemViewData;
  * Each get() resolves the PollItemViewData and callbacks from their sources and builds a fresh
  * SectionItemDeeplinkPresenter.
  */
-public final class EntityFactory implements e<SectionItemDeeplinkPresenter> {
-  private final a_2<PollItemViewData> fnProvider;
+public final class EntityFactory implements Factory<SectionItemDeeplinkPresenter> {
+  private final Provider<PollItemViewData> fnProvider;
 
-  private final a_2<RecipeActionCallbacks> amProvider;
+  private final Provider<RecipeActionCallbacks> amProvider;
 
-  public EntityFactory(a_2<PollItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public EntityFactory(Provider<PollItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     this.fnProvider = fnProvider;
     this.amProvider = amProvider;
   }
 
-  public static EntityFactory create(a_2<PollItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public static EntityFactory create(Provider<PollItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     return new EntityFactory(fnProvider, amProvider);
   }
 

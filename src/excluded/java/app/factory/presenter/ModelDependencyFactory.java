@@ -1,7 +1,7 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.viewdata.listing.MoreLessItemViewData;
 
@@ -9,19 +9,19 @@ import app.viewdata.listing.MoreLessItemViewData;
  * Builds SectionCollapsiblePresenter from MoreLessItemViewData and recipe callbacks. Both sources
  * are read on each get(), view data first, so a fresh presenter comes back every time.
  */
-public final class ModelDependencyFactory implements e<SectionCollapsiblePresenter> {
-  private final a_2<MoreLessItemViewData> fnProvider;
+public final class ModelDependencyFactory implements Factory<SectionCollapsiblePresenter> {
+  private final Provider<MoreLessItemViewData> fnProvider;
 
-  private final a_2<RecipeActionCallbacks> amProvider;
+  private final Provider<RecipeActionCallbacks> amProvider;
 
-  public ModelDependencyFactory(a_2<MoreLessItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public ModelDependencyFactory(Provider<MoreLessItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     this.fnProvider = fnProvider;
     this.amProvider = amProvider;
   }
 
-  public static ModelDependencyFactory create(a_2<MoreLessItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public static ModelDependencyFactory create(Provider<MoreLessItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     return new ModelDependencyFactory(fnProvider, amProvider);
   }
 

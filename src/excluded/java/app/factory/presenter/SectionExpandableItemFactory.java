@@ -1,7 +1,7 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.detail.callbacks.RecipeActionCallbacks;
 import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
 
@@ -9,20 +9,20 @@ import com.sybezo.presenter.viewdata.sectionlist.SectionExpandableItemViewData;
  * Builds SectionExpandablePresenter from expandable-item view data and recipe callbacks. Nothing
  * is stored beyond the two sources, so each get() yields a new presenter.
  */
-public final class SectionExpandableItemFactory implements e<SectionExpandablePresenter> {
-  private final a_2<SectionExpandableItemViewData> dataProvider;
+public final class SectionExpandableItemFactory implements Factory<SectionExpandablePresenter> {
+  private final Provider<SectionExpandableItemViewData> dataProvider;
 
-  private final a_2<RecipeActionCallbacks> amProvider;
+  private final Provider<RecipeActionCallbacks> amProvider;
 
-  public SectionExpandableItemFactory(a_2<SectionExpandableItemViewData> dataProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public SectionExpandableItemFactory(Provider<SectionExpandableItemViewData> dataProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     this.dataProvider = dataProvider;
     this.amProvider = amProvider;
   }
 
   public static SectionExpandableItemFactory create(
-      a_2<SectionExpandableItemViewData> dataProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+      Provider<SectionExpandableItemViewData> dataProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     return new SectionExpandableItemFactory(dataProvider, amProvider);
   }
 

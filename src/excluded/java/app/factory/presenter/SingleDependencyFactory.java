@@ -1,20 +1,20 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.viewdata.listing.HeaderItemViewData;
 
 /**
  * Builds SectionItemPresenter from header view data alone. This factory supplies no callbacks.
  */
-public final class SingleDependencyFactory implements e<SectionItemPresenter> {
-  private final a_2<HeaderItemViewData> fnProvider;
+public final class SingleDependencyFactory implements Factory<SectionItemPresenter> {
+  private final Provider<HeaderItemViewData> fnProvider;
 
-  public SingleDependencyFactory(a_2<HeaderItemViewData> fnProvider) {
+  public SingleDependencyFactory(Provider<HeaderItemViewData> fnProvider) {
     this.fnProvider = fnProvider;
   }
 
-  public static SingleDependencyFactory create(a_2<HeaderItemViewData> fnProvider) {
+  public static SingleDependencyFactory create(Provider<HeaderItemViewData> fnProvider) {
     return new SingleDependencyFactory(fnProvider);
   }
 

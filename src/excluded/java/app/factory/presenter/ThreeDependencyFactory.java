@@ -1,7 +1,7 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.callbacks.AnalyticsListener;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.viewdata.listing.StoryItemViewData;
@@ -10,22 +10,22 @@ import app.viewdata.listing.StoryItemViewData;
  * Builds a SectionListPresenter from three dependencies. It holds only their sources, so every
  * get() resolves them afresh.
  */
-public final class ThreeDependencyFactory implements e<SectionListPresenter> {
-  private final a_2<StoryItemViewData> ctxProvider;
+public final class ThreeDependencyFactory implements Factory<SectionListPresenter> {
+  private final Provider<StoryItemViewData> ctxProvider;
 
-  private final a_2<RecipeActionCallbacks> bProvider;
+  private final Provider<RecipeActionCallbacks> bProvider;
 
-  private final a_2<AnalyticsListener> cProvider;
+  private final Provider<AnalyticsListener> cProvider;
 
-  public ThreeDependencyFactory(a_2<StoryItemViewData> ctxProvider,
-      a_2<RecipeActionCallbacks> bProvider, a_2<AnalyticsListener> cProvider) {
+  public ThreeDependencyFactory(Provider<StoryItemViewData> ctxProvider,
+      Provider<RecipeActionCallbacks> bProvider, Provider<AnalyticsListener> cProvider) {
     this.ctxProvider = ctxProvider;
     this.bProvider = bProvider;
     this.cProvider = cProvider;
   }
 
-  public static ThreeDependencyFactory create(a_2<StoryItemViewData> ctxProvider,
-      a_2<RecipeActionCallbacks> bProvider, a_2<AnalyticsListener> cProvider) {
+  public static ThreeDependencyFactory create(Provider<StoryItemViewData> ctxProvider,
+      Provider<RecipeActionCallbacks> bProvider, Provider<AnalyticsListener> cProvider) {
     return new ThreeDependencyFactory(ctxProvider, bProvider, cProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.factory.presenter;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.detail.callbacks.RecipeActionCallbacks;
 import app.viewdata.listing.GalleryItemViewData;
 
@@ -9,19 +9,19 @@ import app.viewdata.listing.GalleryItemViewData;
  * Holds two dependency sources for SectionDeeplinkPresenter and resolves both on every get(). The
  * result is never cached.
  */
-public final class TwoDependencyFactory implements e<SectionDeeplinkPresenter> {
-  private final a_2<GalleryItemViewData> fnProvider;
+public final class TwoDependencyFactory implements Factory<SectionDeeplinkPresenter> {
+  private final Provider<GalleryItemViewData> fnProvider;
 
-  private final a_2<RecipeActionCallbacks> amProvider;
+  private final Provider<RecipeActionCallbacks> amProvider;
 
-  public TwoDependencyFactory(a_2<GalleryItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public TwoDependencyFactory(Provider<GalleryItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     this.fnProvider = fnProvider;
     this.amProvider = amProvider;
   }
 
-  public static TwoDependencyFactory create(a_2<GalleryItemViewData> fnProvider,
-      a_2<RecipeActionCallbacks> amProvider) {
+  public static TwoDependencyFactory create(Provider<GalleryItemViewData> fnProvider,
+      Provider<RecipeActionCallbacks> amProvider) {
     return new TwoDependencyFactory(fnProvider, amProvider);
   }
 

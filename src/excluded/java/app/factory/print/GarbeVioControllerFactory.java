@@ -1,8 +1,8 @@
 package app.factory.print;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.di.subscription.UserStatusLoader;
 import app.injection3.TranslationsFetcher;
@@ -11,34 +11,34 @@ import app.garbevio.GarbeVioWidgetPresenter;
 import com.sybezo.controller.garbevio.GarbeVioController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Every get asks all six sources for a value and builds a new GarbeVioController from them.
  */
-public final class GarbeVioControllerFactory implements e<GarbeVioController> {
-  private final a_2<GarbeVioWidgetPresenter> presenterProvider;
+public final class GarbeVioControllerFactory implements Factory<GarbeVioController> {
+  private final Provider<GarbeVioWidgetPresenter> presenterProvider;
 
-  private final a_2<DetailAnalyticsInteractor> analyticsInteractorProvider;
+  private final Provider<DetailAnalyticsInteractor> analyticsInteractorProvider;
 
-  private final a_2<TranslationsFetcher> translationsFetcherProvider;
+  private final Provider<TranslationsFetcher> translationsFetcherProvider;
 
-  private final a_2<UserStatusLoader> userStatusLoaderProvider;
+  private final Provider<UserStatusLoader> userStatusLoaderProvider;
 
   /**
-   * The main and background schedulers share the type s_2, so swapping them anywhere still
+   * The main and background schedulers share the type Scheduler, so swapping them anywhere still
    * compiles; keep their positions aligned.
    */
-  private final a_2<s_2> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final a_2<s_2> backgroundSchedulerProvider;
+  private final Provider<Scheduler> backgroundSchedulerProvider;
 
-  public GarbeVioControllerFactory(a_2<GarbeVioWidgetPresenter> presenterProvider,
-      a_2<DetailAnalyticsInteractor> analyticsInteractorProvider,
-      a_2<TranslationsFetcher> translationsFetcherProvider,
-      a_2<UserStatusLoader> userStatusLoaderProvider,
-      a_2<s_2> mainSchedulerProvider,
-      a_2<s_2> backgroundSchedulerProvider) {
+  public GarbeVioControllerFactory(Provider<GarbeVioWidgetPresenter> presenterProvider,
+      Provider<DetailAnalyticsInteractor> analyticsInteractorProvider,
+      Provider<TranslationsFetcher> translationsFetcherProvider,
+      Provider<UserStatusLoader> userStatusLoaderProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> backgroundSchedulerProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsInteractorProvider = analyticsInteractorProvider;
     this.translationsFetcherProvider = translationsFetcherProvider;
@@ -48,20 +48,20 @@ public final class GarbeVioControllerFactory implements e<GarbeVioController> {
   }
 
   public static GarbeVioControllerFactory create(
-      a_2<GarbeVioWidgetPresenter> presenterProvider,
-      a_2<DetailAnalyticsInteractor> analyticsInteractorProvider,
-      a_2<TranslationsFetcher> translationsFetcherProvider,
-      a_2<UserStatusLoader> userStatusLoaderProvider,
-      a_2<s_2> mainSchedulerProvider,
-      a_2<s_2> backgroundSchedulerProvider) {
-    // Arguments go through in the constructor's order, and a mix-up of the two s_2 sources would
+      Provider<GarbeVioWidgetPresenter> presenterProvider,
+      Provider<DetailAnalyticsInteractor> analyticsInteractorProvider,
+      Provider<TranslationsFetcher> translationsFetcherProvider,
+      Provider<UserStatusLoader> userStatusLoaderProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Scheduler> backgroundSchedulerProvider) {
+    // Arguments go through in the constructor's order, and a mix-up of the two Scheduler sources would
     // go unnoticed by the compiler.
     return new GarbeVioControllerFactory(presenterProvider, analyticsInteractorProvider, translationsFetcherProvider, userStatusLoaderProvider, mainSchedulerProvider, backgroundSchedulerProvider);
   }
 
   public static GarbeVioController newInstance(GarbeVioWidgetPresenter presenter,
       DetailAnalyticsInteractor analyticsInteractor, TranslationsFetcher translationsFetcher,
-      UserStatusLoader userStatusLoader, s_2 mainScheduler, s_2 backgroundScheduler) {
+      UserStatusLoader userStatusLoader, Scheduler mainScheduler, Scheduler backgroundScheduler) {
     return new GarbeVioController(presenter, analyticsInteractor, translationsFetcher, userStatusLoader, mainScheduler, backgroundScheduler);
   }
 

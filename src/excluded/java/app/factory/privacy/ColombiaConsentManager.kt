@@ -6,10 +6,10 @@ import app.libconfig.RenriLioConfig
 import com.ixvevel.colombia.android.service.Colombia
 import consent.ConsentHelper
 import app.toggle.ToggleControl
-import provider.LazyProvider
-import app.player3.Scheduler
+import dagger.Lazy
+import io.reactivex.Scheduler
 
-class ColombiaConsentManager(private val context: Context, private val tilSdkInitComponent: SdkInitComponent, private val scheduler: LazyProvider<Scheduler>) : ToggleControl {
+class ColombiaConsentManager(private val context: Context, private val tilSdkInitComponent: SdkInitComponent, private val scheduler: Lazy<Scheduler>) : ToggleControl {
     /**
      * Each flag stays null until its setter runs, and the getters then report false.
      */

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new ColombiaConsentManager on every get(). The Context and SdkInitComponent are
@@ -19,25 +19,25 @@ import jy.s_2;
 public final class NewsGatewayFactory implements Factory<ColombiaConsentManager> {
     private final Provider<Context> contextProvider;
     private final Provider<SdkInitComponent> listingGatewayProvider;
-    private final Provider<s_2> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public NewsGatewayFactory(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<s_2> schedulerProvider) {
+    public NewsGatewayFactory(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
         this.contextProvider = contextProvider;
         this.listingGatewayProvider = listingGatewayProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static NewsGatewayFactory create(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<s_2> schedulerProvider) {
+    public static NewsGatewayFactory create(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
         return new NewsGatewayFactory(contextProvider, listingGatewayProvider, schedulerProvider);
     }
 
-    public static ColombiaConsentManager newInstance(Context context, SdkInitComponent sdkInitComponent, Lazy<s_2> scheduler) {
+    public static ColombiaConsentManager newInstance(Context context, SdkInitComponent sdkInitComponent, Lazy<Scheduler> scheduler) {
         return new ColombiaConsentManager(context, sdkInitComponent, scheduler);
     }
 
     @Override // javax.inject.Provider
     public ColombiaConsentManager get() {
-        // Only the s_2 dependency is wrapped lazily here, the reverse of OneTrustGatewayFactory.
+        // Only the Scheduler dependency is wrapped lazily here, the reverse of OneTrustGatewayFactory.
         // It is first obtained when the manager first reads it and is then reused.
         return newInstance(this.contextProvider.get(), this.listingGatewayProvider.get(), DoubleCheck.lazy(this.schedulerProvider));
     }

@@ -1,8 +1,8 @@
 package app.factory.recentsearch;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import app.di.context.RecentSearchCache;
 
@@ -10,7 +10,7 @@ import app.parsing.ObjectSerializer;
 
 import com.sybezo.reader.app.features.search.recentsearch.gatewayimpl.RecentSearchGatewayImpl;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each get() builds a new RecentSearchGatewayImpl and keeps no instance, so any sharing has to

@@ -1,8 +1,8 @@
 package app.factory.recentsearch;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import app.cache3.TaltaTecGateway;
 

@@ -1,8 +1,8 @@
 package app.factory.reward;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DorsaRelResponseMapperFactory implements e<DorsaRelResponseMapper> {
+public final class DorsaRelResponseMapperFactory implements Factory<DorsaRelResponseMapper> {
   /**
    * INSTANCE is created on the first getInstance call, and class initialization makes that happen
    * once across threads.

@@ -1,8 +1,8 @@
 package app.factory.reward;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.dorsarel.redemption.RewardRedemptionScreenViewLoader;
 import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
@@ -10,20 +10,20 @@ import com.sybezo.interactor.dorsarel.redemption.RewardRedemptionLoader;
 /**
  * Stores the two sources and asks each for its value on every get, not once at construction.
  */
-public final class RewardRedemptionScreenViewLoaderFactory implements e<RewardRedemptionScreenViewLoader> {
-  private final a_2<RewardRedemptionLoader> loaderProvider;
+public final class RewardRedemptionScreenViewLoaderFactory implements Factory<RewardRedemptionScreenViewLoader> {
+  private final Provider<RewardRedemptionLoader> loaderProvider;
 
-  private final a_2<DorsaRelResponseMapper> mapperProvider;
+  private final Provider<DorsaRelResponseMapper> mapperProvider;
 
-  public RewardRedemptionScreenViewLoaderFactory(a_2<RewardRedemptionLoader> loaderProvider,
-      a_2<DorsaRelResponseMapper> mapperProvider) {
+  public RewardRedemptionScreenViewLoaderFactory(Provider<RewardRedemptionLoader> loaderProvider,
+      Provider<DorsaRelResponseMapper> mapperProvider) {
     this.loaderProvider = loaderProvider;
     this.mapperProvider = mapperProvider;
   }
 
   public static RewardRedemptionScreenViewLoaderFactory create(
-      a_2<RewardRedemptionLoader> loaderProvider,
-      a_2<DorsaRelResponseMapper> mapperProvider) {
+      Provider<RewardRedemptionLoader> loaderProvider,
+      Provider<DorsaRelResponseMapper> mapperProvider) {
     return new RewardRedemptionScreenViewLoaderFactory(loaderProvider, mapperProvider);
   }
 

@@ -5,7 +5,7 @@ import app.di.providers.DialogCommunicator
 import com.sybezo.controller.dorsarel.reward.communicator.DialogState
 import com.sybezo.segment.controller.Storable
 import di.providers.alt.RedemptionScreenState
-import rx.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import presenter.detail.InputController
 import redemption.screen.RedemptionInputParams
 

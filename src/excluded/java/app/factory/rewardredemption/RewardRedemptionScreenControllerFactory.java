@@ -16,7 +16,7 @@ import app.inject.ratings.RatingPopUpMemoryWriter;
 import app.injection3.AppInfoProvider;
 import app.injection3.ImageDownloadingChecker;
 import app.publishers.EvmeVioPublisher;
-import app.schedulers.Scheduler;
+import io.reactivex.Scheduler;
 import presenter.detail.ParamsController;
 
 /**

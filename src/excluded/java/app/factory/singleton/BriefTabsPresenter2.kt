@@ -1,12 +1,12 @@
 package app.factory.singleton
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.brief4.BriefArguments
 import com.sybezo.entity.network.NetworkException
 import com.sybezo.segment.controller.list.ArraySource
 import com.sybezo.segment.controller.list.SegmentListController
 import belbeRio.BelbeRio2
-import jy.n_2
+import io.reactivex.Observable
 
 class BriefTabsPresenter2 {
 
@@ -20,15 +20,15 @@ class BriefTabsPresenter2 {
     /**
      * Starts true so the loader shows before any load finishes.
      */
-    private val _loaderVisibilityPublisher = a_2.e1<Boolean>(true)
-    val loaderVisibilityPublisher: n_2<Boolean>
+    private val _loaderVisibilityPublisher = BehaviorSubject.createDefault<Boolean>(true)
+    val loaderVisibilityPublisher: Observable<Boolean>
         get() = _loaderVisibilityPublisher
 
     /**
      * Starts false. Only handleError turns it on, and only when no tabs are held.
      */
-    private val _errorVisibilityPublisher = a_2.e1<Boolean>(false)
-    val errorVisibilityPublisher: n_2<Boolean>
+    private val _errorVisibilityPublisher = BehaviorSubject.createDefault<Boolean>(false)
+    val errorVisibilityPublisher: Observable<Boolean>
         get() = _errorVisibilityPublisher
 
     /**

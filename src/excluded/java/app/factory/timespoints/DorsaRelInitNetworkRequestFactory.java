@@ -1,8 +1,8 @@
 package app.factory.timespoints;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 import app.parsing.ObjectSerializer;
@@ -13,20 +13,20 @@ import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
  * Keeps sources for the executor and serializer and resolves them only when get runs, once per
  * call.
  */
-public final class DorsaRelInitNetworkRequestFactory implements e<DorsaRelInitNetworkRequest> {
-  private final a_2<GenericRequestExecutor> executorProvider;
+public final class DorsaRelInitNetworkRequestFactory implements Factory<DorsaRelInitNetworkRequest> {
+  private final Provider<GenericRequestExecutor> executorProvider;
 
-  private final a_2<ObjectSerializer> serializerProvider;
+  private final Provider<ObjectSerializer> serializerProvider;
 
-  public DorsaRelInitNetworkRequestFactory(a_2<GenericRequestExecutor> executorProvider,
-      a_2<ObjectSerializer> serializerProvider) {
+  public DorsaRelInitNetworkRequestFactory(Provider<GenericRequestExecutor> executorProvider,
+      Provider<ObjectSerializer> serializerProvider) {
     this.executorProvider = executorProvider;
     this.serializerProvider = serializerProvider;
   }
 
   public static DorsaRelInitNetworkRequestFactory create(
-      a_2<GenericRequestExecutor> executorProvider,
-      a_2<ObjectSerializer> serializerProvider) {
+      Provider<GenericRequestExecutor> executorProvider,
+      Provider<ObjectSerializer> serializerProvider) {
     return new DorsaRelInitNetworkRequestFactory(executorProvider, serializerProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.factory.timespoints;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import app.network4.DeviceInfoProvider;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
@@ -21,31 +21,31 @@ import dorsarel.gateway.DorsaRelConfigGateway;
  * Seven sources feed one new DorsaRelInitiator per get, and this factory keeps none of their
  * values.
  */
-public final class DorsaRelInitiatorFactory implements e<DorsaRelInitiator> {
-  private final a_2<Context> contextProvider;
+public final class DorsaRelInitiatorFactory implements Factory<DorsaRelInitiator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DorsaRelConfigGateway> configGatewayProvider;
+  private final Provider<DorsaRelConfigGateway> configGatewayProvider;
 
-  private final a_2<DorsaRelActivityGateway> activityGatewayProvider;
+  private final Provider<DorsaRelActivityGateway> activityGatewayProvider;
 
-  private final a_2<AppInfoGateway> appInfoGatewayProvider;
+  private final Provider<AppInfoGateway> appInfoGatewayProvider;
 
-  private final a_2<DeviceInfoProvider> deviceInfoProvider;
+  private final Provider<DeviceInfoProvider> deviceInfoProvider;
 
-  private final a_2<DorsaRelInitNetworkRequest> initNetworkRequestProvider;
+  private final Provider<DorsaRelInitNetworkRequest> initNetworkRequestProvider;
 
   /**
    * schedulerProvider supplies the value passed as the initiator's backgroundScheduler argument.
    */
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public DorsaRelInitiatorFactory(a_2<Context> contextProvider,
-      a_2<DorsaRelConfigGateway> configGatewayProvider,
-      a_2<DorsaRelActivityGateway> activityGatewayProvider,
-      a_2<AppInfoGateway> appInfoGatewayProvider,
-      a_2<DeviceInfoProvider> deviceInfoProvider,
-      a_2<DorsaRelInitNetworkRequest> initNetworkRequestProvider,
-      a_2<s_2> schedulerProvider) {
+  public DorsaRelInitiatorFactory(Provider<Context> contextProvider,
+      Provider<DorsaRelConfigGateway> configGatewayProvider,
+      Provider<DorsaRelActivityGateway> activityGatewayProvider,
+      Provider<AppInfoGateway> appInfoGatewayProvider,
+      Provider<DeviceInfoProvider> deviceInfoProvider,
+      Provider<DorsaRelInitNetworkRequest> initNetworkRequestProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.contextProvider = contextProvider;
     this.configGatewayProvider = configGatewayProvider;
     this.activityGatewayProvider = activityGatewayProvider;
@@ -55,13 +55,13 @@ public final class DorsaRelInitiatorFactory implements e<DorsaRelInitiator> {
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static DorsaRelInitiatorFactory create(a_2<Context> contextProvider,
-      a_2<DorsaRelConfigGateway> configGatewayProvider,
-      a_2<DorsaRelActivityGateway> activityGatewayProvider,
-      a_2<AppInfoGateway> appInfoGatewayProvider,
-      a_2<DeviceInfoProvider> deviceInfoProvider,
-      a_2<DorsaRelInitNetworkRequest> initNetworkRequestProvider,
-      a_2<s_2> schedulerProvider) {
+  public static DorsaRelInitiatorFactory create(Provider<Context> contextProvider,
+      Provider<DorsaRelConfigGateway> configGatewayProvider,
+      Provider<DorsaRelActivityGateway> activityGatewayProvider,
+      Provider<AppInfoGateway> appInfoGatewayProvider,
+      Provider<DeviceInfoProvider> deviceInfoProvider,
+      Provider<DorsaRelInitNetworkRequest> initNetworkRequestProvider,
+      Provider<Scheduler> schedulerProvider) {
     // Argument order equals field order: context first and scheduler last, as the
     // DorsaRelInitiator constructor expects.
     return new DorsaRelInitiatorFactory(contextProvider, configGatewayProvider, activityGatewayProvider, appInfoGatewayProvider, deviceInfoProvider, initNetworkRequestProvider, schedulerProvider);
@@ -70,7 +70,7 @@ public final class DorsaRelInitiatorFactory implements e<DorsaRelInitiator> {
   public static DorsaRelInitiator newInstance(Context context,
       DorsaRelConfigGateway configGateway, DorsaRelActivityGateway activityGateway,
       AppInfoGateway appInfoGateway, DeviceInfoProvider deviceInfoProvider,
-      DorsaRelInitNetworkRequest initNetworkRequest, s_2 backgroundScheduler) {
+      DorsaRelInitNetworkRequest initNetworkRequest, Scheduler backgroundScheduler) {
     return new DorsaRelInitiator(context, configGateway, activityGateway, appInfoGateway, deviceInfoProvider, initNetworkRequest, backgroundScheduler);
   }
 

@@ -1,37 +1,37 @@
 package app.factory.timespoints;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 import app.storage2.BinaryFetcher;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.NetworkRequestProcessor1;
 
-public final class NetworkRequestProcessorFactory implements e<NetworkRequestProcessor1> {
-  private final a_2<BinaryFetcher> binaryFetcherProvider;
+public final class NetworkRequestProcessorFactory implements Factory<NetworkRequestProcessor1> {
+  private final Provider<BinaryFetcher> binaryFetcherProvider;
 
   /**
    * serializerProvider and parsingSerializerProvider both supply ObjectSerializer, so the compiler
    * cannot catch them being swapped.
    */
-  private final a_2<ObjectSerializer> serializerProvider;
+  private final Provider<ObjectSerializer> serializerProvider;
 
-  private final a_2<ObjectSerializer> parsingSerializerProvider;
+  private final Provider<ObjectSerializer> parsingSerializerProvider;
 
-  public NetworkRequestProcessorFactory(a_2<BinaryFetcher> binaryFetcherProvider,
-      a_2<ObjectSerializer> serializerProvider,
-      a_2<ObjectSerializer> parsingSerializerProvider) {
+  public NetworkRequestProcessorFactory(Provider<BinaryFetcher> binaryFetcherProvider,
+      Provider<ObjectSerializer> serializerProvider,
+      Provider<ObjectSerializer> parsingSerializerProvider) {
     this.binaryFetcherProvider = binaryFetcherProvider;
     this.serializerProvider = serializerProvider;
     this.parsingSerializerProvider = parsingSerializerProvider;
   }
 
   public static NetworkRequestProcessorFactory create(
-      a_2<BinaryFetcher> binaryFetcherProvider,
-      a_2<ObjectSerializer> serializerProvider,
-      a_2<ObjectSerializer> parsingSerializerProvider) {
+      Provider<BinaryFetcher> binaryFetcherProvider,
+      Provider<ObjectSerializer> serializerProvider,
+      Provider<ObjectSerializer> parsingSerializerProvider) {
     return new NetworkRequestProcessorFactory(binaryFetcherProvider, serializerProvider, parsingSerializerProvider);
   }
 

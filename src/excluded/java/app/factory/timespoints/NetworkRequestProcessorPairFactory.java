@@ -1,8 +1,8 @@
 package app.factory.timespoints;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.parsing.ObjectSerializer;
 import app.storage2.BinaryFetcher;
@@ -11,20 +11,20 @@ import app.storage2.BinaryFetcher;
  * Builds a ProcessorPair from a BinaryFetcher and a single ObjectSerializer, and each get creates
  * a new pair.
  */
-public final class NetworkRequestProcessorPairFactory implements e<ProcessorPair> {
-  private final a_2<BinaryFetcher> binaryFetcherProvider;
+public final class NetworkRequestProcessorPairFactory implements Factory<ProcessorPair> {
+  private final Provider<BinaryFetcher> binaryFetcherProvider;
 
-  private final a_2<ObjectSerializer> serializerProvider;
+  private final Provider<ObjectSerializer> serializerProvider;
 
-  public NetworkRequestProcessorPairFactory(a_2<BinaryFetcher> binaryFetcherProvider,
-      a_2<ObjectSerializer> serializerProvider) {
+  public NetworkRequestProcessorPairFactory(Provider<BinaryFetcher> binaryFetcherProvider,
+      Provider<ObjectSerializer> serializerProvider) {
     this.binaryFetcherProvider = binaryFetcherProvider;
     this.serializerProvider = serializerProvider;
   }
 
   public static NetworkRequestProcessorPairFactory create(
-      a_2<BinaryFetcher> binaryFetcherProvider,
-      a_2<ObjectSerializer> serializerProvider) {
+      Provider<BinaryFetcher> binaryFetcherProvider,
+      Provider<ObjectSerializer> serializerProvider) {
     return new NetworkRequestProcessorPairFactory(binaryFetcherProvider, serializerProvider);
   }
 

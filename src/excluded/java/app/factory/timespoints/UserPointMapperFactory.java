@@ -1,8 +1,8 @@
 package app.factory.timespoints;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class UserPointMapperFactory implements e<UserPointMapper> {
+public final class UserPointMapperFactory implements Factory<UserPointMapper> {
   /**
    * The holder class gives lazy, one-time creation of INSTANCE without locks, through JVM class
    * initialization.

@@ -1,40 +1,40 @@
 package app.factory.timespoints;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class UserPointNetworkLoaderFactory implements e<UserPointNetworkLoader> {
-  private final a_2<GenericRequestExecutor> executorProvider;
+public final class UserPointNetworkLoaderFactory implements Factory<UserPointNetworkLoader> {
+  private final Provider<GenericRequestExecutor> executorProvider;
 
-  private final a_2<UserPointMapper> mapperProvider;
+  private final Provider<UserPointMapper> mapperProvider;
 
   /**
    * The value from schedulerProvider reaches UserPointNetworkLoader as its bgScheduler argument.
    */
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public UserPointNetworkLoaderFactory(a_2<GenericRequestExecutor> executorProvider,
-      a_2<UserPointMapper> mapperProvider, a_2<s_2> schedulerProvider) {
+  public UserPointNetworkLoaderFactory(Provider<GenericRequestExecutor> executorProvider,
+      Provider<UserPointMapper> mapperProvider, Provider<Scheduler> schedulerProvider) {
     this.executorProvider = executorProvider;
     this.mapperProvider = mapperProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static UserPointNetworkLoaderFactory create(
-      a_2<GenericRequestExecutor> executorProvider, a_2<UserPointMapper> mapperProvider,
-      a_2<s_2> schedulerProvider) {
+      Provider<GenericRequestExecutor> executorProvider, Provider<UserPointMapper> mapperProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new UserPointNetworkLoaderFactory(executorProvider, mapperProvider, schedulerProvider);
   }
 
   public static UserPointNetworkLoader newInstance(GenericRequestExecutor executor,
-      UserPointMapper mapper, s_2 bgScheduler) {
+      UserPointMapper mapper, Scheduler bgScheduler) {
     // Parameter order is executor, mapper, scheduler, and each get builds a separate loader from
     // freshly requested values.
     return new UserPointNetworkLoader(executor, mapper, bgScheduler);

@@ -13,7 +13,7 @@ import app.parsing.ObjectSerializer;
  * stay visible from this package. Nothing is checked, and null is stored as given.
  */
 public final class PersonalDataDialogMembersInjector
-    implements Vw.b_2<PersonalDataPermissionRequestDialog> {
+    implements dagger.lazy.MembersInjector<PersonalDataPermissionRequestDialog> {
   public static void injectEventBus(
       PersonalDataPermissionRequestDialog instance, AcceptClickHolder eventBus) {
     instance.eventBus= eventBus;

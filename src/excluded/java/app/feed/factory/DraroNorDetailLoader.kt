@@ -1,6 +1,6 @@
 package app.feed.factory
 
-import Vw.a_2
+import dagger.Lazy
 import analytics.events.AppNavigationAnalytics
 import app.analytics3.ConfigGateway
 import app.analytics3.TranslationsGateway
@@ -27,8 +27,8 @@ import draronor.detail.DraroNorDetailResponse
 import analytics3.DataResult
 import analytics3.DataState
 import gateway.DataLoader
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import network.NetworkGetRequest
 
 /**
@@ -45,10 +45,10 @@ class DraroNorDetailLoader(
     private val appInfoInteractor: AppInfoInteractor,
     private val detailConfigInteractor: DetailConfigInteractor,
     private val ratingPopUpInteractor: RatingPopUpShowChecker,
-    private val articleShowAppSettingsInteractor: a_2<PreferenceSnapshotLoader>,
+    private val articleShowAppSettingsInteractor: Lazy<PreferenceSnapshotLoader>,
     private val appNavigationAnalyticsParamsService: AppNavigationAnalytics,
     private val errorInteractor: DataLoadExceptionMapper<DraroNorDetailResponse>,
-    private val backgroundScheduler: s_2,
+    private val backgroundScheduler: Scheduler,
 ) {
     /**
      * The request carries only the URL; the second argument is always an empty list here.
@@ -57,27 +57,27 @@ class DraroNorDetailLoader(
         return NetworkGetRequest(url = request.url, emptyList())
     }
 
-    private fun getAppInfo(): n_2<AppInfoItems> {
+    private fun getAppInfo(): Observable<AppInfoItems> {
         return appInfoInteractor.load()
     }
 
-    private fun getConfiguration(): n_2<AppConfig> {
+    private fun getConfiguration(): Observable<AppConfig> {
         return configurationGateway.getConfigStream()
     }
 
-    private fun getDraroNorDetail(request: DraroNorDetailRequest): n_2<DataResult<DraroNorDetailResponse>> {
+    private fun getDraroNorDetail(request: DraroNorDetailRequest): Observable<DataResult<DraroNorDetailResponse>> {
         return draroNorDetailGateway.load(buildRequest(request))
     }
 
-    private fun getDetailConfig(): n_2<DetailConfig> {
+    private fun getDetailConfig(): Observable<DetailConfig> {
         return detailConfigInteractor.load()
     }
 
-    private fun getTaltaTec(): n_2<DataResult<ShowPageItems>> {
+    private fun getTaltaTec(): Observable<DataResult<ShowPageItems>> {
         return detailTaltaTecGateway.loadTaltaTecTranslations()
     }
 
-    private fun getRatingPopUp(): n_2<DataResult<Boolean>> {
+    private fun getRatingPopUp(): Observable<DataResult<Boolean>> {
         return ratingPopUpInteractor.observeCanShow()
     }
 
@@ -85,8 +85,8 @@ class DraroNorDetailLoader(
      * Pairs the rating pop-up result with the settings snapshot so load() can pass them as one
      * source. The settings loader is fetched through get() each time this runs.
      */
-    private fun zipRatingAndSettings(): n_2<Pair<DataResult<Boolean>, ArticleShowAppSettings>> {
-        return n_2.Y0(
+    private fun zipRatingAndSettings(): Observable<Pair<DataResult<Boolean>, ArticleShowAppSettings>> {
+        return Observable.zip(
             getRatingPopUp(),
             articleShowAppSettingsInteractor.get().observeSnapshot()
         ) { responseRatingPopUp: DataResult<Boolean>, articleShowAppSettings: ArticleShowAppSettings ->
@@ -94,15 +94,15 @@ class DraroNorDetailLoader(
         }
     }
 
-    private fun getTranslations(): n_2<DataResult<Translations3>> {
+    private fun getTranslations(): Observable<DataResult<Translations3>> {
         return translationsGateway.getConfigTranslations()
     }
 
-    private fun getUserProfile(): n_2<UserProfileResponse> {
+    private fun getUserProfile(): Observable<UserProfileResponse> {
         return userProfileGateway.loadUserProfile()
     }
 
-    private fun getUserStatus(): n_2<UserStatus> {
+    private fun getUserStatus(): Observable<UserStatus> {
         return userStatus.loadUserStatus()
     }
 
@@ -202,10 +202,10 @@ class DraroNorDetailLoader(
 
     fun load(
         request: DraroNorDetailRequest
-    ): n_2<DataState<DraroNorDetailData>> {
+    ): Observable<DataState<DraroNorDetailData>> {
         // The lambda's parameters must stay in the same order as the nine sources listed here; add
         // or move a source and its parameter together.
-        return n_2.R0(
+        return Observable.zip(
             getTranslations(),
             getDraroNorDetail(request),
             getUserProfile(),
@@ -235,6 +235,6 @@ class DraroNorDetailLoader(
                 ratingConfigSettingsPair = ratingConfigSettingsPair,
                 detailConfig =detailConfig
             )
-        }.w0(backgroundScheduler)
+        }.subscribeOn(backgroundScheduler)
     }
 }

@@ -2,7 +2,7 @@ package app.feed.request;
 
 import feedcache.FeedEntry;
 
-import Jy.s_2;
+import kotlin.Unit;
 
 import network.NetworkSetup;
 
@@ -100,22 +100,22 @@ public class FeedRequestCache {
         return id == -1 ? false : findEntry(id) == null;
     }
 
-    private s_2 handleFeedResponse(FeedRequest request, FeedResponse response) {
+    private Unit handleFeedResponse(FeedRequest request, FeedResponse response) {
         return deliverFeedResponse(request, response);
     }
 
-    private s_2 handlePostResponse(PostRequest request, FeedResponse response) {
+    private Unit handlePostResponse(PostRequest request, FeedResponse response) {
         return deliverPostResponse(request, response);
     }
 
-    private s_2 deliverPostResponse(PostRequest request, FeedResponse response) {
+    private Unit deliverPostResponse(PostRequest request, FeedResponse response) {
         if (isAbsent(request.cacheId)) return null;
 
         request.callback.onResponse(response);
         return null;
     }
 
-    private s_2 deliverFeedResponse(FeedRequest request, FeedResponse response) {
+    private Unit deliverFeedResponse(FeedRequest request, FeedResponse response) {
         if (isAbsent(request.cacheId)) return null;
 
         request.callback.onResponse(response);

@@ -4,13 +4,13 @@ import kotlinx.coroutines.reactive.FlowSubscription
 import kotlin.coroutines.CoroutineContext
 
 internal class FlowPublisher<T : Any>(
-    private val flow: jz.a_2<T>,
+    private val flow: kotlinx.coroutines.flow.Flow<T>,
     private val context: CoroutineContext
-) : Wz.a_2<T> {
+) : org.reactivestreams.Publisher<T> {
     /**
      * Each subscriber gets a new FlowSubscription sharing this flow and context.
      */
-    override fun a(subscriber: Wz.b_2<in T>) {
-        subscriber.a(FlowSubscription(flow, subscriber, context))
+    override fun subscribe(subscriber: org.reactivestreams.Subscriber<in T>) {
+        subscriber.onSubscribe(FlowSubscription(flow, subscriber, context))
     }
 }

@@ -1,6 +1,6 @@
 package app.flow.publisher
 
-import app.coroutine.H_2
+import kotlinx.coroutines.Dispatchers
 import java.util.ServiceLoader
 import kotlin.coroutines.CoroutineContext
 
@@ -10,11 +10,11 @@ private val providers = ServiceLoader.load(
 ).iterator().asSequence().toList().toTypedArray()
 
 public fun <T : Any> createPublisher(
-    flow: jz.a_2<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     context: CoroutineContext
-): Wz.a_2<T> {
+): org.reactivestreams.Publisher<T> {
     // In a plus, the right side wins on key clashes, so elements of context override those from
-    // H_2.d().
-    val ctx = H_2.d() + context
+    // Dispatchers.Unconfined.
+    val ctx = Dispatchers.Unconfined + context
     return FlowPublisher(flow, ctx)
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import android.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
-import reactive.Observable
+import io.reactivex.Observable
 
 internal class HmacEncoder {
 

@@ -6,7 +6,7 @@ import app.gplay.GplayPriceMap
 import app.gplay.LaunchPaymentSheetRequest
 import app.gplay.QueryAllPlanRequest
 import analytics3.DataResult
-import reactive.Observable
+import io.reactivex.Observable
 import wallet.GoogleWalletResponse
 
 /**

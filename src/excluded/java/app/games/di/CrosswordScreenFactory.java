@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory that builds a new CrosswordScreenController on every get() and caches nothing.
@@ -42,12 +42,12 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
 
   /**
    * Here mainScheduler and ioScheduler come right after analyticsInteractor, while
-   * computationScheduler sits near the end. All three share the type s_2, so a misplaced argument
+   * computationScheduler sits near the end. All three share the type Scheduler, so a misplaced argument
    * still compiles.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> ioScheduler;
+  private final Provider<Scheduler> ioScheduler;
 
   private final Provider<BackButtonPublisher> configGateway;
 
@@ -76,7 +76,7 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
 
   private final Provider<ListingControllerPublisher> sectionTracker;
 
-  private final Provider<s_2> computationScheduler;
+  private final Provider<Scheduler> computationScheduler;
 
   private final Provider<ScreenCounterInteractor> networkMonitor;
 
@@ -87,8 +87,8 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
   public CrosswordScreenFactory(Provider<CrosswordScreenPresenter> crosswordRouter,
       Provider<CrosswordScreenViewLoader> viewLoader,
       Provider<SubmitGameViewLoader> submitGameLoader,
-      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<BackButtonPublisher> configGateway,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<BackButtonPublisher> configGateway,
       Provider<DialogActionsPublisher> gameStateStore,
       Provider<DialogClosePublisher> gameSettingsStore,
       Provider<MarkCrosswordHowToPlayShownInterActor> markHowToPlayInteractor,
@@ -97,7 +97,7 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
       Provider<CachedUserProfileLoader> puzzleGateway,
       Provider<ListingScreenUpdater> translationsStore,
       Provider<ListingControllerPublisher> sectionTracker,
-      Provider<s_2> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
+      Provider<Scheduler> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
     this.crosswordRouter = crosswordRouter;
     this.viewLoader = viewLoader;
     this.submitGameLoader = submitGameLoader;
@@ -134,8 +134,8 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
   public static CrosswordScreenFactory create(Provider<CrosswordScreenPresenter> crosswordRouter,
       Provider<CrosswordScreenViewLoader> viewLoader,
       Provider<SubmitGameViewLoader> submitGameLoader,
-      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<BackButtonPublisher> configGateway,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<BackButtonPublisher> configGateway,
       Provider<DialogActionsPublisher> gameStateStore,
       Provider<DialogClosePublisher> gameSettingsStore,
       Provider<MarkCrosswordHowToPlayShownInterActor> markHowToPlayInteractor,
@@ -144,26 +144,26 @@ public final class CrosswordScreenFactory implements Factory<CrosswordScreenCont
       Provider<CachedUserProfileLoader> puzzleGateway,
       Provider<ListingScreenUpdater> translationsStore,
       Provider<ListingControllerPublisher> sectionTracker,
-      Provider<s_2> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
+      Provider<Scheduler> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
     return new CrosswordScreenFactory(crosswordRouter, viewLoader, submitGameLoader, analyticsInteractor, mainScheduler, ioScheduler, configGateway, gameStateStore, gameSettingsStore, markHowToPlayInteractor, puzzleCache, prefsGateway, authHelper, solverHelper, puzzleGateway, translationsStore, sectionTracker, computationScheduler, networkMonitor);
   }
 
   /**
-   * Builds the controller from values that are already resolved, bypassing the providers. The s_2
+   * Builds the controller from values that are already resolved, bypassing the providers. The Scheduler
    * schedulers arrive as main, io, and later computation, and solverHelper follows authHelper,
    * matching the order used by get().
    */
   public static CrosswordScreenController newController(CrosswordScreenPresenter crosswordRouter,
       Lazy<CrosswordScreenViewLoader> viewLoader,
       Lazy<SubmitGameViewLoader> submitGameLoader,
-      DetailAnalyticsInteractor analyticsInteractor, s_2 mainScheduler, s_2 ioScheduler,
+      DetailAnalyticsInteractor analyticsInteractor, Scheduler mainScheduler, Scheduler ioScheduler,
       BackButtonPublisher configGateway, DialogActionsPublisher gameStateStore,
       DialogClosePublisher gameSettingsStore,
       MarkCrosswordHowToPlayShownInterActor markHowToPlayInteractor,
       GameFinishPublisher puzzleCache, CrashlyticsExceptionLogger prefsGateway,
       ConnectivityInteractor authHelper, DataLoadExceptionMapper solverHelper,
       CachedUserProfileLoader puzzleGateway, ListingScreenUpdater translationsStore,
-      ListingControllerPublisher sectionTracker, s_2 computationScheduler,
+      ListingControllerPublisher sectionTracker, Scheduler computationScheduler,
       ScreenCounterInteractor networkMonitor) {
     return new CrosswordScreenController(crosswordRouter, viewLoader, submitGameLoader, analyticsInteractor, mainScheduler, ioScheduler, configGateway, gameStateStore, gameSettingsStore, markHowToPlayInteractor, puzzleCache, prefsGateway, authHelper, solverHelper, puzzleGateway, translationsStore, sectionTracker, computationScheduler, networkMonitor);
   }

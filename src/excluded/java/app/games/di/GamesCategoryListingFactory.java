@@ -23,7 +23,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory that builds a new GamesCategoryListingScreenController on every get() and caches
@@ -55,14 +55,14 @@ public final class GamesCategoryListingFactory implements Factory<GamesCategoryL
   private final Provider<ListingControllerPublisher> sectionTracker;
 
   /**
-   * The three scheduler providers share the type s_2, so the compiler cannot catch them being
+   * The three scheduler providers share the type Scheduler, so the compiler cannot catch them being
    * swapped. Only their position keeps main, io and computation apart.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> ioScheduler;
+  private final Provider<Scheduler> ioScheduler;
 
-  private final Provider<s_2> computationScheduler;
+  private final Provider<Scheduler> computationScheduler;
 
   private final Provider<ScreenCounterInteractor> networkMonitor;
 
@@ -79,8 +79,8 @@ public final class GamesCategoryListingFactory implements Factory<GamesCategoryL
       Provider<LoadBottomBarInteractor> bottomBarInteractor, Provider<StorageGateway> sessionStore,
       Provider<KeyStore> viewStateStore, Provider<AnalyticsEventSender> errorHandler,
       Provider<ListingScreenUpdater> translationsStore,
-      Provider<ListingControllerPublisher> sectionTracker, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<s_2> computationScheduler,
+      Provider<ListingControllerPublisher> sectionTracker, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<Scheduler> computationScheduler,
       Provider<ScreenCounterInteractor> networkMonitor) {
     this.router = router;
     this.viewLoader = viewLoader;
@@ -120,15 +120,15 @@ public final class GamesCategoryListingFactory implements Factory<GamesCategoryL
       Provider<LoadBottomBarInteractor> bottomBarInteractor, Provider<StorageGateway> sessionStore,
       Provider<KeyStore> viewStateStore, Provider<AnalyticsEventSender> errorHandler,
       Provider<ListingScreenUpdater> translationsStore,
-      Provider<ListingControllerPublisher> sectionTracker, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<s_2> computationScheduler,
+      Provider<ListingControllerPublisher> sectionTracker, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<Scheduler> computationScheduler,
       Provider<ScreenCounterInteractor> networkMonitor) {
     return new GamesCategoryListingFactory(router, viewLoader, analyticsInteractor, prefsGateway, authHelper, configGateway, bottomBarInteractor, sessionStore, viewStateStore, errorHandler, translationsStore, sectionTracker, mainScheduler, ioScheduler, computationScheduler, networkMonitor);
   }
 
   /**
    * Builds the controller from values that are already resolved, bypassing the providers. The
-   * three s_2 arguments are passed on in the order main, io, computation, so callers must supply
+   * three Scheduler arguments are passed on in the order main, io, computation, so callers must supply
    * them in that order.
    */
   public static GamesCategoryListingScreenController newController(
@@ -139,7 +139,7 @@ public final class GamesCategoryListingFactory implements Factory<GamesCategoryL
       Lazy<LoadBottomBarInteractor> bottomBarInteractor, Lazy<StorageGateway> sessionStore,
       Lazy<KeyStore> viewStateStore, Lazy<AnalyticsEventSender> errorHandler,
       ListingScreenUpdater translationsStore, ListingControllerPublisher sectionTracker,
-      s_2 mainScheduler, s_2 ioScheduler, s_2 computationScheduler,
+      Scheduler mainScheduler, Scheduler ioScheduler, Scheduler computationScheduler,
       ScreenCounterInteractor networkMonitor) {
     return new GamesCategoryListingScreenController(router, viewLoader, analyticsInteractor, prefsGateway, authHelper, configGateway, bottomBarInteractor, sessionStore, viewStateStore, errorHandler, translationsStore, sectionTracker, mainScheduler, ioScheduler, computationScheduler, networkMonitor);
   }

@@ -20,7 +20,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory that builds a new GamesPreviousPuzzleListingScreenController on every get() and
@@ -48,14 +48,14 @@ public final class GamesPreviousPuzzleListingFactory implements Factory<GamesPre
   private final Provider<ListingControllerPublisher> sectionTracker;
 
   /**
-   * The three scheduler providers share the type s_2, so a swap still compiles. Only their
+   * The three scheduler providers share the type Scheduler, so a swap still compiles. Only their
    * position keeps main, io and computation apart.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> ioScheduler;
+  private final Provider<Scheduler> ioScheduler;
 
-  private final Provider<s_2> computationScheduler;
+  private final Provider<Scheduler> computationScheduler;
 
   private final Provider<ScreenCounterInteractor> networkMonitor;
 
@@ -71,8 +71,8 @@ public final class GamesPreviousPuzzleListingFactory implements Factory<GamesPre
       Provider<CachedUserProfileLoader> puzzleGateway, Provider<GameFinishPublisher> puzzleCache,
       Provider<BackButtonPublisher> configGateway,
       Provider<ListingScreenUpdater> translationsStore,
-      Provider<ListingControllerPublisher> sectionTracker, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<s_2> computationScheduler,
+      Provider<ListingControllerPublisher> sectionTracker, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<Scheduler> computationScheduler,
       Provider<ScreenCounterInteractor> networkMonitor) {
     this.puzzleRouter = puzzleRouter;
     this.viewLoader = viewLoader;
@@ -110,14 +110,14 @@ public final class GamesPreviousPuzzleListingFactory implements Factory<GamesPre
       Provider<CachedUserProfileLoader> puzzleGateway, Provider<GameFinishPublisher> puzzleCache,
       Provider<BackButtonPublisher> configGateway,
       Provider<ListingScreenUpdater> translationsStore,
-      Provider<ListingControllerPublisher> sectionTracker, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<s_2> computationScheduler,
+      Provider<ListingControllerPublisher> sectionTracker, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<Scheduler> computationScheduler,
       Provider<ScreenCounterInteractor> networkMonitor) {
     return new GamesPreviousPuzzleListingFactory(puzzleRouter, viewLoader, analyticsInteractor, prefsGateway, authHelper, puzzleGateway, puzzleCache, configGateway, translationsStore, sectionTracker, mainScheduler, ioScheduler, computationScheduler, networkMonitor);
   }
 
   /**
-   * Builds the controller from values that are already resolved, bypassing the providers. The s_2
+   * Builds the controller from values that are already resolved, bypassing the providers. The Scheduler
    * schedulers are passed on in the order main, io, computation.
    */
   public static GamesPreviousPuzzleListingScreenController newController(
@@ -127,7 +127,7 @@ public final class GamesPreviousPuzzleListingFactory implements Factory<GamesPre
       ConnectivityInteractor authHelper, CachedUserProfileLoader puzzleGateway,
       GameFinishPublisher puzzleCache, BackButtonPublisher configGateway,
       ListingScreenUpdater translationsStore, ListingControllerPublisher sectionTracker,
-      s_2 mainScheduler, s_2 ioScheduler, s_2 computationScheduler,
+      Scheduler mainScheduler, Scheduler ioScheduler, Scheduler computationScheduler,
       ScreenCounterInteractor networkMonitor) {
     return new GamesPreviousPuzzleListingScreenController(puzzleRouter, viewLoader, analyticsInteractor, prefsGateway, authHelper, puzzleGateway, puzzleCache, configGateway, translationsStore, sectionTracker, mainScheduler, ioScheduler, computationScheduler, networkMonitor);
   }

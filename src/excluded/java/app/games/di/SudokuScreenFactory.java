@@ -23,7 +23,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import app.dialog.DialogClosePublisher;
 
@@ -43,11 +43,11 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
   /**
    * Here mainScheduler and ioScheduler come right after analyticsInteractor, while
    * computationScheduler sits near the end. This order differs from the listing factories, so
-   * copying an argument list from one of them would silently misplace the s_2 values.
+   * copying an argument list from one of them would silently misplace the Scheduler values.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> ioScheduler;
+  private final Provider<Scheduler> ioScheduler;
 
   private final Provider<BackButtonPublisher> configGateway;
 
@@ -69,7 +69,7 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
 
   private final Provider<ListingControllerPublisher> sectionTracker;
 
-  private final Provider<s_2> computationScheduler;
+  private final Provider<Scheduler> computationScheduler;
 
   private final Provider<ScreenCounterInteractor> networkMonitor;
 
@@ -79,8 +79,8 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
    */
   public SudokuScreenFactory(Provider<SudokuScreenPresenter> sudokuRouter,
       Provider<SudokuScreenViewLoader> viewLoader, Provider<SubmitGameViewLoader> submitGameLoader,
-      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<BackButtonPublisher> configGateway,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<BackButtonPublisher> configGateway,
       Provider<DialogActionsPublisher> gameStateStore,
       Provider<DialogClosePublisher> gameSettingsStore,
       Provider<MarkSudokuHowToPlayShownInterActor> markHowToPlayInteractor,
@@ -89,7 +89,7 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
       Provider<CachedUserProfileLoader> puzzleGateway,
       Provider<ListingScreenUpdater> translationsStore,
       Provider<ListingControllerPublisher> sectionTracker,
-      Provider<s_2> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
+      Provider<Scheduler> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
     this.sudokuRouter = sudokuRouter;
     this.viewLoader = viewLoader;
     this.submitGameLoader = submitGameLoader;
@@ -124,8 +124,8 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
    */
   public static SudokuScreenFactory create(Provider<SudokuScreenPresenter> sudokuRouter,
       Provider<SudokuScreenViewLoader> viewLoader, Provider<SubmitGameViewLoader> submitGameLoader,
-      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<s_2> mainScheduler,
-      Provider<s_2> ioScheduler, Provider<BackButtonPublisher> configGateway,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> ioScheduler, Provider<BackButtonPublisher> configGateway,
       Provider<DialogActionsPublisher> gameStateStore,
       Provider<DialogClosePublisher> gameSettingsStore,
       Provider<MarkSudokuHowToPlayShownInterActor> markHowToPlayInteractor,
@@ -134,24 +134,24 @@ public final class SudokuScreenFactory implements Factory<SudokuScreenController
       Provider<CachedUserProfileLoader> puzzleGateway,
       Provider<ListingScreenUpdater> translationsStore,
       Provider<ListingControllerPublisher> sectionTracker,
-      Provider<s_2> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
+      Provider<Scheduler> computationScheduler, Provider<ScreenCounterInteractor> networkMonitor) {
     return new SudokuScreenFactory(sudokuRouter, viewLoader, submitGameLoader, analyticsInteractor, mainScheduler, ioScheduler, configGateway, gameStateStore, gameSettingsStore, markHowToPlayInteractor, puzzleCache, prefsGateway, authHelper, puzzleGateway, translationsStore, sectionTracker, computationScheduler, networkMonitor);
   }
 
   /**
-   * Builds the controller from values that are already resolved, bypassing the providers. The s_2
+   * Builds the controller from values that are already resolved, bypassing the providers. The Scheduler
    * schedulers arrive as main, io, and later computation, matching the order used by get().
    */
   public static SudokuScreenController newController(SudokuScreenPresenter sudokuRouter,
       Lazy<SudokuScreenViewLoader> viewLoader,
       Lazy<SubmitGameViewLoader> submitGameLoader,
-      DetailAnalyticsInteractor analyticsInteractor, s_2 mainScheduler, s_2 ioScheduler,
+      DetailAnalyticsInteractor analyticsInteractor, Scheduler mainScheduler, Scheduler ioScheduler,
       BackButtonPublisher configGateway, DialogActionsPublisher gameStateStore,
       DialogClosePublisher gameSettingsStore,
       MarkSudokuHowToPlayShownInterActor markHowToPlayInteractor, GameFinishPublisher puzzleCache,
       CrashlyticsExceptionLogger prefsGateway, ConnectivityInteractor authHelper,
       CachedUserProfileLoader puzzleGateway, ListingScreenUpdater translationsStore,
-      ListingControllerPublisher sectionTracker, s_2 computationScheduler,
+      ListingControllerPublisher sectionTracker, Scheduler computationScheduler,
       ScreenCounterInteractor networkMonitor) {
     return new SudokuScreenController(sudokuRouter, viewLoader, submitGameLoader, analyticsInteractor, mainScheduler, ioScheduler, configGateway, gameStateStore, gameSettingsStore, markHowToPlayInteractor, puzzleCache, prefsGateway, authHelper, puzzleGateway, translationsStore, sectionTracker, computationScheduler, networkMonitor);
   }

@@ -1,6 +1,6 @@
 package app.games.leaderboard
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataState
 import app.games2.GamesScreenRouter
 import app.games9.WelneMexSectionScreenData
@@ -13,7 +13,7 @@ import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 class LeaderboardScreenController(
     val viewData: LeaderBoardController,
     private val gamesScreenRouter: GamesScreenRouter,
-    private val loginBottomSheetShowCheckRouter: a_2<LoginBottomSheetView>,
+    private val loginBottomSheetShowCheckRouter: Lazy<LoginBottomSheetView>,
 ) {
 
     fun setInputParams(params: WelneMexInputParams) {

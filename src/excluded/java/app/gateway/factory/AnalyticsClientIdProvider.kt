@@ -1,10 +1,10 @@
 package app.gateway.factory
 
-import E1.GoogleAnalytics
+import com.google.android.gms.analytics.GoogleAnalytics
 import android.content.Context
 import app.resources2.AppStrings
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 import app.service.TokenSource
 
 class AnalyticsClientIdProvider(private val context: Context) : TokenSource {

@@ -1,12 +1,12 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import android.content.Context
 import app.analytics3.KeyValuePrefs
 import app.bottombar7.BottomBarCache
 import app.listing5.KeyStore
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import org.json.JSONObject
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -17,9 +17,9 @@ import java.util.Locale
 /** Tracks whether animations were shown for a section today and in this session.  */
 class AnimationSessionTracker(
     private val context: Context,
-    private val bottomBarSectionSerializer: a_2<BottomBarCache>,
-    private val preferenceGateway: a_2<KeyValuePrefs>,
-    private val backgroundScheduler: s_2
+    private val bottomBarSectionSerializer: Lazy<BottomBarCache>,
+    private val preferenceGateway: Lazy<KeyValuePrefs>,
+    private val backgroundScheduler: Scheduler
 ) : KeyStore {
 
     /**
@@ -69,16 +69,16 @@ class AnimationSessionTracker(
         return dateFormat.format(Calendar.getInstance().time)
     }
 
-    override fun observeActive(): n_2<Boolean> {
+    override fun observeActive(): Observable<Boolean> {
             // observeActive, markActive and reset all share the "animation_shown_in_session" key.
             return preferenceGateway.get().observeBoolean(
                 "animation_shown_in_session")
     }
 
     override fun markActive() {
-        n_2.R { preferenceGateway.get().putBoolean("animation_shown_in_session", true) }
-            .w0(backgroundScheduler)
-            .q0()
+        Observable.fromCallable { preferenceGateway.get().putBoolean("animation_shown_in_session", true) }
+            .subscribeOn(backgroundScheduler)
+            .subscribe()
     }
 
     /** Clears the animation flag for this session.  */

@@ -2,7 +2,7 @@ package app.gateway.factory;
 
 import app.cache3.TaltaTecGateway;
 import app.player.control.PlayerState;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.service.UserSessionManager;
 import com.sybezo.reader.gatewayImpl.AppConfigurationGatewayImpl;
 import dagger.Lazy;

@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -13,31 +13,31 @@ import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
 /**
  * Builds a new ApplicationInfoGatewayImpl on each get().
  */
-public final class ApplicationInfoGatewayFactory implements e<ApplicationInfoGatewayImpl> {
-  private final a_2<Context> contextProvider;
+public final class ApplicationInfoGatewayFactory implements Factory<ApplicationInfoGatewayImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<KeyValuePrefs> storeProvider;
+  private final Provider<KeyValuePrefs> storeProvider;
 
-  public ApplicationInfoGatewayFactory(a_2<Context> contextProvider,
-      a_2<KeyValuePrefs> storeProvider) {
+  public ApplicationInfoGatewayFactory(Provider<Context> contextProvider,
+      Provider<KeyValuePrefs> storeProvider) {
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;
   }
 
-  public static ApplicationInfoGatewayFactory create(a_2<Context> contextProvider,
-      a_2<KeyValuePrefs> storeProvider) {
+  public static ApplicationInfoGatewayFactory create(Provider<Context> contextProvider,
+      Provider<KeyValuePrefs> storeProvider) {
     return new ApplicationInfoGatewayFactory(contextProvider, storeProvider);
   }
 
   public static ApplicationInfoGatewayImpl newInstance(Context context,
-      Vw.a_2<KeyValuePrefs> store) {
+      dagger.Lazy<KeyValuePrefs> store) {
     return new ApplicationInfoGatewayImpl(context, store);
   }
 
   @Override
   public ApplicationInfoGatewayImpl get() {
     // The Context is resolved now. The KeyValuePrefs provider goes through d.a and reaches the
-    // constructor as a Vw.a_2, so its get() is not called here.
-    return newInstance(contextProvider.get(), d.a(storeProvider));
+    // constructor as a Lazy, so its get() is not called here.
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(storeProvider));
   }
 }

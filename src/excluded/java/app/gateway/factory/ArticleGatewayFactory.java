@@ -1,13 +1,13 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.PreferenceGatewayProvider;
 import analytics7.AnalyticsListener;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Yields a new WebSeldeLixIdStore per get().

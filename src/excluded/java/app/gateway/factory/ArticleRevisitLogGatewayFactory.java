@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -11,14 +11,14 @@ import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
  * Builds ArticleRevisitLogGatewayImpl from a Context only. Each get() resolves the Context
  * provider again and returns a new gateway.
  */
-public final class ArticleRevisitLogGatewayFactory implements e<ArticleRevisitLogGatewayImpl> {
-  private final a_2<Context> contextProvider;
+public final class ArticleRevisitLogGatewayFactory implements Factory<ArticleRevisitLogGatewayImpl> {
+  private final Provider<Context> contextProvider;
 
-  public ArticleRevisitLogGatewayFactory(a_2<Context> contextProvider) {
+  public ArticleRevisitLogGatewayFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ArticleRevisitLogGatewayFactory create(a_2<Context> contextProvider) {
+  public static ArticleRevisitLogGatewayFactory create(Provider<Context> contextProvider) {
     return new ArticleRevisitLogGatewayFactory(contextProvider);
   }
 

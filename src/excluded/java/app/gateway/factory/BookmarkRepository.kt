@@ -2,8 +2,8 @@ package app.gateway.factory
 
 import bookmarks.BookmarkGateway
 import com.sybezo.entity.common.BookmarkData
-import jy.g_2
-import jy.n_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 import roomdb.BookmarkRoomDBGateway
 
 /**
@@ -14,18 +14,18 @@ class BookmarkRepository(private val bookmarkRoomDBGateway: BookmarkRoomDBGatewa
     /**
      * Returns the observing stream, so later bookmark changes keep arriving.
      */
-    override fun isBookmarked(msid: String): g_2<Boolean> =
+    override fun isBookmarked(msid: String): Flowable<Boolean> =
         bookmarkRoomDBGateway.observeIsBookmarked(msid)
 
-    override fun removeBookmark(msid: String): n_2<Boolean> =
+    override fun removeBookmark(msid: String): Observable<Boolean> =
         bookmarkRoomDBGateway.isBookmarked(msid)
 
-    override fun saveBookmark(bookmark: BookmarkData): n_2<Boolean> =
+    override fun saveBookmark(bookmark: BookmarkData): Observable<Boolean> =
         bookmarkRoomDBGateway.saveBookmark(bookmark)
 
-    override fun getBookmarkIds(): n_2<List<String>> =
+    override fun getBookmarkIds(): Observable<List<String>> =
         bookmarkRoomDBGateway.bookmarkedMsids
 
-    override fun getBookmarkStatusUpdates(): n_2<Pair<String, Boolean>> =
+    override fun getBookmarkStatusUpdates(): Observable<Pair<String, Boolean>> =
         bookmarkRoomDBGateway.observeLastBookmarkChange()
 }

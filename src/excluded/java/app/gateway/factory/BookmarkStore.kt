@@ -4,7 +4,7 @@ import app.analytics.events.MsidSplitEmitter
 import android.content.Context
 import app.analytics3.FlagStore
 import app.store4.NewsItemReadCache
-import jy.Observable
+import io.reactivex.Observable
 
 class BookmarkStore(private val context: Context) : FlagStore {
     override fun observeFlag(id: String): Observable<Boolean> {

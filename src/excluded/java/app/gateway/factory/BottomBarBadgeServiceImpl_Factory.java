@@ -3,7 +3,7 @@ package app.gateway.factory;
 import android.content.Context;
 import app.analytics3.KeyValuePrefs;
 import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

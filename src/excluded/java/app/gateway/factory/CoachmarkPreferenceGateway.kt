@@ -2,15 +2,15 @@ package app.gateway.factory
 
 import app.gateway.CounterSource
 import app.analytics3.KeyValuePrefs
-import inject.LazyProvider
-import app.player3.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 
 /**
  * Each getter observes the same key string its setter writes. Renaming one side breaks the
  * pairing.
  */
 class CoachmarkPreferenceGateway(
-    private val preferenceGateway: LazyProvider<KeyValuePrefs>
+    private val preferenceGateway: Lazy<KeyValuePrefs>
 ): CounterSource {
     override fun getSession(): Observable<Int> {
         return preferenceGateway.get()

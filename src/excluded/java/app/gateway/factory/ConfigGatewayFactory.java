@@ -1,14 +1,14 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.analytics3.ConfigSource;
 import app.articleshow3.ArticleShowHelper;
 import app.cache3.TaltaTecGateway;
 import app.gateway4.SectionNewsGateway;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * The product is a RelatedGalleriesLoader. Each get() constructs a new one.

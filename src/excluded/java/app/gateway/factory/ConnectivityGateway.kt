@@ -2,7 +2,7 @@ package app.gateway.factory
 
 import app.connectivity.ConnectivityStatus
 import app.network4.NetworkStateProvider
-import app.player3.Observable
+import io.reactivex.Observable
 
 class ConnectivityGateway(
     private val connectionGateway: NetworkStateProvider

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import android.content.Context;
  * Builds a fresh ResourceSourceProvider from the Context provider on every get(). No instance is
  * kept here.
  */
-public final class ContextOnlyFactory implements e<ResourceSourceProvider> {
-  private final a_2<Context> contextProvider;
+public final class ContextOnlyFactory implements Factory<ResourceSourceProvider> {
+  private final Provider<Context> contextProvider;
 
-  public ContextOnlyFactory(a_2<Context> contextProvider) {
+  public ContextOnlyFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextOnlyFactory create(a_2<Context> contextProvider) {
+  public static ContextOnlyFactory create(Provider<Context> contextProvider) {
     return new ContextOnlyFactory(contextProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,14 +9,14 @@ import android.content.Context;
  * Builds a new GestureNavigationChecker from the Context provider on each get(). The factory keeps
  * no instance of its own.
  */
-public final class ContextOnlyFactoryTwo implements e<GestureNavigationChecker> {
-  private final a_2<Context> contextProvider;
+public final class ContextOnlyFactoryTwo implements Factory<GestureNavigationChecker> {
+  private final Provider<Context> contextProvider;
 
-  public ContextOnlyFactoryTwo(a_2<Context> contextProvider) {
+  public ContextOnlyFactoryTwo(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ContextOnlyFactoryTwo create(a_2<Context> contextProvider) {
+  public static ContextOnlyFactoryTwo create(Provider<Context> contextProvider) {
     return new ContextOnlyFactoryTwo(contextProvider);
   }
 

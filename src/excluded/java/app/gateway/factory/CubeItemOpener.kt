@@ -8,8 +8,8 @@ import app.deeplink6.DetailLauncher
 import app.deeplink6.HandleTemplateParams
 import app.deeplink6.ShowLauncher
 import app.publication.PublicationTranslationsInfo
-import app.reactive.DataStream
-import app.scheduler.MainThreadScheduler
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.util2.PublicationInfoMapper
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.cube.CubeItem
@@ -106,7 +106,7 @@ class CubeItemOpener(
     // Loads the publication translations once, then opens the item on the main thread.
     override fun onItemUpdate(context: Any, cubeItem: CubeItem) {
         publicationTranslationInfoLoader.loadPublicationWithoutInfo()
-            .observeOn(MainThreadScheduler.get())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object :
                 BaseObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(result: DataResult<PublicationTranslationsInfo>) {
@@ -122,7 +122,7 @@ class CubeItemOpener(
             })
     }
 
-    override fun getCubeData(): DataStream<DataResult<CubeViewData>> {
+    override fun getCubeData(): Observable<DataResult<CubeViewData>> {
         return loadCubeInteractor.load(true)
     }
 

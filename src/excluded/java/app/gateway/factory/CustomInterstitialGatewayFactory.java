@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -14,39 +14,39 @@ import app.interstitial.InterstitialAdController;
 
 import com.sybezo.reader.gatewayImpl.CustomInterstitialGatewayImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds CustomInterstitialGatewayImpl from eight providers and returns a new instance on every
  * get().
  */
-public final class CustomInterstitialGatewayFactory implements e<CustomInterstitialGatewayImpl> {
-  private final a_2<Context> contextProvider;
+public final class CustomInterstitialGatewayFactory implements Factory<CustomInterstitialGatewayImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SessionStore> settingsProvider;
+  private final Provider<SessionStore> settingsProvider;
 
-  private final a_2<InterstitialAdController> adProvider;
+  private final Provider<InterstitialAdController> adProvider;
 
   /**
-   * Two providers share the type s_2. Swapping them, here or in create(), still compiles, so their
+   * Two providers share the type Scheduler. Swapping them, here or in create(), still compiles, so their
    * position is the only thing tying each one to its constructor slot.
    */
-  private final a_2<s_2> firstSchedulerProvider;
+  private final Provider<Scheduler> firstSchedulerProvider;
 
-  private final a_2<s_2> secondSchedulerProvider;
+  private final Provider<Scheduler> secondSchedulerProvider;
 
-  private final a_2<AdsPrefetchInteractor> cacheProvider;
+  private final Provider<AdsPrefetchInteractor> cacheProvider;
 
-  private final a_2<AdsConfigStore> storeProvider;
+  private final Provider<AdsConfigStore> storeProvider;
 
-  private final a_2<ArticleShowHelper> listenerProvider;
+  private final Provider<ArticleShowHelper> listenerProvider;
 
-  public CustomInterstitialGatewayFactory(a_2<Context> contextProvider,
-      a_2<SessionStore> settingsProvider,
-      a_2<InterstitialAdController> adProvider, a_2<s_2> firstSchedulerProvider,
-      a_2<s_2> secondSchedulerProvider,
-      a_2<AdsPrefetchInteractor> cacheProvider,
-      a_2<AdsConfigStore> storeProvider, a_2<ArticleShowHelper> listenerProvider) {
+  public CustomInterstitialGatewayFactory(Provider<Context> contextProvider,
+      Provider<SessionStore> settingsProvider,
+      Provider<InterstitialAdController> adProvider, Provider<Scheduler> firstSchedulerProvider,
+      Provider<Scheduler> secondSchedulerProvider,
+      Provider<AdsPrefetchInteractor> cacheProvider,
+      Provider<AdsConfigStore> storeProvider, Provider<ArticleShowHelper> listenerProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
     this.adProvider = adProvider;
@@ -57,26 +57,26 @@ public final class CustomInterstitialGatewayFactory implements e<CustomInterstit
     this.listenerProvider = listenerProvider;
   }
 
-  public static CustomInterstitialGatewayFactory create(a_2<Context> contextProvider,
-      a_2<SessionStore> settingsProvider,
-      a_2<InterstitialAdController> adProvider, a_2<s_2> firstSchedulerProvider,
-      a_2<s_2> secondSchedulerProvider,
-      a_2<AdsPrefetchInteractor> cacheProvider,
-      a_2<AdsConfigStore> storeProvider, a_2<ArticleShowHelper> listenerProvider) {
+  public static CustomInterstitialGatewayFactory create(Provider<Context> contextProvider,
+      Provider<SessionStore> settingsProvider,
+      Provider<InterstitialAdController> adProvider, Provider<Scheduler> firstSchedulerProvider,
+      Provider<Scheduler> secondSchedulerProvider,
+      Provider<AdsPrefetchInteractor> cacheProvider,
+      Provider<AdsConfigStore> storeProvider, Provider<ArticleShowHelper> listenerProvider) {
     return new CustomInterstitialGatewayFactory(contextProvider, settingsProvider, adProvider, firstSchedulerProvider, secondSchedulerProvider, cacheProvider, storeProvider, listenerProvider);
   }
 
   public static CustomInterstitialGatewayImpl newInstance(Context context, SessionStore settings,
-      Vw.a_2<InterstitialAdController> ad, s_2 first, s_2 second,
-      Vw.a_2<AdsPrefetchInteractor> cache,
-      Vw.a_2<AdsConfigStore> store, ArticleShowHelper listener) {
+      dagger.Lazy<InterstitialAdController> ad, Scheduler first, Scheduler second,
+      dagger.Lazy<AdsPrefetchInteractor> cache,
+      dagger.Lazy<AdsConfigStore> store, ArticleShowHelper listener) {
     return new CustomInterstitialGatewayImpl(context, settings, ad, first, second, cache, store, listener);
   }
 
   @Override
   public CustomInterstitialGatewayImpl get() {
-    // The ad controller, prefetch interactor and config store go in through d.a as Vw.a_2 and are
+    // The ad controller, prefetch interactor and config store go in through d.a as Lazy and are
     // not resolved here. The other five providers are asked for instances on each call.
-    return newInstance(contextProvider.get(), settingsProvider.get(), d.a(adProvider), firstSchedulerProvider.get(), secondSchedulerProvider.get(), d.a(cacheProvider), d.a(storeProvider), listenerProvider.get());
+    return newInstance(contextProvider.get(), settingsProvider.get(), DoubleCheck.lazy(adProvider), firstSchedulerProvider.get(), secondSchedulerProvider.get(), DoubleCheck.lazy(cacheProvider), DoubleCheck.lazy(storeProvider), listenerProvider.get());
   }
 }

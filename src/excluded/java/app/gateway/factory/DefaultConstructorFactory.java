@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DefaultConstructorFactory implements e<TopicSubscriber> {
+public final class DefaultConstructorFactory implements Factory<TopicSubscriber> {
   public static DefaultConstructorFactory create() {
     return SingletonHolder.getInstance();
   }

@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.ConfigSource;
 import app.articleshow3.ArticleShowHelper;
@@ -11,25 +11,25 @@ import app.network4.StringLoader;
 
 import com.sybezo.reader.gatewayImpl.DefaultPhotoGalleriesLoaderGatewayImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new DefaultPhotoGalleriesLoaderGatewayImpl on each get().
  */
-public final class DefaultPhotoGalleriesLoaderGatewayFactory implements e<DefaultPhotoGalleriesLoaderGatewayImpl> {
-  private final a_2<TaltaTecGateway> firstProvider;
+public final class DefaultPhotoGalleriesLoaderGatewayFactory implements Factory<DefaultPhotoGalleriesLoaderGatewayImpl> {
+  private final Provider<TaltaTecGateway> firstProvider;
 
-  private final a_2<StringLoader> secondProvider;
+  private final Provider<StringLoader> secondProvider;
 
-  private final a_2<ConfigSource> settingsProvider;
+  private final Provider<ConfigSource> settingsProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<ArticleShowHelper> listenerProvider;
+  private final Provider<ArticleShowHelper> listenerProvider;
 
-  public DefaultPhotoGalleriesLoaderGatewayFactory(a_2<TaltaTecGateway> firstProvider,
-      a_2<StringLoader> secondProvider, a_2<ConfigSource> settingsProvider,
-      a_2<s_2> schedulerProvider, a_2<ArticleShowHelper> listenerProvider) {
+  public DefaultPhotoGalleriesLoaderGatewayFactory(Provider<TaltaTecGateway> firstProvider,
+      Provider<StringLoader> secondProvider, Provider<ConfigSource> settingsProvider,
+      Provider<Scheduler> schedulerProvider, Provider<ArticleShowHelper> listenerProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.settingsProvider = settingsProvider;
@@ -38,14 +38,14 @@ public final class DefaultPhotoGalleriesLoaderGatewayFactory implements e<Defaul
   }
 
   public static DefaultPhotoGalleriesLoaderGatewayFactory create(
-      a_2<TaltaTecGateway> firstProvider, a_2<StringLoader> secondProvider,
-      a_2<ConfigSource> settingsProvider, a_2<s_2> schedulerProvider,
-      a_2<ArticleShowHelper> listenerProvider) {
+      Provider<TaltaTecGateway> firstProvider, Provider<StringLoader> secondProvider,
+      Provider<ConfigSource> settingsProvider, Provider<Scheduler> schedulerProvider,
+      Provider<ArticleShowHelper> listenerProvider) {
     return new DefaultPhotoGalleriesLoaderGatewayFactory(firstProvider, secondProvider, settingsProvider, schedulerProvider, listenerProvider);
   }
 
   public static DefaultPhotoGalleriesLoaderGatewayImpl newInstance(TaltaTecGateway first,
-      StringLoader second, Vw.a_2<ConfigSource> settings, s_2 scheduler,
+      StringLoader second, dagger.Lazy<ConfigSource> settings, Scheduler scheduler,
       ArticleShowHelper listener) {
     return new DefaultPhotoGalleriesLoaderGatewayImpl(first, second, settings, scheduler, listener);
   }
@@ -53,8 +53,8 @@ public final class DefaultPhotoGalleriesLoaderGatewayFactory implements e<Defaul
   @Override
   public DefaultPhotoGalleriesLoaderGatewayImpl get() {
     // Four providers are resolved on each call. The ConfigSource alone goes through d.a and
-    // reaches the constructor as a Vw.a_2. Arguments follow the constructor order, which the
+    // reaches the constructor as a Lazy. Arguments follow the constructor order, which the
     // parameter types fix.
-    return newInstance(firstProvider.get(), secondProvider.get(), d.a(settingsProvider), schedulerProvider.get(), listenerProvider.get());
+    return newInstance(firstProvider.get(), secondProvider.get(), DoubleCheck.lazy(settingsProvider), schedulerProvider.get(), listenerProvider.get());
   }
 }

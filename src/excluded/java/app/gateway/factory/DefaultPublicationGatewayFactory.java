@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -9,34 +9,34 @@ import app.store4.PublicationTranslationsLoader;
 
 import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new DefaultPublicationGatewayImpl on every get().
  */
-public final class DefaultPublicationGatewayFactory implements e<DefaultPublicationGatewayImpl> {
-  private final a_2<PublicationTranslationsLoader> publicationProvider;
+public final class DefaultPublicationGatewayFactory implements Factory<DefaultPublicationGatewayImpl> {
+  private final Provider<PublicationTranslationsLoader> publicationProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public DefaultPublicationGatewayFactory(
-      a_2<PublicationTranslationsLoader> publicationProvider,
-      a_2<s_2> schedulerProvider, a_2<Context> contextProvider) {
+      Provider<PublicationTranslationsLoader> publicationProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Context> contextProvider) {
     this.publicationProvider = publicationProvider;
     this.schedulerProvider = schedulerProvider;
     this.contextProvider = contextProvider;
   }
 
   public static DefaultPublicationGatewayFactory create(
-      a_2<PublicationTranslationsLoader> publicationProvider,
-      a_2<s_2> schedulerProvider, a_2<Context> contextProvider) {
+      Provider<PublicationTranslationsLoader> publicationProvider,
+      Provider<Scheduler> schedulerProvider, Provider<Context> contextProvider) {
     return new DefaultPublicationGatewayFactory(publicationProvider, schedulerProvider, contextProvider);
   }
 
   public static DefaultPublicationGatewayImpl newInstance(
-      PublicationTranslationsLoader publication, s_2 scheduler, Context context) {
+      PublicationTranslationsLoader publication, Scheduler scheduler, Context context) {
     return new DefaultPublicationGatewayImpl(publication, scheduler, context);
   }
 

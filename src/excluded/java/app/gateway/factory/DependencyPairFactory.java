@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.cache3.TaltaTecCacheGateway;
 import app.network4.DeviceInfoProvider;
@@ -10,19 +10,19 @@ import app.network4.DeviceInfoProvider;
  * Builds a new DetailDataLoader on each get() from a TaltaTecCacheGateway and a
  * DeviceInfoProvider. SecondPairFactory takes the same two inputs but builds a PhotoBookmarkFeed.
  */
-public final class DependencyPairFactory implements e<DetailDataLoader> {
-  private final a_2<TaltaTecCacheGateway> firstProvider;
+public final class DependencyPairFactory implements Factory<DetailDataLoader> {
+  private final Provider<TaltaTecCacheGateway> firstProvider;
 
-  private final a_2<DeviceInfoProvider> secondProvider;
+  private final Provider<DeviceInfoProvider> secondProvider;
 
-  public DependencyPairFactory(a_2<TaltaTecCacheGateway> firstProvider,
-      a_2<DeviceInfoProvider> secondProvider) {
+  public DependencyPairFactory(Provider<TaltaTecCacheGateway> firstProvider,
+      Provider<DeviceInfoProvider> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static DependencyPairFactory create(a_2<TaltaTecCacheGateway> firstProvider,
-      a_2<DeviceInfoProvider> secondProvider) {
+  public static DependencyPairFactory create(Provider<TaltaTecCacheGateway> firstProvider,
+      Provider<DeviceInfoProvider> secondProvider) {
     return new DependencyPairFactory(firstProvider, secondProvider);
   }
 

@@ -7,7 +7,7 @@ import app.feed.TaltaTecArticleListItems
 import app.analytics3.TranslationLoader2
 import app.network4.DeviceInfoProvider
 import app.photogallery.PhotoGalleryConfig
-import app.player3.Observable
+import io.reactivex.Observable
 
 class DetailDataLoader(
     private val detailTaltaTecGateway: TaltaTecCacheGateway,

@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import app.articleshow3.ArticleShowHelper
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.detail.photogallery.DetailPageUrlMeta
@@ -9,7 +9,7 @@ import app.analytics3.PhotoGalleryUrlBuilder
 import app.util2.UrlUtils
 
 class DetailUrlBuilder(
-    private val articleShowActivityHelper: a_2<ArticleShowHelper>
+    private val articleShowActivityHelper: Lazy<ArticleShowHelper>
 ) : PhotoGalleryUrlBuilder {
     /**
      * Reuses the article-show feed URL logic by building a news item from the page meta. The page

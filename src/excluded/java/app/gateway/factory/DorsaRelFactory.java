@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 
@@ -9,14 +9,14 @@ import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
  * Builds a new DorsaRelSsoAdapter on every get(). Nothing is cached here, so sharing one adapter
  * depends on whoever holds this factory.
  */
-public final class DorsaRelFactory implements e<DorsaRelSsoAdapter> {
-  private final a_2<DorsaRelInitiator> initiatorProvider;
+public final class DorsaRelFactory implements Factory<DorsaRelSsoAdapter> {
+  private final Provider<DorsaRelInitiator> initiatorProvider;
 
-  public DorsaRelFactory(a_2<DorsaRelInitiator> initiatorProvider) {
+  public DorsaRelFactory(Provider<DorsaRelInitiator> initiatorProvider) {
     this.initiatorProvider = initiatorProvider;
   }
 
-  public static DorsaRelFactory create(a_2<DorsaRelInitiator> initiatorProvider) {
+  public static DorsaRelFactory create(Provider<DorsaRelInitiator> initiatorProvider) {
     return new DorsaRelFactory(initiatorProvider);
   }
 

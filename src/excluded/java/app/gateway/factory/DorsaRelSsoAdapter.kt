@@ -2,7 +2,7 @@ package app.gateway.factory
 
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator
 import analytics3.DataResult
-import app.player3.Observable
+import io.reactivex.Observable
 import dorsarel.gateway.DorsaRelActivityLookupGateway
 import timespointdata.DorsaRelData
 

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.election.share.Election2024Cache;
 import app.parsing.ObjectSerializer;
 import com.sybezo.gateway.impl.interactors.elections.Election2024WidgetNetworkLoader;

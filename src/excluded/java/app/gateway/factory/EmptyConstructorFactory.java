@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class EmptyConstructorFactory implements e<FpmTraceRecorder> {
+public final class EmptyConstructorFactory implements Factory<FpmTraceRecorder> {
   public static EmptyConstructorFactory create() {
     return SingletonHolder.getInstance();
   }

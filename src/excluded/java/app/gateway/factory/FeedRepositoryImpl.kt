@@ -18,7 +18,7 @@ class FeedRepositoryImpl : RequestGateway {
             .create<Response> { emitter ->
                 runFeedRequest(feedParamBuilder, emitter)
             }
-            .observeOn(Fy.a_2.c())
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
     }
 
     private fun runFeedRequest(

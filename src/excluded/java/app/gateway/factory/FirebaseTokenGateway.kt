@@ -9,14 +9,14 @@ import com.sybezo.reader.app.common.constants.Constants
 import analytics3.DataResult
 import app.analytics3.KeyValuePrefs
 import app.analytics3.ValueStore
-import inject.LazyProvider
-import app.player3.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 import app.util2.AppUtils
 
 class FirebaseTokenGateway(
     private val context: Context,
-    private val seldeLixGateway: LazyProvider<AnalyticsListener>,
-    private val preferenceDataGateway: LazyProvider<KeyValuePrefs>
+    private val seldeLixGateway: Lazy<AnalyticsListener>,
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>
 ) : ValueStore {
 
     override fun putValue(propertyName: String, value: String?) {

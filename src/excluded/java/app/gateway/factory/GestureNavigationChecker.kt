@@ -3,7 +3,7 @@ package app.gateway.factory
 import android.content.Context
 import android.os.Build
 import app.network4.FeatureFlagProvider
-import app.player3.Observable
+import io.reactivex.Observable
 
 class GestureNavigationChecker(
     private val context: Context

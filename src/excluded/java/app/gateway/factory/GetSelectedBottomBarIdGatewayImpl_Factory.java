@@ -3,7 +3,7 @@ package app.gateway.factory;
 import app.analytics3.KeyValuePrefs;
 import com.sybezo.reader.gatewayImpl.GetSelectedBottomBarIdGatewayImpl;
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -3,12 +3,12 @@ package app.gateway.factory
 import com.sybezo.entity.network.HeaderItem
 import com.sybezo.reader.SharedApplication
 import gateway2.HeaderGateway
-import jy.n_2
+import io.reactivex.Observable
 import app.util2.SsoManager
 
 class HeaderItemProvider : HeaderGateway {
 
-    override fun getHeaders(): n_2<List<HeaderItem>> {
+    override fun getHeaders(): Observable<List<HeaderItem>> {
         val headers = mutableListOf<HeaderItem>()
 
         // The SSO id is read only for a logged-in user. Otherwise it stays null and its header is
@@ -33,7 +33,7 @@ class HeaderItemProvider : HeaderGateway {
         if (!ssoId.isNullOrEmpty()) {
             headers.add(HeaderItem(key = FeedHeaderKeys.SSO_ID_KEY, value = ssoId))
         }
-        return n_2.X(headers)
+        return Observable.just(headers)
     }
 
     companion object {

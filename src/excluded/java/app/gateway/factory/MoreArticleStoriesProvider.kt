@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import app.appinfo2.AppInfoItems
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.detail.photogallery.exitscreen.ArticleStoryItem
@@ -35,7 +35,7 @@ class MoreArticleStoriesProvider (
     private val configurationGateway: ConfigGateway,
     private val appInfoInterActor: AppInfoInteractor,
     private val rateTheAppItemTransformer: RatePlugConfigMapper,
-    private val feedUrlParamDataGateway: a_2<ConfigSource>
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>
 ) : ItemsGateway {
 
     override fun loadItems(): Observable<DataResult<ScreenData.MoreArticleStoriesScreenData>> {

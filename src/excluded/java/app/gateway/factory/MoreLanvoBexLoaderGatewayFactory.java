@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.ConfigGateway;
 import app.analytics3.ConfigSource;
@@ -18,43 +18,43 @@ import com.sybezo.reader.gatewayImpl.MoreLanvoBexLoaderGatewayImpl;
 
 import imageurl.ImageUrlBuilder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds MoreLanvoBexLoaderGatewayImpl from eleven providers. Field names do not follow their
  * types: translatorProvider holds a TaltaTecGateway and analyticsProvider an ImageUrlBuilder. Go
  * by type when wiring.
  */
-public final class MoreLanvoBexLoaderGatewayFactory implements e<MoreLanvoBexLoaderGatewayImpl> {
-  private final a_2<SectionNewsGateway> repositoryProvider;
+public final class MoreLanvoBexLoaderGatewayFactory implements Factory<MoreLanvoBexLoaderGatewayImpl> {
+  private final Provider<SectionNewsGateway> repositoryProvider;
 
-  private final a_2<RequestGateway> sectionProvider;
+  private final Provider<RequestGateway> sectionProvider;
 
-  private final a_2<TaltaTecGateway> translatorProvider;
+  private final Provider<TaltaTecGateway> translatorProvider;
 
-  private final a_2<ConfigGateway> settingsProvider;
+  private final Provider<ConfigGateway> settingsProvider;
 
-  private final a_2<AppInfoInteractor> interactorProvider;
+  private final Provider<AppInfoInteractor> interactorProvider;
 
-  private final a_2<TranslationsProvider> translationsProvider;
+  private final Provider<TranslationsProvider> translationsProvider;
 
-  private final a_2<ImageUrlBuilder> analyticsProvider;
+  private final Provider<ImageUrlBuilder> analyticsProvider;
 
-  private final a_2<ArticleShowHelper> listenerProvider;
+  private final Provider<ArticleShowHelper> listenerProvider;
 
-  private final a_2<StringLoader> mapperProvider;
+  private final Provider<StringLoader> mapperProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<ConfigSource> clockProvider;
+  private final Provider<ConfigSource> clockProvider;
 
-  public MoreLanvoBexLoaderGatewayFactory(a_2<SectionNewsGateway> repositoryProvider,
-      a_2<RequestGateway> sectionProvider, a_2<TaltaTecGateway> translatorProvider,
-      a_2<ConfigGateway> settingsProvider, a_2<AppInfoInteractor> interactorProvider,
-      a_2<TranslationsProvider> translationsProvider,
-      a_2<ImageUrlBuilder> analyticsProvider,
-      a_2<ArticleShowHelper> listenerProvider, a_2<StringLoader> mapperProvider,
-      a_2<s_2> schedulerProvider, a_2<ConfigSource> clockProvider) {
+  public MoreLanvoBexLoaderGatewayFactory(Provider<SectionNewsGateway> repositoryProvider,
+      Provider<RequestGateway> sectionProvider, Provider<TaltaTecGateway> translatorProvider,
+      Provider<ConfigGateway> settingsProvider, Provider<AppInfoInteractor> interactorProvider,
+      Provider<TranslationsProvider> translationsProvider,
+      Provider<ImageUrlBuilder> analyticsProvider,
+      Provider<ArticleShowHelper> listenerProvider, Provider<StringLoader> mapperProvider,
+      Provider<Scheduler> schedulerProvider, Provider<ConfigSource> clockProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sectionProvider = sectionProvider;
     this.translatorProvider = translatorProvider;
@@ -69,26 +69,26 @@ public final class MoreLanvoBexLoaderGatewayFactory implements e<MoreLanvoBexLoa
   }
 
   public static MoreLanvoBexLoaderGatewayFactory create(
-      a_2<SectionNewsGateway> repositoryProvider,
-      a_2<RequestGateway> sectionProvider,
-      a_2<TaltaTecGateway> translatorProvider,
-      a_2<ConfigGateway> settingsProvider, a_2<AppInfoInteractor> interactorProvider,
-      a_2<TranslationsProvider> translationsProvider,
-      a_2<ImageUrlBuilder> analyticsProvider,
-      a_2<ArticleShowHelper> listenerProvider, a_2<StringLoader> mapperProvider,
-      a_2<s_2> schedulerProvider, a_2<ConfigSource> clockProvider) {
+      Provider<SectionNewsGateway> repositoryProvider,
+      Provider<RequestGateway> sectionProvider,
+      Provider<TaltaTecGateway> translatorProvider,
+      Provider<ConfigGateway> settingsProvider, Provider<AppInfoInteractor> interactorProvider,
+      Provider<TranslationsProvider> translationsProvider,
+      Provider<ImageUrlBuilder> analyticsProvider,
+      Provider<ArticleShowHelper> listenerProvider, Provider<StringLoader> mapperProvider,
+      Provider<Scheduler> schedulerProvider, Provider<ConfigSource> clockProvider) {
     return new MoreLanvoBexLoaderGatewayFactory(repositoryProvider, sectionProvider, translatorProvider, settingsProvider, interactorProvider, translationsProvider, analyticsProvider, listenerProvider, mapperProvider, schedulerProvider, clockProvider);
   }
 
   /**
    * Parameter order here must mirror the constructor exactly. Nine of the eleven are resolved
-   * instances, while ArticleShowHelper and ConfigSource arrive as Vw.a_2.
+   * instances, while ArticleShowHelper and ConfigSource arrive as Lazy.
    */
   public static MoreLanvoBexLoaderGatewayImpl newInstance(SectionNewsGateway repository,
       RequestGateway section, TaltaTecGateway translator, ConfigGateway settings,
       AppInfoInteractor interactor, TranslationsProvider translations, ImageUrlBuilder analytics,
-      Vw.a_2<ArticleShowHelper> listener, StringLoader mapper, s_2 scheduler,
-      Vw.a_2<ConfigSource> clock) {
+      dagger.Lazy<ArticleShowHelper> listener, StringLoader mapper, Scheduler scheduler,
+      dagger.Lazy<ConfigSource> clock) {
     return new MoreLanvoBexLoaderGatewayImpl(repository, section, translator, settings, interactor, translations, analytics, listener, mapper, scheduler, clock);
   }
 
@@ -96,6 +96,6 @@ public final class MoreLanvoBexLoaderGatewayFactory implements e<MoreLanvoBexLoa
   public MoreLanvoBexLoaderGatewayImpl get() {
     // Nine providers are asked for instances on each call. listenerProvider and clockProvider only
     // pass through d.a, so their get() is not called here. A new object is returned every time.
-    return newInstance(repositoryProvider.get(), sectionProvider.get(), translatorProvider.get(), settingsProvider.get(), interactorProvider.get(), translationsProvider.get(), analyticsProvider.get(), d.a(listenerProvider), mapperProvider.get(), schedulerProvider.get(), d.a(clockProvider));
+    return newInstance(repositoryProvider.get(), sectionProvider.get(), translatorProvider.get(), settingsProvider.get(), interactorProvider.get(), translationsProvider.get(), analyticsProvider.get(), DoubleCheck.lazy(listenerProvider), mapperProvider.get(), schedulerProvider.get(), DoubleCheck.lazy(clockProvider));
   }
 }

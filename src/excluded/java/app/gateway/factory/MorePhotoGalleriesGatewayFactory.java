@@ -13,7 +13,7 @@ import app.gateway4.SectionNewsGateway;
 
 import app.network4.StringLoader;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import imageurl.ImageUrlBuilder;
 

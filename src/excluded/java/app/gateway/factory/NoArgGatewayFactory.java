@@ -1,6 +1,6 @@
 package app.gateway.factory;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared factory is enough. get() still returns a new EPaperDateFormatter

@@ -1,6 +1,6 @@
 package app.gateway.factory;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared factory is handed out. get() still makes a new SectionNameProvider each

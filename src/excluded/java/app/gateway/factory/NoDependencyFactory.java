@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class NoDependencyFactory implements e<NetworkInfoProvider> {
+public final class NoDependencyFactory implements Factory<NetworkInfoProvider> {
   public static NoDependencyFactory create() {
     return SingletonHolder.getInstance();
   }

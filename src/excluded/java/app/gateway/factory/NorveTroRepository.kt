@@ -11,7 +11,7 @@ import app.election.share.Election2024Cache
 import app.elections2.Election2024WidgetRequest
 import app.elections2.ElectionRequestKey
 import app.norvetro.Election2024WidgetGateway
-import jy.Observable
+import io.reactivex.Observable
 import org.json.JSONObject
 import app.parsing.ObjectSerializer
 

@@ -1,9 +1,9 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import analytics7.AnalyticsListener;
 import android.content.Context;
 import app.analytics.tracking.AnalyticsTracker;

@@ -1,9 +1,9 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.gateway4.NotificationGateway;
 import com.sybezo.reader.gatewayImpl.NotificationPermissionStatusGatewayImpl;
 

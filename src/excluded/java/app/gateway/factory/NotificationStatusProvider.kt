@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -9,17 +9,17 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.sybezo.reader.gatewayImpl.NotificationDisableSourceType
 import app.store4.DisposableObserver
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import app.gateway4.NotificationGateway
 import app.tags.TagManager
 
-class NotificationStatusProvider(private val backGroundThreadScheduler: s_2) : NotificationGateway {
+class NotificationStatusProvider(private val backGroundThreadScheduler: Scheduler) : NotificationGateway {
 
     /**
      * Values reach observers of observeStatus only through openNotificationSettings.
      */
-    private val statusSubject = a_2.d1<NotificationAnalyticsData>()
+    private val statusSubject = BehaviorSubject.create<NotificationAnalyticsData>()
 
     // The runtime notification permission only exists from Android 13 on
     private fun hasNotificationPermission(context: Context): Boolean {
@@ -92,15 +92,15 @@ class NotificationStatusProvider(private val backGroundThreadScheduler: s_2) : N
         statusSubject.onNext(status)
     }
 
-    override fun observeStatus(): a_2<NotificationAnalyticsData> {
+    override fun observeStatus(): BehaviorSubject<NotificationAnalyticsData> {
         return statusSubject
     }
 
     override fun observeNotificationEnabled(
         context: Context,
         isFromSettings: Boolean
-    ): n_2<NotificationEnabledData> {
-        return n_2.R {
+    ): Observable<NotificationEnabledData> {
+        return Observable.fromCallable {
             // The permission is checked first. On Android 13+ without it, the result is
             // PERMISSION_NOT_GRANTED even if the OS toggle is on.
             if (!hasNotificationPermission(context)) {
@@ -111,7 +111,7 @@ class NotificationStatusProvider(private val backGroundThreadScheduler: s_2) : N
                     isFromSettings = isFromSettings
                 )
             }
-        }.w0(backGroundThreadScheduler)
+        }.subscribeOn(backGroundThreadScheduler)
     }
 
     override fun openNotificationSettings(context: Context) {
@@ -120,8 +120,8 @@ class NotificationStatusProvider(private val backGroundThreadScheduler: s_2) : N
             context = context,
             isFromSettings = false
         )
-            .w0(backGroundThreadScheduler)
-            .c(object : DisposableObserver<NotificationEnabledData>() {
+            .subscribeOn(backGroundThreadScheduler)
+            .subscribe(object : DisposableObserver<NotificationEnabledData>() {
                 override fun onNext(data: NotificationEnabledData) {
                     // The observer disposes itself on the first value, so exactly one status is
                     // emitted per call.

@@ -2,7 +2,7 @@ package app.gateway.factory;
 
 import app.network4.ByteArrayLoader;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import com.sybezo.reader.app.features.nudges.PaymentDeepLinkProcessor
 
 class PaymentDeepLinkResolverImpl(
     private val paymentDeepLinkProcessor:
-        Vw.a_2<PaymentDeepLinkProcessor>
+        dagger.Lazy<PaymentDeepLinkProcessor>
 ) : StringTransformer {
 
     /**

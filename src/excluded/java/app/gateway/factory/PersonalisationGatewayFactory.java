@@ -11,7 +11,7 @@ import app.parsing.ObjectSerializer;
 
 import app.player.control.PlayerState;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -12,10 +12,10 @@ import analytics3.DataResult
 import app.feed.TaltaTecArticleListItems
 import app.analytics3.ListSource2
 import app.utils.ImageUrlUtils
-import jy.n_2
+import io.reactivex.Observable
 import app.analytics.tracking.LanguageNames
 import app.cache3.TaltaTecCacheGateway
-import py.g_2
+import io.reactivex.functions.Function3
 import app.util2.BookmarkListHelper
 
 /**
@@ -41,13 +41,13 @@ class PhotoBookmarkFeed(
         return DataResult.SuccessResult(bookmarkItems)
     }
 
-    override fun loadList(): n_2<DataResult<List<BookmarkItem>>> {
+    override fun loadList(): Observable<DataResult<List<BookmarkItem>>> {
         // The three sources are passed in the same order as the lambda parameters (bookmarks,
         // master feed, device info). Keep them aligned when reordering.
-        return n_2.X0(newsItemsSource(),
+        return Observable.zip(newsItemsSource(),
             taltaTecSource(),
             deviceInfoSource(),
-            g_2 { bookmarks, taltaTec, deviceInfo ->
+            Function3 { bookmarks, taltaTec, deviceInfo ->
                 mapItems(
                     bookmarks,
                     taltaTec,
@@ -56,17 +56,17 @@ class PhotoBookmarkFeed(
             })
     }
 
-    private fun deviceInfoSource(): n_2<DeviceInfo> {
-        return n_2.R { deviceInfoGateway.deviceInfo }
+    private fun deviceInfoSource(): Observable<DeviceInfo> {
+        return Observable.fromCallable { deviceInfoGateway.deviceInfo }
     }
 
-    private fun taltaTecSource(): n_2<DataResult<TaltaTecArticleListItems>> {
+    private fun taltaTecSource(): Observable<DataResult<TaltaTecArticleListItems>> {
         return detailTaltaTecGateway.loadTaltaTecCache()
     }
 
-    private fun newsItemsSource(): n_2<ArrayList<NewsItems.NewsItem>> {
+    private fun newsItemsSource(): Observable<ArrayList<NewsItems.NewsItem>> {
         // The bookmark list is read when the source runs, not when the feed is built.
-        return n_2.R { BookmarkListHelper.getShowcaseBookmarks().arrlistItem }
+        return Observable.fromCallable { BookmarkListHelper.getShowcaseBookmarks().arrlistItem }
     }
 
     private fun toLocalizedId(id: String, taltaTecItems: TaltaTecArticleListItems): String {

@@ -4,7 +4,7 @@ import app.poll.storage.PollInfoHolder;
 import app.poll.storage.PollInfoStorage;
 import android.content.Context;
 import com.sybezo.reader.gatewayImpl.PollSavedInfoGatewayImpl;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -2,11 +2,11 @@ package app.gateway.factory
 
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper
 import app.analytics3.StreamGateway
-import inject.LazyProvider
-import app.player3.Observable
+import dagger.Lazy
+import io.reactivex.Observable
 
 class PreferenceStringGateway(
-    private val preferenceHelper: LazyProvider<PreferenceHelper>
+    private val preferenceHelper: Lazy<PreferenceHelper>
 ): StreamGateway {
     override fun getStream(): Observable<String> {
         // The helper is obtained when the stream is requested, not at construction.

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.network4.NetworkStateProvider;
 
@@ -9,14 +9,14 @@ import app.network4.NetworkStateProvider;
  * Builds a new ConnectivityGateway around the NetworkStateProvider on each get(). Repeated calls
  * never return the same gateway.
  */
-public final class PrimaryDependencyFactory implements e<ConnectivityGateway> {
-  private final a_2<NetworkStateProvider> dependencyProvider;
+public final class PrimaryDependencyFactory implements Factory<ConnectivityGateway> {
+  private final Provider<NetworkStateProvider> dependencyProvider;
 
-  public PrimaryDependencyFactory(a_2<NetworkStateProvider> dependencyProvider) {
+  public PrimaryDependencyFactory(Provider<NetworkStateProvider> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static PrimaryDependencyFactory create(a_2<NetworkStateProvider> dependencyProvider) {
+  public static PrimaryDependencyFactory create(Provider<NetworkStateProvider> dependencyProvider) {
     return new PrimaryDependencyFactory(dependencyProvider);
   }
 

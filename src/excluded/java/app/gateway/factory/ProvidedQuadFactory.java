@@ -3,7 +3,7 @@ package app.gateway.factory;
 import app.analytics3.ConfigSource;
 import app.cache3.TaltaTecGateway;
 import app.gateway4.SectionNewsGateway;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,13 +1,13 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import android.content.Context;
 import app.analytics3.KeyValuePrefs;
 import app.bottombar7.BottomBarCache;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * The product is an AnimationSessionTracker. Each get() makes a new one.

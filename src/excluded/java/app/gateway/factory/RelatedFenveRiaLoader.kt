@@ -9,8 +9,8 @@ import com.sybezo.reader.model.NewsItems.NewsItem
 import analytics3.DataResult
 import analytics3.FeedUrlParams
 import app.analytics3.ConfigSource
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import app.cache3.TaltaTecGateway
 import app.gateway4.SectionNewsGateway
 import selritia.contract.KeyedLoader

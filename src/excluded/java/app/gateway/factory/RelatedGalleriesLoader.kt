@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import analytics3.FeedUrlParams
 import app.analytics3.ConfigSource
@@ -13,9 +13,9 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.gateway.entities.SectionListingType
 import com.sybezo.reader.model.NewsItems
 import gateway.Prefetcher
-import jy.n_2
-import jy.s_2
-import py.g_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.functions.Function3
 
 /**
  * Fetches the related photo galleries for the given id
@@ -23,21 +23,21 @@ import py.g_2
 class RelatedGalleriesLoader(
     private val sectionListingGateway: SectionNewsGateway,
     private val taltaTecGateway: TaltaTecGateway,
-    private val backgroundScheduler: s_2,
+    private val backgroundScheduler: Scheduler,
     private val articleShowActivityHelper: ArticleShowHelper,
-    private val feedUrlParamDataGateway: a_2<ConfigSource>
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>
 ) : Prefetcher {
 
     /**
      * The id is matched against item ids in the HOME_PHOTOS section to find related galleries. The
      * result holds one ListingArgMapper per related page.
      */
-    override fun prefetch(id: String): n_2<DataResult<List<ArticlesPageHolder>>> {
-        return n_2.X0(
+    override fun prefetch(id: String): Observable<DataResult<List<ArticlesPageHolder>>> {
+        return Observable.zip(
             sectionListingGateway.loadSectionNews(SectionListingType.HOME_PHOTOS),
             taltaTecGateway.loadTaltaTec(),
             feedUrlParamDataGateway.get().fetchConfig(),
-            g_2 { sectionsResponse, taltaTecResponse, params ->
+            Function3 { sectionsResponse, taltaTecResponse, params ->
                 combineGalleries(
                     id,
                     sectionsResponse,
@@ -45,7 +45,7 @@ class RelatedGalleriesLoader(
                     params
                 )
             }
-        ).w0(backgroundScheduler)
+        ).subscribeOn(backgroundScheduler)
     }
 
     private fun combineGalleries(

@@ -4,11 +4,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybezo.entity.payment.unified.ExperimentPlans
 import app.config4.AppUpdateConfig
 import app.config4.RemoteConfig
-import g4.k_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.player.control.PlayerState
-import s2.j_2
+import com.google.android.gms.tasks.Task
 import java.util.concurrent.TimeUnit
 
 /**
@@ -29,10 +29,10 @@ class RemoteConfigRepository : PlayerState {
     private val configSubject: PublishSubject<RemoteConfig> = PublishSubject.create()
 
     init {
-        val configSettings = k_2.b_2()
-            .e(0)
-            .c()
-        remoteConfig.z(configSettings)
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(0)
+            .build()
+        remoteConfig.setConfigSettingsAsync(configSettings)
     }
 
     /**
@@ -102,28 +102,28 @@ class RemoteConfigRepository : PlayerState {
     private fun getBoolean(key: String) : Boolean = remoteConfig.getBoolean(key)
 
     override fun pause() {
-        remoteConfig.g()
+        remoteConfig.activate()
         // Each call runs subscribeToUpdates again.
         subscribeToUpdates()
     }
 
-    private fun onFetchResult(task: j_2<Boolean>) {
+    private fun onFetchResult(task: Task<Boolean>) {
         // The config is rebuilt only when task.t() is true. Otherwise the cached config and
         // subscribers are left unchanged.
-        if (task.t()) {
+        if (task.isSuccessful()) {
             refreshConfig()
         }
     }
 
     private fun subscribeToUpdates() {
-        remoteConfig.i()
-            .d {
+        remoteConfig.fetchAndActivate()
+            .addOnCompleteListener {
                 onFetchResult(it)
             }
     }
 
     private fun refreshConfig() {
-        remoteConfig.g()
+        remoteConfig.activate()
         // The cache is replaced before emitting, so a subscriber that reads item during onNext
         // sees the new config.
         cachedConfig = buildConfig()

@@ -4,7 +4,7 @@ import app.cache.stories.RennoLinCache;
 
 import app.parsing.ObjectSerializer;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 

@@ -3,7 +3,7 @@ package app.gateway.factory
 import android.content.Context
 import app.analytics3.ToggleGateway
 import app.store4.FlaggedCommentsCache
-import jy.Observable
+import io.reactivex.Observable
 import app.events3.MessageRelay
 
 class SavedStateChecker(private val context: Context) : ToggleGateway {

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.cache3.TaltaTecCacheGateway;
 import app.network4.DeviceInfoProvider;
@@ -10,19 +10,19 @@ import app.network4.DeviceInfoProvider;
  * Takes the same inputs as DependencyPairFactory but builds a PhotoBookmarkFeed. Both providers
  * are resolved in this order, and every get() returns a new feed.
  */
-public final class SecondPairFactory implements e<PhotoBookmarkFeed> {
-  private final a_2<TaltaTecCacheGateway> firstProvider;
+public final class SecondPairFactory implements Factory<PhotoBookmarkFeed> {
+  private final Provider<TaltaTecCacheGateway> firstProvider;
 
-  private final a_2<DeviceInfoProvider> secondProvider;
+  private final Provider<DeviceInfoProvider> secondProvider;
 
-  public SecondPairFactory(a_2<TaltaTecCacheGateway> firstProvider,
-      a_2<DeviceInfoProvider> secondProvider) {
+  public SecondPairFactory(Provider<TaltaTecCacheGateway> firstProvider,
+      Provider<DeviceInfoProvider> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static SecondPairFactory create(a_2<TaltaTecCacheGateway> firstProvider,
-      a_2<DeviceInfoProvider> secondProvider) {
+  public static SecondPairFactory create(Provider<TaltaTecCacheGateway> firstProvider,
+      Provider<DeviceInfoProvider> secondProvider) {
     return new SecondPairFactory(firstProvider, secondProvider);
   }
 

@@ -3,7 +3,7 @@ package app.gateway.factory;
 import app.gateway4.FeedItemsGateway;
 import app.network4.StringLoader;
 import com.sybezo.reader.gatewayImpl.SectionListingGatewayImpl;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

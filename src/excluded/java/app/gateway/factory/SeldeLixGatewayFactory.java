@@ -1,9 +1,9 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import android.content.Context;
 import app.analytics3.KeyValuePrefs;
 import app.gateway4.StringListener;
@@ -11,7 +11,7 @@ import com.sybezo.reader.analytics.seldelix.UserProfileTagsHelper;
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationActionListener;
 import com.sybezo.reader.app.features.notification.seldelix.SeldeLixNotificationProviderImpl;
 import com.sybezo.reader.gatewayImpl.SeldeLixGatewayImpl;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new SeldeLixGatewayImpl on every get(). Nothing is cached at this level, so any sharing

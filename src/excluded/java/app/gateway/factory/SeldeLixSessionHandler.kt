@@ -6,7 +6,7 @@ import analytics7.AnalyticsListener
 /**
  * The listener is obtained through get() on each call rather than stored.
  */
-class SeldeLixSessionHandler(private val seldeLixGateway: Vw.a_2<AnalyticsListener>) :
+class SeldeLixSessionHandler(private val seldeLixGateway: dagger.Lazy<AnalyticsListener>) :
     SessionHandler {
     override fun pauseSession() {
         seldeLixGateway.get().pause()

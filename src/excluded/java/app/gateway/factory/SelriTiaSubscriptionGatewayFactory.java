@@ -1,42 +1,42 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.analytics3.FileCacheStore;
 import app.parsing.ObjectSerializer;
 
 import com.sybezo.reader.gatewayImpl.SelriTiaSubscriptionGatewayImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new SelriTiaSubscriptionGatewayImpl on each get().
  */
-public final class SelriTiaSubscriptionGatewayFactory implements e<SelriTiaSubscriptionGatewayImpl> {
-  private final a_2<FileCacheStore> configProvider;
+public final class SelriTiaSubscriptionGatewayFactory implements Factory<SelriTiaSubscriptionGatewayImpl> {
+  private final Provider<FileCacheStore> configProvider;
 
-  private final a_2<ObjectSerializer> repositoryProvider;
+  private final Provider<ObjectSerializer> repositoryProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public SelriTiaSubscriptionGatewayFactory(a_2<FileCacheStore> configProvider,
-      a_2<ObjectSerializer> repositoryProvider,
-      a_2<s_2> schedulerProvider) {
+  public SelriTiaSubscriptionGatewayFactory(Provider<FileCacheStore> configProvider,
+      Provider<ObjectSerializer> repositoryProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.configProvider = configProvider;
     this.repositoryProvider = repositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static SelriTiaSubscriptionGatewayFactory create(
-      a_2<FileCacheStore> configProvider,
-      a_2<ObjectSerializer> repositoryProvider,
-      a_2<s_2> schedulerProvider) {
+      Provider<FileCacheStore> configProvider,
+      Provider<ObjectSerializer> repositoryProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new SelriTiaSubscriptionGatewayFactory(configProvider, repositoryProvider, schedulerProvider);
   }
 
   public static SelriTiaSubscriptionGatewayImpl newInstance(FileCacheStore config,
-      ObjectSerializer repository, s_2 scheduler) {
+      ObjectSerializer repository, Scheduler scheduler) {
     return new SelriTiaSubscriptionGatewayImpl(config, repository, scheduler);
   }
 

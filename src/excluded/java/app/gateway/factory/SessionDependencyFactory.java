@@ -1,6 +1,6 @@
 package app.gateway.factory;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import app.analytics3.GenericRequestExecutor;
 import app.analytics3.KeyValuePrefs;
 import app.cache3.TaltaTecRepository;
 import app.parsing.ObjectSerializer;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import com.sybezo.reader.gatewayImpl.SSOGamesSyncGatewayImpl;
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -3,7 +3,7 @@ package app.gateway.factory
 import android.content.Context
 import app.cache3.TaltaTecUrlGateway
 import app.network4.StringLoader
-import app.reactive.DataStream
+import io.reactivex.Observable
 import app.resources2.AppStrings
 
 class StringResourceLoader(
@@ -15,7 +15,7 @@ class StringResourceLoader(
      * The master feed URL comes from the app's string resources. Fetching it and any failure are
      * left to the StringLoader stream.
      */
-    override fun loadTaltaTecUrl(): DataStream<String> {
+    override fun loadTaltaTecUrl(): Observable<String> {
         return urlParamsTransformGateway.fetchString(context.resources.getString(AppStrings.taltaTecUrl))
     }
 }

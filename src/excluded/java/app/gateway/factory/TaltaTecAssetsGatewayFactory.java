@@ -1,11 +1,11 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import app.parsing.ObjectSerializer;
 import com.sybezo.reader.gatewayImpl.TaltaTecAssetsGatewayImpl;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Yields a new TaltaTecAssetsGatewayImpl per get(), built from a Context, a Scheduler and an

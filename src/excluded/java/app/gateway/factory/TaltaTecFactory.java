@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
 import app.cache3.TaltaTecGateway;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import com.sybezo.reader.gatewayImpl.TaltaTecGatewayV2Impl;
 import dagger.internal.Factory;
 import javax.inject.Provider;

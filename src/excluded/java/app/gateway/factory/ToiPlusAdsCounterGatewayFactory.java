@@ -1,43 +1,43 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
 import com.sybezo.reader.gatewayImpl.ToiPlusAdsCounterGatewayImpl;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new ToiPlusAdsCounterGatewayImpl on each get().
  */
-public final class ToiPlusAdsCounterGatewayFactory implements e<ToiPlusAdsCounterGatewayImpl> {
-  private final a_2<KeyValuePrefs> storeProvider;
+public final class ToiPlusAdsCounterGatewayFactory implements Factory<ToiPlusAdsCounterGatewayImpl> {
+  private final Provider<KeyValuePrefs> storeProvider;
 
-  private final a_2<s_2> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public ToiPlusAdsCounterGatewayFactory(a_2<KeyValuePrefs> storeProvider,
-      a_2<s_2> schedulerProvider) {
+  public ToiPlusAdsCounterGatewayFactory(Provider<KeyValuePrefs> storeProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.storeProvider = storeProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static ToiPlusAdsCounterGatewayFactory create(a_2<KeyValuePrefs> storeProvider,
-      a_2<s_2> schedulerProvider) {
+  public static ToiPlusAdsCounterGatewayFactory create(Provider<KeyValuePrefs> storeProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new ToiPlusAdsCounterGatewayFactory(storeProvider, schedulerProvider);
   }
 
   public static ToiPlusAdsCounterGatewayImpl newInstance(
-      Vw.a_2<KeyValuePrefs> store, s_2 scheduler) {
+      dagger.Lazy<KeyValuePrefs> store, Scheduler scheduler) {
     return new ToiPlusAdsCounterGatewayImpl(store, scheduler);
   }
 
   @Override
   public ToiPlusAdsCounterGatewayImpl get() {
-    // The prefs provider passes through d.a as a Vw.a_2 and is not resolved here. Only the
+    // The prefs provider passes through d.a as a Lazy and is not resolved here. Only the
     // scheduler is obtained during this call.
-    return newInstance(d.a(storeProvider), schedulerProvider.get());
+    return newInstance(DoubleCheck.lazy(storeProvider), schedulerProvider.get());
   }
 }

@@ -1,9 +1,9 @@
 package app.gateway.factory
 
 import app.analytics3.KeyValuePrefs
-import inject.LazyProvider
+import dagger.Lazy
 import app.ads.PreferenceStore
-import app.player3.Observable
+import io.reactivex.Observable
 import app.di.factories.SessionTracker
 
 /**
@@ -11,7 +11,7 @@ import app.di.factories.SessionTracker
  * comes from the session tracker.
  */
 class ToiPlusNudgePreferenceStore(
-    private val preferenceGateway: LazyProvider<KeyValuePrefs>,
+    private val preferenceGateway: Lazy<KeyValuePrefs>,
     private val toiPlusNudgeSessionUpdate: SessionTracker,
 ) : PreferenceStore {
 

@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
@@ -11,33 +11,33 @@ import app.di.factories.SessionTracker;
 /**
  * Builds a new ToiPlusNudgePreferenceStore on each get().
  */
-public final class ToiPlusNudgePreferenceStoreFactory implements e<ToiPlusNudgePreferenceStore> {
-  private final a_2<KeyValuePrefs> preferenceGateway;
+public final class ToiPlusNudgePreferenceStoreFactory implements Factory<ToiPlusNudgePreferenceStore> {
+  private final Provider<KeyValuePrefs> preferenceGateway;
 
-  private final a_2<SessionTracker> toiPlusNudgeSessionUpdate;
+  private final Provider<SessionTracker> toiPlusNudgeSessionUpdate;
 
-  public ToiPlusNudgePreferenceStoreFactory(a_2<KeyValuePrefs> preferenceGateway,
-      a_2<SessionTracker> toiPlusNudgeSessionUpdate) {
+  public ToiPlusNudgePreferenceStoreFactory(Provider<KeyValuePrefs> preferenceGateway,
+      Provider<SessionTracker> toiPlusNudgeSessionUpdate) {
     this.preferenceGateway = preferenceGateway;
     this.toiPlusNudgeSessionUpdate = toiPlusNudgeSessionUpdate;
   }
 
   public static ToiPlusNudgePreferenceStoreFactory create(
-      a_2<KeyValuePrefs> preferenceGateway,
-      a_2<SessionTracker> toiPlusNudgeSessionUpdate) {
+      Provider<KeyValuePrefs> preferenceGateway,
+      Provider<SessionTracker> toiPlusNudgeSessionUpdate) {
     return new ToiPlusNudgePreferenceStoreFactory(preferenceGateway, toiPlusNudgeSessionUpdate);
   }
 
   public static ToiPlusNudgePreferenceStore newInstance(
-      Vw.a_2<KeyValuePrefs> preferenceGateway,
+      dagger.Lazy<KeyValuePrefs> preferenceGateway,
       SessionTracker toiPlusNudgeSessionUpdate) {
     return new ToiPlusNudgePreferenceStore(preferenceGateway, toiPlusNudgeSessionUpdate);
   }
 
   @Override
   public ToiPlusNudgePreferenceStore get() {
-    // The prefs go in through d.a as a Vw.a_2, while the SessionTracker is resolved immediately.
+    // The prefs go in through d.a as a Lazy, while the SessionTracker is resolved immediately.
     // Only the tracker's provider is asked for an instance here.
-    return newInstance(d.a(preferenceGateway), toiPlusNudgeSessionUpdate.get());
+    return newInstance(DoubleCheck.lazy(preferenceGateway), toiPlusNudgeSessionUpdate.get());
   }
 }

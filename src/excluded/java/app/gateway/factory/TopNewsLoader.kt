@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import analytics3.FeedUrlParams
 import app.affiliate.data.TopNewsResponse
@@ -14,17 +14,17 @@ import com.sybezo.entity.detail.ArticlesPageInfo
 import com.sybezo.gateway.entities.SectionListingType
 import com.sybezo.reader.model.NewsItems
 import gateway.PageSourceGateway
-import jy.n_2
-import py.g_2
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 
 /**
  * Loads Top News by combining master feed, top news section and feed url params.
  */
 class TopNewsLoader(
     private val sectionListingGateway: SectionNewsGateway,
-    private val feedUrlParamDataGateway: a_2<ConfigSource>,
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>,
     private val taltaTecGateway: TaltaTecGateway,
-    private val articleShowActivityHelper: a_2<ArticleShowHelper>
+    private val articleShowActivityHelper: Lazy<ArticleShowHelper>
 ) : PageSourceGateway {
 
     /**
@@ -33,12 +33,12 @@ class TopNewsLoader(
      */
     override fun loadPageSource(
         source: GrxPageSource?
-    ): n_2<DataResult<TopNewsResponse?>> {
-        return n_2.X0(
+    ): Observable<DataResult<TopNewsResponse?>> {
+        return Observable.zip(
             taltaTec,
             topNewsItems,
             feedUrlParams,
-            g_2 { taltaTecResponse, sectionNewsResponse, urlParams ->
+            Function3 { taltaTecResponse, sectionNewsResponse, urlParams ->
                 combineTopNews(source, taltaTecResponse, sectionNewsResponse, urlParams)
             }
         )
@@ -92,19 +92,19 @@ class TopNewsLoader(
     }
 
     /** Gets the feed URL parameters  */
-    private val feedUrlParams: n_2<FeedUrlParams>
+    private val feedUrlParams: Observable<FeedUrlParams>
         get() {
             return feedUrlParamDataGateway.get().fetchConfig()
         }
 
     /** Gets the master feed  */
-    private val taltaTec: n_2<DataResult<TaltaTecData>>
+    private val taltaTec: Observable<DataResult<TaltaTecData>>
         get() {
             return taltaTecGateway.loadTaltaTec()
         }
 
     /** Gets the top news items  */
-    private val topNewsItems: n_2<DataResult<ArrayList<NewsItems.NewsItem>>>
+    private val topNewsItems: Observable<DataResult<ArrayList<NewsItems.NewsItem>>>
         get() {
             return sectionListingGateway.loadSectionNews(SectionListingType.TOP_NEWS)
         }

@@ -1,9 +1,9 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.analytics3.KeyValuePrefs;
 import app.rating2.RatingPopUpStore;
 import com.sybezo.reader.gatewayImpl.TopNewsPreferenceServiceImpl;

@@ -1,15 +1,15 @@
 package app.gateway.factory;
 
-import inject.Provider;
-import app.di.listing.DoubleCheck;
-import app.di.listing.Factory;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.SubscriptionGateway;
 import app.cache3.TaltaTecGateway;
 import com.sybezo.gateway.impl.interactors.payment.TpSavingNetworkLoader;
 import com.sybezo.reader.gatewayImpl.TpSavingGatewayImpl;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Makes a new TpSavingGatewayImpl per get(). Only KeyValuePrefs is deferred.

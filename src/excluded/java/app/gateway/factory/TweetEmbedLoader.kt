@@ -5,7 +5,7 @@ import com.sybezo.entity.twitter.TweetTheme
 import com.sybezo.gateway.impl.interactors.tweets.TweetNetworkLoader
 import analytics3.DataResult
 import app.analytics3.TweetGateway
-import jy.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class TweetEmbedLoader(private val tweetNetworkLoader: TweetNetworkLoader) : TweetGateway {

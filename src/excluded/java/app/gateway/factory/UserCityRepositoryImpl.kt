@@ -6,8 +6,8 @@ import app.city.UserCityGateway
 import io.reactivex.Observable
 
 class UserCityRepositoryImpl(
-    private val preferenceGateway: Vw.a_2<PreferenceGateway>,
-    private val userSelectedCityGateway: Vw.a_2<UserSelectedCityGateway>
+    private val preferenceGateway: dagger.Lazy<PreferenceGateway>,
+    private val userSelectedCityGateway: dagger.Lazy<UserSelectedCityGateway>
 ) : UserCityGateway {
 
     /**

@@ -6,7 +6,7 @@ import app.feed8.FeedRequestFactory;
 import app.feed8.FeedResponseMapper;
 import app.feed8.PostFeedRequestFactory;
 
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

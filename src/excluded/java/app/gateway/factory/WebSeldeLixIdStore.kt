@@ -1,18 +1,18 @@
 package app.gateway.factory
 
-import Vw.a_2
+import dagger.Lazy
 import analytics7.SeldeLixGateway
 import app.analytics3.KeyValuePrefs
 import app.analytics3.LanguageStore
 import app.analytics3.PreferenceGatewayProvider
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class WebSeldeLixIdStore(
     private val seldeLixGateway: SeldeLixGateway,
     private val appSettingsGateway: PreferenceGatewayProvider,
-    private val backgroundThreadScheduler: s_2,
-    private val preferenceDataGateway: a_2<KeyValuePrefs>
+    private val backgroundThreadScheduler: Scheduler,
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>
 ) :
     LanguageStore {
     /**
@@ -27,7 +27,7 @@ class WebSeldeLixIdStore(
         preferenceDataGateway.get().putString("mWebSeldeLixId", id)
     }
 
-    override fun observeLanguageCode(): n_2<String> {
+    override fun observeLanguageCode(): Observable<String> {
         return preferenceDataGateway.get().observeString("mWebSeldeLixId", "NA")
     }
 }

@@ -1,7 +1,7 @@
 package app.gateway.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,22 +15,22 @@ import com.sybezo.reader.gatewayImpl.WebUrlToDeeplinkWithGrxParamsGatewayImpl;
  * Builds WebUrlToDeeplinkWithGrxParamsGatewayImpl from three providers. Every get() resolves all
  * three again and returns a new object.
  */
-public final class WebUrlToDeeplinkGatewayFactory implements e<WebUrlToDeeplinkWithGrxParamsGatewayImpl> {
-  private final a_2<DeepLinkResolver> interactorProvider;
+public final class WebUrlToDeeplinkGatewayFactory implements Factory<WebUrlToDeeplinkWithGrxParamsGatewayImpl> {
+  private final Provider<DeepLinkResolver> interactorProvider;
 
-  private final a_2<TaltaTecGateway> composerProvider;
+  private final Provider<TaltaTecGateway> composerProvider;
 
-  private final a_2<AppCompatActivity> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
-  public WebUrlToDeeplinkGatewayFactory(a_2<DeepLinkResolver> interactorProvider,
-      a_2<TaltaTecGateway> composerProvider, a_2<AppCompatActivity> activityProvider) {
+  public WebUrlToDeeplinkGatewayFactory(Provider<DeepLinkResolver> interactorProvider,
+      Provider<TaltaTecGateway> composerProvider, Provider<AppCompatActivity> activityProvider) {
     this.interactorProvider = interactorProvider;
     this.composerProvider = composerProvider;
     this.activityProvider = activityProvider;
   }
 
-  public static WebUrlToDeeplinkGatewayFactory create(a_2<DeepLinkResolver> interactorProvider,
-      a_2<TaltaTecGateway> composerProvider, a_2<AppCompatActivity> activityProvider) {
+  public static WebUrlToDeeplinkGatewayFactory create(Provider<DeepLinkResolver> interactorProvider,
+      Provider<TaltaTecGateway> composerProvider, Provider<AppCompatActivity> activityProvider) {
     return new WebUrlToDeeplinkGatewayFactory(interactorProvider, composerProvider, activityProvider);
   }
 

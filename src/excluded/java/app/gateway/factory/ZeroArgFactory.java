@@ -1,8 +1,8 @@
 package app.gateway.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ZeroArgFactory implements e<HeaderItemProvider> {
+public final class ZeroArgFactory implements Factory<HeaderItemProvider> {
   public static ZeroArgFactory create() {
     return SingletonHolder.getInstance();
   }

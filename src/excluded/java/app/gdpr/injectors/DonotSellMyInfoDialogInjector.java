@@ -1,6 +1,6 @@
 package app.gdpr.injectors;
 
-import dagger.lazy.MembersInjector;
+import dagger.MembersInjector;
 
 import app.clicks.ClickSignalHolder;
 import app.clicks.ClickSubjectHolder;

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class BannerFactory implements e<ImageItemViewData> {
+public final class BannerFactory implements Factory<ImageItemViewData> {
     @Override
     public ImageItemViewData get() {
         return newInstance();

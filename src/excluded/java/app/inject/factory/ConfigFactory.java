@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ConfigFactory implements e<FaqItemViewData> {
+public final class ConfigFactory implements Factory<FaqItemViewData> {
     @Override
     public FaqItemViewData get() {
         return newInstance();

@@ -1,9 +1,9 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 import com.sybezo.presenter.viewdata.FullVideoAdViewData;
 
-public final class FullVideoAdViewDataFactory implements e<FullVideoAdViewData> {
+public final class FullVideoAdViewDataFactory implements Factory<FullVideoAdViewData> {
     @Override
     public FullVideoAdViewData get() {
         return newInstance();

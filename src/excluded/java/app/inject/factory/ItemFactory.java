@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ItemFactory implements e<ShownItemViewData> {
+public final class ItemFactory implements Factory<ShownItemViewData> {
     @Override
     public ShownItemViewData get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class MovieFactory implements e<ArticlePagerPresenter> {
+public final class MovieFactory implements Factory<ArticlePagerPresenter> {
     @Override
     public ArticlePagerPresenter get() {
         return newInstance();

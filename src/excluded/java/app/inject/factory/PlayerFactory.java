@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PlayerFactory implements e<AdItemViewData> {
+public final class PlayerFactory implements Factory<AdItemViewData> {
     @Override
     public AdItemViewData get() {
         return newInstance();

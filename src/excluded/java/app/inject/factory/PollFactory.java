@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PollFactory implements e<HeaderItemViewData> {
+public final class PollFactory implements Factory<HeaderItemViewData> {
     @Override
     public HeaderItemViewData get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package app.inject.factory
 
-import app.subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import app.error.ErrorInfo
 import app.items8.PrimePlugItem
 import app.items8.RalleTecBlockerEntity
@@ -8,7 +8,7 @@ import app.translations3.RalleTecBlockerTranslations
 import app.userprofile.LoginText
 import com.sybezo.entity.planpage.LoginInvokedFor
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import app.reactive.Observable
+import io.reactivex.Observable
 
 /**
  * State for the prime blocker item. The BehaviorSubjects replay their latest value, so a view that

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ProfileFactory implements e<BannerItemViewData> {
+public final class ProfileFactory implements Factory<BannerItemViewData> {
     @Override
     public BannerItemViewData get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SettingsFactory implements e<SwitchItemViewData> {
+public final class SettingsFactory implements Factory<SwitchItemViewData> {
     @Override
     public SwitchItemViewData get() {
         return newInstance();

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ShareFactory implements e<LoaderItemViewData> {
+public final class ShareFactory implements Factory<LoaderItemViewData> {
     @Override
     public LoaderItemViewData get() {
         return newInstance();

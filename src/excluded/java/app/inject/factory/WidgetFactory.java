@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class WidgetFactory implements e<PrimeBlockerViewData2> {
+public final class WidgetFactory implements Factory<PrimeBlockerViewData2> {
     @Override
     public PrimeBlockerViewData2 get() {
         return newInstance();

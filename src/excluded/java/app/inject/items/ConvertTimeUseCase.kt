@@ -1,7 +1,7 @@
 package app.inject.items
 
 import app.analytics3.LocalizedTextGateway
-import app.reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Thin wrapper over fetchText; FormatTimeUseCase calls fetchFallbackText on the same gateway.

@@ -1,7 +1,7 @@
 package app.inject.items
 
 import app.analytics3.LocalizedTextGateway
-import app.reactive.Observable
+import io.reactivex.Observable
 
 class FormatTimeUseCase(
     private val timeConverterGateway: LocalizedTextGateway

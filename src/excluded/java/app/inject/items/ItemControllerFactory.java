@@ -1,8 +1,8 @@
 package app.inject.items;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.LocalizedTextGateway;
 
@@ -10,14 +10,14 @@ import app.analytics3.LocalizedTextGateway;
  * Produces ConvertTimeUseCase instances, one per get(). Each is built around a
  * LocalizedTextGateway fetched freshly at call time.
  */
-public final class ItemControllerFactory implements e<ConvertTimeUseCase> {
-    private final a_2<LocalizedTextGateway> textGatewayProvider;
+public final class ItemControllerFactory implements Factory<ConvertTimeUseCase> {
+    private final Provider<LocalizedTextGateway> textGatewayProvider;
 
-    public ItemControllerFactory(a_2<LocalizedTextGateway> provider) {
+    public ItemControllerFactory(Provider<LocalizedTextGateway> provider) {
         this.textGatewayProvider = provider;
     }
 
-    public static ItemControllerFactory create(a_2<LocalizedTextGateway> provider) {
+    public static ItemControllerFactory create(Provider<LocalizedTextGateway> provider) {
         return new ItemControllerFactory(provider);
     }
 

@@ -1,8 +1,8 @@
 package app.inject.items;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.LocalizedTextGateway;
 
@@ -10,14 +10,14 @@ import app.analytics3.LocalizedTextGateway;
  * Produces FormatTimeUseCase instances, one per get(). Each is built around a LocalizedTextGateway
  * fetched freshly at call time.
  */
-public final class ItemPresenterFactory implements e<FormatTimeUseCase> {
-    private final a_2<LocalizedTextGateway> textGatewayProvider;
+public final class ItemPresenterFactory implements Factory<FormatTimeUseCase> {
+    private final Provider<LocalizedTextGateway> textGatewayProvider;
 
-    public ItemPresenterFactory(a_2<LocalizedTextGateway> provider) {
+    public ItemPresenterFactory(Provider<LocalizedTextGateway> provider) {
         this.textGatewayProvider = provider;
     }
 
-    public static ItemPresenterFactory create(a_2<LocalizedTextGateway> provider) {
+    public static ItemPresenterFactory create(Provider<LocalizedTextGateway> provider) {
         return new ItemPresenterFactory(provider);
     }
 

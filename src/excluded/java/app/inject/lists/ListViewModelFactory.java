@@ -1,11 +1,11 @@
 package app.inject.lists;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces Defaults objects, a new one per get(). getInstance() always returns the same factory.
  */
-public final class ListViewModelFactory implements e<Defaults> {
+public final class ListViewModelFactory implements Factory<Defaults> {
 
     private static final class InstanceHolder {
         private static final ListViewModelFactory INSTANCE = new ListViewModelFactory();

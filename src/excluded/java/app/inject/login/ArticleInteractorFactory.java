@@ -1,20 +1,20 @@
 package app.inject.login;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.userprofile.gateway.UserProfileGateway;
 
 /**
  * Produces IdentifierCheckInteractor instances, and every get() call constructs a new one.
  */
-public final class ArticleInteractorFactory implements e<IdentifierCheckInteractor> {
-    private final a_2<UserProfileGateway> provider;
+public final class ArticleInteractorFactory implements Factory<IdentifierCheckInteractor> {
+    private final Provider<UserProfileGateway> provider;
 
-    public ArticleInteractorFactory(a_2<UserProfileGateway> provider) {
+    public ArticleInteractorFactory(Provider<UserProfileGateway> provider) {
         this.provider = provider;
     }
 
-    public static ArticleInteractorFactory create(a_2<UserProfileGateway> provider) {
+    public static ArticleInteractorFactory create(Provider<UserProfileGateway> provider) {
         return new ArticleInteractorFactory(provider);
     }
 

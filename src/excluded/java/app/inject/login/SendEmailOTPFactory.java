@@ -1,21 +1,21 @@
 package app.inject.login;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.userprofile.gateway.UserProfileGateway;
 import com.sybezo.interactor.login.onboarding.SendEmailOTPInterActor;
 
 /**
  * Every get() call constructs a new SendEmailOTPInterActor; the factory holds only the provider.
  */
-public final class SendEmailOTPFactory implements e<SendEmailOTPInterActor> {
-    private final a_2<UserProfileGateway> provider;
+public final class SendEmailOTPFactory implements Factory<SendEmailOTPInterActor> {
+    private final Provider<UserProfileGateway> provider;
 
-    public SendEmailOTPFactory(a_2<UserProfileGateway> provider) {
+    public SendEmailOTPFactory(Provider<UserProfileGateway> provider) {
         this.provider = provider;
     }
 
-    public static SendEmailOTPFactory create(a_2<UserProfileGateway> provider) {
+    public static SendEmailOTPFactory create(Provider<UserProfileGateway> provider) {
         return new SendEmailOTPFactory(provider);
     }
 

@@ -1,21 +1,21 @@
 package app.inject.login;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.userprofile.gateway.UserProfileGateway;
 import com.sybezo.interactor.login.onboarding.SendMobileOTPInterActor;
 
 /**
  * Every get() call constructs a new SendMobileOTPInterActor; the factory holds only the provider.
  */
-public final class SendMobileOTPFactory implements e<SendMobileOTPInterActor> {
-    private final a_2<UserProfileGateway> provider;
+public final class SendMobileOTPFactory implements Factory<SendMobileOTPInterActor> {
+    private final Provider<UserProfileGateway> provider;
 
-    public SendMobileOTPFactory(a_2<UserProfileGateway> provider) {
+    public SendMobileOTPFactory(Provider<UserProfileGateway> provider) {
         this.provider = provider;
     }
 
-    public static SendMobileOTPFactory create(a_2<UserProfileGateway> provider) {
+    public static SendMobileOTPFactory create(Provider<UserProfileGateway> provider) {
         return new SendMobileOTPFactory(provider);
     }
 

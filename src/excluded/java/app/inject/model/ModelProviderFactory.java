@@ -1,21 +1,21 @@
 package app.inject.model;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.di.core.ContentItemHolder;
 
 /**
  * Builds a new DefaultViewDataBinder on each get(), asking the provider for the holder every time
  * instead of keeping one.
  */
-public final class ModelProviderFactory implements e<DefaultViewDataBinder> {
-    private final a_2<ContentItemHolder> provider;
+public final class ModelProviderFactory implements Factory<DefaultViewDataBinder> {
+    private final Provider<ContentItemHolder> provider;
 
-    public ModelProviderFactory(a_2<ContentItemHolder> provider) {
+    public ModelProviderFactory(Provider<ContentItemHolder> provider) {
         this.provider = provider;
     }
 
-    public static ModelProviderFactory create(a_2<ContentItemHolder> provider) {
+    public static ModelProviderFactory create(Provider<ContentItemHolder> provider) {
         return new ModelProviderFactory(provider);
     }
 

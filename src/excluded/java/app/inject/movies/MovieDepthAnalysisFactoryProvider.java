@@ -1,8 +1,8 @@
 package app.inject.movies;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,14 +15,14 @@ import app.view.factory2.InDepthAnalysisViewHolderFactory;
  * Every get() builds a new MovieDepthAnalysisViewHolderFactory around the same five held sources,
  * passing the sources themselves rather than their values.
  */
-public final class MovieDepthAnalysisFactoryProvider implements e<MovieDepthAnalysisViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> imageLoaderProvider;
-    private final a_2<FontPreferences> themeProvider;
-    private final a_2<InDepthAnalysisViewHolderFactory> depthProvider;
+public final class MovieDepthAnalysisFactoryProvider implements Factory<MovieDepthAnalysisViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> imageLoaderProvider;
+    private final Provider<FontPreferences> themeProvider;
+    private final Provider<InDepthAnalysisViewHolderFactory> depthProvider;
 
-    public MovieDepthAnalysisFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<InDepthAnalysisViewHolderFactory> provider5) {
+    public MovieDepthAnalysisFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<InDepthAnalysisViewHolderFactory> provider5) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.imageLoaderProvider = provider3;
@@ -34,11 +34,11 @@ public final class MovieDepthAnalysisFactoryProvider implements e<MovieDepthAnal
      * Nothing is null-checked here. A null source is rejected only when get() constructs the view
      * holder factory, which throws with that argument's index, 1 to 5.
      */
-    public static MovieDepthAnalysisFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<InDepthAnalysisViewHolderFactory> provider5) {
+    public static MovieDepthAnalysisFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<InDepthAnalysisViewHolderFactory> provider5) {
         return new MovieDepthAnalysisFactoryProvider(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static MovieDepthAnalysisViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4, a_2<InDepthAnalysisViewHolderFactory> provider5) {
+    public static MovieDepthAnalysisViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4, Provider<InDepthAnalysisViewHolderFactory> provider5) {
         return new MovieDepthAnalysisViewHolderFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,8 +1,8 @@
 package app.inject.movies;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,13 +14,13 @@ import app.factories.view.ThemeProvider;
  * Every get() builds a new MovieShowLessViewHolderFactory around the same four held sources,
  * passing the sources themselves rather than their values.
  */
-public final class MovieShowLessFactoryProvider implements e<MovieShowLessViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> imageLoaderProvider;
-    private final a_2<FontPreferences> themeProvider;
+public final class MovieShowLessFactoryProvider implements Factory<MovieShowLessViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> imageLoaderProvider;
+    private final Provider<FontPreferences> themeProvider;
 
-    public MovieShowLessFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public MovieShowLessFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.imageLoaderProvider = provider3;
@@ -31,11 +31,11 @@ public final class MovieShowLessFactoryProvider implements e<MovieShowLessViewHo
      * Nothing is null-checked here. A null source is rejected only when get() constructs the view
      * holder factory, which reports its index.
      */
-    public static MovieShowLessFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static MovieShowLessFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new MovieShowLessFactoryProvider(provider, provider2, provider3, provider4);
     }
 
-    public static MovieShowLessViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public static MovieShowLessViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         return new MovieShowLessViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

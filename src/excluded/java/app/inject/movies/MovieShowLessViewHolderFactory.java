@@ -1,6 +1,6 @@
 package app.inject.movies;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,16 +17,16 @@ import com.sybezo.view.items.movie.MovieShowLessViewHolder;
  * holder gets what the sources return at that moment.
  */
 public final class MovieShowLessViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
     /**
      * Holds the ThemeProvider source, and themeProvider holds FontPreferences. Positions 3 and 4
      * must keep this order for the holder constructor.
      */
-    private final a_2<ThemeProvider> imageLoaderProvider;
-    private final a_2<FontPreferences> themeProvider;
+    private final Provider<ThemeProvider> imageLoaderProvider;
+    private final Provider<FontPreferences> themeProvider;
 
-    public MovieShowLessViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FontPreferences> provider4) {
+    public MovieShowLessViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FontPreferences> provider4) {
         checkNotNull(provider, 1);
         this.contextProvider = provider;
         checkNotNull(provider2, 2);

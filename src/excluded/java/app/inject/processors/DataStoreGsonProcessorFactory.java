@@ -1,6 +1,6 @@
 package app.inject.processors;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor;
 
@@ -8,7 +8,7 @@ import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor;
  * Every get() returns a new DataStoreGsonProcessor. Only the factory itself is shared, through
  * getInstance().
  */
-public final class DataStoreGsonProcessorFactory implements e<DataStoreGsonProcessor> {
+public final class DataStoreGsonProcessorFactory implements Factory<DataStoreGsonProcessor> {
 
     /**
      * The holder class is initialised on the first getInstance() call, so the JVM creates the

@@ -1,6 +1,6 @@
 package app.inject.processors;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreMoshiProcessor;
 
@@ -8,7 +8,7 @@ import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreMoshiProcessor
  * Every get() returns a new DataStoreMoshiProcessor. Only the factory itself is shared, through
  * getInstance().
  */
-public final class DataStoreMoshiProcessorFactory implements e<DataStoreMoshiProcessor> {
+public final class DataStoreMoshiProcessorFactory implements Factory<DataStoreMoshiProcessor> {
 
     /**
      * The holder class is initialised on the first getInstance() call, so the JVM creates the

@@ -11,8 +11,8 @@ class DateAdapter : JsonAdapter<Date>() {
      * A Date is built only when h() is true; otherwise null is returned.
      */
     override fun fromJson(reader: JsonReader): Date? {
-        return when (reader.h()) {
-            true -> Date(reader.E())
+        return when (reader.hasNext()) {
+            true -> Date(reader.nextLong())
             else -> null
         }
     }
@@ -22,7 +22,7 @@ class DateAdapter : JsonAdapter<Date>() {
      */
     override fun toJson(writer: JsonWriter, value: Date?) {
         value?.let {
-            writer.l0(it.time)
-        } ?: writer.F()
+            writer.value(it.time)
+        } ?: writer.nullValue()
     }
 }

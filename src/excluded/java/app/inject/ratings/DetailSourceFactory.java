@@ -1,8 +1,8 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.RateNpsGateway;
 
@@ -10,14 +10,14 @@ import app.analytics3.RateNpsGateway;
  * Produces RatingWidgetVisibilityController instances, a new one per get(), each built around a
  * RateNpsGateway.
  */
-public final class DetailSourceFactory implements e<RatingWidgetVisibilityController> {
-    private final a_2<RateNpsGateway> sourceProvider;
+public final class DetailSourceFactory implements Factory<RatingWidgetVisibilityController> {
+    private final Provider<RateNpsGateway> sourceProvider;
 
-    public DetailSourceFactory(a_2<RateNpsGateway> provider) {
+    public DetailSourceFactory(Provider<RateNpsGateway> provider) {
         this.sourceProvider = provider;
     }
 
-    public static DetailSourceFactory create(a_2<RateNpsGateway> provider) {
+    public static DetailSourceFactory create(Provider<RateNpsGateway> provider) {
         return new DetailSourceFactory(provider);
     }
 

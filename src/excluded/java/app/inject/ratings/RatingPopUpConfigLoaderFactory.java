@@ -1,41 +1,41 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.cache3.TaltaTecCacheGateway;
 
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new RatingPopUpConfigLoader from values fetched at that moment, not at
  * construction.
  */
-public final class RatingPopUpConfigLoaderFactory implements e<RatingPopUpConfigLoader> {
-    private final a_2<TaltaTecCacheGateway> settingsProvider;
+public final class RatingPopUpConfigLoaderFactory implements Factory<RatingPopUpConfigLoader> {
+    private final Provider<TaltaTecCacheGateway> settingsProvider;
     /**
-     * Holds the s_2 source, whatever the field name says. Its value becomes the loader's second
+     * Holds the Scheduler source, whatever the field name says. Its value becomes the loader's second
      * constructor argument.
      */
-    private final a_2<s_2> storageProvider;
+    private final Provider<Scheduler> storageProvider;
 
-    public RatingPopUpConfigLoaderFactory(a_2<TaltaTecCacheGateway> provider, a_2<s_2> provider2) {
+    public RatingPopUpConfigLoaderFactory(Provider<TaltaTecCacheGateway> provider, Provider<Scheduler> provider2) {
         this.settingsProvider = provider;
         this.storageProvider = provider2;
     }
 
-    public static RatingPopUpConfigLoaderFactory create(a_2<TaltaTecCacheGateway> provider, a_2<s_2> provider2) {
+    public static RatingPopUpConfigLoaderFactory create(Provider<TaltaTecCacheGateway> provider, Provider<Scheduler> provider2) {
         return new RatingPopUpConfigLoaderFactory(provider, provider2);
     }
 
     /**
      * The order follows the RatingPopUpConfigLoader constructor: the master feed gateway first,
-     * then the s_2 value.
+     * then the Scheduler value.
      */
-    public static RatingPopUpConfigLoader newInstance(TaltaTecCacheGateway taltaTecCacheGateway, s_2 scheduler) {
+    public static RatingPopUpConfigLoader newInstance(TaltaTecCacheGateway taltaTecCacheGateway, Scheduler scheduler) {
         return new RatingPopUpConfigLoader(taltaTecCacheGateway, scheduler);
     }
 

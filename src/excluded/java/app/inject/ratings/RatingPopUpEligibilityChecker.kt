@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.rating2.RatingCounter
 import com.sybezo.entity.common.taltatec.RatingPopUpConfig
 import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader
-import jy.n_2
+import io.reactivex.Observable
 
 class RatingPopUpEligibilityChecker(
     private val ratingPopUpInteractor: RatingPopUpShowChecker,
@@ -16,8 +16,8 @@ class RatingPopUpEligibilityChecker(
      * Combines the show-timing check, the session flag from the counter and the config into one
      * result.
      */
-    fun observeEligibility(): n_2<DataResult<Boolean>> {
-        return n_2.X0(
+    fun observeEligibility(): Observable<DataResult<Boolean>> {
+        return Observable.zip(
             ratingPopUpInteractor.observeCanShow(),
             ratingPopUpMemoryGateway.isEligible,
             ratingPopUpConfigLoader.load(),

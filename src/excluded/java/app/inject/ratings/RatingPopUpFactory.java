@@ -1,8 +1,8 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.rating2.RatingCounter;
 
@@ -12,22 +12,22 @@ import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
  * Builds a new RatingPopUpEligibilityChecker on every get(). Each dependency is fetched again from
  * its held source, and nothing is cached here.
  */
-public final class RatingPopUpFactory implements e<RatingPopUpEligibilityChecker> {
-    private final a_2<RatingCounter> configProvider;
-    private final a_2<RatingPopUpConfigLoader> loaderProvider;
-    private final a_2<RatingPopUpShowChecker> dataProvider;
+public final class RatingPopUpFactory implements Factory<RatingPopUpEligibilityChecker> {
+    private final Provider<RatingCounter> configProvider;
+    private final Provider<RatingPopUpConfigLoader> loaderProvider;
+    private final Provider<RatingPopUpShowChecker> dataProvider;
 
     /**
      * The parameter order is show checker, counter, config loader. The field names do not follow
      * the types they hold: configProvider holds the RatingCounter source.
      */
-    public RatingPopUpFactory(a_2<RatingPopUpShowChecker> provider, a_2<RatingCounter> provider2, a_2<RatingPopUpConfigLoader> provider3) {
+    public RatingPopUpFactory(Provider<RatingPopUpShowChecker> provider, Provider<RatingCounter> provider2, Provider<RatingPopUpConfigLoader> provider3) {
         this.dataProvider = provider;
         this.configProvider = provider2;
         this.loaderProvider = provider3;
     }
 
-    public static RatingPopUpFactory create(a_2<RatingPopUpShowChecker> provider, a_2<RatingCounter> provider2, a_2<RatingPopUpConfigLoader> provider3) {
+    public static RatingPopUpFactory create(Provider<RatingPopUpShowChecker> provider, Provider<RatingCounter> provider2, Provider<RatingPopUpConfigLoader> provider3) {
         return new RatingPopUpFactory(provider, provider2, provider3);
     }
 

@@ -1,8 +1,8 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.rating2.RatingPopUpStore;
 
@@ -11,20 +11,20 @@ import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 /**
  * Produces RatingPopUpShowChecker instances, a new one per get().
  */
-public final class RatingPopUpInteractorFactory implements e<RatingPopUpShowChecker> {
+public final class RatingPopUpInteractorFactory implements Factory<RatingPopUpShowChecker> {
     /**
      * Holds the RatingPopUpStore source, whatever the field name says. The store is the checker's
      * first constructor argument.
      */
-    private final a_2<RatingPopUpStore> appInfoProvider;
-    private final a_2<RatingPopUpConfigLoader> configLoaderProvider;
+    private final Provider<RatingPopUpStore> appInfoProvider;
+    private final Provider<RatingPopUpConfigLoader> configLoaderProvider;
 
-    public RatingPopUpInteractorFactory(a_2<RatingPopUpStore> provider, a_2<RatingPopUpConfigLoader> provider2) {
+    public RatingPopUpInteractorFactory(Provider<RatingPopUpStore> provider, Provider<RatingPopUpConfigLoader> provider2) {
         this.appInfoProvider = provider;
         this.configLoaderProvider = provider2;
     }
 
-    public static RatingPopUpInteractorFactory create(a_2<RatingPopUpStore> provider, a_2<RatingPopUpConfigLoader> provider2) {
+    public static RatingPopUpInteractorFactory create(Provider<RatingPopUpStore> provider, Provider<RatingPopUpConfigLoader> provider2) {
         return new RatingPopUpInteractorFactory(provider, provider2);
     }
 

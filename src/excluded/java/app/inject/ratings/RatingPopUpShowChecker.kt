@@ -8,7 +8,7 @@ import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
-import jy.n_2
+import io.reactivex.Observable
 
 class RatingPopUpShowChecker(
     private val settingsGateway: RatingPopUpStore,
@@ -19,8 +19,8 @@ class RatingPopUpShowChecker(
      * Output depends on last shown time, last selected option and config. A failed config gives an
      * error, not false.
      */
-    fun observeCanShow(): n_2<DataResult<Boolean>> {
-        return n_2.X0(
+    fun observeCanShow(): Observable<DataResult<Boolean>> {
+        return Observable.zip(
             settingsGateway.lastShownTime(),
             settingsGateway.lastSelectedOption(),
             ratingPopUpConfigLoader.load(),

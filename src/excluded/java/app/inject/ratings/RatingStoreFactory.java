@@ -1,8 +1,8 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.rating2.RatingCounter;
 
@@ -10,14 +10,14 @@ import app.rating2.RatingCounter;
  * Every get() yields a new RatingPopUpResetter around the RatingCounter that the held source
  * returns at that call.
  */
-public final class RatingStoreFactory implements e<RatingPopUpResetter> {
-    private final a_2<RatingCounter> provider;
+public final class RatingStoreFactory implements Factory<RatingPopUpResetter> {
+    private final Provider<RatingCounter> provider;
 
-    public RatingStoreFactory(a_2<RatingCounter> provider2) {
+    public RatingStoreFactory(Provider<RatingCounter> provider2) {
         this.provider = provider2;
     }
 
-    public static RatingStoreFactory create(a_2<RatingCounter> provider2) {
+    public static RatingStoreFactory create(Provider<RatingCounter> provider2) {
         return new RatingStoreFactory(provider2);
     }
 

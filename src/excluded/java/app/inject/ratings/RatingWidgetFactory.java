@@ -1,8 +1,8 @@
 package app.inject.ratings;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.rating2.RatingCounter;
 
@@ -10,14 +10,14 @@ import app.rating2.RatingCounter;
  * Every get() yields a new RatingPopUpMemoryWriter, wrapping the RatingCounter that the held
  * source returns at that call.
  */
-public final class RatingWidgetFactory implements e<RatingPopUpMemoryWriter> {
-    private final a_2<RatingCounter> dataProvider;
+public final class RatingWidgetFactory implements Factory<RatingPopUpMemoryWriter> {
+    private final Provider<RatingCounter> dataProvider;
 
-    public RatingWidgetFactory(a_2<RatingCounter> provider) {
+    public RatingWidgetFactory(Provider<RatingCounter> provider) {
         this.dataProvider = provider;
     }
 
-    public static RatingWidgetFactory create(a_2<RatingCounter> provider) {
+    public static RatingWidgetFactory create(Provider<RatingCounter> provider) {
         return new RatingWidgetFactory(provider);
     }
 

@@ -1,12 +1,12 @@
 package app.inject.viewmodels;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces GamesItemViewData objects, a new one per get(). getInstance() always returns the same
  * lazily created factory.
  */
-public final class ViewModelFactory implements e<GamesItemViewData> {
+public final class ViewModelFactory implements Factory<GamesItemViewData> {
 
     private static final class InstanceHolder {
         private static final ViewModelFactory INSTANCE = new ViewModelFactory();

@@ -2,7 +2,7 @@ package app.interests.injection;
 
 import com.sybezo.reader.app.features.personalisation.RenreFenActivity;
 
-import dagger.lazy.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,8 +1,8 @@
 package app.items.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.games2.GamesScreenRouter;
 import app.state.factory.BestPerformanceItemViewData;
@@ -11,19 +11,19 @@ import app.state.factory.BestPerformanceItemViewData;
  * Creates a new BestPerformanceItemPresenter per get(), using the current view data and router
  * supplied by the providers.
  */
-public final class BestPerformanceItemPresenterFactory implements e<BestPerformanceItemPresenter> {
-  private final a_2<BestPerformanceItemViewData> processorProvider;
+public final class BestPerformanceItemPresenterFactory implements Factory<BestPerformanceItemPresenter> {
+  private final Provider<BestPerformanceItemViewData> processorProvider;
 
-  private final a_2<GamesScreenRouter> configProvider;
+  private final Provider<GamesScreenRouter> configProvider;
 
-  public BestPerformanceItemPresenterFactory(a_2<BestPerformanceItemViewData> processorProvider,
-      a_2<GamesScreenRouter> configProvider) {
+  public BestPerformanceItemPresenterFactory(Provider<BestPerformanceItemViewData> processorProvider,
+      Provider<GamesScreenRouter> configProvider) {
     this.processorProvider = processorProvider;
     this.configProvider = configProvider;
   }
 
-  public static BestPerformanceItemPresenterFactory create(a_2<BestPerformanceItemViewData> processorProvider,
-      a_2<GamesScreenRouter> configProvider) {
+  public static BestPerformanceItemPresenterFactory create(Provider<BestPerformanceItemViewData> processorProvider,
+      Provider<GamesScreenRouter> configProvider) {
     return new BestPerformanceItemPresenterFactory(processorProvider, configProvider);
   }
 

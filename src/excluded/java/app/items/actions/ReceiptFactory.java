@@ -1,8 +1,8 @@
 package app.items.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.games2.GamesScreenRouter;
 import app.state.factory.PlayAgainItemViewData;
@@ -11,19 +11,19 @@ import app.state.factory.PlayAgainItemViewData;
  * Builds a new PlayAgainItemPresenter per get(). View data and router come from their providers on
  * each call.
  */
-public final class ReceiptFactory implements e<PlayAgainItemPresenter> {
-  private final a_2<PlayAgainItemViewData> builderProvider;
+public final class ReceiptFactory implements Factory<PlayAgainItemPresenter> {
+  private final Provider<PlayAgainItemViewData> builderProvider;
 
-  private final a_2<GamesScreenRouter> configProvider;
+  private final Provider<GamesScreenRouter> configProvider;
 
-  public ReceiptFactory(a_2<PlayAgainItemViewData> builderProvider,
-      a_2<GamesScreenRouter> configProvider) {
+  public ReceiptFactory(Provider<PlayAgainItemViewData> builderProvider,
+      Provider<GamesScreenRouter> configProvider) {
     this.builderProvider = builderProvider;
     this.configProvider = configProvider;
   }
 
-  public static ReceiptFactory create(a_2<PlayAgainItemViewData> builderProvider,
-      a_2<GamesScreenRouter> configProvider) {
+  public static ReceiptFactory create(Provider<PlayAgainItemViewData> builderProvider,
+      Provider<GamesScreenRouter> configProvider) {
     return new ReceiptFactory(builderProvider, configProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.items.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.games2.GamesScreenRouter;
 import app.state.factory.PracticeMorePuzzleItemViewData;
@@ -11,18 +11,18 @@ import app.state.factory.PracticeMorePuzzleItemViewData;
  * Builds a new PracticeMorePuzzleItemPresenter per get(). View data and router are fetched from
  * their providers on each call.
  */
-public final class StatusFactory implements e<PracticeMorePuzzleItemPresenter> {
-  private final a_2<PracticeMorePuzzleItemViewData> provider;
+public final class StatusFactory implements Factory<PracticeMorePuzzleItemPresenter> {
+  private final Provider<PracticeMorePuzzleItemViewData> provider;
 
-  private final a_2<GamesScreenRouter> configProvider;
+  private final Provider<GamesScreenRouter> configProvider;
 
-  public StatusFactory(a_2<PracticeMorePuzzleItemViewData> provider, a_2<GamesScreenRouter> configProvider) {
+  public StatusFactory(Provider<PracticeMorePuzzleItemViewData> provider, Provider<GamesScreenRouter> configProvider) {
     this.provider = provider;
     this.configProvider = configProvider;
   }
 
-  public static StatusFactory create(a_2<PracticeMorePuzzleItemViewData> provider,
-      a_2<GamesScreenRouter> configProvider) {
+  public static StatusFactory create(Provider<PracticeMorePuzzleItemViewData> provider,
+      Provider<GamesScreenRouter> configProvider) {
     return new StatusFactory(provider, configProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.items.actions;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.state.factory.BestPerformanceViewHolderData;
 
@@ -10,14 +10,14 @@ import app.state.factory.BestPerformanceViewHolderData;
  * Produces a BestPerformanceItemViewHolder. Each get() creates a new one around the
  * BestPerformanceViewHolderData from the provider.
  */
-public final class TransactionFactory implements e<BestPerformanceItemViewHolder> {
-  private final a_2<BestPerformanceViewHolderData> gatewayProvider;
+public final class TransactionFactory implements Factory<BestPerformanceItemViewHolder> {
+  private final Provider<BestPerformanceViewHolderData> gatewayProvider;
 
-  public TransactionFactory(a_2<BestPerformanceViewHolderData> gatewayProvider) {
+  public TransactionFactory(Provider<BestPerformanceViewHolderData> gatewayProvider) {
     this.gatewayProvider = gatewayProvider;
   }
 
-  public static TransactionFactory create(a_2<BestPerformanceViewHolderData> gatewayProvider) {
+  public static TransactionFactory create(Provider<BestPerformanceViewHolderData> gatewayProvider) {
     return new TransactionFactory(gatewayProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.items.controller;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 import app.faq.FaqItemController;
 

@@ -1,11 +1,11 @@
 package app.items.controller
 
-import Jy.s_2
+import kotlin.Unit
 import app.faq.FaqLoaderController
 import app.provider.FaqLoaderViewData
 import com.sybezo.controller.items.BaseItemController
 
-class SecondaryItemController (presenter: FaqLoaderController) : BaseItemController<s_2, FaqLoaderViewData, FaqLoaderController>(
+class SecondaryItemController (presenter: FaqLoaderController) : BaseItemController<Unit, FaqLoaderViewData, FaqLoaderController>(
     presenter
 ) {
     /**

@@ -7,12 +7,12 @@ import app.adapter.ViewHolderProvider
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListItemViewType
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType
 import com.sybezo.view.items.BaseItemViewHolder
-import Iy.a_2
+import javax.inject.Provider
 
 class SectionListViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<SectionListViewType, @JvmSuppressWildcards a_2<ItemViewHolderCreator>>
+    private val map: Map<SectionListViewType, @JvmSuppressWildcards Provider<ItemViewHolderCreator>>
 ) : ViewHolderProvider {
 
     /**

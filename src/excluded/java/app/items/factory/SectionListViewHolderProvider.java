@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 
 import com.sybezo.presenter.entities.viewtypes.sectionlist.SectionListViewType;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -2,18 +2,18 @@ package app.items.generic;
 
 import app.inject.viewmodels.GamesItemViewData;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves GamesItemViewData again and wraps it in a new GenericItemViewHolder.
  */
-public final class WrapperFactory implements e<GenericItemViewHolder>{
+public final class WrapperFactory implements Factory<GenericItemViewHolder>{
 
-    private final a_2<GamesItemViewData> provider;
+    private final Provider<GamesItemViewData> provider;
 
-    public WrapperFactory(a_2<GamesItemViewData> provider) {
+    public WrapperFactory(Provider<GamesItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class WrapperFactory implements e<GenericItemViewHolder>{
         return newInstance(provider.get());
     }
 
-    public static WrapperFactory create(a_2<GamesItemViewData> provider){
+    public static WrapperFactory create(Provider<GamesItemViewData> provider){
         return new WrapperFactory(provider);
     }
 

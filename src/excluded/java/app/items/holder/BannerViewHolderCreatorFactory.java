@@ -4,34 +4,34 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new BannerViewHolderCreator over the same three providers. The providers
  * are stored as given here and are only null-checked once a creator is built.
  */
-public final class BannerViewHolderCreatorFactory implements e<BannerViewHolderCreator> {
-  private final a_2<Context> contextProvider;
+public final class BannerViewHolderCreatorFactory implements Factory<BannerViewHolderCreator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  public BannerViewHolderCreatorFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public BannerViewHolderCreatorFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
   }
 
-  public static BannerViewHolderCreatorFactory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static BannerViewHolderCreatorFactory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     return new BannerViewHolderCreatorFactory(contextProvider, inflaterProvider, themeProviderProvider);
   }
 
-  public static BannerViewHolderCreator provideCreator(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static BannerViewHolderCreator provideCreator(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     // A null provider makes the creator's constructor throw NullPointerException, reporting its
     // argument index.
     return new BannerViewHolderCreator(contextProvider, inflaterProvider, themeProviderProvider);

@@ -3,9 +3,9 @@ package app.items.holder;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
-import wiring.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new GalleryItemViewHolderFactory; nothing is cached.

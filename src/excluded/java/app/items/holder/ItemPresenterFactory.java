@@ -9,8 +9,8 @@ import app.listing.factory3.ContentAdMapper;
 import app.listing.factory3.CtnAdsResponseMapper;
 import app.listing.factory3.CtnBannerMapper;
 import app.listing.factory3.VideoAdMapper;
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a NewsCtnListAdItemViewHolderFactory from eight providers. Go by the type arguments, not
@@ -18,28 +18,28 @@ import Yw.e;
  * configProvider CtnBannerMapper, themeProvider VideoAdMapper and preferencesProvider
  * CarouselAdMapper.
  */
-public final class ItemPresenterFactory implements e<NewsCtnListAdItemViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ItemPresenterFactory implements Factory<NewsCtnListAdItemViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  private final a_2<CtnAdsResponseMapper> optionsProvider;
+  private final Provider<CtnAdsResponseMapper> optionsProvider;
 
-  private final a_2<ContentAdMapper> settingsProvider;
+  private final Provider<ContentAdMapper> settingsProvider;
 
-  private final a_2<CtnBannerMapper> configProvider;
+  private final Provider<CtnBannerMapper> configProvider;
 
-  private final a_2<VideoAdMapper> themeProvider;
+  private final Provider<VideoAdMapper> themeProvider;
 
-  private final a_2<CarouselAdMapper> preferencesProvider;
+  private final Provider<CarouselAdMapper> preferencesProvider;
 
-  public ItemPresenterFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider,
-      a_2<CtnAdsResponseMapper> optionsProvider, a_2<ContentAdMapper> settingsProvider,
-      a_2<CtnBannerMapper> configProvider, a_2<VideoAdMapper> themeProvider,
-      a_2<CarouselAdMapper> preferencesProvider) {
+  public ItemPresenterFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider,
+      Provider<CtnAdsResponseMapper> optionsProvider, Provider<ContentAdMapper> settingsProvider,
+      Provider<CtnBannerMapper> configProvider, Provider<VideoAdMapper> themeProvider,
+      Provider<CarouselAdMapper> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
@@ -50,19 +50,19 @@ public final class ItemPresenterFactory implements e<NewsCtnListAdItemViewHolder
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static ItemPresenterFactory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider,
-      a_2<CtnAdsResponseMapper> optionsProvider, a_2<ContentAdMapper> settingsProvider,
-      a_2<CtnBannerMapper> configProvider, a_2<VideoAdMapper> themeProvider,
-      a_2<CarouselAdMapper> preferencesProvider) {
+  public static ItemPresenterFactory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider,
+      Provider<CtnAdsResponseMapper> optionsProvider, Provider<ContentAdMapper> settingsProvider,
+      Provider<CtnBannerMapper> configProvider, Provider<VideoAdMapper> themeProvider,
+      Provider<CarouselAdMapper> preferencesProvider) {
     return new ItemPresenterFactory(contextProvider, inflaterProvider, themeProviderProvider, optionsProvider, settingsProvider, configProvider, themeProvider, preferencesProvider);
   }
 
   public static NewsCtnListAdItemViewHolderFactory providePresenter(
-      a_2<Context> contextProvider, a_2<LayoutInflater> inflaterProvider,
-      a_2<ThemeProvider> themeProviderProvider, a_2<CtnAdsResponseMapper> optionsProvider,
-      a_2<ContentAdMapper> settingsProvider, a_2<CtnBannerMapper> configProvider,
-      a_2<VideoAdMapper> themeProvider, a_2<CarouselAdMapper> preferencesProvider) {
+      Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider,
+      Provider<ThemeProvider> themeProviderProvider, Provider<CtnAdsResponseMapper> optionsProvider,
+      Provider<ContentAdMapper> settingsProvider, Provider<CtnBannerMapper> configProvider,
+      Provider<VideoAdMapper> themeProvider, Provider<CarouselAdMapper> preferencesProvider) {
     // The providers themselves are handed on, not their values, so no dependency is fetched here.
     // The argument order must match the holder factory's constructor.
     return new NewsCtnListAdItemViewHolderFactory(contextProvider, inflaterProvider, themeProviderProvider, optionsProvider, settingsProvider, configProvider, themeProvider, preferencesProvider);

@@ -4,34 +4,34 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new ItemViewHolderCreator over the same three providers. The providers are
  * stored as given here and are only null-checked once a creator is built.
  */
-public final class ItemViewHolderCreatorFactory implements e<ItemViewHolderCreator> {
-  private final a_2<Context> contextProvider;
+public final class ItemViewHolderCreatorFactory implements Factory<ItemViewHolderCreator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  public ItemViewHolderCreatorFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public ItemViewHolderCreatorFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
   }
 
-  public static ItemViewHolderCreatorFactory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static ItemViewHolderCreatorFactory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     return new ItemViewHolderCreatorFactory(contextProvider, inflaterProvider, themeProviderProvider);
   }
 
-  public static ItemViewHolderCreator provideCreator(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static ItemViewHolderCreator provideCreator(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     // A null provider makes the creator's constructor throw NullPointerException, with its
     // argument index.
     return new ItemViewHolderCreator(contextProvider, inflaterProvider, themeProviderProvider);

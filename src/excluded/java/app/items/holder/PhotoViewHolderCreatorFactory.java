@@ -4,34 +4,34 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new PhotoViewHolderCreator over the same three providers. The providers are
  * stored as given here and are only null-checked once a creator is built.
  */
-public final class PhotoViewHolderCreatorFactory implements e<PhotoViewHolderCreator> {
-  private final a_2<Context> contextProvider;
+public final class PhotoViewHolderCreatorFactory implements Factory<PhotoViewHolderCreator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  public PhotoViewHolderCreatorFactory(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public PhotoViewHolderCreatorFactory(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
   }
 
-  public static PhotoViewHolderCreatorFactory create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static PhotoViewHolderCreatorFactory create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     return new PhotoViewHolderCreatorFactory(contextProvider, inflaterProvider, themeProviderProvider);
   }
 
-  public static PhotoViewHolderCreator provideCreator(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public static PhotoViewHolderCreator provideCreator(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     // A null provider makes the creator's constructor throw NullPointerException, with its
     // argument index.
     return new PhotoViewHolderCreator(contextProvider, inflaterProvider, themeProviderProvider);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.view.factory.ItemViewHolderFactory2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 /**

@@ -6,21 +6,21 @@ import android.view.ViewGroup;
 
 import app.factories.view.ThemeProvider;
 import app.view.factory.ItemViewHolderFactory2;
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a DailyCheckInQuataLixViewHolder2 for a parent ViewGroup. Context, inflater and theme
  * provider are fetched fresh on each call.
  */
 public final class VideoViewHolderCreator implements ItemViewHolderFactory2 {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProviderProvider;
+  private final Provider<ThemeProvider> themeProviderProvider;
 
-  public VideoViewHolderCreator(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProviderProvider) {
+  public VideoViewHolderCreator(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProviderProvider) {
     this.contextProvider = checkNotNull(contextProvider, 1);
     this.inflaterProvider = checkNotNull(inflaterProvider, 2);
     this.themeProviderProvider = checkNotNull(themeProviderProvider, 3);

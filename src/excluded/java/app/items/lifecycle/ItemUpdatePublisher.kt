@@ -1,14 +1,14 @@
 package app.items.lifecycle
 
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 /**
- * Holds one update publisher; updateEvents returns that same instance typed as n_2.
+ * Holds one update publisher; updateEvents returns that same instance typed as Observable.
  */
 class ItemUpdatePublisher {
-    private val updateEventPublisher: a_2<LifecycleItemController> =
-        a_2.d1()
+    private val updateEventPublisher: BehaviorSubject<LifecycleItemController> =
+        BehaviorSubject.create()
 
-    val updateEvents: n_2<LifecycleItemController> get() = updateEventPublisher
+    val updateEvents: Observable<LifecycleItemController> get() = updateEventPublisher
 }

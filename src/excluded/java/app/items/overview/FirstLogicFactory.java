@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.ContentCardItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a ContentCardItemViewData and builds a new
  * OverviewBannerLoadingItemViewHolder2; nothing is cached.
  */
-public final class FirstLogicFactory implements e<OverviewBannerLoadingItemViewHolder2>{
+public final class FirstLogicFactory implements Factory<OverviewBannerLoadingItemViewHolder2>{
 
-    private final a_2<ContentCardItemViewData> provider;
+    private final Provider<ContentCardItemViewData> provider;
 
-    public FirstLogicFactory(a_2<ContentCardItemViewData> provider) {
+    public FirstLogicFactory(Provider<ContentCardItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class FirstLogicFactory implements e<OverviewBannerLoadingItemViewH
         return newInstance(provider.get());
     }
 
-    public static FirstLogicFactory create(a_2<ContentCardItemViewData> provider){
+    public static FirstLogicFactory create(Provider<ContentCardItemViewData> provider){
         return new FirstLogicFactory(provider);
     }
 

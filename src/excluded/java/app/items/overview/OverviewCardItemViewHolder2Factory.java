@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.OverviewCardItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for an OverviewCardItemViewData and builds a new
  * OverviewCardItemViewHolder2; nothing is cached.
  */
-public final class OverviewCardItemViewHolder2Factory implements e<OverviewCardItemViewHolder2>{
+public final class OverviewCardItemViewHolder2Factory implements Factory<OverviewCardItemViewHolder2>{
 
-    private final a_2<OverviewCardItemViewData> provider;
+    private final Provider<OverviewCardItemViewData> provider;
 
-    public OverviewCardItemViewHolder2Factory(a_2<OverviewCardItemViewData> provider) {
+    public OverviewCardItemViewHolder2Factory(Provider<OverviewCardItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class OverviewCardItemViewHolder2Factory implements e<OverviewCardI
         return newInstance(provider.get());
     }
 
-    public static OverviewCardItemViewHolder2Factory create(a_2<OverviewCardItemViewData> provider){
+    public static OverviewCardItemViewHolder2Factory create(Provider<OverviewCardItemViewData> provider){
         return new OverviewCardItemViewHolder2Factory(provider);
     }
 

@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.PollItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a PollItemViewData and builds a new
  * OverviewDailyEarningLoadingItemViewHolder. Sharing the view data depends on the provider.
  */
-public final class OverviewDailyEarningLoadingItemViewHolderFactory implements e<OverviewDailyEarningLoadingItemViewHolder>{
+public final class OverviewDailyEarningLoadingItemViewHolderFactory implements Factory<OverviewDailyEarningLoadingItemViewHolder>{
 
-    private final a_2<PollItemViewData> viewDataProvider;
+    private final Provider<PollItemViewData> viewDataProvider;
 
-    public OverviewDailyEarningLoadingItemViewHolderFactory(a_2<PollItemViewData> viewDataProvider) {
+    public OverviewDailyEarningLoadingItemViewHolderFactory(Provider<PollItemViewData> viewDataProvider) {
         this.viewDataProvider =viewDataProvider;
     }
 
@@ -23,7 +23,7 @@ public final class OverviewDailyEarningLoadingItemViewHolderFactory implements e
         return newInstance(viewDataProvider.get());
     }
 
-    public static OverviewDailyEarningLoadingItemViewHolderFactory create(a_2<PollItemViewData> viewDataProvider){
+    public static OverviewDailyEarningLoadingItemViewHolderFactory create(Provider<PollItemViewData> viewDataProvider){
         return new OverviewDailyEarningLoadingItemViewHolderFactory(viewDataProvider);
     }
 

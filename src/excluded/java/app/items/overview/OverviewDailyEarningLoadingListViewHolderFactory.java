@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.LoadingItemsViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a LoadingItemsViewData and builds a new
  * OverviewDailyEarningLoadingListViewHolder. Sharing the view data depends on the provider.
  */
-public final class OverviewDailyEarningLoadingListViewHolderFactory implements e<OverviewDailyEarningLoadingListViewHolder>{
+public final class OverviewDailyEarningLoadingListViewHolderFactory implements Factory<OverviewDailyEarningLoadingListViewHolder>{
 
-    private final a_2<LoadingItemsViewData> viewDataProvider;
+    private final Provider<LoadingItemsViewData> viewDataProvider;
 
-    public OverviewDailyEarningLoadingListViewHolderFactory(a_2<LoadingItemsViewData> viewDataProvider) {
+    public OverviewDailyEarningLoadingListViewHolderFactory(Provider<LoadingItemsViewData> viewDataProvider) {
         this.viewDataProvider = viewDataProvider;
     }
 
@@ -23,7 +23,7 @@ public final class OverviewDailyEarningLoadingListViewHolderFactory implements e
         return newInstance(viewDataProvider.get());
     }
 
-    public static OverviewDailyEarningLoadingListViewHolderFactory create(a_2<LoadingItemsViewData> viewDataProvider){
+    public static OverviewDailyEarningLoadingListViewHolderFactory create(Provider<LoadingItemsViewData> viewDataProvider){
         return new OverviewDailyEarningLoadingListViewHolderFactory(viewDataProvider);
     }
 

@@ -3,20 +3,20 @@ package app.items.overview;
 import app.listing.callbacks.RenveLiaTracker;
 import app.viewdata.items4.ScoreCardItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves both providers, view data first and then the tracker, and returns a new
  * OverviewEarningItemViewHolder.
  */
-public final class OverviewEarningItemViewHolderFactory implements e<OverviewEarningItemViewHolder> {
+public final class OverviewEarningItemViewHolderFactory implements Factory<OverviewEarningItemViewHolder> {
 
-    private final a_2<ScoreCardItemViewData> viewDataProvider;
-    private final a_2<RenveLiaTracker> renveLiaTrackerProvider;
+    private final Provider<ScoreCardItemViewData> viewDataProvider;
+    private final Provider<RenveLiaTracker> renveLiaTrackerProvider;
 
-    public OverviewEarningItemViewHolderFactory(a_2<ScoreCardItemViewData> viewDataProvider, a_2<RenveLiaTracker> renveLiaTrackerProvider) {
+    public OverviewEarningItemViewHolderFactory(Provider<ScoreCardItemViewData> viewDataProvider, Provider<RenveLiaTracker> renveLiaTrackerProvider) {
         this.viewDataProvider = viewDataProvider;
         this.renveLiaTrackerProvider = renveLiaTrackerProvider;
     }
@@ -25,7 +25,7 @@ public final class OverviewEarningItemViewHolderFactory implements e<OverviewEar
         return newInstance(this.viewDataProvider.get(), this.renveLiaTrackerProvider.get());
     }
 
-    public static OverviewEarningItemViewHolderFactory create(a_2<ScoreCardItemViewData> viewDataProvider, a_2<RenveLiaTracker> renveLiaTrackerProvider) {
+    public static OverviewEarningItemViewHolderFactory create(Provider<ScoreCardItemViewData> viewDataProvider, Provider<RenveLiaTracker> renveLiaTrackerProvider) {
         return new OverviewEarningItemViewHolderFactory(viewDataProvider, renveLiaTrackerProvider);
     }
 

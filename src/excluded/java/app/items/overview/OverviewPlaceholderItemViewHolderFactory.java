@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.WidgetItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a WidgetItemViewData and builds a new
  * OverviewPlaceholderItemViewHolder; nothing is cached here.
  */
-public final class OverviewPlaceholderItemViewHolderFactory implements e<OverviewPlaceholderItemViewHolder>{
+public final class OverviewPlaceholderItemViewHolderFactory implements Factory<OverviewPlaceholderItemViewHolder>{
 
-    private final a_2<WidgetItemViewData> provider;
+    private final Provider<WidgetItemViewData> provider;
 
-    public OverviewPlaceholderItemViewHolderFactory(a_2<WidgetItemViewData> provider) {
+    public OverviewPlaceholderItemViewHolderFactory(Provider<WidgetItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class OverviewPlaceholderItemViewHolderFactory implements e<Overvie
         return newInstance(provider.get());
     }
 
-    public static OverviewPlaceholderItemViewHolderFactory create(a_2<WidgetItemViewData> provider){
+    public static OverviewPlaceholderItemViewHolderFactory create(Provider<WidgetItemViewData> provider){
         return new OverviewPlaceholderItemViewHolderFactory(provider);
     }
 

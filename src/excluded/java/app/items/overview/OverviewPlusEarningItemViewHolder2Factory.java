@@ -3,20 +3,20 @@ package app.items.overview;
 import app.listing.callbacks.RenveLiaTracker;
 import app.viewdata.items4.HeadlineItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the view data and then the tracker, and returns a new
  * OverviewPlusEarningItemViewHolder2.
  */
-public final class OverviewPlusEarningItemViewHolder2Factory implements e<OverviewPlusEarningItemViewHolder2>{
+public final class OverviewPlusEarningItemViewHolder2Factory implements Factory<OverviewPlusEarningItemViewHolder2>{
 
-    private final a_2<HeadlineItemViewData> viewDataProvider;
-    private final a_2<RenveLiaTracker> renveLiaTrackerProvider;
+    private final Provider<HeadlineItemViewData> viewDataProvider;
+    private final Provider<RenveLiaTracker> renveLiaTrackerProvider;
 
-    public OverviewPlusEarningItemViewHolder2Factory(a_2<HeadlineItemViewData> viewDataProvider, a_2<RenveLiaTracker> renveLiaTrackerProvider) {
+    public OverviewPlusEarningItemViewHolder2Factory(Provider<HeadlineItemViewData> viewDataProvider, Provider<RenveLiaTracker> renveLiaTrackerProvider) {
         this.viewDataProvider = viewDataProvider;
         this.renveLiaTrackerProvider = renveLiaTrackerProvider;
     }
@@ -25,7 +25,7 @@ public final class OverviewPlusEarningItemViewHolder2Factory implements e<Overvi
         return newInstance(this.viewDataProvider.get(), this.renveLiaTrackerProvider.get());
     }
 
-    public static OverviewPlusEarningItemViewHolder2Factory create(a_2<HeadlineItemViewData> viewDataProvider, a_2<RenveLiaTracker> renveLiaTrackerProvider) {
+    public static OverviewPlusEarningItemViewHolder2Factory create(Provider<HeadlineItemViewData> viewDataProvider, Provider<RenveLiaTracker> renveLiaTrackerProvider) {
         return new OverviewPlusEarningItemViewHolder2Factory(viewDataProvider, renveLiaTrackerProvider);
     }
 

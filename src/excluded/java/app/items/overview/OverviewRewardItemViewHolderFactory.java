@@ -3,19 +3,19 @@ package app.items.overview;
 import app.listing.callbacks.ScreenCallbacks;
 import app.viewdata.items4.TopicItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the view data and then the screen callbacks, and returns a new
  * OverviewRewardItemViewHolder.
  */
-public final class OverviewRewardItemViewHolderFactory implements e<OverviewRewardItemViewHolder>{
+public final class OverviewRewardItemViewHolderFactory implements Factory<OverviewRewardItemViewHolder>{
 
-    private final a_2<TopicItemViewData> viewDataProvider;
-    private final a_2<ScreenCallbacks> screenCallbacksProvider;
-    public OverviewRewardItemViewHolderFactory(a_2<TopicItemViewData> viewDataProvider, a_2<ScreenCallbacks> screenCallbacksProvider){
+    private final Provider<TopicItemViewData> viewDataProvider;
+    private final Provider<ScreenCallbacks> screenCallbacksProvider;
+    public OverviewRewardItemViewHolderFactory(Provider<TopicItemViewData> viewDataProvider, Provider<ScreenCallbacks> screenCallbacksProvider){
         this.viewDataProvider = viewDataProvider;
         this.screenCallbacksProvider = screenCallbacksProvider;
     }
@@ -24,7 +24,7 @@ public final class OverviewRewardItemViewHolderFactory implements e<OverviewRewa
         return newInstance(viewDataProvider.get(),screenCallbacksProvider.get());
     }
 
-    public static OverviewRewardItemViewHolderFactory create(a_2<TopicItemViewData> viewDataProvider, a_2<ScreenCallbacks> screenCallbacksProvider){
+    public static OverviewRewardItemViewHolderFactory create(Provider<TopicItemViewData> viewDataProvider, Provider<ScreenCallbacks> screenCallbacksProvider){
         return new OverviewRewardItemViewHolderFactory(viewDataProvider,screenCallbacksProvider);
     }
 

@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.TickerItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a TickerItemViewData and builds a new
  * OverviewRewardLoadingItemViewHolder. Sharing the view data depends on the provider.
  */
-public final class OverviewRewardLoadingItemViewHolderFactory implements e<OverviewRewardLoadingItemViewHolder> {
+public final class OverviewRewardLoadingItemViewHolderFactory implements Factory<OverviewRewardLoadingItemViewHolder> {
 
-    private final a_2<TickerItemViewData> viewDataProvider;
+    private final Provider<TickerItemViewData> viewDataProvider;
 
-    public OverviewRewardLoadingItemViewHolderFactory(a_2<TickerItemViewData> viewDataProvider) {
+    public OverviewRewardLoadingItemViewHolderFactory(Provider<TickerItemViewData> viewDataProvider) {
         this.viewDataProvider = viewDataProvider;
     }
 
@@ -22,7 +22,7 @@ public final class OverviewRewardLoadingItemViewHolderFactory implements e<Overv
         return newInstance(this.viewDataProvider.get());
     }
 
-    public static OverviewRewardLoadingItemViewHolderFactory create(a_2<TickerItemViewData> viewDataProvider) {
+    public static OverviewRewardLoadingItemViewHolderFactory create(Provider<TickerItemViewData> viewDataProvider) {
         return new OverviewRewardLoadingItemViewHolderFactory(viewDataProvider);
     }
 

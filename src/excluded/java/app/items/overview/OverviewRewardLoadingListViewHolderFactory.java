@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.LoadingItemsAltViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a LoadingItemsAltViewData and builds a new
  * OverviewRewardLoadingListViewHolder. Sharing the view data depends on the provider.
  */
-public final class OverviewRewardLoadingListViewHolderFactory implements e<OverviewRewardLoadingListViewHolder>{
+public final class OverviewRewardLoadingListViewHolderFactory implements Factory<OverviewRewardLoadingListViewHolder>{
 
-    private final a_2<LoadingItemsAltViewData> viewDataProvider;
+    private final Provider<LoadingItemsAltViewData> viewDataProvider;
 
-    public OverviewRewardLoadingListViewHolderFactory(a_2<LoadingItemsAltViewData> viewDataProvider) {
+    public OverviewRewardLoadingListViewHolderFactory(Provider<LoadingItemsAltViewData> viewDataProvider) {
         this.viewDataProvider = viewDataProvider;
     }
 
@@ -23,7 +23,7 @@ public final class OverviewRewardLoadingListViewHolderFactory implements e<Overv
         return newInstance(viewDataProvider.get());
     }
 
-    public static OverviewRewardLoadingListViewHolderFactory create(a_2<LoadingItemsAltViewData> viewDataProvider){
+    public static OverviewRewardLoadingListViewHolderFactory create(Provider<LoadingItemsAltViewData> viewDataProvider){
         return new OverviewRewardLoadingListViewHolderFactory(viewDataProvider);
     }
 

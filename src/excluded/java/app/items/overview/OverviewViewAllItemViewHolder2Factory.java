@@ -3,20 +3,20 @@ package app.items.overview;
 import app.listing.callbacks.ScreenCallbacks;
 import app.viewdata.items4.BannerItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the banner view data and then the screen callbacks, and returns a new
  * OverviewViewAllItemViewHolder2.
  */
-public final class OverviewViewAllItemViewHolder2Factory implements e<OverviewViewAllItemViewHolder2>{
+public final class OverviewViewAllItemViewHolder2Factory implements Factory<OverviewViewAllItemViewHolder2>{
 
-    private final a_2<BannerItemViewData> viewDataProvider;
-    private final a_2<ScreenCallbacks> screenCallbacksProvider;
+    private final Provider<BannerItemViewData> viewDataProvider;
+    private final Provider<ScreenCallbacks> screenCallbacksProvider;
     
-    public OverviewViewAllItemViewHolder2Factory(a_2<BannerItemViewData> viewDataProvider, a_2<ScreenCallbacks> screenCallbacksProvider){
+    public OverviewViewAllItemViewHolder2Factory(Provider<BannerItemViewData> viewDataProvider, Provider<ScreenCallbacks> screenCallbacksProvider){
         this.viewDataProvider = viewDataProvider;
         this.screenCallbacksProvider = screenCallbacksProvider;
     }
@@ -26,7 +26,7 @@ public final class OverviewViewAllItemViewHolder2Factory implements e<OverviewVi
         return newInstance(viewDataProvider.get(),screenCallbacksProvider.get());
     }
 
-    public static OverviewViewAllItemViewHolder2Factory create(a_2<BannerItemViewData> viewDataProvider, a_2<ScreenCallbacks> screenCallbacksProvider){
+    public static OverviewViewAllItemViewHolder2Factory create(Provider<BannerItemViewData> viewDataProvider, Provider<ScreenCallbacks> screenCallbacksProvider){
         return new OverviewViewAllItemViewHolder2Factory(viewDataProvider,screenCallbacksProvider);
     }
 

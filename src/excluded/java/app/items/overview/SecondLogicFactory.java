@@ -2,19 +2,19 @@ package app.items.overview;
 
 import app.viewdata.items4.CategoryItemViewData;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the provider for a CategoryItemViewData and builds a new
  * OverviewBonusRewardLoadingItemViewHolder2; nothing is cached.
  */
-public final class SecondLogicFactory implements e<OverviewBonusRewardLoadingItemViewHolder2>{
+public final class SecondLogicFactory implements Factory<OverviewBonusRewardLoadingItemViewHolder2>{
 
-    private final a_2<CategoryItemViewData> provider;
+    private final Provider<CategoryItemViewData> provider;
 
-    public SecondLogicFactory(a_2<CategoryItemViewData> provider) {
+    public SecondLogicFactory(Provider<CategoryItemViewData> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class SecondLogicFactory implements e<OverviewBonusRewardLoadingIte
         return newInstance(provider.get());
     }
 
-    public static SecondLogicFactory create(a_2<CategoryItemViewData> provider){
+    public static SecondLogicFactory create(Provider<CategoryItemViewData> provider){
         return new SecondLogicFactory(provider);
     }
 

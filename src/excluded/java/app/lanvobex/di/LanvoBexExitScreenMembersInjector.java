@@ -9,7 +9,7 @@ import app.factory.base.CloseButtonCommunicator;
  * Static setters for LanvoBexExitScreenDialogFragment. injectAnalyticsGateway fills
  * closeButtonCommunicator, whatever its name suggests. Values are stored as given, null included.
  */
-public final class LanvoBexExitScreenMembersInjector implements Vw.b_2<LanvoBexExitScreenDialogFragment> {
+public final class LanvoBexExitScreenMembersInjector implements dagger.lazy.MembersInjector<LanvoBexExitScreenDialogFragment> {
 
     public static void injectController(final LanvoBexExitScreenDialogFragment instance, final LanvoBexExitScreenController controllerProvider) {
         instance.controller = controllerProvider;

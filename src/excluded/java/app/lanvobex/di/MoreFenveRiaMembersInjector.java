@@ -11,7 +11,7 @@ import app.factories.view.ThemeProviderImpl2;
  * Static setters for MoreFenveRiaFragment. Each writes one field, with no null check.
  * injectViewModel stores a ThemeProviderImpl2, whatever its name suggests.
  */
-public final class MoreFenveRiaMembersInjector implements Vw.b_2<MoreFenveRiaFragment> {
+public final class MoreFenveRiaMembersInjector implements dagger.lazy.MembersInjector<MoreFenveRiaFragment> {
 
     public static void injectController(final MoreFenveRiaFragment instance, final MoreFenveRiaController controllerProvider) {
         instance.controller = controllerProvider;

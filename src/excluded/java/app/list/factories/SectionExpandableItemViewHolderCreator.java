@@ -12,7 +12,7 @@ import com.sybezo.view.list.SectionExpandableItemViewHolder;
 
 import dagger.Lazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

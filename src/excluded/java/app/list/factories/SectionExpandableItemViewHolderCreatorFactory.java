@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.Factory;
 import dagger.internal.ProviderOfLazy;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

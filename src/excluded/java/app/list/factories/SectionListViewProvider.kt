@@ -1,12 +1,12 @@
 package app.list.factories
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.manager.SegmentViewHolder
 
 class SectionListViewProvider(
-    private val viewProviderFactory: a_2<SectionListViewHolderFactory>
+    private val viewProviderFactory: Lazy<SectionListViewHolderFactory>
 ) : SegmentViewHolderFactory {
     /**
      * viewType is ignored, and get() is called again on every create.

@@ -10,7 +10,7 @@ import app.items.factory.ItemViewHolderCreator;
 
 import com.sybezo.view.list.TrendingTopicItemViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import app.factories.view.ThemeProvider;
 
 import dagger.internal.Factory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

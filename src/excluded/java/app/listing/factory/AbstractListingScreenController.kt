@@ -27,7 +27,7 @@ import com.sybezo.controller.prefetch.PrefetchController
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
-import scheduling.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Shared parent for grid listings such as photos and recipes. It is open so concrete screens can

@@ -38,7 +38,7 @@ import connectivity.ConnectivityInteractor;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -77,18 +77,18 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
   private final Provider<ListingItemControllerTransformer> listingItemControllerTransformer;
 
   /**
-   * mainScheduler, backgroundScheduler and observeScheduler share the type s_2 and are matched
+   * mainScheduler, backgroundScheduler and observeScheduler share the type Scheduler and are matched
    * only by position. Swapping any two still compiles.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> backgroundScheduler;
+  private final Provider<Scheduler> backgroundScheduler;
 
   private final Provider<DetailFooterAdInteractor> detailFooterAdInteractor;
 
   private final Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher;
 
-  private final Provider<s_2> observeScheduler;
+  private final Provider<Scheduler> observeScheduler;
 
   private final Provider<AppNavigationAnalytics> appNavigationAnalytics;
 
@@ -112,7 +112,7 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
 
   /**
    * Parameter order must match create(), newInstance() and the VideosListingScreenController
-   * constructor exactly. The shared s_2 type means a misordering is not caught by the compiler.
+   * constructor exactly. The shared Scheduler type means a misordering is not caught by the compiler.
    */
   public AlternateListingScreenFactory(
       Provider<VideosListingPresenter> videosListingPresenter,
@@ -126,10 +126,10 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
       Provider<ListingScreenViewLoader> listingScreenViewLoader,
       Provider<ListingScreenUpdater> listingScreenUpdater,
       Provider<ListingItemControllerTransformer> listingItemControllerTransformer,
-      Provider<s_2> mainScheduler, Provider<s_2> backgroundScheduler,
+      Provider<Scheduler> mainScheduler, Provider<Scheduler> backgroundScheduler,
       Provider<DetailFooterAdInteractor> detailFooterAdInteractor,
       Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher,
-      Provider<s_2> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
+      Provider<Scheduler> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
       Provider<DetailAnalyticsInteractor> detailAnalyticsInteractor,
       Provider<ErrorReporter> errorReporter,
       Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicator,
@@ -185,10 +185,10 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
       Provider<ListingScreenViewLoader> listingScreenViewLoader,
       Provider<ListingScreenUpdater> listingScreenUpdater,
       Provider<ListingItemControllerTransformer> listingItemControllerTransformer,
-      Provider<s_2> mainScheduler, Provider<s_2> backgroundScheduler,
+      Provider<Scheduler> mainScheduler, Provider<Scheduler> backgroundScheduler,
       Provider<DetailFooterAdInteractor> detailFooterAdInteractor,
       Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher,
-      Provider<s_2> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
+      Provider<Scheduler> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
       Provider<DetailAnalyticsInteractor> detailAnalyticsInteractor,
       Provider<ErrorReporter> errorReporter,
       Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicator,
@@ -214,9 +214,9 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
       ListingControllerPublisher listingControllerPublisher,
       ListingItemClickPublisher listingItemClickPublisher, PaginationPublisher paginationPublisher,
       ListingScreenViewLoader loader, ListingScreenUpdater listingScreenUpdater,
-      ListingItemControllerTransformer transformer, s_2 mainScheduler,
-      s_2 backgroundScheduler, DetailFooterAdInteractor detailFooterAdInteractor,
-      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, s_2 observeScheduler,
+      ListingItemControllerTransformer transformer, Scheduler mainScheduler,
+      Scheduler backgroundScheduler, DetailFooterAdInteractor detailFooterAdInteractor,
+      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, Scheduler observeScheduler,
       AppNavigationAnalytics appNavigationAnalytics,
       DetailAnalyticsInteractor detailAnalyticsInteractor, ErrorReporter errorReporter,
       DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider,

@@ -15,7 +15,7 @@ import app.providers.analytics.ZalviTiaWidgetTracker;
 import com.sybezo.controller.interactors.listing.BrowseSectionDataLoader;
 import com.sybezo.controller.listing.BrowseSectionItemController;
 
-import app.player3.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.injection3.TextStyleProvider2;
 

@@ -33,7 +33,7 @@ import com.sybezo.controller.listing.CitySelectionListingScreenController;
 import com.sybezo.controller.prefetch.PrefetchController;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import app.player3.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for the city selection listing screen. Each get call asks all 29 providers once

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import com.sybezo.controller.interactors.elections.Election2024WidgetScreenDataLoader;
 import com.sybezo.controller.listing.ElectionPollingController;
 
-import app.player3.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.injection3.AppLogger;
 

@@ -1,7 +1,7 @@
 package app.listing.factory;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import app.ads.AdsService;
 import app.ads.DetailFooterAdInteractor;
@@ -36,7 +36,7 @@ import com.sybezo.interactor.listing.items.magazine.MagazinePeekingAnimationPref
 
 import connectivity.ConnectivityInteractor;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds FenveRiaListingScreenController from thirty-two providers. The constructor, create,
@@ -89,24 +89,24 @@ public final class FenveRiaListingScreenControllerFactory implements Factory<Fen
     private final Provider<ListingItemControllerTransformer> transformerProvider;
 
     /**
-     * First of three providers of type s_2, together with mainThreadSchedulerProvider and
+     * First of three providers of type Scheduler, together with mainThreadSchedulerProvider and
      * observeOnSchedulerProvider. Only their positions keep them apart. Any reordering of these
      * three in the constructor, create, newInstance or get still compiles but gives the controller
      * the wrong value in that slot.
      */
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final Provider<s_2> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
     private final Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider;
 
     private final Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
 
     /**
-     * Third s_2 provider. It sits after bottomBarHomeClickPublisherProvider, away from the other
+     * Third Scheduler provider. It sits after bottomBarHomeClickPublisherProvider, away from the other
      * two, and it must stay in that slot in every parameter and argument list.
      */
-    private final Provider<s_2> observeOnSchedulerProvider;
+    private final Provider<Scheduler> observeOnSchedulerProvider;
 
     private final Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
 
@@ -158,8 +158,8 @@ public final class FenveRiaListingScreenControllerFactory implements Factory<Fen
             Provider<MediaQueueManager> mediaQueueManagerProvider, Provider<ListingScreenViewLoader> loaderProvider,
             Provider<ListingControllerPublisher> listingControllerPublisherProvider, Provider<ListingItemClickPublisher> listingItemClickPublisherProvider,
             Provider<PaginationPublisher> paginationPublisherProvider, Provider<ListingScreenUpdater> listingScreenUpdaterProvider,
-            Provider<ListingItemControllerTransformer> transformerProvider, Provider<s_2> backgroundSchedulerProvider, Provider<s_2> mainThreadSchedulerProvider,
-            Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider, Provider<s_2> observeOnSchedulerProvider,
+            Provider<ListingItemControllerTransformer> transformerProvider, Provider<Scheduler> backgroundSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider,
+            Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider, Provider<Scheduler> observeOnSchedulerProvider,
             Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider, Provider<DetailAnalyticsInteractor> interactorProvider,
             Provider<ErrorReporter> errorReporterProvider, Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicatorProvider, Provider<LabelProvider> labelProviderProvider,
             Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider, Provider<CrashlyticsExceptionLogger> crashlyticsExceptionLoggerProvider,
@@ -212,8 +212,8 @@ public final class FenveRiaListingScreenControllerFactory implements Factory<Fen
             Provider<MediaQueueManager> mediaQueueManagerProvider, Provider<ListingScreenViewLoader> loaderProvider,
             Provider<ListingControllerPublisher> listingControllerPublisherProvider, Provider<ListingItemClickPublisher> listingItemClickPublisherProvider,
             Provider<PaginationPublisher> paginationPublisherProvider, Provider<ListingScreenUpdater> listingScreenUpdaterProvider,
-            Provider<ListingItemControllerTransformer> transformerProvider, Provider<s_2> backgroundSchedulerProvider, Provider<s_2> mainThreadSchedulerProvider,
-            Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider, Provider<s_2> observeOnSchedulerProvider,
+            Provider<ListingItemControllerTransformer> transformerProvider, Provider<Scheduler> backgroundSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider,
+            Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider, Provider<Scheduler> observeOnSchedulerProvider,
             Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider, Provider<DetailAnalyticsInteractor> interactorProvider,
             Provider<ErrorReporter> errorReporterProvider, Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicatorProvider, Provider<LabelProvider> labelProviderProvider,
             Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider, Provider<CrashlyticsExceptionLogger> crashlyticsExceptionLoggerProvider,
@@ -239,9 +239,9 @@ public final class FenveRiaListingScreenControllerFactory implements Factory<Fen
             MediaQueueManager mediaQueueManager, ListingScreenViewLoader listingScreenViewLoader,
             ListingControllerPublisher listingControllerPublisher, ListingItemClickPublisher listingItemClickPublisher,
             PaginationPublisher paginationPublisher, ListingScreenUpdater listingScreenUpdater,
-            ListingItemControllerTransformer listingItemControllerTransformer, s_2 backgroundScheduler, s_2 mainThreadScheduler,
+            ListingItemControllerTransformer listingItemControllerTransformer, Scheduler backgroundScheduler, Scheduler mainThreadScheduler,
             DetailFooterAdInteractor detailFooterAdInteractor, BottomBarHomeClickPublisher bottomBarHomeClickPublisher,
-            s_2 observeOnScheduler, AppNavigationAnalytics appNavigationAnalytics, DetailAnalyticsInteractor detailAnalyticsInteractor,
+            Scheduler observeOnScheduler, AppNavigationAnalytics appNavigationAnalytics, DetailAnalyticsInteractor detailAnalyticsInteractor,
             ErrorReporter errorReporter, DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider,
             SignalPageViewAnalyticsInteractor signalPageViewAnalyticsInteractor, CrashlyticsExceptionLogger crashlyticsExceptionLogger,
             CurrentScrollIndexPublisher currentScrollIndexPublisher, FeedUrlParamProvider feedUrlParamProvider,

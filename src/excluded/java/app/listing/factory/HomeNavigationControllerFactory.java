@@ -36,7 +36,7 @@ import connectivity.ConnectivityInteractor;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.Lazy;
 
@@ -92,12 +92,12 @@ public final class HomeNavigationControllerFactory implements Factory<HomeNaviga
   private final Provider<UserLanguageInterActor> userLanguageInterActor;
 
   /**
-   * The two s_2 providers are told apart only by position. mainScheduler must stay before
+   * The two Scheduler providers are told apart only by position. mainScheduler must stay before
    * backgroundScheduler in every list here, because a swap compiles without error.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> backgroundScheduler;
+  private final Provider<Scheduler> backgroundScheduler;
 
   /**
    * Parameter order must match create() and the order used in get(). newInstance() and the
@@ -120,8 +120,8 @@ public final class HomeNavigationControllerFactory implements Factory<HomeNaviga
       Provider<LocateDataManager> locateDataManager, Provider<ErrorReporter2> errorReporter2,
       Provider<ConnectivityInteractor> connectivityInteractor,
       Provider<BottomBarSelectionCommunicator> bottomBarSelectionCommunicator,
-      Provider<UserLanguageInterActor> userLanguageInterActor, Provider<s_2> mainScheduler,
-      Provider<s_2> backgroundScheduler) {
+      Provider<UserLanguageInterActor> userLanguageInterActor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> backgroundScheduler) {
     this.presenter = presenter;
     this.loadBottomBarInteractor = loadBottomBarInteractor;
     this.translationsAndTaltaTecInteractor = translationsAndTaltaTecInteractor;
@@ -165,8 +165,8 @@ public final class HomeNavigationControllerFactory implements Factory<HomeNaviga
       Provider<LocateDataManager> locateDataManager, Provider<ErrorReporter2> errorReporter2,
       Provider<ConnectivityInteractor> connectivityInteractor,
       Provider<BottomBarSelectionCommunicator> bottomBarSelectionCommunicator,
-      Provider<UserLanguageInterActor> userLanguageInterActor, Provider<s_2> mainScheduler,
-      Provider<s_2> backgroundScheduler) {
+      Provider<UserLanguageInterActor> userLanguageInterActor, Provider<Scheduler> mainScheduler,
+      Provider<Scheduler> backgroundScheduler) {
     return new HomeNavigationControllerFactory(presenter, loadBottomBarInteractor, translationsAndTaltaTecInteractor, sectionListViewLoader, languageChangeObserver, selectedCityUseCase, cubeVisibilityCommunicator, bottomBarHomeClickPublisher, detailAnalyticsInteractor, clearCacheInteractor, eTimesMediaSourceInteractor, seldeLixRequester, screenEvents, navigationGestureChecker, backButtonEvents, userCityUpdater, locateDataManager, errorReporter2, connectivityInteractor, bottomBarSelectionCommunicator, userLanguageInterActor, mainScheduler, backgroundScheduler);
   }
 
@@ -193,8 +193,8 @@ public final class HomeNavigationControllerFactory implements Factory<HomeNaviga
       Lazy<LocateDataManager> locateDataManager, Lazy<ErrorReporter2> errorReporter2,
       Lazy<ConnectivityInteractor> connectivityInteractor,
       BottomBarSelectionCommunicator bottomBarSelectionCommunicator,
-      Lazy<UserLanguageInterActor> userLanguageInterActor, s_2 mainScheduler,
-      s_2 backgroundScheduler) {
+      Lazy<UserLanguageInterActor> userLanguageInterActor, Scheduler mainScheduler,
+      Scheduler backgroundScheduler) {
     return new HomeNavigationController(presenter, loadBottomBarInteractor, translationsAndTaltaTecInteractor, sectionListViewLoader, languageChangeObserver, selectedCityUseCase, cubeVisibilityCommunicator, bottomBarHomeClickPublisher, detailAnalyticsInteractor, clearCacheInteractor, eTimesMediaSourceInteractor, seldeLixRequester, screenEvents, navigationGestureChecker, backButtonEvents, userCityUpdater, locateDataManager, errorReporter2, connectivityInteractor, bottomBarSelectionCommunicator, userLanguageInterActor, mainScheduler, backgroundScheduler);
   }
 

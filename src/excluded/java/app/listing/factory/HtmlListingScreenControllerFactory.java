@@ -1,9 +1,9 @@
 package app.listing.factory;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.ads.AdsService;
 import app.ads.DetailFooterAdInteractor;
@@ -25,7 +25,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor;
 import com.sybezo.interactor.onboarding.OnBoardingCohortUpdateService;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds HtmlListingScreenController from nineteen providers. The constructor, create, newInstance
@@ -40,13 +40,13 @@ public final class HtmlListingScreenControllerFactory implements Factory<HtmlLis
     private final Provider<FooterAdCommunicator> footerAdCommunicatorProvider;
 
     /**
-     * Shares the type s_2 with mainThreadSchedulerProvider, so the two are told apart only by
+     * Shares the type Scheduler with mainThreadSchedulerProvider, so the two are told apart only by
      * position. Swapping them in the constructor, create, newInstance or get still compiles but
      * gives the controller the wrong value in each slot.
      */
-    private final Provider<s_2> backgroundSchedulerProvider;
+    private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    private final Provider<s_2> mainThreadSchedulerProvider;
+    private final Provider<Scheduler> mainThreadSchedulerProvider;
 
     private final Provider<AdsService> adsServiceProvider;
 
@@ -86,7 +86,7 @@ public final class HtmlListingScreenControllerFactory implements Factory<HtmlLis
      * when get() reaches it.
      */
     public HtmlListingScreenControllerFactory(Provider<HtmlDetailPresenter> htmlDetailPresenterProvider, Provider<ArticleShowBasicLoader> articleShowBasicLoaderProvider,
-            Provider<FooterAdCommunicator> footerAdCommunicatorProvider, Provider<s_2> backgroundSchedulerProvider, Provider<s_2> mainThreadSchedulerProvider,
+            Provider<FooterAdCommunicator> footerAdCommunicatorProvider, Provider<Scheduler> backgroundSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider,
             Provider<AdsService> adsServiceProvider, Provider<PrimeStatusInterActor> primeStatusInterActorProvider, Provider<MediaQueueManager> mediaQueueManagerProvider,
             Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider, Provider<DetailAnalyticsInteractor> interactorProvider,
             Provider<ErrorReporter> errorReporterProvider, Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider, Provider<SectionSelectionEvents> sectionSelectionEventsProvider,
@@ -119,8 +119,8 @@ public final class HtmlListingScreenControllerFactory implements Factory<HtmlLis
      * creating the factory.
      */
     public static HtmlListingScreenControllerFactory create(Provider<HtmlDetailPresenter> htmlDetailPresenterProvider,
-            Provider<ArticleShowBasicLoader> articleShowBasicLoaderProvider, Provider<FooterAdCommunicator> footerAdCommunicatorProvider, Provider<s_2> backgroundSchedulerProvider,
-            Provider<s_2> mainThreadSchedulerProvider, Provider<AdsService> adsServiceProvider, Provider<PrimeStatusInterActor> primeStatusInterActorProvider,
+            Provider<ArticleShowBasicLoader> articleShowBasicLoaderProvider, Provider<FooterAdCommunicator> footerAdCommunicatorProvider, Provider<Scheduler> backgroundSchedulerProvider,
+            Provider<Scheduler> mainThreadSchedulerProvider, Provider<AdsService> adsServiceProvider, Provider<PrimeStatusInterActor> primeStatusInterActorProvider,
             Provider<MediaQueueManager> mediaQueueManagerProvider, Provider<DetailFooterAdInteractor> detailFooterAdInteractorProvider, Provider<UserStatusLoader> userStatusLoaderProvider,
             Provider<DetailAnalyticsInteractor> interactorProvider, Provider<ErrorReporter> errorReporterProvider, Provider<MessagePrintCommunicator> messagePrintCommunicatorProvider,
             Provider<SectionSelectionEvents> sectionSelectionEventsProvider, Provider<ParsingBodyProcessor> parsingBodyProcessorProvider,
@@ -138,8 +138,8 @@ public final class HtmlListingScreenControllerFactory implements Factory<HtmlLis
      * is obtained.
      */
     public static HtmlListingScreenController newInstance(HtmlDetailPresenter htmlDetailPresenter,
-            ArticleShowBasicLoader articleShowBasicLoader, FooterAdCommunicator footerAdCommunicator, s_2 backgroundScheduler,
-            s_2 mainThreadScheduler, AdsService adsService, PrimeStatusInterActor primeStatusInterActor, MediaQueueManager mediaQueueManager,
+            ArticleShowBasicLoader articleShowBasicLoader, FooterAdCommunicator footerAdCommunicator, Scheduler backgroundScheduler,
+            Scheduler mainThreadScheduler, AdsService adsService, PrimeStatusInterActor primeStatusInterActor, MediaQueueManager mediaQueueManager,
             DetailFooterAdInteractor detailFooterAdInteractor, UserStatusLoader userStatusLoader, DetailAnalyticsInteractor detailAnalyticsInteractor,
             ErrorReporter errorReporter, MessagePrintCommunicator messagePrintCommunicator, SectionSelectionEvents sectionSelectionEvents,
             ParsingBodyProcessor parsingBodyProcessor, RenveLiaEventInterActor renveLiaEventInterActor,

@@ -33,7 +33,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
 import connectivity.ConnectivityInteractor;
 
-import app.player3.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for ListingController, built with a LiveTvListingPresenter as its first

@@ -12,7 +12,7 @@ import app.interactors.CrashlyticsExceptionLogger;
 import app.di.subscription.PrimeStatusInterActor;
 import app.di.subscription.UserLanguageInterActor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.MediaQueueManager;
@@ -33,9 +33,9 @@ import app.injection3.FeedUrlParamProvider;
 
 import connectivity.ConnectivityInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
@@ -47,91 +47,91 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * argument. Building this factory reads none of them. Each holder is read through its own get()
  * only when get() on this class is called.
  */
-public final class ListingScreenControllerFactory2 implements e<MixedListingScreenController> {
-  private final a_2<DefaultListingPresenter> screenData;
+public final class ListingScreenControllerFactory2 implements Factory<MixedListingScreenController> {
+  private final Provider<DefaultListingPresenter> screenData;
 
-  private final a_2<AppNavigationAnalytics> userProfile;
+  private final Provider<AppNavigationAnalytics> userProfile;
 
-  private final a_2<AdsService> sectionsRouter;
+  private final Provider<AdsService> sectionsRouter;
 
-  private final a_2<MediaQueueManager> listingRepository;
+  private final Provider<MediaQueueManager> listingRepository;
 
-  private final a_2<ListingScreenViewLoader> viewLoader;
+  private final Provider<ListingScreenViewLoader> viewLoader;
 
-  private final a_2<PrefetchController> prefetchController;
+  private final Provider<PrefetchController> prefetchController;
 
-  private final a_2<ItemRequestMapper> translations;
+  private final Provider<ItemRequestMapper> translations;
 
-  private final a_2<ConnectivityInteractor> adsProvider;
+  private final Provider<ConnectivityInteractor> adsProvider;
 
-  private final a_2<PrimeStatusInterActor> sectionLoader;
+  private final Provider<PrimeStatusInterActor> sectionLoader;
 
-  private final a_2<ListingControllerPublisher> configProvider;
+  private final Provider<ListingControllerPublisher> configProvider;
 
-  private final a_2<ListingScreenUpdater> menuProvider;
+  private final Provider<ListingScreenUpdater> menuProvider;
 
-  private final a_2<PaginationPublisher> bookmarkProvider;
+  private final Provider<PaginationPublisher> bookmarkProvider;
 
-  private final a_2<ListingItemClickPublisher> themeProvider;
+  private final Provider<ListingItemClickPublisher> themeProvider;
 
-  private final a_2<ListingItemControllerTransformer> itemTransformer;
+  private final Provider<ListingItemControllerTransformer> itemTransformer;
 
   /**
-   * primaryCallback, secondaryCallback and tertiaryCallback all have type s_2, so the compiler
+   * primaryCallback, secondaryCallback and tertiaryCallback all have type Scheduler, so the compiler
    * cannot catch two of them being swapped. Their relative order must match across the fields, the
    * constructor, create, newInstance, get() and the controller constructor.
    */
-  private final a_2<s_2> primaryCallback;
+  private final Provider<Scheduler> primaryCallback;
 
-  private final a_2<s_2> secondaryCallback;
+  private final Provider<Scheduler> secondaryCallback;
 
-  private final a_2<s_2> tertiaryCallback;
+  private final Provider<Scheduler> tertiaryCallback;
 
-  private final a_2<DetailFooterAdInteractor> networkQueue;
+  private final Provider<DetailFooterAdInteractor> networkQueue;
 
-  private final a_2<BottomBarHomeClickPublisher> cacheWriter;
+  private final Provider<BottomBarHomeClickPublisher> cacheWriter;
 
-  private final a_2<DetailAnalyticsInteractor> analyticsInteractor;
+  private final Provider<DetailAnalyticsInteractor> analyticsInteractor;
 
-  private final a_2<ErrorReporter> colorScheme;
+  private final Provider<ErrorReporter> colorScheme;
 
-  private final a_2<DfpAdAnalyticsCommunicator> eventTracker;
+  private final Provider<DfpAdAnalyticsCommunicator> eventTracker;
 
-  private final a_2<LabelProvider> imageLoader;
+  private final Provider<LabelProvider> imageLoader;
 
-  private final a_2<SignalPageViewAnalyticsInteractor> sessionStore;
+  private final Provider<SignalPageViewAnalyticsInteractor> sessionStore;
 
-  private final a_2<CrashlyticsExceptionLogger> clock;
+  private final Provider<CrashlyticsExceptionLogger> clock;
 
-  private final a_2<CurrentScrollIndexPublisher> timeoutPolicy;
+  private final Provider<CurrentScrollIndexPublisher> timeoutPolicy;
 
-  private final a_2<FeedUrlParamProvider> dispatcherProvider;
+  private final Provider<FeedUrlParamProvider> dispatcherProvider;
 
-  private final a_2<UserLanguageInterActor> scheduler;
+  private final Provider<UserLanguageInterActor> scheduler;
 
   /**
    * Stores the holders as given. None is checked for null, so a null holder only fails later, with
    * a NullPointerException on the first get().
    */
-  public ListingScreenControllerFactory2(a_2<DefaultListingPresenter> screenData,
-      a_2<AppNavigationAnalytics> userProfile, a_2<AdsService> sectionsRouter,
-      a_2<MediaQueueManager> listingRepository, a_2<ListingScreenViewLoader> viewLoader,
-      a_2<PrefetchController> prefetchController, a_2<ItemRequestMapper> translations,
-      a_2<ConnectivityInteractor> adsProvider, a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<ListingScreenUpdater> menuProvider, a_2<PaginationPublisher> bookmarkProvider,
-      a_2<ListingItemClickPublisher> themeProvider,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<s_2> primaryCallback, a_2<s_2> secondaryCallback,
-      a_2<s_2> tertiaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor,
-      a_2<ErrorReporter> colorScheme,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+  public ListingScreenControllerFactory2(Provider<DefaultListingPresenter> screenData,
+      Provider<AppNavigationAnalytics> userProfile, Provider<AdsService> sectionsRouter,
+      Provider<MediaQueueManager> listingRepository, Provider<ListingScreenViewLoader> viewLoader,
+      Provider<PrefetchController> prefetchController, Provider<ItemRequestMapper> translations,
+      Provider<ConnectivityInteractor> adsProvider, Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<ListingScreenUpdater> menuProvider, Provider<PaginationPublisher> bookmarkProvider,
+      Provider<ListingItemClickPublisher> themeProvider,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<Scheduler> primaryCallback, Provider<Scheduler> secondaryCallback,
+      Provider<Scheduler> tertiaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor,
+      Provider<ErrorReporter> colorScheme,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     this.screenData = screenData;
     this.userProfile = userProfile;
     this.sectionsRouter = sectionsRouter;
@@ -168,25 +168,25 @@ public final class ListingScreenControllerFactory2 implements e<MixedListingScre
    * and get() together.
    */
   public static ListingScreenControllerFactory2 create(
-      a_2<DefaultListingPresenter> screenData,
-      a_2<AppNavigationAnalytics> userProfile, a_2<AdsService> sectionsRouter,
-      a_2<MediaQueueManager> listingRepository, a_2<ListingScreenViewLoader> viewLoader,
-      a_2<PrefetchController> prefetchController, a_2<ItemRequestMapper> translations,
-      a_2<ConnectivityInteractor> adsProvider, a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<ListingScreenUpdater> menuProvider, a_2<PaginationPublisher> bookmarkProvider,
-      a_2<ListingItemClickPublisher> themeProvider,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<s_2> primaryCallback, a_2<s_2> secondaryCallback,
-      a_2<s_2> tertiaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor,
-      a_2<ErrorReporter> colorScheme,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+      Provider<DefaultListingPresenter> screenData,
+      Provider<AppNavigationAnalytics> userProfile, Provider<AdsService> sectionsRouter,
+      Provider<MediaQueueManager> listingRepository, Provider<ListingScreenViewLoader> viewLoader,
+      Provider<PrefetchController> prefetchController, Provider<ItemRequestMapper> translations,
+      Provider<ConnectivityInteractor> adsProvider, Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<ListingScreenUpdater> menuProvider, Provider<PaginationPublisher> bookmarkProvider,
+      Provider<ListingItemClickPublisher> themeProvider,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<Scheduler> primaryCallback, Provider<Scheduler> secondaryCallback,
+      Provider<Scheduler> tertiaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor,
+      Provider<ErrorReporter> colorScheme,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     return new ListingScreenControllerFactory2(screenData, userProfile, sectionsRouter, listingRepository, viewLoader,
         prefetchController, translations, adsProvider, sectionLoader, configProvider, menuProvider, bookmarkProvider,
         themeProvider, itemTransformer, primaryCallback, secondaryCallback, tertiaryCallback, networkQueue, cacheWriter,
@@ -207,8 +207,8 @@ public final class ListingScreenControllerFactory2 implements e<MixedListingScre
       ConnectivityInteractor adsProvider, PrimeStatusInterActor sectionLoader,
       ListingControllerPublisher configProvider, ListingScreenUpdater menuProvider,
       PaginationPublisher bookmarkProvider, ListingItemClickPublisher themeProvider,
-      ListingItemControllerTransformer itemTransformer, s_2 primaryCallback,
-      s_2 secondaryCallback, s_2 tertiaryCallback, DetailFooterAdInteractor networkQueue,
+      ListingItemControllerTransformer itemTransformer, Scheduler primaryCallback,
+      Scheduler secondaryCallback, Scheduler tertiaryCallback, DetailFooterAdInteractor networkQueue,
       BottomBarHomeClickPublisher cacheWriter, DetailAnalyticsInteractor analyticsInteractor,
       ErrorReporter colorScheme,
       DfpAdAnalyticsCommunicator eventTracker, LabelProvider imageLoader,

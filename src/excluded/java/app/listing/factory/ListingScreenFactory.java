@@ -38,7 +38,7 @@ import connectivity.ConnectivityInteractor;
 
 import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import dagger.internal.Factory;
 
@@ -74,19 +74,19 @@ public final class ListingScreenFactory implements Factory<RecipeListingScreenCo
   private final Provider<ListingItemClickPublisher> listingItemClickPublisher;
 
   /**
-   * mainScheduler, backgroundScheduler and observeScheduler all have the type s_2, so the compiler
+   * mainScheduler, backgroundScheduler and observeScheduler all have the type Scheduler, so the compiler
    * cannot tell them apart. They are matched only by position in every argument list below.
    * Swapping two of them still compiles but gives the controller the wrong one.
    */
-  private final Provider<s_2> mainScheduler;
+  private final Provider<Scheduler> mainScheduler;
 
-  private final Provider<s_2> backgroundScheduler;
+  private final Provider<Scheduler> backgroundScheduler;
 
   private final Provider<DetailFooterAdInteractor> detailFooterAdInteractor;
 
   private final Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher;
 
-  private final Provider<s_2> observeScheduler;
+  private final Provider<Scheduler> observeScheduler;
 
   private final Provider<AppNavigationAnalytics> appNavigationAnalytics;
 
@@ -110,7 +110,7 @@ public final class ListingScreenFactory implements Factory<RecipeListingScreenCo
 
   /**
    * Parameter order must match create(), newInstance() and the RecipeListingScreenController
-   * constructor exactly. Because the three s_2 parameters are interchangeable to the type checker,
+   * constructor exactly. Because the three Scheduler parameters are interchangeable to the type checker,
    * a reorder is not caught at compile time.
    */
   public ListingScreenFactory(Provider<RecipeListingPresenter> presenter,
@@ -124,10 +124,10 @@ public final class ListingScreenFactory implements Factory<RecipeListingScreenCo
       Provider<ListingScreenViewLoader> listingScreenViewLoader,
       Provider<ListingScreenUpdater> listingScreenUpdater,
       Provider<ListingItemClickPublisher> listingItemClickPublisher,
-      Provider<s_2> mainScheduler, Provider<s_2> backgroundScheduler,
+      Provider<Scheduler> mainScheduler, Provider<Scheduler> backgroundScheduler,
       Provider<DetailFooterAdInteractor> detailFooterAdInteractor,
       Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher,
-      Provider<s_2> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
+      Provider<Scheduler> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
       Provider<DetailAnalyticsInteractor> detailAnalyticsInteractor,
       Provider<ErrorReporter> errorReporter,
       Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicator,
@@ -182,10 +182,10 @@ public final class ListingScreenFactory implements Factory<RecipeListingScreenCo
       Provider<ListingScreenViewLoader> listingScreenViewLoader,
       Provider<ListingScreenUpdater> listingScreenUpdater,
       Provider<ListingItemClickPublisher> listingItemClickPublisher,
-      Provider<s_2> mainScheduler, Provider<s_2> backgroundScheduler,
+      Provider<Scheduler> mainScheduler, Provider<Scheduler> backgroundScheduler,
       Provider<DetailFooterAdInteractor> detailFooterAdInteractor,
       Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisher,
-      Provider<s_2> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
+      Provider<Scheduler> observeScheduler, Provider<AppNavigationAnalytics> appNavigationAnalytics,
       Provider<DetailAnalyticsInteractor> detailAnalyticsInteractor,
       Provider<ErrorReporter> errorReporter,
       Provider<DfpAdAnalyticsCommunicator> dfpAdAnalyticsCommunicator,
@@ -209,9 +209,9 @@ public final class ListingScreenFactory implements Factory<RecipeListingScreenCo
       ListingItemControllerTransformer listingItemControllerTransformer,
       ListingControllerPublisher listingControllerPublisher, PaginationPublisher paginationPublisher,
       ListingScreenViewLoader listingScreenViewLoader, ListingScreenUpdater listingScreenUpdater,
-      ListingItemClickPublisher listingItemClickPublisher, s_2 mainScheduler,
-      s_2 backgroundScheduler, DetailFooterAdInteractor detailFooterAdInteractor,
-      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, s_2 observeScheduler,
+      ListingItemClickPublisher listingItemClickPublisher, Scheduler mainScheduler,
+      Scheduler backgroundScheduler, DetailFooterAdInteractor detailFooterAdInteractor,
+      BottomBarHomeClickPublisher bottomBarHomeClickPublisher, Scheduler observeScheduler,
       AppNavigationAnalytics appNavigationAnalytics,
       DetailAnalyticsInteractor detailAnalyticsInteractor, ErrorReporter errorReporter,
       DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider,

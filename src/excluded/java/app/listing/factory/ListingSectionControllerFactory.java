@@ -12,7 +12,7 @@ import app.interactors.CrashlyticsExceptionLogger;
 import app.di.subscription.PrimeStatusInterActor;
 import app.di.subscription.UserLanguageInterActor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.MediaQueueManager;
@@ -33,9 +33,9 @@ import app.injection3.FeedUrlParamProvider;
 
 import connectivity.ConnectivityInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.listing.ListingScreenViewLoader;
@@ -48,91 +48,91 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * the other factories in this package, so matching positions across them does not match
  * dependencies.
  */
-public final class ListingSectionControllerFactory implements e<PhotosListingScreenController> {
-  private final a_2<PhotosListingPresenter> themeCallback;
+public final class ListingSectionControllerFactory implements Factory<PhotosListingScreenController> {
+  private final Provider<PhotosListingPresenter> themeCallback;
 
-  private final a_2<AdsService> sectionsRouter;
+  private final Provider<AdsService> sectionsRouter;
 
-  private final a_2<MediaQueueManager> listingRepository;
+  private final Provider<MediaQueueManager> listingRepository;
 
-  private final a_2<ConnectivityInteractor> adsProvider;
+  private final Provider<ConnectivityInteractor> adsProvider;
 
-  private final a_2<PrefetchController> prefetchController;
+  private final Provider<PrefetchController> prefetchController;
 
-  private final a_2<ItemRequestMapper> translations;
+  private final Provider<ItemRequestMapper> translations;
 
-  private final a_2<PrimeStatusInterActor> sectionLoader;
+  private final Provider<PrimeStatusInterActor> sectionLoader;
 
-  private final a_2<ListingItemControllerTransformer> itemTransformer;
+  private final Provider<ListingItemControllerTransformer> itemTransformer;
 
-  private final a_2<ListingControllerPublisher> configProvider;
+  private final Provider<ListingControllerPublisher> configProvider;
 
-  private final a_2<PaginationPublisher> bookmarkProvider;
+  private final Provider<PaginationPublisher> bookmarkProvider;
 
-  private final a_2<ListingScreenViewLoader> viewLoader;
+  private final Provider<ListingScreenViewLoader> viewLoader;
 
-  private final a_2<ListingScreenUpdater> menuProvider;
+  private final Provider<ListingScreenUpdater> menuProvider;
 
-  private final a_2<ListingItemClickPublisher> themeProvider;
+  private final Provider<ListingItemClickPublisher> themeProvider;
 
   /**
-   * Two s_2 callbacks come here, but tertiaryCallback comes later, after networkQueue and
+   * Two Scheduler callbacks come here, but tertiaryCallback comes later, after networkQueue and
    * cacheWriter. All three share one type, so only position tells them apart, and that position
    * must be kept in every parameter list and in the controller constructor.
    */
-  private final a_2<s_2> primaryCallback;
+  private final Provider<Scheduler> primaryCallback;
 
-  private final a_2<s_2> secondaryCallback;
+  private final Provider<Scheduler> secondaryCallback;
 
-  private final a_2<DetailFooterAdInteractor> networkQueue;
+  private final Provider<DetailFooterAdInteractor> networkQueue;
 
-  private final a_2<BottomBarHomeClickPublisher> cacheWriter;
+  private final Provider<BottomBarHomeClickPublisher> cacheWriter;
 
-  private final a_2<s_2> tertiaryCallback;
+  private final Provider<Scheduler> tertiaryCallback;
 
-  private final a_2<AppNavigationAnalytics> userProfile;
+  private final Provider<AppNavigationAnalytics> userProfile;
 
-  private final a_2<DetailAnalyticsInteractor> analyticsInteractor;
+  private final Provider<DetailAnalyticsInteractor> analyticsInteractor;
 
-  private final a_2<ErrorReporter> colorScheme;
+  private final Provider<ErrorReporter> colorScheme;
 
-  private final a_2<DfpAdAnalyticsCommunicator> eventTracker;
+  private final Provider<DfpAdAnalyticsCommunicator> eventTracker;
 
-  private final a_2<LabelProvider> imageLoader;
+  private final Provider<LabelProvider> imageLoader;
 
-  private final a_2<SignalPageViewAnalyticsInteractor> sessionStore;
+  private final Provider<SignalPageViewAnalyticsInteractor> sessionStore;
 
-  private final a_2<CrashlyticsExceptionLogger> clock;
+  private final Provider<CrashlyticsExceptionLogger> clock;
 
-  private final a_2<CurrentScrollIndexPublisher> timeoutPolicy;
+  private final Provider<CurrentScrollIndexPublisher> timeoutPolicy;
 
-  private final a_2<FeedUrlParamProvider> dispatcherProvider;
+  private final Provider<FeedUrlParamProvider> dispatcherProvider;
 
-  private final a_2<UserLanguageInterActor> scheduler;
+  private final Provider<UserLanguageInterActor> scheduler;
 
   /**
    * Stores the holders as given. None is null-checked, so a null holder fails only when get() is
    * first called on this factory.
    */
-  public ListingSectionControllerFactory(a_2<PhotosListingPresenter> themeCallback,
-      a_2<AdsService> sectionsRouter, a_2<MediaQueueManager> listingRepository,
-      a_2<ConnectivityInteractor> adsProvider, a_2<PrefetchController> prefetchController,
-      a_2<ItemRequestMapper> translations, a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<PaginationPublisher> bookmarkProvider, a_2<ListingScreenViewLoader> viewLoader,
-      a_2<ListingScreenUpdater> menuProvider,
-      a_2<ListingItemClickPublisher> themeProvider, a_2<s_2> primaryCallback,
-      a_2<s_2> secondaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter, a_2<s_2> tertiaryCallback,
-      a_2<AppNavigationAnalytics> userProfile,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor,
-      a_2<ErrorReporter> colorScheme,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+  public ListingSectionControllerFactory(Provider<PhotosListingPresenter> themeCallback,
+      Provider<AdsService> sectionsRouter, Provider<MediaQueueManager> listingRepository,
+      Provider<ConnectivityInteractor> adsProvider, Provider<PrefetchController> prefetchController,
+      Provider<ItemRequestMapper> translations, Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<PaginationPublisher> bookmarkProvider, Provider<ListingScreenViewLoader> viewLoader,
+      Provider<ListingScreenUpdater> menuProvider,
+      Provider<ListingItemClickPublisher> themeProvider, Provider<Scheduler> primaryCallback,
+      Provider<Scheduler> secondaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter, Provider<Scheduler> tertiaryCallback,
+      Provider<AppNavigationAnalytics> userProfile,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor,
+      Provider<ErrorReporter> colorScheme,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     this.themeCallback = themeCallback;
     this.sectionsRouter = sectionsRouter;
     this.listingRepository = listingRepository;
@@ -169,25 +169,25 @@ public final class ListingSectionControllerFactory implements e<PhotosListingScr
    * get() together.
    */
   public static ListingSectionControllerFactory create(
-      a_2<PhotosListingPresenter> themeCallback, a_2<AdsService> sectionsRouter,
-      a_2<MediaQueueManager> listingRepository, a_2<ConnectivityInteractor> adsProvider,
-      a_2<PrefetchController> prefetchController, a_2<ItemRequestMapper> translations,
-      a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<PaginationPublisher> bookmarkProvider, a_2<ListingScreenViewLoader> viewLoader,
-      a_2<ListingScreenUpdater> menuProvider,
-      a_2<ListingItemClickPublisher> themeProvider, a_2<s_2> primaryCallback,
-      a_2<s_2> secondaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter, a_2<s_2> tertiaryCallback,
-      a_2<AppNavigationAnalytics> userProfile,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor,
-      a_2<ErrorReporter> colorScheme,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+      Provider<PhotosListingPresenter> themeCallback, Provider<AdsService> sectionsRouter,
+      Provider<MediaQueueManager> listingRepository, Provider<ConnectivityInteractor> adsProvider,
+      Provider<PrefetchController> prefetchController, Provider<ItemRequestMapper> translations,
+      Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<PaginationPublisher> bookmarkProvider, Provider<ListingScreenViewLoader> viewLoader,
+      Provider<ListingScreenUpdater> menuProvider,
+      Provider<ListingItemClickPublisher> themeProvider, Provider<Scheduler> primaryCallback,
+      Provider<Scheduler> secondaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter, Provider<Scheduler> tertiaryCallback,
+      Provider<AppNavigationAnalytics> userProfile,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor,
+      Provider<ErrorReporter> colorScheme,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     return new ListingSectionControllerFactory(themeCallback, sectionsRouter, listingRepository, adsProvider,
         prefetchController, translations, sectionLoader, itemTransformer, configProvider, bookmarkProvider, viewLoader,
         menuProvider, themeProvider, primaryCallback, secondaryCallback, networkQueue, cacheWriter, tertiaryCallback,
@@ -206,9 +206,9 @@ public final class ListingSectionControllerFactory implements e<PhotosListingScr
       PrimeStatusInterActor sectionLoader, ListingItemControllerTransformer itemTransformer,
       ListingControllerPublisher configProvider, PaginationPublisher bookmarkProvider,
       ListingScreenViewLoader viewLoader, ListingScreenUpdater menuProvider,
-      ListingItemClickPublisher themeProvider, s_2 primaryCallback,
-      s_2 secondaryCallback, DetailFooterAdInteractor networkQueue,
-      BottomBarHomeClickPublisher cacheWriter, s_2 tertiaryCallback,
+      ListingItemClickPublisher themeProvider, Scheduler primaryCallback,
+      Scheduler secondaryCallback, DetailFooterAdInteractor networkQueue,
+      BottomBarHomeClickPublisher cacheWriter, Scheduler tertiaryCallback,
       AppNavigationAnalytics userProfile, DetailAnalyticsInteractor analyticsInteractor,
       ErrorReporter colorScheme,
       DfpAdAnalyticsCommunicator eventTracker, LabelProvider imageLoader,

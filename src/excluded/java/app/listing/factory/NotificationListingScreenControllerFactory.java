@@ -13,7 +13,7 @@ import app.interactors.CrashlyticsExceptionLogger;
 import app.di.subscription.PrimeStatusInterActor;
 import app.di.subscription.UserLanguageInterActor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.communicators.DfpAdAnalyticsCommunicator;
 import app.communicators.MediaQueueManager;
@@ -37,9 +37,9 @@ import app.di.factory3.RefreshNotificationListInteractor;
 
 import connectivity.ConnectivityInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer;
 import com.sybezo.controller.interactors.listing.NotificationListingScreenViewLoader;
@@ -53,111 +53,111 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
  * factory takes other types. It also needs three extra dependencies, so argument positions here do
  * not line up with the other factories in this package.
  */
-public final class NotificationListingScreenControllerFactory implements e<NotificationListingScreenController> {
-  private final a_2<NotificationListPresenter> notificationScreenData;
+public final class NotificationListingScreenControllerFactory implements Factory<NotificationListingScreenController> {
+  private final Provider<NotificationListPresenter> notificationScreenData;
 
-  private final a_2<AppNavigationAnalytics> userProfile;
+  private final Provider<AppNavigationAnalytics> userProfile;
 
   /**
    * The holder placed third here is also third in every parameter list below, right after
    * userProfile. That differs from the mixed and photos listing factories, where it sits much
    * later, so an argument list cannot be copied between them.
    */
-  private final a_2<DetailAnalyticsInteractor> analyticsInteractor;
+  private final Provider<DetailAnalyticsInteractor> analyticsInteractor;
 
-  private final a_2<AdsService> sectionsRouter;
+  private final Provider<AdsService> sectionsRouter;
 
-  private final a_2<MediaQueueManager> listingRepository;
+  private final Provider<MediaQueueManager> listingRepository;
 
-  private final a_2<NotificationListingScreenViewLoader> viewLoader;
+  private final Provider<NotificationListingScreenViewLoader> viewLoader;
 
-  private final a_2<PrefetchController> prefetchController;
+  private final Provider<PrefetchController> prefetchController;
 
-  private final a_2<ItemRequestMapper> translations;
+  private final Provider<ItemRequestMapper> translations;
 
-  private final a_2<ConnectivityInteractor> adsProvider;
+  private final Provider<ConnectivityInteractor> adsProvider;
 
-  private final a_2<PrimeStatusInterActor> sectionLoader;
+  private final Provider<PrimeStatusInterActor> sectionLoader;
 
-  private final a_2<ListingControllerPublisher> configProvider;
+  private final Provider<ListingControllerPublisher> configProvider;
 
-  private final a_2<ListingScreenUpdater> menuProvider;
+  private final Provider<ListingScreenUpdater> menuProvider;
 
-  private final a_2<PaginationPublisher> bookmarkProvider;
+  private final Provider<PaginationPublisher> bookmarkProvider;
 
-  private final a_2<ListingItemClickPublisher> themeProvider;
+  private final Provider<ListingItemClickPublisher> themeProvider;
 
-  private final a_2<ListingItemControllerTransformer> itemTransformer;
+  private final Provider<ListingItemControllerTransformer> itemTransformer;
 
   /**
-   * All three callbacks have type s_2, so a swap between them compiles silently. Keep their order
+   * All three callbacks have type Scheduler, so a swap between them compiles silently. Keep their order
    * identical across the fields, the constructor, create, newInstance, get() and the controller
    * constructor.
    */
-  private final a_2<s_2> primaryCallback;
+  private final Provider<Scheduler> primaryCallback;
 
-  private final a_2<s_2> secondaryCallback;
+  private final Provider<Scheduler> secondaryCallback;
 
-  private final a_2<s_2> tertiaryCallback;
+  private final Provider<Scheduler> tertiaryCallback;
 
-  private final a_2<DetailFooterAdInteractor> networkQueue;
+  private final Provider<DetailFooterAdInteractor> networkQueue;
 
-  private final a_2<BottomBarHomeClickPublisher> cacheWriter;
+  private final Provider<BottomBarHomeClickPublisher> cacheWriter;
 
-  private final a_2<DfpAdAnalyticsCommunicator> eventTracker;
+  private final Provider<DfpAdAnalyticsCommunicator> eventTracker;
 
-  private final a_2<LabelProvider> imageLoader;
+  private final Provider<LabelProvider> imageLoader;
 
-  private final a_2<SignalPageViewAnalyticsInteractor> sessionStore;
+  private final Provider<SignalPageViewAnalyticsInteractor> sessionStore;
 
-  private final a_2<ErrorReporter> colorScheme;
+  private final Provider<ErrorReporter> colorScheme;
 
   /**
    * shareProvider, notifier and bannerProvider exist only in this factory. They sit between
    * colorScheme and clock in every list, which moves each later argument three positions further
    * than in the other factories.
    */
-  private final a_2<ListingItemInfo> shareProvider;
+  private final Provider<ListingItemInfo> shareProvider;
 
-  private final a_2<RefreshNotificationListInteractor> notifier;
+  private final Provider<RefreshNotificationListInteractor> notifier;
 
-  private final a_2<SeldeLixRequester> bannerProvider;
+  private final Provider<SeldeLixRequester> bannerProvider;
 
-  private final a_2<CrashlyticsExceptionLogger> clock;
+  private final Provider<CrashlyticsExceptionLogger> clock;
 
-  private final a_2<CurrentScrollIndexPublisher> timeoutPolicy;
+  private final Provider<CurrentScrollIndexPublisher> timeoutPolicy;
 
-  private final a_2<FeedUrlParamProvider> dispatcherProvider;
+  private final Provider<FeedUrlParamProvider> dispatcherProvider;
 
-  private final a_2<UserLanguageInterActor> scheduler;
+  private final Provider<UserLanguageInterActor> scheduler;
 
   /**
    * Stores the holders as given. No null check is made, so a null holder surfaces only as a
    * NullPointerException on the first get().
    */
   public NotificationListingScreenControllerFactory(
-      a_2<NotificationListPresenter> notificationScreenData,
-      a_2<AppNavigationAnalytics> userProfile,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor, a_2<AdsService> sectionsRouter,
-      a_2<MediaQueueManager> listingRepository,
-      a_2<NotificationListingScreenViewLoader> viewLoader,
-      a_2<PrefetchController> prefetchController, a_2<ItemRequestMapper> translations,
-      a_2<ConnectivityInteractor> adsProvider, a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<ListingScreenUpdater> menuProvider, a_2<PaginationPublisher> bookmarkProvider,
-      a_2<ListingItemClickPublisher> themeProvider,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<s_2> primaryCallback, a_2<s_2> secondaryCallback,
-      a_2<s_2> tertiaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<ErrorReporter> colorScheme, a_2<ListingItemInfo> shareProvider,
-      a_2<RefreshNotificationListInteractor> notifier,
-      a_2<SeldeLixRequester> bannerProvider,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+      Provider<NotificationListPresenter> notificationScreenData,
+      Provider<AppNavigationAnalytics> userProfile,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<AdsService> sectionsRouter,
+      Provider<MediaQueueManager> listingRepository,
+      Provider<NotificationListingScreenViewLoader> viewLoader,
+      Provider<PrefetchController> prefetchController, Provider<ItemRequestMapper> translations,
+      Provider<ConnectivityInteractor> adsProvider, Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<ListingScreenUpdater> menuProvider, Provider<PaginationPublisher> bookmarkProvider,
+      Provider<ListingItemClickPublisher> themeProvider,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<Scheduler> primaryCallback, Provider<Scheduler> secondaryCallback,
+      Provider<Scheduler> tertiaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<ErrorReporter> colorScheme, Provider<ListingItemInfo> shareProvider,
+      Provider<RefreshNotificationListInteractor> notifier,
+      Provider<SeldeLixRequester> bannerProvider,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     this.notificationScreenData = notificationScreenData;
     this.userProfile = userProfile;
     this.analyticsInteractor = analyticsInteractor;
@@ -196,28 +196,28 @@ public final class NotificationListingScreenControllerFactory implements e<Notif
    * change has to be mirrored in the fields, the constructor, this method, newInstance and get().
    */
   public static NotificationListingScreenControllerFactory create(
-      a_2<NotificationListPresenter> notificationScreenData,
-      a_2<AppNavigationAnalytics> userProfile,
-      a_2<DetailAnalyticsInteractor> analyticsInteractor, a_2<AdsService> sectionsRouter,
-      a_2<MediaQueueManager> listingRepository,
-      a_2<NotificationListingScreenViewLoader> viewLoader,
-      a_2<PrefetchController> prefetchController, a_2<ItemRequestMapper> translations,
-      a_2<ConnectivityInteractor> adsProvider, a_2<PrimeStatusInterActor> sectionLoader,
-      a_2<ListingControllerPublisher> configProvider,
-      a_2<ListingScreenUpdater> menuProvider, a_2<PaginationPublisher> bookmarkProvider,
-      a_2<ListingItemClickPublisher> themeProvider,
-      a_2<ListingItemControllerTransformer> itemTransformer,
-      a_2<s_2> primaryCallback, a_2<s_2> secondaryCallback,
-      a_2<s_2> tertiaryCallback, a_2<DetailFooterAdInteractor> networkQueue,
-      a_2<BottomBarHomeClickPublisher> cacheWriter,
-      a_2<DfpAdAnalyticsCommunicator> eventTracker, a_2<LabelProvider> imageLoader,
-      a_2<SignalPageViewAnalyticsInteractor> sessionStore,
-      a_2<ErrorReporter> colorScheme, a_2<ListingItemInfo> shareProvider,
-      a_2<RefreshNotificationListInteractor> notifier,
-      a_2<SeldeLixRequester> bannerProvider,
-      a_2<CrashlyticsExceptionLogger> clock,
-      a_2<CurrentScrollIndexPublisher> timeoutPolicy, a_2<FeedUrlParamProvider> dispatcherProvider,
-      a_2<UserLanguageInterActor> scheduler) {
+      Provider<NotificationListPresenter> notificationScreenData,
+      Provider<AppNavigationAnalytics> userProfile,
+      Provider<DetailAnalyticsInteractor> analyticsInteractor, Provider<AdsService> sectionsRouter,
+      Provider<MediaQueueManager> listingRepository,
+      Provider<NotificationListingScreenViewLoader> viewLoader,
+      Provider<PrefetchController> prefetchController, Provider<ItemRequestMapper> translations,
+      Provider<ConnectivityInteractor> adsProvider, Provider<PrimeStatusInterActor> sectionLoader,
+      Provider<ListingControllerPublisher> configProvider,
+      Provider<ListingScreenUpdater> menuProvider, Provider<PaginationPublisher> bookmarkProvider,
+      Provider<ListingItemClickPublisher> themeProvider,
+      Provider<ListingItemControllerTransformer> itemTransformer,
+      Provider<Scheduler> primaryCallback, Provider<Scheduler> secondaryCallback,
+      Provider<Scheduler> tertiaryCallback, Provider<DetailFooterAdInteractor> networkQueue,
+      Provider<BottomBarHomeClickPublisher> cacheWriter,
+      Provider<DfpAdAnalyticsCommunicator> eventTracker, Provider<LabelProvider> imageLoader,
+      Provider<SignalPageViewAnalyticsInteractor> sessionStore,
+      Provider<ErrorReporter> colorScheme, Provider<ListingItemInfo> shareProvider,
+      Provider<RefreshNotificationListInteractor> notifier,
+      Provider<SeldeLixRequester> bannerProvider,
+      Provider<CrashlyticsExceptionLogger> clock,
+      Provider<CurrentScrollIndexPublisher> timeoutPolicy, Provider<FeedUrlParamProvider> dispatcherProvider,
+      Provider<UserLanguageInterActor> scheduler) {
     return new NotificationListingScreenControllerFactory(notificationScreenData, userProfile, analyticsInteractor,
         sectionsRouter, listingRepository, viewLoader, prefetchController, translations, adsProvider, sectionLoader,
         configProvider, menuProvider, bookmarkProvider, themeProvider, itemTransformer, primaryCallback,
@@ -237,8 +237,8 @@ public final class NotificationListingScreenControllerFactory implements e<Notif
       ConnectivityInteractor adsProvider, PrimeStatusInterActor sectionLoader,
       ListingControllerPublisher configProvider, ListingScreenUpdater menuProvider,
       PaginationPublisher bookmarkProvider, ListingItemClickPublisher themeProvider,
-      ListingItemControllerTransformer itemTransformer, s_2 primaryCallback,
-      s_2 secondaryCallback, s_2 tertiaryCallback,
+      ListingItemControllerTransformer itemTransformer, Scheduler primaryCallback,
+      Scheduler secondaryCallback, Scheduler tertiaryCallback,
       DetailFooterAdInteractor networkQueue, BottomBarHomeClickPublisher cacheWriter,
       DfpAdAnalyticsCommunicator eventTracker, LabelProvider imageLoader,
       SignalPageViewAnalyticsInteractor sessionStore, ErrorReporter colorScheme,

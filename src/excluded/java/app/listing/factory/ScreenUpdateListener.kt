@@ -3,7 +3,7 @@ package app.listing.factory
 import analytics3.DataResult
 import app.elections.Election2024WidgetScreenData
 import app.elections2.Election2024WidgetRequest
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Contract for sending widget requests and observing the resulting screen data.
@@ -11,7 +11,7 @@ import jy.n_2
 interface ScreenUpdateListener {
 
     fun submitUpdate(request: Election2024WidgetRequest, time: Long)
-    fun observeItems(): n_2<DataResult<Election2024WidgetScreenData>>
+    fun observeItems(): Observable<DataResult<Election2024WidgetScreenData>>
 
     fun refresh()
 

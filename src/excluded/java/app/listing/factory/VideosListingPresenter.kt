@@ -27,11 +27,11 @@ import com.sybezo.controller.prefetch.PrefetchController
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import connectivity.ConnectivityInteractor
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Every dependency is handed to the base controller by position, not by name.
- * listingUpdateScheduler, mainThreadScheduler and backgroundThreadScheduler share the type s_2, so
+ * listingUpdateScheduler, mainThreadScheduler and backgroundThreadScheduler share the type Scheduler, so
  * swapping two of them still compiles but runs work on the wrong scheduler. The super call's order
  * also differs from this constructor's order (listingScreenViewLoader and
  * screenAndItemCommunicator sit elsewhere). Check it against the base signature when editing.
@@ -52,11 +52,11 @@ class VideosListingPresenter(
     listingScreenViewLoader: ListingScreenViewLoader,
     listingUpdateService: ListingScreenUpdater,
     listingItemControllerTransformer: ListingItemControllerTransformer,
-    private val listingUpdateScheduler: s_2,
-    private val mainThreadScheduler: s_2,
+    private val listingUpdateScheduler: Scheduler,
+    private val mainThreadScheduler: Scheduler,
     loadFooterAdInteractor: DetailFooterAdInteractor,
     bottomBarHomeClickCommunicator: BottomBarHomeClickPublisher,
-    private val backgroundThreadScheduler: s_2,
+    private val backgroundThreadScheduler: Scheduler,
     private val appNavigationAnalyticsParamsService: AppNavigationAnalytics,
     detailAnalyticsInteractor: DetailAnalyticsInteractor,
     errorLogger: ErrorReporter,

@@ -1,13 +1,13 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import listing4.ChipViewFactory;
 
@@ -16,20 +16,20 @@ import listing4.ChipViewFactory;
  * order context, layoutInflater, eventHandler, dataProvider, itemProvider, which the factory's
  * null-check indices follow.
  */
-public final class CloudTagFactoryProvider implements Yw.e<CloudTagItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class CloudTagFactoryProvider implements dagger.internal.Factory<CloudTagItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  private final a_2<ChipViewFactory> dataProvider;
+  private final Provider<ChipViewFactory> dataProvider;
 
-  private final a_2<s_2> itemProvider;
+  private final Provider<Scheduler> itemProvider;
 
-  public CloudTagFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<ChipViewFactory> dataProvider, a_2<s_2> itemProvider) {
+  public CloudTagFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<ChipViewFactory> dataProvider, Provider<Scheduler> itemProvider) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
@@ -37,15 +37,15 @@ public final class CloudTagFactoryProvider implements Yw.e<CloudTagItemViewHolde
     this.itemProvider = itemProvider;
   }
 
-  public static CloudTagFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<ChipViewFactory> dataProvider, a_2<s_2> itemProvider) {
+  public static CloudTagFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<ChipViewFactory> dataProvider, Provider<Scheduler> itemProvider) {
     return new CloudTagFactoryProvider(context, layoutInflater, eventHandler, dataProvider, itemProvider);
   }
 
-  public static CloudTagItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<ChipViewFactory> dataProvider, a_2<s_2> itemProvider) {
+  public static CloudTagItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<ChipViewFactory> dataProvider, Provider<Scheduler> itemProvider) {
     return new CloudTagItemViewHolderFactory(context, layoutInflater, eventHandler, dataProvider, itemProvider);
   }
 

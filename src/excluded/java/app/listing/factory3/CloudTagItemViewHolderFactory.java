@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.listing.items.CloudTagItemViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import listing4.ChipViewFactory;
 
@@ -21,19 +21,19 @@ import listing4.ChipViewFactory;
  * be non-null at construction.
  */
 public final class CloudTagItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  private final a_2<ChipViewFactory> dataProvider;
+  private final Provider<ChipViewFactory> dataProvider;
 
-  private final a_2<s_2> itemProvider;
+  private final Provider<Scheduler> itemProvider;
 
-  public CloudTagItemViewHolderFactory(a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-      a_2<ThemeProvider> eventHandler, a_2<ChipViewFactory> dataProvider,
-      a_2<s_2> itemProvider) {
+  public CloudTagItemViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> eventHandler, Provider<ChipViewFactory> dataProvider,
+      Provider<Scheduler> itemProvider) {
     this.context = checkNotNull(context, 1);
     this.layoutInflater = checkNotNull(layoutInflater, 2);
     this.eventHandler = checkNotNull(eventHandler, 3);

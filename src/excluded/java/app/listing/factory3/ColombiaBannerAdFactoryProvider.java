@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,33 +13,33 @@ import app.factories.view.ThemeProvider;
  * Supplies ColombiaBannerAdItemViewHolderFactory. The four handles, including the
  * AppCompatActivity one, are stored without a null check.
  */
-public final class ColombiaBannerAdFactoryProvider implements Yw.e<ColombiaBannerAdItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class ColombiaBannerAdFactoryProvider implements dagger.internal.Factory<ColombiaBannerAdItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  private final a_2<AppCompatActivity> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
-  public ColombiaBannerAdFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<AppCompatActivity> activityProvider) {
+  public ColombiaBannerAdFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<AppCompatActivity> activityProvider) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
     this.activityProvider = activityProvider;
   }
 
-  public static ColombiaBannerAdFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<AppCompatActivity> activityProvider) {
+  public static ColombiaBannerAdFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<AppCompatActivity> activityProvider) {
     return new ColombiaBannerAdFactoryProvider(context, layoutInflater, eventHandler, activityProvider);
   }
 
-  public static ColombiaBannerAdItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<AppCompatActivity> activityProvider) {
+  public static ColombiaBannerAdItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<AppCompatActivity> activityProvider) {
     return new ColombiaBannerAdItemViewHolderFactory(context, layoutInflater, eventHandler, activityProvider);
   }
 

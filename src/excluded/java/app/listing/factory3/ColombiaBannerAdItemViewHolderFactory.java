@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,17 +19,17 @@ import com.sybezo.view.listing.items.ColombiaBannerAdItemViewHolder;
  * three, and all four must be non-null at construction.
  */
 public final class ColombiaBannerAdItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  private final a_2<AppCompatActivity> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
-  public ColombiaBannerAdItemViewHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<AppCompatActivity> activityProvider) {
+  public ColombiaBannerAdItemViewHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<AppCompatActivity> activityProvider) {
     this.context = checkNotNull(context, 1);
     this.layoutInflater = checkNotNull(layoutInflater, 2);
     this.eventHandler = checkNotNull(eventHandler, 3);

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import app.factories.view.ThemeProvider;
 
 import app.view.factory2.ListingViewHolderFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ColombiaCarouselAdItemViewHolderFactory from five providers. None of them is resolved

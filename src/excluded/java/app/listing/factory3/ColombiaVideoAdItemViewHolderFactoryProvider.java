@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.factories.view.ThemeProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a fresh ColombiaVideoAdItemViewHolderFactory per get(). The activity provider is carried

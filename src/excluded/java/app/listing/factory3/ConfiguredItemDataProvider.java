@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.items2.PlaceholderBannerItemController;
 
@@ -8,14 +8,14 @@ import app.items2.PlaceholderBannerItemController;
  * Unlike the other data providers, this one needs a PlaceholderBannerItemController and keeps no
  * shared instance.
  */
-public final class ConfiguredItemDataProvider implements Yw.e<CarouselAdMapper> {
-    private final a_2<PlaceholderBannerItemController> dependencyProvider;
+public final class ConfiguredItemDataProvider implements dagger.internal.Factory<CarouselAdMapper> {
+    private final Provider<PlaceholderBannerItemController> dependencyProvider;
 
-    public ConfiguredItemDataProvider(a_2<PlaceholderBannerItemController> provider) {
+    public ConfiguredItemDataProvider(Provider<PlaceholderBannerItemController> provider) {
         this.dependencyProvider = provider;
     }
 
-    public static ConfiguredItemDataProvider create(a_2<PlaceholderBannerItemController> provider) {
+    public static ConfiguredItemDataProvider create(Provider<PlaceholderBannerItemController> provider) {
         return new ConfiguredItemDataProvider(provider);
     }
 

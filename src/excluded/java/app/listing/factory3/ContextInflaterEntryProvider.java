@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,16 +10,16 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class ContextInflaterEntryProvider implements Yw.e<MoreInSectionItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class ContextInflaterEntryProvider implements dagger.internal.Factory<MoreInSectionItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public ContextInflaterEntryProvider(a_2<Context> contextProvider,
-                                        a_2<LayoutInflater> layoutInflaterProvider,
-                                        a_2<ThemeProvider> eventProvider) {
+    public ContextInflaterEntryProvider(Provider<Context> contextProvider,
+                                        Provider<LayoutInflater> layoutInflaterProvider,
+                                        Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -34,9 +34,9 @@ public final class ContextInflaterEntryProvider implements Yw.e<MoreInSectionIte
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static ContextInflaterEntryProvider create(a_2<Context> contextProvider,
-                                                      a_2<LayoutInflater> layoutInflaterProvider,
-                                                      a_2<ThemeProvider> eventProvider) {
+    public static ContextInflaterEntryProvider create(Provider<Context> contextProvider,
+                                                      Provider<LayoutInflater> layoutInflaterProvider,
+                                                      Provider<ThemeProvider> eventProvider) {
         return new ContextInflaterEntryProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -44,7 +44,7 @@ public final class ContextInflaterEntryProvider implements Yw.e<MoreInSectionIte
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static MoreInSectionItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new MoreInSectionItemViewHolderFactory(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,16 +10,16 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class ContextInflaterPanelProvider implements Yw.e<TinyRelatedNewsItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class ContextInflaterPanelProvider implements dagger.internal.Factory<TinyRelatedNewsItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public ContextInflaterPanelProvider(a_2<Context> contextProvider,
-                                        a_2<LayoutInflater> layoutInflaterProvider,
-                                        a_2<ThemeProvider> eventProvider) {
+    public ContextInflaterPanelProvider(Provider<Context> contextProvider,
+                                        Provider<LayoutInflater> layoutInflaterProvider,
+                                        Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -34,9 +34,9 @@ public final class ContextInflaterPanelProvider implements Yw.e<TinyRelatedNewsI
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static ContextInflaterPanelProvider create(a_2<Context> contextProvider,
-                                                      a_2<LayoutInflater> layoutInflaterProvider,
-                                                      a_2<ThemeProvider> eventProvider) {
+    public static ContextInflaterPanelProvider create(Provider<Context> contextProvider,
+                                                      Provider<LayoutInflater> layoutInflaterProvider,
+                                                      Provider<ThemeProvider> eventProvider) {
         return new ContextInflaterPanelProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -44,7 +44,7 @@ public final class ContextInflaterPanelProvider implements Yw.e<TinyRelatedNewsI
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static TinyRelatedNewsItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new TinyRelatedNewsItemViewHolderFactory(p0, p1, p2);
     }
 }

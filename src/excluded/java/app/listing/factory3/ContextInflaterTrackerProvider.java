@@ -1,33 +1,33 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Holds four providers without resolving them; nothing is fetched from them here.
  */
-public final class ContextInflaterTrackerProvider implements Yw.e<LanguagesChangeStateItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class ContextInflaterTrackerProvider implements dagger.internal.Factory<LanguagesChangeStateItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    private final a_2<s_2> dataProvider;
+    private final Provider<Scheduler> dataProvider;
 
     /**
      * Stores the providers exactly as given, null included.
      */
-    public ContextInflaterTrackerProvider(a_2<Context> contextProvider,
-                                          a_2<LayoutInflater> layoutInflaterProvider,
-                                          a_2<ThemeProvider> eventProvider,
-                                          a_2<s_2> dataProvider) {
+    public ContextInflaterTrackerProvider(Provider<Context> contextProvider,
+                                          Provider<LayoutInflater> layoutInflaterProvider,
+                                          Provider<ThemeProvider> eventProvider,
+                                          Provider<Scheduler> dataProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -43,19 +43,19 @@ public final class ContextInflaterTrackerProvider implements Yw.e<LanguagesChang
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider, dataProvider);
     }
 
-    public static ContextInflaterTrackerProvider create(a_2<Context> contextProvider,
-                                                        a_2<LayoutInflater> layoutInflaterProvider,
-                                                        a_2<ThemeProvider> eventProvider,
-                                                        a_2<s_2> dataProvider) {
+    public static ContextInflaterTrackerProvider create(Provider<Context> contextProvider,
+                                                        Provider<LayoutInflater> layoutInflaterProvider,
+                                                        Provider<ThemeProvider> eventProvider,
+                                                        Provider<Scheduler> dataProvider) {
         return new ContextInflaterTrackerProvider(contextProvider, layoutInflaterProvider, eventProvider, dataProvider);
     }
 
     /**
-     * Hands the providers over unresolved, in the order context, inflater, theme, with the s_2
+     * Hands the providers over unresolved, in the order context, inflater, theme, with the Scheduler
      * provider last.
      */
     public static LanguagesChangeStateItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2, a_2<s_2> p3) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2, Provider<Scheduler> p3) {
         return new LanguagesChangeStateItemViewHolderFactory(p0, p1, p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,20 +10,20 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class ContinueReadingItemViewHolderProvider implements Yw.e<ContinueReadingItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class ContinueReadingItemViewHolderProvider implements dagger.internal.Factory<ContinueReadingItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
     /**
      * Stores the providers exactly as given, null included; the factory's constructor rejects
      * nulls.
      */
-    public ContinueReadingItemViewHolderProvider(a_2<Context> contextProvider,
-                                                 a_2<LayoutInflater> layoutInflaterProvider,
-                                                 a_2<ThemeProvider> eventProvider) {
+    public ContinueReadingItemViewHolderProvider(Provider<Context> contextProvider,
+                                                 Provider<LayoutInflater> layoutInflaterProvider,
+                                                 Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -37,9 +37,9 @@ public final class ContinueReadingItemViewHolderProvider implements Yw.e<Continu
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static ContinueReadingItemViewHolderProvider create(a_2<Context> contextProvider,
-                                                               a_2<LayoutInflater> layoutInflaterProvider,
-                                                               a_2<ThemeProvider> eventProvider) {
+    public static ContinueReadingItemViewHolderProvider create(Provider<Context> contextProvider,
+                                                               Provider<LayoutInflater> layoutInflaterProvider,
+                                                               Provider<ThemeProvider> eventProvider) {
         return new ContinueReadingItemViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -47,7 +47,7 @@ public final class ContinueReadingItemViewHolderProvider implements Yw.e<Continu
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static ContinueReadingItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new ContinueReadingItemViewHolderFactory(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() returns a new VideoAdMapper on every call, even though this provider itself is shared.

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-public final class FooterDataProvider implements Yw.e<CtnAdsResponseMapper> {
+public final class FooterDataProvider implements dagger.internal.Factory<CtnAdsResponseMapper> {
 
     /**
      * The shared instance is created lazily on the first getInstance call. Class initialization

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies GridWidgetListViewHolderCreator instances from three stored handles, none of which is
  * checked for null here.
  */
-public final class GridWidgetListFactoryProvider implements Yw.e<GridWidgetListViewHolderCreator> {
-  private final a_2<Context> context;
+public final class GridWidgetListFactoryProvider implements dagger.internal.Factory<GridWidgetListViewHolderCreator> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public GridWidgetListFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public GridWidgetListFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static GridWidgetListFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static GridWidgetListFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new GridWidgetListFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static GridWidgetListViewHolderCreator newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static GridWidgetListViewHolderCreator newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new GridWidgetListViewHolderCreator(context, layoutInflater, eventHandler);
   }
 

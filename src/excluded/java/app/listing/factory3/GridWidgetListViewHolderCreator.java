@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

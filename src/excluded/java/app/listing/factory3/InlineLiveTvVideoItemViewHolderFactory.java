@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,26 +16,26 @@ import com.sybezo.view.slikePlayer.SharedInlineVideoPlayer;
 
 import app.factories.view.ThemeProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Seven dependencies, with check indices running 1 to 7 in constructor order: context, inflater,
- * theme, activity, shared player, serializer source, s_2.
+ * theme, activity, shared player, serializer source, Scheduler.
  */
 public final class InlineLiveTvVideoItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<SharedInlineVideoPlayer> sharedPlayerProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<SharedInlineVideoPlayer> sharedPlayerProvider;
     /**
      * This field wraps ObjectSerializer one level deeper than the matching field in the provider
      * class, which is why the provider converts it before construction.
      */
-    private final a_2<Vw.a_2<ObjectSerializer>> dataSourceProvider;
-    private final a_2<s_2> controllerProvider;
+    private final Provider<dagger.Lazy<ObjectSerializer>> dataSourceProvider;
+    private final Provider<Scheduler> controllerProvider;
 
-    public InlineLiveTvVideoItemViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<AppCompatActivity> provider4, a_2<SharedInlineVideoPlayer> provider5, a_2<Vw.a_2<ObjectSerializer>> provider6, a_2<s_2> provider7) {
+    public InlineLiveTvVideoItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<AppCompatActivity> provider4, Provider<SharedInlineVideoPlayer> provider5, Provider<dagger.Lazy<ObjectSerializer>> provider6, Provider<Scheduler> provider7) {
         this.contextProvider = checkNotNull(provider, 1);
         this.layoutInflaterProvider = checkNotNull(provider2, 2);
         this.eventsProvider = checkNotNull(provider3, 3);

@@ -1,7 +1,7 @@
 package app.listing.factory3;
 
-import Iy.a_2;
-import Yw.k_2;
+import javax.inject.Provider;
+import dagger.internal.ProviderOfLazy;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,27 +13,27 @@ import app.parsing.ObjectSerializer;
 
 import com.sybezo.view.slikePlayer.SharedInlineVideoPlayer;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Its dataSourceProvider holds a_2<ObjectSerializer>, while the factory takes
- * a_2<Vw.a_2<ObjectSerializer>>, so create and createInstance differ in their sixth parameter
+ * Its dataSourceProvider holds Provider<ObjectSerializer>, while the factory takes
+ * Provider<Lazy<ObjectSerializer>>, so create and createInstance differ in their sixth parameter
  * type.
  */
-public final class InlineLiveTvVideoItemViewHolderFactoryProvider implements Yw.e<InlineLiveTvVideoItemViewHolderFactory> {
-    private final a_2<AppCompatActivity> activityProvider;
-    private final a_2<s_2> controllerProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<ObjectSerializer> dataSourceProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<Context> contextProvider;
-    private final a_2<SharedInlineVideoPlayer> sharedPlayerProvider;
+public final class InlineLiveTvVideoItemViewHolderFactoryProvider implements dagger.internal.Factory<InlineLiveTvVideoItemViewHolderFactory> {
+    private final Provider<AppCompatActivity> activityProvider;
+    private final Provider<Scheduler> controllerProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<ObjectSerializer> dataSourceProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<SharedInlineVideoPlayer> sharedPlayerProvider;
 
     /**
      * No null checks. Any null provider surfaces as an indexed NullPointerException when get()
      * constructs the factory.
      */
-    public InlineLiveTvVideoItemViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<AppCompatActivity> provider4, a_2<SharedInlineVideoPlayer> provider5, a_2<ObjectSerializer> provider6, a_2<s_2> provider7) {
+    public InlineLiveTvVideoItemViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<AppCompatActivity> provider4, Provider<SharedInlineVideoPlayer> provider5, Provider<ObjectSerializer> provider6, Provider<Scheduler> provider7) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.eventsProvider = provider3;
@@ -43,7 +43,7 @@ public final class InlineLiveTvVideoItemViewHolderFactoryProvider implements Yw.
         this.controllerProvider = provider7;
     }
 
-    public static InlineLiveTvVideoItemViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<AppCompatActivity> provider4, a_2<SharedInlineVideoPlayer> provider5, a_2<ObjectSerializer> provider6, a_2<s_2> provider7) {
+    public static InlineLiveTvVideoItemViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<AppCompatActivity> provider4, Provider<SharedInlineVideoPlayer> provider5, Provider<ObjectSerializer> provider6, Provider<Scheduler> provider7) {
         return new InlineLiveTvVideoItemViewHolderFactoryProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -51,13 +51,13 @@ public final class InlineLiveTvVideoItemViewHolderFactoryProvider implements Yw.
      * Parameter six must already be converted. Passing dataSourceProvider straight here would not
      * compile, because generic types are invariant.
      */
-    public static InlineLiveTvVideoItemViewHolderFactory createInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<AppCompatActivity> provider4, a_2<SharedInlineVideoPlayer> provider5, a_2<Vw.a_2<ObjectSerializer>> provider6, a_2<s_2> provider7) {
+    public static InlineLiveTvVideoItemViewHolderFactory createInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<AppCompatActivity> provider4, Provider<SharedInlineVideoPlayer> provider5, Provider<dagger.Lazy<ObjectSerializer>> provider6, Provider<Scheduler> provider7) {
         return new InlineLiveTvVideoItemViewHolderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     @Override
     public InlineLiveTvVideoItemViewHolderFactory get() {
         // the serializer is handed on as a provider of lazy instances
-        return createInstance(this.contextProvider, this.layoutInflaterProvider, this.eventsProvider, this.activityProvider, this.sharedPlayerProvider, k_2.a(this.dataSourceProvider), this.controllerProvider);
+        return createInstance(this.contextProvider, this.layoutInflaterProvider, this.eventsProvider, this.activityProvider, this.sharedPlayerProvider, ProviderOfLazy.create(this.dataSourceProvider), this.controllerProvider);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-public final class ItemDataProvider implements Yw.e<CtnBannerMapper> {
+public final class ItemDataProvider implements dagger.internal.Factory<CtnBannerMapper> {
 
     /**
      * Lazy holder: the instance is created on the first getInstance call.

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,25 +10,25 @@ import app.factories.view.ThemeProvider;
 /**
  * Despite the class name, this produces MediaWireFakeViewHolderFactory.
  */
-public final class ItemViewHolderFactoryProvider implements Yw.e<MediaWireFakeViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+public final class ItemViewHolderFactoryProvider implements dagger.internal.Factory<MediaWireFakeViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
     /**
      * Stored without null checks. A null only throws when get() constructs the factory.
      */
-    public ItemViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public ItemViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.eventsProvider = provider3;
     }
 
-    public static ItemViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static ItemViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new ItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
-    public static MediaWireFakeViewHolderFactory createInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static MediaWireFakeViewHolderFactory createInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new MediaWireFakeViewHolderFactory(provider, provider2, provider3);
     }
 

@@ -1,13 +1,13 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LanguagesChangeCityItemViewHolderFactory on each get(), and never reuses one.

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.listing.items.LanguagesChangeStateItemViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Besides the usual three providers, this takes a Scheduler provider, which the holder receives

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,15 +16,15 @@ import com.sybezo.view.listing.items.LargeBannerItemViewHolder;
  * call.
  */
 public final class LargeBannerItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public LargeBannerItemViewHolderFactory(a_2<Context> contextProvider,
-                                            a_2<LayoutInflater> layoutInflaterProvider,
-                                            a_2<ThemeProvider> eventProvider) {
+    public LargeBannerItemViewHolderFactory(Provider<Context> contextProvider,
+                                            Provider<LayoutInflater> layoutInflaterProvider,
+                                            Provider<ThemeProvider> eventProvider) {
         // A null provider fails at construction; the index, counted from 1, names which one.
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);

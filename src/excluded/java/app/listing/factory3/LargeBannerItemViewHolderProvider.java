@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,19 +10,19 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class LargeBannerItemViewHolderProvider implements Yw.e<LargeBannerItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class LargeBannerItemViewHolderProvider implements dagger.internal.Factory<LargeBannerItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
     /**
      * Stores the providers as given, null included; the factory's constructor rejects nulls.
      */
-    public LargeBannerItemViewHolderProvider(a_2<Context> contextProvider,
-                                             a_2<LayoutInflater> layoutInflaterProvider,
-                                             a_2<ThemeProvider> eventProvider) {
+    public LargeBannerItemViewHolderProvider(Provider<Context> contextProvider,
+                                             Provider<LayoutInflater> layoutInflaterProvider,
+                                             Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -36,9 +36,9 @@ public final class LargeBannerItemViewHolderProvider implements Yw.e<LargeBanner
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static LargeBannerItemViewHolderProvider create(a_2<Context> contextProvider,
-                                                           a_2<LayoutInflater> layoutInflaterProvider,
-                                                           a_2<ThemeProvider> eventProvider) {
+    public static LargeBannerItemViewHolderProvider create(Provider<Context> contextProvider,
+                                                           Provider<LayoutInflater> layoutInflaterProvider,
+                                                           Provider<ThemeProvider> eventProvider) {
         return new LargeBannerItemViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -46,7 +46,7 @@ public final class LargeBannerItemViewHolderProvider implements Yw.e<LargeBanner
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static LargeBannerItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new LargeBannerItemViewHolderFactory(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,19 +10,19 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class LargeNewsItemViewHolderProvider implements Yw.e<LargeNewsItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class LargeNewsItemViewHolderProvider implements dagger.internal.Factory<LargeNewsItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
     /**
      * Stores the providers as given, null included; the factory's constructor rejects nulls.
      */
-    public LargeNewsItemViewHolderProvider(a_2<Context> contextProvider,
-                                           a_2<LayoutInflater> layoutInflaterProvider,
-                                           a_2<ThemeProvider> eventProvider) {
+    public LargeNewsItemViewHolderProvider(Provider<Context> contextProvider,
+                                           Provider<LayoutInflater> layoutInflaterProvider,
+                                           Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -36,9 +36,9 @@ public final class LargeNewsItemViewHolderProvider implements Yw.e<LargeNewsItem
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static LargeNewsItemViewHolderProvider create(a_2<Context> contextProvider,
-                                                         a_2<LayoutInflater> layoutInflaterProvider,
-                                                         a_2<ThemeProvider> eventProvider) {
+    public static LargeNewsItemViewHolderProvider create(Provider<Context> contextProvider,
+                                                         Provider<LayoutInflater> layoutInflaterProvider,
+                                                         Provider<ThemeProvider> eventProvider) {
         return new LargeNewsItemViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -46,7 +46,7 @@ public final class LargeNewsItemViewHolderProvider implements Yw.e<LargeNewsItem
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static LargeNewsItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new LargeNewsItemViewHolderFactory(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import audioplayer.AudioPlayerObserver;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new LiveTvChannelItemViewHolderCreator from each get() call. It holds the five

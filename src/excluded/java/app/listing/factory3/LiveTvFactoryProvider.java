@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies LiveTvListingItemViewHolderFactory. Handles are stored without checks, so a null one
  * fails only when get() builds a factory.
  */
-public final class LiveTvFactoryProvider implements Yw.e<LiveTvListingItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class LiveTvFactoryProvider implements dagger.internal.Factory<LiveTvListingItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public LiveTvFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public LiveTvFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static LiveTvFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static LiveTvFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new LiveTvFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static LiveTvListingItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static LiveTvListingItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new LiveTvListingItemViewHolderFactory(context, layoutInflater, eventHandler);
   }
 

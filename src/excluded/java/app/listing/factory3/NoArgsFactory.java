@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class NoArgsFactory implements Factory<LiveTvStreamUnavailableDelegate> {
   @Override

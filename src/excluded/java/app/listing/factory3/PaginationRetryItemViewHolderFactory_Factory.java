@@ -1,13 +1,13 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies PaginationRetryItemViewHolderFactory, creating a new instance on every get().

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import app.view.factory2.PollListViewHolderFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new PollStoriesItemViewHolderCreator on each get() call. This factory keeps no

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies PrimeBrowseFeedItemViewHolderFactory. Unlike that factory, this class stores its
  * handles without checking for null.
  */
-public final class PrimeBrowseFeedFactoryProvider implements Yw.e<PrimeBrowseFeedItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class PrimeBrowseFeedFactoryProvider implements dagger.internal.Factory<PrimeBrowseFeedItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public PrimeBrowseFeedFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public PrimeBrowseFeedFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static PrimeBrowseFeedFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static PrimeBrowseFeedFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new PrimeBrowseFeedFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static PrimeBrowseFeedItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static PrimeBrowseFeedItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new PrimeBrowseFeedItemViewHolderFactory(context, layoutInflater, eventHandler);
   }
 

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,14 +17,14 @@ import com.sybezo.view.listing.items.PrimeBrowseFeedItemViewHolder;
  * at construction.
  */
 public final class PrimeBrowseFeedItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public PrimeBrowseFeedItemViewHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public PrimeBrowseFeedItemViewHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = checkNotNull(context, 1);
     this.layoutInflater = checkNotNull(layoutInflater, 2);
     this.eventHandler = checkNotNull(eventHandler, 3);

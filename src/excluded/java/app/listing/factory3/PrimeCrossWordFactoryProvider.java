@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies PrimeCrossWordItemViewHolderFactory. Its handles are null-checked only by the factory
  * it builds, not here.
  */
-public final class PrimeCrossWordFactoryProvider implements Yw.e<PrimeCrossWordItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class PrimeCrossWordFactoryProvider implements dagger.internal.Factory<PrimeCrossWordItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public PrimeCrossWordFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public PrimeCrossWordFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static PrimeCrossWordFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static PrimeCrossWordFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new PrimeCrossWordFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static PrimeCrossWordItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static PrimeCrossWordItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new PrimeCrossWordItemViewHolderFactory(context, layoutInflater, eventHandler);
   }
 

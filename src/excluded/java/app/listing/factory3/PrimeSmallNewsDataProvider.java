@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-public final class PrimeSmallNewsDataProvider implements Yw.e<AuthorsTextFormatter> {
+public final class PrimeSmallNewsDataProvider implements dagger.internal.Factory<AuthorsTextFormatter> {
 
     /**
      * The holder class defers creating the shared instance until getInstance first runs.

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,12 +16,12 @@ import com.sybezo.view.listing.items.PrimeSmallNewsItemViewHolder;
  * createHolder runs, not when the factory is constructed.
  */
 public final class PrimeSmallNewsItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<AuthorsTextFormatter> dependencyProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<AuthorsTextFormatter> dependencyProvider;
 
-    public PrimeSmallNewsItemViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<AuthorsTextFormatter> provider4) {
+    public PrimeSmallNewsItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<AuthorsTextFormatter> provider4) {
         // A null provider throws here, while the factory is being built, rather than later inside
         // createHolder.
         this.contextProvider = checkNotNull(provider, 1);

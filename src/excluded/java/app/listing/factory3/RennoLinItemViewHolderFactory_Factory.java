@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,7 +11,7 @@ import app.view.factory2.RennoLinViewHolderFactory;
 
 import app.factories.view.ThemeProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RennoLinItemViewHolderFactory. Each get() builds a new instance, so nothing is

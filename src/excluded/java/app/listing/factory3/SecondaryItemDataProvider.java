@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-public final class SecondaryItemDataProvider implements Yw.e<ContentAdMapper> {
+public final class SecondaryItemDataProvider implements dagger.internal.Factory<ContentAdMapper> {
 
     /**
      * The shared instance is created on the first getInstance call, via the holder class.

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,15 +15,15 @@ import com.sybezo.view.listing.items.SectionForYouHeaderItemViewHolder;
  * Three dependencies, resolved each time createHolder runs.
  */
 public final class SectionForYouHeaderItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> eventsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> eventsProvider;
 
     /**
      * A null provider throws with its index, so wiring errors appear as soon as the factory is
      * constructed.
      */
-    public SectionForYouHeaderItemViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public SectionForYouHeaderItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = checkNotNull(provider, 1);
         this.layoutInflaterProvider = checkNotNull(provider2, 2);
         this.eventsProvider = checkNotNull(provider3, 3);

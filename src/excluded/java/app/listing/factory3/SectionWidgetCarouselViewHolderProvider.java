@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,23 +12,23 @@ import carousel.SectionWidgetCarouselDependency;
 /**
  * Holds four providers without resolving them; nothing is fetched from them here.
  */
-public final class SectionWidgetCarouselViewHolderProvider implements Yw.e<SectionWidgetCarouselViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class SectionWidgetCarouselViewHolderProvider implements dagger.internal.Factory<SectionWidgetCarouselViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    private final a_2<SectionWidgetCarouselDependency> carouselProvider;
+    private final Provider<SectionWidgetCarouselDependency> carouselProvider;
 
     /**
      * Stores the providers exactly as given, null included; the factory's own constructor rejects
      * nulls, reporting indexes 1 to 4.
      */
-    public SectionWidgetCarouselViewHolderProvider(a_2<Context> contextProvider,
-                                                   a_2<LayoutInflater> layoutInflaterProvider,
-                                                   a_2<ThemeProvider> eventProvider,
-                                                   a_2<SectionWidgetCarouselDependency> carouselProvider) {
+    public SectionWidgetCarouselViewHolderProvider(Provider<Context> contextProvider,
+                                                   Provider<LayoutInflater> layoutInflaterProvider,
+                                                   Provider<ThemeProvider> eventProvider,
+                                                   Provider<SectionWidgetCarouselDependency> carouselProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -44,10 +44,10 @@ public final class SectionWidgetCarouselViewHolderProvider implements Yw.e<Secti
     }
 
     public static SectionWidgetCarouselViewHolderProvider create(
-            a_2<Context> contextProvider,
-            a_2<LayoutInflater> layoutInflaterProvider,
-            a_2<ThemeProvider> eventProvider,
-            a_2<SectionWidgetCarouselDependency> carouselProvider) {
+            Provider<Context> contextProvider,
+            Provider<LayoutInflater> layoutInflaterProvider,
+            Provider<ThemeProvider> eventProvider,
+            Provider<SectionWidgetCarouselDependency> carouselProvider) {
         return new SectionWidgetCarouselViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider, carouselProvider);
     }
 
@@ -56,10 +56,10 @@ public final class SectionWidgetCarouselViewHolderProvider implements Yw.e<Secti
      * carousel dependency provider last.
      */
     public static SectionWidgetCarouselViewHolderFactory newInstance(
-            a_2<Context> p0,
-            a_2<LayoutInflater> p1,
-            a_2<ThemeProvider> p2,
-            a_2<SectionWidgetCarouselDependency> p3) {
+            Provider<Context> p0,
+            Provider<LayoutInflater> p1,
+            Provider<ThemeProvider> p2,
+            Provider<SectionWidgetCarouselDependency> p3) {
         return new SectionWidgetCarouselViewHolderFactory(p0, p1, p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies SmallNewsItemViewHolderCreator instances. The three handles are stored without a null
  * check and passed on unchanged.
  */
-public final class SmallNewsFactoryProvider implements Yw.e<SmallNewsItemViewHolderCreator> {
-  private final a_2<Context> context;
+public final class SmallNewsFactoryProvider implements dagger.internal.Factory<SmallNewsItemViewHolderCreator> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public SmallNewsFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public SmallNewsFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static SmallNewsFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static SmallNewsFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new SmallNewsFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static SmallNewsItemViewHolderCreator newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static SmallNewsItemViewHolderCreator newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new SmallNewsItemViewHolderCreator(context, layoutInflater, eventHandler);
   }
 

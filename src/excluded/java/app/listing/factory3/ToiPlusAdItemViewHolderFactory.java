@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,21 +19,21 @@ import gateway.ExceptionLogger;
  * createHolder call.
  */
 public final class ToiPlusAdItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    private final a_2<AdViewRenderer> adStateProvider;
+    private final Provider<AdViewRenderer> adStateProvider;
 
-    private final a_2<ExceptionLogger> adConfigProvider;
+    private final Provider<ExceptionLogger> adConfigProvider;
 
-    public ToiPlusAdItemViewHolderFactory(a_2<Context> contextProvider,
-                                          a_2<LayoutInflater> layoutInflaterProvider,
-                                          a_2<ThemeProvider> eventProvider,
-                                          a_2<AdViewRenderer> adStateProvider,
-                                          a_2<ExceptionLogger> adConfigProvider) {
+    public ToiPlusAdItemViewHolderFactory(Provider<Context> contextProvider,
+                                          Provider<LayoutInflater> layoutInflaterProvider,
+                                          Provider<ThemeProvider> eventProvider,
+                                          Provider<AdViewRenderer> adStateProvider,
+                                          Provider<ExceptionLogger> adConfigProvider) {
         // A null provider fails at construction; the index, counted from 1, names which one: 4 is
         // the AdViewRenderer, 5 the ExceptionLogger.
         this.contextProvider = checkNotNull(contextProvider, 1);

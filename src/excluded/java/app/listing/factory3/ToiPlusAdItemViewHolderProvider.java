@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,26 +13,26 @@ import gateway.ExceptionLogger;
 /**
  * Holds five providers without resolving them; nothing is fetched from them here.
  */
-public final class ToiPlusAdItemViewHolderProvider implements Yw.e<ToiPlusAdItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class ToiPlusAdItemViewHolderProvider implements dagger.internal.Factory<ToiPlusAdItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    private final a_2<AdViewRenderer> adStateProvider;
+    private final Provider<AdViewRenderer> adStateProvider;
 
-    private final a_2<ExceptionLogger> adConfigProvider;
+    private final Provider<ExceptionLogger> adConfigProvider;
 
     /**
      * Stores the providers exactly as given, null included; the factory's own constructor rejects
      * nulls, reporting indexes 1 to 5.
      */
-    public ToiPlusAdItemViewHolderProvider(a_2<Context> contextProvider,
-                                           a_2<LayoutInflater> layoutInflaterProvider,
-                                           a_2<ThemeProvider> eventProvider,
-                                           a_2<AdViewRenderer> adStateProvider,
-                                           a_2<ExceptionLogger> adConfigProvider) {
+    public ToiPlusAdItemViewHolderProvider(Provider<Context> contextProvider,
+                                           Provider<LayoutInflater> layoutInflaterProvider,
+                                           Provider<ThemeProvider> eventProvider,
+                                           Provider<AdViewRenderer> adStateProvider,
+                                           Provider<ExceptionLogger> adConfigProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -48,11 +48,11 @@ public final class ToiPlusAdItemViewHolderProvider implements Yw.e<ToiPlusAdItem
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider, adStateProvider, adConfigProvider);
     }
 
-    public static ToiPlusAdItemViewHolderProvider create(a_2<Context> contextProvider,
-                                                         a_2<LayoutInflater> layoutInflaterProvider,
-                                                         a_2<ThemeProvider> eventProvider,
-                                                         a_2<AdViewRenderer> adStateProvider,
-                                                         a_2<ExceptionLogger> adConfigProvider) {
+    public static ToiPlusAdItemViewHolderProvider create(Provider<Context> contextProvider,
+                                                         Provider<LayoutInflater> layoutInflaterProvider,
+                                                         Provider<ThemeProvider> eventProvider,
+                                                         Provider<AdViewRenderer> adStateProvider,
+                                                         Provider<ExceptionLogger> adConfigProvider) {
         return new ToiPlusAdItemViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider, adStateProvider, adConfigProvider);
     }
 
@@ -62,11 +62,11 @@ public final class ToiPlusAdItemViewHolderProvider implements Yw.e<ToiPlusAdItem
      * factory expects exactly this order.
      */
     public static ToiPlusAdItemViewHolderFactory newInstance(
-            a_2<Context> p0,
-            a_2<LayoutInflater> p1,
-            a_2<ThemeProvider> p2,
-            a_2<AdViewRenderer> p3,
-            a_2<ExceptionLogger> p4) {
+            Provider<Context> p0,
+            Provider<LayoutInflater> p1,
+            Provider<ThemeProvider> p2,
+            Provider<AdViewRenderer> p3,
+            Provider<ExceptionLogger> p4) {
         return new ToiPlusAdItemViewHolderFactory(p0, p1, p2, p3, p4);
     }
 }

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import com.sybezo.view.listing.items.ToiPlusGraceOrRenewalItemViewHolder;
 
 import app.view.factory2.ListingViewHolderFactory;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds ToiPlusGraceOrRenewalItemViewHolder from five providers. Here parent is not the holder's

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,9 +9,9 @@ import app.factories.view.ThemeProvider;
 
 import app.view.factory2.ListingViewHolderFactory;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a new ToiPlusGraceOrRenewalItemViewHolderFactory per get(), with nothing cached between

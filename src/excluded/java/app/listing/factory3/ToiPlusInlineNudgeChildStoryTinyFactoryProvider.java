@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,28 +12,28 @@ import app.factories.view.ThemeProvider;
  * stored without a null check and passed on in the same order: context, layoutInflater,
  * eventHandler.
  */
-public final class ToiPlusInlineNudgeChildStoryTinyFactoryProvider implements Yw.e<ToiPlusInlineNudgeChildStoryTinyItemViewHolderCreator> {
-  private final a_2<Context> context;
+public final class ToiPlusInlineNudgeChildStoryTinyFactoryProvider implements dagger.internal.Factory<ToiPlusInlineNudgeChildStoryTinyItemViewHolderCreator> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public ToiPlusInlineNudgeChildStoryTinyFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public ToiPlusInlineNudgeChildStoryTinyFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static ToiPlusInlineNudgeChildStoryTinyFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static ToiPlusInlineNudgeChildStoryTinyFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new ToiPlusInlineNudgeChildStoryTinyFactoryProvider(context, layoutInflater, eventHandler);
   }
 
   public static ToiPlusInlineNudgeChildStoryTinyItemViewHolderCreator newInstance(
-      a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-      a_2<ThemeProvider> eventHandler) {
+      Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> eventHandler) {
     return new ToiPlusInlineNudgeChildStoryTinyItemViewHolderCreator(context, layoutInflater, eventHandler);
   }
 

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,27 +11,27 @@ import app.factories.view.ThemeProvider;
  * Supplies ToiPlusInlineNudgeItemViewHolderFactory from three handles that are stored without a
  * null check.
  */
-public final class ToiPlusInlineNudgeFactoryProvider implements Yw.e<ToiPlusInlineNudgeItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class ToiPlusInlineNudgeFactoryProvider implements dagger.internal.Factory<ToiPlusInlineNudgeItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  public ToiPlusInlineNudgeFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public ToiPlusInlineNudgeFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
   }
 
-  public static ToiPlusInlineNudgeFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static ToiPlusInlineNudgeFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new ToiPlusInlineNudgeFactoryProvider(context, layoutInflater, eventHandler);
   }
 
-  public static ToiPlusInlineNudgeItemViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler) {
+  public static ToiPlusInlineNudgeItemViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler) {
     return new ToiPlusInlineNudgeItemViewHolderFactory(context, layoutInflater, eventHandler);
   }
 

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,33 +14,33 @@ import app.view.factory2.ListingViewHolderFactory;
  * and must stay in the order the factory expects, because its null-check indices follow that
  * order.
  */
-public final class ToiPlusInlineNudgeWithStoryFactoryProvider implements Yw.e<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> {
-  private final a_2<Context> context;
+public final class ToiPlusInlineNudgeWithStoryFactoryProvider implements dagger.internal.Factory<ToiPlusInlineNudgeWithStoryItemViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> eventHandler;
+  private final Provider<ThemeProvider> eventHandler;
 
-  private final a_2<ListingViewHolderFactory> dataProvider;
+  private final Provider<ListingViewHolderFactory> dataProvider;
 
-  public ToiPlusInlineNudgeWithStoryFactoryProvider(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<ListingViewHolderFactory> dataProvider) {
+  public ToiPlusInlineNudgeWithStoryFactoryProvider(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<ListingViewHolderFactory> dataProvider) {
     this.context = context;
     this.layoutInflater = layoutInflater;
     this.eventHandler = eventHandler;
     this.dataProvider = dataProvider;
   }
 
-  public static ToiPlusInlineNudgeWithStoryFactoryProvider create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> eventHandler,
-      a_2<ListingViewHolderFactory> dataProvider) {
+  public static ToiPlusInlineNudgeWithStoryFactoryProvider create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> eventHandler,
+      Provider<ListingViewHolderFactory> dataProvider) {
     return new ToiPlusInlineNudgeWithStoryFactoryProvider(context, layoutInflater, eventHandler, dataProvider);
   }
 
   public static ToiPlusInlineNudgeWithStoryItemViewHolderFactory newInstance(
-      a_2<Context> context, a_2<LayoutInflater> layoutInflater,
-      a_2<ThemeProvider> eventHandler, a_2<ListingViewHolderFactory> dataProvider) {
+      Provider<Context> context, Provider<LayoutInflater> layoutInflater,
+      Provider<ThemeProvider> eventHandler, Provider<ListingViewHolderFactory> dataProvider) {
     return new ToiPlusInlineNudgeWithStoryItemViewHolderFactory(context, layoutInflater, eventHandler, dataProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,14 +16,14 @@ import com.sybezo.view.listing.items.ToiPlusSectionWidgetItemViewHolder;
  * call.
  */
 public final class ToiPlusSectionWidgetItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> eventsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> eventsProvider;
 
     /**
      * A null provider is rejected with its 1-based index.
      */
-    public ToiPlusSectionWidgetItemViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public ToiPlusSectionWidgetItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = checkNotNull(provider, 1);
         this.layoutInflaterProvider = checkNotNull(provider2, 2);
         this.eventsProvider = checkNotNull(provider3, 3);

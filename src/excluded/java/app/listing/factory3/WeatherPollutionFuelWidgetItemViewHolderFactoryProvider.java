@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,29 +10,29 @@ import app.factories.view.ThemeProvider;
 /**
  * Creates a WeatherPollutionFuelWidgetItemViewHolderFactory on each get(). No instance is cached.
  */
-public final class WeatherPollutionFuelWidgetItemViewHolderFactoryProvider implements Yw.e<WeatherPollutionFuelWidgetItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+public final class WeatherPollutionFuelWidgetItemViewHolderFactoryProvider implements dagger.internal.Factory<WeatherPollutionFuelWidgetItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
     /**
      * Assigned without checks. A null provider only throws once get() reaches the factory
      * constructor.
      */
-    public WeatherPollutionFuelWidgetItemViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public WeatherPollutionFuelWidgetItemViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.eventsProvider = provider3;
     }
 
-    public static WeatherPollutionFuelWidgetItemViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static WeatherPollutionFuelWidgetItemViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new WeatherPollutionFuelWidgetItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
     /**
      * Static, so a factory can be built from providers without creating this class first.
      */
-    public static WeatherPollutionFuelWidgetItemViewHolderFactory createInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static WeatherPollutionFuelWidgetItemViewHolderFactory createInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new WeatherPollutionFuelWidgetItemViewHolderFactory(provider, provider2, provider3);
     }
 

@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,28 +10,28 @@ import app.factories.view.ThemeProvider;
 /**
  * Returns a new WeatherPollutionWidgetItemViewHolderFactory on each get(). Nothing is cached.
  */
-public final class WeatherPollutionWidgetItemViewHolderFactoryProvider implements Yw.e<WeatherPollutionWidgetItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> eventsProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+public final class WeatherPollutionWidgetItemViewHolderFactoryProvider implements dagger.internal.Factory<WeatherPollutionWidgetItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> eventsProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
     /**
      * Assigned without checks. A null provider surfaces only when the factory constructor runs.
      */
-    public WeatherPollutionWidgetItemViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public WeatherPollutionWidgetItemViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.layoutInflaterProvider = provider2;
         this.eventsProvider = provider3;
     }
 
-    public static WeatherPollutionWidgetItemViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static WeatherPollutionWidgetItemViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new WeatherPollutionWidgetItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
     /**
      * The parameter order must match the factory constructor: context, inflater, theme.
      */
-    public static WeatherPollutionWidgetItemViewHolderFactory createInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static WeatherPollutionWidgetItemViewHolderFactory createInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new WeatherPollutionWidgetItemViewHolderFactory(provider, provider2, provider3);
     }
 

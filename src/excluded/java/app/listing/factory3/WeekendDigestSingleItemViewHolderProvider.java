@@ -1,6 +1,6 @@
 package app.listing.factory3;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,20 +10,20 @@ import app.factories.view.ThemeProvider;
 /**
  * Holds three providers without resolving them; nothing is fetched from them here.
  */
-public final class WeekendDigestSingleItemViewHolderProvider implements Yw.e<WeekendDigestSingleItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
+public final class WeekendDigestSingleItemViewHolderProvider implements dagger.internal.Factory<WeekendDigestSingleItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final a_2<LayoutInflater> layoutInflaterProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
 
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
     /**
      * Stores the providers exactly as given, null included; the factory's own constructor rejects
      * nulls.
      */
-    public WeekendDigestSingleItemViewHolderProvider(a_2<Context> contextProvider,
-                                                     a_2<LayoutInflater> layoutInflaterProvider,
-                                                     a_2<ThemeProvider> eventProvider) {
+    public WeekendDigestSingleItemViewHolderProvider(Provider<Context> contextProvider,
+                                                     Provider<LayoutInflater> layoutInflaterProvider,
+                                                     Provider<ThemeProvider> eventProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -37,9 +37,9 @@ public final class WeekendDigestSingleItemViewHolderProvider implements Yw.e<Wee
         return newInstance(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
-    public static WeekendDigestSingleItemViewHolderProvider create(a_2<Context> contextProvider,
-                                                                   a_2<LayoutInflater> layoutInflaterProvider,
-                                                                   a_2<ThemeProvider> eventProvider) {
+    public static WeekendDigestSingleItemViewHolderProvider create(Provider<Context> contextProvider,
+                                                                   Provider<LayoutInflater> layoutInflaterProvider,
+                                                                   Provider<ThemeProvider> eventProvider) {
         return new WeekendDigestSingleItemViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider);
     }
 
@@ -47,7 +47,7 @@ public final class WeekendDigestSingleItemViewHolderProvider implements Yw.e<Wee
      * Hands the providers over unresolved, in the order context, inflater, theme.
      */
     public static WeekendDigestSingleItemViewHolderFactory newInstance(
-            a_2<Context> p0, a_2<LayoutInflater> p1, a_2<ThemeProvider> p2) {
+            Provider<Context> p0, Provider<LayoutInflater> p1, Provider<ThemeProvider> p2) {
         return new WeekendDigestSingleItemViewHolderFactory(p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@ package app.listing.items;
 
 import dagger.internal.Factory;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import app.slider.items.SliderNewsItemController;
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper;
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;

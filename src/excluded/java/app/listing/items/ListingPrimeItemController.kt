@@ -5,11 +5,11 @@ import app.callbacks.AnalyticsListener
 import app.slider.items.SliderHeaderItemController
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
-import app.di.listing.LazyProvider
+import dagger.Lazy
 import prime.slider.PrimeMoreSliderChildItemData
 
 class ListingPrimeItemController(
-    private val listingScreenRouter: LazyProvider<AnalyticsListener>,
+    private val listingScreenRouter: Lazy<AnalyticsListener>,
     private val primePresenter: SliderHeaderItemController
 ) :
     BaseItemController<PrimeMoreSliderChildItemData, ContentItemViewData, SliderHeaderItemController>(

@@ -5,7 +5,7 @@ import app.slider.items.SliderNewsItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * All behaviour comes from BaseSliderChildItemController; constructor arguments go straight
@@ -14,7 +14,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController1(
     private val presenter: SliderNewsItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 ) : BaseSliderChildItemController<SliderChildViewData1, SliderNewsItemController>(

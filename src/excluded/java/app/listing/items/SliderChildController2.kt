@@ -5,7 +5,7 @@ import app.slider.items.BriefSliderChildItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantOne with BriefSliderChildItemController; everything else is inherited from
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController2(
     private val presenter: BriefSliderChildItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 )

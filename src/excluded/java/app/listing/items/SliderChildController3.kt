@@ -5,7 +5,7 @@ import app.slider.items.SliderPhotoNewsItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantTwo with SliderPhotoNewsItemController; all behaviour is inherited, and
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController3(
     private val presenter: SliderPhotoNewsItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 ): BaseSliderChildItemController<BookmarkVariantTwo, SliderPhotoNewsItemController>(

@@ -5,7 +5,7 @@ import app.slider.items.SliderVideoNewsItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantThree with SliderVideoNewsItemController; the body is empty, so all
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController4(
     private val presenter: SliderVideoNewsItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 ): BaseSliderChildItemController<BookmarkVariantThree, SliderVideoNewsItemController>(

@@ -5,7 +5,7 @@ import app.slider.items.SliderLiveNewsItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantFour with SliderLiveNewsItemController; arguments pass straight to the
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController5(
     private val presenter: SliderLiveNewsItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 )

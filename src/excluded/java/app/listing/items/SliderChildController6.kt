@@ -5,7 +5,7 @@ import app.slider.items.SliderOpinionItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantFive with SliderOpinionItemController; SliderChildController7 uses the same
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController6(
     private val presenter: SliderOpinionItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 )

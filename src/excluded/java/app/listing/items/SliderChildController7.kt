@@ -5,7 +5,7 @@ import app.slider.items.SliderOpinionItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Same view data and presenter types as SliderChildController6; everything comes from
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController7(
     private val presenter: SliderOpinionItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 )

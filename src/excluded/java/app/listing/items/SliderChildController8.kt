@@ -5,7 +5,7 @@ import app.slider.items.SliderPodcastItemController
 import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
 import com.sybezo.controller.listing.items.sliders.items.BaseSliderChildItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
-import threading.ThreadScheduler
+import io.reactivex.Scheduler
 
 /**
  * Pairs BookmarkVariantSix with SliderPodcastItemController; all behaviour is inherited, and the
@@ -13,7 +13,7 @@ import threading.ThreadScheduler
  */
 class SliderChildController8(
     private val presenter: SliderPodcastItemController,
-    private val mainThread: ThreadScheduler,
+    private val mainThread: Scheduler,
     bookmarkServiceHelper: BookmarkServiceHelper,
     private val detailAnalyticsInteractor: DetailAnalyticsInteractor
 )

@@ -7,7 +7,7 @@ import com.sybezo.entity.common.FooterAdData
 import com.sybezo.entity.common.HeaderAdData
 import com.sybezo.gateway.impl.entities.listing.AdConfig
 import com.sybezo.gateway.impl.entities.listing.AdsConfig
-import app.di.listing.Lazy
+import dagger.Lazy
 
 /**
  * The serializer is Lazy and is fetched only inside toJsonString and parseAdsConfig; toAdItems

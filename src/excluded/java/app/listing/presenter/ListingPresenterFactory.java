@@ -1,8 +1,8 @@
 package app.listing.presenter;
 
-import Iy.a_2;
-import Yw.d;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.callbacks.MainRouter;
 import app.detail.pager.DetailPagerPresenter;
 import app.injection3.AppLogger;
@@ -11,34 +11,34 @@ import app.injection3.AppLogger;
  * Produces a NewsDetailPresenter. The field names do not match the types they hold: context is a
  * DetailPagerPresenter and preferences a MainRouter.
  */
-public final class ListingPresenterFactory implements e<NewsDetailPresenter> {
-  private final a_2<DetailPagerPresenter> contextProvider;
+public final class ListingPresenterFactory implements Factory<NewsDetailPresenter> {
+  private final Provider<DetailPagerPresenter> contextProvider;
 
-  private final a_2<MainRouter> preferencesProvider;
+  private final Provider<MainRouter> preferencesProvider;
 
-  private final a_2<AppLogger> loggerProvider;
+  private final Provider<AppLogger> loggerProvider;
 
-  public ListingPresenterFactory(a_2<DetailPagerPresenter> contextProvider,
-      a_2<MainRouter> preferencesProvider,
-      a_2<AppLogger> loggerProvider) {
+  public ListingPresenterFactory(Provider<DetailPagerPresenter> contextProvider,
+      Provider<MainRouter> preferencesProvider,
+      Provider<AppLogger> loggerProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static ListingPresenterFactory create(
-      a_2<DetailPagerPresenter> contextProvider,
-      a_2<MainRouter> preferencesProvider,
-      a_2<AppLogger> loggerProvider) {
+      Provider<DetailPagerPresenter> contextProvider,
+      Provider<MainRouter> preferencesProvider,
+      Provider<AppLogger> loggerProvider) {
     return new ListingPresenterFactory(contextProvider, preferencesProvider, loggerProvider);
   }
 
   /**
-   * Only the DetailPagerPresenter arrives as an instance. The router and logger arrive as Vw.a_2
+   * Only the DetailPagerPresenter arrives as an instance. The router and logger arrive as Lazy
    * values.
    */
   public static NewsDetailPresenter newInstance(DetailPagerPresenter context,
-      Vw.a_2<MainRouter> preferences, Vw.a_2<AppLogger> logger) {
+      dagger.Lazy<MainRouter> preferences, dagger.Lazy<AppLogger> logger) {
     return new NewsDetailPresenter(context, preferences, logger);
   }
 
@@ -48,6 +48,6 @@ public final class ListingPresenterFactory implements e<NewsDetailPresenter> {
    */
   @Override
   public NewsDetailPresenter get() {
-    return newInstance(contextProvider.get(), d.a(preferencesProvider), d.a(loggerProvider));
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(preferencesProvider), DoubleCheck.lazy(loggerProvider));
   }
 }

@@ -1,6 +1,6 @@
 package app.listing.presenter
 
-import Vw.a_2
+import dagger.Lazy
 import ads2.AdsLoadState
 import analytics3.DataState
 import app.articles.ArticlesPageHolder
@@ -29,8 +29,8 @@ import com.sybezo.entity.exceptions.ErrorType
  */
 class NewsDetailPresenter(
         private val viewData: DetailPagerPresenter,
-        private val newsDetailScreenRouter: a_2<MainRouter>,
-        private val appLoggerInterActor: a_2<AppLogger>
+        private val newsDetailScreenRouter: Lazy<MainRouter>,
+        private val appLoggerInterActor: Lazy<AppLogger>
 ) {
 
     fun onNewsLoaded(response: DataState<ArticleShowContent>) {

@@ -1,8 +1,8 @@
 package app.listing.sectionwidgets;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.SectionWidgetGateway;
 
@@ -13,19 +13,19 @@ import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgets
  * Supplies a new SectionWidgetsFeedResponseTransformer on every get(). Both providers are read
  * only then, so this factory can be created before either dependency is ready.
  */
-public final class SectionWidgetsFeedResponseTransformerFactory implements e<SectionWidgetsFeedResponseTransformer> {
+public final class SectionWidgetsFeedResponseTransformerFactory implements Factory<SectionWidgetsFeedResponseTransformer> {
 
-    private final a_2<SectionWidgetGateway> sourceProvider;
-    private final a_2<ListingFeedItemTransformer> listingFeedItemTransformerProvider;
+    private final Provider<SectionWidgetGateway> sourceProvider;
+    private final Provider<ListingFeedItemTransformer> listingFeedItemTransformerProvider;
 
-    public SectionWidgetsFeedResponseTransformerFactory(a_2<SectionWidgetGateway> sourceProvider,
-                                                        a_2<ListingFeedItemTransformer> listingFeedItemTransformerProvider) {
+    public SectionWidgetsFeedResponseTransformerFactory(Provider<SectionWidgetGateway> sourceProvider,
+                                                        Provider<ListingFeedItemTransformer> listingFeedItemTransformerProvider) {
         this.sourceProvider = sourceProvider;
         this.listingFeedItemTransformerProvider = listingFeedItemTransformerProvider;
     }
 
-    public static SectionWidgetsFeedResponseTransformerFactory create(a_2<SectionWidgetGateway> sourceProvider,
-                                                                      a_2<ListingFeedItemTransformer> listingFeedItemTransformerProvider) {
+    public static SectionWidgetsFeedResponseTransformerFactory create(Provider<SectionWidgetGateway> sourceProvider,
+                                                                      Provider<ListingFeedItemTransformer> listingFeedItemTransformerProvider) {
         return new SectionWidgetsFeedResponseTransformerFactory(sourceProvider, listingFeedItemTransformerProvider);
     }
 

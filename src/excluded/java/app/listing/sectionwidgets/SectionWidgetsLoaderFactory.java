@@ -1,8 +1,8 @@
 package app.listing.sectionwidgets;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 import app.cache3.TaltaTecGateway;
@@ -14,23 +14,23 @@ import com.sybezo.gateway.impl.interactors.listing.sectionWidgets.SectionWidgets
  * Supplies a new SectionWidgetsLoader on every get(). All three providers are read only then, so
  * the graph can be wired before any of them can produce a value.
  */
-public final class SectionWidgetsLoaderFactory implements e<SectionWidgetsLoader> {
+public final class SectionWidgetsLoaderFactory implements Factory<SectionWidgetsLoader> {
 
-    private final a_2<GenericRequestExecutor> serviceProvider;
-    private final a_2<TaltaTecGateway> cacheProvider;
-    private final a_2<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider;
+    private final Provider<GenericRequestExecutor> serviceProvider;
+    private final Provider<TaltaTecGateway> cacheProvider;
+    private final Provider<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider;
 
-    public SectionWidgetsLoaderFactory(a_2<GenericRequestExecutor> serviceProvider,
-                                       a_2<TaltaTecGateway> cacheProvider,
-                                       a_2<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider) {
+    public SectionWidgetsLoaderFactory(Provider<GenericRequestExecutor> serviceProvider,
+                                       Provider<TaltaTecGateway> cacheProvider,
+                                       Provider<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider) {
         this.serviceProvider = serviceProvider;
         this.cacheProvider = cacheProvider;
         this.feedResponseTransformerProvider = feedResponseTransformerProvider;
     }
 
-    public static SectionWidgetsLoaderFactory create(a_2<GenericRequestExecutor> serviceProvider,
-                                                     a_2<TaltaTecGateway> cacheProvider,
-                                                     a_2<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider) {
+    public static SectionWidgetsLoaderFactory create(Provider<GenericRequestExecutor> serviceProvider,
+                                                     Provider<TaltaTecGateway> cacheProvider,
+                                                     Provider<SectionWidgetsFeedResponseTransformer> feedResponseTransformerProvider) {
         return new SectionWidgetsLoaderFactory(serviceProvider, cacheProvider, feedResponseTransformerProvider);
     }
 

@@ -34,7 +34,7 @@ import com.sybezo.reader.model.translations.Translations;
 
 import app.store4.DisposableOnNextObserver;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import sso.SSOManager;
 
@@ -320,7 +320,7 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                 };
 
         personalisationStatusCommunicator.observe(publicationInfo)
-                .observeOn(MainThreadScheduler.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

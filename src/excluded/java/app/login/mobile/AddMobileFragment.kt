@@ -34,7 +34,7 @@ import analytics3.toScreenMap
 import app.analytics4.AnalyticsRequest
 import app.store4.OnNextObserver
 import javax.inject.Inject
-import my.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.di.helpers.FragmentNavigationHelper
 import app.publication.PublicationTranslationsInfo
 import resources.R
@@ -304,7 +304,7 @@ class AddMobileFragment: BaseSectionFragment(),
 
     override fun setupViews() {
         personalisationStatusCommunicator.loadTranslations(publicationInfo)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : OnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     override fun onNext(result: DataResult<PublicationTranslationsInfo>) {
                         if (result.isSuccess) {

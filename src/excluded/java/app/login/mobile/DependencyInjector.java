@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import Vw.b;
+import dagger.lazy.MembersInjector;
 
 import app.parsing.ObjectSerializer;
 
-public final class DependencyInjector implements b<PlanPageGAEntity> {
+public final class DependencyInjector implements MembersInjector<PlanPageGAEntity> {
   /**
    * Assigns the field directly, so objectSerializer must stay visible within this package.
    */

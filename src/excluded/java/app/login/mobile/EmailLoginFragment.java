@@ -51,7 +51,7 @@ import app.store4.DisposingObserver;
 
 import analytics6.DmpUserSync;
 
-import schedulers.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import sso.SSOCallbacks;
 
@@ -742,7 +742,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // Takes only the first result, then disposes, whether or not it succeeded. On failure,
         // translationsHolder stays null and setupViews never runs.
         this.personalisationStatusCommunicator.fetchTranslations(this.toolTipAnimVisibilityInteractor)
-                .observeOn(MainThreadScheduler2.scheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposingObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> translationsResult) {

@@ -35,7 +35,7 @@ import java.util.HashMap;
 
 import app.store4.DisposableOnNextObserver;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import sso.SSOManager;
 
@@ -218,7 +218,7 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
                 };
 
         personalisationStatusCommunicator.observe(publicationInfo)
-                .observeOn(MainThreadScheduler.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 

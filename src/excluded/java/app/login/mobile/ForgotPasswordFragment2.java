@@ -92,8 +92,8 @@ public class ForgotPasswordFragment2 extends BaseSectionFragment implements View
     @Override
     protected void setupViews() {
         publicationTranslationsLoader.load(publicationInfo)
-                .e0(my.a_2.a())
-                .c(new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
                     // Only a successful load fills the view. On failure populateFields never runs,
                     // so the submit button gets no click listener and no focus checks are
                     // attached.

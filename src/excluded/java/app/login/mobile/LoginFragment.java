@@ -153,8 +153,8 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         // The flow flags are passed so that the result can carry the payment or free-trial
         // translations checked in onNext.
         translationInteractor.fetchTranslations(isSubsWithoutLoginFlow, publicationInfo, isFreeTrialFlow, isFromOnBoarding)
-                .e0(scheduler)
-                .c(observer);
+                .observeOn(scheduler)
+                .subscribe(observer);
     }
 
     /**
@@ -751,7 +751,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
 
             String planDetail = getActivity().getIntent().getStringExtra("selectedPlanItems");
             if (planDetail != null) {
-                DataResult<SelectedPlanInputParams> result = jsonParser.fromBytes(planDetail.getBytes(dz.a_2.b), SelectedPlanInputParams.class);
+                DataResult<SelectedPlanInputParams> result = jsonParser.fromBytes(planDetail.getBytes(kotlin.text.Charsets.UTF_8), SelectedPlanInputParams.class);
                 if (result.isSuccess()) {
                     selectedPlanParams = result.getData();
                 }

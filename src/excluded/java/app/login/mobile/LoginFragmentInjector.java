@@ -1,12 +1,12 @@
 package app.login.mobile;
 
-import Vw.b;
+import dagger.lazy.MembersInjector;
 
 import app.parsing.ObjectSerializer;
 
 import com.sybezo.reader.app.common.LoginFragmentTranslationInterActor;
 
-public final class LoginFragmentInjector implements b<LoginFragment> {
+public final class LoginFragmentInjector implements MembersInjector<LoginFragment> {
   /**
    * Assigns fields directly, so LoginFragment must keep translationInteractor and jsonParser
    * visible within this package.

@@ -22,7 +22,7 @@ import app.store4.DisposableOnNextObserver;
 import app.analytics4.AnalyticsRequest;
 import app.async.BackgroundTaskRunner;
 import app.ui.ButtonStateHelper;
-import app.schedulers.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import logging.CrashReporter;
 import analytics3.GrxAnalyticsKt;
 import analytics3.DataResult;
@@ -513,7 +513,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             }
         };
         CityListingRepository.INSTANCE.loadCities(appData.getPublicationInfo().getUrls().getApiCityListing())
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cityObserver);
     }
 
@@ -667,7 +667,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         };
 
         personalisationStatusCommunicator.loadTranslations(publicationInfo)
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(appSettingsOb);
     }
 

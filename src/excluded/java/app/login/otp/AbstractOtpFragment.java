@@ -411,7 +411,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 }
             }
         };
-        this.personalisationStatusCommunicator.load(this.toolTipAnimVisibilityInteractor).e0(this.articleShowPageChangedCommunicator).c(disposableObserver);
+        this.personalisationStatusCommunicator.load(this.toolTipAnimVisibilityInteractor).observeOn(this.articleShowPageChangedCommunicator).subscribe(disposableObserver);
     }
 
     public void trackScreenView() {

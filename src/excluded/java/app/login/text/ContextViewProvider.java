@@ -1,7 +1,7 @@
 package app.login.text;
 
-import Iy.Provider;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class ContextViewProvider implements Factory<StringResLoginTextSour
         return new StringResLoginTextSource(context);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public StringResLoginTextSource get() {
         return newInstance(this.contextProvider.get());
     }

@@ -1,7 +1,7 @@
 package app.login.text
 
 import android.content.Context
-import jy.n_2
+import io.reactivex.Observable
 import payment.model.PaymentUrlConfigs
 import app.resources2.AppStrings
 import app.service.ProfileObserver
@@ -12,8 +12,8 @@ class StringResLoginTextSource(
     /**
      * All four values are read from string resources on every call; nothing is cached here.
      */
-    override fun observeProfile(): n_2<PaymentUrlConfigs> {
-        return n_2.X(
+    override fun observeProfile(): Observable<PaymentUrlConfigs> {
+        return Observable.just(
             PaymentUrlConfigs
                 (
                 clientId = context.getString(AppStrings.clientId),

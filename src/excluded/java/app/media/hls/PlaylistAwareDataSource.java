@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import y1.f_2;
+import com.google.android.exoplayer2.upstream.ByteArrayDataSource;
 
 /**
  * Serves .m3u8 requests from HlsPlaylistBuilder bytes when an override exists. All other requests
@@ -31,13 +31,13 @@ public class PlaylistAwareDataSource implements DataSource {
 
     public PlaylistAwareDataSource(HlsPlaylistBuilder playlistBuilder, DataSource upstream) {
         this.playlistBuilder = playlistBuilder;
-        this.upstream = A1.a_2.e(upstream);
+        this.upstream = com.google.android.exoplayer2.util.Assertions.checkNotNull(upstream);
         transferListeners = new ArrayList<>();
     }
 
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        A1.a_2.g(this.currentSource == null);
+        com.google.android.exoplayer2.util.Assertions.checkState(this.currentSource == null);
         String lastPathSegment = dataSpec.uri.getLastPathSegment();
         // playlists may be served from the generated manifest, everything else goes upstream
         if (lastPathSegment != null && lastPathSegment.contains(".m3u8")) {
@@ -84,7 +84,7 @@ public class PlaylistAwareDataSource implements DataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int readLength) throws IOException {
-        return A1.a_2.e(this.currentSource).read(buffer, offset, readLength);
+        return com.google.android.exoplayer2.util.Assertions.checkNotNull(this.currentSource).read(buffer, offset, readLength);
     }
 
     /**
@@ -98,7 +98,7 @@ public class PlaylistAwareDataSource implements DataSource {
             if (data == null) {
                 return upstream;
             }
-            playlistSource = new f_2(data);
+            playlistSource = new ByteArrayDataSource(data);
             addTransferListeners(playlistSource);
         }
         return this.playlistSource;

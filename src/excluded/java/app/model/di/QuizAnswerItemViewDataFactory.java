@@ -1,12 +1,12 @@
 package app.model.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands back one shared factory. Each get() builds a new
  * QuizAnswerItemViewData.
  */
-public final class QuizAnswerItemViewDataFactory implements e<QuizAnswerItemViewData> {
+public final class QuizAnswerItemViewDataFactory implements Factory<QuizAnswerItemViewData> {
 
     private static final class InstanceHolder {
         private static final QuizAnswerItemViewDataFactory instance = new QuizAnswerItemViewDataFactory();

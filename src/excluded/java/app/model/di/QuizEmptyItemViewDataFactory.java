@@ -1,12 +1,12 @@
 package app.model.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Carries no state, so create() reuses one factory. get() never caches and returns a new
  * QuizEmptyItemViewData.
  */
-public final class QuizEmptyItemViewDataFactory implements e<QuizEmptyItemViewData> {
+public final class QuizEmptyItemViewDataFactory implements Factory<QuizEmptyItemViewData> {
 
     private static final class InstanceHolder {
         private static final QuizEmptyItemViewDataFactory instance = new QuizEmptyItemViewDataFactory();

@@ -1,12 +1,12 @@
 package app.model.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * No fields, so a single shared factory is returned by create(). Every get() builds a separate
  * QuizEventItemViewData.
  */
-public final class QuizEventItemViewDataFactory implements e<QuizEventItemViewData> {
+public final class QuizEventItemViewDataFactory implements Factory<QuizEventItemViewData> {
 
     private static final class InstanceHolder {
         private static final QuizEventItemViewDataFactory instance = new QuizEventItemViewDataFactory();

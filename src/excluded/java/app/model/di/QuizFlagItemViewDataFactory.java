@@ -1,12 +1,12 @@
 package app.model.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One shared instance serves every create() call since nothing is stored. Each get() yields a new
  * QuizFlagItemViewData.
  */
-public final class QuizFlagItemViewDataFactory implements e<QuizFlagItemViewData> {
+public final class QuizFlagItemViewDataFactory implements Factory<QuizFlagItemViewData> {
 
     private static final class InstanceHolder {
         private static final QuizFlagItemViewDataFactory instance = new QuizFlagItemViewDataFactory();

@@ -1,11 +1,11 @@
 package app.model.di
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.items.lifecycle.LifecycleItemController
 import app.items3.ListingUpdateResponse
 import app.listing.CaltaLixItem
 import app.galsavo.QuizListingScreenData
-import jy.Observable
+import io.reactivex.Observable
 
 /**
  * The first items are published at once; later ones are held as pending while a list is active,
@@ -16,7 +16,7 @@ open class QuizItemsHolder<T : CaltaLixItem> {
     private var items: List<LifecycleItemController> = emptyList()
     private var activeItems: List<LifecycleItemController>? = null
     private var pendingItems: List<LifecycleItemController>? = null
-    private val itemsPublisher = a_2.d1<List<LifecycleItemController>>()
+    private val itemsPublisher = BehaviorSubject.create<List<LifecycleItemController>>()
     private var dataLoaded = false
 
     private var screenDataSet = false

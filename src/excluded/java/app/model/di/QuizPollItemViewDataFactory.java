@@ -1,12 +1,12 @@
 package app.model.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Stateless like its sibling factories: create() returns one shared instance, and get() makes a
  * new QuizPollItemViewData.
  */
-public final class QuizPollItemViewDataFactory implements e<QuizPollItemViewData> {
+public final class QuizPollItemViewDataFactory implements Factory<QuizPollItemViewData> {
 
     private static final class InstanceHolder {
         private static final QuizPollItemViewDataFactory instance = new QuizPollItemViewDataFactory();

@@ -1,8 +1,8 @@
 package app.network.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import gateway.ItemGateway;
 
@@ -10,14 +10,14 @@ import gateway.ItemGateway;
  * Produces a new PhotoGalleryDataUseCase on each get(), wrapping whatever ItemGateway the provider
  * returns at that call.
  */
-public final class NetworkClientFactory implements e<PhotoGalleryDataUseCase> {
-  private final a_2<ItemGateway> clientProvider;
+public final class NetworkClientFactory implements Factory<PhotoGalleryDataUseCase> {
+  private final Provider<ItemGateway> clientProvider;
 
-  public NetworkClientFactory(a_2<ItemGateway> clientProvider) {
+  public NetworkClientFactory(Provider<ItemGateway> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
-  public static NetworkClientFactory create(a_2<ItemGateway> clientProvider) {
+  public static NetworkClientFactory create(Provider<ItemGateway> clientProvider) {
     return new NetworkClientFactory(clientProvider);
   }
 

@@ -1,8 +1,8 @@
 package app.network.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import gateway.ItemGateway;
 
@@ -10,14 +10,14 @@ import gateway.ItemGateway;
  * Produces a new PhotoGalleryItemUseCase on each get(), wrapping whatever ItemGateway the provider
  * returns at that call.
  */
-public final class NetworkGatewayFactory implements e<PhotoGalleryItemUseCase> {
-  private final a_2<ItemGateway> clientProvider;
+public final class NetworkGatewayFactory implements Factory<PhotoGalleryItemUseCase> {
+  private final Provider<ItemGateway> clientProvider;
 
-  public NetworkGatewayFactory(a_2<ItemGateway> clientProvider) {
+  public NetworkGatewayFactory(Provider<ItemGateway> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
-  public static NetworkGatewayFactory create(a_2<ItemGateway> clientProvider) {
+  public static NetworkGatewayFactory create(Provider<ItemGateway> clientProvider) {
     return new NetworkGatewayFactory(clientProvider);
   }
 

@@ -3,7 +3,7 @@ package app.network.factory
 import analytics3.DataResult
 import app.photogallery.PhotoGalleryItemData
 import gateway.ItemGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class PhotoGalleryDataUseCase(private val photoGalleryGateway: ItemGateway) {
 

@@ -2,7 +2,7 @@ package app.network.factory
 
 import analytics3.DataResult
 import gateway.ItemGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class PhotoGalleryItemUseCase(private val photoGalleryGateway: ItemGateway) {
 

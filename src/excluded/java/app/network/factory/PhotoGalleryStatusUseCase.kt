@@ -1,7 +1,7 @@
 package app.network.factory
 
 import gateway.ItemGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class PhotoGalleryStatusUseCase(private val photoGalleryGateway: ItemGateway) {
 

@@ -2,7 +2,7 @@ package app.network.request
 
 import method.MethodType
 import com.sybezo.entity.Priority
-import jy.o_2
+import io.reactivex.ObservableEmitter
 import network.NetworkResult
 
 /**
@@ -13,5 +13,5 @@ data class QueuedNetworkRequest(
     val priority: Priority,
     val requestData: KtorNetworkRequestData,
     val methodType: MethodType,
-    val emitter: o_2<NetworkResult<ByteArray>>
+    val emitter: ObservableEmitter<NetworkResult<ByteArray>>
 )

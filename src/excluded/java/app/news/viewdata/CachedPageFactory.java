@@ -2,18 +2,18 @@ package app.news.viewdata;
 
 import app.di.singleton.NewsDetailRequestHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class CachedPageFactory implements e<NewsDetailViewDataWrapper> {
-    private final a_2<NewsDetailRequestHolder> provider;
+public final class CachedPageFactory implements Factory<NewsDetailViewDataWrapper> {
+    private final Provider<NewsDetailRequestHolder> provider;
 
-    public CachedPageFactory(a_2<NewsDetailRequestHolder> provider) {
+    public CachedPageFactory(Provider<NewsDetailRequestHolder> provider) {
         this.provider = provider;
     }
 
-    public static CachedPageFactory create(a_2<NewsDetailRequestHolder> provider) {
+    public static CachedPageFactory create(Provider<NewsDetailRequestHolder> provider) {
         return new CachedPageFactory(provider);
     }
 

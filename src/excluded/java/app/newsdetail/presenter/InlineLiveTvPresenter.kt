@@ -13,13 +13,13 @@ import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.quamelin.QuameLinStatus
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.items.ContentStatus
-import dependency.LazyDependency
+import dagger.Lazy
 import di.providers.core.QuameLinAdsItemViewData
 import kotlin.collections.emptyList
 
 class InlineLiveTvPresenter(viewData: QuameLinAdsItemViewData,
-                            private val router: LazyDependency<AnalyticsListener>,
-                            private val defaultPubInfoInteractor: LazyDependency<PubInfoProvider>) : BaseItemPresenter<InlineLiveTvItemData, QuameLinAdsItemViewData>(viewData) {
+                            private val router: Lazy<AnalyticsListener>,
+                            private val defaultPubInfoInteractor: Lazy<PubInfoProvider>) : BaseItemPresenter<InlineLiveTvItemData, QuameLinAdsItemViewData>(viewData) {
 
     /**
      * msid is fixed at -99 and pageFrom at "listing page"; section and template come from the

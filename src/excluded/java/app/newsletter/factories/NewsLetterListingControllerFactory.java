@@ -34,7 +34,7 @@ public final class NewsLetterListingControllerFactory implements Factory<NewsLet
     private final Provider<NewsLetterListingPresenter> newsletterProvider;
     private final Provider<DetailFooterAdInteractor> resourceProvider;
     private final Provider<RefreshSwitchCommunicator> sectionProvider;
-    private final Provider<jy.s_2> settingsProvider;
+    private final Provider<io.reactivex.Scheduler> settingsProvider;
     private final Provider<MediaQueueManager> viewProvider;
     private final Provider<PrimeStatusInterActor> welcomeScreenProvider;
 
@@ -43,7 +43,7 @@ public final class NewsLetterListingControllerFactory implements Factory<NewsLet
      * pass the thirteen values by position into the controller constructor. Reordering one list
      * without the others breaks the wiring.
      */
-    public NewsLetterListingControllerFactory(Provider<NewsLetterListingPresenter> newsletterProvider, Provider<jy.s_2> settingsProvider, Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<NewsLetterScreenLoader> interactorProvider, Provider<NewsletterByIdsInteractor> dependencyProvider, Provider<UserStatusLoader> commandProvider, Provider<RefreshSwitchCommunicator> sectionProvider, Provider<PrimeStatusInterActor> welcomeScreenProvider, Provider<ErrorReporter> loaderProvider, Provider<DetailFooterAdInteractor> resourceProvider, Provider<AdsService> cacheProvider, Provider<MediaQueueManager> viewProvider, Provider<UserLanguageInterActor> factoryProvider) {
+    public NewsLetterListingControllerFactory(Provider<NewsLetterListingPresenter> newsletterProvider, Provider<io.reactivex.Scheduler> settingsProvider, Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<NewsLetterScreenLoader> interactorProvider, Provider<NewsletterByIdsInteractor> dependencyProvider, Provider<UserStatusLoader> commandProvider, Provider<RefreshSwitchCommunicator> sectionProvider, Provider<PrimeStatusInterActor> welcomeScreenProvider, Provider<ErrorReporter> loaderProvider, Provider<DetailFooterAdInteractor> resourceProvider, Provider<AdsService> cacheProvider, Provider<MediaQueueManager> viewProvider, Provider<UserLanguageInterActor> factoryProvider) {
         this.newsletterProvider = newsletterProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -59,7 +59,7 @@ public final class NewsLetterListingControllerFactory implements Factory<NewsLet
         this.factoryProvider = factoryProvider;
     }
 
-    public static NewsLetterListingControllerFactory create(Provider<NewsLetterListingPresenter> newsletterProvider, Provider<jy.s_2> settingsProvider, Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<NewsLetterScreenLoader> interactorProvider, Provider<NewsletterByIdsInteractor> dependencyProvider, Provider<UserStatusLoader> commandProvider, Provider<RefreshSwitchCommunicator> sectionProvider, Provider<PrimeStatusInterActor> welcomeScreenProvider, Provider<ErrorReporter> loaderProvider, Provider<DetailFooterAdInteractor> resourceProvider, Provider<AdsService> cacheProvider, Provider<MediaQueueManager> viewProvider, Provider<UserLanguageInterActor> factoryProvider) {
+    public static NewsLetterListingControllerFactory create(Provider<NewsLetterListingPresenter> newsletterProvider, Provider<io.reactivex.Scheduler> settingsProvider, Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<NewsLetterScreenLoader> interactorProvider, Provider<NewsletterByIdsInteractor> dependencyProvider, Provider<UserStatusLoader> commandProvider, Provider<RefreshSwitchCommunicator> sectionProvider, Provider<PrimeStatusInterActor> welcomeScreenProvider, Provider<ErrorReporter> loaderProvider, Provider<DetailFooterAdInteractor> resourceProvider, Provider<AdsService> cacheProvider, Provider<MediaQueueManager> viewProvider, Provider<UserLanguageInterActor> factoryProvider) {
         return new NewsLetterListingControllerFactory(newsletterProvider, settingsProvider, analyticsProvider, interactorProvider, dependencyProvider, commandProvider, sectionProvider, welcomeScreenProvider, loaderProvider, resourceProvider, cacheProvider, viewProvider, factoryProvider);
     }
 
@@ -67,7 +67,7 @@ public final class NewsLetterListingControllerFactory implements Factory<NewsLet
      * Only the last argument is a Lazy. The other twelve must already be resolved when this is
      * called.
      */
-    public static NewsLetterListingController newInstance(NewsLetterListingPresenter newsletter, jy.s_2 settings, DetailAnalyticsInteractor analytics, NewsLetterScreenLoader interactor, NewsletterByIdsInteractor dependency, UserStatusLoader command, RefreshSwitchCommunicator section, PrimeStatusInterActor welcomeScreen, ErrorReporter loader, DetailFooterAdInteractor resource, AdsService cache, MediaQueueManager view, Lazy<UserLanguageInterActor> factory) {
+    public static NewsLetterListingController newInstance(NewsLetterListingPresenter newsletter, io.reactivex.Scheduler settings, DetailAnalyticsInteractor analytics, NewsLetterScreenLoader interactor, NewsletterByIdsInteractor dependency, UserStatusLoader command, RefreshSwitchCommunicator section, PrimeStatusInterActor welcomeScreen, ErrorReporter loader, DetailFooterAdInteractor resource, AdsService cache, MediaQueueManager view, Lazy<UserLanguageInterActor> factory) {
         return new NewsLetterListingController(newsletter, settings, analytics, interactor, dependency, command, section, welcomeScreen, loader, resource, cache, view, factory);
     }
 

@@ -1,6 +1,6 @@
 package app.newsletter.mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.ProfileIdentity;
 
@@ -8,13 +8,13 @@ import app.analytics3.ProfileIdentity;
  * Builds a NewsLetterFeedTransformer from the ProfileIdentity the provider returns; a new
  * transformer per get().
  */
-public final class NewsLetterSubsGatewayFactory implements e<NewsLetterFeedTransformer> {
-    private final Iy.a_2<ProfileIdentity> provider;
+public final class NewsLetterSubsGatewayFactory implements Factory<NewsLetterFeedTransformer> {
+    private final javax.inject.Provider<ProfileIdentity> provider;
 
     /**
      * The provider is only stored here and read later, in get().
      */
-    public NewsLetterSubsGatewayFactory(Iy.a_2<ProfileIdentity> paymentConfigurationProvider) {
+    public NewsLetterSubsGatewayFactory(javax.inject.Provider<ProfileIdentity> paymentConfigurationProvider) {
         provider = paymentConfigurationProvider;
     }
 
@@ -23,7 +23,7 @@ public final class NewsLetterSubsGatewayFactory implements e<NewsLetterFeedTrans
         return newInstance(provider.get());
     }
 
-    public static NewsLetterSubsGatewayFactory create(Iy.a_2<ProfileIdentity> paymentGatewayProvider) {
+    public static NewsLetterSubsGatewayFactory create(javax.inject.Provider<ProfileIdentity> paymentGatewayProvider) {
         return new NewsLetterSubsGatewayFactory(paymentGatewayProvider);
     }
 

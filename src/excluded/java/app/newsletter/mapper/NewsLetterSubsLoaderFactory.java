@@ -1,6 +1,6 @@
 package app.newsletter.mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
@@ -20,13 +20,13 @@ import com.sybezo.gateway.impl.interactors.newsletter.NewsLetterSubsLoader;
  * Assembles a NewsLetterSubsLoader from six providers, all resolved on each get(); nothing is
  * cached here, so every call yields a new loader.
  */
-public final class NewsLetterSubsLoaderFactory implements e<NewsLetterSubsLoader> {
-    private final Iy.a_2<TaltaTecGateway> gatewayProvider;
-    private final Iy.a_2<GenericRequestExecutor> cacheProvider;
-    private final Iy.a_2<SubscriptionGateway> configProvider;
-    private final Iy.a_2<SessionStore> networkProvider;
-    private final Iy.a_2<UserProfileGateway> mapperProvider;
-    private final Iy.a_2<ObjectSerializer> settingsProvider;
+public final class NewsLetterSubsLoaderFactory implements Factory<NewsLetterSubsLoader> {
+    private final javax.inject.Provider<TaltaTecGateway> gatewayProvider;
+    private final javax.inject.Provider<GenericRequestExecutor> cacheProvider;
+    private final javax.inject.Provider<SubscriptionGateway> configProvider;
+    private final javax.inject.Provider<SessionStore> networkProvider;
+    private final javax.inject.Provider<UserProfileGateway> mapperProvider;
+    private final javax.inject.Provider<ObjectSerializer> settingsProvider;
 
     /**
      * By type the order is feed gateway, request executor, subscription gateway, session store,
@@ -34,12 +34,12 @@ public final class NewsLetterSubsLoaderFactory implements e<NewsLetterSubsLoader
      * loader's constructor.
      */
     public NewsLetterSubsLoaderFactory(
-            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
-            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
-            Iy.a_2<SubscriptionGateway> modelFactoryProvider,
-            Iy.a_2<SessionStore> paymentFooterItemsTransformerProvider,
-            Iy.a_2<UserProfileGateway> paymentGatewayLoaderProvider,
-            Iy.a_2<ObjectSerializer> paymentResponseTransformerProvider
+            javax.inject.Provider<TaltaTecGateway> paymentGatewayProvider,
+            javax.inject.Provider<GenericRequestExecutor> paymentRequestGatewayProvider,
+            javax.inject.Provider<SubscriptionGateway> modelFactoryProvider,
+            javax.inject.Provider<SessionStore> paymentFooterItemsTransformerProvider,
+            javax.inject.Provider<UserProfileGateway> paymentGatewayLoaderProvider,
+            javax.inject.Provider<ObjectSerializer> paymentResponseTransformerProvider
     ) {
         // Null providers are accepted and only fail when get() dereferences them.
         gatewayProvider = paymentGatewayProvider;
@@ -65,12 +65,12 @@ public final class NewsLetterSubsLoaderFactory implements e<NewsLetterSubsLoader
     }
 
     public static NewsLetterSubsLoaderFactory create(
-            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
-            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
-            Iy.a_2<SubscriptionGateway> modelFactoryProvider,
-            Iy.a_2<SessionStore> sessionStoreProvider,
-            Iy.a_2<UserProfileGateway> userProfileGatewayProvider,
-            Iy.a_2<ObjectSerializer> ObjectSerializerProvider) {
+            javax.inject.Provider<TaltaTecGateway> paymentGatewayProvider,
+            javax.inject.Provider<GenericRequestExecutor> paymentRequestGatewayProvider,
+            javax.inject.Provider<SubscriptionGateway> modelFactoryProvider,
+            javax.inject.Provider<SessionStore> sessionStoreProvider,
+            javax.inject.Provider<UserProfileGateway> userProfileGatewayProvider,
+            javax.inject.Provider<ObjectSerializer> ObjectSerializerProvider) {
         return new NewsLetterSubsLoaderFactory(paymentGatewayProvider, paymentRequestGatewayProvider,
                 modelFactoryProvider, sessionStoreProvider, userProfileGatewayProvider, ObjectSerializerProvider);
     }

@@ -1,6 +1,6 @@
 package app.newsletter.mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.GenericRequestExecutor;
 
@@ -16,23 +16,23 @@ import com.sybezo.gateway.impl.interactors.newsletter.NewsLetterUserStatusLoader
  * Needs a NewsLetterUserStatusTransformer through its provider, alongside gateways; each get()
  * builds a new loader with freshly fetched dependencies.
  */
-public final class NewsLetterUserStatusLoaderFactory implements e<NewsLetterUserStatusLoader> {
-    private final Iy.a_2<TaltaTecGateway> gatewayProvider;
-    private final Iy.a_2<NewsLetterUserStatusTransformer> loaderProvider;
-    private final Iy.a_2<GenericRequestExecutor> cacheProvider;
-    private final Iy.a_2<UserProfileGateway> mapperProvider;
-    private final Iy.a_2<SubscriptionGateway> configProvider;
+public final class NewsLetterUserStatusLoaderFactory implements Factory<NewsLetterUserStatusLoader> {
+    private final javax.inject.Provider<TaltaTecGateway> gatewayProvider;
+    private final javax.inject.Provider<NewsLetterUserStatusTransformer> loaderProvider;
+    private final javax.inject.Provider<GenericRequestExecutor> cacheProvider;
+    private final javax.inject.Provider<UserProfileGateway> mapperProvider;
+    private final javax.inject.Provider<SubscriptionGateway> configProvider;
 
     /**
      * Order here is feed gateway, transformer, request executor, profile gateway, subscription
      * gateway, unlike the subs loader where the subscription gateway comes third.
      */
     public NewsLetterUserStatusLoaderFactory(
-            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
-            Iy.a_2<NewsLetterUserStatusTransformer> paymentLoaderProvider,
-            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
-            Iy.a_2<UserProfileGateway> mapperProvider,
-            Iy.a_2<SubscriptionGateway> configProvider
+            javax.inject.Provider<TaltaTecGateway> paymentGatewayProvider,
+            javax.inject.Provider<NewsLetterUserStatusTransformer> paymentLoaderProvider,
+            javax.inject.Provider<GenericRequestExecutor> paymentRequestGatewayProvider,
+            javax.inject.Provider<UserProfileGateway> mapperProvider,
+            javax.inject.Provider<SubscriptionGateway> configProvider
     ) {
         gatewayProvider = paymentGatewayProvider;
         loaderProvider = paymentLoaderProvider;
@@ -51,11 +51,11 @@ public final class NewsLetterUserStatusLoaderFactory implements e<NewsLetterUser
     }
 
     public static NewsLetterUserStatusLoaderFactory create(
-            Iy.a_2<TaltaTecGateway> paymentGatewayProvider,
-            Iy.a_2<NewsLetterUserStatusTransformer> paymentLoaderProvider,
-            Iy.a_2<GenericRequestExecutor> paymentRequestGatewayProvider,
-            Iy.a_2<UserProfileGateway> userProfileGatewayProvider,
-            Iy.a_2<SubscriptionGateway> subscriptionGatewayProvider) {
+            javax.inject.Provider<TaltaTecGateway> paymentGatewayProvider,
+            javax.inject.Provider<NewsLetterUserStatusTransformer> paymentLoaderProvider,
+            javax.inject.Provider<GenericRequestExecutor> paymentRequestGatewayProvider,
+            javax.inject.Provider<UserProfileGateway> userProfileGatewayProvider,
+            javax.inject.Provider<SubscriptionGateway> subscriptionGatewayProvider) {
         return new NewsLetterUserStatusLoaderFactory(paymentGatewayProvider, paymentLoaderProvider,
                 paymentRequestGatewayProvider, userProfileGatewayProvider, subscriptionGatewayProvider);
     }

@@ -1,11 +1,11 @@
 package app.newsletter.mapper;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only this factory is a singleton; every get() returns a new NewsLetterUserStatusTransformer.
  */
-public final class UserStatusLoaderHolderFactory implements e<NewsLetterUserStatusTransformer> {
+public final class UserStatusLoaderHolderFactory implements Factory<NewsLetterUserStatusTransformer> {
 
     /**
      * Initialized on the first getInstance call, once.

@@ -26,13 +26,13 @@ class NotificationStatusManager(
     private val notificationEnabledGateway: NotificationGateway,
     private val notificationDataGateway: NotificationCenterPresenter,
     private val notificationPermissionGrantedCommunicator: SignalBus,
-    private val notificationPermissionGateway: Vw.a_2<NotificationPermissionController>
+    private val notificationPermissionGateway: dagger.Lazy<NotificationPermissionController>
 ) : NotificationStatusProvider {
 
     /**
      * Only startStatusCheck feeds this subject, and statusStream exposes it unchanged.
      */
-    private val statusSubject: Gy.a_2<NotificationEnabledData> = Gy.a_2.d1()
+    private val statusSubject: io.reactivex.subjects.BehaviorSubject<NotificationEnabledData> = io.reactivex.subjects.BehaviorSubject.create()
     private var statusObserver: DisposableOnNextObserver<NotificationEnabledData>? = null
 
     private fun trackOptOut() {
@@ -193,7 +193,7 @@ class NotificationStatusManager(
 
     override val notificationCount: Observable<Int>
         get() = notificationDataGateway.observeBadgeCount()
-    override val permissionGrantedSubject: PublishSubject<Jy.s_2>
+    override val permissionGrantedSubject: PublishSubject<kotlin.Unit>
         get() = notificationPermissionGrantedCommunicator.getSignals()
 
     override fun startStatusCheck(context: Context) {
@@ -227,7 +227,7 @@ class NotificationStatusManager(
         }.subscribeOn(backGroundThreadScheduler)
     }
 
-    override val statusStream: Gy.a_2<NotificationEnabledData>
+    override val statusStream: io.reactivex.subjects.BehaviorSubject<NotificationEnabledData>
         get() = statusSubject
 
     override fun stopStatusCheck() {

@@ -15,5 +15,5 @@ interface NotificationStatusProvider {
     fun startStatusCheck(context: Context)
     fun stopStatusCheck()
     val statusStream: Observable<NotificationEnabledData>
-    val permissionGrantedSubject: PublishSubject<Jy.s_2>
+    val permissionGrantedSubject: PublishSubject<kotlin.Unit>
 }

@@ -1,8 +1,8 @@
 package app.payment.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.SubscriptionGateway;
 
@@ -16,23 +16,23 @@ import com.sybezo.interactor.planpage.UserDetailsLoader;
  * Builds ActiveTrialOrSubsLoader. dataProvider holds TranslationRepository, and checkerProvider
  * holds PaymentStatusMapper.
  */
-public final class ActiveTrialOrSubsLoaderFactory implements e<ActiveTrialOrSubsLoader> {
-    private final a_2<TranslationRepository> dataProvider;
-    private final a_2<PaymentStatusMapper> checkerProvider;
+public final class ActiveTrialOrSubsLoaderFactory implements Factory<ActiveTrialOrSubsLoader> {
+    private final Provider<TranslationRepository> dataProvider;
+    private final Provider<PaymentStatusMapper> checkerProvider;
     /**
      * This field holds a SubscriptionGateway, not an s_2, and is passed last.
      */
-    private final a_2<SubscriptionGateway> schedulerProvider;
-    private final a_2<UserDetailsLoader> loaderProvider;
+    private final Provider<SubscriptionGateway> schedulerProvider;
+    private final Provider<UserDetailsLoader> loaderProvider;
 
-    public ActiveTrialOrSubsLoaderFactory(a_2<TranslationRepository> dataProvider, a_2<UserDetailsLoader> loaderProvider, a_2<PaymentStatusMapper> checkerProvider, a_2<SubscriptionGateway> schedulerProvider) {
+    public ActiveTrialOrSubsLoaderFactory(Provider<TranslationRepository> dataProvider, Provider<UserDetailsLoader> loaderProvider, Provider<PaymentStatusMapper> checkerProvider, Provider<SubscriptionGateway> schedulerProvider) {
         this.dataProvider = dataProvider;
         this.loaderProvider = loaderProvider;
         this.checkerProvider = checkerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ActiveTrialOrSubsLoaderFactory create(a_2<TranslationRepository> dataProvider, a_2<UserDetailsLoader> loaderProvider, a_2<PaymentStatusMapper> checkerProvider, a_2<SubscriptionGateway> schedulerProvider) {
+    public static ActiveTrialOrSubsLoaderFactory create(Provider<TranslationRepository> dataProvider, Provider<UserDetailsLoader> loaderProvider, Provider<PaymentStatusMapper> checkerProvider, Provider<SubscriptionGateway> schedulerProvider) {
         return new ActiveTrialOrSubsLoaderFactory(dataProvider, loaderProvider, checkerProvider, schedulerProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.payment.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.analytics3.SubscriptionGateway;
 
@@ -18,20 +18,20 @@ import com.sybezo.interactor.payment.status.FetchLatestPrcStatus;
  * Builds FetchLatestPrcStatus. subscriptionProvider holds TranslationRepository, analyticsProvider
  * TaltaTecRepository, and loaderProvider UserSessionManager.
  */
-public final class FetchLatestPrcStatusFactory implements e<FetchLatestPrcStatus> {
-    private final a_2<SubscriptionGateway> paymentProvider;
-    private final a_2<TaltaTecRepository> analyticsProvider;
-    private final a_2<TranslationRepository> subscriptionProvider;
-    private final a_2<UserSessionManager> loaderProvider;
+public final class FetchLatestPrcStatusFactory implements Factory<FetchLatestPrcStatus> {
+    private final Provider<SubscriptionGateway> paymentProvider;
+    private final Provider<TaltaTecRepository> analyticsProvider;
+    private final Provider<TranslationRepository> subscriptionProvider;
+    private final Provider<UserSessionManager> loaderProvider;
 
-    public FetchLatestPrcStatusFactory(a_2<SubscriptionGateway> paymentProvider, a_2<TranslationRepository> subscriptionProvider, a_2<TaltaTecRepository> analyticsProvider, a_2<UserSessionManager> loaderProvider) {
+    public FetchLatestPrcStatusFactory(Provider<SubscriptionGateway> paymentProvider, Provider<TranslationRepository> subscriptionProvider, Provider<TaltaTecRepository> analyticsProvider, Provider<UserSessionManager> loaderProvider) {
         this.paymentProvider = paymentProvider;
         this.subscriptionProvider = subscriptionProvider;
         this.analyticsProvider = analyticsProvider;
         this.loaderProvider = loaderProvider;
     }
 
-    public static FetchLatestPrcStatusFactory create(a_2<SubscriptionGateway> paymentProvider, a_2<TranslationRepository> subscriptionProvider, a_2<TaltaTecRepository> analyticsProvider, a_2<UserSessionManager> loaderProvider) {
+    public static FetchLatestPrcStatusFactory create(Provider<SubscriptionGateway> paymentProvider, Provider<TranslationRepository> subscriptionProvider, Provider<TaltaTecRepository> analyticsProvider, Provider<UserSessionManager> loaderProvider) {
         return new FetchLatestPrcStatusFactory(paymentProvider, subscriptionProvider, analyticsProvider, loaderProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.payment.di;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.service.PaymentApi;
 
@@ -10,14 +10,14 @@ import app.service.PaymentApi;
  * Produces PaymentStatusInteractor from a PaymentApi, which is held in repositoryProvider. Each
  * get() builds a new interactor.
  */
-public final class PaymentInteractorFactory implements e<PaymentStatusInteractor> {
-    private final a_2<PaymentApi> repositoryProvider;
+public final class PaymentInteractorFactory implements Factory<PaymentStatusInteractor> {
+    private final Provider<PaymentApi> repositoryProvider;
 
-    public PaymentInteractorFactory(a_2<PaymentApi> repositoryProvider) {
+    public PaymentInteractorFactory(Provider<PaymentApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static PaymentInteractorFactory create(a_2<PaymentApi> repositoryProvider) {
+    public static PaymentInteractorFactory create(Provider<PaymentApi> repositoryProvider) {
         return new PaymentInteractorFactory(repositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import ad.PaymentStatusResponse
 import analytics3.DataResult
 import app.service.PaymentApi
 import com.sybezo.entity.payment.status.PaymentStatusRequest
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * Passes the request straight to PaymentApi with no mapping or error handling.

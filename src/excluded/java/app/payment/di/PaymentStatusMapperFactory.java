@@ -1,8 +1,8 @@
 package app.payment.di;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class PaymentStatusMapperFactory implements e<PaymentStatusMapper> {
+public final class PaymentStatusMapperFactory implements Factory<PaymentStatusMapper> {
 
     private static final class SingletonHolder {
         /**

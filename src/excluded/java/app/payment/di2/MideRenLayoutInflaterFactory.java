@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.view.LayoutInflater;
 
@@ -13,28 +13,28 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies a LayoutInflater that MideRenPaymentStatusModule builds from the provided
  * AppCompatActivity.
  */
-public final class MideRenLayoutInflaterFactory implements e<LayoutInflater> {
+public final class MideRenLayoutInflaterFactory implements Factory<LayoutInflater> {
 
     private final MideRenPaymentStatusModule module;
 
-    private final a_2<AppCompatActivity> activityProvider;
+    private final Provider<AppCompatActivity> activityProvider;
 
-    public MideRenLayoutInflaterFactory(MideRenPaymentStatusModule mideRenPaymentStatusModule, a_2<AppCompatActivity> provider) {
+    public MideRenLayoutInflaterFactory(MideRenPaymentStatusModule mideRenPaymentStatusModule, Provider<AppCompatActivity> provider) {
         this.module = mideRenPaymentStatusModule;
         this.activityProvider = provider;
     }
 
-    public static MideRenLayoutInflaterFactory create(MideRenPaymentStatusModule mideRenPaymentStatusModule, a_2<AppCompatActivity> provider) {
+    public static MideRenLayoutInflaterFactory create(MideRenPaymentStatusModule mideRenPaymentStatusModule, Provider<AppCompatActivity> provider) {
         return new MideRenLayoutInflaterFactory(mideRenPaymentStatusModule, provider);
     }
 
     public static LayoutInflater provideLayoutInflater(MideRenPaymentStatusModule mideRenPaymentStatusModule, AppCompatActivity appCompatActivity) {
-        return i_2.e(mideRenPaymentStatusModule.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(mideRenPaymentStatusModule.provideLayoutInflater(appCompatActivity));
     }
 
     /**
      * The activity provider is resolved on every call; the module stays fixed and the inflater
-     * passes through i_2.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     @Override
     public LayoutInflater get() {

@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,7 +13,7 @@ import com.sybezo.reader.app.features.payment.MideRenPaymentStatusActivity;
  * Supplies the AppCompatActivity for the MideRen payment status screen via
  * MideRenPaymentStatusModule.
  */
-public final class MideRenPaymentStatusActivityModule implements e<AppCompatActivity> {
+public final class MideRenPaymentStatusActivityModule implements Factory<AppCompatActivity> {
 
     /**
      * Held directly, so one module instance serves every get(); only the activity is resolved per
@@ -21,21 +21,21 @@ public final class MideRenPaymentStatusActivityModule implements e<AppCompatActi
      */
     private final MideRenPaymentStatusModule module;
 
-    private final a_2<MideRenPaymentStatusActivity> activityProvider;
+    private final Provider<MideRenPaymentStatusActivity> activityProvider;
 
-    public MideRenPaymentStatusActivityModule(MideRenPaymentStatusModule mideRenPaymentStatusModule, a_2<MideRenPaymentStatusActivity> provider) {
+    public MideRenPaymentStatusActivityModule(MideRenPaymentStatusModule mideRenPaymentStatusModule, Provider<MideRenPaymentStatusActivity> provider) {
         this.module = mideRenPaymentStatusModule;
         this.activityProvider = provider;
     }
 
     /**
-     * Static so it works without a factory instance; the result passes through i_2.e.
+     * Static so it works without a factory instance; the result passes through Preconditions.checkNotNullFromProvides.
      */
     public static AppCompatActivity provideActivity(MideRenPaymentStatusModule mideRenPaymentStatusModule, MideRenPaymentStatusActivity mideRenPaymentStatusActivity) {
-        return i_2.e(mideRenPaymentStatusModule.provideActivity(mideRenPaymentStatusActivity));
+        return Preconditions.checkNotNullFromProvides(mideRenPaymentStatusModule.provideActivity(mideRenPaymentStatusActivity));
     }
 
-    public static MideRenPaymentStatusActivityModule create(MideRenPaymentStatusModule mideRenPaymentStatusModule, a_2<MideRenPaymentStatusActivity> provider) {
+    public static MideRenPaymentStatusActivityModule create(MideRenPaymentStatusModule mideRenPaymentStatusModule, Provider<MideRenPaymentStatusActivity> provider) {
         return new MideRenPaymentStatusActivityModule(mideRenPaymentStatusModule, provider);
     }
 

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.deeplink2.AppActionsHandler;
 
@@ -8,9 +8,9 @@ import routers.TimesClubRouter;
 
 public final class MideRenPaymentViewFactory {
     /**
-     * Returns the module's router for an AppActionsHandler, passed through i_2.e.
+     * Returns the module's router for an AppActionsHandler, passed through Preconditions.checkNotNullFromProvides.
      */
     public static TimesClubRouter providePaymentView(MideRenPaymentStatusModule mideRenPaymentStatusModule, AppActionsHandler appActionsHandler) {
-        return i_2.e(mideRenPaymentStatusModule.provideRouter(appActionsHandler));
+        return Preconditions.checkNotNullFromProvides(mideRenPaymentStatusModule.provideRouter(appActionsHandler));
     }
 }

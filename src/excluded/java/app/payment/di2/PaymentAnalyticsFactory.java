@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
@@ -8,9 +8,9 @@ import routers.BackPressCallback;
 
 public final class PaymentAnalyticsFactory {
     /**
-     * Returns provideStatusPaymentRouter from the module as a BackPressCallback, through i_2.e.
+     * Returns provideStatusPaymentRouter from the module as a BackPressCallback, through Preconditions.checkNotNullFromProvides.
      */
     public static BackPressCallback providePaymentAnalytics(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
-        return i_2.e(paymentStatusModule.provideStatusPaymentRouter(paymentNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusPaymentRouter(paymentNavigator));
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
@@ -8,9 +8,9 @@ import payment.callbacks.TextCallback;
 
 public final class PaymentBusinessFactory {
     /**
-     * Returns the module's provideStatusNavigator result as a TextCallback, passed through i_2.e.
+     * Returns the module's provideStatusNavigator result as a TextCallback, passed through Preconditions.checkNotNullFromProvides.
      */
     public static TextCallback providePaymentBusiness(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
-        return i_2.e(paymentStatusModule.provideStatusNavigator(paymentNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusNavigator(paymentNavigator));
     }
 }

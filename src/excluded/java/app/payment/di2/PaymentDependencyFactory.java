@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentStatusNavigator;
 
@@ -8,9 +8,9 @@ import routers.RedirectionRouter;
 
 public final class PaymentDependencyFactory {
     /**
-     * Builds the RedirectionRouter via the module, passing the result through i_2.e.
+     * Builds the RedirectionRouter via the module, passing the result through Preconditions.checkNotNullFromProvides.
      */
     public static RedirectionRouter provideDependency(PaymentRedirectionModule paymentRedirectionModule, PaymentStatusNavigator paymentStatusNavigator) {
-        return i_2.e(paymentRedirectionModule.provideRedirectionRouter(paymentStatusNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentRedirectionModule.provideRedirectionRouter(paymentStatusNavigator));
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.service.MideRenStatusRepository;
 
@@ -9,9 +9,9 @@ import di.gateways.MideRenOrderStatusGatewayImpl;
 public final class PaymentFeatureFactory {
     /**
      * Returns the module's providePaymentsGateway result as a MideRenStatusRepository, passed
-     * through i_2.e.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static MideRenStatusRepository providePaymentFeature(PaymentGatewayModule paymentGatewayModule, MideRenOrderStatusGatewayImpl mideRenOrderStatusGatewayImpl) {
-        return i_2.e(paymentGatewayModule.providePaymentsGateway(mideRenOrderStatusGatewayImpl));
+        return Preconditions.checkNotNullFromProvides(paymentGatewayModule.providePaymentsGateway(mideRenOrderStatusGatewayImpl));
     }
 }

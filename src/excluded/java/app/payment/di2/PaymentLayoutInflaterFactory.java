@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.view.LayoutInflater;
 
@@ -13,29 +13,29 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies a LayoutInflater that PaymentRedirectionModule derives from the activity given by the
  * provider.
  */
-public final class PaymentLayoutInflaterFactory implements e<LayoutInflater> {
+public final class PaymentLayoutInflaterFactory implements Factory<LayoutInflater> {
 
     /**
      * The same module instance backs every get(); only the activity is resolved per call.
      */
     private final PaymentRedirectionModule module;
 
-    private final a_2<AppCompatActivity> activityProvider;
+    private final Provider<AppCompatActivity> activityProvider;
 
-    public PaymentLayoutInflaterFactory(PaymentRedirectionModule paymentRedirectionModule, a_2<AppCompatActivity> provider) {
+    public PaymentLayoutInflaterFactory(PaymentRedirectionModule paymentRedirectionModule, Provider<AppCompatActivity> provider) {
         this.module = paymentRedirectionModule;
         this.activityProvider = provider;
     }
 
-    public static PaymentLayoutInflaterFactory create(PaymentRedirectionModule paymentRedirectionModule, a_2<AppCompatActivity> provider) {
+    public static PaymentLayoutInflaterFactory create(PaymentRedirectionModule paymentRedirectionModule, Provider<AppCompatActivity> provider) {
         return new PaymentLayoutInflaterFactory(paymentRedirectionModule, provider);
     }
 
     /**
-     * Returns the module's inflater after passing it through i_2.e.
+     * Returns the module's inflater after passing it through Preconditions.checkNotNullFromProvides.
      */
     public static LayoutInflater provideLayoutInflater(PaymentRedirectionModule paymentRedirectionModule, AppCompatActivity appCompatActivity) {
-        return i_2.e(paymentRedirectionModule.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(paymentRedirectionModule.provideLayoutInflater(appCompatActivity));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
@@ -8,9 +8,9 @@ import payment.callbacks.MessageCallback;
 
 public final class PaymentNavigatorFactory {
     /**
-     * Returns provideStatusViewRouter from the module as a MessageCallback, through i_2.e.
+     * Returns provideStatusViewRouter from the module as a MessageCallback, through Preconditions.checkNotNullFromProvides.
      */
     public static MessageCallback providePaymentNavigator(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
-        return i_2.e(paymentStatusModule.provideStatusViewRouter(paymentNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusViewRouter(paymentNavigator));
     }
 }

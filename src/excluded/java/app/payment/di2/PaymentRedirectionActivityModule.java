@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,28 +13,28 @@ import com.sybezo.reader.app.features.payment.PaymentRedirectionActivity;
  * Supplies the AppCompatActivity for payment redirection by handing the PaymentRedirectionActivity
  * to PaymentRedirectionModule.
  */
-public final class PaymentRedirectionActivityModule implements e<AppCompatActivity> {
+public final class PaymentRedirectionActivityModule implements Factory<AppCompatActivity> {
 
     /**
      * Held directly, not through a provider, so every get() uses this same module instance.
      */
     private final PaymentRedirectionModule module;
 
-    private final a_2<PaymentRedirectionActivity> activityProvider;
+    private final Provider<PaymentRedirectionActivity> activityProvider;
 
-    public PaymentRedirectionActivityModule(PaymentRedirectionModule paymentRedirectionModule, a_2<PaymentRedirectionActivity> provider) {
+    public PaymentRedirectionActivityModule(PaymentRedirectionModule paymentRedirectionModule, Provider<PaymentRedirectionActivity> provider) {
         this.module = paymentRedirectionModule;
         this.activityProvider = provider;
     }
 
     /**
-     * The module's result goes through i_2.e before being returned.
+     * The module's result goes through Preconditions.checkNotNullFromProvides before being returned.
      */
     public static AppCompatActivity provideActivity(PaymentRedirectionModule paymentRedirectionModule, PaymentRedirectionActivity paymentRedirectionActivity) {
-        return i_2.e(paymentRedirectionModule.provideActivity(paymentRedirectionActivity));
+        return Preconditions.checkNotNullFromProvides(paymentRedirectionModule.provideActivity(paymentRedirectionActivity));
     }
 
-    public static PaymentRedirectionActivityModule create(PaymentRedirectionModule paymentRedirectionModule, a_2<PaymentRedirectionActivity> provider) {
+    public static PaymentRedirectionActivityModule create(PaymentRedirectionModule paymentRedirectionModule, Provider<PaymentRedirectionActivity> provider) {
         return new PaymentRedirectionActivityModule(paymentRedirectionModule, provider);
     }
 

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
@@ -8,9 +8,9 @@ import routers.PaymentRetryCallback;
 
 public final class PaymentRouterFactory {
     /**
-     * Returns provideStatusAnalytics from the module as a PaymentRetryCallback, through i_2.e.
+     * Returns provideStatusAnalytics from the module as a PaymentRetryCallback, through Preconditions.checkNotNullFromProvides.
      */
     public static PaymentRetryCallback providePaymentRouter(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
-        return i_2.e(paymentStatusModule.provideStatusAnalytics(paymentNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusAnalytics(paymentNavigator));
     }
 }

@@ -1,15 +1,15 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.config3.ConfigStreamGateway;
 import app.planpage6.PlanPageDataLoader;
 
 public final class PaymentSettingsFactory {
     /**
-     * Returns provideTranslationGateway from the module as a ConfigStreamGateway, through i_2.e.
+     * Returns provideTranslationGateway from the module as a ConfigStreamGateway, through Preconditions.checkNotNullFromProvides.
      */
     public static ConfigStreamGateway providePaymentSettings(PaymentGatewayModule paymentGatewayModule, PlanPageDataLoader planPageDataLoader) {
-        return i_2.e(paymentGatewayModule.provideTranslationGateway(planPageDataLoader));
+        return Preconditions.checkNotNullFromProvides(paymentGatewayModule.provideTranslationGateway(planPageDataLoader));
     }
 }

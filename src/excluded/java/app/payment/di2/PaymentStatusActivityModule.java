@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,22 +13,22 @@ import com.sybezo.reader.app.features.payment.PaymentStatusActivity;
  * Supplies the AppCompatActivity for the payment status screen from PaymentStatusModule and the
  * PaymentStatusActivity provider.
  */
-public final class PaymentStatusActivityModule implements e<AppCompatActivity> {
+public final class PaymentStatusActivityModule implements Factory<AppCompatActivity> {
 
     private final PaymentStatusModule module;
 
-    private final a_2<PaymentStatusActivity> activityProvider;
+    private final Provider<PaymentStatusActivity> activityProvider;
 
-    public PaymentStatusActivityModule(PaymentStatusModule paymentStatusModule, a_2<PaymentStatusActivity> provider) {
+    public PaymentStatusActivityModule(PaymentStatusModule paymentStatusModule, Provider<PaymentStatusActivity> provider) {
         this.module = paymentStatusModule;
         this.activityProvider = provider;
     }
 
     public static AppCompatActivity provideActivity(PaymentStatusModule paymentStatusModule, PaymentStatusActivity paymentStatusActivity) {
-        return i_2.e(paymentStatusModule.provideActivity(paymentStatusActivity));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideActivity(paymentStatusActivity));
     }
 
-    public static PaymentStatusActivityModule create(PaymentStatusModule paymentStatusModule, a_2<PaymentStatusActivity> provider) {
+    public static PaymentStatusActivityModule create(PaymentStatusModule paymentStatusModule, Provider<PaymentStatusActivity> provider) {
         return new PaymentStatusActivityModule(paymentStatusModule, provider);
     }
 

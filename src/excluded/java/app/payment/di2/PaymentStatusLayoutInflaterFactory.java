@@ -1,9 +1,9 @@
 package app.payment.di2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
-import Yw.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.view.LayoutInflater;
 
@@ -12,28 +12,28 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Supplies a LayoutInflater built by PaymentStatusModule from the AppCompatActivity provider.
  */
-public final class PaymentStatusLayoutInflaterFactory implements e<LayoutInflater> {
+public final class PaymentStatusLayoutInflaterFactory implements Factory<LayoutInflater> {
 
     private final PaymentStatusModule module;
 
-    private final a_2<AppCompatActivity> activityProvider;
+    private final Provider<AppCompatActivity> activityProvider;
 
-    public PaymentStatusLayoutInflaterFactory(PaymentStatusModule paymentStatusModule, a_2<AppCompatActivity> provider) {
+    public PaymentStatusLayoutInflaterFactory(PaymentStatusModule paymentStatusModule, Provider<AppCompatActivity> provider) {
         this.module = paymentStatusModule;
         this.activityProvider = provider;
     }
 
-    public static PaymentStatusLayoutInflaterFactory create(PaymentStatusModule paymentStatusModule, a_2<AppCompatActivity> provider) {
+    public static PaymentStatusLayoutInflaterFactory create(PaymentStatusModule paymentStatusModule, Provider<AppCompatActivity> provider) {
         return new PaymentStatusLayoutInflaterFactory(paymentStatusModule, provider);
     }
 
     public static LayoutInflater provideLayoutInflater(PaymentStatusModule paymentStatusModule, AppCompatActivity appCompatActivity) {
-        return i_2.e(paymentStatusModule.provideLayoutInflater(appCompatActivity));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideLayoutInflater(appCompatActivity));
     }
 
     /**
      * Resolves the activity on every call; the module is fixed at construction, and the result
-     * passes through i_2.e.
+     * passes through Preconditions.checkNotNullFromProvides.
      */
     @Override
     public LayoutInflater get() {

@@ -1,6 +1,6 @@
 package app.payment.di2;
 
-import Yw.i_2;
+import dagger.internal.Preconditions;
 
 import app.navigation.PaymentNavigator;
 
@@ -8,9 +8,9 @@ import routers.PaymentFailureCallback;
 
 public final class PaymentViewFactory {
     /**
-     * Returns provideStatusRouter from the module as a PaymentFailureCallback, through i_2.e.
+     * Returns provideStatusRouter from the module as a PaymentFailureCallback, through Preconditions.checkNotNullFromProvides.
      */
     public static PaymentFailureCallback providePaymentView(PaymentStatusModule paymentStatusModule, PaymentNavigator paymentNavigator) {
-        return i_2.e(paymentStatusModule.provideStatusRouter(paymentNavigator));
+        return Preconditions.checkNotNullFromProvides(paymentStatusModule.provideStatusRouter(paymentNavigator));
     }
 }

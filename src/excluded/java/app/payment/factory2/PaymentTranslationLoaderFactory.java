@@ -5,9 +5,9 @@ import app.analytics3.GenericRequestExecutor;
 import app.analytics3.PreferenceGatewayProvider;
 import app.analytics3.SettingsProvider;
 import app.cache3.TaltaTecRepository;
-import jy.s_2;
-import Iy.Provider;
-import Yw.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.payment.translation.PaymentTranslationLoader;
 
@@ -28,12 +28,12 @@ public final class PaymentTranslationLoaderFactory implements Factory<PaymentTra
 
   private final Provider<GenericRequestExecutor> feedProvider;
 
-  private final Provider<s_2> langProvider;
+  private final Provider<Scheduler> langProvider;
 
   public PaymentTranslationLoaderFactory(Provider<TaltaTecRepository> sourceProvider,
       Provider<AppInfoGateway> mapperProvider, Provider<PreferenceGatewayProvider> cacheProvider,
       Provider<SettingsProvider> loaderProvider, Provider<GenericRequestExecutor> feedProvider,
-      Provider<s_2> langProvider) {
+      Provider<Scheduler> langProvider) {
     this.sourceProvider = sourceProvider;
     this.mapperProvider = mapperProvider;
     this.cacheProvider = cacheProvider;
@@ -46,7 +46,7 @@ public final class PaymentTranslationLoaderFactory implements Factory<PaymentTra
       Provider<TaltaTecRepository> sourceProvider, Provider<AppInfoGateway> mapperProvider,
       Provider<PreferenceGatewayProvider> cacheProvider,
       Provider<SettingsProvider> loaderProvider, Provider<GenericRequestExecutor> feedProvider,
-      Provider<s_2> langProvider) {
+      Provider<Scheduler> langProvider) {
     return new PaymentTranslationLoaderFactory(sourceProvider, mapperProvider, cacheProvider, loaderProvider, feedProvider, langProvider);
   }
 
@@ -56,7 +56,7 @@ public final class PaymentTranslationLoaderFactory implements Factory<PaymentTra
    */
   public static PaymentTranslationLoader newInstance(TaltaTecRepository source,
       AppInfoGateway mapper, PreferenceGatewayProvider cache, SettingsProvider loader,
-      GenericRequestExecutor feed, s_2 lang) {
+      GenericRequestExecutor feed, Scheduler lang) {
     return new PaymentTranslationLoader(source, mapper, cache, loader, feed, lang);
   }
 

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.payment.GPlayPaymentStatusInfo
 import app.payment.GooglePlayUnifiedMappingRequest
 import app.service.PaymentApi
-import app.player3.Observable
+import io.reactivex.Observable
 
 class UnifiedPaymentInteractor(private val unifiedPaymentGateway: PaymentApi) {
 

@@ -1,6 +1,6 @@
 package app.payment.freetrial;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * One factory instance is shared through the holder class, and each get() returns a fresh
@@ -15,7 +15,7 @@ public final class FreeTrialDefaultsFactory implements Factory<FreeTrialInfoMapp
         return new FreeTrialInfoMapper();
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FreeTrialInfoMapper get() {
         return newInstance();
     }

@@ -1,9 +1,9 @@
 package app.payment.freetrial;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import app.analytics3.AppInfoGateway;
 
@@ -15,7 +15,7 @@ import app.service.UserSessionManager;
 
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialNetworkLoader;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class FreeTrialNetworkLoaderFactory implements Factory<FreeTrialNetworkLoader> {
     private final Provider<AppInfoGateway> appInfoGatewayProvider;
@@ -48,11 +48,11 @@ public final class FreeTrialNetworkLoaderFactory implements Factory<FreeTrialNet
      * The fourth and sixth arguments must already be Lazy, so callers outside get() have to wrap
      * those two themselves.
      */
-    public static FreeTrialNetworkLoader newInstance(PaymentApi gateway, TokenSource responseTransformer, AppInfoGateway appInfoGateway, Vw.Lazy<UserSessionManager> userInfoProvider, TaltaTecRepository cache, Vw.Lazy<FreeTrialInfoMapper> parsingProcessor, Scheduler mainThreadScheduler) {
+    public static FreeTrialNetworkLoader newInstance(PaymentApi gateway, TokenSource responseTransformer, AppInfoGateway appInfoGateway, dagger.Lazy<UserSessionManager> userInfoProvider, TaltaTecRepository cache, dagger.Lazy<FreeTrialInfoMapper> parsingProcessor, Scheduler mainThreadScheduler) {
         return new FreeTrialNetworkLoader(gateway, responseTransformer, appInfoGateway, userInfoProvider, cache, parsingProcessor, mainThreadScheduler);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FreeTrialNetworkLoader get() {
         // The user session manager and info mapper are passed as Lazy wrappers and are not
         // resolved with get() here. The other five are fetched now, for each new loader.

@@ -1,6 +1,6 @@
 package app.payment.freetrial;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.GenericRequestExecutor;
@@ -14,11 +14,11 @@ import app.parsing.ObjectSerializer;
 import app.service.ProfileObserver;
 import app.service.UserSessionManager;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader;
 
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class FreeTrialOrderNetworkLoaderFactory implements Factory<FreeTrialOrderNetworkLoader> {
     private final Provider<GenericRequestExecutor> paymentOrderGatewayProvider;
@@ -59,7 +59,7 @@ public final class FreeTrialOrderNetworkLoaderFactory implements Factory<FreeTri
         return new FreeTrialOrderNetworkLoader(paymentOrderGateway, parsingProcessor, cache, appInfoGateway, paymentOrderConfigGateway, languageId, userSsoId, userProfileInfo, mainThreadScheduler);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FreeTrialOrderNetworkLoader get() {
         // All nine dependencies are resolved here, none lazily, in the order the
         // FreeTrialOrderNetworkLoader constructor takes them. Every call returns a new loader.

@@ -1,6 +1,6 @@
 package app.payment.freetrial;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory is stateless and shared as one instance, but get() still constructs a new
@@ -15,7 +15,7 @@ public final class FreeTrialScreenDefaultsFactory implements Factory<FreeTrialTr
         return new FreeTrialTranslationMapper();
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FreeTrialTranslationMapper get() {
         return newInstance();
     }

@@ -1,11 +1,11 @@
 package app.payment.freetrial;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.SubscriptionGateway;
 import app.analytics3.TranslationRepository;
 
-import Yw.Factory;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialScreenDetailsLoader;
 
@@ -32,7 +32,7 @@ public final class FreeTrialScreenDetailsLoaderFactory implements Factory<FreeTr
         return new FreeTrialScreenDetailsLoader(paymentTranslationsGateway, appLoggerGateway, translationsProcessor);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public FreeTrialScreenDetailsLoader get() {
         // All three providers are resolved on each call, so every loader gets its own mapper
         // whenever that provider builds new ones.

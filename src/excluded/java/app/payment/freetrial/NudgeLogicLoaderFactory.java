@@ -1,6 +1,6 @@
 package app.payment.freetrial;
 
-import Iy.Provider;
+import javax.inject.Provider;
 
 import app.analytics3.KeyValuePrefs;
 
@@ -10,8 +10,8 @@ import app.player.control.PlayerState;
 
 import app.service.UserSessionManager;
 
-import Yw.DoubleCheck;
-import Yw.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.payment.freetrial.NudgeLogicLoader;
 
@@ -38,11 +38,11 @@ public final class NudgeLogicLoaderFactory implements Factory<NudgeLogicLoader> 
         return new NudgeLogicLoaderFactory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static NudgeLogicLoader newInstance(TaltaTecGateway cache, PlayerState translationTransfomer, Vw.Lazy<KeyValuePrefs> generalAppSettingGateway, Vw.Lazy<KeyValuePrefs> primePurchaseImpressionCachingGateway, UserSessionManager userInfo) {
+    public static NudgeLogicLoader newInstance(TaltaTecGateway cache, PlayerState translationTransfomer, dagger.Lazy<KeyValuePrefs> generalAppSettingGateway, dagger.Lazy<KeyValuePrefs> primePurchaseImpressionCachingGateway, UserSessionManager userInfo) {
         return new NudgeLogicLoader(cache, translationTransfomer, generalAppSettingGateway, primePurchaseImpressionCachingGateway, userInfo);
     }
 
-    @Override // Iy.Provider
+    @Override // Provider
     public NudgeLogicLoader get() {
         // Both KeyValuePrefs dependencies go in as Lazy wrappers and are not resolved here. The
         // cache, player state and session manager are fetched with get() on every call.

@@ -13,7 +13,7 @@ import com.sybezo.reader.app.features.payment.subsplanpage.PlanPageActivity;
  * Static setters that write injected dependencies straight into PlanPageActivity fields. Those
  * fields must stay non-private for these assignments to compile.
  */
-public final class PlanPageActivity_MembersInjector implements Vw.b_2<PlanPageActivity> {
+public final class PlanPageActivity_MembersInjector implements dagger.lazy.MembersInjector<PlanPageActivity> {
     public static void injectAppConfig(PlanPageActivity instance, EvmeVioSignal appConfig) {
         instance.appConfig = appConfig;
     }
@@ -27,17 +27,17 @@ public final class PlanPageActivity_MembersInjector implements Vw.b_2<PlanPageAc
      * calls get().
      */
     public static void injectPaymentViewModelProvider(PlanPageActivity instance,
-                                                      Vw.a_2<GameGateway> paymentViewModelProvider) {
+                                                      dagger.Lazy<GameGateway> paymentViewModelProvider) {
         instance.paymentViewModelProvider = paymentViewModelProvider;
     }
 
     public static void injectJusPayInteractorProvider(PlanPageActivity instance,
-                                                      Vw.a_2<InitiateJusPayInterActor> jusPayInteractorProvider) {
+                                                      dagger.Lazy<InitiateJusPayInterActor> jusPayInteractorProvider) {
         instance.jusPayInteractorProvider = jusPayInteractorProvider;
     }
 
     public static void injectPaymentGatewayProvider(PlanPageActivity instance,
-                                                    Vw.a_2<JusPayPaymentInteractor> paymentGatewayProvider) {
+                                                    dagger.Lazy<JusPayPaymentInteractor> paymentGatewayProvider) {
         instance.paymentGatewayProvider = paymentGatewayProvider;
     }
 

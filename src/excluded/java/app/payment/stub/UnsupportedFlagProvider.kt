@@ -1,14 +1,14 @@
 package app.payment.stub
 
 import app.gateway.ToggleSource
-import jy.n_2
+import io.reactivex.Observable
 
 class UnsupportedFlagProvider : ToggleSource {
     /**
      * Always false, so the toggle reads as disabled.
      */
-    override fun isEnabledAsync(): n_2<Boolean> {
-        return n_2.X(false)
+    override fun isEnabledAsync(): Observable<Boolean> {
+        return Observable.just(false)
     }
 
 }

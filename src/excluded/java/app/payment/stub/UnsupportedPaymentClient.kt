@@ -3,7 +3,7 @@ package app.payment.stub
 import analytics3.DataResult
 import app.service.JuspayEventSource
 import com.sybezo.entity.payment.JuspayEvent
-import jy.n_2
+import io.reactivex.Observable
 import payment.model.PaymentErrorState
 
 /**
@@ -15,7 +15,7 @@ class UnsupportedPaymentClient: JuspayEventSource {
 
     }
 
-    override fun observeEvents(): n_2<JuspayEvent> = n_2.X(JuspayEvent.NOT_INITIALIZE)
+    override fun observeEvents(): Observable<JuspayEvent> = Observable.just(JuspayEvent.NOT_INITIALIZE)
 
     override fun logEvent(activity: Any, initiatePayload: String) {
     }
@@ -41,7 +41,7 @@ class UnsupportedPaymentClient: JuspayEventSource {
 
     }
 
-    override fun observeJuspayResponse(): n_2<DataResult<PaymentErrorState>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not Supported") ))
+    override fun observeJuspayResponse(): Observable<DataResult<PaymentErrorState>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not Supported") ))
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.stub
 
-import Jy.s_2
+import kotlin.Unit
 import analytics3.DataResult
 import app.games.api.GameGateway
 import app.gplay.GPlayBillingPlanPrices
@@ -8,7 +8,7 @@ import app.gplay.GPlayPurchaseResponse
 import app.gplay.GplayPriceMap
 import app.gplay.LaunchPaymentSheetRequest
 import app.gplay.QueryAllPlanRequest
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Every load or submit returns an ErrorResult with the same message instead of throwing, whatever
@@ -22,28 +22,28 @@ class UnsupportedSubscriptionStub : GameGateway {
 
     }
 
-    override fun loadGameListings(): n_2<DataResult<GPlayPurchaseResponse>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported") ))
+    override fun loadGameListings(): Observable<DataResult<GPlayPurchaseResponse>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported") ))
     }
 
-    override fun loadGameUrl(): n_2<DataResult<String>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported")))
+    override fun loadGameUrl(): Observable<DataResult<String>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported")))
     }
 
-    override fun loadGamesByIds(productIds: List<String>): n_2<DataResult<GPlayBillingPlanPrices>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported")))
+    override fun loadGamesByIds(productIds: List<String>): Observable<DataResult<GPlayBillingPlanPrices>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported")))
     }
 
-    override fun loadSudokuData(request: QueryAllPlanRequest): n_2<DataResult<GplayPriceMap>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported") ))
+    override fun loadSudokuData(request: QueryAllPlanRequest): Observable<DataResult<GplayPriceMap>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported") ))
     }
 
-    override fun submitGame(request: LaunchPaymentSheetRequest): n_2<DataResult<s_2>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported") ))
+    override fun submitGame(request: LaunchPaymentSheetRequest): Observable<DataResult<Unit>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported") ))
     }
 
-    override fun submitGameResult(request: LaunchPaymentSheetRequest): n_2<DataResult<s_2>> {
-        return n_2.X(DataResult.ErrorResult(Exception("Feature Not supported") ))
+    override fun submitGameResult(request: LaunchPaymentSheetRequest): Observable<DataResult<Unit>> {
+        return Observable.just(DataResult.ErrorResult(Exception("Feature Not supported") ))
     }
 
 }

@@ -1,15 +1,15 @@
 package app.photogallery.loader
 
-import dependency.LazyDependency
+import dagger.Lazy
 import gateway.Refresher
-import reactive.EventStream
+import io.reactivex.Observable
 
-class DefaultPhotoGalleriesLoader(private val defaultPhotoGalleriesLoaderGateway: LazyDependency<Refresher>) {
+class DefaultPhotoGalleriesLoader(private val defaultPhotoGalleriesLoaderGateway: Lazy<Refresher>) {
 
     /**
      * Refresher is resolved through get() only when loading starts, not at construction.
      */
-    fun loadDefaultGalleries(): EventStream<*> {
+    fun loadDefaultGalleries(): Observable<*> {
         return defaultPhotoGalleriesLoaderGateway.get().refresh()
     }
 

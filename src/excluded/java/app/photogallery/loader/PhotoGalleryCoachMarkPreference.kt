@@ -1,9 +1,9 @@
 package app.photogallery.loader
 
 import app.analytics3.KeyValuePrefs
-import dependency.LazyDependency
+import dagger.Lazy
 
-class PhotoGalleryCoachMarkPreference(private val preferenceDataGateway: LazyDependency<KeyValuePrefs>) {
+class PhotoGalleryCoachMarkPreference(private val preferenceDataGateway: Lazy<KeyValuePrefs>) {
     companion object {
         /**
          * Stored key; renaming it would orphan flags already saved under the old name.

@@ -3,7 +3,7 @@ package app.photogallery.loader
 import app.content.gateway.ItemsGateway
 import app.screendata.ScreenData
 import analytics3.DataResult
-import reactive.EventStream
+import io.reactivex.Observable
 
 class PhotoGalleryStoryLoader(
   private val gateway: ItemsGateway) {
@@ -12,7 +12,7 @@ class PhotoGalleryStoryLoader(
    * Returns the gateway's stream unchanged; no scheduler or mapping is added.
    */
   fun loadPhotoGalleryStory():
-      EventStream<DataResult<ScreenData.MoreArticleStoriesScreenData>> =
+      Observable<DataResult<ScreenData.MoreArticleStoriesScreenData>> =
       gateway.loadItems()
 
 }

@@ -4,7 +4,7 @@ import app.content.gateway.DetailGateway
 import app.photogallery.RelatedMorePhotoGalleryRequest
 import app.screendata.ScreenData
 import analytics3.DataResult
-import reactive.EventStream
+import io.reactivex.Observable
 
 class RelatedMorePhotoGalleryLoader(
     private val gateway: DetailGateway) {
@@ -14,6 +14,6 @@ class RelatedMorePhotoGalleryLoader(
      * the gateway's stream as is.
      */
     fun loadRelatedMoreGalleries(relatedMorePhotoGalleryRequest: RelatedMorePhotoGalleryRequest):
-            EventStream<DataResult<ScreenData.MorePhotoGalleriesScreenData>> =
+            Observable<DataResult<ScreenData.MorePhotoGalleriesScreenData>> =
         gateway.loadDetail(relatedMorePhotoGalleryRequest)
 }

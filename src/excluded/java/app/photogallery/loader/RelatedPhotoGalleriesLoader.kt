@@ -1,15 +1,15 @@
 package app.photogallery.loader
 
-import dependency.LazyDependency
+import dagger.Lazy
 import gateway.Prefetcher
-import reactive.EventStream
+import io.reactivex.Observable
 
-class RelatedPhotoGalleriesLoader(private val relatedPhotoGalleriesLoaderGateway: LazyDependency<Prefetcher>) {
+class RelatedPhotoGalleriesLoader(private val relatedPhotoGalleriesLoaderGateway: Lazy<Prefetcher>) {
 
     /**
      * id is forwarded to prefetch unchanged; the result is an untyped stream.
      */
-    fun loadRelatedGalleries(id: String): EventStream<*> {
+    fun loadRelatedGalleries(id: String): Observable<*> {
         return relatedPhotoGalleriesLoaderGateway.get().prefetch(id)
     }
 

@@ -14,7 +14,7 @@ import app.factory.base.PageMoveController;
 import app.text.link.TemplateLinkMovementMethod;
 import app.viewholder.SegmentViewHolderFactory;
 import com.sybezo.view.detail.photoshow.CollagePhotoPageItemViewHolder;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Same shape as the single-photo factory, with two additions: a BitmapCollector and a second

@@ -12,7 +12,7 @@ import app.factories.view.ThemeProviderImpl2;
 import app.factory.base.PageMoveController;
 import app.text.link.TemplateLinkMovementMethod;
 import app.viewholder.SegmentViewHolderFactory;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for the collage view-holder factory. Its providers are stored without null

@@ -13,7 +13,7 @@ import app.factory.base.PageMoveController;
 import app.text.link.TemplateLinkMovementMethod;
 import app.viewholder.SegmentViewHolderFactory;
 import com.sybezo.view.detail.photoshow.SinglePhotoPageItemViewHolder;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Holds providers rather than instances, so each createViewHolder call fetches its dependencies at

@@ -11,7 +11,7 @@ import app.factories.view.ThemeProviderImpl2;
 import app.factory.base.PageMoveController;
 import app.text.link.TemplateLinkMovementMethod;
 import app.viewholder.SegmentViewHolderFactory;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory that produces the view-holder factory itself. Unlike that class, it stores its

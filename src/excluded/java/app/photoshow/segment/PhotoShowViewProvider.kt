@@ -1,13 +1,13 @@
 package app.photoshow.segment
 
-import Vw.a_2
+import dagger.Lazy
 import android.view.ViewGroup
 import com.sybezo.segment.manager.SegmentViewHolder
 import photoshow.factories.PhotoShowViewHolderFactory
 import app.viewholder.SegmentViewHolderFactory
 
 class PhotoShowViewProvider(
-    private val viewProviderFactory: a_2<PhotoShowViewHolderFactory>
+    private val viewProviderFactory: Lazy<PhotoShowViewHolderFactory>
 ) : SegmentViewHolderFactory {
 
     /**

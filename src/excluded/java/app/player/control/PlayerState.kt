@@ -1,7 +1,7 @@
 package app.player.control
 
 import app.config4.RemoteConfig
-import reactive.Observable
+import io.reactivex.Observable
 
 /**
  * getCurrentItem may return null, so callers must handle that case.

@@ -3,7 +3,7 @@ package app.plus.onboarding
 import app.translations3.ImageOnlyTranslation
 import viewdata.ToggleBase
 import com.sybezo.entity.payment.PlusOnBoardingFlow
-import jy.n_2
+import io.reactivex.Observable
 import payment.model.ToiPlusOnboardingInputParams
 
 /**
@@ -14,13 +14,13 @@ class PlusOnboardingViewModel : ToggleBase() {
 
     private var inputParams: ToiPlusOnboardingInputParams? = null
 
-    private val imageOnlyTranslationSubject = Gy.a_2.d1<ImageOnlyTranslation>()
+    private val imageOnlyTranslationSubject = io.reactivex.subjects.BehaviorSubject.create<ImageOnlyTranslation>()
 
-    private val showProgressBarSubject = Gy.a_2.d1<Boolean>()
+    private val showProgressBarSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
 
-    private val failureScreenSubject = Gy.a_2.d1<Boolean>()
+    private val failureScreenSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
 
-    private val flowSubject = Gy.a_2.d1<PlusOnBoardingFlow>()
+    private val flowSubject = io.reactivex.subjects.BehaviorSubject.create<PlusOnBoardingFlow>()
 
     var content: ImageOnlyTranslation? = null
         private set
@@ -32,21 +32,21 @@ class PlusOnboardingViewModel : ToggleBase() {
         private set
 
     /**
-     * The getters return the subjects typed as n_2, so callers can observe but cannot push values.
+     * The getters return the subjects typed as Observable, so callers can observe but cannot push values.
      */
-    fun getImageOnlyTranslation(): n_2<ImageOnlyTranslation> {
+    fun getImageOnlyTranslation(): Observable<ImageOnlyTranslation> {
         return imageOnlyTranslationSubject
     }
 
-    fun getShowProgressBarPublisher(): n_2<Boolean> {
+    fun getShowProgressBarPublisher(): Observable<Boolean> {
         return showProgressBarSubject
     }
 
-    fun getFlowPublisher(): n_2<PlusOnBoardingFlow> {
+    fun getFlowPublisher(): Observable<PlusOnBoardingFlow> {
         return flowSubject
     }
 
-    fun getFailureScreenPublisher(): n_2<Boolean> {
+    fun getFailureScreenPublisher(): Observable<Boolean> {
         return failureScreenSubject
     }
 
@@ -67,5 +67,5 @@ class PlusOnboardingViewModel : ToggleBase() {
         imageOnlyTranslationSubject.onNext(content)
     }
 
-    val disposables = Hl.a_2()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
 }

@@ -1,8 +1,8 @@
 package app.poll.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ControllerFactory implements e<BannerItemViewData> {
+public final class ControllerFactory implements Factory<BannerItemViewData> {
 
     /**
      * The shared factory is created lazily on the first create(), and JVM class initialization

@@ -1,8 +1,8 @@
 package app.poll.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class EngineFactory implements e<StarCandidateItemViewData> {
+public final class EngineFactory implements Factory<StarCandidateItemViewData> {
 
     /**
      * The shared instance is created on the first create(), and class initialization makes that

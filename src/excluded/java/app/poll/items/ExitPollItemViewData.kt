@@ -1,14 +1,14 @@
 package app.poll.items
 
-import Gy.a_2
-import Jy.s_2
+import io.reactivex.subjects.BehaviorSubject
+import kotlin.Unit
 import analytics3.DataResult
 import app.elections.PowerWidgetData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
-class ExitPollItemViewData : BaseItemViewData<s_2>() {
+class ExitPollItemViewData : BaseItemViewData<Unit>() {
     var powerStateData: PowerWidgetData? = null
         private set
     /**
@@ -16,14 +16,14 @@ class ExitPollItemViewData : BaseItemViewData<s_2>() {
      * lateinit property throws.
      */
     lateinit var sourceAndPowerStateMap : MutableMap<String, String>
-    private val powerStateDataSubject: a_2<DataResult<PowerWidgetData>> = a_2.d1()
-    private val hideWidgetSubject: PublishSubject<s_2> = PublishSubject.create()
+    private val powerStateDataSubject: BehaviorSubject<DataResult<PowerWidgetData>> = BehaviorSubject.create()
+    private val hideWidgetSubject: PublishSubject<Unit> = PublishSubject.create()
 
-    private val exitPollSourceSubject: a_2<String> = a_2.d1()
-    val exitPollSource get() = exitPollSourceSubject.f1() as String
-    val exitPollSourceObservable: n_2<String> get() = exitPollSourceSubject
-    val hideWidgetObservable: n_2<s_2> get() = hideWidgetSubject
-    val powerStateDataObservable: n_2<DataResult<PowerWidgetData>> get() = powerStateDataSubject
+    private val exitPollSourceSubject: BehaviorSubject<String> = BehaviorSubject.create()
+    val exitPollSource get() = exitPollSourceSubject.getValue() as String
+    val exitPollSourceObservable: Observable<String> get() = exitPollSourceSubject
+    val hideWidgetObservable: Observable<Unit> get() = hideWidgetSubject
+    val powerStateDataObservable: Observable<DataResult<PowerWidgetData>> get() = powerStateDataSubject
 
 
     fun setDefaultPowerStates(defaultPowerStates:Map<String, String>) {

@@ -1,8 +1,8 @@
 package app.poll.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class GatewayFactory implements e<SimpleItemViewData> {
+public final class GatewayFactory implements Factory<SimpleItemViewData> {
 
     /**
      * The shared instance is built lazily on the first create(), and JVM class initialization

@@ -1,8 +1,8 @@
 package app.poll.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory implements e<ExitPollItemViewData> {
+public final class RepositoryFactory implements Factory<ExitPollItemViewData> {
 
     /**
      * The shared factory is created on the first create() call, and class initialization keeps

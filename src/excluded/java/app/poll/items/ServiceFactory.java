@@ -1,8 +1,8 @@
 package app.poll.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class ServiceFactory implements e<ElectionResultItemViewData> {
+public final class ServiceFactory implements Factory<ElectionResultItemViewData> {
 
     /**
      * The holder class defers creating the shared factory until create() is first called, and JVM

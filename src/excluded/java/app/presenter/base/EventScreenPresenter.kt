@@ -12,7 +12,7 @@ class EventScreenPresenter : BaseScreenPresenter<ScreenData.MorePhotoGalleriesSc
      * Seeded with Loaded. The emit methods push Idle or Failed.
      */
     private val screenStatePublisher =
-        Gy.a_2.e1<ListingState>(ListingState.Loaded)
+        io.reactivex.subjects.BehaviorSubject.createDefault<ListingState>(ListingState.Loaded)
 
     fun emitPrimaryState() {
         screenStatePublisher.onNext(ListingState.Idle)
@@ -22,7 +22,7 @@ class EventScreenPresenter : BaseScreenPresenter<ScreenData.MorePhotoGalleriesSc
         screenStatePublisher.onNext(ListingState.Failed)
     }
 
-    fun getScreenState(): jy.n_2<ListingState> {
+    fun getScreenState(): io.reactivex.Observable<ListingState> {
         return screenStatePublisher
     }
 }

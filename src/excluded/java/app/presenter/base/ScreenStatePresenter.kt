@@ -8,7 +8,7 @@ class ScreenStatePresenter: BaseScreenPresenter<ScreenData.MoreArticleStoriesScr
     /**
      * Seeded with ListingState.Loaded. Primary pushes Idle and secondary pushes Failed.
      */
-    private val screenStatePublisher = Gy.a_2.e1<ListingState>(ListingState.Loaded)
+    private val screenStatePublisher = io.reactivex.subjects.BehaviorSubject.createDefault<ListingState>(ListingState.Loaded)
 
     fun emitPrimaryState() {
         screenStatePublisher.onNext(ListingState.Idle)
@@ -18,7 +18,7 @@ class ScreenStatePresenter: BaseScreenPresenter<ScreenData.MoreArticleStoriesScr
         screenStatePublisher.onNext(ListingState.Failed)
     }
 
-    fun getScreenState(): jy.n_2<ListingState> {
+    fun getScreenState(): io.reactivex.Observable<ListingState> {
         return screenStatePublisher
     }
 

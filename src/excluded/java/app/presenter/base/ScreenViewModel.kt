@@ -16,7 +16,7 @@ class ScreenViewModel {
     private var isInitialized = false
 
     private val screenStatePublisher =
-        Gy.a_2.e1<ListingState>(ListingState.Loaded)
+        io.reactivex.subjects.BehaviorSubject.createDefault<ListingState>(ListingState.Loaded)
 
     var footer: String? = null
 
@@ -37,7 +37,7 @@ class ScreenViewModel {
         screenStatePublisher.onNext(ListingState.Failed)
     }
 
-    fun getScreenState(): jy.n_2<ListingState> {
+    fun getScreenState(): io.reactivex.Observable<ListingState> {
         return screenStatePublisher
     }
 }

@@ -1,8 +1,8 @@
 package app.presenter.screens;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class SingletonFactory implements e<LeaderBoardController> {
+public final class SingletonFactory implements Factory<LeaderBoardController> {
 
     // Holds the single shared factory, created on first access.
     private static final class InstanceHolder {

@@ -1,12 +1,12 @@
 package app.provider.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single factory, created on the first create() call; each get() still returns a new
  * UserProfileWidgetViewData.
  */
-public final class EmptyFactoryA implements e<UserProfileWidgetViewData> {
+public final class EmptyFactoryA implements Factory<UserProfileWidgetViewData> {
     public static EmptyFactoryA create() {
         return InstanceHolder.getInstance();
     }

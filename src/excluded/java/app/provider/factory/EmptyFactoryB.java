@@ -1,12 +1,12 @@
 package app.provider.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single factory, created on the first create() call; each get() still returns a new
  * WidgetLoadingViewData.
  */
-public final class EmptyFactoryB implements e<WidgetLoadingViewData> {
+public final class EmptyFactoryB implements Factory<WidgetLoadingViewData> {
     public static EmptyFactoryB create() {
         return InstanceHolder.getInstance();
     }

@@ -1,6 +1,6 @@
 package app.provider.section;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.AppInfoGateway;
 import app.analytics3.SettingsProvider;
@@ -11,23 +11,23 @@ import app.store3.SectionListFetcher;
 
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SectionListLoader on every get() and resolves all seven dependencies each time.
  */
-public final class SectionListLoaderProvider implements e<SectionListLoader> {
-    private final a_2<SectionListFetcher> configProvider;
-    private final a_2<AppInfoGateway> pageProvider;
-    private final a_2<TranslationsGateway> sectionProvider;
-    private final a_2<TaltaTecGateway> cacheProvider;
-    private final a_2<SettingsProvider> feedProvider;
-    private final a_2<FlagProvider> networkProvider;
-    private final a_2<s_2> schedulerProvider;
+public final class SectionListLoaderProvider implements Factory<SectionListLoader> {
+    private final Provider<SectionListFetcher> configProvider;
+    private final Provider<AppInfoGateway> pageProvider;
+    private final Provider<TranslationsGateway> sectionProvider;
+    private final Provider<TaltaTecGateway> cacheProvider;
+    private final Provider<SettingsProvider> feedProvider;
+    private final Provider<FlagProvider> networkProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
-    public SectionListLoaderProvider(a_2<SectionListFetcher> configProvider, a_2<AppInfoGateway> pageProvider, a_2<TranslationsGateway> sectionProvider, a_2<TaltaTecGateway> cacheProvider, a_2<SettingsProvider> feedProvider, a_2<FlagProvider> networkProvider, a_2<s_2> schedulerProvider) {
+    public SectionListLoaderProvider(Provider<SectionListFetcher> configProvider, Provider<AppInfoGateway> pageProvider, Provider<TranslationsGateway> sectionProvider, Provider<TaltaTecGateway> cacheProvider, Provider<SettingsProvider> feedProvider, Provider<FlagProvider> networkProvider, Provider<Scheduler> schedulerProvider) {
         this.configProvider = configProvider;
         this.pageProvider = pageProvider;
         this.sectionProvider = sectionProvider;
@@ -37,17 +37,17 @@ public final class SectionListLoaderProvider implements e<SectionListLoader> {
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static SectionListLoaderProvider create(a_2<SectionListFetcher> configProvider, a_2<AppInfoGateway> pageProvider, a_2<TranslationsGateway> sectionProvider, a_2<TaltaTecGateway> cacheProvider, a_2<SettingsProvider> feedProvider, a_2<FlagProvider> networkProvider, a_2<s_2> schedulerProvider) {
+    public static SectionListLoaderProvider create(Provider<SectionListFetcher> configProvider, Provider<AppInfoGateway> pageProvider, Provider<TranslationsGateway> sectionProvider, Provider<TaltaTecGateway> cacheProvider, Provider<SettingsProvider> feedProvider, Provider<FlagProvider> networkProvider, Provider<Scheduler> schedulerProvider) {
         return new SectionListLoaderProvider(configProvider, pageProvider, sectionProvider, cacheProvider, feedProvider, networkProvider, schedulerProvider);
     }
 
     /**
      * Arguments are passed by position and must keep the order of SectionListLoader's constructor:
      * SectionListFetcher, AppInfoGateway, TranslationsGateway, TaltaTecGateway,
-     * SettingsProvider, FlagProvider, s_2. The parameter names do not follow their types, so go by
+     * SettingsProvider, FlagProvider, Scheduler. The parameter names do not follow their types, so go by
      * the types when changing this list.
      */
-    public static SectionListLoader newInstance(SectionListFetcher configProvider, AppInfoGateway pageProvider, TranslationsGateway sectionProvider, TaltaTecGateway cacheProvider, SettingsProvider feedProvider, FlagProvider networkProvider, s_2 schedulerProvider) {
+    public static SectionListLoader newInstance(SectionListFetcher configProvider, AppInfoGateway pageProvider, TranslationsGateway sectionProvider, TaltaTecGateway cacheProvider, SettingsProvider feedProvider, FlagProvider networkProvider, Scheduler schedulerProvider) {
         return new SectionListLoader(configProvider, pageProvider, sectionProvider, cacheProvider, feedProvider, networkProvider, schedulerProvider);
     }
 

@@ -1,23 +1,23 @@
 package app.provider.section;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.store3.StringSetStore;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the StringSetStore again and builds a fresh ExpandedSectionsProvider; nothing
  * is cached here.
  */
-public final class SectionProviderA implements e<ExpandedSectionsProvider> {
-    private final a_2<StringSetStore> dependency;
+public final class SectionProviderA implements Factory<ExpandedSectionsProvider> {
+    private final Provider<StringSetStore> dependency;
 
-    public SectionProviderA(a_2<StringSetStore> dependency) {
+    public SectionProviderA(Provider<StringSetStore> dependency) {
         this.dependency = dependency;
     }
 
-    public static SectionProviderA create(a_2<StringSetStore> dependency) {
+    public static SectionProviderA create(Provider<StringSetStore> dependency) {
         return new SectionProviderA(dependency);
     }
 

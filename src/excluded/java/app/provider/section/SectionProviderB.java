@@ -1,23 +1,23 @@
 package app.provider.section;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.store3.StringSetStore;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the StringSetStore again and builds a fresh CollapsedSectionsProvider; nothing
  * is cached here.
  */
-public final class SectionProviderB implements e<CollapsedSectionsProvider> {
-    private final a_2<StringSetStore> dependency;
+public final class SectionProviderB implements Factory<CollapsedSectionsProvider> {
+    private final Provider<StringSetStore> dependency;
 
-    public SectionProviderB(a_2<StringSetStore> dependency) {
+    public SectionProviderB(Provider<StringSetStore> dependency) {
         this.dependency = dependency;
     }
 
-    public static SectionProviderB create(a_2<StringSetStore> dependency) {
+    public static SectionProviderB create(Provider<StringSetStore> dependency) {
         return new SectionProviderB(dependency);
     }
 

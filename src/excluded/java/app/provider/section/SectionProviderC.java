@@ -1,23 +1,23 @@
 package app.provider.section;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.store3.StringSetStore;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the StringSetStore again and builds a fresh SectionExpandedSetter; nothing is
  * cached here.
  */
-public final class SectionProviderC implements e<SectionExpandedSetter> {
-    private final a_2<StringSetStore> dependency;
+public final class SectionProviderC implements Factory<SectionExpandedSetter> {
+    private final Provider<StringSetStore> dependency;
 
-    public SectionProviderC(a_2<StringSetStore> dependency) {
+    public SectionProviderC(Provider<StringSetStore> dependency) {
         this.dependency = dependency;
     }
 
-    public static SectionProviderC create(a_2<StringSetStore> dependency) {
+    public static SectionProviderC create(Provider<StringSetStore> dependency) {
         return new SectionProviderC(dependency);
     }
 

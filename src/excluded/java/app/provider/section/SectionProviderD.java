@@ -1,23 +1,23 @@
 package app.provider.section;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.store3.StringSetStore;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the StringSetStore again and builds a fresh SectionCollapsedSetter; nothing is
  * cached here.
  */
-public final class SectionProviderD implements e<SectionCollapsedSetter> {
-    private final a_2<StringSetStore> dependency;
+public final class SectionProviderD implements Factory<SectionCollapsedSetter> {
+    private final Provider<StringSetStore> dependency;
 
-    public SectionProviderD(a_2<StringSetStore> dependency) {
+    public SectionProviderD(Provider<StringSetStore> dependency) {
         this.dependency = dependency;
     }
 
-    public static SectionProviderD create(a_2<StringSetStore> dependency) {
+    public static SectionProviderD create(Provider<StringSetStore> dependency) {
         return new SectionProviderD(dependency);
     }
 

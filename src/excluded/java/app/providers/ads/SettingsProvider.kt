@@ -1,6 +1,6 @@
 package app.providers.ads
 
-import Vw.a_2
+import dagger.Lazy
 import android.content.Context
 import app.analytics3.KeyValuePrefs
 import app.analytics3.PreferenceGatewayProvider
@@ -11,9 +11,9 @@ import io.reactivex.Observable
 
 class SettingsProvider(
     context: Context,
-    private val homePagePreferenceGateway: a_2<KeyValuePrefs>,
-    private val userProfilePreferenceGateway: a_2<KeyValuePrefs>,
-    private val splashAdPreferenceGateway: a_2<KeyValuePrefs>,
+    private val homePagePreferenceGateway: Lazy<KeyValuePrefs>,
+    private val userProfilePreferenceGateway: Lazy<KeyValuePrefs>,
+    private val splashAdPreferenceGateway: Lazy<KeyValuePrefs>,
     private val parsingProcessor: ObjectSerializer
 ) : PreferenceGatewayProvider {
     /**

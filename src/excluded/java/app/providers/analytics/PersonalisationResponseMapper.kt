@@ -14,14 +14,14 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemType
 import com.sybezo.presenter.entities.viewtypes.personalisation.PersonalisationItemTypeId
-import Iy.a_2
+import javax.inject.Provider
 
 /**
  * The map must hold a factory for every type passed to createItem. A missing entry throws
  * NullPointerException.
  */
 class PersonalisationResponseMapper(
-    private val itemFactories: @JvmSuppressWildcards Map<PersonalisationItemType, a_2<ViewItem>>,
+    private val itemFactories: @JvmSuppressWildcards Map<PersonalisationItemType, Provider<ViewItem>>,
 ) {
     //<editor-fold desc="Public Methods">
     fun mapResponse(

@@ -1,6 +1,6 @@
 package app.providers.core;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.listing5.ItemVisibilityFilter;
 
@@ -8,10 +8,10 @@ import app.listing5.ItemVisibilityFilter;
  * The filter is fetched from the provider on each get(), not at construction, and each call yields
  * a new WidgetDeduper.
  */
-public final class ActionProviderFactory implements e<WidgetDeduper> {
-    private final Iy.a_2<ItemVisibilityFilter> provider;
+public final class ActionProviderFactory implements Factory<WidgetDeduper> {
+    private final javax.inject.Provider<ItemVisibilityFilter> provider;
 
-    public ActionProviderFactory(Iy.a_2<ItemVisibilityFilter> parserFactory) {
+    public ActionProviderFactory(javax.inject.Provider<ItemVisibilityFilter> parserFactory) {
         provider = parserFactory;
     }
 
@@ -21,7 +21,7 @@ public final class ActionProviderFactory implements e<WidgetDeduper> {
     }
 
     public static ActionProviderFactory create(
-            Iy.a_2<ItemVisibilityFilter> parserFactory) {
+            javax.inject.Provider<ItemVisibilityFilter> parserFactory) {
         return new ActionProviderFactory(parserFactory);
     }
 

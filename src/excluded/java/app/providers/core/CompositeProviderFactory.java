@@ -1,6 +1,6 @@
 package app.providers.core;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factory.content.SectionWidgetsCoordinator;
 
@@ -9,16 +9,16 @@ import app.listing5.ItemVisibilityFilter;
 /**
  * Builds a new ListingSectionMapper per get(); both dependencies are looked up at that moment.
  */
-public final class CompositeProviderFactory implements e<ListingSectionMapper> {
-    private final Iy.a_2<SectionWidgetsCoordinator> sourceProvider;
-    private final Iy.a_2<ItemVisibilityFilter> settingsProvider;
+public final class CompositeProviderFactory implements Factory<ListingSectionMapper> {
+    private final javax.inject.Provider<SectionWidgetsCoordinator> sourceProvider;
+    private final javax.inject.Provider<ItemVisibilityFilter> settingsProvider;
 
     /**
      * Providers are stored unchecked; a null one surfaces as a NullPointerException only when
      * get() runs.
      */
-    public CompositeProviderFactory(Iy.a_2<SectionWidgetsCoordinator> parserFactory,
-                                    Iy.a_2<ItemVisibilityFilter> itemVisibilityFilterProvider) {
+    public CompositeProviderFactory(javax.inject.Provider<SectionWidgetsCoordinator> parserFactory,
+                                    javax.inject.Provider<ItemVisibilityFilter> itemVisibilityFilterProvider) {
         sourceProvider = parserFactory;
         settingsProvider = itemVisibilityFilterProvider;
     }
@@ -29,8 +29,8 @@ public final class CompositeProviderFactory implements e<ListingSectionMapper> {
         return newInstance(sourceProvider.get(), settingsProvider.get());
     }
 
-    public static CompositeProviderFactory create(Iy.a_2<SectionWidgetsCoordinator> parserFactory,
-                                                  Iy.a_2<ItemVisibilityFilter> itemVisibilityFilterProvider) {
+    public static CompositeProviderFactory create(javax.inject.Provider<SectionWidgetsCoordinator> parserFactory,
+                                                  javax.inject.Provider<ItemVisibilityFilter> itemVisibilityFilterProvider) {
         return new CompositeProviderFactory(parserFactory, itemVisibilityFilterProvider);
     }
 

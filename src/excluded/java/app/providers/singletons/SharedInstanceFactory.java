@@ -1,11 +1,11 @@
 package app.providers.singletons;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * One shared factory, yet get() returns a new RefreshPublisher on every call.
  */
-public final class SharedInstanceFactory implements e<RefreshPublisher> {
+public final class SharedInstanceFactory implements Factory<RefreshPublisher> {
 
     /**
      * Class initialization creates INSTANCE once, on the first getInstance call.

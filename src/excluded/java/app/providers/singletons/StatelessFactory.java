@@ -1,11 +1,11 @@
 package app.providers.singletons;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Only the factory is shared; each get() builds a new CtaClickPublisher.
  */
-public final class StatelessFactory implements e<CtaClickPublisher> {
+public final class StatelessFactory implements Factory<CtaClickPublisher> {
 	
 	/**
 	 * INSTANCE is created lazily and exactly once, when this class is first initialized.

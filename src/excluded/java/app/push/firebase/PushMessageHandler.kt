@@ -63,7 +63,7 @@ companion object {
     }
 
     fun onMessageReceived(remoteMessage: RemoteMessage) {
-        Logger.debug("SeldeLixPush", "Data : " + remoteMessage.g())
+        Logger.debug("SeldeLixPush", "Data : " + remoteMessage.getData())
         // Returns at once; parsing and display happen on the executor thread.
         executor.execute { processRemoteMessage(remoteMessage) }
     }

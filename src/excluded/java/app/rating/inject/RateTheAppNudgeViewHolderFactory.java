@@ -8,18 +8,18 @@ import app.view.factory2.ArticleShowViewHolderFactory;
 
 import com.sybezo.view.rating.RateTheAppNudgeViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RateTheAppNudgeViewHolder on each create call. Every dependency is read fresh through
- * get() on the stored a_2 fields, and only the parent ViewGroup comes from the caller.
+ * get() on the stored Provider fields, and only the parent ViewGroup comes from the caller.
  */
 public final class RateTheAppNudgeViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<ArticleShowViewHolderFactory> presenterProvider;
-    private final a_2<LayoutInflater> rateAppViewLayoutInflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ArticleShowViewHolderFactory> presenterProvider;
+    private final Provider<LayoutInflater> rateAppViewLayoutInflaterProvider;
 
-    public RateTheAppNudgeViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ArticleShowViewHolderFactory> presenterProvider) {
+    public RateTheAppNudgeViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ArticleShowViewHolderFactory> presenterProvider) {
         this.contextProvider = RateTheAppNudgeViewHolderFactory.checkNotNull(contextProvider, 1);
         this.rateAppViewLayoutInflaterProvider = RateTheAppNudgeViewHolderFactory.checkNotNull(layoutInflaterProvider, 2);
         this.presenterProvider = RateTheAppNudgeViewHolderFactory.checkNotNull(presenterProvider, 3);

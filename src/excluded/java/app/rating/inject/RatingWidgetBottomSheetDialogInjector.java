@@ -8,7 +8,7 @@ import app.factory7.DialogCommunicator;
  * These static setters write the dialog's fields directly. Each call overwrites any earlier value
  * and passes null through without a check.
  */
-public final class RatingWidgetBottomSheetDialogInjector implements Vw.b_2<RatingWidgetBottomSheetDialog> {
+public final class RatingWidgetBottomSheetDialogInjector implements dagger.lazy.MembersInjector<RatingWidgetBottomSheetDialog> {
     public static void injectDialogCommunicator(RatingWidgetBottomSheetDialog ratingWidgetBottomSheetDialog, DialogCommunicator dialogCommunicator) {
         ratingWidgetBottomSheetDialog.dialogCommunicator = dialogCommunicator;
     }

@@ -8,21 +8,21 @@ import com.sybezo.view.rating.RatingWidgetViewHolder;
 
 import app.factories.view.ThemeProvider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RatingWidgetViewHolder per create call. The fields named presenter and widgetPresenter
- * hold the ThemeProvider and s_2 dependencies.
+ * hold the ThemeProvider and Scheduler dependencies.
  */
 public final class RatingWidgetViewHolderFactory {
-    private final a_2<Context> context;
-    private final a_2<LayoutInflater> layoutInflater;
-    private final a_2<ThemeProvider> presenter;
-    private final a_2<s_2> widgetPresenter;
+    private final Provider<Context> context;
+    private final Provider<LayoutInflater> layoutInflater;
+    private final Provider<ThemeProvider> presenter;
+    private final Provider<Scheduler> widgetPresenter;
 
-    public RatingWidgetViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider, a_2<s_2> schedulerProvider) {
+    public RatingWidgetViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider, Provider<Scheduler> schedulerProvider) {
         this.context = RatingWidgetViewHolderFactory.checkNotNull(contextProvider, 1);
         this.layoutInflater = RatingWidgetViewHolderFactory.checkNotNull(layoutInflaterProvider, 2);
         this.presenter = RatingWidgetViewHolderFactory.checkNotNull(themeProvider, 3);
@@ -31,7 +31,7 @@ public final class RatingWidgetViewHolderFactory {
 
     /**
      * Returns t, or throws NullPointerException naming index i. Indices follow constructor
-     * parameter order, so index 4 is the s_2 dependency.
+     * parameter order, so index 4 is the Scheduler dependency.
      */
     private static <T> T checkNotNull(T t, int i) {
         if (t != null) {
@@ -44,7 +44,7 @@ public final class RatingWidgetViewHolderFactory {
     }
 
     public RatingWidgetViewHolder create(ViewGroup viewGroup) {
-        // Each get() result is checked again here, because a non-null a_2 can still yield null at
+        // Each get() result is checked again here, because a non-null Provider can still yield null at
         // creation time.
         return new RatingWidgetViewHolder(RatingWidgetViewHolderFactory.checkNotNull(this.context.get(), 1), RatingWidgetViewHolderFactory.checkNotNull(this.layoutInflater.get(), 2), RatingWidgetViewHolderFactory.checkNotNull(this.presenter.get(), 3), RatingWidgetViewHolderFactory.checkNotNull(this.widgetPresenter.get(), 4), viewGroup);
     }

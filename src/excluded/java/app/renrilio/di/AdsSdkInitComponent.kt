@@ -4,7 +4,7 @@ import app.analytics3.Initializable
 import com.sybezo.reader.app.features.renrilio.LibInitComponentWrapper
 
 class AdsSdkInitComponent(
-    private val adsSdkInitGateway: Vw.a_2<Initializable>,
+    private val adsSdkInitGateway: dagger.Lazy<Initializable>,
 ) : LibInitComponentWrapper<Any>(){
     override fun initialise() {
         // Unlike the other components, the SDK init runs before the base initialise.

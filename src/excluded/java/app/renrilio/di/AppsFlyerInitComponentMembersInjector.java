@@ -11,7 +11,7 @@ import app.utm.UtmCampaignStore;
 
 import com.sybezo.reader.app.features.renrilio.AppsFlyerInitComponent;
 
-import dagger.lazy.MembersInjector;
+import dagger.MembersInjector;
 
 import dagger.Lazy;
 

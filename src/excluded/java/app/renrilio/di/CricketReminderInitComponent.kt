@@ -4,7 +4,7 @@ import app.analytics3.ConsentGateway
 import com.sybezo.reader.app.features.renrilio.LibInitComponentWrapper
 
 class CricketReminderInitComponent(
-    private val scheduleCricketMatchReminderGateway: Vw.a_2<ConsentGateway>,
+    private val scheduleCricketMatchReminderGateway: dagger.Lazy<ConsentGateway>,
 ) : LibInitComponentWrapper<Any>() {
 
     override fun initialise() {
@@ -14,10 +14,10 @@ class CricketReminderInitComponent(
 
     private fun scheduleCricketReminder() {
         scheduleCricketMatchReminderGateway.get().observeScheduleResult()
-            .c(ScheduleReminderObserver())
+            .subscribe(ScheduleReminderObserver())
     }
 
-    private class ScheduleReminderObserver : io.reactivex.observers.a_2<Any>() {
+    private class ScheduleReminderObserver : io.reactivex.observers.DisposableObserver<Any>() {
         override fun onNext(any: Any) {
             // Throws ClassCastException if the emission is not a Boolean.
             onResult(any as Boolean)

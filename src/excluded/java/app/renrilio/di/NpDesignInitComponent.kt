@@ -12,7 +12,7 @@ import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor
 
 class NpDesignInitComponent(
     private val context: Context,
-    private val fontDownloadNetworkProcessor: Vw.a_2<FontDownloadNetworkProcessor>,
+    private val fontDownloadNetworkProcessor: dagger.Lazy<FontDownloadNetworkProcessor>,
     private val npDesignAppInfoGatewayImpl: NpDesignAppInfoGatewayImpl,
 ) : LibInitComponentWrapper<Any>() {
 

@@ -9,7 +9,7 @@ import app.tags.TagManager
 
 class PreferenceInitComponent(
     private val context: Context,
-    private val preferenceGateway: Vw.a_2<KeyValuePrefs>,
+    private val preferenceGateway: dagger.Lazy<KeyValuePrefs>,
 ) : LibInitComponentWrapper<Any>() {
 
     override fun initialise() {
@@ -24,7 +24,7 @@ class PreferenceInitComponent(
 
     private fun loadSavedLanguage(context: Context) {
         preferenceGateway.get().observeString("lang_text", "")
-            .c(SavedLanguageObserver())
+            .subscribe(SavedLanguageObserver())
     }
 
     private class SavedLanguageObserver : DisposableObserver<String>() {

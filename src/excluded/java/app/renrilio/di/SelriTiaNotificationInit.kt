@@ -2,10 +2,10 @@ package app.renrilio.di
 
 import app.selritia.repo.SelriTiaLocalStore
 import com.sybezo.reader.app.features.renrilio.LibInitComponentWrapper
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver
 
 class SelriTiaNotificationInit(
-    private val selriTiaSubscriptionGateway: Vw.a_2<SelriTiaLocalStore>
+    private val selriTiaSubscriptionGateway: dagger.Lazy<SelriTiaLocalStore>
 ) : LibInitComponentWrapper<Any>() {
 
     override fun initialiseLib() {
@@ -16,10 +16,10 @@ class SelriTiaNotificationInit(
     private fun subscribeToSelriTia() {
         // The store is fetched from its holder only here, when the library initialises, not at
         // construction.
-        selriTiaSubscriptionGateway.get().isPremium().c(SelriTiaSubscriber())
+        selriTiaSubscriptionGateway.get().isPremium().subscribe(SelriTiaSubscriber())
     }
 
-    class SelriTiaSubscriber : a_2<Boolean>() {
+    class SelriTiaSubscriber : DisposableObserver<Boolean>() {
         // Stops listening after the first value
         override fun onNext(t: Boolean) {
             dispose()

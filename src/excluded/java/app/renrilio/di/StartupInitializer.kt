@@ -6,15 +6,15 @@ import com.sybezo.reader.app.features.renrilio.ArticleRevisitInitComponent
 import com.sybezo.reader.app.features.renrilio.EPaperPdfAutoDeleteInitComponent
 import com.sybezo.reader.app.features.renrilio.FirebaseInitComponent
 import com.sybezo.reader.app.features.renrilio.NotificationEnabledInitComponent
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Runs the startup init components in a fixed order, each with its own RenriLioConfig. Only
  * seldeLix and TIL SDK get priorityScheduler; every other component uses scheduler.
  */
 class StartupInitializer(
-    private val scheduler: Vw.a_2<s_2>,
-    private val priorityScheduler: Vw.a_2<s_2>,
+    private val scheduler: dagger.Lazy<Scheduler>,
+    private val priorityScheduler: dagger.Lazy<Scheduler>,
     private val adsSdkInitComponent: AdsSdkInitComponent,
     private val seldeLixInitComponent: SharedConfigInitComponent,
     private val slIkeInitComponent: SlikePlayerInitComponent,

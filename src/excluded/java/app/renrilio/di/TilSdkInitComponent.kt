@@ -10,7 +10,7 @@ import java.util.HashMap
 
 class TilSdkInitComponent(
     private val ssoInitComponent: SSOInitComponent,
-    private val priorityScheduler: Vw.a_2<jy.s_2>,
+    private val priorityScheduler: dagger.Lazy<io.reactivex.Scheduler>,
     private val context: Context,
 ) : LibInitComponentWrapper<Any>() {
 

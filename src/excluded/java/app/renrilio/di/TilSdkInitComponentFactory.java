@@ -12,7 +12,7 @@ import dagger.internal.DoubleCheck;
 
 import dagger.internal.Factory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new TilSdkInitComponent on every get(); nothing here caches the component.

@@ -1,12 +1,12 @@
 package app.rx.observer
 
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver
 
 /**
  * Subclasses that can receive errors or completion must override these, because both defaults
  * throw.
  */
-abstract class UnimplementedObserver<T> : a_2<T>() {
+abstract class UnimplementedObserver<T> : DisposableObserver<T>() {
     override fun onError(e: Throwable) {
         TODO("not implemented")
     }

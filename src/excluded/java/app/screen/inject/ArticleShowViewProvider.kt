@@ -6,7 +6,7 @@ import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.segment.manager.SegmentViewHolder
 
 class ArticleShowViewProvider(
-    private val viewProviderFactory : Vw.a_2<ArticleShowViewHolderFactory>
+    private val viewProviderFactory : dagger.Lazy<ArticleShowViewHolderFactory>
 ) : SegmentViewHolderFactory {
 
     override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {

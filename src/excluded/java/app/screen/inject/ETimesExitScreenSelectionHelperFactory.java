@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import injection.etimes.ListingSectionsTextStore;
 import javax.inject.Provider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds the exit-screen helper with two dependencies resolved at once and four deferred behind
@@ -27,7 +27,7 @@ public final class ETimesExitScreenSelectionHelperFactory implements Factory<ETi
 
   private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-  private final Provider<s_2> translationsProvider;
+  private final Provider<Scheduler> translationsProvider;
 
   public ETimesExitScreenSelectionHelperFactory(
       Provider<ListingSectionsTextStore> controllerProvider,
@@ -35,7 +35,7 @@ public final class ETimesExitScreenSelectionHelperFactory implements Factory<ETi
       Provider<BackButtonClickCommunicator> settingsProvider,
       Provider<ExitScreenCommunicator> taltaTecProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> translationsProvider) {
+      Provider<Scheduler> translationsProvider) {
     this.controllerProvider = controllerProvider;
     this.loaderProvider = loaderProvider;
     this.settingsProvider = settingsProvider;
@@ -50,7 +50,7 @@ public final class ETimesExitScreenSelectionHelperFactory implements Factory<ETi
       Provider<BackButtonClickCommunicator> settingsProvider,
       Provider<ExitScreenCommunicator> taltaTecProvider,
       Provider<DetailAnalyticsInteractor> analyticsProvider,
-      Provider<s_2> translationsProvider) {
+      Provider<Scheduler> translationsProvider) {
     return new ETimesExitScreenSelectionHelperFactory(controllerProvider, loaderProvider, settingsProvider, taltaTecProvider, analyticsProvider, translationsProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ETimesExitScreenSelectionHelperFactory implements Factory<ETi
    */
   public static ETimesExitScreenSelectionHelperImpl newInstance(
       ListingSectionsTextStore controllerProvider,
-      Lazy<EtExitScreenTaltaTecAndRemoteConfigLoader> loaderProvider, Lazy<BackButtonClickCommunicator> settingsProvider, Lazy<ExitScreenCommunicator> taltaTecProvider, Lazy<DetailAnalyticsInteractor> analyticsProvider, s_2 translationsProvider) {
+      Lazy<EtExitScreenTaltaTecAndRemoteConfigLoader> loaderProvider, Lazy<BackButtonClickCommunicator> settingsProvider, Lazy<ExitScreenCommunicator> taltaTecProvider, Lazy<DetailAnalyticsInteractor> analyticsProvider, Scheduler translationsProvider) {
     return new ETimesExitScreenSelectionHelperImpl(controllerProvider, loaderProvider, settingsProvider, taltaTecProvider, analyticsProvider, translationsProvider);
   }
 

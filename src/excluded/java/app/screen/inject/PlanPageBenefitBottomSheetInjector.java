@@ -8,7 +8,7 @@ import com.sybezo.view.screen.PlanPageBenefitBottomSheet;
  * Each static setter writes one field of the dialog and replaces any earlier value. The method
  * name need not match the field it sets.
  */
-public final class PlanPageBenefitBottomSheetInjector implements Vw.b_2<PlanPageBenefitBottomSheet> {
+public final class PlanPageBenefitBottomSheetInjector implements dagger.lazy.MembersInjector<PlanPageBenefitBottomSheet> {
   public static void injectAnalyticsTracker(PlanPageBenefitBottomSheet instance,
       DialogCloseCommunicator tracker) {
     instance.dialogCloseCommunicator = tracker;

@@ -8,7 +8,7 @@ import com.sybezo.view.screen.PlanPageOfferDialog;
  * Each static setter writes one field of the dialog and replaces any earlier value. The method
  * name need not match the field it sets.
  */
-public final class PlanPageOfferDialogInjector implements Vw.b_2<PlanPageOfferDialog> {
+public final class PlanPageOfferDialogInjector implements dagger.lazy.MembersInjector<PlanPageOfferDialog> {
   public static void injectAnalyticsTracker(PlanPageOfferDialog instance,
       DialogCloseCommunicator tracker) {
     instance.dialogCloseCommunicator = tracker;

@@ -8,7 +8,7 @@ import com.sybezo.view.screen.PlanPagePriceBreakupDialog;
  * Each static setter writes one field of the dialog and replaces any earlier value. The method
  * name need not match the field it sets.
  */
-public final class PlanPagePriceBreakupDialogInjector implements Vw.b_2<PlanPagePriceBreakupDialog> {
+public final class PlanPagePriceBreakupDialogInjector implements dagger.lazy.MembersInjector<PlanPagePriceBreakupDialog> {
   public static void injectAnalyticsTracker(PlanPagePriceBreakupDialog instance,
       DialogCloseCommunicator tracker) {
     instance.dialogCloseCommunicator = tracker;

@@ -4,18 +4,18 @@ import app.di.subscription.UserStoryPaidInterActor;
 import app.feature.FeatureHelper;
 import app.parsing.ObjectSerializer;
 import com.sybezo.view.screen.PrimeBlockerBottomSheet;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each static setter writes exactly one field of the sheet and replaces any earlier value. Go by
  * the field being assigned, not by the method name.
  */
-public final class PrimeBlockerBottomSheetInjector implements Vw.b_2<PrimeBlockerBottomSheet> {
+public final class PrimeBlockerBottomSheetInjector implements dagger.lazy.MembersInjector<PrimeBlockerBottomSheet> {
   public static void injectFeatureHelper(PrimeBlockerBottomSheet instance, FeatureHelper helper) {
     instance.dialogCloseCommunicator = helper;
   }
 
-  public static void injectAnalyticsTracker(PrimeBlockerBottomSheet instance, s_2 tracker) {
+  public static void injectAnalyticsTracker(PrimeBlockerBottomSheet instance, Scheduler tracker) {
     instance.scheduler = tracker;
   }
 

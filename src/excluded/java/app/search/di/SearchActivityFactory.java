@@ -1,8 +1,8 @@
 package app.search.di;
 
-import Yw.e;
-import Yw.i_2;
-import Iy.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,24 +12,24 @@ import com.sybezo.reader.app.features.search.recentsearch.view.RecentSearchActiv
  * Supplies the AppCompatActivity for the recent-search graph. RecentSearchModule turns the
  * RecentSearchActivity it is given into that activity.
  */
-public final class SearchActivityFactory implements e<AppCompatActivity> {
+public final class SearchActivityFactory implements Factory<AppCompatActivity> {
   private final RecentSearchModule searchModule;
 
-  private final a_2<RecentSearchActivity> activityProvider;
+  private final Provider<RecentSearchActivity> activityProvider;
 
   public SearchActivityFactory(RecentSearchModule searchModule,
-      a_2<RecentSearchActivity> activityProvider) {
+      Provider<RecentSearchActivity> activityProvider) {
     this.searchModule = searchModule;
     this.activityProvider = activityProvider;
   }
 
   public static AppCompatActivity provideActivity(RecentSearchModule searchModule,
       RecentSearchActivity activity) {
-    return i_2.e(searchModule.provideActivity(activity));
+    return Preconditions.checkNotNullFromProvides(searchModule.provideActivity(activity));
   }
 
   public static SearchActivityFactory create(RecentSearchModule searchModule,
-      a_2<RecentSearchActivity> activityProvider) {
+      Provider<RecentSearchActivity> activityProvider) {
     return new SearchActivityFactory(searchModule, activityProvider);
   }
 

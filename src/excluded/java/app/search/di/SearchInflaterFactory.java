@@ -1,8 +1,8 @@
 package app.search.di;
 
-import Yw.e;
-import Yw.i_2;
-import Iy.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.view.LayoutInflater;
 
@@ -12,25 +12,25 @@ import androidx.appcompat.app.AppCompatActivity;
  * Supplies the LayoutInflater for the recent-search graph. RecentSearchModule derives it from
  * whatever activity activityProvider yields.
  */
-public final class SearchInflaterFactory implements e<LayoutInflater> {
+public final class SearchInflaterFactory implements Factory<LayoutInflater> {
   private final RecentSearchModule searchModule;
 
-  private final a_2<AppCompatActivity> activityProvider;
+  private final Provider<AppCompatActivity> activityProvider;
 
   public SearchInflaterFactory(RecentSearchModule searchModule,
-      a_2<AppCompatActivity> activityProvider) {
+      Provider<AppCompatActivity> activityProvider) {
     this.searchModule = searchModule;
     this.activityProvider = activityProvider;
   }
 
   public static SearchInflaterFactory create(RecentSearchModule searchModule,
-      a_2<AppCompatActivity> activityProvider) {
+      Provider<AppCompatActivity> activityProvider) {
     return new SearchInflaterFactory(searchModule, activityProvider);
   }
 
   public static LayoutInflater provideInflater(RecentSearchModule searchModule,
       AppCompatActivity activity) {
-    return i_2.e(searchModule.provideLayoutInflater(activity));
+    return Preconditions.checkNotNullFromProvides(searchModule.provideLayoutInflater(activity));
   }
 
   @Override

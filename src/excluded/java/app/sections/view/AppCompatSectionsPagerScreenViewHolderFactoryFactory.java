@@ -1,15 +1,15 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.viewholder.SegmentViewHolderFactory;
 

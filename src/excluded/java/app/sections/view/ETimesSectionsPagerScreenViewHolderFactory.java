@@ -1,6 +1,6 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import com.sybezo.view.listing.sections.ETimesSectionsPagerScreenViewHolder;
 
 import app.events5.ScreenEvents;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.viewholder.SegmentViewHolderFactory;
 

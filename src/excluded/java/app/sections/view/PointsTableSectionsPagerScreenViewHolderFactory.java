@@ -1,6 +1,6 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.sybezo.view.listing.sections.PointsTableSectionsPagerScreenViewHolder;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.viewholder.SegmentViewHolderFactory;
 

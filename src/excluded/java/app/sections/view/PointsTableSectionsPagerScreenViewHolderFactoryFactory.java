@@ -1,13 +1,13 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.viewholder.SegmentViewHolderFactory;
 

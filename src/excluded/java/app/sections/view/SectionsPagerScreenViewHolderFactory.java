@@ -1,12 +1,12 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import schedulers.Scheduler;
+import io.reactivex.Scheduler;
 
 import app.viewholder.SegmentViewHolderFactory;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.factories.view.ThemeProvider
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.view.listing.sections.SectionsScreenViewHolder
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Adds nothing, so back press and tab margin keep the SectionsScreenViewHolder behavior; unlike
@@ -16,6 +16,6 @@ class SectionsViewHolder(context: Context,
                          layoutInflater: LayoutInflater,
                          themeProvider: ThemeProvider,
                          private val viewProvider: SegmentViewHolderFactory,
-                         private val mainThreadScheduler: s_2,
+                         private val mainThreadScheduler: Scheduler,
                          private val viewGroup: ViewGroup) :
         SectionsScreenViewHolder(context, layoutInflater, viewProvider, mainThreadScheduler, viewGroup, themeProvider)

@@ -1,6 +1,6 @@
 package app.sections.view;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider
 import app.util.dimen.dpToPx
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.view.listing.sections.SectionsScreenViewHolder
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Section screen holder for tabs that also owns closing the activity.
@@ -19,7 +19,7 @@ class TabbedSectionsViewHolder(context: Context,
                                themeProvider: ThemeProvider,
                                private val activity: AppCompatActivity,
                                private val viewProvider: SegmentViewHolderFactory,
-                               private val mainThreadScheduler: s_2,
+                               private val mainThreadScheduler: Scheduler,
                                private val viewGroup: ViewGroup) :
         SectionsScreenViewHolder(context, layoutInflater, viewProvider, mainThreadScheduler, viewGroup, themeProvider) {
     /**

@@ -3,7 +3,7 @@ package app.segment.presenter
 import app.payment.analytics.ViewDataHolder
 import app.segment.SegmentLifecycle
 import com.sybezo.segment.controller.Storable
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import viewdata.ToggleBase
 
 /**

@@ -38,8 +38,8 @@ class AppInstallEventTracker constructor(
     // Project codes are handled on the given scheduler
     private fun subscribeToProjectCodes() {
         projectCodeSubject
-            .e0(scheduler)
-            .c(object : UnimplementedObserver<String>() {
+            .observeOn(scheduler)
+            .subscribe(object : UnimplementedObserver<String>() {
                 override fun onNext(projectCode: String) {
                     routeByInstallStatus(projectCode)
                 }

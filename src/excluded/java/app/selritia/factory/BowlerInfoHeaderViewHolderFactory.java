@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.BowlerInfoHeaderViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BowlerInfoHeaderViewHolder instances. Construction fails with a NullPointerException

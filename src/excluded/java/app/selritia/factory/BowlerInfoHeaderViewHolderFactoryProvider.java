@@ -3,8 +3,8 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.view.ThemeProvider;
 
 /**

@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.BowlerInfoItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BowlerInfoItemViewHolder instances. A null provider is rejected at construction, and the

@@ -3,9 +3,9 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.factories.view.ThemeProvider;
 

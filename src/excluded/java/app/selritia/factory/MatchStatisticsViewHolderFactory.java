@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.MatchStatisticsViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MatchStatisticsViewHolder instances. A null provider makes construction fail with a

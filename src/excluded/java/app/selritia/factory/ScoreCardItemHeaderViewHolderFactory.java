@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.ScoreCardItemHeaderViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ScoreCardItemHeaderViewHolder instances. Construction rejects a null provider and names

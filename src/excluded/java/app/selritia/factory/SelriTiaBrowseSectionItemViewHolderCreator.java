@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.SelriTiaBrowseSectionItemViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 import listing4.ChipViewPool;
 
 /**

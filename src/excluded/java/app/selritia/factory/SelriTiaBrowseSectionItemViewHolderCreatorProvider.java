@@ -3,13 +3,13 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.factories.view.ThemeProvider;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 import listing4.ChipViewPool;
 
 /**

@@ -14,7 +14,7 @@ import com.sybezo.view.selritia.SelriTiaImageItemViewHolder;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each createHolder call fetches all five dependencies from their providers.

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for SelriTiaImageItemViewHolderFactory. Every get() builds a new factory over the

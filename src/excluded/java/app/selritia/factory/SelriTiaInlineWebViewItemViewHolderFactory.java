@@ -10,7 +10,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.SelriTiaInlineWebViewItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelriTiaInlineWebViewItemViewHolder instances. The four providers are checked for null

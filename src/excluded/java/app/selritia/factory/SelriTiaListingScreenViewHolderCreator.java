@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics.events.CommentReplyCommunicator;
 import app.comments.adapter.CommentRepliesAdapterManager;
@@ -14,7 +14,7 @@ import app.norrirel.SelriTiaItemViewHolderProvider;
 
 import com.sybezo.view.selritia.SelriTiaListingScreenViewHolder;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds SelriTiaListingScreenViewHolder. All eight providers are required, and each is asked once

@@ -3,9 +3,9 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.analytics.events.CommentReplyCommunicator;
 import app.comments.adapter.CommentRepliesAdapterManager;
@@ -13,7 +13,7 @@ import app.detail.factory2.VisibleRangeScrollListener;
 import app.factories.view.ThemeProvider;
 import app.norrirel.SelriTiaItemViewHolderProvider;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for SelriTiaListingScreenViewHolderCreator. It stores the eight providers unchecked, so

@@ -8,7 +8,7 @@ import com.sybezo.view.selritia.SelriTiaScoreCardListingScreenViewHolder;
 
 import app.factories.view.ThemeProvider;
 import app.norrirel.SelriTiaScoreCardViewHolderProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelriTiaScoreCardListingScreenViewHolder screens. All four providers must be non-null at

@@ -9,8 +9,8 @@ import app.viewholder.SegmentViewHolderFactory;
 
 import com.sybezo.view.selritia.SelriTiaTabbedScreenViewHolder;
 
-import inject.Provider;
-import scheduler.Scheduler;
+import javax.inject.Provider;
+import io.reactivex.Scheduler;
 
 /**
  * Builds SelriTiaTabbedScreenViewHolder screens from five providers, all checked for null here.

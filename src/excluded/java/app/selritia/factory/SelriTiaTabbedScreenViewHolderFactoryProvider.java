@@ -3,11 +3,11 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
-import app.di.listing.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.view.ThemeProvider;
 import app.viewholder.SegmentViewHolderFactory;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies SelriTiaTabbedScreenViewHolderFactory instances. The five providers are stored

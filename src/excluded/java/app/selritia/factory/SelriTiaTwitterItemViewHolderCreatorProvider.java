@@ -3,15 +3,15 @@ package app.selritia.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import app.di.listing.Factory;
+import dagger.internal.Factory;
 
 import app.callbacks.MainRouter;
 import app.factories.view.ThemeProvider;
 import listing4.ViewPool;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Factory for SelriTiaTwitterItemViewHolderCreator. It stores the providers unchecked, and every

@@ -14,7 +14,7 @@ import gateway.ExceptionLogger;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import listing4.ViewPool;
 

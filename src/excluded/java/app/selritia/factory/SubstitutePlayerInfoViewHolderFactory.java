@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.SubstitutePlayerInfoViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SubstitutePlayerInfoViewHolder instances. A null provider is rejected here with its

@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.TeamSquadHeaderItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TeamSquadHeaderItemViewHolder instances. All three providers must be non-null, and a null

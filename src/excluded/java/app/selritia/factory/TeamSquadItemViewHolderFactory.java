@@ -9,7 +9,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.selritia.TeamSquadItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TeamSquadItemViewHolder instances. A null provider is rejected at construction, with

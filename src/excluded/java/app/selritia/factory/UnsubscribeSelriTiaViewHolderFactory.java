@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.sybezo.view.selritia.UnsubscribeSelriTiaViewHolder;
 
 import app.factories.view.ThemeProvider;
-import inject.Provider;
-import scheduler.Scheduler;
+import javax.inject.Provider;
+import io.reactivex.Scheduler;
 
 /**
  * Builds UnsubscribeSelriTiaViewHolder instances and implements no holder interface. Its order

@@ -1,9 +1,9 @@
 package app.selritia.gateway;
 
-import Iy.Provider;
-import Vw.Lazy;
-import Yw.DoubleCheck;
-import Yw.Factory;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import app.analytics3.KeyValuePrefs;
 import app.selritia.repo.SelriTiaLocalStore;
 import com.sybezo.gateway.impl.interactors.liveblogs.detail.SelriTiaDetailLoader;
@@ -13,7 +13,7 @@ import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaScoreCardLi
 import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTabbedListingLoader;
 import com.sybezo.gateway.impl.interactors.liveblogs.listing.SelriTiaTotalItemsCountLoader;
 import com.sybezo.gateway.impl.selritia.SelriTiaGatewayImpl;
-import jy.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a SelriTiaGatewayImpl from nine providers. Every get() call constructs a new gateway, so

@@ -7,9 +7,9 @@ import app.scorecard.ScoreCardHeaderItem
 import app.scorecard.ScoreCardWicketDetailData
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
-import providers.InstanceProvider
+import javax.inject.Provider
 
-class FallOfWicketsItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>) {
+class FallOfWicketsItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards Provider<ViewItem>>) {
 
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws if the map has no provider registered for itemType. Otherwise it takes an

@@ -6,9 +6,9 @@ import app.scorecard.HeadToHeadItem
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
-import providers.InstanceProvider
+import javax.inject.Provider
 
-class HeadToHeadItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>) {
+class HeadToHeadItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards Provider<ViewItem>>) {
 
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws a NullPointerException when no provider is registered for itemType, so

@@ -13,7 +13,7 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTy
  * present in map.
  */
 class ScoreCardPlayersTransformer(
-    private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>
+    private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
 
     private fun createSectionHeader(title: String, langCode: Int): ViewItem {

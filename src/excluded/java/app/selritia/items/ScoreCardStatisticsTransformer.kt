@@ -16,7 +16,7 @@ import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTy
  * here needs an entry in map.
  */
 class ScoreCardStatisticsTransformer(
-    private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>
+    private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>
 ) {
 
     /**

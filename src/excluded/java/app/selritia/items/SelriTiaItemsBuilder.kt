@@ -31,17 +31,17 @@ import com.sybezo.entity.router.CommentListInfo
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaItemTypeId
-import deferred.LazyInstance
+import dagger.Lazy
 import di.comments.CommentUrlTransformer
 import di.comments.LatestCommentRequestTransformer
 import selritia.SelriTiaListingRequest
 import selritia.SelriTiaListingResponseData
 import norrirel.SelriTiaLoadMoreItem
-import providers.InstanceProvider
+import javax.inject.Provider
 import drararia.DraraRiaRequest
 
 class SelriTiaItemsBuilder(
-    private val map: Map<SelriTiaItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>,
+    private val map: Map<SelriTiaItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     private val deviceInfoInteractor: DeviceInfoProvider,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val adSizeResolverInteractor: AdSizeProvider,
@@ -50,8 +50,8 @@ class SelriTiaItemsBuilder(
     private val appSourceValueInteractor: SourceProvider,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val articleShowAdConfigSelectorInterActor: AdConfigSelector,
-    private val timesAssistService: LazyInstance<TimesAssistInteractor>,
-    private val dmpAudienceInterActor: LazyInstance<DmpInteractor>
+    private val timesAssistService: Lazy<TimesAssistInteractor>,
+    private val dmpAudienceInterActor: Lazy<DmpInteractor>
 ) {
 
     private fun createItem(itemType: SelriTiaItemType, data: Any) = run {

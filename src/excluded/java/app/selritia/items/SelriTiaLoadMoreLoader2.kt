@@ -19,8 +19,8 @@ class SelriTiaLoadMoreLoader2(
      * this call.
      */
     fun loadMore(request: SelriTiaLoadMoreRequest, selriTiaLoadMoreExtraParam: SelriTiaLoadMoreExtraParam
-    ): jy.n_2<DataResult<SelriTiaLoadMoreData>> {
-        return jy.n_2.Y0(loadMoreInteractor.load(request), appPreferenceDataInteractor.observePreferenceData(), py.b_2 { response: DataResult<SelriTiaLoadMoreResponseData>, appPreferenceData: AppPreferenceData ->
+    ): io.reactivex.Observable<DataResult<SelriTiaLoadMoreData>> {
+        return io.reactivex.Observable.zip(loadMoreInteractor.load(request), appPreferenceDataInteractor.observePreferenceData(), io.reactivex.functions.BiFunction { response: DataResult<SelriTiaLoadMoreResponseData>, appPreferenceData: AppPreferenceData ->
             transformResponse(response, selriTiaLoadMoreExtraParam, appPreferenceData)
         })
     }

@@ -26,14 +26,14 @@ import norrirel.SelriTiaLoadMoreItem
  * can produce needs an entry in map, because createItem throws on a missing one.
  */
 class SelriTiaLoadMoreTransformer(
-    private val map: Map<SelriTiaItemType, @JvmSuppressWildcards Iy.a_2<ViewItem>>,
+    private val map: Map<SelriTiaItemType, @JvmSuppressWildcards javax.inject.Provider<ViewItem>>,
     private val deviceInfoInteractor: DeviceInfoProvider,
-    private val contentStatusValidationInterActor: Vw.a_2<ContentStatusValidator>,
+    private val contentStatusValidationInterActor: dagger.Lazy<ContentStatusValidator>,
     private val getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
     private val getRestrictedDataProcessingAdUserPreferenceInterActor: PrivacyConsentFlagChecker,
     private val selectAdConfigSelectorInterActor: AdConfigSelector,
-    private val timesAssistService: Vw.a_2<TimesAssistInteractor>,
-    private val dmpAudienceInterActor: Vw.a_2<DmpInteractor>
+    private val timesAssistService: dagger.Lazy<TimesAssistInteractor>,
+    private val dmpAudienceInterActor: dagger.Lazy<DmpInteractor>
 ) {
     /**
      * Always returns SuccessResult; failures are handled before this is called.

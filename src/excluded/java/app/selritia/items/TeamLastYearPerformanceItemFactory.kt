@@ -6,9 +6,9 @@ import app.scorecard.LastYearPerformance
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
-import providers.InstanceProvider
+import javax.inject.Provider
 
-class TeamLastYearPerformanceItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards InstanceProvider<ViewItem>>) {
+class TeamLastYearPerformanceItemFactory(private val map: Map<SelriTiaScoreCardItemType, @JvmSuppressWildcards Provider<ViewItem>>) {
 
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws when no provider is registered for itemType, so TEAM_LAST_YEAR_PERFORMANCE must

@@ -1,8 +1,8 @@
 package app.selritia.items;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class UnitFactory implements e<OverDataTransformer> {
+public final class UnitFactory implements Factory<OverDataTransformer> {
 
     /**
      * The holder class is initialized on the first getInstance call, so the shared factory is

@@ -1,7 +1,7 @@
 package app.selritia.repo
 
 import app.privatra.SelriTiaSubscriptionState
-import app.player3.Observable
+import io.reactivex.Observable
 
 interface SelriTiaLocalStore {
     fun isReady(): Boolean

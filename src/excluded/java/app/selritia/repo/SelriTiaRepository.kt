@@ -14,7 +14,7 @@ import selritia.SelriTiaScoreCardListingResponse
 import selritia.SelriTiaTabbedListResponse
 import selritia.SelriTiaTabbedListingRequest
 import selritia.SelriTiaTotalItemsRequest
-import app.player3.Observable
+import io.reactivex.Observable
 
 interface SelriTiaRepository {
     fun clearCache()

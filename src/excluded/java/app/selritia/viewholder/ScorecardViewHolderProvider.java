@@ -5,24 +5,24 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SelriTiaPlayerNameItemViewHolderCreator instances, not instances of its own type. The
- * three a_2 handles are kept exactly as given.
+ * three Provider handles are kept exactly as given.
  */
-public final class ScorecardViewHolderProvider implements Yw.e<SelriTiaPlayerNameItemViewHolderCreator> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
+public final class ScorecardViewHolderProvider implements dagger.internal.Factory<SelriTiaPlayerNameItemViewHolderCreator> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
 
-    public ScorecardViewHolderProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public ScorecardViewHolderProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
     }
 
-    public static ScorecardViewHolderProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static ScorecardViewHolderProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new ScorecardViewHolderProvider(provider, provider2, provider3);
     }
 
@@ -30,7 +30,7 @@ public final class ScorecardViewHolderProvider implements Yw.e<SelriTiaPlayerNam
      * The argument order is context, inflater, ThemeProvider, the same order the creator's
      * constructor takes.
      */
-    public static SelriTiaPlayerNameItemViewHolderCreator newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static SelriTiaPlayerNameItemViewHolderCreator newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new SelriTiaPlayerNameItemViewHolderCreator(provider, provider2, provider3);
     }
 

@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 
 import app.view.factory.ItemViewHolderFactory2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.selritia.scorecard.SelriTiaRankingItemViewHolder;
 
@@ -17,11 +17,11 @@ import com.sybezo.view.selritia.scorecard.SelriTiaRankingItemViewHolder;
  * values they yield are checked again on every createHolder call.
  */
 public final class SelriTiaRankingItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public SelriTiaRankingItemViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public SelriTiaRankingItemViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

@@ -5,24 +5,24 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SelriTiaRankingItemViewHolderFactory. The handles are stored as given and only
  * null-checked inside the factory's constructor.
  */
-public final class SelriTiaRankingItemViewHolderFactoryProvider implements Yw.e<SelriTiaRankingItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+public final class SelriTiaRankingItemViewHolderFactoryProvider implements dagger.internal.Factory<SelriTiaRankingItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public SelriTiaRankingItemViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public SelriTiaRankingItemViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
     }
 
-    public static SelriTiaRankingItemViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static SelriTiaRankingItemViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new SelriTiaRankingItemViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
@@ -30,7 +30,7 @@ public final class SelriTiaRankingItemViewHolderFactoryProvider implements Yw.e<
      * A null handle fails here with a NullPointerException naming its index, for example 3 for
      * ThemeProvider.
      */
-    public static SelriTiaRankingItemViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static SelriTiaRankingItemViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new SelriTiaRankingItemViewHolderFactory(provider, provider2, provider3);
     }
 

@@ -3,7 +3,7 @@ package app.session.data
 import app.brief4.BriefArguments
 import app.briefs.tabs.TabsInfo
 import app.ui.BriefResponse
-import app.player3.Observable
+import io.reactivex.Observable
 
 interface ConfigLoader {
     fun loadConfig(args: BriefArguments): Observable<BriefResponse<TabsInfo>>

@@ -1,7 +1,7 @@
 package app.session.data
 
 import app.ui.BriefResponse
-import app.player3.Observable
+import io.reactivex.Observable
 
 interface SessionStore {
     fun getToken(): Observable<BriefResponse<String>>

@@ -1,12 +1,12 @@
 package app.settings.model;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Produces a WebToAppCommandTransformer, the second input that SettingsViewModelFactory passes to
  * the parser.
  */
-public final class SettingsFactory implements e<WebToAppCommandTransformer> {
+public final class SettingsFactory implements Factory<WebToAppCommandTransformer> {
   @Override
   public WebToAppCommandTransformer get() {
     return newInstance();

@@ -1,26 +1,26 @@
 package app.settings.model;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.parsing.ObjectSerializer;
 
 /**
  * Produces a WebToAppCommandParser. The field names do not match the ObjectSerializer and
  * WebToAppCommandTransformer they supply.
  */
-public final class SettingsViewModelFactory implements e<WebToAppCommandParser> {
-  private final a_2<ObjectSerializer> sessionStoreProvider;
+public final class SettingsViewModelFactory implements Factory<WebToAppCommandParser> {
+  private final Provider<ObjectSerializer> sessionStoreProvider;
 
-  private final a_2<WebToAppCommandTransformer> settingsProvider;
+  private final Provider<WebToAppCommandTransformer> settingsProvider;
 
-  public SettingsViewModelFactory(a_2<ObjectSerializer> sessionStoreProvider,
-      a_2<WebToAppCommandTransformer> settingsProvider) {
+  public SettingsViewModelFactory(Provider<ObjectSerializer> sessionStoreProvider,
+      Provider<WebToAppCommandTransformer> settingsProvider) {
     this.sessionStoreProvider = sessionStoreProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static SettingsViewModelFactory create(a_2<ObjectSerializer> sessionStoreProvider,
-      a_2<WebToAppCommandTransformer> settingsProvider) {
+  public static SettingsViewModelFactory create(Provider<ObjectSerializer> sessionStoreProvider,
+      Provider<WebToAppCommandTransformer> settingsProvider) {
     return new SettingsViewModelFactory(sessionStoreProvider, settingsProvider);
   }
 

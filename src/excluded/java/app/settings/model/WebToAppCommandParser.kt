@@ -4,7 +4,7 @@ import app.parsing.ObjectSerializer
 import com.sybezo.entity.common.WebToAppCommandInfo
 import com.sybezo.entity.common.WebToAppCommandResponse
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 
 class WebToAppCommandParser(
     private val parsingProcessor: ObjectSerializer,
@@ -14,8 +14,8 @@ class WebToAppCommandParser(
      * Parsing runs eagerly on the message's UTF-8 bytes. The raw message is also handed to the
      * transformer to keep in the result.
      */
-    fun parseMessage(message: String): n_2<DataResult<WebToAppCommandInfo>> =
-            n_2.X(
+    fun parseMessage(message: String): Observable<DataResult<WebToAppCommandInfo>> =
+            Observable.just(
                 parsingProcessor.fromBytes(message.toByteArray(), WebToAppCommandResponse::class.java)
                     .transform(message)
             )

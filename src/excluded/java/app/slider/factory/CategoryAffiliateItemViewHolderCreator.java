@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

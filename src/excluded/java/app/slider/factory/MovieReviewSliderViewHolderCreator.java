@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import com.sybezo.view.items.slider.MovieReviewSliderViewHolder;
 
 import app.view.factory2.SliderViewHolderFactory;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds MovieReviewSliderViewHolder instances from six providers, which are read afresh on each

@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,7 +13,7 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import com.sybezo.view.items.slider.MovieReviewWidgetSliderViewHolder;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a MovieReviewWidgetSliderViewHolder on each createHolder call. It holds providers, not

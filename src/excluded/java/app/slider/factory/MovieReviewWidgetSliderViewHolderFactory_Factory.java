@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,9 +9,9 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the holder factory for injection. Unlike its target, this constructor does not check for

@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stores the four providers without checking them. A null only surfaces in get(), when the

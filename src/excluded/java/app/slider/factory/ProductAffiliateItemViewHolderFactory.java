@@ -1,6 +1,6 @@
 package app.slider.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import app.analytics3.FontPreferences;
 
 import app.factories.view.ThemeProvider;
 
-import app.binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new ProductAffiliateItemViewHolderCreator over the same four providers.

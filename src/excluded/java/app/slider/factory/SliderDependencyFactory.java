@@ -1,10 +1,10 @@
 package app.slider.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 
-import app.binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SliderThemeMapper from whatever the ThemeProvider provider yields.

@@ -5,7 +5,7 @@ import app.analytics3.FileCacheStore;
 import dagger.internal.Factory;
 import app.parsing.ObjectSerializer;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger factory for SolroNexPreferenceGatewayImpl. It keeps the three providers

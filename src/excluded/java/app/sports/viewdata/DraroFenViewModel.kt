@@ -27,10 +27,10 @@ class DraroFenViewModel : ToggleableState() {
     private var loading = false
     private var paginationEnded = false
     private var extraInfo: RenveLiaEventData? = null
-    private val errorInfoPublisher = Gy.a_2.d1<ErrorInfo>()
-    private val screenStatePublisher = Gy.a_2.e1<ListingState> (ListingState.Loaded)
-    private val itemsPublisher = Gy.a_2.e1<Array<ViewItem>> (emptyArray())
-    private val paginationItemsPublisher = Gy.a_2.e1<Array<ViewItem>> (emptyArray())
+    private val errorInfoPublisher = io.reactivex.subjects.BehaviorSubject.create<ErrorInfo>()
+    private val screenStatePublisher = io.reactivex.subjects.BehaviorSubject.createDefault<ListingState> (ListingState.Loaded)
+    private val itemsPublisher = io.reactivex.subjects.BehaviorSubject.createDefault<Array<ViewItem>> (emptyArray())
+    private val paginationItemsPublisher = io.reactivex.subjects.BehaviorSubject.createDefault<Array<ViewItem>> (emptyArray())
     /**
      * Kept alongside the publisher so replaced items can be released.
      */
@@ -81,19 +81,19 @@ class DraroFenViewModel : ToggleableState() {
         return loading
     }
 
-    fun observeItems(): jy.n_2<Array<ViewItem>> {
+    fun observeItems(): io.reactivex.Observable<Array<ViewItem>> {
         return this.itemsPublisher
     }
 
-    fun observeErrorInfo(): jy.n_2<ErrorInfo> {
+    fun observeErrorInfo(): io.reactivex.Observable<ErrorInfo> {
         return this.errorInfoPublisher
     }
 
-    fun observePaginationItems(): jy.n_2<Array<ViewItem>> {
+    fun observePaginationItems(): io.reactivex.Observable<Array<ViewItem>> {
         return this.paginationItemsPublisher
     }
 
-    fun observeScreenState(): jy.n_2<ListingState> {
+    fun observeScreenState(): io.reactivex.Observable<ListingState> {
         return this.screenStatePublisher
     }
 

@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory is enough. Each get call returns a new
  * AnalyticsConfig, not a shared one.
  */
-public final class AnalyticsConfigFactory implements e<AnalyticsConfig> {
+public final class AnalyticsConfigFactory implements Factory<AnalyticsConfig> {
   @Override
   public AnalyticsConfig get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory, but get returns a new CacheStore every call instead of one shared
  * store.
  */
-public final class CacheStoreFactory implements e<CacheStore> {
+public final class CacheStoreFactory implements Factory<CacheStore> {
   @Override
   public CacheStore get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory with no inputs, where each get call constructs a new ColorTheme.
  */
-public final class ColorThemeFactory implements e<ColorTheme> {
+public final class ColorThemeFactory implements Factory<ColorTheme> {
   @Override
   public ColorTheme get() {
     return newInstance();

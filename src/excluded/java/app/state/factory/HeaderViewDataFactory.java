@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so getInstance shares one factory while get builds a new HeaderViewData
  * each time.
  */
-public final class HeaderViewDataFactory implements e<HeaderViewData> {
+public final class HeaderViewDataFactory implements Factory<HeaderViewData> {
   @Override
   public HeaderViewData get() {
     return newInstance();

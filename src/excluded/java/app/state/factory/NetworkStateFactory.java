@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. Each get call builds a new
  * NetworkState.
  */
-public final class NetworkStateFactory implements e<NetworkState> {
+public final class NetworkStateFactory implements Factory<NetworkState> {
   @Override
   public NetworkState get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory, but get returns a new PrefsStore every call instead of one shared
  * store.
  */
-public final class PrefsStoreFactory implements e<PrefsStore> {
+public final class PrefsStoreFactory implements Factory<PrefsStore> {
   @Override
   public PrefsStore get() {
     return newInstance();

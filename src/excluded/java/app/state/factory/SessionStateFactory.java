@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. Each get call builds a new
  * SessionState.
  */
-public final class SessionStateFactory implements e<SessionState> {
+public final class SessionStateFactory implements Factory<SessionState> {
   @Override
   public SessionState get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * A single shared factory with no inputs, where each get call constructs a new SplashState.
  */
-public final class SplashStateFactory implements e<SplashState> {
+public final class SplashStateFactory implements Factory<SplashState> {
   @Override
   public SplashState get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package app.state.factory;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves all callers. Each get call returns a new
  * ToolbarState.
  */
-public final class ToolbarStateFactory implements e<ToolbarState> {
+public final class ToolbarStateFactory implements Factory<ToolbarState> {
   @Override
   public ToolbarState get() {
     return newInstance();

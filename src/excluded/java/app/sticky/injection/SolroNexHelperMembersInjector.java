@@ -9,7 +9,7 @@ import app.storage3.ItemStore;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
 import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper;
 
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Each static method writes one field of SolroNexHelper directly, so those fields must

@@ -1,8 +1,8 @@
 package app.sudoku.factory2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import app.factory.games.GameListMapper;
 
@@ -10,14 +10,14 @@ import app.factory.games.GameListMapper;
  * Builds a new SudokuItemsMapper on every get(), using the GameListMapper the provider returns at
  * that call. Nothing is cached here.
  */
-public final class SudokuPresenterFactory implements e<SudokuItemsMapper> {
-  private final a_2<GameListMapper> provider;
+public final class SudokuPresenterFactory implements Factory<SudokuItemsMapper> {
+  private final Provider<GameListMapper> provider;
 
-  public SudokuPresenterFactory(a_2<GameListMapper> provider) {
+  public SudokuPresenterFactory(Provider<GameListMapper> provider) {
     this.provider = provider;
   }
 
-  public static SudokuPresenterFactory create(a_2<GameListMapper> provider) {
+  public static SudokuPresenterFactory create(Provider<GameListMapper> provider) {
     return new SudokuPresenterFactory(provider);
   }
 

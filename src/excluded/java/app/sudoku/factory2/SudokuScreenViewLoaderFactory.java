@@ -1,8 +1,8 @@
 package app.sudoku.factory2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.controller.interactors.games.sudoku.SudokuScreenViewLoader;
 import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
@@ -11,20 +11,20 @@ import com.sybezo.interactor.games.LoadSudokuPuzzleDataInterActor;
  * Each get() yields a new SudokuScreenViewLoader. Both dependencies are fetched from their
  * providers on every call and never cached.
  */
-public final class SudokuScreenViewLoaderFactory implements e<SudokuScreenViewLoader> {
-  private final a_2<LoadSudokuPuzzleDataInterActor> actorProvider;
+public final class SudokuScreenViewLoaderFactory implements Factory<SudokuScreenViewLoader> {
+  private final Provider<LoadSudokuPuzzleDataInterActor> actorProvider;
 
-  private final a_2<SudokuItemsMapper> presenterProvider;
+  private final Provider<SudokuItemsMapper> presenterProvider;
 
-  public SudokuScreenViewLoaderFactory(a_2<LoadSudokuPuzzleDataInterActor> actorProvider,
-      a_2<SudokuItemsMapper> presenterProvider) {
+  public SudokuScreenViewLoaderFactory(Provider<LoadSudokuPuzzleDataInterActor> actorProvider,
+      Provider<SudokuItemsMapper> presenterProvider) {
     this.actorProvider = actorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static SudokuScreenViewLoaderFactory create(
-      a_2<LoadSudokuPuzzleDataInterActor> actorProvider,
-      a_2<SudokuItemsMapper> presenterProvider) {
+      Provider<LoadSudokuPuzzleDataInterActor> actorProvider,
+      Provider<SudokuItemsMapper> presenterProvider) {
     return new SudokuScreenViewLoaderFactory(actorProvider, presenterProvider);
   }
 

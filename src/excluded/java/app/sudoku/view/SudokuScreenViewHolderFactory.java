@@ -1,6 +1,6 @@
 package app.sudoku.view;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,19 +9,19 @@ import app.factories.view.ThemeProvider;
 import app.settings.ScreenSettings;
 import com.sybezo.view.games.sudoku.SudokuScreenViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new SudokuScreenViewHolder on each createViewHolder call.
  */
 public final class SudokuScreenViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> sourceProvider;
-    private final a_2<ScreenSettings> settingsProvider;
-    private final a_2<s_2> stateProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> sourceProvider;
+    private final Provider<ScreenSettings> settingsProvider;
+    private final Provider<Scheduler> stateProvider;
 
-    public SudokuScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<ScreenSettings> provider4, a_2<s_2> provider5) {
+    public SudokuScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<ScreenSettings> provider4, Provider<Scheduler> provider5) {
         // The providers are null-checked once, here. The index in the message names the argument,
         // from 1 to 5.
         this.contextProvider = requireArgument(provider, 1);

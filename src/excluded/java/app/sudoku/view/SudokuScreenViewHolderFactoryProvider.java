@@ -1,25 +1,25 @@
 package app.sudoku.view;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 import app.settings.ScreenSettings;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies a new SudokuScreenViewHolderFactory on each get().
  */
-public final class SudokuScreenViewHolderFactoryProvider implements e<SudokuScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> layoutInflaterProvider;
-    private final a_2<ThemeProvider> sourceProvider;
-    private final a_2<ScreenSettings> settingsProvider;
-    private final a_2<s_2> stateProvider;
+public final class SudokuScreenViewHolderFactoryProvider implements Factory<SudokuScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> layoutInflaterProvider;
+    private final Provider<ThemeProvider> sourceProvider;
+    private final Provider<ScreenSettings> settingsProvider;
+    private final Provider<Scheduler> stateProvider;
 
-    public SudokuScreenViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<ScreenSettings> provider4, a_2<s_2> provider5) {
+    public SudokuScreenViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<ScreenSettings> provider4, Provider<Scheduler> provider5) {
         // Providers are stored here without null checks. The factory constructor rejects null
         // providers when get() runs.
         this.contextProvider = provider;
@@ -29,14 +29,14 @@ public final class SudokuScreenViewHolderFactoryProvider implements e<SudokuScre
         this.stateProvider = provider5;
     }
 
-    public static SudokuScreenViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<ScreenSettings> provider4, a_2<s_2> provider5) {
+    public static SudokuScreenViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<ScreenSettings> provider4, Provider<Scheduler> provider5) {
         return new SudokuScreenViewHolderFactoryProvider(provider, provider2, provider3, provider4, provider5);
     }
 
     /**
      * Same construction as get(), for callers that already hold the providers.
      */
-    public static SudokuScreenViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<ScreenSettings> provider4, a_2<s_2> provider5) {
+    public static SudokuScreenViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<ScreenSettings> provider4, Provider<Scheduler> provider5) {
         return new SudokuScreenViewHolderFactory(provider, provider2, provider3, provider4, provider5);
     }
 

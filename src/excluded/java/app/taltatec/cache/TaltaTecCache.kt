@@ -1,6 +1,6 @@
 package app.taltatec.cache
 
-import Vw.a_2
+import dagger.Lazy
 import app.cache.CacheMetadata
 import app.cache2.CacheEntryEncoder
 import cache.MemoryCacheProvider
@@ -11,7 +11,7 @@ import cache.DiskCache
  * Writes master feed data to both a memory cache and a disk cache keyed by url.
  */
 class TaltaTecCache constructor(
-    private val diskCache: a_2<DiskCache>,
+    private val diskCache: Lazy<DiskCache>,
     private val cacheEntryTransformer: CacheEntryEncoder,
     private val memoryCache: MemoryCacheProvider
 ) {

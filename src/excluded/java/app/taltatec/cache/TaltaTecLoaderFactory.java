@@ -11,7 +11,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import app.cache3.TaltaTecLoader2;
 import app.cache3.TaltaTecUpdateListener;
 
-import concurrency.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class TaltaTecNetworkRefreshGatewayImplFactory implements Factory<TaltaTecNetworkRefreshGatewayImpl> {
     private final Provider<LoadTaltaTecNetworkInteractor> interactorProvider;

@@ -10,27 +10,27 @@ import app.calvebex.presenter.ShowItemPresenter;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailAnalyticsFactory implements e<TopTenNewsItemController> {
+public final class DetailAnalyticsFactory implements Factory<TopTenNewsItemController> {
 
-    private final a_2<ShowItemPresenter> provider;
+    private final Provider<ShowItemPresenter> provider;
 
     /**
      * Despite the names, settingsProvider supplies the DeepLinkListener and interactorProvider the
      * UrlNavigationRouter.
      */
-    private final a_2<DeepLinkListener> settingsProvider;
+    private final Provider<DeepLinkListener> settingsProvider;
 
-    private final a_2<UrlNavigationRouter> interactorProvider;
+    private final Provider<UrlNavigationRouter> interactorProvider;
 
-    private final a_2<DetailAnalyticsInteractor> analyticsProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    private final a_2<PubInfoProvider> trackerProvider;
+    private final Provider<PubInfoProvider> trackerProvider;
 
-    public DetailAnalyticsFactory(a_2<ShowItemPresenter> provider, a_2<DeepLinkListener> settingsProvider, a_2<UrlNavigationRouter> interactorProvider, a_2<DetailAnalyticsInteractor> analyticsProvider, a_2<PubInfoProvider> trackerProvider) {
+    public DetailAnalyticsFactory(Provider<ShowItemPresenter> provider, Provider<DeepLinkListener> settingsProvider, Provider<UrlNavigationRouter> interactorProvider, Provider<DetailAnalyticsInteractor> analyticsProvider, Provider<PubInfoProvider> trackerProvider) {
         this.provider = provider;
         this.settingsProvider = settingsProvider;
         this.interactorProvider = interactorProvider;
@@ -42,7 +42,7 @@ public final class DetailAnalyticsFactory implements e<TopTenNewsItemController>
      * Here the listener comes before the router, unlike DetailDataFactory and DetailDataFactoryG.
      * The order is passed straight to the TopTenNewsItemController constructor.
      */
-    public static DetailAnalyticsFactory create(a_2<ShowItemPresenter> presenter, a_2<DeepLinkListener> listener, a_2<UrlNavigationRouter> router, a_2<DetailAnalyticsInteractor> analytics, a_2<PubInfoProvider> tracker) {
+    public static DetailAnalyticsFactory create(Provider<ShowItemPresenter> presenter, Provider<DeepLinkListener> listener, Provider<UrlNavigationRouter> router, Provider<DetailAnalyticsInteractor> analytics, Provider<PubInfoProvider> tracker) {
         return new DetailAnalyticsFactory(presenter, listener, router, analytics, tracker);
     }
 

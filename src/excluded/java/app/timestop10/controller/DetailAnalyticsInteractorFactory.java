@@ -4,22 +4,22 @@ import app.calvebex.presenter.Top10Presenter;
 
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailAnalyticsInteractorFactory implements e<TopTenFooterItemController> {
+public final class DetailAnalyticsInteractorFactory implements Factory<TopTenFooterItemController> {
 
-    private final a_2<Top10Presenter> provider;
+    private final Provider<Top10Presenter> provider;
 
-    private final a_2<DetailAnalyticsInteractor> analyticsProvider;
+    private final Provider<DetailAnalyticsInteractor> analyticsProvider;
 
-    public DetailAnalyticsInteractorFactory(a_2<Top10Presenter> p, a_2<DetailAnalyticsInteractor> a) {
+    public DetailAnalyticsInteractorFactory(Provider<Top10Presenter> p, Provider<DetailAnalyticsInteractor> a) {
         this.provider = p;
         this.analyticsProvider = a;
     }
 
-    public static DetailAnalyticsInteractorFactory create(a_2<Top10Presenter> p, a_2<DetailAnalyticsInteractor> a) {
+    public static DetailAnalyticsInteractorFactory create(Provider<Top10Presenter> p, Provider<DetailAnalyticsInteractor> a) {
         return new DetailAnalyticsInteractorFactory(p, a);
     }
 

@@ -8,21 +8,21 @@ import app.info.PubInfoProvider;
 
 import app.calvebex.presenter.PhotoItemPresenter;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailDataFactory implements e<TopTenFiveThingsItemController> {
+public final class DetailDataFactory implements Factory<TopTenFiveThingsItemController> {
 
-    private final a_2<PhotoItemPresenter> dataProvider;
+    private final Provider<PhotoItemPresenter> dataProvider;
 
-    private final a_2<UrlNavigationRouter> interactorProvider;
+    private final Provider<UrlNavigationRouter> interactorProvider;
 
-    private final a_2<DeepLinkListener> settingsProvider;
+    private final Provider<DeepLinkListener> settingsProvider;
 
-    private final a_2<PubInfoProvider> trackerProvider;
+    private final Provider<PubInfoProvider> trackerProvider;
 
-    public DetailDataFactory(a_2<PhotoItemPresenter> dataProvider, a_2<UrlNavigationRouter> interactorProvider, a_2<DeepLinkListener> settings, a_2<PubInfoProvider> tracker) {
+    public DetailDataFactory(Provider<PhotoItemPresenter> dataProvider, Provider<UrlNavigationRouter> interactorProvider, Provider<DeepLinkListener> settings, Provider<PubInfoProvider> tracker) {
         this.dataProvider = dataProvider;
         this.interactorProvider = interactorProvider;
         this.settingsProvider = settings;
@@ -33,7 +33,7 @@ public final class DetailDataFactory implements e<TopTenFiveThingsItemController
      * Parameter names do not match what they hold. The order is presenter, router, listener, pub
      * info, the same order the constructor takes.
      */
-    public static DetailDataFactory create(a_2<PhotoItemPresenter> data, a_2<UrlNavigationRouter> settings, a_2<DeepLinkListener> app, a_2<PubInfoProvider> info) {
+    public static DetailDataFactory create(Provider<PhotoItemPresenter> data, Provider<UrlNavigationRouter> settings, Provider<DeepLinkListener> app, Provider<PubInfoProvider> info) {
         return new DetailDataFactory(data, settings, app, info);
     }
 

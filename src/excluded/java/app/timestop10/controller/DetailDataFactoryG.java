@@ -8,21 +8,21 @@ import app.info.PubInfoProvider;
 
 import app.calvebex.presenter.VideoItemPresenter;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailDataFactoryG implements e<TopTenNewsInCluesItemController> {
+public final class DetailDataFactoryG implements Factory<TopTenNewsInCluesItemController> {
 
-    private final a_2<VideoItemPresenter> dataProvider;
+    private final Provider<VideoItemPresenter> dataProvider;
 
-    private final a_2<UrlNavigationRouter> interactorProvider;
+    private final Provider<UrlNavigationRouter> interactorProvider;
 
-    private final a_2<DeepLinkListener> settingsProvider;
+    private final Provider<DeepLinkListener> settingsProvider;
 
-    private final a_2<PubInfoProvider> trackerProvider;
+    private final Provider<PubInfoProvider> trackerProvider;
 
-    public DetailDataFactoryG(a_2<VideoItemPresenter> dataProvider, a_2<UrlNavigationRouter> interactorProvider, a_2<DeepLinkListener> settingsProvider, a_2<PubInfoProvider> trackerProvider) {
+    public DetailDataFactoryG(Provider<VideoItemPresenter> dataProvider, Provider<UrlNavigationRouter> interactorProvider, Provider<DeepLinkListener> settingsProvider, Provider<PubInfoProvider> trackerProvider) {
         this.dataProvider = dataProvider;
         this.interactorProvider = interactorProvider;
         this.settingsProvider = settingsProvider;
@@ -33,7 +33,7 @@ public final class DetailDataFactoryG implements e<TopTenNewsInCluesItemControll
      * Arguments follow the constructor order: presenter, navigation router, deep link listener,
      * pub info. This is the order DetailDataFactory also uses.
      */
-    public static DetailDataFactoryG create(a_2<VideoItemPresenter> data, a_2<UrlNavigationRouter> analytics, a_2<DeepLinkListener> deeplink, a_2<PubInfoProvider> pubinfo) {
+    public static DetailDataFactoryG create(Provider<VideoItemPresenter> data, Provider<UrlNavigationRouter> analytics, Provider<DeepLinkListener> deeplink, Provider<PubInfoProvider> pubinfo) {
         return new DetailDataFactoryG(data, analytics, deeplink, pubinfo);
     }
 

@@ -2,19 +2,19 @@ package app.timestop10.controller;
 
 import app.calvebex.presenter.ListItemPresenter;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailDataFactoryI implements e<TopTenBasicItemController> {
+public final class DetailDataFactoryI implements Factory<TopTenBasicItemController> {
 
-    private final a_2<ListItemPresenter> provider;
+    private final Provider<ListItemPresenter> provider;
 
-    public DetailDataFactoryI(a_2<ListItemPresenter> provider) {
+    public DetailDataFactoryI(Provider<ListItemPresenter> provider) {
         this.provider = provider;
     }
 
-    public static DetailDataFactoryI create(a_2<ListItemPresenter> presenter) {
+    public static DetailDataFactoryI create(Provider<ListItemPresenter> presenter) {
         return new DetailDataFactoryI(presenter);
     }
 

@@ -2,19 +2,19 @@ package app.timestop10.controller;
 
 import app.calvebex.presenter.ArticleItemPresenter;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class DetailFactoryB implements e<TopTenSimpleItemController> {
+public final class DetailFactoryB implements Factory<TopTenSimpleItemController> {
 
-    private final a_2<ArticleItemPresenter> provider;
+    private final Provider<ArticleItemPresenter> provider;
 
-    public DetailFactoryB(a_2<ArticleItemPresenter> p) {
+    public DetailFactoryB(Provider<ArticleItemPresenter> p) {
         this.provider = p;
     }
 
-    public static DetailFactoryB create(a_2<ArticleItemPresenter> p) {
+    public static DetailFactoryB create(Provider<ArticleItemPresenter> p) {
         return new DetailFactoryB(p);
     }
 

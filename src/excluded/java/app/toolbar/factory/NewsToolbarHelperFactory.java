@@ -3,7 +3,7 @@ package app.toolbar.factory;
 import javax.inject.Provider;
 
 import app.analytics3.FontPreferences;
-import app.scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -1,8 +1,8 @@
 package app.twitter.mapping;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-public final class TweetCacheFactory implements e<TwitterOembedTransformer> {
+public final class TweetCacheFactory implements Factory<TwitterOembedTransformer> {
 
     /**
      * The holder class loads on the first getInstance call, so the one factory is created lazily

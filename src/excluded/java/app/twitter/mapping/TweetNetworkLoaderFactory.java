@@ -1,38 +1,38 @@
 package app.twitter.mapping;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import app.analytics3.GenericRequestExecutor;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import com.sybezo.gateway.impl.interactors.tweets.TweetNetworkLoader;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
-public final class TweetNetworkLoaderFactory implements e<TweetNetworkLoader> {
+public final class TweetNetworkLoaderFactory implements Factory<TweetNetworkLoader> {
 
-    private final a_2<GenericRequestExecutor> sourceProvider;
+    private final Provider<GenericRequestExecutor> sourceProvider;
 
-    private final a_2<s_2> settingsProvider;
+    private final Provider<Scheduler> settingsProvider;
 
     /**
      * Despite its name, cacheProvider supplies the TwitterOembedTransformer, the type
      * TweetCacheFactory builds.
      */
-    private final a_2<TwitterOembedTransformer> cacheProvider;
+    private final Provider<TwitterOembedTransformer> cacheProvider;
 
-    public TweetNetworkLoaderFactory(a_2<GenericRequestExecutor> sourceProvider, a_2<s_2> settingsProvider, a_2<TwitterOembedTransformer> cacheProvider) {
+    public TweetNetworkLoaderFactory(Provider<GenericRequestExecutor> sourceProvider, Provider<Scheduler> settingsProvider, Provider<TwitterOembedTransformer> cacheProvider) {
         this.sourceProvider = sourceProvider;
         this.settingsProvider = settingsProvider;
         this.cacheProvider = cacheProvider;
     }
 
-    public static TweetNetworkLoaderFactory create(a_2<GenericRequestExecutor> sourceProvider, a_2<s_2> settingsProvider, a_2<TwitterOembedTransformer> cacheProvider) {
+    public static TweetNetworkLoaderFactory create(Provider<GenericRequestExecutor> sourceProvider, Provider<Scheduler> settingsProvider, Provider<TwitterOembedTransformer> cacheProvider) {
         return new TweetNetworkLoaderFactory(sourceProvider, settingsProvider, cacheProvider);
     }
 
-    public static TweetNetworkLoader newInstance(GenericRequestExecutor successorInteractor, s_2 interactor, TwitterOembedTransformer oembedTransformer) {
+    public static TweetNetworkLoader newInstance(GenericRequestExecutor successorInteractor, Scheduler interactor, TwitterOembedTransformer oembedTransformer) {
         return new TweetNetworkLoader(successorInteractor, interactor, oembedTransformer);
     }
 

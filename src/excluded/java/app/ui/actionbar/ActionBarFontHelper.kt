@@ -48,13 +48,13 @@ object ActionBarFontHelper {
     ) {
         // The fetched font reaches TitleObserver, which applies it to this bar, not to bars passed
         // in later calls.
-        disposables.c(
+        disposables.add(
             SharedApplication.getInstance().fetchFont(
                 AppTextStyle(
                     fontRes,
                     fontColor
                 )
-            ).w0(Schedulers.c()).e0(AndroidSchedulers.mainThread()).x0(TitleObserver(bar))
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(TitleObserver(bar))
         )
     }
 

@@ -1,16 +1,16 @@
 package app.ui.events
 
-import Jy.s_2
+import kotlin.Unit
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class BranoTroSectionsEvents {
     /**
      * Subscribers added after an update never see it; nothing is replayed.
      */
-    private val branoTroSectionsUpdatePublisher = PublishSubject.create<s_2>()
-    fun updates(): n_2<s_2> = branoTroSectionsUpdatePublisher
+    private val branoTroSectionsUpdatePublisher = PublishSubject.create<Unit>()
+    fun updates(): Observable<Unit> = branoTroSectionsUpdatePublisher
     fun emitUpdate() {
-        branoTroSectionsUpdatePublisher.onNext(s_2.a)
+        branoTroSectionsUpdatePublisher.onNext(Unit)
     }
 }

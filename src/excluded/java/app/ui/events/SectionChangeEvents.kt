@@ -1,14 +1,14 @@
 package app.ui.events
 
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class SectionChangeEvents {
     /**
      * Late subscribers miss earlier section ids; PublishSubject keeps no history.
      */
     private val sectionChangePublisher = PublishSubject.create<String>()
-    fun changes(): n_2<String> = sectionChangePublisher
+    fun changes(): Observable<String> = sectionChangePublisher
     fun emitChange(sectionId: String) {
         sectionChangePublisher.onNext(sectionId)
     }

@@ -1,16 +1,16 @@
 package app.ui.events
 
-import Jy.s_2
+import kotlin.Unit
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ToolbarCollapseEvents {
     /**
      * PublishSubject replays nothing, so only current subscribers receive a collapse.
      */
-    private val toolbarCollapsePublisher = PublishSubject.create<s_2>()
-    fun collapseEvents(): n_2<s_2> = toolbarCollapsePublisher
+    private val toolbarCollapsePublisher = PublishSubject.create<Unit>()
+    fun collapseEvents(): Observable<Unit> = toolbarCollapsePublisher
     fun emitCollapse() {
-        toolbarCollapsePublisher.onNext(s_2.a)
+        toolbarCollapsePublisher.onNext(Unit)
     }
 }

@@ -4,7 +4,7 @@ import app.consent2.ConsentBase
 import app.segment.SegmentLifecycle
 import app.viewdata.consent.ViewDataHolder
 import com.sybezo.segment.controller.Storable
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 open class PresenterController<VD : ConsentBase, P : ViewDataHolder<VD>>(
     private val presenter: P
@@ -13,7 +13,7 @@ open class PresenterController<VD : ConsentBase, P : ViewDataHolder<VD>>(
     /**
      * Disposed only in onDestroy; the other lifecycle callbacks do nothing here.
      */
-    val disposables = a_2()
+    val disposables = CompositeDisposable()
     /**
      * Read from the presenter on each access, not cached.
      */

@@ -9,7 +9,7 @@ open class PresenterItemController<BI, VD : ListItemHolder<BI>, BP : ViewDataBin
 ) :
     RecyclerItemController() {
 
-    private val subscriptions = ny.a_2()
+    private val subscriptions = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * The row id is the presenter's view-type id, so rows sharing a view type share this id.

@@ -1,7 +1,7 @@
 package app.userprofile.gateway
 
 import analytics3.DataResult
-import reactive.EventStream
+import io.reactivex.Observable
 import kotlin.Unit
 
 /**
@@ -9,5 +9,5 @@ import kotlin.Unit
  */
 interface DataSyncGateway {
     fun sync()
-    fun fetchSyncState() : EventStream<DataResult<Unit>>
+    fun fetchSyncState() : Observable<DataResult<Unit>>
 }

@@ -8,7 +8,7 @@ import analytics3.DataResult
 import auth.otp.LoginRequest
 import auth.otp.VerifyEmailOTPRequest
 import com.sybezo.entity.user.profile.UserInfo
-import reactive.EventStream
+import io.reactivex.Observable
 import kotlin.Unit
 
 /**
@@ -16,26 +16,26 @@ import kotlin.Unit
  * Boolean and getUserInfo a UserInfo.
  */
 interface UserProfileGateway {
-    fun requestOtp(endPoint: String): EventStream<DataResult<Unit>>
-    fun addItem(sendMobileOtpRequest: SignUpEmailOtpRequest): EventStream<DataResult<Unit>>
-    fun removeItem(sendMobileOtpRequest: SignUpEmailOtpRequest): EventStream<DataResult<Unit>>
-    fun fetchFeed(verifyMobileOtpRequest: VerifyEmailSignUpOtpRequest): EventStream<DataResult<Unit>>
-    fun submitForm(verifyMobileOtpRequest: SendMobileOtpRequest): EventStream<DataResult<Unit>>
-    fun updateProfile(verifyEmailOTPRequest: VerifyEmailOTPRequest): EventStream<DataResult<Unit>>
-    fun isAvailable(inputText: String) : EventStream<DataResult<Boolean>>
-    fun deleteProfile(loginRequest: LoginRequest): EventStream<DataResult<Unit>>
+    fun requestOtp(endPoint: String): Observable<DataResult<Unit>>
+    fun addItem(sendMobileOtpRequest: SignUpEmailOtpRequest): Observable<DataResult<Unit>>
+    fun removeItem(sendMobileOtpRequest: SignUpEmailOtpRequest): Observable<DataResult<Unit>>
+    fun fetchFeed(verifyMobileOtpRequest: VerifyEmailSignUpOtpRequest): Observable<DataResult<Unit>>
+    fun submitForm(verifyMobileOtpRequest: SendMobileOtpRequest): Observable<DataResult<Unit>>
+    fun updateProfile(verifyEmailOTPRequest: VerifyEmailOTPRequest): Observable<DataResult<Unit>>
+    fun isAvailable(inputText: String) : Observable<DataResult<Boolean>>
+    fun deleteProfile(loginRequest: LoginRequest): Observable<DataResult<Unit>>
     /**
      * Emits a bare String, so no DataResult success or failure accompanies the token.
      */
-    fun getToken(): EventStream<String>
-    fun uploadPhoto(verifyMobileOtpRequest: VerifyMobileOtpRequest): EventStream<DataResult<Unit>>
+    fun getToken(): Observable<String>
+    fun uploadPhoto(verifyMobileOtpRequest: VerifyMobileOtpRequest): Observable<DataResult<Unit>>
     /**
      * Both arguments are plain strings, so only their order tells them apart.
      */
     fun changePassword(
         loginRequest: String,
         loginRequest2: String
-    ): EventStream<DataResult<Unit>>
+    ): Observable<DataResult<Unit>>
 
-    fun getUserInfo(): EventStream<DataResult<UserInfo>>
+    fun getUserInfo(): Observable<DataResult<UserInfo>>
 }

@@ -1,6 +1,6 @@
 package app.video.detail
 
-import Vw.a_2
+import dagger.Lazy
 import analytics3.DataResult
 import analytics3.DataState
 import app.affiliate.data.ShowPageItems
@@ -30,8 +30,8 @@ import com.sybezo.interactor.detail.news.AppInfoInteractor
 import com.sybezo.interactor.detail.news.DetailConfigInteractor
 import com.sybezo.interactor.detail.video.LoadVideoDetailTransformer
 import gateway.SportsGateway
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Combines nine independent inputs into one video detail state.
@@ -45,17 +45,17 @@ class VideoDetailLoader2(
     private val userPurchasedNewsItemInteractor: StoryPaidStatusInterActor,
     private val appInfoInteractor: AppInfoInteractor,
     private val detailConfigInteractor: DetailConfigInteractor,
-    private val loadHomePreferenceDataInteractor: a_2<PreferenceSnapshotLoader>,
+    private val loadHomePreferenceDataInteractor: Lazy<PreferenceSnapshotLoader>,
     private val responseTransformer: LoadVideoDetailTransformer,
-    private val backgroundScheduler: s_2
+    private val backgroundScheduler: Scheduler
 ) {
 
     /**
      * The lambda arguments follow the order of the streams passed to R0. The fourth, userProfile,
      * carries the detail master feed items. Reordering either list silently misassigns inputs.
      */
-    fun load(request: VideoDetailRequest): n_2<DataState<VideoDetailResponseData>> {
-        return n_2.R0(
+    fun load(request: VideoDetailRequest): Observable<DataState<VideoDetailResponseData>> {
+        return Observable.zip(
             translations,
             getDetailResponse(request),
             taltaTec,
@@ -75,13 +75,13 @@ class VideoDetailLoader2(
                 t7,
                 t8, t9
             )
-        }.w0(backgroundScheduler)
+        }.subscribeOn(backgroundScheduler)
     }
 
     /**
      * The paid status is looked up per story id, so it varies by request.
      */
-    private fun getStoryPurchaseStatus(id: String): n_2<UserStoryPaid> {
+    private fun getStoryPurchaseStatus(id: String): Observable<UserStoryPaid> {
         return userPurchasedNewsItemInteractor.getStoryPaidStatus(id)
     }
 
@@ -201,28 +201,28 @@ class VideoDetailLoader2(
     /**
      * These getters run on every read, so each load call gets fresh streams.
      */
-    private val appInfoItems: n_2<AppInfoItems>
+    private val appInfoItems: Observable<AppInfoItems>
         get() = appInfoInteractor.loadAppInfoItems()
 
-    private val appSettings: n_2<ArticleShowAppSettings>
+    private val appSettings: Observable<ArticleShowAppSettings>
         get() = loadHomePreferenceDataInteractor.get().observeSnapshot()
 
-    private val appConfig: n_2<DetailConfig>
+    private val appConfig: Observable<DetailConfig>
         get() = detailConfigInteractor.loadDetailConfig()
 
     /**
      * Despite its name, this yields the detail master feed items, not a user profile.
      */
-    private val userProfile: n_2<DataResult<ShowPageItems>>
+    private val userProfile: Observable<DataResult<ShowPageItems>>
         get() = detailTaltaTecGateway.loadTaltaTecTranslations()
 
-    private val taltaTec: n_2<DataResult<TaltaTecData>>
+    private val taltaTec: Observable<DataResult<TaltaTecData>>
         get() = taltaTecGateway.loadTaltaTec()
 
-    private val userInfo: n_2<UserInfoWithStatus>
+    private val userInfo: Observable<UserInfoWithStatus>
         get() = loadUserProfileWithStatusInteractor.getScreenData()
 
-    private val translations: n_2<DataResult<VideoDetailTranslations>>
+    private val translations: Observable<DataResult<VideoDetailTranslations>>
         get() = translationsGateway.getPaymentStatusTranslations()
 
     private fun translationsError(): Exception {
@@ -237,7 +237,7 @@ class VideoDetailLoader2(
         return Exception("Failed to load Detail Master Feed")
     }
 
-    private fun getDetailResponse(videoDetailRequest: VideoDetailRequest): n_2<DataResult<VideoDetailResponse>> {
+    private fun getDetailResponse(videoDetailRequest: VideoDetailRequest): Observable<DataResult<VideoDetailResponse>> {
         return videoDetailGateway.loadSports(videoDetailRequest)
     }
 

@@ -13,7 +13,7 @@ import app.autoplay.ClickedPositionCommunicator;
 
 import com.sybezo.view.items.video.VideoDetailItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.view.factory.ItemViewHolderFactory2;
 
@@ -26,7 +26,7 @@ import app.factory.base.PageChangedCommunicator;
 
 import app.factories.view.ThemeProvider;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Creates VideoDetailItemViewHolder instances for ItemViewHolderFactory2 callers. Every dependency

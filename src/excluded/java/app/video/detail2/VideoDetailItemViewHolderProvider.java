@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.autoplay.ClickedPositionCommunicator;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.text.link.TemplateLinkMovementMethod;
 
@@ -23,7 +23,7 @@ import app.factory.base.PageChangedCommunicator;
 
 import app.factories.view.ThemeProvider;
 
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies VideoDetailItemViewHolderFactory. Each field holds the type declared on it, whatever

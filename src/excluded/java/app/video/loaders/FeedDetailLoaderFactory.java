@@ -1,21 +1,21 @@
 package app.video.loaders;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.AppInfoGateway;
 
 /**
  * Despite its name, this factory produces a VideoDetailMapper, which the video loader factories
  * here take as input.
  */
-public final class FeedDetailLoaderFactory implements e<VideoDetailMapper> {
-  private final a_2<AppInfoGateway> gatewayProvider;
+public final class FeedDetailLoaderFactory implements Factory<VideoDetailMapper> {
+  private final Provider<AppInfoGateway> gatewayProvider;
 
-  public FeedDetailLoaderFactory(a_2<AppInfoGateway> gatewayProvider) {
+  public FeedDetailLoaderFactory(Provider<AppInfoGateway> gatewayProvider) {
     this.gatewayProvider = gatewayProvider;
   }
 
-  public static FeedDetailLoaderFactory create(a_2<AppInfoGateway> gatewayProvider) {
+  public static FeedDetailLoaderFactory create(Provider<AppInfoGateway> gatewayProvider) {
     return new FeedDetailLoaderFactory(gatewayProvider);
   }
 

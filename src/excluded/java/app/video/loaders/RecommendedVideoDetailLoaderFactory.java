@@ -1,7 +1,7 @@
 package app.video.loaders;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.detail.video.RecommendedVideoDetailLoader;
 
@@ -9,20 +9,20 @@ import com.sybezo.gateway.impl.interactors.detail.video.RecommendedVideoDetailLo
  * Builds a RecommendedVideoDetailLoader. The field named loaderProvider supplies a
  * VideoDetailMapper, not a loader.
  */
-public final class RecommendedVideoDetailLoaderFactory implements e<RecommendedVideoDetailLoader> {
-  private final a_2<GenericRequestExecutor> gatewayProvider;
+public final class RecommendedVideoDetailLoaderFactory implements Factory<RecommendedVideoDetailLoader> {
+  private final Provider<GenericRequestExecutor> gatewayProvider;
 
-  private final a_2<VideoDetailMapper> loaderProvider;
+  private final Provider<VideoDetailMapper> loaderProvider;
 
-  public RecommendedVideoDetailLoaderFactory(a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<VideoDetailMapper> loaderProvider) {
+  public RecommendedVideoDetailLoaderFactory(Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<VideoDetailMapper> loaderProvider) {
     this.gatewayProvider = gatewayProvider;
     this.loaderProvider = loaderProvider;
   }
 
   public static RecommendedVideoDetailLoaderFactory create(
-      a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<VideoDetailMapper> loaderProvider) {
+      Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<VideoDetailMapper> loaderProvider) {
     return new RecommendedVideoDetailLoaderFactory(gatewayProvider, loaderProvider);
   }
 

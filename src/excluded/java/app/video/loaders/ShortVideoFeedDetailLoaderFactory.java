@@ -1,7 +1,7 @@
 package app.video.loaders;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.detail.video.ShortVideoFeedDetailLoader;
 
@@ -9,15 +9,15 @@ import com.sybezo.gateway.impl.interactors.detail.video.ShortVideoFeedDetailLoad
  * Factory with a single dependency that builds a ShortVideoFeedDetailLoader from a
  * GenericRequestExecutor.
  */
-public final class ShortVideoFeedDetailLoaderFactory implements e<ShortVideoFeedDetailLoader> {
-  private final a_2<GenericRequestExecutor> gatewayProvider;
+public final class ShortVideoFeedDetailLoaderFactory implements Factory<ShortVideoFeedDetailLoader> {
+  private final Provider<GenericRequestExecutor> gatewayProvider;
 
-  public ShortVideoFeedDetailLoaderFactory(a_2<GenericRequestExecutor> gatewayProvider) {
+  public ShortVideoFeedDetailLoaderFactory(Provider<GenericRequestExecutor> gatewayProvider) {
     this.gatewayProvider = gatewayProvider;
   }
 
   public static ShortVideoFeedDetailLoaderFactory create(
-      a_2<GenericRequestExecutor> gatewayProvider) {
+      Provider<GenericRequestExecutor> gatewayProvider) {
     return new ShortVideoFeedDetailLoaderFactory(gatewayProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.video.loaders;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.GenericRequestExecutor;
 import com.sybezo.gateway.impl.interactors.detail.video.VideoDetailLoader;
 
@@ -9,20 +9,20 @@ import com.sybezo.gateway.impl.interactors.detail.video.VideoDetailLoader;
  * Takes the same inputs as RecommendedVideoDetailLoaderFactory. The field loaderProvider holds the
  * VideoDetailMapper provider.
  */
-public final class VideoDetailLoaderFactory implements e<VideoDetailLoader> {
-  private final a_2<GenericRequestExecutor> gatewayProvider;
+public final class VideoDetailLoaderFactory implements Factory<VideoDetailLoader> {
+  private final Provider<GenericRequestExecutor> gatewayProvider;
 
-  private final a_2<VideoDetailMapper> loaderProvider;
+  private final Provider<VideoDetailMapper> loaderProvider;
 
-  public VideoDetailLoaderFactory(a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<VideoDetailMapper> loaderProvider) {
+  public VideoDetailLoaderFactory(Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<VideoDetailMapper> loaderProvider) {
     this.gatewayProvider = gatewayProvider;
     this.loaderProvider = loaderProvider;
   }
 
   public static VideoDetailLoaderFactory create(
-      a_2<GenericRequestExecutor> gatewayProvider,
-      a_2<VideoDetailMapper> loaderProvider) {
+      Provider<GenericRequestExecutor> gatewayProvider,
+      Provider<VideoDetailMapper> loaderProvider) {
     return new VideoDetailLoaderFactory(gatewayProvider, loaderProvider);
   }
 

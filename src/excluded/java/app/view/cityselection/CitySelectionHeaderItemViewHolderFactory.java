@@ -9,19 +9,19 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.city_selection.CitySelectionHeaderItemViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds header holders; each a_2 is read again on every createHolder call, not once at
+ * Builds header holders; each Provider is read again on every createHolder call, not once at
  * construction.
  */
 public final class CitySelectionHeaderItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionHeaderItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> eventProvider) {
-        // A null a_2 fails here, at construction, with its 1-based position 1 to 3 in the message.
+    public CitySelectionHeaderItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> eventProvider) {
+        // A null Provider fails here, at construction, with its 1-based position 1 to 3 in the message.
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.inflaterProvider = checkNotNull(inflaterProvider, 2);
         this.eventProvider = checkNotNull(eventProvider, 3);

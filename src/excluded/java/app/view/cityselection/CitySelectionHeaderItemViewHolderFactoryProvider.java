@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Builds a new factory on every get() call; nothing is cached, so callers get distinct instances.
  */
-public final class CitySelectionHeaderItemViewHolderFactoryProvider implements e<CitySelectionHeaderItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+public final class CitySelectionHeaderItemViewHolderFactoryProvider implements Factory<CitySelectionHeaderItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionHeaderItemViewHolderFactoryProvider(a_2<Context> contextProvider,
-                                                            a_2<LayoutInflater> inflaterProvider,
-                                                            a_2<ThemeProvider> eventProvider) {
+    public CitySelectionHeaderItemViewHolderFactoryProvider(Provider<Context> contextProvider,
+                                                            Provider<LayoutInflater> inflaterProvider,
+                                                            Provider<ThemeProvider> eventProvider) {
         // No null checks here; a null argument is reported only when get() builds the factory,
         // with its 1-based position.
         this.contextProvider = contextProvider;
@@ -28,18 +28,18 @@ public final class CitySelectionHeaderItemViewHolderFactoryProvider implements e
     }
 
     /**
-     * create keeps the a_2 values for later use, while newInstance builds the factory at once and
+     * create keeps the Provider values for later use, while newInstance builds the factory at once and
      * runs its null checks immediately.
      */
-    public static CitySelectionHeaderItemViewHolderFactoryProvider create(a_2<Context> contextProvider,
-                                                                          a_2<LayoutInflater> inflaterProvider,
-                                                                          a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionHeaderItemViewHolderFactoryProvider create(Provider<Context> contextProvider,
+                                                                          Provider<LayoutInflater> inflaterProvider,
+                                                                          Provider<ThemeProvider> eventProvider) {
         return new CitySelectionHeaderItemViewHolderFactoryProvider(contextProvider, inflaterProvider, eventProvider);
     }
 
-    public static CitySelectionHeaderItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-                                                                       a_2<LayoutInflater> inflaterProvider,
-                                                                       a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionHeaderItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+                                                                       Provider<LayoutInflater> inflaterProvider,
+                                                                       Provider<ThemeProvider> eventProvider) {
         return new CitySelectionHeaderItemViewHolderFactory(contextProvider, inflaterProvider, eventProvider);
     }
 

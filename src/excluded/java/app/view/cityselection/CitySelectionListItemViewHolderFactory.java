@@ -9,18 +9,18 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.city_selection.CitySelectionListItemViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds list holders; the three a_2 values are read again each time createHolder runs, so every
+ * Builds list holders; the three Provider values are read again each time createHolder runs, so every
  * holder gets their current results.
  */
 public final class CitySelectionListItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionListItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> eventProvider) {
+    public CitySelectionListItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> eventProvider) {
         // Nulls are rejected at construction, naming position 1, 2 or 3.
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.inflaterProvider = checkNotNull(inflaterProvider, 2);

@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * get() never caches: each call returns a new factory built from the same three a_2 references.
+ * get() never caches: each call returns a new factory built from the same three Provider references.
  */
-public final class CitySelectionListItemViewHolderFactoryProvider implements e<CitySelectionListItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+public final class CitySelectionListItemViewHolderFactoryProvider implements Factory<CitySelectionListItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionListItemViewHolderFactoryProvider(a_2<Context> contextProvider,
-                                                          a_2<LayoutInflater> inflaterProvider,
-                                                          a_2<ThemeProvider> eventProvider) {
+    public CitySelectionListItemViewHolderFactoryProvider(Provider<Context> contextProvider,
+                                                          Provider<LayoutInflater> inflaterProvider,
+                                                          Provider<ThemeProvider> eventProvider) {
         // Stored as given; a null one surfaces only when get() reaches the factory constructor, as
         // a NullPointerException with its position.
         this.contextProvider = contextProvider;
@@ -31,15 +31,15 @@ public final class CitySelectionListItemViewHolderFactoryProvider implements e<C
      * create defers building, while newInstance constructs the factory right away and so runs its
      * null checks at that call.
      */
-    public static CitySelectionListItemViewHolderFactoryProvider create(a_2<Context> contextProvider,
-                                                                        a_2<LayoutInflater> inflaterProvider,
-                                                                        a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionListItemViewHolderFactoryProvider create(Provider<Context> contextProvider,
+                                                                        Provider<LayoutInflater> inflaterProvider,
+                                                                        Provider<ThemeProvider> eventProvider) {
         return new CitySelectionListItemViewHolderFactoryProvider(contextProvider, inflaterProvider, eventProvider);
     }
 
-    public static CitySelectionListItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-                                                                     a_2<LayoutInflater> inflaterProvider,
-                                                                     a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionListItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+                                                                     Provider<LayoutInflater> inflaterProvider,
+                                                                     Provider<ThemeProvider> eventProvider) {
         return new CitySelectionListItemViewHolderFactory(contextProvider, inflaterProvider, eventProvider);
     }
 

@@ -9,18 +9,18 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.city_selection.CitySelectionPopularItemViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds popular-city holders; each a_2 is read on every createHolder call, so results are fetched
+ * Builds popular-city holders; each Provider is read on every createHolder call, so results are fetched
  * per holder, not held from construction.
  */
 public final class CitySelectionPopularItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionPopularItemViewHolderFactory(a_2<Context> contextProvider, a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> eventProvider) {
+    public CitySelectionPopularItemViewHolderFactory(Provider<Context> contextProvider, Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> eventProvider) {
         // A null argument throws here with its 1-based position, 1 to 3.
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.inflaterProvider = checkNotNull(inflaterProvider, 2);

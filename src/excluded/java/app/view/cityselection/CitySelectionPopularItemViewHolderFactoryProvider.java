@@ -5,21 +5,21 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
- * Each get() builds a new factory from the stored a_2 references; no instance is reused.
+ * Each get() builds a new factory from the stored Provider references; no instance is reused.
  */
-public final class CitySelectionPopularItemViewHolderFactoryProvider implements e<CitySelectionPopularItemViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
+public final class CitySelectionPopularItemViewHolderFactoryProvider implements Factory<CitySelectionPopularItemViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
 
-    public CitySelectionPopularItemViewHolderFactoryProvider(a_2<Context> contextProvider,
-                                                             a_2<LayoutInflater> inflaterProvider,
-                                                             a_2<ThemeProvider> eventProvider) {
+    public CitySelectionPopularItemViewHolderFactoryProvider(Provider<Context> contextProvider,
+                                                             Provider<LayoutInflater> inflaterProvider,
+                                                             Provider<ThemeProvider> eventProvider) {
         // No null checks here; a null is reported only when the factory is constructed, naming its
         // position.
         this.contextProvider = contextProvider;
@@ -31,15 +31,15 @@ public final class CitySelectionPopularItemViewHolderFactoryProvider implements 
      * create delays construction; newInstance builds the factory immediately and applies its null
      * checks at that call.
      */
-    public static CitySelectionPopularItemViewHolderFactoryProvider create(a_2<Context> contextProvider,
-                                                                           a_2<LayoutInflater> inflaterProvider,
-                                                                           a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionPopularItemViewHolderFactoryProvider create(Provider<Context> contextProvider,
+                                                                           Provider<LayoutInflater> inflaterProvider,
+                                                                           Provider<ThemeProvider> eventProvider) {
         return new CitySelectionPopularItemViewHolderFactoryProvider(contextProvider, inflaterProvider, eventProvider);
     }
 
-    public static CitySelectionPopularItemViewHolderFactory newInstance(a_2<Context> contextProvider,
-                                                                        a_2<LayoutInflater> inflaterProvider,
-                                                                        a_2<ThemeProvider> eventProvider) {
+    public static CitySelectionPopularItemViewHolderFactory newInstance(Provider<Context> contextProvider,
+                                                                        Provider<LayoutInflater> inflaterProvider,
+                                                                        Provider<ThemeProvider> eventProvider) {
         return new CitySelectionPopularItemViewHolderFactory(contextProvider, inflaterProvider, eventProvider);
     }
 

@@ -10,7 +10,7 @@ import app.evtevex.FaqViewHolderFactory;
 
 import app.garterio.SegmentViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.dorsarel.sections.DorsaRelFAQScreenViewHolder;
 
@@ -19,12 +19,12 @@ import com.sybezo.view.dorsarel.sections.DorsaRelFAQScreenViewHolder;
  * at construction, and their values are checked on every createViewHolder call.
  */
 public final class DorsaRelFAQScreenViewHolderFactory implements SegmentViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<FaqViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<FaqViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DorsaRelFAQScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FaqViewHolderFactory> provider4) {
+    public DorsaRelFAQScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FaqViewHolderFactory> provider4) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

@@ -7,26 +7,26 @@ import app.factories.view.ThemeProvider;
 
 import app.evtevex.FaqViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DorsaRelFAQScreenViewHolderFactory. The handles are stored as given, and null checks
  * happen only when the factory is constructed.
  */
-public final class DorsaRelFAQScreenViewHolderFactoryProvider implements Yw.e<DorsaRelFAQScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<FaqViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+public final class DorsaRelFAQScreenViewHolderFactoryProvider implements dagger.internal.Factory<DorsaRelFAQScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<FaqViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DorsaRelFAQScreenViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FaqViewHolderFactory> provider4) {
+    public DorsaRelFAQScreenViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FaqViewHolderFactory> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
         this.controllerProvider = provider4;
     }
 
-    public static DorsaRelFAQScreenViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FaqViewHolderFactory> provider4) {
+    public static DorsaRelFAQScreenViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FaqViewHolderFactory> provider4) {
         return new DorsaRelFAQScreenViewHolderFactoryProvider(provider, provider2, provider3, provider4);
     }
 
@@ -34,7 +34,7 @@ public final class DorsaRelFAQScreenViewHolderFactoryProvider implements Yw.e<Do
      * The argument order must match the factory constructor: context, inflater, ThemeProvider,
      * FaqViewHolderFactory. A null handle reports its 1-based index.
      */
-    public static DorsaRelFAQScreenViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<FaqViewHolderFactory> provider4) {
+    public static DorsaRelFAQScreenViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<FaqViewHolderFactory> provider4) {
         return new DorsaRelFAQScreenViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

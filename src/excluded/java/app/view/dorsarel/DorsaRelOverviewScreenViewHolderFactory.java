@@ -10,7 +10,7 @@ import app.evtevex.DorsaRelViewHolderFactory;
 
 import app.garterio.SegmentViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.dorsarel.sections.DorsaRelOverviewScreenViewHolder;
 
@@ -19,12 +19,12 @@ import com.sybezo.view.dorsarel.sections.DorsaRelOverviewScreenViewHolder;
  * once at construction, and their values are checked again on every createViewHolder call.
  */
 public final class DorsaRelOverviewScreenViewHolderFactory implements SegmentViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<DorsaRelViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<DorsaRelViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DorsaRelOverviewScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<DorsaRelViewHolderFactory> provider4) {
+    public DorsaRelOverviewScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<DorsaRelViewHolderFactory> provider4) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

@@ -7,26 +7,26 @@ import app.factories.view.ThemeProvider;
 
 import app.evtevex.DorsaRelViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DorsaRelOverviewScreenViewHolderFactory. The handles are stored as given, and null
  * checks happen only when the factory is constructed.
  */
-public final class DorsaRelOverviewScreenViewHolderFactoryProvider implements Yw.e<DorsaRelOverviewScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<DorsaRelViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+public final class DorsaRelOverviewScreenViewHolderFactoryProvider implements dagger.internal.Factory<DorsaRelOverviewScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<DorsaRelViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DorsaRelOverviewScreenViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<DorsaRelViewHolderFactory> provider4) {
+    public DorsaRelOverviewScreenViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<DorsaRelViewHolderFactory> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
         this.controllerProvider = provider4;
     }
 
-    public static DorsaRelOverviewScreenViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<DorsaRelViewHolderFactory> provider4) {
+    public static DorsaRelOverviewScreenViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<DorsaRelViewHolderFactory> provider4) {
         return new DorsaRelOverviewScreenViewHolderFactoryProvider(provider, provider2, provider3, provider4);
     }
 
@@ -34,7 +34,7 @@ public final class DorsaRelOverviewScreenViewHolderFactoryProvider implements Yw
      * The argument order must match the factory constructor: context, inflater, ThemeProvider,
      * DorsaRelViewHolderFactory. A null handle reports its 1-based index.
      */
-    public static DorsaRelOverviewScreenViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<DorsaRelViewHolderFactory> provider4) {
+    public static DorsaRelOverviewScreenViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<DorsaRelViewHolderFactory> provider4) {
         return new DorsaRelOverviewScreenViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

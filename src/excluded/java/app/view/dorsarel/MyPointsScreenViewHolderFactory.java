@@ -10,7 +10,7 @@ import app.evtevex.MyPointsViewHolderFactory;
 
 import app.garterio.SegmentViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.dorsarel.sections.MyPointsScreenViewHolder;
 
@@ -19,12 +19,12 @@ import com.sybezo.view.dorsarel.sections.MyPointsScreenViewHolder;
  * construction, and the values they yield are checked on every createViewHolder call.
  */
 public final class MyPointsScreenViewHolderFactory implements SegmentViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<MyPointsViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<MyPointsViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public MyPointsScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<MyPointsViewHolderFactory> provider4) {
+    public MyPointsScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<MyPointsViewHolderFactory> provider4) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

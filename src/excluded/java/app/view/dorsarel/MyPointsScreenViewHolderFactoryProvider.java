@@ -7,26 +7,26 @@ import app.factories.view.ThemeProvider;
 
 import app.evtevex.MyPointsViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies MyPointsScreenViewHolderFactory. The handles are stored as given, and null checks
  * happen only when the factory is constructed.
  */
-public final class MyPointsScreenViewHolderFactoryProvider implements Yw.e<MyPointsScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<MyPointsViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+public final class MyPointsScreenViewHolderFactoryProvider implements dagger.internal.Factory<MyPointsScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<MyPointsViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public MyPointsScreenViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<MyPointsViewHolderFactory> provider4) {
+    public MyPointsScreenViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<MyPointsViewHolderFactory> provider4) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
         this.controllerProvider = provider4;
     }
 
-    public static MyPointsScreenViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<MyPointsViewHolderFactory> provider4) {
+    public static MyPointsScreenViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<MyPointsViewHolderFactory> provider4) {
         return new MyPointsScreenViewHolderFactoryProvider(provider, provider2, provider3, provider4);
     }
 
@@ -34,7 +34,7 @@ public final class MyPointsScreenViewHolderFactoryProvider implements Yw.e<MyPoi
      * The argument order must match the factory constructor: context, inflater, ThemeProvider,
      * MyPointsViewHolderFactory. A null handle reports its 1-based index.
      */
-    public static MyPointsScreenViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<MyPointsViewHolderFactory> provider4) {
+    public static MyPointsScreenViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<MyPointsViewHolderFactory> provider4) {
         return new MyPointsScreenViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

@@ -10,24 +10,24 @@ import app.rewards.RewardsViewHolderFactory;
 
 import app.garterio.SegmentViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.dorsarel.sections.QuaviNorScreenViewHolder;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Builds QuaviNorScreenViewHolder instances from five handles. The handles are checked
  * once here, and their values are checked again on every createViewHolder call.
  */
 public final class QuaviNorScreenViewHolderFactory implements SegmentViewHolderFactory {
-    private final a_2<Context> contextProvider;
-    private final a_2<RewardsViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<s_2> sectionProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<RewardsViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<Scheduler> sectionProvider;
 
-    public QuaviNorScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<RewardsViewHolderFactory> provider4, a_2<s_2> provider5) {
+    public QuaviNorScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<RewardsViewHolderFactory> provider4, Provider<Scheduler> provider5) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);
@@ -36,7 +36,7 @@ public final class QuaviNorScreenViewHolderFactory implements SegmentViewHolderF
     }
 
     /**
-     * The index is the 1-based argument position. A null s_2 value reports "Argument index: 5",
+     * The index is the 1-based argument position. A null Scheduler value reports "Argument index: 5",
      * and a null RewardsViewHolderFactory reports 4.
      */
     private static <T> T requireNonNull(T t, int i) {

@@ -7,22 +7,22 @@ import app.factories.view.ThemeProvider;
 
 import app.rewards.RewardsViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies QuaviNorScreenViewHolderFactory. Its five handles are stored without checks,
  * because null checks happen only inside the factory's constructor.
  */
-public final class QuaviNorScreenViewHolderFactoryProvider implements Yw.e<QuaviNorScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<RewardsViewHolderFactory> controllerProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<s_2> sectionProvider;
+public final class QuaviNorScreenViewHolderFactoryProvider implements dagger.internal.Factory<QuaviNorScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<RewardsViewHolderFactory> controllerProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<Scheduler> sectionProvider;
 
-    public QuaviNorScreenViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<RewardsViewHolderFactory> provider4, a_2<s_2> provider5) {
+    public QuaviNorScreenViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<RewardsViewHolderFactory> provider4, Provider<Scheduler> provider5) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
@@ -30,15 +30,15 @@ public final class QuaviNorScreenViewHolderFactoryProvider implements Yw.e<Quavi
         this.sectionProvider = provider5;
     }
 
-    public static QuaviNorScreenViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<RewardsViewHolderFactory> provider4, a_2<s_2> provider5) {
+    public static QuaviNorScreenViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<RewardsViewHolderFactory> provider4, Provider<Scheduler> provider5) {
         return new QuaviNorScreenViewHolderFactoryProvider(provider, provider2, provider3, provider4, provider5);
     }
 
     /**
      * The argument order must match the factory constructor: context, inflater, ThemeProvider,
-     * RewardsViewHolderFactory, s_2. A null handle fails with its 1-based index.
+     * RewardsViewHolderFactory, Scheduler. A null handle fails with its 1-based index.
      */
-    public static QuaviNorScreenViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<RewardsViewHolderFactory> provider4, a_2<s_2> provider5) {
+    public static QuaviNorScreenViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<RewardsViewHolderFactory> provider4, Provider<Scheduler> provider5) {
         return new QuaviNorScreenViewHolderFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -12,31 +12,31 @@ import app.view.factory2.ListingViewHolderFactory;
 import com.sybezo.view.listing.SegmentViewHolderCreator;
 import com.sybezo.view.listing.epaperpdffile.SavedEPaperPdfListingScreenViewHolder;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * Same pattern with seven a_2 values; each is read on every createViewHolder call, so each holder
+ * Same pattern with seven Provider values; each is read on every createViewHolder call, so each holder
  * gets whatever they return at that time.
  */
 public final class SavedEPaperPdfListingScreenViewHolderFactory implements SegmentViewHolderCreator {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
-    private final a_2<AdViewRenderer> dataProvider;
-    private final a_2<VisibleRangeScrollListener> sessionProvider;
-    private final a_2<ListingViewHolderFactory> resourceProvider;
-    private final a_2<s_2> stateProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
+    private final Provider<AdViewRenderer> dataProvider;
+    private final Provider<VisibleRangeScrollListener> sessionProvider;
+    private final Provider<ListingViewHolderFactory> resourceProvider;
+    private final Provider<Scheduler> stateProvider;
 
     public SavedEPaperPdfListingScreenViewHolderFactory(
-            a_2<Context> contextProvider,
-            a_2<LayoutInflater> inflaterProvider,
-            a_2<ThemeProvider> eventProvider,
-            a_2<AdViewRenderer> dataProvider,
-            a_2<VisibleRangeScrollListener> sessionProvider,
-            a_2<ListingViewHolderFactory> resourceProvider,
-            a_2<s_2> stateProvider)
+            Provider<Context> contextProvider,
+            Provider<LayoutInflater> inflaterProvider,
+            Provider<ThemeProvider> eventProvider,
+            Provider<AdViewRenderer> dataProvider,
+            Provider<VisibleRangeScrollListener> sessionProvider,
+            Provider<ListingViewHolderFactory> resourceProvider,
+            Provider<Scheduler> stateProvider)
     {
         // Positions 1 to 7 here must stay in step with the order in createViewHolder, since both
         // report the same index for the same value.

@@ -8,31 +8,31 @@ import app.detail.factory2.VisibleRangeScrollListener;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ListingViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
-import Yw.e;
+import dagger.internal.Factory;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
- * get() never caches: each call builds a new factory from the same seven a_2 references.
+ * get() never caches: each call builds a new factory from the same seven Provider references.
  */
-public final class SavedEPaperPdfListingScreenViewHolderFactoryProvider implements e<SavedEPaperPdfListingScreenViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<ThemeProvider> eventProvider;
-    private final a_2<AdViewRenderer> dataProvider;
-    private final a_2<VisibleRangeScrollListener> sessionProvider;
-    private final a_2<ListingViewHolderFactory> resourceProvider;
-    private final a_2<s_2> stateProvider;
+public final class SavedEPaperPdfListingScreenViewHolderFactoryProvider implements Factory<SavedEPaperPdfListingScreenViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<ThemeProvider> eventProvider;
+    private final Provider<AdViewRenderer> dataProvider;
+    private final Provider<VisibleRangeScrollListener> sessionProvider;
+    private final Provider<ListingViewHolderFactory> resourceProvider;
+    private final Provider<Scheduler> stateProvider;
 
-    public SavedEPaperPdfListingScreenViewHolderFactoryProvider(a_2<Context> contextProvider,
-                                                                 a_2<LayoutInflater> inflaterProvider,
-                                                                 a_2<ThemeProvider> eventProvider,
-                                                                 a_2<AdViewRenderer> dataProvider,
-                                                                 a_2<VisibleRangeScrollListener> sessionProvider,
-                                                                 a_2<ListingViewHolderFactory> resourceProvider,
-                                                                 a_2<s_2> stateProvider) {
+    public SavedEPaperPdfListingScreenViewHolderFactoryProvider(Provider<Context> contextProvider,
+                                                                 Provider<LayoutInflater> inflaterProvider,
+                                                                 Provider<ThemeProvider> eventProvider,
+                                                                 Provider<AdViewRenderer> dataProvider,
+                                                                 Provider<VisibleRangeScrollListener> sessionProvider,
+                                                                 Provider<ListingViewHolderFactory> resourceProvider,
+                                                                 Provider<Scheduler> stateProvider) {
         // Stored as given; a null one is reported only when get() or newInstance reaches the
         // factory constructor, as a NullPointerException with its position 1 to 7.
         this.contextProvider = contextProvider;
@@ -48,13 +48,13 @@ public final class SavedEPaperPdfListingScreenViewHolderFactoryProvider implemen
      * The seven parameters all have distinct type arguments, so swapping two in create,
      * newInstance or get() fails to compile instead of passing a wrong value.
      */
-    public static SavedEPaperPdfListingScreenViewHolderFactoryProvider create(a_2<Context> contextProvider,
-                                                                               a_2<LayoutInflater> inflaterProvider,
-                                                                               a_2<ThemeProvider> eventProvider,
-                                                                               a_2<AdViewRenderer> dataProvider,
-                                                                               a_2<VisibleRangeScrollListener> sessionProvider,
-                                                                               a_2<ListingViewHolderFactory> resourceProvider,
-                                                                               a_2<s_2> stateProvider) {
+    public static SavedEPaperPdfListingScreenViewHolderFactoryProvider create(Provider<Context> contextProvider,
+                                                                               Provider<LayoutInflater> inflaterProvider,
+                                                                               Provider<ThemeProvider> eventProvider,
+                                                                               Provider<AdViewRenderer> dataProvider,
+                                                                               Provider<VisibleRangeScrollListener> sessionProvider,
+                                                                               Provider<ListingViewHolderFactory> resourceProvider,
+                                                                               Provider<Scheduler> stateProvider) {
         return new SavedEPaperPdfListingScreenViewHolderFactoryProvider(
                 contextProvider, inflaterProvider, eventProvider, dataProvider, sessionProvider, resourceProvider, stateProvider);
     }
@@ -63,13 +63,13 @@ public final class SavedEPaperPdfListingScreenViewHolderFactoryProvider implemen
      * Builds the factory directly, so null checks run at this call; the values are only read
      * later, per holder.
      */
-    public static SavedEPaperPdfListingScreenViewHolderFactory newInstance(a_2<Context> contextProvider,
-                                                                            a_2<LayoutInflater> inflaterProvider,
-                                                                            a_2<ThemeProvider> eventProvider,
-                                                                            a_2<AdViewRenderer> dataProvider,
-                                                                            a_2<VisibleRangeScrollListener> sessionProvider,
-                                                                            a_2<ListingViewHolderFactory> resourceProvider,
-                                                                            a_2<s_2> stateProvider) {
+    public static SavedEPaperPdfListingScreenViewHolderFactory newInstance(Provider<Context> contextProvider,
+                                                                            Provider<LayoutInflater> inflaterProvider,
+                                                                            Provider<ThemeProvider> eventProvider,
+                                                                            Provider<AdViewRenderer> dataProvider,
+                                                                            Provider<VisibleRangeScrollListener> sessionProvider,
+                                                                            Provider<ListingViewHolderFactory> resourceProvider,
+                                                                            Provider<Scheduler> stateProvider) {
         return new SavedEPaperPdfListingScreenViewHolderFactory(
                 contextProvider, inflaterProvider, eventProvider, dataProvider, sessionProvider, resourceProvider, stateProvider);
     }

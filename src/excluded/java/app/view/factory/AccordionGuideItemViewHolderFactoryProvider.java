@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import inject.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import theme.ThemeProvider;
 

@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -15,19 +15,19 @@ import com.sybezo.view.items.AccordionSlideShowItemViewHolder;
  * here, and the value checks run on every createHolder call.
  */
 public final class AccordionSlideShowItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  private final a_2<FontPreferences> secondDependency;
+  private final Provider<FontPreferences> secondDependency;
 
   public AccordionSlideShowItemHolderFactory(
-      a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency,
-      a_2<FontPreferences> secondDependency) {
+      Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency,
+      Provider<FontPreferences> secondDependency) {
     // Indices 1 to 4 mirror parameter order. For example, a null secondDependency reports index 4,
     // so renumber if the signature changes.
     this.context =checkNotNull(context, 1);

@@ -11,7 +11,7 @@ import app.factories.view.ThemeProvider;
 
 import gateway.ExceptionLogger;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import listing4.ViewPool;
 

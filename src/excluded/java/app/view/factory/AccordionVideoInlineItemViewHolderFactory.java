@@ -17,18 +17,18 @@ import com.sybezo.view.items.AccordionVideoInlineItemViewHolder;
  * AppCompatActivity and a FragmentManager, each supplied through its own provider.
  */
 public final class AccordionVideoInlineItemViewHolderFactory implements ItemViewHolderFactory2 {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
-   private final inject.Provider<AppCompatActivity> activity;
-   private final inject.Provider<FragmentManager> fragmentManager;
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
+   private final javax.inject.Provider<AppCompatActivity> activity;
+   private final javax.inject.Provider<FragmentManager> fragmentManager;
 
    /**
     * Indices 1 to 6 follow parameter order, with activity at 5 and fragmentManager at 6.
     * Reordering parameters requires renumbering the checks to keep the messages accurate.
     */
-   public AccordionVideoInlineItemViewHolderFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config, inject.Provider<AppCompatActivity> activity, inject.Provider<FragmentManager> fragmentManager) {
+   public AccordionVideoInlineItemViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config, javax.inject.Provider<AppCompatActivity> activity, javax.inject.Provider<FragmentManager> fragmentManager) {
       this.context = checkNotNull(context, 1);
       this.layoutInflater = checkNotNull(layoutInflater, 2);
       this.dataProvider = checkNotNull(dataProvider, 3);

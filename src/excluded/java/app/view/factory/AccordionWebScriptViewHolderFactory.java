@@ -6,7 +6,7 @@ import app.inject.ModelObject;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import gateway.ExceptionLogger;
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 import listing4.ViewPool;
 
 import android.content.Context;

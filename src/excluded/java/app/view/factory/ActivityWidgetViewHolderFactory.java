@@ -13,14 +13,14 @@ import com.sybezo.view.items.ActivityWidgetViewHolder;
  * three dependencies and no FontPreferences.
  */
 public final class ActivityWidgetViewHolderFactory implements ItemViewHolderFactory2 {
-  private final providers.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public ActivityWidgetViewHolderFactory(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider) {
+  public ActivityWidgetViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
     this.themeProvider = requireArg(themeProvider, 3);

@@ -9,27 +9,27 @@ import app.factories.view.ThemeProvider;
  * Supplies ActivityWidgetViewHolderFactory instances from three providers, with no
  * FontPreferences. None of the providers is null-checked here.
  */
-public final class ActivityWidgetViewHolderFactory_Factory implements factories.Factory<ActivityWidgetViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class ActivityWidgetViewHolderFactory_Factory implements dagger.internal.Factory<ActivityWidgetViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  public ActivityWidgetViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider) {
+  public ActivityWidgetViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
   }
 
-  public static ActivityWidgetViewHolderFactory_Factory create(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider) {
+  public static ActivityWidgetViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     return new ActivityWidgetViewHolderFactory_Factory(context, inflater, themeProvider);
   }
 
-  public static ActivityWidgetViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider) {
+  public static ActivityWidgetViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider) {
     // Positional order must match the constructor. A null provider fails there with an index from
     // 1 to 3.
     return new ActivityWidgetViewHolderFactory(context, inflater, themeProvider);

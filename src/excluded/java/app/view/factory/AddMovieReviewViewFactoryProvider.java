@@ -1,8 +1,8 @@
 package app.view.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
-import factory.Factory;
+import dagger.internal.Factory;
 import theme.ThemeProvider;
 
 import android.content.Context;

@@ -13,15 +13,15 @@ import com.sybezo.view.items.ToiAdditionalBenefitsBannerViewHolder;
  * null-checked at construction.
  */
 public final class AdditionalBenefitsBannerViewHolderFactory implements ItemViewHolderFactory2 {
-    private final Iy.a_2<Context> context;
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
-    public AdditionalBenefitsBannerViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public AdditionalBenefitsBannerViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         this.context = requireNonNull(provider, 1);
         this.layoutInflater = requireNonNull(provider2, 2);
         this.eventSource = requireNonNull(provider3, 3);

@@ -9,27 +9,27 @@ import app.factories.view.ThemeProvider;
 /**
  * Supplies a new AdditionalBenefitsBannerViewHolderFactory each time get() is called.
  */
-public final class AdditionalBenefitsBannerViewHolderFactoryProvider implements Yw.e<AdditionalBenefitsBannerViewHolderFactory> {
-    private final Iy.a_2<Context> context;
+public final class AdditionalBenefitsBannerViewHolderFactoryProvider implements dagger.internal.Factory<AdditionalBenefitsBannerViewHolderFactory> {
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
     /**
      * Arguments are kept as given. A null one throws NullPointerException only later, inside the
      * factory constructor that get() calls.
      */
-    public AdditionalBenefitsBannerViewHolderFactoryProvider(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public AdditionalBenefitsBannerViewHolderFactoryProvider(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         this.context = provider;
         this.layoutInflater = provider2;
         this.eventSource = provider3;
         this.theme = provider4;
     }
 
-    public static AdditionalBenefitsBannerViewHolderFactoryProvider create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public static AdditionalBenefitsBannerViewHolderFactoryProvider create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         return new AdditionalBenefitsBannerViewHolderFactoryProvider(provider, provider2, provider3, provider4);
     }
 
@@ -37,7 +37,7 @@ public final class AdditionalBenefitsBannerViewHolderFactoryProvider implements 
      * Argument order follows the factory constructor, not the field declarations: context,
      * inflater, ThemeProvider, FontPreferences.
      */
-    public static AdditionalBenefitsBannerViewHolderFactory createInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public static AdditionalBenefitsBannerViewHolderFactory createInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         return new AdditionalBenefitsBannerViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

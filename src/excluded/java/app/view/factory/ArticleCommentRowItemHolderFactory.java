@@ -1,9 +1,9 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,25 +12,25 @@ import android.view.ViewGroup;
 import com.sybezo.view.items.ArticleCommentRowItemViewHolder;
 
 /**
- * Builds one ArticleCommentRowItemViewHolder per createHolder call from five handles. s_2 is the
+ * Builds one ArticleCommentRowItemViewHolder per createHolder call from five handles. Scheduler is the
  * fifth.
  */
 public final class ArticleCommentRowItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  private final a_2<FontPreferences> secondDependency;
+  private final Provider<FontPreferences> secondDependency;
 
-  private final a_2<s_2> thirdDependency;
+  private final Provider<Scheduler> thirdDependency;
 
-  public ArticleCommentRowItemHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency,
-      a_2<FontPreferences> secondDependency,
-      a_2<s_2> thirdDependency) {
+  public ArticleCommentRowItemHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency,
+      Provider<FontPreferences> secondDependency,
+      Provider<Scheduler> thirdDependency) {
     // Indices 1 to 5 follow parameter order. A null thirdDependency reports index 5, so keep the
     // numbers in step if the signature changes.
     this.context =checkNotNull(context, 1);

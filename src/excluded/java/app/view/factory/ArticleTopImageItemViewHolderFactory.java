@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.ArticleTopImageItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ArticleTopImageItemViewHolder on every createHolder call. Each dependency is read

@@ -11,7 +11,7 @@ import app.view.factory2.NewsTopViewHolderFactory;
 import com.sybezo.view.items.ArticleTopPagerViewHolder;
 
 import javax.inject.Provider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class ArticleTopPagerViewHolderFactory implements ItemViewHolderFactory2 {
   private final Provider<Context> contextProvider;

@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 import app.view.factory2.NewsTopViewHolderFactory;
 
 import javax.inject.Provider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 
 /**

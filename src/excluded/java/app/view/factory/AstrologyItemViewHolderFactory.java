@@ -13,16 +13,16 @@ import com.sybezo.view.items.AstrologyItemViewHolder;
  * Creates AstrologyItemViewHolder. Unlike its neighbours here, it takes no FontPreferences.
  */
 public final class AstrologyItemViewHolderFactory implements ItemViewHolderFactory2 {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
    /**
     * Despite its name, config supplies an AstrologyWidgetViewHolderFactory, which the holder
     * receives as its fourth argument.
     */
-   private final inject.Provider<AstrologyWidgetViewHolderFactory> config;
+   private final javax.inject.Provider<AstrologyWidgetViewHolderFactory> config;
 
-   public AstrologyItemViewHolderFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<AstrologyWidgetViewHolderFactory> config) {
+   public AstrologyItemViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<AstrologyWidgetViewHolderFactory> config) {
       this.context = checkNotNull(context, 1);
       this.layoutInflater = checkNotNull(layoutInflater, 2);
       this.dataProvider = checkNotNull(dataProvider, 3);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.di.Provider;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.AstrologyZodiacItemViewHolder;

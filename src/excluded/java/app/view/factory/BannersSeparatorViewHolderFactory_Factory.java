@@ -10,31 +10,31 @@ import app.factories.view.ThemeProvider;
  * Supplies BannersSeparatorViewHolderFactory instances. The providers are stored as given with no
  * null check, whereas the factory it builds rejects null providers in its own constructor.
  */
-public final class BannersSeparatorViewHolderFactory_Factory implements factories.Factory<BannersSeparatorViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class BannersSeparatorViewHolderFactory_Factory implements dagger.internal.Factory<BannersSeparatorViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public BannersSeparatorViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public BannersSeparatorViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
     this.dataSource = dataSource;
   }
 
-  public static BannersSeparatorViewHolderFactory_Factory create(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public static BannersSeparatorViewHolderFactory_Factory create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     return new BannersSeparatorViewHolderFactory_Factory(context, inflater, themeProvider, dataSource);
   }
 
-  public static BannersSeparatorViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public static BannersSeparatorViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     // Arguments follow the constructor's positional order. A null provider fails here with
     // NullPointerException at the matching index.
     return new BannersSeparatorViewHolderFactory(context, inflater, themeProvider, dataSource);

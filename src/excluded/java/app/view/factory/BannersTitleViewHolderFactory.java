@@ -14,17 +14,17 @@ import com.sybezo.view.items.BannersTitleViewHolder;
  * construction, and their results are checked again for each holder.
  */
 public final class BannersTitleViewHolderFactory implements ItemViewHolderFactory2 {
-  private final providers.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public BannersTitleViewHolderFactory(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public BannersTitleViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
     this.themeProvider = requireArg(themeProvider, 3);

@@ -8,29 +8,29 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.StoryViewHolderFactory;
 import com.sybezo.view.items.BoxContentItemViewHolder;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds BoxContentItemViewHolder instances. Dependencies are null-checked at construction, and
  * their get() results are checked again on each createHolder call.
  */
 public final class BoxContentItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final Iy.a_2<Context> context;
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<StoryViewHolderFactory> boxContentSource;
+    private final javax.inject.Provider<StoryViewHolderFactory> boxContentSource;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<Scheduler> router;
+    private final javax.inject.Provider<Scheduler> router;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
     /**
      * Check indexes 1 to 6 follow parameter position, not field order.
      */
-    public BoxContentItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<StoryViewHolderFactory> provider4, Iy.a_2<FontPreferences> provider5, Iy.a_2<Scheduler> provider6) {
+    public BoxContentItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<StoryViewHolderFactory> provider4, javax.inject.Provider<FontPreferences> provider5, javax.inject.Provider<Scheduler> provider6) {
         this.context = requireNonNull(provider, 1);
         this.layoutInflater = requireNonNull(provider2, 2);
         this.eventSource = requireNonNull(provider3, 3);

@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sybezo.view.items.CartoonItemViewHolder;
  * FontPreferences is needed.
  */
 public final class CartoonItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  public CartoonItemHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency) {
+  public CartoonItemHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency) {
     // Indices 1 to 3 match parameter positions. A null dependency handle reports index 3.
     this.context =checkNotNull(context, 1);
     this.inflater =checkNotNull(inflater, 2);

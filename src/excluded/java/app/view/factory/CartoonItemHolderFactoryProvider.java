@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.view.ThemeProvider;
 
 import android.content.Context;
@@ -10,22 +10,22 @@ import android.view.LayoutInflater;
 /**
  * Supplies CartoonItemHolderFactory through e from three handles. None of them is checked here.
  */
-public final class CartoonItemHolderFactoryProvider implements e<CartoonItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class CartoonItemHolderFactoryProvider implements Factory<CartoonItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  public CartoonItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public CartoonItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
   }
 
-  public static CartoonItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static CartoonItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new CartoonItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider);
   }
 
@@ -33,8 +33,8 @@ public final class CartoonItemHolderFactoryProvider implements e<CartoonItemHold
    * Nulls are caught downstream, because CartoonItemHolderFactory's constructor throws with the
    * index, for example 1 for a null contextProvider.
    */
-  public static CartoonItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static CartoonItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new CartoonItemHolderFactory(contextProvider, inflaterProvider, themeProvider);
   }
 

@@ -10,8 +10,8 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import com.sybezo.view.items.CategoryAffiliateSliderViewHolder;
 
-import inject.Provider;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds a CategoryAffiliateSliderViewHolder per call. The fifth dependency arrives wrapped in

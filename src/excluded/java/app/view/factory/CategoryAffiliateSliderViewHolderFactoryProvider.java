@@ -7,10 +7,10 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
-import binding.Factory;
-import binding.LazyProviders;
-import inject.Provider;
-import lazy.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Supplies CategoryAffiliateSliderViewHolderFactory instances. It bridges a plain
@@ -60,6 +60,6 @@ public final class CategoryAffiliateSliderViewHolderFactoryProvider implements F
   @Override
   public CategoryAffiliateSliderViewHolderFactory get() {
     // LazyProviders.of adapts affiliateItem so its type matches the factory's fifth parameter.
-    return newInstance(context, layoutInflater, theme, router, LazyProviders.of(affiliateItem));
+    return newInstance(context, layoutInflater, theme, router, DoubleCheck.lazy(affiliateItem));
   }
 }

@@ -14,12 +14,12 @@ import com.sybezo.view.items.ClubbedReadAlsoStoryTextItemViewHolder;
  * built for the given parent group.
  */
 public final class ClubbedReadAlsoStoryTextItemViewHolderFactory implements ItemViewHolderFactory2 {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public ClubbedReadAlsoStoryTextItemViewHolderFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public ClubbedReadAlsoStoryTextItemViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = checkNotNull(context, 1);
       this.layoutInflater = checkNotNull(layoutInflater, 2);
       this.dataProvider = checkNotNull(dataProvider, 3);

@@ -10,13 +10,13 @@ import app.factories.view.ThemeProvider;
  * Binding that produces ClubbedReadAlsoStoryTextItemViewHolderFactory instances from four stored
  * providers.
  */
-public final class ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider implements binding.Factory<ClubbedReadAlsoStoryTextItemViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider implements dagger.internal.Factory<ClubbedReadAlsoStoryTextItemViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
@@ -26,11 +26,11 @@ public final class ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider impleme
    /**
     * create behaves the same as the public constructor, and neither checks for null.
     */
-   public static ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new ClubbedReadAlsoStoryTextItemViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
-   public static ClubbedReadAlsoStoryTextItemViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static ClubbedReadAlsoStoryTextItemViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new ClubbedReadAlsoStoryTextItemViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

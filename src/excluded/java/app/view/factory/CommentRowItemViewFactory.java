@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 import app.analytics3.FontPreferences;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds one CommentRowItemViewHolder per createHolder call. Besides the shared four dependencies

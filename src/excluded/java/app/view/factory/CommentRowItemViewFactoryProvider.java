@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import app.factories.view.ThemeProvider;
 import app.analytics3.FontPreferences;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger Factory that creates a new CommentRowItemViewFactory on every get(), always around the

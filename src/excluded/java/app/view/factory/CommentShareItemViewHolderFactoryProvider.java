@@ -1,8 +1,8 @@
 package app.view.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.connectivity.ConnectivityStatus;
-import factory.Factory;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import theme.ThemeProvider;
 

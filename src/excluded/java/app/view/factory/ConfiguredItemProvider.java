@@ -7,11 +7,11 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.inject.BitmapStitcher;
 import app.inject.ModelObject;
-import binding.Factory;
+import dagger.internal.Factory;
 import gateway.ExceptionLogger;
-import inject.Provider;
+import javax.inject.Provider;
 import listing4.ViewPool;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Binding for WebScriptViewHolderFactory, which takes nine providers. Each get() call returns a

@@ -7,8 +7,8 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import binding.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Binding for ToiPlusFaqHeadingViewHolderFactory. Every get() call builds a new instance.

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -12,27 +12,27 @@ import android.view.LayoutInflater;
  * Supplies DocumentViewHolderFactory through e. The four handles are stored unchecked, so a null
  * reaches the DocumentViewHolderFactory constructor as is.
  */
-public final class DelegateItemFactoryProvider implements e<DocumentViewHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class DelegateItemFactoryProvider implements Factory<DocumentViewHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  public DelegateItemFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public DelegateItemFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
     this.arg1Provider = arg1Provider;
   }
 
-  public static DelegateItemFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static DelegateItemFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new DelegateItemFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 
@@ -40,9 +40,9 @@ public final class DelegateItemFactoryProvider implements e<DocumentViewHolderFa
    * Static, so callers can build the factory without a provider instance. The handles are passed
    * in the same order the fields are declared.
    */
-  public static DocumentViewHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static DocumentViewHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new DocumentViewHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 

@@ -9,31 +9,31 @@ import app.factories.view.ThemeProvider;
 /**
  * Supplies a new DividerListItemViewHolderFactory on every get() call.
  */
-public final class DividerListItemViewHolderFactoryProvider implements Yw.e<DividerListItemViewHolderFactory> {
-    private final Iy.a_2<Context> context;
+public final class DividerListItemViewHolderFactoryProvider implements dagger.internal.Factory<DividerListItemViewHolderFactory> {
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
     /**
      * Stored unchecked. Nulls are caught when get() builds the factory, which reports index 1 to
      * 4.
      */
-    public DividerListItemViewHolderFactoryProvider(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public DividerListItemViewHolderFactoryProvider(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         this.context = provider;
         this.layoutInflater = provider2;
         this.eventSource = provider3;
         this.theme = provider4;
     }
 
-    public static DividerListItemViewHolderFactoryProvider create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public static DividerListItemViewHolderFactoryProvider create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         return new DividerListItemViewHolderFactoryProvider(provider, provider2, provider3, provider4);
     }
 
-    public static DividerListItemViewHolderFactory createInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4) {
+    public static DividerListItemViewHolderFactory createInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4) {
         return new DividerListItemViewHolderFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -11,27 +11,27 @@ import android.view.LayoutInflater;
 /**
  * Supplies EmptyItemHolderFactory through e. The four handles are stored unchecked.
  */
-public final class EmptyItemHolderFactoryProvider implements e<EmptyItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class EmptyItemHolderFactoryProvider implements Factory<EmptyItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  public EmptyItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public EmptyItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
     this.arg1Provider = arg1Provider;
   }
 
-  public static EmptyItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static EmptyItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new EmptyItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 
@@ -39,9 +39,9 @@ public final class EmptyItemHolderFactoryProvider implements e<EmptyItemHolderFa
    * Handles are passed on in constructor order. A null one makes EmptyItemHolderFactory throw with
    * its position, for example index 3 for a null themeProvider.
    */
-  public static EmptyItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static EmptyItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new EmptyItemHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 

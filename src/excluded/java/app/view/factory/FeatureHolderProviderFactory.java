@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new Communicator, and nothing is cached. Callers that need one shared

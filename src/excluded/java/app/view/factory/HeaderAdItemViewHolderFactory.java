@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.ads.colombia.AdViewRenderer;
 import app.analytics3.FontPreferences;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.HeaderAdItemViewHolder;

@@ -11,31 +11,31 @@ import app.factories.view.ThemeProvider;
  * null check, so a null provider is accepted here and only rejected by the built factory's
  * constructor.
  */
-public final class InDepthAnalysisItemViewHolderFactory_Factory implements factories.Factory<InDepthAnalysisItemViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class InDepthAnalysisItemViewHolderFactory_Factory implements dagger.internal.Factory<InDepthAnalysisItemViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public InDepthAnalysisItemViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public InDepthAnalysisItemViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
     this.dataSource = dataSource;
   }
 
-  public static InDepthAnalysisItemViewHolderFactory_Factory create(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public static InDepthAnalysisItemViewHolderFactory_Factory create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     return new InDepthAnalysisItemViewHolderFactory_Factory(context, inflater, themeProvider, dataSource);
   }
 
-  public static InDepthAnalysisItemViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public static InDepthAnalysisItemViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     // Arguments are positional and must follow the constructor's order. A null provider throws
     // NullPointerException naming its 1-based index.
     return new InDepthAnalysisItemViewHolderFactory(context, inflater, themeProvider, dataSource);

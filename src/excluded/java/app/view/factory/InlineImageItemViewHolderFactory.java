@@ -1,10 +1,10 @@
 package app.view.factory;
 
 import app.inject.BitmapStitcher;
-import inject.Provider;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import theme.ThemeProvider;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;

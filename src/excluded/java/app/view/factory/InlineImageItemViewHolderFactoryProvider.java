@@ -1,11 +1,11 @@
 package app.view.factory;
 
 import app.inject.BitmapStitcher;
-import inject.Provider;
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import theme.ThemeProvider;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;

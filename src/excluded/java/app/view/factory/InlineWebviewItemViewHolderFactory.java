@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.view.ThemeProvider;
 
 import android.content.Context;
@@ -11,22 +11,22 @@ import android.view.LayoutInflater;
  * Supplies ViewHolderFactory3 through e. The three handles are stored exactly as given, with no
  * null checks in this class.
  */
-public final class ItemFactoryDelegateProvider implements e<ViewHolderFactory3> {
-  private final a_2<Context> contextProvider;
+public final class ItemFactoryDelegateProvider implements Factory<ViewHolderFactory3> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> layoutInflaterProvider;
+  private final Provider<LayoutInflater> layoutInflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  public ItemFactoryDelegateProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public ItemFactoryDelegateProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProvider = themeProvider;
   }
 
-  public static ItemFactoryDelegateProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static ItemFactoryDelegateProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new ItemFactoryDelegateProvider(contextProvider, layoutInflaterProvider, themeProvider);
   }
 
@@ -34,8 +34,8 @@ public final class ItemFactoryDelegateProvider implements e<ViewHolderFactory3> 
    * Static, so the same construction can run without a provider instance. It passes the handles on
    * without calling get() on them.
    */
-  public static ViewHolderFactory3 provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> layoutInflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static ViewHolderFactory3 provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new ViewHolderFactory3(contextProvider, layoutInflaterProvider, themeProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import app.provider.Provider;
-import app.di.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;

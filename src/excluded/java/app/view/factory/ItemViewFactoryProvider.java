@@ -13,7 +13,7 @@ import app.factories.view.ThemeProviderImpl2;
 import app.analytics3.FontPreferences;
 import app.view.factory2.RelatedStoriesViewHolderFactory;
 import ads.MRecLogger;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger Factory that creates a fresh ItemViewFactory on each get(); no instance is held between

@@ -11,13 +11,13 @@ import app.factories.view.ThemeProvider;
  * FontPreferences argument.
  */
 public final class ItemViewHolderFactory4 implements ItemViewHolderFactory2 {
-    private final Iy.a_2<Context> context;
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
-    public ItemViewHolderFactory4(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public ItemViewHolderFactory4(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         this.context = requireNonNull(provider, 1);
         this.layoutInflater = requireNonNull(provider2, 2);
         this.eventSource = requireNonNull(provider3, 3);

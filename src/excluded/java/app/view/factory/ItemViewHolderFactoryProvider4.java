@@ -8,27 +8,27 @@ import app.factories.view.ThemeProvider;
 /**
  * Supplies a new ItemViewHolderFactory4 on every get() call, built from three stored dependencies.
  */
-public final class ItemViewHolderFactoryProvider4 implements Yw.e<ItemViewHolderFactory4> {
-    private final Iy.a_2<Context> context;
+public final class ItemViewHolderFactoryProvider4 implements dagger.internal.Factory<ItemViewHolderFactory4> {
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
     /**
      * No null checks here. The factory constructor rejects nulls when get() runs.
      */
-    public ItemViewHolderFactoryProvider4(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public ItemViewHolderFactoryProvider4(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         this.context = provider;
         this.layoutInflater = provider2;
         this.eventSource = provider3;
     }
 
-    public static ItemViewHolderFactoryProvider4 create(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static ItemViewHolderFactoryProvider4 create(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new ItemViewHolderFactoryProvider4(provider, provider2, provider3);
     }
 
-    public static ItemViewHolderFactory4 createInstance(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3) {
+    public static ItemViewHolderFactory4 createInstance(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3) {
         return new ItemViewHolderFactory4(provider, provider2, provider3);
     }
 

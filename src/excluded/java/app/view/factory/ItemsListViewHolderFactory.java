@@ -10,35 +10,35 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProviderImpl2;
 import app.view.factory2.ItemsProvider;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Creates ItemsListViewHolder instances from seven providers. The theme provider here has the
  * concrete type ThemeProviderImpl2, not ThemeProvider.
  */
 public final class ItemsListViewHolderFactory implements ItemViewHolderFactory2 {
-  private final providers.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProviderImpl2> themeProvider;
+  private final javax.inject.Provider<ThemeProviderImpl2> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
   /**
    * Provides a LazyValue wrapper. Only the wrapper is null-checked, and the ItemsProvider inside
    * it is never checked here.
    */
-  private final providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider;
+  private final javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider;
 
-  private final providers.Provider<ActionHandler> actionHandler;
+  private final javax.inject.Provider<ActionHandler> actionHandler;
 
-  private final providers.Provider<Scheduler> router;
+  private final javax.inject.Provider<Scheduler> router;
 
-  public ItemsListViewHolderFactory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProviderImpl2> themeProvider, providers.Provider<FontPreferences> dataSource,
-      providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider, providers.Provider<ActionHandler> actionHandler,
-      providers.Provider<Scheduler> router) {
+  public ItemsListViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProviderImpl2> themeProvider, javax.inject.Provider<FontPreferences> dataSource,
+      javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider, javax.inject.Provider<ActionHandler> actionHandler,
+      javax.inject.Provider<Scheduler> router) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
     this.themeProvider = requireArg(themeProvider, 3);

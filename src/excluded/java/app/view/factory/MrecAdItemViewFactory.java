@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.sybezo.view.items.MrecAdItemViewHolder;
 
 import app.view.factory2.RelatedStoriesViewHolderFactory;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.view.factory2.RelatedStoriesViewHolderFactory;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 

@@ -1,6 +1,6 @@
 package app.view.factory
 
-import Vw.a_2
+import dagger.Lazy
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +11,7 @@ import app.view.factory2.RelatedStoriesViewHolderFactory
 import ads.MRecLogger
 import com.sybezo.view.ads.AdsThemeHelper
 import com.sybezo.view.items.MrecAdItemViewHolder
-import jy.s_2
+import io.reactivex.Scheduler
 
 /**
  * Plain MREC holder: it only supplies an ad renderer themed from the given provider, and all
@@ -22,9 +22,9 @@ class MrecAdViewHolder(
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProviderImpl2,
     fontMultiplierProvider: FontPreferences,
-    relatedStoriesViewHolderProvider: a_2<RelatedStoriesViewHolderFactory>,
+    relatedStoriesViewHolderProvider: Lazy<RelatedStoriesViewHolderFactory>,
     private val mRecRefreshLogger: MRecLogger,
-    private val mainThreadScheduler: s_2,
+    private val mainThreadScheduler: Scheduler,
     parent: ViewGroup?
 ) : MrecAdItemViewHolder(
     context,

@@ -10,34 +10,34 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.RelatedStoriesViewHolderFactory;
 import com.sybezo.view.items.MrecSharedAdItemViewHolder;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds MrecSharedAdItemViewHolder instances from eight dependencies. Each is null-checked at
  * construction and again after get().
  */
 public final class MrecSharedAdItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final Iy.a_2<Context> context;
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<MRecLogger> adHelper;
+    private final javax.inject.Provider<MRecLogger> adHelper;
 
-    private final Iy.a_2<AdViewRenderer> adCardSource;
+    private final javax.inject.Provider<AdViewRenderer> adCardSource;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<Scheduler> router;
+    private final javax.inject.Provider<Scheduler> router;
 
-    private final Iy.a_2<Vw.a_2<RelatedStoriesViewHolderFactory>> viewEventsProvider;
+    private final javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> viewEventsProvider;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
     /**
      * Check indexes follow parameter position regardless of field names: the AdViewRenderer is 6
      * and the MRecLogger is 7.
      */
-    public MrecSharedAdItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4, Iy.a_2<Vw.a_2<RelatedStoriesViewHolderFactory>> provider5, Iy.a_2<AdViewRenderer> provider6, Iy.a_2<MRecLogger> provider7, Iy.a_2<Scheduler> provider8) {
+    public MrecSharedAdItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4, javax.inject.Provider<dagger.Lazy<RelatedStoriesViewHolderFactory>> provider5, javax.inject.Provider<AdViewRenderer> provider6, javax.inject.Provider<MRecLogger> provider7, javax.inject.Provider<Scheduler> provider8) {
         this.context = requireNonNull(provider, 1);
         this.layoutInflater = requireNonNull(provider2, 2);
         this.eventSource = requireNonNull(provider3, 3);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import app.view.factory2.RelatedStoriesViewHolderFactory;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

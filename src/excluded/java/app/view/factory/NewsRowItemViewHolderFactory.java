@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.NewsRowItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds one NewsRowItemViewHolder per createHolder call, fetching all four dependencies anew each

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import binding.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new NewsRowItemViewHolderFactory over the same four providers.

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.NewsTopGalleryItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NewsTopGalleryItemViewHolder on each createHolder call. Each dependency is read

@@ -10,13 +10,13 @@ import app.factories.view.ThemeProvider;
  * Binding that hands out NextStoryPaginationViewHolderFactory instances. It stores the four
  * providers as given, without null checks.
  */
-public final class NextStoryPaginationViewHolderFactoryProvider implements binding.Factory<NextStoryPaginationViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class NextStoryPaginationViewHolderFactoryProvider implements dagger.internal.Factory<NextStoryPaginationViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public NextStoryPaginationViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public NextStoryPaginationViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
@@ -27,11 +27,11 @@ public final class NextStoryPaginationViewHolderFactoryProvider implements bindi
     * create returns this binding, while newFactory builds the factory directly from the same
     * providers.
     */
-   public static NextStoryPaginationViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static NextStoryPaginationViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new NextStoryPaginationViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
-   public static NextStoryPaginationViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static NextStoryPaginationViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new NextStoryPaginationViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

@@ -9,13 +9,13 @@ import app.factories.view.ThemeProvider;
 /**
  * Binding for NextStoryViewHolderFactory. It stores the four providers without checking them.
  */
-public final class NextStoryViewHolderFactoryProvider implements binding.Factory<NextStoryViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class NextStoryViewHolderFactoryProvider implements dagger.internal.Factory<NextStoryViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public NextStoryViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public NextStoryViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
@@ -25,11 +25,11 @@ public final class NextStoryViewHolderFactoryProvider implements binding.Factory
    /**
     * Returns the binding itself; get() or newFactory yields a NextStoryViewHolderFactory.
     */
-   public static NextStoryViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static NextStoryViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new NextStoryViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
-   public static NextStoryViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static NextStoryViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new NextStoryViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

@@ -10,31 +10,31 @@ import app.factories.view.ThemeProvider;
  * Supplies PPTItemViewHolderFactory instances. The providers are kept as passed with no null
  * check, so the check happens only in the built factory's constructor.
  */
-public final class PPTItemViewHolderFactory_Factory implements factories.Factory<PPTItemViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class PPTItemViewHolderFactory_Factory implements dagger.internal.Factory<PPTItemViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public PPTItemViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public PPTItemViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
     this.dataSource = dataSource;
   }
 
-  public static PPTItemViewHolderFactory_Factory create(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public static PPTItemViewHolderFactory_Factory create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     return new PPTItemViewHolderFactory_Factory(context, inflater, themeProvider, dataSource);
   }
 
-  public static PPTItemViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public static PPTItemViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     // Positional order must match the factory constructor. A null provider throws
     // NullPointerException with its 1-based index.
     return new PPTItemViewHolderFactory(context, inflater, themeProvider, dataSource);

@@ -15,20 +15,20 @@ import com.sybezo.view.items.PSAuthorTimeItemViewHolder;
  * fifth provider of AuthorTimeItemClickPublisher.
  */
 public final class PSAuthorTimeItemViewHolderFactory implements ItemViewHolderFactory2 {
-  private final providers.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  private final providers.Provider<AuthorTimeItemClickPublisher> authorProvider;
+  private final javax.inject.Provider<AuthorTimeItemClickPublisher> authorProvider;
 
-  public PSAuthorTimeItemViewHolderFactory(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource,
-      providers.Provider<AuthorTimeItemClickPublisher> authorProvider) {
+  public PSAuthorTimeItemViewHolderFactory(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource,
+      javax.inject.Provider<AuthorTimeItemClickPublisher> authorProvider) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
     this.themeProvider = requireArg(themeProvider, 3);

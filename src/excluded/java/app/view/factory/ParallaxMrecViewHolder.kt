@@ -1,6 +1,6 @@
 package app.view.factory
 
-import Vw.a_2
+import dagger.Lazy
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -17,7 +17,7 @@ import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.view.ads.AdsThemeHelper
 import com.sybezo.view.items.MrecAdItemViewHolder
 import com.sybezo.view.theme.ThemeProviderImpl
-import jy.s_2
+import io.reactivex.Scheduler
 import theme.Theme
 
 class ParallaxMrecViewHolder(
@@ -25,9 +25,9 @@ class ParallaxMrecViewHolder(
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProviderImpl,
     fontMultiplierProvider: FontPreferences,
-    relatedStoriesViewHolderProvider: a_2<RelatedStoriesViewHolderFactory>,
+    relatedStoriesViewHolderProvider: Lazy<RelatedStoriesViewHolderFactory>,
     private val mRecRefreshLogger: MRecLogger,
-    private val mainThreadScheduler: s_2,
+    private val mainThreadScheduler: Scheduler,
     parent: ViewGroup?
 ) : MrecAdItemViewHolder(
     context,

@@ -1,12 +1,12 @@
 package app.view.factory;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import com.sybezo.view.items.PayPerStoryViewHolder;
 

@@ -1,12 +1,12 @@
 package app.view.factory;
 
-import app.provider.Provider;
-import app.di.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Supplies PayPerStoryViewHolderFactory, which also needs a Scheduler provider. Each get() builds

@@ -8,30 +8,30 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.inject.BitmapStitcher;
 import com.sybezo.view.items.PhotoFeatureItemViewHolder;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds PhotoFeatureItemViewHolder instances from six dependencies. They are null-checked at
  * construction and again on every createHolder call.
  */
 public final class PhotoFeatureItemViewHolderFactory implements ItemViewHolderFactory2 {
-    private final Iy.a_2<Context> context;
+    private final javax.inject.Provider<Context> context;
 
-    private final Iy.a_2<FontPreferences> theme;
+    private final javax.inject.Provider<FontPreferences> theme;
 
-    private final Iy.a_2<Scheduler> router;
+    private final javax.inject.Provider<Scheduler> router;
 
-    private final Iy.a_2<LayoutInflater> layoutInflater;
+    private final javax.inject.Provider<LayoutInflater> layoutInflater;
 
-    private final Iy.a_2<ThemeProvider> eventSource;
+    private final javax.inject.Provider<ThemeProvider> eventSource;
 
-    private final Iy.a_2<Vw.a_2<BitmapStitcher>> viewEventsProvider;
+    private final javax.inject.Provider<dagger.Lazy<BitmapStitcher>> viewEventsProvider;
 
     /**
-     * Indexes 1 to 6 follow parameter order: the Vw.a_2 of BitmapStitcher is index 5 and the
+     * Indexes 1 to 6 follow parameter order: the Lazy of BitmapStitcher is index 5 and the
      * Scheduler is index 6.
      */
-    public PhotoFeatureItemViewHolderFactory(Iy.a_2<Context> provider, Iy.a_2<LayoutInflater> provider2, Iy.a_2<ThemeProvider> provider3, Iy.a_2<FontPreferences> provider4, Iy.a_2<Vw.a_2<BitmapStitcher>> provider5, Iy.a_2<Scheduler> provider6) {
+    public PhotoFeatureItemViewHolderFactory(javax.inject.Provider<Context> provider, javax.inject.Provider<LayoutInflater> provider2, javax.inject.Provider<ThemeProvider> provider3, javax.inject.Provider<FontPreferences> provider4, javax.inject.Provider<dagger.Lazy<BitmapStitcher>> provider5, javax.inject.Provider<Scheduler> provider6) {
         this.context = requireNonNull(provider, 1);
         this.layoutInflater = requireNonNull(provider2, 2);
         this.eventSource = requireNonNull(provider3, 3);

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new PodcastInlineViewHolderFactory wired to the same seven providers.

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Holds seven providers, and every one is read on each createHolder call. The activity and

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.PollHeaderItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each createHolder call builds a fresh PollHeaderItemViewHolder. The providers are queried on

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.PollRelatedArticleItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh PollRelatedArticleItemViewHolder for every createHolder call. Providers are

@@ -10,13 +10,13 @@ import app.factories.view.ThemeProvider;
  * Binding for PollSubmitButtonItemViewHolderFactory. Construction only stores the providers, so it
  * never fails.
  */
-public final class PollSubmitButtonItemViewHolderFactoryProvider implements binding.Factory<PollSubmitButtonItemViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class PollSubmitButtonItemViewHolderFactoryProvider implements dagger.internal.Factory<PollSubmitButtonItemViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public PollSubmitButtonItemViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public PollSubmitButtonItemViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
@@ -27,11 +27,11 @@ public final class PollSubmitButtonItemViewHolderFactoryProvider implements bind
     * Static entry point that returns the binding, not the factory. newFactory gives a factory
     * without the binding.
     */
-   public static PollSubmitButtonItemViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static PollSubmitButtonItemViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new PollSubmitButtonItemViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
-   public static PollSubmitButtonItemViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static PollSubmitButtonItemViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new PollSubmitButtonItemViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import theme.ThemeProvider;
 

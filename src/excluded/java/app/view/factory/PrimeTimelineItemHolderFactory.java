@@ -1,10 +1,10 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.inject.AuthorTextBinder;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,28 +14,28 @@ import com.sybezo.view.items.PrimeTimelineItemViewHolder;
 
 /**
  * Builds one PrimeTimelineItemViewHolder per createHolder call from six handles. It adds
- * AuthorTextBinder and s_2 to the usual four.
+ * AuthorTextBinder and Scheduler to the usual four.
  */
 public final class PrimeTimelineItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  private final a_2<FontPreferences> secondDependency;
+  private final Provider<FontPreferences> secondDependency;
 
-  private final a_2<AuthorTextBinder> thirdDependency;
+  private final Provider<AuthorTextBinder> thirdDependency;
 
-  private final a_2<s_2> fourthDependency;
+  private final Provider<Scheduler> fourthDependency;
 
   public PrimeTimelineItemHolderFactory(
-      a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency,
-      a_2<FontPreferences> secondDependency,
-      a_2<AuthorTextBinder> thirdDependency,
-      a_2<s_2> fourthDependency) {
+      Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency,
+      Provider<FontPreferences> secondDependency,
+      Provider<AuthorTextBinder> thirdDependency,
+      Provider<Scheduler> fourthDependency) {
     // Indices 1 to 6 follow parameter order. A null thirdDependency reports index 5 and a null
     // fourthDependency reports index 6, so keep the numbers aligned if parameters are added or
     // moved.

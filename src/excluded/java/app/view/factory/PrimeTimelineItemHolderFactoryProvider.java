@@ -1,11 +1,11 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.inject.AuthorTextBinder;
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,23 +14,23 @@ import android.view.LayoutInflater;
  * Supplies PrimeTimelineItemHolderFactory through e from six handles. None of them is checked by
  * this class.
  */
-public final class PrimeTimelineItemHolderFactoryProvider implements e<PrimeTimelineItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class PrimeTimelineItemHolderFactoryProvider implements Factory<PrimeTimelineItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  private final a_2<AuthorTextBinder> arg2Provider;
+  private final Provider<AuthorTextBinder> arg2Provider;
 
-  private final a_2<s_2> arg3Provider;
+  private final Provider<Scheduler> arg3Provider;
 
-  public PrimeTimelineItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider, a_2<AuthorTextBinder> arg2Provider,
-      a_2<s_2> arg3Provider) {
+  public PrimeTimelineItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider, Provider<AuthorTextBinder> arg2Provider,
+      Provider<Scheduler> arg3Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
@@ -39,10 +39,10 @@ public final class PrimeTimelineItemHolderFactoryProvider implements e<PrimeTime
     this.arg3Provider = arg3Provider;
   }
 
-  public static PrimeTimelineItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider, a_2<AuthorTextBinder> arg2Provider,
-      a_2<s_2> arg3Provider) {
+  public static PrimeTimelineItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider, Provider<AuthorTextBinder> arg2Provider,
+      Provider<Scheduler> arg3Provider) {
     return new PrimeTimelineItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider, arg2Provider, arg3Provider);
   }
 
@@ -50,10 +50,10 @@ public final class PrimeTimelineItemHolderFactoryProvider implements e<PrimeTime
    * arg1Provider, arg2Provider and arg3Provider land in constructor positions 4, 5 and 6. A null
    * arg3Provider therefore makes PrimeTimelineItemHolderFactory throw with "Argument index: 6".
    */
-  public static PrimeTimelineItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider, a_2<AuthorTextBinder> arg2Provider,
-      a_2<s_2> arg3Provider) {
+  public static PrimeTimelineItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider, Provider<AuthorTextBinder> arg2Provider,
+      Provider<Scheduler> arg3Provider) {
     return new PrimeTimelineItemHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider, arg2Provider, arg3Provider);
   }
 

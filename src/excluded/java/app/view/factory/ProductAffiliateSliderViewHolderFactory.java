@@ -10,8 +10,8 @@ import app.view.factory2.SliderViewHolderFactory;
 
 import com.sybezo.view.items.ProductAffiliateSliderViewHolder;
 
-import inject.Provider;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds a ProductAffiliateSliderViewHolder per call. Besides the four common dependencies, it

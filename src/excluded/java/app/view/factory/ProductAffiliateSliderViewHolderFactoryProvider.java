@@ -7,10 +7,10 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
-import binding.Factory;
-import binding.LazyProviders;
-import inject.Provider;
-import lazy.Lazy;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Supplies ProductAffiliateSliderViewHolderFactory instances. It adapts a plain
@@ -61,6 +61,6 @@ public final class ProductAffiliateSliderViewHolderFactoryProvider implements Fa
   public ProductAffiliateSliderViewHolderFactory get() {
     // LazyProviders.of turns affiliateItem into a Provider<Lazy<SliderViewHolderFactory>> to match
     // the factory's fifth parameter.
-    return newInstance(context, layoutInflater, theme, router, LazyProviders.of(affiliateItem));
+    return newInstance(context, layoutInflater, theme, router, DoubleCheck.lazy(affiliateItem));
   }
 }

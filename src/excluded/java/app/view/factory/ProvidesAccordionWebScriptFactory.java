@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import gateway.ExceptionLogger;
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 import listing4.ViewPool;
 
 import android.content.Context;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import com.sybezo.view.items.RalleTecBlockerItemViewHolder;
 import javax.inject.Provider;
 

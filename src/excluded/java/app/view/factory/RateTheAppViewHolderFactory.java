@@ -15,17 +15,17 @@ import com.sybezo.view.items.RateTheAppViewHolder;
  * ThemeProviderImpl2.
  */
 public final class RateTheAppViewHolderFactory implements ItemViewHolderFactory2 {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<ThemeProviderImpl2> actionProvider;
-   private final inject.Provider<FontPreferences> config;
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<ThemeProviderImpl2> actionProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
    /**
     * Indices run 1 to 5 in parameter order: actionProvider is 4 and config is 5. Inserting a
     * parameter means renumbering every later check.
     */
-   public RateTheAppViewHolderFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<ThemeProviderImpl2> actionProvider, inject.Provider<FontPreferences> config) {
+   public RateTheAppViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<ThemeProviderImpl2> actionProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = checkNotNull(context, 1);
       this.layoutInflater = checkNotNull(layoutInflater, 2);
       this.dataProvider = checkNotNull(dataProvider, 3);

@@ -11,14 +11,14 @@ import app.factories.view.ThemeProviderImpl2;
  * Binding for RateTheAppViewHolderFactory. It carries five providers, including actionProvider for
  * ThemeProviderImpl2.
  */
-public final class RateTheAppViewHolderFactoryProvider implements binding.Factory<RateTheAppViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<ThemeProviderImpl2> actionProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class RateTheAppViewHolderFactoryProvider implements dagger.internal.Factory<RateTheAppViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<ThemeProviderImpl2> actionProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public RateTheAppViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<ThemeProviderImpl2> actionProvider, inject.Provider<FontPreferences> config) {
+   public RateTheAppViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<ThemeProviderImpl2> actionProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
@@ -30,11 +30,11 @@ public final class RateTheAppViewHolderFactoryProvider implements binding.Factor
     * Parameter order must match RateTheAppViewHolderFactory, with actionProvider fourth and config
     * fifth. Their provider types differ, so the compiler rejects a swap of these two.
     */
-   public static RateTheAppViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<ThemeProviderImpl2> actionProvider, inject.Provider<FontPreferences> config) {
+   public static RateTheAppViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<ThemeProviderImpl2> actionProvider, javax.inject.Provider<FontPreferences> config) {
       return new RateTheAppViewHolderFactoryProvider(context, layoutInflater, dataProvider, actionProvider, config);
    }
 
-   public static RateTheAppViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<ThemeProviderImpl2> actionProvider, inject.Provider<FontPreferences> config) {
+   public static RateTheAppViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<ThemeProviderImpl2> actionProvider, javax.inject.Provider<FontPreferences> config) {
       return new RateTheAppViewHolderFactory(context, layoutInflater, dataProvider, actionProvider, config);
    }
 

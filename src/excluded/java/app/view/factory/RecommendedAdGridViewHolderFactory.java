@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ArticleShowViewHolderFactory;
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;

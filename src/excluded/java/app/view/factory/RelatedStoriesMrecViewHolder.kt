@@ -1,6 +1,6 @@
 package app.view.factory
 
-import Vw.a_2
+import dagger.Lazy
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -14,16 +14,16 @@ import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.view.ads.AdsThemeHelper
 import com.sybezo.view.items.MrecAdItemViewHolder
 import com.sybezo.view.theme.ThemeProviderImpl
-import jy.s_2
+import io.reactivex.Scheduler
 
 class RelatedStoriesMrecViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProviderImpl,
     fontMultiplierProvider: FontPreferences,
-    relatedStoriesViewHolderProvider: a_2<RelatedStoriesViewHolderFactory>,
+    relatedStoriesViewHolderProvider: Lazy<RelatedStoriesViewHolderFactory>,
     private val mRecRefreshLogger: MRecLogger,
-    private val mainThreadScheduler: s_2,
+    private val mainThreadScheduler: Scheduler,
     parent: ViewGroup?
 ) : MrecAdItemViewHolder(
     context,

@@ -11,35 +11,35 @@ import app.view.factory2.ItemsProvider;
 
 import com.sybezo.view.theme.ThemeProviderImpl;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Creates RelatedStoriesMrecViewHolder instances from seven providers. The theme provider here has
  * the concrete type ThemeProviderImpl, not ThemeProvider.
  */
 public final class RelatedStoriesMrecViewHolderFactory implements ItemViewHolderFactory2 {
-  private final providers.Provider<Context> context;
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProviderImpl> themeProvider;
+  private final javax.inject.Provider<ThemeProviderImpl> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
   /**
    * This provider yields a LazyValue wrapper. The null checks cover only the wrapper, never the
    * ItemsProvider inside it.
    */
-  private final providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider;
+  private final javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider;
 
-  private final providers.Provider<ActionHandler> actionHandler;
+  private final javax.inject.Provider<ActionHandler> actionHandler;
 
-  private final providers.Provider<Scheduler> router;
+  private final javax.inject.Provider<Scheduler> router;
 
-  public RelatedStoriesMrecViewHolderFactory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProviderImpl> themeProvider, providers.Provider<FontPreferences> dataSource,
-      providers.Provider<lazy.LazyValue<ItemsProvider>> itemsProvider, providers.Provider<ActionHandler> actionHandler,
-      providers.Provider<Scheduler> router) {
+  public RelatedStoriesMrecViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProviderImpl> themeProvider, javax.inject.Provider<FontPreferences> dataSource,
+      javax.inject.Provider<dagger.Lazy<ItemsProvider>> itemsProvider, javax.inject.Provider<ActionHandler> actionHandler,
+      javax.inject.Provider<Scheduler> router) {
     this.context = requireArg(context, 1);
     this.inflater = requireArg(inflater, 2);
     this.themeProvider = requireArg(themeProvider, 3);

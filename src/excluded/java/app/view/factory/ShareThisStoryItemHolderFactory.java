@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -15,19 +15,19 @@ import com.sybezo.view.items.ShareThisStoryItemViewHolder;
  * construction, and their values are fetched again on every call.
  */
 public final class ShareThisStoryItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  private final a_2<FontPreferences> secondDependency;
+  private final Provider<FontPreferences> secondDependency;
 
   public ShareThisStoryItemHolderFactory(
-      a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency,
-      a_2<FontPreferences> secondDependency) {
+      Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency,
+      Provider<FontPreferences> secondDependency) {
     // The indices 1 to 4 follow constructor argument order, so a null inflater reports "Argument
     // index: 2". Keep them matched if parameters are reordered.
     this.context =checkNotNull(context, 1);

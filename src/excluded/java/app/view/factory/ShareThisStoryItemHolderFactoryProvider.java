@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -11,27 +11,27 @@ import android.view.LayoutInflater;
 /**
  * Supplies ShareThisStoryItemHolderFactory through e. The handles are stored without checks here.
  */
-public final class ShareThisStoryItemHolderFactoryProvider implements e<ShareThisStoryItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ShareThisStoryItemHolderFactoryProvider implements Factory<ShareThisStoryItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  public ShareThisStoryItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public ShareThisStoryItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
     this.arg1Provider = arg1Provider;
   }
 
-  public static ShareThisStoryItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static ShareThisStoryItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new ShareThisStoryItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 
@@ -39,9 +39,9 @@ public final class ShareThisStoryItemHolderFactoryProvider implements e<ShareThi
    * A null handle passes through this method. ShareThisStoryItemHolderFactory's constructor then
    * throws, for example "Argument index: 4" for a null arg1Provider.
    */
-  public static ShareThisStoryItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static ShareThisStoryItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new ShareThisStoryItemHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 

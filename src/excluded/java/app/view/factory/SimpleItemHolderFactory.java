@@ -1,6 +1,6 @@
 package app.view.factory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 import android.content.Context;
@@ -12,15 +12,15 @@ import android.view.ViewGroup;
  * three handles.
  */
 public final class SimpleItemHolderFactory implements ItemViewHolderFactory2 {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> inflater;
+  private final Provider<LayoutInflater> inflater;
 
-  private final a_2<ThemeProvider> dependency;
+  private final Provider<ThemeProvider> dependency;
 
-  public SimpleItemHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> inflater,
-      a_2<ThemeProvider> dependency) {
+  public SimpleItemHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> inflater,
+      Provider<ThemeProvider> dependency) {
     // Indices 1 to 3 match parameter positions. A null inflater handle reports index 2.
     this.context =checkNotNull(context, 1);
     this.inflater =checkNotNull(inflater, 2);

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.factories.view.ThemeProvider;
 
 import android.content.Context;
@@ -10,22 +10,22 @@ import android.view.LayoutInflater;
 /**
  * Supplies SimpleItemHolderFactory through e from three handles, with no null checks here.
  */
-public final class SimpleItemHolderFactoryProvider implements e<SimpleItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class SimpleItemHolderFactoryProvider implements Factory<SimpleItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  public SimpleItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public SimpleItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
   }
 
-  public static SimpleItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static SimpleItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new SimpleItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider);
   }
 
@@ -33,8 +33,8 @@ public final class SimpleItemHolderFactoryProvider implements e<SimpleItemHolder
    * A null handle is caught by SimpleItemHolderFactory's constructor, which reports its position,
    * for example index 1 for contextProvider.
    */
-  public static SimpleItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider) {
+  public static SimpleItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider) {
     return new SimpleItemHolderFactory(contextProvider, inflaterProvider, themeProvider);
   }
 

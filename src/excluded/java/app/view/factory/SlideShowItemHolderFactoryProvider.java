@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -11,27 +11,27 @@ import android.view.LayoutInflater;
 /**
  * Supplies SlideShowItemHolderFactory through e. The four handles are stored without checks.
  */
-public final class SlideShowItemHolderFactoryProvider implements e<SlideShowItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class SlideShowItemHolderFactoryProvider implements Factory<SlideShowItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  public SlideShowItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public SlideShowItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
     this.arg1Provider = arg1Provider;
   }
 
-  public static SlideShowItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static SlideShowItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new SlideShowItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 
@@ -39,9 +39,9 @@ public final class SlideShowItemHolderFactoryProvider implements e<SlideShowItem
    * The order here must match SlideShowItemHolderFactory's constructor. A null arg1Provider makes
    * that constructor throw with "Argument index: 4".
    */
-  public static SlideShowItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static SlideShowItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new SlideShowItemHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 

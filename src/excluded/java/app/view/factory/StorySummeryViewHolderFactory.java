@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.StorySummeryViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out a new StorySummeryViewHolder per createHolder call and resolves its four dependencies

@@ -9,7 +9,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.StoryTextViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates one StoryTextViewHolder per createHolder call, resolving all four dependencies at that

@@ -14,16 +14,16 @@ import com.sybezo.view.items.SubscribeMarketAlertViewHolder;
  * resolved at that moment, not when the factory is built.
  */
 public final class SubscribeMarketAlertViewHolderFactory implements ItemViewHolderFactory2 {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
    /**
     * A null provider fails immediately with its 1-based position, so a bad binding shows up when
     * the factory is built rather than when a row is shown.
     */
-   public SubscribeMarketAlertViewHolderFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public SubscribeMarketAlertViewHolderFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = checkNotNull(context, 1);
       this.layoutInflater = checkNotNull(layoutInflater, 2);
       this.dataProvider = checkNotNull(dataProvider, 3);

@@ -10,27 +10,27 @@ import app.factories.view.ThemeProvider;
  * Binding for SubscribeMarketAlertViewHolderFactory. It keeps the providers it receives as they
  * are, so a null one is only caught later.
  */
-public final class SubscribeMarketAlertViewHolderFactoryProvider implements binding.Factory<SubscribeMarketAlertViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class SubscribeMarketAlertViewHolderFactoryProvider implements dagger.internal.Factory<SubscribeMarketAlertViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public SubscribeMarketAlertViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public SubscribeMarketAlertViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
       this.config = config;
    }
 
-   public static SubscribeMarketAlertViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static SubscribeMarketAlertViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new SubscribeMarketAlertViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
    /**
     * Each call returns a distinct factory; nothing is cached.
     */
-   public static SubscribeMarketAlertViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static SubscribeMarketAlertViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new SubscribeMarketAlertViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

@@ -10,20 +10,20 @@ import app.factories.view.ThemeProvider;
  * Binding for SynopsisItemViewHolderFactory. It can be built with null providers, which fail only
  * once get() or newFactory runs.
  */
-public final class SynopsisItemViewHolderFactoryProvider implements binding.Factory<SynopsisItemViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class SynopsisItemViewHolderFactoryProvider implements dagger.internal.Factory<SynopsisItemViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public SynopsisItemViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public SynopsisItemViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
       this.config = config;
    }
 
-   public static SynopsisItemViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static SynopsisItemViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new SynopsisItemViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
@@ -31,7 +31,7 @@ public final class SynopsisItemViewHolderFactoryProvider implements binding.Fact
     * Returns a new factory each time, so callers that need one shared factory must keep the
     * result.
     */
-   public static SynopsisItemViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static SynopsisItemViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new SynopsisItemViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

@@ -10,31 +10,31 @@ import app.factories.view.ThemeProvider;
  * Supplies TableViewHolderFactory instances. The four providers are stored without null checks, so
  * a null one is accepted here and only surfaces where it is used.
  */
-public final class TableViewHolderFactory_Factory implements factories.Factory<TableViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class TableViewHolderFactory_Factory implements dagger.internal.Factory<TableViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public TableViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public TableViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
     this.dataSource = dataSource;
   }
 
-  public static TableViewHolderFactory_Factory create(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public static TableViewHolderFactory_Factory create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     return new TableViewHolderFactory_Factory(context, inflater, themeProvider, dataSource);
   }
 
-  public static TableViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public static TableViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     // Arguments must keep the constructor's positional order. Only the providers are passed, and
     // none is called here.
     return new TableViewHolderFactory(context, inflater, themeProvider, dataSource);

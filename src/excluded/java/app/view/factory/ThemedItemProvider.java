@@ -14,7 +14,7 @@ import com.sybezo.view.theme.ThemeProviderImpl;
 import app.analytics3.FontPreferences;
 import app.view.factory2.RelatedStoriesViewHolderFactory;
 import ads.MRecLogger;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger Factory that builds a new ThemedViewHolderFactory on every get(). No instance is kept

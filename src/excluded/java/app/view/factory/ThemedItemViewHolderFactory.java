@@ -2,10 +2,10 @@ package app.view.factory;
 
 import ads.MRecLogger;
 
-import inject.Provider;
-import lazy.LazyValue;
+import javax.inject.Provider;
+import dagger.Lazy;
 import app.analytics3.FontPreferences;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ public final class ThemedItemViewHolderFactory implements ItemViewHolderFactory2
    * Stores LazyValue wrappers. Only the wrapper returned by get() is null-checked, never the
    * RelatedStoriesViewHolderFactory inside it.
    */
-  private final Provider<LazyValue<RelatedStoriesViewHolderFactory>> themeStreamProvider;
+  private final Provider<Lazy<RelatedStoriesViewHolderFactory>> themeStreamProvider;
 
   private final Provider<MRecLogger> itemProvider;
 
@@ -42,7 +42,7 @@ public final class ThemedItemViewHolderFactory implements ItemViewHolderFactory2
    */
   public ThemedItemViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater,
       Provider<ThemeProviderImpl> themeProvider, Provider<FontPreferences> dependencyProvider,
-      Provider<LazyValue<RelatedStoriesViewHolderFactory>> themeStreamProvider,
+      Provider<Lazy<RelatedStoriesViewHolderFactory>> themeStreamProvider,
       Provider<MRecLogger> itemProvider, Provider<Scheduler> extraProvider) {
     this.context = checkNotNull(context, 1);
     this.layoutInflater = checkNotNull(layoutInflater, 2);

@@ -2,12 +2,12 @@ package app.view.factory;
 
 import ads.MRecLogger;
 
-import inject.Provider;
-import factory.Factory;
-import factory.LazyValueProvider;
-import lazy.LazyValue;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ProviderOfLazy;
+import dagger.Lazy;
 import app.analytics3.FontPreferences;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -73,7 +73,7 @@ public final class ThemedItemViewHolderFactoryProvider implements Factory<Themed
   public static ThemedItemViewHolderFactory createInstance(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProviderImpl> themeProvider,
       Provider<FontPreferences> dependencyProvider,
-      Provider<LazyValue<RelatedStoriesViewHolderFactory>> themeStreamProvider,
+      Provider<Lazy<RelatedStoriesViewHolderFactory>> themeStreamProvider,
       Provider<MRecLogger> itemProvider, Provider<Scheduler> extraProvider) {
     return new ThemedItemViewHolderFactory(contextProvider, layoutInflaterProvider, themeProvider, dependencyProvider, themeStreamProvider, itemProvider, extraProvider);
   }
@@ -84,6 +84,6 @@ public final class ThemedItemViewHolderFactoryProvider implements Factory<Themed
    */
   @Override
   public ThemedItemViewHolderFactory get() {
-    return createInstance(contextProvider, layoutInflaterProvider, themeProvider, dependencyProvider, LazyValueProvider.create(themeStreamProvider), itemProvider, extraProvider);
+    return createInstance(contextProvider, layoutInflaterProvider, themeProvider, dependencyProvider, ProviderOfLazy.create(themeStreamProvider), itemProvider, extraProvider);
   }
 }

@@ -1,8 +1,8 @@
 package app.view.factory;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.inject.AuthorTextBinder;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

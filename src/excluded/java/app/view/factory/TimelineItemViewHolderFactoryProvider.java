@@ -1,9 +1,9 @@
 package app.view.factory;
 
-import app.provider.Provider;
-import app.di.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.inject.AuthorTextBinder;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import android.content.Context;
 import android.view.LayoutInflater;
 import app.analytics3.FontPreferences;

@@ -1,7 +1,7 @@
 package app.view.factory;
 
-import Iy.a_2;
-import Yw.e;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 
@@ -12,27 +12,27 @@ import android.view.LayoutInflater;
  * Supplies ToiPlusBigBannerItemHolderFactory through e. The constructor stores the handles without
  * checking them.
  */
-public final class ToiPlusBigBannerItemHolderFactoryProvider implements e<ToiPlusBigBannerItemHolderFactory> {
-  private final a_2<Context> contextProvider;
+public final class ToiPlusBigBannerItemHolderFactoryProvider implements Factory<ToiPlusBigBannerItemHolderFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<ThemeProvider> themeProvider;
+  private final Provider<ThemeProvider> themeProvider;
 
-  private final a_2<FontPreferences> arg1Provider;
+  private final Provider<FontPreferences> arg1Provider;
 
-  public ToiPlusBigBannerItemHolderFactoryProvider(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public ToiPlusBigBannerItemHolderFactoryProvider(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     this.contextProvider = contextProvider;
     this.inflaterProvider = inflaterProvider;
     this.themeProvider = themeProvider;
     this.arg1Provider = arg1Provider;
   }
 
-  public static ToiPlusBigBannerItemHolderFactoryProvider create(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static ToiPlusBigBannerItemHolderFactoryProvider create(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new ToiPlusBigBannerItemHolderFactoryProvider(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 
@@ -40,9 +40,9 @@ public final class ToiPlusBigBannerItemHolderFactoryProvider implements e<ToiPlu
    * Null handles are not rejected here. ToiPlusBigBannerItemHolderFactory's constructor throws
    * with the argument's position, so a null themeProvider reports index 3.
    */
-  public static ToiPlusBigBannerItemHolderFactory provideInstance(a_2<Context> contextProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<ThemeProvider> themeProvider,
-      a_2<FontPreferences> arg1Provider) {
+  public static ToiPlusBigBannerItemHolderFactory provideInstance(Provider<Context> contextProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<ThemeProvider> themeProvider,
+      Provider<FontPreferences> arg1Provider) {
     return new ToiPlusBigBannerItemHolderFactory(contextProvider, inflaterProvider, themeProvider, arg1Provider);
   }
 

@@ -11,7 +11,7 @@ import app.view.factory2.ArticleShowViewHolderFactory;
 
 import app.analytics3.FontPreferences;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Every get() builds a new ToiPlusFaqCtaViewHolderFactory.

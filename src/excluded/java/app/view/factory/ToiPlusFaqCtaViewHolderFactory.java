@@ -12,7 +12,7 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ArticleShowViewHolderFactory;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Parameter order differs from the sibling factories: the scheduler sits at position 4 and the

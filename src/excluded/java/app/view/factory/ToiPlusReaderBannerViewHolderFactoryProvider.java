@@ -10,20 +10,20 @@ import app.factories.view.ThemeProvider;
  * Binding for ToiPlusReaderBannerViewHolderFactory. It stores providers unchecked and leaves all
  * null checks to the factory it creates.
  */
-public final class ToiPlusReaderBannerViewHolderFactoryProvider implements binding.Factory<ToiPlusReaderBannerViewHolderFactory> {
-   private final inject.Provider<Context> context;
-   private final inject.Provider<LayoutInflater> layoutInflater;
-   private final inject.Provider<ThemeProvider> dataProvider;
-   private final inject.Provider<FontPreferences> config;
+public final class ToiPlusReaderBannerViewHolderFactoryProvider implements dagger.internal.Factory<ToiPlusReaderBannerViewHolderFactory> {
+   private final javax.inject.Provider<Context> context;
+   private final javax.inject.Provider<LayoutInflater> layoutInflater;
+   private final javax.inject.Provider<ThemeProvider> dataProvider;
+   private final javax.inject.Provider<FontPreferences> config;
 
-   public ToiPlusReaderBannerViewHolderFactoryProvider(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public ToiPlusReaderBannerViewHolderFactoryProvider(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       this.context = context;
       this.layoutInflater = layoutInflater;
       this.dataProvider = dataProvider;
       this.config = config;
    }
 
-   public static ToiPlusReaderBannerViewHolderFactoryProvider create(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static ToiPlusReaderBannerViewHolderFactoryProvider create(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new ToiPlusReaderBannerViewHolderFactoryProvider(context, layoutInflater, dataProvider, config);
    }
 
@@ -31,7 +31,7 @@ public final class ToiPlusReaderBannerViewHolderFactoryProvider implements bindi
     * Constructs the factory directly, bypassing the binding. The factory constructor still rejects
     * null providers.
     */
-   public static ToiPlusReaderBannerViewHolderFactory newFactory(inject.Provider<Context> context, inject.Provider<LayoutInflater> layoutInflater, inject.Provider<ThemeProvider> dataProvider, inject.Provider<FontPreferences> config) {
+   public static ToiPlusReaderBannerViewHolderFactory newFactory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> layoutInflater, javax.inject.Provider<ThemeProvider> dataProvider, javax.inject.Provider<FontPreferences> config) {
       return new ToiPlusReaderBannerViewHolderFactory(context, layoutInflater, dataProvider, config);
    }
 

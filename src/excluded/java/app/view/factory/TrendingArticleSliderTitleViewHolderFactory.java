@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.analytics3.FontPreferences;
-import app.di.Provider;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.TrendingArticleSliderTitleViewHolder;

@@ -5,7 +5,7 @@ import app.analytics3.FontPreferences;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
-import threading.Scheduler;
+import io.reactivex.Scheduler;
 
 import android.content.Context;
 import android.view.LayoutInflater;

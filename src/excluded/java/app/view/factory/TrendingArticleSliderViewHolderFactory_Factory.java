@@ -8,36 +8,36 @@ import app.detail.factory2.VisibleRangeScrollListener;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds TrendingArticleSliderViewHolderFactory instances from seven providers. The providers are
  * stored exactly as passed and none is null-checked here, so a null one is only noticed where it
  * is first used.
  */
-public final class TrendingArticleSliderViewHolderFactory_Factory implements factories.Factory<TrendingArticleSliderViewHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class TrendingArticleSliderViewHolderFactory_Factory implements dagger.internal.Factory<TrendingArticleSliderViewHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
   /**
    * The field names do not follow the types. bundle holds the VisibleRangeScrollListener provider,
    * presenter holds the SliderViewHolderFactory provider, and router holds the Scheduler provider.
    */
-  private final providers.Provider<VisibleRangeScrollListener> bundle;
+  private final javax.inject.Provider<VisibleRangeScrollListener> bundle;
 
-  private final providers.Provider<SliderViewHolderFactory> presenter;
+  private final javax.inject.Provider<SliderViewHolderFactory> presenter;
 
-  private final providers.Provider<Scheduler> router;
+  private final javax.inject.Provider<Scheduler> router;
 
-  public TrendingArticleSliderViewHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource,
-      providers.Provider<VisibleRangeScrollListener> bundle,
-      providers.Provider<SliderViewHolderFactory> presenter, providers.Provider<Scheduler> router) {
+  public TrendingArticleSliderViewHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource,
+      javax.inject.Provider<VisibleRangeScrollListener> bundle,
+      javax.inject.Provider<SliderViewHolderFactory> presenter, javax.inject.Provider<Scheduler> router) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
@@ -47,17 +47,17 @@ public final class TrendingArticleSliderViewHolderFactory_Factory implements fac
     this.router = router;
   }
 
-  public static TrendingArticleSliderViewHolderFactory_Factory create(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource, providers.Provider<VisibleRangeScrollListener> bundle,
-      providers.Provider<SliderViewHolderFactory> presenter, providers.Provider<Scheduler> router) {
+  public static TrendingArticleSliderViewHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource, javax.inject.Provider<VisibleRangeScrollListener> bundle,
+      javax.inject.Provider<SliderViewHolderFactory> presenter, javax.inject.Provider<Scheduler> router) {
     return new TrendingArticleSliderViewHolderFactory_Factory(context, inflater, themeProvider, dataSource, bundle, presenter, router);
   }
 
-  public static TrendingArticleSliderViewHolderFactory newInstance(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource, providers.Provider<VisibleRangeScrollListener> bundle,
-      providers.Provider<SliderViewHolderFactory> presenter, providers.Provider<Scheduler> router) {
+  public static TrendingArticleSliderViewHolderFactory newInstance(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource, javax.inject.Provider<VisibleRangeScrollListener> bundle,
+      javax.inject.Provider<SliderViewHolderFactory> presenter, javax.inject.Provider<Scheduler> router) {
     // Arguments are positional and must keep the constructor's order. The providers are passed on
     // as they are, and none of them is called here.
     return new TrendingArticleSliderViewHolderFactory(context, inflater, themeProvider, dataSource, bundle, presenter, router);

@@ -11,32 +11,32 @@ import app.factories.view.ThemeProvider;
  * exactly as given with no null check, so a null one only fails in the built factory's
  * constructor.
  */
-public final class TrendingArticleSliderViewMoreHolderFactory_Factory implements factories.Factory<TrendingArticleSliderViewMoreHolderFactory> {
-  private final providers.Provider<Context> context;
+public final class TrendingArticleSliderViewMoreHolderFactory_Factory implements dagger.internal.Factory<TrendingArticleSliderViewMoreHolderFactory> {
+  private final javax.inject.Provider<Context> context;
 
-  private final providers.Provider<LayoutInflater> inflater;
+  private final javax.inject.Provider<LayoutInflater> inflater;
 
-  private final providers.Provider<ThemeProvider> themeProvider;
+  private final javax.inject.Provider<ThemeProvider> themeProvider;
 
-  private final providers.Provider<FontPreferences> dataSource;
+  private final javax.inject.Provider<FontPreferences> dataSource;
 
-  public TrendingArticleSliderViewMoreHolderFactory_Factory(providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+  public TrendingArticleSliderViewMoreHolderFactory_Factory(javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     this.context = context;
     this.inflater = inflater;
     this.themeProvider = themeProvider;
     this.dataSource = dataSource;
   }
 
-  public static TrendingArticleSliderViewMoreHolderFactory_Factory create(providers.Provider<Context> context,
-      providers.Provider<LayoutInflater> inflater, providers.Provider<ThemeProvider> themeProvider,
-      providers.Provider<FontPreferences> dataSource) {
+  public static TrendingArticleSliderViewMoreHolderFactory_Factory create(javax.inject.Provider<Context> context,
+      javax.inject.Provider<LayoutInflater> inflater, javax.inject.Provider<ThemeProvider> themeProvider,
+      javax.inject.Provider<FontPreferences> dataSource) {
     return new TrendingArticleSliderViewMoreHolderFactory_Factory(context, inflater, themeProvider, dataSource);
   }
 
   public static TrendingArticleSliderViewMoreHolderFactory newInstance(
-      providers.Provider<Context> context, providers.Provider<LayoutInflater> inflater,
-      providers.Provider<ThemeProvider> themeProvider, providers.Provider<FontPreferences> dataSource) {
+      javax.inject.Provider<Context> context, javax.inject.Provider<LayoutInflater> inflater,
+      javax.inject.Provider<ThemeProvider> themeProvider, javax.inject.Provider<FontPreferences> dataSource) {
     // Arguments must keep the constructor's positional order. A null provider makes that
     // constructor throw NullPointerException with its 1-based index.
     return new TrendingArticleSliderViewMoreHolderFactory(context, inflater, themeProvider, dataSource);

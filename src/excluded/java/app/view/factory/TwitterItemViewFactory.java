@@ -12,7 +12,7 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import gateway.ExceptionLogger;
 import listing4.ViewPool;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds one TwitterItemViewHolder per createHolder call, resolving all eight dependencies from

@@ -11,7 +11,7 @@ import app.factories.view.ThemeProvider;
 import app.analytics3.FontPreferences;
 import gateway.ExceptionLogger;
 import listing4.ViewPool;
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Dagger Factory that creates a new TwitterItemViewFactory per get(), handing over the same eight

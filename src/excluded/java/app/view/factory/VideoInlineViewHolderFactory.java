@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import com.sybezo.view.items.VideoInlineItemViewHolder;
 import javax.inject.Provider;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
-import app.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

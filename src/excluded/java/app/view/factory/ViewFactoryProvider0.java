@@ -3,8 +3,8 @@ package app.view.factory;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import app.di.Factory;
-import app.di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.AstrologyWidgetViewHolderFactory;
 

@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 
 import com.sybezo.view.items.ZodiacBottomSheetItemViewHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the other holder factories here, this one takes only three dependencies and no

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class AroundTheWebViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * AroundTheWebItemTypeFactory turns viewType into an item type, and the factory mapped to that

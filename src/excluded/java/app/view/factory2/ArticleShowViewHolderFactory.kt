@@ -8,7 +8,7 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import com.sybezo.view.items.BaseItemViewHolder
 
 class ArticleShowViewHolderFactory(
-    private val map: Map<ArticleItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<ArticleItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Resolves viewType to an ArticleItemType and builds the holder from the factory mapped to it.

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class CricketScoreViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<CricketScoreWidgetCardItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<CricketScoreWidgetCardItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Converts viewType into a CricketScoreWidgetCardItemType, then asks the factory registered

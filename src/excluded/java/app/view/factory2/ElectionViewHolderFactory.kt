@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class ElectionViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<ElectionItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<ElectionItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Turns viewType into an ElectionItemType and creates the holder from that type's factory.

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class InDepthAnalysisViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<InDepthAnalysisItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<InDepthAnalysisItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Converts viewType through InDepthAnalysisItemViewType, then builds the holder from the

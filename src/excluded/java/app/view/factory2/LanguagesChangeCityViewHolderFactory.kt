@@ -8,7 +8,7 @@ import com.sybezo.entity.LanguagesChangeCityTemplateType
 import com.sybezo.view.items.BaseItemViewHolder
 
 class LanguagesChangeCityViewHolderFactory(
-    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<LanguagesChangeCityTemplateType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * LanguagesChangeCityTemplateItem decodes viewType into a template type, and that type's

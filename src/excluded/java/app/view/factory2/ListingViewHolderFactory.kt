@@ -1,6 +1,6 @@
 package app.view.factory2
 
-import Iy.a_2
+import javax.inject.Provider
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -17,7 +17,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class ListingViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val viewHolderProviders: Map<ListingItemType, a_2<ItemViewHolderFactory2>>
+    private val viewHolderProviders: Map<ListingItemType, Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class NewsTopViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<NewsTopViewItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<NewsTopViewItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Turns the adapter's viewType back into a NewsTopViewItemType, then asks that type's factory

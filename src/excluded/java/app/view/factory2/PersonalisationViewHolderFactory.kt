@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class PersonalisationViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<PersonalisationItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<PersonalisationItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Converts viewType to a PersonalisationItemType, then builds the holder from the factory

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class PollListViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<PollListItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<PollListItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Decodes viewType into a PollListItemType and creates the holder from its mapped factory.

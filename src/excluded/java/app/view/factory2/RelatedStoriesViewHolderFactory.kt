@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class RelatedStoriesViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<RelatedStoryItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<RelatedStoryItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Converts viewType through RelatedStoryItemViewType, then creates the holder from the factory

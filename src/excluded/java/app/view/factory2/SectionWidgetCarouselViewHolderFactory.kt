@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class SectionWidgetCarouselViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<SectionWidgetCarouselItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<SectionWidgetCarouselItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Resolves viewType to a SectionWidgetCarouselItemType and builds the holder from the factory

@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class SliderViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<SliderItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<SliderItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Maps viewType back to a SliderItemType and asks that type's factory to create the holder.

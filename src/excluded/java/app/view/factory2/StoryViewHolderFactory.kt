@@ -1,6 +1,6 @@
 package app.view.factory2
 
-import Iy.a_2
+import javax.inject.Provider
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,7 +16,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class StoryViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val viewHolderProviders: Map<StoryItemType, a_2<ItemViewHolderFactory2>>
+    private val viewHolderProviders: Map<StoryItemType, Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {

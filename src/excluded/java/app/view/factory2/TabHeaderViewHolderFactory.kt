@@ -12,7 +12,7 @@ import com.sybezo.view.items.BaseItemViewHolder
 class TabHeaderViewHolderFactory(
     private val context: Context,
     private val layoutInflater: LayoutInflater,
-    private val map: Map<TabHeaderItemType, @JvmSuppressWildcards Iy.a_2<ItemViewHolderFactory2>>
+    private val map: Map<TabHeaderItemType, @JvmSuppressWildcards javax.inject.Provider<ItemViewHolderFactory2>>
 ) : ViewHolderProvider {
     /**
      * Resolves viewType to a TabHeaderItemType, then lets the matching factory create the holder.

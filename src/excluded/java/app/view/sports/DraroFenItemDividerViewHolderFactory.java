@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 
 import app.view.factory.ItemViewHolderFactory2;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.sports.DraroFenItemDividerViewHolder;
 
@@ -17,11 +17,11 @@ import com.sybezo.view.sports.DraroFenItemDividerViewHolder;
  * values are checked again on every createHolder call.
  */
 public final class DraroFenItemDividerViewHolderFactory implements ItemViewHolderFactory2 {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DraroFenItemDividerViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public DraroFenItemDividerViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

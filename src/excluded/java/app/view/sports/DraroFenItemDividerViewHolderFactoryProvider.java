@@ -5,24 +5,24 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DraroFenItemDividerViewHolderFactory. The handles are stored as given, and their
  * null checks happen inside the factory constructor.
  */
-public final class DraroFenItemDividerViewHolderFactoryProvider implements Yw.e<DraroFenItemDividerViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+public final class DraroFenItemDividerViewHolderFactoryProvider implements dagger.internal.Factory<DraroFenItemDividerViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DraroFenItemDividerViewHolderFactoryProvider(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public DraroFenItemDividerViewHolderFactoryProvider(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         this.contextProvider = provider;
         this.inflaterProvider = provider2;
         this.dependencyProvider = provider3;
     }
 
-    public static DraroFenItemDividerViewHolderFactoryProvider create(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static DraroFenItemDividerViewHolderFactoryProvider create(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new DraroFenItemDividerViewHolderFactoryProvider(provider, provider2, provider3);
     }
 
@@ -30,7 +30,7 @@ public final class DraroFenItemDividerViewHolderFactoryProvider implements Yw.e<
      * A null handle fails here, reported by its position: 1 for context, 2 for inflater, 3 for
      * ThemeProvider.
      */
-    public static DraroFenItemDividerViewHolderFactory newInstance(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3) {
+    public static DraroFenItemDividerViewHolderFactory newInstance(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3) {
         return new DraroFenItemDividerViewHolderFactory(provider, provider2, provider3);
     }
 

@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 
 import app.sports.DraroFenItemsViewHolderFactory;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import com.sybezo.view.sports.DraroFenScreenViewHolder;
 
@@ -17,12 +17,12 @@ import com.sybezo.view.sports.DraroFenScreenViewHolder;
  * implements no interface.
  */
 public final class DraroFenScreenViewHolderFactory {
-    private final a_2<DraroFenItemsViewHolderFactory> adapterProvider;
-    private final a_2<Context> contextProvider;
-    private final a_2<ThemeProvider> dependencyProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<DraroFenItemsViewHolderFactory> adapterProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<ThemeProvider> dependencyProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public DraroFenScreenViewHolderFactory(a_2<Context> provider, a_2<LayoutInflater> provider2, a_2<ThemeProvider> provider3, a_2<DraroFenItemsViewHolderFactory> provider4) {
+    public DraroFenScreenViewHolderFactory(Provider<Context> provider, Provider<LayoutInflater> provider2, Provider<ThemeProvider> provider3, Provider<DraroFenItemsViewHolderFactory> provider4) {
         this.contextProvider = requireNonNull(provider, 1);
         this.inflaterProvider = requireNonNull(provider2, 2);
         this.dependencyProvider = requireNonNull(provider3, 3);

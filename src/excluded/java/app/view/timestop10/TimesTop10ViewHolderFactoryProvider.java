@@ -1,6 +1,6 @@
 package app.view.timestop10;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,30 +11,30 @@ import com.sybezo.entity.timestop10.TimesTop10Type;
 
 import java.util.Map;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 /**
- * Unlike the other providers, this one reads its three a_2 values in get() and passes the results,
- * not the a_2 wrappers, to the factory.
+ * Unlike the other providers, this one reads its three Provider values in get() and passes the results,
+ * not the Provider wrappers, to the factory.
  */
-public final class TimesTop10ViewHolderFactoryProvider implements e<TimesTop10ViewHolderFactory> {
-    private final a_2<Context> contextProvider;
-    private final a_2<LayoutInflater> inflaterProvider;
-    private final a_2<Map<TimesTop10Type, a_2<ItemViewHolderFactory2>>> viewHolderProviders;
+public final class TimesTop10ViewHolderFactoryProvider implements Factory<TimesTop10ViewHolderFactory> {
+    private final Provider<Context> contextProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
+    private final Provider<Map<TimesTop10Type, Provider<ItemViewHolderFactory2>>> viewHolderProviders;
 
     public TimesTop10ViewHolderFactoryProvider(
-            a_2<Context> contextProvider,
-            a_2<LayoutInflater> inflaterProvider,
-            a_2<Map<TimesTop10Type, a_2<ItemViewHolderFactory2>>> viewHolderProviders) {
+            Provider<Context> contextProvider,
+            Provider<LayoutInflater> inflaterProvider,
+            Provider<Map<TimesTop10Type, Provider<ItemViewHolderFactory2>>> viewHolderProviders) {
         this.contextProvider = contextProvider;
         this.inflaterProvider = inflaterProvider;
         this.viewHolderProviders = viewHolderProviders;
     }
 
     public static TimesTop10ViewHolderFactoryProvider create(
-            a_2<Context> contextProvider,
-            a_2<LayoutInflater> inflaterProvider,
-            a_2<Map<TimesTop10Type, a_2<ItemViewHolderFactory2>>> viewHolderProviders) {
+            Provider<Context> contextProvider,
+            Provider<LayoutInflater> inflaterProvider,
+            Provider<Map<TimesTop10Type, Provider<ItemViewHolderFactory2>>> viewHolderProviders) {
         return new TimesTop10ViewHolderFactoryProvider(contextProvider, inflaterProvider, viewHolderProviders);
     }
 
@@ -45,7 +45,7 @@ public final class TimesTop10ViewHolderFactoryProvider implements e<TimesTop10Vi
     public static TimesTop10ViewHolderFactory newInstance(
             Context context,
             LayoutInflater inflater,
-            Map<TimesTop10Type, a_2<ItemViewHolderFactory2>> viewHolderProviders) {
+            Map<TimesTop10Type, Provider<ItemViewHolderFactory2>> viewHolderProviders) {
         return new TimesTop10ViewHolderFactory(context, inflater, viewHolderProviders);
     }
 

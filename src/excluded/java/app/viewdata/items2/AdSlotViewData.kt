@@ -6,7 +6,7 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.ViewPortVisible
 import app.items8.HeaderAdItem
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Tracks one header ad slot: the latest response, the loading stage, viewport visibility, and
@@ -67,7 +67,7 @@ class AdSlotViewData : BaseItemViewData<HeaderAdItem>() {
         viewPortVisible = ViewPortVisible.VISIBLE
     }
 
-    fun observeAdsResponse(): n_2<AdsResponse> = adsResponsePublisher
+    fun observeAdsResponse(): Observable<AdsResponse> = adsResponsePublisher
 
     fun markAdsDisplayed() {
         adsDisplayed = true

@@ -3,7 +3,7 @@ package app.viewdata.items2
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class AdsResponseViewData : BaseItemViewData<Any>() {
     /**
@@ -15,6 +15,6 @@ class AdsResponseViewData : BaseItemViewData<Any>() {
     fun setAdsResponse(response: AdsResponse) {
         adsResponsePublisher.onNext(response)
     }
-    fun observeAdsResponse(): n_2<AdsResponse> = adsResponsePublisher as n_2<AdsResponse>
+    fun observeAdsResponse(): Observable<AdsResponse> = adsResponsePublisher as Observable<AdsResponse>
 
 }

@@ -4,7 +4,7 @@ import app.detail.items.ViewItem
 import app.items8.BoxContentItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ArticleListViewData : BaseItemViewData<BoxContentItem>() {
 
@@ -14,7 +14,7 @@ class ArticleListViewData : BaseItemViewData<BoxContentItem>() {
      */
     private val articleItemsSubject: BehaviorSubject<Array<ViewItem>> =
         BehaviorSubject.createDefault(emptyArray<ViewItem>())
-    fun observeArticleItems(): n_2<Array<ViewItem>> = articleItemsSubject as n_2<Array<ViewItem>>
+    fun observeArticleItems(): Observable<Array<ViewItem>> = articleItemsSubject as Observable<Array<ViewItem>>
     fun setArticleItems(data: List<ViewItem>) {
         articleItemsSubject.onNext(data.toTypedArray())
     }

@@ -5,7 +5,7 @@ import app.items8.ArticleSliderItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.items.ViewPortVisibility
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 /**
  * Holds the slider's visibility and article items. Both subjects start with a default, so new
@@ -36,8 +36,8 @@ class ArticleSliderViewData : BaseItemViewData<ArticleSliderItem>() {
     fun setVisibilityPartial() {
         updateVisibility(ViewPortVisibility.PARTIAL)
     }
-    fun observeArticleItems(): n_2<Array<ViewItem>> = articleItemsSubject as n_2<Array<ViewItem>>
-    fun observeVisibility(): n_2<ViewPortVisibility> = visibilitySubject as n_2<ViewPortVisibility>
+    fun observeArticleItems(): Observable<Array<ViewItem>> = articleItemsSubject as Observable<Array<ViewItem>>
+    fun observeVisibility(): Observable<ViewPortVisibility> = visibilitySubject as Observable<ViewPortVisibility>
     /**
      * Calls onViewed on each item from the last setArticleItems call. It does nothing before that
      * call, because the default is empty.

@@ -6,7 +6,7 @@ import app.items3.AstrologyZodiacItem
 import app.userprofile.UserProfileResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class AstrologyZodiacViewData : BaseItemViewData<AstrologyItem>() {
 
@@ -60,11 +60,11 @@ class AstrologyZodiacViewData : BaseItemViewData<AstrologyItem>() {
         userProfileChangeSubject.onNext(profileResponse)
     }
 
-    fun observeSelectedZodiacChange(): n_2<Boolean> = selectedZodiacChangeSubject
+    fun observeSelectedZodiacChange(): Observable<Boolean> = selectedZodiacChangeSubject
 
-    fun observeUserProfileChange(): n_2<UserProfileResponse> = userProfileChangeSubject
+    fun observeUserProfileChange(): Observable<UserProfileResponse> = userProfileChangeSubject
 
-    fun observeData(): n_2<Boolean> = dataSubject
+    fun observeData(): Observable<Boolean> = dataSubject
 
     /**
      * Emits true only when no zodiac was chosen before, meaning the id was empty. Later changes

@@ -4,7 +4,7 @@ import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import app.items8.FullScreenAdItem
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class NativeAdViewData : BaseItemViewData<FullScreenAdItem>() {
 
@@ -63,11 +63,11 @@ class NativeAdViewData : BaseItemViewData<FullScreenAdItem>() {
         loaderVisibilityPublisher.onNext(true)
     }
 
-    fun observeErrorVisibility(): n_2<Boolean> = errorVisibilityPublisher
+    fun observeErrorVisibility(): Observable<Boolean> = errorVisibilityPublisher
 
-    fun observeLoaderVisibility(): n_2<Boolean> = loaderVisibilityPublisher
+    fun observeLoaderVisibility(): Observable<Boolean> = loaderVisibilityPublisher
 
-    fun observeNativeAd(): n_2<AdsResponse> = nativeAdPublisher
+    fun observeNativeAd(): Observable<AdsResponse> = nativeAdPublisher
 
     /**
      * Hides the error and shows the loader again only when no enabled ad is held.

@@ -4,7 +4,7 @@ import app.items8.WebViewScriptItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Random
 
 class PageLoadViewData : BaseItemViewData<WebViewScriptItem>() {
@@ -42,7 +42,7 @@ class PageLoadViewData : BaseItemViewData<WebViewScriptItem>() {
      * Starts false, and new subscribers get the latest page-loaded value.
      */
     private val pageLoadedPublisher = BehaviorSubject.createDefault<Boolean>(false)
-    private var pageLoadedObservable: n_2<Boolean>? = pageLoadedPublisher as n_2<Boolean>
+    private var pageLoadedObservable: Observable<Boolean>? = pageLoadedPublisher as Observable<Boolean>
     fun observePageLoaded() = pageLoadedObservable!!
     var attachedItem:Any?=null
         private set

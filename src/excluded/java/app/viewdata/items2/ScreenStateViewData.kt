@@ -6,7 +6,7 @@ import app.slider.ArticleModels.ListingState
 import app.slider.ArticleModels.SliderScreenData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ScreenStateViewData : BaseItemViewData<SliderItemParams>() {
     /**
@@ -18,12 +18,12 @@ class ScreenStateViewData : BaseItemViewData<SliderItemParams>() {
     private val itemPublisher: BehaviorSubject<List<ViewItem>> =
         BehaviorSubject.createDefault(emptyList<ViewItem>())
 
-    private val screenStateObservable= screenStatePublisher as n_2<ListingState>
-    fun observeScreenState(): n_2<ListingState> {
+    private val screenStateObservable= screenStatePublisher as Observable<ListingState>
+    fun observeScreenState(): Observable<ListingState> {
         return screenStateObservable!!
     }
-    fun observeItems(): n_2<List<ViewItem>> {
-        return itemPublisher as n_2<List<ViewItem>>
+    fun observeItems(): Observable<List<ViewItem>> {
+        return itemPublisher as Observable<List<ViewItem>>
     }
     fun showLoader() {
         screenStatePublisher.onNext(ListingState.Idle)

@@ -5,7 +5,7 @@ import com.sybezo.entity.twitter.TweetData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import analytics3.DataResult
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 import java.util.Random
 
 class TweetViewData : BaseItemViewData<TwitterItem>() {
@@ -36,6 +36,6 @@ class TweetViewData : BaseItemViewData<TwitterItem>() {
         this.pending = pending
     }
 
-    fun observeTweetData(): n_2<TweetData> = tweetDataSubject
+    fun observeTweetData(): Observable<TweetData> = tweetDataSubject
 
 }

@@ -8,7 +8,7 @@ import com.sybezo.presenter.viewdata.items.PlayerControl
 import com.sybezo.presenter.viewdata.items.ViewPortVisibility
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.BehaviorSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class VideoInlineViewData : BaseItemViewData<VideoInlineItem>() {
 
@@ -23,13 +23,13 @@ class VideoInlineViewData : BaseItemViewData<VideoInlineItem>() {
     private val adsResponsePublisher: PublishSubject<AdsResponse> = PublishSubject.create()
     private val quameLinAdsRequestPublisher:PublishSubject<Unit> = PublishSubject.create()
     private val quameLinAdsVisibilityPublisher: PublishSubject<Boolean> = PublishSubject.create()
-    private val fullScreenObservable: n_2<Boolean> = fullScreenModePublisher
+    private val fullScreenObservable: Observable<Boolean> = fullScreenModePublisher
 
     /**
      * Starts at STOP, and subscribers receive the current play state when they subscribe.
      */
     private val playStatePublisher: BehaviorSubject<PlayerControl> = BehaviorSubject.createDefault(PlayerControl.STOP)
-    private val playStateObservable: n_2<PlayerControl> = playStatePublisher
+    private val playStateObservable: Observable<PlayerControl> = playStatePublisher
     var playPosition: Long = 0
         private set
     var viewPortVisibility = ViewPortVisibility.NONE
@@ -51,9 +51,9 @@ class VideoInlineViewData : BaseItemViewData<VideoInlineItem>() {
         fullScreenModePublisher.onNext(false)
     }
 
-    fun observeFullScreen(): n_2<Boolean> = fullScreenObservable
+    fun observeFullScreen(): Observable<Boolean> = fullScreenObservable
 
-    fun observePlayState(): n_2<PlayerControl> = playStateObservable
+    fun observePlayState(): Observable<PlayerControl> = playStateObservable
 
 
     /**
@@ -101,11 +101,11 @@ class VideoInlineViewData : BaseItemViewData<VideoInlineItem>() {
         viewPortVisibility = ViewPortVisibility.PARTIAL
     }
 
-    fun observeQuameLinAdsRequest(): n_2<Unit> = quameLinAdsRequestPublisher
+    fun observeQuameLinAdsRequest(): Observable<Unit> = quameLinAdsRequestPublisher
 
-    fun observeQuameLinAdsResponse(): n_2<AdsResponse> = adsResponsePublisher
+    fun observeQuameLinAdsResponse(): Observable<AdsResponse> = adsResponsePublisher
 
-    fun observeQuameLinAdsVisibility(): n_2<Boolean> = quameLinAdsVisibilityPublisher
+    fun observeQuameLinAdsVisibility(): Observable<Boolean> = quameLinAdsVisibilityPublisher
 
     fun playVideo() {
         playStatePublisher.onNext(PlayerControl.PLAY)

@@ -4,7 +4,7 @@ import app.items8.ReplyRowItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class VoteViewData : BaseItemViewData<ReplyRowItem>() {
 
@@ -42,21 +42,21 @@ class VoteViewData : BaseItemViewData<ReplyRowItem>() {
         upVoteStateChangePublisher.onNext(true)
     }
 
-    fun observeDownVoteCount(): n_2<Int> = downVoteCountPublisher
+    fun observeDownVoteCount(): Observable<Int> = downVoteCountPublisher
 
-    fun observeDownVoteAnimate(): n_2<Boolean> = downVoteAnimateStateChangePublisher
+    fun observeDownVoteAnimate(): Observable<Boolean> = downVoteAnimateStateChangePublisher
 
-    fun observeDownVoteState(): n_2<Boolean> = downVoteStateChangePublisher
+    fun observeDownVoteState(): Observable<Boolean> = downVoteStateChangePublisher
 
-    fun observeTimeElapsed(): n_2<String> = timeElapsed
+    fun observeTimeElapsed(): Observable<String> = timeElapsed
 
-    fun observeToast(): n_2<String> = toastPublisher
+    fun observeToast(): Observable<String> = toastPublisher
 
-    fun observeUpVoteCount(): n_2<Int> = upVoteCountPublisher
+    fun observeUpVoteCount(): Observable<Int> = upVoteCountPublisher
 
-    fun observeUpVoteAnimate(): n_2<Boolean> = upVoteAnimateStateChangePublisher
+    fun observeUpVoteAnimate(): Observable<Boolean> = upVoteAnimateStateChangePublisher
 
-    fun observeUpVoteState(): n_2<Boolean> = upVoteStateChangePublisher
+    fun observeUpVoteState(): Observable<Boolean> = upVoteStateChangePublisher
 
     /**
      * Marks the down vote active and fires its animation before the new count is emitted. Nothing

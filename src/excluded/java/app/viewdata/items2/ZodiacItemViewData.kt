@@ -2,13 +2,13 @@ package app.viewdata.items2
 
 import app.items3.ZodiacBottomSheetItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 class ZodiacItemViewData : BaseItemViewData<ZodiacBottomSheetItemData>() {
-    private val isSelectedZodiacSubject = a_2.d1<Boolean>()
+    private val isSelectedZodiacSubject = BehaviorSubject.create<Boolean>()
 
-    fun getSelectedZodiacSubject(): n_2<Boolean> {
+    fun getSelectedZodiacSubject(): Observable<Boolean> {
         return isSelectedZodiacSubject
     }
 

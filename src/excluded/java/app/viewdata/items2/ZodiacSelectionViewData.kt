@@ -3,7 +3,7 @@ package app.viewdata.items2
 import app.items3.AstrologyZodiacItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 
 class ZodiacSelectionViewData : BaseItemViewData<AstrologyZodiacItem>() {
 
@@ -20,5 +20,5 @@ class ZodiacSelectionViewData : BaseItemViewData<AstrologyZodiacItem>() {
         selectedStateSubject.onNext(true)
     }
 
-    fun observeSelectedState(): n_2<Boolean> = selectedStateSubject
+    fun observeSelectedState(): Observable<Boolean> = selectedStateSubject
 }

@@ -9,9 +9,9 @@ import io.reactivex.subjects.PublishSubject
 
 class AdItemViewData : BaseItemViewData<NorveTroParams>() {
 
-    private val dataRefreshSubject = Gy.a_2.d1<NorveTroParams>()
-    private val exitPollSourceSubject = Gy.a_2.d1<String>()
-    private val adsResponseSubject = Gy.a_2.d1<AdsResponse>()
+    private val dataRefreshSubject = io.reactivex.subjects.BehaviorSubject.create<NorveTroParams>()
+    private val exitPollSourceSubject = io.reactivex.subjects.BehaviorSubject.create<String>()
+    private val adsResponseSubject = io.reactivex.subjects.BehaviorSubject.create<AdsResponse>()
     /**
      * A PublishSubject only delivers values emitted after a subscriber joins.
      */
@@ -43,11 +43,11 @@ class AdItemViewData : BaseItemViewData<NorveTroParams>() {
 
     fun emitEmptySizes() = sizesSubject.onNext(listOf())
 
-    fun getAdsResponse(): jy.n_2<AdsResponse> = adsResponseSubject
+    fun getAdsResponse(): io.reactivex.Observable<AdsResponse> = adsResponseSubject
 
     fun getSizesSubject() = sizesSubject
 
-    fun getDataRefreshObservable(): jy.n_2<NorveTroParams> = dataRefreshSubject
+    fun getDataRefreshObservable(): io.reactivex.Observable<NorveTroParams> = dataRefreshSubject
 
     fun setSelectedStateId(selectedStateId: String) {
         this.selectedStateId = selectedStateId

@@ -4,7 +4,7 @@ import app.election.StateAndCentreElectionItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 class PollContentViewData : BaseItemViewData<StateAndCentreElectionItemData>() {
-    private val contentSubject = Gy.a_2.d1<StateAndCentreElectionItemData>()
+    private val contentSubject = io.reactivex.subjects.BehaviorSubject.create<StateAndCentreElectionItemData>()
     /**
      * count and expanded are plain fields. Changing them emits nothing on the content stream.
      */
@@ -19,7 +19,7 @@ class PollContentViewData : BaseItemViewData<StateAndCentreElectionItemData>() {
 
     fun isExpanded() = expanded
 
-    fun getContentObservable(): jy.n_2<StateAndCentreElectionItemData> = contentSubject
+    fun getContentObservable(): io.reactivex.Observable<StateAndCentreElectionItemData> = contentSubject
 
     fun setCount(count: Int) {
         this.count = count

@@ -5,11 +5,11 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 class SelectedSourceIdViewData : BaseItemViewData<SeatsDistributionItemData>() {
 
-    private val selectedSourceIdSubject = Gy.a_2.d1<String>()
+    private val selectedSourceIdSubject = io.reactivex.subjects.BehaviorSubject.create<String>()
 
-    fun getSelectedSourceId() = selectedSourceIdSubject.f1()
+    fun getSelectedSourceId() = selectedSourceIdSubject.getValue()
 
-    fun getSelectedSourceIdObservable(): jy.n_2<String> = selectedSourceIdSubject
+    fun getSelectedSourceIdObservable(): io.reactivex.Observable<String> = selectedSourceIdSubject
 
     /**
      * Each call emits, even when the id repeats the previous one.

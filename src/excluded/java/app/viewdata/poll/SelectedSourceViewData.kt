@@ -5,9 +5,9 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 class SelectedSourceViewData : BaseItemViewData<ExitPollSourceItem>() {
 
-    private val selectedSourceSubject = Gy.a_2.d1<Boolean>()
+    private val selectedSourceSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
 
-    fun getIsSelectedSource(): jy.n_2<Boolean> = selectedSourceSubject
+    fun getIsSelectedSource(): io.reactivex.Observable<Boolean> = selectedSourceSubject
 
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import gateway.AdvertisingIdGateway
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import device.SavedProfileResponse
-import subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 

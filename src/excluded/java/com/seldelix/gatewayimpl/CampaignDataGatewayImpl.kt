@@ -29,8 +29,8 @@ class CampaignDataGatewayImpl(
     context: Context,
     private val parsingProcessor: ObjectCodec,
     private val preferenceGateway: GrowthUserState,
-    private val inappScheduler: jy.s_2,
-    private val grxCrashlyticsListener: Vw.a_2<ExceptionLogger>
+    private val inappScheduler: io.reactivex.Scheduler,
+    private val grxCrashlyticsListener: dagger.Lazy<ExceptionLogger>
 ) : CampaignStore {
 
     /**
@@ -42,7 +42,7 @@ class CampaignDataGatewayImpl(
     private var versionFile: File? = null
 
     private var campaignDetails: List<CampaignDetails> = listOf()
-    private val readySubject: Gy.a_2<Boolean> = Gy.a_2.d1()
+    private val readySubject: io.reactivex.subjects.BehaviorSubject<Boolean> = io.reactivex.subjects.BehaviorSubject.create()
 
     private var loading: Boolean = false
 
@@ -171,9 +171,9 @@ class CampaignDataGatewayImpl(
         // loading is still running, emits true straight away.
         if (!loaded && !loading) {
             loading = true
-            jy.n_2.X(Unit)
-                .e0(inappScheduler)
-                .c(object : UnimplementedObserver<Unit>() {
+            io.reactivex.Observable.just(Unit)
+                .observeOn(inappScheduler)
+                .subscribe(object : UnimplementedObserver<Unit>() {
                     override fun onNext(t: Unit) {
                         // Order matters: files must exist and the preference copy must be in the
                         // status file before it is read, and versionFile is set here before
@@ -322,8 +322,8 @@ class CampaignDataGatewayImpl(
             // waits for a true from readySubject.
             campaignDetails = data
             readySubject
-                .e0(inappScheduler)
-                .c(object : UnimplementedObserver<Boolean>() {
+                .observeOn(inappScheduler)
+                .subscribe(object : UnimplementedObserver<Boolean>() {
                     override fun onNext(t: Boolean) {
                         if (t) {
                             try {
@@ -353,8 +353,8 @@ class CampaignDataGatewayImpl(
     override fun removeStaleCampaignStatuses(campaignIdList: List<String>) {
         ensureLoaded()
         readySubject
-            .e0(inappScheduler)
-            .c(object : UnimplementedObserver<Boolean>() {
+            .observeOn(inappScheduler)
+            .subscribe(object : UnimplementedObserver<Boolean>() {
                 override fun onNext(t: Boolean) {
                     if (t) {
                         // Prunes the live map in place, keeping only ids in campaignIdList: {a, b,

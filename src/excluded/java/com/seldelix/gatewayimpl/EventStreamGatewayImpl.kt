@@ -13,8 +13,8 @@ class EventStreamGatewayImpl() :
     EventStreamGateway {
     private val eventSubject: PublishSubject<GrowthRxEvent> = PublishSubject.create()
     private val eventDetailSubject: PublishSubject<GrowthRxEventDetailModel> = PublishSubject.create()
-    private val detailBehaviorSubject: Gy.a_2<GrowthRxEventDetailModel> = Gy.a_2.d1()
-    override fun getDetailBehaviorSubject(): Gy.a_2<GrowthRxEventDetailModel> {
+    private val detailBehaviorSubject: io.reactivex.subjects.BehaviorSubject<GrowthRxEventDetailModel> = io.reactivex.subjects.BehaviorSubject.create()
+    override fun getDetailBehaviorSubject(): io.reactivex.subjects.BehaviorSubject<GrowthRxEventDetailModel> {
         return detailBehaviorSubject
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestListener
 import com.seldelix.entity.campaign.response.SubCampaign
 import app.growth2.CampaignEventHandler
 import app.growth2.SubCampaignHolder
-import i0.j_2
+import com.bumptech.glide.request.target.Target
 import io.reactivex.subjects.PublishSubject
 import logging.Logger
 import java.util.Collections
@@ -93,11 +93,11 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
         }
         Glide.with(context)
             .load(url)
-            .A0(object : RequestListener<Drawable?> {
+            .listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: j_2<Drawable?>?,
+                    target: Target<Drawable?>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -110,7 +110,7 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: j_2<Drawable?>?,
+                    target: Target<Drawable?>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     Logger.log(logTag, "image loading failed from glide")
@@ -119,7 +119,7 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
                 }
             }
             )
-            .V0()
+            .submit()
     }
 
     override fun publishEvent(eventName: String) {

@@ -20,8 +20,8 @@ import device.NetworkResponse2
  */
 class NetworkEventGatewayImpl(
         resourceGateway: GrowthIdentifiers,
-        private val networkScheduler: jy.s_2,
-        private val crashlyticsListener: Vw.a_2<ExceptionLogger>
+        private val networkScheduler: io.reactivex.Scheduler,
+        private val crashlyticsListener: dagger.Lazy<ExceptionLogger>
 ) : PageEventProvider {
 
     private val baseUrl: String
@@ -61,7 +61,7 @@ class NetworkEventGatewayImpl(
     }
 
     private fun subscribeToDataSubject() {
-        dataSubject.e0(networkScheduler).c(object: UnimplementedObserver<ArrayList<ByteArray>>() {
+        dataSubject.observeOn(networkScheduler).subscribe(object: UnimplementedObserver<ArrayList<ByteArray>>() {
             override fun onNext(dataList: ArrayList<ByteArray>) {
                 val eventsJson = serializeEvents(dataList)
                 // Empty JSON (nothing decoded, an empty list or a serialization failure) means

@@ -6,7 +6,7 @@ import app.growth2.GrowthIdentifiers
 import app.growth2.GrowthUserState
 import app.growth2.StringSink
 import app.rx.observer.UnimplementedObserver
-import subjects.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.Scheduler
 import network5.NetworkLayer

@@ -21,7 +21,7 @@ import app.growth2.CampaignStore
 import app.growth2.GrowthUserState
 import app.growth2.PageSubjectProvider
 import app.rx.observer.UnimplementedObserver
-import inject.LazyProvider
+import dagger.Lazy
 import device.NetworkResponse2
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
@@ -37,9 +37,9 @@ class CampaignNetworkInteractor(
     private val networkGateway: PageSubjectProvider,
     private val configuration: GrxConfiguration,
     private val grxApplicationLifecycleGateway: AppStateHolder,
-    private val seldeLixUserIdInteractor: LazyProvider<SeldeLixUserIdInteractor>,
+    private val seldeLixUserIdInteractor: Lazy<SeldeLixUserIdInteractor>,
     val preferenceGateway: GrowthUserState,
-    private val inappNotificationDataGateway: LazyProvider<CampaignStore>
+    private val inappNotificationDataGateway: Lazy<CampaignStore>
 ) {
     /**
      * Set to false while a request is in flight so that a second trigger does not start another

@@ -7,7 +7,7 @@ import com.seldelix.entity.campaign.response.CampaignDetails
 import com.seldelix.entity.campaign.response.SubCampaign
 import dateutil.DateUtils
 import dateutil.Result2
-import app.di.listing.LazyProvider
+import dagger.Lazy
 import app.growth2.CampaignStore
 import app.growth2.GrowthUserState
 import io.reactivex.Observable
@@ -21,10 +21,10 @@ import java.util.Locale
 import java.util.Random
 
 class GrxInappLiveSegmentInteractor(
-    private val inappNotificationDataGateway: LazyProvider<CampaignStore>,
+    private val inappNotificationDataGateway: Lazy<CampaignStore>,
     private val preferenceGateway: GrowthUserState,
     private val grxinappMatchCriteriaUtils: CriteriaMatcher,
-    private val grxInappEventsInteractor: LazyProvider<InappEventsInteractor>,
+    private val grxInappEventsInteractor: Lazy<InappEventsInteractor>,
     private val grxInappCountCriteriaUtils: InappCountCriteriaUtils,
     private val grxInappCappingCriteriaUtils: InappCappingCriteriaUtils
 ) {

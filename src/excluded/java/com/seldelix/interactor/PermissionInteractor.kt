@@ -2,10 +2,10 @@ package com.seldelix.interactor
 
 import app.growth2.GrowthUserState
 import app.growth2.StringSink
-import inject.LazyProvider
+import dagger.Lazy
 
 class PermissionInteractor(
-    private val permissionNetworkGateway: LazyProvider<StringSink>,
-    private val preferenceGateway: LazyProvider<GrowthUserState>,
+    private val permissionNetworkGateway: Lazy<StringSink>,
+    private val preferenceGateway: Lazy<GrowthUserState>,
 ) {
 }

@@ -32,8 +32,8 @@ object SeldeLix {
     private var sdkComponent: AppComponent? = null
     lateinit var grxPushProcessor: PushMessageHandler
     lateinit var sessionIdInteractor: SessionIdInteractor
-    private lateinit var trackerProvider: Iy.a_2<TrackerFactory>
-    private lateinit var grxInappNotificationsInteractorProvider: Iy.a_2<InappNotificationsInteractor>
+    private lateinit var trackerProvider: javax.inject.Provider<TrackerFactory>
+    private lateinit var grxInappNotificationsInteractorProvider: javax.inject.Provider<InappNotificationsInteractor>
     private var userIdInteractor: SeldeLixUserIdInteractor? = null
     private lateinit var euPreferenceInteractor: PreferenceWriter
     private var inappNotificationsFactory: InappNotificationsFactory? = null
@@ -47,7 +47,7 @@ object SeldeLix {
     private var sdkStatus = 1
 
     // Emits once the SDK has finished initialising
-    private val initSubject: Gy.a_2<Boolean> = Gy.a_2.d1()
+    private val initSubject: io.reactivex.subjects.BehaviorSubject<Boolean> = io.reactivex.subjects.BehaviorSubject.create()
 
     @Synchronized
     private fun registerForActivityLifecycleCallbacks(application: Application?) {
@@ -91,9 +91,9 @@ object SeldeLix {
         } else {
             val observer = SdkInitObserver(action)
             if (observeOnMainThread) {
-                initSubject.e0(my.a_2.a()).c(observer)
+                initSubject.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer)
             } else {
-                initSubject.c(observer)
+                initSubject.subscribe(observer)
             }
         }
     }
@@ -102,12 +102,12 @@ object SeldeLix {
         projectId: String,
         callback: InappNotificationsCallback
     ): () -> Unit = {
-        jy.n_2.R {
+        io.reactivex.Observable.fromCallable {
             // This reassigns the stored provider on every request.
             grxInappNotificationsInteractorProvider = sdkComponent!!.inappNotificationsInteractorProvider()
             grxInappNotificationsInteractorProvider.get().create(projectId)
-        }.w0(Fy.a_2.b(executor)).e0(my.a_2.a())
-            .x0(object : UnimplementedObserver<InappNotificationsFactory>() {
+        }.subscribeOn(io.reactivex.schedulers.Schedulers.from(executor)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeWith(object : UnimplementedObserver<InappNotificationsFactory>() {
                 override fun onNext(t: InappNotificationsFactory) {
                     inappNotificationsFactory = t
                     callback.onSuccess(t)
@@ -119,10 +119,10 @@ object SeldeLix {
     }
 
     private fun getTrackerCallable(projectId: String, trackerTag: String?, callback: TrackerCallback): () -> Unit = {
-        jy.n_2.R {
+        io.reactivex.Observable.fromCallable {
             trackerProvider.get().create(projectId, trackerTag)
-        }.w0(Fy.a_2.b(executor)).e0(my.a_2.a())
-            .x0(object : UnimplementedObserver<Tracker>() {
+        }.subscribeOn(io.reactivex.schedulers.Schedulers.from(executor)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribeWith(object : UnimplementedObserver<Tracker>() {
                 override fun onNext(t: Tracker) {
                     callback.onSuccess(t)
                     dispose()
@@ -200,7 +200,7 @@ object SeldeLix {
 
     @Synchronized
     fun requestOSNotificationPermission(listener: PermissionListener, forceRequest: Boolean) {
-        // true requests observation through my.a_2.a() when initialisation is still pending.
+        // true requests observation through AndroidSchedulers.mainThread() when initialisation is still pending.
         runWhenInitialized({
             sdkComponent!!.notificationPermissionInteractor().requestPermission(listener, forceRequest)
         }, true)

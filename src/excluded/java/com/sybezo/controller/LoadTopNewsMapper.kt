@@ -2,13 +2,13 @@ package com.sybezo.controller
 
 import analytics3.DataResult
 import app.affiliate.data.TopNewsResponse
-import jy.n_2
-import jy.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-object LoadTopNewsMapper : (n_2<DataResult<TopNewsResponse>>) -> q_2<out DataResult<TopNewsResponse>> {
+object LoadTopNewsMapper : (Observable<DataResult<TopNewsResponse>>) -> ObservableSource<out DataResult<TopNewsResponse>> {
 
     /**
      * Identity mapping: the same object comes back, with no transformation.
      */
-    override fun invoke(it: n_2<DataResult<TopNewsResponse>>) = it
+    override fun invoke(it: Observable<DataResult<TopNewsResponse>>) = it
 }

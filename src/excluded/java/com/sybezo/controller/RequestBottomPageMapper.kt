@@ -2,13 +2,13 @@ package com.sybezo.controller
 
 import analytics3.DataState
 import app.articleshow.ArticleShowContent
-import jy.n_2
-import jy.q_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
-object RequestBottomPageMapper : (n_2<DataState<ArticleShowContent>>) -> q_2<out DataState<ArticleShowContent>> {
+object RequestBottomPageMapper : (Observable<DataState<ArticleShowContent>>) -> ObservableSource<out DataState<ArticleShowContent>> {
 
     /**
      * Returns the input as is; the bottom page needs no mapping.
      */
-    override fun invoke(it: n_2<DataState<ArticleShowContent>>) = it
+    override fun invoke(it: Observable<DataState<ArticleShowContent>>) = it
 }

@@ -3,7 +3,7 @@ package com.sybezo.entity
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.n_2
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocationFeedResponse>() {
@@ -23,16 +23,16 @@ class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocati
     }
 
     override fun fromJson(reader: JsonReader): CityLocationFeedResponse {
-        reader.d();
+        reader.beginObject();
         // Stays null if no "city" key is read.
         var city: String? = null
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Only -1 and 0 are handled, because options holds the single name "city". Other
             // results are ignored.
-            when (reader.X(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // If "city" appears twice, the last value wins.
@@ -45,21 +45,21 @@ class CityLocationFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CityLocati
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // An absent key ends in missingProperty rather than an empty string.
         return CityLocationFeedResponse(
             city = city ?: throw Util.missingProperty("city", "city", reader)
         )
     }
 
-    override fun toJson(writer: n_2, value_: CityLocationFeedResponse?) {
+    override fun toJson(writer: JsonWriter, value_: CityLocationFeedResponse?) {
         // Null values are rejected here. The message points to nullSafe().
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e();
-        writer.E("city")
+        writer.beginObject();
+        writer.name("city")
         stringAdapter.toJson(writer, value_.city)
-        writer.l()
+        writer.endObject()
     }
 }

@@ -3,7 +3,7 @@ package com.sybezo.entity
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.n_2
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 
 class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
@@ -20,15 +20,15 @@ class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
     )
 
     override fun fromJson(reader: JsonReader): CountryLocationFeedResponse {
-        reader.d()
+        reader.beginObject()
         // Stays null if no "country" key is read.
         var country: String? = null
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Only -1 and 0 are handled, because options holds the single name "country".
-            when (reader.X(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null throws. If "country" appears twice, the last value wins.
@@ -39,7 +39,7 @@ class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // An absent key throws missingProperty.
         return CountryLocationFeedResponse(
             country = country
@@ -47,15 +47,15 @@ class CountryLocationFeedResponseJsonAdapter(moshi: Moshi) :
         )
     }
 
-    override fun toJson(writer: n_2, value_: CountryLocationFeedResponse?) {
+    override fun toJson(writer: JsonWriter, value_: CountryLocationFeedResponse?) {
         // Null values are rejected here. The message points to nullSafe().
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.E("country")
+        writer.beginObject()
+        writer.name("country")
         stringAdapter.toJson(writer, value_.country)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

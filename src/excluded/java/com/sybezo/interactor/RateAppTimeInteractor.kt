@@ -2,16 +2,16 @@ package com.sybezo.interactor
 
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import analytics3.DataResult
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import app.cache3.TaltaTecGateway
 import app.analytics3.KeyValuePrefs
 import app.analytics3.RateNpsGateway
-import dagger.lazy.Provider
+import dagger.Lazy
 import java.util.Date
 import app.injection3.OnNextObserver
 
 class RateAppTimeInteractor(
-    private val preferenceDataGateway: Provider<KeyValuePrefs>,
+    private val preferenceDataGateway: Lazy<KeyValuePrefs>,
     private val taltaTecGateway: TaltaTecGateway,
     private val detailPageWidgetVisibilityGateway: RateNpsGateway
 ) {

@@ -114,7 +114,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
             // The body runs only when the forever flag is false and the current time is past the
             // stored timestamp. With the default of -1, any current time passes. It then re-adds
             // the tags and writes both keys back to their defaults.
-            Observable.Y0(
+            Observable.zip(
                     observable1, observable2
             ) { b, l ->
                 if (!b && System.currentTimeMillis() > l) {
@@ -188,7 +188,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
 
     private fun observeRequestNotificationPermission() {
         val s = requestNotificationPermissionCommunicator.requestPublisher
-                .s(2, TimeUnit.SECONDS)
+                .delay(2, TimeUnit.SECONDS)
         val b = s.subscribe {
             notificationPermissionGateway.get().requestPermission() }
 
@@ -346,7 +346,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
             // Any earlier subscription is disposed first, so at most one is active.
             disposeFreeTrialObserver()
             freeTrialDisposable=freeTrialStatusInterService.getSilentStatus()
-                .s(700, TimeUnit.MILLISECONDS)
+                .delay(700, TimeUnit.MILLISECONDS)
                 .observeOn(mainThread)
                 .subscribe {
                     if (it == FreeTrialSilentStatus.Active) {

@@ -31,7 +31,7 @@ import app.renrilio.di.StartupInitializer;
 
 import app.util2.AppUtils;
 
-import Vw.a_2;
+import dagger.Lazy;
 
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -55,9 +55,9 @@ import com.sybezo.reader.model.Sections;
 
 import java.util.HashMap;
 
-import jy.n_2;
-import jy.q_2;
-import jy.s_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
 
 /**
  * Application base class. It observes the process lifecycle and supplies the WorkManager
@@ -86,21 +86,21 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
 
     StartupInitializer appComponent;
 
-    a_2<s_2> mainThreadScheduler;
+    Lazy<Scheduler> mainThreadScheduler;
 
-    a_2<cache.DiskCache> initializerProvider;
+    Lazy<cache.DiskCache> initializerProvider;
 
-    a_2<SectionClickListener> sectionProvider;
+    Lazy<SectionClickListener> sectionProvider;
 
-    a_2<TOIAppController> appControllerProvider;
+    Lazy<TOIAppController> appControllerProvider;
 
-    a_2<PageDataGateway> locationProvider;
+    Lazy<PageDataGateway> locationProvider;
 
     DeferredLinkTimer startupInitializer;
 
     FeedLoader crashTree;
 
-    a_2<BackgroundToForegroundOpenAppAdHandler> openAppAdHandlerProvider;
+    Lazy<BackgroundToForegroundOpenAppAdHandler> openAppAdHandlerProvider;
 
     public SharedApplication() {
         // Set before onCreate so the static accessors work from the earliest callbacks.
@@ -131,22 +131,22 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         appControllerProvider.get().initialize();
     }
 
-    private n_2<String> getContinentPreference() {
+    private Observable<String> getContinentPreference() {
         return preferences.observeString("user_continent", "");
     }
 
 
-    private n_2 createLocationRequest() {
+    private Observable createLocationRequest() {
         return locationProvider.get().fetchPage(30L, GrxPageSourceKt.sourceOf("NA"));
     }
 
-    private static void consumeLocation(n_2 location) {
+    private static void consumeLocation(Observable location) {
         // result is not used
     }
 
     private void subscribeLocationUpdates() {
-        n_2.R(this::createLocationRequest).w0(mainThreadScheduler.get())
-                .c(new OnNextObserver<n_2>(SharedApplication::consumeLocation));
+        Observable.fromCallable(this::createLocationRequest).subscribeOn(mainThreadScheduler.get())
+                .subscribe(new OnNextObserver<Observable>(SharedApplication::consumeLocation));
     }
 
     private void onAppBackground() {
@@ -166,7 +166,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         TOIApplicationLifeCycle.INSTANCE.publishState(TOIApplicationLifeCycle.AppState.FOREGROUND);
 
         subscribeLocationUpdates();
-        ThemeChanger.observeThemeChange(getAppContext()).c(new DisposableNextObserver<Boolean>() {
+        ThemeChanger.observeThemeChange(getAppContext()).subscribe(new DisposableNextObserver<Boolean>() {
             @Override
             public void onNext(Boolean changed) {
                 // Disposes on the first value, so only one theme emission is handled per
@@ -263,7 +263,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
     }
 
     public void loadContinentCode() {
-        getContinentPreference().c(new DisposableNextObserver<String>() {
+        getContinentPreference().subscribe(new DisposableNextObserver<String>() {
             @Override
             public void onNext(String s) {
                 dispose();
@@ -368,8 +368,8 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
                     // The cache call runs only for the listed levels, and only if the app was
                     // foregrounded this session. Exceptions are printed, not rethrown.
                     if (TOIApplicationLifeCycle.INSTANCE.isAppForegroundedInCurrentSession()) {
-                        com.bumptech.glide.c_2.c(this)
-                                .b();
+                        com.bumptech.glide.Glide.get(this)
+                                .clearMemory();
                     }
                 } catch (Exception exp) {
                     exp.printStackTrace();
@@ -381,13 +381,13 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         return this.lastForegroundTime;
     }
 
-    public n_2<TextStyleProperty> fetchFont2(AppTextStyle textStyle) {
+    public Observable<TextStyleProperty> fetchFont2(AppTextStyle textStyle) {
         return this.appComponent.getFontLibInitComponent().getFontComponent().getFontProvider().fetchFont(textStyle);
     }
 
-    public n_2<String> fetchContinentCodeAsync() {
+    public Observable<String> fetchContinentCodeAsync() {
         if (!hasContinentCode()) {
-            return getContinentPreference().Y(new py.n_2<String, String>() {
+            return getContinentPreference().map(new io.reactivex.functions.Function<String, String>() {
                 @Override
                 public String apply(String s) {
                     applyContinentCode(TextUtils.isEmpty(s) ? "unknown" : s);
@@ -395,11 +395,11 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
                     // "unknown".
                     return continentCode.toLowerCase();
                 }
-            }).w0(this.mainThreadScheduler.get());
+            }).subscribeOn(this.mainThreadScheduler.get());
         }
         // The cached path emits at once on the subscribing thread, without switching to
         // mainThreadScheduler.
-        return n_2.X(this.continentCode.toLowerCase());
+        return Observable.just(this.continentCode.toLowerCase());
     }
 
     public String getContinentCode() {
@@ -409,18 +409,18 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         return this.continentCode.toLowerCase();
     }
 
-    public n_2<Sections.Section> fetchCurrentSection() {
+    public Observable<Sections.Section> fetchCurrentSection() {
         if (this.currentSection == null) {
             // The first load caches the section, so later calls return it without reloading.
-            return getComponent().sectionGateway().loadSection().J(new py.n_2<Sections.Section, q_2<Sections.Section>>() {
+            return getComponent().sectionGateway().loadSection().flatMap(new io.reactivex.functions.Function<Sections.Section, ObservableSource<Sections.Section>>() {
                 @Override
-                public q_2<Sections.Section> apply(Sections.Section section) {
+                public ObservableSource<Sections.Section> apply(Sections.Section section) {
                     currentSection = section;
-                    return n_2.X(currentSection);
+                    return Observable.just(currentSection);
                 }
             });
         }
-        return n_2.X(this.currentSection);
+        return Observable.just(this.currentSection);
     }
 
     public boolean isLocationUnknown() {

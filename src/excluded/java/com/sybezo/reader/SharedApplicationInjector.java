@@ -11,36 +11,36 @@ import app.gateway4.SectionClickListener;
 
 import app.renrilio.di.StartupInitializer;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
 import com.sybezo.controller.TOIAppController;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Static field injectors, each assigning one package-private field of SharedApplication. onCreate
  * dereferences preferences, crashTree, startupInitializer and appComponent, so these must be
  * injected before it runs.
  */
-public final class SharedApplicationInjector implements b_2<SharedApplication> {
+public final class SharedApplicationInjector implements MembersInjector<SharedApplication> {
   /**
    * Providers are stored unresolved. Each instance is obtained later through get() at its point of
    * use.
    */
   public static void injectAppController(final SharedApplication instance,
-      final a_2<TOIAppController> appController) {
+      final Lazy<TOIAppController> appController) {
     instance.appControllerProvider = appController;
   }
 
   public static void injectMainThreadScheduler(final SharedApplication instance,
-      final a_2<s_2> mainThreadScheduler) {
+      final Lazy<Scheduler> mainThreadScheduler) {
     instance.mainThreadScheduler = mainThreadScheduler;
   }
 
   public static void injectOpenAppAdHandler(final SharedApplication instance,
-      final a_2<BackgroundToForegroundOpenAppAdHandler> openAppAdHandler) {
+      final Lazy<BackgroundToForegroundOpenAppAdHandler> openAppAdHandler) {
     instance.openAppAdHandlerProvider = openAppAdHandler;
   }
 
@@ -60,17 +60,17 @@ public final class SharedApplicationInjector implements b_2<SharedApplication> {
   }
 
   public static void injectInitializerProvider(final SharedApplication instance,
-      final a_2<cache.DiskCache> initializerProvider) {
+      final Lazy<cache.DiskCache> initializerProvider) {
     instance.initializerProvider = initializerProvider;
   }
 
   public static void injectSectionProvider(final SharedApplication instance,
-      final a_2<SectionClickListener> sectionProvider) {
+      final Lazy<SectionClickListener> sectionProvider) {
     instance.sectionProvider = sectionProvider;
   }
 
   public static void injectLocationProvider(final SharedApplication instance,
-      final a_2<PageDataGateway> locationProvider) {
+      final Lazy<PageDataGateway> locationProvider) {
     instance.locationProvider = locationProvider;
   }
 

@@ -37,8 +37,8 @@ import detail.FooterAdData
 import app.error.ErrorInfo
 import indicator.PageIndicatorTheme
 import java.util.concurrent.TimeUnit
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import kotlin.LazyThreadSafetyMode
 import listingtheme.ListingTheme
 import logging.LoggerInteractor
@@ -54,6 +54,7 @@ import app.login6.NewsArticleSwipeNudgeViewHelper
 import app.login6.R
 import app.login6.ReadAloudTooltip
 import viewdata.ArticleShowScreenViewData
+import io.reactivex.rxkotlin.addTo
 
 /**
  * Screen holder for a swipeable article pager. It wires the view data streams to views and
@@ -63,14 +64,14 @@ class ArticleShowViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     private val segmentViewProvider: SegmentViewProvider,
-    val adsViewHelper: Vw.a_2<AdsViewHelper>,
+    val adsViewHelper: dagger.Lazy<AdsViewHelper>,
     private val readAloudTooltip: ReadAloudTooltip,
-    val articleShowPeekingAnimationHelper: Vw.a_2<ArticleShowPeekingAnimationHelper>,
+    val articleShowPeekingAnimationHelper: dagger.Lazy<ArticleShowPeekingAnimationHelper>,
     private val themeProvider: ThemeProvider,
-    private val darkThemeProvider: Vw.a_2<DarkThemeProvider>,
+    private val darkThemeProvider: dagger.Lazy<DarkThemeProvider>,
     private val loggerInteractor: LoggerInteractor,
-    private val mainThreadScheduler: s_2,
-    private val bgThreadScheduler: s_2,
+    private val mainThreadScheduler: Scheduler,
+    private val bgThreadScheduler: Scheduler,
     private val newsArticleSwipeNudgeViewHelper: NewsArticleSwipeNudgeViewHelper,
     val activity: AppCompatActivity,
     parent: ViewGroup?
@@ -79,11 +80,11 @@ class ArticleShowViewHolder(
      * Every subscription made from onBind lands here and is disposed in onUnbind, so nothing
      * outlives the binding.
      */
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     /**
      * Only handed to the bottom bar data. It is also disposed in onUnbind.
      */
-    private val stopDisposables = ny.a_2()
+    private val stopDisposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Inflated on first access and then reused. Passing false keeps the root out of parent, which
@@ -147,48 +148,48 @@ class ArticleShowViewHolder(
 
     private fun observeWebViewViewPagerStatus() {
         val disposable = controller().viewData.webViewViewPagerStatus()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 // Shares setPagingEnabled with observeViewPagerStatus, so whichever stream emits
                 // last decides whether paging is enabled.
                 binding.pager.setPagingEnabled(it)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeArticleContents(article: ArticleShowScreenViewData) {
         val disposable = article.articleContents()
-            .r0 {
+            .subscribe {
                 controller().setArticleContents(it)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeViewPagerStatus() {
         val disposable = controller().viewData.viewPagerStatus()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 binding.pager.setPagingEnabled(it)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeIndicatorAnim() {
         val disposable = controller().viewData.indicatorAnimation()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 // A false value does nothing, so a running indicator animation is not stopped
                 // here.
                 if (it) binding.pageIndicator.animateIndicator(1)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeBottomPageAvailabilityRefresh(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.bottomPageAvailabilityRefresh().r0 {
+        val disposable = controller().viewData.bottomPageAvailabilityRefresh().subscribe {
             paginatedSource.refreshBottomPageAvailability()
         }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun createPaginatedSource(): PaginatedSource {
@@ -219,17 +220,17 @@ class ArticleShowViewHolder(
     }
 
     private fun observeTopPage(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.topPageItems().r0 {
+        val disposable = controller().viewData.topPageItems().subscribe {
             paginatedSource.addItemsOnTop(it)
         }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeBottomPage(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.bottomPageItems().r0 {
+        val disposable = controller().viewData.bottomPageItems().subscribe {
             paginatedSource.addItemsAtBottom(it)
         }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     /**
@@ -266,54 +267,54 @@ class ArticleShowViewHolder(
 
     private fun observePagerIndicatorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.pagerIndicatorVisibility()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 binding.pageIndicator.visibility = if (it) View.VISIBLE else View.GONE
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observePagerVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.pagerVisibility()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 if (it) showPagerNext() else hidePager()
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeLoadingProgress(articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.progressBarVisibility()
-            .e0(my.a_2.a())
-            .r0(pu.p_2.b(binding.progressBar, 8))
-        Hm.c_2.a(disposable, disposables)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.progressBar, 8))
+        disposable.addTo(disposables)
     }
 
     private fun observeErrorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.errorVisibility()
-                .e0(my.a_2.a())
-                .r0 {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     // Before inflation only the stub can be toggled. After inflation only
                     // adBinding exists, so both are set.
                     binding.errorStub.viewStub?.visibility = if (it) View.VISIBLE else View.GONE
                     adBinding?.errorContainer?.visibility = if (it) View.VISIBLE else View.GONE
                 }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeNextStoryClick() {
         val disposable = controller().nextStoryClicks()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 showNextStory()
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeNewsCoachMark() {
         val disposable = controller().viewData.newsCoachMarkVisibility()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 // Inflating or re-showing happens before onNewsCoachMarkShown is reported.
                 if (it) {
                     initLoadingStubForNews()
@@ -324,110 +325,110 @@ class ArticleShowViewHolder(
                     controller().onNewsCoachMarkShown()
                 }
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeTaltaTec(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.taltaTecUpdates().r0 {
+        val disposable = articleShowScreenViewData.taltaTecUpdates().subscribe {
             // Each master feed emission starts another refresh subscription with that feed's
             // interval. Earlier ones stay in disposables until unbind.
             observeAdRefreshRequest(it, articleShowScreenViewData)
         }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeAdRefreshRequest(feed: Feed, articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.footerAdRefreshRequest()
-            .q(feed.adRefreshInterval, TimeUnit.SECONDS)
-            .e0(my.a_2.a())
-            .F { controller().loadFooterAd(it) }
-            .n0()
-            .q0()
-        Hm.c_2.a(disposable, disposables)
+            .debounce(feed.adRefreshInterval, TimeUnit.SECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnNext { controller().loadFooterAd(it) }
+            .share()
+            .subscribe()
+        disposable.addTo(disposables)
     }
 
     private fun observeAdVisibilityWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
         // This one stream feeds both the visibility observer and the render observer.
         val adResponse = articleShowScreenViewData.footerAdResponse()
-            .e0(my.a_2.a())
-            .n0()
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .share()
         observeAdVisibility(adResponse)
         observeAdResponse(adResponse)
     }
 
     private fun observeAdRefreshResponseWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
         val adRefreshResponse = articleShowScreenViewData.footerAdRefreshResponse()
-            .e0(my.a_2.a())
-            .n0()
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .share()
         observeAdRefreshResponse(adRefreshResponse)
     }
 
-    private fun observeAdVisibility(adResponse: n_2<FooterAdData>) {
+    private fun observeAdVisibility(adResponse: Observable<FooterAdData>) {
         val disposable = adResponse
-            .I { it is FooterAdData.Success }
-            .Y { (it as FooterAdData.Success).adsResponse.isSuccess }
-            .r0(pu.p_2.b(binding.adContainer, 8))
-        Hm.c_2.a(disposable, disposables)
+            .filter { it is FooterAdData.Success }
+            .map { (it as FooterAdData.Success).adsResponse.isSuccess }
+            .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.adContainer, 8))
+        disposable.addTo(disposables)
     }
 
-    private fun observeAdResponse(adResponse: n_2<FooterAdData>) {
+    private fun observeAdResponse(adResponse: Observable<FooterAdData>) {
         val disposable = adResponse
-            .I { it is FooterAdData.Success }
-            .Y { it as FooterAdData.Success }
-            .Y { it.adsResponse }
-            .I { it.isSuccess }
-            .F {
+            .filter { it is FooterAdData.Success }
+            .map { it as FooterAdData.Success }
+            .map { it.adsResponse }
+            .filter { it.isSuccess }
+            .doOnNext {
                 // Rendering comes first. renderAdResponse may then ask for a refreshed footer ad.
                 observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, it))
                 renderAdResponse(it)
             }
-            .q0()
-        Hm.c_2.a(disposable, disposables)
+            .subscribe()
+        disposable.addTo(disposables)
     }
 
-    private fun observeAdRefreshResponse(adRefreshResponse: n_2<FooterAdData>) {
+    private fun observeAdRefreshResponse(adRefreshResponse: Observable<FooterAdData>) {
         val disposable = adRefreshResponse
-            .I { it is FooterAdData.Success }
-            .Y { it as FooterAdData.Success }
-            .Y { it.adsResponse }
-            .F { refreshResponse ->
+            .filter { it is FooterAdData.Success }
+            .map { it as FooterAdData.Success }
+            .map { it.adsResponse }
+            .doOnNext { refreshResponse ->
                 if (selectedAdViewHelper.shouldTrackResponse(refreshResponse)) showAdsResponse(refreshResponse)
             }
-            .I { it.isSuccess }
-            .F { refreshResponse ->
+            .filter { it.isSuccess }
+            .doOnNext { refreshResponse ->
                 observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, refreshResponse))
             }
-            .q0()
-        Hm.c_2.a(disposable, disposables)
+            .subscribe()
+        disposable.addTo(disposables)
     }
 
-    private fun observeAdActions(adActions: n_2<String>) {
+    private fun observeAdActions(adActions: Observable<String>) {
         DisposableExtensions.addToDisposables(controller().bindAdActions(adActions), disposables)
     }
 
     private fun observeInitiateJusPay() {
         val disposable = controller().viewData.initiateJusPayRequests()
-            .r0 {
+            .subscribe {
                 // The activity is passed on each true emission. False values are ignored.
                 if (it) controller().initiateJusPay(activity)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeReadAloudNudgeVisibility() {
         val disposable = controller().viewData.readAloudNudgeVisibility()
-            .e0(mainThreadScheduler)
-            .v()
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .distinct()
+            .subscribe {
                 if (it) showReadAloudNudge() else hideReadAloudNudge()
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeSwipeNudgeVisibility() {
         val disposable = controller().viewData.swipeNudgeVisibility()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 // Text, language code and colours are read at emission time, so they follow the
                 // current view data and theme.
                 if (it) newsArticleSwipeNudgeViewHelper.showNudge(
@@ -443,11 +444,11 @@ class ArticleShowViewHolder(
 
     private fun observeTooltip() {
         val disposable = controller().viewData.tooltipVisibility()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 setTooltipFromHolder(it)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun setTooltipFromHolder(showTooltip: Boolean) {
@@ -489,13 +490,13 @@ class ArticleShowViewHolder(
 
     private fun observeCurrentPage() {
         val disposable = controller().viewData.currentPage()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 // Requires the adapter set in createPagerAdapter, which runs before this
                 // subscription starts.
                 binding.pager.setCurrentItem(it.position, it.smoothScroll)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun createPagerAdapter() {
@@ -511,10 +512,10 @@ class ArticleShowViewHolder(
 
     private fun observeBottomBarData() {
         val disposable = controller().viewData.bottomBarData()
-            .Y { createBottomBarData(it) }
-            .e0(mainThreadScheduler)
-            .r0 { setBottomBarData(it) }
-        Hm.c_2.a(disposable, disposables)
+            .map { createBottomBarData(it) }
+            .observeOn(mainThreadScheduler)
+            .subscribe { setBottomBarData(it) }
+        disposable.addTo(disposables)
     }
 
     private fun createBottomBarData(data: BottomBarResponse): ArticleShowBottomBarData {
@@ -547,8 +548,8 @@ class ArticleShowViewHolder(
 
     private fun observeFullScreenLoader() {
         val disposable = controller().viewData.fullScreenLoaderState()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 // first is the loader's visibility, and second is an optional toast message. A
                 // null or blank message shows no toast.
                 if (it.first) {
@@ -560,7 +561,7 @@ class ArticleShowViewHolder(
                     showToast(it.second ?: "")
                 }
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun showToast(message: String) {
@@ -602,9 +603,9 @@ class ArticleShowViewHolder(
     private fun observeOnPositionChange(article: ArticleShowScreenViewData) {
         val disposable = article
             .positionChanges()
-            .e0(my.a_2.a())
-            .Y { it.direction }
-            .F {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .map { it.direction }
+            .doOnNext {
                 // Only LEFT and RIGHT lead to controller calls. onHorizontalSwipe runs after the
                 // direction-specific call.
                 when (it) {
@@ -616,14 +617,14 @@ class ArticleShowViewHolder(
                     controller().onHorizontalSwipe()
                 }
             }
-            .q0()
+            .subscribe()
         DisposableExtensions.addToDisposables(disposable, disposables)
     }
 
     private fun observePeekingAnimationVisibility() {
         val disposable = controller().viewData.peekingAnimationVisibility()
-            .e0(mainThreadScheduler)
-            .r0 {
+            .observeOn(mainThreadScheduler)
+            .subscribe {
                 // A false emission does nothing here. Stopping happens in onUnbind, and only if
                 // the animation is still active.
                 if (it) {
@@ -632,18 +633,18 @@ class ArticleShowViewHolder(
                         .startPeekingAnimation(binding.pager, controller().viewData.peekingAnimationData())
                 }
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observePrimaryPageFailure(articleShowScreenViewData: ArticleShowScreenViewData) {
         val disposable = articleShowScreenViewData.primaryPageFailures()
-            .e0(my.a_2.a())
-            .F {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnNext {
                 // Each failure re-shows the error view and is tracked again.
                 showDefaultError(it)
             }
-            .q0()
-        Hm.c_2.a(disposable, disposables)
+            .subscribe()
+        disposable.addTo(disposables)
     }
 
     private fun showDefaultError(errorInfo: ErrorInfo) {
@@ -736,11 +737,11 @@ class ArticleShowViewHolder(
         // Does nothing until the TTS coach mark has been inflated.
         coachMarkBinding?.let {
             val disposable = it.ttsSettingView.settingClicks()
-                .e0(my.a_2.a())
-                .r0 {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     controller().onTtsSettingClick()
                 }
-            Hm.c_2.a(disposable, disposables)
+            disposable.addTo(disposables)
         }
     }
 
@@ -777,15 +778,15 @@ class ArticleShowViewHolder(
 
     private fun observeTtsSettingCoachMarkVisibility() {
         val disposable = controller().viewData.ttsSettingCoachMarkVisibility()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 if (it) {
                     showTtsCoachMark()
                 } else {
                     binding.ttsSettingCoachMarkStub.viewStub?.isVisible = false
                 }
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun showErrorView(errorInfo: ErrorInfo) {
@@ -858,12 +859,12 @@ class ArticleShowViewHolder(
         // Runs first, so the controller drops the activity before the streams and the adapter are
         // torn down.
         controller().releaseActivity(activity)
-        disposables.d()
+        disposables.clear()
         // Checked after disposing, so an animation that is still active gets stopped.
         if (controller().viewData.isPeekingAnimationActive()) {
             articleShowPeekingAnimationHelper.get().stopPeekingAnimation()
         }
-        stopDisposables.d()
+        stopDisposables.clear()
         (binding.pager.adapter as? PaginatedSegmentPagerAdapter)?.destroy()
         binding.pager.adapter = null
     }
@@ -909,10 +910,10 @@ class ArticleShowViewHolder(
 
     private fun observeCurrentTheme() {
         val disposable = selectedThemeProvider.observeCurrentTheme()
-            .r0 {
+            .subscribe {
                 applyTheme(it.articleShowTheme())
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     override fun handleBackPressed(): Boolean {
@@ -961,10 +962,10 @@ class ArticleShowViewHolder(
 
     private fun observeArticleTranslation() {
         val disposable = controller().viewData.observeArticleTranslations()
-            .e0(my.a_2.a())
-            .r0 {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe {
                 setTemplateTranslation(it)
             }
-        Hm.c_2.a(disposable, disposables)
+        disposable.addTo(disposables)
     }
 }

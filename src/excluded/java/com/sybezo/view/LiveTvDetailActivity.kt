@@ -30,11 +30,11 @@ import app.databinding2.HeaderTextsBinding
 import app.databinding2.LiveTvChannelsBinding
 import app.error.ErrorInfo
 import javax.inject.Inject
-import jy.Observable
+import io.reactivex.Observable
 import app.quamelin.QuameLinStatusMapper
 import app.slider.ListingState
-import my.AndroidSchedulers
-import ny.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import factory.nudge.OrientationObserver
 import app.parsing.ObjectSerializer
 import app.listing.factory3.SharedInlinePlayerHolder
@@ -69,7 +69,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
 
     @Inject
     lateinit var themeProvider: ThemeProvider
@@ -255,7 +255,7 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun observeAdRefreshRequests() {
         val adRefreshState = controller.presenter.adRefreshResponseObservable()
             .observeOn(AndroidSchedulers.mainThread())
-            .n0()
+            .share()
         subscribeAdRefresh(adRefreshState)
 
     }
@@ -439,7 +439,7 @@ class LiveTvDetailActivity : BaseActivity() {
 
     private fun observeCurrentChannel() {
         controller.presenter.currentChannelObservable()
-            .x()
+            .distinctUntilChanged()
             .subscribe(::applyChannel)
             .addTo(disposables)
     }
@@ -595,12 +595,12 @@ class LiveTvDetailActivity : BaseActivity() {
                 }
             }
             .filter { it.isEnabled() }
-            .s(controller.presenter.footerRefreshInterval, TimeUnit.SECONDS)
+            .delay(controller.presenter.footerRefreshInterval, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 refreshAd(it)
             }
-            .n0()
+            .share()
             .subscribe()
             .addTo(disposables)
     }

@@ -1,11 +1,11 @@
 package di.providers.alt;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new RedemptionController; only the provider object itself is shared.
  */
-public final class AltSingletonProvider implements e<RedemptionController> {
+public final class AltSingletonProvider implements Factory<RedemptionController> {
   private static final class SingletonHolder {
     /**
      * Created once, on the first getInstance() call; JVM class initialization makes this

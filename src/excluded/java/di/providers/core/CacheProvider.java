@@ -1,11 +1,11 @@
 package di.providers.core;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new VideoAdsItemViewData; only the provider object itself is shared.
  */
-public final class CacheProvider implements e<VideoAdsItemViewData> {
+public final class CacheProvider implements Factory<VideoAdsItemViewData> {
   private static final class SingletonHolder {
     /**
      * Created once, on the first getInstance() call; JVM class initialization makes this

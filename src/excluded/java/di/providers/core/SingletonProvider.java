@@ -1,11 +1,11 @@
 package di.providers.core;
 
-import Yw.e;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new QuameLinAdsItemViewData; only the provider object itself is shared.
  */
-public final class SingletonProvider implements e<QuameLinAdsItemViewData> {
+public final class SingletonProvider implements Factory<QuameLinAdsItemViewData> {
   private static final class SingletonHolder {
     /**
      * Created once, on the first getInstance() call; JVM class initialization makes this

@@ -19,7 +19,7 @@ public final class DefaultHlsParserFactory
   }
   
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.d playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.c_2 otherPlaylist)
+  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
   {
     // Both playlists go to the parser. otherPlaylist may be null.
     return new HlsPlaylistParser(playlist, otherPlaylist);

@@ -35,7 +35,7 @@ public final class FilteringHlsParserFactory
   }
   
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.d playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.c_2 otherPlaylist)
+  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
   {
     return new FilteringParser<>(delegateFactory.createParserForPlaylist(playlist, otherPlaylist), streamKeys);
   }

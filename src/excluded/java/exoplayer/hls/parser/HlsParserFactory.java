@@ -13,5 +13,5 @@ public abstract interface HlsParserFactory
 {
   public abstract ParsingLoadable.Parser<HlsPlaylistBase> createParser();
   
-  public abstract ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.d playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.c_2 otherPlaylist);
+  public abstract ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist);
 }

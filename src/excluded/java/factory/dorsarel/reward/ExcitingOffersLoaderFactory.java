@@ -13,7 +13,7 @@ import app.dorsarel.transform.OverviewRewardTransformer;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.ExcitingOffersLoader;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelConfigGateway;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.sybezo.gateway.impl.interactors.dorsarel.reward.detail.RewardDetailNetworkLoader;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import rewardDetail.RewardDetailMapper;
 

@@ -10,7 +10,7 @@ import app.view.factory.ItemViewHolderFactory2;
 
 import com.sybezo.view.games.puzzle.GamesPreviousPuzzleItemViewHolder;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than values, so every createHolder call asks each provider again.

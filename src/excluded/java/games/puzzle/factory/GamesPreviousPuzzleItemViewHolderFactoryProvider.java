@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stores the providers without null checks. A null provider is reported only when get() builds the

@@ -1,7 +1,7 @@
 package com.fentatro.newspoint.imagelib
 
-import W.g_2
-import W.j_2
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import android.text.TextUtils
 import com.fentatro.newspoint.npdesigngateway.NpDesignAppInfoGateway
 
@@ -13,9 +13,9 @@ class GlideUrlHelper(
      * Empty input yields null; otherwise the url is paired with a User-Agent value taken from the
      * gateway.
      */
-    fun modifyUrl(url: String): g_2? {
+    fun modifyUrl(url: String): GlideUrl? {
         return if(!TextUtils.isEmpty(url)) {
-            g_2(url, j_2.a_2().b("User-Agent", npDesignAppInfoGateway.userAgent).c())
+            GlideUrl(url, LazyHeaders.Builder().addHeader("User-Agent", npDesignAppInfoGateway.userAgent).build())
         } else null
     }
 }

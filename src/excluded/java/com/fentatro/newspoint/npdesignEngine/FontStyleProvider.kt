@@ -4,7 +4,7 @@ import com.fentatro.newspoint.npdesignentity.font.FontStyleInfo
 import com.fentatro.newspoint.npdesignentity.text.TextStyleInfo
 import com.fentatro.newspoint.npdesignkitinteractor.FontMappingDecodeInteractor
 import com.fentatro.newspoint.npdesignkitinteractor.FontStyleDecoderInteractor
-import jy.n_2
+import io.reactivex.Observable
 
 class FontStyleProvider(private val fontStyleDecoderInteractor: FontStyleDecoderInteractor,
                         private val fontMappingDecodeInteractor: FontMappingDecodeInteractor) {
@@ -13,8 +13,8 @@ class FontStyleProvider(private val fontStyleDecoderInteractor: FontStyleDecoder
      * The font style is decoded only after the font map is delivered, because the decoder needs
      * both the map and the text style.
      */
-    fun fetchFontStyle(textStyleInfo: TextStyleInfo): n_2<FontStyleInfo> {
-        return fontMappingDecodeInteractor.requestFontMap().J { fontMap ->
+    fun fetchFontStyle(textStyleInfo: TextStyleInfo): Observable<FontStyleInfo> {
+        return fontMappingDecodeInteractor.requestFontMap().flatMap { fontMap ->
             fontStyleDecoderInteractor.fetchFontStyleObj(textStyleInfo, fontMap)
         }
     }

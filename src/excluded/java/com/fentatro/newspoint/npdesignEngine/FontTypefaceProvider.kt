@@ -10,8 +10,8 @@ import com.fentatro.newspoint.npdesignkitinteractor.AppFontInteractor
 import com.fentatro.newspoint.npdesignkitinteractor.AssetsInteractor
 import com.fentatro.newspoint.npdesignkitinteractor.FontCacheInteractor
 import com.fentatro.newspoint.npdesignkitinteractor.FontServiceInteractor
-import jy.Observable
-import jy.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * Resolves a typeface by trying sources in a fixed order: font cache, app cache, app assets, font

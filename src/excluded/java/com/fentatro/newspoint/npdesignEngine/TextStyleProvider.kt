@@ -3,7 +3,7 @@ package com.fentatro.newspoint.npdesignEngine
 import com.fentatro.newspoint.npdesignentity.text.TextStyleInfo
 import com.fentatro.newspoint.npdesignentity.text.TextStyleProperty
 import com.fentatro.newspoint.npdesigngateway.NpDesignAppInfoGateway
-import jy.Observable
+import io.reactivex.Observable
 
 class TextStyleProvider(
     private val npDesignAppInfoGateway: NpDesignAppInfoGateway,

@@ -1,12 +1,12 @@
 package com.fentatro.newspoint.npdesigngateway
 
 import com.fentatro.newspoint.npdesignentity.font.FontObject
-import jy.n_2
+import io.reactivex.Observable
 
 interface FetchFont {
     /**
      * fontName is the font file name used as the cache and asset key, for example
      * "poppins_regular.ttf".
      */
-    fun requestFont(fontName: String): n_2<FontObject>
+    fun requestFont(fontName: String): Observable<FontObject>
 }

@@ -1,10 +1,10 @@
 package com.fentatro.newspoint.npdesigngateway
 
-import jy.n_2
+import io.reactivex.Observable
 
 interface NpDesignAppInfoGateway {
 
-    fun observeDefaultLanguage(): n_2<Int>
+    fun observeDefaultLanguage(): Observable<Int>
 
     val userAgent:String
 

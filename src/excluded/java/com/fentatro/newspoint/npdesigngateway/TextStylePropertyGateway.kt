@@ -1,11 +1,11 @@
 package com.fentatro.newspoint.npdesigngateway
 
-import Xy.a_2
+import io.reactivex.Observable
 import com.fentatro.newspoint.npdesignentity.text.TextStyleProperty
 
 interface TextStylePropertyGateway {
     /**
      * Emits TextStyleProperty values whose typeface may be null.
      */
-    fun observeTextStyleProperty(): a_2<TextStyleProperty>
+    fun observeTextStyleProperty(): Observable<TextStyleProperty>
 }

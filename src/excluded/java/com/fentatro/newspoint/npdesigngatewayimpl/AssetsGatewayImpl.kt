@@ -5,7 +5,7 @@ import com.fentatro.newspoint.npdesignentity.font.FontObject
 import com.fentatro.newspoint.npdesigngateway.FetchFontFromAsset
 import com.fentatro.newspoint.npdesigngatewayimpl.manager.FontCacheManager
 import com.fentatro.newspoint.npdesignkitcomponent.utils.getTypeFace
-import jy.n_2
+import io.reactivex.Observable
 
 class AssetsGatewayImpl(private val context: Context) : FetchFontFromAsset {
 
@@ -26,15 +26,15 @@ class AssetsGatewayImpl(private val context: Context) : FetchFontFromAsset {
         }
     }
 
-    private fun fetchFontFromAsset(context: Context, fontName: String): n_2<FontObject> {
+    private fun fetchFontFromAsset(context: Context, fontName: String): Observable<FontObject> {
         // Font creation runs inside the returned stream rather than at the time requestFont is
         // called.
-        return n_2.R {
+        return Observable.fromCallable {
             createFontObject(fontName, context)
         }
     }
 
-    override fun requestFont(fontName: String): n_2<FontObject> {
+    override fun requestFont(fontName: String): Observable<FontObject> {
         return fetchFontFromAsset(context, fontName)
     }
 }

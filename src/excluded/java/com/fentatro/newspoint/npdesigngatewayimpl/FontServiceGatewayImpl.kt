@@ -4,18 +4,18 @@ import com.fentatro.newspoint.npdesignentity.annotation.BackgroundThreadSchedule
 import com.fentatro.newspoint.npdesignentity.font.FontObject
 import com.fentatro.newspoint.npdesigngateway.FetchFontFromFontService
 import com.fentatro.newspoint.npdesigngatewayimpl.manager.FontDownloadManager
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class FontServiceGatewayImpl(
     private val fontDownloadManager: FontDownloadManager,
-    @BackgroundThreadScheduler val backgroundThreadScheduler: s_2
+    @BackgroundThreadScheduler val backgroundThreadScheduler: Scheduler
 ) : FetchFontFromFontService {
 
-    override fun requestFont(fontName: String): n_2<FontObject> {
+    override fun requestFont(fontName: String): Observable<FontObject> {
         // The download is delegated to FontDownloadManager, and both chained calls receive the
         // same injected background scheduler.
-        return fontDownloadManager.downloadFont(fontName).w0(backgroundThreadScheduler)
-            .e0(backgroundThreadScheduler)
+        return fontDownloadManager.downloadFont(fontName).subscribeOn(backgroundThreadScheduler)
+            .observeOn(backgroundThreadScheduler)
     }
 }

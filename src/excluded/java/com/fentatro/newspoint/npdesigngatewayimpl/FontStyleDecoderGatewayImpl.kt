@@ -6,7 +6,7 @@ import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyleResponse
 import com.fentatro.newspoint.npdesignentity.text.TextStyleInfo
 import com.fentatro.newspoint.npdesigngateway.FontStyleDecoderInterface
 import java.util.HashMap
-import jy.n_2
+import io.reactivex.Observable
 
 class FontStyleDecoderGatewayImpl : FontStyleDecoderInterface {
 
@@ -153,8 +153,8 @@ class FontStyleDecoderGatewayImpl : FontStyleDecoderInterface {
     override fun onFontStyleFetched(
         textStyleInfo: TextStyleInfo,
         fontObjectWithLangIdMap: HashMap<Int, FontStyleResponse>
-    ): n_2<FontStyleInfo> {
-        return n_2.R {
+    ): Observable<FontStyleInfo> {
+        return Observable.fromCallable {
             var fontStyleInfo: FontStyleInfo? = null
             // A langCode with no entry leaves fontStyleInfo null, which selects the default below.
             // For example, a code missing from the map gives poppins_regular.ttf with both

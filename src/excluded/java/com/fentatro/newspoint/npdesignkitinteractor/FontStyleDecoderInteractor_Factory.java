@@ -1,8 +1,8 @@
 package com.fentatro.newspoint.npdesignkitinteractor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import com.fentatro.newspoint.npdesigngateway.FontStyleDecoderInterface;
 

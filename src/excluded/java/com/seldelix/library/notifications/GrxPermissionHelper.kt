@@ -32,7 +32,7 @@ import tracking.Tracker
 
 import interactor.PermissionPopupInteractor
 
-import scheduler.BackgroundScheduler
+import io.reactivex.Scheduler
 
 import registry.TrackerRegistry
 
@@ -48,7 +48,7 @@ import config.PopupConfig
  */
 class GrxPermissionHelper(private val preferenceGateway: PreferenceGateway,
     private val permissionPopupInteractor: PermissionPopupInteractor,
-    private val backgroundThreadScheduler: BackgroundScheduler,
+    private val backgroundThreadScheduler: Scheduler,
     private val appContext: Context):
     LifecycleObserver {
 

@@ -12,9 +12,9 @@ import com.seldelix.interactor.PermissionInteractor
 
 class NotificationPermissionHandler(
     private val preferenceGateway: GrowthUserState,
-    private val customPopupInteractor: Vw.a_2<PermissionInteractor>,
+    private val customPopupInteractor: dagger.Lazy<PermissionInteractor>,
     private val appContext: Context,
-    private val customPopupHelperGateway: Vw.a_2<TextLogger>
+    private val customPopupHelperGateway: dagger.Lazy<TextLogger>
 ) {
 
     fun requestNotificationPermission(

@@ -10,7 +10,7 @@ import app.feed.items.CommentListItem
 import app.comments.data.LatestCommentRequest
 import analytics3.DataResult
 import app.events2.ListingRefreshPublisher
-import app.di.listing.LazyDependency
+import dagger.Lazy
 import events.sendEvent
 import events.sendFirebaseEvent
 import app.comments.flag.CommentFlagInteractor
@@ -54,15 +54,15 @@ class PollWidgetItemController(
     private val userVoteInteractor: SubmitUserVoteInteractor,
     private val widgetDataLoader: PollDetailLoader,
     private val analytics: DetailAnalyticsInteractor,
-    private val fetchCommentsInteractor: LazyDependency<FetchLatestCommentsInteractor>,
-    private val postCountInteractor: LazyDependency<PostVoteCountSource>,
-    private val userProfileChangeObserveInteractor: LazyDependency<CachedUserProfileLoader>,
-    private val userProfile: LazyDependency<UserProfileLoader>,
-    private val postCommentApiTransformer: LazyDependency<LatestCommentUrlBuilder>,
-    private val commentFlagObserveChangeInteractor: LazyDependency<CommentFlagInteractor>,
-    private val defaultPubInfoInteractor: LazyDependency<PubInfoProvider>,
-    private val renveLiaItemViewInterActor: LazyDependency<ZalviTiaErrorTracker>,
-    private val renveLiaItemClickInterActor: LazyDependency<ZalviTiaWidgetTracker>,
+    private val fetchCommentsInteractor: Lazy<FetchLatestCommentsInteractor>,
+    private val postCountInteractor: Lazy<PostVoteCountSource>,
+    private val userProfileChangeObserveInteractor: Lazy<CachedUserProfileLoader>,
+    private val userProfile: Lazy<UserProfileLoader>,
+    private val postCommentApiTransformer: Lazy<LatestCommentUrlBuilder>,
+    private val commentFlagObserveChangeInteractor: Lazy<CommentFlagInteractor>,
+    private val defaultPubInfoInteractor: Lazy<PubInfoProvider>,
+    private val renveLiaItemViewInterActor: Lazy<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: Lazy<ZalviTiaWidgetTracker>,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
     private val mainThread: Scheduler,
 

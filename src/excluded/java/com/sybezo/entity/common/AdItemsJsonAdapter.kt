@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sybezo.entity.items.data.MrecAdData
-import json.c_2
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -125,7 +125,7 @@ class AdItemsJsonAdapter(moshi: Moshi) : JsonAdapter<AdItems>() {
             String::class.java,
             List::class.java,
             TaboolaAdsConfig::class.java,
-            Int::class.javaPrimitiveType!!, c_2.c))
+            Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER))
         this.constructorRef = localConstructor
       }
       localConstructor.newInstance(

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.c_2
+import com.squareup.moshi.internal.Util
 
 class SignUpTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SignUpTranslations>() {
     /**
@@ -34,17 +34,17 @@ class SignUpTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SignUpTranslatio
             // If a key repeats, the later value overwrites the earlier one. A JSON null throws
             // here instead of leaving the field unset.
             when (reader.selectName(options)) {
-                0 -> textCreatePassword = stringAdapter.fromJson(reader) ?: throw c_2.w("textCreatePassword",
+                0 -> textCreatePassword = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textCreatePassword",
                     "textCreatePassword", reader)
-                1 -> passwordValidationMessage = stringAdapter.fromJson(reader) ?: throw c_2.w("passwordValidationMessage",
+                1 -> passwordValidationMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("passwordValidationMessage",
                     "passwordValidationMessage", reader)
-                2 -> passwordInputHintText = stringAdapter.fromJson(reader) ?: throw c_2.w("passwordInputHintText",
+                2 -> passwordInputHintText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("passwordInputHintText",
                     "passwordInputHintText", reader)
-                3 -> textSignUpAgreementMessage = stringAdapter.fromJson(reader) ?: throw c_2.w("textSignUpAgreementMessage",
+                3 -> textSignUpAgreementMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textSignUpAgreementMessage",
                     "textSignUpAgreementMessage", reader)
-                4 -> textTermsConditions = stringAdapter.fromJson(reader) ?: throw c_2.w("textTermsConditions",
+                4 -> textTermsConditions = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textTermsConditions",
                     "textTermsConditions", reader)
-                5 -> ctaContinueText = stringAdapter.fromJson(reader) ?: throw c_2.w("ctaContinueText",
+                5 -> ctaContinueText = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("ctaContinueText",
                     "ctaContinueText", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -61,17 +61,17 @@ class SignUpTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<SignUpTranslatio
         // This never returns null. Either all six fields were seen, or the first missing one
         // throws.
         return SignUpTranslations(
-            textCreatePassword = textCreatePassword ?: throw c_2.n("textCreatePassword",
+            textCreatePassword = textCreatePassword ?: throw Util.missingProperty("textCreatePassword",
                 "textCreatePassword", reader),
-            passwordValidationMessage = passwordValidationMessage ?: throw c_2.n("passwordValidationMessage",
+            passwordValidationMessage = passwordValidationMessage ?: throw Util.missingProperty("passwordValidationMessage",
                 "passwordValidationMessage", reader),
-            passwordInputHintText = passwordInputHintText ?: throw c_2.n("passwordInputHintText",
+            passwordInputHintText = passwordInputHintText ?: throw Util.missingProperty("passwordInputHintText",
                 "passwordInputHintText", reader),
-            textSignUpAgreementMessage = textSignUpAgreementMessage ?: throw c_2.n("textSignUpAgreementMessage",
+            textSignUpAgreementMessage = textSignUpAgreementMessage ?: throw Util.missingProperty("textSignUpAgreementMessage",
                 "textSignUpAgreementMessage", reader),
-            textTermsConditions = textTermsConditions ?: throw c_2.n("textTermsConditions",
+            textTermsConditions = textTermsConditions ?: throw Util.missingProperty("textTermsConditions",
                 "textTermsConditions", reader),
-            ctaContinueText = ctaContinueText ?: throw c_2.n("ctaContinueText",
+            ctaContinueText = ctaContinueText ?: throw Util.missingProperty("ctaContinueText",
                 "ctaContinueText", reader)
         )
     }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.c_2
+import com.squareup.moshi.internal.Util
 
 class VerifyEmailTranslationsJsonAdapter(moshi: Moshi) :
     JsonAdapter<VerifyEmailTranslations>() {
@@ -34,17 +34,17 @@ class VerifyEmailTranslationsJsonAdapter(moshi: Moshi) :
             when (reader.selectName(options)) {
                 // A JSON null throws as soon as it is read, so a present-but-null key never
                 // reaches the missing-key check below.
-                0 -> textVerifyEmail = stringAdapter.fromJson(reader) ?: throw c_2.w("textVerifyEmail",
+                0 -> textVerifyEmail = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textVerifyEmail",
                     "textVerifyEmail", reader)
-                1 -> messageEnterCode = stringAdapter.fromJson(reader) ?: throw c_2.w("messageEnterCode",
+                1 -> messageEnterCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageEnterCode",
                     "messageEnterCode", reader)
-                2 -> textResendEmail = stringAdapter.fromJson(reader) ?: throw c_2.w("textResendEmail",
+                2 -> textResendEmail = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textResendEmail",
                     "textResendEmail", reader)
-                3 -> messageEmailSentTo = stringAdapter.fromJson(reader) ?: throw c_2.w("messageEmailSentTo",
+                3 -> messageEmailSentTo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageEmailSentTo",
                     "messageEmailSentTo", reader)
-                4 -> textUseDifferentEmail = stringAdapter.fromJson(reader) ?: throw c_2.w("textUseDifferentEmail",
+                4 -> textUseDifferentEmail = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textUseDifferentEmail",
                     "textUseDifferentEmail", reader)
-                5 -> textWrongCode = stringAdapter.fromJson(reader) ?: throw c_2.w("textWrongCode",
+                5 -> textWrongCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textWrongCode",
                     "textWrongCode", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -59,17 +59,17 @@ class VerifyEmailTranslationsJsonAdapter(moshi: Moshi) :
         // Required-key checks run only after endObject. The result is never null; the first absent
         // key throws instead.
         return VerifyEmailTranslations(
-            textVerifyEmail = textVerifyEmail ?: throw c_2.n("textVerifyEmail",
+            textVerifyEmail = textVerifyEmail ?: throw Util.missingProperty("textVerifyEmail",
                 "textVerifyEmail", reader),
-            messageEnterCode = messageEnterCode ?: throw c_2.n("messageEnterCode",
+            messageEnterCode = messageEnterCode ?: throw Util.missingProperty("messageEnterCode",
                 "messageEnterCode", reader),
-            textResendEmail = textResendEmail ?: throw c_2.n("textResendEmail",
+            textResendEmail = textResendEmail ?: throw Util.missingProperty("textResendEmail",
                 "textResendEmail", reader),
-            messageEmailSentTo = messageEmailSentTo ?: throw c_2.n("messageEmailSentTo",
+            messageEmailSentTo = messageEmailSentTo ?: throw Util.missingProperty("messageEmailSentTo",
                 "messageEmailSentTo", reader),
-            textUseDifferentEmail = textUseDifferentEmail ?: throw c_2.n("textUseDifferentEmail",
+            textUseDifferentEmail = textUseDifferentEmail ?: throw Util.missingProperty("textUseDifferentEmail",
                 "textUseDifferentEmail", reader),
-            textWrongCode = textWrongCode ?: throw c_2.n("textWrongCode",
+            textWrongCode = textWrongCode ?: throw Util.missingProperty("textWrongCode",
                 "textWrongCode", reader)
         )
     }

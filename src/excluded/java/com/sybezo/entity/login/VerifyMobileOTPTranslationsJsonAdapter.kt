@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.c_2
+import com.squareup.moshi.internal.Util
 
 class VerifyMobileOTPTranslationsJsonAdapter(moshi: Moshi) :
     JsonAdapter<VerifyMobileOTPTranslations>() {
@@ -35,17 +35,17 @@ class VerifyMobileOTPTranslationsJsonAdapter(moshi: Moshi) :
             when (reader.selectName(options)) {
                 // A JSON null throws immediately, which separates a present-but-null key from an
                 // absent one caught after the loop.
-                0 -> textVerifyNumber = stringAdapter.fromJson(reader) ?: throw c_2.w("textVerifyNumber",
+                0 -> textVerifyNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textVerifyNumber",
                     "textVerifyNumber", reader)
-                1 -> messageEnterOTP = stringAdapter.fromJson(reader) ?: throw c_2.w("messageEnterOTP",
+                1 -> messageEnterOTP = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageEnterOTP",
                     "messageEnterOTP", reader)
-                2 -> textResendOTP = stringAdapter.fromJson(reader) ?: throw c_2.w("textResendOTP",
+                2 -> textResendOTP = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textResendOTP",
                     "textResendOTP", reader)
-                3 -> messageOTPSentTo = stringAdapter.fromJson(reader) ?: throw c_2.w("messageOTPSentTo",
+                3 -> messageOTPSentTo = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("messageOTPSentTo",
                     "messageOTPSentTo", reader)
-                4 -> textUseDifferentNumber = stringAdapter.fromJson(reader) ?: throw c_2.w("textUseDifferentNumber",
+                4 -> textUseDifferentNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textUseDifferentNumber",
                     "textUseDifferentNumber", reader)
-                5 -> textWrongOTP = stringAdapter.fromJson(reader) ?: throw c_2.w("textWrongOTP",
+                5 -> textWrongOTP = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("textWrongOTP",
                     "textWrongOTP", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -61,17 +61,17 @@ class VerifyMobileOTPTranslationsJsonAdapter(moshi: Moshi) :
         // constructor order, is the one reported.
         return VerifyMobileOTPTranslations(
             textVerifyNumber = textVerifyNumber
-                ?: throw c_2.n("textVerifyNumber", "textVerifyNumber", reader),
+                ?: throw Util.missingProperty("textVerifyNumber", "textVerifyNumber", reader),
             messageEnterOTP = messageEnterOTP
-                ?: throw c_2.n("messageEnterOTP", "messageEnterOTP", reader),
+                ?: throw Util.missingProperty("messageEnterOTP", "messageEnterOTP", reader),
             textResendOTP = textResendOTP
-                ?: throw c_2.n("textResendOTP", "textResendOTP", reader),
+                ?: throw Util.missingProperty("textResendOTP", "textResendOTP", reader),
             messageOTPSentTo = messageOTPSentTo
-                ?: throw c_2.n("messageOTPSentTo", "messageOTPSentTo", reader),
+                ?: throw Util.missingProperty("messageOTPSentTo", "messageOTPSentTo", reader),
             textUseDifferentNumber = textUseDifferentNumber
-                ?: throw c_2.n("textUseDifferentNumber", "textUseDifferentNumber", reader),
+                ?: throw Util.missingProperty("textUseDifferentNumber", "textUseDifferentNumber", reader),
             textWrongOTP = textWrongOTP
-                ?: throw c_2.n("textWrongOTP", "textWrongOTP", reader)
+                ?: throw Util.missingProperty("textWrongOTP", "textWrongOTP", reader)
         )
     }
 

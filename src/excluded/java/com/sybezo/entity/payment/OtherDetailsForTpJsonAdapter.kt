@@ -20,14 +20,14 @@ class OtherDetailsForTpJsonAdapter(
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "plusArticleCount")
 
     override fun fromJson(reader: JsonReader): OtherDetailsForTp {
-        reader.d()
+        reader.beginObject()
 
         // These start at 0 to match the data class defaults, so an absent key yields 0 and no
         // missing-property check is needed.
         var plusArticleCount: Int = 0
         var articleCount: Int = 0
-        while (reader.h()) {
-            when (reader.X(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A JSON null is still rejected here, unlike an absent key, which silently keeps
                 // 0.
                 0 -> plusArticleCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -37,12 +37,12 @@ class OtherDetailsForTpJsonAdapter(
                 1 -> articleCount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("articleCount",
                     "articleCount", reader)
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return OtherDetailsForTp(
             plusArticleCount = plusArticleCount,
             articleCount = articleCount
@@ -57,12 +57,12 @@ class OtherDetailsForTpJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.E("plusArticleCount")
+        writer.beginObject()
+        writer.name("plusArticleCount")
         intAdapter.toJson(writer, value_.plusArticleCount)
-        writer.E("articleCount")
+        writer.name("articleCount")
         intAdapter.toJson(writer, value_.articleCount)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(" + "OtherDetailsForTp" + ')'

@@ -40,7 +40,7 @@ class TaltaTecPaymentJsonAdapter(
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isGstAddressCaptureEnabled")
 
     override fun fromJson(reader: JsonReader): TaltaTecPayment {
-        reader.d()
+        reader.beginObject()
 
         // Every field starts as null, so a field still null after the loop means its key never
         // appeared.
@@ -53,8 +53,8 @@ class TaltaTecPaymentJsonAdapter(
         var freeTrialUrl: String? = null
         var gPlayReplayUrl: String? = null
         var isGstAddressCaptureEnabled: Boolean? = null
-        while (reader.h()) {
-            when (reader.X(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A key present with a JSON null value fails here at once. A key that is simply
                 // absent fails only after the loop.
                 0 -> initiatePaymentUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -99,12 +99,12 @@ class TaltaTecPaymentJsonAdapter(
                         reader
                     )
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // Arguments are checked in this order, so the missingProperty error names the first absent
         // field in this list.
         return TaltaTecPayment(
@@ -136,26 +136,26 @@ class TaltaTecPaymentJsonAdapter(
         }
         // Keys are written in the same order as options, and every property is always emitted
         // because none can be null.
-        writer.e()
-        writer.E("initiatePaymentUrl")
+        writer.beginObject()
+        writer.name("initiatePaymentUrl")
         stringAdapter.toJson(writer, value_.initiatePaymentUrl)
-        writer.E("orderPaymentUrl")
+        writer.name("orderPaymentUrl")
         stringAdapter.toJson(writer, value_.orderPaymentUrl)
-        writer.E("createOrderPaymentUrl")
+        writer.name("createOrderPaymentUrl")
         stringAdapter.toJson(writer, value_.createOrderPaymentUrl)
-        writer.E("fetchUserStatusApi")
+        writer.name("fetchUserStatusApi")
         stringAdapter.toJson(writer, value_.fetchUserStatusApi)
-        writer.E("prefetchJuspayUrl")
+        writer.name("prefetchJuspayUrl")
         stringAdapter.toJson(writer, value_.prefetchJuspayUrl)
-        writer.E("updatePaymentOrderUrl")
+        writer.name("updatePaymentOrderUrl")
         stringAdapter.toJson(writer, value_.updatePaymentOrderUrl)
-        writer.E("freeTrialUrl")
+        writer.name("freeTrialUrl")
         stringAdapter.toJson(writer, value_.freeTrialUrl)
-        writer.E("gPlayReplayUrl")
+        writer.name("gPlayReplayUrl")
         stringAdapter.toJson(writer, value_.gPlayReplayUrl)
-        writer.E("isGstAddressCaptureEnabled")
+        writer.name("isGstAddressCaptureEnabled")
         booleanAdapter.toJson(writer, value_.isGstAddressCaptureEnabled)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(" + "TaltaTecPayment" + ')'

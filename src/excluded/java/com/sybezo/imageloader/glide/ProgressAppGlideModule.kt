@@ -1,17 +1,17 @@
 package com.sybezo.imageloader.glide
 
-import U.f_2
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
 import android.content.Context
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.request.RequestOptions
-import g0.a_2
+import com.bumptech.glide.module.AppGlideModule
 
 /**
  * Reads GlideCacheConfig.cacheSizeMb once, when the module is created, so later changes to it have
  * no effect on this module.
  */
-class ProgressAppGlideModule : a_2() {
+class ProgressAppGlideModule : AppGlideModule() {
     private val cacheSizeBytes: Long
 
     init {
@@ -19,8 +19,8 @@ class ProgressAppGlideModule : a_2() {
         cacheSizeBytes = GlideCacheConfig.cacheSizeMb * 1024 * 1024L
     }
 
-    override fun b(context: Context, builder: GlideBuilder) {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
         // PREFER_RGB_565 lets Glide decode opaque images at 2 bytes per pixel instead of 4.
-        builder.d(f_2(context, cacheSizeBytes)).setDefaultRequestOptions(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context, cacheSizeBytes)).setDefaultRequestOptions(RequestOptions().format(DecodeFormat.PREFER_RGB_565))
     }
 }

@@ -1,6 +1,6 @@
 package com.sybezo.imageloader.imageview
 
-import Z.l_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import Z.z_2
 import callback.ResultCallback
 
@@ -74,7 +74,7 @@ data class ImageConfig private constructor(private val imageConfigBuilder: Image
             private set
         var imageRatio: Float? = null
             private set
-        var transformation: l_2? = null
+        var transformation: CircleCrop? = null
             private set
         var roundedCorners: Boolean = false
             private set
@@ -169,7 +169,7 @@ data class ImageConfig private constructor(private val imageConfigBuilder: Image
 
         fun withDefaultTransformation(): ImageConfigBuilder {
             // Overwrites any transformation set earlier on this builder.
-            transformation = l_2()
+            transformation = CircleCrop()
             return this
         }
     }

@@ -1,7 +1,7 @@
 package com.sybezo.imageloader.imageview
 
-import H2.a_2
-import Z.l_2
+import com.google.android.material.imageview.ShapeableImageView
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
@@ -12,11 +12,11 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import d0.c_2
-import i0.j_2
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.Target
 import resources.StyleableIds
 
-open class TOIImageView : a_2 {
+open class TOIImageView : ShapeableImageView {
 
     var widthPercent: Int = -1
     /**
@@ -141,7 +141,7 @@ open class TOIImageView : a_2 {
     private fun applyCircleCrop(imageConfig: ImageConfig) {
         if (circleCrop) {
             // Replaces any transformation already in the config.
-            imageConfig.transformation = l_2()
+            imageConfig.transformation = CircleCrop()
         }
     }
 
@@ -159,7 +159,7 @@ open class TOIImageView : a_2 {
             override fun onResourceReady(
                 drawable: Drawable?,
                 model: Any?,
-                target: j_2<Drawable?>?,
+                target: Target<Drawable?>?,
                 dataSource: DataSource?,
                 isFirstResource: Boolean
             ): Boolean {
@@ -168,14 +168,14 @@ open class TOIImageView : a_2 {
                 drawable?.let {
                     imageConfig.successListener?.onResult(it)
                 }
-                if (getDrawable() is c_2) {
-                    (getDrawable() as c_2).n(0)
+                if (getDrawable() is GifDrawable) {
+                    (getDrawable() as GifDrawable).n(0)
                 }
                 // false lets Glide go on and deliver the resource to this view.
                 return false
             }
 
-            override fun onLoadFailed(exception: GlideException?, model: Any?, target: j_2<Drawable?>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable?>?, isFirstResource: Boolean): Boolean {
                 onImageLoadFinished(imageConfig)
                 // A failure is reported through the success listener's onComplete.
                 imageConfig.successListener?.onComplete()
@@ -221,9 +221,9 @@ open class TOIImageView : a_2 {
 
     private fun applyZeroCornerRadius() {
         shapeAppearanceModel?.apply {
-            shapeAppearanceModel = v()
-                .o(0f)
-                .m()
+            shapeAppearanceModel = toBuilder()
+                .setAllCornerSizes(0f)
+                .build()
         }
     }
 

@@ -44,8 +44,8 @@ import app.cube2.CubeResultListener;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
-import disposal.DisposableBag;
-import disposal.DisposableHandle;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import analytics6.DmpUserSync;
 
@@ -61,7 +61,7 @@ import app.analytics3.SettingsProvider;
 import app.util2.ActivityResultHandler;
 import app.util2.ConsentScreenHelper;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
 import dagger.android.AndroidInjection;
 import dagger.android.HasAndroidInjector;
@@ -80,7 +80,7 @@ import app.player.control.PlayerState;
 
 import analytics3.DataResult;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.service.UserSessionManager;
 
@@ -88,7 +88,7 @@ import shake.ShakeFeedbackDialog;
 
 import app.video.detail.SourceProvider;
 
-import threading.ThreadScheduler;
+import io.reactivex.Scheduler;
 
 import renrefen.RenreFenView;
 
@@ -116,28 +116,28 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     protected String pendingTag = null;
     protected PublicationInfo publicationInfo;
     protected LanguageSetupManager consentHelper;
-    protected ThreadScheduler navigationHelper;
+    protected Scheduler navigationHelper;
     protected NotificationCenterPresenter analyticsHelper;
     protected SourceProvider injectionHelper;
     protected CubeActionHandler adViewFactory;
     protected AnalyticsListener appSettings;
     protected FragmentActivity activityContext;
     protected TaltaTecGateway preferenceGateway;
-    protected LazyProvider<PlayerState> cubeFactory;
-    protected LazyProvider<StringLoader> themeRepositoryFactory;
-    protected ThreadScheduler uiScheduler;
+    protected Lazy<PlayerState> cubeFactory;
+    protected Lazy<StringLoader> themeRepositoryFactory;
+    protected Scheduler uiScheduler;
     protected CubeVisibilityCommunicator connectivityProvider;
     protected AnalyticsTracker themeChanger;
     protected FpmTraceReporter routeHandler;
     protected AnalyticsGateway cubeViewHelper;
     protected PublicationTranslationsLoader dialogProvider;
-    protected LazyProvider<SignalPageViewAnalyticsInteractor> analyticsFactory;
-    LazyProvider<SettingsProvider> cubeRepositoryFactory;
+    protected Lazy<SignalPageViewAnalyticsInteractor> analyticsFactory;
+    Lazy<SettingsProvider> cubeRepositoryFactory;
     DispatchingAndroidInjector<Object> androidInjector;
-    LazyProvider<InAppUpdateHandler> inAppUpdateHandler;
-    LazyProvider<MovieShowTimesCityDataLoader> cityDataLoader;
-    public LazyProvider<KeyValuePrefs> themeRepository;
-    public LazyProvider<RenreFenView> appConfigRepository;
+    Lazy<InAppUpdateHandler> inAppUpdateHandler;
+    Lazy<MovieShowTimesCityDataLoader> cityDataLoader;
+    public Lazy<KeyValuePrefs> themeRepository;
+    public Lazy<RenreFenView> appConfigRepository;
     protected UserSessionManager userStatusRepository;
     protected CubeResultListener consentRepository;
     private ActionMode actionMode;
@@ -146,11 +146,11 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
      * Set in onStop. While true, theme-change events do not restart the app.
      */
     private boolean configChanging = false;
-    private DisposableHandle connectivityDisposable;
-    private DisposableHandle cubeDisposable;
+    private Disposable connectivityDisposable;
+    private Disposable cubeDisposable;
     private UserStatus userStatus;
     private ActivityState activityState;
-    private DisposableBag compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private ConsentDialog consentDialog;
     private final List<String> pendingCubeItems = new ArrayList<>();
 
@@ -245,7 +245,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
             }
         };
         dialogProvider.loadPublicationData(publicationInfo)
-                .observeOn(MainThreadScheduler.getMainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposableObserver);
         addDisposable(disposableObserver);
     }
@@ -363,7 +363,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
      */
     protected void subscribeThemeChanges() {
         if (compositeDisposable == null || compositeDisposable.isDisposed()) {
-            compositeDisposable = new DisposableBag();
+            compositeDisposable = new CompositeDisposable();
         }
         DisposableOnNextObserver<ChangeEvent> disposableObserver = new DisposableOnNextObserver<ChangeEvent>() {
             @Override
@@ -380,7 +380,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
             }
         };
         ThemeChanger.observeThemeChanges()
-                .observeOn(MainThreadScheduler.getMainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposableObserver);
         compositeDisposable.add(disposableObserver);
     }

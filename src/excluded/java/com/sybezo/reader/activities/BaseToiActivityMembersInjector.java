@@ -17,8 +17,8 @@ import app.analytics3.FpmTraceReporter;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.SettingsProvider;
 
-import inject.FieldInjector;
-import inject.LazyProvider;
+import dagger.lazy.MembersInjector;
+import dagger.Lazy;
 
 import app.translations.LanguageSetupManager;
 
@@ -36,7 +36,7 @@ import app.service.UserSessionManager;
 
 import app.video.detail.SourceProvider;
 
-import threading.ThreadScheduler;
+import io.reactivex.Scheduler;
 
 import renrefen.RenreFenView;
 
@@ -49,7 +49,7 @@ import app.analytics.events.CubeVisibilityCommunicator;
  * and overwrites any earlier value without checks. Several of these fields are package-private, so
  * this class has to stay in the same package.
  */
-public final class BaseToiActivityMembersInjector implements FieldInjector<BaseToiActivity> {
+public final class BaseToiActivityMembersInjector implements MembersInjector<BaseToiActivity> {
   public static void injectThemeChanger(BaseToiActivity instance, AnalyticsTracker themeChanger) {
     instance.themeChanger = themeChanger;
   }
@@ -69,7 +69,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
     instance.cubeViewHelper = cubeViewHelper;
   }
 
-  public static void injectNavigationHelper(BaseToiActivity instance, ThreadScheduler navigationHelper) {
+  public static void injectNavigationHelper(BaseToiActivity instance, Scheduler navigationHelper) {
     instance.navigationHelper = navigationHelper;
   }
 
@@ -77,7 +77,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
    * The provider itself is stored. MovieReviewWebView calls get() on it each time it loads city
    * data.
    */
-  public static void injectCityDataLoader(BaseToiActivity instance, LazyProvider<MovieShowTimesCityDataLoader> cityDataLoader) {
+  public static void injectCityDataLoader(BaseToiActivity instance, Lazy<MovieShowTimesCityDataLoader> cityDataLoader) {
     instance.cityDataLoader = cityDataLoader;
   }
 
@@ -97,7 +97,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
     instance.connectivityProvider = connectivityProvider;
   }
 
-  public static void injectThemeRepositoryFactory(BaseToiActivity instance, LazyProvider<StringLoader> themeRepositoryFactory) {
+  public static void injectThemeRepositoryFactory(BaseToiActivity instance, Lazy<StringLoader> themeRepositoryFactory) {
     instance.themeRepositoryFactory = themeRepositoryFactory;
   }
 
@@ -109,7 +109,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
    * Dereferenced in onActivityResult, onPause, onResume and onDestroy, so it has to be injected
    * before the lifecycle starts.
    */
-  public static void injectInAppUpdateHandler(BaseToiActivity instance, LazyProvider<InAppUpdateHandler> inAppUpdateHandler) {
+  public static void injectInAppUpdateHandler(BaseToiActivity instance, Lazy<InAppUpdateHandler> inAppUpdateHandler) {
     instance.inAppUpdateHandler = inAppUpdateHandler;
   }
 
@@ -120,7 +120,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
   /**
    * MovieReviewWebView uses this provider to fetch settings before each city lookup.
    */
-  public static void injectCubeRepositoryFactory(BaseToiActivity instance, LazyProvider<SettingsProvider> cubeRepositoryFactory) {
+  public static void injectCubeRepositoryFactory(BaseToiActivity instance, Lazy<SettingsProvider> cubeRepositoryFactory) {
     instance.cubeRepositoryFactory = cubeRepositoryFactory;
   }
 
@@ -132,7 +132,7 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
    * Used by observeOn in the connectivity, cube and city subscriptions. The first of these starts
    * in onCreate.
    */
-  public static void injectUiScheduler(BaseToiActivity instance, ThreadScheduler uiScheduler) {
+  public static void injectUiScheduler(BaseToiActivity instance, Scheduler uiScheduler) {
     instance.uiScheduler = uiScheduler;
   }
 
@@ -144,11 +144,11 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
     instance.analyticsHelper = analyticsHelper;
   }
 
-  public static void injectAppConfigRepository(BaseToiActivity instance, LazyProvider<RenreFenView> appConfigRepository) {
+  public static void injectAppConfigRepository(BaseToiActivity instance, Lazy<RenreFenView> appConfigRepository) {
     instance.appConfigRepository = appConfigRepository;
   }
 
-  public static void injectThemeRepository(BaseToiActivity instance, LazyProvider<KeyValuePrefs> themeRepository) {
+  public static void injectThemeRepository(BaseToiActivity instance, Lazy<KeyValuePrefs> themeRepository) {
     instance.themeRepository = themeRepository;
   }
 
@@ -166,11 +166,11 @@ public final class BaseToiActivityMembersInjector implements FieldInjector<BaseT
     instance.dialogProvider = dialogProvider;
   }
 
-  public static void injectCubeFactory(BaseToiActivity instance, LazyProvider<PlayerState> cubeFactory) {
+  public static void injectCubeFactory(BaseToiActivity instance, Lazy<PlayerState> cubeFactory) {
     instance.cubeFactory = cubeFactory;
   }
 
-  public static void injectAnalyticsFactory(BaseToiActivity instance, LazyProvider<SignalPageViewAnalyticsInteractor> analyticsFactory) {
+  public static void injectAnalyticsFactory(BaseToiActivity instance, Lazy<SignalPageViewAnalyticsInteractor> analyticsFactory) {
     instance.analyticsFactory = analyticsFactory;
   }
 }

@@ -36,7 +36,7 @@ import app.util.subject.BooleanPublisher;
 
 import di.core.MenuFontApplier;
 
-import schedulers.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
@@ -156,7 +156,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
         if (publicationInfo != null) {
             dialogProvider
                     .loadPublicationData(publicationInfo)
-                    .observeOn(MainThreadScheduler2.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } else {
             dialogProvider

@@ -81,13 +81,13 @@ import gateway2.UserInfoWriter;
 
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
 
-import threading.WorkScheduler;
+import io.reactivex.Scheduler;
 
 import startup.StartupCheck;
 import startup.StartupTask;
 
-import inject.InstanceInjector;
-import inject.LazyValue;
+import dagger.lazy.MembersInjector;
+import dagger.Lazy;
 
 import com.sybezo.interactor.ads.LoadAppOpenAdInterActor;
 import com.sybezo.interactor.ads.LoadSplashAdInterActor;
@@ -108,16 +108,16 @@ import dagger.android.DispatchingAndroidInjector;
  * compilation here. No argument is checked: a null passed in is stored as is and only surfaces
  * when the activity uses that field.
  */
-public final class SplashScreenActivityMembersInjector implements InstanceInjector<SplashScreenActivity> {
+public final class SplashScreenActivityMembersInjector implements MembersInjector<SplashScreenActivity> {
     /**
      * Stores the LazyValue wrapper itself, not a value taken from it, so nothing is resolved at
      * injection time. Every LazyValue parameter below follows the same rule.
      */
-    public static void injectLanguageSetupManager(SplashScreenActivity instance, LazyValue<LanguageSetupManager> languageSetupManager) {
+    public static void injectLanguageSetupManager(SplashScreenActivity instance, Lazy<LanguageSetupManager> languageSetupManager) {
         instance.languageSetupManager = languageSetupManager;
     }
 
-    public static void injectActionListener(SplashScreenActivity instance, LazyValue<ActionListener> actionListener) {
+    public static void injectActionListener(SplashScreenActivity instance, Lazy<ActionListener> actionListener) {
         instance.actionListener = actionListener;
     }
 
@@ -125,11 +125,11 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * Two separate fields hold the app-open and splash ad interactors; passing one where the other
      * is expected still compiles, because each method fixes its own type.
      */
-    public static void injectLoadAppOpenAdInterActor(SplashScreenActivity instance, LazyValue<LoadAppOpenAdInterActor> loadAppOpenAdInterActor) {
+    public static void injectLoadAppOpenAdInterActor(SplashScreenActivity instance, Lazy<LoadAppOpenAdInterActor> loadAppOpenAdInterActor) {
         instance.loadAppOpenAdInterActor = loadAppOpenAdInterActor;
     }
 
-    public static void injectLoadSplashAdInterActor(SplashScreenActivity instance, LazyValue<LoadSplashAdInterActor> loadSplashAdInterActor) {
+    public static void injectLoadSplashAdInterActor(SplashScreenActivity instance, Lazy<LoadSplashAdInterActor> loadSplashAdInterActor) {
         instance.loadSplashAdInterActor = loadSplashAdInterActor;
     }
 
@@ -137,103 +137,103 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * The method and field name differ from the type name; callers must use this name, not one
      * derived from LocateDataFallbackWithTaltatecLoader.
      */
-    public static void injectLocateDataFallbackLoader(SplashScreenActivity instance, LazyValue<LocateDataFallbackWithTaltatecLoader> locateDataFallbackLoader) {
+    public static void injectLocateDataFallbackLoader(SplashScreenActivity instance, Lazy<LocateDataFallbackWithTaltatecLoader> locateDataFallbackLoader) {
         instance.locateDataFallbackLoader = locateDataFallbackLoader;
     }
 
-    public static void injectLocateTaltaTecLoader(SplashScreenActivity instance, LazyValue<LocateTaltaTecLoader> locateTaltaTecLoader) {
+    public static void injectLocateTaltaTecLoader(SplashScreenActivity instance, Lazy<LocateTaltaTecLoader> locateTaltaTecLoader) {
         instance.locateTaltaTecLoader = locateTaltaTecLoader;
     }
 
-    public static void injectAnalyticsListener(SplashScreenActivity instance, LazyValue<AnalyticsListener> analyticsListener) {
+    public static void injectAnalyticsListener(SplashScreenActivity instance, Lazy<AnalyticsListener> analyticsListener) {
         instance.analyticsListener = analyticsListener;
     }
 
-    public static void injectNotificationPermissionInteractor(SplashScreenActivity instance, LazyValue<NotificationPermissionPopupSessionInteractor> notificationPermissionInteractor) {
+    public static void injectNotificationPermissionInteractor(SplashScreenActivity instance, Lazy<NotificationPermissionPopupSessionInteractor> notificationPermissionInteractor) {
         instance.notificationPermissionInteractor = notificationPermissionInteractor;
     }
 
-    public static void injectTaltaTecController(SplashScreenActivity instance, LazyValue<TaltaTecController> taltaTecController) {
+    public static void injectTaltaTecController(SplashScreenActivity instance, Lazy<TaltaTecController> taltaTecController) {
         instance.taltaTecController = taltaTecController;
     }
 
-    public static void injectTaltaTecHandler(SplashScreenActivity instance, LazyValue<TaltaTecHandler> taltaTecHandler) {
+    public static void injectTaltaTecHandler(SplashScreenActivity instance, Lazy<TaltaTecHandler> taltaTecHandler) {
         instance.taltaTecHandler = taltaTecHandler;
     }
 
-    public static void injectObjectSerializer(SplashScreenActivity instance, LazyValue<ObjectSerializer> objectSerializer) {
+    public static void injectObjectSerializer(SplashScreenActivity instance, Lazy<ObjectSerializer> objectSerializer) {
         instance.objectSerializer = objectSerializer;
     }
 
-    public static void injectUnifiedPaymentLoader(SplashScreenActivity instance, LazyValue<UnifiedPaymentLoader> unifiedPaymentLoader) {
+    public static void injectUnifiedPaymentLoader(SplashScreenActivity instance, Lazy<UnifiedPaymentLoader> unifiedPaymentLoader) {
         instance.unifiedPaymentLoader = unifiedPaymentLoader;
     }
 
-    public static void injectPersonalisationConsentsActor(SplashScreenActivity instance, LazyValue<PersonalisationConsentsActor> personalisationConsentsActor) {
+    public static void injectPersonalisationConsentsActor(SplashScreenActivity instance, Lazy<PersonalisationConsentsActor> personalisationConsentsActor) {
         instance.personalisationConsentsActor = personalisationConsentsActor;
     }
 
-    public static void injectKeyValuePrefs(SplashScreenActivity instance, LazyValue<KeyValuePrefs> keyValuePrefs) {
+    public static void injectKeyValuePrefs(SplashScreenActivity instance, Lazy<KeyValuePrefs> keyValuePrefs) {
         instance.keyValuePrefs = keyValuePrefs;
     }
 
-    public static void injectBitmapPrefetcher(SplashScreenActivity instance, LazyValue<BitmapPrefetcher> bitmapPrefetcher) {
+    public static void injectBitmapPrefetcher(SplashScreenActivity instance, Lazy<BitmapPrefetcher> bitmapPrefetcher) {
         instance.bitmapPrefetcher = bitmapPrefetcher;
     }
 
-    public static void injectPublicationTranslationsLoader(SplashScreenActivity instance, LazyValue<PublicationTranslationsLoader> publicationTranslationsLoader) {
+    public static void injectPublicationTranslationsLoader(SplashScreenActivity instance, Lazy<PublicationTranslationsLoader> publicationTranslationsLoader) {
         instance.publicationTranslationsLoader = publicationTranslationsLoader;
     }
 
-    public static void injectRatingCounter(SplashScreenActivity instance, LazyValue<RatingCounter> ratingCounter) {
+    public static void injectRatingCounter(SplashScreenActivity instance, Lazy<RatingCounter> ratingCounter) {
         instance.ratingCounter = ratingCounter;
     }
 
-    public static void injectNewsArticleOpenCounter(SplashScreenActivity instance, LazyValue<NewsArticleOpenCounter> newsArticleOpenCounter) {
+    public static void injectNewsArticleOpenCounter(SplashScreenActivity instance, Lazy<NewsArticleOpenCounter> newsArticleOpenCounter) {
         instance.newsArticleOpenCounter = newsArticleOpenCounter;
     }
 
-    public static void injectPrivacyConsentHolder(SplashScreenActivity instance, LazyValue<PrivacyConsentHolder> privacyConsentHolder) {
+    public static void injectPrivacyConsentHolder(SplashScreenActivity instance, Lazy<PrivacyConsentHolder> privacyConsentHolder) {
         instance.privacyConsentHolder = privacyConsentHolder;
     }
 
-    public static void injectReadArticlesResetter(SplashScreenActivity instance, LazyValue<ReadArticlesResetter> readArticlesResetter) {
+    public static void injectReadArticlesResetter(SplashScreenActivity instance, Lazy<ReadArticlesResetter> readArticlesResetter) {
         instance.readArticlesResetter = readArticlesResetter;
     }
 
-    public static void injectResetAstrologySignInteractor(SplashScreenActivity instance, LazyValue<ResetAstrologySignInteractor> resetAstrologySignInteractor) {
+    public static void injectResetAstrologySignInteractor(SplashScreenActivity instance, Lazy<ResetAstrologySignInteractor> resetAstrologySignInteractor) {
         instance.resetAstrologySignInteractor = resetAstrologySignInteractor;
     }
 
-    public static void injectStringSetStore(SplashScreenActivity instance, LazyValue<StringSetStore> stringSetStore) {
+    public static void injectStringSetStore(SplashScreenActivity instance, Lazy<StringSetStore> stringSetStore) {
         instance.stringSetStore = stringSetStore;
     }
 
-    public static void injectKeyStore(SplashScreenActivity instance, LazyValue<KeyStore> keyStore) {
+    public static void injectKeyStore(SplashScreenActivity instance, Lazy<KeyStore> keyStore) {
         instance.keyStore = keyStore;
     }
 
-    public static void injectInterstitialDisplayGateway(SplashScreenActivity instance, LazyValue<InterstitialDisplayGateway> interstitialDisplayGateway) {
+    public static void injectInterstitialDisplayGateway(SplashScreenActivity instance, Lazy<InterstitialDisplayGateway> interstitialDisplayGateway) {
         instance.interstitialDisplayGateway = interstitialDisplayGateway;
     }
 
-    public static void injectSessionTracker(SplashScreenActivity instance, LazyValue<SessionTracker> sessionTracker) {
+    public static void injectSessionTracker(SplashScreenActivity instance, Lazy<SessionTracker> sessionTracker) {
         instance.sessionTracker = sessionTracker;
     }
 
-    public static void injectSessionGateway(SplashScreenActivity instance, LazyValue<SessionGateway> sessionGateway) {
+    public static void injectSessionGateway(SplashScreenActivity instance, Lazy<SessionGateway> sessionGateway) {
         instance.sessionGateway = sessionGateway;
     }
 
-    public static void injectInterstitialFeedSource(SplashScreenActivity instance, LazyValue<InterstitialFeedSource> interstitialFeedSource) {
+    public static void injectInterstitialFeedSource(SplashScreenActivity instance, Lazy<InterstitialFeedSource> interstitialFeedSource) {
         instance.interstitialFeedSource = interstitialFeedSource;
     }
 
-    public static void injectSignalPageViewAnalyticsInteractor(SplashScreenActivity instance, LazyValue<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractor) {
+    public static void injectSignalPageViewAnalyticsInteractor(SplashScreenActivity instance, Lazy<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractor) {
         instance.signalPageViewAnalyticsInteractor = signalPageViewAnalyticsInteractor;
     }
 
-    public static void injectAnalyticsTracker(SplashScreenActivity instance, LazyValue<AnalyticsTracker> analyticsTracker) {
+    public static void injectAnalyticsTracker(SplashScreenActivity instance, Lazy<AnalyticsTracker> analyticsTracker) {
         instance.analyticsTracker = analyticsTracker;
     }
 
@@ -242,7 +242,7 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * injectSplashAdSessionCounterIncrementInterActor fills the other. Setting one never fills the
      * other.
      */
-    public static void injectSplashAdSessionCounter(SplashScreenActivity instance, LazyValue<SplashAdSessionCounter> splashAdSessionCounter) {
+    public static void injectSplashAdSessionCounter(SplashScreenActivity instance, Lazy<SplashAdSessionCounter> splashAdSessionCounter) {
         instance.splashAdSessionCounter = splashAdSessionCounter;
     }
 
@@ -250,11 +250,11 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * Unlike most fields here, the scheduler is taken directly rather than wrapped in LazyValue,
      * so the instance passed is the one the activity keeps.
      */
-    public static void injectScheduler(SplashScreenActivity instance, WorkScheduler scheduler) {
+    public static void injectScheduler(SplashScreenActivity instance, Scheduler scheduler) {
         instance.scheduler = scheduler;
     }
 
-    public static void injectSplashAdSessionCounterIncrementInterActor(SplashScreenActivity instance, LazyValue<SplashAdSessionCounterIncrementInterActor> splashAdSessionCounterIncrementInterActor) {
+    public static void injectSplashAdSessionCounterIncrementInterActor(SplashScreenActivity instance, Lazy<SplashAdSessionCounterIncrementInterActor> splashAdSessionCounterIncrementInterActor) {
         instance.splashAdSessionCounterIncrementInterActor = splashAdSessionCounterIncrementInterActor;
     }
 
@@ -266,63 +266,63 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
         instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 
-    public static void injectSplashErrorLogger(SplashScreenActivity instance, LazyValue<SplashErrorLogger> splashErrorLogger) {
+    public static void injectSplashErrorLogger(SplashScreenActivity instance, Lazy<SplashErrorLogger> splashErrorLogger) {
         instance.splashErrorLogger = splashErrorLogger;
     }
 
-    public static void injectInterstitialCounterStore(SplashScreenActivity instance, LazyValue<InterstitialCounterStore> interstitialCounterStore) {
+    public static void injectInterstitialCounterStore(SplashScreenActivity instance, Lazy<InterstitialCounterStore> interstitialCounterStore) {
         instance.interstitialCounterStore = interstitialCounterStore;
     }
 
-    public static void injectUserInfoWriter(SplashScreenActivity instance, LazyValue<UserInfoWriter> userInfoWriter) {
+    public static void injectUserInfoWriter(SplashScreenActivity instance, Lazy<UserInfoWriter> userInfoWriter) {
         instance.userInfoWriter = userInfoWriter;
     }
 
-    public static void injectDeeplinkGateway(SplashScreenActivity instance, LazyValue<DeeplinkGateway> deeplinkGateway) {
+    public static void injectDeeplinkGateway(SplashScreenActivity instance, Lazy<DeeplinkGateway> deeplinkGateway) {
         instance.deeplinkGateway = deeplinkGateway;
     }
 
-    public static void injectDorsaRelDailyCheckInRecordHelper(SplashScreenActivity instance, LazyValue<DorsaRelDailyCheckInRecordHelper> dorsaRelDailyCheckInRecordHelper) {
+    public static void injectDorsaRelDailyCheckInRecordHelper(SplashScreenActivity instance, Lazy<DorsaRelDailyCheckInRecordHelper> dorsaRelDailyCheckInRecordHelper) {
         instance.dorsaRelDailyCheckInRecordHelper = dorsaRelDailyCheckInRecordHelper;
     }
 
-    public static void injectStartupTask(SplashScreenActivity instance, LazyValue<StartupTask> startupTask) {
+    public static void injectStartupTask(SplashScreenActivity instance, Lazy<StartupTask> startupTask) {
         instance.startupTask = startupTask;
     }
 
-    public static void injectDorsaRelActivityLookupGateway(SplashScreenActivity instance, LazyValue<DorsaRelActivityLookupGateway> dorsaRelActivityLookupGateway) {
+    public static void injectDorsaRelActivityLookupGateway(SplashScreenActivity instance, Lazy<DorsaRelActivityLookupGateway> dorsaRelActivityLookupGateway) {
         instance.dorsaRelActivityLookupGateway = dorsaRelActivityLookupGateway;
     }
 
-    public static void injectStartupCheck(SplashScreenActivity instance, LazyValue<StartupCheck> startupCheck) {
+    public static void injectStartupCheck(SplashScreenActivity instance, Lazy<StartupCheck> startupCheck) {
         instance.startupCheck = startupCheck;
     }
 
-    public static void injectTimerSource(SplashScreenActivity instance, LazyValue<TimerSource> timerSource) {
+    public static void injectTimerSource(SplashScreenActivity instance, Lazy<TimerSource> timerSource) {
         instance.timerSource = timerSource;
     }
 
-    public static void injectAnalyticsGateway(SplashScreenActivity instance, LazyValue<AnalyticsGateway> analyticsGateway) {
+    public static void injectAnalyticsGateway(SplashScreenActivity instance, Lazy<AnalyticsGateway> analyticsGateway) {
         instance.analyticsGateway = analyticsGateway;
     }
 
-    public static void injectStringLoader(SplashScreenActivity instance, LazyValue<StringLoader> stringLoader) {
+    public static void injectStringLoader(SplashScreenActivity instance, Lazy<StringLoader> stringLoader) {
         instance.stringLoader = stringLoader;
     }
 
-    public static void injectArticleShowHelper(SplashScreenActivity instance, LazyValue<ArticleShowHelper> articleShowHelper) {
+    public static void injectArticleShowHelper(SplashScreenActivity instance, Lazy<ArticleShowHelper> articleShowHelper) {
         instance.articleShowHelper = articleShowHelper;
     }
 
-    public static void injectSectionLoader(SplashScreenActivity instance, LazyValue<SectionLoader> sectionLoader) {
+    public static void injectSectionLoader(SplashScreenActivity instance, Lazy<SectionLoader> sectionLoader) {
         instance.sectionLoader = sectionLoader;
     }
 
-    public static void injectArticleShowCounterResetter(SplashScreenActivity instance, LazyValue<ArticleShowCounterResetter> articleShowCounterResetter) {
+    public static void injectArticleShowCounterResetter(SplashScreenActivity instance, Lazy<ArticleShowCounterResetter> articleShowCounterResetter) {
         instance.articleShowCounterResetter = articleShowCounterResetter;
     }
 
-    public static void injectUtmCampaignStore(SplashScreenActivity instance, LazyValue<UtmCampaignStore> utmCampaignStore) {
+    public static void injectUtmCampaignStore(SplashScreenActivity instance, Lazy<UtmCampaignStore> utmCampaignStore) {
         instance.utmCampaignStore = utmCampaignStore;
     }
 
@@ -330,27 +330,27 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * scheduler, schedulerB and schedulerC share the type WorkScheduler, so the compiler cannot
      * catch a swapped argument. Each method fills only its own field.
      */
-    public static void injectSchedulerB(SplashScreenActivity instance, WorkScheduler schedulerB) {
+    public static void injectSchedulerB(SplashScreenActivity instance, Scheduler schedulerB) {
         instance.schedulerB = schedulerB;
     }
 
-    public static void injectVolleyCacheCleaner(SplashScreenActivity instance, LazyValue<VolleyCacheCleaner> volleyCacheCleaner) {
+    public static void injectVolleyCacheCleaner(SplashScreenActivity instance, Lazy<VolleyCacheCleaner> volleyCacheCleaner) {
         instance.volleyCacheCleaner = volleyCacheCleaner;
     }
 
-    public static void injectCampaignDeeplinkProvider(SplashScreenActivity instance, LazyValue<CampaignDeeplinkProvider> campaignDeeplinkProvider) {
+    public static void injectCampaignDeeplinkProvider(SplashScreenActivity instance, Lazy<CampaignDeeplinkProvider> campaignDeeplinkProvider) {
         instance.campaignDeeplinkProvider = campaignDeeplinkProvider;
     }
 
-    public static void injectDefaults(SplashScreenActivity instance, LazyValue<Defaults> defaults) {
+    public static void injectDefaults(SplashScreenActivity instance, Lazy<Defaults> defaults) {
         instance.defaults = defaults;
     }
 
-    public static void injectItemGateway(SplashScreenActivity instance, LazyValue<ItemGateway> itemGateway) {
+    public static void injectItemGateway(SplashScreenActivity instance, Lazy<ItemGateway> itemGateway) {
         instance.itemGateway = itemGateway;
     }
 
-    public static void injectNetworkStateProvider(SplashScreenActivity instance, LazyValue<NetworkStateProvider> networkStateProvider) {
+    public static void injectNetworkStateProvider(SplashScreenActivity instance, Lazy<NetworkStateProvider> networkStateProvider) {
         instance.networkStateProvider = networkStateProvider;
     }
 
@@ -358,49 +358,49 @@ public final class SplashScreenActivityMembersInjector implements InstanceInject
      * The parameter name ends in Provider, but the value goes unchanged into the field
      * cubeLifeCycleObserver.
      */
-    public static void injectCubeLifeCycleObserver(SplashScreenActivity instance, LazyValue<CubeLifeCycleObserver> cubeLifeCycleObserverProvider) {
+    public static void injectCubeLifeCycleObserver(SplashScreenActivity instance, Lazy<CubeLifeCycleObserver> cubeLifeCycleObserverProvider) {
         instance.cubeLifeCycleObserver = cubeLifeCycleObserverProvider;
     }
 
-    public static void injectLanguageAutoSelectHandler(SplashScreenActivity instance, LazyValue<LanguageAutoSelectHandler> languageAutoSelectHandler) {
+    public static void injectLanguageAutoSelectHandler(SplashScreenActivity instance, Lazy<LanguageAutoSelectHandler> languageAutoSelectHandler) {
         instance.languageAutoSelectHandler = languageAutoSelectHandler;
     }
 
     /**
      * As above, the Provider-named parameter is stored unchanged in the field deeplinkManager.
      */
-    public static void injectDeeplinkManager(SplashScreenActivity instance, LazyValue<DeeplinkManager> deeplinkManagerProvider) {
+    public static void injectDeeplinkManager(SplashScreenActivity instance, Lazy<DeeplinkManager> deeplinkManagerProvider) {
         instance.deeplinkManager = deeplinkManagerProvider;
     }
 
-    public static void injectDeferredLinkLogger(SplashScreenActivity instance, LazyValue<DeferredLinkLogger> deferredLinkLogger) {
+    public static void injectDeferredLinkLogger(SplashScreenActivity instance, Lazy<DeferredLinkLogger> deferredLinkLogger) {
         instance.deferredLinkLogger = deferredLinkLogger;
     }
 
-    public static void injectDeferredLinkTimer(SplashScreenActivity instance, LazyValue<DeferredLinkTimer> deferredLinkTimer) {
+    public static void injectDeferredLinkTimer(SplashScreenActivity instance, Lazy<DeferredLinkTimer> deferredLinkTimer) {
         instance.deferredLinkTimer = deferredLinkTimer;
     }
 
-    public static void injectConfigSource(SplashScreenActivity instance, LazyValue<ConfigSource> configSource) {
+    public static void injectConfigSource(SplashScreenActivity instance, Lazy<ConfigSource> configSource) {
         instance.configSource = configSource;
     }
 
-    public static void injectGameGateway(SplashScreenActivity instance, LazyValue<GameGateway> gameGateway) {
+    public static void injectGameGateway(SplashScreenActivity instance, Lazy<GameGateway> gameGateway) {
         instance.gameGateway = gameGateway;
     }
 
     /**
      * Third field of type WorkScheduler; see injectSchedulerB about keeping the three apart.
      */
-    public static void injectSchedulerC(SplashScreenActivity instance, WorkScheduler schedulerC) {
+    public static void injectSchedulerC(SplashScreenActivity instance, Scheduler schedulerC) {
         instance.schedulerC = schedulerC;
     }
 
-    public static void injectToggleStore(SplashScreenActivity instance, LazyValue<ToggleStore> toggleStore) {
+    public static void injectToggleStore(SplashScreenActivity instance, Lazy<ToggleStore> toggleStore) {
         instance.toggleStore = toggleStore;
     }
 
-    public static void injectHomeSettingsPreferenceMigrateInteractor(SplashScreenActivity instance, LazyValue<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractor) {
+    public static void injectHomeSettingsPreferenceMigrateInteractor(SplashScreenActivity instance, Lazy<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractor) {
         instance.homeSettingsPreferenceMigrateInteractor = homeSettingsPreferenceMigrateInteractor;
     }
 }

@@ -16,7 +16,7 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.entity.cube.CubeItem
 import com.sybezo.entity.cube.CubeViewData
 import com.sybezo.entity.cube.Player
-import ny.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Card for one cricket cube item, taken from cubeViewData.items at itemIndex, with a small ad

@@ -13,7 +13,7 @@ import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObse
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.entity.cube.CubeData
 import com.sybezo.entity.cube.CubeViewData
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 class CubeAdView(
     private val hostContext: Context,

@@ -9,7 +9,7 @@ import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObse
 import com.sybezo.entity.cube.CubeData
 import com.sybezo.entity.cube.CubeViewData
 import analytics3.DataResult
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 import app.inject.LayoutIds
 import app.inject.ViewIds
 import app.cube2.CubeResultListener
@@ -57,14 +57,14 @@ class CubeAdView2(mContext: Context, private val slotId: Int, private val cubeVi
         // as an empty string.
         compositeDisposable?.let { compositeDisposable ->
             val url: String = cubeViewData.adData?.fullAdUrl ?: ""
-            compositeDisposable.c(
+            compositeDisposable.add(
                 cubeAdService.fetchPage(
                     slotId,
                     8,
                     url,
                     slot
 
-                ).x0(object :
+                ).subscribeWith(object :
                     DisposableOnNextObserver<DataResult<Any>>() {
                     override fun onNext(adResponse: DataResult<Any>) {
                         // Only the first response is used, because the observer disposes itself
@@ -93,7 +93,7 @@ class CubeAdView2(mContext: Context, private val slotId: Int, private val cubeVi
     fun bindAd() {
 
         // A fresh holder on each bind. loadAd returns without fetching if it is null.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
 
 
         CubeData.apply {

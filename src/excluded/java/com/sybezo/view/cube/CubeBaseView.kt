@@ -2,14 +2,14 @@ package com.sybezo.view.cube
 
 import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class CubeBaseView(
         context: Context
 ) : ConstraintLayout(context) {
 
 
-    protected var compositeDisposable: a_2? = null
+    protected var compositeDisposable: CompositeDisposable? = null
 
     /**
      * will be called to dispose off ads

@@ -13,7 +13,7 @@ import com.sybezo.entity.cube.CubeViewData
 import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.imageloader.imageview.TOIImageView
 import analytics3.DataResult
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 import app.inject.LayoutIds
 import app.inject.ViewIds
 import app.cube2.CubeActionHandler
@@ -63,16 +63,16 @@ class CubeCricketView(
 
     private fun loadAd() {
         // Created per load, so the adapter's disposeAds cancels this request.
-        compositeDisposable = a_2()
+        compositeDisposable = CompositeDisposable()
         compositeDisposable?.let { compositeDisposable ->
             val url: String = cubeViewData.adData?.smallAdUrl ?: ""
-            compositeDisposable.c(
+            compositeDisposable.add(
                 cubeAdService.fetchPage(
                     slotId,
                     6,
                     url,
                     itemIndex
-                ).x0(object :
+                ).subscribeWith(object :
                     DisposableOnNextObserver<DataResult<Any>>() {
                     override fun onNext(adResponse: DataResult<Any>) {
                         // Only the first response is used, because the observer disposes itself

@@ -20,7 +20,7 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.entity.cube.CubeItem
 import com.sybezo.entity.cube.CubeViewData
 import com.sybezo.entity.cube.ElectionResultItem
-import ny.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Card for one election cube item: header, seat tally, majority mark, and up to five party result

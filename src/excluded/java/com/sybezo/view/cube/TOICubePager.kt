@@ -7,8 +7,8 @@ import android.view.animation.Interpolator
 import androidx.viewpager.widget.ViewPager
 import app.widget.DurationScroller
 import com.sybezo.entity.cube.CubeData
-import disposables.Disposable
-import schedulers.MainThreadScheduler2
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * A null context throws here.
@@ -53,7 +53,7 @@ class TOICubePager(context: Context?, attrs: AttributeSet?) : ViewPager(context!
         try {
             // Stopping first keeps repeated starts from stacking rotation subscriptions.
             stopCubeRotation()
-            disposable = CubeData.rotationObservable().observeOn(MainThreadScheduler2.mainThread()).doOnNext(
+            disposable = CubeData.rotationObservable().observeOn(AndroidSchedulers.mainThread()).doOnNext(
                 {
                     // The last page wraps to page 0 without animation. While pageCount is -1 this
                     // never matches, so the pager keeps advancing.

@@ -21,9 +21,9 @@ import dimen.dpToPx
 import app.analytics3.FontPreferences
 import gateway.ExceptionLogger
 import items.WebScriptViewItem
-import jy.s_2
+import io.reactivex.Scheduler
 import listing4.ViewPool
-import pu.p_2
+import com.jakewharton.rxbinding2.view.RxView
 import theme.Theme
 import app.factories.view.ThemeProvider
 import app.webview2.PrimeWebViewClient
@@ -40,7 +40,7 @@ class AccordionWebScriptItemViewHolder(
     fontMultiplierProvider: FontPreferences,
     private val viewPool: ViewPool,
     private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
-    private val mainThread: s_2,
+    private val mainThread: Scheduler,
     private val concatenateBitmapHelper: BitmapStitcher,
     private val viewToBitmapConverter: ModelObject,
     parent: ViewGroup?
@@ -60,11 +60,11 @@ class AccordionWebScriptItemViewHolder(
         val pageLoadedObservable = getController().getViewData()
             .observePageLoaded()
         pageLoadedObservable
-            .Y {
+            .map {
                 it.not()
-            }.r0(p_2.b(getBinding().progressBar, View.GONE))
+            }.subscribe(RxView.visibility(getBinding().progressBar, View.GONE))
             .addTo(getDisposables())
-        pageLoadedObservable.r0(p_2.b(getBinding().webViewContainer, View.GONE))
+        pageLoadedObservable.subscribe(RxView.visibility(getBinding().webViewContainer, View.GONE))
             .addTo(getDisposables())
         // A flagged item is resumed on bind and skipped in onPause, so its web view stays running.
         if (getController().getViewData().isFlagged) {
@@ -310,8 +310,8 @@ class AccordionWebScriptItemViewHolder(
     private fun observeBottomStripBitmap() {
         getController().getViewData()
             .observeData()
-            .e0(mainThread)
-            .Y {
+            .observeOn(mainThread)
+            .map {
                 // decodeByteArray returns null when the bytes are not a decodable image.
                 BitmapFactory.decodeByteArray(
                     it,
@@ -319,7 +319,7 @@ class AccordionWebScriptItemViewHolder(
                     it.size
                 )
             }
-            .r0 {
+            .subscribe {
                 getController().onBottomStripBitmapDecoded(it)
             }.addTo(getDisposables())
     }

@@ -20,7 +20,7 @@ import gateway.ExceptionLogger
 import helper.ConcatenateBitmapHelper
 import helper.WebViewToBitmapConverter
 import app.items8.WebViewScriptItem
-import jy.s_2
+import io.reactivex.Scheduler
 import listing4.ViewPool
 import app.factories.view.ThemeProvider
 import app.player3.VisibilityConsumer
@@ -35,7 +35,7 @@ class WebScriptItemViewHolder(
     fontMultiplierProvider: FontPreferences,
     private val viewPool: ViewPool,
     private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
-    private val mainThread: s_2,
+    private val mainThread: Scheduler,
     private val concatenateBitmapHelper: ConcatenateBitmapHelper,
     private val webviewToBitmapConverter: WebViewToBitmapConverter,
     parent: ViewGroup?,
@@ -201,9 +201,9 @@ class WebScriptItemViewHolder(
 
     private fun observeBottomStripBitmap() {
         controller.viewData.observeData()
-            .e0(mainThread)
-            .Y { BitmapFactory.decodeByteArray(it, 0, it.size) }
-            .r0 {
+            .observeOn(mainThread)
+            .map { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            .subscribe {
                 controller.setBottomStripBitmap(it)
             }
             .disposedBy(getDisposable())
@@ -215,8 +215,8 @@ class WebScriptItemViewHolder(
         webView = fillWebView()
         val pageLoaded = controller.viewData.observePageLoaded()
         pageLoaded
-            .Y { !it }
-            .r0(
+            .map { !it }
+            .subscribe(
                 VisibilityConsumer.create(
                     binding.progressBar,
                     View.GONE
@@ -224,7 +224,7 @@ class WebScriptItemViewHolder(
             )
             .disposedBy(getDisposable())
         pageLoaded
-            .r0(
+            .subscribe(
                 VisibilityConsumer.create(
                     binding.webViewContainer,
                     View.GONE

@@ -11,7 +11,7 @@ import app.databinding2.HeaderBinding3
 import theming.ThemeProvider
 import app.gateway.UserStatusSource
 import resources.R
-import reactive.Scheduler
+import io.reactivex.Scheduler
 import injection.FragmentInjector
 import javax.inject.Inject
 

@@ -7,8 +7,8 @@ import app.listing5.StorageGateway
 import app.callbacks.TemplateSelectionListener
 import themes.Theme
 import com.sybezo.controller.ArticleShowController
-import reactive.Scheduler
-import disposables.CompositeDisposable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Data class, so equality and copy cover all eleven fields. These include the two separate

@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,25 +13,25 @@ import theme.ThemeProvider;
  * get() builds a new BookmarkPhotosListingScreenViewHolderFactory on every call, never a cached
  * one.
  */
-public final class BookmarkPhotosListingScreenViewHolderFactory_Factory implements Yw.e<BookmarkPhotosListingScreenViewHolderFactory> {
-  private final a_2<Context> context;
+public final class BookmarkPhotosListingScreenViewHolderFactory_Factory implements dagger.internal.Factory<BookmarkPhotosListingScreenViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<ListingViewHolderFactory> analytics;
+  private final Provider<ListingViewHolderFactory> analytics;
 
-  private final a_2<jy.s_2> imageLoader;
+  private final Provider<io.reactivex.Scheduler> imageLoader;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public BookmarkPhotosListingScreenViewHolderFactory_Factory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public BookmarkPhotosListingScreenViewHolderFactory_Factory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     // Fields are stored unchecked. A null field fails only when get() passes it to the factory
     // constructor.
     this.context = context;
@@ -45,7 +45,7 @@ public final class BookmarkPhotosListingScreenViewHolderFactory_Factory implemen
 
   @Override
   public BookmarkPhotosListingScreenViewHolderFactory get() {
-    // The order must match the factory constructor. imageLoader and router are both jy.s_2, so a
+    // The order must match the factory constructor. imageLoader and router are both Scheduler, so a
     // swap compiles but wires them wrongly.
     return newInstance(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
@@ -53,20 +53,20 @@ public final class BookmarkPhotosListingScreenViewHolderFactory_Factory implemen
   /**
    * Keeps the fields so the factory can be built on each get().
    */
-  public static BookmarkPhotosListingScreenViewHolderFactory_Factory create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public static BookmarkPhotosListingScreenViewHolderFactory_Factory create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     return new BookmarkPhotosListingScreenViewHolderFactory_Factory(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
 
   /**
    * Builds the factory immediately from the given arguments.
    */
-  public static BookmarkPhotosListingScreenViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public static BookmarkPhotosListingScreenViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     return new BookmarkPhotosListingScreenViewHolderFactory(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
 }

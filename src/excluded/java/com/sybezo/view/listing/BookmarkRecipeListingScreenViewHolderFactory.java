@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,28 +16,28 @@ import theme.ThemeProvider;
  * fields is read through get() on every call.
  */
 public final class BookmarkRecipeListingScreenViewHolderFactory implements SegmentViewHolderCreator {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<VisibleRangeScrollListener> bookmarkItemFactory;
+  private final Provider<VisibleRangeScrollListener> bookmarkItemFactory;
 
-  private final a_2<ListingViewHolderFactory> analytics;
+  private final Provider<ListingViewHolderFactory> analytics;
 
-  private final a_2<jy.s_2> imageLoader;
+  private final Provider<io.reactivex.Scheduler> imageLoader;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public BookmarkRecipeListingScreenViewHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> analytics, a_2<jy.s_2> imageLoader,
-      a_2<jy.s_2> router) {
+  public BookmarkRecipeListingScreenViewHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> analytics, Provider<io.reactivex.Scheduler> imageLoader,
+      Provider<io.reactivex.Scheduler> router) {
     // A null argument throws here, with its 1-based parameter position as the index. Reordering
     // parameters shifts those numbers.
     this.context = checkNotNull(context, 1);

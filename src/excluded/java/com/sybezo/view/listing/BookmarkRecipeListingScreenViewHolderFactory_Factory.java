@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,29 +14,29 @@ import theme.ThemeProvider;
  * get() builds a new BookmarkRecipeListingScreenViewHolderFactory on every call, never a cached
  * one.
  */
-public final class BookmarkRecipeListingScreenViewHolderFactory_Factory implements Yw.e<BookmarkRecipeListingScreenViewHolderFactory> {
-  private final a_2<Context> context;
+public final class BookmarkRecipeListingScreenViewHolderFactory_Factory implements dagger.internal.Factory<BookmarkRecipeListingScreenViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<VisibleRangeScrollListener> bookmarkItemFactory;
+  private final Provider<VisibleRangeScrollListener> bookmarkItemFactory;
 
-  private final a_2<ListingViewHolderFactory> analytics;
+  private final Provider<ListingViewHolderFactory> analytics;
 
-  private final a_2<jy.s_2> imageLoader;
+  private final Provider<io.reactivex.Scheduler> imageLoader;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public BookmarkRecipeListingScreenViewHolderFactory_Factory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> analytics, a_2<jy.s_2> imageLoader,
-      a_2<jy.s_2> router) {
+  public BookmarkRecipeListingScreenViewHolderFactory_Factory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> analytics, Provider<io.reactivex.Scheduler> imageLoader,
+      Provider<io.reactivex.Scheduler> router) {
     // No null checks happen here. A null field fails only when get() passes it to the factory
     // constructor, which reports its position.
     this.context = context;
@@ -51,7 +51,7 @@ public final class BookmarkRecipeListingScreenViewHolderFactory_Factory implemen
 
   @Override
   public BookmarkRecipeListingScreenViewHolderFactory get() {
-    // Arguments are matched by position, not by name. imageLoader and router share jy.s_2, so
+    // Arguments are matched by position, not by name. imageLoader and router share Scheduler, so
     // swapping them compiles but wires them wrongly.
     return newInstance(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, analytics, imageLoader, router);
   }
@@ -59,21 +59,21 @@ public final class BookmarkRecipeListingScreenViewHolderFactory_Factory implemen
   /**
    * Keeps the fields so the factory can be built later, once per get().
    */
-  public static BookmarkRecipeListingScreenViewHolderFactory_Factory create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> analytics, a_2<jy.s_2> imageLoader,
-      a_2<jy.s_2> router) {
+  public static BookmarkRecipeListingScreenViewHolderFactory_Factory create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> analytics, Provider<io.reactivex.Scheduler> imageLoader,
+      Provider<io.reactivex.Scheduler> router) {
     return new BookmarkRecipeListingScreenViewHolderFactory_Factory(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, analytics, imageLoader, router);
   }
 
-  public static BookmarkRecipeListingScreenViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> analytics, a_2<jy.s_2> imageLoader,
-      a_2<jy.s_2> router) {
+  public static BookmarkRecipeListingScreenViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> analytics, Provider<io.reactivex.Scheduler> imageLoader,
+      Provider<io.reactivex.Scheduler> router) {
     // Builds the factory at once from the given arguments.
     return new BookmarkRecipeListingScreenViewHolderFactory(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, analytics, imageLoader, router);
   }

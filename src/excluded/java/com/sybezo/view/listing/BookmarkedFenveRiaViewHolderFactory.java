@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ListingViewHolderFactory;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds BookmarkedFenveRiaScreenViewHolder instances. Dependencies are looked up through

@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ListingViewHolderFactory;
-import scheduling.Scheduler;
-import binding.Factory;
+import io.reactivex.Scheduler;
+import dagger.internal.Factory;
 
 /**
  * Supplies BookmarkedPhotoGalleriesViewHolderFactory to the binding. It stores the seven providers

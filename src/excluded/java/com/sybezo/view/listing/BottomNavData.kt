@@ -4,8 +4,8 @@ import app.listing5.KeyStore
 import app.listing5.StorageGateway
 import app.theme.ThemeProvider
 import com.sybezo.controller.listing.HomeNavigationController
-import jy.s_2
-import ny.a_2
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Groups the bottom navigation dependencies into one value, holding two separate disposable
@@ -13,11 +13,11 @@ import ny.a_2
  */
 data class BottomNavData(
     val controller: HomeNavigationController,
-    val cd: a_2,
-    val stopCompositeDisposable: a_2,
+    val cd: CompositeDisposable,
+    val stopCompositeDisposable: CompositeDisposable,
     val theme : ThemeProvider,
     val bottomBarBadgeService: StorageGateway,
     val sectionSeenForTheDayService: KeyStore,
-    val mainThread: s_2,
-    val backGroundThread: s_2,
+    val mainThread: Scheduler,
+    val backGroundThread: Scheduler,
 )

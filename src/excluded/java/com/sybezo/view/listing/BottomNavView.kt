@@ -23,13 +23,13 @@ import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.view.extensions.setViewVisibility
 import darktheme.DarkTheme
 import disposables.AnimatedDrawable
-import functions.CombineFunction
+import io.reactivex.functions.BiFunction
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import lighttheme.LightTheme
-import reactive.Observable
-import reactive.Scheduler
-import subscriptions.CompositeDisposable
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 import app.inject.factory.addTo
 
 /**
@@ -323,7 +323,7 @@ open class BottomNavView @JvmOverloads constructor(
         Observable.zip(
             getSeenForSectionObservable(bottomBarSection),
             getSectionSeenObservable(),
-            CombineFunction { haveSeenThisSection, animationShownInThisSession ->
+            BiFunction { haveSeenThisSection, animationShownInThisSession ->
                 shouldAnimateSection(
                     bottomBarSection,
                     haveSeenThisSection,

@@ -8,7 +8,7 @@ import app.detail.factory2.VisibleRangeScrollListener
 import app.factories.view.ThemeProvider
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.entity.listing.ListingParams
-import reactive.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Default listing screen that also forwards RecyclerView scroll events to

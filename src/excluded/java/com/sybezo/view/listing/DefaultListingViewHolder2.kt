@@ -10,7 +10,7 @@ import themes.Theme
 import translations.Translations
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.entity.listing.ListingParams
-import reactive.Scheduler
+import io.reactivex.Scheduler
 
 /**
  * Listing screen for the default params. It adds scroll reporting to the base holder and always

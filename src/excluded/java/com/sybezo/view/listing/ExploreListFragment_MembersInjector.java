@@ -29,11 +29,11 @@ public final class ExploreListFragment_MembersInjector
   }
 
   /**
-   * settings and scheduler both take Lazy<jy.s_2>, so passing one for the other compiles. Only the
+   * settings and scheduler both take Lazy<Scheduler>, so passing one for the other compiles. Only the
    * method name keeps them apart.
    */
   public static void injectSettings(ExploreListFragment instance,
-      Lazy<jy.s_2> settingsProvider) {
+      Lazy<io.reactivex.Scheduler> settingsProvider) {
     instance.settings = settingsProvider;
   }
 
@@ -43,7 +43,7 @@ public final class ExploreListFragment_MembersInjector
   }
 
   public static void injectScheduler(ExploreListFragment instance,
-      Lazy<jy.s_2> schedulerProvider) {
+      Lazy<io.reactivex.Scheduler> schedulerProvider) {
     instance.scheduler = schedulerProvider;
   }
 

@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ads.colombia.AdViewRenderer;
 import app.factories.view.ThemeProvider;
 import app.view.factory2.ListingViewHolderFactory;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds FenveRiaListingScreenViewHolder instances. Unlike the bookmarked factories, it also

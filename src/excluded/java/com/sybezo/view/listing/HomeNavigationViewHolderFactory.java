@@ -2,7 +2,7 @@ package com.sybezo.view.listing;
 
 import app.analytics.events.BackButtonEvents;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,49 +20,49 @@ import app.listing5.StorageGateway;
 import theme.ThemeProvider;
 
 public final class HomeNavigationViewHolderFactory {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
   /**
-   * This field and itemProvider, itemProviderTwo, listProvider and detailProvider wrap a Vw.a_2
-   * type. Their get() yields a Vw.a_2 value, and that value is what the view holder receives.
+   * This field and itemProvider, itemProviderTwo, listProvider and detailProvider wrap a Lazy
+   * type. Their get() yields a Lazy value, and that value is what the view holder receives.
    */
-  private final a_2<Vw.a_2<AdViewRenderer>> viewContainerProvider;
+  private final Provider<dagger.Lazy<AdViewRenderer>> viewContainerProvider;
 
-  private final a_2<AppCompatActivity> activity;
+  private final Provider<AppCompatActivity> activity;
 
-  private final a_2<FragmentManager> fragmentManager;
+  private final Provider<FragmentManager> fragmentManager;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<Vw.a_2<StorageGateway>> itemProvider;
+  private final Provider<dagger.Lazy<StorageGateway>> itemProvider;
 
-  private final a_2<Vw.a_2<KeyStore>> itemProviderTwo;
+  private final Provider<dagger.Lazy<KeyStore>> itemProviderTwo;
 
-  private final a_2<ThemeResources> analytics;
+  private final Provider<ThemeResources> analytics;
 
-  private final a_2<Vw.a_2<CubeActionHandler>> listProvider;
+  private final Provider<dagger.Lazy<CubeActionHandler>> listProvider;
 
-  private final a_2<Vw.a_2<CubeResultListener>> detailProvider;
+  private final Provider<dagger.Lazy<CubeResultListener>> detailProvider;
 
-  private final a_2<BackButtonEvents> navigator;
+  private final Provider<BackButtonEvents> navigator;
 
-  private final a_2<jy.s_2> imageLoader;
+  private final Provider<io.reactivex.Scheduler> imageLoader;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public HomeNavigationViewHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater,
-      a_2<Vw.a_2<AdViewRenderer>> viewContainerProvider,
-      a_2<AppCompatActivity> activity, a_2<FragmentManager> fragmentManager,
-      a_2<ThemeProvider> theme,
-      a_2<Vw.a_2<StorageGateway>> itemProvider,
-      a_2<Vw.a_2<KeyStore>> itemProviderTwo, a_2<ThemeResources> analytics,
-      a_2<Vw.a_2<CubeActionHandler>> listProvider,
-      a_2<Vw.a_2<CubeResultListener>> detailProvider,
-      a_2<BackButtonEvents> navigator, a_2<jy.s_2> imageLoader,
-      a_2<jy.s_2> router) {
+  public HomeNavigationViewHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater,
+      Provider<dagger.Lazy<AdViewRenderer>> viewContainerProvider,
+      Provider<AppCompatActivity> activity, Provider<FragmentManager> fragmentManager,
+      Provider<ThemeProvider> theme,
+      Provider<dagger.Lazy<StorageGateway>> itemProvider,
+      Provider<dagger.Lazy<KeyStore>> itemProviderTwo, Provider<ThemeResources> analytics,
+      Provider<dagger.Lazy<CubeActionHandler>> listProvider,
+      Provider<dagger.Lazy<CubeResultListener>> detailProvider,
+      Provider<BackButtonEvents> navigator, Provider<io.reactivex.Scheduler> imageLoader,
+      Provider<io.reactivex.Scheduler> router) {
     // A null argument throws here, with its 1-based parameter position as the index, from 1 for
     // context to 14 for router. Inserting a parameter shifts every later index.
     this.context = checkNotNull(context, 1);

@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.factories.view.ThemeProvider;
 import app.webview2.PrimeWebviewSegment;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Builds HtmlListingScreenViewHolder instances. It holds five providers and resolves them per

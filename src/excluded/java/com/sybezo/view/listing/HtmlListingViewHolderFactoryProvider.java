@@ -1,14 +1,14 @@
 package com.sybezo.view.listing;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 import app.webview2.PrimeWebviewSegment;
-import scheduling.Scheduler;
-import binding.Factory;
+import io.reactivex.Scheduler;
+import dagger.internal.Factory;
 
 /**
  * Supplies HtmlListingViewHolderFactory, storing its providers without null checks.

@@ -23,7 +23,7 @@ public final class ListingMembersInjector
   }
 
   public static void injectBackgroundThreadScheduler(AllowNotificationCoachmarkDialog instance,
-      jy.s_2 interactorBackgroundScheduler) {
+      io.reactivex.Scheduler interactorBackgroundScheduler) {
     // The parameter name differs from the field, and the value lands in backgroundThreadScheduler.
     instance.backgroundThreadScheduler = interactorBackgroundScheduler;
   }

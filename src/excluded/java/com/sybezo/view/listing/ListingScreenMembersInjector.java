@@ -2,12 +2,12 @@ package com.sybezo.view.listing;
 
 import app.magazine.MagazineCoachMarkPreference;
 
-import Vw.a_2;
-import Vw.b_2;
+import dagger.Lazy;
+import dagger.lazy.MembersInjector;
 
-public final class ListingScreenMembersInjector implements b_2<MagazineCoachMarkDialog> {
+public final class ListingScreenMembersInjector implements MembersInjector<MagazineCoachMarkDialog> {
   public static void injectProvider(MagazineCoachMarkDialog instance,
-      a_2<MagazineCoachMarkPreference> provider) {
+      Lazy<MagazineCoachMarkPreference> provider) {
     // The provider is assigned directly with no null check, so a null provider is stored as given.
     instance.coachMarkMarkShownInterActor = provider;
   }

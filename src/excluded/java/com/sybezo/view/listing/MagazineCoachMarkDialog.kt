@@ -19,13 +19,13 @@ import javax.inject.Inject
  */
 class MagazineCoachMarkDialog : BaseDialogFragment() {
     @Inject
-    lateinit var coachMarkMarkShownInterActor: Vw.a_2<MagazineCoachMarkPreference>
+    lateinit var coachMarkMarkShownInterActor: dagger.Lazy<MagazineCoachMarkPreference>
 
     private lateinit var ctaText: String
     private lateinit var messageText: String
     private var langCode: Int = 1
     private var binding : IconTextBinding8? = null
-    private val compositeDisposable = ny.a_2()
+    private val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     companion object {
         fun showCoachMark(
@@ -80,7 +80,7 @@ class MagazineCoachMarkDialog : BaseDialogFragment() {
     }
 
     override fun onDestroy() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 

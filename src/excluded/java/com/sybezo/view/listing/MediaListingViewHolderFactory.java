@@ -21,8 +21,8 @@ public final class MediaListingViewHolderFactory implements SegmentViewHolderCre
     private final Provider<AdViewRenderer> adViewRenderer;
     private final Provider<VisibleRangeScrollListener> visibleRangeScrollListener;
     private final Provider<ListingViewHolderFactory> listingViewHolderFactory;
-    private final Provider<jy.s_2> ioScheduler;
-    private final Provider<jy.s_2> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
 
     public MediaListingViewHolderFactory(
             Provider<Context> context,
@@ -31,8 +31,8 @@ public final class MediaListingViewHolderFactory implements SegmentViewHolderCre
             Provider<AdViewRenderer> adViewRenderer,
             Provider<VisibleRangeScrollListener> visibleRangeScrollListener,
             Provider<ListingViewHolderFactory> listingViewHolderFactory,
-            Provider<jy.s_2> ioScheduler,
-            Provider<jy.s_2> mainScheduler) {
+            Provider<io.reactivex.Scheduler> ioScheduler,
+            Provider<io.reactivex.Scheduler> mainScheduler) {
         this.context = checkNotNull(context, 1);
         this.layoutInflater = checkNotNull(layoutInflater, 2);
         this.themeProvider = checkNotNull(themeProvider, 3);
@@ -42,7 +42,7 @@ public final class MediaListingViewHolderFactory implements SegmentViewHolderCre
         this.visibleRangeScrollListener = checkNotNull(visibleRangeScrollListener, 5);
         this.listingViewHolderFactory = checkNotNull(listingViewHolderFactory, 6);
         this.ioScheduler = checkNotNull(ioScheduler, 7);
-        // ioScheduler and mainScheduler share the type jy.s_2, so only their order distinguishes
+        // ioScheduler and mainScheduler share the type Scheduler, so only their order distinguishes
         // them.
         this.mainScheduler = checkNotNull(mainScheduler, 8);
     }

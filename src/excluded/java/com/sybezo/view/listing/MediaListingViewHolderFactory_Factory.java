@@ -29,9 +29,9 @@ public final class MediaListingViewHolderFactory_Factory
 
   private final Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   public MediaListingViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider,
@@ -39,7 +39,7 @@ public final class MediaListingViewHolderFactory_Factory
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
@@ -58,7 +58,7 @@ public final class MediaListingViewHolderFactory_Factory
   }
 
   /**
-   * Parameter order must stay aligned with newInstance and the constructor. The two jy.s_2
+   * Parameter order must stay aligned with newInstance and the constructor. The two Scheduler
    * providers share a type, so a swap compiles without warning.
    */
   public static MediaListingViewHolderFactory_Factory create(Provider<Context> contextProvider,
@@ -67,7 +67,7 @@ public final class MediaListingViewHolderFactory_Factory
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<VisibleRangeScrollListener> visibleRangeScrollListenerProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     return new MediaListingViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, themeProviderProvider, adViewRendererProvider, visibleRangeScrollListenerProvider, listingViewHolderFactoryProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 
@@ -79,8 +79,8 @@ public final class MediaListingViewHolderFactory_Factory
       Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
       Provider<AdViewRenderer> adViewRenderer,
       Provider<VisibleRangeScrollListener> visibleRangeScrollListener,
-      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<jy.s_2> ioScheduler,
-      Provider<jy.s_2> mainScheduler) {
+      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<io.reactivex.Scheduler> ioScheduler,
+      Provider<io.reactivex.Scheduler> mainScheduler) {
     return new MediaListingViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, visibleRangeScrollListener, listingViewHolderFactory, ioScheduler, mainScheduler);
   }
 }

@@ -20,22 +20,22 @@ public final class PhotosListingViewHolderFactory implements SegmentViewHolderCr
     private final Provider<ThemeProvider> appConfig;
     private final Provider<AdViewRenderer> imageLoader;
     private final Provider<ListingViewHolderFactory> photosSource;
-    private final Provider<jy.s_2> ioScheduler;
-    private final Provider<jy.s_2> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
 
     public PhotosListingViewHolderFactory(Provider<Context> context,
                                           Provider<LayoutInflater> layoutInflater,
                                           Provider<ThemeProvider> appConfig,
                                           Provider<AdViewRenderer> imageLoader,
                                           Provider<ListingViewHolderFactory> photosSource,
-                                          Provider<jy.s_2> ioScheduler,
-                                          Provider<jy.s_2> mainScheduler) {
+                                          Provider<io.reactivex.Scheduler> ioScheduler,
+                                          Provider<io.reactivex.Scheduler> mainScheduler) {
         this.context = checkNotNull(context, 1);
         this.layoutInflater = checkNotNull(layoutInflater, 2);
         this.appConfig = checkNotNull(appConfig, 3);
         this.imageLoader = checkNotNull(imageLoader, 4);
         this.photosSource = checkNotNull(photosSource, 5);
-        // ioScheduler and mainScheduler share the type jy.s_2, so swapping them still compiles.
+        // ioScheduler and mainScheduler share the type Scheduler, so swapping them still compiles.
         // Only argument order keeps them apart.
         this.ioScheduler = checkNotNull(ioScheduler, 6);
         this.mainScheduler = checkNotNull(mainScheduler, 7);

@@ -26,15 +26,15 @@ public final class PhotosListingViewHolderFactory_Factory
 
   private final Provider<ListingViewHolderFactory> photosSourceProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   public PhotosListingViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> appConfigProvider,
       Provider<AdViewRenderer> imageLoaderProvider,
       Provider<ListingViewHolderFactory> photosSourceProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.appConfigProvider = appConfigProvider;
@@ -52,14 +52,14 @@ public final class PhotosListingViewHolderFactory_Factory
   }
 
   /**
-   * Keep the parameter order in step with newInstance, since the two jy.s_2 providers are told
+   * Keep the parameter order in step with newInstance, since the two Scheduler providers are told
    * apart only by position.
    */
   public static PhotosListingViewHolderFactory_Factory create(
       Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
       Provider<ThemeProvider> appConfigProvider, Provider<AdViewRenderer> imageLoaderProvider,
       Provider<ListingViewHolderFactory> photosSourceProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     return new PhotosListingViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, appConfigProvider, imageLoaderProvider, photosSourceProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 
@@ -70,7 +70,7 @@ public final class PhotosListingViewHolderFactory_Factory
   public static PhotosListingViewHolderFactory newInstance(Provider<Context> context,
       Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> appConfig,
       Provider<AdViewRenderer> imageLoader, Provider<ListingViewHolderFactory> photosSource,
-      Provider<jy.s_2> ioScheduler, Provider<jy.s_2> mainScheduler) {
+      Provider<io.reactivex.Scheduler> ioScheduler, Provider<io.reactivex.Scheduler> mainScheduler) {
     return new PhotosListingViewHolderFactory(context, layoutInflater, appConfig, imageLoader, photosSource, ioScheduler, mainScheduler);
   }
 }

@@ -18,8 +18,8 @@ public final class RecipeListingViewHolderFactory implements SegmentViewHolderCr
     private final Provider<ThemeProvider> themeProvider;
     private final Provider<AdViewRenderer> adViewRenderer;
     private final Provider<ListingViewHolderFactory> listingViewHolderFactory;
-    private final Provider<jy.s_2> ioScheduler;
-    private final Provider<jy.s_2> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
 
     public RecipeListingViewHolderFactory(
             Provider<Context> context,
@@ -27,8 +27,8 @@ public final class RecipeListingViewHolderFactory implements SegmentViewHolderCr
             Provider<ThemeProvider> themeProvider,
             Provider<AdViewRenderer> adViewRenderer,
             Provider<ListingViewHolderFactory> listingViewHolderFactory,
-            Provider<jy.s_2> ioScheduler,
-            Provider<jy.s_2> mainScheduler) {
+            Provider<io.reactivex.Scheduler> ioScheduler,
+            Provider<io.reactivex.Scheduler> mainScheduler) {
         // A null provider is rejected here with its one-based index, so a missing binding fails
         // when the factory is built.
         this.context = checkNotNull(context, 1);
@@ -36,7 +36,7 @@ public final class RecipeListingViewHolderFactory implements SegmentViewHolderCr
         this.themeProvider = checkNotNull(themeProvider, 3);
         this.adViewRenderer = checkNotNull(adViewRenderer, 4);
         this.listingViewHolderFactory = checkNotNull(listingViewHolderFactory, 5);
-        // ioScheduler and mainScheduler share the type jy.s_2. Swapped arguments still compile, so
+        // ioScheduler and mainScheduler share the type Scheduler. Swapped arguments still compile, so
         // the order must match the view holder constructor.
         this.ioScheduler = checkNotNull(ioScheduler, 6);
         this.mainScheduler = checkNotNull(mainScheduler, 7);

@@ -26,16 +26,16 @@ public final class RecipeListingViewHolderFactory_Factory
 
   private final Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   public RecipeListingViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider,
       Provider<ThemeProvider> themeProviderProvider,
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
@@ -53,7 +53,7 @@ public final class RecipeListingViewHolderFactory_Factory
   }
 
   /**
-   * Parameter order must match newInstance and the target constructor. The two jy.s_2 providers
+   * Parameter order must match newInstance and the target constructor. The two Scheduler providers
    * have the same type, so a swap would compile and go unnoticed.
    */
   public static RecipeListingViewHolderFactory_Factory create(Provider<Context> contextProvider,
@@ -61,7 +61,7 @@ public final class RecipeListingViewHolderFactory_Factory
       Provider<ThemeProvider> themeProviderProvider,
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     return new RecipeListingViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, themeProviderProvider, adViewRendererProvider, listingViewHolderFactoryProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 
@@ -72,8 +72,8 @@ public final class RecipeListingViewHolderFactory_Factory
   public static RecipeListingViewHolderFactory newInstance(Provider<Context> context,
       Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
       Provider<AdViewRenderer> adViewRenderer,
-      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<jy.s_2> ioScheduler,
-      Provider<jy.s_2> mainScheduler) {
+      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<io.reactivex.Scheduler> ioScheduler,
+      Provider<io.reactivex.Scheduler> mainScheduler) {
     return new RecipeListingViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, listingViewHolderFactory, ioScheduler, mainScheduler);
   }
 }

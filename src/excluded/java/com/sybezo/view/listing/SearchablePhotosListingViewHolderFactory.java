@@ -20,8 +20,8 @@ public final class SearchablePhotosListingViewHolderFactory implements SegmentVi
     private final Provider<ThemeProvider> themeProvider;
     private final Provider<AdViewRenderer> adViewRenderer;
     private final Provider<ListingViewHolderFactory> listingViewHolderFactory;
-    private final Provider<jy.s_2> ioScheduler;
-    private final Provider<jy.s_2> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
 
 
     public SearchablePhotosListingViewHolderFactory(Provider<Context> context,
@@ -29,8 +29,8 @@ public final class SearchablePhotosListingViewHolderFactory implements SegmentVi
                                                     Provider<ThemeProvider> themeProvider,
                                                     Provider<AdViewRenderer> adViewRenderer,
                                                     Provider<ListingViewHolderFactory> listingViewHolderFactory,
-                                                    Provider<jy.s_2> ioScheduler,
-                                                    Provider<jy.s_2> mainScheduler) {
+                                                    Provider<io.reactivex.Scheduler> ioScheduler,
+                                                    Provider<io.reactivex.Scheduler> mainScheduler) {
         // Each provider is null-checked here with its one-based index, so a missing binding fails
         // at construction, not at first bind.
         this.context = checkNotNull(context, 1);
@@ -38,7 +38,7 @@ public final class SearchablePhotosListingViewHolderFactory implements SegmentVi
         this.themeProvider = checkNotNull(themeProvider, 3);
         this.adViewRenderer = checkNotNull(adViewRenderer, 4);
         this.listingViewHolderFactory = checkNotNull(listingViewHolderFactory, 5);
-        // ioScheduler and mainScheduler share the type jy.s_2, so only their order distinguishes
+        // ioScheduler and mainScheduler share the type Scheduler, so only their order distinguishes
         // them.
         this.ioScheduler = checkNotNull(ioScheduler, 6);
         this.mainScheduler = checkNotNull(mainScheduler, 7);

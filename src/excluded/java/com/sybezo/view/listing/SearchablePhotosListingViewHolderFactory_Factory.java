@@ -30,15 +30,15 @@ public final class SearchablePhotosListingViewHolderFactory_Factory
 
   private final Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   public SearchablePhotosListingViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider, Provider<ThemeProvider> themeProvider,
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProvider = themeProvider;
@@ -55,22 +55,22 @@ public final class SearchablePhotosListingViewHolderFactory_Factory
   }
 
   /**
-   * Keep the order aligned with newInstance. The two jy.s_2 providers share a type, so a swap
+   * Keep the order aligned with newInstance. The two Scheduler providers share a type, so a swap
    * compiles silently.
    */
   public static SearchablePhotosListingViewHolderFactory_Factory create(
       Provider<Context> contextProvider, Provider<LayoutInflater> layoutInflaterProvider,
       Provider<ThemeProvider> themeProvider, Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     return new SearchablePhotosListingViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, themeProvider, adViewRendererProvider, listingViewHolderFactoryProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 
   public static SearchablePhotosListingViewHolderFactory newInstance(Provider<Context> context,
       Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
       Provider<AdViewRenderer> adViewRenderer,
-      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<jy.s_2> ioScheduler,
-      Provider<jy.s_2> mainScheduler) {
+      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<io.reactivex.Scheduler> ioScheduler,
+      Provider<io.reactivex.Scheduler> mainScheduler) {
     return new SearchablePhotosListingViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, listingViewHolderFactory, ioScheduler, mainScheduler);
   }
 }

@@ -20,8 +20,8 @@ public final class SearchableVideosListingViewHolderFactory implements SegmentVi
     private final Provider<ThemeProvider> themeProvider;
     private final Provider<AdViewRenderer> adViewRenderer;
     private final Provider<ListingViewHolderFactory> listingViewHolderFactory;
-    private final Provider<jy.s_2> ioScheduler;
-    private final Provider<jy.s_2> mainScheduler;
+    private final Provider<io.reactivex.Scheduler> ioScheduler;
+    private final Provider<io.reactivex.Scheduler> mainScheduler;
 
     public SearchableVideosListingViewHolderFactory(
             Provider<Context> context,
@@ -29,8 +29,8 @@ public final class SearchableVideosListingViewHolderFactory implements SegmentVi
             Provider<ThemeProvider> themeProvider,
             Provider<AdViewRenderer> adViewRenderer,
             Provider<ListingViewHolderFactory> listingViewHolderFactory,
-            Provider<jy.s_2> ioScheduler,
-            Provider<jy.s_2> mainScheduler
+            Provider<io.reactivex.Scheduler> ioScheduler,
+            Provider<io.reactivex.Scheduler> mainScheduler
     ) {
         // Providers are null-checked once, each reported by its one-based position.
         this.context = checkNotNull(context, 1);
@@ -39,7 +39,7 @@ public final class SearchableVideosListingViewHolderFactory implements SegmentVi
         this.adViewRenderer = checkNotNull(adViewRenderer, 4);
         this.listingViewHolderFactory = checkNotNull(listingViewHolderFactory, 5);
         this.ioScheduler = checkNotNull(ioScheduler, 6);
-        // ioScheduler and mainScheduler have the same type jy.s_2, so only their order tells them
+        // ioScheduler and mainScheduler have the same type Scheduler, so only their order tells them
         // apart.
         this.mainScheduler = checkNotNull(mainScheduler, 7);
     }

@@ -26,16 +26,16 @@ public final class SearchableVideosListingViewHolderFactory_Factory
 
   private final Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider;
 
-  private final Provider<jy.s_2> ioSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> ioSchedulerProvider;
 
-  private final Provider<jy.s_2> mainSchedulerProvider;
+  private final Provider<io.reactivex.Scheduler> mainSchedulerProvider;
 
   public SearchableVideosListingViewHolderFactory_Factory(Provider<Context> contextProvider,
       Provider<LayoutInflater> layoutInflaterProvider,
       Provider<ThemeProvider> themeProviderProvider,
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     this.contextProvider = contextProvider;
     this.layoutInflaterProvider = layoutInflaterProvider;
     this.themeProviderProvider = themeProviderProvider;
@@ -53,7 +53,7 @@ public final class SearchableVideosListingViewHolderFactory_Factory
   }
 
   /**
-   * Order must match newInstance and the constructor. The two jy.s_2 providers share a type, so
+   * Order must match newInstance and the constructor. The two Scheduler providers share a type, so
    * swapping them compiles.
    */
   public static SearchableVideosListingViewHolderFactory_Factory create(
@@ -61,7 +61,7 @@ public final class SearchableVideosListingViewHolderFactory_Factory
       Provider<ThemeProvider> themeProviderProvider,
       Provider<AdViewRenderer> adViewRendererProvider,
       Provider<ListingViewHolderFactory> listingViewHolderFactoryProvider,
-      Provider<jy.s_2> ioSchedulerProvider, Provider<jy.s_2> mainSchedulerProvider) {
+      Provider<io.reactivex.Scheduler> ioSchedulerProvider, Provider<io.reactivex.Scheduler> mainSchedulerProvider) {
     return new SearchableVideosListingViewHolderFactory_Factory(contextProvider, layoutInflaterProvider, themeProviderProvider, adViewRendererProvider, listingViewHolderFactoryProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 
@@ -72,8 +72,8 @@ public final class SearchableVideosListingViewHolderFactory_Factory
   public static SearchableVideosListingViewHolderFactory newInstance(Provider<Context> context,
       Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> themeProvider,
       Provider<AdViewRenderer> adViewRenderer,
-      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<jy.s_2> ioScheduler,
-      Provider<jy.s_2> mainScheduler) {
+      Provider<ListingViewHolderFactory> listingViewHolderFactory, Provider<io.reactivex.Scheduler> ioScheduler,
+      Provider<io.reactivex.Scheduler> mainScheduler) {
     return new SearchableVideosListingViewHolderFactory(context, layoutInflater, themeProvider, adViewRenderer, listingViewHolderFactory, ioScheduler, mainScheduler);
   }
 }

@@ -11,7 +11,7 @@ import app.utils.StringUtils
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.controller.listing.SearchedVelnoRexScreenController
 import com.sybezo.entity.listing.ListingParams
-import reactive.Scheduler
+import io.reactivex.Scheduler
 
 class SearchedVelnoRexViewHolder(
     context: Context,

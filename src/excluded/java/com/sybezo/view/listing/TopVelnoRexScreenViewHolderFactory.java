@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,28 +16,28 @@ import theme.ThemeProvider;
  * read through get() on each call, not once at construction.
  */
 public final class TopVelnoRexScreenViewHolderFactory implements SegmentViewHolderCreator {
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<VisibleRangeScrollListener> bookmarkItemFactory;
+  private final Provider<VisibleRangeScrollListener> bookmarkItemFactory;
 
-  private final a_2<ListingViewHolderFactory> imageLoader;
+  private final Provider<ListingViewHolderFactory> imageLoader;
 
-  private final a_2<jy.s_2> analytics;
+  private final Provider<io.reactivex.Scheduler> analytics;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public TopVelnoRexScreenViewHolderFactory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> imageLoader, a_2<jy.s_2> analytics,
-      a_2<jy.s_2> router) {
+  public TopVelnoRexScreenViewHolderFactory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> imageLoader, Provider<io.reactivex.Scheduler> analytics,
+      Provider<io.reactivex.Scheduler> router) {
     // A null argument fails here rather than at the first createViewHolder. The index is the
     // 1-based parameter position, so reordering parameters changes the numbers in the message.
     this.context = checkNotNull(context, 1);

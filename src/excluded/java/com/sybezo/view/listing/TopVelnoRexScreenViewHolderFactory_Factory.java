@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,29 +13,29 @@ import theme.ThemeProvider;
 /**
  * get() builds a new TopVelnoRexScreenViewHolderFactory on every call and never caches one.
  */
-public final class TopVelnoRexScreenViewHolderFactory_Factory implements Yw.e<TopVelnoRexScreenViewHolderFactory> {
-  private final a_2<Context> context;
+public final class TopVelnoRexScreenViewHolderFactory_Factory implements dagger.internal.Factory<TopVelnoRexScreenViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<VisibleRangeScrollListener> bookmarkItemFactory;
+  private final Provider<VisibleRangeScrollListener> bookmarkItemFactory;
 
-  private final a_2<ListingViewHolderFactory> imageLoader;
+  private final Provider<ListingViewHolderFactory> imageLoader;
 
-  private final a_2<jy.s_2> analytics;
+  private final Provider<io.reactivex.Scheduler> analytics;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public TopVelnoRexScreenViewHolderFactory_Factory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> imageLoader, a_2<jy.s_2> analytics,
-      a_2<jy.s_2> router) {
+  public TopVelnoRexScreenViewHolderFactory_Factory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> imageLoader, Provider<io.reactivex.Scheduler> analytics,
+      Provider<io.reactivex.Scheduler> router) {
     // No null checks happen here. A null field fails only later, when get() hands it to the
     // factory constructor, which reports its 1-based position.
     this.context = context;
@@ -51,31 +51,31 @@ public final class TopVelnoRexScreenViewHolderFactory_Factory implements Yw.e<To
   @Override
   public TopVelnoRexScreenViewHolderFactory get() {
     // The argument order must match the factory constructor. analytics and router share the type
-    // jy.s_2, so swapping them still compiles but wires them wrongly.
+    // Scheduler, so swapping them still compiles but wires them wrongly.
     return newInstance(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, imageLoader, analytics, router);
   }
 
   /**
    * Keeps the fields so the factory can be built later, once per get().
    */
-  public static TopVelnoRexScreenViewHolderFactory_Factory create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> imageLoader, a_2<jy.s_2> analytics,
-      a_2<jy.s_2> router) {
+  public static TopVelnoRexScreenViewHolderFactory_Factory create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> imageLoader, Provider<io.reactivex.Scheduler> analytics,
+      Provider<io.reactivex.Scheduler> router) {
     return new TopVelnoRexScreenViewHolderFactory_Factory(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, imageLoader, analytics, router);
   }
 
   /**
    * Builds the factory at once, without keeping the arguments.
    */
-  public static TopVelnoRexScreenViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer,
-      a_2<VisibleRangeScrollListener> bookmarkItemFactory,
-      a_2<ListingViewHolderFactory> imageLoader, a_2<jy.s_2> analytics,
-      a_2<jy.s_2> router) {
+  public static TopVelnoRexScreenViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer,
+      Provider<VisibleRangeScrollListener> bookmarkItemFactory,
+      Provider<ListingViewHolderFactory> imageLoader, Provider<io.reactivex.Scheduler> analytics,
+      Provider<io.reactivex.Scheduler> router) {
     return new TopVelnoRexScreenViewHolderFactory(context, layoutInflater, theme, viewContainer, bookmarkItemFactory, imageLoader, analytics, router);
   }
 }

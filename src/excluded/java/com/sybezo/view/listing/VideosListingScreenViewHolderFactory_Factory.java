@@ -1,6 +1,6 @@
 package com.sybezo.view.listing;
 
-import Iy.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,25 +12,25 @@ import theme.ThemeProvider;
 /**
  * get() builds a new VideosListingScreenViewHolderFactory on every call, never a cached one.
  */
-public final class VideosListingScreenViewHolderFactory_Factory implements Yw.e<VideosListingScreenViewHolderFactory> {
-  private final a_2<Context> context;
+public final class VideosListingScreenViewHolderFactory_Factory implements dagger.internal.Factory<VideosListingScreenViewHolderFactory> {
+  private final Provider<Context> context;
 
-  private final a_2<LayoutInflater> layoutInflater;
+  private final Provider<LayoutInflater> layoutInflater;
 
-  private final a_2<ThemeProvider> theme;
+  private final Provider<ThemeProvider> theme;
 
-  private final a_2<AdViewRenderer> viewContainer;
+  private final Provider<AdViewRenderer> viewContainer;
 
-  private final a_2<ListingViewHolderFactory> analytics;
+  private final Provider<ListingViewHolderFactory> analytics;
 
-  private final a_2<jy.s_2> imageLoader;
+  private final Provider<io.reactivex.Scheduler> imageLoader;
 
-  private final a_2<jy.s_2> router;
+  private final Provider<io.reactivex.Scheduler> router;
 
-  public VideosListingScreenViewHolderFactory_Factory(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public VideosListingScreenViewHolderFactory_Factory(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     // Fields are stored without null checks. A null field surfaces only when get() passes it to
     // the factory constructor.
     this.context = context;
@@ -44,7 +44,7 @@ public final class VideosListingScreenViewHolderFactory_Factory implements Yw.e<
 
   @Override
   public VideosListingScreenViewHolderFactory get() {
-    // The order must match the factory constructor. imageLoader and router are both jy.s_2, so a
+    // The order must match the factory constructor. imageLoader and router are both Scheduler, so a
     // swap compiles but wires them wrongly.
     return newInstance(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
@@ -52,20 +52,20 @@ public final class VideosListingScreenViewHolderFactory_Factory implements Yw.e<
   /**
    * Keeps the fields so the factory can be built on each get().
    */
-  public static VideosListingScreenViewHolderFactory_Factory create(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public static VideosListingScreenViewHolderFactory_Factory create(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     return new VideosListingScreenViewHolderFactory_Factory(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
 
   /**
    * Builds the factory immediately from the given arguments.
    */
-  public static VideosListingScreenViewHolderFactory newInstance(a_2<Context> context,
-      a_2<LayoutInflater> layoutInflater, a_2<ThemeProvider> theme,
-      a_2<AdViewRenderer> viewContainer, a_2<ListingViewHolderFactory> analytics,
-      a_2<jy.s_2> imageLoader, a_2<jy.s_2> router) {
+  public static VideosListingScreenViewHolderFactory newInstance(Provider<Context> context,
+      Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> theme,
+      Provider<AdViewRenderer> viewContainer, Provider<ListingViewHolderFactory> analytics,
+      Provider<io.reactivex.Scheduler> imageLoader, Provider<io.reactivex.Scheduler> router) {
     return new VideosListingScreenViewHolderFactory(context, layoutInflater, theme, viewContainer, analytics, imageLoader, router);
   }
 }

@@ -18,7 +18,7 @@ import extensions.setStubVisibility
 import app.items8.RateTheAppItem
 import app.rating.inject.RateTheAppNudgeSegment
 import com.sybezo.segment.controller.SegmentInfo
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 import base.BaseFragment
 
 abstract class PhotoGalleryFragment : BaseFragment() {
@@ -42,7 +42,7 @@ abstract class PhotoGalleryFragment : BaseFragment() {
         private set
 
     // disposables
-    val disposables = a_2()
+    val disposables = CompositeDisposable()
 
     abstract val viewModel: MorePhotoGalleriesHolder<*, *, *>
 

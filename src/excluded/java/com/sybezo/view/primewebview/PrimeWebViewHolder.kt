@@ -30,7 +30,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 import factory.nudge.ToastHelper
 import gateway.ExceptionLogger
 import kotlin.LazyThreadSafetyMode
-import app.player3.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
 
 class PrimeWebViewHolder(

@@ -13,7 +13,7 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.selritia.SelriTiaWebScriptItemController
 import databinding.ProgressCardBinding
 import gateway.ExceptionLogger
-import jy.s_2
+import io.reactivex.Scheduler
 import listing4.ViewPool
 import app.factories.view.ThemeProvider
 import app.theme2.ResourceProvider
@@ -34,7 +34,7 @@ class SelriTiaWebScriptItemViewHolder(
     private val firebaseCrashlyticsLoggingGateway: ExceptionLogger,
     private val concatenateBitmapHelper: BitmapStitcher,
     private val viewToBitmapConverter: ModelObject,
-    private val mainThread: s_2,
+    private val mainThread: Scheduler,
     parent: ViewGroup?
 ) : BaseLiveBlogItemViewHolder<SelriTiaWebScriptItemController>(
     context, layoutInflater, themeProvider, parent
@@ -178,10 +178,10 @@ class SelriTiaWebScriptItemViewHolder(
 
     private fun observeBottomImageBitmap() {
         val imagePos = controller.viewData.imageUrlPublisher
-        val imageBitMapPublisher = imagePos.e0(mainThread).Y { imageByte: ByteArray ->
+        val imageBitMapPublisher = imagePos.observeOn(mainThread).map { imageByte: ByteArray ->
             BitmapFactory.decodeByteArray(imageByte, 0, imageByte.size)
         }
-        val attachImageSub = imageBitMapPublisher.r0 { bitmap ->
+        val attachImageSub = imageBitMapPublisher.subscribe { bitmap ->
             controller.saveBottomImageBitmap(bitmap)
         }
         addDisposable(attachImageSub, compositeDisposable)
@@ -260,13 +260,13 @@ class SelriTiaWebScriptItemViewHolder(
         val pageLoadedPublisher = controller.viewData.pageLoadedObservable
         // The progress bar shows the inverse of the page-loaded flag, while the web view container
         // follows it directly.
-        val isProgressBarVisiblePublisher = pageLoadedPublisher.Y { isLoaded: Boolean -> !isLoaded }
+        val isProgressBarVisiblePublisher = pageLoadedPublisher.map { isLoaded: Boolean -> !isLoaded }
         val addProgressBarVisibilityObserver =
-            isProgressBarVisiblePublisher.r0(VisibilityBinder.bind(binding.progressBar, View.GONE))
+            isProgressBarVisiblePublisher.subscribe(VisibilityBinder.bind(binding.progressBar, View.GONE))
         addDisposable(addProgressBarVisibilityObserver, compositeDisposable)
 
         val removeWebViewVisibilityObserver =
-            pageLoadedPublisher.r0(VisibilityBinder.bind(binding.webViewContainer, View.GONE))
+            pageLoadedPublisher.subscribe(VisibilityBinder.bind(binding.webViewContainer, View.GONE))
         addDisposable(removeWebViewVisibilityObserver, compositeDisposable)
 
         // Scrollable pages are resumed on bind and never paused on unbind. Only non-scrollable

@@ -130,8 +130,8 @@ open class LibVideoPlayerView @JvmOverloads constructor(
         fullScreenDisposable?.dispose()
 
         fullScreenDisposable = fullScreenObservable
-            .x()
-            .r0 {
+            .distinctUntilChanged()
+            .subscribe {
                 if (it) enterFullScreen() else exitFullScreen()
             }
     }

@@ -14,7 +14,7 @@ import `in`.slike.player.v3core.configs.MediaConfig
 import `in`.slike.player.v3core.utils.Pair
 import `in`.slike.player.v3core.utils.SAException
 import io.reactivex.subjects.PublishSubject
-import jy.n_2
+import io.reactivex.Observable
 import errors.PlayerError
 import mediastatus.PlayerBase
 import `in`.slike.player.v3core.f_2
@@ -93,7 +93,7 @@ class LibVideoPlayerViewPodcast @JvmOverloads constructor(
      * Streams
      * --------------------------- */
 
-    private val stateSubject: Gy.a_2<SlikePlayerMediaState> = Gy.a_2.e1(SlikePlayerMediaState.IDLE)
+    private val stateSubject: io.reactivex.subjects.BehaviorSubject<SlikePlayerMediaState> = io.reactivex.subjects.BehaviorSubject.createDefault(SlikePlayerMediaState.IDLE)
     /**
      * Publish subjects: subscribers receive only values emitted after they subscribe.
      */
@@ -101,8 +101,8 @@ class LibVideoPlayerViewPodcast @JvmOverloads constructor(
     private val playingSubject = PublishSubject.create<Boolean>()
     private val errorSubject = PublishSubject.create<PlayerError>()
 
-    val positionObservable: n_2<Long> = positionSubject
-    val slikeErrorObservable: n_2<PlayerError> = errorSubject
+    val positionObservable: Observable<Long> = positionSubject
+    val slikeErrorObservable: Observable<PlayerError> = errorSubject
 
     /* ---------------------------
      * Player status bridge

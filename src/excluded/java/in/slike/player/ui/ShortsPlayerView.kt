@@ -25,7 +25,7 @@ import controller.ControlListener
 import controller.MediaControlProvider
 import controller.ShareItem
 import app.player.controls.PlayerControllerViewFactory
-import app.coroutine.H_2
+import kotlinx.coroutines.Dispatchers
 import `in`.slike.player.v3.ShortsVideoCaching
 import `in`.slike.player.v3core.KMMCommunication
 import `in`.slike.player.v3core.PlayerState
@@ -120,7 +120,7 @@ class ShortsPlayerView(
         autoPlay = true
 
         rootView = inflater.inflate(shortsPlayBack, null)
-        coroutineScope = CoroutineScope(SupervisorJob() + H_2.b())
+        coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
         viewPager = rootView?.findViewById(IdRes2.viewPager)
         // Keeps up to 4 pages on each side bound, so findViewHolderForAdapterPosition can return
@@ -358,7 +358,7 @@ class ShortsPlayerView(
      */
     private fun cacheNearbyMedia(position: Int) {
         coroutineScope?.let {
-            it.launch(H_2.b()) {
+            it.launch(Dispatchers.IO) {
                 val list: ArrayList<MediaConfig> = ArrayList()
                 val CACHE_COUNT: Int = StreamManager.getInstance().shortsConfig.getCacheCount()
                 list.add(mediaList[position])
@@ -392,7 +392,7 @@ class ShortsPlayerView(
             cacheNearbyMedia(position)
         }
         coroutineScope?.let {
-            it.launch(H_2.c()) {
+            it.launch(Dispatchers.Main) {
                 StreamManager.getInstance().createStream(mediaList[position])
                 StreamManager.getInstance().playerConfig.setStartPosition(0)
                 stopPlayback()
@@ -511,7 +511,7 @@ class ShortsPlayerView(
                 // list are skipped. The ad counter advances unless both page ads and player ads
                 // are disabled.
                 coroutineScope?.let {
-                    it.launch(H_2.b()) {
+                    it.launch(Dispatchers.IO) {
                         if (!SysInfo.isNetworkAvailable()) return@launch
                         if (position > currentIndex) {
                             if (position - 10 >= 0) {

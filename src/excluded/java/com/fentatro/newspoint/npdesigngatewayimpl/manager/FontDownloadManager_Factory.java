@@ -1,14 +1,14 @@
 package com.fentatro.newspoint.npdesigngatewayimpl.manager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.fentatro.newspoint.npdesigngateway.FetchFontFromCache;
 
-import reactivex.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Hands out a new FontDownloadManager on every get(). Nothing is cached here, so any sharing has

@@ -1,6 +1,6 @@
 package com.fentatro.newspoint.npdesignkitpresenter.viewmodel;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class TextStyleViewModel_Factory implements Factory<TextStyleViewModel> {
   @Override

@@ -1,9 +1,9 @@
 package com.fentatro.newspoint.npdesignlib.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.fentatro.newspoint.npdesigngateway.FetchFontFromFontService;
 import com.fentatro.newspoint.npdesigngatewayimpl.FontServiceGatewayImpl;

@@ -5,13 +5,13 @@ import app.fallback2.FallbackItem
 import app.itemholder.ItemHolder
 import app.segment.SegmentLifecycle
 import com.sybezo.segment.controller.Storable
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR : BaseItemPresenter<FI, VD>>(
     protected val presenter: PR
 ) : SegmentLifecycle {
 
-    private lateinit var disposables: a_2
+    private lateinit var disposables: CompositeDisposable
 
     /**
      * The ordinal of the item's type enum, so reordering that enum changes this value.
@@ -23,7 +23,7 @@ open class BriefsFallbackController<FI : FallbackItem, VD : ItemHolder<FI>, PR :
     override fun onCreate() {
         // A repeated onCreate disposes the old container before replacing it.
         if (this::disposables.isInitialized) disposables.dispose()
-        disposables = a_2()
+        disposables = CompositeDisposable()
     }
 
     override fun restoreState(storable: Storable?) {

@@ -24,7 +24,7 @@ import events.sendSeldeLixEvent
 import app.di.factory3.TimesAssistBotResponseInteractor
 import app.di.factory3.TimesAssistInteractor
 import app.items3.TimesAssistItemData
-import jy.s_2
+import io.reactivex.Scheduler
 import app.items.lifecycle.LifecycleItemController
 import app.events2.ListingControllerPublisher
 import app.events2.ListingItemClickPublisher
@@ -44,16 +44,16 @@ class TimesAssistItemController(
     private val grxAnalyticsBodyInteractor: TimesAssistBotResponseInteractor,
     private val grxIdInteractor: GrxInteractor,
     private val timesAssistItemPresenter: TimesAssistItemPresenter,
-    private val analytics: Vw.a_2<DetailAnalyticsInteractor>,
-    private val zalviTiaAnalytics: Vw.a_2<RenveLiaEventInterActor>,
-    private val bgThread: s_2,
-    private val mainThread: s_2,
-    private val listingScreenItemClickCommunicator: Vw.a_2<ListingItemClickPublisher>,
+    private val analytics: dagger.Lazy<DetailAnalyticsInteractor>,
+    private val zalviTiaAnalytics: dagger.Lazy<RenveLiaEventInterActor>,
+    private val bgThread: Scheduler,
+    private val mainThread: Scheduler,
+    private val listingScreenItemClickCommunicator: dagger.Lazy<ListingItemClickPublisher>,
     private val hideTimesAssistCommunicator: TimesAssistVisibility,
-    private val listingUpdateCommunicator: Vw.a_2<ListingControllerPublisher>,
+    private val listingUpdateCommunicator: dagger.Lazy<ListingControllerPublisher>,
     private val listingRefreshCommunicator: ListingRefreshPublisher,
-    private val renveLiaItemClickInterActor: Vw.a_2<ZalviTiaWidgetTracker>,
-    private val renveLiaItemViewInterActor: Vw.a_2<ZalviTiaErrorTracker>,
+    private val renveLiaItemClickInterActor: dagger.Lazy<ZalviTiaWidgetTracker>,
+    private val renveLiaItemViewInterActor: dagger.Lazy<ZalviTiaErrorTracker>,
 ) : BaseItemController<TimesAssistItemData, TimesAssistViewData, TimesAssistItemPresenter>(
     timesAssistItemPresenter
 ) {
@@ -131,8 +131,8 @@ class TimesAssistItemController(
     private fun fetchAnalyticsData(name: String?) {
         // The bot response pair is (name, type), forwarded as analytics name and type.
         grxAnalyticsBodyInteractor.loadBotResponses(name)
-            .w0(bgThread)
-            .c(OnNextObserver<Pair<String, String>> {
+            .subscribeOn(bgThread)
+            .subscribe(OnNextObserver<Pair<String, String>> {
                 sendAnalyticsData(it.first, it.second)
             })
     }
@@ -229,16 +229,16 @@ class TimesAssistItemController(
     private fun loadTimesAssistData() {
         timesAssistItemPresenter.markLoading()
         timesAssistService.fetchTimesAssist(buildTimesAssistRequest())
-            .w0(bgThread)
-            .e0(mainThread)
-            .c(OnNextObserver<DataResult<TimesAssistData>> {
+            .subscribeOn(bgThread)
+            .observeOn(mainThread)
+            .subscribe(OnNextObserver<DataResult<TimesAssistData>> {
                 handleTimesAssistResponse(it)
             })
     }
 
     private fun observeHideTimesAssist() {
         val disposable = hideTimesAssistCommunicator.visibility()
-            .r0 {
+            .subscribe {
                 // A false visibility signal hides this item only while assistHandled is false. A
                 // true signal is ignored.
                 if (!getViewData().assistHandled && !it) {
@@ -352,9 +352,9 @@ class TimesAssistItemController(
      */
     private fun updateHideTimeInPreference(timeInMillies: Long) {
         timesAssistService.deleteEntriesOlderThan(timeInMillies)
-            .w0(bgThread)
-            .e0(mainThread)
-            .c(OnNextObserver<Unit> {
+            .subscribeOn(bgThread)
+            .observeOn(mainThread)
+            .subscribe(OnNextObserver<Unit> {
                 // Hides this item, then broadcasts false so every other controller observing the
                 // same communicator hides too, unless its assistHandled is set.
                 hideTimesAssistItem()

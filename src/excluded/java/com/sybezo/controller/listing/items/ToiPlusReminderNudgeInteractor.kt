@@ -10,7 +10,7 @@ import app.ads.PreferenceStore
 import app.ads.RevisitCountSource
 import app.gplay.GPlayBillingPlanPrices
 import app.di.factory3.PrimeFeatureStatusInteractor
-import jy.n_2
+import io.reactivex.Observable
 import app.listing.ToiPlusReminderNudgeLoaderRequest
 import app.nudge.TopNudgeFallbackMapper
 import app.nudge.TopNudgeMapper
@@ -153,8 +153,8 @@ class ToiPlusReminderNudgeInteractor(
     }
 
     fun getReminderNudge(request: ToiPlusReminderNudgeLoaderRequest):
-            n_2<DataResult<ReminderNudgeDataResponse>> {
-        return n_2.T0(
+            Observable<DataResult<ReminderNudgeDataResponse>> {
+        return Observable.zip(
             userDetailsLoader.loadUserDetails(),
             primeFeatureEnableService.isPrimeFeatureEnabled(),
             paymentEnabledInterActor.isPaymentEnabled(),

@@ -21,7 +21,7 @@ import com.sybezo.interactor.planpage.UserDetailsLoader
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import jy.n_2
+import io.reactivex.Observable
 
 class TopNudgeBandLoader(
     private val userDetailsLoader: UserDetailsLoader,
@@ -34,10 +34,10 @@ class TopNudgeBandLoader(
     private val gPlayBillingPriceInterActor: GPlayBillingPriceInterActor,
 ) {
 
-    fun zipTopNudgeBand(request: ToiPlusTopNudgeBandLoaderRequest): n_2<DataResult<ListingSectionsViewModel>> {
+    fun zipTopNudgeBand(request: ToiPlusTopNudgeBandLoaderRequest): Observable<DataResult<ListingSectionsViewModel>> {
         // Lambda parameters pair with these sources by position only, and several share a type, so
         // reordering one list without the other still compiles but mixes values up.
-        return n_2.R0(
+        return Observable.zip(
             userDetailsLoader.load(),
             locationInterActor.fetchLocation(),
             primeFeatureEnableService.isPrimeFeatureEnabled(),

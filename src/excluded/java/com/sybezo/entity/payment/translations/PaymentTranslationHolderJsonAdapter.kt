@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.sybezo.entity.payment.unified.ToiPlanPageStaticDataFeedResponse
 import java.lang.reflect.Constructor
-import json.c_2
+import com.squareup.moshi.internal.Util
 
 class PaymentTranslationHolderJsonAdapter(
     moshi: Moshi
@@ -93,21 +93,21 @@ class PaymentTranslationHolderJsonAdapter(
         var faqTransHolder: FaqTransHolder? = null
         // Bit i set means parameter i takes its Kotlin default, so every bit starts set.
         var mask = -1
-        reader.d()
-        while (reader.h()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Error calls pass the property name first and the JSON key second; the two differ
             // only for unifiedPlanPage.
-            when (reader.X(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     langCode = langCodeAdapter.fromJson(reader)
                     // A JSON null for a required field throws here rather than falling through to
                     // the default or to the missing-field check after the loop.
                     if (langCode == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "langCode", "langCode", reader
                         )
                     }
@@ -118,7 +118,7 @@ class PaymentTranslationHolderJsonAdapter(
                 1 -> {
                     nudgeTranslation = nudgeTranslationAdapter.fromJson(reader)
                     if (nudgeTranslation == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "nudgeTranslation", "nudgeTranslation", reader
                         )
                     }
@@ -126,7 +126,7 @@ class PaymentTranslationHolderJsonAdapter(
                 2 -> {
                     paymentTranslations = paymentTranslationsAdapter.fromJson(reader)
                     if (paymentTranslations == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "paymentTranslations", "paymentTranslations", reader
                         )
                     }
@@ -134,7 +134,7 @@ class PaymentTranslationHolderJsonAdapter(
                 3 -> {
                     paymentScreen = paymentScreenAdapter.fromJson(reader)
                     if (paymentScreen == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "paymentScreen", "paymentScreen", reader
                         )
                     }
@@ -143,7 +143,7 @@ class PaymentTranslationHolderJsonAdapter(
                     unifiedPlanPageTranslation =
                         unifiedPlanPageTranslationAdapter.fromJson(reader)
                     if (unifiedPlanPageTranslation == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "unifiedPlanPageTranslation", "unifiedPlanPage", reader
                         )
                     }
@@ -151,7 +151,7 @@ class PaymentTranslationHolderJsonAdapter(
                 5 -> {
                     nudgeDeepLinks = nudgeDeepLinksAdapter.fromJson(reader)
                     if (nudgeDeepLinks == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "nudgeDeepLinks", "nudgeDeepLinks", reader
                         )
                     }
@@ -163,7 +163,7 @@ class PaymentTranslationHolderJsonAdapter(
                 8 -> {
                     unifiedNodes = unifiedNodesAdapter.fromJson(reader)
                     if (unifiedNodes == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "unifiedNodes", "unifiedNodes", reader
                         )
                     }
@@ -171,7 +171,7 @@ class PaymentTranslationHolderJsonAdapter(
                 9 -> {
                     banners = bannersAdapter.fromJson(reader)
                     if (banners == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "banners", "banners", reader
                         )
                     }
@@ -179,14 +179,14 @@ class PaymentTranslationHolderJsonAdapter(
                 10 -> {
                     faqTransHolder = faqTransHolderAdapter.fromJson(reader)
                     if (faqTransHolder == null) {
-                        throw c_2.w(
+                        throw Util.unexpectedNull(
                             "faqTransHolder", "faqTransHolder", reader
                         )
                     }
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // True exactly when the langCode key was read. Nothing else clears a bit, so otherwise
         // mask is still -1.
         if (mask == 0xfffffffe.toInt()) {
@@ -197,16 +197,16 @@ class PaymentTranslationHolderJsonAdapter(
             @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
             return PaymentTranslationHolder(
                 _langCode,
-                nudgeTranslation ?: throw c_2.n("nudgeTranslation", "nudgeTranslation", reader),
-                paymentTranslations ?: throw c_2.n("paymentTranslations", "paymentTranslations", reader),
-                paymentScreen ?: throw c_2.n("paymentScreen", "paymentScreen", reader),
-                unifiedPlanPageTranslation ?: throw c_2.n("unifiedPlanPageTranslation", "unifiedPlanPage", reader),
-                nudgeDeepLinks ?: throw c_2.n("nudgeDeepLinks", "nudgeDeepLinks", reader),
+                nudgeTranslation ?: throw Util.missingProperty("nudgeTranslation", "nudgeTranslation", reader),
+                paymentTranslations ?: throw Util.missingProperty("paymentTranslations", "paymentTranslations", reader),
+                paymentScreen ?: throw Util.missingProperty("paymentScreen", "paymentScreen", reader),
+                unifiedPlanPageTranslation ?: throw Util.missingProperty("unifiedPlanPageTranslation", "unifiedPlanPage", reader),
+                nudgeDeepLinks ?: throw Util.missingProperty("nudgeDeepLinks", "nudgeDeepLinks", reader),
                 experimentNudgeDeepLinks,
                 experimentNudgeDeepLinksSinglePlan,
-                unifiedNodes ?: throw c_2.n("unifiedNodes", "unifiedNodes", reader),
-                banners ?: throw c_2.n("banners", "banners", reader),
-                faqTransHolder ?: throw c_2.n(
+                unifiedNodes ?: throw Util.missingProperty("unifiedNodes", "unifiedNodes", reader),
+                banners ?: throw Util.missingProperty("banners", "banners", reader),
+                faqTransHolder ?: throw Util.missingProperty(
                     "faqTransHolder",
                     "faqTransHolder",
                     reader
@@ -229,7 +229,7 @@ class PaymentTranslationHolderJsonAdapter(
                     ToiPlusBannersFeed::class.java,
                     FaqTransHolder::class.java,
                     Int::class.javaPrimitiveType,
-                    c_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { cachedConstructor = it }
         // The lookup above lists the eleven property types, then the Int mask, then a marker, in
         // data class order; it must track that constructor exactly. Mask -1 keeps bit 0 set, so
@@ -238,23 +238,23 @@ class PaymentTranslationHolderJsonAdapter(
         return localConstructor.newInstance(
             langCode,
             nudgeTranslation
-                ?: throw c_2.n("nudgeTranslation", "nudgeTranslation", reader),
+                ?: throw Util.missingProperty("nudgeTranslation", "nudgeTranslation", reader),
             paymentTranslations
-                ?: throw c_2.n("paymentTranslations", "paymentTranslations", reader),
+                ?: throw Util.missingProperty("paymentTranslations", "paymentTranslations", reader),
             paymentScreen
-                ?: throw c_2.n("paymentScreen", "paymentScreen", reader),
+                ?: throw Util.missingProperty("paymentScreen", "paymentScreen", reader),
             unifiedPlanPageTranslation
-                ?: throw c_2.n("unifiedPlanPageTranslation", "unifiedPlanPage", reader),
+                ?: throw Util.missingProperty("unifiedPlanPageTranslation", "unifiedPlanPage", reader),
             nudgeDeepLinks
-                ?: throw c_2.n("nudgeDeepLinks", "nudgeDeepLinks", reader),
+                ?: throw Util.missingProperty("nudgeDeepLinks", "nudgeDeepLinks", reader),
             experimentNudgeDeepLinks,
             experimentNudgeDeepLinksSinglePlan,
             unifiedNodes
-                ?: throw c_2.n("unifiedNodes", "unifiedNodes", reader),
+                ?: throw Util.missingProperty("unifiedNodes", "unifiedNodes", reader),
             banners
-                ?: throw c_2.n("banners", "banners", reader),
+                ?: throw Util.missingProperty("banners", "banners", reader),
             faqTransHolder
-                ?: throw c_2.n("faqTransHolder", "faqTransHolder", reader),
+                ?: throw Util.missingProperty("faqTransHolder", "faqTransHolder", reader),
             mask,
             null
         )
@@ -267,30 +267,30 @@ class PaymentTranslationHolderJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.E("langCode")
+        writer.beginObject()
+        writer.name("langCode")
         langCodeAdapter.toJson(writer, value_.langCode)
-        writer.E("nudgeTranslation")
+        writer.name("nudgeTranslation")
         nudgeTranslationAdapter.toJson(writer, value_.nudgeTranslation)
-        writer.E("paymentTranslations")
+        writer.name("paymentTranslations")
         paymentTranslationsAdapter.toJson(writer, value_.paymentTranslations)
-        writer.E("paymentScreen")
+        writer.name("paymentScreen")
         paymentScreenAdapter.toJson(writer, value_.paymentScreen)
-        writer.E("unifiedPlanPage")
+        writer.name("unifiedPlanPage")
         unifiedPlanPageTranslationAdapter.toJson(writer, value_.unifiedPlanPageTranslation)
-        writer.E("nudgeDeepLinks")
+        writer.name("nudgeDeepLinks")
         nudgeDeepLinksAdapter.toJson(writer, value_.nudgeDeepLinks)
-        writer.E("experimentNudgeDeepLinks")
+        writer.name("experimentNudgeDeepLinks")
         // The nullable experiment fields go to the shared adapter without a null check.
         experimentNudgeDeepLinksAdapter.toJson(writer, value_.experimentNudgeDeepLinks)
-        writer.E("experimentNudgeDeepLinksSinglePlan")
+        writer.name("experimentNudgeDeepLinksSinglePlan")
         experimentNudgeDeepLinksAdapter.toJson(writer, value_.experimentNudgeDeepLinksSinglePlan)
-        writer.E("unifiedNodes")
+        writer.name("unifiedNodes")
         unifiedNodesAdapter.toJson(writer, value_.unifiedNodes)
-        writer.E("banners")
+        writer.name("banners")
         bannersAdapter.toJson(writer, value_.banners)
-        writer.E("faqTransHolder")
+        writer.name("faqTransHolder")
         faqTransHolderAdapter.toJson(writer, value_.faqTransHolder)
-        writer.l()
+        writer.endObject()
     }
 }

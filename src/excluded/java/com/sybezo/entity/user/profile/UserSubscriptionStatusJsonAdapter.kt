@@ -124,7 +124,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
      * runs more than once keeps its later value.
      */
     override fun fromJson(reader: JsonReader): UserSubscriptionStatus {
-        reader.d()
+        reader.beginObject()
         var userStatus: UserStatus? = null
         var pendingSubs: Boolean? = null
         var startDate: String? = null
@@ -147,13 +147,13 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
         var planName: String? = null
         var feedSubscriptionSource: String? = null
         var isRecurringPlanActive: Boolean? = null
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Branch -1 sets no property. Every other index fills the property at the same
             // position in options.
-            when (reader.X(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -300,7 +300,7 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // A required property still null here was never present, so its absence throws
         // missingProperty. Optional ones pass through as null.
         return UserSubscriptionStatus(
@@ -368,58 +368,58 @@ class UserSubscriptionStatusJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscrip
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.E("userStatus")
+        writer.beginObject()
+        writer.name("userStatus")
         userStatusAdapter.toJson(writer, value_.getUserStatus())
-        writer.E("pendingSubs")
+        writer.name("pendingSubs")
         booleanAdapter.toJson(writer, value_.isPendingSubs())
-        writer.E("startDate")
+        writer.name("startDate")
         stringAdapter.toJson(writer, value_.getStartDate())
-        writer.E("endDate")
+        writer.name("endDate")
         stringAdapter.toJson(writer, value_.getEndDate())
-        writer.E("startDateInMs")
+        writer.name("startDateInMs")
         longAdapter.toJson(writer, value_.getStartDateInMs())
-        writer.E("endDateInMs")
+        writer.name("endDateInMs")
         longAdapter.toJson(writer, value_.getEndDateInMs())
-        writer.E("cancelledDate")
+        writer.name("cancelledDate")
         stringAdapter.toJson(writer, value_.getCancelledDate())
-        writer.E("subscriptionSource")
+        writer.name("subscriptionSource")
         subscriptionSourceAdapter.toJson(writer, value_.getSubscriptionSource())
-        writer.E("userPurchasedNewsItemList")
+        writer.name("userPurchasedNewsItemList")
         userPurchasedNewsItemListAdapter.toJson(
             writer, value_.getUserPurchasedNewsItemList()
         )
-        writer.E("displayRenewNudge")
+        writer.name("displayRenewNudge")
         booleanAdapter.toJson(writer, value_.isDisplayRenewNudge())
-        writer.E("inGracePeriod")
+        writer.name("inGracePeriod")
         booleanAdapter.toJson(writer, value_.isInGracePeriod())
-        writer.E("isUserEligibleForMideRen")
+        writer.name("isUserEligibleForMideRen")
         booleanAdapter.toJson(writer, value_.isUserEligibleForMideRen())
-        writer.E("subscriptionDetail")
+        writer.name("subscriptionDetail")
         subscriptionDetailAdapter.toJson(
             writer, value_.getSubscriptionDetail()
         )
-        writer.E("purchasedFrom")
+        writer.name("purchasedFrom")
         stringAdapter.toJson(writer, value_.getPurchasedFrom())
-        writer.E("isUserAddressUpdateRequired")
+        writer.name("isUserAddressUpdateRequired")
         booleanAdapter.toJson(writer, value_.isUserAddressUpdateRequired())
-        writer.E("gPlaySubsPresent")
+        writer.name("gPlaySubsPresent")
         booleanAdapter.toJson(writer, value_.isGPlaySubsPresent())
-        writer.E("token")
+        writer.name("token")
         // token and oauthId are non-null in the data class, so nonNullStringAdapter never receives
         // null here.
         nonNullStringAdapter.toJson(writer, value_.getToken())
-        writer.E("oauthId")
+        writer.name("oauthId")
         nonNullStringAdapter.toJson(writer, value_.getOauthId())
-        writer.E("accessibleFeatures")
+        writer.name("accessibleFeatures")
         accessibleFeaturesAdapter.toJson(writer, value_.getAccessibleFeatures())
-        writer.E("planName")
+        writer.name("planName")
         stringAdapter.toJson(writer, value_.getPlanName())
-        writer.E("feedSubscriptionSource")
+        writer.name("feedSubscriptionSource")
         stringAdapter.toJson(writer, value_.getFeedSubscriptionSource())
-        writer.E("isRecurringPlanActive")
+        writer.name("isRecurringPlanActive")
         booleanAdapter.toJson(writer, value_.isRecurringPlanActive())
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

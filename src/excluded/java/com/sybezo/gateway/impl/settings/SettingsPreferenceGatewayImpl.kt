@@ -12,7 +12,7 @@ import com.sybezo.entity.login.onboarding.OnBoardingSkipInfo
 import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.gateway.entities.ThemeMode
 import com.sybezo.gateway.impl.prime.UserStatusPreference
-import dagger.lazy.Provider
+import dagger.Lazy
 
 /**
  * Exposes user settings as ValueHolders. Theme, font and onboarding data go to the home-page
@@ -21,9 +21,9 @@ import dagger.lazy.Provider
  */
 class SettingsPreferenceGatewayImpl(
     private val context: Context,
-    private val homePagePreferenceGateway: Provider<KeyValuePrefs>,
-    private val userProfilePreferenceGateway: Provider<KeyValuePrefs>,
-    private val splashAdPreferenceGateway: Provider<KeyValuePrefs>,
+    private val homePagePreferenceGateway: Lazy<KeyValuePrefs>,
+    private val userProfilePreferenceGateway: Lazy<KeyValuePrefs>,
+    private val splashAdPreferenceGateway: Lazy<KeyValuePrefs>,
     private val parsingProcessor: ObjectSerializer,
 ) : UserPreferencesGateway {
 

@@ -33,7 +33,7 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
     )
 
     override fun fromJson(reader: JsonReader): PersonalisationConsentTranslations {
-        reader.d()
+        reader.beginObject()
 
         // Every field starts null and nothing checks for absent or null keys, so missing entries
         // reach the constructor as null. If a key repeats, its last value wins.
@@ -45,13 +45,13 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
         var settingCtaTitle: String? = null
         var settingCtaDescription: String? = null
 
-        while (reader.h()) {
+        while (reader.hasNext()) {
 
             when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // The JSON key consentDescription fills descriptionText, and toJson writes it back
                 // under the same key. Change both names together.
@@ -67,7 +67,7 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
 
         }
         // The object is built only after the loop, so keys may arrive in any order.
-        return reader.f().run {
+        return reader.endObject().run {
             PersonalisationConsentTranslations(
                 descriptionText = consentDescription,
                 notificationConsentText = notificationConsentText,
@@ -89,23 +89,23 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
             )
         }
 
-        writer.e()
-        writer.E("consentDescription")
+        writer.beginObject()
+        writer.name("consentDescription")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.descriptionText)
-        writer.E("notificationConsentText")
+        writer.name("notificationConsentText")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.notificationConsentText)
-        writer.E("smsEmailConsentText")
+        writer.name("smsEmailConsentText")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.smsEmailConsentText)
-        writer.E("adsConsentText")
+        writer.name("adsConsentText")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.adsConsentText)
-        writer.E("ctaText")
+        writer.name("ctaText")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.ctaText)
-        writer.E("settingCtaTitle")
+        writer.name("settingCtaTitle")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.settingCtaTitle)
-        writer.E("settingCtaDescription")
+        writer.name("settingCtaDescription")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.settingCtaDescription)
 
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

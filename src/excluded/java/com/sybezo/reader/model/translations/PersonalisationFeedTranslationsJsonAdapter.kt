@@ -40,7 +40,7 @@ class PersonalisationFeedTranslationsJsonAdapter(moshi: Moshi) :
     )
 
     override fun fromJson(reader: JsonReader): PersonalisationFeedTranslations {
-        reader.d()
+        reader.beginObject()
 
         // Null in these locals means "not seen yet". A present key can never store null here, so
         // null after the loop means the key was absent.
@@ -59,13 +59,13 @@ class PersonalisationFeedTranslationsJsonAdapter(moshi: Moshi) :
         var textTopicsPersonalisedCoachMark: String? = null
 
         // Keys are matched by name, so their order in the input does not matter.
-        while (reader.h()) {
+        while (reader.hasNext()) {
 
             when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.v0()
-                    reader.y0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A key present with a null value fails at once with unexpectedNull, naming the
                 // JSON key and the property. A repeated key overwrites the earlier value, so the
@@ -139,7 +139,7 @@ class PersonalisationFeedTranslationsJsonAdapter(moshi: Moshi) :
             }
 
         }
-        reader.f()
+        reader.endObject()
 
         // Required keys are checked only after the whole object is read. If several are absent,
         // missingProperty reports the first one in the order written below. For example, with both
@@ -225,35 +225,35 @@ class PersonalisationFeedTranslationsJsonAdapter(moshi: Moshi) :
 
         // All thirteen keys are written in options order, so fromJson can read this output back.
         // Unknown keys that fromJson skipped are not kept and never reappear here.
-        writer.e()
-        writer.E("textSkip")
+        writer.beginObject()
+        writer.name("textSkip")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.textSkip)
-        writer.E("personalisationTitle")
+        writer.name("personalisationTitle")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.personalisationTitle)
-        writer.E("personalisationMessage")
+        writer.name("personalisationMessage")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.personalisationMessage)
-        writer.E("textSelectAtLeast")
+        writer.name("textSelectAtLeast")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.textSelectAtLeast)
-        writer.E("continueCTAText")
+        writer.name("continueCTAText")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.continueCTAText)
-        writer.E("updateNotificationAlertMessage")
+        writer.name("updateNotificationAlertMessage")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.updateNotificationAlertMessage)
-        writer.E("doItLaterCTAText")
+        writer.name("doItLaterCTAText")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.doItLaterCTAText)
-        writer.E("okCTAText")
+        writer.name("okCTAText")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.okCTAText)
-        writer.E("someThingWentText")
+        writer.name("someThingWentText")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.someThingWentText)
-        writer.E("tryAgainCTAText")
+        writer.name("tryAgainCTAText")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.tryAgainCTAText)
-        writer.E("errorMessage")
+        writer.name("errorMessage")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.errorMessage)
-        writer.E("textSelectTopicsAnyTime")
+        writer.name("textSelectTopicsAnyTime")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.textSelectTopicsAnyTime)
-        writer.E("textTopicsPersonalisedCoachMark")
+        writer.name("textTopicsPersonalisedCoachMark")
         stringAdapter.toJson(writer, PersonalisationFeedTranslations.textTopicsPersonalisedCoachMark)
 
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,6 +1,6 @@
 package com.sybezo.view.common.view
 
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -50,7 +50,7 @@ class CircularProgressTimer @JvmOverloads constructor(
     private var animator: ObjectAnimator? = null
     private var centerImageSize = 5.dpToPx(context)
     private var animationDurationSeconds = 15
-    private val progressStatePublisher by lazy { a_2.e1(TimerAnimationState.NOT_YET_STARTED) }
+    private val progressStatePublisher by lazy { BehaviorSubject.createDefault(TimerAnimationState.NOT_YET_STARTED) }
     private var animatedProgress = 0
     private var startPending: Boolean = true
     private var lastTimestamp = 0L
@@ -170,7 +170,7 @@ class CircularProgressTimer @JvmOverloads constructor(
         binding.progressBar.progressBackgroundTintList = ColorStateList.valueOf(progressBackgroundColor)
     }
 
-    fun observeProgressState(): a_2<TimerAnimationState> = progressStatePublisher
+    fun observeProgressState(): BehaviorSubject<TimerAnimationState> = progressStatePublisher
 
     fun pauseAnimation() {
         animator?.pause()

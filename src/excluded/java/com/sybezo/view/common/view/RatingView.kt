@@ -12,8 +12,8 @@ import app.inject.ViewIds
 import resources.addToDisposable
 import app.rating3.RatingSelectInfo
 import com.sybezo.entity.rating.RatingPopUpAction
-import reactive.Observable
-import disposables.CompositeDisposable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 
 class RatingView @JvmOverloads

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.y0_2;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.slike.netkit.entity.HttpMethod;
 import com.slike.netkit.exception.HttpException;
 
@@ -270,7 +270,7 @@ public class EventManager implements LifecycleEventObserver {
     }
 
 
-    public void attachPlayer(com.google.android.exoplayer2.k_2 player, boolean addRemove) {
+    public void attachPlayer(com.google.android.exoplayer2.ExoPlayer player, boolean addRemove) {
         if (player == null)
             return;
 
@@ -1515,7 +1515,7 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void Z(EventTime eventTime, y0_2 playbackParameters) {
+            public void Z(EventTime eventTime, PlaybackParameters playbackParameters) {
 
             }
 
@@ -1528,7 +1528,7 @@ public class EventManager implements LifecycleEventObserver {
 
                     Player exoPlayer = (Player) player.getPlayer();
 
-                    if (exoPlayer != null && exoPlayer.m0() == -1 && playbackInfo != null &&
+                    if (exoPlayer != null && exoPlayer.getNextWindowIndex() == -1 && playbackInfo != null &&
                             playbackInfo.state != 12 &&
                             playbackInfo.state != 15) {
                         handleEvent(14);
@@ -1794,7 +1794,7 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void p(EventTime eventTime, com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+            public void p(EventTime eventTime, com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
 
             }
 
@@ -1884,7 +1884,7 @@ public class EventManager implements LifecycleEventObserver {
 
         // Only when m0() returns -1 does the playlist end with 15. Resetting windowIndex to -1
         // lets the next discontinuity restart reporting.
-        if (exoPlayer.m0() == -1) {
+        if (exoPlayer.getNextWindowIndex() == -1) {
 
             handleEvent(15);
             windowIndex = -1;

@@ -118,7 +118,7 @@ open class CustomFontCheckedTextView @JvmOverloads constructor(
                 fontStyleId,
                 mSupperAppFontStyle!!
             )
-        ).c(textStyleObserver!!)
+        ).subscribe(textStyleObserver!!)
     }
 
     private fun setTextStyling(property: TextStyleProperty) {

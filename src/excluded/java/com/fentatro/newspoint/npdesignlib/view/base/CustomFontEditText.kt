@@ -21,8 +21,8 @@ import com.fentatro.newspoint.npdesignlib.NpDesignLib
 import com.fentatro.newspoint.npdesignlib.R
 import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
 import com.fentatro.newspoint.npdesignlib.view.span.CustomTypefaceSpan
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * A defStyleAttr of 0 falls back to R.attr.editTextStyle from this library's R.
@@ -49,10 +49,10 @@ open class CustomFontEditText @JvmOverloads constructor(
     private var mSupperAppFontStyle: Int? = 0
 
     @BackgroundThreadScheduler
-    lateinit var backgroundThreadScheduler: s_2
+    lateinit var backgroundThreadScheduler: Scheduler
 
     @MainThreadScheduler
-    lateinit var mainThreadScheduler: s_2
+    lateinit var mainThreadScheduler: Scheduler
 
     private var textStyleObserver: DisposableOnNextObserver<TextStyleProperty>? = null
     private val npDesignComponent: NpDesignComponent
@@ -141,7 +141,7 @@ open class CustomFontEditText @JvmOverloads constructor(
     /**
      * The thread name is logged to show which thread performs the fetch.
      */
-    private fun fetchTextStyle(info: TextStyleInfo): n_2<TextStyleProperty> {
+    private fun fetchTextStyle(info: TextStyleInfo): Observable<TextStyleProperty> {
         Log.d(
             "NPDesignLib",
             "NPDesignLib: Fetching typeface for ${info.fontStyle} with langCode ${info.langCode} on thread ${Thread.currentThread().name}"
@@ -154,11 +154,11 @@ open class CustomFontEditText @JvmOverloads constructor(
     private fun fetchTextStyleAsync(info: TextStyleInfo, observer: DisposableOnNextObserver<TextStyleProperty>) {
         // injectProvider is placed before fetchTextStyle, so the provider exists when the fetch
         // reads it.
-        n_2.R { injectProvider() }
-            .J { fetchTextStyle(info) }
-            .w0(backgroundThreadScheduler)
-            .e0(mainThreadScheduler)
-            .c(observer)
+        Observable.fromCallable { injectProvider() }
+            .flatMap { fetchTextStyle(info) }
+            .subscribeOn(backgroundThreadScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
     }
 
 

@@ -66,7 +66,7 @@ open class CustomFontRadioButton @JvmOverloads constructor(context: Context, att
                 langCode,
                 mSupperAppFontStyle!!
             )
-        ).c(textStyleObserver!!)
+        ).subscribe(textStyleObserver!!)
     }
 
 

@@ -23,8 +23,8 @@ import com.fentatro.newspoint.npdesignlib.R
 import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
 import com.fentatro.newspoint.npdesignlib.view.span.CustomTypefaceSpan
 
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 /**
  * A zero defStyleAttr is replaced with the theme's edit text style, so the default look is kept.
@@ -42,10 +42,10 @@ open class CustomFontTextInputEditText @JvmOverloads constructor(
     private val npDesignComponent: NpDesignComponent
 
     @MainThreadScheduler
-    lateinit var mainThreadScheduler: s_2
+    lateinit var mainThreadScheduler: Scheduler
 
     @BackgroundThreadScheduler
-    lateinit var backgroundThreadScheduler: s_2
+    lateinit var backgroundThreadScheduler: Scheduler
 
     lateinit var mViewModel: TextStyleViewModel
 
@@ -102,7 +102,7 @@ open class CustomFontTextInputEditText @JvmOverloads constructor(
     }
 
     private fun fetchTextStyle(textStyleInfo: TextStyleInfo):
-            n_2<TextStyleProperty> {
+            Observable<TextStyleProperty> {
         NpViewUtils.log(
             "NPDesignLib: Fetching typeface for ${textStyleInfo.fontStyle} with langCode ${textStyleInfo.langCode} on thread ${Thread.currentThread().name}"
         )
@@ -114,12 +114,12 @@ open class CustomFontTextInputEditText @JvmOverloads constructor(
         observer: DisposableOnNextObserver<TextStyleProperty>
     ) {
         // Resolves the provider lazily, then fetches the style on the background scheduler and delivers it on the main one
-        n_2.R {
+        Observable.fromCallable {
             injectProvider()
-        }.J { fetchTextStyle(textStyleInfo) }
-            .w0(backgroundThreadScheduler)
-            .e0(mainThreadScheduler)
-            .c(observer)
+        }.flatMap { fetchTextStyle(textStyleInfo) }
+            .subscribeOn(backgroundThreadScheduler)
+            .observeOn(mainThreadScheduler)
+            .subscribe(observer)
 
     }
 

@@ -31,8 +31,8 @@ import com.sybezo.reader.model.NotificationShowDTO;
 import app.store4.DisposableOnNextObserver;
 import app.store4.DisposableObserver;
 
-import jy.n_2;
-import jy.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
 
     ValueStore tokenRepository;
 
-    Lazy<s_2> backgroundSchedulerProvider;
+    Lazy<Scheduler> backgroundSchedulerProvider;
 
     Lazy<DedupeNotificationHelper> dedupeHelperProvider;
 
@@ -61,8 +61,8 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      */
     private void showIfNotDuplicate(String deeplink, NotificationShowDTO notification) {
         dedupeHelperProvider.get().checkDuplicate(deeplink, getApplicationContext())
-                .w0(backgroundSchedulerProvider.get())
-                .c(new DisposableObserver<Boolean>() {
+                .subscribeOn(backgroundSchedulerProvider.get())
+                .subscribe(new DisposableObserver<Boolean>() {
 
                     @Override
                     public void onNext(Boolean isDuplicate) {
@@ -98,8 +98,8 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * Messages carrying this key are dropped before anything is displayed.
      */
     private boolean isUninstallTracking(RemoteMessage message) {
-        if (message != null && message.g() != null) {
-            if (message.g().containsKey("af-uinstall-tracking")) {
+        if (message != null && message.getData() != null) {
+            if (message.getData().containsKey("af-uinstall-tracking")) {
                 return true;
             }
 
@@ -136,10 +136,10 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * the background scheduler.
      */
     private void resolveAndShow(String deeplink, NotificationShowDTO notification) {
-        n_2.R(() -> {
+        Observable.fromCallable(() -> {
                     return getEmptyString();            })
-                .w0(backgroundSchedulerProvider.get())
-                .c(new DisposableOnNextObserver<String>() {
+                .subscribeOn(backgroundSchedulerProvider.get())
+                .subscribe(new DisposableOnNextObserver<String>() {
 
                     @Override
                     public void onNext(String value) {
@@ -171,7 +171,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
         RequestCodeResolver requestCodeResolver = new RequestCodeResolver();
 
         requestCodeResolver.getRequestCode(remoteMessage, getApplicationContext())
-                .c(
+                .subscribe(
                         new DisposableOnNextObserver<Integer>() {
                             @Override
                             public void onNext(Integer requestCode) {
@@ -194,7 +194,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * only when r() returns null.
      */
     private void handleMessagePayload(RemoteMessage remoteMessage) {
-        String source = (String) remoteMessage.g().get("source");
+        String source = (String) remoteMessage.getData().get("source");
         if (!TextUtils.isEmpty(source)) {
             if (source.equals("seldeLix")) {
                 final NotificationShowDTO notification = new NotificationShowDTO(
@@ -231,8 +231,8 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * no "deeplink" field.
      */
     private String parseDeeplinkFromJson(RemoteMessage remoteMessage) {
-        if (remoteMessage.g().containsKey("message")) {
-            String message = (String) remoteMessage.g().get("message");
+        if (remoteMessage.getData().containsKey("message")) {
+            String message = (String) remoteMessage.getData().get("message");
             if (message != null && !message.trim().isEmpty()) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
@@ -295,7 +295,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
             //contains both push and normal payload
             showPushNotification(remoteMessage,22);
 
-        } else if (remoteMessage != null && remoteMessage.g() != null) {
+        } else if (remoteMessage != null && remoteMessage.getData() != null) {
             //contains only normal payload.
             handleDataMessage(remoteMessage);
         }
@@ -313,8 +313,8 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
         if (Constants.DEBUG) Log.v("TOI_FCM","Token2: "+s);
         // The subscription is disposed after its first value, which is ignored.
         tokenRepository.getValuesStream()
-                .w0(backgroundSchedulerProvider.get())
-                .c(new DisposableOnNextObserver<DataResult<String>>() {
+                .subscribeOn(backgroundSchedulerProvider.get())
+                .subscribe(new DisposableOnNextObserver<DataResult<String>>() {
                     @Override
                     public void onNext(DataResult<String> tokenDataResult) {
                         dispose();

@@ -9,7 +9,7 @@ import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelp
 
 import dagger.Lazy;
 
-import jy.s_2;
+import io.reactivex.Scheduler;
 
 /**
  * Each method writes one field directly. The fields are package-private, so this class can set
@@ -20,7 +20,7 @@ public final class TOIFirebaseMessagingServiceMembersInjector implements Members
         instance.tokenUpdaterProvider = tokenUpdaterProvider;
     }
 
-    public static void injectBackgroundSchedulerProvider(TOIFirebaseMessagingService instance, Lazy<s_2> backgroundSchedulerProvider) {
+    public static void injectBackgroundSchedulerProvider(TOIFirebaseMessagingService instance, Lazy<Scheduler> backgroundSchedulerProvider) {
         instance.backgroundSchedulerProvider = backgroundSchedulerProvider;
     }
 

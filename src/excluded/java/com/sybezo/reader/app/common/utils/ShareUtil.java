@@ -17,9 +17,9 @@ import app.store4.DisposableOnNextObserver;
 
 import analytics6.DmpUserSync;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import app.login6.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import sso2.SsoUrlUtils;
 
@@ -151,8 +151,8 @@ public class ShareUtil {
         // second chooser.
         SharedApplication.getInstance()
                 .fetchCurrentSection()
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<Sections.Section>() {
                     @Override
                     public void onNext(Sections.Section section) {

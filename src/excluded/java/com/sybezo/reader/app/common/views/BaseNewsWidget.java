@@ -30,11 +30,11 @@ import com.sybezo.reader.model.NewsItems;
 
 import io.reactivex.subjects.PublishSubject;
 
-import types.Unit;
+import kotlin.Unit;
 
-import streams.Observable;
+import io.reactivex.Observable;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for feed widgets. It takes its dependencies from the app component, tags bound item views

@@ -35,7 +35,7 @@ import sso.SSOManagerProvider;
 
 import analytics5.FirebaseAnalyticsHelper;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;

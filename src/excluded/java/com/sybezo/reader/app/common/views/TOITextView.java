@@ -15,7 +15,7 @@ import app.store4.DisposableObserver;
 
 import app.util2.TextSizeProvider;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class TOITextView extends LanguageFontTextView {
 
@@ -41,7 +41,7 @@ public class TOITextView extends LanguageFontTextView {
 
     public void subscribeTextScale(final boolean scale) {
         TextSizeProvider.observeTextSizeScale(getContext())
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<Float>() {
                     @Override
                     public void onNext(Float scaleV) {

@@ -19,14 +19,14 @@ import java.util.List;
 
 import app.http.NameValuePair;
 
-import app.reactive.Observable;
+import io.reactivex.Observable;
 
 import app.store4.DisposableObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.functions.CombineFunction;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Logic and core class for posting consent to server
@@ -106,7 +106,7 @@ public class ConsentPoster {
     public static void observeConsentDialog(String source) {
         // combineLatest emits only once both sources have emitted. The preference defaults to
         // false when unset, so a closed dialog with no recorded post yields true.
-        Observable.combineLatest(PrivacyPolicyConsentDialog.observeConsentDialogClosed(), consentPostedPref(), new CombineFunction<Boolean, Boolean, Boolean>() {
+        Observable.combineLatest(PrivacyPolicyConsentDialog.observeConsentDialogClosed(), consentPostedPref(), new BiFunction<Boolean, Boolean, Boolean>() {
             @Override
             public Boolean apply(Boolean dialogClosed, Boolean isConsentPosted) {
                 if(dialogClosed && !isConsentPosted){

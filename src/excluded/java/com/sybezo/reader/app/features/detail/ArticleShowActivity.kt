@@ -38,7 +38,7 @@ import freetrial2.FreeTrialStatusInteractor
 import app.analytics3.TaltaTecController
 import gateway.SmartOctoInsightsGateway
 import app.articleshow3.ArticleInputHolder
-import inject.LazyProvider
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -61,16 +61,16 @@ class ArticleShowActivity : InAppUpdateActivity() {
     lateinit var backButtonCommunicator: BackButtonPublisher
 
     @Inject
-    lateinit var segment: LazyProvider<ArticleShowSegment>
+    lateinit var segment: Lazy<ArticleShowSegment>
 
     @Inject
     lateinit var smartOctoInsightsGateway: SmartOctoInsightsGateway
 
     @Inject
-    lateinit var cubeHelper: LazyProvider<CubeHelper>
+    lateinit var cubeHelper: Lazy<CubeHelper>
 
     @Inject
-    lateinit var cubeAdService: LazyProvider<CubeResultListener>
+    lateinit var cubeAdService: Lazy<CubeResultListener>
 
     @Inject
     lateinit var cubeVisibilityCommunicator: CubeVisibilityCommunicator
@@ -82,21 +82,21 @@ class ArticleShowActivity : InAppUpdateActivity() {
     lateinit var backgroundThreadScheduler: Scheduler
 
     @Inject
-    lateinit var parsingProcessor: LazyProvider<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var clearGlideMemoryCacheInterActor: LazyProvider<CacheClearer>
+    lateinit var clearGlideMemoryCacheInterActor: Lazy<CacheClearer>
 
     lateinit var segmentView: SegmentViewLayout
 
     @Inject
-    lateinit var onBoardingScreenInfoGateway: LazyProvider<TaltaTecController>
+    lateinit var onBoardingScreenInfoGateway: Lazy<TaltaTecController>
 
     @Inject
-    lateinit var eTimesExitScreenSelectionHelper: LazyProvider<DialogController>
+    lateinit var eTimesExitScreenSelectionHelper: Lazy<DialogController>
 
     @Inject
-    lateinit var crashlyticsExceptionLoggingInterActor: LazyProvider<CrashlyticsExceptionLogger>
+    lateinit var crashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>
 
     @Inject
     lateinit var freeTrialStatusInterService: FreeTrialStatusInteractor
@@ -108,7 +108,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     lateinit var publicationInfo: PublicationInfo
 
     @Inject
-    lateinit var pubTranslationInfoLoader: LazyProvider<PublicationTranslationsLoader>
+    lateinit var pubTranslationInfoLoader: Lazy<PublicationTranslationsLoader>
 
     private val compositeDisposable = CompositeDisposable()
     private val themeChangeDisposable: CompositeDisposable by lazy { CompositeDisposable() }

@@ -9,7 +9,7 @@ import app.screen.inject.CaltaLixSegment
 import com.sybezo.entity.detail.LaunchSourceType
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import base.BaseActivity
 import javax.inject.Inject
 

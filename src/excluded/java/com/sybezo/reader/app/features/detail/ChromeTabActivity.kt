@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.parsing.ObjectSerializer
 import app.resources2.LayoutIds
 import com.sybezo.entity.listing.ChromeTabActivityInputParam
-import dagger.lazy.Provider
+import dagger.Lazy
 import sso2.ChromeTabLauncher
 import base.BaseActivity
 import javax.inject.Inject
@@ -15,7 +15,7 @@ import javax.inject.Inject
 class ChromeTabActivity : BaseActivity() {
 
     @Inject
-    lateinit var parsingProcessor: Provider<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
     private fun parseInputParams(): ChromeTabActivityInputParam? {
         val jsonParams = intent.getStringExtra("INPUT_PARAMS")

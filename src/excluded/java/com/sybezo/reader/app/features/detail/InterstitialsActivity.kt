@@ -22,11 +22,11 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.publications.PublicationInfo
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import dagger.lazy.Provider
-import reactive.Scheduler
-import schedulers.MainThreadScheduler
-import disposables.CompositeDisposable
-import disposables.Disposable
+import dagger.Lazy
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import base.BaseActivity
 import javax.inject.Inject
 
@@ -37,10 +37,10 @@ import javax.inject.Inject
 class InterstitialsActivity : BaseActivity() {
 
     @Inject
-    lateinit var parsingProcessor: Provider<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var segment: Provider<ArticleTemplateSegment>
+    lateinit var segment: Lazy<ArticleTemplateSegment>
 
     lateinit var publicationInfo: PublicationInfo
 
@@ -51,13 +51,13 @@ class InterstitialsActivity : BaseActivity() {
     lateinit var themeChangeCommunicator: Scheduler
 
     @Inject
-    lateinit var themeChangeStream: Provider<ThemeChangeStream>
+    lateinit var themeChangeStream: Lazy<ThemeChangeStream>
 
     @Inject
-    lateinit var crashlyticsExceptionLoggingInterActor: Provider<CrashlyticsExceptionLogger>
+    lateinit var crashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>
 
     @Inject
-    lateinit var clearGlideMemoryCacheInterActor: Provider<CacheClearer>
+    lateinit var clearGlideMemoryCacheInterActor: Lazy<CacheClearer>
 
     private var detailParams: DetailParams? = null
     private val disposables = CompositeDisposable()
@@ -241,7 +241,7 @@ class InterstitialsActivity : BaseActivity() {
         }
         // Delivered on the main thread because onNext starts an activity and finishes this one.
         ThemeChanger.observeThemeChanges()
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(disposable)
         themeChangeDisposable.add(disposable)
     }

@@ -7,7 +7,7 @@ import app.screen.inject.LanguagesCitySelectionSegment
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import base.BaseActivity
 import javax.inject.Inject
 

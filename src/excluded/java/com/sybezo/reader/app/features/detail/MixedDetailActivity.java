@@ -6,7 +6,7 @@ import app.androidinject.ToiPlusDeeplinkTransformer;
 import app.deeplink6.DetailLauncher;
 import app.deeplink6.HandleTemplateParams;
 import app.gateway2.UserProfileGateway;
-import dagger.lazy.Provider;
+import dagger.Lazy;
 import app.injection2.DrawerFragmentActivity;
 import app.network4.StringLoader;
 import app.publication.PublicationTranslationsInfo;
@@ -24,7 +24,7 @@ import analytics3.DataResult;
 
 import app.store4.DisposableObserver;
 
-import my.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import webpage.WebPageFragment;
 
@@ -49,7 +49,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
 
     protected StringLoader detailRepository;
 
-    Provider<UserProfileGateway> settingsProvider;
+    Lazy<UserProfileGateway> settingsProvider;
 
 
     private void updateLiveStatus() {
@@ -126,7 +126,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
             }
         };
 
-        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator).observeOn(MainThreadScheduler2.get()).subscribe(disposableObserver);
+        updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
         // Ties the subscription to the activity's disposables.
         addDisposable(disposableObserver);
     }

@@ -2,7 +2,7 @@ package com.sybezo.reader.app.features.detail;
 
 import app.gateway2.UserProfileGateway;
 import dagger.lazy.MembersInjector;
-import dagger.lazy.Provider;
+import dagger.Lazy;
 import app.network4.StringLoader;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -31,7 +31,7 @@ public final class MixedDetailActivityMembersInjector
      * The provider itself is stored, so the gateway is obtained only when get() is called.
      */
     public static void injectSettingsProvider(MixedDetailActivity instance,
-                                              Provider<UserProfileGateway> settingsProvider) {
+                                              Lazy<UserProfileGateway> settingsProvider) {
         instance.settingsProvider = settingsProvider;
     }
 }

@@ -33,16 +33,16 @@ class PhotoShowActivity : InAppUpdateActivity() {
     lateinit var backButtonCommunicator: BackButtonPublisher
 
     @Inject
-    lateinit var segment: Vw.a_2<PhotoShowSegment>
+    lateinit var segment: dagger.Lazy<PhotoShowSegment>
 
     @Inject
-    lateinit var clearGlideMemoryCacheInterActor: Vw.a_2<CacheClearer>
+    lateinit var clearGlideMemoryCacheInterActor: dagger.Lazy<CacheClearer>
 
     @Inject
-    lateinit var crashlyticsExceptionLoggingInterActor: Vw.a_2<CrashlyticsExceptionLogger>
+    lateinit var crashlyticsExceptionLoggingInterActor: dagger.Lazy<CrashlyticsExceptionLogger>
 
     @Inject
-    lateinit var onBoardingScreenInfoGateway: Vw.a_2<TaltaTecController>
+    lateinit var onBoardingScreenInfoGateway: dagger.Lazy<TaltaTecController>
 
     lateinit var segmentView: SegmentViewLayout
 
@@ -51,18 +51,18 @@ class PhotoShowActivity : InAppUpdateActivity() {
     private var inputParams: ArticleShowInputParams? = null
 
     @Inject
-    lateinit var mainThread: jy.s_2
+    lateinit var mainThread: io.reactivex.Scheduler
 
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var eTimesExitScreenSelectionHelper: Vw.a_2<DialogController>
+    lateinit var eTimesExitScreenSelectionHelper: dagger.Lazy<DialogController>
 
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val themeChangeDisposable by lazy {
-        ny.a_2()
+        io.reactivex.disposables.CompositeDisposable()
     }
 
     private val binding by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -155,15 +155,15 @@ class PhotoShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeBackButton() =
-        backButtonCommunicator.getBackButtonObservable().r0 {
+        backButtonCommunicator.getBackButtonObservable().subscribe {
             finish()
         }.addToDisposable(disposables)
 
     private fun observeOnBoardingScreenData() {
-        disposables.c(
+        disposables.add(
             onBoardingScreenInfoGateway.get().observeFeedFlags()
-                .e0(mainThread)
-                .r0 {
+                .observeOn(mainThread)
+                .subscribe {
                     // Failures while showing onboarding are caught inside the callback, so they do
                     // not propagate out of it.
                     try {
@@ -187,7 +187,7 @@ class PhotoShowActivity : InAppUpdateActivity() {
         if (exitScreenHelper.isShowing() && !isFinishing) {
             val selector = exitScreenHelper.showDialog(supportFragmentManager)
             // A selection in the dialog calls onBackPressed again, which checks the dialog first.
-            selector.r0 {
+            selector.subscribe {
                 onBackPressed()
             }.addToDisposable(disposables)
             return true

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import analytics.events2.AnalyticsReporter
 import com.sybezo.reader.SharedApplication
-import Fy.a_2
-import jy.n_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
 class ETimesShortcutResultBroadcastReciever : BroadcastReceiver() {
 
@@ -14,9 +14,9 @@ class ETimesShortcutResultBroadcastReciever : BroadcastReceiver() {
      * onReceive only builds and starts the stream; the handling runs inside it.
      */
     override fun onReceive(mContext: Context?, intent: Intent?) {
-        n_2.R { handleShortcutAdded(intent) }
-            .w0(a_2.a())
-            .q0()
+        Observable.fromCallable { handleShortcutAdded(intent) }
+            .subscribeOn(Schedulers.computation())
+            .subscribe()
     }
 
     /**

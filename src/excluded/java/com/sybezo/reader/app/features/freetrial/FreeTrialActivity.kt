@@ -12,7 +12,7 @@ import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import freetrial2.FreeTrialStatusInteractor
 import javax.inject.Inject
-import ny.a_2
+import io.reactivex.disposables.CompositeDisposable
 import base.BaseActivity
 
 class FreeTrialActivity: BaseActivity() {
@@ -28,7 +28,7 @@ class FreeTrialActivity: BaseActivity() {
     @Inject
     lateinit var activityFinishCommunicator: EvmeVioSignal
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class FreeTrialActivity: BaseActivity() {
      */
     private fun observeEvmeVio() {
         activityFinishCommunicator.evmeVio
-            .r0 { finish() }.addToDisposable(disposables)
+            .subscribe { finish() }.addToDisposable(disposables)
     }
 
 }

@@ -15,12 +15,12 @@ import javax.inject.Inject
 class CrosswordActivity : BaseActivity() {
 
     @Inject
-    lateinit var segment: Vw.a_2<CrosswordSegment>
+    lateinit var segment: dagger.Lazy<CrosswordSegment>
 
     @Inject
     lateinit var backButtonCommunicator: BackButtonPublisher
 
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     lateinit var segmentLayout: SegmentViewLayout
 
     /**

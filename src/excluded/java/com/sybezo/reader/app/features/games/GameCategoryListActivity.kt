@@ -16,19 +16,19 @@ import javax.inject.Inject
 class GameCategoryListActivity : BaseActivity() {
 
     @Inject
-    lateinit var segment: Vw.a_2<GamesCategorySegment>
+    lateinit var segment: dagger.Lazy<GamesCategorySegment>
 
     @Inject
     lateinit var backButtonCommunicator: BackButtonPublisher
 
     @Inject
-    lateinit var scheduler: jy.s_2
+    lateinit var scheduler: io.reactivex.Scheduler
 
 
 
 
     lateinit var segmentLayout: SegmentViewLayout
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * The fallback when the extra is missing or unparsable is an empty screen path with source
@@ -55,7 +55,7 @@ class GameCategoryListActivity : BaseActivity() {
     private fun observeBackButton() {
         // Publisher events call finish() directly and skip the segment's own back handling in
         // onBackPressed.
-        disposables.c(backButtonCommunicator.observable.subscribe {
+        disposables.add(backButtonCommunicator.observable.subscribe {
             finish()
         })
     }

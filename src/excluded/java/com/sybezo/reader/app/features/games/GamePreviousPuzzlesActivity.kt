@@ -17,16 +17,16 @@ import javax.inject.Inject
 class GamePreviousPuzzlesActivity : BaseActivity() {
 
     @Inject
-    lateinit var segment: Vw.a_2<GamesPreviousPuzzleListingSegment>
+    lateinit var segment: dagger.Lazy<GamesPreviousPuzzleListingSegment>
 
     @Inject
     lateinit var backButtonCommunicator: BackButtonPublisher
 
     @Inject
-    lateinit var scheduler: jy.s_2
+    lateinit var scheduler: io.reactivex.Scheduler
 
     lateinit var segmentLayout: SegmentViewLayout
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * The fallback opens the crossword type with an empty screen path and source "home" when the
@@ -51,7 +51,7 @@ class GamePreviousPuzzlesActivity : BaseActivity() {
 
     private fun observeBackButton() {
         // Finishes directly and does not consult the segment the way onBackPressed does.
-        disposables.c(backButtonCommunicator.observable.subscribe {
+        disposables.add(backButtonCommunicator.observable.subscribe {
             finish()
         })
     }

@@ -16,13 +16,13 @@ import javax.inject.Inject
 class WelneMexActivity : BaseActivity() {
 
     @Inject
-    lateinit var segment: Vw.a_2<WelneMexSegment>
+    lateinit var segment: dagger.Lazy<WelneMexSegment>
 
     @Inject
     lateinit var backButtonCommunicator: BackButtonPublisher
 
     lateinit var segmentLayout: SegmentViewLayout
-    private val disposables = ny.a_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Used whenever "INPUT_PARAMS" is absent or parses to null. It gives an empty screen path and
@@ -49,7 +49,7 @@ class WelneMexActivity : BaseActivity() {
 
     private fun observeBackButton() {
         // Back events finish the activity outright, bypassing the segment's handleBackPressed().
-        disposables.c(backButtonCommunicator.observable.subscribe {
+        disposables.add(backButtonCommunicator.observable.subscribe {
             finish()
         })
     }

@@ -24,8 +24,8 @@ import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.view.cube.CustomCubeView
 import com.sybezo.view.extensions.observeOnMainThread
 import injection.DependencyProvider
-import reactive.ThreadScheduler
-import disposables.DisposableBag
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 class CitySelectionListingActivity : BaseActivity() {
 
@@ -39,7 +39,7 @@ class CitySelectionListingActivity : BaseActivity() {
 
     lateinit var taltaTecGateway: DependencyProvider<TaltaTecGateway>
 
-    lateinit var mainThreadScheduler: ThreadScheduler
+    lateinit var mainThreadScheduler: Scheduler
 
     lateinit var segment: DependencyProvider<CitySelectionListingSegment>
 
@@ -47,7 +47,7 @@ class CitySelectionListingActivity : BaseActivity() {
 
     private var cubeContainer: LinearLayout? = null
 
-    private val disposable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DisposableBag() }
+    private val disposable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CompositeDisposable() }
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AbstractSegmentContainerBinding.inflate(layoutInflater)
     }

@@ -64,19 +64,19 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     @Inject
-    lateinit var analytics: Vw.a_2<AnalyticsTracker>
+    lateinit var analytics: dagger.Lazy<AnalyticsTracker>
 
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var segment: Vw.a_2<SearchableSectionsSegment>
+    lateinit var segment: dagger.Lazy<SearchableSectionsSegment>
 
     @Inject
-    lateinit var recentSearchStorageInsertInterActor: Vw.a_2<RecentSearchRecorder>
+    lateinit var recentSearchStorageInsertInterActor: dagger.Lazy<RecentSearchRecorder>
 
     @Inject
-    lateinit var publicationTranslationInfoLoader: Vw.a_2<PublicationTranslationsLoader>
+    lateinit var publicationTranslationInfoLoader: dagger.Lazy<PublicationTranslationsLoader>
 
     @Inject
     lateinit var listingTotalRecordsCommunicator: TotalRecordsPublisher
@@ -88,22 +88,22 @@ class SearchListingActivity : InAppUpdateActivity() {
     lateinit var searchAnalyticsCommunicator: PublishSearchAnalyticsPublisher
 
     @Inject
-    lateinit var cubeVisibilityCommunicator: Vw.a_2<CubeVisibilityCommunicator>
+    lateinit var cubeVisibilityCommunicator: dagger.Lazy<CubeVisibilityCommunicator>
 
     @Inject
-    lateinit var cubeHelper: Vw.a_2<CubeActionHandler>
+    lateinit var cubeHelper: dagger.Lazy<CubeActionHandler>
 
     @Inject
-    lateinit var cubeAdService: Vw.a_2<CubeResultListener>
+    lateinit var cubeAdService: dagger.Lazy<CubeResultListener>
 
     @Inject
-    lateinit var taltaTecGateway: Vw.a_2<TaltaTecGateway>
+    lateinit var taltaTecGateway: dagger.Lazy<TaltaTecGateway>
 
     @Inject
     lateinit var signalPageViewAnalyticsInteractor: SignalPageViewAnalyticsInteractor
 
     @Inject
-    lateinit var mainThreadScheduler: jy.s_2
+    lateinit var mainThreadScheduler: io.reactivex.Scheduler
 
     @Inject
     lateinit var sectionChangeCommunicator: SectionChangeEvents
@@ -115,7 +115,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     private lateinit var inputParams: SectionsInputParams
     private var cubeContainer: LinearLayout? = null
     private val disposable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ny.a_2()
+        io.reactivex.disposables.CompositeDisposable()
     }
     private lateinit var segmentLayout: SegmentViewLayout
     private var currentScrollIndex: Int = 0
@@ -126,7 +126,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun observeListingItemsCount() {
         listingTotalRecordsCommunicator.getTotalRecordsSubject()
-            .r0 {
+            .subscribe {
                 // A query is stored as a recent search only when the listing reports at least one
                 // record. Empty results are not kept.
                 if (it.count > 0) {
@@ -139,7 +139,7 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun observeSearchAnalytics(publicationInfo: PublicationTranslationsInfo) {
         searchAnalyticsCommunicator.getPublishSearchAnalyticsSubject()
-            .r0 {
+            .subscribe {
                 // Empty queries are not tracked.
                 if (it.currentQuery().isNotEmpty()) {
                     trackSearchQuery(it.currentQuery(), publicationInfo)
@@ -148,7 +148,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeSectionChange() {
-        sectionChangeCommunicator.changes().r0 {
+        sectionChangeCommunicator.changes().subscribe {
             currentSectionId = it
         }.addTo(disposable)
     }
@@ -291,8 +291,8 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun showCube() {
-        CubeData.getCubeDataObservable().e0(mainThreadScheduler)
-            .x0(OnNextObserver { response ->
+        CubeData.getCubeDataObservable().observeOn(mainThreadScheduler)
+            .subscribeWith(OnNextObserver { response ->
                 if (response is Response.Success) {
                     val data = response.value
                     // An active cube waits for the first-response signal before it is added. An
@@ -319,15 +319,15 @@ class SearchListingActivity : InAppUpdateActivity() {
      * replaces the view and does not stack it.
      */
     private fun observeCubeFirstResponse(cubeData: CubeViewData) {
-        CubeData.getFirstResponseObservable().e0(mainThreadScheduler)
-            .x0(OnNextObserver { response ->
+        CubeData.getFirstResponseObservable().observeOn(mainThreadScheduler)
+            .subscribeWith(OnNextObserver { response ->
                 addCubeView(cubeData)
             }).addTo(disposable)
     }
 
     private fun observeCubeVisibility() {
         cubeVisibilityCommunicator.get().getCubeVisibilityObservable()
-            .r0 { isVisible ->
+            .subscribe { isVisible ->
                 getCubeContainer().apply {
                     // Container visibility is mirrored on the cube view itself through resume and
                     // pause.
@@ -422,7 +422,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     private fun handleCubeVisibility() {
         taltaTecGateway.get().loadTaltaTec()
             .handleResponse()
-            .r0 { response ->
+            .subscribe { response ->
                 if (response is Response.Success) {
                     // The cube is shown unless renveLiaPath is in the master feed's cube
                     // exclusion list. Without parsable INPUT_PARAMS the visibility is never set.
@@ -479,8 +479,8 @@ class SearchListingActivity : InAppUpdateActivity() {
 
     private fun loadPublication(savedInstanceState: Bundle?) {
         publicationTranslationInfoLoader.get().taltaTecSource()
-            .e0(mainThreadScheduler)
-            .c(object :
+            .observeOn(mainThreadScheduler)
+            .subscribe(object :
                 DisposableOnNextObserver<Response<PublicationTranslationsInfo>>() {
                 override fun onNext(publicationInfoResult: Response<PublicationTranslationsInfo>) {
                     if (publicationInfoResult.isSuccess && null != publicationInfoResult.data) {
@@ -589,7 +589,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun observeCurrentScrollIndex() {
-        listingCurrentScrollIndexCommunicator.getCurrentScrollIndexSubject().r0 {
+        listingCurrentScrollIndexCommunicator.getCurrentScrollIndexSubject().subscribe {
             currentScrollIndex = it
         }.addTo(disposable)
     }

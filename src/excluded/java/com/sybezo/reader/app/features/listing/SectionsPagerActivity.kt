@@ -22,16 +22,16 @@ import com.sybezo.view.extensions.applySchedulers
 import app.cube2.CubeActionHandler
 import app.cube2.CubeResultListener
 import app.databinding.ArticleScreenBinding
-import disposal.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.ui.events.SectionChangeEvents
 import app.cache3.TaltaTecGateway
-import inject.LazyInstance
+import dagger.Lazy
 import javax.inject.Inject
 import observer.CancellableObserver
 import app.parsing.ObjectSerializer
 import app.analytics3.KeyValuePrefs
-import provision.InstanceProvider
-import reactive.WorkScheduler
+import javax.inject.Provider
+import io.reactivex.Scheduler
 import res.Colors
 import app.resources2.Drawables
 import app.resources2.LayoutIds
@@ -49,19 +49,19 @@ import app.analytics.events.CubeVisibilityCommunicator
 class SectionsPagerActivity : InAppUpdateActivity() {
 
     @Inject
-    lateinit var map: LazyInstance<Map<SectionsType, @JvmSuppressWildcards InstanceProvider<SectionsSegment>>>
+    lateinit var map: Lazy<Map<SectionsType, @JvmSuppressWildcards Provider<SectionsSegment>>>
 
     @Inject
-    lateinit var parsingProcessor: LazyInstance<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var cubeHelper: LazyInstance<CubeActionHandler>
+    lateinit var cubeHelper: Lazy<CubeActionHandler>
 
     @Inject
-    lateinit var cubeAdService: LazyInstance<CubeResultListener>
+    lateinit var cubeAdService: Lazy<CubeResultListener>
 
     @Inject
-    lateinit var cubeVisibilityCommunicator: LazyInstance<CubeVisibilityCommunicator>
+    lateinit var cubeVisibilityCommunicator: Lazy<CubeVisibilityCommunicator>
 
     @Inject
     lateinit var sectionChangeCommunicator: SectionChangeEvents
@@ -70,13 +70,13 @@ class SectionsPagerActivity : InAppUpdateActivity() {
     lateinit var listingCurrentScrollIndexCommunicator: CurrentScrollIndexPublisher
 
     @Inject
-    lateinit var mainThreadScheduler: WorkScheduler
+    lateinit var mainThreadScheduler: Scheduler
 
     @Inject
-    lateinit var taltaTecGateway: LazyInstance<TaltaTecGateway>
+    lateinit var taltaTecGateway: Lazy<TaltaTecGateway>
 
     @Inject
-    lateinit var preferenceDataGateway: LazyInstance<KeyValuePrefs>
+    lateinit var preferenceDataGateway: Lazy<KeyValuePrefs>
 
     private var currentSegment: SectionsSegment? = null
     private lateinit var segmentLayout: SegmentViewLayout
@@ -85,8 +85,8 @@ class SectionsPagerActivity : InAppUpdateActivity() {
     private var firstItemIndex = 0
     private var cubeContainer: LinearLayout? = null
 
-    private val disposable: DisposableBag by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DisposableBag()
+    private val disposable: CompositeDisposable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        CompositeDisposable()
     }
     private val binding: ArticleScreenBinding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ArticleScreenBinding.inflate(layoutInflater)
@@ -200,7 +200,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
         } else params
     }
 
-    private val defaultSectionProvider: InstanceProvider<SectionsSegment>?
+    private val defaultSectionProvider: Provider<SectionsSegment>?
         get() = map.get()[SectionsType.DEFAULT]
 
 

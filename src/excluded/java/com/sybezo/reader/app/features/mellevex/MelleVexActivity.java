@@ -39,13 +39,13 @@ import com.sybezo.reader.app.features.login.activities.UserSessionInfoActivity;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import functions.Func4;
+import io.reactivex.functions.Function3;
 
 /**
  * Developer options screen: section titles, toggles and tap-to-run actions. It is built only after
@@ -151,7 +151,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
                 updateTtsSettingCoachMarkInteractor.get().getBoolean("KEY_DFP_AD_ENABLED", true),
                 updateTtsSettingCoachMarkInteractor.get().getBoolean("debug_feed", false),
                 articleTranslationInteractor.get().getBoolean(),
-                new Func4<Boolean, Boolean, Boolean, Boolean>() {
+                new Function3<Boolean, Boolean, Boolean, Boolean>() {
                     @Override
                     public Boolean apply(final Boolean isAdEnabled, final Boolean isDebugFeed, Boolean articleTranslation) {
 
@@ -183,7 +183,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
 
                         return true;
                     }
-                }).scheduleOn(articleRevisitService)
+                }).subscribeOn(articleRevisitService)
                 .subscribeWith(new DisposableObserver<Boolean>() {
                     // Disposing on the first value stops later preference changes from rebuilding
                     // the list. The adapter is attached only after items has been filled.
@@ -215,9 +215,9 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
             }
         };
         logsRepository.getResponseStream()
-                .subscribeOn(IoScheduler.get())
-                .scheduleOn(
-                        MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .subscribeOn(
+                        AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -250,8 +250,8 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
             }
         };
         updateNewsCoachMarkLastTimeInteractor.execute(horizontalPositionWithoutAdsCommunicator)
-                .scheduleOn(
-                        MainThreadScheduler.get())
+                .subscribeOn(
+                        AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
         // Registered with the activity so the subscription ends with it.
         addDisposable(observer);

@@ -33,11 +33,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import functions.Function7;
+import io.reactivex.functions.Function7;
 
 /**
  * Read-only info screen listing feed, settings and tracking values. Tapping any info row turns on
@@ -165,7 +165,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
                 items2.add(new AdapterParams(item, actionDelegate));
                 return true;
             }
-        }).scheduleOn(MainThreadScheduler.get()).subscribe();
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     private void addUserInfo() {
@@ -212,8 +212,8 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
             }
         };
         updateNewsCoachMarkLastTimeInteractor.execute(horizontalPositionWithoutAdsCommunicator)
-                .scheduleOn(
-                        MainThreadScheduler.get())
+                .subscribeOn(
+                        AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
         addDisposable(observer);
     }

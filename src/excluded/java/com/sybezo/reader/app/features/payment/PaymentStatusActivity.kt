@@ -11,7 +11,7 @@ import app.resources2.LayoutIds
 import com.sybezo.presenter.entities.payment.PaymentStatusInputParams
 import com.sybezo.presenter.entities.payment.PaymentStatusLoadInputParams
 import com.sybezo.view.screen.payment.status.PaymentStatusLoadingDialog
-import app.player3.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import app.player3.Subscription
 import javax.inject.Inject
 
@@ -30,9 +30,9 @@ class PaymentStatusActivity : BaseActivity() {
     @Inject
     lateinit var activityFinishCommunicator: EvmeVioNotifier
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
 
-    private fun Subscription.addTo(disposableBag: DisposableBag): Boolean = disposableBag.add(this)
+    private fun Subscription.addTo(disposableBag: CompositeDisposable): Boolean = disposableBag.add(this)
 
     private fun initObservers() {
         observeEvmeVio()

@@ -10,7 +10,7 @@ import com.sybezo.presenter.entities.personalisation.InterestTopicScreenInputPar
 import com.sybezo.presenter.entities.personalisation.RenreFenLaunchSource
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import app.player3.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class RenreFenActivity : BaseActivity() {
@@ -23,7 +23,7 @@ class RenreFenActivity : BaseActivity() {
 
     lateinit var segmentLayout: SegmentViewLayout
 
-    private val disposable = DisposableBag()
+    private val disposable = CompositeDisposable()
 
     private fun defaultInputParams() = InterestTopicScreenInputParams(
         RenreFenLaunchSource.SETTINGS,

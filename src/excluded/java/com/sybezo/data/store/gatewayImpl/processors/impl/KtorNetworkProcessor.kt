@@ -39,9 +39,9 @@ import app.network3.NetworkResult.Success
 import app.network3.PostRequest
 import app.network2.QueuedNetworkRequest
 import io.ktor.client.statement.HttpResponse
-import app.player3.Observable
-import app.player3.ObservableEmitter
-import app.player3.Scheduler
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.Scheduler
 import io.ktor.util.toMap
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -84,7 +84,7 @@ class KtorNetworkProcessor(
         HttpClient(AndroidEngineFactory) {
             expectSuccess = true
             install(DefaultRequest) {
-                header(HttpHeaders.Accept, io.ktor.http.a_2.a_3.a())
+                header(HttpHeaders.Accept, io.ktor.http.ContentType.Application.Json)
             }
             install(UserAgent) {
                 agent = feedLibAppInfoGateway.userAgent

@@ -45,7 +45,7 @@ import di.core.MenuFontApplier;
 
 import sso2.SsoUrlUtils;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle;
 import com.sybezo.reader.HomeNavigationActivity;
@@ -313,7 +313,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
         // applySettings touches the toolbar, so results must be delivered on the main thread.
         if (publicationInfo != null) {
             updateNewsCoachMarkLastTimeInteractor.loadForPublication(publicationInfo)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } else {
             updateNewsCoachMarkLastTimeInteractor.loadForDefaultPublication()

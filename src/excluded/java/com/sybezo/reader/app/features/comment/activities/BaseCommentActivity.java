@@ -28,7 +28,7 @@ import analytics3.DataResult;
 
 import app.store4.DisposableOnNextObserver;
 
-import my.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -174,7 +174,7 @@ public abstract class BaseCommentActivity extends BaseToolbarCubeActivity {
         // Results are moved to the main thread because the handler touches views. The observer is
         // registered for disposal with the activity.
         updateNewsCoachMarkLastTimeInteractor.fetch(horizontalPositionWithoutAdsCommunicator)
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
         addDisposable(observer);
     }

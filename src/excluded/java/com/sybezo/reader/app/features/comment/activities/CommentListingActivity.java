@@ -24,7 +24,7 @@ import com.sybezo.reader.app.features.comment.views.CommentListView;
 import app.publication.PublicationTranslationsInfo;
 import app.login.LoginDialogViewState;
 import app.login.dialog.LoginBottomSheetView;
-import lazy.LazyProvider;
+import dagger.Lazy;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -38,7 +38,7 @@ public class CommentListingActivity extends CommentsBaseActivity<CommentListView
     protected boolean loginPromptShown = false;
 
     @Inject
-    LazyProvider<LoginBottomSheetView> loginHelperProvider;
+    Lazy<LoginBottomSheetView> loginHelperProvider;
 
     @Inject
     DispatchingAndroidInjector<Object> androidInjector;

@@ -8,14 +8,14 @@ import dagger.android.DispatchingAndroidInjector;
  * Static setters write the injected fields directly, so those fields must stay non-private in
  * CommentListingActivity.
  */
-public final class CommentListingActivityMembersInjector implements Vw.b_2<CommentListingActivity> {
+public final class CommentListingActivityMembersInjector implements dagger.lazy.MembersInjector<CommentListingActivity> {
 
     public static void injectDispatchingInjector(
             CommentListingActivity instance, DispatchingAndroidInjector<Object> dispatchingInjector) {
         instance.androidInjector = dispatchingInjector;
     }
 
-    public static void injectProvider(CommentListingActivity instance, Vw.a_2<LoginBottomSheetView> loginHelperProvider) {
+    public static void injectProvider(CommentListingActivity instance, dagger.Lazy<LoginBottomSheetView> loginHelperProvider) {
         instance. loginHelperProvider = loginHelperProvider;
     }
 

@@ -34,7 +34,7 @@ import app.publication.PublicationTranslationsInfo;
 
 import app.store4.DisposableOnNextObserver;
 
-import schedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import http.NameValuePair;
 
@@ -367,7 +367,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
                 }
             }
         };
-        this.publicationTranslationsLoader.load(this.publicationInfo).observeOn(MainThreadSchedulers.mainThread()).subscribe(disposable);
+        this.publicationTranslationsLoader.load(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(disposable);
         addDisposable(disposable);
     }
 

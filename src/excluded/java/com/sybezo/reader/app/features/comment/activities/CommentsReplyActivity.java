@@ -29,7 +29,7 @@ import app.imagedownload.ImageDownloadSettings;
 
 import app.store4.DisposableObserver;
 
-import my.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -373,7 +373,7 @@ public class CommentsReplyActivity extends CommentsBaseActivity {
         };
         // Results are delivered on the main thread because populateScreen touches views.
         updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator)
-            .observeOn(MainThreadScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer);
         addDisposable(observer);
     }

@@ -145,8 +145,8 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
             }
         };
         publicationTranslationsLoader.load(publicationInfo)
-                .e0(my.a_2.a())
-                .c(disposable);
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(disposable);
         addDisposable(disposable);
     }
 
@@ -492,8 +492,8 @@ public class CommentsReportActivity extends BaseToolbarCubeActivity {
             }
         };
         urlTransformer.get().transform(reportCommentUrl)
-                .e0(observeScheduler)
-                .c(disposable);
+                .observeOn(observeScheduler)
+                .subscribe(disposable);
     }
 
     private void postFlagRequest(String reportCommentUrl, boolean flagComment) {

@@ -1,17 +1,17 @@
 package com.sybezo.reader.app.features.detail.actionbar
 
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 /**
  * Count and limit are separate streams; a limit is emitted only for large counts.
  */
 class ActionBarCountItem : ActionBarItem() {
-    private val count : a_2<String> = a_2.d1()
-    private val countLimit : a_2<Int> = a_2.d1()
-    val countStream: n_2<String>
+    private val count : BehaviorSubject<String> = BehaviorSubject.create()
+    private val countLimit : BehaviorSubject<Int> = BehaviorSubject.create()
+    val countStream: Observable<String>
         get() = count
-    val countLimitStream: n_2<Int>
+    val countLimitStream: Observable<Int>
         get() = countLimit
 
     fun setCount(count: String) {

@@ -2,22 +2,22 @@ package com.sybezo.reader.app.features.detail.actionbar
 
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
-import Gy.a_2
-import jy.n_2
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 open class ActionBarItem{
-    private val alpha : a_2<Float> = a_2.e1(1f)
-    private val drawable : a_2<Pair<Boolean, Drawable?>> = a_2.d1()
-    private val title : a_2<String> = a_2.d1()
-    private val visible : a_2<Boolean> = a_2.e1(false)
+    private val alpha : BehaviorSubject<Float> = BehaviorSubject.createDefault(1f)
+    private val drawable : BehaviorSubject<Pair<Boolean, Drawable?>> = BehaviorSubject.create()
+    private val title : BehaviorSubject<String> = BehaviorSubject.create()
+    private val visible : BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
-    val visibleStream: n_2<Boolean>
+    val visibleStream: Observable<Boolean>
     get() = visible
 
-    val titleStream: n_2<String>
+    val titleStream: Observable<String>
         get() = title
 
-    val drawableStream: n_2<Pair<Boolean, Drawable?>>
+    val drawableStream: Observable<Pair<Boolean, Drawable?>>
         get() = drawable
 
     /**
@@ -42,14 +42,14 @@ open class ActionBarItem{
     }
 
     fun isVisible(): Boolean {
-        return visible.f1() ?: false
+        return visible.getValue() ?: false
     }
     /**
      * Acts only once a drawable has been emitted; Android drawables take alpha from 0 to 255.
      */
     fun setAlpha(alpha: Int){
-        if (drawable.h1()){
-            drawable.f1()!!.second?.let {
+        if (drawable.hasValue()){
+            drawable.getValue()!!.second?.let {
                 val newDrawable = it.constantState!!.newDrawable()
                 newDrawable.alpha = alpha
                 setDrawable(newDrawable)

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.sybezo.reader.SharedApplication
-import reactive.Observable
-import schedulers.IoScheduler
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import app.shortcut.ShortcutTracker
 
 class BriefsShortcutResultBroadcastReceiver : BroadcastReceiver() {
@@ -27,7 +27,7 @@ class BriefsShortcutResultBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // Tracking runs off the main thread
         Observable.fromCallable { trackShortcutAdded(intent) }
-            .subscribeOn(IoScheduler.io())
+            .subscribeOn(Schedulers.io())
             .subscribe()
     }
 }

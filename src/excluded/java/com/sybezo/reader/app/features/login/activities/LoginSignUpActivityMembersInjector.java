@@ -2,16 +2,16 @@ package com.sybezo.reader.app.features.login.activities;
 
 import app.planpage3.FreeTrialPreferenceWriter;
 
-import inject.FieldInjector;
-import inject.ValueProvider;
+import dagger.lazy.MembersInjector;
+import javax.inject.Provider;
 
-public final class LoginSignUpActivityMembersInjector implements FieldInjector<LoginSignUpActivity> {
+public final class LoginSignUpActivityMembersInjector implements MembersInjector<LoginSignUpActivity> {
   /**
    * Stores the provider itself rather than a resolved writer; the field must be reachable from
    * this package.
    */
   public static void injectMembers(LoginSignUpActivity instance,
-      ValueProvider<FreeTrialPreferenceWriter> freeTrialCommunicatorProvider) {
+      Provider<FreeTrialPreferenceWriter> freeTrialCommunicatorProvider) {
     instance.freeTrialPreferenceWriterProvider = freeTrialCommunicatorProvider;
   }
 }

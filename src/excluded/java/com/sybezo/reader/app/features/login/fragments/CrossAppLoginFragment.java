@@ -10,7 +10,7 @@ import analytics3.GrxAnalyticsKt;
 import analytics3.RenveLiaEventData;
 import app.planpage3.FreeTrialPreferenceWriter;
 import app.util.UrlHelper;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import app.store4.DisposableOnNextObserver;
 import logging.CrashReporter;
 import app.login.analytics.LoginAnalytics;
@@ -21,7 +21,7 @@ import app.di.helpers.FragmentNavigationHelper;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import sso.SsoCallbacks;
 import app.analytics.tracking.NewsAnalyticsHelper;
 import app.util2.AppUtils;
@@ -58,7 +58,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
     private TranslatedActionsBinding binding;
     private View containerView;
     private String referrer = "";
-    protected ValueProvider<FreeTrialPreferenceWriter> freeTrialCommunicator;
+    protected Provider<FreeTrialPreferenceWriter> freeTrialCommunicator;
     private User user;
     private String loginFeatureType = LoginFeatureType.UNKNOWN.getValue();
     private boolean isFreeTrialFlow = false;
@@ -333,7 +333,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         // A failed load leaves configState null, so the greeting, description and click listeners
         // are never set.
         subscriptionCache.load(publicationInfo)
-                .observeOn(MainThreadScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> dataResult) {

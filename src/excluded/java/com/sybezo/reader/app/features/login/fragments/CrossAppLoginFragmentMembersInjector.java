@@ -2,15 +2,15 @@ package com.sybezo.reader.app.features.login.fragments;
 
 import app.planpage3.FreeTrialPreferenceWriter;
 
-import inject.FieldInjector;
-import inject.ValueProvider;
+import dagger.lazy.MembersInjector;
+import javax.inject.Provider;
 
-public final class CrossAppLoginFragmentMembersInjector implements FieldInjector<CrossAppLoginFragment> {
+public final class CrossAppLoginFragmentMembersInjector implements MembersInjector<CrossAppLoginFragment> {
   /**
    * Stores the provider, not a resolved writer; get() is called in onCreate and on close.
    */
   public static void injectMembers(CrossAppLoginFragment instance,
-      ValueProvider<FreeTrialPreferenceWriter> freeTrialCommunicatorProvider) {
+      Provider<FreeTrialPreferenceWriter> freeTrialCommunicatorProvider) {
     instance.freeTrialCommunicator = freeTrialCommunicatorProvider;
   }
 }

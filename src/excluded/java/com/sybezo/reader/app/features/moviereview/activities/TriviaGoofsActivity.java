@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.LinearItemBinding;
 import app.databinding.TranslatedWebViewBinding;
 import app.publication.PublicationTranslationsInfo;
-import app.store4.a_2;
+import io.reactivex.observers.DisposableObserver;
 
 import analytics3.DataResult;
 
@@ -116,8 +116,8 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
     }
 
     private void fetchTextSize() {
-        a_2<Integer> textSizeHandler = new
-                a_2<Integer>() {
+        DisposableObserver<Integer> textSizeHandler = new
+                DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer textSize) {
                         // Disposing on the first value binds sections once. A later text-size
@@ -134,12 +134,12 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                     }
                 };
         // The text size falls back to 9 when no setting is stored.
-        updateTtsSettingCoachMarkInteractor.get().observeInt("SETTINGS_DEFAULT_TEXTSIZE", 9).e0(articleRevisitService).c(textSizeHandler);
+        updateTtsSettingCoachMarkInteractor.get().observeInt("SETTINGS_DEFAULT_TEXTSIZE", 9).observeOn(articleRevisitService).subscribe(textSizeHandler);
     }
 
     private void fetchMovieData() {
-        a_2<DataResult<PublicationTranslationsInfo>> dataResultHandler = new
-                a_2<DataResult<PublicationTranslationsInfo>>() {
+        DisposableObserver<DataResult<PublicationTranslationsInfo>> dataResultHandler = new
+                DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
 
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> dataResult) {
@@ -159,14 +159,14 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                     }
                 };
         updateNewsCoachMarkLastTimeInteractor.load(publicationInfo)
-                .e0(my.a_2.a())
-                .c(dataResultHandler);
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(dataResultHandler);
         addDisposable(dataResultHandler);
     }
 
 
     private void fetchPageConfig() {
-        a_2<Result<String>> webResultHandler = new a_2<Result<String>>() {
+        DisposableObserver<Result<String>> webResultHandler = new DisposableObserver<Result<String>>() {
             @Override
             public void onNext(Result<String> webResponse) {
                 if (webResponse.getSuccess()) {
@@ -177,7 +177,7 @@ public class TriviaGoofsActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        coachMarkSwipeVisibilityInteractor.load().c(webResultHandler);
+        coachMarkSwipeVisibilityInteractor.load().subscribe(webResultHandler);
         addDisposable(webResultHandler);
     }
 

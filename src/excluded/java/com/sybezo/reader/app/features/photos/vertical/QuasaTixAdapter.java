@@ -26,10 +26,10 @@ import app.di.dialog.WidgetVisibilityManager;
 import analytics3.FeedUrlParams;
 import analytics3.GrxAnalyticsKt;
 import analytics3.RenveLiaEventData;
-import inject.LazyInstance;
-import disposables.Disposable;
+import dagger.Lazy;
+import io.reactivex.disposables.Disposable;
 import logging.CrashReporter;
-import schedulers.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import observers.CallbackObserver;
 import imageloading.ImageLoadListener;
 import animation.HeightAnimator;
@@ -103,7 +103,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
     private GrxPageSource grxPageSource;
 
     @Inject
-    LazyInstance<SignalPageViewAnalyticsInteractor> analyticsProvider;
+    Lazy<SignalPageViewAnalyticsInteractor> analyticsProvider;
 
 
     private QuasaTixAdapter(Context context, PublicationTranslationsInfo publicationTranslationsInfo) {
@@ -853,7 +853,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // The share runs on the main thread once the feed URL parameters are loaded, since it
             // builds the short URL and opens the share UI.
             SharedApplication.getInstance().getComponent().feedUrlParamsGateway().load()
-                    .observeOn(MainThreadScheduler2.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableObserver<FeedUrlParams>() {
                         @Override
                         public void onNext(FeedUrlParams params) {

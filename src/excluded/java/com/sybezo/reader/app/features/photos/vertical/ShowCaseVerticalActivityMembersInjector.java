@@ -84,7 +84,7 @@ public final class ShowCaseVerticalActivityMembersInjector
    * on which setter is called.
    */
   public static void injectPreferenceStore(ShowCaseVerticalActivity instance,
-      jy.s_2 preferenceStore) {
+      io.reactivex.Scheduler preferenceStore) {
     instance.preferenceStore = preferenceStore;
   }
 
@@ -132,7 +132,7 @@ public final class ShowCaseVerticalActivityMembersInjector
     instance.interstitialPageInteractor = interstitialInteractor;
   }
 
-  public static void injectLocaleStore(ShowCaseVerticalActivity instance, jy.s_2 localeStore) {
+  public static void injectLocaleStore(ShowCaseVerticalActivity instance, io.reactivex.Scheduler localeStore) {
     instance.localeStore = localeStore;
   }
 

@@ -44,7 +44,7 @@ import app.store4.DisposableObserver;
 
 import app.publication.PublicationTranslationsInfo;
 
-import schedulers.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.IOException;
 
@@ -121,7 +121,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
                 }
             }
         };
-        updateNewsCoachMarkLastTimeInteractor.load(this.publicationInfo).observeOn(MainThreadScheduler2.mainThread()).subscribe(observer);
+        updateNewsCoachMarkLastTimeInteractor.load(this.publicationInfo).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         addDisposable(observer);
     }
 

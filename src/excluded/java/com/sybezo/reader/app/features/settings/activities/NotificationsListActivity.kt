@@ -10,7 +10,7 @@ import com.sybezo.segment.controller.SegmentInfo
 import databinding.AppBarBinding
 import app.gateway.factory.NotificationEnabledData
 import gateway.PreferenceData
-import injection.LazyDependency
+import dagger.Lazy
 import app.store4.DisposableOnNextObserver
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
@@ -40,13 +40,13 @@ class NotificationsListActivity : InAppUpdateActivity() {
     lateinit var backGroundThreadScheduler: Scheduler
 
     @Inject
-    lateinit var preferenceDataGateway: LazyDependency<PreferenceData>
+    lateinit var preferenceDataGateway: Lazy<PreferenceData>
 
     @Inject
-    lateinit var parsingProcessor: LazyDependency<ObjectSerializer>
+    lateinit var parsingProcessor: Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var notificationIconToolbarGateway: LazyDependency<NotificationStatusProvider>
+    lateinit var notificationIconToolbarGateway: Lazy<NotificationStatusProvider>
 
     private val disposable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CompositeDisposable() }
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppBarBinding.inflate(layoutInflater) }

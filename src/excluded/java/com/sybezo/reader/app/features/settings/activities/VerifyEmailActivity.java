@@ -31,7 +31,7 @@ import com.sybezo.reader.activities.BaseToolbarCubeActivity;
 import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.common.views.TOITextView;
 
-import my.MainThreadScheduler2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class VerifyEmailActivity extends BaseToolbarCubeActivity {
                 };
 
         updateNewsCoachMarkLastTimeInteractor.load(horizontalPositionWithoutAdsCommunicator)
-                .observeOn(MainThreadScheduler2.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposable);
         addDisposable(disposable);
     }

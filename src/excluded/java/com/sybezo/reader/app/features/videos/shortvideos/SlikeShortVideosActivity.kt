@@ -22,8 +22,8 @@ import `in`.slike.player.v3core.k_2
 import `in`.slike.player.v3core.configs.ShortsConfig
 import `in`.slike.player.v3core.utils.SAException
 import javax.inject.Inject
-import jy.n_2
-import jy.s_2
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 import lx.b_2
 import lx.e
 import app.parsing.ObjectSerializer
@@ -38,35 +38,35 @@ import xx.j_2
 class SlikeShortVideosActivity : BaseActivity() {
 
     @Inject
-    lateinit var parsingProcessor: Vw.a_2<ObjectSerializer>
+    lateinit var parsingProcessor: dagger.Lazy<ObjectSerializer>
 
     @Inject
-    lateinit var primeStatusGateway: Vw.a_2<UserSessionManager>
+    lateinit var primeStatusGateway: dagger.Lazy<UserSessionManager>
 
     @Inject
-    lateinit var slikeShortVideosRouter: Vw.a_2<ShareListener>
+    lateinit var slikeShortVideosRouter: dagger.Lazy<ShareListener>
 
     @Inject
-    lateinit var backgroundThreadScheduler: Vw.a_2<s_2>
+    lateinit var backgroundThreadScheduler: dagger.Lazy<Scheduler>
 
     @Inject
-    lateinit var shortVideoShareUrlTransformer: Vw.a_2<UrlBuilder>
+    lateinit var shortVideoShareUrlTransformer: dagger.Lazy<UrlBuilder>
 
     @Inject
-    lateinit var detailAnalyticsInterActor: Vw.a_2<DetailAnalyticsInteractor>
+    lateinit var detailAnalyticsInterActor: dagger.Lazy<DetailAnalyticsInteractor>
 
     @Inject
     lateinit var appNavigationAnalyticsParamsService: AppNavigationAnalytics
 
     @Inject
-    lateinit var animationEnabledStatusGateway: Vw.a_2<AnimationEnabledStatusGateway>
+    lateinit var animationEnabledStatusGateway: dagger.Lazy<AnimationEnabledStatusGateway>
 
     private var inputParams: SlikeShortVideosInputParams? = null
     private var player: ShortsPlayerView? = null
     private var paused: Boolean = false
     private var currentPosition = 0
 
-    private val compositeDisposable = ny.a_2()
+    private val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     private val binding by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProgressFrameBinding.inflate(layoutInflater) }
 
@@ -187,10 +187,10 @@ class SlikeShortVideosActivity : BaseActivity() {
     private fun handlePageChange(it: Int) {
         // Page changes are handled on the background scheduler. The subscription is disposed in
         // onDestroy.
-        n_2.X(it)
-            .w0(backgroundThreadScheduler.get())
-            .e0(backgroundThreadScheduler.get())
-            .r0 {
+        Observable.just(it)
+            .subscribeOn(backgroundThreadScheduler.get())
+            .observeOn(backgroundThreadScheduler.get())
+            .subscribe {
                 // Skip the swipe event when the pager reports the page already shown, and update
                 // currentPosition only after onPageSwiped so the swipe direction is computed
                 // against the previous page.

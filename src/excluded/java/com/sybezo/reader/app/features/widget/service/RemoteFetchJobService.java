@@ -64,13 +64,13 @@ public class RemoteFetchJobService extends JobService {
     LanguageSetupManager prefsManager;
 
     @Inject
-    Vw.a_2<TaltaTecGateway> taltaTecProvider;
+    dagger.Lazy<TaltaTecGateway> taltaTecProvider;
 
     @Inject
     LocateDataLoader locateDataLoader;
 
     @Inject
-    Vw.a_2<KeyValuePrefs> abCategoryProvider;
+    dagger.Lazy<KeyValuePrefs> abCategoryProvider;
 
     @Inject
     StringLoader cityIdLoader;

@@ -10,7 +10,7 @@ import app.network4.StringLoader;
 
 import com.sybezo.gateway.impl.interactors.rootfeed.LocateDataLoader;
 
-public final class RemoteFetchJobService_MembersInjector implements Vw.b_2<RemoteFetchJobService> {
+public final class RemoteFetchJobService_MembersInjector implements dagger.lazy.MembersInjector<RemoteFetchJobService> {
   public static void injectPrefsManager(RemoteFetchJobService instance,
       LanguageSetupManager prefsManager) {
     instance.prefsManager = prefsManager;
@@ -22,12 +22,12 @@ public final class RemoteFetchJobService_MembersInjector implements Vw.b_2<Remot
   }
 
   public static void injectTaltaTecProvider(RemoteFetchJobService instance,
-      Vw.a_2<TaltaTecGateway> taltaTecProvider) {
+      dagger.Lazy<TaltaTecGateway> taltaTecProvider) {
     instance.taltaTecProvider = taltaTecProvider;
   }
 
   public static void injectAbCategoryProvider(RemoteFetchJobService instance,
-      Vw.a_2<KeyValuePrefs> abCategoryProvider) {
+      dagger.Lazy<KeyValuePrefs> abCategoryProvider) {
     instance.abCategoryProvider = abCategoryProvider;
   }
 

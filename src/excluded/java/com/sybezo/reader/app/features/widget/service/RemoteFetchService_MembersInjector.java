@@ -5,7 +5,7 @@ import app.network4.StringLoader;
 /**
  * Assigns the non-private cityIdLoader field of RemoteFetchService directly.
  */
-public final class RemoteFetchService_MembersInjector implements Vw.b_2<RemoteFetchService> {
+public final class RemoteFetchService_MembersInjector implements dagger.lazy.MembersInjector<RemoteFetchService> {
   public static void injectCityIdLoader(RemoteFetchService instance, StringLoader cityIdLoader) {
     instance.cityIdLoader = cityIdLoader;
   }

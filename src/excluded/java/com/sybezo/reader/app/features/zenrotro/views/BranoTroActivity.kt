@@ -41,7 +41,7 @@ import com.sybezo.reader.activities.BaseToolbarCubeActivity
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.translations.Translations
-import jy.s_2
+import io.reactivex.Scheduler
 import javax.inject.Inject
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroController
 import com.sybezo.reader.app.features.zenrotro.controller.BranoTroWidgetController
@@ -54,7 +54,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
     lateinit var translationGateway: TranslationsGateway
 
     @Inject
-    lateinit var uiScheduler2: s_2
+    lateinit var uiScheduler2: Scheduler
 
     @Inject
     lateinit var controller: BranoTroController
@@ -74,7 +74,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
     @Inject
     lateinit var branoTroOnVisitCommunicator: RefreshSignal
 
-    private val disposables4 = ny.a_2()
+    private val disposables4 = io.reactivex.disposables.CompositeDisposable()
 
     private var viewPager: ViewPager? = null
 
@@ -84,7 +84,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Ww.a_2.a(this)
+        dagger.android.AndroidInjection.inject(this)
         setContentViewWithLayout(LayoutIds.activityBranoTro)
         // Must be built before observeSavePreferenceDialog runs, because the observer uses this
         // lateinit dialog.
@@ -207,8 +207,8 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
     // Shows the dialog while saving; once hidden, the screen is closed
     private fun observeSavePreferenceDialog() {
         controller.presenter.savePreferenceVisibility()
-            .e0(uiScheduler2)
-            .r0 {
+            .observeOn(uiScheduler2)
+            .subscribe {
                 if (it) {
                     savePreferenceDialog.show()
                 } else {
@@ -226,17 +226,17 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
 
     private fun observeTheme() {
         themeProvider.getViewConfigs()
-            .r0 { viewConfig: ViewConfig ->
+            .subscribe { viewConfig: ViewConfig ->
                 applyThemeColors(viewConfig)
             }
             .addTo(disposables4)
     }
 
     private fun observeTranslation() {
-        disposables4.c(
+        disposables4.add(
             translationGateway.loadTranslations()
-                .e0(uiScheduler2)
-                .r0 {
+                .observeOn(uiScheduler2)
+                .subscribe {
                     handleTranslationResult(it)
                 }
         )
@@ -329,7 +329,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
 
     private fun loadPublicationInfo() {
         val showLoaderObservable = controller.presenter.branoTroTranslations()
-            .Y {
+            .map {
                 // The header text is set as a side effect while the translations are mapped to the
                 // title.
                 setHeaderText(
@@ -340,12 +340,12 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
                 it.branoTro
             }
         val defaultSuccessObservable = controller.presenter.defaultBelbeRio()
-            .Y {
+            .map {
                 it.branoTro
             }
-        disposables4.c(
-            showLoaderObservable.c0(defaultSuccessObservable)
-                .r0 { publicationName ->
+        disposables4.add(
+            showLoaderObservable.mergeWith(defaultSuccessObservable)
+                .subscribe { publicationName ->
                     toolbar?.let {
                         it.title = publicationName
                     }
@@ -394,7 +394,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
         private val translations: Translations,
     ) : PagerAdapter() {
 
-        private var disposables: ny.a_2? = null
+        private var disposables: io.reactivex.disposables.CompositeDisposable? = null
 
         override fun isViewFromObject(view: View, `object`: Any): Boolean {
             // Each page is keyed by its own root view, so identity comparison is enough.
@@ -407,7 +407,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
-            this.disposables = ny.a_2()
+            this.disposables = io.reactivex.disposables.CompositeDisposable()
             return if (position == 0) {
                 // Binds the view holder before the controller is initialised and told the view is
                 // ready, so the controller's first output has a bound view.

@@ -34,8 +34,8 @@ import javax.inject.Inject
 import velnorex.RecentSearchAdapter
 import velnorex.SliderAdapter
 import velnorex.SquareSliderAdapter
-import providers.InstanceProvider
-import schedulers.MainThreadScheduler
+import javax.inject.Provider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import viewevents.clicks
 import viewevents.editorActionEvents
 import viewevents.textChangeEvents
@@ -49,7 +49,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
     lateinit var recentSearchItemView: RecentSearchAdapter
 
     @Inject
-    lateinit var bookmarkRoomDBGatewayHelper: InstanceProvider<BookmarkRoomDBGatewayHelper>
+    lateinit var bookmarkRoomDBGatewayHelper: Provider<BookmarkRoomDBGatewayHelper>
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -296,7 +296,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
 
     private fun observeShowClearInputCross() {
         // Moved to the main thread because the cross's visibility is a view property.
-        controller.viewData().observeClearInputCrossVisibility().observeOn(MainThreadScheduler.get()).subscribe {
+        controller.viewData().observeClearInputCrossVisibility().observeOn(AndroidSchedulers.mainThread()).subscribe {
             binding.toolbarLayout.clearInputCross.visibility = if (it) View.VISIBLE else View.GONE
         }.addTo(compositeDisposable)
     }
