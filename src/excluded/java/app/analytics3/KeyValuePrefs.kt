@@ -22,7 +22,7 @@ interface KeyValuePrefs {
     fun setObject(key: String, value: Any)
     fun loadObjectStream(key: String): Observable<Any>
     fun putStringSet(key: String, value: Set<String>)
-    fun loadLongStream(key: String, default: Long): Observable<Long>
+    fun observeLong(key: String, default: Long): Observable<Long>
     /**
      * Unlike the other typed loaders, this one takes no default.
      */

@@ -7,5 +7,5 @@ interface SettingsProvider {
     /**
      * The only value exposed is LocationInfo, delivered through Observable.
      */
-    fun getLocationInfo(): Observable<LocationInfo>
+    fun fetchSettings(): Observable<LocationInfo>
 }

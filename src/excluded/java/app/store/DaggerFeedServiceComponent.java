@@ -21,7 +21,7 @@ import app.cache.factory.ClientFactory;
 import app.cache.factory.FeedRepositoryFactory;
 import app.core.DataLoaderFactory;
 import app.core.Logger;
-import app.core.NetworkDataSource;
+import app.core.FeedLoaderRouter;
 import app.core.SingletonFactory;
 import app.core.UserAgentProvider;
 import app.data.processor.ImageBytesSource;
@@ -117,7 +117,7 @@ public final class DaggerFeedServiceComponent {
         private dagger.internal.Provider<NetworkFeedLoader> networkFeedLoaderProvider;
         private dagger.internal.Provider<ImageBytesSource> networkProcessorProvider;
         private final FeedServiceComponentImpl self;
-        private dagger.internal.Provider<NetworkDataSource> networkDataSourceProvider;
+        private dagger.internal.Provider<FeedLoaderRouter> networkDataSourceProvider;
         private dagger.internal.Provider<NetworkPostRequestInterActor> networkPostRequestInterActorProvider;
 
         private dagger.internal.Provider<KtorNetworkProcessor> ktorNetworkProcessorProvider;
@@ -184,7 +184,7 @@ public final class DaggerFeedServiceComponent {
             this.networkPostRequestInterActorProvider = NetworkPostRequestInterActorFactory.create(create3, this.converterFactoryProvider);
             // Every loader provider above must already be assigned here. This is the last step
             // before FeedServiceFactory.
-            dagger.internal.Provider<NetworkDataSource> create7 = DataLoaderFactory.create(this.networkFeedLoaderProvider, this.cacheFeedLoaderProvider, this.cacheOrNetworkDataLoaderProvider, this.networkPostRequestInterActorProvider, this.dependenciesProvider, this.fileCacheProvider);
+            dagger.internal.Provider<FeedLoaderRouter> create7 = DataLoaderFactory.create(this.networkFeedLoaderProvider, this.cacheFeedLoaderProvider, this.cacheOrNetworkDataLoaderProvider, this.networkPostRequestInterActorProvider, this.dependenciesProvider, this.fileCacheProvider);
             this.networkDataSourceProvider = create7;
             this.feedServiceProvider = FeedServiceFactory.create(create7, this.converterFactoryProvider);
         }
