@@ -8,7 +8,6 @@ import app.communicators.RecommendedItemCommunicator
 import app.detail.items.ViewItem
 import app.di.common.Provider
 import app.di.ymal.BaseItemTransformer
-import app.di.ymal.BaseItemTransformerImpl
 import app.events2.ListingControllerPublisher
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import di.comments.LatestCommentUrlBuilder
@@ -30,7 +29,6 @@ class ArticleShowModule {
 
         )
     }
-
 
     /**
      * Takes the same map and URL builder as provideArticleShowOne, but builds an
@@ -58,7 +56,7 @@ class ArticleShowModule {
     fun provideArticleShowFive(
         map: Map<ArticleItemType, @JvmSuppressWildcards Provider<ViewItem>>,
     ): BaseItemTransformer {
-        return BaseItemTransformerImpl(map)
+        return app.di.ymal.ArticleItemTransformer(map)
     }
 
 }
