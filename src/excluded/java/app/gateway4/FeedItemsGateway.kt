@@ -2,14 +2,14 @@ package app.gateway4
 
 import com.sybezo.reader.model.Result2
 import jy.Observable
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 import java.util.ArrayList
 
 interface FeedItemsGateway {
     /**
      * Both streams share one element type, so feed and saved items render alike.
      */
-    fun observeFeedItems(): Observable<Result2<ArrayList<SectionItem2>>>
+    fun observeFeedItems(): Observable<Result2<ArrayList<SectionItem>>>
 
-    fun observeSavedItems(): Observable<Result2<ArrayList<SectionItem2>>>
+    fun observeSavedItems(): Observable<Result2<ArrayList<SectionItem>>>
 }

@@ -17,7 +17,7 @@ class CityConfirmationItemController(
         cityConfirmationNudgePresenter
     ) {
 
-    fun show() {
+    override fun show() {
         showCityNudge()
     }
 

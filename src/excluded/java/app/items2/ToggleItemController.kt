@@ -26,7 +26,7 @@ class ToggleItemController(private val presenter: CloudTagPresenter) :
         presenter.onTagRemoved()
     }
 
-    fun hide() {
+    override fun hide() {
         presenter.onShowMoreTags()
     }
 }

@@ -21,7 +21,7 @@ fun appendReferralParams(deeplink: String, pageSource: GrxPageSource?): String {
     return modifiedDeeplink
 }
 
-fun NameAndDeeplink2.attachCloudTag(metaData: ListingMetaData2): NameAndDeeplink2 {
+fun NameAndDeeplink.attachCloudTag(metaData: ListingMetaData2): NameAndDeeplink {
     val widget2 = this
     return widget2.copy(
         deeplink = widget2.deeplink?.let {

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.gateway.impl.entities.listing.SectionFeedItem
 import com.sybezo.gateway.impl.entities.listing.SectionsFeedResponse
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 import sections.listing.SectionsRequest
 import sections.listing.SectionsResponse
 
@@ -30,8 +30,8 @@ class SectionFeedTransformer {
      * Missing strings become "", missing flags false and a missing langCode 1. pitems are mapped
      * recursively with the same request.
      */
-    private fun SectionFeedItem.map(request: SectionsRequest): SectionItem2 =
-        SectionItem2(
+    private fun SectionFeedItem.map(request: SectionsRequest): SectionItem =
+        SectionItem(
             title = name,
             englishTitle = engName ?: "",
             sectionId = sectionId ?: "",

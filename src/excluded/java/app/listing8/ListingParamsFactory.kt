@@ -8,7 +8,7 @@ import com.sybezo.entity.listing.ListingParams
 import com.sybezo.entity.listing.ListingRepresentation
 import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.entity.listing.sections.SectionListingRestoreState
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 import sections.listing.SectionsRequest
 import sections.listing.SectionsResponseData
 
@@ -26,7 +26,7 @@ class ListingParamsFactory(
      * null.
      */
     private fun restoreState(
-        sectionItem: SectionItem2,
+        sectionItem: SectionItem,
         request: SectionsRequest
     ): SectionListingRestoreState? =
         if (sectionItem.uid == request.restoreState?.sectionId) request.restoreState else null
@@ -39,7 +39,7 @@ class ListingParamsFactory(
      */
     private fun buildSection(
         index: Int,
-        sectionItem: SectionItem2,
+        sectionItem: SectionItem,
         sectionType: ListingSectionType,
         pubInfo: PubInfo,
         request: SectionsRequest
@@ -54,7 +54,7 @@ class ListingParamsFactory(
      * fields; the differences are noted on the branches that have them.
      */
     private fun buildParams(
-        sectionItem: SectionItem2,
+        sectionItem: SectionItem,
         index: Int,
         pubInfo: PubInfo,
         request: SectionsRequest
@@ -412,7 +412,7 @@ class ListingParamsFactory(
      */
     fun buildSections(
         data: SectionsResponseData,
-        sectionItems: List<SectionItem2>,
+        sectionItems: List<SectionItem>,
         request: SectionsRequest
     ): List<ListingLoader2> = sectionItems.map { sectionItem ->
         buildSection(

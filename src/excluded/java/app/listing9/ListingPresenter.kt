@@ -25,7 +25,7 @@ import com.sybezo.presenter.entities.listing.pagination.PaginationState
  * resolved lazily.
  */
 open class ListingPresenter<T : ListingParams>(
-    private val viewData: app.listing3.ListingPresenter<T>,
+    val viewData: app.listing3.ListingPresenter<T>,
     private val listingScreenRouter: dagger.Lazy<AnalyticsListener>
 ) : BaseScreenPresenter<T, app.listing3.ListingPresenter<T>>(viewData) {
 

@@ -2,7 +2,7 @@ package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroSectionItem
 import mappers.toSectionItem
-import sections.SectionItem
+import sections.listing.SectionItem
 
 class AddNewTabsInteractor {
     /**

@@ -1,7 +1,7 @@
 package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroSectionItem
-import sections.SectionItem
+import sections.listing.SectionItem
 
 class CombineTabsRearranger(private val rearrangeCombineTabsData: CombineTabsInteractor) {
 

@@ -6,7 +6,7 @@ import app.pelvefen.BranoTroStatusProvider
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor
 import java.util.ArrayList
 import jy.n_2
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 import sections.listing.SectionsResponse
 
 class HomeTabsProvider(
@@ -29,7 +29,7 @@ class HomeTabsProvider(
     /**
      * Returns the raw server tab list, with no logging and no gateway choice.
      */
-    fun loadNetworkTabs(): n_2<DataResult<ArrayList<SectionItem2>>> {
+    fun loadNetworkTabs(): n_2<DataResult<ArrayList<SectionItem>>> {
         return loadHomeTabsFromNetworkInteractor.loadHomeTabs()
     }
 }

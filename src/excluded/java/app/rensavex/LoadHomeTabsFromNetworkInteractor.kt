@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.pelvefen.BranoTroSectionListLoader
 import java.util.ArrayList
 import jy.n_2
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class LoadHomeTabsFromNetworkInteractor(
     private val loadTabsForHomeGateway: BranoTroSectionListLoader
@@ -13,7 +13,7 @@ class LoadHomeTabsFromNetworkInteractor(
     /**
      * Delegates to the loader with no caching or transformation here.
      */
-    fun loadHomeTabs(): n_2<DataResult<ArrayList<SectionItem2>>> {
+    fun loadHomeTabs(): n_2<DataResult<ArrayList<SectionItem>>> {
         return loadTabsForHomeGateway.load()
     }
 }

@@ -8,7 +8,7 @@ import app.store4.DisposableOnNextObserver
 import io.reactivex.subjects.PublishSubject
 import mainthread.MainThreadScheduler
 import mappers.errorResult
-import sections.SectionItem
+import sections.listing.SectionItem
 import threading.IoScheduler
 
 class TabsChangedDataProcessor(

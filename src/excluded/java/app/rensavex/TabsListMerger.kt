@@ -2,7 +2,7 @@ package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroSectionItem
 import java.util.Collections
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class TabsListMerger(
     private val addNewTabsInFileTabsListInteractor: AddNewTabsInteractor,
@@ -13,9 +13,9 @@ class TabsListMerger(
     /**
      * Order matters: file tabs the server no longer has are dropped first, so the later steps and
      * the build only see tabs the server still offers. The result holds the server's own
-     * SectionItem2 objects, not copies.
+     * SectionItem objects, not copies.
      */
-    fun merge(serverTabsList: ArrayList<SectionItem2>, fileTabsList: List<BranoTroSectionItem>): ArrayList<SectionItem2> {
+    fun merge(serverTabsList: ArrayList<SectionItem>, fileTabsList: List<BranoTroSectionItem>): ArrayList<SectionItem> {
         return serverTabsList
                 .run { removeMissingTabs(this, fileTabsList) }
                 .run { updateTabDisplayInfo(serverTabsList, this) }
@@ -28,28 +28,28 @@ class TabsListMerger(
 
 
     private fun removeMissingTabs(
-        serverList: ArrayList<SectionItem2>,
+        serverList: ArrayList<SectionItem>,
         fileTabsList: List<BranoTroSectionItem>
     ): ArrayList<BranoTroSectionItem> {
         return removedTabsListInteractor.filterFileTabs(serverList, fileTabsList)
     }
 
     private fun updateTabDisplayInfo(
-        serverTabsList: ArrayList<SectionItem2>,
+        serverTabsList: ArrayList<SectionItem>,
         fileTabsList: ArrayList<BranoTroSectionItem>
     ): ArrayList<BranoTroSectionItem> {
         return updateTabDisplayInfoInteractor.updateTabDisplayInfo(serverTabsList, fileTabsList)
     }
 
     private fun addNewTabsToFileList(
-        serverTabsList: ArrayList<SectionItem2>,
+        serverTabsList: ArrayList<SectionItem>,
         fileTabsList: ArrayList<BranoTroSectionItem>
     ): ArrayList<BranoTroSectionItem> {
         return addNewTabsInFileTabsListInteractor.addNewTabs(serverTabsList, fileTabsList)
     }
 
-    private fun buildTabsFromFile(fileTabsList: ArrayList<BranoTroSectionItem>, serverTabsList: ArrayList<SectionItem2>): ArrayList<SectionItem2> {
-        val tempList = arrayListOf<SectionItem2>()
+    private fun buildTabsFromFile(fileTabsList: ArrayList<BranoTroSectionItem>, serverTabsList: ArrayList<SectionItem>): ArrayList<SectionItem> {
+        val tempList = arrayListOf<SectionItem>()
         for (item in fileTabsList) {
             placeTab(item, serverTabsList, tempList)
         }
@@ -62,8 +62,8 @@ class TabsListMerger(
      */
     private fun placeTab(
         item: BranoTroSectionItem,
-        serverTabsList: ArrayList<SectionItem2>,
-        tempList: ArrayList<SectionItem2>
+        serverTabsList: ArrayList<SectionItem>,
+        tempList: ArrayList<SectionItem>
     ) {
         for (index in 0..serverTabsList.size) {
             if (item.sectionId == serverTabsList[index].uid) {
@@ -78,15 +78,15 @@ class TabsListMerger(
     }
 
     private fun appendSelectedTab(
-        sectionItem: SectionItem2,
-        tempList: ArrayList<SectionItem2>
+        sectionItem: SectionItem,
+        tempList: ArrayList<SectionItem>
     ) {
         tempList.add(sectionItem)
     }
 
     private fun appendPinnedTab(
-        sectionItem: SectionItem2,
-        tempList: ArrayList<SectionItem2>
+        sectionItem: SectionItem,
+        tempList: ArrayList<SectionItem>
     ) {
         // This mutates the shared server item, so the flag is also visible in the caller's server
         // list.
@@ -94,7 +94,7 @@ class TabsListMerger(
         tempList.add(sectionItem)
     }
 
-    private fun prependTab(sectionItem: SectionItem2, tempList: ArrayList<SectionItem2>) {
+    private fun prependTab(sectionItem: SectionItem, tempList: ArrayList<SectionItem>) {
         sectionItem.isDefault = true
         // Index 0 holds only until sortTabs; the stable sorts keep it ahead only of tabs with the
         // same isPinned and isChecked.
@@ -107,7 +107,7 @@ class TabsListMerger(
      * checked), (pinned, checked) becomes (pinned, checked), (pinned, unchecked), (unpinned,
      * checked).
      */
-    private fun sortTabs(tempList: ArrayList<SectionItem2>): ArrayList<SectionItem2> {
+    private fun sortTabs(tempList: ArrayList<SectionItem>): ArrayList<SectionItem> {
         if (tempList.size > 1) {
             Collections.sort(tempList, TabOrderComparator())
         }
@@ -117,15 +117,15 @@ class TabsListMerger(
         return tempList
     }
 
-    private class TabOrderComparator : Comparator<SectionItem2> {
-        override fun compare(o1: SectionItem2, o2: SectionItem2): Int {
+    private class TabOrderComparator : Comparator<SectionItem> {
+        override fun compare(o1: SectionItem, o2: SectionItem): Int {
             // Arguments are reversed so that true sorts before false.
             return compareValues(o2.isChecked, o1.isChecked)
         }
     }
 
-    private class TabDefaultComparator : Comparator<SectionItem2> {
-        override fun compare(o1: SectionItem2, o2: SectionItem2): Int {
+    private class TabDefaultComparator : Comparator<SectionItem> {
+        override fun compare(o1: SectionItem, o2: SectionItem): Int {
             return compareValues(o2.isPinned, o1.isPinned)
         }
     }

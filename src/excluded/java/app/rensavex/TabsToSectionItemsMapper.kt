@@ -3,11 +3,11 @@ package app.rensavex
 import app.galrobex.toSectionItem
 import com.sybezo.entity.branotro.BranoTroSectionItem
 import java.util.Collections
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class TabsToSectionItemsMapper {
 
-    fun mapTabsToSectionItems(serverTabsList: ArrayList<SectionItem2>): ArrayList<BranoTroSectionItem> {
+    fun mapTabsToSectionItems(serverTabsList: ArrayList<SectionItem>): ArrayList<BranoTroSectionItem> {
         return serverTabsList
                 .run(::toSectionItems)
                 .run(::sortSelectedAndPinned)
@@ -31,7 +31,7 @@ class TabsToSectionItemsMapper {
      * Only the first pinned tab in server order is marked default; later pinned tabs are mapped
      * unchanged. With no pinned tab, nothing is default.
      */
-    private fun toSectionItems(tabsList: ArrayList<SectionItem2>): ArrayList<BranoTroSectionItem> {
+    private fun toSectionItems(tabsList: ArrayList<SectionItem>): ArrayList<BranoTroSectionItem> {
         return ArrayList<BranoTroSectionItem>().apply {
             var isDefaultSet = false
             tabsList.forEach {

@@ -14,7 +14,7 @@ import app.payment.screen.PaymentScreenSource
 import app.injection3.AppLogger
 import home.sections.NewSectionChecker
 import app.analytics3.KeyValuePrefs
-import sections.SectionItem2
+import sections.listing.SectionItem
 import sections.listing.SectionsResponse
 import tabsresponse.combineSectionResults
 import app.rensavex.TabsForHomeRearranger
@@ -45,12 +45,12 @@ class HomeTabsGatewayImpl constructor(
         )
     }
 
-    private fun createZipFunction(): Function4<DataResult<ArrayList<SectionItem2>>, DataResult<ArrayList<BranoTroSectionItem>>, String, String, DataResult<SectionsResponse>> {
+    private fun createZipFunction(): Function4<DataResult<ArrayList<SectionItem>>, DataResult<ArrayList<BranoTroSectionItem>>, String, String, DataResult<SectionsResponse>> {
         return Function4 { t1, t2, t3, t4 -> zipTabs(t1, t2, t3, t4) }
     }
 
     private fun zipTabs(
-        serverTabsList: DataResult<ArrayList<SectionItem2>>,
+        serverTabsList: DataResult<ArrayList<SectionItem>>,
         fileTabsList: DataResult<ArrayList<BranoTroSectionItem>>,
         branoTroDisplayedSections: String,
         mangeHomeDisplayedSectionsHome: String
@@ -59,7 +59,7 @@ class HomeTabsGatewayImpl constructor(
     }
 
     private fun combineTabs(
-        serverTabsList: DataResult<ArrayList<SectionItem2>>,
+        serverTabsList: DataResult<ArrayList<SectionItem>>,
         fileTabsList: DataResult<ArrayList<BranoTroSectionItem>>,
         branoTroDisplayedSections: String,
         mangeHomeDisplayedSectionsHome: String
@@ -105,7 +105,7 @@ class HomeTabsGatewayImpl constructor(
     }
 
     private fun handleServerSuccessFileFailure(
-        data: ArrayList<SectionItem2>?,
+        data: ArrayList<SectionItem>?,
         displayedSections: String,
         displayedSectionsHome: String
     ): DataResult<SectionsResponse> {
@@ -115,7 +115,7 @@ class HomeTabsGatewayImpl constructor(
                 // Sorts the caller's list in place, descending by isPinned.
                 data.sortWith(ReverseOrderComparator())
             }
-            val list = arrayListOf<SectionItem2>()
+            val list = arrayListOf<SectionItem>()
             // Sections that are invisible by default are dropped. The sorted order is kept.
             data.forEach {
                 if (!it.isInvisibleByDefault)
@@ -139,7 +139,7 @@ class HomeTabsGatewayImpl constructor(
     }
 
     private fun handleServerAndFileSuccess(
-        serverData: ArrayList<SectionItem2>,
+        serverData: ArrayList<SectionItem>,
         fileData: List<BranoTroSectionItem>,
         displayedSections: String,
         displayedSectionsHome: String
@@ -164,8 +164,8 @@ class HomeTabsGatewayImpl constructor(
     private val logTag = "LoadTabsForHomeGateway"
 
     // Orders sections by isPinned, highest first
-    private inner class ReverseOrderComparator : Comparator<SectionItem2> {
-        override fun compare(o1: SectionItem2, o2: SectionItem2): Int {
+    private inner class ReverseOrderComparator : Comparator<SectionItem> {
+        override fun compare(o1: SectionItem, o2: SectionItem): Int {
             // Passing o2 before o1 reverses natural order, so the larger isPinned value comes
             // first.
             return compareValues(o2.isPinned, o1.isPinned)
@@ -173,7 +173,7 @@ class HomeTabsGatewayImpl constructor(
     }
 
     private fun saveDisplayedSections(
-        data: List<SectionItem2>
+        data: List<SectionItem>
     ) {
 
         // Disposes after the first value, so only the current language is used and later language

@@ -29,7 +29,7 @@ import com.sybezo.reader.model.Sections;
 
 import jy.s_2;
 
-import sections.listing.SectionItem2;
+import sections.listing.SectionItem;
 import sections.listing.SectionsRequest;
 import sections.listing.SectionsResponse;
 
@@ -119,7 +119,7 @@ public class HomeSectionsLoader {
 
     // Works on a copy of the items. An empty list is reported through onError, never as empty
     // sections, and the callback must be non-null.
-    ArrayList<SectionItem2> sectionList1 = new ArrayList<>(sectionsResponse.getItems());
+    ArrayList<SectionItem> sectionList1 = new ArrayList<>(sectionsResponse.getItems());
     if (sectionList1.size() > 0) {
       callback.onSections(sectionList1);
     } else {
@@ -251,7 +251,7 @@ public class HomeSectionsLoader {
   }
 
   public interface SectionsCallback {
-    void onSections(ArrayList<SectionItem2> sections);
+    void onSections(ArrayList<SectionItem> sections);
 
     void onError(Exception exception);
   }

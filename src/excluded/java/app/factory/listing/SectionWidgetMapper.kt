@@ -3,8 +3,8 @@ package app.factory.listing
 import app.analytics3.AppInfoGateway
 import app.feed.items.ListingItem
 import app.renvelia.ListingFeedTransformMetaData
-import app.items9.CloudTagData2
-import app.items9.NameAndDeeplink2
+import app.items9.CloudTagData
+import app.items9.NameAndDeeplink
 import app.items9.SectionWidgetAssetItem
 import app.items9.SectionWidgetItemResponseData
 import app.items9.SectionWidgetViewMoreData
@@ -202,12 +202,12 @@ class SectionWidgetMapper(
         data.cloudTagData?.let { cloudTag ->
             items.add(
                 ListingItem.CloudTag(
-                    CloudTagData2(
+                    CloudTagData(
                         id = data.uid,
                         upfrontVisibleItemCount = cloudTag.upfrontVisibleItemCount,
                         tagArray = cloudTag.tagArray.map {
                             // A tag with no name is kept with an empty name rather than dropped.
-                            NameAndDeeplink2(it.name ?: "", it.deeplink)
+                            NameAndDeeplink(it.name ?: "", it.deeplink)
                         },
                     )
                 )

@@ -5,16 +5,16 @@ import app.gateway4.FeedItemsGateway
 import com.sybezo.reader.model.Result2
 import jy.n_2
 import jy.o_2
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class RemoteItemsSource : FeedItemsGateway {
 
     /**
      * This path calls refreshSections. Each callback emits exactly one Result2 and then completes.
      */
-    private fun emitItemsFetch(emitter: o_2<Result2<ArrayList<SectionItem2>>>) {
+    private fun emitItemsFetch(emitter: o_2<Result2<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().refreshSections(object : HomeSectionsLoader.SectionsCallback {
-            override fun onSections(sections: ArrayList<SectionItem2>?) {
+            override fun onSections(sections: ArrayList<SectionItem>?) {
                 // Null sections are still reported with the success flag set.
                 emitter.onNext(Result2(true, sections, null, 0L))
                 emitter.onComplete()
@@ -30,9 +30,9 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * This path is the same as emitItemsFetch except that it calls loadSectionsIfNeeded.
      */
-    private fun emitItemsReload(emitter: o_2<Result2<ArrayList<SectionItem2>>>) {
+    private fun emitItemsReload(emitter: o_2<Result2<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(object : HomeSectionsLoader.SectionsCallback {
-            override fun onSections(sections: ArrayList<SectionItem2>?) {
+            override fun onSections(sections: ArrayList<SectionItem>?) {
                 emitter.onNext(Result2(true, sections, null, 0L))
                 emitter.onComplete()
             }
@@ -47,14 +47,14 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * Feed items take the loadSectionsIfNeeded path.
      */
-    override fun observeFeedItems(): n_2<Result2<ArrayList<SectionItem2>>> {
+    override fun observeFeedItems(): n_2<Result2<ArrayList<SectionItem>>> {
         return n_2.p { emit -> emitItemsReload(emit) }
     }
 
     /**
      * Saved items take the refreshSections path.
      */
-    override fun observeSavedItems(): n_2<Result2<ArrayList<SectionItem2>>> {
+    override fun observeSavedItems(): n_2<Result2<ArrayList<SectionItem>>> {
         return n_2.p { emit -> emitItemsFetch(emit) }
     }
 }

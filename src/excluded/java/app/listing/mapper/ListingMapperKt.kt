@@ -84,7 +84,7 @@ private fun buildPersonalisedItem(
 
 private fun buildPlaceholderItem(item: ListingFeedItem): ListingItem {
     return ListingItem.RennoLinNudge(
-        RennoLinData(id = item.S())
+        RennoLinData(itemId = item.S())
     )
 }
 

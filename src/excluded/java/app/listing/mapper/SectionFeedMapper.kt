@@ -2,7 +2,7 @@ package app.listing.mapper
 
 import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.gateway.impl.entities.listing.SectionFeedItem
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class SectionFeedMapper {
     fun toSections(items: List<SectionFeedItem>) = items.map { it.toSection() }
@@ -11,13 +11,13 @@ class SectionFeedMapper {
      * A null list stays null rather than becoming empty, so absent child sections remain
      * distinguishable; nested pitems are mapped recursively.
      */
-    private fun List<SectionFeedItem>?.toSectionList(): List<SectionItem2>? = this?.map { it.toSection() }
+    private fun List<SectionFeedItem>?.toSectionList(): List<SectionItem>? = this?.map { it.toSection() }
 
     /**
      * Missing flags default to false, primeSectionType to 0 and language to 1; deeplink is always
      * blank here, whatever the feed holds.
      */
-    private fun SectionFeedItem.toSection(): SectionItem2 = SectionItem2(
+    private fun SectionFeedItem.toSection(): SectionItem = SectionItem(
         name = this.name,
         en = this.engName.orEmpty(),
         defaultUrl = this.defaultUrl.orEmpty(),

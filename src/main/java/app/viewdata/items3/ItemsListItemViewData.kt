@@ -17,6 +17,11 @@ class ItemsListItemViewData : BaseItemViewData<Stories>() {
         itemsPublisher.onNext(publisher)
     }
 
+    /**
+     * True once a non-empty list of items has been set.
+     */
+    fun isNotEmpty(): Boolean = itemsPublisher.value?.isNotEmpty() == true
+
     val items: Observable<Array<ViewItem>>
         get() = itemsPublisher
 }

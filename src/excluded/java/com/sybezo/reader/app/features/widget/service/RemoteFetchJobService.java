@@ -23,7 +23,7 @@ import app.city2.CityAwareSingleton;
 
 import app.utils.ImageUrlUtils;
 
-import sections.listing.SectionItem2;
+import sections.listing.SectionItem;
 
 import analytics3.DataResult;
 
@@ -112,7 +112,7 @@ public class RemoteFetchJobService extends JobService {
         // which loadWithCityId turns into an update with no new items.
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(new HomeSectionsLoader.SectionsCallback() {
             @Override
-            public void onSections(ArrayList<SectionItem2> sections) {
+            public void onSections(ArrayList<SectionItem> sections) {
                 String url = null;
                 if (sections != null) {
                     for (int i = 0; i < sections.size(); i++) {

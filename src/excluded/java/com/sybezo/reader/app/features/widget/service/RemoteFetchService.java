@@ -12,7 +12,7 @@ import app.store4.DisposableOnNextObserver;
 
 import app.di.dialog.HomeSectionsLoader;
 
-import sections.listing.SectionItem2;
+import sections.listing.SectionItem;
 
 import android.app.Service;
 import android.content.Intent;
@@ -88,7 +88,7 @@ public class RemoteFetchService extends Service {
         // with no new items.
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(new HomeSectionsLoader.SectionsCallback() {
             @Override
-            public void onSections(ArrayList<SectionItem2> sections) {
+            public void onSections(ArrayList<SectionItem> sections) {
                 String url = null;
                 if (sections != null) {
                     for (int i = 0; i < sections.size(); i++) {

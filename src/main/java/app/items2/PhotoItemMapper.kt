@@ -14,7 +14,7 @@ object PhotoItemMapper {
 
     private fun buildSource(item: MarketWidgetItem): ListingItem {
         return ListingItem.MarketWidget(
-            data = item.data
+            item = item.data
         )
     }
 }

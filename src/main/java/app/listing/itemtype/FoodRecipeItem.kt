@@ -23,7 +23,7 @@ class FoodRecipeItem(itemType: FoodRecipeType) : Identifiable {
          * ******/
         private const val BASE = 8200
         fun fromId(id: Int): FoodRecipeType {
-            return FoodRecipeType.Companion.fromOrdinal(id - BASE)
+            return FoodRecipeType.Companion.fromIndex(id - BASE)
         }
     }
 }

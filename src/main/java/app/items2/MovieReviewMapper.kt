@@ -14,7 +14,7 @@ object MovieReviewMapper {
 
     private fun buildSource(item: MovieReviewListItemData): ListingItem {
         return ListingItem.MovieReview(
-            data = item.data
+            item = item.data
         )
     }
 

@@ -1,7 +1,7 @@
 package home.sections
 
 import app.injection3.AppLogger
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
 class NewSectionChecker(
     private val loggerInteractor: AppLogger
@@ -12,7 +12,7 @@ class NewSectionChecker(
      * branoTroDisplayedSections wins, and the OnHome value is consulted only when it is empty.
      */
     fun hasNewSection(
-        sections: List<SectionItem2>?,
+        sections: List<SectionItem>?,
         branoTroDisplayedSections: String,
         branoTroDisplayedSectionOnHome: String
     ): Boolean {
@@ -48,8 +48,8 @@ class NewSectionChecker(
      * True only when no managed sections are stored and filtering removed at least one section.
      */
     fun hasFilteredSections(
-        sections: List<SectionItem2>?,
-        filteredList: List<SectionItem2>,
+        sections: List<SectionItem>?,
+        filteredList: List<SectionItem>,
         branoTroDisplayedSections: String
     ): Boolean {
         sections ?: return false

@@ -14,7 +14,7 @@ object ArticleItemMapper {
 
     private fun buildSource(data: LiveTvChannelItemData): ListingItem {
         return ListingItem.LiveTvChannel(
-            data = data.liveTvChannelData
+            item = data.liveTvChannelData
         )
     }
 }

@@ -16,7 +16,7 @@ class LanguagesChangeCityTemplateItem(itemType: LanguagesChangeCityTemplateType)
     companion object {
         private const val BASE = 8700
         fun fromId(id: Int): LanguagesChangeCityTemplateType {
-            return LanguagesChangeCityTemplateType.Companion.fromOrdinal(id - BASE)
+            return LanguagesChangeCityTemplateType.Companion.valueAt(id - BASE)
         }
     }
 }

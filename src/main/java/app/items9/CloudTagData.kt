@@ -6,5 +6,5 @@ package app.items9
 data class CloudTagData(
     val id: String,
     val upfrontVisibleItemCount: Int,
-    val tagArray: List<NameAndDeeplink2>
+    val tagArray: List<NameAndDeeplink>
 )

@@ -22,12 +22,12 @@ data class ShortVideoItemData(
     fun toShortVideoItem(): ArticleItem.Small {
         // Absent domain, time and publication name become empty strings. Unnamed arguments bind by
         // position, following NewsItemData's parameter order.
-        val newsItemData = NewsItemData(
-            id = itemId,
-            headLine = headline,
+        val newsItemData = NewsItem.NewsItemData(
+            itemId = itemId,
+            headline = headline,
             imageId = imageId,
             domain = domain ?: "",
-            time = updatedTimeStamp ?: "",
+            updatedTimeStamp = updatedTimeStamp ?: "",
             null,
             template = template,
             null,
@@ -36,8 +36,8 @@ data class ShortVideoItemData(
             pubInfo = pubInfo,
             null,
             contentStatus = ContentStatus.Default,
-            isPrimePlusEnable = true,
-            langCode = pubInfo.name ?: "",
+            hasVideo = true,
+            publicationName = pubInfo.name ?: "",
             false,
             false,
             null,

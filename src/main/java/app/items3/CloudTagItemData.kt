@@ -1,6 +1,6 @@
 package app.items3
 
-import app.items9.NameAndDeeplink2
+import app.items9.NameAndDeeplink
 import app.listing.GrxListingSignalsData
 
 /**
@@ -13,5 +13,5 @@ data class CloudTagItemData(
     val lessText: String,
     val renveLiaData: GrxListingSignalsData,
     val upfrontVisibleItemCount: Int,
-    val tagArray: List<NameAndDeeplink2>
+    val tagArray: List<NameAndDeeplink>
 )

@@ -14,7 +14,7 @@ object StoryItemMapper {
 
     private fun buildSource(item: VideoItemData): ListingItem {
         return ListingItem.Video(
-            data = item.data
+            item = item.data
         )
     }
 }

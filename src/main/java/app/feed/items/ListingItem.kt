@@ -22,7 +22,7 @@ import app.items8.ToiPlusTopGraceNudgeData
 import app.items8.ToiPlusTopNudgeBandItem
 import app.items9.ActivityWidgetItemData
 import app.items9.CategoryAffiliateWidgetItemData
-import app.items9.CloudTagData2
+import app.items9.CloudTagData
 import app.items9.CricketScoreWidgetItemData
 import app.items9.IdNamePair
 import app.items9.InlineLiveTvVideoResponseData
@@ -37,7 +37,7 @@ import app.items9.PrimeCrosswordItem
 import app.items9.ProductAffiliateWidgetItemData
 import app.items9.SectionWidgetItemResponseData
 import app.items9.ShortVideoItemData
-import app.items9.LanvoBexCategoryItemData
+import app.items9.LanvoBexCategoryItemResponseData
 import app.slider2.SliderItem
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.epaperpdffile.EPaperPdfFileData
@@ -203,7 +203,7 @@ sealed class ListingItem(
         template = item.sectionName
     )
 
-    data class LanvoBexCategory(val item: LanvoBexCategoryItemData) : ListingItem(
+    data class LanvoBexCategory(val item: LanvoBexCategoryItemResponseData) : ListingItem(
         id = item.itemId,
         section = null,
         title = null,
@@ -300,82 +300,82 @@ sealed class ListingItem(
      */
     data class PrimeFeaturedItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeFeaturedHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeFeaturedHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeSmallHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeSmallHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumHtmlItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     data class PrimeMediumHtmlViewItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            status = item.primeContentStatus,
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            status = item.contentStatus,
             pubInfo = item.pubInfo,
-            template = item.primePubCode
+            template = item.pubCode
         )
 
     /**
@@ -384,15 +384,15 @@ sealed class ListingItem(
      */
     data class PrimeSmallItem(val item: NewsItem.PrimeNewsItemData) :
         ListingItem(
-            id = item.primeItemId,
-            section = item.primeDetailUrl,
-            title = item.primeWebUrl,
-            template = item.primePubCode
+            id = item.itemId,
+            section = item.detailUrl,
+            title = item.webUrl,
+            template = item.pubCode
         )
 
     data class BrowseSection(val item: BrowseSectionItemInput) :
         ListingItem(
-            id = item.itemId,
+            id = item.itemid,
             section = item.url,
             title = null
         )
@@ -434,7 +434,7 @@ sealed class ListingItem(
         section = null,
         title = null)
 
-    data class CloudTag(val item : CloudTagData2) : ListingItem(id = item.id,
+    data class CloudTag(val item : CloudTagData) : ListingItem(id = item.id,
         section = null,
         title = null)
     data class NotificationNudge(val item : NotificationNudgeData) : ListingItem(id = item.itemId,
@@ -554,7 +554,7 @@ sealed class ListingItem(
     )
 
     data class CartoonItem(val item : CartoonItemData) : ListingItem(
-        id = item.itemId,
+        id = item.id,
         section = null,
         title = null
     )
@@ -672,7 +672,7 @@ sealed class ListingItem(
     )
 
     data class AppRating(val item : RateTheAppItem) : ListingItem(
-        id = item.itemId,
+        id = item.itemid,
         section = null,
         title = null
     )

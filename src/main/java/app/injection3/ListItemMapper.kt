@@ -1,9 +1,9 @@
 package app.injection3
 
 import app.items8.UserCitySectionData
-import sections.listing.SectionItem2
+import sections.listing.SectionItem
 
-fun toListItem(sectionItem: SectionItem2): UserCitySectionData {
+fun toListItem(sectionItem: SectionItem): UserCitySectionData {
     return buildListItem(sectionItem)
 
 }
@@ -11,7 +11,7 @@ fun toListItem(sectionItem: SectionItem2): UserCitySectionData {
 /**
  * Arguments are positional; swapping two String fields still compiles but misassigns them.
  */
-private fun buildListItem(sectionItem: SectionItem2): UserCitySectionData {
+private fun buildListItem(sectionItem: SectionItem): UserCitySectionData {
     return UserCitySectionData(
             sectionItem.uid,sectionItem.name,sectionItem.engName,sectionItem.template.type,sectionItem.sectionId,sectionItem.url)
 }

@@ -7,7 +7,7 @@ class ListingItemIdentifier(itemType: ListingItemType) : Identifiable {
     /**
      * Ordinal plus 8100, so ordinal 3 gives id 8103.
      */
-    private val id = itemType.ordinal + offset
+    override val id = itemType.ordinal + offset
 
     companion object {
         private const val offset = 8100
@@ -19,9 +19,5 @@ class ListingItemIdentifier(itemType: ListingItemType) : Identifiable {
             return ListingItemType.fromOrdinal(id-offset)
         }
 
-    }
-
-    override fun getId(): Int {
-        return id
     }
 }
