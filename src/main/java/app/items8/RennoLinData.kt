@@ -1,6 +1,6 @@
 package app.items8
 
 /**
- * Marks where the curated-stories nudge sits in a listing; the nudge loads its stories itself.
+ * Placeholder row for the curated-stories nudge; its content is loaded when the row is shown.
  */
-data class RennoLinData(val itemId: String)
+data class RennoLinData(val id: String)

@@ -430,7 +430,7 @@ sealed class ListingItem(
         title = null
     )
 
-    data class RennoLinNudge(val item : RennoLinData) : ListingItem(id = item.itemId,
+    data class RennoLinNudge(val item : RennoLinData) : ListingItem(id = item.id,
         section = null,
         title = null)
 

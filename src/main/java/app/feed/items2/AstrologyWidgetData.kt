@@ -3,11 +3,10 @@ package app.feed.items2
 import com.sybezo.entity.items.ContentStatus
 
 /**
- * Where the horoscope widget sits in a listing, with the section its feed link points at; the
- * widget loads its signs itself.
+ * Listing row of the astrology widget: the feed item's id, section and content status.
  */
 data class AstrologyWidgetData(
     val itemId: String,
     val section: String?,
-    val status: ContentStatus?
+    val status: ContentStatus
 )
