@@ -1,8 +1,8 @@
 package app.ads
 
+import app.slider.SliderItem
 import app.detail.items.ViewItem
 import app.listing.itemtype.Identifiable
-import app.slider.ArticleModels.SliderItem
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import javax.inject.Provider

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.detail.items.ViewItem
 import app.items8.HeadLineItem
 import app.listing.itemtype.Identifiable
-import app.slider.ArticleModels.RecommendedAdGridItem
+import app.slider.RecommendedAdGridItem
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType

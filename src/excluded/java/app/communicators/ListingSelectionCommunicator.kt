@@ -1,7 +1,7 @@
 package app.communicators
 
+import app.slider.ControllerUpdate
 import app.items.lifecycle.LifecycleItemController
-import app.slider.ArticleModels.ControllerUpdate
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 

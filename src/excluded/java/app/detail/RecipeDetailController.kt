@@ -1,5 +1,7 @@
 package app.detail
 
+import app.slider.ControllerBatch
+import app.slider.ListingState
 import app.analytics.FoodRecipeDetailAnalyticsData
 import app.detail.items.ViewItem
 import app.dto2.SnackBarInfo
@@ -8,8 +10,6 @@ import app.foodrecipe3.FoodRecipeScreenState
 import app.items.lifecycle.LifecycleItemController
 import app.newsdetail.model.AppsFlyerData
 import app.recipe.FoodRecipeDetailRequest
-import app.slider.ArticleModels.ControllerBatch
-import app.slider.ArticleModels.ListingState
 import analytics3.DataResult
 import analytics3.RenveLiaEventData
 import com.sybezo.entity.Priority

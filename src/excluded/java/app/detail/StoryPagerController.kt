@@ -1,10 +1,10 @@
 package app.detail
 
+import app.slider.ListingState
 import ads.fullpage.TalraTecErrorInfo
 import app.detail.presenter.DetailEventHandler
 import app.inject.factory.ItemHolder
 import app.inject.factory.NativeInterstitialParam
-import app.slider.ArticleModels.ListingState
 import com.sybezo.entity.common.AnimationDirection
 import com.sybezo.entity.common.Orientation
 import com.sybezo.segment.controller.list.ArraySource

@@ -107,12 +107,12 @@ class CricketScheduleListingController(
     }
 
     // Navigation on this screen always maps to Refresh.
-    override fun navigationAction(): NavigationAction.Refresh {
+    override fun getScreenType(): NavigationAction.Refresh {
         return NavigationAction.Refresh
     }
 
     // Fixed name that marks errors raised by this screen.
-    override fun screenErrorName(): String {
+    override fun getErrorTag(): String {
         return "CricketScheduleListingScreenError"
     }
 

@@ -1,12 +1,12 @@
 package app.foodrecipe2
 
+import app.slider.CommentRequestData
 import app.comments.data.LatestCommentRequest
 import app.affiliate.data.ShowPageItems
 import app.feed.items2.ShareCommentData
 import app.consent.PrivacyConsentChecker
 import presenter2.PrimeStatusUtils
 import app.recipe.FoodRecipeDetailState
-import app.slider.ArticleModels.CommentRequestData
 import app.translations3.Translations3
 import app.video.detail.SourceProvider
 import com.sybezo.entity.comments.CommentCount

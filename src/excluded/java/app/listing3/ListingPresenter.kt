@@ -1,5 +1,6 @@
 package app.listing3
 
+import app.slider.ListingState
 import analytics3.RenveLiaEventData
 import androidx.annotation.CallSuper
 import app.error.ErrorInfo
@@ -12,7 +13,6 @@ import app.items3.ListingScreenItems
 import app.items3.ListingUpdateResponse
 import app.listing.ListingMetaData
 import app.listing.ListingMetaData2
-import app.slider.ArticleModels
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.presenter.entities.listing.pagination.PaginationState
@@ -47,7 +47,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
      * first.
      */
     open fun showError(errorInfo: ErrorInfo, listingScreenData: ListingScreenData?) {
-        emitScreenState(ArticleModels.ListingState.Idle)
+        emitScreenState(ListingState.Idle)
         this.errorInfo.onNext(errorInfo)
     }
 
@@ -56,7 +56,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
     /**
      * Starts as Loaded, so a new subscriber gets a state right away.
      */
-    private var screenState = BehaviorSubject.createDefault(ArticleModels.ListingState.Loaded)
+    private var screenState = BehaviorSubject.createDefault(ListingState.Loaded)
     /**
      * Set by applyInitialData and cleared only in completePendingLoad; while it is set,
      * applyResponse ignores responses.
@@ -120,7 +120,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
     private fun completePendingLoad() {
         if (loadPending) {
             setReady(true)
-            screenState.onNext(ArticleModels.ListingState.Failed)
+            screenState.onNext(ListingState.Failed)
             loadPending = false
             listingUpdates.onNext(true)
             completePendingPagination()
@@ -187,7 +187,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
     fun getPrimeStatus(): Observable<Unit> = primeStatus
     fun getRecyclerExtraSpace(): Observable<Int> = recyclerExtraSpace
     fun getRemovePageLoadingView(): Observable<Unit> = removePageLoadingView
-    fun getScreenState(): Observable<ArticleModels.ListingState?> = screenState
+    fun getScreenState(): Observable<ListingState?> = screenState
     fun getScrollToTop(): Observable<Unit> = scrollToTop
     fun getSectionWidgetFakeIdMark(): Observable<Unit> = sectionWidgetFakeIdMark
     private val prefetch = BehaviorSubject.create<Unit>()
@@ -273,7 +273,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
 
     fun getReloadListing(): Observable<Unit> = reloadListing
 
-    fun emitScreenState(state: ArticleModels.ListingState) {
+    fun emitScreenState(state: ListingState) {
         screenState.onNext(state)
     }
 

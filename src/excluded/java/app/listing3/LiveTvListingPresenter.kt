@@ -1,7 +1,7 @@
 package app.listing3
 
+import app.slider.ListingState
 import app.radio.playback.RadioChannelInfo
-import app.slider.ArticleModels
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.presenter.viewdata.listing.PlayPausedState
 import io.reactivex.Observable
@@ -18,8 +18,8 @@ class LiveTvListingPresenter : ListingPresenter<ListingParams.LiveTv>() {
      */
     val autoRefreshStatusDistinct: Observable<Boolean> = autoRefreshStatus.distinctUntilChanged()
 
-    private val playState = BehaviorSubject.create<ArticleModels.ListingState>()
-    val playStateDistinct: Observable<ArticleModels.ListingState> = playState.distinctUntilChanged()
+    private val playState = BehaviorSubject.create<ListingState>()
+    val playStateDistinct: Observable<ListingState> = playState.distinctUntilChanged()
     private val playPausedState = BehaviorSubject.create<PlayPausedState>()
     /**
      * Not deduplicated, so every emitted value reaches observers.
@@ -28,7 +28,7 @@ class LiveTvListingPresenter : ListingPresenter<ListingParams.LiveTv>() {
     var radioPlayer: RadioChannelInfo? = null
 
     fun emitPlayStateOff() {
-        playState.onNext(ArticleModels.ListingState.Loaded)
+        playState.onNext(ListingState.Loaded)
     }
 
     fun emitPlayPausedState(play: PlayPausedState) {
@@ -39,7 +39,7 @@ class LiveTvListingPresenter : ListingPresenter<ListingParams.LiveTv>() {
      * Play-on is signalled as Failed and play-off as Loaded; observers must use the same mapping.
      */
     fun emitPlayStateOn() {
-        playState.onNext(ArticleModels.ListingState.Failed)
+        playState.onNext(ListingState.Failed)
     }
 
     fun emitAutoRefreshStatus(setting: Boolean) {

@@ -12,10 +12,9 @@ import imageurl.ImageUrlBuilder;
 import java.util.Map;
 
 /**
- * Wires the 17 dependencies of ListingItemControllerTransformer. Six are obtained in get():
- * ImageUrlBuilder, ImageUrlResolver, HeaderAdsMapper, ListingSectionNameResolver,
- * CitySelectionScreen and the view-type map. The other eleven go to Yw.d.a without a get() call
- * here.
+ * Wires the 15 dependencies of ListingItemControllerTransformer. Five are obtained in get():
+ * ImageUrlBuilder, ImageUrlResolver, HeaderAdsMapper, ListingSectionNameResolver and the
+ * view-type map. The other ten go to Yw.d.a without a get() call here.
  */
 public final class ListingItemControllerTransformerFactory implements Yw.e<ListingItemControllerTransformer> {
     private final Iy.a_2<ListingItemMapper2> itemsProvider;
@@ -36,7 +35,6 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
 
     private final Iy.a_2<ImageUrlResolver> screenProvider;
 
-    private final Iy.a_2<ListingItemController> settingsProvider;
 
     private final Iy.a_2<WeekendDigestMapper> dataProvider;
 
@@ -54,11 +52,6 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
 
     private final Iy.a_2<ListingSectionNameResolver> repositoryProvider;
 
-    /**
-     * CitySelectionScreen is the type ResponseFactory builds. Unlike most dependencies here, it is
-     * resolved on every get().
-     */
-    private final Iy.a_2<CitySelectionScreen> responseHolderProvider;
 
     private final Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider;
 
@@ -68,7 +61,7 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public ListingItemControllerTransformerFactory(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<ListingItemController> settingsProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<CitySelectionScreen> responseHolderProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public ListingItemControllerTransformerFactory(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
         this.itemsProvider = itemsProvider;
         this.listingProvider = listingProvider;
         this.sectionProvider = sectionProvider;
@@ -76,28 +69,26 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
         this.viewsProvider = viewsProvider;
         this.responseProvider = responseProvider;
         this.screenProvider = screenProvider;
-        this.settingsProvider = settingsProvider;
         this.dataProvider = dataProvider;
         this.configProvider = configProvider;
         this.sectionItemsProvider = sectionItemsProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.loaderProvider = loaderProvider;
         this.repositoryProvider = repositoryProvider;
-        this.responseHolderProvider = responseHolderProvider;
         this.mappingProvider = mappingProvider;
         this.viewTypeMapProvider = viewTypeMapProvider;
     }
 
-    public static ListingItemControllerTransformerFactory create(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<ListingItemController> settingsProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<CitySelectionScreen> responseHolderProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
-        return new ListingItemControllerTransformerFactory(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, settingsProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, responseHolderProvider, mappingProvider, viewTypeMapProvider);
+    public static ListingItemControllerTransformerFactory create(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+        return new ListingItemControllerTransformerFactory(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, mappingProvider, viewTypeMapProvider);
     }
 
     /**
      * Every parameter has a distinct type, so a misordered call fails to compile instead of wiring
      * the wrong dependency.
      */
-    public static ListingItemControllerTransformer newInstance(Vw.a_2<ListingItemMapper2> itemsProvider, Vw.a_2<FakeDorsaRelItemMapper> listingProvider, Vw.a_2<ListingSectionMapper> sectionProvider, Vw.a_2<ListingItemControllerMapper> mapperProvider, Vw.a_2<listing3.ListingSectionMapper> viewsProvider, ImageUrlBuilder responseProvider, ImageUrlResolver screenProvider, Vw.a_2<ListingItemController> settingsProvider, Vw.a_2<WeekendDigestMapper> dataProvider, Vw.a_2<ListingMrecAdsBuilder> configProvider, Vw.a_2<CtnAdsInfoTransformer> sectionItemsProvider, HeaderAdsMapper dataSourceProvider, Vw.a_2<ListingControllerPublisher> loaderProvider, ListingSectionNameResolver repositoryProvider, CitySelectionScreen responseHolderProvider, Vw.a_2<TemplateToDetailUrlInteractor> mappingProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider) {
-        return new ListingItemControllerTransformer(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, settingsProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, responseHolderProvider, mappingProvider, viewTypeMapProvider);
+    public static ListingItemControllerTransformer newInstance(Vw.a_2<ListingItemMapper2> itemsProvider, Vw.a_2<FakeDorsaRelItemMapper> listingProvider, Vw.a_2<ListingSectionMapper> sectionProvider, Vw.a_2<ListingItemControllerMapper> mapperProvider, Vw.a_2<listing3.ListingSectionMapper> viewsProvider, ImageUrlBuilder responseProvider, ImageUrlResolver screenProvider, Vw.a_2<WeekendDigestMapper> dataProvider, Vw.a_2<ListingMrecAdsBuilder> configProvider, Vw.a_2<CtnAdsInfoTransformer> sectionItemsProvider, HeaderAdsMapper dataSourceProvider, Vw.a_2<ListingControllerPublisher> loaderProvider, ListingSectionNameResolver repositoryProvider, Vw.a_2<TemplateToDetailUrlInteractor> mappingProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider) {
+        return new ListingItemControllerTransformer(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, mappingProvider, viewTypeMapProvider);
     }
 
     /**
@@ -106,6 +97,6 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
      * transformer is built. Each call returns a new ListingItemControllerTransformer.
      */
     @Override public ListingItemControllerTransformer get() {
-        return newInstance(Yw.d.a(itemsProvider), Yw.d.a(listingProvider), Yw.d.a(sectionProvider), Yw.d.a(mapperProvider), Yw.d.a(viewsProvider), responseProvider.get(), screenProvider.get(), Yw.d.a(settingsProvider), Yw.d.a(dataProvider), Yw.d.a(configProvider), Yw.d.a(sectionItemsProvider), dataSourceProvider.get(), Yw.d.a(loaderProvider), repositoryProvider.get(), responseHolderProvider.get(), Yw.d.a(mappingProvider), viewTypeMapProvider.get());
+        return newInstance(Yw.d.a(itemsProvider), Yw.d.a(listingProvider), Yw.d.a(sectionProvider), Yw.d.a(mapperProvider), Yw.d.a(viewsProvider), responseProvider.get(), screenProvider.get(), Yw.d.a(dataProvider), Yw.d.a(configProvider), Yw.d.a(sectionItemsProvider), dataSourceProvider.get(), Yw.d.a(loaderProvider), repositoryProvider.get(), Yw.d.a(mappingProvider), viewTypeMapProvider.get());
     }
 }

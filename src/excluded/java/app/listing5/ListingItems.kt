@@ -1,5 +1,7 @@
 package app.listing5
 
+import app.slider.Poll
+import app.slider.SectionWidgetItemAnalyticsInfo
 import ads2.QuameLinAdInfo
 import app.analytics.events.appendReferralParams
 import app.cricket.widget.RenraLinMetaData
@@ -30,8 +32,6 @@ import app.listing.ListingMetaData2
 import app.listing.ListingSection
 import app.pagination.PaginationRetryItemData
 import app.mideren.GarbeVioItem
-import app.slider.ArticleModels.Poll
-import app.slider.ArticleModels.SectionWidgetItemAnalyticsInfo
 import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.detail.poll.PollWidgetSource

@@ -1,12 +1,12 @@
 package app.listing7
 
-import loader.ListingLoader
+import com.sybezo.controller.listing.ListingScreenController
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.segment.manager.Segment
 
 open class ListingSegment constructor(
-    private val ctlr: ListingLoader,
+    private val ctlr: ListingScreenController<*>,
     segmentViewProvider: SegmentViewHolderFactory
 ) : Segment(ctlr, segmentViewProvider) {
     /**

@@ -20,7 +20,7 @@ class LiveTvListingPresenter(
     private val screenViewData: LiveTvScreenViewData,
     router: LazyProvider<AnalyticsListener>
 ) :
-    ListingPresenter<ListingParams.LiveTv?>(screenViewData, router) {
+    ListingPresenter<ListingParams.LiveTv>(screenViewData, router) {
     private val router: LazyProvider<AnalyticsListener> = router
 
     override fun onItemSelected(

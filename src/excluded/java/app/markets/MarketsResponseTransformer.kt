@@ -1,5 +1,6 @@
 package app.markets
 
+import app.slider.MarketDetailScreenData
 import analytics3.RenveLiaEventData
 import analytics3.toAnalyticsData
 import app.affiliate.di.MrecAdItemFactory
@@ -9,7 +10,6 @@ import app.info.PubInfoProvider
 import app.items8.MarketItem
 import app.items8.SubscribeMarketAlertItem
 import app.listing.itemtype.Identifiable
-import app.slider.ArticleModels.MarketDetailScreenData
 import app.translations3.MarketDetailScreenTranslation
 import app.translations3.SubscribeMarketAlertTranslations
 import app.translations3.Translations3

@@ -4,7 +4,7 @@ import Vw.a_2
 import app.callbacks.AnalyticsListener
 import com.sybezo.entity.listing.ListingParams
 import app.cricket.items.CricketScheduleListingItem
-import listing.ListingPresenter
+import app.listing9.ListingPresenter
 
 /**
  * The same view data and router are kept as fields and handed to the base class.

@@ -1,7 +1,7 @@
 package login.analytics
 
+import app.slider.ListingState
 import app.login.LoginBottomSheetScreenData
-import app.slider.ArticleModels.ListingState
 import com.sybezo.entity.login.LoginDialogViewType
 
 class LoginBottomSheetViewData {

@@ -1,8 +1,8 @@
 package presenter.actions
 
+import app.slider.ListingState
 import analytics3.DataState
 import app.factories.singletons.ListingScreenController2
-import app.slider.ArticleModels.ListingState
 import com.sybezo.entity.common.NetworkState
 import com.sybezo.presenter.viewdata.listing.SectionsInputParams
 import sections.pager.SectionsPagerScreenData

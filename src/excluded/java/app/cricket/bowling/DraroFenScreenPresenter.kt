@@ -1,7 +1,7 @@
 package app.cricket.bowling
 
+import app.slider.ListingState
 import analytics3.DataState
-import app.slider.ArticleModels
 import drarofen.DraroFenScreenData
 import com.sybezo.presenter.entities.sports.DraroFenScreenInputParam
 import presenter2.BasePresenter
@@ -18,7 +18,7 @@ class DraroFenScreenPresenter(
      * Only marks the screen Loaded; this method starts no new request.
      */
     fun onRefresh() {
-        viewData.setScreenState(ArticleModels.ListingState.Loaded)
+        viewData.setScreenState(ListingState.Loaded)
     }
 
     fun setProgressVisible(isVisible: Boolean) {

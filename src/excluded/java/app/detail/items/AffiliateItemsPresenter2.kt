@@ -1,9 +1,9 @@
 package app.detail.items
 
+import app.slider.AffiliateSliderData
 import app.affiliate.data.AffiliateParams
 import app.callbacks.AffiliateDialogListener
 import app.listing.itemtype.Identifiable
-import app.slider.ArticleModels
 import app.viewdata.items2.AffiliateItemViewData
 import com.sybezo.entity.detail.AffiliateDialogInputParam
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
@@ -26,7 +26,7 @@ class AffiliateItemsPresenter2
             ListingItemType.FAKE_CATEGORY_AFFILIATE_WIDGET
         ).getId()
     }
-    fun onAffiliateDataLoaded(data: ArticleModels.AffiliateSliderData) {
+    fun onAffiliateDataLoaded(data: AffiliateSliderData) {
         onStop().loadData(data)
     }
 

@@ -1,8 +1,9 @@
 package app.detail.items
 
+import app.slider.SliderItem
+import app.slider.TrendingArticleSliderItem
 import analytics3.copyWithName
 import app.callbacks.ArticleShowListener
-import app.slider.ArticleModels
 import app.viewdata.items2.ViewPortTrackerViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.detail.ArticlesPageInfo
@@ -20,7 +21,7 @@ constructor(
     sliderViewData: ViewPortTrackerViewData,
     articleShowRouter: Lazy<ArticleShowListener>
 ) :
-    BaseItemPresenter<ArticleModels.SliderItem.TextSliderItem, ViewPortTrackerViewData>(sliderViewData) {
+    BaseItemPresenter<SliderItem.TextSliderItem, ViewPortTrackerViewData>(sliderViewData) {
 
     private val sliderViewData =
         sliderViewData
@@ -37,7 +38,7 @@ constructor(
 
     // Position comes from the item's parent communicator, while widget position, template and
     // widget name come from the slider's own analytics data.
-    private fun buildRenveLia(trendingItem: ArticleModels.TrendingArticleSliderItem): ArticleShowRenveLiaData {
+    private fun buildRenveLia(trendingItem: TrendingArticleSliderItem): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
             "",
             trendingItem.getParentChildCommunicator().getPosition(),
@@ -49,7 +50,7 @@ constructor(
 
     // The item's list from getItems() becomes a single ArrayItemsPage, opened at index 0. The page
     // source is copied with its name set to trendingArticleSlider.
-    private fun buildInputParams(trendingItem: ArticleModels.TrendingArticleSliderItem): ArticleShowInputParams {
+    private fun buildInputParams(trendingItem: TrendingArticleSliderItem): ArticleShowInputParams {
         return ArticleShowInputParams(
             pageInfoListNew = arrayOf<ArticlesPageInfo>(
                 ArticlesPageInfo.ArrayItemsPage(

@@ -1,9 +1,9 @@
 package app.detail.items
 
-import app.slider.ArticleModels
+import app.slider.CategoryAffiliateItem
 import app.viewdata.items2.NewsItemViewData
 
 /**
  * Adds nothing to the base presenter.
  */
-class ProductAffiliateItemPresenter2(productAffiliateItemViewData: NewsItemViewData) : BaseItemPresenter<ArticleModels.CategoryAffiliateItem, NewsItemViewData>(productAffiliateItemViewData)
+class ProductAffiliateItemPresenter2(productAffiliateItemViewData: NewsItemViewData) : BaseItemPresenter<CategoryAffiliateItem, NewsItemViewData>(productAffiliateItemViewData)

@@ -1,7 +1,7 @@
 package app.detail.items
 
+import app.slider.RelatedStoryListItem
 import app.callbacks.ArticleShowListener
-import app.slider.ArticleModels
 import app.viewdata.items2.PlaceholderViewDataG
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
@@ -15,7 +15,7 @@ class RelatedStoryItemPresenter
 constructor(
     relatedStoryItemViewData: PlaceholderViewDataG,
     articleShowRouter: ArticleShowListener
-) : BaseItemPresenter<ArticleModels.RelatedStoryListItem, PlaceholderViewDataG>(
+) : BaseItemPresenter<RelatedStoryListItem, PlaceholderViewDataG>(
     relatedStoryItemViewData
 ) {
     private val router = articleShowRouter
@@ -32,7 +32,7 @@ constructor(
     // A single SingletonPage, with both indexes at 0, means the opened screen starts on this story
     // with no neighbouring pages. The page source uses the item's view template name for both of
     // its last two fields.
-    private fun buildInputParams(relatedItem: ArticleModels.RelatedStoryListItem): ArticleShowInputParams {
+    private fun buildInputParams(relatedItem: RelatedStoryListItem): ArticleShowInputParams {
         return ArticleShowInputParams(
             pageInfoListNew = arrayOf(
                 ArticlesPageInfo.SingletonPage(
@@ -60,17 +60,17 @@ constructor(
     // Detail params follow the story's template. HTML and HTML_VIEW share one builder. Any
     // template not listed falls back to news params, so a newly added template opens as a news
     // story until it gets its own branch here.
-    private fun resolveDetailParams(relatedItem: ArticleModels.RelatedStoryListItem): DetailParams {
+    private fun resolveDetailParams(relatedItem: RelatedStoryListItem): DetailParams {
         return when (relatedItem.getViewTemplate()) {
-            ItemViewTemplate.NEWS -> ArticleModels.RelatedStoryListItem.newsParams(relatedItem)
-            ItemViewTemplate.PHOTO_STORY -> ArticleModels.RelatedStoryListItem.quasaTixParams(relatedItem)
-            ItemViewTemplate.MOVIE_REVIEW -> ArticleModels.RelatedStoryListItem.movieReviewParams(relatedItem)
-            ItemViewTemplate.MARKETS -> ArticleModels.RelatedStoryListItem.marketsParams(relatedItem)
-            ItemViewTemplate.HTML, ItemViewTemplate.HTML_VIEW -> ArticleModels.RelatedStoryListItem.htmlParams(
+            ItemViewTemplate.NEWS -> RelatedStoryListItem.newsParams(relatedItem)
+            ItemViewTemplate.PHOTO_STORY -> RelatedStoryListItem.quasaTixParams(relatedItem)
+            ItemViewTemplate.MOVIE_REVIEW -> RelatedStoryListItem.movieReviewParams(relatedItem)
+            ItemViewTemplate.MARKETS -> RelatedStoryListItem.marketsParams(relatedItem)
+            ItemViewTemplate.HTML, ItemViewTemplate.HTML_VIEW -> RelatedStoryListItem.htmlParams(
                 relatedItem
             )
-            ItemViewTemplate.DAILY_BRIEF -> ArticleModels.RelatedStoryListItem.draroNorParams(relatedItem)
-            else -> ArticleModels.RelatedStoryListItem.newsParams(relatedItem)
+            ItemViewTemplate.DAILY_BRIEF -> RelatedStoryListItem.draroNorParams(relatedItem)
+            else -> RelatedStoryListItem.newsParams(relatedItem)
         }
     }
 

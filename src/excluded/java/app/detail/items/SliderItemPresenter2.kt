@@ -1,8 +1,8 @@
 package app.detail.items
 
+import app.slider.SliderScreenData
 import app.affiliate.data.SliderItemParams
 import app.callbacks.MainRouter
-import app.slider.ArticleModels
 import app.viewdata.items2.ScreenStateViewData
 
 class SliderItemPresenter2
@@ -16,7 +16,7 @@ class SliderItemPresenter2
         sliderViewData.showLoader()
     }
 
-    fun onSliderDataLoaded(sliderScreenData: ArticleModels.SliderScreenData) {
+    fun onSliderDataLoaded(sliderScreenData: SliderScreenData) {
         sliderViewData.showErrorState()
         sliderViewData.setSliderScreenData(sliderScreenData)
     }

@@ -4,7 +4,7 @@ import Vw.a_2
 import app.callbacks.MainRouter
 import app.dto2.SectionListRoutingData
 import app.viewdata.items2.SelriTiaSliderItemViewData
-import app.slider.ArticleModels.SelriTiaSliderItem
+import app.slider.SliderItem.SelriTiaSliderItem
 
 class SliderShareItemPresenter(
     sliderViewData: SelriTiaSliderItemViewData,

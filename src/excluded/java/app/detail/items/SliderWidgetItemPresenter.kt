@@ -2,7 +2,7 @@ package app.detail.items
 
 import app.callbacks.MainRouter
 import app.viewdata.items2.ViewPortVisibleViewData
-import app.slider.ArticleModels.ListingSliderItem
+import app.slider.SliderItem.ListingSliderItem
 
 class SliderWidgetItemPresenter(
     sliderViewData: ViewPortVisibleViewData,

@@ -1,9 +1,9 @@
 package app.di.composite
 
+import app.slider.ListingState
 import analytics3.DataState
 import app.factory.model.PushNotificationListPresenter
 import app.pushnotification2.PushNotificationListScreenData
-import app.slider.ArticleModels.ListingState
 import com.sybezo.entity.pushnotification.PushNotificationListActivityInputParams
 import pushnotification.PushNotificationItemStateChangeInfo
 

@@ -1,6 +1,6 @@
 package app.di.singletons
 
-import app.slider.ArticleModels.SliderItem
+import app.slider.SliderItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

@@ -1,10 +1,10 @@
 package app.factory.model
 
+import app.slider.ListingState
 import Gy.a_2
 import app.detail.items.ViewItem
 import app.error.ErrorInfo
 import app.pushnotification2.PushNotificationListScreenData
-import app.slider.ArticleModels.ListingState
 import com.sybezo.entity.pushnotification.PushNotificationListActivityInputParams
 import jy.n_2
 import pushnotification.PushNotificationItem

@@ -83,14 +83,14 @@ class LiveTvListingScreenController(
     val listingDataStore = presenter.viewData
 
     // This screen always reports Dismiss as its listing layout.
-    override fun getListingLayout(): NavigationAction.Dismiss {
+    override fun getScreenType(): NavigationAction.Dismiss {
         return NavigationAction.Dismiss
     }
 
     // No section header is shown for this listing.
     override fun isSectionHeaderEnabled(): Boolean = false
 
-    override fun getErrorScreenName(): String {
+    override fun getErrorTag(): String {
         return "LiveTvListingScreenError"
     }
 

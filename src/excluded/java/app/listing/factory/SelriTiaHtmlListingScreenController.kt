@@ -77,7 +77,7 @@ open class SelriTiaHtmlListingScreenController constructor(private val presenter
 
     // This is distinct from the names used by the mixed and live TV listing screens, so each error
     // screen can be told apart.
-    override fun getErrorScreenName(): String {
+    override fun getErrorTag(): String {
         return "SelriTiaHtmlListingScreenError"
     }
 

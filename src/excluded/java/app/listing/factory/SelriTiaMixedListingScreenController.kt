@@ -99,7 +99,7 @@ class SelriTiaMixedListingScreenController(
     }
 
     // Kept distinct from the HTML and live TV error screen names.
-    override fun getErrorScreenName(): String {
+    override fun getErrorTag(): String {
         return "SelriTiaMixedListingScreenError"
     }
 

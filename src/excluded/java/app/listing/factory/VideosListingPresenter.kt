@@ -99,11 +99,9 @@ class VideosListingPresenter(
 ) {
     // Constant tag for errors raised by this videos listing screen. Every access returns the same
     // literal.
-    override val errorTag: String
-        get() = "VideosListingScreenError"
+    override fun getErrorTag(): String = "VideosListingScreenError"
 
     // Fixes this controller to the VIDEOS share type, matching the ListingParams.Videos type
     // argument.
-    override val screenType: NavigationAction.Share
-        get() = NavigationAction.Share.VIDEOS
+    override fun getScreenType(): NavigationAction.Share = NavigationAction.Share
 }

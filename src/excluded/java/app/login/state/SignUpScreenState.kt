@@ -1,7 +1,7 @@
 package app.login.state
 
+import app.slider.ListingState
 import app.error.ErrorInfo
-import app.slider.ArticleModels.ListingState
 import com.sybezo.presenter.entities.login.SignUpScreenInputParams
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject

@@ -1,9 +1,10 @@
 package app.presenter.screens
 
+import app.slider.ListingState
 import app.error.ErrorInfo
 import app.games.leaderboard.LeaderboardListingScreen
 import app.games9.WelneMexSectionScreenData
-import ArticleModels.ListingState
+import ListingState
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 import com.sybezo.segment.controller.list.ArraySource
 import io.reactivex.Observable

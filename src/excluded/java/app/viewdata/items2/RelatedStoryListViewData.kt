@@ -1,6 +1,6 @@
 package app.viewdata.items2
 
-import app.slider.ArticleModels.RelatedStoryListItem
+import app.slider.RelatedStoryListItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 /**

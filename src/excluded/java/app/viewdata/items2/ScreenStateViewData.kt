@@ -1,9 +1,9 @@
 package app.viewdata.items2
 
+import app.slider.ListingState
+import app.slider.SliderScreenData
 import app.affiliate.data.SliderItemParams
 import app.detail.items.ViewItem
-import app.slider.ArticleModels.ListingState
-import app.slider.ArticleModels.SliderScreenData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.subjects.BehaviorSubject
 import jy.n_2

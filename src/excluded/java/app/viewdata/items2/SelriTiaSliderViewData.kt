@@ -1,6 +1,7 @@
 package app.viewdata.items2
 
-import app.slider.ArticleModels.SliderItem.SelriTiaSliderItem
+import app.slider.SliderItem
+import app.slider.SliderItem.SelriTiaSliderItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 /**
