@@ -53,7 +53,7 @@ class BookmarkSectionPagerController(
      * nothing here.
      */
     private fun refreshIfBookmark() {
-        if (SectionsType.BOOKMARK == getViewData().getParams().getSectionsType()) {
+        if (SectionsType.BOOKMARK == getViewData().getParams().type) {
             presenter.showLoginBottomSheet()
         }
     }
@@ -63,7 +63,7 @@ class BookmarkSectionPagerController(
      * to the screen.
      */
     private fun sendTabChangeAnalytics() {
-        appNavigationAnalyticsParamsService.get().setScreenSource(getViewData().getParams().getScreenSource())
+        appNavigationAnalyticsParamsService.get().setScreenSource(getViewData().getParams().screenSource)
     }
 
     override fun onSectionChanged(pos: Int) {

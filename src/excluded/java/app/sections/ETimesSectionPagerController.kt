@@ -67,7 +67,7 @@ class ETimesSectionPagerController(
      * comes back.
      */
     private fun sendTabChangeAnalytics() {
-        appNavigationAnalyticsParamsService.get().setScreenSource(getViewData().getParams().getScreenSource())
+        appNavigationAnalyticsParamsService.get().setScreenSource(getViewData().getParams().screenSource)
     }
 
     override fun onSectionChanged(pos: Int) {
