@@ -1,6 +1,7 @@
 package app.items9
 
 import app.feed.items.ArticleItem
+import app.items9.NewsItem.NewsItemData
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ContentStatus
 
@@ -22,7 +23,7 @@ data class ShortVideoItemData(
     fun toShortVideoItem(): ArticleItem.Small {
         // Absent domain, time and publication name become empty strings. Unnamed arguments bind by
         // position, following NewsItemData's parameter order.
-        val newsItemData = NewsItem.NewsItemData(
+        val newsItemData = NewsItemData(
             itemId = itemId,
             headline = headline,
             imageId = imageId,

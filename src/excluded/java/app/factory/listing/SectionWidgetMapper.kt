@@ -4,7 +4,7 @@ import app.analytics3.AppInfoGateway
 import app.feed.items.ListingItem
 import app.renvelia.ListingFeedTransformMetaData
 import app.items9.CloudTagData
-import app.items9.NameAndDeeplink
+import app.items9.NameAndDeeplink2
 import app.items9.SectionWidgetAssetItem
 import app.items9.SectionWidgetItemResponseData
 import app.items9.SectionWidgetViewMoreData
@@ -207,7 +207,7 @@ class SectionWidgetMapper(
                         upfrontVisibleItemCount = cloudTag.upfrontVisibleItemCount,
                         tagArray = cloudTag.tagArray.map {
                             // A tag with no name is kept with an empty name rather than dropped.
-                            NameAndDeeplink(it.name ?: "", it.deeplink)
+                            NameAndDeeplink2(it.name ?: "", it.deeplink)
                         },
                     )
                 )
