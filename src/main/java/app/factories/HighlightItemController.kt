@@ -2,12 +2,12 @@ package app.factories
 
 import app.detail.items.HighlightItemPresenter
 import app.items8.HighlightItem
-import app.viewdata.items2.EmptyItemViewData
+import app.viewdata.items2.HighlightItemViewData
 import com.sybezo.controller.items.BaseItemController
 import javax.inject.Inject
 
 /**
- * Plain binding of HighlightItem to EmptyItemViewData; no extra actions are defined.
+ * Plain binding of HighlightItem to HighlightItemViewData; no extra actions are defined.
  */
 class HighlightItemController @Inject constructor(private val presenter: HighlightItemPresenter) :
-    BaseItemController<HighlightItem, EmptyItemViewData, HighlightItemPresenter>(presenter)
+    BaseItemController<HighlightItem, HighlightItemViewData, HighlightItemPresenter>(presenter)

@@ -6,4 +6,4 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
 /**
  * Adds no state; all behaviour comes from BaseItemViewData for HighlightItem.
  */
-class EmptyItemViewData : BaseItemViewData<HighlightItem>()
+class HighlightItemViewData : BaseItemViewData<HighlightItem>()

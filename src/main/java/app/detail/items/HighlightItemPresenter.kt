@@ -1,14 +1,14 @@
 package app.detail.items
 
 import app.items8.HighlightItem
-import app.viewdata.items2.EmptyItemViewData
+import app.viewdata.items2.HighlightItemViewData
 
 /**
  * Adds no actions of its own; all behaviour comes from the base presenter.
  */
 class HighlightItemPresenter
-    constructor(highlightItemViewData: EmptyItemViewData)
-    : BaseItemPresenter<HighlightItem, EmptyItemViewData>(highlightItemViewData) {
+    constructor(highlightItemViewData: HighlightItemViewData)
+    : BaseItemPresenter<HighlightItem, HighlightItemViewData>(highlightItemViewData) {
 
     private val highlightViewData = highlightItemViewData
 }
