@@ -6,7 +6,7 @@ import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
 import app.radio.playback.PlaybackState
 import analytics3.fromAnalytics
-import dagger.Lazy
+import app.inject.LazyProvider
 import app.viewdata.LiveTvScreenViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
@@ -18,10 +18,10 @@ import java.util.Locale
  */
 class LiveTvListingPresenter(
     private val screenViewData: LiveTvScreenViewData,
-    router: Lazy<AnalyticsListener>
+    router: LazyProvider<AnalyticsListener>
 ) :
-    ListingPresenter<ListingParams.LiveTv?>(screenViewData, router) {
-    private val router: Lazy<AnalyticsListener> = router
+    ListingPresenter<ListingParams.LiveTv>(screenViewData, router) {
+    private val router: LazyProvider<AnalyticsListener> = router
 
     override fun onItemSelected(
         clickedItem: ListingItem, listingItems: List<ListingItem>,

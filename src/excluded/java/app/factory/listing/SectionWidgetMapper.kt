@@ -3,7 +3,7 @@ package app.factory.listing
 import app.analytics3.AppInfoGateway
 import app.feed.items.ListingItem
 import app.renvelia.ListingFeedTransformMetaData
-import app.items9.CloudTagData2
+import app.items9.CloudTagData
 import app.items9.NameAndDeeplink2
 import app.items9.SectionWidgetAssetItem
 import app.items9.SectionWidgetItemResponseData
@@ -202,7 +202,7 @@ class SectionWidgetMapper(
         data.cloudTagData?.let { cloudTag ->
             items.add(
                 ListingItem.CloudTag(
-                    CloudTagData2(
+                    CloudTagData(
                         id = data.uid,
                         upfrontVisibleItemCount = cloudTag.upfrontVisibleItemCount,
                         tagArray = cloudTag.tagArray.map {

@@ -3,18 +3,18 @@ package app.gateway.factory
 import app.di.dialog.HomeSectionsLoader
 import app.gateway4.FeedItemsGateway
 import com.sybezo.reader.model.Result
-import io.reactivex.Observable
-import io.reactivex.ObservableEmitter
-import sections.listing.SectionItem2
+import jy.n_2
+import jy.o_2
+import sections.listing.SectionItem
 
 class RemoteItemsSource : FeedItemsGateway {
 
     /**
      * This path calls refreshSections. Each callback emits exactly one Result and then completes.
      */
-    private fun emitItemsFetch(emitter: ObservableEmitter<Result<ArrayList<SectionItem2>>>) {
+    private fun emitItemsFetch(emitter: o_2<Result<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().refreshSections(object : HomeSectionsLoader.SectionsCallback {
-            override fun onSections(sections: ArrayList<SectionItem2>?) {
+            override fun onSections(sections: ArrayList<SectionItem>?) {
                 // Null sections are still reported with the success flag set.
                 emitter.onNext(Result(true, sections, null, 0L))
                 emitter.onComplete()
@@ -30,9 +30,9 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * This path is the same as emitItemsFetch except that it calls loadSectionsIfNeeded.
      */
-    private fun emitItemsReload(emitter: ObservableEmitter<Result<ArrayList<SectionItem2>>>) {
+    private fun emitItemsReload(emitter: o_2<Result<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(object : HomeSectionsLoader.SectionsCallback {
-            override fun onSections(sections: ArrayList<SectionItem2>?) {
+            override fun onSections(sections: ArrayList<SectionItem>?) {
                 emitter.onNext(Result(true, sections, null, 0L))
                 emitter.onComplete()
             }
@@ -47,14 +47,14 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * Feed items take the loadSectionsIfNeeded path.
      */
-    override fun observeFeedItems(): Observable<Result<ArrayList<SectionItem2>>> {
-        return Observable.create { emit -> emitItemsReload(emit) }
+    override fun observeFeedItems(): n_2<Result<ArrayList<SectionItem>>> {
+        return n_2.p { emit -> emitItemsReload(emit) }
     }
 
     /**
      * Saved items take the refreshSections path.
      */
-    override fun observeSavedItems(): Observable<Result<ArrayList<SectionItem2>>> {
-        return Observable.create { emit -> emitItemsFetch(emit) }
+    override fun observeSavedItems(): n_2<Result<ArrayList<SectionItem>>> {
+        return n_2.p { emit -> emitItemsFetch(emit) }
     }
 }
