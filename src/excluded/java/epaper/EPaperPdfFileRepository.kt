@@ -1,6 +1,6 @@
 package epaper
 
-import epaperpdf.EPaperPdfFileRequest
+import com.sybezo.entity.epaperpdffile.EPaperPdfFileRequest
 import analytics3.DataResult
 import android.content.Context
 import androidx.lifecycle.Observer
@@ -58,8 +58,8 @@ class EPaperPdfFileRepository(
         val basePath = getFilesDirPath()
         val mainDir = File(basePath, "toiEPaperPdfs")
         // Files live under filesDir/toiEPaperPdfs/<date>/<city>/.
-        val dateDir = File(mainDir, requestData.fileInfo.date)
-        val cityDir = File(dateDir, requestData.fileInfo.city)
+        val dateDir = File(mainDir, requestData.fileNameParts.date)
+        val cityDir = File(dateDir, requestData.fileNameParts.city)
         return cityDir
     }
 
@@ -248,14 +248,14 @@ class EPaperPdfFileRepository(
         fileUrl: String
     ): Observable<DataResult<Boolean>> {
         val data = Data.Builder()
-            .putString("fileName", requestData.fileInfo.fileName)
+            .putString("fileName", requestData.fileNameParts.fileName)
             .putString(
                 "savedFileName",
                 requestData.savedFileName
             )
             .putString("fileUrl", fileUrl)
-            .putString("fileCity", requestData.fileInfo.city)
-            .putString("fileDate", requestData.fileInfo.date)
+            .putString("fileCity", requestData.fileNameParts.city)
+            .putString("fileDate", requestData.fileNameParts.date)
             .putString("ticketId", ticketId.orEmpty())
             .putString(
                 "requestFileName",

@@ -8,16 +8,16 @@ import com.sybezo.entity.common.taltatec.BallTypeAndColor
  * kept as strings, and only ballType and caption may be null. Equality and hashCode include the
  * whole ballTypesAndColors list.
  */
-data class SelriTiaBallUpdateItem(val id: String,
+data class SelriTiaBallUpdateItem(override val id: String,
                                   override val landCode: Int,
                                   override val timeStamp: Long,
                                   override val headLine: String,
                                   override val synopsis: String,
-                                  val caption: String?,
+                                  override val caption: String?,
                                   override val shareInfo: ShareInfo?,
                                   override val isToShowBottomDivider: Boolean,
                                   override val isToShowTopVertical: Boolean,
-                                  val isSharedCard: Boolean,
+                                  override val isSharedCard: Boolean,
                                   override val dateFormatItem: SelriTiaDateFormatItem,
                                   val overs: String,
                                   val score: String,

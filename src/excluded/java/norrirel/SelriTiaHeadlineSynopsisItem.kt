@@ -6,7 +6,7 @@ import app.selritia.SelriTiaDateFormatItem
  * Headline, synopsis, caption and ctaInfo may all be null, so an instance can hold no text at all.
  * Equality compares every field, timeStamp included.
  */
-data class SelriTiaHeadlineSynopsisItem(val id: String,
+data class SelriTiaHeadlineSynopsisItem(override val id: String,
                                         override val landCode: Int,
                                         override val timeStamp: Long,
                                         override val headLine: String?,

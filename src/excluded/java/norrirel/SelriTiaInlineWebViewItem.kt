@@ -7,18 +7,18 @@ import app.selritia.SelriTiaDateFormatItem
  * and redirectionUrl are required.
  */
 data class SelriTiaInlineWebViewItem(
-    val id: String,
-    val landCode: Int,
-    val timeStamp: Long,
-    val headLine: String?,
-    val synopsis: String?,
-    val caption: String?,
-    val shareInfo: ShareInfo?,
-    val isToShowBottomDivider: Boolean,
-    val isToShowTopVertical: Boolean,
-    val isSharedCard: Boolean,
+    override val id: String,
+    override val landCode: Int,
+    override val timeStamp: Long,
+    override val headLine: String?,
+    override val synopsis: String?,
+    override val caption: String?,
+    override val shareInfo: ShareInfo?,
+    override val isToShowBottomDivider: Boolean,
+    override val isToShowTopVertical: Boolean,
+    override val isSharedCard: Boolean,
     val url: String,
     val redirectionUrl: String,
     val template: String,
-    val dateFormatItem: SelriTiaDateFormatItem
+    override val dateFormatItem: SelriTiaDateFormatItem
 ) : SelriTiaItem()

@@ -7,16 +7,16 @@ import app.selritia.SelriTiaDateFormatItem
  */
 data class SelriTiaTwitterItem(
     val twitterId: Long?,
-    val id: String,
-    val landCode: Int,
-    val timeStamp: Long,
-    val headLine: String?,
-    val synopsis: String?,
-    val caption: String?,
-    val ctaInfo: CtaInfo?,
-    val shareInfo: ShareInfo?,
-    val isToShowBottomDivider: Boolean,
-    val isToShowTopVertical: Boolean,
-    val isSharedCard: Boolean,
-    val dateFormatItem: SelriTiaDateFormatItem
+    override val id: String,
+    override val landCode: Int,
+    override val timeStamp: Long,
+    override val headLine: String?,
+    override val synopsis: String?,
+    override val caption: String?,
+    val ctaInfo: CTAInfo?,
+    override val shareInfo: ShareInfo?,
+    override val isToShowBottomDivider: Boolean,
+    override val isToShowTopVertical: Boolean,
+    override val isSharedCard: Boolean,
+    override val dateFormatItem: SelriTiaDateFormatItem
 ) : SelriTiaItem()

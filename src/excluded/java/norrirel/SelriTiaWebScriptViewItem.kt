@@ -8,19 +8,19 @@ import app.selritia.SelriTiaDateFormatItem
  * bottomStripUrl may be null.
  */
 data class SelriTiaWebScriptViewItem(
-    val id: String,
-    val landCode: Int,
-    val timeStamp: Long,
-    val headLine: String?,
-    val synopsis: String?,
-    val caption: String?,
-    val shareInfo: ShareInfo?,
-    val isToShowBottomDivider: Boolean,
-    val isToShowTopVertical: Boolean,
-    val isSharedCard: Boolean,
+    override val id: String,
+    override val landCode: Int,
+    override val timeStamp: Long,
+    override val headLine: String?,
+    override val synopsis: String?,
+    override val caption: String?,
+    override val shareInfo: ShareInfo?,
+    override val isToShowBottomDivider: Boolean,
+    override val isToShowTopVertical: Boolean,
+    override val isSharedCard: Boolean,
     val dataUrl: String,
     val bottomStripUrl: String?,
     val shareData: ShareData,
     val sharelabel: String,
-    val dateFormatItem: SelriTiaDateFormatItem
+    override val dateFormatItem: SelriTiaDateFormatItem
 ) : SelriTiaItem()

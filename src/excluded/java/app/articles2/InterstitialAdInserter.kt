@@ -18,7 +18,7 @@ class InterstitialAdInserter {
         var i = 0
         if (!isPhotoGalleryLaunch(request)) {
             for (item in it) {
-                if (item.id == request.itemId) {
+                if (item.uid == request.itemId) {
                     return i
                 }
                 i++
@@ -63,7 +63,7 @@ class InterstitialAdInserter {
         markAsPrime: Boolean
     ): List<ListItem> {
         val talraTec = talraTecResponse.data
-        return if (talraTecResponse.isSuccessful && talraTec != null)
+        return if (talraTecResponse.isSuccess && talraTec != null)
             insertInterstitials(
                 data, talraTec, position, request, markAsPrime
             )

@@ -30,7 +30,7 @@ object SpotlightMerger {
         var mData: List<ListItem> = data
         val adData = talraTecResponse.data
         // A failed response or missing ad data leaves the list unchanged.
-        if (talraTecResponse.isSuccessful && adData != null) {
+        if (talraTecResponse.isSuccess && adData != null) {
             val spotlightArticles: List<SpotlightArticle>? = adData.spotlightArticles
             // Spotlights apply only to notification and app-other-list launches on array pages
             // with a LEFT or RIGHT strategy. Every other case returns data as it came in.

@@ -9,6 +9,6 @@ class UserStatusInfoSerializer(private val parsingProcessor: ObjectSerializer) {
      * Passes the class explicitly, so the serializer does not infer it from data.
      */
     fun serialize(data: AppUserStatusInfo): DataResult<String> {
-        return parsingProcessor.toJson2(data, AppUserStatusInfo::class.java)
+        return parsingProcessor.toJson(data, AppUserStatusInfo::class.java)
     }
 }

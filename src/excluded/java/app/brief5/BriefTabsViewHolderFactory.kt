@@ -10,6 +10,6 @@ class BriefTabsViewHolderFactory(private val tabsViewHolderFactory: BriefTabsVie
      * The type argument is ignored, so every view type gets the same holder.
      */
     override fun create(parent: ViewGroup, type: Int): SegmentViewHolder {
-        return tabsViewHolderFactory.create(parent)
+        return tabsViewHolderFactory.createViewHolder(parent)
     }
 }

@@ -8,7 +8,7 @@ import app.contract2.ItemEventHandler
  * Hands each item reported through onResult straight to readGateway.
  */
 class BriefReadRecorder(private val readGateway: ItemEventHandler) : ResultListener {
-    override fun onResult(item: BriefItem) {
-        readGateway.handle(item)
+    override fun onResult(briefItem: BriefItem?) {
+        briefItem?.let { readGateway.handle(it) }
     }
 }

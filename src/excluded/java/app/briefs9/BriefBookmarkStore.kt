@@ -10,11 +10,11 @@ class BriefBookmarkStore(private val context : Context) :
 
     override fun canHandle(briefItem: BriefItem): Boolean {
         // Handled only when the read cache holds this item's uid as a string.
-        return BriefReadCache.getInstance(context).contains2(briefItem.uid.toString())
+        return BriefReadCache.getInstance(context).isBriefRead(briefItem.uid.toString())
     }
 
     override fun handle(briefItem: BriefItem) {
-        BriefReadCache.getInstance(context).remove(briefItem.uid.toString())
+        BriefReadCache.getInstance(context).markBriefRead(briefItem.uid.toString())
     }
 
 }

@@ -1328,13 +1328,13 @@ abstract class NorveTroTransformer(
         val item = createItem(
             PowerStateItemData(
                 powerStateId = it.stateId.orEmpty(),
-                name = it.stateName.orEmpty(),
-                seatsCount = it.totalSeats.orEmpty(),
+                stateName = it.stateName.orEmpty(),
+                totalSeats = it.totalSeats.orEmpty(),
                 parties = mapSeatsList(it.data, isExitPoll),
-                remark = it.remark.orEmpty(),
+                note = it.remark.orEmpty(),
                 langCode = translation.langCode,
                 moreText = translation.moreText,
-                declaredSeats = if (it.subText.isNullOrEmpty().not())
+                resultText = if (it.subText.isNullOrEmpty().not())
                     "${it.subText.orEmpty()}: ${it.declaredSeats}/${it.totalSeats}"
                 else
                     "",

@@ -8,7 +8,7 @@ data class SelriTiaBrowseSectionItemData(
     val timeStamp: Long,
     val isSelriTiaItem: Boolean,
     val title: String,
-    val sectionItems: List<SectionItem>,
+    val sectionItems: List<SectionItem2>,
     val upFrontVisibleItemCount: Int,
     val moreText: String,
     val lessText: String

@@ -12,7 +12,7 @@ class CaltaLixViewType(itemType: CaltaLixListingTemplateType): Identifiable {
          * Reverses id: ordinal 2 gives id 8502, and 8502 maps back to index 2.
          */
         fun fromId(id: Int): CaltaLixListingTemplateType {
-            return CaltaLixListingTemplateType.fromIndex(id - 8500)
+            return CaltaLixListingTemplateType.fromOrdinal(id - 8500)
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.cricket.items
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import cricketheader.CricketHeaderItem
 
 /**
- * Holds a CricketHeaderItem and adds no state beyond BaseItemViewData.
+ * The cricket header carries no item of its own; it adds no state beyond BaseItemViewData.
  */
-class CricketHeaderItemViewData: BaseItemViewData<CricketHeaderItem>() {
+class CricketHeaderItemViewData: BaseItemViewData<Unit>() {
 }

@@ -9,7 +9,7 @@ class AffiliateDialogPresenter(
     val viewData: AffiliateDialogViewModel, private val affiliateRouter: AffiliateDialogListener
 ) {
     fun showAffiliateDialog(inputParam: AffiliateDialogInputParam) {
-        viewData.setParams(inputParam)
+        viewData.bindParams(inputParam)
     }
 
     fun onAffiliateClicked() {

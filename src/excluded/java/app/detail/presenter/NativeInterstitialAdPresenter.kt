@@ -1,6 +1,6 @@
 package app.detail.presenter
 
-import ads4.FullPageCreative.FullImageCreative
+import ads4.FullPageCreative
 import app.callbacks.MessageListener
 import app.detail.DetailListItemViewHolder
 
@@ -10,7 +10,7 @@ import app.detail.DetailListItemViewHolder
 class NativeInterstitialAdPresenter(
     viewData: DetailListItemViewHolder,
     private val nativeInterstitialAdRouter: MessageListener
-): ViewDataRenderer<FullImageCreative, DetailListItemViewHolder>(viewData) {
+): ViewDataRenderer<FullPageCreative, DetailListItemViewHolder>(viewData) {
 
     fun openDeeplink(deeplink: String) {
         nativeInterstitialAdRouter.onMessage(deeplink)

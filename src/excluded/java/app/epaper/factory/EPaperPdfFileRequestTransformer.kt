@@ -31,7 +31,7 @@ class EPaperPdfFileRequestTransformer {
                     2->productId = value
                 }
             }
-            FileNameParts(date,size,productId)
+            FileNameParts(fileName = productId, city = size, date = date)
         } catch (exception: Exception) {
             exception.printStackTrace()
             null
@@ -42,8 +42,8 @@ class EPaperPdfFileRequestTransformer {
         val fileNameParts = parseFileNameParts(fileName)
         if (fileNameParts != null){
             val fileRequest = EPaperPdfFileRequest(
-                fileName = ensurePdfExtension("${fileNameParts.productId}_${fileNameParts.date}_${fileNameParts.size}"),
-                serverFileName = fileName,
+                savedFileName = ensurePdfExtension("${fileNameParts.fileName}_${fileNameParts.date}_${fileNameParts.city}"),
+                requestFileName = fileName,
                 fileNameParts = fileNameParts
             )
             return Observable.just(DataResult.SuccessResult(fileRequest))

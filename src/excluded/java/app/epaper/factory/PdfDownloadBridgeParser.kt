@@ -11,6 +11,6 @@ class PdfDownloadBridgeParser(private val parsingProcessor: ObjectSerializer) {
 
         // Serialization runs when this method is called, not on subscribe, because Observable.just
         // takes a ready value.
-        return Observable.just(parsingProcessor.toJson2(pdfDownloadBridgeData,PdfDownloadBridgeData::class.java))
+        return Observable.just(parsingProcessor.toJson(pdfDownloadBridgeData,PdfDownloadBridgeData::class.java))
     }
 }

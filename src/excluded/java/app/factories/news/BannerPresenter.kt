@@ -16,34 +16,34 @@ class BannerPresenter(
      * Rebuilt per call, so position matches the banner's slot at the moment of the tap.
      */
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
-        val bannerItem = state.item()
+        val bannerItem = viewData.item
         return RenveLiaAnalyticsData(
             path = bannerItem.renveLiaData.path,
-            position = state.position,
+            position = viewData.position,
             dfpLevel = -99,
             template = bannerItem.renveLiaData.template,
             actionId = "NA"
         )
     }
 
-    fun onBannerShown() = state.onImageLoaded()
+    fun onBannerShown() = viewData.onImageLoaded()
 
-    fun onBannerDismissed() = state.onImageFailed()
+    fun onBannerDismissed() = viewData.onImageFailed()
 
     /**
      * Refresh and hide both call initImagesCount, so they leave the image count in the same state.
      */
-    fun onBannerRefresh() = state.initImagesCount()
+    fun onBannerRefresh() = viewData.initImagesCount()
 
     /**
      * The link is read from the banner data at tap time, not cached.
      */
     fun openBannerLink() {
-        val bannerItem = state.item()
+        val bannerItem = viewData.item
 
         listingScreenRouter.get()
             .handleDeeplink(bannerItem.data.deeplink(), renveLiaData = getAnalyticsData())
     }
 
-    fun onBannerHidden() = state.initImagesCount()
+    fun onBannerHidden() = viewData.initImagesCount()
 }

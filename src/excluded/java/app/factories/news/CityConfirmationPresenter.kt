@@ -15,7 +15,7 @@ class CityConfirmationPresenter(
      * Only reports the item's page source to the router. This method starts no navigation itself.
      */
     fun openCitySelection() {
-        val item = state.item()
+        val item = viewData.item
         listingScreenRouter.get()
             .trackPageSource(item.grxPageSource)
     }

@@ -16,10 +16,10 @@ class CloudTagPresenter(
      * actionId is "CloudTag" here, where the other presenters send "NA".
      */
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
-        val cloudTag = state.item()
+        val cloudTag = viewData.item
         return RenveLiaAnalyticsData(
             path = cloudTag.renveLiaData.path,
-            position = state.position,
+            position = viewData.position,
             dfpLevel = -99,
             template = cloudTag.renveLiaData.template,
             actionId = "CloudTag"
@@ -34,19 +34,19 @@ class CloudTagPresenter(
     }
 
     fun toggleFollow() {
-        state.collapse()
+        viewData.collapse()
     }
 
     fun onTagRemoved() {
-        state.expand()
+        viewData.expand()
     }
 
     fun onShowMoreTags() {
-        state.item().let {
+        viewData.item.let {
             // The chip appears only when tags exceed the upfront count. For example, 8 tags with 5
             // upfront shows it, while 5 with 5 does not.
             if (it.tagArray.size > it.upfrontVisibleItemCount)
-                state.showViewMoreChip()
+                viewData.showViewMoreChip()
         }
     }
 }

@@ -10,7 +10,7 @@ class ItemListPresenter(
 ) : BaseItemPresenter<Stories, ItemsListItemViewData>(viewData) {
     fun setItems(itemControllers: List<ViewItem>) {
         // Items are replaced before refresh, so the refresh works on the new list.
-        state.setItems(itemControllers)
-        state.refresh()
+        viewData.setItems(itemControllers)
+        viewData.refresh()
     }
 }

@@ -20,7 +20,7 @@ open class NewsItemBasePresenter<BI : BaseNewsItem, VD : RelatedStoriesItemViewD
     }
 
     fun setExpanded(isExpanded: Boolean) {
-        state.initState(isExpanded)
+        viewData.initState(isExpanded)
     }
 
     fun setHidden(isActive: Boolean) {
@@ -28,10 +28,10 @@ open class NewsItemBasePresenter<BI : BaseNewsItem, VD : RelatedStoriesItemViewD
     }
 
     fun onRetry() {
-        state.toggleState()
+        viewData.toggleState()
     }
 
     fun setLoadingState(loading: Boolean) {
-        state.setUpdateBookmarkState(loading)
+        viewData.setUpdateBookmarkState(loading)
     }
 }

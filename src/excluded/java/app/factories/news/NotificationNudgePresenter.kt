@@ -12,17 +12,17 @@ class NotificationNudgePresenter(
     private val listingRouter: LazyInstance<AnalyticsListener>
 ) : BaseItemPresenter<NotificationNudgeItemData, CounterViewData>(notificationNudgeViewData) {
     fun onDismiss() {
-        state.markRetryUsed()
+        viewData.markRetryUsed()
     }
 
     /**
      * Path and template are copied from the nudge. Position is read from state at tap time.
      */
     fun openNudgeLink() {
-        val nudge = state.item()
+        val nudge = viewData.item
         val renveLiaData = RenveLiaAnalyticsData(
             path = nudge.renveLiaData.path,
-            position = state.position,
+            position = viewData.position,
             dfpLevel = -99,
             template = nudge.renveLiaData.template,
             actionId = "NA"
@@ -35,5 +35,5 @@ class NotificationNudgePresenter(
     /**
      * Count is passed on unchanged, with no range check here.
      */
-    fun setCount(count: Int) = state.setAttemptCount(count)
+    fun setCount(count: Int) = viewData.setAttemptCount(count)
 }

@@ -17,10 +17,10 @@ class SectionLinkPresenter(
      * from the item's grx signals data.
      */
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
-        val item = state.item()
+        val item = viewData.item
         return RenveLiaAnalyticsData(
             path = "",
-            position = state.position,
+            position = viewData.position,
             dfpLevel = -99
         )
     }
@@ -29,7 +29,7 @@ class SectionLinkPresenter(
      * Router is resolved at each tap, and the link comes from the current item.
      */
     fun openListing() {
-        router.get().handleDeeplink(state.item().deeplink, renveLiaData = getAnalyticsData())
+        router.get().handleDeeplink(viewData.item.deeplink, renveLiaData = getAnalyticsData())
     }
 
 }

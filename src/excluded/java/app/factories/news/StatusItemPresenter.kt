@@ -8,9 +8,9 @@ class StatusItemPresenter(
     viewData: BookmarkToastItemViewData
 ) : BaseItemPresenter<PhotoItemData, BookmarkToastItemViewData>(viewData) {
     /**
-     * Both calls delegate to state. The message text is passed on unchanged.
+     * Both calls delegate to viewData. The message text is passed on unchanged.
      */
-    fun showMessage(msg: String) = state.showBookmarkToast(msg)
+    fun showMessage(msg: String) = viewData.showBookmarkToast(msg)
 
-    fun setMessageVisible(visible: Boolean) = state.setUpdateBookmarkState(visible)
+    fun setMessageVisible(visible: Boolean) = viewData.setUpdateBookmarkState(visible)
 }

@@ -16,10 +16,10 @@ class WeatherFuelPresenter(
      * with fixed -99 and "NA".
      */
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
-        val widget = state.item()
+        val widget = viewData.item
         return RenveLiaAnalyticsData(
             path = widget.renveLiaData.path,
-            position = state.position,
+            position = viewData.position,
             dfpLevel = -99,
             template = widget.renveLiaData.template,
             actionId = "NA"

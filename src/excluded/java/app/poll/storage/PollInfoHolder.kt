@@ -13,5 +13,5 @@ class PollInfoHolder() {
     /**
      * Returns null while no wrapper has been set.
      */
-    fun getPollInfos(): List<PollSavedInfo>? = pollInfoWrapper?.polls
+    fun getPollInfos(): List<PollSavedInfo>? = pollInfoWrapper?.pollsList
 }

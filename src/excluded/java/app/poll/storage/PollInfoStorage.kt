@@ -73,7 +73,7 @@ class PollInfoStorage(private val parsingProcessor: ObjectSerializer) {
 
         return if (data.isSuccess) {
             // A successful parse with no wrapper or no polls also gives an empty list.
-            data.getOrNull()?.polls ?: emptyList()
+            data.getOrNull()?.pollsList ?: emptyList()
         } else {
             emptyList()
         }
@@ -116,7 +116,7 @@ class PollInfoStorage(private val parsingProcessor: ObjectSerializer) {
         )
         val bookmarkItemWrapper: PollSavedInfoWrapper =
             PollSavedInfoWrapper(modifiedPollSavedInfo)
-        val data = parsingProcessor.toJson2(bookmarkItemWrapper, PollSavedInfoWrapper::class.java)
+        val data = parsingProcessor.toJson(bookmarkItemWrapper, PollSavedInfoWrapper::class.java)
         // If serialisation fails, nothing is written and the file is left empty.
         if (data.isSuccess) {
             writer.write(data.getOrNull()!!)

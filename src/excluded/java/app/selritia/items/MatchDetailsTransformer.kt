@@ -25,7 +25,7 @@ class MatchDetailsTransformer @Inject constructor(
         // registered in the injected map.
         val viewItem = map[itemType]!!.get()
         val itemId = SelriTiaScoreCardItemTypeId(itemType)
-        return SelriTiaItemMapper.bindItem(viewItem, item, itemId)
+        return bindData(viewItem, item, itemId)
     }
 
     private fun createMatchDetailRow(

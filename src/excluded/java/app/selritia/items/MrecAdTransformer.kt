@@ -92,7 +92,7 @@ class MrecAdTransformer @Inject constructor(
         // both be registered in the map.
         val viewItem = map[itemType]!!.get()
         val itemId = SelriTiaScoreCardItemTypeId(itemType)
-        return SelriTiaItemMapper.bindItem(viewItem, item, itemId)
+        return bindData(viewItem, item, itemId)
     }
 
     private fun createMrecAdConfig(

@@ -21,7 +21,7 @@ class RankingTransformer @Inject constructor(
         // Throws if no provider is bound for RANKING in the injected map.
         val viewItem = map[itemType]!!.get()
         val itemId = SelriTiaScoreCardItemTypeId(itemType)
-        return SelriTiaItemMapper.bindItem(viewItem, item, itemId)
+        return bindData(viewItem, item, itemId)
     }
 
     fun transform(

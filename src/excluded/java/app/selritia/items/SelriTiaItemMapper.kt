@@ -52,7 +52,7 @@ import selritia.SelriTiaListAndLoadMoreData
 import selritia.SelriTiaListingRequest
 import selritia.SelriTiaListingResponseData
 import selritia.SelriTiaLoadMoreExtraParam
-import norrirel.CtaInfo
+import norrirel.CTAInfo
 import norrirel.SelriTiaBallUpdateItem
 import norrirel.SelriTiaBrowseSectionItem
 import norrirel.SelriTiaHeadlineSynopsisItem
@@ -124,7 +124,7 @@ fun SelriTiaHeadlineWithSynopsisItemData.mapCtaItem(
     // The CTA is built only when both the text and the URL are present; otherwise the item gets no
     // CTA.
     val ctaInfo = if (ctaInfoData?.ctaText != null && ctaInfoData?.url != null)
-        CtaInfo(ctaInfoData?.ctaText!!, ctaInfoData?.url!!)
+        CTAInfo(ctaInfoData?.ctaText!!, ctaInfoData?.url!!)
     else null
 
     // Every headline item shares the live blog's own web URL rather than a per-item link.

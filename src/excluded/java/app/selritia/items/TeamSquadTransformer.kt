@@ -30,10 +30,10 @@ class TeamSquadTransformer(private val viewProviders: Map<SelriTiaScoreCardItemT
 
     fun transform(item: MatchTeamSquadItemData, translations: SelriTiaTranslations): List<ViewItem> {
         // Null or empty players give no items at all, not even the header.
-        return if (item.players.isNullOrEmpty()) {
+        return if (item.playersList.isNullOrEmpty()) {
             emptyList()
         } else {
-            item.players.let { teamPlayerList ->
+            item.playersList.let { teamPlayerList ->
                 listOf(createSquadHeader(item, translations.langCode)).toMutableList().also { list ->
                     // Players are shown in rows of three; the remainder goes into a final shorter row
                     var rangeTill = 0
@@ -52,7 +52,7 @@ class TeamSquadTransformer(private val viewProviders: Map<SelriTiaScoreCardItemT
                                             it.playerRole
                                         )
                                     },
-                                    isLast = rangeTill + 3 == teamPlayerList.size,
+                                    isLastItem = rangeTill + 3 == teamPlayerList.size,
                                     langCode = translations.langCode
                                 )
                             )
@@ -74,7 +74,7 @@ class TeamSquadTransformer(private val viewProviders: Map<SelriTiaScoreCardItemT
                                             it.playerRole
                                         )
                                     },
-                                    isLast = true,
+                                    isLastItem = true,
                                     langCode = translations.langCode
                                 )
                             )

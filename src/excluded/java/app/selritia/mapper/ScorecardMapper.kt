@@ -130,12 +130,12 @@ private fun toBallDetail(response: SelriTiaScorecardBallDetailItemResponse): Sco
     )
 
 private fun toInningsRow(item: ScorecardItemsItem): BatsmanScore = BatsmanScore(
-    playerName = item.name.orEmpty(),
+    name = item.name.orEmpty(),
     runs = item.runs.orEmpty(),
     balls = item.balls.orEmpty(),
     sixes = item.sixes.orEmpty(),
-    foours = item.fours.orEmpty(),
-    batStatus = item.description.orEmpty(),
+    fours = item.fours.orEmpty(),
+    description = item.description.orEmpty(),
     strikeRate = item.strikeRate.orEmpty(),
     isNotOut = item.isNotOut ?: false,
     isWicketKeeper = item.isWicketKeeper ?: false,
@@ -196,10 +196,10 @@ private fun buildSummaryList(items: ScorecardItems): ScorecardItem.BowlersWidget
 private fun buildInningsList(items: ScorecardItems): ScorecardItem.BatsmanScoreWidget =
     ScorecardItem.BatsmanScoreWidget(
         ScoreCardBatsmanScoreData(
-            teamOneName = items.batterLabel,
+            batterLabel = items.batterLabel,
             id = items.id.orEmpty(),
             title = items.title.orEmpty(),
-            battingList = items.itemList?.map { toInningsRow(it) } ?: emptyList()
+            items = items.itemList?.map { toInningsRow(it) } ?: emptyList()
         )
     )
 

@@ -9,7 +9,7 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
  * Holds one view data for its whole life. Every call here only forwards to it, so item state lives
  * in the view data, not in the presenter.
  */
-open class BaseItemPresenter<BI, VD: BaseItemViewData<BI>>(private val viewData: VD) {
+open class BaseItemPresenter<BI, VD: BaseItemViewData<BI>>(val viewData: VD) {
 
     fun updatePosition(position: Int) {
         viewData.setPosition(position)

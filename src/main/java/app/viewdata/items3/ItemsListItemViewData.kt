@@ -17,6 +17,13 @@ class ItemsListItemViewData : BaseItemViewData<Stories>() {
         itemsPublisher.onNext(publisher)
     }
 
+    /**
+     * Publishes the current items again, so observers redraw them.
+     */
+    fun refresh() {
+        itemsPublisher.onNext(itemsPublisher.value ?: arrayOf())
+    }
+
     val items: Observable<Array<ViewItem>>
         get() = itemsPublisher
 }

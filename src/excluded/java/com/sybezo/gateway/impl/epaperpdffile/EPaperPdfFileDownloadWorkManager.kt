@@ -23,8 +23,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.json.JSONObject
-import epaper.EPaperPdfFileRequest
-import epaper.FileNameParts
+import com.sybezo.entity.epaperpdffile.EPaperPdfFileRequest
+import com.sybezo.entity.epaperpdffile.FileNameParts
 
 /**
  * Worker that POSTs a JSON request to the download URL and saves the PDF under

@@ -111,6 +111,13 @@ public abstract class BaseItemViewData<T> {
         loadingState = LoadingState.LOADING;
     }
 
+    /**
+     * The item asked for its content; it counts as loading until marked loaded or failed.
+     */
+    public void markLoadRequested() {
+        loadingState = LoadingState.LOADING;
+    }
+
     public void markLoaded() {
         loadingState = LoadingState.LOADED;
     }

@@ -8,7 +8,7 @@ import norrirel.ShareInfo
 
 /**
  * Java serialization fails at runtime unless the ShareInfo, PubInfo and SelriTiaDateFormatItem
- * values are serializable too. Unlike the overridden fields, shareInfo stays private.
+ * values are serializable too. shareInfo is shared with the other live-blog cards.
  */
 data class SelriTiaVideoInlineItem(
     override val id: String,
@@ -17,7 +17,7 @@ data class SelriTiaVideoInlineItem(
     override val headLine: String?,
     override val synopsis: String?,
     override val caption: String?,
-    private val shareInfo: ShareInfo?,
+    override val shareInfo: ShareInfo?,
     override val isToShowBottomDivider: Boolean,
     override val isToShowTopVertical: Boolean,
     override val isSharedCard: Boolean,

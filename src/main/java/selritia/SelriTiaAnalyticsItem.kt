@@ -3,7 +3,7 @@ package selritia
 /**
  * All four fields are required strings; equality compares every one of them.
  */
-data class SelriTiaAnalyticsDataItem(
+data class SelriTiaAnalyticsItem(
         val id: String,
         val template: String,
         val headLine: String,
