@@ -22,6 +22,13 @@ class ItemsListItemViewData : BaseItemViewData<Stories>() {
      */
     fun isNotEmpty(): Boolean = itemsPublisher.value?.isNotEmpty() == true
 
+    /**
+     * Publishes the current items again, so observers redraw them.
+     */
+    fun refresh() {
+        itemsPublisher.onNext(itemsPublisher.value ?: arrayOf())
+    }
+
     val items: Observable<Array<ViewItem>>
         get() = itemsPublisher
 }
