@@ -1,7 +1,7 @@
 package app.gateway2
 
 import analytics3.DataResult
-import jy.Observable
+import io.reactivex.Observable
 import sections.listing.SectionItem
 
 interface SectionItemsGateway {

@@ -1,7 +1,7 @@
 package app.gateway4
 
 import com.sybezo.reader.model.Result
-import jy.Observable
+import io.reactivex.Observable
 import sections.listing.SectionItem
 import java.util.ArrayList
 

@@ -14,54 +14,54 @@ import java.util.Map;
 /**
  * Wires the 15 dependencies of ListingItemControllerTransformer. Five are obtained in get():
  * ImageUrlBuilder, ImageUrlResolver, HeaderAdsMapper, ListingSectionNameResolver and the
- * view-type map. The other ten go to Yw.d.a without a get() call here.
+ * view-type map. The other ten go to DoubleCheck.lazy without a get() call here.
  */
-public final class ListingItemControllerTransformerFactory implements Yw.e<ListingItemControllerTransformer> {
-    private final Iy.a_2<ListingItemMapper2> itemsProvider;
+public final class ListingItemControllerTransformerFactory implements dagger.internal.Factory<ListingItemControllerTransformer> {
+    private final javax.inject.Provider<ListingItemMapper2> itemsProvider;
 
-    private final Iy.a_2<FakeDorsaRelItemMapper> listingProvider;
+    private final javax.inject.Provider<FakeDorsaRelItemMapper> listingProvider;
 
-    private final Iy.a_2<ListingSectionMapper> sectionProvider;
+    private final javax.inject.Provider<ListingSectionMapper> sectionProvider;
 
-    private final Iy.a_2<ListingItemControllerMapper> mapperProvider;
+    private final javax.inject.Provider<ListingItemControllerMapper> mapperProvider;
 
     /**
      * Qualified by package because the simple name ListingSectionMapper is already imported from
      * app.providers.core. The two are different types.
      */
-    private final Iy.a_2<listing3.ListingSectionMapper> viewsProvider;
+    private final javax.inject.Provider<listing3.ListingSectionMapper> viewsProvider;
 
-    private final Iy.a_2<ImageUrlBuilder> responseProvider;
+    private final javax.inject.Provider<ImageUrlBuilder> responseProvider;
 
-    private final Iy.a_2<ImageUrlResolver> screenProvider;
+    private final javax.inject.Provider<ImageUrlResolver> screenProvider;
 
 
-    private final Iy.a_2<WeekendDigestMapper> dataProvider;
+    private final javax.inject.Provider<WeekendDigestMapper> dataProvider;
 
-    private final Iy.a_2<ListingMrecAdsBuilder> configProvider;
+    private final javax.inject.Provider<ListingMrecAdsBuilder> configProvider;
 
     /**
      * CtnAdsInfoTransformer is the type ItemTransformerFactory builds. get() is not called on this
      * provider here.
      */
-    private final Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider;
+    private final javax.inject.Provider<CtnAdsInfoTransformer> sectionItemsProvider;
 
-    private final Iy.a_2<HeaderAdsMapper> dataSourceProvider;
+    private final javax.inject.Provider<HeaderAdsMapper> dataSourceProvider;
 
-    private final Iy.a_2<ListingControllerPublisher> loaderProvider;
+    private final javax.inject.Provider<ListingControllerPublisher> loaderProvider;
 
-    private final Iy.a_2<ListingSectionNameResolver> repositoryProvider;
+    private final javax.inject.Provider<ListingSectionNameResolver> repositoryProvider;
 
 
-    private final Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider;
+    private final javax.inject.Provider<TemplateToDetailUrlInteractor> mappingProvider;
 
-    private final Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider;
+    private final javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider;
 
 
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public ListingItemControllerTransformerFactory(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public ListingItemControllerTransformerFactory(javax.inject.Provider<ListingItemMapper2> itemsProvider, javax.inject.Provider<FakeDorsaRelItemMapper> listingProvider, javax.inject.Provider<ListingSectionMapper> sectionProvider, javax.inject.Provider<ListingItemControllerMapper> mapperProvider, javax.inject.Provider<listing3.ListingSectionMapper> viewsProvider, javax.inject.Provider<ImageUrlBuilder> responseProvider, javax.inject.Provider<ImageUrlResolver> screenProvider, javax.inject.Provider<WeekendDigestMapper> dataProvider, javax.inject.Provider<ListingMrecAdsBuilder> configProvider, javax.inject.Provider<CtnAdsInfoTransformer> sectionItemsProvider, javax.inject.Provider<HeaderAdsMapper> dataSourceProvider, javax.inject.Provider<ListingControllerPublisher> loaderProvider, javax.inject.Provider<ListingSectionNameResolver> repositoryProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mappingProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         this.itemsProvider = itemsProvider;
         this.listingProvider = listingProvider;
         this.sectionProvider = sectionProvider;
@@ -79,7 +79,7 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
         this.viewTypeMapProvider = viewTypeMapProvider;
     }
 
-    public static ListingItemControllerTransformerFactory create(Iy.a_2<ListingItemMapper2> itemsProvider, Iy.a_2<FakeDorsaRelItemMapper> listingProvider, Iy.a_2<ListingSectionMapper> sectionProvider, Iy.a_2<ListingItemControllerMapper> mapperProvider, Iy.a_2<listing3.ListingSectionMapper> viewsProvider, Iy.a_2<ImageUrlBuilder> responseProvider, Iy.a_2<ImageUrlResolver> screenProvider, Iy.a_2<WeekendDigestMapper> dataProvider, Iy.a_2<ListingMrecAdsBuilder> configProvider, Iy.a_2<CtnAdsInfoTransformer> sectionItemsProvider, Iy.a_2<HeaderAdsMapper> dataSourceProvider, Iy.a_2<ListingControllerPublisher> loaderProvider, Iy.a_2<ListingSectionNameResolver> repositoryProvider, Iy.a_2<TemplateToDetailUrlInteractor> mappingProvider, Iy.a_2<Map<ListingItemType, Iy.a_2<ViewItem>>> viewTypeMapProvider) {
+    public static ListingItemControllerTransformerFactory create(javax.inject.Provider<ListingItemMapper2> itemsProvider, javax.inject.Provider<FakeDorsaRelItemMapper> listingProvider, javax.inject.Provider<ListingSectionMapper> sectionProvider, javax.inject.Provider<ListingItemControllerMapper> mapperProvider, javax.inject.Provider<listing3.ListingSectionMapper> viewsProvider, javax.inject.Provider<ImageUrlBuilder> responseProvider, javax.inject.Provider<ImageUrlResolver> screenProvider, javax.inject.Provider<WeekendDigestMapper> dataProvider, javax.inject.Provider<ListingMrecAdsBuilder> configProvider, javax.inject.Provider<CtnAdsInfoTransformer> sectionItemsProvider, javax.inject.Provider<HeaderAdsMapper> dataSourceProvider, javax.inject.Provider<ListingControllerPublisher> loaderProvider, javax.inject.Provider<ListingSectionNameResolver> repositoryProvider, javax.inject.Provider<TemplateToDetailUrlInteractor> mappingProvider, javax.inject.Provider<Map<ListingItemType, javax.inject.Provider<ViewItem>>> viewTypeMapProvider) {
         return new ListingItemControllerTransformerFactory(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, mappingProvider, viewTypeMapProvider);
     }
 
@@ -87,7 +87,7 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
      * Every parameter has a distinct type, so a misordered call fails to compile instead of wiring
      * the wrong dependency.
      */
-    public static ListingItemControllerTransformer newInstance(Vw.a_2<ListingItemMapper2> itemsProvider, Vw.a_2<FakeDorsaRelItemMapper> listingProvider, Vw.a_2<ListingSectionMapper> sectionProvider, Vw.a_2<ListingItemControllerMapper> mapperProvider, Vw.a_2<listing3.ListingSectionMapper> viewsProvider, ImageUrlBuilder responseProvider, ImageUrlResolver screenProvider, Vw.a_2<WeekendDigestMapper> dataProvider, Vw.a_2<ListingMrecAdsBuilder> configProvider, Vw.a_2<CtnAdsInfoTransformer> sectionItemsProvider, HeaderAdsMapper dataSourceProvider, Vw.a_2<ListingControllerPublisher> loaderProvider, ListingSectionNameResolver repositoryProvider, Vw.a_2<TemplateToDetailUrlInteractor> mappingProvider, Map<ListingItemType, Iy.a_2<ViewItem>> viewTypeMapProvider) {
+    public static ListingItemControllerTransformer newInstance(dagger.Lazy<ListingItemMapper2> itemsProvider, dagger.Lazy<FakeDorsaRelItemMapper> listingProvider, dagger.Lazy<ListingSectionMapper> sectionProvider, dagger.Lazy<ListingItemControllerMapper> mapperProvider, dagger.Lazy<listing3.ListingSectionMapper> viewsProvider, ImageUrlBuilder responseProvider, ImageUrlResolver screenProvider, dagger.Lazy<WeekendDigestMapper> dataProvider, dagger.Lazy<ListingMrecAdsBuilder> configProvider, dagger.Lazy<CtnAdsInfoTransformer> sectionItemsProvider, HeaderAdsMapper dataSourceProvider, dagger.Lazy<ListingControllerPublisher> loaderProvider, ListingSectionNameResolver repositoryProvider, dagger.Lazy<TemplateToDetailUrlInteractor> mappingProvider, Map<ListingItemType, javax.inject.Provider<ViewItem>> viewTypeMapProvider) {
         return new ListingItemControllerTransformer(itemsProvider, listingProvider, sectionProvider, mapperProvider, viewsProvider, responseProvider, screenProvider, dataProvider, configProvider, sectionItemsProvider, dataSourceProvider, loaderProvider, repositoryProvider, mappingProvider, viewTypeMapProvider);
     }
 
@@ -97,6 +97,6 @@ public final class ListingItemControllerTransformerFactory implements Yw.e<Listi
      * transformer is built. Each call returns a new ListingItemControllerTransformer.
      */
     @Override public ListingItemControllerTransformer get() {
-        return newInstance(Yw.d.a(itemsProvider), Yw.d.a(listingProvider), Yw.d.a(sectionProvider), Yw.d.a(mapperProvider), Yw.d.a(viewsProvider), responseProvider.get(), screenProvider.get(), Yw.d.a(dataProvider), Yw.d.a(configProvider), Yw.d.a(sectionItemsProvider), dataSourceProvider.get(), Yw.d.a(loaderProvider), repositoryProvider.get(), Yw.d.a(mappingProvider), viewTypeMapProvider.get());
+        return newInstance(dagger.internal.DoubleCheck.lazy(itemsProvider), dagger.internal.DoubleCheck.lazy(listingProvider), dagger.internal.DoubleCheck.lazy(sectionProvider), dagger.internal.DoubleCheck.lazy(mapperProvider), dagger.internal.DoubleCheck.lazy(viewsProvider), responseProvider.get(), screenProvider.get(), dagger.internal.DoubleCheck.lazy(dataProvider), dagger.internal.DoubleCheck.lazy(configProvider), dagger.internal.DoubleCheck.lazy(sectionItemsProvider), dataSourceProvider.get(), dagger.internal.DoubleCheck.lazy(loaderProvider), repositoryProvider.get(), dagger.internal.DoubleCheck.lazy(mappingProvider), viewTypeMapProvider.get());
     }
 }

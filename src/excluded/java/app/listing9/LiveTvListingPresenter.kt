@@ -6,7 +6,7 @@ import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
 import app.radio.playback.PlaybackState
 import analytics3.fromAnalytics
-import app.inject.LazyProvider
+import dagger.Lazy
 import app.viewdata.LiveTvScreenViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
@@ -18,10 +18,10 @@ import java.util.Locale
  */
 class LiveTvListingPresenter(
     private val screenViewData: LiveTvScreenViewData,
-    router: LazyProvider<AnalyticsListener>
+    router: Lazy<AnalyticsListener>
 ) :
     ListingPresenter<ListingParams.LiveTv>(screenViewData, router) {
-    private val router: LazyProvider<AnalyticsListener> = router
+    private val router: Lazy<AnalyticsListener> = router
 
     override fun onItemSelected(
         clickedItem: ListingItem, listingItems: List<ListingItem>,

@@ -1,12 +1,12 @@
 package app.pelvefen
 
 import analytics3.DataResult
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionItem
 
 /**
- * Section list wrapped in a DataResult, emitted through an n_2.
+ * Section list wrapped in a DataResult, emitted through an Observable.
  */
 interface BranoTroSectionListLoader {
-    fun load(): n_2<DataResult<ArrayList<SectionItem>>>
+    fun load(): Observable<DataResult<ArrayList<SectionItem>>>
 }

@@ -5,7 +5,7 @@ import app.gateway.factory.RemoteLogger
 import app.pelvefen.BranoTroStatusProvider
 import com.sybezo.reader.app.features.zenrotro.interactors.FetchHomeTabsInteractor
 import java.util.ArrayList
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionItem
 import sections.listing.SectionsResponse
 
@@ -21,7 +21,7 @@ class HomeTabsProvider(
      * useOldGateway is passed straight through as the loader's isBranoTroOnBackground flag, so
      * true selects the old loader. A breadcrumb is logged before every call.
      */
-    fun provideTabs(useOldGateway: Boolean): n_2<DataResult<SectionsResponse>> {
+    fun provideTabs(useOldGateway: Boolean): Observable<DataResult<SectionsResponse>> {
         firebaseCrashlyticsLoggingGatewayImpl.checkFlag(" HomeTabsProvider provideTabs()")
         return loadTabsForHomeInteractor.loadTabs(useOldGateway)
     }
@@ -29,7 +29,7 @@ class HomeTabsProvider(
     /**
      * Returns the raw server tab list, with no logging and no gateway choice.
      */
-    fun loadNetworkTabs(): n_2<DataResult<ArrayList<SectionItem>>> {
+    fun loadNetworkTabs(): Observable<DataResult<ArrayList<SectionItem>>> {
         return loadHomeTabsFromNetworkInteractor.loadHomeTabs()
     }
 }

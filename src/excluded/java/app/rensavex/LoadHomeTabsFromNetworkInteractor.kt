@@ -3,7 +3,7 @@ package app.rensavex
 import analytics3.DataResult
 import app.pelvefen.BranoTroSectionListLoader
 import java.util.ArrayList
-import jy.n_2
+import io.reactivex.Observable
 import sections.listing.SectionItem
 
 class LoadHomeTabsFromNetworkInteractor(
@@ -13,7 +13,7 @@ class LoadHomeTabsFromNetworkInteractor(
     /**
      * Delegates to the loader with no caching or transformation here.
      */
-    fun loadHomeTabs(): n_2<DataResult<ArrayList<SectionItem>>> {
+    fun loadHomeTabs(): Observable<DataResult<ArrayList<SectionItem>>> {
         return loadTabsForHomeGateway.load()
     }
 }

@@ -6,10 +6,10 @@ import analytics3.DataResult
 import app.ui.events.BranoTroSectionsEvents
 import app.store4.DisposableOnNextObserver
 import io.reactivex.subjects.PublishSubject
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import mappers.errorResult
 import sections.listing.SectionItem
-import threading.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 class TabsChangedDataProcessor(
     private val branoTroSectionsChangeCommunicator: BranoTroSectionsEvents,
@@ -28,8 +28,8 @@ class TabsChangedDataProcessor(
             // The transform runs on the IO scheduler, and its result is published on the main
             // thread.
             transformTabsChangedDataForHome.transform(result)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it)
         }
     }

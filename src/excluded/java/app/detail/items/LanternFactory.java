@@ -5,14 +5,14 @@ import app.viewdata.items2.HighlightItemViewData;
 /**
  * Each get() returns a new presenter, never a cached one.
  */
-public final class LanternFactory implements Yw.e<HighlightItemPresenter> {
-    private final Iy.a_2<HighlightItemViewData> provider;
+public final class LanternFactory implements dagger.internal.Factory<HighlightItemPresenter> {
+    private final javax.inject.Provider<HighlightItemViewData> provider;
 
-    public LanternFactory(Iy.a_2<HighlightItemViewData> provider) {
+    public LanternFactory(javax.inject.Provider<HighlightItemViewData> provider) {
         this.provider = provider;
     }
 
-    public static LanternFactory create(Iy.a_2<HighlightItemViewData> provider) {
+    public static LanternFactory create(javax.inject.Provider<HighlightItemViewData> provider) {
         return new LanternFactory(provider);
     }
 

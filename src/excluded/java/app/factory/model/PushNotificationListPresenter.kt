@@ -1,12 +1,12 @@
 package app.factory.model
 
 import app.slider.ListingState
-import Gy.a_2
+import io.reactivex.subjects.BehaviorSubject
 import app.detail.items.ViewItem
 import app.error.ErrorInfo
 import app.pushnotification2.PushNotificationListScreenData
 import com.sybezo.entity.pushnotification.PushNotificationListActivityInputParams
-import jy.n_2
+import io.reactivex.Observable
 import pushnotification.PushNotificationItem
 import pushnotification.PushNotificationItemStateChangeInfo
 
@@ -25,16 +25,16 @@ open class PushNotificationListPresenter : ExpandableState() {
     /**
      * Starts as Loaded before any data arrives.
      */
-    private val _screenStatePublisher = a_2.e1<ListingState>(ListingState.Loaded)
-    val screenStatePublisher: n_2<ListingState>
+    private val _screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Loaded)
+    val screenStatePublisher: Observable<ListingState>
         get() = _screenStatePublisher
 
-    private val _errorInfoPublisher = a_2.d1<ErrorInfo>()
-    val errorInfoPublisher: n_2<ErrorInfo>
+    private val _errorInfoPublisher = BehaviorSubject.create<ErrorInfo>()
+    val errorInfoPublisher: Observable<ErrorInfo>
         get() = _errorInfoPublisher
 
-    private val _itemsPublisher = a_2.e1<Array<ViewItem>>(emptyArray())
-    val itemsPublisher: n_2<Array<ViewItem>>
+    private val _itemsPublisher = BehaviorSubject.createDefault<Array<ViewItem>>(emptyArray())
+    val itemsPublisher: Observable<Array<ViewItem>>
         get() = _itemsPublisher
 
     private var _data: PushNotificationListScreenData? = null

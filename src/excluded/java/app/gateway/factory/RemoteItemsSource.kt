@@ -3,8 +3,8 @@ package app.gateway.factory
 import app.di.dialog.HomeSectionsLoader
 import app.gateway4.FeedItemsGateway
 import com.sybezo.reader.model.Result
-import jy.n_2
-import jy.o_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 import sections.listing.SectionItem
 
 class RemoteItemsSource : FeedItemsGateway {
@@ -12,7 +12,7 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * This path calls refreshSections. Each callback emits exactly one Result and then completes.
      */
-    private fun emitItemsFetch(emitter: o_2<Result<ArrayList<SectionItem>>>) {
+    private fun emitItemsFetch(emitter: ObservableEmitter<Result<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().refreshSections(object : HomeSectionsLoader.SectionsCallback {
             override fun onSections(sections: ArrayList<SectionItem>?) {
                 // Null sections are still reported with the success flag set.
@@ -30,7 +30,7 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * This path is the same as emitItemsFetch except that it calls loadSectionsIfNeeded.
      */
-    private fun emitItemsReload(emitter: o_2<Result<ArrayList<SectionItem>>>) {
+    private fun emitItemsReload(emitter: ObservableEmitter<Result<ArrayList<SectionItem>>>) {
         HomeSectionsLoader.getInstance().loadSectionsIfNeeded(object : HomeSectionsLoader.SectionsCallback {
             override fun onSections(sections: ArrayList<SectionItem>?) {
                 emitter.onNext(Result(true, sections, null, 0L))
@@ -47,14 +47,14 @@ class RemoteItemsSource : FeedItemsGateway {
     /**
      * Feed items take the loadSectionsIfNeeded path.
      */
-    override fun observeFeedItems(): n_2<Result<ArrayList<SectionItem>>> {
-        return n_2.p { emit -> emitItemsReload(emit) }
+    override fun observeFeedItems(): Observable<Result<ArrayList<SectionItem>>> {
+        return Observable.create { emit -> emitItemsReload(emit) }
     }
 
     /**
      * Saved items take the refreshSections path.
      */
-    override fun observeSavedItems(): n_2<Result<ArrayList<SectionItem>>> {
-        return n_2.p { emit -> emitItemsFetch(emit) }
+    override fun observeSavedItems(): Observable<Result<ArrayList<SectionItem>>> {
+        return Observable.create { emit -> emitItemsFetch(emit) }
     }
 }
