@@ -3,8 +3,8 @@ package app.functional
 import kotlin.jvm.internal.FunctionBase
 
 /**
- * A fun interface, so a Kotlin lambda converts to it directly.
+ * Not a fun interface (FunctionBase declares arity), so implement it with an object expression.
  */
-public fun interface Function0<R> : FunctionBase<R> {
+public interface Function0<R> : FunctionBase<R> {
     public operator fun invoke(): R
 }

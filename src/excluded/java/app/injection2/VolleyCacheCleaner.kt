@@ -16,8 +16,8 @@ class VolleyCacheCleaner {
                 context.getDir("app_volley", Context.MODE_PRIVATE),
                 "volleyImages"
             )
-            Sy.d.d(file1)
-            Sy.d.d(file2)
+            file1.deleteRecursively()
+            file2.deleteRecursively()
         } catch (ignored: Exception) {
         }
     }

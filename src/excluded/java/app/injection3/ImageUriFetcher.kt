@@ -10,7 +10,7 @@ class ImageUriFetcher(private val imageUriGateway: SuspendingLoader,
     /**
      * The suspend form runs in the caller's coroutine context, and a null image is passed through.
      */
-    suspend fun fetchImageUri(image: Any?): DataResult<Any> = imageUriGateway.loadSuspending(image)
+    suspend fun fetchImageUri(image: Any): DataResult<Any> = imageUriGateway.loadSuspending(image)
 
 
     /**

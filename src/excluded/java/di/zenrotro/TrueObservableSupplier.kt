@@ -1,14 +1,14 @@
 package di.zenrotro
 
 import app.pelvefen.BranoTroStatusProvider
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class TrueObservableSupplier : BranoTroStatusProvider {
 
     /**
      * Emits true once and completes.
      */
-    override fun observeStatus(): Observable<Boolean> {
+    override fun getStatus(): Observable<Boolean> {
         return Observable.just(true)
     }
 }

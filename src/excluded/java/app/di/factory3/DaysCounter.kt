@@ -1,7 +1,7 @@
 package app.di.factory3
 
 import app.network4.IntProvider
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class DaysCounter(
     private val daysCounterGateway: IntProvider

@@ -3,7 +3,7 @@ package app.di.factory3
 import analytics3.DataResult
 import app.feed.items.ListingItem
 import app.gateway.SectionSource
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class MediaWireLoader(
     private val loadMediaWireGateway: SectionSource

@@ -12,20 +12,20 @@ class TimesAssistBotResponseInteractor(
         // delivered as onError.
         return Observable.fromCallable {
             val firstReqData = TimesAssistGRXBodyData(
-                feedInfo = "03Jul2023",
-                action = "redirect",
-                prompt = botName,
-                session = null,
-                isFirstTime = true
+                version = "03Jul2023",
+                type = "redirect",
+                lBotShown = botName,
+                botClick = null,
+                isDismissAvailable = true
             )
             // Differs from the first body only in session, which is set to botName, and
             // isFirstTime, which is null.
             val secondReqData = TimesAssistGRXBodyData(
-                feedInfo = "03Jul2023",
-                action = "redirect",
-                prompt = botName,
-                session = botName,
-                isFirstTime = null
+                version = "03Jul2023",
+                type = "redirect",
+                lBotShown = botName,
+                botClick = botName,
+                isDismissAvailable = null
             )
 
             val firstPromptBodyResponse = timesAssistGRXParsingInterActor.parseGrxBody(firstReqData)

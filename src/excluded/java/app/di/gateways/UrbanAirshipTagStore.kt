@@ -8,7 +8,7 @@ class UrbanAirshipTagStore(
   private val urbanAirShipPreferenceGateway: Lazy<KeyValuePrefs>
 ) : SetStorageGateway {
 
-  override fun getStoredSet(): MutableSet<String> {
+  override fun getStoredSet(): Set<String> {
     // All three methods share the "UATags" key. When it is absent, an empty linked set is
     // returned.
     return urbanAirShipPreferenceGateway.get().getStringSet("UATags", linkedSetOf())

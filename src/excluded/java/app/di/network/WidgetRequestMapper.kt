@@ -13,7 +13,7 @@ private fun buildRequest(request: NetworkPostRequest): PostRequest {
         url = request.url,
         headers = request.headers,
         requestBody = request.body,
-        timeout = request.requestTimeout,
-        parsingProcessor = request.parsingProcessorType,
+        requestTimeout = request.requestTimeout,
+        parsingProcessorType = request.parsingProcessorType,
     )
 }

@@ -38,7 +38,7 @@ class LocateFallbackAssetLoader(
             LocateData::class.java
         )
         // A failed parse gives null, which the caller turns into a load failure.
-        return if (parsingResult.success) parsingResult.data else null
+        return if (parsingResult.isSuccess) parsingResult.data else null
     }
 
     private fun parseStream(stream: InputStream): LocateData? = parseJson(readStream(stream))

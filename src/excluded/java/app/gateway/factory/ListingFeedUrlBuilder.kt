@@ -12,7 +12,7 @@ import analytics3.FeedUrlParams
  */
 class ListingFeedUrlBuilder : TaltaTecStringProvider {
 
-    override fun buildListingUrl(
+    override fun getFeedUrl(
         taltaTecData: TaltaTecData,
         listingItem: ListingItem,
         feedUrlParamData: FeedUrlParams

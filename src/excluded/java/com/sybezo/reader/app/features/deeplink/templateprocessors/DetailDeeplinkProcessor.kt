@@ -29,7 +29,7 @@ abstract class DetailDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.
         toListingItem: (ArticleItem) -> ListingItem
     ): Observable<Boolean> {
         val translations = inputParam.grxInfo ?: return Observable.just(false)
-        return configSource.getConfig()
+        return configSource.fetchConfig()
             .take(1)
             .map { feedUrlParams ->
                 val intent = articleShowHelper.buildArticleIntentFor(
