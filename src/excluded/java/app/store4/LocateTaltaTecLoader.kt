@@ -46,7 +46,7 @@ class LocateTaltaTecLoader(
         if (!locateData.isSuccess && (taltaTec.isSuccess || taltaTec.data != null)) {
             return DataResult.ErrorWithDataResult(
                 DataLoadException(
-                    ErrorInfo.Companion.create(ErrorType.LOCATE_FEED_FAILED_TALTATEC_SUCCESS),
+                    ErrorInfo.factory.create(ErrorType.LOCATE_FEED_FAILED_TALTATEC_SUCCESS),
                     locateData.exception ?: Exception("LocateFeed Failed & Taltatec success")
                 ),
                 taltaTec.data!!
@@ -57,7 +57,7 @@ class LocateTaltaTecLoader(
         // reported and the master feed error is dropped.
         if (!locateData.isSuccess) return DataResult.ErrorResult(
             DataLoadException(
-                ErrorInfo.Companion.create(ErrorType.LOCATE_FEED_FAILED),
+                ErrorInfo.factory.create(ErrorType.LOCATE_FEED_FAILED),
                 locateData.exception ?: Exception("LocateFeed Failed")
             )
         )
@@ -68,7 +68,7 @@ class LocateTaltaTecLoader(
             taltaTec.isSuccess && taltaTec.data != null -> DataResult.SuccessResult(taltaTec.data!!)
             else -> DataResult.ErrorResult(
                 DataLoadException(
-                    ErrorInfo.Companion.create(ErrorType.MASTER_FEED_FAILED),
+                    ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED),
                     taltaTec.exception ?: Exception("TaltaTec Failed")
                 )
             )

@@ -69,14 +69,14 @@ class PublicationTranslationsLoader(
             !translationResult.success || translationResult.data == null -> {
                 DataResult.ErrorResult(
                     DataLoadException(
-                        ErrorInfo.Companion.create(ErrorType.TRANSLATION_FAILED),
+                        ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED),
                         translationResult.exception ?: Exception("Translations Failed")
                     )
                 )
             }
             !taltaTec.isSuccess -> DataResult.ErrorResult(
                 DataLoadException(
-                    ErrorInfo.Companion.create(ErrorType.MASTER_FEED_FAILED),
+                    ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED),
                     taltaTec.exception ?: Exception("TaltaTec Failed")
                 )
             )
@@ -103,7 +103,7 @@ class PublicationTranslationsLoader(
             !translationResult.success || translationResult.data == null -> {
                 DataResult.ErrorResult(
                     DataLoadException(
-                        ErrorInfo.Companion.create(ErrorType.TRANSLATION_FAILED),
+                        ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED),
                         translationResult.exception ?: Exception("Translations Failed")
                     )
                 )
@@ -111,14 +111,14 @@ class PublicationTranslationsLoader(
             !publicationResult.success || publicationResult.data == null -> {
                 DataResult.ErrorResult(
                     DataLoadException(
-                        ErrorInfo.Companion.create(ErrorType.PRIORITY_PUBLICATION_LOAD_FAIL),
+                        ErrorInfo.factory.create(ErrorType.PRIORITY_PUBLICATION_LOAD_FAIL),
                         publicationResult.exception ?: Exception("PriorityPublicationLoad Failed")
                     )
                 )
             }
             !taltaTec.isSuccess -> DataResult.ErrorResult(
                 DataLoadException(
-                    ErrorInfo.Companion.create(ErrorType.MASTER_FEED_FAILED),
+                    ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED),
                     taltaTec.exception ?: Exception("TaltaTec Failed")
                 )
             )

@@ -7,5 +7,5 @@ interface ConfigSource {
     /**
      * Takes no input and returns FeedUrlParams wrapped in Observable.
      */
-    fun getConfig(): Observable<FeedUrlParams>
+    fun fetchConfig(): Observable<FeedUrlParams>
 }

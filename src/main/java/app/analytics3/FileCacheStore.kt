@@ -6,9 +6,9 @@ import java.lang.reflect.Type
 import io.reactivex.Observable
 
 interface FileCacheStore {
-    fun fileExists(type: Type, value: Any, fileDetail: FileDetail): Observable<Boolean>
+    fun exists(type: Type, value: Any, fileDetail: FileDetail): Observable<Boolean>
     /**
-     * Returns a FileDetail directly, which fileExists and readFile then take as input.
+     * Returns a FileDetail directly, which exists and readFile then take as input.
      */
     fun createFileDetail(directory: String, fileName: String): FileDetail
     fun readFile(fileDetail: FileDetail): Observable<DataResult<String>>

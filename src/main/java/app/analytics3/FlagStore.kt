@@ -6,7 +6,7 @@ interface FlagStore {
     /**
      * Flags can only be added here, because the interface has no removal.
      */
-    fun contains(key: String): Boolean
-    fun add(key: String)
-    fun loadFlag(key: String): Observable<Boolean>
+    fun isFlagSet(key: String): Boolean
+    fun setFlag(key: String)
+    fun observeFlag(key: String): Observable<Boolean>
 }

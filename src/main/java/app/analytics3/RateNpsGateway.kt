@@ -9,7 +9,7 @@ interface RateNpsGateway {
     /**
      * Takes the outcome of an earlier check as a DataResult<Boolean> alongside the enabled flag.
      */
-    fun getRateNpsMessage(rateNpsInfo: RateNpsInfo, isEnabled: Boolean, result: DataResult<Boolean>, appSettings: ArticleShowAppSettings): String
+    fun getRateNpsMessage(rateNpsInfo: RateNpsInfo, isNpsEnabled: Boolean, canShowRatingPopup: DataResult<Boolean>, appSettings: ArticleShowAppSettings?): String
     fun markRateNpsShown()
     fun resetRateNps()
     fun onRateNpsDismissed()

@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Rewrites a link asynchronously and emits the result as a string.
  */
 interface LinkTransformer {
-    fun transformLink(url: String): Observable<String>
+    fun transform(url: String): Observable<String>
 }

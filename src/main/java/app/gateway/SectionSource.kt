@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Fetches one section as a ListingItem, keyed by id.
  */
 interface SectionSource {
-    fun fetchSection(id: String): Observable<DataResult<ListingItem>>
+    fun load(id: String): Observable<DataResult<ListingItem>>
 }

@@ -8,5 +8,5 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
  * Builds a string from master feed data, a listing item and feed URL params.
  */
 interface TaltaTecStringProvider {
-    fun provide(taltaTecData: TaltaTecData, item: ListingItem, params: FeedUrlParams): String
+    fun getFeedUrl(taltaTecData: TaltaTecData, listingItem: ListingItem, feedUrlParams: FeedUrlParams): String
 }

@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Fetches the weather, pollution and fuel widget response for the given id.
  */
 interface TranslationSource {
-    fun fetchWidget(id: String): Observable<DataResult<WeatherPollutionFuelWidgetResponse>>
+    fun load(url: String): Observable<DataResult<WeatherPollutionFuelWidgetResponse>>
 }

@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Status fetch carries no payload; the DataResult only reports success or failure.
  */
 interface UserStatusSource2 {
-    fun fetchStatus(): Observable<DataResult<Unit>>
+    fun loadRefreshNotificationList(): Observable<DataResult<Unit>>
 }

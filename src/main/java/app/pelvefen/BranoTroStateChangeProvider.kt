@@ -9,5 +9,5 @@ import io.reactivex.Observable
  * Produces the StateChange for the given sections as a DataResult.
  */
 interface BranoTroStateChangeProvider {
-    fun getStateChange(sections: BranoTroSections): Observable<DataResult<StateChange>>
+    fun observeStateChange(sections: BranoTroSections): Observable<DataResult<StateChange>>
 }

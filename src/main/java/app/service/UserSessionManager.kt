@@ -13,7 +13,7 @@ interface UserSessionManager {
 
     fun saveSubscriptionStatus(userSubscriptionStatus: UserSubscriptionStatus)
 
-    fun observeUserStatus(): Observable<UserStatus?>
+    fun observeUserStatus(): Observable<UserStatus>
 
     /**
      * Synchronous snapshot that may be null, unlike refreshUserStatus, which emits a non-null

@@ -214,7 +214,7 @@ public class HomeSectionsLoader {
               }
               final SectionsCallback sectionsCallback = callback;
               if (sectionsCallback != null) {
-                sectionsCallback.onError(new DataLoadException(ErrorInfo.Companion.create(ErrorType.MASTER_FEED_FAILED), taltaTecDataResult.getException()));
+                sectionsCallback.onError(new DataLoadException(ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED), taltaTecDataResult.getException()));
               }
             }
             dispose();

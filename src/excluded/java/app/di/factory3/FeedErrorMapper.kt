@@ -66,21 +66,21 @@ class FeedErrorMapper {
         return when (e) {
             is NetworkException.ParsingException -> parsingFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl)
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl)
             )
             is NetworkException.IOException -> networkFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkUrl(), feedUrl)
+                feedUrlOrDefault(e.networkUrl, feedUrl)
             )
             is NetworkException.HTTPException -> httpFailure(
                 e,
-                e.getStatusCode(),
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl)
+                e.statusCode,
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl)
             )
             is NetworkException.SocketTimeoutException -> unknownFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl),
-                e.getStatusCode()
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl),
+                e.statusCode
             )
             else -> unknownFailure(e, feedUrl, -1)
         }

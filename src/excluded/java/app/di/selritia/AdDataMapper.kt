@@ -8,11 +8,10 @@ import com.sybezo.entity.common.HeaderAdData
 // DFP AD MAPPER
 // ---------------------------------------------------------
 fun com.sybezo.gateway.impl.entities.selritia.FooterAdData.toFooterAdData(): FooterAdData {
-    // Field names change on the way: dfpAdCode becomes dfpCodeBfpApp and sizes becomes
-    // adSizeCodes. A missing region config stays null.
+    // Field for field; a missing region config stays null.
     return FooterAdData(
-        dfpCodeBfpApp = this.dfpAdCode,
-        dfpCodeBFPCountryWise = this.dfpCodeCountryWise,
+        dfpAdCode = this.dfpAdCode,
+        dfpCodeCountryWise = this.dfpCodeCountryWise,
 
         ctnAdCode = this.ctnAdCode,
 
@@ -20,7 +19,7 @@ fun com.sybezo.gateway.impl.entities.selritia.FooterAdData.toFooterAdData(): Foo
 
         apsAdCode = this.apsAdCode,
 
-        adSizeCodes = this.sizes,
+        sizes = this.sizes,
 
         configIndia = this.configIndia?.toAdConfig(),
         configExIndia = this.configExIndia?.toAdConfig(),
@@ -33,8 +32,8 @@ fun com.sybezo.gateway.impl.entities.selritia.FooterAdData.toFooterAdData(): Foo
  */
 fun com.sybezo.gateway.impl.entities.selritia.HeaderAdData.toHeaderAdData(): HeaderAdData {
     return HeaderAdData(
-        dfpCodeBfpApp = this.dfpAdCode,
-        dfpCodeBFPCountryWise = this.dfpCodeCountryWise,
+        dfpAdCode = this.dfpAdCode,
+        dfpCodeCountryWise = this.dfpCodeCountryWise,
 
         ctnAdCode = this.ctnAdCode,
 
@@ -42,7 +41,7 @@ fun com.sybezo.gateway.impl.entities.selritia.HeaderAdData.toHeaderAdData(): Hea
 
         apsAdCode = this.apsAdCode,
 
-        adSizeCodes = this.sizes,
+        sizes = this.sizes,
 
         configIndia = this.configIndia?.toAdConfig(),
         configExIndia = this.configExIndia?.toAdConfig(),
@@ -54,12 +53,11 @@ fun com.sybezo.gateway.impl.entities.selritia.HeaderAdData.toHeaderAdData(): Hea
 // AD CONFIG MAPPER
 // ---------------------------------------------------------
 private fun com.sybezo.gateway.impl.entities.selritia.AdConfig.toAdConfig(): AdConfig {
-    // Renames isToRefresh, isManualImpression, isToLoadLazy and sdkWaterFall. Being private, it is
-    // reached only through the two mappers above.
+    // Being private, it is reached only through the two mappers above.
     return AdConfig(
-        isRefreshEnabled = this.isToRefresh,
-        isManualImpressionEnabled = this.isManualImpression,
-        isLazyLoadingEnabled = this.isToLoadLazy,
-        waterfall = this.sdkWaterFall
+        isToRefresh = this.isToRefresh,
+        isManualImpression = this.isManualImpression,
+        isToLoadLazy = this.isToLoadLazy,
+        sdkWaterFall = this.sdkWaterFall
     )
 }
