@@ -17,115 +17,670 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASECHIP = 1;
+  private static final int LAYOUT_ACTIONROWVIEW = 1;
 
-  private static final int LAYOUT_CHIPITEM = 2;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_CONSTRAINTCONTAINER = 3;
+  private static final int LAYOUT_ADLAYOUT = 3;
 
-  private static final int LAYOUT_CONTAINER = 4;
+  private static final int LAYOUT_ADAPTERITEMCONSTRAINTITEM = 4;
 
-  private static final int LAYOUT_DBPROGRESSSTUB = 5;
+  private static final int LAYOUT_ADAPTERITEMSINGLETEXT = 5;
 
-  private static final int LAYOUT_EMPTY = 6;
+  private static final int LAYOUT_ADAPTERITEMTWOICONTEXT = 6;
 
-  private static final int LAYOUT_FRAMECONTAINER = 7;
+  private static final int LAYOUT_ADAPTERITEMTWOTEXT = 7;
 
-  private static final int LAYOUT_FRAMECONTAINER10 = 8;
+  private static final int LAYOUT_APPBAR = 8;
 
-  private static final int LAYOUT_GAMELOADINGLAYOUT = 9;
+  private static final int LAYOUT_ARTICLESCREEN = 9;
 
-  private static final int LAYOUT_ICONVIEW = 10;
+  private static final int LAYOUT_AUTOREFRESHSTORIES = 10;
 
-  private static final int LAYOUT_ITEMHEADERAD = 11;
+  private static final int LAYOUT_BANNERAD = 11;
 
-  private static final int LAYOUT_ITEMROOT = 12;
+  private static final int LAYOUT_BARRIERTEXTLAYOUT = 12;
 
-  private static final int LAYOUT_LAYOUTCONSTRAINT = 13;
+  private static final int LAYOUT_BASECHIP = 13;
 
-  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 14;
+  private static final int LAYOUT_BUTTONLISTLAYOUT = 14;
 
-  private static final int LAYOUT_LAYOUTOSMESSAGE = 15;
+  private static final int LAYOUT_BUTTONROW = 15;
 
-  private static final int LAYOUT_LAYOUTWEBCONTROL = 16;
+  private static final int LAYOUT_CALENDAR = 16;
 
-  private static final int LAYOUT_LINEARROOT = 17;
+  private static final int LAYOUT_CAPTION = 17;
 
-  private static final int LAYOUT_LOADERLAYOUT = 18;
+  private static final int LAYOUT_CAPTION3 = 18;
 
-  private static final int LAYOUT_OFFLINEALFAVIEW = 19;
+  private static final int LAYOUT_CAPTIONBINDING2 = 19;
 
-  private static final int LAYOUT_PLAINLAYOUT = 20;
+  private static final int LAYOUT_CARD = 20;
 
-  private static final int LAYOUT_PROGRESSFRAME = 21;
+  private static final int LAYOUT_CARDCONTAINER = 21;
 
-  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 22;
+  private static final int LAYOUT_CARDLAYOUT = 22;
 
-  private static final int LAYOUT_RECYCLERLAYOUT = 23;
+  private static final int LAYOUT_CHECKBOXLIST = 23;
 
-  private static final int LAYOUT_REFRESHLIST = 24;
+  private static final int LAYOUT_CHECKABLEITEM = 24;
 
-  private static final int LAYOUT_RELATIVEROOT = 25;
+  private static final int LAYOUT_CHIPFILTER = 25;
 
-  private static final int LAYOUT_SEPARATORITEM = 26;
+  private static final int LAYOUT_CHIPITEM = 26;
 
-  private static final int LAYOUT_SIMPLELAYOUT = 27;
+  private static final int LAYOUT_COLLAPSINGTOOLBAR = 27;
 
-  private static final int LAYOUT_SINGLELAYOUT = 28;
+  private static final int LAYOUT_CONSTRAINTCONTAINER = 28;
 
-  private static final int LAYOUT_STUBLAYOUT = 29;
+  private static final int LAYOUT_CONSTRAINTROOT = 29;
 
-  private static final int LAYOUT_TOGGLE = 30;
+  private static final int LAYOUT_CONTAINER = 30;
 
-  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 31;
+  private static final int LAYOUT_DBCHIPGROUP = 31;
 
-  private static final int LAYOUT_TWOIMAGE = 32;
+  private static final int LAYOUT_DBPROGRESSSTUB = 32;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  private static final int LAYOUT_DRAWERBOTTOMBARVIEW = 33;
+
+  private static final int LAYOUT_DUALTEXT = 34;
+
+  private static final int LAYOUT_DUALTEXT3 = 35;
+
+  private static final int LAYOUT_DUALTEXTICON = 36;
+
+  private static final int LAYOUT_ELECTIONTABSLAYOUT = 37;
+
+  private static final int LAYOUT_ELECTIONWIDGETHEADER = 38;
+
+  private static final int LAYOUT_ELEMENTALTERNATETITLE = 39;
+
+  private static final int LAYOUT_EMPTY = 40;
+
+  private static final int LAYOUT_ERRORVIEW = 41;
+
+  private static final int LAYOUT_EXITSCREENACTIONSLAYOUT = 42;
+
+  private static final int LAYOUT_EXPANDEDCARD = 43;
+
+  private static final int LAYOUT_FOOTER = 44;
+
+  private static final int LAYOUT_FOURTEXT = 45;
+
+  private static final int LAYOUT_FOURTEXTLAYOUT = 46;
+
+  private static final int LAYOUT_FOURTEXTSPACE = 47;
+
+  private static final int LAYOUT_FRAMECONTAINER = 48;
+
+  private static final int LAYOUT_FRAMECONTAINER10 = 49;
+
+  private static final int LAYOUT_GAMELOADINGLAYOUT = 50;
+
+  private static final int LAYOUT_GENERALRETRYVIEW = 51;
+
+  private static final int LAYOUT_GENERALTPRETRYVIEW = 52;
+
+  private static final int LAYOUT_H = 53;
+
+  private static final int LAYOUT_HEADERSECTION = 54;
+
+  private static final int LAYOUT_HEADLINE = 55;
+
+  private static final int LAYOUT_ICONBINDING2 = 56;
+
+  private static final int LAYOUT_ICONBUTTONLAYOUT = 57;
+
+  private static final int LAYOUT_ICONTEXTLAYOUT = 58;
+
+  private static final int LAYOUT_ICONTEXTROW = 59;
+
+  private static final int LAYOUT_ICONVIEW = 60;
+
+  private static final int LAYOUT_IMAGELABEL = 61;
+
+  private static final int LAYOUT_IMAGETEXT12 = 62;
+
+  private static final int LAYOUT_IMAGETITLELAYOUT = 63;
+
+  private static final int LAYOUT_ITEMBRIEFTITLESHARE = 64;
+
+  private static final int LAYOUT_ITEMDETAIL3 = 65;
+
+  private static final int LAYOUT_ITEMHEADER = 66;
+
+  private static final int LAYOUT_ITEMHEADERAD = 67;
+
+  private static final int LAYOUT_ITEMLIST = 68;
+
+  private static final int LAYOUT_ITEMROOT = 69;
+
+  private static final int LAYOUT_ITEMTPREWARDFILTERVIEW = 70;
+
+  private static final int LAYOUT_ITEMTPREWARDNOTDATAVIEW = 71;
+
+  private static final int LAYOUT_LABEL2 = 72;
+
+  private static final int LAYOUT_LABELTEXT = 73;
+
+  private static final int LAYOUT_LAYOUTCONSTRAINT = 74;
+
+  private static final int LAYOUT_LAYOUTCONSTRAINTTEXT = 75;
+
+  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 76;
+
+  private static final int LAYOUT_LAYOUTOSMESSAGE = 77;
+
+  private static final int LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE = 78;
+
+  private static final int LAYOUT_LAYOUTRATINGITEM = 79;
+
+  private static final int LAYOUT_LAYOUTTEXT = 80;
+
+  private static final int LAYOUT_LAYOUTTOOLBARRECYCLER = 81;
+
+  private static final int LAYOUT_LAYOUTWEBCONTROL = 82;
+
+  private static final int LAYOUT_LINEARROOT = 83;
+
+  private static final int LAYOUT_LINEARSECTION = 84;
+
+  private static final int LAYOUT_LINEARTEXTDIVIDER = 85;
+
+  private static final int LAYOUT_LINEARTEXTLABEL = 86;
+
+  private static final int LAYOUT_LISTCOLOMBIAADGOOGLEVIEW = 87;
+
+  private static final int LAYOUT_LISTSCREENLAYOUT5 = 88;
+
+  private static final int LAYOUT_LISTSECTION = 89;
+
+  private static final int LAYOUT_LISTSECTION2 = 90;
+
+  private static final int LAYOUT_LOADERLAYOUT = 91;
+
+  private static final int LAYOUT_LOTTIETEXT = 92;
+
+  private static final int LAYOUT_MAINSCREEN = 93;
+
+  private static final int LAYOUT_MULTITEXT = 94;
+
+  private static final int LAYOUT_NATIVEADCONTAINER = 95;
+
+  private static final int LAYOUT_NEWSQUIZTOOLBAR = 96;
+
+  private static final int LAYOUT_OFFLINEALFAVIEW = 97;
+
+  private static final int LAYOUT_PLAINLAYOUT = 98;
+
+  private static final int LAYOUT_PROGRESSFRAME = 99;
+
+  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 100;
+
+  private static final int LAYOUT_PROGRESSTEXT2 = 101;
+
+  private static final int LAYOUT_RADIOCHOICE = 102;
+
+  private static final int LAYOUT_RADIOITEM = 103;
+
+  private static final int LAYOUT_RECYCLERFOOTER = 104;
+
+  private static final int LAYOUT_RECYCLERLAYOUT = 105;
+
+  private static final int LAYOUT_RECYCLERLIST = 106;
+
+  private static final int LAYOUT_RECYCLERLIST2 = 107;
+
+  private static final int LAYOUT_RECYCLERPROGRESSLAYOUT = 108;
+
+  private static final int LAYOUT_REFRESHLIST = 109;
+
+  private static final int LAYOUT_RELATIVEITEM = 110;
+
+  private static final int LAYOUT_RELATIVEROOT = 111;
+
+  private static final int LAYOUT_SCROLLDETAIL = 112;
+
+  private static final int LAYOUT_SCROLLDETAILLAYOUT = 113;
+
+  private static final int LAYOUT_SCROLLFEED = 114;
+
+  private static final int LAYOUT_SCROLLPAGER = 115;
+
+  private static final int LAYOUT_SECTIONBASE = 116;
+
+  private static final int LAYOUT_SECTIONHEADER = 117;
+
+  private static final int LAYOUT_SECTIONLIST = 118;
+
+  private static final int LAYOUT_SEGMENT5 = 119;
+
+  private static final int LAYOUT_SEGMENTLAYOUT = 120;
+
+  private static final int LAYOUT_SEPARATORITEM = 121;
+
+  private static final int LAYOUT_SEVENTEXT = 122;
+
+  private static final int LAYOUT_SHIMMERLIST = 123;
+
+  private static final int LAYOUT_SIMPLELAYOUT = 124;
+
+  private static final int LAYOUT_SIMPLETEXT = 125;
+
+  private static final int LAYOUT_SINGLELABEL = 126;
+
+  private static final int LAYOUT_SINGLELAYOUT = 127;
+
+  private static final int LAYOUT_SINGLETEXT10 = 128;
+
+  private static final int LAYOUT_SINGLETEXT18 = 129;
+
+  private static final int LAYOUT_SINGLETEXT6 = 130;
+
+  private static final int LAYOUT_SINGLETEXT12 = 131;
+
+  private static final int LAYOUT_SINGLETEXTLAYOUT = 132;
+
+  private static final int LAYOUT_SLIDESHOWICON = 133;
+
+  private static final int LAYOUT_SLOTPANEL = 134;
+
+  private static final int LAYOUT_SPACEDTEXTLAYOUT = 135;
+
+  private static final int LAYOUT_SPACERTEXT = 136;
+
+  private static final int LAYOUT_STUBGROUPLAYOUT = 137;
+
+  private static final int LAYOUT_STUBLAYOUT = 138;
+
+  private static final int LAYOUT_TEXTDIVIDER = 139;
+
+  private static final int LAYOUT_TEXTFIELDS = 140;
+
+  private static final int LAYOUT_TEXTGROUPS = 141;
+
+  private static final int LAYOUT_TEXTITEM = 142;
+
+  private static final int LAYOUT_TEXTONLY = 143;
+
+  private static final int LAYOUT_TEXTONLY2 = 144;
+
+  private static final int LAYOUT_TEXTONLYLAYOUT = 145;
+
+  private static final int LAYOUT_TEXTVIEW = 146;
+
+  private static final int LAYOUT_THREETEXT = 147;
+
+  private static final int LAYOUT_TIMESPOINTRETRYVIEW = 148;
+
+  private static final int LAYOUT_TITLEBINDING3 = 149;
+
+  private static final int LAYOUT_TITLELAYOUT = 150;
+
+  private static final int LAYOUT_TITLESUBTITLE = 151;
+
+  private static final int LAYOUT_TOGGLE = 152;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 153;
+
+  private static final int LAYOUT_TOOLBARPAGER = 154;
+
+  private static final int LAYOUT_TOOLBARPARALLAX = 155;
+
+  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 156;
+
+  private static final int LAYOUT_TOOLBARRECYCLER = 157;
+
+  private static final int LAYOUT_TOOLBARSEGMENT = 158;
+
+  private static final int LAYOUT_TRIPLETEXT = 159;
+
+  private static final int LAYOUT_TWOIMAGE = 160;
+
+  private static final int LAYOUT_TWOIMAGETEXTLAYOUT = 161;
+
+  private static final int LAYOUT_TWOLABELLAYOUT = 162;
+
+  private static final int LAYOUT_TWOTEXT = 163;
+
+  private static final int LAYOUT_TWOTEXT3 = 164;
+
+  private static final int LAYOUT_TWOTEXTALTLAYOUT = 165;
+
+  private static final int LAYOUT_TWOTEXTLAYOUT = 166;
+
+  private static final int LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK = 167;
+
+  private static final int LAYOUT_VIEWSECTION = 168;
+
+  private static final int LAYOUT_VIEWTEXT = 169;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.ad_layout, LAYOUT_ADLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_constraint_item, LAYOUT_ADAPTERITEMCONSTRAINTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_single_text, LAYOUT_ADAPTERITEMSINGLETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_two_icon_text, LAYOUT_ADAPTERITEMTWOICONTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_two_text, LAYOUT_ADAPTERITEMTWOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.app_bar, LAYOUT_APPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_screen, LAYOUT_ARTICLESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.auto_refresh_stories, LAYOUT_AUTOREFRESHSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.banner_ad, LAYOUT_BANNERAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.barrier_text_layout, LAYOUT_BARRIERTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.base_chip, LAYOUT_BASECHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.button_list_layout, LAYOUT_BUTTONLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.button_row, LAYOUT_BUTTONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.calendar, LAYOUT_CALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.caption, LAYOUT_CAPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.caption3, LAYOUT_CAPTION3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.caption_binding2, LAYOUT_CAPTIONBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card, LAYOUT_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_container, LAYOUT_CARDCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_layout, LAYOUT_CARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.check_box_list, LAYOUT_CHECKBOXLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.checkable_item, LAYOUT_CHECKABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.chip_filter, LAYOUT_CHIPFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.chip_item, LAYOUT_CHIPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.collapsing_toolbar, LAYOUT_COLLAPSINGTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_container, LAYOUT_CONSTRAINTCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_root, LAYOUT_CONSTRAINTROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.container, LAYOUT_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.db_chip_group, LAYOUT_DBCHIPGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.db_progress_stub, LAYOUT_DBPROGRESSSTUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.drawer_bottom_bar_view, LAYOUT_DRAWERBOTTOMBARVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.dual_text, LAYOUT_DUALTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.dual_text_3, LAYOUT_DUALTEXT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.dual_text_icon, LAYOUT_DUALTEXTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.election_tabs_layout, LAYOUT_ELECTIONTABSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.election_widget_header, LAYOUT_ELECTIONWIDGETHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.element_alternate_title, LAYOUT_ELEMENTALTERNATETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.empty, LAYOUT_EMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.error_view, LAYOUT_ERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.exit_screen_actions_layout, LAYOUT_EXITSCREENACTIONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.expanded_card, LAYOUT_EXPANDEDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.footer, LAYOUT_FOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text, LAYOUT_FOURTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text_layout, LAYOUT_FOURTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text_space, LAYOUT_FOURTEXTSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container, LAYOUT_FRAMECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container10, LAYOUT_FRAMECONTAINER10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.game_loading_layout, LAYOUT_GAMELOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.general_retry_view, LAYOUT_GENERALRETRYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.general_tp_retry_view, LAYOUT_GENERALTPRETRYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.h, LAYOUT_H);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.header_section, LAYOUT_HEADERSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.headline, LAYOUT_HEADLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_binding2, LAYOUT_ICONBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_button_layout, LAYOUT_ICONBUTTONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_text_layout, LAYOUT_ICONTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_text_row, LAYOUT_ICONTEXTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_view, LAYOUT_ICONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_label, LAYOUT_IMAGELABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text12, LAYOUT_IMAGETEXT12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_layout, LAYOUT_IMAGETITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_brief_title_share, LAYOUT_ITEMBRIEFTITLESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_detail_3, LAYOUT_ITEMDETAIL3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header, LAYOUT_ITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_ad, LAYOUT_ITEMHEADERAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_list, LAYOUT_ITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_root, LAYOUT_ITEMROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_tp_reward_filter_view, LAYOUT_ITEMTPREWARDFILTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_tp_reward_not_data_view, LAYOUT_ITEMTPREWARDNOTDATAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.label_2, LAYOUT_LABEL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.label_text, LAYOUT_LABELTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_constraint, LAYOUT_LAYOUTCONSTRAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_constraint_text, LAYOUT_LAYOUTCONSTRAINTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_image_progress, LAYOUT_LAYOUTIMAGEPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_os_message, LAYOUT_LAYOUTOSMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_poll_submit_vote_message, LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_rating_item, LAYOUT_LAYOUTRATINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_text, LAYOUT_LAYOUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_toolbar_recycler, LAYOUT_LAYOUTTOOLBARRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_web_control, LAYOUT_LAYOUTWEBCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_root, LAYOUT_LINEARROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_section, LAYOUT_LINEARSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_text_divider, LAYOUT_LINEARTEXTDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_text_label, LAYOUT_LINEARTEXTLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_colombia_ad_google_view, LAYOUT_LISTCOLOMBIAADGOOGLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_screen_layout5, LAYOUT_LISTSCREENLAYOUT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_section, LAYOUT_LISTSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.list_section_2, LAYOUT_LISTSECTION2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.loader_layout, LAYOUT_LOADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.lottie_text, LAYOUT_LOTTIETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.main_screen, LAYOUT_MAINSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.multi_text, LAYOUT_MULTITEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.native_ad_container, LAYOUT_NATIVEADCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_quiz_toolbar, LAYOUT_NEWSQUIZTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.offline_alfa_view, LAYOUT_OFFLINEALFAVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plain_layout, LAYOUT_PLAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_frame, LAYOUT_PROGRESSFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_stub_layout, LAYOUT_PROGRESSSTUBLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_text2, LAYOUT_PROGRESSTEXT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.radio_choice, LAYOUT_RADIOCHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.radio_item, LAYOUT_RADIOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_footer, LAYOUT_RECYCLERFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_layout, LAYOUT_RECYCLERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_list, LAYOUT_RECYCLERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_list2, LAYOUT_RECYCLERLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_progress_layout, LAYOUT_RECYCLERPROGRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.refresh_list, LAYOUT_REFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.relative_item, LAYOUT_RELATIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.relative_root, LAYOUT_RELATIVEROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.scroll_detail, LAYOUT_SCROLLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.scroll_detail_layout, LAYOUT_SCROLLDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.scroll_feed, LAYOUT_SCROLLFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.scroll_pager, LAYOUT_SCROLLPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_base, LAYOUT_SECTIONBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_header, LAYOUT_SECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_list, LAYOUT_SECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_5, LAYOUT_SEGMENT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_layout, LAYOUT_SEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.separator_item, LAYOUT_SEPARATORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.seven_text, LAYOUT_SEVENTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.shimmer_list, LAYOUT_SHIMMERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.simple_layout, LAYOUT_SIMPLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.simple_text, LAYOUT_SIMPLETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_label, LAYOUT_SINGLELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_layout, LAYOUT_SINGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_text10, LAYOUT_SINGLETEXT10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_text18, LAYOUT_SINGLETEXT18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_text6, LAYOUT_SINGLETEXT6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_text_12, LAYOUT_SINGLETEXT12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.single_text_layout, LAYOUT_SINGLETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.slide_show_icon, LAYOUT_SLIDESHOWICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.slot_panel, LAYOUT_SLOTPANEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.spaced_text_layout, LAYOUT_SPACEDTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.spacer_text, LAYOUT_SPACERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_group_layout, LAYOUT_STUBGROUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_layout, LAYOUT_STUBLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_divider, LAYOUT_TEXTDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_fields, LAYOUT_TEXTFIELDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_groups, LAYOUT_TEXTGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_item, LAYOUT_TEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only, LAYOUT_TEXTONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only_2, LAYOUT_TEXTONLY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only_layout, LAYOUT_TEXTONLYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_view, LAYOUT_TEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.three_text, LAYOUT_THREETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.times_point_retry_view, LAYOUT_TIMESPOINTRETRYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_binding3, LAYOUT_TITLEBINDING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_layout, LAYOUT_TITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_subtitle, LAYOUT_TITLESUBTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toggle, LAYOUT_TOGGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_pager, LAYOUT_TOOLBARPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_parallax, LAYOUT_TOOLBARPARALLAX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_parallax_for_times_top_10, LAYOUT_TOOLBARPARALLAXFORTIMESTOP10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_recycler, LAYOUT_TOOLBARRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_segment, LAYOUT_TOOLBARSEGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.triple_text, LAYOUT_TRIPLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_image, LAYOUT_TWOIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_image_text_layout, LAYOUT_TWOIMAGETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_label_layout, LAYOUT_TWOLABELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text, LAYOUT_TWOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text3, LAYOUT_TWOTEXT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_alt_layout, LAYOUT_TWOTEXTALTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_layout, LAYOUT_TWOTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark, LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_section, LAYOUT_VIEWSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_text, LAYOUT_VIEWTEXT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIONROWVIEW: {
+        if ("layout/action_row_view_0".equals(tag)) {
+          return new app.databinding2.FooterBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for action_row_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new app.databinding.AppBarSegmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADLAYOUT: {
+        if ("layout/ad_layout_0".equals(tag)) {
+          return new app.databinding2.AdLayoutBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ad_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMCONSTRAINTITEM: {
+        if ("layout/adapter_item_constraint_item_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_constraint_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMSINGLETEXT: {
+        if ("layout/adapter_item_single_text_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_single_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMTWOICONTEXT: {
+        if ("layout/adapter_item_two_icon_text_0".equals(tag)) {
+          return new app.databinding2.IconTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_two_icon_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMTWOTEXT: {
+        if ("layout/adapter_item_two_text_0".equals(tag)) {
+          return new app.databinding2.TwoTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_two_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPBAR: {
+        if ("layout/app_bar_0".equals(tag)) {
+          return new app.databinding.CollapsingToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLESCREEN: {
+        if ("layout/article_screen_0".equals(tag)) {
+          return new app.databinding.ArticleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AUTOREFRESHSTORIES: {
+        if ("layout/auto_refresh_stories_0".equals(tag)) {
+          return new app.databinding2.DetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for auto_refresh_stories is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BANNERAD: {
+        if ("layout/banner_ad_0".equals(tag)) {
+          return new app.databinding2.BannerAdBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_ad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BARRIERTEXTLAYOUT: {
+        if ("layout/barrier_text_layout_0".equals(tag)) {
+          return new app.databinding2.BarrierLayoutBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for barrier_text_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_BASECHIP: {
         if ("layout/base_chip_0".equals(tag)) {
           return new app.databinding.ChipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BUTTONLISTLAYOUT: {
+        if ("layout/button_list_layout_0".equals(tag)) {
+          return new app.databinding2.BestPerformancesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button_list_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BUTTONROW: {
+        if ("layout/button_row_0".equals(tag)) {
+          return new app.databinding2.ButtonImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CALENDAR: {
+        if ("layout/calendar_0".equals(tag)) {
+          return new app.databinding2.CalendarBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAPTION: {
+        if ("layout/caption_0".equals(tag)) {
+          return new app.databinding2.WidgetRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for caption is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAPTION3: {
+        if ("layout/caption3_0".equals(tag)) {
+          return new app.databinding2.PlainTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for caption3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAPTIONBINDING2: {
+        if ("layout/caption_binding2_0".equals(tag)) {
+          return new app.databinding2.TextHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for caption_binding2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARD: {
+        if ("layout/card_0".equals(tag)) {
+          return new app.databinding2.TextImageBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDCONTAINER: {
+        if ("layout/card_container_0".equals(tag)) {
+          return new app.databinding2.CaptionBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDLAYOUT: {
+        if ("layout/card_layout_0".equals(tag)) {
+          return new app.databinding2.CardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXLIST: {
+        if ("layout/check_box_list_0".equals(tag)) {
+          return new app.databinding2.CheckBoxListBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_box_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKABLEITEM: {
+        if ("layout/checkable_item_0".equals(tag)) {
+          return new app.databinding.CheckableItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for checkable_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPFILTER: {
+        if ("layout/chip_filter_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_CHIPITEM: {
         if ("layout/chip_item_0".equals(tag)) {
@@ -133,11 +688,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_COLLAPSINGTOOLBAR: {
+        if ("layout/collapsing_toolbar_0".equals(tag)) {
+          return new app.databinding2.RetryRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for collapsing_toolbar is invalid. Received: " + tag);
+      }
       case  LAYOUT_CONSTRAINTCONTAINER: {
         if ("layout/constraint_container_0".equals(tag)) {
           return new app.databinding2.SingleViewBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for constraint_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONSTRAINTROOT: {
+        if ("layout/constraint_root_0".equals(tag)) {
+          return new app.databinding2.ImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_root is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTAINER: {
         if ("layout/container_0".equals(tag)) {
@@ -145,17 +712,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for container is invalid. Received: " + tag);
       }
+      case  LAYOUT_DBCHIPGROUP: {
+        if ("layout/db_chip_group_0".equals(tag)) {
+          return new app.databinding2.ChipGroupBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for db_chip_group is invalid. Received: " + tag);
+      }
       case  LAYOUT_DBPROGRESSSTUB: {
         if ("layout/db_progress_stub_0".equals(tag)) {
           return new app.databinding2.ProgressContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for db_progress_stub is invalid. Received: " + tag);
       }
+      case  LAYOUT_DRAWERBOTTOMBARVIEW: {
+        if ("layout/drawer_bottom_bar_view_0".equals(tag)) {
+          return new app.databinding.RelativeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drawer_bottom_bar_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DUALTEXT: {
+        if ("layout/dual_text_0".equals(tag)) {
+          return new app.databinding2.TwoFontTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dual_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DUALTEXT3: {
+        if ("layout/dual_text_3_0".equals(tag)) {
+          return new app.databinding2.TwoLabelCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dual_text_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DUALTEXTICON: {
+        if ("layout/dual_text_icon_0".equals(tag)) {
+          return new app.databinding2.ProgressRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dual_text_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ELECTIONTABSLAYOUT: {
+        if ("layout/election_tabs_layout_0".equals(tag)) {
+          return new app.databinding2.TabsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for election_tabs_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ELECTIONWIDGETHEADER: {
+        if ("layout/election_widget_header_0".equals(tag)) {
+          return new app.databinding2.ContentBindingImplImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for election_widget_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ELEMENTALTERNATETITLE: {
+        if ("layout/element_alternate_title_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding20(component, view);
+        }
+        throw new IllegalArgumentException("The tag for element_alternate_title is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMPTY: {
         if ("layout/empty_0".equals(tag)) {
           return new app.databinding2.DividerBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ERRORVIEW: {
+        if ("layout/error_view_0".equals(tag)) {
+          return new app.databinding2.ButtonStubBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for error_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXITSCREENACTIONSLAYOUT: {
+        if ("layout/exit_screen_actions_layout_0".equals(tag)) {
+          return new app.databinding2.TextButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exit_screen_actions_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPANDEDCARD: {
+        if ("layout/expanded_card_0".equals(tag)) {
+          return new app.databinding2.ThirteenViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expanded_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOOTER: {
+        if ("layout/footer_0".equals(tag)) {
+          return new app.databinding2.TextGroupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOURTEXT: {
+        if ("layout/four_text_0".equals(tag)) {
+          return new app.databinding2.FourTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for four_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOURTEXTLAYOUT: {
+        if ("layout/four_text_layout_0".equals(tag)) {
+          return new app.databinding2.FourTextLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for four_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FOURTEXTSPACE: {
+        if ("layout/four_text_space_0".equals(tag)) {
+          return new app.databinding2.SpaceTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for four_text_space is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAMECONTAINER: {
         if ("layout/frame_container_0".equals(tag)) {
@@ -175,11 +832,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for game_loading_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_GENERALRETRYVIEW: {
+        if ("layout/general_retry_view_0".equals(tag)) {
+          return new app.databinding2.ItemTitleBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for general_retry_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GENERALTPRETRYVIEW: {
+        if ("layout/general_tp_retry_view_0".equals(tag)) {
+          return new app.databinding2.GuidelineLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for general_tp_retry_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_H: {
+        if ("layout/h_0".equals(tag)) {
+          return new app.databinding2.MainLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for h is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERSECTION: {
+        if ("layout/header_section_0".equals(tag)) {
+          return new app.databinding2.HeaderTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADLINE: {
+        if ("layout/headline_0".equals(tag)) {
+          return new app.databinding2.TwoLabelBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for headline is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICONBINDING2: {
+        if ("layout/icon_binding2_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for icon_binding2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICONBUTTONLAYOUT: {
+        if ("layout/icon_button_layout_0".equals(tag)) {
+          return new app.databinding2.ImageButtonLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for icon_button_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICONTEXTLAYOUT: {
+        if ("layout/icon_text_layout_0".equals(tag)) {
+          return new app.databinding2.ImageTextLayoutBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for icon_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICONTEXTROW: {
+        if ("layout/icon_text_row_0".equals(tag)) {
+          return new app.databinding2.IconTextBinding8Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for icon_text_row is invalid. Received: " + tag);
+      }
       case  LAYOUT_ICONVIEW: {
         if ("layout/icon_view_0".equals(tag)) {
           return new app.databinding2.IconBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for icon_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGELABEL: {
+        if ("layout/image_label_0".equals(tag)) {
+          return new app.databinding2.ImageLabelBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXT12: {
+        if ("layout/image_text12_0".equals(tag)) {
+          return new app.databinding2.ArticleImageTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text12 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETITLELAYOUT: {
+        if ("layout/image_title_layout_0".equals(tag)) {
+          return new app.databinding2.TextImageBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_title_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBRIEFTITLESHARE: {
+        if ("layout/item_brief_title_share_0".equals(tag)) {
+          return new app.databinding2.ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brief_title_share is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDETAIL3: {
+        if ("layout/item_detail_3_0".equals(tag)) {
+          return new app.databinding2.ArticleDetailBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHEADER: {
+        if ("layout/item_header_0".equals(tag)) {
+          return new app.databinding.ItemCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHEADERAD: {
         if ("layout/item_header_ad_0".equals(tag)) {
@@ -187,17 +941,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_header_ad is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMLIST: {
+        if ("layout/item_list_0".equals(tag)) {
+          return new app.databinding2.SectionBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMROOT: {
         if ("layout/item_root_0".equals(tag)) {
           return new app.databinding2.ConstraintRootBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_root is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTPREWARDFILTERVIEW: {
+        if ("layout/item_tp_reward_filter_view_0".equals(tag)) {
+          return new app.databinding2.CardLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tp_reward_filter_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTPREWARDNOTDATAVIEW: {
+        if ("layout/item_tp_reward_not_data_view_0".equals(tag)) {
+          return new app.databinding2.GuidelineCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tp_reward_not_data_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LABEL2: {
+        if ("layout/label_2_0".equals(tag)) {
+          return new app.databinding2.SubtitleTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for label_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LABELTEXT: {
+        if ("layout/label_text_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding19(component, view);
+        }
+        throw new IllegalArgumentException("The tag for label_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCONSTRAINT: {
         if ("layout/layout_constraint_0".equals(tag)) {
           return new app.databinding2.SectionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_constraint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCONSTRAINTTEXT: {
+        if ("layout/layout_constraint_text_0".equals(tag)) {
+          return new app.databinding2.ChipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_constraint_text is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTIMAGEPROGRESS: {
         if ("layout/layout_image_progress_0".equals(tag)) {
@@ -211,6 +1001,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_os_message is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE: {
+        if ("layout/layout_poll_submit_vote_message_0".equals(tag)) {
+          return new app.databinding2.ButtonImageTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_poll_submit_vote_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTRATINGITEM: {
+        if ("layout/layout_rating_item_0".equals(tag)) {
+          return new app.databinding2.RatingItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rating_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTEXT: {
+        if ("layout/layout_text_0".equals(tag)) {
+          return new app.databinding2.LinearBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOOLBARRECYCLER: {
+        if ("layout/layout_toolbar_recycler_0".equals(tag)) {
+          return new app.databinding2.HomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_recycler is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTWEBCONTROL: {
         if ("layout/layout_web_control_0".equals(tag)) {
           return new app.databinding2.MediaControlsBinding(component, view);
@@ -223,11 +1037,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for linear_root is invalid. Received: " + tag);
       }
+      case  LAYOUT_LINEARSECTION: {
+        if ("layout/linear_section_0".equals(tag)) {
+          return new app.databinding2.ListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linear_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LINEARTEXTDIVIDER: {
+        if ("layout/linear_text_divider_0".equals(tag)) {
+          return new app.databinding2.LinearTextDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linear_text_divider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LINEARTEXTLABEL: {
+        if ("layout/linear_text_label_0".equals(tag)) {
+          return new app.databinding2.SimpleTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linear_text_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTCOLOMBIAADGOOGLEVIEW: {
+        if ("layout/list_colombia_ad_google_view_0".equals(tag)) {
+          return new app.databinding2.NativeAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_colombia_ad_google_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSCREENLAYOUT5: {
+        if ("layout/list_screen_layout5_0".equals(tag)) {
+          return new app.databinding2.ListScreenBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_screen_layout5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSECTION: {
+        if ("layout/list_section_0".equals(tag)) {
+          return new app.databinding2.LinearRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTSECTION2: {
+        if ("layout/list_section_2_0".equals(tag)) {
+          return new app.databinding2.RecyclerListBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_section_2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_LOADERLAYOUT: {
         if ("layout/loader_layout_0".equals(tag)) {
           return new app.databinding2.ProgressBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for loader_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOTTIETEXT: {
+        if ("layout/lottie_text_0".equals(tag)) {
+          return new app.databinding2.AnimatedLoaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lottie_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAINSCREEN: {
+        if ("layout/main_screen_0".equals(tag)) {
+          return new app.databinding2.ListScreenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for main_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTITEXT: {
+        if ("layout/multi_text_0".equals(tag)) {
+          return new app.databinding2.TextGroupBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multi_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NATIVEADCONTAINER: {
+        if ("layout/native_ad_container_0".equals(tag)) {
+          return new app.databinding2.ColombiaAdBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for native_ad_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWSQUIZTOOLBAR: {
+        if ("layout/news_quiz_toolbar_0".equals(tag)) {
+          return new app.databinding2.IconLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_quiz_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_OFFLINEALFAVIEW: {
         if ("layout/offline_alfa_view_0".equals(tag)) {
@@ -253,11 +1139,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for progress_stub_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_PROGRESSTEXT2: {
+        if ("layout/progress_text2_0".equals(tag)) {
+          return new app.databinding2.ProgressItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_text2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RADIOCHOICE: {
+        if ("layout/radio_choice_0".equals(tag)) {
+          return new app.databinding2.RadioOptionsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RADIOITEM: {
+        if ("layout/radio_item_0".equals(tag)) {
+          return new app.databinding.RadioItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for radio_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERFOOTER: {
+        if ("layout/recycler_footer_0".equals(tag)) {
+          return new app.databinding2.RecyclerSectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_footer is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECYCLERLAYOUT: {
         if ("layout/recycler_layout_0".equals(tag)) {
           return new app.databinding.RecyclerListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recycler_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERLIST: {
+        if ("layout/recycler_list_0".equals(tag)) {
+          return new app.databinding2.RecyclerListBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERLIST2: {
+        if ("layout/recycler_list2_0".equals(tag)) {
+          return new app.databinding2.ViewBindingListFooter(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_list2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERPROGRESSLAYOUT: {
+        if ("layout/recycler_progress_layout_0".equals(tag)) {
+          return new app.databinding2.ProgressListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_progress_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_REFRESHLIST: {
         if ("layout/refresh_list_0".equals(tag)) {
@@ -265,11 +1200,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for refresh_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_RELATIVEITEM: {
+        if ("layout/relative_item_0".equals(tag)) {
+          return new app.databinding.RelativeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relative_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RELATIVEROOT: {
         if ("layout/relative_root_0".equals(tag)) {
           return new app.databinding2.RelativeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for relative_root is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCROLLDETAIL: {
+        if ("layout/scroll_detail_0".equals(tag)) {
+          return new app.databinding2.ScrollTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCROLLDETAILLAYOUT: {
+        if ("layout/scroll_detail_layout_0".equals(tag)) {
+          return new app.databinding2.ScrollTextBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCROLLFEED: {
+        if ("layout/scroll_feed_0".equals(tag)) {
+          return new app.databinding2.ScrollableContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_feed is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCROLLPAGER: {
+        if ("layout/scroll_pager_0".equals(tag)) {
+          return new app.databinding2.ViewPagerLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONBASE: {
+        if ("layout/section_base_0".equals(tag)) {
+          return new app.databinding2.SectionItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONHEADER: {
+        if ("layout/section_header_0".equals(tag)) {
+          return new app.databinding2.SpaceLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONLIST: {
+        if ("layout/section_list_0".equals(tag)) {
+          return new app.databinding2.ScrollableItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEGMENT5: {
+        if ("layout/segment_5_0".equals(tag)) {
+          return new app.databinding2.SegmentViewBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEGMENTLAYOUT: {
+        if ("layout/segment_layout_0".equals(tag)) {
+          return new app.databinding2.SegmentBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for segment_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_SEPARATORITEM: {
         if ("layout/separator_item_0".equals(tag)) {
@@ -277,11 +1272,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for separator_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SEVENTEXT: {
+        if ("layout/seven_text_0".equals(tag)) {
+          return new app.databinding2.ContentBlockBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for seven_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHIMMERLIST: {
+        if ("layout/shimmer_list_0".equals(tag)) {
+          return new app.databinding2.HomeFeedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_SIMPLELAYOUT: {
         if ("layout/simple_layout_0".equals(tag)) {
           return new app.databinding2.ConstraintBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for simple_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIMPLETEXT: {
+        if ("layout/simple_text_0".equals(tag)) {
+          return new app.databinding2.FrameConstraintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for simple_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SINGLELABEL: {
+        if ("layout/single_label_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding11(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_label is invalid. Received: " + tag);
       }
       case  LAYOUT_SINGLELAYOUT: {
         if ("layout/single_layout_0".equals(tag)) {
@@ -289,11 +1308,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for single_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_SINGLETEXT10: {
+        if ("layout/single_text10_0".equals(tag)) {
+          return new app.databinding2.ViewBindingSimpleLabel(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text10 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SINGLETEXT18: {
+        if ("layout/single_text18_0".equals(tag)) {
+          return new app.databinding2.HeaderTextBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text18 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SINGLETEXT6: {
+        if ("layout/single_text6_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SINGLETEXT12: {
+        if ("layout/single_text_12_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding13(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text_12 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SINGLETEXTLAYOUT: {
+        if ("layout/single_text_layout_0".equals(tag)) {
+          return new app.databinding2.TextLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SLIDESHOWICON: {
+        if ("layout/slide_show_icon_0".equals(tag)) {
+          return new app.databinding2.SimpleTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slide_show_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SLOTPANEL: {
+        if ("layout/slot_panel_0".equals(tag)) {
+          return new app.databinding2.PriceBreakupLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for slot_panel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPACEDTEXTLAYOUT: {
+        if ("layout/spaced_text_layout_0".equals(tag)) {
+          return new app.databinding2.ScoreCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spaced_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPACERTEXT: {
+        if ("layout/spacer_text_0".equals(tag)) {
+          return new app.databinding2.SpacerTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spacer_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STUBGROUPLAYOUT: {
+        if ("layout/stub_group_layout_0".equals(tag)) {
+          return new app.databinding2.ContentCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stub_group_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_STUBLAYOUT: {
         if ("layout/stub_layout_0".equals(tag)) {
           return new app.databinding2.ViewStubBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for stub_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTDIVIDER: {
+        if ("layout/text_divider_0".equals(tag)) {
+          return new app.databinding2.TextDividerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_divider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTFIELDS: {
+        if ("layout/text_fields_0".equals(tag)) {
+          return new app.databinding2.TextPairBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_fields is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTGROUPS: {
+        if ("layout/text_groups_0".equals(tag)) {
+          return new app.databinding2.GroupedTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_groups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTITEM: {
+        if ("layout/text_item_0".equals(tag)) {
+          return new app.databinding2.TitleBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTONLY: {
+        if ("layout/text_only_0".equals(tag)) {
+          return new app.databinding2.ConstraintTextBinding9(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_only is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTONLY2: {
+        if ("layout/text_only_2_0".equals(tag)) {
+          return new app.databinding2.TitleTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_only_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTONLYLAYOUT: {
+        if ("layout/text_only_layout_0".equals(tag)) {
+          return new app.databinding2.TextLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_only_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTVIEW: {
+        if ("layout/text_view_0".equals(tag)) {
+          return new app.databinding2.TwoViewBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_THREETEXT: {
+        if ("layout/three_text_0".equals(tag)) {
+          return new app.databinding2.ThreeLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for three_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIMESPOINTRETRYVIEW: {
+        if ("layout/times_point_retry_view_0".equals(tag)) {
+          return new app.databinding2.ImageLinearTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for times_point_retry_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TITLEBINDING3: {
+        if ("layout/title_binding3_0".equals(tag)) {
+          return new app.databinding2.TextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for title_binding3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TITLELAYOUT: {
+        if ("layout/title_layout_0".equals(tag)) {
+          return new app.databinding2.TitleOnlyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for title_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_TITLESUBTITLE: {
+        if ("layout/title_subtitle_0".equals(tag)) {
+          return new app.databinding2.TwoTextBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for title_subtitle is invalid. Received: " + tag);
       }
       case  LAYOUT_TOGGLE: {
         if ("layout/toggle_0".equals(tag)) {
@@ -301,17 +1465,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toggle is invalid. Received: " + tag);
       }
+      case  LAYOUT_TOOLBARLAYOUT: {
+        if ("layout/toolbar_layout_0".equals(tag)) {
+          return new app.databinding.ToolbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARPAGER: {
+        if ("layout/toolbar_pager_0".equals(tag)) {
+          return new app.databinding2.QuizListingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARPARALLAX: {
+        if ("layout/toolbar_parallax_0".equals(tag)) {
+          return new app.databinding2.CollapsingToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_parallax is invalid. Received: " + tag);
+      }
       case  LAYOUT_TOOLBARPARALLAXFORTIMESTOP10: {
         if ("layout/toolbar_parallax_for_times_top_10_0".equals(tag)) {
           return new app.databinding2.ToolbarLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_parallax_for_times_top_10 is invalid. Received: " + tag);
       }
+      case  LAYOUT_TOOLBARRECYCLER: {
+        if ("layout/toolbar_recycler_0".equals(tag)) {
+          return new app.databinding2.RecyclerWithRetryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_recycler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARSEGMENT: {
+        if ("layout/toolbar_segment_0".equals(tag)) {
+          return new app.databinding2.AppBarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_segment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TRIPLETEXT: {
+        if ("layout/triple_text_0".equals(tag)) {
+          return new app.databinding2.BarrierFourTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for triple_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_TWOIMAGE: {
         if ("layout/two_image_0".equals(tag)) {
           return new app.databinding2.ImageOverlayBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for two_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOIMAGETEXTLAYOUT: {
+        if ("layout/two_image_text_layout_0".equals(tag)) {
+          return new app.databinding2.TwoImageTextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_image_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOLABELLAYOUT: {
+        if ("layout/two_label_layout_0".equals(tag)) {
+          return new app.databinding2.TwoTextCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_label_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOTEXT: {
+        if ("layout/two_text_0".equals(tag)) {
+          return new app.databinding2.TextPairBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOTEXT3: {
+        if ("layout/two_text3_0".equals(tag)) {
+          return new app.databinding2.TwoTextBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_text3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOTEXTALTLAYOUT: {
+        if ("layout/two_text_alt_layout_0".equals(tag)) {
+          return new app.databinding2.LinearTwoTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_text_alt_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TWOTEXTLAYOUT: {
+        if ("layout/two_text_layout_0".equals(tag)) {
+          return new app.databinding2.TwoTextLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for two_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK: {
+        if ("layout/view_allow_notification_coachmark_0".equals(tag)) {
+          return new app.databinding2.HeaderBindingImpl2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_allow_notification_coachmark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSECTION: {
+        if ("layout/view_section_0".equals(tag)) {
+          return new app.databinding2.ArticleCardBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTEXT: {
+        if ("layout/view_text_0".equals(tag)) {
+          return new app.databinding2.DividerTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_text is invalid. Received: " + tag);
       }
     }
     return null;
@@ -330,6 +1584,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(methodIndex) {
         case 0: {
           return internalGetViewDataBinder0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinder1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinder2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -416,41 +1679,178 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(169);
 
     static {
+      sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
+      sKeys.put("layout/activity_main_0", com.sybezo.reader.activities.R.layout.activity_main);
+      sKeys.put("layout/ad_layout_0", com.sybezo.reader.activities.R.layout.ad_layout);
+      sKeys.put("layout/adapter_item_constraint_item_0", com.sybezo.reader.activities.R.layout.adapter_item_constraint_item);
+      sKeys.put("layout/adapter_item_single_text_0", com.sybezo.reader.activities.R.layout.adapter_item_single_text);
+      sKeys.put("layout/adapter_item_two_icon_text_0", com.sybezo.reader.activities.R.layout.adapter_item_two_icon_text);
+      sKeys.put("layout/adapter_item_two_text_0", com.sybezo.reader.activities.R.layout.adapter_item_two_text);
+      sKeys.put("layout/app_bar_0", com.sybezo.reader.activities.R.layout.app_bar);
+      sKeys.put("layout/article_screen_0", com.sybezo.reader.activities.R.layout.article_screen);
+      sKeys.put("layout/auto_refresh_stories_0", com.sybezo.reader.activities.R.layout.auto_refresh_stories);
+      sKeys.put("layout/banner_ad_0", com.sybezo.reader.activities.R.layout.banner_ad);
+      sKeys.put("layout/barrier_text_layout_0", com.sybezo.reader.activities.R.layout.barrier_text_layout);
       sKeys.put("layout/base_chip_0", com.sybezo.reader.activities.R.layout.base_chip);
+      sKeys.put("layout/button_list_layout_0", com.sybezo.reader.activities.R.layout.button_list_layout);
+      sKeys.put("layout/button_row_0", com.sybezo.reader.activities.R.layout.button_row);
+      sKeys.put("layout/calendar_0", com.sybezo.reader.activities.R.layout.calendar);
+      sKeys.put("layout/caption_0", com.sybezo.reader.activities.R.layout.caption);
+      sKeys.put("layout/caption3_0", com.sybezo.reader.activities.R.layout.caption3);
+      sKeys.put("layout/caption_binding2_0", com.sybezo.reader.activities.R.layout.caption_binding2);
+      sKeys.put("layout/card_0", com.sybezo.reader.activities.R.layout.card);
+      sKeys.put("layout/card_container_0", com.sybezo.reader.activities.R.layout.card_container);
+      sKeys.put("layout/card_layout_0", com.sybezo.reader.activities.R.layout.card_layout);
+      sKeys.put("layout/check_box_list_0", com.sybezo.reader.activities.R.layout.check_box_list);
+      sKeys.put("layout/checkable_item_0", com.sybezo.reader.activities.R.layout.checkable_item);
+      sKeys.put("layout/chip_filter_0", com.sybezo.reader.activities.R.layout.chip_filter);
       sKeys.put("layout/chip_item_0", com.sybezo.reader.activities.R.layout.chip_item);
+      sKeys.put("layout/collapsing_toolbar_0", com.sybezo.reader.activities.R.layout.collapsing_toolbar);
       sKeys.put("layout/constraint_container_0", com.sybezo.reader.activities.R.layout.constraint_container);
+      sKeys.put("layout/constraint_root_0", com.sybezo.reader.activities.R.layout.constraint_root);
       sKeys.put("layout/container_0", com.sybezo.reader.activities.R.layout.container);
+      sKeys.put("layout/db_chip_group_0", com.sybezo.reader.activities.R.layout.db_chip_group);
       sKeys.put("layout/db_progress_stub_0", com.sybezo.reader.activities.R.layout.db_progress_stub);
+      sKeys.put("layout/drawer_bottom_bar_view_0", com.sybezo.reader.activities.R.layout.drawer_bottom_bar_view);
+      sKeys.put("layout/dual_text_0", com.sybezo.reader.activities.R.layout.dual_text);
+      sKeys.put("layout/dual_text_3_0", com.sybezo.reader.activities.R.layout.dual_text_3);
+      sKeys.put("layout/dual_text_icon_0", com.sybezo.reader.activities.R.layout.dual_text_icon);
+      sKeys.put("layout/election_tabs_layout_0", com.sybezo.reader.activities.R.layout.election_tabs_layout);
+      sKeys.put("layout/election_widget_header_0", com.sybezo.reader.activities.R.layout.election_widget_header);
+      sKeys.put("layout/element_alternate_title_0", com.sybezo.reader.activities.R.layout.element_alternate_title);
       sKeys.put("layout/empty_0", com.sybezo.reader.activities.R.layout.empty);
+      sKeys.put("layout/error_view_0", com.sybezo.reader.activities.R.layout.error_view);
+      sKeys.put("layout/exit_screen_actions_layout_0", com.sybezo.reader.activities.R.layout.exit_screen_actions_layout);
+      sKeys.put("layout/expanded_card_0", com.sybezo.reader.activities.R.layout.expanded_card);
+      sKeys.put("layout/footer_0", com.sybezo.reader.activities.R.layout.footer);
+      sKeys.put("layout/four_text_0", com.sybezo.reader.activities.R.layout.four_text);
+      sKeys.put("layout/four_text_layout_0", com.sybezo.reader.activities.R.layout.four_text_layout);
+      sKeys.put("layout/four_text_space_0", com.sybezo.reader.activities.R.layout.four_text_space);
       sKeys.put("layout/frame_container_0", com.sybezo.reader.activities.R.layout.frame_container);
       sKeys.put("layout/frame_container10_0", com.sybezo.reader.activities.R.layout.frame_container10);
       sKeys.put("layout/game_loading_layout_0", com.sybezo.reader.activities.R.layout.game_loading_layout);
+      sKeys.put("layout/general_retry_view_0", com.sybezo.reader.activities.R.layout.general_retry_view);
+      sKeys.put("layout/general_tp_retry_view_0", com.sybezo.reader.activities.R.layout.general_tp_retry_view);
+      sKeys.put("layout/h_0", com.sybezo.reader.activities.R.layout.h);
+      sKeys.put("layout/header_section_0", com.sybezo.reader.activities.R.layout.header_section);
+      sKeys.put("layout/headline_0", com.sybezo.reader.activities.R.layout.headline);
+      sKeys.put("layout/icon_binding2_0", com.sybezo.reader.activities.R.layout.icon_binding2);
+      sKeys.put("layout/icon_button_layout_0", com.sybezo.reader.activities.R.layout.icon_button_layout);
+      sKeys.put("layout/icon_text_layout_0", com.sybezo.reader.activities.R.layout.icon_text_layout);
+      sKeys.put("layout/icon_text_row_0", com.sybezo.reader.activities.R.layout.icon_text_row);
       sKeys.put("layout/icon_view_0", com.sybezo.reader.activities.R.layout.icon_view);
+      sKeys.put("layout/image_label_0", com.sybezo.reader.activities.R.layout.image_label);
+      sKeys.put("layout/image_text12_0", com.sybezo.reader.activities.R.layout.image_text12);
+      sKeys.put("layout/image_title_layout_0", com.sybezo.reader.activities.R.layout.image_title_layout);
+      sKeys.put("layout/item_brief_title_share_0", com.sybezo.reader.activities.R.layout.item_brief_title_share);
+      sKeys.put("layout/item_detail_3_0", com.sybezo.reader.activities.R.layout.item_detail_3);
+      sKeys.put("layout/item_header_0", com.sybezo.reader.activities.R.layout.item_header);
       sKeys.put("layout/item_header_ad_0", com.sybezo.reader.activities.R.layout.item_header_ad);
+      sKeys.put("layout/item_list_0", com.sybezo.reader.activities.R.layout.item_list);
       sKeys.put("layout/item_root_0", com.sybezo.reader.activities.R.layout.item_root);
+      sKeys.put("layout/item_tp_reward_filter_view_0", com.sybezo.reader.activities.R.layout.item_tp_reward_filter_view);
+      sKeys.put("layout/item_tp_reward_not_data_view_0", com.sybezo.reader.activities.R.layout.item_tp_reward_not_data_view);
+      sKeys.put("layout/label_2_0", com.sybezo.reader.activities.R.layout.label_2);
+      sKeys.put("layout/label_text_0", com.sybezo.reader.activities.R.layout.label_text);
       sKeys.put("layout/layout_constraint_0", com.sybezo.reader.activities.R.layout.layout_constraint);
+      sKeys.put("layout/layout_constraint_text_0", com.sybezo.reader.activities.R.layout.layout_constraint_text);
       sKeys.put("layout/layout_image_progress_0", com.sybezo.reader.activities.R.layout.layout_image_progress);
       sKeys.put("layout/layout_os_message_0", com.sybezo.reader.activities.R.layout.layout_os_message);
+      sKeys.put("layout/layout_poll_submit_vote_message_0", com.sybezo.reader.activities.R.layout.layout_poll_submit_vote_message);
+      sKeys.put("layout/layout_rating_item_0", com.sybezo.reader.activities.R.layout.layout_rating_item);
+      sKeys.put("layout/layout_text_0", com.sybezo.reader.activities.R.layout.layout_text);
+      sKeys.put("layout/layout_toolbar_recycler_0", com.sybezo.reader.activities.R.layout.layout_toolbar_recycler);
       sKeys.put("layout/layout_web_control_0", com.sybezo.reader.activities.R.layout.layout_web_control);
       sKeys.put("layout/linear_root_0", com.sybezo.reader.activities.R.layout.linear_root);
+      sKeys.put("layout/linear_section_0", com.sybezo.reader.activities.R.layout.linear_section);
+      sKeys.put("layout/linear_text_divider_0", com.sybezo.reader.activities.R.layout.linear_text_divider);
+      sKeys.put("layout/linear_text_label_0", com.sybezo.reader.activities.R.layout.linear_text_label);
+      sKeys.put("layout/list_colombia_ad_google_view_0", com.sybezo.reader.activities.R.layout.list_colombia_ad_google_view);
+      sKeys.put("layout/list_screen_layout5_0", com.sybezo.reader.activities.R.layout.list_screen_layout5);
+      sKeys.put("layout/list_section_0", com.sybezo.reader.activities.R.layout.list_section);
+      sKeys.put("layout/list_section_2_0", com.sybezo.reader.activities.R.layout.list_section_2);
       sKeys.put("layout/loader_layout_0", com.sybezo.reader.activities.R.layout.loader_layout);
+      sKeys.put("layout/lottie_text_0", com.sybezo.reader.activities.R.layout.lottie_text);
+      sKeys.put("layout/main_screen_0", com.sybezo.reader.activities.R.layout.main_screen);
+      sKeys.put("layout/multi_text_0", com.sybezo.reader.activities.R.layout.multi_text);
+      sKeys.put("layout/native_ad_container_0", com.sybezo.reader.activities.R.layout.native_ad_container);
+      sKeys.put("layout/news_quiz_toolbar_0", com.sybezo.reader.activities.R.layout.news_quiz_toolbar);
       sKeys.put("layout/offline_alfa_view_0", com.sybezo.reader.activities.R.layout.offline_alfa_view);
       sKeys.put("layout/plain_layout_0", com.sybezo.reader.activities.R.layout.plain_layout);
       sKeys.put("layout/progress_frame_0", com.sybezo.reader.activities.R.layout.progress_frame);
       sKeys.put("layout/progress_stub_layout_0", com.sybezo.reader.activities.R.layout.progress_stub_layout);
+      sKeys.put("layout/progress_text2_0", com.sybezo.reader.activities.R.layout.progress_text2);
+      sKeys.put("layout/radio_choice_0", com.sybezo.reader.activities.R.layout.radio_choice);
+      sKeys.put("layout/radio_item_0", com.sybezo.reader.activities.R.layout.radio_item);
+      sKeys.put("layout/recycler_footer_0", com.sybezo.reader.activities.R.layout.recycler_footer);
       sKeys.put("layout/recycler_layout_0", com.sybezo.reader.activities.R.layout.recycler_layout);
+      sKeys.put("layout/recycler_list_0", com.sybezo.reader.activities.R.layout.recycler_list);
+      sKeys.put("layout/recycler_list2_0", com.sybezo.reader.activities.R.layout.recycler_list2);
+      sKeys.put("layout/recycler_progress_layout_0", com.sybezo.reader.activities.R.layout.recycler_progress_layout);
       sKeys.put("layout/refresh_list_0", com.sybezo.reader.activities.R.layout.refresh_list);
+      sKeys.put("layout/relative_item_0", com.sybezo.reader.activities.R.layout.relative_item);
       sKeys.put("layout/relative_root_0", com.sybezo.reader.activities.R.layout.relative_root);
+      sKeys.put("layout/scroll_detail_0", com.sybezo.reader.activities.R.layout.scroll_detail);
+      sKeys.put("layout/scroll_detail_layout_0", com.sybezo.reader.activities.R.layout.scroll_detail_layout);
+      sKeys.put("layout/scroll_feed_0", com.sybezo.reader.activities.R.layout.scroll_feed);
+      sKeys.put("layout/scroll_pager_0", com.sybezo.reader.activities.R.layout.scroll_pager);
+      sKeys.put("layout/section_base_0", com.sybezo.reader.activities.R.layout.section_base);
+      sKeys.put("layout/section_header_0", com.sybezo.reader.activities.R.layout.section_header);
+      sKeys.put("layout/section_list_0", com.sybezo.reader.activities.R.layout.section_list);
+      sKeys.put("layout/segment_5_0", com.sybezo.reader.activities.R.layout.segment_5);
+      sKeys.put("layout/segment_layout_0", com.sybezo.reader.activities.R.layout.segment_layout);
       sKeys.put("layout/separator_item_0", com.sybezo.reader.activities.R.layout.separator_item);
+      sKeys.put("layout/seven_text_0", com.sybezo.reader.activities.R.layout.seven_text);
+      sKeys.put("layout/shimmer_list_0", com.sybezo.reader.activities.R.layout.shimmer_list);
       sKeys.put("layout/simple_layout_0", com.sybezo.reader.activities.R.layout.simple_layout);
+      sKeys.put("layout/simple_text_0", com.sybezo.reader.activities.R.layout.simple_text);
+      sKeys.put("layout/single_label_0", com.sybezo.reader.activities.R.layout.single_label);
       sKeys.put("layout/single_layout_0", com.sybezo.reader.activities.R.layout.single_layout);
+      sKeys.put("layout/single_text10_0", com.sybezo.reader.activities.R.layout.single_text10);
+      sKeys.put("layout/single_text18_0", com.sybezo.reader.activities.R.layout.single_text18);
+      sKeys.put("layout/single_text6_0", com.sybezo.reader.activities.R.layout.single_text6);
+      sKeys.put("layout/single_text_12_0", com.sybezo.reader.activities.R.layout.single_text_12);
+      sKeys.put("layout/single_text_layout_0", com.sybezo.reader.activities.R.layout.single_text_layout);
+      sKeys.put("layout/slide_show_icon_0", com.sybezo.reader.activities.R.layout.slide_show_icon);
+      sKeys.put("layout/slot_panel_0", com.sybezo.reader.activities.R.layout.slot_panel);
+      sKeys.put("layout/spaced_text_layout_0", com.sybezo.reader.activities.R.layout.spaced_text_layout);
+      sKeys.put("layout/spacer_text_0", com.sybezo.reader.activities.R.layout.spacer_text);
+      sKeys.put("layout/stub_group_layout_0", com.sybezo.reader.activities.R.layout.stub_group_layout);
       sKeys.put("layout/stub_layout_0", com.sybezo.reader.activities.R.layout.stub_layout);
+      sKeys.put("layout/text_divider_0", com.sybezo.reader.activities.R.layout.text_divider);
+      sKeys.put("layout/text_fields_0", com.sybezo.reader.activities.R.layout.text_fields);
+      sKeys.put("layout/text_groups_0", com.sybezo.reader.activities.R.layout.text_groups);
+      sKeys.put("layout/text_item_0", com.sybezo.reader.activities.R.layout.text_item);
+      sKeys.put("layout/text_only_0", com.sybezo.reader.activities.R.layout.text_only);
+      sKeys.put("layout/text_only_2_0", com.sybezo.reader.activities.R.layout.text_only_2);
+      sKeys.put("layout/text_only_layout_0", com.sybezo.reader.activities.R.layout.text_only_layout);
+      sKeys.put("layout/text_view_0", com.sybezo.reader.activities.R.layout.text_view);
+      sKeys.put("layout/three_text_0", com.sybezo.reader.activities.R.layout.three_text);
+      sKeys.put("layout/times_point_retry_view_0", com.sybezo.reader.activities.R.layout.times_point_retry_view);
+      sKeys.put("layout/title_binding3_0", com.sybezo.reader.activities.R.layout.title_binding3);
+      sKeys.put("layout/title_layout_0", com.sybezo.reader.activities.R.layout.title_layout);
+      sKeys.put("layout/title_subtitle_0", com.sybezo.reader.activities.R.layout.title_subtitle);
       sKeys.put("layout/toggle_0", com.sybezo.reader.activities.R.layout.toggle);
+      sKeys.put("layout/toolbar_layout_0", com.sybezo.reader.activities.R.layout.toolbar_layout);
+      sKeys.put("layout/toolbar_pager_0", com.sybezo.reader.activities.R.layout.toolbar_pager);
+      sKeys.put("layout/toolbar_parallax_0", com.sybezo.reader.activities.R.layout.toolbar_parallax);
       sKeys.put("layout/toolbar_parallax_for_times_top_10_0", com.sybezo.reader.activities.R.layout.toolbar_parallax_for_times_top_10);
+      sKeys.put("layout/toolbar_recycler_0", com.sybezo.reader.activities.R.layout.toolbar_recycler);
+      sKeys.put("layout/toolbar_segment_0", com.sybezo.reader.activities.R.layout.toolbar_segment);
+      sKeys.put("layout/triple_text_0", com.sybezo.reader.activities.R.layout.triple_text);
       sKeys.put("layout/two_image_0", com.sybezo.reader.activities.R.layout.two_image);
+      sKeys.put("layout/two_image_text_layout_0", com.sybezo.reader.activities.R.layout.two_image_text_layout);
+      sKeys.put("layout/two_label_layout_0", com.sybezo.reader.activities.R.layout.two_label_layout);
+      sKeys.put("layout/two_text_0", com.sybezo.reader.activities.R.layout.two_text);
+      sKeys.put("layout/two_text3_0", com.sybezo.reader.activities.R.layout.two_text3);
+      sKeys.put("layout/two_text_alt_layout_0", com.sybezo.reader.activities.R.layout.two_text_alt_layout);
+      sKeys.put("layout/two_text_layout_0", com.sybezo.reader.activities.R.layout.two_text_layout);
+      sKeys.put("layout/view_allow_notification_coachmark_0", com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark);
+      sKeys.put("layout/view_section_0", com.sybezo.reader.activities.R.layout.view_section);
+      sKeys.put("layout/view_text_0", com.sybezo.reader.activities.R.layout.view_text);
     }
   }
 }
