@@ -19,7 +19,7 @@ import app.translations3.RalleTecBlockerTranslations
 import app.translations3.GarbeVioTranslation2
 import app.translations3.RatingTranslations
 import app.translations3.RelatedArticleTranslations
-import app.translations3.SearchTranslations
+import com.sybezo.reader.model.translations.SearchTranslations
 import app.translations3.SlidersTranslations
 import app.translations3.Translations3
 import app.translations3.Translations4

@@ -2,7 +2,7 @@ package app.di.factory3
 
 import app.gateway.TextListSource
 import analytics3.DataResult
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class LanguageChangeObserver(
     private val languageChangeGateway: TextListSource
@@ -10,5 +10,5 @@ class LanguageChangeObserver(
     /**
      * The getter asks the gateway again on every access and caches nothing.
      */
-    val languageChanges: Observable<DataResult<String>> get() = languageChangeGateway.observeLanguageChange()
+    val languageChanges: Observable<DataResult<String>> get() = languageChangeGateway.fetchTextList()
 }

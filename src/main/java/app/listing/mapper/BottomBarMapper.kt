@@ -20,11 +20,11 @@ object BottomBarMapper {
      */
     private fun toBottomBarModel(response: BottomBarFeedResponse): BottomBarResponseData {
         return BottomBarResponseData(
-            lang = response.lang,
+            langCode = response.lang,
             defaultSelectedSectionId = response.defaultSelectedSectionId,
             bottomBarSections = response.bottomBarSections.map { bottomBarSection -> toSectionModel(bottomBarSection) },
             cityFallbackSection = response.cityFallbackSection?.let { toSectionModel(it) },
-            outsideIndiaSection = response.outSideIndiaSection?.let { toSectionModel(it) },
+            outsideIndiaSection = response.outsideIndiaSection?.let { toSectionModel(it) },
             briefETimesSection = response.briefETimesSection?.let { toSectionModel(it) },
             shortsSection = response.shortsSection?.let { toSectionModel(it) }
         )
@@ -45,7 +45,7 @@ object BottomBarMapper {
             isPinned = response.isPinned ?: false,
             icons = toIconModel(response.icons),
             enableGenericAppWebBridge = response.enableGenericAppWebBridge ?:false,
-            hideBottomNav = response.hideBottomNav ?: false,
+            hideWebViewBottomNav = response.hideWebViewBottomNav ?: false,
             animateConfig = response.animateConfig?.let {
                 // Absent animateConfig gives null; when present, only hour and minute of each time
                 // of day are kept, e.g. 21:30 becomes AnimationKeyframe(21, 30).
@@ -58,7 +58,7 @@ object BottomBarMapper {
                     animationDuration = it.animationDuration
                 )
             },
-            isHideCube = response.isHideCube
+            isToHideCube = response.isToHideCube
         )
     }
 

@@ -13,31 +13,31 @@ class ErrorReporter2(private val firebaseCrashlyticsExceptionLoggingInterActor: 
      * The logger provider is resolved on every report.
      */
     private fun reportHttpException(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportTaltaTecFailure(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportNetworkFailure(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportParsingFailure(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportTimeout(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportTranslationFailure(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun reportDefaultError(e: Exception, b: ScreenViewErrorAnalyticsData) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(Exception(formatErrorMessage(b, e)))
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(Exception(formatErrorMessage(b, e))).subscribe()
     }
 
     private fun formatErrorMessage(b: ScreenViewErrorAnalyticsData, e: Exception): String {
@@ -45,7 +45,7 @@ class ErrorReporter2(private val firebaseCrashlyticsExceptionLoggingInterActor: 
         // the optional HTTP status, the language code, the optional feed URL and the exception
         // text, each on its own line.
         return(b.screenViewErrorName + " with errorType: " + b.errorType.name + " and errorCode: " + b.errorType.errorCode + "\n networkStatus: " + b.networkStatus +
-                formatHttpStatus(b.httpStatusCode) + "\n User Saved Language Code: " + b.langCode + formatFeedUrl(b.feedUrl) + "\n " + ErrorMessages.fromException(e))
+                formatHttpStatus(b.httpStatusCode) + "\n User Saved Language Code: " + b.langCode + formatFeedUrl(b.feedUrl) + "\n " + ErrorMessages.formatException(e))
     }
 
     private fun formatFeedUrl(url: String): String {
@@ -81,7 +81,7 @@ class ErrorReporter2(private val firebaseCrashlyticsExceptionLoggingInterActor: 
     fun createErrorEvent(eventName: String, screenViewErrorName: String, errorInfo: ErrorInfo, exception: Exception, langCode: String): ScreenViewErrorAnalyticsData {
         // Building the event also reports it, once per call. A null exception message becomes the
         // text "null".
-        return ScreenViewErrorAnalyticsData(screenViewName =  eventName, screenViewErrorName = screenViewErrorName, errorType = errorInfo.errorType, exceptionMessage = exception.message.toString(), networkStatus = networkConnectivityInteractor.getConnectionType(), feedUrl = errorInfo.feedUrl, langCode = langCode, httpStatusCode = errorInfo.httpErrorCode).apply {
+        return ScreenViewErrorAnalyticsData(eventName = eventName, screenViewErrorName = screenViewErrorName, errorType = errorInfo.errorType, exceptionMsg = exception.message.toString(), networkStatus = networkConnectivityInteractor.getConnectionType(), feedUrl = errorInfo.feedUrl, langCode = langCode, httpStatusCode = errorInfo.httpErrorCode).apply {
             reportByType(this, exception)
         }
     }

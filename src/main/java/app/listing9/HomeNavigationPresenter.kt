@@ -44,7 +44,7 @@ class HomeNavigationPresenter(
     }
 
     fun setNetworkReady(isReady: Boolean) {
-        viewData.setPendingReload(isReady)
+        viewData.pendingReload = isReady
     }
 
     fun getSelectedIndex(): Int {
@@ -52,7 +52,7 @@ class HomeNavigationPresenter(
         // defaultSelectedId. The first section whose uniqueId matches, ignoring case, wins. For
         // example, sections [A, B] with id "b" give 1, and no match gives -1.
         val bottomBarId = if (viewData.getInputParams()?.bottomBarSelectedSectionId.isNullOrEmpty()) {
-            viewData.getBottomBarData().bottomBarResponseData.defaultSelectedId
+            viewData.getBottomBarData().bottomBarResponseData.defaultSelectedSectionId
         } else {
             viewData.getInputParams()?.bottomBarSelectedSectionId
         }
@@ -102,8 +102,8 @@ class HomeNavigationPresenter(
         if (state is NetworkState.OnLine) {
             // Only acts while the bottom bar is not loaded. During a load it asks for a reload.
             // Otherwise it records a pending reload for later.
-            if (!viewData.isBottomBarDataLoaded()) {
-                if (viewData.isLoading()) {
+            if (!viewData.bottomBarDataLoaded) {
+                if (viewData.loading) {
                     viewData.notifyReloadData()
                 } else {
                     setNetworkReady(true)
@@ -131,23 +131,23 @@ class HomeNavigationPresenter(
         // url and restore state. This call must stay before refreshIfParamsPresent(), which resets
         // them.
         router.get().onContentLoaded(
-            fragmentLaunchInputParam = FragmentLaunchInputParam(
-                sectionUrl = sectionUrl,
-                sectionId = bottomBarSection.uniqueId,
-                sectionTemplate = bottomBarSection.template,
-                position = pos,
-                actionBarTitleName = bottomBarSection.actionBarTitleName,
-                englishTitleName = bottomBarSection.englishName,
-                sectionGaName = bottomBarSection.uniqueId,
-                deeplinkItem = viewData.getInputParams()?.deeplinkItemUrl ?: "",
-                selectedSubSectionUid = viewData.getInputParams()?.selectedSubSectionUid ?: "",
-                grxShareUrl = viewData.getInputParams()?.grxNotificationShareUrl?.takeIf { it.isNotBlank() }.orEmpty(),
+            params = FragmentLaunchInputParam(
+                url = sectionUrl,
+                uniqueId = bottomBarSection.uniqueId,
+                template = bottomBarSection.template,
+                containerId = pos,
+                name = bottomBarSection.actionBarTitleName,
+                nameEng = bottomBarSection.englishName,
+                renveLiaPath = bottomBarSection.uniqueId,
+                deeplinkItemUrl = viewData.getInputParams()?.deeplinkItemUrl ?: "",
+                deeplinkSubSectionUid = viewData.getInputParams()?.selectedSubSectionUid ?: "",
+                grxNotificationShareUrl = viewData.getInputParams()?.grxNotificationShareUrl?.takeIf { it.isNotBlank() }.orEmpty(),
                 enableGenericAppWebBridge = bottomBarSection.enableGenericAppWebBridge,
                 hideWebViewBottomNav = bottomBarSection.hideWebViewBottomNav,
                 pubInfo = defaultPubInfoInteractor.get().getPubInfo(),
                 isToHideCube = bottomBarSection.isToHideCube,
                 grxPageSource = GrxPageSource("bottomBar", "Home", "Home"),
-                restoreStateData = buildRestoreState()
+                restoreState = buildRestoreState()
             )
         )
         refreshIfParamsPresent()
@@ -207,7 +207,7 @@ class HomeNavigationPresenter(
             it.restoreStateData?.let {
                 return SectionListingRestoreState(
                     sectionId = it.sectionL1Id,
-                    currentPosition = it.lastListItemScrollPosition
+                    firstItemVisibleIndex = it.lastListItemScrollPosition
                 )
             }
         }

@@ -47,7 +47,7 @@ class FeedErrorMapper {
     ): ErrorInfo {
         // The factory default for the type is copied with the code and URL overridden, so the
         // other fields keep the type's defaults.
-        return ErrorInfo.factory.create(type).copy(httpErrorCode = httpErrorCode, feedUrl = feedUrl)
+        return ErrorInfo.create(type).copy(httpErrorCode = httpErrorCode, feedUrl = feedUrl)
     }
 
     /**
@@ -66,21 +66,21 @@ class FeedErrorMapper {
         return when (e) {
             is NetworkException.ParsingException -> parsingFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl)
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl)
             )
             is NetworkException.IOException -> networkFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkUrl(), feedUrl)
+                feedUrlOrDefault(e.networkUrl, feedUrl)
             )
             is NetworkException.HTTPException -> httpFailure(
                 e,
-                e.getStatusCode(),
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl)
+                e.statusCode,
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl)
             )
             is NetworkException.SocketTimeoutException -> unknownFailure(
                 e,
-                feedUrlOrDefault(e.getNetworkMetadata().url, feedUrl),
-                e.getStatusCode()
+                feedUrlOrDefault(e.networkMetadata.url, feedUrl),
+                e.statusCode
             )
             else -> unknownFailure(e, feedUrl, -1)
         }

@@ -51,6 +51,8 @@ class HomeNavigationPresenter {
 
     private val reloadDataPublisher = PublishSubject.create<Unit>()
 
+    private val tabChangeSubject = PublishSubject.create<Pair<Int, Boolean>>()
+
     /**
      * getBottomBarData, getBottomBarItemName and selectedItemUrl throw until setBottomBarData has
      * run; bottomBarDataLoaded tells when it is set.
@@ -86,7 +88,7 @@ class HomeNavigationPresenter {
      * Has no bounds or initialization check, so a bad position or missing data throws.
      */
     fun getBottomBarItemName(position: Int): String =
-        getBottomBarData().bottomBarResponseData.items[position].englishName
+        getBottomBarData().bottomBarResponseData.bottomBarSections[position].englishName
 
     private fun getSafeSelectedIndex() = if (selectedTabIndex < 0) 0 else selectedTabIndex
 
@@ -95,8 +97,8 @@ class HomeNavigationPresenter {
      * exception is printed and swallowed.
      */
     fun getBottomBarItemUrl(position: Int): String? = try {
-        if (::bottomBarData.isInitialized && position >= 0 && position < getBottomBarData().bottomBarResponseData.items.size) {
-            getBottomBarData().bottomBarResponseData.items[position].uniqueId
+        if (::bottomBarData.isInitialized && position >= 0 && position < getBottomBarData().bottomBarResponseData.bottomBarSections.size) {
+            getBottomBarData().bottomBarResponseData.bottomBarSections[position].uniqueId
         } else {
             null
         }
@@ -110,8 +112,8 @@ class HomeNavigationPresenter {
      * throws if bottom bar data is not set.
      */
     val selectedItemUrl: String?
-        get() = if (getSafeSelectedIndex() < getBottomBarData().bottomBarResponseData.items.size)
-            getBottomBarData().bottomBarResponseData.items[getSafeSelectedIndex()].englishName
+        get() = if (getSafeSelectedIndex() < getBottomBarData().bottomBarResponseData.bottomBarSections.size)
+            getBottomBarData().bottomBarResponseData.bottomBarSections[getSafeSelectedIndex()].englishName
         else
             null
 
@@ -161,6 +163,10 @@ class HomeNavigationPresenter {
 
     fun observeCityChange(): Observable<String> {
         return cityChangeSubject
+    }
+
+    fun observeTabChange(): Observable<Pair<Int, Boolean>> {
+        return tabChangeSubject
     }
 
     fun observeCubeVisibility(): Observable<Boolean> {
@@ -249,6 +255,14 @@ class HomeNavigationPresenter {
         this.bottomBarData = bottomBarData
         bottomBarDataSubject.onNext(bottomBarData)
         bottomBarDataLoaded = true
+    }
+
+    /**
+     * Records the tab as selected and tells the view to show it (shouldChange: switch the pager too).
+     */
+    fun publishTabChange(position: Int, shouldChange: Boolean) {
+        selectedTabIndex = position
+        tabChangeSubject.onNext(position to shouldChange)
     }
 
     fun publishCityChange(cityName: String) {
