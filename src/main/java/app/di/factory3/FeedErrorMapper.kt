@@ -47,7 +47,7 @@ class FeedErrorMapper {
     ): ErrorInfo {
         // The factory default for the type is copied with the code and URL overridden, so the
         // other fields keep the type's defaults.
-        return ErrorInfo.factory.create(type).copy(httpErrorCode = httpErrorCode, feedUrl = feedUrl)
+        return ErrorInfo.create(type).copy(httpErrorCode = httpErrorCode, feedUrl = feedUrl)
     }
 
     /**
