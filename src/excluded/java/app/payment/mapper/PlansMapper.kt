@@ -3,7 +3,7 @@ package app.payment.mapper
 import analytics3.DataResult
 import app.plan.AdditionalBenefitsResponse
 import app.plan.CtaResponse
-import app.plan.DetailDataResponse
+import app.plan.DataResponse
 import app.plan.PlanGroupResponse2
 import app.plan.PlanResponse2
 import plan.PlansResponse
@@ -34,9 +34,9 @@ class PlansMapper {
      * The detail image fields copy imageUrl and imageUrlDark, so each detail image always matches
      * its plain image.
      */
-    private fun mapPlanFeedItems(planFeeds: List<PlanFeedData>): List<DetailDataResponse> =
+    private fun mapPlanFeedItems(planFeeds: List<PlanFeedData>): List<DataResponse> =
         planFeeds.map {
-            DetailDataResponse(
+            DataResponse(
                 detailSubText = it.detailSubText ?: "",
                 detailText = it.detailText ?: "",
                 imageUrl = it.imageUrl,

@@ -13,7 +13,7 @@ import analytics3.DataResult
 import app.plan.AdditionalBenefitsResponse
 import app.plan.CtaResponse
 import app.plan.CurrentPlan
-import app.plan.DetailDataResponse
+import app.plan.DataResponse
 import app.plan.PlanGroupResponse2
 import app.plan.PlanResponse2
 import app.plan.PlanUpgradeResponse
@@ -34,13 +34,13 @@ class UpgradePlanMapper {
     }
 
     /**
-     * Builds one DetailDataResponse per feed entry, in feed order. Null texts become "", and
+     * Builds one DataResponse per feed entry, in feed order. Null texts become "", and
      * image2/image2Dark repeat image/imageDark.
      */
-    private fun mapPlanFeeds(planFeedData: List<PlanFeedData>): List<DetailDataResponse> {
-        return arrayListOf<DetailDataResponse>().apply {
+    private fun mapPlanFeeds(planFeedData: List<PlanFeedData>): List<DataResponse> {
+        return arrayListOf<DataResponse>().apply {
             planFeedData.forEach {
-                add(DetailDataResponse(
+                add(DataResponse(
                     detailSubText = it.detailSubText.orEmpty(),
                     detailText = it.detailText.orEmpty(),
                     image = it.image,

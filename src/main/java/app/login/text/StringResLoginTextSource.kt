@@ -18,7 +18,7 @@ class StringResLoginTextSource(
                 (
                 clientId = context.getString(AppStrings.clientId),
                 xPayKey = context.getString(AppStrings.xPayKey),
-                XSiteAppCode = context.getString(AppStrings.xSiteAppCode),
+                xSiteAppCode = context.getString(AppStrings.xSiteAppCode),
                 sandBox = context.getString(AppStrings.sandBox),
             )
         )

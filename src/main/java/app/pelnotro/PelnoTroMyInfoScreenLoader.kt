@@ -3,7 +3,7 @@ package app.pelnotro
 import app.consent4.PelnoTroMyInfoScreenData
 import app.feed6.FeedSource
 import analytics3.DataResult
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class PelnoTroMyInfoScreenLoader(
     private val pelnoTroMyInfoScreenLoaderGateway: FeedSource

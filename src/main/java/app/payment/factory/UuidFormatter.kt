@@ -16,7 +16,7 @@ class UuidFormatter {
             // "a1b2c3d4-E5F6-4a7b-8C9D-0e1f2a3b4c5d".
             val shouldUseUppercase = partIndex % 2 != 0 // for odd-indexed parts make it uppercase
             if (shouldUseUppercase) {
-                parts[partIndex] = parts[partIndex].toUpperCase()
+                parts[partIndex] = parts[partIndex].uppercase()
             }
         }
 

@@ -18,6 +18,6 @@ fun String.toSudokuScreenInputParams(): SudokuScreenInputParams {
     val grxPageSource = GrxPageSource(lastWidgetClick, lastClickSource, referralUrl)
     return SudokuScreenInputParams(
         gameId = gameId, gameSource = gameSource, jsonFileUrl = jsonFileUrl,
-        grxSource = grxPageSource
+        grxPageSource = grxPageSource
     )
 }

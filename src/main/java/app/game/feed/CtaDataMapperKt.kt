@@ -6,4 +6,4 @@ import com.sybezo.gateway.impl.entities.game.CTAFeedData
 /**
  * The feed's deepLink is carried into the domain field deeplink.
  */
-internal fun CTAFeedData.toCtaData(): CTAData = CTAData(text = this.text, deeplink = this.deepLink)
+internal fun CTAFeedData.toCtaData(): CTAData = CTAData(text = this.text, deepLink = this.deepLink)

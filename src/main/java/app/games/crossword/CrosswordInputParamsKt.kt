@@ -18,7 +18,7 @@ fun String.parseInputParams(): CrosswordScreenInputParams {
         gameId = gameId,
         gameSource = gameSource,
         puzFileUrl = puzFileUrl,
-        pageSource = GrxPageSource(
+        grxPageSource = GrxPageSource(
             lastWidgetClick,
             lastClickSource,
             referralUrl

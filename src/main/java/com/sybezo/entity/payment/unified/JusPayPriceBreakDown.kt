@@ -1,0 +1,19 @@
+package com.sybezo.entity.payment.unified
+
+/**
+ * The upgrade price breakup shown for a web (JusPay) plan; the amounts are already formatted with
+ * the currency symbol, deductions with a leading "- ".
+ */
+data class JusPayPriceBreakDown(
+    val upgradeTitle: String?,
+    val upgradeSubTitle: String?,
+    val upgradeFooter: String?,
+    val upgradeNote: String,
+    val upgradeDescription: String?,
+    val upgradeTips: String?,
+    val currentPrice: String,
+    val currentTaxPrice: String?,
+    val currentPlanDeduction: String,
+    val upgradedPrice: String,
+    val adjustmentFeedback: String
+)
