@@ -123,7 +123,7 @@ class DeepLinkResolver {
             url.contains("toi-plus/author") -> {
                 link = data.info.authorPageDeepLink?.let { fillAuthorTemplate(it, url) } ?: ""
             }
-            else -> link = data.info.primeDeepLinkURL
+            else -> link = data.info.primeDeepLinkURL ?: ""
         }
         return link
     }

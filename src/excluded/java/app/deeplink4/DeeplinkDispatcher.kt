@@ -12,7 +12,7 @@ import app.deeplink.factory.TemplateProcessor
 class DeeplinkDispatcher
 constructor(private val map: Map<DeeplinkTemplate, @JvmSuppressWildcards javax.inject.Provider<TemplateProcessor>>) {
     fun dispatch(context: Context, data: DeeplinkInfo): io.reactivex.Observable<Boolean> =
-            map[data.template]?.get()?.apply { consume(data) }?.process(context = context, dispatcher = this)
+            map[data.template]?.get()?.apply { consume(data) }?.process(context = context, deeplinkProcessor = this)
                     ?: io.reactivex.Observable.just(false)
 
 }

@@ -57,11 +57,11 @@ class DeeplinkResolver2(
         ) {
             // When the transformer does not succeed, the deeplink becomes "".
             dl = when (val result = webUrlToNewDeepLinkTransformer.getDeepLink(
-                publicationTranslationsInfo.publicationInfo,
+                publicationTranslationsInfo.taltaTec,
                 dl
             )) {
                 is DataResult.SuccessResult -> {
-                    result.value.second
+                    result.value!!.second
                 }
                 else -> {
                     ""

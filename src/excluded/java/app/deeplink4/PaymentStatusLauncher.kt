@@ -22,7 +22,7 @@ class PaymentStatusLauncher(private val parsingProcessor: ObjectSerializer) {
             val result = parsingProcessor.toJson(params, PaymentStatusInputParams::class.java)
             val paymentStatusIntent = Intent(context, PaymentStatusActivity::class.java)
             // If serialization fails, no screen opens and nothing is logged.
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 paymentStatusIntent.putExtra("INPUT_PARAMS", result.data)
                 // 10101 is the request code for the payment status result
                 (context as Activity).startActivityForResult(paymentStatusIntent,

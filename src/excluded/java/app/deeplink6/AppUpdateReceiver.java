@@ -3,7 +3,7 @@ package app.deeplink6;
 import app.analytics3.KeyValuePrefs;
 import app.city2.CityAwareBase;
 import app.city2.CityAwareSingleton;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.tags.TagManager;
 import app.util2.AppUtils;
 import app.util2.SharedAppRegistrar;
@@ -37,7 +37,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
     public static void checkForAppUpdate(Context context) {
         AppUtils.cancelAllNotifications();
         SharedApplication.getInstance().getComponent().getKeyValuePrefs().observeInt("KEY_APP_LAST_UPDATED_VERSION_CODE", -1)
-                .subscribe(new DisposableObserver<Integer>() {
+                .subscribe(new DisposableOnNextObserver<Integer>() {
                     @Override
                     public void onNext(Integer version_code) {
                         dispose();
@@ -122,7 +122,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
                             return observeNewsWidgetOff(keyValuePrefs);
                         }
                     }
-                }).subscribe(new DisposableObserver<Boolean>() {
+                }).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(Boolean value) {
                 syncOptOut();

@@ -12,7 +12,7 @@ import analytics3.FeedUrlParams;
 import app.di.dialog.DomainItemMapper;
 import app.injection.PublicationTranslationInfo;
 import app.publication.PublicationTranslationsInfo;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import sso2.ChromeTabLauncher;
 
 import com.sybezo.entity.GrxPageSource;
@@ -61,7 +61,7 @@ public class DetailLauncher {
             openHtmlView(params);
         } else {
             // Templates not listed above open no screen.
-            DisposableObserver<DataResult<PublicationTranslationsInfo>> disposable = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+            DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> disposable = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 @Override
                 public void onNext(DataResult<PublicationTranslationsInfo> result) {
                     if (result.isSuccess()) {
@@ -125,7 +125,7 @@ public class DetailLauncher {
             // detailUrl may be reassigned above, so it is not effectively final and cannot be
             // captured by the anonymous observer. This copy can.
             final String feedUrl = detailUrl;
-            DisposableObserver<DataResult<PublicationTranslationsInfo>> disposable = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+            DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> disposable = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                 @Override
                 public void onNext(DataResult<PublicationTranslationsInfo> result) {
                     if (result.isSuccess()) {
@@ -170,7 +170,7 @@ public class DetailLauncher {
     }
 
     private void openMovieReview(final HandleTemplateParams params) {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 if (result.isSuccess()) {
@@ -211,7 +211,7 @@ public class DetailLauncher {
     }
 
     private void openNewsDetail(final HandleTemplateParams params) {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 if (result.isSuccess()) {
@@ -282,7 +282,7 @@ public class DetailLauncher {
      */
     private void openVerticalPhotoShow(final TaltaTecData publicationInfo,
                                        final HandleTemplateParams params, final NewsItems.NewsItem newsItem) {
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider().get().subscribe(new DisposableObserver<FeedUrlParams>() {
+        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider().get().subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
             @Override
             public void onNext(FeedUrlParams feedUrlParams) {
                 dispose();
@@ -305,7 +305,7 @@ public class DetailLauncher {
     }
 
     private void openVideo(final HandleTemplateParams params) {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 if (result.isSuccess()) {
@@ -334,7 +334,7 @@ public class DetailLauncher {
 
     private void openLanvoBex(final HandleTemplateParams params) {
         final NewsItems.NewsItem newsItem = toNewsItem(params);
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 // Disposed before handling, unlike the other routes, so the subscription is

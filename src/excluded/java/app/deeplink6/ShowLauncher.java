@@ -9,7 +9,7 @@ import app.analytics.tracking.NewsAnalyticsHelper;
 import app.articleshow3.ArticleShowHelper;
 import app.articleshow3.PhotoShowLauncher;
 import app.publication.PublicationTranslationsInfo;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import analytics3.FeedUrlParams;
 import analytics3.GrxPageSourceKt;
@@ -41,7 +41,7 @@ public class ShowLauncher {
                                               PublicationTranslationsInfo translationInfo, GrxPageSource grxPageSource) {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
-                .subscribe(new DisposableObserver<FeedUrlParams>() {
+                .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
                         dispose();
@@ -76,7 +76,7 @@ public class ShowLauncher {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<FeedUrlParams>() {
+                .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
                         dispose();
@@ -113,7 +113,7 @@ public class ShowLauncher {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<FeedUrlParams>() {
+                .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
                         dispose();
@@ -145,7 +145,7 @@ public class ShowLauncher {
         SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
                 .get()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<FeedUrlParams>() {
+                .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
                         dispose();

@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import app.deeplink5.DeeplinkParseResult
 import app.gateway4.StringListener
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
@@ -28,7 +28,7 @@ class DeeplinkDispatcher(private val context: Context) : StringListener {
         ).subscribe(deeplinkObservable)
     }
 
-    class DeeplinkStatusObserver : DisposableObserver<DeeplinkParseResult>() {
+    class DeeplinkStatusObserver : DisposableOnNextObserver<DeeplinkParseResult>() {
         override fun onNext(deeplinkStatus: DeeplinkParseResult) {
             dispose()
         }

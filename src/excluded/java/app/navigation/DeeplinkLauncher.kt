@@ -6,7 +6,7 @@ import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import app.deeplink5.DeeplinkParseResult
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.notification.DeeplinkRouter
 
 class DeeplinkLauncher : DeeplinkRouter {

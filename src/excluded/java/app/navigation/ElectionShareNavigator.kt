@@ -8,7 +8,7 @@ import com.sybezo.entity.elections.ElectionShareInfo
 import analytics3.DataResult
 import app.election.ElectionAnalyticsTracker
 import app.election.share.ElectionShareHelper
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.cache3.TaltaTecGateway
 import app.signals.SignalsSink
 

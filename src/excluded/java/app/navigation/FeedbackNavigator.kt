@@ -9,7 +9,7 @@ import app.cache3.TaltaTecGateway
 import app.callbacks.NavigationListener
 import app.gateway4.ActivityListener
 import app.resources2.AppStrings
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.util2.AppUtils
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.reader.app.common.constants.Constants
@@ -57,7 +57,7 @@ class FeedbackNavigator(
      */
     private fun sendFeedbackEmail(isGuest: Boolean) {
         taltaTecGateway.loadTaltaTec().subscribe(object :
-                DisposableObserver<DataResult<TaltaTecData>>() {
+                DisposableOnNextObserver<DataResult<TaltaTecData>>() {
                 override fun onNext(taltaTecResponse: DataResult<TaltaTecData>) {
                     if (taltaTecResponse.isSuccess && taltaTecResponse.data != null) {
                         try {

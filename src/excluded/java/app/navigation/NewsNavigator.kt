@@ -39,7 +39,7 @@ import app.parsing.ObjectSerializer
 import app.publication.PublicationTranslationsInfo
 import app.resources2.AppStrings
 import app.slider.PhotoSliderItem
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import app.translations3.PrimeBottomSheetBlockerParams
 import app.util2.ActivityLauncher

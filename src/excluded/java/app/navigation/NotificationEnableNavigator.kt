@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.sybezo.view.notification.NotificationEnableInfoScreenDialog
 import app.communicators.ToggleCommunicator
 import app.gateway4.NotificationGateway
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.gateway.factory.NotificationEnabledData
 import app.notification.ActivityReadyListener
 

@@ -23,7 +23,7 @@ import com.sybezo.view.screen.payment.status.PaymentPendingDialog
 import com.sybezo.view.screen.payment.status.PaymentStatusLoadingDialog
 import com.sybezo.view.screen.payment.status.PaymentSuccessDialog
 import analytics3.DataResult
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.parsing.ObjectSerializer
@@ -153,7 +153,7 @@ class PaymentNavigator(
     override fun showContactUs(orderId: String, type: ContactUsType) {
         // The observer subscribes itself below and disposes after its first result, so each call
         // acts on only one translations load.
-        object : DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                 // The mail address comes from the default publication's translations. A failed or
                 // empty load sends no email.

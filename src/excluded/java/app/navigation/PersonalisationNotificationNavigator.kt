@@ -7,7 +7,7 @@ import analytics3.DataResult
 import app.callbacks.PersonalisationNotificationListener
 import app.events2.TopicsChangeCommunicator
 import app.parsing.ObjectSerializer
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.sybezo.entity.personalisation.PersonalisationNotificationAlertBottomSheetParams
 import com.sybezo.reader.HomeNavigationActivity
 import com.sybezo.view.personalization.PersonalisationNotificationAlertBottomSheetDialog
@@ -36,7 +36,7 @@ class PersonalisationNotificationNavigator(
                 inTopicsChangeCommunicator.publish()
             }
         }.subscribe(
-            object : DisposableObserver<Unit>() {
+            object : DisposableOnNextObserver<Unit>() {
                 // Disposing on the first result means later emissions cannot finish the activity
                 // again.
                 override fun onNext(result: Unit) {

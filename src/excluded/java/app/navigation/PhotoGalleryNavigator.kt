@@ -19,7 +19,7 @@ import com.sybezo.reader.app.features.photos.vertical.ShowCaseVerticalActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.NewsItems.NewsItem
 import dagger.Lazy
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
 
 /**
@@ -74,7 +74,7 @@ class PhotoGalleryNavigator(
             .fetchConfig()
             .subscribeOn(backgroundThreadScheduler)
             .observeOn(mainThreadScheduler)
-            .subscribe(object : DisposableObserver<FeedUrlParams>() {
+            .subscribe(object : DisposableOnNextObserver<FeedUrlParams>() {
                 override fun onNext(feedUrlParamData: FeedUrlParams) {
                     // Disposing on the first emission means a config source that emits again
                     // cannot launch a second showcase.

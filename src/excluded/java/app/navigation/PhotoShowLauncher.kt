@@ -11,7 +11,7 @@ import com.sybezo.interactor.lists.PhotoGalleryItemsAsArticleListTransformer
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.ShowCaseItems
 import analytics3.DataResult
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.photogallery.PhotoGalleryConfig
 import app.dto2.PhotoShowHorizontalInfo
 import app.dto2.PhotoShowHorizontalItem
@@ -144,7 +144,7 @@ class PhotoShowLauncher constructor (
         buildShowCaseItems(photoShowHorizontalInfo)
             .subscribeOn(bgScheduler)
             .observeOn(mainThreadScheduler)
-            .subscribe(object : DisposableObserver<Pair<PhotoGalleryConfig?, ArrayList<ShowCaseItems.ShowCaseItem>>>() {
+            .subscribe(object : DisposableOnNextObserver<Pair<PhotoGalleryConfig?, ArrayList<ShowCaseItems.ShowCaseItem>>>() {
                 override fun onNext(pair: Pair<PhotoGalleryConfig?, ArrayList<ShowCaseItems.ShowCaseItem>>) {
                     val config = pair.first
                     val list = pair.second

@@ -7,7 +7,7 @@ import app.login.nav.SignUpOtpLoadingRouter
 import app.parsing.ObjectSerializer
 import app.publication.PublicationTranslationsInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import com.sybezo.presenter.entities.login.SendSignUpOTPLoadingInputParams
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper

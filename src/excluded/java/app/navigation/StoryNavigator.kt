@@ -17,7 +17,7 @@ import app.articleshow3.PhotoShowLauncher
 import app.util2.PublicationInfoMapper
 import dagger.Lazy
 import io.reactivex.Observable
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.cache3.TaltaTecGateway
 import lanvobex.LanvoBexItem
 
@@ -43,7 +43,7 @@ class StoryNavigator(
                 Pair(taltaTecRes, feedUrlParamData)
             }
         ).subscribe(object :
-            DisposableObserver<Pair<DataResult<TaltaTecData>, FeedUrlParams>>() {
+            DisposableOnNextObserver<Pair<DataResult<TaltaTecData>, FeedUrlParams>>() {
             override fun onNext(pair: Pair<DataResult<TaltaTecData>, FeedUrlParams>) {
                 // Nothing launches and the activity stays open unless the master feed succeeded
                 // with data.

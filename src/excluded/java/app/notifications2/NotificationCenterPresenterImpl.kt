@@ -5,7 +5,7 @@ import app.cache4.JsonCache
 import app.deeplink3.PushNotificationStore
 import app.parsing.ObjectSerializer
 import app.sort.IntComparator
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.sybezo.reader.app.features.notification.notificationcenter.model.NotificationItem
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -44,7 +44,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
         // onCacheChanged.
         Observable.just(Unit)
             .subscribeOn(backgroundScheduler)
-            .subscribe(object : DisposableObserver<Unit>() {
+            .subscribe(object : DisposableOnNextObserver<Unit>() {
                 override fun onNext(t: Unit) {
                     pushSerializerManager.loadItems()
                 }
@@ -56,7 +56,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
         if (array != null && array.length() > 0) {
             Observable.just(array)
                 .subscribeOn(backgroundScheduler)
-                .subscribe(object : DisposableObserver<JSONArray>() {
+                .subscribe(object : DisposableOnNextObserver<JSONArray>() {
                     override fun onNext(array: JSONArray) {
                         dispose()
                         processNotificationArray(array)
@@ -80,7 +80,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
 
     override fun saveNotificationItem(item: NotificationItem) {
         Observable.just(item).subscribeOn(backgroundScheduler)
-            .subscribe(object : DisposableObserver<NotificationItem>() {
+            .subscribe(object : DisposableOnNextObserver<NotificationItem>() {
                 override fun onNext(response: NotificationItem) {
                     dispose()
                     saveSerializedItem(serializeNotificationItem(response))
@@ -92,7 +92,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
      * Clears isNew on every entry in place, then writes the whole array back.
      */
     override fun markAllAsSeen() {
-        arrayCacheSubject.subscribeOn(backgroundScheduler).subscribe(object : DisposableObserver<JSONArray>() {
+        arrayCacheSubject.subscribeOn(backgroundScheduler).subscribe(object : DisposableOnNextObserver<JSONArray>() {
             override fun onNext(array: JSONArray) {
                 dispose()
                 val size = array.length()
@@ -110,7 +110,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
     }
 
     class MarkAsReadObserver(private val position: Int, private val presenter: NotificationCenterPresenterImpl) :
-        DisposableObserver<JSONArray>() {
+        DisposableOnNextObserver<JSONArray>() {
         override fun onNext(array: JSONArray) {
             dispose()
             val _json = position

@@ -26,7 +26,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.app.features.settings.activities.SettingsParallaxActivity
 import com.sybezo.reader.model.Result
 import com.sybezo.reader.model.translations.Translations
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
 import javax.inject.Inject
 

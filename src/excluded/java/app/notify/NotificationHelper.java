@@ -17,7 +17,7 @@ import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.activities.SplashScreenActivity;
 import com.sybezo.reader.app.common.constants.Constants;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.Observable;
 
@@ -180,7 +180,7 @@ public class NotificationHelper {
     }
 
     public static void dispatchNotification(final Context context, final String str, final String str2, final boolean z, final String str3) {
-        getStackingStatus().subscribe(new DisposableObserver<Boolean>() {
+        getStackingStatus().subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(Boolean bool) {
                 // Disposing on the first value means only the first stacking status triggers a

@@ -17,10 +17,11 @@ class CaltaLixProcessor() :
         // The quiz URL comes from the publication info inside grxInfo. When grxInfo is null, no
         // activity starts and false is returned.
         return inputParam.grxInfo?.let {
-            context.startActivities(
+            startActivities(
+            context,
                 Intent(context, CaltaLixActivity::class.java).apply {
                     putExtra("quizId", inputParam.id)
-                    putExtra("quizUrl", it.publicationInfo.urls.caltaLixUrl)
+                    putExtra("quizUrl", it.taltaTec.urls.caltaLixUrl)
                 }
             )
             Observable.just(true)

@@ -7,6 +7,7 @@ import app.deeplink4.DeeplinkDispatcher
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
+import app.publication.toPublicationInfo
 import io.reactivex.Observable
 import navigation.HomeNavigationParamsParser
 

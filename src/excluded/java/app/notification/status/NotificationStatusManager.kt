@@ -15,7 +15,7 @@ import app.resources2.AppStrings
 import app.tags.TagManager
 import app.util2.SharedAppRegistrar
 import com.sybezo.reader.gatewayImpl.NotificationDisableSourceType
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject

@@ -28,8 +28,7 @@ import com.sybezo.reader.app.common.constants.Constants;
 import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelper;
 import com.sybezo.reader.model.NotificationShowDTO;
 
-import app.store4.DisposableOnNextObserver;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -62,7 +61,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
     private void showIfNotDuplicate(String deeplink, NotificationShowDTO notification) {
         dedupeHelperProvider.get().checkDuplicate(deeplink, getApplicationContext())
                 .subscribeOn(backgroundSchedulerProvider.get())
-                .subscribe(new DisposableObserver<Boolean>() {
+                .subscribe(new DisposableOnNextObserver<Boolean>() {
 
                     @Override
                     public void onNext(Boolean isDuplicate) {

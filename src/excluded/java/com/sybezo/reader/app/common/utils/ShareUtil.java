@@ -13,7 +13,7 @@ import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.app.common.analytics.AnalyticsConstants;
 import com.sybezo.reader.model.Sections;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import analytics6.DmpUserSync;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics3.ConfigSource;
 import app.analytics3.KeyValuePrefs;
 import app.analytics4.AnalyticsEvents;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.publication.PublicationTranslationsInfo;
 import app.paging.ItemAdapterCallbacks;
 import resources.ViewIds;
@@ -52,7 +52,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
     protected ConfigSource userSession;
 
     Observable<Boolean> visibleSubject;
-    DisposableObserver<Boolean> visibilityObserver;
+    DisposableOnNextObserver<Boolean> visibilityObserver;
 
     private final PublishSubject<Unit> destroyEvents = PublishSubject.create();
     protected final PublicationTranslationsInfo viewConfig ;
@@ -95,7 +95,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
 
     private void showDebugInfo(final T holder, final Object obj) {
         // Reads the flag once: the dispose in onNext ends the subscription after the first value.
-        featureFlags.observeBoolean("debug_feed", false).subscribe(new DisposableObserver<Boolean>() {
+        featureFlags.observeBoolean("debug_feed", false).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean shouldShowDebugInfo) {
                 dispose();
@@ -110,7 +110,7 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
     private void subscribeVisibility() {
         // Drops any earlier subscription, so repeated attaches don't stack observers.
         disposeVisibilityObserver();
-        visibilityObserver = new DisposableObserver<Boolean>() {
+        visibilityObserver = new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(@NonNull Boolean visible) {
                 onVisibilityChanged(visible);

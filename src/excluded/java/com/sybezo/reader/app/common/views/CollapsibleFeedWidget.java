@@ -17,7 +17,7 @@ import app.feed.request.FeedRequestBuilder;
 import app.feed.request.FeedRequestCache;
 import app.feed.request.RequestBuilder;
 import app.network4.StringLoader;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.publication.PublicationTranslationsInfo;
 
 import com.library.basemodels.BusinessObject;
@@ -169,7 +169,7 @@ public abstract class CollapsibleFeedWidget extends BaseNewsWidget implements Li
         // Without a default URL nothing is fetched and no later fetch is scheduled.
         if (newsItem != null && !TextUtils.isEmpty(newsItem.getDefaulturl())) {
             feedFetcher.fetchString(newsItem.getDefaulturl())
-                    .subscribe(new DisposableObserver<String>() {
+                    .subscribe(new DisposableOnNextObserver<String>() {
                         @Override
                         public void onNext(String url) {
                             // Takes only the first resolved URL, then unsubscribes.

@@ -29,7 +29,7 @@ import com.sybezo.reader.model.PrimeDataModel;
 
 import analytics3.DataResult;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import sso.SSOManagerProvider;
 
@@ -177,7 +177,7 @@ public class PrimeWebView extends WebView {
     }
 
     private void fetchSafeDomainsAndLogin(String loggedInTag, String notLoggedInTag) {
-        DisposableObserver<DataResult<TaltaTecData>> observer = new DisposableObserver<DataResult<TaltaTecData>>() {
+        DisposableOnNextObserver<DataResult<TaltaTecData>> observer = new DisposableOnNextObserver<DataResult<TaltaTecData>>() {
             @Override
             public void onNext(DataResult<TaltaTecData> dataResult) {
                 if (dataResult.isSuccess() && dataResult.getData() != null) {
@@ -219,7 +219,7 @@ public class PrimeWebView extends WebView {
     }
 
     public void fetchDomainsAndInitBridge(final String initTag) {
-        DisposableObserver<DataResult<TaltaTecData>> observer = new DisposableObserver<DataResult<TaltaTecData>>() {
+        DisposableOnNextObserver<DataResult<TaltaTecData>> observer = new DisposableOnNextObserver<DataResult<TaltaTecData>>() {
             @Override
             public void onNext(DataResult<TaltaTecData> dataResult) {
                 if (dataResult.isSuccess() && dataResult.getData() != null) {
@@ -252,7 +252,7 @@ public class PrimeWebView extends WebView {
     }
 
     private void subscribeUserChanges() {
-        DisposableObserver<UserChangeType> observer = new DisposableObserver<UserChangeType>() {
+        DisposableOnNextObserver<UserChangeType> observer = new DisposableOnNextObserver<UserChangeType>() {
             @Override
             public void onNext(UserChangeType userChangeType) {
                 if (SsoManager.getLoggedInUser() != null) {
@@ -346,7 +346,7 @@ public class PrimeWebView extends WebView {
     }
 
     private void requestUserInfoFromWeb(final String userInfo) {
-        DisposableObserver<DataResult<TaltaTecData>> observer = new DisposableObserver<DataResult<TaltaTecData>>() {
+        DisposableOnNextObserver<DataResult<TaltaTecData>> observer = new DisposableOnNextObserver<DataResult<TaltaTecData>>() {
             @Override
             public void onNext(DataResult<TaltaTecData> dataResult) {
                 if (dataResult.isSuccess() && dataResult.getData() != null) {

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import app.util2.TextSizeProvider;
 
@@ -42,7 +42,7 @@ public class TOITextView extends LanguageFontTextView {
     public void subscribeTextScale(final boolean scale) {
         TextSizeProvider.observeTextSizeScale(getContext())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<Float>() {
+                .subscribe(new DisposableOnNextObserver<Float>() {
                     @Override
                     public void onNext(Float scaleV) {
                         dispose();

@@ -21,7 +21,7 @@ import org.apache.http.NameValuePair;
 
 import io.reactivex.Observable;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -114,7 +114,7 @@ public class ConsentPoster {
                 }
                 return false;
             }
-        }).subscribe(new DisposableObserver<Boolean>() {
+        }).subscribe(new DisposableOnNextObserver<Boolean>() {
             @Override
             public void onNext(Boolean shouldPost) {
                 // Disposing on the first value means each call posts at most once. A later

@@ -25,7 +25,7 @@ import com.sybezo.reader.model.publications.PublicationInfo
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import com.sybezo.view.cube.CustomCubeView
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import app.analytics.events.BackButtonPublisher
 import app.analytics.events.CubeVisibilityCommunicator
@@ -239,7 +239,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeThemeChanges() {
-        val themeObserver: DisposableObserver<Unit> = object : DisposableObserver<Unit>() {
+        val themeObserver: DisposableOnNextObserver<Unit> = object : DisposableOnNextObserver<Unit>() {
             override fun onNext(t: Unit) {
                 // Outside a configuration change, a theme change restarts the whole task at
                 // HomeNavigationActivity, and CLEAR_TASK drops this screen and its back stack.
@@ -268,7 +268,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun observeCubeData() {
-        val cubeObserver: DisposableObserver<Response<CubeViewData>> = object : DisposableObserver<Response<CubeViewData>>() {
+        val cubeObserver: DisposableOnNextObserver<Response<CubeViewData>> = object : DisposableOnNextObserver<Response<CubeViewData>>() {
             override fun onNext(response: Response<CubeViewData>) {
                 // One-shot: only the first cube emission is handled per onStart. onStop removes
                 // the view and onStart subscribes again.
@@ -308,7 +308,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
             return
         }
 
-        ConsentScreenHelper.shouldDisplayConsentScreen().subscribe(object : DisposableObserver<Any>() {
+        ConsentScreenHelper.shouldDisplayConsentScreen().subscribe(object : DisposableOnNextObserver<Any>() {
             override fun onNext(shouldDisplayConsentScreen: Any) {
                 // Disposed after the first value, so the consent check runs once per resume.
                 dispose()
@@ -365,7 +365,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
     }
 
     private fun getTranslationsAndShowDialog() {
-        val loader = object : DisposableObserver<PublicationTranslationsInfo>() {
+        val loader = object : DisposableOnNextObserver<PublicationTranslationsInfo>() {
             override fun onNext(translation: PublicationTranslationsInfo) {
                 consentDialog = ConsentDialog(this@ArticleShowActivity, translation)
                 consentDialog!!.show()

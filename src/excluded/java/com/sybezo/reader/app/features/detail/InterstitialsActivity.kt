@@ -12,7 +12,7 @@ import app.interactors.CrashlyticsExceptionLogger
 import app.parsing.ObjectSerializer
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.ThemeChangeStream
 import com.sybezo.entity.detail.DetailParams
 import com.sybezo.presenter.entities.ArticleShowInputParams
@@ -222,7 +222,7 @@ class InterstitialsActivity : BaseActivity() {
 
     // Restarts from the home screen when the theme changes, unless the activity is only being recreated
     private fun observeThemeChange() {
-        val disposable = object : DisposableObserver<Unit>() {
+        val disposable = object : DisposableOnNextObserver<Unit>() {
             override fun onNext(unit: Unit) {
                 if (isChangingConfigs.not()) {
                     ThemeChanger.resetTheme()

@@ -22,7 +22,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import analytics3.DataResult;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -73,7 +73,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
         // Requires section and sectionItem to be set, which loadPublicationInfo does before
         // calling this. Only the first value is handled. Templates other than "htmlview" leave the
         // activity open as is.
-        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(topNewsInteractor).observeOn(articleRevisitService).subscribe(new DisposableObserver<String>() {
+        detailRepository.fetchString(section.getDefaulturl()).subscribeOn(topNewsInteractor).observeOn(articleRevisitService).subscribe(new DisposableOnNextObserver<String>() {
 
             @Override
             public void onNext(String htmlData) {
@@ -109,7 +109,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
     }
 
     private void loadPublicationInfo() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> disposableObserver = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {
                 // Order matters: sectionItem must exist before fetchSectionData uses its

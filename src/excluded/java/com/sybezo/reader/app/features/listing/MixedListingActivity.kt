@@ -20,7 +20,7 @@ import app.injection3.OnNextObserver
 import app.listing7.ListingSegment
 import app.parsing.ObjectSerializer
 import resources.ColorIds
-import app.store4.DisposableObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.util2.AppUtils
 import analytics3.DataResult
 import com.sybezo.entity.cube.CubeData
@@ -202,7 +202,7 @@ class MixedListingActivity : InAppUpdateActivity() {
             preferenceDataGateway.get()
                 .observeString("lang_code", "")
                 .observeOn(mainThreadScheduler)
-                .subscribe(object : DisposableObserver<String>() {
+                .subscribe(object : DisposableOnNextObserver<String>() {
                     override fun onNext(langCode: String) {
                         // Disposing on the first value means the toolbar is set up once, with the
                         // first language code seen. Later language changes are ignored here.

@@ -35,7 +35,7 @@ import analytics6.DmpUserSync
 import app.analytics4.AnalyticsEvents
 import app.analytics4.AnalyticsRequest
 import events.ScreenViewEvent
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode

@@ -5,7 +5,7 @@ import app.mellevex.adapters.SwitchAdapter;
 import app.mellevex.adapters.TitleAdapter;
 import analytics3.DataResult;
 import app.di.listing.ActivityInjector;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.analytics3.ResponseStreamGateway;
 import app.notify.NotificationHelper;
 import app.publication.PublicationTranslationsInfo;
@@ -184,7 +184,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
                         return true;
                     }
                 }).subscribeOn(articleRevisitService)
-                .subscribeWith(new DisposableObserver<Boolean>() {
+                .subscribeWith(new DisposableOnNextObserver<Boolean>() {
                     // Disposing on the first value stops later preference changes from rebuilding
                     // the list. The adapter is attached only after items has been filled.
                     @Override
@@ -203,7 +203,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
      * dropped silently. The observer disposes itself after the first value either way.
      */
     private void fetchAndShareLogs() {
-        DisposableObserver<DataResult<String>> observer = new DisposableObserver<DataResult<String>>() {
+        DisposableOnNextObserver<DataResult<String>> observer = new DisposableOnNextObserver<DataResult<String>>() {
             @Override
             public void onNext(DataResult<String> response) {
                 if(response.isSuccess()){
@@ -238,7 +238,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
      * AppUtils.shouldInitialize() is true.
      */
     private void loadPublicationInfo() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> response) {
                 if (response.isSuccess()) {

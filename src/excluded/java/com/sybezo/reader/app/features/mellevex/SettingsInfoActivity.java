@@ -4,7 +4,7 @@ import app.mellevex.adapters.InfoAdapter;
 import app.mellevex.adapters.SwitchAdapter;
 import app.mellevex.adapters.TitleAdapter;
 import analytics3.DataResult;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.publication.PublicationTranslationsInfo;
 import app.recycler.AdapterParams;
 import app.recycler.DelegateAdapter;
@@ -201,7 +201,7 @@ public class SettingsInfoActivity extends BaseToolbarCubeActivity {
      * keeps its default title.
      */
     private void loadPublicationInfo() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> response) {
                 if (response.isSuccess()) {

@@ -12,7 +12,7 @@ import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.reader.model.NewsItems.NewsItem
 import app.databinding.NewsItemBinding
 import extensions.setStubVisibility
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import java.util.concurrent.TimeUnit
 import app.publication.PublicationTranslationsInfo
 import resources.ColorIds

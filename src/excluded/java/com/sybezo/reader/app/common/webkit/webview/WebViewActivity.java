@@ -33,7 +33,7 @@ import app.gateway.factory.RemoteLogger;
 
 import app.publication.PublicationTranslationsInfo;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import app.ui.actionbar.ActionBarFontHelper;
 
@@ -298,7 +298,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
 
 
     private void loadPublicationInfo() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
 
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> result) {

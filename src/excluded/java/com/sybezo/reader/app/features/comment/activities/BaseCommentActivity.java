@@ -26,7 +26,7 @@ import app.analytics4.AnalyticsEvents;
 
 import analytics3.DataResult;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

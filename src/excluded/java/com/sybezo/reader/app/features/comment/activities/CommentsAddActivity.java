@@ -32,7 +32,7 @@ import app.deeplink6.ShowLauncher;
 
 import app.publication.PublicationTranslationsInfo;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

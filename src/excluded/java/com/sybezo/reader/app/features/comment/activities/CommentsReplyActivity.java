@@ -27,7 +27,7 @@ import app.comment.util.DateFormatHelper;
 
 import app.imagedownload.ImageDownloadSettings;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -358,7 +358,7 @@ public class CommentsReplyActivity extends CommentsBaseActivity {
     }
 
     private void loadPublicationInfo() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             @Override
             public void onNext(DataResult<PublicationTranslationsInfo> dataResult) {
                 // screenData has to be set before readIntentExtras and populateScreen, which both

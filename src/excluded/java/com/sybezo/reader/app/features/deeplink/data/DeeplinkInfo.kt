@@ -58,6 +58,10 @@ sealed class DeeplinkInfo(
     val sectionUrl: String?
 ) {
 
+    /** A link from outside the app; links the app routes internally are not. */
+    val isFromDeeplink: Boolean
+        get() = !isInternalLink
+
     /**
      * The constructor lists isPlanFlow before showFreeTrial and showPlanPage, but the super call
      * passes them positionally in the base order showFreeTrial, showPlanPage, isPlanFlow. All
@@ -86,7 +90,7 @@ sealed class DeeplinkInfo(
         version: DeeplinkVersion?,
         contentStatus: ContentStatus = ContentStatus.Default,
         renveLiaAnalyticsData: RenveLiaAnalyticsData,
-        pubInfo: PubInfo = PublicationInfoHelper.defaultPubInfo,
+        pubInfo: PubInfo = PublicationInfoHelper.getDefaultPubInfo(),
         overridePubInfo: Boolean = false,
         gtmOffsetValue: String,
         grxInfo: PublicationTranslationsInfo?,

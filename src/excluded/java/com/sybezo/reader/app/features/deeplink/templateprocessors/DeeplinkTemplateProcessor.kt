@@ -16,7 +16,6 @@ import com.sybezo.reader.model.publications.PublicationInfo
 import analytics3.sourceOf
 import app.deeplink.factory.TemplateProcessor
 import app.deeplink.factory.isActivity
-import events.AnalyticsEvent
 import app.analytics.tracking.AnalyticsTracker
 
 /**
@@ -38,9 +37,9 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
 
     fun PubInfo.getPublicationInfo(): PublicationInfo {
         return PublicationInfo(
-            name = name, engName = engName, id = id, image = image,
-            shortName = shortName, langCode = langCode,
-            isUnread = false
+            name = name, nameEnglish = engName, code = id, pubImageUrl = image,
+            shortName = shortName, languageCode = langCode,
+            loacalData = false
         )
     }
 
@@ -164,4 +163,5 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
         context.startActivity(intent)
     }
 
+    fun Context.startActivityWithSource(intent: Intent) = startActivityWithSource(this, intent)
 }

@@ -11,7 +11,7 @@ import analytics3.RenveLiaEventData;
 import app.planpage3.FreeTrialPreferenceWriter;
 import app.util.UrlHelper;
 import javax.inject.Provider;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import logging.CrashReporter;
 import app.login.analytics.LoginAnalytics;
 import app.login.analytics.LoginEntryContext;

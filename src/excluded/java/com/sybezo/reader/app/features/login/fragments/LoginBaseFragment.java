@@ -5,7 +5,7 @@ import common.EmptyValue;
 import analytics3.DataResult;
 import app.events3.LoginStateRelay;
 import app.util.UrlHelper;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import di.gateways.UserSubscriptionStatusHolder;
 import app.util2.SsoManager;
 

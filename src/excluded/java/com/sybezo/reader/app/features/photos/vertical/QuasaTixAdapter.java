@@ -20,7 +20,7 @@ import res.Colors;
 import app.resources2.Drawables;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.gateway.factory.AppResourceProvider;
 import app.di.dialog.WidgetVisibilityManager;
 import analytics3.FeedUrlParams;
@@ -818,7 +818,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
          */
         private void addBookmark(NewsItems.NewsItem item) {
             if (bookmarkHelper != null) {
-                bookmarkHelper.addBookmark(item).subscribe(new DisposableObserver<Boolean>() {
+                bookmarkHelper.addBookmark(item).subscribe(new DisposableOnNextObserver<Boolean>() {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
                         dispose();
@@ -835,7 +835,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
          */
         private void removeBookmark(NewsItems.NewsItem item) {
             if (bookmarkHelper != null) {
-                bookmarkHelper.removeBookmark(item.getMsid()).subscribe(new DisposableObserver<Boolean>() {
+                bookmarkHelper.removeBookmark(item.getMsid()).subscribe(new DisposableOnNextObserver<Boolean>() {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
                         dispose();
@@ -854,7 +854,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
             // builds the short URL and opens the share UI.
             SharedApplication.getInstance().getComponent().feedUrlParamsGateway().load()
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DisposableObserver<FeedUrlParams>() {
+                    .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                         @Override
                         public void onNext(FeedUrlParams params) {
                             dispose();
@@ -934,7 +934,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                 if (itemView != null) {
                     if (bookmarkHelper != null) {
                         bookmarkButton.setImageResource(Drawables.bookmarkOff);
-                        bookmarkHelper.removeBookmark(showCaseItem.getMsid()).subscribe(new DisposableObserver<Boolean>() {
+                        bookmarkHelper.removeBookmark(showCaseItem.getMsid()).subscribe(new DisposableOnNextObserver<Boolean>() {
                             @Override
                             public void onNext(@NonNull Boolean aBoolean) {
                                 dispose();
@@ -949,7 +949,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                 if (itemView != null) {
                     if (bookmarkHelper != null) {
                         bookmarkButton.setImageResource(Drawables.bookmarkOn);
-                        bookmarkHelper.addBookmark(showCaseItem).subscribe(new DisposableObserver<Boolean>() {
+                        bookmarkHelper.addBookmark(showCaseItem).subscribe(new DisposableOnNextObserver<Boolean>() {
                             @Override
                             public void onNext(@NonNull Boolean aBoolean) {
                                 dispose();

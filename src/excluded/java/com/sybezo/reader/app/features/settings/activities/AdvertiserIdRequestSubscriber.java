@@ -1,7 +1,7 @@
 package com.sybezo.reader.app.features.settings.activities;
 
 import app.feed.request.PostRequestBuilder;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 /**
  * Final step of a resend. It takes the stored advertiser id and has the activity build and post

@@ -1,7 +1,7 @@
 package com.sybezo.reader.app.features.settings.activities;
 
 import app.feed.request.PostRequestBuilder;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 /**
  * Receives the formatted GDPR URL for a resend. It reads the stored advertiser id and passes the

@@ -40,7 +40,7 @@ import com.sybezo.reader.model.Result;
 
 import analytics3.DataResult;
 
-import app.store4.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import app.publication.PublicationTranslationsInfo;
 
@@ -108,7 +108,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     }
 
     private void fetchUserProfile() {
-        DisposableObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
+        DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>> observer = new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
             public void onNext(DataResult<PublicationTranslationsInfo> taltaTecData) {
                 // Runs on every emission, success or not, before the data is checked.
                 BaseEmailActionActivity.this.binding.frameLayout.setVisibility(8);
@@ -126,7 +126,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     }
 
     private void observeLoginStatus() {
-        DisposableObserver<Result<String>> observer = new DisposableObserver<Result<String>>() {
+        DisposableOnNextObserver<Result<String>> observer = new DisposableOnNextObserver<Result<String>>() {
             public void onNext(Result<String> stringResult2) {
                 // A success reloads the profile feed, showing frameLayout first.
                 if (stringResult2.getSuccess()) {
@@ -146,7 +146,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
         final String str2 = action;
         final String str3 = advertiserId;
         // The observer disposes itself after the first URL, so one submit makes at most one POST.
-        this.viewPagerStatusCommunicator.get().fetch(dataUrl).subscribe(new DisposableObserver<String>() {
+        this.viewPagerStatusCommunicator.get().fetch(dataUrl).subscribe(new DisposableOnNextObserver<String>() {
             private void handleResponse(Response response, String emailId) {
                 if (response != null) {
                     FeedResponse feedResponse = (FeedResponse) response;
@@ -214,7 +214,7 @@ public abstract class BaseEmailActionActivity extends BaseToolbarCubeActivity {
     protected void loadAdvertiserIdAndSubmit(final String emailId, final String action, final String dataUrl) {
         // A non-empty cached id is reused. An empty one triggers a fresh lookup that also fills
         // the cache.
-        this.themeRepository.get().getString("USER_ADVERTISER_ID", "").observeOn(this.uiScheduler).subscribe(new DisposableObserver<String>() {
+        this.themeRepository.get().getString("USER_ADVERTISER_ID", "").observeOn(this.uiScheduler).subscribe(new DisposableOnNextObserver<String>() {
             public void onNext(String advertiserId) {
                 // Disposed on the first value, so fetchAdvertiserId writing this key later does
                 // not start a second submit.

@@ -11,7 +11,7 @@ import databinding.AppBarBinding
 import app.gateway.factory.NotificationEnabledData
 import gateway.PreferenceData
 import dagger.Lazy
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

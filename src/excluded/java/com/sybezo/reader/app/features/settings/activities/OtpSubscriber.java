@@ -2,7 +2,7 @@ package com.sybezo.reader.app.features.settings.activities;
 
 import app.feed.request.FeedRequestCache;
 import app.feed.request.PostRequestBuilder;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import com.library.network.model.PostRequestModel;
 import com.library.utils.HttpUtil;

@@ -20,7 +20,7 @@ import app.feed.request.PostRequestBuilder;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.util2.AppUtils2;
 
 import com.google.android.gms.tasks.Task;

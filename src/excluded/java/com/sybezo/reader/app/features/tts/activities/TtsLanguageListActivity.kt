@@ -10,7 +10,7 @@ import com.sybezo.reader.app.features.tts.ValidatedLocale
 import dagger.android.AndroidInjection
 import analytics3.DataResult
 import extensions.addToDisposable
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.publication.PublicationTranslationsInfo
 import app.resources2.LayoutIds

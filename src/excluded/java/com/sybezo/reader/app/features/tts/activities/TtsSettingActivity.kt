@@ -13,7 +13,7 @@ import com.sybezo.reader.app.features.comment.views.CustomSeekBar
 import dagger.android.AndroidInjection
 import analytics3.DataResult
 import extensions.addToDisposable
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject

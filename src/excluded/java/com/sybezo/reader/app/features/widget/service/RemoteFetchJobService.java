@@ -14,7 +14,7 @@ import app.obbetra.WidgetItemCache;
 
 import app.network4.StringLoader;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import app.di.dialog.DomainItemMapper;
 import app.di.dialog.HomeSectionsLoader;

@@ -8,7 +8,7 @@ import app.obbetra.WidgetItemCache;
 
 import app.network4.StringLoader;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import app.di.dialog.HomeSectionsLoader;
 

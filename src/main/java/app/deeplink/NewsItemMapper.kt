@@ -16,7 +16,7 @@ private fun buildNewsItem(bookmarkItem: DetailBookmarkItem): NewsItems.NewsItem 
     return NewsItems.NewsItem().apply {
         msid = bookmarkItem.id
         headLine = bookmarkItem.headline
-        imageid = bookmarkItem.imageId
+        imageid = bookmarkItem.imageid
         template = bookmarkItem.template
         contentStatus = bookmarkItem.contentStatus
         webUrl = bookmarkItem.webUrl

@@ -18,10 +18,10 @@ class ScreenExceptionReporter (
         if (screenException is NetworkException.HTTPException) {
             statusCode = screenException.statusCode.toString()
         }
-        logs.logException2(
+        logs.logException(
             Exception(
                 "$screenName with connectivity: ${connectivityInterActor.getConnectionType()}" +
-                        "${ErrorMessages.instance.describe(screenException)}" +
+                        "${screenException?.let { ErrorMessages.formatException(it) }.orEmpty()}" +
                         if (statusCode.isNotEmpty()) " code - $statusCode"
                         else ""
             )
