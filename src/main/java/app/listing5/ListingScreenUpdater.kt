@@ -24,9 +24,9 @@ class ListingScreenUpdater(private val loggerInteractor:AppLogger) {
         updatedList: MutableList<LifecycleItemController>,
         updatedExtras: MutableList<Any>?
     ) = ListingUpdateResponse(
-        isResponseUpdated = false,
-        controllers = updatedList,
-        listingItems = updatedExtras
+        isUpdated = false,
+        itemsControllers = updatedList,
+        items = updatedExtras
     )
 
     /**
@@ -36,9 +36,9 @@ class ListingScreenUpdater(private val loggerInteractor:AppLogger) {
         updatedList: MutableList<LifecycleItemController>,
         updatedExtras: MutableList<Any>?
     ) = ListingUpdateResponse(
-        isResponseUpdated = true,
-        controllers = updatedList.toList(),
-        listingItems = updatedExtras?.toList()
+        isUpdated = true,
+        itemsControllers = updatedList.toList(),
+        items = updatedExtras?.toList()
     )
 
     /**

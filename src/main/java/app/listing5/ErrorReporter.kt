@@ -7,7 +7,7 @@ import app.listing.ListingScreenErrorMetadata
 import connectivity.ConnectivityInteractor
 import com.sybezo.entity.exceptions.ErrorType
 import dagger.Lazy
-import util.result.ErrorMessages
+import app.utils.StringUtils
 
 class ErrorReporter(
     private val firebaseCrashlyticsExceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>,
@@ -31,7 +31,7 @@ class ErrorReporter(
             "\n Section Name: ${analyticsData.metaData.sectionName}" +
             "\n Section Type: ${analyticsData.metaData.sectionType}" +
             buildFeedUrlSuffix(analyticsData.feedUrl) +
-            "\n ${ErrorMessages.describe(exception)}"
+            "\n ${StringUtils.describeException(exception)}"
 
 
     /**
@@ -113,11 +113,11 @@ class ErrorReporter(
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
         // The logger is fetched from the provider on every call rather than held.
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
 
@@ -125,22 +125,22 @@ class ErrorReporter(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
     private fun logNetworkFailure(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
 
@@ -148,22 +148,22 @@ class ErrorReporter(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
     private fun logPriorityPublicationFailure(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
 
@@ -171,11 +171,11 @@ class ErrorReporter(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
 
@@ -183,22 +183,22 @@ class ErrorReporter(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
     private fun logUnknownFailure(
         exception: Exception,
         analyticsData: ListingScreenErrorAnalyticsData,
     ) {
-        firebaseCrashlyticsExceptionLoggingInterActor.get().logException2(
+        firebaseCrashlyticsExceptionLoggingInterActor.get().logException(
             Exception(
                 buildErrorMessage(analyticsData, exception)
             )
-        )
+        ).subscribe()
     }
 
     /**
@@ -219,7 +219,7 @@ class ErrorReporter(
             eventName = eventName,
             screenViewErrorName = screenViewErrorName,
             errorType = errorInfo.errorType,
-            errorMessage = exception.message.toString(),
+            exceptionMsg = exception.message.toString(),
             networkStatus = networkConnectivityInteractor.getConnectionType(),
             feedUrl = errorInfo.feedUrl,
             langCode = langCode,

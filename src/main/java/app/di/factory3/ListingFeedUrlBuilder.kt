@@ -17,10 +17,10 @@ class ListingFeedUrlBuilder(
         listingItem: ListingItem,
         feedUrlParamData: FeedUrlParams
     ): String {
-        return gateway.getFeedUrl(
+        return gateway.provide(
             taltaTecData = taltaTecData,
-            listingItem = listingItem,
-            feedUrlParams = feedUrlParamData
+            item = listingItem,
+            params = feedUrlParamData
         )
     }
 }

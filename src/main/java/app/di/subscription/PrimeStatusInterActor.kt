@@ -10,7 +10,8 @@ class PrimeStatusInterActor(private val primeStatusGateway: UserSessionManager) 
      * Returns the gateway status stream unchanged; no scheduler is applied here.
      */
     fun getPrimeStatus(): Observable<UserStatus> {
-        return primeStatusGateway.observeUserStatus()
+        @Suppress("UNCHECKED_CAST")
+        return primeStatusGateway.observeUserStatus() as Observable<UserStatus>
     }
 
 }

@@ -12,6 +12,6 @@ class ListingItemValidator(
      * The result comes entirely from the gateway, given the request and current preferences.
      */
     fun isValid(request: ItemValidateCheckRequest, appPreferenceData: AppPreferenceData): Boolean {
-        return listingItemValidateGateway.isValid(request, appPreferenceData)
+        return listingItemValidateGateway.check(request, appPreferenceData)
     }
 }

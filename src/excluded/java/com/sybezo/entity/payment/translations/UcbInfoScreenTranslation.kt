@@ -1,0 +1,14 @@
+package com.sybezo.entity.payment.translations
+
+/**
+ * Texts of the user-choice-billing info screen.
+ */
+data class UcbInfoScreenTranslation(
+    val headline: String,
+    val subHead: String,
+    val ctaText: String,
+    val skipCtaText: String,
+    val takingTooLongTxt: String,
+    val shortDescription: String,
+    val contactUs: String
+)
