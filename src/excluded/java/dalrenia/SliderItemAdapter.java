@@ -5,7 +5,7 @@ import app.carousel.DefaultNewsItemAdapter;
 import app.utils.ImageUrlUtils;
 import imaging.BannerSize;
 import imaging.ImageRequest;
-import imaging.ImageResult;
+import app.image.ImageResult;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.LayoutIds;
 

@@ -4,7 +4,7 @@ import app.utils.ImageUrlUtils
 import com.sybezo.entity.image.FeedResizeMode
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import image.ImageSize
 
 class ImageUrlBuilder {

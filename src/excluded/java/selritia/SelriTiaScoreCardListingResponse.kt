@@ -2,8 +2,8 @@ package selritia
 
 import app.feed.items.ScorecardItem
 import app.selritia.SelriTiaAdItems
-import app.scorecard.SelriTiaScoreCardExtraRuns
-import app.scorecard.SelriTiaScoreCardTotalScore
+import app.scorecard.SelriTiaScoreCardExtraRunsData
+import app.scorecard.SelriTiaScoreCardTotalScoreItemData
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.AdPropertiesItems
 
@@ -17,8 +17,8 @@ data class SelriTiaScoreCardListingResponse(
         val webUrl: String,
         val isNegativeSentiment: Boolean,
         val adItem: SelriTiaAdItems?,
-        val extraRuns: SelriTiaScoreCardExtraRuns?,
-        val totalScore: SelriTiaScoreCardTotalScore?,
+        val extraRuns: SelriTiaScoreCardExtraRunsData?,
+        val totalScore: SelriTiaScoreCardTotalScoreItemData?,
         val isActive: Boolean,
         val items: List<ScorecardItem>,
         val isFreshData: Boolean,

@@ -19,7 +19,7 @@ import com.sybezo.reader.model.NewsItems.NewsItem
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 
 class SliderItemView(private val context: Context, private val publicationTranslationsInfo: PublicationTranslationsInfo,
                      private val bookmarkRoomDBGatewayHelper: BookmarkRoomDBGatewayHelper, private val squareLayout: Boolean): MixedSliderItemView(context,

@@ -18,7 +18,7 @@ import com.sybezo.entity.user.profile.UserStatus
  */
 sealed class HtmlDetailState {
 
-    data class HtmlDetailDataSuccess(
+    data class Success(
         val userProfile: UserProfileResponse,
         val userStatus: UserStatus,
         val appConfig: AppConfig,
@@ -46,7 +46,7 @@ sealed class HtmlDetailState {
         }
     }
 
-    data class ListingHtmlDetailDataSuccess(
+    data class ListingSuccess(
         val userProfile: UserProfileResponse,
         val userStatus: UserStatus,
         val appConfig: AppConfig,
@@ -68,5 +68,5 @@ sealed class HtmlDetailState {
         }
     }
 
-    data class HtmlDetailDataFailure(val errorInfo: ErrorInfo) : HtmlDetailState()
+    data class Failure(val errorInfo: ErrorInfo) : HtmlDetailState()
 }

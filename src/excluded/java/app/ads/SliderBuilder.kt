@@ -26,7 +26,7 @@ import imageurl.ImageUrlBuilder
 import javax.inject.Provider
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 
 /**
  * Turns a slider response into SliderScreenData. Each view item comes from the provider registered

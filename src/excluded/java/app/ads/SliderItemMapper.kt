@@ -25,7 +25,7 @@ import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.items.SliderItemResponse
 import com.sybezo.entity.items.SliderType
 import com.sybezo.entity.items.categories.ListItem
-import media.ImageResult
+import app.image.ImageResult
 
 /**
  * Stateless mapper from feed responses to slider view items. Each public create function only

@@ -9,7 +9,7 @@ import com.sybezo.entity.items.categories.ListItem
 class ListItemFilter {
     private fun isBookmarkOrFeedAllowed(request: PageRequest, it: TaltaTecArticleListItems): Boolean {
         return request.page is ArticlesPageInfo.BookmarkPage
-                || it.isAllowHtmlPagesInArticleShow
+                || it.allowHtmlPagesInArticleShow
     }
 
     private fun isItemAllowed(it: ListItem, request: PageRequest, taltaTec: TaltaTecArticleListItems): Boolean {
@@ -41,7 +41,7 @@ class ListItemFilter {
     private fun matchesRequestId(
         it: ListItem,
         request: PageRequest
-    ) = it.id == request.itemId
+    ) = it.uid == request.itemId
 
     fun filterItems(
         items: List<ListItem>,

@@ -21,7 +21,7 @@ class ArticleShowErrorInteractor {
                 DataResult.ErrorWithDataResult(
                     translationResponse.exception ?: Exception("Translations failed"),
                     HtmlDetailState.Failure(
-                        ErrorInfo.translationsFailed()
+                        ErrorInfo.translationFailedError()
                     )
                 )
             }
@@ -30,7 +30,7 @@ class ArticleShowErrorInteractor {
                 DataResult.ErrorWithDataResult(
                     translationResponse.exception ?: Exception("Master feed failed"),
                     HtmlDetailState.Failure(
-                        ErrorInfo.fromErrorType(ErrorType.MASTER_FEED_FAILED)
+                        ErrorInfo.create(ErrorType.MASTER_FEED_FAILED)
                     )
                 )
             }

@@ -22,7 +22,7 @@ import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.caltalix.CaltaLixListingTemplateType
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import drararia.DraraRiaRequest
 

@@ -56,7 +56,7 @@ import kotlin.Pair;
 
 import imagespec.BannerSize;
 import imagespec.ImageRequest;
-import imagespec.ImageResult;
+import app.image.ImageResult;
 
 public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import imagespec.ImageResult;
+import app.image.ImageResult;
 
 /**
  * Uses the base binding unchanged, so photo and quasatix items get only the shared header, count

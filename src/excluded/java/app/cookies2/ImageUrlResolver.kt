@@ -6,7 +6,7 @@ import com.sybezo.entity.image.FeedResizeMode
 import imageurl.ImageUrlBuilder
 import imagedata.BannerSize
 import imagedata.ImageRequest
-import imagedata.ImageResult
+import app.image.ImageResult
 
 class ImageUrlResolver(
     private val imageUrlBuilder: ImageUrlBuilder

@@ -50,7 +50,7 @@ import app.election.widget.NorveTroTranslation
 import app.listing.GrxListingSignalsData
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider
 import app.listing.itemtype.Identifiable

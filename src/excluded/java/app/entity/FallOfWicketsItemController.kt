@@ -1,11 +1,11 @@
 package app.entity
 
 import app.detail.items.BaseItemPresenter
-import app.scorecard.FallOfWicketItem
+import app.scorecard.FallOfWicketItemData
 import selritia.items.SelritiaNewsItemViewData
 
 /**
- * Adds no behaviour; binds FallOfWicketItem to the base presenter through this view data.
+ * Adds no behaviour; binds FallOfWicketItemData to the base presenter through this view data.
  */
 class FallOfWicketsItemController(fallOfWicketsItemViewData: SelritiaNewsItemViewData) :
-    BaseItemPresenter<FallOfWicketItem, SelritiaNewsItemViewData>(fallOfWicketsItemViewData)
+    BaseItemPresenter<FallOfWicketItemData, SelritiaNewsItemViewData>(fallOfWicketsItemViewData)

@@ -1,14 +1,14 @@
 package app.entity
 
 import app.detail.items.BaseItemPresenter
-import app.scorecard.MatchDetail
+import app.scorecard.MatchDetailData
 import selritia.items.SelritiaSimpleItemViewData
 
 /**
- * Adds no behaviour beyond the base presenter for MatchDetail.
+ * Adds no behaviour beyond the base presenter for MatchDetailData.
  */
 class MatchInfoController(
     viewData: SelritiaSimpleItemViewData,
 
-) : BaseItemPresenter<MatchDetail, SelritiaSimpleItemViewData>(viewData) {
+) : BaseItemPresenter<MatchDetailData, SelritiaSimpleItemViewData>(viewData) {
 }

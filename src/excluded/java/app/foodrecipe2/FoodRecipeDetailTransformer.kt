@@ -25,7 +25,7 @@ import app.detail.items.ViewItem
 import javax.inject.Provider
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import app.listing.itemtype.FoodRecipeItem
 import app.listing.GrxListingSignalsData

@@ -57,7 +57,7 @@ import dagger.Lazy
 import emptyview.EmptyViewData
 import imagerequest.BannerSize
 import imagerequest.ImageRequest
-import imagerequest.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider
 import recipe.items.RecipeHeadLineItem

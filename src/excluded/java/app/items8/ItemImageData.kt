@@ -1,6 +1,6 @@
 package app.items8
 
-import mc.ImageResult
+import app.image.ImageResult
 
 /**
  * Two values are equal only when the URL data, ratio and download flag all match.

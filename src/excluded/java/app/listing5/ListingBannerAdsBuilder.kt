@@ -14,7 +14,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import imageurl.BannerSize
 import imageurl.ImageRequest
-import imageurl.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 
 /**

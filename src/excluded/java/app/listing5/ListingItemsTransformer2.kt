@@ -19,7 +19,7 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import app.detail.items.ViewItem
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 
 /**

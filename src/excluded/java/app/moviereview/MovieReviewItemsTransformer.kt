@@ -91,7 +91,7 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import dagger.Lazy
 import imageurl.ImageUrlBuilder
 import imageurl.ImageRequest
-import imageurl.ImageResult
+import app.image.ImageResult
 import imageurl.ImageSpec
 import javax.inject.Provider
 

@@ -1,6 +1,6 @@
 package app.poll2
 
 /**
- * Keeps the chosen option id and passes true and null to PollSavedInfo2.
+ * Keeps the chosen option id and passes true to PollSavedInfo2.
  */
-data class UserAlreadyVoted(val selectedId: String) : PollSavedInfo2(true, null)
+data class UserAlreadyVoted(val selectedId: String) : PollSavedInfo2(true)

@@ -1,6 +1,6 @@
 package app.poll2
 
 /**
- * Has no fields of its own and passes false and null to PollSavedInfo2.
+ * Has no fields of its own and passes false to PollSavedInfo2.
  */
-class UserNotVoted: PollSavedInfo2(false, null)
+class UserNotVoted: PollSavedInfo2(false)

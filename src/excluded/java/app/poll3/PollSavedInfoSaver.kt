@@ -16,7 +16,7 @@ class PollSavedInfoSaver(
         // Every entry gets the same updateTime, and order follows infoToBeSaved.
         return infoToBeSaved.map {
             val selectedOption = it.selectedOptionId
-            val pollId = it.pollId
+            val pollId = it.pollid
             PollSavedInfo(updateTime, pollId, selectedOption)
         }
     }

@@ -1,6 +1,6 @@
 package app.privatra
 
-import app.request.ItemRequest
+import hd.ItemRequest
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.data.FeedRequestPriority
 

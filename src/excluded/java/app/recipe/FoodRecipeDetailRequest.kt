@@ -2,7 +2,7 @@ package app.recipe
 
 import com.sybezo.entity.Priority
 import com.sybezo.entity.common.ScreenPathInfo
-import request.ItemRequest
+import hd.ItemRequest
 
 /**
  * Names the recipe by id and url, with screen path and priority.
@@ -10,7 +10,7 @@ import request.ItemRequest
 data class FoodRecipeDetailRequest(
     val id: String,
     val url: String,
-    val isForceNetworkRefresh: Boolean,
+    override val isForceNetworkRefresh: Boolean,
     val path: ScreenPathInfo,
     val priority: Priority
 ) : ItemRequest

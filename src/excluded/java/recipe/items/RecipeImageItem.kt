@@ -2,7 +2,7 @@ package recipe.items
 
 import app.dto2.PhotoShowHorizontalItem
 import com.sybezo.entity.GrxPageSource
-import image.ImageResult
+import app.image.ImageResult
 
 /**
  * Only imageId and imageUrlData may be null; the URLs, template, photo list and page source are

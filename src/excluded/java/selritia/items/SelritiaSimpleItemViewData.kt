@@ -2,9 +2,9 @@ package selritia.items
 
 import io.reactivex.subjects.BehaviorSubject
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import app.scorecard.MatchDetail
+import app.scorecard.MatchDetailData
 
-class SelritiaSimpleItemViewData : BaseItemViewData<MatchDetail>() {
+class SelritiaSimpleItemViewData : BaseItemViewData<MatchDetailData>() {
 
     /**
      * Loading state starts false; only this class can reach it.

@@ -23,7 +23,7 @@ import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemT
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemTypeId
 import image.BannerSize
 import image.ImageRequest
-import image.ImageResult
+import app.image.ImageResult
 import image.bannerSizeOf
 import imageurl.ImageUrlBuilder
 import viewtype.ViewType

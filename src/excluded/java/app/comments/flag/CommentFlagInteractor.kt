@@ -15,7 +15,7 @@ class CommentFlagInteractor(
      */
     fun fetchCommentFlags(): Observable<Pair<String, Boolean>> {
         return commentFlagGateway
-            .getToggleStream()
+            .getToggles()
             .subscribeOn(backgroundScheduler)
     }
 

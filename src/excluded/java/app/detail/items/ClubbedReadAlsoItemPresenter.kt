@@ -29,7 +29,7 @@ class ClubbedReadAlsoItemPresenter(
      * clubbedReadAlso page source. If the url is empty too, the click does nothing.
      */
     fun onReadAlsoClick() {
-        val item = viewData.data
+        val item = viewData.item
         if (item.source.isEmpty()) {
             if (item.url.isNotEmpty()) {
                 webUrlToNativeDeeplinkRouter.logEvent(item.url, getAnalyticsData(), GrxPageSource("clubbedReadAlso", item.referralUrl, "news"))

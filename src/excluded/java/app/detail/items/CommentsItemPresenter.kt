@@ -30,6 +30,6 @@ class CommentsItemPresenter(
      * Routes with the item data and a null second argument.
      */
     fun openCommentsScreen() {
-        router.openPaymentStatus(viewData.data, null)
+        router.openPaymentStatus(viewData.item, null)
     }
 }

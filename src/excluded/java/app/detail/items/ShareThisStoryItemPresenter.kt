@@ -13,7 +13,7 @@ class ShareThisStoryItemPresenter(
      * Hands toiShortsDynamicLink to the router with no null or empty check.
      */
     fun shareStory() {
-        router.openSearch(viewData.data.toiShortsDynamicLink)
+        router.openSearch(viewData.item.toiShortsDynamicLink)
     }
 
     /**

@@ -28,7 +28,7 @@ class SideShowItemPresenter(
      */
     fun openSlideshow() {
         newsDetailScreenRouter.openMenuItem(
-            viewData.data,
+            viewData.item,
             getAnalyticsData()
         )
     }

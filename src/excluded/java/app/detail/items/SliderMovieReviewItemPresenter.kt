@@ -18,20 +18,20 @@ class SliderMovieReviewItemPresenter(
      */
     private fun getAnalyticsData(): RenveLiaAnalyticsData = RenveLiaAnalyticsData(
         "",
-        viewData.data.parentChildCommunicator.position,
-        viewData.data.renveLiaSliderData.clickFromPersonalisationAlgo,
-        viewData.data.renveLiaSliderData.source,
-        viewData.data.renveLiaSliderData.section
+        viewData.item.parentChildCommunicator.position,
+        viewData.item.renveLiaSliderData.clickFromPersonalisationAlgo,
+        viewData.item.renveLiaSliderData.source,
+        viewData.item.renveLiaSliderData.section
     )
 
     /**
      * A null webUrl makes the click a no-op.
      */
     fun openMovieReview() {
-        viewData.data.webUrl?.let {
+        viewData.item.webUrl?.let {
             newsDetailScreenRouter.openPubPage(
                 it,
-                viewData.data.pubInfo,
+                viewData.item.pubInfo,
                 getAnalyticsData()
             )
         }

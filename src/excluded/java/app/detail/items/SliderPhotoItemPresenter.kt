@@ -18,7 +18,7 @@ class SliderPhotoItemPresenter(
      * with identical fields.
      */
     fun shareSliderPhoto() {
-        val item = viewData.data
+        val item = viewData.item
         // resolvePhotoId gets both the item id and the thumb url.
         val imageId = ImageUrlUtils.resolvePhotoId(item.id, item.thumbUrl)
         val selectedItem = PhotoShowHorizontalItem(imageId, null, "", item.shareUrl, item.webUrl, null)

@@ -16,7 +16,7 @@ class SliderShareItemPresenter(
      * that check passes.
      */
     fun shareSliderItem() {
-        with(viewData.data.item) {
+        with(viewData.item.item) {
             if (!deeplink.isNullOrEmpty()) {
                 newsDetailScreenRouter.get().openWebPage(
                     SectionListRoutingData(

@@ -26,7 +26,7 @@ class TwitterItemPresenter(
      * With no id nothing opens. The id is sent as a string along with the tweet's url.
      */
     fun openTweet(tweetData: TweetData) {
-        viewData.data.id?.let { id ->
+        viewData.item.id?.let { id ->
             newsDetailScreenRouter.openExternalUrl(id.toString(), tweetData.url)
         }
     }

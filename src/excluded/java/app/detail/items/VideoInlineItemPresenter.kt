@@ -61,7 +61,7 @@ class VideoInlineItemPresenter(
      */
     fun openVideoScreen() {
         newsDetailScreenRouter.openVideoScreen(
-            viewData.data.toVideoItem()
+            viewData.item.toVideoItem()
         )
     }
 }

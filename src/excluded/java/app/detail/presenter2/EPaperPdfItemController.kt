@@ -20,8 +20,8 @@ class EPaperPdfItemController(
     ) {
 
     fun downloadPdf() {
-        // Sends the controller built from viewData and the current item.
-        this.ePaperPdfItemCommunicator.sendDeleteClick(viewData.createController(item))
+        // Sends the controller built from viewData and this controller's id.
+        this.ePaperPdfItemCommunicator.sendDeleteClick(viewData.createController(id))
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.moviereview.detail
 
-import app.request.ItemRequest
+import hd.ItemRequest
 import com.sybezo.entity.Priority
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.items.ItemViewTemplate

@@ -1,7 +1,7 @@
 package app.news.viewdata
 
 import app.di.singleton.NewsDetailRequestHolder
-import requests.ItemRequest
+import hd.ItemRequest
 
 class NewsDetailViewDataWrapper(
     val viewData: NewsDetailRequestHolder

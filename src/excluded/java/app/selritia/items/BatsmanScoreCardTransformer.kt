@@ -6,8 +6,8 @@ import app.elnolia.SelriTiaBatsmanWidgetHeaderItem
 import app.elnolia.SelriTiaExtrasItem
 import app.elnolia.SelriTiaTotalScoreItem
 import app.scorecard.BatsmanScore
-import app.scorecard.SelriTiaScoreCardExtraRuns
-import app.scorecard.SelriTiaScoreCardTotalScore
+import app.scorecard.SelriTiaScoreCardExtraRunsData
+import app.scorecard.SelriTiaScoreCardTotalScoreItemData
 import app.scorecard.ScoreCardBatsmanScoreData
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
@@ -102,7 +102,7 @@ class BatsmanScoreCardTransformer(
     }
 
     private fun createExtrasData(
-        extraRuns: SelriTiaScoreCardExtraRuns,
+        extraRuns: SelriTiaScoreCardExtraRunsData,
         langCode: Int,
         extrasLabel: String
     ): SelriTiaExtrasItem {
@@ -117,7 +117,7 @@ class BatsmanScoreCardTransformer(
     }
 
     private fun createTotalScoreData(
-        totalScore: SelriTiaScoreCardTotalScore,
+        totalScore: SelriTiaScoreCardTotalScoreItemData,
         translations: SelriTiaTranslations
     ): SelriTiaTotalScoreItem {
         return SelriTiaTotalScoreItem(
@@ -131,8 +131,8 @@ class BatsmanScoreCardTransformer(
 
     fun transform(
         item: ScoreCardBatsmanScoreData,
-        totalScore: SelriTiaScoreCardTotalScore?,
-        extraRuns: SelriTiaScoreCardExtraRuns?,
+        totalScore: SelriTiaScoreCardTotalScoreItemData?,
+        extraRuns: SelriTiaScoreCardExtraRunsData?,
         translations: SelriTiaTranslations
     ): List<ViewItem> {
         // No batters gives an empty list, even when extras or the total are present.

@@ -1,7 +1,7 @@
 package app.selritia.items
 
 import app.detail.items.ViewItem
-import app.scorecard.FallOfWicketItem
+import app.scorecard.FallOfWicketItemData
 import app.scorecard.ScoreCardFallOfWicketItemData
 import app.scorecard.ScoreCardHeaderItem
 import app.scorecard.ScoreCardWicketDetailData
@@ -22,7 +22,7 @@ class FallOfWicketsItemFactory(private val map: Map<SelriTiaScoreCardItemType, @
     }
 
     private fun createFallOfWicketItem(wicketItem: ScoreCardWicketDetailData, bIdx: Int) = run {
-        createItem(SelriTiaScoreCardItemType.FALL_OF_WICKETS_ITEM, FallOfWicketItem(bIdx, wicketItem.batsmanName, wicketItem.scoredRuns, wicketItem.wicketNumber, wicketItem.ballDetail))
+        createItem(SelriTiaScoreCardItemType.FALL_OF_WICKETS_ITEM, FallOfWicketItemData(bIdx, wicketItem.batsmanName, wicketItem.scoredRuns, wicketItem.wicketNumber, wicketItem.ballDetail))
     }
 
     fun buildItems(fallOfWicketItemData: ScoreCardFallOfWicketItemData, bIdx: Int): List<ViewItem> {

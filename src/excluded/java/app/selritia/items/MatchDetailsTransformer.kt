@@ -1,7 +1,7 @@
 package app.selritia.items
 
 import app.detail.items.ViewItem
-import app.scorecard.MatchDetail
+import app.scorecard.MatchDetailData
 import app.scorecard.ScoreCardHeaderItem
 import app.scorecard.ScoreCardMatchDetailData
 import app.scorecard.ScoreCardMatchDetailsItemData
@@ -35,7 +35,7 @@ class MatchDetailsTransformer @Inject constructor(
         // row gets the same position.
         return createItem(
             itemType = SelriTiaScoreCardItemType.MATCH_DETAILS_ROW_ITEM,
-            item = MatchDetail(
+            item = MatchDetailData(
                 position, details.detailTitle, sectionPosition == 0, when {
                     // A null or blank detail value shows as "TBD" instead of an empty cell.
                     details.detail.isNullOrBlank() -> "TBD"

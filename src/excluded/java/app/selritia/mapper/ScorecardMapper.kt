@@ -6,8 +6,8 @@ import app.selritia.SelriTiaMrecAdItemData
 import app.scorecard.BatsmanScore
 import app.scorecard.HeadToHeadItem
 import app.scorecard.LastYearPerformance
-import app.scorecard.SelriTiaScoreCardExtraRuns
-import app.scorecard.SelriTiaScoreCardTotalScore
+import app.scorecard.SelriTiaScoreCardExtraRunsData
+import app.scorecard.SelriTiaScoreCardTotalScoreItemData
 import app.scorecard.MatchSquadItem
 import app.scorecard.MatchTeamSquadItemData
 import app.scorecard.PlayerItemData
@@ -47,7 +47,7 @@ fun toWicketList(items: ScorecardItems): ScorecardItem.BowlingWidget = buildWick
 
 fun toMrecAd(response: SelriTiaMRECAdItemResponse): ScorecardItem.MrecAd = buildMrecAd(response)
 
-fun toExtraRuns(response: SelriTiaScorecardExtraRunsItemResponse): SelriTiaScoreCardExtraRuns =
+fun toExtraRuns(response: SelriTiaScorecardExtraRunsItemResponse): SelriTiaScoreCardExtraRunsData =
     toExtraRunsItem(response)
 
 fun toTeamInfo(items: ScorecardItems): ScorecardItem.FallOfWicket = buildTeamSummary(items)
@@ -70,7 +70,7 @@ fun toPlayersResult(items: ScorecardItems): ScorecardItem = buildPlayerList(item
 
 fun toBowlingResult(items: ScorecardItems): ScorecardItem = buildBowlingSummary(items)
 
-fun toTotalScoreResult(response: SelriTiaScorecardTotalScoreItemResponse): SelriTiaScoreCardTotalScore =
+fun toTotalScoreResult(response: SelriTiaScorecardTotalScoreItemResponse): SelriTiaScoreCardTotalScoreItemData =
     toTotalScore(response)
 
 /**
@@ -84,8 +84,8 @@ private fun toOverDetail(item: ScorecardItemsItem): ScoreCardOverDetailData =
         ballDetailList = item.ballDetailList?.map { toBallDetail(it) } ?: emptyList()
     )
 
-private fun toExtraRunsItem(response: SelriTiaScorecardExtraRunsItemResponse): SelriTiaScoreCardExtraRuns =
-    SelriTiaScoreCardExtraRuns(
+private fun toExtraRunsItem(response: SelriTiaScorecardExtraRunsItemResponse): SelriTiaScoreCardExtraRunsData =
+    SelriTiaScoreCardExtraRunsData(
         bye = response.bye,
         legBye = response.legBye,
         noBalls = response.noBalls,
@@ -108,7 +108,7 @@ private fun parseSize(raw: String): Size? {
 
 private fun toTotalScore(
     response: SelriTiaScorecardTotalScoreItemResponse
-): SelriTiaScoreCardTotalScore = SelriTiaScoreCardTotalScore(
+): SelriTiaScoreCardTotalScoreItemData = SelriTiaScoreCardTotalScoreItemData(
     overs = response.overs,
     runRate = response.runRate,
     runs = response.runs,

@@ -1,6 +1,6 @@
 package app.viewdata.items2
 
-import app.items8.SelriTiaItem
+import app.items8.StoryTextItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class SelriTiaItemViewData : BaseItemViewData<SelriTiaItem>()
+class SelriTiaItemViewData : BaseItemViewData<StoryTextItem>()

@@ -10,7 +10,7 @@ class StatusResponseViewData : BaseItemViewData<SelriTiaCarousalItemData>() {
     var statusItem: SelriTiaCarousalScreenData? = null
         private set
 
-    private fun setStatusItem(statusItem: SelriTiaCarousalScreenData) {
+    private fun setStatusItem(statusItem: SelriTiaCarousalScreenData?) {
         // The item is stored before markLoaded, so it is already set when the state reads loaded.
         this.statusItem = statusItem
         markLoaded()

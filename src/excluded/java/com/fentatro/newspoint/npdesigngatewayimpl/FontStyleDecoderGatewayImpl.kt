@@ -164,7 +164,7 @@ class FontStyleDecoderGatewayImpl : FontStyleDecoderInterface {
                 fontStyleInfo = getFontStyleInfoObj(textStyleInfo.fontStyle, fontStyleObj)
             }
             if (fontStyleInfo != null) {
-                return@R fontStyleInfo
+                return@fromCallable fontStyleInfo
             } else {
                 // Default font when the language has no mapping
                 FontStyleInfo(

@@ -41,6 +41,12 @@ enum class ItemViewTemplate(val type: String) {
         } ?: UNKNOWN
 
         /**
+         * The template name that analytics events carry for an item of this template.
+         */
+        @JvmStatic
+        fun toTemplateName(template: ItemViewTemplate): String = template.toRenveLiaClickFromTemplate()
+
+        /**
          * New constants fall into else and stay ineligible until they are listed here.
          */
         @JvmStatic
