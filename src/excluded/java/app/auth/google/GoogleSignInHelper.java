@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.sso.library.configs.SSOConstants;
 import com.sso.library.models.SsoUser;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class GoogleSignInHelper {
 
