@@ -237,7 +237,7 @@ class NorveTroRepository(
     private fun saveState(state: Election2024WidgetState) {
         // When serialisation fails, nothing is written and no error is reported. Only the single
         // changed state is passed to saveArray.
-        val result = parsingProcessor.toJson2(state, Election2024WidgetState::class.java)
+        val result = parsingProcessor.toJson(state, Election2024WidgetState::class.java)
 
         when (result) {
             is DataResult.SuccessResult -> {

@@ -21,7 +21,7 @@ class TaltaTecCache constructor(
         metaData: CacheMetadata
     ) {
         // The memory copy is stored with its metadata but no key.
-        memoryCache.stop().put(data, metaData)
+        memoryCache.stop().saveFeed(data, metaData)
     }
 
     private fun saveToDisk(

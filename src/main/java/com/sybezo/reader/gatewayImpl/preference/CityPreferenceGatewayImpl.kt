@@ -1,0 +1,5 @@
+package com.sybezo.reader.gatewayImpl.preference
+
+import android.content.Context
+
+class CityPreferenceGatewayImpl(context: Context) : SharedPreferencesKeyValuePrefs(context, "city_preferences")
