@@ -3,7 +3,7 @@ package app.injection3
 /**
  * Observable counterpart of OnNextSubscriber, with the same single-value behaviour.
  */
-class OnNextObserver<T>(private val onNext: io.reactivex.functions.Consumer<in T> ) : io.reactivex.observers.DisposableObserver<T>() {
+class OnNextObserver<T : Any>(private val onNext: io.reactivex.functions.Consumer<in T> ) : io.reactivex.observers.DisposableObserver<T>() {
 
     override fun onComplete() {
     }

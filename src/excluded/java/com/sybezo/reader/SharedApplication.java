@@ -328,6 +328,13 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
 
     public abstract SharedAppComponent createComponent();
 
+    /**
+     * The app-wide component, as callers that ask the application for its component name it.
+     */
+    public SharedAppComponent getAppComponent() {
+        return getComponent();
+    }
+
     public void registerLifecycleObserver() {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }

@@ -1,0 +1,511 @@
+#!/usr/bin/env python3
+"""Writes app/di10/DaggerSharedAppComponent.java in Dagger's generated style (no annotation processor runs).
+
+  scripts/gen-component.py scripts/component-roots.txt [OUT.java]
+
+Reads the generated factories in the tree (src/main/java and src/excluded/java) as the spec of each binding:
+their create() parameters are the dependencies. A type without a factory is provided by a provide* function of
+one of the component's modules, or else built through its own constructor (SwitchingProvider, as Dagger's
+fastInit mode does). Qualifiers were stripped from the code, so where several factories provide one type the
+consumer's parameter name picks one (choose()). A type no factory, module or constructor provides is reported
+and referenced as <Type>Factory.create(), so the compiler names what is still missing.
+"""
+import json, os, re, sys
+BASES = ('src/main/java', 'src/excluded/java')
+# --- factory index
+def imports(s,pkg):
+    m={}
+    for i in re.findall(r'^import\s+([\w.]+);',s,re.M): m[i.rsplit('.',1)[1]]=i
+    return m
+def fq(name,imp,pkg):
+    name=name.strip()
+    if '.' in name: return name
+    if name in imp: return imp[name]
+    if name in ('Context',): return 'android.content.Context'
+    return pkg+'.'+name
+facs={}   # target fqn -> list of (factory fqn, [(kind, fqn)])
+for base in BASES:
+    for dp,_,fs in os.walk(base):
+        for f in fs:
+            if not f.endswith('.java'): continue
+            p=os.path.join(dp,f); s=open(p,errors='ignore').read()
+            m=re.search(r'class\s+(\w+)\s+implements\s+(?:[\w.]*\.)?Factory<([\w.]+)(?:<[^{]*>)?>\s*\{',s)
+            if not m: continue
+            pkg=re.search(r'^package\s+([\w.]+);',s,re.M).group(1)
+            imp=imports(s,pkg)
+            c=re.search(r'public static '+m.group(1)+r' (\w+)\(([^)]*)\)',s,re.S)
+            cm=c.group(1) if c else None
+            if c: c=re.search(r'public static '+m.group(1)+r' \w+\((.*?)\)\s*\{',s,re.S)
+            params=[]
+            if c and c.group(1).strip():
+                for prm in re.split(r',(?![^<]*>)',c.group(1)):
+                    parts=' '.join(prm.replace('final ','').split()).rsplit(' ',1)
+                    if len(parts)<2: params=None; break
+                    prm,nm=parts
+                    pm=re.match(r'(?:[\w.]*\.)?(Provider|Lazy)<\s*([\w.]+)(<.*>)?\s*>$',prm)
+                    if pm: params.append(('P',fq(pm.group(2),imp,pkg),nm,pm.group(3) or ''))
+                    else: params.append(('M',fq(re.sub(r'<.*','',prm),imp,pkg),nm,''))
+            elif not c: params=None
+            facs.setdefault(fq(m.group(2),imp,pkg),[]).append((pkg+'.'+m.group(1),params,p,cm))
+# --- module provide functions
+mods = {}
+for base in BASES:
+    for dp, _, fs in os.walk(base):
+        for f in fs:
+            if not f.endswith('.kt'):
+                continue
+            p = os.path.join(dp, f); s = open(p, errors='ignore').read()
+            if '@Module' not in s and 'Module' not in f:
+                continue
+            pkg = re.search(r'^package\s+([\w.]+)', s, re.M)
+            cls = re.search(r'^(?:abstract |open )?(?:class|object)\s+(\w+)', s, re.M)
+            if not pkg or not cls:
+                continue
+            for m in re.finditer(r'fun\s+(provide\w*|bind\w*)\s*\((.*?)\)\s*:\s*([\w.<>?, ]+?)\s*(?:\{|=)', s, re.S):
+                mods.setdefault(m.group(3).strip(), []).append((pkg.group(1) + '.' + cls.group(1), m.group(1), ' '.join(m.group(2).split())))
+# --- qualifier choices
+def choose(t,name,cands):
+    names=[c[0] for c in cands]
+    n=name.lower()
+    def pick(*prefer):
+        for p in prefer:
+            for c in cands:
+                if c[0]==p: return c
+        return None
+    if t=='io.reactivex.Scheduler':
+        if 'main' in n: return pick('app.di10.MainThreadSchedulerFactory')
+        if 'priority' in n: return pick('app.di10.FixedThreadSchedulerFactory')
+        if 'single' in n: return pick('app.di10.AppDependencyFactory')
+        return pick('app.di10.SessionFactory3')
+    if t=='app.analytics3.KeyValuePrefs':
+        for key,f in [('splash','SplashAdPreferenceGatewayFactory'),('urban','UrbanAirShipPreferenceGatewayFactory'),('personal','PersonalisationPreferenceGatewayFactory'),('dorsa','DorsaRelPreferenceFactory'),('onboard','OnBoardingPreferenceFactory'),('tts','TtsPreferenceGatewayFactory'),('userprofile','UserProfilePreferenceFactory'),('common','CommonPreferenceRepositoryFactory'),('city','CityPreferenceFactory'),('homepage','HomePagePreferenceFactory')]:
+            if key in n: return pick('app.di10.'+f)
+        return pick('app.di10.SharedPreferenceFactory')
+    if t=='cache.DiskCache': return pick('app.di10.ContextBoundFactory' if 'priority' in n else 'app.di10.ContextFactory')
+    if t=='android.content.Context': return pick('app.di10.ContextFactory2')
+    if t=='app.parsing.ObjectSerializer':
+        if 'gson' in n: return pick('app.di10.GsonRequestFactory')
+        if 'moshi' in n or 'articleshow' in n: return pick('app.di10.ArticleShowProcessorFactory')
+        return pick('app.di10.ContentProviderFactory')
+    if t=='kotlinx.coroutines.CoroutineScope': return pick('app.di10.ExecutorServiceFactory')
+    if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
+    return None
+# --- graph walk
+COMPONENT_MODULES=['app.di10.AppModule','app.di10.GatewayModule','app.di10.AppInitializerModule','app.deeplink4.DeeplinkProcessorsModule','app.di10.NetworkModule','app.di10.UseCaseModule']
+def module_file_imports(modfq):
+    for base in ('src/main/java','src/excluded/java'):
+        p=base+'/'+modfq.replace('.','/')+'.kt'
+        if os.path.exists(p):
+            s=open(p).read(); pkg=modfq.rsplit('.',1)[0]
+            imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s,re.M)}
+            return imp,pkg
+    return {},modfq.rsplit('.',1)[0]
+def ctor_of(t):
+    for base in ('src/main/java','src/excluded/java'):
+        for ext in ('.kt','.java'):
+            p=base+'/'+t.replace('.','/')+ext
+            if not os.path.exists(p): continue
+            s=open(p,errors='ignore').read(); sn=t.rsplit('.',1)[1]; pkg=t.rsplit('.',1)[0]
+            imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s,re.M)}
+            if ext=='.kt':
+                if re.search(r'^\s*(interface|abstract class|sealed|enum|object|annotation)\b[^\n]*\b'+sn+r'\b',s,re.M): return None
+                m=re.search(r'class\s+'+sn+r'\b(?:<[^>]*>)?\s*(?:@\w+\s*)?(?:(?:public |internal )?(?:@Inject\s+)?constructor\s*)?(\((.*?)\))?\s*(?::|\{|$)',s,re.S|re.M)
+                if not m: return None
+                body=m.group(2) or ''
+                # strip nested parens (defaults)
+                params=[]
+                depth=0;cur=''
+                for ch in body:
+                    if ch in '(<': depth+=1
+                    if ch in ')>': depth-=1
+                    if ch==',' and depth==0: params.append(cur); cur=''
+                    else: cur+=ch
+                if cur.strip(): params.append(cur)
+                out=[]
+                for prm in params:
+                    prm=re.sub(r'@\w+(\([^)]*\))?','',prm).split('=')[0]
+                    prm=re.sub(r'\b(private|val|var|internal|protected|public|override)\b','',prm).strip()
+                    if ':' not in prm: return None
+                    nm,ty=[x.strip() for x in prm.split(':',1)]
+                    if re.sub(r'[?<].*','',ty) in ('Int','Long','Boolean','String','Float','Double','Char','Short','Byte','AttributeSet'): return None
+                    out.append((nm,ty))
+                return out,imp,pkg
+            else:
+                if re.search(r'\b(interface|abstract class)\s+'+sn+r'\b',s): return None
+                ms=re.findall(r'(?:public|protected|)\s*'+sn+r'\s*\(([^)]*)\)\s*\{',s)
+                if not ms:
+                    return ([],imp,pkg) if re.search(r'class\s+'+sn+r'\b',s) else None
+                body=ms[0]; out=[]
+                for prm in [x for x in re.split(r',(?![^<]*>)',body) if x.strip()]:
+                    prm=re.sub(r'@\w+','',prm).replace('final ','').split()
+                    out.append((prm[-1],' '.join(prm[:-1])))
+                return out,imp,pkg
+    return None
+nodes={}; order=[]; visiting=set(); missing={}; modules=set(); counter=[0]
+BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
+def tkey(t,name):
+    if t in BOUND: return t
+    c=facs.get(t,[])
+    if len(c)>1:
+        ch=choose(t,name,c)
+        if ch: return t+'#'+ch[0]
+        return t+'#?'+name
+    return t
+def visit(t,name,path):
+    k=tkey(t,name)
+    if k in BOUND or k in nodes: return k
+    if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
+    visiting.add(k)
+    c=facs.get(t,[])
+    if '#' in k and '#?' not in k: c=[x for x in c if x[0]==k.split('#')[1]]
+    node=None
+    if t=='dagger.android.DispatchingAndroidInjector':
+        node={'t':t,'kind':'dispatching','deps':[]}
+    elif len(c)==1 and c[0][1] is not None:
+        f=c[0]; deps=[]
+        for p in f[1]:
+            if p[0]=='M': modules.add(p[1]); deps.append(('M',p[1]))
+            else: deps.append(('P',visit(p[1],p[2],path+[t])))
+        node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
+    else:
+        sn=t.rsplit('.',1)[1]
+        cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in COMPONENT_MODULES]
+        if cands:
+            modfq,fn,params=cands[0]; modules.add(modfq)
+            imp,pkg=module_file_imports(modfq); deps=[]
+            for prm in [x.strip() for x in re.split(r',(?![^<]*>)',params) if x.strip()]:
+                nm,ty=[x.strip() for x in prm.split(':',1)]
+                lazy=ty.startswith('Lazy<') or ty.startswith('dagger.Lazy<'); prov=ty.startswith('Provider<')
+                inner=re.sub(r'^(dagger\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')
+                base_=re.sub(r'<.*','',inner)
+                fqn=base_ if '.' in base_ else imp.get(base_, 'com.sybezo.reader.SharedApplication' if base_=='SharedApplication' else pkg+'.'+base_)
+                deps.append(('L' if lazy else 'V' if not prov else 'P', visit(fqn,nm,path+[t])))
+            node={'t':t,'kind':'module','mod':modfq,'fn':fn,'deps':deps}
+        elif ctor_of(t) is not None:
+            params,imp,pkg=ctor_of(t); deps=[]
+            for nm,ty in params:
+                lazy=ty.startswith('Lazy<') or ty.startswith('dagger.Lazy<'); prov=ty.startswith('Provider<') or ty.startswith('javax.inject.Provider<')
+                inner=re.sub(r'^(dagger\.|javax\.inject\.)?(Lazy|Provider)<(.*)>$',r'\3',ty).rstrip('?')
+                base_=re.sub(r'<.*','',inner)
+                fqn=base_ if '.' in base_ else imp.get(base_, {'Context':'android.content.Context','String':'java.lang.String'}.get(base_, pkg+'.'+base_))
+                deps.append(('L' if lazy else 'V' if not prov else 'P', visit(fqn,nm,path+[t])))
+            node={'t':t,'kind':'ctor','deps':deps}
+        else:
+            missing[t]=(path[-1] if path else 'root') + (' (qualifier? '+name+')' if '#?' in k else '')
+            node={'t':t,'kind':'missing','deps':[]}
+    visiting.discard(k)
+    counter[0]+=1; node['id']=counter[0]
+    nodes[k]=node; order.append(k); return k
+roots=[l.split() for l in open(sys.argv[1]) if l.strip() and not l.startswith('#')]
+# members-injection methods of the component interface: fun inject(x: Type)
+def src_of(fq):
+    for base in BASES:
+        for ext in ('.kt', '.java'):
+            q = base + '/' + fq.replace('.', '/') + ext
+            if os.path.exists(q):
+                return q
+    return None
+comp = open(src_of('app.di10.SharedAppComponent'), errors='ignore').read()
+comp_imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', comp, re.M)}
+injectors = {}
+for base in BASES:
+    for dp, _, fs in os.walk(base):
+        for f in fs:
+            if not f.endswith('.java'):
+                continue
+            q = os.path.join(dp, f); t = open(q, errors='ignore').read()
+            m = re.search(r'class\s+(\w+)\s+implements\s+[\w.]*MembersInjector<(\w+)>', t)
+            if m:
+                pkg = re.search(r'^package\s+([\w.]+);', t, re.M).group(1)
+                imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+);', t, re.M)}
+                injectors[fq(m.group(2), imp, pkg)] = (pkg + '.' + m.group(1), t, imp, pkg)
+def member_calls(tgt):
+    """The members a target gets: its MembersInjector's static methods, else its lateinit vars."""
+    calls = []; ifq = None
+    if tgt in injectors:
+        ifq, t, imp, pkg = injectors[tgt]
+        for mm in re.finditer(r'public static void (\w+)\(\s*(?:final\s+)?[\w.]+\s+\w+\s*,\s*(?:final\s+)?([\w.<>? ]+?)\s+(\w+)\s*\)', t):
+            ty = mm.group(2).strip(); kind = 'V'
+            pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
+            if pm:
+                kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
+            ty = re.sub(r'<.*', '', ty)
+            calls.append((mm.group(1), kind, fq(ty, imp, pkg), mm.group(3)))
+    else:
+        q = src_of(tgt)
+        if q and q.endswith('.kt'):
+            t = open(q, errors='ignore').read(); pkg = tgt.rsplit('.', 1)[0]
+            imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+            for fm in re.finditer(r'^\s*(?:@Inject\s+)?(?:internal |public )?lateinit var (\w+)\s*:\s*([\w.<>]+)', t, re.M):
+                ty = fm.group(2); kind = 'V'
+                pm = re.match(r'(?:[\w.]*\.)?(Lazy|Provider)<\s*([\w.]+)', ty)
+                if pm:
+                    kind = 'L' if pm.group(1) == 'Lazy' else 'P'; ty = pm.group(2)
+                calls.append((None, kind, fq(re.sub(r'<.*', '', ty), imp, pkg), fm.group(1)))
+    for c in calls:
+        roots.append(['member:' + tgt + ':' + c[3], c[2], c[3]])
+    return tgt, ifq, calls
+members = []   # (target fqn, injector fqn or None, [(method or field, kind, type fqn, name)])
+for m in re.finditer(r'fun\s+inject\(\s*(\w+)\s*:\s*([\w.]+)\s*\)', comp):
+    tgt = m.group(2) if '.' in m.group(2) else comp_imp.get(m.group(2), 'app.di10.' + m.group(2))
+    if tgt != 'com.sybezo.reader.SharedApplication':
+        members.append(member_calls(tgt))
+# activities/fragments handed their injectors by the dispatching injector: @ClassKey entries of the binding modules
+keyed = {}
+for modname in ('app.di10.ActivityBindingModule', 'app.di10.FragmentBindingModule'):
+    q = src_of(modname)
+    if not q:
+        continue
+    t = open(q, errors='ignore').read()
+    imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+    for km in re.finditer(r'@ClassKey\((\w+)::class\)\s*abstract fun \w+\(\s*\w+\s*:\s*(\w+)\.(\w+)\s*\)', t):
+        keyed[fq(km.group(1), imp, 'app.di10')] = (fq(km.group(2), imp, 'app.di10'), km.group(3))
+android = []   # (target, subcomponent fqn, nested factory name, members)
+for r in [r for r in roots if r[0] == 'android']:
+    roots.remove(r)
+    if r[1] in keyed:
+        sub, nested = keyed[r[1]]
+        android.append((r[1], sub, nested, member_calls(r[1])))
+    else:
+        print('no @ClassKey binding for', r[1])
+rk=[(r[0],visit(r[1],r[2] if len(r)>2 else r[0],[])) for r in roots]
+print('bindings', len(order), 'modules', sorted(modules))
+print('still missing', len(missing))
+for k, v in sorted(missing.items()):
+    print('  ', k, '<-', v)
+g = {'nodes': nodes, 'order': order, 'roots': rk, 'missing': missing, 'modules': sorted(modules)}
+# --- Java
+cycles=set(nodes.get('__cycles__',[]))
+order=[k for k in order if k!='__cycles__']
+imports=set(['dagger.internal.DoubleCheck','dagger.internal.DelegateFactory','dagger.internal.InstanceFactory',
+ 'dagger.internal.Preconditions','dagger.internal.Provider','com.sybezo.reader.SharedApplication','com.sybezo.reader.SharedApplicationInjector'])
+simple_taken={}
+def short(fq):
+    if fq.startswith('java.lang.'): return fq[10:]
+    sn=fq.rsplit('.',1)[1]
+    if simple_taken.setdefault(sn,fq)==fq:
+        if fq.rsplit('.',1)[0]!='app.di10': imports.add(fq)
+        return sn
+    return fq
+field={}; used=set()
+def lc(s): return s[0].lower()+s[1:]
+for k in order:
+    n=nodes[k]; sn=n['t'].rsplit('.',1)[1]
+    base=lc(sn)+'Provider'; name=base; i=2
+    while name in used: name=base+str(i); i+=1
+    used.add(name); field[k]=name
+field['com.sybezo.reader.SharedApplication']='applicationProvider'
+modfield={m:lc(m.rsplit('.',1)[1]) for m in g['modules']}
+def arg(kind,d,pre=''):
+    if kind=='M': return pre+modfield[d]
+    f=pre+field[d] if d in field else None
+    if f is None: return 'null /* unresolved '+d+' */'
+    if kind=='P': return f
+    if kind=='V': return f+'.get()'
+    if kind=='L': return 'DoubleCheck.lazy('+f+')'
+init=[]; cases=[]
+for k in order:
+    if k in cycles: init.append('this.%s = new DelegateFactory<>();' % field[k])
+for k in order:
+    n=nodes[k]; t=short(n['t']); f=field[k]
+    if n['kind']=='factory':
+        fac=short(n['fac'])
+        expr='%s.%s(%s)' % (fac, n['meth'] or 'create', ', '.join(arg(*d) for d in n['deps']))
+        expr='DoubleCheck.provider(%s)' % expr
+    elif n['kind']=='dispatching':
+        cases.append('        case %d: // %s\n          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();' % (n['id'], n['t']))
+        expr='new SwitchingProvider<%s<Object>>(sharedAppComponentImpl, %d)' % (t, n['id'])
+    elif n['kind'] in ('module','ctor'):
+        if n['kind']=='module':
+            call='sharedAppComponentImpl.%s.%s(%s)' % (modfield[n['mod']], n['fn'], ', '.join(arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']))
+        else:
+            call='new %s(%s)' % (t, ', '.join(arg(d[0],d[1],'sharedAppComponentImpl.') for d in n['deps']))
+        cases.append('        case %d: // %s\n          return (T) %s;' % (n['id'], n['t'], call))
+        expr='DoubleCheck.provider(new SwitchingProvider<%s>(sharedAppComponentImpl, %d))' % (t, n['id'])
+    else:
+        fac=short(n['t'].rsplit('.',1)[0]+'.'+n['t'].rsplit('.',1)[1]+'Factory')
+        expr='DoubleCheck.provider(%s.create())' % fac
+    if k in cycles: init.append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
+    else: init.append('this.%s = %s;' % (f, expr))
+fields=['    private Provider<%s%s> %s;' % (short(nodes[k]['t']), '<Object>' if nodes[k]['kind']=='dispatching' else '', field[k]) for k in order]
+roots=dict((r[0],r[1]) for r in g['roots'])
+inj=[]; prov=[]
+for name,k in g['roots']:
+    if name.startswith('inj:'):
+        fld=name[4:]
+        m='inject'+fld[0].upper()+fld[1:]
+        lazy=fld not in ('preferences','startupInitializer','appComponent','crashTree')
+        inj.append('      SharedApplicationInjector.%s(instance, %s);' % (m, ('DoubleCheck.lazy(%s)' if lazy else '%s.get()') % field[k]))
+    elif name.startswith('member:'):
+        continue
+    else:
+        prov.append('    @Override\n    public %s %s() {\n      return %s.get();\n    }\n' % (short(nodes[k]['t']), name, field[k]))
+rootfield = dict((r[0], field.get(r[1], 'null')) for r in g['roots'])
+def inject_body(tgt, ifq, calls, pre):
+    t = short(tgt); sn = tgt.rsplit('.', 1)[1]
+    lines = []
+    for meth, kind, ty, nm in calls:
+        f = pre + rootfield['member:' + tgt + ':' + nm]
+        val = {'V': f + '.get()', 'L': 'DoubleCheck.lazy(' + f + ')', 'P': f}[kind]
+        if meth:
+            lines.append('      %s.%s(instance, %s);' % (short(ifq), meth, val))
+        else:
+            lines.append('      instance.%s = %s;' % (nm, val))
+    return ('    @Override\n    public void inject(%s arg0) {\n      inject%s(arg0);\n    }\n\n' % (t, sn)
+            + '    private %s inject%s(%s instance) {\n%s\n      return instance;\n    }\n' % (t, sn, t, '\n'.join(lines)))
+for tgt, ifq, calls in members:
+    prov.append(inject_body(tgt, ifq, calls, ''))
+# the dispatching injector and one subcomponent per keyed activity/fragment
+imports.update(['dagger.android.AndroidInjector', 'dagger.android.DispatchingAndroidInjector',
+                'dagger.android.DispatchingAndroidInjector_Factory', 'dagger.internal.MapBuilder', 'java.util.Collections', 'java.util.Map'])
+subs = []; mapput = []
+for tgt, sub, nested, (t_, ifq, calls) in android:
+    sn = tgt.rsplit('.', 1)[1]; subn = short(sub)
+    fname = lc(sub.rsplit('.', 1)[1]) + nested + 'Provider'
+    fields.append('    private Provider<%s.%s> %s;' % (subn, nested, fname))
+    init.append('this.%s = new Provider<%s.%s>() {\n        @Override\n        public %s.%s get() {\n          return new %s%s(sharedAppComponentImpl);\n        }\n      };' % (fname, subn, nested, subn, nested, sub.rsplit('.', 1)[1], nested))
+    mapput.append('.put(%s.class, (javax.inject.Provider) %s)' % (short(tgt), fname))
+    subs.append('''  private static final class %(S)s%(N)s implements %(sub)s.%(N)s {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private %(S)s%(N)s(SharedAppComponentImpl sharedAppComponentImpl) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+    @Override
+    public %(sub)s create(%(T)s arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new %(S)sImpl(sharedAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class %(S)sImpl implements %(sub)s {
+    private final SharedAppComponentImpl sharedAppComponentImpl;
+
+    private %(S)sImpl(SharedAppComponentImpl sharedAppComponentImpl, %(T)s arg0Param) {
+      this.sharedAppComponentImpl = sharedAppComponentImpl;
+    }
+
+%(body)s  }
+''' % dict(S=sub.rsplit('.', 1)[1], N=nested, sub=subn, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.')))
+prov.append('''    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(%d)%s.build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+''' % (len(mapput), ''.join('\n          ' + p for p in mapput)))
+inj.append('      instance.dispatchingAndroidInjector = dispatchingAndroidInjectorOfObject();')
+mods_b='\n'.join('    private %s %s;' % (short(m), modfield[m]) for m in g['modules'])
+mods_set='\n'.join('''    public Builder %s(%s %s) {
+      this.%s = Preconditions.checkNotNull(%s);
+      return this;
+    }
+''' % (modfield[m], short(m), modfield[m], modfield[m], modfield[m]) for m in g['modules'])
+mods_default='\n'.join('      if (%s == null) {\n        this.%s = new %s();\n      }' % (modfield[m], modfield[m], short(m)) for m in g['modules'])
+mods_args=', '.join(modfield[m] for m in g['modules'])
+mods_params=', '.join('%s %sParam' % (short(m), modfield[m]) for m in g['modules'])
+mods_assign='\n'.join('      this.%s = %sParam;' % (modfield[m], modfield[m]) for m in g['modules'])
+mods_fields='\n'.join('    private final %s %s;' % (short(m), modfield[m]) for m in g['modules'])
+out='''package app.di10;
+
+%(imports)s
+
+/**
+ * The app-wide component, in the form Dagger generates for SharedAppComponent (no annotation processor
+ * runs in this build). The application instance is bound through the builder; every other binding comes
+ * from the generated factories in the tree, the component's modules, or the classes' own constructors.
+ * Bindings are created once per component (DoubleCheck), as app-wide singletons.
+ */
+public final class DaggerSharedAppComponent {
+  private DaggerSharedAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private SharedApplication application;
+
+%(mods_b)s
+
+    private Builder() {
+    }
+
+    public Builder application(SharedApplication application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+%(mods_set)s
+    public SharedAppComponent build() {
+      Preconditions.checkBuilderRequirement(application, SharedApplication.class);
+%(mods_default)s
+      return new SharedAppComponentImpl(%(mods_args)s, application);
+    }
+  }
+
+  private static final class SharedAppComponentImpl implements SharedAppComponent {
+%(mods_fields)s
+
+    private final SharedAppComponentImpl sharedAppComponentImpl = this;
+
+    private Provider<SharedApplication> applicationProvider;
+
+%(fields)s
+
+    private SharedAppComponentImpl(%(mods_params)s, SharedApplication applicationParam) {
+%(mods_assign)s
+      initialize(applicationParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SharedApplication applicationParam) {
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+%(init)s
+    }
+
+    @Override
+    public void inject(SharedApplication arg0) {
+      injectSharedApplication(arg0);
+    }
+
+%(prov)s
+    private SharedApplication injectSharedApplication(SharedApplication instance) {
+%(inj)s
+      return instance;
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SharedAppComponentImpl sharedAppComponentImpl;
+
+      private final int id;
+
+      SwitchingProvider(SharedAppComponentImpl sharedAppComponentImpl, int id) {
+        this.sharedAppComponentImpl = sharedAppComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+%(cases)s
+        default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+%(subs)s}
+'''
+text_subs='\n'.join(subs)
+body=dict(mods_b=mods_b,mods_set=mods_set,mods_default=mods_default,mods_args=mods_args,mods_params=mods_params,
+          mods_assign=mods_assign,mods_fields=mods_fields,fields='\n'.join(fields),init='\n'.join('      '+l for l in init),
+          prov='\n'.join(prov),inj='\n'.join(inj),cases='\n'.join(cases),subs=text_subs)
+text=out % dict(body, imports='')
+text=text.replace('package app.di10;\n\n\n','package app.di10;\n\n'+'\n'.join('import %s;' % i for i in sorted(imports))+'\n\n')
+open(sys.argv[2] if len(sys.argv) > 2 else 'src/excluded/java/app/di10/DaggerSharedAppComponent.java', 'w').write(text)
+print(len(text.splitlines()))
