@@ -9,6 +9,11 @@ one of the component's modules, or else built through its own constructor (Switc
 fastInit mode does). Qualifiers were stripped from the code, so where several factories provide one type the
 consumer's parameter name picks one (choose()). A type no factory, module or constructor provides is reported
 and referenced as <Type>Factory.create(), so the compiler names what is still missing.
+
+"android <class>" roots add the dispatching injector's entry for an activity or fragment: its subcomponent
+(from the @ClassKey entries of ActivityBindingModule/FragmentBindingModule) injects it through its
+MembersInjector; bindings that need the instance or the screen's module (<Screen>Module) live in that
+subcomponent, the rest in the app component.
 """
 import json, os, re, sys
 BASES = ('src/main/java', 'src/excluded/java')
@@ -143,8 +148,11 @@ def ctor_of(t):
     return None
 nodes={}; order=[]; visiting=set(); missing={}; modules=set(); counter=[0]
 BOUND={'com.sybezo.reader.SharedApplication':'applicationProvider'}
+SCOPES={}   # android target -> {'mods': subcomponent modules, 'act': types the target instance binds}
+CUR=[None]
 def tkey(t,name):
     if t in BOUND: return t
+    if CUR[0] and t in SCOPES[CUR[0]]['act']: return 'ACT:'+CUR[0]
     c=facs.get(t,[])
     if len(c)>1:
         ch=choose(t,name,c)
@@ -153,7 +161,7 @@ def tkey(t,name):
     return t
 def visit(t,name,path):
     k=tkey(t,name)
-    if k in BOUND or k in nodes: return k
+    if k in BOUND or k in nodes or k.startswith('ACT:'): return k
     if k in visiting: nodes.setdefault('__cycles__',[]).append(k); return k
     visiting.add(k)
     c=facs.get(t,[])
@@ -169,7 +177,8 @@ def visit(t,name,path):
         node={'t':t,'kind':'factory','fac':f[0],'meth':f[3],'deps':deps}
     else:
         sn=t.rsplit('.',1)[1]
-        cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in COMPONENT_MODULES]
+        allowed=COMPONENT_MODULES+(SCOPES[CUR[0]]['mods'] if CUR[0] else [])
+        cands=[m for m in mods.get(sn,[])+mods.get(t,[]) if m[0] in allowed]
         if cands:
             modfq,fn,params=cands[0]; modules.add(modfq)
             imp,pkg=module_file_imports(modfq); deps=[]
@@ -266,9 +275,41 @@ for r in [r for r in roots if r[0] == 'android']:
     if r[1] in keyed:
         sub, nested = keyed[r[1]]
         android.append((r[1], sub, nested, member_calls(r[1])))
+        # the subcomponent's module (annotations were stripped: named after the screen) and the instance's types
+        stem = re.sub(r'(Activity|Fragment)$', '', r[1].rsplit('.', 1)[1])
+        submods = [m for m in ('app.di10.' + stem + 'Module',) if src_of(m)]
+        act = [r[1]]; cur = r[1]
+        for _ in range(6):
+            q = src_of(cur)
+            if not q:
+                break
+            t = open(q, errors='ignore').read(); sn = cur.rsplit('.', 1)[1]
+            imp = {i.rsplit('.', 1)[1]: i for i in re.findall(r'^import\s+([\w.]+)', t, re.M)}
+            pm = re.search(r'class\s+' + sn + r'\b[^{]*?(?::\s*|extends\s+)([\w.]+)', t)
+            if not pm:
+                break
+            cur = fq(pm.group(1), imp, cur.rsplit('.', 1)[0]); act.append(cur)
+        act += ['androidx.appcompat.app.AppCompatActivity', 'androidx.fragment.app.FragmentActivity', 'android.app.Activity',
+                'androidx.activity.ComponentActivity', 'androidx.fragment.app.Fragment']
+        SCOPES[r[1]] = {'mods': submods, 'act': set(act)}
     else:
         print('no @ClassKey binding for', r[1])
-rk=[(r[0],visit(r[1],r[2] if len(r)>2 else r[0],[])) for r in roots]
+rk=[]
+for r in roots:
+    CUR[0] = next((a for a in SCOPES if r[0].startswith('member:' + a + ':')), None)
+    rk.append((r[0], visit(r[1], r[2] if len(r) > 2 else r[0], [])))
+CUR[0] = None
+# bindings that need a screen's instance or its module live in that screen's subcomponent
+scoped = {}
+for k in order:
+    n = nodes[k]
+    for a in SCOPES:
+        if any(d[1] == 'ACT:' + a or (d[0] == 'M' and d[1] in SCOPES[a]['mods']) or nodes.get(d[1], {}).get('scope') == a
+               for d in n['deps']) or (n['kind'] == 'module' and n['mod'] in SCOPES[a]['mods']):
+            n['scope'] = a
+for a in SCOPES:
+    for m in SCOPES[a]['mods']:
+        modules.discard(m)
 print('bindings', len(order), 'modules', sorted(modules))
 print('still missing', len(missing))
 for k, v in sorted(missing.items()):
@@ -296,18 +337,42 @@ for k in order:
     used.add(name); field[k]=name
 field['com.sybezo.reader.SharedApplication']='applicationProvider'
 modfield={m:lc(m.rsplit('.',1)[1]) for m in g['modules']}
-def arg(kind,d,pre=''):
-    if kind=='M': return pre+modfield[d]
-    f=pre+field[d] if d in field else None
+def ref(d, scope, pre):
+    """How code in a scope (None = the app component) names a dependency's provider."""
+    if d.startswith('ACT:'):
+        return 'instanceProvider'
+    if nodes.get(d, {}).get('scope') and nodes[d]['scope'] == scope:
+        return field[d]
+    return (pre + field[d]) if d in field else None
+def arg(kind, d, pre='', scope=None):
+    if kind == 'M':
+        if scope and d in SCOPES[scope]['mods']:
+            return lc(d.rsplit('.', 1)[1])
+        return pre + modfield[d]
+    f = ref(d, scope, pre)
     if f is None: return 'null /* unresolved '+d+' */'
     if kind=='P': return f
     if kind=='V': return f+'.get()'
     if kind=='L': return 'DoubleCheck.lazy('+f+')'
-init=[]; cases=[]
+init=[]; cases=[]; sub_init={a: [] for a in SCOPES}; sub_fields={a: [] for a in SCOPES}
 for k in order:
-    if k in cycles: init.append('this.%s = new DelegateFactory<>();' % field[k])
+    if k in cycles and not nodes[k].get('scope'): init.append('this.%s = new DelegateFactory<>();' % field[k])
 for k in order:
-    n=nodes[k]; t=short(n['t']); f=field[k]
+    n=nodes[k]; t=short(n['t']); f=field[k]; sc=n.get('scope')
+    if sc:
+        # inside the subcomponent: app-level providers through sharedAppComponentImpl
+        pre = 'sharedAppComponentImpl.'
+        if n['kind']=='factory':
+            expr='DoubleCheck.provider(%s.%s(%s))' % (short(n['fac']), n['meth'] or 'create', ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps']))
+        elif n['kind'] in ('module', 'ctor'):
+            args = ', '.join(arg(d[0], d[1], pre, sc) for d in n['deps'])
+            call = ('%s.%s(%s)' % (lc(n['mod'].rsplit('.', 1)[1]), n['fn'], args)) if n['kind'] == 'module' else 'new %s(%s)' % (t, args)
+            expr='DoubleCheck.provider(new Provider<%s>() {\n        @Override\n        public %s get() {\n          return %s;\n        }\n      })' % (t, t, call)
+        else:
+            expr='DoubleCheck.provider(%s.create())' % short(n['t'] + 'Factory')
+        sub_fields[sc].append('    private Provider<%s> %s;' % (t, f))
+        sub_init[sc].append('this.%s = %s;' % (f, expr))
+        continue
     if n['kind']=='factory':
         fac=short(n['fac'])
         expr='%s.%s(%s)' % (fac, n['meth'] or 'create', ', '.join(arg(*d) for d in n['deps']))
@@ -327,7 +392,7 @@ for k in order:
         expr='DoubleCheck.provider(%s.create())' % fac
     if k in cycles: init.append('DelegateFactory.setDelegate(this.%s, %s);' % (f, expr))
     else: init.append('this.%s = %s;' % (f, expr))
-fields=['    private Provider<%s%s> %s;' % (short(nodes[k]['t']), '<Object>' if nodes[k]['kind']=='dispatching' else '', field[k]) for k in order]
+fields=['    private Provider<%s%s> %s;' % (short(nodes[k]['t']), '<Object>' if nodes[k]['kind']=='dispatching' else '', field[k]) for k in order if not nodes[k].get('scope')]
 roots=dict((r[0],r[1]) for r in g['roots'])
 inj=[]; prov=[]
 for name,k in g['roots']:
@@ -341,11 +406,12 @@ for name,k in g['roots']:
     else:
         prov.append('    @Override\n    public %s %s() {\n      return %s.get();\n    }\n' % (short(nodes[k]['t']), name, field[k]))
 rootfield = dict((r[0], field.get(r[1], 'null')) for r in g['roots'])
-def inject_body(tgt, ifq, calls, pre):
+rootkey = dict((r[0], r[1]) for r in g['roots'])
+def inject_body(tgt, ifq, calls, pre, scope=None):
     t = short(tgt); sn = tgt.rsplit('.', 1)[1]
     lines = []
     for meth, kind, ty, nm in calls:
-        f = pre + rootfield['member:' + tgt + ':' + nm]
+        f = ref(rootkey['member:' + tgt + ':' + nm], scope, pre) or 'null'
         val = {'V': f + '.get()', 'L': 'DoubleCheck.lazy(' + f + ')', 'P': f}[kind]
         if meth:
             lines.append('      %s.%s(instance, %s);' % (short(ifq), meth, val))
@@ -382,12 +448,20 @@ for tgt, sub, nested, (t_, ifq, calls) in android:
   private static final class %(S)sImpl implements %(sub)s {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
+%(mods)s
+%(fields)s
+
     private %(S)sImpl(SharedAppComponentImpl sharedAppComponentImpl, %(T)s arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+%(init)s
     }
 
 %(body)s  }
-''' % dict(S=sub.rsplit('.', 1)[1], N=nested, sub=subn, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.')))
+''' % dict(S=sub.rsplit('.', 1)[1], N=nested, sub=subn, T=short(tgt), body=inject_body(tgt, ifq, calls, 'sharedAppComponentImpl.', tgt),
+      mods='\n'.join('    private final %s %s = new %s();' % (short(m), lc(m.rsplit('.', 1)[1]), short(m)) for m in SCOPES[tgt]['mods']),
+      fields='\n'.join(['    private Provider<%s> instanceProvider;' % short(tgt)] + sub_fields[tgt]),
+      init='\n'.join('      ' + l for l in sub_init[tgt])))
 prov.append('''    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       return MapBuilder.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>newMapBuilder(%d)%s.build();
     }

@@ -1,8 +1,8 @@
 // Stand-in for the app's servers (every host the code names ends in ".example": feeds, master config,
 // translations, locate, analytics). A local HTTP server answers from files: a request for
 // https://<host>/<path>?<query> is served from <data>/<host>/<path> (the query, when a file for it exists,
-// picks <data>/<host>/<path>@<query>); what is POSTed is kept, in order, and written under <data>/../posted
-// only when asked. ExampleHosts.install points the app's ".example" hosts at it.
+// picks <data>/<host>/<path>@<query>); what is POSTed is kept, in order (received(), posted()) and accepted.
+// ExampleHosts.install points the app's ".example" hosts at it.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -94,7 +94,9 @@ public final class ExampleHostsServer {
         byte[] requestBody = readAll(exchange.getRequestBody());
 
         File file = find(host, path, query);
-        int status = file == null ? 404 : 200;
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        // A POST is kept and accepted (204) unless a file gives its answer; a GET without a file is a 404.
+        int status = file != null ? 200 : post ? 204 : 404;
         byte[] body = file == null ? new byte[0] : Files.readAllBytes(file.toPath());
         received.add(new Received(exchange.getRequestMethod(), host,
                 path + (query == null ? "" : "?" + query), status, requestBody));

@@ -28,10 +28,7 @@ import analytics3.AdsConfigStoreFactory;
 import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatActivityFactory;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentManagerFactory;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsService;
 import app.ads.DetailPresenterFactory;
@@ -390,6 +387,7 @@ import app.gateway.factory.ApplicationInfoGatewayFactory;
 import app.gateway.factory.AppsFlyerDataProviderImpl;
 import app.gateway.factory.ArticleGatewayFactory;
 import app.gateway.factory.BookmarkStore;
+import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
 import app.gateway.factory.ConfigSourceFactory;
 import app.gateway.factory.ConnectivityGateway;
@@ -477,7 +475,6 @@ import app.gateway2.LocateDataCache;
 import app.gateway2.LocateDataGateway;
 import app.gateway2.PreferenceWriter;
 import app.gateway2.SectionItemsGateway;
-import app.gateway2.SectionItemsGatewayFactory;
 import app.gateway2.UserProfileGateway;
 import app.gateway4.ActionListener;
 import app.gateway4.ActionListenerFactory;
@@ -555,6 +552,8 @@ import app.listing.factory.HomeNavigationControllerFactory;
 import app.listing.mapper.BottomBarFeedMapper;
 import app.listing.mapper.BottomBarLoaderFactory;
 import app.listing.mapper.ListingSourceFactory;
+import app.listing.mapper.SectionCacheFactory;
+import app.listing.mapper.SectionFeedMapper;
 import app.listing3.HomeNavigationPresenter;
 import app.listing3.HomeNavigationPresenterFactory;
 import app.listing4.SectionFeedTransformer;
@@ -563,7 +562,6 @@ import app.listing5.ErrorReporter2;
 import app.listing5.KeyStore;
 import app.listing5.ListingItemInfo;
 import app.listing5.StorageGateway;
-import app.listing5.StorageGatewayFactory;
 import app.listing5.TaskFactory;
 import app.loader.MediaControllerFactory;
 import app.loader.SharedSectionLoader;
@@ -849,6 +847,7 @@ import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecLoader;
 import com.sybezo.gateway.impl.interactors.taltatec.TaltaTecNetworkLoader;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImpl;
 import com.sybezo.gateway.impl.interstitial.FullPageInterstitialAdInventoryGatewayImplFactory;
+import com.sybezo.gateway.impl.locate.AllCitySectionLoaderGatewayImpl;
 import com.sybezo.gateway.impl.payment.FreeTrialGatewayImpl;
 import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
 import com.sybezo.gateway.impl.payment.juspay.JusPayLoaderImpl;
@@ -945,6 +944,7 @@ import com.sybezo.reader.gatewayImpl.AppRegionFallbackLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppScreenViewsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
+import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CubeAdServiceImpl;
 import com.sybezo.reader.gatewayImpl.CustomInterstitialGatewayImpl;
@@ -1043,6 +1043,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineScope;
+import locate.AllCitySectionLoaderGatewayFactory;
 import navigation.HomeNavigationParamsParser;
 import payment.factory.JusPayLoaderFactory;
 import planpage.UserDetailsLoaderFactory;
@@ -1078,7 +1079,6 @@ public final class DaggerSharedAppComponent {
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
-    private HomeNavigationModule homeNavigationModule;
     private RewardDorsaRelModule rewardDorsaRelModule;
     private ElectionPollingModule electionPollingModule;
 
@@ -1135,11 +1135,6 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder homeNavigationModule(HomeNavigationModule homeNavigationModule) {
-      this.homeNavigationModule = Preconditions.checkNotNull(homeNavigationModule);
-      return this;
-    }
-
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
       return this;
@@ -1179,16 +1174,13 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
-      if (homeNavigationModule == null) {
-        this.homeNavigationModule = new HomeNavigationModule();
-      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
       }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, homeNavigationModule, rewardDorsaRelModule, electionPollingModule, application);
+      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, rewardDorsaRelModule, electionPollingModule, application);
     }
   }
 
@@ -1202,7 +1194,6 @@ public final class DaggerSharedAppComponent {
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
-    private final HomeNavigationModule homeNavigationModule;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final ElectionPollingModule electionPollingModule;
 
@@ -1681,11 +1672,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ToggleStore> toggleStoreProvider;
     private Provider<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractorProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
-    private Provider<FragmentManager> fragmentManagerProvider;
-    private Provider<FragmentNavigator> fragmentNavigatorProvider;
-    private Provider<ContentListener> contentListenerProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
-    private Provider<app.listing9.HomeNavigationPresenter> homeNavigationPresenterProvider2;
     private Provider<TranslationsGateway> translationsGatewayProvider;
     private Provider<TranslationsMapper> translationsMapperProvider;
     private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
@@ -1719,22 +1706,13 @@ public final class DaggerSharedAppComponent {
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
     private Provider<SectionListFetcher> sectionListFetcherProvider;
     private Provider<TabletDetectorImpl> tabletDetectorImplProvider;
-    private Provider<FlagProvider> flagProviderProvider;
-    private Provider<SectionListLoader> sectionListLoaderProvider;
     private Provider<MutableMap> mutableMapProvider;
     private Provider<SectionListTransformer> sectionListTransformerProvider;
-    private Provider<SectionListViewLoader> sectionListViewLoaderProvider;
     private Provider<LanguageChangeGatewayImpl> languageChangeGatewayImplProvider;
-    private Provider<TextListSource> textListSourceProvider;
-    private Provider<LanguageChangeObserver> languageChangeObserverProvider;
     private Provider<SelectedCityUseCase> selectedCityUseCaseProvider;
     private Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
     private Provider<WebCacheCleaner> webCacheCleanerProvider;
-    private Provider<ClearableGateway> clearableGatewayProvider;
-    private Provider<ClearCacheInteractor> clearCacheInteractorProvider;
     private Provider<PreferenceStringGateway> preferenceStringGatewayProvider;
-    private Provider<StreamGateway> streamGatewayProvider;
-    private Provider<ETimesMediaSourceInteractor> eTimesMediaSourceInteractorProvider;
     private Provider<InsertSeldeLixNotificationInDbGatewayImpl> insertSeldeLixNotificationInDbGatewayImplProvider;
     private Provider<ListingConsumer> listingConsumerProvider;
     private Provider<NotificationSettingsHelper> notificationSettingsHelperProvider;
@@ -1743,30 +1721,23 @@ public final class DaggerSharedAppComponent {
     private Provider<SeldeLixRequester> seldeLixRequesterProvider;
     private Provider<ScreenEvents> screenEventsProvider;
     private Provider<GestureNavigationChecker> gestureNavigationCheckerProvider;
-    private Provider<FeatureFlagProvider> featureFlagProviderProvider;
-    private Provider<NavigationGestureChecker> navigationGestureCheckerProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider;
     private Provider<SaTagRepositoryImpl> saTagRepositoryImplProvider;
     private Provider<BookmarkGateway> bookmarkGatewayProvider;
     private Provider<UserCityUpdater> userCityUpdaterProvider;
-    private Provider<SectionItemsGateway> sectionItemsGatewayProvider;
-    private Provider<AllCitySectionLoader> allCitySectionLoaderProvider;
+    private Provider<SectionFeedMapper> sectionFeedMapperProvider;
+    private Provider<AllCitySectionLoaderGatewayImpl> allCitySectionLoaderGatewayImplProvider;
     private Provider<locate.LocateDataRepository> locateDataRepositoryProvider2;
-    private Provider<LocateDataGateway> locateDataGatewayProvider;
     private Provider<UserCityRepositoryImpl> userCityRepositoryImplProvider;
     private Provider<FlagStateGateway> flagStateGatewayProvider;
     private Provider<CitySectionSaver> citySectionSaverProvider;
     private Provider<UserSelectedCityInteractor> userSelectedCityInteractorProvider;
-    private Provider<LocateDataManager> locateDataManagerProvider;
     private Provider<ConnectivityGateway> connectivityGatewayProvider;
     private Provider<ConnectivityStatus> connectivityStatusProvider;
     private Provider<ConnectivityInteractor> connectivityInteractorProvider;
     private Provider<ErrorReporter2> errorReporter2Provider;
-    private Provider<BottomBarSelectionCommunicator> bottomBarSelectionCommunicatorProvider;
     private Provider<LanguageCodeProvider> languageCodeProviderProvider;
     private Provider<StringProvider> stringProviderProvider;
     private Provider<UserLanguageInterActor> userLanguageInterActorProvider;
-    private Provider<HomeNavigationController> homeNavigationControllerProvider;
     private Provider<LayoutInflater> layoutInflaterProvider;
     private Provider<ThemeColorResolver> themeColorResolverProvider;
     private Provider<ThemeResourceProvider> themeResourceProviderProvider;
@@ -1796,10 +1767,8 @@ public final class DaggerSharedAppComponent {
     private Provider<ThemeProvider> themeProviderProvider;
     private Provider<AdsThemeHelper> adsThemeHelperProvider;
     private Provider<AdViewRenderer> adViewRendererProvider;
-    private Provider<AppCompatActivity> appCompatActivityProvider;
-    private Provider<FragmentManager> fragmentManagerProvider2;
     private Provider<theme.ThemeProvider> themeProviderProvider2;
-    private Provider<StorageGateway> storageGatewayProvider;
+    private Provider<BottomBarBadgeServiceImpl> bottomBarBadgeServiceImplProvider;
     private Provider<CubeGatewayImpl> cubeGatewayImplProvider;
     private Provider<CubeStateSource> cubeStateSourceProvider;
     private Provider<CubeAdServiceImpl> cubeAdServiceImplProvider;
@@ -1809,20 +1778,14 @@ public final class DaggerSharedAppComponent {
     private Provider<CubeEnabledSource> cubeEnabledSourceProvider;
     private Provider<CubeItemOpener> cubeItemOpenerProvider;
     private Provider<CubeActionHandler> cubeActionHandlerProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider2;
-    private Provider<HomeNavigationViewHolderFactory> homeNavigationViewHolderFactoryProvider;
-    private Provider<HomeViewHolderFactory> homeViewHolderFactoryProvider;
-    private Provider<HomeNavigationSegment> homeNavigationSegmentProvider;
     private Provider<SegmentViewLayout> segmentViewLayoutProvider;
     private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
-    private Provider<RequestEvents> requestEventsProvider;
     private Provider<SignalBus> signalBusProvider;
     private Provider<NotificationEnabledGatewayImpl> notificationEnabledGatewayImplProvider;
     private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<ToggleCommunicator> toggleCommunicatorProvider;
     private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
     private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
-    private Provider<BackButtonEvents> backButtonEventsProvider3;
     private Provider<DoPaymentRelatedTaskOnHomeActivityHelper> doPaymentRelatedTaskOnHomeActivityHelperProvider;
     private Provider<InAppNotificationsInterActor> inAppNotificationsInterActorProvider;
     private Provider<SectionChangeEvents> sectionChangeEventsProvider;
@@ -1832,7 +1795,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, HomeNavigationModule homeNavigationModuleParam, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.sectionListModule = sectionListModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
@@ -1842,7 +1805,6 @@ public final class DaggerSharedAppComponent {
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
-      this.homeNavigationModule = homeNavigationModuleParam;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
       initialize(applicationParam);
@@ -2326,11 +2288,7 @@ public final class DaggerSharedAppComponent {
       this.toggleStoreProvider = DoubleCheck.provider(ProviderFactory3.create(gatewayModule2, toggleStateProvider));
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
-      this.fragmentManagerProvider = DoubleCheck.provider(FragmentManagerFactory.create());
-      this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, contextProvider, objectSerializerProvider3, userProfileGatewayProvider));
-      this.contentListenerProvider = DoubleCheck.provider(ItemCacheFactory.create(homeNavigationModule, fragmentNavigatorProvider));
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.homeNavigationPresenterProvider2 = DoubleCheck.provider(new SwitchingProvider<app.listing9.HomeNavigationPresenter>(sharedAppComponentImpl, 476));
       this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 477));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
@@ -2364,22 +2322,13 @@ public final class DaggerSharedAppComponent {
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
-      this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, tabletDetectorImplProvider));
-      this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sectionListFetcherProvider, appInfoGatewayProvider, translationsGatewayProvider2, taltaTecGatewayProvider, settingsProviderProvider, flagProviderProvider, schedulerProvider2));
       this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
       this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 513));
-      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sectionListTransformerProvider));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
-      this.textListSourceProvider = DoubleCheck.provider(app.di10.LanguageChangeFactory.create(homeNavigationModule, languageChangeGatewayImplProvider));
-      this.languageChangeObserverProvider = DoubleCheck.provider(SingleDependencyFactory4.create(textListSourceProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
       this.webCacheCleanerProvider = DoubleCheck.provider(ContextGatewayFactory22.create(contextProvider));
-      this.clearableGatewayProvider = DoubleCheck.provider(LanguageSelectorFactory.create(homeNavigationModule, webCacheCleanerProvider));
-      this.clearCacheInteractorProvider = DoubleCheck.provider(SearchFactory.create(clearableGatewayProvider));
       this.preferenceStringGatewayProvider = DoubleCheck.provider(app.gateway.factory.PreferenceHelperFactory.create(preferenceHelperProvider));
-      this.streamGatewayProvider = DoubleCheck.provider(ConfigProviderFactory.create(homeNavigationModule, preferenceStringGatewayProvider));
-      this.eTimesMediaSourceInteractorProvider = DoubleCheck.provider(ETimesMediaSourceInteractorFactory.create(streamGatewayProvider));
       this.insertSeldeLixNotificationInDbGatewayImplProvider = DoubleCheck.provider(SeldeLixNotificationFactory.create(notificationCenterPresenterProvider, dedupeNotificationHelperProvider, deepLinkParserProvider));
       this.listingConsumerProvider = DoubleCheck.provider(InsertSeldeLixNotificationFactory.create(gatewayBindingsModule, insertSeldeLixNotificationInDbGatewayImplProvider));
       this.notificationSettingsHelperProvider = DoubleCheck.provider(app.gateway.factory.SessionGatewayFactory.create(analyticsListenerProvider, notificationCenterPresenterProvider));
@@ -2388,44 +2337,37 @@ public final class DaggerSharedAppComponent {
       this.seldeLixRequesterProvider = DoubleCheck.provider(LoadAndPopulateSeldeLixNotificationServiceFactory.create(gatewayBindingsModule, loadAndPopulateSeldeLixNotificationServiceImplProvider));
       this.screenEventsProvider = DoubleCheck.provider(AppDataSourceFactory.create(appModule));
       this.gestureNavigationCheckerProvider = DoubleCheck.provider(ContextOnlyFactoryTwo.create(contextProvider));
-      this.featureFlagProviderProvider = DoubleCheck.provider(TimeCardFactory.create(homeNavigationModule, gestureNavigationCheckerProvider));
-      this.navigationGestureCheckerProvider = DoubleCheck.provider(NavigationGestureCheckerFactory.create(featureFlagProviderProvider));
-      this.backButtonEventsProvider = DoubleCheck.provider(new SwitchingProvider<BackButtonEvents>(sharedAppComponentImpl, 536));
       this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
       this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
       this.userCityUpdaterProvider = DoubleCheck.provider(app.di.factory3.PairDependencyFactory.create(userProfileGatewayProvider, bookmarkGatewayProvider));
-      this.sectionItemsGatewayProvider = DoubleCheck.provider(SectionItemsGatewayFactory.create());
-      this.allCitySectionLoaderProvider = DoubleCheck.provider(AllCitySectionLoaderFactory.create(sectionItemsGatewayProvider));
+      this.sectionFeedMapperProvider = DoubleCheck.provider(SectionCacheFactory.create());
+      this.allCitySectionLoaderGatewayImplProvider = DoubleCheck.provider(AllCitySectionLoaderGatewayFactory.create(genericRequestExecutorProvider, sectionFeedMapperProvider));
       this.locateDataRepositoryProvider2 = DoubleCheck.provider(locate.LocateDataLoaderFactory.create(locateDataLoaderProvider));
-      this.locateDataGatewayProvider = DoubleCheck.provider(AudioPlayerFactory.create(homeNavigationModule, locateDataRepositoryProvider2));
       this.userCityRepositoryImplProvider = DoubleCheck.provider(DualWrappedFactory.create(keyValuePrefsProvider, userProfileGatewayProvider));
       this.flagStateGatewayProvider = DoubleCheck.provider(ArticleListFactory.create(gatewayModule2, userCityRepositoryImplProvider));
       this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider, bookmarkGatewayProvider));
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider));
-      this.locateDataManagerProvider = DoubleCheck.provider(LocateDataManagerFactory.create(allCitySectionLoaderProvider, locateDataGatewayProvider, taltaTecGatewayProvider, flagStateGatewayProvider, citySectionSaverProvider, userCityUpdaterProvider, userSelectedCityInteractorProvider));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 551));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 553));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
-      this.bottomBarSelectionCommunicatorProvider = DoubleCheck.provider(BottomBarSelectionCommunicatorFactory.create(homeNavigationModule));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, loadBottomBarInteractorProvider, translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, selectedCityUseCaseProvider, cubeVisibilityCommunicatorProvider, bottomBarHomeClickPublisherProvider, detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, seldeLixRequesterProvider, screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, userCityUpdaterProvider, locateDataManagerProvider, errorReporter2Provider, connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, userLanguageInterActorProvider, schedulerProvider, schedulerProvider2));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 558));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 559));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 560));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 561));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 562));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 563));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 564));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 560));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 561));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 562));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 563));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 564));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 565));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 566));
       this.listProviderProvider = DoubleCheck.provider(ListProviderFactory.create());
       this.colorResourcesProvider2 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider2 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider2, drawableResourcesProvider2));
-      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 569));
-      this.drawableResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 570));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 571));
+      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 571));
+      this.drawableResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 572));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 573));
       this.menuProviderProvider = DoubleCheck.provider(MenuProviderFactory.create());
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
       this.bannerProviderProvider = DoubleCheck.provider(BannerProviderFactory.create());
@@ -2441,10 +2383,8 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.appCompatActivityProvider = DoubleCheck.provider(AppCompatActivityFactory.create());
-      this.fragmentManagerProvider2 = DoubleCheck.provider(FragmentManagerFactory.create());
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 589));
-      this.storageGatewayProvider = DoubleCheck.provider(StorageGatewayFactory.create());
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 590));
+      this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
       this.cubeAdServiceImplProvider = DoubleCheck.provider(CubeAdServiceFactory.create(publicationTranslationsLoaderProvider, exceptionLoggerProvider, adsPrefetchInteractorProvider, privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, appInfoGatewayProvider, deviceInfoProviderProvider));
@@ -2454,25 +2394,19 @@ public final class DaggerSharedAppComponent {
       this.cubeEnabledSourceProvider = DoubleCheck.provider(CubeConfigGatewayBinding.create(gatewayModule2, cubeConfigGatewayImplProvider));
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
-      this.backButtonEventsProvider2 = DoubleCheck.provider(new SwitchingProvider<BackButtonEvents>(sharedAppComponentImpl, 600));
-      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(contextProvider, layoutInflaterProvider, adViewRendererProvider, appCompatActivityProvider, fragmentManagerProvider2, themeProviderProvider2, storageGatewayProvider, keyStoreProvider, themeResourcesProvider2, cubeActionHandlerProvider, cubeResultListenerProvider, backButtonEventsProvider2, schedulerProvider2, schedulerProvider2));
-      this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
-      this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
       this.segmentViewLayoutProvider = DoubleCheck.provider(SegmentViewLayoutFactory.create());
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 605));
-      this.requestEventsProvider = DoubleCheck.provider(new SwitchingProvider<RequestEvents>(sharedAppComponentImpl, 606));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 607));
       this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
       this.notificationEnabledGatewayImplProvider = DoubleCheck.provider(NotificationEnabledGatewayImplFactory.create());
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 609));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 611));
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
-      this.backButtonEventsProvider3 = DoubleCheck.provider(new SwitchingProvider<BackButtonEvents>(sharedAppComponentImpl, 613));
       this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 616));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 618));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 618));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 620));
       this.publicationInfoProvider = DoubleCheck.provider(PublicationInfoFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -3026,53 +2960,43 @@ public final class DaggerSharedAppComponent {
           return (T) new StartupCheck();
         case 457: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 476: // app.listing9.HomeNavigationPresenter
-          return (T) new app.listing9.HomeNavigationPresenter(sharedAppComponentImpl.homeNavigationPresenterProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.contentListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.pubInfoProviderProvider));
         case 477: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
         case 506: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
         case 513: // app.sectionlist2.SectionListTransformer
           return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 536: // app.analytics.events.BackButtonEvents
-          return (T) new BackButtonEvents();
-        case 551: // connectivity.ConnectivityInteractor
+        case 553: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 558: // android.view.LayoutInflater
+        case 560: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 559: // app.iconres.ThemeColorResolver
+        case 561: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 560: // app.iconres.ThemeResourceProvider
+        case 562: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 561: // app.iconres.ThemeResourcesImpl
+        case 563: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 562: // app.ui.theme.ColorResources
+        case 564: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 563: // app.ui.theme.DrawableResources
+        case 565: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 564: // app.ui.theme.ThemeResources
+        case 566: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 569: // app.themeresources.ColorResources
+        case 571: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 570: // app.themeresources.DrawableResources
+        case 572: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 571: // app.themeresources.ThemeResources
+        case 573: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.drawableResourcesProvider3.get());
-        case 589: // theme.ThemeProvider
+        case 590: // theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 600: // app.analytics.events.BackButtonEvents
-          return (T) new BackButtonEvents();
-        case 605: // navigation.HomeNavigationParamsParser
+        case 607: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 606: // app.analytics.events.RequestEvents
-          return (T) new RequestEvents();
-        case 609: // app.gateway4.NotificationGateway
+        case 611: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationEnabledGatewayImplProvider.get());
-        case 613: // app.analytics.events.BackButtonEvents
-          return (T) new BackButtonEvents();
-        case 616: // app.ui.events.SectionChangeEvents
+        case 618: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 618: // freetrial2.FreeTrialStatusInteractor
+        case 620: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
         default: throw new AssertionError(id);
         }
@@ -3097,8 +3021,13 @@ public final class DaggerSharedAppComponent {
   private static final class SplashScreenInjectorImpl implements SplashScreenInjector {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
+
+    private Provider<SplashScreenActivity> instanceProvider;
+
     private SplashScreenInjectorImpl(SharedAppComponentImpl sharedAppComponentImpl, SplashScreenActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+
     }
 
     @Override
@@ -3192,8 +3121,117 @@ public final class DaggerSharedAppComponent {
   private static final class HomeNavigationSubcomponentImpl implements HomeNavigationSubcomponent {
     private final SharedAppComponentImpl sharedAppComponentImpl;
 
+    private final HomeNavigationModule homeNavigationModule = new HomeNavigationModule();
+    private Provider<HomeNavigationActivity> instanceProvider;
+    private Provider<FragmentManager> fragmentManagerProvider;
+    private Provider<FragmentNavigator> fragmentNavigatorProvider;
+    private Provider<ContentListener> contentListenerProvider;
+    private Provider<app.listing9.HomeNavigationPresenter> homeNavigationPresenterProvider2;
+    private Provider<FlagProvider> flagProviderProvider;
+    private Provider<SectionListLoader> sectionListLoaderProvider;
+    private Provider<SectionListViewLoader> sectionListViewLoaderProvider;
+    private Provider<TextListSource> textListSourceProvider;
+    private Provider<LanguageChangeObserver> languageChangeObserverProvider;
+    private Provider<ClearableGateway> clearableGatewayProvider;
+    private Provider<ClearCacheInteractor> clearCacheInteractorProvider;
+    private Provider<StreamGateway> streamGatewayProvider;
+    private Provider<ETimesMediaSourceInteractor> eTimesMediaSourceInteractorProvider;
+    private Provider<FeatureFlagProvider> featureFlagProviderProvider;
+    private Provider<NavigationGestureChecker> navigationGestureCheckerProvider;
+    private Provider<BackButtonEvents> backButtonEventsProvider;
+    private Provider<SectionItemsGateway> sectionItemsGatewayProvider;
+    private Provider<AllCitySectionLoader> allCitySectionLoaderProvider;
+    private Provider<LocateDataGateway> locateDataGatewayProvider;
+    private Provider<LocateDataManager> locateDataManagerProvider;
+    private Provider<BottomBarSelectionCommunicator> bottomBarSelectionCommunicatorProvider;
+    private Provider<HomeNavigationController> homeNavigationControllerProvider;
+    private Provider<FragmentManager> fragmentManagerProvider2;
+    private Provider<StorageGateway> storageGatewayProvider;
+    private Provider<BackButtonEvents> backButtonEventsProvider2;
+    private Provider<HomeNavigationViewHolderFactory> homeNavigationViewHolderFactoryProvider;
+    private Provider<HomeViewHolderFactory> homeViewHolderFactoryProvider;
+    private Provider<HomeNavigationSegment> homeNavigationSegmentProvider;
+    private Provider<RequestEvents> requestEventsProvider;
+    private Provider<BackButtonEvents> backButtonEventsProvider3;
+
     private HomeNavigationSubcomponentImpl(SharedAppComponentImpl sharedAppComponentImpl, HomeNavigationActivity arg0Param) {
       this.sharedAppComponentImpl = sharedAppComponentImpl;
+      this.instanceProvider = InstanceFactory.create(arg0Param);
+      this.fragmentManagerProvider = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return homeNavigationModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.userProfileGatewayProvider));
+      this.contentListenerProvider = DoubleCheck.provider(ItemCacheFactory.create(homeNavigationModule, fragmentNavigatorProvider));
+      this.homeNavigationPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.HomeNavigationPresenter>() {
+        @Override
+        public app.listing9.HomeNavigationPresenter get() {
+          return new app.listing9.HomeNavigationPresenter(sharedAppComponentImpl.homeNavigationPresenterProvider.get(), DoubleCheck.lazy(contentListenerProvider), DoubleCheck.lazy(sharedAppComponentImpl.pubInfoProviderProvider));
+        }
+      });
+      this.flagProviderProvider = DoubleCheck.provider(ScreenGatewayFactory.create(homeNavigationModule, sharedAppComponentImpl.tabletDetectorImplProvider));
+      this.sectionListLoaderProvider = DoubleCheck.provider(SectionListLoaderProvider.create(sharedAppComponentImpl.sectionListFetcherProvider, sharedAppComponentImpl.appInfoGatewayProvider, sharedAppComponentImpl.translationsGatewayProvider2, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.settingsProviderProvider, flagProviderProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.sectionListViewLoaderProvider = DoubleCheck.provider(SectionListViewLoaderFactory.create(sectionListLoaderProvider, sharedAppComponentImpl.sectionListTransformerProvider));
+      this.textListSourceProvider = DoubleCheck.provider(app.di10.LanguageChangeFactory.create(homeNavigationModule, sharedAppComponentImpl.languageChangeGatewayImplProvider));
+      this.languageChangeObserverProvider = DoubleCheck.provider(SingleDependencyFactory4.create(textListSourceProvider));
+      this.clearableGatewayProvider = DoubleCheck.provider(LanguageSelectorFactory.create(homeNavigationModule, sharedAppComponentImpl.webCacheCleanerProvider));
+      this.clearCacheInteractorProvider = DoubleCheck.provider(SearchFactory.create(clearableGatewayProvider));
+      this.streamGatewayProvider = DoubleCheck.provider(ConfigProviderFactory.create(homeNavigationModule, sharedAppComponentImpl.preferenceStringGatewayProvider));
+      this.eTimesMediaSourceInteractorProvider = DoubleCheck.provider(ETimesMediaSourceInteractorFactory.create(streamGatewayProvider));
+      this.featureFlagProviderProvider = DoubleCheck.provider(TimeCardFactory.create(homeNavigationModule, sharedAppComponentImpl.gestureNavigationCheckerProvider));
+      this.navigationGestureCheckerProvider = DoubleCheck.provider(NavigationGestureCheckerFactory.create(featureFlagProviderProvider));
+      this.backButtonEventsProvider = DoubleCheck.provider(new Provider<BackButtonEvents>() {
+        @Override
+        public BackButtonEvents get() {
+          return homeNavigationModule.provideBackButtonEvents();
+        }
+      });
+      this.sectionItemsGatewayProvider = DoubleCheck.provider(new Provider<SectionItemsGateway>() {
+        @Override
+        public SectionItemsGateway get() {
+          return homeNavigationModule.provideSectionItemsGateway(sharedAppComponentImpl.allCitySectionLoaderGatewayImplProvider.get());
+        }
+      });
+      this.allCitySectionLoaderProvider = DoubleCheck.provider(AllCitySectionLoaderFactory.create(sectionItemsGatewayProvider));
+      this.locateDataGatewayProvider = DoubleCheck.provider(AudioPlayerFactory.create(homeNavigationModule, sharedAppComponentImpl.locateDataRepositoryProvider2));
+      this.locateDataManagerProvider = DoubleCheck.provider(LocateDataManagerFactory.create(allCitySectionLoaderProvider, locateDataGatewayProvider, sharedAppComponentImpl.taltaTecGatewayProvider, sharedAppComponentImpl.flagStateGatewayProvider, sharedAppComponentImpl.citySectionSaverProvider, sharedAppComponentImpl.userCityUpdaterProvider, sharedAppComponentImpl.userSelectedCityInteractorProvider));
+      this.bottomBarSelectionCommunicatorProvider = DoubleCheck.provider(BottomBarSelectionCommunicatorFactory.create(homeNavigationModule));
+      this.homeNavigationControllerProvider = DoubleCheck.provider(HomeNavigationControllerFactory.create(homeNavigationPresenterProvider2, sharedAppComponentImpl.loadBottomBarInteractorProvider, sharedAppComponentImpl.translationsAndTaltaTecInteractorProvider, sectionListViewLoaderProvider, languageChangeObserverProvider, sharedAppComponentImpl.selectedCityUseCaseProvider, sharedAppComponentImpl.cubeVisibilityCommunicatorProvider, sharedAppComponentImpl.bottomBarHomeClickPublisherProvider, sharedAppComponentImpl.detailAnalyticsInteractorProvider, clearCacheInteractorProvider, eTimesMediaSourceInteractorProvider, sharedAppComponentImpl.seldeLixRequesterProvider, sharedAppComponentImpl.screenEventsProvider, navigationGestureCheckerProvider, backButtonEventsProvider, sharedAppComponentImpl.userCityUpdaterProvider, locateDataManagerProvider, sharedAppComponentImpl.errorReporter2Provider, sharedAppComponentImpl.connectivityInteractorProvider, bottomBarSelectionCommunicatorProvider, sharedAppComponentImpl.userLanguageInterActorProvider, sharedAppComponentImpl.schedulerProvider, sharedAppComponentImpl.schedulerProvider2));
+      this.fragmentManagerProvider2 = DoubleCheck.provider(new Provider<FragmentManager>() {
+        @Override
+        public FragmentManager get() {
+          return homeNavigationModule.provideFragmentManager(instanceProvider.get());
+        }
+      });
+      this.storageGatewayProvider = DoubleCheck.provider(new Provider<StorageGateway>() {
+        @Override
+        public StorageGateway get() {
+          return homeNavigationModule.provideStorageGateway(sharedAppComponentImpl.bottomBarBadgeServiceImplProvider.get());
+        }
+      });
+      this.backButtonEventsProvider2 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
+        @Override
+        public BackButtonEvents get() {
+          return homeNavigationModule.provideBackButtonEvents();
+        }
+      });
+      this.homeNavigationViewHolderFactoryProvider = DoubleCheck.provider(HomeNavigationViewHolderFactory_Factory.create(sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.layoutInflaterProvider, sharedAppComponentImpl.adViewRendererProvider, instanceProvider, fragmentManagerProvider2, sharedAppComponentImpl.themeProviderProvider2, storageGatewayProvider, sharedAppComponentImpl.keyStoreProvider, sharedAppComponentImpl.themeResourcesProvider2, sharedAppComponentImpl.cubeActionHandlerProvider, sharedAppComponentImpl.cubeResultListenerProvider, backButtonEventsProvider2, sharedAppComponentImpl.schedulerProvider2, sharedAppComponentImpl.schedulerProvider2));
+      this.homeViewHolderFactoryProvider = DoubleCheck.provider(ListingPresenterProvider.create(homeNavigationViewHolderFactoryProvider));
+      this.homeNavigationSegmentProvider = DoubleCheck.provider(HomeNavigationProvider.create(homeNavigationControllerProvider, homeViewHolderFactoryProvider));
+      this.requestEventsProvider = DoubleCheck.provider(new Provider<RequestEvents>() {
+        @Override
+        public RequestEvents get() {
+          return homeNavigationModule.provideRequestEvents();
+        }
+      });
+      this.backButtonEventsProvider3 = DoubleCheck.provider(new Provider<BackButtonEvents>() {
+        @Override
+        public BackButtonEvents get() {
+          return homeNavigationModule.provideBackButtonEvents();
+        }
+      });
     }
 
     @Override
@@ -3202,17 +3240,17 @@ public final class DaggerSharedAppComponent {
     }
 
     private HomeNavigationActivity injectHomeNavigationActivity(HomeNavigationActivity instance) {
-      instance.segment = sharedAppComponentImpl.homeNavigationSegmentProvider;
+      instance.segment = homeNavigationSegmentProvider;
       instance.segmentView = sharedAppComponentImpl.segmentViewLayoutProvider.get();
       instance.homeNavigationActivityHelper = sharedAppComponentImpl.homeNavigationParamsParserProvider;
       instance.preferenceGateway = sharedAppComponentImpl.keyValuePrefsProvider;
       instance.onBoardingScreenInfoGateway = sharedAppComponentImpl.taltaTecControllerProvider;
-      instance.requestNotificationPermissionCommunicator = sharedAppComponentImpl.requestEventsProvider.get();
+      instance.requestNotificationPermissionCommunicator = requestEventsProvider.get();
       instance.notificationPermissionGateway = sharedAppComponentImpl.notificationPermissionControllerProvider;
-      instance.homeNavigationBackButtonCommunicator = sharedAppComponentImpl.backButtonEventsProvider3;
+      instance.homeNavigationBackButtonCommunicator = backButtonEventsProvider3;
       instance.doPaymentRelatedTaskOnHomeActivityHelper = sharedAppComponentImpl.doPaymentRelatedTaskOnHomeActivityHelperProvider;
       instance.inAppNotificationsInterActor = sharedAppComponentImpl.inAppNotificationsInterActorProvider;
-      instance.bottomBarSelectionCommunicator = sharedAppComponentImpl.bottomBarSelectionCommunicatorProvider.get();
+      instance.bottomBarSelectionCommunicator = bottomBarSelectionCommunicatorProvider.get();
       instance.sectionChangeCommunicator = sharedAppComponentImpl.sectionChangeEventsProvider.get();
       instance.listingCurrentScrollIndexCommunicator = sharedAppComponentImpl.currentScrollIndexPublisherProvider.get();
       instance.freeTrialStatusInterService = sharedAppComponentImpl.freeTrialStatusInteractorProvider.get();

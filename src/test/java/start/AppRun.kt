@@ -1,0 +1,115 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ExampleHosts
+import server.ExampleHostsServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Runs the app as a device would: the Application the manifest names (Robolectric makes it), then the
+ * manifest's launcher activity, then every activity the app starts itself, until the app stops navigating
+ * or [stopAt] is reached. The app's ".example" hosts answer from [data] through the local server stand-in.
+ */
+class AppRun(private val data: File) {
+
+    val server: ExampleHostsServer = ExampleHostsServer(data).start()
+    val visited = mutableListOf<String>()
+    var current: Activity? = null
+        private set
+
+    init {
+        ExampleHosts.install(server)
+    }
+
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val found = app.packageManager.queryIntentActivities(main, 0).firstOrNull()
+            ?: error("The manifest declares no MAIN/LAUNCHER activity")
+        return main.setClassName(app, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** Starts the launcher and follows the activities the app opens, waiting up to [waitMs] for each step. */
+    fun start(stopAt: String? = null, waitMs: Long = 15_000): Activity {
+        var intent: Intent? = launcherIntent()
+        while (intent != null) {
+            val activity = launch(intent)
+            current = activity
+            visited += activity.javaClass.name
+            if (activity.javaClass.name == stopAt) break
+            intent = nextStarted(waitMs)
+        }
+        settle(1_000)
+        return current!!
+    }
+
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The next activity the app starts, once the main looper and the app's background work let it. */
+    private fun nextStarted(waitMs: Long): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + waitMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    /** Lets posted work and answers from the server reach the screen. */
+    fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** The text of the visible views on the current screen, in layout order. */
+    fun screenText(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && !v.text.isNullOrBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        current?.window?.decorView?.let(::walk)
+        return out
+    }
+
+    /** Draws the current screen into [file] as a PNG. */
+    fun screenshot(file: File): File {
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = current!!.window.decorView
+        val display = root.resources.displayMetrics
+        val width = if (root.width > 0) root.width else display.widthPixels
+        val height = if (root.height > 0) root.height else display.heightPixels
+        if (root.width == 0 || root.isLayoutRequested) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, width, height)
+        }
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun stop() = server.stop()
+}
