@@ -8,7 +8,7 @@ import app.resources2.AppStrings;
 import app.resources2.ResourceIds;
 import app.resources2.StyleResources;
 
-import app.store4.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 import analytics7.AnalyticsListener;
 import app.prefs.ArticleShowAppSettings;
 import app.city2.CityAwareSingleton;

@@ -8,7 +8,7 @@ import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.app.common.utils.DateUtil;
 import io.reactivex.functions.BiFunction;
-import app.store4.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ interface FlagStore {
     /**
      * Flags can only be added here, because the interface has no removal.
      */
-    fun contains(key: String): Boolean
-    fun add(key: String)
-    fun loadFlag(key: String): Observable<Boolean>
+    fun isFlagSet(itemId: String): Boolean
+    fun setFlag(id: String)
+    fun observeFlag(id: String): Observable<Boolean>
 }

@@ -15,7 +15,7 @@ class CheckableItemViewData : BaseItemViewData<PushNotificationItemData>() {
      * True when checked would change the item's stored state.
      */
     fun differsFrom(checked: Boolean): Boolean {
-        return getItem().isChecked() != checked
+        return getItem().isChecked != checked
     }
     fun publishCheckChange(checked: Boolean) {
         _checkChangePublisher.onNext(checked)
@@ -25,6 +25,6 @@ class CheckableItemViewData : BaseItemViewData<PushNotificationItemData>() {
      * Changes only the item. Observers hear of a change only through publishCheckChange.
      */
     fun setChecked(checked: Boolean) {
-        getItem().setChecked(checked)
+        getItem().isChecked = checked
     }
 }

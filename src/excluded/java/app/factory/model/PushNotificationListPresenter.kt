@@ -67,7 +67,7 @@ open class PushNotificationListPresenter : ExpandableState() {
      */
     fun updateItem(item: PushNotificationItemStateChangeInfo) {
         if (item.position < items.size) {
-            item.pushNotificationItem.setChecked(item.isChecked)
+            item.pushNotificationItem.isChecked = item.isChecked
             items[item.position] = item.pushNotificationItem
         }
     }

@@ -1,10 +1,10 @@
 package app.gateway.factory
 
-import bookmarks.BookmarkGateway
+import app.articleshow.factory.BookmarkRepository as BookmarkGateway
 import com.sybezo.entity.common.BookmarkData
 import io.reactivex.Flowable
 import io.reactivex.Observable
-import roomdb.BookmarkRoomDBGateway
+import app.bookmark.BookmarkRepository as BookmarkRoomDBGateway
 
 /**
  * Passes every call straight to the Room gateway, with no caching or mapping.
@@ -24,7 +24,7 @@ class BookmarkRepository(private val bookmarkRoomDBGateway: BookmarkRoomDBGatewa
         bookmarkRoomDBGateway.saveBookmark(bookmark)
 
     override fun getBookmarkIds(): Observable<List<String>> =
-        bookmarkRoomDBGateway.bookmarkedMsids
+        bookmarkRoomDBGateway.getBookmarkedMsids()
 
     override fun getBookmarkStatusUpdates(): Observable<Pair<String, Boolean>> =
         bookmarkRoomDBGateway.observeLastBookmarkChange()

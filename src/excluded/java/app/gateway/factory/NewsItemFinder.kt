@@ -31,14 +31,14 @@ object NewsItemFinder {
         for (node in nodeList) {
             if (node is NewsItems.NewsItem) {
                 val resultNode: NewsItems.NewsItem? =
-                    if (node.items == null) null else node.items.find {
+                    if (node.items == null) null else node.items!!.find {
                         id == it.id
                     }
 
                 if (resultNode != null) {
                     // toMutableList makes a copy, so the matched item is removed from the copy
                     // while the node's own list is left unchanged.
-                    val resultNodeChildren = node.items.toMutableList()
+                    val resultNodeChildren = node.items!!.toMutableList()
                     removeItemById(resultNodeChildren, id)
                     return resultNodeChildren
                 }

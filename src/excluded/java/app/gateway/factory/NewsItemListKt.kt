@@ -28,7 +28,7 @@ private fun removeFirstNewsItemById(
     id: String
 ) {
     val first = items.firstOrNull {
-        it.getId() == id
+        it.id == id
     }
     if (first != null) {
         items.remove(first)
@@ -47,7 +47,7 @@ private fun <E> findFirstNewsItemBySection(
         if (it is NewsItem) {
             if (
                 section.equals(
-                    it.getSectionId(),
+                    it.section,
                     true
                 )
             ) {

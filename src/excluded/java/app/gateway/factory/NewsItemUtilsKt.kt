@@ -30,7 +30,7 @@ private fun <E> findItemsExcludingChild(
             val childItem = item.items?.firstOrNull { it.id == id }
             if (childItem != null) {
                 // Works on a copy, so the parent's own items list is left unchanged.
-                val mutableList = item.items.toMutableList()
+                val mutableList = item.items!!.toMutableList()
                 removeItemById(mutableList, id)
                 return mutableList
             }

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.sybezo.reader.gatewayImpl.NotificationDisableSourceType
-import app.store4.DisposableObserver
+import io.reactivex.observers.DisposableObserver
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import app.gateway4.NotificationGateway

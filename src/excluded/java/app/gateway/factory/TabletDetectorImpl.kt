@@ -12,9 +12,8 @@ class TabletDetectorImpl(
      * The resource can differ by configuration qualifiers, so the result follows this context's
      * current configuration.
      */
-    override fun isTablet(): Boolean {
-        return context.resources.getBoolean(
+    override val isEnabled: Boolean
+        get() = context.resources.getBoolean(
             ResourceIds.isTablet
         )
-    }
 }

@@ -23,6 +23,6 @@ data class GMTDate(
     }
 
     companion object {
-        private val EPOCH: GMTDate = io.ktor.util.date.GMTDate(0L)
+        private val EPOCH: io.ktor.util.date.GMTDate = io.ktor.util.date.GMTDate(0L)
     }
 }
