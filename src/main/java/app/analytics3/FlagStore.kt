@@ -6,7 +6,7 @@ interface FlagStore {
     /**
      * Flags can only be added here, because the interface has no removal.
      */
-    fun isFlagSet(key: String): Boolean
-    fun setFlag(key: String)
-    fun observeFlag(key: String): Observable<Boolean>
+    fun isFlagSet(itemId: String): Boolean
+    fun setFlag(id: String)
+    fun observeFlag(id: String): Observable<Boolean>
 }
