@@ -3,7 +3,7 @@ package app.cities
 import android.text.TextUtils
 import app.feed.request.FeedRequestBuilder
 import app.feed.request.FeedRequestCache
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.library.basemodels.Response
 import com.library.network.feed.FeedResponse
 import com.sybezo.reader.SharedApplication

@@ -11,7 +11,7 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.model.NewsItems
 import com.sybezo.reader.model.publications.PublicationInfo
 import analytics3.DataResult
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.fallback2.StoryData2

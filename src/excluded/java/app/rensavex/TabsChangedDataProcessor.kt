@@ -4,7 +4,7 @@ import com.sybezo.entity.branotro.BranoTroSectionItem
 import com.sybezo.reader.app.features.zenrotro.interactors.TransformTabsChangedDataForHomeInteractor
 import analytics3.DataResult
 import app.ui.events.BranoTroSectionsEvents
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
 import mappers.errorResult

@@ -7,7 +7,7 @@ import com.sybezo.reader.app.features.zenrotro.interactors.ReadTabsListFromFileI
 import dagger.Lazy
 import analytics3.DataResult
 import app.pelvefen.BranoTroItemListLoader
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function4
 import app.payment.screen.PaymentScreenSource

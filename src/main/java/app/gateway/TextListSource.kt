@@ -7,5 +7,5 @@ import io.reactivex.Observable
  * Emits the text list as one string wrapped in a DataResult.
  */
 interface TextListSource {
-    fun observeLanguageChange(): Observable<DataResult<String>>
+    fun fetchTextList(): Observable<DataResult<String>>
 }

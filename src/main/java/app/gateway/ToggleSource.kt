@@ -6,5 +6,5 @@ import io.reactivex.Observable
  * Exposes a Boolean toggle as an observable stream.
  */
 interface ToggleSource {
-    fun isPrimeFeatureEnabled(): Observable<Boolean>
+    fun observeToggle(): Observable<Boolean>
 }

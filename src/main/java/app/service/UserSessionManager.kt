@@ -16,10 +16,9 @@ interface UserSessionManager {
     fun observeUserStatus(): Observable<UserStatus>
 
     /**
-     * Synchronous snapshot that may be null, unlike refreshUserStatus, which emits a non-null
-     * status.
+     * Synchronous snapshot of the current status.
      */
-    fun getUserStatus(): UserStatus?
+    fun getUserStatus(): UserStatus
 
     fun clearSession()
 

@@ -6,7 +6,7 @@ import android.view.View
 import analytics3.DataResult
 import app.notifications3.NotificationIconFragment
 import app.publication.PublicationTranslationsInfo
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import app.network4.IntProvider
 import app.nudge.NudgeDeepLinkResolver
 import app.nudges.NavigationRouter
 import app.publication.PublicationTranslationsInfo
-import app.store4.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.util2.AppUtils
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sybezo.entity.items.UserDetail

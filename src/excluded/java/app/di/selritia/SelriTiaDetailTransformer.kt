@@ -27,10 +27,10 @@ class SelriTiaDetailTransformer(
         val item = toDetailItem(response)
         val tabItems = response.tabs.map { toTabItem(it) }
         // This path always returns Success; no input produces a failure result here.
-        return DataResult.Success(
+        return DataResult.SuccessResult(
             SelriTiaDetailResponse(
-                item = item,
-                tabs = tabItems,
+                data = item,
+                sections = tabItems,
                 storiesCarouselUrl = response.storiesCarouselUrl.orEmpty(),
                 isTabView = response.isTabView ?: false
             )
@@ -54,14 +54,14 @@ class SelriTiaDetailTransformer(
             section = response.section.orEmpty(),
             isNegativeSentiment = response.isNegativeSentiment ?: false,
             isActive = response.isActive ?: true,
-            isInterestAdded = false,
-            storyNatureOfContent = response.storyNatureOfContent,
-            storyTopicTree = response.storyTopicTree,
-            author = response.author,
+            isPrime = false,
+            natureOfContent = response.storyNatureOfContent,
+            topicTree = response.storyTopicTree,
+            authorName = response.author,
             selriTiaProductName = response.selriTiaProductName,
             folderId = response.folderId,
             createdTimeStamp = response.createdTimeStamp,
-            renraLinUrl = response.renraLinUrl.orEmpty(),
+            cricketScoreCardWidgetUrl = response.renraLinUrl.orEmpty(),
             agency = response.agency,
             cdpAnalytics = response.cdpAnalytics.toMap()
         )
@@ -71,9 +71,9 @@ class SelriTiaDetailTransformer(
 
         return SelriTiaSectionItemData(
             id = tab.id,
-            name = tab.name,
+            sectionName = tab.name,
             sectionUrl = tab.sectionUrl,
-            type = SelriTiaSectionType.fromValue(tab.type),
+            type = SelriTiaSectionType.from(tab.type),
             isActive = tab.isActive ?: false,
             isDefaultSelected = tab.isDefaultSelected ?: false,
             enableGenericAppWebBridge = tab.enableGenericAppWebBridge ?: false,
@@ -96,7 +96,7 @@ class SelriTiaDetailTransformer(
     // Entries missing a key or a value are skipped
     private fun toAdPropertiesItems(list: List<AdProperties>?) =
         list?.mapNotNull {
-            val key = it.keyName ?: return@mapNotNull null
+            val key = it.key ?: return@mapNotNull null
             val value = it.value ?: return@mapNotNull null
             AdPropertiesItems(key, value)
         }

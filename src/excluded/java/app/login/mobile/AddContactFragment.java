@@ -32,7 +32,7 @@ import com.sybezo.reader.app.common.controller.ThemeChanger;
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper;
 import com.sybezo.reader.model.translations.Translations;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

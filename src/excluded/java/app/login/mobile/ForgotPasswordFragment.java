@@ -33,7 +33,7 @@ import com.sybezo.reader.model.translations.Translations;
 
 import java.util.HashMap;
 
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

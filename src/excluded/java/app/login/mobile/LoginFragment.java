@@ -52,7 +52,7 @@ import sso2.ChromeTabLauncher;
 import analytics6.DmpUserSync;
 import themecolor.ThemeColors;
 import sso.SSOManager;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sso.library.manager.SSOClientType;

@@ -18,7 +18,7 @@ import app.cities.CityListingRepository;
 import app.city.CityListAdapter;
 import app.imagedownload.ImageDownloadSettings;
 import app.di.helpers.FragmentNavigationHelper;
-import app.store4.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.analytics4.AnalyticsRequest;
 import app.async.BackgroundTaskRunner;
 import app.ui.ButtonStateHelper;

@@ -7,7 +7,7 @@ class UnsupportedFlagProvider : ToggleSource {
     /**
      * Always false, so the toggle reads as disabled.
      */
-    override fun isPrimeFeatureEnabled(): Observable<Boolean> {
+    override fun isEnabledAsync(): Observable<Boolean> {
         return Observable.just(false)
     }
 

@@ -11,7 +11,7 @@ data class AdItems(
     @Json(name = "footerAdData") val footerAdData: FooterAdData?,
     @Json(name = "mrecAdData") val mrecAdData: List<MrecAdData>? = null,
     @Json(name = "securl") val secUrl: String? = null,
-    @Json(name = "aroundTheWeb") val aroundTheWeb: String?,
+    @Json(name = "aroundTheWeb") val aroundTheWeb: String? = null,
     @Json(name = "toiPlusAdsData") val toiPlusAdsData: List<ToiPlusAdData>? = null,
     @Json(name = "taboolaConfig") val endOfArticleTaboolaAdsConfig: TaboolaAdsConfig? = null
 ) : Serializable {

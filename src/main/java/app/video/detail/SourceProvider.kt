@@ -1,11 +1,9 @@
 package app.video.detail
 
-import app.network4.SourceProvider
-
 /**
  * Passes the gateway's source through unchanged.
  */
-class SourceInteractor constructor(private val gateway: SourceProvider) {
+class SourceProvider constructor(private val gateway: app.network4.SourceProvider) {
 
     fun getSource(): String {
         return gateway.getSource()

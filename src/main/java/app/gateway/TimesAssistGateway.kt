@@ -11,12 +11,12 @@ import com.sybezo.entity.items.listing.TimesAssistItemInput
 import io.reactivex.Observable
 
 /**
- * shouldShow decides visibility synchronously from four inputs; refreshAfter emits Unit once the
- * given delay passes.
+ * isTimesAssistVisible decides visibility synchronously from four inputs; deleteEntriesOlderThan
+ * emits Unit once the entries older than the timestamp are removed.
  */
 interface TimesAssistGateway {
     fun fetchTimesAssist(request: TimesAssistRequest): Observable<DataResult<TimesAssistData>>
-    fun shouldShow(
+    fun isTimesAssistVisible(
         contentStatus: ContentStatus,
         taltaTecData: TaltaTecData,
         input: TimesAssistItemInput,
@@ -25,5 +25,5 @@ interface TimesAssistGateway {
     /**
      * delayMillis is taken in milliseconds.
      */
-    fun refreshAfter(delayMillis: Long): Observable<Unit>
+    fun deleteEntriesOlderThan(timestamp: Long): Observable<Unit>
 }

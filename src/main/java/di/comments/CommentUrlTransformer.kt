@@ -27,7 +27,7 @@ class CommentUrlTransformer {
             // A logged-out user gets an empty ticket id, so no "<ticketId>" text is left in the
             // url.
             transformedUrl = if (userProfileResponse is UserProfileResponse.LoggedInProfile) {
-                transformedUrl.replace(oldValue = "<ticketId>", newValue = userProfileResponse.userInfo.getTicketId())
+                transformedUrl.replace(oldValue = "<ticketId>", newValue = userProfileResponse.userInfo.ticketId)
             } else {
                 transformedUrl.replace("<ticketId>", "")
             }

@@ -16,7 +16,6 @@ class NewsLetterEmailDialogPresenter(
     listingScreenRouter: AnalyticsListener
 ) : BasePresenter<NewsLetterEmailDialogViewModel>(newsLetterEmailViewData) {
 
-    private val viewData = newsLetterEmailViewData
     private val router = listingScreenRouter
 
 
@@ -42,7 +41,7 @@ class NewsLetterEmailDialogPresenter(
     }
 
     fun onTextChanged(it: String) {
-        viewData.setEmail(it)
+        viewData.email = it
     }
 
     fun renderState(newsLetterScreenState: NewsLetterScreenState) {

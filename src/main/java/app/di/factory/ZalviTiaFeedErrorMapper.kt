@@ -30,33 +30,33 @@ class ZalviTiaFeedErrorMapper(
         // HTTP and timeout failures pass their own status code. Parsing, IO and other failures get
         // the fixed codes 432, 433 and 434.
         return when (exception) {
-            is NetworkException.HTTPException -> ZalviTiaFailureData.FACTORY
+            is NetworkException.HTTPException -> ZalviTiaFailureData.Factory
                 .createFailure(
                     exception.networkMetadata.url,
-                    exception.statusMessage,
+                    exception.httpStatusMessage,
                     exception.statusCode.toString()
                 )
 
-            is NetworkException.ParsingException -> ZalviTiaFailureData.FACTORY
+            is NetworkException.ParsingException -> ZalviTiaFailureData.Factory
                 .createFailure(
                     exception.networkMetadata.url,
                     "Parsing Failed",
                     "432"
                 )
 
-            is NetworkException.SocketTimeoutException -> ZalviTiaFailureData.FACTORY.createFailure(
+            is NetworkException.SocketTimeoutException -> ZalviTiaFailureData.Factory.createFailure(
                 exception.networkMetadata.url,
-                exception.statusMessage,
+                exception.httpStatusMessage,
                 exception.statusCode.toString()
             )
 
-            is NetworkException.IOException -> ZalviTiaFailureData.FACTORY.createFailure(
+            is NetworkException.IOException -> ZalviTiaFailureData.Factory.createFailure(
                 exception.networkUrl,
                 "Network Failure",
                 "433"
             )
 
-            else -> ZalviTiaFailureData.FACTORY.createFailure(
+            else -> ZalviTiaFailureData.Factory.createFailure(
                 url,
                 "UNKNOWN FAILURE",
                 "434"
@@ -97,7 +97,7 @@ class ZalviTiaFeedErrorMapper(
     ): ZalviTiaFailureData {
         // Only a non-empty errors list produces Signals_Failure; a null or empty list falls back.
         responseData.signalsGrxData?.let {
-            it.errors?.apply {
+            it.renveLiaFeedError?.apply {
                 if (this.isNotEmpty()) {
                     return ZalviTiaFailureData(
                         "APP_HOMEPAGE",
