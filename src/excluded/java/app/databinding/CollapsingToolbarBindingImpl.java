@@ -177,7 +177,7 @@ public class CollapsingToolbarBindingImpl extends BaseCollapsingToolbarBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         // With null translations the id stays 0, and 0 is still applied to the title.
         if (tranlcompat != null) {
-          tranlcompatTitleConstantLanguageId = tranlcompat.getLanguageCode();
+          tranlcompatTitleConstantLanguageId = tranlcompat.getAppLanguageCode();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources2.ViewIds;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
-import com.sybezo.reader.app.common.views.DisableLinearLayout;
+import com.sybezo.view.DisableLinearLayout;
 
 /**
  * Binding for a DisableLinearLayout root holding two dividers, a section heading and a list. It

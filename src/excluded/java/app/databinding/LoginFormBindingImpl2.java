@@ -96,7 +96,7 @@ public class LoginFormBindingImpl2 extends LoginTranslationBinding {
           loginButtonLoadingText = translations.getLoginButtonLoadingText();
           labelTwoText = translations.getLoginLabelTwoText();
           labelThreeText = translations.getLoginLabelThreeText();
-          languageCode = translations.getLanguageCode();
+          languageCode = translations.getAppLanguageCode();
           signUpButtonLoadingText = translations.getSignUpButtonLoadingText();
           signUpButtonText = translations.getSignUpButtonText();
           labelFiveText = translations.getLoginLabelFiveText();

@@ -134,7 +134,7 @@ public class LoginInputBinding2 extends EditTextFormBinding {
 
             if (translations != null) {
                 bTranslationsGetLoginTranslation = translations.getLoginTranslation();
-                bTranslationsGetLangua = translations.getLanguageCode();
+                bTranslationsGetLangua = translations.getAppLanguageCode();
                 // Error text is read from Translations itself. Label, hint and title come from the
                 // nested LoginTranslation and stay null when it is null, even if translations is
                 // set.

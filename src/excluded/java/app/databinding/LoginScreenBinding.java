@@ -215,7 +215,7 @@ public class LoginScreenBinding extends LoginFormBinding4 {
                 bTranslationsGetErrorText = translations.getErrorText();
                 bTranslationsGetActionText = translations.getActionText();
                 bTranslationsGetEmailHint = translations.getEmailHint();
-                bTranslationsGetLanguageCode = translations.getLanguageCode();
+                bTranslationsGetLanguageCode = translations.getAppLanguageCode();
                 bTranslationsGetMobileHint = translations.getMobileHint();
             }
 

@@ -171,7 +171,7 @@ public class NewsItemBindingImpl extends ItemNewsBinding {
                     // read Translations.subtitle
                     translationsSubtitle = translations.getSubtitle();
                     // read Translations.languageCode
-                    translationsLanguageCode = translations.getLanguageCode();
+                    translationsLanguageCode = translations.getAppLanguageCode();
                     // read Translations.predictionFooter
                     translationsPredictionFooter = translations.getPredictionFooter();
                     // read Translations.headline

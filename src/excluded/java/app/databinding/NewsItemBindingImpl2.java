@@ -80,7 +80,7 @@ public class NewsItemBindingImpl2 extends NewsItemTranslationBinding {
         // When translations is null, the headline is null and the language is 0, which clears the
         // view.
         if (translations != null) {
-          languageCode = translations.getLanguageCode();
+          languageCode = translations.getAppLanguageCode();
           newsHeadline = translations.getNewsHeadlineText();
         }
     }

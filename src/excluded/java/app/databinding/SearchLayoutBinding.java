@@ -147,7 +147,7 @@ public class SearchLayoutBinding extends SearchBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (translations != null) {
                     searchHint = translations.getSearchHint();
-                    languageCode = translations.getLanguageCode();
+                    languageCode = translations.getAppLanguageCode();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -135,7 +135,7 @@ public class TranslatedActionsBindingImpl extends TranslatedActionsBinding  {
                 // texts are cleared and code 0 is applied.
                 if (translations != null) {
                     // read Translations.languageCode
-                    translationsLanguageCode = translations.getLanguageCode();
+                    translationsLanguageCode = translations.getAppLanguageCode();
                     // read Translations.actionsSubtitle
                     translationsActionsSubtitle = translations.getActionsSubtitle();
                     // read Translations.actionText

@@ -126,7 +126,7 @@ public class TranslatedRecyclerBindingImpl extends TranslatedRecyclerBinding {
       // With null translations, language code 0 is applied to both views.
       if (translations != null) {
         // read translations.languageCode
-        langaugeCode = translations.getLanguageCode();
+        langaugeCode = translations.getAppLanguageCode();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -130,7 +130,7 @@ public class TranslatedScrollBindingImpl extends TranslatedScrollBinding {
         // read translations.snackBarTranslations
         mSnackBarTranslations = translations.getSnackBarTranslations();
         // read translations.languageCode
-        langaugeCode = translations.getLanguageCode();
+        langaugeCode = translations.getAppLanguageCode();
         // read translations.articleDetailTranslation
         androidArticleDetailTranslation = translations.getArticleDetailTranslation();
       }

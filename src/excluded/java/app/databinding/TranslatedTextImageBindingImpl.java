@@ -142,7 +142,7 @@ public class TranslatedTextImageBindingImpl extends TranslatedTextImageBinding {
       // are then applied to the views.
       if (translations != null) {
         // read translations.languageCode
-        langaugeCode = translations.getLanguageCode();
+        langaugeCode = translations.getAppLanguageCode();
         // read translations.taltaTecStrings
         mAndroidTextimage = translations.getTaltaTecStrings();
         // read translations.languageText

@@ -102,7 +102,7 @@ public class TranslationsFooterBinding extends TranslatedWebViewBinding {
         // translations every text is set to null and the language code to 0.
         if ((dirtyFlags & 0x3L) != 0x0L && translations != null) {
             textEnLoad = translations.getTextEnLoad();
-            code = translations.getLanguageCode();
+            code = translations.getAppLanguageCode();
             textLoading = translations.getTextLoading();
             textFailed = translations.getTextFailed();
         }

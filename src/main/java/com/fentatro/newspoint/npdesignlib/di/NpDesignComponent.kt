@@ -1,6 +1,8 @@
 package com.fentatro.newspoint.npdesignlib.di
 
+import com.fentatro.newspoint.imagelib.GlideUrlHelper
 import com.fentatro.newspoint.npdesignEngine.TextStyleProvider
+import com.fentatro.newspoint.npdesigngateway.NpDesignAppInfoGateway
 import com.fentatro.newspoint.npdesignentity.annotation.NpDesignScope
 import com.fentatro.newspoint.npdesignlib.view.base.CustomFontButton
 import com.fentatro.newspoint.npdesignlib.view.base.CustomFontCheckBox
@@ -20,6 +22,10 @@ import dagger.Subcomponent
 @Subcomponent(modules = [NpDesignModule::class])
 interface NpDesignComponent {
     fun textStyleProvider(): TextStyleProvider
+
+    fun glideUrlHelper(): GlideUrlHelper
+
+    fun appInfoGateway(): NpDesignAppInfoGateway
 
     fun inject(view: CustomFontTextView)
 

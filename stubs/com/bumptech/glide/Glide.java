@@ -1,0 +1,15 @@
+// Stand-in for Glide (Glide is not served by the registry): Glide.with(context) gives a request manager whose
+// requests load local images (file paths and file:// urls) into image views; other models fail to the error drawable.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class Glide {
+    private Glide() {
+    }
+
+    public static RequestManager with(Context context) {
+        if (context == null) throw new NullPointerException("You cannot start a load on a null Context");
+        return new RequestManager(context);
+    }
+}
