@@ -25,352 +25,465 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADAPTERITEMCONSTRAINTITEM = 4;
 
-  private static final int LAYOUT_ADAPTERITEMSINGLETEXT = 5;
+  private static final int LAYOUT_ADAPTERITEMIMAGETEXT = 5;
 
-  private static final int LAYOUT_ADAPTERITEMTWOICONTEXT = 6;
+  private static final int LAYOUT_ADAPTERITEMSINGLETEXT = 6;
 
-  private static final int LAYOUT_ADAPTERITEMTWOTEXT = 7;
+  private static final int LAYOUT_ADAPTERITEMTWOICONTEXT = 7;
 
-  private static final int LAYOUT_APPBAR = 8;
+  private static final int LAYOUT_ADAPTERITEMTWOTEXT = 8;
 
-  private static final int LAYOUT_ARTICLESCREEN = 9;
+  private static final int LAYOUT_APPBAR = 9;
 
-  private static final int LAYOUT_AUTOREFRESHSTORIES = 10;
+  private static final int LAYOUT_ARTICLE = 10;
 
-  private static final int LAYOUT_BANNERAD = 11;
+  private static final int LAYOUT_ARTICLEITEMLAYOUT3 = 11;
 
-  private static final int LAYOUT_BARRIERTEXTLAYOUT = 12;
+  private static final int LAYOUT_ARTICLESCREEN = 12;
 
-  private static final int LAYOUT_BASECHIP = 13;
+  private static final int LAYOUT_AUTOREFRESHSTORIES = 13;
 
-  private static final int LAYOUT_BUTTONLISTLAYOUT = 14;
+  private static final int LAYOUT_BANNERAD = 14;
 
-  private static final int LAYOUT_BUTTONROW = 15;
+  private static final int LAYOUT_BARRIERIMAGETEXT = 15;
 
-  private static final int LAYOUT_CALENDAR = 16;
+  private static final int LAYOUT_BARRIERTEXTLAYOUT = 16;
 
-  private static final int LAYOUT_CAPTION = 17;
+  private static final int LAYOUT_BASECHIP = 17;
 
-  private static final int LAYOUT_CAPTION3 = 18;
+  private static final int LAYOUT_BOTTOMNAVVIEWSINGLEITEM = 18;
 
-  private static final int LAYOUT_CAPTIONBINDING2 = 19;
+  private static final int LAYOUT_BUTTONLISTLAYOUT = 19;
 
-  private static final int LAYOUT_CARD = 20;
+  private static final int LAYOUT_BUTTONROW = 20;
 
-  private static final int LAYOUT_CARDCONTAINER = 21;
+  private static final int LAYOUT_CALENDAR = 21;
 
-  private static final int LAYOUT_CARDLAYOUT = 22;
+  private static final int LAYOUT_CAPTION = 22;
 
-  private static final int LAYOUT_CHECKBOXLIST = 23;
+  private static final int LAYOUT_CAPTION3 = 23;
 
-  private static final int LAYOUT_CHECKABLEITEM = 24;
+  private static final int LAYOUT_CAPTIONBINDING2 = 24;
 
-  private static final int LAYOUT_CHIPFILTER = 25;
+  private static final int LAYOUT_CARD = 25;
 
-  private static final int LAYOUT_CHIPITEM = 26;
+  private static final int LAYOUT_CARDCONTAINER = 26;
 
-  private static final int LAYOUT_COLLAPSINGTOOLBAR = 27;
+  private static final int LAYOUT_CARDDETAIL = 27;
 
-  private static final int LAYOUT_CONSTRAINTCONTAINER = 28;
+  private static final int LAYOUT_CARDITEM = 28;
 
-  private static final int LAYOUT_CONSTRAINTROOT = 29;
+  private static final int LAYOUT_CARDLAYOUT = 29;
 
-  private static final int LAYOUT_CONTAINER = 30;
+  private static final int LAYOUT_CARDSUMMARY = 30;
 
-  private static final int LAYOUT_DBCHIPGROUP = 31;
+  private static final int LAYOUT_CARDTEXT = 31;
 
-  private static final int LAYOUT_DBPROGRESSSTUB = 32;
+  private static final int LAYOUT_CHECKBOXLIST = 32;
 
-  private static final int LAYOUT_DRAWERBOTTOMBARVIEW = 33;
+  private static final int LAYOUT_CHECKABLEITEM = 33;
 
-  private static final int LAYOUT_DUALTEXT = 34;
+  private static final int LAYOUT_CHIPFILTER = 34;
 
-  private static final int LAYOUT_DUALTEXT3 = 35;
+  private static final int LAYOUT_CHIPITEM = 35;
 
-  private static final int LAYOUT_DUALTEXTICON = 36;
+  private static final int LAYOUT_COLLAPSINGTOOLBAR = 36;
 
-  private static final int LAYOUT_ELECTIONTABSLAYOUT = 37;
+  private static final int LAYOUT_CONSTRAINTCONTAINER = 37;
 
-  private static final int LAYOUT_ELECTIONWIDGETHEADER = 38;
+  private static final int LAYOUT_CONSTRAINTROOT = 38;
 
-  private static final int LAYOUT_ELEMENTALTERNATETITLE = 39;
+  private static final int LAYOUT_CONTAINER = 39;
 
-  private static final int LAYOUT_EMPTY = 40;
+  private static final int LAYOUT_CONTAINERWITHOVERLAYMODELLAYOUT = 40;
 
-  private static final int LAYOUT_ERRORVIEW = 41;
+  private static final int LAYOUT_CONTENTLAYOUT = 41;
 
-  private static final int LAYOUT_EXITSCREENACTIONSLAYOUT = 42;
+  private static final int LAYOUT_DBCHIPGROUP = 42;
 
-  private static final int LAYOUT_EXPANDEDCARD = 43;
+  private static final int LAYOUT_DBPROGRESSSTUB = 43;
 
-  private static final int LAYOUT_FOOTER = 44;
+  private static final int LAYOUT_DRAWERBOTTOMBARVIEW = 44;
 
-  private static final int LAYOUT_FOURTEXT = 45;
+  private static final int LAYOUT_DUALTEXT = 45;
 
-  private static final int LAYOUT_FOURTEXTLAYOUT = 46;
+  private static final int LAYOUT_DUALTEXT3 = 46;
 
-  private static final int LAYOUT_FOURTEXTSPACE = 47;
+  private static final int LAYOUT_DUALTEXTICON = 47;
 
-  private static final int LAYOUT_FRAMECONTAINER = 48;
+  private static final int LAYOUT_ELECTIONTABSLAYOUT = 48;
 
-  private static final int LAYOUT_FRAMECONTAINER10 = 49;
+  private static final int LAYOUT_ELECTIONWIDGETHEADER = 49;
 
-  private static final int LAYOUT_GAMELOADINGLAYOUT = 50;
+  private static final int LAYOUT_ELEMENTALTERNATETITLE = 50;
 
-  private static final int LAYOUT_GENERALRETRYVIEW = 51;
+  private static final int LAYOUT_ELEMENTIMAGETEXT = 51;
 
-  private static final int LAYOUT_GENERALTPRETRYVIEW = 52;
+  private static final int LAYOUT_EMPTY = 52;
 
-  private static final int LAYOUT_H = 53;
+  private static final int LAYOUT_ERRORVIEW = 53;
 
-  private static final int LAYOUT_HEADERSECTION = 54;
+  private static final int LAYOUT_EXITSCREENACTIONSLAYOUT = 54;
 
-  private static final int LAYOUT_HEADLINE = 55;
+  private static final int LAYOUT_EXPANDEDCARD = 55;
 
-  private static final int LAYOUT_ICONBINDING2 = 56;
+  private static final int LAYOUT_EXPANDEDITEM2 = 56;
 
-  private static final int LAYOUT_ICONBUTTONLAYOUT = 57;
+  private static final int LAYOUT_FOOTER = 57;
 
-  private static final int LAYOUT_ICONTEXTLAYOUT = 58;
+  private static final int LAYOUT_FOURTEXT = 58;
 
-  private static final int LAYOUT_ICONTEXTROW = 59;
+  private static final int LAYOUT_FOURTEXTLAYOUT = 59;
 
-  private static final int LAYOUT_ICONVIEW = 60;
+  private static final int LAYOUT_FOURTEXTSPACE = 60;
 
-  private static final int LAYOUT_IMAGELABEL = 61;
+  private static final int LAYOUT_FRAMECONTAINER = 61;
 
-  private static final int LAYOUT_IMAGETEXT12 = 62;
+  private static final int LAYOUT_FRAMECONTAINER10 = 62;
 
-  private static final int LAYOUT_IMAGETITLELAYOUT = 63;
+  private static final int LAYOUT_GALLERYTHUMBNAIL = 63;
 
-  private static final int LAYOUT_ITEMBRIEFTITLESHARE = 64;
+  private static final int LAYOUT_GAMELOADINGLAYOUT = 64;
 
-  private static final int LAYOUT_ITEMDETAIL3 = 65;
+  private static final int LAYOUT_GENERALRETRYVIEW = 65;
 
-  private static final int LAYOUT_ITEMHEADER = 66;
+  private static final int LAYOUT_GENERALTPRETRYVIEW = 66;
 
-  private static final int LAYOUT_ITEMHEADERAD = 67;
+  private static final int LAYOUT_GRIDWIDGET = 67;
 
-  private static final int LAYOUT_ITEMLIST = 68;
+  private static final int LAYOUT_GROUPEDIMAGE = 68;
 
-  private static final int LAYOUT_ITEMROOT = 69;
+  private static final int LAYOUT_GUIDELINECARDLAYOUT = 69;
 
-  private static final int LAYOUT_ITEMTPREWARDFILTERVIEW = 70;
+  private static final int LAYOUT_GUIDELINETEXT = 70;
 
-  private static final int LAYOUT_ITEMTPREWARDNOTDATAVIEW = 71;
+  private static final int LAYOUT_H = 71;
 
-  private static final int LAYOUT_LABEL2 = 72;
+  private static final int LAYOUT_HEADERSECTION = 72;
 
-  private static final int LAYOUT_LABELTEXT = 73;
+  private static final int LAYOUT_HEADLINE = 73;
 
-  private static final int LAYOUT_LAYOUTCONSTRAINT = 74;
+  private static final int LAYOUT_HOMESECTION = 74;
 
-  private static final int LAYOUT_LAYOUTCONSTRAINTTEXT = 75;
+  private static final int LAYOUT_HOWTOPLAYBOTTOMSHEET = 75;
 
-  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 76;
+  private static final int LAYOUT_ICONBINDING2 = 76;
 
-  private static final int LAYOUT_LAYOUTOSMESSAGE = 77;
+  private static final int LAYOUT_ICONBUTTONLAYOUT = 77;
 
-  private static final int LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE = 78;
+  private static final int LAYOUT_ICONTEXT = 78;
 
-  private static final int LAYOUT_LAYOUTRATINGITEM = 79;
+  private static final int LAYOUT_ICONTEXTLAYOUT = 79;
 
-  private static final int LAYOUT_LAYOUTTEXT = 80;
+  private static final int LAYOUT_ICONTEXTROW = 80;
 
-  private static final int LAYOUT_LAYOUTTOOLBARRECYCLER = 81;
+  private static final int LAYOUT_ICONVIEW = 81;
 
-  private static final int LAYOUT_LAYOUTWEBCONTROL = 82;
+  private static final int LAYOUT_IMAGECAPTION = 82;
 
-  private static final int LAYOUT_LINEARROOT = 83;
+  private static final int LAYOUT_IMAGECAPTION4 = 83;
 
-  private static final int LAYOUT_LINEARSECTION = 84;
+  private static final int LAYOUT_IMAGECARD = 84;
 
-  private static final int LAYOUT_LINEARTEXTDIVIDER = 85;
+  private static final int LAYOUT_IMAGECARDLAYOUT5 = 85;
 
-  private static final int LAYOUT_LINEARTEXTLABEL = 86;
+  private static final int LAYOUT_IMAGEGUIDELINE = 86;
 
-  private static final int LAYOUT_LISTCOLOMBIAADGOOGLEVIEW = 87;
+  private static final int LAYOUT_IMAGELABEL = 87;
 
-  private static final int LAYOUT_LISTSCREENLAYOUT5 = 88;
+  private static final int LAYOUT_IMAGETEXT12 = 88;
 
-  private static final int LAYOUT_LISTSECTION = 89;
+  private static final int LAYOUT_IMAGETEXT9 = 89;
 
-  private static final int LAYOUT_LISTSECTION2 = 90;
+  private static final int LAYOUT_IMAGETEXT20 = 90;
 
-  private static final int LAYOUT_LOADERLAYOUT = 91;
+  private static final int LAYOUT_IMAGETEXTCARD = 91;
 
-  private static final int LAYOUT_LOTTIETEXT = 92;
+  private static final int LAYOUT_IMAGETEXTCONSTRAINT = 92;
 
-  private static final int LAYOUT_MAINSCREEN = 93;
+  private static final int LAYOUT_IMAGETEXTITEM = 93;
 
-  private static final int LAYOUT_MULTITEXT = 94;
+  private static final int LAYOUT_IMAGETEXTLAYOUT = 94;
 
-  private static final int LAYOUT_NATIVEADCONTAINER = 95;
+  private static final int LAYOUT_IMAGETITLE3 = 95;
 
-  private static final int LAYOUT_NEWSQUIZTOOLBAR = 96;
+  private static final int LAYOUT_IMAGETITLELAYOUT = 96;
 
-  private static final int LAYOUT_OFFLINEALFAVIEW = 97;
+  private static final int LAYOUT_IMAGEVIEWITEM = 97;
 
-  private static final int LAYOUT_PLAINLAYOUT = 98;
+  private static final int LAYOUT_ITEMBRIEFTITLESHARE = 98;
 
-  private static final int LAYOUT_PROGRESSFRAME = 99;
+  private static final int LAYOUT_ITEMDETAIL3 = 99;
 
-  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 100;
+  private static final int LAYOUT_ITEMHEADER = 100;
 
-  private static final int LAYOUT_PROGRESSTEXT2 = 101;
+  private static final int LAYOUT_ITEMHEADERAD = 101;
 
-  private static final int LAYOUT_RADIOCHOICE = 102;
+  private static final int LAYOUT_ITEMIMAGETEXT3 = 102;
 
-  private static final int LAYOUT_RADIOITEM = 103;
+  private static final int LAYOUT_ITEMLIST = 103;
 
-  private static final int LAYOUT_RECYCLERFOOTER = 104;
+  private static final int LAYOUT_ITEMPHOTO = 104;
 
-  private static final int LAYOUT_RECYCLERLAYOUT = 105;
+  private static final int LAYOUT_ITEMPOINTSOVERVIEWCARD = 105;
 
-  private static final int LAYOUT_RECYCLERLIST = 106;
+  private static final int LAYOUT_ITEMROOT = 106;
 
-  private static final int LAYOUT_RECYCLERLIST2 = 107;
+  private static final int LAYOUT_ITEMTPREWARDFILTERVIEW = 107;
 
-  private static final int LAYOUT_RECYCLERPROGRESSLAYOUT = 108;
+  private static final int LAYOUT_ITEMTPREWARDNOTDATAVIEW = 108;
 
-  private static final int LAYOUT_REFRESHLIST = 109;
+  private static final int LAYOUT_LABEL2 = 109;
 
-  private static final int LAYOUT_RELATIVEITEM = 110;
+  private static final int LAYOUT_LABELTEXT = 110;
 
-  private static final int LAYOUT_RELATIVEROOT = 111;
+  private static final int LAYOUT_LARGECARD = 111;
 
-  private static final int LAYOUT_SCROLLDETAIL = 112;
+  private static final int LAYOUT_LARGEITEM = 112;
 
-  private static final int LAYOUT_SCROLLDETAILLAYOUT = 113;
+  private static final int LAYOUT_LAYOUTBUTTONIMAGEAD = 113;
 
-  private static final int LAYOUT_SCROLLFEED = 114;
+  private static final int LAYOUT_LAYOUTCONSTRAINT = 114;
 
-  private static final int LAYOUT_SCROLLPAGER = 115;
+  private static final int LAYOUT_LAYOUTCONSTRAINTTEXT = 115;
 
-  private static final int LAYOUT_SECTIONBASE = 116;
+  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 116;
 
-  private static final int LAYOUT_SECTIONHEADER = 117;
+  private static final int LAYOUT_LAYOUTLINEARTEXTIMAGE = 117;
 
-  private static final int LAYOUT_SECTIONLIST = 118;
+  private static final int LAYOUT_LAYOUTOSMESSAGE = 118;
 
-  private static final int LAYOUT_SEGMENT5 = 119;
+  private static final int LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE = 119;
 
-  private static final int LAYOUT_SEGMENTLAYOUT = 120;
+  private static final int LAYOUT_LAYOUTRATINGITEM = 120;
 
-  private static final int LAYOUT_SEPARATORITEM = 121;
+  private static final int LAYOUT_LAYOUTTEXT = 121;
 
-  private static final int LAYOUT_SEVENTEXT = 122;
+  private static final int LAYOUT_LAYOUTTEXTIMAGE = 122;
 
-  private static final int LAYOUT_SHIMMERLIST = 123;
+  private static final int LAYOUT_LAYOUTTOOLBARRECYCLER = 123;
 
-  private static final int LAYOUT_SIMPLELAYOUT = 124;
+  private static final int LAYOUT_LAYOUTWEBCONTROL = 124;
 
-  private static final int LAYOUT_SIMPLETEXT = 125;
+  private static final int LAYOUT_LINEARROOT = 125;
 
-  private static final int LAYOUT_SINGLELABEL = 126;
+  private static final int LAYOUT_LINEARSECTION = 126;
 
-  private static final int LAYOUT_SINGLELAYOUT = 127;
+  private static final int LAYOUT_LINEARTEXTDIVIDER = 127;
 
-  private static final int LAYOUT_SINGLETEXT10 = 128;
+  private static final int LAYOUT_LINEARTEXTLABEL = 128;
 
-  private static final int LAYOUT_SINGLETEXT18 = 129;
+  private static final int LAYOUT_LISTCOLOMBIAADGOOGLEVIEW = 129;
 
-  private static final int LAYOUT_SINGLETEXT6 = 130;
+  private static final int LAYOUT_LISTSCREENLAYOUT5 = 130;
 
-  private static final int LAYOUT_SINGLETEXT12 = 131;
+  private static final int LAYOUT_LISTSECTION = 131;
 
-  private static final int LAYOUT_SINGLETEXTLAYOUT = 132;
+  private static final int LAYOUT_LISTSECTION2 = 132;
 
-  private static final int LAYOUT_SLIDESHOWICON = 133;
+  private static final int LAYOUT_LOADERLAYOUT = 133;
 
-  private static final int LAYOUT_SLOTPANEL = 134;
+  private static final int LAYOUT_LOTTIETEXT = 134;
 
-  private static final int LAYOUT_SPACEDTEXTLAYOUT = 135;
+  private static final int LAYOUT_MAINSCREEN = 135;
 
-  private static final int LAYOUT_SPACERTEXT = 136;
+  private static final int LAYOUT_MULTITEXT = 136;
 
-  private static final int LAYOUT_STUBGROUPLAYOUT = 137;
+  private static final int LAYOUT_NATIVEADCONTAINER = 137;
 
-  private static final int LAYOUT_STUBLAYOUT = 138;
+  private static final int LAYOUT_NEWSITEM = 138;
 
-  private static final int LAYOUT_TEXTDIVIDER = 139;
+  private static final int LAYOUT_NEWSITEM4 = 139;
 
-  private static final int LAYOUT_TEXTFIELDS = 140;
+  private static final int LAYOUT_NEWSQUIZTOOLBAR = 140;
 
-  private static final int LAYOUT_TEXTGROUPS = 141;
+  private static final int LAYOUT_OFFLINEALFAVIEW = 141;
 
-  private static final int LAYOUT_TEXTITEM = 142;
+  private static final int LAYOUT_PHOTOCAPTION = 142;
 
-  private static final int LAYOUT_TEXTONLY = 143;
+  private static final int LAYOUT_PLAINLAYOUT = 143;
 
-  private static final int LAYOUT_TEXTONLY2 = 144;
+  private static final int LAYOUT_PROGRESSFRAME = 144;
 
-  private static final int LAYOUT_TEXTONLYLAYOUT = 145;
+  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 145;
 
-  private static final int LAYOUT_TEXTVIEW = 146;
+  private static final int LAYOUT_PROGRESSTEXT2 = 146;
 
-  private static final int LAYOUT_THREETEXT = 147;
+  private static final int LAYOUT_RADIOCHOICE = 147;
 
-  private static final int LAYOUT_TIMESPOINTRETRYVIEW = 148;
+  private static final int LAYOUT_RADIOITEM = 148;
 
-  private static final int LAYOUT_TITLEBINDING3 = 149;
+  private static final int LAYOUT_RECYCLERFOOTER = 149;
 
-  private static final int LAYOUT_TITLELAYOUT = 150;
+  private static final int LAYOUT_RECYCLERLAYOUT = 150;
 
-  private static final int LAYOUT_TITLESUBTITLE = 151;
+  private static final int LAYOUT_RECYCLERLIST = 151;
 
-  private static final int LAYOUT_TOGGLE = 152;
+  private static final int LAYOUT_RECYCLERLIST2 = 152;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 153;
+  private static final int LAYOUT_RECYCLERPROGRESSLAYOUT = 153;
 
-  private static final int LAYOUT_TOOLBARPAGER = 154;
+  private static final int LAYOUT_REFRESHLIST = 154;
 
-  private static final int LAYOUT_TOOLBARPARALLAX = 155;
+  private static final int LAYOUT_RELATIVEITEM = 155;
 
-  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 156;
+  private static final int LAYOUT_RELATIVEROOT = 156;
 
-  private static final int LAYOUT_TOOLBARRECYCLER = 157;
+  private static final int LAYOUT_SCROLLDETAIL = 157;
 
-  private static final int LAYOUT_TOOLBARSEGMENT = 158;
+  private static final int LAYOUT_SCROLLDETAILLAYOUT = 158;
 
-  private static final int LAYOUT_TRIPLETEXT = 159;
+  private static final int LAYOUT_SCROLLFEED = 159;
 
-  private static final int LAYOUT_TWOIMAGE = 160;
+  private static final int LAYOUT_SCROLLPAGER = 160;
 
-  private static final int LAYOUT_TWOIMAGETEXTLAYOUT = 161;
+  private static final int LAYOUT_SECTIONBASE = 161;
 
-  private static final int LAYOUT_TWOLABELLAYOUT = 162;
+  private static final int LAYOUT_SECTIONHEADER = 162;
 
-  private static final int LAYOUT_TWOTEXT = 163;
+  private static final int LAYOUT_SECTIONLIST = 163;
 
-  private static final int LAYOUT_TWOTEXT3 = 164;
+  private static final int LAYOUT_SEGMENT5 = 164;
 
-  private static final int LAYOUT_TWOTEXTALTLAYOUT = 165;
+  private static final int LAYOUT_SEGMENTLAYOUT = 165;
 
-  private static final int LAYOUT_TWOTEXTLAYOUT = 166;
+  private static final int LAYOUT_SEPARATORITEM = 166;
 
-  private static final int LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK = 167;
+  private static final int LAYOUT_SEVENTEXT = 167;
 
-  private static final int LAYOUT_VIEWSECTION = 168;
+  private static final int LAYOUT_SHAREBANNER = 168;
 
-  private static final int LAYOUT_VIEWTEXT = 169;
+  private static final int LAYOUT_SHIMMERLIST = 169;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
+  private static final int LAYOUT_SIMPLELAYOUT = 170;
+
+  private static final int LAYOUT_SIMPLETEXT = 171;
+
+  private static final int LAYOUT_SINGLELABEL = 172;
+
+  private static final int LAYOUT_SINGLELAYOUT = 173;
+
+  private static final int LAYOUT_SINGLETEXT10 = 174;
+
+  private static final int LAYOUT_SINGLETEXT18 = 175;
+
+  private static final int LAYOUT_SINGLETEXT6 = 176;
+
+  private static final int LAYOUT_SINGLETEXT12 = 177;
+
+  private static final int LAYOUT_SINGLETEXTLAYOUT = 178;
+
+  private static final int LAYOUT_SLIDESHOWICON = 179;
+
+  private static final int LAYOUT_SLOTPANEL = 180;
+
+  private static final int LAYOUT_SPACEDTEXTLAYOUT = 181;
+
+  private static final int LAYOUT_SPACERTEXT = 182;
+
+  private static final int LAYOUT_STATBLOCK = 183;
+
+  private static final int LAYOUT_STORYBARRIER = 184;
+
+  private static final int LAYOUT_STORYCARD = 185;
+
+  private static final int LAYOUT_STORYHEADER = 186;
+
+  private static final int LAYOUT_STUBGROUPLAYOUT = 187;
+
+  private static final int LAYOUT_STUBLAYOUT = 188;
+
+  private static final int LAYOUT_TEXTDIVIDER = 189;
+
+  private static final int LAYOUT_TEXTFIELDS = 190;
+
+  private static final int LAYOUT_TEXTGROUPS = 191;
+
+  private static final int LAYOUT_TEXTIMAGELAYOUT = 192;
+
+  private static final int LAYOUT_TEXTITEM = 193;
+
+  private static final int LAYOUT_TEXTONLY = 194;
+
+  private static final int LAYOUT_TEXTONLY2 = 195;
+
+  private static final int LAYOUT_TEXTONLYLAYOUT = 196;
+
+  private static final int LAYOUT_TEXTVIEW = 197;
+
+  private static final int LAYOUT_THREETEXT = 198;
+
+  private static final int LAYOUT_THUMBNAIL = 199;
+
+  private static final int LAYOUT_TIMESPOINTRETRYVIEW = 200;
+
+  private static final int LAYOUT_TITLEBINDING3 = 201;
+
+  private static final int LAYOUT_TITLELAYOUT = 202;
+
+  private static final int LAYOUT_TITLESUBTITLE = 203;
+
+  private static final int LAYOUT_TOGGLE = 204;
+
+  private static final int LAYOUT_TOIIMAGE = 205;
+
+  private static final int LAYOUT_TOOLBARLAYOUT = 206;
+
+  private static final int LAYOUT_TOOLBARPAGER = 207;
+
+  private static final int LAYOUT_TOOLBARPARALLAX = 208;
+
+  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 209;
+
+  private static final int LAYOUT_TOOLBARRECYCLER = 210;
+
+  private static final int LAYOUT_TOOLBARSEGMENT = 211;
+
+  private static final int LAYOUT_TRIPLETEXT = 212;
+
+  private static final int LAYOUT_TWOIMAGE = 213;
+
+  private static final int LAYOUT_TWOIMAGETEXTLAYOUT = 214;
+
+  private static final int LAYOUT_TWOLABELLAYOUT = 215;
+
+  private static final int LAYOUT_TWOTEXT = 216;
+
+  private static final int LAYOUT_TWOTEXT3 = 217;
+
+  private static final int LAYOUT_TWOTEXTALTLAYOUT = 218;
+
+  private static final int LAYOUT_TWOTEXTLAYOUT = 219;
+
+  private static final int LAYOUT_V = 220;
+
+  private static final int LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK = 221;
+
+  private static final int LAYOUT_VIEWSECTION = 222;
+
+  private static final int LAYOUT_VIEWTEXT = 223;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.ad_layout, LAYOUT_ADLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_constraint_item, LAYOUT_ADAPTERITEMCONSTRAINTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_image_text, LAYOUT_ADAPTERITEMIMAGETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_single_text, LAYOUT_ADAPTERITEMSINGLETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_two_icon_text, LAYOUT_ADAPTERITEMTWOICONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_two_text, LAYOUT_ADAPTERITEMTWOTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.app_bar, LAYOUT_APPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article, LAYOUT_ARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_item_layout_3, LAYOUT_ARTICLEITEMLAYOUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_screen, LAYOUT_ARTICLESCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.auto_refresh_stories, LAYOUT_AUTOREFRESHSTORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.banner_ad, LAYOUT_BANNERAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.barrier_image_text, LAYOUT_BARRIERIMAGETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.barrier_text_layout, LAYOUT_BARRIERTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.base_chip, LAYOUT_BASECHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bottom_nav_view_single_item, LAYOUT_BOTTOMNAVVIEWSINGLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.button_list_layout, LAYOUT_BUTTONLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.button_row, LAYOUT_BUTTONROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.calendar, LAYOUT_CALENDAR);
@@ -379,7 +492,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.caption_binding2, LAYOUT_CAPTIONBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card, LAYOUT_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_container, LAYOUT_CARDCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_detail, LAYOUT_CARDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_item, LAYOUT_CARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_layout, LAYOUT_CARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_summary, LAYOUT_CARDSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_text, LAYOUT_CARDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.check_box_list, LAYOUT_CHECKBOXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.checkable_item, LAYOUT_CHECKABLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.chip_filter, LAYOUT_CHIPFILTER);
@@ -388,6 +505,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_container, LAYOUT_CONSTRAINTCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_root, LAYOUT_CONSTRAINTROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.container, LAYOUT_CONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.container_with_overlay_model_layout, LAYOUT_CONTAINERWITHOVERLAYMODELLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.content_layout, LAYOUT_CONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.db_chip_group, LAYOUT_DBCHIPGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.db_progress_stub, LAYOUT_DBPROGRESSSTUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.drawer_bottom_bar_view, LAYOUT_DRAWERBOTTOMBARVIEW);
@@ -397,47 +516,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.election_tabs_layout, LAYOUT_ELECTIONTABSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.election_widget_header, LAYOUT_ELECTIONWIDGETHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.element_alternate_title, LAYOUT_ELEMENTALTERNATETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.element_image_text, LAYOUT_ELEMENTIMAGETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.empty, LAYOUT_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.error_view, LAYOUT_ERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.exit_screen_actions_layout, LAYOUT_EXITSCREENACTIONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.expanded_card, LAYOUT_EXPANDEDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.expanded_item2, LAYOUT_EXPANDEDITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.footer, LAYOUT_FOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text, LAYOUT_FOURTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text_layout, LAYOUT_FOURTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.four_text_space, LAYOUT_FOURTEXTSPACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container, LAYOUT_FRAMECONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_container10, LAYOUT_FRAMECONTAINER10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.gallery_thumbnail, LAYOUT_GALLERYTHUMBNAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.game_loading_layout, LAYOUT_GAMELOADINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.general_retry_view, LAYOUT_GENERALRETRYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.general_tp_retry_view, LAYOUT_GENERALTPRETRYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.grid_widget, LAYOUT_GRIDWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.grouped_image, LAYOUT_GROUPEDIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.guideline_card_layout, LAYOUT_GUIDELINECARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.guideline_text, LAYOUT_GUIDELINETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.h, LAYOUT_H);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.header_section, LAYOUT_HEADERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.headline, LAYOUT_HEADLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.home_section, LAYOUT_HOMESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.how_to_play_bottom_sheet, LAYOUT_HOWTOPLAYBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_binding2, LAYOUT_ICONBINDING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_button_layout, LAYOUT_ICONBUTTONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_text, LAYOUT_ICONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_text_layout, LAYOUT_ICONTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_text_row, LAYOUT_ICONTEXTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.icon_view, LAYOUT_ICONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_caption, LAYOUT_IMAGECAPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_caption4, LAYOUT_IMAGECAPTION4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_card, LAYOUT_IMAGECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_card_layout5, LAYOUT_IMAGECARDLAYOUT5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_guideline, LAYOUT_IMAGEGUIDELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_label, LAYOUT_IMAGELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text12, LAYOUT_IMAGETEXT12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text9, LAYOUT_IMAGETEXT9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_20, LAYOUT_IMAGETEXT20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_card, LAYOUT_IMAGETEXTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_constraint, LAYOUT_IMAGETEXTCONSTRAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_item, LAYOUT_IMAGETEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_layout, LAYOUT_IMAGETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title3, LAYOUT_IMAGETITLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_layout, LAYOUT_IMAGETITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_view_item, LAYOUT_IMAGEVIEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_brief_title_share, LAYOUT_ITEMBRIEFTITLESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_detail_3, LAYOUT_ITEMDETAIL3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header, LAYOUT_ITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header_ad, LAYOUT_ITEMHEADERAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_image_text3, LAYOUT_ITEMIMAGETEXT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_list, LAYOUT_ITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_photo, LAYOUT_ITEMPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_points_overview_card, LAYOUT_ITEMPOINTSOVERVIEWCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_root, LAYOUT_ITEMROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_tp_reward_filter_view, LAYOUT_ITEMTPREWARDFILTERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_tp_reward_not_data_view, LAYOUT_ITEMTPREWARDNOTDATAVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.label_2, LAYOUT_LABEL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.label_text, LAYOUT_LABELTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.large_card, LAYOUT_LARGECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.large_item, LAYOUT_LARGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_button_image_ad, LAYOUT_LAYOUTBUTTONIMAGEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_constraint, LAYOUT_LAYOUTCONSTRAINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_constraint_text, LAYOUT_LAYOUTCONSTRAINTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_image_progress, LAYOUT_LAYOUTIMAGEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_linear_text_image, LAYOUT_LAYOUTLINEARTEXTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_os_message, LAYOUT_LAYOUTOSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_poll_submit_vote_message, LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_rating_item, LAYOUT_LAYOUTRATINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_text, LAYOUT_LAYOUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_text_image, LAYOUT_LAYOUTTEXTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_toolbar_recycler, LAYOUT_LAYOUTTOOLBARRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.layout_web_control, LAYOUT_LAYOUTWEBCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_root, LAYOUT_LINEARROOT);
@@ -453,8 +603,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.main_screen, LAYOUT_MAINSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.multi_text, LAYOUT_MULTITEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.native_ad_container, LAYOUT_NATIVEADCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_item, LAYOUT_NEWSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_item4, LAYOUT_NEWSITEM4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_quiz_toolbar, LAYOUT_NEWSQUIZTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.offline_alfa_view, LAYOUT_OFFLINEALFAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.photo_caption, LAYOUT_PHOTOCAPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.plain_layout, LAYOUT_PLAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_frame, LAYOUT_PROGRESSFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_stub_layout, LAYOUT_PROGRESSSTUBLAYOUT);
@@ -480,6 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.segment_layout, LAYOUT_SEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.separator_item, LAYOUT_SEPARATORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.seven_text, LAYOUT_SEVENTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.share_banner, LAYOUT_SHAREBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.shimmer_list, LAYOUT_SHIMMERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.simple_layout, LAYOUT_SIMPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.simple_text, LAYOUT_SIMPLETEXT);
@@ -494,22 +648,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.slot_panel, LAYOUT_SLOTPANEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.spaced_text_layout, LAYOUT_SPACEDTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.spacer_text, LAYOUT_SPACERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stat_block, LAYOUT_STATBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.story_barrier, LAYOUT_STORYBARRIER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.story_card, LAYOUT_STORYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.story_header, LAYOUT_STORYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_group_layout, LAYOUT_STUBGROUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_layout, LAYOUT_STUBLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_divider, LAYOUT_TEXTDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_fields, LAYOUT_TEXTFIELDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_groups, LAYOUT_TEXTGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_image_layout, LAYOUT_TEXTIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_item, LAYOUT_TEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only, LAYOUT_TEXTONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only_2, LAYOUT_TEXTONLY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_only_layout, LAYOUT_TEXTONLYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_view, LAYOUT_TEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.three_text, LAYOUT_THREETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.thumbnail, LAYOUT_THUMBNAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.times_point_retry_view, LAYOUT_TIMESPOINTRETRYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_binding3, LAYOUT_TITLEBINDING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_layout, LAYOUT_TITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.title_subtitle, LAYOUT_TITLESUBTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toggle, LAYOUT_TOGGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toi_image, LAYOUT_TOIIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_layout, LAYOUT_TOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_pager, LAYOUT_TOOLBARPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_parallax, LAYOUT_TOOLBARPARALLAX);
@@ -524,6 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text3, LAYOUT_TWOTEXT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_alt_layout, LAYOUT_TWOTEXTALTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_layout, LAYOUT_TWOTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.v, LAYOUT_V);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark, LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_section, LAYOUT_VIEWSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_text, LAYOUT_VIEWTEXT);
@@ -556,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_item_constraint_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERITEMIMAGETEXT: {
+        if ("layout/adapter_item_image_text_0".equals(tag)) {
+          return new app.databinding2.StoryDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_image_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERITEMSINGLETEXT: {
         if ("layout/adapter_item_single_text_0".equals(tag)) {
           return new app.databinding2.SingleTextBinding3(component, view);
@@ -580,6 +748,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_ARTICLE: {
+        if ("layout/article_0".equals(tag)) {
+          return new app.databinding2.MatchCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEITEMLAYOUT3: {
+        if ("layout/article_item_layout_3_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding15(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_item_layout_3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ARTICLESCREEN: {
         if ("layout/article_screen_0".equals(tag)) {
           return new app.databinding.ArticleScreenBindingImpl(component, view);
@@ -598,6 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for banner_ad is invalid. Received: " + tag);
       }
+      case  LAYOUT_BARRIERIMAGETEXT: {
+        if ("layout/barrier_image_text_0".equals(tag)) {
+          return new app.databinding2.ContentBarrierBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for barrier_image_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_BARRIERTEXTLAYOUT: {
         if ("layout/barrier_text_layout_0".equals(tag)) {
           return new app.databinding2.BarrierLayoutBinding3(component, view);
@@ -609,6 +795,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.ChipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMNAVVIEWSINGLEITEM: {
+        if ("layout/bottom_nav_view_single_item_0".equals(tag)) {
+          return new app.databinding2.MediaHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_nav_view_single_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BUTTONLISTLAYOUT: {
         if ("layout/button_list_layout_0".equals(tag)) {
@@ -658,11 +850,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for card_container is invalid. Received: " + tag);
       }
+      case  LAYOUT_CARDDETAIL: {
+        if ("layout/card_detail_0".equals(tag)) {
+          return new app.databinding2.NewsCardItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDITEM: {
+        if ("layout/card_item_0".equals(tag)) {
+          return new app.databinding2.PhotoCardBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_CARDLAYOUT: {
         if ("layout/card_layout_0".equals(tag)) {
           return new app.databinding2.CardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDSUMMARY: {
+        if ("layout/card_summary_0".equals(tag)) {
+          return new app.databinding2.CardListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDTEXT: {
+        if ("layout/card_text_0".equals(tag)) {
+          return new app.databinding2.CardItemBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_text is invalid. Received: " + tag);
       }
       case  LAYOUT_CHECKBOXLIST: {
         if ("layout/check_box_list_0".equals(tag)) {
@@ -711,6 +927,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.ConstraintOnlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTAINERWITHOVERLAYMODELLAYOUT: {
+        if ("layout/container_with_overlay_model_layout_0".equals(tag)) {
+          return new app.databinding2.ContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for container_with_overlay_model_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTENTLAYOUT: {
+        if ("layout/content_layout_0".equals(tag)) {
+          return new app.databinding2.ArticleCardBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_DBCHIPGROUP: {
         if ("layout/db_chip_group_0".equals(tag)) {
@@ -766,6 +994,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for element_alternate_title is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ELEMENTIMAGETEXT: {
+        if ("layout/element_image_text_0".equals(tag)) {
+          return new app.databinding2.TitleImageBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for element_image_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMPTY: {
         if ("layout/empty_0".equals(tag)) {
           return new app.databinding2.DividerBinding2(component, view);
@@ -789,6 +1030,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.ThirteenViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for expanded_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPANDEDITEM2: {
+        if ("layout/expanded_item2_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expanded_item2 is invalid. Received: " + tag);
       }
       case  LAYOUT_FOOTER: {
         if ("layout/footer_0".equals(tag)) {
@@ -826,19 +1073,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frame_container10 is invalid. Received: " + tag);
       }
+      case  LAYOUT_GALLERYTHUMBNAIL: {
+        if ("layout/gallery_thumbnail_0".equals(tag)) {
+          return new app.databinding2.SingleImageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_thumbnail is invalid. Received: " + tag);
+      }
       case  LAYOUT_GAMELOADINGLAYOUT: {
         if ("layout/game_loading_layout_0".equals(tag)) {
           return new app.databinding2.ScrollStubBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for game_loading_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GENERALRETRYVIEW: {
         if ("layout/general_retry_view_0".equals(tag)) {
           return new app.databinding2.ItemTitleBinding5(component, view);
@@ -850,6 +1096,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.GuidelineLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for general_tp_retry_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRIDWIDGET: {
+        if ("layout/grid_widget_0".equals(tag)) {
+          return new app.databinding2.ImageItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GROUPEDIMAGE: {
+        if ("layout/grouped_image_0".equals(tag)) {
+          return new app.databinding2.StoryDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grouped_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GUIDELINECARDLAYOUT: {
+        if ("layout/guideline_card_layout_0".equals(tag)) {
+          return new app.databinding2.ArticleGuidelineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guideline_card_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GUIDELINETEXT: {
+        if ("layout/guideline_text_0".equals(tag)) {
+          return new app.databinding2.NewsItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guideline_text is invalid. Received: " + tag);
       }
       case  LAYOUT_H: {
         if ("layout/h_0".equals(tag)) {
@@ -869,6 +1139,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for headline is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOMESECTION: {
+        if ("layout/home_section_0".equals(tag)) {
+          return new app.databinding2.BarrierRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOWTOPLAYBOTTOMSHEET: {
+        if ("layout/how_to_play_bottom_sheet_0".equals(tag)) {
+          return new app.databinding2.ScrollContentBinding2Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for how_to_play_bottom_sheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_ICONBINDING2: {
         if ("layout/icon_binding2_0".equals(tag)) {
           return new app.databinding2.ImageTextBinding11(component, view);
@@ -880,6 +1162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.ImageButtonLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for icon_button_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICONTEXT: {
+        if ("layout/icon_text_0".equals(tag)) {
+          return new app.databinding2.ImageTextCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for icon_text is invalid. Received: " + tag);
       }
       case  LAYOUT_ICONTEXTLAYOUT: {
         if ("layout/icon_text_layout_0".equals(tag)) {
@@ -899,6 +1187,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for icon_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_IMAGECAPTION: {
+        if ("layout/image_caption_0".equals(tag)) {
+          return new app.databinding2.ImageStubBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_caption is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGECAPTION4: {
+        if ("layout/image_caption4_0".equals(tag)) {
+          return new app.databinding2.ThumbnailCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_caption4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGECARD: {
+        if ("layout/image_card_0".equals(tag)) {
+          return new app.databinding2.CardImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGECARDLAYOUT5: {
+        if ("layout/image_card_layout5_0".equals(tag)) {
+          return new app.databinding2.ArticleItemBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_card_layout5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGEGUIDELINE: {
+        if ("layout/image_guideline_0".equals(tag)) {
+          return new app.databinding2.ImageBannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_guideline is invalid. Received: " + tag);
+      }
       case  LAYOUT_IMAGELABEL: {
         if ("layout/image_label_0".equals(tag)) {
           return new app.databinding2.ImageLabelBinding3(component, view);
@@ -911,11 +1229,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_text12 is invalid. Received: " + tag);
       }
+      case  LAYOUT_IMAGETEXT9: {
+        if ("layout/image_text9_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding9Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text9 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXT20: {
+        if ("layout/image_text_20_0".equals(tag)) {
+          return new app.databinding2.HeaderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_20 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXTCARD: {
+        if ("layout/image_text_card_0".equals(tag)) {
+          return new app.databinding2.CardItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXTCONSTRAINT: {
+        if ("layout/image_text_constraint_0".equals(tag)) {
+          return new app.databinding2.ImageTitleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_constraint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXTITEM: {
+        if ("layout/image_text_item_0".equals(tag)) {
+          return new app.databinding2.ImageCaptionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXTLAYOUT: {
+        if ("layout/image_text_layout_0".equals(tag)) {
+          return new app.databinding2.ImageCardBinding14(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETITLE3: {
+        if ("layout/image_title3_0".equals(tag)) {
+          return new app.databinding2.ViewBindingPhotoCard(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_title3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_IMAGETITLELAYOUT: {
         if ("layout/image_title_layout_0".equals(tag)) {
           return new app.databinding2.TextImageBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for image_title_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGEVIEWITEM: {
+        if ("layout/image_view_item_0".equals(tag)) {
+          return new app.databinding2.ImageCardBinding12(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_view_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMBRIEFTITLESHARE: {
         if ("layout/item_brief_title_share_0".equals(tag)) {
@@ -935,17 +1301,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMHEADERAD: {
         if ("layout/item_header_ad_0".equals(tag)) {
           return new app.databinding2.FrameContainerBinding10Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_header_ad is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMIMAGETEXT3: {
+        if ("layout/item_image_text3_0".equals(tag)) {
+          return new app.databinding2.HeaderImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_text3 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLIST: {
         if ("layout/item_list_0".equals(tag)) {
           return new app.databinding2.SectionBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPHOTO: {
+        if ("layout/item_photo_0".equals(tag)) {
+          return new app.databinding2.ImageProgressBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPOINTSOVERVIEWCARD: {
+        if ("layout/item_points_overview_card_0".equals(tag)) {
+          return new app.databinding2.ItemListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_points_overview_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMROOT: {
         if ("layout/item_root_0".equals(tag)) {
@@ -977,6 +1368,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for label_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_LARGECARD: {
+        if ("layout/large_card_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding10(component, view);
+        }
+        throw new IllegalArgumentException("The tag for large_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LARGEITEM: {
+        if ("layout/large_item_0".equals(tag)) {
+          return new app.databinding2.ArticleCardBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for large_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBUTTONIMAGEAD: {
+        if ("layout/layout_button_image_ad_0".equals(tag)) {
+          return new app.databinding2.AdCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_button_image_ad is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTCONSTRAINT: {
         if ("layout/layout_constraint_0".equals(tag)) {
           return new app.databinding2.SectionBinding(component, view);
@@ -994,6 +1403,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.ProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_image_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLINEARTEXTIMAGE: {
+        if ("layout/layout_linear_text_image_0".equals(tag)) {
+          return new app.databinding2.ListItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_linear_text_image is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTOSMESSAGE: {
         if ("layout/layout_os_message_0".equals(tag)) {
@@ -1018,6 +1433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.LinearBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTEXTIMAGE: {
+        if ("layout/layout_text_image_0".equals(tag)) {
+          return new app.databinding2.TitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_text_image is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOOLBARRECYCLER: {
         if ("layout/layout_toolbar_recycler_0".equals(tag)) {
@@ -1109,6 +1530,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for native_ad_container is invalid. Received: " + tag);
       }
+      case  LAYOUT_NEWSITEM: {
+        if ("layout/news_item_0".equals(tag)) {
+          return new app.databinding2.NewsCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWSITEM4: {
+        if ("layout/news_item4_0".equals(tag)) {
+          return new app.databinding2.NineItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_item4 is invalid. Received: " + tag);
+      }
       case  LAYOUT_NEWSQUIZTOOLBAR: {
         if ("layout/news_quiz_toolbar_0".equals(tag)) {
           return new app.databinding2.IconLabelBindingImpl(component, view);
@@ -1120,6 +1553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding.ContentViewBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for offline_alfa_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHOTOCAPTION: {
+        if ("layout/photo_caption_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding30(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_caption is invalid. Received: " + tag);
       }
       case  LAYOUT_PLAINLAYOUT: {
         if ("layout/plain_layout_0".equals(tag)) {
@@ -1139,13 +1578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for progress_stub_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_PROGRESSTEXT2: {
         if ("layout/progress_text2_0".equals(tag)) {
           return new app.databinding2.ProgressItemBinding2(component, view);
@@ -1176,6 +1608,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycler_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECYCLERLIST: {
         if ("layout/recycler_list_0".equals(tag)) {
           return new app.databinding2.RecyclerListBinding8(component, view);
@@ -1278,6 +1717,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for seven_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHAREBANNER: {
+        if ("layout/share_banner_0".equals(tag)) {
+          return new app.databinding2.ImageCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_banner is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHIMMERLIST: {
         if ("layout/shimmer_list_0".equals(tag)) {
           return new app.databinding2.HomeFeedBinding(component, view);
@@ -1362,6 +1807,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for spacer_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_STATBLOCK: {
+        if ("layout/stat_block_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stat_block is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORYBARRIER: {
+        if ("layout/story_barrier_0".equals(tag)) {
+          return new app.databinding2.StoryBarrierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for story_barrier is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORYCARD: {
+        if ("layout/story_card_0".equals(tag)) {
+          return new app.databinding2.ThumbnailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for story_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORYHEADER: {
+        if ("layout/story_header_0".equals(tag)) {
+          return new app.databinding2.ListItemDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for story_header is invalid. Received: " + tag);
+      }
       case  LAYOUT_STUBGROUPLAYOUT: {
         if ("layout/stub_group_layout_0".equals(tag)) {
           return new app.databinding2.ContentCardBinding(component, view);
@@ -1391,6 +1860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.GroupedTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for text_groups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTIMAGELAYOUT: {
+        if ("layout/text_image_layout_0".equals(tag)) {
+          return new app.databinding2.ConstraintTextImageBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_image_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_TEXTITEM: {
         if ("layout/text_item_0".equals(tag)) {
@@ -1428,12 +1903,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for three_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_THUMBNAIL: {
+        if ("layout/thumbnail_0".equals(tag)) {
+          return new app.databinding2.ImageCardBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for thumbnail is invalid. Received: " + tag);
+      }
       case  LAYOUT_TIMESPOINTRETRYVIEW: {
         if ("layout/times_point_retry_view_0".equals(tag)) {
           return new app.databinding2.ImageLinearTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for times_point_retry_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TITLEBINDING3: {
         if ("layout/title_binding3_0".equals(tag)) {
           return new app.databinding2.TextViewBindingImpl(component, view);
@@ -1446,13 +1934,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for title_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_TITLESUBTITLE: {
         if ("layout/title_subtitle_0".equals(tag)) {
           return new app.databinding2.TwoTextBinding10(component, view);
@@ -1464,6 +1945,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.databinding2.PaddingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toggle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOIIMAGE: {
+        if ("layout/toi_image_0".equals(tag)) {
+          return new app.databinding2.TextImageBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toi_image is invalid. Received: " + tag);
       }
       case  LAYOUT_TOOLBARLAYOUT: {
         if ("layout/toolbar_layout_0".equals(tag)) {
@@ -1549,6 +2036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for two_text_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_V: {
+        if ("layout/v_0".equals(tag)) {
+          return new app.databinding2.NewsHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK: {
         if ("layout/view_allow_notification_coachmark_0".equals(tag)) {
           return new app.databinding2.HeaderBindingImpl2(component, view);
@@ -1593,6 +2086,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinder3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1679,22 +2175,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(169);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
       sKeys.put("layout/activity_main_0", com.sybezo.reader.activities.R.layout.activity_main);
       sKeys.put("layout/ad_layout_0", com.sybezo.reader.activities.R.layout.ad_layout);
       sKeys.put("layout/adapter_item_constraint_item_0", com.sybezo.reader.activities.R.layout.adapter_item_constraint_item);
+      sKeys.put("layout/adapter_item_image_text_0", com.sybezo.reader.activities.R.layout.adapter_item_image_text);
       sKeys.put("layout/adapter_item_single_text_0", com.sybezo.reader.activities.R.layout.adapter_item_single_text);
       sKeys.put("layout/adapter_item_two_icon_text_0", com.sybezo.reader.activities.R.layout.adapter_item_two_icon_text);
       sKeys.put("layout/adapter_item_two_text_0", com.sybezo.reader.activities.R.layout.adapter_item_two_text);
       sKeys.put("layout/app_bar_0", com.sybezo.reader.activities.R.layout.app_bar);
+      sKeys.put("layout/article_0", com.sybezo.reader.activities.R.layout.article);
+      sKeys.put("layout/article_item_layout_3_0", com.sybezo.reader.activities.R.layout.article_item_layout_3);
       sKeys.put("layout/article_screen_0", com.sybezo.reader.activities.R.layout.article_screen);
       sKeys.put("layout/auto_refresh_stories_0", com.sybezo.reader.activities.R.layout.auto_refresh_stories);
       sKeys.put("layout/banner_ad_0", com.sybezo.reader.activities.R.layout.banner_ad);
+      sKeys.put("layout/barrier_image_text_0", com.sybezo.reader.activities.R.layout.barrier_image_text);
       sKeys.put("layout/barrier_text_layout_0", com.sybezo.reader.activities.R.layout.barrier_text_layout);
       sKeys.put("layout/base_chip_0", com.sybezo.reader.activities.R.layout.base_chip);
+      sKeys.put("layout/bottom_nav_view_single_item_0", com.sybezo.reader.activities.R.layout.bottom_nav_view_single_item);
       sKeys.put("layout/button_list_layout_0", com.sybezo.reader.activities.R.layout.button_list_layout);
       sKeys.put("layout/button_row_0", com.sybezo.reader.activities.R.layout.button_row);
       sKeys.put("layout/calendar_0", com.sybezo.reader.activities.R.layout.calendar);
@@ -1703,7 +2204,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/caption_binding2_0", com.sybezo.reader.activities.R.layout.caption_binding2);
       sKeys.put("layout/card_0", com.sybezo.reader.activities.R.layout.card);
       sKeys.put("layout/card_container_0", com.sybezo.reader.activities.R.layout.card_container);
+      sKeys.put("layout/card_detail_0", com.sybezo.reader.activities.R.layout.card_detail);
+      sKeys.put("layout/card_item_0", com.sybezo.reader.activities.R.layout.card_item);
       sKeys.put("layout/card_layout_0", com.sybezo.reader.activities.R.layout.card_layout);
+      sKeys.put("layout/card_summary_0", com.sybezo.reader.activities.R.layout.card_summary);
+      sKeys.put("layout/card_text_0", com.sybezo.reader.activities.R.layout.card_text);
       sKeys.put("layout/check_box_list_0", com.sybezo.reader.activities.R.layout.check_box_list);
       sKeys.put("layout/checkable_item_0", com.sybezo.reader.activities.R.layout.checkable_item);
       sKeys.put("layout/chip_filter_0", com.sybezo.reader.activities.R.layout.chip_filter);
@@ -1712,6 +2217,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/constraint_container_0", com.sybezo.reader.activities.R.layout.constraint_container);
       sKeys.put("layout/constraint_root_0", com.sybezo.reader.activities.R.layout.constraint_root);
       sKeys.put("layout/container_0", com.sybezo.reader.activities.R.layout.container);
+      sKeys.put("layout/container_with_overlay_model_layout_0", com.sybezo.reader.activities.R.layout.container_with_overlay_model_layout);
+      sKeys.put("layout/content_layout_0", com.sybezo.reader.activities.R.layout.content_layout);
       sKeys.put("layout/db_chip_group_0", com.sybezo.reader.activities.R.layout.db_chip_group);
       sKeys.put("layout/db_progress_stub_0", com.sybezo.reader.activities.R.layout.db_progress_stub);
       sKeys.put("layout/drawer_bottom_bar_view_0", com.sybezo.reader.activities.R.layout.drawer_bottom_bar_view);
@@ -1721,47 +2228,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/election_tabs_layout_0", com.sybezo.reader.activities.R.layout.election_tabs_layout);
       sKeys.put("layout/election_widget_header_0", com.sybezo.reader.activities.R.layout.election_widget_header);
       sKeys.put("layout/element_alternate_title_0", com.sybezo.reader.activities.R.layout.element_alternate_title);
+      sKeys.put("layout/element_image_text_0", com.sybezo.reader.activities.R.layout.element_image_text);
       sKeys.put("layout/empty_0", com.sybezo.reader.activities.R.layout.empty);
       sKeys.put("layout/error_view_0", com.sybezo.reader.activities.R.layout.error_view);
       sKeys.put("layout/exit_screen_actions_layout_0", com.sybezo.reader.activities.R.layout.exit_screen_actions_layout);
       sKeys.put("layout/expanded_card_0", com.sybezo.reader.activities.R.layout.expanded_card);
+      sKeys.put("layout/expanded_item2_0", com.sybezo.reader.activities.R.layout.expanded_item2);
       sKeys.put("layout/footer_0", com.sybezo.reader.activities.R.layout.footer);
       sKeys.put("layout/four_text_0", com.sybezo.reader.activities.R.layout.four_text);
       sKeys.put("layout/four_text_layout_0", com.sybezo.reader.activities.R.layout.four_text_layout);
       sKeys.put("layout/four_text_space_0", com.sybezo.reader.activities.R.layout.four_text_space);
       sKeys.put("layout/frame_container_0", com.sybezo.reader.activities.R.layout.frame_container);
       sKeys.put("layout/frame_container10_0", com.sybezo.reader.activities.R.layout.frame_container10);
+      sKeys.put("layout/gallery_thumbnail_0", com.sybezo.reader.activities.R.layout.gallery_thumbnail);
       sKeys.put("layout/game_loading_layout_0", com.sybezo.reader.activities.R.layout.game_loading_layout);
       sKeys.put("layout/general_retry_view_0", com.sybezo.reader.activities.R.layout.general_retry_view);
       sKeys.put("layout/general_tp_retry_view_0", com.sybezo.reader.activities.R.layout.general_tp_retry_view);
+      sKeys.put("layout/grid_widget_0", com.sybezo.reader.activities.R.layout.grid_widget);
+      sKeys.put("layout/grouped_image_0", com.sybezo.reader.activities.R.layout.grouped_image);
+      sKeys.put("layout/guideline_card_layout_0", com.sybezo.reader.activities.R.layout.guideline_card_layout);
+      sKeys.put("layout/guideline_text_0", com.sybezo.reader.activities.R.layout.guideline_text);
       sKeys.put("layout/h_0", com.sybezo.reader.activities.R.layout.h);
       sKeys.put("layout/header_section_0", com.sybezo.reader.activities.R.layout.header_section);
       sKeys.put("layout/headline_0", com.sybezo.reader.activities.R.layout.headline);
+      sKeys.put("layout/home_section_0", com.sybezo.reader.activities.R.layout.home_section);
+      sKeys.put("layout/how_to_play_bottom_sheet_0", com.sybezo.reader.activities.R.layout.how_to_play_bottom_sheet);
       sKeys.put("layout/icon_binding2_0", com.sybezo.reader.activities.R.layout.icon_binding2);
       sKeys.put("layout/icon_button_layout_0", com.sybezo.reader.activities.R.layout.icon_button_layout);
+      sKeys.put("layout/icon_text_0", com.sybezo.reader.activities.R.layout.icon_text);
       sKeys.put("layout/icon_text_layout_0", com.sybezo.reader.activities.R.layout.icon_text_layout);
       sKeys.put("layout/icon_text_row_0", com.sybezo.reader.activities.R.layout.icon_text_row);
       sKeys.put("layout/icon_view_0", com.sybezo.reader.activities.R.layout.icon_view);
+      sKeys.put("layout/image_caption_0", com.sybezo.reader.activities.R.layout.image_caption);
+      sKeys.put("layout/image_caption4_0", com.sybezo.reader.activities.R.layout.image_caption4);
+      sKeys.put("layout/image_card_0", com.sybezo.reader.activities.R.layout.image_card);
+      sKeys.put("layout/image_card_layout5_0", com.sybezo.reader.activities.R.layout.image_card_layout5);
+      sKeys.put("layout/image_guideline_0", com.sybezo.reader.activities.R.layout.image_guideline);
       sKeys.put("layout/image_label_0", com.sybezo.reader.activities.R.layout.image_label);
       sKeys.put("layout/image_text12_0", com.sybezo.reader.activities.R.layout.image_text12);
+      sKeys.put("layout/image_text9_0", com.sybezo.reader.activities.R.layout.image_text9);
+      sKeys.put("layout/image_text_20_0", com.sybezo.reader.activities.R.layout.image_text_20);
+      sKeys.put("layout/image_text_card_0", com.sybezo.reader.activities.R.layout.image_text_card);
+      sKeys.put("layout/image_text_constraint_0", com.sybezo.reader.activities.R.layout.image_text_constraint);
+      sKeys.put("layout/image_text_item_0", com.sybezo.reader.activities.R.layout.image_text_item);
+      sKeys.put("layout/image_text_layout_0", com.sybezo.reader.activities.R.layout.image_text_layout);
+      sKeys.put("layout/image_title3_0", com.sybezo.reader.activities.R.layout.image_title3);
       sKeys.put("layout/image_title_layout_0", com.sybezo.reader.activities.R.layout.image_title_layout);
+      sKeys.put("layout/image_view_item_0", com.sybezo.reader.activities.R.layout.image_view_item);
       sKeys.put("layout/item_brief_title_share_0", com.sybezo.reader.activities.R.layout.item_brief_title_share);
       sKeys.put("layout/item_detail_3_0", com.sybezo.reader.activities.R.layout.item_detail_3);
       sKeys.put("layout/item_header_0", com.sybezo.reader.activities.R.layout.item_header);
       sKeys.put("layout/item_header_ad_0", com.sybezo.reader.activities.R.layout.item_header_ad);
+      sKeys.put("layout/item_image_text3_0", com.sybezo.reader.activities.R.layout.item_image_text3);
       sKeys.put("layout/item_list_0", com.sybezo.reader.activities.R.layout.item_list);
+      sKeys.put("layout/item_photo_0", com.sybezo.reader.activities.R.layout.item_photo);
+      sKeys.put("layout/item_points_overview_card_0", com.sybezo.reader.activities.R.layout.item_points_overview_card);
       sKeys.put("layout/item_root_0", com.sybezo.reader.activities.R.layout.item_root);
       sKeys.put("layout/item_tp_reward_filter_view_0", com.sybezo.reader.activities.R.layout.item_tp_reward_filter_view);
       sKeys.put("layout/item_tp_reward_not_data_view_0", com.sybezo.reader.activities.R.layout.item_tp_reward_not_data_view);
       sKeys.put("layout/label_2_0", com.sybezo.reader.activities.R.layout.label_2);
       sKeys.put("layout/label_text_0", com.sybezo.reader.activities.R.layout.label_text);
+      sKeys.put("layout/large_card_0", com.sybezo.reader.activities.R.layout.large_card);
+      sKeys.put("layout/large_item_0", com.sybezo.reader.activities.R.layout.large_item);
+      sKeys.put("layout/layout_button_image_ad_0", com.sybezo.reader.activities.R.layout.layout_button_image_ad);
       sKeys.put("layout/layout_constraint_0", com.sybezo.reader.activities.R.layout.layout_constraint);
       sKeys.put("layout/layout_constraint_text_0", com.sybezo.reader.activities.R.layout.layout_constraint_text);
       sKeys.put("layout/layout_image_progress_0", com.sybezo.reader.activities.R.layout.layout_image_progress);
+      sKeys.put("layout/layout_linear_text_image_0", com.sybezo.reader.activities.R.layout.layout_linear_text_image);
       sKeys.put("layout/layout_os_message_0", com.sybezo.reader.activities.R.layout.layout_os_message);
       sKeys.put("layout/layout_poll_submit_vote_message_0", com.sybezo.reader.activities.R.layout.layout_poll_submit_vote_message);
       sKeys.put("layout/layout_rating_item_0", com.sybezo.reader.activities.R.layout.layout_rating_item);
       sKeys.put("layout/layout_text_0", com.sybezo.reader.activities.R.layout.layout_text);
+      sKeys.put("layout/layout_text_image_0", com.sybezo.reader.activities.R.layout.layout_text_image);
       sKeys.put("layout/layout_toolbar_recycler_0", com.sybezo.reader.activities.R.layout.layout_toolbar_recycler);
       sKeys.put("layout/layout_web_control_0", com.sybezo.reader.activities.R.layout.layout_web_control);
       sKeys.put("layout/linear_root_0", com.sybezo.reader.activities.R.layout.linear_root);
@@ -1777,8 +2315,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/main_screen_0", com.sybezo.reader.activities.R.layout.main_screen);
       sKeys.put("layout/multi_text_0", com.sybezo.reader.activities.R.layout.multi_text);
       sKeys.put("layout/native_ad_container_0", com.sybezo.reader.activities.R.layout.native_ad_container);
+      sKeys.put("layout/news_item_0", com.sybezo.reader.activities.R.layout.news_item);
+      sKeys.put("layout/news_item4_0", com.sybezo.reader.activities.R.layout.news_item4);
       sKeys.put("layout/news_quiz_toolbar_0", com.sybezo.reader.activities.R.layout.news_quiz_toolbar);
       sKeys.put("layout/offline_alfa_view_0", com.sybezo.reader.activities.R.layout.offline_alfa_view);
+      sKeys.put("layout/photo_caption_0", com.sybezo.reader.activities.R.layout.photo_caption);
       sKeys.put("layout/plain_layout_0", com.sybezo.reader.activities.R.layout.plain_layout);
       sKeys.put("layout/progress_frame_0", com.sybezo.reader.activities.R.layout.progress_frame);
       sKeys.put("layout/progress_stub_layout_0", com.sybezo.reader.activities.R.layout.progress_stub_layout);
@@ -1804,6 +2345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/segment_layout_0", com.sybezo.reader.activities.R.layout.segment_layout);
       sKeys.put("layout/separator_item_0", com.sybezo.reader.activities.R.layout.separator_item);
       sKeys.put("layout/seven_text_0", com.sybezo.reader.activities.R.layout.seven_text);
+      sKeys.put("layout/share_banner_0", com.sybezo.reader.activities.R.layout.share_banner);
       sKeys.put("layout/shimmer_list_0", com.sybezo.reader.activities.R.layout.shimmer_list);
       sKeys.put("layout/simple_layout_0", com.sybezo.reader.activities.R.layout.simple_layout);
       sKeys.put("layout/simple_text_0", com.sybezo.reader.activities.R.layout.simple_text);
@@ -1818,22 +2360,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/slot_panel_0", com.sybezo.reader.activities.R.layout.slot_panel);
       sKeys.put("layout/spaced_text_layout_0", com.sybezo.reader.activities.R.layout.spaced_text_layout);
       sKeys.put("layout/spacer_text_0", com.sybezo.reader.activities.R.layout.spacer_text);
+      sKeys.put("layout/stat_block_0", com.sybezo.reader.activities.R.layout.stat_block);
+      sKeys.put("layout/story_barrier_0", com.sybezo.reader.activities.R.layout.story_barrier);
+      sKeys.put("layout/story_card_0", com.sybezo.reader.activities.R.layout.story_card);
+      sKeys.put("layout/story_header_0", com.sybezo.reader.activities.R.layout.story_header);
       sKeys.put("layout/stub_group_layout_0", com.sybezo.reader.activities.R.layout.stub_group_layout);
       sKeys.put("layout/stub_layout_0", com.sybezo.reader.activities.R.layout.stub_layout);
       sKeys.put("layout/text_divider_0", com.sybezo.reader.activities.R.layout.text_divider);
       sKeys.put("layout/text_fields_0", com.sybezo.reader.activities.R.layout.text_fields);
       sKeys.put("layout/text_groups_0", com.sybezo.reader.activities.R.layout.text_groups);
+      sKeys.put("layout/text_image_layout_0", com.sybezo.reader.activities.R.layout.text_image_layout);
       sKeys.put("layout/text_item_0", com.sybezo.reader.activities.R.layout.text_item);
       sKeys.put("layout/text_only_0", com.sybezo.reader.activities.R.layout.text_only);
       sKeys.put("layout/text_only_2_0", com.sybezo.reader.activities.R.layout.text_only_2);
       sKeys.put("layout/text_only_layout_0", com.sybezo.reader.activities.R.layout.text_only_layout);
       sKeys.put("layout/text_view_0", com.sybezo.reader.activities.R.layout.text_view);
       sKeys.put("layout/three_text_0", com.sybezo.reader.activities.R.layout.three_text);
+      sKeys.put("layout/thumbnail_0", com.sybezo.reader.activities.R.layout.thumbnail);
       sKeys.put("layout/times_point_retry_view_0", com.sybezo.reader.activities.R.layout.times_point_retry_view);
       sKeys.put("layout/title_binding3_0", com.sybezo.reader.activities.R.layout.title_binding3);
       sKeys.put("layout/title_layout_0", com.sybezo.reader.activities.R.layout.title_layout);
       sKeys.put("layout/title_subtitle_0", com.sybezo.reader.activities.R.layout.title_subtitle);
       sKeys.put("layout/toggle_0", com.sybezo.reader.activities.R.layout.toggle);
+      sKeys.put("layout/toi_image_0", com.sybezo.reader.activities.R.layout.toi_image);
       sKeys.put("layout/toolbar_layout_0", com.sybezo.reader.activities.R.layout.toolbar_layout);
       sKeys.put("layout/toolbar_pager_0", com.sybezo.reader.activities.R.layout.toolbar_pager);
       sKeys.put("layout/toolbar_parallax_0", com.sybezo.reader.activities.R.layout.toolbar_parallax);
@@ -1848,6 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/two_text3_0", com.sybezo.reader.activities.R.layout.two_text3);
       sKeys.put("layout/two_text_alt_layout_0", com.sybezo.reader.activities.R.layout.two_text_alt_layout);
       sKeys.put("layout/two_text_layout_0", com.sybezo.reader.activities.R.layout.two_text_layout);
+      sKeys.put("layout/v_0", com.sybezo.reader.activities.R.layout.v);
       sKeys.put("layout/view_allow_notification_coachmark_0", com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark);
       sKeys.put("layout/view_section_0", com.sybezo.reader.activities.R.layout.view_section);
       sKeys.put("layout/view_text_0", com.sybezo.reader.activities.R.layout.view_text);
