@@ -31,7 +31,7 @@ class SectionListTransformer(private val providers: MutableMap<SectionListViewTy
     fun mapResponse(response: DataState<SectionListScreenSuccessData>) : DataState<SectionListScreenData> {
         // Errors pass through with the same exception data. Only success data is transformed.
         return when(response) {
-            is DataState.SuccessState -> DataState.SuccessState(buildResponse(response.data))
+            is DataState.SuccessState -> DataState.SuccessState(buildResponse(response.data!!))
             is DataState.ErrorState -> DataState.ErrorState(response.exceptionData)
         }
     }
@@ -39,7 +39,7 @@ class SectionListTransformer(private val providers: MutableMap<SectionListViewTy
     private fun buildResponse(data : SectionListScreenSuccessData) : SectionListScreenData{
         val translation = data.translation
         return SectionListScreenData(translation,
-                data.sectionListItemResponseData.items.mapNotNull { section ->
+                data.sectionListItemResponseData.sectionScreenItems.orEmpty().mapNotNull { section ->
                     buildItemsForType(section, translation, data.taltaTecData, data.locationInfo, data.appInfo, data.isLanguageChangeAvailable)
                 }.flatten())
     }
@@ -136,8 +136,8 @@ class SectionListTransformer(private val providers: MutableMap<SectionListViewTy
         // Codes are lowercased under Locale.ROOT, so the device locale cannot alter letters ("IN"
         // always becomes "in"). An empty includeCC hides the entry everywhere. Entries with any
         // other engName are never hidden.
-        return "Live Channel" == response.engName && !response.includeCC.mapNotNull { countryCode -> countryCode.toLowerCase(Locale.ROOT) }.contains(
-                locationInfo.countryCode.toLowerCase(Locale.ROOT))
+        return "Live Channel" == response.engName && !response.includeCC.mapNotNull { countryCode -> countryCode.lowercase(Locale.ROOT) }.contains(
+                locationInfo.countryCode.lowercase(Locale.ROOT))
     }
 
     private fun createMoreWaysItem(viewType: SectionListViewType, response: SectionResponseItem,
