@@ -10,7 +10,7 @@ class RenreFenSegmentViewHolderFactory(private val viewHolderFactory: RenreFenSc
     /**
      * viewType is ignored, so this segment always gets the same screen view holder.
      */
-    override fun create2(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewHolderFactory.createViewHolder(parent)
     }
 }

@@ -16,9 +16,9 @@ import app.parsing.ObjectSerializer
 import com.sybezo.entity.epaperpdffile.EPaperPdfFileData
 import com.sybezo.entity.epaperpdffile.EPaperPdfFileStatus
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDownloadWorkManager
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Scheduler
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -4,7 +4,6 @@ import analytics3.DataResult
 import app.recipe.FoodRecipeDetailNetworkRequest
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
-import common.ActionResult
 import io.reactivex.Observable
 
 /**
@@ -12,7 +11,7 @@ import io.reactivex.Observable
  */
 interface FoodRecipeGateway {
     fun loadRecipeDetail(request: FoodRecipeDetailNetworkRequest): Observable<DataResult<FoodRecipeDetailResponse>>
-    fun loadFromUrl(url: String): Observable<DataResult<ActionResult>>
+    fun loadFromUrl(url: String): Observable<DataResult<Unit>>
     fun checkStatus(url: String): Observable<Boolean>
-    fun loadFromRequest(request: DetailBookmarkItem): Observable<DataResult<ActionResult>>
+    fun loadFromRequest(request: DetailBookmarkItem): Observable<DataResult<Unit>>
 }

@@ -2,8 +2,8 @@ package imageurl
 
 import app.utils.ImageUrlUtils
 import com.sybezo.entity.image.FeedResizeMode
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import image.ImageSize
 

@@ -10,7 +10,7 @@ class TandCDialogViewHolderFactory(private val viewProviderFactory: TandCDialogS
     /**
      * viewType is ignored, so every request gets the same kind of dialog holder.
      */
-    override fun create2(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.create(parent)
     }
 }

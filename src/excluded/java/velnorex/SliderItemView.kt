@@ -17,8 +17,8 @@ import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.reader.model.NewsItems.NewsItem
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 
 class SliderItemView(private val context: Context, private val publicationTranslationsInfo: PublicationTranslationsInfo,

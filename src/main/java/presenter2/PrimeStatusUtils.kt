@@ -3,20 +3,25 @@ package presenter2
 import com.sybezo.entity.user.profile.UserStatus
 
 /**
- * An exact, case-sensitive match against four trial or subscription statuses.
+ * Checks of the user's and the content's prime status.
  */
-fun isPrimeStatus(isPrime: String): Boolean {
-    return isPrime in listOf(
-        UserStatus.FREE_TRIAL.status,
-        UserStatus.FREE_TRIAL_WITH_PAYMENT.status,
-        UserStatus.SUBSCRIPTION.status,
-        UserStatus.SUBSCRIPTION_AUTO_RENEWAL.status
-    )
-}
+object PrimeStatusUtils {
+    /**
+     * An exact, case-sensitive match against four trial or subscription statuses.
+     */
+    fun isPrimeStatus(isPrime: String): Boolean {
+        return isPrime in listOf(
+            UserStatus.FREE_TRIAL.status,
+            UserStatus.FREE_TRIAL_WITH_PAYMENT.status,
+            UserStatus.SUBSCRIPTION.status,
+            UserStatus.SUBSCRIPTION_AUTO_RENEWAL.status
+        )
+    }
 
-/**
- * Case-insensitive, so "PRIME" and "primeall" also match.
- */
-fun isPrimeContent(contentStatus: String): Boolean {
-    return contentStatus.equals("prime", true) || contentStatus.equals("primeAll", true)
+    /**
+     * Case-insensitive, so "PRIME" and "primeall" also match.
+     */
+    fun isPrimeContent(contentStatus: String): Boolean {
+        return contentStatus.equals("prime", true) || contentStatus.equals("primeAll", true)
+    }
 }

@@ -37,7 +37,7 @@ class ArticleShowItemFactory(private val storyItemsControllerMap: Map<ArticleIte
      * Throws NullPointerException when storyItemsControllerMap lacks the requested type.
      */
     private fun <D> createItem(baseItem: D, itemType: ArticleItemType) =
-        storyItemsControllerMap[itemType]!!.get().bindItem(baseItem as Any, ArticleViewType(itemType))
+        storyItemsControllerMap[itemType]!!.get().apply { bind(baseItem as Any, ArticleViewType(itemType)) }
 
     /**
      * The full-screen loader is on exactly when isPrimeBlocked is true; both share fields reuse

@@ -24,8 +24,8 @@ import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 
 /**

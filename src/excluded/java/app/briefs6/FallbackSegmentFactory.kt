@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 
 class FallbackSegmentFactory(private val context: Context, private val layoutInflater: LayoutInflater, private val viewHolderFactories: Map<FallbackType, SegmentViewCreator>) : SegmentViewHolderFactory {
     // The view type is the value of the fallback type whose creator builds the holder
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         // If the map has no creator for that type, the !! throws a NullPointerException, so every
         // used type must be registered.
         return this.viewHolderFactories.get(FallbackType.fromValue(viewType))!!.create(this.context, this.layoutInflater, parent)

@@ -20,8 +20,8 @@ import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.items.ItemViewTemplate
 import com.sybezo.entity.caltalix.CaltaLixListingTemplateType
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import drararia.DraraRiaRequest

@@ -4,8 +4,8 @@ import app.items3.ItemImageConfig
 import app.items8.ItemImageData
 import com.sybezo.entity.image.FeedResizeMode
 import imageurl.ImageUrlBuilder
-import imagedata.BannerSize
-import imagedata.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 
 class ImageUrlResolver(

@@ -22,7 +22,7 @@ import app.slider.FeedUrls
 import app.slider.NewsDetailScreenData
 import app.dto2.SnackBarInfo
 import app.translations.DetailInputParams
-import app.translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.Priority
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.detail.DetailParams

@@ -11,9 +11,9 @@ class BookmarkDetailLoader @Inject constructor(
     private val detailGateway: MovieReviewGateway
 ) {
     /**
-     * Forwards the item to the gateway's addBookmark and returns that stream untouched.
+     * Forwards the item to the gateway's loadFromRequest and returns that stream untouched.
      */
     fun load(bookmarkItem: DetailBookmarkItem): Observable<DataResult<Unit>> {
-        return detailGateway.addBookmark(bookmarkItem)
+        return detailGateway.loadFromRequest(bookmarkItem)
     }
 }

@@ -5,7 +5,7 @@ import app.photogallery.PhotoGalleryItemData
 import app.storage2.ItemCache
 import bookmark.DetailBookmarkItem
 import gateway.ItemGateway
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 class BookmarkGateway(private val detailBookmarkProcessor: ItemCache) : ItemGateway {
 

@@ -3,7 +3,7 @@ package app.detail6
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.detail.draronor.DraroNorNetworkLoader
 import draronor.detail.DraroNorDetailResponse
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**

@@ -6,7 +6,7 @@ import app.storage2.ItemCache
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import com.sybezo.gateway.impl.interactors.detail.foodrecipe.FoodRecipeNetworkLoader
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 /**
  * Recipe content comes from the network loader; bookmark state goes through the shared ItemCache.

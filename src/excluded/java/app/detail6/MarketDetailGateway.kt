@@ -2,7 +2,7 @@ package app.detail6
 
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.detail.market.MarketDetailNetworkLoader
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import market.detail.MarketDetailResponse
 import network.NetworkGetRequest
 

@@ -9,7 +9,7 @@ import com.sybezo.entity.detail.moviereview.MovieReviewResponse
 import com.sybezo.entity.detail.moviereview.StoryData
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 /**

@@ -6,7 +6,7 @@ import app.storage2.ItemCache
 import bookmark.DetailBookmarkItem
 import com.sybezo.entity.detail.news.NewsDetailResponse
 import com.sybezo.gateway.impl.interactors.detail.news.NewsDetailNetworkLoader
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 /**
  * Article content comes from the network loader; bookmark check, removal and fetch go through the

@@ -7,7 +7,7 @@ import app.poll2.UserVoteSubmitResponse
 import com.sybezo.gateway.impl.interactors.detail.poll.PollDetailNetworkLoader
 import com.sybezo.gateway.impl.interactors.detail.poll.UserVoteSubmitter
 import gateway.QuizGateway
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import network.NetworkGetRequest
 
 class PollGateway(

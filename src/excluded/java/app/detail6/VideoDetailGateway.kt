@@ -10,8 +10,8 @@ import app.video.VideoDetailResponse
 import com.sybezo.gateway.impl.interactors.detail.video.RecommendedVideoDetailLoader
 import com.sybezo.gateway.impl.interactors.detail.video.ShortVideoFeedDetailLoader
 import com.sybezo.gateway.impl.interactors.detail.video.VideoDetailLoader
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.Observable
+import io.reactivex.Scheduler
 
 class VideoDetailGateway(
     private val detailLoader: VideoDetailLoader,

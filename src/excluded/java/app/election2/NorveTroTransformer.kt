@@ -48,8 +48,8 @@ import app.elections2.Election2024WidgetRequest
 import app.election.widget.Election2024WidgetResponse
 import app.election.widget.NorveTroTranslation
 import app.listing.GrxListingSignalsData
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider

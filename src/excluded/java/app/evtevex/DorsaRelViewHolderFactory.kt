@@ -19,7 +19,7 @@ class DorsaRelViewHolderFactory(
      * fromViewType turns the int into a DorsaRel item type. A type missing from the map throws
      * NullPointerException.
      */
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {
-        return map[DorsaRelItemViewType.fromViewType(viewType)]!!.get().createHolder(parent)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
+        return map[DorsaRelItemViewType.fromId(viewType)]!!.get().createHolder(parent)
     }
 }

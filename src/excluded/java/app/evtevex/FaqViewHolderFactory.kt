@@ -19,7 +19,7 @@ class FaqViewHolderFactory(
      * The int is mapped back to a FAQ item type. A type absent from the map throws
      * NullPointerException at !!.
      */
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {
-        return map[FaqItemViewType.fromViewType(viewType)]!!.get().createViewHolder(parent)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
+        return map[FaqItemViewType.fromId(viewType)]!!.get().createViewHolder(parent)
     }
 }

@@ -20,7 +20,7 @@ class MyPointsViewHolderFactory(
      * fromViewType maps the int back to an item type. A type missing from the map throws
      * NullPointerException.
      */
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {
-        return map[MyPointsItemViewType.fromViewType(viewType)]!!.get().createHolder(parent)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
+        return map[MyPointsItemViewType.fromId(viewType)]!!.get().createHolder(parent)
     }
 }

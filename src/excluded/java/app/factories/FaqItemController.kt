@@ -20,7 +20,7 @@ class FaqItemController(
      * asked to scroll using the item count, so 4 extra FAQs gives position 4.
      */
     private fun updateFaqList(expanded: Boolean) {
-        val morefaqList = viewData.moreFaqItems?.takeIf { it.isNotEmpty() }
+        val morefaqList = viewData.getMoreFaqItems().takeIf { it.isNotEmpty() }
         morefaqList?.let {
             if (expanded) {
                 listingUpdateCommunicator.publishReplacedControllers(id, toListingItems(it), null)

@@ -9,8 +9,8 @@ import com.sybezo.controller.items.BaseItemController
 class RecommendedAdGridItemController (private val presenter: RecommendedAdGridItemPresenter):
 	BaseItemController<RecommendedAdGridItem, RecommendedAdViewData, RecommendedAdGridItemPresenter>(presenter){
 
-		override fun bindItem(baseItem: Any,viewType: Identifiable) {
-				super.bindItem(baseItem,viewType)
+		override fun bind(baseItem: Any,viewType: Identifiable) {
+				super.bind(baseItem,viewType)
 				// Runs after base binding. baseItem must be a RecommendedAdGridItem, or the cast
 				// throws ClassCastException.
 				with(baseItem as RecommendedAdGridItem){

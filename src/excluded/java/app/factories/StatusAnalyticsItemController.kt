@@ -22,10 +22,10 @@ class StatusAnalyticsItemController(
      * reflects the current status rather than one cached at bind.
      */
     private fun trackCurrentStatus() {
-        if (!viewData.isExpanded) {
+        if (!viewData.isExpanded()) {
             presenter.onBannerClick()
             val item = UserStatusData3(currentStatus.getUserStatus().status)
-            val event = buildWhyToiPlusViewEvent(item)
+            val event = item.buildWhyToiPlusViewEvent(viewData.position)
             event.sendEvent(analytics)
         }
     }

@@ -66,7 +66,7 @@ class FaqItemMapper(
      */
     private fun FAQItemType.createViewItem(
         identifiable: Any
-    ) = map[this]!!.get().bindItem(identifiable, this@createViewItem)
+    ) = map[this]!!.get().apply { bind(identifiable, this@createViewItem) }
 
     /**
      * Returns the same item it binds, so callers can use the result directly.

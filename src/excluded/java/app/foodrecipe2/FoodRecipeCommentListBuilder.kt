@@ -8,7 +8,7 @@ import app.consent.PrivacyConsentChecker
 import presenter2.PrimeStatusUtils
 import app.recipe.FoodRecipeDetailState
 import app.translations3.Translations3
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import com.sybezo.entity.comments.CommentCount
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.detail.DetailParams

@@ -23,8 +23,8 @@ import app.slider.CommentRequestData
 import app.slider.LatestCommentDataRequest
 import app.detail.items.ViewItem
 import javax.inject.Provider
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import app.listing.itemtype.FoodRecipeItem
@@ -40,7 +40,7 @@ import app.affiliate.data.SliderInfo
 import app.affiliate.data.SliderItemParams
 import app.items8.StoryTextItem
 import app.items3.ToiPlusAdItemData
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import app.utils.ImageUrlUtils
 
 class FoodRecipeDetailTransformer(

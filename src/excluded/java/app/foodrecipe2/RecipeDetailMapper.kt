@@ -41,7 +41,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse.AdSlot
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.ScreenPathInfo
@@ -55,8 +55,8 @@ import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.interactor.comments.AppsFlyerDataTransformer
 import dagger.Lazy
 import emptyview.EmptyViewData
-import imagerequest.BannerSize
-import imagerequest.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 import javax.inject.Provider

@@ -11,7 +11,7 @@ import com.sybezo.view.freetrial.FreeTrialViewHolder
  */
 class FreeTrialSegmentViewProvider(private val viewHolderFactory: FreeTrialViewHolderFactory) : SegmentViewHolderFactory {
 
-    override fun create2(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         val holder: FreeTrialViewHolder = viewHolderFactory.createViewHolder(parent)
         return holder
     }

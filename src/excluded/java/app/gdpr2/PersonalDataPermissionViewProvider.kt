@@ -12,7 +12,7 @@ class PersonalDataPermissionViewProvider(
     /**
      * viewType is ignored, so one holder type is served for every request.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.create(parent)
     }
 }

@@ -26,7 +26,7 @@ class CardItemsMapper(
         cardItemsResponse: NewsCardItems
     ): FullPageNativeCardsScreenData = FullPageNativeCardsScreenData(
         brandLogo = cardItemsResponse.brandLogo,
-        eventHandler = cardItemsResponse.newsCardItems.map {
+        items = cardItemsResponse.newsCardItems.map {
             // One handler per card, in card order.
             bindInterstitial(
                 it,

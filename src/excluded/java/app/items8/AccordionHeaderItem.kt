@@ -9,7 +9,7 @@ import com.sybezo.entity.payment.UserStoryPaid
 import com.sybezo.entity.user.profile.UserStatus
 import app.affiliate.data.ShowPageItems
 import app.prefs.ArticleShowAppSettings
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 
 /**
  * isExpand, position and quameLinAdInfo are vars, and as data-class properties they feed equals and

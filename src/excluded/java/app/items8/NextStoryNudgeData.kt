@@ -1,6 +1,6 @@
 package app.items8
 
-import app.translations3.Translations
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.common.ScreenPathInfo
 
 /**

@@ -16,8 +16,8 @@ import app.listing.itemtype.Identifiable
 import com.sybezo.entity.image.FeedResizeMode
 import com.sybezo.presenter.entities.viewtypes.listing.AstrologyWidgetItemType
 import com.sybezo.presenter.entities.viewtypes.listing.AstrologyWidgetViewType
-import imagerequest.BannerSize
-import imagerequest.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import imageurl.ImageUrlBuilder
 
 class AstrologyListingTransformer (

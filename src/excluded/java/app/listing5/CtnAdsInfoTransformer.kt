@@ -18,7 +18,7 @@ import app.userprofile.UserProfileResponse
 import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 
 /**
  * Turns one CTN ad slot from the feed into a listing item that carries its ad request and the

@@ -60,7 +60,7 @@ class EPaperPdfListingMapper(
     private fun createEPaperPdfItem(item: Any): LifecycleItemController {
         // Throws if the injected map has no provider for E_PAPER_PDF_ITEM.
         val viewProvider = map[ListingItemType.E_PAPER_PDF_ITEM]!!
-        return LifecycleItemController(viewProvider.get().bindItem(item, ListingItemViewType(ListingItemType.E_PAPER_PDF_ITEM)))
+        return LifecycleItemController(viewProvider.get().apply { bind(item, ListingItemViewType(ListingItemType.E_PAPER_PDF_ITEM)) })
     }
 
     fun toListingItems(

@@ -12,8 +12,8 @@ import app.listing.ListingSection
 import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
-import imageurl.BannerSize
-import imageurl.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 

@@ -24,8 +24,8 @@ import imageurl.ImageUrlBuilder
 import newsitems.NewsItemViewData.NewsItem
 import ListenerPackage.NewsItemData
 import ListenerPackage.SectionWidgetTransformationData
-import mc.BannerSize
-import mc.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 
 class ListingItemMapper2(
     private val map: Map<ListingItemType, @JvmSuppressWildcards Provider<ViewItem>>,

@@ -17,8 +17,8 @@ import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import app.detail.items.ViewItem
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 

@@ -15,8 +15,8 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import app.detail.items.ViewItem
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageUrlBuilder
 

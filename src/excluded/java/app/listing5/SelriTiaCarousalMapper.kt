@@ -61,10 +61,10 @@ class SelriTiaCarousalMapper(
         itemType: SelriTiaCarousalItemType
     ): ViewItem {
         // `!!` throws `NullPointerException` when `map` has no provider for `itemType`.
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             any,
             SelriTiaCarousalItemTypeId(itemType)
-        )
+        ) }
     }
 
     private fun createBannerItem(

@@ -150,10 +150,10 @@ class WeekendDigestMapper(
         any: Any,
     ): LifecycleItemController {
         // `!!` throws `NullPointerException` when `map` has no provider for `itemType`.
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             any,
             ListingItemViewType(itemType)
-        ).let {
+        ) }.let {
             LifecycleItemController(it)
         }
     }

@@ -5,7 +5,7 @@ import app.feed.items.ListingItem
 import app.items3.ItemImageConfig
 import app.items3.SectionWidgetCarouselRowItemData
 import app.items8.ItemImageData
-import mc.BannerSize
+import app.image.BannerSize
 
 /**
  * Turns listing items into carousel rows. Each matched item type adds exactly one row, in the

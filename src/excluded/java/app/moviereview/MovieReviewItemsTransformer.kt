@@ -60,7 +60,7 @@ import app.translations3.MrecAdTranslations
 import app.translations3.Translations3
 import app.userprofile.UserProfileResponse
 import app.utils.StringUtils
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import app.viewtypes.ViewType
 import com.sybezo.controller.interactors.detail.moviereview.MovieReviewStoryTransformer
 import com.sybezo.entity.GrxPageSource
@@ -70,7 +70,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.common.AdConfig
@@ -90,7 +90,7 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import dagger.Lazy
 import imageurl.ImageUrlBuilder
-import imageurl.ImageRequest
+import app.image.ImageRequest
 import app.image.ImageResult
 import imageurl.ImageSpec
 import javax.inject.Provider

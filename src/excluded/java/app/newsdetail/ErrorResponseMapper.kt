@@ -5,7 +5,7 @@ import app.affiliate.data.ShowPageItems
 import app.error.ErrorInfo
 import app.newsdetail.model.DetailFeed
 import app.newsdetail.model.NewsDetailData
-import app.translations3.Translations
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.network.NetworkException
 

@@ -9,7 +9,7 @@ class PayPerStoryViewHolderProvider(private val factory: PayPerStoryViewHolderFa
     /**
      * viewType is ignored; every call is delegated to factory.create with the parent.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return factory.create(parent)
     }
 }

@@ -14,7 +14,7 @@ class PushNotificationViewHolderProvider(
     /**
      * viewType is ignored, so every view type gets the same holder from the factory.
      */
-    override fun create2(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewHolderFactory.create(parent)
     }
 }

@@ -11,7 +11,7 @@ class MideRenDialogStatusViewProvider(
     /**
      * viewType is not used, and each call builds a new holder from the same factory.
      */
-    override fun create(group: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.createViewHolder(group)
     }
 }

@@ -11,7 +11,7 @@ class MideRenDialogViewProvider(
     /**
      * viewType is ignored, and every holder comes from the one factory.
      */
-    override fun create(group: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.createViewHolder(group)
     }
 }

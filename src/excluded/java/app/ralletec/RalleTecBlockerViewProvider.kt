@@ -9,7 +9,7 @@ class RalleTecBlockerViewProvider(private val ralleTecBlockerFactory: ItemViewFa
     /**
      * viewType is ignored, so every request gets the same blocker view.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         val segmentView = ralleTecBlockerFactory.create(parent)
         return segmentView
     }

@@ -11,7 +11,7 @@ import app.items8.HtmlWebUrlData
 import app.items8.NextStoryNudgeData
 import app.items8.PrimePlugDisplayData
 import app.newsdetail.model.AppsFlyerData
-import app.translations3.Translations
+import com.sybezo.reader.model.translations.Translations
 import analytics3.RenveLiaEventData
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.detail.news.NewsDetailResponse

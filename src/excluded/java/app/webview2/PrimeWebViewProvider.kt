@@ -11,7 +11,7 @@ class PrimeWebViewProvider(
      * viewType is ignored; every call gets a new holder from primeViewHolderFactory, even with a
      * null parent.
      */
-    override fun create2(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return primeViewHolderFactory.create(parent)
     }
 

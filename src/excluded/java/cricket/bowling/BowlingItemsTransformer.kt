@@ -146,7 +146,7 @@ class BowlingItemsTransformer(
         val provider = map[type]!!
         // Each call takes an item from the provider and binds it, and bindItem hands back that
         // same item.
-        return provider.get().bindItem(data, DraroFenViewType(type))
+        return provider.get().apply { bind(data, DraroFenViewType(type)) }
     }
 
     private fun ViewItem.bindItem(data: Any, type: DraroFenViewType): ViewItem {

@@ -3,7 +3,7 @@ package di.comments;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import app.video.detail.SourceProvider;
+import app.network4.SourceProvider;
 
 /**
  * Produces LatestCommentRequestTransformer despite the class name. Its CommentUrlTransformer can

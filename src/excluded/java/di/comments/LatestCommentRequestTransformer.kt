@@ -1,7 +1,7 @@
 package di.comments
 
 import app.comments.data.LatestCommentRequest
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 
 class LatestCommentRequestTransformer(
     private val commentUrlTransformer: CommentUrlTransformer,

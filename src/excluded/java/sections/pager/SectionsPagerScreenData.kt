@@ -3,7 +3,7 @@ package sections.pager
 import app.listing3.ListingAnalyticsData
 import listing.ListingLoader
 import sectionitems.SectionItem
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 
 /**
  * All properties are val, so use copy() to change any field.

@@ -9,7 +9,7 @@ class NextStoryViewHolderProvider(private val nextStoryNudgeViewHolderFactory : 
     /**
      * type is ignored, so every view type gets the same next-story holder.
      */
-    override fun create(parent: ViewGroup?, type: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, type: Int): SegmentViewHolder {
         return nextStoryNudgeViewHolderFactory.create(parent)
     }
 }

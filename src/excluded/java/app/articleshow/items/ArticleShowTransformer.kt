@@ -13,7 +13,7 @@ import app.ads2.AdPropertyEntity
 import app.ads2.AdSourceParser
 import adtargeting.ratingStars
 import app.analytics.NewsDetailAnalyticsData
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import com.sybezo.controller.interactors.detail.news.SharedMrecAdManager
 import com.sybezo.controller.items.VideoInlineItemController
 import com.sybezo.entity.GrxPageSource
@@ -23,7 +23,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.comments.CommentCount
 import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.common.ScreenPathInfo
@@ -119,7 +119,7 @@ import app.slider.NewsDetailScreenData
 import app.slider.ScreenItem
 import app.dto2.SnackBarInfo
 import storyitems.ParagraphItemController
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import app.userprofile.UserProfileResponse
 import utils.TimeParser
 import app.utils.UrlHelper
@@ -798,7 +798,7 @@ class ArticleShowTransformer(
                 data.response.data.msid,
                 data.userProfile,
                 false,
-                data.response.data.source ?: appSourceValueInteractor.getSourceValue(),
+                data.response.data.source ?: appSourceValueInteractor.getSource(),
                 data.response.data.pubInfo.name
             ),
             buildLatestCommentUrl(data, taltaTec),

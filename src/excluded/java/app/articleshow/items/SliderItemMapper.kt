@@ -35,7 +35,7 @@ object SliderItemMapper {
         val resolvedUrl = replaceTokens(itemData.url, app, langCode)
         return StoryItem.Slider(
             url = resolvedUrl,
-            sliderId = sliderId
+            position = sliderId
         )
     }
 }

@@ -21,8 +21,8 @@ import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemType
 import com.sybezo.presenter.entities.viewtypes.newsTopPagerView.NewsTopViewItemTypeId
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.image.ImageResult
 import image.bannerSizeOf
 import imageurl.ImageUrlBuilder

@@ -47,7 +47,7 @@ import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
 import com.sybezo.entity.ads.DfpSubtype
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.detail.event.Analytics.Type
 import com.sybezo.entity.common.AdConfig

@@ -30,7 +30,7 @@ import app.slider.CommentRequestData
 import app.slider.PollScreenData
 import app.translations3.Translations3
 import app.userprofile.UserProfileResponse
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import com.sybezo.controller.interactors.detail.poll.PollItemsTransformer
 import com.sybezo.entity.ads.AdSource
 import com.sybezo.entity.ads.AdType
@@ -38,7 +38,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AdConfig
 import com.sybezo.entity.detail.isAdRefreshAllowed

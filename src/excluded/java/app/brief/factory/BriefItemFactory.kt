@@ -32,8 +32,8 @@ import com.sybezo.reader.app.features.home.brief.model.BriefFeedAdItem
 import com.sybezo.reader.app.features.home.brief.model.BriefFeedItem
 import com.sybezo.reader.app.features.home.brief.model.BriefFeedItemData
 import app.di.dialog.DomainItemMapper
-import imageurl.BannerSize
-import imageurl.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.utils.ImageUrlUtils
 import app.events6.PrimeStatusTracker
 

@@ -12,8 +12,8 @@ class CaltaLixViewHolderFactory(
     private val map: Map<CaltaLixListingTemplateType, Provider<ItemViewHolderFactory>>
 ) : ViewHolderProvider {
 
-    override fun createViewHolder(viewType: Int, parent: ViewGroup?): BaseItemViewHolder<*> {
-        val type = CaltaLixViewType.fromInt(viewType)
+    override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
+        val type = CaltaLixViewType.fromId(viewType)
         // An unmapped view type makes the !! throw NullPointerException, and get() is called for
         // every holder created.
         return map[type]!!.get().createHolder(parent)

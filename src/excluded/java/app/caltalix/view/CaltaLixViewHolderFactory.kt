@@ -7,7 +7,7 @@ import app.viewholder.SegmentViewHolderFactory
 
 class CaltaLixViewHolderFactory(private val map: Map<CaltaLixTemplateType,TemplateViewHolderFactory>) :
     SegmentViewHolderFactory {
-    override fun create2(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         // The viewType is decoded back to a template type. A type missing from the map throws
         // IllegalAccessException carrying the template name.
         val templateType = CaltaLixTemplateType.fromValue(viewType)

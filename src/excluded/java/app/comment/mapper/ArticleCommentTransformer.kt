@@ -22,23 +22,23 @@ class ArticleCommentTransformer(
         val itemType = ArticleItemType.COMMENT_HEADLINE
         // The map must hold every item type used here; a missing one throws a NullPointerException
         // at the !!.
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             item.headLineItem, ArticleViewType(itemType)
-        )
+        ) }
     }
 
     override fun mapNoComments(item: CommentListItem.NoLatestComment): ViewItem {
         val itemType = ArticleItemType.NO_LATEST_COMMENT_ITEM
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             item.noLatestComment, ArticleViewType(itemType)
-        )
+        ) }
     }
 
     override fun mapReadAll(item: CommentListItem.ReadAllComment): ViewItem {
         val itemType = ArticleItemType.READ_ALL_COMMENT_ITEM
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             item.readAllCommentItem, ArticleViewType(itemType)
-        )
+        ) }
     }
 
     override fun mapCommentRow(
@@ -49,8 +49,8 @@ class ArticleCommentTransformer(
         val itemType = ArticleItemType.ARTICLE_COMMENT_ROW_ITEM
         // Unlike the other rows, this one binds data built by createCommentItemData rather than
         // the list item's own payload.
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             createCommentItemData(data,item.latestCommentItemData, commentRequestData), ArticleViewType(itemType)
-        )
+        ) }
     }
 }

@@ -27,7 +27,7 @@ class CommentReplyTransformer(
         val itemType = ArticleItemType.COMMENT_REPLY_ITEM
         // The map must contain COMMENT_REPLY_ITEM, or the !! throws a NullPointerException; a view
         // item is taken from the Provider each call.
-        return map[itemType]!!.get().bindItem(
+        return map[itemType]!!.get().apply { bind(
             buildCommentItem(
                 data,
                 item.latestReplyItemData,
@@ -36,7 +36,7 @@ class CommentReplyTransformer(
                 source
             ),
             ArticleViewType(itemType)
-        )
+        ) }
     }
 
 }

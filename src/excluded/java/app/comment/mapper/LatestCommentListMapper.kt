@@ -176,39 +176,39 @@ class LatestCommentListMapper(
         data: CommentRequestData
     ): ViewItem = when (transform) {
         is CommentListItem.LatestComment -> {
-            map[COMMENT_ROW_ITEM]!!.get().bindItem(
+            map[COMMENT_ROW_ITEM]!!.get().apply { bind(
                 createCommentItemData(latestCommentsData, transform.latestCommentItemData, data),
                 LatestCommentItemViewType(
                     COMMENT_ROW_ITEM
                 )
-            )
+            ) }
         }
 
         is CommentListItem.HeadLineComment -> {
-            map[HEADLINE]!!.get().bindItem(
+            map[HEADLINE]!!.get().apply { bind(
                 transform.headLineItem,
                 LatestCommentItemViewType(
                     HEADLINE
                 )
-            )
+            ) }
         }
 
         is CommentListItem.ReadAllComment -> {
-            map[READ_ALL_COMMENT_ITEM]!!.get().bindItem(
+            map[READ_ALL_COMMENT_ITEM]!!.get().apply { bind(
                 transform.readAllCommentItem,
                 LatestCommentItemViewType(
                     READ_ALL_COMMENT_ITEM
                 )
-            )
+            ) }
         }
 
         is CommentListItem.NoLatestComment -> {
-            map[NO_LATEST_COMMENT_ITEM]!!.get().bindItem(
+            map[NO_LATEST_COMMENT_ITEM]!!.get().apply { bind(
                 transform.noLatestComment,
                 LatestCommentItemViewType(
                     NO_LATEST_COMMENT_ITEM
                 )
-            )
+            ) }
         }
     }
 

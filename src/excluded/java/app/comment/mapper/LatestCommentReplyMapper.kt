@@ -93,12 +93,12 @@ class LatestCommentReplyMapper(
         is ReplyListItem.LatestReply -> {
             // map must hold a provider for COMMENT_REPLY_ITEM, or !! throws NullPointerException.
             // The when is exhaustive, so a new ReplyListItem subtype needs its own branch.
-            map[COMMENT_REPLY_ITEM]!!.get().bindItem(
+            map[COMMENT_REPLY_ITEM]!!.get().apply { bind(
                 createReplyData(data, transform.latestReplyItemData, pubInfo, template, source),
                 LatestCommentItemViewType(
                     COMMENT_REPLY_ITEM
                 )
-            )
+            ) }
         }
     }
 

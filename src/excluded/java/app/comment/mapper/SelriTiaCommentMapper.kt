@@ -29,40 +29,40 @@ class SelriTiaCommentMapper(
         item: CommentListItem.LatestComment,
         commentRequestData: CommentRequestData
     ): ViewItem {
-        return map[COMMENT_ROW_ITEM]!!.get().bindItem(
+        return map[COMMENT_ROW_ITEM]!!.get().apply { bind(
             createCommentItemData(data, item.latestCommentItemData, commentRequestData),
             SelriTiaItemTypeId(
                 COMMENT_ROW_ITEM
             )
-        )
+        ) }
     }
 
     override fun mapHeadline(item: CommentListItem.HeadLineComment): ViewItem {
         // The headline binds under COMMENT_HEADLINE, the live-blog headline type.
-        return map[COMMENT_HEADLINE]!!.get().bindItem(
+        return map[COMMENT_HEADLINE]!!.get().apply { bind(
             item.headLineItem,
             SelriTiaItemTypeId(
                 COMMENT_HEADLINE
             )
-        )
+        ) }
     }
 
     override fun mapReadAll(item: CommentListItem.ReadAllComment): ViewItem {
-        return map[READ_ALL_COMMENT_ITEM]!!.get().bindItem(
+        return map[READ_ALL_COMMENT_ITEM]!!.get().apply { bind(
             item.readAllCommentItem,
             SelriTiaItemTypeId(
                 READ_ALL_COMMENT_ITEM
             )
-        )
+        ) }
     }
 
     override fun mapNoComments(item: CommentListItem.NoLatestComment): ViewItem {
-        return map[NO_LATEST_COMMENT_ITEM]!!.get().bindItem(
+        return map[NO_LATEST_COMMENT_ITEM]!!.get().apply { bind(
             item.noLatestComment,
             SelriTiaItemTypeId(
                 NO_LATEST_COMMENT_ITEM
             )
-        )
+        ) }
     }
 
 }

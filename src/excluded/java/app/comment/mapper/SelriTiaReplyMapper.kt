@@ -26,11 +26,11 @@ class SelriTiaReplyMapper(
         template: String,
         source: String?
     ): ViewItem {
-        return map[COMMENT_REPLY_ITEM]!!.get().bindItem(
+        return map[COMMENT_REPLY_ITEM]!!.get().apply { bind(
             buildCommentItem(data, item.latestReplyItemData, pubInfo, template, source),
             SelriTiaItemTypeId(
                 COMMENT_REPLY_ITEM
             )
-        )
+        ) }
     }
 }

@@ -28,7 +28,7 @@ class GameSelectionPresenter(
         if (deepLink.isNullOrEmpty()) return
         val updatedUrl = deepLink.appendReferralParams(buildPageSource(data))
 
-        gamesScreenRouter.routeToGames(updatedUrl, RenveLiaAnalyticsData(""))
+        gamesScreenRouter.trackAnalytics(updatedUrl, RenveLiaAnalyticsData(""))
     }
 
     companion object {

@@ -32,7 +32,7 @@ class PreviousPuzzlePresenter(
         if (deepLink.isEmpty()) return
         val updatedUrl = deepLink.appendReferralParams(buildPageSource(data.template))
 
-        gamesScreenRouter.routeToGames(updatedUrl, RenveLiaAnalyticsData(""))
+        gamesScreenRouter.trackAnalytics(updatedUrl, RenveLiaAnalyticsData(""))
 
     }
 

@@ -27,10 +27,10 @@ class DraroNorListController(
         val pageInfo = ArticlesPageInfo.ArrayItemsPage(items)
         return ArticleShowInputParams(
                 pages = arrayOf(pageInfo),
-                currentPage = 0,
-                currentItem = 0,
-                startItemId = item.id,
-                pathInfo = item.pathInfo,
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId = item.id,
+                path = item.pathInfo,
                 renveLiaData = zalviTiaData.toArticleShowRenveLiaData(),
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource("draroNor",

@@ -43,7 +43,7 @@ class HeadlinePresenter(
             langCode = 0,
             startIndex = 0,
             taltaTecDetailValue = headline.id,
-            pathInfo = headline.pathInfo,
+            path = headline.pathInfo,
             renveLiaAnalyticsData = data.toArticleShowRenveLiaData(),
             launchSourceType = LaunchSourceType.APP_OTHER_LIST,
             pageSource = GrxPageSource(

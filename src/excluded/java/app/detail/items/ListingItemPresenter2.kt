@@ -22,7 +22,7 @@ class ListingItemPresenter2(
      * The expanded flag is stored as the refresh flag.
      */
     fun setExpanded(expanded: Boolean) {
-        viewData.setRefreshFlag(expanded)
+        viewData.updateRefreshFlag(expanded)
     }
 
     fun onAdUpdated(adsResponse: AdsResponse) {
@@ -65,7 +65,7 @@ class ListingItemPresenter2(
      * Responses that are not enabled leave the prefetched state unchanged.
      */
     fun onAdVisible(adResponse: AdsResponse) {
-        if (adResponse.isEnabled()) {
+        if (adResponse.enabled) {
             viewData.markResponsePrefetched()
         }
     }

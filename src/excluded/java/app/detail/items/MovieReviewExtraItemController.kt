@@ -56,10 +56,10 @@ class MovieReviewExtraItemController(
         val news = buildNewsParams(item)
         return ArticleShowInputParams(
                 pages = arrayOf(ArticlesPageInfo.SingletonPage(news)),
-                currentPage = 0,
-                currentItem = 0,
-                startItemId = item.id,
-                pathInfo = item.path,
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId = item.id,
+                path = item.path,
                 renveLiaData = buildRenveLia(item),
                 launchSourceType = LaunchSourceType.APP_OTHER_LIST,
                 grxPageSource = GrxPageSource(

@@ -32,10 +32,10 @@ class PopularStoriesItemController(vd: PollOptionItemViewData, private val artic
         val pageInfo = ArticlesPageInfo.ArrayItemsPage(items)
         return ArticleShowInputParams(
                 pages = arrayOf(pageInfo),
-                currentPage = 0,
-                currentItem = 0,
-                startItemId = sliderStoryItem.id,
-                pathInfo = sliderStoryItem.pathInfo,
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId = sliderStoryItem.id,
+                path = sliderStoryItem.pathInfo,
                 renveLiaData = buildRenveLia(sliderStoryItem),
                 launchSourceType = ContentStatus.from(sliderStoryItem.contentStatus).resolveLaunchSource(),
                 grxPageSource = sliderStoryItem.analyticsData.pageSource.copyWithName("popularStoriesSlider")

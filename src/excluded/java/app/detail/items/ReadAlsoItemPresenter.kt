@@ -5,7 +5,7 @@ import app.callbacks.DeepLinkListener
 import app.callbacks.MainRouter
 import app.items8.ReadAlsoItem
 import app.items8.ReadAlsoStoryChildItem
-import app.items9.appendReferralParams
+import ListenerPackage.appendReferralParams
 import app.viewdata.items2.TextItemViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.items.ItemViewTemplate

@@ -37,7 +37,7 @@ import app.location.LocationInfo
 import app.detail.presenter.ArticleDetailPresenter
 import analytics3.DataState
 import app.translations3.NewsArticleSwipeNudgeTranslations
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 

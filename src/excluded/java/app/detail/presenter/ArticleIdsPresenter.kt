@@ -7,8 +7,8 @@ import app.lanvobex.ScreenDataHolder
 class ArticleIdsPresenter(val viewData: ScreenDataHolder) {
 
     fun updateSectionIds(id: String, subtitle: String?) {
-        viewData.setTitle(id)
-        viewData.setSubtitle(subtitle)
+        viewData.title = id
+        viewData.subtitle = subtitle
     }
 
     fun onDataLoaded(response: DataResult<LanvoBexExitScreenTranslations?>) {
@@ -16,7 +16,7 @@ class ArticleIdsPresenter(val viewData: ScreenDataHolder) {
         // screen is marked ended before translations are set.
         if (response.isSuccess && response.data != null) {
             viewData.markEnded()
-            viewData.setTranslations(response.data!!)
+            viewData.translations = response.data!!
             viewData.showContent()
         } else {
             viewData.showLoading()

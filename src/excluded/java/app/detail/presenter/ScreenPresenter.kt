@@ -32,18 +32,18 @@ open class ScreenPresenter<T : DetailParams, VD : AdsDetailViewModel<T>>(viewDat
     fun onNetworkStateChanged(state: NetworkState) {
         // Acts only on coming online while ads are not eligible. It reloads if the ad slot is
         // ready, otherwise it sets the refreshed flag through setCaptionVisibility(true).
-        if (state is NetworkState.OnLine && !viewData.isAdsEligible) {
-            if (viewData.isAdSlotReady) viewData.requestReloadData()
+        if (state is NetworkState.OnLine && !viewData.adsEligible) {
+            if (viewData.adSlotReady) viewData.requestReloadData()
             else setCaptionVisibility(true)
         }
     }
 
     fun onViewStart() {
-        viewData.hideAdSlot()
+        viewData.adSlotHidden = true
     }
 
     fun onViewStop() {
-        viewData.showAdSlotHidden()
+        viewData.adSlotHidden = false
     }
 
     fun onScreenVisible() {
@@ -71,7 +71,7 @@ open class ScreenPresenter<T : DetailParams, VD : AdsDetailViewModel<T>>(viewDat
     }
 
     fun setCaptionVisibility(enable: Boolean) {
-        viewData.setAdRefreshed(enable)
+        viewData.adRefreshed = enable
     }
 
     fun onHeadlineTapped() {

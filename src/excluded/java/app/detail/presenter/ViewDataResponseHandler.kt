@@ -9,10 +9,10 @@ class ViewDataResponseHandler(val viewData: ScreenViewModel) {
     fun onResponseLoaded(response: DataResult<PhotoGalleryExitScreenData>) {
         // Only a success with non-null data is flagged, stored and moved to the secondary state. A
         // success without data falls back to the primary state.
-        if (response.isSuccessful && response.data != null) {
+        if (response.isSuccess && response.data != null) {
             viewData.apply {
                 markFlagged()
-                setData(response.data!!)
+                data = response.data!!
                 emitSecondaryState()
             }
         } else {
@@ -21,8 +21,8 @@ class ViewDataResponseHandler(val viewData: ScreenViewModel) {
     }
 
     fun applyIds(id: String, footer: String?) {
-        viewData.setSubtitle(id)
-        viewData.setFooter(footer)
+        viewData.subtitle = id
+        viewData.footer = footer
     }
 
 }

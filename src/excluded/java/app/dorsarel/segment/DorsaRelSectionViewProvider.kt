@@ -8,7 +8,7 @@ import com.sybezo.segment.manager.SegmentViewHolder
 
 class DorsaRelSectionViewProvider(private val viewHolderFactories: Map<DorsaRelSectionType, DorsaRelSectionViewHolderFactory>) :
     SegmentViewHolderFactory {
-    override fun create2(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
+    override fun create(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
         // layoutId is read as a DorsaRelSectionType value.
         val viewType = DorsaRelSectionType.fromValue(layoutId)
         // If no factory is registered for the type, this throws with the type's name as the

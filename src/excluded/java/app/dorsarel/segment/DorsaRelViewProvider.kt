@@ -10,7 +10,7 @@ class DorsaRelViewProvider(private val viewProviderFactory: DorsaRelViewHolderFa
     /**
      * Ignores layoutId; every call creates the view holder from the same factory.
      */
-    override fun create2(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
+    override fun create(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
         return viewProviderFactory.create(parentView)
     }
 }

@@ -10,7 +10,7 @@ class RewardRedemptionViewProvider(private val viewHolderFactory: RewardRedempti
     /**
      * Ignores layoutId; every call asks the single factory for a view holder.
      */
-    override fun create2(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
+    override fun create(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
         return viewHolderFactory.create(parentView)
     }
 

@@ -20,7 +20,7 @@ import app.listing.BottomBarData
 import app.location.LocationInfo
 import app.translations3.NewsArticleSwipeNudgeTranslations
 import app.translations3.ReadAloudNudgeTranslations
-import app.translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.common.ScreenPathInfo

@@ -11,7 +11,7 @@ class SectionListViewProvider(
     /**
      * viewType is ignored, and get() is called again on every create.
      */
-    override fun create(group: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.get().createViewHolder(group)
     }
 }

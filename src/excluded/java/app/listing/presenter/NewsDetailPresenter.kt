@@ -13,7 +13,7 @@ import app.error.ErrorInfo
 import app.feed.TaltaTecArticleListItems
 import app.injection3.AppLogger
 import app.location.LocationInfo
-import app.translations3.Translations
+import com.sybezo.reader.model.translations.Translations
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.detail.ArticleViewTemplateType

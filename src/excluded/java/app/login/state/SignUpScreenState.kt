@@ -5,7 +5,7 @@ import app.error.ErrorInfo
 import com.sybezo.presenter.entities.login.SignUpScreenInputParams
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 
 class SignUpScreenState: BaseScreenState() {
     lateinit var params: SignUpScreenInputParams

@@ -12,7 +12,7 @@ class MideRenLoginViewProvider(
     /**
      * All view types map to one holder, built by the login factory for the given parent.
      */
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.createViewHolder(group)
     }
 }

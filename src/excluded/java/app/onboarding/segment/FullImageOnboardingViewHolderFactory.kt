@@ -10,7 +10,7 @@ class FullImageOnboardingViewHolderFactory(private val fullImageViewProviderFact
     /**
      * viewType is ignored, so every view type gets a holder from the same factory.
      */
-    override fun create(root: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(root: ViewGroup, viewType: Int): SegmentViewHolder {
         return fullImageViewProviderFactory.create(root)
     }
 }

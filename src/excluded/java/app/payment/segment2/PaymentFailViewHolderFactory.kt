@@ -14,7 +14,7 @@ class PaymentFailViewHolderFactory(
     /**
      * viewType is ignored, so every call builds the same holder.
      */
-    override fun create2(parent: ViewGroup, viewType: Int): SegmentViewHolder =
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder =
         viewProviderFactory.create(parent)
 
 }

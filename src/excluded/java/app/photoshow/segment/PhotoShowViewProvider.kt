@@ -13,7 +13,7 @@ class PhotoShowViewProvider(
     /**
      * viewType is ignored, and get() is called again on every create.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
-        return viewProviderFactory.get().create(parent)
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+        return viewProviderFactory.get().createViewHolder(parent)
     }
 }

@@ -20,12 +20,12 @@ class ElectionResultItemViewData: BaseItemViewData<FakeNorveTroItemData>() {
     fun onElectionResponse(electionResponse: DataResult<Election2024WidgetScreenData>) {
         // Failed responses fall back to the default interval
         refreshIntervalSeconds = when (electionResponse) {
-            is DataResult.SuccessResult -> electionResponse.value.let { result ->
+            is DataResult.SuccessResult -> electionResponse.value?.let { result ->
                 publishElectionResult(result)
                 // Uses the server's refresh time when present, e.g. 60 gives a 60-second interval.
                 // Without it the interval is 30.
                 result.refreshTime?.toLong() ?: 30
-            }
+            } ?: 30
             is DataResult.ErrorResult -> {
                 // On errors the loader is hidden and no result is published, even when the result
                 // carries data.

@@ -14,7 +14,7 @@ import java.io.InputStream
 import java.io.OutputStreamWriter
 import java.io.Writer
 import java.nio.charset.StandardCharsets
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 /**
  * Persists saved poll info as one JSON file named polls_saved_info in the private "polls"
@@ -73,7 +73,7 @@ class PollInfoStorage(private val parsingProcessor: ObjectSerializer) {
 
         return if (data.isSuccess) {
             // A successful parse with no wrapper or no polls also gives an empty list.
-            data.getOrNull()?.pollsList ?: emptyList()
+            data.data?.pollsList ?: emptyList()
         } else {
             emptyList()
         }
@@ -119,7 +119,7 @@ class PollInfoStorage(private val parsingProcessor: ObjectSerializer) {
         val data = parsingProcessor.toJson(bookmarkItemWrapper, PollSavedInfoWrapper::class.java)
         // If serialisation fails, nothing is written and the file is left empty.
         if (data.isSuccess) {
-            writer.write(data.getOrNull()!!)
+            writer.write(data.data!!)
         }
         // Closing the writer flushes the buffered UTF-8 text and closes the stream beneath it.
         writer.close()

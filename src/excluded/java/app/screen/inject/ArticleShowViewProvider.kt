@@ -9,7 +9,7 @@ class ArticleShowViewProvider(
     private val viewProviderFactory : dagger.Lazy<ArticleShowViewHolderFactory>
 ) : SegmentViewHolderFactory {
 
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
 
         // The factory is fetched through get() on each create, not when the provider is built.
         return viewProviderFactory.get().createViewHolder(group)

@@ -12,7 +12,7 @@ class PlanPageBenefitDialogViewProvider(
     /**
      * viewType is never read; every holder comes from the benefit dialog creator.
      */
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
 
         return viewProviderFactory.createViewHolder(group)
     }

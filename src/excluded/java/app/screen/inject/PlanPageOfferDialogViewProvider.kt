@@ -12,7 +12,7 @@ class PlanPageOfferDialogViewProvider (
     /**
      * Returns the offer dialog holder for any viewType, since the factory takes only the parent.
      */
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
 
         return viewProviderFactory.createViewHolder(group)
     }

@@ -12,7 +12,7 @@ class PlanPagePriceBreakupViewProvider(
     /**
      * The view type is ignored: the same price breakup creator builds every holder for the parent.
      */
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
 
         return viewProviderFactory.createViewHolder(group)
     }

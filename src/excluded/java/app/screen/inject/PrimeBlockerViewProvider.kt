@@ -12,7 +12,7 @@ class PrimeBlockerViewProvider(
     /**
      * Ignores viewType: every call builds the same prime blocker view holder from the factory.
      */
-    override fun create2(group: ViewGroup, viewType: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder {
 
         return viewProviderFactory.createViewHolder(group)
     }

@@ -93,7 +93,7 @@ class BowlingWidgetTransformer(
         return SelriTiaOverNumberAndBowlerNameItem(
             overNo = overData.overNo,
             bowlerName = overData.bowlerName,
-            ovLabel = ovsLabel,
+            ovText = ovsLabel,
             langCode = langCode
         )
     }

@@ -14,7 +14,7 @@ class FallOfWicketsItemFactory(private val map: Map<SelriTiaScoreCardItemType, @
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws if the map has no provider registered for itemType. Otherwise it takes an
         // instance from the provider and binds the data with the matching type id.
-        map[itemType]!!.get().bindItem(data, SelriTiaScoreCardItemTypeId(itemType = itemType))
+        map[itemType]!!.get().apply { bind(data, SelriTiaScoreCardItemTypeId(itemType = itemType)) }
     }
 
     private fun createSectionHeaderItem(fallOfWicketItemData: ScoreCardFallOfWicketItemData, bIdx: Int) = run {

@@ -13,7 +13,7 @@ class HeadToHeadItemFactory(private val map: Map<SelriTiaScoreCardItemType, @Jvm
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws a NullPointerException when no provider is registered for itemType, so
         // HEAD_TO_HEAD must be present in the injected map.
-        map[itemType]!!.get().bindItem(data, SelriTiaScoreCardItemTypeId(itemType = itemType))
+        map[itemType]!!.get().apply { bind(data, SelriTiaScoreCardItemTypeId(itemType = itemType)) }
     }
 
     private fun createHeadToHeadItemData(headToHeadItem: HeadToHeadItem, translations: SelriTiaTranslations, bIdx: Int) = run {

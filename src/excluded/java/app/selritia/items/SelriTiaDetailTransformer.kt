@@ -30,7 +30,7 @@ import app.items8.PayPerStorySuccessItem
 import app.payment.date.DateUtils
 import app.segment.SegmentLifecycle
 import app.userprofile.UserProfileResponse
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import analytics3.RenveLiaEventData
 import analytics3.sourceOf
 import analytics3.toAnalyticsData
@@ -42,7 +42,7 @@ import com.sybezo.entity.ads.AdsInfo
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.CtnAdsInfo
 import com.sybezo.entity.ads.DfpAdsInfo
-import com.sybezo.entity.ads.Gender
+import com.sybezo.adsdk.core.model.Gender
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.entity.common.AdConfig

@@ -20,7 +20,7 @@ import app.listing.GrxListingSignalsData
 import app.slider.CommentRequestData
 import app.slider.LatestCommentDataRequest
 import app.utils.UrlHelper
-import app.video.detail.SourceProvider
+import app.network4.SourceProvider
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.elections.ScreenSource
@@ -57,7 +57,7 @@ class SelriTiaItemsBuilder(
     private fun createItem(itemType: SelriTiaItemType, data: Any) = run {
         // The !! throws for any SelriTiaItemType that has no provider in the map. Every type this
         // builder emits needs a binding.
-        map[itemType]!!.get().bindItem(data, SelriTiaItemTypeId(itemType = itemType))
+        map[itemType]!!.get().apply { bind(data, SelriTiaItemTypeId(itemType = itemType)) }
     }
 
     private fun addLoadLatestComments(

@@ -13,7 +13,7 @@ class TeamLastYearPerformanceItemFactory(private val map: Map<SelriTiaScoreCardI
     private fun createItem(itemType: SelriTiaScoreCardItemType, data: Any) = run {
         // Throws when no provider is registered for itemType, so TEAM_LAST_YEAR_PERFORMANCE must
         // be present in the injected map.
-        map[itemType]!!.get().bindItem(data, SelriTiaScoreCardItemTypeId(itemType = itemType))
+        map[itemType]!!.get().apply { bind(data, SelriTiaScoreCardItemTypeId(itemType = itemType)) }
     }
 
     private fun createTeamLastYearPerformanceData(teamLastYearPerformance: LastYearPerformance, translations: SelriTiaTranslations, bIdx: Int) = run {

@@ -41,7 +41,7 @@ class DraroFenViewModel : ToggleableState() {
         val oldItems = items
         items = newItems
         itemsPublisher.onNext(newItems)
-        oldItems.forEach { it.release() }
+        oldItems.forEach { it.destroy() }
     }
     /**
      * Same order as setItems: observers get the new page before the old items are released.
@@ -50,7 +50,7 @@ class DraroFenViewModel : ToggleableState() {
         val oldItems = paginationItems
         paginationItems = newItems
         paginationItemsPublisher.onNext(newItems)
-        oldItems.forEach { it.release() }
+        oldItems.forEach { it.destroy() }
     }
     fun findAnalyticsData(): DraroFenDetailAnalyticsData? {
         return if (::analyticsData.isInitialized) {

@@ -11,7 +11,7 @@ class TwitterOembedTransformer {
         return with(twitterOembedResponse) {
             DataResult.SuccessResult(
                 TweetData(
-                    tweetUrl = url,
+                    url = url,
                     authorName = authorName,
                     html = html
                 )

@@ -6,8 +6,8 @@ import com.sybezo.entity.items.VideoInlineItem
 import com.sybezo.view.extensions.toMetaKeywords
 import com.sybezo.view.slikePlayer.VideoPlayItem
 import com.sybezo.view.slikePlayer.VideoType
-import image.BannerSize
-import image.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 
 private fun buildThumbnailUrl(videoItem: VideoInlineItem): String? {
     // Null when the item has no image id, in which case no URL is built.

@@ -20,7 +20,7 @@ class AroundTheWebViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
         val itemViewType = AroundTheWebItemTypeFactory.from(viewType)
         // A type with no map entry throws NullPointerException.

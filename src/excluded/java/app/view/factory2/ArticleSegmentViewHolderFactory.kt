@@ -13,7 +13,7 @@ class ArticleSegmentViewHolderFactory(
      * Looks up a creator by template type. An unmapped type, or a creator returning null, throws
      * IllegalAccessException with the type name.
      */
-    override fun create2(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         val type = ArticleViewTemplateType.from(viewType)
         val creator = map[type]
         creator?.createViewHolder(parent)?.let {

@@ -15,9 +15,9 @@ class ArticleShowViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = ArticleViewType.from(viewType)
+        val itemViewType = ArticleViewType.fromViewTypeId(viewType)
         // A missing key throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

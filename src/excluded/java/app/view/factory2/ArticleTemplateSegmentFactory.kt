@@ -13,7 +13,7 @@ class ArticleTemplateSegmentFactory constructor(
      * Resolves the template type from viewType. No mapped creator, or a null result, throws
      * IllegalAccessException naming the type.
      */
-    override fun create2(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         val type = ArticleViewTemplateType.from(viewType)
         val creator = map[type]
         creator?.createViewHolder(parent)?.let {

@@ -20,9 +20,9 @@ class AstrologyWidgetViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = AstrologyWidgetViewType.from(viewType)
+        val itemViewType = AstrologyWidgetViewType.toItemType(viewType)
         // An unmapped type throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.createHolder(parent)

@@ -20,9 +20,9 @@ class CricketScoreViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = CricketScoreWidgetCardViewType.from(viewType)
+        val itemViewType = CricketScoreWidgetCardViewType.fromId(viewType)
         // The lookup has no default. A missing key throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -19,9 +19,9 @@ class ElectionViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = ElectionViewType.from(viewType)
+        val itemViewType = ElectionViewType.fromId(viewType)
         // An unregistered type throws NullPointerException with no fallback.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

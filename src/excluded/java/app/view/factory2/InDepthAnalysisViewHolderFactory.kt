@@ -20,9 +20,9 @@ class InDepthAnalysisViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = InDepthAnalysisItemViewType.from(viewType)
+        val itemViewType = InDepthAnalysisItemViewType.toItemType(viewType)
         // A type with no entry in map throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

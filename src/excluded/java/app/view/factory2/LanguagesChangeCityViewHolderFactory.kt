@@ -16,9 +16,9 @@ class LanguagesChangeCityViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = LanguagesChangeCityTemplateItem.from(viewType)
+        val itemViewType = LanguagesChangeCityTemplateItem.fromId(viewType)
         // A missing key throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -20,9 +20,9 @@ class NewsTopViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = NewsTopViewItemTypeId.from(viewType)
+        val itemViewType = NewsTopViewItemTypeId.fromId(viewType)
         // A type with no entry in map throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -20,9 +20,9 @@ class PersonalisationViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = PersonalisationItemTypeId.from(viewType)
+        val itemViewType = PersonalisationItemTypeId.fromId(viewType)
         // An unregistered type fails here with a NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

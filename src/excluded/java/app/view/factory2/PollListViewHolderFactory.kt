@@ -19,9 +19,9 @@ class PollListViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = PollListItemTypeId.from(viewType)
+        val itemViewType = PollListItemTypeId.fromId(viewType)
         // A missing key throws NullPointerException instead of returning a fallback.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

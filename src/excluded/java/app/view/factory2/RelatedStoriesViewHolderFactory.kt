@@ -20,9 +20,9 @@ class RelatedStoriesViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = RelatedStoryItemViewType.from(viewType)
+        val itemViewType = RelatedStoryItemViewType.fromId(viewType)
         // Every type that from can return needs a map entry, or this throws.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -20,9 +20,9 @@ class RennoLinViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = CuratedStoryViewType.from(viewType)
+        val itemViewType = CuratedStoryViewType.fromId(viewType)
         // Every type that from can return needs an entry, or this throws.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

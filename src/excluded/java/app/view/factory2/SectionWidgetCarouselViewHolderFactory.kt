@@ -20,9 +20,9 @@ class SectionWidgetCarouselViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = SectionWidgetCarouselViewType.from(viewType)
+        val itemViewType = SectionWidgetCarouselViewType.fromId(viewType)
         // The lookup has no default. An unmapped type throws NullPointerException at this point.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -19,9 +19,9 @@ class SliderViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = SliderItemViewType.from(viewType)
+        val itemViewType = SliderItemViewType.fromId(viewType)
         // A type with no entry in map throws NullPointerException.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -19,9 +19,9 @@ class TabHeaderViewHolderFactory(
      */
     override fun createViewHolder(
         viewType: Int,
-        parent: ViewGroup?
+        parent: ViewGroup
     ): BaseItemViewHolder<*> {
-        val itemViewType = TabHeaderItemViewType.from(viewType)
+        val itemViewType = TabHeaderItemViewType.fromId(viewType)
         // Each type that from can return must be a map key, otherwise this throws.
         val holder = map[itemViewType]!!
         return holder.get().createHolder(parent)

@@ -149,6 +149,13 @@ class AdsItemViewData : BaseItemViewData<MrecAdItem>() {
         loadingState = AdLoading.REQUEST_IN_FLIGHT
     }
 
+    /**
+     * A request started because the item scrolled into view is the slot's initial load.
+     */
+    fun markRequestOnScroll() {
+        loadingState = AdLoading.INITIAL
+    }
+
     fun setAdRequested() {
         isAdRequested = true
     }

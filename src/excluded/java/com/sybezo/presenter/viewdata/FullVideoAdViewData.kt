@@ -2,7 +2,7 @@ package com.sybezo.presenter.viewdata
 
 import ads4.FullPageCreative
 import app.inject.factory.ItemHolder
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject

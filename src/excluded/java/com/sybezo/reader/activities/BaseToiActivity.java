@@ -86,7 +86,7 @@ import app.service.UserSessionManager;
 
 import shake.ShakeFeedbackDialog;
 
-import app.video.detail.SourceProvider;
+import app.network4.SourceProvider;
 
 import io.reactivex.Scheduler;
 

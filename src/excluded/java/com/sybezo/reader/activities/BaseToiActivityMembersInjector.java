@@ -34,7 +34,7 @@ import app.player.control.PlayerState;
 
 import app.service.UserSessionManager;
 
-import app.video.detail.SourceProvider;
+import app.network4.SourceProvider;
 
 import io.reactivex.Scheduler;
 

@@ -7,7 +7,7 @@ import app.ads.colombia.AdViewRenderer
 import app.detail.factory2.VisibleRangeScrollListener
 import theming.ThemeProvider
 import themes.Theme
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.entity.listing.ListingParams
 import io.reactivex.Scheduler

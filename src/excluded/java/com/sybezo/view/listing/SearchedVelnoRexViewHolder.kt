@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ads.colombia.AdViewRenderer
 import app.detail.factory2.VisibleRangeScrollListener
 import theming.ThemeProvider
-import translations.Translations
+import com.sybezo.reader.model.translations.Translations
 import app.utils.StringUtils
 import app.view.factory2.ListingViewHolderFactory
 import com.sybezo.controller.listing.SearchedVelnoRexScreenController

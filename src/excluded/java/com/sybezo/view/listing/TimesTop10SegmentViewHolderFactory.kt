@@ -11,7 +11,7 @@ class TimesTop10SegmentViewHolderFactory(
     /**
      * The int argument is ignored. Every call is delegated using only the parent group.
      */
-    override fun create2(group: ViewGroup, i: Int): SegmentViewHolder {
+    override fun create(group: ViewGroup, i: Int): SegmentViewHolder {
         return timesTop10ScreenViewHolderFactory.create(group)
     }
 }

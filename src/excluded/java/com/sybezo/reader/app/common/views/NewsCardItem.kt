@@ -25,8 +25,8 @@ import com.sybezo.reader.model.NewsItems.NewsItem
 import app.analytics4.AnalyticsEvents
 import app.ui.holder.BaseViewHolder
 import app.imagedownload.ImageDownloadSettings
-import imagerequest.BannerSize
-import imagerequest.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import app.utils.ImageUrlUtils
 import listeners.ItemClickListener
 import app.publication.PublicationTranslationsInfo

@@ -11,7 +11,7 @@ import app.feed.request.RequestBuilder;
 
 import app.analytics3.ConfigSource;
 import app.analytics.tracking.AnalyticsTracker;
-import app.video.detail.SourceProvider;
+import app.network4.SourceProvider;
 import app.network4.StringLoader;
 import app.player3.DisposableOnNextObserver;
 import domain.DomainItemMapperKt;

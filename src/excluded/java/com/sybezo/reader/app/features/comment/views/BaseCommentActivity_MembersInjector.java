@@ -4,7 +4,7 @@ import analytics.events.SignalPageViewAnalyticsInteractor;
 
 import app.analytics3.ConfigSource;
 import app.analytics.tracking.AnalyticsTracker;
-import app.video.detail.SourceProvider;
+import app.network4.SourceProvider;
 import app.network4.StringLoader;
 
 import dagger.Lazy;
