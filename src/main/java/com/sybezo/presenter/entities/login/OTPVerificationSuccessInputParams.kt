@@ -1,0 +1,13 @@
+package com.sybezo.presenter.entities.login
+
+import com.sybezo.entity.GrxPageSource
+
+/**
+ * Input of the "OTP verified" dialog: its language, the success message, and where the flow
+ * started (only the mobile flow passes it).
+ */
+data class OTPVerificationSuccessInputParams(
+    val langCode: Int,
+    val message: String,
+    val pageSource: GrxPageSource? = null
+)
