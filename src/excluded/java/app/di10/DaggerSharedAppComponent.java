@@ -1007,7 +1007,6 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import detail.factory.DorsaRelCache;
-import detail.factory.DorsaRelCacheFactory;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
 import di.gateways.FreeTrialGatewayFactory;
@@ -1873,7 +1872,7 @@ public final class DaggerSharedAppComponent {
       this.deviceInfoGatewayImplProvider = DoubleCheck.provider(DeviceInfoGatewayImpl_Factory.create(contextProvider));
       this.deviceInfoProviderProvider = DoubleCheck.provider(DeviceInfoGatewayFactory.create(appModule, deviceInfoGatewayImplProvider));
       this.cacheEntryDecoderProvider = DoubleCheck.provider(CacheKeyFactory.create(objectSerializerProvider3, objectSerializerProvider3));
-      this.dorsaRelCacheProvider = DoubleCheck.provider(DorsaRelCacheFactory.create());
+      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 57));
       this.interstitialFeedCacheProvider = DoubleCheck.provider(app.interstitial4.ConfigFactory.getInstance());
       this.taltaTecCacheProvider = DoubleCheck.provider(RepositoryFactory.getInstance());
       this.gamesConfigCacheProvider = DoubleCheck.provider(ProviderFactory.getInstance());
@@ -2906,6 +2905,8 @@ public final class DaggerSharedAppComponent {
           return (T) new FeedRequestFactory();
         case 40: // app.feed8.PostFeedRequestFactory
           return (T) new PostFeedRequestFactory();
+        case 57: // detail.factory.DorsaRelCache
+          return (T) new DorsaRelCache();
         case 71: // java.util.concurrent.ExecutorService
           return (T) sharedAppComponentImpl.appModule.provideExecutorService();
         case 122: // app.translations2.TranslationsSource
