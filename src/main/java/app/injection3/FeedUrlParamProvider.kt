@@ -9,6 +9,6 @@ class FeedUrlParamProvider(private val feedUrlParamDataGateway: dagger.Lazy<Conf
 
     fun getFeedUrlParamData() : Observable<FeedUrlParams> {
         // The config source is fetched through get() on each call.
-        return  feedUrlParamDataGateway.get().getConfig()
+        return  feedUrlParamDataGateway.get().fetchConfig()
     }
 }

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import android.content.Context
 import app.cache3.TaltaTecGateway
 import app.injection3.TopBottomBitmapFetcher
-import io.reactivex.observers.DisposableObserver
+import app.store4.DisposableObserver
 import com.sybezo.entity.common.TopBottomBitmap
 import com.sybezo.entity.common.taltatec.TaltaTecData
 

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.di.gateways.ErrorStringIds
 import app.injection3.TopBottomBitmapFetcher
-import io.reactivex.observers.DisposableObserver
+import app.store4.DisposableObserver
 import com.sybezo.entity.common.TopBottomBitmap
 import io.reactivex.Observable
 import io.reactivex.Scheduler

@@ -10,5 +10,5 @@ class LanguageChangeObserver(
     /**
      * The getter asks the gateway again on every access and caches nothing.
      */
-    val languageChanges: Observable<DataResult<String>> get() = languageChangeGateway.observeLanguageChange()
+    val languageChanges: Observable<DataResult<String>> get() = languageChangeGateway.fetchTextList()
 }

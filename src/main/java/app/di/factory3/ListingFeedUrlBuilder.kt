@@ -17,10 +17,10 @@ class ListingFeedUrlBuilder(
         listingItem: ListingItem,
         feedUrlParamData: FeedUrlParams
     ): String {
-        return gateway.provide(
+        return gateway.getFeedUrl(
             taltaTecData = taltaTecData,
-            item = listingItem,
-            params = feedUrlParamData
+            listingItem = listingItem,
+            feedUrlParams = feedUrlParamData
         )
     }
 }

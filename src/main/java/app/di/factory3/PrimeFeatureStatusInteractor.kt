@@ -9,6 +9,6 @@ import io.reactivex.Observable
 class PrimeFeatureStatusInteractor(private val primeFeatureEnableService: ToggleSource) {
 
     fun isPrimeFeatureEnabled() : Observable<Boolean> {
-        return primeFeatureEnableService.isPrimeFeatureEnabled()
+        return primeFeatureEnableService.observeToggle()
     }
 }
