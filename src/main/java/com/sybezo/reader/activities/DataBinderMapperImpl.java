@@ -121,349 +121,355 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMPTY = 52;
 
-  private static final int LAYOUT_ERRORVIEW = 53;
+  private static final int LAYOUT_ERRORSTUBLAYOUT = 53;
 
-  private static final int LAYOUT_EXITSCREENACTIONSLAYOUT = 54;
+  private static final int LAYOUT_ERRORVIEW = 54;
 
-  private static final int LAYOUT_EXPANDEDCARD = 55;
+  private static final int LAYOUT_EXITSCREENACTIONSLAYOUT = 55;
 
-  private static final int LAYOUT_EXPANDEDITEM2 = 56;
+  private static final int LAYOUT_EXPANDEDCARD = 56;
 
-  private static final int LAYOUT_FOOTER = 57;
+  private static final int LAYOUT_EXPANDEDITEM2 = 57;
 
-  private static final int LAYOUT_FOURTEXT = 58;
+  private static final int LAYOUT_FOOTER = 58;
 
-  private static final int LAYOUT_FOURTEXTLAYOUT = 59;
+  private static final int LAYOUT_FOURTEXT = 59;
 
-  private static final int LAYOUT_FOURTEXTSPACE = 60;
+  private static final int LAYOUT_FOURTEXTLAYOUT = 60;
 
-  private static final int LAYOUT_FRAMECONTAINER = 61;
+  private static final int LAYOUT_FOURTEXTSPACE = 61;
 
-  private static final int LAYOUT_FRAMECONTAINER10 = 62;
+  private static final int LAYOUT_FRAMECONTAINER = 62;
 
-  private static final int LAYOUT_GALLERYTHUMBNAIL = 63;
+  private static final int LAYOUT_FRAMECONTAINER10 = 63;
 
-  private static final int LAYOUT_GAMELOADINGLAYOUT = 64;
+  private static final int LAYOUT_GALLERYTHUMBNAIL = 64;
 
-  private static final int LAYOUT_GENERALRETRYVIEW = 65;
+  private static final int LAYOUT_GAMELOADINGLAYOUT = 65;
 
-  private static final int LAYOUT_GENERALTPRETRYVIEW = 66;
+  private static final int LAYOUT_GENERALRETRYVIEW = 66;
 
-  private static final int LAYOUT_GRIDWIDGET = 67;
+  private static final int LAYOUT_GENERALTPRETRYVIEW = 67;
 
-  private static final int LAYOUT_GROUPEDIMAGE = 68;
+  private static final int LAYOUT_GRIDWIDGET = 68;
 
-  private static final int LAYOUT_GUIDELINECARDLAYOUT = 69;
+  private static final int LAYOUT_GROUPEDIMAGE = 69;
 
-  private static final int LAYOUT_GUIDELINETEXT = 70;
+  private static final int LAYOUT_GUIDELINECARDLAYOUT = 70;
 
-  private static final int LAYOUT_H = 71;
+  private static final int LAYOUT_GUIDELINETEXT = 71;
 
-  private static final int LAYOUT_HEADERSECTION = 72;
+  private static final int LAYOUT_H = 72;
 
-  private static final int LAYOUT_HEADLINE = 73;
+  private static final int LAYOUT_HEADERSECTION = 73;
 
-  private static final int LAYOUT_HOMESECTION = 74;
+  private static final int LAYOUT_HEADLINE = 74;
 
-  private static final int LAYOUT_HOWTOPLAYBOTTOMSHEET = 75;
+  private static final int LAYOUT_HOMESECTION = 75;
 
-  private static final int LAYOUT_ICONBINDING2 = 76;
+  private static final int LAYOUT_HOWTOPLAYBOTTOMSHEET = 76;
 
-  private static final int LAYOUT_ICONBUTTONLAYOUT = 77;
+  private static final int LAYOUT_ICONBINDING2 = 77;
 
-  private static final int LAYOUT_ICONTEXT = 78;
+  private static final int LAYOUT_ICONBUTTONLAYOUT = 78;
 
-  private static final int LAYOUT_ICONTEXTLAYOUT = 79;
+  private static final int LAYOUT_ICONTEXT = 79;
 
-  private static final int LAYOUT_ICONTEXTROW = 80;
+  private static final int LAYOUT_ICONTEXTLAYOUT = 80;
 
-  private static final int LAYOUT_ICONVIEW = 81;
+  private static final int LAYOUT_ICONTEXTROW = 81;
 
-  private static final int LAYOUT_IMAGECAPTION = 82;
+  private static final int LAYOUT_ICONVIEW = 82;
 
-  private static final int LAYOUT_IMAGECAPTION4 = 83;
+  private static final int LAYOUT_IMAGECAPTION = 83;
 
-  private static final int LAYOUT_IMAGECARD = 84;
+  private static final int LAYOUT_IMAGECAPTION4 = 84;
 
-  private static final int LAYOUT_IMAGECARDLAYOUT5 = 85;
+  private static final int LAYOUT_IMAGECARD = 85;
 
-  private static final int LAYOUT_IMAGEGUIDELINE = 86;
+  private static final int LAYOUT_IMAGECARDLAYOUT5 = 86;
 
-  private static final int LAYOUT_IMAGELABEL = 87;
+  private static final int LAYOUT_IMAGEGUIDELINE = 87;
 
-  private static final int LAYOUT_IMAGETEXT12 = 88;
+  private static final int LAYOUT_IMAGELABEL = 88;
 
-  private static final int LAYOUT_IMAGETEXT9 = 89;
+  private static final int LAYOUT_IMAGETEXT12 = 89;
 
-  private static final int LAYOUT_IMAGETEXT20 = 90;
+  private static final int LAYOUT_IMAGETEXT9 = 90;
 
-  private static final int LAYOUT_IMAGETEXTCARD = 91;
+  private static final int LAYOUT_IMAGETEXT20 = 91;
 
-  private static final int LAYOUT_IMAGETEXTCONSTRAINT = 92;
+  private static final int LAYOUT_IMAGETEXTCARD = 92;
 
-  private static final int LAYOUT_IMAGETEXTITEM = 93;
+  private static final int LAYOUT_IMAGETEXTCONSTRAINT = 93;
 
-  private static final int LAYOUT_IMAGETEXTLAYOUT = 94;
+  private static final int LAYOUT_IMAGETEXTITEM = 94;
 
-  private static final int LAYOUT_IMAGETITLE3 = 95;
+  private static final int LAYOUT_IMAGETEXTLAYOUT = 95;
 
-  private static final int LAYOUT_IMAGETITLELAYOUT = 96;
+  private static final int LAYOUT_IMAGETITLE3 = 96;
 
-  private static final int LAYOUT_IMAGEVIEWITEM = 97;
+  private static final int LAYOUT_IMAGETITLELAYOUT = 97;
 
-  private static final int LAYOUT_ITEMBRIEFTITLESHARE = 98;
+  private static final int LAYOUT_IMAGEVIEWITEM = 98;
 
-  private static final int LAYOUT_ITEMDETAIL3 = 99;
+  private static final int LAYOUT_IMAGEWEBVIEW = 99;
 
-  private static final int LAYOUT_ITEMHEADER = 100;
+  private static final int LAYOUT_ITEMBRIEFTITLESHARE = 100;
 
-  private static final int LAYOUT_ITEMHEADERAD = 101;
+  private static final int LAYOUT_ITEMDETAIL3 = 101;
 
-  private static final int LAYOUT_ITEMIMAGETEXT3 = 102;
+  private static final int LAYOUT_ITEMHEADER = 102;
 
-  private static final int LAYOUT_ITEMLIST = 103;
+  private static final int LAYOUT_ITEMHEADERAD = 103;
 
-  private static final int LAYOUT_ITEMPHOTO = 104;
+  private static final int LAYOUT_ITEMIMAGETEXT3 = 104;
 
-  private static final int LAYOUT_ITEMPOINTSOVERVIEWCARD = 105;
+  private static final int LAYOUT_ITEMLIST = 105;
 
-  private static final int LAYOUT_ITEMROOT = 106;
+  private static final int LAYOUT_ITEMPHOTO = 106;
 
-  private static final int LAYOUT_ITEMTPREWARDFILTERVIEW = 107;
+  private static final int LAYOUT_ITEMPOINTSOVERVIEWCARD = 107;
 
-  private static final int LAYOUT_ITEMTPREWARDNOTDATAVIEW = 108;
+  private static final int LAYOUT_ITEMROOT = 108;
 
-  private static final int LAYOUT_LABEL2 = 109;
+  private static final int LAYOUT_ITEMTPREWARDFILTERVIEW = 109;
 
-  private static final int LAYOUT_LABELTEXT = 110;
+  private static final int LAYOUT_ITEMTPREWARDNOTDATAVIEW = 110;
 
-  private static final int LAYOUT_LARGECARD = 111;
+  private static final int LAYOUT_LABEL2 = 111;
 
-  private static final int LAYOUT_LARGEITEM = 112;
+  private static final int LAYOUT_LABELTEXT = 112;
 
-  private static final int LAYOUT_LAYOUTBUTTONIMAGEAD = 113;
+  private static final int LAYOUT_LARGECARD = 113;
 
-  private static final int LAYOUT_LAYOUTCONSTRAINT = 114;
+  private static final int LAYOUT_LARGEITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCONSTRAINTTEXT = 115;
+  private static final int LAYOUT_LAYOUTBUTTONIMAGEAD = 115;
 
-  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 116;
+  private static final int LAYOUT_LAYOUTCONSTRAINT = 116;
 
-  private static final int LAYOUT_LAYOUTLINEARTEXTIMAGE = 117;
+  private static final int LAYOUT_LAYOUTCONSTRAINTTEXT = 117;
 
-  private static final int LAYOUT_LAYOUTOSMESSAGE = 118;
+  private static final int LAYOUT_LAYOUTIMAGEPROGRESS = 118;
 
-  private static final int LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE = 119;
+  private static final int LAYOUT_LAYOUTLINEARTEXTIMAGE = 119;
 
-  private static final int LAYOUT_LAYOUTRATINGITEM = 120;
+  private static final int LAYOUT_LAYOUTOSMESSAGE = 120;
 
-  private static final int LAYOUT_LAYOUTTEXT = 121;
+  private static final int LAYOUT_LAYOUTPOLLSUBMITVOTEMESSAGE = 121;
 
-  private static final int LAYOUT_LAYOUTTEXTIMAGE = 122;
+  private static final int LAYOUT_LAYOUTRATINGITEM = 122;
 
-  private static final int LAYOUT_LAYOUTTOOLBARRECYCLER = 123;
+  private static final int LAYOUT_LAYOUTTEXT = 123;
 
-  private static final int LAYOUT_LAYOUTWEBCONTROL = 124;
+  private static final int LAYOUT_LAYOUTTEXTIMAGE = 124;
 
-  private static final int LAYOUT_LINEARROOT = 125;
+  private static final int LAYOUT_LAYOUTTOOLBARRECYCLER = 125;
 
-  private static final int LAYOUT_LINEARSECTION = 126;
+  private static final int LAYOUT_LAYOUTWEBCONTROL = 126;
 
-  private static final int LAYOUT_LINEARTEXTDIVIDER = 127;
+  private static final int LAYOUT_LINEARROOT = 127;
 
-  private static final int LAYOUT_LINEARTEXTLABEL = 128;
+  private static final int LAYOUT_LINEARSECTION = 128;
 
-  private static final int LAYOUT_LISTCOLOMBIAADGOOGLEVIEW = 129;
+  private static final int LAYOUT_LINEARTEXTDIVIDER = 129;
 
-  private static final int LAYOUT_LISTSCREENLAYOUT5 = 130;
+  private static final int LAYOUT_LINEARTEXTLABEL = 130;
 
-  private static final int LAYOUT_LISTSECTION = 131;
+  private static final int LAYOUT_LISTCOLOMBIAADGOOGLEVIEW = 131;
 
-  private static final int LAYOUT_LISTSECTION2 = 132;
+  private static final int LAYOUT_LISTSCREENLAYOUT5 = 132;
 
-  private static final int LAYOUT_LOADERLAYOUT = 133;
+  private static final int LAYOUT_LISTSECTION = 133;
 
-  private static final int LAYOUT_LOTTIETEXT = 134;
+  private static final int LAYOUT_LISTSECTION2 = 134;
 
-  private static final int LAYOUT_MAINSCREEN = 135;
+  private static final int LAYOUT_LOADERLAYOUT = 135;
 
-  private static final int LAYOUT_MULTITEXT = 136;
+  private static final int LAYOUT_LOTTIETEXT = 136;
 
-  private static final int LAYOUT_NATIVEADCONTAINER = 137;
+  private static final int LAYOUT_MAINSCREEN = 137;
 
-  private static final int LAYOUT_NEWSITEM = 138;
+  private static final int LAYOUT_MULTITEXT = 138;
 
-  private static final int LAYOUT_NEWSITEM4 = 139;
+  private static final int LAYOUT_NATIVEADCONTAINER = 139;
 
-  private static final int LAYOUT_NEWSQUIZTOOLBAR = 140;
+  private static final int LAYOUT_NEWSITEM = 140;
 
-  private static final int LAYOUT_OFFLINEALFAVIEW = 141;
+  private static final int LAYOUT_NEWSITEM4 = 141;
 
-  private static final int LAYOUT_PHOTOCAPTION = 142;
+  private static final int LAYOUT_NEWSQUIZTOOLBAR = 142;
 
-  private static final int LAYOUT_PLAINLAYOUT = 143;
+  private static final int LAYOUT_OFFLINEALFAVIEW = 143;
 
-  private static final int LAYOUT_PROGRESSFRAME = 144;
+  private static final int LAYOUT_PHOTOCAPTION = 144;
 
-  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 145;
+  private static final int LAYOUT_PLAINLAYOUT = 145;
 
-  private static final int LAYOUT_PROGRESSTEXT2 = 146;
+  private static final int LAYOUT_PROGRESSFRAME = 146;
 
-  private static final int LAYOUT_RADIOCHOICE = 147;
+  private static final int LAYOUT_PROGRESSSTUBLAYOUT = 147;
 
-  private static final int LAYOUT_RADIOITEM = 148;
+  private static final int LAYOUT_PROGRESSTEXT2 = 148;
 
-  private static final int LAYOUT_RECYCLERFOOTER = 149;
+  private static final int LAYOUT_RADIOCHOICE = 149;
 
-  private static final int LAYOUT_RECYCLERLAYOUT = 150;
+  private static final int LAYOUT_RADIOITEM = 150;
 
-  private static final int LAYOUT_RECYCLERLIST = 151;
+  private static final int LAYOUT_RECYCLERFOOTER = 151;
 
-  private static final int LAYOUT_RECYCLERLIST2 = 152;
+  private static final int LAYOUT_RECYCLERLAYOUT = 152;
 
-  private static final int LAYOUT_RECYCLERPROGRESSLAYOUT = 153;
+  private static final int LAYOUT_RECYCLERLIST = 153;
 
-  private static final int LAYOUT_REFRESHLIST = 154;
+  private static final int LAYOUT_RECYCLERLIST2 = 154;
 
-  private static final int LAYOUT_RELATIVEITEM = 155;
+  private static final int LAYOUT_RECYCLERPROGRESSLAYOUT = 155;
 
-  private static final int LAYOUT_RELATIVEROOT = 156;
+  private static final int LAYOUT_REFRESHLIST = 156;
 
-  private static final int LAYOUT_SCROLLDETAIL = 157;
+  private static final int LAYOUT_RELATIVEITEM = 157;
 
-  private static final int LAYOUT_SCROLLDETAILLAYOUT = 158;
+  private static final int LAYOUT_RELATIVEROOT = 158;
 
-  private static final int LAYOUT_SCROLLFEED = 159;
+  private static final int LAYOUT_SCROLLDETAIL = 159;
 
-  private static final int LAYOUT_SCROLLPAGER = 160;
+  private static final int LAYOUT_SCROLLDETAILLAYOUT = 160;
 
-  private static final int LAYOUT_SECTIONBASE = 161;
+  private static final int LAYOUT_SCROLLFEED = 161;
 
-  private static final int LAYOUT_SECTIONHEADER = 162;
+  private static final int LAYOUT_SCROLLPAGER = 162;
 
-  private static final int LAYOUT_SECTIONLIST = 163;
+  private static final int LAYOUT_SECTIONBASE = 163;
 
-  private static final int LAYOUT_SEGMENT5 = 164;
+  private static final int LAYOUT_SECTIONHEADER = 164;
 
-  private static final int LAYOUT_SEGMENTLAYOUT = 165;
+  private static final int LAYOUT_SECTIONLIST = 165;
 
-  private static final int LAYOUT_SEPARATORITEM = 166;
+  private static final int LAYOUT_SEGMENT5 = 166;
 
-  private static final int LAYOUT_SEVENTEXT = 167;
+  private static final int LAYOUT_SEGMENTLAYOUT = 167;
 
-  private static final int LAYOUT_SHAREBANNER = 168;
+  private static final int LAYOUT_SEPARATORITEM = 168;
 
-  private static final int LAYOUT_SHIMMERLIST = 169;
+  private static final int LAYOUT_SEVENTEXT = 169;
 
-  private static final int LAYOUT_SIMPLELAYOUT = 170;
+  private static final int LAYOUT_SHAREBANNER = 170;
 
-  private static final int LAYOUT_SIMPLETEXT = 171;
+  private static final int LAYOUT_SHIMMERLIST = 171;
 
-  private static final int LAYOUT_SINGLELABEL = 172;
+  private static final int LAYOUT_SIMPLELAYOUT = 172;
 
-  private static final int LAYOUT_SINGLELAYOUT = 173;
+  private static final int LAYOUT_SIMPLETEXT = 173;
 
-  private static final int LAYOUT_SINGLETEXT10 = 174;
+  private static final int LAYOUT_SINGLELABEL = 174;
 
-  private static final int LAYOUT_SINGLETEXT18 = 175;
+  private static final int LAYOUT_SINGLELAYOUT = 175;
 
-  private static final int LAYOUT_SINGLETEXT6 = 176;
+  private static final int LAYOUT_SINGLETEXT10 = 176;
 
-  private static final int LAYOUT_SINGLETEXT12 = 177;
+  private static final int LAYOUT_SINGLETEXT18 = 177;
 
-  private static final int LAYOUT_SINGLETEXTLAYOUT = 178;
+  private static final int LAYOUT_SINGLETEXT6 = 178;
 
-  private static final int LAYOUT_SLIDESHOWICON = 179;
+  private static final int LAYOUT_SINGLETEXT12 = 179;
 
-  private static final int LAYOUT_SLOTPANEL = 180;
+  private static final int LAYOUT_SINGLETEXTLAYOUT = 180;
 
-  private static final int LAYOUT_SPACEDTEXTLAYOUT = 181;
+  private static final int LAYOUT_SLIDESHOWICON = 181;
 
-  private static final int LAYOUT_SPACERTEXT = 182;
+  private static final int LAYOUT_SLOTPANEL = 182;
 
-  private static final int LAYOUT_STATBLOCK = 183;
+  private static final int LAYOUT_SPACEDTEXTLAYOUT = 183;
 
-  private static final int LAYOUT_STORYBARRIER = 184;
+  private static final int LAYOUT_SPACERTEXT = 184;
 
-  private static final int LAYOUT_STORYCARD = 185;
+  private static final int LAYOUT_STATBLOCK = 185;
 
-  private static final int LAYOUT_STORYHEADER = 186;
+  private static final int LAYOUT_STORYBARRIER = 186;
 
-  private static final int LAYOUT_STUBGROUPLAYOUT = 187;
+  private static final int LAYOUT_STORYCARD = 187;
 
-  private static final int LAYOUT_STUBLAYOUT = 188;
+  private static final int LAYOUT_STORYHEADER = 188;
 
-  private static final int LAYOUT_TEXTDIVIDER = 189;
+  private static final int LAYOUT_STUBGROUPLAYOUT = 189;
 
-  private static final int LAYOUT_TEXTFIELDS = 190;
+  private static final int LAYOUT_STUBLAYOUT = 190;
 
-  private static final int LAYOUT_TEXTGROUPS = 191;
+  private static final int LAYOUT_TEXTDIVIDER = 191;
 
-  private static final int LAYOUT_TEXTIMAGELAYOUT = 192;
+  private static final int LAYOUT_TEXTFIELDS = 192;
 
-  private static final int LAYOUT_TEXTITEM = 193;
+  private static final int LAYOUT_TEXTGROUPS = 193;
 
-  private static final int LAYOUT_TEXTONLY = 194;
+  private static final int LAYOUT_TEXTIMAGELAYOUT = 194;
 
-  private static final int LAYOUT_TEXTONLY2 = 195;
+  private static final int LAYOUT_TEXTITEM = 195;
 
-  private static final int LAYOUT_TEXTONLYLAYOUT = 196;
+  private static final int LAYOUT_TEXTONLY = 196;
 
-  private static final int LAYOUT_TEXTVIEW = 197;
+  private static final int LAYOUT_TEXTONLY2 = 197;
 
-  private static final int LAYOUT_THREETEXT = 198;
+  private static final int LAYOUT_TEXTONLYLAYOUT = 198;
 
-  private static final int LAYOUT_THUMBNAIL = 199;
+  private static final int LAYOUT_TEXTVIEW = 199;
 
-  private static final int LAYOUT_TIMESPOINTRETRYVIEW = 200;
+  private static final int LAYOUT_THREETEXT = 200;
 
-  private static final int LAYOUT_TITLEBINDING3 = 201;
+  private static final int LAYOUT_THUMBNAIL = 201;
 
-  private static final int LAYOUT_TITLELAYOUT = 202;
+  private static final int LAYOUT_TIMESPOINTRETRYVIEW = 202;
 
-  private static final int LAYOUT_TITLESUBTITLE = 203;
+  private static final int LAYOUT_TITLEBINDING3 = 203;
 
-  private static final int LAYOUT_TOGGLE = 204;
+  private static final int LAYOUT_TITLELAYOUT = 204;
 
-  private static final int LAYOUT_TOIIMAGE = 205;
+  private static final int LAYOUT_TITLESUBTITLE = 205;
 
-  private static final int LAYOUT_TOOLBARLAYOUT = 206;
+  private static final int LAYOUT_TOGGLE = 206;
 
-  private static final int LAYOUT_TOOLBARPAGER = 207;
+  private static final int LAYOUT_TOIIMAGE = 207;
 
-  private static final int LAYOUT_TOOLBARPARALLAX = 208;
+  private static final int LAYOUT_TOOLBARLAYOUT = 208;
 
-  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 209;
+  private static final int LAYOUT_TOOLBARPAGER = 209;
 
-  private static final int LAYOUT_TOOLBARRECYCLER = 210;
+  private static final int LAYOUT_TOOLBARPARALLAX = 210;
 
-  private static final int LAYOUT_TOOLBARSEGMENT = 211;
+  private static final int LAYOUT_TOOLBARPARALLAXFORTIMESTOP10 = 211;
 
-  private static final int LAYOUT_TRIPLETEXT = 212;
+  private static final int LAYOUT_TOOLBARRECYCLER = 212;
 
-  private static final int LAYOUT_TWOIMAGE = 213;
+  private static final int LAYOUT_TOOLBARSEGMENT = 213;
 
-  private static final int LAYOUT_TWOIMAGETEXTLAYOUT = 214;
+  private static final int LAYOUT_TRIPLETEXT = 214;
 
-  private static final int LAYOUT_TWOLABELLAYOUT = 215;
+  private static final int LAYOUT_TWOIMAGE = 215;
 
-  private static final int LAYOUT_TWOTEXT = 216;
+  private static final int LAYOUT_TWOIMAGETEXTLAYOUT = 216;
 
-  private static final int LAYOUT_TWOTEXT3 = 217;
+  private static final int LAYOUT_TWOLABELLAYOUT = 217;
 
-  private static final int LAYOUT_TWOTEXTALTLAYOUT = 218;
+  private static final int LAYOUT_TWOTEXT = 218;
 
-  private static final int LAYOUT_TWOTEXTLAYOUT = 219;
+  private static final int LAYOUT_TWOTEXT3 = 219;
 
-  private static final int LAYOUT_V = 220;
+  private static final int LAYOUT_TWOTEXTALTLAYOUT = 220;
 
-  private static final int LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK = 221;
+  private static final int LAYOUT_TWOTEXTLAYOUT = 221;
 
-  private static final int LAYOUT_VIEWSECTION = 222;
+  private static final int LAYOUT_V = 222;
 
-  private static final int LAYOUT_VIEWTEXT = 223;
+  private static final int LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK = 223;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
+  private static final int LAYOUT_VIEWSECTION = 224;
+
+  private static final int LAYOUT_VIEWTEXT = 225;
+
+  private static final int LAYOUT_WEBVIEWFRAME = 226;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -518,6 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.element_alternate_title, LAYOUT_ELEMENTALTERNATETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.element_image_text, LAYOUT_ELEMENTIMAGETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.empty, LAYOUT_EMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.error_stub_layout, LAYOUT_ERRORSTUBLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.error_view, LAYOUT_ERRORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.exit_screen_actions_layout, LAYOUT_EXITSCREENACTIONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.expanded_card, LAYOUT_EXPANDEDCARD);
@@ -563,6 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title3, LAYOUT_IMAGETITLE3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_title_layout, LAYOUT_IMAGETITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_view_item, LAYOUT_IMAGEVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_webview, LAYOUT_IMAGEWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_brief_title_share, LAYOUT_ITEMBRIEFTITLESHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_detail_3, LAYOUT_ITEMDETAIL3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_header, LAYOUT_ITEMHEADER);
@@ -689,6 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark, LAYOUT_VIEWALLOWNOTIFICATIONCOACHMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_section, LAYOUT_VIEWSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_text, LAYOUT_VIEWTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.webview_frame, LAYOUT_WEBVIEWFRAME);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -1013,6 +1022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for empty is invalid. Received: " + tag);
       }
+      case  LAYOUT_ERRORSTUBLAYOUT: {
+        if ("layout/error_stub_layout_0".equals(tag)) {
+          return new app.databinding2.PollIncludeLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for error_stub_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ERRORVIEW: {
         if ("layout/error_view_0".equals(tag)) {
           return new app.databinding2.ButtonStubBinding(component, view);
@@ -1283,12 +1298,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for image_view_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_IMAGEWEBVIEW: {
+        if ("layout/image_webview_0".equals(tag)) {
+          return new app.databinding2.InlineWebviewBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_webview is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBRIEFTITLESHARE: {
         if ("layout/item_brief_title_share_0".equals(tag)) {
           return new app.databinding2.ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_brief_title_share is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMDETAIL3: {
         if ("layout/item_detail_3_0".equals(tag)) {
           return new app.databinding2.ArticleDetailBinding4(component, view);
@@ -1301,13 +1329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMHEADERAD: {
         if ("layout/item_header_ad_0".equals(tag)) {
           return new app.databinding2.FrameContainerBinding10Impl(component, view);
@@ -1596,6 +1617,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for radio_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECYCLERFOOTER: {
         if ("layout/recycler_footer_0".equals(tag)) {
           return new app.databinding2.RecyclerSectionBinding(component, view);
@@ -1608,13 +1636,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recycler_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECYCLERLIST: {
         if ("layout/recycler_list_0".equals(tag)) {
           return new app.databinding2.RecyclerListBinding8(component, view);
@@ -1903,6 +1924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for three_text is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_THUMBNAIL: {
         if ("layout/thumbnail_0".equals(tag)) {
           return new app.databinding2.ImageCardBinding7(component, view);
@@ -1915,13 +1943,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for times_point_retry_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_TITLEBINDING3: {
         if ("layout/title_binding3_0".equals(tag)) {
           return new app.databinding2.TextViewBindingImpl(component, view);
@@ -2060,6 +2081,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_text is invalid. Received: " + tag);
       }
+      case  LAYOUT_WEBVIEWFRAME: {
+        if ("layout/webview_frame_0".equals(tag)) {
+          return new app.databinding2.InlineWebviewBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_frame is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2175,7 +2202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -2230,6 +2257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/element_alternate_title_0", com.sybezo.reader.activities.R.layout.element_alternate_title);
       sKeys.put("layout/element_image_text_0", com.sybezo.reader.activities.R.layout.element_image_text);
       sKeys.put("layout/empty_0", com.sybezo.reader.activities.R.layout.empty);
+      sKeys.put("layout/error_stub_layout_0", com.sybezo.reader.activities.R.layout.error_stub_layout);
       sKeys.put("layout/error_view_0", com.sybezo.reader.activities.R.layout.error_view);
       sKeys.put("layout/exit_screen_actions_layout_0", com.sybezo.reader.activities.R.layout.exit_screen_actions_layout);
       sKeys.put("layout/expanded_card_0", com.sybezo.reader.activities.R.layout.expanded_card);
@@ -2275,6 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/image_title3_0", com.sybezo.reader.activities.R.layout.image_title3);
       sKeys.put("layout/image_title_layout_0", com.sybezo.reader.activities.R.layout.image_title_layout);
       sKeys.put("layout/image_view_item_0", com.sybezo.reader.activities.R.layout.image_view_item);
+      sKeys.put("layout/image_webview_0", com.sybezo.reader.activities.R.layout.image_webview);
       sKeys.put("layout/item_brief_title_share_0", com.sybezo.reader.activities.R.layout.item_brief_title_share);
       sKeys.put("layout/item_detail_3_0", com.sybezo.reader.activities.R.layout.item_detail_3);
       sKeys.put("layout/item_header_0", com.sybezo.reader.activities.R.layout.item_header);
@@ -2401,6 +2430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_allow_notification_coachmark_0", com.sybezo.reader.activities.R.layout.view_allow_notification_coachmark);
       sKeys.put("layout/view_section_0", com.sybezo.reader.activities.R.layout.view_section);
       sKeys.put("layout/view_text_0", com.sybezo.reader.activities.R.layout.view_text);
+      sKeys.put("layout/webview_frame_0", com.sybezo.reader.activities.R.layout.webview_frame);
     }
   }
 }
