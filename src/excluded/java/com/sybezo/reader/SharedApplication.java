@@ -10,7 +10,7 @@ import app.di10.SharedAppComponent;
 
 import app.feed.request.FeedRequestCache;
 
-import app.store4.DisposableNextObserver;
+import app.store4.DisposableObserver;
 
 import app.analytics.tracking.LanguageNames;
 
@@ -166,7 +166,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         TOIApplicationLifeCycle.INSTANCE.publishState(TOIApplicationLifeCycle.AppState.FOREGROUND);
 
         subscribeLocationUpdates();
-        ThemeChanger.observeThemeChange(getAppContext()).subscribe(new DisposableNextObserver<Boolean>() {
+        ThemeChanger.observeThemeChange(getAppContext()).subscribe(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean changed) {
                 // Disposes on the first value, so only one theme emission is handled per
@@ -263,7 +263,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
     }
 
     public void loadContinentCode() {
-        getContinentPreference().subscribe(new DisposableNextObserver<String>() {
+        getContinentPreference().subscribe(new DisposableObserver<String>() {
             @Override
             public void onNext(String s) {
                 dispose();
