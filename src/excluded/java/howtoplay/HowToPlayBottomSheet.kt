@@ -147,11 +147,11 @@ class HowToPlayBottomSheet : BottomSheetDialogFragment() {
             }
             (this as? BottomSheetDialog)?.let {
                 it.behavior?.let { behavior ->
-                    behavior.i0(false)
+                    behavior.isHideable = false
                     // 72 dp converted to pixels, for example 216 px at density 3.0.
                     behavior.setPeekHeight((resources.displayMetrics.density * 72).toInt())
                     behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
-                    behavior.g0(false)
+                    behavior.isDraggable = false
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.sybezo.adsdk.gateway.dfp
 
 import com.sybezo.adsdk.core.model.AdModel
-import Dy.a_2
+import io.reactivex.Observable
 import app.ads6.d
 
 /**
@@ -9,5 +9,5 @@ import app.ads6.d
  */
 internal data class CombinedAdRequestWrapper(
     val adModel: AdModel,
-    val requestObservable: a_2<d>
+    val requestObservable: Observable<d>
 )
