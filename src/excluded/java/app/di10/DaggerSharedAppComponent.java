@@ -31,6 +31,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
 import app.ads.AdsPrefetchInteractor;
 import app.ads.AdsService;
+import app.ads.ArticleRevisitScreen;
 import app.ads.DetailPresenterFactory;
 import app.ads.PreferenceStore;
 import app.ads.SeldeLixRequester;
@@ -52,6 +53,7 @@ import app.analytics.session.SessionGateway;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.AppInfoGateway;
+import app.analytics3.ArticleRevisitGateway;
 import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
 import app.analytics3.ConfigSource;
@@ -77,6 +79,7 @@ import app.analytics3.ProfileIdentity;
 import app.analytics3.PushRepository;
 import app.analytics3.PushRepositoryFactory;
 import app.analytics3.RateNpsGateway;
+import app.analytics3.ResponseStreamGateway;
 import app.analytics3.SessionStore;
 import app.analytics3.SetStorageGateway;
 import app.analytics3.SettingsProvider;
@@ -275,6 +278,9 @@ import app.di.subscription.UserLanguageInterActor;
 import app.di.subscription.UserLanguageInterActorFactory;
 import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
+import app.epaper2.EPaperPdfAutoDeleteGateway;
+import app.epaper2.EPaperPdfFileGateway;
+import app.epaper2.EPaperPdfSettings;
 import app.events2.BottomBarHomeClickPublisher;
 import app.events2.CurrentScrollIndexPublisher;
 import app.events5.ScreenEvents;
@@ -386,6 +392,8 @@ import app.gateway.factory.AppScreenViewsGatewayFactory;
 import app.gateway.factory.ApplicationInfoGatewayFactory;
 import app.gateway.factory.AppsFlyerDataProviderImpl;
 import app.gateway.factory.ArticleGatewayFactory;
+import app.gateway.factory.ArticleRevisitLogGatewayFactory;
+import app.gateway.factory.ArticleRevisitStoreGatewayImpl_Factory;
 import app.gateway.factory.BookmarkStore;
 import app.gateway.factory.BottomBarBadgeServiceImpl_Factory;
 import app.gateway.factory.CampaignMapLoaderGatewayFactory;
@@ -684,6 +692,7 @@ import app.resources4.CompositeFactory;
 import app.resources4.ContextAwareFactory;
 import app.resources4.ResourceSet;
 import app.resources4.ViewContextFactory;
+import app.revisit.ArticleRevisitServiceProvider;
 import app.screenload.ScreenLoader;
 import app.sectionlist.cache.RepositoryFactory;
 import app.sectionlist.cache.TaltaTecCache;
@@ -779,7 +788,6 @@ import app.util2.UrbanAirshipGatewayHolder;
 import app.util2.UrlResolver;
 import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
-import app.video.detail.ShortVideoWrapperFactory;
 import app.views2.RatingItemMembersInjector;
 import app.views2.RatingItemView;
 import belmera.RootComponent;
@@ -796,6 +804,8 @@ import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
+import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
+import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoader;
@@ -939,11 +949,14 @@ import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService_Membe
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService;
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService_MembersInjector;
 import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor;
+import com.sybezo.reader.article_revisit.ArticleRevisitServiceImpl;
 import com.sybezo.reader.gatewayImpl.AnalyticsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionFallbackLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppRegionLocateGatewayImpl;
 import com.sybezo.reader.gatewayImpl.AppScreenViewsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ApplicationInfoGatewayImpl;
+import com.sybezo.reader.gatewayImpl.ArticleRevisitLogGatewayImpl;
+import com.sybezo.reader.gatewayImpl.ArticleRevisitStoreGatewayImpl;
 import com.sybezo.reader.gatewayImpl.BottomBarBadgeServiceImpl;
 import com.sybezo.reader.gatewayImpl.CampaignMapLoaderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.CubeAdServiceImpl;
@@ -982,7 +995,6 @@ import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper;
 import com.sybezo.reader.gatewayImpl.preference.SharedPreferenceGatewayImpl;
 import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
-import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImplFactory;
 import com.sybezo.reader.model.publications.PublicationInfo;
 import com.sybezo.reader.model.publications.PublicationInfoFactory;
 import com.sybezo.segment.manager.SegmentViewLayout;
@@ -1024,6 +1036,10 @@ import dorsarel.gateway.DorsaRelConfigGateway;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
 import elnoVo.ElnoVoMapper;
+import epaper.EPaperPdfAutoDeleteGatewayFactory;
+import epaper.EPaperPdfFileDeleteServiceCounterGatewayFactory;
+import epaper.EPaperPdfFileRepository;
+import epaper.EPaperStoreFactory;
 import font.loader.FontDownloadNetworkProcessorFactory;
 import freetrial2.FreeTrialStatusInteractor;
 import gateway.ExceptionLogger;
@@ -1434,13 +1450,27 @@ public final class DaggerSharedAppComponent {
     private Provider<DeeplinkValidator> deeplinkValidatorProvider;
     private Provider<AppsFlyerInitComponent> appsFlyerInitComponentProvider;
     private Provider<PrimeStatusInit> primeStatusInitProvider;
+    private Provider<ArticleRevisitStoreGatewayImpl> articleRevisitStoreGatewayImplProvider;
+    private Provider<ArticleRevisitGateway> articleRevisitGatewayProvider;
+    private Provider<ArticleRevisitLogGatewayImpl> articleRevisitLogGatewayImplProvider;
+    private Provider<ResponseStreamGateway> responseStreamGatewayProvider;
+    private Provider<ArticleRevisitServiceImpl> articleRevisitServiceImplProvider;
+    private Provider<ArticleRevisitScreen> articleRevisitScreenProvider;
     private Provider<ArticleRevisitInitComponent> articleRevisitInitComponentProvider;
     private Provider<PreferenceInitComponent> preferenceInitComponentProvider;
+    private Provider<NotificationEnabledGatewayImpl> notificationEnabledGatewayImplProvider;
+    private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<NotificationEnabledInitComponent> notificationEnabledInitComponentProvider;
     private Provider<SelriTiaNotificationInit> selriTiaNotificationInitProvider;
     private Provider<ScheduleCricketMatchReminderGatewayImpl> scheduleCricketMatchReminderGatewayImplProvider;
     private Provider<ConsentGateway> consentGatewayProvider;
     private Provider<CricketReminderInitComponent> cricketReminderInitComponentProvider;
+    private Provider<EPaperPdfFileRepository> ePaperPdfFileRepositoryProvider;
+    private Provider<EPaperPdfFileGateway> ePaperPdfFileGatewayProvider;
+    private Provider<EPaperPdfFileDeleteServiceCounterGatewayImpl> ePaperPdfFileDeleteServiceCounterGatewayImplProvider;
+    private Provider<EPaperPdfSettings> ePaperPdfSettingsProvider;
+    private Provider<EPaperPdfAutoDeleteGatewayImpl> ePaperPdfAutoDeleteGatewayImplProvider;
+    private Provider<EPaperPdfAutoDeleteGateway> ePaperPdfAutoDeleteGatewayProvider;
     private Provider<EPaperPdfAutoDeleteInitComponent> ePaperPdfAutoDeleteInitComponentProvider;
     private Provider<StartupInitializer> startupInitializerProvider;
     private Provider<JuspayEventSource> juspayEventSourceProvider;
@@ -1563,7 +1593,6 @@ public final class DaggerSharedAppComponent {
     private Provider<PaymentScreenSource> paymentScreenSourceProvider;
     private Provider<ResourceSourceProvider> resourceSourceProviderProvider;
     private Provider<SourceProvider> sourceProviderProvider;
-    private Provider<app.video.detail.SourceProvider> sourceProviderProvider2;
     private Provider<LoginFragmentTranslationInterActor> loginFragmentTranslationInterActorProvider;
     private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
     private Provider<BookmarkRepository> bookmarkRepositoryProvider;
@@ -1780,8 +1809,6 @@ public final class DaggerSharedAppComponent {
     private Provider<SegmentViewLayout> segmentViewLayoutProvider;
     private Provider<HomeNavigationParamsParser> homeNavigationParamsParserProvider;
     private Provider<SignalBus> signalBusProvider;
-    private Provider<NotificationEnabledGatewayImpl> notificationEnabledGatewayImplProvider;
-    private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<ToggleCommunicator> toggleCommunicatorProvider;
     private Provider<NotificationPermissionGatewayImpl> notificationPermissionGatewayImplProvider;
     private Provider<NotificationPermissionController> notificationPermissionControllerProvider;
@@ -2034,7 +2061,7 @@ public final class DaggerSharedAppComponent {
       this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 216));
       this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 217));
       this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 218));
-      this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create());
+      this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
       this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 220));
       this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 221));
       this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
@@ -2050,15 +2077,29 @@ public final class DaggerSharedAppComponent {
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
       this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 234));
-      this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create());
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 236));
-      this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create());
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 238));
+      this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
+      this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
+      this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
+      this.responseStreamGatewayProvider = DoubleCheck.provider(app.di10.ArticleRevisitLogGatewayFactory.create(gatewayModule2, articleRevisitLogGatewayImplProvider));
+      this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
+      this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
+      this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 242));
+      this.notificationEnabledGatewayImplProvider = DoubleCheck.provider(NotificationEnabledGatewayImplFactory.create());
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 244));
+      this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 246));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 241));
-      this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create());
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 243));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 249));
+      this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
+      this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
+      this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
+      this.ePaperPdfSettingsProvider = DoubleCheck.provider(EPaperDeleteCounterFactory.create(appModule, ePaperPdfFileDeleteServiceCounterGatewayImplProvider));
+      this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
+      this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
+      this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 257));
       this.juspayEventSourceProvider = DoubleCheck.provider(JuspayEventSourceFactory.create());
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
@@ -2071,7 +2112,7 @@ public final class DaggerSharedAppComponent {
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
       this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 256));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 270));
       this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
       this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
       this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
@@ -2110,7 +2151,7 @@ public final class DaggerSharedAppComponent {
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
       this.mapProvider = DoubleCheck.provider(MapFactory.create());
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 295));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 309));
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
@@ -2128,7 +2169,7 @@ public final class DaggerSharedAppComponent {
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 313));
+      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 327));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
@@ -2179,9 +2220,8 @@ public final class DaggerSharedAppComponent {
       this.paymentScreenSourceProvider = DoubleCheck.provider(app.di10.ListingSectionsGatewayFactory.create(appModule, listingSectionsGatewayImplProvider));
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
-      this.sourceProviderProvider2 = DoubleCheck.provider(ShortVideoWrapperFactory.create(sourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create());
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(BookmarkRoomDBGatewayImplFactory.create());
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 379));
       this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
@@ -2222,7 +2262,7 @@ public final class DaggerSharedAppComponent {
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 407));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 420));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -2233,7 +2273,7 @@ public final class DaggerSharedAppComponent {
       this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2));
       this.taltaTecControllerProvider = DoubleCheck.provider(TaltaTecControllerFactory.newFactory(appModule, cohortOnBoardingManagerProvider));
       this.taltaTecHandlerProvider = DoubleCheck.provider(TaltaTecHandlerFactory.create());
-      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(new SwitchingProvider<UnifiedPaymentLoader>(sharedAppComponentImpl, 418));
+      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(new SwitchingProvider<UnifiedPaymentLoader>(sharedAppComponentImpl, 431));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
       this.fetchByteArrayGatewayImplProvider = DoubleCheck.provider(FetchByteArrayGatewayImplFactory.create(contextProvider));
@@ -2252,7 +2292,7 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 437));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 450));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
@@ -2264,15 +2304,15 @@ public final class DaggerSharedAppComponent {
       this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 449);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 462);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 451));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 452));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 464));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 465));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 457));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 470));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2288,7 +2328,7 @@ public final class DaggerSharedAppComponent {
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 477));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 490));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
@@ -2317,12 +2357,12 @@ public final class DaggerSharedAppComponent {
       this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
       this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 506));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 519));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
       this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 513));
+      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 526));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -2348,25 +2388,25 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 553));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 566));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 560));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 561));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 562));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 563));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 564));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 565));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 566));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 573));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 574));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 575));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 576));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 577));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 578));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 579));
       this.listProviderProvider = DoubleCheck.provider(ListProviderFactory.create());
       this.colorResourcesProvider2 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider2 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider2, drawableResourcesProvider2));
-      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 571));
-      this.drawableResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 572));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 573));
+      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 584));
+      this.drawableResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 585));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 586));
       this.menuProviderProvider = DoubleCheck.provider(MenuProviderFactory.create());
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
       this.bannerProviderProvider = DoubleCheck.provider(BannerProviderFactory.create());
@@ -2382,7 +2422,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 590));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 603));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2394,18 +2434,16 @@ public final class DaggerSharedAppComponent {
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
       this.segmentViewLayoutProvider = DoubleCheck.provider(SegmentViewLayoutFactory.create());
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 607));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 620));
       this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
-      this.notificationEnabledGatewayImplProvider = DoubleCheck.provider(NotificationEnabledGatewayImplFactory.create());
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 611));
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
       this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 618));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 629));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 620));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 631));
       this.publicationInfoProvider = DoubleCheck.provider(PublicationInfoFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -2584,7 +2622,7 @@ public final class DaggerSharedAppComponent {
 
     private BaseCommentActivity injectBaseCommentActivity(BaseCommentActivity instance) {
       BaseCommentActivity_MembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
-      BaseCommentActivity_MembersInjector.injectThemeProvider(instance, sourceProviderProvider2.get());
+      BaseCommentActivity_MembersInjector.injectThemeProvider(instance, sourceProviderProvider.get());
       BaseCommentActivity_MembersInjector.injectViewModelProvider(instance, DoubleCheck.lazy(configSourceProvider));
       BaseCommentActivity_MembersInjector.injectNetworkProvider(instance, signalPageViewAnalyticsInteractorProvider.get());
       BaseCommentActivity_MembersInjector.injectRepository(instance, stringLoaderProvider.get());
@@ -2933,71 +2971,73 @@ public final class DaggerSharedAppComponent {
           return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npDesignAppInfoGatewayImplProvider.get());
         case 234: // app.renrilio.di.PrimeStatusInit
           return (T) new PrimeStatusInit();
-        case 236: // app.renrilio.di.PreferenceInitComponent
+        case 242: // app.renrilio.di.PreferenceInitComponent
           return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 238: // app.renrilio.di.SelriTiaNotificationInit
-          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 241: // app.renrilio.di.CricketReminderInitComponent
-          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 243: // app.renrilio.di.StartupInitializer
-          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 256: // app.gateway.factory.AppResourceProvider
-          return (T) new AppResourceProvider();
-        case 295: // app.deeplink4.DeeplinkDispatcher
-          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 313: // io.reactivex.rxjava3.core.Scheduler
-          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
-        case 407: // app.geolocation.GeoLocationUpdater
-          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 418: // app.factory.injected.UnifiedPaymentLoader
-          return (T) new UnifiedPaymentLoader(sharedAppComponentImpl.paymentApiProvider.get(), sharedAppComponentImpl.translationRepositoryProvider.get());
-        case 437: // app.bottombar7.BottomBarCache
-          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 449: // dagger.android.DispatchingAndroidInjector
-          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 451: // startup.StartupTask
-          return (T) new StartupTask();
-        case 452: // startup.StartupCheck
-          return (T) new StartupCheck();
-        case 457: // app.injection2.VolleyCacheCleaner
-          return (T) new VolleyCacheCleaner();
-        case 477: // app.gateway4.TranslationsGateway
-          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 506: // app.factories.singletons1.SectionListMapper
-          return (T) new SectionListMapper();
-        case 513: // app.sectionlist2.SectionListTransformer
-          return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 553: // connectivity.ConnectivityInteractor
-          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 560: // android.view.LayoutInflater
-          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 561: // app.iconres.ThemeColorResolver
-          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 562: // app.iconres.ThemeResourceProvider
-          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 563: // app.iconres.ThemeResourcesImpl
-          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 564: // app.ui.theme.ColorResources
-          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 565: // app.ui.theme.DrawableResources
-          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 566: // app.ui.theme.ThemeResources
-          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 571: // app.themeresources.ColorResources
-          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 572: // app.themeresources.DrawableResources
-          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 573: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.drawableResourcesProvider3.get());
-        case 590: // theme.ThemeProvider
-          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 607: // navigation.HomeNavigationParamsParser
-          return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 611: // app.gateway4.NotificationGateway
+        case 244: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationEnabledGatewayImplProvider.get());
-        case 618: // app.ui.events.SectionChangeEvents
+        case 246: // app.renrilio.di.SelriTiaNotificationInit
+          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
+        case 249: // app.renrilio.di.CricketReminderInitComponent
+          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
+        case 257: // app.renrilio.di.StartupInitializer
+          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
+        case 270: // app.gateway.factory.AppResourceProvider
+          return (T) new AppResourceProvider();
+        case 309: // app.deeplink4.DeeplinkDispatcher
+          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
+        case 327: // io.reactivex.rxjava3.core.Scheduler
+          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
+        case 379: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 420: // app.geolocation.GeoLocationUpdater
+          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
+        case 431: // app.factory.injected.UnifiedPaymentLoader
+          return (T) new UnifiedPaymentLoader(sharedAppComponentImpl.paymentApiProvider.get(), sharedAppComponentImpl.translationRepositoryProvider.get());
+        case 450: // app.bottombar7.BottomBarCache
+          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
+        case 462: // dagger.android.DispatchingAndroidInjector
+          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
+        case 464: // startup.StartupTask
+          return (T) new StartupTask();
+        case 465: // startup.StartupCheck
+          return (T) new StartupCheck();
+        case 470: // app.injection2.VolleyCacheCleaner
+          return (T) new VolleyCacheCleaner();
+        case 490: // app.gateway4.TranslationsGateway
+          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
+        case 519: // app.factories.singletons1.SectionListMapper
+          return (T) new SectionListMapper();
+        case 526: // app.sectionlist2.SectionListTransformer
+          return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
+        case 566: // connectivity.ConnectivityInteractor
+          return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
+        case 573: // android.view.LayoutInflater
+          return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
+        case 574: // app.iconres.ThemeColorResolver
+          return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
+        case 575: // app.iconres.ThemeResourceProvider
+          return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
+        case 576: // app.iconres.ThemeResourcesImpl
+          return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
+        case 577: // app.ui.theme.ColorResources
+          return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 578: // app.ui.theme.DrawableResources
+          return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 579: // app.ui.theme.ThemeResources
+          return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
+        case 584: // app.themeresources.ColorResources
+          return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
+        case 585: // app.themeresources.DrawableResources
+          return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
+        case 586: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.drawableResourcesProvider3.get());
+        case 603: // theme.ThemeProvider
+          return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
+        case 620: // navigation.HomeNavigationParamsParser
+          return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
+        case 629: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 620: // freetrial2.FreeTrialStatusInteractor
+        case 631: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
         default: throw new AssertionError(id);
         }

@@ -9,4 +9,5 @@ interface ConsentGateway {
      * The value is stored as a Long, while getConsent reports only a Boolean.
      */
     fun saveConsent(key: String, value: Long): Observable<Boolean>
+    fun observeScheduleResult(): Observable<Boolean>
 }

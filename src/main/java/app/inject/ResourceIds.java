@@ -397,6 +397,7 @@ public final class ResourceIds {
 
     public static final class NewsDetailAnimations {
         public static final int dialogTheme = R.style.dialog_theme;
+        public static final int windowAnimations = R.style.dialog_animation;
     }
 
     public static final class ViewIds {

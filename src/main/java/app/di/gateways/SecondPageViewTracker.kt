@@ -9,13 +9,17 @@ internal class SecondPageViewTracker : ItemSource2 {
   private var lastTimestamp: Long? = null
   private var lastPath: String? = null
 
-  override var analyticsInfo: PageViewedAnalyticsInfo? =
-    null
-    private set
+  private var analyticsInfo: PageViewedAnalyticsInfo? = null
 
-  override fun onPageViewed(
+  /**
+   * The page last viewed; asking before any page view is an error.
+   */
+  override fun getPageViewedAnalyticsInfo(): PageViewedAnalyticsInfo =
+    checkNotNull(analyticsInfo) { "no page viewed yet" }
+
+  override fun fetchItems(
     analyticsInfo: PageViewedAnalyticsInfo,
-    onSecondPageView: (String?, Long) -> Unit,
+    onSecondPageView: (String, Long) -> Unit,
   ) {
     this.analyticsInfo = analyticsInfo
     // Must run before lastPath is updated, so the check sees the previous screen rather than the
@@ -28,10 +32,10 @@ internal class SecondPageViewTracker : ItemSource2 {
   // Reports the screen opened right after the splash screen, with the seconds spent since then.
   private fun notifySecondPageView(
     analyticsInfo: PageViewedAnalyticsInfo,
-    onSecondPageView: (String?, Long) -> Unit,
+    onSecondPageView: (String, Long) -> Unit,
   ) {
     if (lastPath == "/splash") {
-      onSecondPageView.invoke(analyticsInfo.screenName, timeSinceLastView())
+      onSecondPageView.invoke(analyticsInfo.screenName.orEmpty(), timeSinceLastView())
     }
   }
 
