@@ -12,6 +12,6 @@ class BottomBarRepositoryImpl(
     /**
      * Delegates straight to the loader, passing the url on unchanged.
      */
-    override fun loadBottomBar(url: String): Observable<DataResult<BottomBarResponseData>> =
+    override fun fetchBottomBarData(url: String): Observable<DataResult<BottomBarResponseData>> =
         bottomBarLoader.load(url)
 }

@@ -16,7 +16,7 @@ class ListingViewHolderFactory(
      * IllegalAccessException named after the section.
      */
     override fun create(container: ViewGroup, type: Int): SegmentViewHolder {
-        val listingSectionType = ListingSectionType.from(type)
+        val listingSectionType = ListingSectionType.fromOrdinal(type)
         return viewHolderFactories.get()[listingSectionType]?.createViewHolder(container) ?: throw IllegalAccessException(listingSectionType.name)
     }
 }

@@ -18,6 +18,6 @@ data class ListingResponse(
     val cdpAnalytics: Map<String, String>,
     val isPersonalisedData: Boolean = false,
     val zalviTiaFailureData: ZalviTiaFailureData? = null,
-    val liveTvChannels: List<LiveTvChannel>? = null,
+    val liveTvChannels: List<LiveTvChannelResponseData>? = null,
     val adProperties: List<AdPropertiesItems>? = null
 )

@@ -15,8 +15,8 @@ class ItemDeDuper {
         listToPerformDeDupeWith: List<ListingItem>,
         items: List<ListingItem>
     ): Observable<List<ListingItem>> {
-        val idsToDeDupe = HashSet<String>()
-        listToPerformDeDupeWith.forEach { idsToDeDupe.add(it.itemId) }
+        val idsToDeDupe = HashSet<String?>()
+        listToPerformDeDupeWith.forEach { idsToDeDupe.add(it.id) }
         return Observable.just(
             items.filter {
                 idsToDeDupe.isNotInSet(it)
@@ -24,6 +24,6 @@ class ItemDeDuper {
         )
     }
 
-    private fun HashSet<String>.isNotInSet(item: ListingItem) =
-            !this.contains(item.itemId)
+    private fun HashSet<String?>.isNotInSet(item: ListingItem) =
+            !this.contains(item.id)
 }

@@ -17,7 +17,7 @@ import com.sybezo.entity.common.BookmarkData
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
-import app.images.BannerSize
+import app.image.BannerSize
 import javax.inject.Inject
 
 /**

@@ -17,9 +17,9 @@ import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import imageurl.ImageUrlBuilder
-import app.images.BannerSize
-import app.images.ImageRequest
-import app.images.ImageResult
+import app.image.BannerSize
+import app.image.ImageRequest
+import app.image.ImageResult
 import javax.inject.Inject
 
 /**

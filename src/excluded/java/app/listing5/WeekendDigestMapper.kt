@@ -4,9 +4,9 @@ import javax.inject.Provider
 import app.analytics.events.appendReferralParams
 import app.detail.items.ViewItem
 import app.feed.items.WeekendDigestItem
-import app.images.BannerSize
-import app.images.ImageRequest
-import app.images.ImageResult
+import app.image.BannerSize
+import app.image.ImageRequest
+import app.image.ImageResult
 import app.items.lifecycle.LifecycleItemController
 import app.items3.WeekendDigestViewData
 import app.items8.ItemImageData
