@@ -1,5 +1,6 @@
 package points;
 
+import app.factory.misc.MyPointsTabItemViewData;
 import dagger.internal.Factory;
 
 public final class MyPointsTabItemViewDataFactory implements Factory<MyPointsTabItemViewData> {

@@ -4,7 +4,7 @@ import com.sybezo.entity.payment.translations.FreeTrialTranslation
 import com.sybezo.entity.user.profile.UserInfo
 
 /**
- * Holds the same two types as FreeTrialReq, in the reverse order, which matters for positional
+ * Holds the same two types as FreeTrialRequest, in the reverse order, which matters for positional
  * construction.
  */
 data class FreeTrialScreenResponse(

@@ -1,7 +1,7 @@
 package app.games3
 
 import app.util4.CrosswordScreenViewHolderCreator
-import viewholder.SegmentViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
 import android.view.ViewGroup
 import com.sybezo.segment.manager.SegmentViewHolder
 
@@ -10,7 +10,7 @@ class CrosswordViewHolderFactory(private val viewProviderFactory: CrosswordScree
     /**
      * viewType is ignored; every call returns a crossword screen holder from the creator.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.create(parent)
     }
 }

@@ -1,6 +1,6 @@
 package app.games3
 
-import viewholder.SegmentViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
 import android.view.ViewGroup
 import com.sybezo.entity.game.GameSectionType
 import com.sybezo.segment.manager.SegmentViewHolder
@@ -9,7 +9,7 @@ import gamesection.SectionViewHolderProvider
 class GameSectionViewHolderFactory(
     private val map: Map<GameSectionType, @JvmSuppressWildcards SectionViewHolderProvider>
 ) : SegmentViewHolderFactory {
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         // viewType carries the section type's integer code, converted back here.
         val gameSectionType = GameSectionType.from(viewType)
         // A section type without a provider, or a provider returning null, is an error

@@ -1,6 +1,6 @@
 package app.games3
 
-import viewholder.SegmentViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
 import android.view.ViewGroup
 import com.sybezo.segment.manager.SegmentViewHolder
 import gamescategory.GamesItemViewHolderFactory
@@ -10,7 +10,7 @@ class GamesCategoryViewHolderFactory(private val viewProviderFactory: GamesItemV
     /**
      * viewType is ignored; every call delegates to the games item factory.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.create(parent)
     }
 }

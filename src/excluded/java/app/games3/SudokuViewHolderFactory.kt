@@ -1,7 +1,7 @@
 package app.games3
 
 import app.sudoku.view.SudokuScreenViewHolderFactory
-import viewholder.SegmentViewHolderFactory
+import app.viewholder.SegmentViewHolderFactory
 import android.view.ViewGroup
 import com.sybezo.segment.manager.SegmentViewHolder
 
@@ -10,8 +10,8 @@ class SudokuViewHolderFactory(private val viewProviderFactory: SudokuScreenViewH
     /**
      * viewType is ignored; every call returns a sudoku screen holder.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
+        return viewProviderFactory.createViewHolder(parent)
     }
 
 }

@@ -2,7 +2,7 @@ package app.imagedownload;
 
 import app.analytics3.KeyValuePrefs;
 
-import app.network.SSOSessionManager;
+import session.SSOSessionManager;
 
 import app.publication.PublicationTranslationsInfo;
 

@@ -8,7 +8,7 @@ class GrxSessionIdGenerator(private val grxGateway: LanguageStore) {
      */
     fun createSessionId(): String {
         return StringBuilder()
-            .append(grxGateway.languageCode)
+            .append(grxGateway.getLanguageCode())
             .append("_")
             .append(System.currentTimeMillis())
             .toString()

@@ -18,8 +18,8 @@ class PlanPageViewHolderDispatcher(
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
-        val type = PlanPageItem.fromViewType(viewType)
-        // Every type that fromViewType returns needs a bound factory, or the !! throws here.
+        val type = PlanPageItem.fromId(viewType)
+        // Every type that fromId returns needs a bound factory, or the !! throws here.
         val viewHolderFactory = viewHolderFactories[type]!!
         return viewHolderFactory
             .get()

@@ -10,16 +10,16 @@ class MyPointsTabItemController(
 ) : BaseItemPresenter<MyPointsTabsItemData, MyPointsTabItemViewData>(itemViewData) {
 
     fun selectTab(type: MyPointsTabType) {
-        // Calls the view data's setSelectedTab.
-        itemViewData.setSelectedTab(type)
+        // Sets the view data's selectedTab without firing the tab event.
+        itemViewData.selectedTab = type
     }
 
     fun setRefreshVisible(visible: Boolean) {
-        viewData.setVisible(visible)
+        viewData.isVisible = visible
     }
 
     fun notifySelectedTab(selectedType: MyPointsTabType) {
-        // Calls the view data's selectTab, a different method from the setSelectedTab call above.
+        // Calls the view data's selectTab, which also fires the tab event, unlike selectTab above.
         itemViewData.selectTab(selectedType)
     }
 }

@@ -6,9 +6,9 @@ import app.planpage7.PageItem
  * This PageItem holds both the more and the less label, so one item serves either button state.
  */
 data class ToiPlusFaqButtonItem(
-    val moreFAQsButton: String,
+    val moreFaqsButton: String,
     val faqShownCount: Int,
-    val lessFAQsButton: String,
+    val lessFaqsButton: String,
     val langCode: Int,
     val moreQusAnsItems: List<FAQItem>
 ) : PageItem

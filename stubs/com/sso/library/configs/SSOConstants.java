@@ -53,6 +53,9 @@ public final class SSOConstants {
         VALIDATE_LOGIN_SESSION,
         RENEW_LOGIN_SESSION,
         MIGRATE_PREVIOUS_USER_SESSION,
-        LOGOUT
+        LOGOUT,
+        CHANGE_PASSWORD,
+        UPDATE_PROFILE_PIC,
+        CRED_LOGIN
     }
 }

@@ -6,5 +6,6 @@ public enum SSOClientType {
     INDIATIMES,
     INDIATIMES_MOBILE,
     INDIATIMES_GLOBAL,
-    GOOGLE_PLUS
+    GOOGLE_PLUS,
+    TWITTER
 }

@@ -7,7 +7,7 @@ import com.sso.library.manager.SSOClientType;
 
 import java.util.ArrayList;
 
-public class User {
+public class User implements java.io.Serializable {
     private String ticketId;
     private String ssoid;
     private String userId;
@@ -36,6 +36,8 @@ public class User {
     private ArrayList<String> verifiedEmailList = new ArrayList<>();
     private ArrayList<String> unVerifiedEmailList = new ArrayList<>();
     private ArrayList<String> unVerifiedMobileList = new ArrayList<>();
+    private ArrayList<String> mobileList = new ArrayList<>();
+    private ArrayList<String> emailList = new ArrayList<>();
 
     public String getTicketId() { return ticketId; }
 
@@ -131,6 +133,12 @@ public class User {
     public ArrayList<String> getUnVerifiedEmailList() { return unVerifiedEmailList; }
 
     public ArrayList<String> getUnVerifiedMobileList() { return unVerifiedMobileList; }
+
+    /** The account's mobile numbers as the server lists them. */
+    public void setMobileList(ArrayList<String> mobileList) { this.mobileList = mobileList; }
+
+    /** The account's email addresses as the server lists them. */
+    public void setEmailList(ArrayList<String> emailList) { this.emailList = emailList; }
 
     /** True when the user has a mobile number, verified or not. */
     public boolean isMobileAvailable() {

@@ -3,7 +3,8 @@ package app.payment.freetrial
 import analytics3.DataResult
 import app.userprofile.UserProfileResponse
 import app.utils.OrdinalDateFormatter
-import app.utils.UserInfoFormatter
+import app.utils.formatUserInfo
+import app.utils.replaceTemplatePlaceholders
 import com.sybezo.entity.items.UserDetail
 import com.sybezo.entity.payment.translations.FreeTrialTranslation
 import com.sybezo.entity.payment.translations.PaymentTranslations
@@ -20,7 +21,7 @@ class FreeTrialTranslationMapper {
         return when (translation) {
             is DataResult.ErrorResult,
             is DataResult.ErrorWithDataResult -> DataResult.ErrorResult(Exception("Failed in Fetching Translation"))
-            is DataResult.SuccessResult -> translation.value.paymentStatusTranslations.freeTrialTranslation?.let {
+            is DataResult.SuccessResult -> translation.value?.paymentStatusTranslations?.freeTrialTranslation?.let {
                 buildPlanResult(userProfile, it)
             } ?: DataResult.ErrorResult(Exception("Missing Node In Translation"))
         }
@@ -29,11 +30,11 @@ class FreeTrialTranslationMapper {
     fun toFreeTrialResultWithDetail(userDetailLoader: DataResult<UserDetail>, userProfile: UserProfileResponse, translation: DataResult<PaymentTranslations>): DataResult<FreeTrialScreenResponse> {
         // A failed user-detail load is not fatal: detail becomes null and no expiry date is
         // supplied. The !! assumes a successful result always carries data.
-        val detail = if (userDetailLoader.isSuccess()) userDetailLoader.getData()!! else null
+        val detail = if (userDetailLoader.isSuccess) userDetailLoader.data!! else null
         return when (translation) {
             is DataResult.ErrorResult,
             is DataResult.ErrorWithDataResult -> DataResult.ErrorResult(Exception("Failed in Fetching Translation"))
-            is DataResult.SuccessResult -> translation.value.paymentStatusTranslations.freeTrialTranslation?.let {
+            is DataResult.SuccessResult -> translation.value?.paymentStatusTranslations?.freeTrialTranslation?.let {
                 buildLoggedInResult(userProfile, it, detail)
             } ?: DataResult.ErrorResult(Exception("Missing Node In Translation"))
         }
@@ -57,12 +58,12 @@ class FreeTrialTranslationMapper {
     ): DataResult<FreeTrialScreenResponse> {
         // The expiry message template is filled with the formatted user info and the ordinal
         // expiry date. A missing message is treated as empty.
-        val userDetails = UserInfoFormatter.formatUserInfo(profile.userInfo)
+        val userDetails = profile.userInfo.formatUserInfo()
         val expiryDate = buildDetailUrl(userDetails, translation.activateScreen.expDateMessage ?: "", detail)
         // Only activateScreen.expDateMessage is replaced; the rest of the translation is copied as
         // it is.
         val translationWithUserData =  translation.copy(activateScreen = translation.activateScreen.copy(expDateMessage = expiryDate))
-        return DataResult.SuccessResult(FreeTrialScreenResponse(subsTranslation = translationWithUserData, userInfo = profile.userInfo))
+        return DataResult.SuccessResult(FreeTrialScreenResponse(freeTrialTrans = translationWithUserData, userInfo = profile.userInfo))
     }
 
     private fun buildPlanResult(
@@ -71,12 +72,12 @@ class FreeTrialTranslationMapper {
     ): DataResult<FreeTrialScreenResponse> =
         when (userProfile) {
             UserProfileResponse.AnonymousProfile -> DataResult.ErrorResult(Exception("User Is Logged Out!!"))
-            is UserProfileResponse.LoggedInProfile -> DataResult.SuccessResult(FreeTrialScreenResponse(subsTranslation = translation, userInfo = userProfile.userInfo))
+            is UserProfileResponse.LoggedInProfile -> DataResult.SuccessResult(FreeTrialScreenResponse(freeTrialTrans = translation, userInfo = userProfile.userInfo))
         }
 
     private fun buildDetailUrl(replacement: String, pattern: String, detail: UserDetail?): String {
         var expiryDate = detail?.expiryDetail?.expiryDate
-        return UserInfoFormatter.replaceTemplatePlaceholders(pattern, replacement, encodeUrl(expiryDate))
+        return pattern.replaceTemplatePlaceholders(replacement, encodeUrl(expiryDate))
     }
 
 

@@ -7,7 +7,7 @@ class UnsupportedFlagProvider : ToggleSource {
     /**
      * Always false, so the toggle reads as disabled.
      */
-    override fun isEnabledAsync(): Observable<Boolean> {
+    override fun observeToggle(): Observable<Boolean> {
         return Observable.just(false)
     }
 

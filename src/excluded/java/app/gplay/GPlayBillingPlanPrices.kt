@@ -1,9 +1,0 @@
-package app.gplay
-
-/**
- * offerPrice holds one entry per offer and may be empty.
- */
-data class GPlayBillingPlanPrices(
-    var basePrice: OfferCodeInterActor,
-    var offerPrice: List<GPlayBillingOfferPrice>
-)

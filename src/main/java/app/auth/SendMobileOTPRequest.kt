@@ -1,9 +1,0 @@
-package app.auth
-
-/**
- * isExistingUser travels with the number so both flows share one request.
- */
-data class SendMobileOTPRequest(
-    val isExistingUser: Boolean,
-    val mobileNumber: String
-)

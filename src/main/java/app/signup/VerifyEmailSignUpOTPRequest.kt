@@ -1,9 +1,0 @@
-package app.signup
-
-/**
- * Pairs the sign-up email with the OTP to check against it.
- */
-data class VerifyEmailSignUpOTPRequest(
-    val email: String,
-    val otp: String
-)

@@ -1,0 +1,11 @@
+// Stand-in for the sign-in (SSO) SDK's callback for adding or changing an email or mobile (the SDK is served by no registry).
+package callbacks;
+
+import in.til.core.integrations.TILSDKExceptionDto;
+import responses.ServerError;
+
+public interface AddUpdateCallback {
+    void onSuccess();
+    void onFailure(ServerError serverError);
+    void onSdkFailure(TILSDKExceptionDto sdkException);
+}

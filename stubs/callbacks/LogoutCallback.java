@@ -1,0 +1,11 @@
+// Stand-in for the sign-in (SSO) SDK's callback for signing out (the SDK is served by no registry).
+package callbacks;
+
+import in.til.core.integrations.TILSDKExceptionDto;
+import responses.ServerError;
+
+public interface LogoutCallback {
+    void onSuccess();
+    void onFailure(ServerError serverError);
+    void onSdkFailure(TILSDKExceptionDto sdkException);
+}
