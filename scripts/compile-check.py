@@ -80,6 +80,7 @@ def compile_all():
     t = time.time()
     with open(os.path.join(OUT, "k-args"), "w") as f:
         f.write("\n".join(["-d", kout, "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn",
+                           "-Xnullability-annotations=@android.annotation:warn",
                            "-Xjava-source-roots=" + ",".join(r for r in (MAIN, STUBS, GEN_R) if os.path.isdir(r)),
                            "-cp", ":".join(cp)] + kt + java))
     r = run(["java", "-Xmx6g", "-Xss8m", "-cp", ":".join(kotlin_compiler_cp()),

@@ -16,13 +16,13 @@ object BiddingTraceFactory {
         biddingEventResponse: BiddingEventResponse,
         slot: AdSlot
     ): FpmTrace = FpmTrace(
-        name = "${biddingEventResponse.getBiddingPartnerName()}_response",
+        name = "${biddingEventResponse.biddingPartnerName}_response",
         attributes = listOf(
-            TraceAttribute("stoppingEvent", biddingEventResponse.getStoppingEvent()),
+            TraceAttribute("stoppingEvent", biddingEventResponse.stoppingEvent),
             TraceAttribute("slot", slot.name)
         ),
         metrics = listOf(
-            TraceMetric(name = "response_duration", value = biddingEventResponse.getDurationMillis())
+            TraceMetric(name = "response_duration", value = biddingEventResponse.durationMillis)
         )
     )
 }

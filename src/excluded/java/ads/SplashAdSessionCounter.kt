@@ -9,7 +9,7 @@ class SplashAdSessionCounter(private val splashAdPreferenceDataGateway: KeyValue
     fun saveSplashAdSessionCounter() {
         // Despite the key name, this stores today's date string, not a number, as
         // day:month:two-digit-year in the device time zone.
-        splashAdPreferenceDataGateway.edit(KEY_SPLASH_AD_SESSION_COUNTER, todayDateString())
+        splashAdPreferenceDataGateway.putString(KEY_SPLASH_AD_SESSION_COUNTER, todayDateString())
     }
 
     private fun todayDateString(): String {

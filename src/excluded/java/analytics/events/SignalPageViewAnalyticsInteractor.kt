@@ -27,7 +27,7 @@ class SignalPageViewAnalyticsInteractor(
     private fun sendSignalAnalytics(systemProperties: SystemProperties, analyticsEvent: AnalyticsEvent) {
         // Device properties come first, followed by the event's own seldeLix props, all in one
         // list.
-        val properties = buildDeviceProperties(systemProperties).toMutableList()
+        val properties = systemProperties.buildDeviceProperties().toMutableList()
         properties.addAll(analyticsEvent.seldeLixProps)
 
         val event = GRXEvent(

@@ -24,7 +24,7 @@ abstract class EventTrackingBase : ScreenAnalyticsBase() {
     }
 
     @CallSuper
-    override fun getObjectParams(): HashMap<String, Any?> {
+    override fun getObjectParams(): HashMap<String, Any> {
         val params = super.getObjectParams()
         // The object map uses the short keys category, action and label.
         params["category"] = eventCategory.orFallback()

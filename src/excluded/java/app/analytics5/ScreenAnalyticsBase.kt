@@ -39,6 +39,10 @@ abstract class ScreenAnalyticsBase : AnalyticsEventBase() {
     abstract val csValue: String?
     abstract val author: String?
     abstract val authorNew : String?
+    protected fun String?.orNullString(): String = orNullString(this)
+
+    protected fun String?.orFallback(): String = orFallback(this)
+
     private fun putIfNotEmpty(params: HashMap<String, String>, key: String, value: String?) {
         // A null or empty value leaves the key absent instead of writing a blank entry.
         if (!value.isNullOrEmpty()) {
@@ -63,7 +67,7 @@ abstract class ScreenAnalyticsBase : AnalyticsEventBase() {
     @CallSuper
     override fun getStringParams(): HashMap<String, String> {
         val params = super.getStringParams()
-        val helper = StringUtils.helper
+        val helper = StringUtils.Companion
         // Preference order is opposite to screen_name below: screen_title tries screenTitle first,
         // screen_name tries screenUri first.
         params["screen_title"] =
@@ -118,8 +122,8 @@ abstract class ScreenAnalyticsBase : AnalyticsEventBase() {
     }
 
     @CallSuper
-    override fun getObjectParams(): HashMap<String, Any?> {
-        val params = super.getObjectParams() as HashMap<String, Any?>
+    override fun getObjectParams(): HashMap<String, Any> {
+        val params = super.getObjectParams()
         params["agency"] = agency.orFallback()
         params["msid"] = msid.orFallback()
         params["screenTitle"] = screenTitle.orFallback()

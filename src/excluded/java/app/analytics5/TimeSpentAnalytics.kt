@@ -11,7 +11,7 @@ abstract class TimeSpentAnalytics : ScreenAnalyticsBase() {
     }
 
     @CallSuper
-    override fun getObjectParams(): HashMap<String, Any?> {
+    override fun getObjectParams(): HashMap<String, Any> {
         val params = super.getObjectParams()
         // A missing timeSpent is stored as the Int 0, while a present one stays a String.
         params["timeSpent"] = timeSpent ?: 0

@@ -10,6 +10,8 @@ abstract class UtmAnalytics : AnalyticsEventBase() {
     abstract val utmSource: String?
     abstract val utmMedium: String?
     abstract val utmCampaign: String?
+    private fun String?.orNullString(): String = orNullString(this)
+
     @CallSuper
     override fun getStringParams(): HashMap<String, String> {
         val params = super.getStringParams()
@@ -21,9 +23,9 @@ abstract class UtmAnalytics : AnalyticsEventBase() {
     }
 
     @CallSuper
-    override fun getObjectParams(): HashMap<String, Any?> {
+    override fun getObjectParams(): HashMap<String, Any> {
         // Object params get no UTM fields; the base map is returned unchanged.
-        val params = super.getObjectParams() as HashMap<String, Any?>
+        val params = super.getObjectParams()
         return params
     }
 

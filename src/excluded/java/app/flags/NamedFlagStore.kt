@@ -29,12 +29,10 @@ class NamedFlagStore : StringSetStore {
         disabledNames.clear()
     }
 
-    @Synchronized
-    override fun getSelectedIds(): Set<String> {
+    override val selectedIds: Set<String>
         // Returns a copy, so callers can iterate without holding the lock and later writes don't
         // show through.
-        return HashSet(disabledNames)
-    }
+        @Synchronized get() = HashSet(disabledNames)
 
     @Synchronized
     override fun setItemEnabled(name: String, isCheckEnabled: Boolean) {
@@ -45,8 +43,6 @@ class NamedFlagStore : StringSetStore {
         }
     }
 
-    @Synchronized
-    override fun getIds(): Set<String> {
-        return HashSet(enabledNames)
-    }
+    override val ids: Set<String>
+        @Synchronized get() = HashSet(enabledNames)
 }

@@ -4,7 +4,7 @@ import com.sybezo.adsdk.core.model.AdModel
 import com.sybezo.adsdk.core.model.AdTemplateType
 
 abstract class AdRequest(
-    val requestModel: AdModel,
+    val adModel: AdModel,
     val isEnabled: Boolean,
     val adTemplateType: AdTemplateType
 ) {

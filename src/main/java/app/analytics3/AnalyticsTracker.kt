@@ -6,7 +6,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 import io.reactivex.Observable
 
 interface AnalyticsTracker {
-    fun loadTrackingEvents(): Observable<SystemProperties>
+    fun observeEvents(): Observable<SystemProperties>
     fun trackGAEvent(gaEvent: GAEvent)
     fun flush()
     /**
@@ -15,5 +15,5 @@ interface AnalyticsTracker {
     fun trackProperties(properties: List<Analytics.Property>, typesV2: Analytics.Type)
     fun trackTaboolaStream(grxEvent: GRXEvent)
     fun trackTaboolaEvent(grxEvent: GRXEvent)
-    fun trackTaboolaError(grxEvent: GRXEvent)
+    fun trackError(grxEvent: GRXEvent)
 }

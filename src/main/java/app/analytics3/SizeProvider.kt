@@ -7,5 +7,5 @@ interface SizeProvider {
     /**
      * One AdSizeData maps to a list of Size, which may hold several entries.
      */
-    fun provideSizes(adSizeData: AdSizeData): List<Size>
+    fun getSizes(adSizeData: AdSizeData): List<Size>
 }

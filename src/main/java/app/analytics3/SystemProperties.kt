@@ -32,7 +32,7 @@ data class SystemProperties(
     val userCity: String,
     val userState: String,
     val userId: String,
-    val loggedIn: Boolean,
+    val isLoggedIn: Boolean,
     val projectCode: String,
     val primeStatusValue: Int,
     val primeStatusString: String,

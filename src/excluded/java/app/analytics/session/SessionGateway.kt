@@ -3,7 +3,6 @@ package app.analytics.session
 import com.sybezo.entity.payment.UserIdentifierForAnalytics
 import com.sybezo.entity.sessions.PerDaySessionInfo
 import io.reactivex.Observable
-import session.SessionState
 
 /**
  * One contract for session id, session state, per-day session info and the analytics user
@@ -12,7 +11,7 @@ import session.SessionState
 interface SessionGateway {
     fun saveSessionId(sessionId: String)
 
-    fun observeSessionState(): Observable<SessionState>
+    fun observeSessionState(): Observable<Unit>
 
     fun observePerDaySessionInfo(): Observable<PerDaySessionInfo>
 

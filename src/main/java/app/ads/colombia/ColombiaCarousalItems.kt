@@ -5,9 +5,9 @@ package app.ads.colombia
  */
 data class ColombiaCarousalItems (
     val langCode: Int,
-    val titleVisible: Boolean,
+    val isTitleVisible: Boolean,
     val title: String,
-    val logoVisible:Boolean,
+    val isLogoVisible: Boolean,
     val logoUrl: String,
     val items: List<app.factories.news.ColombiaCarouselChildItem>
 )

@@ -10,23 +10,23 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import io.reactivex.Observable
 
 /**
- * Loads a screen's footer ad: each ad of the waterfall gets the publisher id first; bidding
- * events the ad service reports on the way are tracked and only ad responses are passed on.
+ * Requests footer ads (or the ads of another slot) from an ads service that already exists, in
+ * the same way as BaseAdInteractor: publisher-provided id first, bidding durations tracked.
  */
 open class BaseFooterAdInteractor(
     private val adsService: AdsService,
-    private val taltaTecInteractor: DetailTaltaTecProvider,
-    private val adsParamsModifierInterActor: PublisherIdAssigner,
-    private val biddingResponseTrackingInterActor: BiddingDurationTracker,
+    private val taltaTecProvider: DetailTaltaTecProvider,
+    private val publisherIdAssigner: PublisherIdAssigner,
+    private val biddingDurationTracker: BiddingDurationTracker,
     private val analytics: DetailAnalyticsInteractor
 ) {
 
-    fun loadFooterAd(adsInfo: Array<AdsInfo>): Observable<AdsResponse> {
-        adsParamsModifierInterActor.assignPublisherId(adsInfo)
-        return adsService.requestAds(AdsResponse.AdSlot.FOOTER, adsInfo)
-            .doOnNext { response ->
-                response.extra?.let { biddingResponseTrackingInterActor.trackBiddingResponse(it, response.adSlot) }
-            }
-            .filter { !it.isFlowEvent() }
-    }
+    fun loadFooterAd(adsInfo: Array<AdsInfo>): Observable<AdsResponse> =
+        loadAds(AdsResponse.AdSlot.FOOTER, adsInfo)
+
+    fun loadAd(adSlot: AdsResponse.AdSlot, adsInfo: Array<AdsInfo>): Observable<AdsResponse> =
+        loadAds(adSlot, adsInfo)
+
+    fun loadAds(adSlot: AdsResponse.AdSlot, adsInfo: Array<AdsInfo>): Observable<AdsResponse> =
+        BaseAdInteractor.requestAds(adsService, publisherIdAssigner, biddingDurationTracker, adSlot, adsInfo)
 }

@@ -96,7 +96,7 @@ class AdsServiceImpl(private val adLoader: AdLoader) : AdsService {
     }
 
     private fun toAdsResponse(adSlot: AdsResponse.AdSlot, response: AdRequest): AdsResponse {
-        val provider = when (response.requestModel.requestType.adsProvider) {
+        val provider = when (response.adModel.requestType.adsProvider) {
             AdsProvider.DFP -> AdsResponse.ResponseProvider.DFP
             AdsProvider.CTN -> AdsResponse.ResponseProvider.CTN
             AdsProvider.TABOOLA -> AdsResponse.ResponseProvider.TABOOLA
@@ -113,9 +113,9 @@ class AdsServiceImpl(private val adLoader: AdLoader) : AdsService {
 
     private fun toBiddingEvent(response: AdFlowEventResponse): BiddingEventResponse? = when (response) {
         is AdFlowEventResponse.Stopped ->
-            BiddingEventResponse(response.duration, response.requestModel.getName(), response.stoppingCause.name)
+            BiddingEventResponse(response.duration, response.adModel.getName(), response.stoppingCause.name)
         is AdFlowEventResponse.Halted ->
-            BiddingEventResponse(response.duration, response.requestModel.getName(), response.stoppingCause.name)
+            BiddingEventResponse(response.duration, response.adModel.getName(), response.stoppingCause.name)
         else -> null
     }
 }

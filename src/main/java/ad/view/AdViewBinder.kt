@@ -7,9 +7,8 @@ import com.sybezo.adsdk.core.model.AdFlowEventResponse
 import com.sybezo.adsdk.core.model.AdTemplateType
 import com.sybezo.adsdk.view.ctn.CTNVideoHolder
 import app.ads.view.ColombiaAdViewHolder
-import ctnads.CtnBannerAdViewHolder
 import app.ads.view.GoogleAdViewHolder
-import dfpads.BannerAdViewHolder
+import ads.nativead.BannerAdViewHolder
 import ads.nativead.NativeAdViewHolder
 import app.ads.container.AdContainerViewHolder
 
@@ -29,7 +28,7 @@ object AdViewBinder {
             AdTemplateType.DFP_BANNER -> BannerAdViewHolder(itemView).bind(adResponse)
             AdTemplateType.TABOOLA_BANNER -> AdContainerViewHolder(itemView).bind(adResponse)
             AdTemplateType.DFP_NATIVE -> NativeAdViewHolder(itemView).bind(adResponse)
-            AdTemplateType.CTN_BANNER -> CtnBannerAdViewHolder(itemView).bind(adResponse)
+            AdTemplateType.CTN_BANNER -> app.ads.view.BannerAdViewHolder(itemView).bind(adResponse)
             AdTemplateType.CTN_CONTENT,
             AdTemplateType.CTN_APP,
             AdTemplateType.CTN_NATIVE -> ColombiaAdViewHolder(itemView).bind(adResponse)

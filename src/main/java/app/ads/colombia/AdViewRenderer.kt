@@ -15,7 +15,7 @@ import com.ixvevel.colombia.android.service.BannerAdView
 import com.ixvevel.colombia.android.service.Item
 import com.sybezo.adsdk.core.model.AdTemplateType
 import com.sybezo.adsdk.core.model.VideoAdModel
-import com.sybezo.adsdk.model.ctn.CTNContentResponse
+import ads.response.ClickableAdResponse
 import ads.response.CompositeAdResponse
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.entity.ads.AdsResponse.AdSlot
@@ -76,7 +76,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
         val adModel = (response as AdResponseWrapper).adResponse.adModel
         if (adModel is VideoAdModel) {
             // A null flag counts as false.
-            return adModel.flag == true
+            return adModel.autoRefresh == true
         }
         return false
     }
@@ -143,7 +143,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
             AdTemplateType.CTN_APP , AdTemplateType.CTN_CONTENT,AdTemplateType.CTN_NATIVE -> {
                 // The click listener is set before binding, so clicks are routed to the subject
                 // from the first render.
-                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as CTNContentResponse,subject)
+                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as ClickableAdResponse,subject)
                 val containerView =
                     inflateInto(adContainer.context, LayoutIds.listNativeAd, adContainer)
                 adsThemeHelper.applyListNativeTheme(containerView)
@@ -158,7 +158,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
         }
     }
 
-    private fun subscribeToRedirect(adResponse: CTNContentResponse, subject: PublishSubject<String>) {
+    private fun subscribeToRedirect(adResponse: ClickableAdResponse, subject: PublishSubject<String>) {
         adResponse.setListener(ClickRedirectListener(subject, adResponse))
     }
     private fun renderRecommended(
@@ -173,7 +173,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
                 AdViewBinder.bindAd(adContainer,adResponse)
             }
             AdTemplateType.CTN_APP , AdTemplateType.CTN_CONTENT,AdTemplateType.CTN_NATIVE -> {
-                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as CTNContentResponse,subject)
+                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as ClickableAdResponse,subject)
                 val containerView = inflateInto(adContainer.context, LayoutIds.recommendedNativeAd, adContainer)
                 containerView.findViewById<LanguageFontTextView>(ViewIds.adTitle).setLanguage(1)
                 containerView.findViewById<LanguageFontTextView>(ViewIds.adBrand).setLanguage(1)
@@ -205,7 +205,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
                 AdViewBinder.bindAd(adContainer,adResponse)
             }
             AdTemplateType.CTN_APP , AdTemplateType.CTN_CONTENT,AdTemplateType.CTN_NATIVE -> {
-                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as CTNContentResponse,subject)
+                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as ClickableAdResponse,subject)
                 val containerView = inflateInto(adContainer.context, LayoutIds.headerFooterNativeAd, adContainer)
                 adsThemeHelper.applyHeaderFooterTheme(containerView)
                 AdViewBinder.bindAd(adContainer, adResponse)
@@ -236,7 +236,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
                 AdViewBinder.bindAd(adContainer,adResponse)
             }
             AdTemplateType.CTN_APP , AdTemplateType.CTN_CONTENT,AdTemplateType.CTN_NATIVE -> {
-                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as CTNContentResponse,subject)
+                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as ClickableAdResponse,subject)
                 val containerView = inflateInto(adContainer.context, LayoutIds.headerFooterNativeAd, adContainer)
                 adsThemeHelper.applyHeaderFooterTheme(containerView)
                 AdViewBinder.bindAd(adContainer, adResponse)
@@ -255,7 +255,7 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
     private fun renderMrec(adContainer: ViewGroup, adResponse: AdRequest, subject: PublishSubject<String>,story_list_rv: ViewGroup?) {
         when (adResponse.adTemplateType) {
             AdTemplateType.CTN_APP , AdTemplateType.CTN_CONTENT,AdTemplateType.CTN_NATIVE -> {
-                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as CTNContentResponse,subject)
+                if (adResponse.adTemplateType == AdTemplateType.CTN_CONTENT) subscribeToRedirect(adResponse as ClickableAdResponse,subject)
                 val containerView = inflateInto(adContainer.context, LayoutIds.mrecNativeAd, adContainer)
                 containerView.findViewById<LanguageFontTextView>(ViewIds.adTitle).setLanguage(1)
                 containerView.findViewById<LanguageFontTextView>(ViewIds.adBrand).setLanguage(1)
@@ -299,10 +299,10 @@ class AdViewRenderer(private val adsThemeHelper: AdsThemeHelper) {
 
 
 
-    private class ClickRedirectListener(private val subject: PublishSubject<String>, private val response: CTNContentResponse) : CTNContentResponse.ItemClickListener {
+    private class ClickRedirectListener(private val subject: PublishSubject<String>, private val response: ClickableAdResponse) : ClickableAdResponse.ItemClickListener {
         override fun onItemClick(adItem: Item): Boolean {
             // Emits the URL of response.getItem(), not of the clicked adItem.
-            subject.onNext(response.getItem().redirectionUrl)
+            subject.onNext(response.item.redirectionUrl)
             return true
         }
     }

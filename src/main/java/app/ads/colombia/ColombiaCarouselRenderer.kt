@@ -38,7 +38,7 @@ class ColombiaCarouselRenderer(private val colombiaCarousalItemTransformer: Colo
         }
     }
 
-    private fun bindRecyclerView(carousel: ColombiaCarousel, view: View): RecyclerView {
+    private fun bindRecyclerView(carousel: ColombiaCarousalItems, view: View): RecyclerView {
         val rv = view.findViewById<RecyclerView>(ViewIds.carouselRecyclerView)
         rv.isNestedScrollingEnabled = false
         val colombiaCarouselChildItemList = carousel.items
@@ -49,7 +49,7 @@ class ColombiaCarouselRenderer(private val colombiaCarousalItemTransformer: Colo
     }
 
     private fun bindHeader(
-        colombiaCarousel: ColombiaCarousel,
+        colombiaCarousel: ColombiaCarousalItems,
         view: View
     ) {
         val titleTv = view.findViewById<LanguageFontTextView>(ViewIds.carouselTitle)
@@ -58,7 +58,7 @@ class ColombiaCarouselRenderer(private val colombiaCarousalItemTransformer: Colo
         titleTv.visibility = if (colombiaCarousel.isTitleVisible) View.VISIBLE else View.GONE
         titleTv.setTextWithLanguage(colombiaCarousel.title, colombiaCarousel.langCode)
         logoIv.visibility = if (colombiaCarousel.isLogoVisible) View.VISIBLE else View.GONE
-        logoIv.loadImage(ImageConfig.ImageConfigBuilder(colombiaCarousel.logoUrl).build())
+        logoIv.load(ImageConfig.ImageConfigBuilder(colombiaCarousel.logoUrl).build())
 
     }
 

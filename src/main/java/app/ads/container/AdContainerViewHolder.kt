@@ -4,6 +4,7 @@ import ad.view.AdViewHolder
 import android.view.ViewGroup
 import ads.view.TaboolaAdItem
 import ads3.AdViewIds
+import app.util.dimen.dpToPx
 
 class AdContainerViewHolder(
     private val viewGroup: ViewGroup
@@ -24,7 +25,7 @@ class AdContainerViewHolder(
         // A null or zero index keeps the container's current height. Otherwise the index is
         // converted to pixels and used as the height.
         if (adResponse.index != null && adResponse.index != 0) {
-            adContainer.layoutParams.height = adResponse.index!!.toPx(adContainer.context)
+            adContainer.layoutParams.height = adResponse.index!!.dpToPx(adContainer.context)
         }
         adContainer.addView(adResponse.view)
     }
