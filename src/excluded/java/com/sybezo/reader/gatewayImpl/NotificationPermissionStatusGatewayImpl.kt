@@ -1,0 +1,17 @@
+package com.sybezo.reader.gatewayImpl
+
+import app.gateway4.NotificationGateway
+import app.network4.ConnectivityProvider
+import dagger.Lazy
+import io.reactivex.Observable
+
+/**
+ * Whether notifications are enabled, as the notification gateway's status reports it.
+ */
+class NotificationPermissionStatusGatewayImpl(
+    private val notificationGatewayProvider: Lazy<NotificationGateway>
+) : ConnectivityProvider {
+
+    override fun isNetworkEnabled(): Observable<Boolean> =
+        notificationGatewayProvider.get().observeStatus().map { it.notificationEnabledData.isEnabled }
+}

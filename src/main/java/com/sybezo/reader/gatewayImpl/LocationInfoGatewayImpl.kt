@@ -1,0 +1,36 @@
+package com.sybezo.reader.gatewayImpl
+
+import app.analytics3.SettingsProvider
+import app.gateway2.AppSettingsGateway
+import app.location.LocationInfo
+import com.sybezo.gateway.impl.session.currencycode.GetCurrencyCodeInterActor
+import io.reactivex.Observable
+
+/**
+ * Where the user is, from the saved country code: whether it is India or a country of the EU, and
+ * the saved currency code. City and region are not kept by the settings, so they stay empty.
+ */
+class LocationInfoGatewayImpl(
+    private val locationApi: AppSettingsGateway,
+    private val currencyCode: GetCurrencyCodeInterActor
+) : SettingsProvider {
+
+    override fun fetchSettings(): Observable<LocationInfo> = Observable.fromCallable {
+        val countryCode = locationApi.getCountryCode()
+        LocationInfo(
+            isEuRegion = EU_COUNTRY_CODES.contains(countryCode.uppercase()),
+            isIndiaRegion = countryCode.isBlank() || countryCode.equals("IN", ignoreCase = true),
+            countryCode = countryCode,
+            currencyCode = currencyCode.getCurrencyCode(),
+            city = "",
+            region = ""
+        )
+    }
+
+    private companion object {
+        val EU_COUNTRY_CODES = setOf(
+            "AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR", "HU", "IE",
+            "IT", "LV", "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE"
+        )
+    }
+}
