@@ -56,7 +56,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
     /**
      * Starts as Loaded, so a new subscriber gets a state right away.
      */
-    private var screenState = BehaviorSubject.createDefault(ListingState.Loaded)
+    private var screenState = BehaviorSubject.createDefault<ListingState?>(ListingState.Loaded)
     /**
      * Set by applyInitialData and cleared only in completePendingLoad; while it is set,
      * applyResponse ignores responses.
@@ -225,7 +225,7 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
         pageData = listingScreenData.renveLiaEventData
         screenMetaData = listingScreenData.metaData
         itemList = listingScreenData.feedItems
-        setPrimeStatusOnLoad(listingScreenData.metaData.userProfileResponse.grxPageSource)
+        primeStatusOnLoad = listingScreenData.metaData.userProfileResponse.userStatus
         // pageSize takes the screen data's dataSource value, replacing the default of 2.
         pageSize = listingScreenData.dataSource
         listingMeta = listingScreenData.paginationData

@@ -15,7 +15,7 @@ class TopVelnoRexPresenter : ListingPresenter<ListingParams.TopNews>() {
         // Base error handling runs first, then section data from the failure data (null when
         // listingScreenData is null), then the failure signal.
         super.showError(errorInfo, listingScreenData)
-        super.setSectionData(listingScreenData?.renveLiaFailureData)
+        sectionData = listingScreenData?.renveLiaFailureData
         dataLoadFailurePublisher.onNext(Unit)
     }
 

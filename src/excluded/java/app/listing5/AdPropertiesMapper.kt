@@ -12,14 +12,14 @@ object AdPropertiesMapper {
      */
     fun toAdProperties(metaData: ListingMetaData2,itemAdProperty:AdItems?,items:List<AdPropertiesItems>) = with(metaData) {
         FooterAdTransformationRequest(
-            translations = translations.adTranslations,
+            langCode = translations.appLangCode,
             deviceInfo = deviceInfo,
             appInfo = appInfo,
             userProfileResponse = userProfileResponse,
-            itemAdProperty = itemAdProperty,
-            isVideoAutoPlayEnabled = this.isVideoAutoPlay,
+            adItems = itemAdProperty,
+            isVideoAutoPlay = this.isVideoAutoPlay,
             taltaTecData = taltaTecData,
-            items = items
+            adProperties = items
         )
     }
 }

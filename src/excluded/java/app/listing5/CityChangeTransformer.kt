@@ -64,12 +64,12 @@ class CityChangeTransformer (
         }
         val cityMap = buildSectionMap(response)
         return LanguagesCityListingScreenData(
-            header        = response.chooseYourCityText,
-            stateList     = response.states,
-            stateControllerList = stateControllers,
-            cityControllerMap = cityMap,
+            chooseYourCityText = response.chooseYourCityText,
+            stateItemList = response.states,
+            stateItemControllerList = stateControllers,
+            cityItemControllers = cityMap,
             langCode      = response.langCode,
-            searchHint    = response.searchHintText
+            searchHintText = response.searchHintText
         )
     }
 

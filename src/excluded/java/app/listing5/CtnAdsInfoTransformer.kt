@@ -42,13 +42,13 @@ class CtnAdsInfoTransformer(
         return buildAdProperties(
             AdPropertyEntity(
                 defaultPubInfoInteractor.pubInfo,
-                metaData.translations.langCode,
+                metaData.translations.appLangCode,
                 null,
                 "",
                 "",
                 metaData.appInfo.appInfo.versionCode,
                 metaData.deviceInfo.density.ratingStars(),
-                metaData.userInfoWithStatus.userStatus.status,
+                metaData.userProfileResponse.userStatus.status,
                 getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
                 getRestrictedDataProcessingAdUserPreferenceInterActor.isFlagEnabled(),
                 false,
@@ -73,7 +73,7 @@ class CtnAdsInfoTransformer(
         metaData: ListingMetaData2,
     ): AdsInfo {
         // Anonymous users send Gender.UNKNOWN. Logged-in users send the gender from their profile.
-        val profileData = metaData.userInfoWithStatus.userProfileResponse.toGender()
+        val profileData = metaData.userProfileResponse.userProfileResponse.toGender()
         val videoAutoPlay = metaData.isVideoAutoPlay
         val adSlot = AdsResponse.AdSlot.NATIVE
         val adProperties = buildAdParams(metaData)
@@ -106,7 +106,7 @@ class CtnAdsInfoTransformer(
     ): NewsCtnListAdItem {
         return NewsCtnListAdItem(
             itemId = newsCtnAdItem.itemId,
-            langCode = metaData.translations.langCode,
+            langCode = metaData.translations.appLangCode,
             isImageDownloadEnabled = metaData.isImageDownloadEnabled,
             adsRequest = buildAdsInfoList(metaData, newsCtnAdItem),
             appInfo = metaData.appInfo.appInfo,

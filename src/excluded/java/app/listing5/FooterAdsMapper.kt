@@ -50,7 +50,7 @@ class FooterAdsMapper @Inject constructor(
     ): Map<String, String> {
         val properties = AdPropertyEntity(
             pubInfo = defaultPubInfoInteractor.pubInfo,
-            appLangCode = metaData.translations.langCode,
+            appLangCode = metaData.translations.appLangCode,
             primeStatus = primeStatus,
             templateName = "",
             renveLiaData = "",

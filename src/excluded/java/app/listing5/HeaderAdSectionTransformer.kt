@@ -35,7 +35,7 @@ class HeaderAdSectionTransformer(
     ): Boolean {
         // All of these must hold: ads not hidden, user not prime, and ad items present. The config
         // built here is used only to check for slots and is then dropped.
-        if (!hideAds && !UserStatus.isPrimeUser(metaData.userInfoWithStatus.userStatus) && data.response.adItems != null) {
+        if (!hideAds && !UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus) && data.response.adItems != null) {
             if (headerAdInfoTransformer.buildHeaderAdConfig(metaData, data.response.adItems!!, sectionName, data.response.adProperties)
                     .adSlots.isNotEmpty()
             ) {

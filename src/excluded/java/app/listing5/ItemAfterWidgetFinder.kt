@@ -20,7 +20,7 @@ class ItemAfterWidgetFinder {
                     it is ListingItem.SectionWidget
                 }
                 return if (index != -1 && lastOrNull != null&&lastOrNull is ListingItem.SectionWidget) {
-                    if (lastOrNull.item.isCollapsed){
+                    if (!lastOrNull.item.isExpanded){
                         itemIdAt(list, index + 1)
                     }else{
                     itemIdAt(list, index + 1)
@@ -35,7 +35,7 @@ class ItemAfterWidgetFinder {
          */
         private  fun itemIdAt(list: List<ListingItem>, index: Int): String? {
             return if (index < list.size) {
-                list[index].itemId
+                list[index].id
             } else {
                 null
             }

@@ -48,7 +48,7 @@ class LanguagesCitySearcher(
         return LanguagesCityListingScreenData(
             chooseYourCityText = languagesCityListingScreenData.chooseYourCityText,
             stateItemList = filterState,
-            citiesItems = citiesItems,
+            stateItemControllerList = citiesItems,
             cityItemControllers = cityItemMap,
             langCode = languagesCityListingScreenData.langCode,
             searchHintText = languagesCityListingScreenData.searchHintText,
@@ -112,7 +112,7 @@ class LanguagesCitySearcher(
         // `filterMatchingCities`.
         return filterMatchingCities(searchQuery, screenData).map {
             val itemData = LanguagesStateItemData(
-                languagesState = it,
+                nbtState = it,
                 langCode = screenData.langCode
             )
             createChangeStateItem(itemData)

@@ -119,7 +119,7 @@ class LanvoBexListingMapper @Inject constructor(
         val bookmarkData = getBookmarkData(item, addBookmark, metaData.taltaTecData)
         return createItem(
             viewType, LanvoBexMagazineItemData(
-                langCode = metaData.translations.langCode,
+                langCode = metaData.translations.appLangCode,
                 newsItemId = lanvoBexItem.newsItemId,
                 position = position,
                 type = config.type,

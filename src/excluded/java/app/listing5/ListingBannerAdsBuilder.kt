@@ -87,7 +87,7 @@ class ListingBannerAdsBuilder(
     ): BannerItem =
         BannerItem(
             data = listItemData,
-            langCode = metaData.translations.langCode,
+            langCode = metaData.translations.appLangCode,
             imageData = buildBannerAd(metaData, listItemData, bannerSize)?.let {
                 // Runs only when the URL builder returns a result. Otherwise imageData is null and
                 // the banner has no image. The aspect ratio follows the banner size.

@@ -16,7 +16,7 @@ class ListingItemFilter2 (){
         item: ActivityWidgetItem,
         meta: ListingMetaData2
     ): ActivityWidgetItem? =
-        if (meta.userProfileResponse.profile !is UserProfileResponse.LoggedInProfile) item else null
+        if (meta.userProfileResponse.userProfileResponse !is UserProfileResponse.LoggedInProfile) item else null
 
     /**
      * The notification widget is kept only while notification permission is off.
@@ -35,7 +35,7 @@ class ListingItemFilter2 (){
         raw: ActivityWidgetItem?,
         meta: ListingMetaData2
     ): ActivityWidgetItem? =
-        raw?.activityWidgetType?.let { type ->
+        raw?.type?.let { type ->
             when (type) {
                 ActivityWidgetType.LOGIN            -> filterLoginItem(raw, meta)
                 ActivityWidgetType.NOTIFICATION     -> filterNotificationItem(raw, meta)
@@ -47,7 +47,7 @@ class ListingItemFilter2 (){
         widget: ListingItem.ActivityWidget,
         meta: ListingMetaData2
     ): ListingItem.ActivityWidget? {
-        val sessions = meta.appPreferenceData.sessionCount
+        val sessions = meta.appPreferenceData.totalSessionCount
         val data = widget.item
 
         // The widget is dropped once the session count reaches its limit

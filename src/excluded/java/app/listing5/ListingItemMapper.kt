@@ -119,7 +119,7 @@ class ListingItemMapper @Inject constructor(
         // Nullable feed fields are turned into empty strings, so the view data never holds null
         // for template, detail URL or image URLs.
         return VideoItemData(
-            langCode = metaData.translations.langCode,
+            langCode = metaData.translations.appLangCode,
             newsItemId = data.newsItemId,
             templateName = data.templateName ?: "",
             headline = data.newsHeadline,

@@ -100,7 +100,7 @@ class ListingItemsTransformer2(
         val image = buildThumbImage(metaData, item.newsImageId)
         return createPhotoItem(
             PhotoItemData(
-                langCode = metaData.translations.langCode,
+                langCode = metaData.translations.appLangCode,
                 id = item.newsItemId,
                 headline = item.newsHeadline,
                 domain = item.domain,

@@ -61,7 +61,7 @@ class ListingMrecAdsBuilder(
         return buildAdProperties(
             AdPropertyEntity(
                 publicationInfo = defaultPubInfo.getPubInfo(),
-                appLangCode = metaData.translations.langCode,
+                appLangCode = metaData.translations.appLangCode,
                 section = section,
                 abTest = "",
                 superTab = "",
@@ -133,7 +133,7 @@ class ListingMrecAdsBuilder(
                     loadingAdsTranslation = metaData.translations.loading,
                 ),
                 items = emptyList(),
-                langCode = metaData.translations.langCode,
+                langCode = metaData.translations.appLangCode,
                 appLoggerInfo = metaData.appInfo.appInfo,
                 isAdLoading = false,
                 isPrimeElection = true,

@@ -25,13 +25,13 @@ class ListingSearchFilter(
     ): List<ListingItem> = items.filter { item ->
         when (item) {
             is ListingItem.ListCityItem -> item.item.name.equals(searchQuery, ignoreCase = true) ||
-                    item.item.englishName.equals(searchQuery, ignoreCase = true)
+                    item.item.engName.equals(searchQuery, ignoreCase = true)
 
             is ListingItem.PopularCityItem -> item.item.name.equals(
                 searchQuery,
                 ignoreCase = true
             )
-                    ||item.item.englishName.equals(
+                    ||item.item.engName.equals(
                 searchQuery,
                 ignoreCase = true
             )
@@ -59,8 +59,8 @@ class ListingSearchFilter(
                 items = items
             )
             ListingUpdateResponse(
-                enableLazyLoad = true,
-                listingResults = transformer.transformCities(
+                isUpdated = true,
+                itemsControllers = transformer.transformCities(
                     metaData = metaData,
                     items = filteredItems,
                     listingSection = listingSection,

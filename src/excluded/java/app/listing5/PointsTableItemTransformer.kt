@@ -11,10 +11,10 @@ class PointsTableItemTransformer {
      * its id apart from the column header's "header-" id.
      */
     private fun addHeaderItem(list: MutableList<ListingItem>, item: ListingItem.PointsTable) {
-        if (item.item.isGroupHeaderAvailable) {
+        if (item.item.isMultipleGroup) {
             list.add(
                 ListingItem.PointsGroupHeader(
-                    IdNamePair(heading = item.item.name, id = "groupHeader-${item.itemId}")
+                    IdNamePair(name = item.item.groupName, id = "groupHeader-${item.id}")
                 )
             )
         }
@@ -29,12 +29,12 @@ class PointsTableItemTransformer {
     ): List<ListingItem> {
         val items = mutableListOf<ListingItem>()
         addHeaderItem(items, item)
-        items.add(ListingItem.PointsTableHeader("header-${item.itemId}"))
-        item.item.rows.forEach {
+        items.add(ListingItem.PointsTableHeader("header-${item.id}"))
+        item.item.list.forEach {
             items.add(
                 ListingItem.PointsTableRow(
                     item = PointsTableRowWithId(
-                        id = "${item.itemId}${it.position}",
+                        id = "${item.id}${it.position}",
                         position = it.position,
                         name = it.name,
                         logo = it.logo,

@@ -86,7 +86,7 @@ class RecipeItemsTransformer(
         val image = buildThumbImage(metaData, item.newsImageId)
         return createRecipeItem(
             RecipeItemData(
-                langCode = metaData.translations.langCode,
+                langCode = metaData.translations.appLangCode,
                 id = item.newsItemId,
                 headline = item.newsHeadline,
                 domain = item.domain,

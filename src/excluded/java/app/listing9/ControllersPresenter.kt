@@ -12,18 +12,18 @@ open class ControllersPresenter<out VD : ListingItemsHolder>(
      */
     @Synchronized
     fun getControllers() = viewData.pendingItems ?:
-        viewData.getDisplayedItems() ?:
+        viewData.displayedItems ?:
         viewData.getItemsSnapshot()
 
     fun handleResponse(response: ListingUpdateResponse) {
-        if (response.isUpdated()) {
+        if (response.isUpdated) {
             viewData.handleResponse(response)
         }
     }
 
     fun updateControllers(controllers: List<LifecycleItemController>) {
         // Updates are skipped while no items are displayed.
-        if (viewData.getDisplayedItems() != null) {
+        if (viewData.displayedItems != null) {
             viewData.updateItems(controllers, true)
         }
     }

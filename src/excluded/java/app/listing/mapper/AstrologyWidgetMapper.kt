@@ -9,7 +9,7 @@ import app.items9.ZodiacSignResponse
 
 class AstrologyWidgetMapper {
     fun toWidgetModel(feedResponse: AstrologyWidgetFeedResponse): AstrologySectionsResponse =
-        AstrologySectionsResponse(feedResponse.zodiacSigns.map { it.toZodiacSignItem() })
+        AstrologySectionsResponse(feedResponse.list.map { it.toZodiacSignItem() })
 
     private fun ZodiacSign.toZodiacSignItem(): ZodiacSignResponse {
         // Arguments are positional, so their order must match ZodiacSignResponse's constructor;

@@ -3,7 +3,7 @@ package app.listing.mapper
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
-import com.sybezo.gateway.impl.entities.listing.PubInfo
+import com.sybezo.gateway.impl.entities.listing.PubInfo.Companion.toEntity
 import app.feed.items.BannerItem
 import app.feed.items.ListingItem
 import app.items9.BannerListItemData
@@ -35,19 +35,19 @@ class ListingFeedItemMapper() {
      */
     private fun toFeedItemData(listingFeedItem: ListingFeedItem, personalisedItemData: PersonalisedItemData?) =
         BannerListItemData(
-         itemId = listingFeedItem.itemId,
+         itemId = listingFeedItem.id.orEmpty(),
          imageId = listingFeedItem.imageId,
          domain = listingFeedItem.domain,
          template = listingFeedItem.template,
          detailUrl = listingFeedItem.detailUrl,
          webUrl = listingFeedItem.webUrl.orEmpty(),
-         pubInfo = listingFeedItem.pubInfo?.let { PubInfo.from(it) },
+         pubInfo = listingFeedItem.pubInfo?.toEntity(),
          deeplink = listingFeedItem.deeplink,
          contentStatus = ContentStatus.findStatusByCs(listingFeedItem.contentStatus.orEmpty()),
          headline= listingFeedItem.headline,
          isPersonalised = listingFeedItem.isPersonalised ?: false,
          personalisedItemData = personalisedItemData,
          feedTemplate = listingFeedItem.feedTemplate ?: listingFeedItem.template.orEmpty(),
-         slotName = listingFeedItem.itemSlotName
+         itemSlotName = listingFeedItem.itemSlotName
     )
 }

@@ -8,9 +8,9 @@ fun SectionFeedItem.toListingItem(allCityHeaderId: String): ListingItem {
     // Order matters: a popular item becomes PopularCityItem even when its id matches the header
     // id.
     return when {
-        this.isPopular==true -> ListingItem.PopularCityItem(cityItemData = this.toCityItem())
-        this.id == allCityHeaderId -> ListingItem.HeaderCityItem(cityItemData = this.toCityItem())
-        else -> ListingItem.ListCityItem(cityItemData = this.toCityItem())
+        this.isPopular==true -> ListingItem.PopularCityItem(item = this.toCityItem())
+        this.id == allCityHeaderId -> ListingItem.HeaderCityItem(item = this.toCityItem())
+        else -> ListingItem.ListCityItem(item = this.toCityItem())
     }
 }
 
@@ -18,12 +18,12 @@ fun SectionFeedItem.toListingItem(allCityHeaderId: String): ListingItem {
  * Missing texts become empty strings; null isPopular is stored as false.
  */
 private fun SectionFeedItem.toCityItem() = CityItemData(
-    id = this.id,
+    uid = this.id,
     name = this.name,
     engName = this.engName.orEmpty(),
     template = this.template.orEmpty(),
     sectionId = this.sectionId.orEmpty(),
-    thumbImageId = this.thumbImageId.orEmpty(),
+    imageUrl = this.thumbImageId.orEmpty(),
     defaultUrl = this.defaultUrl.orEmpty(),
     isPopular= this.isPopular==true
 )

@@ -25,15 +25,15 @@ class MarketIndexMapper {
     private fun mapMarketIndex(marketIndexFeedData: MarketIndexFeedData): MarketIndexData {
         return MarketIndexData(
             indexName = marketIndexFeedData.indexName,
-            netchange = marketIndexFeedData.netChange.toString(),
+            netChange = marketIndexFeedData.netChange.toString(),
             percentChange = formatPercent(marketIndexFeedData.percentChange),
             trend = marketIndexFeedData.trend,
-            linkback = marketIndexFeedData.linkBack,
+            linkBack = marketIndexFeedData.linkBack,
             premarket = marketIndexFeedData.premarket,
-            current = marketIndexFeedData.currentIndexValue.toString(),
+            currentIndexValue = marketIndexFeedData.currentIndexValue.toString(),
             segment = marketIndexFeedData.segment,
-            datetime = marketIndexFeedData.dateTime,
-            close = marketIndexFeedData.closeIndexValue.toString(),
+            dateTime = marketIndexFeedData.dateTime,
+            closeIndexValue = marketIndexFeedData.closeIndexValue.toString(),
             indicatorDirection = indicatorDirection(marketIndexFeedData.percentChange.toDouble())
         )
     }

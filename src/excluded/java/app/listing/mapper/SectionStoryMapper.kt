@@ -19,12 +19,12 @@ object SectionStoryMapper {
      */
     private fun SectionFeedItem.toStoryModel(): LanguagesCity {
         return LanguagesCity(
-            en = this.engName.orEmpty(),
-            guj = this.name,
+            cityNameEnglish = this.engName.orEmpty(),
+            cityName = this.name,
             template = this.template.orEmpty(),
             defaultUrl = this.defaultUrl.orEmpty(),
-            itemId = this.id,
-            taltatec = this.sectionId.orEmpty()
+            uid = this.id,
+            sectionId = this.sectionId.orEmpty()
 
         )
     }
@@ -35,7 +35,7 @@ object SectionStoryMapper {
     private fun SectionFeedItem.toCompactStoryModel(): LanguagesState {
         return LanguagesState(
             id = this.id,
-            en = this.engName.orEmpty(),
+            stateNameEnglish = this.engName.orEmpty(),
             stateName = this.name
         )
     }

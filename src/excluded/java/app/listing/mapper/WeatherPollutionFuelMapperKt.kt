@@ -42,7 +42,7 @@ private fun mapPollution(data: PollutionData) = PollutionItemData(
 private fun mapWeather(data: WeatherData) = WeatherItemData(
     temp = data.temp ?: "",
     unit = data.unit ?: "",
-    deeplink = data.deeplink ?: "",
+    deepLink = data.deepLink ?: "",
     weatherDetail = data.weatherDetail ?: "",
     weatherImgUrl = data.weatherImgUrl ?: ""
 )
@@ -51,9 +51,9 @@ private fun mapWeather(data: WeatherData) = WeatherItemData(
  * Sections absent from the feed stay null; enabled and template are copied unchanged.
  */
 private fun mapWidgetResponse(response: WeatherPollutionFuelWidgetFeedResponse) = WeatherPollutionFuelWidgetResponse(
-    isEnabled = response.enabled,
+    enable = response.enable,
     template = response.template,
-    weather = response.weatherData?.let { mapWeather(it) },
-    pollution = response.pollutionData?.let { mapPollution(it) },
-    fuel = response.fuelData?.let { mapFuelData(it) }
+    weatherData = response.weatherData?.let { mapWeather(it) },
+    pollutionData = response.pollutionData?.let { mapPollution(it) },
+    fuelData = response.fuelData?.let { mapFuelData(it) }
 )
