@@ -23,16 +23,15 @@ private fun buildInterstitialParams(params: ArticleShowInputParams): DetailParam
     val item = page.items[0]
     if (item !is ListItem.Interstitial) return null
     return DetailParams.Interstitial(
-        newsItemId = item.contentId,
-        langCode = 0,
+        id = item.id,
+        position = 0,
         url = item.imageUrl,
         path = params.path,
         headline = "",
-        publicationInfo = item.pubInfo,
-        contentStatus = ContentStatus.Default,
+        pubInfo = item.pubInfo,
+        cs = ContentStatus.Default,
         launchSourceType = item.launchSourceType,
-        autoDismissTime = item.autoDismiss,
-        tct = "overlay",
-        grxSrc = params.grxPageSource
+        placement = "overlay",
+        grxPageSource = params.grxPageSource
     )
 }

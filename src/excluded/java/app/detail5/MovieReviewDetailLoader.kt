@@ -20,7 +20,7 @@ class MovieReviewDetailLoader @Inject constructor(
         return NetworkGetRequest(
             url = request.url,
             emptyList(),
-            requestType = request.priority
+            priority = request.priority
         )
     }
 

@@ -113,8 +113,8 @@ public class MediaSessionHelper {
                 String title = MediaSessionHelper.this.config.getTitle(config);
                 String description = MediaSessionHelper.this.config.getDescription(config);
 
-                builder.i(title);
-                builder.b(description);
+                builder.setTitle(title);
+                builder.setDescription(description);
                 builder.setMediaId(config.getId());
 
                 if (MediaSessionHelper.this.config.isShowDuration()) {

@@ -22,16 +22,15 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackQuality;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackRate;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerError;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import ytplayer.YouTubeController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
-import ytevents.YouTubeEvents;
-import ytevents.YouTubeStateListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
 import image.ImageLoader;
 
@@ -68,12 +67,12 @@ import source.SourceInfo;
  * player is wired up. The thumbnail, button and overlay then open the video in another app or the
  * browser.
  */
-public class YouTubePlayer implements PlayerController, YouTubeStateListener, YouTubeEvents {
+public class YouTubePlayer implements PlayerController, YouTubePlayerListener, FullscreenListener {
     private final String tag = YouTubePlayer.class.getName();
     private View view;
     private int state;
     private YouTubePlayerView youTubeView;
-    private YouTubeController ytPlayer;
+    private com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer ytPlayer;
     private boolean userPaused = false;
     private long position = 0;
     private long loadStartTime = 0;
@@ -110,8 +109,8 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
         // Listeners and the load timer are set up only for inline playback. In external mode
         // onReady is not expected, so ytPlayer stays null.
         if (!StreamManager.getInstance().getPlayerConfig().isExternalYouTube()) {
-            youTubeView.c(this);
-            youTubeView.b(this);
+            youTubeView.addYouTubePlayerListener(this);
+            youTubeView.addFullscreenListener(this);
 
             youTubeView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -157,8 +156,8 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
             ytPlayer = null;
         }
         if (youTubeView != null) {
-            youTubeView.h(this);
-            youTubeView.g(this);
+            youTubeView.removeYouTubePlayerListener(this);
+            youTubeView.removeFullscreenListener(this);
             youTubeView.release();
             youTubeView = null;
         }
@@ -216,10 +215,8 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
         // userPaused is also set by onFullscreenEnter and onFullscreenExit, so this toggle flips
         // relative to the last of those callbacks.
         userPaused = !userPaused;
-        if (userPaused) {
-            youTubeView.d();
-        } else {
-            youTubeView.e();
+        if (ytPlayer != null) {
+            ytPlayer.toggleFullscreen();
         }
     }
 
@@ -262,7 +259,7 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     }
 
     @Override
-    public void onError(YouTubeController youTubeController, PlayerConstants$PlayerError playerError) {
+    public void onError(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, PlayerError playerError) {
         // Errors arriving after release, when ytPlayer is null, are ignored.
         if (ytPlayer == null) return;
 
@@ -272,30 +269,30 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     }
 
     @Override
-    public void onSdkReady(YouTubeController youTubeController) {
+    public void onApiChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController) {
 
     }
 
     @Override
-    public void onVideoId(YouTubeController youTubeController, String s) {
+    public void onVideoId(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, String s) {
 
     }
 
     @Override
-    public void onDuration(YouTubeController youTubeController, float v) {
+    public void onVideoDuration(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, float v) {
         // Seconds to ms, e.g. 12.5 becomes 12500.
         duration = (long) (v * 1000.0f);
     }
 
     @Override
-    public void onLoadedFraction(YouTubeController youTubeController, float v) {
+    public void onVideoLoadedFraction(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, float v) {
 
     }
 
     @Override
-    public void onStateChange(YouTubeController youTubeController, PlayerConstants$PlayerState playerState) {
+    public void onStateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, PlayerState playerState) {
         Log.d("YT onStateChange ", "Video queued playerState :: "+playerState);
-        if (playerState == PlayerConstants$PlayerState.VIDEO_CUED) {
+        if (playerState == PlayerState.VIDEO_CUED) {
             // cued lets this branch run once per load; replay resets it. With autoplay off,
             // autoPlayBlocked is recorded so the first PLAYING also sends 1302.
             if (!cued) {
@@ -313,7 +310,7 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
                 notifyState(4);
             }
 
-        } else if (playerState == PlayerConstants$PlayerState.PLAYING) {
+        } else if (playerState == PlayerState.PLAYING) {
             KMMCommunication.setPlayState("1");
             if (autoPlayBlocked) {
                 KMMCommunication.sendEvent(1302);
@@ -335,11 +332,11 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
             // stop clears it.
             autoPlay = true;
             startPositionPolling();
-        } else if (playerState == PlayerConstants$PlayerState.BUFFERING) {
+        } else if (playerState == PlayerState.BUFFERING) {
             stopPositionPolling();
             notifyState(8);
             state = 8;
-        } else if (playerState == PlayerConstants$PlayerState.PAUSED) {
+        } else if (playerState == PlayerState.PAUSED) {
             if (!stopped) {
                 autoPlay = false;
             }
@@ -347,7 +344,7 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
             stopPositionPolling();
             notifyState(7);
             state = 7;
-        } else if (playerState == PlayerConstants$PlayerState.ENDED) {
+        } else if (playerState == PlayerState.ENDED) {
             stopPositionPolling();
 
             // state is 12 before the three end events go out, so listeners reading getState see
@@ -360,17 +357,17 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     }
 
     @Override
-    public void onPlaybackQualityChange(YouTubeController youTubeController, PlayerConstants$PlaybackQuality playbackQuality) {
+    public void onPlaybackQualityChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, PlaybackQuality playbackQuality) {
 
     }
 
     @Override
-    public void onPlaybackRateChange(YouTubeController youTubeController, PlayerConstants$PlaybackRate playbackRate) {
+    public void onPlaybackRateChange(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, PlaybackRate playbackRate) {
 
     }
 
     @Override
-    public void onCurrentSecond(YouTubeController youTubeController, float v) {
+    public void onCurrentSecond(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController, float v) {
         position = (long) (v * 1000.0f);
     }
 
@@ -643,8 +640,8 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     @Override
     public void stop() {
         if (youTubeView != null) {
-            if (youTubeView.f()) {
-                youTubeView.e();
+            if (userPaused && ytPlayer != null) {
+                ytPlayer.toggleFullscreen();
             }
         }
         state = 16;
@@ -661,7 +658,7 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     }
 
     @Override
-    public void onReady(YouTubeController youTubeController) {
+    public void onReady(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubeController) {
         // replay is true on the first ready callback, when ytPlayer was still null. A later ready
         // callback sets replayPending instead, so the next PLAYING reports a restart.
         boolean replay = ytPlayer == null;
@@ -695,13 +692,13 @@ public class YouTubePlayer implements PlayerController, YouTubeStateListener, Yo
     }
 
     @Override
-    public void onFullscreenEnter() {
+    public void onEnterFullscreen(View fullscreenView, kotlin.jvm.functions.Function0<kotlin.Unit> exitFullscreen) {
         userPaused = true;
         notifyState(18);
     }
 
     @Override
-    public void onFullscreenExit() {
+    public void onExitFullscreen() {
         userPaused = false;
         notifyState(19);
     }

@@ -13,6 +13,6 @@ class FullPageInterstitialScreenFactory(
      * itemType is ignored, so every call returns a holder from the same viewHolderFactory.
      */
     override fun create(parent: ViewGroup, itemType: Int): SegmentViewHolder {
-        return viewHolderFactory.create(parent)
+        return viewHolderFactory.createViewHolder(parent)
     }
 }

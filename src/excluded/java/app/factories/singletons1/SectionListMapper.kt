@@ -1,6 +1,6 @@
 package app.factories.singletons1
 
-import app.network.NetworkResponse
+import app.network.NetworkResult
 import analytics3.DataResult
 import com.sybezo.entity.sectionlist.SectionListItemResponseData
 import com.sybezo.entity.sectionlist.SectionScreenResponseItem
@@ -22,10 +22,10 @@ class SectionListMapper {
     /**
      * A network error becomes an ErrorResult carrying the same exception, and no items are mapped.
      */
-    fun toSectionListItemResponseData(response: NetworkResponse<SectionListFeedResponse>): DataResult<SectionListItemResponseData> {
+    fun toSectionListItemResponseData(response: NetworkResult<SectionListFeedResponse>): DataResult<SectionListItemResponseData> {
         return when (response) {
-            is NetworkResponse.Success -> DataResult.SuccessResult(mapSectionItems(response.data))
-            is NetworkResponse.Error -> DataResult.ErrorResult(response.exception)
+            is NetworkResult.Success -> DataResult.SuccessResult(mapSectionItems(response.value))
+            is NetworkResult.Failure -> DataResult.ErrorResult(response.exception!!)
         }
     }
 }

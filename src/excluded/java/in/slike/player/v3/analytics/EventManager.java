@@ -6,7 +6,7 @@ import app.util3.SysInfo;
 
 import playback.PlayerEventListener;
 
-import decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -30,7 +30,7 @@ import com.slike.netkit.entity.HttpMethod;
 import com.slike.netkit.exception.HttpException;
 
 import source.ListingItemController;
-import source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaLoadData;
 
 import app.recommend.RecommendVidData;
 
@@ -47,7 +47,7 @@ import cuedata.CuePoint;
 
 import collector.DataCollector;
 
-import text.Cue;
+import com.google.android.exoplayer2.text.Cue;
 
 import in.slike.player.v3.cues.CueType;
 import in.slike.player.v3core.AdStatus;
@@ -224,7 +224,7 @@ public class EventManager implements LifecycleEventObserver {
                     if (playbackInfo != null)
                         playbackInfo.mediaId = mediaConfig.getMediaId();
 
-                    String otherInfo = "codename=" + error.d() + ", tsURL=" + tsURL + ", ss=" + SysInfo.getAuthToken(mediaConfig.getMediaId(), false);
+                    String otherInfo = "codename=" + error.getErrorCodeName() + ", tsURL=" + tsURL + ", ss=" + SysInfo.getAuthToken(mediaConfig.getMediaId(), false);
 
                     String msg = SysInfo.getLocalizedString(listener, Strings.playbackError);
 
@@ -278,10 +278,10 @@ public class EventManager implements LifecycleEventObserver {
         // and the handler thread and progress timer are rebuilt rather than doubled.
         if (addRemove) {
             attachPlayer(player, false);
-            player.k0(playerListener);
+            player.addAnalyticsListener(playerListener);
             setHandlersActive(true);
         } else {
-            player.c0(playerListener);
+            player.removeAnalyticsListener(playerListener);
             setHandlersActive(false);
         }
     }

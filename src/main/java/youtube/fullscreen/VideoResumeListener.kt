@@ -2,10 +2,10 @@ package youtube.fullscreen
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
-import listeners.PlayerListenerAdapter
-import player.YouTubeController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
-class VideoResumeListener : PlayerListenerAdapter() {
+class VideoResumeListener : AbstractYouTubePlayerListener() {
 
     private var autoResume = false
     private var errorType: PlayerError? = null
@@ -16,7 +16,7 @@ class VideoResumeListener : PlayerListenerAdapter() {
     /**
      * Other states keep the last isPlaying value.
      */
-    override fun onStateChange(youTubePlayer: YouTubeController, state: PlayerState) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerState) {
         when (state) {
             PlayerState.ENDED -> isPlaying = false
             PlayerState.PAUSED -> isPlaying = false
@@ -37,7 +37,7 @@ class VideoResumeListener : PlayerListenerAdapter() {
      * Acts only after an HTML_5_PLAYER error with a known video id, resuming at the last reported
      * second. Paused or ended videos are only cued.
      */
-    fun restoreVideo(youTubePlayer: YouTubeController) {
+    fun restoreVideo(youTubePlayer: YouTubePlayer) {
         currentVideoId?.let { videoId ->
             if (isPlaying && errorType == PlayerError.HTML_5_PLAYER) {
                 youTubePlayer.playOrCueVideo(autoResume, videoId, currentSeconds)
@@ -49,20 +49,20 @@ class VideoResumeListener : PlayerListenerAdapter() {
         errorType = null
     }
 
-    override fun onCurrentSecond(youTubePlayer: YouTubeController, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
         currentSeconds = second
     }
 
     /**
      * Other errors are ignored and never overwrite a recorded one.
      */
-    override fun onError(youTubePlayer: YouTubeController, error: PlayerError) {
+    override fun onError(youTubePlayer: YouTubePlayer, error: PlayerError) {
         if (error == PlayerError.HTML_5_PLAYER) {
             errorType = error
         }
     }
 
-    override fun onVideoId(youTubePlayer: YouTubeController, videoId: String) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
         currentVideoId = videoId
     }
 }

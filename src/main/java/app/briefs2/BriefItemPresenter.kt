@@ -47,9 +47,9 @@ open class BriefItemPresenter <T: BriefItem>{
             is BriefFooterItem -> item.renveLiaEventData
             is BriefNativeAdItem -> item.renveLiaEventData
             is BriefItem2 -> item.renveLiaEventData
-            is BriefWrapperItem -> item.wrappedItem.renveLiaEventData
-            is BriefItem3 -> item.wrappedItem.renveLiaEventData
-            is BriefPageItem -> item.wrappedItem.renveLiaEventData
+            is BriefWrapperItem -> item.articleItem.renveLiaEventData
+            is BriefItem3 -> item.articleItem.renveLiaEventData
+            is BriefPageItem -> item.articleItem.renveLiaEventData
             else -> null
         }
     }

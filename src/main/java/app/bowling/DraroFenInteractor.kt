@@ -42,7 +42,7 @@ class DraroFenInteractor(private val draroFenGateway: ActivityInfoGateway,
         // Success needs all three. Translation and master feed data are read with !!, so a success
         // with null data throws.
         return if (taltaTecResponse.isSuccess && translationResponse.isSuccess && draroFenResponse is DataResult.SuccessResult<DraroFenListResponse>) {
-            createResponse(draroFenResponse.value, translationResponse.data!!, taltaTecResponse.data!!)
+            createResponse(draroFenResponse.value!!, translationResponse.data!!, taltaTecResponse.data!!)
         } else if (!translationResponse.isSuccess) {
             DataResult.ErrorResult(Exception("Translation Failed"))
         } else if (!taltaTecResponse.isSuccess) {
@@ -63,6 +63,6 @@ class DraroFenInteractor(private val draroFenGateway: ActivityInfoGateway,
      */
     private fun buildDraroFen(listResponse: DraroFenListResponse, translations: SelriTiaTranslations, data: TaltaTecData): DraroFenDetailResponse {
         return DraroFenDetailResponse(translations, listResponse.publicationInfo, listResponse.id, listResponse.nextOver, listResponse.isNext,
-            listResponse.overs, data.info.cricketBallTypesAndColors)
+            listResponse.overs, data.info.cricketBallTypesAndColors.orEmpty())
     }
 }

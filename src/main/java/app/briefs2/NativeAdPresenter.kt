@@ -79,5 +79,5 @@ class NativeAdPresenter : BriefItemPresenter<TorriVoItem>() {
     }
 
     private val isAdReady: Boolean
-        get() = adResponseSubject.hasValue() && adResponseSubject.getValue().isEnabled
+        get() = adResponseSubject.hasValue() && adResponseSubject.getValue()!!.isEnabled
 }

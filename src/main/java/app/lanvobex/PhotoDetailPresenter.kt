@@ -47,10 +47,10 @@ class PhotoDetailPresenter : PhotoGalleryViewModel<DetailParams.Photo>() {
     }
 
     val zoomDurationMillis
-        get() = item.taltaTecData.info.lanvoBexZoomAnimConfig.durationInSec * 1_000
+        get() = item.taltaTecData.info.lanvoBexZoomAnimConfig?.durationInSec?.times(1_000)
 
     val zoomTillScale2
-        get() = item.taltaTecData.info.lanvoBexZoomAnimConfig.zoomTillScale
+        get() = item.taltaTecData.info.lanvoBexZoomAnimConfig?.zoomTillScale
 
     private fun notifyIfAllImagesLoaded() {
         // Emits only when the count is exactly zero. Later calls push it negative and emit nothing

@@ -2,13 +2,13 @@ package youtube.fullscreen
 
 import android.view.View
 import android.view.ViewGroup
-import listeners.YouTubeEvents
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 
 class FullScreenHandler(private val targetView: View) {
     var isFullScreen: Boolean = false
         private set
 
-    private val listeners: MutableSet<YouTubeEvents> = LinkedHashSet()
+    private val listeners: MutableSet<FullscreenListener> = LinkedHashSet()
 
     /**
      * Repeat calls are no-ops, so listeners hear each transition once.
@@ -23,7 +23,7 @@ class FullScreenHandler(private val targetView: View) {
             height = ViewGroup.LayoutParams.MATCH_PARENT
         }
 
-        listeners.forEach { it.onEnterFullScreen() }
+        listeners.forEach { it.onEnterFullscreen(targetView) { exitFullScreen() } }
     }
 
     fun exitFullScreen() {
@@ -36,9 +36,9 @@ class FullScreenHandler(private val targetView: View) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
 
-        listeners.forEach { it.onExitFullScreen() }
+        listeners.forEach { it.onExitFullscreen() }
     }
 
-    fun addListener(listener: YouTubeEvents): Boolean = listeners.add(listener)
-    fun removeListener(listener: YouTubeEvents): Boolean = listeners.remove(listener)
+    fun addListener(listener: FullscreenListener): Boolean = listeners.add(listener)
+    fun removeListener(listener: FullscreenListener): Boolean = listeners.remove(listener)
 }

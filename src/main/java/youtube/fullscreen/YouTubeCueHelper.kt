@@ -1,11 +1,11 @@
 package youtube.fullscreen
 
-import player.YouTubeController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 /**
  * When autoPlay is false, the video is cued at second without starting playback.
  */
-fun YouTubeController.playOrCueVideo(
+fun YouTubePlayer.playOrCueVideo(
     autoPlay: Boolean,
     videoId: String,
     second: Float,

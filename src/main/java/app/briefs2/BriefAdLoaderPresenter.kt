@@ -87,5 +87,5 @@ class BriefAdLoaderPresenter : BriefItemPresenter<BriefNativeAdItem>() {
     }
 
     private val isAdReady: Boolean
-        get() = nativeAdSubject.hasValue() && nativeAdSubject.getValue().isEnabled
+        get() = nativeAdSubject.hasValue() && nativeAdSubject.getValue()!!.isEnabled
 }

@@ -47,8 +47,8 @@ public final class ThemeProviderFactory implements Factory<ThemeProviderImpl> {
     return new ThemeProviderFactory(firstProvider, firstProvider2, provider2, provider3);
   }
 
-  public static ThemeProviderImpl newInstance(lazy.Provider<ThemeSet> set,
-      lazy.Provider<ThemeSet> set1, Scheduler scheduler,
+  public static ThemeProviderImpl newInstance(dagger.Lazy<ThemeSet> set,
+      dagger.Lazy<ThemeSet> set1, Scheduler scheduler,
       PreferenceGatewayProvider preferenceGatewayProvider) {
     return new ThemeProviderImpl(set, set1, scheduler, preferenceGatewayProvider);
   }

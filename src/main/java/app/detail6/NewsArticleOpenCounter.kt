@@ -2,7 +2,7 @@ package app.detail6
 
 import com.sybezo.entity.detail.NewsArticleOpenCounterMode
 
-class NewsArticleOpenCounter: analytics3.NewsArticleOpenCounter {
+class NewsArticleOpenCounter: app.analytics3.NewsArticleOpenCounter {
 
     /**
      * Each instance starts at zero; INCREMENT adds one and RESET sets it back to zero.

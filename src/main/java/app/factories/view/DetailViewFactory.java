@@ -24,7 +24,7 @@ public final class DetailViewFactory implements Factory<ThemeProviderImpl2> {
     return new DetailViewFactory(provider);
   }
 
-  public static ThemeProviderImpl2 newInstance(lazy.Provider<ThemeSet> set) {
+  public static ThemeProviderImpl2 newInstance(dagger.Lazy<ThemeSet> set) {
     return new ThemeProviderImpl2(set);
   }
 }

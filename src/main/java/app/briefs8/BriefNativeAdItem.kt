@@ -1,0 +1,15 @@
+package app.briefs8
+
+import analytics3.RenveLiaEventData
+import app.ui.PublicationInfo2
+import com.sybezo.entity.briefs.item.BriefTemplate
+
+/**
+ * A full-screen ad card among the briefs. publicationInfo is null when the section has none.
+ */
+class BriefNativeAdItem(
+    uid: Long,
+    section: String,
+    val publicationInfo: PublicationInfo2?,
+    val renveLiaEventData: RenveLiaEventData?,
+) : BriefItem(uid, BriefTemplate.FullScreenAd, section, 0)
