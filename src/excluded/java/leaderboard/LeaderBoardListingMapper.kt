@@ -1,7 +1,7 @@
 package leaderboard
 
 import analytics3.DataResult
-import app.di.gateways.AnalyticsMapper
+import app.di.gateways.toMap
 import app.selrotia.SelroTiaItem
 import app.selrotia.SelroTiaListingResponse
 import app.selrotia.SelroTiaUserData
@@ -43,7 +43,7 @@ class LeaderBoardListingMapper {
             ?: ""
         val list = response.items?.map { mapListingItem(it) }
             ?: emptyList()
-        val map = AnalyticsMapper.toMap(response.cdpAnalytics)
+        val map = toMap(response.cdpAnalytics)
         return SelroTiaListingResponse(userData, lastUpdatedAt, list, map)
     }
 

@@ -1,7 +1,7 @@
 package leaderboard
 
 import analytics3.DataResult
-import app.di.gateways.AnalyticsMapper
+import app.di.gateways.toMap
 import app.selrotia.SelroTiaSectionItemData
 import app.selrotia.SelroTiaSectionResponse
 import com.sybezo.entity.game.GameSectionType
@@ -28,7 +28,7 @@ class LeaderBoardSectionMapper {
         // A missing items list yields an empty section list.
         val list = response.items?.map { mapSection(it) }
             ?: emptyList()
-        val map = AnalyticsMapper.toMap(response.cdpAnalytics)
+        val map = toMap(response.cdpAnalytics)
         return SelroTiaSectionResponse(list, map)
     }
 

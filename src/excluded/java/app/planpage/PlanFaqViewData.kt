@@ -25,9 +25,9 @@ class PlanFaqViewData : BaseItemViewData<ToiPlusFaqButtonItem>() {
         expanded = !expanded
         if (expanded) {
             // An expanded list offers the option to show fewer FAQs.
-            buttonTextObservable.onNext(data.lessFaqsButton)
+            buttonTextObservable.onNext(item.lessFaqsButton)
         } else {
-            buttonTextObservable.onNext(data.moreFaqsButton)
+            buttonTextObservable.onNext(item.moreFaqsButton)
         }
     }
 }

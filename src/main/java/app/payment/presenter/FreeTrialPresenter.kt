@@ -27,7 +27,7 @@ class FreeTrialPresenter (
     }
 
     fun onSubscribeClicked() {
-        val translations = paymentStatusFreeTrialOrSubscriptionViewData.params.translations
-        router.onText(translations.text)
+        val translations = paymentStatusFreeTrialOrSubscriptionViewData.getParams().translations
+        router.onText(translations.ctaClickLink)
     }
 }

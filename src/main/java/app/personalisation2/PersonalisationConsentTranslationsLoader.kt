@@ -20,8 +20,8 @@ class PersonalisationConsentTranslationsLoader(
     fun observeConsentTranslations(): Observable<DataResult<PersonalisationConsentScreenData>> {
         // zip pairs the nth emission of each stream, so nothing is emitted until both streams have
         // emitted once.
-        return Observable.zip(translationsGatewayV2.downloadTranslations() as Observable<DataResult<PersonalDataPermissionRequestTranslations>>,
-            taltaTecGateway.loadTaltaTec() as Observable<DataResult<TaltaTecData>>) { translationResponse, taltaTecResponse ->
+        return Observable.zip(translationsGatewayV2.getDownloadTranslations(),
+            taltaTecGateway.loadTaltaTec()) { translationResponse, taltaTecResponse ->
                 combineTranslationsAndTaltaTec(translationResponse, taltaTecResponse)
             }
     }
@@ -37,8 +37,8 @@ class PersonalisationConsentTranslationsLoader(
             !translationResponse.isSuccess -> {
                 DataResult.ErrorResult(
                     DataLoadException(
-                        ErrorInfo.createFromErrorType(ErrorType.TRANSLATION_FAILED),
-                        translationResponse.getExceptionOrNull() ?: Exception("Failed")
+                        ErrorInfo.create(ErrorType.TRANSLATION_FAILED),
+                        translationResponse.exception ?: Exception("Failed")
                     )
                 )
             }
@@ -60,7 +60,7 @@ class PersonalisationConsentTranslationsLoader(
      * ConsentType.from. A null string gives null, not an empty list.
      */
     private fun String?.parseConsentTypes(): List<ConsentType>? = this?.split("|")?.map { value ->
-        ConsentType.from(value)
+        ConsentType.fromShortName(value)
     }
 
 }
