@@ -27,7 +27,7 @@ class PushActionHandler(
      * only a log line is written.
      */
     private fun openTarget(context: Context, notificationPayload: GrxPushMessage) {
-        val deepLink = notificationPayload.i()
+        val deepLink = notificationPayload.deeplink
         if (deepLink != null) {
             if (deepLink.isNullOrBlank()) {
                 openApp(context)
@@ -69,22 +69,22 @@ class PushActionHandler(
     }
 
     private fun handleOpened(context: Context, notificationPayload: GrxPushMessage) {
-        if (notificationPayload.E()) {
+        if (notificationPayload.isCampaignAttribution) {
             // Hand the campaign attributes of this message to the SDK once
             val attributes = GrxCampaignAttributes(
-                notificationPayload.B() ?: "",
-                notificationPayload.A() ?: "",
-                notificationPayload.z() ?: "",
-                notificationPayload.C() ?: "",
-                notificationPayload.D() ?: "",
-                notificationPayload.o() ?: "",
-                notificationPayload.e() ?: "",
+                notificationPayload.utmSource ?: "",
+                notificationPayload.utmMedium ?: "",
+                notificationPayload.utmCampaign ?: "",
+                notificationPayload.variantId ?: "",
+                notificationPayload.workflowId ?: "",
+                notificationPayload.notificationId ?: "",
+                notificationPayload.cohortId ?: "",
                 System.currentTimeMillis()
             )
             // Null fields were replaced by empty strings above, so the attributes never hold null.
             // The timestamp is the moment this open is handled.
             SeldeLix.H(attributes)
-            notificationPayload.F(false)
+            notificationPayload.isCampaignAttribution = false
         }
         // The listener is notified before the event is tracked and before any activity is started.
         notifyListener(
@@ -105,18 +105,18 @@ class PushActionHandler(
     private fun handleStickyClosed(context: Context, notificationPayload: GrxPushMessage) {
         // The notification is cancelled only when d() equals "0". Any other value, including null,
         // leaves it shown. The closed event and callback follow in both cases.
-        if ((notificationPayload.d() != null) &&
-            (notificationPayload.d() == "0")
+        if ((notificationPayload.closeButton != null) &&
+            (notificationPayload.closeButton == "0")
         ) {
             Logger.info(TAG, "Hello Push")
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val notificationId = notificationPayload.q()
+            val notificationId = notificationPayload.notificationIdBinding
             // The id from q() is used when present; p() is the fallback.
             if (notificationId != null) {
                 notificationManager.cancel(notificationId)
             } else {
-                notificationManager.cancel(notificationPayload.p())
+                notificationManager.cancel(notificationPayload.notificationIdInt)
             }
         }
         notifyListener(
@@ -190,7 +190,7 @@ class PushActionHandler(
         val eventBuilder = SeldeLixEvent.builder()
             .setEventName(eventName)
             .setInternalEvent(true)
-            .putProperty("grx_notificationId", notificationPayload.o())
+            .putProperty("grx_notificationId", notificationPayload.notificationId)
             .putProperty("grx_notificationType", "PUSH")
         addUtmParams(eventBuilder, notificationPayload)
         addMessageParams(eventBuilder, notificationPayload)
@@ -202,20 +202,20 @@ class PushActionHandler(
         notificationPayload: GrxPushMessage
     ) {
         // Null or empty values are left out, so no property is sent with an empty value.
-        if (!notificationPayload.B().isNullOrEmpty()) {
-            eventBuilder.putProperty(EventProperties.GRX_UTM_SOURCE.key, notificationPayload.B())
+        if (!notificationPayload.utmSource.isNullOrEmpty()) {
+            eventBuilder.putProperty(EventProperties.GRX_UTM_SOURCE.key, notificationPayload.utmSource)
         }
-        if (!notificationPayload.A().isNullOrEmpty()) {
-            eventBuilder.putProperty(EventProperties.GRX_UTM_MEDIUM.key, notificationPayload.A())
+        if (!notificationPayload.utmMedium.isNullOrEmpty()) {
+            eventBuilder.putProperty(EventProperties.GRX_UTM_MEDIUM.key, notificationPayload.utmMedium)
         }
-        if (!notificationPayload.z().isNullOrEmpty()) {
-            eventBuilder.putProperty(EventProperties.GRX_UTM_CAMPAIGN.key, notificationPayload.z())
+        if (!notificationPayload.utmCampaign.isNullOrEmpty()) {
+            eventBuilder.putProperty(EventProperties.GRX_UTM_CAMPAIGN.key, notificationPayload.utmCampaign)
         }
-        if (!notificationPayload.e().isNullOrEmpty()) {
-            eventBuilder.putProperty(EventProperties.GRX_COHORT_ID.key, notificationPayload.e())
+        if (!notificationPayload.cohortId.isNullOrEmpty()) {
+            eventBuilder.putProperty(EventProperties.GRX_COHORT_ID.key, notificationPayload.cohortId)
         }
-        if (!notificationPayload.C().isNullOrEmpty()) {
-            eventBuilder.putProperty(EventProperties.GRX_VARIANT_ID.key, notificationPayload.C())
+        if (!notificationPayload.variantId.isNullOrEmpty()) {
+            eventBuilder.putProperty(EventProperties.GRX_VARIANT_ID.key, notificationPayload.variantId)
         }
     }
 
@@ -223,27 +223,27 @@ class PushActionHandler(
         eventBuilder: SeldeLixEvent.EventBuilder,
         notificationPayload: GrxPushMessage
     ) {
-        if (!notificationPayload.g().isNullOrEmpty()) {
-            eventBuilder.putProperty("title", notificationPayload.g())
+        if (!notificationPayload.contentTitle.isNullOrEmpty()) {
+            eventBuilder.putProperty("title", notificationPayload.contentTitle)
         }
-        if (!notificationPayload.f().isNullOrEmpty()) {
-            eventBuilder.putProperty("grx_notificationContent", notificationPayload.f())
+        if (!notificationPayload.description.isNullOrEmpty()) {
+            eventBuilder.putProperty("grx_notificationContent", notificationPayload.description)
         }
         // When y() is null or empty, url falls back to i(). That fallback is put even if it is
         // null itself.
-        if (!notificationPayload.y().isNullOrEmpty()) {
-            eventBuilder.putProperty("url", notificationPayload.y())
+        if (!notificationPayload.url.isNullOrEmpty()) {
+            eventBuilder.putProperty("url", notificationPayload.url)
         } else {
-            eventBuilder.putProperty("url", notificationPayload.i())
+            eventBuilder.putProperty("url", notificationPayload.deeplink)
         }
-        if (!notificationPayload.v().isNullOrEmpty()) {
-            eventBuilder.putProperty("statep", notificationPayload.v())
+        if (!notificationPayload.stateParams.isNullOrEmpty()) {
+            eventBuilder.putProperty("statep", notificationPayload.stateParams)
         }
-        if (!notificationPayload.D().isNullOrEmpty()) {
-            eventBuilder.putProperty("grx_workflowId", notificationPayload.D())
+        if (!notificationPayload.workflowId.isNullOrEmpty()) {
+            eventBuilder.putProperty("grx_workflowId", notificationPayload.workflowId)
         }
-        if (!notificationPayload.s().isNullOrEmpty()) {
-            eventBuilder.putProperty("notiSentAt", notificationPayload.s())
+        if (!notificationPayload.sentAt.isNullOrEmpty()) {
+            eventBuilder.putProperty("notiSentAt", notificationPayload.sentAt)
         }
     }
 

@@ -21,11 +21,11 @@ class ShareActionHandler {
          */
         private fun shareData(context: Context, data: PushShareData?) {
             if (data != null) {
-                cancelNotification(context, data.a())
+                cancelNotification(context, data.notificationId)
                 val intent= Intent()
                     .setAction(Intent.ACTION_SEND)
                     .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, data.c() + " with Url " + data.d())
+                    .putExtra(Intent.EXTRA_TEXT, data.shareMessage + " with Url " + data.shareUrl)
                 val share = Intent.createChooser(intent, context.getString(K_2.e))
                 // NEW_TASK is needed because context may not be an activity.
                 share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

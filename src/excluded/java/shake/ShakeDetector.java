@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.store4.DisposingObserver;
+import app.store4.DisposableObserver;
 
 import io.reactivex.Observable;
 
@@ -71,7 +71,7 @@ public class ShakeDetector implements SensorEventListener, LifecycleObserver {
     public void attach() {
         // Only the first enabled value is used. Delay 2 is SensorManager.SENSOR_DELAY_UI.
         isEnabled()
-                .subscribe(new DisposingObserver<Boolean>() {
+                .subscribe(new DisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean enabled) {
                         dispose();

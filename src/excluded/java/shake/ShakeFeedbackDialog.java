@@ -14,7 +14,7 @@ import app.analytics3.KeyValuePrefs;
 import app.analytics4.AnalyticsEvents;
 import app.cache3.TaltaTecGateway;
 import app.resources2.AppStrings;
-import app.store4.DisposingObserver;
+import app.store4.DisposableObserver;
 
 import analytics3.DataResult;
 import analytics7.AnalyticsListener;
@@ -104,8 +104,8 @@ public class ShakeFeedbackDialog extends ShakeDetector {
         // One-shot observer: it disposes after the first result, so later feed emissions reach
         // nothing. Success with data shares and logs the feedback event. A failure only prints its
         // exception. Success without data does nothing.
-        DisposingObserver<DataResult<TaltaTecData>> observer =
-                new DisposingObserver<DataResult<TaltaTecData>>() {
+        DisposableObserver<DataResult<TaltaTecData>> observer =
+                new DisposableObserver<DataResult<TaltaTecData>>() {
                     @Override
                     public void onNext(DataResult<TaltaTecData> result) {
                         if (result.isSuccess() && result.getData() != null) {

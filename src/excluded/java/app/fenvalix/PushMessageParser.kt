@@ -30,7 +30,7 @@ class PushMessageParser(private val parsingProcessor: ObjectCodec) {
         val result =
             parsingProcessor.deserialize(payload.toByteArray(), GrxPayLoadResponse::class.java)
         // The codec's own failure is replaced by a fixed message.
-        if (!result.isSuccess) {
+        if (!result.isSuccess()) {
             return pushParseError("Push payload json parsing failed")
         }
         return result
@@ -40,7 +40,7 @@ class PushMessageParser(private val parsingProcessor: ObjectCodec) {
         val result = parsingProcessor.deserialize(
             payload.toByteArray(), GrxRichPayLoadResponse::class.java
         )
-        if (!result.isSuccess) {
+        if (!result.isSuccess()) {
             return richPushParseError("Rich Push payload json parsing failed")
         }
         return result

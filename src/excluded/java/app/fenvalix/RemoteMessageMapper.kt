@@ -64,11 +64,11 @@ class RemoteMessageMapper (
     }
 
     private fun toMap(customParams: String): Map<String, Any>? {
-        val customParamsMap = parsingProcessor.parse<Map<String, Any>>(customParams)
-        return if (customParamsMap.isSuccess) {
+        val customParamsMap = parsingProcessor.fetchConfig(customParams)
+        return if (customParamsMap.isSuccess()) {
             // The guard skips building the map string when logging is off.
-            if (Logger.isEnabled()) Logger.debug(TAG, "CustomParamsMap: ${customParamsMap.value}")
-            customParamsMap.value as Map<String, Any>?
+            if (Logger.isEnabled()) Logger.debug(TAG, "CustomParamsMap: ${customParamsMap.getValue()}")
+            customParamsMap.getValue() as Map<String, Any>?
         } else {
             null
         }
@@ -107,7 +107,7 @@ class RemoteMessageMapper (
     @Suppress("LongMethod")
     private fun buildPushMessage(message: RemoteMessage, response: GrxPayLoadResponse, configOptions: GrxPushConfigOptions): GrxPushMessage {
         return GrxPushMessage(
-            title = response.contentTitle,
+            contentTitle = response.contentTitle,
             description = response.contentMessage,
             notificationId = response.notificationId,
             notificationIdInt = response.notificationIdInt,
@@ -126,14 +126,14 @@ class RemoteMessageMapper (
             style = mapNullableStyle(response.style),
             isTimeBound = response.timeBound ?: false,
             customParams = parseCustomParams(response.customParams),
-            trayPriority = response.trayPriority?.toLowerCase(Locale.ROOT),
+            trayPriority = response.trayPriority?.lowercase(Locale.ROOT),
             stateParams = response.stateParams,
             workflowId = response.workflowID,
             sentAt = response.sentAt,
             url = response.url,
             shouldHideFromNotificationTray = response.excludeFromNotificationCenter ?: false,
-            messageId = message.C(),
-            sentTimestamp = message.u(),
+            messageId = message.messageId,
+            sentTimestamp = message.sentTime,
             isCampaignAttribution = response.isCampaignAttribution.equals("true", ignoreCase = true),
             utmSource = response.utmSource,
             utmMedium = response.utmMedium,

@@ -51,7 +51,7 @@ class FragmentNavigator(
         bundle.putString("sectionName", inputParam.name)
         bundle.putString("REFERRAL_URL", inputParam.grxPageSource.referralUrl)
         bundle.putString("LAST_CLICK_SOURCE", inputParam.grxPageSource.lastClickSource)
-        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastWidget)
+        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastClickWidget)
         // A blank share URL is left out, so the fragment sees no key at all.
         if (!inputParam.grxNotificationShareUrl.isNullOrBlank()) {
             bundle.putString("notificationShareUrl", inputParam.grxNotificationShareUrl)
@@ -83,7 +83,7 @@ class FragmentNavigator(
         bundle.putString("sectionName", inputParam.name)
         bundle.putString("REFERRAL_URL", inputParam.grxPageSource.referralUrl)
         bundle.putString("LAST_CLICK_SOURCE", inputParam.grxPageSource.lastClickSource)
-        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastWidget)
+        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastClickWidget)
 
         passParamsToFragment(fragment, inputParam)
         fragment.setArguments(bundle)
@@ -108,7 +108,7 @@ class FragmentNavigator(
         bundle.putString("renveLiaPath", sectionId)
         bundle.putString("REFERRAL_URL", inputParam.grxPageSource.referralUrl)
         bundle.putString("LAST_CLICK_SOURCE", inputParam.grxPageSource.lastClickSource)
-        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastWidget)
+        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastClickWidget)
         inputParam.restoreState?.let {
             bundle.putString("section_id", it.sectionId)
             bundle.putInt("first_item_index", it.firstItemVisibleIndex)
@@ -148,7 +148,7 @@ class FragmentNavigator(
                 }
                 putString("REFERRAL_URL", inputFragmentParams.grxPageSource.referralUrl)
                 putString("LAST_CLICK_SOURCE", inputFragmentParams.grxPageSource.lastClickSource)
-                putString("LAST_WIDGET", inputFragmentParams.grxPageSource.lastWidget)
+                putString("LAST_WIDGET", inputFragmentParams.grxPageSource.lastClickWidget)
             }
             fragment.arguments = bundle
             return fragment
@@ -236,7 +236,7 @@ class FragmentNavigator(
         }
         bundle.putString("REFERRAL_URL", inputParam.grxPageSource.referralUrl)
         bundle.putString("LAST_CLICK_SOURCE", inputParam.grxPageSource.lastClickSource)
-        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastWidget)
+        bundle.putString("LAST_WIDGET", inputParam.grxPageSource.lastClickWidget)
         fragment.arguments = bundle
         passParamsToFragment(fragment, inputParam)
         return fragment

@@ -437,7 +437,7 @@ class NewsNavigator(
      */
     override fun openSelritiaBottomSheet(inputParams: SelritiaBottomSheetDialogInputParams) {
         val parsedData =
-            parsingProcessor.toJson2(inputParams, SelritiaBottomSheetDialogInputParams::class.java)
+            parsingProcessor.toJson(inputParams, SelritiaBottomSheetDialogInputParams::class.java)
         if (parsedData.isSuccess && (parsedData.data != null)) {
             // The guarded non-null data is the JSON string the dialog reads.
             UnsubscribeSelriTiaBottomSheetDialog.show(fragmentManager, parsedData.data!!)
@@ -1060,7 +1060,7 @@ class NewsNavigator(
      * so they have to treat "" as no signals.
      */
     private fun renveLiaToString(renveLiaAnalyticsData: RenveLiaAnalyticsData): String {
-        return parsingProcessor.toJson2(renveLiaAnalyticsData.toArticleShowRenveLiaData() ,ArticleShowRenveLiaData::class.java).let {
+        return parsingProcessor.toJson(renveLiaAnalyticsData.toArticleShowRenveLiaData() ,ArticleShowRenveLiaData::class.java).let {
             if (it is DataResult.SuccessResult) it.value else ""
         }
     }

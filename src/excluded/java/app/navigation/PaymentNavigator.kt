@@ -125,7 +125,7 @@ class PaymentNavigator(
     }
 
         override fun openPaymentSuccess(params: PaymentSuccessInputParams) {
-        val json: DataResult<String> = parsingProcessor.toJson2(
+        val json: DataResult<String> = parsingProcessor.toJson(
             params,
             PaymentSuccessInputParams::class.java
         )
@@ -138,7 +138,7 @@ class PaymentNavigator(
     }
 
     override fun openPaymentFailure(params: PaymentFailureInputParams) {
-        val parseParams: DataResult<String> = parsingProcessor.toJson2(
+        val parseParams: DataResult<String> = parsingProcessor.toJson(
             params,
             PaymentFailureInputParams::class.java
         )
@@ -187,7 +187,7 @@ class PaymentNavigator(
     }
 
     override fun openPaymentStatusLoad(params: PaymentStatusLoadInputParams) {
-        val parseParams: DataResult<String> = parsingProcessor.toJson2(
+        val parseParams: DataResult<String> = parsingProcessor.toJson(
             params,
             PaymentStatusLoadInputParams::class.java
         )
@@ -209,7 +209,7 @@ class PaymentNavigator(
     }
 
     override fun openActiveSubscription(params: ActiveFreeTrialOrSubscriptionInputParams) {
-        val result: DataResult<String> = parsingProcessor.toJson2(
+        val result: DataResult<String> = parsingProcessor.toJson(
             params,
             ActiveFreeTrialOrSubscriptionInputParams::class.java
         )
@@ -222,7 +222,7 @@ class PaymentNavigator(
     }
 
     override fun openPaymentPending(params: PaymentPendingInputParams) {
-        val parseParams: DataResult<String> = parsingProcessor.toJson2(
+        val parseParams: DataResult<String> = parsingProcessor.toJson(
             params,
             PaymentPendingInputParams::class.java
         )
@@ -240,7 +240,7 @@ class PaymentNavigator(
      * intent extra.
      */
     override fun openPaymentRedirection(params: PaymentRedirectionInputParams) {
-        val parseParams: DataResult<String> = parsingProcessor.toJson2(
+        val parseParams: DataResult<String> = parsingProcessor.toJson(
             params,
             PaymentRedirectionInputParams::class.java
         )

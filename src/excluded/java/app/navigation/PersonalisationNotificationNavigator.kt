@@ -63,7 +63,7 @@ class PersonalisationNotificationNavigator(
 
     override fun showNotificationAlert(params: PersonalisationNotificationAlertBottomSheetParams) {
         // Params reach the dialog as a JSON string. If serialization fails, no alert is shown.
-        val result = parsingProcessor.toJson2(
+        val result = parsingProcessor.toJson(
             params,
             PersonalisationNotificationAlertBottomSheetParams::class.java
         )

@@ -31,9 +31,9 @@ class NotificationItemMapper(
         // Uses f() when it is non-null and g() otherwise. A null spanned result becomes an empty
         // string, as does a missing nativeTitle.
         return NotificationItem(
-            toSpanned(message.f() ?: message.g())?.toString() ?: "",
-            message.p(),
-            message.o(),
+            (message.description ?: message.contentTitle).toSpanned()?.toString() ?: "",
+            message.notificationIdInt,
+            message.notificationId,
             System.currentTimeMillis(),
             channelName,
             getShareText(message),
@@ -46,7 +46,7 @@ class NotificationItemMapper(
             getStyle(message),
             resolveSectionLink(channelName),
             resolveDeepLink(channelName),
-            toSpanned(message.h()?.get("nativeTitle")?.toString())?.toString() ?: ""
+            message.customParams?.get("nativeTitle")?.toString().toSpanned()?.toString() ?: ""
         )
     }
 
@@ -65,12 +65,12 @@ class NotificationItemMapper(
      * then skip.
      */
     private fun getChannel(message: GrxPushMessage): String {
-        val channelName = message.i().takeIf { !it.isNullOrBlank() }
+        val channelName = message.deeplink.takeIf { !it.isNullOrBlank() }
         return channelName ?: "NotificationCenter"
     }
 
     private fun getStyle(message: GrxPushMessage): String {
-        return message.w()?.a() ?: ""
+        return message.style?.imageUrl ?: ""
     }
 
     /**
@@ -86,7 +86,7 @@ class NotificationItemMapper(
      * False when extras are absent or lack contentStatus. Only the exact string prime counts.
      */
     private fun isPrimeContent(message: GrxPushMessage): Boolean {
-        return message.h()
+        return message.customParams
             ?.let { extras ->
                 if (extras.containsKey("contentStatus")) {
                     return (extras["contentStatus"] as String) == "prime"
@@ -97,22 +97,22 @@ class NotificationItemMapper(
 
     private fun isBlogMessage(pushMessage: GrxPushMessage): Boolean {
         // A null or blank i() is never a blog, and this check rules out null before the !! below.
-        if (pushMessage.i().isNullOrBlank()) {
+        if (pushMessage.deeplink.isNullOrBlank()) {
             return false
         }
         // Matches the literal text b\/n\/ because each doubled backslash in the source is one
         // backslash.
-        return pushMessage.i()!!.contains("b\\/n\\/")
+        return pushMessage.deeplink!!.contains("b\\/n\\/")
     }
 
     /**
      * Uses the first SHARE button. Returns null when there are no buttons or none is SHARE.
      */
     private fun getShareUrl(message: GrxPushMessage): String? {
-        return if (message.a().isNotEmpty()) {
-            message.a()
-                .find { it.c() == GrxPushActionButtonType.SHARE }
-                ?.b()
+        return if (message.actions.isNotEmpty()) {
+            message.actions
+                .find { it.buttonType == GrxPushActionButtonType.SHARE }
+                ?.shareUrl
         } else {
             null
         }
@@ -123,10 +123,10 @@ class NotificationItemMapper(
      * one button.
      */
     private fun getShareText(message: GrxPushMessage): String? {
-        return if (message.a().isNotEmpty()) {
-            message.a()
-                .find { it.c() == GrxPushActionButtonType.SHARE }
-                ?.a()
+        return if (message.actions.isNotEmpty()) {
+            message.actions
+                .find { it.buttonType == GrxPushActionButtonType.SHARE }
+                ?.shareMessage
         } else {
             null
         }
@@ -137,10 +137,10 @@ class NotificationItemMapper(
      * integer resource. For example, "12" gives 12.
      */
     private fun getLanguageId(pushMessage: GrxPushMessage): Int {
-        return pushMessage.h()?.let { extras ->
+        return pushMessage.customParams?.let { extras ->
             if (extras.containsKey("languageCode")) {
                 try {
-                    (pushMessage.h()?.get("languageCode") as String).toInt()
+                    (pushMessage.customParams?.get("languageCode") as String).toInt()
                 } catch (e: Exception) {
                     context.resources.getInteger(AdSizeDimens.defaultLanguageCode)
                 }

@@ -56,8 +56,8 @@ class PushStyleBuilder(
         largeIconUrl: String?
     ) {
         // When w() is null, no style is applied and the builder keeps whatever was set before.
-        pushMessage.w()?.let {
-            when (it.c()) {
+        pushMessage.style?.let {
+            when (it.type) {
                 GrxPushStyleType.BIG_PICTURE -> {
                     applyBigPictureOrDefault(builder, pushMessage, largeIconUrl)
                 }
@@ -68,7 +68,7 @@ class PushStyleBuilder(
     }
 
     public fun applyCustomStyle(builder: NotificationCompat.Builder, pushMessage: GrxPushMessage) {
-        pushMessage.w()?.a()?.let {
+        pushMessage.style?.imageUrl?.let {
             if (it.isNotBlank()) {
                 it.downloadBigPicture()?.let { it ->
                     applyDecoratedStyle(pushMessage, builder, it)
@@ -86,7 +86,7 @@ class PushStyleBuilder(
         // expanded view. Both get the same text, so whichever one shows has it.
         RemoteViews(context.packageName, getImageLayoutId()).apply contentView@{
             RemoteViews(context.packageName, getTextLayoutId()).apply {
-                pushMessage.f()?.takeIf { it.isNotEmpty() }?.toSpanned()?.also {
+                pushMessage.description?.takeIf { it.isNotEmpty() }?.toSpanned()?.also {
                     this@contentView.setTextViewText(R.id.messageText, it)
                     setTextViewText(R.id.messageText, it)
                 } ?: run {
@@ -94,7 +94,7 @@ class PushStyleBuilder(
                     setViewVisibility(R.id.messageText, View.GONE)
                 }
 
-                pushMessage.h()?.get("nativeTitle")?.toString()?.takeIf { it.isNotEmpty() }?.toSpanned()?.also {
+                pushMessage.customParams?.get("nativeTitle")?.toString()?.takeIf { it.isNotEmpty() }?.toSpanned()?.also {
                     this@contentView.setTextViewText(R.id.nativeTitleText, it)
                     setTextViewText(R.id.nativeTitleText, it)
                 } ?: run {
@@ -121,7 +121,7 @@ class PushStyleBuilder(
         pushMessage: GrxPushMessage,
         largeIconUrl: String?
     ) {
-        pushMessage.w()?.a()?.run {
+        pushMessage.style?.imageUrl?.run {
             if (isNotBlank()) {
                 applyBigPictureStyle(builder, pushMessage, largeIconUrl)
             } else {
@@ -139,7 +139,7 @@ class PushStyleBuilder(
                 R.id.notificationIcon,
                 BitmapFactory.decodeResource(context.resources, R.drawable.placeholder)
             )
-            pushMessage.f().let { message ->
+            pushMessage.description.let { message ->
                 message?.takeIf { message.isNotBlank() }?.toSpanned()
                     ?.let { this@apply.setTextViewText(R.id.titleText, it) }
             }
@@ -153,7 +153,7 @@ class PushStyleBuilder(
                 R.id.notificationIcon,
                 BitmapFactory.decodeResource(context.resources, R.drawable.placeholder)
             )
-            pushMessage.f().let { message ->
+            pushMessage.description.let { message ->
                 message?.takeIf { message.isNotBlank() }?.toSpanned()
                     ?.let { this@apply.setTextViewText(R.id.titleText, it) }
             }
@@ -170,7 +170,7 @@ class PushStyleBuilder(
         pushMessage: GrxPushMessage,
         largeIconUrl: String?
     ) {
-        (pushMessage.w()?.a() ?: "")
+        (pushMessage.style?.imageUrl ?: "")
             .downloadBigPicture()?.also {
                 applyBigPictureViews(it, builder, pushMessage, largeIconUrl)
             } ?: applyDefaultStyle(builder, pushMessage)
@@ -200,7 +200,7 @@ class PushStyleBuilder(
                 )
                 setViewVisibility(R.id.bigPictureContainer, View.GONE)
             }
-            pushMessage.f().let { message ->
+            pushMessage.description.let { message ->
                 message?.takeIf { message.isNotBlank() }?.toSpanned()
                     ?.let { this@apply.setTextViewText(R.id.titleText, it) }
             }
@@ -212,7 +212,7 @@ class PushStyleBuilder(
                 BitmapFactory.decodeResource(context.resources, R.drawable.placeholder)
             )
             setImageViewBitmap(R.id.largeImage, it)
-            pushMessage.f().let { message ->
+            pushMessage.description.let { message ->
                 message?.takeIf { message.isNotBlank() }?.toSpanned()
                     ?.let { this@apply.setTextViewText(R.id.titleText, it) }
             }
@@ -232,7 +232,7 @@ class PushStyleBuilder(
     ) {
         // At most the first 3 actions are shown. Only SHARE actions produce a button, so fewer may
         // appear.
-        val actions = pushMessage.a()
+        val actions = pushMessage.actions
         var hasActions = false
         (1..minOf(actions.size, 3)).forEach { index ->
             createActionButtonView(actions[index - 1], color, pushMessage)?.also {
@@ -253,7 +253,7 @@ class PushStyleBuilder(
         color: Int,
         pushMessage: GrxPushMessage
     ): RemoteViews? {
-        return when (pushAction.c()) {
+        return when (pushAction.buttonType) {
             GrxPushActionButtonType.SHARE -> {
                 val text = context.getString(R.string.shareLabel)
                 val pendingIntent = createShareAction(pushMessage, pushAction)
@@ -281,9 +281,9 @@ class PushStyleBuilder(
             intent.putExtra(
                 "data",
                 SeldeLixPushShareData(
-                    pushAction.b() ?: "",
-                    pushAction.a() ?: "",
-                    pushMessage.p()
+                    pushAction.shareUrl ?: "",
+                    pushAction.shareMessage ?: "",
+                    pushMessage.notificationIdInt
                 )
             )
             // The time-based request code differs on each call, so share intents from separate
@@ -297,7 +297,7 @@ class PushStyleBuilder(
         } else {
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, pushAction.b())
+            intent.putExtra(Intent.EXTRA_TEXT, pushAction.shareUrl)
             val build = Intent.createChooser(intent, "Share url")
             build.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             return PendingIntent.getActivity(

@@ -70,9 +70,9 @@ class PushActionButtonBuilder (
     ): PushShareData {
         // Missing share text or URL becomes an empty string rather than null.
         return PushShareData(
-            action.shareText ?: "",
+            action.shareMessage ?: "",
             action.shareUrl ?: "",
-            message.notificationId
+            message.notificationIdInt
         )
     }
 

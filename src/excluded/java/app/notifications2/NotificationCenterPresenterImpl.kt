@@ -4,7 +4,6 @@ import analytics3.DataResult
 import app.cache4.JsonCache
 import app.deeplink3.PushNotificationStore
 import app.parsing.ObjectSerializer
-import app.sort.IntComparator
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.sybezo.reader.app.features.notification.notificationcenter.model.NotificationItem
 import io.reactivex.Observable
@@ -32,7 +31,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
     private var badgeCountSubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
 
     init {
-        pushSerializerManager.registerObserver(this)
+        pushSerializerManager.addObserver(this)
     }
 
     override fun observeBadgeCount(): Observable<Int> {
@@ -46,12 +45,12 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
             .subscribeOn(backgroundScheduler)
             .subscribe(object : DisposableOnNextObserver<Unit>() {
                 override fun onNext(t: Unit) {
-                    pushSerializerManager.loadItems()
+                    onCacheChanged(pushSerializerManager, pushSerializerManager.getDataBlocking(LOAD_WAIT_MS))
                 }
             })
     }
 
-    override fun onCacheChanged(cache: JsonCache?, array: JSONArray?) {
+    override fun onCacheChanged(cache: JsonCache, array: JSONArray?) {
         // Null or empty arrays are ignored, so the previous list and badge count stay published.
         if (array != null && array.length() > 0) {
             Observable.just(array)
@@ -100,7 +99,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
                     val json = array.getJSONObject(position)
                     json.put("isNew", false)
                 }
-                pushSerializerManager.saveSerializedItems(array)
+                pushSerializerManager.setData(array)
             }
         })
     }
@@ -138,8 +137,8 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
         return parsingProcessor.fromBytes(bytes, NotificationItem::class.java)
     }
 
-    private fun serializeNotificationItem(item: NotificationItem): DataResult<String?> {
-        return parsingProcessor.toJson2(item, NotificationItem::class.java)
+    private fun serializeNotificationItem(item: NotificationItem): DataResult<String> {
+        return parsingProcessor.toJson(item, NotificationItem::class.java)
     }
 
     /**
@@ -157,7 +156,7 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
     /**
      * Serialization failures are skipped. A success with null data throws.
      */
-    private fun saveSerializedItem(result: DataResult<String?>) {
+    private fun saveSerializedItem(result: DataResult<String>) {
         if (result.isSuccess) {
             pushSerializerManager.add(JSONObject(result.data!!))
         }
@@ -201,11 +200,16 @@ class NotificationCenterPresenterImpl(private val pushSerializerManager: PushNot
         }
     }
 
+    private companion object {
+        /** How long a load waits for the store's first read from disk. */
+        const val LOAD_WAIT_MS = 2000
+    }
+
     internal class NotificationTimestampComparator : Comparator<NotificationItem> {
         override fun compare(notificationItem1: NotificationItem, notificationItem2: NotificationItem): Int {
             // The arguments are swapped so the newest item comes first. Timestamps 100, 300, 200
             // sort as 300, 200, 100.
-            return IntComparator.compare(notificationItem2.getTimestamp(), notificationItem1.getTimestamp())
+            return compareValues(notificationItem2.timeStamp, notificationItem1.timeStamp)
         }
     }
 }

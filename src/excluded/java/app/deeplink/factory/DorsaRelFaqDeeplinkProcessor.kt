@@ -36,7 +36,7 @@ class DorsaRelFaqDeeplinkProcessor(private val parsingProcessor: ObjectSerialize
                 ""
             )
 
-        val result = parsingProcessor.toJson2(tpInputParams, DorsaRelInputParams::class.java)
+        val result = parsingProcessor.toJson(tpInputParams, DorsaRelInputParams::class.java)
         // On failed serialization the activity still starts, just without INPUT_PARAMS.
         if (result is DataResult.SuccessResult<*>) {
             tpActivityIntent.putExtra(

@@ -53,7 +53,7 @@ class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
             )
             // If serialization does not return a success result, INPUT_PARAMS is left out but the
             // activity still starts.
-            val result = parsingProcessor.toJson2(sectionListInputParams, SectionsInputParams::class.java)
+            val result = parsingProcessor.toJson(sectionListInputParams, SectionsInputParams::class.java)
             if (result is DataResult.SuccessResult<*>) {
                 putExtra("INPUT_PARAMS", result.value as String?)
             }

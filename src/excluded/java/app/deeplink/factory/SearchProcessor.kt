@@ -47,7 +47,7 @@ class SearchProcessor(private val parsingProcessor: ObjectSerializer) :
             )
         // INPUT_PARAMS is attached only when serialization succeeds. On failure the search screen
         // still launches without it.
-        val result = parsingProcessor.toJson2(input, SectionsInputParams::class.java)
+        val result = parsingProcessor.toJson(input, SectionsInputParams::class.java)
         if (result is DataResult.SuccessResult<*>) {
             intent.putExtra("INPUT_PARAMS", result.value as String)
         }

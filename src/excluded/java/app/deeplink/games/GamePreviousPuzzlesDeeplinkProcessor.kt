@@ -31,8 +31,8 @@ class GamePreviousPuzzlesDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkIn
         // The game id comes from subUrlL, not subUrlK; a missing value becomes an empty string.
         val gameId = this.inputParam.subUrlL ?: ""
         val gameSourceInfo = GameSourceInfo(
-            gameId = gameId,
-            screenPathInfo = createScreenPathInfo(),
+            gameType = gameId,
+            path = createScreenPathInfo(),
             grxPageSource = grxPageSource
         )
         // The info travels as its toString() text under "INPUT_PARAMS".

@@ -16,11 +16,11 @@ import sso2.ChromeTabLauncher
 import sso2.SsoUrlUtils
 
 class ChromeTabDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
-    DeeplinkTemplateProcessor<DefaultDeeplinkInfo?>() {
+    DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
     /**
      * A blank name or "#" opens nothing and reports false.
      */
-    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean?> {
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
         if (inputParam.name.isNullOrBlank() || "#".equals(inputParam.name, ignoreCase = true)) {
             return Observable.just(false)
         }
@@ -69,7 +69,7 @@ class ChromeTabDeeplinkProcessor(private val parsingProcessor: ObjectSerializer)
         val chromeTabActivityInputParam =
             ChromeTabActivityInputParam(nameEng ?: "", shareUrl ?: "", pageUrl ?: "")
         val result: DataResult<String?> =
-            parsingProcessor.toJson2(chromeTabActivityInputParam, ChromeTabActivityInputParam::class.java)
+            parsingProcessor.toJson(chromeTabActivityInputParam, ChromeTabActivityInputParam::class.java)
         val intent = Intent(context, ChromeTabActivity::class.java)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // If serialization fails, the activity still starts, just without INPUT_PARAMS.

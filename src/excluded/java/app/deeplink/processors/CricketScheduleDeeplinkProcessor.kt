@@ -12,9 +12,9 @@ import io.reactivex.Observable
  * Always opens the cricket schedule listing from the input deep link.
  */
 class CricketScheduleDeeplinkProcessor(private val mixedListingActivityHelper: MixedListingLauncher) :
-    DeeplinkTemplateProcessor<DefaultDeeplinkInfo?>() {
+    DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
 
-    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean?> {
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
         startActivities(
             context,
             mixedListingActivityHelper.createListingIntent(context, ListingSectionType.CRICKET_SCHEDULE, inputParam)

@@ -12,12 +12,12 @@ import io.reactivex.Observable
 
 class HtmlViewDeeplinkProcessor(
     private val mixedListingActivityHelper: MixedListingLauncher
-) : DeeplinkTemplateProcessor<DefaultDeeplinkInfo?>() {
+) : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
     /**
      * Display types "1" and "2" are sent back through the dispatcher with the HTML_VIEW template.
      * Any other value, including null, opens the HTML view listing.
      */
-    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean?> {
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
 
         // hasVisibleText runs first, so a null or blank display type never reaches the equality
         // checks.

@@ -12,8 +12,8 @@ import io.reactivex.Observable
  * Always opens the live TV listing from the input deep link.
  */
 class LiveTvDeeplinkProcessor(private val mixedListingActivityHelper: MixedListingLauncher) :
-    DeeplinkTemplateProcessor<DefaultDeeplinkInfo?>() {
-    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean?> {
+    DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
+    override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
         startActivities(
             context,
             mixedListingActivityHelper.createListingIntent(context, ListingSectionType.LIVE_TV, inputParam)

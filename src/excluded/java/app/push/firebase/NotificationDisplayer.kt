@@ -33,13 +33,13 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
     private fun setCloseButtonActions(message: GrxPushMessage, builder: NotificationCompat.Builder) {
         // A null d() or one starting "0" wires close to the close-delete broadcast; "1" wires it
         // to the close-content activity. Any other value leaves close without a handler.
-        if (message.d() == null || message.d()!!.startsWith("0")) {
+        if (message.closeButton == null || message.closeButton!!.startsWith("0")) {
             Logger.debug("SeldeLixPush", "closebutton null")
             // Both custom views are dereferenced, so the builder must already carry a content view
             // and a big content view.
             builder.contentView.setOnClickPendingIntent(id.notificationClose, createCloseDeleteIntent(message))
             builder.bigContentView.setOnClickPendingIntent(id.notificationClose, createCloseDeleteIntent(message))
-        } else if (message.d() != null && message.d()!!.startsWith("1")) {
+        } else if (message.closeButton != null && message.closeButton!!.startsWith("1")) {
             Logger.debug("SeldeLixPush", "closebutton: 1")
             builder.contentView.setOnClickPendingIntent(id.notificationClose, createCloseContentIntent(message))
             builder.bigContentView.setOnClickPendingIntent(id.notificationClose, createCloseContentIntent(message))
@@ -53,24 +53,24 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A blank b(), or the library's own channel id, falls back to the shared default
             // channel.
-            if (!message.b().isBlank() && message.b() != "com.seldelix.library.notifications") {
+            if (!message.channelId.isBlank() && message.channelId != "com.seldelix.library.notifications") {
                 // The name comes from c(), or from b() when c() is null or blank.
-                var channelName = message.c()
+                var channelName = message.channelName
                 if (channelName != null) {
-                    if (channelName.isNullOrBlank()) channelName = message.b()
-                    if (channelName == null) channelName = message.b()
+                    if (channelName.isNullOrBlank()) channelName = message.channelId
+                    if (channelName == null) channelName = message.channelId
                 } else
-                    channelName = message.b()
+                    channelName = message.channelId
 
                 // "default" in any case maps to IMPORTANCE_DEFAULT; other values go through
                 // getChannelImportance. Android does not raise the importance of an existing
                 // channel.
-                if (!message.x().equals("default", ignoreCase = true)) {
-                    NotificationChannel(message.b(), channelName, getChannelImportance(message.x())).apply {
+                if (!message.trayPriority.equals("default", ignoreCase = true)) {
+                    NotificationChannel(message.channelId, channelName, getChannelImportance(message.trayPriority)).apply {
                         notificationManager.createNotificationChannel(this)
                     }
                 } else {
-                    NotificationChannel(message.b(), channelName, NotificationManager.IMPORTANCE_DEFAULT).apply {
+                    NotificationChannel(message.channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT).apply {
                         notificationManager.createNotificationChannel(this)
                     }
                 }
@@ -93,7 +93,7 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
     private fun showNotification(message: GrxPushMessage) {
         // A null m() or one starting "0" builds an expanded notification; "1" builds a basic
         // sticky one with close actions. Any other value shows nothing.
-        if (message.m() == null || message.m()!!.startsWith("0")) {
+        if (message.isSolroNex == null || message.isSolroNex!!.startsWith("0")) {
             Logger.debug("SeldeLixPush", "Hello isstickynotification -no")
             val builderResponse = resolveNotificationProvider().createExpandedNotification(message)
             if (builderResponse.result == GrxNotificationResultType.RESULT_OK) {
@@ -103,17 +103,17 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
                 sendTrackingBroadcast(message)
                 // q() wins over p() as the notification id; posting an id that is already shown
                 // replaces it.
-                if (message.q() != null) {
-                    notificationManager.notify(message.q()!!, builderResponse.builder.build())
+                if (message.notificationIdBinding != null) {
+                    notificationManager.notify(message.notificationIdBinding!!, builderResponse.builder.build())
                 } else {
-                    notificationManager.notify(message.p(), builderResponse.builder.build())
+                    notificationManager.notify(message.notificationIdInt, builderResponse.builder.build())
                 }
             } else if (builderResponse.result == GrxNotificationResultType.RESULT_NOTI_HANDLED_BY_APP) {
                 sendTrackingBroadcast(message)
             } else {
                 Logger.debug("SeldeLixPush", "notification cancelled")
             }
-        } else if (message.m() != null && message.m()!!.startsWith("1")) {
+        } else if (message.isSolroNex != null && message.isSolroNex!!.startsWith("1")) {
             Logger.debug("SeldeLixPush", "Hello isstickynotification -yes")
 
             val builderResponse = resolveNotificationProvider().createBasicNotification(message)
@@ -121,10 +121,10 @@ class NotificationDisplayer(private val notificationProvider: PushNotificationBu
                 Logger.debug("SeldeLixPush", "Hello isstickynotification -RESULT_OK")
                 setCloseButtonActions(message, builderResponse.builder)
                 sendTrackingBroadcast(message)
-                if (message.q() != null) {
-                    notificationManager.notify(message.q()!!, builderResponse.builder.build())
+                if (message.notificationIdBinding != null) {
+                    notificationManager.notify(message.notificationIdBinding!!, builderResponse.builder.build())
                 } else {
-                    notificationManager.notify(message.p(), builderResponse.builder.build())
+                    notificationManager.notify(message.notificationIdInt, builderResponse.builder.build())
                 }
             } else {
                 Logger.debug("SeldeLixPush", "Hello isstickynotification -RESULT_CANCELLED")

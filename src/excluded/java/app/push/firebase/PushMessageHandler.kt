@@ -71,7 +71,7 @@ companion object {
     private fun processRemoteMessage(remoteMessage: RemoteMessage) {
         val payloadResponse = firebasePushProcessor.parsePayload(remoteMessage)
         // The plain payload is tried first; rich parsing runs only when that parse fails.
-        if (payloadResponse.isSuccess)
+        if (payloadResponse.isSuccess())
             runWithTimeout {
                 handlePayloadResponse(remoteMessage, payloadResponse)
             } else
@@ -101,9 +101,9 @@ companion object {
 
     private fun handlePayloadResponse(remoteMessage: RemoteMessage,
                                       response: Result2<GrxPayLoadResponse>) {
-        Logger.debug("SeldeLixPush", "handlePayloadParsingResponse response.isSuccessful: " + response.isSuccess)
-        if (response.isSuccess) {
-            val payload = response.value!!
+        Logger.debug("SeldeLixPush", "handlePayloadParsingResponse response.isSuccessful: " + response.isSuccess())
+        if (response.isSuccess()) {
+            val payload = response.getValue()!!
             // Null unless registerProject ran for this project id; the message is then dropped
             // with a log.
             val pushConfig = getPushConfig(payload.projectId)
@@ -132,18 +132,18 @@ companion object {
 
     private fun handleTransformResult(transformResult: Result2<GrxPushMessage>) {
         Logger.debug("SeldeLixPush", "handlePayloadTransformResult")
-        if (transformResult.isSuccess) {
+        if (transformResult.isSuccess()) {
             // On API 33+, a denied POST_NOTIFICATIONS permission sends a broadcast instead of
             // displaying anything. Older versions need no runtime grant.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     ContextCompat.checkSelfPermission(appContext,
                             permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED)
 
-                appContext.sendBroadcast(PushIntentFactory.permissionDeniedIntent(appContext, transformResult.value))
+                appContext.sendBroadcast(PushIntentFactory.permissionDeniedIntent(appContext, transformResult.getValue()))
             else {
-                Logger.debug("SeldeLixPush", "handlePayloadTransformResult: " + transformResult.value)
+                Logger.debug("SeldeLixPush", "handlePayloadTransformResult: " + transformResult.getValue())
                 // The component is looked up by r(); if there is no match, nothing is displayed.
-                pushComponents[transformResult.value!!.r()]?.detailAnalytics?.displayNotification(transformResult.value!!)
+                pushComponents[transformResult.getValue()!!.projectId]?.detailAnalytics?.displayNotification(transformResult.getValue()!!)
 
             }
         }
@@ -151,9 +151,9 @@ companion object {
 
     private fun handleRichPayloadResponse(remoteMessage: RemoteMessage,
                                           response: Result2<GrxRichPayLoadResponse>) {
-        Logger.debug("SeldeLixPush", "handleRichPayloadParsingResponse response.isSuccessful: " + response.isSuccess)
-        if (response.isSuccess) {
-            val payload = response.value!!
+        Logger.debug("SeldeLixPush", "handleRichPayloadParsingResponse response.isSuccessful: " + response.isSuccess())
+        if (response.isSuccess()) {
+            val payload = response.getValue()!!
             getRichPushComponent(payload.projectId)
             logMessage("Rich Push configuration not provided")
         }

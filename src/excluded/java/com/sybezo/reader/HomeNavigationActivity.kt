@@ -175,7 +175,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
      * onSaveInstanceState writes those values out.
      */
     private fun observeBottomBarSelection() {
-        val observable = bottomBarSelectionCommunicator.selectedBottomBarIdPublisher
+        val observable = bottomBarSelectionCommunicator.getSelectedBottomBarIdPublisher()
         val b =
                 observable.subscribe { setBottomBarSectionId(this, it) }
         addToDisposables(b, disposable)
@@ -187,7 +187,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
     }
 
     private fun observeRequestNotificationPermission() {
-        val s = requestNotificationPermissionCommunicator.requestPublisher
+        val s = requestNotificationPermissionCommunicator.getRequestPublisher()
                 .delay(2, TimeUnit.SECONDS)
         val b = s.subscribe {
             notificationPermissionGateway.get().requestPermission() }
@@ -196,7 +196,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
     }
 
     private fun observeCurrentScrollIndex() {
-        val observable = listingCurrentScrollIndexCommunicator.currentScrollIndexSubject
+        val observable = listingCurrentScrollIndexCommunicator.currentScrollIndexObservable
         val b =
                 observable.subscribe { setFirstItemIndex(this, it) }
         addToDisposables(b, disposable)
@@ -207,7 +207,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
     }
 
     private fun observeSectionChange() {
-        val observable = sectionChangeCommunicator.changes
+        val observable = sectionChangeCommunicator.changes()
         val b = observable.subscribe { setSectionId(this, it) }
         addToDisposables(b, disposable)
     }
@@ -267,7 +267,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
         setContentView(R.layout.home_navigation_activity_view)
 
         //segment view
-        segmentView = findViewById(R.id.segment)
+        segmentView = findViewById<SegmentViewLayout>(R.id.segment)
         setupSegment(bundle)
         // The status bar colour follows the active theme. Only the dark theme gets darkStatusBar.
         if (ThemeChanger.getCurrentTheme() == ThemeChanger.getDarkTheme()) {

@@ -7,6 +7,6 @@ import com.sybezo.entity.ads.AdsResponse
  */
 object AdResponseEnabledCheck : (AdsResponse) -> Boolean {
     override fun invoke(it: AdsResponse): Boolean {
-        return it.isEnabled
+        return it.enabled
     }
 }

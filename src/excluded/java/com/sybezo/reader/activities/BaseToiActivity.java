@@ -306,7 +306,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
                 getCubeContainer().addView(cube);
             }
         };
-        cubeDisposable = CubeData.INSTANCE.observeCubeData()
+        cubeDisposable = CubeData.INSTANCE.observeFirstResponse()
                 .observeOn(uiScheduler)
                 .subscribeWith(disposableObserver);
     }
@@ -482,7 +482,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
                 }
             }
         };
-        CubeData.INSTANCE.observeCubes()
+        CubeData.INSTANCE.observeCubeViewData()
                 .observeOn(uiScheduler)
                 .subscribe(cubeObserver);
     }

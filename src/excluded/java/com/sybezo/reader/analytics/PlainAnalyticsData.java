@@ -28,7 +28,8 @@ final class PlainAnalyticsData extends ProfileAnalyticsData {
          * Rejects null at once, so build() can only find eventName missing when this setter was
          * never called.
          */
-        public ProfileAnalyticsData.Builder setEventName(@Nullable String screenName) {
+        @Override
+        public ProfileAnalyticsData.Builder withEventName(@Nullable String screenName) {
             if (screenName != null) {
                 this.eventName = screenName;
                 return this;

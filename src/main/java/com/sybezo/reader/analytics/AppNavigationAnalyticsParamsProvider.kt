@@ -101,10 +101,10 @@ object AppNavigationAnalyticsParamsProvider {
     @JvmStatic
     fun getNavigationParams(): String = getNavigationPath()
 
-    /** The path that led to the current screen, without it. */
+    /** The screens that led to the current one, without it. */
     @JvmStatic
-    fun getSourcePath(): String =
-        if (screens.size < 2) NOT_AVAILABLE else screens.subList(0, screens.size - 1).joinToString(PATH_SEPARATOR)
+    fun getSourcePath(): List<String> =
+        if (screens.size < 2) emptyList() else screens.subList(0, screens.size - 1).toList()
 
     @JvmStatic
     fun setScreenSource(screenSource: String?) {

@@ -39,8 +39,8 @@ class CustomToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun findViews() {
-        titleView = findViewById(ViewIds.toolbar_title) //The ID of Toolbar title
-        logoImageView = findViewById(ViewIds.toolbar_logo) //The ID of Logo
+        titleView = findViewById<LanguageFontTextView>(ViewIds.toolbar_title)!! //The ID of Toolbar title
+        logoImageView = findViewById<ImageView>(ViewIds.toolbar_logo)!! //The ID of Logo
     }
 
     override fun setLogo(drawable: Drawable?) {

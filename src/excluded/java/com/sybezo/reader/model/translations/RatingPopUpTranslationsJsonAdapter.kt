@@ -20,7 +20,7 @@ class RatingPopUpTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<RatingPopUp
     /**
      * One String adapter serves all six properties.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "heading")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "heading")
 
     override fun fromJson(reader: JsonReader): RatingPopUpTranslations {
         reader.beginObject()

@@ -282,7 +282,7 @@ class ArticleShowActivity : InAppUpdateActivity() {
                 }
             }
         }
-        compositeDisposable.add(CubeData.observeCubeData().observeOn(mainThreadScheduler).subscribeWith(cubeObserver))
+        compositeDisposable.add(CubeData.observeCubeViewData().observeOn(mainThreadScheduler).subscribeWith(cubeObserver))
     }
 
     private fun showEtExitScreenIfRequired(): Boolean {

@@ -187,7 +187,7 @@ class CitySelectionListingActivity : BaseActivity() {
     }
 
     private fun showCube() {
-        CubeData.cubeViewData()
+        CubeData.observeCubeViewData()
             .deliverOn(mainThreadScheduler)
             .listenWith(OnNextObserver {
                 // Non-success cube results are ignored, so no cube view is added.
@@ -203,7 +203,7 @@ class CitySelectionListingActivity : BaseActivity() {
 
     // Promotional cubes are added only once the first cube response arrives
     private fun observeCubeFirstResponse(result: CubeViewData) {
-        CubeData.cubeFirstResponse()
+        CubeData.observeFirstResponse()
             .deliverOn(mainThreadScheduler)
             .listenWith(OnNextObserver {
                 // Each emission re-adds the cube, replacing any view already shown.
@@ -216,7 +216,7 @@ class CitySelectionListingActivity : BaseActivity() {
             .listen { visible ->
                 ensureCubeContainer().visibility = if (visible) View.VISIBLE else View.GONE
                 findCubeView()?.run {
-                    if (visible) startRotation() else  stopRotation()
+                    if (visible) resume() else  pause()
                 }
             }.addTo(disposable)
     }

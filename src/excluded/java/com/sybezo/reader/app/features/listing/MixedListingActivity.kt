@@ -340,8 +340,8 @@ class MixedListingActivity : InAppUpdateActivity() {
                 when {
                     // Container visibility and the cube's onVisible/onHidden callbacks are kept in
                     // step on every emission.
-                    isCubeVisible -> findCube()?.onVisible()
-                    else -> findCube()?.onHidden()
+                    isCubeVisible -> findCube()?.resume()
+                    else -> findCube()?.pause()
                 }
             }
             .addTo(disposable)

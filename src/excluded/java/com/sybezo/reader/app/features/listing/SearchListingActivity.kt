@@ -291,7 +291,7 @@ class SearchListingActivity : InAppUpdateActivity() {
     }
 
     private fun showCube() {
-        CubeData.getCubeDataObservable().observeOn(mainThreadScheduler)
+        CubeData.observeCubeViewData().observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { response ->
                 if (response is Response.Success) {
                     val data = response.value
@@ -319,7 +319,7 @@ class SearchListingActivity : InAppUpdateActivity() {
      * replaces the view and does not stack it.
      */
     private fun observeCubeFirstResponse(cubeData: CubeViewData) {
-        CubeData.getFirstResponseObservable().observeOn(mainThreadScheduler)
+        CubeData.observeFirstResponse().observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { response ->
                 addCubeView(cubeData)
             }).addTo(disposable)

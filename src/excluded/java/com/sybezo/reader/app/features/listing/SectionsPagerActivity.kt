@@ -315,7 +315,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
     }
 
     private fun observeCubeFirstResponse(data: CubeViewData) {
-        CubeData.firstResponseObservable()
+        CubeData.observeFirstResponse()
             .observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { addCubeView(data) })
             .addTo(disposable)
@@ -402,7 +402,7 @@ class SectionsPagerActivity : InAppUpdateActivity() {
      * successful cube is added at once. Failures add nothing.
      */
     private fun showCube() {
-        CubeData.cubeDataObservable()
+        CubeData.observeCubeViewData()
             .observeOn(mainThreadScheduler)
             .subscribeWith(OnNextObserver { cubeData ->
                 if (cubeData is DataResult.SuccessResult) {

@@ -1,7 +1,7 @@
 package com.sybezo.reader.app.features.videos.shortvideos
 
 import analytics.events.AppNavigationAnalytics
-import analytics.sendEvent
+import analytics.events.sendEvent
 import base.BaseActivity
 import android.content.pm.PackageManager
 import android.os.Bundle

@@ -2,7 +2,7 @@ package com.sybezo.view.listing
 
 import analytics.events.AnalyticsEvent
 import analytics.events.EventProps
-import analytics.sendEvent
+import analytics.events.sendEvent
 import com.sybezo.entity.analytics.detail.event.Analytics
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 
@@ -42,8 +42,7 @@ class NotificationCoachmarkAnalytics(private val analytics: DetailAnalyticsInter
                 )
             ),
             seldeLixProps = emptyList(),
-            isBackgroundEvent = false,
-            isNonInteractionEvent = false
+            isBackgroundEvent = false
         )
         analyticsEvent.sendEvent(analytics)
     }

@@ -59,13 +59,13 @@ class RateAppTimeInteractor(
     private fun getRateIntervalDays(data: TaltaTecData, rateActionType: RATE_ACTION_TYPE): Int {
         return when (rateActionType) {
             RATE_ACTION_TYPE.Viewport -> {
-                data.info.rateNpsInfo.rateViewportInterval.toInt()
+                data.info.rateNpsInfo!!.rateViewportInterval.toInt()
             }
             RATE_ACTION_TYPE.Cross -> {
-                data.info.rateNpsInfo.rateCrossInterval.toInt()
+                data.info.rateNpsInfo!!.rateCrossInterval.toInt()
             }
             RATE_ACTION_TYPE.NothingGreat -> {
-                data.info.rateNpsInfo.rateNothingGreatInterval.toInt()
+                data.info.rateNpsInfo!!.rateNothingGreatInterval.toInt()
             }
         }
     }

@@ -1,0 +1,8 @@
+// Stands in for the growth push SDK's button kinds (com.seldelix.entity.notifications.GrxPushActionButtonType),
+// which no registry serves; key is the type name the push payload carries.
+package com.seldelix.entity.notifications
+
+enum class GrxPushActionButtonType(val key: String) {
+    SHARE("share"),
+    NONE("none"),
+}

@@ -1,0 +1,9 @@
+// Stands in for the growth push SDK's notification style (com.seldelix.entity.notifications.GrxPushStyle),
+// which no registry serves: the style kind, its picture and its summary line.
+package com.seldelix.entity.notifications
+
+data class GrxPushStyle(
+    val type: GrxPushStyleType,
+    val imageUrl: String?,
+    val summaryText: String?,
+)

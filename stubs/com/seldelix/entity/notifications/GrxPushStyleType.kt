@@ -1,0 +1,7 @@
+// Stands in for the growth push SDK's style kinds (com.seldelix.entity.notifications.GrxPushStyleType), which
+// no registry serves; key is the style name the push payload carries.
+package com.seldelix.entity.notifications
+
+enum class GrxPushStyleType(val key: String) {
+    BIG_PICTURE("big_picture"),
+}
