@@ -1,6 +1,5 @@
 package app.analytics3
 
-import app.functional.Function1
 import analytics4.AppsFlyerEventData
 import io.reactivex.Observable
 
@@ -14,10 +13,9 @@ interface AnalyticsGateway {
     fun setAnalyticsConfig(config: AppsFlyerEventData)
     fun setScreenName(screenName: String)
     /**
-     * The in-projection also accepts a handler whose parameter type is a supertype of Map<String,
-     * Any>.
+     * The handler receives each conversion data map.
      */
-    fun observeAnalyticsEvents(callback: Function1<in Map<String, Any>, Unit>)
+    fun observeAnalyticsEvents(callback: (Map<String, Any>) -> Unit)
     fun trackScreenView(screenName: String)
     fun trackToggle(isEnabled: Boolean, value: Any)
     /**

@@ -10,5 +10,5 @@ interface SubscriptionGateway {
      */
     fun getSubscriptionStatusStream(): Observable<DataResult<UserProfileResponse>>
     fun getSubscriptionStatus(): Observable<UserProfileResponse>
-    fun loadSubscriptionStatusCached(): Observable<UserProfileResponse>
+    fun getSubscriptionStatusCached(): Observable<UserProfileResponse>
 }

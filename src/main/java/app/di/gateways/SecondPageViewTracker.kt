@@ -4,7 +4,7 @@ import analytics4.PageViewedAnalyticsInfo
 import app.analytics3.ItemSource2
 import java.util.concurrent.TimeUnit
 
-internal class SecondPageViewTracker : ItemSource2 {
+class SecondPageViewTracker : ItemSource2 {
 
   private var lastTimestamp: Long? = null
   private var lastPath: String? = null

@@ -23,7 +23,7 @@ class DeeplinkInputParamTransformer(
         if (!info.isFromPush) {
             return Observable.just(create(input, parsed, FreeTrialIntentType.NONE))
         }
-        return subscriptionGateway.get().loadSubscriptionStatusCached()
+        return subscriptionGateway.get().getSubscriptionStatusCached()
             .take(1)
             .map { profile ->
                 if (profile is UserProfileResponse.LoggedInProfile) FreeTrialIntentType.FREE_TRIAL

@@ -21,7 +21,7 @@ class FreeTrialDeeplinkProcessor(
 ) : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> =
-        subscriptionGateway.get().loadSubscriptionStatusCached()
+        subscriptionGateway.get().getSubscriptionStatusCached()
             .take(1)
             .subscribeOn(backgroundScheduler)
             .observeOn(mainScheduler)

@@ -47,7 +47,7 @@ class SwipeNudgeController {
         newsArticleSwipeNudgeColors: NewsArticleSwipeNudgeColors
     ) {
         swipeNudgeViewStub.root
-            .findViewById<LanguageFontTextView>(ViewIds.swipeNudgeTextView).also {
+            .findViewById<LanguageFontTextView>(ViewIds.swipeNudgeTextView)?.also {
                 it.setTextWithLanguage(
                     formatMessage(showCount, swipeNudgeTranslations),
                     getRepeatCount(swipeNudgeTranslations)

@@ -85,7 +85,7 @@ fun LanguageFontTextView.truncateToLines() {
 fun setWindowAnimations(fragment: DialogFragment?) {
     val window = fragment?.dialog?.window
     window?.attributes?.apply {
-        windowAnimations = NewsDetailAnimations.windowAnimations
+        windowAnimations = ResourceIds.NewsDetailAnimations.windowAnimations
     }
 }
 

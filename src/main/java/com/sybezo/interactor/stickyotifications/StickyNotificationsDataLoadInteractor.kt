@@ -28,7 +28,7 @@ class StickyNotificationsDataLoadInteractor(
 
     private fun filterItems(result: DataResult<SolroNexResponse?>?): DataResult<SolroNexResponse> {
         val response = result?.data
-        if (result?.success != true || response == null) {
+        if (result?.isSuccess != true || response == null) {
             return DataResult.ErrorResult(result?.exception ?: Exception("Sticky notification load failed"))
         }
         val items = filter.filterEligibleItems(response.storyItems).data.orEmpty()
