@@ -30,7 +30,7 @@ class CitySelectionListingPresenter : PagedListingPresenter<ListingParams.CitySe
     fun setSelection(selection: Boolean) = run {
         // Copies listingItemsList only while the selection is empty; later calls keep the first
         // copy even if the listing changes.
-        if (selectedCities.isEmpty()) selectedCities.addAll(listingItemsList)
+        if (selectedCities.isEmpty()) selectedCities.addAll(getListingItemsList())
         // The flag is set whether or not anything was copied.
         hasSelection = selection
     }
