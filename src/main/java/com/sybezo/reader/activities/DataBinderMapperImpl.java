@@ -469,7 +469,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWFRAME = 226;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
+  private static final int LAYOUT_COMMONTOOLBARITEMS = 227;
+
+  private static final int LAYOUT_FEEDFAILLAYOUT = 228;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -698,6 +702,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_section, LAYOUT_VIEWSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.view_text, LAYOUT_VIEWTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.webview_frame, LAYOUT_WEBVIEWFRAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.common_toolbar_items, LAYOUT_COMMONTOOLBARITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_fail_layout, LAYOUT_FEEDFAILLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2087,6 +2093,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for webview_frame is invalid. Received: " + tag);
       }
+      case  LAYOUT_COMMONTOOLBARITEMS: {
+        if ("layout/common_toolbar_items_0".equals(tag)) {
+          return new app.databinding.ToolbarItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_toolbar_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDFAILLAYOUT: {
+        if ("layout/feed_fail_layout_0".equals(tag)) {
+          return new app.databinding.TranslatedFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_fail_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2202,7 +2220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -2431,6 +2449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_section_0", com.sybezo.reader.activities.R.layout.view_section);
       sKeys.put("layout/view_text_0", com.sybezo.reader.activities.R.layout.view_text);
       sKeys.put("layout/webview_frame_0", com.sybezo.reader.activities.R.layout.webview_frame);
+      sKeys.put("layout/common_toolbar_items_0", com.sybezo.reader.activities.R.layout.common_toolbar_items);
+      sKeys.put("layout/feed_fail_layout_0", com.sybezo.reader.activities.R.layout.feed_fail_layout);
     }
   }
 }

@@ -39,8 +39,10 @@ abstract class ScreenAnalyticsBase : AnalyticsEventBase() {
     abstract val csValue: String?
     abstract val author: String?
     abstract val authorNew : String?
+    @JvmName("orNullStringOf")
     protected fun String?.orNullString(): String = orNullString(this)
 
+    @JvmName("orFallbackOf")
     protected fun String?.orFallback(): String = orFallback(this)
 
     private fun putIfNotEmpty(params: HashMap<String, String>, key: String, value: String?) {

@@ -10,6 +10,7 @@ abstract class UtmAnalytics : AnalyticsEventBase() {
     abstract val utmSource: String?
     abstract val utmMedium: String?
     abstract val utmCampaign: String?
+    @JvmName("orNullStringOf")
     private fun String?.orNullString(): String = orNullString(this)
 
     @CallSuper
