@@ -8,7 +8,7 @@ import app.dravodor.TaltaTecTimesPoints
 import com.sybezo.entity.articleRevisit.ArticleRevisitConfig
 import com.sybezo.entity.payment.TaltaTecPayment
 import com.sybezo.entity.payment.translations.TaltaTecPaymentStatusUrl
-import game.response.SsoGamesConfig
+import game.response.SSOGamesConfig
 import io.reactivex.Observable
 import payment.model.PaymentModeToggleConfig
 
@@ -25,7 +25,7 @@ interface TaltaTecRepository {
     fun loadHomeUrl(): Observable<DataResult<String>>
     fun loadSectionUrl(): Observable<DataResult<String>>
     fun loadPaymentConfig(): Observable<DataResult<TaltaTecTimesPoints>>
-    fun loadConsentConfig(): Observable<DataResult<SsoGamesConfig>>
+    fun loadConsentConfig(): Observable<DataResult<SSOGamesConfig>>
     fun loadAdConfig(): Observable<DataResult<String>>
     fun loadArticleRevisitConfig(): Observable<DataResult<ArticleRevisitConfig>>
     fun loadPaymentDetails(): Observable<DataResult<TaltaTecPayment>>

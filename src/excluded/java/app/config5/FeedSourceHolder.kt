@@ -1,11 +1,11 @@
 package app.config5
 
-import payment.model.FallbackPlanCodes
+import payment.model.FallBackPlanCodeAndPlanSelect
 
 /**
  * Only this class can assign source. It starts as null.
  */
 class FeedSourceHolder {
-    var source: FallbackPlanCodes? = null
+    var source: FallBackPlanCodeAndPlanSelect? = null
         private set
 }

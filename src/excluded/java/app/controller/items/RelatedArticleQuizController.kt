@@ -43,7 +43,7 @@ class RelatedArticleQuizController(
         sendFirebaseEvent(
             createStoryClickEvent(
                 analyticsData = AnalyticsData(
-                    id = viewData.item.quizId
+                    label = viewData.item.quizId
                 )
             ),
             detailAnalyticsInteractor = detailAnalyticsInteractor

@@ -21,7 +21,7 @@ import com.sybezo.reader.app.features.deeplink.data.BaseDeeplink
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import analytics3.DataResult
 import analytics3.sourceOf
-import app.store4.BaseObserver
+import app.store4.DisposableObserver
 import app.store4.PublicationTranslationsLoader
 
 class CubeItemOpener(
@@ -108,7 +108,7 @@ class CubeItemOpener(
         publicationTranslationInfoLoader.loadPublicationWithoutInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object :
-                BaseObserver<DataResult<PublicationTranslationsInfo>>() {
+                DisposableObserver<DataResult<PublicationTranslationsInfo>>() {
                 override fun onNext(result: DataResult<PublicationTranslationsInfo>) {
                     // Disposing on the first emission makes this a one-shot load, so later
                     // emissions never reopen the item. A failed result or null data opens nothing.

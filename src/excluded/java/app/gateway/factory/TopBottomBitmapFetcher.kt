@@ -24,8 +24,8 @@ class TopBottomBitmapFetcher(
         return when {
             // Both halves must succeed. The non-null assertions rely on a success result always
             // carrying data.
-            top.isSuccess() && bottom.isSuccess() -> DataResult.SuccessResult(
-                TopBottomBitmap(top.getData()!!, bottom.getData()!!)
+            top.isSuccess && bottom.isSuccess -> DataResult.SuccessResult(
+                TopBottomBitmap(top.data!!, bottom.data!!)
             )
             else -> DataResult.ErrorResult(Exception("Error while fetching bitmap data"))
         }
