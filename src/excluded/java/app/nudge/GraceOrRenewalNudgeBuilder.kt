@@ -18,7 +18,7 @@ class GraceOrRenewalNudgeBuilder {
      * True only in renewal without grace. Grace wins in every other builder here.
      */
     private fun isRenewalOnly(userDetail: UserDetail): Boolean {
-        return userDetail.inRenewalPeriod && !userDetail.inGracePeriod
+        return userDetail.isInRenewalPeriod && !userDetail.isInGracePeriod
     }
 
     /**
@@ -30,8 +30,8 @@ class GraceOrRenewalNudgeBuilder {
     ): String {
         val graceOrRenewalTranslation = nudgeTranslations.graceOrRenewalHomePageNudgeTranslation
         return when {
-            userDetail.inGracePeriod -> graceOrRenewalTranslation?.ctaInGrace
-            userDetail.inRenewalPeriod -> graceOrRenewalTranslation?.ctaInRenewal
+            userDetail.isInGracePeriod -> graceOrRenewalTranslation?.ctaInGrace
+            userDetail.isInRenewalPeriod -> graceOrRenewalTranslation?.ctaInRenewal
             else -> ""
         }.orEmpty()
     }
@@ -42,8 +42,8 @@ class GraceOrRenewalNudgeBuilder {
      */
     private fun buildIcon(userDetail: UserDetail, paymentTranslationHolder: PaymentTranslationHolder): String? {
         return when {
-            userDetail.inGracePeriod -> paymentTranslationHolder.nudgeDeepLinks.inGrace
-            userDetail.inRenewalPeriod -> paymentTranslationHolder.nudgeDeepLinks.inRenew
+            userDetail.isInGracePeriod -> paymentTranslationHolder.nudgeDeepLinks.inGrace
+            userDetail.isInRenewalPeriod -> paymentTranslationHolder.nudgeDeepLinks.inRenew
             else -> ""
         }
     }
@@ -57,8 +57,8 @@ class GraceOrRenewalNudgeBuilder {
     ): String? {
         nudgeTranslations.graceOrRenewalHomePageNudgeTranslation
         return when {
-            userDetail.inGracePeriod -> buildActiveMessage(userDetail, nudgeTranslations)
-            userDetail.inRenewalPeriod -> buildRenewalLastDayText(userDetail, nudgeTranslations)
+            userDetail.isInGracePeriod -> buildActiveMessage(userDetail, nudgeTranslations)
+            userDetail.isInRenewalPeriod -> buildRenewalLastDayText(userDetail, nudgeTranslations)
             else -> ""
         }
     }
@@ -104,8 +104,8 @@ class GraceOrRenewalNudgeBuilder {
         nudgeTranslations: NudgeTranslations
     ): String {
         return when {
-            userDetail.inGracePeriod -> buildAltText(userDetail, nudgeTranslations)
-            userDetail.inRenewalPeriod -> buildRenewalText(userDetail, nudgeTranslations)
+            userDetail.isInGracePeriod -> buildAltText(userDetail, nudgeTranslations)
+            userDetail.isInRenewalPeriod -> buildRenewalText(userDetail, nudgeTranslations)
             else -> ""
         }.orEmpty()
     }
@@ -119,10 +119,10 @@ class GraceOrRenewalNudgeBuilder {
     ): List<String> {
         val graceOrRenewalTranslation = nudgeTranslations.graceOrRenewalHomePageNudgeTranslation
         return when {
-            userDetail.inGracePeriod -> {
+            userDetail.isInGracePeriod -> {
                 graceOrRenewalTranslation?.graceImageUrls.orEmpty()
             }
-            userDetail.inRenewalPeriod -> graceOrRenewalTranslation?.renewalImageUrls.orEmpty()
+            userDetail.isInRenewalPeriod -> graceOrRenewalTranslation?.renewalImageUrls.orEmpty()
             else -> emptyList()
         }
     }

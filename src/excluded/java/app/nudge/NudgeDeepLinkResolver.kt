@@ -23,10 +23,10 @@ class NudgeDeepLinkResolver(
             isFreeTrialEnabled -> {
                 deepLinks.freeTrialAB
             }
-            userDetail.inRenewalPeriod == true -> {
+            userDetail.isInRenewalPeriod == true -> {
                 deepLinks.inRenew
             }
-            userDetail.inGracePeriod == true -> {
+            userDetail.isInGracePeriod == true -> {
                 deepLinks.inGrace
             }
             else -> {

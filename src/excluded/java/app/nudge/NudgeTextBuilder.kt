@@ -79,10 +79,10 @@ class NudgeTextBuilder(
                     title = it
                 }
             }
-            userDetail.inGracePeriod == true -> {
+            userDetail.isInGracePeriod == true -> {
                 title = nudgeInToiListingTranslation.headingInGrace
             }
-            userDetail.inRenewalPeriod == true -> {
+            userDetail.isInRenewalPeriod == true -> {
                 title = buildRenewalText(userDetail, nudgeInToiListingTranslation)
             }
             else -> {
@@ -135,8 +135,8 @@ class NudgeTextBuilder(
                     description = it
                 }
             }
-            userDetail.inGracePeriod == true -> description = nudgeInToiListingTranslation.ctaInGrace
-            userDetail.inRenewalPeriod == true -> description =
+            userDetail.isInGracePeriod == true -> description = nudgeInToiListingTranslation.ctaInGrace
+            userDetail.isInRenewalPeriod == true -> description =
                 (nudgeInToiListingTranslation.ctaInRenewal)
             else -> {
                 when (userDetail.status) {
@@ -213,11 +213,11 @@ class NudgeTextBuilder(
             }
             // Grace period users get the formatted expiry date in the in-grace sub heading, or the
             // pre-trial sub heading when no expiry date is known.
-            userDetail.inGracePeriod == true -> buttonText = buildSubtitle(
+            userDetail.isInGracePeriod == true -> buttonText = buildSubtitle(
                 userDetail,
                 nudgeInToiListingTranslation
             ) ?: nudgeInToiListingTranslation.preTrialSubHeading
-            userDetail.inRenewalPeriod == true -> buttonText = (
+            userDetail.isInRenewalPeriod == true -> buttonText = (
                 nudgeInToiListingTranslation.subHeadingInRenewal
                 )
             else -> {

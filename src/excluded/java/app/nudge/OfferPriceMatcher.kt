@@ -16,10 +16,10 @@ class OfferPriceMatcher {
      */
     private fun selectNodeText(unifiedNodes: UnifiedNodes, userDetail: UserDetail): String {
         return when {
-            userDetail.inGracePeriod -> {
+            userDetail.isInGracePeriod -> {
                 unifiedNodes.inGrace.tag
             }
-            userDetail.inRenewalPeriod -> {
+            userDetail.isInRenewalPeriod -> {
                 unifiedNodes.inRenew.tag
             }
             else -> when (userDetail.status) {
