@@ -12,7 +12,7 @@ import app.gateway.UrlTransformer
 import app.gateway2.UserProfileGateway
 import app.listing.BottomBarData
 import app.listing.BottomBarResponseData
-import app.player.PlayerState
+import app.player.control.PlayerState
 import com.sybezo.gateway.entities.ThemeMode
 import dagger.Lazy
 import io.reactivex.Observable
