@@ -27,7 +27,7 @@ data class ErrorInfo(
      * The factories below always set langCode to 1 and fixed strings, leaving readSavedStory and
      * feedUrl empty.
      */
-    companion object {
+    companion object factory {
         fun translationFailedError(): ErrorInfo {
             return genericErrorOf(ErrorType.TRANSLATION_FAILED)
         }
