@@ -43,7 +43,7 @@ class LeaderBoardListingMapper {
             ?: ""
         val list = response.items?.map { mapListingItem(it) }
             ?: emptyList()
-        val map = toMap(response.cdpAnalytics)
+        val map = response.cdpAnalytics.toMap()
         return SelroTiaListingResponse(userData, lastUpdatedAt, list, map)
     }
 

@@ -28,7 +28,7 @@ class LeaderBoardSectionMapper {
         // A missing items list yields an empty section list.
         val list = response.items?.map { mapSection(it) }
             ?: emptyList()
-        val map = toMap(response.cdpAnalytics)
+        val map = response.cdpAnalytics.toMap()
         return SelroTiaSectionResponse(list, map)
     }
 
