@@ -17,7 +17,7 @@ object ClientNameCache {
         // name is not seen here.
         if (!loaded) {
             clientNamePreference = PrimitivePreference.createStringPreference(sharedPreferences(context), "CLIENT_NAME", "")
-            clientName = clientNamePreference?.value
+            clientName = clientNamePreference?.getValue()
             loaded = true
         }
     }

@@ -20,6 +20,6 @@ class AppVersionSessionInfoLoader(
     private val sessionInfoPreference = AppVersionSessionInfoPreference(
         homePagePreferenceGateway,
         parsingProcessor,
-        applicationInfoGateway.appInfo
+        applicationInfoGateway.getAppInfo()
     )
 }
