@@ -27,4 +27,12 @@ public final class FirebaseRemoteConfig {
     public double getDouble(String key) {
         return 0.0;
     }
+
+    /**
+     * The in-app defaults resource; the app's (res/xml/firebase_remote_config_defaults.xml) holds
+     * no key, so every key keeps answering the static default.
+     */
+    public com.google.android.gms.tasks.Task<Void> setDefaultsAsync(int resourceId) {
+        return com.google.android.gms.tasks.Tasks.forResult(null);
+    }
 }

@@ -25,7 +25,7 @@ class SectionLoader(  private val userSelectedCityGateway: Lazy<UserProfileGatew
                 val userProfileGateway = userSelectedCityGateway.get()
                 // Without a userId nothing further happens, not even reloadProfile. A non-blank
                 // userId is parsed as section JSON.
-                userProfileGateway.userId?.let {
+                userProfileGateway.getUserId().let {
                     if (!it.isBlank()) {
                         // When parsing yields null, the profile is neither updated nor cleared,
                         // but reloadProfile still runs.

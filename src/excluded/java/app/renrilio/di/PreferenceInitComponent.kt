@@ -34,13 +34,13 @@ class PreferenceInitComponent(
             // An empty value, which is the default, means no language is saved and adds no tags.
             if (!TextUtils.isEmpty(savedLanguageName)) {
                 val tagManager = TagManager
-                val mListTags = tagManager.tags
+                val mListTags = tagManager.getTags()
                 // Tags are checked before adding, so a language never gets duplicate tags.
                 if (!mListTags.contains("Single_$savedLanguageName")) {
-                    tagManager.addTag("Single_$savedLanguageName")
+                    tagManager.addTags("Single_$savedLanguageName")
                 }
                 if (!mListTags.contains("Notif_$savedLanguageName")) {
-                    tagManager.addTag("Notif_$savedLanguageName")
+                    tagManager.addTags("Notif_$savedLanguageName")
                 }
             }
         }
@@ -48,7 +48,7 @@ class PreferenceInitComponent(
 
     private fun updateMarketAlertSubscription(context: Context) {
         // The preference mirrors whether the Business tag is present at init time.
-        if (!TagManager.tags.contains("Business")) {
+        if (!TagManager.getTags().contains("Business")) {
             preferenceGateway.get().putBoolean("KEY_SUBSCRIBE_MARKET_ALERT", false)
         } else {
             preferenceGateway.get().putBoolean("KEY_SUBSCRIBE_MARKET_ALERT", true)

@@ -20,7 +20,7 @@ class PrimeStatusInit : LibInitComponentWrapper<Any>() {
         // A gateway assigned before init is kept; only otherwise is it taken from the application
         // component.
         if (!::primeStatusGateway.isInitialized) {
-            primeStatusGateway = SharedApplication.getInstance().component.userSessionManager
+            primeStatusGateway = SharedApplication.getInstance().component.provideHomeRepository()
         }
         // Runs on every initialiseComponent call, not just the first.
         primeStatusGateway.init()

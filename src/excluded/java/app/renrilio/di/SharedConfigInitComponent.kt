@@ -17,6 +17,6 @@ class SharedConfigInitComponent : LibInitComponentWrapper<Any>() {
     }
 
     private fun loadConfig() {
-        config = SharedApplication.getInstance().component.analyticsListener()
+        config = SharedApplication.getInstance().component.getAnalyticsListener()
     }
 }

@@ -16,7 +16,7 @@ class RemoteConfigInitComponent : LibInitComponentWrapper<Any>() {
             val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
             // Loads defaults from an XML resource; any failure is only logged and does not stop
             // initialisation.
-            remoteConfig.B(AppXml.firebase_remote_config_defaults)
+            remoteConfig.setDefaultsAsync(AppXml.firebase_remote_config_defaults)
         } catch (e: Exception) {
             e.printStackTrace()
         }
