@@ -42,6 +42,7 @@ import com.sybezo.reader.app.features.notification.sticky.helper.SolroNexHelper
 import com.sybezo.reader.app.features.photos.vertical.QuasaTixAdapter
 import com.sybezo.reader.app.features.widget.service.RemoteFetchJobService
 import com.sybezo.reader.app.features.widget.service.RemoteFetchService
+import com.sybezo.reader.gatewayImpl.SectionsGatewayImpl
 import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper
 import dagger.Component
 import dagger.android.AndroidInjectionModule
@@ -85,7 +86,7 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
 
     fun getPreferenceHelper(): PreferenceHelper
 
-    fun getPreferenceGateway(): KeyValuePrefs
+    fun getKeyValuePrefs(): KeyValuePrefs
 
     fun getPrimeStatusUpdater(): PrimeStatusUpdater
 
@@ -97,7 +98,9 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
 
     fun provideHomeRepository(): UserSessionManager
 
-    fun getAnalyticsTracker(): AnalyticsTracker
+    fun analyticsTracker(): AnalyticsTracker
+
+    fun sectionGateway(): SectionsGatewayImpl
 
     fun inject(baseFragment: BaseFragment)
 

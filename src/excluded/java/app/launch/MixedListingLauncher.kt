@@ -30,9 +30,9 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
         val params = buildListingParams(sectionType,deeplinkProcessorInputParam)
         // Serialized against the ListingParams base class, whichever subtype buildListingParams
         // returned.
-        val string = parsingProcessor.toJson2(params, ListingParams::class.java)
+        val string = parsingProcessor.toJson(params, ListingParams::class.java)
         // On serialization failure, the intent is still returned without the extra.
-        if (string is DataResult.SuccessResult) {
+        if (string is DataResult.SuccessResult<*>) {
             intent.putExtra("INPUT_PARAMS", string.value)
         }
     }
@@ -44,16 +44,16 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
      */
     fun startMixedListing(context: Context,inputParams: MixedListingActivityInputParams ){
          val params =  inputParams.toListingParams()
-        val string = parsingProcessor.toJson2(params, ListingParams::class.java)
+        val string = parsingProcessor.toJson(params, ListingParams::class.java)
         val intent =  Intent(context,MixedListingActivity::class.java)
-        if (string is DataResult.SuccessResult) {
+        if (string is DataResult.SuccessResult<*>) {
             intent.putExtra("INPUT_PARAMS", string.value)
         }
         context.startActivity(intent)
     }
 
     /**
-     * Every branch copies the deeplink id into both id and path. A null shareUrl, pageUrl or name
+     * Every branch copies the deeplink id into both id and sectionId. A null shareUrl, pageUrl or name
      * becomes "". A missing pageSource falls back to sourceOf(null). Only the branch-specific
      * fields differ.
      */
@@ -63,10 +63,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.NOTIFICATION_LIST -> {
                 ListingParams.NotificationList(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -76,12 +76,12 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.TOP_NEWS -> {
                 ListingParams.TopNews(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
-                    title = deeplinkProcessorInputParam.title,
+                    secondaryUrl = deeplinkProcessorInputParam.title,
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
                 )
@@ -89,10 +89,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.PHOTOS -> {
                 ListingParams.Photos(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -101,10 +101,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.CRICKET_SCHEDULE -> {
                 ListingParams.CricketSchedule(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -113,10 +113,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.VIDEOS -> {
                 ListingParams.Videos(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -125,10 +125,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.SEARCHABLE_VIDEOS -> {
                 ListingParams.SearchableVideos(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -137,15 +137,15 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             // A missing section index defaults to 1.
             ListingSectionType.BRIEFS -> {
                 ListingParams.Briefs(
-                    id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
-                    sectionName = deeplinkProcessorInputParam.name ?: "",
-                    sectionIndex = deeplinkProcessorInputParam.index ?: 1,
-                    pubInfo = deeplinkProcessorInputParam.pubInfo,
-                    grxPageSource = deeplinkProcessorInputParam.pageSource
+                    uid = deeplinkProcessorInputParam.id,
+                    secId = deeplinkProcessorInputParam.id,
+                    sectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
+                    secNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    zalviTiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
+                    secName = deeplinkProcessorInputParam.name ?: "",
+                    langCode = deeplinkProcessorInputParam.index ?: 1,
+                    pubsInfo = deeplinkProcessorInputParam.pubInfo,
+                    grxPageSourceData = deeplinkProcessorInputParam.pageSource
                         ?: sourceOf(null)
                 )
             }
@@ -155,15 +155,15 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.HTML -> {
                 ListingParams.HTML(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: deeplinkProcessorInputParam.id,
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     source = deeplinkProcessorInputParam.source.value,
-                    flagE = deeplinkProcessorInputParam.flagE,
-                    flagG = deeplinkProcessorInputParam.flagG,
+                    primaryFlag = deeplinkProcessorInputParam.flagE,
+                    secondaryFlag = deeplinkProcessorInputParam.flagG,
                     grxPageSource = deeplinkProcessorInputParam.pageSource
                         ?: sourceOf(null)
                 )
@@ -171,10 +171,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.LIVE_TV -> {
                 ListingParams.LiveTv(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -185,12 +185,12 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.VISUAL_STORIES -> {
                 ListingParams.FenveRia(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
-                    lanvoBexShowcasePrime = deeplinkProcessorInputParam.isPrimeInput(),
+                    flag = deeplinkProcessorInputParam.isPrimeInput(),
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
                 )
@@ -198,10 +198,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.SEARCHABLE_NEWS -> {
                 ListingParams.SearchableNews(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -210,10 +210,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
             ListingSectionType.SEARCHABLE_PHOTOS -> {
                 ListingParams.SearchablePhotos(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)
@@ -224,10 +224,10 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
                 // fields.
                 ListingParams.Default(
                     id = deeplinkProcessorInputParam.id,
-                    path = deeplinkProcessorInputParam.id,
-                    landingSectionUrl = deeplinkProcessorInputParam.shareUrl ?: "",
-                    fallbackSectionUrl = deeplinkProcessorInputParam.pageUrl ?: "",
-                    isPrimeItem = deeplinkProcessorInputParam.analyticsData.isPrimeItem,
+                    sectionId = deeplinkProcessorInputParam.id,
+                    url = deeplinkProcessorInputParam.shareUrl ?: "",
+                    sectionNameEng = deeplinkProcessorInputParam.pageUrl ?: "",
+                    renveLiaPath = deeplinkProcessorInputParam.renveLiaAnalyticsData.renveLiaPath,
                     sectionName = deeplinkProcessorInputParam.name ?: "",
                     pubInfo = deeplinkProcessorInputParam.pubInfo,
                     grxPageSource = deeplinkProcessorInputParam.pageSource ?: sourceOf(null)

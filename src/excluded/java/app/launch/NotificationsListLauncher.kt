@@ -13,10 +13,10 @@ import com.sybezo.reader.app.features.settings.activities.NotificationsListActiv
 class NotificationsListLauncher(private val parsingProcessor: ObjectSerializer) {
     fun startNotificationsList(context: Context, inputParams: MixedListingActivityInputParams) {
         val params =  inputParams.toListingParams()
-        val string = parsingProcessor.toJson2(params, ListingParams::class.java)
+        val string = parsingProcessor.toJson(params, ListingParams::class.java)
         val intent = Intent(context, NotificationsListActivity::class.java)
         // The activity still starts if serialization fails, just without the extra.
-        if(string is DataResult.SuccessResult)
+        if(string is DataResult.SuccessResult<*>)
             intent.putExtra("INPUT_PARAMS", string.value)
         // A non-Activity context, such as the application context, needs FLAG_ACTIVITY_NEW_TASK to
         // start an activity.

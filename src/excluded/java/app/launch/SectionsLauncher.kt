@@ -38,10 +38,10 @@ class SectionsLauncher(private val parsingProcessor: ObjectSerializer) {
             grxPageSource: GrxPageSource
     ) {
         val params =  buildSectionsParams(sectionId,sectionName,url,sectionsType,deepLinkedSectionUID,showLiveStatusIcon,grxPageSource)
-        val string = parsingProcessor.toJson2(params, SectionsInputParams::class.java)
+        val string = parsingProcessor.toJson(params, SectionsInputParams::class.java)
         // If serialization fails, the intent is still returned, just without the "INPUT_PARAMS"
         // extra.
-        if (string is DataResult.SuccessResult) {
+        if (string is DataResult.SuccessResult<*>) {
             intent.putExtra("INPUT_PARAMS", string.value)
         }
     }
@@ -55,17 +55,17 @@ class SectionsLauncher(private val parsingProcessor: ObjectSerializer) {
             showLiveStatusIcon:Boolean,
             grxPageSource: GrxPageSource
     ): SectionsInputParams {
-        // sectionDefaultName is given sectionId, not sectionName. The display name goes into
-        // title.
+        // renveLiaPath is given sectionId, not sectionName. The display name goes into
+        // sectionName.
         return SectionsInputParams(
                 sectionId = sectionId,
-                title = sectionName,
+                sectionName = sectionName,
                 url = url,
-                sectionsType = sectionsType,
+                type = sectionsType,
                 deepLinkedSectionUID = deepLinkedSectionUID,
                 showLiveStatusIcon = showLiveStatusIcon,
-                sectionDefaultName = sectionId,
-                pageSource = grxPageSource
+                renveLiaPath = sectionId,
+                grxPageSource = grxPageSource
         )
     }
 }

@@ -6,7 +6,7 @@ import app.gateway2.UserProfileGateway
 import app.gateway4.ActionListener
 import app.items8.UserCitySectionData
 import dagger.Lazy
-import prefs.PreferenceHelper
+import com.sybezo.reader.gatewayImpl.preference.PreferenceHelper
 
 /**
  * Copies the legacy city preferences into the user profile through the gateway, once.

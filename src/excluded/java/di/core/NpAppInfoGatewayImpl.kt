@@ -31,17 +31,16 @@ class NpAppInfoGatewayImpl (private val userAgentGateway: UserAgentProvider,
         return t is GlideException && t.rootCauses.isNotEmpty() && (t.rootCauses[0] is HttpException) && (t.rootCauses[0] as HttpException).statusCode == 404
     }
 
-    override fun getUserAgent(): String {
-        return userAgentGateway.getUserAgent()
-    }
+    override val userAgent: String
+        get() = userAgentGateway.getUserAgent()
 
     /**
      * Only 404 failures are reported. The logger is resolved lazily, on the first report.
      */
-    override fun logImageFailedError(url: String, exception: Any) {
+    override fun logImageFailedError(url: String, exception: Any?) {
         if (isHttp404(exception)) {
             val imageLoadException = createImageLoadException(url)
-            firebaseCrashlyticsLoggingGateway.get().logException2(imageLoadException)
+            firebaseCrashlyticsLoggingGateway.get().logException(imageLoadException)
         }
     }
 }

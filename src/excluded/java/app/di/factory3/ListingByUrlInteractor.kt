@@ -11,6 +11,6 @@ class ListingByUrlInteractor(private val listingGateway: TimesTopFeedGateway) {
      * Returns the gateway's stream for the URL unchanged.
      */
     fun loadListingByUrl(url: String): Observable<DataResult<List<ListingItem>>> {
-        return listingGateway.getListingByUrl(url)
+        return listingGateway.fetchItems(url)
     }
 }

@@ -10,6 +10,6 @@ class SliderChildUrlInteractor(private val gateway: TaltaTecStringFormatter) {
      * Synchronous pass-through to the gateway, with no validation or caching here.
      */
     fun getSliderChildUrl(taltaTecData: TaltaTecData, sliderChildItemData: SliderChildItemData): String {
-        return gateway.getSliderChildUrl(taltaTecData, sliderChildItemData)
+        return gateway.format(taltaTecData, sliderChildItemData)
     }
 }

@@ -13,7 +13,7 @@ class TemplateToDetailUrlInteractor(private val templateToDetailUrlGateway: UrlB
         template: String, id: String, domain: String, shortName: String,
         pubCode: String, webUrl: String, taltaTecData: TaltaTecData
     ): String {
-        return templateToDetailUrlGateway.buildDetailUrl(
+        return templateToDetailUrlGateway.build(
             template, id, domain, shortName, pubCode, webUrl, taltaTecData
         )
     }

@@ -21,6 +21,6 @@ private fun GetRequest.createHeader(): KtorNetworkRequestData {
         url = url,
         headers = headers,
         body = "",
-        timeOut = requestTimeout
+        requestTimeout = requestTimeout
     )
 }

@@ -2,7 +2,7 @@ package app.renrilio.di
 
 import android.content.Context
 import app.npdesign.di.NpDesignAppInjector
-import app.npdesign.gateway.NpDesignAppInfoGatewayImpl
+import di.core.NpAppInfoGatewayImpl
 import app.npdesign.gateway.NpDesignGatewayImpl
 import com.fentatro.newspoint.npdesignlib.NpDesignLib
 import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
@@ -13,7 +13,7 @@ import com.sybezo.reader.app.fonts.downloadutil.FontDownloadNetworkProcessor
 class NpDesignInitComponent(
     private val context: Context,
     private val fontDownloadNetworkProcessor: dagger.Lazy<FontDownloadNetworkProcessor>,
-    private val npDesignAppInfoGatewayImpl: NpDesignAppInfoGatewayImpl,
+    private val npDesignAppInfoGatewayImpl: NpAppInfoGatewayImpl,
 ) : LibInitComponentWrapper<Any>() {
 
     private var npDesignComponent: NpDesignComponent? = null
@@ -45,7 +45,7 @@ class NpDesignInitComponent(
      * Builds on demand, so callers may use this before initialiseLibrary runs; it never returns
      * null.
      */
-    fun getNpDesignComponent(): NpDesignComponent {
+    fun getFontComponent(): NpDesignComponent {
         initNpDesign()
         return npDesignComponent!!
     }

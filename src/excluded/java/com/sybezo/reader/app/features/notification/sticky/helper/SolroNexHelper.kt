@@ -81,7 +81,7 @@ class SolroNexHelper(
         if (json.isNullOrBlank()) {
             return null
         }
-        return objectSerializer.get().fromJson(json.toByteArray(), SolroNexData::class.java).data
+        return objectSerializer.get().fromBytes(json.toByteArray(), SolroNexData::class.java).data
     }
 
     private fun render(
@@ -98,7 +98,7 @@ class SolroNexHelper(
                 .observeOn(mainThreadScheduler)
                 .subscribe({ result ->
                     val response = result.data
-                    if (result.success && response != null) {
+                    if (result.isSuccess && response != null) {
                         post(data, response, alertOnce, currentItem(response.storyItems.size))
                     } else {
                         callback.clearNotification(notificationId)
