@@ -39,12 +39,12 @@ fun GRXAnalyticsData.map(param: ListingParams): GRXAnalyticsData {
     var analyticsData = this
     // The English name is used when set. The localized name is used only when the English name is
     // empty.
-    val sectionName = param.englishName.ifEmpty { param.name }
+    val sectionName = param.sectionNameEng.ifEmpty { param.sectionName }
     // Section levels missing from the data are taken from the listing
     if (sectionName.isNotEmpty() && (level1.isEmpty() || level1 == "NA")) {
         // For example, pageTemplate "NA" with listing type "list" gives template "list", and a
         // missing url becomes "list_url".
-        val template = pageTemplate.orIfMissing(param.listingType.type)
+        val template = pageTemplate.orIfMissing(param.sectionType.type)
         analyticsData = copy(
             level1 = sectionName,
             fullLevel = sectionName,

@@ -170,7 +170,7 @@ private fun grxProps(newsDetailData: NewsDetailAnalyticsData,
     val list = mutableListOf<Property>()
     // The result is empty when grxAnalyticsData is null or toPropertyList returns null.
     newsDetailData.grxAnalyticsData?.let {data->
-        toPropertyList(data)?.let {
+        data.toPropertyList().let {
             list.addAll(it)
         }
     }

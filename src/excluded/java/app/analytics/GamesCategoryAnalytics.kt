@@ -12,7 +12,7 @@ private fun buildGrxEventProperties(analyticsData: GamesCategoryAnalyticsData):
         List<Analytics.Property> {
     val output = mutableListOf<Analytics.Property>()
     analyticsData.grxAnalyticsData?.let {
-        output.addAll(toAnalyticsProperties(it))
+        output.addAll(it.toAnalyticsProperties())
     }
     return output
 }
@@ -66,7 +66,7 @@ private fun buildGrxScreenProperties(analyticsData: GamesCategoryAnalyticsData):
         List<Analytics.Property> {
     val output = mutableListOf<Analytics.Property>()
     analyticsData.grxAnalyticsData?.let {
-        output.addAll(toPropertyList(it))
+        output.addAll(it.toPropertyList())
     }
     return output
 }

@@ -1,7 +1,6 @@
 package app.analytics.events
 
 import analytics.events.AnalyticsEvent
-import analytics3.basePropertyList
 import analytics3.sourceOf
 import analytics3.toPropertyList
 import com.sybezo.entity.GRXAnalyticsData
@@ -62,7 +61,7 @@ fun GRXAnalyticsData.buildScreenViewWithPrime(
 ): AnalyticsEvent {
 
     val props = mutableListOf<Property>().also {
-        it.addAll(basePropertyList(this))
+        it.addAll(toPropertyList())
         if (isPrime) {
             it.add(Property.StringVal(Key.PRIME_CONTENT, "prime"))
             it.add(Property.BooleanVal(Key.PAYWALLED, !isAgent))
@@ -87,7 +86,7 @@ fun GRXAnalyticsData.buildScreenView(): AnalyticsEvent =
     AnalyticsEvent(
         eventType = Analytics.Type.SCREENVIEW_MANUAL,
         gaProps = listOf(),
-        seldeLixProps = toPropertyList(this),
+        seldeLixProps = toPropertyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false
     )

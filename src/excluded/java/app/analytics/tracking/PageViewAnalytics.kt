@@ -6,21 +6,17 @@ import com.sybezo.entity.GRXAnalyticsData
 import com.sybezo.reader.analytics.AnalyticsEventBase
 
 class PageViewAnalytics : AnalyticsEventBase() {
-    override fun getScreenName(): String? {
-        return eventName
-    }
+    override val screenName: String
+        get() = eventName
 
-    override fun getAction(): String? {
-        return null
-    }
+    override val action: String?
+        get() = null
 
-    override fun isEnabled(): Boolean? {
-        return null
-    }
+    override val isEnabled: Boolean?
+        get() = null
 
-    override fun getEventType(): String? {
-        return eventName
-    }
+    override val eventType: String
+        get() = eventName
 
     var eventName: String = "page_view"
     /**
@@ -31,7 +27,7 @@ class PageViewAnalytics : AnalyticsEventBase() {
     /**
      * Only custom values that are Strings go here, and they override GRX keys of the same name.
      */
-    override fun getStringParams(): HashMap<String, String?> {
+    override fun getStringParams(): HashMap<String, String> {
         val map =  super.getStringParams()
         analyticsData?.toScreenMap()?.let {
             map.putAll(it)

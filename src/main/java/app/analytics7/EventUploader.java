@@ -13,7 +13,7 @@ import com.ixvevel.sdk.model.IbeatUserInfo;
 import com.ixvevel.sdk.model.NetworkResponse;
 
 import constants.Constants;
-import network.ApiClient;
+import network6.HttpJsonClient;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public class EventUploader {
     public final static String logTag = "a";
-    private static ApiClient apiClient = new ApiClient();
+    private static HttpJsonClient apiClient = new HttpJsonClient();
     private EventStore eventStore;
     private ScheduledExecutorService scheduler;
     private ConnectivityManager connectivityManager;
@@ -140,7 +140,7 @@ public class EventUploader {
 
         builder.interceptors().add(new Interceptor() {
 
-            public Response intercept(Interceptor.Chain chain) {
+            public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
                 return chain.proceed(chain.request());
             }
         });
@@ -196,7 +196,7 @@ public class EventUploader {
         if (isNetworkAvailable()) {
             // The body is ArrayList.toString of the record bodies: two bodies A and B are posted
             // as "[A, B]".
-            NetworkResponse response = apiClient.post(Constants.UPLOAD_PATH, requests.toString());
+            NetworkResponse response = apiClient.postJson(Constants.UPLOAD_PATH, requests.toString());
             if (response.getSuccess()) {
                 for (EventObject e : events) {
                     handleResponse(null, response.getCode(), e);

@@ -4,7 +4,7 @@ import app.rating2.RatingCounter
 import io.reactivex.Observable
 
 class ProgressTracker : RatingCounter {
-    private var count: Int = 0
+    private var increments: Int = 0
     private var percent: Int = 0
     private var finished = false
 
@@ -19,14 +19,14 @@ class ProgressTracker : RatingCounter {
     override val isEligible: Observable<Boolean>
         get() = Observable.just(finished)
 
-    override fun getCount(): Int = percent
+    override val count: Int
+        get() = percent
 
-    override fun getLimit(): Int {
-        return count
-    }
+    override val limit: Int
+        get() = increments
 
     override fun increment() {
-        count++
+        increments++
     }
 
     override fun markShown() {
@@ -37,7 +37,7 @@ class ProgressTracker : RatingCounter {
      * Clears the count, the percentage and the finished flag together.
      */
     override fun reset() {
-        count = 0
+        increments = 0
         percent = 0
         finished = false
     }

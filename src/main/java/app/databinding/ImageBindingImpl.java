@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding2.ImageBinding;
+
 /**
  * Binding for a layout whose only view is the image at slot 0. It has no variables and no
  * expressions, so no value is ever written to the view.

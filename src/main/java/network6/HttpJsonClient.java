@@ -16,7 +16,7 @@ public class HttpJsonClient {
      * media type.
      */
     private static final OkHttpClient httpClient = new OkHttpClient();
-    private static final MediaType jsonMediaType = MediaType.g("application/json");
+    private static final MediaType jsonMediaType = MediaType.get("application/json");
 
     public NetworkResponse postJson(String url, String json) {
         RequestBody body = RequestBody.create(jsonMediaType, json);

@@ -10,9 +10,7 @@ import app.styles.ThemeStyleProvider
 class ThemeResourcesImpl(
         private val colorResources: ColorResourcesImpl,
         private val drawableResources: DrawableResourcesImpl) : ThemeStyleProvider {
-    override val dimensions: DimensionProvider
-        get() = colorResources
+    override fun getDimensions(): DimensionProvider = colorResources
 
-    override val colors: DrawableResourceProvider
-        get() = drawableResources
+    override fun getColors(): DrawableResourceProvider = drawableResources
 }
