@@ -23,7 +23,7 @@ import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl
 import com.sybezo.gateway.impl.payment.juspay.JusPayLoaderImpl
 import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor
 import com.sybezo.gateway.impl.processors.impl.GsonProcessor
-import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor
+import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor as DataStoreGsonProcessor
 import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreMoshiProcessor
 import com.sybezo.gateway.impl.session.DaysCounterGatewayImpl
 import com.sybezo.gateway.impl.update.InAppUpdateGatewayImpl

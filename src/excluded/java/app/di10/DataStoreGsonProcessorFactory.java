@@ -1,6 +1,6 @@
 package app.di10;
 
-import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor;
+import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,27 +10,27 @@ import javax.inject.Provider;
 import serialization.ObjectSerializer;
 
 /**
- * Yields ObjectSerializer backed by DataStoreGsonProcessor through
+ * Yields ObjectSerializer backed by GsonProcessor through
  * AppModule.provideDataStoreGsonProcessor. DataStoreMoshiProcessorFactory yields the same type
  * from the Moshi processor.
  */
 public final class DataStoreGsonProcessorFactory implements Factory<ObjectSerializer> {
-    private final Provider<DataStoreGsonProcessor> implProvider;
+    private final Provider<GsonProcessor> implProvider;
     private final AppModule moduleProvider;
 
     /**
      * The processor is resolved from its provider on each get().
      */
-    public DataStoreGsonProcessorFactory(AppModule appModule, Provider<DataStoreGsonProcessor> provider) {
+    public DataStoreGsonProcessorFactory(AppModule appModule, Provider<GsonProcessor> provider) {
         this.moduleProvider = appModule;
         this.implProvider = provider;
     }
 
-    public static DataStoreGsonProcessorFactory create(AppModule appModule, Provider<DataStoreGsonProcessor> provider) {
+    public static DataStoreGsonProcessorFactory create(AppModule appModule, Provider<GsonProcessor> provider) {
         return new DataStoreGsonProcessorFactory(appModule, provider);
     }
 
-    public static ObjectSerializer provideProcessor(AppModule appModule, DataStoreGsonProcessor dataStoreGsonProcessor) {
+    public static ObjectSerializer provideProcessor(AppModule appModule, GsonProcessor dataStoreGsonProcessor) {
         return Preconditions.checkNotNullFromProvides(appModule.provideDataStoreGsonProcessor(dataStoreGsonProcessor));
     }
 

@@ -7,8 +7,8 @@ import com.sybezo.entity.user.profile.UserStatus
 import com.sybezo.gateway.entities.ThemeMode
 
 /**
- * Each setting is wrapped in its own ValueHolder. Notification opt-in and personalisation are
- * Boolean here, unlike in SystemProperties.
+ * Each setting is wrapped in its own ValueHolder; the two games flags say whether the how-to-play
+ * screen of Sudoku and of the Crossword was shown.
  */
 interface UserPreferencesGateway {
     val userStatus: ValueHolder<UserStatus>
@@ -16,6 +16,6 @@ interface UserPreferencesGateway {
     val themeMode: ValueHolder<ThemeMode>
     val fontType: ValueHolder<FontType>
     val onBoardingSkipInfo: ValueHolder<OnBoardingSkipInfo>
-    val notificationOptIn: ValueHolder<Boolean>
-    val personalisationEnabled: ValueHolder<Boolean>
+    val sudokuHowToPlayShown: ValueHolder<Boolean>
+    val crosswordHowToPlayShown: ValueHolder<Boolean>
 }

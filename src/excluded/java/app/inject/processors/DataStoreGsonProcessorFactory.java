@@ -2,13 +2,13 @@ package app.inject.processors;
 
 import dagger.internal.Factory;
 
-import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor;
+import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 
 /**
- * Every get() returns a new DataStoreGsonProcessor. Only the factory itself is shared, through
+ * Every get() returns a new GsonProcessor. Only the factory itself is shared, through
  * getInstance().
  */
-public final class DataStoreGsonProcessorFactory implements Factory<DataStoreGsonProcessor> {
+public final class DataStoreGsonProcessorFactory implements Factory<GsonProcessor> {
 
     /**
      * The holder class is initialised on the first getInstance() call, so the JVM creates the
@@ -23,7 +23,7 @@ public final class DataStoreGsonProcessorFactory implements Factory<DataStoreGso
     }
 
     @Override
-    public DataStoreGsonProcessor get() {
+    public GsonProcessor get() {
         return newInstance();
     }
 
@@ -31,7 +31,7 @@ public final class DataStoreGsonProcessorFactory implements Factory<DataStoreGso
         return InstanceHolder.instance();
     }
 
-    public static DataStoreGsonProcessor newInstance() {
-        return new DataStoreGsonProcessor();
+    public static GsonProcessor newInstance() {
+        return new GsonProcessor();
     }
 }

@@ -243,8 +243,8 @@ data class NewsDetailResponse(
 
         fun NewsDetailResponse.toTtsNewsData(): TTSNewsData {
             return TTSNewsData(
-                newsHeadline = if (headline.isNullOrEmpty()) headlineData?.hl else headline,
-                newsStoryItems = storyItems
+                headLine = if (headline.isNullOrEmpty()) headlineData?.hl else headline,
+                storyItems = storyItems
             )
         }
 

@@ -11,7 +11,7 @@ import com.sybezo.entity.items.categories.FoodRecipeListItem
 import com.sybezo.entity.items.data.HeadlineData
 import com.sybezo.entity.items.foodrecipe.RecipeImage
 import com.sybezo.entity.items.foodrecipe.RecipeSlider
-import recipe.toTypeName
+import recipe.items.toTypeName
 import app.dto2.ShareInfo
 
 /**
@@ -102,9 +102,9 @@ data class FoodRecipeDetailResponse(
 
         fun FoodRecipeDetailResponse.toPageInfo(): ShareInfo {
             return ShareInfo(
-                url = templateOrWebUrl(),
+                shareUrl = templateOrWebUrl(),
                 headLine = headline,
-                msid = "",
+                feedUrl = "",
                 publicationInfo = publicationInfo
             )
         }

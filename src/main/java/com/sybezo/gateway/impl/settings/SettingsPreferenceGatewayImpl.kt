@@ -42,13 +42,13 @@ class SettingsPreferenceGatewayImpl(
      * Both game flags share the "GamesPref" file under different keys. Android returns the same
      * SharedPreferences instance for the same name.
      */
-    private val sudokuHowToPlayShown = PrimitivePreference.factory.createBooleanPreference(
+    private val sudokuHowToPlayShownPreference = PrimitivePreference.factory.createBooleanPreference(
         getGamesSharedPreferences(),
         "isSudokuHowToPlayShown",
         false
     )
 
-    private val crosswordHowToPlayShown = PrimitivePreference.factory.createBooleanPreference(
+    private val crosswordHowToPlayShownPreference = PrimitivePreference.factory.createBooleanPreference(
         getGamesSharedPreferences(),
         "isCrosswordHowToPlayShown",
         false
@@ -58,13 +58,15 @@ class SettingsPreferenceGatewayImpl(
         return context.getSharedPreferences("GamesPref", Context.MODE_PRIVATE)
     }
 
-    override fun getUserStatus(): ValueHolder<UserStatus> = userStatusPreference
+    override val userStatus: ValueHolder<UserStatus>
+        get() = userStatusPreference
 
     /**
      * A new ObjectPreference is built on every call, unlike theme and font, which reuse one held
      * instance.
      */
-    override fun getSplashAdCampaignPreference(): ValueHolder<SplashAdCampaignPreference> {
+    override val splashAdCampaignPreference: ValueHolder<SplashAdCampaignPreference>
+        get() {
         return ObjectPreference(
             keyValuePrefs = splashAdPreferenceGateway,
             key = "key_splash_ad_campaign",
@@ -74,29 +76,34 @@ class SettingsPreferenceGatewayImpl(
         )
     }
 
-    override fun getThemeMode(): ValueHolder<ThemeMode> {
+    override val themeMode: ValueHolder<ThemeMode>
+        get() {
         return themePreference
     }
 
-    override fun getFontType(): ValueHolder<FontType> {
+    override val fontType: ValueHolder<FontType>
+        get() {
         return fontPreference
     }
 
     /**
      * Stored in the home-page store, the same one that holds theme and font.
      */
-    override fun getOnBoardingSkipInfo(): ValueHolder<OnBoardingSkipInfo> {
+    override val onBoardingSkipInfo: ValueHolder<OnBoardingSkipInfo>
+        get() {
         return ObjectPreference(
             homePagePreferenceGateway, "key_on_boarding_skip_info", OnBoardingSkipInfo::class.java,
             OnBoardingSkipInfo.createDefault(), parsingProcessor
         )
     }
 
-    override fun getSudokuHowToPlayShown(): ValueHolder<Boolean> {
-        return sudokuHowToPlayShown
+    override val sudokuHowToPlayShown: ValueHolder<Boolean>
+        get() {
+        return sudokuHowToPlayShownPreference
     }
 
-    override fun getCrosswordHowToPlayShown(): ValueHolder<Boolean> {
-        return crosswordHowToPlayShown
+    override val crosswordHowToPlayShown: ValueHolder<Boolean>
+        get() {
+        return crosswordHowToPlayShownPreference
     }
 }
