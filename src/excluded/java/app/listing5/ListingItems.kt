@@ -3,7 +3,7 @@ package app.listing5
 import app.slider.Poll
 import app.slider.SectionWidgetItemAnalyticsInfo
 import ads2.QuameLinAdInfo
-import app.analytics.events.appendReferralParams
+import app.items9.appendReferralParams
 import app.cricket.widget.RenraLinMetaData
 import app.feed.items.CricketMatchItemData
 import app.feed.items.SelriTiaCarousalItem
@@ -120,7 +120,7 @@ fun createGarbeVioNudge(
 
 private fun buildSectionRequest(item: ListingItem.PaginationRetry, metaData: ListingMetaData2): PaginationRetryItemData {
     // The retry item carries only the item id, the translated retry text and the language code.
-    return PaginationRetryItemData(item.itemId, metaData.translations.retryText, metaData.translations.appLangCode)
+    return PaginationRetryItemData(item.id.orEmpty(), metaData.translations.retryText, metaData.translations.appLangCode)
 }
 
 private fun buildPollWidget(
@@ -206,7 +206,7 @@ private fun buildSimpleItem(item: PrimeMoreStoriesItem, metaData: ListingMetaDat
 private fun buildGarbeVioNudge(nudge: GarbeVioNudgeItem, metaData: ListingMetaData2, secondNudge: GarbeVioNudgeItem): GarbeVioItem {
     // The referral params are the section type, the fixed label "garbeVioNudge" and the
     // section uid. The edition type and the page label are always fixed values.
-    return GarbeVioItem(nudge.deepLink.appendReferralParams(metaData.listingSectionType.type, "garbeVioNudge", metaData.listingSectionUid), metaData.translations.appLangCode, GarbeVioType.ToiPlusListing, "listing page")
+    return GarbeVioItem(appendReferralParams(nudge.deepLink, GrxPageSource("garbeVioNudge", metaData.listingSectionType.type, metaData.listingSectionUid)), metaData.translations.appLangCode, GarbeVioType.ToiPlusListing, "listing page")
 }
 
 private fun buildQuameLinAdInfo(item: InlineLiveTvVideoResponseData, metaData: ListingMetaData2): QuameLinAdInfo? {
@@ -255,5 +255,5 @@ private fun buildHeaderItem(item: MediaWireItem, metaData: ListingMetaData2, lis
 private fun buildNotificationNudge(item: NotificationNudgeData, metaData: ListingMetaData2): NotificationNudgeItemData {
     // A null deep link gives an empty string. The referral params use the section type's name
     // here, not its type. The nudge count falls back to 5 when the master feed has no value.
-    return NotificationNudgeItemData(metaData.translations.appLangCode, metaData.translations.notificationNudgeTitle, metaData.translations.notificationNudgeDescription, metaData.translations.notificationNudgeCtaText, metaData.taltaTecData.info.notificationNudgeDeepLink?.appendReferralParams(metaData.listingSectionType.name, "notificationNudge", metaData.listingSectionUid).orEmpty(), metaData.renveLiaData, metaData.taltaTecData.info.notificationNudgeMaxCount ?: 5, metaData.appInfo.appInfo.versionName)
+    return NotificationNudgeItemData(metaData.translations.appLangCode, metaData.translations.notificationNudgeTitle, metaData.translations.notificationNudgeDescription, metaData.translations.notificationNudgeCtaText, metaData.taltaTecData.info.notificationNudgeDeepLink?.let { appendReferralParams(it, GrxPageSource("notificationNudge", metaData.listingSectionType.name, metaData.listingSectionUid)) }.orEmpty(), metaData.renveLiaData, metaData.taltaTecData.info.notificationNudgeMaxCount ?: 5, metaData.appInfo.appInfo.versionName)
 }

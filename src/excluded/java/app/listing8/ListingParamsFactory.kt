@@ -44,7 +44,7 @@ class ListingParamsFactory(
         pubInfo: PubInfo,
         request: SectionsRequest
     ): ListingLoader2 = map[sectionType]!!
-        .build().getPresenter().also { it.loadListing(buildParams(sectionItem, index, pubInfo, request)) }
+        .build().presenter.also { it.loadListing(buildParams(sectionItem, index, pubInfo, request)) }
 
 
     /**
@@ -416,7 +416,7 @@ class ListingParamsFactory(
         request: SectionsRequest
     ): List<ListingLoader2> = sectionItems.map { sectionItem ->
         buildSection(
-            index = data.translations.appLanguageCode,
+            index = data.translations.appLangCode,
             sectionItem = sectionItem,
             sectionType = sectionItem.template,
             pubInfo = data.pubInfo,

@@ -14,8 +14,8 @@ open class BaseGridListingPresenter<T : ListingParams>(
      * Out-of-range positions, including negatives, fall back to a span of 1 instead of throwing.
      */
     private fun getSpanForPosition(position: Int): Int {
-        return if (viewData.itemControllers.size > position && position >= 0) {
-            viewData.itemControllers[position].controller.spanSize
+        return if (viewData.getListingItemsList().size > position && position >= 0) {
+            viewData.getListingItemsList()[position].controller.spanSize
         } else {
             1
         }

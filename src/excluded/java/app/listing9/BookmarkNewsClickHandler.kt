@@ -1,5 +1,6 @@
 package app.listing9
 
+import analytics3.fromAnalytics
 import app.callbacks.AnalyticsListener
 import dagger.Lazy
 import app.di.factory3.HeadlineReadThemeUseCase
@@ -25,10 +26,10 @@ class BookmarkNewsClickHandler(
         // Position comes from the click, while msid, page type and section name are the same fixed
         // values on every call.
         return ArticleShowRenveLiaData(
-            position = itemData.positionInListing,
-            msid = -99,
-            pageType = "listing page",
-            sectionName = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
     }
 
@@ -102,16 +103,12 @@ class BookmarkNewsClickHandler(
             listingItems.map { convertClickedItem(it) },
             buildRenveLia(itemData),
             screenViewData.screenMetaData.taltaTec,
-            analytics3.fromAnalytics(
-                viewData.analyticsData,
-                itemData.widgetClicked,
-                viewData.item.sectionId
-            )
+            viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Runs after tracking, and only for HtmlView items; News items and converted items are
         // never marked read here.
         if (clickedItem is ListingItem.HtmlView) {
-            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+            clickedItem.id?.let { markReadNewsItemInteractor.get().markHeadlineRead(it) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.listing9
 
+import analytics3.fromAnalytics
 import app.callbacks.AnalyticsListener
 import dagger.Lazy
 import app.feed.items.ListingItem
@@ -20,10 +21,10 @@ class BookmarkPhotosClickHandler(
     private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
         // Position comes from the click; msid, page type and section name are fixed on every call.
         return ArticleShowRenveLiaData(
-            position = itemData.positionInListing,
-            msid = -99,
-            pageType = "listing page",
-            sectionName = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
     }
 
@@ -40,11 +41,8 @@ class BookmarkPhotosClickHandler(
             clickedItem,
             listingItems.filterIsInstance(ListingItem.Photo::class.java),
             buildRenveLia(itemData),
-            viewData.screenMetaData.taltaTec,
-            analytics3.fromAnalytics(
-                viewData.analyticsData, itemData.widgetClicked,
-                viewData.item.sectionId
-            )
+            viewData.screenMetaData.taltaTecData,
+            viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
     }
 }

@@ -22,11 +22,10 @@ class FenveRiaPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            primeBlockerShow = viewData.screenMetaData.sectionInfo.value,
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     override fun onItemSelected(
@@ -36,12 +35,12 @@ class FenveRiaPresenter(
         itemData: ClickedListingItemData
     ) {
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
     }
 
@@ -51,7 +50,7 @@ class FenveRiaPresenter(
     }
 
     fun setRepresentation(representation: ListingRepresentation) {
-        lanvoBexViewData.setRepresentation(representation)
+        lanvoBexViewData.representation = representation
     }
 
     fun isGridRepresentation(): Boolean {
@@ -68,7 +67,7 @@ class FenveRiaPresenter(
     /**
      * Load more needs the item's flag set and is switched off once the view data reports a scroll.
      */
-    fun isLoadMoreEnabled() = viewData.item.flag && !lanvoBexViewData.isScrolled()
+    fun isLoadMoreEnabled() = viewData.item.flag && !lanvoBexViewData.isScrolled
 
     fun refresh() {
         lanvoBexViewData.emitCoachMarkVisibility()

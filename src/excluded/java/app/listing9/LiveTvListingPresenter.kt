@@ -7,7 +7,7 @@ import app.listing.NavigationAction
 import app.radio.playback.PlaybackState
 import analytics3.fromAnalytics
 import dagger.Lazy
-import app.viewdata.LiveTvScreenViewData
+import app.listing3.LiveTvListingPresenter as LiveTvScreenViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.presenter.viewdata.listing.PlayPausedState
@@ -31,11 +31,7 @@ class LiveTvListingPresenter(
         router.get().trackListing(
             listingType, clickedItem, filterItemsByTag(listingItems),
             buildRenveLia(itemData), viewData.screenMetaData.taltaTecData,
-            fromAnalytics(
-                viewData.analyticsData,
-                itemData.widgetClicked,
-                viewData.pageSource.lastClickSource
-            )
+            viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.grxPageSource.lastClickSource)
         )
     }
 
@@ -44,10 +40,10 @@ class LiveTvListingPresenter(
      */
     private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-            position = itemData.positionInListing,
-            widgetPosition = -99,
-            section = "listing page",
-            referralUrl = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
     }
 

@@ -23,10 +23,10 @@ class NotificationListPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     override fun onItemSelected(
@@ -36,17 +36,17 @@ class NotificationListPresenter(
         itemData: ClickedListingItemData
     ) {
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
             screenMetaData = screenViewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Only HTML view items are marked read, after the click is tracked; other item types are
         // tracked but their read state is left untouched.
         if (clickedItem is ListingItem.HtmlView) {
-            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+            clickedItem.id?.let { markReadNewsItemInteractor.get().markHeadlineRead(it) }
         }
     }
 }

@@ -5,7 +5,7 @@ import app.callbacks.AnalyticsListener
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
-import app.listing3.RecipeListingViewData
+import app.listing3.RecipeListingPresenter as RecipeListingViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import dagger.Lazy
@@ -21,10 +21,10 @@ class RecipeListingPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     override fun onItemSelected(
@@ -35,12 +35,12 @@ class RecipeListingPresenter(
     ) {
         // Analytics data pairs the clicked widget's name with the screen's section id.
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
     }
 }

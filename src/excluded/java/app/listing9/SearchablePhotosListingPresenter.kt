@@ -5,7 +5,7 @@ import app.callbacks.AnalyticsListener
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
-import app.listing3.SearchablePhotosListingViewData
+import app.listing3.SearchablePhotosListingPresenter as SearchablePhotosListingViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import dagger.Lazy
@@ -20,10 +20,10 @@ class SearchablePhotosListingPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     override fun onItemSelected(

@@ -6,7 +6,7 @@ import app.di.factory3.HeadlineReadThemeUseCase
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
-import app.listing3.SearchableVelnoRexViewData
+import app.listing3.SearchableVelnoRexPresenter as SearchableVelnoRexViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import dagger.Lazy
@@ -22,10 +22,10 @@ class SearchableVelnoRexPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     /**
@@ -44,16 +44,16 @@ class SearchableVelnoRexPresenter(
         // Screen metadata is read through screenViewData, while analytics data goes through the
         // inherited viewData.
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
             screenMetaData = screenViewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Read marking runs after tracking and only for HTML view items, keyed by their item id.
         if (clickedItem is ListingItem.HtmlView) {
-            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+            clickedItem.id?.let { markReadNewsItemInteractor.get().markHeadlineRead(it) }
         }
     }
 }

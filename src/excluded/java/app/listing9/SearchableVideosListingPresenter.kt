@@ -5,7 +5,7 @@ import app.callbacks.AnalyticsListener
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
-import app.listing3.SearchableVideosListingViewData
+import app.listing3.SearchableVideosListingPresenter as SearchableVideosListingViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import dagger.Lazy
@@ -24,10 +24,10 @@ class SearchableVideosListingPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     /**
@@ -42,12 +42,12 @@ class SearchableVideosListingPresenter(
     ) {
         // Routes with the screen's full item list rather than the passed one
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = viewData.listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = viewData.getListingItemsCast(),
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
     }
 }

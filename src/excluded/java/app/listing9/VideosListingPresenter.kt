@@ -5,7 +5,7 @@ import app.callbacks.AnalyticsListener
 import app.feed.items.ListingItem
 import app.items8.ClickedListingItemData
 import app.listing.NavigationAction
-import app.listing3.VideosListingViewData
+import app.listing3.VideosListingPresenter as VideosListingViewData
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import dagger.Lazy
@@ -21,10 +21,10 @@ class VideosListingPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
 
     override fun onItemSelected(
@@ -36,12 +36,12 @@ class VideosListingPresenter(
         // Tracks with the passed listing items and the clicked widget's name together with the
         // screen's section id.
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
     }
 }

@@ -114,6 +114,17 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
         private set
 
     /**
+     * A load was asked for while the listing could not show it yet (still loading, or offline); it
+     * runs once the listing is ready again.
+     */
+    var refreshPending = false
+        private set
+
+    fun setRefreshPending(pending: Boolean) {
+        refreshPending = pending
+    }
+
+    /**
      * Does nothing unless a load is pending. Readiness and screen state go out before the flag is
      * cleared; updates, pagination and prime status follow.
      */
@@ -242,7 +253,10 @@ open class ListingPresenter<T : ListingParams> : BaseListingPresenter<T>() {
         analyticsData = listingScreenData.grxAnalyticsData
     }
 
-    fun getListingItemsCast() = listingItems.listingItems
+    /**
+     * The listing's rows that are feed items; other rows (ads, loaders) are left out.
+     */
+    fun getListingItemsCast(): List<ListingItem> = listingItems.listingItems.orEmpty().filterIsInstance<ListingItem>()
 
     /**
      * Responses are dropped while an initial load is pending.

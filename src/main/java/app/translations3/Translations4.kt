@@ -2,7 +2,8 @@ package app.translations3
 
 /**
  * The common texts of the home and the listings in the app's language (appLangCode): the screen
- * errors and their buttons.
+ * errors and their buttons, and the texts of the listing's nudges (city confirmation, cricket
+ * notification, notification permission).
  */
 data class Translations4(
     val appLangCode: Int,
@@ -13,5 +14,11 @@ data class Translations4(
     val networkErrorMessage: String,
     val networkRetryText: String,
     val goBackText: String,
-    val networkCtaText: String
+    val networkCtaText: String,
+    val cityConfirmationTitle: String,
+    val cityConfirmationMessage: String,
+    val cricketNotificationText: String,
+    val notificationNudgeTitle: String,
+    val notificationNudgeDescription: String,
+    val notificationNudgeCtaText: String
 )

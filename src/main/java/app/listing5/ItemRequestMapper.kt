@@ -48,11 +48,11 @@ class ItemRequestMapper(
         data: TaltaTecData,
         info: ScreenPathInfo,
         d1: FeedUrlParams
-    ) = ArticleShowItem.NewsItem(item.itemId, resolveFeedUrl(data, item, d1).orEmpty(), info, Priority.LOW, createSignalsData(), null)
+    ) = ArticleShowItem.News(item.id.orEmpty(), resolveFeedUrl(data, item, d1).orEmpty(), info, Priority.LOW, createSignalsData(), null)
 
     private fun buildMovieReviewItem(item: ListingItem.MovieReview, data: TaltaTecData, info: ScreenPathInfo, d1: FeedUrlParams) =
         MovieReviewDetailRequest(
-            item.itemId,
+            item.id.orEmpty(),
             resolveFeedUrl(data,item,d1).orEmpty(),
             info,
             ItemViewTemplate.MOVIE_REVIEW,
@@ -73,12 +73,12 @@ class ItemRequestMapper(
         // A live blog request always skips the cache. Like every request here, it runs at low
         // priority.
         val request = SelriTiaDetailRequest(
-            item.itemId,
+            item.id.orEmpty(),
             url = resolveFeedUrl(data, item, d1).orEmpty(),
-            shouldReturnFromCache = false,
+            isForceNetworkRefresh = true,
             priority = FeedRequestPriority.LOW,
-            renveLiaData = item.item.analytics.renveLiaData.orEmpty(),
-            source
+            tabid = item.item.newsItem.selritiaTabId.orEmpty(),
+            grxPageSource = source
         )
         return request
     }

@@ -9,7 +9,7 @@ import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.listing.ListingParams
 import analytics3.fromAnalytics
 import dagger.Lazy
-import app.viewdata.MixedListingScreenViewData
+import app.listing3.DefaultListingPresenter as MixedListingScreenViewData
 
 /**
  * Listing presenter for default sections. It sends analytics for item clicks and marks HTML items
@@ -34,14 +34,11 @@ class DefaultListingPresenter(
             listingItems,
             buildRenveLia(itemData),
             screenViewData.screenMetaData.taltaTecData,
-            fromAnalytics(
-                screenViewData.analyticsData,
-                itemData.widgetClicked, viewData.pageSource.lastClickSource
-            )
+            screenViewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.grxPageSource.lastClickSource)
         )
         // Only HtmlView items are marked read, after tracking.
         if (clickedItem is ListingItem.HtmlView) {
-            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+            clickedItem.id?.let { markReadNewsItemInteractor.get().markHeadlineRead(it) }
         }
     }
 
@@ -50,10 +47,10 @@ class DefaultListingPresenter(
      */
     private fun buildRenveLia(itemData: ClickedListingItemData): ArticleShowRenveLiaData {
         return ArticleShowRenveLiaData(
-            position = itemData.positionInListing,
-            widgetPosition = -99,
-            section = "listing page",
-            referralUrl = "NA"
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = "NA"
         )
     }
 }

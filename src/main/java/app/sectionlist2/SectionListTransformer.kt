@@ -1,7 +1,8 @@
 package app.sectionlist2
 
 import analytics3.DataState
-import app.analytics.events.appendReferralParams
+import app.items9.appendReferralParams
+import com.sybezo.entity.GrxPageSource
 import app.detail.items.ViewItem
 import app.items8.GalleryItemData
 import app.listing.itemtype.Identifiable
@@ -149,8 +150,7 @@ class SectionListTransformer(private val providers: MutableMap<SectionListViewTy
         val item = provider.get().apply {
             // A null deeplink becomes an empty string, with no referral params appended.
             val deeplink = response.deeplink?.let { it ->
-                appendReferralParams(it, "ExploreSections",
-                        "moreWayToBrowse", "ExploreSections")
+                appendReferralParams(it, GrxPageSource("moreWayToBrowse", "ExploreSections", "ExploreSections"))
             }.orEmpty()
             bindItem(MoreWaysToBrowseItem(translation.langCode, response.name.orEmpty(), deeplink), itemVieType)
         }
@@ -163,8 +163,7 @@ class SectionListTransformer(private val providers: MutableMap<SectionListViewTy
         val itemVieType = SectionListItemViewType(viewType)
         val item = provider.get().apply {
             val deeplink = response.deeplink?.let {
-                appendReferralParams(it, "ExploreSections",
-                        "beyondArticles", "ExploreSections")
+                appendReferralParams(it, GrxPageSource("beyondArticles", "ExploreSections", "ExploreSections"))
             }.orEmpty()
             bindItem(BeyondArticleItem(translation.langCode, response.lightIcon.orEmpty(), response.darkIcon.orEmpty(),
                     response.name.orEmpty(), deeplink), itemVieType)

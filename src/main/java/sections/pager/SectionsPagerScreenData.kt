@@ -1,8 +1,8 @@
 package sections.pager
 
 import app.listing3.ListingAnalyticsData
-import listing.ListingLoader
-import sectionitems.SectionItem
+import app.listing9.ListingLoader2
+import sections.listing.SectionItem
 import com.sybezo.reader.model.translations.Translations
 
 /**
@@ -12,7 +12,7 @@ data class SectionsPagerScreenData(
     val translations: Translations,
     val sections: List<SectionItem>,
     val isCubeDisable: Boolean,
-    val items: List<ListingLoader>,
+    val items: List<ListingLoader2>,
     val analyticsData: ListingAnalyticsData,
     val isNewSectionAvailable: Boolean
 )

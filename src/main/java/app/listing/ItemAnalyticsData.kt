@@ -10,7 +10,7 @@ data class ItemAnalyticsData(
     val sectionWidgetName: String?,
     val section: ListingSection?,
     val sectionWidgetData: SectionWidgetTransformationData?,
-    val listingType: ListingArgMapper,
+    val listingType: NavigationAction,
     var feedPosition: String?,
     var newsIndex: Int = -1
 ){

@@ -25,14 +25,14 @@ import com.sybezo.presenter.entities.listing.pagination.PaginationState
  * resolved lazily.
  */
 open class ListingPresenter<T : ListingParams>(
-    val viewData: app.listing3.ListingPresenter<T>,
+    viewData: app.listing3.ListingPresenter<T>,
     private val listingScreenRouter: dagger.Lazy<AnalyticsListener>
 ) : BaseScreenPresenter<T, app.listing3.ListingPresenter<T>>(viewData) {
 
     fun onListingResponse(response: DataState<ListingScreenData>) {
         when (response) {
             is DataState.SuccessState -> {
-                viewData.applyInitialData(response.data)
+                response.data?.let { viewData.applyInitialData(it) }
                 refreshIfNeeded()
             }
             is DataState.ErrorState -> {
@@ -43,7 +43,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun setRefreshing(refreshing: Boolean) {
-        viewData.setFetchFailed(refreshing)
+        viewData.fetchFailed = refreshing
     }
 
     fun onErrorRetry() {
@@ -53,8 +53,8 @@ open class ListingPresenter<T : ListingParams>(
     open fun onItemClicked(itemData: ClickedListingItemData) {
         // The clicked item is looked up by itemId, first in listingItemsCast, then in
         // currentItemsList, and finally handled by the logged fallback.
-        val currentListingItemBackup = viewData.listingItemsCast.find {
-            it.itemId == itemData.listingItem.itemId
+        val currentListingItemBackup = viewData.getListingItemsCast().find {
+            it.id == itemData.listingItem.id
         }
         if (currentListingItemBackup != null) {
             onItemSelected(
@@ -94,7 +94,7 @@ open class ListingPresenter<T : ListingParams>(
     fun onPreloadResponse(response: DataState<ListingPaginatedScreenData>) {
         when (response) {
             is DataState.SuccessState -> {
-                viewData.pushNextPageData(response.data)
+                response.data?.let { viewData.pushNextPageData(it) }
             }
             is DataState.ErrorState -> {
             }
@@ -102,7 +102,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun onLoadMoreRequested() {
-        if (viewData.isError) {
+        if (viewData.isError()) {
             viewData.emitReloadListing()
         } else {
             viewData.setRefreshPending(true)
@@ -129,9 +129,9 @@ open class ListingPresenter<T : ListingParams>(
             is DataState.SuccessState -> {
                 // Only responses with dataSource 2 update the refresh time and the new-item count.
                 // Auto-refresh errors are ignored.
-                if (response.data.dataSource == 2) {
+                if (response.data?.dataSource == 2) {
                     viewData.updateLastRefreshTime()
-                    updateNewItemCount(response.data)
+                    updateNewItemCount(response.data!!)
                 }
             }
             is DataState.ErrorState -> {
@@ -143,7 +143,7 @@ open class ListingPresenter<T : ListingParams>(
         when (response) {
             is DataState.SuccessState -> {
                 // A manual refresh success replaces the listing data. Errors are ignored.
-                viewData.applyInitialData(response.data)
+                response.data?.let { viewData.applyInitialData(it) }
             }
             is DataState.ErrorState -> {
             }
@@ -157,8 +157,8 @@ open class ListingPresenter<T : ListingParams>(
     fun onNetworkStateChanged(state: NetworkState) {
         if (state is NetworkState.OnLine) {
             // Only acts while the listing is not ready, mirroring onLoadMoreRequested.
-            if (!viewData.isReady) {
-                if (viewData.isError) {
+            if (!viewData.isReady()) {
+                if (viewData.isError()) {
                     viewData.emitReloadListing()
                 } else {
                     viewData.setRefreshPending(true)
@@ -172,7 +172,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun onPaginationChanged(state: PaginationState) {
-        viewData.setPaginationState(state)
+        viewData.setPagination(state)
     }
 
     fun onListingEnd() {
@@ -181,8 +181,8 @@ open class ListingPresenter<T : ListingParams>(
 
     fun sendClickAnalytics() {
         listingScreenRouter.get().trackSignals(
-            RenveLiaAnalyticsData(viewData.listingParams.renveLiaPath),
-            viewData.listingParams.grxPageSource
+            RenveLiaAnalyticsData(viewData.item.renveLiaPath),
+            viewData.item.grxPageSource
         )
     }
 
@@ -203,7 +203,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun onItemRemoved(id: String) {
-        viewData.setListingId(id)
+        viewData.listingId = id
     }
 
     fun showLoadingMore() {
@@ -224,7 +224,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun refreshIfNeeded() {
-        if (viewData.isError) {
+        if (viewData.isError()) {
             viewData.emitAutoRefreshStart()
         }
     }
@@ -238,7 +238,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     fun onPositionChanged(position: Int) {
-        viewData.setPageNumber(position)
+        viewData.pageNumber = position
     }
 
     fun updateControllers(controllers: List<LifecycleItemController>) {
@@ -247,20 +247,20 @@ open class ListingPresenter<T : ListingParams>(
         viewData.currentItems?.let {
             viewData.applyItems(
                 ListingScreenItems(controllers, it.listingItems),
-                isToSendInputParamEvent = true
+                isPending = true
             )
         }
     }
 
     fun onSectionChanged(id: String) {
-        viewData.setSectionId(id)
+        viewData.sectionId = id
     }
 
     fun getCurrentListingState(): ListingScreenItems? {
         // Prefers pending items, then current items, then listingItems. The lock covers only this
         // read.
         synchronized(this) {
-            return viewData.pendingItems ?: viewData.currentItems ?: viewData.listingItems
+            return viewData.getPendingItems() ?: viewData.currentItems ?: viewData.getListingScreenItems()
         }
     }
 
@@ -269,8 +269,8 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     private fun handleItemClick(itemData: ClickedListingItemData) {
-        viewData.currentItemsList
-            ?.find { it.itemId == itemData.listingItem.itemId }
+        viewData.getCurrentItemsList()?.filterIsInstance<ListingItem>()
+            ?.find { it.id == itemData.listingItem.id }
             ?.let { currentListingItemBackup ->
                 onItemSelected(
                     clickedItem = currentListingItemBackup,
@@ -292,10 +292,10 @@ open class ListingPresenter<T : ListingParams>(
             val idSet: HashSet<String> = hashSetOf()
             if (data.feedItems.isNotEmpty()) {
                 data.feedItems.forEach {
-                    idSet.add(it.itemId)
+                    it.id?.let { id -> idSet.add(id) }
                 }
                 viewData.itemList.forEach {
-                    idSet.remove(it.itemId)
+                    idSet.remove(it.id)
                 }
                 viewData.storePendingData(idSet.size, data)
             }
@@ -306,7 +306,7 @@ open class ListingPresenter<T : ListingParams>(
 
     // The clicked item is missing from both lists: log it and open it with the listing prepended
     private fun handleItemClickFallback(itemData: ClickedListingItemData) {
-        reportClickError(itemData.listingItem.itemId)
+        reportClickError(itemData.listingItem.id.orEmpty())
         onItemSelected(
             clickedItem = itemData.listingItem,
             listingItems = prependClickedItem(itemData),
@@ -317,7 +317,7 @@ open class ListingPresenter<T : ListingParams>(
 
     private fun isCurrentRequest(data: ListingScreenData): Boolean {
         // A response is current when isMoreAvailable equals its isPersonalisedListing flag.
-        return viewData.isMoreAvailable == data.isPersonalisedListing
+        return viewData.moreAvailable == data.isPersonalisedListing
     }
 
     private fun getFilteredListingItems(currentListingItemBackup: ListingItem): List<ListingItem> {
@@ -325,7 +325,7 @@ open class ListingPresenter<T : ListingParams>(
         // differs from the clicked item's title. Only News, Video and Selritia have titles. For
         // example, clicked News "x" titled "T" keeps x and a Photo "y", and drops a News item with
         // a non-blank title.
-        return viewData.listingItemsCast.filterNot {
+        return viewData.getListingItemsCast().filterNot {
             !isSameItem(it, currentListingItemBackup) &&
                     (hasValidTitle(it) || isTitleMatching(it, currentListingItemBackup))
         }
@@ -336,18 +336,18 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     private fun isSameItem(item1: ListingItem, item2: ListingItem): Boolean {
-        return item1.itemId == item2.itemId
+        return item1.id == item2.id
     }
 
     private fun isTitleMatching(item1: ListingItem, item2: ListingItem): Boolean {
-        return getItemTitle(item2) == item1.itemId
+        return getItemTitle(item2) == item1.id
     }
 
     private fun getItemTitle(item: ListingItem): String? {
         return when (item) {
-            is ListingItem.News -> item.item.translation.title
-            is ListingItem.Video -> item.item.translation.title
-            is ListingItem.Selritia -> item.item.translation.title
+            is ListingItem.News -> item.item.headline
+            is ListingItem.Video -> item.item.headline
+            is ListingItem.Selritia -> item.item.headline
             else -> null
         }
     }
@@ -357,7 +357,7 @@ open class ListingPresenter<T : ListingParams>(
     }
 
     private fun prependClickedItem(itemData: ClickedListingItemData): List<ListingItem> {
-        return viewData.listingItemsCast.toMutableList().also {
+        return viewData.getListingItemsCast().toMutableList().also {
             // Works on a copy, so listingItemsCast itself is unchanged. The clicked item is placed
             // at index 0.
             it.add(0, itemData.listingItem)

@@ -25,11 +25,11 @@ class TopNewsPresenter(
      */
     private fun buildRenveLiaData(itemData: ClickedListingItemData) =
         ArticleShowRenveLiaData(
-            itemPosition = itemData.positionInListing,
-            widgetPosition = -99,
-            pageSource = "listing page",
-            parentfeedname = itemData.personalisedItemName,
-            parentId = itemData.personalisedItemId
+            clickedIndex = itemData.positionInListing,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "listing page",
+            clickFromSlotName = itemData.getPersonalisedItemName(),
+            clickFromPersonalisationAlgoName = itemData.getPersonalisedItemId()
         )
 
     fun getTopNewsScreenViewData(): TopVelnoRexPresenter {
@@ -55,16 +55,16 @@ class TopNewsPresenter(
         itemData: ClickedListingItemData
     ) {
         router.get().trackListing(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems,
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Read marking is limited to HTML view items and follows the tracking call.
         if (clickedItem is ListingItem.HtmlView) {
-            markReadNewsItemInteractor.get().markHeadlineRead(clickedItem.itemId)
+            clickedItem.id?.let { markReadNewsItemInteractor.get().markHeadlineRead(it) }
         }
     }
 }

@@ -76,7 +76,7 @@ class HtmlListingPresenter : BaseListingPresenter<ListingParams.HTML>() {
             primeWebViewSubject.onNext(primeWebviewItem)
         } else {
             // Banner listings are not reloaded once the web view has been shown
-            if (!params.type.equals("banner", true)) {
+            if (!item.source.equals("banner", true)) {
                 reloadSubject.onNext(primeWebviewItem)
             }
         }

@@ -1,0 +1,173 @@
+package com.sybezo.view.listing
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import app.ads.colombia.AdViewRenderer
+import app.analytics.events.BackButtonEvents
+import app.briefs.rx.BaseRxSegmentViewHolder
+import app.cube2.CubeActionHandler
+import app.cube2.CubeResultListener
+import app.databinding2.HomeNavBinding
+import app.listing3.HomeNavigationPresenter
+import app.listing5.KeyStore
+import app.listing5.StorageGateway
+import app.theme.ThemeProvider
+import app.themeresources.ThemeResources
+import com.sybezo.controller.listing.HomeNavigationController
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * View of the home screen: the bottom bar and the frame the selected tab's section is shown in.
+ * It binds the bottom bar to the controller when the bar's sections are loaded, opens the tab the
+ * controller selects first (and again after the bar is loaded anew, e.g. for another language),
+ * goes back to the first tab on a back press from any other tab, and shows the progress while the
+ * home loads.
+ */
+class HomeNavigationViewHolder(
+    context: Context,
+    layoutInflater: LayoutInflater,
+    private val adViewRenderer: dagger.Lazy<AdViewRenderer>,
+    private val activity: AppCompatActivity,
+    private val fragmentManager: FragmentManager,
+    private val themeProvider: ThemeProvider,
+    private val bottomBarBadgeService: dagger.Lazy<StorageGateway>,
+    private val sectionSeenForTheDayService: dagger.Lazy<KeyStore>,
+    private val themeResources: ThemeResources,
+    private val cubeActionHandler: dagger.Lazy<CubeActionHandler>,
+    private val cubeResultListener: dagger.Lazy<CubeResultListener>,
+    private val backButtonEvents: BackButtonEvents,
+    private val mainThreadScheduler: Scheduler,
+    private val backgroundThreadScheduler: Scheduler,
+    parent: ViewGroup?
+) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
+
+    private lateinit var binding: HomeNavBinding
+
+    /**
+     * Disposed when the screen stops; the bottom bar's icon animations run in it.
+     */
+    private val stopDisposable = CompositeDisposable()
+
+    /**
+     * True while the next selected tab is to be opened by this view (first load, a bar loaded
+     * anew, back to the first tab); a tab the reader taps is opened by the bottom bar itself.
+     */
+    private var openOnTabChange = true
+
+    private val controller: HomeNavigationController
+        get() = getController()
+
+    private val viewData: HomeNavigationPresenter
+        get() = controller.viewData
+
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
+        binding = HomeNavBinding.inflate(inflater, parent, false)
+        return binding.root
+    }
+
+    override fun onCreated() {
+        binding.progressBar.visibility = View.VISIBLE
+        observeBottomBarData()
+        observeTabChange()
+        observeCityChange()
+        observeFailures()
+        observeBackPress()
+        viewData.observeOnStop().subscribe { stopDisposable.clear() }.also { compositeDisposable.add(it) }
+    }
+
+    override fun onReleased() {
+        stopDisposable.dispose()
+        super.onReleased()
+    }
+
+    private fun observeBottomBarData() {
+        compositeDisposable.add(
+            viewData.observeBottomBarData()
+                .observeOn(mainThreadScheduler)
+                .subscribe {
+                    binding.progressBar.visibility = View.GONE
+                    openOnTabChange = true
+                    binding.bottomNav.setHomeNavigationController(
+                        BottomNavData(
+                            controller,
+                            compositeDisposable,
+                            stopDisposable,
+                            themeResources,
+                            bottomBarBadgeService.get(),
+                            sectionSeenForTheDayService.get(),
+                            mainThreadScheduler,
+                            backgroundThreadScheduler
+                        )
+                    )
+                }
+        )
+    }
+
+    /**
+     * A tab the view is to open is opened as a tap on it, so the bottom bar marks it selected and
+     * the controller opens its section.
+     */
+    private fun observeTabChange() {
+        compositeDisposable.add(
+            viewData.observeTabChange()
+                .observeOn(mainThreadScheduler)
+                .subscribe { (position, shouldChange) ->
+                    if (shouldChange && openOnTabChange) {
+                        openOnTabChange = false
+                        openTab(position)
+                    }
+                }
+        )
+    }
+
+    private fun openTab(position: Int) {
+        binding.bottomNav.bottomBarItemViewList.getOrNull(position)?.let {
+            binding.bottomNav.forceLoad = true
+            it.root.performClick()
+        }
+    }
+
+    private fun observeCityChange() {
+        compositeDisposable.add(
+            viewData.observeCityChange()
+                .observeOn(mainThreadScheduler)
+                .subscribe { binding.bottomNav.updateCityName(it) }
+        )
+    }
+
+    private fun observeFailures() {
+        compositeDisposable.add(
+            viewData.observeHomeNavigationScreenFailure()
+                .observeOn(mainThreadScheduler)
+                .subscribe { binding.progressBar.visibility = View.GONE }
+        )
+        compositeDisposable.add(
+            viewData.observeBottomBarError()
+                .observeOn(mainThreadScheduler)
+                .subscribe { binding.progressBar.visibility = View.GONE }
+        )
+    }
+
+    /**
+     * Back from another tab goes to the first tab; back on the first tab leaves the home.
+     */
+    private fun observeBackPress() {
+        compositeDisposable.add(
+            backButtonEvents.getBackButtonPublisher()
+                .observeOn(mainThreadScheduler)
+                .subscribe {
+                    if (viewData.getSelectedTabIndex() > 0) {
+                        openOnTabChange = true
+                        backButtonEvents.publishHomeSectionBack()
+                    } else {
+                        activity.finish()
+                    }
+                }
+        )
+    }
+}
