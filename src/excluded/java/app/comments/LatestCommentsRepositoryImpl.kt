@@ -15,7 +15,7 @@ class LatestCommentsRepositoryImpl(private val networkLoader: LatestCommentsNetw
 ):PriorityFeedGateway {
     override fun loadPriorityFeed(
         url: String,
-        id: String?,
+        id: String,
         requestPriority: FeedRequestPriority
     ): Observable<DataResult<LatestCommentsResponse>> {
         // id may be null; it is forwarded as given, along with url and priority.

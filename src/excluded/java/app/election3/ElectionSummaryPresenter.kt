@@ -15,7 +15,7 @@ class ElectionSummaryPresenter(viewData: StarCandidateItemViewData, private val 
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
             "Listing/Election",
-            viewData.clickedIndex,
+            viewData.position,
             -99,
             "NA",
             "ElectionPowerStateWidget"

@@ -19,14 +19,14 @@ class GarbeVioWidgetPresenter(
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
             renveLiaPath = "",
-            clickedIndex = getViewData().getPosition(),
-            clickFromTemplate = getViewData().getItem().getTemplate(),
+            clickedIndex = viewData.getPosition(),
+            clickFromTemplate = viewData.getItem().fromTemplate,
             clickFromSlotName = "print_edition_widget"
         )
     }
 
     fun updateContent(it: DataResult<GarbeVioTranslation2>) {
-        getViewData().onTranslationsResponse(it)
+        viewData.onTranslationsResponse(it)
     }
 
     /**

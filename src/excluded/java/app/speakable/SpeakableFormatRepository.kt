@@ -13,6 +13,6 @@ class SpeakableFormatRepository(
     /**
      * Passes the request straight to the network loader, with no caching or mapping here.
      */
-    override fun load(request: NetworkGetRequest): Observable<DataResult<SpeakableFormatResponse>> =
+    override fun load(request: NetworkGetRequest?): Observable<DataResult<SpeakableFormatResponse>> =
         networkLoader.load(request)
 }

@@ -84,8 +84,8 @@ class HtmlTrackerWebView : WebView {
 
     fun configureSettings() {
         // Set Display and Scroll Configurations
-        verticalScrollBarEnabled = false
-        horizontalScrollBarEnabled = false
+        isVerticalScrollBarEnabled = false
+        isHorizontalScrollBarEnabled = false
 
         // Set Playback Configurations
         val settings = settings

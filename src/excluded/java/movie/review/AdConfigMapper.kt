@@ -32,9 +32,9 @@ object AdConfigMapper {
     private fun AdConfigEntity.buildAdConfig(): AdConfig {
         // Arguments are positional, so they must follow the AdConfig constructor order.
         return AdConfig(
-            toRefresh,
-            manualImpression,
-            toLoadLazy,
+            isToRefresh,
+            isManualImpression,
+            isToLoadLazy,
             sdkWaterFall
         )
     }

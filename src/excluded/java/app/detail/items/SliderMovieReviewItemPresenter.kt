@@ -19,9 +19,9 @@ class SliderMovieReviewItemPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData = RenveLiaAnalyticsData(
         "",
         viewData.item.parentChildCommunicator.position,
-        viewData.item.renveLiaSliderData.clickFromPersonalisationAlgo,
-        viewData.item.renveLiaSliderData.source,
-        viewData.item.renveLiaSliderData.section
+        viewData.item.renveLiaSliderData.clickedIndexWithinSlot,
+        viewData.item.renveLiaSliderData.clickFromTemplate,
+        viewData.item.renveLiaSliderData.clickFromSlotName
     )
 
     /**

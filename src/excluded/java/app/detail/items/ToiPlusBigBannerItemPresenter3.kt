@@ -21,8 +21,8 @@ constructor(
         // Deeplink and publication info come from the item held by the view data at click time,
         // not from values captured earlier.
         router.launchDeepLink(
-            onStop().getItem().getDeeplink(),
-            onStop().getItem().getPubInfo(),
+            onStop().getItem().deeplink,
+            onStop().getItem().pubInfo,
             buildBannerAnalytics()
         )
     }

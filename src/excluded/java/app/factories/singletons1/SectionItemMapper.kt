@@ -23,9 +23,9 @@ object SectionItemMapper {
     private fun buildGrxUrl(itemUrl: String?, clientName: String?): String? {
         return itemUrl?.appendReferralParams(
             GrxPageSource(
-                screenType = "ExploreSections",
-                clientName = clientName,
-                siteSection = "ExploreSections"
+                lastClickSource = "ExploreSections",
+                lastClickWidget = clientName,
+                referralUrl = "ExploreSections"
             )
         )
     }
@@ -49,8 +49,8 @@ object SectionItemMapper {
             engName = it.engName,
             lightIcon = it.lightIcon,
             darkIcon = it.darkIcon,
-            deeplink = buildGrxUrl(it.deepLink, it.name),
-            isUpFrontVisibleItem = it.upFrontVisibleItem,
+            deeplink = buildGrxUrl(it.deeplink, it.name),
+            upFrontVisibleItem = it.upFrontVisibleItem,
             moreText = it.moreText,
             lessText = it.lessText,
             items = it.items?.let { sectionItems ->

@@ -5,12 +5,9 @@ import newsletter.NewsLetterDataItem
 
 class FlaggedItemViewData : BaseItemViewData<NewsLetterDataItem>() {
     /**
-     * Only markShown changes this, and nothing sets it back to false.
+     * Only markShown changes the base class's shown flag here, and nothing sets it back to false.
      */
-    var isShown = false
-        private set
-
     fun markShown() {
-        this.isShown = true
+        isShown = true
     }
 }

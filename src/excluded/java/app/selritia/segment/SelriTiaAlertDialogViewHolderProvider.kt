@@ -12,5 +12,5 @@ class SelriTiaAlertDialogViewHolderProvider(
     /**
      * viewType is ignored, so every call builds the same holder through the creator.
      */
-    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder = viewHolderFactory.create(group)
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder = viewHolderFactory.createViewHolder(group)
 }

@@ -12,5 +12,5 @@ class UnsubscribeSelriTiaViewHolderProvider(
     /**
      * viewType is ignored, so every call builds the same holder through the factory.
      */
-    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder = viewHolderFactory.create(group)
+    override fun create(group: ViewGroup, viewType: Int): SegmentViewHolder = viewHolderFactory.createViewHolder(group)
 }

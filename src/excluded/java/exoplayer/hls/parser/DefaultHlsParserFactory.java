@@ -3,6 +3,7 @@ package exoplayer.hls.parser;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylistParser;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylist;
 import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 /**
@@ -13,13 +14,13 @@ public final class DefaultHlsParserFactory
   implements HlsParserFactory
 {
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParser()
+  public ParsingLoadable.Parser<HlsPlaylist> createParser()
   {
     return new HlsPlaylistParser();
   }
   
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
+  public ParsingLoadable.Parser<HlsPlaylist> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
   {
     // Both playlists go to the parser. otherPlaylist may be null.
     return new HlsPlaylistParser(playlist, otherPlaylist);

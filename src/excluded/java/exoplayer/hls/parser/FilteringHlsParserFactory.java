@@ -3,11 +3,12 @@ package exoplayer.hls.parser;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.offline.StreamKey;
+import com.google.android.exoplayer2.source.hls.playlist.HlsPlaylist;
 import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import java.util.List;
 
-import manifest.FilteringParser;
+import com.google.android.exoplayer2.offline.FilteringManifestParser;
 
 /**
  * Decorator that wraps every parser from the delegate in a FilteringParser, so parsed playlists
@@ -29,14 +30,14 @@ public final class FilteringHlsParserFactory
   }
   
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParser()
+  public ParsingLoadable.Parser<HlsPlaylist> createParser()
   {
-    return new FilteringParser<>(delegateFactory.createParser(), streamKeys);
+    return new FilteringManifestParser<>(delegateFactory.createParser(), streamKeys);
   }
   
   @Override
-  public ParsingLoadable.Parser<HlsPlaylistBase> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
+  public ParsingLoadable.Parser<HlsPlaylist> createParserForPlaylist(com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist playlist, @Nullable com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist otherPlaylist)
   {
-    return new FilteringParser<>(delegateFactory.createParserForPlaylist(playlist, otherPlaylist), streamKeys);
+    return new FilteringManifestParser<>(delegateFactory.createParserForPlaylist(playlist, otherPlaylist), streamKeys);
   }
 }

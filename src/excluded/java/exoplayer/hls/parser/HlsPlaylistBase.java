@@ -1,13 +1,13 @@
 package exoplayer.hls.parser;
 
-import manifest.Filterable;
+import com.google.android.exoplayer2.offline.FilterableManifest;
 
 import java.util.Collections;
 import java.util.List;
 
 @Deprecated
 public abstract class HlsPlaylistBase
-  implements Filterable<HlsPlaylistBase>
+  implements FilterableManifest<HlsPlaylistBase>
 {
   public final String baseUri;
   public final boolean hasIndependentSegments;

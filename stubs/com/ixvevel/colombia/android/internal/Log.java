@@ -16,4 +16,8 @@ public final class Log {
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    public static void debug(String tag, String message, Throwable error) {
+        android.util.Log.d(tag, message, error);
+    }
 }

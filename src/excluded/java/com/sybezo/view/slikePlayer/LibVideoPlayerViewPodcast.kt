@@ -228,9 +228,9 @@ class LibVideoPlayerViewPodcast @JvmOverloads constructor(
             showErrorState(e)
             errorSubject.onNext(
                 PlayerError(
-                    errorCode = e.a(),
+                    errorCode = e.getCode(),
                     errorMsg = e.message,
-                    JsonObj = e.b()?.toString(),
+                    JsonObj = e.getData()?.toString(),
                     cause = e
                 )
             )

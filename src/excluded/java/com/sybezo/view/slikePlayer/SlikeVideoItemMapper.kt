@@ -1,7 +1,7 @@
 package com.sybezo.view.slikePlayer
 
 import ads.items.SharedVideoItemData
-import com.sybezo.view.extensions.toQueryString
+import com.sybezo.view.extensions.toMetaKeywords
 
 /**
  * Always yields a SLIKE item. imageUrl is null if any link in the chain is null, and metaKeywords
@@ -11,9 +11,9 @@ fun SharedVideoItemData.toSlikeVideoItem(): VideoPlayItem {
     return VideoPlayItem(
         videoId = slikeId,
         type = VideoType.SLIKE,
-        imageUrl = this.imageData?.imageUrlData?.url,
-        initiallyPlayAdsMuted = this.isInitiallyPlayAdsMuted,
+        imageUrl = this.imageData?.imageUrlData?.colorSpecUrl,
+        initiallyPlayAdsMuted = this.initiallyPlayAdsMuted,
         adSection = adSection,
-        metaKeywords = adProperties?.toQueryString()
+        metaKeywords = adProperties?.toMetaKeywords()
     )
 }

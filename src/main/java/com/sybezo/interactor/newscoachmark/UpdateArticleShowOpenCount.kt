@@ -1,0 +1,16 @@
+package com.sybezo.interactor.newscoachmark
+
+import app.analytics3.KeyValuePrefs
+import dagger.Lazy
+
+class UpdateArticleShowOpenCount(
+    private val coachMarkStore: Lazy<KeyValuePrefs>
+) {
+    /**
+     * Adds one to the stored count of times the article show was opened.
+     */
+    fun update() {
+        val prefs = coachMarkStore.get()
+        prefs.putInt(NewsCoachMarkKeys.ARTICLE_SHOW_OPEN_COUNT, prefs.getInt(NewsCoachMarkKeys.ARTICLE_SHOW_OPEN_COUNT, 0) + 1)
+    }
+}

@@ -1,0 +1,16 @@
+package com.sybezo.interactor.newscoachmark
+
+import app.analytics3.KeyValuePrefs
+import dagger.Lazy
+
+class UpdateNewsArticleShowOpenCount(
+    private val coachMarkStore: Lazy<KeyValuePrefs>
+) {
+    /**
+     * Adds one to the stored count of times a news article show was opened from a list or a notification.
+     */
+    fun update() {
+        val prefs = coachMarkStore.get()
+        prefs.putInt(NewsCoachMarkKeys.NEWS_ARTICLE_SHOW_OPEN_COUNT, prefs.getInt(NewsCoachMarkKeys.NEWS_ARTICLE_SHOW_OPEN_COUNT, 0) + 1)
+    }
+}
