@@ -11,6 +11,6 @@ class RewardSortDialogViewHolderFactory(private val viewProviderFactory: RewardS
      * viewType is ignored, so every request gets the same kind of dialog holder.
      */
     override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+        return viewProviderFactory.createViewHolder(parent)
     }
 }

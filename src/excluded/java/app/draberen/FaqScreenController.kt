@@ -22,7 +22,7 @@ class FaqScreenController : ItemWrapper() {
      */
     private val faqScreenDataPublisher = BehaviorSubject.create<FaqScreenData>()
     private val loadingItemsPublisher = BehaviorSubject.createDefault<Array<ViewItem>>(emptyArray())
-    private val screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Loading)
+    private val screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Idle)
     private val errorInfoPublisher = BehaviorSubject.create<ErrorInfo>()
 
     fun getErrorInfoObservable(): Observable<ErrorInfo> = errorInfoPublisher

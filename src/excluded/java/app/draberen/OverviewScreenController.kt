@@ -22,7 +22,7 @@ class OverviewScreenController : ItemWrapper() {
      */
     private val overviewScreenDataPublisher = BehaviorSubject.create<OverviewScreenData>()
     private val loadingItemsPublisher = BehaviorSubject.createDefault<Array<ViewItem>>(emptyArray())
-    private val screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Loading)
+    private val screenStatePublisher = BehaviorSubject.createDefault<ListingState>(ListingState.Idle)
     private val errorInfoPublisher = BehaviorSubject.create<ErrorInfo>()
 
     fun getErrorInfoObservable(): Observable<ErrorInfo> = errorInfoPublisher

@@ -19,14 +19,14 @@ fun String.parseInputParams(): WelneMexInputParams {
         val lastClickedWidget = json.optString("lastWidgetClick")
         val referralUrl = json.optString("referralUrl")
         val pageSource = GrxPageSource(
-            clickedWidget = lastClickedWidget,
-            clickedSource = lastClickSource,
+            lastClickWidget = lastClickedWidget,
+            lastClickSource = lastClickSource,
             referralUrl = referralUrl
         )
         return WelneMexInputParams(
             gameId = gameId,
             gameSectionId = gameSectionId,
             path = pathInfo,
-            grsPageSource = pageSource
+            grxPageSource = pageSource
         )
     }

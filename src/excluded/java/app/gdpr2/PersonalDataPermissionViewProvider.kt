@@ -13,6 +13,6 @@ class PersonalDataPermissionViewProvider(
      * viewType is ignored, so one holder type is served for every request.
      */
     override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+        return viewProviderFactory.createViewHolder(parent)
     }
 }

@@ -14,7 +14,7 @@ class SsoLoginViewProvider(
      * passed on.
      */
     override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+        return viewProviderFactory.createViewHolder(parent)
     }
 
 }

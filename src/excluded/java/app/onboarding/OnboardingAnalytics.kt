@@ -17,7 +17,7 @@ fun OnboardingAnalyticsData.onboardingViewEvent(cohort: String, dropOff: Long): 
             eventCategory = "TOI Plus",
             eventLabel = mapCohortName(cohort) + "DropOff-" + dropOff
         ).eventProperties(), seldeLixProps = emptyList(),
-        isNonInteraction = false, isScreenView = false
+        isBackgroundEvent = false, isAutoCollectedEvent = false
     )
 }
 
@@ -31,7 +31,7 @@ fun OnboardingAnalyticsData.onboardingSkipEvent(cohort: String, dropOff: Long): 
             eventCategory = "TOI Plus",
             eventLabel = mapCohortName(cohort) + "DropOff-" + dropOff,
         ).eventProperties(), seldeLixProps = emptyList(),
-        isNonInteraction = false, isScreenView = false
+        isBackgroundEvent = false, isAutoCollectedEvent = false
     )
 }
 
@@ -45,7 +45,7 @@ fun OnboardingAnalyticsData.onboardingClickEvent(cohort: String, dropOff: Long):
             eventCategory = "TOI Plus",
             eventLabel = mapCohortName(cohort) + "DropOff-" + dropOff,
         ).eventProperties(), seldeLixProps = emptyList(),
-        isNonInteraction = false, isScreenView = false
+        isBackgroundEvent = false, isAutoCollectedEvent = false
     )
 }
 
@@ -55,13 +55,13 @@ fun OnboardingAnalyticsData.onboardingClickEvent(cohort: String, dropOff: Long):
  */
 fun OnboardingAnalyticsData.selectItemEvent(cohortNameWithDays: String, source:String, ctaText: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SELECT_ITEM,
+        eventType = Analytics.Type.SELECT_ITEM,
         gaProps = mutableListOf<Analytics.Property>().apply {
             add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, "onboarding_popup_page"))
         },
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
-        isScreenView = false,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
         gaEcommerceProps = itemProperties(cohortNameWithDays, source, ctaText)
     )
 }

@@ -33,11 +33,11 @@ fun LoginBottomSheetAnalyticsData.toBottomSheetAnalytics(): AnalyticsEvent {
         }
 
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_BOTTOM_SHEET,
-        properties = buildEventProperties("Bottomsheet", getAnalyticsLabel(this), eventAction),
-        extraProperties = emptyList(),
-        trackOnce = false,
-        isNonInteractive = false
+        eventType = Analytics.Type.LOGIN_BOTTOM_SHEET,
+        gaProps = buildEventProperties("Bottomsheet", getAnalyticsLabel(this), eventAction),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -60,10 +60,10 @@ fun LoginBottomSheetAnalyticsData.toLoginJourneyAnalytics(): AnalyticsEvent {
     }
 
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_JOURNEY,
-        properties = properties,
-        extraProperties = emptyList(),
-        trackOnce = false,
-        isNonInteractive = false
+        eventType = Analytics.Type.LOGIN_JOURNEY,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -24,7 +24,7 @@ class DorsaRelPresenter {
      * Seeded with Loading, so a subscriber gets Loading at once and later ones get the latest
      * state.
      */
-    private val screenStatePublisher: BehaviorSubject<ListingState> =  BehaviorSubject.createDefault(ListingState.Loading)
+    private val screenStatePublisher: BehaviorSubject<ListingState> =  BehaviorSubject.createDefault(ListingState.Idle)
     private val errorInfoPublisher: BehaviorSubject<ErrorInfo> = BehaviorSubject.create()
     /**
      * Publish subjects replay nothing, so tab switches and pop-up requests reach only current
@@ -66,7 +66,7 @@ class DorsaRelPresenter {
     }
 
     fun showLoading(){
-        emitScreenState(ListingState.Loading)
+        emitScreenState(ListingState.Idle)
     }
 
     fun markStarted(){

@@ -22,7 +22,7 @@ sealed class PlanUpgradeResponse {
 
     data class UpgradePlans(
         val planGroups: List<PlanGroupResponse2>,
-        val planCodes: HashMap<String, String>,
+        val planCodes: HashMap<String, String?>,
         val currentPlan: CurrentPlan,
 
         ) : PlanUpgradeResponse() {

@@ -7,7 +7,7 @@ import java.util.HashMap
  */
 data class ToiPlansResponse(
     val planGroups: List<PlanGroupResponse2>,
-    val planCodes: HashMap<String, String>,
+    val planCodes: HashMap<String, String?>,
     val dealImg: String?,
     val dealText: String?,
     val dealCodeMsg: String?,

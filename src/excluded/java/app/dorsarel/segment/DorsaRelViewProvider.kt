@@ -11,6 +11,6 @@ class DorsaRelViewProvider(private val viewProviderFactory: DorsaRelViewHolderFa
      * Ignores layoutId; every call creates the view holder from the same factory.
      */
     override fun create(parentView: ViewGroup, layoutId: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parentView)
+        return viewProviderFactory.createViewHolder(parentView)
     }
 }

@@ -36,7 +36,7 @@ internal class GamePreviousPuzzleMapper {
      */
     fun transform(response: GamePreviousPuzzleFeedResponse): DataResult<GamePreviousPuzzleListingResponse> =
         DataResult.SuccessResult(
-            data = response.toPuzzleList()
+            value = response.toPuzzleList()
         )
 
 }

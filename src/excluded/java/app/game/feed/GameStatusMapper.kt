@@ -14,7 +14,7 @@ internal class GameStatusMapper(
      */
     fun transform(response: GameStatusFeedResponse): DataResult<GameStatusResponse> {
         return DataResult.SuccessResult(
-            data = GameStatusResponse(
+            value = GameStatusResponse(
                 isPlayed = response.isPlayed ,
                 specialPuzzleText = response.specialPuzzleText,
                 items = response.items?.mapNotNull { feedItemTransformer.transform(it) } ?: emptyList(),

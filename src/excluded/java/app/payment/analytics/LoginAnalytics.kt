@@ -45,11 +45,11 @@ fun LoginModal.clickLoginModal(): AnalyticsEvent {
     )
     // No screen-view properties are sent, only event properties.
     return AnalyticsEvent(
-        type = type,
+        eventType = type,
         analyticsProperties = buildLoginProperties(props),
         screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -61,10 +61,10 @@ fun LoginModal.viewLoginModal(): AnalyticsEvent {
         eventCategory = "Login"
     )
     return AnalyticsEvent(
-        type = type,
+        eventType = type,
         analyticsProperties = buildLoginProperties(props),
         screenViewProperties = emptyList(),
-        shouldLogToSeldeLix = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }

@@ -21,13 +21,13 @@ import com.sybezo.presenter.entities.payment.PaymentSuccessInputParams
  */
 fun PaymentStatusAnalyticsData.purchaseSuccessEvent(params: PaymentSuccessInputParams) =
     AnalyticsEvent(
-        type = Analytics.Type.PURCHASE,
-        eventProperties = listOf(
-            Property.StringProperty(
+        eventType = Analytics.Type.PURCHASE,
+        gaProps = listOf(
+            Property.StringVal(
                 key = Analytics.Property.Key.TRANSACTION_ID,
                 value = params.transactionId ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.COUPON,
                 value = params.selectedPlanInputParams?.couponCode ?: "NA"
             ),
@@ -35,23 +35,23 @@ fun PaymentStatusAnalyticsData.purchaseSuccessEvent(params: PaymentSuccessInputP
                 key = Analytics.Property.Key.VALUE,
                 value = params.selectedPlanInputParams?.totalValue ?: 0.0
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.CURRENCY,
                 value = params.selectedPlanInputParams?.currency ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PAYMENT_METHOD,
                 value = params.userFlow.paymentGatewayName() ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.SCREEN_NAME,
                 value = "payment_status"
             ),
         ),
-        eventInfoProperties = emptyList(),
-        shouldLogToGA = false,
-        shouldLogToCT = false,
-        eventItemProperties = params.selectedPlanInputParams.itemProperties()
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
+        gaEcommerceProps = params.selectedPlanInputParams.itemProperties()
     )
 
 fun PaymentStatusAnalyticsData.purchaseFailedEvent(params: PaymentFailureInputParams): AnalyticsEvent {
@@ -62,13 +62,13 @@ fun PaymentStatusAnalyticsData.purchaseFailedEvent(params: PaymentFailureInputPa
         ?: params.gPlayInputParams?.orderId ?: "NA"
 
     return AnalyticsEvent(
-        type = Analytics.Type.PURCHASE_FAILED,
-        eventProperties = listOf(
-            Property.StringProperty(
+        eventType = Analytics.Type.PURCHASE_FAILED,
+        gaProps = listOf(
+            Property.StringVal(
                 key = Analytics.Property.Key.TRANSACTION_ID,
                 value = transactionId
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.COUPON,
                 value = params.selectedPlanInputParams?.couponCode ?: "NA"
             ),
@@ -76,23 +76,23 @@ fun PaymentStatusAnalyticsData.purchaseFailedEvent(params: PaymentFailureInputPa
                 key = Analytics.Property.Key.VALUE,
                 value = params.selectedPlanInputParams?.totalValue ?: 0.0
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.CURRENCY,
                 value = params.selectedPlanInputParams?.currency ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PAYMENT_METHOD,
                 value = params.userFlow.paymentGatewayName() ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.SCREEN_NAME,
                 value = "payment_status"
             )
         ),
-        eventInfoProperties = emptyList(),
-        shouldLogToGA = false,
-        shouldLogToCT = false,
-        eventItemProperties = params.selectedPlanInputParams.itemProperties()
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
+        gaEcommerceProps = params.selectedPlanInputParams.itemProperties()
     )
 }
 
@@ -103,13 +103,13 @@ fun PaymentStatusAnalyticsData.purchasePendingEvent(params: PaymentPendingInputP
         ?: params.gPlayInputParams?.orderId ?: "NA"
 
     return AnalyticsEvent(
-        type = Analytics.Type.PURCHASE_PENDING,
-        eventProperties = listOf(
-            Property.StringProperty(
+        eventType = Analytics.Type.PURCHASE_PENDING,
+        gaProps = listOf(
+            Property.StringVal(
                 key = Analytics.Property.Key.TRANSACTION_ID,
                 value = transactionId
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.COUPON,
                 value = params.selectedPlanInputParams?.couponCode ?: "NA"
             ),
@@ -117,23 +117,23 @@ fun PaymentStatusAnalyticsData.purchasePendingEvent(params: PaymentPendingInputP
                 key = Analytics.Property.Key.VALUE,
                 value = params.selectedPlanInputParams?.totalValue ?: 0.0
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.CURRENCY,
                 value = params.selectedPlanInputParams?.currency ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PAYMENT_METHOD,
                 value = params.userFlow.paymentGatewayName() ?: "NA"
             ),
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.SCREEN_NAME,
                 value = "payment_status"
             )
         ),
-        eventInfoProperties = emptyList(),
-        shouldLogToGA = false,
-        shouldLogToCT = false,
-        eventItemProperties = params.selectedPlanInputParams.itemProperties()
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
+        gaEcommerceProps = params.selectedPlanInputParams.itemProperties()
     )
 }
 
@@ -148,35 +148,35 @@ private fun SelectedPlanInputParams?.itemProperties(): List<Property> {
     // rather than a category field, and that call needs no safe call because the extension accepts
     // a null receiver.
     return listOf(
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_NAME,
             value = this?.itemName ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_ID,
             value = this?.itemId ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_BRAND,
             value = this?.itemBrand ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_CATEGORY,
             value = this?.itemCategory ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_CATEGORY2,
             value = this?.itemCategory2 ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_CATEGORY3,
             value = this.adaptivePlanCode() ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_CATEGORY4,
             value = this?.itemCategory4 ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_VARIANT,
             value = this?.itemVariant ?: "regular"
         ),
@@ -188,35 +188,35 @@ private fun SelectedPlanInputParams?.itemProperties(): List<Property> {
             key = Analytics.Property.Key.QUANTITY,
             value = 1
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.CURRENCY,
             value = this?.currency ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.COUPON,
             value = this?.couponCode ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.DISCOUNT,
             value = this?.discount ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.PLAN_GROUP,
             value = this?.planGroup ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_PLAN_NAME,
             value = this?.planName ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_DURATION,
             value = this?.duration ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.ITEM_DEALCODE,
             value = this?.couponCode ?: "NA"
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.LOCATION_ID,
             value = this?.locationId ?: "NA"
         ),
@@ -228,35 +228,35 @@ private fun SelectedPlanInputParams?.itemProperties(): List<Property> {
  * value reported under EVENT_ACTION.
  */
 fun PaymentStatusAnalyticsData.backToPaymentsEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Back to payments"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Back to payments"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun PaymentStatusAnalyticsData.contactUsEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Contact us"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Contact us"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun PaymentStatusAnalyticsData.tryAgainEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Try again"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_Fail_Click_Try again"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun PaymentStatusAnalyticsData.viewTOIPlusEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_success_Click_ViewTOI+"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_success_Click_ViewTOI+"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -269,18 +269,18 @@ private fun PaymentStatusAnalyticsData.toiPlusPaymentEvent(eventActionKey: Strin
     val eventProps = EventProps(
         eventActionKey,
         "TOI Plus",
-        "Ps-${userStatus.status}/${PlanType.toPlanTypeName(PlanType.TOI_PLUS)}"
+        "Ps-${userStatus.status}/${PlanType.getPlanTypeKey(PlanType.TOI_PLUS)}"
     )
     return listOf(
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.EVENT_ACTION,
             value = eventProps.eventAction
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.EVENT_LABEL,
             value = eventProps.eventLabel
         ),
-        Property.StringProperty(
+        Property.StringVal(
             key = Analytics.Property.Key.EVENT_CATEGORY,
             value = eventProps.eventCategory
         )
@@ -288,11 +288,11 @@ private fun PaymentStatusAnalyticsData.toiPlusPaymentEvent(eventActionKey: Strin
 }
 
 fun PaymentStatusAnalyticsData.purchaseFailedViewEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_fail_view"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_fail_view"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -310,7 +310,7 @@ fun PaymentStatusAnalyticsData.paymentFailedEvent(
         addAll(planPageProperties(purchaseEvent(purchaseType), selectedPlanInputParams))
         userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
@@ -319,7 +319,7 @@ fun PaymentStatusAnalyticsData.paymentFailedEvent(
         // Only an empty response is replaced by "NA". A response made only of spaces is sent as it
         // is.
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PG_RESPONSE,
                 value = pgResponse.ifEmpty { "NA" }
             )
@@ -329,20 +329,20 @@ fun PaymentStatusAnalyticsData.paymentFailedEvent(
     // The properties go in eventInfoProperties, and eventProperties stays empty for this event
     // type.
     return AnalyticsEvent(
-        type = Analytics.Type.PAYMENT_FAILED,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.PAYMENT_FAILED,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun PaymentStatusAnalyticsData.paymentPendingViewEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_pending_view"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_pending_view"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 fun PaymentStatusAnalyticsData.paymentPendingEvent(
@@ -356,14 +356,14 @@ fun PaymentStatusAnalyticsData.paymentPendingEvent(
         // Unlike the retry, CTA and error events, this adds RETRY_AFTER_FAIL with no check, so a
         // counter of 0 is sent as "0".
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.RETRY_AFTER_FAIL,
                 value = retryCounter.toString()
             )
         )
         params.userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
@@ -373,11 +373,11 @@ fun PaymentStatusAnalyticsData.paymentPendingEvent(
 
     // As with the other status events, everything goes in eventInfoProperties.
     return AnalyticsEvent(
-        type = Analytics.Type.PAYMENT_PENDING,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.PAYMENT_PENDING,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -393,7 +393,7 @@ fun PaymentStatusAnalyticsData.paymentRetryEvent(
         addAll(planPageProperties(purchaseEvent(purchaseType), selectedPlanInputParams))
         userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
@@ -403,7 +403,7 @@ fun PaymentStatusAnalyticsData.paymentRetryEvent(
         // leaves the key out.
         if (retryCounter > 0) {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.RETRY_AFTER_FAIL,
                     value = retryCounter.toString()
                 )
@@ -412,7 +412,7 @@ fun PaymentStatusAnalyticsData.paymentRetryEvent(
         // Only an empty response is replaced by "NA". A response made only of spaces is sent as it
         // is.
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PG_RESPONSE,
                 value = pgResponse.ifEmpty { "NA" }
             )
@@ -420,20 +420,20 @@ fun PaymentStatusAnalyticsData.paymentRetryEvent(
     }
 
     return AnalyticsEvent(
-        type = Analytics.Type.PAYMENT_RETRY,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.PAYMENT_RETRY,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
 fun PaymentStatusAnalyticsData.paymentSuccessViewEvent(): AnalyticsEvent = AnalyticsEvent(
-    type = Analytics.Type.TOI_PLUS_PAYMENT,
-    eventProperties = toiPlusPaymentEvent("TOIPlus_Payment_success_view"),
-    eventInfoProperties = emptyList(),
-    shouldLogToGA = false,
-    shouldLogToCT = false
+    eventType = Analytics.Type.TOI_PLUS_PAYMENT,
+    gaProps = toiPlusPaymentEvent("TOIPlus_Payment_success_view"),
+    seldeLixProps = emptyList(),
+    isBackgroundEvent = false,
+    isAutoCollectedEvent = false
 )
 
 /**
@@ -449,32 +449,32 @@ fun PaymentStatusAnalyticsData.successPageEvent(params: PaymentSuccessInputParam
         addAll(planPageProperties(purchaseEvent(params.purchaseType), params.selectedPlanInputParams))
         params.userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
             )
         }
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.LEVEL1,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.FULL_LEVEL,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PAGE_TEMPLATE,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.URL,
                 value = "success_page_url"
             )
@@ -482,11 +482,11 @@ fun PaymentStatusAnalyticsData.successPageEvent(params: PaymentSuccessInputParam
     }
 
     return AnalyticsEvent(
-        type = Analytics.Type.SUCCESS,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.SUCCESS,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -499,7 +499,7 @@ fun PaymentStatusAnalyticsData.successPageCtaEvent(
         addAll(planPageProperties(purchaseEvent(params.purchaseType), params.selectedPlanInputParams))
         params.userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
@@ -508,7 +508,7 @@ fun PaymentStatusAnalyticsData.successPageCtaEvent(
         // As in the retry event, a counter of zero or below leaves RETRY_AFTER_FAIL out.
         if (retryCounter > 0) {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.RETRY_AFTER_FAIL,
                     value = retryCounter.toString()
                 )
@@ -517,25 +517,25 @@ fun PaymentStatusAnalyticsData.successPageCtaEvent(
         // These keys were already added by planPageProperties with plan_page values. Both entries
         // stay in the list, and the success_page ones come last.
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.LEVEL1,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.FULL_LEVEL,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.PAGE_TEMPLATE,
                 value = "success_page"
             )
         )
         add(
-            Property.StringProperty(
+            Property.StringVal(
                 key = Analytics.Property.Key.URL,
                 value = "success_page_url"
             )
@@ -543,11 +543,11 @@ fun PaymentStatusAnalyticsData.successPageCtaEvent(
     }
 
     return AnalyticsEvent(
-        type = Analytics.Type.SUCCESS_PAGE_CTA,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.SUCCESS_PAGE_CTA,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -565,61 +565,61 @@ private fun planPageProperties(
 ): List<Property> {
     val eventItemPropertiesList = arrayListOf<Property>().apply {
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.TYPE,
                 value = "event"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.EVENT_NATURE,
                 value = purchaseTypeEvent.eventAction
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.EVENTCATEGORY,
                 value = purchaseTypeEvent.eventCategory
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.LEVEL1,
                 value = "plan_page"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.FULL_LEVEL,
                 value = "plan_page"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.PAGE_TEMPLATE,
                 value = "plan_page"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.MONETIZABLE,
                 value = "n"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.URL,
                 value = "plan_page_url"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.PAYWALLED,
                 value = "n"
             )
         )
         add(
-            element = Property.StringProperty(
+            element = Property.StringVal(
                 key = Analytics.Property.Key.PRODUCT,
                 value = "other"
             )
@@ -628,7 +628,7 @@ private fun planPageProperties(
         // as ITEM_CATEGORY2.
         selectedPlanInputParams?.itemCategory2?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.LAST_CLICK_SOURCE,
                     value = it
                 )
@@ -636,7 +636,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.planCode?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.PLAN_CODE,
                     value = it
                 )
@@ -644,7 +644,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.planGroup?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.PLAN_GROUP,
                     value = it
                 )
@@ -652,7 +652,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.planId?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.PLAN_ID,
                     value = it
                 )
@@ -660,7 +660,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.planName?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.PLAN_NAME,
                     value = it
                 )
@@ -670,7 +670,7 @@ private fun planPageProperties(
         // numeric planPriceValue under the same key.
         selectedPlanInputParams?.planPriceText?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.PLAN_PRICE,
                     value = it
                 )
@@ -678,7 +678,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.recurring?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.RECURRING,
                     value = it
                 )
@@ -686,7 +686,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.ctaText?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.CTA_TEXT,
                     value = it
                 )
@@ -694,7 +694,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.subPlan?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.SUB_PLAN,
                     value = it
                 )
@@ -702,7 +702,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.discount?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.DISCOUNT,
                     value = it
                 )
@@ -710,7 +710,7 @@ private fun planPageProperties(
         }
         selectedPlanInputParams?.currency?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.CURRENCY,
                     value = it
                 )
@@ -719,21 +719,21 @@ private fun planPageProperties(
         // duration is sent as PLAN_DURATION_DAYS here, but as ITEM_DURATION in itemProperties.
         selectedPlanInputParams?.duration?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                 key = Analytics.Property.Key.PLAN_DURATION_DAYS,
                 value = it)
             )
         }
         selectedPlanInputParams?.uniqueSubscriptionId?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                 key = Analytics.Property.Key.UNIQUE_SUBSCRIPTION_ID,
                 value = it)
             )
         }
         selectedPlanInputParams?.featureName?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                 key = Analytics.Property.Key.FEATURE_NAME,
                 value = it)
             )
@@ -742,7 +742,7 @@ private fun planPageProperties(
         // is never sent.
         NudgeTypeMapper.getLastWidgetType(selectedPlanInputParams?.lastWidgetType)?.let {
             add(
-                element = Property.StringProperty(
+                element = Property.StringVal(
                     key = Analytics.Property.Key.LAST_WIDGET_TYPE,
                     value = it
                 )
@@ -755,7 +755,7 @@ private fun planPageProperties(
                 // keys.
                 0 -> {
                     add(
-                        element = Property.StringProperty(
+                        element = Property.StringVal(
                             key = Analytics.Property.Key.PLAN_VIEWED_1,
                             value = planCode.toString()
                         )
@@ -763,7 +763,7 @@ private fun planPageProperties(
                 }
                 1 -> {
                     add(
-                        element = Property.StringProperty(
+                        element = Property.StringVal(
                             key = Analytics.Property.Key.PLAN_VIEWED_2,
                             value = planCode.toString()
                         )
@@ -771,7 +771,7 @@ private fun planPageProperties(
                 }
                 2 -> {
                     add(
-                        element = Property.StringProperty(
+                        element = Property.StringVal(
                             key = Analytics.Property.Key.PLAN_VIEWED_3,
                             value = planCode.toString()
                         )
@@ -779,7 +779,7 @@ private fun planPageProperties(
                 }
                 3 -> {
                     add(
-                        element = Property.StringProperty(
+                        element = Property.StringVal(
                             key = Analytics.Property.Key.PLAN_VIEWED_4,
                             value = planCode.toString()
                         )
@@ -807,7 +807,7 @@ fun PaymentStatusAnalyticsData.errorEvent(
         addAll(planPageProperties(purchaseEvent(purchaseType), params))
         userFlow.paymentGatewayName()?.let {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.PAYMENT_GATEWAY,
                     value = it
                 )
@@ -816,7 +816,7 @@ fun PaymentStatusAnalyticsData.errorEvent(
         // As in the retry event, a counter of zero or below leaves RETRY_AFTER_FAIL out.
         if (retryCounter > 0) {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.RETRY_AFTER_FAIL,
                     value = retryCounter.toString()
                 )
@@ -825,7 +825,7 @@ fun PaymentStatusAnalyticsData.errorEvent(
         // An empty error name leaves ERROR_NAME out rather than sending "NA".
         if (errorName.isNotEmpty()) {
             add(
-                Property.StringProperty(
+                Property.StringVal(
                     key = Analytics.Property.Key.ERROR_NAME,
                     value = errorName
                 )
@@ -834,11 +834,11 @@ fun PaymentStatusAnalyticsData.errorEvent(
     }
 
     return AnalyticsEvent(
-        type = Analytics.Type.ERRORS,
-        eventProperties = emptyList(),
-        eventInfoProperties = eventProperties,
-        shouldLogToGA = false,
-        shouldLogToCT = false
+        eventType = Analytics.Type.ERRORS,
+        gaProps = emptyList(),
+        seldeLixProps = eventProperties,
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

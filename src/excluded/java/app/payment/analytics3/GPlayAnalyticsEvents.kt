@@ -27,7 +27,7 @@ fun GPlayAnalyticsData.viewAnalytics(userStatus: UserStatus): AnalyticsEvent {
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -45,7 +45,7 @@ fun GPlayAnalyticsData.closeAnalytics(userStatus: UserStatus): AnalyticsEvent {
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -63,7 +63,7 @@ fun GPlayAnalyticsData.paymentInitiatedAnalytics(userStatus: UserStatus): Analyt
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -83,7 +83,7 @@ fun GPlayAnalyticsData.paidAnalytics(userStatus: UserStatus, subscriptionRespons
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -107,7 +107,7 @@ fun GPlayAnalyticsData.storyPaidAnalytics(
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -127,7 +127,7 @@ fun GPlayAnalyticsData.errorAnalytics(userStatus: UserStatus, errorCode: GoogleR
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -407,7 +407,7 @@ private fun PlanType.planTypeName(): String {
 
 fun GPlayAnalyticsData.screenViewAnalytics(): AnalyticsEvent {
     // Carries only the fixed screen name and ignores planType.
-    return AnalyticsEvent(eventType = Analytics.Type.SCREENVIEW_MANUAL, gaProps = screenProperties(), seldeLixProps = emptyList(), isNonInteraction = false, isOnlySeldeLixEvent = false)
+    return AnalyticsEvent(eventType = Analytics.Type.SCREENVIEW_MANUAL, gaProps = screenProperties(), seldeLixProps = emptyList(), isBackgroundEvent = false, isOnlySeldeLixEvent = false)
 }
 
 fun GPlayAnalyticsData.paymentPageViewAnalytics(userStatus: UserStatus): AnalyticsEvent {
@@ -420,7 +420,7 @@ fun GPlayAnalyticsData.paymentPageViewAnalytics(userStatus: UserStatus): Analyti
         eventType = Analytics.Type.TOI_PAYMENT_PAGE,
         gaProps = props.eventProperties(),
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }
@@ -482,7 +482,7 @@ fun GPlayAnalyticsData.beginCheckoutAnalytics(params: SelectedPlanInputParams?):
         eventType = Analytics.Type.BEGIN_CHECKOUT,
         gaProps = properties,
         seldeLixProps = emptyList(),
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false,
         gaEcommerceProps = ecommerceProperties
     )
@@ -511,7 +511,7 @@ fun GPlayAnalyticsData.paymentInitiatedSuccessAnalytics(
         eventType = Analytics.Type.PAYMENT_INITIATED_SUCCESS,
         gaProps = emptyList(),
         seldeLixProps = seldeLixProps,
-        isNonInteraction = false,
+        isBackgroundEvent = false,
         isOnlySeldeLixEvent = false
     )
 }

@@ -47,7 +47,7 @@ class PaymentPendingScreenController2 : ToggleBase() {
         else if (getInputParams().gPlayInputParams != null)
             this.getInputParams().gPlayInputParams?.purchaseType
         else if (getInputParams().jusPayInputParams != null)
-            this.getInputParams().jusPayInputParams?.purchaseType
+            this.getInputParams().jusPayInputParams?.purhcaseType
         else
             null
 

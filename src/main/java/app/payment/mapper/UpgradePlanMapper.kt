@@ -27,15 +27,14 @@ class UpgradePlanMapper {
 
     private fun mapAdditionalBenefits(additionalBenefits: AdditionalBenefits): AdditionalBenefitsResponse {
         return AdditionalBenefitsResponse(
-            offers = mapPlanFeeds(additionalBenefits.offers),
-            offerTitle = additionalBenefits.offerTitle.orEmpty(),
-            tiles = additionalBenefits.tiles
+            data = mapPlanFeeds(additionalBenefits.data),
+            midText = additionalBenefits.midText.orEmpty(),
+            midPos = additionalBenefits.midPos
         )
     }
 
     /**
-     * Builds one DataResponse per feed entry, in feed order. Null texts become "", and
-     * image2/image2Dark repeat image/imageDark.
+     * Builds one DataResponse per feed entry, in feed order. Null texts become "".
      */
     private fun mapPlanFeeds(planFeedData: List<PlanFeedData>): List<DataResponse> {
         return arrayListOf<DataResponse>().apply {
@@ -43,14 +42,14 @@ class UpgradePlanMapper {
                 add(DataResponse(
                     detailSubText = it.detailSubText.orEmpty(),
                     detailText = it.detailText.orEmpty(),
-                    image = it.image,
-                    imageDark = it.imageDark,
-                    tileIcon = it.tileIcon,
-                    tileIconDark = it.tileIconDark,
+                    imageUrl = it.imageUrl,
+                    imageUrlDark = it.imageUrlDark,
+                    subTitle = it.subTitle,
+                    tileImageIcon = it.tileImageIcon,
+                    tileImageIconDark = it.tileImageIconDark,
                     detailImageUrlDark = it.detailImageUrlDark,
                     detailImageUrl = it.detailImageUrl,
-                    image2 = it.image,
-                    image2Dark = it.imageDark,
+                    title = it.title,
                 ))
             }
         }
@@ -59,7 +58,7 @@ class UpgradePlanMapper {
     private fun mapCta(cta: Cta?): CtaResponse? {
         return cta?.let {
             CtaResponse(
-                cta2 = it.cta2,
+                ctaSubTextForJusPayOnly = it.cta2,
                 ctaText = it.ctaText ?: it.ctaTextGPlay ?: "Upgrade",
                 ctaTextGPlay = it.ctaTextGPlay ?: it.ctaText ?: "Upgrade",
                 ctaHeader = it.ctaHeader ?: "Unused current plan value will be adjusted on payment step"
@@ -89,12 +88,12 @@ class UpgradePlanMapper {
 
     private fun mapSpecialNudge(specialNudge: SpecialNudgeProperties?): SpecialNudgeProperties2? {
         return specialNudge?.let {
-            val logo = it.logo
+            val logo = it.lightModeIcon
             // A nudge without a logo is dropped entirely. A missing darkLogo reuses the light
             // logo.
             if (logo != null) SpecialNudgeProperties2(
-                darkLogo = it.darkLogo ?: logo,
-                logo = logo
+                nudgeDarkLogo = it.darkModeIcon ?: logo,
+                nudgeLogo = logo
             ) else null
         }
     }
@@ -105,7 +104,7 @@ class UpgradePlanMapper {
             paidAmount = currentPlanFeed.paidAmount,
             unusedAmount = currentPlanFeed.unusedAmount,
             paymentType = currentPlanFeed.paymentType,
-            currentPlanExpiry = currentPlanFeed.currentPlanExpiry
+            expiry = currentPlanFeed.currentPlanExpiry
         )
     }
 
@@ -113,15 +112,16 @@ class UpgradePlanMapper {
         // The per-month prices carry the same totals as actualPrice and finalPrice, and every plan
         // starts unselected.
         return PlanResponse2(
-            actualPrice = upgradePlanFeed.actualPrice,
-            actualPricePerMonth = upgradePlanFeed.actualPrice,
+            subPlanName = null,
+            actualPlanPrice = upgradePlanFeed.actualPrice,
+            actualPlanPricePerMonth = upgradePlanFeed.actualPrice,
             additionalBenefits = mapAdditionalBenefits(upgradePlanFeed.additionalBenefits),
             autoSelect = upgradePlanFeed.autoSelect,
             cta = mapCta(upgradePlanFeed.cta),
             currency = upgradePlanFeed.currency,
             currencySymbol = upgradePlanFeed.currencySymbol,
-            finalPrice = upgradePlanFeed.finalPrice,
-            finalPricePerMonth = upgradePlanFeed.finalPrice,
+            finalPlanPrice = upgradePlanFeed.finalPrice,
+            finalPlanPricePerMonth = upgradePlanFeed.finalPrice,
             percentOrFlatDiscount = upgradePlanFeed.percentOrFlatDiscount,
             planCode = upgradePlanFeed.planCode,
             planDescription = upgradePlanFeed.planDescription,
@@ -129,22 +129,21 @@ class UpgradePlanMapper {
             planId = upgradePlanFeed.planId,
             planName = upgradePlanFeed.planName,
             dealCode = upgradePlanFeed.dealCodeInfo?.dealCode,
-            specialNudge = upgradePlanFeed.specialNudge?.let { mapSpecialNudge(it) },
+            specialNudgeProperties = upgradePlanFeed.specialNudge?.let { mapSpecialNudge(it) },
             si = upgradePlanFeed.si,
             newExpiryDate = upgradePlanFeed.newExpiryDate,
-            scheduledPlanExpiry = upgradePlanFeed.scheduledPlanExpiry,
-            gpayPriceBreakdownResponse = upgradePlanFeed.gplayPriceBreakDown?.let {
+            subscriptionExpiryDate = upgradePlanFeed.scheduledPlanExpiry,
+            gplayPriceBreakdown = upgradePlanFeed.gplayPriceBreakDown?.let {
                 PriceBreakDownMapper.mapGplayBreakDown(it)
             },
-            juPayPriceBreakdownResponse = upgradePlanFeed.jusPayPriceBreakDown?.let {
+            juspayPriceBreakdown = upgradePlanFeed.jusPayPriceBreakDown?.let {
                 PriceBreakDownMapper.mapJusPayBreakDown(it, upgradePlanFeed, currentPlan)
             },
-            currentPlanExpiry = currentPlan.currentPlanExpiry,
-            templateDetailId = upgradePlanFeed.templateDetailId,
-            planFreeTrialDays = upgradePlanFeed.planFreeTrialDays,
-            showSIConsent = upgradePlanFeed.showSIConsent,
-            isSelected = false,
-            planTrialDaysText = upgradePlanFeed.planTrialDays?.toString()
+            unusedAmount = currentPlan.unusedAmount?.let { PriceBreakDownMapper.formatPrice(it) },
+            paymentType = currentPlan.paymentType,
+            siConsent = upgradePlanFeed.showSIConsent,
+            isCurrentPlan = false,
+            noOfDays = upgradePlanFeed.planTrialDays?.toString()
         )
     }
 
@@ -170,8 +169,8 @@ class UpgradePlanMapper {
         val planGroups = mapPlanGroups(response.planGroups!!, response.currentPlan!!)
         return if (planGroups.isEmpty()) DataResult.ErrorResult(Exception("No Plans in PlanGroup!!"))
         else DataResult.SuccessResult(PlanUpgradeResponse.UpgradePlans(
-            plans = planGroups,
-            dealCodes = mapDealCodes(response.planGroups!!),
+            planGroups = planGroups,
+            planCodes = mapDealCodes(response.planGroups!!),
             currentPlan = mapCurrentPlan(response.currentPlan!!)
         ))
     }
@@ -191,9 +190,9 @@ class UpgradePlanMapper {
                         // only success.
                         DataResult.SuccessResult(
                             PlanUpgradeResponse.UpgradePlanException(
-                                code = PlanUpgradeErrorCodes.fromValue(response.errorCode!!),
-                                message = response.message,
-                                subMessage = response.subMessage
+                                upgradeErrorCodes = PlanUpgradeErrorCodes.fromValue(response.errorCode!!),
+                                appName = response.appName,
+                                platform = response.platform
                             )
                         )
                     else DataResult.ErrorResult(Exception("Plans List Empty"))

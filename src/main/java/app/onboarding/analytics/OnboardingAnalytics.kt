@@ -12,7 +12,7 @@ import com.sybezo.entity.payment.PlanType
 private fun buildOnboardingProperties(context: AnalyticsContext, action: String, category: String): List<Property> {
     // Property order is fixed as action, label, category, and the label is always taken from the
     // context.
-    val p = EventProps(eventCategory = category, eventAction = action, label = context.label)
+    val p = EventProps(eventCategory = category, eventAction = action, eventLabel = context.label)
     val out = mutableListOf<Property>()
     out += Property.StringVal(Key.EVENT_ACTION, p.eventAction)
     out += Property.StringVal(Key.EVENT_LABEL, p.eventLabel)
@@ -30,7 +30,7 @@ private fun buildPropertiesWithSource(
     category: String,
     label: String,
 ): List<Property> {
-    val p = EventProps(eventCategory = category, eventAction = action, label = label)
+    val p = EventProps(eventCategory = category, eventAction = action, eventLabel = label)
     val out = mutableListOf<Property>()
     out += Property.StringVal(Key.EVENT_ACTION, p.eventAction)
     out += Property.StringVal(Key.EVENT_LABEL, p.eventLabel)
@@ -58,11 +58,11 @@ fun AnalyticsContext.loginSuccessEventWithIndex(
     // Every event in this file has no extra properties and is built with shouldBatch = false and
     // isNonInteraction = false.
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_SUCCESS,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_SUCCESS,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -71,11 +71,11 @@ fun AnalyticsContext.loginSuccessEvent(isExistingUser: Boolean): AnalyticsEvent 
     val category = if (isExistingUser) "mail_existing_users" else "mail_new_users"
     val properties = buildOnboardingProperties(this, "Onboarding_login_success", category)
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_SUCCESS,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_SUCCESS,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -84,11 +84,11 @@ fun AnalyticsContext.loginFailEvent(isExistingUser: Boolean): AnalyticsEvent {
     val category = if (isExistingUser) "mail_existing_users" else "mail_new_users"
     val properties = buildOnboardingProperties(this, "Onboarding_login_fail", category)
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_FAIL,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_FAIL,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -96,11 +96,11 @@ fun AnalyticsContext.loginFailEvent(isExistingUser: Boolean): AnalyticsEvent {
 fun AnalyticsContext.mobileLoginSuccessEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "Onboarding_login_success", "mobile")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_SUCCESS,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_SUCCESS,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -108,11 +108,11 @@ fun AnalyticsContext.mobileLoginSuccessEvent(): AnalyticsEvent {
 fun AnalyticsContext.mobileLoginSuccessEventWithIndex(index: Int): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, loginScreenName(index), "mobile")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_SUCCESS,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_SUCCESS,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -120,11 +120,11 @@ fun AnalyticsContext.mobileLoginSuccessEventWithIndex(index: Int): AnalyticsEven
 fun AnalyticsContext.mobileLoginFailEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "Onboarding_login_fail", "mobile")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_LOGIN_FAIL,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_LOGIN_FAIL,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -134,11 +134,11 @@ fun AnalyticsContext.mobileOtpEvent(): AnalyticsEvent {
     // and type, so each pair differs only in category.
     val properties = buildOnboardingProperties(this, "OB_Mobile_OTP", "background")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_MOBILE_OTP,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_MOBILE_OTP,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -147,11 +147,11 @@ fun AnalyticsContext.screenViewEvent(): AnalyticsEvent {
     // A screen view carries only the screen name, with no action, label or category.
     val properties = screenNameProperties()
     return AnalyticsEvent(
-        type = Type.SCREENVIEW_MANUAL,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.SCREENVIEW_MANUAL,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -159,11 +159,11 @@ fun AnalyticsContext.screenViewEvent(): AnalyticsEvent {
 fun AnalyticsContext.mobileOtpExitEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_Mobile_OTP", "exit_screen")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_MOBILE_OTP,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_MOBILE_OTP,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -173,11 +173,11 @@ fun AnalyticsContext.emailOtpExistingEvent(): AnalyticsEvent {
     // reported as the other.
     val properties = buildOnboardingProperties(this, "OB_new_existing_OTP", "background")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_EMAIL_OTP_OLD,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_EMAIL_OTP_OLD,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -185,11 +185,11 @@ fun AnalyticsContext.emailOtpExistingEvent(): AnalyticsEvent {
 fun AnalyticsContext.emailOtpNewEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_new_mail_OTP", "background")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_EMAIL_OTP_NEW,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_EMAIL_OTP_NEW,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -197,11 +197,11 @@ fun AnalyticsContext.emailOtpNewEvent(): AnalyticsEvent {
 fun AnalyticsContext.emailOtpExistingExitEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_new_existing_OTP", "exit_screen")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_EMAIL_OTP_OLD,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_EMAIL_OTP_OLD,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -209,11 +209,11 @@ fun AnalyticsContext.emailOtpExistingExitEvent(): AnalyticsEvent {
 fun AnalyticsContext.emailOtpNewExitEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_new_mail_OTP", "exit_screen")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_EMAIL_OTP_NEW,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_EMAIL_OTP_NEW,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -221,11 +221,11 @@ fun AnalyticsContext.emailOtpNewExitEvent(): AnalyticsEvent {
 fun AnalyticsContext.passwordInputExitEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_Password_screen", "exit_screen")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_PASSWORD_INPUT,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_PASSWORD_INPUT,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -233,11 +233,11 @@ fun AnalyticsContext.passwordInputExitEvent(): AnalyticsEvent {
 fun AnalyticsContext.passwordInputEvent(): AnalyticsEvent {
     val properties = buildOnboardingProperties(this, "OB_Password_screen", "background")
     return AnalyticsEvent(
-        type = Type.ON_BOARDING_PASSWORD_INPUT,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.ON_BOARDING_PASSWORD_INPUT,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -248,15 +248,15 @@ fun AnalyticsContext.otpResendEvent(): AnalyticsEvent {
     val properties = buildPropertiesWithSource(
         this,
         "",
-        "TP_Login_${PlanType.nameOf(PlanType.TIMES_PRIME)}",
+        "TP_Login_${PlanType.getPlanTypeKey(PlanType.TIMES_PRIME)}",
         "OTP_resend",
     )
     return AnalyticsEvent(
-        type = Type.TOI_PLUS_PAYMENT,
-        properties = properties,
-        extraProperties = emptyList(),
-        shouldBatch = false,
-        isNonInteraction = false,
+        eventType = Type.TOI_PLUS_PAYMENT,
+        gaProps = properties,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 

@@ -12,16 +12,16 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 fun DorsaRelContext.myPointsPage(): AnalyticsEvent {
 
     return AnalyticsEvent(
-        type = Analytics.Type.TP_MYPOINTS_PAGE,
-        eventProperties =
+        eventType = Analytics.Type.TP_MYPOINTS_PAGE,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "mypoint_TP",
                 action = "land_mypoint_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -31,31 +31,31 @@ fun DorsaRelContext.myPointsPage(): AnalyticsEvent {
  */
 fun DorsaRelContext.overviewPage(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_OVERVIEW_PAGE,
-        eventProperties =
+        eventType = Analytics.Type.TP_OVERVIEW_PAGE,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "overview_TP",
                 action = "land_overview_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.rewardsPage(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REWARD_PAGE,
-        eventProperties =
+        eventType = Analytics.Type.TP_REWARD_PAGE,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "rewards_TP",
                 action = "land_rewards_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -65,31 +65,31 @@ fun DorsaRelContext.rewardsPage(): AnalyticsEvent {
  */
 fun DorsaRelContext.yourRewardCouponCode(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_YOUR_REWARD_COUPON_CODE,
-        eventProperties =
+        eventType = Analytics.Type.TP_YOUR_REWARD_COUPON_CODE,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "yourreward_TP",
                 action = "View_coupon_code_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.yourRewardWebSite(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_YOUR_REWARD_WEB_SITE,
-        eventProperties =
+        eventType = Analytics.Type.TP_YOUR_REWARD_WEB_SITE,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "yourreward_TP",
                 action = "View_visit_website_to_avail_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -99,11 +99,11 @@ fun DorsaRelContext.yourRewardWebSite(): AnalyticsEvent {
  */
 fun DorsaRelContext.loginJourney(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.LOGIN_JOURNEY,
-        eventProperties = loginJourneyProperties(),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        eventType = Analytics.Type.LOGIN_JOURNEY,
+        gaProps = loginJourneyProperties(),
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -113,31 +113,31 @@ fun DorsaRelContext.loginJourney(): AnalyticsEvent {
  */
 fun DorsaRelContext.dailyCheckinBonusClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DAILY_CHECKIN_BONUS_CLICK,
-        eventProperties =
+        eventType = Analytics.Type.DAILY_CHECKIN_BONUS_CLICK,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "app_checkin_TP",
                 action = "Click_bonuscheckin"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.dailyCheckinBonusCompletedClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DAILY_CHECKIN_BONUS_COMPLETED_CLICK,
-        eventProperties =
+        eventType = Analytics.Type.DAILY_CHECKIN_BONUS_COMPLETED_CLICK,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "app_checkin_TP",
                 action = "Click_congratulationcheckin"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -147,31 +147,31 @@ fun DorsaRelContext.dailyCheckinBonusCompletedClick(): AnalyticsEvent {
  */
 fun DorsaRelContext.redeemClickMyPoints(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REDEEM_CLICK_MYPOINTS,
-        eventProperties =
+        eventType = Analytics.Type.TP_REDEEM_CLICK_MYPOINTS,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "mypoint_redeem_TP",
                 action = "Click_mypoint_redeem_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.redeemClickRewards(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REDEEM_CLICK_REWARDS,
-        eventProperties =
+        eventType = Analytics.Type.TP_REDEEM_CLICK_REWARDS,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "rewards_redeem_TP",
                 action = "Click_rewards_redeem_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -181,31 +181,31 @@ fun DorsaRelContext.redeemClickRewards(): AnalyticsEvent {
  */
 fun DorsaRelContext.rewardItemClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REWARD_ITEM_CLICK,
-        eventProperties =
+        eventType = Analytics.Type.TP_REWARD_ITEM_CLICK,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "rewards_TP",
                 action = "Click_rewards_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.burnoutWidgetSeeMore(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_BURNOUT_WIDGET,
-        eventProperties =
+        eventType = Analytics.Type.TP_BURNOUT_WIDGET,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "TP_burnt_out_widget",
                 action = "See_more"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -215,31 +215,31 @@ fun DorsaRelContext.burnoutWidgetSeeMore(): AnalyticsEvent {
  */
 fun DorsaRelContext.articleShowClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_ARTICLE_SHOW_CLICK,
-        eventProperties =
+        eventType = Analytics.Type.TP_ARTICLE_SHOW_CLICK,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "articleshow_icon_TP",
                 action = "Click_articleshow_icon_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.articleAnimationClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_ARTICLE_ANIMATION_CLICK,
-        eventProperties =
+        eventType = Analytics.Type.TP_ARTICLE_ANIMATION_CLICK,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "articleshow_animation_TP",
                 action = "Click_articleshow_animation_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -249,15 +249,15 @@ fun DorsaRelContext.articleAnimationClick(): AnalyticsEvent {
  */
 fun DorsaRelContext.faqsScreenView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        eventProperties =
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps =
             screenNameProperties(
                 context = this,
                 screenName = "/dorsarel/faqs"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -268,16 +268,16 @@ fun DorsaRelContext.faqsScreenView(): AnalyticsEvent {
  */
 private fun loginJourneyProperties(): MutableList<Analytics.Property> {
     return arrayListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(
+        add(Analytics.Property.StringVal(
             Analytics.Property.Key.ENTRY_POINT, "dorsarel_rewards"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.STEP_NAME, "cta_click"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SECTION, "rewards"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.FULL_LEVEL, "rewards"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAGE_TEMPLATE, "dorsarel_rewards"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SUB_SECTION, "NA"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.MONETIZABLE, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.PAYWALLED, "n"))
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, "dorsarel_rewards"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.STEP_NAME, "cta_click"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SECTION, "rewards"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.FULL_LEVEL, "rewards"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAGE_TEMPLATE, "dorsarel_rewards"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SUB_SECTION, "NA"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.MONETIZABLE, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.PAYWALLED, "n"))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, "dorsarel_rewards"))
     }
 }
 
@@ -297,9 +297,9 @@ private fun eventProperties(
         eventLabel = context.eventLabel()
     ).run {
         mutableListOf(
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
         )
     }
 }
@@ -321,9 +321,9 @@ private fun eventPropertiesWithCategory(
         eventLabel = label
     ).run {
         mutableListOf(
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_ACTION, eventAction),
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_LABEL, eventLabel),
-            Analytics.Property.StringProperty(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+            Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
         )
     }
 }
@@ -337,7 +337,7 @@ private fun screenNameProperties(
     screenName: String
 ): MutableList<Analytics.Property> {
     return arrayListOf<Analytics.Property>().apply {
-        add(Analytics.Property.StringProperty(Analytics.Property.Key.SCREEN_NAME, screenName))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.SCREEN_NAME, screenName))
     }
 }
 
@@ -348,61 +348,61 @@ private fun screenNameProperties(
  */
 fun DorsaRelContext.burnoutLoginClick(label: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_BURNOUT_WIDGET,
-        eventProperties =
+        eventType = Analytics.Type.TP_BURNOUT_WIDGET,
+        gaProps =
             eventPropertiesWithCategory(
                 context = this,
                 category = "TP_burnt_out_widget",
                 action = "Login_Click",
                 label = label
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.myPointsScreenView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        eventProperties =
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps =
             screenNameProperties(
                 context = this,
                 screenName = "/dorsarel/mypoints"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.overviewScreenView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        eventProperties =
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps =
             screenNameProperties(
                 context = this,
                 screenName = "/dorsarel/overview"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.burnoutClick(label: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_BURNOUT_WIDGET,
-        eventProperties =
+        eventType = Analytics.Type.TP_BURNOUT_WIDGET,
+        gaProps =
         eventPropertiesWithCategory(
             context = this,
             category = "TP_burnt_out_widget",
             action = "Click",
             label = label
         ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
@@ -412,120 +412,120 @@ fun DorsaRelContext.burnoutClick(label: String): AnalyticsEvent {
  */
 fun DorsaRelContext.redeemRetryRewardsClick(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REDEEM_RETRY_REWARDS,
-        eventProperties =
+        eventType = Analytics.Type.TP_REDEEM_RETRY_REWARDS,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "redeem_tryagain_TP",
                 action = "Click_rewards_tryagain_TP"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.redeemRetryRewardsView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_REDEEM_RETRY_REWARDS,
-        eventProperties =
+        eventType = Analytics.Type.TP_REDEEM_RETRY_REWARDS,
+        gaProps =
         eventProperties(
             context = this,
             category = "redeem_tryagain_TP",
             action = "View_rewards_tryagain_TP"
         ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.rewardsScreenView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.SCREENVIEW_MANUAL,
-        eventProperties =
+        eventType = Analytics.Type.SCREENVIEW_MANUAL,
+        gaProps =
             screenNameProperties(
                 context = this,
                 screenName = "/dorsarel/rewards"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.burnoutView(label: String): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_BURNOUT_WIDGET,
-        eventProperties =
+        eventType = Analytics.Type.TP_BURNOUT_WIDGET,
+        gaProps =
         eventPropertiesWithCategory(
             context = this,
             category = "TP_burnt_out_widget",
             action = "View",
             label = label
         ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.dailyCheckinBonusView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DAILY_CHECKIN_BONUS_VIEW,
-        eventProperties =
+        eventType = Analytics.Type.DAILY_CHECKIN_BONUS_VIEW,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "app_checkin_TP",
                 action = "View_bonuscheckin"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.dailyCheckinBonusCompletedView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.DAILY_CHECKIN_BONUS_COMPLETED_VIEW,
-        eventProperties =
+        eventType = Analytics.Type.DAILY_CHECKIN_BONUS_COMPLETED_VIEW,
+        gaProps =
             eventProperties(
                 context = this,
                 category = "app_checkin_TP",
                 action = "View_congratulationcheckin"
             ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.articleShowView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_ARTICLE_SHOW_VIEW,
-        eventProperties =
+        eventType = Analytics.Type.TP_ARTICLE_SHOW_VIEW,
+        gaProps =
         eventProperties(
             context = this,
             category = "articleshow_icon_TP",
             action = "View_articleshow_icon_TP"
         ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }
 
 fun DorsaRelContext.articleAnimationView(): AnalyticsEvent {
     return AnalyticsEvent(
-        type = Analytics.Type.TP_ARTICLE_ANIMATION_VIEW,
-        eventProperties =
+        eventType = Analytics.Type.TP_ARTICLE_ANIMATION_VIEW,
+        gaProps =
         eventProperties(
             context = this,
             category = "articleshow_animation_TP",
             action = "View_articleshow_animation_TP"
         ),
-        additionalProperties = emptyList(),
-        isCritical = false,
-        isRepeatable = false,
+        seldeLixProps = emptyList(),
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false,
     )
 }

@@ -6,34 +6,29 @@ import app.plan.CtaResponse
 import app.plan.DataResponse
 import app.plan.PlanGroupResponse2
 import app.plan.PlanResponse2
-import plan.PlansResponse
+import app.plan.ToiPlansResponse
 import app.plan.SpecialNudgeProperties2
 import com.sybezo.entity.payment.unified.AdditionalBenefits
 import com.sybezo.entity.payment.unified.Cta
+import com.sybezo.entity.payment.unified.CurrentPlanInRenewFeedResponse
 import com.sybezo.entity.payment.unified.Plan
 import com.sybezo.entity.payment.unified.PlanFeedData
 import com.sybezo.entity.payment.unified.PlanGroup
 import com.sybezo.entity.payment.unified.SpecialNudgeProperties
-import com.sybezo.entity.payment.unified.ToiPlansFeedResponse
+import com.sybezo.entity.payment.unified.ToiRenewPlansFeedResponse
 
 /**
- * Maps the plans feed to PlansResponse. An error result comes back when the feed has no groups, or
- * when every group has an empty plan list.
+ * Same mapping as PlansMapper, except that it marks the subscriber's current plan in every group.
  */
-class PlansMapper {
-
+class RenewPlansMapper{
     private fun mapBenefits(additionalBenefits: AdditionalBenefits): AdditionalBenefitsResponse {
         return AdditionalBenefitsResponse(
             data = mapPlanFeedItems(additionalBenefits.data),
             midText = additionalBenefits.midText ?: "",
-            curPlanText = additionalBenefits.curPlanText
+            midPos = additionalBenefits.midPos
         )
     }
 
-    /**
-     * The detail image fields copy imageUrl and imageUrlDark, so each detail image always matches
-     * its plain image.
-     */
     private fun mapPlanFeedItems(planFeeds: List<PlanFeedData>): List<DataResponse> =
         planFeeds.map {
             DataResponse(
@@ -52,22 +47,18 @@ class PlansMapper {
 
     private fun mapCallToAction(cta: Cta?): CtaResponse? =
         cta?.let {
-            // Each text prefers its own field, then the other platform's field, then "Subscribe",
-            // and appends ctaSubText with no separator. For example, ctaText null, ctaTextGPlay
-            // "Buy" and ctaSubText " now" give "Buy now" for both.
             CtaResponse(
-                cta2 = it.cta2,
+                ctaSubTextForJusPayOnly = it.cta2,
                 ctaText = ((it.ctaText ?: it.ctaTextGPlay ?: "Subscribe") + (it.ctaSubText ?: "")),
                 ctaTextGPlay = ((it.ctaTextGPlay ?: it.ctaText ?: "Subscribe") + (it.ctaSubText ?: "")),
-                header = it.ctaHeader
+                ctaHeader = it.ctaHeader
             )
         }
 
 
     /**
-     * Only the first group's plans are read, even when that group has no plans and is left out of
-     * the mapped groups. A repeated planCode keeps the last plan's code. A plan without
-     * dealCodeInfo still gets a key, mapped to null.
+     * Only the first group is read, even when it has no plans. A repeated planCode keeps the last
+     * plan's code, and a null dealCodeInfo still stores its key with a null value.
      */
     private fun mapDealCodes(planGroups: List<PlanGroup>): HashMap<String, String?> {
         val dealCodes = mutableMapOf<String, String?>()
@@ -82,16 +73,16 @@ class PlansMapper {
     }
 
     /**
-     * A missing per-month price becomes 0.0. currentPlan is always false here, because this feed
-     * has no current plan.
+     * currentPlan is the current plan's id. A plan is marked current when its planId equals that
+     * id, so it can be marked in more than one group.
      */
-    private fun mapPlans(plans: List<Plan>) = plans.map {
+    private fun mapPlans(plans: List<Plan>, currentPlan: Int) = plans.map {
         PlanResponse2(
             subPlanName = it.subPlanName,
             actualPlanPrice = it.actualPlanPrice,
-            actualPricePerMonth = it.actualPricePerMonth?.toDouble() ?: 0.0,
+            actualPlanPricePerMonth = it.actualPricePerMonth?.toDouble() ?: 0.0,
             additionalBenefits = mapBenefits(it.additionalBenefits),
-            autoSelected = it.autoSelected,
+            autoSelect = it.autoSelect,
             cta = mapCallToAction(it.cta),
             currency = it.currency,
             currencySymbol = it.currencySymbol,
@@ -105,19 +96,22 @@ class PlansMapper {
             planName = it.planName,
             specialNudgeProperties = mapSpecialNudge(it.specialNudgeProperties),
             juspayPriceBreakdown = it.juspayPriceBreakdown,
-            autosubscriptionExpiryDate = it.autosubscriptionExpiryDate,
+            subscriptionExpiryDate = it.subscriptionExpiryDate,
             gplayPriceBreakdown = it.gplayPriceBreakdown,
             noOfDays = it.noOfDays,
             siConsent = it.siConsent,
             dealCode = it.dealCodeInfo?.dealCode,
-            currentPlan = false,
-            preferredPayDeviceOptionCode = it.preferredPayDeviceOptionCode?.toString()
+            isCurrentPlan = currentPlan == it.planId,
+            paymentType = it.preferredPayDeviceOptionCode?.toString(),
+            unusedAmount = null,
+            newExpiryDate = null,
+            si = it.si
         )
     }
 
     /**
-     * The nudge is dropped unless lightModeIcon is set. The dark icon falls back to the light one,
-     * and the constructor takes the dark URL first.
+     * This returns null when lightModeIcon is missing. Otherwise the dark icon falls back to the
+     * light one, and the constructor takes the dark URL first.
      */
     private fun mapSpecialNudge(properties: SpecialNudgeProperties?): SpecialNudgeProperties2? {
         return properties?.let {
@@ -130,50 +124,58 @@ class PlansMapper {
     }
 
     /**
-     * Groups with no plans are skipped, so the result can be empty even when the input is not.
+     * When the feed has no current plan, 0 is compared against each planId instead. Groups with
+     * empty plan lists are left out.
      */
-    private fun mapPlanGroups(planGroups: List<PlanGroup>): MutableList<PlanGroupResponse2> {
+    private fun mapPlanGroups(planGroups: List<PlanGroup>, currentPlanInRenewFeedResponse: CurrentPlanInRenewFeedResponse?): MutableList<PlanGroupResponse2> {
         val updatedList = mutableListOf<PlanGroupResponse2>()
 
         planGroups.forEach {
-            if (it.plans.isNotEmpty())
+            if (it.plans.isNotEmpty()) {
                 updatedList.add(
                     PlanGroupResponse2(
-                        name = it.name,
-                        type = it.type,
-                        plans = mapPlans(it.plans)
+                        isSelected = false,
+                        groupName = it.groupName,
+                        plans = mapPlans(it.plans, currentPlanInRenewFeedResponse?.planId ?: 0)
                     )
                 )
+            }
         }
         return updatedList
     }
 
-    private fun buildResult(plansFeed: ToiPlansFeedResponse): DataResult<PlansResponse> {
-        val groups = mapPlanGroups(plansFeed.planGroups)
-        // This catches feeds whose groups all have empty plan lists, which toResult's check lets
-        // through.
+    private fun buildResult(plansFeed: ToiRenewPlansFeedResponse): DataResult<ToiPlansResponse> {
+        val groups = mapPlanGroups(plansFeed.planGroups, plansFeed.currentPlan)
+        // This second check is needed because toResult only tests that the group list itself is
+        // non-empty.
         if (groups.isEmpty()) return DataResult.ErrorResult(Exception("No Plans in PlanGroup!!"))
         val dealCodes = mapDealCodes(plansFeed.planGroups)
         val dealImageUrl = plansFeed.dealImageUrl
         val dealText = plansFeed.dealText
-        val dealCodeSubMsg = plansFeed.dealCodeSubMsg
         val dealCodeMsg = plansFeed.dealCodeMsg
-        // This is true only for a version of "old" in any letter case. A null version gives false.
+        val dealCodeSubMsg = plansFeed.dealCodeSubMsg
+        // This is true only for the version "old", ignoring letter case. A missing version gives
+        // false.
         val hideBenefitTab = plansFeed.version?.equals("old",true) ?: false
-        val planResponse = PlansResponse(
+
+        val plansResponse = ToiPlansResponse(
             planGroups = groups,
-            dealCodes = dealCodes,
-            dealImageUrl = dealImageUrl,
+            planCodes = dealCodes,
+            dealImg = dealImageUrl,
             dealText = dealText,
             dealCodeMsg = dealCodeMsg,
             dealCodeSubMsg = dealCodeSubMsg,
-            hideBenefitTab = hideBenefitTab
+            hideBenefitTab =  hideBenefitTab
         )
 
-        return DataResult.SuccessResult(planResponse)
+        return DataResult.SuccessResult(plansResponse)
     }
 
-    fun toResult(response: ToiPlansFeedResponse): DataResult<PlansResponse> {
+    /**
+     * An empty group list is an error here. Groups that exist but all lack plans fail later, in
+     * buildResult.
+     */
+    fun toResult(response: ToiRenewPlansFeedResponse): DataResult<ToiPlansResponse> {
         return when (response.planGroups.isNotEmpty()) {
             true -> buildResult(response)
             false -> DataResult.ErrorResult(Exception("Plans List Empty"))

@@ -13,7 +13,7 @@ class PlanFaqListPresenter(
      * Passes the items to the view data as given, including an empty list.
      */
     fun showFaqList(list: List<ViewItem>) {
-        faqViewData.setMoreFaqItems(list)
+        faqViewData.moreFaqQusAnsItem = list
     }
 
     fun onFaqBack() {

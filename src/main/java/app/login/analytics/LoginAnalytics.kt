@@ -82,7 +82,7 @@ fun LoginEntryContext.loginError(
             )
         )
     }, emptyList(),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false)
+    isBackgroundEvent = false, isAutoCollectedEvent = false)
 
 /**
  * Failure, initiated, method and completed events all leave the first list empty and put every
@@ -104,7 +104,7 @@ fun LoginEntryContext.loginFailure(
         loginMethod,
         pageTemplate
     ),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 fun LoginEntryContext.loginInitiated(
@@ -124,7 +124,7 @@ fun LoginEntryContext.loginInitiated(
         loginMethod,
         pageTemplate
     ),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 /**
@@ -138,8 +138,8 @@ fun LoginEntryContext.loginJourney(
         LOGIN_JOURNEY,
         loginProperties(entryPoint, loginMethod, stepName, "login"),
         emptyList(),
-        shouldLogToFirebase = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -160,7 +160,7 @@ fun LoginEntryContext.loginMethod(
         subscriptionId,
         loginMethod, pageTemplate
     ),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 /**
@@ -188,7 +188,7 @@ fun LoginEntryContext.loginPageLoaded(
         subscriptionId,
         null, pageTemplate
     ),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 fun LoginEntryContext.loginCompleted(
@@ -207,7 +207,7 @@ fun LoginEntryContext.loginCompleted(
         subscriptionId,
         loginMethod, pageTemplate
     ),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 /**
@@ -334,7 +334,7 @@ private fun loginEventProperties(
  */
 private fun planProperties(params: SelectedPlanInputParams?): MutableList<Property> =
     mutableListOf<Property>().apply {
-        params?.r()?.let {
+        params?.planCode?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_CODE,
@@ -342,7 +342,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.t()?.let {
+        params?.planGroup?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_GROUP,
@@ -350,7 +350,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.u()?.let {
+        params?.planId?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_ID,
@@ -358,7 +358,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.v()?.let {
+        params?.planName?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_NAME,
@@ -366,7 +366,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.w()?.let {
+        params?.planPrice?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_PRICE,
@@ -374,7 +374,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.z()?.let {
+        params?.recurring?.let {
             add(
                 Property.StringVal(
                     Key.RECURRING,
@@ -382,7 +382,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.d()?.let {
+        params?.ctaText?.let {
             add(
                 Property.StringVal(
                     Key.CTA_TEXT,
@@ -390,7 +390,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.A()?.let {
+        params?.subPlan?.let {
             add(
                 Property.StringVal(
                     Key.SUB_PLAN,
@@ -398,7 +398,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.g()?.let {
+        params?.discount?.let {
             add(
                 Property.StringVal(
                     Key.DISCOUNT,
@@ -406,7 +406,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.e()?.let {
+        params?.currency?.let {
             add(
                 Property.StringVal(
                     Key.CURRENCY,
@@ -414,7 +414,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.s()?.let {
+        params?.planDurationDays?.let {
             add(
                 Property.StringVal(
                     Key.PLAN_DURATION_DAYS,
@@ -422,7 +422,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.B()?.let {
+        params?.uniqueSubscriptionId?.let {
             add(
                 Property.StringVal(
                     Key.UNIQUE_SUBSCRIPTION_ID,
@@ -430,7 +430,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
                 )
             )
         }
-        params?.h()?.let {
+        params?.featureName?.let {
             add(
                 Property.StringVal(
                     Key.FEATURE_NAME,
@@ -440,8 +440,8 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
         }
         // The widget type is sent only when NudgeTypeMapper resolves one. An unresolved value adds
         // nothing.
-        params?.k()?.let {
-            NudgeTypeMapper.resolveWidgetType(it)?.let { widgetType ->
+        params?.nudgeType?.let {
+            NudgeTypeMapper.toPlacementName(it)?.let { widgetType ->
                 add(
                     Property.StringVal(
                         Key.LAST_WIDGET_TYPE,
@@ -451,7 +451,7 @@ private fun planProperties(params: SelectedPlanInputParams?): MutableList<Proper
             }
         }
         // Only the first four viewed plans are reported
-        params?.x()?.let {
+        params?.plansIds?.let {
             // Entries from index 4 onward match no branch and are skipped. An empty list adds no
             // keys.
             it.forEachIndexed { index, planCodeNew ->

@@ -37,7 +37,7 @@ fun SignupEntryContext.signupError(
         addAll(signupProperties(entryPoint, signUpMethod, stepName))
         add(Property.StringVal(Key.ERROR_MSG, errorMessage))
     }, emptyList(),
-    shouldLogToFirebase = false, shouldLogToCleverTap = false
+    isBackgroundEvent = false, isAutoCollectedEvent = false
 )
 
 fun SignupEntryContext.signupPageLoaded(): AnalyticsEvent {
@@ -49,8 +49,8 @@ fun SignupEntryContext.signupPageLoaded(): AnalyticsEvent {
             stepName = "signup_page loaded"
         ),
         emptyList(),
-        shouldLogToFirebase = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 
@@ -65,8 +65,8 @@ fun SignupEntryContext.signupJourney(
         SIGNUP_JOURNEY,
         signupProperties(entryPoint, signUpMethod, stepName),
         emptyList(),
-        shouldLogToFirebase = false,
-        shouldLogToCleverTap = false
+        isBackgroundEvent = false,
+        isAutoCollectedEvent = false
     )
 }
 

@@ -1,0 +1,8 @@
+package game.response
+
+import app.gamecategory.ListItem
+
+/**
+ * The list items the games feed returns for a game the user has already played.
+ */
+data class GameItemResponse(val items: List<ListItem>)

@@ -1,0 +1,13 @@
+package com.sybezo.entity.payment.unified
+
+/**
+ * The plan the user is on, as the upgrade plans feed gives it; unusedAmount is what is left of
+ * its price.
+ */
+data class CurrentPlanFeed(
+    val planName: String,
+    val paidAmount: Double,
+    val unusedAmount: Double?,
+    val paymentType: String,
+    val currentPlanExpiry: String
+)

@@ -1,0 +1,6 @@
+package com.sybezo.entity.payment.unified
+
+data class GplayFeedPriceBreakDown(
+    val upgradeTitle: String?,
+    val autoRenewalMessage: String?
+)

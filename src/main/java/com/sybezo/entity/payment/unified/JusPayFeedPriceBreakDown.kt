@@ -1,0 +1,10 @@
+package com.sybezo.entity.payment.unified
+
+data class JusPayFeedPriceBreakDown(
+    val upgradeTitle: String?,
+    val upgradeSubTitle: String?,
+    val upgradeFooter: String?,
+    val upgradeNote: String?,
+    val upgradeDescription: String?,
+    val upgradeTips: String?
+)

@@ -1,0 +1,6 @@
+package com.sybezo.entity.payment.unified
+
+data class PlanGroup(
+    val groupName: String,
+    val plans: List<Plan>
+)

@@ -1,0 +1,14 @@
+package com.sybezo.entity.payment.unified
+
+/**
+ * The upgrade plans feed: the plan groups the user can upgrade to and the plan they are on. When
+ * the user cannot upgrade, the groups are missing and errorCode says why; appName and platform
+ * name where the current plan was bought.
+ */
+data class ToiUpgradeFeedResponse(
+    val planGroups: List<UpgradePlanGroup>?,
+    val currentPlan: CurrentPlanFeed?,
+    val errorCode: String?,
+    val appName: String?,
+    val platform: String?
+)
