@@ -43,7 +43,7 @@ fun carouselWidgetEvent(screenSourceWidget: String, screenType: String, screenSo
 fun SectionWidgetAnalyticsData.foldEvent(screenSourceWidget: String, screenType: String, screenSource: String, screenName: String): AnalyticsEvent {
     val gaProps = mutableListOf<Property>().apply {
         addScreenProperties(screenSourceWidget, screenName, screenType, screenSource, this)
-        addEventProperties("View_Fold", "Fold", "2")
+        addEventProperties(this, "View_Fold", "Fold", "2")
     }
     return AnalyticsEvent(
         eventType = Type.FOLD,

@@ -11,8 +11,8 @@ class EmptyViewFactory(
 ) {
 
     // Binds the data to the view item and returns the same item
-    private inline fun <reified V : ViewItem> V.bind(data: Any, identifiable: Identifiable): V {
-        this.bindData(data, identifiable)
+    private inline fun <reified V : ViewItem> V.bindWith(data: Any, identifiable: Identifiable): V {
+        this.bind(data, identifiable)
         return this
     }
 
@@ -21,6 +21,6 @@ class EmptyViewFactory(
         // Throws NullPointerException unless the map has a provider for EMPTY_VIEW. Unit is bound
         // because an empty view carries no data.
         val view = providerMap[type]!!.get()
-        return view.bind(Unit, ArticleViewType(type))
+        return view.bindWith(Unit, ArticleViewType(type))
     }
 }

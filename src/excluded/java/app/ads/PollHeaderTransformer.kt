@@ -1,7 +1,7 @@
 package app.ads
 
 import app.detail.items.ViewItem
-import app.selritia.items.bindItem
+import app.selritia.items.bindData
 import app.slider.Header
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemTypeId
@@ -29,7 +29,7 @@ class PollHeaderTransformer(
     ): ViewItem {
         // A HEADER provider must be registered in controllerMap, or the !! throws.
         val viewController = controllerMap[PollListItemType.HEADER]?.get()
-        return bindItem(
+        return bindData(
             viewController!!, createPollHeader(heading, langCode, pollOfDay),
             PollListItemTypeId(PollListItemType.HEADER)
         )

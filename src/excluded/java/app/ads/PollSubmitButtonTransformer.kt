@@ -1,7 +1,7 @@
 package app.ads
 
 import app.detail.items.ViewItem
-import app.selritia.items.bindItem
+import app.selritia.items.bindData
 import app.slider.SubmitButton
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemType
 import com.sybezo.presenter.entities.viewtypes.poll.PollListItemTypeId
@@ -24,7 +24,7 @@ class PollSubmitButtonTransformer(
     ): ViewItem {
         // A SUBMIT_BUTTON provider must be registered in controllerMap, or the !! throws.
         val viewController = controllerMap[PollListItemType.SUBMIT_BUTTON]?.get()
-        return bindItem(
+        return bindData(
             viewController!!, createSubmitButton(buttonText, langCode),
             PollListItemTypeId(PollListItemType.SUBMIT_BUTTON)
         )

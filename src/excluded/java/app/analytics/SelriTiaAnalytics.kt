@@ -30,7 +30,7 @@ fun SelriTiaAnalyticsData.createManualScreenView(
     eventType = Type.SCREENVIEW_MANUAL,
     gaProps = buildScreenViewProperties(path, position, loadMoreCount, templatePostfix, perpetualText),
     seldeLixProps = buildStoryShowProperties(path, position, perpetualText),
-    iBeatDataProps = null,
+    iBeatDataProps = emptyList(),
     false,
     false
 )
@@ -48,7 +48,7 @@ fun SelriTiaAnalyticsData.createManualScreenViewEvent(
         eventType = Type.SCREENVIEW_MANUAL,
         gaProps = listOf(),
         seldeLixProps = buildAnalyticsDataProperties(path, position, grxAnalyticsData),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
 )
@@ -73,17 +73,17 @@ private fun SelriTiaAnalyticsData.buildPageInfo(
 )
 
 fun SelriTiaAnalyticsData.createRefreshEvent(): AnalyticsEvent =
-    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps("ScorecardTab", "Selritia", "Refresh").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = null, false, false)
+    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps("ScorecardTab", "Selritia", "Refresh").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = emptyList(), false, false)
 
 fun SelriTiaAnalyticsData.createClickEvent(action: String): AnalyticsEvent =
-    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps(action, "Selritia", "Click").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = null, false, false)
+    AnalyticsEvent(eventType = Type.LIVE_BLOG, gaProps = EventProps(action, "Selritia", "Click").buildEventProperties(), seldeLixProps = listOf(), iBeatDataProps = emptyList(), false, false)
 
 fun SelriTiaAnalyticsData.createShareEvent(position: Int): AnalyticsEvent =
     AnalyticsEvent(
         eventType = Type.LIVE_BLOG,
         gaProps = buildActionEventProperties("Selritia_top_bar_Share"),
         seldeLixProps = buildStoryEventProperties(position, "Selritia_top_bar_Share"),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -183,7 +183,7 @@ fun SelriTiaAnalyticsData.createCommentIconEvent(position: Int): AnalyticsEvent 
         eventType = Type.LIVE_BLOG,
         gaProps = buildActionEventProperties("Comment_icon_clicked"),
         seldeLixProps = buildStoryEventProperties(position, "Comment_icon_clicked"),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -352,7 +352,7 @@ fun SelriTiaAnalyticsData.createCtaInUpdateEvent(position: Int): AnalyticsEvent 
         eventType = Type.LIVE_BLOG,
         gaProps = buildActionEventProperties("Selritia_cta_in_update_clicked"),
         seldeLixProps = buildStoryEventProperties(position, "Selritia_cta_in_update_clicked"),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -385,7 +385,7 @@ fun createErrorEvent(errorName: String): AnalyticsEvent {
         eventType = Type.SCREEN_ERROR,
         gaProps = properties,
         seldeLixProps = properties,
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -396,7 +396,7 @@ fun SelriTiaAnalyticsData.createMajorUpdatesSubscribedEvent(): AnalyticsEvent =
         eventType = Type.LIVE_BLOG,
         gaProps = EventProps("Selritia", buildPathLabel(this), "Notification_major_updates_subscribed").buildEventPropertyList(),
         seldeLixProps = listOf(),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -406,7 +406,7 @@ fun SelriTiaAnalyticsData.createTextActionEvent(actionType: String): AnalyticsEv
         eventType = Type.TEXT_ACTION,
         gaProps = EventProps(actionType, "Text_Action", id).buildEventPropertyList(),
         seldeLixProps = listOf(),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -416,7 +416,7 @@ fun SelriTiaAnalyticsData.createSeeMoreUpdatesEvent(position: Int): AnalyticsEve
         eventType = Type.LIVE_BLOG,
         gaProps = buildActionEventProperties("See_more_updates_Click"),
         seldeLixProps = buildStoryEventProperties(position, "See_more_updates_Click"),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -426,7 +426,7 @@ fun SelriTiaAnalyticsData.createNewUpdateAvailableEvent(position: Int): Analytic
         eventType = Type.LIVE_BLOG,
         gaProps = buildActionEventProperties("New_Update_Available_Click"),
         seldeLixProps = buildStoryEventProperties(position, "New_Update_Available_Click"),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -439,7 +439,7 @@ fun SelriTiaAnalyticsData.createRecommendedArticleClickEvent(eventProps : EventP
         eventType = Type.RECOMMENDED_ARTICLE_CLICK,
         gaProps = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
         seldeLixProps = listOf(),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )
@@ -449,7 +449,7 @@ fun SelriTiaAnalyticsData.createRecommendedArticleViewEvent(eventProps : EventPr
         eventType = Type.RECOMMENDED_ARTICLE_VIEW,
         gaProps = EventProps("selritia", eventProps.eventCategory, eventProps.eventLabel).buildEventPropertyList(),
         seldeLixProps = listOf(),
-        iBeatDataProps = null,
+        iBeatDataProps = emptyList(),
         false,
         false
     )

@@ -2,7 +2,7 @@ package app.view.factory;
 
 import javax.inject.Provider;
 import app.analytics3.FontPreferences;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

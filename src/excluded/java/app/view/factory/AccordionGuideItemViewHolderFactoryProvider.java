@@ -3,7 +3,7 @@ package app.view.factory;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import app.connectivity.ConnectivityStatus;
 import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 import android.content.Context;
 import android.view.LayoutInflater;

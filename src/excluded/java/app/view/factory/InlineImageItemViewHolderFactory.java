@@ -3,7 +3,7 @@ package app.view.factory;
 import app.inject.BitmapStitcher;
 import javax.inject.Provider;
 import app.analytics3.FontPreferences;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 import io.reactivex.Scheduler;
 
 import android.content.Context;

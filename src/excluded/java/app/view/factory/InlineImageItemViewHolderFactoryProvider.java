@@ -4,7 +4,7 @@ import app.inject.BitmapStitcher;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.analytics3.FontPreferences;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 import io.reactivex.Scheduler;
 
 import android.content.Context;

@@ -11,7 +11,7 @@ abstract class AnalyticsEventBase {
     /**
      * Action taken in the screen
      */
-    abstract val action: String
+    abstract val action: String?
 
     /**
      * Name of the Event
@@ -50,7 +50,7 @@ abstract class AnalyticsEventBase {
      * Extra parameters of the event as objects
      */
     @CallSuper
-    open fun getExtraParams():HashMap<String, Any> {
+    open fun getExtraParams():HashMap<String, Any?> {
         return hashMapOf()
     }
 

@@ -37,7 +37,7 @@ class AppsFlyerNoOpTracker(private val context: Context) : AnalyticsGateway {
     }
 
     override fun trackDeeplink(appsFlyerDeepLinkGateway: DeeplinkGateway, timeStamp: Long) {}
-    override fun trackError(error: Any?) {}
+    override fun trackError(error: Any) {}
 
     companion object {
     }

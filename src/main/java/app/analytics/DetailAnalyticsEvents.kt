@@ -46,7 +46,7 @@ private fun buildDetailProperties(analyticsData: VideoDetailScreenAnalyticsData)
         baseProperties.add(
             Analytics.Property.StringVal(
                 Analytics.Property.Key.Title,
-                if (this.headline.isNullOrEmpty()) "NA" else this.headline
+                this.headline.takeUnless { it.isNullOrEmpty() } ?: "NA"
             )
         )
         // Author is not part of the input, so it is always "NA".

@@ -23,7 +23,7 @@ fun buildSignalsFailure(
                 analyticsData = analyticsData,
                 slotName = failureData.slotName,
                 bodyJson = bodyJson,
-                apisErrored = failureData.zalviTiaAPIErrorData.apisErrored,
+                apisErrored = failureData.zalviTiaAPIErrorData.apiErred,
                 persAlgo = failureData.personalisationAlgo,
             ),
     )

@@ -95,7 +95,7 @@ data class AnalyticsScreenName(
         // For example, takeSize 10 with a 6-character headline keeps the headline whole and cuts
         // the section to 3 characters. A 12-character headline is cut to 10 and the section is
         // left alone.
-        var remainingSpace = takeSize
+        var remainingSpace: Int = takeSize
 
         headline.let { headline ->
             val headlineLength = headline?.length ?: 0

@@ -1,0 +1,14 @@
+// Stands in for the growth push SDK's campaign attribution (com.seldelix.entity.GrxCampaignAttributes), which
+// no registry serves: the campaign fields of an opened push message and when it was opened.
+package com.seldelix.entity
+
+data class GrxCampaignAttributes(
+    val utmSource: String,
+    val utmMedium: String,
+    val utmCampaign: String,
+    val variantId: String,
+    val workflowId: String,
+    val notificationId: String,
+    val cohortId: String,
+    val timestamp: Long
+)

@@ -1,0 +1,15 @@
+// Stands in for the growth SDK's result wrapper (device.SavedProfileResponse), which no registry serves:
+// a value read from the SDK's store or a device source, or the error that stopped it.
+package device
+
+class SavedProfileResponse<T> private constructor(
+    val isSuccessful: Boolean,
+    val data: T?,
+    val exception: Throwable?
+) {
+    companion object {
+        @JvmStatic
+        fun <T> of(isSuccessful: Boolean, data: T?, exception: Throwable?): SavedProfileResponse<T> =
+            SavedProfileResponse(isSuccessful, data, exception)
+    }
+}
