@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestListener;
@@ -31,6 +32,7 @@ public class RequestBuilder<T> {
     private int overrideHeight = -1;
     private final List<Transformation<Bitmap>> transformations = new ArrayList<>();
     private RequestListener<T> listener;
+    private DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 
     RequestBuilder(Context context, Object model) {
         this.context = context;
@@ -64,6 +66,23 @@ public class RequestBuilder<T> {
     public RequestBuilder<T> listener(RequestListener<T> listener) {
         this.listener = listener;
         return this;
+    }
+
+    public RequestBuilder<T> diskCacheStrategy(DiskCacheStrategy strategy) {
+        diskCacheStrategy = strategy;
+        return this;
+    }
+
+    /** Loads the image with no view to show it in; the stand-in keeps no cache, so only the listener hears of it. */
+    @SuppressWarnings("unchecked")
+    public void preload() {
+        Bitmap bitmap = decode();
+        if (listener == null) return;
+        if (bitmap == null) {
+            listener.onLoadFailed(new GlideException("Failed to load resource " + model), model, null, true);
+        } else {
+            listener.onResourceReady((T) new BitmapDrawable(context.getResources(), bitmap), model, null, DataSource.LOCAL, true);
+        }
     }
 
     @SuppressWarnings("unchecked")

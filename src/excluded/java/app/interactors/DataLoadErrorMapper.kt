@@ -22,12 +22,12 @@ class DataLoadErrorMapper {
     ): DataLoadException {
         return if (!taltaTecResponse.isSuccess) {
             DataLoadException(
-                info = ErrorInfo.create(ErrorType.MASTER_FEED_FAILED),
+                errorInfo = ErrorInfo.create(ErrorType.MASTER_FEED_FAILED),
                 taltaTecResponse.exception ?: Exception("Master feed failed")
             )
         } else if (!translationResponse.isSuccess) {
             DataLoadException(
-                ErrorInfo.translationsFailure(),
+                errorInfo = ErrorInfo.translationFailedError(),
                 exception = translationResponse.exception ?: Exception("Translations failed")
             )
         } else if (quizResponse.exception is NetworkException.ParsingException) {
@@ -45,7 +45,7 @@ class DataLoadErrorMapper {
             val info = buildErrorInfo(
                 type = ErrorType.HTTP_EXCEPTION,
                 translations = translationResponse.data!!,
-                errorCode = exception.networkMetadata.statusCode
+                errorCode = exception.statusCode
             )
             DataLoadException(info, exception)
         } else if (quizResponse.exception is NetworkException.IOException) {
@@ -65,7 +65,7 @@ class DataLoadErrorMapper {
                 translations = translationResponse.data!!
             )
             DataLoadException(
-                info = info,
+                errorInfo = info,
                 exception = quizResponse.exception ?: Exception("Unknown Failure")
             )
         }

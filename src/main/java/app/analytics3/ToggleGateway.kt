@@ -4,9 +4,9 @@ import kotlin.Pair
 import io.reactivex.Observable
 
 interface ToggleGateway {
-    fun getToggle(key: String): Boolean
+    fun isToggled(key: String?): Boolean
     /**
-     * Emits key and value pairs; getToggle reads one key synchronously.
+     * Emits key and value pairs; isToggled reads one key synchronously.
      */
     fun getToggles(): Observable<Pair<String, Boolean>>
 }

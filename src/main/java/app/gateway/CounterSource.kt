@@ -3,11 +3,11 @@ package app.gateway
 import io.reactivex.Observable
 
 /**
- * Count and status are separate Int streams, each with its own setter.
+ * Display count and session are separate Int streams, each with its own setter.
  */
 interface CounterSource {
-    fun observeCount(): Observable<Int>
-    fun setCount(count: Int)
-    fun setStatus(status: Int)
-    fun observeStatus(): Observable<Int>
+    fun getDisplayCount(): Observable<Int>
+    fun setDisplayCount(displayCount: Int)
+    fun setSession(session: Int)
+    fun getSession(): Observable<Int>
 }

@@ -3,16 +3,16 @@ package app.gateway
 import com.sybezo.entity.common.taltatec.TaltaTecData
 
 /**
- * Builds a URL from a template and parts; taltaTecData is the only optional input.
+ * Builds an item's detail feed URL from its template and parts; null when the template has no feed.
  */
 interface UrlBuilder {
-    fun build(
-        url: String,
+    fun buildDetailUrl(
         template: String,
         id: String,
-        section: String,
         domain: String,
-        lang: String,
-        taltaTecData: TaltaTecData?
-    ): String
+        shortName: String,
+        pubCode: String,
+        webUrl: String,
+        taltaTecData: TaltaTecData
+    ): String?
 }

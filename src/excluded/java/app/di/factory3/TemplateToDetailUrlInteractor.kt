@@ -12,7 +12,7 @@ class TemplateToDetailUrlInteractor(private val templateToDetailUrlGateway: UrlB
     fun buildDetailUrl(
         template: String, id: String, domain: String, shortName: String,
         pubCode: String, webUrl: String, taltaTecData: TaltaTecData
-    ): String {
+    ): String? {
         return templateToDetailUrlGateway.buildDetailUrl(
             template, id, domain, shortName, pubCode, webUrl, taltaTecData
         )

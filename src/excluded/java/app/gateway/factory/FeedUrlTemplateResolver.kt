@@ -10,7 +10,7 @@ import app.gateway.UrlBuilder
  * details.
  */
 class FeedUrlTemplateResolver : UrlBuilder {
-    override fun resolveFeedUrl(
+    override fun buildDetailUrl(
         template: String,
         id: String,
         domain: String,

@@ -18,16 +18,16 @@ class WebSeldeLixIdStore(
     /**
      * This returns the SeldeLix screen name, not the value stored by setLanguageCode.
      */
-    override val languageCode: String
-        get() = seldeLixGateway.screenNameGA
+    override fun getLanguageCode(): String =
+        seldeLixGateway.screenNameGA
 
     override fun setLanguageCode(id: String) {
-        // setLanguageCode and observeLanguageCode share the "mWebSeldeLixId" key. Observers see
+        // setLanguageCode and loadLanguageCode share the "mWebSeldeLixId" key. Observers see
         // "NA" until a value is stored.
         preferenceDataGateway.get().putString("mWebSeldeLixId", id)
     }
 
-    override fun observeLanguageCode(): Observable<String> {
+    override fun loadLanguageCode(): Observable<String> {
         return preferenceDataGateway.get().observeString("mWebSeldeLixId", "NA")
     }
 }

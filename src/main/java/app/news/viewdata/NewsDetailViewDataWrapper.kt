@@ -10,6 +10,6 @@ class NewsDetailViewDataWrapper(
      * Replaces the holder's request list with the given one. Earlier entries are not merged in.
      */
     fun updateRequestList(newsDetailRequestList: List<ItemRequest>) {
-        viewData.newsDetailRequests = newsDetailRequestList
+        viewData.setNewsDetailRequests(newsDetailRequestList)
     }
 }

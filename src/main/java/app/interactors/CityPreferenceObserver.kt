@@ -41,7 +41,7 @@ class CityPreferenceObserver(
     }
 
     /**
-     * Named arguments map each zipped string to its field, e.g. cityName to geoCity.
+     * Named arguments map each zipped string to its field of the same name.
      */
     private fun buildCityPreferences(
         countryCode: String,
@@ -52,13 +52,13 @@ class CityPreferenceObserver(
         userCitySectionId: String,
         userCityId: String
     ) = LocationPreferencesData(
-        geoCountryCode = countryCode,
-        geoCountryName = countryName,
-        geoCity = cityName,
-        geoRegion = region,
-        userCityNamePref = userCityName,
+        countryCode = countryCode,
+        countryName = countryName,
+        cityName = cityName,
+        region = region,
+        userCityName = userCityName,
         userCitySectionId = userCitySectionId,
-        userCityIdPref = userCityId
+        userCityId = userCityId
     )
 
 }

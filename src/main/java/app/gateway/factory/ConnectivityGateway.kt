@@ -8,7 +8,7 @@ class ConnectivityGateway(
     private val connectionGateway: NetworkStateProvider
 ): ConnectivityStatus {
 
-    companion object
+    companion object {}
 
     /**
      * Emits one snapshot taken at call time; later changes are not emitted.

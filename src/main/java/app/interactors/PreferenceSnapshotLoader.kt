@@ -36,12 +36,12 @@ class PreferenceSnapshotLoader(
         // constructor. Where a read default exists, the null fallbacks match it: homeTabSelected
         // falls back to 6, as Home_Tab_Selected does.
         return ArticleShowAppSettings(
-            appSettingsPrefData.isVideoAutoPlay,
+            appSettingsPrefData.videoAutoPlay,
             appSettingsPrefData.isDarkTheme,
             appSettingsPrefData.articleWithPollId,
             appSettingsPrefData.nudgeDismissDate,
-            rateTheAppRelatedPrefData.ratingWidgetCount ?: 0,
-            rateTheAppRelatedPrefData.ratingWidgetStartPos ?: 0,
+            rateTheAppRelatedPrefData.rateWidgetCount ?: 0,
+            rateTheAppRelatedPrefData.rateWidgetStartPos ?: 0,
             rateTheAppRelatedPrefData.isUserRatedAlready ?: false,
             rateTheAppRelatedPrefData.ratingDays ?: 0,
             rateTheAppRelatedPrefData.ratingActionDate ?: 0L,
@@ -52,7 +52,7 @@ class PreferenceSnapshotLoader(
             briefRelatedPrefData.langCode ?: "",
             briefRelatedPrefData.abCategory ?: "",
             cityConfirmationRelatedPrefData,
-            appSettingsPrefData.turnOffTimeAssistDay,
+            appSettingsPrefData.turnOffTimeAssistDayForSomeTime,
             appSettingsPrefData.personaliseTrack,
             primaryLangCode = appSettingsPrefData.primaryLangCode
         )
@@ -204,8 +204,8 @@ class PreferenceSnapshotLoader(
         widgetPhotosView: Int,
         widgetBriefView: Int
     ) = RateTheAppRelatedPrefData(
-        ratingWidgetCount = ratingWidgetCount,
-        ratingWidgetStartPos = ratingWidgetStartPos,
+        rateWidgetCount = ratingWidgetCount,
+        rateWidgetStartPos = ratingWidgetStartPos,
         isUserRatedAlready = isUserRatedTheApp,
         ratingDays = ratingDays,
         ratingActionDate = ratingActionDate,

@@ -14,16 +14,16 @@ class UtmCampaignProvider(
      * Emits exactly one value and completes.
      */
     override fun load(): Observable<DataResult<UtmCampaign>> {
-        // Store field names differ slightly, for example variantID becomes variantId.
+        // The stored campaign carries the utm values only; it has no variant or cohort id.
         utmCampaignGateway.getUtmCampaignData()?.let { utmCampaign ->
             return Observable.just(
                 DataResult.SuccessResult(
                     UtmCampaign(
-                        utmCamp = utmCampaign.utmCampaign,
-                        utmSource = utmCampaign.utmSource,
-                        utmMedium = utmCampaign.utmMedium,
-                        variantId = utmCampaign.variantID,
-                        cohortId = utmCampaign.cohortID
+                        utmCampaign = utmCampaign.campaign,
+                        utmSource = utmCampaign.source,
+                        utmMedium = utmCampaign.medium,
+                        variantID = null,
+                        cohortID = null
                     )
                 )
             )

@@ -19,7 +19,7 @@ class SavedStateChecker(private val context: Context) : ToggleGateway {
      * Passed straight through from MessageRelay. isToggled reads the cache directly instead of
      * this stream.
      */
-    override fun getToggleStream(): Observable<Pair<String, Boolean>> {
-        return MessageRelay.getMessages()
+    override fun getToggles(): Observable<Pair<String, Boolean>> {
+        return MessageRelay.messages
     }
 }

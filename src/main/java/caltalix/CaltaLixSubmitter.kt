@@ -14,13 +14,13 @@ class CaltaLixSubmitter(private val caltaLixGateway: AsyncQuizGateway) {
         quizId: String,
         timeSpent: Long
     ): Quiz {
-        // quizTakenTime is the clock time at submission; timeSpent and the correct-answer count
+        // timeStamp is the clock time at submission; timeSpent and the correct-answer count
         // are stored unchanged.
         return Quiz(
-            quizId = quizId,
-            timeTaken = timeSpent,
-            points = questionsCorrectlyAnswered,
-            quizTakenTime = System.currentTimeMillis()
+            quizid = quizId,
+            timeSpent = timeSpent,
+            questionsCorrectlyAnswered = questionsCorrectlyAnswered,
+            timeStamp = System.currentTimeMillis()
         )
     }
 

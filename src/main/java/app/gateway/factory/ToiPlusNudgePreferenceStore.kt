@@ -15,12 +15,12 @@ class ToiPlusNudgePreferenceStore(
     private val toiPlusNudgeSessionUpdate: SessionTracker,
 ) : PreferenceStore {
 
-    override fun getString(key: String): Observable<String?> {
+    override fun observeString(key: String): Observable<String> {
         return preferenceGateway.get()
             .observeString(key)
     }
 
-    override fun getBoolean(key: String): Observable<Boolean> {
+    override fun observeBoolean(key: String): Observable<Boolean> {
         return preferenceGateway.get()
             .observeBoolean(key)
     }
@@ -38,7 +38,7 @@ class ToiPlusNudgePreferenceStore(
     /**
      * The default is passed through to observeInt unchanged.
      */
-    override fun getInt(key: String, default: Int): Observable<Int> {
+    override fun observeInt(key: String, default: Int): Observable<Int> {
         return this.preferenceGateway.get()
             .observeInt(key, default)
     }
@@ -46,8 +46,8 @@ class ToiPlusNudgePreferenceStore(
     /**
      * This flag is not stored under any key here. It is read from the session tracker.
      */
-    override fun isUserFirstSessionFlag(): Observable<Boolean> {
-        return this.toiPlusNudgeSessionUpdate.isFirstSessionOfDay()
+    override fun observeUserFlag(): Observable<Boolean> {
+        return this.toiPlusNudgeSessionUpdate.isFirstSessionOfDay
     }
 
 }
