@@ -12,8 +12,8 @@ class TemplateToDetailUrlInteractor(private val templateToDetailUrlGateway: UrlB
     fun buildDetailUrl(
         template: String, id: String, domain: String, shortName: String,
         pubCode: String, webUrl: String, taltaTecData: TaltaTecData
-    ): String {
-        return templateToDetailUrlGateway.build(
+    ): String? {
+        return templateToDetailUrlGateway.buildDetailUrl(
             template, id, domain, shortName, pubCode, webUrl, taltaTecData
         )
     }
