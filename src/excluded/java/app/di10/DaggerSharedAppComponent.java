@@ -618,8 +618,6 @@ import app.notify.BaseNotification;
 import app.notify.BaseNotificationInjector;
 import app.notify.PermissionPopupSessionInteractorFactory;
 import app.notify.SignalBus;
-import app.npdesign.gateway.NpDesignAppInfoGatewayImpl;
-import app.npdesign.gateway.NpDesignAppInfoGatewayImplFactory;
 import app.payment.factory.HolderFactory;
 import app.payment.factory.TpSavingNetworkLoaderFactory;
 import app.payment.factory.UuidFormatter;
@@ -1021,6 +1019,7 @@ import dagger.internal.Provider;
 import detail.factory.DorsaRelCache;
 import di.core.GatewayHolder;
 import di.core.InjectionTargetMembersInjector;
+import di.core.NpAppInfoGatewayImpl;
 import di.gateways.FreeTrialGatewayFactory;
 import di.gateways.PaymentGatewayImpl;
 import di.gateways.PlanPageGatewayFactory;
@@ -1440,7 +1439,10 @@ public final class DaggerSharedAppComponent {
     private Provider<SSOInitComponent> sSOInitComponentProvider;
     private Provider<TilSdkInitComponent> tilSdkInitComponentProvider;
     private Provider<FontDownloadNetworkProcessor> fontDownloadNetworkProcessorProvider;
-    private Provider<NpDesignAppInfoGatewayImpl> npDesignAppInfoGatewayImplProvider;
+    private Provider<RemoteLogger> remoteLoggerProvider;
+    private Provider<ExceptionLogger> exceptionLoggerProvider;
+    private Provider<CrashlyticsExceptionLogger> crashlyticsExceptionLoggerProvider;
+    private Provider<NpAppInfoGatewayImpl> npAppInfoGatewayImplProvider;
     private Provider<NpDesignInitComponent> npDesignInitComponentProvider;
     private Provider<DeeplinkGateway> deeplinkGatewayProvider;
     private Provider<AnalyticsGateway> analyticsGatewayProvider;
@@ -1520,8 +1522,6 @@ public final class DaggerSharedAppComponent {
     private Provider<UserDetailLoader> userDetailLoaderProvider;
     private Provider<UserDetailsLoader> userDetailsLoaderProvider;
     private Provider<PrimeStatusUpdater> primeStatusUpdaterProvider;
-    private Provider<RemoteLogger> remoteLoggerProvider;
-    private Provider<ExceptionLogger> exceptionLoggerProvider;
     private Provider<ArticleShowMoshiProcessor> articleShowMoshiProcessorProvider;
     private Provider<Map> mapProvider;
     private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
@@ -1545,7 +1545,6 @@ public final class DaggerSharedAppComponent {
     private Provider<io.reactivex.rxjava3.core.Scheduler> schedulerProvider4;
     private Provider<PaymentStatusLauncher> paymentStatusLauncherProvider;
     private Provider<RenveLiaEventTracker> renveLiaEventTrackerProvider;
-    private Provider<CrashlyticsExceptionLogger> crashlyticsExceptionLoggerProvider;
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Provider<SSOGamesSyncGatewayImpl> sSOGamesSyncGatewayImplProvider;
     private Provider<UserInfoWriter> userInfoWriterProvider;
@@ -2067,8 +2066,11 @@ public final class DaggerSharedAppComponent {
       this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
       this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider2, contextProvider));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
-      this.npDesignAppInfoGatewayImplProvider = DoubleCheck.provider(NpDesignAppInfoGatewayImplFactory.create());
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 226));
+      this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
+      this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
+      this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 228));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 229));
       this.deeplinkGatewayProvider = DoubleCheck.provider(DeeplinkGatewayFactory.create());
       this.analyticsGatewayProvider = DoubleCheck.provider(app.analytics3.AnalyticsGatewayFactory.create());
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
@@ -2076,7 +2078,7 @@ public final class DaggerSharedAppComponent {
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 234));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 237));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -2084,14 +2086,14 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 242));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 245));
       this.notificationEnabledGatewayImplProvider = DoubleCheck.provider(NotificationEnabledGatewayImplFactory.create());
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 244));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 247));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 246));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 249));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 249));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 252));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -2099,7 +2101,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 257));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 260));
       this.juspayEventSourceProvider = DoubleCheck.provider(JuspayEventSourceFactory.create());
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
@@ -2112,7 +2114,7 @@ public final class DaggerSharedAppComponent {
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
       this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 270));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 273));
       this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
       this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
       this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
@@ -2147,11 +2149,9 @@ public final class DaggerSharedAppComponent {
       this.userDetailLoaderProvider = DoubleCheck.provider(UserDetailFactory.create(appModule, userDetailGatewayImplProvider));
       this.userDetailsLoaderProvider = DoubleCheck.provider(UserDetailsLoaderFactory.create(userSessionManagerProvider, userDetailLoaderProvider));
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
-      this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
-      this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
       this.mapProvider = DoubleCheck.provider(MapFactory.create());
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 309));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 310));
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
@@ -2169,10 +2169,9 @@ public final class DaggerSharedAppComponent {
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 327));
+      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 328));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
-      this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
@@ -2495,7 +2494,7 @@ public final class DaggerSharedAppComponent {
     }
 
     @Override
-    public KeyValuePrefs getPreferenceGateway() {
+    public KeyValuePrefs getKeyValuePrefs() {
       return keyValuePrefsProvider.get();
     }
 
@@ -2525,8 +2524,13 @@ public final class DaggerSharedAppComponent {
     }
 
     @Override
-    public AnalyticsTracker getAnalyticsTracker() {
+    public AnalyticsTracker analyticsTracker() {
       return analyticsTrackerProvider.get();
+    }
+
+    @Override
+    public SectionsGatewayImpl sectionGateway() {
+      return sectionsGatewayImplProvider.get();
     }
 
     @Override
@@ -2967,25 +2971,27 @@ public final class DaggerSharedAppComponent {
           return (T) new RemoteConfigInitComponent();
         case 221: // app.renrilio.di.LoInitComponent
           return (T) new LoInitComponent();
-        case 226: // app.renrilio.di.NpDesignInitComponent
-          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npDesignAppInfoGatewayImplProvider.get());
-        case 234: // app.renrilio.di.PrimeStatusInit
+        case 228: // di.core.NpAppInfoGatewayImpl
+          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+        case 229: // app.renrilio.di.NpDesignInitComponent
+          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
+        case 237: // app.renrilio.di.PrimeStatusInit
           return (T) new PrimeStatusInit();
-        case 242: // app.renrilio.di.PreferenceInitComponent
+        case 245: // app.renrilio.di.PreferenceInitComponent
           return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 244: // app.gateway4.NotificationGateway
+        case 247: // app.gateway4.NotificationGateway
           return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationEnabledGatewayImplProvider.get());
-        case 246: // app.renrilio.di.SelriTiaNotificationInit
+        case 249: // app.renrilio.di.SelriTiaNotificationInit
           return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 249: // app.renrilio.di.CricketReminderInitComponent
+        case 252: // app.renrilio.di.CricketReminderInitComponent
           return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 257: // app.renrilio.di.StartupInitializer
+        case 260: // app.renrilio.di.StartupInitializer
           return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 270: // app.gateway.factory.AppResourceProvider
+        case 273: // app.gateway.factory.AppResourceProvider
           return (T) new AppResourceProvider();
-        case 309: // app.deeplink4.DeeplinkDispatcher
+        case 310: // app.deeplink4.DeeplinkDispatcher
           return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 327: // io.reactivex.rxjava3.core.Scheduler
+        case 328: // io.reactivex.rxjava3.core.Scheduler
           return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
         case 379: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());

@@ -346,7 +346,7 @@ public abstract class SharedApplication extends PhotoGalleryModule implements De
         super.onCreate();
         initLocationAndServices();
         FeedRequestCache.getInstance().setClient(this.crashTree);
-        LanguageNames.Companion.initLanguages();
+        LanguageNames.INSTANCE.initLanguages();
         registerLifecycleObserver();
         startupInitializer.start();
         appComponent.runAll();
