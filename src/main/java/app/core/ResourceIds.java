@@ -6,4 +6,5 @@ public final class ResourceIds {
      * after any change.
      */
     public static final int styleResId = 2131886439;
+    public static final int max_concurrent_requests = com.sybezo.reader.activities.R.string.max_concurrent_requests;
 }

@@ -55,7 +55,7 @@ public final class IbeatDatabase_Impl extends IbeatDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -86,7 +86,7 @@ public final class IbeatDatabase_Impl extends IbeatDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Arguments are name, SQL type, notNull, primary-key position (1 only for id, 0 elsewhere)
         // and default value. The capacity of 18 matches the column count.
         final HashMap<String, TableInfo.Column> _columnsEventObject = new HashMap<String, TableInfo.Column>(18);

@@ -36,7 +36,7 @@ class ProgressTOIImageView @JvmOverloads constructor(context: Context, attrs: At
             imageConfig.successListener?.onComplete()
         }
 
-        override fun onResult(resource: Any) {
+        override fun onResult(resource: Any?) {
             progressBar.visibility = View.GONE
             imageConfig.successListener?.onResult(resource)
         }
@@ -50,7 +50,7 @@ class ProgressTOIImageView @JvmOverloads constructor(context: Context, attrs: At
             progressBar.visibility = View.GONE
         }
 
-        override fun onResult(resource: Any) {
+        override fun onResult(resource: Any?) {
             progressBar.visibility = View.GONE
         }
     }

@@ -212,12 +212,12 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
         // Every required local has been null-checked above, so smart casts let them pass as
         // non-null arguments. Optional fields stay null when their key was absent.
         return FoodRecipeDetail(source = source, headlineData = headlineData, template = template,
-                id = id, dl = dl, pubInfo = pubInfo, updated = updated,
-                lastPublishTime = lastPublishTime, section = section, sectionInfo = sectionInfo,
-                primarySectionId = primarySectionId, agency = agency, author = author,
+                id = id, dl = dl, pubInfo = pubInfo, upd = updated,
+                lpt = lastPublishTime, sec = section, secinfo = sectionInfo,
+                psecid = primarySectionId, agency = agency, au = author,
                 authorNew = authorNew, uploader = uploader, domain = domain, hasVideo = hasVideo,
                 wordCount = wordCount, webUrl = webUrl, shareUrl = shareUrl,
-                l1SectionInfo = l1SectionInfo, imageId = imageId, resizeMode = resizeMode,
+                l1secinfo = l1SectionInfo, imageId = imageId, resizeMode = resizeMode,
                 folderId = folderId, adProperties = adProperties, headline = headline, image = image,
                 isNonVeg = isNonVeg, openInWeb = openInWeb,storyNatureOfContent = storyNatureOfContent,
                 storyTopicTree = storyTopicTree, nnc = nnc, cd = cd, contentStatus = contentStatus,
@@ -252,19 +252,19 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
         writer.name("pubInfo")
         pubFeedResponseAdapter.toJson(writer, value.pubInfo)
         writer.name("upd")
-        nullableStringAdapter.toJson(writer, value.updated)
+        nullableStringAdapter.toJson(writer, value.upd)
         writer.name("lpt")
-        nullableStringAdapter.toJson(writer, value.lastPublishTime)
+        nullableStringAdapter.toJson(writer, value.lpt)
         writer.name("sec")
-        nullableStringAdapter.toJson(writer, value.section)
+        nullableStringAdapter.toJson(writer, value.sec)
         writer.name("secinfo")
-        sectionInfoFeedResponseAdapter.toJson(writer, value.sectionInfo)
+        sectionInfoFeedResponseAdapter.toJson(writer, value.secinfo)
         writer.name("psecid")
-        nullableStringAdapter.toJson(writer, value.primarySectionId)
+        nullableStringAdapter.toJson(writer, value.psecid)
         writer.name("ag")
         nullableStringAdapter.toJson(writer, value.agency)
         writer.name("au")
-        nullableStringAdapter.toJson(writer, value.author)
+        nullableStringAdapter.toJson(writer, value.au)
         writer.name("authorNew")
         nullableStringAdapter.toJson(writer, value.authorNew)
         writer.name("uploader")
@@ -282,7 +282,7 @@ class ItJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeDetail>() {
         writer.name("su")
         stringAdapter.toJson(writer, value.shareUrl)
         writer.name("l1secinfo")
-        l1SectionInfoFeedResponseAdapter.toJson(writer, value.l1SectionInfo)
+        l1SectionInfoFeedResponseAdapter.toJson(writer, value.l1secinfo)
         writer.name("imageid")
         nullableStringAdapter.toJson(writer, value.imageId)
         writer.name("resizeMode")

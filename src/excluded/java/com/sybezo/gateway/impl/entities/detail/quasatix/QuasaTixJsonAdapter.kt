@@ -164,10 +164,10 @@ class QuasaTixJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTix>() {
         nullableStringAdapter.toJson(writer, value.author)
 
         writer.name("cap")
-        nullableStringAdapter.toJson(writer, value.caption)
+        nullableStringAdapter.toJson(writer, value.cap)
 
         writer.name("dl")
-        nullableStringAdapter.toJson(writer, value.dateLine)
+        nullableStringAdapter.toJson(writer, value.dl)
 
         writer.name("dm")
         stringAdapter.toJson(writer, value.domain)
@@ -200,13 +200,13 @@ class QuasaTixJsonAdapter(moshi: Moshi) : JsonAdapter<QuasaTix>() {
         stringAdapter.toJson(writer, value.shareUrl)
 
         writer.name("syn")
-        nullableStringAdapter.toJson(writer, value.synopsis)
+        nullableStringAdapter.toJson(writer, value.syn)
 
         writer.name("tn")
         stringAdapter.toJson(writer, value.template)
 
         writer.name("upd")
-        nullableStringAdapter.toJson(writer, value.updateTime)
+        nullableStringAdapter.toJson(writer, value.upd)
 
         writer.name("wu")
         nullableStringAdapter.toJson(writer, value.webUrl)

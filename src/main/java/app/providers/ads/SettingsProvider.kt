@@ -36,9 +36,8 @@ class SettingsProvider(
     /**
      * All callers share one observable, so at most one store is created per provider.
      */
-    override fun getPreferenceGateway(): Observable<UserPreferencesGateway> {
-        return settings
-    }
+    override val preferenceGateway: Observable<UserPreferencesGateway>
+        get() = settings
 
     companion object
 }

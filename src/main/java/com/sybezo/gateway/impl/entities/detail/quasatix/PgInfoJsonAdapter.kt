@@ -8,16 +8,16 @@ import com.squareup.moshi.internal.Util
 
 /**
  * All four keys are required and must be non-null. A missing key or a JSON null throws
- * JsonDataException, and no Pg is built.
+ * JsonDataException, and no PgInfo is built.
  */
-class PgJsonAdapter(moshi: Moshi) : JsonAdapter<Pg>() {
+class PgInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PgInfo>() {
     private val options: JsonReader.Options = JsonReader.Options.of("cp", "pp", "tp", "tr")
 
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "cp")
 
-    override fun fromJson(reader: JsonReader): Pg {
+    override fun fromJson(reader: JsonReader): PgInfo {
         reader.beginObject()
         var cp: String? = null
         var pp: String? = null
@@ -70,11 +70,11 @@ class PgJsonAdapter(moshi: Moshi) : JsonAdapter<Pg>() {
         if(tr == null)
             throw Util.missingProperty("tr", "tr", reader)
 
-                // The values stay strings here. Pg converts cp, tp and tr to Int when asked.
-                return Pg(cp, pp, tp, tr)
+                // The values stay strings here. PgInfo converts cp, tp and tr to Int when asked.
+                return PgInfo(cp, pp, tp, tr)
     }
 
-    override fun toJson(writer: JsonWriter, value: Pg?) {
+    override fun toJson(writer: JsonWriter, value: PgInfo?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -91,6 +91,6 @@ class PgJsonAdapter(moshi: Moshi) : JsonAdapter<Pg>() {
     }
 
     override fun toString(): String {
-        return "GeneratedJsonAdapter(Pg)"
+        return "GeneratedJsonAdapter(PgInfo)"
     }
 }

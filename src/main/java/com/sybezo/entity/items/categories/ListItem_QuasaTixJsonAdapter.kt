@@ -82,7 +82,7 @@ class ListItem_QuasaTixJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.QuasaTix
                 url = url ?: throw missingProperty("url", "url", reader),
                 headline = headline ?: throw missingProperty("headline", "headline", reader),
                 pubInfo = pubInfo ?: throw missingProperty("pubInfo", "pubInfo", reader),
-                isPrime = featured ?: throw missingProperty("isPrime", "isPrime", reader),
+                featured = featured ?: throw missingProperty("featured", "isPrime", reader),
                 cs = contentStatus ?: throw missingProperty("cs", "cs", reader)
         )
         return result
@@ -104,7 +104,7 @@ class ListItem_QuasaTixJsonAdapter(moshi: Moshi) : JsonAdapter<ListItem.QuasaTix
         writer.name("pubInfo")
         pubInfoAdapter.toJson(writer, value_.pubInfo)
         writer.name("isPrime")
-        booleanAdapter.toJson(writer, value_.isPrime)
+        booleanAdapter.toJson(writer, value_.featured)
         writer.name("cs")
         contentStatusAdapter.toJson(writer, value_.cs)
         writer.endObject()

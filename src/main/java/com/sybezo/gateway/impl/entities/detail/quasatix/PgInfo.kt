@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class Pg(
+data class PgInfo(
     @Json(name = "cp") val cp: String,
     @Json(name = "pp") val pp: String,
     @Json(name = "tp") val tp: String,
@@ -13,9 +13,9 @@ data class Pg(
     /**
      * Text that is not a number gives 0. For example, "12" gives 12, and "abc" or "" gives 0.
      */
-    fun getCpInt() = cp.toIntOrNull() ?: 0
+    val cpInt: Int get() = cp.toIntOrNull() ?: 0
 
-    fun getTrInt() = tr.toIntOrNull() ?: 0
+    val trInt: Int get() = tr.toIntOrNull() ?: 0
 
-    fun getTpInt() = tp.toIntOrNull() ?: 0
+    val tpInt: Int get() = tp.toIntOrNull() ?: 0
 }

@@ -125,7 +125,7 @@ class AdItemsJsonAdapter(moshi: Moshi) : JsonAdapter<AdItems>() {
             String::class.java,
             List::class.java,
             TaboolaAdsConfig::class.java,
-            Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER))
+            Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER!!))
         this.constructorRef = localConstructor
       }
       localConstructor.newInstance(

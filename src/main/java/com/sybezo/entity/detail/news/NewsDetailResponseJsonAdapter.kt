@@ -88,7 +88,7 @@ public class NewsDetailResponseJsonAdapter(
   private val sectionInfoAdapter: JsonAdapter<SectionInfo?> = moshi.adapter(SectionInfo::class.java,
       emptySet(), "sectionInfo")
 
-  private val storyItemsAdapter: JsonAdapter<List<StoryItem?>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+  private val storyItemsAdapter: JsonAdapter<List<StoryItem>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
       StoryItem::class.java), emptySet(), "storyItems")
 
   private val adItemsAdapter: JsonAdapter<AdItems?> = moshi.adapter(AdItems::class.java,
@@ -108,7 +108,7 @@ public class NewsDetailResponseJsonAdapter(
   private val authorItemsAdapter: JsonAdapter<AuthorItems?> = moshi.adapter(AuthorItems::class.java,
       emptySet(), "authorItems")
 
-  private val moreStoriesAdapter: JsonAdapter<List<MoreStoriesSliderData?>?> =
+  private val moreStoriesAdapter: JsonAdapter<List<MoreStoriesSliderData>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, MoreStoriesSliderData::class.java),
       emptySet(), "moreStoriesData")
 
@@ -137,11 +137,11 @@ public class NewsDetailResponseJsonAdapter(
   private val highlightDataAdapter: JsonAdapter<HighlightData?> =
       moshi.adapter(HighlightData::class.java, emptySet(), "highlight")
 
-  private val affiliateWidgetsAdapter: JsonAdapter<List<AffiliateWidgetInfo?>?> =
+  private val affiliateWidgetsAdapter: JsonAdapter<List<AffiliateWidgetInfo>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, AffiliateWidgetInfo::class.java),
       emptySet(), "affiliateWidgets")
 
-  private val timesAssistConfigDataAdapter: JsonAdapter<List<TimesAssistArticleShowConfigData?>?> =
+  private val timesAssistConfigDataAdapter: JsonAdapter<List<TimesAssistArticleShowConfigData>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       TimesAssistArticleShowConfigData::class.java), emptySet(), "timesAssistConfigData")
 
@@ -151,19 +151,19 @@ public class NewsDetailResponseJsonAdapter(
   private val tagInfoAdapter: JsonAdapter<TagInfo?> = moshi.adapter(TagInfo::class.java,
       emptySet(), "tagInfo")
 
-  private val sectionsInfoAdapter: JsonAdapter<List<SectionsInfoFeedResponse?>?> =
+  private val sectionsInfoAdapter: JsonAdapter<List<SectionsInfoFeedResponse>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       SectionsInfoFeedResponse::class.java), emptySet(), "sectionsInfo")
 
-  private val authorListAdapter: JsonAdapter<List<NameAndDeeplinkContainer?>?> =
+  private val authorListAdapter: JsonAdapter<List<NameAndDeeplinkContainer>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java,
       NameAndDeeplinkContainer::class.java), emptySet(), "authorList")
 
-  private val adPropertiesAdapter: JsonAdapter<List<AdPropertiesItems?>?> =
+  private val adPropertiesAdapter: JsonAdapter<List<AdPropertiesItems>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, AdPropertiesItems::class.java),
       emptySet(), "adProperties")
 
-  private val cdpPropertiesAdapter: JsonAdapter<List<CdpPropertiesItems?>?> =
+  private val cdpPropertiesAdapter: JsonAdapter<List<CdpPropertiesItems>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, CdpPropertiesItems::class.java),
       emptySet(), "cdpProperties")
 
@@ -171,7 +171,7 @@ public class NewsDetailResponseJsonAdapter(
    * Nested map from String to a map of String to String. The inner map and its values may each be
    * null.
    */
-  private val quameLinAdPropAdapter: JsonAdapter<Map<String, Map<String, String?>?>?> =
+  private val quameLinAdPropAdapter: JsonAdapter<Map<String, Map<String, String>>?> =
       moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
       Types.newParameterizedType(Map::class.java, String::class.java, String::class.java)),
       emptySet(), "quameLinAdProp")
@@ -179,7 +179,7 @@ public class NewsDetailResponseJsonAdapter(
   /**
    * Map values use the boxed Boolean type, so null entries are kept rather than rejected.
    */
-  private val videoAdsDisabledInfoAdapter: JsonAdapter<Map<String, Boolean?>?> =
+  private val videoAdsDisabledInfoAdapter: JsonAdapter<Map<String, Boolean>?> =
       moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java,
       Boolean::class.javaObjectType), emptySet(), "videoAdsDisabledInfo")
 
@@ -214,13 +214,13 @@ public class NewsDetailResponseJsonAdapter(
     var updatedTimeStamp: String? = null
     var dateLineTimeStamp: String? = null
     var sectionInfo: SectionInfo? = null
-    var storyItems: List<StoryItem?>? = null
+    var storyItems: List<StoryItem>? = null
     var cs: String? = null
     var hasVideo: String? = null
     var adItems: AdItems? = null
     var storyDeleted: Boolean? = null
     var author: AuthorItems? = null
-    var moreStories: List<MoreStoriesSliderData?>? = null
+    var moreStories: List<MoreStoriesSliderData>? = null
     var topImageItems: List<TopPagerImageData>? = null
     var topPodcastItems: List<TopPagerPodcastData>? = null
     var topVideoItems: List<TopPagerVideoData>? = null
@@ -234,22 +234,22 @@ public class NewsDetailResponseJsonAdapter(
     var scAlert: String? = null
     var commentDisabled: Boolean? = null
     var noNewComment: Boolean? = null
-    var affiliateWidgets: List<AffiliateWidgetInfo?>? = null
-    var timesAssistConfigData: List<TimesAssistArticleShowConfigData?>? = null
+    var affiliateWidgets: List<AffiliateWidgetInfo>? = null
+    var timesAssistConfigData: List<TimesAssistArticleShowConfigData>? = null
     var sliders: Sliders? = null
     var tagInfo: TagInfo? = null
-    var sectionsInfo: List<SectionsInfoFeedResponse?>? = null
-    var authorList: List<NameAndDeeplinkContainer?>? = null
+    var sectionsInfo: List<SectionsInfoFeedResponse>? = null
+    var authorList: List<NameAndDeeplinkContainer>? = null
     var noc: String? = null
     var topicTree: String? = null
     var folderId: String? = null
     var nextGalleryFullUrl: String? = null
-    var adProperties: List<AdPropertiesItems?>? = null
+    var adProperties: List<AdPropertiesItems>? = null
     var storiesCarouselUrl: String? = null
     var appSchema: String? = null
-    var cdpProperties: List<CdpPropertiesItems?>? = null
-    var quameLinAdProp: Map<String, Map<String, String?>?>? = null
-    var videoAdsDisabledInfo: Map<String, Boolean?>? = null
+    var cdpProperties: List<CdpPropertiesItems>? = null
+    var quameLinAdProp: Map<String, Map<String, String>>? = null
+    var videoAdsDisabledInfo: Map<String, Boolean>? = null
     var pollData: PollData? = null
     // No parameter among the first 32 is tracked for defaults here, so this mask stays all ones
     // and is only passed through.
@@ -486,7 +486,7 @@ public class NewsDetailResponseJsonAdapter(
         dateLineTimeStamp = dateLineTimeStamp, 
         sectionInfo = sectionInfo, 
         storyItems = storyItems, 
-        cs = cs, 
+        contentStatus = cs, 
         hasVideo = hasVideo, 
         adItems = adItems, 
         storyDeleted = storyDeleted ?: throw Util.missingProperty("storyDeleted", "storyDeleted",
@@ -514,8 +514,8 @@ public class NewsDetailResponseJsonAdapter(
         tagInfo = tagInfo, 
         sectionsInfo = sectionsInfo, 
         authorList = authorList, 
-        noc = noc, 
-        topicTree = topicTree, 
+        storyNatureOfContent = noc, 
+        storyTopicTree = topicTree, 
         folderId = folderId, 
         nextGalleryFullUrl = nextGalleryFullUrl, 
         adProperties = adProperties, 
@@ -652,7 +652,7 @@ public class NewsDetailResponseJsonAdapter(
     writer.name("storyItems")
     storyItemsAdapter.toJson(writer, value_.storyItems)
     writer.name("cs")
-    stringAdapter.toJson(writer, value_.cs)
+    stringAdapter.toJson(writer, value_.contentStatus)
     writer.name("hasvideo")
     stringAdapter.toJson(writer, value_.hasVideo)
     writer.name("adItems")
@@ -704,9 +704,9 @@ public class NewsDetailResponseJsonAdapter(
     writer.name("authorList")
     authorListAdapter.toJson(writer, value_.authorList)
     writer.name("noc")
-    stringAdapter.toJson(writer, value_.noc)
+    stringAdapter.toJson(writer, value_.storyNatureOfContent)
     writer.name("topicTree")
-    stringAdapter.toJson(writer, value_.topicTree)
+    stringAdapter.toJson(writer, value_.storyTopicTree)
     writer.name("folderId")
     stringAdapter.toJson(writer, value_.folderId)
     writer.name("nextGalleryFullUrl")
