@@ -204,11 +204,11 @@ class FoodRecipeDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipe
             storyTopicTree = storyTopicTree,
             template = template ?: throw missingProperty("template", "template", reader),
             images = images,
-            isOpenInWeb = openInWeb ?: throw missingProperty("openInWeb",
+            openInWeb = openInWeb ?: throw missingProperty("openInWeb",
                 "openInWeb", reader),
-            isCommentDisabled = commentDisabled ?: throw missingProperty("commentDisabled",
+            commentDisabled = commentDisabled ?: throw missingProperty("commentDisabled",
                 "cd", reader),
-            isNoNewComment = noNewComment ?: throw missingProperty("noNewComment",
+            noNewComment = noNewComment ?: throw missingProperty("noNewComment",
                 "nnc", reader),
             isNonVeg = isNonVeg ?: throw missingProperty("isNonVeg", "isNonVeg", reader),
             contentStatus = contentStatus,
@@ -289,11 +289,11 @@ class FoodRecipeDetailResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipe
         writer.name("images")
         imagesListAdapter.toJson(writer, response.images)
         writer.name("openInWeb")
-        booleanAdapter.toJson(writer, response.isOpenInWeb)
+        booleanAdapter.toJson(writer, response.openInWeb)
         writer.name("cd")
-        booleanAdapter.toJson(writer, response.isCommentDisabled)
+        booleanAdapter.toJson(writer, response.commentDisabled)
         writer.name("nnc")
-        booleanAdapter.toJson(writer, response.isNoNewComment)
+        booleanAdapter.toJson(writer, response.noNewComment)
         writer.name("isNonVeg")
         booleanAdapter.toJson(writer, response.isNonVeg)
         writer.name("cs")
