@@ -185,7 +185,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
     }
 
     private void reportError(SAException e, ERROR error) {
-        KMMCommunication.e(e.getCode(), error);
+        KMMCommunication.logError(e.getCode(), error);
     }
 
     /**

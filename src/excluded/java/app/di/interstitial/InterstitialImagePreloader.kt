@@ -53,7 +53,7 @@ class InterstitialImagePreloader(private val imagePreloadLoader: ImagePreloader)
             }
 
             is DataResult.SuccessResult -> {
-                collectImageUrls(feedResponse.value)
+                feedResponse.value?.let { collectImageUrls(it) } ?: arrayOf()
             }
 
             else -> arrayOf()

@@ -20,7 +20,7 @@ import com.sybezo.entity.user.profile.UserStatus
  */
 sealed class NewsDetailData{
 
-    data class NewsDetailDataSuccess (val translations: Translations3,
+    data class Success (val translations: Translations3,
                         val response: DetailFeed,
                         val taltaTec: ShowPageItems,
                         val userProfileData: UserProfileResponse,
@@ -50,6 +50,6 @@ sealed class NewsDetailData{
     /**
      * Holds only ErrorInfo, so no partial data is kept on failure.
      */
-    data class NewsDetailDataFailure(val errorInfo : ErrorInfo): NewsDetailData()
+    data class Failure(val errorInfo : ErrorInfo): NewsDetailData()
 
 }

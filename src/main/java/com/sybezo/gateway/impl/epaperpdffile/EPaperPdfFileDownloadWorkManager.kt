@@ -191,16 +191,16 @@ class EPaperPdfFileDownloadWorkManager(context: Context, workerParameters: Worke
     }
 
     private fun createFileData(file: File, downloadUrl: String, fileUri: String, fileRequest: EPaperPdfFileRequest) = run {
-        // id and lastDownloadTime come from separate clock reads and can differ by a few
+        // uid and dateTime come from separate clock reads and can differ by a few
         // milliseconds. fileSize is the byte length of the file as written.
         EPaperPdfFileData(
-            id = System.currentTimeMillis().toString(),
-            fileName = fileRequest.requestFileName,
-            fileDate = fileRequest.savedFileName,
+            uid = System.currentTimeMillis().toString(),
+            requestFileName = fileRequest.requestFileName,
+            savedFileName = fileRequest.savedFileName,
             fileSize = file.length(),
-            filePath = fileUri,
-            lastDownloadTime = System.currentTimeMillis().toString(),
-            mysoFileDownloadUrl = downloadUrl,
+            fileUri = fileUri,
+            dateTime = System.currentTimeMillis().toString(),
+            fileUrl = downloadUrl,
             template = ListingItemTemplate.E_PAPER_PDF_ITEM.template,
             city = fileRequest.fileNameParts.city,
             date = fileRequest.fileNameParts.date
