@@ -7,26 +7,25 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 /**
- * The reader's settings for the e-paper PDF delete service: whether it runs (on unless turned
- * off) and after how many days a saved PDF goes (0 when not set, so the master feed decides).
+ * The user's settings for the e-paper PDF clean-up, kept in the preferences: whether downloaded
+ * PDFs are deleted automatically, and after how many days. A count of 0 means none was chosen, so
+ * the master feed's number of days applies.
  */
 class EPaperPdfFileDeleteServiceCounterGatewayImpl(
     private val counterService: Lazy<KeyValuePrefs>,
     private val scheduler: Scheduler
 ) : EPaperPdfSettings {
 
-    override fun isEnabled(): Observable<Boolean> {
-        return Observable.fromCallable { counterService.get().getBoolean(KEY_DELETE_SERVICE_ENABLED, true) }
+    override fun isEnabled(): Observable<Boolean> =
+        Observable.fromCallable { counterService.get().getBoolean(KEY_AUTO_DELETE_ENABLED, true) }
             .subscribeOn(scheduler)
-    }
 
-    override fun getCount(): Observable<Int> {
-        return Observable.fromCallable { counterService.get().getInt(KEY_DELETE_AFTER_DAYS, 0) }
+    override fun getCount(): Observable<Int> =
+        Observable.fromCallable { counterService.get().getInt(KEY_AUTO_DELETE_DAYS, 0) }
             .subscribeOn(scheduler)
-    }
 
     private companion object {
-        const val KEY_DELETE_SERVICE_ENABLED = "KEY_EPAPER_PDF_DELETE_SERVICE_ENABLED"
-        const val KEY_DELETE_AFTER_DAYS = "KEY_EPAPER_PDF_DELETE_AFTER_DAYS"
+        const val KEY_AUTO_DELETE_ENABLED = "KEY_EPAPER_PDF_AUTO_DELETE_ENABLED"
+        const val KEY_AUTO_DELETE_DAYS = "KEY_EPAPER_PDF_AUTO_DELETE_DAYS"
     }
 }
