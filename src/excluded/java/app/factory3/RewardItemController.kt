@@ -31,8 +31,8 @@ class RewardItemController(
      * version name as its context.
      */
     private fun trackAppVersion() {
-        val appVersion = DorsaRelContext(appInfo.getAppInfo().getVersionName())
-        sendFirebaseEvent(rewardItemClick(appVersion), analytics)
+        val appVersion = DorsaRelContext(appInfo.getAppInfo().versionName)
+        appVersion.rewardItemClick().sendFirebaseEvent(analytics)
 
     }
 }

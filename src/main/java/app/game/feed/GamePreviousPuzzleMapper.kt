@@ -11,15 +11,15 @@ import com.sybezo.gateway.impl.entities.game.PreviousPuzzleFeedData
 internal class GamePreviousPuzzleMapper {
 
     /**
-     * The layout field holds the game date after DateUtils.toDateRawFormat, not a layout name.
+     * The title holds the game date as DateUtils.formatDayLabel gives it.
      */
     private fun PreviousPuzzleFeedData.toPuzzleItem(): GamePreviousPuzzleItemData {
         return GamePreviousPuzzleItemData(
             id = this.id,
             template = this.template,
-            layout = DateUtils.toDateRawFormat(this.gameDate),
+            title = DateUtils.formatDayLabel(this.gameDate),
             hasPlayed = this.hasPlayed,
-            deeplink = this.deeplink,
+            deepLink = this.deepLink,
             difficultyLevel = this.difficultyLevel,
         )
     }
