@@ -64,9 +64,9 @@ class GamesCategoryNavigator(
             articleTemplateType.name
         )
         // If parsing fails, no navigation happens.
-        if (params is DataResult.Success) {
+        if (params is DataResult.SuccessResult) {
             createHomeIntent(activity).also { intent ->
-                intent.putExtra("INPUT_PARAMS", params.content)
+                intent.putExtra("INPUT_PARAMS", params.value)
                 // CLEAR_TOP finishes any activities above an existing HomeNavigationActivity in
                 // the task, so it comes back to the front.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -21,8 +21,8 @@ class OtpSuccessDialogNavigator(
     override fun navigateToOtpSuccess(params: OTPVerificationSuccessInputParams) {
         val result = parsingProcessor
             .toJson(params, OTPVerificationSuccessInputParams::class.java)
-        if (result is DataResult.Success) {
-            showOtpSuccessDialog(result.content)
+        if (result is DataResult.SuccessResult) {
+            showOtpSuccessDialog(result.value.orEmpty())
         }
     }
 

@@ -156,7 +156,7 @@ class PhotoGalleryNavigator(
         val result = SharedApplication.getInstance().component.parsingProcessor()
             .toJson(signalsData, ArticleShowRenveLiaData::class.java)
         // If serialization fails, the extra is still written, as "".
-        intent.putExtra("renveLiaData", if (result is DataResult.Success) result.content else "")
+        intent.putExtra("renveLiaData", if (result is DataResult.SuccessResult) result.value else "")
     }
 
     override fun onItemSelected(moreItem: BasePhotoGalleryItem.MoreItem) {

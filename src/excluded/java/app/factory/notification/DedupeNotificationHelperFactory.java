@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import com.sybezo.reader.app.features.notification.dedupe.DedupeNotificationHelper;
-import deeplink.DeeplinkParser;
+import app.deeplink3.DeepLinkParser;
 import app.notifications2.NotificationCenterPresenter;
 import io.reactivex.Scheduler;
 
@@ -15,13 +15,13 @@ import io.reactivex.Scheduler;
 public final class DedupeNotificationHelperFactory implements Factory<DedupeNotificationHelper> {
   private final Provider<NotificationCenterPresenter> notificationProvider;
 
-  private final Provider<DeeplinkParser> dedupeProvider;
+  private final Provider<DeepLinkParser> dedupeProvider;
 
   private final Provider<Scheduler> settingsProvider;
 
   public DedupeNotificationHelperFactory(
       Provider<NotificationCenterPresenter> notificationProvider,
-      Provider<DeeplinkParser> dedupeProvider, Provider<Scheduler> settingsProvider) {
+      Provider<DeepLinkParser> dedupeProvider, Provider<Scheduler> settingsProvider) {
     this.notificationProvider = notificationProvider;
     this.dedupeProvider = dedupeProvider;
     this.settingsProvider = settingsProvider;
@@ -29,7 +29,7 @@ public final class DedupeNotificationHelperFactory implements Factory<DedupeNoti
 
   public static DedupeNotificationHelperFactory create(
       Provider<NotificationCenterPresenter> notificationProvider,
-      Provider<DeeplinkParser> dedupeProvider, Provider<Scheduler> settingsProvider) {
+      Provider<DeepLinkParser> dedupeProvider, Provider<Scheduler> settingsProvider) {
     return new DedupeNotificationHelperFactory(notificationProvider, dedupeProvider, settingsProvider);
   }
 
@@ -38,7 +38,7 @@ public final class DedupeNotificationHelperFactory implements Factory<DedupeNoti
    * that form.
    */
   public static DedupeNotificationHelper newInstance(
-      dagger.Lazy<NotificationCenterPresenter> notification, DeeplinkParser dedupeParser,
+      dagger.Lazy<NotificationCenterPresenter> notification, DeepLinkParser dedupeParser,
       Scheduler scheduler) {
     return new DedupeNotificationHelper(notification, dedupeParser, scheduler);
   }

@@ -3,7 +3,7 @@ package com.sybezo.view.listing
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import theming.ThemeProvider
+import app.factories.view.ThemeProvider
 import com.sybezo.controller.listing.items.TimesAssistItemController
 import com.sybezo.view.listing.items.fake.BaseFakeEmptyItemViewHolder
 

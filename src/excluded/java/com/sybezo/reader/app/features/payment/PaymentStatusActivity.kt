@@ -12,7 +12,7 @@ import com.sybezo.presenter.entities.payment.PaymentStatusInputParams
 import com.sybezo.presenter.entities.payment.PaymentStatusLoadInputParams
 import com.sybezo.view.screen.payment.status.PaymentStatusLoadingDialog
 import io.reactivex.disposables.CompositeDisposable
-import app.player3.Subscription
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -32,7 +32,7 @@ class PaymentStatusActivity : BaseActivity() {
 
     private val disposable = CompositeDisposable()
 
-    private fun Subscription.addTo(disposableBag: CompositeDisposable): Boolean = disposableBag.add(this)
+    private fun Disposable.addTo(disposableBag: CompositeDisposable): Boolean = disposableBag.add(this)
 
     private fun initObservers() {
         observeEvmeVio()
@@ -67,7 +67,7 @@ class PaymentStatusActivity : BaseActivity() {
         if (inputParmas?.isSuccess == true) {
             // data is only non-null through the isSuccess check; the !! throws if that contract
             // breaks.
-            PaymentStatusInputHolder.instance.setInputParams(inputParmas.data!!)
+            PaymentStatusInputHolder.setInputParams(inputParmas.data!!)
             showPaymentStatusLoader(inputParmas.data!!)
         }
     }

@@ -120,7 +120,7 @@ class CrosswordState(
             // grid.flatten yields row-major order, which matches how the parcel constructor
             // rebuilds the grid.
             writeStringArray(grid.flatten().toTypedArray())
-            writeIntArray(IntArray(width * height) { flags[it / width][it % width] })
+            writeIntArray(IntArray(width * height) { this@CrosswordState.flags[it / width][it % width] })
         }
     }
 

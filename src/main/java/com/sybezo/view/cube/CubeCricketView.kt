@@ -42,7 +42,7 @@ class CubeCricketView(
     private fun applyLanguage() {
         val heading = findViewById<LanguageFontTextView>(ViewIds.adLabel)
         // The safe call tolerates the ad label being absent from this layout.
-        heading?.setLanguage(cubeAdService.count)
+        heading?.setLanguage(cubeAdService.getCount())
     }
 
     private fun setNoOpClickListener(adLayout: LinearLayout) {

@@ -36,7 +36,7 @@ class CubeAdView(
     }
 
     private fun renderCachedAd() {
-        val cachedAd = CubeData.getCachedAd()
+        val cachedAd = CubeData.cachedView
         // A cached ad is used only in mode 0. Otherwise the big slot is filled by
         // fetchSecondaryAd.
         if (cachedAd != null && adMode == 0) {

@@ -14,7 +14,7 @@ class NewsSpeakableFormatter: TagParser() {
         val story = StringBuilder()
         items.forEach {
             if (it is StoryItem.StoryText) {
-                story.append(it.textItem.text)
+                story.append(it.textItem.description)
             }
         }
         return story.toString()

@@ -71,9 +71,9 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
             PersonalisationConsentTranslations(
                 descriptionText = consentDescription,
                 notificationConsentText = notificationConsentText,
-                smsEmailConsentText = smsEmailConsentText,
-                adsConsentText = adsConsentText,
-                ctaText = ctaText,
+                smsPermissionText = smsEmailConsentText,
+                personalisedAdPermissionText = adsConsentText,
+                accceptButtonTranslations = ctaText,
                 settingCtaTitle = settingCtaTitle,
                 settingCtaDescription = settingCtaDescription
             )
@@ -95,11 +95,11 @@ class PersonalisationConsentTranslationsJsonAdapter(moshi: Moshi) :
         writer.name("notificationConsentText")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.notificationConsentText)
         writer.name("smsEmailConsentText")
-        stringAdapter.toJson(writer, PersonalisationConsentTranslations.smsEmailConsentText)
+        stringAdapter.toJson(writer, PersonalisationConsentTranslations.smsPermissionText)
         writer.name("adsConsentText")
-        stringAdapter.toJson(writer, PersonalisationConsentTranslations.adsConsentText)
+        stringAdapter.toJson(writer, PersonalisationConsentTranslations.personalisedAdPermissionText)
         writer.name("ctaText")
-        stringAdapter.toJson(writer, PersonalisationConsentTranslations.ctaText)
+        stringAdapter.toJson(writer, PersonalisationConsentTranslations.accceptButtonTranslations)
         writer.name("settingCtaTitle")
         stringAdapter.toJson(writer, PersonalisationConsentTranslations.settingCtaTitle)
         writer.name("settingCtaDescription")

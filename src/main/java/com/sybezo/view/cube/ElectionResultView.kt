@@ -44,7 +44,7 @@ class ElectionResultView(
     }
 
     private fun applyLanguage() {
-        (findViewById(R.id.advTextView) as LanguageFontTextView?)?.setLanguage(cubeAdService.count)
+        (findViewById(R.id.advTextView) as LanguageFontTextView?)?.setLanguage(cubeAdService.getCount())
     }
 
     private fun loadAd() {

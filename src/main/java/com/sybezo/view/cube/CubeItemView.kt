@@ -53,7 +53,7 @@ class CubeItemView(
     private fun applyLanguage() {
         val heading = findViewById<LanguageFontTextView>(ViewIds.adLabel)
         // The safe call tolerates the ad label being absent from the layout.
-        heading?.setLanguage(cubeAdService.count)
+        heading?.setLanguage(cubeAdService.getCount())
     }
 
 

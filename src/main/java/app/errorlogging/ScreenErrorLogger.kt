@@ -21,10 +21,10 @@ class ScreenErrorLogger(
         if (screenException is NetworkException.HTTPException) {
             statusCode = screenException.statusCode.toString()
         }
-        logs.logException2(
+        logs.logException(
             Exception(
                 "$screenName with connectivity: ${connectivityInterActor.getConnectionType()}" +
-                        "${ErrorMessages.instance.describe(screenException)}" +
+                        "${screenException?.let { ErrorMessages.formatException(it) }.orEmpty()}" +
                         if (statusCode.isNotEmpty()) " code - $statusCode"
                         else ""
             )
@@ -35,7 +35,7 @@ class ScreenErrorLogger(
      * The status is sent through the exception logger by wrapping it in an Exception.
      */
     fun logSubscriptionStatus(userStatus: UserSubscriptionStatus, screenName: String) {
-        logs.logException2(
+        logs.logException(
             Exception(
                 "$screenName with connectivity: ${connectivityInterActor.getConnectionType()} $userStatus"
             )

@@ -15,17 +15,17 @@ class PaymentErrorLogger(
      * The failing API's name from the failure data leads the message, followed by connection type
      * and error description.
      */
-    fun logPaymentError(jusPayLoaderResponse: PaymentFlowResult.Failure) {
+    fun logPaymentError(jusPayLoaderResponse: PaymentFlowResult.ApiFailure) {
         var statusCode = ""
         val exception: Exception = jusPayLoaderResponse.apiFailureData.exception
         // Only HTTP exceptions add a status suffix, for example " code - 500".
         if (exception is NetworkException.HTTPException) {
             statusCode = exception.statusCode.toString()
         }
-        logs.logException2(
+        logs.logException(
             Exception(
                 "${jusPayLoaderResponse.apiFailureData.apiName} with connectivity: ${connectivityInterActor.getConnectionType()}" +
-                        "${ErrorMessages.instance.describe(exception)}" +
+                        "${ErrorMessages.formatException(exception)}" +
                         if (statusCode.isNotEmpty()) " code - $statusCode"
                         else ""
             )
@@ -42,10 +42,10 @@ class PaymentErrorLogger(
         if (exception is NetworkException.HTTPException) {
             statusCode = exception.statusCode.toString()
         }
-        logs.logException2(
+        logs.logException(
             Exception(
                 "$apiName with connectivity: ${connectivityInterActor.getConnectionType()}" +
-                        "${ErrorMessages.instance.describe(exception)}" +
+                        "${ErrorMessages.formatException(exception)}" +
                         if (statusCode.isNotEmpty()) " code - $statusCode"
                         else ""
             )

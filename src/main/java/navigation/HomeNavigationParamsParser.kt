@@ -22,11 +22,11 @@ class HomeNavigationParamsParser(
         source:String? = null
     ): DataResult<String> {
         val homeNavigationInputParams = HomeNavigationInputParams(
-            url = url,
-            deepLinkItemUrl = deeplinkUrl,
-            bottomBarSectionId = bottomBarSectionId.orEmpty(),
-            subsectionUid = subsectionUid.orEmpty(),
-            minusOnePageAndroid = isOpenMinusOnePage,
+            detailUrl = url,
+            deeplinkItemUrl = deeplinkUrl,
+            bottomBarSelectedSectionId = bottomBarSectionId.orEmpty(),
+            selectedSubSectionUid = subsectionUid.orEmpty(),
+            launchLanguageSelection = isOpenMinusOnePage,
             grxNotificationShareUrl = grxNotificationShareUrl,
             source = source
         )
@@ -39,11 +39,11 @@ class HomeNavigationParamsParser(
      * Used for missing or unparseable input; source keeps its declared default.
      */
     private fun defaultParams() = HomeNavigationInputParams(
-        url = null,
-        deepLinkItemUrl = null,
-        bottomBarSectionId = "",
-        subsectionUid = "",
-        minusOnePageAndroid = false,
+        detailUrl = null,
+        deeplinkItemUrl = null,
+        bottomBarSelectedSectionId = "",
+        selectedSubSectionUid = "",
+        launchLanguageSelection = false,
         grxNotificationShareUrl = null
     )
 
@@ -58,7 +58,7 @@ class HomeNavigationParamsParser(
             parsingProcessor.fromBytes(params.toByteArray(), HomeNavigationInputParams::class.java)
                 .let { defaultResponse ->
                     if (defaultResponse is DataResult.SuccessResult) {
-                        defaultResponse.value
+                        defaultResponse.value ?: defaultParams()
                     } else {
                         defaultParams()
                     }

@@ -39,7 +39,7 @@ class CricketScoreView(
     }
 
     private fun applyLanguage() {
-        (findViewById(R.id.advTextView) as LanguageFontTextView?)?.setLanguage(cubeAdService.count)
+        (findViewById(R.id.advTextView) as LanguageFontTextView?)?.setLanguage(cubeAdService.getCount())
     }
 
     private fun loadAd() {

@@ -103,7 +103,8 @@ class BranoTroViewData {
     private fun handleSuccess(topNewsResponse: BranoTroData) {
         // Destructured by position: the first component goes to the primary list and the second to
         // the secondary list.
-        val (defaultSetable, sections) = topNewsResponse.sections
+        val defaultSetable = topNewsResponse.sections.defaultSetable
+        val sections = topNewsResponse.sections.sections
         bottomBarSubject.onNext(mapLanguage(topNewsResponse))
         itemSubject.onNext(topNewsResponse.sections.headerItem)
         setPrimaryItems(defaultSetable)
@@ -111,9 +112,9 @@ class BranoTroViewData {
 
         // Widget sections are optional. When they are null, the tertiary items and the extra item
         // keep their previous values.
-        topNewsResponse.widgetSections?.let { (widgets, widgetHeaderItem) ->
-            setTertiaryItems(widgets)
-            extraItemSubject.onNext(widgetHeaderItem)
+        topNewsResponse.widgetSections?.let {
+            setTertiaryItems(it.widgets)
+            extraItemSubject.onNext(it.widgetHeaderItem)
         }
 
         // Translations and languageName are set before SUCCESS, so observers reacting to SUCCESS

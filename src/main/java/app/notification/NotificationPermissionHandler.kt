@@ -25,7 +25,7 @@ class NotificationPermissionHandler(
                 // Initialisation is marked first, then translations are set before the content
                 // state is shown.
                 markInitialized()
-                setTranslations(result)
+                translations = result
                 showContentState()
             }
         } else {

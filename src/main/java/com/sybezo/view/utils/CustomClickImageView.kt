@@ -28,7 +28,7 @@ class CustomClickImageView(
         val distance = sqrt(dx * dx + dy * dy)
         // The threshold is in dp, so the pixel distance is converted first. For example, dx 30 and
         // dy 40 give 50 px before conversion.
-        return context.pxToDp(distance.toFloat())
+        return pxToDp(context, distance.toFloat())
     }
 
     /**
