@@ -7,7 +7,7 @@ import com.sybezo.imageloader.imageview.TOIImageView
 
 class BriefNetworkImageView @JvmOverloads constructor(context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0) : TOIImageView(context, attributeSet, defStyleAttr) {
     fun setDefaultRatio(ratio: Float) {
-        setImageRatio(ratio)
+        imageRatio = ratio
     }
 
     fun setImageUrl(url: String?) {

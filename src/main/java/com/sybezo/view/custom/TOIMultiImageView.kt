@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import app.collage.PhotoCollageDrawable
 import com.sybezo.imageloader.imageview.TOIImageView
-import dimen.dpToPx
+import app.util.dimen.dpToPx
 import app.inject.ResourceStyleables
 
 class TOIMultiImageView(context: Context, attrs: AttributeSet) : TOIImageView(context, attrs) {

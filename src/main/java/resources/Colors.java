@@ -1,0 +1,21 @@
+package resources;
+
+import com.sybezo.reader.activities.R;
+
+/**
+ * The colour ids that the code names, forwarded to the generated ones.
+ */
+public final class Colors {
+    public static final int manage_home_dark_background = R.color.manage_home_dark_background;
+    public static final int manage_home_dark_divider = R.color.manage_home_dark_divider;
+    public static final int manage_home_dark_highlight = R.color.manage_home_dark_highlight;
+    public static final int manage_home_dark_item_background = R.color.manage_home_dark_item_background;
+    public static final int manage_home_dark_secondary_text = R.color.manage_home_dark_secondary_text;
+    public static final int manage_home_dark_selected = R.color.manage_home_dark_selected;
+    public static final int manage_home_dark_text = R.color.manage_home_dark_text;
+    public static final int manage_home_dark_toolbar = R.color.manage_home_dark_toolbar;
+    public static final int manage_home_dark_unselected = R.color.manage_home_dark_unselected;
+
+    private Colors() {
+    }
+}
