@@ -5,7 +5,24 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public final class Glide {
+    private static final Glide INSTANCE = new Glide();
+
     private Glide() {
+    }
+
+    /**
+     * The one Glide of the process.
+     */
+    public static Glide get(Context context) {
+        if (context == null) throw new NullPointerException("You cannot get Glide with a null Context");
+        return INSTANCE;
+    }
+
+    /**
+     * Loads here are decoded straight from local files and kept in no memory cache, so there is
+     * nothing to release.
+     */
+    public void clearMemory() {
     }
 
     public static RequestManager with(Context context) {

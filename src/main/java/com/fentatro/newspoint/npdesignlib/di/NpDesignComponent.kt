@@ -4,6 +4,7 @@ import com.fentatro.newspoint.imagelib.GlideUrlHelper
 import com.fentatro.newspoint.npdesignEngine.TextStyleProvider
 import com.fentatro.newspoint.npdesigngateway.NpDesignAppInfoGateway
 import com.fentatro.newspoint.npdesignentity.annotation.NpDesignScope
+import com.fentatro.newspoint.npdesignlib.FontProvider
 import com.fentatro.newspoint.npdesignlib.view.base.CustomFontButton
 import com.fentatro.newspoint.npdesignlib.view.base.CustomFontCheckBox
 import com.fentatro.newspoint.npdesignlib.view.base.CustomFontCheckedTextView
@@ -26,6 +27,8 @@ interface NpDesignComponent {
     fun glideUrlHelper(): GlideUrlHelper
 
     fun appInfoGateway(): NpDesignAppInfoGateway
+
+    fun getFontProvider(): FontProvider
 
     fun inject(view: CustomFontTextView)
 
