@@ -40,6 +40,11 @@ public interface ViewItem {
      */
     boolean hasChanged();
 
+    /**
+     * Columns the item spans in a grid listing; one unless the item says otherwise.
+     */
+    default int getSpanSize() { return 1; }
+
     void setState(LifecycleState state);
 
     void create();

@@ -86,7 +86,7 @@ class ListingScreenResponseTransformer(
             return Observable.just(
                 DataState.ErrorState(
                     DataLoadException(
-                        ErrorInfo.genericError(ErrorType.UNKNOWN),
+                        ErrorInfo.genericErrorOf(ErrorType.UNKNOWN),
                         result.exception ?: Exception("Listing page $request failed")
                     )
                 )

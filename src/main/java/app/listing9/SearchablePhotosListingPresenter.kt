@@ -36,12 +36,12 @@ class SearchablePhotosListingPresenter(
         // never reach the tracked list; the widget name is always "search", whatever the click
         // reported.
         router.get().trackListingView(
-            listingType = listingType,
-            clickedItem = clickedItem,
-            listingItems = listingItems.filterIsInstance<ListingItem.Photo>(),
+            navigationAction = listingType,
+            item = clickedItem,
+            photos = listingItems.filterIsInstance<ListingItem.Photo>(),
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = viewData.screenMetaData.pathInfo,
-            analyticsData = viewData.analyticsData.fromAnalytics("search", viewData.item.sectionId)
+            taltaTecData = viewData.screenMetaData.taltaTecData,
+            grxPageSource = viewData.analyticsData.fromAnalytics("search", viewData.item.sectionId)
         )
     }
 }

@@ -16,7 +16,7 @@ fun ListItem.toNextStoryItem(
 ): NextStoryItem? {
     // Local helper that captures thumbnailUrl and builds the image URL from the item's id.
     fun ListItem.resolveImageUrl(): String {
-        return ImageUrlUtils.resolvePhotoId(this.id, thumbnailUrl)
+        return ImageUrlUtils.resolvePhotoId(this.uid, thumbnailUrl)
     }
     return when(this) {
         is ListItem.News -> {

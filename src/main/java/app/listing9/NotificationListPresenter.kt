@@ -40,7 +40,7 @@ class NotificationListPresenter(
             item = clickedItem,
             photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = screenViewData.screenMetaData.pathInfo,
+            taltaTecData = screenViewData.screenMetaData.taltaTecData,
             grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Only HTML view items are marked read, after the click is tracked; other item types are

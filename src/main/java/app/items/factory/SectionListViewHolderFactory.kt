@@ -19,7 +19,7 @@ class SectionListViewHolderFactory(
      * Maps the adapter's int viewType back to its section type before looking up the creator.
      */
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
-        val sectionListViewType = SectionListItemViewType.fromViewType(viewType)
+        val sectionListViewType = SectionListItemViewType.fromId(viewType)
         // A view type with no registered creator throws NullPointerException here. No default
         // holder is used.
         val viewHolderCreator = map[sectionListViewType]!!

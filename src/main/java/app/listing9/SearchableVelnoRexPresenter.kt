@@ -48,7 +48,7 @@ class SearchableVelnoRexPresenter(
             item = clickedItem,
             photos = listingItems,
             renveLiaData = buildRenveLiaData(itemData),
-            screenMetaData = screenViewData.screenMetaData.pathInfo,
+            taltaTecData = screenViewData.screenMetaData.taltaTecData,
             grxPageSource = viewData.analyticsData.fromAnalytics(itemData.widgetClicked, viewData.item.sectionId)
         )
         // Read marking runs after tracking and only for HTML view items, keyed by their item id.
