@@ -17,7 +17,7 @@ class PushNotificationListProcessor : DeeplinkTemplateProcessor<DefaultDeeplinkI
 
         // The isFromDeepLink extra is present only for deeplink launches. Otherwise it is absent
         // rather than false.
-        if (inputParam.isFromDeeplink) {
+        if (inputParam.isFromDeepLink) {
             intent.putExtra("isFromDeepLink", true)
         }
 

@@ -26,7 +26,7 @@ class SearchProcessor(private val parsingProcessor: ObjectSerializer) :
             putExtra("isFromRecentSearch", true)
             // The isFromDeepLink extra is only added when true, so the receiver sees it as absent
             // rather than false.
-            if (inputParam.isFromDeeplink) {
+            if (inputParam.isFromDeepLink) {
                 putExtra("isFromDeepLink", true)
             }
         }

@@ -17,8 +17,8 @@ class CrosswordDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.Default
     ): Observable<Boolean> {
         val crosswordDeeplinkActivityIntent = Intent(context, CrosswordActivity::class.java)
         // A missing id or source id becomes an empty string, not null.
-        val crosswordId = inputParam.subUrlK ?: ""
-        val crosswordSourceId = inputParam.subUrlM ?: ""
+        val crosswordId = inputParam.subUrl ?: ""
+        val crosswordSourceId = inputParam.sectionUrl ?: ""
         val crossWordInputParams =
             CrosswordScreenInputParams(
                 crosswordId = crosswordId,

@@ -29,7 +29,7 @@ class GamePreviousPuzzlesDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkIn
     ): Observable<Boolean> {
         val gamePreviousPuzzlesActivityIntent = Intent(context, GamePreviousPuzzlesActivity::class.java)
         // The game id comes from subUrlL, not subUrlK; a missing value becomes an empty string.
-        val gameId = this.inputParam.subUrlL ?: ""
+        val gameId = this.inputParam.parentUrl ?: ""
         val gameSourceInfo = GameSourceInfo(
             gameType = gameId,
             path = createScreenPathInfo(),

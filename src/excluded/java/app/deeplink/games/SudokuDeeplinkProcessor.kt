@@ -18,8 +18,8 @@ class SudokuDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDe
     ): Observable<Boolean> {
         val sudokuDeeplinkActivityIntent = Intent(context, SudokuActivity::class.java)
         // A missing id or source id becomes an empty string, not null.
-        val sudokuId = inputParam.subUrlK ?: ""
-        val sudokuSourceId = inputParam.subUrlM ?: ""
+        val sudokuId = inputParam.subUrl ?: ""
+        val sudokuSourceId = inputParam.sectionUrl ?: ""
         val sudokuInputParams =
             SudokuScreenInputParams(
                 sudokuId = sudokuId,

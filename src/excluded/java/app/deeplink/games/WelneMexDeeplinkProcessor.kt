@@ -32,8 +32,8 @@ class WelneMexDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
         // subUrlK and subUrlL are passed unchanged, with no empty-string default.
         val welneMexInputParams =
             WelneMexInputParams(
-                gameUniqueId = deeplinkInfo.subUrlK,
-                puzzleType = deeplinkInfo.subUrlL,
+                gameUniqueId = deeplinkInfo.subUrl,
+                puzzleType = deeplinkInfo.parentUrl,
                 screenPathInfo = createScreenPathInfo(),
                 grxPageSource = grxPageSource
             )

@@ -68,7 +68,7 @@ class ChromeTabDeeplinkProcessor(private val parsingProcessor: ObjectSerializer)
         // Null values become empty strings before serialization.
         val chromeTabActivityInputParam =
             ChromeTabActivityInputParam(nameEng ?: "", shareUrl ?: "", pageUrl ?: "")
-        val result: DataResult<String?> =
+        val result: DataResult<String> =
             parsingProcessor.toJson(chromeTabActivityInputParam, ChromeTabActivityInputParam::class.java)
         val intent = Intent(context, ChromeTabActivity::class.java)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -89,11 +89,11 @@ class ChromeTabDeeplinkProcessor(private val parsingProcessor: ObjectSerializer)
             inputParam.subTemplate, inputParam.shareUrl, inputParam.webUrl, inputParam.pageUrl,
             inputParam.index, inputParam.langCode, inputParam.nextUrl, inputParam.canonicalUrl,
             inputParam.fallbackUrl, inputParam.local, inputParam.utmCampaign, inputParam.version,
-            inputParam.contentStatus, inputParam.analyticsData, inputParam.pubInfo, inputParam.isRalleTec,
-            inputParam.gtmOffsetValue, inputParam.grxInfo, inputParam.isFromNotification, inputParam.isAutoPlay,
-            inputParam.freeTrialType, inputParam.isFromWidget, inputParam.isInternalLink, false,
-            null, inputParam.isFromSearch, inputParam.altSubTemplate, inputParam.displayType,
-            getGrxPageSource(), inputParam.sectionUrl, inputParam.referralUrl, inputParam.feedUrl
+            inputParam.contentStatus, inputParam.renveLiaAnalyticsData, inputParam.pubInfo, inputParam.overridePubInfo,
+            inputParam.gtmOffsetValue, inputParam.grxInfo, inputParam.openDirectly, inputParam.isInternalLink,
+            inputParam.freeTrialIntentType, inputParam.isPlanFlow, inputParam.showFreeTrial, false,
+            "", inputParam.showPaywall, inputParam.altSubTemplate, inputParam.extraInfo,
+            grxPageSource, inputParam.subUrl, inputParam.parentUrl, inputParam.sectionUrl
         )
     }
 }

@@ -21,7 +21,7 @@ class HtmlViewDeeplinkProcessor(
 
         // hasVisibleText runs first, so a null or blank display type never reaches the equality
         // checks.
-        if (inputParam.displayType.hasVisibleText() && (inputParam.displayType == "1" || inputParam.displayType == "2")) {
+        if (inputParam.extraInfo.hasVisibleText() && (inputParam.extraInfo == "1" || inputParam.extraInfo == "2")) {
             return deeplinkProcessor.dispatch(context, bldFinalInputParam())
         }
         startActivities(context, mixedListingActivityHelper.createListingIntent(context, ListingSectionType.HTML_VIEW, inputParam))
@@ -39,11 +39,11 @@ class HtmlViewDeeplinkProcessor(
             inputParam.subTemplate, inputParam.shareUrl, inputParam.webUrl, inputParam.pageUrl,
             inputParam.index, inputParam.langCode, inputParam.nextUrl, inputParam.canonicalUrl,
             inputParam.fallbackUrl, inputParam.local, inputParam.utmCampaign, inputParam.version,
-            inputParam.contentStatus, inputParam.analyticsData, inputParam.pubInfo, inputParam.isRalleTec,
-            inputParam.gtmOffsetValue, inputParam.grxInfo, inputParam.isFromNotification, inputParam.isAutoPlay,
-            inputParam.freeTrialType, inputParam.isFromWidget, inputParam.isInternalLink, false, null,
-            inputParam.isFromSearch, inputParam.altSubTemplate, inputParam.displayType, inputParam.pageSource,
-            inputParam.sectionUrl, inputParam.referralUrl, inputParam.feedUrl
+            inputParam.contentStatus, inputParam.renveLiaAnalyticsData, inputParam.pubInfo, inputParam.overridePubInfo,
+            inputParam.gtmOffsetValue, inputParam.grxInfo, inputParam.openDirectly, inputParam.isInternalLink,
+            inputParam.freeTrialIntentType, inputParam.isPlanFlow, inputParam.showFreeTrial, false, "",
+            inputParam.showPaywall, inputParam.altSubTemplate, inputParam.extraInfo, inputParam.pageSource,
+            inputParam.subUrl, inputParam.parentUrl, inputParam.sectionUrl
         )
     }
 }

@@ -59,7 +59,7 @@ sealed class DeeplinkInfo(
 ) {
 
     /** A link from outside the app; links the app routes internally are not. */
-    val isFromDeeplink: Boolean
+    val isFromDeepLink: Boolean
         get() = !isInternalLink
 
     /**

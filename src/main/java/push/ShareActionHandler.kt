@@ -3,7 +3,7 @@ package push
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
-import com.seldelix.gatewayimpl.K_2
+import seldelix.R
 import com.seldelix.library.notifications.entities.PushShareData
 
 class ShareActionHandler {
@@ -26,7 +26,7 @@ class ShareActionHandler {
                     .setAction(Intent.ACTION_SEND)
                     .setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, data.shareMessage + " with Url " + data.shareUrl)
-                val share = Intent.createChooser(intent, context.getString(K_2.e))
+                val share = Intent.createChooser(intent, context.getString(R.string.shareLabel))
                 // NEW_TASK is needed because context may not be an activity.
                 share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(share)
