@@ -12,7 +12,7 @@ class ZensaVioSelectionPresenter(zensaVioSelectionViewData: ScreenDataBridge) : 
     fun handleResponse(result: DataResult<DefaultDialogTranslations>?) {
         // A null result, a failed result, or a success without data all fall back to requesting
         // default data.
-        if (result == null || !result.success || result.data == null) {
+        if (result == null || !result.isSuccess || result.data == null) {
             view.requestDefaultData()
             return
         }

@@ -2,6 +2,9 @@
 // config server, so every key answers the SDK's static default: empty string, false, 0.
 package com.google.firebase.remoteconfig;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
@@ -26,6 +29,23 @@ public final class FirebaseRemoteConfig {
 
     public double getDouble(String key) {
         return 0.0;
+    }
+
+    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        this.settings = settings;
+        return Tasks.forResult(null);
+    }
+
+    /** Nothing was fetched, so there is nothing new to activate: the task answers false. */
+    public Task<Boolean> activate() {
+        return Tasks.forResult(false);
+    }
+
+    /** There is no config server: the fetch brings nothing, and the task answers false. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(false);
     }
 
     /**

@@ -42,7 +42,7 @@ class DetailDataLoader(
         taltaTecData: DataResult<TaltaTecArticleListItems>,
         info: DeviceInfo
     ): DataResult<PhotoGalleryConfig> {
-        return if (taltaTecData.success) {
+        return if (taltaTecData.isSuccess) {
             // Assumes a successful result always carries data; a null here throws.
             val items = taltaTecData.data!!
             val config = createDetailResponse(

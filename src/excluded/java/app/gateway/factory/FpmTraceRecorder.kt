@@ -4,7 +4,7 @@ import com.google.firebase.perf.metrics.Trace
 import com.sybezo.gateway.entities.FpmTrace
 import app.analytics3.FpmTraceReporter
 import java.util.concurrent.Executors
-import perf.PerformanceTracer
+import com.google.firebase.perf.FirebasePerformance
 
 class FpmTraceRecorder: FpmTraceReporter {
 
@@ -18,21 +18,21 @@ class FpmTraceRecorder: FpmTraceReporter {
      * start, metric and stop tasks in submission order.
      */
     private val executor = Executors.newSingleThreadExecutor()
-    private val firebasePerformance = PerformanceTracer.getInstance()
+    private val firebasePerformance = FirebasePerformance.getInstance()
 
     override fun reportTrace(fpmTrace: FpmTrace) {
         // Start, metrics and stop are queued in this order, so the metrics land on the trace
         // started here.
         startTrace(
-            fpmTrace.getName(),
-            fpmTrace.getAttributes()?.map {
-                it.getName() to it.getValue()
+            fpmTrace.name,
+            fpmTrace.attributes?.map {
+                it.name to it.value
             }?.toMap()
         )
-        fpmTrace.getMetrics()?.forEach{
-            putMetric(fpmTrace.getName(), it.getName(), it.getValue())
+        fpmTrace.metrics?.forEach{
+            putMetric(fpmTrace.name, it.name, it.value)
         }
-        stopTrace(fpmTrace.getName())
+        stopTrace(fpmTrace.name)
     }
 
     fun putMetric(

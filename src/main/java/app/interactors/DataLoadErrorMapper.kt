@@ -81,13 +81,13 @@ class DataLoadErrorMapper {
         errorCode: Int = -1
     ): ErrorInfo {
         return ErrorInfo(
-            type = type,
+            errorType = type,
             langCode = translations.langCode,
             oops = translations.oops,
-            somethingWentWrong = translations.somethingWentWrong,
+            errorMessage = translations.somethingWentWrong,
             tryAgain = translations.tryAgain,
             networkErrorMessage = translations.networkErrorMessage,
-            errorCode = errorCode
+            httpErrorCode = errorCode
         )
     }
 

@@ -40,11 +40,9 @@ class RemoteConfigRepository : PlayerState {
      */
     override fun isPlaying(): Boolean = false
 
-    override val item: RemoteConfig
-        get() = getConfig()
+    override fun getCurrentItem(): RemoteConfig? = getConfig()
 
-    override val items: Observable<RemoteConfig>
-        get() = configSubject
+    override fun getItems(): Observable<RemoteConfig> = configSubject
 
     private fun getConfig(): RemoteConfig {
         if (cachedConfig == null) {
@@ -56,27 +54,27 @@ class RemoteConfigRepository : PlayerState {
 
     private fun buildConfig(): RemoteConfig {
         return RemoteConfig(
-            jsWebBridgeEnabled = getString("JS_bridge_android") == "enabled",
-            scrollVelocityLimit = getDouble("ListScrollVelocity"),
-            articleRecommendationEnabled = getBoolean("Article_Recommendation_ArticleBody"),
-            liteLogicEnabled = getBoolean("ToiLiteLogicImplementation"),
-            eToiExitScreenType = getDouble("ET_EXIT_SCREEN_TYPE").toInt(),
-            asExitScreenRecirculationEnabled = getBoolean("ASExitScreenRecirculation"),
-            carouselSectionWidgetOrder = getString("carousal_section_widget_position"),
-            personalizedTopNewsEnabled = getBoolean("top_news_personalisation_enabled"),
-            showToiPlusWidget = getString("TOIPLUS_TOIHPwidget_AOS"),
-            showDealCodeSuccessPopUp = getBoolean("ShowDealCodeSuccessPopup_AOS"),
-            variantToiPlusPlanPageForNotSubscribed = getString("ToiPlusPlanPageCardVariant_AOS"),
-            variantToiPlusPlanPageForRenewal = getString("ToiPlusPlanPageCardVariant_RENEW_AOS"),
-            variantToiPlusPlanPageIsDiscountInCardEnabled = getString("ToiPlusPlanPageDiscountInCard_AOS"),
-            toiPlusMonetisationPlans = ExperimentPlans.from(getString("TOIPlusDurationBasedPlanAB")),
-            mrecSharedEnabled = getBoolean("MREC_SHARED"),
-            freeTrialOnBoardingEnabled = getString("freeTrialonInstallAOS") == "enabled",
-            printPaywallEnabled = getString("paywallPrintTOIStoriesAOS") == "enabled",
+            isJsBridgeEnabled = getString("JS_bridge_android") == "enabled",
+            listScrollVelocity = getDouble("ListScrollVelocity"),
+            isArticleRecommendationEnabled = getBoolean("Article_Recommendation_ArticleBody"),
+            toiLiteLogicImplementation = getBoolean("ToiLiteLogicImplementation"),
+            etExitScreenType = getDouble("ET_EXIT_SCREEN_TYPE").toInt(),
+            isASExitScreenRecirculationEnabled = getBoolean("ASExitScreenRecirculation"),
+            carouselWidgetSectionPosition = getString("carousal_section_widget_position"),
+            isTopNewsPersonalisationEnabled = getBoolean("top_news_personalisation_enabled"),
+            toiPlusInlineNudgeWithStoryType = getString("TOIPLUS_TOIHPwidget_AOS"),
+            showDealCodePopUp = getBoolean("ShowDealCodeSuccessPopup_AOS"),
+            planCardVariant = getString("ToiPlusPlanPageCardVariant_AOS"),
+            renewalPlanCardVariant = getString("ToiPlusPlanPageCardVariant_RENEW_AOS"),
+            discountFormatInCard = getString("ToiPlusPlanPageDiscountInCard_AOS"),
+            durationBasedType = ExperimentPlans.findByRes(getString("TOIPlusDurationBasedPlanAB")),
+            isMrecShared = getBoolean("MREC_SHARED"),
+            freeTrialOnBoarding = getString("freeTrialonInstallAOS") == "enabled",
+            paywallPrintTOIStoriesAOS = getString("paywallPrintTOIStoriesAOS") == "enabled",
             appUpdateConfig = AppUpdateConfig(
-                appUpdateCheckExpiryTimeInMillis = TimeUnit.HOURS.toMillis(getLong("InAppUpdateCheckExpiryTime")),
-                flexibleUpdateEnabled = getBoolean("InAppUpdateFlexible"),
-                immediateUpdateEnabled = getBoolean("InAppUpdateImmediate")
+                expiryTime = TimeUnit.HOURS.toMillis(getLong("InAppUpdateCheckExpiryTime")),
+                isFlexible = getBoolean("InAppUpdateFlexible"),
+                isImmediate = getBoolean("InAppUpdateImmediate")
             ),
             freeTrialActivateForOrganicUser = getString("freeTrialFullImageVariantAOS") != "old"
         )
