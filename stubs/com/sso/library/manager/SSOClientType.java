@@ -7,5 +7,7 @@ public enum SSOClientType {
     INDIATIMES_MOBILE,
     INDIATIMES_GLOBAL,
     GOOGLE_PLUS,
-    TWITTER
+    TWITTER,
+    FB,
+    CRED
 }
