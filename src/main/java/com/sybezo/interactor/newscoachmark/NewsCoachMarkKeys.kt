@@ -1,5 +1,7 @@
 package com.sybezo.interactor.newscoachmark
 
+import app.analytics3.KeyValuePrefs
+
 /**
  * Preference keys of the article show coach mark and its counters. Each writer and the
  * visibility checks that read it use the same key.
@@ -11,3 +13,6 @@ internal object NewsCoachMarkKeys {
     const val ARTICLE_SHOW_OPEN_COUNT = "KEY_ARTICLE_SHOW_OPEN_COUNT"
     const val NEWS_ARTICLE_SHOW_OPEN_COUNT = "KEY_NEWS_ARTICLE_SHOW_OPEN_COUNT"
 }
+
+/** Adds one to the count stored under [key] (0 when none is stored yet). */
+internal fun KeyValuePrefs.incrementCount(key: String) = putInt(key, getInt(key, 0) + 1)

@@ -30,10 +30,7 @@ class ToolTipAnimVisibilityInteractor(
             return true
         }
         val restartDays = config.onBoardingProcessRestartIndays.trim().toLongOrNull() ?: return false
-        val lastShown = prefs.getLong(NewsCoachMarkKeys.NEWS_COACH_MARK_LAST_SHOWN_TIME)
+        val lastShown = prefs.observeLong(NewsCoachMarkKeys.NEWS_COACH_MARK_LAST_SHOWN_TIME, 0L).blockingFirst()
         return System.currentTimeMillis() - lastShown >= TimeUnit.DAYS.toMillis(restartDays)
     }
-
-    private fun KeyValuePrefs.getLong(key: String): Long =
-        if (contains(key)) observeLong(key, 0L).blockingFirst() else 0L
 }

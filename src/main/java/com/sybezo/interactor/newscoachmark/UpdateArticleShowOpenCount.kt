@@ -10,7 +10,6 @@ class UpdateArticleShowOpenCount(
      * Adds one to the stored count of times the article show was opened.
      */
     fun update() {
-        val prefs = coachMarkStore.get()
-        prefs.putInt(NewsCoachMarkKeys.ARTICLE_SHOW_OPEN_COUNT, prefs.getInt(NewsCoachMarkKeys.ARTICLE_SHOW_OPEN_COUNT, 0) + 1)
+        coachMarkStore.get().incrementCount(NewsCoachMarkKeys.ARTICLE_SHOW_OPEN_COUNT)
     }
 }

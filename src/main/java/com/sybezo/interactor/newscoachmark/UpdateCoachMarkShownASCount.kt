@@ -10,7 +10,6 @@ class UpdateCoachMarkShownASCount(
      * Adds one to the stored count of times the coach mark was shown on the article show.
      */
     fun update() {
-        val prefs = coachMarkStore.get()
-        prefs.putInt(NewsCoachMarkKeys.COACH_MARK_SHOWN_AS_COUNT, prefs.getInt(NewsCoachMarkKeys.COACH_MARK_SHOWN_AS_COUNT, 0) + 1)
+        coachMarkStore.get().incrementCount(NewsCoachMarkKeys.COACH_MARK_SHOWN_AS_COUNT)
     }
 }

@@ -10,7 +10,6 @@ class UpdateNewsArticleShowOpenCount(
      * Adds one to the stored count of times a news article show was opened from a list or a notification.
      */
     fun update() {
-        val prefs = coachMarkStore.get()
-        prefs.putInt(NewsCoachMarkKeys.NEWS_ARTICLE_SHOW_OPEN_COUNT, prefs.getInt(NewsCoachMarkKeys.NEWS_ARTICLE_SHOW_OPEN_COUNT, 0) + 1)
+        coachMarkStore.get().incrementCount(NewsCoachMarkKeys.NEWS_ARTICLE_SHOW_OPEN_COUNT)
     }
 }
