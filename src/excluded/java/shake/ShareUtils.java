@@ -114,7 +114,7 @@ public class ShareUtils {
 
 
     public static Observable<Boolean> isShakeShareEnabled(Context context) {
-        return SharedApplication.getInstance().getComponent().getPreferences()
+        return SharedApplication.getInstance().getComponent().getKeyValuePrefs()
                 .observeBoolean("shake_n_share_enabled_new", false);
     }
 

@@ -282,7 +282,7 @@ public class DetailLauncher {
      */
     private void openVerticalPhotoShow(final TaltaTecData publicationInfo,
                                        final HandleTemplateParams params, final NewsItems.NewsItem newsItem) {
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider().get().subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
+        SharedApplication.getInstance().getComponent().provideAppLogger().fetchConfig().subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
             @Override
             public void onNext(FeedUrlParams feedUrlParams) {
                 dispose();

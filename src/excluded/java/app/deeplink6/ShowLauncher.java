@@ -39,8 +39,8 @@ public class ShowLauncher {
     public static void startArticleWithSource(Context context,
                                               NewsItems.NewsItem newsItem,
                                               PublicationTranslationsInfo translationInfo, GrxPageSource grxPageSource) {
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
-                .get()
+        SharedApplication.getInstance().getComponent().provideAppLogger()
+                .fetchConfig()
                 .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
                     public void onNext(FeedUrlParams feedUrlParams) {
@@ -73,8 +73,8 @@ public class ShowLauncher {
             , final LaunchSourceType launchSource,
                                              GrxPageSource grxPageSource) {
 
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
-                .get()
+        SharedApplication.getInstance().getComponent().provideAppLogger()
+                .fetchConfig()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
@@ -110,8 +110,8 @@ public class ShowLauncher {
      */
     public static void startLanvoBexPhoto(Context context, NewsItems.NewsItem newsItem
             , PublicationTranslationsInfo translationInfo, GrxPageSource grxPageSource) {
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
-                .get()
+        SharedApplication.getInstance().getComponent().provideAppLogger()
+                .fetchConfig()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override
@@ -142,8 +142,8 @@ public class ShowLauncher {
                                       final NewsItems.NewsItem newsItem,
                                       final LaunchSourceType launchSource,
                                       final GrxPageSource grxPageSource) {
-        SharedApplication.getInstance().getComponent().getFeedUrlParamsProvider()
-                .get()
+        SharedApplication.getInstance().getComponent().provideAppLogger()
+                .fetchConfig()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                     @Override

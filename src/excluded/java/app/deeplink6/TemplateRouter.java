@@ -100,7 +100,7 @@ public class TemplateRouter {
     }
 
     private void openPhotoShow(final String renveLiaData, final GrxPageSource grxPageSource) {
-        SharedApplication.getInstance().getComponent().feedUrlParamsLoader().load().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DisposableObserver<FeedUrlParams>() {
+        SharedApplication.getInstance().getComponent().provideAppLogger().fetchConfig().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.observers.DisposableObserver<FeedUrlParams>() {
             @Override
             public void onNext(FeedUrlParams feedUrlParams) {
                 dispose();

@@ -1,5 +1,14 @@
 package app.di10;
 
+import app.setup.UnsupportedFeedSource;
+import app.setup.SectionNames;
+import app.setup.CityPreferenceMigrator;
+import app.setup.AdsInitializer;
+import app.payment.stub.UnsupportedSubscriptionStub;
+import app.payment.stub.UnsupportedPaymentClient;
+import app.payment.stub.UnsupportedFlagProvider;
+import app.di.gateways.ImageDownloadFactory;
+import app.analytics2.AppsFlyerNoOpTracker;
 import ads.BiddingDurationTracker;
 import ads.ContentDependentFactory;
 import ads.CounterDependentFactory;
@@ -40,7 +49,6 @@ import app.ads.colombia.AdsHelperDependentFactory;
 import app.ads.colombia.AdsThemeHelperFactory;
 import app.ads.config.TalraTecConfigLoaderFactory;
 import app.ads3.ItemLoader;
-import app.ads3.ItemLoaderFactory;
 import app.ads3.ShownFlagStore;
 import app.ads3.TimerSource;
 import app.analytics.events.BackButtonEvents;
@@ -68,7 +76,6 @@ import app.analytics3.FlagStore;
 import app.analytics3.FpmTraceReporter;
 import app.analytics3.GenericRequestExecutor;
 import app.analytics3.Initializable;
-import app.analytics3.InitializableFactory;
 import app.analytics3.ItemSource2;
 import app.analytics3.KeyValuePrefs;
 import app.analytics3.LanguageStore;
@@ -77,7 +84,6 @@ import app.analytics3.PageDataGateway;
 import app.analytics3.PreferenceGatewayProvider;
 import app.analytics3.ProfileIdentity;
 import app.analytics3.PushRepository;
-import app.analytics3.PushRepositoryFactory;
 import app.analytics3.RateNpsGateway;
 import app.analytics3.ResponseStreamGateway;
 import app.analytics3.SessionStore;
@@ -372,7 +378,6 @@ import app.flags.SectionListGatewayFactory;
 import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
 import app.games.api.GameGateway;
-import app.games.api.GameGatewayFactory;
 import app.games12.GamesConfigCache;
 import app.games12.ProviderFactory;
 import app.gateway.FlagProvider;
@@ -380,7 +385,6 @@ import app.gateway.ItemDetailSource;
 import app.gateway.ListingConsumer;
 import app.gateway.TextListSource;
 import app.gateway.ToggleSource;
-import app.gateway.ToggleSourceFactory;
 import app.gateway.UrlTransformer;
 import app.gateway.factory.AnalyticsClientIdProvider;
 import app.gateway.factory.AnalyticsGatewayFactory;
@@ -485,7 +489,6 @@ import app.gateway2.PreferenceWriter;
 import app.gateway2.SectionItemsGateway;
 import app.gateway2.UserProfileGateway;
 import app.gateway4.ActionListener;
-import app.gateway4.ActionListenerFactory;
 import app.gateway4.ActivityListener;
 import app.gateway4.CampaignDataGateway;
 import app.gateway4.ItemGateway;
@@ -703,7 +706,6 @@ import app.selritia.repo.SelriTiaLocalStore;
 import app.selritia.repo.SelriTiaRepository;
 import app.service.FreeTrialGateway;
 import app.service.JuspayEventSource;
-import app.service.JuspayEventSourceFactory;
 import app.service.JuspayPaymentGateway;
 import app.service.PaymentApi;
 import app.service.PaymentLifecycle;
@@ -861,7 +863,6 @@ import com.sybezo.gateway.impl.payment.UserDetailGatewayImpl;
 import com.sybezo.gateway.impl.payment.juspay.JusPayLoaderImpl;
 import com.sybezo.gateway.impl.processors.impl.ArticleShowMoshiProcessor;
 import com.sybezo.gateway.impl.processors.impl.KtorNetworkProcessor;
-import com.sybezo.gateway.impl.processors.impl.datastore.DataStoreGsonProcessor;
 import com.sybezo.gateway.impl.rating.RatingPopUpAppSettingGatewayImpl;
 import com.sybezo.gateway.impl.sectionlist.SectionListGatewayImpl;
 import com.sybezo.gateway.impl.selritia.SelriTiaGatewayImpl;
@@ -1093,6 +1094,7 @@ public final class DaggerSharedAppComponent {
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
+    private app.di9.GatewayModule gatewayModule3;
     private RewardDorsaRelModule rewardDorsaRelModule;
     private ElectionPollingModule electionPollingModule;
 
@@ -1149,6 +1151,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder gatewayModule3(app.di9.GatewayModule gatewayModule3) {
+      this.gatewayModule3 = Preconditions.checkNotNull(gatewayModule3);
+      return this;
+    }
+
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
       return this;
@@ -1188,13 +1195,16 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
+      if (gatewayModule3 == null) {
+        this.gatewayModule3 = new app.di9.GatewayModule();
+      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
       }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, rewardDorsaRelModule, electionPollingModule, application);
+      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, gatewayModule3, rewardDorsaRelModule, electionPollingModule, application);
     }
   }
 
@@ -1208,6 +1218,7 @@ public final class DaggerSharedAppComponent {
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
+    private final app.di9.GatewayModule gatewayModule3;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final ElectionPollingModule electionPollingModule;
 
@@ -1244,7 +1255,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PageDataGateway> pageDataGatewayProvider;
     private Provider<DeferredLinkLogger> deferredLinkLoggerProvider;
     private Provider<DeferredLinkTimer> deferredLinkTimerProvider;
-    private Provider<DataStoreGsonProcessor> dataStoreGsonProcessorProvider;
+    private Provider<com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor> dataStoreGsonProcessorProvider;
     private Provider<ObjectSerializer> objectSerializerProvider;
     private Provider<ObjectSerializer> objectSerializerProvider2;
     private Provider<UserAgentGatewayImpl> userAgentGatewayImplProvider;
@@ -1820,7 +1831,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, app.di9.GatewayModule gatewayModule3Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.sectionListModule = sectionListModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
@@ -1830,6 +1841,7 @@ public final class DaggerSharedAppComponent {
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
+      this.gatewayModule3 = gatewayModule3Param;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
       initialize(applicationParam);
@@ -2055,7 +2067,7 @@ public final class DaggerSharedAppComponent {
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
       this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.initializableProvider = DoubleCheck.provider(InitializableFactory.create());
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 901));
       this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 215));
       this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 216));
       this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 217));
@@ -2072,7 +2084,7 @@ public final class DaggerSharedAppComponent {
       this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 228));
       this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 229));
       this.deeplinkGatewayProvider = DoubleCheck.provider(DeeplinkGatewayFactory.create());
-      this.analyticsGatewayProvider = DoubleCheck.provider(app.analytics3.AnalyticsGatewayFactory.create());
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 902));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
@@ -2102,7 +2114,7 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
       this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 260));
-      this.juspayEventSourceProvider = DoubleCheck.provider(JuspayEventSourceFactory.create());
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 905));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -2204,7 +2216,7 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.toggleSourceProvider = DoubleCheck.provider(ToggleSourceFactory.create());
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 907));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -2228,7 +2240,7 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.pushRepositoryProvider = DoubleCheck.provider(PushRepositoryFactory.create());
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 909));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2252,9 +2264,9 @@ public final class DaggerSharedAppComponent {
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deeplinkParserProvider2, schedulerProvider2));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.actionListenerProvider = DoubleCheck.provider(ActionListenerFactory.create());
-      this.itemLoaderProvider = DoubleCheck.provider(ItemLoaderFactory.create());
-      this.translationLoaderProvider = DoubleCheck.provider(app.analytics3.TranslationLoaderFactory.create());
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 906));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 908));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 904));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
@@ -2321,7 +2333,7 @@ public final class DaggerSharedAppComponent {
       this.cubeLifeCycleObserverProvider = DoubleCheck.provider(CubeLifeCycleObserverFactory.create());
       this.languageAutoSelectorProvider = DoubleCheck.provider(LanguageAutoSelectorFactory.create(contextProvider, languageSetupManagerProvider, keyValuePrefsProvider, schedulerProvider2, schedulerProvider2));
       this.languageAutoSelectHandlerProvider = DoubleCheck.provider(LanguageSelectorProvider.create(languageAutoSelectorProvider));
-      this.gameGatewayProvider = DoubleCheck.provider(GameGatewayFactory.create());
+      this.gameGatewayProvider = DoubleCheck.provider(new SwitchingProvider<GameGateway>(sharedAppComponentImpl, 903));
       this.toggleStateProvider = DoubleCheck.provider(ToggleStateFactory.getInstance());
       this.toggleStoreProvider = DoubleCheck.provider(ProviderFactory3.create(gatewayModule2, toggleStateProvider));
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
@@ -2496,6 +2508,11 @@ public final class DaggerSharedAppComponent {
     @Override
     public KeyValuePrefs getKeyValuePrefs() {
       return keyValuePrefsProvider.get();
+    }
+
+    @Override
+    public ValueStore getValueStore() {
+      return valueStoreProvider.get();
     }
 
     @Override
@@ -3045,6 +3062,24 @@ public final class DaggerSharedAppComponent {
           return (T) new SectionChangeEvents();
         case 631: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
+        case 901: // app.analytics3.Initializable
+          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(new AdsInitializer(sharedAppComponentImpl.applicationProvider.get()));
+        case 902: // app.analytics3.AnalyticsGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get()));
+        case 903: // app.games.api.GameGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideGameGateway(new UnsupportedSubscriptionStub());
+        case 904: // app.analytics3.TranslationLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(ImageDownloadFactory.newInstance(sharedAppComponentImpl.contextProvider.get()));
+        case 905: // app.service.JuspayEventSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(new UnsupportedPaymentClient());
+        case 906: // app.gateway4.ActionListener
+          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider)));
+        case 907: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(new UnsupportedFlagProvider());
+        case 908: // app.ads3.ItemLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(new UnsupportedFeedSource());
+        case 909: // app.analytics3.PushRepository
+          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(new SectionNames());
         default: throw new AssertionError(id);
         }
       }

@@ -2,6 +2,7 @@ package app.di10
 
 import app.analytics3.ConfigSource
 import app.analytics3.KeyValuePrefs
+import app.analytics3.ValueStore
 import app.analytics.tracking.AnalyticsTracker
 import app.bookmark2.BookmarkGatewayProvider
 import app.cache3.TaltaTecGateway
@@ -61,6 +62,7 @@ import javax.inject.Singleton
         (ActivityBindingModule::class),
         (AppModule::class),
         (GatewayModule::class),
+        (app.di9.GatewayModule::class),
         (NetworkModule::class),
         (UseCaseModule::class),
         (AppInitializerModule::class),
@@ -87,6 +89,8 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
     fun getPreferenceHelper(): PreferenceHelper
 
     fun getKeyValuePrefs(): KeyValuePrefs
+
+    fun getValueStore(): ValueStore
 
     fun getPrimeStatusUpdater(): PrimeStatusUpdater
 

@@ -135,7 +135,7 @@ public class PrimeStatusTracker {
     }
 
     private UserSessionManager getUserProfileGateway() {
-        return SharedApplication.getInstance().getComponent().getUserSessionManager();
+        return SharedApplication.getInstance().getComponent().provideHomeRepository();
     }
 
     /**
@@ -174,7 +174,7 @@ public class PrimeStatusTracker {
     }
 
     private io.reactivex.Observable<Boolean> checkPrimeEligibility(final TaltaTecData taltaTecData) {
-        return io.reactivex.Observable.zip(SharedApplication.getInstance().getComponent().getPreferences().observeString("lang_code", ""),
+        return io.reactivex.Observable.zip(SharedApplication.getInstance().getComponent().getKeyValuePrefs().observeString("lang_code", ""),
                 CityAwareSingleton.instance.userCityRepository.observeCity(),
                 new io.reactivex.functions.BiFunction<String, String, Boolean>() {
                     @Override
@@ -250,7 +250,7 @@ public class PrimeStatusTracker {
 
     public UserStatus getUserStatus() {
         UserSessionManager userProfileGateway = SharedApplication.getInstance().getComponent()
-                .getUserSessionManager();
+                .provideHomeRepository();
         return userProfileGateway.getUserStatus();
     }
 
@@ -270,7 +270,7 @@ public class PrimeStatusTracker {
     }
 
     public boolean isPrimeUser() {
-        UserSessionManager userProfileGateway = SharedApplication.getInstance().getComponent().getUserSessionManager();
+        UserSessionManager userProfileGateway = SharedApplication.getInstance().getComponent().provideHomeRepository();
         return userProfileGateway.isSubscribed();
     }
 

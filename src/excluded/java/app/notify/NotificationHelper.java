@@ -99,7 +99,7 @@ public class NotificationHelper {
     }
 
     public static Observable<Integer> nextNotificationId(Context context) {
-        KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().keyValuePrefs();
+        KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().getKeyValuePrefs();
         // The incremented id is written back under the same key it was read from, so the next call
         // continues from it.
         return prefs.observeInt("notification_id_gen", 1).map(integer -> incrementId(integer)).doOnNext(integer -> saveNotificationId(prefs, integer));
@@ -175,7 +175,7 @@ public class NotificationHelper {
     }
 
     public static Observable<Boolean> getStackingStatus() {
-        KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().keyValuePrefs();
+        KeyValuePrefs prefs = SharedApplication.getInstance().getComponent().getKeyValuePrefs();
         return prefs.observeBoolean("First_Time_After_Stacking_Off", true).map(bool -> updateStackingState(prefs, bool));
     }
 
@@ -192,6 +192,6 @@ public class NotificationHelper {
     }
 
     public static void setPushDisabledDebug(Context context, boolean z) {
-        SharedApplication.getInstance().getComponent().keyValuePrefs().putBoolean("IS_PUSH_NOTIFICATION_DISABLED_DEBUG", z);
+        SharedApplication.getInstance().getComponent().getKeyValuePrefs().putBoolean("IS_PUSH_NOTIFICATION_DISABLED_DEBUG", z);
     }
 }

@@ -156,7 +156,7 @@ public class DomainItemMapper {
 
       // Params are appended only after substitution, so params must be non-null whenever this
       // branch runs.
-      url = SharedApplication.getInstance().getComponent().getUrlParamsAppender().appendParams(
+      url = SharedApplication.getInstance().getComponent().getUrlResolver().resolveUrl(
           params.getAppPreferenceData(), url, params.getAppsFlyerInstallSource());
     }
     return url;

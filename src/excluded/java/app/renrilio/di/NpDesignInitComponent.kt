@@ -3,7 +3,7 @@ package app.renrilio.di
 import android.content.Context
 import app.npdesign.di.NpDesignAppInjector
 import di.core.NpAppInfoGatewayImpl
-import app.npdesign.gateway.NpDesignGatewayImpl
+import di.core.DefaultFontMappingGateway
 import com.fentatro.newspoint.npdesignlib.NpDesignLib
 import com.fentatro.newspoint.npdesignlib.di.NpDesignComponent
 import com.sybezo.reader.app.features.renrilio.LibInitComponentWrapper
@@ -27,7 +27,7 @@ class NpDesignInitComponent(
         // This guard means the component is built and passed to NpDesignLib at most once.
         if (npDesignComponent == null) {
             val component = NpDesignAppInjector.builder().appInfoGateway(npDesignAppInfoGatewayImpl)
-                .npDesignGateway(NpDesignGatewayImpl())
+                .npDesignGateway(DefaultFontMappingGateway())
                 .fontGateway(
                     AppFontGatewayImpl(
                         context,

@@ -81,10 +81,10 @@ public abstract class BaseNewsWidget<T extends RecyclerView.ViewHolder> implemen
     private void initDependencies(Context context, PublicationTranslationsInfo viewConfig) {
         this.context = context;
         this.analyticsTracker = SharedApplication.getInstance().getComponent().analyticsTracker();
-        this.featureFlags = SharedApplication.getInstance().getComponent().keyValuePrefs();
-        this.appSettings = SharedApplication.getInstance().getComponent().userSessionManager();
-        this.dataStore = SharedApplication.getInstance().getComponent().urlResolver();
-        this.userSession = SharedApplication.getInstance().getComponent().configSource();
+        this.featureFlags = SharedApplication.getInstance().getComponent().getKeyValuePrefs();
+        this.appSettings = SharedApplication.getInstance().getComponent().provideHomeRepository();
+        this.dataStore = SharedApplication.getInstance().getComponent().getUrlResolver();
+        this.userSession = SharedApplication.getInstance().getComponent().provideAppLogger();
         // Without a context, the inflater comes from the application context.
         if (context != null) {
             layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

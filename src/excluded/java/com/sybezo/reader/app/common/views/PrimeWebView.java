@@ -189,7 +189,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().taltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
     }
 
     private void setupWebView() {
@@ -228,7 +228,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().taltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class PrimeWebView extends WebView {
         primeDataModel.setCompanyCode("toi");
         primeDataModel.setProductCode(String.valueOf(4710));
         User user = SsoManager.getLoggedInUser();
-        UserSessionManager userSessionManager = SharedApplication.getInstance().getComponent().userSessionManager();
+        UserSessionManager userSessionManager = SharedApplication.getInstance().getComponent().provideHomeRepository();
         if (user != null) {
             primeDataModel.setPrimeStatus(userSessionManager.getUserStatus().getStatus());
             primeDataModel.setSsec(user.getSsec());
@@ -362,7 +362,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().taltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
     }
 
     private void callAppUserInfo(String userInfo) {

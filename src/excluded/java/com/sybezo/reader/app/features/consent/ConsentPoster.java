@@ -62,7 +62,7 @@ public class ConsentPoster {
     }
 
     private static Observable<Boolean> consentPostedPref() {
-        return SharedApplication.getInstance().getComponent().getPreferenceGateway().observeBoolean("user_consent_accepted_posted", false);
+        return SharedApplication.getInstance().getComponent().getKeyValuePrefs().observeBoolean("user_consent_accepted_posted", false);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ConsentPoster {
     }
 
     private static void markConsentPosted() {
-        SharedApplication.getInstance().getComponent().getPreferenceGateway().putBoolean("user_consent_accepted_posted", true);
+        SharedApplication.getInstance().getComponent().getKeyValuePrefs().putBoolean("user_consent_accepted_posted", true);
     }
 
     private static void enqueuePostRequest(String source) {

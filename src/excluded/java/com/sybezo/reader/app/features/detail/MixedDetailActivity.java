@@ -1,6 +1,6 @@
 package com.sybezo.reader.app.features.detail;
 
-import app.androidinject.ActivityInjector;
+import dagger.android.AndroidInjection;
 import app.androidinject.ToiPlusDeeplinkTransformer;
 
 import app.deeplink6.DetailLauncher;
@@ -171,7 +171,7 @@ public class MixedDetailActivity extends DrawerFragmentActivity implements ToiPl
     public void onCreate(Bundle savedInstanceState) {
         // Injection happens before super.onCreate, so settingsProvider and the other fields are
         // set before shouldHideToolbar and the base class use them.
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         if (shouldHideToolbar()) {

@@ -21,7 +21,7 @@ public class InstallShortcutReceiver extends BroadcastReceiver {
         // Names differing only in letter case still match; a null name never matches, since
         // equalsIgnoreCase returns false for null.
         if (context.getResources().getString(AppStrings.shortcutName).equalsIgnoreCase(name)) {
-            SharedApplication.getInstance().getComponent().getPreferenceGateway().putLong("home_shortcut_shown_at", 0L);
+            SharedApplication.getInstance().getComponent().getKeyValuePrefs().putLong("home_shortcut_shown_at", 0L);
         }
     }
 }

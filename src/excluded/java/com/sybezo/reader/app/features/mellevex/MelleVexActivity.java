@@ -4,7 +4,7 @@ import app.mellevex.adapters.Click2LaunchAdapter;
 import app.mellevex.adapters.SwitchAdapter;
 import app.mellevex.adapters.TitleAdapter;
 import analytics3.DataResult;
-import app.di.listing.ActivityInjector;
+import dagger.android.AndroidInjection;
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.analytics3.ResponseStreamGateway;
 import app.notify.NotificationHelper;
@@ -261,7 +261,7 @@ public class MelleVexActivity extends BaseToolbarCubeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so the fields are already set when base-class setup
         // runs.
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         ThemeChanger.applyTheme(this);
         setContentViewWithLayout(LayoutIds.activityMelleVex);

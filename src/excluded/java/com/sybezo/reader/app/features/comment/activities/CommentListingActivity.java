@@ -3,7 +3,7 @@ package com.sybezo.reader.app.features.comment.activities;
 import app.util2.AppUtils;
 
 import injection.AndroidInjectable;
-import injection.ActivityInjector;
+import dagger.android.AndroidInjection;
 
 import app.moviereview2.CommentsBaseActivity;
 
@@ -52,7 +52,7 @@ public class CommentListingActivity extends CommentsBaseActivity<CommentListView
     protected void onCreate(Bundle savedInstanceState) {
         // Injection must happen before super.onCreate, because the base setup may already use
         // injected fields.
-        ActivityInjector.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 

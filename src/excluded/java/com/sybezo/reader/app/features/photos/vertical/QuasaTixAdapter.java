@@ -852,7 +852,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
 
             // The share runs on the main thread once the feed URL parameters are loaded, since it
             // builds the short URL and opens the share UI.
-            SharedApplication.getInstance().getComponent().feedUrlParamsGateway().load()
+            SharedApplication.getInstance().getComponent().provideAppLogger().fetchConfig()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DisposableOnNextObserver<FeedUrlParams>() {
                         @Override

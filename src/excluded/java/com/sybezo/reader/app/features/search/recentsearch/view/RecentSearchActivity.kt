@@ -28,7 +28,7 @@ import com.sybezo.reader.app.features.search.recentsearch.controller.RecentSearc
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayHelper
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import injection.ActivityInjector
+import dagger.android.AndroidInjection
 import injection.InjectorHolder
 import javax.inject.Inject
 import velnorex.RecentSearchAdapter
@@ -89,7 +89,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         ThemeChanger.applyTheme(this)
         binding = DataBindingUtil.setContentView(this, LayoutIds.activityRecentSearch)
         setSupportActionBar(binding.toolbarLayout.toolbar)
