@@ -16,7 +16,7 @@ class PushNotificationListController(
 ) : ViewDataHolder<PushNotificationListPresenter>(screenViewData) {
 
     fun loadPushNotifications(params: PushNotificationListActivityInputParams) {
-        screenViewData.setParams(params)
+        screenViewData.params = params
     }
 
     fun goBack() {
@@ -36,7 +36,7 @@ class PushNotificationListController(
                 val item = response.data
                 // Data must be set before showContent.
                 screenViewData.onDataLoaded(item)
-                screenViewData.showContent()
+                screenViewData.setScreenState(ListingState.Loaded)
             }
             is DataState.ErrorState -> {
                 // Errors surface only the errorInfo from exceptionData.

@@ -13,6 +13,6 @@ class FoodRecipeDetailFetcher (private val foodRecipeDetailGateway: FoodRecipeGa
      * no payload.
      */
     fun fetchDetail(id: String): Observable<DataResult<Unit>> {
-        return foodRecipeDetailGateway.loadFromUrl(id = id).subscribeOn(backgroundScheduler)
+        return foodRecipeDetailGateway.loadFromUrl(id).subscribeOn(backgroundScheduler)
     }
 }

@@ -34,9 +34,9 @@ class FaqItemViewData : BaseItemViewData<ToiPlusFaqButtonItem>() {
     fun toggleExpanded() {
         this.expanded = !this.expanded
         if (this.expanded) {
-            buttonTextSubject.onNext(e().b())
+            buttonTextSubject.onNext(getItem().lessFaqsButton)
         } else {
-            buttonTextSubject.onNext(e().c())
+            buttonTextSubject.onNext(getItem().moreFaqsButton)
         }
     }
 }

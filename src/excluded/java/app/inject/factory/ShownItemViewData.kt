@@ -7,8 +7,7 @@ class ShownItemViewData : BaseItemViewData<ToiPlusFaqHeadingItem>() {
 
     private var shown: Boolean = false
 
-    val isShown: Boolean
-        get() = this.shown
+    override fun isShown(): Boolean = this.shown
 
     /**
      * One-way flag: nothing in this class sets shown back to false.

@@ -11,7 +11,7 @@ import org.json.JSONObject
 import bowling.view.BowlingInfoSegment
 import app.notifications3.BaseActivity
 import app.evmevio.EvmeVioHandler
-import app.functional.addToDisposable
+import app.inject.addToDisposable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 

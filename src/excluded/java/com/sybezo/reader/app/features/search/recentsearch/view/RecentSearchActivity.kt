@@ -221,7 +221,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
     private fun showContentView() {
         binding.rootLayout.visibility = View.VISIBLE
         binding.progressBar.visibility = View.GONE
-        setStubVisibility(binding.errorView, false)
+        binding.errorView.setStubVisibility(false)
     }
 
     private fun showErrorState() {
@@ -233,13 +233,13 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
         binding.rootLayout.visibility = View.GONE
         binding.progressBar.visibility = View.GONE
         inflateErrorViewIfNeeded()
-        setStubVisibility(binding.errorView, true)
+        binding.errorView.setStubVisibility(true)
     }
 
     private fun showProgressView() {
         binding.rootLayout.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
-        setStubVisibility(binding.errorView, false)
+        binding.errorView.setStubVisibility(false)
     }
 
     /**
@@ -249,7 +249,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
         if (translation != null) {
             errorViewBinding?.apply {
                 sourceText.setTextWithLanguage(translation.oops, translation.langCode)
-                setErrorText(errorMessage, translation)
+                errorMessage.setErrorText(translation)
                 shareText.setTextWithLanguage(translation.tryAgain, translation.langCode)
             }
         }

@@ -1,0 +1,11 @@
+// Stand-in for the Slike video player SDK's configuration (in-house SDK that ships obfuscated and
+// is served by no registry): what the SDK hands back once it has been initialised with an API key.
+package in.slike.player.v3core;
+
+public class Config {
+    private final String apiKey;
+
+    public Config(String apiKey) {
+        this.apiKey = apiKey;
+    }
+}

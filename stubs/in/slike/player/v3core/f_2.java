@@ -1,0 +1,33 @@
+// Stand-in for the Slike video player SDK's singleton (in-house SDK that ships obfuscated under this
+// name and is served by no registry): s() returns the player, J(..) initialises it with the app's API
+// key and reports the resulting configuration, or the error, to the listener.
+package in.slike.player.v3core;
+
+import in.slike.player.v3core.utils.SAException;
+
+public final class f_2 {
+    private static final f_2 INSTANCE = new f_2();
+
+    private volatile Config config;
+
+    private f_2() {
+    }
+
+    public static f_2 s() {
+        return INSTANCE;
+    }
+
+    /** Receives the outcome of initialising the SDK: a configuration, or an error. */
+    public interface InitListener {
+        void onResult(Config config, SAException error);
+    }
+
+    public void J(String apiKey, boolean debug, boolean preload, String sdkVersion, InitListener listener) {
+        if (apiKey == null || apiKey.isEmpty()) {
+            listener.onResult(null, new SAException("Slike API key missing", 0));
+            return;
+        }
+        config = new Config(apiKey);
+        listener.onResult(config, null);
+    }
+}
