@@ -4,7 +4,7 @@ import ads4.FullPageCreative
 import app.callbacks.MessageListener
 import app.detail.presenter.ViewDataRenderer
 import com.sybezo.presenter.viewdata.FullVideoAdViewData
-import app.translations3.Translations3
+import com.sybezo.reader.model.translations.Translations
 
 /**
  * Deeplinks go to the router's onMessage unchanged, and view data is handled by ViewDataRenderer.
@@ -34,7 +34,7 @@ class FullVideoAdPresenter constructor(
         viewData.stop()
     }
 
-    fun onVideoDataLoaded(translations: Translations3) {
+    fun onVideoDataLoaded(translations: Translations) {
         viewData.publishTranslation(translations)
     }
 

@@ -13,7 +13,7 @@ class TalraTecViewHolderFactory(
         viewGroup: ViewGroup,
         viewType: Int
     ): SegmentViewHolder {
-        val type = FullPageInterstitialType.from(viewType)
+        val type = FullPageInterstitialType.fromOrdinal(viewType)
         // A type with no entry in the map gives null here.
         val vhFactory = viewHolderBuilders[type]
         val vh = vhFactory?.createViewHolder(viewGroup)

@@ -1,8 +1,8 @@
 package app.interactor2
 
 import analytics3.DataResult
-import app.listing.SelriTiaCarousel
-import app.listing.SelriTiaCarouselRequest
+import app.listing.SelriTiaCarousalItemResponseData
+import app.listing.SelriTiaCarousalRequest
 import gateway4.ConfigGateway
 import io.reactivex.Observable
 
@@ -14,7 +14,7 @@ class SelriTiaCarousalLoader(
      * The request goes to the gateway unchanged, and success or failure is carried in the returned
      * DataResult.
      */
-    fun load(request: SelriTiaCarouselRequest): Observable<DataResult<SelriTiaCarousel>> {
+    fun load(request: SelriTiaCarousalRequest): Observable<DataResult<SelriTiaCarousalItemResponseData>> {
         return selriTiaCarousalDataLoaderGateway.load(request)
     }
 }

@@ -3,7 +3,7 @@ package app.interactors
 import app.analytics3.TranslationsGateway
 import io.reactivex.Observable
 import analytics3.DataResult
-import translations.SearchTranslations
+import com.sybezo.reader.model.translations.SearchTranslations
 
 class TranslationsProvider2(
     private val translationGateway: TranslationsGateway

@@ -11,7 +11,7 @@ class BatsmanScoreViewHolder(private val batsmanScoreViewData: IndexedItemViewDa
      * Stores the run count through the view data's index setter. No other state changes here.
      */
     public fun updateRuns(runs: Int) {
-        batsmanScoreViewData.setIndex(runs)
+        batsmanScoreViewData.updateIndex(runs)
     }
 
 }

@@ -3,7 +3,7 @@ package app.obbetra;
 import android.content.ContentValues;
 import android.text.TextUtils;
 
-import app.serialization.UserSerializer;
+import prefs.UserSerializer;
 import app.storage.models.WidgetItem;
 
 import com.library.basemodels.BusinessObject;

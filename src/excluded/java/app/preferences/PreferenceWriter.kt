@@ -10,7 +10,7 @@ class PreferenceWriter(
      * Passes the flag straight to GrowthUserState; nothing is kept here.
      */
     fun setEnabled(enabled: Boolean) {
-        preferenceGateway.setEnabled(enabled)
+        preferenceGateway.setOptedIn(enabled)
     }
 
 }

@@ -124,7 +124,7 @@ public class SnackbarHelper extends ErrorMessageHelper {
 		// Inflated without a parent so that attachErrorView supplies the layout params.
 		View mProgressBar = inflater.inflate(LayoutIds.ERROR_VIEW_ID, null);
 		TranslatedTextImageBinding errorViewBinding = DataBindingUtil.inflate(inflater, LayoutIds.ERROR_VIEW_ID, errorParentView, false);
-		errorViewBinding.setTranslations(translations.getTaltaTec());
+		errorViewBinding.setTranslations(translations.getTranslations());
 		attachErrorView(context, errorParentView, mProgressBar, null);
 	}
 
@@ -203,7 +203,7 @@ public class SnackbarHelper extends ErrorMessageHelper {
 			View snackbarView = snackbar.getView();
 			snackbarView.setBackgroundColor(color);
 			snackbar.show();
-			snackbar.o0(ContextCompat.getColor(context, ColorIds.snackbarActionText));
+			snackbar.setActionTextColor(ContextCompat.getColor(context, ColorIds.snackbarActionText));
 			return snackbar;
 		}catch (Exception e){
 			CrashReporter.logException(e);

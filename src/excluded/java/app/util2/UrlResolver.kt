@@ -6,7 +6,7 @@ import android.text.TextUtils
 import app.clientname.ClientNameCache
 import app.preferences2.AppPreferenceData
 import app.resources2.R
-import app.session.SSOSessionManager
+import session.SSOSessionManager
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper

@@ -7,5 +7,5 @@ import app.preferences2.AppPreferenceData
  * Both inputs are nullable, but the method always returns a Boolean.
  */
 interface ContentAccessChecker {
-    fun check(item: ItemValidateCheckRequest?, preferences: AppPreferenceData?): Boolean
+    fun check(item: ItemValidateCheckRequest, preferences: AppPreferenceData): Boolean
 }

@@ -13,11 +13,11 @@ class ResourcePair(
      * Returns the color provider given at construction; getRenderer returns the drawable provider
      * the same way.
      */
-    override fun getAnalytics(): ContextColorResources {
+    override val analytics: ContextColorResources get() {
         return this.colorResource
     }
 
-    override fun getRenderer(): ContextDrawableResources {
+    override val renderer: ContextDrawableResources get() {
         return this.drawableResource
     }
 

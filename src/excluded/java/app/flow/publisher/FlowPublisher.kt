@@ -3,6 +3,7 @@ package app.flow.publisher
 import kotlinx.coroutines.reactive.FlowSubscription
 import kotlin.coroutines.CoroutineContext
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal class FlowPublisher<T : Any>(
     private val flow: kotlinx.coroutines.flow.Flow<T>,
     private val context: CoroutineContext

@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import app.service.SSOSessionManager
+import session.SSOSessionManager
 import app.util2.NetworkTypeHelper
 import com.sybezo.entity.common.NetworkState
 import com.sybezo.entity.common.NetworkType
@@ -33,8 +33,8 @@ class NetworkStateRepositoryImpl :
         return networkStateSubject
     }
 
-    override fun getNetworkName(): String? {
-        return NetworkTypeHelper.getNetworkClass()
+    override fun getNetworkName(): String {
+        return NetworkTypeHelper.getNetworkType()
     }
 
     override fun getCarrierName(): String {
@@ -42,7 +42,7 @@ class NetworkStateRepositoryImpl :
     }
 
     /**
-     * networkInfo and connected are ignored; the state is read again from getNetworkClass.
+     * networkInfo and connected are ignored; the state is read again from getNetworkType.
      * Exceptions are printed and swallowed so the subject never gets an error and keeps emitting.
      */
     override fun onNetworkChanged(
@@ -51,7 +51,7 @@ class NetworkStateRepositoryImpl :
     ) {
         try {
             val networkType: String =
-                NetworkTypeHelper.getNetworkClass()
+                NetworkTypeHelper.getNetworkType()
             networkStateSubject.onNext(toNetworkState(networkType))
         } catch (e: Exception) {
             e.printStackTrace()

@@ -31,7 +31,7 @@ class RemoteConfigRepositoryImpl(
     private fun fetchConfigResult(): Result<ListScrollConfig> {
         val currentConfig =
             remoteConfigGateway.getCurrentItem()
-        return toConfigResult(currentConfig)
+        return toConfigResult(currentConfig!!)
     }
 
     /**
@@ -52,7 +52,7 @@ class RemoteConfigRepositoryImpl(
         config: RemoteConfig
     ): ListScrollConfig =
         ListScrollConfig(
-            listFastScrollVelocity =
-                config.getListScrollVelocity()
+            listScrollVelocity =
+                config.listScrollVelocity
         )
 }

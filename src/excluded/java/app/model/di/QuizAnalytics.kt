@@ -12,7 +12,7 @@ import com.sybezo.entity.analytics.detail.event.Analytics
 private fun createEvent(eventProps: EventProps) =
     AnalyticsEvent(
         eventType = Analytics.Type.NEWS_QUIZ,
-        gaProps = eventProps.toEventProperties(),
+        gaProps = toEventProperties(eventProps),
         seldeLixProps = emptyList(),
         isBackgroundEvent = false,
         isAutoCollectedEvent = false

@@ -7,5 +7,5 @@ interface RecipeActionCallbacks {
     fun onSelect(url: String)
     fun onDismiss()
     fun onTabChanged(s: String)
-    fun onLinkClick(url: String)
+    fun onLinkClick(url: String?)
 }
