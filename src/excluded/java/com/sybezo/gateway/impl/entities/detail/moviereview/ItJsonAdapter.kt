@@ -10,6 +10,8 @@ import com.squareup.moshi.`internal`.Util.unexpectedNull
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
+import com.sybezo.gateway.impl.entities.detail.news.Headline
+import com.sybezo.entity.items.data.SliderMovieWidgetFeedData
 
 internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
     /**
@@ -105,8 +107,8 @@ internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
         "vdo"
     )
 
-    private val movieReviewWidgetListAdapter: JsonAdapter<List<MovieReviewWidget>> = moshi.adapter(
-        Types.newParameterizedType(List::class.java, MovieReviewWidget::class.java),
+    private val movieReviewWidgetListAdapter: JsonAdapter<List<SliderMovieWidgetFeedData>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, SliderMovieWidgetFeedData::class.java),
         emptySet(),
         "movieReviewWidget"
     )
@@ -176,7 +178,7 @@ internal class ItJsonAdapter(moshi: Moshi) : JsonAdapter<MovieReviewDetails>() {
         var vdo: List<Vdo>? = null
         var wu: String? = null
         var cd: String? = null
-        var movieReviewWidget: List<MovieReviewWidget>? = null
+        var movieReviewWidget: List<SliderMovieWidgetFeedData>? = null
         var streamingOn: String? = null
         var cdpAnalytics: List<AnalyticsKeyValue>? = null
         // hasNext turns false at the object's closing brace. Nested values are consumed whole by

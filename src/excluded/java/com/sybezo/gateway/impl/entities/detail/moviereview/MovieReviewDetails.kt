@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonClass
 import com.sybezo.gateway.impl.entities.common.AnalyticsKeyValue
 import com.sybezo.gateway.impl.entities.common.PubFeedResponse
 import com.sybezo.gateway.impl.entities.common.SectionInfoFeedResponse
+import com.sybezo.gateway.impl.entities.detail.news.Headline
+import com.sybezo.entity.items.data.SliderMovieWidgetFeedData
 
 /**
  * Moshi generates the adapter for this class from the constructor. Only domain ("dm"), id and
@@ -61,7 +63,7 @@ data class MovieReviewDetails(
     @Json(name = "vdo") val vdo: List<Vdo>?,
     @Json(name = "wu") val wu: String?,
     @Json(name = "cd") val cd: String?,
-    @Json(name = "movie_review_widget") val movieReviewWidgets: List<MovieReviewWidget>?,
+    @Json(name = "movie_review_widget") val movieReviewWidgets: List<SliderMovieWidgetFeedData>?,
     @Json(name = "streamingOn") val streamingOn: String?,
     @Json(name = "analytics_cdp") val cdpAnalytics: List<AnalyticsKeyValue>?
 ) {
