@@ -9,25 +9,25 @@ import app.analytics3.UserPreferenceStore
 class AppNavigationAnalytics(private val appNavigationAnalyticsParamsGateway: UserPreferenceStore) {
 
     fun trackScreenView(screenView: String) {
-        appNavigationAnalyticsParamsGateway.e(screenView)
+        appNavigationAnalyticsParamsGateway.setScreenView(screenView)
     }
 
-    fun getNavigationTags() = appNavigationAnalyticsParamsGateway.g()
+    fun getNavigationTags() = appNavigationAnalyticsParamsGateway.getScreenViews()
 
-    fun getScreenName() = appNavigationAnalyticsParamsGateway.b()
+    fun getScreenName() = appNavigationAnalyticsParamsGateway.getScreenSource()
 
-    fun getSourceScreen() = appNavigationAnalyticsParamsGateway.h()
+    fun getSourceScreen() = appNavigationAnalyticsParamsGateway.getLastScreenView()
 
-    fun getSectionName() = appNavigationAnalyticsParamsGateway.f()
+    fun getSectionName() = appNavigationAnalyticsParamsGateway.getScreenView()
 
-    fun getItemId() = appNavigationAnalyticsParamsGateway.j()
+    fun getItemId() = appNavigationAnalyticsParamsGateway.getNavigationValue()
 
-    fun getPublisherName() = appNavigationAnalyticsParamsGateway.c()
+    fun getPublisherName() = appNavigationAnalyticsParamsGateway.getPreviousScreen()
 
-    fun getReferrer() = appNavigationAnalyticsParamsGateway.d()
+    fun getReferrer() = appNavigationAnalyticsParamsGateway.getCurrentScreen()
 
-    fun setScreenSource(screenSource : String) = appNavigationAnalyticsParamsGateway.a(screenSource)
+    fun setScreenSource(screenSource : String) = appNavigationAnalyticsParamsGateway.setScreenSource(screenSource)
 
-    fun setScreenValue(value : String) = appNavigationAnalyticsParamsGateway.i(value)
+    fun setScreenValue(value : String) = appNavigationAnalyticsParamsGateway.setNavigationValue(value)
 
 }

@@ -33,13 +33,12 @@ internal fun toSectionItemWithSelection(
         position = -1,
         isSelected = isSelected,
         sectionId = section.uid,
-        sectionDisplayName = section.name,
-        sectionTemplateName = section.template.type,
-        sectionEngName = section.engName,
+        sectionName = section.name,
+        template = section.template.type,
+        sectionEnglishName = section.engName,
         isPinned = section.isPinned,
-        isPinnedDefault = section.isPinned,
         isDefault = section.isDefault,
-        isMovable = !section.isPinned && !section.isPinned,
+        isEligibleToDrag = !section.isPinned && !section.isPinned,
         isInvisibleByDefault = section.isInvisibleByDefault,
         isNewSection = section.isInvisibleByDefault
     )
@@ -56,23 +55,21 @@ internal fun withSectionStatus(
         position = sectionWithStatus.position,
         isSelected = sectionWithStatus.isSelected,
         sectionId = sectionWithStatus.sectionId,
-        sectionDisplayName = section.name,
-        sectionTemplateName = section.template.type,
-        sectionEngName = section.engName,
+        sectionName = section.name,
+        template = section.template.type,
+        sectionEnglishName = section.engName,
         isPinned = section.isPinned,
-        isPinnedDefault = section.isPinned,
         defaultText = sectionWithStatus.defaultText,
         setAsDefaultText = sectionWithStatus.setAsDefaultText,
         langCode = sectionWithStatus.langCode,
         isDefault = sectionWithStatus.isDefault,
-        isMovable = !section.isPinned && !section.isPinned,
+        isEligibleToDrag = !section.isPinned && !section.isPinned,
         isInvisibleByDefault = section.isInvisibleByDefault,
         isNewSection = sectionWithStatus.isNewSection,
     )
 
 /**
- * A null item id becomes an empty string here. The widget id is the item's section cs value, and
- * the widget is always marked new.
+ * The widget's section id and name come from the feed item; a new widget can be dragged.
  */
 internal fun toWidgetItem(
     newsItem: ListingItem.SectionWidget,
@@ -81,32 +78,30 @@ internal fun toWidgetItem(
     BranoTroWidgetItem(
         position = -1,
         isSelected = isSelected,
-        sectionId = newsItem.item.id ?: "",
-        widgetId = newsItem.item.section.cs,
-        widgetSectionName = newsItem.item.headline,
+        sectionId = newsItem.item.id,
+        cs = newsItem.item.sectionId,
+        sectionName = newsItem.item.name,
         langCode = newsItem.item.pubInfo.langCode,
-        isNewWidget = true,
-        deeplink = newsItem.item.deeplink
+        isEligibleToDrag = true
     )
 
 /**
- * Same as toWidgetItem, except the widget is always selected and a null id is kept as null.
+ * Same as toWidgetItem, except the widget is always selected.
  */
 internal fun toNewWidgetItem(newsItem: ListingItem.SectionWidget): BranoTroWidgetItem =
     BranoTroWidgetItem(
         position = -1,
-        widgetId = newsItem.item.section.cs,
+        cs = newsItem.item.sectionId,
         sectionId = newsItem.item.id,
-        widgetSectionName = newsItem.item.headline,
+        sectionName = newsItem.item.name,
         langCode = newsItem.item.pubInfo.langCode,
-        isNewWidget = true,
         isSelected = true,
-        deeplink = newsItem.item.deeplink
+        isEligibleToDrag = true
     )
 
 /**
- * Keeps position, selection, id and language from the stored item. Headline, cs and deeplink are
- * refreshed from newsItem.
+ * Keeps position, selection, id, language and drag state from the stored item. Name and section
+ * id are refreshed from newsItem.
  */
 internal fun withNewsStatus(
     sectionWithStatus: BranoTroWidgetItem,
@@ -116,11 +111,10 @@ internal fun withNewsStatus(
         position = sectionWithStatus.position,
         isSelected = sectionWithStatus.isSelected,
         sectionId = sectionWithStatus.sectionId,
-        widgetId = newsItem.item.section.cs,
-        widgetSectionName = newsItem.item.headline,
+        cs = newsItem.item.sectionId,
+        sectionName = newsItem.item.name,
         langCode = sectionWithStatus.langCode,
-        isNewWidget = true,
-        deeplink = newsItem.item.deeplink
+        isEligibleToDrag = sectionWithStatus.isEligibleToDrag
     )
 
 internal fun errorResult(exception: Exception): DataResult<ArrayList<SectionItem>> {
@@ -135,13 +129,13 @@ internal fun combineSectionResults(
     resultServerList: DataResult<ArrayList<SectionItem>>,
     resultFileList: DataResult<ArrayList<BranoTroSectionItem>>
 ):BranoTroTabsResponseType{
-    return if (resultServerList.isSuccess() && resultFileList.isSuccess())
+    return if (resultServerList.isSuccess && resultFileList.isSuccess)
         SERVER_AND_FILE_SUCCESS
-    else if (!resultServerList.isSuccess()
-        && resultFileList.isSuccess())
+    else if (!resultServerList.isSuccess
+        && resultFileList.isSuccess)
         FILE_SUCCESS_SERVER_FAILURE
-    else if (resultServerList.isSuccess()
-        && !resultFileList.isSuccess())
+    else if (resultServerList.isSuccess
+        && !resultFileList.isSuccess)
         SERVER_SUCCESS_FILE_FAILURE
     else
         SERVER_AND_FILE_FAILURE
@@ -155,13 +149,13 @@ internal fun combineWidgetResults(
     resultFileList: DataResult<ArrayList<BranoTroWidgetItem>>
 ):BranoTroTabsResponseType{
     return when {
-        resultServerList.isSuccess() && resultFileList.isSuccess() -> {
+        resultServerList.isSuccess && resultFileList.isSuccess -> {
             SERVER_AND_FILE_SUCCESS
         }
-        !resultServerList.isSuccess() && resultFileList.isSuccess() -> {
+        !resultServerList.isSuccess && resultFileList.isSuccess -> {
             FILE_SUCCESS_SERVER_FAILURE
         }
-        resultServerList.isSuccess() && !resultFileList.isSuccess() -> {
+        resultServerList.isSuccess && !resultFileList.isSuccess -> {
             SERVER_SUCCESS_FILE_FAILURE
         }
         else -> {

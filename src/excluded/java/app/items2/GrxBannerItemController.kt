@@ -2,7 +2,7 @@ package app.items2
 
 import analytics.events.AppNavigationAnalytics
 import analytics.events.sendEvent
-import app.analytics.BannerItemAnalyticsData
+import app.items3.BannerItemAnalyticsData
 import app.analytics.toViewEvent
 import app.analytics8.RenveLiaItemClickAnalyticsParams
 import app.analytics8.RenveLiaItemViewAnalyticsParams

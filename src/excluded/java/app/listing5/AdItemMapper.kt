@@ -14,16 +14,16 @@ object AdItemMapper {
     fun toMrecItem(mrecAdData: MrecAdData) = with(mrecAdData) {
         ListingItem.MrecAd(
             ListMrecAdItem(
-                id = "MrecAd-${mrecAdData.position}",
+                itemId = "MrecAd-${mrecAdData.position}",
                 dfpAdCode = dfpAdCode.orEmpty(),
-                dfpAdCodeCountryWise = dfpCodeCountryWise,
-                mrecSize = sizesToString(dfpAdSizes),
+                dfpCodeCountryWise = dfpCodeCountryWise,
+                dfpAdSizes = sizesToString(dfpAdSizes),
                 ctnAdCode = this.ctnAdCode.orEmpty(),
                 configIndia = this.configIndia,
                 configExIndia = this.configExIndia,
                 configRestrictedRegion = this.configRestrictedRegion,
-                apsParams = this.aps,
-                template = this.template
+                apsAdCode = this.apsAdCode,
+                feedTemplate = this.template
             )
         )
     }
@@ -33,7 +33,7 @@ object AdItemMapper {
             ToiPlusAdItem(
                 id = "toiPlusAd-${toiPlusAdData.position}",
                 dfpAdCode = this.dfpAdCode ?: "",
-                mrecSizes = this.mrecSizes,
+                dfpAdSizes = this.mrecSizes,
                 false,
                 null,
                 "",

@@ -17,8 +17,8 @@ fun buildBookmarkData(
 
 
 /**
- * The web URL is the item's name when present; only a null name triggers building a detail URL
- * from the template.
+ * The full URL is the item's detail URL when present; only a null one triggers building a detail
+ * URL from the template.
  */
 private fun createBookmarkData(
     newsItem: NewsItemData,
@@ -26,32 +26,32 @@ private fun createBookmarkData(
     interactor: TemplateToDetailUrlInteractor,
     data: TaltaTecData,
 ) = BookmarkData(
-    id = newsItem.newsItemId,
-    headline = newsItem.headline,
-    storyImageId = newsItem.newsImageId,
-    templateId = newsItem.templateName,
-    code = newsItem.pubCode,
-    webUrl = newsItem.name
+    itemId = newsItem.newsItemId,
+    heading = newsItem.headline,
+    imageId = newsItem.newsImageId,
+    template = newsItem.newsTemplate,
+    webUrl = newsItem.shareUrl,
+    fullUrl = newsItem.detailUrl
         ?: buildFallbackName(newsItem, interactor, data),
-    deeplinkWebUrl = newsItem.newsDeeplink,
-    headlineImageUrl = newsItem.imageUrl,
-    bookmarkFrom = listingSection.name
+    deeplink = newsItem.newsDeeplink,
+    contentStatus = newsItem.contentStatus,
+    sectionName = listingSection.name
 )
 
 /**
- * A null template name, section or fallback URL becomes an empty string before the interactor
- * builds the detail URL.
+ * A null template name, pub code or web URL becomes an empty string before the interactor builds
+ * the detail URL.
  */
 private fun buildFallbackName(
     newsItem: NewsItemData,
     interactor: TemplateToDetailUrlInteractor,
     data: TaltaTecData,
 ): String = interactor.buildDetailUrl(
-    templateName = newsItem.templateName ?: "",
+    template = newsItem.newsTemplate ?: "",
     id = newsItem.newsItemId,
     domain = newsItem.domain,
-    pubShortName = newsItem.pubInfo.shortName,
-    section = newsItem.section ?: "",
-    fallBackUrl = newsItem.newsWebUrl ?: "",
-    data = data
-)
+    shortName = newsItem.pubInfo.shortName,
+    pubCode = newsItem.newsPubCode ?: "",
+    webUrl = newsItem.newsWebUrl ?: "",
+    taltaTecData = data
+).orEmpty()

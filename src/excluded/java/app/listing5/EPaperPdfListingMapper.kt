@@ -5,7 +5,6 @@ import app.detail.items.ViewItem
 import app.epaper.factory.EPaperPdfDateFormatter
 import app.epaper.pdf.SavedEPaperPdfViewItemData
 import app.feed.items.ListingItem
-import app.items.binding.bindItem
 import app.items.lifecycle.LifecycleItemController
 import app.listing.ListingMetaData2
 import app.listing.ListingSection
@@ -43,15 +42,15 @@ class EPaperPdfListingMapper(
         return createEPaperPdfItem(
             SavedEPaperPdfViewItemData(
                 uid = item.uid,
-                requestFile = item.requestFileName,
-                savedFile = item.savedFileName,
+                requestFileName = item.requestFileName,
+                savedFileName = item.savedFileName,
                 fileUri = item.fileUri,
                 fileSize = formatFileSize(item.fileSize),
                 dateTime = formatPublicationDate(item.dateTime),
                 fileUrl = item.fileUrl,
                 langCode = metaData.translations.appLangCode,
-                primaryLanguageActivated = metaData.translations.ePaperTranslations.pdfItemTranslations.primaryLanguageActivated,
-                uidValue = item.date,
+                deleteText = metaData.translations.ePaperPdfDeleteText,
+                date = item.date,
                 city = item.city,
             )
         )

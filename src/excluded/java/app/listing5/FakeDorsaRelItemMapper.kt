@@ -16,10 +16,10 @@ import app.userdata.DorsaRelVisibilityWidgetParams
 import com.sybezo.presenter.entities.ItemSource
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
-import ListenerPackage.BurnoutWidgetData
-import ListenerPackage.DailyCheckInQuataLixData
-import ListenerPackage.DailyCheckInWidgetData
-import ListenerPackage.LoginWidgetData
+import app.items9.BurnoutWidgetData
+import app.items9.DailyCheckInQuataLixData
+import app.items9.DailyCheckInWidgetData
+import app.items9.LoginWidgetData
 import app.items9.VisibilityDecidingWidgetData
 
 /**
@@ -48,14 +48,14 @@ class FakeDorsaRelItemMapper() {
         createViewItem(
             ListingItemType.FAKE_TIMES_POINT_BURNOUT_WIDGET,
             data = TPBurnoutWidgetParam(
-                deepLinkUrl = appendReferralParams(
+                deepLink = appendReferralParams(
                     widget.deeplink,
                     listingMetaData.listingSectionType.type,
                     "dailyCheckIn",
                     listingMetaData.listingSectionUid
                 ),
                 renveLiaData = listingMetaData.renveLiaData,
-                itemSource = ItemSource.LISTING
+                source = ItemSource.LISTING
             ),
             itemViewProvider = itemViewProvider
         )
@@ -68,10 +68,10 @@ class FakeDorsaRelItemMapper() {
         createViewItem(
             type = ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_BONUS_WIDGET,
             data = DailyCheckInQuataLixParams(
-                itemSource = ItemSource.LISTING,
+                source = ItemSource.LISTING,
                 deepLink = dailyCheckInQuataLix.deepLink?.let {
                     // A null deep link stays null and skips appendReferralParams. This mapper
-                    // always sets autoLoginRequired to false.
+                    // always sets showHeader to false.
                     appendReferralParams(
                         it,
                         listingMetaData.listingSectionType.type,
@@ -79,7 +79,7 @@ class FakeDorsaRelItemMapper() {
                         listingMetaData.listingSectionUid
                     )
                 },
-                autoLoginRequired = false
+                showHeader = false
             ),
             itemViewProvider = itemViewProvider
         )
@@ -96,9 +96,9 @@ class FakeDorsaRelItemMapper() {
         createViewItem(
             type = ListingItemType.FAKE_TIMES_POINT_DAILY_CHECK_IN_WIDGET,
             data = DorsaRelDailyCheckInWidgetParams(
-                widgetDeepLink = dailyCheckInWidget.widgetDeepLink, ctaDeepLink = dailyCheckInWidget.ctaDeeplink,
+                deepLink = dailyCheckInWidget.widgetDeepLink, ctaDeeplink = dailyCheckInWidget.ctaDeeplink,
                 renveLiaData = listingMetaData.renveLiaData,
-                itemSource = ItemSource.LISTING
+                source = ItemSource.LISTING
             ),
             itemViewProvider = itemViewProvider
         )
@@ -175,7 +175,7 @@ class FakeDorsaRelItemMapper() {
                     listingMetaData
                 )
             }
-            is Widget.LoginWidget2 -> {
+            is Widget.LoginWidget -> {
                 mapLoginWidget(
                     widget.item,
                     itemViewProvider,

@@ -35,19 +35,19 @@ class ItemVisibilityFilter(
             is ListingItem.GarbeVioNudge -> hasGarbeVioTranslation(metaData)
             is ListingItem.TimesAssist -> timesAssistService.get()
                 .isTimesAssistVisible(
-                    status = item.status,
+                    contentStatus = item.item.contentStatus,
                     taltaTecData = metaData.taltaTecData,
-                    timesAssistConfig = item.item,
-                    prefData = metaData.appPreferenceData)
+                    timesAssistItemInput = item.item,
+                    appPreferenceData = metaData.appPreferenceData)
             is ListingItem.CartoonItem -> hasNonEmptyText(item)
             is ListingItem.HeaderAd ->
-                !UserStatus.isUserPrime(metaData.userProfileResponse.status)
+                !UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus)
             is ListingItem.NewsCtnAd ->
-                !UserStatus.isUserPrime(metaData.userProfileResponse.status)
+                !UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus)
             is ListingItem.MrecAd ->
-                !UserStatus.isUserPrime(metaData.userProfileResponse.status)
+                !UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus)
             is ListingItem.ToiPlusAd ->
-                UserStatus.isUserPrime(metaData.userProfileResponse.status) && metaData.isToiPlusAdEnable
+                UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus) && metaData.isToiPlusAdEnable
             is ListingItem.SectionForYouHeader ->
                 isFeatureEnabled(metaData = metaData)
             else -> itemValidateInterActor.isValid(item.toItemMetaWrapper(metaData.taltaTecData), metaData.appPreferenceData)
@@ -60,35 +60,35 @@ class ItemVisibilityFilter(
     ): Boolean {
         // Strict less-than. With a threshold of 5, the widget shows while sessionCount is 0 to 4
         // and is hidden from 5 on.
-        return (metaData.appPreferenceData.sessionCount < item.item.sessionThreshold)
+        return (metaData.appPreferenceData.totalSessionCount < item.item.maxVisibleSessionCount)
     }
 
-    private fun hasNonEmptyText(item: ListingItem.CartoonItem) = (item.item.text.isNotEmpty())
+    private fun hasNonEmptyText(item: ListingItem.CartoonItem) = (item.item.headline.isNotEmpty())
 
     /**
      * Hidden for prime users. A country code of exactly "IN" (case-sensitive) selects the India
      * flag; any other code selects the other-countries flag.
      */
     private fun isRegionEligible(item: ListingItem.ProductAffiliate, metaData: ListingMetaData2) =
-            (!UserStatus.isUserPrime(metaData.userProfileResponse.status) && (if (metaData.locationInfo.countryCode == "IN") item.item.isEnabledForIndia else item.item.isEnabledForOtherCountries))
+            (!UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus) && (if (metaData.locationInfo.countryCode == "IN") item.item.enableInIndia else item.item.enableOutsideIndia))
 
     private fun isPrimeRegionEligible(item: ListingItem.CategoryAffiliate, metaData: ListingMetaData2) =
-        (!UserStatus.isUserPrime(metaData.userProfileResponse.status) && (if (metaData.locationInfo.countryCode == "IN") item.item.isEnabledForIndia else item.item.isEnabledForOtherCountries))
+        (!UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus) && (if (metaData.locationInfo.countryCode == "IN") item.item.enableInIndia else item.item.enableOutsideIndia))
 
     /**
      * The match ignores case. A null country list hides the item.
      */
     private fun isLanguageListed(item: ListingItem.LiveTv, metaData: ListingMetaData2) =
-        item.item.data.countryCodes?.map { it.lowercase() }
+        item.item.newsItem.videoAvailableCC?.map { it.lowercase() }
             ?.contains(metaData.locationInfo.countryCode.lowercase()) ?: false
 
     /**
-     * Needs a non-empty videoId. Only the location code is lowercased, so entries in countries
+     * Needs a non-empty slike id. Only the location code is lowercased, so entries in countries
      * match only if they are already lowercase.
      */
     private fun isLocationListed(item: ListingItem.InlineLiveTvVideo, metaData: ListingMetaData2) =
-        item.item.videoId
-            .isNotEmpty() && item.item.countries.contains(metaData.appInfo.locationInfo.countryCode.lowercase())
+        item.item.slikeId
+            .isNotEmpty() && item.item.videoAvailableInCountries.contains(metaData.appInfo.locationInfo.countryCode.lowercase())
 
     /**
      * Shown only when the widget itself is valid and at least one child is valid. The second check
@@ -96,7 +96,7 @@ class ItemVisibilityFilter(
      */
     private fun isWidgetVisible(item: ListingItem.SectionWidget, metaData: ListingMetaData2): Boolean {
         return (itemValidateInterActor.isValid(item.toItemMetaWrapper(metaData.taltaTecData), metaData.appPreferenceData)
-                && filterVisibleItems(item.item.items, metaData))
+                && filterVisibleItems(item.item.widgetItems as MutableList<ListingItem>, metaData))
     }
 
     private fun ListingItem.toItemMetaWrapper(taltaTecData: TaltaTecData) =

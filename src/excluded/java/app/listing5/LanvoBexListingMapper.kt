@@ -41,7 +41,7 @@ class LanvoBexListingMapper @Inject constructor(
      * The map must hold a provider for both magazine view types, or the !! throws.
      */
     private fun createItem(type: ListingItemType, data: Any) =
-        LifecycleItemController(map[type]!!.get().bind(data, ListingItemViewType(type)))
+        LifecycleItemController(map[type]!!.get().apply { bind(data, ListingItemViewType(type)) })
 
     /**
      * Only type 1 gives the list layout. Every other value, unknown ones included, falls back to
@@ -71,24 +71,24 @@ class LanvoBexListingMapper @Inject constructor(
     ): BookmarkData {
 
         return BookmarkData(
-            id = item.id,
-            headLine = item.item.newsHeadline,
-            imageId = item.item.newsImageId,
-            templateName = item.item.templateName,
+            itemId = item.newsItem.newsItemId,
+            heading = item.newsItem.newsHeadline,
+            imageId = item.newsItem.newsImageId,
+            template = item.newsItem.newsTemplate,
             webUrl = item.webUrl,
-            shareUrl = item.headline
+            fullUrl = item.newsItem.detailUrl
                 ?: buildDetailUrlInteractor.buildDetailUrl(
-                    item.item.templateName ?: "",
-                    item.item.newsItemId,
-                    item.item.domain,
-                    item.item.pubInfo.shortName,
-                    item.item.pubCode ?: "",
+                    item.newsItem.newsTemplate ?: "",
+                    item.newsItem.newsItemId,
+                    item.newsItem.domain,
+                    item.newsItem.pubInfo.shortName,
+                    item.newsItem.pubCode ?: "",
                     item.webUrl ?: "",
                     taltaTecData
                 ),
             deeplink = null,
-            contentStatus = item.status,
-            source = item.item.secName
+            contentStatus = item.newsItem.contentStatus,
+            sectionName = item.newsItem.secName
         )
     }
 
@@ -102,13 +102,13 @@ class LanvoBexListingMapper @Inject constructor(
     ): LifecycleItemController {
         val lanvoBexItem = item.getContent()
         // Needs at least one entry in uRlIMAGE; an empty list throws on index 0.
-        val itemImageData = itemImageDataGenerator.buildItemImageData(
+        val itemImageData = itemImageDataGenerator.resolveImage(
             ItemImageConfig(
                 metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
                 metaData.isImageDownloadEnabled
             ),
             lanvoBexItem.newsImageId,
-            bannerSize = config.getImageShape()
+            imageParams = config.getImageShape()
         )
         // The layout comes from the shared config, so all stories in one call share a view type.
         val viewType = config.getListingItemType()
@@ -120,26 +120,26 @@ class LanvoBexListingMapper @Inject constructor(
         return createItem(
             viewType, LanvoBexMagazineItemData(
                 langCode = metaData.translations.appLangCode,
-                newsItemId = lanvoBexItem.newsItemId,
-                position = position,
-                type = config.type,
+                itemId = lanvoBexItem.newsItemId,
+                spanCount = config.type,
+                itemPosition = position,
                 headline = lanvoBexItem.newsHeadline,
                 domain = lanvoBexItem.domain,
-                templateName = lanvoBexItem.templateName,
-                newsDetailUrl = lanvoBexItem.newsDetailUrl,
-                newsWebUrl = lanvoBexItem.newsWebUrl,
+                template = lanvoBexItem.newsTemplate,
+                detailUrl = lanvoBexItem.newsDetailUrl,
+                webUrl = lanvoBexItem.newsWebUrl,
                 shareUrl = lanvoBexItem.shareUrl,
-                deeplinkUrl = "",
+                sectionUid = section.sectionUid,
                 pubInfo = lanvoBexItem.pubInfo,
-                item = item,
+                data = item,
                 section = section,
                 renveLiaData = metaData.renveLiaData,
                 contentStatus = lanvoBexItem.newsContentStatus,
-                itemImageData = itemImageData,
-                bookmarkData = bookmarkData,
-                bookmarkAddedText = metaData.translations.bookmarkAddedText,
-                bookmarkRemoveText = metaData.translations.bookmarkRemovedText,
-                bookmarkUndoText = metaData.translations.bookmarkUndoText,
+                imageUrlData = itemImageData,
+                bookmark = bookmarkData,
+                textBookmarkAdded = metaData.translations.addedToBookmarks,
+                textBookmarkRemoved = metaData.translations.removedFromBookmarks,
+                textUndo = metaData.translations.undoText,
             )
         )
     }

@@ -94,29 +94,29 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET,
             WeatherPollutionFuelWidgetData(
-                metaData.translations.isVideoAutoPlay,
-                it.weatherData.temp + it.weatherData.tempUnit,
+                metaData.isVideoAutoPlay,
+                it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
                 it.weatherData.weatherDetail,
                 it.weatherData.weatherImgUrl,
-                "${it.pollutionItemData.headline}: ${it.pollutionItemData.aqiText}",
-                it.pollutionItemData.aqiValue,
-                it.pollutionItemData.aqiColorCode,
+                "${it.pollutionItemData.headLine}: ${it.pollutionItemData.aqiText}",
+                it.pollutionItemData.index,
+                it.pollutionItemData.colorCode,
                 appendReferralParams(
                     it.weatherData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
-                it.fuelItemData.fuelItem?.name.orEmpty(),
-                "${it.fuelItemData.fuelItem?.price}${it.fuelItemData.fuelItem?.unit}",
-                it.fuelItemData.secondFuelItem?.name.orEmpty(),
-                "${it.fuelItemData.secondFuelItem?.price}${it.fuelItemData.secondFuelItem?.unit}",
+                it.fuelItemData.petrol?.name.orEmpty(),
+                "${it.fuelItemData.petrol?.price}${it.fuelItemData.petrol?.unit}",
+                it.fuelItemData.diesel?.name.orEmpty(),
+                "${it.fuelItemData.diesel?.price}${it.fuelItemData.diesel?.unit}",
                 metaData.renveLiaData
             ),
             map
@@ -133,11 +133,11 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_WIDGET,
             WeatherWidgetData(
-                metaData.translations.isVideoAutoPlay,
-                it.weatherData.temp + it.weatherData.tempUnit,
+                metaData.isVideoAutoPlay,
+                it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
@@ -159,22 +159,22 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_POLLUTION_WIDGET,
             WeatherPollutionWidgetData(
-                metaData.translations.isVideoAutoPlay,
-                it.weatherData.temp + it.weatherData.tempUnit,
+                metaData.isVideoAutoPlay,
+                it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
                 it.weatherData.weatherDetail,
                 it.weatherData.weatherImgUrl,
-                "${it.pollutionItemData.headline}: ${it.pollutionItemData.aqiText}",
-                it.pollutionItemData.aqiValue,
-                it.pollutionItemData.aqiColorCode,
+                "${it.pollutionItemData.headLine}: ${it.pollutionItemData.aqiText}",
+                it.pollutionItemData.index,
+                it.pollutionItemData.colorCode,
                 appendReferralParams(
                     it.pollutionItemData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
@@ -196,20 +196,20 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_FUEL_WIDGET,
             WeatherFuelData(
-                metaData.translations.isVideoAutoPlay,
-                it.weatherData.temp + it.weatherData.tempUnit,
+                metaData.isVideoAutoPlay,
+                it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
-                    metaData.listingSection.type,
+                    metaData.listingSectionType.type,
                     "WeatherPollutionFuelWidget",
                     metaData.listingSectionUid
                 ),
                 it.weatherData.weatherDetail,
                 it.weatherData.weatherImgUrl,
-                it.fuelItemData.fuelItem?.name.orEmpty(),
-                "${it.fuelItemData.fuelItem?.price}${it.fuelItemData.fuelItem?.unit}",
-                it.fuelItemData.secondFuelItem?.name.orEmpty(),
-                "${it.fuelItemData.secondFuelItem?.price}${it.fuelItemData.secondFuelItem?.unit}",
+                it.fuelItemData.petrol?.name.orEmpty(),
+                "${it.fuelItemData.petrol?.price}${it.fuelItemData.petrol?.unit}",
+                it.fuelItemData.diesel?.name.orEmpty(),
+                "${it.fuelItemData.diesel?.price}${it.fuelItemData.diesel?.unit}",
                 metaData.renveLiaData
             ),
             map
@@ -225,11 +225,11 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.FUEL_WIDGET,
             PetrolPriceItemData(
-                metaData.translations.isVideoAutoPlay,
-                it.fuelItemData.fuelItem?.name.orEmpty(),
-                "${it.fuelItemData.fuelItem?.price}${it.fuelItemData.fuelItem?.unit}",
-                it.fuelItemData.secondFuelItem?.name.orEmpty(),
-                "${it.fuelItemData.secondFuelItem?.price}${it.fuelItemData.secondFuelItem?.unit}",
+                metaData.isVideoAutoPlay,
+                it.fuelItemData.petrol?.name.orEmpty(),
+                "${it.fuelItemData.petrol?.price}${it.fuelItemData.petrol?.unit}",
+                it.fuelItemData.diesel?.name.orEmpty(),
+                "${it.fuelItemData.diesel?.price}${it.fuelItemData.diesel?.unit}",
                 metaData.renveLiaData
             ),
             map

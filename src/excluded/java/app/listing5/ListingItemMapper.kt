@@ -1,6 +1,6 @@
 package app.listing5
 
-import ListenerPackage.NewsItem
+import app.items9.NewsItem
 import app.detail.items.ViewItem
 import app.di.factory3.TemplateToDetailUrlInteractor
 import app.feed.items.ArticleItem
@@ -49,9 +49,10 @@ class ListingItemMapper @Inject constructor(
             // Needs at least one entry in uRlIMAGE, since an empty list throws on index 0.
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
-                    defaultUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
-                    mediaId = id,
-                    bannerSize = BannerSize.Large,
+                    imageUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
+                    photoId = id,
+                    imageParams = BannerSize.Large,
+                    resizeMode = null,
                 )
             )
         }
@@ -65,22 +66,22 @@ class ListingItemMapper @Inject constructor(
         // Null template name, pub code and web URL are passed as empty strings because the builder
         // takes non-null values.
         buildDetailUrlInteractor.buildDetailUrl(
-            templateName ?: "",
+            newsTemplate ?: "",
             newsItemId,
             domain,
             pubInfo.shortName,
             pubCode ?: "",
             newsWebUrl ?: "",
             taltaTecData
-        )
+        ).orEmpty()
     }
 
     /**
      * Always uses the VIDEO view type. The map has to hold a provider for VIDEO, or the !! throws.
      */
-    private fun createUiItem(data: Any) = ListingItemType.VIDEO.run {
+    private fun createUiItem(data: Any) = ListingItemType.VIDEO.let { type ->
         LifecycleItemController(
-            map[this]!!.get().bind(data, ListingItemViewType(this))
+            map[type]!!.get().apply { bind(data, ListingItemViewType(type)) }
         )
     }
 
@@ -90,22 +91,22 @@ class ListingItemMapper @Inject constructor(
         buildDetailUrlInteractor: TemplateToDetailUrlInteractor,
         taltaTecData: TaltaTecData
     ): BookmarkData {
-        // shareUrl keeps item.detailUrl whenever it is non-null, even if empty. The detail URL is
+        // fullUrl keeps item.detailUrl whenever it is non-null, even if empty. The detail URL is
         // built only when it is null.
         return BookmarkData(
-            id = item.newsItemId,
-            headLine = item.headLine,
+            itemId = item.newsItemId,
+            heading = item.headline,
             imageId = item.newsImageId,
-            templateName = item.templateName,
+            template = item.newsTemplate,
             webUrl = item.webUrl,
-            shareUrl = item.detailUrl ?: getDetailUrl(
+            fullUrl = item.detailUrl ?: getDetailUrl(
                 item,
                 buildDetailUrlInteractor,
                 taltaTecData
             ),
             deeplink = item.deeplink,
             contentStatus = item.contentStatus,
-            source = section.name
+            sectionName = section.name
         )
     }
 
@@ -120,29 +121,29 @@ class ListingItemMapper @Inject constructor(
         // for template, detail URL or image URLs.
         return VideoItemData(
             langCode = metaData.translations.appLangCode,
-            newsItemId = data.newsItemId,
-            templateName = data.templateName ?: "",
+            itemId = data.newsItemId,
+            template = data.newsTemplate ?: "",
             headline = data.newsHeadline,
             domain = data.domain,
-            newsDetailUrl = data.newsDetailUrl ?: "",
+            detailUrl = data.newsDetailUrl ?: "",
             imageUrl = imageResult?.imageUrl ?: "",
-            thumbnailUrl = imageResult?.thumbnailUrl ?: "",
+            thumbnailUrl = imageResult?.thumbUrl ?: "",
             pubInfo = data.pubInfo,
-            item = item,
+            data = item,
             renveLiaData = metaData.renveLiaData,
-            isImageDownloadEnabled = metaData.isImageDownloadEnabled,
+            isImageDownloadingEnable = metaData.isImageDownloadEnabled,
             section = section,
             isPersonalised = item.isPersonalised(),
-            personalisedItemData = data.personalisationData,
+            itemPersonalisedData = data.newsPersonalisationData,
             bookmarkData = getBookmarkData(
                 data,
                 section,
                 buildDetailUrlInteractor,
                 metaData.taltaTecData
             ),
-            bookmarkAddedText = metaData.translations.bookmarkAddedText,
-            bookmarkRemoveText = metaData.translations.bookmarkRemovedText,
-            bookmarkUndoText = metaData.translations.bookmarkUndoText
+            bookMarkAddedText = metaData.translations.addedToBookmarks,
+            bookmarkRemovedText = metaData.translations.removedFromBookmarks,
+            bookmarkUndoText = metaData.translations.undoText
         ).let {
             createUiItem(it)
         }
@@ -156,7 +157,7 @@ class ListingItemMapper @Inject constructor(
         // The output keeps the input order and holds exactly one controller per input item.
         return items.map { blocker ->
             when (blocker) {
-                is ListingItem.Video3 -> mapVideoItem(
+                is ListingItem.Video -> mapVideoItem(
                     item = blocker.item,
                     metaData = metaData,
                     section = listingSection

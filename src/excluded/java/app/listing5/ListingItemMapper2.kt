@@ -21,9 +21,9 @@ import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import connectivity.ConnectivityInteractor
 import imageurl.ImageUrlBuilder
-import newsitems.NewsItemViewData.NewsItem
-import ListenerPackage.NewsItemData
-import ListenerPackage.SectionWidgetTransformationData
+import app.slider.BaseNewsItem.NewsItem
+import app.items9.NewsItem.NewsItemData
+import app.items9.SectionWidgetTransformationData
 import app.image.BannerSize
 import app.image.ImageRequest
 
@@ -77,7 +77,7 @@ class ListingItemMapper2(
         else imageUrlBuilder.buildImageUrls(
             ImageRequest(
                 listingMetaData.taltaTecData.urls.uRlIMAGE[0].thumb,
-                newsItemData.newsImageId,
+                newsItemData.imageId,
                 bannerSize,
                 FeedResizeMode.from(newsItemData.resizeMode)
             )
@@ -94,7 +94,7 @@ class ListingItemMapper2(
         )
 
     private fun getListingItemType(articleItem: ArticleItem) =
-        when (articleItem.item.templateName) {
+        when (articleItem.newsItem.template) {
             "ls",
             "livetv" -> {
                 ListingItemType.LIVE_TV
@@ -115,7 +115,7 @@ class ListingItemMapper2(
         listingSection: ListingSection,
         subItemTransformer: Function1<ListingItem, LifecycleItemController?>
     ) = mapNewsItem(
-        articleItem.item,
+        articleItem.newsItem,
         listingMetaData,
         ListingItemType.TINY_NEWS,
         null,
@@ -142,9 +142,9 @@ class ListingItemMapper2(
         spanCounts.forEachIndexed { depth, span ->
             scrollDepthEventList.add(
                 ScrollDepthEventData(
-                    depthCrossedPercentage = span,
-                    depthItemTitle = buildItemTitle(depth, listingSection),
-                    depthSectionTitle = buildSectionTitle(listingSection),
+                    position = span,
+                    action = buildItemTitle(depth, listingSection),
+                    label = buildSectionTitle(listingSection),
                 )
             )
         }
@@ -158,7 +158,7 @@ class ListingItemMapper2(
             listingSection,
             sectionWidgetItem,
             listingSection.type,
-            articleItem.item.feedPosition
+            articleItem.newsItem.feedPosition
         )
     }
 
@@ -183,7 +183,7 @@ class ListingItemMapper2(
                     subItemTransformer
                 )
                 else mapNewsItem(
-                    articleItem.item3,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.LARGE_NEWS,
                     BannerSize.Stacked,
@@ -196,7 +196,7 @@ class ListingItemMapper2(
             is ArticleItem.RelatedArticle -> {
                 // Related articles, like Tiny items, never request an image, whatever the network.
                 mapNewsItem(
-                    articleItem.item6,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.TINY_RELATED_NEWS,
                     null,
@@ -215,7 +215,7 @@ class ListingItemMapper2(
                     subItemTransformer
                 )
                 else mapNewsItem(
-                    articleItem.item4,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.MEDIUM_NEWS,
                     BannerSize.Square,
@@ -234,7 +234,7 @@ class ListingItemMapper2(
                     subItemTransformer
                 )
                 else mapNewsItem(
-                    articleItem.item7,
+                    articleItem.item,
                     listingMetaData,
                     getListingItemType(articleItem),
                     BannerSize.MinimalLeft,
@@ -246,7 +246,7 @@ class ListingItemMapper2(
 
             is ArticleItem.Tiny -> {
                 mapNewsItem(
-                    articleItem.item8,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.TINY_NEWS,
                     null,
@@ -259,7 +259,7 @@ class ListingItemMapper2(
             is ArticleItem.ContinueRead -> {
                 // ContinueRead ignores isSlowNetwork and always requests a Square image.
                 mapNewsItem(
-                    articleItem.item2,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.CONTINUE_READ,
                     BannerSize.Square,
@@ -271,7 +271,7 @@ class ListingItemMapper2(
 
             is ArticleItem.NotificationListItem -> {
                 mapNotificationItem(
-                    articleItem.item5,
+                    articleItem.item,
                     listingMetaData,
                     ListingItemType.NOTIFICATION_LIST_ITEM,
                     BannerSize.Square,
@@ -295,7 +295,7 @@ class ListingItemMapper2(
         val imageInfo = createImageInfo(listingMetaData, newsItemData, bannerSize)
         val imageUrl = imageInfo?.imageUrl
         val thumbUrl = imageInfo?.thumbUrl
-        val updateTime = 900000
+        val updateTime = 900000L
         val imageDownloadApp = listingMetaData.isImageDownloadEnabled
         val bookmarkData =
             buildBookmarkData(
@@ -317,7 +317,7 @@ class ListingItemMapper2(
 
         //Mapping related Items to listing items here
         val mappedItems = mapItems(readMoreItems, subItemTransformer)
-        val isReadMoreExpand = newsItemData.isRelatedStoriesExpanded
+        val isReadMoreExpand = newsItemData.relatedStoriesExpended
         val showPublisherInfo = shouldShowPublisher(
             listingMetaData.taltaTecData.info.publisherDisplayConfig,
             newsItemData.pubInfo
@@ -342,7 +342,7 @@ class ListingItemMapper2(
                 fullCoverageText,
                 caltaLixSeeMoreUrl,
                 readMoreItems,
-                mappedItems,
+                mappedItems?.filterNotNull(),
                 isReadMoreExpand,
                 showPublisherInfo,
                 relatedFullCoverageText,
@@ -364,26 +364,26 @@ class ListingItemMapper2(
         // The deep link is rebuilt from newsDeeplink and written back onto the passed
         // NewsItemData, so mapping the same item twice does not stack referral params onto
         // deepLink.
-        newsItemData.deepLink =
+        newsItemData.deeplink =
             appendReferralParams(
-                deepLink = newsItemData.newsDeeplink,
-                sourceUtmSource = listingMetaData.listingSectionType.type,
-                moduleInfo = newsItemData.templateName,
-                propertyId = listingMetaData.listingSectionUid
+                deeplink = newsItemData.newsDeeplink.orEmpty(),
+                lastClickSource = listingMetaData.listingSectionType.type,
+                lastClickWidget = newsItemData.newsTemplate,
+                referralUrl = listingMetaData.listingSectionUid
             )
         val langCode = listingMetaData.translations.appLangCode
         val bookmarkData =
             buildBookmarkData(
-                item = newsItemData,
+                newsItem = newsItemData,
                 listingSection = listingSection,
-                buildDetailUrlInteractor = buildDetailUrlInteractor,
-                taltaTecData = listingMetaData.taltaTecData
+                interactor = buildDetailUrlInteractor,
+                data = listingMetaData.taltaTecData
             )
         // Notification items still build a Square image request on a slow network, but pass empty
         // strings instead of the built URLs.
         val imageUrl = if (isSlowNetwork) "" else imageInfo?.imageUrl
         val thumbUrl = if (isSlowNetwork) "" else imageInfo?.thumbUrl
-        val updateTime = 900000
+        val updateTime = 900000L
         val imageDownloadApp = listingMetaData.isImageDownloadEnabled
         val bookmarkMsgAdd = listingMetaData.translations.addedToBookmarks
         val bookmarkMsgRemove = listingMetaData.translations.removedFromBookmarks

@@ -1,6 +1,7 @@
 package app.listing5
 
 import app.feed.items.ListingItem
+import app.feed.items.CompletedMatchData
 import app.feed.items.ListingSectionItems
 import app.feed.items.UpcomingMatchData
 import app.feed.items.UpcomingMatchHeaderData
@@ -16,14 +17,14 @@ class ListingItemsTransformer(
     private val checkListingItemValidInterActor: ItemVisibilityFilter
 ) {
     private fun addSectionItems(
-        listingSectionItem: ListingSectionItems,
+        listingSectionItem: CompletedMatchData,
         metaData: ListingMetaData2,
         listingSection: ListingSection,
         list: MutableList<LifecycleItemController>
     ) {
         // Items that fail the visibility check are dropped, yet the divider is still added, even
         // when no items remain.
-        listingSectionItem.items
+        listingSectionItem.matchesList
             .filter { checkListingItemValidInterActor.isItemVisible(it, metaData) }
             .forEach {
                 list.add(
@@ -86,7 +87,7 @@ class ListingItemsTransformer(
                         val addAfterEvery = mrecAdData.repeatIndex ?: 0
                         // The first placement uses the ad's position. Later lists start at
                         // addAfterEvery minus the items left after the last ad.
-                        val start = if (insertDataHelper.isRepeated) {
+                        val start = if (insertDataHelper.repeated) {
                             addAfterEvery - insertDataHelper.buffer
                         } else {
                             mrecAdData.position - insertDataHelper.totalCountTravel + adAdded
@@ -94,7 +95,7 @@ class ListingItemsTransformer(
                         if (start <= itemViews.size) {
                             itemViews.add(start, AdItemMapper.toMrecItem(mrecAdData))
                             insertDataHelper.lastInsertPosition = index;
-                            insertDataHelper.isRepeated = true
+                            insertDataHelper.repeated = true
                             // Keeps addAfterEvery items between ads. Example: 10 items, every 4,
                             // first at 2: ads land at 2, 7 and 12.
                             var adIndex = start + addAfterEvery + 1
@@ -111,7 +112,7 @@ class ListingItemsTransformer(
                         } else {
                             // The whole list fits before the next repeat, so its size is carried
                             // into the buffer.
-                            if (insertDataHelper.isRepeated) {
+                            if (insertDataHelper.repeated) {
                                 insertDataHelper.buffer = insertDataHelper.buffer + itemViews.size
                             }
                             // The ad falls past this list, so it stays pending. The offset grows
@@ -167,11 +168,12 @@ class ListingItemsTransformer(
                             insertMrecAd(response, insertDataHelper, it.item.items)
                         }
                         is ListingItem.CompletedMatches -> {
-                            insertMrecAd(response, insertDataHelper, it.item.items)
+                            insertMrecAd(response, insertDataHelper, it.item.matchesList as MutableList<ListingItem>)
                         }
                         is ListingItem.UpcomingMatches -> {
-                            insertMrecAd(response, insertDataHelper, it.item.matchesList)
+                            insertMrecAd(response, insertDataHelper, it.item.matchesList as MutableList<ListingItem>)
                         }
+                        else -> {}
                     }
                 }
             }
@@ -230,11 +232,12 @@ class ListingItemsTransformer(
                             insertToiPlusAd(response, insertDataHelper, it.item.items)
                         }
                         is ListingItem.CompletedMatches -> {
-                            insertToiPlusAd(response, insertDataHelper, it.item.items)
+                            insertToiPlusAd(response, insertDataHelper, it.item.matchesList as MutableList<ListingItem>)
                         }
                         is ListingItem.UpcomingMatches -> {
-                            insertToiPlusAd(response, insertDataHelper, it.item.matchesList)
+                            insertToiPlusAd(response, insertDataHelper, it.item.matchesList as MutableList<ListingItem>)
                         }
+                        else -> {}
                     }
                 }
             }

@@ -33,7 +33,7 @@ class ListingItemsTransformer2(
     private val map: @JvmSuppressWildcards Map<ListingItemType, Provider<ViewItem>>
 ) {
 
-    private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable<*>): ViewItem {
+    private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable): ViewItem {
         view.bind(data, viewType)
         return view
     }
@@ -49,7 +49,7 @@ class ListingItemsTransformer2(
         return imageUrlBuilder.buildImageUrls(
             ImageRequest(
                 metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
-                thumbnailId, BannerSize.Thumbnail
+                thumbnailId, BannerSize.Thumbnail, null
             )
         )
     }
@@ -72,14 +72,14 @@ class ListingItemsTransformer2(
         taltaTecData: TaltaTecData
     ): String {
         return buildDetailUrlInteractor.buildDetailUrl(
-            templateName = newsItem.templateName.orEmpty(),
+            template = newsItem.newsTemplate.orEmpty(),
             id = newsItem.newsItemId,
             domain = newsItem.domain,
-            pubName = newsItem.pubInfo.shortName,
+            shortName = newsItem.pubInfo.shortName,
             pubCode = newsItem.pubCode.orEmpty(),
             webUrl = newsItem.newsWebUrl.orEmpty(),
             taltaTecData = taltaTecData
-        )
+        ).orEmpty()
     }
 
     /**
@@ -101,23 +101,23 @@ class ListingItemsTransformer2(
         return createPhotoItem(
             PhotoItemData(
                 langCode = metaData.translations.appLangCode,
-                id = item.newsItemId,
+                itemId = item.newsItemId,
                 headline = item.newsHeadline,
                 domain = item.domain,
-                imageId = item.newsDetailUrl.orEmpty(),
+                detailUrl = item.newsDetailUrl.orEmpty(),
                 imageUrl = image?.imageUrl.orEmpty(),
-                thumbUrl = image?.thumbnailUrl.orEmpty(),
+                thumbnailUrl = image?.thumbUrl.orEmpty(),
                 pubInfo = item.pubInfo,
-                item = item,
+                data = item,
                 renveLiaData = metaData.renveLiaData,
-                isImageDownloadEnabled = metaData.isImageDownloadEnabled,
-                bookmarkData = buildBookmarkData(item, listingSection, buildDetailUrlInteractor, metaData.taltaTecData),
-                bookmarkAdded = metaData.translations.bookmarkAdded,
-                bookmarkRemoved = metaData.translations.bookmarkRemoved,
+                isImageDownloadingEnable = metaData.isImageDownloadEnabled,
+                bookmarkInfo = buildBookmarkData(item, listingSection, buildDetailUrlInteractor, metaData.taltaTecData),
+                bookmarkAdded = metaData.translations.addedToBookmarks,
+                bookmarkRemoved = metaData.translations.removedFromBookmarks,
                 undoText = metaData.translations.undoText,
-                listingSection=listingSection,
-                isSelriTia = item.isSelriTia,
-                personalizationData = item.personalisationData
+                section = listingSection,
+                isPersonalised = item.isPersonalised,
+                itemPersonalisedData = item.newsPersonalisationData
             )
         )
     }
@@ -130,19 +130,19 @@ class ListingItemsTransformer2(
     ): BookmarkData {
 
         return BookmarkData(
-            contentId = item.newsItemId,
-            headline = item.headline,
-            contentImageId = item.newsImageId,
-            contentType = mapBookmarkTemplate(item.templateName.orEmpty()),
-            shareUrl = item.shareUrl,
-            detailUrl = item.detailUrl ?: buildDetailUrl(
+            itemId = item.newsItemId,
+            heading = item.headline,
+            imageId = item.newsImageId,
+            template = mapBookmarkTemplate(item.newsTemplate.orEmpty()),
+            webUrl = item.shareUrl,
+            fullUrl = item.detailUrl ?: buildDetailUrl(
                 item,
                 buildDetailUrlInteractor,
                 taltaTecData
             ),
-            deeplinkUrl = item.newsDeeplink,
-            taltatecContentStatus = item.contentStatus,
-            listingName = listingSection.name
+            deeplink = item.newsDeeplink,
+            contentStatus = item.contentStatus,
+            sectionName = listingSection.name
         )
     }
 

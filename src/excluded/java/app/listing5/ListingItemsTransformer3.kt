@@ -25,7 +25,7 @@ class ListingItemsTransformer3(private val transformer: ListingItemControllerTra
         referringAnalyticsData: GRXAnalyticsData?,
     ): TransformedListingControllers {
         val listingItemIndex = ListingItemIndex
-            .getDefaultIndexes()
+            .createEmpty()
         // News numbering carries on from the caller's value, and the last number used is returned
         // so the next page can continue it. Example: starting at 10, three news items get 11, 12
         // and 13, and 13 is returned.
@@ -64,12 +64,12 @@ class ListingItemsTransformer3(private val transformer: ListingItemControllerTra
             is BaseNewsItem.NewsItem -> {
                 val newsItemAnalyticsData = any.itemAnalyticsData
                 listingItemIndex.newsIndex += 1
-                newsItemAnalyticsData.setNewsIndex(listingItemIndex.newsIndex)
+                newsItemAnalyticsData.newsIndex = listingItemIndex.newsIndex
             }
             is SectionWidgetItemData -> {
                 val sectionWidgetPosition = any.sectionWidgetAnalyticsData
                 listingItemIndex.sectionWidgetIndex += 1
-                sectionWidgetPosition.setSectionWidgetIndex(listingItemIndex.sectionWidgetIndex)
+                sectionWidgetPosition.sectionWidgetIndex = listingItemIndex.sectionWidgetIndex
             }
         }
     }

@@ -31,7 +31,7 @@ class RecipeItemsTransformer(
     private val map: @JvmSuppressWildcards Map<ListingItemType, Provider<ViewItem>>
 ) {
 
-    private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable<*>): ViewItem {
+    private fun bindItem(view: ViewItem, data: Any, viewType: Identifiable): ViewItem {
         view.bind(data, viewType)
         return view
     }
@@ -47,7 +47,7 @@ class RecipeItemsTransformer(
         return imageUrlBuilder.buildImageUrls(
             ImageRequest(
                 metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
-                thumbnailId, BannerSize.Thumbnail
+                thumbnailId, BannerSize.Thumbnail, null
             )
         )
     }
@@ -58,14 +58,14 @@ class RecipeItemsTransformer(
         taltaTecData: TaltaTecData
     ): String {
         return buildDetailUrlInteractor.buildDetailUrl(
-            templateName = newsItem.templateName.orEmpty(),
+            template = newsItem.newsTemplate.orEmpty(),
             id = newsItem.newsItemId,
             domain = newsItem.domain,
-            pubName = newsItem.pubInfo.shortName,
+            shortName = newsItem.pubInfo.shortName,
             pubCode = newsItem.pubCode.orEmpty(),
             webUrl = newsItem.newsWebUrl.orEmpty(),
             taltaTecData = taltaTecData
-        )
+        ).orEmpty()
     }
 
     /**
@@ -87,19 +87,19 @@ class RecipeItemsTransformer(
         return createRecipeItem(
             RecipeItemData(
                 langCode = metaData.translations.appLangCode,
-                id = item.newsItemId,
+                itemId = item.newsItemId,
                 headline = item.newsHeadline,
                 domain = item.domain,
-                imageId = item.newsDetailUrl.orEmpty(),
+                detailUrl = item.newsDetailUrl.orEmpty(),
                 imageUrl = image?.imageUrl.orEmpty(),
-                thumbUrl = image?.thumbnailUrl.orEmpty(),
+                thumbnailUrl = image?.thumbUrl.orEmpty(),
                 pubInfo = item.pubInfo,
-                item = item,
+                data = item,
                 renveLiaData = metaData.renveLiaData,
-                isImageDownloadEnabled = metaData.isImageDownloadEnabled,
-                bookmarkData = buildBookmarkData(item,listingSection,buildDetailUrlInteractor,metaData.taltaTecData),
-                bookmarkAdded = metaData.translations.bookmarkAdded,
-                bookmarkRemoved = metaData.translations.bookmarkRemoved,
+                isImageDownloadingEnable = metaData.isImageDownloadEnabled,
+                bookmarkInfo = buildBookmarkData(item,listingSection,buildDetailUrlInteractor,metaData.taltaTecData),
+                bookmarkAdded = metaData.translations.addedToBookmarks,
+                bookmarkRemoved = metaData.translations.removedFromBookmarks,
                 undoText = metaData.translations.undoText
 
             )
@@ -107,7 +107,7 @@ class RecipeItemsTransformer(
     }
 
     /**
-     * contentType is the raw templateName and can be null. Unlike photos, recipes get no
+     * template is the raw template name and can be null. Unlike photos, recipes get no
      * bookmark-type mapping.
      */
     private fun buildBookmarkData(
@@ -118,15 +118,15 @@ class RecipeItemsTransformer(
     ): BookmarkData {
 
         return BookmarkData(
-            contentId = item.newsItemId,
-            headline = item.headline,
-            contentImageId = item.newsImageId,
-            contentType = item.templateName,
-            shareUrl = item.shareUrl,
-            detailUrl = item.detailUrl ?: buildDetailUrl(item, buildDetailUrlInteractor,taltaTecData),
-            deeplinkUrl = item.newsDeeplink,
-            taltatecContentStatus = item.contentStatus,
-            listingName = listingSection.name
+            itemId = item.newsItemId,
+            heading = item.headline,
+            imageId = item.newsImageId,
+            template = item.newsTemplate,
+            webUrl = item.shareUrl,
+            fullUrl = item.detailUrl ?: buildDetailUrl(item, buildDetailUrlInteractor,taltaTecData),
+            deeplink = item.newsDeeplink,
+            contentStatus = item.contentStatus,
+            sectionName = listingSection.name
         )
     }
 

@@ -19,21 +19,20 @@ class TagItemListingTransformer (
         // Only LiveTvChannel items are considered, and every other item type is dropped from the
         // result.
         for (tagListingItem in items.filterIsInstance<ListingItem.LiveTvChannel>()) {
-            // The city is compared case-insensitively by lowercasing both sides. A null filter
-            // list counts as no match.
-            val cityName = metaData.locationInfo.cityName.lowercase()
-            val matchesCity = tagListingItem.item.cityFilters
+            // The country is compared case-insensitively by lowercasing both sides.
+            val cityName = metaData.locationInfo.countryCode.lowercase()
+            val matchesCity = tagListingItem.item.videoAvailableCountries
                 ?.map { it.lowercase() }
                 ?.contains(cityName) == true
 
-            val matchesPathLocation = tagListingItem.item.locationFilters
+            val matchesPathLocation = tagListingItem.item.audioAvailableCountries
                 ?.map { it.lowercase() }
                 ?.contains(cityName) == true
 
-            // A match in either cityFilters or locationFilters is enough.
+            // A match in either the video or the audio country list is enough.
             if (matchesCity || matchesPathLocation) {
                 controllers += transformer
-                    .transformItem(tagListingItem, metaData, listingSection)
+                    .transform(tagListingItem, metaData, listingSection)
             }
         }
         return controllers

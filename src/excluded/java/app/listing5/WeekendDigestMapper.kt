@@ -16,7 +16,7 @@ import com.sybezo.entity.common.taltatec.UrlImage
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemType
 import com.sybezo.presenter.entities.viewtypes.listing.ListingItemViewType
 import imageurl.ImageUrlBuilder
-import ListenerPackage.WeekendDigestListItemData
+import app.items9.WeekendDigestListItemData
 
 /**
  * `map` holds a provider for each listing item type. A type with no provider makes
@@ -72,9 +72,9 @@ class WeekendDigestMapper(
         listItemData.deeplink = listItemData.deeplink?.run {
             appendReferralParams(
                 deeplink = this,
-                pageType = metaData.listingSectionType.type,
-                referralType = "weekendDigest",
-                headline = metaData.listingSectionUid
+                lastClickSource = metaData.listingSectionType.type,
+                lastClickWidget = "weekendDigest",
+                referralUrl = metaData.listingSectionUid
             )
         }
         return WeekendDigestViewData(
@@ -123,9 +123,10 @@ class WeekendDigestMapper(
         return listItemData.imageIds?.mapNotNull {
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
-                    baseUrl = (metaData.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
-                    imageId = it,
-                    bannerSize = bannerSize
+                    imageUrl = (metaData.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
+                    photoId = it,
+                    imageParams = bannerSize,
+                    resizeMode = null
                 )
             )
         }

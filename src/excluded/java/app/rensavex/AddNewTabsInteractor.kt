@@ -1,7 +1,7 @@
 package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroSectionItem
-import mappers.toSectionItem
+import app.galrobex.toSectionItem
 import sections.listing.SectionItem
 
 class AddNewTabsInteractor {
@@ -25,7 +25,7 @@ class AddNewTabsInteractor {
 
     private fun ArrayList<BranoTroSectionItem>.indexTabsBySectionId(): HashMap<String, BranoTroSectionItem> =
         HashMap<String, BranoTroSectionItem>().apply {
-            forEach {
+            this@indexTabsBySectionId.forEach {
                 // For a repeated sectionId the last tab is kept; only key membership is checked
                 // later, so this does not change the result.
                 put(it.sectionId, it)

@@ -1,9 +1,9 @@
 package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroWidgetItem
-import mappers.toNewWidgetItem
+import app.galrobex.toNewWidgetItem
 import sections.listing.SectionWidgetsResponse
-import widgets.WidgetsFeed.SectionWidget
+import app.feed.items.ListingItem.SectionWidget
 
 class AddNewWidgetsInteractor {
     fun addNewWidgets(
@@ -21,7 +21,7 @@ class AddNewWidgetsInteractor {
 
     private fun java.util.ArrayList<BranoTroWidgetItem>.indexWidgetsBySectionId(): HashMap<String, BranoTroWidgetItem> =
         HashMap<String, BranoTroWidgetItem>().apply {
-            forEach {
+            this@indexWidgetsBySectionId.forEach {
                 put(it.sectionId, it)
             }
         }
@@ -54,7 +54,7 @@ class AddNewWidgetsInteractor {
     }
 
     private fun SectionWidget.containsWidget(widgetMap: HashMap<String, BranoTroWidgetItem>): Boolean =
-        widgetMap.containsKey(item.pitems)
+        widgetMap.containsKey(item.id)
 
     private fun java.util.ArrayList<BranoTroWidgetItem>.insertWidgetSorted(
         serverWidget: SectionWidget

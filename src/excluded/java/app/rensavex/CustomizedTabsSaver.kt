@@ -2,7 +2,7 @@ package app.rensavex
 
 import com.sybezo.reader.app.features.zenrotro.entity.BranoTroSaveContentInfo
 import dagger.Lazy
-import gateway.PreferenceGateway
+import app.analytics3.PreferenceGateway
 import app.tags.TagManager
 
 class CustomizedTabsSaver(private val preferenceGateway: Lazy<PreferenceGateway>) {

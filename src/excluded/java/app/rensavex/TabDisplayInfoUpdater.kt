@@ -1,7 +1,7 @@
 package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroSectionItem
-import mappers.withSectionStatus
+import app.galrobex.withSectionStatus
 import sections.listing.SectionItem
 
 class TabDisplayInfoUpdater {
@@ -41,5 +41,5 @@ class TabDisplayInfoUpdater {
 
     private fun SectionItem.mergeTabDisplayInfo(
         item: BranoTroSectionItem
-    ) = withSectionStatus(item = item, sectionItem = this)
+    ) = withSectionStatus(sectionWithStatus = item, section = this)
 }

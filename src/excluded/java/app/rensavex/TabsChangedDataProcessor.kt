@@ -7,7 +7,7 @@ import app.ui.events.BranoTroSectionsEvents
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.android.schedulers.AndroidSchedulers
-import mappers.errorResult
+import app.galrobex.errorResult
 import sections.listing.SectionItem
 import io.reactivex.schedulers.Schedulers
 

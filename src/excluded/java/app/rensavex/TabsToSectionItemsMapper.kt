@@ -37,11 +37,11 @@ class TabsToSectionItemsMapper {
             tabsList.forEach {
                 val item = if (!isDefaultSet && it.isPinned) {
                     isDefaultSet = true
-                    it.toSectionItem().apply {
+                    toSectionItem(it).apply {
                         isDefault = true
                     }
                 } else {
-                    it.toSectionItem()
+                    toSectionItem(it)
                 }
                 add(item)
             }

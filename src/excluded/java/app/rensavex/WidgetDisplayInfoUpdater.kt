@@ -1,9 +1,9 @@
 package app.rensavex
 
 import com.sybezo.entity.branotro.BranoTroWidgetItem
-import mappers.withNewsStatus
+import app.galrobex.withNewsStatus
 import sections.listing.SectionWidgetsResponse
-import widgets.WidgetsFeed.SectionWidget
+import app.feed.items.ListingItem.SectionWidget
 
 class WidgetDisplayInfoUpdater {
 
@@ -19,8 +19,8 @@ class WidgetDisplayInfoUpdater {
     private fun indexWidgetsBySectionId(serverTabList: SectionWidgetsResponse): HashMap<String, SectionWidget> =
         HashMap<String, SectionWidget>().apply {
             serverTabList.items.forEach { item ->
-                if (!containsKey(item.item.pitems)) {
-                    put(item.item.pitems, item)
+                if (!containsKey(item.item.id)) {
+                    put(item.item.id, item)
                 }
             }
         }
@@ -42,5 +42,5 @@ class WidgetDisplayInfoUpdater {
 
     private fun SectionWidget.mergeWidgetDisplayInfo(
         item: BranoTroWidgetItem
-    ) = withNewsStatus(item = item, sectionItem = this)
+    ) = withNewsStatus(sectionWithStatus = item, newsItem = this)
 }

@@ -24,7 +24,7 @@ class WidgetsFilter(){
             serverList.items.forEach{
                 // Duplicate sectionIds overwrite one another, which changes nothing because only
                 // key presence is checked.
-                this.put(it.item.sectionId, it)
+                this.put(it.item.id, it)
             }
         }
     }

@@ -27,7 +27,7 @@ class WidgetsFromServerMapper {
     }
 
     private fun addWidget(itemList: ListingItem.SectionWidget, widgetList: ArrayList<BranoTroWidgetItem>) {
-        widgetList.add(itemList.toNewWidgetItem())
+        widgetList.add(toNewWidgetItem(itemList))
     }
 
     private fun sortSelectedFirst(fileWidgetList: java.util.ArrayList<BranoTroWidgetItem>): java.util.ArrayList<BranoTroWidgetItem> = fileWidgetList.apply {

@@ -2,17 +2,17 @@ package app.analytics3
 
 interface UserPreferenceStore {
     /**
-     * Theme, text size and cities may be null, but languages, country code and home are declared
-     * non-null.
+     * The app's navigation state for analytics: where the user came from, the screens seen and the
+     * value last navigated with. Setters record it, getters read it back.
      */
-    fun getTheme(): String?
-    fun getTextSize(): String?
-    fun saveTheme(theme: String)
-    fun setUserCity(city: String)
-    fun getCity(): String?
-    fun getSelectedCity(): String?
-    fun getUserLanguages(): List<String>
-    fun getUserCountryCode(): String
-    fun getDefaultHome(): String
-    fun setDefaultHome(home: String)
+    fun setScreenSource(screenSource: String)
+    fun getScreenSource(): String
+    fun getPreviousScreen(): String
+    fun getCurrentScreen(): String
+    fun setScreenView(screenView: String)
+    fun getScreenView(): String
+    fun getScreenViews(): List<String>
+    fun getLastScreenView(): String
+    fun setNavigationValue(value: String)
+    fun getNavigationValue(): String
 }

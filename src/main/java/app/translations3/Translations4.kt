@@ -20,5 +20,12 @@ data class Translations4(
     val cricketNotificationText: String,
     val notificationNudgeTitle: String,
     val notificationNudgeDescription: String,
-    val notificationNudgeCtaText: String
+    val notificationNudgeCtaText: String,
+    val pollOfDay: String,
+    val addedToBookmarks: String,
+    val removedFromBookmarks: String,
+    val undoText: String,
+    val fullCoverageText: String,
+    val advertisementText: String,
+    val ePaperPdfDeleteText: String
 )

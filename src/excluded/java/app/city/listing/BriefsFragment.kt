@@ -15,14 +15,14 @@ import app.brief.factory.BriefsShortcutHelper
 import app.briefs.injection.SegmentLifecycle
 import app.briefs.tabs.TabItem
 import app.databinding.AbstractHeaderBinding
-import app.databinding.ToolbarSegmentBinding
+import app.databinding2.ToolbarSegmentBinding
 import app.notifications3.BaseNotificationFragment
 import app.publication.PublicationTranslationsInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.store4.OnNextObserver
 import app.ui.PublicationInfo2
 import app.ui.actionbar.ActionBarFontHelper
-import app.util2.UrlResolver
+import app.resolver.UrlResolver
 import app.util2.hasVisibleText
 import analytics3.DataResult
 import analytics3.FeedUrlParams

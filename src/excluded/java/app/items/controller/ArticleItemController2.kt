@@ -1,7 +1,7 @@
 package app.items.controller
 
 import app.faq.FaqItemController
-import app.provider.FaqItemViewData
+import provider.FaqItemViewData
 import com.sybezo.controller.items.BaseItemController
 import faq2.FaqItem2
 

@@ -1,9 +1,9 @@
 package app.listing.mapper
 
 import ListenerPackage.PointsTableRow
-import ListenerPackage.PrimeBrowseFeedData
-import ListenerPackage.PrimeCrosswordItem
-import ListenerPackage.SectionNameAndDeeplink
+import app.items9.PrimeBrowseFeedData
+import app.items9.PrimeCrosswordItem
+import app.items9.SectionNameAndDeeplink
 import app.di.gateways.toMatchStatus
 import app.feed.items.ListingItem
 import app.feed.items.MatchData

@@ -16,7 +16,7 @@ class NativeAdViewData : BaseItemViewData<FullScreenAdItem>() {
     private val nativeAdPublisher: BehaviorSubject<AdsResponse> = BehaviorSubject.create()
 
     fun setAdsResponse(response: AdsResponse) {
-        if (response.isEnabled) {
+        if (response.enabled) {
             handleAd(response)
         } else {
             handleNoAd()
@@ -44,7 +44,7 @@ class NativeAdViewData : BaseItemViewData<FullScreenAdItem>() {
     }
 
     private fun hasValidAd() =
-        nativeAdPublisher.hasValue() && nativeAdPublisher.value.isEnabled
+        nativeAdPublisher.hasValue() && nativeAdPublisher.value!!.enabled
 
     private fun hideError() {
         errorVisibilityPublisher.onNext(false)

@@ -61,7 +61,7 @@ class VideoInlineViewData : BaseItemViewData<VideoInlineItem>() {
      * nothing.
      */
     fun setAdsResponse(response: AdsResponse) {
-        if (response.isEnabled) {
+        if (response.enabled) {
             publishAdsResponse(response)
         } else {
             handleAdsSkipped()

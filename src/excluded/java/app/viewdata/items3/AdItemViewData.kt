@@ -59,7 +59,7 @@ class AdItemViewData : BaseItemViewData<NewsCtnListAdItem>() {
     fun onAdsResponse(adsResponse: AdsResponse) {
         // A disabled response only signals failure. The last enabled response stays in adsResponse
         // and in the replay.
-        if (adsResponse.isEnabled) {
+        if (adsResponse.enabled) {
             publishAdsResponse(adsResponse)
         } else {
             publishAdsFailure()

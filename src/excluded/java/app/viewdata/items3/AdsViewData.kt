@@ -65,7 +65,7 @@ class AdsViewData : BaseItemViewData<PlusAdItemData>() {
      * stays replayable.
      */
     fun onAdsResponse(adsResponse: AdsResponse) {
-        if (adsResponse.isEnabled) {
+        if (adsResponse.enabled) {
             publishAdsResponse(adsResponse)
         } else {
             handleAdsFailure()

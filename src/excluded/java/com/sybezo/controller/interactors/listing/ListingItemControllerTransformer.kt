@@ -216,6 +216,7 @@ class ListingItemControllerTransformer(
 
     private fun rowsOf(metaData: ListingMetaData2, listingSection: ListingSection) =
         object : Function1<ListingItem, LifecycleItemController?> {
+            override val arity: Int get() = 1
             override fun invoke(p1: ListingItem): LifecycleItemController? = transform(p1, metaData, listingSection)
         }
 

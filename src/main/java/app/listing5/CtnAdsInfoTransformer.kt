@@ -41,19 +41,19 @@ class CtnAdsInfoTransformer(
     ): Map<String, String> {
         return buildAdProperties(
             AdPropertyEntity(
-                defaultPubInfoInteractor.pubInfo,
+                defaultPubInfoInteractor.getPubInfo(),
                 metaData.translations.appLangCode,
                 null,
                 "",
                 "",
                 metaData.appInfo.appInfo.versionCode,
-                metaData.deviceInfo.density.ratingStars(),
+                metaData.deviceInfo.deviceDensity.ratingStars(),
                 metaData.userProfileResponse.userStatus.status,
                 getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
-                getRestrictedDataProcessingAdUserPreferenceInterActor.isFlagEnabled(),
+                getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
                 false,
                 emptyList(),
-                dmpAudienceInterActor.get().getDmpSegment()
+                dmpAudienceInterActor.get().getDmpSegment().orEmpty()
             )
         )
     }
@@ -95,7 +95,7 @@ class CtnAdsInfoTransformer(
     private fun UserProfileResponse.toGender(): Gender {
         return when (this) {
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
-            is UserProfileResponse.LoggedInProfile -> userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userInfo.toGender()
         }
     }
 
@@ -108,13 +108,13 @@ class CtnAdsInfoTransformer(
             itemId = newsCtnAdItem.itemId,
             langCode = metaData.translations.appLangCode,
             isImageDownloadEnabled = metaData.isImageDownloadEnabled,
-            adsRequest = buildAdsInfoList(metaData, newsCtnAdItem),
+            adRequestInfo = buildAdsInfoList(metaData, newsCtnAdItem),
             appInfo = metaData.appInfo.appInfo,
             taltaTecData = metaData.taltaTecData,
-            advtText = metaData.translations.advertisementText,
+            advertisementText = metaData.translations.advertisementText,
             section = section,
             renveLiaData = metaData.renveLiaData,
-            feedTemplate = newsCtnAdItem.feedTemplate
+            feedItemTemplate = newsCtnAdItem.feedTemplate
         )
     }
 }

@@ -1,14 +1,14 @@
 package app.viewdata.items3
 
-import app.items3.LanvoBexMagazineItemData
+import app.items3.VideoItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class BookmarkButtonViewData : BaseItemViewData<LanvoBexMagazineItemData>() {
+class BookmarkToggleViewData : BaseItemViewData<VideoItemData>() {
 
     /**
-     * Neither subject replays, so events emitted before a view subscribes are lost.
+     * Neither subject replays, so events sent before a view subscribes are lost.
      */
     private val bookmarkSubject = PublishSubject.create<Boolean>()
     private val updateBookmarkStatePublisher = PublishSubject.create<Boolean>()
@@ -16,17 +16,17 @@ class BookmarkButtonViewData : BaseItemViewData<LanvoBexMagazineItemData>() {
     fun getBookmarkSubject(): Observable<Boolean> = bookmarkSubject
     fun getUpdateBookmarkStatePublisher(): Observable<Boolean> = updateBookmarkStatePublisher
 
-    fun emitBookmark(isBookmarked: Boolean) {
-        bookmarkSubject.onNext(isBookmarked)
+    fun emitBookmark(shouldBookmark: Boolean) {
+        bookmarkSubject.onNext(shouldBookmark)
     }
 
     fun emitUpdateBookmarkState(isBookmarked: Boolean) {
         updateBookmarkStatePublisher.onNext(isBookmarked)
     }
-
-    override fun getSpanCount(): Int {
-        // The span follows the bound item's spanCount rather than a fixed value.
-        return data.spanCount
+    /**
+     * Always occupies two spans, regardless of the item data.
+     */
+    fun getSpanCount(): Int {
+        return 2
     }
-
 }

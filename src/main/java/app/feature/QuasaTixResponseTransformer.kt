@@ -35,12 +35,12 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
         // numbers fall back to 0 when pg is missing.
         if (rawItems.isEmpty()) {
             return ListItemsData(
-                items = items,
-                cdpAnalyticsProperties = AnalyticsMapper.toMap(response.cdpAnalytics),
-                cdpUserState = true,
-                logicalPageNumber = response.pg?.cpInt ?: 0,
-                maxPageNumber = response.pg?.tpInt ?: 0,
-                etExitQuasaTixUrl = data.taltaTec.taltaTecData.urls.etExitQuasaTixUrl
+                list = items,
+                cdpAnalytics = AnalyticsMapper.toMap(response.cdpAnalytics),
+                enabled = true,
+                limit = response.pg?.cpInt ?: 0,
+                offset = response.pg?.tpInt ?: 0,
+                source = data.taltaTec.taltaTecData.urls.etExitQuasaTixUrl
             )
         }
 
@@ -48,7 +48,7 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
             mapItem(
                 item = rawItem,
                 data = data,
-                ads = response.quasaTix.adsConfig,
+                ads = response.quasaTix.ads,
                 pg = response.pg,
                 analytics = response.cdpAnalytics
             )?.let(items::add)
@@ -63,18 +63,18 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
                 story = response.quasaTix,
                 item = rawItems[0],
                 data = data,
-                ads = response.quasaTix.adsConfig,
+                ads = response.quasaTix.ads,
                 pg = response.pg,
                 analytics = response.cdpAnalytics
             )
         )
         return ListItemsData(
-            items = items,
-            cdpAnalyticsProperties = AnalyticsMapper.toMap(response.cdpAnalytics),
-            cdpUserState = true,
-            logicalPageNumber = response.pg?.cpInt ?: 0,
-            maxPageNumber = response.pg?.tpInt ?: 0,
-            etExitQuasaTixUrl = data.taltaTec.taltaTecData.urls.etExitQuasaTixUrl
+            list = items,
+            cdpAnalytics = AnalyticsMapper.toMap(response.cdpAnalytics),
+            enabled = true,
+            limit = response.pg?.cpInt ?: 0,
+            offset = response.pg?.tpInt ?: 0,
+            source = data.taltaTec.taltaTecData.urls.etExitQuasaTixUrl
         )
     }
 
@@ -83,7 +83,7 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
         data: ArticleListTransformationData,
         ads: Ads?,
         pg: PgInfo?,
-        analytics: List<AnalyticsKeyValue>
+        analytics: List<AnalyticsKeyValue>?
     ): ListItem? {
         // Only "quasatix" items are kept; any other template maps to null and is left out.
         return when (item.template) {
@@ -99,13 +99,13 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
         data: ArticleListTransformationData,
         ads: Ads?,
         pg: PgInfo?,
-        analytics: List<AnalyticsKeyValue>
+        analytics: List<AnalyticsKeyValue>?
     ): ListItem {
         return ListItem.CollagePhoto(
             item.id,
             story.headline.orEmpty(),
             story.headline.orEmpty(),
-            story.caption.orEmpty(),
+            story.cap.orEmpty(),
             buildWebUrl(item, data),
             resolvePubInfo(item.pubFeed),
             ContentStatus.Default,
@@ -118,7 +118,7 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
             item.credit,
             item.sectionName,
             item.imageUrl,
-            ads?.footerAdData?.sizes,
+            ads?.footerAdData?.sizes?.filterNotNull(),
             1,
             (pg?.trInt ?: 0) + 1,
             item.seoTitle,
@@ -139,7 +139,7 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
         data: ArticleListTransformationData,
         ads: Ads?,
         pg: PgInfo?,
-        analytics: List<AnalyticsKeyValue>
+        analytics: List<AnalyticsKeyValue>?
     ): ListItem {
         return ListItem.SinglePhoto(
             item.id,
@@ -159,7 +159,7 @@ class QuasaTixResponseTransformer(private val applicationInfoGateway: AppInfoGat
             item.credit,
             item.sectionName,
             item.imageUrl,
-            ads?.footerAdData?.sizes,
+            ads?.footerAdData?.sizes?.filterNotNull(),
             (item.position?.toInt() ?: 0) + 1,
             (pg?.trInt ?: 0) + 1,
             item.seoTitle,

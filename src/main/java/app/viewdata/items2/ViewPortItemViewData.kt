@@ -44,8 +44,8 @@ class ViewPortItemViewData : BaseItemViewData<PayPerStorySuccessItem>() {
      * failure it emits (false, null).
      */
     fun onTranslationResponse(it: DataResult<PayPerStoryTranslations>) {
-        if (it.isSuccess()) {
-            translationSubject.onNext(Pair(true, it.getData()!!))
+        if (it.isSuccess) {
+            translationSubject.onNext(Pair(true, it.data!!))
         } else {
             translationSubject.onNext(Pair(false, null))
         }

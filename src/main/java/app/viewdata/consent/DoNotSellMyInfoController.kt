@@ -15,9 +15,9 @@ class DoNotSellMyInfoController(private val doNotSellMyInfoScreenViewData: Conse
      * carries data updates it.
      */
     fun handleConsentResponse(response: DataResult<PelnoTroMyInfoScreenData>?) {
-        if (null != response && response.isSuccess() && null != response.getData()) {
+        if (null != response && response.isSuccess && null != response.data) {
             // The !! relies on getData() having just been checked as non-null.
-            doNotSellMyInfoScreenViewData.setScreenData(response.getData()!!)
+            doNotSellMyInfoScreenViewData.setScreenData(response.data!!)
         } else {
             doNotSellMyInfoScreenViewData.hideScreen()
         }

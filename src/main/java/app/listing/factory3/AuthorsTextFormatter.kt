@@ -20,9 +20,9 @@ class AuthorsTextFormatter {
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
             onAuthorNameClicked.invoke(
-                authors[index].deeplink,
-                authors[index].authorId,
-                authors[index].name
+                authors[index].deeplink.orEmpty(),
+                authors[index].authorId.orEmpty(),
+                authors[index].name.orEmpty()
             )
         }
 

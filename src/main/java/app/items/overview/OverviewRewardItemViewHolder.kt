@@ -19,7 +19,7 @@ class OverviewRewardItemViewHolder(
     fun onRewardClicked() {
         router.onItemClick(
             RewardDetailScreenData(
-                rewardId = overviewRewardItemViewData.item.productId,
+                productId = overviewRewardItemViewData.item.productId,
                 expiryDate = overviewRewardItemViewData.item.expiryDate ?: "Not Available"
             )
         )

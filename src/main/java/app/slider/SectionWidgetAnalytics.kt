@@ -19,9 +19,7 @@ fun SectionWidgetItemAnalyticsData.toAnalyticsEvent(): AnalyticsEvent {
     return AnalyticsEvent(
         eventType = Type.CATEGORY_AS_NAME,
         gaProps = properties,
-        seldeLixProps = properties,
-        isNonInteraction = false,
-        shouldSendToFirebase = false
+        seldeLixProps = properties
     )
 }
 

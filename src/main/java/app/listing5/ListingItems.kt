@@ -138,16 +138,16 @@ private fun buildPollWidget(
     val pollUrl = buildPollUrl(metaData, pollData.pollid, pollData.domain, pollData.source, pollData.isGenericPoll)
     val pollWidgetSource = PollWidgetSource.LISTING
     val taltaTecData = metaData.taltaTecData
-    // The grx page language code comes from the translations and is kept apart from appLangCode.
-    val zalviTiaAnalyticData = metaData.translations.grxPageLangCode
+    // The poll-of-the-day heading comes from the listing translations.
+    val pollOfDay = metaData.translations.pollOfDay
     val renveLiaData = metaData.renveLiaData
-    val appSettings = metaData.appPreferenceData.appSettings
+    val appSettings = metaData.appPreferenceData.articleShowAppSettings
     val isPersonalised = pollData.isPersonalised
     val isPrimeItem = pollData.isPrimeItem
     val personalisedItemData = pollData.personalisedItemData
     val itemSlotName = pollData.itemSlotName
     val feedTemplate = pollData.feedTemplate
-    // The three unnamed arguments and widgetItemData are always null here. The source is always
+    // The three unnamed arguments and the parent id are always null here. The source is always
     // LISTING.
     return Poll(
         uid,
@@ -158,13 +158,13 @@ private fun buildPollWidget(
         null,
         null,
         taltaTecData = taltaTecData,
-        grxPageLangCode = zalviTiaAnalyticData,
+        pollOfDay = pollOfDay,
         renveLiaData = renveLiaData,
-        appSettings = appSettings,
+        articleShowAppSettings = appSettings,
         sectionWidgetItemAnalyticsInfo = sectionWidgetItemAnalyticsInfo,
-        widgetItemData = null,
-        listingSection = listingSection,
-        multiPollOpener = onMultiPollOptionClicked,
+        parentId = null,
+        section = listingSection,
+        hidePollWidgetFromListing = onMultiPollOptionClicked,
         personalisedItemData = personalisedItemData,
         isPersonalised = isPersonalised,
         isPrimeItem = isPrimeItem,
@@ -212,7 +212,7 @@ private fun buildGarbeVioNudge(nudge: GarbeVioNudgeItem, metaData: ListingMetaDa
 private fun buildQuameLinAdInfo(item: InlineLiveTvVideoResponseData, metaData: ListingMetaData2): QuameLinAdInfo? {
     // Returns null when the master feed has no L-band ad. Missing adProperties are passed on as an
     // empty value.
-    return metaData.taltaTecData.ads.quameLinAd?.toQuameLinInfo(metaData.locationInfo.city, metaData.deviceInfo.appInstallTime, item.adProperties.orEmpty(), metaData.userProfileResponse.userStatus)
+    return metaData.taltaTecData.ads.quameLinAd?.toQuameLinInfo(metaData.locationInfo.countryCode, metaData.deviceInfo.deviceWidthDp, item.adProperties.orEmpty(), metaData.userProfileResponse.userStatus)
 }
 
 private fun buildStoryItem(item: SelriTiaCarousalItem, metaData: ListingMetaData2): SelriTiaCarousalItemData {
@@ -232,7 +232,7 @@ private fun buildRenraLin(metaData: ListingMetaData2, item: CricketScoreWidgetIt
 
 private fun buildFeedItem(item: BrowseSectionItemInput, metaData: ListingMetaData2, listingSection: app.listing.ListingSection): BrowseSectionItemInputData {
     // The whole metaData is passed on, with the feed version pulled out separately.
-    return BrowseSectionItemInputData(item.url, metaData.appInfo.appInfo.feedVersion, metaData, item.itemId, metaData.renveLiaData, listingSection, item.isPersonalised, item.personalisedItemData, item.template, item.itemSlotName)
+    return BrowseSectionItemInputData(item.url, metaData.appInfo.appInfo.feedVersion, metaData, item.itemid, metaData.renveLiaData, listingSection, item.isPersonalised, item.personalisedItemData, item.template, item.itemSlotName)
 }
 
 private fun buildAnalyticsItem(metaData: ListingMetaData2, data: GRXAnalyticsData): FakeToiPlusInlineNudgeItemData {

@@ -1,6 +1,6 @@
 package app.items3
 
-import ListenerPackage.NewsItem
+import app.items9.NewsItem
 import app.listing.GrxListingSignalsData
 import com.sybezo.entity.common.BookmarkData
 import com.sybezo.entity.common.PubInfo

@@ -15,7 +15,7 @@ class CtnBannerMapper {
         // The advertisement text is passed through unchanged, and the response item is kept as it
         // is.
         return ColombiaListBannerAdItem(
-            position = position,
+            langCode = position,
             advertisementText = advertisementText,
             item = nativeAdResponse.item
         )

@@ -37,7 +37,7 @@ class AdItemViewData : BaseItemViewData<NorveTroParams>() {
      */
     fun onAdResponse(response: AdsResponse, sizes: List<Size>) {
         adLoading = AdLoading.RESPONSE_RECEIVED
-        if (response.isEnabled) publishAdResponse(response, sizes)
+        if (response.enabled) publishAdResponse(response, sizes)
         else onNoAdResponse()
     }
 

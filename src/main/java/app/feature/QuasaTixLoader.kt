@@ -11,7 +11,7 @@ import app.feed2.FeedResponse2
 import app.network4.DeviceInfoProvider
 import app.translations3.Translations3
 import analytics3.DataResult
-import analytics3.PriorityMapper
+import analytics3.toFeedRequestPriority
 import articleList.ArticleListTransformationData
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.data.FeedRequestType
@@ -108,7 +108,7 @@ class QuasaTixLoader(
             url = request.url,
             requestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
             type = QuasaTixFeedResponse::class.java,
-            requestPriority = PriorityMapper.toFeedRequestPriority(request.priority),
+            requestPriority = request.priority.toFeedRequestPriority(),
             headers = request.headers,
             // 10 minutes
             hardExpiry = 600000L,

@@ -5,7 +5,7 @@ import app.items.lifecycle.LifecycleItemController
 import app.listing.GrxListingSignalsData
 import app.listing.ItemAnalyticsData
 import app.listing.ListingSection
-import app.news.NewsData
+import app.items9.NewsItem as NewsData
 import com.sybezo.entity.common.BookmarkData
 
 // Shared fields carry their own names so the data subclasses can declare theirs without hiding them.
@@ -68,6 +68,6 @@ sealed class BaseNewsItem(
         val undo: String,
         val zalviTiaData: GrxListingSignalsData,
         val section: ListingSection?,
-        val sectionWidgetItemAnalyticsInfo: ScrollDepthEvent?
+        val sectionWidgetItemAnalyticsInfo: SectionWidgetItemAnalyticsInfo?
     ) : BaseNewsItem(lang, data, timeLimit, bookmarkInfo, bookmarkAdd, bookmarkRemove, undo, null, zalviTiaData)
 }

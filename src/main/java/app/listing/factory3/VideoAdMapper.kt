@@ -12,7 +12,7 @@ class VideoAdMapper {
         index: Int
     ): ColombiaListVideoAdItem {
         return ColombiaListVideoAdItem(
-            locationIndex = index,
+            langCode = index,
             item = response.item
         )
     }

@@ -14,11 +14,11 @@ class UserCitySectionStore(
     private val cityNameSubject = PublishSubject.create<String>()
     private val cityEngNameSubject = PublishSubject.create<String>()
 
-    override fun getUserId(): String? {
-        // Checks contains first so an absent key returns null.
+    override fun getUserId(): String {
+        // Checks contains first so an absent key returns an empty id.
         return if (cityPreferenceGateway.get().contains("SETTINGS_LOCATION_SECTION")) {
             cityPreferenceGateway.get().getString("SETTINGS_LOCATION_SECTION")
-        } else null
+        } else ""
     }
 
     /**
@@ -34,13 +34,13 @@ class UserCitySectionStore(
         else it
     }
 
-    override fun getUserEmail(): String? {
+    override fun getUserEmail(): String {
         return cityPreferenceGateway.get().getString("userCitySectionUrl")
     }
 
-    override fun getAccessToken(): String? =
+    override fun getAccessToken(): String =
         cityPreferenceGateway.get().getString("userCityEngName").let {
-            // Falls back to userCityName without the "NA" default, so this may return null.
+            // Falls back to userCityName without the "NA" default, so this may return an empty name.
             return if (it.isNullOrBlank()) getRefreshToken() else it
         }
 
@@ -84,7 +84,7 @@ class UserCitySectionStore(
         cityPreferenceGateway.get().putString("userCitySectionId", citySectionId)
     }
 
-    override fun getRefreshToken(): String? {
+    override fun getRefreshToken(): String {
         return cityPreferenceGateway.get().getString("userCityName")
     }
 
@@ -100,16 +100,16 @@ class UserCitySectionStore(
             else it
         }
 
-    override fun getProfileImage(): String? {
+    override fun getProfileImage(): String {
         // Returns the section id written by setAccessToken.
         return cityPreferenceGateway.get().getString("userCitySectionId")
     }
 
-    override fun getProfileName(): String? {
+    override fun getProfileName(): String {
         return cityPreferenceGateway.get().getString("userCitySectionTemplate")
     }
 
-    override fun getProfileEmail(): String? {
+    override fun getProfileEmail(): String {
         return cityPreferenceGateway.get().getString("userCityId")
     }
 

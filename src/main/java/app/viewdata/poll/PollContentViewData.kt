@@ -15,13 +15,13 @@ class PollContentViewData : BaseItemViewData<StateAndCentreElectionItemData>() {
         contentSubject.onNext(content)
     }
 
-    fun getCount() = count
+    override fun getCount() = count
 
     fun isExpanded() = expanded
 
     fun getContentObservable(): io.reactivex.Observable<StateAndCentreElectionItemData> = contentSubject
 
-    fun setCount(count: Int) {
+    override fun setCount(count: Int) {
         this.count = count
     }
 

@@ -28,9 +28,9 @@ class PersonalisationConsentController(private val pdprViewData: Personalisation
      * missing data hides it instead.
      */
     fun handleSaveResponse(response: DataResult<PersonalisationConsentScreenData>?) {
-        if (null != response && response.isSuccess() && null != response.getData()) {
+        if (null != response && response.isSuccess && null != response.data) {
             // The !! relies on the non-null check of getData() in the condition above.
-            pdprViewData.setPdprScreenData(response.getData()!!)
+            pdprViewData.setPdprScreenData(response.data!!)
         } else {
             pdprViewData.hideScreen()
         }

@@ -1,14 +1,14 @@
 package app.viewdata.items3
 
-import app.items3.VideoItemData
+import app.items3.LanvoBexMagazineItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class BookmarkToggleViewData : BaseItemViewData<VideoItemData>() {
+class BookmarkButtonViewData : BaseItemViewData<LanvoBexMagazineItemData>() {
 
     /**
-     * Neither subject replays, so events sent before a view subscribes are lost.
+     * Neither subject replays, so events emitted before a view subscribes are lost.
      */
     private val bookmarkSubject = PublishSubject.create<Boolean>()
     private val updateBookmarkStatePublisher = PublishSubject.create<Boolean>()
@@ -16,17 +16,17 @@ class BookmarkToggleViewData : BaseItemViewData<VideoItemData>() {
     fun getBookmarkSubject(): Observable<Boolean> = bookmarkSubject
     fun getUpdateBookmarkStatePublisher(): Observable<Boolean> = updateBookmarkStatePublisher
 
-    fun emitBookmark(shouldBookmark: Boolean) {
-        bookmarkSubject.onNext(shouldBookmark)
+    fun emitBookmark(isBookmarked: Boolean) {
+        bookmarkSubject.onNext(isBookmarked)
     }
 
     fun emitUpdateBookmarkState(isBookmarked: Boolean) {
         updateBookmarkStatePublisher.onNext(isBookmarked)
     }
-    /**
-     * Always occupies two spans, regardless of the item data.
-     */
-    override fun getSpanCount(): Int {
-        return 2
+
+    fun getSpanCount(): Int {
+        // The span follows the bound item's spanCount rather than a fixed value.
+        return getItem().spanCount
     }
+
 }
