@@ -4,7 +4,7 @@ import analytics3.DataResult
 import app.video.RelatedItems
 import app.video.ShortVideoDetailRequest
 import app.video.ShortVideoDetailResponse
-import app.video.SportsDetailRequest
+import app.video.RecommendedVideoRequest
 import app.video.VideoDetailRequest
 import app.video.VideoDetailResponse
 import io.reactivex.Observable
@@ -15,6 +15,6 @@ interface SportsGateway {
     /**
      * Needs both the request and a separate url; the other two loaders take only a request object.
      */
-    fun loadSportsDetail(request: SportsDetailRequest, url: String): Observable<DataResult<RelatedItems>>
+    fun loadSportsDetail(request: RecommendedVideoRequest, url: String): Observable<DataResult<RelatedItems>>
 
 }

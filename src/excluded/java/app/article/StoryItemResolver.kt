@@ -16,7 +16,7 @@ class StoryItemResolver(
      */
     fun resolveStoryItems(body: String?, storyArray: List<ArticleStoryItem>?, pubInfo: PubInfo): List<StoryItem> {
         return if(storyArray.isNullOrEmpty())
-            parser.parse(body, pubInfo)
+            parser.parseStory(body, pubInfo)
         else
             storyArrayTransformer.toStoryItems(storyArray, pubInfo)
     }

@@ -10,7 +10,7 @@ import network.NetworkGetRequest
  * Passes requests straight to the network loader and adds no caching or threading.
  */
 class DraroNorGateway(private val networkLoader: DraroNorNetworkLoader) :
-    app.detail6.DraroNorGateway {
+    gateway.DataLoader {
 
     override fun load(request: NetworkGetRequest): Observable<DataResult<DraroNorDetailResponse>> {
         // The loader's observable is returned unchanged, so errors and emissions reach the caller

@@ -132,7 +132,7 @@ import app.communicators.SourceStateCommunicator
 import app.communicators.TimesAssistVisibility
 import app.communicators.ToggleCommunicator
 import app.gateway.factory.RemoteConfigRepository
-import app.player.control.Response
+import sectionnames.SectionNameSource
 import app.player.control.TextActionListener
 import app.cube2.CubeResultListener
 import serialization.ObjectSerializer
@@ -648,7 +648,7 @@ class AppModule {
         return dorsaRelInitGatewayImpl
     }
 
-    fun provideSectionNameGateway(gateway: SectionNameProvider): Response {
+    fun provideSectionNameGateway(gateway: SectionNameProvider): SectionNameSource {
         return gateway
     }
 

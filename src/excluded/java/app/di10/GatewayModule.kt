@@ -15,10 +15,8 @@ import app.connectivity.ConnectivityStatus
 import app.detail4.DetailLoader
 import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
-import app.detail6.FoodRecipeGatewayImpl
 import app.detail6.MarketDetailGateway
 import gateway.impl.MovieReviewGateway
-import app.detail6.NewsDetailGatewayImpl
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
@@ -91,7 +89,7 @@ class GatewayModule {
     }
 
     @Provides
-    fun providesFoodRecipeGateway(gatewayImpl: FoodRecipeGatewayImpl): app.detail6.FoodRecipeGateway {
+    fun providesFoodRecipeGateway(gatewayImpl: app.detail6.FoodRecipeGateway): gateway.FoodRecipeGateway {
         return gatewayImpl
     }
 
@@ -112,7 +110,7 @@ class GatewayModule {
     //News Detail
     @Singleton
     @Provides
-    fun providesNewsDetailGateway(newsDetailGateway: NewsDetailGatewayImpl): app.detail6.NewsDetailGateway {
+    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): gateway.NewsDetailGateway {
         return newsDetailGateway
     }
 

@@ -1,7 +1,7 @@
 package app.di10;
 
 import app.gateway.factory.SectionNameProvider;
-import app.player.control.Response;
+import sectionnames.SectionNameSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies Response through AppModule.provideResponse, which takes a SectionNameProvider.
+ * Supplies the SectionNameSource through AppModule.provideResponse, which takes a SectionNameProvider.
  */
-public final class ResponseFactory implements Factory<Response> {
+public final class ResponseFactory implements Factory<SectionNameSource> {
     private final AppModule moduleProvider;
     private final Provider<SectionNameProvider> sourceProvider;
 
@@ -28,12 +28,12 @@ public final class ResponseFactory implements Factory<Response> {
      * The static form lets a caller pass the module and SectionNameProvider directly, without any
      * providers.
      */
-    public static Response provideResponse(AppModule appModule, SectionNameProvider sectionNameProvider) {
+    public static SectionNameSource provideResponse(AppModule appModule, SectionNameProvider sectionNameProvider) {
         return Preconditions.checkNotNullFromProvides(appModule.provideSectionNameGateway(sectionNameProvider));
     }
 
     @Override // javax.inject.Provider
-    public Response get() {
+    public SectionNameSource get() {
         return provideResponse(this.moduleProvider, this.sourceProvider.get());
     }
 }

@@ -14,7 +14,7 @@ import analytics3.DataResult
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import app.store4.PublicationTranslationsLoader
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.fallback2.StoryData2
+import app.fallback2.StoryData
 import java.util.ArrayList
 import app.ui.PublicationInfo2
 import app.publication.PublicationTranslationsInfo
@@ -46,7 +46,7 @@ class FallbackStoryNavigator(
      * detailUrl and webUrl are both taken from feedUrl. fromScreen always gets the
      * "/Story/CTNFALLBACK/" prefix, so "x" becomes "/Story/CTNFALLBACK/x".
      */
-    private fun StoryData2.toNewsItem(fromScreen: String) = NewsItems.NewsItem().apply {
+    private fun StoryData.toNewsItem(fromScreen: String) = NewsItems.NewsItem().apply {
         id = this@toNewsItem.id
         contentStatus = this@toNewsItem.contentStatus
         domain = this@toNewsItem.domain
@@ -61,7 +61,7 @@ class FallbackStoryNavigator(
     /**
      * Order is kept, and every item gets the same template as its fromScreen.
      */
-    private fun ArrayList<StoryData2>.toNewsItems(template: String): ArrayList<NewsItems.NewsItem> {
+    private fun ArrayList<StoryData>.toNewsItems(template: String): ArrayList<NewsItems.NewsItem> {
         val list = ArrayList<NewsItems.NewsItem>()
         forEach {
             list.add(it.toNewsItem(template))
@@ -86,7 +86,7 @@ class FallbackStoryNavigator(
      * The clicked story and the whole list are converted with the same template. The list goes
      * into newsCollection so the opened page can reach its neighbours.
      */
-    override fun onListChanged(story: StoryData2, storyItemList: ArrayList<StoryData2>, template: String) {
+    override fun onListChanged(story: StoryData, storyItemList: ArrayList<StoryData>, template: String) {
         val newsItem = story.toNewsItem(template)
         newsItem.newsCollection = storyItemList.toNewsItems(template)
         translationLoader.loadPublicationData(newsItem.publicationInfo)

@@ -14,7 +14,6 @@ import analytics3.FeedUrlParams
 import analytics3.DataResult
 import app.analytics4.toArticleShowRenveLiaData
 import app.articleshow3.ArticleShowHelper
-import app.articleshow3.ArticleShowLauncher
 import app.cache3.TaltaTecGateway
 import app.callbacks.MainRouter
 import app.deeplink4.DeepLinkResolver
@@ -46,7 +45,7 @@ import app.util2.ActivityLauncher
 import app.util2.AppUtils
 import app.util2.PublicationInfoMapper
 import app.util2.UrlUtils
-import app.video.VideoShowLauncher
+import app.deeplink6.ShowLauncher
 import app.di.dialog.DomainItemMapper
 import analytics7.AnalyticsListener
 import browser.CustomTabsLauncher
@@ -485,7 +484,7 @@ class NewsNavigator(
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                     if (translationsResult.isSuccess) {
                         val translationsInfo = translationsResult.data
-                        VideoShowLauncher.openVideoShow(
+                        ShowLauncher.startArticleForLaunch(
                             activity,
                             NewsItems.NewsItem().apply {
                                 id = videoDetailRoutingData.id
@@ -793,10 +792,10 @@ class NewsNavigator(
      * Opens the article straight through ArticleShowLauncher rather than the injected helper.
      */
     override fun openArticleShowFromDeeplink(inputParams: ArticleShowInputParams, pubInfo: PubInfo) {
-        ArticleShowLauncher.openArticleShow(
+        ArticleShowHelper().openArticleActivity(
             context = activity,
-            inputParams = inputParams,
-            pubInfo = PublicationInfoMapper.toPublicationInfo(pubInfo)
+            params = inputParams,
+            publicationInfo = PublicationInfoMapper.toPublicationInfo(pubInfo)
         )
     }
 

@@ -401,7 +401,7 @@ class MovieReviewMapper(
             widgets = movieReviewFeedResponse.it.pubInfo?.let {
                 // Widgets are parsed from the first review's story only when the feed has pubInfo.
                 // An empty reviews list throws here; a null one passes a null story.
-                parser.parseStoryItems(
+                parser.parseStory(
                     movieReviewFeedResponse.it.reviews?.get(0)?.story,
                     PubFeedResponse.mapToPubInfo(it)
                 )

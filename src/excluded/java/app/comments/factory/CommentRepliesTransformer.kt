@@ -1,7 +1,7 @@
 package app.comments.factory
 
 import analytics3.DataResult
-import app.comments.data.CommentListItem
+import app.feed.items.CommentListItem
 import app.comments.data.CommentRepliesFeed
 import app.feed.items2.LatestReplyItemData
 import com.sybezo.gateway.impl.entities.latestcomment.CommentRepliesFeedResponse

@@ -44,7 +44,7 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
             articleListItems.add(videoItem)
 
             // Related videos come from the first non-empty list
-            (it.relatedVideos?.takeIf { it.isNotEmpty() } ?: it.fallbackVideos?.takeIf { it.isNotEmpty() })
+            (it.relatedVideos?.takeIf { it.isNotEmpty() } ?: it.moreVideos?.takeIf { it.isNotEmpty() })
                 ?.let {
                     // Related entries without a playable id are dropped here instead of failing
                     // the response.
@@ -57,11 +57,11 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
         // Recommended data is built only when the first item has a non-empty id and template.
         val mrecAdData = firstItem?.takeIf { it.id.isNullOrEmpty().not() && it.template.isNullOrEmpty().not() }?.let {
             RecommendedVideoData2(
-                items = relatedItems,
-                recommendedVideoUrl = it.recommendedVideoUrl ?: "",
+                moreVideos = relatedItems,
+                recommendedVideoUrl = it.recommendedVideo ?: "",
                 mrecAdData = adsData?.mrecAdData,
                 webUrl = it.webUrl ?: "",
-                publishedDate = it.publishedDate,
+                dateLine = it.dateLine,
                 updatedTime = it.updatedTime,
                 section = it.section ?: "",
                 agency = it.agency ?: "",
@@ -69,19 +69,19 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                 pubInfo = it.pubInfo?.run { PubFeedResponse.toPubInfo(this) }
                     ?: applicationInfoGateway.getPubInfo(),
                 id = it.id,
-                storyTopicTree = it.storyTopicTree ?: "",
-                storyNatureOfContent = it.storyNatureOfContent ?: "",
+                storyTopicTree = it.topicTree ?: "",
+                storyNatureOfContent = it.noc ?: "",
                 folderId = it.folderId ?: "",
-                cdpVideoAnalyticsProperties = AnalyticsMapper.toCdpPropertiesItems(response.cdpAnalytics)
+                cdpAnalytics = AnalyticsMapper.toCdpPropertiesItems(response.cdpAnalytics)
             )
         }
         return DataResult.SuccessResult(
             VideoDetailResponse(
-                videoItems = articleListItems,
-                recommendedVideoData = mrecAdData,
+                items = articleListItems,
+                recommendedVideo = mrecAdData,
                 footerAdData = adsData?.footerAdData?.let { mapFooterAd(it) },
                 webUrl = firstItem?.webUrl ?: "",
-                publishedDate = firstItem?.publishedDate,
+                dateLine = firstItem?.dateLine,
                 updatedTime = firstItem?.updatedTime,
                 section = firstItem?.section ?: "",
                 agency = firstItem?.agency ?: "",
@@ -89,39 +89,39 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                 template = firstItem?.template ?: "",
                 pubInfo = firstItem?.pubInfo?.run { PubFeedResponse.toPubInfo(this) }
                     ?: applicationInfoGateway.getPubInfo(),
-                storyTopicTree = firstItem?.storyTopicTree ?: "",
-                storyNatureOfContent = firstItem?.storyNatureOfContent ?: "",
+                storyTopicTree = firstItem?.topicTree ?: "",
+                storyNatureOfContent = firstItem?.noc ?: "",
                 folderId = firstItem?.folderId ?: "",
-                cdpVideoAnalyticsProperties = AnalyticsMapper.toCdpPropertiesItems(response.cdpAnalytics)
+                cdpAnalytics = AnalyticsMapper.toCdpPropertiesItems(response.cdpAnalytics)
             )
         )
     }
 
     /**
      * Returns null unless the item has a YouTube or Slike id. When both are present, YouTube wins
-     * for imaeId and format.
+     * for videoId and type.
      */
     private fun mapVideoItem(
         it: VideoDetailFeedItem
     ): VideoDetailItem? {
-        return if (it.youtubeId.isNullOrEmpty().not() || it.slikeId.isNullOrEmpty().not()) {
+        return if (it.youtubeId.isNullOrEmpty().not() || it.episodeId.isNullOrEmpty().not()) {
             VideoDetailItem(
                 id = it.id,
                 template = it.template,
-                publishedDate = it.publishedDate ?: "",
-                updatedTime = it.updatedTime ?: "",
-                authorName = it.authorName ?: "",
-                headLine = it.headLine ?: "",
-                caption = it.caption ?: "",
-                viewCount = it.viewCount ?: "",
-                imaeId = (it.youtubeId?.takeIf { it.isNotEmpty() } ?: it.slikeId)
+                dateLine = it.dateLine ?: "",
+                updateTime = it.updatedTime ?: "",
+                byLine = it.byline ?: "",
+                headLine = it.headline ?: "",
+                caption = it.story ?: "",
+                viewCount = it.views ?: "",
+                videoId = (it.youtubeId?.takeIf { it.isNotEmpty() } ?: it.episodeId)
                     ?: "",
-                src = it.src ?: "",
-                format = if (it.youtubeId.isNullOrEmpty().not()) "youtube" else "slike",
+                src = it.publishUrl ?: "",
+                type = if (it.youtubeId.isNullOrEmpty().not()) "youtube" else "slike",
                 adSection = it.adSection ?: "",
                 disableAds = it.disableAds ?: false,
                 shareUrl = it.shareUrl ?: "",
-                thumbUrl = it.thumbUrl,
+                imageId = it.imageId,
                 duration = it.duration,
                 webUrl = it.webUrl ?: "",
                 section = it.section ?: "",
@@ -129,9 +129,9 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                 agency = it.agency ?: "",
                 pubInfo = it.pubInfo?.run { PubFeedResponse.toPubInfo(this) }
                     ?: applicationInfoGateway.getPubInfo(),
-                preRollAdUrl = it.ads?.videoAdPreRollData?.videoAdPreRoll,
-                storyTopicTree = it.storyTopicTree,
-                storyNatureOfContent = it.storyNatureOfContent,
+                videoAdPreRollUrl = it.ads?.videoAdPreRollData?.videoAdPreRoll,
+                storyTopicTree = it.topicTree,
+                storyNatureOfContent = it.noc,
                 folderId = it.folderId,
                 adProperties = toAdMap(it.adProperties)
             )
@@ -145,7 +145,7 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
     ): ArticleListItem? {
         // Null when mapVideoItem rejects the item.
         return mapVideoItem(it)?.let {
-            ArticleListItem.VideoListItem(videoDetailItem = it)
+            ArticleListItem.VideoListItem(videoItem = it)
         }
     }
 

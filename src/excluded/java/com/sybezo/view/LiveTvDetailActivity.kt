@@ -39,7 +39,7 @@ import factory.nudge.OrientationObserver
 import app.parsing.ObjectSerializer
 import app.listing.factory3.SharedInlinePlayerHolder
 import provider.ThemeProvider
-import app.player3.addTo
+import app.rx.addTo
 import app.items3.LiveTvDetailsActivityScreenData
 import theme.Theme
 import utils.disposeBy

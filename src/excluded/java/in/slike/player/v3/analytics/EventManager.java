@@ -4,7 +4,7 @@ import crypto.CryptoUtils;
 
 import app.util3.SysInfo;
 
-import playback.PlayerEventListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 
@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.slike.netkit.entity.HttpMethod;
 import com.slike.netkit.exception.HttpException;
 
-import source.ListingItemController;
+import com.google.android.exoplayer2.source.LoadEventInfo;
 import com.google.android.exoplayer2.source.MediaLoadData;
 
 import app.recommend.RecommendVidData;
@@ -101,7 +101,7 @@ public class EventManager implements LifecycleEventObserver {
     private static ScheduledExecutorService scheduler;
     private static Timer pfmShortTimer;
     private static Timer pfmLongTimer;
-    private PlayerEventListener playerListener = null;
+    private AnalyticsListener playerListener = null;
     private PlayerController player;
     private CopyOnWriteArrayList<PlayerBase> listeners;
     private HandlerThread handlerThread = null;
@@ -1134,7 +1134,7 @@ public class EventManager implements LifecycleEventObserver {
         KMMCommunication.logError(errorCode, sender);
     }
 
-    private void trackSegment(ListingItemController segment) {
+    private void trackSegment(LoadEventInfo segment) {
         if (dataCollector != null)
             dataCollector.trackSegment(segment);
     }
@@ -1495,9 +1495,9 @@ public class EventManager implements LifecycleEventObserver {
         if (playerListener != null)
             return;
 
-        playerListener = new PlayerEventListener() {
+        playerListener = new AnalyticsListener() {
             @Override
-            public void S(EventTime eventTime, boolean isPlaying) {
+            public void onIsPlayingChanged(EventTime eventTime, boolean isPlaying) {
                 // Playing changes are ignored after 17, 15 or 14. A stop raises 7 unless the last
                 // event was 8, 4 or 11.
                 if (lastEvent != 17 && lastEvent != 15 && lastEvent != 14) {
@@ -1515,12 +1515,12 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void Z(EventTime eventTime, PlaybackParameters playbackParameters) {
+            public void onPlaybackParametersChanged(EventTime eventTime, PlaybackParameters playbackParameters) {
 
             }
 
             @Override
-            public void o0(EventTime eventTime, int state) {
+            public void onPlaybackStateChanged(EventTime eventTime, int state) {
 
                 // Acts only on the first report of state 4; playbackState is updated at the end of
                 // every call.
@@ -1542,12 +1542,12 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void n0(EventTime eventTime, boolean isLoading) {
+            public void onIsLoadingChanged(EventTime eventTime, boolean isLoading) {
 
             }
 
             @Override
-            public void a0(EventTime eventTime, boolean playWhenReady, int playbackState) {
+            public void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int playbackState) {
                 // 4 is raised on playWhenReady unless the state is already 5 or 7.
                 if (playWhenReady && playbackInfo.state != 5 && playbackInfo.state != 7) {
                     handleEvent(4);
@@ -1555,20 +1555,20 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void c(EventTime eventTime, int shuffleModeEnabled) {
+            public void onRepeatModeChanged(EventTime eventTime, int shuffleModeEnabled) {
 
             }
 
             @Override
-            public void l(EventTime eventTime,
-                          ListingItemController loadEventInfo, MediaLoadData mediaLoadData,
+            public void onLoadError(EventTime eventTime,
+                          LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
                           IOException error, boolean wasCanceled) {
 
             }
 
             @Override
-            public void q(EventTime eventTime,
-                          final ListingItemController segment,
+            public void onLoadStarted(EventTime eventTime,
+                          final LoadEventInfo segment,
                           MediaLoadData mediaLoadData){
 
                 if (segment != null) {
@@ -1599,7 +1599,7 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void R(EventTime eventTime,
+            public void onCues(EventTime eventTime,
                           @NonNull List<Cue> cues) {
 
                 if (cues != null && cues.size() > 0) {
@@ -1609,7 +1609,7 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void x(EventTime eventTime, Object output, long renderTimeMs) {
+            public void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {
                 if (!renderedFirstFrame) {
                     stopPfmShortTimer();
 
@@ -1633,28 +1633,28 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void M(EventTime eventTime, DecoderCounters counters) {
+            public void onAudioEnabled(EventTime eventTime, DecoderCounters counters) {
 
             }
 
             @Override
-            public void Q(EventTime eventTime, DecoderCounters counters) {
+            public void onAudioDisabled(EventTime eventTime, DecoderCounters counters) {
 
             }
 
             @Override
-            public void f(EventTime eventTime, DecoderCounters counters) {
+            public void onVideoEnabled(EventTime eventTime, DecoderCounters counters) {
 
             }
 
             @Override
-            public void U(EventTime eventTime,
-                          ListingItemController loadEventInfo,
+            public void onLoadCanceled(EventTime eventTime,
+                          LoadEventInfo loadEventInfo,
                           MediaLoadData mediaLoadData) {
             }
 
             @Override
-            public void X(@NonNull EventTime eventTime, @Nullable MediaItem mediaItem, int reason) {
+            public void onMediaItemTransition(@NonNull EventTime eventTime, @Nullable MediaItem mediaItem, int reason) {
 
                 // With reason 1 the item ends as 14. If autoplay is off, the player pauses and the
                 // initial events below are not sent.
@@ -1684,17 +1684,17 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void d0(EventTime eventTime, String output, long decoderInitializationDurationMs) {
+            public void onVideoDecoderInitialized(EventTime eventTime, String output, long decoderInitializationDurationMs) {
 
             }
 
             @Override
-            public void z(EventTime eventTime, PlaybackException playbackException) {
+            public void onPlayerError(EventTime eventTime, PlaybackException playbackException) {
 
             }
 
             @Override
-            public void j(EventTime eventTime, int width, int height) {
+            public void onSurfaceSizeChanged(EventTime eventTime, int width, int height) {
                 StreamManager.getInstance().getPlayerConfig().setVideoWidth(width);  // width
                 StreamManager.getInstance().getPlayerConfig().setVideoHeight(height);  // height
                 // The pixel count is width times height, so 1280 x 720 stores 921600.
@@ -1702,8 +1702,8 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void l0(EventTime eventTime,
-                           ListingItemController loadEventInfo,
+            public void onLoadCompleted(EventTime eventTime,
+                           LoadEventInfo loadEventInfo,
                            MediaLoadData mediaLoadData) {
 
                 // The first media segment marks the loader timing
@@ -1749,67 +1749,67 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void E(EventTime eventTime, int bufferedCount, long totalLoadTimeMs, long totalBytesLoaded) {
+            public void onBandwidthEstimate(EventTime eventTime, int bufferedCount, long totalLoadTimeMs, long totalBytesLoaded) {
 
             }
 
             @Override
-            public void B(EventTime eventTime) {
+            public void onSeekStarted(EventTime eventTime) {
                 handleEvent(10);
 
             }
 
             @Override
-            public void D(EventTime eventTime, MediaLoadData mediaLoadData) {
+            public void onDownstreamFormatChanged(EventTime eventTime, MediaLoadData mediaLoadData) {
             }
 
             @Override
-            public void h(EventTime eventTime, MediaLoadData mediaLoadData) {
+            public void onUpstreamDiscarded(EventTime eventTime, MediaLoadData mediaLoadData) {
             }
 
             @Override
-            public void v0(EventTime eventTime, Metadata metadata) {
-
-            }
-
-            @Override
-            public void I(EventTime eventTime, int videoHoldCount, long averageVideoHoldTimeMs, long totalVideoHoldTimeMs) {
+            public void onMetadata(EventTime eventTime, Metadata metadata) {
 
             }
 
             @Override
-            public void g0(EventTime eventTime, float playbackSpeed) {
+            public void onAudioUnderrun(EventTime eventTime, int videoHoldCount, long averageVideoHoldTimeMs, long totalVideoHoldTimeMs) {
+
+            }
+
+            @Override
+            public void onVolumeChanged(EventTime eventTime, float playbackSpeed) {
                 onPlaybackSpeedChanged(playbackSpeed);
 
             }
 
             @Override
-            public void k(EventTime eventTime, int value) {
+            public void onTimelineChanged(EventTime eventTime, int value) {
 
             }
 
             @Override
-            public void o(EventTime eventTime, int droppedFrames) {
+            public void onAudioSessionIdChanged(EventTime eventTime, int droppedFrames) {
 
             }
 
             @Override
-            public void p(EventTime eventTime, com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
+            public void onAudioAttributesChanged(EventTime eventTime, com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
 
             }
 
             @Override
-            public void s(EventTime eventTime, Format format) {
+            public void onAudioInputFormatChanged(EventTime eventTime, Format format) {
 
             }
 
             @Override
-            public void j0(EventTime eventTime, Format format) {
+            public void onVideoInputFormatChanged(EventTime eventTime, Format format) {
 
             }
 
             @Override
-            public void k0(EventTime eventTime,  int videoWidth,
+            public void onVideoSizeChanged(EventTime eventTime,  int videoWidth,
                            int videoHeight,
                            int unappliedRotationDegrees,
                            float pixelWidthHeightRatio) {
@@ -1822,27 +1822,27 @@ public class EventManager implements LifecycleEventObserver {
             }
 
             @Override
-            public void f0(EventTime eventTime, int audioSessionId, long audioTrackInitializationDurationMs) {
+            public void onDroppedVideoFrames(EventTime eventTime, int audioSessionId, long audioTrackInitializationDurationMs) {
 
             }
 
             @Override
-            public void H(EventTime eventTime, boolean skipSilenceEnabled) {
+            public void onSkipSilenceEnabledChanged(EventTime eventTime, boolean skipSilenceEnabled) {
 
             }
 
             @Override
-            public void s0(EventTime eventTime, DecoderCounters counters) {
+            public void onVideoDisabled(EventTime eventTime, DecoderCounters counters) {
 
             }
 
             @Override
-            public void n(EventTime eventTime, String audioCodec, long audioCodecInitializationDurationMs) {
+            public void onAudioDecoderInitialized(EventTime eventTime, String audioCodec, long audioCodecInitializationDurationMs) {
 
             }
 
             @Override
-            public void w(EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+            public void onPositionDiscontinuity(EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
 
                 // A discontinuity right at the start of the same window restarts the reporting
                 if ((playbackState == 4 || playbackState == 3) &&
@@ -1870,7 +1870,7 @@ public class EventManager implements LifecycleEventObserver {
         };
     }
 
-    private void processSegment(ListingItemController segment, long playerPositionMs, long playerDurationMs) {
+    private void processSegment(LoadEventInfo segment, long playerPositionMs, long playerDurationMs) {
 
         if (segment.c.getLastPathSegment() != null) {
 

@@ -45,7 +45,7 @@ import app.parsing.ObjectSerializer
 import app.publication.PublicationTranslationsInfo
 import app.di.RecentSearchRecorder
 import resources.R
-import app.player3.addTo
+import app.rx.addTo
 import app.search.ActionListener
 import app.search.SearchQueryListener
 import app.ui.events.SectionChangeEvents

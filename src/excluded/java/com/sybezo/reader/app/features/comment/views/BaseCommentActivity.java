@@ -13,7 +13,7 @@ import app.analytics3.ConfigSource;
 import app.analytics.tracking.AnalyticsTracker;
 import app.network4.SourceProvider;
 import app.network4.StringLoader;
-import app.player3.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import domain.DomainItemMapperKt;
 import review.ReviewActivity;
 import app.publication.PublicationTranslationsInfo;
