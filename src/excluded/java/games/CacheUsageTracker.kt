@@ -15,7 +15,7 @@ class CacheUsageTracker(
     private fun clearCacheIfUnused() {
         // Uses <= so that an unmatched stop, which drives the count negative, still releases.
         if (referenceCount <= 0) {
-            memoryCache.start().release()
+            memoryCache.start().clear()
         }
     }
 

@@ -6,7 +6,7 @@ import app.factory.core2.NetworkLoaderSource
 import app.items7.ItemsSource
 import app.provider2.ContentProvider
 import app.solsaro.DorsaRelActivityStore
-import app.dorsarel.DorsaRelActivityRecordGatewayImpl
+import app.solsaro.DorsaRelActivityRecordGatewayImpl
 import app.factories.dorsarel.DorsaRelConfigRepositoryImpl
 import app.factories.dorsarel.DorsaRelSectionsRepositoryImpl
 import feedstate.PlanStatusSource

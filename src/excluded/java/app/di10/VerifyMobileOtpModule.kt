@@ -3,7 +3,7 @@ package app.di10
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import app.login.nav.OtpVerificationSuccessListener
-import app.login.nav.LoginNavigator
+import loginnav.LoginNav
 import app.navigation.ActivityHolder
 import app.navigation.OtpSuccessDialogNavigatorV2
 import com.sybezo.reader.app.features.login.activities.VerifyMobileOTPActivity
@@ -27,7 +27,7 @@ class VerifyMobileOtpModule {
      * likewise answers the success listener below.
      */
     @Provides
-    fun bindVerifyMobileOtpRouter(routerImpl: ActivityHolder): LoginNavigator = routerImpl
+    fun bindVerifyMobileOtpRouter(routerImpl: ActivityHolder): LoginNav = routerImpl
 
     @Provides
     fun bindOtpVerificationSuccessListener(routerImpl: OtpSuccessDialogNavigatorV2): OtpVerificationSuccessListener = routerImpl

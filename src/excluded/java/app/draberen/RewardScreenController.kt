@@ -111,11 +111,11 @@ class RewardScreenController : ItemWrapper() {
 
     fun setFilterDialogScreenData(rewardScreenData: RewardScreenData) {
         // Copies the dialog data out of the screen data without publishing anything.
-        this.filterDialogScreenData = rewardScreenData.filterDialogScreenData
+        this.filterDialogScreenData = rewardScreenData.filterDialogScreenViewData
     }
 
     fun setSortDialogScreenData(rewardScreenData: RewardScreenData) {
-        this.sortDialogScreenData = rewardScreenData.sortDialogScreenData
+        this.sortDialogScreenData = rewardScreenData.sortDialogScreenViewData
     }
 
 

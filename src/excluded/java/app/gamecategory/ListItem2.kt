@@ -8,13 +8,13 @@ sealed class ListItem2(val id: String){
 
     data class GameCategoryItem(val item: GameCategoryListItemData): ListItem2(item.id)
 
-    data class PlayAgainItem(val item: app.items5.PlayAgainItem): ListItem2(item.id)
+    data class PlayAgainItem(val item: app.items5.PlayAgainItemData): ListItem2(item.id)
 
-    data class PracticeMorePuzzleItem(val item: app.items5.PracticeMorePuzzleItem): ListItem2(item.id)
+    data class PracticeMorePuzzleItem(val item: app.items5.PracticeMorePuzzleItemData): ListItem2(item.id)
 
-    data class BestPerformancesItem(val item: app.items5.BestPerformancesItem): ListItem2(item.id)
+    data class BestPerformancesItem(val item: app.items5.BestPerformancesItemData): ListItem2(item.id)
 
-    data class CompletionTimingMetricsItem(val item: app.items5.CompletionTimingMetricsItem): ListItem2(item.id)
+    data class CompletionTimingMetricsItem(val item: app.items5.CompletionTimingMetricsItemData): ListItem2(item.id)
 
     /**
      * Same payload as HeaderItem; only the subclass tells them apart.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import app.userprofile.gateway.DataSyncGateway;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class ScreenDataFactory implements Factory<PostLoginProcessor> {
 

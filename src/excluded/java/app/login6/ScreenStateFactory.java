@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import app.analytics3.KeyValuePrefs;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class ScreenStateFactory implements Factory<CheckInDateStore> {
 

@@ -5,9 +5,9 @@ import app.feed.request.FeedRequestCache;
 import app.feed.request.RequestBuilder;
 import com.sybezo.reader.model.RatingItem;
 
-import io.reactivex.observers.DisposableObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
-class RatingRequestObserver extends DisposableObserver<String> {
+class RatingRequestObserver extends DisposableOnNextObserver<String> {
 
     final RatingSubmitter ratingSubmitter;
     final String userId;

@@ -2,7 +2,7 @@ package app.service
 
 import analytics3.DataResult
 import app.payment.GooglePlayUnifiedMappingRequest
-import app.payment.GooglePlayUnifiedMappingResponse
+import app.payment.GPlayPaymentStatusInfo
 import app.paymentstatus.PaymentStatusData
 import app.plan.PlanPageLoaderRequest
 import app.plan.PlanUpgradeResponse
@@ -32,7 +32,7 @@ interface PaymentApi {
 
     fun fetchOrderDetails(requestData: PlanPageLoaderRequest): Observable<DataResult<PlanUpgradeResponse>>
 
-    fun fetchPaymentInfo(requestData: GooglePlayUnifiedMappingRequest): Observable<DataResult<GooglePlayUnifiedMappingResponse>>
+    fun fetchPaymentInfo(requestData: GooglePlayUnifiedMappingRequest): Observable<DataResult<GPlayPaymentStatusInfo>>
 
     fun verifyOrder(requestData: PlanPageLoaderRequest): Observable<DataResult<ToiPlansResponse>>
 

@@ -1,6 +1,6 @@
 package app.sso
 
-import app.analytics3.UserProfileGateway
+import app.userprofile.gateway.UserProfileGateway
 
 class SsoTokenProvider(
     private val ssoGateway: UserProfileGateway)
@@ -9,7 +9,7 @@ class SsoTokenProvider(
      * Returns the gateway's token stream unchanged, with no caching or mapping here.
      */
     fun observeToken(): io.reactivex.Observable<String> {
-        return  ssoGateway.fetchToken()
+        return  ssoGateway.getToken()
     }
 
 }

@@ -2,7 +2,7 @@ package di.gateways
 
 import app.config5.FeedSourceHolder
 import app.payment.GooglePlayUnifiedMappingRequest
-import payment.GooglePlayUnifiedMappingResponse
+import app.payment.GPlayPaymentStatusInfo
 import app.plan.PlanPageLoaderRequest
 import app.plan.PlanUpgradeResponse
 import app.plan.ProcessOrderRequest
@@ -56,7 +56,7 @@ class PaymentGatewayImpl(
         return planPageUpgradePlansLoader.get().load(request)
     }
 
-    override fun fetchPaymentInfo(request: GooglePlayUnifiedMappingRequest): Observable<DataResult<GooglePlayUnifiedMappingResponse>> {
+    override fun fetchPaymentInfo(request: GooglePlayUnifiedMappingRequest): Observable<DataResult<GPlayPaymentStatusInfo>> {
         return gPlayUnifiedMappingNetworkLoader.get().load(request)
 
     }

@@ -138,8 +138,8 @@ internal class MimeVanItemTransformer {
         )
     }
 
-    private fun GameCategoryHeaderFeedData.toCategoryHeader(item: MimeVanFeedItem): ListItem2.HeaderItem2 {
-        return ListItem2.HeaderItem2(
+    private fun GameCategoryHeaderFeedData.toCategoryHeader(item: MimeVanFeedItem): ListItem2.HeaderItem {
+        return ListItem2.HeaderItem(
             GameCategoryHeadLineData(
                 id = item.id,
                 title = this.title,

@@ -20,7 +20,7 @@ fun viewAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -37,7 +37,7 @@ fun clickSkipAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -54,7 +54,7 @@ fun notificationsOkAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -71,7 +71,7 @@ fun notificationsLaterAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -88,7 +88,7 @@ fun clickContinueAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -105,7 +105,7 @@ fun dataLoadedAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -122,7 +122,7 @@ fun dataLoadFailedAnalytics(eventLabel: String): AnalyticsEvent {
         Analytics.Type.ON_BOARDING_INTEREST_SCREEN,
         analyticsProperties,
         analyticsProperties,
-        null,
+        emptyList(),
         false,
         false
     )
@@ -138,7 +138,7 @@ fun screenViewAnalytics(grxAnalyticsData: GRXAnalyticsData): AnalyticsEvent {
         Analytics.Type.SCREENVIEW_MANUAL,
         emptyList(),
         grxAnalyticsData.toPropertyList(),
-        null,
+        emptyList(),
         false,
         false
     )

@@ -32,10 +32,10 @@ class WebToAppCommandTransformer() {
      */
     private fun WebToAppCommandResponse.buildCommandInfo(rawMessage: String): WebToAppCommandInfo {
         return WebToAppCommandInfo(
-                actionType = type,
-                actionValue = value,
-                eventReason = requestReason ?: "",
-                message = rawMessage,
+                type = type,
+                value = value,
+                requestReason = requestReason ?: "",
+                originalDataFromWeb = rawMessage,
                 reqId = reqId ?: "",
                 extraInfo = extraInfo ?: "",
                 featureName = featureName ?: ""

@@ -5,7 +5,7 @@ import com.sybezo.entity.planpage.planpagerevamp.PurchaseType
 /**
  * purchaseType and acqSubSource may be null, but receipt is always required.
  */
-data class GPlayUnifiedMappingRequest(
+data class GooglePlayUnifiedMappingRequest(
     val receipt: String,
     val purchaseType: PurchaseType?,
     val acqSubSource: String?
