@@ -1,6 +1,6 @@
 package app.renralin
 
-import ListenerPackage.CricketScoreWidgetItemData
+import app.items9.CricketScoreWidgetItemData
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.items.PersonalisedItemData
 import app.cricket.widget.RenraLinMetaData

@@ -3,6 +3,6 @@ package app.listing.config
 /**
  * As a data class, two configs with equal velocity compare equal.
  */
-data class Config(
+data class ListScrollConfig(
     val listScrollVelocity: Double
 )

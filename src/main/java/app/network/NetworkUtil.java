@@ -1,0 +1,48 @@
+package app.network;
+
+import session.SSOSessionManager;
+
+/**
+ * The device's network as the app reports it: "WIFI", "2G", "3G" or "4G" while connected,
+ * "OFFLINE" when not. It reads the connectivity that SSOSessionManager follows; a mobile network's
+ * generation is judged from its estimated downstream bandwidth.
+ */
+public final class NetworkUtil {
+
+    private static final int MAX_2G_KBPS = 256;
+    private static final int MAX_3G_KBPS = 5000;
+
+    private static NetworkUtil instance;
+
+    private NetworkUtil() {
+    }
+
+    public static synchronized NetworkUtil getInstance() {
+        if (instance == null) {
+            instance = new NetworkUtil();
+        }
+        return instance;
+    }
+
+    public boolean isConnected() {
+        return SSOSessionManager.getInstance().getNetworkStatus().startsWith("Connected-");
+    }
+
+    public String getNetworkType() {
+        SSOSessionManager manager = SSOSessionManager.getInstance();
+        if (!isConnected()) {
+            return "OFFLINE";
+        }
+        if ("WIFI".equalsIgnoreCase(manager.getActiveNetworkInfo())) {
+            return "WIFI";
+        }
+        int kbps = manager.getNetworkSpeed();
+        if (kbps <= 0) {
+            return "UNKNOWN";
+        }
+        if (kbps <= MAX_2G_KBPS) {
+            return "2G";
+        }
+        return kbps <= MAX_3G_KBPS ? "3G" : "4G";
+    }
+}
