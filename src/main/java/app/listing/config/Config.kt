@@ -1,8 +1,0 @@
-package app.listing.config
-
-/**
- * As a data class, two configs with equal velocity compare equal.
- */
-data class Config(
-    val listScrollVelocity: Double
-)
