@@ -94,9 +94,9 @@ class FooterAdsBuilder(
                         // Both DFP variants read the same default and country-wise codes. A
                         // per-country entry can override the default code for this location.
                         val adCode = AdCountryOverrideResolver.resolveCountryValue(
-                            locationCode = request.appInfo.locationInfo.countryCode,
-                            default = footerAdData?.dfpAdCode,
-                            countryWise = footerAdData?.dfpCodeCountryWise,
+                            countryCode = request.appInfo.locationInfo.countryCode,
+                            defaultSetting = footerAdData?.dfpAdCode,
+                            countryInfo = footerAdData?.dfpCodeCountryWise,
                             adSource = adSource,
                         )
                         adCode?.let {
@@ -107,9 +107,9 @@ class FooterAdsBuilder(
                                     adCode = it,
                                     sizes = adSizeResolver.getAdSizes(
                                         adSizeData = AdSizeData(
-                                            adTypeFilter = AdType.FOOTER_AD,
-                                            featureSizeList = footerAdData?.sizes,
-                                            adSizes = null,
+                                            adType = AdType.FOOTER_AD,
+                                            bannerAdSize = footerAdData?.sizes,
+                                            mredAdSize = null,
                                         ),
                                     ),
                                     request = request,
@@ -149,7 +149,7 @@ class FooterAdsBuilder(
         // when the config leaves it unset.
         return AppAdRequest(
             requestConfig = AdRequestConfig(isToLoadLazy = adConfig?.isToLoadLazy ?: false),
-            ads = ads.toList(),
+            adInfos = ads.toList(),
         )
     }
 
@@ -174,16 +174,16 @@ class FooterAdsBuilder(
         request: FooterAdTransformationRequest,
         secUrl: String,
         sectionName: String,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
     ): AdsInfo =
         CtnAdsInfo(
             adCode = adCode,
-            section = "section",
+            sectionId = "section",
             adSlot = AdsResponse.AdSlot.FOOTER,
-            gender = request.userProfileResponse.userProfile.toGender(),
-            isVideoAutoPlay = request.isVideoAutoPlay,
-            secUrl = secUrl,
-            adRequestParams = buildAdRequestParams(
+            gender = request.userProfileResponse.userProfileResponse.toGender(),
+            videoAutoPlay = request.isVideoAutoPlay,
+            referrer = secUrl,
+            property = buildAdRequestParams(
                 request,
                 sectionName,
                 adsProperties,
@@ -201,30 +201,29 @@ class FooterAdsBuilder(
         config: AdConfig?,
         sizes: List<Size>?,
         apsAdCode: String?,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
         apsEnabled: Boolean,
     ): AdsInfo =
         DfpAdsInfo(
             adCode = adCode,
             adSlot = AdsResponse.AdSlot.FOOTER,
             contentUrl = secUrl,
-            adRequestParams = buildAdRequestParams(
+            propertyMap = buildAdRequestParams(
                 request,
                 sectionName,
                 adsProperties,
             ),
-            adSize = sizes,
+            sizes = sizes,
             adConfig = config,
-            isFluidAdAllowed = isFluidAdAllowed(request.taltaTecData, request.appInfo.locationInfo),
-            apsAdCode = apsAdCode,
-            isApsEnabled = apsEnabled,
+            isFluidAd = isFluidAdAllowed(request.taltaTecData, request.appInfo.locationInfo),
+            apsAdCode = if (apsEnabled) apsAdCode else null,
         )
 
     /**
      * Users whose status counts as prime get no footer ads.
      */
     private fun isAdsAllowedForStatus(userStatus: UserStatus): Boolean {
-        return !UserStatus.isPrime(userStatus)
+        return !UserStatus.isPrimeUser(userStatus)
     }
 
     /**
@@ -234,7 +233,7 @@ class FooterAdsBuilder(
     private fun buildAdRequestParams(
         request: FooterAdTransformationRequest,
         sectionName: String,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
     ): Map<String, String> {
         return buildAdProperties(
             AdPropertyEntity(
@@ -244,13 +243,13 @@ class FooterAdsBuilder(
                 abTest = "",
                 superTab = "",
                 versionCode = request.appInfo.appInfo.versionCode,
-                density = request.deviceInfo.rating.ratingStars(),
+                density = request.deviceInfo.deviceDensity.ratingStars(),
                 primeUserType = request.userProfileResponse.userStatus.status,
                 videoEnabled = nonPersonalisedPreference.isConsentAccepted(),
                 ampEnabled = restrictedDataPreference.isTrackingConsentGiven(),
                 negativeContent = false,
                 adProperties = adsProperties,
-                dmpAudience = dmpAudience.get().getDmpSegment(),
+                dmpAudience = dmpAudience.get().getDmpSegment().orEmpty(),
             ),
         )
     }
@@ -258,9 +257,9 @@ class FooterAdsBuilder(
     /**
      * Anonymous users map to UNKNOWN. Logged-in users pass their profile gender through unchanged.
      */
-    private fun UserProfileResponse.toGender(): Gender? {
+    private fun UserProfileResponse.toGender(): Gender {
         return when (this) {
-            is UserProfileResponse.LoggedInProfile -> userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }

@@ -37,7 +37,7 @@ class HeaderAdSectionTransformer(
         // built here is used only to check for slots and is then dropped.
         if (!hideAds && !UserStatus.isPrimeUser(metaData.userProfileResponse.userStatus) && data.response.adItems != null) {
             if (headerAdInfoTransformer.buildHeaderAdConfig(metaData, data.response.adItems!!, sectionName, data.response.adProperties)
-                    .adSlots.isNotEmpty()
+                    .adInfos.isNotEmpty()
             ) {
                 return true
             }

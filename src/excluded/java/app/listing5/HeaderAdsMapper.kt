@@ -7,7 +7,6 @@ import ads.DmpInteractor
 import app.ads.AdCountryOverrideResolver
 import app.ads2.AdPropertyEntity
 import app.ads2.buildAdProperties
-import app.ads2.parseAdSources
 import app.ads2.ratingStars
 import app.consent.PrivacyConsentFlagChecker
 import app.consent.PrivacyConsentStateChecker
@@ -83,9 +82,9 @@ class HeaderAdsMapper(
                                 adCode = dfpAdCode,
                                 sizes = adSizeResolverInteractor.getAdSizes(
                                     AdSizeData(
-                                        AdType.HEADER_AD,
-                                        adItems = adItems.headerAdData?.sizes,
-                                        null
+                                        adType = AdType.HEADER_AD,
+                                        bannerAdSize = adItems.headerAdData?.sizes,
+                                        mredAdSize = null
                                     )
                                 ),
                                 metaData = metaData,
@@ -118,13 +117,13 @@ class HeaderAdsMapper(
         // Lazy loading is off unless the config sets it. The list is copied, so later changes to
         // `adsInfoList` do not reach the request.
         return AppAdRequest(
-            adRequest = AdRequestConfig(isLazyAdLoad = adConfig.isToLoadLazy ?: false),
-            adsInfos = adsInfoList.toList()
+            requestConfig = AdRequestConfig(isToLoadLazy = adConfig.isToLoadLazy ?: false),
+            adInfos = adsInfoList.toList()
         )
     }
 
-    private fun parseAdSources(sdkWaterFall: String): List<AdSource> {
-        return sdkWaterFall.parseAdSources()
+    private fun parseAdSources(sdkWaterFall: String?): List<AdSource> {
+        return app.ads2.parseAdSources(sdkWaterFall)
     }
 
     private fun createDfpAdsInfo(
@@ -137,24 +136,24 @@ class HeaderAdsMapper(
         apsAdCode: String?,
         disabledAdList: List<AdPropertiesItems>?,
     ): AdsInfo {
-        // The `sectionName` field receives the section URL. The section name itself goes only into
-        // custom targeting.
+        // The `contentUrl` field receives the section URL. The section name itself goes only into
+        // the property map.
         return DfpAdsInfo(
             adCode = adCode,
             adSlot = AdsResponse.AdSlot.HEADER,
-            sectionName = sectionUrl,
-            customTargeting = createAdParams(
+            contentUrl = sectionUrl,
+            propertyMap = createAdParams(
                 metaData = metaData,
                 sectionName = sectionName,
                 disabledAdList = disabledAdList
             ),
-            sizesToBeRendered = sizes,
+            sizes = sizes,
             adConfig = adConfig,
-            isFluid = isFluidAdEnabled(
+            isFluidAd = isFluidAdEnabled(
                 metaData.taltaTecData,
                 metaData.locationInfo
             ),
-            apsID = apsAdCode
+            apsAdCode = apsAdCode
         )
     }
 
@@ -166,17 +165,17 @@ class HeaderAdsMapper(
         disabledAdList: List<AdPropertiesItems>?,
     ): AdsInfo {
         return CtnAdsInfo(
-            adspotId = adCode,
-            adType = "section",
+            adCode = adCode,
+            sectionId = "section",
             adSlot = AdsResponse.AdSlot.HEADER,
-            urlToServe = sectionUrl,
-            customTargeting = createAdParams(
+            referrer = sectionUrl,
+            property = createAdParams(
                 metaData = metaData,
                 sectionName = sectionName,
                 disabledAdList = disabledAdList
             ),
-            gender = metaData.userProfileResponse.profileResponse.mapGender(),
-            isVideoAutoPlay = metaData.isVideoAutoPlayEnabled
+            gender = metaData.userProfileResponse.userProfileResponse.mapGender(),
+            videoAutoPlay = metaData.isVideoAutoPlay
         )
     }
 
@@ -191,19 +190,19 @@ class HeaderAdsMapper(
     ): Map<String, String> {
         return buildAdProperties(
             AdPropertyEntity(
-                defaultPubInfoInteractor.pubInfo,
+                defaultPubInfoInteractor.getPubInfo(),
                 metaData.translations.appLangCode,
                 sectionName,
                 "",
                 "",
-                metaData.appInfoItems.appInfo.versionCode,
-                ratingStars(metaData.appSettings.appRating),
+                metaData.appInfo.appInfo.versionCode,
+                metaData.deviceInfo.deviceDensity.ratingStars(),
                 metaData.userProfileResponse.userStatus.status,
                 getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
                 getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
                 false,
                 disabledAdList,
-                dmpAudienceInterActor.get().dmpSegment,
+                dmpAudienceInterActor.get().getDmpSegment().orEmpty(),
             )
         )
     }
@@ -215,7 +214,7 @@ class HeaderAdsMapper(
     private fun UserProfileResponse.mapGender(): Gender {
         return when (this) {
             is UserProfileResponse.LoggedInProfile -> {
-                this.userInfo.gender
+                this.userInfo.toGender()
             }
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }

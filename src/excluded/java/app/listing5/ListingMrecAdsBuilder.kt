@@ -56,7 +56,7 @@ class ListingMrecAdsBuilder(
     private fun buildAdRequestParams(
         metaData: ListingMetaData2,
         section: String,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
     ): Map<String, String> {
         return buildAdProperties(
             AdPropertyEntity(
@@ -66,13 +66,13 @@ class ListingMrecAdsBuilder(
                 abTest = "",
                 superTab = "",
                 versionCode = metaData.appInfo.appInfo.versionCode,
-                density = metaData.deviceInfo.rating.ratingStars(),
+                density = metaData.deviceInfo.deviceDensity.ratingStars(),
                 primeUserType = metaData.userProfileResponse.userStatus.status,
                 videoEnabled = nonPersonalisedPreference.isConsentAccepted(),
                 ampEnabled = restrictedDataPreference.isTrackingConsentGiven(),
                 negativeContent = false,
                 adProperties = adsProperties,
-                dmpAudience = dmpAudience.get().getDmpSegment(),
+                dmpAudience = dmpAudience.get().getDmpSegment().orEmpty(),
             ),
         )
     }
@@ -80,9 +80,9 @@ class ListingMrecAdsBuilder(
     /**
      * Anonymous users map to UNKNOWN. Logged-in users pass their profile gender through unchanged.
      */
-    private fun UserProfileResponse.toGender(): Gender? {
+    private fun UserProfileResponse.toGender(): Gender {
         return when (this) {
-            is UserProfileResponse.LoggedInProfile -> userInfo.gender
+            is UserProfileResponse.LoggedInProfile -> userInfo.toGender()
             UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
         }
     }
@@ -126,20 +126,18 @@ class ListingMrecAdsBuilder(
         createListingItem(
             ListingItemType.LIST_DFP_MREC,
             MrecAdItem(
-                adRequest = buildMrecAds(metaData, listMrecAdItem, secUrl, sectionName),
-                adRequestArray = buildMrecAdsArray(metaData, listMrecAdItem, secUrl, sectionName),
-                translation = MrecAdTranslations(
-                    adTranslations = metaData.translations.advertisement,
-                    loadingAdsTranslation = metaData.translations.loading,
+                adRequestInfo = buildMrecAds(metaData, listMrecAdItem, secUrl, sectionName),
+                refreshAdsInfoList = buildMrecAdsArray(metaData, listMrecAdItem, secUrl, sectionName),
+                mrecAdTranslations = MrecAdTranslations(
+                    advertisement = metaData.translations.advertisementText,
+                    loading = metaData.translations.adLoadingText,
                 ),
-                items = emptyList(),
+                relatedStoryListData = emptyList(),
                 langCode = metaData.translations.appLangCode,
-                appLoggerInfo = metaData.appInfo.appInfo,
-                isAdLoading = false,
-                isPrimeElection = true,
+                appInfo = metaData.appInfo.appInfo,
                 section = section,
                 renveLiaData = metaData.renveLiaData,
-                feedTemplate = listMrecAdItem.feedTemplate ?: "",
+                feedItemTemplate = listMrecAdItem.feedTemplate ?: "",
             ),
         )
 
@@ -170,9 +168,9 @@ class ListingMrecAdsBuilder(
                     // per-country entry can override the default code for this location.
                     AdSource.DFP, AdSource.DFP_ADMOB -> {
                         val adCode = AdCountryOverrideResolver.resolveCountryValue(
-                            locationCode = metaData.locationInfo.countryCode,
-                            default = listMrecAdItem.dfpAdCode,
-                            countryWise = listMrecAdItem.dfpCodeCountryWise,
+                            countryCode = metaData.locationInfo.countryCode,
+                            defaultSetting = listMrecAdItem.dfpAdCode,
+                            countryInfo = listMrecAdItem.dfpCodeCountryWise,
                             adSource = adSource,
                         )
                         // A DFP source is skipped when no code resolves for this country. Only
@@ -214,7 +212,7 @@ class ListingMrecAdsBuilder(
         // isToLoadLazy falls back to false when the config leaves it unset.
         return AppAdRequest(
             requestConfig = AdRequestConfig(isToLoadLazy = adConfig.isToLoadLazy ?: false),
-            ads = ads.toList(),
+            adInfos = ads.toList(),
         )
     }
 
@@ -239,9 +237,9 @@ class ListingMrecAdsBuilder(
                 when (adSource) {
                     AdSource.DFP, AdSource.DFP_ADMOB -> {
                         val adCode = AdCountryOverrideResolver.resolveCountryValue(
-                            locationCode = metaData.locationInfo.countryCode,
-                            default = listMrecAdItem.dfpAdCode,
-                            countryWise = listMrecAdItem.dfpCodeCountryWise,
+                            countryCode = metaData.locationInfo.countryCode,
+                            defaultSetting = listMrecAdItem.dfpAdCode,
+                            countryInfo = listMrecAdItem.dfpCodeCountryWise,
                             adSource = adSource,
                         )
                         adCode?.let {
@@ -311,23 +309,23 @@ class ListingMrecAdsBuilder(
     }
 
     /**
-     * The real section name reaches a CTN ad only through adRequestParams. The ad slot is MREC.
+     * The real section name reaches a CTN ad only through its property map. The ad slot is MREC.
      */
     private fun buildCtnMrecAd(
         adCode: String,
         metaData: ListingMetaData2,
         secUrl: String,
         sectionName: String,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
     ): AdsInfo =
         CtnAdsInfo(
             adCode = adCode,
-            section = "section",
+            sectionId = "section",
             adSlot = AdsResponse.AdSlot.MREC,
-            gender = metaData.userProfileResponse.userProfile.toGender(),
-            isVideoAutoPlay = metaData.isVideoAutoPlay,
-            secUrl = secUrl,
-            adRequestParams = buildAdRequestParams(
+            gender = metaData.userProfileResponse.userProfileResponse.toGender(),
+            videoAutoPlay = metaData.isVideoAutoPlay,
+            referrer = secUrl,
+            property = buildAdRequestParams(
                 metaData,
                 sectionName,
                 adsProperties,
@@ -345,23 +343,22 @@ class ListingMrecAdsBuilder(
         config: AdConfig?,
         sizes: List<Size>?,
         apsAdCode: String?,
-        adsProperties: List<AdPropertiesItems>,
+        adsProperties: List<AdPropertiesItems>?,
         apsEnabled: Boolean,
     ): AdsInfo =
         DfpAdsInfo(
             adCode = adCode,
             adSlot = AdsResponse.AdSlot.MREC,
             contentUrl = secUrl,
-            adRequestParams = buildAdRequestParams(
+            propertyMap = buildAdRequestParams(
                 metaData,
                 sectionName,
                 adsProperties,
             ),
-            adSize = sizes,
+            sizes = sizes,
             adConfig = config,
-            isFluidAdAllowed = isFluidAdAllowed(metaData.taltaTecData, metaData.appInfo.locationInfo),
-            apsAdCode = apsAdCode,
-            isApsEnabled = apsEnabled,
+            isFluidAd = isFluidAdAllowed(metaData.taltaTecData, metaData.appInfo.locationInfo),
+            apsAdCode = if (apsEnabled) apsAdCode else null,
         )
 
     private fun bindItem(item: ViewItem, data: Any, identifiable: Identifiable): ViewItem {

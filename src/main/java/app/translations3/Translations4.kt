@@ -27,5 +27,6 @@ data class Translations4(
     val undoText: String,
     val fullCoverageText: String,
     val advertisementText: String,
-    val ePaperPdfDeleteText: String
+    val ePaperPdfDeleteText: String,
+    val adLoadingText: String
 )
