@@ -68,7 +68,7 @@ class DorsaRelLoginWidgetController2(
                 mobile,
                 isPhoneNumberPresent,
                 VerifyOtpRequestType.NONE,
-                GrxPageSource("dorsaRelLoginWidget", onStop().params.sourceType.name, "dorsaRelLoginWidget")
+                GrxPageSource("dorsaRelLoginWidget", onStop().params.itemSource.name, "dorsaRelLoginWidget")
             )
         )
     }
@@ -77,7 +77,7 @@ class DorsaRelLoginWidgetController2(
      * Does nothing when deepLink is null.
      */
     fun onLinkClicked() {
-        onStop().params.deepLink?.let {
+        onStop().params.deepLinkUrl?.let {
             router.showErrorMessage(it)
         }
     }

@@ -1,7 +1,7 @@
 package app.top10
 
 /**
- * The dates a Times Top 10 listing can be read for, one daily item (msid and date) per date.
+ * The secondary listing of Times Top 10: the daily editions, each with its msid and date.
  */
 data class ListingSectionsModel(
     val items: List<Top10DailyItem>
