@@ -46,10 +46,10 @@ class ElectionShareHelper(private val imageShareHelper: ShareImageHelper) {
         val shareUrl = electionShareInfo?.shareUrl
         val shareMsg = "$text $shareUrl"
         val backgroundColor = getThemeBackgroundColor()
-        val shareInfo = ShareImageHelper.ShareInfoData2(context = context, layout = parentLayout, topIconUrl = topIconUrl,
-                bottomIconUrl = bottomIconUrl,
-                backgroundColor = backgroundColor,
-                msg = shareMsg)
+        val shareInfo = ShareImageHelper.ImageShareInfoData(context = context, dynamicView = parentLayout, topBitmapUrl = topIconUrl,
+                bottomBitmapUrl = bottomIconUrl,
+                bgColor = backgroundColor,
+                shareText = shareMsg)
         imageShareHelper.share(shareInfo)
     }
 

@@ -12,7 +12,7 @@ class DateWiseMsidMapper {
         feedResponse: TimesTop10DateWiseMSIDFeedResponse
     ): DataResult<ListingSectionsModel> {
         val sectionsModel = ListingSectionsModel(
-            list = DailyItemMapper.toDailyItems(
+            items = DailyItemMapper.toDailyItems(
                 feedResponse.timesTop10MSIDList
             )
         )
