@@ -28,10 +28,10 @@ class PlanFaqDetailPresenter(
      */
     private fun buildFaqAnalyticsData() =
         RenveLiaAnalyticsData(
-            domain = "",
-            index = viewData.clickedIndex,
-            keywordSource = -99,
-            setName = "plan_page_faq",
-            sourceName = "hyperlink"
+            renveLiaPath = "",
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "plan_page_faq",
+            clickFromSlotName = "hyperlink"
         )
 }

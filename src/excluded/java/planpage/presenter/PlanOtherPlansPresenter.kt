@@ -22,8 +22,8 @@ class PlanOtherPlansPresenter(
      */
     private fun buildOtherPlansAnalyticsData() =
         RenveLiaAnalyticsData(
-            domain = "",
-            index = viewData.clickedIndex,
-            sourceName = "plan_page_other_plans"
+            renveLiaPath = "",
+            clickedIndex = viewData.position,
+            clickFromSlotName = "plan_page_other_plans"
         )
 }
