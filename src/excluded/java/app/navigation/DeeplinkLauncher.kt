@@ -17,7 +17,7 @@ class DeeplinkLauncher : DeeplinkRouter {
     override fun route(activity: Any, deeplink: String) {
         val disposable = DeeplinkStatusObserver()
         SharedApplication
-            .instance
+            .getInstance()
             .component
             .deeplinkProcessor()
             .process(

@@ -180,4 +180,13 @@ public abstract class BaseSectionFragment extends BaseFragment {
         this.sectionPrefix = sectionPrefix;
     }
 
+    // Getters: Kotlin callers (BriefsActivity) assign section and sectionPrefix as properties
+    public Sections.Section getSection() {
+        return section;
+    }
+
+    public String getSectionPrefix() {
+        return sectionPrefix;
+    }
+
 }

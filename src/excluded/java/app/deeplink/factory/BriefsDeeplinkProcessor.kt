@@ -13,6 +13,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.Sections
 import dagger.Lazy
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 /**
  * Opens the briefs screen for a section and can also jump to one specific brief.

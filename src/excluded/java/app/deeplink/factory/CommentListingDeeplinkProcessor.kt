@@ -10,6 +10,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.NewsItems
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 /**
  * Opens the comment listing for the story whose id comes from the deeplink.

@@ -11,7 +11,7 @@ class DefaultActivityProcessor : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>(
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
         // Falls back to the home screen, tagged with the deeplink source. CLEAR_TOP finishes any
         // activities above an existing home instance.
-        val intent = context.getHomeIntent().apply {
+        val intent = getHomeIntent(context).apply {
             putExtra("EXTRA_DEEP_LINK_SOURCE", inputParam.source.value)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }

@@ -9,6 +9,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import io.reactivex.Observable
 import navigation.HomeNavigationParamsParser
+import app.publication.toPublicationInfo
 
 class HomeNavigationProcessor(private val homeNavigationActivityHelper: HomeNavigationParamsParser) : DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
@@ -21,7 +22,7 @@ class HomeNavigationProcessor(private val homeNavigationActivityHelper: HomeNavi
         )
         // If parsing fails, no activity starts and false is returned.
         if (result is DataResult.SuccessResult<*>) {
-            val intent = context.getHomeIntent().apply {
+            val intent = getHomeIntent(context).apply {
                 putExtra("INPUT_PARAMS", result.value as String)
                 // With CLEAR_TOP, if the home activity is already in the task, the activities
                 // above it are finished.

@@ -13,6 +13,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 /**
  * Opens the user movie review listing. The linked id travels on a parent comment item, not on the

@@ -11,6 +11,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 /**
  * Unlike MovieReviewDeeplinkProcessor2, the id goes on the news item, and a movie tag is passed as

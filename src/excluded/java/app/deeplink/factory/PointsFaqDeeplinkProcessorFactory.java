@@ -8,9 +8,9 @@ import app.parsing.ObjectSerializer;
 
 /**
  * Every get() requests an ObjectSerializer from its provider and builds a new
- * PointsFaqDeeplinkProcessor. The factory caches neither.
+ * DorsaRelFaqDeeplinkProcessor. The factory caches neither.
  */
-public final class PointsFaqDeeplinkProcessorFactory implements Factory<PointsFaqDeeplinkProcessor> {
+public final class PointsFaqDeeplinkProcessorFactory implements Factory<DorsaRelFaqDeeplinkProcessor> {
   private final Provider<ObjectSerializer> gatewayProvider;
 
   public PointsFaqDeeplinkProcessorFactory(Provider<ObjectSerializer> gatewayProvider) {
@@ -22,12 +22,12 @@ public final class PointsFaqDeeplinkProcessorFactory implements Factory<PointsFa
     return new PointsFaqDeeplinkProcessorFactory(gatewayProvider);
   }
 
-  public static PointsFaqDeeplinkProcessor newInstance(ObjectSerializer gateway) {
-    return new PointsFaqDeeplinkProcessor(gateway);
+  public static DorsaRelFaqDeeplinkProcessor newInstance(ObjectSerializer gateway) {
+    return new DorsaRelFaqDeeplinkProcessor(gateway);
   }
 
   @Override
-  public PointsFaqDeeplinkProcessor get() {
+  public DorsaRelFaqDeeplinkProcessor get() {
     return newInstance(gatewayProvider.get());
   }
 }

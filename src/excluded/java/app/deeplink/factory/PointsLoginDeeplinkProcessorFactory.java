@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory, but every get() constructs a new
- * PointsLoginDeeplinkProcessor with no arguments.
+ * DorsaRelLoginDeeplinkProcessor with no arguments.
  */
-public final class PointsLoginDeeplinkProcessorFactory implements Factory<PointsLoginDeeplinkProcessor> {
+public final class PointsLoginDeeplinkProcessorFactory implements Factory<DorsaRelLoginDeeplinkProcessor> {
   @Override
-  public PointsLoginDeeplinkProcessor get() {
+  public DorsaRelLoginDeeplinkProcessor get() {
     return newInstance();
   }
 
@@ -16,8 +16,8 @@ public final class PointsLoginDeeplinkProcessorFactory implements Factory<Points
     return InstanceHolder.instance();
   }
 
-  public static PointsLoginDeeplinkProcessor newInstance() {
-    return new PointsLoginDeeplinkProcessor();
+  public static DorsaRelLoginDeeplinkProcessor newInstance() {
+    return new DorsaRelLoginDeeplinkProcessor();
   }
 
   private static final class InstanceHolder {

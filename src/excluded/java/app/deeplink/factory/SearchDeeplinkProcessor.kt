@@ -15,6 +15,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.listing.SearchListingActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
     DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {

@@ -14,6 +14,7 @@ import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTempla
 import com.sybezo.reader.app.features.listing.SearchListingActivity
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import io.reactivex.Observable
+import app.publication.toPublicationInfo
 
 class SearchProcessor(private val parsingProcessor: ObjectSerializer) :
     DeeplinkTemplateProcessor<DefaultDeeplinkInfo>() {
@@ -51,7 +52,7 @@ class SearchProcessor(private val parsingProcessor: ObjectSerializer) :
         if (result is DataResult.SuccessResult<*>) {
             intent.putExtra("INPUT_PARAMS", result.value as String)
         }
-        context.startActivities(intent)
+        startActivities(context, intent)
         return Observable.just(true)
     }
 

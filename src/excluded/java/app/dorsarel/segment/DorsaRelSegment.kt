@@ -10,7 +10,7 @@ import com.sybezo.segment.manager.Segment
 class DorsaRelSegment(
     private val dorsaRelController: DorsaRelScreenController,
     segmentViewProvider: DorsaRelViewProvider
-) :  Segment<DorsaRelScreenController>(dorsaRelController, segmentViewProvider) {
+) :  Segment(dorsaRelController, segmentViewProvider) {
 
     fun loadScreen(dorsaRelInputParams: DorsaRelInputParams) {
         dorsaRelController.bindParams(dorsaRelInputParams)

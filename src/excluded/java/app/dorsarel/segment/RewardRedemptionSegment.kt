@@ -12,7 +12,7 @@ class RewardRedemptionSegment(
     private val rewardRedemptionScreenController: RewardRedemptionScreenController,
     viewProvider: RewardRedemptionViewProvider
 ) :
-    Segment<RewardRedemptionScreenController>(rewardRedemptionScreenController, viewProvider) {
+    Segment(rewardRedemptionScreenController, viewProvider) {
 
     /**
      * This only hands the params to the controller's bindParams.

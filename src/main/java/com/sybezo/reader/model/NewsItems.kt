@@ -79,6 +79,10 @@ open class NewsItems : BusinessObject() {
         var currentScreenListName: String? = null
         var renveLiaAnalyticsData: RenveLiaAnalyticsData? = null
         var articleShowRenveLiaData: ArticleShowRenveLiaData? = null
+        // Where the tap that opened this item came from (GrxPageSource), carried to the screen it opens
+        var lastClickSource: String? = null
+        var referralUrl: String? = null
+        var lastWidget: String? = null
         var bookMarkDetailObject: BusinessObject? = null
         var isFromCache: Boolean = false
         var isTopNewsItem: Boolean = false

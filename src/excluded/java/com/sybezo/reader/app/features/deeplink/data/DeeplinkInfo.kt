@@ -55,7 +55,11 @@ sealed class DeeplinkInfo(
     val pageSource: GrxPageSource?,
     val subUrl: String?,
     val parentUrl: String?,
-    val sectionUrl: String?
+    val sectionUrl: String?,
+    /** The link's "enableGenericAppWebBridge" parameter: the HTML page may use the generic app bridge. */
+    val flagE: Boolean = false,
+    /** The link's "hideWebViewBottomNav" parameter: the HTML page is shown without the bottom nav. */
+    val flagG: Boolean = false
 ) {
 
     /** A link from outside the app; links the app routes internally are not. */
@@ -107,7 +111,9 @@ sealed class DeeplinkInfo(
         pageSource: GrxPageSource?,
         subUrl: String?,
         parentUrl: String?,
-        sectionUrl: String?
+        sectionUrl: String?,
+        flagE: Boolean = false,
+        flagG: Boolean = false
     ) : DeeplinkInfo(
         deeplink,
         secondaryLink,
@@ -147,7 +153,9 @@ sealed class DeeplinkInfo(
         pageSource,
         subUrl,
         parentUrl,
-        sectionUrl
+        sectionUrl,
+        flagE,
+        flagG
     )
 
     /**

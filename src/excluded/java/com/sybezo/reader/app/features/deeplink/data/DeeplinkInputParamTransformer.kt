@@ -94,7 +94,9 @@ class DeeplinkInputParamTransformer(
                 pageSource = info.pageSource,
                 subUrl = info.zone,
                 parentUrl = info.subsection,
-                sectionUrl = info.action
+                sectionUrl = info.action,
+                flagE = info.isVisible == true,
+                flagG = info.isLocked == true
             )
         }
     }

@@ -17,6 +17,7 @@ import analytics3.sourceOf
 import app.deeplink.factory.TemplateProcessor
 import app.deeplink.factory.isActivity
 import app.analytics.tracking.AnalyticsTracker
+import app.analytics4.AnalyticsEvents
 
 /**
  * Base for deeplink processors. consume() must run before any other member, since inputParam stays
@@ -94,7 +95,7 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
     fun getRenveLiaData(): ArticleShowRenveLiaData {
         val analyticsData = inputParam.renveLiaAnalyticsData
         return ArticleShowRenveLiaData(
-            feedUrl = "",
+            renveLiaPath = "",
             clickedIndex = analyticsData.clickedIndex,
             clickedIndexWithinSlot = analyticsData.clickedIndexWithinSlot,
             clickFromTemplate = analyticsData.clickFromTemplate,
@@ -113,10 +114,9 @@ abstract class DeeplinkTemplateProcessor<T : DeeplinkInfo> : TemplateProcessor {
 
     fun trackContinueReading(analytics: AnalyticsTracker) {
         analytics.addTracker(
-            AnalyticsEvent.builder()
-            .setEventAction("Click_Continue_Reading")
-            .setEventLabel(inputParam.id)
-            .build())
+            AnalyticsEvents.customEvent("Click_Continue_Reading")
+            .setLabel(inputParam.id)
+            .getAnalytics())
     }
 
     fun startActivities(context: Context, intent: Intent) {

@@ -1,0 +1,13 @@
+package com.sybezo.presenter.entities.dorsarel
+
+import com.sybezo.entity.dorsarel.DorsaRelSectionType
+
+/**
+ * What the DorsaRel screen opens with: the section to show first and where the request came from.
+ * Deep-link processors pass it to DorsaRelActivity as JSON under "INPUT_PARAMS".
+ */
+data class DorsaRelInputParams(
+    val id: String,
+    val sectionType: DorsaRelSectionType,
+    val source: String
+)
