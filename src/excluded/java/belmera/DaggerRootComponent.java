@@ -44,7 +44,7 @@ import com.sybezo.adsdk.gateway.taboola.TaboolaGateway;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dagger.internal.MapProviderFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -279,7 +279,7 @@ public final class DaggerRootComponent {
         this.customStrategyProvider = CustomStrategyFactory.create(adsModule, customAdProvider, configProvider);
         // Capacity 4 matches the four keys. Requesting the map calls get() on every entry, so all
         // four strategies are built together, each one new.
-        this.strategyMapProvider = MapProviderFactory.<AdsProvider, AdPresenter>builder(4).put(AdsProvider.CTN, ctnStrategyProvider).put(AdsProvider.TABOOLA, taboolaStrategyProvider).put(AdsProvider.DFP, dfpStrategyProvider).put(AdsProvider.CUSTOM, customStrategyProvider).build();
+        this.strategyMapProvider = MapFactory.<AdsProvider, AdPresenter>builder(4).put(AdsProvider.CTN, ctnStrategyProvider).put(AdsProvider.TABOOLA, taboolaStrategyProvider).put(AdsProvider.DFP, dfpStrategyProvider).put(AdsProvider.CUSTOM, customStrategyProvider).build();
 
       }
 

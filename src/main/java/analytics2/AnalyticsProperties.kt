@@ -43,9 +43,9 @@ fun addScreenProperties(
  * The one props list is given as both the event and the screen properties.
  */
 fun buildAnalytics(
-    props: List<Property>,
+    eventProps: List<Property>,
     type: Type
-): AnalyticsEvent = AnalyticsEvent(type, props, props, isBackgroundEvent = false, isAutoCollectedEvent = false)
+): AnalyticsEvent = AnalyticsEvent(type, eventProps, eventProps, isBackgroundEvent = false, isAutoCollectedEvent = false)
 
 /**
  * Returns a fresh mutable list in category, action, label order, so callers may append further

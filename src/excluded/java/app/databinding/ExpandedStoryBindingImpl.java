@@ -175,12 +175,12 @@ public class ExpandedStoryBindingImpl extends ExpandedStoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, headlineText);
-            BindingAdapters.setLanguageFont(this.headline, langCode);
+            BindingAdapters.bindTextViewLanguage(this.headline, langCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, viewReplies);
-            BindingAdapters.setLanguageFont(this.summaryText, langCode);
+            BindingAdapters.bindTextViewLanguage(this.summaryText, langCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, replyCaps);
-            BindingAdapters.setLanguageFont(this.categoryText, langCode);
-            BindingAdapters.setLanguageFont(this.commentCountText, langCode);
+            BindingAdapters.bindTextViewLanguage(this.categoryText, langCode);
+            BindingAdapters.bindTextViewLanguage(this.commentCountText, langCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, commentCount);
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources2.BindingVariables;
 import app.resources2.ViewIds;
-import util.BindingAdapters;
+import app.util2.BindingAdapters;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.reader.model.translations.Translations;
@@ -187,17 +187,17 @@ public class NewsItemBindingImpl extends ItemNewsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each view gets its language code before its text.
-            BindingAdapters.setLanguage(this.headlineText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.headlineText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headlineText, translationsHeadline);
-            BindingAdapters.setLanguage(this.subtitleText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.subtitleText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, translationsSubtitle);
-            BindingAdapters.setLanguage(this.predictionCommentText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.predictionCommentText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.predictionCommentText, translationsPredictionComment);
-            BindingAdapters.setLanguage(this.predictionFooterText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.predictionFooterText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.predictionFooterText, translationsPredictionFooter);
-            BindingAdapters.setLanguage(this.predictionSelectedBadgeText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.predictionSelectedBadgeText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.predictionSelectedBadgeText, translationsSelectedBadge);
-            BindingAdapters.setLanguage(this.predictionText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.predictionText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.predictionText, translationsPredictionText);
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources2.BindingVariables;
 import app.resources2.ViewIds;
-import util.BindingAdapters;
+import app.util2.BindingAdapters;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontButton;
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
@@ -146,15 +146,15 @@ public class TranslatedActionsBindingImpl extends TranslatedActionsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setLanguage(this.subtitleText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.subtitleText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, translationsActionsSubtitle);
             // The button goes through setButtonLanguage rather than setLanguage.
-            BindingAdapters.setButtonLanguage(this.actionButton, translationsLanguageCode);
+            BindingAdapters.bindButtonLanguage(this.actionButton, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, translationsActionText);
-            BindingAdapters.setLanguage(this.primaryText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.primaryText, translationsLanguageCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, translationsPrimaryText);
             // secondaryText receives only the language code. Its text is not set by this binding.
-            BindingAdapters.setLanguage(this.secondaryText, translationsLanguageCode);
+            BindingAdapters.bindTextViewLanguage(this.secondaryText, translationsLanguageCode);
         }
     }
     // dirty flag

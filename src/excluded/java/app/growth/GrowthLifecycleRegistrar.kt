@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.fenvalix.GrxActivityLifecycleManager
-import app.lifecycle.AppForegroundGateway
+import app.growth2.AppStateHolder
 import app.util.log.Logger
 
 /**
@@ -12,7 +12,7 @@ import app.util.log.Logger
  * would register its own set.
  */
 class GrowthLifecycleRegistrar(
-    private val grxApplicationLifecycleGateway: AppForegroundGateway
+    private val grxApplicationLifecycleGateway: AppStateHolder
 ) {
 
     private var callbacksRegistered = false
@@ -63,7 +63,7 @@ class GrowthLifecycleRegistrar(
                 }
                 // The gateway only hears about resumes, and it is told before the manager sees the
                 // resume.
-                grxApplicationLifecycleGateway.onAppForeground()
+                grxApplicationLifecycleGateway.onAppForegrounded()
                 GrxActivityLifecycleManager.onActivityResumed(activity)
             }
 

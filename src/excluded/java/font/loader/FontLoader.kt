@@ -11,7 +11,7 @@ import app.analytics.tracking.AnalyticsTracker
 import app.analytics4.AnalyticsEvents
 import app.cache3.TaltaTecGateway
 import resources.FontCertificates
-import observer.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import com.fentatro.newspoint.npdesignentity.font.FontObject
 import com.fentatro.newspoint.npdesignkitcomponent.utils.NpViewUtils
 import com.fentatro.newspoint.npdesignkitcomponent.utils.getDownloadName

@@ -7,7 +7,8 @@ data class SliderItemClickedAnalyticsData(
     /**
      * Prefixes the identifier, so "home" gives "Listing_home".
      */
-    fun getListingIdentifier(): String = "Listing_" + sectionPathIdentifier
+    val listingIdentifier: String
+        get() = "Listing_" + sectionPathIdentifier
 
     fun toIndexString(index: Int): String = index.toString()
 

@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Two slots: the root row at 0 and the left image, found by its id, at 1. The layout declares no
- * variables, so binding only clears flags.
+ * Five slots: the root row at 0, then the left image, the notifications-off stub, the bell frame
+ * and its badge text, found by their ids. The layout declares no variables, so binding only
+ * clears flags.
  */
 public class ToolbarItemsBindingImpl extends ToolbarItemsBinding {
     @Nullable
@@ -21,19 +22,26 @@ public class ToolbarItemsBindingImpl extends ToolbarItemsBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.sybezo.reader.activities.R.id.left_image, 1);
+        sViewsWithIds.put(com.sybezo.reader.activities.R.id.notifications_disabled_animation, 2);
+        sViewsWithIds.put(com.sybezo.reader.activities.R.id.root_layout, 3);
+        sViewsWithIds.put(com.sybezo.reader.activities.R.id.title_text, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ToolbarItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
+            , (android.widget.FrameLayout) bindings[3]
+            , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.notificationsDisabledAnimation.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
   public final ImageView imageThree;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout root;
 
   @NonNull
   public final View viewOne;
@@ -79,7 +79,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
    */
   protected CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LanguageFontTextView headlineText, LanguageFontTextView subtitleText, ImageView imageOne,
-      ImageView imageTwo, ImageView imageThree, ConstraintLayout rootLayout, View viewOne,
+      ImageView imageTwo, ImageView imageThree, ConstraintLayout root, View viewOne,
       View viewTwo, View viewThree, View viewFour, LanguageFontTextView textOne,
       LanguageFontTextView textTwo, LanguageFontTextView textThree, LanguageFontTextView textFour,
       LanguageFontTextView textFive, LanguageFontTextView textSix,
@@ -90,7 +90,7 @@ public abstract class CardGridBinding extends ViewDataBinding {
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
-    this.rootLayout = rootLayout;
+    this.root = root;
     this.viewOne = viewOne;
     this.viewTwo = viewTwo;
     this.viewThree = viewThree;

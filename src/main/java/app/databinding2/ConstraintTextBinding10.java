@@ -18,7 +18,7 @@ public abstract class ConstraintTextBinding10 extends ViewDataBinding {
    * Taken from the constructor's root argument; getRoot() returns the view passed as _root.
    */
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final LanguageFontTextView title;
@@ -40,10 +40,10 @@ public abstract class ConstraintTextBinding10 extends ViewDataBinding {
    * shows text in the wrong view.
    */
   protected ConstraintTextBinding10(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout root, LanguageFontTextView title, View divider, ImageView icon,
+      ConstraintLayout rootLayout, LanguageFontTextView title, View divider, ImageView icon,
       LanguageFontTextView subtitle, LanguageFontTextView caption) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.rootLayout = rootLayout;
     this.title = title;
     this.divider = divider;
     this.icon = icon;

@@ -21,13 +21,13 @@ public abstract class IconTextBinding12 extends ViewDataBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   protected IconTextBinding12(Object _bindingComponent, View _root, int _localFieldCount,
-      LanguageFontTextView title, AppCompatImageView icon, ConstraintLayout root) {
+      LanguageFontTextView title, AppCompatImageView icon, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.icon = icon;
-    this.root = root;
+    this.rootLayout = rootLayout;
   }
 }

@@ -43,7 +43,7 @@ public abstract class ItemNewsCardBinding extends ViewDataBinding {
   public final AppCompatImageView thumbnail;
 
   @NonNull
-  public final LinearLayout footer;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final LanguageFontTextView timestamp;
@@ -78,7 +78,7 @@ public abstract class ItemNewsCardBinding extends ViewDataBinding {
   protected ItemNewsCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LanguageFontTextView title, LanguageFontTextView subtitle, LinearLayout container, View divider,
       AppCompatImageView icon, LanguageFontTextView label, View separator,
-      AppCompatImageView thumbnail, LinearLayout footer, LanguageFontTextView timestamp,
+      AppCompatImageView thumbnail, LinearLayout rootLayout, LanguageFontTextView timestamp,
       LanguageFontTextView author, LanguageFontTextView headline, AppCompatImageView badge,
       LanguageFontTextView summary, LinearLayout actions, LanguageFontTextView shareText,
       LanguageFontTextView likeText, LanguageFontTextView commentText,
@@ -94,7 +94,7 @@ public abstract class ItemNewsCardBinding extends ViewDataBinding {
     this.label = label;
     this.separator = separator;
     this.thumbnail = thumbnail;
-    this.footer = footer;
+    this.rootLayout = rootLayout;
     this.timestamp = timestamp;
     this.author = author;
     this.headline = headline;

@@ -17,18 +17,18 @@ public abstract class ItemRowBinding extends ViewDataBinding {
 
   @NonNull public final AppCompatImageView iconImage;
 
-  @NonNull public final LinearLayout containerLayout;
+  @NonNull public final LinearLayout itemLayout;
 
   @NonNull public final LanguageFontTextView titleText;
 
   @NonNull public final LanguageFontTextView subtitleText;
 
   protected ItemRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, LinearLayout containerLayout, LanguageFontTextView titleText,
+      AppCompatImageView iconImage, LinearLayout itemLayout, LanguageFontTextView titleText,
       LanguageFontTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.containerLayout = containerLayout;
+    this.itemLayout = itemLayout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }

@@ -23,7 +23,7 @@ public abstract class NewsCardBinding4 extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final ConstraintLayout cardLayout;
+  public final ConstraintLayout container;
 
   @NonNull
   public final LanguageFontTextView headline;
@@ -69,7 +69,7 @@ public abstract class NewsCardBinding4 extends ViewDataBinding {
    * at a call site still compiles but binds the wrong view, so callers must keep this exact order.
    */
   protected NewsCardBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout cardLayout, LanguageFontTextView headline,
+      Barrier barrier, ConstraintLayout container, LanguageFontTextView headline,
       LanguageFontTextView heading, AppCompatImageView iconTr, AppCompatImageView imageViewCustomLoc,
       AppCompatImageView infowar, AppCompatImageView topnews, LanguageFontTextView tvCity,
       LanguageFontTextView tvLang, LanguageFontTextView tvLive, LanguageFontTextView tvPublish,
@@ -77,7 +77,7 @@ public abstract class NewsCardBinding4 extends ViewDataBinding {
       LanguageFontTextView tvYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.cardLayout = cardLayout;
+    this.container = container;
     this.headline = headline;
     this.heading = heading;
     this.iconTr = iconTr;

@@ -25,16 +25,16 @@ public abstract class RecyclerBinding8 extends ViewDataBinding {
   public final GuidelineLayoutBinding emptyView;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   protected RecyclerBinding8(Object _bindingComponent, View _root, int _localFieldCount,
       GroupedStripBinding topBar, GuidedBinding bottomBar, RecyclerView list,
-      GuidelineLayoutBinding emptyView, ConstraintLayout root) {
+      GuidelineLayoutBinding emptyView, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBar = topBar;
     this.bottomBar = bottomBar;
     this.list = list;
     this.emptyView = emptyView;
-    this.root = root;
+    this.rootLayout = rootLayout;
   }
 }

@@ -12,11 +12,11 @@ import com.sybezo.segment.manager.SegmentViewLayout;
  */
 public abstract class SegmentBinding6 extends ViewDataBinding {
   @NonNull
-  public final SegmentViewLayout segmentView;
+  public final SegmentViewLayout segmentViewLayout;
 
   protected SegmentBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-      SegmentViewLayout segmentView) {
+      SegmentViewLayout segmentViewLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.segmentView = segmentView;
+    this.segmentViewLayout = segmentViewLayout;
   }
 }

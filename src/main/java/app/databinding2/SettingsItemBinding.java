@@ -25,7 +25,7 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
 
   @NonNull public final AppCompatImageView iconImage;
 
-  @NonNull public final ConstraintLayout rootLayout;
+  @NonNull public final ConstraintLayout container;
 
   @NonNull public final LanguageFontTextView titleText;
 
@@ -42,12 +42,12 @@ public abstract class SettingsItemBinding extends ViewDataBinding {
   @NonNull public final LanguageFontTextView footerText;
 
   protected SettingsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconImage, ConstraintLayout rootLayout, LanguageFontTextView titleText,
+      AppCompatImageView iconImage, ConstraintLayout container, LanguageFontTextView titleText,
       View dividerView, TOIImageView thumbnailImage, LanguageFontTextView subtitleText,
       SwitchCompat toggleSwitch, View separatorView, LanguageFontTextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.rootLayout = rootLayout;
+    this.container = container;
     this.titleText = titleText;
     this.dividerView = dividerView;
     this.thumbnailImage = thumbnailImage;

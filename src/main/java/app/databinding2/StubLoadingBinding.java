@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StubLoadingBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout root;
+  public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
   /**
    * These proxies are never null, but each proxy's binding and view stay null until its stub
    * inflates.
@@ -38,14 +38,14 @@ public abstract class StubLoadingBinding extends ViewDataBinding {
    * subclass.
    */
   protected StubLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.constraintlayout.widget.ConstraintLayout root,
+      androidx.constraintlayout.widget.ConstraintLayout rootLayout,
       androidx.databinding.ViewStubProxy errorStub, androidx.databinding.ViewStubProxy emptyStub,
       com.sybezo.imageloader.imageview.TOIImageView thumbnail,
       com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView titleText,
       com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView subtitleText,
       android.widget.ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.rootLayout = rootLayout;
     this.errorStub = errorStub;
     this.emptyStub = emptyStub;
     this.thumbnail = thumbnail;

@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 import javax.inject.Provider;
 import dagger.Lazy;
 
@@ -60,6 +60,6 @@ public final class CategoryAffiliateSliderViewHolderFactoryProvider implements F
   @Override
   public CategoryAffiliateSliderViewHolderFactory get() {
     // LazyProviders.of adapts affiliateItem so its type matches the factory's fifth parameter.
-    return newInstance(context, layoutInflater, theme, router, DoubleCheck.lazy(affiliateItem));
+    return newInstance(context, layoutInflater, theme, router, ProviderOfLazy.create(affiliateItem));
   }
 }

@@ -12,7 +12,7 @@ import app.factories.view.ThemeProvider;
 import io.reactivex.Scheduler;
 import app.view.factory2.RelatedStoriesViewHolderFactory;
 import dagger.Lazy;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -86,6 +86,6 @@ public final class MrecSharedAdItemViewHolderFactoryProvider implements Factory<
    */
   @Override
   public MrecSharedAdItemViewHolderFactory get() {
-    return provide(contextProvider, layoutInflaterProvider, configurationProvider, themeProvider, DoubleCheck.lazy(helperProvider), viewModelProvider, resolverProvider, schedulerProvider);
+    return provide(contextProvider, layoutInflaterProvider, configurationProvider, themeProvider, ProviderOfLazy.create(helperProvider), viewModelProvider, resolverProvider, schedulerProvider);
   }
 }

@@ -9,7 +9,7 @@ import app.analytics3.FontPreferences;
 import app.factories.view.ThemeProvider;
 import io.reactivex.Scheduler;
 import dagger.Lazy;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -67,6 +67,6 @@ public final class PhotoFeatureItemViewHolderFactoryProvider implements Factory<
    */
   @Override
   public PhotoFeatureItemViewHolderFactory get() {
-    return provide(contextProvider, layoutInflaterProvider, configurationProvider, navigatorProvider, DoubleCheck.lazy(sectionDataProvider), themeProvider);
+    return provide(contextProvider, layoutInflaterProvider, configurationProvider, navigatorProvider, ProviderOfLazy.create(sectionDataProvider), themeProvider);
   }
 }

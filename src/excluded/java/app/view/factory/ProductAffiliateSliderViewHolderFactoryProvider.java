@@ -8,7 +8,7 @@ import app.factories.view.ThemeProvider;
 import app.view.factory2.SliderViewHolderFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
 import javax.inject.Provider;
 import dagger.Lazy;
 
@@ -61,6 +61,6 @@ public final class ProductAffiliateSliderViewHolderFactoryProvider implements Fa
   public ProductAffiliateSliderViewHolderFactory get() {
     // LazyProviders.of turns affiliateItem into a Provider<Lazy<SliderViewHolderFactory>> to match
     // the factory's fifth parameter.
-    return newInstance(context, layoutInflater, theme, router, DoubleCheck.lazy(affiliateItem));
+    return newInstance(context, layoutInflater, theme, router, ProviderOfLazy.create(affiliateItem));
   }
 }

@@ -473,7 +473,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FEEDFAILLAYOUT = 228;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
+  private static final int LAYOUT_HYPERLINKCARD = 229;
+
+  private static final int LAYOUT_ADAPTERITEMHYPERLINK = 230;
+
+  private static final int LAYOUT_BRIEFITEM = 231;
+
+  private static final int LAYOUT_LINKCARD = 232;
+
+  private static final int LAYOUT_MULTIIMAGE2 = 233;
+
+  private static final int LAYOUT_FEEDLIST = 234;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -704,6 +716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.webview_frame, LAYOUT_WEBVIEWFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.common_toolbar_items, LAYOUT_COMMONTOOLBARITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_fail_layout, LAYOUT_FEEDFAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.hyper_link_card, LAYOUT_HYPERLINKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_hyperlink, LAYOUT_ADAPTERITEMHYPERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item, LAYOUT_BRIEFITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.link_card, LAYOUT_LINKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.multi_image2, LAYOUT_MULTIIMAGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_list, LAYOUT_FEEDLIST);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2105,6 +2123,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for feed_fail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_HYPERLINKCARD: {
+        if ("layout/hyper_link_card_0".equals(tag)) {
+          return new app.databinding2.HyperLinkCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_link_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMHYPERLINK: {
+        if ("layout/adapter_item_hyperlink_0".equals(tag)) {
+          return new app.databinding2.LinkTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_hyperlink is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BRIEFITEM: {
+        if ("layout/brief_item_0".equals(tag)) {
+          return new app.databinding2.BriefLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brief_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LINKCARD: {
+        if ("layout/link_card_0".equals(tag)) {
+          return new app.databinding2.HyperLinkItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for link_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTIIMAGE2: {
+        if ("layout/multi_image2_0".equals(tag)) {
+          return new app.databinding2.WeekendDigestBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multi_image2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDLIST: {
+        if ("layout/feed_list_0".equals(tag)) {
+          return new app.databinding.FeedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_list is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2220,7 +2274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(234);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -2451,6 +2505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/webview_frame_0", com.sybezo.reader.activities.R.layout.webview_frame);
       sKeys.put("layout/common_toolbar_items_0", com.sybezo.reader.activities.R.layout.common_toolbar_items);
       sKeys.put("layout/feed_fail_layout_0", com.sybezo.reader.activities.R.layout.feed_fail_layout);
+      sKeys.put("layout/hyper_link_card_0", com.sybezo.reader.activities.R.layout.hyper_link_card);
+      sKeys.put("layout/adapter_item_hyperlink_0", com.sybezo.reader.activities.R.layout.adapter_item_hyperlink);
+      sKeys.put("layout/brief_item_0", com.sybezo.reader.activities.R.layout.brief_item);
+      sKeys.put("layout/link_card_0", com.sybezo.reader.activities.R.layout.link_card);
+      sKeys.put("layout/multi_image2_0", com.sybezo.reader.activities.R.layout.multi_image2);
+      sKeys.put("layout/feed_list_0", com.sybezo.reader.activities.R.layout.feed_list);
     }
   }
 }

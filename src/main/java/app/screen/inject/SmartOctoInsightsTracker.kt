@@ -55,7 +55,7 @@ class SmartOctoInsightsTracker(
         appLoggerGateway.log(TAG, "createTracker $urlWithoutQueryParams")
     }
 
-    override fun isVisible(articleId: String) = articleId == currentArticleId
+    override fun isVisible(articleId: String?) = articleId == currentArticleId
 
     companion object {
         private const val TAG = "SmartOctoInsightServiceImpl"

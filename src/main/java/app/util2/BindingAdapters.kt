@@ -202,8 +202,8 @@ object BindingAdapters {
     @JvmStatic
     @BindingAdapter("android:loadingText")
     fun bindProgressButtonLoadingText(progressButton: ProgressButton?, loadingText: String?) {
-        // Loading text is assigned as a property, unlike the setter calls elsewhere.
-        progressButton?.loadingText = loadingText
+        // Null view skips the call; a null loading text is passed through.
+        progressButton?.setLoadingText(loadingText)
     }
 
     //Setting language code to ProgressButton

@@ -486,5 +486,5 @@ private fun MovieDetailAnalyticsData.storyShowViewProperties(
 
 private fun MovieDetailAnalyticsData.buildScreenInfo(position: Int): AnalyticsScreenName = AnalyticsScreenName(
     null, template = template, section = section,
-    headline = headline, id = id, false, storyPosition = position, path = path
+    headline = headline, msid = id, false, position = position, path = path
 )

@@ -1,6 +1,6 @@
 package themecolor;
 
-import themeattr.ColorResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -54,13 +54,13 @@ public class ThemeColors {
 
     @ColorInt
     public static int resolveAttrColor(Context context, @AttrRes int res, String defaultColor) {
-        TypedValue typedValue = ColorResolver.resolveOrThrow(context, res, defaultColor);
+        TypedValue typedValue = MaterialAttributes.resolveTypedValueOrThrow(context, res, defaultColor);
         return getColorFromTypedValue(context, typedValue);
     }
 
     @ColorInt
     public static int getViewThemeColor(@NonNull View view, @AttrRes int attrColor) {
-        TypedValue themeTypedValue = ColorResolver.resolveViewOrThrow(view, attrColor);
+        TypedValue themeTypedValue = MaterialAttributes.resolveTypedValueOrThrow(view, attrColor);
 
         return getColorFromTypedValue(view.getContext(), themeTypedValue);
     }
@@ -79,7 +79,7 @@ public class ThemeColors {
     public static Integer resolveThemeColor(
             @NonNull Context context,
             @AttrRes int attrColor) {
-        TypedValue themeTypedValue = ColorResolver.resolve(context, attrColor);
+        TypedValue themeTypedValue = MaterialAttributes.resolve(context, attrColor);
 
         if (themeTypedValue == null) {
             return null;
@@ -94,7 +94,7 @@ public class ThemeColors {
     public static ColorStateList resolveColorStateList(@NonNull Context context, @AttrRes int attrColor) {
         // A resourceId wins over data, so a stateful color list keeps its states. A literal data
         // value of 0 (fully transparent) is treated as not found and yields null.
-        TypedValue themeTypedValue = ColorResolver.resolve(context, attrColor);
+        TypedValue themeTypedValue = MaterialAttributes.resolve(context, attrColor);
 
         if (themeTypedValue == null) {
             return null;

@@ -40,4 +40,4 @@ val defaultScope: CoroutineScope = CoroutineScope(CoroutineName("Nimbus"))
 /**
  * Any exception during the lookup leaves this null.
  */
-private val sharedPrefs: SharedPreferences? = runCatching { Platform.a.d() }.getOrNull()
+private val sharedPrefs: SharedPreferences? = runCatching { Platform.preferences() }.getOrNull()

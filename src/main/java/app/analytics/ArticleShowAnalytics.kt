@@ -6,7 +6,6 @@ import analytics.events.RateAnalyticsProps
 import analytics.events.VideoInlineAnalyticsProps
 import analytics.events.buildAnalyticsEvent
 import analytics.events.mapToAnalyticsType
-import analytics3.toGrxProperties
 import analytics3.toPropertyList
 import app.items8.DfpAdAnalytics
 import com.sybezo.entity.analytics.detail.event.Analytics

@@ -2,7 +2,7 @@ package ads.config
 
 import android.graphics.drawable.Drawable
 import app.session2.AdvertisingIdProvider
-import app.session2.SessionHolder
+import app.session2.uuidValue
 import com.valtator.internal.Platform
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
@@ -29,7 +29,7 @@ object AdSettings {
         private set
 
     @JvmField
-    var deviceKey: String = SessionHolder.getSessionId()
+    var deviceKey: String = uuidValue
 
     @JvmField
     var supportedMimeTypes: Array<String> = arrayOf("video/mp4")
@@ -48,10 +48,10 @@ object AdSettings {
     var errorIcon: Drawable? = null
 
     @JvmStatic
-    fun getPlatformName(): String = Platform.e()
+    fun getPlatformName(): String = Platform.platformName()
     /**
      * True only when both Platform values are non-empty. If either one is empty, this returns
      * false.
      */
-    fun hasCredentials(): Boolean = Platform.d.isNotEmpty() && Platform.c.isNotEmpty()
+    fun hasCredentials(): Boolean = Platform.publisherKey.isNotEmpty() && Platform.apiKey.isNotEmpty()
 }

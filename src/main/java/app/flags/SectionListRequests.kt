@@ -13,9 +13,9 @@ object SectionListRequests {
         // with default priority and no extra headers.
         return FeedRequestParams(
             url = url,
-            feedRequestType = FeedRequestType.RETURN_CACHE_AND_BACKGROUND_REFRESH,
-            feedResponse = SectionListFeedResponse::class.java,
-            priority = FeedRequestPriority.DEFAULT,
+            requestType = FeedRequestType.RETURN_CACHE_AND_BACKGROUND_REFRESH,
+            type = SectionListFeedResponse::class.java,
+            requestPriority = FeedRequestPriority.DEFAULT,
             headers = emptyList()
         )
     }
