@@ -485,7 +485,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FEEDLIST = 234;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
+  private static final int LAYOUT_SETTINGSITEM = 235;
+
+  private static final int LAYOUT_CARDGRID = 236;
+
+  private static final int LAYOUT_SEARCHLIST = 237;
+
+  private static final int LAYOUT_ITEMNEWSCARD = 238;
+
+  private static final int LAYOUT_NEWSCARD4 = 239;
+
+  private static final int LAYOUT_STUBLOADING = 240;
+
+  private static final int LAYOUT_TOOLBARSEGMENTLAYOUT = 241;
+
+  private static final int LAYOUT_TOOLBARTRANSLATIONS = 242;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -722,6 +738,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.link_card, LAYOUT_LINKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.multi_image2, LAYOUT_MULTIIMAGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_list, LAYOUT_FEEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.settings_item, LAYOUT_SETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_grid, LAYOUT_CARDGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_list, LAYOUT_SEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_news_card, LAYOUT_ITEMNEWSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_card4, LAYOUT_NEWSCARD4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_loading, LAYOUT_STUBLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_segment_layout, LAYOUT_TOOLBARSEGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_translations, LAYOUT_TOOLBARTRANSLATIONS);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2159,6 +2183,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for feed_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_SETTINGSITEM: {
+        if ("layout/settings_item_0".equals(tag)) {
+          return new app.databinding2.SettingsItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDGRID: {
+        if ("layout/card_grid_0".equals(tag)) {
+          return new app.databinding2.ArticleDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHLIST: {
+        if ("layout/search_list_0".equals(tag)) {
+          return new app.databinding2.SearchResultsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWSCARD: {
+        if ("layout/item_news_card_0".equals(tag)) {
+          return new app.databinding2.ManyViewLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWSCARD4: {
+        if ("layout/news_card4_0".equals(tag)) {
+          return new app.databinding2.ListItemDetailBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_card4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STUBLOADING: {
+        if ("layout/stub_loading_0".equals(tag)) {
+          return new app.databinding2.LoadingStateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stub_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARSEGMENTLAYOUT: {
+        if ("layout/toolbar_segment_layout_0".equals(tag)) {
+          return new app.databinding.SegmentToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_segment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARTRANSLATIONS: {
+        if ("layout/toolbar_translations_0".equals(tag)) {
+          return new app.databinding.ToolbarTranslationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_translations is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2274,7 +2346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(234);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -2511,6 +2583,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/link_card_0", com.sybezo.reader.activities.R.layout.link_card);
       sKeys.put("layout/multi_image2_0", com.sybezo.reader.activities.R.layout.multi_image2);
       sKeys.put("layout/feed_list_0", com.sybezo.reader.activities.R.layout.feed_list);
+      sKeys.put("layout/settings_item_0", com.sybezo.reader.activities.R.layout.settings_item);
+      sKeys.put("layout/card_grid_0", com.sybezo.reader.activities.R.layout.card_grid);
+      sKeys.put("layout/search_list_0", com.sybezo.reader.activities.R.layout.search_list);
+      sKeys.put("layout/item_news_card_0", com.sybezo.reader.activities.R.layout.item_news_card);
+      sKeys.put("layout/news_card4_0", com.sybezo.reader.activities.R.layout.news_card4);
+      sKeys.put("layout/stub_loading_0", com.sybezo.reader.activities.R.layout.stub_loading);
+      sKeys.put("layout/toolbar_segment_layout_0", com.sybezo.reader.activities.R.layout.toolbar_segment_layout);
+      sKeys.put("layout/toolbar_translations_0", com.sybezo.reader.activities.R.layout.toolbar_translations);
     }
   }
 }
