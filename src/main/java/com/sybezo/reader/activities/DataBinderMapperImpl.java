@@ -473,7 +473,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FEEDFAILLAYOUT = 228;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
+  private static final int LAYOUT_HYPERLINKCARD = 229;
+
+  private static final int LAYOUT_ADAPTERITEMHYPERLINK = 230;
+
+  private static final int LAYOUT_BRIEFITEM = 231;
+
+  private static final int LAYOUT_LINKCARD = 232;
+
+  private static final int LAYOUT_MULTIIMAGE2 = 233;
+
+  private static final int LAYOUT_FEEDLIST = 234;
+
+  private static final int LAYOUT_SETTINGSITEM = 235;
+
+  private static final int LAYOUT_CARDGRID = 236;
+
+  private static final int LAYOUT_SEARCHLIST = 237;
+
+  private static final int LAYOUT_ITEMNEWSCARD = 238;
+
+  private static final int LAYOUT_NEWSCARD4 = 239;
+
+  private static final int LAYOUT_STUBLOADING = 240;
+
+  private static final int LAYOUT_TOOLBARSEGMENTLAYOUT = 241;
+
+  private static final int LAYOUT_TOOLBARTRANSLATIONS = 242;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.action_row_view, LAYOUT_ACTIONROWVIEW);
@@ -704,6 +732,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.webview_frame, LAYOUT_WEBVIEWFRAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.common_toolbar_items, LAYOUT_COMMONTOOLBARITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_fail_layout, LAYOUT_FEEDFAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.hyper_link_card, LAYOUT_HYPERLINKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.adapter_item_hyperlink, LAYOUT_ADAPTERITEMHYPERLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.brief_item, LAYOUT_BRIEFITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.link_card, LAYOUT_LINKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.multi_image2, LAYOUT_MULTIIMAGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.feed_list, LAYOUT_FEEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.settings_item, LAYOUT_SETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_grid, LAYOUT_CARDGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_list, LAYOUT_SEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_news_card, LAYOUT_ITEMNEWSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.news_card4, LAYOUT_NEWSCARD4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_loading, LAYOUT_STUBLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_segment_layout, LAYOUT_TOOLBARSEGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_translations, LAYOUT_TOOLBARTRANSLATIONS);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2105,6 +2147,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for feed_fail_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_HYPERLINKCARD: {
+        if ("layout/hyper_link_card_0".equals(tag)) {
+          return new app.databinding2.HyperLinkCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_link_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMHYPERLINK: {
+        if ("layout/adapter_item_hyperlink_0".equals(tag)) {
+          return new app.databinding2.LinkTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_hyperlink is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BRIEFITEM: {
+        if ("layout/brief_item_0".equals(tag)) {
+          return new app.databinding2.BriefLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for brief_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LINKCARD: {
+        if ("layout/link_card_0".equals(tag)) {
+          return new app.databinding2.HyperLinkItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for link_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MULTIIMAGE2: {
+        if ("layout/multi_image2_0".equals(tag)) {
+          return new app.databinding2.WeekendDigestBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for multi_image2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDLIST: {
+        if ("layout/feed_list_0".equals(tag)) {
+          return new app.databinding.FeedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feed_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SETTINGSITEM: {
+        if ("layout/settings_item_0".equals(tag)) {
+          return new app.databinding2.SettingsItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for settings_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDGRID: {
+        if ("layout/card_grid_0".equals(tag)) {
+          return new app.databinding2.ArticleDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHLIST: {
+        if ("layout/search_list_0".equals(tag)) {
+          return new app.databinding2.SearchResultsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWSCARD: {
+        if ("layout/item_news_card_0".equals(tag)) {
+          return new app.databinding2.ManyViewLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWSCARD4: {
+        if ("layout/news_card4_0".equals(tag)) {
+          return new app.databinding2.ListItemDetailBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_card4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STUBLOADING: {
+        if ("layout/stub_loading_0".equals(tag)) {
+          return new app.databinding2.LoadingStateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stub_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARSEGMENTLAYOUT: {
+        if ("layout/toolbar_segment_layout_0".equals(tag)) {
+          return new app.databinding.SegmentToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_segment_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARTRANSLATIONS: {
+        if ("layout/toolbar_translations_0".equals(tag)) {
+          return new app.databinding.ToolbarTranslationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_translations is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2220,7 +2346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
 
     static {
       sKeys.put("layout/action_row_view_0", com.sybezo.reader.activities.R.layout.action_row_view);
@@ -2451,6 +2577,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/webview_frame_0", com.sybezo.reader.activities.R.layout.webview_frame);
       sKeys.put("layout/common_toolbar_items_0", com.sybezo.reader.activities.R.layout.common_toolbar_items);
       sKeys.put("layout/feed_fail_layout_0", com.sybezo.reader.activities.R.layout.feed_fail_layout);
+      sKeys.put("layout/hyper_link_card_0", com.sybezo.reader.activities.R.layout.hyper_link_card);
+      sKeys.put("layout/adapter_item_hyperlink_0", com.sybezo.reader.activities.R.layout.adapter_item_hyperlink);
+      sKeys.put("layout/brief_item_0", com.sybezo.reader.activities.R.layout.brief_item);
+      sKeys.put("layout/link_card_0", com.sybezo.reader.activities.R.layout.link_card);
+      sKeys.put("layout/multi_image2_0", com.sybezo.reader.activities.R.layout.multi_image2);
+      sKeys.put("layout/feed_list_0", com.sybezo.reader.activities.R.layout.feed_list);
+      sKeys.put("layout/settings_item_0", com.sybezo.reader.activities.R.layout.settings_item);
+      sKeys.put("layout/card_grid_0", com.sybezo.reader.activities.R.layout.card_grid);
+      sKeys.put("layout/search_list_0", com.sybezo.reader.activities.R.layout.search_list);
+      sKeys.put("layout/item_news_card_0", com.sybezo.reader.activities.R.layout.item_news_card);
+      sKeys.put("layout/news_card4_0", com.sybezo.reader.activities.R.layout.news_card4);
+      sKeys.put("layout/stub_loading_0", com.sybezo.reader.activities.R.layout.stub_loading);
+      sKeys.put("layout/toolbar_segment_layout_0", com.sybezo.reader.activities.R.layout.toolbar_segment_layout);
+      sKeys.put("layout/toolbar_translations_0", com.sybezo.reader.activities.R.layout.toolbar_translations);
     }
   }
 }
