@@ -29,7 +29,7 @@ public class DomainItemMapper {
     DomainItem domainItem = new DomainItem();
     domainItem.setAppKey(domain.getAppKey());
     domainItem.setDomainKey(domain.getDomainKey());
-    domainItem.setDomainValue(domainItem.getDomainValue());
+    domainItem.setDomainValue(domain.getDomainValue());
     domainItem.setIsDefault((domain.isDefault() != null) && domain.isDefault());
     return domainItem;
   }
