@@ -10,7 +10,7 @@ import com.sybezo.entity.payment.translations.PaymentTranslationHolder
 import com.sybezo.entity.payment.translations.PaymentTranslations
 import com.sybezo.entity.payment.translations.SubsWoLoginTranslation
 import io.reactivex.Observable
-import payment.model.FallbackPlanCodes
+import payment.model.FallBackPlanCodeAndPlanSelect
 import payment.model.PayPerStoryTransRequest
 
 /**
@@ -27,7 +27,7 @@ interface TranslationRepository {
     /**
      * Unlike the other loaders, this one returns FallbackPlanCodes rather than a translation type.
      */
-    fun loadTranslations(): Observable<DataResult<FallbackPlanCodes>>
+    fun loadTranslations(): Observable<DataResult<FallBackPlanCodeAndPlanSelect>>
     fun loadFreeTrialLoginTranslations(): Observable<DataResult<FreeTrialLoginTranslation>>
     /**
      * Only this loader takes a request; every other loader here has no parameters.

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -59,6 +59,37 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var cricketPlayLightUrl: String? = null
         var cricketPlayDarkUrl: String? = null
         var briefsListingUrl: String? = null
+        var paymentStatusUrl: String? = null
+        var paymentStatusForLoggedOutUrl: String? = null
+        var installTimesPrimeLink: String? = null
+        var timesPrimePlanPageWebUrl: String? = null
+        var timesPrimeWebUrl: String? = null
+        var paymentSuccessCTADeepLink: String? = null
+        var planPageUrl: String? = null
+        var jusPayPlanPageUrl: String? = null
+        var findUserApi: String? = null
+        var fetchUserMobileApi: String? = null
+        var jusPayProcessUrl: String? = null
+        var jusPayOrderStatusUrl: String? = null
+        var unifiedGPlayUrl: String? = null
+        var planPageBffLayerUrl: String? = null
+        var upgradePlanPageBffLayerUrl: String? = null
+        var renewPlanPageBffLayerUrl: String? = null
+        var initiatePaymentUrl: String? = null
+        var orderPaymentUrl: String? = null
+        var createOrderPaymentUrl: String? = null
+        var fetchUserStatusApi: String? = null
+        var prefetchJuspayUrl: String? = null
+        var updatePaymentOrderUrl: String? = null
+        var freeTrialUrl: String? = null
+        var gPlayReplayUrl: String? = null
+        var dorsaRelConfigUrl: String? = null
+        var ssoGamesSyncUrl: String? = null
+        var tpSavingUrl: String? = null
+        var homeUrl: String? = null
+        var sectionUrl: String? = null
+        var adConfigUrl: String? = null
+        var footerUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -102,6 +133,37 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 37 -> cricketPlayLightUrl = nullableStringAdapter.fromJson(reader)
                 38 -> cricketPlayDarkUrl = nullableStringAdapter.fromJson(reader)
                 39 -> briefsListingUrl = nullableStringAdapter.fromJson(reader)
+                40 -> paymentStatusUrl = nullableStringAdapter.fromJson(reader)
+                41 -> paymentStatusForLoggedOutUrl = nullableStringAdapter.fromJson(reader)
+                42 -> installTimesPrimeLink = nullableStringAdapter.fromJson(reader)
+                43 -> timesPrimePlanPageWebUrl = nullableStringAdapter.fromJson(reader)
+                44 -> timesPrimeWebUrl = nullableStringAdapter.fromJson(reader)
+                45 -> paymentSuccessCTADeepLink = nullableStringAdapter.fromJson(reader)
+                46 -> planPageUrl = nullableStringAdapter.fromJson(reader)
+                47 -> jusPayPlanPageUrl = nullableStringAdapter.fromJson(reader)
+                48 -> findUserApi = nullableStringAdapter.fromJson(reader)
+                49 -> fetchUserMobileApi = nullableStringAdapter.fromJson(reader)
+                50 -> jusPayProcessUrl = nullableStringAdapter.fromJson(reader)
+                51 -> jusPayOrderStatusUrl = nullableStringAdapter.fromJson(reader)
+                52 -> unifiedGPlayUrl = nullableStringAdapter.fromJson(reader)
+                53 -> planPageBffLayerUrl = nullableStringAdapter.fromJson(reader)
+                54 -> upgradePlanPageBffLayerUrl = nullableStringAdapter.fromJson(reader)
+                55 -> renewPlanPageBffLayerUrl = nullableStringAdapter.fromJson(reader)
+                56 -> initiatePaymentUrl = nullableStringAdapter.fromJson(reader)
+                57 -> orderPaymentUrl = nullableStringAdapter.fromJson(reader)
+                58 -> createOrderPaymentUrl = nullableStringAdapter.fromJson(reader)
+                59 -> fetchUserStatusApi = nullableStringAdapter.fromJson(reader)
+                60 -> prefetchJuspayUrl = nullableStringAdapter.fromJson(reader)
+                61 -> updatePaymentOrderUrl = nullableStringAdapter.fromJson(reader)
+                62 -> freeTrialUrl = nullableStringAdapter.fromJson(reader)
+                63 -> gPlayReplayUrl = nullableStringAdapter.fromJson(reader)
+                64 -> dorsaRelConfigUrl = nullableStringAdapter.fromJson(reader)
+                65 -> ssoGamesSyncUrl = nullableStringAdapter.fromJson(reader)
+                66 -> tpSavingUrl = nullableStringAdapter.fromJson(reader)
+                67 -> homeUrl = nullableStringAdapter.fromJson(reader)
+                68 -> sectionUrl = nullableStringAdapter.fromJson(reader)
+                69 -> adConfigUrl = nullableStringAdapter.fromJson(reader)
+                70 -> footerUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -149,7 +211,38 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             renraLinBottomImageUrl = renraLinBottomImageUrl,
             cricketPlayLightUrl = cricketPlayLightUrl,
             cricketPlayDarkUrl = cricketPlayDarkUrl,
-            briefsListingUrl = briefsListingUrl
+            briefsListingUrl = briefsListingUrl,
+            paymentStatusUrl = paymentStatusUrl,
+            paymentStatusForLoggedOutUrl = paymentStatusForLoggedOutUrl,
+            installTimesPrimeLink = installTimesPrimeLink,
+            timesPrimePlanPageWebUrl = timesPrimePlanPageWebUrl,
+            timesPrimeWebUrl = timesPrimeWebUrl,
+            paymentSuccessCTADeepLink = paymentSuccessCTADeepLink,
+            planPageUrl = planPageUrl,
+            jusPayPlanPageUrl = jusPayPlanPageUrl,
+            findUserApi = findUserApi,
+            fetchUserMobileApi = fetchUserMobileApi,
+            jusPayProcessUrl = jusPayProcessUrl,
+            jusPayOrderStatusUrl = jusPayOrderStatusUrl,
+            unifiedGPlayUrl = unifiedGPlayUrl,
+            planPageBffLayerUrl = planPageBffLayerUrl,
+            upgradePlanPageBffLayerUrl = upgradePlanPageBffLayerUrl,
+            renewPlanPageBffLayerUrl = renewPlanPageBffLayerUrl,
+            initiatePaymentUrl = initiatePaymentUrl,
+            orderPaymentUrl = orderPaymentUrl,
+            createOrderPaymentUrl = createOrderPaymentUrl,
+            fetchUserStatusApi = fetchUserStatusApi,
+            prefetchJuspayUrl = prefetchJuspayUrl,
+            updatePaymentOrderUrl = updatePaymentOrderUrl,
+            freeTrialUrl = freeTrialUrl,
+            gPlayReplayUrl = gPlayReplayUrl,
+            dorsaRelConfigUrl = dorsaRelConfigUrl,
+            ssoGamesSyncUrl = ssoGamesSyncUrl,
+            tpSavingUrl = tpSavingUrl,
+            homeUrl = homeUrl,
+            sectionUrl = sectionUrl,
+            adConfigUrl = adConfigUrl,
+            footerUrl = footerUrl
         )
     }
 
@@ -238,6 +331,68 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.cricketPlayDarkUrl)
         writer.name("briefsListingUrl")
         nullableStringAdapter.toJson(writer, value_.briefsListingUrl)
+        writer.name("paymentStatusUrl")
+        nullableStringAdapter.toJson(writer, value_.paymentStatusUrl)
+        writer.name("paymentStatusForLoggedOutUrl")
+        nullableStringAdapter.toJson(writer, value_.paymentStatusForLoggedOutUrl)
+        writer.name("installTimesPrimeLink")
+        nullableStringAdapter.toJson(writer, value_.installTimesPrimeLink)
+        writer.name("timesPrimePlanPageWebUrl")
+        nullableStringAdapter.toJson(writer, value_.timesPrimePlanPageWebUrl)
+        writer.name("timesPrimeWebUrl")
+        nullableStringAdapter.toJson(writer, value_.timesPrimeWebUrl)
+        writer.name("paymentSuccessCTADeepLink")
+        nullableStringAdapter.toJson(writer, value_.paymentSuccessCTADeepLink)
+        writer.name("planPageUrl")
+        nullableStringAdapter.toJson(writer, value_.planPageUrl)
+        writer.name("jusPayPlanPageUrl")
+        nullableStringAdapter.toJson(writer, value_.jusPayPlanPageUrl)
+        writer.name("findUserApi")
+        nullableStringAdapter.toJson(writer, value_.findUserApi)
+        writer.name("fetchUserMobileApi")
+        nullableStringAdapter.toJson(writer, value_.fetchUserMobileApi)
+        writer.name("jusPayProcessUrl")
+        nullableStringAdapter.toJson(writer, value_.jusPayProcessUrl)
+        writer.name("jusPayOrderStatusUrl")
+        nullableStringAdapter.toJson(writer, value_.jusPayOrderStatusUrl)
+        writer.name("unifiedGPlayUrl")
+        nullableStringAdapter.toJson(writer, value_.unifiedGPlayUrl)
+        writer.name("planPageBffLayerUrl")
+        nullableStringAdapter.toJson(writer, value_.planPageBffLayerUrl)
+        writer.name("upgradePlanPageBffLayerUrl")
+        nullableStringAdapter.toJson(writer, value_.upgradePlanPageBffLayerUrl)
+        writer.name("renewPlanPageBffLayerUrl")
+        nullableStringAdapter.toJson(writer, value_.renewPlanPageBffLayerUrl)
+        writer.name("initiatePaymentUrl")
+        nullableStringAdapter.toJson(writer, value_.initiatePaymentUrl)
+        writer.name("orderPaymentUrl")
+        nullableStringAdapter.toJson(writer, value_.orderPaymentUrl)
+        writer.name("createOrderPaymentUrl")
+        nullableStringAdapter.toJson(writer, value_.createOrderPaymentUrl)
+        writer.name("fetchUserStatusApi")
+        nullableStringAdapter.toJson(writer, value_.fetchUserStatusApi)
+        writer.name("prefetchJuspayUrl")
+        nullableStringAdapter.toJson(writer, value_.prefetchJuspayUrl)
+        writer.name("updatePaymentOrderUrl")
+        nullableStringAdapter.toJson(writer, value_.updatePaymentOrderUrl)
+        writer.name("freeTrialUrl")
+        nullableStringAdapter.toJson(writer, value_.freeTrialUrl)
+        writer.name("gPlayReplayUrl")
+        nullableStringAdapter.toJson(writer, value_.gPlayReplayUrl)
+        writer.name("dorsaRelConfigUrl")
+        nullableStringAdapter.toJson(writer, value_.dorsaRelConfigUrl)
+        writer.name("ssoGamesSyncUrl")
+        nullableStringAdapter.toJson(writer, value_.ssoGamesSyncUrl)
+        writer.name("tpSavingUrl")
+        nullableStringAdapter.toJson(writer, value_.tpSavingUrl)
+        writer.name("homeUrl")
+        nullableStringAdapter.toJson(writer, value_.homeUrl)
+        writer.name("sectionUrl")
+        nullableStringAdapter.toJson(writer, value_.sectionUrl)
+        writer.name("adConfigUrl")
+        nullableStringAdapter.toJson(writer, value_.adConfigUrl)
+        writer.name("footerUrl")
+        nullableStringAdapter.toJson(writer, value_.footerUrl)
         writer.endObject()
     }
 }

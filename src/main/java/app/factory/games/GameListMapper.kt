@@ -3,27 +3,19 @@ package app.factory.games
 import app.detail.items.ViewItem
 import app.gamecategory.GameCategoryHeadLineData
 import app.gamecategory.GameCategoryListItemData
-import app.gamecategory.ListItem
-import app.gamecategory.ListItem.BestPerformancesListItem
-import app.gamecategory.ListItem.CompletionTimingMetricsListItem
-import app.gamecategory.ListItem.GameCategoryItem
-import app.gamecategory.ListItem.GameNextCategoryItem
-import app.gamecategory.ListItem.GameNextHeaderItem
-import app.gamecategory.ListItem.HeaderItem
-import app.gamecategory.ListItem.PlayAgainListItem
-import app.gamecategory.ListItem.PracticeMorePuzzleListItem
-import app.gameresult.BestPerformancesItem
+import app.gamecategory.ListItem2 as ListItem
+import app.resultitems.BestPerformancesItem
 import app.resultitems.BestPerformancesRankItem
-import app.gameresult.CompletionTimingMetricsItem
-import app.gameresult.PlayAgainItem
-import app.gameresult.PracticeMorePuzzleItem
-import app.gameresult.data.BestPerformancesData
-import app.gameresult.data.CompletionTimingMetricsData
-import app.gameresult.data.ListItem2
-import app.gameresult.data.ListItem2.BestPerformancesPlayerItem
-import app.gameresult.data.ListItem2.VerticalBoarderItem
-import app.gameresult.data.PlayAgainData
-import app.gameresult.data.PracticeMorePuzzleData
+import app.resultitems.CompletionTimingMetricsItem
+import app.resultitems.PlayAgainItem
+import app.resultitems.PracticeMorePuzzleItem
+import app.items5.BestPerformancesItemData as BestPerformancesData
+import app.items5.CompletionTimingMetricsItemData as CompletionTimingMetricsData
+import app.items5.ListItem2
+import app.items5.ListItem2.BestPerformancesPlayerItemData as BestPerformancesPlayerItem
+import app.items5.ListItem2.VerticalBoarderItem
+import app.items5.PlayAgainItemData as PlayAgainData
+import app.items5.PracticeMorePuzzleItemData as PracticeMorePuzzleData
 import app.games6.GamesCategoryHeadLineItem
 import app.games6.GamesCategoryListItem
 import app.items.lifecycle.LifecycleItemController
@@ -53,18 +45,18 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
      * item mappers under their own view types.
      */
     private fun mapItem(item: ListItem, index: Int, metaData: GamesListItemTransformMetaData) = when (item) {
-        is HeaderItem -> createViewItem(GameListItemType.CATEGORY_HEADLINE,
+        is ListItem.HeaderItem -> createViewItem(GameListItemType.CATEGORY_HEADLINE,
                 mapCategoryHeadline(item.item, metaData))
-        is GameCategoryItem -> createViewItem(GameListItemType.CATEGORY_ITEM, mapCategoryItem(item.item, metaData))
-        is CompletionTimingMetricsListItem -> createViewItem(GameListItemType.COMPLETION_TIMING_METRICS,
+        is ListItem.GameCategoryItem -> createViewItem(GameListItemType.CATEGORY_ITEM, mapCategoryItem(item.item, metaData))
+        is ListItem.CompletionTimingMetricsItem -> createViewItem(GameListItemType.COMPLETION_TIMING_METRICS,
                 mapCompletionMetrics(item.item, metaData))
-        is PlayAgainListItem -> createViewItem(GameListItemType.PLAY_AGAIN, mapPlayAgain(item.item, metaData))
-        is BestPerformancesListItem -> createViewItem(GameListItemType.BEST_PERFORMANCES,
+        is ListItem.PlayAgainItem -> createViewItem(GameListItemType.PLAY_AGAIN, mapPlayAgain(item.item, metaData))
+        is ListItem.BestPerformancesItem -> createViewItem(GameListItemType.BEST_PERFORMANCES,
                 mapBestPerformances(item.item, metaData))
-        is PracticeMorePuzzleListItem -> createViewItem(GameListItemType.PRACTICE_MORE_PUZZLE, mapPracticeMore(item.item, metaData))
-        is GameNextHeaderItem -> createViewItem(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE,
+        is ListItem.PracticeMorePuzzleItem -> createViewItem(GameListItemType.PRACTICE_MORE_PUZZLE, mapPracticeMore(item.item, metaData))
+        is ListItem.GameNextHeaderItem -> createViewItem(GameListItemType.GAME_NEXT_CATEGORY_HEADLINE,
                 mapCategoryHeadline(item.item, metaData))
-        is GameNextCategoryItem -> createViewItem(GameListItemType.GAME_NEXT_CATEGORY_ITEM,
+        is ListItem.GameNextCategoryItem -> createViewItem(GameListItemType.GAME_NEXT_CATEGORY_ITEM,
                 mapCategoryItem(item.item, metaData))
     }
 
@@ -72,15 +64,15 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
         input: BestPerformancesData,
         metaData: GamesListItemTransformMetaData
     ): BestPerformancesItem {
-        val config = metaData.config.translations.congratulationsScreenTranslations
+        val config = metaData.config.gamesTranslations.congratulationsScreenTranslations
         // An empty feed title falls back to the translated best-performances text.
         return BestPerformancesItem(
             title = input.title.ifEmpty { config.textBestPerformances },
-            yourRankText = metaData.config.translations.yourRankText,
-            secondsTakenText = metaData.config.translations.secondsTakenText,
-            completionTimeUpdatedDateText = metaData.config.translations.completionTimeUpdatedText,
-            textDayNight = metaData.config.dayNightMode,
-            updatedTimeText = input.lastUpdateTime,
+            lastUpdateLabel = metaData.config.gamesTranslations.lastUpdatedText,
+            rankLabel = metaData.config.gamesTranslations.rankText,
+            timeLabel = metaData.config.gamesTranslations.timeText,
+            langCode = metaData.config.langCode,
+            lastUpdateTime = input.lastUpdateTime,
             items = mapSubItems(input.items, metaData),
             template = metaData.template, ctaData = input.ctaData )
     }
@@ -114,14 +106,14 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
         val isTopRank = input.rank == 1 || input.rank == 2 || input.rank == 3
         return BestPerformancesRankItem(
             rank = input.rank,
-            userName = input.name,
-            secondsTakenText = input.completionTimeInMillis,
-            isTopThree = isTopRank,
-            rankText = if (isTopRank) "" else input.rank.toString(),
-            isHighLight = input.isHighLight,
-            showBottomBoarder =  showBottomBoarder ,
-            showBoarder = showBoarder,
-            textDayNight = metaData.config.dayNightMode
+            name = input.name,
+            completionTimeInMillis = input.completionTimeInMillis,
+            showRankDrawable = isTopRank,
+            showRankingText = if (isTopRank) "" else input.rank.toString(),
+            highLight = input.highLight,
+            showHorizontal = showBottomBoarder,
+            showVertical = showBoarder,
+            langCode = metaData.config.langCode
         )
     }
 
@@ -129,15 +121,15 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
         input: CompletionTimingMetricsData,
         metaData: GamesListItemTransformMetaData
     ): CompletionTimingMetricsItem {
-        val config = metaData.config.translations.congratulationsScreenTranslations
+        val config = metaData.config.gamesTranslations.congratulationsScreenTranslations
         return CompletionTimingMetricsItem(
-            greetTitle = input.greetTitle,
+            greetingTitle = input.greetTitle,
             completionTimeInMillis = input.completionTimeInMillis,
             penaltyTimeInMillis = input.penaltyTimeInMillis,
-            textDayNight = metaData.config.dayNightMode,
-            textCompletionTime = config.textCompletionTime,
-            textPenaltyTime = config.textPenaltyTime,
-            textPenaltyReasons = config.textPenaltyReason
+            langCode = metaData.config.langCode,
+            completionTimeMessage = config.textCompletionTime,
+            penaltyTimeMessage = config.textPenaltyTime,
+            penaltyTimeReasonMessage = config.textPenaltyReason
         )
     }
 
@@ -145,9 +137,9 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
      * Only the CTA data comes from the input; the text is always the translated play-again info.
      */
     private fun mapPlayAgain(input: PlayAgainData, metaData: GamesListItemTransformMetaData): PlayAgainItem{
-        val config = metaData.config.translations.congratulationsScreenTranslations
-        return PlayAgainItem(text = config.textPlayAgainInfo, textDayNight = metaData.config.dayNightMode, template = metaData.template,
-            ctaDataList = input.ctaData)
+        val config = metaData.config.gamesTranslations.congratulationsScreenTranslations
+        return PlayAgainItem(infoText = config.textPlayAgainInfo, langCode = metaData.config.langCode, template = metaData.template,
+            ctaData = input.ctaData)
     }
 
     private fun mapPracticeMore(
@@ -158,9 +150,9 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
             title = input.title,
             imageUrl = input.imageUrl,
             imageUrlDark = input.imageUrlDark?.ifBlank { null } ?: input.imageUrl,
-            deeplink = input.deepLink,
+            deepLink = input.deepLink,
             template= metaData.template,
-            textDayNight = metaData.config.dayNightMode
+            langCode = metaData.config.langCode
         )
     }
 
@@ -172,17 +164,17 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
         metaData: GamesListItemTransformMetaData
     ): GamesCategoryListItem = GamesCategoryListItem(
         id = input.id,
-        cardTitle = input.title,
+        title = input.title,
         gameId = input.gameId,
         caption = input.specialPuzzleText?.ifBlank { null } ?: (input.caption ?: ""),
-        ctaDataList = input.ctaData,
+        ctaData = input.ctaData,
         template = metaData.template,
-        imageUrlDark = input.imageUrl.orEmpty(),
-        colorCode = input.backgroundColor.orEmpty(),
-        overlayColorCode = input.overlayColor.orEmpty(),
-        alpha = if (input.isEnabled == true) 1f else 0.6f,
+        imageUrl = input.imageUrl.orEmpty(),
+        backGroundColor = input.backgroundColor.orEmpty(),
+        overlayColor = input.overlayColor.orEmpty(),
+        visibility = if (input.isEnabled == true) 1f else 0.6f,
         isEnabled = input.isEnabled ?: false,
-        nightMode = metaData.config.dayNightMode
+        langCode = metaData.config.langCode
     )
 
     private fun mapCategoryHeadline(
@@ -190,7 +182,7 @@ class GameListMapper(private val itemViewsByType: Map<GameListItemType, @JvmSupp
         metaData: GamesListItemTransformMetaData
     ): GamesCategoryHeadLineItem = GamesCategoryHeadLineItem(
         id = input.id,
-        headLine = input.title, nightMode = metaData.config.dayNightMode
+        title = input.title, langCode = metaData.config.langCode
     )
 
     /**

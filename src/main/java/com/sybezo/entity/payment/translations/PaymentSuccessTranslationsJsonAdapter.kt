@@ -1,0 +1,73 @@
+package com.sybezo.entity.payment.translations
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+
+class PaymentSuccessTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentSuccessTranslations>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "message", "contactMessage", "defaultMessage", "upgradeMessage", "unifiedPlanSuccessDetails")
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
+
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "message")
+
+    private val listUnifiedPlanSuccessDetailAdapter: JsonAdapter<List<UnifiedPlanSuccessDetail>> = moshi.adapter(Types.newParameterizedType(List::class.java, UnifiedPlanSuccessDetail::class.java), emptySet(), "unifiedPlanSuccessDetails")
+
+    override fun toString(): String = "GeneratedJsonAdapter(PaymentSuccessTranslations)"
+
+    override fun fromJson(reader: JsonReader): PaymentSuccessTranslations {
+        var title: String? = null
+        var message: String? = null
+        var contactMessage: String? = null
+        var defaultMessage: String? = null
+        var upgradeMessage: String? = null
+        var unifiedPlanSuccessDetails: List<UnifiedPlanSuccessDetail>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title", reader)
+                1 -> message = nullableStringAdapter.fromJson(reader)
+                2 -> contactMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contactMessage", "contactMessage", reader)
+                3 -> defaultMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("defaultMessage", "defaultMessage", reader)
+                4 -> upgradeMessage = nullableStringAdapter.fromJson(reader)
+                5 -> unifiedPlanSuccessDetails = listUnifiedPlanSuccessDetailAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unifiedPlanSuccessDetails", "unifiedPlanSuccessDetails", reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return PaymentSuccessTranslations(
+            title = title ?: throw Util.missingProperty("title", "title", reader),
+            message = message,
+            contactMessage = contactMessage ?: throw Util.missingProperty("contactMessage", "contactMessage", reader),
+            defaultMessage = defaultMessage ?: throw Util.missingProperty("defaultMessage", "defaultMessage", reader),
+            upgradeMessage = upgradeMessage,
+            unifiedPlanSuccessDetails = unifiedPlanSuccessDetails ?: throw Util.missingProperty("unifiedPlanSuccessDetails", "unifiedPlanSuccessDetails", reader)
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: PaymentSuccessTranslations?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("title")
+        stringAdapter.toJson(writer, value_.title)
+        writer.name("message")
+        nullableStringAdapter.toJson(writer, value_.message)
+        writer.name("contactMessage")
+        stringAdapter.toJson(writer, value_.contactMessage)
+        writer.name("defaultMessage")
+        stringAdapter.toJson(writer, value_.defaultMessage)
+        writer.name("upgradeMessage")
+        nullableStringAdapter.toJson(writer, value_.upgradeMessage)
+        writer.name("unifiedPlanSuccessDetails")
+        listUnifiedPlanSuccessDetailAdapter.toJson(writer, value_.unifiedPlanSuccessDetails)
+        writer.endObject()
+    }
+}
