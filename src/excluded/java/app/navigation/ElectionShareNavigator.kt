@@ -20,7 +20,7 @@ class ElectionShareNavigator(
 
 ) : ElectionAnalyticsTracker {
 
-    override fun trackElectionShare(view: Any,shareInfo:ElectionShareInfo?) {
+    override fun trackElectionShare(view: Any,shareInfo:ElectionShareInfo) {
         // Handles one master-feed value, then disposes whether or not the load succeeded.
         val observer = object : DisposableOnNextObserver<DataResult<TaltaTecData>>() {
             override fun onNext(taltatec: DataResult<TaltaTecData>) {
@@ -45,10 +45,10 @@ class ElectionShareNavigator(
             activity,
             view,
             com.sybezo.reader.model.election2021.ElectionShareInfo(shareInfo?.text,shareInfo?.shareUrl),
-            taltatec.value.urls
+            taltatec.value!!.urls
         )
     }
-    override fun trackSignal(deepLink: String?,renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+    override fun trackSignal(deepLink: String,renveLiaAnalyticsData: RenveLiaAnalyticsData) {
         // A null deep link sends nothing.
         deepLink?.let{deeplinkRouter.sendSignals(it,renveLiaAnalyticsData)}
     }

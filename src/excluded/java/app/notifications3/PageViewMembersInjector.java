@@ -10,7 +10,7 @@ import com.sybezo.reader.app.common.translations.TranslationsProvider;
 import dagger.Lazy;
 import dagger.lazy.MembersInjector;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Assigns NotificationIconFragment fields directly, so they must not be private.

@@ -15,6 +15,6 @@ class PushNotificationViewHolderProvider(
      * viewType is ignored, so every view type gets the same holder from the factory.
      */
     override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
-        return viewHolderFactory.create(parent)
+        return viewHolderFactory.createViewHolder(parent)
     }
 }

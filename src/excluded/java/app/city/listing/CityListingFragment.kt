@@ -23,7 +23,7 @@ class CityListingFragment : ListingFragment2() {
     }
 
     private fun trackEditCityClick() {
-        navigationAnalytics().get().track(
+        navigationAnalytics().get().addTracker(
                 AnalyticsEvents.customEvent("Listing_City").setAction("EditCity").setLabel("Click").build()
         )
     }

@@ -35,7 +35,7 @@ public class CitySectionsPagerFragment : SectionsPagerFragment() {
     }
 
     private fun trackEditCityClick() {
-        navigationAnalytics().get().track(
+        navigationAnalytics().get().addTracker(
                 AnalyticsEvents.customEvent("Listing_City").setAction("EditCity").setLabel("Click").build()
         )
     }

@@ -140,7 +140,7 @@ class ListingFragment : NotificationIconFragment() {
         super.onStop()
     }
 
-    override fun getBinding(): AbstractHeaderBinding {
+    override fun getHeaderBinding(): AbstractHeaderBinding {
         return binding.toolbarItems
     }
 

@@ -10,7 +10,6 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
 import io.reactivex.Observable
 import app.publication.toPublicationInfo
@@ -25,7 +24,7 @@ class MovieReviewDeeplinkProcessor2 : DeeplinkTemplateProcessor<DeeplinkInfo.Def
      * Always emits true once the activity is started. No path here yields false.
      */
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
-        val itemNews: ListItem = NewsItems.NewsItem()
+        val itemNews = NewsItems.NewsItem()
         itemNews.domain = inputParam.langCode
         itemNews.sectionGtmStr = inputParam.gtmOffsetValue
         itemNews.`template` = "movie reviews"

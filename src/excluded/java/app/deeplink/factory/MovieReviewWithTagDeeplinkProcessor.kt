@@ -8,7 +8,6 @@ import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkSource
 import com.sybezo.reader.app.features.deeplink.templateprocessors.DeeplinkTemplateProcessor
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
 import io.reactivex.Observable
 import app.publication.toPublicationInfo
@@ -20,7 +19,7 @@ import app.publication.toPublicationInfo
 class MovieReviewWithTagDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(context: Context, deeplinkProcessor: DeeplinkDispatcher): Observable<Boolean> {
-        val itemNews: ListItem = NewsItems.NewsItem()
+        val itemNews = NewsItems.NewsItem()
         itemNews.domain = inputParam.langCode
         itemNews.sectionGtmStr = inputParam.gtmOffsetValue
         itemNews.id = inputParam.id

@@ -21,9 +21,9 @@ class CrosswordDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.Default
         val crosswordSourceId = inputParam.sectionUrl ?: ""
         val crossWordInputParams =
             CrosswordScreenInputParams(
-                crosswordId = crosswordId,
-                crosswordSourceId = crosswordSourceId,
-                crosswordName = inputParam.name,
+                gameId = crosswordId,
+                gameSource = crosswordSourceId,
+                puzFileUrl = inputParam.name,
                 grxPageSource = grxPageSource
             )
         // The params travel as their toString() text under "INPUT_PARAMS".

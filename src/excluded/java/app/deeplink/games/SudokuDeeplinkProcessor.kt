@@ -22,9 +22,9 @@ class SudokuDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDe
         val sudokuSourceId = inputParam.sectionUrl ?: ""
         val sudokuInputParams =
             SudokuScreenInputParams(
-                sudokuId = sudokuId,
-                sudokuSourceId = sudokuSourceId,
-                sudokuName = inputParam.name,
+                gameId = sudokuId,
+                gameSource = sudokuSourceId,
+                jsonFileUrl = inputParam.name,
                 grxPageSource = grxPageSource
             )
         // The params travel as their toString() text under "INPUT_PARAMS".

@@ -32,9 +32,9 @@ class WelneMexDeeplinkProcessor: DeeplinkTemplateProcessor<DeeplinkInfo.DefaultD
         // subUrlK and subUrlL are passed unchanged, with no empty-string default.
         val welneMexInputParams =
             WelneMexInputParams(
-                gameUniqueId = deeplinkInfo.subUrl,
-                puzzleType = deeplinkInfo.parentUrl,
-                screenPathInfo = createScreenPathInfo(),
+                gameId = deeplinkInfo.subUrl,
+                gameSectionId = deeplinkInfo.parentUrl,
+                path = createScreenPathInfo(),
                 grxPageSource = grxPageSource
             )
         // The params travel as their toString() text under "INPUT_PARAMS", so the activity must

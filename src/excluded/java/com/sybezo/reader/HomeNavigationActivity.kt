@@ -105,7 +105,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
 
     private fun observeNewsWidgetTurnOff() {
         // The news-widget preferences are watched only while the tag is absent.
-        val isMailSelectedInCatgory = TagManager.hasTag(SharedAppRegistrar.getInstance().getContext())
+        val isMailSelectedInCatgory = TagManager.hasTag(SharedAppRegistrar.tagsConstant.newsWidgets)
 
         if (!isMailSelectedInCatgory) {
             val observable1 = preferenceGateway.get().observeBoolean("KEY_TURN_OFF_NEWS_WIDGET_FOREVER")
@@ -118,7 +118,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
                     observable1, observable2
             ) { b, l ->
                 if (!b && System.currentTimeMillis() > l) {
-                    TagManager.addTags(SharedAppRegistrar.getInstance().getContext())
+                    TagManager.addTags(SharedAppRegistrar.tagsConstant.newsWidgets)
                     preferenceGateway.get().putBoolean("KEY_TURN_OFF_NEWS_WIDGET_FOREVER", false)
                     preferenceGateway.get().putLong("KEY_TURN_OFF_NEWS_WIDGET_FOR_SOME_DAYS", -1L)
                 }
@@ -141,7 +141,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
 
     private fun observeOnBoardingScreenData() {
         disposable.add(
-            onBoardingScreenInfoGateway.get().observeScreenInfo()
+            onBoardingScreenInfoGateway.get().getTaltaTecData()
                 .observeOn(mainThread)
                 .subscribe {
                     // Catching here stops a failure in handling from ending this subscription,
@@ -190,7 +190,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
         val s = requestNotificationPermissionCommunicator.getRequestPublisher()
                 .delay(2, TimeUnit.SECONDS)
         val b = s.subscribe {
-            notificationPermissionGateway.get().requestPermission() }
+            notificationPermissionGateway.get().requestNotificationPermission() }
 
         addToDisposables(b, disposable)
     }

@@ -281,7 +281,7 @@ class SearchListingActivity : InAppUpdateActivity() {
                 if (!TextUtils.isEmpty(query)) {
                     queryString = query
                     binding.searchView.clearFocus()
-                    DmpUserSync.recordUserAction(DMP_USER_ACTION_TYPE.SEARCH, query)
+                    DmpUserSync.trackUserAction(DMP_USER_ACTION_TYPE.SEARCH, query)
                     // query is non-empty here, so the "" fallback is never used.
                     onQuerySubmitted(query ?: "")
                 }

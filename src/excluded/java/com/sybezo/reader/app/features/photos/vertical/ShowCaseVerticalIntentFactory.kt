@@ -13,7 +13,6 @@ import com.sybezo.entity.analytics.ArticleShowRenveLiaData
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.reader.SharedApplication
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
-import com.sybezo.reader.model.ListItem
 import com.sybezo.reader.model.NewsItems
 
 /**
@@ -39,7 +38,7 @@ class ShowCaseVerticalIntentFactory {
         ): Intent {
 
             val intent = Intent(context, ShowCaseVerticalActivity::class.java)
-            val newsItem: ListItem = createNewsItem(listingItem, taltaTecData, feedUrlParamData)
+            val newsItem: NewsItems.NewsItem = createNewsItem(listingItem, taltaTecData, feedUrlParamData)
             PublicationInfoHelper.putInfoInIntent(intent, newsItem.publicationInfo)
             addRenveLia(intent, renveLiaData)
 
