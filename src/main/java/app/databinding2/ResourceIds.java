@@ -121,6 +121,7 @@ public final class ResourceIds {
         public static final int guideline_list = R.layout.guideline_list;
         public static final int guideline_text = R.layout.guideline_text;
         public static final int headerSection = R.layout.header_section;
+        public static final int headerTexts = R.layout.header_texts;
         public static final int homeNav = R.layout.home_nav;
         public static final int homeSection = R.layout.home_section;
         public static final int hyperLink = R.layout.hyper_link;

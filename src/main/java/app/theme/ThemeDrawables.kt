@@ -3,53 +3,52 @@ package app.theme
 import android.graphics.drawable.Drawable
 
 /**
- * Mixes Drawable and Int getters. Drawables are declared non-null, so each theme must supply one
- * for every getter.
+ * Mixes Drawable and Int getters. A Drawable getter gives null when its drawable cannot be loaded.
  */
 interface ThemeDrawables {
 
 
 
-    fun getDrawableA(): Drawable
+    fun getDrawableA(): Drawable?
 
-    fun getDrawableA0(): Drawable
-
-
-
-    fun getDrawableB0(): Drawable
+    fun getDrawableA0(): Drawable?
 
 
 
-    fun getDrawableD(): Drawable
-
-    fun getDrawableD0(): Drawable
+    fun getDrawableB0(): Drawable?
 
 
 
-    fun getDrawableF(): Drawable
+    fun getDrawableD(): Drawable?
 
-    fun getDrawableF0(): Drawable
+    fun getDrawableD0(): Drawable?
 
 
 
-    fun getDrawableX(): Drawable
+    fun getDrawableF(): Drawable?
+
+    fun getDrawableF0(): Drawable?
+
+
+
+    fun getDrawableX(): Drawable?
 
     /**
      * An Int getter placed among the drawable getters.
      */
     fun getIntX0(): Int
 
-    fun getDrawableY(): Drawable
+    fun getDrawableY(): Drawable?
 
-    fun getDrawableY0(): Drawable
+    fun getDrawableY0(): Drawable?
 
 
 
-    fun getDrawableSmallA(): Drawable
+    fun getDrawableSmallA(): Drawable?
 
     fun getIntSmallA0(): Int
 
-    fun getDrawableSmallC0(): Drawable
+    fun getDrawableSmallC0(): Drawable?
 
 
 
@@ -65,42 +64,42 @@ interface ThemeDrawables {
 
     fun getIntSmallL0(): Int
 
-    fun getDrawableSmallM0(): Drawable
+    fun getDrawableSmallM0(): Drawable?
 
-    fun getDrawableSmallN(): Drawable
+    fun getDrawableSmallN(): Drawable?
 
     fun getIntSmallN0(): Int
 
-    fun getDrawableSmallO(): Drawable
+    fun getDrawableSmallO(): Drawable?
 
-    fun getDrawableSmallO0(): Drawable
+    fun getDrawableSmallO0(): Drawable?
 
-    fun getDrawableSmallP0(): Drawable
+    fun getDrawableSmallP0(): Drawable?
 
-    fun getDrawableSmallQ(): Drawable
+    fun getDrawableSmallQ(): Drawable?
 
     fun getIntSmallQ0(): Int
 
 
-    fun getDrawableSmallR0(): Drawable
+    fun getDrawableSmallR0(): Drawable?
 
-    fun getDrawableSmallS(): Drawable
+    fun getDrawableSmallS(): Drawable?
 
     fun getIntSmallS0(): Int
 
 
-    fun getDrawableSmallU(): Drawable
-    fun getDrawableSmallU0(): Drawable
-    fun getDrawableSmallV(): Drawable
-    fun getDrawableSmallV0(): Drawable
+    fun getDrawableSmallU(): Drawable?
+    fun getDrawableSmallU0(): Drawable?
+    fun getDrawableSmallV(): Drawable?
+    fun getDrawableSmallV0(): Drawable?
 
     fun getIntSmallW0(): Int
 
-    fun getDrawableSmallX0(): Drawable
+    fun getDrawableSmallX0(): Drawable?
 
-    fun getDrawableSmallY(): Drawable
+    fun getDrawableSmallY(): Drawable?
     fun getIntSmallY0(): Int
-    fun getDrawableSmallZ(): Drawable
+    fun getDrawableSmallZ(): Drawable?
     fun getIntSmallZ0(): Int
 
     /**

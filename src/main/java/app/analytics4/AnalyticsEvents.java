@@ -10,6 +10,125 @@ import app.analytics5.EventTrackingBase;
  */
 public abstract class AnalyticsEvents extends EventTrackingBase {
 
+    /**
+     * The event's own fields, under the names its builder sets them by. The screen parameters of
+     * the base class read them through the overrides below.
+     */
+    public abstract String getEventName();
+
+    public abstract String getSeldeLixEventName();
+
+    public abstract Boolean isNonInteraction();
+
+    public abstract String getStoryTitle();
+
+    public abstract String getTemplate();
+
+    public abstract String getSection();
+
+    public abstract String getWebUrl();
+
+    public abstract String getPublicationLang();
+
+    public abstract String getSubSection();
+
+    public abstract String getStoryPos();
+
+    public abstract String getIsRalleTec();
+
+    public abstract String getPersonalisationStatus();
+
+    public abstract String getAuthorName();
+
+    public abstract HashMap<String, String> getCustomData();
+
+    public abstract String getStepName();
+
+    public abstract String getLevelFull();
+
+    @Override
+    public String getAction() {
+        return getEventAction();
+    }
+
+    /**
+     * The flag given to the builder's withFlag.
+     */
+    @Override
+    public Boolean isEnabled() {
+        return isNonInteraction();
+    }
+
+    @Override
+    public String getScreenName2() {
+        return getScreenName();
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return getStoryTitle();
+    }
+
+    @Override
+    public String getScreenUri() {
+        return getScreenName();
+    }
+
+    @Override
+    public String getSectionName() {
+        return getSection();
+    }
+
+    @Override
+    public String getSectionFull() {
+        return getLevelFull();
+    }
+
+    @Override
+    public String getPosition() {
+        return getStoryPos();
+    }
+
+    @Override
+    public String getSubsectionName() {
+        return getSubSection();
+    }
+
+    @Override
+    public String getStepsName() {
+        return getStepName();
+    }
+
+    @Override
+    public String getScreenTemplate() {
+        return getTemplate();
+    }
+
+    @Override
+    public String getUrl() {
+        return getWebUrl();
+    }
+
+    @Override
+    public String getPubLanguage() {
+        return getPublicationLang();
+    }
+
+    @Override
+    public String getRalleTec() {
+        return getIsRalleTec();
+    }
+
+    @Override
+    public HashMap<String, String> getExtraParams2() {
+        return getCustomData();
+    }
+
+    @Override
+    public String getAuthor() {
+        return getAuthorName();
+    }
+
     public static EventBuilder photoGalleryEvent() {
         // The same string is passed twice, so this matches createEvent("PhotoGallery").
         return createEventWithLabel("PhotoGallery", "PhotoGallery");
@@ -293,6 +412,135 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
     public static abstract class EventBuilder extends EventTrackingBase.EventBuilder<EventBuilder> {
 
         public abstract AnalyticsEvents getAnalytics();
+
+        public abstract EventBuilder setEventName(String eventName);
+
+        public abstract EventBuilder setSeldeLixEventName(String seldeLixEventName);
+
+        public abstract EventBuilder setIsNonInteraction(Boolean isNonInteraction);
+
+        public abstract EventBuilder setStoryTitle(String storyTitle);
+
+        public abstract EventBuilder setTemplate(String template);
+
+        public abstract EventBuilder setSection(String section);
+
+        public abstract EventBuilder setWebUrl(String webUrl);
+
+        public abstract EventBuilder setPublicationLang(String publicationLang);
+
+        public abstract EventBuilder setSubSection(String subSection);
+
+        public abstract EventBuilder setAuthorName(String authorName);
+
+        public abstract EventBuilder setCustomData(HashMap<String, String> customData);
+
+        public abstract EventBuilder setStepName(String stepName);
+
+        public abstract EventBuilder setIsRalleTec(String isRalleTec);
+
+        public abstract EventBuilder setLevelFull(String levelFull);
+
+        protected abstract EventBuilder setEventCategory(String eventCategory);
+
+        public abstract EventBuilder setEventAction(String eventAction);
+
+        public abstract EventBuilder setEventLabel(String eventLabel);
+
+        @Override
+        public EventBuilder withEventName(String eventName) {
+            return setEventName(eventName);
+        }
+
+        @Override
+        public EventBuilder withCategory(String category) {
+            return setEventCategory(category);
+        }
+
+        @Override
+        public EventBuilder withLabel(String label) {
+            return setEventLabel(label);
+        }
+
+        @Override
+        public EventBuilder withFlag(Boolean flag) {
+            return setIsNonInteraction(flag);
+        }
+
+        @Override
+        public EventBuilder setCategory(String category) {
+            return setEventCategory(category);
+        }
+
+        @Override
+        public EventBuilder setAction(String action) {
+            return setEventAction(action);
+        }
+
+        @Override
+        public EventBuilder setLabel(String label) {
+            return setEventLabel(label);
+        }
+
+        @Override
+        public EventBuilder setSectionName(String sectionName) {
+            return setSection(sectionName);
+        }
+
+        @Override
+        public EventBuilder setScreenTitle(String title) {
+            return setStoryTitle(title);
+        }
+
+        @Override
+        public EventBuilder setExtraParams(HashMap<String, String> extraParams) {
+            return setCustomData(extraParams);
+        }
+
+        @Override
+        public EventBuilder setScreenTemplate(String screenTemplate) {
+            return setTemplate(screenTemplate);
+        }
+
+        @Override
+        public EventBuilder setUrl(String url) {
+            return setWebUrl(url);
+        }
+
+        @Override
+        public EventBuilder setAuthor(String author) {
+            return setAuthorName(author);
+        }
+
+        @Override
+        public EventBuilder setSectionFull(String sectionFull) {
+            return setLevelFull(sectionFull);
+        }
+
+        @Override
+        public EventBuilder setMsidValue(String msidValue) {
+            return setMsid(msidValue);
+        }
+
+        @Override
+        public EventBuilder setPubLanguage(String pubLanguage) {
+            return setPublicationLang(pubLanguage);
+        }
+
+        @Override
+        public EventBuilder setScreenUri(String screenUri) {
+            return setScreenName(screenUri);
+        }
+
+        @Override
+        public EventBuilder setRalleTec(String ralleTec) {
+            return setIsRalleTec(ralleTec);
+        }
+
+        @Override
+        public EventBuilder setStepsName(String stepsName) {
+            return setStepName(stepsName);
+        }
 
         /**
          * Order matters: setAction receives label, not action, so the reported action is the label

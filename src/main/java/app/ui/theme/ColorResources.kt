@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import app.inject.ColorIds
-import app.theme4.IColorResources
 
 /**
  * Each color is looked up through the context on every call, so results follow that context's
@@ -12,7 +11,7 @@ import app.theme4.IColorResources
  */
 class ColorResources(
     private val context: Context
-) : IColorResources {
+) : app.theme4.ColorResources {
 
     override fun getPrimaryColor(): Int {
         return ContextCompat.getColor(context, ColorIds.primary)
@@ -74,6 +73,30 @@ class ColorResources(
 
     override fun getShadowColor(): Int {
         return resolveColor(context, ColorIds.shadow)
+    }
+
+    override fun getHeadingColor(): Int {
+        return resolveColor(context, ColorIds.heading)
+    }
+
+    override fun getBodyColor(): Int {
+        return resolveColor(context, ColorIds.body)
+    }
+
+    override fun getBackgroundColor(): Int {
+        return resolveColor(context, ColorIds.background)
+    }
+
+    override fun getCaptionColor(): Int {
+        return resolveColor(context, ColorIds.heading)
+    }
+
+    override fun getSubtitleColor(): Int {
+        return resolveColor(context, ColorIds.body)
+    }
+
+    override fun getIconColor(): Int {
+        return resolveColor(context, ColorIds.primary)
     }
 
     /**

@@ -689,6 +689,21 @@ final class EventBuilders extends AnalyticsEvents {
             return this;
         }
         @Override
+        public EventBuilder setIsNonInteraction(@Nullable Boolean isNonInteraction) {
+            this.isNonInteraction = isNonInteraction;
+            return this;
+        }
+        @Override
+        public EventBuilder setCustomData(@Nullable HashMap<String, String> customData) {
+            this.customData = customData;
+            return this;
+        }
+        @Override
+        public EventBuilder setIsRalleTec(@Nullable String isRalleTec) {
+            this.isRalleTec = isRalleTec;
+            return this;
+        }
+        @Override
         public EventBuilder setEventAction(@Nullable String eventAction) {
             this.eventAction = eventAction;
             return this;

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import app.inject.DrawableIds
-import app.theme4.IThemeResources
 
 /**
  * Drawables load from the context on each call; the Int getters return ids from DrawableIds, not
@@ -12,7 +11,7 @@ import app.theme4.IThemeResources
  */
 class DrawableResources(
     private val context: Context
-) : IThemeResources {
+) : app.theme4.DrawableResources {
 
     /**
      * Nullable because ContextCompat.getDrawable's return type is.

@@ -321,11 +321,11 @@ class DrawableResources(private val context: Context) :
         return DrawableIds.j4
     }
 
-    override fun getDrawableM0(): Drawable? {
+    override fun getDrawableSmallM0(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.m7)
     }
 
-    override fun getDrawableN(): Drawable? {
+    override fun getDrawableSmallN(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.od)
     }
 
@@ -337,11 +337,11 @@ class DrawableResources(private val context: Context) :
      * DrawableIds.o7 is loaded here with ContextCompat and in getDrawableV0 with
      * AppCompatResources, so the same id goes through both loaders.
      */
-    override fun getDrawableO(): Drawable? {
+    override fun getDrawableSmallO(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.o7)
     }
 
-    override fun getDrawableO0(): Drawable? {
+    override fun getDrawableSmallO0(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.E9)
     }
 
@@ -353,11 +353,11 @@ class DrawableResources(private val context: Context) :
         return DrawableIds.E4
     }
 
-    override fun getDrawableP0(): Drawable? {
+    override fun getDrawableSmallP0(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.S4)
     }
 
-    override fun getDrawableQ(): Drawable? {
+    override fun getDrawableSmallQ(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.Ya)
     }
 
@@ -369,11 +369,11 @@ class DrawableResources(private val context: Context) :
         return DrawableIds.N5
     }
 
-    override fun getDrawableR0(): Drawable? {
+    override fun getDrawableSmallR0(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.C9)
     }
 
-    override fun getDrawableS(): Drawable? {
+    override fun getDrawableSmallS(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.Wa)
     }
 
@@ -389,11 +389,11 @@ class DrawableResources(private val context: Context) :
         return DrawableIds.w4
     }
 
-    override fun getDrawableU(): Drawable? {
+    override fun getDrawableSmallU(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.U1)
     }
 
-    override fun getDrawableU0(): Drawable? {
+    override fun getDrawableSmallU0(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.U7)
     }
 
@@ -401,11 +401,11 @@ class DrawableResources(private val context: Context) :
      * DrawableIds.l7 is loaded here with AppCompatResources and in getDrawableX0 with
      * ContextCompat.
      */
-    override fun getDrawableV(): Drawable? {
+    override fun getDrawableSmallV(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.l7)
     }
 
-    override fun getDrawableV0(): Drawable? {
+    override fun getDrawableSmallV0(): Drawable? {
         return AppCompatResources.getDrawable(context, DrawableIds.o7)
     }
 
@@ -417,7 +417,7 @@ class DrawableResources(private val context: Context) :
         return DrawableIds.Va
     }
 
-    override fun getDrawableX0(): Drawable? {
+    override fun getDrawableSmallX0(): Drawable? {
         return ContextCompat.getDrawable(context, DrawableIds.l7)
     }
 

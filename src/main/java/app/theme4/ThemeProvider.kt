@@ -4,6 +4,7 @@ package app.theme4
  * Gives a theme's resources and its color resources through one object.
  */
 interface ThemeProvider {
-    val themeResources: ThemeResources
-    val colorResources: ColorResources
+    fun getThemeResources(): DrawableResources
+
+    fun getColorResources(): ColorResources
 }

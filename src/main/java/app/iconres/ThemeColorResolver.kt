@@ -3,7 +3,7 @@ package app.iconres
 import android.content.Context
 import androidx.core.content.ContextCompat
 import app.inject.ColorIds
-import app.theme.ColorResource
+import theme.ColorResource
 
 /**
  * Supplies every palette colour by resolving its color resource against the given context.

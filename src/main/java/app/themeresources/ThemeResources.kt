@@ -1,12 +1,12 @@
 package app.themeresources
 
-import app.theme.ThemeResourceProvider
+import app.theme.ThemeProvider
 
 class ThemeResources(
     colorResource: ColorResources,
     drawableResource: DrawableResources
 ) :
-    ThemeResourceProvider {
+    ThemeProvider {
     override fun getDrawables(): DrawableResources {
         return drawableResource
     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
 import app.inject.DrawableIds
-import app.theme.DrawableResource
+import theme.DrawableResource
 
 /**
  * Maps each DrawableResource member to a DrawableIds entry. The resId methods return the raw id
