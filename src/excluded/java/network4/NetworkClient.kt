@@ -174,7 +174,7 @@ open class NetworkClient(private val context: Context) {
         val fromCache = responseBody != null
 
         return ResultBuilder()
-            .withTag(url)
+            .setTag(url)
             .withResult(responseBody)
             .setLevel(response.code)
             .withFlag(fromCache)

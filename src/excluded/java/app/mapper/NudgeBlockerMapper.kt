@@ -27,42 +27,42 @@ class NudgeBlockerMapper {
         it: PrimeBlockerBottomSheet,
         data: NudgeDeepLinksResponse
     ): DataResult<PrimeBottomSheetBlockerTranslations> {
-        // cannedPromptResponse is a fixed literal in every mapper and is not taken from the
-        // translations. bottomOfferUrl stays null when the sheet has no bottomOffer.
+        // noPurchaseFound is a fixed literal in every mapper and is not taken from the
+        // translations. offerStoryBlockerTranslations stays null when the sheet has no saleOffer.
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
 
     /**
-     * Free-trial sheet for the prime blocker, read from primeBlocker.freeTrialBottomSheet.
+     * Free-trial sheet for the prime blocker, read from primeBlocker.primeBlockerBottomSheetFreeTrial.
      */
     private fun mapPrimeBlockerFreeTrial(
         it: PrimeBlockerBottomSheetFreeTrial,
@@ -71,31 +71,31 @@ class NudgeBlockerMapper {
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
@@ -111,31 +111,31 @@ class NudgeBlockerMapper {
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
@@ -151,37 +151,37 @@ class NudgeBlockerMapper {
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
 
     /**
-     * Free-trial sheet for the print blocker, read from printPrimeBlocker.freeTrialBottomSheet.
+     * Free-trial sheet for the print blocker, read from printPrimeBlocker.printPrimeBottomSheetFreeTrial.
      */
     private fun mapPrintPrimeFreeTrial(
         it: PrintPrimeBottomSheetFreeTrial,
@@ -190,31 +190,31 @@ class NudgeBlockerMapper {
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
@@ -230,31 +230,31 @@ class NudgeBlockerMapper {
         return DataResult.SuccessResult(
             PrimeBottomSheetBlockerTranslations(
                 title = it.title,
-                subtitle = it.subtitle,
-                feature1ImageUrl = it.feature1ImageUrl,
-                feature2ImageUrl = it.feature2ImageUrl,
-                feature3ImageUrl = it.feature3ImageUrl,
-                feature4ImageUrl = it.feature4ImageUrl,
-                feature1TranslationUrl = it.feature1TranslationUrl,
-                feature2TranslationUrl = it.feature2TranslationUrl,
-                feature3TranslationUrl = it.feature3TranslationUrl,
-                feature4TranslationUrl = it.feature4TranslationUrl,
-                feature1DarkImageUrl = it.feature1DarkImageUrl,
-                feature2DarkImageUrl = it.feature2DarkImageUrl,
-                feature3DarkImageUrl = it.feature3DarkImageUrl,
-                feature4DarkImageUrl = it.feature4DarkImageUrl,
-                deepLinks = data,
-                bottomOfferUrl = it.bottomOffer?.let { bs ->
+                subTitle = it.subTitle,
+                image1 = it.image1Url,
+                image2 = it.image2Url,
+                image3 = it.image3Url,
+                image4 = it.image4Url,
+                feature1 = it.feature1,
+                feature2 = it.feature2,
+                feature3 = it.feature3,
+                feature4 = it.feature4,
+                image1Dark = it.image1DarkUrl,
+                image2Dark = it.image2DarkUrl,
+                image3Dark = it.image3DarkUrl,
+                image4Dark = it.image4DarkUrl,
+                nudgeDeepLinksResponse = data,
+                offerStoryBlockerTranslations = it.saleOffer?.let { bs ->
                     OfferStoryBlockerTranslations(
-                        darkImageUrl = bs.imageDarkUrl,
-                        imageUrl = bs.imageUrl
+                        offerImageUrlDark = bs.imageDarkUrl,
+                        offerImageUrl = bs.imageUrl
                     )
                 },
-                backgroundColorLightMode = it.backgroundColorLightMode,
-                backgroundColorDarkMode = it.backgroundColorDarkMode,
-                isAlreadyMemberId = it.isAlreadyMemberId,
-                loginInText = it.loginInText,
-                cannedPromptResponse = "No Purchase Found"
+                bgColorLight = it.bgColorLight,
+                bgColorDark = it.bgColorDark,
+                alreadyMember = it.alreadyMember,
+                loginText = it.loginText,
+                noPurchaseFound = "No Purchase Found"
             )
         )
     }
@@ -275,15 +275,15 @@ class NudgeBlockerMapper {
             // type will not compile until a sheet is mapped for it here.
             when (request.freeTrialFlow) {
                 FreeTrialBlockerType.GeneralMessaging -> mapPrintPrimeBottomSheet(
-                    it = nudgeTranslations.printPrimeBlocker.bottomSheet,
+                    it = nudgeTranslations.printPrimeBlocker.printPrimeBottomSheet,
                     data = data
                 )
                 FreeTrialBlockerType.FreeTrialLogicEnabled -> mapPrintPrimeFreeTrial(
-                    it = nudgeTranslations.printPrimeBlocker.freeTrialBottomSheet,
+                    it = nudgeTranslations.printPrimeBlocker.printPrimeBottomSheetFreeTrial,
                     data = data
                 )
                 FreeTrialBlockerType.FreeTrialExpired -> mapPrintPrimeFreeTrialExpired(
-                    it = nudgeTranslations.printPrimeBlocker.freeTrialExpiredBottomSheet,
+                    it = nudgeTranslations.printPrimeBlocker.printPrimeBottomSheetFreeTrialExpired,
                     data = data
                 )
             }
@@ -292,15 +292,15 @@ class NudgeBlockerMapper {
             // printPrimeBlocker. Keep both branches in step when adding a flow.
             when (request.freeTrialFlow) {
                 FreeTrialBlockerType.GeneralMessaging -> mapPrimeBottomSheet(
-                    it = nudgeTranslations.primeBlocker.bottomSheet,
+                    it = nudgeTranslations.primeBlocker.primeBlockerBottomSheet,
                     data = data
                 )
                 FreeTrialBlockerType.FreeTrialLogicEnabled -> mapPrimeBlockerFreeTrial(
-                    it = nudgeTranslations.primeBlocker.freeTrialBottomSheet,
+                    it = nudgeTranslations.primeBlocker.primeBlockerBottomSheetFreeTrial,
                     data = data
                 )
                 FreeTrialBlockerType.FreeTrialExpired -> mapPrimeBlockerFreeTrialExpired(
-                    it = nudgeTranslations.primeBlocker.freeTrialExpiredBottomSheet,
+                    it = nudgeTranslations.primeBlocker.primeBlockerBottomSheetFreeTrialExpired,
                     data = data
                 )
             }

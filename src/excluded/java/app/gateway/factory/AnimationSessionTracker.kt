@@ -35,7 +35,7 @@ class AnimationSessionTracker(
     }
 
     private fun loadSeenDates(): HashMap<String,String> {
-        val seenSectionsListArray = bottomBarSectionSerializer.get().getData(5000)
+        val seenSectionsListArray = bottomBarSectionSerializer.get().getDataBlocking(5000)
         val map = HashMap<String, String>()
         try {
             if (seenSectionsListArray != null) {
