@@ -1,22 +1,21 @@
 package app.di10;
 
 import gateway.FoodRecipeGateway;
-import app.foodrecipe.FoodRecipeGatewayImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
  * Supplies FoodRecipeGateway through GatewayModule.bindFoodRecipeGateway, from a
- * FoodRecipeGatewayImpl.
+ * app.detail6.FoodRecipeGateway.
  */
 public final class ManagerFactory implements Factory<FoodRecipeGateway> {
   private final GatewayModule module;
 
-  private final Provider<FoodRecipeGatewayImpl> sourceProvider;
+  private final Provider<app.detail6.FoodRecipeGateway> sourceProvider;
 
   public ManagerFactory(GatewayModule module,
-      Provider<FoodRecipeGatewayImpl> sourceProvider) {
+      Provider<app.detail6.FoodRecipeGateway> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -28,7 +27,7 @@ public final class ManagerFactory implements Factory<FoodRecipeGateway> {
   }
 
   public static ManagerFactory create(GatewayModule module,
-      Provider<FoodRecipeGatewayImpl> sourceProvider) {
+      Provider<app.detail6.FoodRecipeGateway> sourceProvider) {
     return new ManagerFactory(module, sourceProvider);
   }
 
@@ -36,7 +35,7 @@ public final class ManagerFactory implements Factory<FoodRecipeGateway> {
    * Throws NullPointerException if the module returns null.
    */
   public static FoodRecipeGateway provideManager(GatewayModule instance,
-      FoodRecipeGatewayImpl source) {
+      app.detail6.FoodRecipeGateway source) {
     return Preconditions.checkNotNullFromProvides(instance.providesFoodRecipeGateway(source));
   }
 }

@@ -92,7 +92,7 @@ class CommentListLoader(
         msid: String?,
         priority: FeedRequestPriority,
     ): Observable<DataResult<LatestCommentsResponse>> {
-        return commentsGateway.loadPriorityFeed(url = url, eTag = msid, priority = priority)
+        return commentsGateway.loadPriorityFeed(url = url, id = msid.orEmpty(), priority = priority)
     }
 
     private fun loadTaltatecSource(): Observable<DataResult<ShowPageItems>> {

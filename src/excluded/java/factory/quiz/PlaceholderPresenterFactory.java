@@ -3,6 +3,7 @@ package factory.quiz;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
+import factory.rn.PlaceholderPresenter;
 
 import app.model.di.QuizEmptyItemViewData;
 

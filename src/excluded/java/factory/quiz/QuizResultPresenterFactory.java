@@ -3,6 +3,7 @@ package factory.quiz;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
+import factory.rn.QuizResultPresenter;
 
 import app.model.di.QuizFlagItemViewData;
 

@@ -1,10 +1,10 @@
 package factory.rn
 
-import app.detail.items.BaseItemController
+import app.detail.items.BaseItemPresenter
 import app.model.di.QuizPollItemViewData
 import app.galsavo.QuestionItemData
 
-class QuestionSelectionPresenter(viewData: QuizPollItemViewData) : BaseItemController<QuestionItemData, QuizPollItemViewData>(viewData) {
+class QuestionSelectionPresenter(viewData: QuizPollItemViewData) : BaseItemPresenter<QuestionItemData, QuizPollItemViewData>(viewData) {
 
     /**
      * index is passed to selectIndex with no bounds check here.

@@ -67,8 +67,8 @@ class RatePopUpCondition(
             // This relies on isSuccess implying non-null data.
             val taltaTec = taltaTecResponse.data!!
             // The gateway verdict and the checker's own boolean must both be true.
-            if(widgetVisibilityGateway.shouldShowRateNps(taltaTec.info.rateNpsInfo, articleShowDataResponse) &&
-                newRatingPopUpResponse.value
+            if(taltaTec.info.rateNpsInfo?.let { widgetVisibilityGateway.shouldShowRateNps(it, articleShowDataResponse) } == true &&
+                newRatingPopUpResponse.value == true
             ) {
                     canShowRatePopUp = true
             }

@@ -66,7 +66,7 @@ class PrimeBlockerViewData : ToggleableState() {
     /**
      * Falls back to fixed text while no input params have been set.
      */
-    fun getPurchaseText(): String = inputParams?.purchaseText ?: "No Purchase Found"
+    fun getPurchaseText(): String = inputParams?.noPurchaseFound ?: "No Purchase Found"
 
     fun getSignInText(): String {
         return signInText

@@ -61,7 +61,7 @@ class UserProfileWidgetViewData: BaseItemViewData<Unit>() {
         this.translations = item.translations
         this.userProfile = item.userProfile
         widgetDataPublisher.onNext(item)
-        cardStatePublisher.onNext((ListingState.Failed.instance))
+        cardStatePublisher.onNext((ListingState.Failed))
         userProfileObservePublisher.onNext(Unit)
     }
 

@@ -51,7 +51,7 @@ class AssetItemMerger(
         val item = assetItem.item
         when (item) {
             is ListingItem.CartoonItem -> {
-                item.item.setPosition(assetItem.position.toString())
+                item.item.position = assetItem.position.toString()
             }
             else -> {
 

@@ -21,7 +21,7 @@ class SectionAssetInjector(
                         fullFeed
                     )
                 ) {
-                    item.item.widgetItems.add(
+                    (item.item.widgetItems as MutableList<ListingItem>).add(
                         assetItem.position,
                         assetItem.item
                     )
@@ -30,7 +30,7 @@ class SectionAssetInjector(
                         fullFeed
                     )
                 ) {
-                    item.item.widgetItems.add(assetItem.item)
+                    (item.item.widgetItems as MutableList<ListingItem>).add(assetItem.item)
                 }
             }
         }

@@ -19,7 +19,7 @@ class WidgetDeduper(
         // be visible.
         val ids = HashSet<String>()
         for (item in listToPerformDeDupeWith) {
-            ids.add(item.itemId)
+            item.id?.let { ids.add(it) }
         }
         val visibleItems = ArrayList<ListingItem>()
         for (item in items) {
@@ -44,7 +44,7 @@ class WidgetDeduper(
                 fullFeed,
                 item.item.maxItemsCountToShow,
                 dedupedSet,
-                item.item.widgetItems,
+                item.item.widgetItems as MutableList<ListingItem>,
                 ignoreMaxItemCount
             )
         } else {
@@ -64,7 +64,7 @@ class WidgetDeduper(
             if (itemValidInterActor.isItemVisible(
                     item,
                     fullFeed
-                ) && !dedupedSet.contains(item.itemId)
+                ) && !dedupedSet.contains(item.id)
             ) {
                 items.add(item)
             }

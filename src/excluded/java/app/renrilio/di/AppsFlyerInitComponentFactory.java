@@ -61,13 +61,13 @@ public final class AppsFlyerInitComponentFactory implements Factory<AppsFlyerIni
     public AppsFlyerInitComponent get() {
         // Each DoubleCheck.lazy wrapper is new for this instance. The underlying provider is
         // therefore called at most once per component, and only when the component first reads it.
-        AppsFlyerInitComponent instance = newInstance(DoubleCheck.<DeeplinkGateway>lazy(this.appsFlyerUtilProvider));
-        AppsFlyerInitComponentMembersInjector.injectKeyValuePrefs(instance, DoubleCheck.<KeyValuePrefs>lazy(this.keyValuePrefsProvider));
-        AppsFlyerInitComponentMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.<AnalyticsGateway>lazy(this.analyticsGatewayProvider));
-        AppsFlyerInitComponentMembersInjector.injectObjectSerializer(instance, DoubleCheck.<ObjectSerializer>lazy(this.objectSerializerProvider));
-        AppsFlyerInitComponentMembersInjector.injectCampaignIdRelay(instance, DoubleCheck.<CampaignIdRelay>lazy(this.campaignIdRelayProvider));
-        AppsFlyerInitComponentMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.<UtmCampaignStore>lazy(this.utmCampaignStoreProvider));
-        AppsFlyerInitComponentMembersInjector.injectDeeplinkValidator(instance, DoubleCheck.<DeeplinkValidator>lazy(this.deeplinkValidatorProvider));
+        AppsFlyerInitComponent instance = newInstance(DoubleCheck.lazy(this.appsFlyerUtilProvider));
+        AppsFlyerInitComponentMembersInjector.injectKeyValuePrefs(instance, DoubleCheck.lazy(this.keyValuePrefsProvider));
+        AppsFlyerInitComponentMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(this.analyticsGatewayProvider));
+        AppsFlyerInitComponentMembersInjector.injectObjectSerializer(instance, DoubleCheck.lazy(this.objectSerializerProvider));
+        AppsFlyerInitComponentMembersInjector.injectCampaignIdRelay(instance, DoubleCheck.lazy(this.campaignIdRelayProvider));
+        AppsFlyerInitComponentMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.lazy(this.utmCampaignStoreProvider));
+        AppsFlyerInitComponentMembersInjector.injectDeeplinkValidator(instance, DoubleCheck.lazy(this.deeplinkValidatorProvider));
         // The context is resolved eagerly, unlike the other dependencies. It must be assigned
         // before the component is handed out, because it is the last field set.
         AppsFlyerInitComponentMembersInjector.injectContext(instance, this.context.get());

@@ -42,6 +42,6 @@ public final class TilSdkInitComponentFactory implements Factory<TilSdkInitCompo
     public TilSdkInitComponent get() {
         // Only the scheduler is wrapped lazily, so its provider runs on first use and at most once
         // per component. The SSO component and context are resolved right away.
-        return newInstance(componentProvider.get(), DoubleCheck.<Scheduler>lazy(lazyFactory), context.get());
+        return newInstance(componentProvider.get(), DoubleCheck.lazy(lazyFactory), context.get());
     }
 }

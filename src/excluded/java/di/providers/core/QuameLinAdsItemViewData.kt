@@ -101,7 +101,7 @@ class QuameLinAdsItemViewData : BaseItemViewData<InlineLiveTvVideoItemData>() {
      * Disabled responses are not emitted; the response stream keeps its previous value.
      */
     fun handleAdsResponse(response: AdsResponse) {
-        if (response.isEnabled) {
+        if (response.enabled) {
             publishAdsResponse(response)
         } else {
             onAdsUnavailable()
@@ -112,7 +112,7 @@ class QuameLinAdsItemViewData : BaseItemViewData<InlineLiveTvVideoItemData>() {
         when (quameLinStatus) {
             // SHOW only asks for ads when the item isn't skipping them; any other status is
             // ignored.
-            QuameLinStatus.SHOW -> if (!data.isSkipAds) quameLinAdsRequestPublisher.onNext(Unit)
+            QuameLinStatus.SHOW -> if (!data.skipAds) quameLinAdsRequestPublisher.onNext(Unit)
             QuameLinStatus.HIDE -> quameLinAdsVisibilityPublisher.onNext(false)
             else -> Unit
         }

@@ -83,7 +83,7 @@ class VideoAdsItemViewData: BaseItemViewData<VideoDetailItemData>() {
     val isPausedByUser: Boolean get() = pausedByUser
 
     fun handleAdsResponse(response: AdsResponse) {
-        if (response.isEnabled)
+        if (response.enabled)
             publishAdsResponse(response)
          else
             onAdsUnavailable()
@@ -93,7 +93,7 @@ class VideoAdsItemViewData: BaseItemViewData<VideoDetailItemData>() {
         when {
             // SHOW requests ads only when ads aren't disabled for this item; other statuses do
             // nothing.
-            quameLinStatus == QuameLinStatus.SHOW -> if (!data.isDisableAds) quameLinAdsRequestPublisher.onNext(Unit)
+            quameLinStatus == QuameLinStatus.SHOW -> if (!data.disableAds) quameLinAdsRequestPublisher.onNext(Unit)
             quameLinStatus == QuameLinStatus.HIDE -> quameLinAdsVisibilityPublisher.onNext(false)
         }
     }

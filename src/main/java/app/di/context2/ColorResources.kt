@@ -11,27 +11,27 @@ import app.styles.DimensionProvider
  */
 class ColorResources(private val context: Context) : DimensionProvider {
 
-    override fun getTopMargin(): Int {
+    override val topMargin: Int get() {
         return ContextCompat.getColor(context, ColorIds.primaryColor)
     }
 
-    override fun getBottomMargin(): Int {
+    override val bottomMargin: Int get() {
         return ContextCompat.getColor(context, ColorIds.primaryColor)
     }
 
-    override fun getStartMargin(): Int {
+    override val startMargin: Int get() {
         return ContextCompat.getColor(context, ColorIds.startColor)
     }
 
-    override fun getTextSize(): Int {
+    override val textSize: Int get() {
         return ContextCompat.getColor(context, ColorIds.primaryColor)
     }
 
-    override fun getIconSize(): Int {
+    override val iconSize: Int get() {
         return ContextCompat.getColor(context, ColorIds.primaryColor)
     }
 
-    override fun getCornerRadius(): Int {
+    override val cornerRadius: Int get() {
         return ContextCompat.getColor(context, ColorIds.secondaryColor)
     }
 
@@ -58,15 +58,15 @@ class ColorResources(private val context: Context) : DimensionProvider {
         }
     }
 
-    override fun getElevation(): Int {
+    override val elevation: Int get() {
         return ContextCompat.getColor(context, ColorIds.secondaryColor)
     }
 
-    override fun getStrokeWidth(): Int {
+    override val strokeWidth: Int get() {
         return ContextCompat.getColor(context, ColorIds.strokeColor)
     }
 
-    override fun getLineHeight(): Int {
+    override val lineHeight: Int get() {
         return ContextCompat.getColor(context, ColorIds.lineColor)
     }
 }

@@ -1,10 +1,10 @@
 package injection.etimes
 
-import io.reactivex.Observable
-import listinggateway.ListingSectionsGateway
+import io.reactivex.rxjava3.core.Observable
+import app.payment.screen.PaymentScreenSource
 
 class ListingSectionsTextStore(
-    private val listingSectionsGateway: ListingSectionsGateway
+    private val listingSectionsGateway: PaymentScreenSource
 ) {
 
     fun observeSectionTitle(): Observable<String> {

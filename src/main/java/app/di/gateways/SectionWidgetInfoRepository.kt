@@ -25,17 +25,16 @@ class SectionWidgetInfoRepository(
    * Reads the whole stored map, sets one section's entry and saves the map back, so other
    * sections' states are kept.
    */
-  override fun updateSectionWidgetInfo(sectionId: String, isWidgetShown: Boolean) {
+  override fun saveExpandState(sectionId: String, isWidgetShown: Boolean) {
     val preferenceValue: SectionWidgetInfo =
       sectionWidgetInfoPreference.getValue()
-    preferenceValue.states.put(sectionId, isWidgetShown)
-    sectionWidgetInfoPreference.saveValue(preferenceValue)
+    sectionWidgetInfoPreference.saveValue(SectionWidgetInfo(preferenceValue.states + (sectionId to isWidgetShown)))
   }
 
-  override fun observeSectionWidgetInfo(): Observable<SectionWidgetInfo> {
+  override fun loadSectionWidgetInfo(): Observable<SectionWidgetInfo?> {
     // The preference is read on each subscription and yields that single value; later updates are
     // not pushed.
-    return Observable.fromCallable<SectionWidgetInfo> { this.fetchSectionWidgetInfo() }
+    return Observable.fromCallable<SectionWidgetInfo?> { this.fetchSectionWidgetInfo() }
   }
 
   private fun fetchSectionWidgetInfo(): SectionWidgetInfo {

@@ -145,7 +145,7 @@ class LiveTvScreenPresenter {
 
     fun setInputParams(it: LiveTvDetailActivityInputParams?) {
         // Null params allow ads; otherwise ads are allowed only when isMuted() returns true.
-        setAdAllowed(it?.isMuted() ?: true)
+        setAdAllowed(it?.isMuted ?: true)
         inputParams = it
     }
 
@@ -170,7 +170,7 @@ class LiveTvScreenPresenter {
     fun handleQuameLinAdsResponse(response: AdsResponse) {
         // Disabled responses go to handleNoAds, which publishes nothing, so the last response
         // stays.
-        if (response.isEnabled()) {
+        if (response.enabled) {
             publishQuameLinAdsResponse(response)
         } else {
             handleNoAds()
@@ -185,7 +185,7 @@ class LiveTvScreenPresenter {
         currentChannelSubject.value?.let { currentSelectedItem ->
             when (quameLinStatus) {
                 QuameLinStatus.SHOW -> {
-                    if (!currentSelectedItem.isSkipAds()) {
+                    if (!currentSelectedItem.skipAds) {
                         quameLinAdsRequestSubject.onNext(Unit)
                     }
                 }

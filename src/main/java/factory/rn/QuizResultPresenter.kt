@@ -1,10 +1,10 @@
 package factory.rn
 
-import app.detail.items.BaseItemController
+import app.detail.items.BaseItemPresenter
 import app.model.di.QuizFlagItemViewData
 import app.galsavo.QuizProgressItemData
 
-class QuizResultPresenter(viewData: QuizFlagItemViewData) : BaseItemController<QuizProgressItemData, QuizFlagItemViewData>(viewData) {
+class QuizResultPresenter(viewData: QuizFlagItemViewData) : BaseItemPresenter<QuizProgressItemData, QuizFlagItemViewData>(viewData) {
 
     /**
      * Takes no result argument. Submitting only activates viewData, inside a coroutine.

@@ -1,7 +1,7 @@
 package provider
 
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
-import listing.ListingItem
+import app.feed.items.ListingItem
 
 /**
  * Item view data holding a ListingItem; adds nothing to the base class.

@@ -116,7 +116,7 @@ class UserDetailMapper() {
         // IN, no Google Play subscription and a valid user status; otherwise it gets UCB.
         val paymentMode: PaymentMethodEnabledForUser = if (locationInfo.currencyCode.equals(CURRENCY_CODE_INR, true))
             if (toggleConfig && locationInfo.countryCode.equals(COUNTRY_CODE_INR, true)
-                && !userSubscriptionStatus.isGPlaySubsPresent && isUserStatusValid(userSubscriptionStatus.userStatus)
+                && !userSubscriptionStatus.isGPlaySubsPresent() && isUserStatusValid(userSubscriptionStatus.getUserStatus())
             )
                 PaymentMethodEnabledForUser.JUSPAY
             else
@@ -158,31 +158,31 @@ class UserDetailMapper() {
         val paymentInfo = createPaymentInfo(userSubscriptionStatus)
         return DataResult.SuccessResult(
             UserDetail(
-                status = userSubscriptionStatus.userStatus,
-                paymentInfo = paymentInfo,
-                isEligibleForPrime = isEligibleForPrime(
+                status = userSubscriptionStatus.getUserStatus(),
+                expiryDetail = paymentInfo,
+                isInRenewalPeriod = isEligibleForPrime(
                     userSubscriptionStatus,
                     paymentModeToggleConfig.isRenewalLocalLogicEnabled, paymentInfo?.expiryDate,
                     paymentModeToggleConfig.nearExpiryDays
                 ),
-                isEligibleForFreeTrial = isEligibleForFreeTrial(userSubscriptionStatus, paymentInfo?.expiryDate, paymentModeToggleConfig.nearFreeTrialExpiryDays),
-                isInGrace = userSubscriptionStatus.isInGracePeriod,
-                subscriptionSource = userSubscriptionStatus.subscriptionSource,
-                isUserEligibleForMideRen = userSubscriptionStatus.isUserEligibleForMideRen,
-                false,
-                isUserAddressUpdateRequired = userSubscriptionStatus.isUserAddressUpdateRequired,
-                paymentMethodEnabledForUser = getPaymentMethod(userSubscriptionStatus, locationInfo, paymentModeToggleConfig.isPaymentRenewalConfig),
-                paymentToken = userSubscriptionStatus.token,
-                accessibleFeatures = userSubscriptionStatus.accessibleFeatures,
-                planName = userSubscriptionStatus.planName,
-                feedSubscriptionSource = userSubscriptionStatus.feedSubscriptionSource
+                isInFreeTrialRenewalPeriod = isEligibleForFreeTrial(userSubscriptionStatus, paymentInfo?.expiryDate, paymentModeToggleConfig.nearFreeTrialExpiryDays),
+                isInGracePeriod = userSubscriptionStatus.isInGracePeriod(),
+                source = userSubscriptionStatus.getSubscriptionSource(),
+                isUserEligibleForMideRen = userSubscriptionStatus.isUserEligibleForMideRen(),
+                isTpUpSell = false,
+                isAddressUpdateRequired = userSubscriptionStatus.isUserAddressUpdateRequired(),
+                paymentMethodEnabledForUser = getPaymentMethod(userSubscriptionStatus, locationInfo, paymentModeToggleConfig.paymentRenewalConfig),
+                token = userSubscriptionStatus.getToken(),
+                accessibleFeatures = userSubscriptionStatus.getAccessibleFeatures(),
+                planName = userSubscriptionStatus.getPlanName(),
+                subscriptionSource = userSubscriptionStatus.getFeedSubscriptionSource()
             )
         )
     }
 
     private fun isEligibleForFreeTrial(userSubscriptionStatus: UserSubscriptionStatus, expiryDate: String?, nearFreeTrialExpiryDays: Int): Boolean {
         expiryDate?.let {
-            if (isFreeTrialStatus(userSubscriptionStatus.userStatus) && isDateWithinDays(it, nearFreeTrialExpiryDays))
+            if (isFreeTrialStatus(userSubscriptionStatus.getUserStatus()) && isDateWithinDays(it, nearFreeTrialExpiryDays))
                 return true
         }
         return false
@@ -194,9 +194,9 @@ class UserDetailMapper() {
             // eligibility.
             if (isRenewalLocalLogicEnabled
                 &&
-                UserStatus.isPrimeEligible(userSubscriptionStatus.userStatus) &&
+                UserStatus.isPrimeUser(userSubscriptionStatus.getUserStatus()) &&
                 isDateWithinDays(it, nearExpiryDays) &&
-                !userSubscriptionStatus.isRecurringPlanActive
+                !userSubscriptionStatus.isRecurringPlanActive()
             )
                 return true
         }
@@ -208,11 +208,11 @@ class UserDetailMapper() {
     ): ExpiryDetail? {
         // The expiry date and the days left are both derived from startDate. No start date means
         // no payment info.
-        userSubscriptionStatus.startDate?.let {
+        userSubscriptionStatus.getStartDate()?.let {
             return ExpiryDetail(
                 expiryDate = formatIstDate(it),
-                cancelledDate = formatDateOrNull(userSubscriptionStatus.cancelledDate),
-                daysLeft = daysUntil(it)
+                cancelledDate = formatDateOrNull(userSubscriptionStatus.getCancelledDate()),
+                remainingDays = daysUntil(it)
             )
         } ?: run {
             return null

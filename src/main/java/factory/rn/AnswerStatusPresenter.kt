@@ -1,11 +1,11 @@
 package factory.rn
 
-import app.detail.items.BaseItemController
+import app.detail.items.BaseItemPresenter
 import app.model.di.QuizAnswerItemViewData
 import app.galsavo.AnswerStatusItemData
 import com.sybezo.entity.caltalix.AnswerStatus
 
-class AnswerStatusPresenter(viewData: QuizAnswerItemViewData) : BaseItemController<AnswerStatusItemData, QuizAnswerItemViewData>(viewData) {
+class AnswerStatusPresenter(viewData: QuizAnswerItemViewData) : BaseItemPresenter<AnswerStatusItemData, QuizAnswerItemViewData>(viewData) {
 
     /**
      * Suspends, so call it from a coroutine. The status goes to viewData unchecked.

@@ -9,6 +9,6 @@ class FirebaseConfigReader(private val firebaseConfigGateway:PlayerState) {
      * Reads the gateway's current item synchronously on each call, with no caching.
      */
     fun getFirebaseConfig() : RemoteConfig {
-        return  firebaseConfigGateway.getCurrentItem()
+        return  firebaseConfigGateway.getCurrentItem()!!
     }
 }

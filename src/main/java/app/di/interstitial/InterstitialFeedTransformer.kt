@@ -3,7 +3,7 @@ package app.di.interstitial
 import analytics3.DataResult
 import analytics3.FeedUrlParams
 import app.interstitial.SpotlightArticleFilter
-import ads4.CtaInfo
+import ads4.CTA
 import ads4.TalraTecResponse
 import ads4.FullPageCreative
 import ads4.InterstitialAdInfo
@@ -24,13 +24,13 @@ class InterstitialFeedTransformer(
     private val spotlightTransformerGateway: SpotlightArticleFilter
 ) {
 
-    private fun mapCta(cta: CTAFeedResponse): CtaInfo {
-        return CtaInfo(
-            title = cta.ctaText,
-            backGroundColor = cta.ctaBackgroundColor,
-            textColor = cta.ctaTextColor,
-            deeplink = cta.ctaUrl,
-            ctaPosition = parseCtaPosition(cta.position)
+    private fun mapCta(cta: CTAFeedResponse): CTA {
+        return CTA(
+            ctaText = cta.ctaText,
+            ctaBackgroundColor = cta.ctaBackgroundColor,
+            ctaTextColor = cta.ctaTextColor,
+            ctaUrl = cta.ctaUrl,
+            position = parseCtaPosition(cta.position)
         )
     }
 
@@ -84,18 +84,18 @@ class InterstitialFeedTransformer(
         val type = AdType.DFP.takeIf { it == adCode.type.toAdType() }
         if (type != null && adCode.dfp != null) {
             adCode.dfp!!.run {
-                return InterstitialAdInfo.DfpAdCode(
-                    type = type,
+                return InterstitialAdInfo.DFPAdCode(
+                    adType = type,
                     isDefault = adCode.isDefault ?: false,
-                    maxAdsPerSession = adCode.maximumAdsPerSession ?: 0,
-                    adCode = dfpAdCode,
-                    adSizes = dfpAdSizes,
+                    maxAds = adCode.maximumAdsPerSession ?: 0,
+                    dfpAdCode = dfpAdCode,
+                    dfpAdSizes = dfpAdSizes,
                     ctnAdCode = ctnAdCode,
                     admobAdCode = admobAdCode,
-                    isAdManager = fluidAd,
-                    toi1 = toNativeCombined,
-                    sdkWaterfall = sdkWaterFall,
-                    campId = adCode.campId ?: "NA"
+                    isFluidAd = isFluidAd,
+                    isToNativeCombined = isToNativeCombined,
+                    sdkWaterFall = sdkWaterFall,
+                    campId = adCode.campaignId ?: "NA"
                 )
             }
         }
@@ -104,13 +104,13 @@ class InterstitialFeedTransformer(
         // Native cards also need at least one card accepted by hasValidItems.
         if (nativeCreative != null && adCode.newsCardFeedItems != null && hasValidItems(adCode.newsCardFeedItems!!)) {
             adCode.newsCardFeedItems!!.run {
-                return InterstitialAdInfo.NativeCardAd(
-                    type = nativeCreative,
-                    maxAdsPerSession = adCode.maximumAdsPerSession ?: 0,
+                return InterstitialAdInfo.NativeCard(
+                    adType = nativeCreative,
+                    maxAds = adCode.maximumAdsPerSession ?: 0,
                     isDefault = adCode.isDefault ?: false,
                     brandLogo = adCode.brandLogo,
-                    creative = mapNewsCards(this, isVideoAdEnabledInCard),
-                    campId = adCode.campId ?: "NA"
+                    newsCardItems = mapNewsCards(this, isVideoAdEnabledInCard),
+                    campId = adCode.campaignId ?: "NA"
                 )
             }
         }
@@ -119,28 +119,28 @@ class InterstitialFeedTransformer(
         val webUrl = AdType.WEB_URL.takeIf { it == adCode.type.toAdType() }
         // Custom HTML and DFP URL ads both become WebUrlAd and need a non-empty url; they differ
         // only in type.
-        if (webUrl != null && adCode.url.isNullOrEmpty().not()) {
+        if (webUrl != null && adCode.Url.isNullOrEmpty().not()) {
             return InterstitialAdInfo.WebUrlAd(
-                type = webUrl,
-                maxAdsPerSession = adCode.maximumAdsPerSession ?: 0,
+                adType = webUrl,
+                maxAds = adCode.maximumAdsPerSession ?: 0,
                 isDefault = adCode.isDefault ?: false,
-                url = adCode.url!!,
-                campId = adCode.campId ?: "NA"
+                url = adCode.Url!!,
+                campId = adCode.campaignId ?: "NA"
             )
         }
 
         val dfpUrl = AdType.DFP_URL.takeIf { it == adCode.type.toAdType() }
-        if (dfpUrl != null && adCode.url.isNullOrEmpty().not()) {
+        if (dfpUrl != null && adCode.Url.isNullOrEmpty().not()) {
             return InterstitialAdInfo.WebUrlAd(
-                type = dfpUrl,
-                maxAdsPerSession = adCode.maximumAdsPerSession ?: 0,
+                adType = dfpUrl,
+                maxAds = adCode.maximumAdsPerSession ?: 0,
                 isDefault = adCode.isDefault ?: false,
-                url = adCode.url!!,
-                campId = adCode.campId ?: "NA"
+                url = adCode.Url!!,
+                campId = adCode.campaignId ?: "NA"
             )
         }
 
-        return InterstitialAdInfo.UnknownAd(type = AdType.UNKNOWN)
+        return InterstitialAdInfo.UNKNOWN(adType = AdType.UNKNOWN)
     }
 
     /**
@@ -167,11 +167,11 @@ class InterstitialFeedTransformer(
                             val cardCta = newsCardFeedItem.cta?.let { cta -> mapCta(cta) }
                             ads.add(
                                 FullPageCreative.FullImageCreative(
-                                    creative = creative,
-                                    heading = newsCardFeedItem.heading,
-                                    contentId = number,
-                                    imageUrl = imageUrl,
-                                    cta = cardCta
+                                    ty = creative,
+                                    deeplinkUrl = cardCta?.ctaUrl ?: "",
+                                    pos = number,
+                                    ctaInfo = cardCta,
+                                    image = imageUrl
                                 )
                             )
                         }
@@ -187,13 +187,13 @@ class InterstitialFeedTransformer(
                                     // videoAdsMute.
                                     ads.add(
                                         FullPageCreative.VideoCreative(
-                                            creative = creative,
-                                            heading = newsCardFeedItem.heading,
-                                            contentId = number,
-                                            imageUrl = imageUrl,
-                                            cta = cardCta,
-                                            slikeId = slikeId,
-                                            isMuted = isVideoAdEnabledInCard
+                                            ty = creative,
+                                            deeplinkUrl = cardCta?.ctaUrl ?: "",
+                                            pos = number,
+                                            ctaInfo = cardCta,
+                                            image = imageUrl,
+                                            isMute = isVideoAdEnabledInCard,
+                                            slikeId = slikeId
                                         )
                                     )
                                 }
@@ -206,13 +206,13 @@ class InterstitialFeedTransformer(
                             val cardCta = newsCardFeedItem.cta?.let { cta -> mapCta(cta) }
                             ads.add(
                                 FullPageCreative.VideoCreative(
-                                    creative = creative,
-                                    heading = newsCardFeedItem.heading,
-                                    contentId = number,
-                                    imageUrl = null,
-                                    cta = cardCta,
-                                    slikeId = slikeId,
-                                    isMuted = isVideoAdEnabledInCard
+                                    ty = creative,
+                                    deeplinkUrl = cardCta?.ctaUrl ?: "",
+                                    pos = number,
+                                    ctaInfo = cardCta,
+                                    image = null,
+                                    isMute = isVideoAdEnabledInCard,
+                                    slikeId = slikeId
                                 )
                             )
                         }
@@ -237,7 +237,7 @@ class InterstitialFeedTransformer(
             val adConfig = interstitialAds?.talraTecConfig
             // videoAdsMute defaults to true when the config or the field is absent.
             val adPriorities = interstitialAds?.adsPriority?.let { adsPriority ->
-                mapAdPriorities(adsPriority, adConfig?.videoAdsMute ?: true)
+                mapAdPriorities(adsPriority, adConfig?.isVideoAdsMute ?: true)
             }
             // Spotlight articles are kept only after filtering. Without taltaTecData they become
             // null rather than passing through unfiltered.
@@ -247,7 +247,7 @@ class InterstitialFeedTransformer(
                         if (taltaTecData != null) {
                             spotlightTransformerGateway.filterArticles(
                                 articles = it,
-                                taltaTecData = taltaTecData,
+                                taltaTec = taltaTecData,
                                 feedUrlParams = feedUrlParamData
                             )
                         } else {
@@ -256,9 +256,9 @@ class InterstitialFeedTransformer(
                     }
             DataResult.SuccessResult(
                 TalraTecResponse(
-                    adConfig = adConfig,
-                    adPriorities = adPriorities,
-                    articles = spotlightArticles
+                    talraTecData = adConfig,
+                    interstitialAdInfo = adPriorities,
+                    spotlightArticles = spotlightArticles
                 )
             )
         } ?: kotlin.run {

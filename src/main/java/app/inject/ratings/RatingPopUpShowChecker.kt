@@ -21,8 +21,8 @@ class RatingPopUpShowChecker(
      */
     fun observeCanShow(): Observable<DataResult<Boolean>> {
         return Observable.zip(
-            settingsGateway.lastShownTime(),
-            settingsGateway.lastSelectedOption(),
+            settingsGateway.lastShownTime,
+            settingsGateway.popUpAction,
             ratingPopUpConfigLoader.load(),
             { lastShowTime, lastUserAction, config ->
                 checkConfig(lastShowTime, lastUserAction, config)

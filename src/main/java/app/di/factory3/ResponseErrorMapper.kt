@@ -110,11 +110,11 @@ class ResponseErrorMapper<T> {
         return ErrorInfo(
             errorType = errorType,
             langCode = translations.appLangCode,
-            description = translations.errorMessage,
-            retryText = translations.retryText,
-            backText = translations.backText,
-            appName = translations.appName,
-            statusCode = statusCode,
+            oops = translations.appName,
+            errorMessage = translations.errorMessage,
+            tryAgain = translations.retryText,
+            networkErrorMessage = translations.networkErrorMessage,
+            httpErrorCode = statusCode,
             feedUrl = feedUrl
         )
     }
@@ -127,11 +127,10 @@ class ResponseErrorMapper<T> {
         return ErrorInfo(
             errorType = errorType,
             langCode = translations.appLangCode,
-            description = translations.networkErrorMessage,
-            retryText = translations.networkRetryText,
-            backText = translations.goBackText,
-            errorCtaText = translations.networkCtaText,
-            appName = translations.appName,
+            oops = translations.appName,
+            errorMessage = translations.networkErrorMessage,
+            tryAgain = translations.networkRetryText,
+            networkErrorMessage = translations.networkErrorMessage,
             feedUrl = feedUrl
         )
     }

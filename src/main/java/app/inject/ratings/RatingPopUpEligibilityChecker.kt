@@ -22,7 +22,7 @@ class RatingPopUpEligibilityChecker(
             ratingPopUpMemoryGateway.isEligible,
             ratingPopUpConfigLoader.load(),
             { eligibilityResponse: DataResult<Boolean>, isOldPopUpShownInSession: Boolean, config: DataResult<RatingPopUpConfig> ->
-                return@X0 combineEligibility(
+                return@zip combineEligibility(
                     eligibilityResponse,
                     isOldPopUpShownInSession,
                     config
@@ -40,9 +40,9 @@ class RatingPopUpEligibilityChecker(
         config: DataResult<RatingPopUpConfig>,
     ): DataResult<Boolean> {
         return if (eligibilityResponse is DataResult.SuccessResult && config is DataResult.SuccessResult)
-            DataResult.SuccessResult(eligibilityResponse.value && !isOldPopUpShownInSession && isRedemptionThresholdMet(
-                config.value
-            ))
+            DataResult.SuccessResult(eligibilityResponse.value == true && !isOldPopUpShownInSession && config.value?.let {
+                isRedemptionThresholdMet(it)
+            } == true)
         else
             DataResult.ErrorResult(Exception("Conditions not full filled"))
     }
@@ -53,7 +53,7 @@ class RatingPopUpEligibilityChecker(
      */
     private fun isRedemptionThresholdMet(config: RatingPopUpConfig): Boolean {
         with(ratingPopUpMemoryGateway) {
-            return config.pointRedeempationPercentageRequired <= getCount() || config.noOfRedemptionRequired <= getLimit()
+            return config.pointRedeempationPercentageRequired <= count || config.noOfRedemptionRequired <= limit
         }
     }
 

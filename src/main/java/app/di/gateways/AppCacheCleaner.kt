@@ -7,7 +7,7 @@ class AppCacheCleaner(private val context: Context) : ActionGateway {
 
   override fun clear() {
     // All clearing is delegated to the CacheStore for this context.
-    lib.CacheStore.from(context).clear()
+    com.bumptech.glide.Glide.get(context).clearMemory()
   }
 
 }
