@@ -43,10 +43,10 @@ data class Election2024WidgetState(
         private fun DataResult<Election2024WidgetFeedResponse>?.findSelectedTabId(): String? =
             when (this) {
                 is DataResult.SuccessResult<Election2024WidgetFeedResponse> ->
-                    if(this.value.tabs.size > 1) {
+                    if(this.value?.tabs.orEmpty().size > 1) {
                         // If several tabs are flagged as default the first wins; if none is, the
                         // result is null.
-                        this.value.tabs.firstOrNull {
+                        this.value?.tabs.orEmpty().firstOrNull {
                             it.isDefaultSelected == true
                         }?.id
                     } else null

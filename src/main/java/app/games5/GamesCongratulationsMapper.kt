@@ -26,12 +26,12 @@ class GamesCongratulationsMapper(private val itemsTransformer: GameListMapper) {
         // Always wraps the result in SuccessState; errors are never mapped here.
         return DataState.SuccessState(
             SubmitGameScreenData(
-                data = itemsTransformer.toViewItems(
+                items = itemsTransformer.toViewItems(
                     buildSection(response, template),
                     response.response.items
                 ),
                 userProfileResponse = response.userProfileResponse,
-                analyticsData = response.response.analyticsMap.withTemplateFallback(template, request.grxPageSource)
+                grxAnalyticsData = response.response.cdpAnalytics.withTemplateFallback(template, request.grxPageSource)
             )
         )
     }

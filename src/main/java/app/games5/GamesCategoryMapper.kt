@@ -22,7 +22,7 @@ class GamesCategoryMapper(private val itemsTransformer: GameListMapper) {
     )
 
     private fun buildConfigHeader(config: GamesConfig) = GamesCategoryListingScreenTranslations(
-        error = config.gamesTranslations.belbeRio,
+        belbeRio = config.gamesTranslations.belbeRio,
         langCode = config.langCode
     )
 
@@ -33,8 +33,8 @@ class GamesCategoryMapper(private val itemsTransformer: GameListMapper) {
     ): GamesCategoryAnalyticsData {
         return GamesCategoryAnalyticsData(
             template,
-            response.gamesConfig.gamesTranslations.title,
-            response.response.analyticsMap.withTemplateFallback(template, request.grxPageSource)
+            response.gamesConfig.gamesTranslations.gamesCategoryListingDisplayName,
+            response.response.cdpAnalytics.withTemplateFallback(template, request.grxPageSource)
         )
     }
 
@@ -45,13 +45,13 @@ class GamesCategoryMapper(private val itemsTransformer: GameListMapper) {
 
         return DataState.SuccessState(
             GamesCategoryListingScreenData(
-                translations = buildConfigHeader(response.gamesConfig),
-                data = itemsTransformer.toViewItems(
+                screenTranslations = buildConfigHeader(response.gamesConfig),
+                items = itemsTransformer.toViewItems(
                     buildSection(response, template),
                     response.response.items
                 ),
                 analyticsData = buildListing(response, template, request),
-                title = response.gamesConfig.gamesTranslations.title,
+                gamesHeading = response.gamesConfig.gamesTranslations.gamesCategoryListingDisplayName,
                 leaderBoardDeeplink = response.gamesConfig.leaderBoardDeepLink,
                 shareInfo = response.gamesConfig.gameCategoriesListingShareInfo?.let {
                     it.toShareInfo()

@@ -22,8 +22,8 @@ interface TranslationRepository {
     fun loadSubsWoLoginTranslations(): Observable<DataResult<SubsWoLoginTranslation>>
     fun loadPaymentTranslations(): Observable<DataResult<PaymentTranslations>>
     fun loadPaymentScreenTranslation(): Observable<DataResult<PaymentScreenTranslation>>
-    fun loadPaymentTranslationHolder(): Observable<DataResult<PaymentTranslationHolder>>
-    fun loadNudgeTranslations(): Observable<DataResult<NudgeTranslations>>
+    fun fetchPaymentTranslationHolder(): Observable<DataResult<PaymentTranslationHolder>>
+    fun fetchNudgeTranslations(): Observable<DataResult<NudgeTranslations>>
     /**
      * Unlike the other loaders, this one returns FallbackPlanCodes rather than a translation type.
      */
@@ -32,5 +32,5 @@ interface TranslationRepository {
     /**
      * Only this loader takes a request; every other loader here has no parameters.
      */
-    fun loadPayPerTranslations(request: PayPerStoryTransRequest): Observable<DataResult<PayPerStoryTranslations>>
+    fun fetchPaymentTranslation(request: PayPerStoryTransRequest): Observable<DataResult<PayPerStoryTranslations>>
 }
