@@ -57,7 +57,7 @@ class TtsLanguageAdapter(
         //get valid locale
        val locale = locales[holder.absoluteAdapterPosition]
         fontProvider?.let {
-            holder.getButton().setLanguage(it.getTaltaTec().language)
+            holder.getButton().setLanguage(it.publicationInfo.languageCode)
         }
 
         updateChecked(locale,holder)

@@ -106,7 +106,7 @@ class FooterAdsBuilder(
                                 buildDfpAd(
                                     adCode = it,
                                     sizes = adSizeResolver.getAdSizes(
-                                        adSizeData = AdSizeData(
+                                        AdSizeData(
                                             adType = AdType.FOOTER_AD,
                                             bannerAdSize = footerAdData?.sizes,
                                             mredAdSize = null,

@@ -3,7 +3,7 @@ package app.top10
 import com.sybezo.entity.items.data.Size
 
 /**
- * Every field is nullable, including id, which ListItem2.MrecItem maps to an empty string.
+ * Every field is nullable, including id, which ListItem2.MrecListItem maps to an empty string.
  */
 data class TimesTop10MrecItemData(
     val id: String?,

@@ -103,8 +103,8 @@ object ImageUrlUtils {
             resizeMode = imageUrlConfig.resizeMode
         )
         return ImageResult(
-            colorSpecUrl = colorSpecs,
-            monoSpecUrl = monoSpecs
+            imageUrl = colorSpecs,
+            thumbUrl = monoSpecs
         )
     }
 

@@ -1,7 +1,7 @@
 package app.comment.mapper
 
 import analytics3.DataResult
-import app.comments.data.CommentListItem
+import app.feed.items.CommentListItem
 import app.comments.data.CommentRepliesBundle
 import app.comments.data.CommentsRepliesData
 import app.comments.data.LatestCommentRequest

@@ -1,6 +1,6 @@
 package app.comment.mapper
 
-import app.comments.data.CommentListItem
+import app.feed.items.CommentListItem
 import app.comments.data.CommentsRepliesData
 import app.detail.items.ViewItem
 import com.sybezo.entity.common.PubInfo

@@ -84,10 +84,10 @@ object ItemMapper {
      */
     private fun toEntityAdConfig(adConfig: AdConfig): com.sybezo.entity.common.AdConfig {
         return com.sybezo.entity.common.AdConfig(
-            toRefresh = adConfig.isToRefresh,
-            manualImpression = adConfig.isManualImpression,
-            toLoadLazy = adConfig.isToLoadLazy,
-            waterfall = adConfig.sdkWaterFall
+            isToRefresh = adConfig.isToRefresh,
+            isManualImpression = adConfig.isManualImpression,
+            isToLoadLazy = adConfig.isToLoadLazy,
+            sdkWaterFall = adConfig.sdkWaterFall
         )
     }
 
@@ -96,10 +96,10 @@ object ItemMapper {
      */
     private fun toAdConfig(adConfig: AdConfig): TimesTop10AdConfig {
         return TimesTop10AdConfig(
-            toRefresh = adConfig.isToRefresh,
-            manualImpression = adConfig.isManualImpression,
-            toLoadLazy = adConfig.isToLoadLazy,
-            waterfall = adConfig.sdkWaterFall
+            isToRefresh = adConfig.isToRefresh,
+            isManualImpression = adConfig.isManualImpression,
+            isToLoadLazy = adConfig.isToLoadLazy,
+            sdkWaterFall = adConfig.sdkWaterFall
         )
     }
 

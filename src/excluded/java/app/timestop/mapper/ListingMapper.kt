@@ -60,8 +60,8 @@ class ListingMapper(
     private fun toAdItems(ads: Ads?): AdItems? {
         ads?.let {
             return AdItems(
-                itemHeadAd = it.headerAdData?.let { ItemMapper.toHeaderAdData(it) },
-                itemFooterAd = it.footerAdData?.let { ItemMapper.toFooterAdData(it) },
+                headerAdData = it.headerAdData?.let { ItemMapper.toHeaderAdData(it) },
+                footerAdData = it.footerAdData?.let { ItemMapper.toFooterAdData(it) },
             )
         }
         return null
@@ -74,13 +74,13 @@ class ListingMapper(
         // otherwise. Each news item still gets the raw feed pubInfo, which may be null.
         val listingResponse = TimesTop10ListingResponse(
             id = listingResponse.id,
-            headLine = listingResponse.headline,
+            headLine = listingResponse.hl,
             insertTimeStamp = listingResponse.insertTimeStamp,
             shortUrl = listingResponse.shortUrl,
-            items = toListItems(listingResponse.listItems, listingResponse.pubInfo),
+            listItems = toListItems(listingResponse.listItems, listingResponse.pubInfo),
             pubInfo = listingResponse.pubInfo?.let { PubFeedResponse.toPubInfo(it) } ?: applicationInfoGateway.getPubInfo(),
             adItems = toAdItems(listingResponse.ads),
-            analytics = AnalyticsMapper.toMap(listingResponse.cdpAnalytics)
+            cdpAnalytics = AnalyticsMapper.toMap(listingResponse.cdpAnalytics)
         )
         // Mapping always ends in a success result.
         return DataResult.SuccessResult(listingResponse)

@@ -151,16 +151,15 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
 
     private fun mapFooterAd(it: com.sybezo.gateway.impl.entities.detail.video.FooterAdData): FooterAdData {
         return FooterAdData(
-            adUnitId = it.adUnitId,
-            customTargetting = it.customTargetting,
-            slotSizes = it.slotSizes,
-            fallBackType = it.fallBackType,
-            adTags = it.adTags,
-            adCode = it.adCode,
-            shouldRefresh = it.shouldRefresh,
-            refreshInterval = it.refreshInterval,
-            adTypetoFetch = it.adTypetoFetch,
-            dfpSubType = toDfpSubtype(it.dfpSubType)
+            dfpAdCode = it.dfpAdCode,
+            dfpCodeCountryWise = it.dfpCodeCountryWise,
+            ctnAdCode = it.ctnAdCode,
+            fanAdCode = it.fanAdCode,
+            apsAdCode = it.apsAdCode,
+            sizes = it.sizes,
+            configIndia = it.configIndia?.toCommonAdConfig(),
+            configExIndia = it.configExIndia?.toCommonAdConfig(),
+            configRestrictedRegion = it.configRestrictedRegion?.toCommonAdConfig()
         )
     }
 
@@ -177,15 +176,15 @@ class VideoDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
     private fun mapHeaderAd(it: HeaderAdData): ArticleListItem.HeaderAdListItem {
         return ArticleListItem.HeaderAdListItem(
             headerAdData = com.sybezo.entity.common.HeaderAdData(
-                adUnitId = it.adUnitId,
-                customTargetting = it.customTargetting,
-                slotSizes = it.slotSizes,
-                fallBackType = it.fallBackType,
-                adCode = it.adCode,
-                adTags = it.adTags,
-                shouldRefresh = it.shouldRefresh,
-                refreshInterval = it.refreshInterval,
-                adTypetoFetch = it.adTypetoFetch
+                dfpAdCode = it.dfpAdCode,
+                dfpCodeCountryWise = it.dfpCodeCountryWise,
+                ctnAdCode = it.ctnAdCode,
+                fanAdCode = it.fanAdCode,
+                apsAdCode = it.apsAdCode,
+                sizes = it.sizes,
+                configIndia = it.configIndia?.toCommonAdConfig(),
+                configExIndia = it.configExIndia?.toCommonAdConfig(),
+                configRestrictedRegion = it.configRestrictedRegion?.toCommonAdConfig()
             )
         )
     }

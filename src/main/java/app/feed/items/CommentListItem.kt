@@ -4,9 +4,10 @@ import app.items8.HeadLineItem
 import app.items8.NoLatestCommentItem
 import app.items8.ReadAllCommentItem
 import app.feed.items2.LatestCommentItemData
+import app.feed.items2.LatestReplyItemData
 
 /**
- * Sealed, so a `when` over the four wrappers can be exhaustive without an else branch.
+ * Sealed, so a `when` over the wrappers can be exhaustive without an else branch.
  */
 sealed class CommentListItem {
 
@@ -24,6 +25,10 @@ sealed class CommentListItem {
 
     class NoLatestComment(
         val noLatestComment: NoLatestCommentItem
+    ) : CommentListItem()
+
+    class LatestReply(
+        val latestReplyItemData: LatestReplyItemData
     ) : CommentListItem()
 
 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.sybezo.entity.items.data.MrecAdData
 
 class VideoMrecAdDataJsonAdapter(
     moshi: Moshi,
@@ -22,15 +23,15 @@ class VideoMrecAdDataJsonAdapter(
     private val nullableIntAdapter: JsonAdapter<Int?> =
         moshi.adapter(Int::class.javaObjectType, emptySet(), "position")
 
-    private val adValueAdapter: JsonAdapter<VideoMrecAdValue?> =
-        moshi.adapter(VideoMrecAdValue::class.java, emptySet(), "adValue")
+    private val adValueAdapter: JsonAdapter<MrecAdData?> =
+        moshi.adapter(MrecAdData::class.java, emptySet(), "adValue")
 
     override fun fromJson(reader: JsonReader): VideoMrecAdData {
         // Absent keys stay null. No field is required, so an empty object parses.
         var initialIndex: Int? = null
         var priority: Int? = null
         var repeatIndex: Int? = null
-        var adValue: VideoMrecAdValue? = null
+        var adValue: MrecAdData? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

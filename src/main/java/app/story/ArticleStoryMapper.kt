@@ -142,7 +142,7 @@ class ArticleStoryMapper (private val parser: StoryItemParser) {
      */
     private fun photoFeature(item: ArticleStoryItem, pubInfo: PubInfo, index: Int) : List<StoryItem> {
         val stories = mutableListOf<StoryItem>()
-        val photoItemData = PhotoFeatureItemData(item.template, item.title, item.msid, item.imageid, item.story, item.webUrl, false, index)
+        val photoItemData = PhotoFeatureItemData(item.template, item.title, item.msid, item.imageid, item.story, item.weburl, false, index)
         val startFeature = StoryItem.PhotoFeature(photoItemData, false)
         val endFeature = StoryItem.EndPhotoFeature(photoItemData, false)
 
@@ -160,8 +160,8 @@ class ArticleStoryMapper (private val parser: StoryItemParser) {
     }
 
     private fun slideShowStory(item: ArticleStoryItem) : StoryItem.SlideShow? {
-        return item.slideShowItemData?.takeIf { it.itemId.isNotBlank() }?.let {
-            StoryItem.SlideShow(SlideShowData(it.itemId, it.domain, it.imageCount, it.imageId ?: EMPTY_STRING, it.headline, it.caption ?: EMPTY_STRING, it.webUrl ?: EMPTY_STRING, false))
+        return item.slideShowItemData?.takeIf { it.id.isNotBlank() }?.let {
+            StoryItem.SlideShow(SlideShowData(it.id, it.domain, it.imageCount, it.imageid ?: EMPTY_STRING, it.headline, it.caption ?: EMPTY_STRING, it.webUrl ?: EMPTY_STRING, false))
         }
     }
 
@@ -176,29 +176,29 @@ class ArticleStoryMapper (private val parser: StoryItemParser) {
         // template.
         return item.videoData?.let {
             PodcastInlineData(
-                it.id,
-                it.imageId,
-                it.caption,
-                it.domain,
-                true,
-                false
+                slikeId = it.id,
+                type = it.source ?: EMPTY_STRING,
+                imageId = it.imageId,
+                caption = it.caption,
+                autoPlay = true,
+                primeBlockerFadeEffect = false
             )
         }
     }
 
     private fun videoInlineDataFromItem(item: ArticleStoryItem) = item.videoData?.let {
         VideoInlineData(
-            it.id,
-            it.imageId,
-            it.caption,
-            it.source,
-            it.shareUrl,
-            it.domain,
+            slikeId = it.id,
+            type = it.source ?: EMPTY_STRING,
+            imageId = it.imageId,
+            thumburl = null,
+            shareUrl = it.shareUrl,
+            caption = it.caption,
             // a missing or empty flag counts as enabled
-            (it.autoPlay?.takeIf { flag -> flag.isNotEmpty() } ?: "true").equals("true", ignoreCase = true),
-            it.startTime ?: -1,
-            it.endTime ?: -1,
-            false
+            autoPlay = (it.autoPlay?.takeIf { flag -> flag.isNotEmpty() } ?: "true").equals("true", ignoreCase = true),
+            startClip = it.startTime ?: -1,
+            endClip = it.endTime ?: -1,
+            primeBlockerFadeEffect = false
         )
     }
 
@@ -272,27 +272,27 @@ class ArticleStoryMapper (private val parser: StoryItemParser) {
             }
         }
 
-    private fun slideShowFromAccordion(data: AccordionData) = data.slideShowItemData?.takeIf { it.itemId.isNotBlank() }?.let {
-        StoryItem.SlideShow(SlideShowData(it.itemId, it.domain, it.imageCount, it.imageId ?: EMPTY_STRING, it.headline, it.caption ?: EMPTY_STRING, it.webUrl ?: EMPTY_STRING, false))
+    private fun slideShowFromAccordion(data: AccordionData) = data.slideShowItemData?.takeIf { it.id.isNotBlank() }?.let {
+        StoryItem.SlideShow(SlideShowData(it.id, it.domain, it.imageCount, it.imageid ?: EMPTY_STRING, it.headline, it.caption ?: EMPTY_STRING, it.webUrl ?: EMPTY_STRING, false))
     }
 
     private fun videoInlineFromAccordion(data: AccordionData) = videoInlineData(data)?.let {
         StoryItem.VideoInline(it)
     }
 
-    private fun videoInlineData(data: AccordionData) = data.video?.let {
+    private fun videoInlineData(data: AccordionData) = data.videoData?.let {
         VideoInlineData(
-            it.id,
-            it.imageId,
-            it.caption,
-            it.source,
-            it.shareUrl,
-            it.domain,
+            slikeId = it.id,
+            type = it.source ?: EMPTY_STRING,
+            imageId = it.imageId,
+            thumburl = null,
+            shareUrl = it.shareUrl,
+            caption = it.caption,
             // a missing or empty flag counts as enabled
-            (it.autoPlay?.takeIf { flag -> flag.isNotEmpty() } ?: "true").equals("true", ignoreCase = true),
-            it.startTime ?: -1,
-            it.endTime ?: -1,
-            false
+            autoPlay = (it.autoPlay?.takeIf { flag -> flag.isNotEmpty() } ?: "true").equals("true", ignoreCase = true),
+            startClip = it.startTime ?: -1,
+            endClip = it.endTime ?: -1,
+            primeBlockerFadeEffect = false
         )
     }
 

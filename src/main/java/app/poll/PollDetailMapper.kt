@@ -2,10 +2,10 @@ package app.poll
 
 import analytics3.DataResult
 import app.analytics3.AppInfoGateway
-import app.di.gateways.toMap
+import app.di.gateways.AnalyticsMapper
 import app.feed.items.Poll
 import app.feed.items2.ExploreStoriesData
-import app.feed.items2.PollItemData
+import app.feed.items2.PollItem
 import app.feed.items2.RelatedArticleData
 import app.poll2.PollDetailResponse
 import app.poll2.PollOption
@@ -28,9 +28,9 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
         // Ads gives null.
         return ads?.let {
             AdItems(
-                headerAd = null,
-                footerAd = it.footerAdData?.toFooterAdData(),
-                mrecAd = null
+                headerAdData = null,
+                footerAdData = it.footerAdData?.toFooterAdData(),
+                mrecAdData = null
             )
         }
     }
@@ -41,8 +41,8 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
         val adsData = mapAds(response.adsConfig)
 
         return PollDetailResponse(
-            items = items,
-            ads = adsData,
+            pollsList = items.filterNotNull(),
+            adItems = adsData,
             publicationInfo = applicationInfoGateway.getPubInfo(),
             headline = response.headline,
             id = response.id,
@@ -50,9 +50,9 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
             shareUrl = response.shareUrl,
             isMultiPoll = response.isMultiPoll,
             updateTime = response.updateTime,
-            optionTexts = extractOptionTexts(items),
-            isShowResultClicked = response.areCommentsDisabled.equals("true", true),
-            analytics = response.analytics.toMap()
+            pollIdsList = extractOptionTexts(items),
+            areCommentsDisabled = response.areCommentsDisabled.equals("true", true),
+            cdpAnalytics = AnalyticsMapper.toMap(response.cdpAnalytics)
         )
     }
 
@@ -68,8 +68,8 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
      */
     private fun extractOptionTexts(list: List<Poll?>): List<String> {
         return list
-            .filterIsInstance<Poll.PollItem>()
-            .map { item -> item.data.pollId }
+            .filterIsInstance<Poll.Item>()
+            .map { item -> item.pollItem.id }
             .filterNotNull()
     }
 
@@ -77,18 +77,16 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
      * Unrecognised templates map to null, and mapItems keeps those nulls.
      */
     private fun mapItem(item: Item): Poll? {
-        // template wins; type is matched only when template is null.
-        return when (item.template ?: item.type) {
+        // template wins; tn is matched only when template is null.
+        return when (item.template ?: item.tn) {
             ItemViewTemplate.POLL.type -> {
-                Poll.PollItem(
-                    PollItemData(
-                        headline = item.title,
-                        caption = item.caption ?: "",
-                        pollId = item.id,
-                        commentCount = item.commentCount,
-                        multiPoll = item.multiPoll,
-                        totalVoteCount = item.description,
-                        pollOptionItems = item.options?.map {
+                Poll.Item(
+                    PollItem(
+                        headline = item.headline,
+                        id = item.id,
+                        webUrl = item.wu,
+                        shareUrl = item.su,
+                        options = item.options.orEmpty().map {
                             // formattedPerc is computed from perc here rather than read from the
                             // feed.
                             PollOption(
@@ -96,7 +94,7 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                                 text = it.text,
                                 perc = it.perc,
                                 count = it.count,
-                                formattedPerc = formatPercent(it.perc)
+                                optionPerc = formatPercent(it.perc)
                             )
                         },
                     )
@@ -108,14 +106,14 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
             ItemViewTemplate.DFP_M_REC_AD.type -> {
                 Poll.MrecAd(
                     MrecAdData(
-                        adUnitId = item.mrecData?.dfp,
+                        dfpAdCode = item.mrecData?.dfpAdCode,
                         dfpCodeCountryWise = item.mrecData?.dfpCodeCountryWise,
-                        adSizes = parseSizes(item.mrecData?.mrecSizes),
-                        ctnAdUrl = item.mrecData?.ctn,
+                        dfpAdSizes = parseSizes(item.mrecData?.mrecSize),
+                        ctnAdCode = item.mrecData?.ctnAdCode,
                         configIndia = item.mrecData?.configIndia?.toAdConfig(),
                         configExIndia = item.mrecData?.configExIndia?.toAdConfig(),
                         configRestrictedRegion = item.mrecData?.configRestrictedRegion?.toAdConfig(),
-                        amazonAdId = item.mrecData?.aps,
+                        apsAdCode = item.mrecData?.apsAdCode,
                     )
                 )
             }
@@ -126,8 +124,8 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                 Poll.RelatedArticle(
                     RelatedArticleData(
                         headline = item.headline!!,
-                        webUrl = item.caption!!,
-                        briefData = item.description!!
+                        webUrl = item.wu!!,
+                        briefData = item.dl!!
                     )
                 )
             }
@@ -136,12 +134,12 @@ class PollDetailMapper(private val applicationInfoGateway: AppInfoGateway) {
                 // A missing stories list becomes an empty list rather than null.
                 Poll.ExploreStories(
                     ExploreStoriesData(
-                        exploreStories = item.stories?.map { exploreItem ->
+                        exploreStories = item.storyItems?.map { exploreItem ->
                             PollStoryItem(
                                 id = exploreItem.id,
-                                headline = exploreItem.title,
-                                thumbUrl = exploreItem.imageId,
-                                deepLinkWebUrl = exploreItem.detailUrl
+                                title = exploreItem.title,
+                                imageId = exploreItem.imageId,
+                                detailUrl = exploreItem.detailUrl
                             )
                         } ?: emptyList()
                     )

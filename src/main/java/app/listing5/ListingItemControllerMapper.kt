@@ -94,7 +94,7 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_POLLUTION_FUEL_WIDGET,
             WeatherPollutionFuelWidgetData(
-                metaData.isVideoAutoPlay,
+                metaData.translations.appLangCode,
                 it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
@@ -133,7 +133,7 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_WIDGET,
             WeatherWidgetData(
-                metaData.isVideoAutoPlay,
+                metaData.translations.appLangCode,
                 it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
@@ -159,7 +159,7 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_POLLUTION_WIDGET,
             WeatherPollutionWidgetData(
-                metaData.isVideoAutoPlay,
+                metaData.translations.appLangCode,
                 it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
@@ -196,7 +196,7 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.WEATHER_FUEL_WIDGET,
             WeatherFuelData(
-                metaData.isVideoAutoPlay,
+                metaData.translations.appLangCode,
                 it.weatherData.temp + it.weatherData.unit,
                 appendReferralParams(
                     it.weatherData.deepLink,
@@ -225,7 +225,7 @@ class ListingItemControllerMapper {
         return createController(
             ListingItemType.FUEL_WIDGET,
             PetrolPriceItemData(
-                metaData.isVideoAutoPlay,
+                metaData.translations.appLangCode,
                 it.fuelItemData.petrol?.name.orEmpty(),
                 "${it.fuelItemData.petrol?.price}${it.fuelItemData.petrol?.unit}",
                 it.fuelItemData.diesel?.name.orEmpty(),

@@ -16,25 +16,25 @@ fun com.sybezo.gateway.impl.entities.detail.poll.FooterAdData.toFooterAdData(): 
 
 private fun buildAdConfig(config: com.sybezo.gateway.impl.entities.detail.poll.AdConfig): AdConfig {
     return AdConfig(
-        fanUnitId = config.fanUnitId,
-        isLazyEnabled = config.isLazyEnabled,
-        preLoadOffset = config.preLoadOffset,
-        screenOnView = config.screenOnView
+        isToRefresh = config.isToRefresh,
+        isManualImpression = config.isManualImpression,
+        isToLoadLazy = config.isToLoadLazy,
+        sdkWaterFall = config.sdkWaterFall
     )
 }
 
 /**
- * Region configs are converted only when present, and each keyWords entry is turned into a string
- * with toString.
+ * Region configs are converted only when present; the feed's mrec slot id, tracking url and
+ * keywords have no field in the common footer block.
  */
 private fun buildFooterAdData(data: com.sybezo.gateway.impl.entities.detail.poll.FooterAdData): FooterAdData {
     return FooterAdData(
-        dfpUnitId = data.dfpUnitId,
+        dfpAdCode = data.dfpUnitId,
         dfpCodeCountryWise = data.dfpCodeCountryWise,
-        mrecSlotId = data.mrecSlotId,
-        fanUnitId = data.fanUnitId,
-        contentTrackingUrl = data.contentTrackingUrl,
-        keyWords = data.keyWords?.map { it.toString() },
+        ctnAdCode = null,
+        fanAdCode = data.fanUnitId,
+        apsAdCode = null,
+        sizes = null,
         configIndia = data.configIndia?.toAdConfig(),
         configExIndia = data.configExIndia?.toAdConfig(),
         configRestrictedRegion = data.configRestrictedRegion?.toAdConfig()

@@ -15,8 +15,8 @@ class SelriTiaTabMapper {
     fun mapTabbedFeed(feedResponse: SelriTiaTabbedListingFeedResponse): DataResult<SelriTiaTabbedListResponse> {
         val listResponse = SelriTiaTabbedListResponse(
             langCode = feedResponse.langCode ?: 1,
-            id = feedResponse.id,
-            list = feedResponse.tabs.map { it.mapTab() }
+            selriTiaId = feedResponse.id,
+            sections = feedResponse.tabs.map { it.mapTab() }
         )
         return DataResult.SuccessResult(listResponse)
     }
@@ -29,9 +29,9 @@ class SelriTiaTabMapper {
     private fun Tab.mapTab(): SelriTiaSectionItemData {
         return SelriTiaSectionItemData(
             id = this.id,
-            name = this.name,
-            url = this.sectionUrl,
-            type = SelriTiaSectionType.fromFeedSectionType(this.type),
+            sectionName = this.name,
+            sectionUrl = this.sectionUrl,
+            type = SelriTiaSectionType.from(this.type),
             isActive = this.isActive ?: false,
             isDefaultSelected = this.isDefaultSelected ?: false,
             enableGenericAppWebBridge = this.enableGenericAppWebBridge ?: false,

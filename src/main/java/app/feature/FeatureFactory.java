@@ -1,7 +1,7 @@
 package app.feature;
 
 import app.analytics3.AppInfoGateway;
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.GenericRequestExecutor;
 import app.cache3.TaltaTecCacheGateway;
 import app.network4.DeviceInfoProvider;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * positional order when editing.
  */
 public final class FeatureFactory implements Factory<QuasaTixLoader> {
-  private final Provider<ContentData> repository;
+  private final Provider<TranslationsGateway> repository;
 
   private final Provider<TaltaTecCacheGateway> analytics;
 
@@ -27,7 +27,7 @@ public final class FeatureFactory implements Factory<QuasaTixLoader> {
 
   private final Provider<QuasaTixResponseTransformer> session;
 
-  public FeatureFactory(Provider<ContentData> repository,
+  public FeatureFactory(Provider<TranslationsGateway> repository,
       Provider<TaltaTecCacheGateway> analytics, Provider<AppInfoGateway> config,
       Provider<DeviceInfoProvider> network, Provider<GenericRequestExecutor> preferences,
       Provider<QuasaTixResponseTransformer> session) {
@@ -46,7 +46,7 @@ public final class FeatureFactory implements Factory<QuasaTixLoader> {
     return newInstance(repository.get(), analytics.get(), config.get(), network.get(), preferences.get(), session.get());
   }
 
-  public static FeatureFactory create(Provider<ContentData> repository,
+  public static FeatureFactory create(Provider<TranslationsGateway> repository,
       Provider<TaltaTecCacheGateway> analytics, Provider<AppInfoGateway> config,
       Provider<DeviceInfoProvider> network, Provider<GenericRequestExecutor> preferences,
       Provider<QuasaTixResponseTransformer> session) {
@@ -57,7 +57,7 @@ public final class FeatureFactory implements Factory<QuasaTixLoader> {
    * Parameters are forwarded in constructor order; as all six types differ, a misordered call
    * fails to compile.
    */
-  public static QuasaTixLoader newInstance(ContentData repository,
+  public static QuasaTixLoader newInstance(TranslationsGateway repository,
       TaltaTecCacheGateway analytics, AppInfoGateway config, DeviceInfoProvider network,
       GenericRequestExecutor preferences, QuasaTixResponseTransformer session) {
     return new QuasaTixLoader(repository, analytics, config, network, preferences, session);

@@ -2,6 +2,7 @@ package com.sybezo.entity.detail.video
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.sybezo.entity.items.data.MrecAdData
 
 /**
  * JSON key initialIndex maps to position. Every field may be absent.
@@ -15,5 +16,5 @@ data class VideoMrecAdData(
     @Json(name = "repeatIndex")
     val repeatIndex: Int?,
     @Json(name = "adValue")
-    val adValue: VideoMrecAdValue?,
+    val adValue: MrecAdData?,
 )

@@ -22,7 +22,7 @@ class CommentRepliesTransformer {
      */
     private fun mapReplies(feed: CommentRepliesFeedResponse): List<CommentListItem> {
         return feed.items.map {
-            mapReply(it, feed.pg.parentComment)
+            mapReply(it, feed.pg.root)
         }
     }
 
@@ -32,19 +32,19 @@ class CommentRepliesTransformer {
     ): CommentListItem {
         return CommentListItem.LatestReply(
             LatestReplyItemData(
-                commentId = parentComment.msid,
-                replyId = replyItem.id,
+                msid = parentComment.msid,
+                id = replyItem.id,
                 comment = replyItem.comment,
                 objectId = replyItem.objectId,
-                downvotes = replyItem.downVoteCount,
-                upvotes = replyItem.upVoteCount,
+                downVoteCount = replyItem.downVoteCount,
+                upVoteCount = replyItem.upVoteCount,
                 commentPostedTime = replyItem.commentPostedTime,
                 isMine = replyItem.isMine,
                 profilePicUrl = replyItem.profilePicUrl,
                 name = replyItem.name,
-                threadId = parentComment.parentCommentId.toString(),
-                agreed = replyItem.agreed,
-                disagreed = replyItem.disagreed,
+                parentCommentId = parentComment.parentCommentId.toString(),
+                agree = replyItem.agreed,
+                disagree = replyItem.disagreed,
             ),
         )
     }

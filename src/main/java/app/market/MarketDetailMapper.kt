@@ -18,7 +18,7 @@ class MarketDetailMapper {
     private fun toAdItems(adsFeedConfig: AdsFeedConfig?): AdItems? =
         adsFeedConfig?.let {
             adsFeedConfig.run {
-                AdItems(mrecItems = toMrecAdDataList(mrecAdData))
+                AdItems(headerAdData = null, footerAdData = null, mrecAdData = toMrecAdDataList(mrecAdData))
             }
         }
 
@@ -29,10 +29,10 @@ class MarketDetailMapper {
     private fun toMarketItems(marketDetailFeedResponse: MarketDetailFeedResponse): List<MarketData> =
         ArrayList<MarketData>().apply {
             marketDetailFeedResponse.run {
-                eurInr?.let {
+                eURINR?.let {
                     add(toForexItem(it))
                 }
-                usdInr?.let {
+                uSDINR?.let {
                     add(toForexItem(it))
                 }
                 sensex?.let {
@@ -62,33 +62,33 @@ class MarketDetailMapper {
                     if (it.type == "dfpmrec" || it.type == "dfp_mrec_ad") {
                         add(
                             MrecAdData(
-                                dfpAdCode = it.dfpAdCode,
+                                dfpAdCode = it.dfp,
                                 dfpCodeCountryWise = it.dfpCodeCountryWise,
-                                dfpAdSizes = parseSizes(it.dfpAdSizes),
-                                ctnAdCode = it.ctnAdCode,
+                                dfpAdSizes = parseSizes(it.mrecSizes),
+                                ctnAdCode = it.ctn,
                                 position = it.position ?: 0,
                                 priority = it.priority ?: 0,
                                 configIndia = it.configIndia?.let { AdConfigMapper.toAdConfig(it) },
                                 configExIndia = it.configExIndia?.let { AdConfigMapper.toAdConfig(it) },
                                 configRestrictedRegion = it.configRestrictedRegion?.let { AdConfigMapper.toAdConfig(it) },
-                                adType = it.type ?: null,
-                                aps = it.aps
+                                type = it.type,
+                                apsAdCode = it.aps
                             )
                         )
 
                     } else {
-                        // All other types keep only the common fields, use adSizes instead of
-                        // dfpAdSizes, and never carry country-wise codes.
+                        // All other types keep only the common fields, use the canToGam sizes
+                        // instead of dfpAdSizes, and never carry country-wise codes.
                         add(
                             MrecAdData(
                                 dfpCodeCountryWise = null,
-                                ctnAdCode = it.ctnAdCode,
+                                ctnAdCode = it.ctn,
                                 priority = it.priority ?: 0,
                                 position = it.position ?: 0,
-                                adType = it.type ?: null,
-                                adSizes = parseSizes(it.adSizes),
-                                canToAdUnit = it.canToAdUnit,
-                                aps = it.aps
+                                type = it.type,
+                                canToGamSizes = parseSizes(it.canToGamSizes),
+                                canToGamAdUnit = it.canToGamAdUnit,
+                                apsAdCode = it.aps
                             )
                         )
 
@@ -174,9 +174,9 @@ class MarketDetailMapper {
      */
     fun toMarketDetail(response: MarketDetailFeedResponse): DataResult<MarketDetailResponse> {
         return MarketDetailResponse(
-            data = toMarketItems(response),
+            items = toMarketItems(response),
             adItems = toAdItems(response.adsFeedConfig),
-            analytics = AnalyticsMapper.toMap(response.cdpAnalytics)
+            cdpAnalytics = AnalyticsMapper.toMap(response.cdpAnalytics)
         ).let {
             DataResult.SuccessResult(it)
         }

@@ -10,10 +10,10 @@ object AdConfigMapper {
     fun toAdConfig(gatewayAdConfig: GatewayAdConfig): AdConfig =
         gatewayAdConfig.run {
             AdConfig(
-                shouldRefresh = isToRefresh,
-                shouldFetchManually = isManualImpression,
-                shouldLoadAdLazy = isToLoadLazy,
-                waterFall = sdkWaterFall
+                isToRefresh = isToRefresh,
+                isManualImpression = isManualImpression,
+                isToLoadLazy = isToLoadLazy,
+                sdkWaterFall = sdkWaterFall
             )
         }
 }

@@ -15,23 +15,22 @@ class LatestCommentTransformer(private val commentFlagGateway: ToggleGateway) {
         response: LatestCommentFeedResponse,
         msId: String?
     ): LatestCommentsResponse {
-        // The next page value is the root msid, or an empty string when that is null.
+        // The msid is the page root's, or the caller's when the root has none.
         return LatestCommentsResponse(
-            commentItems = mapItems(response, msId),
-            isCommentClosedForArticle = response.pg.isCommentClosed,
-            nextPageUrl = response.pg.root.msid ?: ""
+            items = mapItems(response),
+            totalComments = response.pg.totalItems,
+            msid = response.pg.root.msid ?: msId.orEmpty()
         )
     }
 
     /**
-     * Every item shares the page root's msid as its comment id, and a null msid becomes an empty
-     * string. The caller's msId is passed through unchanged.
+     * Every item shares the page root's msid, and a null msid becomes an empty string.
      */
-    private fun mapItem(item: Item, root: Root, msId: String?): CommentListItem {
+    private fun mapItem(item: Item, root: Root): CommentListItem {
         return CommentListItem.LatestComment(
             LatestCommentItemData(
-                commentId = root.msid.orEmpty(),
-                messageId = item.id,
+                msid = root.msid.orEmpty(),
+                id = item.id,
                 comment = item.comment,
                 objectId = item.objectId,
                 downVoteCount = item.downVoteCount,
@@ -48,7 +47,7 @@ class LatestCommentTransformer(private val commentFlagGateway: ToggleGateway) {
                 criticsRating = item.criticsRating,
                 authorId = item.authorId,
                 isUserPrime = item.isUserPrime,
-                msId = msId
+                source = null
             ),
         )
     }
@@ -57,11 +56,11 @@ class LatestCommentTransformer(private val commentFlagGateway: ToggleGateway) {
      * Items whose id the toggle gateway reports as toggled are dropped before mapping, so the
      * result can be shorter than the feed.
      */
-    private fun mapItems(response: LatestCommentFeedResponse, msId: String?): List<CommentListItem> {
+    private fun mapItems(response: LatestCommentFeedResponse): List<CommentListItem> {
         return response.items.filterNot {
             commentFlagGateway.isToggled(it.id)
         }.map {
-            mapItem(it, response.pg.root, msId)
+            mapItem(it, response.pg.root)
         }
     }
 
