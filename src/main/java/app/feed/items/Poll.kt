@@ -6,15 +6,12 @@ import app.feed.items2.RelatedArticleData
 import com.sybezo.entity.items.data.MrecAdData
 
 /**
- * One entry of a poll detail page, in feed order: a poll question, an ad slot, a related article
- * or a row of stories to explore.
+ * One entry of a poll detail page: a poll question, an mrec ad slot, a related article or a row of
+ * stories to explore.
  */
 sealed class Poll {
     data class Item(val pollItem: PollItem) : Poll()
-
     data class MrecAd(val data: MrecAdData) : Poll()
-
     data class RelatedArticle(val data: RelatedArticleData) : Poll()
-
     data class ExploreStories(val data: ExploreStoriesData) : Poll()
 }

@@ -3,13 +3,12 @@ package app.feed.items2
 import app.poll2.PollOption
 
 /**
- * One poll question of a poll detail page with its options; webUrl and shareUrl are absent when
- * the feed gives none.
+ * A poll question of a poll detail page with its options and the urls of its own page.
  */
 data class PollItem(
-    val id: String,
+    val id: String?,
     val headline: String?,
+    val options: List<PollOption>,
     val webUrl: String?,
-    val shareUrl: String?,
-    val options: List<PollOption>
+    val shareUrl: String?
 )

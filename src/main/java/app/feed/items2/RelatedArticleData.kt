@@ -1,7 +1,7 @@
 package app.feed.items2
 
 /**
- * A related article shown between poll questions.
+ * A related article shown on a poll detail page.
  */
 data class RelatedArticleData(
     val headline: String,
