@@ -19,7 +19,7 @@ import app.util2.AppUtils
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import app.di.helpers.DensityUtils
 import app.fonts.LanguageData
-import languageselection.LanguageSelectionListener
+import com.sybezo.reader.app.common.views.language.LanguageSelectionListener
 import resources.Animators
 import resources.ColorIds
 import app.resources2.Drawables
