@@ -13,11 +13,11 @@ import app.analytics4.AnalyticsEvents
 import app.databinding.AbstractHeaderBinding
 import app.databinding2.AnimationBinding
 import app.gateway.factory.NotificationEnabledData
-import viewutils.setStubVisibility
+import view.binding.ViewStubVisibility.setStubVisibility
 import app.launch.NotificationsListLauncher
 import app.listing.MixedListingActivityInputParams
 import app.notification.status.NotificationStatusProvider
-import text.hasVisibleText
+import app.util2.hasVisibleText
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.listing.ListingSectionType
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider

@@ -76,7 +76,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.injection3.AppLogger
-import logger.InAppNotificationsInterActor
+import interactors.InAppNotificationsInterActor
 import app.events.MessagePublisher
 import connectivity.ConnectivityInteractor
 import app.affiliate.data.TopNewsResponse

@@ -11,7 +11,7 @@ import app.error.ErrorInfo
 import app.factories.view.ThemeProvider
 import utils.addToDisposable
 import utils.setErrorText
-import utils.setStubVisibility
+import app.inject.setStubVisibility
 import app.caltalix.view.CaltaLixViewHolderFactory
 import ads2.AppAdRequest
 import android.content.Context

@@ -10,7 +10,7 @@ import app.di.singletons2.NextClickCommunicator
 import app.di.singletons2.OptionSelectedCommunicator
 import app.di.singletons2.ShareClickCommunicator
 import app.error.ErrorInfo
-import viewdata.addTo
+import io.reactivex.rxkotlin.addTo
 import app.model.di.AnalyticsData
 import app.model.di.CaltaLixParams
 import analyticsdata.createBackEvent

@@ -48,7 +48,7 @@ import scrolling.smoothScrollToItem
 import app.slider.ListingState
 import app.factories.view.ThemeProviderImpl2
 import themes.Theme
-import viewdata.addTo
+import io.reactivex.rxkotlin.addTo
 
 class VideoDetailScreenViewHolder(
     context: Context,

@@ -14,7 +14,7 @@ import utils.dpToPx
 import app.detail.holders.ItemAdapter
 import app.detail.holders.LeftMarginDecoration
 import app.factories.view.ThemeProviderImpl2
-import extensions.setStubVisibility
+import app.inject.setStubVisibility
 import app.items8.RateTheAppItem
 import app.rating.inject.RateTheAppNudgeSegment
 import com.sybezo.segment.controller.SegmentInfo

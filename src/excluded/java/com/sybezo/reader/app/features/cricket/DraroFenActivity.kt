@@ -9,7 +9,7 @@ import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
 import org.json.JSONObject
 import bowling.view.BowlingInfoSegment
-import app.notifications3.BaseActivity
+import base.BaseActivity
 import app.evmevio.EvmeVioHandler
 import app.inject.addToDisposable
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.factory.core.EvmeVioSignal
 import app.freetrial3.FreeTrialSegment
 import app.freetrial4.FreeTrialActivityInputParams
-import rxutil.addToDisposable
+import app.inject.addToDisposable
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
 import com.sybezo.entity.freetrial.FreeTrialFlow

@@ -4,7 +4,7 @@ import crossword.CrosswordSegment
 import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
 import crosswordparams.parseInputParams
-import extensions.addToDisposable
+import app.inject.addToDisposable
 import resources.R
 import android.os.Bundle
 import com.sybezo.presenter.entities.games.crossword.CrosswordScreenInputParams

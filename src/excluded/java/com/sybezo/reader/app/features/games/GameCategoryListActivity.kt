@@ -6,7 +6,7 @@ import app.games3.GamesCategorySegment
 import app.games6.GamesCategoryInputParser
 import resources.R
 import android.os.Bundle
-import sources.sourceOf
+import analytics3.sourceOf
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.presenter.entities.games.category.GamesCategoryInputParams
 import com.sybezo.segment.controller.SegmentInfo

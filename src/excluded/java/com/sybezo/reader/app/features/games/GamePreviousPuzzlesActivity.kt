@@ -7,7 +7,7 @@ import games2.GameSourceInfo
 import gamesource.parseGameSourceInfo
 import resources.R
 import android.os.Bundle
-import sources.sourceOf
+import analytics3.sourceOf
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.entity.game.GameType
 import com.sybezo.segment.controller.SegmentInfo

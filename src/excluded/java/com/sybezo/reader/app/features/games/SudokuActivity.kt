@@ -9,7 +9,7 @@ import sudokuparams.toSudokuScreenInputParams
 import com.sybezo.presenter.entities.games.sudoku.SudokuScreenInputParams
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout
-import extensions.addToDisposable
+import app.inject.addToDisposable
 import javax.inject.Inject
 
 class SudokuActivity : BaseActivity() {

@@ -4,7 +4,7 @@ import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
 import resources.R
 import android.os.Bundle
-import sources.sourceOf
+import analytics3.sourceOf
 import com.sybezo.entity.common.ScreenPathInfo
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 import com.sybezo.segment.controller.SegmentInfo

@@ -10,7 +10,7 @@ import app.cache3.TaltaTecGateway
 import app.cube2.CubeActionHandler
 import app.cube2.CubeResultListener
 import app.databinding.AbstractSegmentContainerBinding
-import extensions.addTo
+import io.reactivex.rxkotlin.addTo
 import app.injection3.OnNextObserver
 import app.listing7.CitySelectionListingSegment
 import app.parsing.ObjectSerializer

@@ -13,8 +13,8 @@ import app.cube2.CubeResultListener
 import app.databinding.ActivityMainBinding
 import app.dialog.SwitchCheckedStatePublisher
 import app.events2.CurrentScrollIndexPublisher
-import rxextensions.addTo
-import views.setStubVisibility
+import io.reactivex.rxkotlin.addTo
+import app.inject.setStubVisibility
 import app.injection2.InAppUpdateActivity
 import app.injection3.OnNextObserver
 import app.listing7.ListingSegment

@@ -39,7 +39,7 @@ import app.resources2.ViewIds
 import analytics3.DataResult
 import app.events2.CurrentScrollIndexPublisher
 import app.di.controller.SectionsSegment
-import subscriptions.addTo
+import io.reactivex.rxkotlin.addTo
 import app.util2.AppUtils
 import app.analytics.events.CubeVisibilityCommunicator
 

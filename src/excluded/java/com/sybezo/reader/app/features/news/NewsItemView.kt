@@ -11,7 +11,7 @@ import app.bookmark.BookmarkRepository
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.reader.model.NewsItems.NewsItem
 import app.databinding.NewsItemBinding
-import extensions.setStubVisibility
+import app.inject.setStubVisibility
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import java.util.concurrent.TimeUnit
 import app.publication.PublicationTranslationsInfo

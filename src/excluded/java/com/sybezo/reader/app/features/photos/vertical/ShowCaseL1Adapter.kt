@@ -11,7 +11,7 @@ import app.databinding.ConstraintTextBinding
 import app.publication.PublicationTranslationsInfo
 import resources.R
 import app.ui.holder.BaseViewHolder
-import strings.hasVisibleText
+import app.util2.hasVisibleText
 import com.sybezo.reader.app.common.views.BaseNewsWidget
 import com.sybezo.reader.app.common.views.TOITextView
 import com.sybezo.reader.model.Sections

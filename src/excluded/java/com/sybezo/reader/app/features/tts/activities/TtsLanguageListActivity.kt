@@ -9,7 +9,7 @@ import com.sybezo.reader.activities.BaseToolbarCubeActivity
 import com.sybezo.reader.app.features.tts.ValidatedLocale
 import dagger.android.AndroidInjection
 import analytics3.DataResult
-import extensions.addToDisposable
+import app.inject.addToDisposable
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.publication.PublicationTranslationsInfo

@@ -12,7 +12,7 @@ import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.reader.app.features.comment.views.CustomSeekBar
 import dagger.android.AndroidInjection
 import analytics3.DataResult
-import extensions.addToDisposable
+import app.inject.addToDisposable
 import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -13,7 +13,7 @@ import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import app.databinding.ProgressFrameBinding
 import app.di.injection.ShortVideosAnalytics
 import app.di.injection.ShortVideosAnalyticsData
-import extensions.addTo
+import io.reactivex.rxkotlin.addTo
 import gateway.AnimationEnabledStatusGateway
 import `in`.slike.player.ui.ShortsPlayerView
 import `in`.slike.player.v3core.a_2

@@ -17,7 +17,7 @@ import app.analytics4.AnalyticsEvents
 import app.analytics4.AnalyticsRequest
 import app.gateway4.TranslationsGateway
 import app.home2.BranoTroSaveInfoMapper
-import extensions.addTo
+import io.reactivex.rxkotlin.addTo
 import app.galrobex.RefreshSignal
 import app.mimeren.BranoTroSections
 import app.zenrotro.BranoTroViewHolderFactory
