@@ -23,7 +23,7 @@ class CookieDomainMatcher(
     ): Boolean {
         // Stops at the first domain that is in the url and verifies; cookies are checked only for
         // domains the url contains. No domains gives false.
-        for (domainItem in cookieDomainStore.getDomains()) {
+        for (domainItem in cookieDomainStore.domains) {
             if (url.contains(domainItem.domain) && webViewCookieInteractor.verifyCookies(
                     ssoId,
                     ticketId,

@@ -19,7 +19,7 @@ class SelriTiaController(
         "",
         viewData.position,
         -99,
-        ItemViewTemplate.templateName(ItemViewTemplate.LIVE_BLOG),
+        ItemViewTemplate.toTemplateName(ItemViewTemplate.LIVE_BLOG),
         "NA"
     )
 
@@ -30,10 +30,7 @@ class SelriTiaController(
     fun openDeeplinkFromOverview() {
         selriTiaViewData.item.ctaInfo?.let { ctaInfo ->
             ctaInfo.ctaDeeplink?.let { ctaDeeplink ->
-                deeplinkRouter.sendSignals(
-                    deeplink = ctaDeeplink,
-                    analyticsData = buildAnalyticsData()
-                )
+                deeplinkRouter.sendSignals(ctaDeeplink, buildAnalyticsData())
             }
         }
     }

@@ -27,10 +27,7 @@ class SelriTiaSummaryController(
      */
     fun openDeeplink(ctaDeeplink: String?) {
         ctaDeeplink?.let {
-            deeplinkRouter.sendSignals(
-                deeplink = it,
-                analyticsData = buildAnalyticsData()
-            )
+            deeplinkRouter.sendSignals(it, buildAnalyticsData())
         }
     }
 

@@ -1,6 +1,6 @@
 package app.galsavo
 
-import galsavo.Option
+import galsavo.Option2
 
 /**
  * options is a MutableList, so changing it after construction also changes equals and hashCode
@@ -9,7 +9,7 @@ import galsavo.Option
 data class QuestionItemData(
     val questionId: String,
     val question: String,
-    val options: MutableList<Option>,
+    val options: MutableList<Option2>,
     val questionNoHeading: String,
     val defaultOptionText: String,
     val correctOptionIndex: Int,

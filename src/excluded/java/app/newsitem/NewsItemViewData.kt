@@ -7,18 +7,18 @@ import drararia.DraraRiaRequest
 
 class NewsItemViewData : BaseItemViewData<DraraRiaRequest>() {
     /**
-     * Builds the request from the bound item. Template and priority are fixed, and resyndication
-     * is always allowed.
+     * Builds the request from the bound item. Template and priority are fixed, and a network
+     * refresh is always forced.
      */
     fun createItem(): DraraRiaRequest {
         return DraraRiaRequest(
             id = getItem().id,
             url = getItem().url,
             path = getItem().path,
-            template = ItemViewTemplate.NEWS,
-            feedRequestPriority = FeedRequestPriority.DEFAULT,
-            refererUrl = getItem().referralUrl,
-            reSyndicationAllowed = true
+            itemViewTemplate = ItemViewTemplate.NEWS,
+            priority = FeedRequestPriority.DEFAULT,
+            referralUrl = getItem().referralUrl,
+            isForceNetworkRefresh = true
         )
     }
 }

@@ -29,16 +29,12 @@ class AnalyticsItemController(
    * Both trackers build a fresh ScreenAnalyticsScope and differ only in the label passed.
    */
   fun trackCityClick() {
-    sendFirebaseEvent(
-      alsoInTheAppAnalytics(ScreenAnalyticsScope(), "City"),
-      analyticsInteractor
-    )
+    ScreenAnalyticsScope().alsoInTheAppAnalytics("City")
+      .sendFirebaseEvent(analyticsInteractor)
   }
 
   fun trackLanguagesClick() {
-    sendFirebaseEvent(
-      alsoInTheAppAnalytics(ScreenAnalyticsScope(), "Languages"),
-      analyticsInteractor
-    )
+    ScreenAnalyticsScope().alsoInTheAppAnalytics("Languages")
+      .sendFirebaseEvent(analyticsInteractor)
   }
 }

@@ -25,9 +25,7 @@ class DeeplinkActionItemController(
    * The label comes from the current view data's item title, whatever deeplink was clicked.
    */
   fun trackClick() {
-    sendFirebaseEvent(
-      moreWaysToBrowseAnalytics(ScreenAnalyticsScope(), getViewData().item.title),
-      analyticsInteractor
-    )
+    ScreenAnalyticsScope().moreWaysToBrowseAnalytics(getViewData().item.title)
+      .sendFirebaseEvent(analyticsInteractor)
   }
 }

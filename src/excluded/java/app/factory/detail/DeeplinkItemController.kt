@@ -25,9 +25,7 @@ class DeeplinkItemController(
    * The event label is the bound item's title, not the clicked deeplink.
    */
   fun trackClick() {
-    sendFirebaseEvent(
-      beyondArticlesAnalytics(ScreenAnalyticsScope(), getViewData().item.title),
-      analyticsInteractor
-    )
+    ScreenAnalyticsScope().beyondArticlesAnalytics(getViewData().item.title)
+      .sendFirebaseEvent(analyticsInteractor)
   }
 }

@@ -39,14 +39,10 @@ class SectionMoreItemController(
    * Sent through analytics, with the label "Click_" plus the section, e.g. "Click_Sports".
    */
   fun trackSectionClick(section: String) {
-    sendFirebaseEvent(
-      sectionAnalytics(
-        ScreenAnalyticsScope(),
-        getViewData().item.section.name.toString(),
-        "Click_$section"
-      ),
-      analytics
-    )
+    ScreenAnalyticsScope().sectionAnalytics(
+      getViewData().item.sectionItem.name.toString(),
+      "Click_$section"
+    ).sendFirebaseEvent(analytics)
   }
 
   /**

@@ -81,23 +81,23 @@ data class DraroNorStoryItemData(
         ): String {
             var updatedUrl = url
             if (updatedUrl.contains("<fv>")) {
-                updatedUrl = UrlHelper.replaceParams(updatedUrl, "<fv>", appInfo.feedVersion)
+                updatedUrl = UrlHelper.replaceValue(updatedUrl, "<fv>", appInfo.feedVersion)
             }
             if (updatedUrl.contains("<lang>")) {
-                updatedUrl = UrlHelper.replaceParams(updatedUrl, "<lang>", langCode.toString())
+                updatedUrl = UrlHelper.replaceValue(updatedUrl, "<lang>", langCode.toString())
             }
             if (updatedUrl.contains("<msid>")) {
-                updatedUrl = UrlHelper.replaceParams(updatedUrl, "<msid>", id)
+                updatedUrl = UrlHelper.replaceValue(updatedUrl, "<msid>", id)
             }
             // The <dm> placeholder stays in the url when templateUrl is null or empty. Callers
             // pass the item's domain here.
             templateUrl?.takeIf { domain -> domain.isNotEmpty() && updatedUrl.contains(
                     "<dm>"
             ) }?.let { domain ->
-                updatedUrl = UrlHelper.replaceParams(updatedUrl, "<dm>", domain)
+                updatedUrl = UrlHelper.replaceValue(updatedUrl, "<dm>", domain)
             }
             if (updatedUrl.contains("<pc>")) {
-                updatedUrl = UrlHelper.replaceParams(updatedUrl, "<pc>", appInfo.appName)
+                updatedUrl = UrlHelper.replaceValue(updatedUrl, "<pc>", appInfo.appName)
             }
             return updatedUrl
         }

@@ -23,7 +23,7 @@ class DraraRiaMapper constructor(private val applicationInfoGateway: AppInfoGate
         // Only the "<fv>" placeholder is replaced, using the feed version from the passed app
         // info.
         return url?.takeIf { url.isNotEmpty() }
-            ?.let { UrlHelper.replacePlaceholder(it, "<fv>", feedInfo.feedVersion) } ?: ""
+            ?.let { UrlHelper.replaceValue(it, "<fv>", feedInfo.feedVersion) } ?: ""
     }
 
     private fun toPubInfo(pubInfo: PubFeedResponse?): PubInfo {
@@ -39,7 +39,7 @@ class DraraRiaMapper constructor(private val applicationInfoGateway: AppInfoGate
             )
         } else {
             // Items without their own pub block use the app-wide pub info from the gateway.
-            applicationInfoGateway.pubInfo
+            applicationInfoGateway.getPubInfo()
         }
     }
 
@@ -65,10 +65,10 @@ class DraraRiaMapper constructor(private val applicationInfoGateway: AppInfoGate
             item.imageId,
             item.inBodyImageId,
             item.detailText,
-            replaceFeedVersion(item.fullUrl, appInfo),
+            replaceFeedVersion(item.fu, appInfo),
             toPubInfo(item.pubInfo),
-            item.updated,
-            item.deepLink,
+            item.upd,
+            item.dl,
             screenPathInfo,
             item.domain
         )
