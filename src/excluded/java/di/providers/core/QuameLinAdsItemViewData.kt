@@ -112,7 +112,7 @@ class QuameLinAdsItemViewData : BaseItemViewData<InlineLiveTvVideoItemData>() {
         when (quameLinStatus) {
             // SHOW only asks for ads when the item isn't skipping them; any other status is
             // ignored.
-            QuameLinStatus.SHOW -> if (!data.skipAds) quameLinAdsRequestPublisher.onNext(Unit)
+            QuameLinStatus.SHOW -> if (!item.skipAds) quameLinAdsRequestPublisher.onNext(Unit)
             QuameLinStatus.HIDE -> quameLinAdsVisibilityPublisher.onNext(false)
             else -> Unit
         }

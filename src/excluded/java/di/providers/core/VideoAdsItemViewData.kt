@@ -93,7 +93,7 @@ class VideoAdsItemViewData: BaseItemViewData<VideoDetailItemData>() {
         when {
             // SHOW requests ads only when ads aren't disabled for this item; other statuses do
             // nothing.
-            quameLinStatus == QuameLinStatus.SHOW -> if (!data.disableAds) quameLinAdsRequestPublisher.onNext(Unit)
+            quameLinStatus == QuameLinStatus.SHOW -> if (!item.disableAds) quameLinAdsRequestPublisher.onNext(Unit)
             quameLinStatus == QuameLinStatus.HIDE -> quameLinAdsVisibilityPublisher.onNext(false)
         }
     }
