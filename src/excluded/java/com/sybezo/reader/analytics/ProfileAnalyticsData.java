@@ -7,7 +7,7 @@ public abstract class ProfileAnalyticsData extends AnalyticsEventBase {
     public static Builder newProfileBuilder() {
         // Presets all four fields, including eventName, so build() on this builder cannot fail for
         // a missing property.
-        return new PlainAnalyticsData.Builder().setEventName("Profile").withLabel("Profile").withCategory("profile").withFlag(Boolean.FALSE);
+        return new PlainAnalyticsData.Builder().withEventName("Profile").withLabel("Profile").withCategory("profile").withFlag(Boolean.FALSE);
     }
 
     public static abstract class Builder extends AnalyticsEventBase.Builder<Builder> {
