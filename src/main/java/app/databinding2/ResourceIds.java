@@ -122,6 +122,12 @@ public final class ResourceIds {
         public static final int guideline_text = R.layout.guideline_text;
         public static final int headerSection = R.layout.header_section;
         public static final int headerTexts = R.layout.header_texts;
+        public static final int linearButton = R.layout.linear_button;
+        public static final int constraintImage = R.layout.constraint_image;
+        public static final int contentStrip = R.layout.content_strip;
+        public static final int progressLayout = R.layout.progress_layout;
+        public static final int frameImageCard = R.layout.frame_image_card;
+        public static final int constraintItem = R.layout.constraint_item;
         public static final int homeNav = R.layout.home_nav;
         public static final int homeSection = R.layout.home_section;
         public static final int hyperLink = R.layout.hyper_link;

@@ -501,6 +501,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARTRANSLATIONS = 242;
 
+  private static final int LAYOUT_HEADERTEXTS = 243;
+
+  private static final int LAYOUT_BASEINCLUDEDBINDING = 244;
+
+  private static final int LAYOUT_RECYCLERBINDING = 245;
+
+  private static final int LAYOUT_ARTICLEITEMBINDING2 = 246;
+
+  private static final int LAYOUT_SECTIONHEADERVIEW = 247;
+
+  private static final int LAYOUT_ARTICLEHEADERBINDING4 = 248;
+
+  private static final int LAYOUT_GRIDITEMSBINDINGBASE = 249;
+
+  private static final int LAYOUT_HYPERLINKITEMBINDING2 = 250;
+
+  private static final int LAYOUT_BASEITEMBINDING = 251;
+
+  private static final int LAYOUT_SIMPLELABELBINDING = 252;
+
+  private static final int LAYOUT_IMAGETEXTBINDING7 = 253;
+
+  private static final int LAYOUT_INLINEWEBVIEWBINDING4 = 254;
+
+  private static final int LAYOUT_IMAGECAPTIONBINDING5 = 255;
+
+  private static final int LAYOUT_HEADERTWOTEXTBINDING = 256;
+
+  private static final int LAYOUT_IMAGELAYOUTBINDING = 257;
+
+  private static final int LAYOUT_TEXTBINDINGBASE = 258;
+
+  private static final int LAYOUT_IMAGECARDBINDING6 = 259;
+
+  private static final int LAYOUT_THUMBNAILPAIRBINDING = 260;
+
+  private static final int LAYOUT_POLLBINDINGBASE = 261;
+
+  private static final int LAYOUT_SCROLLBINDINGBASE = 262;
+
+  private static final int LAYOUT_SEARCHBARBINDING2 = 263;
+
+  private static final int LAYOUT_DAILYCHECKINPOINTBINDING = 264;
+
+  private static final int LAYOUT_HEADERTEXTBINDING2 = 265;
+
+  private static final int LAYOUT_STORYCARDBASEBINDING = 266;
+
+  private static final int LAYOUT_ITEMDETAILBINDING4 = 267;
+
+  private static final int LAYOUT_CARDTITLEBINDING = 268;
+
+  private static final int LAYOUT_TOOLBARBINDINGBASE = 269;
+
+  private static final int LAYOUT_RECYCLERLISTBINDING = 270;
+
+  private static final int LAYOUT_TABPAGERBINDING3 = 271;
+
+  private static final int LAYOUT_LINEARBUTTON = 272;
+
+  private static final int LAYOUT_CONSTRAINTIMAGE = 273;
+
+  private static final int LAYOUT_CONTENTSTRIP = 274;
+
+  private static final int LAYOUT_PROGRESSLAYOUT = 275;
+
+  private static final int LAYOUT_FRAMEIMAGECARD = 276;
+
+  private static final int LAYOUT_CONSTRAINTITEM = 277;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -746,6 +816,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.stub_loading, LAYOUT_STUBLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_segment_layout, LAYOUT_TOOLBARSEGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_translations, LAYOUT_TOOLBARTRANSLATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.header_texts, LAYOUT_HEADERTEXTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.base_included_binding, LAYOUT_BASEINCLUDEDBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_binding, LAYOUT_RECYCLERBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_item_binding2, LAYOUT_ARTICLEITEMBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.section_header_view, LAYOUT_SECTIONHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.article_header_binding4, LAYOUT_ARTICLEHEADERBINDING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.grid_items_binding_base, LAYOUT_GRIDITEMSBINDINGBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.hyper_link_item_binding2, LAYOUT_HYPERLINKITEMBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.base_item_binding, LAYOUT_BASEITEMBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.simple_label_binding, LAYOUT_SIMPLELABELBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_text_binding7, LAYOUT_IMAGETEXTBINDING7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.inline_webview_binding4, LAYOUT_INLINEWEBVIEWBINDING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_caption_binding5, LAYOUT_IMAGECAPTIONBINDING5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.header_two_text_binding, LAYOUT_HEADERTWOTEXTBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_layout_binding, LAYOUT_IMAGELAYOUTBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.text_binding_base, LAYOUT_TEXTBINDINGBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.image_card_binding6, LAYOUT_IMAGECARDBINDING6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.thumbnail_pair_binding, LAYOUT_THUMBNAILPAIRBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.poll_binding_base, LAYOUT_POLLBINDINGBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.scroll_binding_base, LAYOUT_SCROLLBINDINGBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.search_bar_binding2, LAYOUT_SEARCHBARBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.daily_check_in_point_binding, LAYOUT_DAILYCHECKINPOINTBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.header_text_binding2, LAYOUT_HEADERTEXTBINDING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.story_card_base_binding, LAYOUT_STORYCARDBASEBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.item_detail_binding4, LAYOUT_ITEMDETAILBINDING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.card_title_binding, LAYOUT_CARDTITLEBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.toolbar_binding_base, LAYOUT_TOOLBARBINDINGBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.recycler_list_binding, LAYOUT_RECYCLERLISTBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.tab_pager_binding3, LAYOUT_TABPAGERBINDING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.linear_button, LAYOUT_LINEARBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_image, LAYOUT_CONSTRAINTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.content_strip, LAYOUT_CONTENTSTRIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_layout, LAYOUT_PROGRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_image_card, LAYOUT_FRAMEIMAGECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_item, LAYOUT_CONSTRAINTITEM);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2231,6 +2336,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for toolbar_translations is invalid. Received: " + tag);
       }
+      case  LAYOUT_HEADERTEXTS: {
+        if ("layout/header_texts_0".equals(tag)) {
+          return new app.databinding2.ToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_texts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BASEINCLUDEDBINDING: {
+        if ("layout/base_included_binding_0".equals(tag)) {
+          return new app.databinding.AnalyticsSource(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_included_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERBINDING: {
+        if ("layout/recycler_binding_0".equals(tag)) {
+          return new app.databinding.RecyclerContainerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEITEMBINDING2: {
+        if ("layout/article_item_binding2_0".equals(tag)) {
+          return new app.databinding2.ArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_item_binding2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SECTIONHEADERVIEW: {
+        if ("layout/section_header_view_0".equals(tag)) {
+          return new app.databinding2.ArticleSectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for section_header_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ARTICLEHEADERBINDING4: {
+        if ("layout/article_header_binding4_0".equals(tag)) {
+          return new app.databinding2.ContentPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for article_header_binding4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRIDITEMSBINDINGBASE: {
+        if ("layout/grid_items_binding_base_0".equals(tag)) {
+          return new app.databinding2.GridItemsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_items_binding_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HYPERLINKITEMBINDING2: {
+        if ("layout/hyper_link_item_binding2_0".equals(tag)) {
+          return new app.databinding2.HyperLinkCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hyper_link_item_binding2 is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_BASEITEMBINDING: {
+        if ("layout/base_item_binding_0".equals(tag)) {
+          return new app.databinding2.IconRowBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_item_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SIMPLELABELBINDING: {
+        if ("layout/simple_label_binding_0".equals(tag)) {
+          return new app.databinding2.IconTextRowBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for simple_label_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGETEXTBINDING7: {
+        if ("layout/image_text_binding7_0".equals(tag)) {
+          return new app.databinding2.ImageTextBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_text_binding7 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INLINEWEBVIEWBINDING4: {
+        if ("layout/inline_webview_binding4_0".equals(tag)) {
+          return new app.databinding2.InlineWebviewBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for inline_webview_binding4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGECAPTIONBINDING5: {
+        if ("layout/image_caption_binding5_0".equals(tag)) {
+          return new app.databinding2.ItemBannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_caption_binding5 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERTWOTEXTBINDING: {
+        if ("layout/header_two_text_binding_0".equals(tag)) {
+          return new app.databinding2.LanguageTextPairBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_two_text_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGELAYOUTBINDING: {
+        if ("layout/image_layout_binding_0".equals(tag)) {
+          return new app.databinding2.LinearBindingImpl3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_layout_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTBINDINGBASE: {
+        if ("layout/text_binding_base_0".equals(tag)) {
+          return new app.databinding2.LinearTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_binding_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IMAGECARDBINDING6: {
+        if ("layout/image_card_binding6_0".equals(tag)) {
+          return new app.databinding2.PhotoCardBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for image_card_binding6 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_THUMBNAILPAIRBINDING: {
+        if ("layout/thumbnail_pair_binding_0".equals(tag)) {
+          return new app.databinding2.PointsHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for thumbnail_pair_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POLLBINDINGBASE: {
+        if ("layout/poll_binding_base_0".equals(tag)) {
+          return new app.databinding2.PollResultsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for poll_binding_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SCROLLBINDINGBASE: {
+        if ("layout/scroll_binding_base_0".equals(tag)) {
+          return new app.databinding2.ScrollLinearBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scroll_binding_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHBARBINDING2: {
+        if ("layout/search_bar_binding2_0".equals(tag)) {
+          return new app.databinding2.SearchViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_bar_binding2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DAILYCHECKINPOINTBINDING: {
+        if ("layout/daily_check_in_point_binding_0".equals(tag)) {
+          return new app.databinding2.SectionHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for daily_check_in_point_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HEADERTEXTBINDING2: {
+        if ("layout/header_text_binding2_0".equals(tag)) {
+          return new app.databinding2.SingleTextBinding17(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_text_binding2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STORYCARDBASEBINDING: {
+        if ("layout/story_card_base_binding_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for story_card_base_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDETAILBINDING4: {
+        if ("layout/item_detail_binding4_0".equals(tag)) {
+          return new app.databinding2.StoryCardBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detail_binding4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARDTITLEBINDING: {
+        if ("layout/card_title_binding_0".equals(tag)) {
+          return new app.databinding2.TextLayoutBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_title_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARBINDINGBASE: {
+        if ("layout/toolbar_binding_base_0".equals(tag)) {
+          return new app.databinding2.ToolbarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_binding_base is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECYCLERLISTBINDING: {
+        if ("layout/recycler_list_binding_0".equals(tag)) {
+          return new app.databinding2.ViewBindingRecyclerCard(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_list_binding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABPAGERBINDING3: {
+        if ("layout/tab_pager_binding3_0".equals(tag)) {
+          return new app.databinding2.ViewBindingTabsPager(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_pager_binding3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LINEARBUTTON: {
+        if ("layout/linear_button_0".equals(tag)) {
+          return new app.databinding2.LinearButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linear_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONSTRAINTIMAGE: {
+        if ("layout/constraint_image_0".equals(tag)) {
+          return new app.databinding2.ConstraintImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTENTSTRIP: {
+        if ("layout/content_strip_0".equals(tag)) {
+          return new app.databinding2.ContentStripBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for content_strip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROGRESSLAYOUT: {
+        if ("layout/progress_layout_0".equals(tag)) {
+          return new app.databinding2.ProgressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAMEIMAGECARD: {
+        if ("layout/frame_image_card_0".equals(tag)) {
+          return new app.databinding2.CardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frame_image_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONSTRAINTITEM: {
+        if ("layout/constraint_item_0".equals(tag)) {
+          return new app.databinding2.HeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for constraint_item is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2260,6 +2582,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 4: {
           return internalGetViewDataBinder4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinder5(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -2591,6 +2916,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/stub_loading_0", com.sybezo.reader.activities.R.layout.stub_loading);
       sKeys.put("layout/toolbar_segment_layout_0", com.sybezo.reader.activities.R.layout.toolbar_segment_layout);
       sKeys.put("layout/toolbar_translations_0", com.sybezo.reader.activities.R.layout.toolbar_translations);
+      sKeys.put("layout/header_texts_0", com.sybezo.reader.activities.R.layout.header_texts);
+      sKeys.put("layout/base_included_binding_0", com.sybezo.reader.activities.R.layout.base_included_binding);
+      sKeys.put("layout/recycler_binding_0", com.sybezo.reader.activities.R.layout.recycler_binding);
+      sKeys.put("layout/article_item_binding2_0", com.sybezo.reader.activities.R.layout.article_item_binding2);
+      sKeys.put("layout/section_header_view_0", com.sybezo.reader.activities.R.layout.section_header_view);
+      sKeys.put("layout/article_header_binding4_0", com.sybezo.reader.activities.R.layout.article_header_binding4);
+      sKeys.put("layout/grid_items_binding_base_0", com.sybezo.reader.activities.R.layout.grid_items_binding_base);
+      sKeys.put("layout/hyper_link_item_binding2_0", com.sybezo.reader.activities.R.layout.hyper_link_item_binding2);
+      sKeys.put("layout/base_item_binding_0", com.sybezo.reader.activities.R.layout.base_item_binding);
+      sKeys.put("layout/simple_label_binding_0", com.sybezo.reader.activities.R.layout.simple_label_binding);
+      sKeys.put("layout/image_text_binding7_0", com.sybezo.reader.activities.R.layout.image_text_binding7);
+      sKeys.put("layout/inline_webview_binding4_0", com.sybezo.reader.activities.R.layout.inline_webview_binding4);
+      sKeys.put("layout/image_caption_binding5_0", com.sybezo.reader.activities.R.layout.image_caption_binding5);
+      sKeys.put("layout/header_two_text_binding_0", com.sybezo.reader.activities.R.layout.header_two_text_binding);
+      sKeys.put("layout/image_layout_binding_0", com.sybezo.reader.activities.R.layout.image_layout_binding);
+      sKeys.put("layout/text_binding_base_0", com.sybezo.reader.activities.R.layout.text_binding_base);
+      sKeys.put("layout/image_card_binding6_0", com.sybezo.reader.activities.R.layout.image_card_binding6);
+      sKeys.put("layout/thumbnail_pair_binding_0", com.sybezo.reader.activities.R.layout.thumbnail_pair_binding);
+      sKeys.put("layout/poll_binding_base_0", com.sybezo.reader.activities.R.layout.poll_binding_base);
+      sKeys.put("layout/scroll_binding_base_0", com.sybezo.reader.activities.R.layout.scroll_binding_base);
+      sKeys.put("layout/search_bar_binding2_0", com.sybezo.reader.activities.R.layout.search_bar_binding2);
+      sKeys.put("layout/daily_check_in_point_binding_0", com.sybezo.reader.activities.R.layout.daily_check_in_point_binding);
+      sKeys.put("layout/header_text_binding2_0", com.sybezo.reader.activities.R.layout.header_text_binding2);
+      sKeys.put("layout/story_card_base_binding_0", com.sybezo.reader.activities.R.layout.story_card_base_binding);
+      sKeys.put("layout/item_detail_binding4_0", com.sybezo.reader.activities.R.layout.item_detail_binding4);
+      sKeys.put("layout/card_title_binding_0", com.sybezo.reader.activities.R.layout.card_title_binding);
+      sKeys.put("layout/toolbar_binding_base_0", com.sybezo.reader.activities.R.layout.toolbar_binding_base);
+      sKeys.put("layout/recycler_list_binding_0", com.sybezo.reader.activities.R.layout.recycler_list_binding);
+      sKeys.put("layout/tab_pager_binding3_0", com.sybezo.reader.activities.R.layout.tab_pager_binding3);
+      sKeys.put("layout/linear_button_0", com.sybezo.reader.activities.R.layout.linear_button);
+      sKeys.put("layout/constraint_image_0", com.sybezo.reader.activities.R.layout.constraint_image);
+      sKeys.put("layout/content_strip_0", com.sybezo.reader.activities.R.layout.content_strip);
+      sKeys.put("layout/progress_layout_0", com.sybezo.reader.activities.R.layout.progress_layout);
+      sKeys.put("layout/frame_image_card_0", com.sybezo.reader.activities.R.layout.frame_image_card);
+      sKeys.put("layout/constraint_item_0", com.sybezo.reader.activities.R.layout.constraint_item);
     }
   }
 }
