@@ -1,14 +1,14 @@
 package app.gateway.factory
 
-import app.analytics3.PreferenceGateway
-import app.city.UserSelectedCityGateway
-import app.city.UserCityGateway
+import app.analytics3.KeyValuePrefs
+import app.gateway2.FlagStateGateway
+import app.gateway2.UserProfileGateway
 import io.reactivex.Observable
 
 class UserCityRepositoryImpl(
-    private val preferenceGateway: dagger.Lazy<PreferenceGateway>,
-    private val userSelectedCityGateway: dagger.Lazy<UserSelectedCityGateway>
-) : UserCityGateway {
+    private val preferenceGateway: dagger.Lazy<KeyValuePrefs>,
+    private val userSelectedCityGateway: dagger.Lazy<UserProfileGateway>
+) : FlagStateGateway {
 
     /**
      * Only sets "user_city_url_reset" to true. observeState reads the same key, so the two
@@ -17,7 +17,7 @@ class UserCityRepositoryImpl(
     override fun resetState() {
         preferenceGateway
             .get()
-            .saveBoolean(
+            .putBoolean(
                 "user_city_url_reset",
                 true
             )
@@ -27,7 +27,7 @@ class UserCityRepositoryImpl(
         // The given id is not stored; the selected city is set to an empty value.
         userSelectedCityGateway
             .get()
-            .saveSelectedCity(
+            .setAccessToken(
                 ""
             )
     }
