@@ -34,6 +34,8 @@ open class NewsItems : BusinessObject() {
         @SerializedName("tn") var template: String? = null
         @SerializedName("hl") var headLine: String? = null
         @SerializedName("name") var name: String? = null
+        @SerializedName("au") var author: String? = null
+        @SerializedName("authorNew") var authorNew: String? = null
         @SerializedName("syn") var synopsis: String? = null
         @SerializedName("cap") var caption: String? = null
         @SerializedName("dm") var domain: String? = null
