@@ -92,7 +92,7 @@ class DorsaRelTranslationsSectionsLoader(
     ): DataState<DorsaRelSectionsResponseData> {
         val data = DorsaRelSectionsResponseData(
             translations = translations,
-            sectionResponse = sectionsResponse
+            response = sectionsResponse
         )
         return DataState.SuccessState(data)
     }
