@@ -190,8 +190,10 @@ import app.deeplink4.DeferredLinkTimer;
 import app.deeplink4.DeferredLinkTimerFactory;
 import app.deeplink4.LegacyDeeplinkParser;
 import app.deeplink4.LegacyDeeplinkParserFactory;
-import app.deeplink4.Map;
 import app.deeplink4.MapFactory;
+import app.deeplink4.DeeplinkProcessorsModule;
+import app.deeplink.factory.TemplateProcessor;
+import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
 import app.deeplink4.PaymentStatusLauncher;
 import app.deeplink4.PaymentStatusLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
@@ -1098,6 +1100,8 @@ public final class DaggerSharedAppComponent {
     private RewardDorsaRelModule rewardDorsaRelModule;
     private ElectionPollingModule electionPollingModule;
 
+    private DeeplinkProcessorsModule deeplinkProcessorsModule;
+
     private Builder() {
     }
 
@@ -1161,6 +1165,11 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
+    public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
+      this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
+      return this;
+    }
+
     public Builder electionPollingModule(ElectionPollingModule electionPollingModule) {
       this.electionPollingModule = Preconditions.checkNotNull(electionPollingModule);
       return this;
@@ -1204,7 +1213,10 @@ public final class DaggerSharedAppComponent {
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, gatewayModule3, rewardDorsaRelModule, electionPollingModule, application);
+      if (deeplinkProcessorsModule == null) {
+        this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
+      }
+      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, gatewayModule3, rewardDorsaRelModule, electionPollingModule, deeplinkProcessorsModule, application);
     }
   }
 
@@ -1221,6 +1233,7 @@ public final class DaggerSharedAppComponent {
     private final app.di9.GatewayModule gatewayModule3;
     private final RewardDorsaRelModule rewardDorsaRelModule;
     private final ElectionPollingModule electionPollingModule;
+    private final DeeplinkProcessorsModule deeplinkProcessorsModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -1534,7 +1547,76 @@ public final class DaggerSharedAppComponent {
     private Provider<UserDetailsLoader> userDetailsLoaderProvider;
     private Provider<PrimeStatusUpdater> primeStatusUpdaterProvider;
     private Provider<ArticleShowMoshiProcessor> articleShowMoshiProcessorProvider;
-    private Provider<Map> mapProvider;
+    private Provider<app.deeplink4.LaunchSourceMapper> launchSourceMapperProvider;
+    private Provider<app.launch.MixedListingLauncher> mixedListingLauncherProvider;
+    private Provider<app.launch.SectionsLauncher> sectionsLauncherProvider;
+    private Provider<app.launch.NotificationsListLauncher> notificationsListLauncherProvider;
+    private Provider<com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionGatewayImpl> enableHomeTabSectionGatewayImplProvider;
+    private Provider<app.rensavex.SectionSelectionSource> sectionSelectionSourceProvider;
+    private Provider<app.nudges.NavigationRouter> navigationRouterProvider;
+    private Provider<app.rensavex.HomeTabsProvider> homeTabsProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor> newsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.ArticleDeeplinkProcessor> articleDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor> photoDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.CaltaLixProcessor> caltaLixProcessorProvider;
+    private Provider<app.deeplink.factory.LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.ToiPlusPlanProcessor> toiPlusPlanProcessorProvider;
+    private Provider<app.deeplink.factory.BriefsDeeplinkProcessor> briefsDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor> timesTop10DeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor> videoDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.LiveTvDeeplinkProcessor> liveTvDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor> selriTiaDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor> movieReviewDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.ChromeTabDeeplinkProcessor> chromeTabDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.SearchProcessor> searchProcessorProvider;
+    private Provider<app.deeplink.factory.SearchDeeplinkProcessor> searchDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.CommentListingDeeplinkProcessor> commentListingDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.CommentListingProcessor> commentListingProcessorProvider;
+    private Provider<app.deeplink.factory.MovieReviewDeeplinkProcessor2> movieReviewDeeplinkProcessor2Provider;
+    private Provider<app.deeplink.factory.MovieReviewWithTagDeeplinkProcessor> movieReviewWithTagDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.WebLinkDeeplinkProcessor> webLinkDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.SettingsDeeplinkProcessor> settingsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.BookmarkSectionsDeeplinkProcessor> bookmarkSectionsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.NotificationCenterProcessor> notificationCenterProcessorProvider;
+    private Provider<app.deeplink.factory.LoginDeeplinkProcessor> loginDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.SignUpPageDeeplinkProcessor> signUpPageDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.LoginPageDeeplinkProcessor> loginPageDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.PushNotificationListProcessor> pushNotificationListProcessorProvider;
+    private Provider<app.deeplink.factory.NavigationBundleDeeplinkProcessor> navigationBundleDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.FeedbackDeeplinkProcessor> feedbackDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.HomeNavigationProcessor> homeNavigationProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HomeL1DeeplinkProcessor> homeL1DeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HomeForceL1DeeplinkProcessor> homeForceL1DeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.DefaultActivityProcessor> defaultActivityProcessorProvider;
+    private Provider<app.deeplink.processors.PhotosListingDeeplinkProcessor> photosListingDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.FenveRiaDeeplinkProcessor> fenveRiaDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.VideosListingDeeplinkProcessor> videosListingDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.HtmlViewDeeplinkProcessor> htmlViewDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeeplinkProcessor> htmlNewsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.MixedListDeeplinkProcessor> mixedListDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.CricketScheduleDeeplinkProcessor> cricketScheduleDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.PointsTableDeeplinkProcessor> pointsTableDeeplinkProcessorProvider;
+    private Provider<app.deeplink.processors.DefaultSectionsDeeplinkProcessor> defaultSectionsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.SectionsDeeplinkProcessor> sectionsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.DorsaRelDeeplinkProcessor> dorsaRelDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.MyPointsDeeplinkProcessor> myPointsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.RewardsDeeplinkProcessor> rewardsDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.DefaultDorsaRelDeeplinkProcessor> defaultDorsaRelDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.DorsaRelFaqDeeplinkProcessor> dorsaRelFaqDeeplinkProcessorProvider;
+    private Provider<app.deeplink.factory.NotificationPermissionProcessor> notificationPermissionProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor> timesAssistHtmlDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.FreeTrialDeeplinkProcessor> freeTrialDeeplinkProcessorProvider;
+    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor> recipeDeeplinkProcessorProvider;
+    private Provider<app.deeplink.games.GamesCategoryDeeplinkProcessor> gamesCategoryDeeplinkProcessorProvider;
+    private Provider<app.deeplink.games.WelneMexDeeplinkProcessor> welneMexDeeplinkProcessorProvider;
+    private Provider<app.deeplink.games.GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesDeeplinkProcessorProvider;
+    private Provider<app.deeplink.games.CrosswordDeeplinkProcessor> crosswordDeeplinkProcessorProvider;
+    private Provider<app.deeplink.games.SudokuDeeplinkProcessor> sudokuDeeplinkProcessorProvider;
+    private Provider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>> mapProvider;
     private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
@@ -1831,7 +1913,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, app.di9.GatewayModule gatewayModule3Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, app.di9.GatewayModule gatewayModule3Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SharedApplication applicationParam) {
       this.sectionListModule = sectionListModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
@@ -1844,6 +1926,7 @@ public final class DaggerSharedAppComponent {
       this.gatewayModule3 = gatewayModule3Param;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
       this.electionPollingModule = electionPollingModuleParam;
+      this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
       initialize(applicationParam);
     }
 
@@ -2162,7 +2245,6 @@ public final class DaggerSharedAppComponent {
       this.userDetailsLoaderProvider = DoubleCheck.provider(UserDetailsLoaderFactory.create(userSessionManagerProvider, userDetailLoaderProvider));
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
-      this.mapProvider = DoubleCheck.provider(MapFactory.create());
       this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 310));
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
@@ -2468,6 +2550,76 @@ public final class DaggerSharedAppComponent {
           return new HomeNavigationSubcomponentFactory(sharedAppComponentImpl);
         }
       };
+      this.launchSourceMapperProvider = app.deeplink4.LaunchSourceMapperFactory.create();
+      this.mixedListingLauncherProvider = app.launch.MixedListingLauncherFactory.create(objectSerializerProvider);
+      this.sectionsLauncherProvider = app.launch.BoundDependencyFactory.create(objectSerializerProvider);
+      this.notificationsListLauncherProvider = app.launch.NotificationsListLauncherFactory.create(objectSerializerProvider);
+      this.enableHomeTabSectionGatewayImplProvider = DoubleCheck.provider(app.rensavex.EnableHomeTabSectionGatewayFactory.create(fileCacheStoreProvider, keyValuePrefsProvider));
+      this.sectionSelectionSourceProvider = DoubleCheck.provider(app.di10.EnableHomeTabSectionGatewayFactory.create(gatewayModule2, enableHomeTabSectionGatewayImplProvider));
+      this.navigationRouterProvider = DoubleCheck.provider(NudgeRouterFactory.create(gatewayModule2, nudgeRouterImplProvider));
+      this.homeTabsProvider = app.rensavex.HomeTabsViewModelProvider.create(branoTroStatusProvider, loadTabsForHomeInteractorProvider, fetchHomeTabsInteractorProvider, remoteLoggerProvider, loadHomeTabsFromNetworkInteractorProvider);
+      this.newsDeeplinkProcessorProvider = app.deeplink.factory.NewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.articleDeeplinkProcessorProvider = app.deeplink.factory.ArticleDeeplinkProcessorFactory.create(launchSourceMapperProvider, settingsProviderProvider, articleShowHelperProvider, configSourceProvider);
+      this.photoDeeplinkProcessorProvider = app.deeplink.factory.PhotoDeeplinkProcessorFactory.create(articleShowHelperProvider, configSourceProvider, urlResolverProvider);
+      this.draroNorDeeplinkProcessorProvider = app.deeplink.factory.DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.pollDeeplinkProcessorProvider = app.deeplink.factory.PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.caltaLixProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryFour.create();
+      this.loginSignUpDeeplinkProcessorProvider = app.deeplink.factory.LoginSignUpDeeplinkProcessorFactory.create();
+      this.toiPlusPlanProcessorProvider = app.deeplink.factory.ToiPlusPlanProcessorFactory.create(navigationRouterProvider, sectionsLauncherProvider);
+      this.briefsDeeplinkProcessorProvider = app.deeplink.factory.BriefsDeeplinkProcessorFactory.create(analyticsTrackerProvider);
+      this.timesTop10DeeplinkProcessorProvider = app.deeplink.factory.TimesTop10DeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.videoDeeplinkProcessorProvider = app.deeplink.factory.VideoDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.liveTvDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkRouteFactory.create(mixedListingLauncherProvider);
+      this.selriTiaDeeplinkProcessorProvider = app.deeplink.factory.SelriTiaDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.movieReviewDeeplinkProcessorProvider = app.deeplink.factory.MovieReviewDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.chromeTabDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkCommandFactory.create(objectSerializerProvider);
+      this.searchProcessorProvider = app.deeplink.factory.SecondBundleDepFactory.create(objectSerializerProvider);
+      this.searchDeeplinkProcessorProvider = app.deeplink.factory.SearchDeeplinkProcessorFactory.create(objectSerializerProvider);
+      this.commentListingDeeplinkProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryTwo.create();
+      this.commentListingProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryThree.create();
+      this.movieReviewDeeplinkProcessor2Provider = app.deeplink.factory.MovieReviewDeeplinkProcessor2Factory.create();
+      this.movieReviewWithTagDeeplinkProcessorProvider = app.deeplink.factory.MovieReviewWithTagDeeplinkProcessorFactory.create();
+      this.webLinkDeeplinkProcessorProvider = app.deeplink.factory.WebLinkDeeplinkProcessorFactory.create();
+      this.settingsDeeplinkProcessorProvider = app.deeplink.factory.SettingsDeeplinkProcessorFactory.create();
+      this.bookmarkSectionsDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkArgsFactory.create(sectionsLauncherProvider);
+      this.notificationCenterProcessorProvider = app.deeplink.factory.NotificationCenterProcessorFactory.create(notificationsListLauncherProvider);
+      this.loginDeeplinkProcessorProvider = app.deeplink.factory.LoginDeeplinkProcessorFactory.create();
+      this.signUpPageDeeplinkProcessorProvider = app.deeplink.factory.SignUpPageDeeplinkProcessorFactory.create();
+      this.loginPageDeeplinkProcessorProvider = app.deeplink.factory.LoginPageDeeplinkProcessorFactory.create();
+      this.pushNotificationListProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryFive.create();
+      this.navigationBundleDeeplinkProcessorProvider = app.deeplink.factory.NavigationBundleDeeplinkProcessorFactory.create();
+      this.feedbackDeeplinkProcessorProvider = app.deeplink.factory.FeedbackDeeplinkProcessorFactory.create();
+      this.marketWidgetDeeplinkProcessorProvider = app.deeplink.factory.MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.homeNavigationDeeplinkProcessorProvider = app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeNavigationProcessorProvider = app.deeplink.factory.HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
+      this.homeL1DeeplinkProcessorProvider = app.deeplink.factory.HomeL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProvider);
+      this.homeForceL1DeeplinkProcessorProvider = app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProvider, sectionSelectionSourceProvider, schedulerProvider);
+      this.defaultActivityProcessorProvider = app.deeplink.factory.DefaultInstanceFactorySix.create();
+      this.photosListingDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkLinkFactory.create(mixedListingLauncherProvider);
+      this.fenveRiaDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkHandlerFactory.create(mixedListingLauncherProvider);
+      this.videosListingDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkTargetFactory.create(mixedListingLauncherProvider);
+      this.htmlViewDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkActionFactory.create(mixedListingLauncherProvider);
+      this.htmlNewsDeeplinkProcessorProvider = app.deeplink.factory.HtmlNewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, deeplinkParserProvider, deepLinkResolverProvider, deeplinkInputParamTransformerProvider, articleShowHelperProvider, configSourceProvider);
+      this.mixedListDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkParserFactory.create(mixedListingLauncherProvider);
+      this.cricketScheduleDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkStateFactory.create(mixedListingLauncherProvider);
+      this.pointsTableDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkDataFactory.create(sectionsLauncherProvider);
+      this.defaultSectionsDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkResultFactory.create(sectionsLauncherProvider);
+      this.sectionsDeeplinkProcessorProvider = app.deeplink.factory.SectionsDeeplinkProcessorFactory.create();
+      this.dorsaRelDeeplinkProcessorProvider = app.deeplink.factory.BundleDepFactory.create(objectSerializerProvider);
+      this.myPointsDeeplinkProcessorProvider = app.deeplink.factory.MyPointsDeeplinkProcessorFactory.create(objectSerializerProvider);
+      this.rewardsDeeplinkProcessorProvider = app.deeplink.factory.RewardsDeeplinkProcessorFactory.create(objectSerializerProvider);
+      this.defaultDorsaRelDeeplinkProcessorProvider = app.deeplink.factory.DefaultInstanceFactory.create();
+      this.dorsaRelFaqDeeplinkProcessorProvider = app.deeplink.factory.PointsFaqDeeplinkProcessorFactory.create(objectSerializerProvider);
+      this.notificationPermissionProcessorProvider = app.deeplink.factory.NotificationPermissionProcessorFactory.create(notificationPermissionControllerProvider);
+      this.timesAssistHtmlDeeplinkProcessorProvider = app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
+      this.freeTrialDeeplinkProcessorProvider = app.deeplink.factory.FreeTrialDeeplinkProcessorFactory.create(subscriptionGatewayProvider, playerStateProvider, schedulerProvider, schedulerProvider2);
+      this.recipeDeeplinkProcessorProvider = app.deeplink.factory.RecipeDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
+      this.gamesCategoryDeeplinkProcessorProvider = app.deeplink.games.SimpleViewModelFactory.getInstance();
+      this.welneMexDeeplinkProcessorProvider = app.deeplink.games.SplashViewModelFactory.getInstance();
+      this.gamePreviousPuzzlesDeeplinkProcessorProvider = app.deeplink.games.HelperViewModelFactory.getInstance();
+      this.crosswordDeeplinkProcessorProvider = app.deeplink.games.ShowPageViewModelFactory.getInstance();
+      this.sudokuDeeplinkProcessorProvider = app.deeplink.games.SudokuDeeplinkProcessorFactory.getInstance();
+      this.mapProvider = DoubleCheck.provider(MapFactory.create(deeplinkProcessorsModule, newsDeeplinkProcessorProvider, articleDeeplinkProcessorProvider, photoDeeplinkProcessorProvider, draroNorDeeplinkProcessorProvider, pollDeeplinkProcessorProvider, caltaLixProcessorProvider, loginSignUpDeeplinkProcessorProvider, toiPlusPlanProcessorProvider, briefsDeeplinkProcessorProvider, timesTop10DeeplinkProcessorProvider, videoDeeplinkProcessorProvider, liveTvDeeplinkProcessorProvider, selriTiaDeeplinkProcessorProvider, movieReviewDeeplinkProcessorProvider, chromeTabDeeplinkProcessorProvider, searchProcessorProvider, searchDeeplinkProcessorProvider, commentListingDeeplinkProcessorProvider, commentListingProcessorProvider, movieReviewDeeplinkProcessor2Provider, movieReviewWithTagDeeplinkProcessorProvider, webLinkDeeplinkProcessorProvider, settingsDeeplinkProcessorProvider, bookmarkSectionsDeeplinkProcessorProvider, notificationCenterProcessorProvider, loginDeeplinkProcessorProvider, signUpPageDeeplinkProcessorProvider, loginPageDeeplinkProcessorProvider, pushNotificationListProcessorProvider, navigationBundleDeeplinkProcessorProvider, feedbackDeeplinkProcessorProvider, marketWidgetDeeplinkProcessorProvider, homeNavigationDeeplinkProcessorProvider, homeNavigationProcessorProvider, homeL1DeeplinkProcessorProvider, homeForceL1DeeplinkProcessorProvider, defaultActivityProcessorProvider, photosListingDeeplinkProcessorProvider, fenveRiaDeeplinkProcessorProvider, videosListingDeeplinkProcessorProvider, htmlViewDeeplinkProcessorProvider, htmlNewsDeeplinkProcessorProvider, mixedListDeeplinkProcessorProvider, cricketScheduleDeeplinkProcessorProvider, pointsTableDeeplinkProcessorProvider, defaultSectionsDeeplinkProcessorProvider, sectionsDeeplinkProcessorProvider, dorsaRelDeeplinkProcessorProvider, myPointsDeeplinkProcessorProvider, rewardsDeeplinkProcessorProvider, defaultDorsaRelDeeplinkProcessorProvider, dorsaRelFaqDeeplinkProcessorProvider, notificationPermissionProcessorProvider, timesAssistHtmlDeeplinkProcessorProvider, freeTrialDeeplinkProcessorProvider, recipeDeeplinkProcessorProvider, gamesCategoryDeeplinkProcessorProvider, welneMexDeeplinkProcessorProvider, gamePreviousPuzzlesDeeplinkProcessorProvider, crosswordDeeplinkProcessorProvider, sudokuDeeplinkProcessorProvider));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.di10;
 
-import app.pubinfo.PubInfoLoader;
+import app.interactors.PubInfoGateway;
 import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PubInfoLoader by passing DefaultPublicationGatewayImpl to
+ * Supplies PubInfoGateway by passing DefaultPublicationGatewayImpl to
  * GatewayModule.provideDefaultPublicationGateway.
  */
-public final class DefaultPublicationGatewayFactory implements Factory<PubInfoLoader> {
+public final class DefaultPublicationGatewayFactory implements Factory<PubInfoGateway> {
     private final GatewayModule component;
     private final Provider<DefaultPublicationGatewayImpl> provider;
 
@@ -27,7 +27,7 @@ public final class DefaultPublicationGatewayFactory implements Factory<PubInfoLo
      * Static form that needs no factory instance. A null module result throws
      * NullPointerException.
      */
-    public static PubInfoLoader provideDefaultPublication(GatewayModule listingModule, DefaultPublicationGatewayImpl defaultPublicationGatewayImpl) {
+    public static PubInfoGateway provideDefaultPublication(GatewayModule listingModule, DefaultPublicationGatewayImpl defaultPublicationGatewayImpl) {
         return Preconditions.checkNotNullFromProvides(listingModule.providesPubInfoLoader(defaultPublicationGatewayImpl));
     }
 
@@ -35,7 +35,7 @@ public final class DefaultPublicationGatewayFactory implements Factory<PubInfoLo
      * Each get resolves the implementation again and reruns the module method.
      */
     @Override
-    public PubInfoLoader get() {
+    public PubInfoGateway get() {
         return provideDefaultPublication(this.component, this.provider.get());
     }
 }

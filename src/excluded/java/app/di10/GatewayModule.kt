@@ -29,7 +29,7 @@ import app.gateway3.ArticleGateway
 import app.gateway3.ShowGateway
 import app.gateway4.SectionNewsGateway
 import app.listing10.ListingLoader2
-import app.pubinfo.PubInfoLoader
+import app.interactors.PubInfoGateway
 import app.translations2.TranslationsSource
 import com.sybezo.gateway.impl.widget.AffiliateWidgetGatewayImpl
 import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl
@@ -58,7 +58,7 @@ class GatewayModule {
 
     @Singleton
     @Provides
-    fun providesPubInfoLoader(gateway: DefaultPublicationGatewayImpl): PubInfoLoader {
+    fun providesPubInfoLoader(gateway: DefaultPublicationGatewayImpl): PubInfoGateway {
         return gateway
     }
 

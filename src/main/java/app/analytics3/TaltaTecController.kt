@@ -8,6 +8,6 @@ interface TaltaTecController {
     /**
      * The result is a Pair of two Booleans, not the TaltaTecData that storeTaltaTec takes.
      */
-    fun getTaltaTecData(): Observable<Pair<Boolean, Boolean>>
+    fun observeFeedFlags(): Observable<Pair<Boolean, Boolean>>
     fun storeTaltaTec(key: String, taltaTecData: TaltaTecData)
 }

@@ -43,7 +43,7 @@ class CohortOnBoardingManager(
         cohortSubject.onNext(Pair(false, true))
     }
 
-    override fun storeTaltaTec(source: String?, taltaTec: TaltaTecData) {
+    override fun storeTaltaTec(source: String, taltaTec: TaltaTecData) {
         io.reactivex.Observable.just("")
             .delay(1, TimeUnit.SECONDS)
             .subscribeOn(bgThread)
@@ -84,7 +84,7 @@ class CohortOnBoardingManager(
                         it.data!!.let { translations ->
                             translations.nudgeTranslation.imageOnlyOnBoardingTranslation?.imageUrl?.let {
                                 // A missing image URL skips the preload but not the cohort check.
-                                imageLoader.get().preload(it)
+                                imageLoader.get().preload(arrayOf(it))
                             }
                             fetchStoredCohortInfo(info, source)
                         }
