@@ -5,11 +5,11 @@ import app.iconres.ThemeResourcesImpl;
 import app.resources4.ResourceSet;
 import app.ui.theme.ThemeResources;
 import app.context.factory.ResourcePair;
-import app.themecontext.ContextFactory;
-import app.themelist.ListProvider;
-import app.thememenu.MenuProvider;
-import app.themeprovider.ResourceProvider;
-import app.themebanner.BannerProvider;
+import app.theme.caltalix.dark.DarkCaltaLixTheme;
+import app.theme.dark.PlanPageDarkTheme;
+import app.theme.dark.DarkLoginTheme;
+import app.ui.resources.ResourceProvider;
+import app.theme.dark.DarkConsentDialogTheme;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -24,29 +24,29 @@ public final class CompositeFactory implements Factory<ThemeSet> {
     private final GatewayModule2 component;
     private final Provider<ThemeResourcesImpl> viewProvider;
     private final Provider<ThemeResources> cardProvider;
-    private final Provider<ListProvider> listProvider;
+    private final Provider<PlanPageDarkTheme> listProvider;
     private final Provider<ResourceSet> headerProvider;
     /**
      * Fully qualified because the imported ThemeResources is a different type with the same simple
      * name.
      */
     private final Provider<app.themeresources.ThemeResources> footerProvider;
-    private final Provider<MenuProvider> menuProvider;
+    private final Provider<DarkLoginTheme> menuProvider;
     private final Provider<ResourceProvider> toolbarProvider;
-    private final Provider<BannerProvider> bannerProvider;
+    private final Provider<DarkConsentDialogTheme> bannerProvider;
     /**
      * Fully qualified because the imported ThemeResourcesImpl is a different type with the same
      * simple name.
      */
     private final Provider<app.theme5.ThemeResourcesImpl> tabProvider;
-    private final Provider<ContextFactory> widgetProvider;
+    private final Provider<DarkCaltaLixTheme> widgetProvider;
     private final Provider<ResourcePair> sliderProvider;
 
     /**
      * The constructor, create() and provideComposite() take the eleven dependencies in the same
      * order; keep all three aligned when adding or removing one.
      */
-    public CompositeFactory(GatewayModule2 component, Provider<ThemeResourcesImpl> viewProvider, Provider<ThemeResources> cardProvider, Provider<ListProvider> listProvider, Provider<ResourceSet> headerProvider, Provider<app.themeresources.ThemeResources> footerProvider, Provider<MenuProvider> menuProvider, Provider<ResourceProvider> toolbarProvider, Provider<BannerProvider> bannerProvider, Provider<app.theme5.ThemeResourcesImpl> tabProvider, Provider<ContextFactory> widgetProvider, Provider<ResourcePair> sliderProvider) {
+    public CompositeFactory(GatewayModule2 component, Provider<ThemeResourcesImpl> viewProvider, Provider<ThemeResources> cardProvider, Provider<PlanPageDarkTheme> listProvider, Provider<ResourceSet> headerProvider, Provider<app.themeresources.ThemeResources> footerProvider, Provider<DarkLoginTheme> menuProvider, Provider<ResourceProvider> toolbarProvider, Provider<DarkConsentDialogTheme> bannerProvider, Provider<app.theme5.ThemeResourcesImpl> tabProvider, Provider<DarkCaltaLixTheme> widgetProvider, Provider<ResourcePair> sliderProvider) {
         this.component = component;
         this.viewProvider = viewProvider;
         this.cardProvider = cardProvider;
@@ -61,14 +61,14 @@ public final class CompositeFactory implements Factory<ThemeSet> {
         this.sliderProvider = sliderProvider;
     }
 
-    public static CompositeFactory create(GatewayModule2 component, Provider<ThemeResourcesImpl> viewProvider, Provider<ThemeResources> cardProvider, Provider<ListProvider> listProvider, Provider<ResourceSet> headerProvider, Provider<app.themeresources.ThemeResources> footerProvider, Provider<MenuProvider> menuProvider, Provider<ResourceProvider> toolbarProvider, Provider<BannerProvider> bannerProvider, Provider<app.theme5.ThemeResourcesImpl> tabProvider, Provider<ContextFactory> widgetProvider, Provider<ResourcePair> sliderProvider) {
+    public static CompositeFactory create(GatewayModule2 component, Provider<ThemeResourcesImpl> viewProvider, Provider<ThemeResources> cardProvider, Provider<PlanPageDarkTheme> listProvider, Provider<ResourceSet> headerProvider, Provider<app.themeresources.ThemeResources> footerProvider, Provider<DarkLoginTheme> menuProvider, Provider<ResourceProvider> toolbarProvider, Provider<DarkConsentDialogTheme> bannerProvider, Provider<app.theme5.ThemeResourcesImpl> tabProvider, Provider<DarkCaltaLixTheme> widgetProvider, Provider<ResourcePair> sliderProvider) {
         return new CompositeFactory(component, viewProvider, cardProvider, listProvider, headerProvider, footerProvider, menuProvider, toolbarProvider, bannerProvider, tabProvider, widgetProvider, sliderProvider);
     }
 
     /**
      * Throws NullPointerException if the module returns null.
      */
-    public static ThemeSet provideComposite(GatewayModule2 component, Lazy<ThemeResourcesImpl> viewProvider, Lazy<ThemeResources> cardProvider, Lazy<ListProvider> listProvider, Lazy<ResourceSet> headerProvider, Lazy<app.themeresources.ThemeResources> footerProvider, Lazy<MenuProvider> menuProvider, Lazy<ResourceProvider> toolbarProvider, Lazy<BannerProvider> bannerProvider, Lazy<app.theme5.ThemeResourcesImpl> tabProvider, Lazy<ContextFactory> widgetProvider, Lazy<ResourcePair> sliderProvider) {
+    public static ThemeSet provideComposite(GatewayModule2 component, Lazy<ThemeResourcesImpl> viewProvider, Lazy<ThemeResources> cardProvider, Lazy<PlanPageDarkTheme> listProvider, Lazy<ResourceSet> headerProvider, Lazy<app.themeresources.ThemeResources> footerProvider, Lazy<DarkLoginTheme> menuProvider, Lazy<ResourceProvider> toolbarProvider, Lazy<DarkConsentDialogTheme> bannerProvider, Lazy<app.theme5.ThemeResourcesImpl> tabProvider, Lazy<DarkCaltaLixTheme> widgetProvider, Lazy<ResourcePair> sliderProvider) {
         return Preconditions.checkNotNullFromProvides(component.provideDarkThemeProvider(viewProvider, cardProvider, listProvider, headerProvider, footerProvider, menuProvider, toolbarProvider, bannerProvider, tabProvider, widgetProvider, sliderProvider));
     }
 

@@ -13,6 +13,6 @@ class NewsletterByIdsInteractor(
      * Returns the gateway stream as is, with no mapping or caching here.
      */
     fun getNewsletterItemsByIds(ids: NewsLetterIds): Observable<DataResult<Unit>> {
-        return newsLetterGateway.fetchDetail(ids)
+        return newsLetterGateway.loadNewsLetterDetail(ids)
     }
 }

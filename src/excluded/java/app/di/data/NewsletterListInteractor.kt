@@ -13,6 +13,6 @@ class NewsletterListInteractor(
      * Returns the gateway stream as is, with no mapping or caching here.
      */
     fun getNewsletterList(): Observable<DataResult<NewsLetterResponse>> {
-        return newsLetterGateway.fetchDetailStatus()
+        return newsLetterGateway.loadNewsLetterDetailState()
     }
 }

@@ -13,6 +13,6 @@ class NewsletterSelectionInteractor(
      * Returns the gateway stream as is, with no mapping or caching here.
      */
     fun getNewsletterSelection(): Observable<DataResult<NewsLetterUserStatus>> {
-        return newsLetterGateway.fetchDetailInfo()
+        return newsLetterGateway.loadNewsLetterStatusesState()
     }
 }

@@ -20,18 +20,18 @@ class NewsLetterRepository(
   private val newsLetterUserStatusLoader: Lazy<NewsLetterUserStatusLoader>,
   private val newsLetterSubsLoader: Lazy<NewsLetterSubsLoader>
 ) : DetailRepository {
-  override fun fetchDetailStatus(): Observable<DataResult<NewsLetterResponse>> {
+  override fun loadNewsLetterDetailState(): Observable<DataResult<NewsLetterResponse>> {
     return newsLetterLoader.get().load()
   }
 
-  override fun fetchDetailInfo(): Observable<DataResult<NewsLetterUserStatus>> {
+  override fun loadNewsLetterStatusesState(): Observable<DataResult<NewsLetterUserStatus>> {
     return newsLetterUserStatusLoader.get().load()
   }
 
   /**
    * Only success or failure is reported; the result carries no data.
    */
-  override fun fetchDetail(ids: NewsLetterIds): Observable<DataResult<Unit>> {
+  override fun loadNewsLetterDetail(ids: NewsLetterIds): Observable<DataResult<Unit>> {
     return newsLetterSubsLoader.get().load(ids)
   }
 
