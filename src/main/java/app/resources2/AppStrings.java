@@ -57,6 +57,7 @@ public final class AppStrings {
     public static final int highPriorityChannel = R.string.high_priority_channel;
     public static final int itemTag = R.id.item_tag;
     public static final int listPosition = R.string.list_position;
+    public static final int locateUrl = R.string.locate_url;
     public static final int masterUrl = R.string.master_url;
     public static final int maxImportanceChannel = R.string.max_importance_channel;
     public static final int maxPriorityChannel = R.string.max_priority_channel;

@@ -94,7 +94,7 @@ class CampaignNetworkInteractor(
     private fun makeNetworkRequest() {
         Logger.debug("SeldeLixEvent", "CampaignNetworkInteractor: makeNetworkRequest")
         // The user id is looked up for the same projectId the request is sent for.
-        networkGateway.fetchCampaigns(
+        networkGateway.fetchCampaignData(
             projectId, seldeLixUserIdInteractor.get().getUserId(projectId)
         ).subscribeOn(backgroundThreadScheduler)
             .subscribe(object : UnimplementedObserver<NetworkResponse2>() {

@@ -58,10 +58,10 @@ class NotificationPermissionHandler(
 
 
     fun sendNativeBlockEvent() {
-        customPopupHelperGateway.get().logEvent("NATIVE_BLOCK")
+        customPopupHelperGateway.get().log("NATIVE_BLOCK")
     }
 
     fun sendNativeAllowEvent() {
-        customPopupHelperGateway.get().logEvent("NATIVE_ALLOW")
+        customPopupHelperGateway.get().log("NATIVE_ALLOW")
     }
 }

@@ -1,0 +1,9 @@
+package app.permissions
+
+/**
+ * The answer to a runtime permission request.
+ */
+interface PermissionCallback {
+    fun onGranted()
+    fun onDenied()
+}
