@@ -46,7 +46,7 @@ public class CustomTabsLauncher {
             // With no package found, the customTabsIntent built above goes unused and the fallback
             // launcher takes the url.
             if (customTabPkgName == null) {
-                new ChromeTabLauncher.UrlActionBuilder(context, url, false).setEnabled(false).build().launch();
+                new ChromeTabLauncher.UrlActionBuilder(context, url, false).setOpenInApp(true).build().launch();
             } else {
                 // Pinning the package sends the tab to that browser instead of showing an app
                 // chooser.

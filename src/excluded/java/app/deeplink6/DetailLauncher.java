@@ -91,7 +91,7 @@ public class DetailLauncher {
     private void openHtmlView(HandleTemplateParams params) {
         if (!"#".equalsIgnoreCase(params.getUrl())) {
             new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getUrl())
-                    .withTitle(params.getHeadLine())
+                    .setTitle(params.getHeadLine())
                     .withAnalyticsText(params.getAnalyticsText()).build().launchWebView();
         }
     }
@@ -105,7 +105,7 @@ public class DetailLauncher {
             return;
         } else {
             new ChromeTabLauncher.UrlActionBuilder(params.getContext(), params.getUrl())
-                    .withTitle(params.getHeadLine())
+                    .setTitle(params.getHeadLine())
                     .withAnalyticsText(params.getAnalyticsText()).build().launch();
         }
     }

@@ -156,7 +156,7 @@ public class TemplateRouter {
 
     private void openWebView() {
         if (!TextUtils.isEmpty(this.newsItem.getWebUrl())) {
-            new ChromeTabLauncher.UrlActionBuilder(this.context, this.newsItem.getWebUrl()).setSectionName(this.newsItem.getSectionName()).build().openWebView();
+            new ChromeTabLauncher.UrlActionBuilder(this.context, this.newsItem.getWebUrl()).setSectionName(this.newsItem.getSectionName()).build().launchWebView();
         }
     }
 

@@ -57,7 +57,7 @@ object GrxActivityLifecycleManager {
 
     fun onActivityPaused(activity: Activity) {
         val seldeLix = SeldeLix
-        if (seldeLix.isInitialized()) {
+        if (seldeLix.isInitialized) {
             // Pause time is recorded only after SeldeLix is initialized.
             seldeLix.sessionIdInteractor.setLastPausedTime(System.currentTimeMillis())
         }
@@ -75,7 +75,7 @@ object GrxActivityLifecycleManager {
             ) && !activity.localClassName.contains("GrxTransparent", true)
         ) {
             val seldeLix = SeldeLix
-            if (seldeLix.isInitialized()) {
+            if (seldeLix.isInitialized) {
                 seldeLix.sessionIdInteractor.onResumed()
             }
         }

@@ -56,7 +56,7 @@ public class LinkClickMovementMethod extends LinkMovementMethod {
             return false;
         } else {
             // Screen name is the source name plus "/inline", e.g. "Home" becomes "Home/inline".
-            new ChromeTabLauncher.UrlActionBuilder(context, str).setSection("Inline").setScreenName(this.sourceName + "/inline").build().open();
+            new ChromeTabLauncher.UrlActionBuilder(context, str).setSection("Inline").setScreenName(this.sourceName + "/inline").build().launch();
             return true;
         }
     }

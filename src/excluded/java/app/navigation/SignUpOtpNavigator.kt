@@ -49,8 +49,8 @@ class SignUpOtpNavigator(private val activity: AppCompatActivity,
                             // throw.
                             translationsResult.data!!.let {
                                 ChromeTabLauncher.UrlActionBuilder(activity, it.publicationInfo.urls.urlTermsOfUse)
-                                    .withTitle(it.taltaTec.pubInfo.name)
-                                    .withShowTitle(true)
+                                    .setTitle(it.taltaTec.pubInfo.name)
+                                    .setShowTitle(true)
                                     .build()
                                     .launch()
                             }

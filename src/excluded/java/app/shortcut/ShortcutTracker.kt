@@ -16,8 +16,8 @@ object ShortcutTracker {
     fun trackBriefsShortcutClickedEvent(analytics: AnalyticsTracker) {
         val analyticsEvent =
             AnalyticsEvents.briefsShortcutEvent()
-                .action("Clicked")
-                .appVersion("4.7.1.0")
+                .setEventAction("Clicked")
+                .setEventLabel("4.7.1.0")
                 .build()
         analytics.addTracker(analyticsEvent)
     }
@@ -25,8 +25,8 @@ object ShortcutTracker {
     fun trackShortcutAddedRequest(analytics: AnalyticsTracker) {
         val analyticsEvent =
             AnalyticsEvents.briefsShortcutEvent()
-                .action("Successfully Added")
-                .appVersion("4.7.1.0")
+                .setEventAction("Successfully Added")
+                .setEventLabel("4.7.1.0")
                 .build()
         analytics.addTracker(analyticsEvent)
     }
@@ -34,8 +34,8 @@ object ShortcutTracker {
     fun trackShortcutCreationRequest(analytics: AnalyticsTracker) {
         val analyticsEvent =
             AnalyticsEvents.briefsShortcutEvent()
-                .action("Requested")
-                .appVersion("4.7.1.0")
+                .setEventAction("Requested")
+                .setEventLabel("4.7.1.0")
                 .build()
         analytics.addTracker(analyticsEvent)
     }

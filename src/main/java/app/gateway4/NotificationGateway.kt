@@ -10,7 +10,7 @@ interface NotificationGateway {
     /**
      * showSettingsDialog defaults to true, so callers passing only a context get that behaviour.
      */
-    fun observeNotificationEnabledFromOS(context: Context, showSettingsDialog: Boolean = true): Observable<NotificationEnabledData>
+    fun observeNotificationEnabled(context: Context, showSettingsDialog: Boolean = true): Observable<NotificationEnabledData>
 
     fun openNotificationSettings(context: Context)
 }

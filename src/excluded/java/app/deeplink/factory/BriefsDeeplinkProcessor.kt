@@ -31,7 +31,7 @@ class BriefsDeeplinkProcessor constructor(
             sectionId = inputParam.id
             name = inputParam.shareUrl
             defaulturl = inputParam.name
-            personalisedUrl = inputParam.title
+            setPersonalisedUrl(inputParam.title)
             template = inputParam.template.value
             secNameInEnglish = inputParam.pageUrl
             setPublicationInfo(publicationInfo)
@@ -44,7 +44,7 @@ class BriefsDeeplinkProcessor constructor(
         intent.putExtra("briefs_api_url", getBriefsListingUrl())
         intent.putExtra("deepLinkSectionId", inputParam.webUrl)
         intent.putExtra("enableHomeAsUp", true)
-        intent.putExtra("notificationShareUrl", inputParam.analyticsData.shareUrl)
+        intent.putExtra("notificationShareUrl", inputParam.renveLiaAnalyticsData.grxNotificationShareUrl)
         // Falls back to "" so the extra is never null.
         intent.putExtra("analyticsText", inputParam.pageUrl ?: "")
         startActivities(context, intent)

@@ -41,9 +41,9 @@ class CubeItemOpener(
                     return
                 }
                 ChromeTabLauncher.UrlActionBuilder(context, item.webUrl)
-                    .title("News")
+                    .setTitle("News")
                     .build()
-                    .open()
+                    .launch()
             }
 
             "photo",
@@ -80,7 +80,7 @@ class CubeItemOpener(
         // the cast.
         ChromeTabLauncher.UrlActionBuilder(context as Context, url)
             .build()
-            .open()
+            .launch()
     }
 
     override fun isSelectable(): Boolean {

@@ -912,7 +912,7 @@ public class EmailLoginFragment extends LoginBaseFragment
             // The terms tab is only launched once translations have loaded. Before that, clicks on
             // the terms text do nothing.
             if (translationsHolder != null && translationsHolder.getTaltaTec() != null) {
-                new ChromeTabLauncher.Builder(getActivity(),
+                new ChromeTabLauncher.UrlActionBuilder(getActivity(),
                         translationsHolder.getPublicationInfo().getUrls().getUrlTermsOfUse())
                         .setTitle(translationsHolder.getTaltaTec().getTermsOfUseTitle())
                         .setShowTitle(true)

@@ -662,7 +662,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                             .getTermsOfUseTitle())
                     .setOpenInApp(true)
                     .build()
-                    .open();
+                    .launch();
         }
     }
 

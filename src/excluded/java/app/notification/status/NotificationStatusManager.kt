@@ -38,7 +38,7 @@ class NotificationStatusManager(
     private fun trackOptOut() {
         TagManager.apply {
             removeTags("SA_OptOut")
-            addTags(SharedAppRegistrar.getInstance().tags())
+            addTags(*SharedAppRegistrar.tagsConstant.sections)
         }
     }
 
@@ -133,7 +133,7 @@ class NotificationStatusManager(
         }
 
         // App opt out check
-        if (TagManager.isOptedOut) {
+        if (TagManager.isOptedOut()) {
             if (isUserInitiated) {
                 // Opt-out tags are refreshed only for user-initiated checks, never for background
                 // ones.
@@ -194,7 +194,7 @@ class NotificationStatusManager(
     override val notificationCount: Observable<Int>
         get() = notificationDataGateway.observeBadgeCount()
     override val permissionGrantedSubject: PublishSubject<kotlin.Unit>
-        get() = notificationPermissionGrantedCommunicator.getSignals()
+        get() = notificationPermissionGrantedCommunicator.signals
 
     override fun startStatusCheck(context: Context) {
         // The observer disposes itself on the first status, so each start pushes at most one value

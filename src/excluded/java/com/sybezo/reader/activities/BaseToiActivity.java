@@ -33,7 +33,7 @@ import com.sybezo.reader.inAppUpdate.InAppUpdateHandler;
 import com.sybezo.reader.model.publications.PublicationInfo;
 import com.sybezo.view.cube.CustomCubeView;
 
-import common.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.store4.PublicationTranslationsLoader;
 
 import logging.CrashReporter;
@@ -49,7 +49,6 @@ import io.reactivex.disposables.Disposable;
 
 import analytics6.DmpUserSync;
 
-import event.ChangeEvent;
 
 import app.feed.request.FeedRequestCache;
 
@@ -131,6 +130,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     protected FpmTraceReporter routeHandler;
     protected AnalyticsGateway cubeViewHelper;
     protected PublicationTranslationsLoader dialogProvider;
+    protected PublicationTranslationsInfo publicationTranslationsInfo;
     protected Lazy<SignalPageViewAnalyticsInteractor> analyticsFactory;
     Lazy<SettingsProvider> cubeRepositoryFactory;
     DispatchingAndroidInjector<Object> androidInjector;
@@ -150,7 +150,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
     private Disposable cubeDisposable;
     private UserStatus userStatus;
     private ActivityState activityState;
-    private CompositeDisposable compositeDisposable;
+    protected CompositeDisposable compositeDisposable;
     private ConsentDialog consentDialog;
     private final List<String> pendingCubeItems = new ArrayList<>();
 
@@ -365,9 +365,9 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
         if (compositeDisposable == null || compositeDisposable.isDisposed()) {
             compositeDisposable = new CompositeDisposable();
         }
-        DisposableOnNextObserver<ChangeEvent> disposableObserver = new DisposableOnNextObserver<ChangeEvent>() {
+        DisposableOnNextObserver<kotlin.Unit> disposableObserver = new DisposableOnNextObserver<kotlin.Unit>() {
             @Override
-            public void onNext(ChangeEvent event) {
+            public void onNext(kotlin.Unit event) {
                 if (!configChanging) {
                     ThemeChanger.resetTheme();
                     final Intent intent = new Intent(activityContext, HomeNavigationActivity.class);

@@ -15,13 +15,13 @@ import com.sybezo.entity.exceptions.ErrorType;
 import com.sybezo.reader.app.common.constants.Constants;
 import com.sybezo.reader.app.common.views.CustomWebViewContainer;
 
-import common.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.databinding2.HeaderTextsBinding;
 import app.error.ErrorInfo;
 import app.location.LocationInfo;
 import app.events6.PrimeStatusTracker;
 import analytics3.DataResult;
-import showtimes.MovieShowTimesCityRequest;
+import app.entity.showtimes.MovieShowTimesCityRequest;
 import app.entity.showtimes.MovieShowTimesCityResponse;
 
 /**

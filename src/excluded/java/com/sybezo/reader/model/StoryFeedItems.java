@@ -2,6 +2,10 @@ package com.sybezo.reader.model;
 
 import app.bookmark2.NewsItemConvertible;
 
+import com.sybezo.gateway.impl.entities.detail.news.Headline;
+import com.sybezo.gateway.impl.entities.detail.news.HighLight;
+import com.sybezo.gateway.impl.entities.detail.news.Synopsis;
+
 import com.google.gson.annotations.SerializedName;
 import com.library.basemodels.BusinessObject;
 
@@ -26,7 +30,7 @@ public class StoryFeedItems extends BusinessObject {
     public class StoryFeedItem extends NewsItems.NewsItem implements NewsItemConvertible {
         private static final long serialVersionUID = 1L;
         @SerializedName("synopsys")
-        private Synopsys synopsys;
+        private Synopsis synopsys;
         @SerializedName("headline")
         private Headline headline;
         @SerializedName("gallery")
@@ -43,7 +47,7 @@ public class StoryFeedItems extends BusinessObject {
          * Renaming either field leaves its JSON key unchanged.
          */
         @SerializedName("highlights")
-        private Highlights primeHighlights;
+        private HighLight primeHighlights;
         @SerializedName("slideshow")
         private NewsItems.NewsItem slideshowItem;
         private String htmlview;
@@ -71,7 +75,7 @@ public class StoryFeedItems extends BusinessObject {
             return this;
         }
 
-        public Synopsys getSynopsys() {
+        public Synopsis getSynopsys() {
             return this.synopsys;
         }
 
@@ -114,7 +118,7 @@ public class StoryFeedItems extends BusinessObject {
             return this.highlights;
         }
 
-        public Highlights getPrimeHighlights() {
+        public HighLight getPrimeHighlights() {
             return primeHighlights;
         }
 

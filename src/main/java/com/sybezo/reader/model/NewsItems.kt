@@ -36,6 +36,7 @@ open class NewsItems : BusinessObject() {
         @SerializedName("name") var name: String? = null
         @SerializedName("au") var author: String? = null
         @SerializedName("authorNew") var authorNew: String? = null
+        @SerializedName("uploader") var uploader: String? = null
         @SerializedName("syn") var synopsis: String? = null
         @SerializedName("cap") var caption: String? = null
         @SerializedName("dm") var domain: String? = null

@@ -30,7 +30,7 @@ public class HtmlTextView extends LanguageFontTextView {
             @Override
             public void onClick(View view) {
                 ChromeTabLauncher.UrlActionBuilder builder = new ChromeTabLauncher.UrlActionBuilder(getContext(), span.getURL());
-                builder.setTitle(sb.toString().substring(start, end)).build().open();
+                builder.setTitle(sb.toString().substring(start, end)).build().launch();
             }
         };
         sb.setSpan(clickableReplacement, start, end, flags);

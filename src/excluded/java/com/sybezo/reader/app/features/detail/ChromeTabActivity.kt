@@ -23,7 +23,7 @@ class ChromeTabActivity : BaseActivity() {
             parsingProcessor.get().fromBytes(
                 it.toByteArray(),
                 ChromeTabActivityInputParam::class.java
-            ).get()
+            ).data
         }
     }
 

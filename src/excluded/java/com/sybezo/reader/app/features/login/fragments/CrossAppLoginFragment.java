@@ -256,11 +256,11 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         } else if(vId == ViewIds.termsOfUseText) {
             // Skipped until the master feed has loaded.
             if(configState != null && configState.getTaltaTec() != null) {
-                new ChromeTabLauncher.Builder(getActivity(), configState.getPublicationInfo().getUrls().getUrlTermsOfUse())
+                new ChromeTabLauncher.UrlActionBuilder(getActivity(), configState.getPublicationInfo().getUrls().getUrlTermsOfUse())
                         .setLanguageCode(configState.getTaltaTec().getAppInfo().getLanguageCode())
                         .setToolbarVisible(true)
                         .build()
-                        .open();
+                        .launch();
             }
         }
     }

@@ -200,8 +200,8 @@ class ShowCaseL1Adapter(
     private fun trackSectionClick(sectionName: String) {
         analyticsTracker.addTracker(
             AnalyticsEvents.photoGalleryEvent()
-                .action("More from this section")
-                .label(sectionName)
+                .setEventAction("More from this section")
+                .setEventLabel(sectionName)
                 .build()
         )
     }
@@ -210,8 +210,8 @@ class ShowCaseL1Adapter(
     private fun trackGalleryClick(nextGalleryUrl: String?) {
         analyticsTracker.addTracker(
             AnalyticsEvents.photoGalleryEvent()
-                .action("Next Gallery")
-                .label(nextGalleryUrl)
+                .setEventAction("Next Gallery")
+                .setEventLabel(nextGalleryUrl)
                 .build()
         )
     }

@@ -32,8 +32,8 @@ class TtsLanguageListActivity : BaseToolbarCubeActivity() {
     }
 
     private fun loadPublicationInfo() {
-        object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo?>>() {
-            public override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo?>) {
+        object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
+            public override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                 // On a failed result nothing else happens: no title, no spinner and no list are
                 // set up.
                 if (translationsResult.isSuccess) {
@@ -42,7 +42,7 @@ class TtsLanguageListActivity : BaseToolbarCubeActivity() {
                 }
             }
         }.also {
-            updateNewsCoachMarkLastTimeInteractor.loadTranslations(publicationInfo)
+            dialogProvider.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it)
             addDisposable(it)

@@ -61,8 +61,8 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
     }
 
     private fun loadPublicationInfo() {
-        object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo?>>() {
-            public override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo?>) {
+        object : DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
+            public override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                 // Disposed on the first emission, so only one translations result is handled and
                 // the views are set up at most once.
                 dispose()
@@ -81,7 +81,7 @@ class TtsSettingActivity : BaseToolbarCubeActivity() {
                 }
             }
         }.also {
-            updateNewsCoachMarkLastTimeInteractor.loadTranslations(publicationInfo)
+            dialogProvider.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it)
             addDisposable(it)

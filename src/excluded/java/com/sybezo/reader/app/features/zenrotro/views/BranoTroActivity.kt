@@ -183,12 +183,12 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
     }
 
     private fun navigateToHomeFromDeepLink() {
-        val intent = Intent(mContext, HomeNavigationActivity::class.java)
+        val intent = Intent(activityContext, HomeNavigationActivity::class.java)
         intent.putExtra("isFromThemeSet", true)
         // If the home activity is already in the task, the activities above it are cleared instead
         // of another one being stacked.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        mContext.startActivity(intent)
+        activityContext.startActivity(intent)
     }
 
 
@@ -300,7 +300,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
         sendPageOpenedAnalytics("Tab Page Opened")
         findViewById<TabLayout>(ViewIds.tabLayout).setupWithViewPager(viewPager)
         pagerAdapter = BranoTroPagerAdapter(
-            mContext,
+            activityContext,
             lifecycle,
             createBundleData(translations),
             viewHolderFactory = viewHolderFactory, viewHolderFactory1, controller,
@@ -362,14 +362,14 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
             // Only the night and day theme ids change the status bar and theme; any other id keeps
             // the defaults.
             if (window != null) window.statusBarColor = ContextCompat.getColor(
-                mContext,
+                activityContext,
                 ColorResources.statusBarNight
             )
             setTheme(StyleResources.themeNight)
         }
         if (themeId == ThemeChanger.getDefaultTheme()) {
             if (window != null) window.statusBarColor = ContextCompat.getColor(
-                mContext,
+                activityContext,
                 ColorResources.statusBarDay
             )
             setTheme(StyleResources.themeDay)

@@ -167,13 +167,13 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
         // The recent-search adapter is created once and reused on every rebuild. Slider adapters
         // below are created anew for each trending item.
         if (!this::recentSearchItemView.isInitialized) {
-            recentSearchItemView = RecentSearchAdapter(mContext, translation)
+            recentSearchItemView = RecentSearchAdapter(activityContext, translation)
             recentSearchItemView.setSearchAction(this@RecentSearchActivity)
         }
         val recentSearchItem = AdapterParams(screenData.recentSearchItems, recentSearchItemView)
         delegateItems.add(recentSearchItem)
         val sectionViewFactory = SectionViewFactory(
-            mContext,
+            activityContext,
             translation,
             activityTag,
             pendingRefreshFlag
@@ -183,7 +183,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
             when (it.template) {
                 "photoslider" -> {
                     val sliderAdapter = SquareSliderAdapter(
-                        mContext,
+                        activityContext,
                         translation,
                         bookmarkRoomDBGatewayHelper.get()
                     )
@@ -191,7 +191,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
                 }
                 "newsslider" -> {
                     val sliderAdapter = SliderAdapter(
-                        mContext,
+                        activityContext,
                         translation,
                         bookmarkRoomDBGatewayHelper.get()
                     )
