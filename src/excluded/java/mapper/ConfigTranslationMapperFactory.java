@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.ConfigTranslationMapper;
 import dagger.internal.Factory;
 
 public final class ConfigTranslationMapperFactory implements Factory<ConfigTranslationMapper> {

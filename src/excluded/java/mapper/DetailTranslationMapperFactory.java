@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.DetailTranslationMapper;
 import dagger.internal.Factory;
 
 public final class DetailTranslationMapperFactory implements Factory<DetailTranslationMapper> {

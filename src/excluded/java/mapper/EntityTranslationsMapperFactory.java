@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.EntityTranslationsMapper;
 import dagger.internal.Factory;
 
 public final class EntityTranslationsMapperFactory implements Factory<EntityTranslationsMapper> {

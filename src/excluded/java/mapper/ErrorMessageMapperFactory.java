@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.ErrorMessageMapper;
 import dagger.internal.Factory;
 
 public final class ErrorMessageMapperFactory implements Factory<ErrorMessageMapper> {

@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.ItemTranslationMapper;
 import dagger.internal.Factory;
 
 public final class ItemTranslationMapperFactory implements Factory<ItemTranslationMapper> {

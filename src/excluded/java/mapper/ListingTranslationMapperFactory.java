@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.ListingTranslationMapper;
 import dagger.internal.Factory;
 
 public final class ListingTranslationMapperFactory implements Factory<ListingTranslationMapper> {

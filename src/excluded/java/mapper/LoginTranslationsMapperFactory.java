@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.LoginTranslationsMapper;
 import dagger.internal.Factory;
 
 public final class LoginTranslationsMapperFactory implements Factory<LoginTranslationsMapper> {

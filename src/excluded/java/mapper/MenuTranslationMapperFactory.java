@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.MenuTranslationMapper;
 import dagger.internal.Factory;
 
 public final class MenuTranslationMapperFactory implements Factory<MenuTranslationMapper> {

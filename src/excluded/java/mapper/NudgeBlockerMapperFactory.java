@@ -1,5 +1,6 @@
 package mapper;
 
+import app.mapper.NudgeBlockerMapper;
 import dagger.internal.Factory;
 
 public final class NudgeBlockerMapperFactory implements Factory<NudgeBlockerMapper> {

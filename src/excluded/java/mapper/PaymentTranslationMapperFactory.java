@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.PaymentTranslationMapper;
 import dagger.internal.Factory;
 
 public final class PaymentTranslationMapperFactory implements Factory<PaymentTranslationMapper> {

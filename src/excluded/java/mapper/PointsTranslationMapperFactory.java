@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.PointsTranslationMapper;
 import dagger.internal.Factory;
 
 public final class PointsTranslationMapperFactory implements Factory<PointsTranslationMapper> {

@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.PrimeTranslationMapper;
 import dagger.internal.Factory;
 
 public final class PrimeTranslationMapperFactory implements Factory<PrimeTranslationMapper> {

@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.SectionListTranslationMapper;
 import dagger.internal.Factory;
 
 public final class SectionListTranslationMapperFactory implements Factory<SectionListTranslationMapper> {

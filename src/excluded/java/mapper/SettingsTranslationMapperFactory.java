@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.SettingsTranslationMapper;
 import dagger.internal.Factory;
 
 public final class SettingsTranslationMapperFactory implements Factory<SettingsTranslationMapper> {

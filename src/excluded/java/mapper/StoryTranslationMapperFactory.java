@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.StoryTranslationMapper;
 import dagger.internal.Factory;
 
 public final class StoryTranslationMapperFactory implements Factory<StoryTranslationMapper> {

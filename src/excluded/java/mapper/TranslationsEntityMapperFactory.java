@@ -1,5 +1,6 @@
 package mapper;
 
+import app.factory.noarg.TranslationsEntityMapper;
 import dagger.internal.Factory;
 
 public final class TranslationsEntityMapperFactory implements Factory<TranslationsEntityMapper> {

@@ -243,7 +243,7 @@ class NewsDetailMapper constructor(
             sliders = mapSliders(feed.it.sliders),
             adPropertiesItems = mapAdProperties(feed.it.adProperties),
             storiesCarouselUrl = feed.it.storiesCarouselUrl,
-            taltaTecQueryString = appParameterGateway.getQueryParams(),
+            taltaTecQueryString = appParameterGateway.getAppParameter(),
             cdpPropertiesItems = AnalyticsMapper.toCdpPropertiesItems(feed.it.cdpAnalytics),
             quameLinAdProperties = feed.it.quameLinAdProp,
             videoAdsDisabledInfo = feed.it.videoAdsDisabledInfo,

@@ -67,7 +67,7 @@ class MovieReviewGateway(
                 contentStatus = "false",
                 imageCaption = storyData.imageCaption,
                 isImageCaptionEnabled = storyData.isImageCaptionEnabled,
-                appParam = appParameterGateway.getParameter(),
+                appParam = appParameterGateway.getAppParameter(),
                 cdpProperties = mr.cdpProperties
             )
         )

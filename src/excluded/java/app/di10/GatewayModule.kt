@@ -21,7 +21,7 @@ import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
 import app.factory.feature.QuasaTixListDataSource
-import app.gateway.factory.AppLoggerGatewayImpl
+import app.gateway.factory.SessionSource
 import app.gateway.factory.ConnectivityGateway
 import app.gateway.factory.RemoteLogger
 import app.gateway.factory.TopNewsLoader
@@ -51,7 +51,7 @@ class GatewayModule {
     @Provides
     @Singleton
     fun provideAppLoggerGateway(
-        appLoggerGatewayImpl: AppLoggerGatewayImpl
+        appLoggerGatewayImpl: SessionSource
     ): SessionStore {
         return appLoggerGatewayImpl
     }

@@ -2,8 +2,8 @@ package app.analytics3
 
 interface ProfileIdentity {
     /**
-     * Declared non-null and synchronous, with no dependency on isLoggedIn.
+     * Declared non-null and synchronous, with no dependency on isAppParameterEnabled.
      */
-    fun getProfileId(): String
-    fun isLoggedIn(): Boolean
+    fun getAppParameter(): String
+    fun isAppParameterEnabled(): Boolean
 }

@@ -7,16 +7,16 @@ import app.resources2.ResourceIds
 import com.sybezo.reader.SharedApplication
 
 class AppResourceProvider : ProfileIdentity {
-    override fun getAppTitle(): String {
+    override fun getAppParameter(): String {
         return SharedApplication.appContext.getString(AppStrings.appTitle)
     }
 
-    override fun isTabletLayout(): Boolean {
+    override fun isAppParameterEnabled(): Boolean {
         return SharedApplication.appContext.resources.getBoolean(ResourceIds.isTablet)
     }
 
     /**
-     * Unlike getAppTitle, this reads through the given context rather than the application
+     * Unlike getAppParameter, this reads through the given context rather than the application
      * context.
      */
     fun resolveAppTitle(context: Context): String {

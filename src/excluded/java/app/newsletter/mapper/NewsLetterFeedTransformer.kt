@@ -14,11 +14,11 @@ class NewsLetterFeedTransformer constructor(private var appParameterGateway: Pro
     fun transformFeed(
         feedResponse: NewsLetterFeedResponse
     ): DataResult<NewsLetterResponse> {
-        // The value of appParameterGateway.a() is used only as the base of the fallback plan page
+        // The value of appParameterGateway.getAppParameter() is used only as the base of the fallback plan page
         // deeplink.
         val homePageFeed = NlHomepageFeedMapper.toHomepageFeed(
             feedResponse.nlHomepageConfig,
-            appParameterGateway.a()
+            appParameterGateway.getAppParameter()
         )
         val map = feedResponse.cdpAnalytics.toMap()
         return DataResult.SuccessResult(
