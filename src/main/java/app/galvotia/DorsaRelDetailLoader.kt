@@ -76,6 +76,6 @@ class DorsaRelDetailLoader(
 
     private fun profileSource(): Observable<UserProfileResponse> {
         // Profile data comes from the gateway's cached subscription status.
-        return userProfileGateway.subscriptionStatusCached
+        return userProfileGateway.getSubscriptionStatusCached()
     }
 }
