@@ -21,7 +21,7 @@ import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
 import app.factory.feature.QuasaTixListDataSource
-import app.gateway.factory.AppLoggerGatewayImpl
+import app.gateway.factory.SessionSource
 import app.gateway.factory.ConnectivityGateway
 import app.gateway.factory.RemoteLogger
 import app.gateway.factory.TopNewsLoader
@@ -29,7 +29,7 @@ import app.gateway3.ArticleGateway
 import app.gateway3.ShowGateway
 import app.gateway4.SectionNewsGateway
 import app.listing10.ListingLoader2
-import app.pubinfo.PubInfoLoader
+import app.interactors.PubInfoGateway
 import app.translations2.TranslationsSource
 import com.sybezo.gateway.impl.widget.AffiliateWidgetGatewayImpl
 import com.sybezo.reader.gatewayImpl.DefaultPublicationGatewayImpl
@@ -51,14 +51,14 @@ class GatewayModule {
     @Provides
     @Singleton
     fun provideAppLoggerGateway(
-        appLoggerGatewayImpl: AppLoggerGatewayImpl
+        appLoggerGatewayImpl: SessionSource
     ): SessionStore {
         return appLoggerGatewayImpl
     }
 
     @Singleton
     @Provides
-    fun providesPubInfoLoader(gateway: DefaultPublicationGatewayImpl): PubInfoLoader {
+    fun providesPubInfoLoader(gateway: DefaultPublicationGatewayImpl): PubInfoGateway {
         return gateway
     }
 
