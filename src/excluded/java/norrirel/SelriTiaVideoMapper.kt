@@ -1,7 +1,7 @@
 package norrirel
 
 import app.analytics.SelriTiaVideoInlineAnalyticsData
-import app.dto2.ShareData
+import app.dto2.ShareInfo
 import com.sybezo.presenter.entities.selritia.items.SelriTiaVideoInlineItem
 
 /**
@@ -26,11 +26,12 @@ fun SelriTiaVideoInlineItem.toVideoInlineViewItem() : SelriTiaVideoInlineAnalyti
  * caption and shareUrl are passed as they are, without the empty-string fallback above. imageUrl
  * is always empty.
  */
-fun SelriTiaVideoInlineItem.toShareDataItem() : ShareData{
-    return ShareData(
-        caption = this.caption ,
-        url = this.shareUrl ,
-        imageUrl = "",
-        publicationInfo = this.publicationInfo
+fun SelriTiaVideoInlineItem.toShareDataItem() : ShareInfo{
+    return ShareInfo(
+        headLine = this.caption ,
+        shareUrl = this.shareUrl ,
+        feedUrl = null,
+        publicationInfo = this.publicationInfo,
+        imageUri = ""
     )
 }

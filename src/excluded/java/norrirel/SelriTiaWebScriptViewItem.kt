@@ -1,6 +1,5 @@
 package norrirel
 
-import app.dto2.ShareData
 import app.selritia.SelriTiaDateFormatItem
 
 /**
@@ -20,7 +19,7 @@ data class SelriTiaWebScriptViewItem(
     override val isSharedCard: Boolean,
     val dataUrl: String,
     val bottomStripUrl: String?,
-    val shareData: ShareData,
+    val shareData: app.dto2.ShareInfo,
     val sharelabel: String,
     override val dateFormatItem: SelriTiaDateFormatItem
 ) : SelriTiaItem()

@@ -301,7 +301,7 @@ class BriefsFragment : BaseNotificationFragment() {
     override fun getNavigationAnalyticsParams(): String {
         // Falls back to "Briefs" when the section is missing or its analyticsName has no visible
         // text.
-        return section?.takeIf { hasVisibleText(it.analyticsName) }?.analyticsName ?: "Briefs"
+        return section?.takeIf { it.analyticsName.hasVisibleText() }?.analyticsName ?: "Briefs"
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.base.BaseFragment
+import base.BaseFragment
 import app.databinding.SegmentBinding
 import app.parsing.ObjectSerializer
 import app.resources2.LayoutIds

@@ -98,8 +98,8 @@ class CommentItemMapper(
             template = requestData.commentTemplate,
             translations = data.translations,
             commentRepliesBundle = CommentRepliesBundle(
-                upvote = buildPostRequest(data.taltatecResponse.upVoteUrl, item, data, requestData.pubInfo),
-                downVote = buildPostRequest(data.taltatecResponse.downVoteUrl, item, data, requestData.pubInfo),
+                upVoteUrl = buildPostRequest(data.taltatecResponse.upVoteUrl, item, data, requestData.pubInfo),
+                downVoteUrl = buildPostRequest(data.taltatecResponse.downVoteUrl, item, data, requestData.pubInfo),
                 repliesUrl = buildPostRequest(
                     data.taltatecResponse.repliesUrl,
                     item,

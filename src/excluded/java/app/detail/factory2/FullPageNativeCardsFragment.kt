@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BaseFragment
-import app.base.FragmentInjector
+import base.BaseFragment
+import dagger.android.support.AndroidSupportInjection
 import app.detail.segment.FullPageInterstitialSegment
 import app.inject.LayoutIds
 import app.inject.ViewIds
@@ -49,7 +49,7 @@ class FullPageNativeCardsFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the segment is available to every callback that
         // follows.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

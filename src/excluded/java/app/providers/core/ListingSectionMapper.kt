@@ -83,9 +83,9 @@ class ListingSectionMapper(
                     "",
                     appendReferralParams(
                         deeplink = it.deeplink,
-                        listingSectionType = fullFeed.listingSectionType.type,
-                        referralType = "sectionWidget",
-                        listingSectionUid = fullFeed.listingSectionUid
+                        lastClickSource = fullFeed.listingSectionType.type,
+                        lastClickWidget = "sectionWidget",
+                        referralUrl = fullFeed.listingSectionUid
                     )
                 )
             )
@@ -143,17 +143,17 @@ class ListingSectionMapper(
         // Location is "TopNews" on the home listing and the section uid elsewhere.
         // hasNoContainerContent is judged on the filtered items.
         val sectionWidgetViewData = SectionWidgetItemData(
-            sectionViewDecTextTrans = textLangCode,
-            id = sectionId,
-            name = sectionName,
+            langCode = textLangCode,
+            sectionId = sectionId,
+            sectionDescription = sectionName,
             isExpanded = sectionExpanded,
             isImageDownloadEnabled = imageDownloadEnabled,
             isTopNewsSectionWidget = isTopNewsSectionWidget,
-            showNudge = showNudge,
-            title = response.name,
-            sectionViewAllTextTrans = fullFeed.translations.viewAllText,
-            swipeToReorderSectionsTextTrans = fullFeed.translations.swipeToReorderSectionsText,
-            swipeToReorderCoachMarkTextTrans = fullFeed.translations.swipeToReorderCoachMarkText,
+            showReorderOverflowMenuCoachMark = showNudge,
+            sectionTitle = response.name,
+            textViewMore = fullFeed.translations.viewAllText,
+            textReorderSections = fullFeed.translations.swipeToReorderSectionsText,
+            textReorderCoachMark = fullFeed.translations.swipeToReorderCoachMarkText,
             sponsorLogoUrlLight = response.sponsorLogoUrlLight,
             sponsorLogoUrlDark = response.sponsorLogoUrlDark,
             sponsorDeeplink = response.sponsorDeeplink?.let {
@@ -161,34 +161,34 @@ class ListingSectionMapper(
                 // this listing's section type and uid.
                 appendReferralParams(
                     deeplink = it,
-                    listingSectionType = fullFeed.listingSectionType.type,
-                    referralType = "sectionWidget",
-                    listingSectionUid = fullFeed.listingSectionUid
+                    lastClickSource = fullFeed.listingSectionType.type,
+                    lastClickWidget = "sectionWidget",
+                    referralUrl = fullFeed.listingSectionUid
                 )
             },
             viewMoreDeeplink = response.viewMoreDeepLink?.let {
                 appendReferralParams(
                     deeplink = it,
-                    listingSectionType = fullFeed.listingSectionType.type,
-                    referralType = "sectionWidget",
-                    listingSectionUid = fullFeed.listingSectionUid
+                    lastClickSource = fullFeed.listingSectionType.type,
+                    lastClickWidget = "sectionWidget",
+                    referralUrl = fullFeed.listingSectionUid
                 )
             },
-            swipeToReorderDeeplink = response.reOrderSectionDeeplink?.let {
+            reorderSectionsDeeplink = response.reOrderSectionDeeplink?.let {
                 appendReferralParams(
                     deeplink = it,
-                    listingSectionType = fullFeed.listingSectionType.type,
-                    referralType = "sectionWidget",
-                    listingSectionUid = fullFeed.listingSectionUid
+                    lastClickSource = fullFeed.listingSectionType.type,
+                    lastClickWidget = "sectionWidget",
+                    referralUrl = fullFeed.listingSectionUid
                 )
             },
-            more = buildHeaderItem(
+            moreItemData = buildHeaderItem(
                 response,
                 createListingItemTransformation,
                 fullFeed
             ),
-            widgetItems = visibleItems,
-            transformedWidgetItems = visibleItems.mapIndexed { index, data ->
+            listingItems = visibleItems,
+            listingItemControllers = visibleItems.mapIndexed { index, data ->
                 createListingItemTransformation(
                     data,
                     createItemMeta(
@@ -197,16 +197,16 @@ class ListingSectionMapper(
                     )
                 )
             },
-            sectionAnalyticsUid = nudgeId,
-            sectionWidgetLocation = if (fullFeed.listingType == NavigationAction.HomeListing) {
+            scrollDepthEventAction = nudgeId,
+            scrollDepthEventLabel = if (fullFeed.listingType == NavigationAction.HomeListing) {
                 "TopNews"
             } else {
                 fullFeed.listingSectionUid
             },
-            buildVersion = fullFeed.appInfo.appInfo.versionName,
+            appVersion = fullFeed.appInfo.appInfo.versionName,
             renveLiaData = fullFeed.renveLiaData,
-            hasNoContainerContent = hasNoContainerContent(visibleItems),
-            textModel = createTextModel(response)
+            hasEmptyCloudTags = hasNoContainerContent(visibleItems),
+            sectionWidgetAnalyticsData = createTextModel(response)
         )
         return buildItemViewData(
             type = type,

@@ -1,13 +1,13 @@
 package app.viewdata.items3
 
-import app.items3.PlusAdItemData
+import app.items3.ToiPlusAdItemData
 import com.sybezo.entity.ads.AdsResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 
-class AdsViewData : BaseItemViewData<PlusAdItemData>() {
+class AdsViewData : BaseItemViewData<ToiPlusAdItemData>() {
 
     /**
      * These flags change only through the mark methods, and onAdsResponse changes neither.

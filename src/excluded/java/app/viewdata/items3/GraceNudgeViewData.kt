@@ -1,13 +1,13 @@
 package app.viewdata.items3
 
-import app.items3.FakePlusGraceOrRenewalNudgeItemData
+import app.items3.FakeToiPlusGraceOrRenewalNudgeItemData
 import app.detail.items.ViewItem
 import app.nudge2.GraceOrRenewalNudgeData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
-class GraceNudgeViewData : BaseItemViewData<FakePlusGraceOrRenewalNudgeItemData>() {
+class GraceNudgeViewData : BaseItemViewData<FakeToiPlusGraceOrRenewalNudgeItemData>() {
 
     /**
      * Replays the latest child list to a view bound later.

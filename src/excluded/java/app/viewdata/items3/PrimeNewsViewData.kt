@@ -1,21 +1,21 @@
 package app.viewdata.items3
 
 import analytics2.PlusInlineNudgeAnalyticsData
-import app.factories.news.PlusInlineNudgeWithStoryData
-import app.items3.PlusInlineNudgeWithStoryItemData
+import app.factories.news.ToiPlusInlineNudgeWithStoryData
+import app.items3.ToiPlusInlineNudgeWithStoryItemData
 import app.news.News.NewsItemData
 import app.nudge2.InlineNudgeWithStoryDataResponse
 import com.sybezo.entity.items.ContentStatus
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class PrimeNewsViewData : BaseItemViewData<PlusInlineNudgeWithStoryItemData>() {
+class PrimeNewsViewData : BaseItemViewData<ToiPlusInlineNudgeWithStoryItemData>() {
 
     var nudgeViewData: PlusInlineNudgeAnalyticsData? = null
         private set
     /**
      * Set only through setInlineNudgeData, and reading it earlier throws.
      */
-    lateinit var inlineNudgeWithStoryData: PlusInlineNudgeWithStoryData
+    lateinit var inlineNudgeWithStoryData: ToiPlusInlineNudgeWithStoryData
         private set
     var nudgeShown: Boolean = false
     private var newsItems: List<NewsItemData>? = null
@@ -46,7 +46,7 @@ class PrimeNewsViewData : BaseItemViewData<PlusInlineNudgeWithStoryItemData>() {
         return newsItems!!
     }
 
-    fun setInlineNudgeData(inlineNudgeData: PlusInlineNudgeWithStoryData) {
+    fun setInlineNudgeData(inlineNudgeData: ToiPlusInlineNudgeWithStoryData) {
         nudgeViewData = inlineNudgeData.inlineNudgeWithStoryData.toNudgeViewData()
         this.inlineNudgeWithStoryData = inlineNudgeData
     }

@@ -1,11 +1,11 @@
 package app.viewdata.items3
 
-import app.items3.PlusInlineNudgeChildStoryItemData
+import app.items3.ToiPlusInlineNudgeChildStoryItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class PurchaseBadgeViewData : BaseItemViewData<PlusInlineNudgeChildStoryItemData>() {
+class PurchaseBadgeViewData : BaseItemViewData<ToiPlusInlineNudgeChildStoryItemData>() {
 
     /**
      * Not replayed, so visibility changes emitted before a view subscribes never reach it.

@@ -1,10 +1,10 @@
 package app.viewdata.items3
 
-import app.items3.FakePlusReminderNudgeItemData
+import app.items3.FakeToiPlusReminderNudgeItemData
 import app.nudge2.ReminderNudgeDataResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class ReminderNudgeViewData : BaseItemViewData<FakePlusReminderNudgeItemData>() {
+class ReminderNudgeViewData : BaseItemViewData<FakeToiPlusReminderNudgeItemData>() {
     /**
      * Must be assigned before the first read, or access throws.
      */

@@ -1,10 +1,10 @@
 package app.viewdata.items3
 
-import app.items3.PlusTopGraceNudgeItemData
+import app.items3.FakeToiPlusTopGraceOrRenewalNudgeItemData
 import app.nudge2.TopGraceOrRenewalNudgeDataResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class TopGraceNudgeViewData : BaseItemViewData<PlusTopGraceNudgeItemData>() {
+class TopGraceNudgeViewData : BaseItemViewData<FakeToiPlusTopGraceOrRenewalNudgeItemData>() {
     /**
      * Must be assigned before the first read, or access throws.
      */

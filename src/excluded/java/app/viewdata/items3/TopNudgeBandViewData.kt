@@ -1,10 +1,10 @@
 package app.viewdata.items3
 
-import app.items3.FakePlusTopNudgeBandItemData
+import app.items3.FakeToiPlusTopNudgeBandItemData
 import app.nudge2.TopNudgeBandDataResponse
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class TopNudgeBandViewData : BaseItemViewData<FakePlusTopNudgeBandItemData>() {
+class TopNudgeBandViewData : BaseItemViewData<FakeToiPlusTopNudgeBandItemData>() {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
