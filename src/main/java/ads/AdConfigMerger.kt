@@ -19,6 +19,9 @@ private fun mergeConfigs(
         isToLoadLazy = config.isToLoadLazy ?: fallbackConfig.isToLoadLazy,
         sdkWaterFall = config.sdkWaterFall?.takeIf { it.isNotEmpty() } ?: fallbackConfig.sdkWaterFall,
         extraSpace = config.extraSpace ?: fallbackConfig.extraSpace,
-        biddingTimeoutSeconds = config.biddingTimeoutSeconds ?: fallbackConfig.biddingTimeoutSeconds
+        biddingTimeoutSeconds = config.biddingTimeoutSeconds ?: fallbackConfig.biddingTimeoutSeconds,
+        isEnableMrecRefreshInJs = config.isEnableMrecRefreshInJs ?: fallbackConfig.isEnableMrecRefreshInJs,
+        isDisplayAds = config.isDisplayAds ?: fallbackConfig.isDisplayAds,
+        timeout = config.timeout ?: fallbackConfig.timeout
     )
 }

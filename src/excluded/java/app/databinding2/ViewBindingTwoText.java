@@ -35,8 +35,8 @@ public class ViewBindingTwoText extends TwoTextViewBinding {
 
   private ViewBindingTwoText(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
     super(bindingComponent, root[0], 0, (LanguageFontTextView) bindings[0], (LanguageFontTextView) bindings[1]);
-    this.primaryText.setTag(null);
-    this.secondaryText.setTag(null);
+    this.tabA.setTag(null);
+    this.tabB.setTag(null);
     // Tags every root view with this binding, so it can be looked up from any of them.
     setRootTag(root);
     invalidateAll();

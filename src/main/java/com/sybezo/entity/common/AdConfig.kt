@@ -14,10 +14,13 @@ import java.io.Serializable
 data class AdConfig(
     @Json(name = "isToRefresh") val isToRefresh: Boolean?,
     @Json(name = "isManualImpression") val isManualImpression: Boolean?,
-    @Json(name = "isToLoadLazy") val isToLoadLazy: Boolean?,
-    @Json(name = "sdkWaterFall") val sdkWaterFall: String?,
+    @Json(name = "isToLoadLazy") val isToLoadLazy: Boolean? = null,
+    @Json(name = "sdkWaterFall") val sdkWaterFall: String? = null,
     @Json(name = "extraSpace") val extraSpace: Int? = 0,
-    @Json(name = "biddingTimeoutSeconds") val biddingTimeoutSeconds: Long? = null
+    @Json(name = "biddingTimeoutSeconds") val biddingTimeoutSeconds: Long? = null,
+    @Json(name = "isEnableMrecRefreshInJs") val isEnableMrecRefreshInJs: Boolean? = null,
+    @Json(name = "isDisplayAds") val isDisplayAds: String? = null,
+    @Json(name = "timeout") val timeout: Int? = null
 ) : Serializable {
     companion object {
 

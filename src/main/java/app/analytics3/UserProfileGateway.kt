@@ -6,7 +6,7 @@ import app.signup.VerifyEmailSignUpOtpRequest
 import auth.otp.LoginRequest
 import auth.otp.VerifyEmailOTPRequest
 import com.sybezo.entity.user.profile.UserInfo
-import common.EmptyResult
+import app.push.EmptyResult
 import analytics3.DataResult
 import io.reactivex.Observable
 

@@ -4,6 +4,6 @@ package app.locator
  * Gives callers both services without depending on their concrete classes.
  */
 interface ServiceLocator {
-    fun getPrimaryService(): PrimaryService
-    fun getSecondaryService(): SecondaryService
+    fun getPrimaryService(): DrawableResource
+    fun getSecondaryService(): ColorResource
 }

@@ -22,7 +22,7 @@ class AdConfigSelector {
         }
         // A region config is merged over the defaults; when that region's config is null, the
         // defaults are used alone.
-        return configToUse?.let { AdConfigMerger.merge(priorityConfig = it, backUpConfig = defaultConfig) }
+        return configToUse?.let { merge(config = it, fallbackConfig = defaultConfig) }
             ?: defaultConfig
     }
 
@@ -34,20 +34,20 @@ class AdConfigSelector {
         return if (locationInfo.isIndiaRegion) {
             AdConfig(
                 data.switches.isDFPAutoRefreshIndia,
-                manualImpression = data.switches.isToRecordManualImpressionsAS,
+                isManualImpression = data.switches.isToRecordManualImpressionsAS,
                 isEnableMrecRefreshInJs = true,
                 isDisplayAds = data.info.displayAdsInIndia,
                 timeout = AD_CONFIG_TIMEOUT,
-                data.info.adBiddingTimeoutSeconds
+                biddingTimeoutSeconds = data.info.adBiddingTimeoutSeconds
             )
         } else {
             AdConfig(
                 data.switches.isDFPAutoRefreshNonIndia,
-                manualImpression = data.switches.isToRecordManualImpressionsAS,
+                isManualImpression = data.switches.isToRecordManualImpressionsAS,
                 isEnableMrecRefreshInJs = true,
                 isDisplayAds = data.info.displayAdsExIndia,
                 timeout = AD_CONFIG_TIMEOUT,
-                data.info.adBiddingTimeoutSeconds
+                biddingTimeoutSeconds = data.info.adBiddingTimeoutSeconds
             )
         }
     }

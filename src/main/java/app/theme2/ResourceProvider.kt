@@ -5,7 +5,7 @@ package app.theme2
  */
 interface ResourceProvider {
 
-    fun getDrawableResources(): ResourceDrawables
+    val drawableResources: ResourceDrawables
 
-    fun getColorResources(): ResourceColors
+    val colorResources: ColorResources
 }

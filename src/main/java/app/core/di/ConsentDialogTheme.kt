@@ -1,0 +1,18 @@
+package app.core.di
+
+import theme.ColorResource
+import theme.DrawableResource
+import theme.Theme
+
+/**
+ * The consent dialog's light theme, shown over the article pages and themed like them: the light
+ * drawable and colour sets it was built with, the same instances on every call.
+ */
+class ConsentDialogTheme(
+    private val lightColorResource: ColorResource,
+    private val lightDrawableResource: DrawableResource
+) : Theme {
+    override fun getDrawableResource(): DrawableResource = lightDrawableResource
+
+    override fun getColorResource(): ColorResource = lightColorResource
+}
