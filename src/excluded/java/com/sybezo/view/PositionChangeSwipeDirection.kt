@@ -2,7 +2,7 @@ package com.sybezo.view
 
 import app.articleshow.PositionChangeEvent
 import com.sybezo.presenter.viewdata.detail.pages.SwipeDirection
-import mapper.toSwipeDirection
+import app.inject.factory.toSwipeDirection
 
 object PositionChangeSwipeDirection : (PositionChangeEvent) -> SwipeDirection {
     override fun invoke(it: PositionChangeEvent): SwipeDirection {
