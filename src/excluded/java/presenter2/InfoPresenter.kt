@@ -8,7 +8,7 @@ class InfoPresenter(val viewData: InfoTextState) {
      * The text is set before the count, and a null count is passed through.
      */
     fun showInfoText(infoText: String, count: Int?) {
-        viewData.setInfoText(infoText)
-        viewData.setCount(count)
+        viewData.infoText = infoText
+        viewData.count = count
     }
 }

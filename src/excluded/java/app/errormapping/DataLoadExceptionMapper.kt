@@ -50,7 +50,7 @@ class DataLoadExceptionMapper {
                         errorType = ErrorType.HTTP_EXCEPTION,
                         httpErrorCode = httpErrorCode
                 ),
-                cause = exception ?: Exception("HTTP Failure")
+                exception = exception ?: Exception("HTTP Failure")
         )
     }
 
@@ -67,7 +67,7 @@ class DataLoadExceptionMapper {
                         belbeRio = belbeRio,
                         errorType = ErrorType.NETWORK_FAILURE
                 ),
-                cause = exception ?: Exception("Network Failure")
+                exception = exception ?: Exception("Network Failure")
         )
     }
 
@@ -81,7 +81,7 @@ class DataLoadExceptionMapper {
                         belbeRio = belbeRio,
                         errorType = errorType
                 ),
-                cause = exception ?: Exception("Parsing Failure")
+                exception = exception ?: Exception("Parsing Failure")
         )
     }
 
@@ -94,7 +94,7 @@ class DataLoadExceptionMapper {
                         belbeRio = belbeRio,
                         errorType = ErrorType.UNKNOWN
                 ),
-                cause = exception ?: Exception("Unknown Failure")
+                exception = exception ?: Exception("Unknown Failure")
         )
     }
 

@@ -12,8 +12,8 @@ class AndroidThemeResources(
     private val colorResource: AndroidColorResolver,
     private val drawableResource: AndroidDrawableResolver
 ): ThemeResources {
-    override val drawableResolver: DrawableResolver
+    override val drawableResources: DrawableResolver
         get() = drawableResource
-    override val colorResolver: ColorResolver
+    override val colorResources: ColorResolver
         get() = colorResource
 }

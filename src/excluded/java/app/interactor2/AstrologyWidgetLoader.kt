@@ -47,10 +47,10 @@ class AstrologyWidgetLoader(
     ) {
         DataResult.SuccessResult(
             AstrologyWidgetItemResponseData(
-                articleItems = widgetItemResponse.value,
-                sunSignId = selectedZodiacId,
-                isUserSubscribed = userProfileResponse is UserProfileResponse.LoggedInProfile,
-                astrologyTranslations = translations.value
+                response = widgetItemResponse.value,
+                selectedZodiacId = selectedZodiacId,
+                isUserLoggedIn = userProfileResponse is UserProfileResponse.LoggedInProfile,
+                translations = translations.value
             )
         )
     } else {

@@ -13,6 +13,7 @@ import com.library.network.feed.FeedResponse;
 import com.library.network.model.PostRequestModel;
 import com.library.utils.HttpUtil;
 import com.sso.library.models.User;
+import session.SSOSessionManager;
 import com.sybezo.entity.user.profile.UserSubscriptionStatus;
 
 import app.feed.request.FeedRequestCache;
@@ -181,6 +182,16 @@ public class PrimeStatusUpdater {
                             Toast.makeText(context.getApplicationContext(), "User status refresh failed", Toast.LENGTH_SHORT).show();
                         }
                         this.dispose();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Toast.makeText(context.getApplicationContext(), "User status refresh failed", Toast.LENGTH_SHORT).show();
+                        this.dispose();
+                    }
+
+                    @Override
+                    public void onComplete() {
                     }
                 });
     }

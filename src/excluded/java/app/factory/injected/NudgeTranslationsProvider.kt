@@ -10,7 +10,7 @@ class NudgeTranslationsProvider(paymentTranslationsGateway: TranslationRepositor
     /**
      * The gateway is asked again on every read, and this class keeps no result.
      */
-    val nudgeTranslations: Observable<DataResult<NudgeTranslations?>?>
+    val nudgeTranslations: Observable<DataResult<NudgeTranslations>>
         get() = paymentTranslationsGateway.fetchNudgeTranslations()
 
     init {

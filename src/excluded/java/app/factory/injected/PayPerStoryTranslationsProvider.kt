@@ -11,7 +11,7 @@ class PayPerStoryTranslationsProvider(private val paymentTranslationsGateway: Tr
      * The request goes straight to the gateway. The returned stream and each result it emits may
      * be null.
      */
-    fun getPayPerStoryTranslations(payPerStoryTransRequest: PayPerStoryTransRequest): Observable<DataResult<PayPerStoryTranslations?>?> {
+    fun getPayPerStoryTranslations(payPerStoryTransRequest: PayPerStoryTransRequest): Observable<DataResult<PayPerStoryTranslations>> {
         return paymentTranslationsGateway.fetchPaymentTranslation(payPerStoryTransRequest)
     }
 }

@@ -9,6 +9,6 @@ class PaymentTranslationsProvider(private val paymentTranslationsGateway: Transl
     /**
      * The getter calls the gateway on every read, and this class caches nothing.
      */
-    val paymentTranslations: Observable<DataResult<PaymentTranslationHolder?>?>
+    val paymentTranslations: Observable<DataResult<PaymentTranslationHolder>>
         get() = paymentTranslationsGateway.fetchPaymentTranslationHolder()
 }

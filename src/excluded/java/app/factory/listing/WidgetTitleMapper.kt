@@ -10,8 +10,8 @@ fun MixedWidgetData.createTitleDetails(): MoreData? {
         null
     } else {
         MoreData(
-            defaultUrl = defaultUrl,
-            deepLink = deeplink
+            url = defaultUrl,
+            deeplink = deeplink
         )
     }
 }

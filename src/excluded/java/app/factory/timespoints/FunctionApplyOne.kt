@@ -9,9 +9,9 @@ import io.reactivex.functions.Function
  */
 class FunctionApplyOne(
     private val function: Function1<Any?, Any?>
-) : Function<Any?, Any?> {
-    override fun apply(arg: Any?): Any? {
-        return function.invoke(arg)
+) : Function<Any, Any> {
+    override fun apply(arg: Any): Any {
+        return function.invoke(arg)!!
     }
 
 }

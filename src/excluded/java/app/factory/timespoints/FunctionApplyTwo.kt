@@ -8,9 +8,9 @@ import io.reactivex.functions.Function
  */
 class FunctionApplyTwo(
     private val function: Function1<Any?, Any?>
-) : Function<Any?, Any?> {
-    override fun apply(arg: Any?): Any? {
-        return function.invoke(arg)
+) : Function<Any, Any> {
+    override fun apply(arg: Any): Any {
+        return function.invoke(arg)!!
     }
 
 }

@@ -48,6 +48,6 @@ public final class AppRegionFallbackLocateGatewayFactory implements Factory<AppR
   public AppRegionFallbackLocateGatewayImpl get() {
     // The repository is fetched now. The updater provider is not called until the gateway first
     // calls get() on its Lazy.
-    return newInstance(locateFallbackRepositoryProvider.get(), DoubleCheck.<GeoLocationUpdater>lazy(geoLocationUpdaterProvider));
+    return newInstance(locateFallbackRepositoryProvider.get(), DoubleCheck.lazy(geoLocationUpdaterProvider));
   }
 }

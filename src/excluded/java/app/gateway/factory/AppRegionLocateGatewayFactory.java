@@ -45,6 +45,6 @@ public final class AppRegionLocateGatewayFactory implements Factory<AppRegionLoc
 
   @Override
   public AppRegionLocateGatewayImpl get() {
-    return newInstance(contextProvider.get(), DoubleCheck.<GeoLocationUpdater>lazy(geoLocationUpdaterProvider), locateDataLoaderProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(geoLocationUpdaterProvider), locateDataLoaderProvider.get());
   }
 }

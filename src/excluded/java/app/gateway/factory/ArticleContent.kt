@@ -23,7 +23,7 @@ class ArticleContent : UserPreferenceStore {
     }
 
     override fun getCurrentScreen(): String {
-        return AppNavigationAnalyticsParamsProvider.getCurrentScreen()
+        return AppNavigationAnalyticsParamsProvider.getCurrentScreenName()
     }
 
     override fun setScreenView(screenView: String) {
@@ -39,7 +39,7 @@ class ArticleContent : UserPreferenceStore {
     }
 
     override fun getLastScreenView(): String {
-        return AppNavigationAnalyticsParamsProvider.getLastScreenView()
+        return AppNavigationAnalyticsParamsProvider.getLastScreenType()
     }
 
     override fun setNavigationValue(value: String) {

@@ -16,9 +16,9 @@ object CaltaLixRequests {
         FeedRequestParams(
             url = url,
             requestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
-            responseType = CaltaLixFeedResponse::class.java,
-            priority = FeedRequestPriority.DEFAULT,
-            headers = emptyMap()
+            type = CaltaLixFeedResponse::class.java,
+            requestPriority = FeedRequestPriority.DEFAULT,
+            headers = emptyList()
         )
 
     /**

@@ -32,6 +32,6 @@ public final class CoachmarkPreferenceGatewayFactory implements Factory<Coachmar
   public CoachmarkPreferenceGateway get() {
     // The preferences provider is not called until the gateway first uses the handle, and the
     // result is cached in that handle.
-    return newInstance(DoubleCheck.<KeyValuePrefs>lazy(keyValuePrefsProvider));
+    return newInstance(DoubleCheck.lazy(keyValuePrefsProvider));
   }
 }

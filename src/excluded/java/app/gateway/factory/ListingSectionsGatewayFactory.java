@@ -80,6 +80,6 @@ public final class ListingSectionsGatewayFactory implements Factory<ListingSecti
   public ListingSectionsGatewayImpl get() {
     // Master feed, settings, briefs helper and sections loader are fetched on every get(). The two
     // Lazy handles are fresh per gateway, and each calls its provider at most once, on first use.
-    return newInstance(taltaTecGatewayProvider.get(), settingsProvider2Provider.get(), briefsShortcutHelperProvider.get(), DoubleCheck.<PreferenceHelper>lazy(preferenceHelperProvider), DoubleCheck.<KeyValuePrefs>lazy(keyValuePrefsProvider), sectionsLoaderProvider.get());
+    return newInstance(taltaTecGatewayProvider.get(), settingsProvider2Provider.get(), briefsShortcutHelperProvider.get(), DoubleCheck.lazy(preferenceHelperProvider), DoubleCheck.lazy(keyValuePrefsProvider), sectionsLoaderProvider.get());
   }
 }

@@ -95,6 +95,6 @@ public final class MoreArticleStoriesGatewayFactory implements Factory<MoreArtic
   public MoreArticleStoriesProvider get() {
     // Every get() calls each provider again and wraps configSourceProvider in a new DoubleCheck.
     // Two instances share a ConfigSource only if that provider itself returns a shared value.
-    return newInstance(moreArticleStoriesDataLoaderProvider.get(), taltaTecGatewayProvider.get(), translationsProvider2Provider.get(), imageUrlBuilderProvider.get(), configGatewayProvider.get(), appInfoInteractorProvider.get(), ratePlugConfigMapperProvider.get(), DoubleCheck.<ConfigSource>lazy(configSourceProvider));
+    return newInstance(moreArticleStoriesDataLoaderProvider.get(), taltaTecGatewayProvider.get(), translationsProvider2Provider.get(), imageUrlBuilderProvider.get(), configGatewayProvider.get(), appInfoInteractorProvider.get(), ratePlugConfigMapperProvider.get(), DoubleCheck.lazy(configSourceProvider));
   }
 }

@@ -131,6 +131,6 @@ public final class MorePhotoGalleriesGatewayFactory implements Factory<MorePhoto
     // Calls eleven providers on every get(), so each gateway costs creating or looking up all of
     // them. ConfigSource is wrapped in a new DoubleCheck whose provider is called only on the
     // gateway's first use, then cached.
-    return newInstance(sectionNewsGatewayProvider.get(), taltaTecGatewayProvider.get(), translationsProvider.get(), imageUrlBuilderProvider.get(), configGatewayProvider.get(), appInfoInteractorProvider.get(), sessionStoreProvider.get(), ratePlugConfigMapperProvider.get(), requestGatewayProvider.get(), stringLoaderProvider.get(), DoubleCheck.<ConfigSource>lazy(configSourceProvider), backgroundThreadSchedulerProvider.get());
+    return newInstance(sectionNewsGatewayProvider.get(), taltaTecGatewayProvider.get(), translationsProvider.get(), imageUrlBuilderProvider.get(), configGatewayProvider.get(), appInfoInteractorProvider.get(), sessionStoreProvider.get(), ratePlugConfigMapperProvider.get(), requestGatewayProvider.get(), stringLoaderProvider.get(), DoubleCheck.lazy(configSourceProvider), backgroundThreadSchedulerProvider.get());
   }
 }

@@ -63,6 +63,6 @@ public final class PaymentTranslationsGatewayFactory implements Factory<PaymentT
   public PaymentTranslationsGatewayImpl get() {
     // Three providers are called immediately. PlayerState is wrapped with DoubleCheck.lazy, so it
     // is created on first use and then cached for this gateway only.
-    return newInstance(paymentTranslationLoaderProvider.get(), profileIdentityProvider.get(), DoubleCheck.<PlayerState>lazy(playerStateProvider), preferenceStoreProvider.get());
+    return newInstance(paymentTranslationLoaderProvider.get(), profileIdentityProvider.get(), DoubleCheck.lazy(playerStateProvider), preferenceStoreProvider.get());
   }
 }

@@ -98,6 +98,6 @@ public final class PersonalisationGatewayFactory implements Factory<Personalisat
     // Six providers are called immediately on each get(). The two Lazy handles are new for every
     // gateway. Each calls its provider at most once, on first use, and reuses that value
     // afterwards; double-checked locking makes that first call thread-safe.
-    return newInstance(renreFenDetailsLoaderProvider.get(), DoubleCheck.<KeyValuePrefs>lazy(keyValuePrefsProvider), objectSerializerProvider.get(), DoubleCheck.<PlayerState>lazy(playerStateProvider), bookmarkGatewayProvider.get(), personalisationStatusPublisherProvider.get(), feedSourcesProvider.get(), backgroundThreadSchedulerProvider.get());
+    return newInstance(renreFenDetailsLoaderProvider.get(), DoubleCheck.lazy(keyValuePrefsProvider), objectSerializerProvider.get(), DoubleCheck.lazy(playerStateProvider), bookmarkGatewayProvider.get(), personalisationStatusPublisherProvider.get(), feedSourcesProvider.get(), backgroundThreadSchedulerProvider.get());
   }
 }

@@ -62,6 +62,6 @@ public final class TimesAssistGatewayFactory implements Factory<TimesAssistGatew
   public TimesAssistGatewayImpl get() {
     // The two Lazy handles call their providers only on first use and then cache the result. The
     // other two providers are called right away on each get().
-    return newInstance(DoubleCheck.<KeyValuePrefs>lazy(keyValuePrefsProvider), DoubleCheck.<TimesAssistDataSource>lazy(timesAssistDataSourceProvider), imageUrlBuilderProvider.get(), genericRequestExecutorProvider.get());
+    return newInstance(DoubleCheck.lazy(keyValuePrefsProvider), DoubleCheck.lazy(timesAssistDataSourceProvider), imageUrlBuilderProvider.get(), genericRequestExecutorProvider.get());
   }
 }

@@ -39,6 +39,6 @@ public final class UserProfileGatewayFactory implements Factory<UserProfileGatew
   public UserProfileGatewayImpl get() {
     // DoubleCheck.lazy does not call either provider until the first Lazy.get(), then caches that
     // value. The handles are fresh on each call, so two gateways never share a cache here.
-    return newInstance(DoubleCheck.<KeyValuePrefs>lazy(keyValuePrefsProvider), DoubleCheck.<JuspayPaymentGateway>lazy(juspayPaymentGatewayProvider));
+    return newInstance(DoubleCheck.lazy(keyValuePrefsProvider), DoubleCheck.lazy(juspayPaymentGatewayProvider));
   }
 }

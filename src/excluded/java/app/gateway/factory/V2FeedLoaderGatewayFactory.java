@@ -74,6 +74,6 @@ public final class V2FeedLoaderGatewayFactory implements Factory<V2FeedLoaderGat
   public V2FeedLoaderGatewayImpl get() {
     // Five separate DoubleCheck wrappers. Each provider is called at most once, on the first get()
     // of its own handle, and each new gateway gets fresh handles.
-    return newInstance(DoubleCheck.<GenericRequestExecutor>lazy(genericRequestExecutorProvider), DoubleCheck.<FeedRequestFactory>lazy(feedRequestFactoryProvider), DoubleCheck.<PostFeedRequestFactory>lazy(postFeedRequestFactoryProvider), DoubleCheck.<FeedResponseMapper>lazy(feedResponseMapperProvider), DoubleCheck.<Scheduler>lazy(bgThreadSchedulerProvider));
+    return newInstance(DoubleCheck.lazy(genericRequestExecutorProvider), DoubleCheck.lazy(feedRequestFactoryProvider), DoubleCheck.lazy(postFeedRequestFactoryProvider), DoubleCheck.lazy(feedResponseMapperProvider), DoubleCheck.lazy(bgThreadSchedulerProvider));
   }
 }

@@ -84,6 +84,10 @@ object AppNavigationAnalyticsParamsProvider {
     @JvmStatic
     fun getScreenDepth(): Int = screens.size
 
+    /** The screens from the first to the current one. */
+    @JvmStatic
+    fun getScreenViews(): List<String> = screens.toList()
+
     /** The screens from the first to the current one, joined with "/". */
     @JvmStatic
     fun getNavigationPath(): String =
