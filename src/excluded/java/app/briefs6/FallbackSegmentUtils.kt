@@ -1,6 +1,6 @@
 package app.briefs6
 
-import app.briefs.fallback.FallbackDeeplinkController
+import app.briefs.fallback.FallbackDeepLinkController
 import app.di.briefs.SimpleItemPresenter
 import app.di.briefs.StoryItemPresenter
 import app.factory5.DeeplinkSegment
@@ -32,7 +32,7 @@ object FallbackSegmentUtils {
             FallbackType.DEEPLINK -> {
                 val itemHolder = ItemHolderPrimary()
                 val presenter = SimpleItemPresenter(itemHolder, briefItemNotifier, listener)
-                val deepLinkController = FallbackDeeplinkController(presenter)
+                val deepLinkController = FallbackDeepLinkController(presenter)
                 DeeplinkSegment(deepLinkController, segmentFactory)
             }
             FallbackType.STORY -> {

@@ -53,10 +53,10 @@ abstract class BaseCommentItemMapper(
         latestCommentsData.template,
         LatestCommentRequest(
             msid = latestCommentData.msid,
-            langCode = 1,
+            pageNo = 1,
             pubInfo = pubInfo,
             userProfileResponse = latestCommentsData.userProfileResponse,
-            isStoryView = false,
+            isMovieReview = false,
             source = latestCommentData.source,
             url = url
         )
@@ -71,7 +71,7 @@ abstract class BaseCommentItemMapper(
 
     /**
      * Public so subclasses can build the row payload inside mapCommentRow. Each row carries three
-     * URLs that differ only in the base url taken from firstUrl, secondUrl and thirdUrl.
+     * URLs that differ only in the base url taken from upVoteUrl, downVoteUrl and repliesUrl.
      */
     fun createCommentItemData(
         latestCommentsData: LatestCommentsData,
@@ -80,12 +80,12 @@ abstract class BaseCommentItemMapper(
     ) = CommentRowItem(
         id = data.id,
         comment = data.comment,
-        name = data.name,
+        username = data.name,
         downVoteCount = data.downVoteCount,
         upVoteCount = data.upVoteCount,
-        profilePicUrl = data.profilePicUrl,
-        disagreed = data.disagreed,
-        agreed = data.agreed,
+        profileUrl = data.profilePicUrl,
+        disAgree = data.disagreed,
+        agree = data.agreed,
         isMine = data.isMine,
         msid = data.msid,
         pubInfo = commentRequestData.pubInfo,
@@ -97,17 +97,17 @@ abstract class BaseCommentItemMapper(
         source = data.source,
         template = commentRequestData.commentTemplate,
         latestCommentUrlItems = CommentRepliesBundle(
-            transformText(latestCommentsData.taltatecResponse.firstUrl, data, latestCommentsData, commentRequestData.pubInfo),
-            transformText(latestCommentsData.taltatecResponse.secondUrl, data, latestCommentsData, commentRequestData.pubInfo),
-            transformText(latestCommentsData.taltatecResponse.thirdUrl, data, latestCommentsData, commentRequestData.pubInfo)
+            transformText(latestCommentsData.taltatecResponse.upVoteUrl, data, latestCommentsData, commentRequestData.pubInfo),
+            transformText(latestCommentsData.taltatecResponse.downVoteUrl, data, latestCommentsData, commentRequestData.pubInfo),
+            transformText(latestCommentsData.taltatecResponse.repliesUrl, data, latestCommentsData, commentRequestData.pubInfo)
         ),
         translations = latestCommentsData.translations,
-        commentPostedTime = data.commentPostedTime,
+        updatedTime = data.commentPostedTime,
         isUserPrime = data.isUserPrime.isValidText(),
-        isUserLoggedIn = latestCommentsData.userProfileResponse.isOpen(),
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen(),
         articleTemplate = commentRequestData.articleTemplate,
         grxPageSource = commentRequestData.commentListInfo.grxPageSource,
-        commentListTemplate = commentRequestData.commentListInfo.template
+        section = commentRequestData.commentListInfo.template
     )
 
     private fun createNoCommentItem(
@@ -120,7 +120,7 @@ abstract class BaseCommentItemMapper(
             noCommentPosted = latestCommentsData.translations.noCommentPosted,
             startTheConversation = latestCommentsData.translations.startTheConversation
         ),
-        userLoggedIn = latestCommentsData.userProfileResponse.isOpen()
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen()
     )
 
     /**
@@ -131,20 +131,20 @@ abstract class BaseCommentItemMapper(
         latestCommentsData: LatestCommentsData,
         data: CommentRequestData
     ) = ReadAllCommentItem(
-        count = latestCommentsData.response.count.toInt(),
+        commentCount = latestCommentsData.response.totalComments.toInt(),
         langCode = latestCommentsData.langCode,
-        translation = ReadAllCommentItemTranslations(
+        translations = ReadAllCommentItemTranslations(
             read = latestCommentsData.translations.read,
             addComment = latestCommentsData.translations.addComment,
-            postComment = latestCommentsData.translations.postComment,
+            postAComment = latestCommentsData.translations.postComment,
             comments = latestCommentsData.translations.comments,
-            writeACommentCaps = latestCommentsData.translations.writeReviewCaps
+            reviews = latestCommentsData.translations.writeReviewCaps
         ),
-        hasMore = latestCommentsData.response.items.size > latestCommentsData.latestCommentCount,
+        isReadAllVisible = latestCommentsData.response.items.size > latestCommentsData.latestCommentCount,
         msid = latestCommentsData.msid,
         commentListInfo = data.commentListInfo,
-        userLoggedIn = latestCommentsData.userProfileResponse.isOpen(),
-        template = data.articleTemplate
+        isUserLoginIn = latestCommentsData.userProfileResponse.isOpen(),
+        articleTemplate = data.articleTemplate
     )
 
     /**

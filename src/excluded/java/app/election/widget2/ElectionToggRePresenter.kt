@@ -1,11 +1,11 @@
 package app.election.widget2
 
 import app.detail.items.BaseItemPresenter
-import app.election.ExitPollSourceItem
+import app.election.ExitPollSourceItemData
 import app.viewdata.poll.SelectedSourceViewData
 
 class ElectionToggRePresenter(viewData: SelectedSourceViewData) :
-  BaseItemPresenter<ExitPollSourceItem, SelectedSourceViewData>(viewData) {
+  BaseItemPresenter<ExitPollSourceItemData, SelectedSourceViewData>(viewData) {
   /**
    * The toggle state is stored as the selected-source flag.
    */

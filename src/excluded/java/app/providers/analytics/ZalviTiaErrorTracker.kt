@@ -75,12 +75,12 @@ class ZalviTiaErrorTracker(
 
         var event = buildEditMsidView(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
-            payload = payload,
-            slotId = params.itemSlotName ?: "NA",
-            isPrime = params.isPrimeItem,
+            bodyJson = payload,
+            slotName = params.itemSlotName ?: "NA",
+            ralleTec = params.isPrimeItem,
             webUrl = params.webUrl,
-            publishTime = params.itemPublishedAt,
-            updatedTime = params.itemLastUpdatedAt,
+            storyPublished = params.itemPublishedAt,
+            storyUpdated = params.itemLastUpdatedAt,
         )
         analytics.track(event)
     }
@@ -94,8 +94,8 @@ class ZalviTiaErrorTracker(
 
         var event = buildSignalsNonMsidView(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
-            payload = payload,
-            webUrl = params.webUrl
+            bodyJson = payload,
+            url = params.webUrl
         )
         analytics.track(event)
     }
@@ -117,15 +117,15 @@ class ZalviTiaErrorTracker(
         var event = buildSignalsMsidView(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
             eventName = personalisedItemData?.widgetInfo?.eventName ?: "",
-            slotId = personalisedItemData?.personalisationSlotName ?: "NA",
-            payload = payload,
-            responseId = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
-            requestId = personalisedItemData?.personalisationAlgo ?: "NA",
-            isPrime = params.isPrimeItem,
-            errorStatus = personalisedItemData?.renveLiaAPIErrorData?.apiCalled ?: "NA",
+            slotName = personalisedItemData?.personalisationSlotName ?: "NA",
+            bodyJson = payload,
+            apiCalled = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
+            persAlgo = personalisedItemData?.personalisationAlgo ?: "NA",
+            ralleTec = params.isPrimeItem,
+            apisErrored = personalisedItemData?.renveLiaAPIErrorData?.apiCalled ?: "NA",
             webUrl = params.webUrl,
-            publishTime = params.itemPublishedAt,
-            updatedTime = params.itemLastUpdatedAt,
+            storyPublished = params.itemPublishedAt,
+            storyUpdated = params.itemLastUpdatedAt,
         )
         analytics.track(event)
     }

@@ -52,12 +52,12 @@ internal class ZalviTiaWidgetTracker(
         // A missing slot name is sent as "NA".
         var event = buildEditMsidClick(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
-            payload = payload,
-            slotId = params.itemSlotName ?: "NA",
-            isPrime = params.isPrimeItem,
+            bodyJson = payload,
+            slotName = params.itemSlotName ?: "NA",
+            ralleTec = params.isPrimeItem,
             webUrl = params.webUrl,
-            publishTime = params.itemPublishedAt,
-            updatedTime = params.itemUpdatedAt,
+            storyPublished = params.itemPublishedAt,
+            storyUpdated = params.itemUpdatedAt,
         )
         analytics.track(event)
     }
@@ -84,15 +84,15 @@ internal class ZalviTiaWidgetTracker(
         // widgetInfo.apiCalled and responseId from widgetInfo.personalisationAlgo.
         var event = buildSignalsMsidClick(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
-            slotId = personalisedItemData?.personalisationSlotName ?: "NA",
-            payload = payload,
-            eventName = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
-            responseId = personalisedItemData?.widgetInfo?.personalisationAlgo ?: "NA",
-            requestId = personalisedItemData?.personalisationAlgo ?: "NA",
-            isPrime = params.isPrimeItem,
+            slotName = personalisedItemData?.personalisationSlotName ?: "NA",
+            bodyJson = payload,
+            apiCalled = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
+            persAlgo = personalisedItemData?.widgetInfo?.personalisationAlgo ?: "NA",
+            persAlgoConsumed = personalisedItemData?.personalisationAlgo ?: "NA",
+            ralleTec = params.isPrimeItem,
             webUrl = params.webUrl,
-            publishTime = params.itemPublishedAt,
-            updatedTime = params.itemUpdatedAt,
+            storyPublished = params.itemPublishedAt,
+            storyUpdated = params.itemUpdatedAt,
         )
         analytics.track(event)
     }
@@ -107,8 +107,8 @@ internal class ZalviTiaWidgetTracker(
         // timestamps.
         var event = buildSignalsNonMsidClick(
             analyticsData = ListingPersonalisationAnalyticsData(params.zalviTiaUrlOrPath),
-            payload = payload,
-            webUrl = params.webUrl,
+            bodyJson = payload,
+            url = params.webUrl,
         )
         analytics.track(event)
     }

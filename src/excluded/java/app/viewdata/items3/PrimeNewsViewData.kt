@@ -1,6 +1,6 @@
 package app.viewdata.items3
 
-import analytics2.PlusInlineNudgeAnalyticsData
+import analytics2.ToiPlusInlineNudgeAnalyticsData
 import app.factories.news.ToiPlusInlineNudgeWithStoryData
 import app.items3.ToiPlusInlineNudgeWithStoryItemData
 import app.news.News.NewsItemData
@@ -10,7 +10,7 @@ import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
 class PrimeNewsViewData : BaseItemViewData<ToiPlusInlineNudgeWithStoryItemData>() {
 
-    var nudgeViewData: PlusInlineNudgeAnalyticsData? = null
+    var nudgeViewData: ToiPlusInlineNudgeAnalyticsData? = null
         private set
     /**
      * Set only through setInlineNudgeData, and reading it earlier throws.
@@ -54,8 +54,8 @@ class PrimeNewsViewData : BaseItemViewData<ToiPlusInlineNudgeWithStoryItemData>(
     /**
      * This member extension is callable only within this class's scope.
      */
-    fun InlineNudgeWithStoryDataResponse.toNudgeViewData() : PlusInlineNudgeAnalyticsData {
-        return PlusInlineNudgeAnalyticsData(this.moreCtaText,this.ctaText,userStatus.status)
+    fun InlineNudgeWithStoryDataResponse.toNudgeViewData() : ToiPlusInlineNudgeAnalyticsData {
+        return ToiPlusInlineNudgeAnalyticsData(this.moreCtaText,this.ctaText,userStatus.status)
     }
 
 }

@@ -280,7 +280,7 @@ class TimesAssistItemController(
                         )
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
-                        zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                        zalviTiaAnalytics.get().track(analyticsEvent1)
                     }
                 }
 
@@ -300,7 +300,7 @@ class TimesAssistItemController(
                         )
                     }
                     analyticsEvent?.let { analyticsEvent1 ->
-                        zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                        zalviTiaAnalytics.get().track(analyticsEvent1)
                     }
                 }
 
@@ -317,7 +317,7 @@ class TimesAssistItemController(
             )
         }
         analyticsEvent?.let { analyticsEvent1 ->
-            zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+            zalviTiaAnalytics.get().track(analyticsEvent1)
         }
     }
 
@@ -436,7 +436,7 @@ class TimesAssistItemController(
                             )
                         }
                         analyticsEvent?.let { analyticsEvent1 ->
-                            zalviTiaAnalytics.get().trackEvent(analyticsEvent1)
+                            zalviTiaAnalytics.get().track(analyticsEvent1)
                         }
                     }
 

@@ -46,12 +46,12 @@ data class TimesAssistItemData (
             TimesAssistItemInput(
                 id =  id,
                 contentStatus = contentStatus,
-                feedUrl = timesAssistDataUrl,
-                headLine = timesAssistData?.headline?:"",
-                template = timesAssistData?.targetUrl?:"",
+                defaultUrl = timesAssistDataUrl,
+                headline = timesAssistData?.headline?:"",
+                webUrl = timesAssistData?.targetUrl?:"",
                 itemSlotName = itemSlotName,
-                personalised = isPersonalised,
-                personalisedItemData = itemPersonalisationData
+                isPersonalised = isPersonalised,
+                itemPersonalisationData = itemPersonalisationData
             )
         )
     }

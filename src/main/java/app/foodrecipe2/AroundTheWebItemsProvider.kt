@@ -30,9 +30,9 @@ class AroundTheWebItemsProvider(
             itemFactories[FoodRecipeType.AROUND_THE_WEB_HEADLINE]!!.get(),
             HeadLineItem(
                 langCode = request.langCode,
-                headLine = request.headline
+                headline = request.headline
             ), FoodRecipeItem(
-                foodRecipeType = FoodRecipeType.AROUND_THE_WEB_HEADLINE
+                itemType = FoodRecipeType.AROUND_THE_WEB_HEADLINE
             )
         )
     }
@@ -46,9 +46,9 @@ class AroundTheWebItemsProvider(
             itemFactories[FoodRecipeType.AROUND_THE_WEB_RECOMMEND_BY]!!.get(),
             HeadLineItem(
                 langCode = request.langCode,
-                headLine = request.aroundWeb
+                headline = request.aroundWeb
             ), FoodRecipeItem(
-                foodRecipeType = FoodRecipeType.AROUND_THE_WEB_RECOMMEND_BY
+                itemType = FoodRecipeType.AROUND_THE_WEB_RECOMMEND_BY
             )
         )
     }
@@ -59,7 +59,7 @@ class AroundTheWebItemsProvider(
             itemFactories[FoodRecipeType.AROUND_THE_WEB_RECOMMENDED_AD_ITEM]!!.get(),
             response,
             FoodRecipeItem(
-                foodRecipeType = FoodRecipeType.AROUND_THE_WEB_RECOMMENDED_AD_ITEM
+                itemType = FoodRecipeType.AROUND_THE_WEB_RECOMMENDED_AD_ITEM
             )
         )
 

@@ -9,7 +9,7 @@ import com.sybezo.entity.items.VideoInlineItem
  */
 fun VideoInlineItem.toVideoItem() = ShareInfo(
     headLine = caption,
-    wapUrl = shareUrl,
-    dateText = "",
-    pubInfo = publicationInfo
+    shareUrl = shareUrl,
+    feedUrl = "",
+    publicationInfo = publicationInfo
 )

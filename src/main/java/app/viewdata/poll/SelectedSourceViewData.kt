@@ -1,9 +1,9 @@
 package app.viewdata.poll
 
-import app.election.ExitPollSourceItem
+import app.election.ExitPollSourceItemData
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 
-class SelectedSourceViewData : BaseItemViewData<ExitPollSourceItem>() {
+class SelectedSourceViewData : BaseItemViewData<ExitPollSourceItemData>() {
 
     private val selectedSourceSubject = io.reactivex.subjects.BehaviorSubject.create<Boolean>()
 

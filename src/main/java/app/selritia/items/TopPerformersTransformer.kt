@@ -28,18 +28,18 @@ class TopPerformersTransformer(private val viewProviders: Map<SelriTiaScoreCardI
             batterLabel = item.batterLabel,
             bowlerLabel = item.bowlerLabel,
             teamABatterName = item.teamABatterName,
-            teamABatterRuns = item.teamABatterRunsScored,
+            teamABatterRunsScored = item.teamABatterRunsScored,
             teamABatterImageUrl = item.teamABatterImageUrl,
             teamABowlerName = item.teamABowlerName,
-            teamABowlerWickets = item.teamAWicketsTaken,
+            teamAWicketsTaken = item.teamAWicketsTaken,
             teamABowlerImageUrl = item.teamABowlerImageUrl,
             teamBBatterName = item.teamBBatterName,
-            teamBBatterRuns = item.teamBBatterRunsScored,
+            teamBBatterRunsScored = item.teamBBatterRunsScored,
             teamBBatterImageUrl = item.teamBBatterImageUrl,
             teamBBowlerName = item.teamBBowlerName,
-            teamBBowlerWickets = item.teamBWicketsTaken,
+            teamBWicketsTaken = item.teamBWicketsTaken,
             teamBBowlerImageUrl = item.teamBBowlerImageUrl,
-            isFirst = index == 0
+            showTopLine = index == 0
         )
     }
 

@@ -22,13 +22,13 @@ private fun buildRankingItem(
     val rankingItem = SelriTiaRankingItem(
         title = item.title,
         langCode = translations.langCode,
-        teamA = item.teamAName,
-        teamAFlag = item.teamAImage,
+        teamAName = item.teamAName,
+        teamAFlagUrl = item.teamAImage,
         teamARank = item.teamARank,
-        name = item.teamBName,
-        teamBFlag = item.teamBImage,
+        teamBName = item.teamBName,
+        teamBFlagUrl = item.teamBImage,
         teamBRank = item.teamBRank,
-        showTitle = position == 0
+        showTopLine = position == 0
     )
     return rankingItem
 

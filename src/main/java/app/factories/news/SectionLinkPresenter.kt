@@ -19,9 +19,9 @@ class SectionLinkPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val item = viewData.item
         return RenveLiaAnalyticsData(
-            path = "",
-            position = viewData.position,
-            dfpLevel = -99
+            renveLiaPath = "",
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99
         )
     }
 
@@ -29,7 +29,7 @@ class SectionLinkPresenter(
      * Router is resolved at each tap, and the link comes from the current item.
      */
     fun openListing() {
-        router.get().handleDeeplink(viewData.item.deeplink, renveLiaData = getAnalyticsData())
+        router.get().handleDeeplink(viewData.item.deeplink, signals = getAnalyticsData())
     }
 
 }

@@ -47,10 +47,10 @@ data class NewsRowItem(
          */
         fun NewsRowItem.toCardItem() : ShareInfo {
             return ShareInfo (
-                headline = headline,
+                headLine = headline,
                 shareUrl = shareOrWebUrl(this),
-                showPageUrl = showPageUrl,
-                pubInfo = pubInfo
+                feedUrl = showPageUrl,
+                publicationInfo = pubInfo
             )
         }
     }
