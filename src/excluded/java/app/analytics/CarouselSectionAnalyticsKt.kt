@@ -40,8 +40,8 @@ private fun buildCarouselProperties(
     template: String?,
 ): MutableList<Analytics.Property> {
     val list = mutableListOf<Analytics.Property>(
-        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction),
-        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_ACTION, eventAction.orEmpty()),
+        Analytics.Property.StringVal(Analytics.Property.Key.EVENT_LABEL, eventLabel.orEmpty()),
         Analytics.Property.StringVal(Analytics.Property.Key.EVENT_CATEGORY, eventCategory),
     )
     // Story fields are added only when non-null, after the three fixed entries, so the list holds

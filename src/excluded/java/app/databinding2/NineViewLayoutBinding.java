@@ -59,7 +59,7 @@ public class NineViewLayoutBinding extends BarrierLayoutBinding4  {
                 , (LanguageFontTextView) bindings[6]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         // The whole array is passed, so every root view is tagged with this binding.
         setRootTag(root);
         invalidateAll();

@@ -47,7 +47,7 @@ public class TwoPanelBinding extends TextPairBinding3 {
         (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[2]
         );
     // Clears the tag that inflation left on this view once it has been mapped.
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
 
     setRootTag(root);
     invalidateAll();

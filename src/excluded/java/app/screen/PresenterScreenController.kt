@@ -24,7 +24,7 @@ open class PresenterScreenController<VD : ExpandableState, P : ViewDataHolder<VD
      * data rather than a copy taken at construction.
      */
     val view: VD
-        get() = presenter.getViewData()
+        get() = presenter.viewData
 
     override fun onCreate() {
         //do nothing
@@ -52,7 +52,7 @@ open class PresenterScreenController<VD : ExpandableState, P : ViewDataHolder<VD
     override fun onUnload() {
     }
 
-    override fun restoreState(storable: Storable?) {
+    override fun restoreState(storable: Storable) {
         //do nothing
     }
 }

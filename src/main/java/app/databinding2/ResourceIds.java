@@ -259,6 +259,7 @@ public final class ResourceIds {
         public static final int titleTextLayout = R.layout.title_text_layout;
         public static final int title_subtitle = R.layout.title_subtitle;
         public static final int toggle = R.layout.toggle;
+        public static final int twoTextView = R.layout.two_text_view;
         public static final int toiImage = R.layout.toi_image;
         public static final int toi_image_text = R.layout.toi_image_text;
         public static final int toolbarParallax = R.layout.toolbar_parallax_for_times_top_10;

@@ -3,66 +3,66 @@ package app.theme2
 import android.graphics.drawable.Drawable
 
 /**
- * Every getter is non-null, so an implementation must supply a value for each slot. Colors and
- * sizes are plain Int, so callers must use the unit the implementation chose.
+ * Drawables are null where the lookup finds none. Colors and sizes are plain Int, so callers must
+ * use the unit the implementation chose.
  */
 interface ResourceDrawables {
 
-    fun getPrimaryDrawable(): Drawable
+    val primaryDrawable: Drawable?
 
-    fun getSecondaryDrawable(): Drawable
+    val secondaryDrawable: Drawable?
 
-    fun getPrimaryColor(): Int
+    val primaryColor: Int
 
-    fun getTertiaryDrawable(): Drawable
+    val tertiaryDrawable: Drawable?
 
-    fun getSecondaryColor(): Int
+    val secondaryColor: Int
 
-    fun getQuaternaryDrawable(): Drawable
+    val quaternaryDrawable: Drawable?
 
-    fun getQuinaryDrawable(): Drawable
+    val quinaryDrawable: Drawable?
 
-    fun getSenaryDrawable(): Drawable
+    val senaryDrawable: Drawable?
 
-    fun getDefaultDrawable(): Drawable
+    val defaultDrawable: Drawable?
 
-    fun getDefaultColor(): Int
+    val defaultColor: Int
 
-    fun getAccentColor(): Int
+    val accentColor: Int
 
-    fun getTextColor(): Int
+    val textColor: Int
 
-    fun getHintColor(): Int
+    val hintColor: Int
 
-    fun getBorderColor(): Int
+    val borderColor: Int
 
-    fun getDividerColor(): Int
+    val dividerColor: Int
 
-    fun getShadowColor(): Int
+    val shadowColor: Int
 
-    fun getBackgroundDrawable(): Drawable
+    val backgroundDrawable: Drawable?
 
-    fun getForegroundDrawable(): Drawable
+    val foregroundDrawable: Drawable?
 
-    fun getIconColor(): Int
+    val iconColor: Int
 
-    fun getIconSize(): Int
+    val iconSize: Int
 
-    fun getLogoDrawable(): Drawable
+    val logoDrawable: Drawable?
 
-    fun getBadgeDrawable(): Drawable
+    val badgeDrawable: Drawable?
 
-    fun getPlaceholderDrawable(): Drawable
+    val placeholderDrawable: Drawable?
 
-    fun getPaddingSize(): Int
+    val paddingSize: Int
 
-    fun getMarginSize(): Int
+    val marginSize: Int
 
-    fun getRadiusSize(): Int
+    val radiusSize: Int
 
-    fun getErrorDrawable(): Drawable
+    val errorDrawable: Drawable?
 
-    fun getElevation(): Int
+    val elevation: Int
 
-    fun getSelectorDrawable(): Drawable
+    val selectorDrawable: Drawable?
 }

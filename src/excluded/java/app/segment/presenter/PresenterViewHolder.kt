@@ -26,7 +26,7 @@ open class PresenterViewHolder<VD : ToggleBase, P : ViewDataHolder<VD>>(private 
     /**
      * Reads the presenter's view data on every call, with no caching here.
      */
-    fun getView(): VD = presenter.getViewData()
+    fun getView(): VD = presenter.viewData
 
     fun getDisposables(): CompositeDisposable = disposables
 

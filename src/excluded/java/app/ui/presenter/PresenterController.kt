@@ -18,7 +18,7 @@ open class PresenterController<VD : ConsentBase, P : ViewDataHolder<VD>>(
      * Read from the presenter on each access, not cached.
      */
     val viewData: VD
-        get() = presenter.getViewData()
+        get() = presenter.viewData
 
     override fun onCreate() {
     }
@@ -41,6 +41,6 @@ open class PresenterController<VD : ConsentBase, P : ViewDataHolder<VD>>(
 
     override fun getType(): Int = 1
 
-    override fun restoreState(storable: Storable?) {
+    override fun restoreState(storable: Storable) {
     }
 }

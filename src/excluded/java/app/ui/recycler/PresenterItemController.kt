@@ -4,7 +4,7 @@ import app.di.core.ListItemHolder
 import app.inject.model.ViewDataBinder
 import app.listing.itemtype.Identifiable
 
-open class PresenterItemController<BI, VD : ListItemHolder<BI>, BP : ViewDataBinder<BI, VD>>(
+open class PresenterItemController<BI : Any, VD : ListItemHolder<BI>, BP : ViewDataBinder<BI, VD>>(
     private val presenter: BP
 ) :
     RecyclerItemController() {
@@ -15,7 +15,7 @@ open class PresenterItemController<BI, VD : ListItemHolder<BI>, BP : ViewDataBin
      * The row id is the presenter's view-type id, so rows sharing a view type share this id.
      */
     override fun getItemId(): Int {
-        return presenter.getViewData().viewType.id
+        return presenter.viewData.viewType.id
     }
 
     /**
@@ -25,5 +25,5 @@ open class PresenterItemController<BI, VD : ListItemHolder<BI>, BP : ViewDataBin
         presenter.bind(item as BI, viewType)
     }
 
-    fun getView(): VD = presenter.getViewData()
+    fun getView(): VD = presenter.viewData
 }

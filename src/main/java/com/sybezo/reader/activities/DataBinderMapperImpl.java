@@ -571,6 +571,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONSTRAINTITEM = 277;
 
+  private static final int LAYOUT_TWOTEXTVIEW = 278;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -851,6 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.progress_layout, LAYOUT_PROGRESSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_image_card, LAYOUT_FRAMEIMAGECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_item, LAYOUT_CONSTRAINTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_view, LAYOUT_TWOTEXTVIEW);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2603,6 +2606,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_TWOTEXTVIEW: {
+          if ("layout/two_text_view_0".equals(tag)) {
+            return new app.databinding2.ViewBindingTwoText(component, views);
+          }
+          throw new IllegalArgumentException("The tag for two_text_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2951,6 +2960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_layout_0", com.sybezo.reader.activities.R.layout.progress_layout);
       sKeys.put("layout/frame_image_card_0", com.sybezo.reader.activities.R.layout.frame_image_card);
       sKeys.put("layout/constraint_item_0", com.sybezo.reader.activities.R.layout.constraint_item);
+      sKeys.put("layout/two_text_view_0", com.sybezo.reader.activities.R.layout.two_text_view);
     }
   }
 }
