@@ -42,8 +42,8 @@ class AstrologyWidgetLoader(
         userProfileResponse: UserProfileResponse,
         translations: DataResult<AstrologyTranslations>
     ): DataResult<AstrologyWidgetItemResponseData> = if (
-        widgetItemResponse is DataResult.SuccessResult &&
-        translations is DataResult.SuccessResult
+        widgetItemResponse is DataResult.SuccessResult && widgetItemResponse.value != null &&
+        translations is DataResult.SuccessResult && translations.value != null
     ) {
         DataResult.SuccessResult(
             AstrologyWidgetItemResponseData(
