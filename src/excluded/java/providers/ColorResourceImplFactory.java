@@ -1,6 +1,7 @@
 package providers;
 
 import android.content.Context;
+import app.providers.ColorResourceImpl;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;

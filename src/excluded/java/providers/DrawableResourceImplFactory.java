@@ -1,6 +1,7 @@
 package providers;
 
 import android.content.Context;
+import app.providers.DrawableResourceImpl;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;

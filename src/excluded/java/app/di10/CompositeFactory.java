@@ -8,7 +8,7 @@ import app.context.factory.ResourcePair;
 import app.theme.caltalix.dark.DarkCaltaLixTheme;
 import app.theme.dark.PlanPageDarkTheme;
 import app.theme.dark.DarkLoginTheme;
-import app.ui.resources.ResourceProvider;
+import app.themeprovider.ResourceProvider;
 import app.theme.dark.DarkConsentDialogTheme;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

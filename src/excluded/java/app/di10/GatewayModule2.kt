@@ -119,7 +119,7 @@ import app.theme.caltalix.CaltaLixTheme
 import app.theme.caltalix.dark.DarkCaltaLixTheme
 import app.translations.TranslationsLoader
 import app.tags.OptOutTagSource
-import app.ui.resources.ResourceProvider
+import app.themeprovider.ResourceProvider
 import app.userprofile.gateway.DataSyncGateway
 import app.userprofile.gateway.UserProfileGateway
 import app.viewconfig.ViewConfigSource
