@@ -455,8 +455,8 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
                     dispose();
                     // Acts only when the first value is true. The second value then picks removal
                     // (true) or adding (false); otherwise the tap does nothing.
-                    if (pair.c().booleanValue()) {
-                        if (pair.d().booleanValue()) {
+                    if (pair.getFirst().booleanValue()) {
+                        if (pair.getSecond().booleanValue()) {
                             deselectOnSaveState(newsItem, imageView);
                         } else {
                             showSavedIfBookmarked(imageView, newsItem);

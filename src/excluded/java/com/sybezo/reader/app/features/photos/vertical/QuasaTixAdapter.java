@@ -795,9 +795,9 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                         dispose();
                         // The tap toggles only when the first value of the pair is true. The
                         // second value is taken as the current bookmarked state.
-                        Boolean isDisabled = pair.c();
+                        Boolean isDisabled = pair.getFirst();
                         if (isDisabled) {
-                            updateBookmarkState(pair.d(), showCaseItem);
+                            updateBookmarkState(pair.getSecond(), showCaseItem);
 
                         }
                     }
