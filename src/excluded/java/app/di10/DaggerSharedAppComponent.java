@@ -345,7 +345,6 @@ import mapper.SettingsTranslationMapperFactory;
 import app.factory.noarg.StoryTranslationMapper;
 import mapper.StoryTranslationMapperFactory;
 import app.factory.noarg.ToiPlusMapper;
-import app.factory.noarg.ToiPlusMapperFactory;
 import app.factory.noarg.TranslationsEntityMapper;
 import mapper.TranslationsEntityMapperFactory;
 import app.factory.notification.DedupeNotificationHelperFactory;
@@ -2436,7 +2435,7 @@ public final class DaggerSharedAppComponent {
       this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
       this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
       this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
-      this.toiPlusMapperProvider = DoubleCheck.provider(ToiPlusMapperFactory.create());
+      this.toiPlusMapperProvider = DoubleCheck.provider(mapper.PlusMapperFactory.getInstance());
       this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
       this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
       this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());

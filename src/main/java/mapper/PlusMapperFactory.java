@@ -1,13 +1,14 @@
 package mapper;
 
+import app.factory.noarg.ToiPlusMapper;
 import dagger.internal.Factory;
 
-public final class PlusMapperFactory implements Factory<PlusMapper> {
+public final class PlusMapperFactory implements Factory<ToiPlusMapper> {
   /**
    * Returns a new mapper on every call; nothing is cached.
    */
   @Override
-  public PlusMapper get() {
+  public ToiPlusMapper get() {
     return newPlusMapper();
   }
 
@@ -15,8 +16,8 @@ public final class PlusMapperFactory implements Factory<PlusMapper> {
     return InstanceHolder.instance();
   }
 
-  public static PlusMapper newPlusMapper() {
-    return new PlusMapper();
+  public static ToiPlusMapper newPlusMapper() {
+    return new ToiPlusMapper();
   }
 
   /**
