@@ -8,8 +8,8 @@ import app.deeplink4.DeeplinkDispatcher
 import app.deeplink4.LaunchSourceMapper
 import app.feed.items.ArticleItem
 import app.feed.items.ListingItem
-import app.gateway.FeedUrlParamsDataGateway
-import app.gateway.LocationGateway
+import app.analytics3.ConfigSource
+import app.analytics3.SettingsProvider
 import app.items9.NewsItem
 import app.location.LocationInfo
 import com.sybezo.reader.app.features.deeplink.data.DeeplinkInfo
@@ -19,9 +19,9 @@ import io.reactivex.Observable
 
 class ArticleDeeplinkProcessor(
     private val launchSourceTransformer: LaunchSourceMapper,
-    private val locationGateway: LocationGateway,
+    private val locationGateway: SettingsProvider,
     private val articleShowActivityHelper: Lazy<ArticleShowHelper>,
-    private val feedUrlParamDataGateway: Lazy<FeedUrlParamsDataGateway>
+    private val feedUrlParamDataGateway: Lazy<ConfigSource>
 ) : DeeplinkTemplateProcessor<DeeplinkInfo.DefaultDeeplinkInfo>() {
 
     override fun process(
@@ -31,8 +31,8 @@ class ArticleDeeplinkProcessor(
         // Waits for both location and feed URL params before acting. A null grxInfo yields false,
         // and nothing is started.
         return Observable.zip(
-            locationGateway.getLocation(),
-            feedUrlParamDataGateway.get().getFeedUrlParamsData()
+            locationGateway.fetchSettings(),
+            feedUrlParamDataGateway.get().fetchConfig()
         ) { location, feedUrlParamData ->
             val translations = inputParam.grxInfo
             translations?.let { response ->

@@ -18,7 +18,7 @@ import io.reactivex.functions.BiFunction
  */
 class CachedListingWithMetadataInteractor(
     private val listingGateway: TimesTopFeedGateway,
-    private val metadataLoader: MetadataLoader,
+    private val metadataLoader: ListingMetadataLoader,
     private val errorTransformer: ResponseErrorMapper<ListingResponse>
 ) {
     /**
@@ -78,7 +78,7 @@ class CachedListingWithMetadataInteractor(
     private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
         // The only difference from ListingWithMetadataInteractor is that the listing comes from
         // getCachedListing.
-        return listingGateway.getCachedListing(request)
+        return listingGateway.fetchListingFromCache(request)
     }
 
     private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {

@@ -48,7 +48,7 @@ class CategoryListingLoader(
     }
 
     private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getCategoryListing(listingRequest)
+        return listingGateway.fetchListingForSection(listingRequest)
     }
 
     private fun buildListingResult(

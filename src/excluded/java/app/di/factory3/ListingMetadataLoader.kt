@@ -29,7 +29,7 @@ import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.payment.translations.PaymentTranslationHolder
 import com.sybezo.interactor.ads.ToiPlusAdEligibilityInterActor
 import com.sybezo.interactor.detail.news.AppInfoInteractor
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 
 /**
  * Merges translations, master feed, profile, device, location, preferences and app info into a
@@ -60,7 +60,7 @@ class ListingMetadataLoader(
     }
 
     fun loadUserProfile(): Observable<UserInfoWithStatus> {
-        return loadUserProfileWithStatusInteractor.load()
+        return loadUserProfileWithStatusInteractor.getScreenData()
     }
 
     private fun loadDeviceInfo(): Observable<DeviceInfo> {
@@ -121,22 +121,22 @@ class ListingMetadataLoader(
         // translations, and those before master feed. The else branch is used only when none
         // reports a failure.
         return when {
-            !translations.isSuccess() -> {
+            !translations.isSuccess -> {
                 DataLoadException(
-                    errorInfo = ErrorInfo.factory.createDefault(),
+                    errorInfo = ErrorInfo.factory.translationFailedError(),
                     exception = translations.exception ?: Exception("Translations failed")
                 )
             }
 
-            !paymentTranslations.isSuccess() -> {
+            !paymentTranslations.isSuccess -> {
                 DataLoadException(
-                    errorInfo = ErrorInfo.factory.createDefault(),
+                    errorInfo = ErrorInfo.factory.create(ErrorType.UNKNOWN),
                     exception = paymentTranslations.exception
                         ?: Exception("PaymentTranslations failed")
                 )
             }
 
-            !taltaTec.isSuccess() -> {
+            !taltaTec.isSuccess -> {
                 DataLoadException(
                     errorInfo = ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED),
                     exception = taltaTec.exception ?: Exception("TaltaTec failed")
@@ -185,19 +185,18 @@ class ListingMetadataLoader(
                 ),
                 isImageDownloadEnabled = isImageDownloadEnabled,
                 appInfo = location,
-                listingType = request.listingSection.getNavigationAction(),
-                listingSectionUid = request.listingSection.getUid(),
-                locationInfo = appInfoItems.getLocationInfo(),
-                isDarkTheme = pair.first.getArticleShowAppSettings()?.isDarkTheme() ?: false,
-                isVideoAutoPlay = pair.first.getArticleShowAppSettings()?.isVideoAutoPlay()
-                    ?: true,
-                newStoriesHideTimeInSeconds = remoteConfigGateway.getPlayerAdViewDuration(),
+                listingType = request.listingSection.type,
+                listingSectionUid = request.listingSection.sectionUid,
+                locationInfo = appInfoItems.locationInfo,
+                isDarkTheme = pair.first.articleShowAppSettings.isDarkTheme,
+                isVideoAutoPlay = pair.first.articleShowAppSettings.videoAutoPlay,
+                newStoriesHideTimeInSeconds = remoteConfigGateway.getDuration(),
                 isToiPlusAdEnable = toiPlusEligibility.data ?: false,
                 sessionInfo = location.sessionInfo,
                 grxPageSource = request.grxPageSource,
                 listingSectionType = request.listingSectionType,
                 // Substitutes the feed version placeholder in the listing URL
-                listingUrl = UrlHelper.replaceParam(request.url, "<fv>", location.appInfo.feedVersion),
+                listingUrl = UrlHelper.replaceValue(request.url, "<fv>", location.appInfo.feedVersion),
                 appPreferenceData = pair.first,
                 isNotificationPermissionEnabled = pair.second,
                 isListingToiPlusIconEnabled = remoteConfigGateway.isVisible(),

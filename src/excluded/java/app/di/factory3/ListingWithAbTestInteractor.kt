@@ -17,7 +17,7 @@ import io.reactivex.functions.BiFunction
  */
 class ListingWithAbTestInteractor(
     private val listingGateway: TimesTopFeedGateway,
-    private val loadListingMetaDataInteractor: MetadataLoader,
+    private val loadListingMetaDataInteractor: ListingMetadataLoader,
     private val errorTransformer: ResponseErrorMapper<ListingResponse>,
     private val abTestExperimentUpdateService: AbTestExperimentSetter
 ) {
@@ -97,9 +97,9 @@ class ListingWithAbTestInteractor(
         // Search sections use the search listing, and every other navigation action uses the
         // cached listing.
         return if (request.listingSection.navigationAction == NavigationAction.Search) {
-            listingGateway.getSearchListing(request)
+            listingGateway.fetchListingFromNetwork(request)
         } else {
-            listingGateway.getCachedListing(request)
+            listingGateway.fetchListingFromCache(request)
         }
     }
 

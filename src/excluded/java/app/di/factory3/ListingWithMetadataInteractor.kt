@@ -18,7 +18,7 @@ import io.reactivex.functions.BiFunction
  */
 class ListingWithMetadataInteractor(
     private val listingGateway: TimesTopFeedGateway,
-    private val metadataLoader: MetadataLoader,
+    private val metadataLoader: ListingMetadataLoader,
     private val errorTransformer: ResponseErrorMapper<ListingResponse>
 ) {
     /**
@@ -78,7 +78,7 @@ class ListingWithMetadataInteractor(
     }
 
     private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getListing(request)
+        return listingGateway.fetchListingPage(request)
     }
 
     private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {

@@ -51,7 +51,7 @@ class ListingWithMetadataLoader(
     }
 
     private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getListing(listingRequest)
+        return listingGateway.fetchListingPage(listingRequest)
     }
 
     private fun buildListingResult(

@@ -51,7 +51,7 @@ class PrimeListingLoader(
     }
 
     private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getPrimeListing(listingRequest)
+        return listingGateway.fetchPrimaryListing(listingRequest)
     }
 
     private fun buildListingResult(

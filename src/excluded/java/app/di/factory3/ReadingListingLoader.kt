@@ -51,7 +51,7 @@ class ReadingListingLoader(
     }
 
     private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getReadingListing(listingRequest)
+        return listingGateway.fetchRecentListing(listingRequest)
     }
 
     private fun buildListingResult(

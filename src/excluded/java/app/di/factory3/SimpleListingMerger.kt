@@ -15,7 +15,7 @@ import io.reactivex.Observable
 
 class SimpleListingMerger(
     private val listingGateway: ListingGateway,
-    private val metadataLoader: MetadataLoader,
+    private val metadataLoader: ListingMetadataLoader,
 ) {
 
     fun load(request: ListingRequest): Observable<DataState<ListingResponseData>> {

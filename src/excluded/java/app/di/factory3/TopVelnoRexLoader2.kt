@@ -51,7 +51,7 @@ class TopVelnoRexLoader2(
     }
 
     private fun fetchListing(listingRequest: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.getTopVelnoRex(listingRequest)
+        return listingGateway.fetchTopListing(listingRequest)
     }
 
     private fun buildListingResult(

@@ -26,20 +26,20 @@ class PlanPageScreenInteractor(private val loadUserProfileInterActor: LoadUserPr
     ): UserInfoWithStatus {
         // A failed detail load still yields screen data, with userDetail null; on success, data
         // must be non-null or the !! throws.
-        return if (!userDetail.isSuccess())
+        return if (!userDetail.isSuccess)
             UserInfoWithStatus(
-                    userProfile = userProfile,
+                    userProfileResponse = userProfile,
                     userStatus = userStatus,
                     userDetail = null,
-                    subscriptionUrl = paymentConfig,
+                    paymentUrlConfigs = paymentConfig,
                     isFreeTrialEnabled = isFreeTrialEnabled
             )
         else
             UserInfoWithStatus(
-                    userProfile = userProfile,
+                    userProfileResponse = userProfile,
                     userStatus = userStatus,
                     userDetail = userDetail.data!!,
-                    subscriptionUrl = paymentConfig,
+                    paymentUrlConfigs = paymentConfig,
                     isFreeTrialEnabled = isFreeTrialEnabled
             )
     }
@@ -60,8 +60,8 @@ class PlanPageScreenInteractor(private val loadUserProfileInterActor: LoadUserPr
         return Observable.zip(paymentConfigProviderGateway.observeProfile(),
                 loadUserProfileInterActor.loadUserProfile(),
                 userStatusInterActor.loadUserStatus(),
-                userDetailsLoader.loadUserDetails(),
-                nudgeLogic.isFreeTrialEnabled(),
+                userDetailsLoader.load(),
+                nudgeLogic.isFreeTrialLogicEnabled(),
                 zipFunction)
     }
 }

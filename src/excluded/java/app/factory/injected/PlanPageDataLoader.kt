@@ -59,7 +59,7 @@ class PlanPageDataLoader(
         // and it ends when the shortest source ends.
         return Observable.zip(
             paymentTranslationsGateway.fetchPaymentTranslationHolder(),
-            freeTrialNudgeLogic.isFreeTrialEnabled(),
+            freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             userDetailsLoader.load(),
             Function3<DataResult<PaymentTranslationHolder?>, Boolean, DataResult<UserDetail?>, DataResult<SubscriptionBannerData?>> { translation, isFreeTrialEnabled, userDetail ->
                 buildPlanPageState(translation, isFreeTrialEnabled, userDetail)

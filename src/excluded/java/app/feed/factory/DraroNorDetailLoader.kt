@@ -58,7 +58,7 @@ class DraroNorDetailLoader(
     }
 
     private fun getAppInfo(): Observable<AppInfoItems> {
-        return appInfoInteractor.load()
+        return appInfoInteractor.loadAppInfo()
     }
 
     private fun getConfiguration(): Observable<AppConfig> {

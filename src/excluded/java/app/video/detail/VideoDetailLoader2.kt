@@ -202,7 +202,7 @@ class VideoDetailLoader2(
      * These getters run on every read, so each load call gets fresh streams.
      */
     private val appInfoItems: Observable<AppInfoItems>
-        get() = appInfoInteractor.loadAppInfoItems()
+        get() = appInfoInteractor.loadAppInfo()
 
     private val appSettings: Observable<ArticleShowAppSettings>
         get() = loadHomePreferenceDataInteractor.get().observeSnapshot()

@@ -155,13 +155,13 @@ class ToiPlusReminderNudgeInteractor(
     fun getReminderNudge(request: ToiPlusReminderNudgeLoaderRequest):
             Observable<DataResult<ReminderNudgeDataResponse>> {
         return Observable.zip(
-            userDetailsLoader.loadUserDetails(),
+            userDetailsLoader.load(),
             primeFeatureEnableService.isPrimeFeatureEnabled(),
             paymentEnabledInterActor.isPaymentEnabled(),
             preferenceService.observeString("top_nudge_dismiss_date"),
             primeExpireRemainingDaysGateway.getCount(),
             gPlayBillingPriceInterActor.loadPlanPrices(request.taltaTecData),
-            freeTrialNudgeLogic.isEnabled(),
+            freeTrialNudgeLogic.isFreeTrialLogicEnabled(),
             { userDetail, primeFeatureStatus, paymentFeatureStatus, dismissedTime, remainingDaysResponse, googlePlanPricesResponse, isFreeTrialLogicEnabled ->
                 loadReminderNudge(
                     request,
