@@ -1,0 +1,17 @@
+package com.sybezo.entity.dorsarel.config
+
+import com.sybezo.entity.dorsarel.reward.sort.SortItemData
+
+/**
+ * The points programme's settings: whether it is on, where its activities feed is, the feed names
+ * of the three earning activities, the activities listed on the overview and on My Points, and the
+ * sort options of the rewards list.
+ */
+data class DorsaRelConfig(
+    val isDorsaRelEnabled: Boolean,
+    val activitiesConfigUrl: String,
+    val activities: Activities,
+    val activitiesConfig: ActivitiesConfig,
+    val myPointsConfig: MyPointsConfig,
+    val sortItems: List<SortItemData>,
+)
