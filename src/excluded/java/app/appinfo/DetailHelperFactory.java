@@ -3,7 +3,6 @@ package app.appinfo;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import app.articles.ArticleListGateway;
 
 /**
  * Produces ArticleListLoader. Every get() resolves the article list gateway and constructs a new
@@ -11,17 +10,17 @@ import app.articles.ArticleListGateway;
  */
 public final class DetailHelperFactory implements Factory<ArticleListLoader> {
 
-    private final Provider<ArticleListGateway> articleListGatewayProvider;
+    private final Provider<article.feed.ArticleListLoader> articleListGatewayProvider;
 
-    public DetailHelperFactory(Provider<ArticleListGateway> articleListGatewayProvider) {
+    public DetailHelperFactory(Provider<article.feed.ArticleListLoader> articleListGatewayProvider) {
         this.articleListGatewayProvider = articleListGatewayProvider;
     }
 
-    public static DetailHelperFactory create(Provider<ArticleListGateway> articleListGatewayProvider) {
+    public static DetailHelperFactory create(Provider<article.feed.ArticleListLoader> articleListGatewayProvider) {
         return new DetailHelperFactory(articleListGatewayProvider);
     }
 
-    public static ArticleListLoader newInstance(ArticleListGateway articleListGateway) {
+    public static ArticleListLoader newInstance(article.feed.ArticleListLoader articleListGateway) {
         return new ArticleListLoader(articleListGateway);
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 
 import com.sybezo.interactor.dorsarel.ArticleShowNudgeDataLoader;
 
@@ -22,7 +22,7 @@ import io.reactivex.Scheduler;
  * the Scheduler.
  */
 public final class ArticleShowNudgeDataLoaderFactory implements Factory<ArticleShowNudgeDataLoader> {
-    private final Provider<ContentData> gatewayProvider;
+    private final Provider<TranslationsGateway> gatewayProvider;
     private final Provider<DorsaRelConfigGateway> cacheProvider;
     private final Provider<PlanStatusSource> configProvider;
     private final Provider<Scheduler> preferencesProvider;
@@ -34,7 +34,7 @@ public final class ArticleShowNudgeDataLoaderFactory implements Factory<ArticleS
      * activities config, activity, scheduler. The field declaration order differs and has no
      * effect.
      */
-    public ArticleShowNudgeDataLoaderFactory(Provider<ContentData> gatewayProvider, Provider<DorsaRelConfigGateway> cacheProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelActivitiesConfigGateway> settingsProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
+    public ArticleShowNudgeDataLoaderFactory(Provider<TranslationsGateway> gatewayProvider, Provider<DorsaRelConfigGateway> cacheProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelActivitiesConfigGateway> settingsProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
         this.gatewayProvider = gatewayProvider;
         this.cacheProvider = cacheProvider;
         this.configProvider = planStatusSource;
@@ -43,11 +43,11 @@ public final class ArticleShowNudgeDataLoaderFactory implements Factory<ArticleS
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ArticleShowNudgeDataLoaderFactory create(Provider<ContentData> gatewayProvider, Provider<DorsaRelConfigGateway> cacheProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelActivitiesConfigGateway> settingsProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
+    public static ArticleShowNudgeDataLoaderFactory create(Provider<TranslationsGateway> gatewayProvider, Provider<DorsaRelConfigGateway> cacheProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelActivitiesConfigGateway> settingsProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
         return new ArticleShowNudgeDataLoaderFactory(gatewayProvider, cacheProvider, planStatusSource, settingsProvider, pointsProvider, preferencesProvider);
     }
 
-    public static ArticleShowNudgeDataLoader newInstance(ContentData adLoader, DorsaRelConfigGateway searchGateway, PlanStatusSource planStatusSource, DorsaRelActivitiesConfigGateway settingsGateway, DorsaRelActivityGateway pointsGateway, Scheduler preferencesGateway) {
+    public static ArticleShowNudgeDataLoader newInstance(TranslationsGateway adLoader, DorsaRelConfigGateway searchGateway, PlanStatusSource planStatusSource, DorsaRelActivitiesConfigGateway settingsGateway, DorsaRelActivityGateway pointsGateway, Scheduler preferencesGateway) {
         return new ArticleShowNudgeDataLoader(adLoader, searchGateway, planStatusSource, settingsGateway, pointsGateway, preferencesGateway);
     }
 

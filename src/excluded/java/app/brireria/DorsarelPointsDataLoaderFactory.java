@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 
 import com.sybezo.interactor.dorsarel.DorsarelPointsDataLoader;
 
@@ -20,7 +20,7 @@ import io.reactivex.Scheduler;
  * holds the PlanStatusSource and cacheProvider the DorsaRelConfigGateway.
  */
 public final class DorsarelPointsDataLoaderFactory implements Factory<DorsarelPointsDataLoader> {
-    private final Provider<ContentData> gatewayProvider;
+    private final Provider<TranslationsGateway> gatewayProvider;
     private final Provider<PlanStatusSource> configProvider;
     private final Provider<DorsaRelConfigGateway> cacheProvider;
     private final Provider<DorsaRelActivityGateway> pointsProvider;
@@ -31,7 +31,7 @@ public final class DorsarelPointsDataLoaderFactory implements Factory<DorsarelPo
      * ArticleShowNudgeDataLoaderFactory. Take argument order from each class, not from a
      * neighbouring one.
      */
-    public DorsarelPointsDataLoaderFactory(Provider<ContentData> gatewayProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelConfigGateway> cacheProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
+    public DorsarelPointsDataLoaderFactory(Provider<TranslationsGateway> gatewayProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelConfigGateway> cacheProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
         this.gatewayProvider = gatewayProvider;
         this.configProvider = planStatusSource;
         this.cacheProvider = cacheProvider;
@@ -39,11 +39,11 @@ public final class DorsarelPointsDataLoaderFactory implements Factory<DorsarelPo
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static DorsarelPointsDataLoaderFactory create(Provider<ContentData> gatewayProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelConfigGateway> cacheProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
+    public static DorsarelPointsDataLoaderFactory create(Provider<TranslationsGateway> gatewayProvider, Provider<PlanStatusSource> planStatusSource, Provider<DorsaRelConfigGateway> cacheProvider, Provider<DorsaRelActivityGateway> pointsProvider, Provider<Scheduler> preferencesProvider) {
         return new DorsarelPointsDataLoaderFactory(gatewayProvider, planStatusSource, cacheProvider, pointsProvider, preferencesProvider);
     }
 
-    public static DorsarelPointsDataLoader newInstance(ContentData adLoader, PlanStatusSource planStatusSource, DorsaRelConfigGateway searchGateway, DorsaRelActivityGateway pointsGateway, Scheduler preferencesGateway) {
+    public static DorsarelPointsDataLoader newInstance(TranslationsGateway adLoader, PlanStatusSource planStatusSource, DorsaRelConfigGateway searchGateway, DorsaRelActivityGateway pointsGateway, Scheduler preferencesGateway) {
         return new DorsarelPointsDataLoader(adLoader, planStatusSource, searchGateway, pointsGateway, preferencesGateway);
     }
 

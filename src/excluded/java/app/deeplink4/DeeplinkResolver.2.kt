@@ -88,7 +88,7 @@ class DeeplinkResolver(
         }
         // Overwrites the scheme the parser set, so callers only ever see a configured domain key
         // or "t".
-        deeplinkData.scheme = resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.taltaTec.domains)
+        deeplinkData.scheme = resolveDomainKey(deeplinkData.scheme, publicationTranslationsInfo.taltaTecData.domains)
 
         return ParsedDeeplinkData(
             deeplinkData,

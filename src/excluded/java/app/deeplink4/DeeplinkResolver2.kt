@@ -57,7 +57,7 @@ class DeeplinkResolver2(
         ) {
             // When the transformer does not succeed, the deeplink becomes "".
             dl = when (val result = webUrlToNewDeepLinkTransformer.getDeepLink(
-                publicationTranslationsInfo.taltaTec,
+                publicationTranslationsInfo.taltaTecData,
                 dl
             )) {
                 is DataResult.SuccessResult -> {

@@ -53,7 +53,7 @@ public class ShowLauncher {
                         // used only when it has none.
                         PublicationInfo publicationInfo = newsItem.getPublicationInfo();
                         if (publicationInfo == null) {
-                            publicationInfo = translationInfo.getTranslations();
+                            publicationInfo = translationInfo.getPublicationInfo();
                         }
                         ArticleShowHelper helper = new ArticleShowHelper();
                         // getNewsCollection() must return null or an ArrayList, otherwise the cast
@@ -84,7 +84,7 @@ public class ShowLauncher {
                         intent.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                         PublicationInfo publicationInfo = newsItem.getPublicationInfo();
                         if (publicationInfo == null) {
-                            publicationInfo = translationInfo.getTranslations();
+                            publicationInfo = translationInfo.getPublicationInfo();
                         }
                         ArticleShowHelper helper = new ArticleShowHelper();
                         // Differs from startArticleWithSource only in using split-related params
@@ -119,7 +119,7 @@ public class ShowLauncher {
                         dispose();
                         PublicationInfo publicationInfo = newsItem.getPublicationInfo();
                         if (publicationInfo == null) {
-                            publicationInfo = translationInfo.getTranslations();
+                            publicationInfo = translationInfo.getPublicationInfo();
                         }
                         final PublicationInfo finalPublicationInfo = publicationInfo;
                         ArticleShowInputParams inputParams = PhotoShowLauncher.buildInputParams(translationInfo.getPublicationInfo(), newsItem,

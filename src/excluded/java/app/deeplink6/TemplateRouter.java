@@ -49,7 +49,7 @@ public class TemplateRouter {
         // Fills missing publication info from the translations. publicationTranslationsInfo must
         // then be non-null, or this throws NullPointerException.
         if (newsItem.getPublicationInfo() == null) {
-            newsItem.setPublicationInfo(publicationTranslationsInfo.getTranslations());
+            newsItem.setPublicationInfo(publicationTranslationsInfo.getPublicationInfo());
         }
     }
 
@@ -90,7 +90,7 @@ public class TemplateRouter {
         PublicationInfo publicationInfo = this.newsItem.getPublicationInfo();
         // Falls back to the translations if the item's publication info is null at this point.
         if (publicationInfo == null) {
-            publicationInfo = this.publicationTranslationsInfo.getTranslations();
+            publicationInfo = this.publicationTranslationsInfo.getPublicationInfo();
         }
         AppNavigationAnalyticsParamsProvider.setParentName(AppUtils.getParentName(this.newsItem));
         ArticleShowHelper articleShowHelper = new ArticleShowHelper();
@@ -106,7 +106,7 @@ public class TemplateRouter {
                 dispose();
                 // A null switch counts as disabled. Only an explicit true opens the vertical
                 // showcase; otherwise the article screen opens.
-                if (TemplateRouter.this.publicationTranslationsInfo.getPublicationInfo().getSwitches().isVerticalPhotoShowEnable() == null || !TemplateRouter.this.publicationTranslationsInfo.getPublicationInfo().getSwitches().isVerticalPhotoShowEnable().booleanValue()) {
+                if (TemplateRouter.this.publicationTranslationsInfo.getTaltaTecData().getSwitches().isVerticalPhotoShowEnable() == null || !TemplateRouter.this.publicationTranslationsInfo.getTaltaTecData().getSwitches().isVerticalPhotoShowEnable().booleanValue()) {
                     openArticle(grxPageSource, feedUrlParams);
                 } else {
                     openShowCase(renveLiaData, feedUrlParams);
@@ -136,7 +136,7 @@ public class TemplateRouter {
             } else {
                 PublicationTranslationsInfo fallbackInfo = this.publicationTranslationsInfo;
                 if (fallbackInfo != null) {
-                    PublicationInfoHelper.putInfoInIntent(intent, fallbackInfo.getTranslations());
+                    PublicationInfoHelper.putInfoInIntent(intent, fallbackInfo.getPublicationInfo());
                 }
             }
             this.context.startActivity(intent);

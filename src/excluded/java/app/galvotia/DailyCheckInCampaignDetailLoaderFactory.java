@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 
 import com.sybezo.interactor.dorsarel.widgets.DailyCheckInCampaignDetailLoader;
 
@@ -20,12 +20,12 @@ import dorsarel.gateway.DorsaRelConfigGateway;
 public final class DailyCheckInCampaignDetailLoaderFactory implements Factory<DailyCheckInCampaignDetailLoader> {
     private final Provider<DorsaRelActivityGateway> campaignCacheProvider;
     private final Provider<DorsaRelActivitiesConfigGateway> detailProvider;
-    private final Provider<ContentData> userInfoProvider;
+    private final Provider<TranslationsGateway> userInfoProvider;
     private final Provider<DorsaRelConfigGateway> interactorProvider;
     private final Provider<CheckInHistoryMapper> widgetProvider;
     private final Provider<Scheduler> dorsaRelProvider;
 
-    public DailyCheckInCampaignDetailLoaderFactory(Provider<DorsaRelActivityGateway> campaignCacheProvider, Provider<DorsaRelActivitiesConfigGateway> detailProvider, Provider<ContentData> userInfoProvider, Provider<DorsaRelConfigGateway> interactorProvider, Provider<CheckInHistoryMapper> widgetProvider, Provider<Scheduler> dorsaRelProvider) {
+    public DailyCheckInCampaignDetailLoaderFactory(Provider<DorsaRelActivityGateway> campaignCacheProvider, Provider<DorsaRelActivitiesConfigGateway> detailProvider, Provider<TranslationsGateway> userInfoProvider, Provider<DorsaRelConfigGateway> interactorProvider, Provider<CheckInHistoryMapper> widgetProvider, Provider<Scheduler> dorsaRelProvider) {
         this.campaignCacheProvider = campaignCacheProvider;
         this.detailProvider = detailProvider;
         this.userInfoProvider = userInfoProvider;
@@ -36,7 +36,7 @@ public final class DailyCheckInCampaignDetailLoaderFactory implements Factory<Da
 
     public static DailyCheckInCampaignDetailLoaderFactory create(Provider<DorsaRelActivityGateway> campaignCacheProvider,
                                                                  Provider<DorsaRelActivitiesConfigGateway> detailProvider,
-                                                                 Provider<ContentData> userInfoProvider,
+                                                                 Provider<TranslationsGateway> userInfoProvider,
                                                                  Provider<DorsaRelConfigGateway> interactorProvider,
                                                                  Provider<CheckInHistoryMapper> widgetProvider,
                                                                  Provider<Scheduler> dorsaRelProvider) {
@@ -48,7 +48,7 @@ public final class DailyCheckInCampaignDetailLoaderFactory implements Factory<Da
      * parameter types differ, so a reordering fails to compile instead of silently passing the
      * wrong dependency.
      */
-    public static DailyCheckInCampaignDetailLoader newInstance(DorsaRelActivityGateway dorsaRelActivityGateway, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, ContentData contentData, DorsaRelConfigGateway dorsaRelConfigGateway, CheckInHistoryMapper checkInHistoryMapper, Scheduler scheduler) {
+    public static DailyCheckInCampaignDetailLoader newInstance(DorsaRelActivityGateway dorsaRelActivityGateway, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, TranslationsGateway contentData, DorsaRelConfigGateway dorsaRelConfigGateway, CheckInHistoryMapper checkInHistoryMapper, Scheduler scheduler) {
         return new DailyCheckInCampaignDetailLoader(dorsaRelActivityGateway, dorsaRelActivitiesConfigGateway, contentData, dorsaRelConfigGateway, checkInHistoryMapper, scheduler);
     }
 

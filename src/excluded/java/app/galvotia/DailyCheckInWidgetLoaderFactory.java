@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import feedstate.PlanStatusSource;
 
 import com.sybezo.interactor.dorsarel.widgets.DailyCheckInWidgetLoader;
@@ -18,13 +18,13 @@ import dorsarel.gateway.DorsaRelConfigGateway;
  * so separate loaders share only what those providers share.
  */
 public final class DailyCheckInWidgetLoaderFactory implements Factory<DailyCheckInWidgetLoader> {
-    private final Provider<ContentData> userInfoProvider;
+    private final Provider<TranslationsGateway> userInfoProvider;
     private final Provider<PlanStatusSource> widgetDataProvider;
     private final Provider<DorsaRelActivitiesConfigGateway> campaignProvider;
     private final Provider<DorsaRelConfigGateway> configProvider;
     private final Provider<DorsaRelActivityGateway> cacheProvider;
 
-    public DailyCheckInWidgetLoaderFactory(Provider<ContentData> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<DorsaRelActivitiesConfigGateway> campaignProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
+    public DailyCheckInWidgetLoaderFactory(Provider<TranslationsGateway> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<DorsaRelActivitiesConfigGateway> campaignProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
         this.userInfoProvider = userInfoProvider;
         this.widgetDataProvider = widgetDataProvider;
         this.campaignProvider = campaignProvider;
@@ -32,7 +32,7 @@ public final class DailyCheckInWidgetLoaderFactory implements Factory<DailyCheck
         this.cacheProvider = cacheProvider;
     }
 
-    public static DailyCheckInWidgetLoaderFactory create(Provider<ContentData> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<DorsaRelActivitiesConfigGateway> campaignProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
+    public static DailyCheckInWidgetLoaderFactory create(Provider<TranslationsGateway> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<DorsaRelActivitiesConfigGateway> campaignProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
         return new DailyCheckInWidgetLoaderFactory(userInfoProvider, widgetDataProvider, campaignProvider, configProvider, cacheProvider);
     }
 
@@ -40,7 +40,7 @@ public final class DailyCheckInWidgetLoaderFactory implements Factory<DailyCheck
      * Parameter order follows the DailyCheckInWidgetLoader constructor. The five types are all
      * distinct, so a swapped argument shows up as a compile error.
      */
-    public static DailyCheckInWidgetLoader newInstance(ContentData contentData, PlanStatusSource planStatusSource, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, DorsaRelConfigGateway dorsaRelConfigGateway, DorsaRelActivityGateway dorsaRelActivityGateway) {
+    public static DailyCheckInWidgetLoader newInstance(TranslationsGateway contentData, PlanStatusSource planStatusSource, DorsaRelActivitiesConfigGateway dorsaRelActivitiesConfigGateway, DorsaRelConfigGateway dorsaRelConfigGateway, DorsaRelActivityGateway dorsaRelActivityGateway) {
         return new DailyCheckInWidgetLoader(contentData, planStatusSource, dorsaRelActivitiesConfigGateway, dorsaRelConfigGateway, dorsaRelActivityGateway);
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.SubscriptionGateway;
 
 import com.sybezo.interactor.dorsarel.widgets.DorsaRelLoginWidgetLoader;
@@ -17,19 +17,19 @@ import dorsarel.gateway.DorsaRelConfigGateway;
  * called until get().
  */
 public final class DorsaRelLoginWidgetLoaderFactory implements Factory<DorsaRelLoginWidgetLoader> {
-    private final Provider<ContentData> userInfoProvider;
+    private final Provider<TranslationsGateway> userInfoProvider;
     private final Provider<DorsaRelConfigGateway> configProvider;
     private final Provider<SubscriptionGateway> stateProvider;
     private final Provider<DorsaRelActivityGateway> cacheProvider;
 
-    public DorsaRelLoginWidgetLoaderFactory(Provider<ContentData> userInfoProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<SubscriptionGateway> stateProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
+    public DorsaRelLoginWidgetLoaderFactory(Provider<TranslationsGateway> userInfoProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<SubscriptionGateway> stateProvider, Provider<DorsaRelActivityGateway> cacheProvider) {
         this.userInfoProvider = userInfoProvider;
         this.configProvider = configProvider;
         this.stateProvider = stateProvider;
         this.cacheProvider = cacheProvider;
     }
 
-    public static DorsaRelLoginWidgetLoaderFactory create(Provider<ContentData> userInfoProvider,
+    public static DorsaRelLoginWidgetLoaderFactory create(Provider<TranslationsGateway> userInfoProvider,
                                                             Provider<DorsaRelConfigGateway> configProvider,
                                                             Provider<SubscriptionGateway> stateProvider,
                                                             Provider<DorsaRelActivityGateway> cacheProvider) {
@@ -40,7 +40,7 @@ public final class DorsaRelLoginWidgetLoaderFactory implements Factory<DorsaRelL
      * Parameter order must match the DorsaRelLoginWidgetLoader constructor. The four types are
      * distinct, so a swap cannot compile.
      */
-    public static DorsaRelLoginWidgetLoader newInstance(ContentData contentData, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, DorsaRelActivityGateway dorsaRelActivityGateway) {
+    public static DorsaRelLoginWidgetLoader newInstance(TranslationsGateway contentData, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, DorsaRelActivityGateway dorsaRelActivityGateway) {
         return new DorsaRelLoginWidgetLoader(contentData, dorsaRelConfigGateway, subscriptionGateway, dorsaRelActivityGateway);
     }
 

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.SubscriptionGateway;
 import feedstate.PlanStatusSource;
 import app.items7.ItemsRepository;
@@ -20,13 +20,13 @@ import dorsarel.gateway.DorsaRelConfigGateway;
  */
 public final class TPBurnoutWidgetLoaderFactory implements Factory<TPBurnoutWigetLoader> {
     private final Provider<ItemsRepository> burnoutProvider;
-    private final Provider<ContentData> userInfoProvider;
+    private final Provider<TranslationsGateway> userInfoProvider;
     private final Provider<DorsaRelConfigGateway> configProvider;
     private final Provider<SubscriptionGateway> stateProvider;
     private final Provider<PlanStatusSource> widgetDataProvider;
     private final Provider<Scheduler> interactorProvider;
 
-    public TPBurnoutWidgetLoaderFactory(Provider<ItemsRepository> burnoutProvider, Provider<ContentData> userInfoProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<SubscriptionGateway> stateProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<Scheduler> interactorProvider) {
+    public TPBurnoutWidgetLoaderFactory(Provider<ItemsRepository> burnoutProvider, Provider<TranslationsGateway> userInfoProvider, Provider<DorsaRelConfigGateway> configProvider, Provider<SubscriptionGateway> stateProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<Scheduler> interactorProvider) {
         this.burnoutProvider = burnoutProvider;
         this.userInfoProvider = userInfoProvider;
         this.configProvider = configProvider;
@@ -36,7 +36,7 @@ public final class TPBurnoutWidgetLoaderFactory implements Factory<TPBurnoutWige
     }
 
     public static TPBurnoutWidgetLoaderFactory create(Provider<ItemsRepository> burnoutProvider,
-                                                      Provider<ContentData> userInfoProvider,
+                                                      Provider<TranslationsGateway> userInfoProvider,
                                                       Provider<DorsaRelConfigGateway> configProvider,
                                                       Provider<SubscriptionGateway> stateProvider,
                                                       Provider<PlanStatusSource> widgetDataProvider,
@@ -48,7 +48,7 @@ public final class TPBurnoutWidgetLoaderFactory implements Factory<TPBurnoutWige
      * Argument order matches the TPBurnoutWigetLoader constructor. All six types differ, so a
      * reordering is caught at compile time rather than passing mismatched dependencies.
      */
-    public static TPBurnoutWigetLoader newInstance(ItemsRepository itemsRepository, ContentData contentData, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, PlanStatusSource planStatusSource, Scheduler scheduler) {
+    public static TPBurnoutWigetLoader newInstance(ItemsRepository itemsRepository, TranslationsGateway contentData, DorsaRelConfigGateway dorsaRelConfigGateway, SubscriptionGateway subscriptionGateway, PlanStatusSource planStatusSource, Scheduler scheduler) {
         return new TPBurnoutWigetLoader(itemsRepository, contentData, dorsaRelConfigGateway, subscriptionGateway, planStatusSource, scheduler);
     }
 

@@ -24,8 +24,8 @@ class LogoutDialog(
      * When a translation is null, the cancel and logout buttons fall back to fixed English labels.
      */
     private fun bindTranslations() {
-        val langCode = publicationTranslationsInfo.translations.appLanguageCode
-        val translations = publicationTranslationsInfo.translations.loginTranslation
+        val langCode = publicationTranslationsInfo.taltaTec.appLanguageCode
+        val translations = publicationTranslationsInfo.taltaTec.loginTranslation
         findViewById<LanguageFontTextView>(ViewIds.dialogTitle)
             .setTextWithLanguage(translations.logoutDialogTitle, langCode)
         findViewById<LanguageFontTextView>(ViewIds.cancelButton).setTextWithLanguage(

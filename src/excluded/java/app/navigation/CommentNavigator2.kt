@@ -35,7 +35,7 @@ class CommentNavigator2 {
     ) {
         // The publication's own comment-list feed is used as the URL template, and the work is
         // left to openCommentListing.
-        openCommentListing(publicationTranslationsInfo.publicationInfo.urls.feedCommentList,
+        openCommentListing(publicationTranslationsInfo.taltaTecData.urls.feedCommentList,
             commentListInfo,
             context)
     }

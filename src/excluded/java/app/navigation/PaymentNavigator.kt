@@ -162,7 +162,7 @@ class PaymentNavigator(
                         translationsResult.data
                     if (publicationTranslationsInfo != null) {
                         val translations =
-                            publicationTranslationsInfo.translations
+                            publicationTranslationsInfo.taltaTecData
                         AppUtils.sendContactTypeEmail(
                             activity,
                             seldeLixGateway, type,

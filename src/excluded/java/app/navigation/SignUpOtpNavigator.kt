@@ -48,8 +48,8 @@ class SignUpOtpNavigator(private val activity: AppCompatActivity,
                             // A successful result is taken to carry data; null data here would
                             // throw.
                             translationsResult.data!!.let {
-                                ChromeTabLauncher.UrlActionBuilder(activity, it.publicationInfo.urls.urlTermsOfUse)
-                                    .setTitle(it.taltaTec.pubInfo.name)
+                                ChromeTabLauncher.UrlActionBuilder(activity, it.taltaTecData.urls.urlTermsOfUse)
+                                    .setTitle(it.publicationInfo.name)
                                     .setShowTitle(true)
                                     .build()
                                     .launch()

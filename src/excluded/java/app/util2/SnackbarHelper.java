@@ -124,7 +124,7 @@ public class SnackbarHelper extends ErrorMessageHelper {
 		// Inflated without a parent so that attachErrorView supplies the layout params.
 		View mProgressBar = inflater.inflate(LayoutIds.ERROR_VIEW_ID, null);
 		TranslatedTextImageBinding errorViewBinding = DataBindingUtil.inflate(inflater, LayoutIds.ERROR_VIEW_ID, errorParentView, false);
-		errorViewBinding.setTranslations(translations.getTranslations());
+		errorViewBinding.setTranslations(translations.getTaltaTec());
 		attachErrorView(context, errorParentView, mProgressBar, null);
 	}
 

@@ -24,7 +24,7 @@ public  class UrlUtils {
                                       final NewsItems.NewsItem item, FeedUrlParams feedUrlParams) {
         String itemUrl = "";
         if (item != null && (!TextUtils.isEmpty(item.getTemplate())) && translationsInfo != null) {
-            Urls feedUrls = translationsInfo.getPublicationInfo().getUrls();
+            Urls feedUrls = translationsInfo.getTaltaTecData().getUrls();
             if (item.getTemplate().equalsIgnoreCase("news") || item.getTemplate().equalsIgnoreCase("briefs")){
                 itemUrl = FeedUrlBuilder.buildUrlWithDomain(feedUrls.getNewsItemFeed(), "<msid>", item.getId(),
                         item.getDomain(), item.getPubShortName(),

@@ -9,6 +9,6 @@ import com.sybezo.reader.model.translations.Translations
  */
 data class PublicationTranslationsInfo(
     val publicationInfo: PublicationInfo,
-    val translations: Translations,
-    val taltaTec: TaltaTecData
+    val taltaTec: Translations,
+    val taltaTecData: TaltaTecData
 )

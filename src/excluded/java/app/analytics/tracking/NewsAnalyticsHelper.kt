@@ -150,13 +150,13 @@ class NewsAnalyticsHelper {
         @JvmStatic
         fun getLanguageName(translationsInfo: PublicationTranslationsInfo?): String {
             // A missing translations code becomes 0, which gives "NA".
-            return LanguageNames.getLanguageName(translationsInfo?.translations?.languageCode ?: 0)
+            return LanguageNames.getLanguageName(translationsInfo?.publicationInfo?.languageCode ?: 0)
         }
 
         @JvmStatic
         fun getPublicationName(translationsInfo: PublicationTranslationsInfo?): String {
             // Empty string when translations or its English name is missing.
-            return translationsInfo?.translations?.nameEnglish
+            return translationsInfo?.publicationInfo?.nameEnglish
                 ?: ""
         }
     }

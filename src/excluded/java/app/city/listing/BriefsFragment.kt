@@ -192,7 +192,7 @@ class BriefsFragment : BaseNotificationFragment() {
                 if (result.isSuccess()) {
                     result.getData()?.let {
                         MTranslations = it
-                        binding.setTranslations(MTranslations?.translations)
+                        binding.setTranslations(MTranslations?.taltaTec)
                         setupToolbar()
                     }
 

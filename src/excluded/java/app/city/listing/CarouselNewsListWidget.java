@@ -144,7 +144,7 @@ public class CarouselNewsListWidget extends NewsListWidget {
     public void bind(RecyclerView.ViewHolder viewHolder, Object obj, boolean z) {
         // Only an explicit FALSE switch hides the row; null or TRUE go on to bind. 8 is View.GONE,
         // so the root view takes no layout space.
-        if (Boolean.FALSE.equals(this.publicationTranslationsInfo.getTaltaTec().getSwitches().getShouldShowCarouselInShowCase())) {
+        if (Boolean.FALSE.equals(this.publicationTranslationsInfo.getTaltaTecData().getSwitches().getShouldShowCarouselInShowCase())) {
             viewHolder.itemView.getRootView().setVisibility(8);
             return;
         }

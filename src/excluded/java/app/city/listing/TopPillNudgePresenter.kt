@@ -76,7 +76,7 @@ class TopPillNudgePresenter(
 
     private fun checkNudgeEligibility(translation: PaymentTranslationHolder) {
         PrimeStatusTracker.getInstance()
-            .isPrimeEnabledFor(publicationTranslationsInfo.publicationInfo)
+            .isPrimeEnabledFor(publicationTranslationsInfo.taltaTecData)
             .subscribeOn(backGroundThreadScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe(object : DisposableOnNextObserver<Boolean>() {
@@ -201,8 +201,8 @@ class TopPillNudgePresenter(
         // reach the pill-days minimum. With a minimum of 5, session 4 gives false. Otherwise only
         // the interval check applies.
         return if (FirebaseRemoteConfig.getInstance().getBoolean("ToiLiteLogicImplementation")) {
-            if (publicationTranslationsInfo.publicationInfo.switches.getToiLiteLogicEnabled()) {
-                if (publicationTranslationsInfo.publicationInfo.info.getToiPlusPillDays() != null && sessionCount >= publicationTranslationsInfo.publicationInfo.info.getToiPlusPillDays()!!) {
+            if (publicationTranslationsInfo.taltaTecData.switches.getToiLiteLogicEnabled()) {
+                if (publicationTranslationsInfo.taltaTecData.info.getToiPlusPillDays() != null && sessionCount >= publicationTranslationsInfo.taltaTecData.info.getToiPlusPillDays()!!) {
                     isShowAfterSessionMatch(sessionCount)
                 } else {
                     false
@@ -217,7 +217,7 @@ class TopPillNudgePresenter(
 
     private fun isBrandingSwitchEnabled(): Boolean {
         // A null switch counts as off.
-        return publicationTranslationsInfo.publicationInfo.switches.isToiPlusBrandingPillEnabled() ?: false
+        return publicationTranslationsInfo.taltaTecData.switches.isToiPlusBrandingPillEnabled() ?: false
     }
 
     private fun isShowAfterSessionMatch(sessionCount: Int): Boolean {
@@ -225,7 +225,7 @@ class TopPillNudgePresenter(
         if (sessionCount == 1) return true
         // A null or zero interval becomes 1, which avoids a modulo by zero and shows the pill
         // every session. With 3, sessions 1, 3, 6 and 9 show it and 2, 4 and 5 do not.
-        val showEvery = publicationTranslationsInfo.publicationInfo.info.getToiPlusBrandingPillShowAfterSession()
+        val showEvery = publicationTranslationsInfo.taltaTecData.info.getToiPlusBrandingPillShowAfterSession()
             ?.takeIf { it != 0 } ?: 1
         return sessionCount % showEvery == 0
     }

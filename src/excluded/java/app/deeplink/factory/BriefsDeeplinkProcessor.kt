@@ -54,7 +54,7 @@ class BriefsDeeplinkProcessor constructor(
     }
 
     private fun getBriefsListingUrl(): String {
-        return inputParam.grxInfo?.taltaTec?.urls?.briefsListingUrl ?: ""
+        return inputParam.grxInfo?.taltaTecData?.urls?.briefsListingUrl ?: ""
     }
 
     // The generic briefs section opens the listing only; a specific brief also gets its item url
@@ -65,7 +65,7 @@ class BriefsDeeplinkProcessor constructor(
             if (!"Briefs-01".equals(inputParam.id, ignoreCase = true)) {
                 // Example: template ".../<id>/<source>" with id "123" and short name "ab" gives
                 // ".../123/ab".
-                intent.putExtra("key_url", it.taltaTec.urls.briefItemUrl.replace("<id>", inputParam.id).replace("<source>", inputParam.pubInfo.shortName))
+                intent.putExtra("key_url", it.taltaTecData.urls.briefItemUrl.replace("<id>", inputParam.id).replace("<source>", inputParam.pubInfo.shortName))
             }
         }
 

@@ -21,7 +21,7 @@ class CaltaLixProcessor() :
             context,
                 Intent(context, CaltaLixActivity::class.java).apply {
                     putExtra("quizId", inputParam.id)
-                    putExtra("quizUrl", it.taltaTec.urls.caltaLixUrl)
+                    putExtra("quizUrl", it.taltaTecData.urls.caltaLixUrl)
                 }
             )
             Observable.just(true)

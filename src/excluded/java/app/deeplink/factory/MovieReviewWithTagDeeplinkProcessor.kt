@@ -48,7 +48,7 @@ class MovieReviewWithTagDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkIn
 
     private fun getMovieTag(): String {
         // A null anywhere along grxInfo, taltaTec, strings or movieTag falls back to "".
-        return inputParam.grxInfo?.taltaTec?.strings?.movieTag?:""
+        return inputParam.grxInfo?.taltaTecData?.strings?.movieTag?:""
     }
 
 }

@@ -116,12 +116,12 @@ public class PrefetchDialog {
 
 
     // Without settings translations, no dialog appears and the callback never fires.
-    if (translationsInfo.getTranslations().getSettingsTranslations() != null) {
+    if (translationsInfo.getTaltaTec().getSettingsTranslations() != null) {
       //do not interfere with below ordering it must align with ordering of storyStatusKeys
-      NetworkType networkList = translationsInfo.getTranslations().getSettingsTranslations().getNetworkType();
+      NetworkType networkList = translationsInfo.getTaltaTec().getSettingsTranslations().getNetworkType();
       String[] messageList = {networkList.getWifi(), networkList.getHighSpeed(), networkList.getSlowSpeed()};
 
-      builder.setTitle(translationsInfo.getTranslations().getSettingsTranslations().getDialogTitle())
+      builder.setTitle(translationsInfo.getTaltaTec().getSettingsTranslations().getDialogTitle())
           .setMultiChoiceItems(messageList, selection,
               new DialogInterface.OnMultiChoiceClickListener() {
 
@@ -132,7 +132,7 @@ public class PrefetchDialog {
                   // saves nothing.
                   selection[which] = isChecked;
                 }
-              }).setPositiveButton(translationsInfo.getTranslations().getSettingsTranslations().getOkText(), new DialogInterface.OnClickListener() {
+              }).setPositiveButton(translationsInfo.getTaltaTec().getSettingsTranslations().getOkText(), new DialogInterface.OnClickListener() {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
@@ -143,7 +143,7 @@ public class PrefetchDialog {
 
           dialog.dismiss();
         }
-      }).setNegativeButton(translationsInfo.getTranslations().getSettingsTranslations().getCancelText(),
+      }).setNegativeButton(translationsInfo.getTaltaTec().getSettingsTranslations().getCancelText(),
           new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

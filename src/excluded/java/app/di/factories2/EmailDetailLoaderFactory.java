@@ -1,7 +1,7 @@
 package app.di.factories2;
 
 import dagger.internal.Factory;
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import com.sybezo.interactor.login.emailverification.VerifyEmailDetailLoader;
 import io.reactivex.Scheduler;
 
@@ -10,10 +10,10 @@ import io.reactivex.Scheduler;
  * between calls.
  */
 public final class EmailDetailLoaderFactory implements Factory<VerifyEmailDetailLoader> {
-    private final javax.inject.Provider<ContentData> firstProvider;
+    private final javax.inject.Provider<TranslationsGateway> firstProvider;
     private final javax.inject.Provider<Scheduler> secondProvider;
 
-    public EmailDetailLoaderFactory(javax.inject.Provider<ContentData> provider, javax.inject.Provider<Scheduler> provider2) {
+    public EmailDetailLoaderFactory(javax.inject.Provider<TranslationsGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -23,14 +23,14 @@ public final class EmailDetailLoaderFactory implements Factory<VerifyEmailDetail
         return newInstance(this.firstProvider.get(), this.secondProvider.get());
     }
 
-    public static EmailDetailLoaderFactory create(javax.inject.Provider<ContentData> provider, javax.inject.Provider<Scheduler> provider2) {
+    public static EmailDetailLoaderFactory create(javax.inject.Provider<TranslationsGateway> provider, javax.inject.Provider<Scheduler> provider2) {
         return new EmailDetailLoaderFactory(provider, provider2);
     }
 
     /**
-     * Callers that already hold a ContentData and an Scheduler can use this and skip the providers.
+     * Callers that already hold a TranslationsGateway and an Scheduler can use this and skip the providers.
      */
-    public static VerifyEmailDetailLoader newInstance(ContentData contentData, Scheduler scheduler) {
+    public static VerifyEmailDetailLoader newInstance(TranslationsGateway contentData, Scheduler scheduler) {
         return new VerifyEmailDetailLoader(contentData, scheduler);
     }
 }

@@ -9,11 +9,10 @@ class TimedStringCache : ItemIdProvider {
     private var lastFetchTime: Long = 0L
     private var cachedValue: String = ""
 
-    override val itemId: String
-        get() {
-            refreshIfExpired()
-            return cachedValue
-        }
+    override fun getItemId(): String {
+        refreshIfExpired()
+        return cachedValue
+    }
 
     private fun refreshIfExpired() {
         val currentTime = System.currentTimeMillis()

@@ -67,10 +67,10 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
      */
     private boolean validateEmail() {
         email = binding.inputView.getText();
-        if (translationsResponse != null && translationsResponse.getTranslations().getLoginTranslation() != null) {
+        if (translationsResponse != null && translationsResponse.getTaltaTec().getLoginTranslation() != null) {
             if (!EmailValidator.isValidEmail(email)) {
-                binding.inputView.showError(translationsResponse.getTranslations().getLoginTranslation().getInvalidEmailText());
-                SnackbarHelper.showSnackbar(rootView, translationsResponse.getTranslations().getLoginTranslation().getInvalidEmailMessage());
+                binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslation().getInvalidEmailText());
+                SnackbarHelper.showSnackbar(rootView, translationsResponse.getTaltaTec().getLoginTranslation().getInvalidEmailMessage());
                 return false;
             }
             return true;
@@ -87,12 +87,12 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         mobile = binding.inputView.getText();
 
         if (TextUtils.isEmpty(mobile)) {
-            errorMessage = translationsResponse.getTranslations().getLoginTranslation().getEnterMobileText();
+            errorMessage = translationsResponse.getTaltaTec().getLoginTranslation().getEnterMobileText();
             binding.inputView.showError(errorMessage);
             return false;
         } else if (!TextUtils.isEmpty(mobile) && !EmailValidator.isValidMobile(mobile)) {
-            errorMessage = translationsResponse.getTranslations().getLoginTranslation().getEnterMobileText();
-            binding.inputView.showError(translationsResponse.getTranslations().getLoginTranslation().getInvalidMobileText());
+            errorMessage = translationsResponse.getTaltaTec().getLoginTranslation().getEnterMobileText();
+            binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslation().getInvalidMobileText());
             return false;
         }
         return true;
@@ -119,13 +119,13 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
 
                 // Without login translations the error is dropped silently. Progress has already
                 // stopped, so the button works again.
-                if (translationsResponse == null || translationsResponse.getTranslations() == null ||
-                        translationsResponse.getTranslations().getLoginTranslation() == null) {
+                if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
+                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTranslations().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });
@@ -154,13 +154,13 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
             public void onError(SSOResponse ssoError) {
                 binding.progressButton.stopProgress();
 
-                if (translationsResponse == null || translationsResponse.getTranslations() == null ||
-                        translationsResponse.getTranslations().getLoginTranslation() == null) {
+                if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
+                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTranslations().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });
@@ -308,9 +308,9 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                             translationsResponse = result.getData();
                             //Provide current translations data to binding
                             if (binding != null) {
-                                binding.setTranslations(translationsResponse.getTranslations());
+                                binding.setTranslations(translationsResponse.getTaltaTec());
                             }
-                            initViews(translationsResponse.getTranslations());
+                            initViews(translationsResponse.getTaltaTec());
                             // Called again so the title is set now that translations exist. Before
                             // this, onResumeHook leaves the title unchanged.
                             onResumeHook();
@@ -330,24 +330,24 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         actionBar.setIcon(null);
         // Title priority is email flow first, then reason 102, then reason 104, then the generic
         // mobile title.
-        if (translationsResponse != null && translationsResponse.getTranslations() != null) {
+        if (translationsResponse != null && translationsResponse.getTaltaTec() != null) {
             if (isEmailFlow) {
-                String title = translationsResponse.getTranslations().getActionBarTranslations().getAddEmailTitle();
+                String title = translationsResponse.getTaltaTec().getActionBarTranslations().getAddEmailTitle();
                 actionBar.setTitle(title);
             } else if (updateReason == 102) {
                 String title = AppUtils.selectByRegion(
-                        translationsResponse.getTranslations().getLoginScreenTranslations().getAddMobileText(),
-                        translationsResponse.getTranslations().getActionBarTranslations().getAddMobileTitle()
+                        translationsResponse.getTaltaTec().getLoginScreenTranslations().getAddMobileText(),
+                        translationsResponse.getTaltaTec().getActionBarTranslations().getAddMobileTitle()
                 );
                 actionBar.setTitle(title);
             } else if (updateReason == 104) {
                 String title = AppUtils.selectByRegion(
-                        translationsResponse.getTranslations().getLoginScreenTranslations().getUpdateMobileText(),
-                        translationsResponse.getTranslations().getActionBarTranslations().getUpdateMobileTitle()
+                        translationsResponse.getTaltaTec().getLoginScreenTranslations().getUpdateMobileText(),
+                        translationsResponse.getTaltaTec().getActionBarTranslations().getUpdateMobileTitle()
                 );
                 actionBar.setTitle(title);
             } else {
-                actionBar.setTitle(translationsResponse.getTranslations().getActionBarTranslations().getMobileTitle());
+                actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getMobileTitle());
             }
         }
     }

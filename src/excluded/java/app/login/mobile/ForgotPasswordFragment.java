@@ -115,13 +115,13 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
             public void onError(SSOResponse ssoError) {
                 binding.submitButton.stopProgress();
                 // Without login translations the error is dropped silently after progress stops.
-                if (translationsResponse == null || translationsResponse.getTranslations() == null ||
-                        translationsResponse.getTranslations().getLoginTranslation() == null) {
+                if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
+                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTranslations().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });
@@ -209,9 +209,9 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
                             translationsResponse = result.getData();
                             //Provide current translations data to binding
                             if (binding != null) {
-                                binding.setTranslations(translationsResponse.getTranslations());
+                                binding.setTranslations(translationsResponse.getTaltaTec());
                             }
-                            initViews(translationsResponse.getTranslations());
+                            initViews(translationsResponse.getTaltaTec());
                         }
                         dispose();
                     }
@@ -227,9 +227,9 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
         super.onResumeHook();
         actionBar.setIcon(null);
         // The title changes only when action bar translations are loaded.
-        if (translationsResponse != null && translationsResponse.getTranslations() != null
-                && translationsResponse.getTranslations().getActionBarTranslations() != null) {
-            actionBar.setTitle(translationsResponse.getTranslations().getActionBarTranslations().getForgotPasswordTitle());
+        if (translationsResponse != null && translationsResponse.getTaltaTec() != null
+                && translationsResponse.getTaltaTec().getActionBarTranslations() != null) {
+            actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getForgotPasswordTitle());
         }
         // Up navigation is enabled only in the subscription-without-login flow.
         if (fromSubsWithoutLoginFlow) {

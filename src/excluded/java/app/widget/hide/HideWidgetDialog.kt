@@ -122,7 +122,7 @@ class HideWidgetDialog(private val publicationTranslationsInfo: PublicationTrans
 
         binding.footerText.setTextWithLanguage(
             getWidgetText(),
-            publicationTranslationsInfo.translations.languageCode
+            publicationTranslationsInfo.taltaTec.languageCode
         )
 
 

@@ -17,5 +17,7 @@ data class Translations(
     val ratingPopUp: RatingPopUpTranslations? = null,
     val interstitial: InterstitialTranslation? = null,
     val affiliate: AffiliateTranslation? = null,
-    val onBoardingAS: OnBoardingASTranslation? = null
+    val onBoardingAS: OnBoardingASTranslation? = null,
+    val toiAppCommonTranslation: ToiAppCommonTranslation? = null,
+    val actionBarTranslations: ActionBarTranslations? = null
 )

@@ -36,7 +36,7 @@ public class ShareUtil {
         String messageToShare = message;
         // Append download app link for Times brand.
         if (isTimesBrand(multiTabBrand, translationsInfo) || isCirclePlusContent) {
-            messageToShare += translationsInfo.getPublicationInfo().getInfo().getShareDownloadLinkText();
+            messageToShare += translationsInfo.getTaltaTecData().getInfo().getShareDownloadLinkText();
         }
         return messageToShare;
     }
@@ -248,7 +248,7 @@ public class ShareUtil {
      */
     private static boolean isTimesBrand(String multiTabBrand,
                                         PublicationTranslationsInfo defaultTranslationsInfo) {
-        int langCode = defaultTranslationsInfo.getTranslations().getLanguageCode();
+        int langCode = defaultTranslationsInfo.getTaltaTec().getLanguageCode();
 
         if ("The Times of India".equalsIgnoreCase(multiTabBrand)
                 || "ETIMES".equalsIgnoreCase(multiTabBrand)

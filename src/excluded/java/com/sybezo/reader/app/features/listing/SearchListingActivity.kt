@@ -225,7 +225,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         setupCustomSearchViewListener()
 
         binding.searchView.apply {
-            this.setQueryHint(publicationInfo.translations.searchHint)
+            this.setQueryHint(publicationInfo.taltaTec.searchHint)
             // The second argument is true when the screen was opened from a deep link or a recent
             // search.
             this.setSearchQuery(

@@ -147,7 +147,7 @@ class NewsItemView(
             LayoutIds.newsItemView, group, false
         )
 
-        binding.languageCode = publicationTranslationsInfo.translations.appLanguageCode
+        binding.languageCode = publicationTranslationsInfo.taltaTec.appLanguageCode
         return NewsItemViewHolder(binding, publicationTranslationsInfo)
     }
 

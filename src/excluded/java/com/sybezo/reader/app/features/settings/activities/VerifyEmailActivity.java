@@ -148,10 +148,10 @@ public class VerifyEmailActivity extends BaseToolbarCubeActivity {
                 // Any state other than delete resends as DOWNLOAD, including when neither flag was
                 // set.
                 if(isDelete==true) {
-                    loadAdvertiserId(email, "DELETE", translationsInfo.getPublicationInfo().getUrls().getGdprUserData());
+                    loadAdvertiserId(email, "DELETE", translationsInfo.getTaltaTecData().getUrls().getGdprUserData());
                     }
                 else
-                    loadAdvertiserId(email, "DOWNLOAD", translationsInfo.getPublicationInfo().getUrls().getGdprUserData());
+                    loadAdvertiserId(email, "DOWNLOAD", translationsInfo.getTaltaTecData().getUrls().getGdprUserData());
                 }
             });
     }
@@ -223,7 +223,7 @@ public class VerifyEmailActivity extends BaseToolbarCubeActivity {
      * message.
      */
     private void verifyOtp(String email,String otp) {
-        String url = translationsInfo.getPublicationInfo().getUrls().getGdprUserDataOtpVerify();
+        String url = translationsInfo.getTaltaTecData().getUrls().getGdprUserDataOtpVerify();
         this.viewPagerStatusCommunicator.get().formatUrl(url).subscribe(new OtpSubscriber(this, "EMAIL_VERIFIED_SUCCESSFULLY",email, otp));
     }
 

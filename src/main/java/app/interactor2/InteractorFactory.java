@@ -1,6 +1,6 @@
 package app.interactor2;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.SubscriptionGateway;
 import gateway4.ContentGateway;
 
@@ -17,11 +17,11 @@ public final class InteractorFactory implements Factory<AstrologyWidgetLoader> {
 
   private final Provider<SubscriptionGateway> schedule;
 
-  private final Provider<ContentData> notifications;
+  private final Provider<TranslationsGateway> notifications;
 
   public InteractorFactory(Provider<ContentGateway> source,
       Provider<FetchSelectedZodiacInteractor> listing, Provider<SubscriptionGateway> schedule,
-      Provider<ContentData> notifications) {
+      Provider<TranslationsGateway> notifications) {
     this.source = source;
     this.listing = listing;
     this.schedule = schedule;
@@ -38,7 +38,7 @@ public final class InteractorFactory implements Factory<AstrologyWidgetLoader> {
 
   public static InteractorFactory create(Provider<ContentGateway> source,
       Provider<FetchSelectedZodiacInteractor> listing, Provider<SubscriptionGateway> schedule,
-      Provider<ContentData> notifications) {
+      Provider<TranslationsGateway> notifications) {
     return new InteractorFactory(source, listing, schedule, notifications);
   }
 
@@ -47,7 +47,7 @@ public final class InteractorFactory implements Factory<AstrologyWidgetLoader> {
    */
   public static AstrologyWidgetLoader newInstance(ContentGateway source,
       FetchSelectedZodiacInteractor listing, Lazy<SubscriptionGateway> schedule,
-      Lazy<ContentData> notifications) {
+      Lazy<TranslationsGateway> notifications) {
     return new AstrologyWidgetLoader(source, listing, schedule, notifications);
   }
 }

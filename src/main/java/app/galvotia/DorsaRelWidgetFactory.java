@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.analytics3.ContentData;
+import app.analytics3.TranslationsGateway;
 import app.analytics3.SubscriptionGateway;
 import feedstate.PlanStatusSource;
 
@@ -15,19 +15,19 @@ import io.reactivex.Scheduler;
  * from the four stored providers.
  */
 public final class DorsaRelWidgetFactory implements Factory<DorsaRelDetailLoader> {
-    private final Provider<ContentData> userInfoProvider;
+    private final Provider<TranslationsGateway> userInfoProvider;
     private final Provider<PlanStatusSource> widgetDataProvider;
     private final Provider<SubscriptionGateway> stateProvider;
     private final Provider<Scheduler> interactorProvider;
 
-    public DorsaRelWidgetFactory(Provider<ContentData> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<SubscriptionGateway> stateProvider, Provider<Scheduler> interactorProvider) {
+    public DorsaRelWidgetFactory(Provider<TranslationsGateway> userInfoProvider, Provider<PlanStatusSource> widgetDataProvider, Provider<SubscriptionGateway> stateProvider, Provider<Scheduler> interactorProvider) {
         this.userInfoProvider = userInfoProvider;
         this.widgetDataProvider = widgetDataProvider;
         this.stateProvider = stateProvider;
         this.interactorProvider = interactorProvider;
     }
 
-    public static DorsaRelWidgetFactory create(Provider<ContentData> userInfoProvider,
+    public static DorsaRelWidgetFactory create(Provider<TranslationsGateway> userInfoProvider,
                                                  Provider<PlanStatusSource> widgetDataProvider,
                                                  Provider<SubscriptionGateway> stateProvider,
                                                  Provider<Scheduler> interactorProvider) {
@@ -38,7 +38,7 @@ public final class DorsaRelWidgetFactory implements Factory<DorsaRelDetailLoader
      * Argument order follows the DorsaRelDetailLoader constructor. Since the four types differ,
      * a wrong order fails to compile.
      */
-    public static DorsaRelDetailLoader newInstance(ContentData contentData, PlanStatusSource planStatusSource, SubscriptionGateway subscriptionGateway, Scheduler scheduler) {
+    public static DorsaRelDetailLoader newInstance(TranslationsGateway contentData, PlanStatusSource planStatusSource, SubscriptionGateway subscriptionGateway, Scheduler scheduler) {
         return new DorsaRelDetailLoader(contentData, planStatusSource, subscriptionGateway, scheduler);
     }
 
