@@ -57,7 +57,7 @@ class CachedListingWithMetadataInteractor(
         request: ListingRequest
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            DataState.SuccessState(ListingResponseData(listingMetaData, listingResponse.value))
+            DataState.SuccessState(ListingResponseData(listingMetaData, listingResponse.value!!))
         } else {
             // Error text is built with the metadata translations, so messages follow the loaded
             // language.
@@ -94,9 +94,9 @@ class CachedListingWithMetadataInteractor(
     ): ErrorInfo {
         with(translations) {
             return errorInfo.copy(
-                oops = this.oops,
+                oops = this.appName,
                 errorMessage = this.errorMessage,
-                tryAgain = this.tryAgain,
+                tryAgain = this.retryText,
                 networkErrorMessage = this.networkErrorMessage
 
             )

@@ -61,7 +61,7 @@ class CategoryListingLoader(
                 DataState.SuccessState(
                     ListingResponseData(
                         metaData,
-                        listingResult.value
+                        listingResult.value!!
                     )
                 )
             else -> {
@@ -105,11 +105,11 @@ class CategoryListingLoader(
         return with(translations) {
             ErrorInfo(
                 errorType = errorType,
-                langCode = langCode,
-                oops = oops,
-                text = errorMessage,
-                tryAgainMsg = tryAgain,
-                networkError = networkErrorMessage
+                langCode = appLangCode,
+                oops = appName,
+                errorMessage = errorMessage,
+                tryAgain = retryText,
+                networkErrorMessage = networkErrorMessage
             )
         }
     }

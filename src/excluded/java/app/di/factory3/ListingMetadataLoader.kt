@@ -174,9 +174,9 @@ class ListingMetadataLoader(
             // When article settings are absent, dark mode defaults to false and video autoplay
             // defaults to true.
             val resultData = ListingMetaData2(
-                translations = translations.value,
+                translations = translations.value!!,
                 paymentTranslations = paymentTranslations.data,
-                taltaTecData = taltaTec.value,
+                taltaTecData = taltaTec.value!!,
                 userProfileResponse = userInfoWithStatus,
                 deviceInfo = deviceInfo,
                 renveLiaData = GrxListingSignalsData(

@@ -31,7 +31,7 @@ class ListingWithAbTestInteractor(
             fetchListing(request),
             fetchMetadata(request),
             BiFunction { listingResponse: DataResult<ListingResponse>,
-                              metadataResponse: DataState<ListingMetaData2?> ->
+                              metadataResponse: DataState<ListingMetaData2> ->
                 combineResponses(listingResponse, metadataResponse, request)
             }
         )
@@ -39,7 +39,7 @@ class ListingWithAbTestInteractor(
 
     private fun combineResponses(
         listingResponse: DataResult<ListingResponse>,
-        metadataResponse: DataState<ListingMetaData2?>,
+        metadataResponse: DataState<ListingMetaData2>,
         request: ListingRequest
     ): DataState<ListingResponseData> {
         // A metadata failure takes precedence and carries no listing data.
@@ -96,14 +96,14 @@ class ListingWithAbTestInteractor(
     private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
         // Search sections use the search listing, and every other navigation action uses the
         // cached listing.
-        return if (request.listingSection.navigationAction == NavigationAction.Search) {
+        return if (request.listingSection.type == NavigationAction.Search) {
             listingGateway.fetchListingFromNetwork(request)
         } else {
             listingGateway.fetchListingFromCache(request)
         }
     }
 
-    private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2?>> {
+    private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {
         return loadListingMetaDataInteractor.load(request)
     }
 

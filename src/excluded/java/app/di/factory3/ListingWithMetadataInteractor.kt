@@ -58,7 +58,7 @@ class ListingWithMetadataInteractor(
         request: ListingRequest
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            DataState.SuccessState(ListingResponseData(listingMetaData, listingResponse.value))
+            DataState.SuccessState(ListingResponseData(listingMetaData, listingResponse.value!!))
         } else {
             // Failed listings are mapped with the metadata's translations, so the error text
             // matches the loaded language.
@@ -95,9 +95,9 @@ class ListingWithMetadataInteractor(
     ): ErrorInfo {
         with(translations) {
             return errorInfo.copy(
-                oops = this.oops,
+                oops = this.appName,
                 errorMessage = this.errorMessage,
-                tryAgain = this.tryAgain,
+                tryAgain = this.retryText,
                 networkErrorMessage = this.networkErrorMessage
 
             )

@@ -65,7 +65,7 @@ class ListingWithMetadataLoader(
                 DataState.SuccessState(
                     ListingResponseData(
                         metaData,
-                        listingResult.value.copy(items = listingResult.value.items.toList())
+                        listingResult.value!!.copy(items = listingResult.value!!.items.toList())
                     )
                 )
             }
@@ -89,11 +89,11 @@ class ListingWithMetadataLoader(
         return with(translations) {
             ErrorInfo(
                 errorType = errorType,
-                langCode = langCode,
-                oops = oops,
-                text = errorMessage,
-                tryAgainMsg = tryAgain,
-                networkError = networkErrorMessage
+                langCode = appLangCode,
+                oops = appName,
+                errorMessage = errorMessage,
+                tryAgain = retryText,
+                networkErrorMessage = networkErrorMessage
             )
         }
     }

@@ -64,7 +64,7 @@ class TopVelnoRexLoader2(
                 DataState.SuccessState(
                     ListingResponseData(
                         metaData,
-                        listingResult.value.copy(items = listingResult.value.items.toList())
+                        listingResult.value!!.copy(items = listingResult.value!!.items.toList())
                     )
                 )
             }
@@ -87,11 +87,11 @@ class TopVelnoRexLoader2(
         return with(translations) {
             ErrorInfo(
                 errorType = errorType,
-                langCode = langCode,
-                oops = oops,
-                text = errorMessage,
-                tryAgainMsg = tryAgain,
-                networkError = networkErrorMessage
+                langCode = appLangCode,
+                oops = appName,
+                errorMessage = errorMessage,
+                tryAgain = retryText,
+                networkErrorMessage = networkErrorMessage
             )
         }
     }
