@@ -20,11 +20,11 @@ class UcbInfoPresenter(
      */
     private fun buildAnalyticsData():RenveLiaAnalyticsData{
         return RenveLiaAnalyticsData(
-            fromScreen = "",
-            subFromScreen = -99,
-            itemIndex = -99,
-            articleShowCaseType = "NA",
-            template = "NA"
+            renveLiaPath = "",
+            clickedIndex = -99,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = "NA",
+            clickFromSlotName = "NA"
         )
     }
 

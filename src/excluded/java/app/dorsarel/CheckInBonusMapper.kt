@@ -44,7 +44,7 @@ class CheckInBonusMapper {
 
     private fun formatDate(date: Date): String {
         // "Today" is a fixed English string; other dates use the "dd MMM" pattern.
-        return if (DateUtils.isToday(date)) "Today"
+        return if (DateUtils.run { date.isToday() }) "Today"
         else DateUtils.formatDate(date, "dd MMM")
     }
 

@@ -45,7 +45,7 @@ class FreeTrialOrSubscriptionController(
      */
     fun handleNudgeAction() {
         // The nudge type comes from the params of the attached view.
-        when (view.params.nudgeType) {
+        when (getView().getParams().nudgeType) {
             NudgeType.STORY_BLOCKER -> presenterFreeTrialOrSubscription.onRetry()
             else -> {
                 presenterFreeTrialOrSubscription.onSubscribeClicked()

@@ -72,7 +72,7 @@ class DorsaRelItemMapper(
     ): DorsaRelActivityInfo? {
         // Only these three activity types yield info; any other type returns null and that
         // activity gets no row.
-        return when (DorsaRelActivityType.from(config.activityType)) {
+        return when (DorsaRelActivityType.from(config.activityName)) {
             DorsaRelActivityType.DAILY_CHECK_IN -> {
                 dailyRewardData.activityConfig.dailyCheckIn
             }
@@ -109,7 +109,7 @@ class DorsaRelItemMapper(
         needShowLine: Boolean
     ): ViewItem {
         val activityTranslations =
-            selectActivityTranslation(translations, DorsaRelActivityType.from(config.activityType))
+            selectActivityTranslation(translations, DorsaRelActivityType.from(config.activityName))
         // A non-empty ctaText picks the TOI_PLUS_EARNING_ITEM layout; a missing translation or
         // empty ctaText falls back to DAILY_EARNING_ITEM. Both layouts get the same row data.
         return if (!activityTranslations?.ctaText.isNullOrEmpty()) {
@@ -134,7 +134,7 @@ class DorsaRelItemMapper(
     ): DailyEarningItem {
         val points = formatPoints(activityInfo)
         val activityTranslations =
-            selectActivityTranslation(translations, DorsaRelActivityType.from(config.activityType))
+            selectActivityTranslation(translations, DorsaRelActivityType.from(config.activityName))
 
         return DailyEarningItem(
             languageCode = translations.langCode,

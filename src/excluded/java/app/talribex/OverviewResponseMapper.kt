@@ -37,10 +37,10 @@ class OverviewResponseMapper @Inject constructor(
      */
     private fun buildOverviewData(responseData: OverviewListItemResponseData): OverviewScreenData {
         return OverviewScreenData(
-            items = getItems(responseData),
-            dailyEarningItems = getDailyRewardItems(responseData),
+            overviewItems = getItems(responseData),
+            dailyRewardsItems = getDailyRewardItems(responseData),
             excitingRewardItems = getExcitingRewardItems(responseData),
-            menuItems = responseData.overviewListItemsResponse.items
+            listItems = responseData.overviewListItemsResponse.items
         )
     }
 

@@ -26,7 +26,7 @@ class CheckInHistoryMapper {
     ): DataResult<List<DailyCheckInData>> {
         val checkIns = mutableListOf<DailyCheckInData>()
         // Position of today's entry in the campaign history
-        val currentIndex = historyItems.indexOfFirst { DateUtils.isToday(it.date) }
+        val currentIndex = historyItems.indexOfFirst { DateUtils.run { it.date.isToday() } }
         // Without an entry dated today there is nothing to anchor past and future days to, so the
         // history is rejected.
         if (currentIndex == -1) {
