@@ -61,7 +61,7 @@ class SliderItemView(private val context: Context, private val publicationTransl
     override fun appendDimensionsData(url: String?): ImageResult {
         if (squareLayout){
             // In the square layout a square image spec replaces the parent's sizing.
-            return ImageUrlUtils.buildImageUrls(ImageRequest("", url, BannerSize.ImageSpecPhoto.ITEM_SQUARE_IMAGE, FeedResizeMode.ONE))
+            return ImageUrlUtils.buildImageUrls(ImageRequest("", url, BannerSize.ImageSpecPhoto, FeedResizeMode.ONE))
         }
         return super.appendDimensionsData(url)
     }

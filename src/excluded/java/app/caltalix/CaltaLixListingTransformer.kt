@@ -193,9 +193,9 @@ open class CaltaLixListingTransformer(
         return imageId?.let {
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
-                    thumbUrl = thumbUrl,
+                    imageUrl = thumbUrl,
                     imageId = it,
-                    bannerSize = bannerSize
+                    imageSize = bannerSize
                 )
             )
 

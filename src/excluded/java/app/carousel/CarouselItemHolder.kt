@@ -32,7 +32,7 @@ class CarouselItemHolder(context: Context,
         return ImageUrlUtils.buildImageUrls(ImageRequest(
             "",
             url,
-            BannerSize.Type.DEFAULT,
+            BannerSize.Default,
             FeedResizeMode.ONE
         ))
     }

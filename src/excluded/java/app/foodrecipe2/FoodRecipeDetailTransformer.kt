@@ -262,8 +262,8 @@ class FoodRecipeDetailTransformer(
         // The thumb template always comes from the first image URL entry in the master feed.
         return imageUrlBuilder.buildImageUrls(
             ImageRequest(
-                thumb = taltaTecData.urls.uRlIMAGE[0].thumb,
-                imageWid = imageId,
+                imageUrl = taltaTecData.urls.uRlIMAGE[0].thumb,
+                imageId = imageId,
                 imageSize = imageSize
             )
         )

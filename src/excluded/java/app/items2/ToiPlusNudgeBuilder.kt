@@ -83,9 +83,9 @@ class ToiPlusNudgeBuilder(
                 imageUrl = if (item.newsImageId.isNullOrEmpty().not()) {
                     imageUrlBuilder.buildImageUrls(
                         ImageRequest(
-                            formatUrl = metaData.taltaTecData.urls.URlIMAGE.get(0).thumb,
-                            id = item.newsImageId!!,
-                            size = BannerSize.Default,
+                            imageUrl = metaData.taltaTecData.urls.URlIMAGE.get(0).thumb,
+                            imageId = item.newsImageId!!,
+                            imageSize = BannerSize.Default,
                             resizeMode = FeedResizeMode.fromValue(item.resizeMode)
                         )
                     )?.url ?: ""

@@ -45,10 +45,10 @@ class AstrologyListingTransformer (
                     sectionTitle = section.zodiacName,
                     sectionImg = imageUrlBuilder.buildImageUrls(
                         ImageRequest(
-                            server = req.photoUrl,
-                            imagePath = section.zodiacImage,
+                            imageUrl = req.photoUrl,
+                            imageId = section.zodiacImage,
                             imageSize = BannerSize.ImageSize(52,48),
-                            mode = FeedResizeMode.ONE
+                            resizeMode = FeedResizeMode.ONE
                         )
                     )?.url ?: "",
                    dateDisplayText = section.dateRange
@@ -105,18 +105,18 @@ class AstrologyListingTransformer (
                 dateRange            = section.dateRange,
                 rasiImageDeselect    = imageUrlBuilder.buildImageUrls(
                     ImageRequest(
-                        server = req.photoUrl,
-                        imagePath = section.zodiacDeSelectedImage,
+                        imageUrl = req.photoUrl,
+                        imageId = section.zodiacDeSelectedImage,
                         imageSize = BannerSize.ImageSize(94,99),
-                        mode = FeedResizeMode.ONE
+                        resizeMode = FeedResizeMode.ONE
                     )
                 )?.url.orEmpty(),
                 rasiImageSelect      = imageUrlBuilder.buildImageUrls(
                     ImageRequest(
-                        server = req.photoUrl,
-                        imagePath = section.zodiacSelectedImage,
+                        imageUrl = req.photoUrl,
+                        imageId = section.zodiacSelectedImage,
                         imageSize = BannerSize.ImageSize(94, 110),
-                        mode = FeedResizeMode.ONE
+                        resizeMode = FeedResizeMode.ONE
                     )
                 )?.url.orEmpty(),
                 screenName           = req.screenName,

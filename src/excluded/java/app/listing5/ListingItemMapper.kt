@@ -50,8 +50,8 @@ class ListingItemMapper @Inject constructor(
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
                     imageUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
-                    photoId = id,
-                    imageParams = BannerSize.Large,
+                    imageId = id,
+                    imageSize = BannerSize.Large,
                     resizeMode = null,
                 )
             )

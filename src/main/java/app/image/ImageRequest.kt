@@ -8,7 +8,7 @@ import com.sybezo.entity.image.FeedResizeMode
  */
 data class ImageRequest(
     val imageUrl: String,
-    val photoId: String?,
-    val imageParams: BannerSize,
-    val resizeMode: FeedResizeMode?
+    val imageId: String?,
+    val imageSize: BannerSize,
+    val resizeMode: FeedResizeMode? = null
 )

@@ -87,8 +87,8 @@ object ImageUrlUtils {
     fun buildImageUrls(
         imageUrlConfig: ImageRequest
     ): ImageResult {
-        val imageParams = calculateImageSize(imageUrlConfig.imageParams)
-        val photoId = resolvePhotoId(imageUrlConfig.photoId, imageUrlConfig.imageUrl)
+        val imageParams = calculateImageSize(imageUrlConfig.imageSize)
+        val photoId = resolvePhotoId(imageUrlConfig.imageId, imageUrlConfig.imageUrl)
         val colorSpecs = buildResizedUrl(
             width = imageParams.width,
             height = imageParams.height,
@@ -103,8 +103,8 @@ object ImageUrlUtils {
             resizeMode = imageUrlConfig.resizeMode
         )
         return ImageResult(
-            imageUrl = colorSpecs,
-            thumbUrl = monoSpecs
+            url = colorSpecs,
+            thumb = monoSpecs
         )
     }
 

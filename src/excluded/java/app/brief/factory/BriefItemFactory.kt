@@ -70,7 +70,7 @@ private fun defaultPubFeedResponse(): PubFeedResponse = PubFeedResponse(
 private fun buildThumbUrl(data: TaltaTecData, imageId: String?): String {
     return ImageUrlUtils.buildImageUrls(
         ImageRequest(
-            contentUrl = data.urls.uRlIMAGE[0].thumb,
+            imageUrl = data.urls.uRlIMAGE[0].thumb,
             imageId = imageId,
             imageSize = BannerSize.Thumb,
             resizeMode = FeedResizeMode.ONE
@@ -81,7 +81,7 @@ private fun buildThumbUrl(data: TaltaTecData, imageId: String?): String {
 private fun buildSecondaryThumbUrl(data: TaltaTecData, imageId: String?): String {
     return ImageUrlUtils.buildImageUrls(
         ImageRequest(
-            contentUrl = data.urls.uRlIMAGE[0].thumb,
+            imageUrl = data.urls.uRlIMAGE[0].thumb,
             imageId = imageId,
             imageSize = BannerSize.SecondaryThumb,
             resizeMode = FeedResizeMode.ONE

@@ -49,7 +49,7 @@ public class MixedSliderItemView extends BaseNewsItemAdapter {
 
     @Override
     protected ImageResult getImageSpec(String path) {
-        ImageRequest imageRequest = new ImageRequest("", path, BannerSize.ImageSpecSmall.size, FeedResizeMode.ONE);
+        ImageRequest imageRequest = new ImageRequest("", path, BannerSize.ImageSpecSmall.INSTANCE, FeedResizeMode.ONE);
         return ImageUrlUtils.buildImageUrls(imageRequest);
 
     }

@@ -21,7 +21,7 @@ public class NewsCardView extends BaseNewsItemAdapter {
     protected ImageResult getImageSpec(String path) {
         // Uses the small banner image size with FeedResizeMode.ONE, the same spec as
         // MixedSliderItemView.
-        ImageRequest imageRequest = new ImageRequest("", path, BannerSize.ImageSpecSmall.size, FeedResizeMode.ONE);
+        ImageRequest imageRequest = new ImageRequest("", path, BannerSize.ImageSpecSmall.INSTANCE, FeedResizeMode.ONE);
         return ImageUrlUtils.buildImageUrls(imageRequest);
 
     }

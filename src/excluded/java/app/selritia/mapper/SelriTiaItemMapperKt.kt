@@ -55,7 +55,7 @@ fun Item.mapItem(): ListingItem2? {
         "bowlUpdate" -> mapBowlUpdate(this)
         "quotedText" -> quotedText?.let { mapQuoted(it, this) }
         "election2024" -> mapNorveTro(this)
-            ?.let { ListingItem2.NorveTroItem(it) }
+            ?.let { ListingItem2.FakeNorveTroItem(it) }
         "toiPlusAd" -> mapToiPlusAd(this)
         "timesAssist" -> timesAssist?.let { mapTimesAssist(it, this) }
         else -> null
@@ -71,7 +71,7 @@ private fun mapTimesAssist(timesAssist: SelriTiaTimesAssistItemResponse, item: I
     return if (url.isNullOrEmpty()) {
         null
     } else {
-        ListingItem2.TimesAssistItem(
+        ListingItem2.FakeTimesAssistItem(
             TimesAssistItemInput(
                 id = item.id,
                 status = ContentStatusHelper.toContentStatus(timesAssist.contentStatus),
@@ -110,12 +110,12 @@ private fun mapNorveTro(item: Item): SelriTiaNorveTroItemData? {
     return SelriTiaNorveTroItemData(
         id = item.id,
         timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-        headline = item.headline,
+        headLine = item.headline,
         synopsis = item.synopsis,
         caption = item.caption,
         shareInfo = item.shareInfo,
-        ctaInfo = item.ctaInfoData,
-        liveUpdate = item.isSelriTiaItem ?: false,
+        ctaInfoData = item.ctaInfoData,
+        isSelriTiaItem = item.isSelriTiaItem ?: false,
         url = widgetItem?.url ?: "",
         state = widgetItem?.state ?: ""
     )
@@ -129,18 +129,18 @@ private fun mapQuoted(
     return if (quoted.quoteText.isNullOrEmpty()) {
         null
     } else {
-        ListingItem2.QuotedItem(
+        ListingItem2.QuoteTextItem(
             SelriTiaInlineQuotesItemData(
                 authorName = quoted.authors,
                 quoteContent = quoted.quoteText,
                 id = item.id,
                 timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-                headline = item.headline,
+                headLine = item.headline,
                 synopsis = item.synopsis,
                 caption = item.caption,
                 shareInfo = item.shareInfo,
-                ctaInfo = item.ctaInfoData,
-                liveUpdate = item.isSelriTiaItem ?: false
+                ctaInfoData = item.ctaInfoData,
+                isSelriTiaItem = item.isSelriTiaItem ?: false
             )
         )
     }
@@ -158,12 +158,12 @@ private fun mapBowlUpdate(
             BallUpdateItemData(
                 id = it.id,
                 timeStamp = it.timeStamp ?: System.currentTimeMillis(),
-                headline = it.headline,
+                headLine = it.headline,
                 synopsis = it.synopsis,
                 caption = null,
                 shareInfo = it.shareInfo,
-                ctaInfo = it.ctaInfoData,
-                liveUpdate = it.isSelriTiaItem ?: false,
+                ctaInfoData = it.ctaInfoData,
+                isSelriTiaItem = it.isSelriTiaItem ?: false,
                 over = it.bowlUpdate?.overs,
                 score = it.bowlUpdate?.score,
                 type = it.bowlUpdate?.bowlInfo?.type,
@@ -182,7 +182,7 @@ private fun mapBrowseSection(browseSection: SelriTiaBrowseSectionData) =
         SelriTiaBrowseSectionItemData(
             caption = "",
             timeStamp = System.currentTimeMillis(),
-            liveUpdate = false,
+            isSelriTiaItem = false,
             name = browseSection.title,
             sectionItems = mapSectionItems(browseSection.sectionItems),
             initialVisibleItems = browseSection.upFrontVisibleCount,
@@ -201,7 +201,7 @@ private fun mapMrecAd(mrecAd: SelriTiaMRECAdItemResponse): ListingItem2 {
         SelriTiaMrecAdItemData(
             id = mrecAd.id,
             timeStamp = System.currentTimeMillis(),
-            liveUpdate = false,
+            isSelriTiaItem = false,
             dfpAdCode = mrecAd.dfpAdCode,
             dfpAdCodeCountryWise = mrecAd.dfpCodeCountryWise,
             dfpAdSizes = mrecAd.dfpAdSizes.parseSizes(),
@@ -265,12 +265,12 @@ private fun mapDocument(
             documentCaption = documentItem.documentCaption,
             id = itemResponse.id,
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headline = itemResponse.headline,
+            headLine = itemResponse.headline,
             synopsis = itemResponse.synopsis,
             caption = itemResponse.caption,
             shareInfo = itemResponse.shareInfo,
-            ctaInfo = itemResponse.ctaInfoData,
-            liveUpdate = itemResponse.isSelriTiaItem ?: false
+            ctaInfoData = itemResponse.ctaInfoData,
+            isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
         )
     )
 }
@@ -289,13 +289,13 @@ private fun mapWebScript(
         SelriTiaWebScriptViewItemData(
             id = itemResponse.id,
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headline = itemResponse.headline,
+            headLine = itemResponse.headline,
             synopsis = itemResponse.synopsis,
             caption = itemResponse.caption,
             shareInfo = itemResponse.shareInfo,
-            ctaInfo = itemResponse.ctaInfoData,
+            ctaInfoData = itemResponse.ctaInfoData,
             script = webScript.script,
-            liveUpdate = itemResponse.isSelriTiaItem ?: false
+            isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
         )
 
     )
@@ -305,11 +305,11 @@ private fun mapVideo(
     response: SelriTiaVideoItemResponse,
     itemResponse: Item
 ): ListingItem2 {
-    return ListingItem2.VideoItem(
+    return ListingItem2.InlineVideoItem(
         SelriTiaVideoInlineItemData(
             id = itemResponse.id,
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headline = itemResponse.headline,
+            headLine = itemResponse.headline,
             synopsis = itemResponse.synopsis,
             caption = itemResponse.caption,
             shareInfo = itemResponse.shareInfo,
@@ -323,8 +323,8 @@ private fun mapVideo(
                 thumbUrl = response.thumbUrl,
                 duration = response.duration
             ),
-            ctaInfo = itemResponse.ctaInfoData,
-            liveUpdate = itemResponse.isSelriTiaItem ?: false
+            ctaInfoData = itemResponse.ctaInfoData,
+            isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
         )
     )
 }
@@ -341,13 +341,13 @@ private fun mapTwitter(
             SelriTiaTwitterItemData(
                 id = itemResponse.id,
                 timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-                headline = itemResponse.headline,
+                headLine = itemResponse.headline,
                 synopsis = itemResponse.synopsis,
                 caption = itemResponse.caption,
                 shareInfo = itemResponse.shareInfo,
-                ctaInfo = itemResponse.ctaInfoData,
+                ctaInfoData = itemResponse.ctaInfoData,
                 twitterUrlId = twitterItem.twitterId.toLong(),
-                liveUpdate = itemResponse.isSelriTiaItem ?: false
+                isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
             )
         )
     }
@@ -358,11 +358,11 @@ private fun mapWebView(
     itemResponse: Item
 ): ListingItem2 {
     // Missing width or height becomes 0, and a missing dlHref becomes an empty redirectionUrl.
-    return ListingItem2.WebViewItem(
+    return ListingItem2.InlineWebviewItem(
         SelriTiaInlineWebViewItemData(
             id = itemResponse.id,
             timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-            headline = itemResponse.headline,
+            headLine = itemResponse.headline,
             synopsis = itemResponse.synopsis,
             caption = itemResponse.caption,
             shareInfo = itemResponse.shareInfo,
@@ -372,8 +372,8 @@ private fun mapWebView(
             script = webView.script,
             width = webView.width?.toInt() ?: 0,
             height = webView.height?.toInt() ?: 0,
-            ctaInfo = itemResponse.ctaInfoData,
-            liveUpdate = itemResponse.isSelriTiaItem ?: false
+            ctaInfoData = itemResponse.ctaInfoData,
+            isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
         )
     )
 }
@@ -383,17 +383,17 @@ private fun mapImage(image: SelriTiaImageItemResponse, itemResponse: Item): List
     return if (image.url.isNullOrEmpty()) {
         null
     } else {
-        ListingItem2.ImageItem(
+        ListingItem2.InlineImageItem(
             SelriTiaImageItemData(
                 id = itemResponse.id,
                 timeStamp = itemResponse.timeStamp ?: System.currentTimeMillis(),
-                headline = itemResponse.headline,
+                headLine = itemResponse.headline,
                 synopsis = itemResponse.synopsis,
                 caption = itemResponse.caption,
                 shareInfo = itemResponse.shareInfo,
-                ctaInfo = itemResponse.ctaInfoData,
-                image = ImageData(image.url!!),
-                liveUpdate = itemResponse.isSelriTiaItem ?: false
+                ctaInfoData = itemResponse.ctaInfoData,
+                imageData = ImageData(image.url!!),
+                isSelriTiaItem = itemResponse.isSelriTiaItem ?: false
             )
         )
     }
@@ -404,16 +404,16 @@ private fun mapText(item: Item): ListingItem2? {
     return if (item.headline.isNullOrEmpty() && item.synopsis.isNullOrEmpty()) {
         null
     } else {
-        ListingItem2.TextItem(
+        ListingItem2.HeadlineWithSynopsisItem(
             SelriTiaHeadlineWithSynopsisItemData(
                 id = item.id,
                 timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-                headline = item.headline,
+                headLine = item.headline,
                 synopsis = item.synopsis,
                 caption = item.caption,
                 shareInfo = item.shareInfo,
-                ctaInfo = item.ctaInfoData,
-                liveUpdate = item.isSelriTiaItem ?: false
+                ctaInfoData = item.ctaInfoData,
+                isSelriTiaItem = item.isSelriTiaItem ?: false
             )
         )
     }

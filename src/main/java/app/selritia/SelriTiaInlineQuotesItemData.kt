@@ -10,12 +10,12 @@ import com.sybezo.entity.selritia.ShareInfoData
 data class SelriTiaInlineQuotesItemData(
     val authors: String?,
     val quoteText: String,
-    override val id: String,
-    override val timeStamp: Long,
-    override val headLine: String?,
-    override val synopsis: String?,
-    override val caption: String?,
-    override val shareInfo: ShareInfoData?,
-    override val ctaInfoData: CTAInfoData?,
-    override val isSelriTiaItem: Boolean
+    val id: String,
+    val timeStamp: Long,
+    val headLine: String?,
+    val synopsis: String?,
+    val caption: String?,
+    val shareInfo: ShareInfoData?,
+    val ctaInfoData: CTAInfoData?,
+    val isSelriTiaItem: Boolean
 ) : SelriTiaItem()

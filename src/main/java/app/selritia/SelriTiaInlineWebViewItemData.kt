@@ -8,18 +8,18 @@ import com.sybezo.entity.selritia.ShareInfoData
  * and width and height are plain Ints.
  */
 data class SelriTiaInlineWebViewItemData(
-    override val id: String,
-    override val timeStamp: Long,
-    override val headLine: String?,
-    override val synopsis: String?,
-    override val caption: String?,
-    override val shareInfo: ShareInfoData?,
+    val id: String,
+    val timeStamp: Long,
+    val headLine: String?,
+    val synopsis: String?,
+    val caption: String?,
+    val shareInfo: ShareInfoData?,
     val url: String,
     val redirectionUrl: String,
     val template: String,
     val script: String?,
     val width: Int,
     val height: Int,
-    override val ctaInfoData: CTAInfoData?,
-    override val isSelriTiaItem: Boolean
+    val ctaInfoData: CTAInfoData?,
+    val isSelriTiaItem: Boolean
 ) : SelriTiaItem()

@@ -7,13 +7,13 @@ import com.sybezo.entity.selritia.ShareInfoData
  * Inline video entry. videoData is required, while headLine, synopsis and caption may be null.
  */
 data class SelriTiaVideoInlineItemData(
-    override val id: String,
-    override val timeStamp: Long,
-    override val headLine: String?,
-    override val synopsis: String?,
-    override val caption: String?,
-    override val shareInfo: ShareInfoData?,
-    override val ctaInfoData: CTAInfoData?,
+    val id: String,
+    val timeStamp: Long,
+    val headLine: String?,
+    val synopsis: String?,
+    val caption: String?,
+    val shareInfo: ShareInfoData?,
+    val ctaInfoData: CTAInfoData?,
     val videoData: VideoData2,
-    override val isSelriTiaItem: Boolean
+    val isSelriTiaItem: Boolean
 ) : SelriTiaItem()

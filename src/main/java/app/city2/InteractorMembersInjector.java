@@ -23,6 +23,6 @@ public final class InteractorMembersInjector implements MembersInjector<CityAwar
     }
 
     public static void injectGateway(CityAwareBase cityAwareBase, UserProfileGateway userProfileGateway) {
-        cityAwareBase.cityGateway = userProfileGateway;
+        cityAwareBase.userSelectedCityGateway = userProfileGateway;
     }
 }

@@ -23,9 +23,9 @@ class ImageUrlResolver(
     ): ItemImageData? {
         return buildImageUrl(itemImageConfig, url, maxAllowedWidth, imageParams)?.let {
             ItemImageData(
-                urlConfig = it,
-                size = imageParams.size,
-                isRecyclerClickEnabled = itemImageConfig.isImageDownloadEnabled
+                imageUrlData = it,
+                aspectRatio = imageParams.aspectRatio,
+                isImageDownloadEnabled = itemImageConfig.isImageDownloadEnabled
             )
         }
     }

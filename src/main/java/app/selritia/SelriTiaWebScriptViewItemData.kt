@@ -8,13 +8,13 @@ import com.sybezo.entity.selritia.ShareInfoData
  * share and CTA may be absent.
  */
 data class SelriTiaWebScriptViewItemData(
-        override val id: String,
-        override val timeStamp: Long,
-        override val headLine: String?,
-        override val synopsis: String?,
-        override val caption: String?,
+        val id: String,
+        val timeStamp: Long,
+        val headLine: String?,
+        val synopsis: String?,
+        val caption: String?,
         val shareInfo: ShareInfoData?,
         val ctaInfoData: CTAInfoData?,
         val dataUrl: String,
-        override val isSelriTiaItem: Boolean
+        val isSelriTiaItem: Boolean
 ) : SelriTiaItem()

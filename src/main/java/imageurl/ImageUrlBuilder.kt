@@ -5,7 +5,7 @@ import com.sybezo.entity.image.FeedResizeMode
 import app.image.BannerSize
 import app.image.ImageRequest
 import app.image.ImageResult
-import image.ImageSize
+import app.image.ImageSize
 
 class ImageUrlBuilder {
 
@@ -51,8 +51,8 @@ class ImageUrlBuilder {
         imageSize: ImageSize
     ): String {
         return ImageUrlUtils.buildResizedUrl(
-            imageSize.primaryWidth,
-            imageSize.primaryHeight,
+            imageSize.width,
+            imageSize.height,
             photoId,
             imageUrlConfig.resizeMode
         )
@@ -64,8 +64,8 @@ class ImageUrlBuilder {
         imageSize: ImageSize
     ): String {
         return ImageUrlUtils.buildResizedUrl(
-            imageSize.secondaryWidth,
-            imageSize.secondaryHeight,
+            imageSize.thumbWidth,
+            imageSize.thumbHeight,
             photoId,
             imageUrlConfig.resizeMode
         )
@@ -78,8 +78,8 @@ class ImageUrlBuilder {
     fun buildImageUrls(
         imageUrlConfig: ImageRequest
     ): ImageResult? {
-        val imageSize = ImageUrlUtils.calculateImageSize(imageUrlConfig.size)
-        val photoId =  ImageUrlUtils.resolvePhotoId(imageUrlConfig.thumbUrl, imageUrlConfig.imageId)
+        val imageSize = ImageUrlUtils.calculateImageSize(imageUrlConfig.imageSize)
+        val photoId =  ImageUrlUtils.resolvePhotoId(imageUrlConfig.imageId, imageUrlConfig.imageUrl)
         // Both URLs use the same photo id and resize mode and differ only in width and height.
         return if (photoId.isEmpty()) null else ImageResult(
             buildPrimaryUrl(photoId, imageUrlConfig, imageSize),

@@ -124,8 +124,8 @@ class WeekendDigestMapper(
             imageUrlBuilder.buildImageUrls(
                 ImageRequest(
                     imageUrl = (metaData.taltaTecData.urls.uRlIMAGE[0] as UrlImage).thumb,
-                    photoId = it,
-                    imageParams = bannerSize,
+                    imageId = it,
+                    imageSize = bannerSize,
                     resizeMode = null
                 )
             )
