@@ -17,7 +17,7 @@ class TimesTop10ViewHolderProvider(
 ) : ViewHolderProvider {
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): BaseItemViewHolder<*> {
-        val tabFeedType = TimesTop10Item.fromViewType(viewType)
+        val tabFeedType = TimesTop10Item.fromId(viewType)
         // The `!!` throws when the map has no creator for the decoded type. Every type
         // fromViewType can return needs an entry, and a Provider is resolved only when a holder is
         // created.

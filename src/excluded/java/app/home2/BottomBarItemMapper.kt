@@ -37,7 +37,7 @@ class BottomBarItemMapper(
         bottomBarSectionData: BottomBarData
     ): List<RecyclerItemController> {
         val itemControllers = mutableListOf<RecyclerItemController>()
-        val bottomBarItems = bottomBarSectionData.bottomBarResponseData.sections
+        val bottomBarItems = bottomBarSectionData.bottomBarResponseData.bottomBarSections
         bottomBarItems.forEach { bottomBarItem ->
             val item = createItem(bottomBarItem)
             if (item != null) {

@@ -16,7 +16,7 @@ class OverviewEarningDetailItemController(
      * NullPointerException.
      */
     fun sendEarningUrl() {
-        val deepLink: String = data.getItem().getDeepLink()!!
+        val deepLink: String = data.getItem().deepLink!!
         presenter.openDeepLink(deepLink)
     }
 }

@@ -12,8 +12,8 @@ class OverviewEarningItemController(
     fun loadEarningUrl() {
         // A null deeplink opens nothing, so the non-null assertion below is reached only after
         // this check.
-        if (data.getItem().getDeepLink() != null) {
-            val deepLink: String = data.getItem().getDeepLink()!!
+        if (data.getItem().deepLink != null) {
+            val deepLink: String = data.getItem().deepLink!!
             presenter.openDeepLink(deepLink)
         }
     }

@@ -4,6 +4,6 @@ package app.image
  * The image URL at full size and the one at thumbnail size.
  */
 data class ImageResult(
-    val url: String,
-    val thumb: String
+    val imageUrl: String,
+    val thumbUrl: String
 )

@@ -103,8 +103,8 @@ object ImageUrlUtils {
             resizeMode = imageUrlConfig.resizeMode
         )
         return ImageResult(
-            url = colorSpecs,
-            thumb = monoSpecs
+            imageUrl = colorSpecs,
+            thumbUrl = monoSpecs
         )
     }
 

@@ -10,6 +10,6 @@ class ElectionToggRePresenter(viewData: SelectedSourceViewData) :
    * The toggle state is stored as the selected-source flag.
    */
   fun setChecked(checked: Boolean) {
-    viewData.selectedSource = checked
+    viewData.setSelectedSource(checked)
   }
 }

@@ -63,7 +63,7 @@ class MatchDetailsTransformer @Inject constructor(
         // when there are rows and isShowHeader is set.
         scoreCardMatchDetailsItemData.details
             ?.takeIf { it.isNotEmpty() }?.let {
-                if (scoreCardMatchDetailsItemData.isShowHeader) {
+                if (scoreCardMatchDetailsItemData.isToShowHeader) {
                     items.add(createSectionHeader(scoreCardMatchDetailsItemData, position))
                 }
                 items.addAll(it.mapIndexed { idx, matchDetail ->

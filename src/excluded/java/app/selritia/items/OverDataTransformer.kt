@@ -35,9 +35,9 @@ class OverDataTransformer {
                 list.add(
                     SelriTiaOverDetailItem(
                         langCode = translations.langCode,
-                        overItemList = overData.ballDetailList.subList(groupStart, groupEnd)
+                        balls = overData.ballDetailList.subList(groupStart, groupEnd)
                             .map { toBallItem(it) }.toTypedArray(),
-                        isLast = isLast,
+                        shouldBottomDividerBeVisible = isLast,
                         ballTypesAndColors = ballTypesAndColors
                     )
                 )

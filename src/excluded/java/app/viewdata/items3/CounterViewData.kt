@@ -14,7 +14,7 @@ class CounterViewData : BaseItemViewData<NotificationNudgeItemData>() {
      * to 2.
      */
     fun canRetry(): Boolean = retryUsed.not() &&
-            attemptCount < data.maxCount
+            attemptCount < item.maxCount
 
     fun markRetryUsed() {
         retryUsed = true

@@ -11,7 +11,7 @@ fun SharedVideoItemData.toSlikeVideoItem(): VideoPlayItem {
     return VideoPlayItem(
         videoId = slikeId,
         type = VideoType.SLIKE,
-        imageUrl = this.imageData?.imageUrlData?.url,
+        imageUrl = this.imageData?.imageUrlData?.imageUrl,
         initiallyPlayAdsMuted = this.initiallyPlayAdsMuted,
         adSection = adSection,
         metaKeywords = adProperties?.toMetaKeywords()
