@@ -3,7 +3,7 @@ package app.navigation
 import androidx.appcompat.app.AppCompatActivity
 import com.sybezo.presenter.entities.payment.PaymentStatusInputParams
 import app.deeplink4.PaymentStatusLauncher
-import payment.PaymentStatusRouter
+import payment.callbacks.PaymentStatusNavigator as PaymentStatusRouter
 import app.analytics3.AnalyticsGateway
 
 class PaymentStatusNavigator(

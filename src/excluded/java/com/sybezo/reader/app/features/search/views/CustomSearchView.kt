@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontEditText
-import databinding.ToolbarLayoutBinding
+import app.databinding.ToolbarLayoutBinding2
 import app.search.ActionListener
 import app.search.SearchQueryListener
 import utils.KeyboardUtils
@@ -45,11 +45,11 @@ class CustomSearchView @JvmOverloads constructor(
 
     init {
         val binding =
-            ToolbarLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+            ToolbarLayoutBinding2.inflate(LayoutInflater.from(context), this, true)
         srcTextView = binding.toolbar.searchEditText
-        backButton = binding.toolbar.toolbarBackArrow
-        emptyButton = binding.toolbar.clearInputCross
-        searchIcon = binding.toolbar.searchIcon
+        backButton = binding.toolbar.backButton
+        emptyButton = binding.toolbar.clearButton
+        searchIcon = binding.toolbar.voiceButton
         searchLayout = binding.root as ConstraintLayout
         setupListeners()
         hideEmptyButton()
