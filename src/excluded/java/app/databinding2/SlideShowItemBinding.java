@@ -77,12 +77,12 @@ public class SlideShowItemBinding extends IncludeBinding {
         switch (localFieldId) {
             case 0:
                 // Field 0 is the included binding, the one field counted by the 1 passed to super.
-                return markFieldDirty((ItemViewBindingBase) object, fieldId);
+                return markFieldDirty((HeaderBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean markFieldDirty(ItemViewBindingBase object, int fieldId) {
+    private boolean markFieldDirty(HeaderBinding object, int fieldId) {
         // Only a change to every field of the included binding marks this one dirty. Other field
         // ids return false.
         if (fieldId == ResourceIds.BR.all) {
@@ -109,7 +109,7 @@ public class SlideShowItemBinding extends IncludeBinding {
     private SlideShowItemBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                  View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (app.databinding2.ItemViewBindingBase) bindings[1]
+                , (app.databinding2.HeaderBinding) bindings[1]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -19,4 +19,8 @@ interface AnalyticsTracker {
     fun addListener(listener: AnalyticsEventBase)
 
     fun removeListener(listener: AnalyticsEventBase)
+
+    fun trackEvent(event: AnalyticsEventBase)
+
+    fun trackProfile(profile: AnalyticsEventBase)
 }

@@ -17,7 +17,7 @@ class BranoTroViewHolderProviderImpl constructor(
         viewType: Int,
         parent: ViewGroup
     ): BranoTroBaseItemViewHolder<*> {
-        val itemType = BranoTroItemType.fromInt(viewType)
+        val itemType = BranoTroItemType.fromOrdinal(viewType)
         // A type with no registered factory makes the !! throw NullPointerException.
         val factory = map[itemType]!!
         return factory.createHolder(parent)

@@ -3,7 +3,7 @@ package app.di.branotro
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.view.managebottombar.ManageBottomBarItemViewHolderFactory
+import app.view.managebottombar.ManageBottomBarViewHolderProvider as ManageBottomBarItemViewHolderFactory
 import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemId
 import com.sybezo.entity.items.managehomebottombar.ManageBottomBarItemType
 import com.sybezo.view.managebottombar.ManageBottomBarBaseItemViewHolder
@@ -19,7 +19,7 @@ class ManageBottomBarViewHolderProviderImpl constructor(
 
 
     override fun createViewHolder(viewType: Int, parent: ViewGroup): ManageBottomBarBaseItemViewHolder<*> {
-        val itemType = ManageBottomBarItemId.fromInt(viewType)
+        val itemType = ManageBottomBarItemId.fromId(viewType)
         // Every type fromInt can return needs a factory in the map. Otherwise the !! throws
         // NullPointerException.
         val factory = map[itemType]!!

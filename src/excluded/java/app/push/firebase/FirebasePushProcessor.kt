@@ -5,7 +5,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.seldelix.entity.notifications.response.GrxPayLoadResponse
 import com.seldelix.entity.notifications.response.GrxRichPayLoadResponse
 import dateutil.Result2
-import seldelix.profile.SeldeLixUserProfile
+import growth.GrowthRxUserProfile
 import seldelix.tracking.SeldeLixTracker
 
 class FirebasePushProcessor(private val payloadParser: PushMessageParser) {
@@ -14,10 +14,10 @@ class FirebasePushProcessor(private val payloadParser: PushMessageParser) {
         trackers.forEach { it.trackProfile(buildTrackingRequest(token)) }
     }
 
-    private fun buildTrackingRequest(token: String): SeldeLixUserProfile {
+    private fun buildTrackingRequest(token: String): GrowthRxUserProfile {
         // Only the token and the enabled flag are set, so push counts as enabled whenever a token
         // is reported.
-        return SeldeLixUserProfile
+        return GrowthRxUserProfile
                 .builder()
                 .setPushToken(token)
                 .setPushEnabled(true)

@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.bottombar.ManageBottomBarViewHolder2
-import app.di.branotro.BranoTroViewHolderProvider
+import app.di.branotro.ManageBottomBarViewHolderProvider
 import app.ui.recycler.RecyclerItemController
 import io.reactivex.subjects.PublishSubject
 
 class BranoTroAdapter(
-    private val branoTroBaseViewHolderProvider: BranoTroViewHolderProvider,
+    private val branoTroBaseViewHolderProvider: ManageBottomBarViewHolderProvider,
     private val parentLifecycle: Lifecycle
 ) : RecyclerView.Adapter<ManageBottomBarViewHolder2>() {
 

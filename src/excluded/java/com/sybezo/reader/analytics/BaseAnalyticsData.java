@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import kotlin.Pair;
 
-import profile.UserProfile;
+import growth.GrowthRxUserProfile;
 
 /**
  * Source of event properties. Abstract getters supply the raw values, and the add* methods copy
@@ -34,8 +34,8 @@ import profile.UserProfile;
 public abstract class BaseAnalyticsData {
     @NonNull
     public static Builder newBuilder() {
-        // The concrete builder is GrxInappMatchCriteriaUtils.Builder.
-        return new GrxInappMatchCriteriaUtils.Builder();
+        // The concrete builder is AutoValue_AnalyticsSystemParams.Builder.
+        return new AutoValue_AnalyticsSystemParams.Builder();
     }
 
     public abstract String getAbTestExperiment1();
@@ -505,7 +505,7 @@ public abstract class BaseAnalyticsData {
      * is added only for a logged-in user with a non-empty id outside ad-free mode. Otherwise
      * profileBuilder is left untouched.
      */
-    public void addProfileData(UserProfile.Builder profileBuilder, HashMap<String, Object> properties) {
+    public void addProfileData(GrowthRxUserProfile.ProfileBuilder profileBuilder, HashMap<String, Object> properties) {
         properties.put("event_name", "profile");
         properties.put("event_type", "profile");
         properties.put("client_source", "cdp");

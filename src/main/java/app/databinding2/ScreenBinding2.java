@@ -47,7 +47,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
     private ScreenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 declares one observed field: the included toolbarParallax, which is local field 0
+        // The 1 declares one observed field: the included toolbar, which is local field 0
         // in onFieldChange.
         super(bindingComponent, root, 1
             , (com.sybezo.view.utils.MaxHeightLinearLayout) bindings[13]
@@ -69,7 +69,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
         this.appBar.setTag(null);
         this.listContainer.setTag(null);
         // Ties the include to this binding so that its rebind requests are handled here.
-        setContainedBinding(this.toolbarParallax);
+        setContainedBinding(this.toolbar);
         this.stubEmptyState.setContainingBinding(this);
         this.stubBanner.setContainingBinding(this);
         this.stubFooter.setContainingBinding(this);
@@ -86,7 +86,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
                 // onChangeToolbarParallax. The include is invalidated after the lock is released.
                 mDirtyFlags = 0x2L;
         }
-        toolbarParallax.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
             }
         }
         // Pending work in the include counts as pending here too, since executeBindings runs it.
-        if (toolbarParallax.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,7 +113,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the include observes with the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarParallax.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ScreenBinding2 extends ListRefreshBinding  {
         }
         // The include is always executed, even when only the stubs changed; stubs run only once
         // inflated.
-        executeBindingsOn(toolbarParallax);
+        executeBindingsOn(toolbar);
         if (stubEmptyState.getBinding() != null) {
             executeBindingsOn(stubEmptyState.getBinding());
         }

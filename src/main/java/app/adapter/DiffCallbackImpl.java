@@ -36,7 +36,7 @@ class DiffCallbackImpl extends DiffUtil.Callback {
             return oldItem == null && newItem == null;
         } else {
             boolean isSame = this.diffComputeTask.differ.config.getDiffCallback().areItemsTheSame(oldItem, newItem);
-            boolean isChanged = ((LifecycleItemController) oldItem).getController().isChanged();
+            boolean isChanged = ((LifecycleItemController) oldItem).getController().hasChanged();
             // A non-matching old item is recorded only if its controller does not already report
             // isChanged.
             if (!(isSame || isChanged)) {

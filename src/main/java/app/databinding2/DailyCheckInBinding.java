@@ -51,7 +51,7 @@ public class DailyCheckInBinding extends ListItemBinding4 {
         // A local field count of 1 reserves observer index 0 for the included binding.
         super(bindingComponent, root , 1
                 , (LanguageFontTextView)bindings[7], (ConstraintLayout)bindings[1]
-                , (DailyCheckInPointBinding)bindings[2], (LinearLayout)bindings[6]
+                , (BarrierItemBinding)bindings[2], (LinearLayout)bindings[6]
                 , (LanguageFontTextView)bindings[5], (LanguageFontTextView)bindings[4]
                 , (View)bindings[8], (LanguageFontTextView)bindings[3]
         );
@@ -108,11 +108,11 @@ public class DailyCheckInBinding extends ListItemBinding4 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderView((DailyCheckInPointBinding) object, fieldId);
+                return onChangeHeaderView((BarrierItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderView(DailyCheckInPointBinding HeaderView, int fieldId) {
+    private boolean onChangeHeaderView(BarrierItemBinding HeaderView, int fieldId) {
         // Only field id BR.a from the child marks this binding dirty. Any other id returns false
         // and is ignored.
         if (fieldId == ResourceIds.BR.a) {

@@ -132,7 +132,7 @@ public class HomeBinding extends MainScreenBinding {
     }
 
     public void setTranslations(@Nullable Translations translations) {
-        this.translations = translations;
+        this.mTranslations = translations;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -167,7 +167,7 @@ public class HomeBinding extends MainScreenBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        translations = this.translations;
+        translations = this.mTranslations;
         // Mask 6 is translations (2) or full (4). Bit 1 on its own does not push translations to
         // the child again.
         if ((j & 6) != 0) {

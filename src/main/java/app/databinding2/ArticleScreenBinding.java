@@ -83,11 +83,11 @@ public class ArticleScreenBinding extends CoordinatorListBinding {
                 , (Toolbar) bindings[7]//storyToolbar
         );
         // Lets a binding inflated from the stub report to this binding.
-        this.errorStateLayout.setContainingBinding(this);
+        this.stubProxy.setContainingBinding(this);
         // Index 1 is the ConstraintLayout kept here. Index 0 is storyPageContainer.
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.storyPageContainer.setTag(null);
+        this.fragmentContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -123,8 +123,8 @@ public class ArticleScreenBinding extends CoordinatorListBinding {
         }
         // getBinding() is null until the stub has been inflated with a binding layout. Until then
         // there is nothing to execute.
-        if (this.errorStateLayout.getBinding() != null) {
-            executeBindingsOn(this.errorStateLayout.getBinding());
+        if (this.stubProxy.getBinding() != null) {
+            executeBindingsOn(this.stubProxy.getBinding());
         }
     }
 

@@ -66,7 +66,7 @@ public class MultiSectionBinding extends BarrierLayoutBinding  {
     private MultiSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several parameters share a type: four Barriers, two Spaces and many text views. A
         // swapped slot here binds the wrong view instead of failing a cast. The stub in slot 23 is
-        // wrapped in the ViewStubProxy that stubContainer holds.
+        // wrapped in the ViewStubProxy that idUpperBarrier holds.
         super(bindingComponent, root, 0
             , (Barrier) bindings[18]
             , (Barrier) bindings[19]
@@ -98,7 +98,7 @@ public class MultiSectionBinding extends BarrierLayoutBinding  {
         this.rootLayout.setTag(null);
         // Lets the proxy tie the binding of the stub's inflated content to this binding. Until the
         // stub is inflated, getBinding returns null.
-        this.stubContainer.setContainingBinding(this);
+        this.idUpperBarrier.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,9 +140,9 @@ public class MultiSectionBinding extends BarrierLayoutBinding  {
             mDirtyFlags = 0;
         }
         // the stub's own binding only exists once the stub has been inflated
-        if (stubContainer.getBinding() != null) {
+        if (idUpperBarrier.getBinding() != null) {
             // Runs the inflated stub's binding in the same pass as this one.
-            executeBindingsOn(stubContainer.getBinding());
+            executeBindingsOn(idUpperBarrier.getBinding());
         }
     }
     // dirty flag

@@ -82,11 +82,11 @@ public class TopTenListBinding extends SwipeListBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(dateLayout);
+        ViewDataBinding.executeBindingsOn(footerBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
         // The stub has no binding until it is inflated.
-        if (viewStub.getBinding() != null) {
-            ViewDataBinding.executeBindingsOn(viewStub.getBinding());
+        if (stubProxy.getBinding() != null) {
+            ViewDataBinding.executeBindingsOn(stubProxy.getBinding());
         }
     }
     @Override
@@ -97,10 +97,10 @@ public class TopTenListBinding extends SwipeListBinding2 {
             }
         }
         // The stub's binding is not checked here. Only the two includes are.
-        if (toolbar.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (dateLayout.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,8 +112,8 @@ public class TopTenListBinding extends SwipeListBinding2 {
                 // Assigns rather than ORs, so any earlier flags are replaced.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
-        dateLayout.invalidateAll();
+        footerBinding.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -133,8 +133,8 @@ public class TopTenListBinding extends SwipeListBinding2 {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        dateLayout.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -163,11 +163,11 @@ public class TopTenListBinding extends SwipeListBinding2 {
             );
         // Clears the tags that mapBindings read to find these views.
         this.appBar.setTag(null);
-        this.dateContainer.setTag(null);
-        setContainedBinding(this.dateLayout);
-        this.viewStub.setContainingBinding(this);
-        this.rootContainer.setTag(null);
-        setContainedBinding(this.toolbar);
+        this.rootLayout.setTag(null);
+        setContainedBinding(this.headerBinding);
+        this.stubProxy.setContainingBinding(this);
+        this.fragmentContainer.setTag(null);
+        setContainedBinding(this.footerBinding);
         setRootTag(root);
         // Marks everything dirty and schedules the first bind.
         invalidateAll();

@@ -46,12 +46,12 @@ public class BottomNavBinding extends ViewBindingBase {
             mDirtyFlags = 0L;
         }
         // Own flags are cleared first, then each included item runs its own pending bindings.
-        executeBindingsOn(thirdItem);
-        executeBindingsOn(fifthItem);
-        executeBindingsOn(firstItem);
-        executeBindingsOn(sixthItem);
-        executeBindingsOn(fourthItem);
-        executeBindingsOn(secondItem);
+        executeBindingsOn(itemView3);
+        executeBindingsOn(itemView5);
+        executeBindingsOn(itemView1);
+        executeBindingsOn(itemView6);
+        executeBindingsOn(itemView4);
+        executeBindingsOn(itemView2);
     }
 
     /**
@@ -65,27 +65,27 @@ public class BottomNavBinding extends ViewBindingBase {
                 return true;
             }
         }
-        if (thirdItem.hasPendingBindings()) {
+        if (itemView3.hasPendingBindings()) {
             return true;
         }
 
-        if (fifthItem.hasPendingBindings()) {
+        if (itemView5.hasPendingBindings()) {
             return true;
         }
 
-        if (firstItem.hasPendingBindings()) {
+        if (itemView1.hasPendingBindings()) {
             return true;
         }
 
-        if (sixthItem.hasPendingBindings()) {
+        if (itemView6.hasPendingBindings()) {
             return true;
         }
 
-        if (fourthItem.hasPendingBindings()) {
+        if (itemView4.hasPendingBindings()) {
             return true;
         }
 
-        if (secondItem.hasPendingBindings()) {
+        if (itemView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,17 +100,17 @@ public class BottomNavBinding extends ViewBindingBase {
             mDirtyFlags = 0x40L;
         }
 
-        thirdItem.invalidateAll();
+        itemView3.invalidateAll();
 
-        fifthItem.invalidateAll();
+        itemView5.invalidateAll();
 
-        firstItem.invalidateAll();
+        itemView1.invalidateAll();
 
-        sixthItem.invalidateAll();
+        itemView6.invalidateAll();
 
-        fourthItem.invalidateAll();
+        itemView4.invalidateAll();
 
-        secondItem.invalidateAll();
+        itemView2.invalidateAll();
 
         // Rebind is requested last, after every child is marked dirty.
         requestRebind();
@@ -210,17 +210,17 @@ public class BottomNavBinding extends ViewBindingBase {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each item gets the same owner as this binding, set after the parent's own.
         super.setLifecycleOwner(lifecycleOwner);
-        thirdItem.setLifecycleOwner(lifecycleOwner);
+        itemView3.setLifecycleOwner(lifecycleOwner);
 
-        fifthItem.setLifecycleOwner(lifecycleOwner);
+        itemView5.setLifecycleOwner(lifecycleOwner);
 
-        firstItem.setLifecycleOwner(lifecycleOwner);
+        itemView1.setLifecycleOwner(lifecycleOwner);
 
-        sixthItem.setLifecycleOwner(lifecycleOwner);
+        itemView6.setLifecycleOwner(lifecycleOwner);
 
-        fourthItem.setLifecycleOwner(lifecycleOwner);
+        itemView4.setLifecycleOwner(lifecycleOwner);
 
-        secondItem.setLifecycleOwner(lifecycleOwner);
+        itemView2.setLifecycleOwner(lifecycleOwner);
 
     }
 
@@ -244,17 +244,17 @@ public class BottomNavBinding extends ViewBindingBase {
         );
         this.rootLayout.setTag(null);
         // Registers all six items as children before invalidateAll below reaches them.
-        setContainedBinding(this.fourthItem);
+        setContainedBinding(this.itemView4);
 
-        setContainedBinding(this.thirdItem);
+        setContainedBinding(this.itemView3);
 
-        setContainedBinding(this.sixthItem);
+        setContainedBinding(this.itemView6);
 
-        setContainedBinding(this.fifthItem);
+        setContainedBinding(this.itemView5);
 
-        setContainedBinding(this.secondItem);
+        setContainedBinding(this.itemView2);
 
-        setContainedBinding(this.firstItem);
+        setContainedBinding(this.itemView1);
 
         setRootTag(root);
         // Also invalidates every item, so the first bind covers all six.

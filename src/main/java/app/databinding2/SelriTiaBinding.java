@@ -81,7 +81,7 @@ public class SelriTiaBinding extends ArticleDetailBinding5 {
         );
     this.rootLayout.setTag(null);
     // Registers the widget as a contained binding so its changes reach onFieldChange.
-    setContainedBinding(this.norveTro);
+    setContainedBinding(this.includedItem);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,7 +93,7 @@ public class SelriTiaBinding extends ArticleDetailBinding5 {
         // change.
         dirtyFlags = 2;
     }
-    norveTro.invalidateAll();
+    includedItem.invalidateAll();
     requestRebind();
   }
 
@@ -106,7 +106,7 @@ public class SelriTiaBinding extends ArticleDetailBinding5 {
     }
     // Pending work in the child counts as pending here, so anyone waiting on this binding also
     // waits for the widget.
-    if (norveTro.hasPendingBindings()) {
+    if (includedItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -122,7 +122,7 @@ public class SelriTiaBinding extends ArticleDetailBinding5 {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The owner is passed down so the included binding follows the same lifecycle.
-    norveTro.setLifecycleOwner(lifecycleOwner);
+    includedItem.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -151,6 +151,6 @@ public class SelriTiaBinding extends ArticleDetailBinding5 {
       this.dirtyFlags = 0;
     }
     // Flags are cleared first, then the child runs its own pending bindings in the same pass.
-    ViewDataBinding.executeBindingsOn(norveTro);
+    ViewDataBinding.executeBindingsOn(includedItem);
   }
 }

@@ -75,11 +75,11 @@ public class ListingContentBinding extends SwipeListBinding {
         (com.sybezo.imageloader.imageview.TOIImageView) bindings[4],
         (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[8]
         );
-    this.layoutInfoDrawer.setTag(null);
+    this.frameLayout.setTag(null);
     // Both stub proxies are linked to this binding before either stub can inflate, so
     // executeBindings can reach the bindings they produce.
-    this.dummyViewStub.setContainingBinding(this);
-    this.emptyView.setContainingBinding(this);
+    this.viewStubOne.setContainingBinding(this);
+    this.viewStubTwo.setContainingBinding(this);
     setRootTag(root);
     invalidateAll();
   }
@@ -124,11 +124,11 @@ public class ListingContentBinding extends SwipeListBinding {
       dirtyFlags = 0;
     }
     // A stub that has not inflated yet has no binding and is skipped.
-    if (dummyViewStub.getBinding() != null) {
-      executeBindingsOn(dummyViewStub.getBinding());
+    if (viewStubOne.getBinding() != null) {
+      executeBindingsOn(viewStubOne.getBinding());
     }
-    if (emptyView.getBinding() != null) {
-      executeBindingsOn(emptyView.getBinding());
+    if (viewStubTwo.getBinding() != null) {
+      executeBindingsOn(viewStubTwo.getBinding());
     }
   }
 }

@@ -15,7 +15,7 @@ open class PresenterItemController<BI : Any, VD : ListItemHolder<BI>, BP : ViewD
      * The row id is the presenter's view-type id, so rows sharing a view type share this id.
      */
     override fun getItemId(): Int {
-        return presenter.viewData.viewType.id
+        return presenter.viewData.getViewType().id
     }
 
     /**

@@ -57,7 +57,7 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
           , (android.widget.LinearLayout) bindings[11]
           , (com.fentatro.newspoint.npdesignlib.view.LanguageFontButton) bindings[12]
           , (android.widget.LinearLayout) bindings[1]
-          , (app.databinding2.RetryViewBinding) bindings[3]
+          , (app.databinding2.ArticleBinding4) bindings[3]
           , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[5]
           , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
           , (com.fentatro.newspoint.npdesignlib.view.LanguageFontEditText) bindings[7]
@@ -67,15 +67,15 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
           , (android.widget.LinearLayout) bindings[8]
           , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[9]
           , (com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView) bindings[10]
-          , (app.databinding2.ToolbarBindingBase) bindings[2]
+          , (app.databinding2.ToolbarIconTextBinding) bindings[2]
       );
       // initialize components
       this.buttonContainer.setTag(null);
       // Attaches the included binding so it rebinds with this one and reports its changes back
       // here.
-      setContainedBinding(this.retryViewBinding);
+      setContainedBinding(this.toolbar);
       this.rootLayout.setTag(null);
-      setContainedBinding(this.toolbarBinding);
+      setContainedBinding(this.progressBlock);
       setRootTag(root);
       invalidateAll();
     }
@@ -87,8 +87,8 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
           // retry change handlers.
           mDirtyFlags = 4;
       }
-        toolbarBinding.invalidateAll();
-        retryViewBinding.invalidateAll();
+        progressBlock.invalidateAll();
+        toolbar.invalidateAll();
       requestRebind();
     }
 
@@ -101,10 +101,10 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
       }
         // Also pending if either child has unbound changes, even when this binding's own flags are
         // clear.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (progressBlock.hasPendingBindings()) {
             return true;
         }
-        if (retryViewBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
       return false;
@@ -120,14 +120,14 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
         case 0 :
-            return onStateChanged((app.databinding2.ToolbarBindingBase) object, fieldId);
+            return onStateChanged((app.databinding2.ToolbarIconTextBinding) object, fieldId);
         case 1 :
-            return onViewModelChanged((app.databinding2.RetryViewBinding) object, fieldId);
+            return onViewModelChanged((app.databinding2.ArticleBinding4) object, fieldId);
         default:
           return false;
       }
     }
-      private boolean onViewModelChanged(app.databinding2.RetryViewBinding object, int fieldId) {
+      private boolean onViewModelChanged(app.databinding2.ArticleBinding4 object, int fieldId) {
         if (fieldId == ResourceIds.BindingIds._all) {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
       return false;
       }
 
-      private boolean onStateChanged(app.databinding2.ToolbarBindingBase object, int fieldId) {
+      private boolean onStateChanged(app.databinding2.ToolbarIconTextBinding object, int fieldId) {
         if (fieldId == ResourceIds.BindingIds._all) {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -155,15 +155,15 @@ public class RetryToolbarFormBinding extends LoginFormBinding  {
             // bit again and is not lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
-        executeBindingsOn(retryViewBinding);
+        executeBindingsOn(progressBlock);
+        executeBindingsOn(toolbar);
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so LiveData in the included layouts follows the same lifecycle.
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        retryViewBinding.setLifecycleOwner(lifecycleOwner);
+        progressBlock.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -56,7 +56,7 @@ public class DocumentListBinding extends CardBinding3 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the item binding as a child so its rebinds go through this one.
-        this.setContainedBinding(this.documentItemBinding);
+        this.setContainedBinding(this.innerLayout);
         this.setRootTag(root);
         invalidateAll();
 
@@ -69,7 +69,7 @@ public class DocumentListBinding extends CardBinding3 {
                 return true;
             }
         }
-        if (documentItemBinding.hasPendingBindings()) {
+        if (innerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class DocumentListBinding extends CardBinding3 {
             mDirtyFlags = 2L;
         }
         // The item binding is invalidated too, so a full rebind reaches the included layout.
-        this.documentItemBinding.invalidateAll();
+        this.innerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class DocumentListBinding extends CardBinding3 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this binding.
-        this.documentItemBinding.setLifecycleOwner(lifecycleOwner);
+        this.innerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class DocumentListBinding extends CardBinding3 {
 
         }
         // Own flags are cleared before the child runs its pending bindings.
-        ViewDataBinding.executeBindingsOn(this.documentItemBinding);
+        ViewDataBinding.executeBindingsOn(this.innerLayout);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class DocumentListBinding extends CardBinding3 {
         }
         return false;
     }
-    private boolean onChildChange(ConstraintItemBinding2 documentItemBinding, int fieldId) {
+    private boolean onChildChange(ConstraintItemBinding2 innerLayout, int fieldId) {
         // Only the all-fields notification marks this binding dirty. Other ids return false.
         if (fieldId == AppResources.BindingFields.all) {
             synchronized (this) {

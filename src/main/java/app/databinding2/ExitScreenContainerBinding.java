@@ -48,7 +48,7 @@ public class ExitScreenContainerBinding extends FrameContainerBinding4  {
         this.rootLayout.setTag(null);
         // Makes this the containing binding, so rebind requests from the included layout are
         // routed here.
-        setContainedBinding(this.exitActions);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class ExitScreenContainerBinding extends FrameContainerBinding4  {
                 dirtyFlags = 0x2L;
         }
         // The included binding is invalidated too; otherwise its views would keep stale values.
-        exitActions.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class ExitScreenContainerBinding extends FrameContainerBinding4  {
             }
         }
         // Work still pending in the included binding also counts as pending here.
-        if (exitActions.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class ExitScreenContainerBinding extends FrameContainerBinding4  {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so LiveData in the included layout is observed with the same
         // lifecycle.
-        exitActions.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,6 +122,6 @@ public class ExitScreenContainerBinding extends FrameContainerBinding4  {
             this.dirtyFlags = 0;
         }
         // The included layout is bound within this pass rather than in its own frame callback.
-        executeBindingsOn(exitActions);
+        executeBindingsOn(header);
     }
 }
