@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import app.city2.CityAwareSingleton;
-import app.feed.FeedUrlBuilder;
+import app.di.dialog.DomainItemMapper;
 import app.publication.PublicationTranslationsInfo;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sybezo.entity.common.taltatec.Urls;
@@ -26,19 +26,19 @@ public  class UrlUtils {
         if (item != null && (!TextUtils.isEmpty(item.getTemplate())) && translationsInfo != null) {
             Urls feedUrls = translationsInfo.getTaltaTecData().getUrls();
             if (item.getTemplate().equalsIgnoreCase("news") || item.getTemplate().equalsIgnoreCase("briefs")){
-                itemUrl = FeedUrlBuilder.buildUrlWithDomain(feedUrls.getNewsItemFeed(), "<msid>", item.getId(),
+                itemUrl = DomainItemMapper.buildUrlWithDomain(feedUrls.getNewsItemFeed(), "<msid>", item.getId(),
                         item.getDomain(), item.getPubShortName(),
-                        item.getPublicationCode(), translationsInfo.getPublicationInfo(),
+                        item.getPublicationCode(), translationsInfo.getTaltaTecData(),
                         feedUrlParams);
             } else if (item.getTemplate().equalsIgnoreCase("movie reviews")) {
-                itemUrl = FeedUrlBuilder.buildUrlWithDomain(feedUrls.getFeedMovieReview(), "<msid>", item.getId(),
+                itemUrl = DomainItemMapper.buildUrlWithDomain(feedUrls.getFeedMovieReview(), "<msid>", item.getId(),
                         item.getDomain(), item.getPubShortName(),
-                        item.getPublicationCode(), translationsInfo.getPublicationInfo(),
+                        item.getPublicationCode(), translationsInfo.getTaltaTecData(),
                         feedUrlParams);
             } else if (item.getTemplate().equalsIgnoreCase("quasatix")) {
-                itemUrl = FeedUrlBuilder.buildUrlWithDomain(feedUrls.getFeedQuasaTix(), "<msid>", item.getId(),
+                itemUrl = DomainItemMapper.buildUrlWithDomain(feedUrls.getFeedQuasaTix(), "<msid>", item.getId(),
                         item.getDomain(), item.getPubShortName(),
-                        item.getPublicationCode(), translationsInfo.getPublicationInfo(),
+                        item.getPublicationCode(), translationsInfo.getTaltaTecData(),
                         feedUrlParams);
             } else if (item.getTemplate().equalsIgnoreCase("photo")) {
                 // fall back to the slideshow feed when the detail url yields nothing
@@ -46,9 +46,9 @@ public  class UrlUtils {
 
                 // isEmpty also catches a null result from the signer.
                 if (TextUtils.isEmpty(itemUrl)) {
-                    itemUrl = FeedUrlBuilder.buildUrlWithDomain(feedUrls.getFeedSlideShow(), "<msid>", item.getId(),
+                    itemUrl = DomainItemMapper.buildUrlWithDomain(feedUrls.getFeedSlideShow(), "<msid>", item.getId(),
                             item.getDomain(), item.getPubShortName(),
-                            item.getPublicationCode(), translationsInfo.getPublicationInfo(),
+                            item.getPublicationCode(), translationsInfo.getTaltaTecData(),
                             feedUrlParams);
 
                 }

@@ -46,7 +46,7 @@ class BranoTroAdapter(private val viewHolderProvider: ItemViewHolderProvider, pr
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].itemViewType
+        return items[position].getItemViewType()
     }
 
     class BranoTroDiffCallback(private val oldItems: Array<BranoTroItemController>,
