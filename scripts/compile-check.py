@@ -207,6 +207,9 @@ def bring_back(paths=None):
             files += [os.path.join(dp, f) for f in fs]
     for src in files:
         dest = os.path.join(MAIN, os.path.relpath(src, EXCLUDED))
+        if os.path.exists(dest):
+            print("not moved, src/main/java holds the same path:", os.path.relpath(src, EXCLUDED))
+            continue
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         os.rename(src, dest)
 
