@@ -3,7 +3,6 @@ package app.di.context
 import android.content.Context
 import app.cache4.ThirtyDaysDuration
 import app.cache4.TimedJsonCache
-import app.sort.IntComparator
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -31,7 +30,7 @@ class RecentSearchCache(context: Context) : TimedJsonCache(
             if (allElements.size > 1) {
                 // Sort by timestamp, descending
                 allElements.sortWith(Comparator { obj1, obj2 ->
-                    IntComparator.compare(
+                    compareValues(
                         obj2?.getString(
                             timestampKey
                         ),
