@@ -25,7 +25,7 @@ class BranoTroAdapter(
     override fun getItemViewType(position: Int): Int {
         // Each controller's itemId is the view type, and onCreateViewHolder passes it to the
         // provider.
-        return currentItems[position].itemId
+        return currentItems[position].getItemId()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ManageBottomBarViewHolder2 {
