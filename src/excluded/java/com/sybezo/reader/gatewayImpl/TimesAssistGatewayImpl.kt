@@ -145,7 +145,7 @@ class TimesAssistGatewayImpl(
     private fun imageUrls(imageId: String?, imageUrl: String?, thumbUrl: String): Pair<String, String> {
         val resized = if (!imageId.isNullOrEmpty()) imageUrlBuilder.forThreeResize(imageId, thumbUrl) else null
         return if (resized != null) {
-            resized.url to resized.thumb
+            resized.imageUrl to resized.thumbUrl
         } else {
             (imageUrl ?: "") to (imageUrl ?: "")
         }
