@@ -106,9 +106,9 @@ class DraroNorFeedTransformer(
 
     private fun com.sybezo.gateway.impl.entities.detail.draronor.AdConfig.toAdConfig(): AdConfig {
         return AdConfig(
-            toRefresh = toRefresh,
-            manualImpression = manualImpression,
-            toLoadLazy = toLoadLazy,
+            isToRefresh = toRefresh,
+            isManualImpression = manualImpression,
+            isToLoadLazy = toLoadLazy,
             sdkWaterFall = sdkWaterFall
         )
     }

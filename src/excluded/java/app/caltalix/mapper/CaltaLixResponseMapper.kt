@@ -90,9 +90,9 @@ class CaltaLixResponseMapper {
      */
     private fun com.sybezo.entity.caltalix.AdConfig.toAdConfig(): AdConfig {
         return AdConfig(
-            toRefresh = toRefresh,
-            manualImpression = manualImpression,
-            toLoadLazy = toLoadLazy,
+            isToRefresh = toRefresh,
+            isManualImpression = manualImpression,
+            isToLoadLazy = toLoadLazy,
             sdkWaterFall = sdkWaterFall
         )
     }

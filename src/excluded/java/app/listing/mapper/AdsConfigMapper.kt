@@ -54,9 +54,9 @@ class AdsConfigMapper(private val parsingProcessor: Lazy<ObjectSerializer>) {
     )
 
     private fun AdConfig.mapAdConfig() = com.sybezo.entity.common.AdConfig(
-        toRefresh = isToRefresh,
-        manualImpression = isManualImpression,
-        toLoadLazy = isToLoadLazy,
+        isToRefresh = isToRefresh,
+        isManualImpression = isManualImpression,
+        isToLoadLazy = isToLoadLazy,
         sdkWaterFall = sdkWaterFall
     )
 

@@ -123,8 +123,8 @@ private fun String.parseSize(): Size? {
  * Copies only these four flags; the is-prefixed feed fields map to unprefixed common fields.
  */
 private fun AdConfig.mapAdConfig() = com.sybezo.entity.common.AdConfig(
-    toRefresh = isToRefresh,
-    manualImpression = isManualImpression,
-    toLoadLazy = isToLoadLazy,
+    isToRefresh = isToRefresh,
+    isManualImpression = isManualImpression,
+    isToLoadLazy = isToLoadLazy,
     sdkWaterFall = sdkWaterFall
 )
