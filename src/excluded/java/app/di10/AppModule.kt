@@ -120,7 +120,6 @@ import app.gateway4.RequestGateway
 import app.gateway4.SectionClickListener
 import app.gateway4.StringListener
 import app.gateway4.TranslationsGateway
-import appsettings.AppSettingsGatewayImpl
 import app.factory.base.CuratedStoryClickCommunicator
 import app.factory.base.ReadAloudPlaybackCommunicator
 import gateway4.ContentGateway
@@ -154,14 +153,14 @@ import feedcache.FeedCacheGateway
 import app.feed4.FeedLoader
 import app.analytics3.AnalyticsTracker
 import app.analytics3.AppInfoGateway
-import app.gateway.factory.AppNavigationParamsGateway
+import app.gateway.factory.ArticleContent
 import app.analytics3.ToggleGateway
 import app.analytics3.ConfigGateway
 import app.analytics3.ConfigSource
 import app.analytics3.ConsentGateway
 import app.analytics3.ContentSyncGateway
 import app.analytics3.CuratedStoryGateway
-import gateway.DetailPageBuilderGateway
+import app.analytics3.PhotoGalleryUrlBuilder
 import app.analytics3.GenericRequestExecutor
 import app.analytics3.FpmTraceReporter
 import app.analytics3.LanguageStore
@@ -184,19 +183,17 @@ import app.gateway.factory.CoachmarkPreferenceGateway
 import app.gateway.factory.SavedStateChecker
 import app.gateway.factory.NetworkStateRepositoryImpl
 import app.gateway.factory.TimedStringCache
-import gatewayimpl.DetailPageBuilderGatewayImpl
+import app.gateway.factory.DetailUrlBuilder
 import app.gateway.factory.EPaperDateFormatter
-import gatewayimpl.FeedItemsGatewayImpl
+import app.gateway.factory.RemoteItemsSource
 import app.gateway.factory.FeedRepositoryImpl
 import app.gateway.factory.FpmTraceRecorder
 import app.gateway.factory.NotificationSettingsHelper
 import app.gateway.factory.WebSeldeLixIdStore
-import gatewayimpl.NotificationEnabledGatewayImpl
 import app.gateway.factory.PhotoBookmarkFeed
 import app.gateway.factory.RateNpsDelegate
 import app.gateway.factory.RelatedGalleriesLoader
 import app.gateway.factory.RelatedFenveRiaLoader
-import gatewayimpl.RemoteConfigItemGateway
 import app.gateway.factory.RemoteConfigRepositoryImpl
 import app.gateway.factory.SectionNameProvider
 import app.gateway.factory.DorsaRelSsoAdapter
@@ -402,7 +399,7 @@ class AppModule {
      * code that holds that same object.
      */
     fun provideRemoteConfigRepository(): RemoteConfigRepository {
-        return RemoteConfigRepositoryImpl()
+        return RemoteConfigRepository()
     }
 
     fun provideCustomInterstitialGateway(customInterstitialGatewayImpl: CustomInterstitialGatewayImpl): InterstitialEventSource {
@@ -479,7 +476,7 @@ class AppModule {
      * The implementation takes no dependencies, and every call returns a new instance.
      */
     fun provideFeedItemsGateway(): FeedItemsGateway {
-        return FeedItemsGatewayImpl()
+        return RemoteItemsSource()
     }
 
     fun provideDetailTaltaTecGateway(taltatecItems: DetailTaltaTecGatewayImpl): TaltaTecCacheGateway {
@@ -491,14 +488,14 @@ class AppModule {
      * another.
      */
     fun providePlayerState(): PlayerState {
-        return PlayerState()
+        return RemoteConfigRepository()
     }
 
     fun provideSectionsGateway(sectionsGatewayImpl: SectionsGatewayImpl): SectionClickListener {
         return sectionsGatewayImpl
     }
 
-    fun provideDetailPageBuilderGateway(detailPageBuilderGateway: DetailPageBuilderGatewayImpl): DetailPageBuilderGateway {
+    fun provideDetailPageBuilderGateway(detailPageBuilderGateway: DetailUrlBuilder): PhotoGalleryUrlBuilder {
         return detailPageBuilderGateway
     }
 
@@ -772,7 +769,7 @@ class AppModule {
         return feedLoaderGatewayImpl
     }
 
-    fun provideNotificationEnabledGateway(notificationEnabledGatewayImpl: NotificationEnabledGatewayImpl): NotificationGateway {
+    fun provideNotificationEnabledGateway(notificationEnabledGatewayImpl: app.gateway.factory.NotificationStatusProvider): NotificationGateway {
         return notificationEnabledGatewayImpl
     }
 
@@ -856,7 +853,7 @@ class AppModule {
         return urbanAirShipPreferenceGatewayImpl
     }
 
-    fun provideAppNavigationParamsGateway(impl: AppNavigationParamsGateway): UserPreferenceStore {
+    fun provideAppNavigationParamsGateway(impl: ArticleContent): UserPreferenceStore {
         return impl
     }
 
@@ -883,8 +880,8 @@ class AppModule {
      * Wraps the given repository, so item lookups go through whichever RemoteConfigRepository
      * instance the caller passes in.
      */
-    fun provideRemoteConfigGateway(remoteConfigGateway: RemoteConfigRepository): ItemGateway {
-        return RemoteConfigItemGateway(remoteConfigGateway)
+    fun provideRemoteConfigGateway(remoteConfigGateway: PlayerState): ItemGateway {
+        return RemoteConfigRepositoryImpl(remoteConfigGateway)
     }
 
     fun provideOnBoardingPreferenceGateway(onBoardingPreferenceGateway: OnBoardingPreferenceGatewayImpl): KeyValuePrefs {
@@ -918,7 +915,7 @@ class AppModule {
         return userProfile
     }
 
-    fun provideAppSettingsGateway(appSettingsGatewayImpl: AppSettingsGatewayImpl): PreferenceGatewayProvider {
+    fun provideAppSettingsGateway(appSettingsGatewayImpl: app.providers.ads.SettingsProvider): PreferenceGatewayProvider {
         return appSettingsGatewayImpl
     }
 

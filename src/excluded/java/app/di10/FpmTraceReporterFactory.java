@@ -25,7 +25,7 @@ public final class FpmTraceReporterFactory implements Factory<FpmTraceReporter> 
 
     public static FpmTraceReporter provideFpmTraceReporter(AppModule module, FpmTraceRecorder detailFpmGateway) {
         // checkNotNull makes a null from the module fail at injection.
-        return Preconditions.checkNotNull(module.provideDetailPageBuilderGateway(detailFpmGateway));
+        return Preconditions.checkNotNull(module.provideFpmTraceReporter(detailFpmGateway));
     }
 
     @Override

@@ -131,7 +131,7 @@ class GatewayModule {
      */
     @Singleton
     @Provides
-    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): gateway.ArticleGateway {
+    fun providesArticleGateway(loadCommentRepliesGatewayImpl: CommentRepliesRepositoryImpl): ArticleGateway {
         return loadCommentRepliesGatewayImpl
     }
 

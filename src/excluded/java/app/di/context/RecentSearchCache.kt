@@ -32,9 +32,9 @@ class RecentSearchCache(context: Context) : TimedJsonCache(
                 allElements.sortWith(Comparator { obj1, obj2 ->
                     compareValues(
                         obj2?.getString(
-                            timestampKey
+                            timestamp
                         ),
-                        obj1?.getString(timestampKey)
+                        obj1?.getString(timestamp)
 
                     )
                 })
