@@ -96,7 +96,7 @@ def choose(t,name,cands):
     if t=='app.ads.AdsService': return pick('app.di10.PrimaryDependencyFactory')
     return None
 # --- graph walk
-COMPONENT_MODULES=['app.di10.AppModule','app.di10.GatewayModule','app.di10.AppInitializerModule','app.deeplink4.DeeplinkProcessorsModule','app.di10.NetworkModule','app.di10.UseCaseModule']
+COMPONENT_MODULES=['app.di10.AppModule','app.di10.GatewayModule','app.di9.GatewayModule','app.di10.AppInitializerModule','app.deeplink4.DeeplinkProcessorsModule','app.di10.NetworkModule','app.di10.UseCaseModule']
 def module_file_imports(modfq):
     for base in ('src/main/java','src/excluded/java'):
         p=base+'/'+modfq.replace('.','/')+'.kt'
@@ -336,7 +336,11 @@ for k in order:
     while name in used: name=base+str(i); i+=1
     used.add(name); field[k]=name
 field['com.sybezo.reader.SharedApplication']='applicationProvider'
-modfield={m:lc(m.rsplit('.',1)[1]) for m in g['modules']}
+modfield={}
+for m in g['modules']:   # two modules may share a simple name (app.di10/app.di9 GatewayModule): number the later one
+    name=base=lc(m.rsplit('.',1)[1]); i=2
+    while name in modfield.values() or name in used: name=base+str(i); i+=1
+    modfield[m]=name
 def ref(d, scope, pre):
     """How code in a scope (None = the app component) names a dependency's provider."""
     if d.startswith('ACT:'):

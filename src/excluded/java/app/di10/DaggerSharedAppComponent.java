@@ -1,14 +1,5 @@
 package app.di10;
 
-import app.setup.UnsupportedFeedSource;
-import app.setup.SectionNames;
-import app.setup.CityPreferenceMigrator;
-import app.setup.AdsInitializer;
-import app.payment.stub.UnsupportedSubscriptionStub;
-import app.payment.stub.UnsupportedPaymentClient;
-import app.payment.stub.UnsupportedFlagProvider;
-import app.di.gateways.ImageDownloadFactory;
-import app.analytics2.AppsFlyerNoOpTracker;
 import ads.BiddingDurationTracker;
 import ads.ContentDependentFactory;
 import ads.CounterDependentFactory;
@@ -33,7 +24,6 @@ import analytics.events.SecondScreenTracer;
 import analytics.events.SignalPageViewAnalyticsInteractor;
 import analytics.events.TimelineInteractorFactory;
 import analytics3.AdsConfigStore;
-import analytics3.AdsConfigStoreFactory;
 import analytics7.AnalyticsListener;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -59,6 +49,7 @@ import app.analytics.ibeat.IBeatTracker;
 import app.analytics.ibeat.IBeatTrackerImpl;
 import app.analytics.session.SessionGateway;
 import app.analytics.tracking.AnalyticsTracker;
+import app.analytics2.AppsFlyerNoOpTracker;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.AppInfoGateway;
 import app.analytics3.ArticleRevisitGateway;
@@ -66,11 +57,8 @@ import app.analytics3.BookmarkGateway;
 import app.analytics3.ClearableGateway;
 import app.analytics3.ConfigSource;
 import app.analytics3.ConsentGateway;
-import app.analytics3.ContentData;
-import app.analytics3.ContentDataFactory;
 import app.analytics3.ContentSyncGateway;
 import app.analytics3.DeeplinkGateway;
-import app.analytics3.DeeplinkGatewayFactory;
 import app.analytics3.FileCacheStore;
 import app.analytics3.FlagStore;
 import app.analytics3.FpmTraceReporter;
@@ -101,10 +89,7 @@ import app.analytics6.IBeatEventDataMapper;
 import app.analytics6.IbeatParamMapper;
 import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
-import app.appinfo.ArticleListLoader;
 import app.appinfo.DetailHelperFactory;
-import app.articles.ArticleListGateway;
-import app.articles.ArticleListGatewayFactory;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow3.ArticleShowHelper;
 import app.articleshow3.ListItemMapper;
@@ -190,10 +175,8 @@ import app.deeplink4.DeferredLinkTimer;
 import app.deeplink4.DeferredLinkTimerFactory;
 import app.deeplink4.LegacyDeeplinkParser;
 import app.deeplink4.LegacyDeeplinkParserFactory;
+import app.deeplink4.Map;
 import app.deeplink4.MapFactory;
-import app.deeplink4.DeeplinkProcessorsModule;
-import app.deeplink.factory.TemplateProcessor;
-import com.sybezo.reader.app.features.deeplink.data.DeeplinkTemplate;
 import app.deeplink4.PaymentStatusLauncher;
 import app.deeplink4.PaymentStatusLauncherFactory;
 import app.deeplink5.DeeplinkInputParamTransformerFactory;
@@ -231,6 +214,7 @@ import app.di.gateway.SectionListModule;
 import app.di.gateways.CohortOnBoardingManager;
 import app.di.gateways.ConfigFactory;
 import app.di.gateways.FeedDataLoadFactory;
+import app.di.gateways.ImageDownloadFactory;
 import app.di.gateways.JsonFileStorage;
 import app.di.gateways.LazyHolderFactory;
 import app.di.gateways.SecondPageViewTracker;
@@ -242,7 +226,6 @@ import app.di.gateways.UrbanAirshipTagStore;
 import app.di.helpers.BackgroundOpenAppAdHandlerFactory;
 import app.di.helpers.DorsaRelDailyCheckInRecordHelperFactory;
 import app.di.interactors.HomeSettingsPreferenceMigrateInteractorFactory;
-import app.di.interactors.SectionLoader;
 import app.di.interactors.SectionLoaderFactory;
 import app.di.interstitial.AdsConfigGatewayFactory;
 import app.di.interstitial.ConfigRepositoryFactory;
@@ -315,38 +298,23 @@ import app.factory.lanmevio.DorsaRelConfigLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigNetworkLoaderFactory;
 import app.factory.lanmevio.DorsaRelConfigStoreFactory;
 import app.factory.noarg.ConfigTranslationMapper;
-import mapper.ConfigTranslationMapperFactory;
 import app.factory.noarg.DeferredTranslationMapper;
 import app.factory.noarg.DeferredTranslationMapperFactory;
 import app.factory.noarg.DetailTranslationMapper;
-import mapper.DetailTranslationMapperFactory;
 import app.factory.noarg.EntityTranslationsMapper;
-import mapper.EntityTranslationsMapperFactory;
 import app.factory.noarg.ErrorMessageMapper;
-import mapper.ErrorMessageMapperFactory;
 import app.factory.noarg.ItemTranslationMapper;
-import mapper.ItemTranslationMapperFactory;
 import app.factory.noarg.ListingTranslationMapper;
-import mapper.ListingTranslationMapperFactory;
 import app.factory.noarg.LoginTranslationsMapper;
-import mapper.LoginTranslationsMapperFactory;
 import app.factory.noarg.MenuTranslationMapper;
-import mapper.MenuTranslationMapperFactory;
 import app.factory.noarg.PaymentTranslationMapper;
-import mapper.PaymentTranslationMapperFactory;
 import app.factory.noarg.PointsTranslationMapper;
-import mapper.PointsTranslationMapperFactory;
 import app.factory.noarg.PrimeTranslationMapper;
-import mapper.PrimeTranslationMapperFactory;
 import app.factory.noarg.SectionListTranslationMapper;
-import mapper.SectionListTranslationMapperFactory;
 import app.factory.noarg.SettingsTranslationMapper;
-import mapper.SettingsTranslationMapperFactory;
 import app.factory.noarg.StoryTranslationMapper;
-import mapper.StoryTranslationMapperFactory;
 import app.factory.noarg.ToiPlusMapper;
 import app.factory.noarg.TranslationsEntityMapper;
-import mapper.TranslationsEntityMapperFactory;
 import app.factory.notification.DedupeNotificationHelperFactory;
 import app.factory.payment2.CountryCodeMapper;
 import app.factory.payment2.CountryCodeMapperFactory;
@@ -359,6 +327,9 @@ import app.factory.payment2.JusPayProcessNetworkLoaderFactory;
 import app.factory.payment2.JusPayUnifiedResponseMapper;
 import app.factory.payment2.PaymentStatusMapper;
 import app.factory.payment2.PaymentStatusMapperFactory;
+import app.factory.privacy.ColombiaConsentManager;
+import app.factory.privacy.NewsGatewayFactory;
+import app.factory.privacy.OneTrustGatewayFactory;
 import app.factory.providers.InAppReviewHelper;
 import app.factory.providers.SourceProviderFactory;
 import app.factory.timespoints.DorsaRelInitNetworkRequestFactory;
@@ -379,6 +350,7 @@ import app.flags.SectionListGatewayFactory;
 import app.galrobex.FileStore;
 import app.galrobex.FileStoreFactory;
 import app.games.api.GameGateway;
+import app.games.api.GameGatewayFactory;
 import app.games12.GamesConfigCache;
 import app.games12.ProviderFactory;
 import app.gateway.FlagProvider;
@@ -441,6 +413,7 @@ import app.gateway.factory.LocationInfoGatewayImpl_Factory;
 import app.gateway.factory.NetworkStateRepositoryImpl;
 import app.gateway.factory.NotificationPermissionGatewayFactory;
 import app.gateway.factory.NotificationSettingsHelper;
+import app.gateway.factory.NotificationStatusProvider;
 import app.gateway.factory.PairDependencyFactory;
 import app.gateway.factory.PaymentTranslationsGatewayFactory;
 import app.gateway.factory.PreferenceHelperFactory2;
@@ -458,6 +431,7 @@ import app.gateway.factory.SeldeLixGatewayFactory;
 import app.gateway.factory.SeldeLixNotificationFactory;
 import app.gateway.factory.SelriTiaSubscriptionGatewayFactory;
 import app.gateway.factory.SessionCounterFactory;
+import app.gateway.factory.SessionDependencyFactory;
 import app.gateway.factory.SessionSource;
 import app.gateway.factory.SessionSourceFactory;
 import app.gateway.factory.ShowPageTranslationFactory;
@@ -513,7 +487,6 @@ import app.imagedownload.ImageDownloadSettingsMembersInjector;
 import app.info.PubInfoProvider;
 import app.inject.lists.Defaults;
 import app.inject.lists.ListViewModelFactory;
-import app.inject.processors.DataStoreGsonProcessorFactory;
 import app.inject.ratings.RatingPopUpConfigLoaderFactory;
 import app.inject.ratings.RatingPopUpInteractorFactory;
 import app.inject.ratings.RatingPopUpShowChecker;
@@ -576,13 +549,17 @@ import app.listing5.ListingItemInfo;
 import app.listing5.StorageGateway;
 import app.listing5.TaskFactory;
 import app.loader.MediaControllerFactory;
+import app.loader.SectionLoader;
 import app.loader.SharedSectionLoader;
+import app.locator.ColorResource;
+import app.locator.ColorResourceFactory;
+import app.locator.DrawableResource;
+import app.locator.DrawableResourceFactory;
 import app.login.mobile.LoginFragment;
 import app.login.mobile.LoginFragmentInjector;
 import app.login.mobile.MobileLoginScreen;
 import app.login.text.ContextViewProvider;
 import app.login.text.StringResLoginTextSource;
-import app.mapper.NewsletterHolderFactory;
 import app.mapper.NudgeBlockerMapper;
 import app.navigation.DeeplinkDispatcher;
 import app.navigation.FragmentManagerContextFactory;
@@ -643,11 +620,18 @@ import app.payment.mapper.StaticDataMapper;
 import app.payment.mapper.TertiaryProviderFactory;
 import app.payment.mapper.UpgradePlanMapper;
 import app.payment.screen.PaymentScreenSource;
+import app.payment.stub.UnsupportedFlagProvider;
+import app.payment.stub.UnsupportedPaymentClient;
 import app.pelnotro.PrivacyConsentHolder;
 import app.personalisation2.ConsentMapperFactory;
+import app.personalisation2.ConsentRepositoryFactory;
 import app.personalisation2.ConsentSourceFactory;
+import app.personalisation2.ConsentStoreFactory;
 import app.personalisation2.PersonalisationConsentsActor;
 import app.personalisation2.PersonalisationConsentsHandler;
+import app.personalisation2.PersonalisedConsentsFetcher;
+import app.personalisation2.PrivacyConsentSaver;
+import app.personalisation2.SavedConsentHandlerFactory;
 import app.planpage3.FreeTrialPreferenceWriter;
 import app.planpage3.PlanConfigFactory;
 import app.planpage3.PrimeStatusUpdater;
@@ -684,6 +668,8 @@ import app.renrilio.di.PreferenceInitComponent;
 import app.renrilio.di.PrimeStatusInit;
 import app.renrilio.di.RemoteConfigInitComponent;
 import app.renrilio.di.SSOInitComponentFactory;
+import app.renrilio.di.SdkInitComponent;
+import app.renrilio.di.SdkInitComponentFactory;
 import app.renrilio.di.SelriTiaNotificationInit;
 import app.renrilio.di.SharedConfigInitComponent;
 import app.renrilio.di.SlikePlayerInitComponent;
@@ -703,6 +689,7 @@ import app.sectionlist2.MutableMapFactory;
 import app.sectionlist2.SectionListTransformer;
 import app.sectionlist2.SectionListViewLoaderFactory;
 import app.selritia.gateway.SelriTiaGatewayImplFactory;
+import app.selritia.mapper.SelriTiaTabMapper;
 import app.selritia.repo.SelriTiaLocalStore;
 import app.selritia.repo.SelriTiaRepository;
 import app.service.FreeTrialGateway;
@@ -714,12 +701,15 @@ import app.service.ProfileObserver;
 import app.service.TokenSource;
 import app.service.UserDetailLoader;
 import app.service.UserSessionManager;
-import app.service.UserSessionManagerFactory;
 import app.session3.DaysCounterGatewayFactory;
 import app.session3.PerDaySessionInfoUpdateFactory;
 import app.session3.SessionInfoRepository;
 import app.session4.AppVersionSessionInfoLoader;
 import app.session4.MultiSourceFactory;
+import app.setup.AdsInitializer;
+import app.setup.CityPreferenceMigrator;
+import app.setup.SectionNames;
+import app.setup.UnsupportedFeedSource;
 import app.solronex.factory.SolroNexPreferenceGatewayFactory;
 import app.solsaro.DorsaRelActivityRecordGateway;
 import app.solsaro.DorsaRelActivityRecordGatewayFactory;
@@ -734,7 +724,6 @@ import app.store4.PublicationTranslationsLoader;
 import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
 import app.taltatec.TaltaTecHandler;
-import app.taltatec.TaltaTecHandlerFactory;
 import app.taltatec.cache.LoadTaltaTecCacheInteractorFactory;
 import app.taltatec.cache.LoadTaltaTecNetworkInteractorFactory;
 import app.taltatec.cache.TaltaTecLoaderFactory;
@@ -742,22 +731,20 @@ import app.taltatec.cache.TaltaTecNetworkLoaderFactory;
 import app.taltatec.cache.TaltaTecRequestFactory;
 import app.taltatec.factory.TaltaTecGatewayImplFactory;
 import app.taltatec.factory.TaltaTecNetworkRefreshGatewayImplFactory;
+import app.theme.caltalix.dark.DarkCaltaLixTheme;
+import app.theme.dark.DarkConsentDialogTheme;
+import app.theme.dark.DarkLoginTheme;
+import app.theme.dark.PlanPageDarkTheme;
+import app.theme4.ColorResourcesFactory;
+import app.theme4.DrawableResourcesFactory;
 import app.theme5.ColorResourcesImpl;
 import app.theme5.ContextHolderProvider;
 import app.theme5.ContextItemProvider;
 import app.theme5.DrawableResourcesImpl;
 import app.theme5.NavigationPairProvider;
-import app.themebanner.BannerProvider;
-import app.themebanner.BannerProviderFactory;
-import app.themecontext.ContextFactoryFactory;
-import app.themelist.ListProvider;
-import app.themelist.ListProviderFactory;
-import app.thememenu.MenuProvider;
-import app.thememenu.MenuProviderFactory;
 import app.themeprovider.ResourceProvider;
 import app.themeprovider.ResourceProviderFactory;
 import app.toggle.ToggleControl;
-import app.toggle.ToggleControlFactory;
 import app.tracking2.CampaignIdRelay;
 import app.tracking2.TrackerFactory;
 import app.translations.AssetsTranslationsImplFactory;
@@ -773,6 +760,10 @@ import app.translations.TranslationsProvider2;
 import app.translations.TranslationsProviderFactory;
 import app.translations.TranslationsStore;
 import app.translations2.TranslationsSource;
+import app.ui.drawables.PushDrawables;
+import app.ui.drawables.PushDrawablesFactory;
+import app.ui.drawables.PushIconSet;
+import app.ui.drawables.PushIconSetFactory;
 import app.ui.events.SectionChangeEvents;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BaseViewHolderInjector;
@@ -791,16 +782,25 @@ import app.utm.UtmCampaignGatewayFactory;
 import app.utm.UtmCampaignStore;
 import app.views2.RatingItemMembersInjector;
 import app.views2.RatingItemView;
+import article.feed.AggregateModuleFactory;
+import article.feed.ArticleListLoader;
+import article.feed.ArticleListMapper;
 import belmera.RootComponent;
 import cache.DiskCache;
 import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
 import cache.SettingsFactory;
+import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl;
+import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImplFactory;
+import com.news.languages.gatewayImpl.oneTrust.OneTrustGatewayImpl;
+import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl;
+import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImplFactory;
 import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.prefetch.PrefetchController;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
+import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
 import com.sybezo.gateway.impl.ads.AppOpenAdLoaderGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
@@ -889,6 +889,7 @@ import com.sybezo.interactor.detail.ratingWidgets.RatingPopUpConfigLoader;
 import com.sybezo.interactor.etimes.ETimesMediaSourceInteractor;
 import com.sybezo.interactor.listing.LoadBottomBarInteractor;
 import com.sybezo.interactor.planpage.UserDetailsLoader;
+import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedConsentHandlerInterActor;
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
@@ -901,7 +902,6 @@ import com.sybezo.reader.activities.SplashScreenActivityMembersInjector;
 import com.sybezo.reader.activities.helper.BackgroundToForegroundOpenAppAdHandler;
 import com.sybezo.reader.activities.helper.DorsaRelDailyCheckInRecordHelper;
 import com.sybezo.reader.analytics.AnalyticsImpl;
-import com.sybezo.reader.analytics.AnalyticsImplFactory;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.analytics.seldelix.UserProfileTagsHelper;
 import com.sybezo.reader.app.common.LocateDataFallbackWithTaltatecLoader;
@@ -1049,8 +1049,6 @@ import gateway.MovieReviewGatewayFactory;
 import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
-import gatewayimpl.NotificationEnabledGatewayImpl;
-import gatewayimpl.NotificationEnabledGatewayImplFactory;
 import injection.etimes.ETimesMediaSourceInteractorFactory;
 import interactors.InAppNotificationsInterActor;
 import interactors.InAppNotificationsInterActorFactory;
@@ -1060,6 +1058,22 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import kotlinx.coroutines.CoroutineScope;
 import locate.AllCitySectionLoaderGatewayFactory;
+import mapper.ConfigTranslationMapperFactory;
+import mapper.DetailTranslationMapperFactory;
+import mapper.EntityTranslationsMapperFactory;
+import mapper.ErrorMessageMapperFactory;
+import mapper.ItemTranslationMapperFactory;
+import mapper.ListingTranslationMapperFactory;
+import mapper.LoginTranslationsMapperFactory;
+import mapper.MenuTranslationMapperFactory;
+import mapper.PaymentTranslationMapperFactory;
+import mapper.PlusMapperFactory;
+import mapper.PointsTranslationMapperFactory;
+import mapper.PrimeTranslationMapperFactory;
+import mapper.SectionListTranslationMapperFactory;
+import mapper.SettingsTranslationMapperFactory;
+import mapper.StoryTranslationMapperFactory;
+import mapper.TranslationsEntityMapperFactory;
 import navigation.HomeNavigationParamsParser;
 import payment.factory.JusPayLoaderFactory;
 import planpage.UserDetailsLoaderFactory;
@@ -1095,11 +1109,9 @@ public final class DaggerSharedAppComponent {
     private GatewayBindingsModule gatewayBindingsModule;
     private GatewayModule gatewayModule;
     private GatewayModule2 gatewayModule2;
-    private app.di9.GatewayModule gatewayModule3;
     private RewardDorsaRelModule rewardDorsaRelModule;
+    private app.di9.GatewayModule gatewayModule3;
     private ElectionPollingModule electionPollingModule;
-
-    private DeeplinkProcessorsModule deeplinkProcessorsModule;
 
     private Builder() {
     }
@@ -1154,18 +1166,13 @@ public final class DaggerSharedAppComponent {
       return this;
     }
 
-    public Builder gatewayModule3(app.di9.GatewayModule gatewayModule3) {
-      this.gatewayModule3 = Preconditions.checkNotNull(gatewayModule3);
-      return this;
-    }
-
     public Builder rewardDorsaRelModule(RewardDorsaRelModule rewardDorsaRelModule) {
       this.rewardDorsaRelModule = Preconditions.checkNotNull(rewardDorsaRelModule);
       return this;
     }
 
-    public Builder deeplinkProcessorsModule(DeeplinkProcessorsModule deeplinkProcessorsModule) {
-      this.deeplinkProcessorsModule = Preconditions.checkNotNull(deeplinkProcessorsModule);
+    public Builder gatewayModule3(app.di9.GatewayModule gatewayModule3) {
+      this.gatewayModule3 = Preconditions.checkNotNull(gatewayModule3);
       return this;
     }
 
@@ -1203,19 +1210,16 @@ public final class DaggerSharedAppComponent {
       if (gatewayModule2 == null) {
         this.gatewayModule2 = new GatewayModule2();
       }
-      if (gatewayModule3 == null) {
-        this.gatewayModule3 = new app.di9.GatewayModule();
-      }
       if (rewardDorsaRelModule == null) {
         this.rewardDorsaRelModule = new RewardDorsaRelModule();
+      }
+      if (gatewayModule3 == null) {
+        this.gatewayModule3 = new app.di9.GatewayModule();
       }
       if (electionPollingModule == null) {
         this.electionPollingModule = new ElectionPollingModule();
       }
-      if (deeplinkProcessorsModule == null) {
-        this.deeplinkProcessorsModule = new DeeplinkProcessorsModule();
-      }
-      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, gatewayModule3, rewardDorsaRelModule, electionPollingModule, deeplinkProcessorsModule, application);
+      return new SharedAppComponentImpl(sectionListModule, appInitializerModule, appModule, appModule2, appRegionModule, dorsaRelGatewayModule, gatewayBindingsModule, gatewayModule, gatewayModule2, rewardDorsaRelModule, gatewayModule3, electionPollingModule, application);
     }
   }
 
@@ -1229,10 +1233,9 @@ public final class DaggerSharedAppComponent {
     private final GatewayBindingsModule gatewayBindingsModule;
     private final GatewayModule gatewayModule;
     private final GatewayModule2 gatewayModule2;
-    private final app.di9.GatewayModule gatewayModule3;
     private final RewardDorsaRelModule rewardDorsaRelModule;
+    private final app.di9.GatewayModule gatewayModule3;
     private final ElectionPollingModule electionPollingModule;
-    private final DeeplinkProcessorsModule deeplinkProcessorsModule;
 
     private final SharedAppComponentImpl sharedAppComponentImpl = this;
 
@@ -1267,7 +1270,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PageDataGateway> pageDataGatewayProvider;
     private Provider<DeferredLinkLogger> deferredLinkLoggerProvider;
     private Provider<DeferredLinkTimer> deferredLinkTimerProvider;
-    private Provider<com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor> dataStoreGsonProcessorProvider;
+    private Provider<DataStoreGsonProcessor> dataStoreGsonProcessorProvider;
     private Provider<ObjectSerializer> objectSerializerProvider;
     private Provider<ObjectSerializer> objectSerializerProvider2;
     private Provider<UserAgentGatewayImpl> userAgentGatewayImplProvider;
@@ -1284,9 +1287,12 @@ public final class DaggerSharedAppComponent {
     private Provider<Scheduler> schedulerProvider2;
     private Provider<V2FeedLoaderGatewayImpl> v2FeedLoaderGatewayImplProvider;
     private Provider<FeedLoader> feedLoaderProvider;
+    private Provider<SdkInitComponent> sdkInitComponentProvider;
+    private Provider<ColombiaConsentManager> colombiaConsentManagerProvider;
     private Provider<ToggleControl> toggleControlProvider;
     private Provider<PrivacyConsentStateChecker> privacyConsentStateCheckerProvider;
     private Provider<PrivacyConsentFlagChecker> privacyConsentFlagCheckerProvider;
+    private Provider<PrimeStatusGatewayImpl> primeStatusGatewayImplProvider;
     private Provider<UserSessionManager> userSessionManagerProvider;
     private Provider<UserStatusInterActor> userStatusInterActorProvider;
     private Provider<AppOpenAdLoaderGatewayImpl> appOpenAdLoaderGatewayImplProvider;
@@ -1347,6 +1353,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SelriTiaDetailLoader> selriTiaDetailLoaderProvider;
     private Provider<SelriTiaListingLoader> selriTiaListingLoaderProvider;
     private Provider<SelriTiaScoreCardListingLoader> selriTiaScoreCardListingLoaderProvider;
+    private Provider<SelriTiaTabMapper> selriTiaTabMapperProvider;
     private Provider<SelriTiaTabbedListingLoader> selriTiaTabbedListingLoaderProvider;
     private Provider<SelriTiaTotalItemsCountLoader> selriTiaTotalItemsCountLoaderProvider;
     private Provider<SelriTiaLoadMoreLoader> selriTiaLoadMoreLoaderProvider;
@@ -1357,13 +1364,68 @@ public final class DaggerSharedAppComponent {
     private Provider<SelriTiaGatewayImpl> selriTiaGatewayImplProvider;
     private Provider<SelriTiaRepository> selriTiaRepositoryProvider;
     private Provider<SelriTiaDetailInteractor> selriTiaDetailInteractorProvider;
-    private Provider<ArticleListGateway> articleListGatewayProvider;
-    private Provider<ArticleListLoader> articleListLoaderProvider;
-    private Provider<TranslationsSource> translationsSourceProvider;
-    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
-    private Provider<ContentData> contentDataProvider;
+    private Provider<FileTranslationImpl> fileTranslationImplProvider;
+    private Provider<TranslationsStore> translationsStoreProvider;
+    private Provider<NetworkTranslationImpl> networkTranslationImplProvider;
+    private Provider<TranslationsProvider2> translationsProvider2Provider;
+    private Provider<TranslationsCacheImpl> translationsCacheImplProvider;
+    private Provider<TranslationsCache> translationsCacheProvider;
+    private Provider<AssetsTranslationsImpl> assetsTranslationsImplProvider;
+    private Provider<TranslationsLoader> translationsLoaderProvider;
+    private Provider<TranslationsProvider> translationsProviderProvider;
+    private Provider<TranslationsGateway> translationsGatewayProvider;
+    private Provider<TranslationsMapper> translationsMapperProvider;
+    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
+    private Provider<SectionLoader> sectionLoaderProvider;
+    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
+    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
+    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
+    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
+    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
+    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
+    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
+    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
+    private Provider<TaltaTecGatewayV2Impl> taltaTecGatewayV2ImplProvider;
+    private Provider<TaltaTecRepository> taltaTecRepositoryProvider;
+    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
+    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
+    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
+    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
+    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
+    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
+    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
+    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
+    private Provider<ToiPlusMapper> toiPlusMapperProvider;
+    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
+    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
+    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
+    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
+    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
+    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
+    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
+    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
+    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
+    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
+    private Provider<AppResourceProvider> appResourceProviderProvider;
+    private Provider<ProfileIdentity> profileIdentityProvider;
+    private Provider<PlayerState> playerStateProvider;
+    private Provider<SessionTracker> sessionTrackerProvider;
+    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
+    private Provider<PreferenceStore> preferenceStoreProvider;
+    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
+    private Provider<TranslationRepository> translationRepositoryProvider;
+    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
+    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
+    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
+    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
+    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
     private Provider<DetailTaltaTecGatewayImpl> detailTaltaTecGatewayImplProvider;
     private Provider<TaltaTecCacheGateway> taltaTecCacheGatewayProvider;
+    private Provider<ArticleListMapper> articleListMapperProvider;
+    private Provider<ArticleListLoader> articleListLoaderProvider;
+    private Provider<app.appinfo.ArticleListLoader> articleListLoaderProvider2;
+    private Provider<TranslationsSource> translationsSourceProvider;
+    private Provider<LanvoBexLoader> lanvoBexLoaderProvider;
     private Provider<QuasaTixResponseTransformer> quasaTixResponseTransformerProvider;
     private Provider<QuasaTixLoader> quasaTixLoaderProvider;
     private Provider<QuasaTixListDataSource> quasaTixListDataSourceProvider;
@@ -1376,15 +1438,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DeeplinkParser> deeplinkParserProvider;
     private Provider<LegacyDeeplinkParser> legacyDeeplinkParserProvider;
     private Provider<DeeplinkResolver> deeplinkResolverProvider;
-    private Provider<FileTranslationImpl> fileTranslationImplProvider;
-    private Provider<TranslationsStore> translationsStoreProvider;
-    private Provider<NetworkTranslationImpl> networkTranslationImplProvider;
-    private Provider<TranslationsProvider2> translationsProvider2Provider;
-    private Provider<TranslationsCacheImpl> translationsCacheImplProvider;
-    private Provider<TranslationsCache> translationsCacheProvider;
-    private Provider<AssetsTranslationsImpl> assetsTranslationsImplProvider;
-    private Provider<TranslationsLoader> translationsLoaderProvider;
-    private Provider<TranslationsProvider> translationsProviderProvider;
     private Provider<PublicationTranslationsLoader> publicationTranslationsLoaderProvider;
     private Provider<PrefetchNotificationDetailHelper> prefetchNotificationDetailHelperProvider;
     private Provider<SeldeLixNotificationActionListener> seldeLixNotificationActionListenerProvider;
@@ -1404,8 +1457,6 @@ public final class DaggerSharedAppComponent {
     private Provider<InterstitialImagePreloader> interstitialImagePreloaderProvider;
     private Provider<TalraTecLoader> talraTecLoaderProvider;
     private Provider<InterstitialFeedLoader> interstitialFeedLoaderProvider;
-    private Provider<TaltaTecGatewayV2Impl> taltaTecGatewayV2ImplProvider;
-    private Provider<TaltaTecRepository> taltaTecRepositoryProvider;
     private Provider<TalraTecInteractor> talraTecInteractorProvider;
     private Provider<ListItemMapper> listItemMapperProvider;
     private Provider<SpotlightArticleTransformer> spotlightArticleTransformerProvider;
@@ -1426,8 +1477,6 @@ public final class DaggerSharedAppComponent {
     private Provider<AdLoader> adLoaderProvider;
     private Provider<AdsService> adsServiceProvider;
     private Provider<DetailTaltaTecProvider> detailTaltaTecProviderProvider;
-    private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
-    private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<WebSeldeLixIdStore> webSeldeLixIdStoreProvider;
     private Provider<LanguageStore> languageStoreProvider;
     private Provider<GrxInteractor> grxInteractorProvider;
@@ -1451,6 +1500,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LoadAppOpenAdInterActor> loadAppOpenAdInterActorProvider;
     private Provider<BackgroundToForegroundOpenAppAdHandler> backgroundToForegroundOpenAppAdHandlerProvider;
     private Provider<Scheduler> schedulerProvider3;
+    private Provider<AdsInitializer> adsInitializerProvider;
     private Provider<Initializable> initializableProvider;
     private Provider<AdsSdkInitComponent> adsSdkInitComponentProvider;
     private Provider<SharedConfigInitComponent> sharedConfigInitComponentProvider;
@@ -1467,7 +1517,9 @@ public final class DaggerSharedAppComponent {
     private Provider<CrashlyticsExceptionLogger> crashlyticsExceptionLoggerProvider;
     private Provider<NpAppInfoGatewayImpl> npAppInfoGatewayImplProvider;
     private Provider<NpDesignInitComponent> npDesignInitComponentProvider;
+    private Provider<AppsFlyerDeeplinkGatewayImpl> appsFlyerDeeplinkGatewayImplProvider;
     private Provider<DeeplinkGateway> deeplinkGatewayProvider;
+    private Provider<AppsFlyerNoOpTracker> appsFlyerNoOpTrackerProvider;
     private Provider<AnalyticsGateway> analyticsGatewayProvider;
     private Provider<CampaignIdRelay> campaignIdRelayProvider;
     private Provider<UtmCampaignGatewayImpl> utmCampaignGatewayImplProvider;
@@ -1483,7 +1535,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ArticleRevisitScreen> articleRevisitScreenProvider;
     private Provider<ArticleRevisitInitComponent> articleRevisitInitComponentProvider;
     private Provider<PreferenceInitComponent> preferenceInitComponentProvider;
-    private Provider<NotificationEnabledGatewayImpl> notificationEnabledGatewayImplProvider;
+    private Provider<NotificationStatusProvider> notificationStatusProviderProvider;
     private Provider<NotificationGateway> notificationGatewayProvider;
     private Provider<NotificationEnabledInitComponent> notificationEnabledInitComponentProvider;
     private Provider<SelriTiaNotificationInit> selriTiaNotificationInitProvider;
@@ -1498,6 +1550,7 @@ public final class DaggerSharedAppComponent {
     private Provider<EPaperPdfAutoDeleteGateway> ePaperPdfAutoDeleteGatewayProvider;
     private Provider<EPaperPdfAutoDeleteInitComponent> ePaperPdfAutoDeleteInitComponentProvider;
     private Provider<StartupInitializer> startupInitializerProvider;
+    private Provider<UnsupportedPaymentClient> unsupportedPaymentClientProvider;
     private Provider<JuspayEventSource> juspayEventSourceProvider;
     private Provider<JusPayUnifiedResponseMapper> jusPayUnifiedResponseMapperProvider;
     private Provider<UuidFormatter> uuidFormatterProvider;
@@ -1509,15 +1562,6 @@ public final class DaggerSharedAppComponent {
     private Provider<JusPayProcessNetworkLoader> jusPayProcessNetworkLoaderProvider;
     private Provider<JusPayInitiateLocalLoader> jusPayInitiateLocalLoaderProvider;
     private Provider<PlansMapper> plansMapperProvider;
-    private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
-    private Provider<AppResourceProvider> appResourceProviderProvider;
-    private Provider<ProfileIdentity> profileIdentityProvider;
-    private Provider<PlayerState> playerStateProvider;
-    private Provider<SessionTracker> sessionTrackerProvider;
-    private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
-    private Provider<PreferenceStore> preferenceStoreProvider;
-    private Provider<PaymentTranslationsGatewayImpl> paymentTranslationsGatewayImplProvider;
-    private Provider<TranslationRepository> translationRepositoryProvider;
     private Provider<PlanPagePlansNetworkLoader> planPagePlansNetworkLoaderProvider;
     private Provider<RenewPlansMapper> renewPlansMapperProvider;
     private Provider<PlanPageRenewPlansNetworkLoader> planPageRenewPlansNetworkLoaderProvider;
@@ -1546,76 +1590,7 @@ public final class DaggerSharedAppComponent {
     private Provider<UserDetailsLoader> userDetailsLoaderProvider;
     private Provider<PrimeStatusUpdater> primeStatusUpdaterProvider;
     private Provider<ArticleShowMoshiProcessor> articleShowMoshiProcessorProvider;
-    private Provider<app.deeplink4.LaunchSourceMapper> launchSourceMapperProvider;
-    private Provider<app.launch.MixedListingLauncher> mixedListingLauncherProvider;
-    private Provider<app.launch.SectionsLauncher> sectionsLauncherProvider;
-    private Provider<app.launch.NotificationsListLauncher> notificationsListLauncherProvider;
-    private Provider<com.sybezo.reader.app.features.zenrotro.interactors.EnableHomeTabSectionGatewayImpl> enableHomeTabSectionGatewayImplProvider;
-    private Provider<app.rensavex.SectionSelectionSource> sectionSelectionSourceProvider;
-    private Provider<app.nudges.NavigationRouter> navigationRouterProvider;
-    private Provider<app.rensavex.HomeTabsProvider> homeTabsProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.NewsDeeplinkProcessor> newsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.ArticleDeeplinkProcessor> articleDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.PhotoDeeplinkProcessor> photoDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.DraroNorDeeplinkProcessor> draroNorDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.PollDeeplinkProcessor> pollDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.CaltaLixProcessor> caltaLixProcessorProvider;
-    private Provider<app.deeplink.factory.LoginSignUpDeeplinkProcessor> loginSignUpDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.ToiPlusPlanProcessor> toiPlusPlanProcessorProvider;
-    private Provider<app.deeplink.factory.BriefsDeeplinkProcessor> briefsDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.TimesTop10DeeplinkProcessor> timesTop10DeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.VideoDeeplinkProcessor> videoDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.LiveTvDeeplinkProcessor> liveTvDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.SelriTiaDeeplinkProcessor> selriTiaDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.MovieReviewDeeplinkProcessor> movieReviewDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.ChromeTabDeeplinkProcessor> chromeTabDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.SearchProcessor> searchProcessorProvider;
-    private Provider<app.deeplink.factory.SearchDeeplinkProcessor> searchDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.CommentListingDeeplinkProcessor> commentListingDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.CommentListingProcessor> commentListingProcessorProvider;
-    private Provider<app.deeplink.factory.MovieReviewDeeplinkProcessor2> movieReviewDeeplinkProcessor2Provider;
-    private Provider<app.deeplink.factory.MovieReviewWithTagDeeplinkProcessor> movieReviewWithTagDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.WebLinkDeeplinkProcessor> webLinkDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.SettingsDeeplinkProcessor> settingsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.BookmarkSectionsDeeplinkProcessor> bookmarkSectionsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.NotificationCenterProcessor> notificationCenterProcessorProvider;
-    private Provider<app.deeplink.factory.LoginDeeplinkProcessor> loginDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.SignUpPageDeeplinkProcessor> signUpPageDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.LoginPageDeeplinkProcessor> loginPageDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.PushNotificationListProcessor> pushNotificationListProcessorProvider;
-    private Provider<app.deeplink.factory.NavigationBundleDeeplinkProcessor> navigationBundleDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.FeedbackDeeplinkProcessor> feedbackDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.MarketWidgetDeeplinkProcessor> marketWidgetDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.HomeNavigationDeeplinkProcessor> homeNavigationDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.HomeNavigationProcessor> homeNavigationProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HomeL1DeeplinkProcessor> homeL1DeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HomeForceL1DeeplinkProcessor> homeForceL1DeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.DefaultActivityProcessor> defaultActivityProcessorProvider;
-    private Provider<app.deeplink.processors.PhotosListingDeeplinkProcessor> photosListingDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.FenveRiaDeeplinkProcessor> fenveRiaDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.VideosListingDeeplinkProcessor> videosListingDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.HtmlViewDeeplinkProcessor> htmlViewDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.HtmlNewsDeeplinkProcessor> htmlNewsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.MixedListDeeplinkProcessor> mixedListDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.CricketScheduleDeeplinkProcessor> cricketScheduleDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.PointsTableDeeplinkProcessor> pointsTableDeeplinkProcessorProvider;
-    private Provider<app.deeplink.processors.DefaultSectionsDeeplinkProcessor> defaultSectionsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.SectionsDeeplinkProcessor> sectionsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.DorsaRelDeeplinkProcessor> dorsaRelDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.MyPointsDeeplinkProcessor> myPointsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.RewardsDeeplinkProcessor> rewardsDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.DefaultDorsaRelDeeplinkProcessor> defaultDorsaRelDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.DorsaRelFaqDeeplinkProcessor> dorsaRelFaqDeeplinkProcessorProvider;
-    private Provider<app.deeplink.factory.NotificationPermissionProcessor> notificationPermissionProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.TimesAssistHtmlDeeplinkProcessor> timesAssistHtmlDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.FreeTrialDeeplinkProcessor> freeTrialDeeplinkProcessorProvider;
-    private Provider<com.sybezo.reader.app.features.deeplink.templateprocessors.RecipeDeeplinkProcessor> recipeDeeplinkProcessorProvider;
-    private Provider<app.deeplink.games.GamesCategoryDeeplinkProcessor> gamesCategoryDeeplinkProcessorProvider;
-    private Provider<app.deeplink.games.WelneMexDeeplinkProcessor> welneMexDeeplinkProcessorProvider;
-    private Provider<app.deeplink.games.GamePreviousPuzzlesDeeplinkProcessor> gamePreviousPuzzlesDeeplinkProcessorProvider;
-    private Provider<app.deeplink.games.CrosswordDeeplinkProcessor> crosswordDeeplinkProcessorProvider;
-    private Provider<app.deeplink.games.SudokuDeeplinkProcessor> sudokuDeeplinkProcessorProvider;
-    private Provider<Map<DeeplinkTemplate, javax.inject.Provider<TemplateProcessor>>> mapProvider;
+    private Provider<Map> mapProvider;
     private Provider<app.deeplink4.DeeplinkDispatcher> deeplinkDispatcherProvider2;
     private Provider<DeeplinkInputParamTransformer> deeplinkInputParamTransformerProvider;
     private Provider<AbTestExperimentSetter> abTestExperimentSetterProvider;
@@ -1644,11 +1619,6 @@ public final class DaggerSharedAppComponent {
     private Provider<dorsarel.gateway.DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider2;
     private Provider<DorsaRelDailyCheckInRecordHelper> dorsaRelDailyCheckInRecordHelperProvider;
     private Provider<ElnoVoMapper> elnoVoMapperProvider;
-    private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
-    private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
-    private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
-    private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
-    private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
     private Provider<DorsaRelActivitiesConfigLoader> dorsaRelActivitiesConfigLoaderProvider;
     private Provider<DorsaRelActivitiesRepositoryImpl> dorsaRelActivitiesRepositoryImplProvider;
     private Provider<DorsaRelActivitiesConfigGateway> dorsaRelActivitiesConfigGatewayProvider;
@@ -1669,6 +1639,7 @@ public final class DaggerSharedAppComponent {
     private Provider<BottomBarLoader> bottomBarLoaderProvider;
     private Provider<BottomBarRepositoryImpl> bottomBarRepositoryImplProvider;
     private Provider<ItemDetailSource> itemDetailSourceProvider;
+    private Provider<UnsupportedFlagProvider> unsupportedFlagProviderProvider;
     private Provider<ToggleSource> toggleSourceProvider;
     private Provider<PrimeFeatureStatusInteractor> primeFeatureStatusInteractorProvider;
     private Provider<GetSelectedBottomBarIdGatewayImpl> getSelectedBottomBarIdGatewayImplProvider;
@@ -1693,6 +1664,7 @@ public final class DaggerSharedAppComponent {
     private Provider<LocateDataCache> locateDataCacheProvider;
     private Provider<LoadLocateDataNetworkInteractor> loadLocateDataNetworkInteractorProvider;
     private Provider<LocateDataLoader> locateDataLoaderProvider;
+    private Provider<SectionNames> sectionNamesProvider;
     private Provider<PushRepository> pushRepositoryProvider;
     private Provider<SolroNexGatewayImpl> solroNexGatewayImplProvider;
     private Provider<SolroNexGateway> solroNexGatewayProvider;
@@ -1713,12 +1685,14 @@ public final class DaggerSharedAppComponent {
     private Provider<UrbanAirshipTagStore> urbanAirshipTagStoreProvider;
     private Provider<SetStorageGateway> setStorageGatewayProvider;
     private Provider<FreeTrialPreferenceWriter> freeTrialPreferenceWriterProvider;
-    private Provider<deeplink.DeeplinkParser> deeplinkParserProvider2;
     private Provider<DedupeNotificationHelper> dedupeNotificationHelperProvider;
     private Provider<FirebaseTokenGateway> firebaseTokenGatewayProvider;
     private Provider<ValueStore> valueStoreProvider;
+    private Provider<CityPreferenceMigrator> cityPreferenceMigratorProvider;
     private Provider<ActionListener> actionListenerProvider;
+    private Provider<UnsupportedFeedSource> unsupportedFeedSourceProvider;
     private Provider<ItemLoader> itemLoaderProvider;
+    private Provider<ImageDownloadGatewayImpl> imageDownloadGatewayImplProvider;
     private Provider<TranslationLoader> translationLoaderProvider;
     private Provider<LoadSplashAdInterActor> loadSplashAdInterActorProvider;
     private Provider<LocateDataRepository> locateDataRepositoryProvider;
@@ -1736,6 +1710,10 @@ public final class DaggerSharedAppComponent {
     private Provider<NotificationPermissionPopupSessionInteractor> notificationPermissionPopupSessionInteractorProvider;
     private Provider<CohortOnBoardingManager> cohortOnBoardingManagerProvider;
     private Provider<TaltaTecController> taltaTecControllerProvider;
+    private Provider<PersonalisedConsentsFetcher> personalisedConsentsFetcherProvider;
+    private Provider<PrivacyConsentSaver> privacyConsentSaverProvider;
+    private Provider<PersonalisationSavedConsentHandlerInterActor> personalisationSavedConsentHandlerInterActorProvider;
+    private Provider<OneTrustGatewayImpl> oneTrustGatewayImplProvider;
     private Provider<TaltaTecHandler> taltaTecHandlerProvider;
     private Provider<UnifiedPaymentLoader> unifiedPaymentLoaderProvider;
     private Provider<PersonalisationConsentsHandler> personalisationConsentsHandlerProvider;
@@ -1774,7 +1752,7 @@ public final class DaggerSharedAppComponent {
     private Provider<StartupCheck> startupCheckProvider;
     private Provider<ToiPlusAdsCounterGatewayImpl> toiPlusAdsCounterGatewayImplProvider;
     private Provider<TimerSource> timerSourceProvider;
-    private Provider<SectionLoader> sectionLoaderProvider;
+    private Provider<app.di.interactors.SectionLoader> sectionLoaderProvider2;
     private Provider<ArticleShowCounterResetter> articleShowCounterResetterProvider;
     private Provider<VolleyCacheCleaner> volleyCacheCleanerProvider;
     private Provider<CampaignMapLoaderGatewayImpl> campaignMapLoaderGatewayImplProvider;
@@ -1792,34 +1770,6 @@ public final class DaggerSharedAppComponent {
     private Provider<HomeSettingsPreferenceMigrateInteractor> homeSettingsPreferenceMigrateInteractorProvider;
     private Provider<HomeNavigationPresenter> homeNavigationPresenterProvider;
     private Provider<PubInfoProvider> pubInfoProviderProvider;
-    private Provider<TranslationsGateway> translationsGatewayProvider;
-    private Provider<TranslationsMapper> translationsMapperProvider;
-    private Provider<ShowPageTranslationLoaderImpl> showPageTranslationLoaderImplProvider;
-    private Provider<app.loader.SectionLoader> sectionLoaderProvider2;
-    private Provider<SharedSectionLoader> sharedSectionLoaderProvider;
-    private Provider<TranslationsEntityMapper> translationsEntityMapperProvider;
-    private Provider<SettingsTranslationMapper> settingsTranslationMapperProvider;
-    private Provider<EntityTranslationsMapper> entityTranslationsMapperProvider;
-    private Provider<DorsaRelTranslationsNetworkLoader> dorsaRelTranslationsNetworkLoaderProvider;
-    private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
-    private Provider<DorsaRelTranslationsLoader> dorsaRelTranslationsLoaderProvider;
-    private Provider<LoginTranslationsMapper> loginTranslationsMapperProvider;
-    private Provider<SectionListTranslationMapper> sectionListTranslationMapperProvider;
-    private Provider<MenuTranslationMapper> menuTranslationMapperProvider;
-    private Provider<DeferredTranslationMapper> deferredTranslationMapperProvider;
-    private Provider<ToiPlusMapper> toiPlusMapperProvider;
-    private Provider<PrimeTranslationMapper> primeTranslationMapperProvider;
-    private Provider<StoryTranslationMapper> storyTranslationMapperProvider;
-    private Provider<ConfigTranslationMapper> configTranslationMapperProvider;
-    private Provider<PointsTranslationMapper> pointsTranslationMapperProvider;
-    private Provider<DetailTranslationMapper> detailTranslationMapperProvider;
-    private Provider<ItemTranslationMapper> itemTranslationMapperProvider;
-    private Provider<PaymentTranslationMapper> paymentTranslationMapperProvider;
-    private Provider<ListingTranslationMapper> listingTranslationMapperProvider;
-    private Provider<ErrorMessageMapper> errorMessageMapperProvider;
-    private Provider<NudgeBlockerMapper> nudgeBlockerMapperProvider;
-    private Provider<TranslationsGatewayV2Impl> translationsGatewayV2ImplProvider;
-    private Provider<app.analytics3.TranslationsGateway> translationsGatewayProvider2;
     private Provider<TranslationsAndTaltaTecInteractor> translationsAndTaltaTecInteractorProvider;
     private Provider<SectionListMapper> sectionListMapperProvider;
     private Provider<SectionListGatewayImpl> sectionListGatewayImplProvider;
@@ -1864,20 +1814,28 @@ public final class DaggerSharedAppComponent {
     private Provider<ColorResources> colorResourcesProvider;
     private Provider<DrawableResources> drawableResourcesProvider;
     private Provider<ThemeResources> themeResourcesProvider;
-    private Provider<ListProvider> listProviderProvider;
-    private Provider<app.resources4.ColorResources> colorResourcesProvider2;
-    private Provider<app.resources4.DrawableResources> drawableResourcesProvider2;
+    private Provider<app.theme4.ColorResources> colorResourcesProvider2;
+    private Provider<app.theme4.DrawableResources> drawableResourcesProvider2;
+    private Provider<PlanPageDarkTheme> planPageDarkThemeProvider;
+    private Provider<app.resources4.ColorResources> colorResourcesProvider3;
+    private Provider<app.resources4.DrawableResources> drawableResourcesProvider3;
     private Provider<ResourceSet> resourceSetProvider;
-    private Provider<app.themeresources.ColorResources> colorResourcesProvider3;
-    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider3;
+    private Provider<app.themeresources.ColorResources> colorResourcesProvider4;
+    private Provider<app.themeresources.DrawableResources> drawableResourcesProvider4;
     private Provider<app.themeresources.ThemeResources> themeResourcesProvider2;
-    private Provider<MenuProvider> menuProviderProvider;
+    private Provider<ColorResource> colorResourceProvider;
+    private Provider<DrawableResource> drawableResourceProvider;
+    private Provider<DarkLoginTheme> darkLoginThemeProvider;
     private Provider<ResourceProvider> resourceProviderProvider;
-    private Provider<BannerProvider> bannerProviderProvider;
+    private Provider<theme.ColorResource> colorResourceProvider2;
+    private Provider<theme.DrawableResource> drawableResourceProvider2;
+    private Provider<DarkConsentDialogTheme> darkConsentDialogThemeProvider;
     private Provider<ColorResourcesImpl> colorResourcesImplProvider;
     private Provider<DrawableResourcesImpl> drawableResourcesImplProvider;
     private Provider<app.theme5.ThemeResourcesImpl> themeResourcesImplProvider2;
-    private Provider<app.themecontext.ContextFactory> contextFactoryProvider;
+    private Provider<PushDrawables> pushDrawablesProvider;
+    private Provider<PushIconSet> pushIconSetProvider;
+    private Provider<DarkCaltaLixTheme> darkCaltaLixThemeProvider;
     private Provider<ContextColorResources> contextColorResourcesProvider;
     private Provider<ContextDrawableResources> contextDrawableResourcesProvider;
     private Provider<ResourcePair> resourcePairProvider;
@@ -1912,7 +1870,7 @@ public final class DaggerSharedAppComponent {
     private Provider<SplashScreenInjector.Builder> splashScreenInjectorBuilderProvider;
     private Provider<HomeNavigationSubcomponent.Factory> homeNavigationSubcomponentFactoryProvider;
 
-    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, app.di9.GatewayModule gatewayModule3Param, RewardDorsaRelModule rewardDorsaRelModuleParam, ElectionPollingModule electionPollingModuleParam, DeeplinkProcessorsModule deeplinkProcessorsModuleParam, SharedApplication applicationParam) {
+    private SharedAppComponentImpl(SectionListModule sectionListModuleParam, AppInitializerModule appInitializerModuleParam, AppModule appModuleParam, AppModule2 appModule2Param, AppRegionModule appRegionModuleParam, DorsaRelGatewayModule dorsaRelGatewayModuleParam, GatewayBindingsModule gatewayBindingsModuleParam, GatewayModule gatewayModuleParam, GatewayModule2 gatewayModule2Param, RewardDorsaRelModule rewardDorsaRelModuleParam, app.di9.GatewayModule gatewayModule3Param, ElectionPollingModule electionPollingModuleParam, SharedApplication applicationParam) {
       this.sectionListModule = sectionListModuleParam;
       this.appInitializerModule = appInitializerModuleParam;
       this.appModule = appModuleParam;
@@ -1922,10 +1880,9 @@ public final class DaggerSharedAppComponent {
       this.gatewayBindingsModule = gatewayBindingsModuleParam;
       this.gatewayModule = gatewayModuleParam;
       this.gatewayModule2 = gatewayModule2Param;
-      this.gatewayModule3 = gatewayModule3Param;
       this.rewardDorsaRelModule = rewardDorsaRelModuleParam;
+      this.gatewayModule3 = gatewayModule3Param;
       this.electionPollingModule = electionPollingModuleParam;
-      this.deeplinkProcessorsModule = deeplinkProcessorsModuleParam;
       initialize(applicationParam);
     }
 
@@ -1965,7 +1922,7 @@ public final class DaggerSharedAppComponent {
       this.pageDataGatewayProvider = DoubleCheck.provider(ToiPlusListingGatewayFactory.create(gatewayModule, toiPlusListingGatewayImplProvider));
       this.deferredLinkLoggerProvider = DoubleCheck.provider(DeferredLinkLoggerFactory.create(sessionStoreProvider));
       this.deferredLinkTimerProvider = DoubleCheck.provider(DeferredLinkTimerFactory.create(deferredLinkLoggerProvider));
-      this.dataStoreGsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.getInstance());
+      this.dataStoreGsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.create());
       this.objectSerializerProvider = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 31));
       this.objectSerializerProvider2 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 32));
       this.userAgentGatewayImplProvider = DoubleCheck.provider(UserAgentFactory.create(contextProvider, keyValuePrefsProvider));
@@ -1982,17 +1939,20 @@ public final class DaggerSharedAppComponent {
       this.schedulerProvider2 = DoubleCheck.provider(SessionFactory3.create(gatewayModule2));
       this.v2FeedLoaderGatewayImplProvider = DoubleCheck.provider(V2FeedLoaderGatewayFactory.create(genericRequestExecutorProvider, feedRequestFactoryProvider, postFeedRequestFactoryProvider, feedResponseMapperProvider, schedulerProvider2));
       this.feedLoaderProvider = DoubleCheck.provider(app.di10.V2FeedLoaderGatewayFactory.create(appModule, v2FeedLoaderGatewayImplProvider));
-      this.toggleControlProvider = DoubleCheck.provider(ToggleControlFactory.create());
+      this.sdkInitComponentProvider = DoubleCheck.provider(SdkInitComponentFactory.create());
+      this.colombiaConsentManagerProvider = DoubleCheck.provider(NewsGatewayFactory.create(contextProvider, sdkInitComponentProvider, schedulerProvider2));
+      this.toggleControlProvider = DoubleCheck.provider(new SwitchingProvider<ToggleControl>(sharedAppComponentImpl, 49));
       this.privacyConsentStateCheckerProvider = DoubleCheck.provider(ServiceFactory.create(toggleControlProvider));
       this.privacyConsentFlagCheckerProvider = DoubleCheck.provider(ClientFactory.create(toggleControlProvider));
-      this.userSessionManagerProvider = DoubleCheck.provider(UserSessionManagerFactory.create());
+      this.primeStatusGatewayImplProvider = DoubleCheck.provider(PrimeStatusGatewayImplFactory.create());
+      this.userSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSessionManager>(sharedAppComponentImpl, 53));
       this.userStatusInterActorProvider = DoubleCheck.provider(UserStatusInterActorFactory.create(userSessionManagerProvider, schedulerProvider2));
       this.appOpenAdLoaderGatewayImplProvider = DoubleCheck.provider(AppOpenAdLoaderGatewayImplFactory.create(contextProvider, schedulerProvider2, sessionStoreProvider));
       this.contentSyncGatewayProvider = DoubleCheck.provider(AppOpenAdLoaderFactory.create(appModule, appOpenAdLoaderGatewayImplProvider));
       this.deviceInfoGatewayImplProvider = DoubleCheck.provider(DeviceInfoGatewayImpl_Factory.create(contextProvider));
       this.deviceInfoProviderProvider = DoubleCheck.provider(DeviceInfoGatewayFactory.create(appModule, deviceInfoGatewayImplProvider));
       this.cacheEntryDecoderProvider = DoubleCheck.provider(CacheKeyFactory.create(objectSerializerProvider3, objectSerializerProvider3));
-      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 57));
+      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 60));
       this.interstitialFeedCacheProvider = DoubleCheck.provider(app.interstitial4.ConfigFactory.getInstance());
       this.taltaTecCacheProvider = DoubleCheck.provider(RepositoryFactory.getInstance());
       this.gamesConfigCacheProvider = DoubleCheck.provider(ProviderFactory.getInstance());
@@ -2006,7 +1966,7 @@ public final class DaggerSharedAppComponent {
       this.settingsProviderProvider = DoubleCheck.provider(AppComponentLocationInfoFactory.create(appModule, locationInfoGatewayImplProvider));
       this.feedMetaHeadersTransformGatewayImplProvider = DoubleCheck.provider(FeedMetaHeadersFactory.create(settingsProviderProvider, taltaTecGatewayProvider));
       this.headerItemsProviderProvider = DoubleCheck.provider(FeedMetaHeadersTransformFactory.create(appModule, feedMetaHeadersTransformGatewayImplProvider));
-      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 71));
+      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 74));
       this.coroutineScopeProvider = DoubleCheck.provider(ExecutorServiceFactory.create(appModule2, executorServiceProvider));
       this.ktorNetworkProcessorProvider = DoubleCheck.provider(KtorNetworkProcessorFactory.create(stringLoaderProvider, headerItemsProviderProvider, userAgentProviderProvider, sessionStoreProvider, coroutineScopeProvider, schedulerProvider2));
       this.binaryFetcherProvider = DoubleCheck.provider(NetworkProcessorFactory.create(appModule2, ktorNetworkProcessorProvider));
@@ -2024,7 +1984,7 @@ public final class DaggerSharedAppComponent {
       this.taltaTecUrlGatewayProvider = DoubleCheck.provider(TaltaTecFactory.create(gatewayModule2, stringResourceLoaderProvider));
       this.taltaTecGatewayImplProvider = DoubleCheck.provider(TaltaTecGatewayImplFactory.create(taltaTecLoaderProvider, memoryCacheProviderProvider, taltaTecUrlGatewayProvider, taltaTecUpdateListenerProvider));
       DelegateFactory.setDelegate(this.taltaTecGatewayProvider, DoubleCheck.provider(TaltaTecGatewayFactory.create(appModule, taltaTecGatewayImplProvider)));
-      this.analyticsImplProvider = DoubleCheck.provider(AnalyticsImplFactory.create());
+      this.analyticsImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsImpl>(sharedAppComponentImpl, 92));
       this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory2.create(appModule, analyticsImplProvider));
       this.httpImageDownloaderProvider = DoubleCheck.provider(HttpImageDownloaderFactory.create());
       this.imageDownloaderProvider = DoubleCheck.provider(SyncCoordinatorFactory.create(gatewayModule2, httpImageDownloaderProvider));
@@ -2045,7 +2005,8 @@ public final class DaggerSharedAppComponent {
       this.selriTiaDetailLoaderProvider = DoubleCheck.provider(SelriTiaDetailLoaderFactory.create(genericRequestExecutorProvider, selriTiaDetailTransformerProvider));
       this.selriTiaListingLoaderProvider = DoubleCheck.provider(SelriTiaListingLoaderFactory.create());
       this.selriTiaScoreCardListingLoaderProvider = DoubleCheck.provider(SelriTiaScoreCardListingLoaderFactory.create());
-      this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create());
+      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 113));
+      this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaTabMapperProvider));
       this.selriTiaTotalItemsCountLoaderProvider = DoubleCheck.provider(SelriTiaTotalItemsCountLoaderFactory.create());
       this.selriTiaLoadMoreLoaderProvider = DoubleCheck.provider(SelriTiaLoadMoreLoaderFactory.create());
       this.jsonFileStorageProvider = DoubleCheck.provider(app.di.gateways.ContextFactory.create(contextProvider));
@@ -2055,15 +2016,70 @@ public final class DaggerSharedAppComponent {
       this.selriTiaGatewayImplProvider = DoubleCheck.provider(SelriTiaGatewayImplFactory.create(selriTiaDetailLoaderProvider, selriTiaListingLoaderProvider, selriTiaScoreCardListingLoaderProvider, selriTiaTabbedListingLoaderProvider, selriTiaTotalItemsCountLoaderProvider, selriTiaLoadMoreLoaderProvider, selriTiaLocalStoreProvider, schedulerProvider2, keyValuePrefsProvider));
       this.selriTiaRepositoryProvider = DoubleCheck.provider(SelriTiaGatewayFactory.create(gatewayModule2, selriTiaGatewayImplProvider));
       this.selriTiaDetailInteractorProvider = DoubleCheck.provider(MgDependencyFactory.create(selriTiaRepositoryProvider));
-      this.articleListGatewayProvider = DoubleCheck.provider(ArticleListGatewayFactory.create());
-      this.articleListLoaderProvider = DoubleCheck.provider(DetailHelperFactory.create(articleListGatewayProvider));
-      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 122));
-      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
-      this.contentDataProvider = DoubleCheck.provider(ContentDataFactory.create());
+      this.fileTranslationImplProvider = DoubleCheck.provider(FileTranslationImplFactory.create(objectSerializerProvider3));
+      this.translationsStoreProvider = DoubleCheck.provider(TranslationsFactory.create(appModule, fileTranslationImplProvider));
+      this.networkTranslationImplProvider = DoubleCheck.provider(NetworkTranslationImplFactory.create(processorPairProvider, taltaTecGatewayProvider, stringLoaderProvider));
+      this.translationsProvider2Provider = DoubleCheck.provider(NetworkTranslationFactory.create(appModule, networkTranslationImplProvider));
+      this.translationsCacheImplProvider = DoubleCheck.provider(ConstantTranslationsFactory.create());
+      this.translationsCacheProvider = DoubleCheck.provider(NetworkConfigFactory.create(appModule, translationsCacheImplProvider));
+      this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
+      this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
+      this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 133));
+      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
+      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
+      this.sectionLoaderProvider = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
+      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider));
+      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
+      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
+      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
+      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
+      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
+      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
+      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider2, taltaTecGatewayProvider));
+      this.taltaTecRepositoryProvider = DoubleCheck.provider(TaltaTecGatewayV2Factory.create(gatewayModule2, taltaTecGatewayV2ImplProvider));
+      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
+      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
+      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
+      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
+      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
+      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
+      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
+      this.toiPlusMapperProvider = DoubleCheck.provider(PlusMapperFactory.getInstance());
+      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
+      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
+      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
+      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
+      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
+      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
+      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
+      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
+      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
+      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 166));
+      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
+      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
+      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
+      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
+      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
+      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
+      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
+      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
+      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
+      this.nudgeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<NudgeBlockerMapper>(sharedAppComponentImpl, 176));
+      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
+      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
       this.taltaTecCacheGatewayProvider = DoubleCheck.provider(DetailTaltaTecFactory.create(appModule, detailTaltaTecGatewayImplProvider));
+      this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
+      this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
+      this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
+      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 184));
+      this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
-      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(contentDataProvider, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
+      this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
       this.quasaTixListDataSourceProvider = DoubleCheck.provider(FeatureProviderFactory.create(quasaTixLoaderProvider));
       this.detailLoaderProvider = DoubleCheck.provider(DetailLoaderFactory.create(gatewayModule, quasaTixListDataSourceProvider));
       this.quasaTixLoaderProvider2 = DoubleCheck.provider(ListItemsFactory.create(detailLoaderProvider));
@@ -2074,15 +2090,6 @@ public final class DaggerSharedAppComponent {
       this.deeplinkParserProvider = DoubleCheck.provider(DeeplinkParserFactory.create());
       this.legacyDeeplinkParserProvider = DoubleCheck.provider(LegacyDeeplinkParserFactory.create());
       this.deeplinkResolverProvider = DoubleCheck.provider(DeeplinkResolverFactory.create(deeplinkResolver2Provider, deeplinkParserProvider, legacyDeeplinkParserProvider));
-      this.fileTranslationImplProvider = DoubleCheck.provider(FileTranslationImplFactory.create(objectSerializerProvider3));
-      this.translationsStoreProvider = DoubleCheck.provider(TranslationsFactory.create(appModule, fileTranslationImplProvider));
-      this.networkTranslationImplProvider = DoubleCheck.provider(NetworkTranslationImplFactory.create(processorPairProvider, taltaTecGatewayProvider, stringLoaderProvider));
-      this.translationsProvider2Provider = DoubleCheck.provider(NetworkTranslationFactory.create(appModule, networkTranslationImplProvider));
-      this.translationsCacheImplProvider = DoubleCheck.provider(ConstantTranslationsFactory.create());
-      this.translationsCacheProvider = DoubleCheck.provider(NetworkConfigFactory.create(appModule, translationsCacheImplProvider));
-      this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
-      this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
-      this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
       this.publicationTranslationsLoaderProvider = DoubleCheck.provider(TranslationsLoaderFactory.create(contextProvider, translationsProviderProvider, taltaTecGatewayProvider, schedulerProvider2));
       this.prefetchNotificationDetailHelperProvider = DoubleCheck.provider(PrefetchHelperFactory.create(prefetchControllerProvider, deeplinkResolverProvider, publicationTranslationsLoaderProvider, articleShowHelperProvider, stringLoaderProvider, configSourceProvider, schedulerProvider2));
       this.seldeLixNotificationActionListenerProvider = DoubleCheck.provider(SeldeLixNotificationActionListenerFactory.create(contextProvider, notificationItemMapperProvider, prefetchNotificationDetailHelperProvider, notificationCenterPresenterProvider, schedulerProvider2));
@@ -2102,8 +2109,6 @@ public final class DaggerSharedAppComponent {
       this.interstitialImagePreloaderProvider = DoubleCheck.provider(TalraTecMapperFactory.create(imagePreloaderProvider));
       this.talraTecLoaderProvider = DoubleCheck.provider(TalraTecLoaderFactory.create(genericRequestExecutorProvider, interstitialImagePreloaderProvider));
       this.interstitialFeedLoaderProvider = DoubleCheck.provider(TalraTecInteractorFactoryImpl.create(talraTecLoaderProvider));
-      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider2, taltaTecGatewayProvider));
-      this.taltaTecRepositoryProvider = DoubleCheck.provider(TaltaTecGatewayV2Factory.create(gatewayModule2, taltaTecGatewayV2ImplProvider));
       this.talraTecInteractorProvider = DoubleCheck.provider(TalraTecInteractorFactory.create(interstitialFeedLoaderProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, settingsProviderProvider, schedulerProvider2));
       this.listItemMapperProvider = DoubleCheck.provider(app.articleshow3.ContextFactory.create());
       this.spotlightArticleTransformerProvider = DoubleCheck.provider(ConfigSourceFactory.create(listItemMapperProvider));
@@ -2118,14 +2123,12 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 183));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 231));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 185));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 186));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 233));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 234));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
-      this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
-      this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
       this.languageStoreProvider = DoubleCheck.provider(DetailFactory.create(appModule, webSeldeLixIdStoreProvider));
       this.grxInteractorProvider = DoubleCheck.provider(HolderProviderFactory.create(languageStoreProvider));
@@ -2134,7 +2137,7 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(AdsConfigStoreFactory.create());
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 245));
       this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider2, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
@@ -2149,30 +2152,33 @@ public final class DaggerSharedAppComponent {
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
       this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 901));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 215));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 216));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 217));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 218));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 260));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 261));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 262));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 263));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 264));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 265));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 220));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 221));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 267));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 268));
       this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
       this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider2, contextProvider));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 228));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 229));
-      this.deeplinkGatewayProvider = DoubleCheck.provider(DeeplinkGatewayFactory.create());
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 902));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 275));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 276));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(AppsFlyerDeeplinkGatewayImplFactory.create());
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 278));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 279));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 280));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 237));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 286));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -2180,14 +2186,14 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 245));
-      this.notificationEnabledGatewayImplProvider = DoubleCheck.provider(NotificationEnabledGatewayImplFactory.create());
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 247));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 294));
+      this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 296));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 249));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 298));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 252));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 301));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -2195,8 +2201,9 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 260));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 905));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 309));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 310));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 311));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -2207,15 +2214,6 @@ public final class DaggerSharedAppComponent {
       this.jusPayProcessNetworkLoaderProvider = DoubleCheck.provider(JusPayProcessNetworkLoaderFactory.create(genericRequestExecutorProvider, objectSerializerProvider3, jusPayUnifiedResponseMapperProvider, taltaTecRepositoryProvider, settingsProviderProvider, subscriptionGatewayProvider, uuidFormatterProvider, userSessionManagerProvider, screenLoaderProvider, countryCodeMapperProvider, profileObserverProvider));
       this.jusPayInitiateLocalLoaderProvider = DoubleCheck.provider(JusPayInitiateLocalLoaderFactory.create(profileObserverProvider, uuidFormatterProvider));
       this.plansMapperProvider = DoubleCheck.provider(PrimaryProviderFactory.create());
-      this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 273));
-      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
-      this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
-      this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
-      this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
-      this.preferenceStoreProvider = DoubleCheck.provider(PreferenceStoreFactory.create(gatewayModule2, toiPlusNudgePreferenceStoreProvider));
-      this.paymentTranslationsGatewayImplProvider = DoubleCheck.provider(PaymentTranslationsGatewayFactory.create(paymentTranslationLoaderProvider, profileIdentityProvider, playerStateProvider, preferenceStoreProvider));
-      this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
       this.planPagePlansNetworkLoaderProvider = DoubleCheck.provider(PlansLoaderFactory.create(taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, plansMapperProvider, translationRepositoryProvider));
       this.renewPlansMapperProvider = DoubleCheck.provider(SecondaryProviderFactory.create());
       this.planPageRenewPlansNetworkLoaderProvider = DoubleCheck.provider(RenewPlansLoaderFactory.create(userSessionManagerProvider, taltaTecRepositoryProvider, profileObserverProvider, genericRequestExecutorProvider, countryCodeMapperProvider, settingsProviderProvider, renewPlansMapperProvider));
@@ -2244,7 +2242,8 @@ public final class DaggerSharedAppComponent {
       this.userDetailsLoaderProvider = DoubleCheck.provider(UserDetailsLoaderFactory.create(userSessionManagerProvider, userDetailLoaderProvider));
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 310));
+      this.mapProvider = DoubleCheck.provider(MapFactory.create());
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 351));
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
@@ -2262,7 +2261,7 @@ public final class DaggerSharedAppComponent {
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 328));
+      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 369));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
@@ -2272,11 +2271,6 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelActivityRecordGatewayProvider2 = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider2));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
-      this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
-      this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
-      this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
       this.dorsaRelActivitiesConfigLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesConfigLoaderFactory.create());
       this.dorsaRelActivitiesRepositoryImplProvider = DoubleCheck.provider(DorsaRelActivitiesConfigFactory.create(dorsaRelActivitiesConfigLoaderProvider));
       this.dorsaRelActivitiesConfigGatewayProvider = DoubleCheck.provider(DorsaRelActivitiesConfigGatewayFactory.create(rewardDorsaRelModule, dorsaRelActivitiesRepositoryImplProvider));
@@ -2297,7 +2291,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 907));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 399));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 400));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -2313,7 +2308,7 @@ public final class DaggerSharedAppComponent {
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create());
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 379));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 416));
       this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
@@ -2321,7 +2316,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 909));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 424));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 425));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2341,20 +2337,22 @@ public final class DaggerSharedAppComponent {
       this.urbanAirshipTagStoreProvider = DoubleCheck.provider(LazyHolderFactory.create(keyValuePrefsProvider));
       this.setStorageGatewayProvider = DoubleCheck.provider(SyncFactory.create(gatewayModule2, urbanAirshipTagStoreProvider));
       this.freeTrialPreferenceWriterProvider = DoubleCheck.provider(PlanConfigFactory.create(keyValuePrefsProvider));
-      this.deeplinkParserProvider2 = DoubleCheck.provider(deeplink.DeeplinkParserFactory.create());
-      this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deeplinkParserProvider2, schedulerProvider2));
+      this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 906));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 908));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 904));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 448));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 449));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 450));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 451));
+      this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 453));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 420));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 460));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -2364,8 +2362,12 @@ public final class DaggerSharedAppComponent {
       this.notificationPermissionPopupSessionInteractorProvider = DoubleCheck.provider(PermissionPopupSessionInteractorFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.cohortOnBoardingManagerProvider = DoubleCheck.provider(app.di.gateways.ArticleFactory.create(translationRepositoryProvider, imagePreloaderProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2));
       this.taltaTecControllerProvider = DoubleCheck.provider(TaltaTecControllerFactory.newFactory(appModule, cohortOnBoardingManagerProvider));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(TaltaTecHandlerFactory.create());
-      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(new SwitchingProvider<UnifiedPaymentLoader>(sharedAppComponentImpl, 431));
+      this.personalisedConsentsFetcherProvider = DoubleCheck.provider(ConsentStoreFactory.create(keyValuePrefsProvider));
+      this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
+      this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
+      this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 474));
+      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(new SwitchingProvider<UnifiedPaymentLoader>(sharedAppComponentImpl, 475));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
       this.fetchByteArrayGatewayImplProvider = DoubleCheck.provider(FetchByteArrayGatewayImplFactory.create(contextProvider));
@@ -2384,7 +2386,7 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 450));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 494));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
@@ -2396,15 +2398,15 @@ public final class DaggerSharedAppComponent {
       this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 462);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 506);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 464));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 465));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 508));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 509));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
-      this.sectionLoaderProvider = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider, urlResolverProvider, configSourceProvider));
+      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 470));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 514));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2414,47 +2416,19 @@ public final class DaggerSharedAppComponent {
       this.cubeLifeCycleObserverProvider = DoubleCheck.provider(CubeLifeCycleObserverFactory.create());
       this.languageAutoSelectorProvider = DoubleCheck.provider(LanguageAutoSelectorFactory.create(contextProvider, languageSetupManagerProvider, keyValuePrefsProvider, schedulerProvider2, schedulerProvider2));
       this.languageAutoSelectHandlerProvider = DoubleCheck.provider(LanguageSelectorProvider.create(languageAutoSelectorProvider));
-      this.gameGatewayProvider = DoubleCheck.provider(new SwitchingProvider<GameGateway>(sharedAppComponentImpl, 903));
+      this.gameGatewayProvider = DoubleCheck.provider(GameGatewayFactory.create());
       this.toggleStateProvider = DoubleCheck.provider(ToggleStateFactory.getInstance());
       this.toggleStoreProvider = DoubleCheck.provider(ProviderFactory3.create(gatewayModule2, toggleStateProvider));
       this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 490));
-      this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
-      this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
-      this.sectionLoaderProvider2 = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
-      this.sharedSectionLoaderProvider = DoubleCheck.provider(MediaControllerFactory.create(sectionLoaderProvider2));
-      this.translationsEntityMapperProvider = DoubleCheck.provider(TranslationsEntityMapperFactory.getInstance());
-      this.settingsTranslationMapperProvider = DoubleCheck.provider(SettingsTranslationMapperFactory.getInstance());
-      this.entityTranslationsMapperProvider = DoubleCheck.provider(EntityTranslationsMapperFactory.getInstance());
-      this.dorsaRelTranslationsNetworkLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsNetworkLoaderFactory.create(genericRequestExecutorProvider));
-      this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
-      this.dorsaRelTranslationsLoaderProvider = DoubleCheck.provider(DorsaRelTranslationsLoaderFactory.create(dorsaRelTranslationsRepositoryProvider, dorsaRelConfigGatewayProvider, appInfoGatewayProvider, schedulerProvider2));
-      this.loginTranslationsMapperProvider = DoubleCheck.provider(LoginTranslationsMapperFactory.getInstance());
-      this.sectionListTranslationMapperProvider = DoubleCheck.provider(SectionListTranslationMapperFactory.getInstance());
-      this.menuTranslationMapperProvider = DoubleCheck.provider(MenuTranslationMapperFactory.getInstance());
-      this.deferredTranslationMapperProvider = DoubleCheck.provider(DeferredTranslationMapperFactory.create());
-      this.toiPlusMapperProvider = DoubleCheck.provider(mapper.PlusMapperFactory.getInstance());
-      this.primeTranslationMapperProvider = DoubleCheck.provider(PrimeTranslationMapperFactory.getInstance());
-      this.storyTranslationMapperProvider = DoubleCheck.provider(StoryTranslationMapperFactory.getInstance());
-      this.configTranslationMapperProvider = DoubleCheck.provider(ConfigTranslationMapperFactory.getInstance());
-      this.pointsTranslationMapperProvider = DoubleCheck.provider(PointsTranslationMapperFactory.getInstance());
-      this.detailTranslationMapperProvider = DoubleCheck.provider(DetailTranslationMapperFactory.getInstance());
-      this.itemTranslationMapperProvider = DoubleCheck.provider(ItemTranslationMapperFactory.getInstance());
-      this.paymentTranslationMapperProvider = DoubleCheck.provider(PaymentTranslationMapperFactory.getInstance());
-      this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
-      this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
-      this.nudgeBlockerMapperProvider = DoubleCheck.provider(NewsletterHolderFactory.getInstance());
-      this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
-      this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 519));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 535));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
       this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 526));
+      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 542));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -2480,41 +2454,49 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 566));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 582));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 573));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 574));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 575));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 576));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 577));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 578));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 579));
-      this.listProviderProvider = DoubleCheck.provider(ListProviderFactory.create());
-      this.colorResourcesProvider2 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
-      this.drawableResourcesProvider2 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
-      this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider2, drawableResourcesProvider2));
-      this.colorResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 584));
-      this.drawableResourcesProvider3 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 585));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 586));
-      this.menuProviderProvider = DoubleCheck.provider(MenuProviderFactory.create());
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 589));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 590));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 591));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 592));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 593));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 594));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 595));
+      this.colorResourcesProvider2 = DoubleCheck.provider(ColorResourcesFactory.create());
+      this.drawableResourcesProvider2 = DoubleCheck.provider(DrawableResourcesFactory.create());
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 598));
+      this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
+      this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
+      this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 602));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 603));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 604));
+      this.colorResourceProvider = DoubleCheck.provider(ColorResourceFactory.create());
+      this.drawableResourceProvider = DoubleCheck.provider(DrawableResourceFactory.create());
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 607));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
-      this.bannerProviderProvider = DoubleCheck.provider(BannerProviderFactory.create());
+      this.colorResourceProvider2 = DoubleCheck.provider(theme.ColorResourceFactory.create());
+      this.drawableResourceProvider2 = DoubleCheck.provider(theme.DrawableResourceFactory.create());
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 611));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
-      this.contextFactoryProvider = DoubleCheck.provider(ContextFactoryFactory.create());
+      this.pushDrawablesProvider = DoubleCheck.provider(PushDrawablesFactory.create());
+      this.pushIconSetProvider = DoubleCheck.provider(PushIconSetFactory.create());
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 617));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
-      this.themeSetProvider = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider, listProviderProvider, resourceSetProvider, themeResourcesProvider2, menuProviderProvider, resourceProviderProvider, bannerProviderProvider, themeResourcesImplProvider2, contextFactoryProvider, resourcePairProvider));
+      this.themeSetProvider = DoubleCheck.provider(app.di10.CompositeFactory.create(gatewayModule2, themeResourcesImplProvider, themeResourcesProvider, planPageDarkThemeProvider, resourceSetProvider, themeResourcesProvider2, darkLoginThemeProvider, resourceProviderProvider, darkConsentDialogThemeProvider, themeResourcesImplProvider2, darkCaltaLixThemeProvider, resourcePairProvider));
       this.themeProviderImplProvider = DoubleCheck.provider(ThemeProviderFactory.create(themeSetProvider, themeSetProvider, schedulerProvider2, preferenceGatewayProviderProvider));
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 603));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 627));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2526,16 +2508,16 @@ public final class DaggerSharedAppComponent {
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
       this.segmentViewLayoutProvider = DoubleCheck.provider(SegmentViewLayoutFactory.create());
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 620));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 644));
       this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
       this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 629));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 653));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 631));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 655));
       this.publicationInfoProvider = DoubleCheck.provider(PublicationInfoFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -2549,76 +2531,6 @@ public final class DaggerSharedAppComponent {
           return new HomeNavigationSubcomponentFactory(sharedAppComponentImpl);
         }
       };
-      this.launchSourceMapperProvider = app.deeplink4.LaunchSourceMapperFactory.create();
-      this.mixedListingLauncherProvider = app.launch.MixedListingLauncherFactory.create(objectSerializerProvider);
-      this.sectionsLauncherProvider = app.launch.BoundDependencyFactory.create(objectSerializerProvider);
-      this.notificationsListLauncherProvider = app.launch.NotificationsListLauncherFactory.create(objectSerializerProvider);
-      this.enableHomeTabSectionGatewayImplProvider = DoubleCheck.provider(app.rensavex.EnableHomeTabSectionGatewayFactory.create(fileCacheStoreProvider, keyValuePrefsProvider));
-      this.sectionSelectionSourceProvider = DoubleCheck.provider(app.di10.EnableHomeTabSectionGatewayFactory.create(gatewayModule2, enableHomeTabSectionGatewayImplProvider));
-      this.navigationRouterProvider = DoubleCheck.provider(NudgeRouterFactory.create(gatewayModule2, nudgeRouterImplProvider));
-      this.homeTabsProvider = app.rensavex.HomeTabsViewModelProvider.create(branoTroStatusProvider, loadTabsForHomeInteractorProvider, fetchHomeTabsInteractorProvider, remoteLoggerProvider, loadHomeTabsFromNetworkInteractorProvider);
-      this.newsDeeplinkProcessorProvider = app.deeplink.factory.NewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
-      this.articleDeeplinkProcessorProvider = app.deeplink.factory.ArticleDeeplinkProcessorFactory.create(launchSourceMapperProvider, settingsProviderProvider, articleShowHelperProvider, configSourceProvider);
-      this.photoDeeplinkProcessorProvider = app.deeplink.factory.PhotoDeeplinkProcessorFactory.create(articleShowHelperProvider, configSourceProvider, urlResolverProvider);
-      this.draroNorDeeplinkProcessorProvider = app.deeplink.factory.DraroNorDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
-      this.pollDeeplinkProcessorProvider = app.deeplink.factory.PollDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.caltaLixProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryFour.create();
-      this.loginSignUpDeeplinkProcessorProvider = app.deeplink.factory.LoginSignUpDeeplinkProcessorFactory.create();
-      this.toiPlusPlanProcessorProvider = app.deeplink.factory.ToiPlusPlanProcessorFactory.create(navigationRouterProvider, sectionsLauncherProvider);
-      this.briefsDeeplinkProcessorProvider = app.deeplink.factory.BriefsDeeplinkProcessorFactory.create(analyticsTrackerProvider);
-      this.timesTop10DeeplinkProcessorProvider = app.deeplink.factory.TimesTop10DeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
-      this.videoDeeplinkProcessorProvider = app.deeplink.factory.VideoDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.liveTvDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkRouteFactory.create(mixedListingLauncherProvider);
-      this.selriTiaDeeplinkProcessorProvider = app.deeplink.factory.SelriTiaDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
-      this.movieReviewDeeplinkProcessorProvider = app.deeplink.factory.MovieReviewDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.chromeTabDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkCommandFactory.create(objectSerializerProvider);
-      this.searchProcessorProvider = app.deeplink.factory.SecondBundleDepFactory.create(objectSerializerProvider);
-      this.searchDeeplinkProcessorProvider = app.deeplink.factory.SearchDeeplinkProcessorFactory.create(objectSerializerProvider);
-      this.commentListingDeeplinkProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryTwo.create();
-      this.commentListingProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryThree.create();
-      this.movieReviewDeeplinkProcessor2Provider = app.deeplink.factory.MovieReviewDeeplinkProcessor2Factory.create();
-      this.movieReviewWithTagDeeplinkProcessorProvider = app.deeplink.factory.MovieReviewWithTagDeeplinkProcessorFactory.create();
-      this.webLinkDeeplinkProcessorProvider = app.deeplink.factory.WebLinkDeeplinkProcessorFactory.create();
-      this.settingsDeeplinkProcessorProvider = app.deeplink.factory.SettingsDeeplinkProcessorFactory.create();
-      this.bookmarkSectionsDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkArgsFactory.create(sectionsLauncherProvider);
-      this.notificationCenterProcessorProvider = app.deeplink.factory.NotificationCenterProcessorFactory.create(notificationsListLauncherProvider);
-      this.loginDeeplinkProcessorProvider = app.deeplink.factory.LoginDeeplinkProcessorFactory.create();
-      this.signUpPageDeeplinkProcessorProvider = app.deeplink.factory.SignUpPageDeeplinkProcessorFactory.create();
-      this.loginPageDeeplinkProcessorProvider = app.deeplink.factory.LoginPageDeeplinkProcessorFactory.create();
-      this.pushNotificationListProcessorProvider = app.deeplink.factory.DefaultInstanceFactoryFive.create();
-      this.navigationBundleDeeplinkProcessorProvider = app.deeplink.factory.NavigationBundleDeeplinkProcessorFactory.create();
-      this.feedbackDeeplinkProcessorProvider = app.deeplink.factory.FeedbackDeeplinkProcessorFactory.create();
-      this.marketWidgetDeeplinkProcessorProvider = app.deeplink.factory.MarketWidgetDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.homeNavigationDeeplinkProcessorProvider = app.deeplink.factory.HomeNavigationDeeplinkProcessorFactory.create(homeNavigationParamsParserProvider);
-      this.homeNavigationProcessorProvider = app.deeplink.factory.HomeNavigationProcessorFactory.create(homeNavigationParamsParserProvider);
-      this.homeL1DeeplinkProcessorProvider = app.deeplink.factory.HomeL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProvider);
-      this.homeForceL1DeeplinkProcessorProvider = app.deeplink.factory.HomeForceL1DeeplinkProcessorFactory.create(homeNavigationParamsParserProvider, homeTabsProvider, sectionSelectionSourceProvider, schedulerProvider);
-      this.defaultActivityProcessorProvider = app.deeplink.factory.DefaultInstanceFactorySix.create();
-      this.photosListingDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkLinkFactory.create(mixedListingLauncherProvider);
-      this.fenveRiaDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkHandlerFactory.create(mixedListingLauncherProvider);
-      this.videosListingDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkTargetFactory.create(mixedListingLauncherProvider);
-      this.htmlViewDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkActionFactory.create(mixedListingLauncherProvider);
-      this.htmlNewsDeeplinkProcessorProvider = app.deeplink.factory.HtmlNewsDeeplinkProcessorFactory.create(launchSourceMapperProvider, deeplinkParserProvider, deepLinkResolverProvider, deeplinkInputParamTransformerProvider, articleShowHelperProvider, configSourceProvider);
-      this.mixedListDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkParserFactory.create(mixedListingLauncherProvider);
-      this.cricketScheduleDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkStateFactory.create(mixedListingLauncherProvider);
-      this.pointsTableDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkDataFactory.create(sectionsLauncherProvider);
-      this.defaultSectionsDeeplinkProcessorProvider = app.deeplink.processors.DeeplinkResultFactory.create(sectionsLauncherProvider);
-      this.sectionsDeeplinkProcessorProvider = app.deeplink.factory.SectionsDeeplinkProcessorFactory.create();
-      this.dorsaRelDeeplinkProcessorProvider = app.deeplink.factory.BundleDepFactory.create(objectSerializerProvider);
-      this.myPointsDeeplinkProcessorProvider = app.deeplink.factory.MyPointsDeeplinkProcessorFactory.create(objectSerializerProvider);
-      this.rewardsDeeplinkProcessorProvider = app.deeplink.factory.RewardsDeeplinkProcessorFactory.create(objectSerializerProvider);
-      this.defaultDorsaRelDeeplinkProcessorProvider = app.deeplink.factory.DefaultInstanceFactory.create();
-      this.dorsaRelFaqDeeplinkProcessorProvider = app.deeplink.factory.PointsFaqDeeplinkProcessorFactory.create(objectSerializerProvider);
-      this.notificationPermissionProcessorProvider = app.deeplink.factory.NotificationPermissionProcessorFactory.create(notificationPermissionControllerProvider);
-      this.timesAssistHtmlDeeplinkProcessorProvider = app.deeplink.factory.TimesAssistHtmlDeeplinkProcessorFactory.create(launchSourceMapperProvider, articleShowHelperProvider, configSourceProvider);
-      this.freeTrialDeeplinkProcessorProvider = app.deeplink.factory.FreeTrialDeeplinkProcessorFactory.create(subscriptionGatewayProvider, playerStateProvider, schedulerProvider, schedulerProvider2);
-      this.recipeDeeplinkProcessorProvider = app.deeplink.factory.RecipeDeeplinkProcessorFactory.create(launchSourceMapperProvider, analyticsTrackerProvider, articleShowHelperProvider, configSourceProvider);
-      this.gamesCategoryDeeplinkProcessorProvider = app.deeplink.games.SimpleViewModelFactory.getInstance();
-      this.welneMexDeeplinkProcessorProvider = app.deeplink.games.SplashViewModelFactory.getInstance();
-      this.gamePreviousPuzzlesDeeplinkProcessorProvider = app.deeplink.games.HelperViewModelFactory.getInstance();
-      this.crosswordDeeplinkProcessorProvider = app.deeplink.games.ShowPageViewModelFactory.getInstance();
-      this.sudokuDeeplinkProcessorProvider = app.deeplink.games.SudokuDeeplinkProcessorFactory.getInstance();
-      this.mapProvider = DoubleCheck.provider(MapFactory.create(deeplinkProcessorsModule, newsDeeplinkProcessorProvider, articleDeeplinkProcessorProvider, photoDeeplinkProcessorProvider, draroNorDeeplinkProcessorProvider, pollDeeplinkProcessorProvider, caltaLixProcessorProvider, loginSignUpDeeplinkProcessorProvider, toiPlusPlanProcessorProvider, briefsDeeplinkProcessorProvider, timesTop10DeeplinkProcessorProvider, videoDeeplinkProcessorProvider, liveTvDeeplinkProcessorProvider, selriTiaDeeplinkProcessorProvider, movieReviewDeeplinkProcessorProvider, chromeTabDeeplinkProcessorProvider, searchProcessorProvider, searchDeeplinkProcessorProvider, commentListingDeeplinkProcessorProvider, commentListingProcessorProvider, movieReviewDeeplinkProcessor2Provider, movieReviewWithTagDeeplinkProcessorProvider, webLinkDeeplinkProcessorProvider, settingsDeeplinkProcessorProvider, bookmarkSectionsDeeplinkProcessorProvider, notificationCenterProcessorProvider, loginDeeplinkProcessorProvider, signUpPageDeeplinkProcessorProvider, loginPageDeeplinkProcessorProvider, pushNotificationListProcessorProvider, navigationBundleDeeplinkProcessorProvider, feedbackDeeplinkProcessorProvider, marketWidgetDeeplinkProcessorProvider, homeNavigationDeeplinkProcessorProvider, homeNavigationProcessorProvider, homeL1DeeplinkProcessorProvider, homeForceL1DeeplinkProcessorProvider, defaultActivityProcessorProvider, photosListingDeeplinkProcessorProvider, fenveRiaDeeplinkProcessorProvider, videosListingDeeplinkProcessorProvider, htmlViewDeeplinkProcessorProvider, htmlNewsDeeplinkProcessorProvider, mixedListDeeplinkProcessorProvider, cricketScheduleDeeplinkProcessorProvider, pointsTableDeeplinkProcessorProvider, defaultSectionsDeeplinkProcessorProvider, sectionsDeeplinkProcessorProvider, dorsaRelDeeplinkProcessorProvider, myPointsDeeplinkProcessorProvider, rewardsDeeplinkProcessorProvider, defaultDorsaRelDeeplinkProcessorProvider, dorsaRelFaqDeeplinkProcessorProvider, notificationPermissionProcessorProvider, timesAssistHtmlDeeplinkProcessorProvider, freeTrialDeeplinkProcessorProvider, recipeDeeplinkProcessorProvider, gamesCategoryDeeplinkProcessorProvider, welneMexDeeplinkProcessorProvider, gamePreviousPuzzlesDeeplinkProcessorProvider, crosswordDeeplinkProcessorProvider, sudokuDeeplinkProcessorProvider));
     }
 
     @Override
@@ -2659,11 +2571,6 @@ public final class DaggerSharedAppComponent {
     @Override
     public KeyValuePrefs getKeyValuePrefs() {
       return keyValuePrefsProvider.get();
-    }
-
-    @Override
-    public ValueStore getValueStore() {
-      return valueStoreProvider.get();
     }
 
     @Override
@@ -3115,122 +3022,158 @@ public final class DaggerSharedAppComponent {
           return (T) new FeedRequestFactory();
         case 40: // app.feed8.PostFeedRequestFactory
           return (T) new PostFeedRequestFactory();
-        case 57: // detail.factory.DorsaRelCache
+        case 49: // app.toggle.ToggleControl
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleControl(sharedAppComponentImpl.colombiaConsentManagerProvider.get());
+        case 53: // app.service.UserSessionManager
+          return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
+        case 60: // detail.factory.DorsaRelCache
           return (T) new DorsaRelCache();
-        case 71: // java.util.concurrent.ExecutorService
+        case 74: // java.util.concurrent.ExecutorService
           return (T) sharedAppComponentImpl.appModule.provideExecutorService();
-        case 122: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider.get());
-        case 183: // app.articleshow.counter.ArticleShowCounter
-          return (T) new ArticleShowCounter();
-        case 185: // belmera.RootComponent
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 186: // ads.manager.AdLoader
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 215: // app.renrilio.di.AdsSdkInitComponent
-          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 216: // app.renrilio.di.SharedConfigInitComponent
-          return (T) new SharedConfigInitComponent();
-        case 217: // app.renrilio.di.SlikePlayerInitComponent
-          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 218: // app.renrilio.di.ContextInitComponent
-          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 220: // app.renrilio.di.RemoteConfigInitComponent
-          return (T) new RemoteConfigInitComponent();
-        case 221: // app.renrilio.di.LoInitComponent
-          return (T) new LoInitComponent();
-        case 228: // di.core.NpAppInfoGatewayImpl
-          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 229: // app.renrilio.di.NpDesignInitComponent
-          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 237: // app.renrilio.di.PrimeStatusInit
-          return (T) new PrimeStatusInit();
-        case 245: // app.renrilio.di.PreferenceInitComponent
-          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 247: // app.gateway4.NotificationGateway
-          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationEnabledGatewayImplProvider.get());
-        case 249: // app.renrilio.di.SelriTiaNotificationInit
-          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 252: // app.renrilio.di.CricketReminderInitComponent
-          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 260: // app.renrilio.di.StartupInitializer
-          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 273: // app.gateway.factory.AppResourceProvider
-          return (T) new AppResourceProvider();
-        case 310: // app.deeplink4.DeeplinkDispatcher
-          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 328: // io.reactivex.rxjava3.core.Scheduler
-          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
-        case 379: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
-          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 420: // app.geolocation.GeoLocationUpdater
-          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 431: // app.factory.injected.UnifiedPaymentLoader
-          return (T) new UnifiedPaymentLoader(sharedAppComponentImpl.paymentApiProvider.get(), sharedAppComponentImpl.translationRepositoryProvider.get());
-        case 450: // app.bottombar7.BottomBarCache
-          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 462: // dagger.android.DispatchingAndroidInjector
-          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 464: // startup.StartupTask
-          return (T) new StartupTask();
-        case 465: // startup.StartupCheck
-          return (T) new StartupCheck();
-        case 470: // app.injection2.VolleyCacheCleaner
-          return (T) new VolleyCacheCleaner();
-        case 490: // app.gateway4.TranslationsGateway
+        case 92: // com.sybezo.reader.analytics.AnalyticsImpl
+          return (T) new AnalyticsImpl();
+        case 113: // app.selritia.mapper.SelriTiaTabMapper
+          return (T) new SelriTiaTabMapper();
+        case 133: // app.gateway4.TranslationsGateway
           return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 519: // app.factories.singletons1.SectionListMapper
+        case 166: // app.gateway.factory.AppResourceProvider
+          return (T) new AppResourceProvider();
+        case 176: // app.mapper.NudgeBlockerMapper
+          return (T) new NudgeBlockerMapper();
+        case 184: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 231: // app.articleshow.counter.ArticleShowCounter
+          return (T) new ArticleShowCounter();
+        case 233: // belmera.RootComponent
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
+        case 234: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 245: // analytics3.AdsConfigStore
+          return (T) new AdsConfigStore();
+        case 260: // app.setup.AdsInitializer
+          return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
+        case 261: // app.analytics3.Initializable
+          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
+        case 262: // app.renrilio.di.AdsSdkInitComponent
+          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
+        case 263: // app.renrilio.di.SharedConfigInitComponent
+          return (T) new SharedConfigInitComponent();
+        case 264: // app.renrilio.di.SlikePlayerInitComponent
+          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 265: // app.renrilio.di.ContextInitComponent
+          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 267: // app.renrilio.di.RemoteConfigInitComponent
+          return (T) new RemoteConfigInitComponent();
+        case 268: // app.renrilio.di.LoInitComponent
+          return (T) new LoInitComponent();
+        case 275: // di.core.NpAppInfoGatewayImpl
+          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+        case 276: // app.renrilio.di.NpDesignInitComponent
+          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
+        case 278: // app.analytics3.DeeplinkGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
+        case 279: // app.analytics2.AppsFlyerNoOpTracker
+          return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
+        case 280: // app.analytics3.AnalyticsGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
+        case 286: // app.renrilio.di.PrimeStatusInit
+          return (T) new PrimeStatusInit();
+        case 294: // app.renrilio.di.PreferenceInitComponent
+          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 296: // app.gateway4.NotificationGateway
+          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
+        case 298: // app.renrilio.di.SelriTiaNotificationInit
+          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
+        case 301: // app.renrilio.di.CricketReminderInitComponent
+          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
+        case 309: // app.renrilio.di.StartupInitializer
+          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
+        case 310: // app.payment.stub.UnsupportedPaymentClient
+          return (T) new UnsupportedPaymentClient();
+        case 311: // app.service.JuspayEventSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
+        case 351: // app.deeplink4.DeeplinkDispatcher
+          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
+        case 369: // io.reactivex.rxjava3.core.Scheduler
+          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
+        case 399: // app.payment.stub.UnsupportedFlagProvider
+          return (T) new UnsupportedFlagProvider();
+        case 400: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
+        case 416: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+          return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
+        case 424: // app.setup.SectionNames
+          return (T) new SectionNames();
+        case 425: // app.analytics3.PushRepository
+          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
+        case 448: // app.setup.CityPreferenceMigrator
+          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider));
+        case 449: // app.gateway4.ActionListener
+          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
+        case 450: // app.setup.UnsupportedFeedSource
+          return (T) new UnsupportedFeedSource();
+        case 451: // app.ads3.ItemLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
+        case 453: // app.analytics3.TranslationLoader
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
+        case 460: // app.geolocation.GeoLocationUpdater
+          return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
+        case 474: // app.taltatec.TaltaTecHandler
+          return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
+        case 475: // app.factory.injected.UnifiedPaymentLoader
+          return (T) new UnifiedPaymentLoader(sharedAppComponentImpl.paymentApiProvider.get(), sharedAppComponentImpl.translationRepositoryProvider.get());
+        case 494: // app.bottombar7.BottomBarCache
+          return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
+        case 506: // dagger.android.DispatchingAndroidInjector
+          return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
+        case 508: // startup.StartupTask
+          return (T) new StartupTask();
+        case 509: // startup.StartupCheck
+          return (T) new StartupCheck();
+        case 514: // app.injection2.VolleyCacheCleaner
+          return (T) new VolleyCacheCleaner();
+        case 535: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 526: // app.sectionlist2.SectionListTransformer
+        case 542: // app.sectionlist2.SectionListTransformer
           return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 566: // connectivity.ConnectivityInteractor
+        case 582: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 573: // android.view.LayoutInflater
+        case 589: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 574: // app.iconres.ThemeColorResolver
+        case 590: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 575: // app.iconres.ThemeResourceProvider
+        case 591: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 576: // app.iconres.ThemeResourcesImpl
+        case 592: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 577: // app.ui.theme.ColorResources
+        case 593: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 578: // app.ui.theme.DrawableResources
+        case 594: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 579: // app.ui.theme.ThemeResources
+        case 595: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 584: // app.themeresources.ColorResources
+        case 598: // app.theme.dark.PlanPageDarkTheme
+          return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
+        case 602: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 585: // app.themeresources.DrawableResources
+        case 603: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 586: // app.themeresources.ThemeResources
-          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider3.get(), sharedAppComponentImpl.drawableResourcesProvider3.get());
-        case 603: // theme.ThemeProvider
+        case 604: // app.themeresources.ThemeResources
+          return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
+        case 607: // app.theme.dark.DarkLoginTheme
+          return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
+        case 611: // app.theme.dark.DarkConsentDialogTheme
+          return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
+        case 617: // app.theme.caltalix.dark.DarkCaltaLixTheme
+          return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
+        case 627: // theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 620: // navigation.HomeNavigationParamsParser
+        case 644: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 629: // app.ui.events.SectionChangeEvents
+        case 653: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 631: // freetrial2.FreeTrialStatusInteractor
+        case 655: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
-        case 901: // app.analytics3.Initializable
-          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(new AdsInitializer(sharedAppComponentImpl.applicationProvider.get()));
-        case 902: // app.analytics3.AnalyticsGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get()));
-        case 903: // app.games.api.GameGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideGameGateway(new UnsupportedSubscriptionStub());
-        case 904: // app.analytics3.TranslationLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(ImageDownloadFactory.newInstance(sharedAppComponentImpl.contextProvider.get()));
-        case 905: // app.service.JuspayEventSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(new UnsupportedPaymentClient());
-        case 906: // app.gateway4.ActionListener
-          return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider)));
-        case 907: // app.gateway.ToggleSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(new UnsupportedFlagProvider());
-        case 908: // app.ads3.ItemLoader
-          return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(new UnsupportedFeedSource());
-        case 909: // app.analytics3.PushRepository
-          return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(new SectionNames());
         default: throw new AssertionError(id);
         }
       }
@@ -3314,7 +3257,7 @@ public final class DaggerSharedAppComponent {
       SplashScreenActivityMembersInjector.injectAnalyticsGateway(instance, DoubleCheck.lazy(sharedAppComponentImpl.analyticsGatewayProvider));
       SplashScreenActivityMembersInjector.injectStringLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.stringLoaderProvider));
       SplashScreenActivityMembersInjector.injectArticleShowHelper(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowHelperProvider));
-      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider));
+      SplashScreenActivityMembersInjector.injectSectionLoader(instance, DoubleCheck.lazy(sharedAppComponentImpl.sectionLoaderProvider2));
       SplashScreenActivityMembersInjector.injectArticleShowCounterResetter(instance, DoubleCheck.lazy(sharedAppComponentImpl.articleShowCounterResetterProvider));
       SplashScreenActivityMembersInjector.injectUtmCampaignStore(instance, DoubleCheck.lazy(sharedAppComponentImpl.utmCampaignStoreProvider));
       SplashScreenActivityMembersInjector.injectSchedulerB(instance, sharedAppComponentImpl.schedulerProvider2.get());
