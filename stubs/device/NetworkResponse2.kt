@@ -3,17 +3,21 @@
 package device
 
 class NetworkResponse2 private constructor(
-    val isSuccessful: Boolean,
-    val data: String?,
+    private val successful: Boolean,
+    private val data: String?,
     val statusCode: Int
 ) {
+    fun isSuccessful(): Boolean = successful
+
+    fun body(): String? = data
+
     companion object {
         @JvmStatic
-        fun createResponse(isSuccessful: Boolean, data: String?, statusCode: Int): NetworkResponse2 =
+        fun of(isSuccessful: Boolean, data: String?, statusCode: Int): NetworkResponse2 =
             NetworkResponse2(isSuccessful, data, statusCode)
 
         @JvmStatic
-        fun createResponse(isSuccessful: Boolean, statusCode: Int): NetworkResponse2 =
+        fun of(isSuccessful: Boolean, statusCode: Int): NetworkResponse2 =
             NetworkResponse2(isSuccessful, null, statusCode)
     }
 }

@@ -80,9 +80,9 @@ class OkHttpNetworkLayer : NetworkLayer {
 
         // The body was already read above, so failed responses are consumed and logged too.
         if (response.isSuccessful && response.code >= 200 && response.code < 300) {
-            return NetworkResponse2.createResponse(true, resultStr, -1)
+            return NetworkResponse2.of(true, resultStr, -1)
         }
         Logger.log(LOG_NAME, "Okhttp Get networkLayer : failed")
-        return NetworkResponse2.createResponse(false, -1)
+        return NetworkResponse2.of(false, -1)
     }
 }

@@ -3,14 +3,14 @@ package app.service
 import analytics3.DataResult
 import app.payment.GooglePlayUnifiedMappingRequest
 import app.payment.GPlayPaymentStatusInfo
-import app.paymentstatus.PaymentStatusData
+import app.payment.PaymentStatusInfo
 import app.plan.PlanPageLoaderRequest
 import app.plan.PlanUpgradeResponse
 import app.plan.ProcessOrderRequest
 import app.plan.ToiPlansResponse
 import app.plan.UnifiedPlanPageTranslation
 import com.sybezo.entity.payment.freetrial.FreeTrialReqBody
-import com.sybezo.entity.payment.process.JuspayProcessPayload
+import com.sybezo.entity.payment.process.JusPayUnifiedPaymentResponse
 import com.sybezo.entity.payment.status.PaymentStatusRequest
 import io.reactivex.Observable
 
@@ -36,7 +36,7 @@ interface PaymentApi {
 
     fun verifyOrder(requestData: PlanPageLoaderRequest): Observable<DataResult<ToiPlansResponse>>
 
-    fun fetchPaymentStatus(requestData: PaymentStatusRequest): Observable<DataResult<PaymentStatusData>>
+    fun fetchPaymentStatus(requestData: PaymentStatusRequest): Observable<DataResult<PaymentStatusInfo>>
 
     /**
      * The config and token calls need no request data.
@@ -45,7 +45,7 @@ interface PaymentApi {
 
     fun fetchPaymentToken(): Observable<DataResult<String>>
 
-    fun initiateJuspayProcess(requestData: ProcessOrderRequest): Observable<DataResult<JuspayProcessPayload>>
+    fun initiateJuspayProcess(requestData: ProcessOrderRequest): Observable<DataResult<JusPayUnifiedPaymentResponse>>
 
 
 }

@@ -6,13 +6,13 @@ import app.payment.GPlayPaymentStatusInfo
 import app.plan.PlanPageLoaderRequest
 import app.plan.PlanUpgradeResponse
 import app.plan.ProcessOrderRequest
-import plan.PlansResponse
+import app.plan.ToiPlansResponse
 import app.plan.UnifiedPlanPageTranslation
 import app.service.PaymentApi
 import analytics3.DataResult
-import orderstatus.OrderStatusResponse
+import app.payment.PaymentStatusInfo
 import com.sybezo.entity.payment.freetrial.FreeTrialReqBody
-import com.sybezo.entity.payment.process.JuspayProcessPayload
+import com.sybezo.entity.payment.process.JusPayUnifiedPaymentResponse
 import com.sybezo.entity.payment.status.PaymentStatusRequest
 import com.sybezo.gateway.impl.interactors.payment.freetrial.FreeTrialOrderNetworkLoader
 import com.sybezo.gateway.impl.interactors.payment.unified.GPlayUnifiedMappingNetworkLoader
@@ -43,7 +43,7 @@ class PaymentGatewayImpl(
         private val freeTrialOrderNetworkLoader: Lazy<FreeTrialOrderNetworkLoader>
 ) : PaymentApi {
 
-    override fun createOrder(request: PlanPageLoaderRequest): Observable<DataResult<PlansResponse>> {
+    override fun createOrder(request: PlanPageLoaderRequest): Observable<DataResult<ToiPlansResponse>> {
         // Only plan loading gets the fallback group-code source from FeedSourceHolder. It is read
         // at call time and passed alongside the request.
         return planPagePlansNetworkLoader.get().load(request, fallBackGroupCodeLoader.source)
@@ -64,11 +64,11 @@ class PaymentGatewayImpl(
     /**
      * Returns the renew-plans load, in the same PlansResponse shape as createOrder.
      */
-    override fun verifyOrder(request: PlanPageLoaderRequest): Observable<DataResult<PlansResponse>> {
+    override fun verifyOrder(request: PlanPageLoaderRequest): Observable<DataResult<ToiPlansResponse>> {
         return renewPlansNetworkLoader.get().load(request)
     }
 
-    override fun fetchPaymentStatus(request: PaymentStatusRequest): Observable<DataResult<OrderStatusResponse>> {
+    override fun fetchPaymentStatus(request: PaymentStatusRequest): Observable<DataResult<PaymentStatusInfo>> {
         return jusPayOrderStatusLoader.get().load(request)
     }
 
@@ -83,7 +83,7 @@ class PaymentGatewayImpl(
         return jusPayInitiateLocalLoader.get().load()
     }
 
-    override fun initiateJuspayProcess(request: ProcessOrderRequest): Observable<DataResult<JuspayProcessPayload>> {
+    override fun initiateJuspayProcess(request: ProcessOrderRequest): Observable<DataResult<JusPayUnifiedPaymentResponse>> {
         return jusPayProcessNetworkLoader.get().load(request)
     }
 

@@ -37,10 +37,10 @@ class DailyActivityReportMapper {
         activityType: DorsaRelActivityType
     ): DailyActivityReportData {
         return DailyActivityReportData(
-            type = activityType,
-            date = item.date,
-            points = extractPoints(item.bonusDetails),
-            refId = item.refId
+            activityType = activityType,
+            pointsEarned = item.points,
+            bonusEarned = extractPoints(item.bonusDetails),
+            activityCount = item.count
         )
     }
 

@@ -5,7 +5,7 @@ import app.analytics3.SettingsProvider
 import analytics3.DataResult
 import app.lanmevio.ActivityReport
 import app.velriza.ElnoVoData
-import app.session.UserToken
+import usertoken.UserToken
 import evrirex.EvriRexResponse
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivityType
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
@@ -61,7 +61,7 @@ class DorsaRelRepositoryImpl(
 
     override fun isPointsEnabled(): Boolean {
         // Reads the same preference key that setPointsEnabled writes.
-        return sharedPreferenceGateway.get().observeBoolean("userThresholdPointsReached")
+        return sharedPreferenceGateway.get().getBoolean("userThresholdPointsReached")
     }
 
     // Emits an empty rewards response after a fixed delay
@@ -84,7 +84,7 @@ class DorsaRelRepositoryImpl(
 
     override fun isFirstSession(): Boolean {
         // Returns the stored user_times_points_merged flag.
-        return sharedPreferenceGateway.get().observeBoolean("user_times_points_merged")
+        return sharedPreferenceGateway.get().getBoolean("user_times_points_merged")
     }
 
     override fun fetchTaskConfig(): Observable<DataResult<UserToken>> {

@@ -5,7 +5,8 @@ import com.sybezo.entity.dorsarel.reward.sort.SortItemData
 /**
  * The points programme's settings: whether it is on, where its activities feed is, the feed names
  * of the three earning activities, the activities listed on the overview and on My Points, and the
- * sort options of the rewards list.
+ * sort options of the rewards list; and the points service's addresses the DorsaRel loaders call
+ * (absent ones leave their loader with an error result).
  */
 data class DorsaRelConfig(
     val isDorsaRelEnabled: Boolean,
@@ -14,4 +15,9 @@ data class DorsaRelConfig(
     val activitiesConfig: ActivitiesConfig,
     val myPointsConfig: MyPointsConfig,
     val sortItems: List<SortItemData>,
+    val translationsUrl: String? = null,
+    val userTokenUrl: String? = null,
+    val dailyActivityReportUrl: String? = null,
+    val campaignHistoryUrl: String? = null,
+    val initUrl: String? = null,
 )

@@ -17,9 +17,9 @@ class DorsaRelActivitiesMapper {
     ): DataResult<DorsaRelActivitiesConfig> {
         // A null or empty activity list is an error, never a partial config.
         return if (!activities.isNullOrEmpty()) {
-            val visits = activities.findActivity(config.visitHome.name)
-            val shares = activities.findActivity(config.sharingArticle.name)
-            val reads = activities.findActivity(config.readingArticle.name)
+            val visits = activities.findActivity(config.dailyCheckIn.activityName)
+            val shares = activities.findActivity(config.toiPlusSubscription.activityName)
+            val reads = activities.findActivity(config.readArticle.activityName)
             // All three activities must be present in the feed; missing any one fails the whole
             // mapping, even if the other two were found.
             if (visits == null || shares == null || reads == null) {
@@ -27,9 +27,9 @@ class DorsaRelActivitiesMapper {
             } else {
                 DataResult.SuccessResult(
                     DorsaRelActivitiesConfig(
-                        visitHome = visits.toActivityInfo(),
-                        sharingArticle = shares.toActivityInfo(),
-                        readingArticle = reads.toActivityInfo()
+                        dailyCheckIn = visits.toActivityInfo(),
+                        toiPlusSubscription = shares.toActivityInfo(),
+                        readArticle = reads.toActivityInfo()
                     )
                 )
             }
@@ -51,12 +51,13 @@ class DorsaRelActivitiesMapper {
 
     private fun ActivityCampaignFeedData.toCampaignData() = ActivityCampaignData(
         imgCollapseUrl = imgCollapseUrl,
-        imgExpandUrl = imgExpandUrl
+        imgExpandUrl = imgExpandUrl,
+        totalDays = totalDays
     )
 
     private fun DorsaRelActivityFeedItem.toActivityInfo() = DorsaRelActivityInfo(
         name = name,
-        totalPoints = totalPoints,
+        points = totalPoints,
         periodicity = periodicity,
         limit = limit,
         campaignData = campaigns?.let {

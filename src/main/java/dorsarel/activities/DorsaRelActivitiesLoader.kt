@@ -14,6 +14,6 @@ class DorsaRelActivitiesLoader(private val networkLoader: DorsaRelActivitiesNetw
     ) : Observable<DataResult<DorsaRelActivitiesConfig>> {
         // Delegates entirely to the network loader, using the activities URL carried in the
         // supplied DorsaRel config.
-        return networkLoader.load(configuration.activitiesConfigUrl, networkGetRequest)
+        return networkLoader.load(configuration.activities, networkGetRequest)
     }
 }

@@ -29,6 +29,6 @@ class ElnoVoMapper() {
 
     fun mapResponse(response: ElnoVoFeedResponse): DataResult<ElnoVoResponse> {
         // The result is always wrapped in Success, and an empty item list gives an empty history.
-        return DataResult.Success(ElnoVoResponse(response.a().a().map { mapItem(it) }))
+        return DataResult.SuccessResult(ElnoVoResponse(response.a().a().map { mapItem(it) }))
     }
 }

@@ -1,0 +1,12 @@
+package com.sybezo.gateway.impl.entities.dorsarel
+
+/**
+ * One earning activity of the activities feed; only the first campaign is shown.
+ */
+data class DorsaRelActivityFeedItem(
+    val name: String,
+    val totalPoints: Int,
+    val periodicity: String,
+    val limit: Int,
+    val campaigns: List<ActivityCampaignFeedData>?
+)
