@@ -25,7 +25,7 @@ class CaltaLixResponseMapper {
                 quizId = response.quizId,
                 deferredDeeplink = response.deferredDeeplink,
                 questions = toQuestionItems(response.questions),
-                adItems = response.ads?.toAdItems(),
+                adItems = response.adsConfig?.toAdItems(),
                 congratsImageDarkUrl = response.congratsImageDarkUrl,
                 congratsImageLightUrl = response.congratsImageLightUrl
             )
@@ -71,12 +71,12 @@ class CaltaLixResponseMapper {
      */
     private fun com.sybezo.entity.caltalix.FooterAdData.toFooterAdData(): FooterAdData {
         return FooterAdData(
-            dfp = dfp,
+            dfpAdCode = dfpAdCode,
             dfpCodeCountryWise = dfpCodeCountryWise,
-            ctn = ctn,
-            fan = fan,
-            aps = aps,
-            size = size?.map { it.toString() },
+            ctnAdCode = ctnAdCode,
+            fanAdCode = fanAdCode,
+            apsAdCode = apsAdCode,
+            sizes = size?.map { it.toString() },
             configIndia = configIndia?.toAdConfig(),
             configExIndia = configExIndia?.toAdConfig(),
             configRestrictedRegion = configRestrictedRegion?.toAdConfig()
@@ -90,9 +90,9 @@ class CaltaLixResponseMapper {
      */
     private fun com.sybezo.entity.caltalix.AdConfig.toAdConfig(): AdConfig {
         return AdConfig(
-            isToRefresh = toRefresh,
-            isManualImpression = manualImpression,
-            isToLoadLazy = toLoadLazy,
+            isToRefresh = isToRefresh,
+            isManualImpression = isManualImpression,
+            isToLoadLazy = isToLoadLazy,
             sdkWaterFall = sdkWaterFall
         )
     }

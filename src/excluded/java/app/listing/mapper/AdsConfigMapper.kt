@@ -24,33 +24,33 @@ class AdsConfigMapper(private val parsingProcessor: Lazy<ObjectSerializer>) {
             headerAdData = ads.headerAdData?.let { mapHeaderAd(it) },
             footerAdData = ads.footerAdData?.let { mapFooterAd(it) },
             null,
-            spareAdUrl = ads.spareAdData?.secUrl,
+            secUrl = ads.spareAdData?.secUrl,
             null
         )
     }
 
     private fun mapFooterAd(data: com.sybezo.gateway.impl.entities.listing.FooterAdData) = FooterAdData(
-        dfp = data.dfp,
-        dfpCountryWiseCodes = data.dfpCodeCountryWise,
-        ctn = data.ctn,
-        fan = data.fan,
+        dfpAdCode = data.dfp,
+        dfpCodeCountryWise = data.dfpCodeCountryWise,
+        ctnAdCode = data.ctn,
+        fanAdCode = data.fan,
         apsAdCode = data.apsAdCode,
-        size = data.size,
-        indiaConfig = data.configIndia?.mapAdConfig(),
-        exIndiaConfig = data.configExIndia?.mapAdConfig(),
-        restrictedRegionConfig = data.configRestrictedRegion?.mapAdConfig()
+        sizes = data.size,
+        configIndia = data.configIndia?.mapAdConfig(),
+        configExIndia = data.configExIndia?.mapAdConfig(),
+        configRestrictedRegion = data.configRestrictedRegion?.mapAdConfig()
     )
 
     private fun mapHeaderAd(data: com.sybezo.gateway.impl.entities.listing.HeaderAdData) = HeaderAdData(
-        dfp = data.dfp,
-        dfpCountryWiseCodes = data.dfpCountryWiseCodes,
-        ctn = data.ctn,
-        fan = data.fan,
+        dfpAdCode = data.dfp,
+        dfpCodeCountryWise = data.dfpCodeCountryWise,
+        ctnAdCode = data.ctn,
+        fanAdCode = data.fan,
         apsAdCode = data.apsAdCode,
-        sizes = data.sizes,
-        indiaConfig = data.indiaConfig?.mapAdConfig(),
-        exIndiaConfig = data.exIndiaConfig?.mapAdConfig(),
-        restrictedRegionConfig = data.restrictedRegionConfig?.mapAdConfig()
+        sizes = data.size,
+        configIndia = data.configIndia?.mapAdConfig(),
+        configExIndia = data.configExIndia?.mapAdConfig(),
+        configRestrictedRegion = data.configRestrictedRegion?.mapAdConfig()
     )
 
     private fun AdConfig.mapAdConfig() = com.sybezo.entity.common.AdConfig(
@@ -68,9 +68,9 @@ class AdsConfigMapper(private val parsingProcessor: Lazy<ObjectSerializer>) {
         return if (config != null) {
             when (val adsConfig =
                 parsingProcessor.get().toJson(config, AdsConfig::class.java)) {
-                is DataResult.SuccessResult -> adsConfig.data
+                is DataResult.SuccessResult -> adsConfig.data.orEmpty()
                 is DataResult.ErrorResult -> ""
-                is DataResult.FailureResult -> ""
+                is DataResult.ErrorWithDataResult -> ""
             }
         } else ""
     }
@@ -82,12 +82,12 @@ class AdsConfigMapper(private val parsingProcessor: Lazy<ObjectSerializer>) {
     fun parseAdsConfig(adsJsonString: String?): AdsConfig? {
         return if (adsJsonString != null)
             when (val result =
-                parsingProcessor.get().fromJson(adsJsonString.toByteArray(), AdsConfig::class.java)) {
+                parsingProcessor.get().fromBytes(adsJsonString.toByteArray(), AdsConfig::class.java)) {
                 is DataResult.SuccessResult -> {
                     result.data
                 }
                 is DataResult.ErrorResult -> null
-                is DataResult.FailureResult -> null
+                is DataResult.ErrorWithDataResult -> null
             }
         else
             null

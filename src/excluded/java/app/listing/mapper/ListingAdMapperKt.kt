@@ -24,33 +24,33 @@ fun convertHeaderAd(data: com.sybezo.gateway.impl.entities.listing.HeaderAdData)
 fun convertMrecAd(data: MRECAdData) = mapMrecAd(data)
 
 private fun mapFooterAd(data: FeedFooterAdData) = FooterAdData(
-    dfp = data.dfp,
-    dfpCountryWiseCodes = data.dfpCodeCountryWise,
-    ctn = data.ctn,
-    fan = data.fan,
+    dfpAdCode = data.dfp,
+    dfpCodeCountryWise = data.dfpCodeCountryWise,
+    ctnAdCode = data.ctn,
+    fanAdCode = data.fan,
     apsAdCode = data.apsAdCode,
-    size = data.size,
-    indiaConfig = data.configIndia?.mapAdConfig(),
-    exIndiaConfig = data.configExIndia?.mapAdConfig(),
-    restrictedRegionConfig = data.configRestrictedRegion?.mapAdConfig()
+    sizes = data.size,
+    configIndia = data.configIndia?.mapAdConfig(),
+    configExIndia = data.configExIndia?.mapAdConfig(),
+    configRestrictedRegion = data.configRestrictedRegion?.mapAdConfig()
 )
 
 private fun mapToiPlusAd(data: ToiPlusFeedAdData) = ToiPlusAdData(
-    dfp = data.dfp,
-    ctn = data.ctn,
-    linkText = data.linkText
+    position = data.position,
+    dfpAdCode = data.dfpAdCode,
+    mrecSizes = data.mrecSizes
 )
 
 private fun mapHeaderAd(data: com.sybezo.gateway.impl.entities.listing.HeaderAdData) = HeaderAdData(
-    dfp = data.dfp,
-    dfpCountryWiseCodes = data.dfpCountryWiseCodes,
-    ctn = data.ctn,
-    fan = data.fan,
+    dfpAdCode = data.dfp,
+    dfpCodeCountryWise = data.dfpCodeCountryWise,
+    ctnAdCode = data.ctn,
+    fanAdCode = data.fan,
     apsAdCode = data.apsAdCode,
-    sizes = data.sizes,
-    indiaConfig = data.indiaConfig?.mapAdConfig(),
-    exIndiaConfig = data.exIndiaConfig?.mapAdConfig(),
-    restrictedRegionConfig = data.restrictedRegionConfig?.mapAdConfig()
+    sizes = data.size,
+    configIndia = data.configIndia?.mapAdConfig(),
+    configExIndia = data.configExIndia?.mapAdConfig(),
+    configRestrictedRegion = data.configRestrictedRegion?.mapAdConfig()
 )
 
 // DFP MREC types carry DFP codes and regional configs; any other type uses the fallback ad unit
@@ -60,23 +60,23 @@ private fun mapMrecAd(data: MRECAdData) = if (data.type == "dfpmrec"
     // A null position or priority becomes 0, and sizes are parsed from mrecSizes.
     MrecAdData(
         dfpAdCode = data.dfpAdCode,
-        dfpCountryWiseCodes = data.dfpCodeCountryWise,
-        sizes = data.mrecSizes.parseSizes(),
+        dfpCodeCountryWise = data.dfpCodeCountryWise,
+        dfpAdSizes = data.mrecSizes.parseSizes(),
         ctnAdCode = data.ctnAdCode,
         position = data.position ?: 0,
         priority = data.priority ?: 0,
         apsAdCode = data.apsAdCode,
         type = data.type,
-        indiaConfig = data.configIndia?.toCommonAdConfig(),
-        exIndiaConfig = data.configExIndia?.toCommonAdConfig(),
-        restrictedRegionConfig = data.configRestrictedRegion?.toCommonAdConfig(),
+        configIndia = data.configIndia?.toCommonAdConfig(),
+        configExIndia = data.configExIndia?.toCommonAdConfig(),
+        configRestrictedRegion = data.configRestrictedRegion?.toCommonAdConfig(),
         repeatIndex = data.repeatIndex
     )
 } else {
     // This branch has no DFP code or regional configs and takes its sizes from canToGamSizes. A
     // null type becomes an empty string.
     MrecAdData(
-        dfpCountryWiseCodes = null,
+        dfpCodeCountryWise = null,
         canToGamAdUnit = data.canToGamAdUnit,
         canToGamSizes = data.canToGamSizes.parseSizes(),
         ctnAdCode = data.ctnAdCode,

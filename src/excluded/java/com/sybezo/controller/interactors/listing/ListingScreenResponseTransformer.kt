@@ -2,6 +2,7 @@ package com.sybezo.controller.interactors.listing
 
 import analytics3.DataResult
 import analytics3.DataState
+import analytics3.FooterAdTransformationRequest
 import app.feed.items.ListingItem
 import app.items.lifecycle.LifecycleItemController
 import app.items3.ListingPaginatedScreenData
@@ -14,7 +15,7 @@ import app.listing.ListingResponseData
 import app.listing.ListingSection
 import app.listing.NavigationAction
 import app.listing5.EPaperPdfListingMapper
-import app.listing5.FooterAdsMapper
+import app.listing5.FooterAdsBuilder
 import app.listing5.HeaderAdSectionTransformer
 import app.listing5.LanvoBexListingMapper
 import app.listing5.ListingItemFilter
@@ -30,6 +31,7 @@ import app.error.ErrorInfo
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
 import com.sybezo.entity.user.profile.UserStatus
+import com.sybezo.entity.common.AdItems
 import dagger.Lazy
 import io.reactivex.Observable
 
@@ -49,7 +51,7 @@ class ListingScreenResponseTransformer(
     private val pointsTableListCombiner: Lazy<PointsTableListCombiner>,
     private val headerAdSectionTransformer: HeaderAdSectionTransformer,
     private val matchScheduleItemsTransformer: Lazy<ListingItemsTransformer>,
-    private val footerAdsMapper: Lazy<FooterAdsMapper>,
+    private val footerAdsBuilder: Lazy<FooterAdsBuilder>,
     private val liveTvChannelsTransformer: Lazy<TagItemListingTransformer>,
     private val ePaperPdfListingMapper: Lazy<EPaperPdfListingMapper>,
     private val sectionNameResolver: ListingSectionNameResolver
@@ -145,7 +147,7 @@ class ListingScreenResponseTransformer(
                     metaData = metaData,
                     isSectionWidgetsSupported = data.response.isSectionWidgetSupported,
                     footerAd = data.response.adItems?.takeUnless { hideAds }
-                        ?.let { footerAdsMapper.get().createFooterAds(metaData, it, sectionName) },
+                        ?.let { footerAdsBuilder.get().getFooterAds(footerAdRequest(metaData, it), sectionName) },
                     listingItems = items,
                     feedItems = data.response.items,
                     itemControllers = controllers,
@@ -159,4 +161,14 @@ class ListingScreenResponseTransformer(
                 )
             }
     }
+
+    private fun footerAdRequest(metaData: ListingMetaData2, adItems: AdItems) = FooterAdTransformationRequest(
+        langCode = metaData.translations.appLangCode,
+        deviceInfo = metaData.deviceInfo,
+        appInfo = metaData.appInfo,
+        userProfileResponse = metaData.userProfileResponse,
+        adItems = adItems,
+        isVideoAutoPlay = metaData.isVideoAutoPlay,
+        taltaTecData = metaData.taltaTecData
+    )
 }
