@@ -180,4 +180,15 @@ public class SSOSdkClient {
                                   UpdateUserCallback callback) {
         deliver(() -> callback.onSdkFailure(notSignedIn()));
     }
+
+    /** Where failures of the SDK's background session sync are reported; there is no sync here. */
+    private java.util.function.Consumer<TILSDKExceptionDto> syncExceptionListener;
+
+    public void setSyncExceptionListener(java.util.function.Consumer<TILSDKExceptionDto> listener) {
+        this.syncExceptionListener = listener;
+    }
+
+    /** Events go to the sign-in server's tracking, which this stand-in does not have: they are dropped. */
+    public void trackEvent(String event, String action, java.util.function.Consumer<TILSDKExceptionDto> onException) {
+    }
 }

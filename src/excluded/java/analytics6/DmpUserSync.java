@@ -1,7 +1,7 @@
 package analytics6;
 
-import tasks.TaskExecutor;
-import sdk.SdkClient;
+import tasks.BackgroundTaskRunner;
+import sdk.SSOSdkClient;
 import app.analytics3.KeyValuePrefs;
 import app.store4.DisposableObserver;
 import app.util2.SsoManager;
@@ -36,7 +36,7 @@ public class DmpUserSync {
         }
         // Failures are reported to CrashReporter and swallowed, so callers never see an exception.
         try {
-            SdkClient.getInstance().setSyncExceptionListener(dto -> onSdkExceptionFromSync(dto));
+            SSOSdkClient.getInstance().setSyncExceptionListener(dto -> onSdkExceptionFromSync(dto));
         } catch (Exception e) {
             e.printStackTrace();
             CrashReporter.logException(e);
@@ -169,7 +169,7 @@ public class DmpUserSync {
             return;
         }
         try {
-            SdkClient.getInstance().trackEvent(event, action, dto -> onSdkExceptionFromEvent(dto));
+            SSOSdkClient.getInstance().trackEvent(event, action, dto -> onSdkExceptionFromEvent(dto));
         } catch (Exception e) {
             e.printStackTrace();
             CrashReporter.logException(e);
@@ -184,9 +184,9 @@ public class DmpUserSync {
 
         // Reading the logged-in user runs inside a TaskExecutor task; the task's result is not
         // used.
-        TaskExecutor.getInstance().execute(new TaskExecutor.Task() {
+        BackgroundTaskRunner.getInstance().run(new BackgroundTaskRunner.Task() {
             @Override
-            public Object doInBackground() {
+            public Object execute() {
                 try {
                     User user = SsoManager.getLoggedInUser();
                     if (user != null) {

@@ -69,7 +69,7 @@ object SsoUrlUtils {
 
         if (!FirebaseAnalyticsHelper.isJsBridgeEnabled()) return
 
-        val allowed = PrimeStatusTracker.getInstance().isPrimeUser || (check && isLoggedIn(SharedApplication.getAppContext()))
+        val allowed = PrimeStatusTracker.getInstance().isPrimeUser || (check && SsoManager.isLoggedIn(SharedApplication.getAppContext()))
 
         if (!allowed) return
 

@@ -73,7 +73,7 @@ public class PrimeStatusTracker {
                         return io.reactivex.Observable.just(true);
                     }
                 })
-                .subscribe(new io.reactivex.observers.DisposableObserver<Boolean>() {
+                .subscribe(new app.store4.DisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean isPrimeEnabled) {
                         // Only the first value is handled; dispose() runs before any tagging.
@@ -201,8 +201,8 @@ public class PrimeStatusTracker {
 
     private void observeUserChanges() {
         SSOManagerProvider.getInstance()
-                .observeUserChangeType()
-                .subscribe(new io.reactivex.observers.DisposableObserver<UserChangeType>() {
+                .getUserChangeObservable()
+                .subscribe(new app.store4.DisposableObserver<UserChangeType>() {
                     @Override
                     public void onNext(UserChangeType userChangeType) {
                         // Tags are refreshed for every change type; the subscription status is
@@ -226,7 +226,7 @@ public class PrimeStatusTracker {
     private void refreshUserSubscriptionStatus() {
         getUserProfileGateway()
                 .loadSubscriptionStatus()
-                .subscribe(new io.reactivex.observers.DisposableObserver<DataResult<UserSubscriptionStatus>>() {
+                .subscribe(new app.store4.DisposableObserver<DataResult<UserSubscriptionStatus>>() {
                     @Override
                     public void onNext(DataResult<UserSubscriptionStatus> response) {
                         // The loaded status is not read here; the first value only leads to

@@ -5,7 +5,7 @@ import app.analytics3.KeyValuePrefs;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.sybezo.reader.SharedApplication;
 
-import io.reactivex.observers.DisposableObserver;
+import app.store4.DisposableObserver;
 
 public class ViewCounter {
     private static final ViewCounter INSTANCE = new ViewCounter();

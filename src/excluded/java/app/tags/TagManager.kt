@@ -10,6 +10,10 @@ import com.sybezo.reader.SharedApplication
  */
 object TagManager : UrbanAirshipGatewayHolder() {
 
+    /** The object itself, as its callers name it (TagManager.instance). */
+    @JvmField
+    val instance: TagManager = this
+
     init {
         SharedApplication.getInstance().component.inject(this)
     }
@@ -29,7 +33,7 @@ object TagManager : UrbanAirshipGatewayHolder() {
      * Copied into a new HashSet so edits stay local until saveTags.
      */
     fun getTags(): MutableSet<String> =
-        HashSet((urbanAirShipGateway.get() as SetStorageGateway).storedSet)
+        HashSet((urbanAirShipGateway.get() as SetStorageGateway).getStoredSet())
 
     fun hasTag(value: String?): Boolean {
         if (!TextUtils.isEmpty(value)) {
@@ -89,7 +93,7 @@ object TagManager : UrbanAirshipGatewayHolder() {
         saveTags(tags)
     }
 
-    override fun replaceTags(addTags: Array<String>?, vararg removeTags: String) {
+    fun replaceTags(addTags: Array<String>?, vararg removeTags: String) {
         val tags = getTags()
         if (removeTags.isNotEmpty()) {
             tags.removeAll(removeTags.toList())

@@ -70,13 +70,13 @@ class LanguageSetupManager {
         // Each tag is sent as a one-element array. For example, langText "X" gives "Single_X" and
         // later "Notif_X".
         tagUpdated[0] = "Single_$langText"
-        TagManager.addTags(tagUpdated)
+        TagManager.addTags(*tagUpdated.requireNoNulls())
         notifTagUpdated[0] = "Notif_$langText"
-        TagManager.addTags(notifTagUpdated)
+        TagManager.addTags(*notifTagUpdated.requireNoNulls())
         AnalyticsReporter().sendEvent()
     }
 
-    class LanguageSetupObserver internal constructor() : io.reactivex.observers.DisposableObserver<Boolean>() {
+    class LanguageSetupObserver internal constructor() : app.store4.DisposableObserver<Boolean>() {
         fun onSetupComplete(isSuccess: Boolean) {
             // Disposes on the first onNext, so only one value is ever handled.
             dispose()

@@ -34,7 +34,7 @@ public class AdvertisingIdProvider {
             }).start();
         }
         if (advertisingId != null) {
-            SharedApplication.getInstance().getComponent().getPreferenceGateway().saveString("user_advertisement_id", advertisingId);
+            SharedApplication.getInstance().getComponent().getKeyValuePrefs().putString("user_advertisement_id", advertisingId);
         }
         return advertisingId;
     }

@@ -8,7 +8,7 @@ import app.resources2.AppStrings;
 import app.resources2.ResourceIds;
 import app.resources2.StyleResources;
 
-import io.reactivex.observers.DisposableObserver;
+import app.store4.DisposableObserver;
 import analytics7.AnalyticsListener;
 import app.prefs.ArticleShowAppSettings;
 import app.city2.CityAwareSingleton;
@@ -1101,7 +1101,7 @@ public class AppUtils {
         sb4.append("\n");
         if (!SharedApplication.getInstance().checkLocationUnknown()) {
             sb4.append("Device Id - ");
-            sb4.append(FCMTokenProcessor.getDeviceId(SharedApplication.getAppContext()));
+            sb4.append(AppUtils2.getDeviceId(SharedApplication.getAppContext()));
             sb4.append("\n");
             if (!TextUtils.isEmpty(gid)) {
                 sb4.append("GRX ID - ");
@@ -1118,7 +1118,7 @@ public class AppUtils {
         // only the not-logged-in marker is written.
         User user = SsoManager.getLoggedInUser();
         if (user != null) {
-            presentScreen = SharedApplication.getInstance().getComponent().getUserStatusProvider().getUserStatus().getStatus();
+            presentScreen = SharedApplication.getInstance().getComponent().provideHomeRepository().getUserStatus().getStatus();
             sb4.append("PS-");
             sb4.append(presentScreen);
         } else {

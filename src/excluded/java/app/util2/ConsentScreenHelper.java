@@ -140,7 +140,7 @@ public class ConsentScreenHelper {
                 .getKeyValuePrefs();
         // Disposing on the first value makes this a one-shot read-and-write. Any later emission,
         // including one caused by the write below, is ignored. A count of 2 becomes 3.
-        prefs.observeLong(CONSENT_SCREEN_DISPLAY_COUNT, 0L).subscribe(new io.reactivex.observers.DisposableObserver<Long>() {
+        prefs.observeLong(CONSENT_SCREEN_DISPLAY_COUNT, 0L).subscribe(new app.store4.DisposableObserver<Long>() {
             @Override
             public void onNext(Long count) {
                 this.dispose();

@@ -7,7 +7,7 @@ object SharedAppRegistrar : TagsConstantHolder() {
 
     init {
         // Runs on first access to this object; until then tagsConstant is unset.
-        SharedApplication.getInstance().component.consumeLocation(this)
+        SharedApplication.getInstance().component.inject(this)
     }
 
 }

@@ -39,7 +39,7 @@ class UrlResolver(private val context: Context) {
             }
 
             if (url.contains("<lang>")) {
-                var langCode: String? = appPreferenceData.articleShowAppSettings.getLanguageCode()
+                var langCode: String? = appPreferenceData.articleShowAppSettings.langCode
 
                 // A null or empty language code falls back to "1".
                 if (TextUtils.isEmpty(langCode)) {
@@ -51,12 +51,12 @@ class UrlResolver(private val context: Context) {
             }
 
             if (url.contains("<userid>")) {
-                url = url.replace("<userid>", "" + getUserId(SharedApplication.getAppContext()))
+                url = url.replace("<userid>", "" + AppUtils2.getDeviceId(SharedApplication.getAppContext()))
             }
 
             if (url.contains("<prlang>")) {
                 // Uses the raw language code, without the "1" fallback applied to <lang>.
-                url = url.replace("<prlang>", "" + AppUtils.getFirstInteger(SharedApplication.getAppContext(), appPreferenceData.articleShowAppSettings.getLanguageCode()))
+                url = url.replace("<prlang>", "" + AppUtils.getFirstInteger(SharedApplication.getAppContext(), appPreferenceData.articleShowAppSettings.langCode))
             }
 
             if (url.contains("<external>")) {
@@ -93,10 +93,10 @@ class UrlResolver(private val context: Context) {
 
             if (url.contains("<theme>")) {
                 val theme = ThemeChanger.getCurrentTheme()
-                url = url.replace("<theme>", theme)
+                url = url.replace("<theme>", theme.toString())
             }
             if (url.contains("<city>")) {
-                val city = appPreferenceData.locationPreferences.city ?: "NA"
+                val city = appPreferenceData.locationPreferences.cityName ?: "NA"
                 val toReplace = if (city.isBlank()) "NA" else city
 
                 url = url.replace("<city>", toReplace)
@@ -104,7 +104,7 @@ class UrlResolver(private val context: Context) {
 
             if (url.contains("<geoCity>")) {
                 val geoCity: String? =
-                    appPreferenceData.locationPreferences.city
+                    appPreferenceData.locationPreferences.cityName
                 // Reads the same city value as <city>, with the same "NA" fallback.
                 val toReplace = if (!geoCity.isNullOrBlank()) geoCity else "NA"
                 url = url.replace("<geoCity>", toReplace)
@@ -113,7 +113,7 @@ class UrlResolver(private val context: Context) {
             if (url.contains("<bucket>")) {
                 url = url.replace(
                     "<bucket>",
-                    appPreferenceData.articleShowAppSettings.bucket.orEmpty()
+                    appPreferenceData.articleShowAppSettings.abCategory.orEmpty()
                 )
 
             }
@@ -121,7 +121,7 @@ class UrlResolver(private val context: Context) {
             if (url.contains("<top_cityid>")) {
                 // <top_cityid> and <secid> both take secId; a null or empty value removes the
                 // token.
-                var secId: String? = appPreferenceData.locationPreferences.secId
+                var secId: String? = appPreferenceData.locationPreferences.userCitySectionId
                 if (secId == null) {
                     secId = ""
                 }
@@ -133,7 +133,7 @@ class UrlResolver(private val context: Context) {
             }
 
             if (url.contains("<secid>")) {
-                var secId: String? = appPreferenceData.locationPreferences.secId
+                var secId: String? = appPreferenceData.locationPreferences.userCitySectionId
                 if (secId == null) {
                     secId = ""
                 }
@@ -146,7 +146,7 @@ class UrlResolver(private val context: Context) {
 
             if (url.contains("<deviceId>")) {
                 // Gets the same value as <userid>.
-                url = url.replace("<deviceId>", "" + getUserId(SharedApplication.getAppContext()))
+                url = url.replace("<deviceId>", "" + AppUtils2.getDeviceId(SharedApplication.getAppContext()))
             }
 
             if (url.contains("<uid>")) {
@@ -155,7 +155,7 @@ class UrlResolver(private val context: Context) {
 
             if (url!!.contains("<cityid>")) {
                 // A missing city id removes the token.
-                var cityId: String? = appPreferenceData.locationPreferences.cityId
+                var cityId: String? = appPreferenceData.locationPreferences.userCityId
                 url = url!!.replace("<cityid>", cityId ?: "")
             }
             if (url!!.contains("<usn>")) {
@@ -167,16 +167,16 @@ class UrlResolver(private val context: Context) {
                 val applicationContext = SharedApplication.getAppContext()
                 // When logged out the <ssoid> token stays in the url, unlike <ssoId> below, which
                 // is removed.
-                if (isLoggedIn(applicationContext)) {
-                    val ssoId = loggedInUser.ssoid
+                if (SsoManager.isLoggedIn(applicationContext)) {
+                    val ssoId = SsoManager.getLoggedInUser().ssoid
                     url = url.replace("<ssoid>", ssoId)
                 }
 
             }
             if (url.contains("<ssoId>")) {
                 val applicationContext = SharedApplication.getAppContext()
-                url = if (isLoggedIn(applicationContext)) {
-                    val ssoId = loggedInUser.ssoid
+                url = if (SsoManager.isLoggedIn(applicationContext)) {
+                    val ssoId = SsoManager.getLoggedInUser().ssoid
                     url.replace("<ssoId>", ssoId)
 
                 } else url.replace("<ssoId>", "")
@@ -212,13 +212,13 @@ class UrlResolver(private val context: Context) {
 
             if (url.contains("<loggedIn>")) {
                 val applicationContext = SharedApplication.getAppContext()
-                url = if (isLoggedIn(applicationContext)) {
+                url = if (SsoManager.isLoggedIn(applicationContext)) {
                     url.replace("<loggedIn>", "true")
                 } else url.replace("<loggedIn>", "false")
 
             }
             if (url.contains("<pc>")) {
-                url = url.replace("<pc>", PublicationInfoHelper.defaultPublicationInfo.shortName)
+                url = url.replace("<pc>", PublicationInfoHelper.getDefaultPublicationInfo().shortName)
             }
 
             if (url.contains("<pfm>")) {

@@ -129,8 +129,8 @@ public  class UrlUtils {
      * feedUrlParams must not be null, since both of its values are read before signing.
      */
     public static String buildAuthenticatedUrl(String url, FeedUrlParams feedUrlParams) {
-        return SharedApplication.getInstance().getComponent().getUrlSigner()
-                .signUrl(feedUrlParams.getAppPreferenceData(), url, feedUrlParams.getAppsFlyerInstallSource());
+        return SharedApplication.getInstance().getComponent().getUrlResolver()
+                .resolveUrl(feedUrlParams.getAppPreferenceData(), url, feedUrlParams.getAppsFlyerInstallSource());
 
     }
 }

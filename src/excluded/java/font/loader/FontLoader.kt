@@ -78,7 +78,7 @@ object FontLoader {
         // starting another download.
         SharedApplication.getInstance()
                 .getComponent()
-                .preferenceGateway()
+                .getKeyValuePrefs()
                 .observeString("lang_code", "")
                 .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -258,7 +258,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -298,7 +298,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -333,7 +333,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 

@@ -6,7 +6,7 @@ import app.prefs.ArticleShowAppSettings
  * Groups location data, article settings and the session count into one value.
  */
 data class AppPreferenceData(
-        val locationPreferencesData: LocationPreferencesData,
+        val locationPreferences: LocationPreferencesData,
         val articleShowAppSettings: ArticleShowAppSettings,
         val totalSessionCount: Int
 )

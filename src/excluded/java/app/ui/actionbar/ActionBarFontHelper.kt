@@ -49,7 +49,7 @@ object ActionBarFontHelper {
         // The fetched font reaches TitleObserver, which applies it to this bar, not to bars passed
         // in later calls.
         disposables.add(
-            SharedApplication.getInstance().fetchFont(
+            SharedApplication.getInstance().fetchFont2(
                 AppTextStyle(
                     fontRes,
                     fontColor
