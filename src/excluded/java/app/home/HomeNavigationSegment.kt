@@ -12,7 +12,7 @@ class HomeNavigationSegment(
     /**
      * Only forwards the params to the controller; this segment keeps no copy of them.
      */
-    fun navigate(params: HomeNavigationInputParams) {
+    fun setInputParams(params: HomeNavigationInputParams) {
         homeController.bindParams(params)
     }
 

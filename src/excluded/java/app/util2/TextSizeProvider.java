@@ -17,8 +17,8 @@ public class TextSizeProvider {
      */
     public static Observable<Float> observeTextSizeScale(final Context context) {
         return SharedApplication.getInstance().getComponent()
-                .getPreferenceGateway()
-                .getIntObservable("SETTINGS_TEXTSIZE", 1)
+                .getKeyValuePrefs()
+                .observeInt("SETTINGS_TEXTSIZE", 1)
                 .map(new Function<Integer, Float>() {
                     @Override
                     public Float apply(Integer size) {

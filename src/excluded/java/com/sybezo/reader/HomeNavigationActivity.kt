@@ -141,7 +141,7 @@ class HomeNavigationActivity : InAppUpdateActivity(), Refreshable {
 
     private fun observeOnBoardingScreenData() {
         disposable.add(
-            onBoardingScreenInfoGateway.get().getTaltaTecData()
+            onBoardingScreenInfoGateway.get().observeFeedFlags()
                 .observeOn(mainThread)
                 .subscribe {
                     // Catching here stops a failure in handling from ending this subscription,

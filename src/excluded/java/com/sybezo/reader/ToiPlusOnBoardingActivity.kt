@@ -61,7 +61,7 @@ class ToiPlusOnBoardingActivity : BaseActivity() {
 
     private fun observeEvmeVio() {
         // Any emission finishes the activity. The subscription is disposed in onDestroy.
-        this.evmeVioCommunicator.get().getEvmeVio()
+        this.evmeVioCommunicator.get().evmeVio
             .subscribe {
                 finish()
             }.run {
