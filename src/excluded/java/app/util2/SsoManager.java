@@ -75,7 +75,7 @@ public class SsoManager {
             return;
         }
         LoginStateRelay.INSTANCE.postLoginState(UserLoginState.LOGOUT);
-        SSOManagerProvider.getInstance().signOut(context, moroccoCallback);
+        SSOManagerProvider.getInstance().logout(context, moroccoCallback);
     }
 
     // Called once the SDK has been initialized
@@ -110,7 +110,7 @@ public class SsoManager {
      * dropped.
      */
     private static void loadCurrentUser() {
-        SSOManagerProvider.getInstance().signInAnonymously(SharedApplication.getAppContext(), new SSOManager.SSOUserCallback() {
+        SSOManagerProvider.getInstance().loginAnonymously(SharedApplication.getAppContext(), new SSOManager.SSOUserCallback() {
             @Override
             public void onUserLoaded(User user) {
                 if (user == null) return;
@@ -134,14 +134,14 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().getCurrentUser(context, callback);
+        SSOManagerProvider.getInstance().checkCurrentUser(context, callback);
     }
 
     /**
      * Unlike the other entry points, this does not check initialized and goes straight to the SDK.
      */
     public static User getLoggedInUser() {
-        return SSOManagerProvider.getInstance().getLoggedInUser(SharedApplication.getAppContext());
+        return SSOManagerProvider.getInstance().getCurrentUser(SharedApplication.getAppContext());
     }
 
     /**
@@ -242,7 +242,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().syncSession(context, callback);
+        SSOManagerProvider.getInstance().refreshSession(context, callback);
     }
 
     /**
@@ -250,7 +250,7 @@ public class SsoManager {
      */
     public static boolean shouldUseSocialImage(Context context) {
         if (!initialized) return false;
-        return SSOManagerProvider.getInstance().isGoogleClientType(context);
+        return SSOManagerProvider.getInstance().isGooglePlusUser(context);
     }
 
     /**
@@ -447,7 +447,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().loginWithClientType(context, clientType, callback);
+        SSOManagerProvider.getInstance().login(context, clientType, callback);
     }
 
     public static void sendOtpWithActivity(Activity activity, String email, SSOManager.ResponseCallback callback) {
@@ -465,7 +465,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().login(activity, email, pass, callback);
+        SSOManagerProvider.getInstance().loginWithEmail(activity, email, pass, callback);
     }
 
     public static void signInWithFragmentActivity(FragmentActivity activity, String email, String pass,
@@ -475,6 +475,6 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().login(activity, email, pass, callback);
+        SSOManagerProvider.getInstance().loginWithEmail(activity, email, pass, callback);
     }
 }

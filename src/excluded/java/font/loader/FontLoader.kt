@@ -121,7 +121,7 @@ object FontLoader {
                         // On a failed or empty feed nothing is emitted. The entry stays, so later
                         // calls for this font return the same subject.
                         if (taltaTecResponse.isSuccess && taltaTecResponse.data != null) {
-                            val fontsUrl = taltaTecResponse.data!!.urls.getFontsFeed()
+                            val fontsUrl = taltaTecResponse.data!!.urls.fontsFeed
                             fetchFontFromUrl(
                                     fontsUrl,
                                     analytics,
