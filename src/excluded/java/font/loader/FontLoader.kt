@@ -78,7 +78,7 @@ object FontLoader {
         // starting another download.
         SharedApplication.getInstance()
                 .getComponent()
-                .preferenceGateway()
+                .getKeyValuePrefs()
                 .observeString("lang_code", "")
                 .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -121,7 +121,7 @@ object FontLoader {
                         // On a failed or empty feed nothing is emitted. The entry stays, so later
                         // calls for this font return the same subject.
                         if (taltaTecResponse.isSuccess && taltaTecResponse.data != null) {
-                            val fontsUrl = taltaTecResponse.data!!.urls.getFontsFeed()
+                            val fontsUrl = taltaTecResponse.data!!.urls.fontsFeed
                             fetchFontFromUrl(
                                     fontsUrl,
                                     analytics,
@@ -258,7 +258,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -298,7 +298,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 
@@ -333,7 +333,7 @@ object FontLoader {
 
             SharedApplication.getInstance()
                     .getComponent()
-                    .preferenceGateway()
+                    .getKeyValuePrefs()
                     .observeString("lang_code", "")
                     .subscribe(object : DisposableOnNextObserver<String>() {
 
