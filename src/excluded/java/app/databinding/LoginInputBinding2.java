@@ -133,7 +133,7 @@ public class LoginInputBinding2 extends EditTextFormBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (translations != null) {
-                bTranslationsGetLoginTranslation = translations.getLoginTranslation();
+                bTranslationsGetLoginTranslation = translations.getLoginTranslations();
                 bTranslationsGetLangua = translations.getAppLanguageCode();
                 // Error text is read from Translations itself. Label, hint and title come from the
                 // nested LoginTranslation and stay null when it is null, even if translations is

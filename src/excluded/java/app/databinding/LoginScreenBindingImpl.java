@@ -183,7 +183,7 @@ public class LoginScreenBindingImpl extends LoginScreenBinding2 {
 
             if (Translations != null) {
                 translationsSubmitText = Translations.getSubmitText();
-                translationsLogin = Translations.getLoginTranslation();
+                translationsLogin = Translations.getLoginTranslations();
                 translationsLoginHintText = Translations.getLoginHintText();
                 translationsLanguageCode = Translations.getAppLanguageCode();
             }

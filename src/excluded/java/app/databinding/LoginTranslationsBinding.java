@@ -99,7 +99,7 @@ public class LoginTranslationsBinding extends LoginFormBinding3 {
         if (n != 0L) {
             LoginTranslation loginTranslation = null;
             if (mTranslations != null) {
-                loginTranslation = mTranslations.getLoginTranslation();
+                loginTranslation = mTranslations.getLoginTranslations();
                 languageCode = mTranslations.getAppLanguageCode();
             }
             if (loginTranslation != null) {

@@ -9,166 +9,168 @@ import app.theme.ColorResolver
 /**
  * Every getter resolves its id again on each read, with no caching, so values follow the context's
  * current resources and, through ContextCompat, its theme. Several slots share one ColorIds entry,
- * so changing that entry changes all of them.
+ * so changing that entry changes all of them. The ids follow ColorResolver's members in their
+ * declaration order.
  */
 class AndroidColorResolver(private val context: Context): ColorResolver {
     /**
-     * Same id as colorSlotB, colorSlotLowerA, colorSlotLowerA0, colorSlotLowerL0, colorSlotLowerR
-     * and colorSlotLowerT. To make one slot differ, change only its own line.
+     * Same id as errorColor, mutedColor, timestampColor, backgroundDarkColor, tabIndicatorColor
+     * and accentLightColor. To make one slot differ, change only its own line.
      */
-    override val colorSlotA: Int
-        get() = resolveColor(
+    override fun brandColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
-    override val colorSlotA0: Int
-        get() = resolveColor(
+    override fun linkColor(): Int =
+        resolveColor(
             context,
             ColorIds.M3
         )
-    override val colorSlotB: Int
-        get() = resolveColor(
+    override fun errorColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
     /**
-     * ColorIds.h backs many slots: B0, H, I, N, Q, R, V, X, LowerF, LowerH0, LowerM0, LowerR0,
-     * LowerW0 and LowerX.
+     * ColorIds.h also backs iconInactiveColor, dialogColor, titleTextColor, dialogOverlayColor,
+     * notificationDotColor, menuColor, toolbarIconColor, primaryColor, textSecondaryColor,
+     * navigationBarColor, toolbarColor, tooltipColor and snackbarColor.
      */
-    override val colorSlotB0: Int
-        get() = resolveColor(
+    override fun warningColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotC: Int
-        get() = resolveColor(
+    override fun statusBarColor(): Int =
+        resolveColor(
             context,
             ColorIds.a3
         )
-    override val colorSlotD: Int
-        get() = resolveColor(
+    override fun iconTintColor(): Int =
+        resolveColor(
             context,
             ColorIds.F3
         )
-    override val colorSlotE: Int
-        get() = resolveColor(
+    override fun secondaryVariantColor(): Int =
+        resolveColor(
             context,
             ColorIds.D3
         )
-    override val colorSlotF: Int
-        get() = resolveColor(
+    override fun successColor(): Int =
+        resolveColor(
             context,
             ColorIds.V2
         )
     /**
-     * ColorIds.r3 also backs colorSlotLowerC0 and colorSlotLowerX0.
+     * ColorIds.r3 also backs highlightColor and bottomSheetColor.
      */
-    override val colorSlotG: Int
-        get() = resolveColor(
+    override fun overlayColor(): Int =
+        resolveColor(
             context,
             ColorIds.r3
         )
-    override val colorSlotH: Int
-        get() = resolveColor(
+    override fun iconInactiveColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotI: Int
-        get() = resolveColor(
+    override fun dialogColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotJ: Int
-        get() = resolveColor(
+    override fun selectionColor(): Int =
+        resolveColor(
             context,
             ColorIds.K2
         )
-    override val colorSlotK: Int
-        get() = resolveColor(
+    override fun iconActiveColor(): Int =
+        resolveColor(
             context,
             ColorIds.f2
         )
-    override val colorSlotL: Int
-        get() = resolveColor(
+    override fun buttonColor(): Int =
+        resolveColor(
             context,
             ColorIds.e3
         )
-    override val colorSlotM: Int
-        get() = resolveColor(
+    override fun buttonTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.P2
         )
-    override val colorSlotN: Int
-        get() = resolveColor(
+    override fun titleTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotO: Int
-        get() = resolveColor(
+    override fun infoColor(): Int =
+        resolveColor(
             context,
             ColorIds.l2
         )
-    override val colorSlotP: Int
-        get() = resolveColor(
+    override fun shadowColor(): Int =
+        resolveColor(
             context,
             ColorIds.x0
         )
-    override val colorSlotQ: Int
-        get() = resolveColor(
+    override fun dialogOverlayColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotR: Int
-        get() = resolveColor(
+    override fun notificationDotColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotS: Int
-        get() = resolveColor(
+    override fun badgeColor(): Int =
+        resolveColor(
             context,
             ColorIds.y0
         )
-    override val colorSlotT: Int
-        get() = resolveColor(
+    override fun surfaceColor(): Int =
+        resolveColor(
             context,
             ColorIds.u3
         )
     /**
-     * ColorIds.e also backs colorSlotLowerV0.
+     * ColorIds.e also backs scrimColor.
      */
-    override val colorSlotU: Int
-        get() = resolveColor(
+    override fun inputStrokeColor(): Int =
+        resolveColor(
             context,
             ColorIds.e
         )
-    override val colorSlotV: Int
-        get() = resolveColor(
+    override fun menuColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
     /**
-     * ColorIds.o2 also backs colorSlotLowerO0.
+     * ColorIds.o2 also backs dividerColor.
      */
-    override val colorSlotW: Int
-        get() = resolveColor(
+    override fun switchThumbColor(): Int =
+        resolveColor(
             context,
             ColorIds.o2
         )
-    override val colorSlotX: Int
-        get() = resolveColor(
+    override fun toolbarIconColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotY: Int
-        get() = resolveColor(
+    override fun subtitleTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.R2
         )
     /**
-     * ColorIds.y3 also backs colorSlotLowerI0, colorSlotLowerP0 and colorSlotLowerZ0.
+     * ColorIds.y3 also backs surfaceVariantColor, outlineColor and footerTextColor.
      */
-    override val colorSlotZ: Int
-        get() = resolveColor(
+    override fun placeholderColor(): Int =
+        resolveColor(
             context,
             ColorIds.y3
         )
@@ -177,191 +179,191 @@ class AndroidColorResolver(private val context: Context): ColorResolver {
      * This calls ContextCompat.getColor directly. The result equals resolveColor with the same id
      * and context.
      */
-    override val colorSlotLowerA: Int
-        get() = ContextCompat.getColor(
+    override fun mutedColor(): Int =
+        ContextCompat.getColor(
             context,
             ColorIds.R3
         )
-    override val colorSlotLowerA0: Int
-        get() = resolveColor(
+    override fun timestampColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
-    override val colorSlotLowerB0: Int
-        get() = resolveColor(
+    override fun captionTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.c3
         )
-    override val colorSlotLowerC0: Int
-        get() = resolveColor(
+    override fun highlightColor(): Int =
+        resolveColor(
             context,
             ColorIds.r3
         )
-    override val colorSlotLowerD: Int
-        get() = resolveColor(
+    override fun cardStrokeColor(): Int =
+        resolveColor(
             context,
             ColorIds.M
         )
-    override val colorSlotLowerD0: Int
-        get() = resolveColor(
+    override fun chipStrokeColor(): Int =
+        resolveColor(
             context,
             ColorIds.T2
         )
-    override val colorSlotLowerE0: Int
-        get() = resolveColor(
+    override fun dividerLineColor(): Int =
+        resolveColor(
             context,
             ColorIds.B3
         )
-    override val colorSlotLowerF: Int
-        get() = resolveColor(
+    override fun primaryColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerF0: Int
-        get() = resolveColor(
+    override fun secondaryColor(): Int =
+        resolveColor(
             context,
             ColorIds.J3
         )
-    override val colorSlotLowerG0: Int
-        get() = resolveColor(
+    override fun pressedColor(): Int =
+        resolveColor(
             context,
             ColorIds.k3
         )
-    override val colorSlotLowerH0: Int
-        get() = resolveColor(
+    override fun textSecondaryColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerI: Int
-        get() = resolveColor(
+    override fun textPrimaryColor(): Int =
+        resolveColor(
             context,
             ColorIds.t1
         )
-    override val colorSlotLowerI0: Int
-        get() = resolveColor(
+    override fun surfaceVariantColor(): Int =
+        resolveColor(
             context,
             ColorIds.y3
         )
-    override val colorSlotLowerJ0: Int
-        get() = resolveColor(
+    override fun accentColor(): Int =
+        resolveColor(
             context,
             ColorIds.t3
         )
-    override val colorSlotLowerK0: Int
-        get() = resolveColor(
+    override fun backgroundColor(): Int =
+        resolveColor(
             context,
             ColorIds.j2
         )
-    override val colorSlotLowerL0: Int
-        get() = resolveColor(
+    override fun backgroundDarkColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
-    override val colorSlotLowerM0: Int
-        get() = resolveColor(
+    override fun navigationBarColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerN0: Int
-        get() = resolveColor(
+    override fun disabledColor(): Int =
+        resolveColor(
             context,
             ColorIds.d2
         )
-    override val colorSlotLowerO0: Int
-        get() = resolveColor(
+    override fun dividerColor(): Int =
+        resolveColor(
             context,
             ColorIds.o2
         )
-    override val colorSlotLowerP0: Int
-        get() = resolveColor(
+    override fun outlineColor(): Int =
+        resolveColor(
             context,
             ColorIds.y3
         )
-    override val colorSlotLowerQ0: Int
-        get() = resolveColor(
+    override fun textHintColor(): Int =
+        resolveColor(
             context,
             ColorIds.W0
         )
-    override val colorSlotLowerR: Int
-        get() = resolveColor(
+    override fun tabIndicatorColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
-    override val colorSlotLowerR0: Int
-        get() = resolveColor(
+    override fun toolbarColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerS0: Int
-        get() = resolveColor(
+    override fun primaryDarkColor(): Int =
+        resolveColor(
             context,
             ColorIds.Y2
         )
-    override val colorSlotLowerT: Int
-        get() = resolveColor(
+    override fun accentLightColor(): Int =
+        resolveColor(
             context,
             ColorIds.R3
         )
     /**
-     * Shares ColorIds.H3 with colorSlotLowerU.
+     * Shares ColorIds.H3 with switchTrackColor.
      */
-    override val colorSlotLowerT0: Int
-        get() = resolveColor(
+    override fun tabTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.H3
         )
-    override val colorSlotLowerU: Int
-        get() = resolveColor(
+    override fun switchTrackColor(): Int =
+        resolveColor(
             context,
             ColorIds.H3
         )
-    override val colorSlotLowerU0: Int
-        get() = resolveColor(
+    override fun rippleColor(): Int =
+        resolveColor(
             context,
             ColorIds.h2
         )
-    override val colorSlotLowerV0: Int
-        get() = resolveColor(
+    override fun scrimColor(): Int =
+        resolveColor(
             context,
             ColorIds.e
         )
-    override val colorSlotLowerW: Int
-        get() = resolveColor(
+    override fun borderColor(): Int =
+        resolveColor(
             context,
             ColorIds.x
         )
-    override val colorSlotLowerW0: Int
-        get() = resolveColor(
+    override fun tooltipColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerX: Int
-        get() = resolveColor(
+    override fun snackbarColor(): Int =
+        resolveColor(
             context,
             ColorIds.h
         )
-    override val colorSlotLowerX0: Int
-        get() = resolveColor(
+    override fun bottomSheetColor(): Int =
+        resolveColor(
             context,
             ColorIds.r3
         )
-    override val colorSlotLowerY: Int
-        get() = resolveColor(
+    override fun popupColor(): Int =
+        resolveColor(
             context,
             ColorIds.Z1
         )
-    override val colorSlotLowerY0: Int
-        get() = resolveColor(
+    override fun cardColor(): Int =
+        resolveColor(
             context,
             ColorIds.b2
         )
-    override val colorSlotLowerZ: Int
-        get() = resolveColor(
+    override fun progressColor(): Int =
+        resolveColor(
             context,
             ColorIds.i3
         )
-    override val colorSlotLowerZ0: Int
-        get() = resolveColor(
+    override fun footerTextColor(): Int =
+        resolveColor(
             context,
             ColorIds.y3
         )

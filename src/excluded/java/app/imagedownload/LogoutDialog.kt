@@ -25,7 +25,7 @@ class LogoutDialog(
      */
     private fun bindTranslations() {
         val langCode = publicationTranslationsInfo.taltaTec.appLanguageCode
-        val translations = publicationTranslationsInfo.taltaTec.loginTranslation
+        val translations = publicationTranslationsInfo.taltaTec.loginTranslations
         findViewById<LanguageFontTextView>(ViewIds.dialogTitle)
             .setTextWithLanguage(translations.logoutDialogTitle, langCode)
         findViewById<LanguageFontTextView>(ViewIds.cancelButton).setTextWithLanguage(

@@ -51,6 +51,13 @@ data class ErrorInfo(
         }
 
         /**
+         * The error for a failure whose cause is not known: create(ErrorType.UNKNOWN).
+         */
+        fun createDefault(): ErrorInfo {
+            return create(ErrorType.UNKNOWN)
+        }
+
+        /**
          * Same result as create(errorType); no extra behaviour.
          */
         fun genericErrorOf(errorType: ErrorType): ErrorInfo {

@@ -67,10 +67,10 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
      */
     private boolean validateEmail() {
         email = binding.inputView.getText();
-        if (translationsResponse != null && translationsResponse.getTaltaTec().getLoginTranslation() != null) {
+        if (translationsResponse != null && translationsResponse.getTaltaTec().getLoginTranslations() != null) {
             if (!EmailValidator.isValidEmail(email)) {
-                binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslation().getInvalidEmailText());
-                SnackbarHelper.showSnackbar(rootView, translationsResponse.getTaltaTec().getLoginTranslation().getInvalidEmailMessage());
+                binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslations().getInvalidEmailText());
+                SnackbarHelper.showSnackbar(rootView, translationsResponse.getTaltaTec().getLoginTranslations().getInvalidEmailMessage());
                 return false;
             }
             return true;
@@ -87,12 +87,12 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         mobile = binding.inputView.getText();
 
         if (TextUtils.isEmpty(mobile)) {
-            errorMessage = translationsResponse.getTaltaTec().getLoginTranslation().getEnterMobileText();
+            errorMessage = translationsResponse.getTaltaTec().getLoginTranslations().getEnterMobileText();
             binding.inputView.showError(errorMessage);
             return false;
         } else if (!TextUtils.isEmpty(mobile) && !EmailValidator.isValidMobile(mobile)) {
-            errorMessage = translationsResponse.getTaltaTec().getLoginTranslation().getEnterMobileText();
-            binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslation().getInvalidMobileText());
+            errorMessage = translationsResponse.getTaltaTec().getLoginTranslations().getEnterMobileText();
+            binding.inputView.showError(translationsResponse.getTaltaTec().getLoginTranslations().getInvalidMobileText());
             return false;
         }
         return true;
@@ -120,12 +120,12 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                 // Without login translations the error is dropped silently. Progress has already
                 // stopped, so the button works again.
                 if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
-                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
+                        translationsResponse.getTaltaTec().getLoginTranslations() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslations());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });
@@ -155,12 +155,12 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
                 binding.progressButton.stopProgress();
 
                 if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
-                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
+                        translationsResponse.getTaltaTec().getLoginTranslations() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslations());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });

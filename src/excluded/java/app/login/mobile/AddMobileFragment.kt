@@ -161,7 +161,7 @@ class AddMobileFragment: BaseSectionFragment(),
                 requestOtp()
             } else {
                 binding?.inputLayout?.isErrorEnabled = true
-                binding?.inputLayout?.error = translations?.taltaTec?.loginTranslation?.errorMessage
+                binding?.inputLayout?.error = translations?.taltaTec?.loginTranslations?.errorMessage
             }
         }
 

@@ -116,12 +116,12 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
                 binding.submitButton.stopProgress();
                 // Without login translations the error is dropped silently after progress stops.
                 if (translationsResponse == null || translationsResponse.getTaltaTec() == null ||
-                        translationsResponse.getTaltaTec().getLoginTranslation() == null) {
+                        translationsResponse.getTaltaTec().getLoginTranslations() == null) {
                     return;
                 }
 
                 errorMessage = AppUtils.getLoginErrorMessage(ssoError.getErrorCode(), ssoError.getSSOManagerErrorCode(),
-                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslation());
+                        ssoError.getErrorDefaultMsg(), translationsResponse.getTaltaTec().getLoginTranslations());
                 SnackbarHelper.showSnackbar(rootView, errorMessage);
             }
         });

@@ -658,7 +658,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                     .getUrls()
                     .getUrlTermsOfUse())
                     .setTitle(translationsResult.getTaltaTec()
-                            .getLoginTranslation()
+                            .getLoginTranslations()
                             .getTermsOfUseTitle())
                     .setOpenInApp(true)
                     .build()
@@ -790,7 +790,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         } else {
             if (translationsResult != null) {
                 actionBar.setTitle(translationsResult.getTaltaTec()
-                        .getLoginTranslation()
+                        .getLoginTranslations()
                         .getLoginTitle());
             }
         }
@@ -800,13 +800,13 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         if (translationsResult == null) return;
         // getButtonType never returns null, so equals is called on it without a check.
         if (getButtonType().equals(ButtonLoginType.FREE_TRIAL.name())) {
-            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslation().getFreeTrialTitle());
+            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslations().getFreeTrialTitle());
         } else if (getButtonType().equals(ButtonLoginType.SUBSCRIBE.name())) {
-            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslation().getSubscribeTitle());
+            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslations().getSubscribeTitle());
         } else if (isFreeTrialFlow) {
             actionBar.setLogo(getLogoResId());
         } else {
-            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslation().getLoginTitle());
+            actionBar.setTitle(translationsResult.getTaltaTec().getLoginTranslations().getLoginTitle());
         }
     }
 

@@ -102,7 +102,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
      */
     private void applyGender(String gender) {
 
-        String genderText = UrlHelper.isValid(gender) ? gender : this.appData.getTaltaTec().getLoginTranslation().getNotSpecified();
+        String genderText = UrlHelper.isValid(gender) ? gender : this.appData.getTaltaTec().getLoginTranslations().getNotSpecified();
 
         String[] genderOptions = (this.appData != null) ? new String[]{this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
 
@@ -225,7 +225,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         } else {
 
             if (appData != null && appData.getTaltaTec() != null) {
-                binding.passwordInput.getEditText().setText(appData.getTaltaTec().getLoginTranslation().getNotSpecified());
+                binding.passwordInput.getEditText().setText(appData.getTaltaTec().getLoginTranslations().getNotSpecified());
             }
             binding.passwordInput.getEditText().setFocusable(false);
         }
@@ -337,9 +337,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         if (TextUtils.isEmpty(nameText) || nameText.trim().length() <= 0) {
             allPass = false;
             binding.emailInput.getEditText().setText("");
-            if (appData != null && appData.getTaltaTec().getLoginTranslation() != null) {
-                binding.emailInput.showError(appData.getTaltaTec().getLoginTranslation().getEnterNameText());
-                SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslation().getNameRequiredMessage());
+            if (appData != null && appData.getTaltaTec().getLoginTranslations() != null) {
+                binding.emailInput.showError(appData.getTaltaTec().getLoginTranslations().getEnterNameText());
+                SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslations().getNameRequiredMessage());
             }
         }
 
@@ -366,10 +366,10 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             SsoManager.loginWithFragmentActivity(getActivity(), nameText, genderToApi(), dobText, cityToSave, new SSOManager.SSOUserCallback() {
                 @Override
                 public void onError(SSOResponse ssoResponse) {
-                    if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslation() != null) {
+                    if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslations() != null) {
                         String errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(),
                                 ssoResponse.getSSOManagerErrorCode(),
-                                ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslation());
+                                ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslations());
                         SnackbarHelper.showSnackbar(binding.getRoot(), errorMessage);
                     }
                     binding.submitButton.hideProgress();
@@ -385,8 +385,8 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
                     doNothing();
                     UserPreferenceTracker.trackUserAttributes();
                     dismissProgressDialog();
-                    if (appData != null && appData.getTaltaTec().getLoginTranslation() != null) {
-                        SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslation().getProfileUpdatedMessage());
+                    if (appData != null && appData.getTaltaTec().getLoginTranslations() != null) {
+                        SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslations().getProfileUpdatedMessage());
                     }
                     scheduleActivityFinish();
                 }
@@ -402,10 +402,10 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         SsoManager.refreshToken(getActivity(), mobileNum, new SSOManager.SSOUserCallback() {
             @Override
             public void onError(SSOResponse ssoResponse) {
-                if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslation() != null) {
+                if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslations() != null) {
                     String errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(),
                             ssoResponse.getSSOManagerErrorCode(),
-                            ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslation());
+                            ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslations());
                     SnackbarHelper.showSnackbar(binding.getRoot(), errorMessage);
                 }
             }
@@ -473,7 +473,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         if (appData == null || appData.getTaltaTec() == null)
             return;
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(appData.getTaltaTec().getLoginTranslation().getSelectGenderText())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(appData.getTaltaTec().getLoginTranslations().getSelectGenderText())
                 .setSingleChoiceItems(genderValues, selectedGenderIndex, new DialogInterface.OnClickListener() {
 
                     @Override

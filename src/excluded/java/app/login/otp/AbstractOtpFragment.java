@@ -130,11 +130,11 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         try {
             String str = this.mobileNumber;
             if (str != null) {
-                this.binding.titleText.setTextWithLanguage(StringUtils.replaceIfPresent(translations.getLoginTranslation().getOtpSentMessage(), "<phoneNumber>", this.mobileNumber), languageCode);
-                this.binding.resendText.setTextWithLanguage(translations.getLoginTranslation().getMobileActionText(), languageCode);
+                this.binding.titleText.setTextWithLanguage(StringUtils.replaceIfPresent(translations.getLoginTranslations().getOtpSentMessage(), "<phoneNumber>", this.mobileNumber), languageCode);
+                this.binding.resendText.setTextWithLanguage(translations.getLoginTranslations().getMobileActionText(), languageCode);
             } else {
-                this.binding.titleText.setTextWithLanguage(StringUtils.replaceIfPresent(translations.getLoginTranslation().getOtpSentMessage(), "<phoneNumber>", this.emailId), languageCode);
-                this.binding.resendText.setTextWithLanguage(translations.getLoginTranslation().getEmailActionText(), languageCode);
+                this.binding.titleText.setTextWithLanguage(StringUtils.replaceIfPresent(translations.getLoginTranslations().getOtpSentMessage(), "<phoneNumber>", this.emailId), languageCode);
+                this.binding.resendText.setTextWithLanguage(translations.getLoginTranslations().getEmailActionText(), languageCode);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -156,10 +156,10 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     }
 
     private void applyTranslations(Translations translations, int languageCode) {
-        this.binding.footerText.setTextWithLanguage(translations.getLoginTranslation().getFooterText(), languageCode);
+        this.binding.footerText.setTextWithLanguage(translations.getLoginTranslations().getFooterText(), languageCode);
         // Input type 2 is InputType.TYPE_CLASS_NUMBER, which brings up the numeric keypad.
         this.binding.pinView.setInputType(2);
-        this.binding.helpText.setTextWithLanguage(translations.getLoginTranslation().getHelpText(), languageCode);
+        this.binding.helpText.setTextWithLanguage(translations.getLoginTranslations().getHelpText(), languageCode);
         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG. helpText starts from resendText's flags, not its
         // own.
         this.binding.helpText.setPaintFlags(this.binding.resendText.getPaintFlags() | 8);

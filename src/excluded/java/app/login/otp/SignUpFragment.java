@@ -101,9 +101,9 @@ public class SignUpFragment extends AbstractOtpFragment {
                         // Showing a message needs the login translations. Without them nothing is
                         // displayed, but the failure is still tracked below.
                         if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                                && publicationTranslationsInfo.getTaltaTec().getLoginTranslation() != null) {
+                                && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
                             errorMessage = AppUtils.getLoginErrorMessage(webEngageRegStatus.getErrorCode(), webEngageRegStatus.getSSOManagerErrorCode(),
-                                    webEngageRegStatus.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslation());
+                                    webEngageRegStatus.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslations());
                             showError(errorMessage);
                             SnackbarHelper.showSnackbar(rootView, errorMessage);
                         }
@@ -216,9 +216,9 @@ public class SignUpFragment extends AbstractOtpFragment {
                 // The progress dialog is shown on every success, but the message appears only when
                 // login translations are loaded.
                 if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslation() != null) {
-                    showError(publicationTranslationsInfo.getTaltaTec().getLoginTranslation().getSuccessMessage());
-                    SnackbarHelper.showSnackbar(rootView, publicationTranslationsInfo.getTaltaTec().getLoginTranslation().getSuccessMessage());
+                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
+                    showError(publicationTranslationsInfo.getTaltaTec().getLoginTranslations().getSuccessMessage());
+                    SnackbarHelper.showSnackbar(rootView, publicationTranslationsInfo.getTaltaTec().getLoginTranslations().getSuccessMessage());
                 }
             }
 
@@ -227,9 +227,9 @@ public class SignUpFragment extends AbstractOtpFragment {
                 // Unlike a failure in onOtpSent, this path shows only a snackbar and tracks
                 // nothing.
                 if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null
-                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslation() != null) {
+                        && publicationTranslationsInfo.getTaltaTec().getLoginTranslations() != null) {
                     errorMessage = AppUtils.getLoginErrorMessage(ssoUserResponse.getErrorCode(), ssoUserResponse.getSSOManagerErrorCode(),
-                            ssoUserResponse.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslation());
+                            ssoUserResponse.getErrorDefaultMsg(), publicationTranslationsInfo.getTaltaTec().getLoginTranslations());
                     SnackbarHelper.showSnackbar(rootView, errorMessage);
                 }
             }

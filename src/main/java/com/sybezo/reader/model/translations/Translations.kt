@@ -7,6 +7,7 @@ package com.sybezo.reader.model.translations
 data class Translations(
     val appLanguageCode: Int,
     val appLanguageName: String,
+    val loginTranslations: LoginTranslation,
     val commentsTranslation: CommentsTranslation? = null,
     val searchTranslations: SearchTranslations? = null,
     val manageBottomBarSettingsTranslation: ManageBottomBarSettingsTranslation? = null,
