@@ -100,7 +100,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Provider
 
 import ads.manager.AdLoader
-import adsconfig.AdProviderConfig
+import app.ads6.ProviderConfig
 import belmera.RootComponent
 import adssdk.AdsSdk
 import app.ads3.AdsFetcher
@@ -716,8 +716,8 @@ class AppModule {
      * means adding it to this list.
      */
     fun provideAdsSdkComponentProvider(sdkComponent: RootComponent): AdLoader {
-        return sdkComponent.adsComponentBuilder.setAdProviderConfig(
-                AdProviderConfig(listOf(AdsProvider.DFP))
+        return sdkComponent.adsComponentBuilder.setProviderConfig(
+                ProviderConfig(listOf(AdsProvider.DFP))
         )
                 .build()
                 .adLoader()

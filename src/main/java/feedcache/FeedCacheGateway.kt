@@ -1,0 +1,6 @@
+package feedcache
+
+/**
+ * The feed cache as AppModule binds it (provideFeedCacheGateway). No code calls it yet.
+ */
+interface FeedCacheGateway
