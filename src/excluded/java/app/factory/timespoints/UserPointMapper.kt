@@ -10,7 +10,7 @@ class UserPointMapper {
      */
     fun mapUserPoints(feedResponse: UserPointFeedResponse): DataResult<UserPointResponse> {
         val data = feedResponse.userPoint
-        val resp= UserPointResponse(data.totalPoints, data.redeemablePoints, data.redeemedPoints, data.expiredPoints, data.expiringPoints)
+        val resp= UserPointResponse(totalPoint = data.totalPoints, expiredPoints = data.expiredPoints, redeemablePoints = data.redeemablePoints, redeemedPoints = data.redeemedPoints, isPointsMerged = data.isPointsMerged)
         return DataResult.SuccessResult(resp)
     }
 }

@@ -4,7 +4,6 @@ import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator
 import analytics3.DataResult
 import io.reactivex.Observable
 import dorsarel.gateway.DorsaRelActivityLookupGateway
-import timespointdata.DorsaRelData
 
 class DorsaRelSsoAdapter(
     private val dorsaRelInitiator: DorsaRelInitiator,
@@ -12,7 +11,7 @@ class DorsaRelSsoAdapter(
     /**
      * Passes the sso id unchanged to initiate and returns its stream as is.
      */
-    override fun fetchActivityDetail(ssoId: String): Observable<DataResult<DorsaRelData>> {
+    override fun fetchActivityDetail(ssoId: String): Observable<DataResult<Unit>> {
         return dorsaRelInitiator.initiate(ssoId)
     }
 }

@@ -59,7 +59,7 @@ class DailyActivityReportMapper {
         }
         // Always succeeds, so an empty or fully unmatched activity map gives an empty report.
         return DataResult.SuccessResult(
-            data = ActivityReport(activities = activityList)
+            value = ActivityReport(activities = activityList)
         )
     }
 }
