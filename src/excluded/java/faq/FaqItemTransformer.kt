@@ -21,9 +21,9 @@ class FaqItemTransformer {
     private fun mapItem(item: Item): FaqItemResponse {
         return FaqItemResponse(
             question = item.question,
+            questionHeader = item.questionHeader,
             answer = item.answer,
-            index = item.index,
-            id = item.id
+            answerHeader = item.answerHeader
         )
     }
 }

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.analytics3.TranslationRepository;
 import app.service.PaymentApi;
+import app.factory.injected.UnifiedPaymentLoader;
 
 public final class UnifiedPaymentLoaderFactory implements Factory<UnifiedPaymentLoader> {
   /**

@@ -35,13 +35,13 @@ class QuaviNorLoader(
         userPointResponse: PlanStatus
     ): DataState<RewardListItemsResponseData> {
         // The data!! calls rely on a successful result always carrying data.
-        return if (rewardResponse.isSuccess() && translationResponse.isSuccess() && dorsaRelConfigResponse.isSuccess()) {
+        return if (rewardResponse.isSuccess && translationResponse.isSuccess && dorsaRelConfigResponse.isSuccess) {
             buildSuccess(rewardResponse.data!!, translationResponse.data!!, userPointResponse, dorsaRelConfigResponse.data!!)
-        } else if (rewardResponse.isSuccess().not()) {
+        } else if (rewardResponse.isSuccess.not()) {
             rewardsFailure(rewardResponse)
-        } else if (translationResponse.isSuccess().not()) {
+        } else if (translationResponse.isSuccess.not()) {
             translationsFailure(translationResponse)
-        } else if (dorsaRelConfigResponse.isSuccess().not()) {
+        } else if (dorsaRelConfigResponse.isSuccess.not()) {
             configFailure(dorsaRelConfigResponse)
         } else {
             DataState.Failure(DataLoadException(ErrorInfo.defaultError(), Exception("")))

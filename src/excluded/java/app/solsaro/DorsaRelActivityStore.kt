@@ -52,7 +52,7 @@ class DorsaRelActivityStore(private val context: Context, private val dorsaRelPr
      */
     override fun saveActivity(info: ActivityCapturedInfo) {
         val store = recordPreference.getValue().map
-        val json = parsingProcessor.toJson2(info, ActivityCapturedInfo::class.java)
+        val json = parsingProcessor.toJson(info, ActivityCapturedInfo::class.java)
         if (json is DataResult.SuccessResult) {
             store[info.type.activityName] = json.value
             recordPreference.save(DorsaRelActivitiesCapturedInfo(store))
@@ -66,7 +66,7 @@ class DorsaRelActivityStore(private val context: Context, private val dorsaRelPr
     override fun resetActivity(type: DorsaRelActivityType) {
         val store = recordPreference.getValue().map
         val info = createCapturedInfo(type)
-        val json = parsingProcessor.toJson2(info, ActivityCapturedInfo::class.java)
+        val json = parsingProcessor.toJson(info, ActivityCapturedInfo::class.java)
         if (json is DataResult.SuccessResult) {
             store[type.activityName] = json.value
             recordPreference.save(DorsaRelActivitiesCapturedInfo(store))

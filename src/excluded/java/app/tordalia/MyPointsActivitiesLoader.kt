@@ -191,7 +191,7 @@ class MyPointsActivitiesLoader constructor(
         activityType: DorsaRelActivityType
     ): ActivitiesTranslationInfo? {
         // Only these three types have translations, and any other type yields null.
-        return with(translations.activitiesTranslations) {
+        return with(translations.activities) {
             when (activityType) {
                 DorsaRelActivityType.DAILY_CHECK_IN -> {
                     dailyCheckIn
@@ -200,7 +200,7 @@ class MyPointsActivitiesLoader constructor(
                     readArticle
                 }
                 DorsaRelActivityType.TOI_PLUS_SUBSCRIPTION -> {
-                    subscribeToiPlus
+                    toiPlusSubscription
                 }
                 else -> {
                     null

@@ -38,9 +38,9 @@ class DorsaRelSectionsMapper {
      * The feed's sn and link fields become header and url.
      */
     private fun DorsaRelSectionFeedItem.toSection() = DorsaRelSectionItemData(
-        sectionType = parseSectionType(this.template),
-        header = this.sn,
-        url = this.link
+        template = parseSectionType(this.template),
+        sectionName = this.sn,
+        sectionUrl = this.link
     )
 
     fun mapSections(response: DorsaRelSectionsFeedResponse): DataResult<DorsaRelResponse> {

@@ -1,12 +1,11 @@
 package com.sybezo.entity.payment.freetrial
 
 /**
- * The body of a free trial activation: the product the trial is for, the signed-in user it is
- * activated for, and where the reader started it from.
+ * The body of a free trial activation: the product the trial is for and the signed-in user it is
+ * activated for.
  */
 data class FreeTrialReqBody(
     val productId: String,
     val ssoId: String,
-    val ticketId: String,
-    val source: String?
+    val ticketId: String
 )

@@ -1,0 +1,12 @@
+package com.sybezo.gateway.impl.entities.dorsarel
+
+/**
+ * Signs a user up with the points service: the user's sso id, the device, and the app version and
+ * package the user runs.
+ */
+data class DorsaRelInitRequestBody(
+    val ssoId: String,
+    val deviceId: String,
+    val appVersion: String,
+    val packageName: String
+)

@@ -1,0 +1,18 @@
+package com.sybezo.gateway.impl.entities.dorsarel
+
+/**
+ * The signed-in user's points as the points service counts them, and whether the user's points
+ * from before signing in were merged into the account.
+ */
+data class UserPointFeedResponse(
+    val userPoint: UserPointFeedData
+)
+
+data class UserPointFeedData(
+    val totalPoints: Int,
+    val redeemablePoints: Int,
+    val redeemedPoints: Int,
+    val expiredPoints: Int,
+    val expiringPoints: Int,
+    val isPointsMerged: Boolean = false
+)
