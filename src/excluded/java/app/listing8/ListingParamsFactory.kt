@@ -63,157 +63,157 @@ class ListingParamsFactory(
         // Both mixed templates use Default params, the same shape the fallback branch builds.
         ListingSectionType.MIXED, ListingSectionType.MIXED_LIST ->
             ListingParams.Default(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.LIVE_TV ->
             ListingParams.LiveTv(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.CRICKET_SCHEDULE ->
             ListingParams.CricketSchedule(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.PHOTOS ->
             ListingParams.Photos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.RECIPE ->
             ListingParams.Recipe(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.SEARCHABLE_PHOTOS ->
             ListingParams.SearchablePhotos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.SEARCHABLE_VIDEOS ->
             ListingParams.SearchableVideos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_PHOTOS ->
             ListingParams.BookmarkPhotos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_VISUAL_STORIES ->
             ListingParams.BookmarkFenveRia(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_VIDEOS ->
             ListingParams.BookmarkVideos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_PHOTO_GALLERY ->
             ListingParams.BookmarkPhotoGallery(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.VIDEOS ->
             ListingParams.Videos(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
@@ -221,50 +221,48 @@ class ListingParamsFactory(
         // section item holds.
         ListingSectionType.VISUAL_STORIES ->
             ListingParams.FenveRia(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
-                toShowListEnabled = false,
+                flag = false,
                 pubInfo = pubInfo,
                 representation = ListingRepresentation.GRID,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         // TOP_NEWS is the only branch that passes the item's personalisation URL.
         ListingSectionType.TOP_NEWS ->
             ListingParams.TopNews(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
-                personalisationUrl = sectionItem.personalisationUrl,
+                secondaryUrl = sectionItem.personalisationUrl,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
-        // HTML params take no restore state. contextualSectionId comes from the request's
-        // sectionId, not from the item. The web bridge and bottom-nav flags are copied from the
-        // item.
+        // HTML params take no restore state, and they have no slot for the request's sectionId.
+        // The web bridge and bottom-nav flags are copied from the item.
         ListingSectionType.HTML, ListingSectionType.HTML_VIEW ->
             ListingParams.HTML(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                contextualSectionId = request.sectionId,
-                enableGenericAppWebBridge = sectionItem.enableGenericAppWebBridge(),
-                hideWebViewNavBar = sectionItem.isHideWebViewBottomNav,
-                source = request.grxPageSource
+                primaryFlag = sectionItem.enableGenericAppWebBridge,
+                secondaryFlag = sectionItem.hideWebViewBottomNav,
+                grxPageSource = request.grxPageSource
             )
 
         // launchCount receives index, which buildSections sets to the app language code. Every
@@ -272,66 +270,66 @@ class ListingParamsFactory(
         ListingSectionType.BRIEFS ->
             ListingParams.Briefs(
                 uid = sectionItem.uid,
-                sectionId = sectionItem.sectionId,
-                url = sectionItem.url,
-                sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
-                renveLiaPath = sectionItem.renveLiaPath,
-                launchCount = index,
-                pubInfo = pubInfo,
-                source = request.grxPageSource,
-                restoreState = restoreState(sectionItem, request)
+                secId = sectionItem.sectionId,
+                sectionUrl = sectionItem.url,
+                secName = sectionItem.name,
+                secNameEng = sectionItem.engName,
+                zalviTiaPath = sectionItem.renveLiaPath,
+                langCode = index,
+                pubsInfo = pubInfo,
+                grxPageSourceData = request.grxPageSource,
+                stateData = restoreState(sectionItem, request)
             )
 
         ListingSectionType.TIMES_TOP_10 ->
             ListingParams.TimesTopTen(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 url = sectionItem.url,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.SEARCHABLE_NEWS ->
             ListingParams.SearchableNews(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_NEWS ->
             ListingParams.BookmarkNews(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.BOOKMARK_RECIPE ->
             ListingParams.BookmarkRecipe(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
@@ -339,66 +337,66 @@ class ListingParamsFactory(
         // sections never receive the request's restore state.
         ListingSectionType.SAVED_EPAPER_PDF ->
             ListingParams.SavedEPaperPdf(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource
+                grxPageSource = request.grxPageSource
             )
 
         ListingSectionType.NEWS_LETTER ->
             ListingParams.NewsLetter(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 
         ListingSectionType.TABBED_SECTION ->
             ListingParams.TabbedSection(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource
+                grxPageSource = request.grxPageSource
             )
 
         // itemsSectionName is the template enum's name, which in this branch is always
         // "CITY_SELECTION".
         ListingSectionType.CITY_SELECTION ->
             ListingParams.CitySelection(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                itemsSectionName = sectionItem.template.name,
-                source = request.grxPageSource
+                template = sectionItem.template.name,
+                grxPageSource = request.grxPageSource
             )
 
         else ->
             ListingParams.Default(
-                uid = sectionItem.uid,
+                id = sectionItem.uid,
                 sectionId = sectionItem.sectionId,
                 sectionName = sectionItem.name,
-                sectionEnglishName = sectionItem.engName,
+                sectionNameEng = sectionItem.engName,
                 renveLiaPath = sectionItem.renveLiaPath,
                 url = sectionItem.url,
                 pubInfo = pubInfo,
-                source = request.grxPageSource,
+                grxPageSource = request.grxPageSource,
                 restoreState = restoreState(sectionItem, request)
             )
 

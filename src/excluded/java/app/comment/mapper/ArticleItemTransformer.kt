@@ -1,7 +1,7 @@
 package app.comment.mapper
 
 import analytics3.DataResult
-import app.feed.items.CommentListItem
+import app.comments.data.ReplyListItem
 import app.comments.data.CommentRepliesBundle
 import app.comments.data.CommentsRepliesData
 import app.comments.data.LatestCommentRequest
@@ -20,7 +20,7 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
 
     abstract fun createReplyItem(
         data: CommentsRepliesData,
-        item: CommentListItem.LatestReply,
+        item: ReplyListItem.LatestReply,
         pubInfo: PubInfo,
         template: String,
         source: String?
@@ -60,26 +60,26 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
     ): DataResult<List<ViewItem>> {
         // Items are copied into a new list; an empty response yields Success with an empty list,
         // not an error.
-        val latestCommentsList = mutableListOf<CommentListItem>()
-        latestCommentsList.addAll(data.response.commentItems)
+        val latestCommentsList = mutableListOf<ReplyListItem>()
+        latestCommentsList.addAll(data.response.items)
         // The result is always Success: anything thrown inside createItem propagates as an
         // exception instead of a failed result.
-        return DataResult.Success(latestCommentsList.map {
+        return DataResult.SuccessResult(latestCommentsList.map {
             createItem(data, it, pubInfo, template, source)
         })
     }
 
     private fun createItem(
         item: CommentsRepliesData,
-        listItem: CommentListItem,
+        listItem: ReplyListItem,
         pubInfo: PubInfo,
         template: String,
         source: String?
     ): ViewItem {
-        // The when has no else and covers only LatestReply, so any new CommentListItem subtype
+        // The when has no else and covers only LatestReply, so any new ReplyListItem subtype
         // needs a branch here.
         return when (listItem) {
-            is CommentListItem.LatestReply -> createReplyItem(
+            is ReplyListItem.LatestReply -> createReplyItem(
                 item,
                 listItem,
                 pubInfo,
@@ -105,26 +105,26 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
         source: String?
     ): ReplyRowItem {
         // The reply bundle holds three URLs built the same way, from the upvote, downvote and
-        // report base URLs, in that order.
+        // replies base URLs, in that order.
         return ReplyRowItem(
             msid = data.msid,
             id = data.id,
-            commentText = data.comment,
-            commentId = data.objectId,
+            comment = data.comment,
+            objectId = data.objectId,
             downVoteCount = data.downVoteCount,
             upVoteCount = data.upVoteCount,
             commentPostedTime = data.commentPostedTime,
-            isYou = data.isMine ,
+            isMine = data.isMine ,
             profilePicUrl = data.profilePicUrl,
             pubInfo = pubInfo,
-            userName = data.name,
+            name = data.name,
             parentCommentId = data.parentCommentId,
-            disagree = data.disagree,
+            disAgree = data.disagree,
             agree = data.agree,
 
-            commentReplyBundle = CommentRepliesBundle(
+            latestCommentUrlItems = CommentRepliesBundle(
                   transformPostComment(
-                     commentsRepliesData.taltatecResponse.upVoteCommentUrl,
+                     commentsRepliesData.taltatecResponse.upVoteUrl,
                      data,
                      commentsRepliesData,
                      template,
@@ -132,7 +132,7 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
                      source
                  ),
                  transformPostComment(
-                     commentsRepliesData.taltatecResponse.downVoteCommentUrl,
+                     commentsRepliesData.taltatecResponse.downVoteUrl,
                      data,
                      commentsRepliesData,
                      template,
@@ -140,7 +140,7 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
                      source
                  ),
                 transformPostComment(
-                    commentsRepliesData.taltatecResponse.reportCommentUrl,
+                    commentsRepliesData.taltatecResponse.repliesUrl,
                     data,
                     commentsRepliesData,
                     template,
@@ -150,7 +150,7 @@ abstract class ArticleItemTransformer(private val postCommentApiTransformer: Lat
             ),
 
             translations = commentsRepliesData.translations,
-            detailTemplate=template
+            template=template
         )
     }
 }

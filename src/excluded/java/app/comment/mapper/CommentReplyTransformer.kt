@@ -1,6 +1,6 @@
 package app.comment.mapper
 
-import app.feed.items.CommentListItem
+import app.comments.data.ReplyListItem
 import app.comments.data.CommentsRepliesData
 import app.detail.items.ViewItem
 import com.sybezo.entity.common.PubInfo
@@ -19,7 +19,7 @@ class CommentReplyTransformer(
      */
     override fun createReplyItem(
         data: CommentsRepliesData,
-        item: CommentListItem.LatestReply,
+        item: ReplyListItem.LatestReply,
         pubInfo: PubInfo,
         template: String,
         source: String?

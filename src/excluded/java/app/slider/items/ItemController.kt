@@ -7,7 +7,7 @@ import prime.slider.SliderChildItem
 /**
  * Common base for slider child controllers; each subclass only fixes the view data type.
  */
-open class ItemController<out VD : BookmarkItemViewData>(private val itemViewData: VD):
+open class ItemController<VD : BookmarkItemViewData>(private val itemViewData: VD):
     BaseItemPresenter<SliderChildItem,VD>(
         itemViewData
     )
