@@ -23,7 +23,7 @@ class TagListMapper {
       uaTagAvailableInteractor: UaTagAvailableInteractor,
       isProfileScreen: Boolean
     ): List<PushNotificationItem> =
-      languageEnglish.getPushNotificationTagItemTranslations()
+      languageEnglish.pushNotificationTagItemTranslation
         .mapNotNull { translation ->
             val relatedTag = findMatchingTag(uAirshipConstantGateway, translation.tag)
             relatedTag?.takeIf { it.isNotBlank() }?.let {
@@ -39,10 +39,10 @@ class TagListMapper {
                     else -> currentTagChecked
                 }
                 PushNotificationItem(
-                  pushNotificationTagItemTranslations = translation,
-                  translations = languageEnglish.defaultText,
-                  isCurrentTagActive = currentTagChecked,
-                  isDefaultTextEnabled = isSwitchChecked,
+                  notificationTagItemTranslation = translation,
+                  defaultText = languageEnglish.defaultText,
+                  initialValue = currentTagChecked,
+                  isChecked = isSwitchChecked,
                   langCode = languageEnglish.langCode
                 )
             }
@@ -54,9 +54,9 @@ class TagListMapper {
       uaTagAvailableInteractor: UaTagAvailableInteractor,
       isProfileScreen: Boolean
     ) = PushNotificationListResponseData(
-      langCode = translations.langCode,
+      appLangCode = translations.langCode,
       translations = translations,
-      pushNotificationItemList = buildTagItems(
+      tagItems = buildTagItems(
         languageEnglish = translations,
         uAirshipConstantGateway = uAirshipConstantGateway,
         uaTagAvailableInteractor = uaTagAvailableInteractor,
