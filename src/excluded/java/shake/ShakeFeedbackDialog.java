@@ -52,7 +52,7 @@ public class ShakeFeedbackDialog extends ShakeDetector {
      * The constructor registers the instance with the lifecycle, so callers need not keep the
      * instance.
      */
-    public static void show3(Activity activity, Lifecycle lifecycle, AnalyticsTracker analytics,
+    public static void show(Activity activity, Lifecycle lifecycle, AnalyticsTracker analytics,
             KeyValuePrefs communicator) {
         new ShakeFeedbackDialog(activity, lifecycle, analytics, communicator);
     }

@@ -127,8 +127,8 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
 
     protected void adjustToolbarScrollFlags() {
         if (toolbar != null) {
-            AppBarLayout.e params = (AppBarLayout.e) ((ViewGroup) toolbar.getParent()).getLayoutParams();
-            params.g(0);
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) ((ViewGroup) toolbar.getParent()).getLayoutParams();
+            params.setScrollFlags(0);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
     }
 
     @Override
-    protected void hideCubeView() {
+    protected void onConnectionLost() {
         if (cubeContainer != null) {
             cubeContainer.setVisibility(View.GONE);
         }
@@ -233,7 +233,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
      */
     public void setupFloatingButton() {
         FloatingActionButton fab = findViewById(ViewIds.floatingButton);
-        fab.s();
+        fab.show();
         CoordinatorLayout.LayoutParams layoutParams =
                 (CoordinatorLayout.LayoutParams) fab.getLayoutParams();
         layoutParams.setBehavior(new ScrollAwareFABBehavior());
@@ -287,7 +287,7 @@ public abstract class BaseToolbarCubeActivity extends BaseToiActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
 
         if (null != publicationData) {
-            MenuFontApplier.INSTANCE.applyFontToMenu(menu, publicationData.getTaltaTec().getLanguageCode(), FontStyle.MEDIUM);
+            MenuFontApplier.INSTANCE.applyFontToMenu(menu, publicationData.getTaltaTec().getAppLanguageCode(), FontStyle.MEDIUM);
         } else {
             MenuFontApplier.INSTANCE.applyFontToMenu(menu, 1, FontStyle.MEDIUM);
         }

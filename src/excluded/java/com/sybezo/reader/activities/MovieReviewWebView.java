@@ -131,7 +131,7 @@ public class MovieReviewWebView extends BaseToiActivity {
         if (PrimeStatusTracker.getInstance().isPrimeUser()) {
             reviewUrl += "&pc=yes";
         }
-        webViewContainer.observeLifecycle(getLifecycle());
+        webViewContainer.bindLifecycle(getLifecycle());
         webViewContainer.getWebview().loadUrl(reviewUrl);
     }
 

@@ -52,7 +52,7 @@ public class CustomWebViewContainer extends RelativeLayout implements View.OnCli
         return primaryWebView;
     }
 
-    public void observeLifecycle(Lifecycle l) {
+    public void bindLifecycle(Lifecycle l) {
         l.addObserver(this);
     }
 
