@@ -8,7 +8,7 @@ import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.analytics.AnalyticsReporter;
 import com.sybezo.reader.app.common.utils.DateUtil;
 import io.reactivex.functions.BiFunction;
-import io.reactivex.observers.DisposableObserver;
+import app.store4.DisposableObserver;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public final class UserPreferenceTracker {
      * event.
      */
     public static void trackSaOptOut() {
-        String[] adTagPrefixes = SharedAppRegistrar.INSTANCE.getRegistry().getSharedAppTags();
+        String[] adTagPrefixes = SharedAppRegistrar.INSTANCE.getTagsConstant().getSections();
         String[] adsTagsRemove = {"SA_OptOut", "SoundDisabled"};
         TagManager.instance.replaceTags(adTagPrefixes, adsTagsRemove);
         AnalyticsReporter analyticsReporter = new AnalyticsReporter();

@@ -189,7 +189,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().loadTaltaTec().subscribe(observer);
     }
 
     private void setupWebView() {
@@ -228,7 +228,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().loadTaltaTec().subscribe(observer);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SSOManagerProvider.getInstance().observeUserChanges().subscribe(observer);
+        SSOManagerProvider.getInstance().getUserChangeObservable().subscribe(observer);
         disposables.add(observer);
     }
 
@@ -362,7 +362,7 @@ public class PrimeWebView extends WebView {
                 dispose();
             }
         };
-        SharedApplication.getInstance().getComponent().getTaltaTecGateway().load().subscribe(observer);
+        SharedApplication.getInstance().getComponent().getTaltaTecGateway().loadTaltaTec().subscribe(observer);
     }
 
     private void callAppUserInfo(String userInfo) {

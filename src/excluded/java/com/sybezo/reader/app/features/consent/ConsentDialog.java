@@ -46,25 +46,25 @@ public class ConsentDialog extends Dialog implements View.OnClickListener {
         LanguageFontTextView button_continue = (LanguageFontTextView) findViewById(ViewIds.buttonContinue);
         LanguageFontTextView skip = (LanguageFontTextView) findViewById(ViewIds.buttonSkip);
         HtmlTextView terms_content = (HtmlTextView) findViewById(ViewIds.termsContent);
-        terms_content.setCustomStyle(FontStyle.NORMAL, appSettings.getAppTranslations().getAppLanguageCode());
+        terms_content.setCustomStyle(FontStyle.NORMAL, appSettings.getTaltaTec().getAppLanguageCode());
         String toi_style_prefix = "<a href='";
         String toi_style_suffix = "'><b>terms of use</b></a>";
-        String termsUrl = appSettings.getPublicationInfo().getUrls().getUrlTermsOfUse();
+        String termsUrl = appSettings.getTaltaTecData().getUrls().getUrlTermsOfUse();
         // The translated message carries "<termsOfUseUrl>" and "<privacyPolicyUrl>" placeholders,
         // and each becomes a bold HTML link. If a placeholder is absent, replace leaves the text
         // unchanged and no link appears.
-        String termsTemplate = appSettings.getAppTranslations().getConsentMessage().replace("<termsOfUseUrl>", toi_style_prefix + termsUrl + toi_style_suffix);
+        String termsTemplate = appSettings.getTaltaTec().getConsentMessage().replace("<termsOfUseUrl>", toi_style_prefix + termsUrl + toi_style_suffix);
         String toi_style_prefix_privacy = "<a href='";
         String toi_style_suffix_privacy = "'><b>privacy policy</b></a>";
-        String privacyUrl = appSettings.getPublicationInfo().getUrls().getUrlPrivacyPolicy();
+        String privacyUrl = appSettings.getTaltaTecData().getUrls().getUrlPrivacyPolicy();
         String privacyTemplate = termsTemplate.replace("<privacyPolicyUrl>", toi_style_prefix_privacy + privacyUrl + toi_style_suffix_privacy);
-        terms_content.setLanguage(appSettings.getAppTranslations().getAppLanguageCode());
+        terms_content.setLanguage(appSettings.getTaltaTec().getAppLanguageCode());
         terms_content.setText(privacyTemplate);
 
-        button_continue.setLanguage(appSettings.getAppTranslations().getAppLanguageCode());
-        button_continue.setText(appSettings.getAppTranslations().getContinueText());
-        skip.setLanguage(appSettings.getAppTranslations().getAppLanguageCode());
-        skip.setText(appSettings.getAppTranslations().getSkipText());
+        button_continue.setLanguage(appSettings.getTaltaTec().getAppLanguageCode());
+        button_continue.setText(appSettings.getTaltaTec().getContinueText());
+        skip.setLanguage(appSettings.getTaltaTec().getAppLanguageCode());
+        skip.setText(appSettings.getTaltaTec().getSkipText());
 
         button_continue.setOnClickListener(this);
         skip.setOnClickListener(this);
@@ -87,10 +87,10 @@ public class ConsentDialog extends Dialog implements View.OnClickListener {
         }
         // The clicked button is identified by its displayed text, compared case-insensitively with
         // the translations, not by view id. If both texts are equal, skip wins.
-        if (text.toString().equalsIgnoreCase(appSettings.getAppTranslations().getSkipText())) {
+        if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getSkipText())) {
             ConsentScreenHelper.skipConsent();
             trackEvent("Click_Skip");
-        } else if (text.toString().equalsIgnoreCase(appSettings.getAppTranslations().getContinueText())) {
+        } else if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getContinueText())) {
             ConsentScreenHelper.acceptConsent();
             trackEvent("Click_Continue");
         }
