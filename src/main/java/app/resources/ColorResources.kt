@@ -296,4 +296,9 @@ class ColorResources(private val context: Context) : ThemeIntValues {
     override fun getIntSmallZ0(): Int =
         resolveColor(context, ColorIds.colorJ0)
 
+    override val bottomBarBackgroundColor: Int
+        get() = resolveColor(context, ColorIds.navigationBar)
+
+    override val bottomBarItemTopColor: Int
+        get() = resolveColor(context, ColorIds.selectedTab)
 }

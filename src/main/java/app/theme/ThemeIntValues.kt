@@ -80,4 +80,14 @@ interface ThemeIntValues {
     fun getIntSmallY0(): Int
     fun getIntSmallZ(): Int
     fun getIntSmallZ0(): Int
+
+    /**
+     * Background of the home bottom bar.
+     */
+    val bottomBarBackgroundColor: Int
+
+    /**
+     * Strip above the selected bottom bar item.
+     */
+    val bottomBarItemTopColor: Int
 }

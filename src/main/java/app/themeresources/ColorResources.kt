@@ -342,4 +342,9 @@ class ColorResources(private val context: Context) :
         return getColor(context, ColorIds.I)
     }
 
+    override val bottomBarBackgroundColor: Int
+        get() = getColor(context, ColorIds.navigationBar)
+
+    override val bottomBarItemTopColor: Int
+        get() = getColor(context, ColorIds.selectedTab)
 }

@@ -17,7 +17,7 @@ import app.cube2.CubeResultListener;
 import app.themeresources.ThemeResources;
 import app.listing5.KeyStore;
 import app.listing5.StorageGateway;
-import theme.ThemeProvider;
+import app.theme.ThemeProvider;
 
 public final class HomeNavigationViewHolderFactory {
   private final Provider<Context> context;

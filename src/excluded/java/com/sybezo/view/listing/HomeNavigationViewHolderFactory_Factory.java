@@ -18,7 +18,7 @@ import app.cube2.CubeResultListener;
 import app.themeresources.ThemeResources;
 import app.listing5.KeyStore;
 import app.listing5.StorageGateway;
-import theme.ThemeProvider;
+import app.theme.ThemeProvider;
 
 /**
  * Its fields use flat element types, while HomeNavigationViewHolderFactory takes a nested Lazy

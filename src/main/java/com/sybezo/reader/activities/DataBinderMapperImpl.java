@@ -573,6 +573,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TWOTEXTVIEW = 278;
 
+  private static final int LAYOUT_BOTTOMNAVVIEW = 279;
+
+  private static final int LAYOUT_HOMENAV = 280;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -854,6 +858,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.frame_image_card, LAYOUT_FRAMEIMAGECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.constraint_item, LAYOUT_CONSTRAINTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_view, LAYOUT_TWOTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bottom_nav_view, LAYOUT_BOTTOMNAVVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.home_nav, LAYOUT_HOMENAV);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2556,6 +2562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for constraint_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMNAVVIEW: {
+        if ("layout/bottom_nav_view_0".equals(tag)) {
+          return new app.databinding2.BottomNavBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_nav_view is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2961,6 +2973,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frame_image_card_0", com.sybezo.reader.activities.R.layout.frame_image_card);
       sKeys.put("layout/constraint_item_0", com.sybezo.reader.activities.R.layout.constraint_item);
       sKeys.put("layout/two_text_view_0", com.sybezo.reader.activities.R.layout.two_text_view);
+      sKeys.put("layout/bottom_nav_view_0", com.sybezo.reader.activities.R.layout.bottom_nav_view);
+      sKeys.put("layout/home_nav_0", com.sybezo.reader.activities.R.layout.home_nav);
     }
   }
 }

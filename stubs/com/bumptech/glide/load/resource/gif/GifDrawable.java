@@ -1,16 +1,18 @@
 // Stand-in for Glide's GifDrawable (Glide is not served by the registry): an animated GIF frame drawable;
-// the stand-in decodes no GIFs, so it draws nothing and only keeps its loop count.
+// the stand-in decodes no GIFs, so it draws nothing and only keeps its loop count and running state.
 package com.bumptech.glide.load.resource.gif;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-public class GifDrawable extends Drawable {
+public class GifDrawable extends Drawable implements Animatable {
     public static final int LOOP_FOREVER = -1;
     public static final int LOOP_INTRINSIC = 0;
     private int loopCount = LOOP_INTRINSIC;
+    private boolean running;
 
     public void setLoopCount(int loopCount) {
         if (loopCount <= 0 && loopCount != LOOP_FOREVER && loopCount != LOOP_INTRINSIC) {
@@ -21,6 +23,21 @@ public class GifDrawable extends Drawable {
 
     public int getLoopCount() {
         return loopCount;
+    }
+
+    @Override
+    public void start() {
+        running = true;
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
     }
 
     @Override

@@ -54,7 +54,7 @@ enum class UserStatus(val status: String) {
          * The when has no else, so a new constant will not compile until it gets labels here. The
          * second label is "b2c" only for the SUBSCRIPTION_* statuses.
          */
-        fun getPlanLabels(status: UserStatus): Pair<String, String> {
+        fun getSubscriptionStatusAndType(status: UserStatus): Pair<String, String> {
             return when (status) {
                 NOT_LOGGED_IN,
                 SSO_PRIME_PROFILE_NA,
@@ -77,13 +77,18 @@ enum class UserStatus(val status: String) {
         fun isPrimeUser(userStatus: UserStatus): Boolean = isActiveStatus(userStatus)
 
         /**
-         * The statuses getPlanLabels labels "paid": a trial taken with payment and a running
-         * subscription.
+         * The statuses getSubscriptionStatusAndType labels "paid": a trial taken with payment and a
+         * running subscription.
          */
         fun isPaidUser(userStatus: UserStatus): Boolean = when (userStatus) {
             FREE_TRIAL_WITH_PAYMENT, SUBSCRIPTION, SUBSCRIPTION_AUTO_RENEWAL -> true
             else -> false
         }
+
+        /**
+         * A status with prime access (isActiveStatus), the free trials included.
+         */
+        fun isEligible(userStatus: UserStatus): Boolean = isActiveStatus(userStatus)
 
         /**
          * Unlike isActiveStatus, both trial statuses return false here.

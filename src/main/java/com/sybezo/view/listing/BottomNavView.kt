@@ -8,25 +8,23 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding2.MediaHeaderBinding
 import app.databinding2.ViewBindingBase
-import app.di.factory3.StringValidator
+import app.di.factory3.isValidShortValue
 import app.inject.ColorIds
 import app.inject.LayoutIds
 import app.listing.BottomBarData
 import app.listing.BottomBarSectionResponseData
 import app.listing5.KeyStore
 import app.listing5.StorageGateway
-import app.theme.Theme
+import app.theme.ThemeProvider
 import callback.ResultCallback
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 import com.sybezo.controller.listing.HomeNavigationController
 import com.sybezo.imageloader.imageview.ImageConfig
 import com.sybezo.view.extensions.setViewVisibility
-import darktheme.DarkTheme
-import disposables.AnimatedDrawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import io.reactivex.functions.BiFunction
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import lighttheme.LightTheme
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
@@ -64,11 +62,11 @@ open class BottomNavView @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottomNavView, this, true)
         bottomBarItemViewList = listOf(
-            binding.firstSection, binding.secondSection, binding.thirdSection, binding.forthSection, binding.fifthSection, binding.sixthSection
+            binding.itemView1, binding.itemView2, binding.itemView3, binding.itemView4, binding.itemView5, binding.itemView6
         )
     }
 
-    protected fun bindSelectedItem(theme: Theme, bottomBarSection: BottomBarSectionResponseData,
+    protected fun bindSelectedItem(theme: ThemeProvider, bottomBarSection: BottomBarSectionResponseData,
         bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         bindSelectedIcon(theme, bottomBarSection, bottomNavViewSingleItemBinding)
         setSelectedTextColor(theme, bottomNavViewSingleItemBinding)
@@ -77,12 +75,12 @@ open class BottomNavView @JvmOverloads constructor(
         setBadgeSeen(bottomBarSection)
     }
 
-    protected open fun bindItem(index: Int, theme: Theme, it: BottomBarData,
+    protected open fun bindItem(index: Int, theme: ThemeProvider, it: BottomBarData,
         bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         // With no controller, viewData is null, so no index matches and every item binds as
         // unselected.
         homeNavigationController?.viewData.let { viewData ->
-            if (index == viewData?.selectedTabIndex) {
+            if (index == viewData?.getSelectedTabIndex()) {
                 bindSelectedItem(theme,
                     it.bottomBarResponseData.bottomBarSections[index], bottomNavViewSingleItemBinding)
             } else {
@@ -96,20 +94,20 @@ open class BottomNavView @JvmOverloads constructor(
      * Visibility and titles come first. applyTheme then binds every item, and the listeners are
      * attached last with the same theme.
      */
-    protected fun refreshUi(theme: Theme) {
+    protected fun refreshUi(theme: ThemeProvider) {
         updateSectionVisibility()
         updateTabTitles()
         applyTheme(theme)
         setupClickListeners(theme)
     }
 
-    open fun setupClickListeners(theme: Theme) {
+    open fun setupClickListeners(theme: ThemeProvider) {
         bottomBarItemViewList.forEachIndexed { index, bottomNavViewSingleItemBinding ->
             bottomNavViewSingleItemBinding.root.setOnClickListener {
                 // A tab counts as reselected only if it is the selected index and forceLoad is
                 // off.
                 val isSelectedItem = homeNavigationController?.viewData?.let {
-                    return@let (index == it.selectedTabIndex && !forceLoad)
+                    return@let (index == it.getSelectedTabIndex() && !forceLoad)
                 } ?: false
                 if (isSelectedItem) {
                     // Only reselecting the first tab is forwarded; reselecting any other tab does
@@ -123,7 +121,7 @@ open class BottomNavView @JvmOverloads constructor(
                     val isGamesTapped = isGamesTab(index)
                     // True when the icon currently holds an AnimatedDrawable, which means the
                     // animated icon was loaded into it.
-                    val isActiveGIF = bottomNavViewSingleItemBinding.bottomBarIcon.drawable is AnimatedDrawable
+                    val isActiveGIF = bottomNavViewSingleItemBinding.imageView.drawable is GifDrawable
                     homeNavigationController?.handleBottomBarClick(index, isActiveGIF, isGamesTapped)
                     if (isGamesTapped.not()) {
                         setBottomBarSelectedDeSelectedState(theme)
@@ -150,8 +148,8 @@ open class BottomNavView @JvmOverloads constructor(
      */
     open fun setHomeNavigationController(data: BottomNavData) {
         this.homeNavigationController = data.controller
-        this.bottomBarData = data.controller.viewData.bottomBarData
-        this.disposable = data.compositeDisposable
+        this.bottomBarData = data.controller.viewData.getBottomBarData()
+        this.disposable = data.cd
         this.animationDisposable = data.stopCompositeDisposable
         this.badgeService = data.bottomBarBadgeService
         this.sectionSeenForDayService = data.sectionSeenForTheDayService
@@ -165,22 +163,22 @@ open class BottomNavView @JvmOverloads constructor(
      */
     protected fun isGamesSection(template: String): Boolean = template == "games"
 
-    private fun bindUnselectedIcon(themeProvider: Theme, bottomBarSection: BottomBarSectionResponseData,
+    private fun bindUnselectedIcon(themeProvider: ThemeProvider, bottomBarSection: BottomBarSectionResponseData,
         bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         val url: String = if (isDarkTheme(themeProvider)) {
-            bottomBarSection.icons.deselectedDarkIconUrl
+            bottomBarSection.icons.darkDeselected
         } else {
-            bottomBarSection.icons.deselectedLightIconUrl
+            bottomBarSection.icons.lightDeselected
         }
-        bottomNavViewSingleItemBinding.bottomBarIcon.apply {
+        bottomNavViewSingleItemBinding.imageView.apply {
             setViewVisibility(VISIBLE)
-            load(ImageConfig.Builder(url).build())
+            load(ImageConfig.ImageConfigBuilder(url).build())
         }
         // Only unselected items get an animation scheduled; a selected item keeps its static icon.
         scheduleIconAnimation(themeProvider, bottomBarSection, bottomNavViewSingleItemBinding)
     }
 
-    private fun setUnselectedTextColor(themeProvider: Theme,
+    private fun setUnselectedTextColor(themeProvider: ThemeProvider,
         bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         val color: Int = if (isDarkTheme(themeProvider)) {
             ContextCompat.getColor(context, ColorIds.deselectedTextDark)
@@ -190,19 +188,19 @@ open class BottomNavView @JvmOverloads constructor(
         bottomNavViewSingleItemBinding.captionText.setTextColor(color)
     }
 
-    private fun bindSelectedIcon(themeProvider: Theme, bottomBarSection: BottomBarSectionResponseData, bottomNavViewSingleItemBinding: MediaHeaderBinding) {
+    private fun bindSelectedIcon(themeProvider: ThemeProvider, bottomBarSection: BottomBarSectionResponseData, bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         val url: String = if (isDarkTheme(themeProvider)) {
-            bottomBarSection.icons.selectedDarkIconUrl
+            bottomBarSection.icons.darkSelected
         } else {
-            bottomBarSection.icons.selectedLightIconUrl
+            bottomBarSection.icons.lightSelected
         }
-        bottomNavViewSingleItemBinding.bottomBarIcon.apply {
+        bottomNavViewSingleItemBinding.imageView.apply {
             setViewVisibility(VISIBLE)
-            load(ImageConfig.Builder(url).build())
+            load(ImageConfig.ImageConfigBuilder(url).build())
         }
     }
 
-    private fun setSelectedTextColor(themeProvider: Theme,
+    private fun setSelectedTextColor(themeProvider: ThemeProvider,
         bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         val color = if (isDarkTheme(themeProvider)) {
             ContextCompat.getColor(context, ColorIds.selectedTextDark)
@@ -238,7 +236,7 @@ open class BottomNavView @JvmOverloads constructor(
         }
     }
 
-    private fun setBottomBarSelectedDeSelectedState(themeProvider: Theme) {
+    private fun setBottomBarSelectedDeSelectedState(themeProvider: ThemeProvider) {
         this@BottomNavView.bottomBarData?.let { it ->
             bottomBarItemViewList.forEachIndexed { index, binding ->
                 if (index < it.bottomBarResponseData.bottomBarSections.size) {
@@ -276,11 +274,12 @@ open class BottomNavView @JvmOverloads constructor(
     }
 
     /**
-     * Any theme that is not DarkTheme gets the light static icons and colors.
+     * Reads the bar data's dark-theme flag; without bar data the light static icons and colors
+     * are used.
      */
-    private fun isDarkTheme(themeProvider: Theme) = themeProvider is DarkTheme
+    private fun isDarkTheme(themeProvider: ThemeProvider) = bottomBarData?.isDarkTheme == true
 
-    protected fun bindUnselectedItem(theme: Theme, bottomBarSection: BottomBarSectionResponseData,
+    protected fun bindUnselectedItem(theme: ThemeProvider, bottomBarSection: BottomBarSectionResponseData,
                                      bottomNavViewSingleItemBinding: MediaHeaderBinding) {
         bindUnselectedIcon(theme, bottomBarSection, bottomNavViewSingleItemBinding)
         setUnselectedTextColor(theme, bottomNavViewSingleItemBinding)
@@ -296,7 +295,7 @@ open class BottomNavView @JvmOverloads constructor(
         } ?: return
 
         // An invalid city name makes the tab fall back to actionBarTitleName.
-        if (StringValidator.isValidShortValue(cityName)) {
+        if (cityName.isValidShortValue()) {
             sectionToUpdate.name = cityName
         } else {
             sectionToUpdate.name = sectionToUpdate.actionBarTitleName
@@ -308,10 +307,10 @@ open class BottomNavView @JvmOverloads constructor(
      * The final call rebinds every item, so it also adds badge subscriptions and schedules icon
      * animations again.
      */
-    fun applyTheme(listTheme: Theme) {
-        binding.rootLayout.setBackgroundColor(listTheme.intValues.bottomBarBackgroundColor)
+    fun applyTheme(listTheme: ThemeProvider) {
+        binding.rootLayout.setBackgroundColor(listTheme.getIntValues().bottomBarBackgroundColor)
         for (bottomNavItem in bottomBarItemViewList) {
-            bottomNavItem.topView.setBackgroundColor(listTheme.intValues.bottomBarItemTopColor)
+            bottomNavItem.topView.setBackgroundColor(listTheme.getIntValues().bottomBarItemTopColor)
         }
         setBottomBarSelectedDeSelectedState(listTheme)
     }
@@ -357,13 +356,13 @@ open class BottomNavView @JvmOverloads constructor(
 
     private fun loadAnimatedIcon(
         shouldIconAnimate: Boolean,
-        themeProvider: Theme,
+        themeProvider: ThemeProvider,
         bottomBarSection: BottomBarSectionResponseData,
         bottomNavViewSingleItemBinding: MediaHeaderBinding
     ) {
         if (shouldIconAnimate) {
-            // Only LightTheme gets the light animation; every other theme gets the dark one.
-            val url = if (themeProvider is LightTheme)
+            // Only the light theme gets the light animation; the dark theme gets the dark one.
+            val url = if (!isDarkTheme(themeProvider))
                 // Only reached from scheduleIconAnimation, which runs solely when animateConfig is
                 // non-null.
                 bottomBarSection.animateConfig!!.animateIconLight
@@ -372,10 +371,10 @@ open class BottomNavView @JvmOverloads constructor(
             }
             // The animation starts only if the loaded resource is an AnimatedDrawable. Any other
             // result leaves the icon as loaded and does not mark the animation active.
-            bottomNavViewSingleItemBinding.bottomBarIcon.load(ImageConfig.Builder(url).setSuccessListener(object : ResultCallback {
+            bottomNavViewSingleItemBinding.imageView.load(ImageConfig.ImageConfigBuilder(url).setSuccessListener(object : ResultCallback {
                 override fun onComplete() {}
-                override fun onResult(resource: Any) {
-                    if (resource is AnimatedDrawable) {
+                override fun onResult(resource: Any?) {
+                    if (resource is GifDrawable) {
                         playIconAnimation(resource, bottomBarSection)
                     }
                 }
@@ -415,15 +414,27 @@ open class BottomNavView @JvmOverloads constructor(
         }
     }
 
-    private fun playIconAnimation(animatedDrawable: AnimatedDrawable, bottomBarSection: BottomBarSectionResponseData) {
+    private fun playIconAnimation(animatedDrawable: GifDrawable, bottomBarSection: BottomBarSectionResponseData) {
         // Recording the run here is what getSectionSeenObservable later reports as
         // animationShownInThisSession.
         sectionSeenForDayService.markActive()
         animatedDrawable.startAnimation(bottomBarSection.animateConfig!!.animationDuration)
     }
 
+    /**
+     * Plays the loaded GIF in a loop for durationSeconds (seconds, like secondsStartAfter), then
+     * stops it.
+     */
+    private fun GifDrawable.startAnimation(durationSeconds: Int) {
+        setLoopCount(GifDrawable.LOOP_FOREVER)
+        start()
+        Observable.timer(durationSeconds.toLong(), TimeUnit.SECONDS, mainThreadScheduler)
+            .subscribe { stop() }
+            .addTo(animationDisposable)
+    }
+
     private fun scheduleIconAnimation(
-        themeProvider: Theme,
+        themeProvider: ThemeProvider,
         bottomBarSection: BottomBarSectionResponseData,
         bottomNavViewSingleItemBinding: MediaHeaderBinding
     ) {
@@ -452,7 +463,7 @@ open class BottomNavView @JvmOverloads constructor(
                 badgeService.observeBoolean(section.uniqueId)
                     .observeOn(mainThreadScheduler)
                     .subscribe { hasSeen ->
-                        bottomNavViewSingleItemBinding.iconDot.visibility =
+                        bottomNavViewSingleItemBinding.dividerView.visibility =
                             if (!hasSeen && section.isPinned) VISIBLE else GONE
                     }
                     .addTo(disposable)
