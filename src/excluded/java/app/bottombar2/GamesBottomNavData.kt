@@ -6,7 +6,7 @@ import app.listing.BottomBarData
 import app.listing5.KeyStore
 import app.listing5.StorageGateway
 import io.reactivex.Scheduler
-import app.theme.ThemeResourceProvider
+import app.theme.ThemeProvider
 
 /**
  * The two CompositeDisposable fields and the two Scheduler fields share types, so positional
@@ -16,7 +16,7 @@ data class GamesBottomNavData(
     val bottomBarData: BottomBarData,
     val cd: CompositeDisposable,
     val stopCompositeDisposable: CompositeDisposable,
-    val theme: ThemeResourceProvider,
+    val theme: ThemeProvider,
     val bottomBarBadgeService: StorageGateway,
     val sectionSeenForTheDayService: KeyStore,
     val mainThread: Scheduler,

@@ -14,6 +14,25 @@ public final class ResourceStyleables {
     public static final int multiImageViewRectCorners = R.styleable.multiImageView_rectCorners;
     public static final int multiImageViewShape = R.styleable.multiImageView_shape;
 
+    public static final int[] TextPadButtonView = R.styleable.TextPadButtonView;
+    public static final int TextPadButtonView_buttonHeight = R.styleable.TextPadButtonView_buttonHeight;
+    public static final int TextPadButtonView_textColor = R.styleable.TextPadButtonView_textColor;
+    public static final int TextPadButtonView_textSize = R.styleable.TextPadButtonView_textSize;
+    public static final int TextPadButtonView_background = R.styleable.TextPadButtonView_background;
+    public static final int TextPadButtonView_text = R.styleable.TextPadButtonView_text;
+    public static final int TextPadButtonView_icon = R.styleable.TextPadButtonView_icon;
+    public static final int TextPadButtonView_showIcon = R.styleable.TextPadButtonView_showIcon;
+    public static final int TextPadButtonView_langCode = R.styleable.TextPadButtonView_langCode;
+    public static final int[] NumPadButtonView = R.styleable.NumPadButtonView;
+    public static final int NumPadButtonView_buttonHeight = R.styleable.NumPadButtonView_buttonHeight;
+    public static final int NumPadButtonView_textColor = R.styleable.NumPadButtonView_textColor;
+    public static final int NumPadButtonView_textSize = R.styleable.NumPadButtonView_textSize;
+    public static final int NumPadButtonView_background = R.styleable.NumPadButtonView_background;
+    public static final int NumPadButtonView_number = R.styleable.NumPadButtonView_number;
+    public static final int NumPadButtonView_numberIcon = R.styleable.NumPadButtonView_numberIcon;
+    public static final int NumPadButtonView_showIcon = R.styleable.NumPadButtonView_showIcon;
+    public static final int NumPadButtonView_langCode = R.styleable.NumPadButtonView_langCode;
+
     private ResourceStyleables() {
     }
 }

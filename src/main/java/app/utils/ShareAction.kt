@@ -1,10 +1,10 @@
 package app.utils
 
 /**
- * label is fixed per subtype. Only Dictionary exposes its text publicly.
+ * label is fixed per subtype. Only DictionaryAction exposes its text publicly.
  */
 sealed class ShareAction(val label: String) {
-    data class Share(private val text: String) : ShareAction("Share")
-    data class Copy(private val text: String) : ShareAction("Copy")
-    data class Dictionary(val text: String) : ShareAction("Dictionary")
+    data class ShareTextAction(private val text: String) : ShareAction("Share")
+    data class CopyAction(private val text: String) : ShareAction("Copy")
+    data class DictionaryAction(val text: String) : ShareAction("Dictionary")
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import app.listing.BottomBarData
-import app.bottombar2.BottomNavData
+import app.bottombar2.GamesBottomNavData
 import com.sybezo.view.listing.BottomNavView
 import app.databinding2.MediaHeaderBinding
 import app.theme.ThemeProvider
@@ -55,12 +55,12 @@ class GamesBottomNavView @JvmOverloads constructor(
             viewItem.root.setOnClickListener { onItemClicked(this, position, it) }
         }
 
-    fun setGamesBottomBarData(data: BottomNavData) {
+    fun setGamesBottomBarData(data: GamesBottomNavData) {
         with(data) {
             // Qualified because inside with(data) the bare name bottomBarData refers to data's own
             // property.
             this@GamesBottomNavView.bottomBarData = bottomBarData
-            disposable = compositeDisposable
+            disposable = cd
             animationDisposable = stopCompositeDisposable
             badgeService = bottomBarBadgeService
             sectionSeenForDayService = sectionSeenForTheDayService

@@ -5,7 +5,7 @@ import app.listing.BottomBarData
 import app.listing5.KeyStore
 import app.listing5.StorageGateway
 import app.callbacks.TemplateSelectionListener
-import themes.Theme
+import app.theme.ThemeProvider
 import com.sybezo.controller.ArticleShowController
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
@@ -18,7 +18,7 @@ data class ArticleShowBottomNavData(
     val bottomBarData: BottomBarData,
     val cd: CompositeDisposable,
     val stopCompositeDisposable: CompositeDisposable,
-    val theme: Theme,
+    val theme: ThemeProvider,
     val bottomBarBadgeService: StorageGateway,
     val sectionSeenForTheDayService: KeyStore,
     val mainThread: Scheduler,

@@ -103,8 +103,8 @@ class ArticleShowBottomNavView @JvmOverloads constructor(
         // selected here.
         bindUnselectedItem(
             theme = theme,
-            bottomBarSectionResponseData = bottomBarData.bottomBarResponseData.bottomBarSections[position],
-            binding = bottomNavViewSingleItemBinding
+            bottomBarSection = bottomBarData.bottomBarResponseData.bottomBarSections[position],
+            bottomNavViewSingleItemBinding = bottomNavViewSingleItemBinding
         )
     }
 

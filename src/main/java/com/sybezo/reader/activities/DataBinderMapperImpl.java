@@ -2568,6 +2568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_nav_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOMENAV: {
+        if ("layout/home_nav_0".equals(tag)) {
+          return new app.databinding2.HomeNavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_nav is invalid. Received: " + tag);
+      }
     }
     return null;
   }

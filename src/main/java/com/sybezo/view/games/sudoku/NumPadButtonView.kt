@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.HapticFeedbackConstants
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import sudoku2.NumPadData
-import extensions.withStyledAttributes
+import app.util4.withStyledAttributes
 import app.inject.ColorIds
 import app.inject.DrawableIds
 import app.inject.ResourceStyleables

@@ -11,7 +11,7 @@ import app.inject.ColorIds
 import app.inject.DrawableIds
 import app.inject.ResourceStyleables
 import app.games.crossword.TextPadData
-import util.withStyledAttributes
+import app.util4.withStyledAttributes
 
 internal class TextPadButtonView(
     context: Context,
