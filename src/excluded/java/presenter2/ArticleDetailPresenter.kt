@@ -73,7 +73,7 @@ class ArticleDetailPresenter constructor(
     private fun noPrimaryPageResponse(): DataState.ErrorState<ArticleShowContent> {
         return DataState.ErrorState(
             DataLoadException(
-                ErrorInfo.fromErrorType(
+                ErrorInfo.create(
                     ErrorType.NO_PRIMARY_PAGE
                 ), Exception("No Primary Page")
             )

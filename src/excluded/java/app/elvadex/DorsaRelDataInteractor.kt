@@ -54,7 +54,7 @@ class DorsaRelDataInteractor(
         } else {
             ErrorState(
                 DataLoadException(
-                    ErrorInfo.factory.forType(ErrorType.TRANSLATION_FAILED),
+                    ErrorInfo.factory.create(ErrorType.TRANSLATION_FAILED),
                     translations.exception ?: createTranslationsException()
                 )
             )

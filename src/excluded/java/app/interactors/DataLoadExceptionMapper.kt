@@ -25,7 +25,7 @@ class DataLoadExceptionMapper<T> {
             translations.errorMessage,
             translations.tryAgain,
             translations.networkErrorMessage,
-            statusCode = statusCode
+            httpErrorCode = statusCode
         )
 
     fun mapToDataLoadException(
@@ -37,23 +37,23 @@ class DataLoadExceptionMapper<T> {
         // response counts as not loaded and is skipped.
         if (taltaTecResponse != null && !taltaTecResponse.isSuccess) {
             val errorInfo =
-                ErrorInfo.fromErrorType(ErrorType.MASTER_FEED_FAILED)
+                ErrorInfo.create(ErrorType.MASTER_FEED_FAILED)
             return DataLoadException(
                 errorInfo,
-                taltaTecResponse.getExceptionOrNull()
+                taltaTecResponse.exception
                     ?: Exception("Master feed failed")
             )
         }
         // The data!! reads below depend on this check coming before them.
         if (!translationResponse.isSuccess) {
-            val errorInfo = ErrorInfo.defaultError()
+            val errorInfo = ErrorInfo.createDefault()
             return DataLoadException(
                 errorInfo,
                 Exception("Translations failed")
             )
         }
 
-        val exception = detailResponse.getExceptionOrNull()
+        val exception = detailResponse.exception
 
         // Chooses the error type from the detail exception's class. A null exception, as from a
         // successful detail response, matches no is branch and falls to else, which gives UNKNOWN.
@@ -74,7 +74,7 @@ class DataLoadExceptionMapper<T> {
                     createErrorInfo(
                         ErrorType.HTTP_EXCEPTION,
                         translationResponse.data!!,
-                        exception.networkMetadata.statusCode
+                        exception.statusCode
                     ),
                     exception
                 )

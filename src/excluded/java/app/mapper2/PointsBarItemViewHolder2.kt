@@ -22,7 +22,7 @@ class PointsBarItemViewHolder2(
             viewData.publishRedeemablePoints(
                 DataState.ErrorState(
                     DataLoadException(
-                        ErrorInfo.getOops(),
+                        ErrorInfo.createDefault(),
                         e
                     )
                 )
