@@ -6,8 +6,7 @@ import app.items8.PrimePlugRawData
 
 class PrimeBlockerMapper {
     /**
-     * Copies raw fields one to one, renaming msid to msId, deepLink to primePlugDeepLinkData and
-     * position to primeBlockerPosition; only the screen source comes from the caller.
+     * Copies raw fields one to one; only the screen source comes from the caller.
      */
     fun mapToPrimeBlocker(
             data: PrimePlugRawData,
@@ -15,13 +14,13 @@ class PrimeBlockerMapper {
     ): PrimePlugItem {
         return PrimePlugItem(
             langCode = data.langCode,
-            msId = data.msid,
+            msid = data.msid,
             sectionName = data.sectionName,
-            screenSectionSource = from,
+            from = from,
             userStatus = data.userStatus,
-            primePlugDeepLinkData = data.deepLink,
+            deepLink = data.deepLink,
             storyTitle = data.storyTitle,
-            primeBlockerPosition = data.position,
+            position = data.position,
             grxAnalyticsData = data.grxAnalyticsData,
             contentStatus = data.contentStatus,
             isPrintPrimeBlockerAdded = data.isPrintPrimeBlockerAdded

@@ -3,12 +3,12 @@ package app.translations6
 import error.translations.ErrorViewTranslations
 
 /**
- * textSomethingWentWrong goes to errorMessageText and textOops to errorMessageText1; swapping them
- * swaps the two messages.
+ * Each text goes to the field of its name; swapping textSomethingWentWrong and textOops swaps the
+ * two messages.
  */
 fun FullScreenAdItemTranslations.toFullScreenAdStrings() = ErrorViewTranslations(
     tryAgain = tryAgain,
-    errorMessageText = textSomethingWentWrong,
-    errorMessageText1 = textOops,
+    textSomethingWentWrong = textSomethingWentWrong,
+    textOops = textOops,
     networkErrorMessage = networkErrorMessage
 )

@@ -3,12 +3,11 @@ package app.translations6
 import error.translations.ErrorViewTranslations
 
 /**
- * This is the same field mapping as toFullScreenAdStrings, with textOops going to
- * errorMessageText1.
+ * This is the same field mapping as toFullScreenAdStrings, each text to the field of its name.
  */
 fun NativeAdItemTranslations.toNativeAdStrings() = ErrorViewTranslations(
     tryAgain = tryAgain,
-    errorMessageText = textSomethingWentWrong,
-    errorMessageText1 = textOops,
+    textSomethingWentWrong = textSomethingWentWrong,
+    textOops = textOops,
     networkErrorMessage = networkErrorMessage
 )

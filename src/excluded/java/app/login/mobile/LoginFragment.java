@@ -442,8 +442,8 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         trackGoogleLoginFailure(error.getErrorMsg());
         enableLoginButton();
         String errorDescription;
-        if (translationsResult != null && translationsResult.getTaltaTec() != null && translationsResult.getTaltaTec().getSsoBelbeRio() != null) {
-            errorDescription = AppUtils.getLoginErrorMessage(error.getErrorCode(), error.getSSOManagerErrorCode(), error.getErrorDefaultMsg(), translationsResult.getTaltaTec().getSsoBelbeRio());
+        if (translationsResult != null && translationsResult.getTaltaTec() != null && translationsResult.getTaltaTec().getLoginTranslations() != null) {
+            errorDescription = AppUtils.getLoginErrorMessage(error.getErrorCode(), error.getSSOManagerErrorCode(), error.getErrorDefaultMsg(), translationsResult.getTaltaTec().getLoginTranslations());
             if (TextUtils.isEmpty(errorDescription)) {
                 return;
             }

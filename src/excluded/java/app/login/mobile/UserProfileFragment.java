@@ -104,7 +104,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
         String genderText = UrlHelper.isValid(gender) ? gender : this.appData.getTaltaTec().getLoginTranslations().getNotSpecified();
 
-        String[] genderOptions = (this.appData != null) ? new String[]{this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+        String[] genderOptions = (this.appData != null) ? new String[]{this.appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), this.appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
 
         if (genderOptions != null) {
 
@@ -199,7 +199,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             public void onClick(View v) {
 
                 AppUtils2.hideKeyboard(getActivity());
-                String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+                String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
                 showGenderChoice(genderOptions);
             }
         });
@@ -274,7 +274,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
 
             if (appData != null && appData.getTaltaTec() != null) {
-                mBuilder.setTitle(appData.getTaltaTec().getSettingsTranslation().getSelectCityText());
+                mBuilder.setTitle(appData.getTaltaTec().getSettingsTranslations().getSelectCityText());
             }
             ArrayAdapter mSpinnerAdapter = new CityListAdapter(getActivity(), android.R.layout.simple_selectable_list_item, android.R.id.text1,
                     citiesList);
@@ -467,7 +467,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
         // Labels are rebuilt here for applyGender, while the dialog lists genderValues as passed
         // in.
-        final String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+        final String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
         int selectedGenderIndex = findGenderIndex(genderValues);
 
         if (appData == null || appData.getTaltaTec() == null)

@@ -52,6 +52,7 @@ data class LoginTranslation(
     val subtitleText: String,
     val successMessage: String,
     val titleText: String,
+    val userGreetingFormat: String,
     val weakPasswordMessage: String,
     val status402Message: String,
     val status403Message: String,

@@ -86,7 +86,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
         } else if (UrlHelper.isValid(user.getMobile())) {
             s = user.getMobile();
         }
-        String headerMessage = String.format(configState.getTaltaTec().getCrossAppTranslations().getUserGreetingFormat(), s);
+        String headerMessage = String.format(configState.getTaltaTec().getLoginTranslations().getUserGreetingFormat(), s);
         binding.actionButton.setTextWithLanguage(headerMessage, configState.getTaltaTec().getLanguageCode());
         // Clicks register only once config has loaded, so earlier taps do nothing.
         setClickListeners();
@@ -134,8 +134,8 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
             @Override
             public void onError(SSOResponse error) {
                 // Without loaded translations, neither the snackbar nor the failure event is sent.
-                if (configState != null && configState.getTaltaTec() != null && configState.getTaltaTec().getCrossAppTranslations() != null) {
-                    SnackbarHelper.showSnackbar(containerView, AppUtils.getLoginErrorMessage(error.getErrorCode(), error.getSSOManagerErrorCode(), error.getErrorDefaultMsg(), configState.getTaltaTec().getCrossAppTranslations()));
+                if (configState != null && configState.getTaltaTec() != null && configState.getTaltaTec().getLoginTranslations() != null) {
+                    SnackbarHelper.showSnackbar(containerView, AppUtils.getLoginErrorMessage(error.getErrorCode(), error.getSSOManagerErrorCode(), error.getErrorDefaultMsg(), configState.getTaltaTec().getLoginTranslations()));
                     sendLoginFailureEvent();
                 }
             }

@@ -36,9 +36,9 @@ object BrowseSectionMapper {
 
     private fun BrowseSectionFeedResponse.toSectionListing(sectionKey: String?): BrowseSectionItem {
         return BrowseSectionItem(
-            id = sectionKey,
+            itemid = sectionKey.orEmpty(),
             config = browseSectionData.config.toSectionHeader(),
-            items = browseSectionData.items.mapIndexed { _, item -> item.toSectionItem() }
+            items = browseSectionData.browseSectionItems.mapIndexed { _, item -> item.toSectionItem() }
         )
     }
 
@@ -47,9 +47,9 @@ object BrowseSectionMapper {
         // "View Less". The title passes through unchanged.
         return BrowseSectionConfig(
             title = widgetTitle,
-            deepLink = widgetTitleDeeplink ?: "",
-            upFrontVisibleItem = upFrontVisibleItem,
-            moreText = moreText ?: "View all",
+            deeplink = widgetTitleDeeplink ?: "",
+            upfrontVisibleItem = upFrontVisibleItem,
+            viewMoreText = moreText ?: "View all",
             viewLessText = viewLess ?: "View Less"
         )
     }
@@ -58,9 +58,9 @@ object BrowseSectionMapper {
         return SectionData(
             name = name,
             deeplink = deepLink,
-            icLightThemeUrl = lightIconUrl,
-            icDarkThemeUrl = darkIconUrl,
-            sortOrder = sortPos ?: 0,
+            lightIconUrl = lightIconUrl,
+            darkIconUrl = darkIconUrl,
+            sortPosition = sortPosition ?: 0,
             isEnabled = isEnabled
         )
     }

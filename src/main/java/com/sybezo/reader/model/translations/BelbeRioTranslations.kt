@@ -1,0 +1,11 @@
+package com.sybezo.reader.model.translations
+
+/**
+ * The error texts shown when a feed fails, in one language: the default message, the one for a
+ * lost connection and the one for a request the server refused.
+ */
+data class BelbeRioTranslations(
+    val defaultErrorMessage: String,
+    val networkErrorMessage: String,
+    val requestErrorMessage: String
+)

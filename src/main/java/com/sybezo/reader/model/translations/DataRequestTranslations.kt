@@ -1,0 +1,8 @@
+package com.sybezo.reader.model.translations
+
+/**
+ * The texts of the download-my-data screen in one language.
+ */
+data class DataRequestTranslations(
+    val downloadDataHeading: String
+)

@@ -1,0 +1,22 @@
+package com.sybezo.reader.model.translations
+
+/**
+ * The texts of the settings screens in one language: the image-download and prefetch dialogs
+ * (their title, buttons and the network type labels), the verify-email, delete-data and
+ * download-data screens, the profile's gender options and city picker title.
+ */
+data class SettingsTranslations(
+    val networkType: NetworkType,
+    val dialogTitle: String,
+    val positiveButtonText: String,
+    val negativeButtonText: String,
+    val okText: String,
+    val cancelText: String,
+    val verifyEmailTitle: String,
+    val deleteDataScreenTitle: String,
+    val deleteDataHeading: String,
+    val invalidEmailMessage: String,
+    val otpSentMessage: String,
+    val genderOptions: GenderObj,
+    val selectCityText: String
+)
