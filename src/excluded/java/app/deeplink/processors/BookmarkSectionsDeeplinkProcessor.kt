@@ -19,12 +19,12 @@ class BookmarkSectionsDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            title = inputParam.grxInfo?.taltaTec?.settingsTranslation?.savedStories ?: "Saved Stories",
-            deeplinkUri = inputParam.name ?: "",
-            sectionType = SectionsType.BOOKMARK,
-            webUrl = inputParam.webUrl,
-            isFromNotification = inputParam.flagZ,
-            pageSource = inputParam.pageSource.copyWithName("listingSavedStoried")
+            sectionName = inputParam.grxInfo?.taltaTec?.settingsTranslation?.savedStories ?: "Saved Stories",
+            url = inputParam.name ?: "",
+            sectionsType = SectionsType.BOOKMARK,
+            deepLinkedSectionUID = inputParam.webUrl,
+            showLiveStatusIcon = inputParam.flagZ,
+            grxPageSource = inputParam.pageSource.copyWithName("listingSavedStoried")
         ).also { startActivities(context, it) }
         return Observable.just(true)
     }

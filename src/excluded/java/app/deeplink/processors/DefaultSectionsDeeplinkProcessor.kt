@@ -19,12 +19,12 @@ class DefaultSectionsDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            title = inputParam.shareUrl ?: "",
-            deeplinkUri = inputParam.name ?: "",
-            sectionType = SectionsType.DEFAULT,
-            webUrl = inputParam.webUrl,
-            isFromNotification = inputParam.flagZ,
-            pageSource = inputParam.pageSource.copyWithName("listingSectionsDeeplink")
+            sectionName = inputParam.shareUrl ?: "",
+            url = inputParam.name ?: "",
+            sectionsType = SectionsType.DEFAULT,
+            deepLinkedSectionUID = inputParam.webUrl,
+            showLiveStatusIcon = inputParam.flagZ,
+            grxPageSource = inputParam.pageSource.copyWithName("listingSectionsDeeplink")
         ).also { startActivities(context, it) }
         return Observable.just(true)
 

@@ -19,12 +19,12 @@ class PointsTableDeeplinkProcessor(
         sectionPagerActivityHelper.createSectionsIntent(
             context,
             sectionId = inputParam.id,
-            title = inputParam.shareUrl ?: "",
-            deeplinkUri = inputParam.name ?: "",
-            sectionType = SectionsType.POINTS_TABLE,
-            webUrl = inputParam.webUrl,
-            isFromNotification = inputParam.flagZ,
-            pageSource = inputParam.pageSource.copyWithName("pointsTableSectionsDeeplink")
+            sectionName = inputParam.shareUrl ?: "",
+            url = inputParam.name ?: "",
+            sectionsType = SectionsType.POINTS_TABLE,
+            deepLinkedSectionUID = inputParam.webUrl,
+            showLiveStatusIcon = inputParam.flagZ,
+            grxPageSource = inputParam.pageSource.copyWithName("pointsTableSectionsDeeplink")
         ).also { startActivities(context, it) }
         return Observable.just(true)
     }

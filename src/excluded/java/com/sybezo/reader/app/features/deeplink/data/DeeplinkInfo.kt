@@ -59,7 +59,9 @@ sealed class DeeplinkInfo(
     /** The link's "enableGenericAppWebBridge" parameter: the HTML page may use the generic app bridge. */
     val flagE: Boolean = false,
     /** The link's "hideWebViewBottomNav" parameter: the HTML page is shown without the bottom nav. */
-    val flagG: Boolean = false
+    val flagG: Boolean = false,
+    /** The link's "showLiveStatusIcon" parameter: the sections screen shows the live status icon. */
+    val flagZ: Boolean = false
 ) {
 
     /** A link from outside the app; links the app routes internally are not. */
@@ -113,7 +115,8 @@ sealed class DeeplinkInfo(
         parentUrl: String?,
         sectionUrl: String?,
         flagE: Boolean = false,
-        flagG: Boolean = false
+        flagG: Boolean = false,
+        flagZ: Boolean = false
     ) : DeeplinkInfo(
         deeplink,
         secondaryLink,
@@ -155,7 +158,8 @@ sealed class DeeplinkInfo(
         parentUrl,
         sectionUrl,
         flagE,
-        flagG
+        flagG,
+        flagZ
     )
 
     /**

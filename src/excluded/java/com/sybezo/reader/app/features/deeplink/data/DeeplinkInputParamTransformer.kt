@@ -96,7 +96,8 @@ class DeeplinkInputParamTransformer(
                 parentUrl = info.subsection,
                 sectionUrl = info.action,
                 flagE = info.isVisible == true,
-                flagG = info.isLocked == true
+                flagG = info.isLocked == true,
+                flagZ = info.sponsored == true
             )
         }
     }
