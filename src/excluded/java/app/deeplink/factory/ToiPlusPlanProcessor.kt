@@ -33,8 +33,8 @@ class ToiPlusPlanProcessor(
                 inputParam.name.orEmpty(),
                 SectionsType.DEFAULT,
                 inputParam.webUrl,
-                inputParam.sectionOption,
-                pageSource = inputParam.pageSource.copyWithName("toiPlusPlanPage")
+                inputParam.flagZ,
+                grxPageSource = inputParam.pageSource.copyWithName("toiPlusPlanPage")
             )
             // Android needs FLAG_ACTIVITY_NEW_TASK to start an activity from a non-Activity
             // context such as an Application or Service.
@@ -55,7 +55,7 @@ class ToiPlusPlanProcessor(
                     storyTitle = inputParam.name,
                 ),
                 intent,
-                it.publicationInfo
+                it.taltaTecData
             )
             Observable.just(true)
         } ?: Observable.just(false)
