@@ -43,14 +43,14 @@ class SearchDeeplinkProcessor(private val parsingProcessor: ObjectSerializer) :
             PublicationInfoHelper.putInfoInIntent(this, inputParam.pubInfo.toPublicationInfo())
             val sectionType = SectionsType.SEARCHABLE
             val sectionListInputParams = SectionsInputParams(
-                langCode = "Search",
-                name = "Search",
-                sectionUrl = "",
-                sectionType = sectionType,
-                searchKey = SearchCache.photosKey,
-                isFromSection = false,
-                analyticsFrom = "Search",
-                pageSource = GrxPageSource("photoSearchDeeplink", inputParam.source.value, null)
+                sectionId = "Search",
+                sectionName = "Search",
+                url = "",
+                type = sectionType,
+                deepLinkedSectionUID = SearchCache.photosKey,
+                showLiveStatusIcon = false,
+                renveLiaPath = "Search",
+                grxPageSource = GrxPageSource("photoSearchDeeplink", inputParam.source.value, null)
             )
             // If serialization does not return a success result, INPUT_PARAMS is left out but the
             // activity still starts.
