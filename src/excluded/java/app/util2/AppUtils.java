@@ -1143,7 +1143,7 @@ public class AppUtils {
         }
         sb4.append("\n");
         sb4.append("Personalisation Enabled - ");
-        sb4.append(SharedApplication.getInstance().getComponent().getPersonalisationProvider().getCurrentItem().isPersonalisationEnabled());
+        sb4.append(SharedApplication.getInstance().getComponent().provideSettingsGateway().getCurrentItem().isTopNewsPersonalisationEnabled());
         if (triggerPage != null && !triggerPage.isEmpty()) {
             sb4.append("\n");
             sb4.append("Trigger Page - ");
