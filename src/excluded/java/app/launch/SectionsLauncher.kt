@@ -42,7 +42,7 @@ class SectionsLauncher(private val parsingProcessor: ObjectSerializer) {
         // If serialization fails, the intent is still returned, just without the "INPUT_PARAMS"
         // extra.
         if (string is DataResult.SuccessResult<*>) {
-            intent.putExtra("INPUT_PARAMS", string.value)
+            intent.putExtra("INPUT_PARAMS", string.value as String?)
         }
     }
 

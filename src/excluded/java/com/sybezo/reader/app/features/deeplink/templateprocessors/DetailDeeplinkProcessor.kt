@@ -34,7 +34,7 @@ abstract class DetailDeeplinkProcessor : DeeplinkTemplateProcessor<DeeplinkInfo.
             .map { feedUrlParams ->
                 val intent = articleShowHelper.buildArticleIntentFor(
                     context,
-                    translations.taltaTec,
+                    translations.taltaTecData,
                     toListingItem(ArticleItem.Small(storyFromLink())),
                     null,
                     translations.publicationInfo,
