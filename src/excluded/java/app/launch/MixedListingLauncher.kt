@@ -33,7 +33,7 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
         val string = parsingProcessor.toJson(params, ListingParams::class.java)
         // On serialization failure, the intent is still returned without the extra.
         if (string is DataResult.SuccessResult<*>) {
-            intent.putExtra("INPUT_PARAMS", string.value)
+            intent.putExtra("INPUT_PARAMS", string.value as String?)
         }
     }
 
@@ -47,7 +47,7 @@ class MixedListingLauncher(private val parsingProcessor: ObjectSerializer) {
         val string = parsingProcessor.toJson(params, ListingParams::class.java)
         val intent =  Intent(context,MixedListingActivity::class.java)
         if (string is DataResult.SuccessResult<*>) {
-            intent.putExtra("INPUT_PARAMS", string.value)
+            intent.putExtra("INPUT_PARAMS", string.value as String?)
         }
         context.startActivity(intent)
     }

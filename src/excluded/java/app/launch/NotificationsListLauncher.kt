@@ -17,7 +17,7 @@ class NotificationsListLauncher(private val parsingProcessor: ObjectSerializer) 
         val intent = Intent(context, NotificationsListActivity::class.java)
         // The activity still starts if serialization fails, just without the extra.
         if(string is DataResult.SuccessResult<*>)
-            intent.putExtra("INPUT_PARAMS", string.value)
+            intent.putExtra("INPUT_PARAMS", string.value as String?)
         // A non-Activity context, such as the application context, needs FLAG_ACTIVITY_NEW_TASK to
         // start an activity.
         if (context !is Activity) {
