@@ -102,9 +102,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
      */
     private void applyGender(String gender) {
 
-        String genderText = UrlHelper.isValid(gender) ? gender : this.appData.getTaltaTec().getLoginTranslation().getNotSpecified();
+        String genderText = UrlHelper.isValid(gender) ? gender : this.appData.getTaltaTec().getLoginTranslations().getNotSpecified();
 
-        String[] genderOptions = (this.appData != null) ? new String[]{this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), this.appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+        String[] genderOptions = (this.appData != null) ? new String[]{this.appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), this.appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
 
         if (genderOptions != null) {
 
@@ -199,7 +199,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             public void onClick(View v) {
 
                 AppUtils2.hideKeyboard(getActivity());
-                String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+                String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
                 showGenderChoice(genderOptions);
             }
         });
@@ -225,7 +225,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         } else {
 
             if (appData != null && appData.getTaltaTec() != null) {
-                binding.passwordInput.getEditText().setText(appData.getTaltaTec().getLoginTranslation().getNotSpecified());
+                binding.passwordInput.getEditText().setText(appData.getTaltaTec().getLoginTranslations().getNotSpecified());
             }
             binding.passwordInput.getEditText().setFocusable(false);
         }
@@ -274,7 +274,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
 
             if (appData != null && appData.getTaltaTec() != null) {
-                mBuilder.setTitle(appData.getTaltaTec().getSettingsTranslation().getSelectCityText());
+                mBuilder.setTitle(appData.getTaltaTec().getSettingsTranslations().getSelectCityText());
             }
             ArrayAdapter mSpinnerAdapter = new CityListAdapter(getActivity(), android.R.layout.simple_selectable_list_item, android.R.id.text1,
                     citiesList);
@@ -337,9 +337,9 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         if (TextUtils.isEmpty(nameText) || nameText.trim().length() <= 0) {
             allPass = false;
             binding.emailInput.getEditText().setText("");
-            if (appData != null && appData.getTaltaTec().getLoginTranslation() != null) {
-                binding.emailInput.showError(appData.getTaltaTec().getLoginTranslation().getEnterNameText());
-                SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslation().getNameRequiredMessage());
+            if (appData != null && appData.getTaltaTec().getLoginTranslations() != null) {
+                binding.emailInput.showError(appData.getTaltaTec().getLoginTranslations().getEnterNameText());
+                SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslations().getNameRequiredMessage());
             }
         }
 
@@ -366,10 +366,10 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
             SsoManager.loginWithFragmentActivity(getActivity(), nameText, genderToApi(), dobText, cityToSave, new SSOManager.SSOUserCallback() {
                 @Override
                 public void onError(SSOResponse ssoResponse) {
-                    if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslation() != null) {
+                    if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslations() != null) {
                         String errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(),
                                 ssoResponse.getSSOManagerErrorCode(),
-                                ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslation());
+                                ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslations());
                         SnackbarHelper.showSnackbar(binding.getRoot(), errorMessage);
                     }
                     binding.submitButton.hideProgress();
@@ -385,8 +385,8 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
                     doNothing();
                     UserPreferenceTracker.trackUserAttributes();
                     dismissProgressDialog();
-                    if (appData != null && appData.getTaltaTec().getLoginTranslation() != null) {
-                        SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslation().getProfileUpdatedMessage());
+                    if (appData != null && appData.getTaltaTec().getLoginTranslations() != null) {
+                        SnackbarHelper.showSnackbar(binding.getRoot(), appData.getTaltaTec().getLoginTranslations().getProfileUpdatedMessage());
                     }
                     scheduleActivityFinish();
                 }
@@ -402,10 +402,10 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         SsoManager.refreshToken(getActivity(), mobileNum, new SSOManager.SSOUserCallback() {
             @Override
             public void onError(SSOResponse ssoResponse) {
-                if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslation() != null) {
+                if (appData != null && appData.getTaltaTec() != null && appData.getTaltaTec().getLoginTranslations() != null) {
                     String errorMessage = AppUtils.getLoginErrorMessage(ssoResponse.getErrorCode(),
                             ssoResponse.getSSOManagerErrorCode(),
-                            ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslation());
+                            ssoResponse.getErrorDefaultMsg(), appData.getTaltaTec().getLoginTranslations());
                     SnackbarHelper.showSnackbar(binding.getRoot(), errorMessage);
                 }
             }
@@ -467,13 +467,13 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
 
         // Labels are rebuilt here for applyGender, while the dialog lists genderValues as passed
         // in.
-        final String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslation().getGenderOptions().getFemale()} : null;
+        final String[] genderOptions = (appData != null) ? new String[]{appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getMale(), appData.getTaltaTec().getSettingsTranslations().getGenderOptions().getFemale()} : null;
         int selectedGenderIndex = findGenderIndex(genderValues);
 
         if (appData == null || appData.getTaltaTec() == null)
             return;
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(appData.getTaltaTec().getLoginTranslation().getSelectGenderText())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(appData.getTaltaTec().getLoginTranslations().getSelectGenderText())
                 .setSingleChoiceItems(genderValues, selectedGenderIndex, new DialogInterface.OnClickListener() {
 
                     @Override
