@@ -269,6 +269,8 @@ import app.di.subscription.UserLanguageInterActor;
 import app.di.subscription.UserLanguageInterActorFactory;
 import app.di.subscription.UserStatusInterActor;
 import app.di.subscription.UserStatusInterActorFactory;
+import app.dorsarel.report.DailyActivityReportMapper;
+import app.dorsarel.report.DailyActivityReportMapperFactory;
 import app.epaper2.EPaperPdfAutoDeleteGateway;
 import app.epaper2.EPaperPdfFileGateway;
 import app.epaper2.EPaperPdfSettings;
@@ -816,6 +818,8 @@ import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesConfigLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoader;
+import com.sybezo.gateway.impl.interactors.dorsarel.config.activity.DorsaRelActivitiesNetworkLoaderFactory;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.translations.DorsaRelTranslationsNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.validation.DorsaRelUserTokenNetworkLoader;
@@ -1030,6 +1034,10 @@ import di.gateways.UserDetailGatewayFactory;
 import di.gateways.UserDetailMapper;
 import di.modules.CurrentScrollIndexPublisherFactory;
 import di.modules.ElectionPollingModule;
+import dorsarel.activities.DorsaRelActivitiesLoader;
+import dorsarel.activities.DorsaRelActivitiesLoaderFactory;
+import dorsarel.activities.DorsaRelActivitiesMapper;
+import dorsarel.activities.DorsaRelActivitiesMapperFactory;
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
@@ -1075,6 +1083,7 @@ import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
 import navigation.HomeNavigationParamsParser;
+import payment.UnifiedPaymentLoaderFactory;
 import payment.factory.JusPayLoaderFactory;
 import planpage.UserDetailsLoaderFactory;
 import serialization.ObjectSerializer;
@@ -1619,10 +1628,14 @@ public final class DaggerSharedAppComponent {
     private Provider<dorsarel.gateway.DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider2;
     private Provider<DorsaRelDailyCheckInRecordHelper> dorsaRelDailyCheckInRecordHelperProvider;
     private Provider<ElnoVoMapper> elnoVoMapperProvider;
+    private Provider<DorsaRelActivitiesMapper> dorsaRelActivitiesMapperProvider;
+    private Provider<DorsaRelActivitiesNetworkLoader> dorsaRelActivitiesNetworkLoaderProvider;
+    private Provider<DorsaRelActivitiesLoader> dorsaRelActivitiesLoaderProvider;
     private Provider<DorsaRelActivitiesConfigLoader> dorsaRelActivitiesConfigLoaderProvider;
     private Provider<DorsaRelActivitiesRepositoryImpl> dorsaRelActivitiesRepositoryImplProvider;
     private Provider<DorsaRelActivitiesConfigGateway> dorsaRelActivitiesConfigGatewayProvider;
     private Provider<ElnoVoLoader> elnoVoLoaderProvider;
+    private Provider<DailyActivityReportMapper> dailyActivityReportMapperProvider;
     private Provider<DailyActivityReportLoader> dailyActivityReportLoaderProvider;
     private Provider<DorsaRelUserTokenNetworkLoader> dorsaRelUserTokenNetworkLoaderProvider;
     private Provider<DorsaRelRepositoryImpl> dorsaRelRepositoryImplProvider;
@@ -1844,7 +1857,7 @@ public final class DaggerSharedAppComponent {
     private Provider<ThemeProvider> themeProviderProvider;
     private Provider<AdsThemeHelper> adsThemeHelperProvider;
     private Provider<AdViewRenderer> adViewRendererProvider;
-    private Provider<theme.ThemeProvider> themeProviderProvider2;
+    private Provider<app.theme.ThemeProvider> themeProviderProvider2;
     private Provider<BottomBarBadgeServiceImpl> bottomBarBadgeServiceImplProvider;
     private Provider<CubeGatewayImpl> cubeGatewayImplProvider;
     private Provider<CubeStateSource> cubeStateSourceProvider;
@@ -2271,11 +2284,15 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelActivityRecordGatewayProvider2 = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayProvider));
       this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider2));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
-      this.dorsaRelActivitiesConfigLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesConfigLoaderFactory.create());
+      this.dorsaRelActivitiesMapperProvider = DoubleCheck.provider(DorsaRelActivitiesMapperFactory.create());
+      this.dorsaRelActivitiesNetworkLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesNetworkLoaderFactory.create(genericRequestExecutorProvider, dorsaRelActivitiesMapperProvider));
+      this.dorsaRelActivitiesLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesLoaderFactory.create(dorsaRelActivitiesNetworkLoaderProvider));
+      this.dorsaRelActivitiesConfigLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesConfigLoaderFactory.create(dorsaRelConfigGatewayProvider, dorsaRelActivitiesLoaderProvider, appInfoGatewayProvider, schedulerProvider2));
       this.dorsaRelActivitiesRepositoryImplProvider = DoubleCheck.provider(DorsaRelActivitiesConfigFactory.create(dorsaRelActivitiesConfigLoaderProvider));
       this.dorsaRelActivitiesConfigGatewayProvider = DoubleCheck.provider(DorsaRelActivitiesConfigGatewayFactory.create(rewardDorsaRelModule, dorsaRelActivitiesRepositoryImplProvider));
       this.elnoVoLoaderProvider = DoubleCheck.provider(ElnoVoLoaderFactory.create(genericRequestExecutorProvider, elnoVoMapperProvider, dorsaRelConfigGatewayProvider, subscriptionGatewayProvider, deviceInfoProviderProvider, dorsaRelActivitiesConfigGatewayProvider, schedulerProvider2));
-      this.dailyActivityReportLoaderProvider = DoubleCheck.provider(DailyActivityReportLoaderFactory.create());
+      this.dailyActivityReportMapperProvider = DoubleCheck.provider(DailyActivityReportMapperFactory.create());
+      this.dailyActivityReportLoaderProvider = DoubleCheck.provider(DailyActivityReportLoaderFactory.create(dorsaRelConfigGatewayProvider, subscriptionGatewayProvider, genericRequestExecutorProvider, dailyActivityReportMapperProvider, schedulerProvider2));
       this.dorsaRelUserTokenNetworkLoaderProvider = DoubleCheck.provider(DorsaRelUserTokenNetworkLoaderFactory.create(dorsaRelConfigGatewayProvider, subscriptionGatewayProvider, genericRequestExecutorProvider, schedulerProvider2));
       this.dorsaRelRepositoryImplProvider = DoubleCheck.provider(DorsaRelDataFactory.create(elnoVoLoaderProvider, dailyActivityReportLoaderProvider, dorsaRelUserTokenNetworkLoaderProvider, dorsaRelConfigGatewayProvider, settingsProviderProvider, keyValuePrefsProvider, schedulerProvider2));
       this.dorsaRelActivityGatewayProvider = DoubleCheck.provider(DorsaRelActivityGatewayFactory.create(rewardDorsaRelModule, dorsaRelRepositoryImplProvider));
@@ -2291,8 +2308,8 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 399));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 400));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 403));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 404));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
@@ -2308,7 +2325,7 @@ public final class DaggerSharedAppComponent {
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create());
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 416));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 420));
       this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
@@ -2316,8 +2333,8 @@ public final class DaggerSharedAppComponent {
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 424));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 425));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 428));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 429));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2340,19 +2357,19 @@ public final class DaggerSharedAppComponent {
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 448));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 449));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 450));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 451));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 452));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 453));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 454));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 455));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 453));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 457));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 460));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 464));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -2366,8 +2383,8 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 474));
-      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(new SwitchingProvider<UnifiedPaymentLoader>(sharedAppComponentImpl, 475));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 478));
+      this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
       this.fetchByteArrayGatewayImplProvider = DoubleCheck.provider(FetchByteArrayGatewayImplFactory.create(contextProvider));
@@ -2386,7 +2403,7 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 494));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 498));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
@@ -2398,15 +2415,15 @@ public final class DaggerSharedAppComponent {
       this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 506);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 510);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 508));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 509));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 512));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 513));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
       this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 514));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 518));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2423,12 +2440,12 @@ public final class DaggerSharedAppComponent {
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 535));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 539));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
       this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 542));
+      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 546));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
       this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
@@ -2454,40 +2471,40 @@ public final class DaggerSharedAppComponent {
       this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 582));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 586));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 589));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 590));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 591));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 592));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 593));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 594));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 595));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 593));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 594));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 595));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 596));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 597));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 598));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 599));
       this.colorResourcesProvider2 = DoubleCheck.provider(ColorResourcesFactory.create());
       this.drawableResourcesProvider2 = DoubleCheck.provider(DrawableResourcesFactory.create());
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 598));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 602));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 602));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 603));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 604));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 606));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 607));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 608));
       this.colorResourceProvider = DoubleCheck.provider(ColorResourceFactory.create());
       this.drawableResourceProvider = DoubleCheck.provider(DrawableResourceFactory.create());
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 607));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 611));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
       this.colorResourceProvider2 = DoubleCheck.provider(theme.ColorResourceFactory.create());
       this.drawableResourceProvider2 = DoubleCheck.provider(theme.DrawableResourceFactory.create());
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 611));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 615));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
       this.pushDrawablesProvider = DoubleCheck.provider(PushDrawablesFactory.create());
       this.pushIconSetProvider = DoubleCheck.provider(PushIconSetFactory.create());
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 617));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 621));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -2496,7 +2513,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<theme.ThemeProvider>(sharedAppComponentImpl, 627));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 631));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2508,16 +2525,16 @@ public final class DaggerSharedAppComponent {
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
       this.segmentViewLayoutProvider = DoubleCheck.provider(SegmentViewLayoutFactory.create());
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 644));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 648));
       this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
       this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 653));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 657));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 655));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 659));
       this.publicationInfoProvider = DoubleCheck.provider(PublicationInfoFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -3096,83 +3113,81 @@ public final class DaggerSharedAppComponent {
           return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
         case 369: // io.reactivex.rxjava3.core.Scheduler
           return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
-        case 399: // app.payment.stub.UnsupportedFlagProvider
+        case 403: // app.payment.stub.UnsupportedFlagProvider
           return (T) new UnsupportedFlagProvider();
-        case 400: // app.gateway.ToggleSource
+        case 404: // app.gateway.ToggleSource
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 416: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+        case 420: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 424: // app.setup.SectionNames
+        case 428: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 425: // app.analytics3.PushRepository
+        case 429: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 448: // app.setup.CityPreferenceMigrator
+        case 452: // app.setup.CityPreferenceMigrator
           return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider));
-        case 449: // app.gateway4.ActionListener
+        case 453: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 450: // app.setup.UnsupportedFeedSource
+        case 454: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 451: // app.ads3.ItemLoader
+        case 455: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 453: // app.analytics3.TranslationLoader
+        case 457: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 460: // app.geolocation.GeoLocationUpdater
+        case 464: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 474: // app.taltatec.TaltaTecHandler
+        case 478: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 475: // app.factory.injected.UnifiedPaymentLoader
-          return (T) new UnifiedPaymentLoader(sharedAppComponentImpl.paymentApiProvider.get(), sharedAppComponentImpl.translationRepositoryProvider.get());
-        case 494: // app.bottombar7.BottomBarCache
+        case 498: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 506: // dagger.android.DispatchingAndroidInjector
+        case 510: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 508: // startup.StartupTask
+        case 512: // startup.StartupTask
           return (T) new StartupTask();
-        case 509: // startup.StartupCheck
+        case 513: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 514: // app.injection2.VolleyCacheCleaner
+        case 518: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 535: // app.factories.singletons1.SectionListMapper
+        case 539: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 542: // app.sectionlist2.SectionListTransformer
+        case 546: // app.sectionlist2.SectionListTransformer
           return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 582: // connectivity.ConnectivityInteractor
+        case 586: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 589: // android.view.LayoutInflater
+        case 593: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 590: // app.iconres.ThemeColorResolver
+        case 594: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 591: // app.iconres.ThemeResourceProvider
+        case 595: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 592: // app.iconres.ThemeResourcesImpl
+        case 596: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 593: // app.ui.theme.ColorResources
+        case 597: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 594: // app.ui.theme.DrawableResources
+        case 598: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 595: // app.ui.theme.ThemeResources
+        case 599: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 598: // app.theme.dark.PlanPageDarkTheme
+        case 602: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 602: // app.themeresources.ColorResources
+        case 606: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 603: // app.themeresources.DrawableResources
+        case 607: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 604: // app.themeresources.ThemeResources
+        case 608: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 607: // app.theme.dark.DarkLoginTheme
+        case 611: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 611: // app.theme.dark.DarkConsentDialogTheme
+        case 615: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 617: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 621: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 627: // theme.ThemeProvider
+        case 631: // app.theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 644: // navigation.HomeNavigationParamsParser
+        case 648: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 653: // app.ui.events.SectionChangeEvents
+        case 657: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 655: // freetrial2.FreeTrialStatusInteractor
+        case 659: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
         default: throw new AssertionError(id);
         }
