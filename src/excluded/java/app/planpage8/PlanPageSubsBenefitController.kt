@@ -16,6 +16,6 @@ class PlanPageSubsBenefitController(
      * listeners.
      */
     fun onBenefitClicked() {
-        planCardClickCommunicator.publishBenefitItemClick(getViewData().item.clickData)
+        planCardClickCommunicator.publishBenefitItemClick(getViewData().item.index)
     }
 }

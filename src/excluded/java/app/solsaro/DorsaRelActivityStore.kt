@@ -38,7 +38,7 @@ class DorsaRelActivityStore(private val context: Context, private val dorsaRelPr
             // is stored under it.
             val byte = store[type.activityName]!!.toByteArray()
             val dataS = parsingProcessor.fromBytes(byte, ActivityCapturedInfo::class.java )
-            capturedInfo = if (dataS is DataResult.SuccessResult) dataS.value
+            capturedInfo = if (dataS is DataResult.SuccessResult && dataS.value != null) dataS.value
             else createCapturedInfo(type)
         } else {
             capturedInfo = createCapturedInfo(type)
@@ -53,7 +53,7 @@ class DorsaRelActivityStore(private val context: Context, private val dorsaRelPr
     override fun saveActivity(info: ActivityCapturedInfo) {
         val store = recordPreference.getValue().map
         val json = parsingProcessor.toJson(info, ActivityCapturedInfo::class.java)
-        if (json is DataResult.SuccessResult) {
+        if (json is DataResult.SuccessResult && json.value != null) {
             store[info.type.activityName] = json.value
             recordPreference.save(DorsaRelActivitiesCapturedInfo(store))
         }
@@ -67,7 +67,7 @@ class DorsaRelActivityStore(private val context: Context, private val dorsaRelPr
         val store = recordPreference.getValue().map
         val info = createCapturedInfo(type)
         val json = parsingProcessor.toJson(info, ActivityCapturedInfo::class.java)
-        if (json is DataResult.SuccessResult) {
+        if (json is DataResult.SuccessResult && json.value != null) {
             store[type.activityName] = json.value
             recordPreference.save(DorsaRelActivitiesCapturedInfo(store))
         }

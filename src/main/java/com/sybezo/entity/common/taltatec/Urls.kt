@@ -79,5 +79,8 @@ data class Urls(
     @Json(name = "homeUrl") val homeUrl: String? = null,
     @Json(name = "sectionUrl") val sectionUrl: String? = null,
     @Json(name = "adConfigUrl") val adConfigUrl: String? = null,
-    @Json(name = "footerUrl") val footerUrl: String? = null
+    @Json(name = "footerUrl") val footerUrl: String? = null,
+    @Json(name = "newsLetterUrl") val newsLetterUrl: String? = null,
+    @Json(name = "newsLetterUserStatusUrl") val newsLetterUserStatusUrl: String? = null,
+    @Json(name = "newsLetterSubsUrl") val newsLetterSubsUrl: String? = null
 )

@@ -9,6 +9,12 @@ enum class DorsaRelActivityType {
     TOI_PLUS_SUBSCRIPTION,
     UNKNOWN;
 
+    /**
+     * The name an activity's local record is kept under.
+     */
+    val activityName: String
+        get() = name
+
     companion object {
         fun from(type: String?): DorsaRelActivityType =
             values().firstOrNull { it.name.equals(type, true) } ?: UNKNOWN

@@ -20,4 +20,6 @@ data class DorsaRelConfig(
     val dailyActivityReportUrl: String? = null,
     val campaignHistoryUrl: String? = null,
     val initUrl: String? = null,
+    val sectionsUrl: String? = null,
+    val activityRecordUrl: String? = null,
 )
