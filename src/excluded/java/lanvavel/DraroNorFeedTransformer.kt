@@ -32,8 +32,8 @@ class DraroNorFeedTransformer(
      * or a failure, never a partial list.
      */
     fun parseFeed(response: DraroNorFeedResponse): DataResult<DraroNorDetailResponse> {
-        return when (val items = parseItems(response.item.items)) {
-            is DataResult.Success -> DataResult.Success(buildFeed(response, items.data!!))
+        return when (val items = parseItems(response.it.items)) {
+            is DataResult.SuccessResult -> DataResult.SuccessResult(buildFeed(response, items.data!!))
             else -> feedParseFailure()
         }
     }
@@ -42,22 +42,22 @@ class DraroNorFeedTransformer(
         response: DraroNorFeedResponse,
         items: List<ScreenResult>
     ): DraroNorDetailResponse {
-        val item = response.item
+        val item = response.it
         return DraroNorDetailResponse(
             id = item.id,
             domain = item.dm,
-            tn = item.tn,
-            imageId = item.imageId,
-            hl = item.hl,
+            template = item.tn,
+            imageId = item.imageid,
+            headline = item.hl,
             agency = item.agency,
             author = item.author,
-            upd = parseTimestamp(item.upd),
-            wu = item.wu,
-            su = item.su,
-            dfPad = item.dfPad,
+            updatedTimeStamp = parseTimestamp(item.upd),
+            webUrl = item.wu,
+            shortUrl = item.su,
+            dfpAd = item.dfpad,
             pubInfo = applicationInfoGateway.getPubInfo(),
             items = items,
-            adItems = toAdItems(item.ads),
+            adsItems = toAdItems(item.ads),
         )
     }
 
@@ -70,17 +70,15 @@ class DraroNorFeedTransformer(
 
         return AdItems(
             headerAdData = ads.headerAdData?.toHeaderAdData(),
-            footerAdData = ads.footerAdData?.toFooterAdData(),
-            mrecMiddle = null,
-            mrecSubhead = null
+            footerAdData = ads.footerAdData?.toFooterAdData()
         )
     }
 
     fun com.sybezo.gateway.impl.entities.detail.draronor.FooterAdData.toFooterAdData(): FooterAdData {
         return FooterAdData(
-            id = id,
-            targeting = targeting,
-            adUnit = adUnit,
+            dfpAdCode = dfpAdCode,
+            dfpCodeCountryWise = dfpCodeCountryWise,
+            ctnAdCode = ctnAdCode,
             fanAdCode = fanAdCode,
             apsAdCode = apsAdCode,
             sizes = sizes,
@@ -92,9 +90,9 @@ class DraroNorFeedTransformer(
 
     fun com.sybezo.gateway.impl.entities.detail.draronor.HeaderAdData.toHeaderAdData(): com.sybezo.entity.common.HeaderAdData {
         return com.sybezo.entity.common.HeaderAdData(
-            id = id,
-            targeting = targeting,
-            adUnit = adUnit,
+            dfpAdCode = dfpAdCode,
+            dfpCodeCountryWise = dfpCodeCountryWise,
+            ctnAdCode = ctnAdCode,
             fanAdCode = fanAdCode,
             apsAdCode = apsAdCode,
             sizes = sizes,
@@ -106,9 +104,9 @@ class DraroNorFeedTransformer(
 
     private fun com.sybezo.gateway.impl.entities.detail.draronor.AdConfig.toAdConfig(): AdConfig {
         return AdConfig(
-            isToRefresh = toRefresh,
-            isManualImpression = manualImpression,
-            isToLoadLazy = toLoadLazy,
+            isToRefresh = isToRefresh,
+            isManualImpression = isManualImpression,
+            isToLoadLazy = isToLoadLazy,
             sdkWaterFall = sdkWaterFall
         )
     }
@@ -119,10 +117,10 @@ class DraroNorFeedTransformer(
      */
     private fun parseItems(items: List<Item>): DataResult<List<ScreenResult>> {
         val results = items.map { item -> toItemResult(item) }
-        return if (results.any { it is DataResult.Failure<*> })
-            DataResult.Failure(Exception("DraroNor ListItems Parsing Failed"))
+        return if (results.any { it is DataResult.ErrorResult<*> })
+            DataResult.ErrorResult(Exception("DraroNor ListItems Parsing Failed"))
         else
-            DataResult.Success(results.mapNotNull { it.data })
+            DataResult.SuccessResult(results.mapNotNull { it.data })
     }
 
     /**
@@ -145,16 +143,16 @@ class DraroNorFeedTransformer(
     private fun isHeadlineItem(item: Item): Boolean = item.tn.equals("dbshowAd", ignoreCase = true)
 
     private fun toVideoResult(item: Item): DataResult<ScreenResult> =
-        DataResult.Success(createVideoItem(item))
+        DataResult.SuccessResult(createVideoItem(item))
 
     private fun toStoryResult(item: Item): DataResult<ScreenResult> =
-        DataResult.Success(createStoryItem(item))
+        DataResult.SuccessResult(createStoryItem(item))
 
     private fun toMrecResult(item: Item): DataResult<ScreenResult> =
-        DataResult.Success(createMrecItem(item))
+        DataResult.SuccessResult(createMrecItem(item))
 
     private fun toHeadlineResult(item: Item): DataResult<ScreenResult> =
-        DataResult.Success(createHeadlineItem(item))
+        DataResult.SuccessResult(createHeadlineItem(item))
 
     private fun createVideoItem(item: Item): ScreenResult {
         return ScreenResult.MatchLoaded(
@@ -163,7 +161,7 @@ class DraroNorFeedTransformer(
                 caption = item.cap,
                 pubInfo = resolvePubInfo(item.pubInfo),
                 domain = item.dm,
-                templateType = ItemViewTemplate.VIDEO,
+                template = ItemViewTemplate.VIDEO,
                 webUrl = item.webUrl.orEmpty(),
                 shareUrl = item.shareUrl.orEmpty(),
                 deeplink = item.deeplink,
@@ -178,17 +176,17 @@ class DraroNorFeedTransformer(
      */
     private fun createStoryItem(item: Item): ScreenResult {
         return ScreenResult.SectionLoaded(
-            storyItemData = DraroNorStoryItemData(
+            data = DraroNorStoryItemData(
                 id = item.id,
-                headLine = item.hl,
-                items = newsStoryItemsTransformer.resolveStoryItems(
-                    items = item.story,
-                    isSelriTia = null,
+                headline = item.hl,
+                storyItems = newsStoryItemsTransformer.resolveStoryItems(
+                    body = item.story,
+                    storyArray = null,
                     pubInfo = resolvePubInfo(item.pubInfo)
                 ),
                 pubInfo = resolvePubInfo(item.pubInfo),
-                imageId = item.imageId,
-                templateType = ItemViewTemplate.fromType(item.tn),
+                imageId = item.imageid,
+                template = ItemViewTemplate.from(item.tn),
                 domain = item.dm,
                 fullUrl = resolveTemplateText(item).orEmpty(),
                 webUrl = item.webUrl.orEmpty(),
@@ -208,7 +206,7 @@ class DraroNorFeedTransformer(
                 id = item.mrecAdData?.id,
                 dfpAdCode = item.mrecAdData?.dfpAdCode,
                 dfpCodeCountryWise = item.mrecAdData?.dfpCodeCountryWise,
-                dfpMrecSizes = parseSizes(item.mrecAdData?.mrecSizes),
+                dfpAdSizes = parseSizes(item.mrecAdData?.mrecSize),
                 ctnAdCode = item.mrecAdData?.ctnAdCode,
                 configIndia = item.mrecAdData?.configIndia?.toAdConfigData(),
                 configExIndia = item.mrecAdData?.configExIndia?.toAdConfigData(),
@@ -220,9 +218,9 @@ class DraroNorFeedTransformer(
 
     private fun com.sybezo.gateway.impl.entities.detail.draronor.AdConfig.toAdConfigData(): DraroNorAdConfig {
         return DraroNorAdConfig(
-            toRefresh = toRefresh,
-            manualImpression = manualImpression,
-            toLoadLazy = toLoadLazy,
+            isToRefresh = isToRefresh,
+            isManualImpression = isManualImpression,
+            isToLoadLazy = isToLoadLazy,
             sdkWaterFall = sdkWaterFall
         )
     }
@@ -249,12 +247,12 @@ class DraroNorFeedTransformer(
 
     private fun createHeadlineItem(item: Item): ScreenResult {
         return ScreenResult.ContentLoaded(
-            adItem = AdItem(
-                headline = item.id,
-                data = "test headline",
-                subData = "samsung lenove iphone etc",
-                category = "Brand",
-                sectionNum = 1,
+            data = AdItem(
+                id = item.id,
+                adTitle = "test headline",
+                adContent = "samsung lenove iphone etc",
+                brand = "Brand",
+                position = 1,
             )
         )
     }
@@ -275,12 +273,12 @@ class DraroNorFeedTransformer(
 
     private fun PubFeedResponse.toPubInfo(): PubInfo = PubInfo(
         id = id,
-        url = url,
+        image = url,
         name = name,
         engName = engName,
-        langId = langId,
-        channel = channel,
-        lang = lang
+        langCode = langId,
+        shortName = channel,
+        langName = lang
     )
 
     /**
@@ -294,8 +292,8 @@ class DraroNorFeedTransformer(
             item.fullUrl
         }
 
-    private fun feedParseFailure(): DataResult.Failure<DraroNorDetailResponse> {
-        return DataResult.Failure(Exception("Daily Brief Feed Parsing Failed"))
+    private fun feedParseFailure(): DataResult.ErrorResult<DraroNorDetailResponse> {
+        return DataResult.ErrorResult(Exception("Daily Brief Feed Parsing Failed"))
     }
 
     companion object

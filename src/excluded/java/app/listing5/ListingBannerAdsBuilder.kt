@@ -53,7 +53,7 @@ class ListingBannerAdsBuilder(
             is FeedBannerItem.MediumBanner ->
                 createListingItem(
                     type = ListingItemType.BANNER_MEDIUM,
-                    data = buildBannerItem(metaData, item.bannerData, BannerSize.Medium, "banner", section),
+                    data = buildBannerItem(metaData, item.bannerData!!, BannerSize.Medium, "banner", section),
                 )
 
             is FeedBannerItem.SmallBanner ->
@@ -88,26 +88,26 @@ class ListingBannerAdsBuilder(
         BannerItem(
             data = listItemData,
             langCode = metaData.translations.appLangCode,
-            imageData = buildBannerAd(metaData, listItemData, bannerSize)?.let {
-                // Runs only when the URL builder returns a result. Otherwise imageData is null and
+            itemImageData = buildBannerAd(metaData, listItemData, bannerSize)?.let {
+                // Runs only when the URL builder returns a result. Otherwise itemImageData is null and
                 // the banner has no image. The aspect ratio follows the banner size.
                 ItemImageData(
                     imageUrlData = it,
                     aspectRatio = bannerSize.aspectRatio,
-                    isImageDownloadEnabledForItemListingScreen = metaData.isImageDownloadEnabled,
+                    isImageDownloadEnabled = metaData.isImageDownloadEnabled,
                 )
             },
             renveLiaData = metaData.renveLiaData,
-            analyticsData = BannerItemAnalyticsData(
-                process = bannerCategory,
+            itemAnalyticsData = BannerItemAnalyticsData(
+                bannerCategory = bannerCategory,
                 version = metaData.appInfo.appInfo.versionName,
             ),
             webUrl = listItemData.webUrl,
-            isPersonalisedDummyWidgetEnabled = listItemData.isPersonalised,
-            personalisedDummyItemData = listItemData.personalisedItemData,
+            isPersonalised = listItemData.isPersonalised,
+            personalisedItemData = listItemData.personalisedItemData,
             section = section,
             feedTemplate = listItemData.feedTemplate,
-            itemSlot = listItemData.itemSlotName,
+            itemSlotName = listItemData.itemSlotName,
         )
 
     /**
@@ -119,8 +119,8 @@ class ListingBannerAdsBuilder(
         bannerSize: BannerSize,
     ): ImageResult? =
         imageUrlBuilder.buildImageUrls(
-            imageRequest = ImageRequest(
-                template = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
+            imageUrlConfig = ImageRequest(
+                imageUrl = metaData.taltaTecData.urls.uRlIMAGE[0].thumb,
                 imageId = listItemData.imageId,
                 imageSize = bannerSize,
             ),

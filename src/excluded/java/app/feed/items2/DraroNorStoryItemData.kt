@@ -112,10 +112,10 @@ data class DraroNorStoryItemData(
                     url = resolveUrl(this, appInfo, default, domain, langCode),
                     headline = headline ?: "",
                     pubInfo = pubInfo,
-                    fromSelriTia = false,
-                    "",
-                    webUrl = webUrl,
-                    contentStatus = ContentStatus.Default
+                    featured = false,
+                    tagline = "",
+                    thumbnailUrl = webUrl,
+                    cs = ContentStatus.Default
             )
         }
 
@@ -125,8 +125,8 @@ data class DraroNorStoryItemData(
                     url = resolveUrl(this, appInfo, default, domain, langCode),
                     headline = headline ?: "",
                     pubInfo = pubInfo,
-                    fromSelriTia = false,
-                    contentStatus = ContentStatus.Default
+                    featured = false,
+                    cs = ContentStatus.Default
             )
         }
 
@@ -136,8 +136,8 @@ data class DraroNorStoryItemData(
                     url = resolveUrl(this, appInfo, default, domain, langCode),
                     headline = headline ?: "",
                     pubInfo = pubInfo,
-                    fromSelriTia = false,
-                    contentStatus = ContentStatus.Default
+                    featured = false,
+                    cs = ContentStatus.Default
             )
         }
 
@@ -150,11 +150,11 @@ data class DraroNorStoryItemData(
                     url = replacePlaceholders(fullUrl ?: "", id, appInfo, domain, langCode),
                     headline = headline ?: "",
                     pubInfo = pubInfo,
-                    contentStatus = ContentStatus.Default,
-                    title = "",
-                    bgColor = "",
-                    isTabContainer = true,
-                    miniTabContainer = false,
+                    cs = ContentStatus.Default,
+                    htmlBody = "",
+                    htmlSource = "",
+                    showAd = true,
+                    showComments = false,
             )
         }
     }

@@ -30,14 +30,14 @@ class ContentAdMapper {
         response: ItemAdResponse,
         index: Int
     ): ColombiaListGoogleAdItem {
-        // hasCtaText uses the truncated value, so it matches what ctaText shows.
+        // isCtaVisible uses the truncated value, so it matches what ctaText shows.
         return ColombiaListGoogleAdItem(
-            locationIndex = index,
+            langCode = index,
             title = response.item.title ?: "",
             ctaText = truncateText(response.item.ctaText) ?: "",
             brandText = response.item.brandText ?: "",
-            hasCtaText = truncateText(response.item.ctaText).isNullOrEmpty().not(),
-            hasBrand = response.item.brand.isNullOrEmpty().not(),
+            isCtaVisible = truncateText(response.item.ctaText).isNullOrEmpty().not(),
+            isSponsorBrandVisible = response.item.brand.isNullOrEmpty().not(),
             item = response.item
         )
     }

@@ -1,7 +1,7 @@
 package app.comments.factory
 
 import analytics3.DataResult
-import app.feed.items.CommentListItem
+import app.comments.data.ReplyListItem
 import app.comments.data.CommentRepliesFeed
 import app.feed.items2.LatestReplyItemData
 import com.sybezo.gateway.impl.entities.latestcomment.CommentRepliesFeedResponse
@@ -12,7 +12,7 @@ class CommentRepliesTransformer {
 
     private fun mapRepliesResponse(feed: CommentRepliesFeedResponse): CommentRepliesFeed {
         return CommentRepliesFeed(
-            replyItems = mapReplies(feed),
+            items = mapReplies(feed),
         )
     }
 
@@ -20,7 +20,7 @@ class CommentRepliesTransformer {
      * Every reply takes its comment id and thread id from the page's single parent comment, not
      * from the reply itself.
      */
-    private fun mapReplies(feed: CommentRepliesFeedResponse): List<CommentListItem> {
+    private fun mapReplies(feed: CommentRepliesFeedResponse): List<ReplyListItem> {
         return feed.items.map {
             mapReply(it, feed.pg.root)
         }
@@ -29,8 +29,8 @@ class CommentRepliesTransformer {
     private fun mapReply(
         replyItem: ReplyItem,
         parentComment: ReplyParentComment
-    ): CommentListItem {
-        return CommentListItem.LatestReply(
+    ): ReplyListItem {
+        return ReplyListItem.LatestReply(
             LatestReplyItemData(
                 msid = parentComment.msid,
                 id = replyItem.id,

@@ -4,10 +4,9 @@ import app.items8.HeadLineItem
 import app.items8.NoLatestCommentItem
 import app.items8.ReadAllCommentItem
 import app.feed.items2.LatestCommentItemData
-import app.feed.items2.LatestReplyItemData
 
 /**
- * Sealed, so a `when` over the wrappers can be exhaustive without an else branch.
+ * Sealed, so a `when` over the four wrappers can be exhaustive without an else branch.
  */
 sealed class CommentListItem {
 
@@ -25,10 +24,6 @@ sealed class CommentListItem {
 
     class NoLatestComment(
         val noLatestComment: NoLatestCommentItem
-    ) : CommentListItem()
-
-    class LatestReply(
-        val latestReplyItemData: LatestReplyItemData
     ) : CommentListItem()
 
 }

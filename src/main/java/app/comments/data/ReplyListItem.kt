@@ -5,6 +5,6 @@ import app.feed.items2.LatestReplyItemData
 /**
  * Sealed with only LatestReply, so a when over it is exhaustive.
  */
-sealed class CommentReplyItem {
-    class LatestReply(val latestReplyItemData: LatestReplyItemData) : CommentReplyItem()
+sealed class ReplyListItem {
+    class LatestReply(val latestReplyItemData: LatestReplyItemData) : ReplyListItem()
 }
