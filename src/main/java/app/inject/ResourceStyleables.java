@@ -33,6 +33,14 @@ public final class ResourceStyleables {
     public static final int NumPadButtonView_showIcon = R.styleable.NumPadButtonView_showIcon;
     public static final int NumPadButtonView_langCode = R.styleable.NumPadButtonView_langCode;
 
+    public static final int[] BriefsHorizontalRatingBar = R.styleable.BriefsHorizontalRatingBar;
+    public static final int BriefsHorizontalRatingBar_starMarginEnd = R.styleable.BriefsHorizontalRatingBar_starMarginEnd;
+    public static final int BriefsHorizontalRatingBar_numOfStars = R.styleable.BriefsHorizontalRatingBar_numOfStars;
+    public static final int BriefsHorizontalRatingBar_rating = R.styleable.BriefsHorizontalRatingBar_rating;
+    public static final int BriefsHorizontalRatingBar_stepSize = R.styleable.BriefsHorizontalRatingBar_stepSize;
+    public static final int BriefsHorizontalRatingBar_progressDrawable = R.styleable.BriefsHorizontalRatingBar_progressDrawable;
+    public static final int BriefsHorizontalRatingBar_isIndicator = R.styleable.BriefsHorizontalRatingBar_isIndicator;
+
     private ResourceStyleables() {
     }
 }
