@@ -22,4 +22,5 @@ data class DorsaRelConfig(
     val initUrl: String? = null,
     val sectionsUrl: String? = null,
     val activityRecordUrl: String? = null,
+    val userPointsUrl: String? = null,
 )
