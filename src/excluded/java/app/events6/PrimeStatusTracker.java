@@ -175,7 +175,7 @@ public class PrimeStatusTracker {
 
     private io.reactivex.Observable<Boolean> checkPrimeEligibility(final TaltaTecData taltaTecData) {
         return io.reactivex.Observable.zip(SharedApplication.getInstance().getComponent().getKeyValuePrefs().observeString("lang_code", ""),
-                CityAwareSingleton.instance.userCityRepository.observeCity(),
+                CityAwareSingleton.instance.userCityRepository.observeEditionName(),
                 new io.reactivex.functions.BiFunction<String, String, Boolean>() {
                     @Override
                     public Boolean apply(String langCode, String cityCode) {

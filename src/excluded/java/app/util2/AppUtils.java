@@ -354,7 +354,7 @@ public class AppUtils {
             // The cast to int happens after the division, so partial days never count toward the
             // threshold.
             if (RemindToRateDays != -1 && ((int) ((date.getTime() - RemindToRateDate) / 86400000)) >= RemindToRateDays) {
-                FaqQuestionAnswer.trackEvent("RemindToRateYes");
+                UserPreferenceTracker.trackRemindToRate("RemindToRateYes");
                 new com.sybezo.reader.analytics.AnalyticsReporter().sendEvent();
                 return true;
             }
@@ -502,7 +502,7 @@ public class AppUtils {
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra("android.intent.extra.EMAIL", new String[]{emailId});
             intent.putExtra("android.intent.extra.SUBJECT", buildContactSubject(activity, analyticsListener, contactUsType, primaryInfo));
-            intent.putExtra("android.intent.extra.TEXT", buildFeedbackBody(analyticsListener, contactUsType.getScreenName(), primaryInfo));
+            intent.putExtra("android.intent.extra.TEXT", buildFeedbackBody(analyticsListener, contactUsType.name(), primaryInfo));
             activity.startActivity(Intent.createChooser(intent, "Send through..."));
         }
     }
@@ -584,7 +584,7 @@ public class AppUtils {
      */
     public static void updateGeoParams() {
         FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_COUNTRY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getCountryCode());
-        FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_CITY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getCityName());
+        FeedConstants.FEED_REPLACEMENT_PARAMS.GEO_CITY.setValue(CityAwareSingleton.INSTANCE.userCityRepository.getCountryCode());
     }
 
     /**

@@ -258,12 +258,12 @@ public class SsoManager {
      */
     public static boolean isLoggedIn(Context context) {
         if (!initialized) return false;
-        return SSOManagerProvider.getInstance().isLoggedIn(context);
+        return SSOManagerProvider.getInstance().getCurrentUser(context) != null;
     }
 
 
     /**
-     * email and st are forwarded unchanged to authenticateWithLink. The Activity overload below
+     * email and st are forwarded unchanged to resetPassword (it verifies the OTP of an added or updated mobile). The Activity overload below
      * does the same.
      */
     public static void fetchUserWithContext(Context context, String email, String st,
@@ -273,7 +273,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().authenticateWithLink(context, email, st, callback);
+        SSOManagerProvider.getInstance().resetPassword(context, email, st, callback);
     }
 
     public static void validateWithContext(Context context, String stk, SSOManager.ActionCallback callback) {
@@ -281,7 +281,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().socialLoginWithContext(context, stk, callback);
+        SSOManagerProvider.getInstance().signOut(context, stk, callback);
     }
 
     public static void fetchUserDetails(Context context, SSOManager.SSOUserCallback callback) {
@@ -289,7 +289,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().updateUserDetails(context, callback);
+        SSOManagerProvider.getInstance().refreshUser(context, callback);
     }
 
     public static void verifyOtpWithContext(Context context, String code, String mobile, String cc,
@@ -299,7 +299,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().verifyOTP(context, code, mobile, cc, callback);
+        SSOManagerProvider.getInstance().verifyCode(context, code, callback);
     }
 
     public static void sendOtpWithContext(Context context, String email, SSOManager.ResponseCallback callback) {
@@ -307,18 +307,18 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().sendOTPRequest(context, email, callback);
+        SSOManagerProvider.getInstance().forgotPassword(context, email, callback);
     }
 
     /**
-     * The Activity and Context overloads both end in verifyLogin. Only the argument type differs.
+     * The Activity and Context overloads both end in resendSignUpOtp. Only the argument type differs.
      */
     public static void signInWithActivity(Activity activity, String email, String pass, SSOManager.ActionCallback callback) {
         if (!initialized) {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().verifyLogin(activity, email, pass, callback);
+        SSOManagerProvider.getInstance().resendSignUpOtp(activity, email, pass, callback);
     }
 
     public static void signInWithContext(Context context, String email, String pass, SSOManager.ActionCallback callback) {
@@ -326,7 +326,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().verifyLogin(context, email, pass, callback);
+        SSOManagerProvider.getInstance().resendSignUpOtp(context, email, pass, callback);
     }
 
     /**
@@ -358,7 +358,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().verifyOTP(activity, code, mobile, cc, callback);
+        SSOManagerProvider.getInstance().verifyCode(activity, code, callback);
     }
 
     public static void validateWithActivity(Activity activity, String code, SSOManager.ActionCallback callback) {
@@ -366,7 +366,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().socialLogin(activity, code, callback);
+        SSOManagerProvider.getInstance().signOut(activity, code, callback);
     }
 
     public static void loginWithFragmentActivity(FragmentActivity activity, String name, String email,
@@ -375,7 +375,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().completeSocialProfile(activity, name, email, mobile, cc, callback);
+        SSOManagerProvider.getInstance().updateProfile(activity, name, email, mobile, cc, callback);
     }
 
     public static void linkAccountWithActivity(Activity activity, String mobile, String cc,
@@ -384,7 +384,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().linkAccount(activity, mobile, cc, callback);
+        SSOManagerProvider.getInstance().loginWithGoogle(activity, mobile, cc, callback);
     }
 
     public static void fetchUserWithActivity(Activity activity, String email, String st,
@@ -394,7 +394,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().authenticateWithLink(activity, email, st, callback);
+        SSOManagerProvider.getInstance().resetPassword(activity, email, st, callback);
     }
 
     public static void refreshSession(Context context, SSOManager.SSOUserCallback callback) {
@@ -402,11 +402,11 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().refreshSession(context, callback);
+        SSOManagerProvider.getInstance().loginWithTwitter(context, callback);
     }
 
     /**
-     * Forwards the current, new and confirmation passwords to resetPassword. No match check
+     * Forwards the current, new and confirmation passwords to changePassword. No match check
      * happens here.
      */
     public static void updateProfileWithActivity(Activity activity, String pass, String updatedPass,
@@ -416,7 +416,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().resetPassword(activity, pass, updatedPass, confirmPass, callback);
+        SSOManagerProvider.getInstance().changePassword(activity, pass, updatedPass, confirmPass, callback);
     }
 
     /**
@@ -455,7 +455,7 @@ public class SsoManager {
             callback.onError(new SSOResponse());
             return;
         }
-        SSOManagerProvider.getInstance().sendOTPRequest(activity, email, callback);
+        SSOManagerProvider.getInstance().forgotPassword(activity, email, callback);
     }
 
     public static void signInWithCredentials(Context activity, String email, String pass,

@@ -60,7 +60,7 @@ class UrlResolver(private val context: Context) {
             }
 
             if (url.contains("<external>")) {
-                val externalId = appPreferenceData.articleShowAppSettings.getExternalId()
+                val externalId = appPreferenceData.articleShowAppSettings.personaliseTrack
                 // An external id of -1 leaves the token in the url.
                 if (externalId == null || externalId != -1) {
                     url = url.replace("<external>", "" + externalId)

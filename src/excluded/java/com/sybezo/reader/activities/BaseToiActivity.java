@@ -313,7 +313,7 @@ public abstract class BaseToiActivity extends BaseResultActivity implements HasA
 
     private void onUserStatusChanged(final UserStatus status) {
         // Cached cube data is dropped when the new status calls for it.
-        if (UserStatus.Companion.shouldRefreshCube(status)) {
+        if (UserStatus.Companion.isPrimeUser(status)) {
             CubeData.INSTANCE.clearCubeData();
         }
     }

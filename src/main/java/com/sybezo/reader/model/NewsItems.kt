@@ -55,6 +55,8 @@ open class NewsItems : BusinessObject() {
         @SerializedName("ag") var agencyName: String? = null
         @SerializedName("sec") var section: String? = null
         @SerializedName("secname") var sectionName: String? = null
+        // The id of the section the item stands for, under the key Sections.Section reads it from
+        @SerializedName("uid") var sectionId: String? = null
         @SerializedName("cs") var contentStatus: String? = null
         @SerializedName("vt") var viewType: String? = null
         @SerializedName("pos") var position: String? = null
@@ -98,5 +100,11 @@ open class NewsItems : BusinessObject() {
         }
 
         override fun convertToNewsItem(): NewsItem = this
+
+        /**
+         * True when the item is not for this reader: a prime-only item (isPrimeAll) while the
+         * reader has no prime access (null counts as none).
+         */
+        fun isUnavailable(isPrimeUser: Boolean?): Boolean = isPrimeAllItem && isPrimeUser != true
     }
 }
