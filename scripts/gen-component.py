@@ -102,7 +102,7 @@ def module_file_imports(modfq):
         p=base+'/'+modfq.replace('.','/')+'.kt'
         if os.path.exists(p):
             s=open(p).read(); pkg=modfq.rsplit('.',1)[0]
-            imp={i.rsplit('.',1)[1]:i for i in re.findall(r'^import\s+([\w.]+)',s,re.M)}
+            imp={(a or i.rsplit('.',1)[1]):i for i,a in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?',s,re.M)}
             return imp,pkg
     return {},modfq.rsplit('.',1)[0]
 def ctor_of(t):

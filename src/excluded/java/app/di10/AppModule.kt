@@ -102,7 +102,7 @@ import javax.inject.Provider
 import ads.manager.AdLoader
 import app.ads6.ProviderConfig
 import belmera.RootComponent
-import adssdk.AdsSdk
+import ads3.AdsSdk
 import app.ads3.AdsFetcher
 import app.ads3.CountSource
 import app.ads3.ShownFlagStore
@@ -716,7 +716,7 @@ class AppModule {
      * means adding it to this list.
      */
     fun provideAdsSdkComponentProvider(sdkComponent: RootComponent): AdLoader {
-        return sdkComponent.adsComponentBuilder.setProviderConfig(
+        return sdkComponent.getAdsComponentBuilder().setProviderConfig(
                 ProviderConfig(listOf(AdsProvider.DFP))
         )
                 .build()
@@ -745,7 +745,7 @@ class AppModule {
      */
     fun provideAdsSdkComponent(app: SharedApplication): RootComponent {
         val adsSdk = AdsSdk
-        adsSdk.init(app)
+        adsSdk.initialize(app)
         return adsSdk.component()
     }
 

@@ -801,6 +801,7 @@ import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.listing.HomeNavigationController;
 import com.sybezo.controller.prefetch.PrefetchController;
+import com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor;
 import com.sybezo.gateway.impl.FeedDataLoadGatewayImpl;
 import com.sybezo.gateway.impl.ImageDownloadGatewayImpl;
 import com.sybezo.gateway.impl.TranslationsGatewayV2Impl;
@@ -1279,7 +1280,7 @@ public final class DaggerSharedAppComponent {
     private Provider<PageDataGateway> pageDataGatewayProvider;
     private Provider<DeferredLinkLogger> deferredLinkLoggerProvider;
     private Provider<DeferredLinkTimer> deferredLinkTimerProvider;
-    private Provider<DataStoreGsonProcessor> dataStoreGsonProcessorProvider;
+    private Provider<GsonProcessor> gsonProcessorProvider;
     private Provider<ObjectSerializer> objectSerializerProvider;
     private Provider<ObjectSerializer> objectSerializerProvider2;
     private Provider<UserAgentGatewayImpl> userAgentGatewayImplProvider;
@@ -1935,7 +1936,7 @@ public final class DaggerSharedAppComponent {
       this.pageDataGatewayProvider = DoubleCheck.provider(ToiPlusListingGatewayFactory.create(gatewayModule, toiPlusListingGatewayImplProvider));
       this.deferredLinkLoggerProvider = DoubleCheck.provider(DeferredLinkLoggerFactory.create(sessionStoreProvider));
       this.deferredLinkTimerProvider = DoubleCheck.provider(DeferredLinkTimerFactory.create(deferredLinkLoggerProvider));
-      this.dataStoreGsonProcessorProvider = DoubleCheck.provider(DataStoreGsonProcessorFactory.create());
+      this.gsonProcessorProvider = DoubleCheck.provider(new SwitchingProvider<GsonProcessor>(sharedAppComponentImpl, 30));
       this.objectSerializerProvider = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 31));
       this.objectSerializerProvider2 = DoubleCheck.provider(new SwitchingProvider<ObjectSerializer>(sharedAppComponentImpl, 32));
       this.userAgentGatewayImplProvider = DoubleCheck.provider(UserAgentFactory.create(contextProvider, keyValuePrefsProvider));
@@ -3029,10 +3030,12 @@ public final class DaggerSharedAppComponent {
         switch (id) {
         case 8: // com.sybezo.controller.TOIAppController
           return (T) new TOIAppController();
+        case 30: // com.sybezo.data.store.gatewayImpl.processors.impl.GsonProcessor
+          return (T) new GsonProcessor();
         case 31: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.dataStoreGsonProcessorProvider.get());
+          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
         case 32: // serialization.ObjectSerializer
-          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.dataStoreGsonProcessorProvider.get());
+          return (T) sharedAppComponentImpl.appModule.provideDataStoreGsonProcessor(sharedAppComponentImpl.gsonProcessorProvider.get());
         case 38: // app.analytics3.GenericRequestExecutor
           return (T) sharedAppComponentImpl.appModule.provideFeedDataLoadGateway(sharedAppComponentImpl.feedDataLoadGatewayImplProvider.get());
         case 39: // app.feed8.FeedRequestFactory

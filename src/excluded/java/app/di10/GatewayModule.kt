@@ -16,7 +16,7 @@ import app.detail4.DetailLoader
 import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
 import app.detail6.MarketDetailGateway
-import gateway.impl.MovieReviewGateway
+import gateway.MovieReviewGateway
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
@@ -103,7 +103,7 @@ class GatewayModule {
     //Movie Detail
     @Singleton
     @Provides
-    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGateway): app.detail6.MovieReviewGateway {
+    fun providesMovieReviewGateway(movieReviewDetailGateway: app.detail6.MovieReviewGateway): MovieReviewGateway {
         return movieReviewDetailGateway
     }
 

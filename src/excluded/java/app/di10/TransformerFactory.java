@@ -6,16 +6,16 @@ import javax.inject.Provider;
 import dorsarel.gateway.DorsaRelActivityRecordGateway;
 
 /**
- * Produces dorsarel.gateway.DorsaRelActivityRecordGateway from the same-named type in
- * app.solsaro. The fully qualified names keep the two types apart.
+ * Produces dorsarel.gateway.DorsaRelActivityRecordGateway from its implementation in
+ * app.solsaro.
  */
 public final class TransformerFactory implements Factory<DorsaRelActivityRecordGateway> {
   private final DorsaRelGatewayModule module;
 
-  private final Provider<app.solsaro.DorsaRelActivityRecordGateway> sourceProvider;
+  private final Provider<app.solsaro.DorsaRelActivityRecordGatewayImpl> sourceProvider;
 
   public TransformerFactory(DorsaRelGatewayModule module,
-      Provider<app.solsaro.DorsaRelActivityRecordGateway> sourceProvider) {
+      Provider<app.solsaro.DorsaRelActivityRecordGatewayImpl> sourceProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
   }
@@ -27,7 +27,7 @@ public final class TransformerFactory implements Factory<DorsaRelActivityRecordG
   }
 
   public static TransformerFactory create(DorsaRelGatewayModule module,
-      Provider<app.solsaro.DorsaRelActivityRecordGateway> sourceProvider) {
+      Provider<app.solsaro.DorsaRelActivityRecordGatewayImpl> sourceProvider) {
     return new TransformerFactory(module, sourceProvider);
   }
 
@@ -35,7 +35,7 @@ public final class TransformerFactory implements Factory<DorsaRelActivityRecordG
    * Null from the module throws NullPointerException.
    */
   public static DorsaRelActivityRecordGateway provideTransformer(DorsaRelGatewayModule instance,
-      app.solsaro.DorsaRelActivityRecordGateway source) {
+      app.solsaro.DorsaRelActivityRecordGatewayImpl source) {
     return Preconditions.checkNotNullFromProvides(instance.bindDorsaRelActivityRecordGateway(source));
   }
 }

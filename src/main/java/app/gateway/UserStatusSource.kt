@@ -4,9 +4,10 @@ import kotlin.Unit
 import io.reactivex.Observable
 
 /**
- * Two streams: one signals that the status changed, the other gives the status as a Boolean.
+ * Two streams: one records that the status changed (the coachmark was shown), the other gives the
+ * status as a Boolean.
  */
 interface UserStatusSource {
-    fun observeStatusChange(): Observable<Unit>
+    fun markCoachmarkShown(): Observable<Unit>
     fun observeStatus(): Observable<Boolean>
 }

@@ -3,9 +3,9 @@ package app.gateway.factory
 import android.content.Context
 import android.content.Intent
 import com.sybezo.reader.activities.SplashScreenActivity
-import gateway.IntentFactory
+import app.analytics3.LoaderGateway
 
-class DeeplinkIntentFactory(private val context: Context) : IntentFactory {
+class DeeplinkIntentFactory(private val context: Context) : LoaderGateway {
     /**
      * Both extras are always put, even when the strings are empty. The keys must match what the
      * splash screen reads.

@@ -1,13 +1,13 @@
 package app.gateway.factory
 
-import gateways.SessionHandler
+import app.analytics3.SeldeLixSessionGateway
 import analytics7.AnalyticsListener
 
 /**
  * The listener is obtained through get() on each call rather than stored.
  */
 class SeldeLixSessionHandler(private val seldeLixGateway: dagger.Lazy<AnalyticsListener>) :
-    SessionHandler {
+    SeldeLixSessionGateway {
     override fun pauseSession() {
         seldeLixGateway.get().pause()
     }

@@ -8,13 +8,13 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import gateways.DeviceInfoGateway;
+import app.network4.DeviceInfoProvider;
 
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
 
-import settings.SettingsGateway;
+import app.gateway2.AppSettingsGateway;
 
 /**
  * A new InAppUpdateGatewayImpl per get(). Settings and device info are handed over as Lazy, so
@@ -22,8 +22,8 @@ import settings.SettingsGateway;
  */
 public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateGatewayImpl> {
     private final Provider<Context> contextProvider;
-    private final Provider<SettingsGateway> settingsGatewayProvider;
-    private final Provider<DeviceInfoGateway> deviceInfoGatewayProvider;
+    private final Provider<AppSettingsGateway> settingsGatewayProvider;
+    private final Provider<DeviceInfoProvider> deviceInfoGatewayProvider;
     /**
      * The two scheduler providers share the type Scheduler. Only their order in the constructor and in
      * get() keeps main and background apart.
@@ -31,8 +31,8 @@ public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateG
     private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<Scheduler> backgroundSchedulerProvider;
 
-    public InAppUpdateGatewayImplFactory(Provider<Context> contextProvider, Provider<SettingsGateway> settingsGatewayProvider,
-            Provider<DeviceInfoGateway> deviceInfoGatewayProvider, Provider<Scheduler> mainSchedulerProvider,
+    public InAppUpdateGatewayImplFactory(Provider<Context> contextProvider, Provider<AppSettingsGateway> settingsGatewayProvider,
+            Provider<DeviceInfoProvider> deviceInfoGatewayProvider, Provider<Scheduler> mainSchedulerProvider,
             Provider<Scheduler> backgroundSchedulerProvider) {
         this.contextProvider = contextProvider;
         this.settingsGatewayProvider = settingsGatewayProvider;
@@ -42,14 +42,14 @@ public final class InAppUpdateGatewayImplFactory implements Factory<InAppUpdateG
     }
 
     public static InAppUpdateGatewayImplFactory create(Provider<Context> contextProvider,
-            Provider<SettingsGateway> settingsGatewayProvider, Provider<DeviceInfoGateway> deviceInfoGatewayProvider,
+            Provider<AppSettingsGateway> settingsGatewayProvider, Provider<DeviceInfoProvider> deviceInfoGatewayProvider,
             Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> backgroundSchedulerProvider) {
         return new InAppUpdateGatewayImplFactory(contextProvider, settingsGatewayProvider, deviceInfoGatewayProvider,
                 mainSchedulerProvider, backgroundSchedulerProvider);
     }
 
-    public static InAppUpdateGatewayImpl newInstance(Context context, Lazy<SettingsGateway> settingsGateway,
-            Lazy<DeviceInfoGateway> deviceInfoGateway, Scheduler mainScheduler, Scheduler backgroundScheduler) {
+    public static InAppUpdateGatewayImpl newInstance(Context context, Lazy<AppSettingsGateway> settingsGateway,
+            Lazy<DeviceInfoProvider> deviceInfoGateway, Scheduler mainScheduler, Scheduler backgroundScheduler) {
         return new InAppUpdateGatewayImpl(context, settingsGateway, deviceInfoGateway, mainScheduler, backgroundScheduler);
     }
 
