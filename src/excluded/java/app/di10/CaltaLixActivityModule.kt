@@ -33,7 +33,7 @@ class CaltaLixActivityModule {
     fun provideSdkSubcomponent(
         sdkComponent: RootComponent,
         activity: AppCompatActivity
-    ): AdLoader = sdkComponent.adsComponentBuilder.activity(activity).build().adLoader()
+    ): AdLoader = sdkComponent.getAdsComponentBuilder().activity(activity).build().adLoader()
 
     /**
      * The AdLoader handed to AdsServiceImpl is read through adLoader.get() when this provider

@@ -16,7 +16,9 @@ import app.detail4.DetailLoader
 import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
 import app.detail6.MarketDetailGateway
+import gateway.FoodRecipeGateway
 import gateway.MovieReviewGateway
+import gateway.NewsDetailGateway
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
@@ -89,7 +91,7 @@ class GatewayModule {
     }
 
     @Provides
-    fun providesFoodRecipeGateway(gatewayImpl: app.detail6.FoodRecipeGateway): gateway.FoodRecipeGateway {
+    fun providesFoodRecipeGateway(gatewayImpl: app.detail6.FoodRecipeGateway): FoodRecipeGateway {
         return gatewayImpl
     }
 
@@ -110,7 +112,7 @@ class GatewayModule {
     //News Detail
     @Singleton
     @Provides
-    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): gateway.NewsDetailGateway {
+    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): NewsDetailGateway {
         return newsDetailGateway
     }
 

@@ -77,7 +77,7 @@ class HomeNavigationModule {
         sdkComponent: RootComponent,
         activity: AppCompatActivity
     ): AdLoader {
-        return sdkComponent.adsComponentBuilder().withActivity(activity).build().adLoader()
+        return sdkComponent.getAdsComponentBuilder().activity(activity).build().adLoader()
     }
 
     @Provides

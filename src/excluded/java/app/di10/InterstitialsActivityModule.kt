@@ -28,7 +28,7 @@ class InterstitialsActivityModule {
     fun provideSdkSubcomponent(
         sdkComponent: RootComponent,
         activity: InterstitialsActivity
-    ): AdLoader = sdkComponent.adsComponentBuilder.activity(activity).build().adLoader()
+    ): AdLoader = sdkComponent.getAdsComponentBuilder().activity(activity).build().adLoader()
 
     @Provides
     fun provideAppCompatActivity(activity: InterstitialsActivity): AppCompatActivity {

@@ -52,7 +52,7 @@ class SearchListingActivityModule {
     fun provideSdkSubcomponent(
         sdkComponent: RootComponent,
         activity: SearchListingActivity
-    ): AdLoader = sdkComponent.adsComponentBuilder.activity(activity).build().adLoader()
+    ): AdLoader = sdkComponent.getAdsComponentBuilder().activity(activity).build().adLoader()
 
     /**
      * Unscoped: each consumer gets its own DialogCommunicator, so separately injected classes

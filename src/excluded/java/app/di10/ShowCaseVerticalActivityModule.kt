@@ -47,7 +47,7 @@ class ShowCaseVerticalActivityModule {
     fun provideSdkSubcomponent(
         sdkComponent: RootComponent,
         activity: AppCompatActivity
-    ): AdLoader = sdkComponent.adsComponentBuilder.activity(activity).build().adLoader()
+    ): AdLoader = sdkComponent.getAdsComponentBuilder().activity(activity).build().adLoader()
 
     /**
      * Other providers here take AppCompatActivity, so this upcast ties them to

@@ -16,7 +16,6 @@ import com.sybezo.reader.app.features.login.activities.VerifyEmailOTPActivity
 import com.sybezo.reader.app.features.login.activities.VerifyMobileOTPActivity
 import com.sybezo.view.screen.common.LoadingDialog
 import analytics3.DataResult
-import loginrouter.LoginScreenRouter
 import app.parsing.ObjectSerializer
 import screen.routing.ScreenRouter
 
@@ -32,7 +31,7 @@ private const val PARAMS_TAG = "INPUT_PARAMS"
 class LoginNavigator(
     private val parsingProcessor: ObjectSerializer,
     private val activity: AppCompatActivity
-) : LoginScreenRouter {
+) : app.login.navigation.LoginNavigator {
     override fun openSignUp(params: SignUpScreenInputParams) {
         // emitScreenRouted fires before serialization, so it fires even when toJson fails and no
         // screen opens.

@@ -1,7 +1,7 @@
 package app.factory.privacy
 
 import android.content.Context
-import app.renrilio.di.SdkInitComponent
+import app.renrilio.di.TilSdkInitComponent
 import app.libconfig.RenriLioConfig
 import com.ixvevel.colombia.android.service.Colombia
 import consent.ConsentHelper
@@ -9,7 +9,7 @@ import app.toggle.ToggleControl
 import dagger.Lazy
 import io.reactivex.Scheduler
 
-class ColombiaConsentManager(private val context: Context, private val tilSdkInitComponent: SdkInitComponent, private val scheduler: Lazy<Scheduler>) : ToggleControl {
+class ColombiaConsentManager(private val context: Context, private val tilSdkInitComponent: TilSdkInitComponent, private val scheduler: Lazy<Scheduler>) : ToggleControl {
     /**
      * Each flag stays null until its setter runs, and the getters then report false.
      */
@@ -27,7 +27,7 @@ class ColombiaConsentManager(private val context: Context, private val tilSdkIni
     }
 
     override fun disable() {
-        tilSdkInitComponent.initialize(RenriLioConfig(isTacPrivacyConsent = true, isMOMPrivacyDsmi = true, isMOMPrivacyConsent = false, analyticsScheduler = scheduler))
+        tilSdkInitComponent.init(RenriLioConfig(isTacPrivacyConsent = true, isMOMPrivacyDsmi = true, isMOMPrivacyConsent = false, analyticsScheduler = scheduler))
     }
 
     override fun isEnabled(): Boolean {

@@ -1,6 +1,6 @@
 package app.factory.privacy;
 
-import app.renrilio.di.SdkInitComponent;
+import app.renrilio.di.TilSdkInitComponent;
 
 import android.content.Context;
 
@@ -13,25 +13,25 @@ import javax.inject.Provider;
 import io.reactivex.Scheduler;
 
 /**
- * Builds a new ColombiaConsentManager on every get(). The Context and SdkInitComponent are
+ * Builds a new ColombiaConsentManager on every get(). The Context and TilSdkInitComponent are
  * resolved immediately.
  */
 public final class NewsGatewayFactory implements Factory<ColombiaConsentManager> {
     private final Provider<Context> contextProvider;
-    private final Provider<SdkInitComponent> listingGatewayProvider;
+    private final Provider<TilSdkInitComponent> listingGatewayProvider;
     private final Provider<Scheduler> schedulerProvider;
 
-    public NewsGatewayFactory(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
+    public NewsGatewayFactory(Provider<Context> contextProvider, Provider<TilSdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
         this.contextProvider = contextProvider;
         this.listingGatewayProvider = listingGatewayProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static NewsGatewayFactory create(Provider<Context> contextProvider, Provider<SdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
+    public static NewsGatewayFactory create(Provider<Context> contextProvider, Provider<TilSdkInitComponent> listingGatewayProvider, Provider<Scheduler> schedulerProvider) {
         return new NewsGatewayFactory(contextProvider, listingGatewayProvider, schedulerProvider);
     }
 
-    public static ColombiaConsentManager newInstance(Context context, SdkInitComponent sdkInitComponent, Lazy<Scheduler> scheduler) {
+    public static ColombiaConsentManager newInstance(Context context, TilSdkInitComponent sdkInitComponent, Lazy<Scheduler> scheduler) {
         return new ColombiaConsentManager(context, sdkInitComponent, scheduler);
     }
 
