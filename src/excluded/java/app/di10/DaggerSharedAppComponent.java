@@ -84,12 +84,15 @@ import app.analytics3.TaltaTecController;
 import app.analytics3.ToggleStore;
 import app.analytics3.TranslationLoader;
 import app.analytics3.TranslationRepository;
+import app.analytics3.UserProfileGateway;
 import app.analytics3.ValueStore;
 import app.analytics6.IBeatEventDataMapper;
 import app.analytics6.IbeatParamMapper;
 import app.analytics6.ProductFactory;
 import app.analytics6.SingletonFactory;
 import app.appinfo.DetailHelperFactory;
+import app.article.NewsDetailInteractorFactory;
+import app.article.StoryItemResolver;
 import app.articleshow.counter.ArticleShowCounter;
 import app.articleshow3.ArticleShowHelper;
 import app.articleshow3.ListItemMapper;
@@ -183,9 +186,10 @@ import app.deeplink5.DeeplinkInputParamTransformerFactory;
 import app.deeplink6.SectionViewFactory;
 import app.deeplink6.SectionViewFactoryMembersInjector;
 import app.detail4.DetailLoader;
-import app.detail5.MovieReviewDetailFactory;
 import app.detail5.MovieReviewDetailLoader;
 import app.detail5.MovieReviewDetailNetworkInteractorFactory;
+import app.detail6.MovieReviewDetailFactory;
+import app.detail6.MovieReviewGateway;
 import app.detail6.NewsArticleOpenCounter;
 import app.di.dialog.AffiliateMembersInjector;
 import app.di.dialog.HomeSectionsLoader;
@@ -425,6 +429,7 @@ import app.gateway.factory.ReaderGatewayFactory;
 import app.gateway.factory.RemoteLogger;
 import app.gateway.factory.RemoteLoggerFactory;
 import app.gateway.factory.ResourceSourceProvider;
+import app.gateway.factory.SSOGatewayFactory;
 import app.gateway.factory.SaTagRepositoryImpl;
 import app.gateway.factory.ScheduleCricketMatchReminderGatewayImpl_Factory;
 import app.gateway.factory.SecondEmptyFactory;
@@ -464,7 +469,6 @@ import app.gateway2.LocateDataCache;
 import app.gateway2.LocateDataGateway;
 import app.gateway2.PreferenceWriter;
 import app.gateway2.SectionItemsGateway;
-import app.gateway2.UserProfileGateway;
 import app.gateway4.ActionListener;
 import app.gateway4.ActivityListener;
 import app.gateway4.CampaignDataGateway;
@@ -670,8 +674,6 @@ import app.renrilio.di.PreferenceInitComponent;
 import app.renrilio.di.PrimeStatusInit;
 import app.renrilio.di.RemoteConfigInitComponent;
 import app.renrilio.di.SSOInitComponentFactory;
-import app.renrilio.di.SdkInitComponent;
-import app.renrilio.di.SdkInitComponentFactory;
 import app.renrilio.di.SelriTiaNotificationInit;
 import app.renrilio.di.SharedConfigInitComponent;
 import app.renrilio.di.SlikePlayerInitComponent;
@@ -713,10 +715,10 @@ import app.setup.CityPreferenceMigrator;
 import app.setup.SectionNames;
 import app.setup.UnsupportedFeedSource;
 import app.solronex.factory.SolroNexPreferenceGatewayFactory;
-import app.solsaro.DorsaRelActivityRecordGateway;
-import app.solsaro.DorsaRelActivityRecordGatewayFactory;
+import app.solsaro.DorsaRelActivityRecordGatewayImpl;
 import app.sticky.injection.SolroNexHelperMembersInjector;
 import app.storage2.BinaryFetcher;
+import app.storage2.ItemCache;
 import app.storage3.ItemStore;
 import app.store3.SectionListFetcher;
 import app.store3.StringSetStore;
@@ -725,6 +727,8 @@ import app.store4.LocateTaltaTecLoader;
 import app.store4.PublicationTranslationsLoader;
 import app.store4.SharedDataLoaderFactory;
 import app.store4.TranslationsLoaderFactory;
+import app.story.ArticleStoryMapper;
+import app.story.StoryItemParser;
 import app.taltatec.TaltaTecHandler;
 import app.taltatec.cache.LoadTaltaTecCacheInteractorFactory;
 import app.taltatec.cache.LoadTaltaTecNetworkInteractorFactory;
@@ -793,10 +797,8 @@ import cache.MemoryCacheProvider;
 import cache.MemoryCacheProviderImpl;
 import cache.SettingsFactory;
 import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl;
-import com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImplFactory;
 import com.news.languages.gatewayImpl.oneTrust.OneTrustGatewayImpl;
 import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl;
-import com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImplFactory;
 import com.sybezo.controller.TOIAppController;
 import com.sybezo.controller.interactors.sectionlist.SectionListViewLoader;
 import com.sybezo.controller.listing.HomeNavigationController;
@@ -810,10 +812,12 @@ import com.sybezo.gateway.impl.cube.CubeGatewayImpl;
 import com.sybezo.gateway.impl.cube.CubeGatewayImplFactory;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfAutoDeleteGatewayImpl;
 import com.sybezo.gateway.impl.epaperpdffile.EPaperPdfFileDeleteServiceCounterGatewayImpl;
+import com.sybezo.gateway.impl.interactors.detail.moviereview.MovieReviewDetailNetworkLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitNetworkRequest;
 import com.sybezo.gateway.impl.interactors.dorsarel.DorsaRelInitiator;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.activities.DailyActivityReportLoaderFactory;
+import com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder;
 import com.sybezo.gateway.impl.interactors.dorsarel.campaigns.ElnoVoLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigLoader;
 import com.sybezo.gateway.impl.interactors.dorsarel.config.DorsaRelConfigNetworkLoader;
@@ -981,6 +985,7 @@ import com.sybezo.reader.gatewayImpl.LocationInfoGatewayImpl;
 import com.sybezo.reader.gatewayImpl.NotificationPermissionGatewayImpl;
 import com.sybezo.reader.gatewayImpl.PaymentTranslationsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SSOGamesSyncGatewayImpl;
+import com.sybezo.reader.gatewayImpl.SSOGatewayImpl;
 import com.sybezo.reader.gatewayImpl.ScheduleCricketMatchReminderGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SectionsGatewayImpl;
 import com.sybezo.reader.gatewayImpl.SeldeLixGatewayImpl;
@@ -1002,6 +1007,7 @@ import com.sybezo.reader.gatewayImpl.solronex.SolroNexPreferenceGatewayImpl;
 import com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl;
 import com.sybezo.reader.model.publications.PublicationInfo;
 import com.sybezo.reader.model.publications.PublicationInfoFactory;
+import com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor;
 import com.sybezo.segment.manager.SegmentViewLayout;
 import com.sybezo.segment.manager.SegmentViewLayoutFactory;
 import com.sybezo.view.ads.AdsThemeHelper;
@@ -1042,6 +1048,7 @@ import dorsarel.activities.DorsaRelActivitiesMapperFactory;
 import dorsarel.gateway.DorsaRelActivitiesConfigGateway;
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;
+import dorsarel.gateway.DorsaRelActivityRecordGateway;
 import dorsarel.gateway.DorsaRelConfigGateway;
 import elnoVo.ElnoVoHolderFactory;
 import elnoVo.ElnoVoLoaderFactory;
@@ -1053,8 +1060,6 @@ import epaper.EPaperStoreFactory;
 import font.loader.FontDownloadNetworkProcessorFactory;
 import freetrial2.FreeTrialStatusInteractor;
 import gateway.ExceptionLogger;
-import gateway.MovieReviewGateway;
-import gateway.MovieReviewGatewayFactory;
 import gateway2.UserInfoWriter;
 import gateway3.GatewayFactory;
 import gateway3.UserIdentifierSaver;
@@ -1083,6 +1088,9 @@ import mapper.SectionListTranslationMapperFactory;
 import mapper.SettingsTranslationMapperFactory;
 import mapper.StoryTranslationMapperFactory;
 import mapper.TranslationsEntityMapperFactory;
+import movie.review.MovieReviewDetailNetworkLoaderFactory;
+import movie.review.MovieReviewInteractorFactory;
+import movie.review.MovieReviewMapper;
 import navigation.HomeNavigationParamsParser;
 import payment.UnifiedPaymentLoaderFactory;
 import payment.factory.JusPayLoaderFactory;
@@ -1297,18 +1305,12 @@ public final class DaggerSharedAppComponent {
     private Provider<Scheduler> schedulerProvider2;
     private Provider<V2FeedLoaderGatewayImpl> v2FeedLoaderGatewayImplProvider;
     private Provider<FeedLoader> feedLoaderProvider;
-    private Provider<SdkInitComponent> sdkInitComponentProvider;
+    private Provider<SSOInitComponent> sSOInitComponentProvider;
+    private Provider<TilSdkInitComponent> tilSdkInitComponentProvider;
     private Provider<ColombiaConsentManager> colombiaConsentManagerProvider;
     private Provider<ToggleControl> toggleControlProvider;
     private Provider<PrivacyConsentStateChecker> privacyConsentStateCheckerProvider;
     private Provider<PrivacyConsentFlagChecker> privacyConsentFlagCheckerProvider;
-    private Provider<PrimeStatusGatewayImpl> primeStatusGatewayImplProvider;
-    private Provider<UserSessionManager> userSessionManagerProvider;
-    private Provider<UserStatusInterActor> userStatusInterActorProvider;
-    private Provider<AppOpenAdLoaderGatewayImpl> appOpenAdLoaderGatewayImplProvider;
-    private Provider<ContentSyncGateway> contentSyncGatewayProvider;
-    private Provider<DeviceInfoGatewayImpl> deviceInfoGatewayImplProvider;
-    private Provider<DeviceInfoProvider> deviceInfoProviderProvider;
     private Provider<CacheEntryDecoder> cacheEntryDecoderProvider;
     private Provider<DorsaRelCache> dorsaRelCacheProvider;
     private Provider<InterstitialFeedCache> interstitialFeedCacheProvider;
@@ -1342,6 +1344,17 @@ public final class DaggerSharedAppComponent {
     private Provider<TaltaTecUrlGateway> taltaTecUrlGatewayProvider;
     private Provider<TaltaTecGatewayImpl> taltaTecGatewayImplProvider;
     private Provider<TaltaTecGateway> taltaTecGatewayProvider;
+    private Provider<SSOGatewayImpl> sSOGatewayImplProvider;
+    private Provider<UserProfileGateway> userProfileGatewayProvider;
+    private Provider<TaltaTecGatewayV2Impl> taltaTecGatewayV2ImplProvider;
+    private Provider<TaltaTecRepository> taltaTecRepositoryProvider;
+    private Provider<PrimeStatusGatewayImpl> primeStatusGatewayImplProvider;
+    private Provider<UserSessionManager> userSessionManagerProvider;
+    private Provider<UserStatusInterActor> userStatusInterActorProvider;
+    private Provider<AppOpenAdLoaderGatewayImpl> appOpenAdLoaderGatewayImplProvider;
+    private Provider<ContentSyncGateway> contentSyncGatewayProvider;
+    private Provider<DeviceInfoGatewayImpl> deviceInfoGatewayImplProvider;
+    private Provider<DeviceInfoProvider> deviceInfoProviderProvider;
     private Provider<AnalyticsImpl> analyticsImplProvider;
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
     private Provider<HttpImageDownloader> httpImageDownloaderProvider;
@@ -1356,7 +1369,19 @@ public final class DaggerSharedAppComponent {
     private Provider<NewsDetailRequestHolder> newsDetailRequestHolderProvider;
     private Provider<NewsDetailViewDataWrapper> newsDetailViewDataWrapperProvider;
     private Provider<NewsDetailRequestLoader> newsDetailRequestLoaderProvider;
+    private Provider<StoryItemParser> storyItemParserProvider;
+    private Provider<MovieReviewMapper> movieReviewMapperProvider;
+    private Provider<MovieReviewDetailNetworkLoader> movieReviewDetailNetworkLoaderProvider;
+    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
+    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
+    private Provider<DetailV2BookmarkProcessor> detailV2BookmarkProcessorProvider;
+    private Provider<ItemCache> itemCacheProvider;
+    private Provider<ArticleStoryMapper> articleStoryMapperProvider;
+    private Provider<StoryItemResolver> storyItemResolverProvider;
+    private Provider<AppResourceProvider> appResourceProviderProvider;
+    private Provider<ProfileIdentity> profileIdentityProvider;
     private Provider<MovieReviewGateway> movieReviewGatewayProvider;
+    private Provider<gateway.MovieReviewGateway> movieReviewGatewayProvider2;
     private Provider<LoadMovieReviewDetailNetworkInteractor> loadMovieReviewDetailNetworkInteractorProvider;
     private Provider<MovieReviewDetailLoader> movieReviewDetailLoaderProvider;
     private Provider<SelriTiaDetailTransformer> selriTiaDetailTransformerProvider;
@@ -1395,8 +1420,6 @@ public final class DaggerSharedAppComponent {
     private Provider<DorsaRelTranslationsRepository> dorsaRelTranslationsRepositoryProvider;
     private Provider<DorsaRelConfigNetworkLoader> dorsaRelConfigNetworkLoaderProvider;
     private Provider<DorsaRelConfigFetcher> dorsaRelConfigFetcherProvider;
-    private Provider<TaltaTecGatewayV2Impl> taltaTecGatewayV2ImplProvider;
-    private Provider<TaltaTecRepository> taltaTecRepositoryProvider;
     private Provider<DorsaRelConfigLoader> dorsaRelConfigLoaderProvider;
     private Provider<DorsaRelConfigRepositoryImpl> dorsaRelConfigRepositoryImplProvider;
     private Provider<DorsaRelConfigGateway> dorsaRelConfigGatewayProvider;
@@ -1416,8 +1439,6 @@ public final class DaggerSharedAppComponent {
     private Provider<app.providers.ads.SettingsProvider> settingsProviderProvider2;
     private Provider<PreferenceGatewayProvider> preferenceGatewayProviderProvider;
     private Provider<PaymentTranslationLoader> paymentTranslationLoaderProvider;
-    private Provider<AppResourceProvider> appResourceProviderProvider;
-    private Provider<ProfileIdentity> profileIdentityProvider;
     private Provider<PlayerState> playerStateProvider;
     private Provider<SessionTracker> sessionTrackerProvider;
     private Provider<ToiPlusNudgePreferenceStore> toiPlusNudgePreferenceStoreProvider;
@@ -1454,7 +1475,7 @@ public final class DaggerSharedAppComponent {
     private Provider<DeeplinkDispatcher> deeplinkDispatcherProvider;
     private Provider<StringListener> stringListenerProvider;
     private Provider<UserCitySectionStore> userCitySectionStoreProvider;
-    private Provider<UserProfileGateway> userProfileGatewayProvider;
+    private Provider<app.gateway2.UserProfileGateway> userProfileGatewayProvider2;
     private Provider<UserProfileTagsHelper> userProfileTagsHelperProvider;
     private Provider<SeldeLixGatewayImpl> seldeLixGatewayImplProvider;
     private Provider<AnalyticsListener> analyticsListenerProvider;
@@ -1519,8 +1540,6 @@ public final class DaggerSharedAppComponent {
     private Provider<FirebaseInitComponent> firebaseInitComponentProvider;
     private Provider<RemoteConfigInitComponent> remoteConfigInitComponentProvider;
     private Provider<LoInitComponent> loInitComponentProvider;
-    private Provider<SSOInitComponent> sSOInitComponentProvider;
-    private Provider<TilSdkInitComponent> tilSdkInitComponentProvider;
     private Provider<FontDownloadNetworkProcessor> fontDownloadNetworkProcessorProvider;
     private Provider<RemoteLogger> remoteLoggerProvider;
     private Provider<ExceptionLogger> exceptionLoggerProvider;
@@ -1625,8 +1644,9 @@ public final class DaggerSharedAppComponent {
     private Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsInteractorProvider;
     private Provider<SSOGamesSyncGatewayImpl> sSOGamesSyncGatewayImplProvider;
     private Provider<UserInfoWriter> userInfoWriterProvider;
+    private Provider<DorsaRelActivityRecorder> dorsaRelActivityRecorderProvider;
+    private Provider<DorsaRelActivityRecordGatewayImpl> dorsaRelActivityRecordGatewayImplProvider;
     private Provider<DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider;
-    private Provider<dorsarel.gateway.DorsaRelActivityRecordGateway> dorsaRelActivityRecordGatewayProvider2;
     private Provider<DorsaRelDailyCheckInRecordHelper> dorsaRelDailyCheckInRecordHelperProvider;
     private Provider<ElnoVoMapper> elnoVoMapperProvider;
     private Provider<DorsaRelActivitiesMapper> dorsaRelActivitiesMapperProvider;
@@ -1670,8 +1690,6 @@ public final class DaggerSharedAppComponent {
     private Provider<ResourceSourceProvider> resourceSourceProviderProvider;
     private Provider<SourceProvider> sourceProviderProvider;
     private Provider<LoginFragmentTranslationInterActor> loginFragmentTranslationInterActorProvider;
-    private Provider<BookmarkRoomDBGatewayImpl> bookmarkRoomDBGatewayImplProvider;
-    private Provider<BookmarkRepository> bookmarkRepositoryProvider;
     private Provider<CachedLocateDataLoader> cachedLocateDataLoaderProvider;
     private Provider<LocateDataNetworkLoader> locateDataNetworkLoaderProvider;
     private Provider<LocateDataPriorityCacheGatewayImpl> locateDataPriorityCacheGatewayImplProvider;
@@ -1953,20 +1971,14 @@ public final class DaggerSharedAppComponent {
       this.schedulerProvider2 = DoubleCheck.provider(SessionFactory3.create(gatewayModule2));
       this.v2FeedLoaderGatewayImplProvider = DoubleCheck.provider(V2FeedLoaderGatewayFactory.create(genericRequestExecutorProvider, feedRequestFactoryProvider, postFeedRequestFactoryProvider, feedResponseMapperProvider, schedulerProvider2));
       this.feedLoaderProvider = DoubleCheck.provider(app.di10.V2FeedLoaderGatewayFactory.create(appModule, v2FeedLoaderGatewayImplProvider));
-      this.sdkInitComponentProvider = DoubleCheck.provider(SdkInitComponentFactory.create());
-      this.colombiaConsentManagerProvider = DoubleCheck.provider(NewsGatewayFactory.create(contextProvider, sdkInitComponentProvider, schedulerProvider2));
-      this.toggleControlProvider = DoubleCheck.provider(new SwitchingProvider<ToggleControl>(sharedAppComponentImpl, 49));
+      this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
+      this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider2, contextProvider));
+      this.colombiaConsentManagerProvider = DoubleCheck.provider(NewsGatewayFactory.create(contextProvider, tilSdkInitComponentProvider, schedulerProvider2));
+      this.toggleControlProvider = DoubleCheck.provider(new SwitchingProvider<ToggleControl>(sharedAppComponentImpl, 50));
       this.privacyConsentStateCheckerProvider = DoubleCheck.provider(ServiceFactory.create(toggleControlProvider));
       this.privacyConsentFlagCheckerProvider = DoubleCheck.provider(ClientFactory.create(toggleControlProvider));
-      this.primeStatusGatewayImplProvider = DoubleCheck.provider(PrimeStatusGatewayImplFactory.create());
-      this.userSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSessionManager>(sharedAppComponentImpl, 53));
-      this.userStatusInterActorProvider = DoubleCheck.provider(UserStatusInterActorFactory.create(userSessionManagerProvider, schedulerProvider2));
-      this.appOpenAdLoaderGatewayImplProvider = DoubleCheck.provider(AppOpenAdLoaderGatewayImplFactory.create(contextProvider, schedulerProvider2, sessionStoreProvider));
-      this.contentSyncGatewayProvider = DoubleCheck.provider(AppOpenAdLoaderFactory.create(appModule, appOpenAdLoaderGatewayImplProvider));
-      this.deviceInfoGatewayImplProvider = DoubleCheck.provider(DeviceInfoGatewayImpl_Factory.create(contextProvider));
-      this.deviceInfoProviderProvider = DoubleCheck.provider(DeviceInfoGatewayFactory.create(appModule, deviceInfoGatewayImplProvider));
       this.cacheEntryDecoderProvider = DoubleCheck.provider(CacheKeyFactory.create(objectSerializerProvider3, objectSerializerProvider3));
-      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 60));
+      this.dorsaRelCacheProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelCache>(sharedAppComponentImpl, 54));
       this.interstitialFeedCacheProvider = DoubleCheck.provider(app.interstitial4.ConfigFactory.getInstance());
       this.taltaTecCacheProvider = DoubleCheck.provider(RepositoryFactory.getInstance());
       this.gamesConfigCacheProvider = DoubleCheck.provider(ProviderFactory.getInstance());
@@ -1980,7 +1992,7 @@ public final class DaggerSharedAppComponent {
       this.settingsProviderProvider = DoubleCheck.provider(AppComponentLocationInfoFactory.create(appModule, locationInfoGatewayImplProvider));
       this.feedMetaHeadersTransformGatewayImplProvider = DoubleCheck.provider(FeedMetaHeadersFactory.create(settingsProviderProvider, taltaTecGatewayProvider));
       this.headerItemsProviderProvider = DoubleCheck.provider(FeedMetaHeadersTransformFactory.create(appModule, feedMetaHeadersTransformGatewayImplProvider));
-      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 74));
+      this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider<ExecutorService>(sharedAppComponentImpl, 68));
       this.coroutineScopeProvider = DoubleCheck.provider(ExecutorServiceFactory.create(appModule2, executorServiceProvider));
       this.ktorNetworkProcessorProvider = DoubleCheck.provider(KtorNetworkProcessorFactory.create(stringLoaderProvider, headerItemsProviderProvider, userAgentProviderProvider, sessionStoreProvider, coroutineScopeProvider, schedulerProvider2));
       this.binaryFetcherProvider = DoubleCheck.provider(NetworkProcessorFactory.create(appModule2, ktorNetworkProcessorProvider));
@@ -1998,7 +2010,18 @@ public final class DaggerSharedAppComponent {
       this.taltaTecUrlGatewayProvider = DoubleCheck.provider(TaltaTecFactory.create(gatewayModule2, stringResourceLoaderProvider));
       this.taltaTecGatewayImplProvider = DoubleCheck.provider(TaltaTecGatewayImplFactory.create(taltaTecLoaderProvider, memoryCacheProviderProvider, taltaTecUrlGatewayProvider, taltaTecUpdateListenerProvider));
       DelegateFactory.setDelegate(this.taltaTecGatewayProvider, DoubleCheck.provider(TaltaTecGatewayFactory.create(appModule, taltaTecGatewayImplProvider)));
-      this.analyticsImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsImpl>(sharedAppComponentImpl, 92));
+      this.sSOGatewayImplProvider = DoubleCheck.provider(SSOGatewayFactory.create(contextProvider, taltaTecGatewayProvider));
+      this.userProfileGatewayProvider = DoubleCheck.provider(app.di10.SSOGatewayFactory.create(appModule, sSOGatewayImplProvider));
+      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider2, taltaTecGatewayProvider));
+      this.taltaTecRepositoryProvider = DoubleCheck.provider(TaltaTecGatewayV2Factory.create(gatewayModule2, taltaTecGatewayV2ImplProvider));
+      this.primeStatusGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusGatewayImpl>(sharedAppComponentImpl, 90));
+      this.userSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserSessionManager>(sharedAppComponentImpl, 91));
+      this.userStatusInterActorProvider = DoubleCheck.provider(UserStatusInterActorFactory.create(userSessionManagerProvider, schedulerProvider2));
+      this.appOpenAdLoaderGatewayImplProvider = DoubleCheck.provider(AppOpenAdLoaderGatewayImplFactory.create(contextProvider, schedulerProvider2, sessionStoreProvider));
+      this.contentSyncGatewayProvider = DoubleCheck.provider(AppOpenAdLoaderFactory.create(appModule, appOpenAdLoaderGatewayImplProvider));
+      this.deviceInfoGatewayImplProvider = DoubleCheck.provider(DeviceInfoGatewayImpl_Factory.create(contextProvider));
+      this.deviceInfoProviderProvider = DoubleCheck.provider(DeviceInfoGatewayFactory.create(appModule, deviceInfoGatewayImplProvider));
+      this.analyticsImplProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsImpl>(sharedAppComponentImpl, 97));
       this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory2.create(appModule, analyticsImplProvider));
       this.httpImageDownloaderProvider = DoubleCheck.provider(HttpImageDownloaderFactory.create());
       this.imageDownloaderProvider = DoubleCheck.provider(SyncCoordinatorFactory.create(gatewayModule2, httpImageDownloaderProvider));
@@ -2012,14 +2035,26 @@ public final class DaggerSharedAppComponent {
       this.newsDetailRequestHolderProvider = DoubleCheck.provider(InstanceFactory.create());
       this.newsDetailViewDataWrapperProvider = DoubleCheck.provider(CachedPageFactory.create(newsDetailRequestHolderProvider));
       this.newsDetailRequestLoaderProvider = DoubleCheck.provider(NewsDetailRequestLoaderFactory.create());
-      this.movieReviewGatewayProvider = DoubleCheck.provider(MovieReviewGatewayFactory.create());
-      this.loadMovieReviewDetailNetworkInteractorProvider = DoubleCheck.provider(MovieReviewDetailNetworkInteractorFactory.create(movieReviewGatewayProvider, schedulerProvider2));
-      this.movieReviewDetailLoaderProvider = DoubleCheck.provider(MovieReviewDetailFactory.create(loadMovieReviewDetailNetworkInteractorProvider));
+      this.storyItemParserProvider = DoubleCheck.provider(new SwitchingProvider<StoryItemParser>(sharedAppComponentImpl, 111));
+      this.movieReviewMapperProvider = DoubleCheck.provider(MovieReviewInteractorFactory.create(appInfoGatewayProvider, storyItemParserProvider));
+      this.movieReviewDetailNetworkLoaderProvider = DoubleCheck.provider(MovieReviewDetailNetworkLoaderFactory.create(genericRequestExecutorProvider, movieReviewMapperProvider));
+      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 114));
+      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
+      this.detailV2BookmarkProcessorProvider = DoubleCheck.provider(new SwitchingProvider<DetailV2BookmarkProcessor>(sharedAppComponentImpl, 116));
+      this.itemCacheProvider = DoubleCheck.provider(BookmarkProcessorFactory.create(gatewayModule2, detailV2BookmarkProcessorProvider));
+      this.articleStoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<ArticleStoryMapper>(sharedAppComponentImpl, 118));
+      this.storyItemResolverProvider = DoubleCheck.provider(NewsDetailInteractorFactory.create(storyItemParserProvider, articleStoryMapperProvider));
+      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 120));
+      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
+      this.movieReviewGatewayProvider = DoubleCheck.provider(MovieReviewDetailFactory.create(movieReviewDetailNetworkLoaderProvider, itemCacheProvider, storyItemResolverProvider, profileIdentityProvider));
+      this.movieReviewGatewayProvider2 = DoubleCheck.provider(MovieReviewGatewayFactory.create(gatewayModule, movieReviewGatewayProvider));
+      this.loadMovieReviewDetailNetworkInteractorProvider = DoubleCheck.provider(MovieReviewDetailNetworkInteractorFactory.create(movieReviewGatewayProvider2, schedulerProvider2));
+      this.movieReviewDetailLoaderProvider = DoubleCheck.provider(app.detail5.MovieReviewDetailFactory.create(loadMovieReviewDetailNetworkInteractorProvider));
       this.selriTiaDetailTransformerProvider = DoubleCheck.provider(SelriTiaRequestFactory.create(appInfoGatewayProvider));
       this.selriTiaDetailLoaderProvider = DoubleCheck.provider(SelriTiaDetailLoaderFactory.create(genericRequestExecutorProvider, selriTiaDetailTransformerProvider));
       this.selriTiaListingLoaderProvider = DoubleCheck.provider(SelriTiaListingLoaderFactory.create());
       this.selriTiaScoreCardListingLoaderProvider = DoubleCheck.provider(SelriTiaScoreCardListingLoaderFactory.create());
-      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 113));
+      this.selriTiaTabMapperProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaTabMapper>(sharedAppComponentImpl, 130));
       this.selriTiaTabbedListingLoaderProvider = DoubleCheck.provider(SelriTiaTabbedListingLoaderFactory.create(genericRequestExecutorProvider, selriTiaTabMapperProvider));
       this.selriTiaTotalItemsCountLoaderProvider = DoubleCheck.provider(SelriTiaTotalItemsCountLoaderFactory.create());
       this.selriTiaLoadMoreLoaderProvider = DoubleCheck.provider(SelriTiaLoadMoreLoaderFactory.create());
@@ -2039,7 +2074,7 @@ public final class DaggerSharedAppComponent {
       this.assetsTranslationsImplProvider = DoubleCheck.provider(AssetsTranslationsImplFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.translationsLoaderProvider = DoubleCheck.provider(AssetsTranslationsFactory.create(gatewayModule2, assetsTranslationsImplProvider));
       this.translationsProviderProvider = DoubleCheck.provider(TranslationsProviderFactory.create(translationsStoreProvider, translationsProvider2Provider, translationsCacheProvider, translationsLoaderProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 133));
+      this.translationsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsGateway>(sharedAppComponentImpl, 150));
       this.translationsMapperProvider = DoubleCheck.provider(FourthEmptyFactory.create());
       this.showPageTranslationLoaderImplProvider = DoubleCheck.provider(ShowPageTranslationFactory.create(translationsGatewayProvider, translationsMapperProvider));
       this.sectionLoaderProvider = DoubleCheck.provider(ShowPageTranslationLoaderBinding.create(gatewayModule2, showPageTranslationLoaderImplProvider));
@@ -2051,8 +2086,6 @@ public final class DaggerSharedAppComponent {
       this.dorsaRelTranslationsRepositoryProvider = DoubleCheck.provider(DorsaRelTranslationsFactory.create(dorsaRelTranslationsNetworkLoaderProvider));
       this.dorsaRelConfigNetworkLoaderProvider = DoubleCheck.provider(DorsaRelConfigNetworkLoaderFactory.create(genericRequestExecutorProvider));
       this.dorsaRelConfigFetcherProvider = DoubleCheck.provider(DorsaRelConfigStoreFactory.create(dorsaRelConfigNetworkLoaderProvider));
-      this.taltaTecGatewayV2ImplProvider = DoubleCheck.provider(app.gateway.factory.TaltaTecFactory.create(schedulerProvider2, schedulerProvider2, taltaTecGatewayProvider));
-      this.taltaTecRepositoryProvider = DoubleCheck.provider(TaltaTecGatewayV2Factory.create(gatewayModule2, taltaTecGatewayV2ImplProvider));
       this.dorsaRelConfigLoaderProvider = DoubleCheck.provider(DorsaRelConfigLoaderFactory.create(dorsaRelConfigFetcherProvider, taltaTecRepositoryProvider, appInfoGatewayProvider, schedulerProvider2));
       this.dorsaRelConfigRepositoryImplProvider = DoubleCheck.provider(DorsaRelConfigFactory.create(dorsaRelConfigLoaderProvider));
       this.dorsaRelConfigGatewayProvider = DoubleCheck.provider(EventFactory.create(dorsaRelGatewayModule, dorsaRelConfigRepositoryImplProvider));
@@ -2072,8 +2105,6 @@ public final class DaggerSharedAppComponent {
       this.settingsProviderProvider2 = DoubleCheck.provider(ToolbarFactory.create(contextProvider, keyValuePrefsProvider, keyValuePrefsProvider, keyValuePrefsProvider, objectSerializerProvider3));
       this.preferenceGatewayProviderProvider = DoubleCheck.provider(PreferenceGatewayProviderFactory.create(appModule, settingsProviderProvider2));
       this.paymentTranslationLoaderProvider = DoubleCheck.provider(PaymentTranslationLoaderFactory.create(taltaTecRepositoryProvider, appInfoGatewayProvider, preferenceGatewayProviderProvider, settingsProviderProvider, genericRequestExecutorProvider, schedulerProvider2));
-      this.appResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<AppResourceProvider>(sharedAppComponentImpl, 166));
-      this.profileIdentityProvider = DoubleCheck.provider(SectionRepositoryFactory.create(gatewayModule2, appResourceProviderProvider));
       this.playerStateProvider = DoubleCheck.provider(PlayerStateFactory.create(appModule));
       this.sessionTrackerProvider = DoubleCheck.provider(HelperFactory.create(keyValuePrefsProvider));
       this.toiPlusNudgePreferenceStoreProvider = DoubleCheck.provider(ToiPlusNudgePreferenceStoreFactory.create(keyValuePrefsProvider, sessionTrackerProvider));
@@ -2082,7 +2113,7 @@ public final class DaggerSharedAppComponent {
       this.translationRepositoryProvider = DoubleCheck.provider(PaymentTranslationsFactory.create(gatewayModule2, paymentTranslationsGatewayImplProvider));
       this.listingTranslationMapperProvider = DoubleCheck.provider(ListingTranslationMapperFactory.getInstance());
       this.errorMessageMapperProvider = DoubleCheck.provider(ErrorMessageMapperFactory.getInstance());
-      this.nudgeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<NudgeBlockerMapper>(sharedAppComponentImpl, 176));
+      this.nudgeBlockerMapperProvider = DoubleCheck.provider(new SwitchingProvider<NudgeBlockerMapper>(sharedAppComponentImpl, 189));
       this.translationsGatewayV2ImplProvider = DoubleCheck.provider(TranslationsGatewayV2Factory.create(sharedSectionLoaderProvider, translationsEntityMapperProvider, settingsTranslationMapperProvider, entityTranslationsMapperProvider, dorsaRelTranslationsLoaderProvider, loginTranslationsMapperProvider, sectionListTranslationMapperProvider, menuTranslationMapperProvider, deferredTranslationMapperProvider, toiPlusMapperProvider, primeTranslationMapperProvider, storyTranslationMapperProvider, configTranslationMapperProvider, pointsTranslationMapperProvider, detailTranslationMapperProvider, itemTranslationMapperProvider, paymentTranslationMapperProvider, translationRepositoryProvider, listingTranslationMapperProvider, errorMessageMapperProvider, nudgeBlockerMapperProvider, schedulerProvider2));
       this.translationsGatewayProvider2 = DoubleCheck.provider(app.di10.TranslationsGatewayV2Factory.create(gatewayModule2, translationsGatewayV2ImplProvider));
       this.detailTaltaTecGatewayImplProvider = DoubleCheck.provider(DetailTaltaTecGatewayImpl_Factory.create(contextProvider, taltaTecGatewayProvider));
@@ -2090,7 +2121,7 @@ public final class DaggerSharedAppComponent {
       this.articleListMapperProvider = DoubleCheck.provider(article.feed.ServiceFactory.create(appInfoGatewayProvider));
       this.articleListLoaderProvider = DoubleCheck.provider(AggregateModuleFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, articleListMapperProvider));
       this.articleListLoaderProvider2 = DoubleCheck.provider(DetailHelperFactory.create(articleListLoaderProvider));
-      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 184));
+      this.translationsSourceProvider = DoubleCheck.provider(new SwitchingProvider<TranslationsSource>(sharedAppComponentImpl, 197));
       this.lanvoBexLoaderProvider = DoubleCheck.provider(ListTransformerFactory.create(translationsSourceProvider));
       this.quasaTixResponseTransformerProvider = DoubleCheck.provider(app.feature.ServiceFactory.create(appInfoGatewayProvider));
       this.quasaTixLoaderProvider = DoubleCheck.provider(FeatureFactory.create(translationsGatewayProvider2, taltaTecCacheGatewayProvider, appInfoGatewayProvider, deviceInfoProviderProvider, genericRequestExecutorProvider, quasaTixResponseTransformerProvider));
@@ -2110,8 +2141,8 @@ public final class DaggerSharedAppComponent {
       this.deeplinkDispatcherProvider = DoubleCheck.provider(app.navigation.ContextFactory.create(contextProvider));
       this.stringListenerProvider = DoubleCheck.provider(CoreRepositoryFactory.create(appModule, deeplinkDispatcherProvider));
       this.userCitySectionStoreProvider = DoubleCheck.provider(ViewModelFactory.create(keyValuePrefsProvider));
-      this.userProfileGatewayProvider = DoubleCheck.provider(AppComponentUserProfileFactory.create(appModule, userCitySectionStoreProvider));
-      this.userProfileTagsHelperProvider = DoubleCheck.provider(UserProfileTagsHelperFactory.create(userProfileGatewayProvider, appSettingsGatewayProvider));
+      this.userProfileGatewayProvider2 = DoubleCheck.provider(AppComponentUserProfileFactory.create(appModule, userCitySectionStoreProvider));
+      this.userProfileTagsHelperProvider = DoubleCheck.provider(UserProfileTagsHelperFactory.create(userProfileGatewayProvider2, appSettingsGatewayProvider));
       this.seldeLixGatewayImplProvider = DoubleCheck.provider(SeldeLixGatewayFactory.create(contextProvider, seldeLixNotificationProviderImplProvider, seldeLixNotificationActionListenerProvider, stringListenerProvider, userProfileTagsHelperProvider, keyValuePrefsProvider, schedulerProvider2));
       this.analyticsListenerProvider = DoubleCheck.provider(SeldeLixFactory.create(appModule, seldeLixGatewayImplProvider));
       this.ibeatParamMapperProvider = DoubleCheck.provider(SingletonFactory.create());
@@ -2137,10 +2168,10 @@ public final class DaggerSharedAppComponent {
       this.interstitialDisplayGatewayProvider = DoubleCheck.provider(app.di10.SessionCounterFactory.create(appModule, sessionCounterGatewayImplProvider));
       this.screenPVInteractorProvider = DoubleCheck.provider(ScreenPVFactory.create(talraTecConfigLoaderProvider, interstitialAdControllerProvider));
       this.interstitialShowConfigLoaderProvider = DoubleCheck.provider(InterstitialShowConfigLoaderFactory.create(talraTecConfigLoaderProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, screenPVInteractorProvider));
-      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 231));
+      this.articleShowCounterProvider = DoubleCheck.provider(new SwitchingProvider<ArticleShowCounter>(sharedAppComponentImpl, 244));
       this.articleShowCounterProvider2 = DoubleCheck.provider(ArticleShowCounterFactory.create(appModule2, articleShowCounterProvider));
-      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 233));
-      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 234));
+      this.rootComponentProvider = DoubleCheck.provider(new SwitchingProvider<RootComponent>(sharedAppComponentImpl, 246));
+      this.adLoaderProvider = DoubleCheck.provider(new SwitchingProvider<AdLoader>(sharedAppComponentImpl, 247));
       this.adsServiceProvider = DoubleCheck.provider(PrimaryDependencyFactory.create(appModule, adLoaderProvider));
       this.detailTaltaTecProviderProvider = DoubleCheck.provider(DetailTaltaTecProviderFactory.create(taltaTecCacheGatewayProvider));
       this.webSeldeLixIdStoreProvider = DoubleCheck.provider(ArticleGatewayFactory.create(analyticsListenerProvider, preferenceGatewayProviderProvider, schedulerProvider2, keyValuePrefsProvider));
@@ -2151,7 +2182,7 @@ public final class DaggerSharedAppComponent {
       this.fpmTraceReporterProvider = DoubleCheck.provider(FpmTraceReporterFactory.create(appModule, fpmTraceRecorderProvider));
       this.biddingDurationTrackerProvider = DoubleCheck.provider(PrimarySessionFactory.create(fpmTraceReporterProvider, sessionStoreProvider));
       this.adsPrefetchInteractorProvider = DoubleCheck.provider(DetailPresenterFactory.create(adsServiceProvider, detailTaltaTecProviderProvider, publisherIdAssignerProvider, detailAnalyticsInteractorProvider, biddingDurationTrackerProvider));
-      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 245));
+      this.adsConfigStoreProvider = DoubleCheck.provider(new SwitchingProvider<AdsConfigStore>(sharedAppComponentImpl, 258));
       this.customInterstitialGatewayImplProvider = DoubleCheck.provider(CustomInterstitialGatewayFactory.create(contextProvider, sessionStoreProvider, interstitialAdControllerProvider, schedulerProvider2, schedulerProvider2, adsPrefetchInteractorProvider, adsConfigStoreProvider, articleShowHelperProvider));
       this.interstitialEventSourceProvider = DoubleCheck.provider(AppComponentCustomInterstitialFactory.create(appModule, customInterstitialGatewayImplProvider));
       this.appScreenViewsGatewayImplProvider = DoubleCheck.provider(AppScreenViewsGatewayFactory.create(interstitialShowConfigLoaderProvider, sessionStoreProvider, backgroundToForegroundOpenAppAdHandlerProvider, articleShowCounterProvider2, schedulerProvider2, interstitialEventSourceProvider));
@@ -2166,33 +2197,31 @@ public final class DaggerSharedAppComponent {
       this.loadAppOpenAdInterActorProvider = DoubleCheck.provider(LoadAppOpenAdInterActorFactory.create(privacyConsentStateCheckerProvider, privacyConsentFlagCheckerProvider, userStatusInterActorProvider, appInfoGatewayProvider, contentSyncGatewayProvider, deviceInfoProviderProvider, taltaTecGatewayProvider, detailAnalyticsInteractorProvider));
       DelegateFactory.setDelegate(this.backgroundToForegroundOpenAppAdHandlerProvider, DoubleCheck.provider(BackgroundOpenAppAdHandlerFactory.create(loadAppOpenAdInterActorProvider)));
       this.schedulerProvider3 = DoubleCheck.provider(FixedThreadSchedulerFactory.create(appModule));
-      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 260));
-      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 261));
-      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 262));
-      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 263));
-      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 264));
-      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 265));
+      this.adsInitializerProvider = DoubleCheck.provider(new SwitchingProvider<AdsInitializer>(sharedAppComponentImpl, 273));
+      this.initializableProvider = DoubleCheck.provider(new SwitchingProvider<Initializable>(sharedAppComponentImpl, 274));
+      this.adsSdkInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<AdsSdkInitComponent>(sharedAppComponentImpl, 275));
+      this.sharedConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SharedConfigInitComponent>(sharedAppComponentImpl, 276));
+      this.slikePlayerInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<SlikePlayerInitComponent>(sharedAppComponentImpl, 277));
+      this.contextInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<ContextInitComponent>(sharedAppComponentImpl, 278));
       this.firebaseInitComponentProvider = DoubleCheck.provider(FirebaseInitComponentFactory.create(contextProvider));
-      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 267));
-      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 268));
-      this.sSOInitComponentProvider = DoubleCheck.provider(SSOInitComponentFactory.create());
-      this.tilSdkInitComponentProvider = DoubleCheck.provider(TilSdkInitComponentFactory.create(sSOInitComponentProvider, schedulerProvider2, contextProvider));
+      this.remoteConfigInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigInitComponent>(sharedAppComponentImpl, 280));
+      this.loInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<LoInitComponent>(sharedAppComponentImpl, 281));
       this.fontDownloadNetworkProcessorProvider = DoubleCheck.provider(FontDownloadNetworkProcessorFactory.create(genericRequestExecutorProvider, schedulerProvider2));
       this.remoteLoggerProvider = DoubleCheck.provider(RemoteLoggerFactory.create());
       this.exceptionLoggerProvider = DoubleCheck.provider(DetailProviderFactory.create(gatewayModule, remoteLoggerProvider));
       this.crashlyticsExceptionLoggerProvider = DoubleCheck.provider(CrashlyticsExceptionLoggerFactory.create(exceptionLoggerProvider, schedulerProvider2));
-      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 275));
-      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 276));
-      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(AppsFlyerDeeplinkGatewayImplFactory.create());
-      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 278));
-      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 279));
-      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 280));
+      this.npAppInfoGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<NpAppInfoGatewayImpl>(sharedAppComponentImpl, 286));
+      this.npDesignInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<NpDesignInitComponent>(sharedAppComponentImpl, 287));
+      this.appsFlyerDeeplinkGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerDeeplinkGatewayImpl>(sharedAppComponentImpl, 288));
+      this.deeplinkGatewayProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkGateway>(sharedAppComponentImpl, 289));
+      this.appsFlyerNoOpTrackerProvider = DoubleCheck.provider(new SwitchingProvider<AppsFlyerNoOpTracker>(sharedAppComponentImpl, 290));
+      this.analyticsGatewayProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsGateway>(sharedAppComponentImpl, 291));
       this.campaignIdRelayProvider = DoubleCheck.provider(TrackerFactory.getInstance());
       this.utmCampaignGatewayImplProvider = DoubleCheck.provider(UtmCampaignGatewayFactory.create());
       this.utmCampaignStoreProvider = DoubleCheck.provider(UtmCampaignFactory.create(appModule, utmCampaignGatewayImplProvider));
       this.deeplinkValidatorProvider = DoubleCheck.provider(DeeplinkValidatorFactory.create(deeplinkParserProvider));
       this.appsFlyerInitComponentProvider = DoubleCheck.provider(AppsFlyerInitComponentFactory.create(deeplinkGatewayProvider, keyValuePrefsProvider, analyticsGatewayProvider, objectSerializerProvider3, campaignIdRelayProvider, utmCampaignStoreProvider, deeplinkValidatorProvider, contextProvider));
-      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 286));
+      this.primeStatusInitProvider = DoubleCheck.provider(new SwitchingProvider<PrimeStatusInit>(sharedAppComponentImpl, 297));
       this.articleRevisitStoreGatewayImplProvider = DoubleCheck.provider(ArticleRevisitStoreGatewayImpl_Factory.create(contextProvider));
       this.articleRevisitGatewayProvider = DoubleCheck.provider(ArticleRevisitStoreFactory.create(gatewayModule2, articleRevisitStoreGatewayImplProvider));
       this.articleRevisitLogGatewayImplProvider = DoubleCheck.provider(ArticleRevisitLogGatewayFactory.create(contextProvider));
@@ -2200,14 +2229,14 @@ public final class DaggerSharedAppComponent {
       this.articleRevisitServiceImplProvider = DoubleCheck.provider(ArticleRevisitServiceProvider.create(articleRevisitGatewayProvider, responseStreamGatewayProvider, taltaTecRepositoryProvider, sessionStoreProvider, interstitialDisplayGatewayProvider, userSessionManagerProvider, detailAnalyticsInteractorProvider, keyValuePrefsProvider, schedulerProvider2, contextProvider));
       this.articleRevisitScreenProvider = DoubleCheck.provider(ArticleRevisitServiceFactory.create(appModule, articleRevisitServiceImplProvider));
       this.articleRevisitInitComponentProvider = DoubleCheck.provider(ArticleRevisitInitComponentFactory.create(articleRevisitScreenProvider));
-      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 294));
+      this.preferenceInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceInitComponent>(sharedAppComponentImpl, 305));
       this.notificationStatusProviderProvider = DoubleCheck.provider(SessionDependencyFactory.create(schedulerProvider2));
-      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 296));
+      this.notificationGatewayProvider = DoubleCheck.provider(new SwitchingProvider<NotificationGateway>(sharedAppComponentImpl, 307));
       this.notificationEnabledInitComponentProvider = DoubleCheck.provider(NotificationEnabledInitComponentFactory.create(notificationGatewayProvider));
-      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 298));
+      this.selriTiaNotificationInitProvider = DoubleCheck.provider(new SwitchingProvider<SelriTiaNotificationInit>(sharedAppComponentImpl, 309));
       this.scheduleCricketMatchReminderGatewayImplProvider = DoubleCheck.provider(ScheduleCricketMatchReminderGatewayImpl_Factory.create(fileCacheStoreProvider, objectSerializerProvider3));
       this.consentGatewayProvider = DoubleCheck.provider(AppComponentScheduleCricketFactory.create(appModule, scheduleCricketMatchReminderGatewayImplProvider));
-      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 301));
+      this.cricketReminderInitComponentProvider = DoubleCheck.provider(new SwitchingProvider<CricketReminderInitComponent>(sharedAppComponentImpl, 312));
       this.ePaperPdfFileRepositoryProvider = DoubleCheck.provider(EPaperStoreFactory.create(contextProvider, schedulerProvider2, objectSerializerProvider3));
       this.ePaperPdfFileGatewayProvider = DoubleCheck.provider(PreferenceFactory.create(appModule, ePaperPdfFileRepositoryProvider));
       this.ePaperPdfFileDeleteServiceCounterGatewayImplProvider = DoubleCheck.provider(EPaperPdfFileDeleteServiceCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
@@ -2215,9 +2244,9 @@ public final class DaggerSharedAppComponent {
       this.ePaperPdfAutoDeleteGatewayImplProvider = DoubleCheck.provider(EPaperPdfAutoDeleteGatewayFactory.create(userSessionManagerProvider, taltaTecGatewayProvider, ePaperPdfFileGatewayProvider, ePaperPdfSettingsProvider, schedulerProvider2));
       this.ePaperPdfAutoDeleteGatewayProvider = DoubleCheck.provider(app.di10.EPaperPdfAutoDeleteGatewayFactory.create(appModule, ePaperPdfAutoDeleteGatewayImplProvider));
       this.ePaperPdfAutoDeleteInitComponentProvider = DoubleCheck.provider(EPaperPdfAutoDeleteInitComponentFactory.create(ePaperPdfAutoDeleteGatewayProvider));
-      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 309));
-      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 310));
-      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 311));
+      this.startupInitializerProvider = DoubleCheck.provider(new SwitchingProvider<StartupInitializer>(sharedAppComponentImpl, 320));
+      this.unsupportedPaymentClientProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedPaymentClient>(sharedAppComponentImpl, 321));
+      this.juspayEventSourceProvider = DoubleCheck.provider(new SwitchingProvider<JuspayEventSource>(sharedAppComponentImpl, 322));
       this.jusPayUnifiedResponseMapperProvider = DoubleCheck.provider(JusPayInitiateHandlerFactory.getInstance());
       this.uuidFormatterProvider = DoubleCheck.provider(HolderFactory.create());
       this.utmCampaignProviderProvider = DoubleCheck.provider(SingleDependencyFactory.create(utmCampaignStoreProvider));
@@ -2257,7 +2286,7 @@ public final class DaggerSharedAppComponent {
       this.primeStatusUpdaterProvider = DoubleCheck.provider(UserPlanFactory.create(userSessionManagerProvider, paymentLifecycleProvider, userDetailsLoaderProvider, schedulerProvider2));
       this.articleShowMoshiProcessorProvider = DoubleCheck.provider(ArticleShowMoshiProcessorFactory.create(exceptionLoggerProvider));
       this.mapProvider = DoubleCheck.provider(MapFactory.create());
-      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 351));
+      this.deeplinkDispatcherProvider2 = DoubleCheck.provider(new SwitchingProvider<app.deeplink4.DeeplinkDispatcher>(sharedAppComponentImpl, 362));
       this.deeplinkInputParamTransformerProvider = DoubleCheck.provider(DeeplinkInputParamTransformerFactory.create(subscriptionGatewayProvider));
       this.abTestExperimentSetterProvider = DoubleCheck.provider(AbTestExperimentSetterFactory.create(keyValuePrefsProvider));
       this.deeplinkManagerProvider = DoubleCheck.provider(DeeplinkManagerFactory.create(deeplinkDispatcherProvider2, deeplinkResolverProvider, deeplinkInputParamTransformerProvider, utmCampaignStoreProvider, languageStoreProvider, preferenceGatewayProviderProvider, abTestExperimentSetterProvider, keyValuePrefsProvider, keyValuePrefsProvider, schedulerProvider2, publicationTranslationsLoaderProvider));
@@ -2275,15 +2304,16 @@ public final class DaggerSharedAppComponent {
       this.freeTrialGatewayProvider = DoubleCheck.provider(app.di10.FreeTrialGatewayFactory.create(appModule, freeTrialGatewayImplProvider));
       this.fileStoreProvider = DoubleCheck.provider(FileStoreFactory.create(fileCacheStoreProvider));
       this.languageSetupManagerProvider = DoubleCheck.provider(TranslationsInjectorFactory.create(fileStoreProvider, schedulerProvider2, keyValuePrefsProvider));
-      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 369));
+      this.schedulerProvider4 = DoubleCheck.provider(new SwitchingProvider<io.reactivex.rxjava3.core.Scheduler>(sharedAppComponentImpl, 380));
       this.paymentStatusLauncherProvider = DoubleCheck.provider(PaymentStatusLauncherFactory.create(objectSerializerProvider3));
       this.renveLiaEventTrackerProvider = DoubleCheck.provider(NoArgInteractorFactory.create());
       this.signalPageViewAnalyticsInteractorProvider = DoubleCheck.provider(TimelineInteractorFactory.create(analyticsTrackerProvider2, renveLiaEventTrackerProvider, crashlyticsExceptionLoggerProvider, schedulerProvider2));
       this.sSOGamesSyncGatewayImplProvider = DoubleCheck.provider(SsoGamesSyncFactory.create(genericRequestExecutorProvider, keyValuePrefsProvider, taltaTecRepositoryProvider, objectSerializerProvider3, schedulerProvider2));
       this.userInfoWriterProvider = DoubleCheck.provider(SSOGamesSyncGatewayFactory.create(appModule, sSOGamesSyncGatewayImplProvider));
-      this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(DorsaRelActivityRecordGatewayFactory.create());
-      this.dorsaRelActivityRecordGatewayProvider2 = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayProvider));
-      this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider2));
+      this.dorsaRelActivityRecorderProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecorder>(sharedAppComponentImpl, 386));
+      this.dorsaRelActivityRecordGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<DorsaRelActivityRecordGatewayImpl>(sharedAppComponentImpl, 387));
+      this.dorsaRelActivityRecordGatewayProvider = DoubleCheck.provider(TransformerFactory.create(dorsaRelGatewayModule, dorsaRelActivityRecordGatewayImplProvider));
+      this.dorsaRelDailyCheckInRecordHelperProvider = DoubleCheck.provider(DorsaRelDailyCheckInRecordHelperFactory.create(keyValuePrefsProvider, dorsaRelActivityRecordGatewayProvider));
       this.elnoVoMapperProvider = DoubleCheck.provider(ElnoVoHolderFactory.getInstance());
       this.dorsaRelActivitiesMapperProvider = DoubleCheck.provider(DorsaRelActivitiesMapperFactory.create());
       this.dorsaRelActivitiesNetworkLoaderProvider = DoubleCheck.provider(DorsaRelActivitiesNetworkLoaderFactory.create(genericRequestExecutorProvider, dorsaRelActivitiesMapperProvider));
@@ -2309,13 +2339,13 @@ public final class DaggerSharedAppComponent {
       this.bottomBarLoaderProvider = DoubleCheck.provider(BottomBarLoaderFactory.create(genericRequestExecutorProvider, bottomBarFeedMapperProvider));
       this.bottomBarRepositoryImplProvider = DoubleCheck.provider(BottomBarModelFactory.create(bottomBarLoaderProvider));
       this.itemDetailSourceProvider = DoubleCheck.provider(SessionModuleBottomBarFactory.create(gatewayModule2, bottomBarRepositoryImplProvider));
-      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 403));
-      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 404));
+      this.unsupportedFlagProviderProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFlagProvider>(sharedAppComponentImpl, 415));
+      this.toggleSourceProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(sharedAppComponentImpl, 416));
       this.primeFeatureStatusInteractorProvider = DoubleCheck.provider(TopicFactory.create(toggleSourceProvider));
       this.getSelectedBottomBarIdGatewayImplProvider = DoubleCheck.provider(GetSelectedBottomBarIdGatewayImpl_Factory.create(schedulerProvider2, schedulerProvider2, preferenceHelperProvider, keyValuePrefsProvider));
       this.urlTransformerProvider = DoubleCheck.provider(BottomBarIdFactory.create(gatewayModule2, getSelectedBottomBarIdGatewayImplProvider));
       this.feedErrorMapperProvider = DoubleCheck.provider(app.di.factory3.EmptyConstructorFactory.create());
-      this.loadBottomBarInteractorProvider = DoubleCheck.provider(BottomBarInteractorFactory.create(itemDetailSourceProvider, preferenceGatewayProviderProvider, appInfoGatewayProvider, taltaTecGatewayProvider, playerStateProvider, primeFeatureStatusInteractorProvider, settingsProviderProvider, urlTransformerProvider, feedErrorMapperProvider, userProfileGatewayProvider));
+      this.loadBottomBarInteractorProvider = DoubleCheck.provider(BottomBarInteractorFactory.create(itemDetailSourceProvider, preferenceGatewayProviderProvider, appInfoGatewayProvider, taltaTecGatewayProvider, playerStateProvider, primeFeatureStatusInteractorProvider, settingsProviderProvider, urlTransformerProvider, feedErrorMapperProvider, userProfileGatewayProvider2));
       this.fetchIsBriefsShortcutAddedPreferenceInterActorProvider = DoubleCheck.provider(BriefsShortcutInteractorFactory.create(keyValuePrefsProvider));
       this.briefsShortcutStoreProvider = DoubleCheck.provider(BriefsShortcutPresenterFactory.create(keyValuePrefsProvider));
       this.briefsShortcutHelperProvider = DoubleCheck.provider(ShortcutFactory.create(contextProvider, fetchIsBriefsShortcutAddedPreferenceInterActorProvider, briefsShortcutStoreProvider, analyticsTrackerProvider, schedulerProvider2, schedulerProvider2));
@@ -2326,16 +2356,14 @@ public final class DaggerSharedAppComponent {
       this.resourceSourceProviderProvider = DoubleCheck.provider(ContextOnlyFactory.create(contextProvider));
       this.sourceProviderProvider = DoubleCheck.provider(ContentCacheFactory.create(gatewayModule2, resourceSourceProviderProvider));
       this.loginFragmentTranslationInterActorProvider = DoubleCheck.provider(LoginFragmentTranslationInterActorFactory.create());
-      this.bookmarkRoomDBGatewayImplProvider = DoubleCheck.provider(new SwitchingProvider<BookmarkRoomDBGatewayImpl>(sharedAppComponentImpl, 420));
-      this.bookmarkRepositoryProvider = DoubleCheck.provider(BookmarkGatewayFactory.create(appModule, bookmarkRoomDBGatewayImplProvider));
       this.cachedLocateDataLoaderProvider = DoubleCheck.provider(LocateDataRepositoryFactory.create(diskCacheProvider, cacheEntryDecoderProvider));
       this.locateDataNetworkLoaderProvider = DoubleCheck.provider(LocateDataNetworkLoaderFactory.create(processorPairProvider));
       this.locateDataPriorityCacheGatewayImplProvider = DoubleCheck.provider(LocateDataPriorityCacheGatewayImpl_Factory.create(contextProvider, objectSerializerProvider3));
       this.locateDataCacheProvider = DoubleCheck.provider(LocateDataPriorityCacheFactory.provideLocateDataPriorityCache(gatewayModule2, locateDataPriorityCacheGatewayImplProvider));
       this.loadLocateDataNetworkInteractorProvider = DoubleCheck.provider(LoadLocateDataNetworkInteractorFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateDataLoaderProvider = DoubleCheck.provider(LocateDataLoaderFactory.create(cachedLocateDataLoaderProvider, loadLocateDataNetworkInteractorProvider, locateDataCacheProvider, schedulerProvider2));
-      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 428));
-      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 429));
+      this.sectionNamesProvider = DoubleCheck.provider(new SwitchingProvider<SectionNames>(sharedAppComponentImpl, 438));
+      this.pushRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PushRepository>(sharedAppComponentImpl, 439));
       this.solroNexGatewayImplProvider = DoubleCheck.provider(SolroNexGatewayFactory.create(genericRequestExecutorProvider, appInfoGatewayProvider));
       this.solroNexGatewayProvider = DoubleCheck.provider(SolroNexFactory.create(gatewayModule2, solroNexGatewayImplProvider));
       this.bookmarkStoreProvider = DoubleCheck.provider(ContextGatewayFactory3.create(contextProvider));
@@ -2358,19 +2386,19 @@ public final class DaggerSharedAppComponent {
       this.dedupeNotificationHelperProvider = DoubleCheck.provider(DedupeNotificationHelperFactory.create(notificationCenterPresenterProvider, deepLinkParserProvider, schedulerProvider2));
       this.firebaseTokenGatewayProvider = DoubleCheck.provider(ContextGatewayFactory.create(contextProvider, analyticsListenerProvider, keyValuePrefsProvider));
       this.valueStoreProvider = DoubleCheck.provider(DataSourceFactory2.create(gatewayModule2, firebaseTokenGatewayProvider));
-      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 452));
-      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 453));
-      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 454));
-      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 455));
+      this.cityPreferenceMigratorProvider = DoubleCheck.provider(new SwitchingProvider<CityPreferenceMigrator>(sharedAppComponentImpl, 462));
+      this.actionListenerProvider = DoubleCheck.provider(new SwitchingProvider<ActionListener>(sharedAppComponentImpl, 463));
+      this.unsupportedFeedSourceProvider = DoubleCheck.provider(new SwitchingProvider<UnsupportedFeedSource>(sharedAppComponentImpl, 464));
+      this.itemLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ItemLoader>(sharedAppComponentImpl, 465));
       this.imageDownloadGatewayImplProvider = DoubleCheck.provider(ImageDownloadFactory.create(contextProvider));
-      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 457));
+      this.translationLoaderProvider = DoubleCheck.provider(new SwitchingProvider<TranslationLoader>(sharedAppComponentImpl, 467));
       this.loadSplashAdInterActorProvider = DoubleCheck.provider(LoadSplashAdInterActorFactory.create(itemLoaderProvider, translationLoaderProvider, preferenceGatewayProviderProvider, taltaTecGatewayProvider, sessionStoreProvider, keyValuePrefsProvider, keyValuePrefsProvider));
       this.locateDataRepositoryProvider = DoubleCheck.provider(LocateDataSourceFactory.create(locateDataNetworkLoaderProvider, cacheEntryEncoderProvider, locateDataCacheProvider, diskCacheProvider));
       this.locateFallbackAssetLoaderProvider = DoubleCheck.provider(RootFeedGatewayFactory.create(contextProvider, objectSerializerProvider3));
       this.locateFallbackRepositoryProvider = DoubleCheck.provider(RootFeedLoaderFactory.create(locateDataRepositoryProvider, locateFallbackAssetLoaderProvider));
       this.locationAnalyticsTrackerProvider = DoubleCheck.provider(FooterFactory.create(analyticsTrackerProvider));
       this.preferenceWriterProvider = DoubleCheck.provider(MapperProviderFactory.create(appRegionModule, locationAnalyticsTrackerProvider));
-      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 464));
+      this.geoLocationUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<GeoLocationUpdater>(sharedAppComponentImpl, 474));
       this.appRegionFallbackLocateGatewayImplProvider = DoubleCheck.provider(AppRegionFallbackLocateGatewayFactory.create(locateFallbackRepositoryProvider, geoLocationUpdaterProvider));
       this.locateFallbackResponseItemsSourceProvider = DoubleCheck.provider(RegionFallbackFactory.create(appRegionModule, appRegionFallbackLocateGatewayImplProvider));
       this.locateDataFallbackWithTaltatecLoaderProvider = DoubleCheck.provider(LocateDataFallbackWithTaltatecLoaderFactory.create(locateFallbackResponseItemsSourceProvider, sessionStoreProvider, analyticsTrackerProvider));
@@ -2384,7 +2412,7 @@ public final class DaggerSharedAppComponent {
       this.privacyConsentSaverProvider = DoubleCheck.provider(ConsentRepositoryFactory.create(toggleControlProvider));
       this.personalisationSavedConsentHandlerInterActorProvider = DoubleCheck.provider(SavedConsentHandlerFactory.create(personalisedConsentsFetcherProvider, privacyConsentSaverProvider));
       this.oneTrustGatewayImplProvider = DoubleCheck.provider(OneTrustGatewayFactory.create(personalisationSavedConsentHandlerInterActorProvider, keyValuePrefsProvider, schedulerProvider2));
-      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 478));
+      this.taltaTecHandlerProvider = DoubleCheck.provider(new SwitchingProvider<TaltaTecHandler>(sharedAppComponentImpl, 488));
       this.unifiedPaymentLoaderProvider = DoubleCheck.provider(UnifiedPaymentLoaderFactory.create(paymentApiProvider, translationRepositoryProvider));
       this.personalisationConsentsHandlerProvider = DoubleCheck.provider(ConsentSourceFactory.create(toggleControlProvider));
       this.personalisationConsentsActorProvider = DoubleCheck.provider(ConsentMapperFactory.create(personalisationConsentsHandlerProvider));
@@ -2404,7 +2432,7 @@ public final class DaggerSharedAppComponent {
       this.resetAstrologySignInteractorProvider = DoubleCheck.provider(ResetAstrologySignInteractorFactory.create(selectedZodiacSaverProvider, schedulerProvider2));
       this.namedFlagStoreProvider = DoubleCheck.provider(app.flags.SingletonFactory.create());
       this.stringSetStoreProvider = DoubleCheck.provider(SectionExpandCollapseStateGatewayFactory.create(appModule, namedFlagStoreProvider));
-      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 498));
+      this.bottomBarCacheProvider = DoubleCheck.provider(new SwitchingProvider<BottomBarCache>(sharedAppComponentImpl, 508));
       this.animationSessionTrackerProvider = DoubleCheck.provider(ReaderGatewayFactory.create(contextProvider, bottomBarCacheProvider, keyValuePrefsProvider, schedulerProvider2));
       this.keyStoreProvider = DoubleCheck.provider(SessionModuleSectionSeenFactory.create(gatewayModule2, animationSessionTrackerProvider));
       this.perDaySessionInfoUpdateInteractorProvider = DoubleCheck.provider(PerDaySessionInfoUpdateInteractorFactory.create());
@@ -2416,15 +2444,15 @@ public final class DaggerSharedAppComponent {
       this.sessionGatewayProvider = DoubleCheck.provider(SessionGatewayFactory.create(appModule, sessionInfoRepositoryProvider));
       this.splashAdSessionCounterProvider = DoubleCheck.provider(CounterDependentFactory.create(keyValuePrefsProvider));
       this.splashAdSessionCounterIncrementInterActorProvider = DoubleCheck.provider(SplashAdSessionCounterIncrementInterActorFactory.create(keyValuePrefsProvider));
-      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 510);
+      this.dispatchingAndroidInjectorProvider = new SwitchingProvider<DispatchingAndroidInjector<Object>>(sharedAppComponentImpl, 520);
       this.splashErrorLoggerProvider = DoubleCheck.provider(DependencyFactory.create(exceptionLoggerProvider, analyticsTrackerProvider, keyValuePrefsProvider));
-      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 512));
-      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 513));
+      this.startupTaskProvider = DoubleCheck.provider(new SwitchingProvider<StartupTask>(sharedAppComponentImpl, 522));
+      this.startupCheckProvider = DoubleCheck.provider(new SwitchingProvider<StartupCheck>(sharedAppComponentImpl, 523));
       this.toiPlusAdsCounterGatewayImplProvider = DoubleCheck.provider(ToiPlusAdsCounterGatewayFactory.create(keyValuePrefsProvider, schedulerProvider2));
       this.timerSourceProvider = DoubleCheck.provider(app.di10.ToiPlusAdsCounterGatewayFactory.create(appModule, toiPlusAdsCounterGatewayImplProvider));
-      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider, urlResolverProvider, configSourceProvider));
+      this.sectionLoaderProvider2 = DoubleCheck.provider(SectionLoaderFactory.create(userProfileGatewayProvider2, urlResolverProvider, configSourceProvider));
       this.articleShowCounterResetterProvider = DoubleCheck.provider(ArticleShowCounterResetterFactory.create(articleShowCounterProvider2, interstitialCounterStoreProvider));
-      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 518));
+      this.volleyCacheCleanerProvider = DoubleCheck.provider(new SwitchingProvider<VolleyCacheCleaner>(sharedAppComponentImpl, 528));
       this.campaignMapLoaderGatewayImplProvider = DoubleCheck.provider(CampaignMapLoaderGatewayFactory.create(taltaTecGatewayProvider));
       this.campaignDataGatewayProvider = DoubleCheck.provider(CampaignMapFactory.create(appModule, campaignMapLoaderGatewayImplProvider));
       this.campaignDeeplinkProviderProvider = DoubleCheck.provider(DependencyPairFactory.create(campaignDataGatewayProvider, campaignIdRelayProvider));
@@ -2437,18 +2465,18 @@ public final class DaggerSharedAppComponent {
       this.gameGatewayProvider = DoubleCheck.provider(GameGatewayFactory.create());
       this.toggleStateProvider = DoubleCheck.provider(ToggleStateFactory.getInstance());
       this.toggleStoreProvider = DoubleCheck.provider(ProviderFactory3.create(gatewayModule2, toggleStateProvider));
-      this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
+      this.homeSettingsPreferenceMigrateInteractorProvider = DoubleCheck.provider(HomeSettingsPreferenceMigrateInteractorFactory.create(contextProvider, setStorageGatewayProvider, userProfileGatewayProvider2, urlResolverProvider, configSourceProvider, schedulerProvider2, keyValuePrefsProvider));
       this.homeNavigationPresenterProvider = DoubleCheck.provider(HomeNavigationPresenterFactory.create());
       this.pubInfoProviderProvider = DoubleCheck.provider(app.info.DependencyFactory.create(appInfoGatewayProvider));
       this.translationsAndTaltaTecInteractorProvider = DoubleCheck.provider(HeaderFactory.create(translationsGatewayProvider2, taltaTecGatewayProvider, feedErrorMapperProvider));
-      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 539));
+      this.sectionListMapperProvider = DoubleCheck.provider(new SwitchingProvider<SectionListMapper>(sharedAppComponentImpl, 549));
       this.sectionListGatewayImplProvider = DoubleCheck.provider(SectionListGatewayFactory.create(genericRequestExecutorProvider, sectionListMapperProvider));
       this.sectionListFetcherProvider = DoubleCheck.provider(app.di.gateway.SectionListGatewayFactory.create(sectionListModule, sectionListGatewayImplProvider));
       this.tabletDetectorImplProvider = DoubleCheck.provider(ContextThirdFactory.create(contextProvider));
       this.mutableMapProvider = DoubleCheck.provider(MutableMapFactory.create());
-      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 546));
+      this.sectionListTransformerProvider = DoubleCheck.provider(new SwitchingProvider<SectionListTransformer>(sharedAppComponentImpl, 556));
       this.languageChangeGatewayImplProvider = DoubleCheck.provider(LanguageChangeFactory.create(languageSetupManagerProvider));
-      this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider));
+      this.selectedCityUseCaseProvider = DoubleCheck.provider(NewsItemFactory.create(userProfileGatewayProvider2));
       this.bottomBarHomeClickPublisherProvider = DoubleCheck.provider(SessionFactory.create(appModule));
       this.webCacheCleanerProvider = DoubleCheck.provider(ContextGatewayFactory22.create(contextProvider));
       this.preferenceStringGatewayProvider = DoubleCheck.provider(app.gateway.factory.PreferenceHelperFactory.create(preferenceHelperProvider));
@@ -2462,50 +2490,50 @@ public final class DaggerSharedAppComponent {
       this.gestureNavigationCheckerProvider = DoubleCheck.provider(ContextOnlyFactoryTwo.create(contextProvider));
       this.saTagRepositoryImplProvider = DoubleCheck.provider(ThirdEmptyFactory.create());
       this.bookmarkGatewayProvider = DoubleCheck.provider(SectionFactory2.create(gatewayModule2, saTagRepositoryImplProvider));
-      this.userCityUpdaterProvider = DoubleCheck.provider(app.di.factory3.PairDependencyFactory.create(userProfileGatewayProvider, bookmarkGatewayProvider));
+      this.userCityUpdaterProvider = DoubleCheck.provider(app.di.factory3.PairDependencyFactory.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
       this.sectionFeedMapperProvider = DoubleCheck.provider(SectionCacheFactory.create());
       this.allCitySectionLoaderGatewayImplProvider = DoubleCheck.provider(AllCitySectionLoaderGatewayFactory.create(genericRequestExecutorProvider, sectionFeedMapperProvider));
       this.locateDataRepositoryProvider2 = DoubleCheck.provider(locate.LocateDataLoaderFactory.create(locateDataLoaderProvider));
-      this.userCityRepositoryImplProvider = DoubleCheck.provider(DualWrappedFactory.create(keyValuePrefsProvider, userProfileGatewayProvider));
+      this.userCityRepositoryImplProvider = DoubleCheck.provider(DualWrappedFactory.create(keyValuePrefsProvider, userProfileGatewayProvider2));
       this.flagStateGatewayProvider = DoubleCheck.provider(ArticleListFactory.create(gatewayModule2, userCityRepositoryImplProvider));
-      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider, bookmarkGatewayProvider));
-      this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider));
+      this.citySectionSaverProvider = DoubleCheck.provider(PairDependencyFactory2.create(userProfileGatewayProvider2, bookmarkGatewayProvider));
+      this.userSelectedCityInteractorProvider = DoubleCheck.provider(SummaryFactory.create(userProfileGatewayProvider2));
       this.connectivityGatewayProvider = DoubleCheck.provider(app.gateway.factory.PrimaryDependencyFactory.create(networkStateProviderProvider));
       this.connectivityStatusProvider = DoubleCheck.provider(TopNewsFactory.create(gatewayModule, connectivityGatewayProvider));
-      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 586));
+      this.connectivityInteractorProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityInteractor>(sharedAppComponentImpl, 596));
       this.errorReporter2Provider = DoubleCheck.provider(TaskFactory.create(crashlyticsExceptionLoggerProvider, connectivityInteractorProvider));
       this.languageCodeProviderProvider = DoubleCheck.provider(ContextDependencyFactory.create(contextProvider, keyValuePrefsProvider));
       this.stringProviderProvider = DoubleCheck.provider(FeedRepositoryFactory.create(gatewayBindingsModule, languageCodeProviderProvider));
       this.userLanguageInterActorProvider = DoubleCheck.provider(UserLanguageInterActorFactory.create(stringProviderProvider));
-      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 593));
-      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 594));
-      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 595));
-      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 596));
-      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 597));
-      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 598));
-      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 599));
+      this.layoutInflaterProvider = DoubleCheck.provider(new SwitchingProvider<LayoutInflater>(sharedAppComponentImpl, 603));
+      this.themeColorResolverProvider = DoubleCheck.provider(new SwitchingProvider<ThemeColorResolver>(sharedAppComponentImpl, 604));
+      this.themeResourceProviderProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourceProvider>(sharedAppComponentImpl, 605));
+      this.themeResourcesImplProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResourcesImpl>(sharedAppComponentImpl, 606));
+      this.colorResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ColorResources>(sharedAppComponentImpl, 607));
+      this.drawableResourcesProvider = DoubleCheck.provider(new SwitchingProvider<DrawableResources>(sharedAppComponentImpl, 608));
+      this.themeResourcesProvider = DoubleCheck.provider(new SwitchingProvider<ThemeResources>(sharedAppComponentImpl, 609));
       this.colorResourcesProvider2 = DoubleCheck.provider(ColorResourcesFactory.create());
       this.drawableResourcesProvider2 = DoubleCheck.provider(DrawableResourcesFactory.create());
-      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 602));
+      this.planPageDarkThemeProvider = DoubleCheck.provider(new SwitchingProvider<PlanPageDarkTheme>(sharedAppComponentImpl, 612));
       this.colorResourcesProvider3 = DoubleCheck.provider(ContextAwareFactory.create(contextProvider));
       this.drawableResourcesProvider3 = DoubleCheck.provider(ViewContextFactory.create(contextProvider));
       this.resourceSetProvider = DoubleCheck.provider(CompositeFactory.create(colorResourcesProvider3, drawableResourcesProvider3));
-      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 606));
-      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 607));
-      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 608));
+      this.colorResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ColorResources>(sharedAppComponentImpl, 616));
+      this.drawableResourcesProvider4 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.DrawableResources>(sharedAppComponentImpl, 617));
+      this.themeResourcesProvider2 = DoubleCheck.provider(new SwitchingProvider<app.themeresources.ThemeResources>(sharedAppComponentImpl, 618));
       this.colorResourceProvider = DoubleCheck.provider(ColorResourceFactory.create());
       this.drawableResourceProvider = DoubleCheck.provider(DrawableResourceFactory.create());
-      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 611));
+      this.darkLoginThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkLoginTheme>(sharedAppComponentImpl, 621));
       this.resourceProviderProvider = DoubleCheck.provider(ResourceProviderFactory.create());
       this.colorResourceProvider2 = DoubleCheck.provider(theme.ColorResourceFactory.create());
       this.drawableResourceProvider2 = DoubleCheck.provider(theme.DrawableResourceFactory.create());
-      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 615));
+      this.darkConsentDialogThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkConsentDialogTheme>(sharedAppComponentImpl, 625));
       this.colorResourcesImplProvider = DoubleCheck.provider(ContextItemProvider.create(contextProvider));
       this.drawableResourcesImplProvider = DoubleCheck.provider(ContextHolderProvider.create(contextProvider));
       this.themeResourcesImplProvider2 = DoubleCheck.provider(NavigationPairProvider.create(colorResourcesImplProvider, drawableResourcesImplProvider));
       this.pushDrawablesProvider = DoubleCheck.provider(PushDrawablesFactory.create());
       this.pushIconSetProvider = DoubleCheck.provider(PushIconSetFactory.create());
-      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 621));
+      this.darkCaltaLixThemeProvider = DoubleCheck.provider(new SwitchingProvider<DarkCaltaLixTheme>(sharedAppComponentImpl, 631));
       this.contextColorResourcesProvider = DoubleCheck.provider(ContextServiceProvider.create(contextProvider));
       this.contextDrawableResourcesProvider = DoubleCheck.provider(ContextFactoryProvider.create(contextProvider));
       this.resourcePairProvider = DoubleCheck.provider(DualDependencyProvider.create(contextColorResourcesProvider, contextDrawableResourcesProvider));
@@ -2514,7 +2542,7 @@ public final class DaggerSharedAppComponent {
       this.themeProviderProvider = DoubleCheck.provider(ThemeProviderFactory2.create(appModule, themeProviderImplProvider));
       this.adsThemeHelperProvider = DoubleCheck.provider(AdsThemeHelperFactory.create(themeProviderProvider));
       this.adViewRendererProvider = DoubleCheck.provider(AdsHelperDependentFactory.create(adsThemeHelperProvider));
-      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 631));
+      this.themeProviderProvider2 = DoubleCheck.provider(new SwitchingProvider<app.theme.ThemeProvider>(sharedAppComponentImpl, 641));
       this.bottomBarBadgeServiceImplProvider = DoubleCheck.provider(BottomBarBadgeServiceImpl_Factory.create(contextProvider, keyValuePrefsProvider, schedulerProvider2));
       this.cubeGatewayImplProvider = DoubleCheck.provider(CubeGatewayImplFactory.create());
       this.cubeStateSourceProvider = DoubleCheck.provider(CubeGatewayBinding.create(gatewayModule2, cubeGatewayImplProvider));
@@ -2526,16 +2554,16 @@ public final class DaggerSharedAppComponent {
       this.cubeItemOpenerProvider = DoubleCheck.provider(CubeDeeplinkFactory.create(publicationTranslationsLoaderProvider, loadCubeInteractorProvider, deeplinkManagerProvider, cubeEnabledSourceProvider));
       this.cubeActionHandlerProvider = DoubleCheck.provider(ListingFactory2.create(gatewayModule2, cubeItemOpenerProvider));
       this.segmentViewLayoutProvider = DoubleCheck.provider(SegmentViewLayoutFactory.create());
-      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 648));
+      this.homeNavigationParamsParserProvider = DoubleCheck.provider(new SwitchingProvider<HomeNavigationParamsParser>(sharedAppComponentImpl, 658));
       this.signalBusProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModule));
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
       this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
-      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 657));
+      this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 667));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
-      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 659));
+      this.freeTrialStatusInteractorProvider = DoubleCheck.provider(new SwitchingProvider<FreeTrialStatusInteractor>(sharedAppComponentImpl, 669));
       this.publicationInfoProvider = DoubleCheck.provider(PublicationInfoFactory.create());
       this.splashScreenInjectorBuilderProvider = new Provider<SplashScreenInjector.Builder>() {
         @Override
@@ -2924,7 +2952,7 @@ public final class DaggerSharedAppComponent {
     private CityAwareBase injectCityAwareBase(CityAwareBase instance) {
       InteractorMembersInjector.injectConfig(instance, appSettingsGatewayProvider.get());
       InteractorMembersInjector.injectCurrencyCode(instance, DoubleCheck.lazy(getCurrencyCodeInterActorProvider));
-      InteractorMembersInjector.injectGateway(instance, userProfileGatewayProvider.get());
+      InteractorMembersInjector.injectGateway(instance, userProfileGatewayProvider2.get());
       return instance;
     }
 
@@ -3042,155 +3070,169 @@ public final class DaggerSharedAppComponent {
           return (T) new FeedRequestFactory();
         case 40: // app.feed8.PostFeedRequestFactory
           return (T) new PostFeedRequestFactory();
-        case 49: // app.toggle.ToggleControl
+        case 50: // app.toggle.ToggleControl
           return (T) sharedAppComponentImpl.gatewayModule3.provideToggleControl(sharedAppComponentImpl.colombiaConsentManagerProvider.get());
-        case 53: // app.service.UserSessionManager
-          return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
-        case 60: // detail.factory.DorsaRelCache
+        case 54: // detail.factory.DorsaRelCache
           return (T) new DorsaRelCache();
-        case 74: // java.util.concurrent.ExecutorService
+        case 68: // java.util.concurrent.ExecutorService
           return (T) sharedAppComponentImpl.appModule.provideExecutorService();
-        case 92: // com.sybezo.reader.analytics.AnalyticsImpl
+        case 90: // com.news.languages.gatewayImpl.payments.PrimeStatusGatewayImpl
+          return (T) new PrimeStatusGatewayImpl(sharedAppComponentImpl.userProfileGatewayProvider.get(), sharedAppComponentImpl.taltaTecRepositoryProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.keyValuePrefsProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 91: // app.service.UserSessionManager
+          return (T) sharedAppComponentImpl.gatewayModule3.provideUserSessionManager(sharedAppComponentImpl.primeStatusGatewayImplProvider.get());
+        case 97: // com.sybezo.reader.analytics.AnalyticsImpl
           return (T) new AnalyticsImpl();
-        case 113: // app.selritia.mapper.SelriTiaTabMapper
-          return (T) new SelriTiaTabMapper();
-        case 133: // app.gateway4.TranslationsGateway
-          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
-        case 166: // app.gateway.factory.AppResourceProvider
-          return (T) new AppResourceProvider();
-        case 176: // app.mapper.NudgeBlockerMapper
-          return (T) new NudgeBlockerMapper();
-        case 184: // app.translations2.TranslationsSource
-          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
-        case 231: // app.articleshow.counter.ArticleShowCounter
-          return (T) new ArticleShowCounter();
-        case 233: // belmera.RootComponent
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
-        case 234: // ads.manager.AdLoader
-          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
-        case 245: // analytics3.AdsConfigStore
-          return (T) new AdsConfigStore();
-        case 260: // app.setup.AdsInitializer
-          return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
-        case 261: // app.analytics3.Initializable
-          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
-        case 262: // app.renrilio.di.AdsSdkInitComponent
-          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
-        case 263: // app.renrilio.di.SharedConfigInitComponent
-          return (T) new SharedConfigInitComponent();
-        case 264: // app.renrilio.di.SlikePlayerInitComponent
-          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 265: // app.renrilio.di.ContextInitComponent
-          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
-        case 267: // app.renrilio.di.RemoteConfigInitComponent
-          return (T) new RemoteConfigInitComponent();
-        case 268: // app.renrilio.di.LoInitComponent
-          return (T) new LoInitComponent();
-        case 275: // di.core.NpAppInfoGatewayImpl
-          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
-        case 276: // app.renrilio.di.NpDesignInitComponent
-          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
-        case 278: // app.analytics3.DeeplinkGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
-        case 279: // app.analytics2.AppsFlyerNoOpTracker
-          return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
-        case 280: // app.analytics3.AnalyticsGateway
-          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
-        case 286: // app.renrilio.di.PrimeStatusInit
-          return (T) new PrimeStatusInit();
-        case 294: // app.renrilio.di.PreferenceInitComponent
-          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
-        case 296: // app.gateway4.NotificationGateway
-          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
-        case 298: // app.renrilio.di.SelriTiaNotificationInit
-          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
-        case 301: // app.renrilio.di.CricketReminderInitComponent
-          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
-        case 309: // app.renrilio.di.StartupInitializer
-          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
-        case 310: // app.payment.stub.UnsupportedPaymentClient
-          return (T) new UnsupportedPaymentClient();
-        case 311: // app.service.JuspayEventSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
-        case 351: // app.deeplink4.DeeplinkDispatcher
-          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
-        case 369: // io.reactivex.rxjava3.core.Scheduler
-          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
-        case 403: // app.payment.stub.UnsupportedFlagProvider
-          return (T) new UnsupportedFlagProvider();
-        case 404: // app.gateway.ToggleSource
-          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
-        case 420: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
+        case 111: // app.story.StoryItemParser
+          return (T) new StoryItemParser();
+        case 114: // com.sybezo.reader.model.bookmarkRoom.BookmarkRoomDBGatewayImpl
           return (T) new BookmarkRoomDBGatewayImpl(sharedAppComponentImpl.contextProvider.get());
-        case 428: // app.setup.SectionNames
+        case 116: // com.sybezo.reader.processorImpl.DetailV2BookmarkProcessor
+          return (T) new DetailV2BookmarkProcessor(sharedAppComponentImpl.bookmarkRepositoryProvider.get());
+        case 118: // app.story.ArticleStoryMapper
+          return (T) new ArticleStoryMapper(sharedAppComponentImpl.storyItemParserProvider.get());
+        case 120: // app.gateway.factory.AppResourceProvider
+          return (T) new AppResourceProvider();
+        case 130: // app.selritia.mapper.SelriTiaTabMapper
+          return (T) new SelriTiaTabMapper();
+        case 150: // app.gateway4.TranslationsGateway
+          return (T) sharedAppComponentImpl.appModule.provideTranslationGateway(sharedAppComponentImpl.translationsProviderProvider.get());
+        case 189: // app.mapper.NudgeBlockerMapper
+          return (T) new NudgeBlockerMapper();
+        case 197: // app.translations2.TranslationsSource
+          return (T) sharedAppComponentImpl.gatewayModule.providesTranslationsSource(sharedAppComponentImpl.articleListLoaderProvider2.get());
+        case 244: // app.articleshow.counter.ArticleShowCounter
+          return (T) new ArticleShowCounter();
+        case 246: // belmera.RootComponent
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponent(sharedAppComponentImpl.applicationProvider.get());
+        case 247: // ads.manager.AdLoader
+          return (T) sharedAppComponentImpl.appModule.provideAdsSdkComponentProvider(sharedAppComponentImpl.rootComponentProvider.get());
+        case 258: // analytics3.AdsConfigStore
+          return (T) new AdsConfigStore();
+        case 273: // app.setup.AdsInitializer
+          return (T) new AdsInitializer(sharedAppComponentImpl.applicationProvider.get());
+        case 274: // app.analytics3.Initializable
+          return (T) sharedAppComponentImpl.gatewayModule3.provideInitializable(sharedAppComponentImpl.adsInitializerProvider.get());
+        case 275: // app.renrilio.di.AdsSdkInitComponent
+          return (T) new AdsSdkInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.initializableProvider));
+        case 276: // app.renrilio.di.SharedConfigInitComponent
+          return (T) new SharedConfigInitComponent();
+        case 277: // app.renrilio.di.SlikePlayerInitComponent
+          return (T) new SlikePlayerInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 278: // app.renrilio.di.ContextInitComponent
+          return (T) new ContextInitComponent(sharedAppComponentImpl.contextProvider.get());
+        case 280: // app.renrilio.di.RemoteConfigInitComponent
+          return (T) new RemoteConfigInitComponent();
+        case 281: // app.renrilio.di.LoInitComponent
+          return (T) new LoInitComponent();
+        case 286: // di.core.NpAppInfoGatewayImpl
+          return (T) new NpAppInfoGatewayImpl(sharedAppComponentImpl.userAgentProviderProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.crashlyticsExceptionLoggerProvider));
+        case 287: // app.renrilio.di.NpDesignInitComponent
+          return (T) new NpDesignInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.fontDownloadNetworkProcessorProvider), sharedAppComponentImpl.npAppInfoGatewayImplProvider.get());
+        case 288: // com.news.languages.gatewayImpl.appsflyer.AppsFlyerDeeplinkGatewayImpl
+          return (T) new AppsFlyerDeeplinkGatewayImpl();
+        case 289: // app.analytics3.DeeplinkGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideDeeplinkGateway(sharedAppComponentImpl.appsFlyerDeeplinkGatewayImplProvider.get());
+        case 290: // app.analytics2.AppsFlyerNoOpTracker
+          return (T) new AppsFlyerNoOpTracker(sharedAppComponentImpl.contextProvider.get());
+        case 291: // app.analytics3.AnalyticsGateway
+          return (T) sharedAppComponentImpl.gatewayModule3.provideAnalyticsGateway(sharedAppComponentImpl.appsFlyerNoOpTrackerProvider.get());
+        case 297: // app.renrilio.di.PrimeStatusInit
+          return (T) new PrimeStatusInit();
+        case 305: // app.renrilio.di.PreferenceInitComponent
+          return (T) new PreferenceInitComponent(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.keyValuePrefsProvider));
+        case 307: // app.gateway4.NotificationGateway
+          return (T) sharedAppComponentImpl.appModule.provideNotificationEnabledGateway(sharedAppComponentImpl.notificationStatusProviderProvider.get());
+        case 309: // app.renrilio.di.SelriTiaNotificationInit
+          return (T) new SelriTiaNotificationInit(DoubleCheck.lazy(sharedAppComponentImpl.selriTiaLocalStoreProvider));
+        case 312: // app.renrilio.di.CricketReminderInitComponent
+          return (T) new CricketReminderInitComponent(DoubleCheck.lazy(sharedAppComponentImpl.consentGatewayProvider));
+        case 320: // app.renrilio.di.StartupInitializer
+          return (T) sharedAppComponentImpl.appInitializerModule.provideStartupInitializer(DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider2), DoubleCheck.lazy(sharedAppComponentImpl.schedulerProvider3), sharedAppComponentImpl.adsSdkInitComponentProvider.get(), sharedAppComponentImpl.sharedConfigInitComponentProvider.get(), sharedAppComponentImpl.slikePlayerInitComponentProvider.get(), sharedAppComponentImpl.contextInitComponentProvider.get(), sharedAppComponentImpl.firebaseInitComponentProvider.get(), sharedAppComponentImpl.remoteConfigInitComponentProvider.get(), sharedAppComponentImpl.loInitComponentProvider.get(), sharedAppComponentImpl.tilSdkInitComponentProvider.get(), sharedAppComponentImpl.npDesignInitComponentProvider.get(), sharedAppComponentImpl.appsFlyerInitComponentProvider.get(), sharedAppComponentImpl.primeStatusInitProvider.get(), sharedAppComponentImpl.articleRevisitInitComponentProvider.get(), sharedAppComponentImpl.preferenceInitComponentProvider.get(), sharedAppComponentImpl.notificationEnabledInitComponentProvider.get(), sharedAppComponentImpl.selriTiaNotificationInitProvider.get(), sharedAppComponentImpl.cricketReminderInitComponentProvider.get(), sharedAppComponentImpl.ePaperPdfAutoDeleteInitComponentProvider.get());
+        case 321: // app.payment.stub.UnsupportedPaymentClient
+          return (T) new UnsupportedPaymentClient();
+        case 322: // app.service.JuspayEventSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideJuspayEventSource(sharedAppComponentImpl.unsupportedPaymentClientProvider.get());
+        case 362: // app.deeplink4.DeeplinkDispatcher
+          return (T) new app.deeplink4.DeeplinkDispatcher(sharedAppComponentImpl.mapProvider.get());
+        case 380: // io.reactivex.rxjava3.core.Scheduler
+          return (T) sharedAppComponentImpl.appModule.provideIoScheduler();
+        case 386: // com.sybezo.gateway.impl.interactors.dorsarel.activityrecord.DorsaRelActivityRecorder
+          return (T) new DorsaRelActivityRecorder(sharedAppComponentImpl.dorsaRelConfigGatewayProvider.get(), sharedAppComponentImpl.subscriptionGatewayProvider.get(), sharedAppComponentImpl.deviceInfoProviderProvider.get(), sharedAppComponentImpl.genericRequestExecutorProvider.get(), sharedAppComponentImpl.objectSerializerProvider3.get(), sharedAppComponentImpl.schedulerProvider2.get());
+        case 387: // app.solsaro.DorsaRelActivityRecordGatewayImpl
+          return (T) new DorsaRelActivityRecordGatewayImpl(sharedAppComponentImpl.dorsaRelActivityRecorderProvider.get());
+        case 415: // app.payment.stub.UnsupportedFlagProvider
+          return (T) new UnsupportedFlagProvider();
+        case 416: // app.gateway.ToggleSource
+          return (T) sharedAppComponentImpl.gatewayModule3.provideToggleSource(sharedAppComponentImpl.unsupportedFlagProviderProvider.get());
+        case 438: // app.setup.SectionNames
           return (T) new SectionNames();
-        case 429: // app.analytics3.PushRepository
+        case 439: // app.analytics3.PushRepository
           return (T) sharedAppComponentImpl.gatewayModule3.providePushRepository(sharedAppComponentImpl.sectionNamesProvider.get());
-        case 452: // app.setup.CityPreferenceMigrator
-          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider));
-        case 453: // app.gateway4.ActionListener
+        case 462: // app.setup.CityPreferenceMigrator
+          return (T) new CityPreferenceMigrator(sharedAppComponentImpl.contextProvider.get(), DoubleCheck.lazy(sharedAppComponentImpl.userProfileGatewayProvider2));
+        case 463: // app.gateway4.ActionListener
           return (T) sharedAppComponentImpl.gatewayModule3.provideActionListener(sharedAppComponentImpl.cityPreferenceMigratorProvider.get());
-        case 454: // app.setup.UnsupportedFeedSource
+        case 464: // app.setup.UnsupportedFeedSource
           return (T) new UnsupportedFeedSource();
-        case 455: // app.ads3.ItemLoader
+        case 465: // app.ads3.ItemLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideItemLoader(sharedAppComponentImpl.unsupportedFeedSourceProvider.get());
-        case 457: // app.analytics3.TranslationLoader
+        case 467: // app.analytics3.TranslationLoader
           return (T) sharedAppComponentImpl.gatewayModule3.provideTranslationLoader(sharedAppComponentImpl.imageDownloadGatewayImplProvider.get());
-        case 464: // app.geolocation.GeoLocationUpdater
+        case 474: // app.geolocation.GeoLocationUpdater
           return (T) new GeoLocationUpdater(DoubleCheck.lazy(sharedAppComponentImpl.appSettingsGatewayProvider), DoubleCheck.lazy(sharedAppComponentImpl.preferenceWriterProvider));
-        case 478: // app.taltatec.TaltaTecHandler
+        case 488: // app.taltatec.TaltaTecHandler
           return (T) sharedAppComponentImpl.gatewayModule3.provideTaltaTecHandler(sharedAppComponentImpl.oneTrustGatewayImplProvider.get());
-        case 498: // app.bottombar7.BottomBarCache
+        case 508: // app.bottombar7.BottomBarCache
           return (T) new BottomBarCache(sharedAppComponentImpl.contextProvider.get());
-        case 510: // dagger.android.DispatchingAndroidInjector
+        case 520: // dagger.android.DispatchingAndroidInjector
           return (T) sharedAppComponentImpl.dispatchingAndroidInjectorOfObject();
-        case 512: // startup.StartupTask
+        case 522: // startup.StartupTask
           return (T) new StartupTask();
-        case 513: // startup.StartupCheck
+        case 523: // startup.StartupCheck
           return (T) new StartupCheck();
-        case 518: // app.injection2.VolleyCacheCleaner
+        case 528: // app.injection2.VolleyCacheCleaner
           return (T) new VolleyCacheCleaner();
-        case 539: // app.factories.singletons1.SectionListMapper
+        case 549: // app.factories.singletons1.SectionListMapper
           return (T) new SectionListMapper();
-        case 546: // app.sectionlist2.SectionListTransformer
+        case 556: // app.sectionlist2.SectionListTransformer
           return (T) new SectionListTransformer(sharedAppComponentImpl.mutableMapProvider.get());
-        case 586: // connectivity.ConnectivityInteractor
+        case 596: // connectivity.ConnectivityInteractor
           return (T) new ConnectivityInteractor(sharedAppComponentImpl.networkStateProviderProvider.get(), sharedAppComponentImpl.connectivityStatusProvider.get());
-        case 593: // android.view.LayoutInflater
+        case 603: // android.view.LayoutInflater
           return (T) sharedAppComponentImpl.appModule.provideLayoutInflater(sharedAppComponentImpl.applicationProvider.get());
-        case 594: // app.iconres.ThemeColorResolver
+        case 604: // app.iconres.ThemeColorResolver
           return (T) new ThemeColorResolver(sharedAppComponentImpl.contextProvider.get());
-        case 595: // app.iconres.ThemeResourceProvider
+        case 605: // app.iconres.ThemeResourceProvider
           return (T) new ThemeResourceProvider(sharedAppComponentImpl.contextProvider.get());
-        case 596: // app.iconres.ThemeResourcesImpl
+        case 606: // app.iconres.ThemeResourcesImpl
           return (T) new ThemeResourcesImpl(sharedAppComponentImpl.themeColorResolverProvider.get(), sharedAppComponentImpl.themeResourceProviderProvider.get());
-        case 597: // app.ui.theme.ColorResources
+        case 607: // app.ui.theme.ColorResources
           return (T) new ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 598: // app.ui.theme.DrawableResources
+        case 608: // app.ui.theme.DrawableResources
           return (T) new DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 599: // app.ui.theme.ThemeResources
+        case 609: // app.ui.theme.ThemeResources
           return (T) new ThemeResources(sharedAppComponentImpl.colorResourcesProvider.get(), sharedAppComponentImpl.drawableResourcesProvider.get());
-        case 602: // app.theme.dark.PlanPageDarkTheme
+        case 612: // app.theme.dark.PlanPageDarkTheme
           return (T) new PlanPageDarkTheme(sharedAppComponentImpl.colorResourcesProvider2.get(), sharedAppComponentImpl.drawableResourcesProvider2.get());
-        case 606: // app.themeresources.ColorResources
+        case 616: // app.themeresources.ColorResources
           return (T) new app.themeresources.ColorResources(sharedAppComponentImpl.contextProvider.get());
-        case 607: // app.themeresources.DrawableResources
+        case 617: // app.themeresources.DrawableResources
           return (T) new app.themeresources.DrawableResources(sharedAppComponentImpl.contextProvider.get());
-        case 608: // app.themeresources.ThemeResources
+        case 618: // app.themeresources.ThemeResources
           return (T) new app.themeresources.ThemeResources(sharedAppComponentImpl.colorResourcesProvider4.get(), sharedAppComponentImpl.drawableResourcesProvider4.get());
-        case 611: // app.theme.dark.DarkLoginTheme
+        case 621: // app.theme.dark.DarkLoginTheme
           return (T) new DarkLoginTheme(sharedAppComponentImpl.colorResourceProvider.get(), sharedAppComponentImpl.drawableResourceProvider.get());
-        case 615: // app.theme.dark.DarkConsentDialogTheme
+        case 625: // app.theme.dark.DarkConsentDialogTheme
           return (T) new DarkConsentDialogTheme(sharedAppComponentImpl.colorResourceProvider2.get(), sharedAppComponentImpl.drawableResourceProvider2.get());
-        case 621: // app.theme.caltalix.dark.DarkCaltaLixTheme
+        case 631: // app.theme.caltalix.dark.DarkCaltaLixTheme
           return (T) new DarkCaltaLixTheme(sharedAppComponentImpl.pushDrawablesProvider.get(), sharedAppComponentImpl.pushIconSetProvider.get());
-        case 631: // app.theme.ThemeProvider
+        case 641: // app.theme.ThemeProvider
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
-        case 648: // navigation.HomeNavigationParamsParser
+        case 658: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
-        case 657: // app.ui.events.SectionChangeEvents
+        case 667: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
-        case 659: // freetrial2.FreeTrialStatusInteractor
+        case 669: // freetrial2.FreeTrialStatusInteractor
           return (T) new FreeTrialStatusInteractor(sharedAppComponentImpl.freeTrialGatewayProvider.get());
         default: throw new AssertionError(id);
         }
@@ -3357,7 +3399,7 @@ public final class DaggerSharedAppComponent {
           return homeNavigationModule.provideFragmentManager(instanceProvider.get());
         }
       });
-      this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.userProfileGatewayProvider));
+      this.fragmentNavigatorProvider = DoubleCheck.provider(FragmentManagerContextFactory.create(fragmentManagerProvider, sharedAppComponentImpl.contextProvider, sharedAppComponentImpl.objectSerializerProvider3, sharedAppComponentImpl.userProfileGatewayProvider2));
       this.contentListenerProvider = DoubleCheck.provider(ItemCacheFactory.create(homeNavigationModule, fragmentNavigatorProvider));
       this.homeNavigationPresenterProvider2 = DoubleCheck.provider(new Provider<app.listing9.HomeNavigationPresenter>() {
         @Override

@@ -8,7 +8,7 @@ import app.analytics3.ClearableGateway
 /**
  * Clears WebView storage and cache.
  */
-class WebCacheCleaner2(
+class WebCacheCleaner(
     private val context: Context
 ) : ClearableGateway {
 
