@@ -42,7 +42,7 @@ class LoginNavigator(
             params,
             SignUpScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openSignUpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openSignUpScreen(it) }
 
             else -> {}
         }
@@ -54,7 +54,7 @@ class LoginNavigator(
             params,
             VerifyMobileOTPScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openVerifyMobileOtpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openVerifyMobileOtpScreen(it) }
             else -> {}
         }
     }
@@ -65,7 +65,7 @@ class LoginNavigator(
             params,
             VerifyEmailOTPScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openVerifyEmailOtpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openVerifyEmailOtpScreen(it) }
             else -> {}
         }
     }

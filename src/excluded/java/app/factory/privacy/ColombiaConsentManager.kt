@@ -27,7 +27,7 @@ class ColombiaConsentManager(private val context: Context, private val tilSdkIni
     }
 
     override fun disable() {
-        tilSdkInitComponent.init(RenriLioConfig(isTacPrivacyConsent = true, isMOMPrivacyDsmi = true, isMOMPrivacyConsent = false, analyticsScheduler = scheduler))
+        tilSdkInitComponent.init(RenriLioConfig(isInitOnWorkerThread = true, isAppForegroundMandatory = true, isRegionSensitive = false, workerThreadScheduler = scheduler))
     }
 
     override fun isEnabled(): Boolean {

@@ -15,14 +15,14 @@ class NotificationSettingsHelper(
      * The id comes from a string resource read through the application context, not from this
      * object's state.
      */
-    override fun getId(): String? {
+    override val id: String get() {
         return SharedApplication.getAppContext().getResources().getString(AppStrings.other_setting_id)
     }
 
     /**
      * The title is the SeldeLix screen name.
      */
-    override fun getTitle(): String? {
+    override val title: String get() {
         return seldeLixGateway.screenName
     }
 

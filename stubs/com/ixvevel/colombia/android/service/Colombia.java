@@ -1,11 +1,13 @@
 // Stand-in for the Colombia ad SDK's entry point (the SDK is served by no registry). It only records
-// that the SDK was initialised; no ads are ever fetched.
+// that the SDK was initialised and keeps the reader's opt-out and do-not-sell choices; no ads are ever fetched.
 package com.ixvevel.colombia.android.service;
 
 import android.content.Context;
 
 public final class Colombia {
     private static volatile boolean initialized;
+    private static volatile boolean optedOut;
+    private static volatile boolean dsmi;
 
     private Colombia() {
     }
@@ -20,7 +22,17 @@ public final class Colombia {
         listener.onSuccess();
     }
 
-    public static boolean isInitialized() {
+    public static boolean isInitialised() {
         return initialized;
+    }
+
+    /** Keeps the reader's ad opt-out; no ads are served either way. */
+    public static void optOut(boolean optOut) {
+        optedOut = optOut;
+    }
+
+    /** Keeps the reader's do-not-sell (DSMI) choice. */
+    public static void setDsmi(boolean isDsmi) {
+        dsmi = isDsmi;
     }
 }
