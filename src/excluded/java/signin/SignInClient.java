@@ -1,7 +1,7 @@
 package signin;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import signinsupport.AuthAccount;
 
@@ -15,5 +15,5 @@ public interface SignInClient extends Api.Client {
 
     void saveAccount(AuthAccount authAccount);
 
-    void onAuthComplete(h_2 source, boolean flag);
+    void onAuthComplete(IAccountAccessor source, boolean flag);
 }
