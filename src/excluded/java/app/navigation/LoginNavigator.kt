@@ -16,7 +16,6 @@ import com.sybezo.reader.app.features.login.activities.VerifyEmailOTPActivity
 import com.sybezo.reader.app.features.login.activities.VerifyMobileOTPActivity
 import com.sybezo.view.screen.common.LoadingDialog
 import analytics3.DataResult
-import loginrouter.LoginScreenRouter
 import app.parsing.ObjectSerializer
 import screen.routing.ScreenRouter
 
@@ -32,7 +31,7 @@ private const val PARAMS_TAG = "INPUT_PARAMS"
 class LoginNavigator(
     private val parsingProcessor: ObjectSerializer,
     private val activity: AppCompatActivity
-) : LoginScreenRouter {
+) : app.login.navigation.LoginNavigator {
     override fun openSignUp(params: SignUpScreenInputParams) {
         // emitScreenRouted fires before serialization, so it fires even when toJson fails and no
         // screen opens.
@@ -43,7 +42,7 @@ class LoginNavigator(
             params,
             SignUpScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openSignUpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openSignUpScreen(it) }
 
             else -> {}
         }
@@ -55,7 +54,7 @@ class LoginNavigator(
             params,
             VerifyMobileOTPScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openVerifyMobileOtpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openVerifyMobileOtpScreen(it) }
             else -> {}
         }
     }
@@ -66,7 +65,7 @@ class LoginNavigator(
             params,
             VerifyEmailOTPScreenInputParams::class.java
         )) {
-            is DataResult.SuccessResult -> openVerifyEmailOtpScreen(data.value)
+            is DataResult.SuccessResult -> data.value?.let { openVerifyEmailOtpScreen(it) }
             else -> {}
         }
     }
