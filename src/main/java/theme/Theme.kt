@@ -4,7 +4,7 @@ package theme
  * One article-show theme (light or dark): its drawables and its colours.
  */
 interface Theme {
-    fun getDrawableResource(): DrawableResource
+    fun getDrawables(): DrawableResource
 
-    fun getColorResource(): ColorResource
+    fun getColors(): ColorResource
 }

@@ -11,11 +11,11 @@ class ThemeResourceProvider(
     private val lightThemeColorResource: ThemeColorProvider,
     private val lightThemeDrawableResource: ContextIconSet
 ) : Theme {
-    override fun getDrawableResource(): DrawableResource {
+    override fun getDrawables(): DrawableResource {
         return lightThemeDrawableResource
     }
 
-    override fun getColorResource(): ColorResource {
+    override fun getColors(): ColorResource {
         return lightThemeColorResource
     }
 }

@@ -12,7 +12,7 @@ class ThemeResourcesImpl constructor(
     private val darkThemeColorResource: ThemeColorResolver,
     private val darkThemeDrawableResource: ThemeResourceProvider
 ) : Theme {
-    override fun getDrawableResource(): DrawableResource = darkThemeDrawableResource
+    override fun getDrawables(): DrawableResource = darkThemeDrawableResource
 
-    override fun getColorResource(): ColorResource = darkThemeColorResource
+    override fun getColors(): ColorResource = darkThemeColorResource
 }

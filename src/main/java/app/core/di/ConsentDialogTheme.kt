@@ -12,7 +12,7 @@ class ConsentDialogTheme(
     private val lightColorResource: ColorResource,
     private val lightDrawableResource: DrawableResource
 ) : Theme {
-    override fun getDrawableResource(): DrawableResource = lightDrawableResource
+    override fun getDrawables(): DrawableResource = lightDrawableResource
 
-    override fun getColorResource(): ColorResource = lightColorResource
+    override fun getColors(): ColorResource = lightColorResource
 }

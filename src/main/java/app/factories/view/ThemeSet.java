@@ -5,4 +5,12 @@ package app.factories.view;
  * ThemeProvider hands out the set in use; item views receive it in applyTheme.
  */
 public interface ThemeSet {
+
+    theme.Theme getArticleShowTheme();
+
+    app.theme.ThemeResources getDorsaRelTheme();
+
+    app.theme.ThemeProvider getListPageTheme();
+
+    app.styles.ThemeStyleProvider getPersonalisationTheme();
 }

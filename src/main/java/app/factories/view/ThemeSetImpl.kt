@@ -6,15 +6,23 @@ package app.factories.view
  * The light and dark providers fill the same slots with their own resource types.
  */
 class ThemeSetImpl(
-    val articleShow: dagger.Lazy<*>,
+    val articleShow: dagger.Lazy<out theme.Theme>,
     val payments: dagger.Lazy<*>,
     val planPageTheme: dagger.Lazy<*>,
-    val dorsaRelTheme: dagger.Lazy<*>,
-    val listTheme: dagger.Lazy<*>,
+    private val dorsaRelTheme: dagger.Lazy<out app.theme.ThemeResources>,
+    val listTheme: dagger.Lazy<out app.theme.ThemeProvider>,
     val login: dagger.Lazy<*>,
     val selriTia: dagger.Lazy<*>,
     val consentDialogTheme: dagger.Lazy<*>,
     val caltaLixTheme: dagger.Lazy<*>,
-    val personalizationTheme: dagger.Lazy<*>,
+    val personalizationTheme: dagger.Lazy<out app.styles.ThemeStyleProvider>,
     val gameTheme: dagger.Lazy<*>
-) : ThemeSet
+) : ThemeSet {
+    override fun getArticleShowTheme(): theme.Theme = articleShow.get()
+
+    override fun getDorsaRelTheme(): app.theme.ThemeResources = dorsaRelTheme.get()
+
+    override fun getListPageTheme(): app.theme.ThemeProvider = listTheme.get()
+
+    override fun getPersonalisationTheme(): app.styles.ThemeStyleProvider = personalizationTheme.get()
+}

@@ -12,7 +12,7 @@ class DarkConsentDialogTheme(
     private val darkColorResource: ColorResource,
     private val darkDrawableResource: DrawableResource
 ) : Theme {
-    override fun getDrawableResource(): DrawableResource = darkDrawableResource
+    override fun getDrawables(): DrawableResource = darkDrawableResource
 
-    override fun getColorResource(): ColorResource = darkColorResource
+    override fun getColors(): ColorResource = darkColorResource
 }

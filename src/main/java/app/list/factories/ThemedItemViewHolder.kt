@@ -7,7 +7,7 @@ import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
-import theme.ListPageTheme
+import app.theme.ThemeProvider as ListPageTheme
 
 abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     context: Context,
@@ -18,7 +18,7 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     /**
      * Final, so subclasses only receive the list page slice of each theme change.
      */
-    final override fun onThemeChanged(theme: ThemeSet) {
+    final override fun applyTheme(theme: ThemeSet) {
         applyTheme(theme.listPageTheme)
     }
 
@@ -27,5 +27,5 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     /**
      * Reads the current theme on each call, so the result reflects later theme changes.
      */
-    fun getThemeData(): ListPageTheme = getTheme().listPageTheme
+    fun getThemeData(): ListPageTheme = getCurrentTheme().listPageTheme
 }

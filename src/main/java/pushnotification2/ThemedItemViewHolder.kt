@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
-import pagethemes.ListPageTheme
-import themes.ThemeProvider
+import app.theme.ThemeProvider as ListPageTheme
+import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
 
 abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
@@ -20,15 +20,15 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
      * Final, so subclasses only ever receive the list page part of the theme set through
      * onThemeChanged.
      */
-    final override fun onTheme(theme: ThemeSet) {
+    final override fun applyTheme(theme: ThemeSet) {
         onThemeChanged(theme.listPageTheme)
     }
 
     abstract fun onThemeChanged(theme: ListPageTheme)
 
     /**
-     * Read from currentTheme() on every access, never cached.
+     * Read from getCurrentTheme() on every access, never cached.
      */
     val theme: ListPageTheme
-        get() = currentTheme().listPageTheme
+        get() = getCurrentTheme().listPageTheme
 }
