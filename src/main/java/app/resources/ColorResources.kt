@@ -301,4 +301,6 @@ class ColorResources(private val context: Context) : ThemeIntValues {
 
     override val bottomBarItemTopColor: Int
         get() = resolveColor(context, ColorIds.selectedTab)
+
+    override fun astrologyTabSelectedColor(): Int = resolveColor(context, ColorIds.selectedTab)
 }

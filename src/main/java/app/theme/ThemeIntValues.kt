@@ -90,4 +90,9 @@ interface ThemeIntValues {
      * Strip above the selected bottom bar item.
      */
     val bottomBarItemTopColor: Int
+
+    /**
+     * Text of the selected tab of the astrology widget.
+     */
+    fun astrologyTabSelectedColor(): Int
 }

@@ -347,4 +347,6 @@ class ColorResources(private val context: Context) :
 
     override val bottomBarItemTopColor: Int
         get() = getColor(context, ColorIds.selectedTab)
+
+    override fun astrologyTabSelectedColor(): Int = getColor(context, ColorIds.selectedTab)
 }
