@@ -27,8 +27,8 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     abstract fun onThemeChanged(theme: ListPageTheme)
 
     /**
-     * Read from getCurrentTheme() on every access, never cached.
+     * Read from currentTheme() on every access, never cached.
      */
     val theme: ListPageTheme
-        get() = getCurrentTheme().listPageTheme
+        get() = currentTheme().listPageTheme
 }

@@ -16,7 +16,7 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     group: ViewGroup?
 ) : BaseItemViewHolder<T>(context, layoutInflater, themeProvider, group) {
     abstract fun render(resources: ThemeResources)
-    val itemData get() = getCurrentTheme().dorsaRelTheme
+    val itemData get() = currentTheme().dorsaRelTheme
     /**
      * Final, so every theme change reaches subclasses only through render, with just the
      * dorsaRel part of the set.

@@ -20,7 +20,7 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
      * Reads the personalisation part of the current theme, the same part applyTheme passes on.
      */
     fun getThemeInfo(): ThemeStyleProvider {
-        return getCurrentTheme().personalisationTheme
+        return currentTheme().personalisationTheme
     }
 
     abstract fun applyViewTheme(theme: ThemeStyleProvider)

@@ -13,4 +13,6 @@ public interface ThemeSet {
     app.theme.ThemeProvider getListPageTheme();
 
     app.styles.ThemeStyleProvider getPersonalisationTheme();
+
+    app.ui.drawables.PushResources getCaltaLixTheme();
 }

@@ -14,7 +14,7 @@ class ThemeSetImpl(
     val login: dagger.Lazy<*>,
     val selriTia: dagger.Lazy<*>,
     val consentDialogTheme: dagger.Lazy<*>,
-    val caltaLixTheme: dagger.Lazy<*>,
+    private val caltaLixTheme: dagger.Lazy<out app.ui.drawables.PushResources>,
     val personalizationTheme: dagger.Lazy<out app.styles.ThemeStyleProvider>,
     val gameTheme: dagger.Lazy<*>
 ) : ThemeSet {
@@ -25,4 +25,6 @@ class ThemeSetImpl(
     override fun getListPageTheme(): app.theme.ThemeProvider = listTheme.get()
 
     override fun getPersonalisationTheme(): app.styles.ThemeStyleProvider = personalizationTheme.get()
+
+    override fun getCaltaLixTheme(): app.ui.drawables.PushResources = caltaLixTheme.get()
 }

@@ -27,5 +27,5 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     /**
      * Reads the current theme on each call, so the result reflects later theme changes.
      */
-    fun getThemeData(): ListPageTheme = getCurrentTheme().listPageTheme
+    fun getThemeData(): ListPageTheme = currentTheme().listPageTheme
 }

@@ -13,4 +13,6 @@ interface PushDrawables {
     val largeIcon: Drawable
     val smallIcon: Drawable
     val actionIcon: Drawable
+    val progressFilledBackground: Drawable
+    val progressRemainingBackground: Drawable
 }

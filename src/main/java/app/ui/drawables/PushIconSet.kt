@@ -1,7 +1,7 @@
 package app.ui.drawables
 
 /**
- * Seven Int icon values grouped so one object carries the whole set.
+ * Int colour values grouped so one object carries the whole set.
  */
 interface PushIconSet {
     val primaryIcon: Int
@@ -10,5 +10,6 @@ interface PushIconSet {
     val accentIcon: Int
     val highlightIcon: Int
     val disabledIcon: Int
-    val backgroundIcon: Int
+    val backgroundColor: Int
+    val progressTextColor: Int
 }

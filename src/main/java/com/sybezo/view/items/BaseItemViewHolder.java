@@ -84,7 +84,7 @@ public abstract class BaseItemViewHolder<T extends BaseItemController<?, ?, ?>> 
         return controller;
     }
 
-    public ThemeSet getCurrentTheme() {
+    public ThemeSet currentTheme() {
         return themeProvider.getTheme();
     }
 

@@ -54,7 +54,7 @@ class QuizProgressItemViewHolder(
     private fun observeAttemptedQuestions() {
         // The flag tells whether the current question has been answered. Each emission redraws the
         // text and the bar.
-        addJob((controller.getViewData().let { it as QuizFlagItemViewData }.flag)
+        addJob((controller.getViewData().let { it as QuizFlagItemViewData }.getFlag())
             .onEach { isAttempted ->
                 updateProgress(isAttempted)
             }.launchIn(getCoroutineScope()))
