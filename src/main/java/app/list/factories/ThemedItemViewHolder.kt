@@ -1,13 +1,13 @@
-package app.itemview
+package app.list.factories
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
-import app.styles.ThemeStyleProvider
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
+import app.theme.ThemeProvider as ListPageTheme
 
 abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     context: Context,
@@ -15,21 +15,17 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     themeProvider: ThemeProvider,
     parent: ViewGroup?
 ) : BaseItemViewHolder<T>(context, layoutInflater, themeProvider, parent) {
-
     /**
-     * Reads the personalisation part of the current theme, the same part applyTheme passes on.
-     */
-    fun getThemeInfo(): ThemeStyleProvider {
-        return getCurrentTheme().personalisationTheme
-    }
-
-    abstract fun applyViewTheme(theme: ThemeStyleProvider)
-
-    /**
-     * Final, so subclasses take themes only through applyViewTheme, and always with the
-     * personalisation part.
+     * Final, so subclasses only receive the list page slice of each theme change.
      */
     final override fun applyTheme(theme: ThemeSet) {
-        applyViewTheme(theme.personalisationTheme)
+        applyTheme(theme.listPageTheme)
     }
+
+    abstract fun applyTheme(themeData: ListPageTheme)
+
+    /**
+     * Reads the current theme on each call, so the result reflects later theme changes.
+     */
+    fun getThemeData(): ListPageTheme = currentTheme().listPageTheme
 }

@@ -1,13 +1,13 @@
-package app.list.factories
+package app.itemview
 
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.styles.ThemeStyleProvider
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
-import theme.ListPageTheme
 
 abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     context: Context,
@@ -15,17 +15,21 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
     themeProvider: ThemeProvider,
     parent: ViewGroup?
 ) : BaseItemViewHolder<T>(context, layoutInflater, themeProvider, parent) {
+
     /**
-     * Final, so subclasses only receive the list page slice of each theme change.
+     * Reads the personalisation part of the current theme, the same part applyTheme passes on.
      */
-    final override fun onThemeChanged(theme: ThemeSet) {
-        applyTheme(theme.listPageTheme)
+    fun getThemeInfo(): ThemeStyleProvider {
+        return currentTheme().personalisationTheme
     }
 
-    abstract fun applyTheme(themeData: ListPageTheme)
+    abstract fun applyViewTheme(theme: ThemeStyleProvider)
 
     /**
-     * Reads the current theme on each call, so the result reflects later theme changes.
+     * Final, so subclasses take themes only through applyViewTheme, and always with the
+     * personalisation part.
      */
-    fun getThemeData(): ListPageTheme = getTheme().listPageTheme
+    final override fun applyTheme(theme: ThemeSet) {
+        applyViewTheme(theme.personalisationTheme)
+    }
 }
