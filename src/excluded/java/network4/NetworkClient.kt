@@ -88,7 +88,7 @@ open class NetworkClient(private val context: Context) {
     }
 
     /**
-     * Only results where it.g() is 400 or more are retried, and only while retryCount > 0. Each
+     * Only results where it.code is 400 or more are retried, and only while retryCount > 0. Each
      * retry passes retryCount - 1. For example, retryCount 2 allows up to 3 attempts. IOException
      * failures are reported once and never retried.
      */
@@ -128,7 +128,7 @@ open class NetworkClient(private val context: Context) {
                                 HttpException(
                                     it.request.url.toString(),
                                     it.code,
-                                    it.E()
+                                    it.message
                                 )
                             )
                         } else {

@@ -28,7 +28,7 @@ public class HttpJsonClient {
         try {
             Response response = httpClient.newCall(request).execute();
 
-            // A response counts as failed when response.H() is false or the status is outside 200
+            // A response counts as failed when response.isSuccessful() is false or the status is outside 200
             // to 299. The body is still read into data on both branches.
             if (!response.isSuccessful() || response.code() < 200 || response.code() > 299) {
                 NetworkResponse networkResponse = new NetworkResponse();

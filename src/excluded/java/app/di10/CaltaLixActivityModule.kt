@@ -67,7 +67,7 @@ class CaltaLixActivityModule {
     fun provideFragmentManager(activity: AppCompatActivity): FragmentManager = activity.supportFragmentManager
 
     /**
-     * Whatever H_2.b() returns becomes the CoroutineDispatcher binding for this graph.
+     * Whatever Dispatchers.IO is becomes the CoroutineDispatcher binding for this graph.
      */
     @Provides
     fun provideIoDispatcher(): CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO

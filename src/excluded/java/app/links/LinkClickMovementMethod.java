@@ -50,7 +50,7 @@ public class LinkClickMovementMethod extends LinkMovementMethod {
         DataResult<Pair<String, String>> deepLink = deepLinkResolver.getDeepLink(publicationTranslationsInfo.getPublicationInfo(), str);
         if (deepLink.isSuccessful() && deepLink.getData() != null) {
             // Returns true as soon as processing is subscribed, without waiting for its outcome.
-            SharedApplication.getInstance().getComponent().deeplinkProcessor().process(context, new BaseDeeplink.SimpleDeeplink(deepLink.getData().c(), DeeplinkSource.from(""), false, null, renveLiaAnalyticsData)).subscribe();
+            SharedApplication.getInstance().getComponent().deeplinkProcessor().process(context, new BaseDeeplink.SimpleDeeplink(deepLink.getData().getFirst(), DeeplinkSource.from(""), false, null, renveLiaAnalyticsData)).subscribe();
             return true;
         } else if (!str.startsWith("http")) {
             return false;

@@ -156,7 +156,7 @@ class CommentNavigator2 {
      */
     private fun getVariantTag(): String =
         "variant-${FirebaseRemoteConfig.getInstance()
-            .r("TOI_Plus_Plug")}"
+            .getString("TOI_Plus_Plug")}"
 
     /**
      * The headline is sent twice: once as its own extra and once inside the NewsItem.

@@ -54,7 +54,7 @@ class SnackbarPresenter {
             snackBarData.langCode
         )
         // The subtitle works as the undo action. It runs the caller's listener first, then
-        // snackbar.x().
+        // snackbar.dismiss().
         imageTitleBinding.subtitleText.setOnClickListener {
             onActionClick(snackBarData, snackbar, it)
         }

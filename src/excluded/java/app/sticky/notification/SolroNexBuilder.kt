@@ -236,7 +236,7 @@ class SolroNexBuilder(
                     ImageUrlUtils.buildImageUrls(
                         ImageRequest("", it, BannerSize.ImageSpecSmall, FeedResizeMode.ONE)
                     ).getUrl()
-                ).N0(object : RequestListener<Bitmap?> {
+                ).listener(object : RequestListener<Bitmap?> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -350,7 +350,7 @@ class SolroNexBuilder(
                 // News images load from the raw URL at a fixed 128 by 64 size, while photo images
                 // go through ImageUrlUtils.
                 Glide.with(this.mContext).asBitmap().override(128, 64).load(it)
-                    .N0(object : RequestListener<Bitmap?> {
+                    .listener(object : RequestListener<Bitmap?> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,

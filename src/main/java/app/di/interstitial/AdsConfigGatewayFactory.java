@@ -37,7 +37,7 @@ public final class AdsConfigGatewayFactory implements Factory<AdsConfigGatewayIm
 
     @Override
     public AdsConfigGatewayImpl get() {
-        // ConfigSource is handed over as d.a(loggerProvider), typed Lazy, instead of as a
+        // ConfigSource is handed over as DoubleCheck.lazy(loggerProvider), typed Lazy, instead of as a
         // fetched instance. The other four dependencies are fetched now.
         return newInstance(this.interactorProvider.get(), this.configProvider.get(), this.dataProvider.get(), this.analyticsProvider.get(), DoubleCheck.lazy(this.loggerProvider));
     }

@@ -106,7 +106,7 @@ class RemoteConfigRepository : PlayerState {
     }
 
     private fun onFetchResult(task: Task<Boolean>) {
-        // The config is rebuilt only when task.t() is true. Otherwise the cached config and
+        // The config is rebuilt only when task.isSuccessful() is true. Otherwise the cached config and
         // subscribers are left unchanged.
         if (task.isSuccessful()) {
             refreshConfig()

@@ -228,7 +228,7 @@ public class EventManager implements LifecycleEventObserver {
 
                     String msg = SysInfo.getLocalizedString(listener, Strings.playbackError);
 
-                    SAException exception = new SAException(msg, error.a, otherInfo);
+                    SAException exception = new SAException(msg, error.errorCode, otherInfo);
                     postError(mediaConfig, exception);
                 }
             }
@@ -247,7 +247,7 @@ public class EventManager implements LifecycleEventObserver {
 
                 String msg = SysInfo.getAppContext().getString(Strings.mediaError);
 
-                SAException ex = new SAException(msg, error.a);
+                SAException ex = new SAException(msg, error.errorCode);
                 postError(mediaConfig, ex);
             }
         }
@@ -1572,12 +1572,12 @@ public class EventManager implements LifecycleEventObserver {
                           MediaLoadData mediaLoadData){
 
                 if (segment != null) {
-                    if (segment.c != null) {
+                    if (segment.uri != null) {
                         trackSegment(segment);
 
                         // Segment names without '-' carry no offset, so cue sync skips them.
-                        if (segment.c.getLastPathSegment() != null
-                                && !segment.c.getLastPathSegment().contains("-"))
+                        if (segment.uri.getLastPathSegment() != null
+                                && !segment.uri.getLastPathSegment().contains("-"))
                             return;
 
                         // Only the latest segment is processed, and queued ones are dropped.
@@ -1672,7 +1672,7 @@ public class EventManager implements LifecycleEventObserver {
 
                 } else if (mediaItem != null && (reason == 2 || reason == 3)
                         && previousInfo != null && !TextUtils.isEmpty(previousInfo.mediaId) && playbackState != 4 &&
-                        !mediaItem.a.equalsIgnoreCase(previousInfo.mediaId)) {
+                        !mediaItem.mediaId.equalsIgnoreCase(previousInfo.mediaId)) {
                     reportPreviousItem();
                 }
 
@@ -1708,11 +1708,11 @@ public class EventManager implements LifecycleEventObserver {
 
                 // The first media segment marks the loader timing
                 if (!tsLoaded) {
-                    if (loadEventInfo.c.toString().endsWith("ts") || loadEventInfo.c.toString().endsWith("mp4")) {
+                    if (loadEventInfo.uri.toString().endsWith("ts") || loadEventInfo.uri.toString().endsWith("mp4")) {
                         tsLoaded = true;
                         // The second-to-last path element is sent as tsf: for a/b/720/seg5.ts that
                         // is "720".
-                        String[] content = loadEventInfo.c.toString().split("/");
+                        String[] content = loadEventInfo.uri.toString().split("/");
                         String tsFile = content[content.length - 2];
 
                         String firstTSTime = String.valueOf(System.currentTimeMillis() - startTime);
@@ -1732,8 +1732,8 @@ public class EventManager implements LifecycleEventObserver {
 
                         HashMap<String, String> extraInfo = new HashMap<String, String>();
 
-                        if (mediaLoadData.c != null) {
-                            extraInfo.put("sbr", String.valueOf(mediaLoadData.c.h));
+                        if (mediaLoadData.trackFormat != null) {
+                            extraInfo.put("sbr", String.valueOf(mediaLoadData.trackFormat.bitrate));
                         }
 
                         extraInfo.put("tsf", tsFile);
@@ -1847,7 +1847,7 @@ public class EventManager implements LifecycleEventObserver {
                 // A discontinuity right at the start of the same window restarts the reporting
                 if ((playbackState == 4 || playbackState == 3) &&
                         player.getPosition() < 200 && reason != 0 &&
-                        (windowIndex == -1 || windowIndex == eventTime.c)) {
+                        (windowIndex == -1 || windowIndex == eventTime.windowIndex)) {
 
                     onPlaybackRestarted();
                     sendInitialEvents();
@@ -1857,14 +1857,14 @@ public class EventManager implements LifecycleEventObserver {
 
                     // Reason 0 or 1 into window 0, before any window has been seen, only moves
                     // playbackInfo into previousInfo.
-                    if (windowIndex == -1 && eventTime.c == 0) {
+                    if (windowIndex == -1 && eventTime.windowIndex == 0) {
                         previousInfo = playbackInfo;
 
                     } else if (reason == 1) {
                         handleEvent(11);
                     }
                 }
-                windowIndex = eventTime.c;
+                windowIndex = eventTime.windowIndex;
             }
 
         };
@@ -1872,9 +1872,9 @@ public class EventManager implements LifecycleEventObserver {
 
     private void processSegment(LoadEventInfo segment, long playerPositionMs, long playerDurationMs) {
 
-        if (segment.c.getLastPathSegment() != null) {
+        if (segment.uri.getLastPathSegment() != null) {
 
-            syncCueOffset(segment.c.getLastPathSegment(), playerPositionMs, playerDurationMs);
+            syncCueOffset(segment.uri.getLastPathSegment(), playerPositionMs, playerDurationMs);
         }
     }
 

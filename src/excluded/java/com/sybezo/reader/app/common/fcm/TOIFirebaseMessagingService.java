@@ -203,7 +203,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
                 String deeplink = extractDeeplink(notification);
                 resolveAndShow(deeplink, notification);
             } else {
-                if (remoteMessage.r() == null) {
+                if (remoteMessage.getNotification() == null) {
                     final NotificationShowDTO notification = new NotificationShowDTO(
                             NotificationType.FCM,
                             remoteMessage,
@@ -222,7 +222,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
     private String extractDeeplink(NotificationShowDTO notification) {
         return (NotificationType.GROWTH_RX == notification.getNotificationType())
                 ? parseDeeplinkFromJson(notification.getRemoteMessage())
-                : (String) notification.getRemoteMessage().g().get("Deeplink value");
+                : (String) notification.getRemoteMessage().getData().get("Deeplink value");
     }
 
     /**
@@ -290,7 +290,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
 
         // Messages where r() is non-null skip the duplicate check and are shown right away with
         // priority 22.
-        if (remoteMessage != null && remoteMessage.r() != null) {
+        if (remoteMessage != null && remoteMessage.getNotification() != null) {
             //contains both push and normal payload
             showPushNotification(remoteMessage,22);
 

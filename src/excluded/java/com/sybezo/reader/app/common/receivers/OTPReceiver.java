@@ -37,7 +37,7 @@ public class OTPReceiver extends BroadcastReceiver {
                 BaseBundle extras = intent.getExtras();
                 Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 
-                switch (status.h()) {
+                switch (status.getStatusCode()) {
                     case 0:
                         if (Constants.DEBUG) Log.v("OTPReceiver", "onReceive success");
                         // Get SMS message contents

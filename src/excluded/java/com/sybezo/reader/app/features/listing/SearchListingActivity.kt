@@ -543,7 +543,7 @@ class SearchListingActivity : InAppUpdateActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        disposable.d()
+        disposable.clear()
         super.onDestroy()
     }
 
