@@ -51,7 +51,7 @@ class ExtendedListingMerger(
                 ListingResponseData(
                     metadata,
                     listingResponseData.copy(
-                        items = kotlin.collections.o_2.l0(listingResponseData.items)
+                        items = listingResponseData.items.toList()
                     )
                 )
             )
