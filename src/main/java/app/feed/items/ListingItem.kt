@@ -39,6 +39,7 @@ import app.items9.SectionWidgetItemResponseData
 import app.items9.ShortVideoItemData
 import app.items9.LanvoBexCategoryItemResponseData
 import app.slider2.SliderItem
+import app.slider4.SliderChildItemData
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.epaperpdffile.EPaperPdfFileData
 import com.sybezo.entity.items.ContentStatus
@@ -727,4 +728,123 @@ sealed class ListingItem(
         section = null
     )
 
+    /**
+     * Children of a slider, one case per slider template; all carry the child's SliderChildItemData.
+     */
+    data class MixedSliderItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class BriefItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class LargeAnyItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class LargePhotoItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class LanvoBexItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class PrimeStackedItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class RecentPhotoItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class RecentNewsItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class ListingRecipeItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class ShortVideoItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class PhotoSliderItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class LiveTvItem(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
+
+    data class LiveTvItem2(val item: SliderChildItemData) : ListingItem(
+        id = item.itemId,
+        section = item.headline,
+        title = item.webUrl,
+        status = item.contentStatus,
+        pubInfo = item.pubInfo,
+        template = item.template
+    )
 }

@@ -19,7 +19,7 @@ import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import javax.inject.Provider
 import prime.slider.PrimeMoreSliderChildItemData
-import items.ListingItem
+import app.feed.items.ListingItem
 
 /**
  * Turns each SliderItem into a LifecycleItemController around a ViewItem taken from the provider
@@ -152,12 +152,12 @@ class ListingSectionMapper constructor(
         }
 
         return SectionListing.SliderSectionListing(
-            sliderData = sliderData, sliderItems = sliderChildrenViews, otherItems = otherItem,
-            metadata = create(metaData.translations),
-            parentChildCommunicator = parentChildCommunicator, metaData = metaData,
-            baseUrl = metaData.translations.languageCode(),
+            data = sliderData, items = sliderChildrenViews, sliderListingItems = otherItem,
+            sliderTranslations = create(metaData.translations),
+            communicator = parentChildCommunicator, metadata = metaData,
+            sectionIndex = metaData.translations.appLangCode,
             listingSection = listingSection,
-            nameForAnalytics = listingSectionPathTransformer.resolveSectionName(listingSection),
+            sectionName = listingSectionPathTransformer.resolveSectionName(listingSection),
             renveLiaData = metaData.renveLiaData
         )
     }
@@ -181,12 +181,12 @@ class ListingSectionMapper constructor(
         }.filterNotNull()
 
         return SectionListing.SliderSectionListing(
-            sliderData = sliderData, sliderItems = sliderChildrenViews, otherItems = otherSliderItems,
-            metadata = create(metaData.translations),
-            parentChildCommunicator = parentChildCommunicator, metaData = metaData,
-            baseUrl = metaData.translations.languageCode(),
+            data = sliderData, items = sliderChildrenViews, sliderListingItems = otherSliderItems,
+            sliderTranslations = create(metaData.translations),
+            communicator = parentChildCommunicator, metadata = metaData,
+            sectionIndex = metaData.translations.appLangCode,
             listingSection = listingSection,
-            nameForAnalytics = listingSectionPathTransformer.resolveSectionName(listingSection),
+            sectionName = listingSectionPathTransformer.resolveSectionName(listingSection),
             renveLiaData = metaData.renveLiaData
         )
     }
@@ -216,8 +216,8 @@ class ListingSectionMapper constructor(
                     viewItem = viewItem,
                     item = PrimeMoreSliderChildItemData(
                         deeplink = sliderDeeplink,
-                        imageUrl = sliderData.name,
-                        renveLiaData = metaData.renveLiaData
+                        sliderTemplateName = sliderData.name,
+                        zalviTiaData = metaData.renveLiaData
                     ),
                     identifiable = SliderItemViewType(SliderItemType.MORE_STACKED_PRIME)
                 ).run {
@@ -247,7 +247,7 @@ class ListingSectionMapper constructor(
         viewItem: ViewItem, item: Any, identifiable: Identifiable
     ): ViewItem {
         // Binds in place and returns the same instance so callers can chain.
-        viewItem.run { setItem(item, identifiable) }
+        viewItem.run { bind(item, identifiable) }
         return viewItem
     }
 }

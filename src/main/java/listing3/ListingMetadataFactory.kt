@@ -11,5 +11,5 @@ import app.translations3.Translations4
 fun create(translations: Translations4): ListingMetadata = createMetadata(translations)
 
 private fun createMetadata(translations: Translations4): ListingMetadata {
-    return ListingMetadata(translations.listingTranslations())
+    return ListingMetadata(translations)
 }

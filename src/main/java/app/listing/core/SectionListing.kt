@@ -19,7 +19,7 @@ sealed class SectionListing(
     val data: SliderData,
     val items: List<LifecycleItemController>,
     val sliderListingItems: List<ListingItem>,
-    val sliderTranslations: SliderTranslations,
+    val sliderTranslations: ListingMetadata,
     val communicator: ParentChildCommunicator,
     val metadata: ListingMetaData2,
     val sectionIndex: Int,
@@ -31,7 +31,7 @@ sealed class SectionListing(
         data: SliderData,
         items: List<LifecycleItemController>,
         sliderListingItems: List<ListingItem>,
-        sliderTranslations: SliderTranslations,
+        sliderTranslations: ListingMetadata,
         communicator: ParentChildCommunicator,
         metadata: ListingMetaData2,
         sectionIndex: Int,
@@ -55,22 +55,22 @@ sealed class SectionListing(
          * always null, and launch is neither delayed nor marked clicked.
          */
         fun buildListingItem(defaultPubInfo: PubInfo) = MixedListingActivityInputParams(
-            headlineHindi = data.itemId,
-            headlineEnglish = data.sectionId ?: "",
-            headlineEng = data.headline ?: "",
+            id = data.itemId,
+            sectionId = data.sectionId ?: "",
+            sectionName = data.headline ?: "",
             renveLiaPath = renveLiaData.renveLiaPath + buildPathSuffix(),
-            moreDataUrl = data.moreData?.url.orEmpty(),
-            moreDataDeeplink = null,
-            sectionType = data.iconType,
-            sectionName = data.headline.orEmpty(),
-            sectionPosition = sectionIndex,
-            isNeedToDelayLaunch = false,
-            isItemClicked = false,
-            defaultPubInfo = defaultPubInfo,
-            grxSource = GrxPageSource(
-                pageType = "slider",
-                pageSubType = listingSection.listingTemplate,
-                pageSource = "slider"
+            url = data.moreData?.url.orEmpty(),
+            personalisedUrl = null,
+            sectionType = data.sectionType,
+            sectionNameEnglish = data.headline.orEmpty(),
+            langCode = sectionIndex,
+            enableGenericAppWebBridge = false,
+            hideWebViewBottomNav = false,
+            pubInfo = defaultPubInfo,
+            grxPageSource = GrxPageSource(
+                lastClickWidget = "slider",
+                lastClickSource = listingSection.listingTemplate,
+                referralUrl = "slider"
             ),
         )
 
