@@ -19,7 +19,7 @@ import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import javax.inject.Provider
 import prime.slider.PrimeMoreSliderChildItemData
-import app.feed.items.ListingItem
+import items.ListingItem
 
 /**
  * Turns each SliderItem into a LifecycleItemController around a ViewItem taken from the provider

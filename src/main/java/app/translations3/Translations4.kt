@@ -28,5 +28,8 @@ data class Translations4(
     val fullCoverageText: String,
     val advertisementText: String,
     val ePaperPdfDeleteText: String,
-    val adLoadingText: String
+    val adLoadingText: String,
+    val viewAllText: String,
+    val swipeToReorderSectionsText: String,
+    val swipeToReorderCoachMarkText: String
 )

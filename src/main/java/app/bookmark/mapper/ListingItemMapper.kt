@@ -11,13 +11,12 @@ import com.sybezo.entity.listing.ListingItemTemplate
 
 /**
  * Turns a slider child into the listing item its detail screen opens with (the case follows the
- * child's own template), so a tap on one child can page through the slider's others. Other
- * ListingItem cases give null.
+ * child's own template), so a tap on one child can page through the slider's others.
  */
 class ListingItemMapper(private val pubInfoProvider: PubInfoProvider) {
 
-    fun mapToListingItem(item: ListingItem, metaData: ListingMetaData2): ListingItem? {
-        val data = childData(item) ?: return null
+    fun mapToListingItem(item: items.ListingItem, metaData: ListingMetaData2): ListingItem {
+        val data = childData(item)
         val article = ArticleItem.Small(toNewsItemData(data))
         return when (ListingItemTemplate.from(data.template)) {
             ListingItemTemplate.PHOTO -> ListingItem.Photo(article)
@@ -33,21 +32,20 @@ class ListingItemMapper(private val pubInfoProvider: PubInfoProvider) {
         }
     }
 
-    private fun childData(item: ListingItem): SliderChildItemData? = when (item) {
-        is ListingItem.MixedSliderItem -> item.item
-        is ListingItem.BriefItem -> item.item
-        is ListingItem.LargeAnyItem -> item.item
-        is ListingItem.LargePhotoItem -> item.item
-        is ListingItem.LanvoBexItem -> item.item
-        is ListingItem.PrimeStackedItem -> item.item
-        is ListingItem.RecentPhotoItem -> item.item
-        is ListingItem.RecentNewsItem -> item.item
-        is ListingItem.ListingRecipeItem -> item.item
-        is ListingItem.ShortVideoItem -> item.item
-        is ListingItem.PhotoSliderItem -> item.item
-        is ListingItem.LiveTvItem -> item.item
-        is ListingItem.LiveTvItem2 -> item.item
-        else -> null
+    private fun childData(item: items.ListingItem): SliderChildItemData = when (item) {
+        is items.ListingItem.MixedSliderItem -> item.item
+        is items.ListingItem.BriefItem -> item.item
+        is items.ListingItem.LargeAnyItem -> item.item
+        is items.ListingItem.LargePhotoItem -> item.item
+        is items.ListingItem.LanvoBexItem -> item.item
+        is items.ListingItem.PrimeStackedItem -> item.item
+        is items.ListingItem.RecentPhotoItem -> item.item
+        is items.ListingItem.RecentNewsItem -> item.item
+        is items.ListingItem.ListingRecipeItem -> item.item
+        is items.ListingItem.ShortVideoItem -> item.item
+        is items.ListingItem.PhotoSliderItem -> item.item
+        is items.ListingItem.LiveTvItem -> item.item
+        is items.ListingItem.LiveTvItem2 -> item.item
     }
 
     /**

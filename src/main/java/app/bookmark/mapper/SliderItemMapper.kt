@@ -2,7 +2,6 @@ package app.bookmark.mapper
 
 import app.detail.items.ViewItem
 import app.di.factory3.SliderChildUrlInteractor
-import app.feed.items.ListingItem
 import app.image.BannerSize
 import app.image.ImageRequest
 import app.items8.ItemImageData
@@ -14,12 +13,13 @@ import com.sybezo.entity.common.taltatec.UrlImage
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemType
 import com.sybezo.presenter.entities.viewtypes.slider.SliderItemViewType
 import imageurl.ImageUrlBuilder
+import items.ListingItem
 import javax.inject.Provider
 import prime.slider.SliderChildItem
 
 /**
- * Turns one slider child (the slider-child cases of ListingItem) into the view item of its slider
- * item type, bound to a SliderChildItem. Other ListingItem cases give null.
+ * Turns one slider child into the view item of its slider item type, bound to a SliderChildItem;
+ * null when no view item is bound for that type.
  */
 class SliderItemMapper(
     private val map: Map<SliderItemType, @JvmSuppressWildcards Provider<ViewItem>>,
@@ -47,7 +47,6 @@ class SliderItemMapper(
             is ListingItem.PhotoSliderItem -> SliderItemType.SMALL_PHOTO to item.item
             is ListingItem.LiveTvItem -> SliderItemType.SMALL_LIVE_TV to item.item
             is ListingItem.LiveTvItem2 -> SliderItemType.SMALL_VIDEO to item.item
-            else -> return null
         }
         val viewItem = map[type]?.get() ?: return null
         viewItem.bind(createChildItem(metaData, data, type, communicator, listingSection), SliderItemViewType(type))

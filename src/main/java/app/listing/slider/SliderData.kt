@@ -1,6 +1,6 @@
 package app.listing.slider
 
-import app.feed.items.ListingItem
+import items.ListingItem
 import com.sybezo.entity.items.listing.sliders.items.SliderIconType
 import com.sybezo.entity.listing.ListingSectionType
 

@@ -103,16 +103,15 @@ class ListingSectionMapper(
     }
 
     /**
-     * With a [ListingItem.MarkerItem] present, true when the first container has no items;
-     * otherwise true when the list holds no container at all.
+     * With a [ListingItem.CloudTag] present, true when the first one has no tags; otherwise
+     * true.
      */
     private fun hasNoContainerContent(list: List<ListingItem>): Boolean {
-        if (list.any { it is ListingItem.MarkerItem }) {
-            val container = list.firstOrNull { it is ListingItem.ContainerItem } as? ListingItem.ContainerItem
-            // No container, or one whose data or items are null, also counts as empty.
-            return container?.data?.items.isNullOrEmpty()
+        if (list.any { it is ListingItem.CloudTag }) {
+            val container = list.firstOrNull { it is ListingItem.CloudTag } as? ListingItem.CloudTag
+            return container?.item?.tagArray.isNullOrEmpty()
         }
-        return list.none { it is ListingItem.ContainerItem }
+        return list.none { it is ListingItem.CloudTag }
     }
 
     private fun buildSectionItem(
@@ -127,7 +126,7 @@ class ListingSectionMapper(
         val visibleItems = response.widgetItems.toList().filter { listingItem ->
             checkListingItemValidInterActor.isItemVisible(listingItem, fullFeed)
         }
-        val textLangCode = fullFeed.translations.langCode
+        val textLangCode = fullFeed.translations.appLangCode
         val sectionId = response.uId
         // The analytics uid is the same section uid.
         val nudgeId = response.uId
@@ -223,7 +222,7 @@ class ListingSectionMapper(
         val reorderTabsVisibleSession =
             fullFeed.taltaTecData.info.reorderTabsVisibleSession
         return if (reorderTabsVisibleSession != null) {
-            reorderTabsVisibleSession.contains(fullFeed.appPreferenceData.sessionCount)
+            reorderTabsVisibleSession.contains(fullFeed.appPreferenceData.totalSessionCount)
         } else {
             false
         }
@@ -250,7 +249,7 @@ class ListingSectionMapper(
     }
 
     private fun createTextModel(it: SectionWidgetItemResponseData): SectionWidgetAnalyticsData {
-        return SectionWidgetAnalyticsData(title = it.name)
+        return SectionWidgetAnalyticsData(sectionWidgetName = it.name)
     }
 
     fun buildListingItem(
