@@ -31,5 +31,6 @@ data class Translations4(
     val adLoadingText: String,
     val viewAllText: String,
     val swipeToReorderSectionsText: String,
-    val swipeToReorderCoachMarkText: String
+    val swipeToReorderCoachMarkText: String,
+    val popularCitiesTitle: String
 )

@@ -46,18 +46,18 @@ class CitySelectionTransformer(private val transformer: ListingItemControllerTra
     }
 
     private fun ListingMetaData2.buildCityHeaderItem(): ListingItem.HeaderCityItem {
-        // Both the English and the display header names use the same translated title. Location,
-        // merged deeplink and icon path are left empty.
+        // Both the English and the display names use the same translated title. Template, image
+        // and default url are left empty.
         return ListingItem.HeaderCityItem(
             CityItemData(
-                id = "popular_cities_header_label",
-                englishHeaderName = translations.popularCitiesTitle,
-                headerName = translations.popularCitiesTitle,
-                location = "",
-                widgetDeeplink = "popular_cities_header_label",
-                cityListMergedWidgetDeeplink = "",
-                headerIconPath = "",
-                isPrimeMergedCityList = false
+                uid = "popular_cities_header_label",
+                name = translations.popularCitiesTitle,
+                engName = translations.popularCitiesTitle,
+                template = "",
+                sectionId = "popular_cities_header_label",
+                imageUrl = "",
+                defaultUrl = "",
+                isPopular = false
             )
         )
     }
