@@ -1,0 +1,6 @@
+// Stand-in for the Slike video player SDK's track type (in-house SDK, served by no registry): the ad cue information of a media item.
+// Only the type is used by the code that builds so far.
+package tracks;
+
+public class AdInfo {
+}
