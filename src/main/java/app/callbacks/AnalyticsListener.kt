@@ -49,7 +49,7 @@ interface AnalyticsListener {
     /**
      * msid defaults to empty, so callers without a story id can leave it out.
      */
-    fun handleDeeplink(deeplink: String, msid: String = "", signals: RenveLiaAnalyticsData)
+    fun handleDeeplink(deeplink: String?, msid: String = "", renveLiaData: RenveLiaAnalyticsData)
     fun openPlanPage(url: String)
     fun openShareSheet(shareInfo: ShareInfo)
     fun onBackRefresh()

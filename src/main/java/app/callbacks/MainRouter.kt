@@ -30,7 +30,7 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     fun openSectionPage(nudgeInputParams: NudgeInputParams)
     fun showLoginDialog(articleTitle: String, articleUrl: String)
     fun openSubscriptionFlow(slide: PhotoSliderItem, renveLiaAnalyticsData: RenveLiaAnalyticsData)
-    fun openPlanDetail(planParams: PhotoShowHorizontalInfo, launchSourceType: LaunchSourceType, pageSource: GrxPageSource)
+    fun openPlanDetail(planParams: PhotoShowHorizontalInfo, launchSourceType: LaunchSourceType?, pageSource: GrxPageSource)
     fun openPrimeBlocker(viewparams: PrimeBottomSheetBlockerParams)
     fun openPaymentFlow(it: PrimePlugItem, deeplink: String, msid: String, itemUrl: String, planDescription: String)
     fun openPlanNudge(storyMsid: String, nudgeType: NudgeType, planPageCategoryType: ToiPlusPlanPageCategoryType)
@@ -47,7 +47,7 @@ interface MainRouter : CommentListListener, ItemActionListener, CommentActionLis
     override fun launchDeepLink(deeplink: String, pubInfo: PubInfo, grxDpSignal: RenveLiaAnalyticsData, msid: String)
     fun onBackPressed()
     fun openMenuItem(slide: SlideShowItem, pageSignal: RenveLiaAnalyticsData)
-    fun openPaymentStatus(orderDetail: PayPerStorySuccessItem, orderId: String)
+    fun openPaymentStatus(orderDetail: PayPerStorySuccessItem, orderId: String?)
     fun openWithParams(url: String, paramsMap: Map<String, Any>)
     fun closeScreen()
 }

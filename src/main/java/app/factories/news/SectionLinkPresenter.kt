@@ -29,7 +29,7 @@ class SectionLinkPresenter(
      * Router is resolved at each tap, and the link comes from the current item.
      */
     fun openListing() {
-        router.get().handleDeeplink(viewData.item.deeplink, signals = getAnalyticsData())
+        router.get().handleDeeplink(viewData.item.deeplink, renveLiaData = getAnalyticsData())
     }
 
 }
