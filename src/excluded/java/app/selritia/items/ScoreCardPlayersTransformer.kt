@@ -2,7 +2,7 @@ package app.selritia.items
 
 import app.detail.items.ViewItem
 import app.elnolia.SelriTiaPlayerNameItem
-import app.scorecard.MatchSquadItem
+import app.scorecard.MatchSquadItemData
 import app.scorecard.ScoreCardHeaderItem
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
@@ -29,7 +29,7 @@ class ScoreCardPlayersTransformer(
      * followed by one row per player in list order, so 11 players give 12 items.
      */
     fun transformPlayers(
-        item: MatchSquadItem,
+        item: MatchSquadItemData,
         translations: SelriTiaTranslations
     ): List<ViewItem> {
         return if (item.playersList.isEmpty())

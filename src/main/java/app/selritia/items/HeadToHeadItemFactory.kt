@@ -2,7 +2,7 @@ package app.selritia.items
 
 import app.detail.items.ViewItem
 import app.elnolia.SelriTiaHeadToHeadItem
-import app.scorecard.HeadToHeadItem
+import app.scorecard.HeadToHeadItemData
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
@@ -16,7 +16,7 @@ class HeadToHeadItemFactory(private val map: Map<SelriTiaScoreCardItemType, @Jvm
         map[itemType]!!.get().apply { bind(data, SelriTiaScoreCardItemTypeId(itemType = itemType)) }
     }
 
-    private fun createHeadToHeadItemData(headToHeadItem: HeadToHeadItem, translations: SelriTiaTranslations, bIdx: Int) = run {
+    private fun createHeadToHeadItemData(headToHeadItem: HeadToHeadItemData, translations: SelriTiaTranslations, bIdx: Int) = run {
         SelriTiaHeadToHeadItem(
             headToHeadItem.title, headToHeadItem.teamAWon, headToHeadItem.teamBWon, headToHeadItem.totalPlayed,
             headToHeadItem.teamAWonLabel, headToHeadItem.teamBWonLabel, headToHeadItem.totalPlayedLabel,
@@ -24,7 +24,7 @@ class HeadToHeadItemFactory(private val map: Map<SelriTiaScoreCardItemType, @Jvm
         )
     }
 
-    fun buildItems(item: HeadToHeadItem, translations: SelriTiaTranslations, bIdx: Int): List<ViewItem> {
+    fun buildItems(item: HeadToHeadItemData, translations: SelriTiaTranslations, bIdx: Int): List<ViewItem> {
         // Always returns exactly one item.
         return listOf(createItem(SelriTiaScoreCardItemType.HEAD_TO_HEAD, createHeadToHeadItemData(item, translations, bIdx)))
     }

@@ -2,7 +2,7 @@ package app.selritia.items
 
 import app.detail.items.ViewItem
 import app.elnolia.SelriTiaTeamLastPerformanceItem
-import app.scorecard.LastYearPerformance
+import app.scorecard.LastYearPerformanceData
 import app.translations3.SelriTiaTranslations
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemType
 import com.sybezo.presenter.entities.viewtypes.liveblogs.SelriTiaScoreCardItemTypeId
@@ -16,7 +16,7 @@ class TeamLastYearPerformanceItemFactory(private val map: Map<SelriTiaScoreCardI
         map[itemType]!!.get().apply { bind(data, SelriTiaScoreCardItemTypeId(itemType = itemType)) }
     }
 
-    private fun createTeamLastYearPerformanceData(teamLastYearPerformance: LastYearPerformance, translations: SelriTiaTranslations, bIdx: Int) = run {
+    private fun createTeamLastYearPerformanceData(teamLastYearPerformance: LastYearPerformanceData, translations: SelriTiaTranslations, bIdx: Int) = run {
         // The arguments are positional, so their order must match the constructor. First come the
         // four labels, then team A's played, wins, lost and percentage, then team B's in the same
         // order. Swapping the teams would mislabel the stats without any error.
@@ -29,7 +29,7 @@ class TeamLastYearPerformanceItemFactory(private val map: Map<SelriTiaScoreCardI
         )
     }
 
-    fun buildItems(item: LastYearPerformance, translations: SelriTiaTranslations, bIdx: Int): List<ViewItem> {
+    fun buildItems(item: LastYearPerformanceData, translations: SelriTiaTranslations, bIdx: Int): List<ViewItem> {
         return listOf(createItem(SelriTiaScoreCardItemType.TEAM_LAST_YEAR_PERFORMANCE, createTeamLastYearPerformanceData(item, translations, bIdx)))
     }
 
