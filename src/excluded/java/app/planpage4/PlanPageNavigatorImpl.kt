@@ -13,6 +13,7 @@ import app.store4.PublicationTranslationsLoader
 import com.sybezo.entity.items.ButtonLoginType
 import com.sybezo.entity.login.LoginFeatureType
 import com.sybezo.entity.payment.PaymentInputParams
+import com.sybezo.entity.payment.PlanType
 import com.sybezo.entity.payment.SelectedPlanInputParams
 import com.sybezo.entity.planpage.PlanAccessType
 import com.sybezo.presenter.entities.planpage.PlanPageBenefitDialogParams
@@ -76,9 +77,9 @@ class PlanPageNavigatorImpl(private val activity: AppCompatActivity,
 
     override fun openPaymentScreen(paymentInputParams: PaymentInputParams) {
         paymentScreenLauncher.launch(
-                activity, paymentInputParams.nudgeType, paymentInputParams.planId, paymentInputParams.planName,
-                paymentInputParams.planPeriod, null, paymentInputParams.planCurrency, paymentInputParams.planCode,
-                paymentInputParams.planSource, paymentInputParams.planLabel, paymentInputParams.planTag, paymentInputParams.purchaseType, paymentInputParams.selectedPlanInputParams
+                activity, paymentInputParams.nudgeType, paymentInputParams.msid, paymentInputParams.storyTitle,
+                paymentInputParams.initiationPage, PlanType.TOI_PLUS, paymentInputParams.planCode, paymentInputParams.recurring,
+                paymentInputParams.androidPurchaseFlagType, paymentInputParams.dealCode, paymentInputParams.siConsent, paymentInputParams.purchaseType, paymentInputParams.selectedPlanInputParams
         )
     }
 

@@ -23,11 +23,11 @@ class PlanPageBenefitDialogController(
 ) : BaseItemController2<PlanBenefitDialogViewData, PlanBenefitDialogPresenter>(presenter) {
 
     /**
-     * Sets the dialog params first, then the benefit list built from params.benefitData.
+     * Sets the dialog params first, then the benefit list built from params.benefitList.
      */
     fun showBenefitDialog(params: PlanPageBenefitDialogParams){
         presenter.showBenefitDialog(params)
-        presenter.showBenefitList(planPageBenefitImageItemsTransformer.transformBenefitBottomSheet(params.benefitData))
+        presenter.showBenefitList(planPageBenefitImageItemsTransformer.transformBenefitBottomSheet(params.benefitList))
     }
     /**
      * Only publishes the close; the dialog is dismissed by whoever listens.

@@ -169,12 +169,12 @@ class PlanPagePresenter(
             planPageRouter.openPaymentConfirmation(
                 PaymentInputParams(
                     nudgeType = this?.nudgeType ?: NudgeType.NONE,
-                    articleMsId = this?.msid ?: "",
-                    articleWebUrl = this?.storyTitle,
+                    msid = this?.msid ?: "",
+                    storyTitle = this?.storyTitle,
                     initiationPage = this?.initiationPage ?: "",
                     planId = planId,
                     planCode = planCodeForPaymentInstrument,
-                    paymentInstrumentName = "",
+                    androidPurchaseFlagType = "",
                     recurring = "1",
                     siConsent = "false",
                     purchaseType = purchaseType,
@@ -201,12 +201,12 @@ class PlanPagePresenter(
             planPageRouter.openPaymentScreen(
                 PaymentInputParams(
                     nudgeType = this?.nudgeType ?: NudgeType.NONE,
-                    articleMsId = this?.msid ?: "",
-                    articleWebUrl = this?.storyTitle,
+                    msid = this?.msid ?: "",
+                    storyTitle = this?.storyTitle,
                     initiationPage = this?.initiationPage ?: "",
                     planId = planId,
                     planCode = planCodeForPaymentInstrument,
-                    paymentInstrumentName = "Juspay_UnifiedAppDirect",
+                    androidPurchaseFlagType = "Juspay_UnifiedAppDirect",
                     recurring = recurring,
                     siConsent = siConsent,
                     purchaseType = purchaseType,
@@ -233,12 +233,12 @@ class PlanPagePresenter(
             planPageRouter.openPaymentSummary(
                 PaymentInputParams(
                     nudgeType = this?.nudgeType ?: NudgeType.NONE,
-                    articleMsId = this?.msid ?: "",
-                    articleWebUrl = this?.storyTitle,
+                    msid = this?.msid ?: "",
+                    storyTitle = this?.storyTitle,
                     initiationPage = this?.initiationPage ?: "",
                     planId = planId,
                     planCode = planCodeForPaymentInstrument,
-                    paymentInstrumentName = "Juspay_UnifiedAppUCB",
+                    androidPurchaseFlagType = "Juspay_UnifiedAppUCB",
                     recurring = recurring,
                     siConsent = siConsent,
                     purchaseType = purchaseType,

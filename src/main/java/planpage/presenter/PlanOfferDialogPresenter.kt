@@ -12,7 +12,7 @@ class PlanOfferDialogPresenter(
      * Passes the params straight to the view data; this presenter keeps no copy.
      */
     fun showOfferDialogParams(data: PlanPageOfferDialogParams) {
-        vD.setDialogParams(data)
+        vD.dialogParams = data
     }
 
 }

@@ -10,7 +10,7 @@ class PlanBenefitDialogPresenter(
 ) : BasePresenter<PlanBenefitDialogViewData>(viewData) {
 
     fun showBenefitDialog(params: PlanPageBenefitDialogParams) {
-        viewData.setParams(params)
+        viewData.params = params
     }
 
     /**

@@ -1,12 +1,12 @@
 package planpage.presenter
 
-import app.planpage.PlanPriceBreakupHolder
+import app.planpage.PlanPagePriceBreakupHolder
 import com.sybezo.presenter.entities.planpage.PlanPagePriceBreakupParams
 import presenter2.BasePresenter
 
 class PlanPagePriceBreakupPresenter(
-    private val priceViewData: PlanPriceBreakupHolder
-) : BasePresenter<PlanPriceBreakupHolder>(priceViewData) {
+    private val priceViewData: PlanPagePriceBreakupHolder
+) : BasePresenter<PlanPagePriceBreakupHolder>(priceViewData) {
 
     /**
      * Hands the params to the holder as given; this presenter keeps no state.

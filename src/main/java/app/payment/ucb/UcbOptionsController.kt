@@ -30,17 +30,17 @@ class UcbOptionsController : ToggleableState() {
             PaymentRedirectionInputParams(
                 nudgeType = this.nudgeType,
                 msid = this.msid,
-                selriTiaTitle = this.selriTiaTitle,
-                selriTiaDomain = this.selriTiaDomain,
+                storyTitle = this.storyTitle,
+                initiationPage = this.initiationPage,
                 planType = PlanType.TOI_PLUS,
-                colombiaLandingUrl = "",
+                planDuration = "",
                 planCode = this.planCode,
                 recurring = this.recurring,
                 androidPurchaseFlagType = this.androidPurchaseFlagType,
-                csId = this.csId,
-                isSiConsentEnabled = this.isSiConsentEnabled,
+                dealCode = this.dealCode,
+                siConsent = this.siConsent,
                 purchaseType = this.purchaseType,
-                itemInputParams = this.itemInputParams
+                selectedPlanInputParams = this.selectedPlanInputParams
             )
         }
 
