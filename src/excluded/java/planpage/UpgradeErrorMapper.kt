@@ -3,9 +3,9 @@ package planpage
 import app.error.PlanPageErrorInfo
 import app.plan.PlanUpgradeResponse
 import app.plan.UnifiedPlanPageTranslation
-import planpagedata.ErrorMessage
+import app.planpage7.ErrorMessage
 import app.planpage7.PlanPageData
-import planpagedata.PlanUpgradeErrorHandling
+import app.planpage7.PlanUpgradeErrorHandling
 import com.sybezo.entity.exceptions.PlanPageErrorType
 import com.sybezo.entity.planpage.planpagerevamp.PlanUpgradeErrorCodes
 

@@ -6,7 +6,7 @@ import app.content.PlanPageScreenTranslation
 import app.detail.items.ViewItem
 import app.plan.PlanPageDealCodePopup
 import app.planpage7.PlanIdList
-import plandata.PlanUpgradeErrorHandling
+import app.planpage7.PlanUpgradeErrorHandling
 import app.items8.PlanPageBeneTabsItems
 
 /**
