@@ -1,19 +1,20 @@
 package com.sybezo.entity.payment.unified
 
 /**
- * The plan page's common texts; any of them may be missing from the feed.
+ * The plan page's common texts (tab title, plan card and upgrade summary labels); the single
+ * plan CTA may be missing from the feed.
  */
 data class Common(
-    val planPageTitle: String?,
-    val activePlanPageWelcomeTitle: String?,
-    val subsNotFoundErrorTitle: String?,
-    val subsNotFoundErrorMsg: String?,
-    val subsNotFoundErrorHint: String?,
-    val planDueUrlDark: String?,
-    val planDueUrlLight: String?,
-    val planDueMsg: String?,
-    val selectPlanTitle: String?,
-    val selectPlanHint: String?,
-    val planPopUpHint: String?,
-    val planPopUpCTA: String?
+    val titleBeforeTab: String,
+    val whatsNext: String,
+    val youPayAdditional: String,
+    val billedAmount: String,
+    val perMonth: String,
+    val currentPlan: String,
+    val expiry: String,
+    val unusedValue: String,
+    val youPaid: String,
+    val newExpiry: String,
+    val seeWhatsIncluded: String,
+    val singlePlanCta: String?
 )

@@ -1,18 +1,18 @@
 package com.sybezo.entity.payment.unified
 
 /**
- * The subscription info block of the plan page: its texts and colours (hex).
+ * The subscription info block of the plan page: headings for renewal, grace and free-trial states.
  */
 data class PlanPageSubscriptionInfoTranslation(
-    val benefitItemTextColorHex: String,
-    val header: String,
-    val nudgeText: String,
-    val ossCode: String,
-    val nudgeTextColorHex: String,
-    val planInfoBackgroundHex: String,
-    val topStrip: String,
-    val ctaText: String,
-    val headerTextColorHex: String,
-    val nudgeBgColorHex: String,
-    val ctaBgColor: String
+    val headingInRenewal: String,
+    val headingInRenewalLastDay: String,
+    val subHeadingInRenewal: String,
+    val subHeadingInRenewalLastDay: String,
+    val headingInGrace: String,
+    val subHeadingInGrace: String,
+    val freeTrialExpiredHeading: String,
+    val freeTrialExpireSubHeading: String,
+    val freeTrialLastDay: String,
+    val freeTrialActiveSubHeading: String,
+    val freeTrialInDaysHeading: String
 )

@@ -1,19 +1,20 @@
 package com.sybezo.entity.payment.unified
 
 /**
- * The plan page's fixed texts from the feed; every section may be absent.
+ * The plan page's fixed texts from the feed, with the error page texts by upgrade error; every
+ * section may be absent.
  */
 data class ToiPlanPageStaticDataFeedResponse(
     val common: Common?,
     val headingInfo: HeadingInfo?,
     val otherPlans: OtherPlans?,
     val benefitDialog: BenefitDialog?,
-    val upgradeError: UpgradeErrorContainerFeed?,
-    val orderStatusErrForRenewal: UpgradeErrorContainerFeed?,
-    val orderStatusErrForUpgrading: UpgradeErrorContainerFeed?,
-    val unknownErrorForRenewal: UpgradeErrorContainerFeed?,
-    val unknownErrorForUpgrading: UpgradeErrorContainerFeed?,
-    val subscriptionDefaultError: UpgradeErrorContainerFeed?,
-    val orderStatusFailed: UpgradeErrorContainerFeed?,
+    val noSubsError: UpgradeErrorContainerFeed?,
+    val noSubsAccountError: UpgradeErrorContainerFeed?,
+    val inFreeTrial: UpgradeErrorContainerFeed?,
+    val jusPayDisabledError: UpgradeErrorContainerFeed?,
+    val invalidPgUser: UpgradeErrorContainerFeed?,
+    val expUserDayOver: UpgradeErrorContainerFeed?,
+    val noPlan: UpgradeErrorContainerFeed?,
     val subscriptionInfo: PlanPageSubscriptionInfoTranslation?
 )

@@ -39,7 +39,7 @@ class StaticDataMapper {
             subTitle = it.subTitle,
             title = it.title,
             imageUrl = it.imageUrl,
-            imgUrlDark = it.imgUrlDark ?: it.imageUrl,
+            imageUrlDark = it.imgUrlDark ?: it.imageUrl,
             singlePlanImageUrl = it.singlePlanImageUrl,
             singlePlanImageUrlDark = it.singlePlanImageUrlDark
         )
@@ -49,37 +49,35 @@ class StaticDataMapper {
         subHeading = benefitDialog.subHeading
     )
     /**
-     * Only planPopUpCTA gets a default, "Subscribe". All other fields are copied as they are,
-     * nulls included.
+     * Only singlePlanCta gets a default, "Subscribe". All other fields are copied as they are.
      */
     private fun mapCommon(common: Common) = CommonResponse(
-        planPageTitle = common.planPageTitle,
-        activePlanPageWelcomeTitle = common.activePlanPageWelcomeTitle,
-        subsNotFoundErrorTitle = common.subsNotFoundErrorTitle,
-        subsNotFoundErrorMsg = common.subsNotFoundErrorMsg,
-        subsNotFoundErrorHint = common.subsNotFoundErrorHint,
-        planDueUrlDark = common.planDueUrlDark,
-        planDueUrlLight = common.planDueUrlLight,
-        planDueMsg = common.planDueMsg,
-        selectPlanTitle = common.selectPlanTitle,
-        selectPlanHint = common.selectPlanHint,
-        planPopUpHint = common.planPopUpHint,
-        planPopUpCTA = common.planPopUpCTA ?: "Subscribe"
+        titleBeforeTab = common.titleBeforeTab,
+        whatsNext = common.whatsNext,
+        youPayAdditional = common.youPayAdditional,
+        billedAmount = common.billedAmount,
+        perMonth = common.perMonth,
+        currentPlan = common.currentPlan,
+        expiry = common.expiry,
+        unusedValue = common.unusedValue,
+        youPaid = common.youPaid,
+        newExpiry = common.newExpiry,
+        seeWhatsIncluded = common.seeWhatsIncluded,
+        singlePlanCta = common.singlePlanCta ?: "Subscribe"
     )
 
     /**
-     * A null feed entry gives null. This one mapper fills every error slot, from upgrade errors to
-     * order-status and unknown errors.
+     * A null feed entry gives null. This one mapper fills every upgrade error slot.
      */
     private fun mapUpgradeError(upgradeFeedError: UpgradeErrorContainerFeed?) =
         upgradeFeedError?.let {
             UpgradeErrorContainer(
-                errCode = it.errCode,
-                errImgDarkUrl = it.errImgDarkUrl,
-                errImgLightUrl = it.errImgLightUrl,
-                errMsg = it.errMsg,
-                errTitle = it.errTitle,
-                errCta = it.errCta
+                code = it.errCode,
+                title = it.errTitle,
+                message = it.errMsg,
+                cta = it.errCta,
+                imageUrl = it.errImgLightUrl,
+                imgUrlDark = it.errImgDarkUrl
             )
         }
 
@@ -109,23 +107,23 @@ class StaticDataMapper {
     )
 
     private fun mapOtherPlans(otherPlans: OtherPlans) = OtherPlansResponse(
-        otherPlanList = mapOtherPlanList(otherPlans.otherPlanList),
+        plans = mapOtherPlanList(otherPlans.otherPlanList),
         title = otherPlans.title
     )
 
     private fun mapSubscriptionInfo(planPageSubscriptionInfoTranslation: PlanPageSubscriptionInfoTranslation) =
         PlanPageSubscriptionInfoResponse(
-            benefitItemTextColorHex = planPageSubscriptionInfoTranslation.benefitItemTextColorHex,
-            header = planPageSubscriptionInfoTranslation.header,
-            nudgeText = planPageSubscriptionInfoTranslation.nudgeText,
-            ossCode = planPageSubscriptionInfoTranslation.ossCode,
-            nudgeTextColorHex = planPageSubscriptionInfoTranslation.nudgeTextColorHex,
-            planInfoBackgroundHex = planPageSubscriptionInfoTranslation.planInfoBackgroundHex,
-            topStrip = planPageSubscriptionInfoTranslation.topStrip,
-            ctaText = planPageSubscriptionInfoTranslation.ctaText,
-            headerTextColorHex = planPageSubscriptionInfoTranslation.headerTextColorHex,
-            nudgeBgColorHex = planPageSubscriptionInfoTranslation.nudgeBgColorHex,
-            ctaBgColor = planPageSubscriptionInfoTranslation.ctaBgColor
+            headingInRenewal = planPageSubscriptionInfoTranslation.headingInRenewal,
+            headingInRenewalLastDay = planPageSubscriptionInfoTranslation.headingInRenewalLastDay,
+            subHeadingInRenewal = planPageSubscriptionInfoTranslation.subHeadingInRenewal,
+            subHeadingInRenewalLastDay = planPageSubscriptionInfoTranslation.subHeadingInRenewalLastDay,
+            headingInGrace = planPageSubscriptionInfoTranslation.headingInGrace,
+            subHeadingInGrace = planPageSubscriptionInfoTranslation.subHeadingInGrace,
+            freeTrialExpiredHeading = planPageSubscriptionInfoTranslation.freeTrialExpiredHeading,
+            freeTrialExpireSubHeading = planPageSubscriptionInfoTranslation.freeTrialExpireSubHeading,
+            freeTrialLastDay = planPageSubscriptionInfoTranslation.freeTrialLastDay,
+            freeTrialActiveSubHeading = planPageSubscriptionInfoTranslation.freeTrialActiveSubHeading,
+            freeTrialInDaysHeading = planPageSubscriptionInfoTranslation.freeTrialInDaysHeading
         )
 
     /**
@@ -137,19 +135,19 @@ class StaticDataMapper {
         toiFaqTranslation: Faqs?
     ): DataResult<UnifiedPlanPageTranslation>{
         val staticData = UnifiedPlanPageTranslation(
-            commonTranslation = translationFeed.common?.let { mapCommon(it) },
-            faqsTranslation =  toiFaqTranslation?.let { mapFaqs(it) },
-            headingInfoTranslation = translationFeed.headingInfo?.let { mapHeadingInfo(it) },
-            otherPlansTranslation = translationFeed.otherPlans?.let { mapOtherPlans(it) },
-            benefitDialogTranslation = translationFeed.benefitDialog?.let { mapBenefitDialog(it) },
-            upgradeError = mapUpgradeError(translationFeed.upgradeError),
-            orderStatusErrForRenewal = mapUpgradeError(translationFeed.orderStatusErrForRenewal),
-            orderStatusErrForUpgrading =  mapUpgradeError(translationFeed.orderStatusErrForUpgrading),
-            unknownErrorForRenewal =  mapUpgradeError(translationFeed.unknownErrorForRenewal),
-            unknownErrorForUpgrading =  mapUpgradeError(translationFeed.unknownErrorForUpgrading),
-            subscriptionDefaultErrorTranslation = mapUpgradeError(translationFeed.subscriptionDefaultError),
-            orderStatusFailed = mapUpgradeError(translationFeed.orderStatusFailed),
-            timerSubscriptionInfo = translationFeed.subscriptionInfo?.let { mapSubscriptionInfo(it)},
+            common = translationFeed.common?.let { mapCommon(it) },
+            faqs =  toiFaqTranslation?.let { mapFaqs(it) },
+            headingInfo = translationFeed.headingInfo?.let { mapHeadingInfo(it) },
+            otherPlans = translationFeed.otherPlans?.let { mapOtherPlans(it) },
+            benefitDialog = translationFeed.benefitDialog?.let { mapBenefitDialog(it) },
+            noSubsError = mapUpgradeError(translationFeed.noSubsError),
+            noSubsAccountError = mapUpgradeError(translationFeed.noSubsAccountError),
+            inFreeTrial =  mapUpgradeError(translationFeed.inFreeTrial),
+            jusPayDisabledError =  mapUpgradeError(translationFeed.jusPayDisabledError),
+            invalidPgUser =  mapUpgradeError(translationFeed.invalidPgUser),
+            expUserDayOver = mapUpgradeError(translationFeed.expUserDayOver),
+            noPlan = mapUpgradeError(translationFeed.noPlan),
+            planPageSubscriptionInfoTranslation = translationFeed.subscriptionInfo?.let { mapSubscriptionInfo(it)},
         )
 
         return DataResult.SuccessResult(staticData)
