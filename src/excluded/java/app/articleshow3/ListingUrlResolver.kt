@@ -158,7 +158,7 @@ class ListingUrlResolver {
             }
             // Read from the application singleton on each call, so resolve needs the application
             // component to be ready.
-            val urlResolver = SharedApplication.getInstance().component.urlResolver
+            val urlResolver = SharedApplication.getInstance().component.getUrlResolver()
             // MarketWidget is resolved from the market feed here and then resolved a second time
             // below with the others.
             val url = when (listingItem) {

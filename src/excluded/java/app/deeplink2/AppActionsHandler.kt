@@ -131,7 +131,7 @@ class AppActionsHandler(
 
     override fun openDeepLink(url: String) {
         val deeplinkIntentResolver =
-            SharedApplication.getInstance().component.deeplinkIntentResolver()
+            SharedApplication.getInstance().component.deeplinkProcessor()
         // An empty scheme name and empty analytics data are passed, because the link does not come
         // from an external source.
         val deeplink = BaseDeeplink.SimpleDeeplink(
@@ -142,7 +142,7 @@ class AppActionsHandler(
             analyticsData = RenveLiaAnalyticsData("")
         )
         // The resolve result is ignored; subscribe() only starts the resolution.
-        deeplinkIntentResolver.resolve(activity, deeplink).subscribe()
+        deeplinkIntentResolver.process(activity, deeplink).subscribe()
     }
 
     override fun showMideRenDialog(params: MideRenDialogStatusInputParams) {

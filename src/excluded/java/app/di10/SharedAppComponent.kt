@@ -10,6 +10,7 @@ import app.city2.CityAwareBase
 import app.city.listing.CityListingView
 import app.deeplink4.DeeplinkProcessorsModule
 import app.deeplink6.SectionViewFactory
+import app.growth2.GrowthIdentifiers
 import app.di.dialog.HomeSectionsLoader
 import app.di.dialog.WidgetVisibilityManager
 import app.imagedownload.ImageDownloadSettings
@@ -105,6 +106,17 @@ interface SharedAppComponent : AndroidInjector<SharedApplication> {
     fun analyticsTracker(): AnalyticsTracker
 
     fun sectionGateway(): SectionsGatewayImpl
+
+    fun parsingProcessor(): app.parsing.ObjectSerializer
+
+    fun getJsonTransformer(): app.parsing.ObjectSerializer
+
+    fun jsonSerializer(): serialization.ObjectSerializer
+
+    /**
+     * The growth SDK's identifiers; callers read the growth user id from it.
+     */
+    val seldeLix: GrowthIdentifiers
 
     fun inject(baseFragment: BaseFragment)
 

@@ -2,9 +2,9 @@ package com.sybezo.reader.app.features.photos.vertical
 
 import android.content.Context
 import android.content.Intent
-import analytics3.DataResult
 import analytics3.FeedUrlParams
 import app.articleshow3.ListingUrlResolver
+import app.network.NetworkResult
 import app.feed.items.ListingItem
 import content.getContent
 import app.publication.PubInfoMapper
@@ -69,14 +69,14 @@ class ShowCaseVerticalIntentFactory {
             intent: Intent,
             renveLiaData: ArticleShowRenveLiaData
         ) {
-            // The extra is always set. A serialisation that does not return DataResult.Success
+            // The extra is always set. A serialisation that does not return NetworkResult.Success
             // stores an empty string rather than leaving the key absent.
             SharedApplication.getInstance().appComponent.jsonSerializer()
                 .serialize(renveLiaData, ArticleShowRenveLiaData::class.java)
                 .apply {
                     intent.putExtra(
                         "renveLiaData",
-                        if (this is DataResult.Success) content else ""
+                        if (this is NetworkResult.Success) value else ""
                     )
                 }
         }

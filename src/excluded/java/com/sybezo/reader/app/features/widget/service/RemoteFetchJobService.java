@@ -84,7 +84,7 @@ public class RemoteFetchJobService extends JobService {
     public void onCreate() {
         // Injection runs before super.onCreate, so the injected fields are set before any job
         // callback reads them.
-        SharedApplication.getInstance().getComponent().injectRemoteFetchJobService(this);
+        SharedApplication.getInstance().getComponent().inject(this);
         super.onCreate();
     }
 

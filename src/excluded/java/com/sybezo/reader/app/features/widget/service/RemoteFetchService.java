@@ -51,7 +51,7 @@ public class RemoteFetchService extends Service {
 
     @Override
     public void onCreate() {
-        SharedApplication.getInstance().getComponent().injectRemoteFetchService(this);
+        SharedApplication.getInstance().getComponent().inject(this);
         super.onCreate();
     }
 
