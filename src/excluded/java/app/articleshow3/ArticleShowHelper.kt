@@ -285,10 +285,10 @@ class ArticleShowHelper {
                 "markets" -> {
                     ListItem.Market(
                             id = item.id,
-                            marketUrl = SharedApplication.getInstance().component.marketDataProvider.fetchMarketData(
+                            marketUrl = SharedApplication.getInstance().component.getUrlResolver().resolveUrl(
                                     appPreferenceData = feedUrlParams.appPreferenceData,
-                                    url = taltaTecData.urls.marketDataFeed,
-                                    appsFlyerInstallSource = feedUrlParams.appsFlyerInstallSource
+                                    inputUrl = taltaTecData.urls.marketDataFeed,
+                                    appsflyerSource = feedUrlParams.appsFlyerInstallSource
                             ) ?: "",
                             headline = "Market",
                             pubInfo = toPubInfo(item.publicationInfo),
@@ -1222,10 +1222,10 @@ class ArticleShowHelper {
                 buildVideoUrl(taltaTecData, newsItem, feedUrlParamData)
             }
             "markets" -> {
-                SharedApplication.getInstance().component.marketDataProvider.fetchMarketData(
+                SharedApplication.getInstance().component.getUrlResolver().resolveUrl(
                         appPreferenceData = feedUrlParamData.appPreferenceData,
-                        url = taltaTecData.urls.marketDataFeed ,
-                        appsFlyerInstallSource = feedUrlParamData.appsFlyerInstallSource
+                        inputUrl = taltaTecData.urls.marketDataFeed ,
+                        appsflyerSource = feedUrlParamData.appsFlyerInstallSource
                 )
             }
             "selritia" -> {

@@ -113,7 +113,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
         // The cast truncates the rating, so 3.5 counts as 3 and sends a feedback mail. Ratings of
         // 4.0 and up go to the store.
         if (((int) rating) < 4) {
-            AppUtils.sendFeedbackEmail(this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), this.context, SharedApplication.getInstance().getComponent().getFeedbackData());
+            AppUtils.sendFeedbackEmail(this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
         } else {
             redirectToStore(holder);
         }
@@ -217,7 +217,7 @@ public class RatingItemView extends BaseNewsWidget<RatingItemView.RatingViewHold
                                 if (holder.itemView != null) {
                                     hideItem(holder);
                                 }
-                                AppUtils.sendFeedbackEmail(RatingItemView.this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), RatingItemView.this.context, SharedApplication.getInstance().getComponent().getFeedbackData());
+                                AppUtils.sendFeedbackEmail(RatingItemView.this.appConfig.getPublicationInfo().getStrings().getSettingsDefaultAndroidMailid(), RatingItemView.this.context, SharedApplication.getInstance().getComponent().getAnalyticsListener());
                                 analyticsTracker.removeTracker(AnalyticsEvents.customEvent("Feedback").setAction("GiveFeedback").setScreenName(screenName).getAnalytics());
                             }
                         });
