@@ -45,14 +45,13 @@ class ToiPlusPlanProcessor(
                 NudgeInputParams(
                     inputParam.deeplink,
                     NudgeType.DEEPLINK,
-                    null,
+                    inputParam.name,
                     "",
                     "TOI_PLUS_PLAN_PAGE",
                     null,
                     "NON_STORY",
                     false,
-                    pageCategoryType = getPlanCategory(inputParam.source),
-                    storyTitle = inputParam.name,
+                    category = getPlanCategory(inputParam.source),
                 ),
                 intent,
                 it.taltaTecData

@@ -8,11 +8,11 @@ import com.sybezo.reader.SharedApplication
 
 class AppResourceProvider : ProfileIdentity {
     override fun getAppParameter(): String {
-        return SharedApplication.appContext.getString(AppStrings.appTitle)
+        return SharedApplication.getAppContext().getString(AppStrings.appTitle)
     }
 
     override fun isAppParameterEnabled(): Boolean {
-        return SharedApplication.appContext.resources.getBoolean(ResourceIds.isTablet)
+        return SharedApplication.getAppContext().resources.getBoolean(ResourceIds.isTablet)
     }
 
     /**

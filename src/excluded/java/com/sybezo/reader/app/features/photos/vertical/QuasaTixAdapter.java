@@ -637,7 +637,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
         }
 
         AppResourceProvider appResourceProvider = new AppResourceProvider();
-        return appResourceProvider.getDeeplinkPrefix() + "open-$|$-id="
+        return appResourceProvider.getAppParameter() + "open-$|$-id="
                 + tagName + "-$|$-lang="
                 + viewConfig.getTranslations().getAppLanguageCode() + "-$|$-type="
                 + "p-story-search";
