@@ -18,5 +18,7 @@ data class SettingsTranslations(
     val invalidEmailMessage: String,
     val otpSentMessage: String,
     val genderOptions: GenderObj,
-    val selectCityText: String
+    val selectCityText: String,
+    val textSizeConfig: TextSizeConfig,
+    val subscribeNow: String
 )

@@ -6,5 +6,19 @@ package com.sybezo.reader.model.translations
 data class SnackBarTranslations(
     val somethingWentWrong: String,
     val nothingToUpdate: String,
-    val repliesUpdatedMessage: String
+    val repliesUpdatedMessage: String,
+    val offlineText: String,
+    val newStoryAvailable: String,
+    val retryActionText: String,
+    val loadingText: String,
+    val CanNotUpVoteDownVoteSameComment: String,
+    val canNotDownvoteOwnComment: String,
+    val commentAlreadyDownvoted: String,
+    val commentAlreadyUpvoted: String,
+    val canNotUpvoteOwnComment: String,
+    val oops: String,
+    val noInternetText: String,
+    val revisedFrom: String,
+    val popularFeedBack: String,
+    val msgRateMovieUnreleased: String
 )

@@ -1,0 +1,43 @@
+package com.sybezo.reader.model.translations
+
+/**
+ * The texts of the article detail screen in one language, as the translations feed gives them.
+ */
+data class ArticleDetailTranslation(
+    val adText: String,
+    val shareText: String,
+    val readAlsoText: String?,
+    val saveStoryText: String,
+    val galleryText: String,
+    val nextStoryText: String,
+    val readLessText: String,
+    val commentText: String,
+    val addCommentText: String,
+    val swipeForStories: String,
+    val bookmarkText: String,
+    val failedStories: String,
+    val moreStories: String,
+    val aroundWeb: String,
+    val voiceSetting: String,
+    val downloadAppText: String?,
+    val shareStory: String,
+    val relatedText: String,
+    val toiExperience: String,
+    val recommendToi: String,
+    val improveExp: String,
+    val shareFeedback: String,
+    val thankYouSupport: String,
+    val exploreContent: String,
+    val commentsDisabled: String,
+    val ratingTitle: String,
+    val newsArticleRightSwipeNudgeText: String,
+    val notNow: String,
+    val accordionGuideText: String,
+    val readAloudNudgeText: String,
+    val readSavedStory: String,
+    val pollCommentsDisabledText: String?,
+    val nextStoryTitle: String,
+    val authorsText: String?,
+    val updatedText: String,
+    val loadMoreStoriesText: String?
+)

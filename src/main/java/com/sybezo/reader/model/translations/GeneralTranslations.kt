@@ -1,0 +1,13 @@
+package com.sybezo.reader.model.translations
+
+/**
+ * Texts shared by several screens, in one language, as the translations feed gives them.
+ */
+data class GeneralTranslations(
+    val continueReadingText: String?,
+    val fontSizeText: String,
+    val exploreSimilarStoriesText: String?,
+    val readMoreStoriesText: String?,
+    val bookmarkAddedText: String,
+    val bookmarkRemovedText: String
+)
