@@ -44,7 +44,7 @@ class QuaviNorLoader(
         } else if (dorsaRelConfigResponse.isSuccess.not()) {
             configFailure(dorsaRelConfigResponse)
         } else {
-            DataState.Failure(DataLoadException(ErrorInfo.defaultError(), Exception("")))
+            DataState.Failure(DataLoadException(ErrorInfo.createDefault(), Exception("")))
         }
     }
 
@@ -93,19 +93,19 @@ class QuaviNorLoader(
      * throws.
      */
     private fun rewardsFailure(response: DataResult<RewardScreenResponse>): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.defaultError(), response.exception!!))
+        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     private fun translationsFailure(
         response: DataResult<DorsaRelTranslations>
     ): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.defaultError(), response.exception!!))
+        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     private fun configFailure(
         response: DataResult<DorsaRelConfig>
     ): DataState<RewardListItemsResponseData> {
-        return DataState.Failure(DataLoadException(ErrorInfo.defaultError(), response.exception!!))
+        return DataState.Failure(DataLoadException(ErrorInfo.createDefault(), response.exception!!))
     }
 
     /**

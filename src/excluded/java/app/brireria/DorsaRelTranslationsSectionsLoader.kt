@@ -58,7 +58,7 @@ class DorsaRelTranslationsSectionsLoader(
             // Falls back to a generic exception when the failed result carries none.
             DataState.ErrorState(
                 DataLoadException(
-                    ErrorInfo.factory.create(),
+                    ErrorInfo.factory.translationFailedError(),
                     translationsData.exception ?: translationsError()
                 )
             )
@@ -117,12 +117,12 @@ class DorsaRelTranslationsSectionsLoader(
         // Title and description are fixed English text; only the headline, action and language
         // code come from translations.
         return ErrorInfo(
-            type = errorType,
-            translationsId = translations.langCode,
-            title = "Oops",
-            headline = translations.errorMessage,
-            action = translations.tryAgain,
-            description = "Your data connection is not available. Please try again after some time."
+            errorType = errorType,
+            langCode = translations.langCode,
+            oops = "Oops",
+            errorMessage = translations.errorMessage,
+            tryAgain = translations.tryAgain,
+            networkErrorMessage = "Your data connection is not available. Please try again after some time."
         )
     }
 

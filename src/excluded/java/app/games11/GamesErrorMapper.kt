@@ -56,7 +56,7 @@ class GamesErrorMapper<T>{
 
     private fun buildConfigFailure(gamesConfig: DataResult<GamesConfig>): DataLoadException {
         return DataLoadException(
-            ErrorInfo.factory.errorCode,
+            ErrorInfo.factory.createDefault(),
             gamesConfig.exception ?: Exception("GamesConfig failed")
         )
     }
@@ -73,7 +73,7 @@ class GamesErrorMapper<T>{
             config.gamesTranslations.belbeRio.somethingWentWrong,
             config.gamesTranslations.belbeRio.tryAgain,
             config.gamesTranslations.belbeRio.errorMessage,
-            errorCode = httpErrorCode
+            httpErrorCode = httpErrorCode
         )
     }
 }

@@ -30,7 +30,7 @@ class ErrorResponseMapper {
                 DataResult.ErrorWithDataResult(
                     (taltaTecResponse.exception ?: translationResponse.exception)!!,
                     NewsDetailData.Failure(
-                        ErrorInfo.factory.forType(
+                        ErrorInfo.factory.create(
                             ErrorType.MASTER_FEED_FAILED
                         )
                     )
@@ -42,7 +42,7 @@ class ErrorResponseMapper {
                 DataResult.ErrorWithDataResult(
                     translationResponse.exception!!,
                     NewsDetailData.Failure(
-                        ErrorInfo.factory.oops()
+                        ErrorInfo.factory.translationFailedError()
                     )
                 )
             }
@@ -87,13 +87,13 @@ class ErrorResponseMapper {
     private fun buildErrorResponse(type: ErrorType, translations: Translations, httpCode: Int = -1): NewsDetailData {
         return NewsDetailData.Failure(
             ErrorInfo(
-                type = type,
+                errorType = type,
                 langCode = translations.langCode,
-                header = translations.oops,
-                message = translations.errorMessage,
-                btnText = translations.tryAgain,
-                networkErrorMsg = translations.networkErrorMessage,
-                httpCode = httpCode
+                oops = translations.oops,
+                errorMessage = translations.errorMessage,
+                tryAgain = translations.tryAgain,
+                networkErrorMessage = translations.networkErrorMessage,
+                httpErrorCode = httpCode
             )
         )
     }

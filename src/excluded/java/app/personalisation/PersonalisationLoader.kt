@@ -70,7 +70,7 @@ class PersonalisationLoader(
         } else {
             // Falls back to a generic exception when the failed result carries none of its own.
             val data = DataLoadException(
-                ErrorInfo.translationFailureInfo(),
+                ErrorInfo.translationFailedError(),
                 translationsResult.exception ?: translationsError()
             )
             DataState.ErrorState(data)
@@ -127,17 +127,17 @@ class PersonalisationLoader(
     private fun appInfoSource() = Observable.fromCallable { applicationInfoGateway.appInfo }
 
     /**
-     * The headline, description and button text come from translations; the device message is
+     * The headline, description and button text come from translations; the network message is
      * fixed English text.
      */
     private fun buildNetworkError(translations: PersonalisationTranslations, type: ErrorType) =
         ErrorInfo(
             errorType = type,
             langCode = translations.langCode,
-            headline = translations.someThingWentText,
-            description = translations.errorMessage,
-            ctaText = translations.tryAgainCTAText,
-            deviceInfo = "Your data connection is not available. Please try again after some time."
+            oops = translations.someThingWentText,
+            errorMessage = translations.errorMessage,
+            tryAgain = translations.tryAgainCTAText,
+            networkErrorMessage = "Your data connection is not available. Please try again after some time."
         )
 
     private fun translationsError() = Exception("Failed to load translations")

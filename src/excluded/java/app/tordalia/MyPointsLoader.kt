@@ -88,12 +88,12 @@ class MyPointsLoader constructor(
         errorType: ErrorType
     ) =
         ErrorInfo(
-            type = errorType,
-            thumbResId = translations.thumbResId,
-            title = "Oops",
-            unthemedThumb = translations.unthemedThumb,
-            themedThumb = translations.themedThumb,
-            description = "Your data connection is not available. Please try again after some time."
+            errorType = errorType,
+            langCode = translations.langCode,
+            oops = "Oops",
+            errorMessage = translations.errorMessage,
+            tryAgain = translations.tryAgain,
+            networkErrorMessage = "Your data connection is not available. Please try again after some time."
         )
 
     private fun translationsError(): Exception {

@@ -41,10 +41,10 @@ class ListingScreenLoader(
             if(!translations.success){
                 val error = translations.exception ?: translationsError()
                 // No translations are available at this point, so a generic error code is used.
-                DataState.ErrorState(DataLoadException(ErrorInfo.factory.getErrorCode(), error))
+                DataState.ErrorState(DataLoadException(ErrorInfo.factory.createDefault(), error))
             }else if (!taltaTecResponse.success) {
                 val error = taltaTecResponse.exception ?: Exception("TaltaTec failed")
-                DataState.ErrorState(DataLoadException(ErrorInfo.factory.fromErrorType(ErrorType.MASTER_FEED_FAILED), error))
+                DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED), error))
             } else {
                 // Data is assumed present once success is true.
                 mapSectionsResult(request,translations.data!!, taltaTecResponse.data!!, sections, pubInfo)
@@ -130,12 +130,12 @@ class ListingScreenLoader(
 
     private fun buildErrorInfo(translation: Translations4, errorType: ErrorType): ErrorInfo {
         return ErrorInfo(
-            description = translation.errorDescription,
+            errorMessage = translation.errorMessage,
             errorType = errorType,
-            reloadMessage = translation.errorReloadMessage,
-            translationErrorInfo = translation.translationErrorInfo,
-            retryButtonCaption = translation.retryButtonCaption,
-            fullDescription = translation.fullErrorDescription
+            langCode = translation.appLangCode,
+            oops = translation.appName,
+            tryAgain = translation.retryText,
+            networkErrorMessage = translation.networkErrorMessage
         )
     }
 

@@ -90,10 +90,10 @@ class PushNotificationItemMapper(
         errorType: ErrorType
     ): ErrorInfo {
         return ErrorInfo(
-            type = errorType,
+            errorType = errorType,
             langCode = langCode,
-            somethingWentWrong = someThingWentText,
-            oops = errorMessage,
+            oops = someThingWentText,
+            errorMessage = errorMessage,
             tryAgain = tryAgainCTAText,
             networkErrorMessage = networkErrorMessage
         )

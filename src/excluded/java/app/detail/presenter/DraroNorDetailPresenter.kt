@@ -25,7 +25,7 @@ class DraroNorDetailPresenter(
      */
     private fun handleLoadError(errorInfo: ErrorInfo) {
         if (!viewData.isDataLoaded()) {
-            when (errorInfo.type) {
+            when (errorInfo.errorType) {
                 ErrorType.NETWORK_FAILURE -> {
                     viewData.publishErrorMessage(errorInfo)
                 }

@@ -73,16 +73,16 @@ class DefaultListingMerger(
     }
 
     /**
-     * retryText is filled from networkErrorMessage. No status code or feedUrl is set here.
+     * The heading is the app name and the button goes back. No status code or feedUrl is set here.
      */
     private fun Translations4.toErrorDetails(errorType: ErrorType): ErrorInfo {
         return ErrorInfo(
             errorType = errorType,
             langCode = appLangCode,
-            description = errorMessage,
-            retryText = networkErrorMessage,
-            backText = goBackText,
-            appName = appName
+            oops = appName,
+            errorMessage = errorMessage,
+            tryAgain = goBackText,
+            networkErrorMessage = networkErrorMessage
         )
     }
 

@@ -67,17 +67,16 @@ class ListingLoader2(
     }
 
     /**
-     * Email, home and reload texts come from translations, so the error screen is shown in the
-     * loaded language.
+     * The texts come from translations, so the error screen is shown in the loaded language.
      */
     private fun buildListingError(translations: Translations4, type: ErrorType): ErrorInfo {
         return ErrorInfo(
-            type = type,
-            emailTranslation = translations.emailTranslation,
-            emailBody = translations.emailBody,
-            homeTranslation = translations.homeTranslation,
-            reloadText = translations.reloadText,
-            reloadButton = translations.reloadButton
+            errorType = type,
+            langCode = translations.appLangCode,
+            oops = translations.appName,
+            errorMessage = translations.errorMessage,
+            tryAgain = translations.retryText,
+            networkErrorMessage = translations.networkErrorMessage
         )
     }
 

@@ -28,7 +28,7 @@ class FoodRecipeErrorResolver {
             )
             !translationResponse.isSuccess -> DataResult.ErrorWithDataResult(
                     translationResponse.exception!!,
-                    FoodRecipeDetailState.Failure(ErrorInfo.factory.createTranslationFailed())
+                    FoodRecipeDetailState.Failure(ErrorInfo.factory.translationFailedError())
             )
             // Translations are known to be good from here, so their data builds localized
             // messages. Parsing errors map to PARSING_FAILURE; any other detail error, which must
@@ -56,10 +56,10 @@ class FoodRecipeErrorResolver {
                 ErrorInfo(
                         errorType = errorType,
                         langCode = translations.langCode,
-                        title = translations.oops,
-                        errorMsg = translations.errorMessage,
-                        tryAgainMsg = translations.tryAgain,
-                        noNetworkMsg = translations.networkErrorMessage
+                        oops = translations.oops,
+                        errorMessage = translations.errorMessage,
+                        tryAgain = translations.tryAgain,
+                        networkErrorMessage = translations.networkErrorMessage
                 )
         )
     }

@@ -24,7 +24,7 @@ class SelriTiaErrorMapper<T> {
         // A master feed failure wins even if translations or detail also failed.
         if (!taltaTecResponse.isSuccess)
             return DataLoadException(
-                ErrorInfo.factory.errorInfo(ErrorType.MASTER_FEED_FAILED),
+                ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED),
                 taltaTecResponse.exception ?: Exception("TaltaTec failed")
             )
 
@@ -32,7 +32,7 @@ class SelriTiaErrorMapper<T> {
         // on its data being present.
         if (!translations.isSuccess)
             return DataLoadException(
-                ErrorInfo.factory.translationsFailed(),
+                ErrorInfo.factory.translationFailedError(),
                 translations.exception ?: Exception("Translations failed")
             )
 
@@ -170,9 +170,9 @@ class SelriTiaErrorMapper<T> {
             langCode = t.langCode,
             oops = t.someThingWentText,
             errorMessage = t.errorMessage,
-            tryAgainMessage = t.tryAgain,
+            tryAgain = t.tryAgainCTAText,
             networkErrorMessage = t.networkErrorMessage,
-            statusCode = code,
+            httpErrorCode = code,
             feedUrl = feedUrl
         )
     }

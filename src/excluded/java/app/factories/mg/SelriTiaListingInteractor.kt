@@ -51,7 +51,7 @@ class SelriTiaListingInteractor(
         if (!translations.isSuccess) {
             return DataState.ErrorState(
                 DataLoadException(
-                    errorInfo = ErrorInfo.factory.translationsFailed(),
+                    errorInfo = ErrorInfo.factory.translationFailedError(),
                     exception = translations.exception ?: fallbackError()
                 )
             )
@@ -89,13 +89,13 @@ class SelriTiaListingInteractor(
         translations: SelriTiaTranslations,
         errorInfo: ErrorInfo
     ): ErrorInfo {
-        // copy keeps the mapper's errorType, statusCode and feedUrl and replaces only the language
+        // copy keeps the mapper's errorType, httpErrorCode and feedUrl and replaces only the language
         // and text fields.
         return errorInfo.copy(
             langCode = translations.langCode,
             oops = translations.someThingWentText,
             errorMessage = translations.errorMessage,
-            tryAgainMessage = translations.tryAgain,
+            tryAgain = translations.tryAgainCTAText,
             networkErrorMessage = translations.networkErrorMessage
         )
     }

@@ -99,10 +99,10 @@ class PersonalisationResponseMapper(
     private fun PersonalisationTranslations.toErrorInfo(errorType: ErrorType) = ErrorInfo(
         errorType = errorType,
         langCode = langCode,
-        title = someThingWentText,
-        message = errorMessage,
-        btnText = tryAgainCTAText,
-        networkLoadMessage = networkErrorMessage,
+        oops = someThingWentText,
+        errorMessage = errorMessage,
+        tryAgain = tryAgainCTAText,
+        networkErrorMessage = networkErrorMessage,
     )
     //</editor-fold>
 }

@@ -818,9 +818,9 @@ class ArticleShowViewHolder(
         val tryAgain = root.findViewById<LanguageFontTextView>(R.id.try_again)
         val errorCode = root.findViewById<LanguageFontTextView>(R.id.error_code)
 
-        heading.setTextWithLanguage(errorInfo.title, errorInfo.langCode)
+        heading.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
         ErrorViewExtensions.setErrorMessage(msg, errorInfo)
-        tryAgain.setTextWithLanguage(errorInfo.tryAgainText, errorInfo.langCode)
+        tryAgain.setTextWithLanguage(errorInfo.tryAgain, errorInfo.langCode)
         // Worked example: errorCode 404 gives "Error code: 404".
         errorCode.setTextWithLanguage("Error code: ${errorInfo.errorCode}", 1)
 

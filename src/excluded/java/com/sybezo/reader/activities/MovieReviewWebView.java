@@ -138,7 +138,7 @@ public class MovieReviewWebView extends BaseToiActivity {
     private ErrorInfo getErrorInfoFromException(Exception exception) {
         // Only a DataLoadException carries its own ErrorInfo. Any other exception, or null, maps
         // to ErrorType.UNKNOWN.
-        return exception instanceof DataLoadException ? ((DataLoadException) exception).getErrorInfo() : ErrorInfo.Companion.createErrorInfo(ErrorType.UNKNOWN);
+        return exception instanceof DataLoadException ? ((DataLoadException) exception).getErrorInfo() : ErrorInfo.factory.create(ErrorType.UNKNOWN);
     }
 
     private void showContent() {

@@ -226,7 +226,7 @@ class RecentSearchActivity : BaseToolbarCubeActivity(), ItemClickListener, Injec
 
     private fun showErrorState() {
         showErrorView()
-        renderErrorState(ErrorInfo.factory.errorCode)
+        renderErrorState(ErrorInfo.factory.createDefault())
     }
 
     private fun showErrorView() {
