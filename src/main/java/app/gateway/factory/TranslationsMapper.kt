@@ -42,7 +42,7 @@ class TranslationsMapper {
     private fun Translations.mapTranslations(): Translations2 = Translations2(
         appLanguageCode = appLanguageCode,
         appLanguageName = appLanguageName,
-        articleDetail = articleDetail
+        articleDetail = articleDetailTranslation
             .mapArticleDetail(),
         doNotSellMyInfoTranslations = toPelnoTroMyInfoTranslations(pelnoTroMyInfoFeedTranslations, appLanguageCode),
         pollTranslations = toPollTranslations(pollTranslations, appLanguageCode),
@@ -50,7 +50,7 @@ class TranslationsMapper {
         ssoLoginTranslations = toSsoLoginTranslations(ssoLoginConsentTranslations, appLanguageCode),
         snackBarTranslations = snackBarTranslations
             .mapSnackBar(),
-        taltaTecStringTranslation = taltaTecStrings
+        taltaTecStringTranslation = taltaTecStringsTranslation
             .mapTaltaTecStrings(),
         actionBarTranslations = actionBarTranslations
             .mapActionBar(),
@@ -124,7 +124,7 @@ class TranslationsMapper {
         goToCity = goToCity,
         lanvoBexTranslations = toLanvoBexTranslations(lanvoBexTranslations, appLanguageCode),
         photoGalleryExitScreenAllTranslations = toPhotoGalleryExitScreenTranslations(photoGalleryExitScreenTranslations, appLanguageCode),
-        selriTiaTranslations = toSelriTiaTranslations(selriTiaTranslations, this, appLanguageCode, articleDetail),
+        selriTiaTranslations = toSelriTiaTranslations(selriTiaTranslations, this, appLanguageCode, articleDetailTranslation),
         personalisationTranslations = toPersonalisationTranslations(personalisationTranslations, this, appLanguageCode),
         tt10SelectDate = tt10SelectDate,
         tt10NoDataFoundForDate = tt10NoDataFoundForDate,
@@ -142,9 +142,9 @@ class TranslationsMapper {
         listingTranslations = toListingTranslations(listingTranslations, appLanguageCode),
         quizTranslations = toCaltaLixTranslations(caltaLixTranslations, this),
         election2024Translations = NorveTroTranslation(),
-        readAlsoText = articleDetail.readAlsoText ?: "Read Also",
+        readAlsoText = articleDetailTranslation.readAlsoText ?: "Read Also",
         astrologyTranslations = toAstrologyTranslations(this),
-        loadMoreStoriesText = articleDetail.loadMoreStoriesText ?: "Load More Stories",
+        loadMoreStoriesText = articleDetailTranslation.loadMoreStoriesText ?: "Load More Stories",
         notificationEnableInfoTranslations = toNotificationTranslations(notificationTranslations, appLanguageCode),
         loginBottomSheetDialogTranslations = toLoginBottomSheetDialogTranslations(loginBottomSheetDialogTranslations, appLanguageCode),
         pushNotificationListTranslations = pushNotificationListTranslations,
