@@ -8,10 +8,10 @@ import org.json.JSONObject
 
 class RennoLinCache(context: Context) : TimedJsonCache(
     context,
-    cacheFileName = "curated_stories",
-    idKey = "id",
-    timestampKey = "timestamp",
-    defaultDuration = CacheDurations.defaultDuration()
+    fileName = "curated_stories",
+    uniqueDataKey = "id",
+    timestamp = "timestamp",
+    maxAge = CacheDurations.defaultDuration()
 ) {
 
     companion object {
@@ -33,7 +33,7 @@ class RennoLinCache(context: Context) : TimedJsonCache(
                 // Timestamps are compared as strings, so the order follows characters: "9" sorts
                 // ahead of "10". getString throws if an object has no timestamp.
                 jsonObjectList.sortWith { o1, o2 ->
-                    compareValues(o2?.getString(timestampKey), o1?.getString(timestampKey))
+                    compareValues(o2?.getString(timestamp), o1?.getString(timestamp))
                 }
             }
             // Eight collected stories store only the first five after sorting.
