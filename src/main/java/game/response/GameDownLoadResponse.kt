@@ -1,6 +1,0 @@
-package game.response
-
-/**
- * Equality and hashCode compare the file array by reference, not by its bytes.
- */
-data class GameDownLoadResponse(val file: ByteArray, val urlTriggered: String)
