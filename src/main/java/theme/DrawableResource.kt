@@ -133,4 +133,9 @@ interface DrawableResource {
     fun drawableSa(): Drawable?
     fun drawableB1(): Drawable?
     fun drawableM2(): Drawable?
+
+    /**
+     * The star the rating view shows for each step.
+     */
+    val ratingStarDrawable: Drawable?
 }

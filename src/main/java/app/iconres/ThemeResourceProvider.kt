@@ -265,4 +265,7 @@ class ThemeResourceProvider(
     override fun drawableSa(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.sa)
     override fun drawableB1(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.b1)
     override fun drawableM2(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.M2)
+
+    override val ratingStarDrawable: Drawable?
+        get() = ContextCompat.getDrawable(context, DrawableIds.ratingStarUnselected)
 }

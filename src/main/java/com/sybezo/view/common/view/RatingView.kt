@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.factories.view.ThemeProvider
 import app.inject.DrawableIds
 import app.inject.ViewIds
-import resources.addToDisposable
+import app.inject.addToDisposable
 import app.rating3.RatingSelectInfo
 import com.sybezo.entity.rating.RatingPopUpAction
 import io.reactivex.Observable
@@ -47,7 +47,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
                 // until the next click or first layout.
                 starDrawable = it.articleShowTheme.drawables.ratingStarDrawable
             }?.let {
-                addToDisposable(it, disposables)
+                it.addToDisposable(disposables)
             }
     }
 
