@@ -729,6 +729,9 @@ public final class ResourceIds {
         public static final int headerStub = R.id.header_stub;
         public static final int headerSubtitle = R.id.header_subtitle;
         public static final int headerText = R.id.header_text;
+        public static final int bookmarkSnackbarImage = R.id.bookmark_snackbar_image;
+        public static final int bookmarkSnackbarSubtitleText = R.id.bookmark_snackbar_subtitle_text;
+        public static final int bookmarkSnackbarTitleText = R.id.bookmark_snackbar_title_text;
         public static final int headerTextsFifthText = R.id.header_texts_fifth_text;
         public static final int headerTextsFirstText = R.id.header_texts_first_text;
         public static final int headerTextsFourthText = R.id.header_texts_fourth_text;

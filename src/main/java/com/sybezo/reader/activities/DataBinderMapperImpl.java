@@ -577,6 +577,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HOMENAV = 280;
 
+  private static final int LAYOUT_BOOKMARKSNACKBAR = 281;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -860,6 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.two_text_view, LAYOUT_TWOTEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bottom_nav_view, LAYOUT_BOTTOMNAVVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.home_nav, LAYOUT_HOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bookmark_snackbar, LAYOUT_BOOKMARKSNACKBAR);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2574,6 +2577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_nav is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOOKMARKSNACKBAR: {
+        if ("layout/bookmark_snackbar_0".equals(tag)) {
+          return new app.databinding2.ImageTitleBinding5Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bookmark_snackbar is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2981,6 +2990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/two_text_view_0", com.sybezo.reader.activities.R.layout.two_text_view);
       sKeys.put("layout/bottom_nav_view_0", com.sybezo.reader.activities.R.layout.bottom_nav_view);
       sKeys.put("layout/home_nav_0", com.sybezo.reader.activities.R.layout.home_nav);
+      sKeys.put("layout/bookmark_snackbar_0", com.sybezo.reader.activities.R.layout.bookmark_snackbar);
     }
   }
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
-import bindings.ImageTitleBinding
+import app.databinding2.ImageTitleBinding5 as ImageTitleBinding
 import com.google.android.material.snackbar.Snackbar
 import app.inject.LayoutIds
-import utils.dpToPx
+import app.util.dimen.dpToPx
 
 /**
  * Replaces a snackbar's content with a custom inflated view that carries the message, the undo
