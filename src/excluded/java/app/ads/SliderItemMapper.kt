@@ -403,7 +403,7 @@ object SliderItemMapper {
 
     /**
      * Bookmark snapshot of the item. A null headline is stored as an empty string, the seventh
-     * field is always null here, and the raw status goes through ContentStatus.from.
+     * field is always null here, and the raw status goes through ContentStatus.fromValue.
      */
     private fun createBookmarkData(
         response: SliderItemResponse
@@ -415,7 +415,7 @@ object SliderItemMapper {
         response.webUrl,
         response.fullUrl,
         null,
-        ContentStatus.from(response.contentStatus),
+        ContentStatus.fromValue(response.contentStatus),
         response.sectionName
     )
 

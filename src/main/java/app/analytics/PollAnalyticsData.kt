@@ -9,7 +9,7 @@ import com.sybezo.entity.common.ScreenPathInfo
 data class PollAnalyticsData(
     val publicationInfo: PubInfo?,
     val headline: String?,
-    val id: String?,
+    val contentId: String?,
     val webUrl: String?,
     private val shareUrl: String?,
     val isArticleShowPoll: Boolean,

@@ -751,7 +751,7 @@ class ArticleShowTransformer(
             response.headlineData?.headline ?: response.headline,
             params.position,
             response.cdpProperties.fromCdpProperties(params.analyticsSource),
-            ContentStatus.from(response.contentStatus ?: ""),
+            ContentStatus.fromValue(response.contentStatus ?: ""),
             helper.shouldShowBigBanner(data)
         )
     }

@@ -43,7 +43,7 @@ class ArticleShowItemController(
             itemId = sliderStoryItem.id,
             path = sliderStoryItem.pathInfo,
             renveLiaData = buildRenveLia(sliderStoryItem),
-            launchSourceType = ContentStatus.from(sliderStoryItem.contentStatus).resolveLaunchSource(),
+            launchSourceType = ContentStatus.fromValue(sliderStoryItem.contentStatus).resolveLaunchSource(),
             grxPageSource = sliderStoryItem.analyticsData.pageSource.copyWithName("moreStoriesSlider")
         )
     }

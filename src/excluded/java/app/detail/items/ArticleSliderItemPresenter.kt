@@ -63,7 +63,7 @@ constructor(
             path = trendingItem.pathInfo,
             renveLiaData = buildRenveLia(trendingItem),
             launchSource = resolveLaunchSource(
-                ContentStatus.from(
+                ContentStatus.fromValue(
                     trendingItem.contentStatus
                 )
             ),

@@ -37,7 +37,7 @@ class PopularStoriesItemController(vd: PollOptionItemViewData, private val artic
                 itemId = sliderStoryItem.id,
                 path = sliderStoryItem.pathInfo,
                 renveLiaData = buildRenveLia(sliderStoryItem),
-                launchSourceType = ContentStatus.from(sliderStoryItem.contentStatus).resolveLaunchSource(),
+                launchSourceType = ContentStatus.fromValue(sliderStoryItem.contentStatus).resolveLaunchSource(),
                 grxPageSource = sliderStoryItem.analyticsData.pageSource.copyWithName("popularStoriesSlider")
         )
     }

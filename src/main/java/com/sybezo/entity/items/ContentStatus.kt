@@ -15,7 +15,7 @@ enum class ContentStatus(val cs: String) {
         private val values = values()
 
         @JvmStatic
-        fun fromContentStatus(cs: String): ContentStatus {
+        fun fromValue(cs: String): ContentStatus {
             return findStatusByCs(cs)
         }
 

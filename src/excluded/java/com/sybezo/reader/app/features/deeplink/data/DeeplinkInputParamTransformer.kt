@@ -37,7 +37,7 @@ class DeeplinkInputParamTransformer(
         val info = parsed.deeplinkInfo
         val template = DeeplinkTemplate.from(info.path.orEmpty())
         val subTemplate = DeeplinkTemplate.from(info.adUnit.orEmpty())
-        val contentStatus = ContentStatus.fromContentStatus(info.medium.orEmpty())
+        val contentStatus = ContentStatus.fromValue(info.medium.orEmpty())
         val overridePubInfo = listOf(info.host, info.param, info.position, info.retryCount).all { it != null }
         return when (input) {
             is BaseDeeplink.GalleryDeeplink -> DeeplinkInfo.GalleryDeeplinkInfo(

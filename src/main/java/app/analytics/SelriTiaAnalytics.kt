@@ -65,10 +65,10 @@ private fun SelriTiaAnalyticsData.buildPageInfo(
     section = section,
     headline = headLine,
     msid = id,
-    vernacular = false,
+    hasVideo = false,
     position = position,
     verticalPosition = verticalPosition,
-    pathInfo = info,
+    path = info,
     loadMoreCount = loadMoreCount
 )
 
@@ -171,10 +171,10 @@ private fun SelriTiaAnalyticsData.buildContentMetadata(): ArticleShowAnalytics2 
         langName = pubInfo.langName,
         engName = pubInfo.engName,
         langCode = pubInfo.langCode,
-        viewPointWebUrl = webUrl,
+        url = webUrl,
         section = section,
         template = template,
-        headLine = headLine,
+        headline = headLine,
         webUrl = webUrl
     )
 
@@ -218,7 +218,7 @@ private fun SelriTiaAnalyticsData.buildScreenViewProperties(
         // With no GRX data, neither ARTICLE_TYPE nor any GRX fields are added. Prime content puts
         // ARTICLE_TYPE "plus-<pageTemplate>" ahead of the GRX fields.
         grxAnalyticsData?.let { grxData ->
-            if (ContentStatus.isPrimeStatus(contentStatus)) {
+            if (ContentStatus.isPrimeStatusByCs(contentStatus)) {
                 add(Property.StringVal(Key.ARTICLE_TYPE, "plus-" + grxData.pageTemplate))
             }
             addAll(grxData.toPropertyList())
@@ -243,7 +243,7 @@ private fun SelriTiaAnalyticsData.buildScreenViewProperties(
             add(Property.StringVal(Key.AGENCY, agency.toString()))
         }
         // DAYS_SINCE_CREATED is omitted when the timestamp yields no day count.
-        StringUtils.daysSinceTimestamp(timeStamp)?.let {
+        StringUtils.daysSinceMillis(timeStamp)?.let {
             add(Property.StringVal(Key.DAYS_SINCE_CREATED, it.toString()))
         }
 
@@ -365,7 +365,7 @@ fun SelriTiaAnalyticsData.createBottomSheetInputParams(
 ): SelritiaBottomSheetDialogInputParams =
     SelritiaBottomSheetDialogInputParams(
         translations = translations,
-        msId = id,
+        selriTiaId = id,
         template = template,
         headLine = headLine,
         contentStatus = contentStatus,

@@ -129,13 +129,13 @@ fun DraroNorAnalyticsData.fontSizeAnalytics(position: Int, fontName: String): An
 }
 
 private fun DraroNorAnalyticsData.createScreenData(position: Int) = AnalyticsScreenName(
-    contentState = contentStatus,
-    templateName = template,
-    parentId = section,
-    headLine = headline,
+    contentStatus = contentStatus,
+    template = template,
+    section = section,
+    headline = headline,
     msid = id,
-    adFree = false,
-    positionOfItem = position,
+    hasVideo = false,
+    position = position,
     path = path
 )
 
@@ -181,7 +181,7 @@ fun DraroNorAnalyticsData.analyticsWithProps(
     // Event fields and type both come from RateAnalyticsMapper, so this event's shape follows the
     // props' type.
     val details = buildAnalyticsEvent(
-        props = analyticsProps,
+        analyticsProps = analyticsProps,
         template = template
     )
     return AnalyticsEvent(

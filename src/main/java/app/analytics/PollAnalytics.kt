@@ -23,7 +23,7 @@ fun PollAnalyticsData.loginJourneyEvent(item: Poll): AnalyticsEvent {
 private fun buildLoginJourneyProperties(item: Poll) =
     mutableListOf<Analytics.Property>().apply {
         // Sends the entry point enum's name, not its display text.
-        add(Analytics.Property.StringVal(Analytics.Property.Key.ENTRY_POINT, item.getPageEntryPoint().name))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ENTRY_POINT, item.screenSource.name))
         add(Analytics.Property.StringVal(Analytics.Property.Key.STEP_NAME, "cta_click"))
         // SECTION and FULL_LEVEL both take the listing section name. Either falls back to "NA"
         // when the analytics info or the name is null.
@@ -97,12 +97,12 @@ private fun buildPollAnalyticsData(
         id = pollData.contentId ?: "",
         agency = "",
         author = "",
-        contentStatus = poll.getSectionData().cs,
+        contentStatus = poll.contentStatus.cs,
         template = "poll",
         langName = pollData.publicationInfo?.langName ?: "",
         langCode = pollData.publicationInfo?.langCode ?: 1,
         engName = pollData.publicationInfo?.engName ?: "",
-        url = poll.getUrl(),
+        url = poll.url,
         section = "",
         headline = pollData.headline,
         webUrl = pollData.webUrl ?: "",
@@ -139,7 +139,7 @@ private fun buildScreenViewProperties(
 
 // A missing screen path falls back to an empty one
 private fun PollAnalyticsData.buildScreenData(position: Int, verticalPosition: Int) =
-    ScreenViewAnalyticsData(
+    AnalyticsScreenName(
         null,
         "poll",
         null,

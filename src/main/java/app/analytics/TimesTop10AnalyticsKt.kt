@@ -62,7 +62,7 @@ fun story5ViewEvent() = Analytics.Type.TIMES_TOP_10.let {
  */
 private fun TimesTop10AnalyticsData.screenEventProperties(eventProps: EventProps) =
     mutableListOf<Analytics.Property>().apply {
-        addAll(toPayload().properties)
+        addAll(toPayload().toAnalyticsProperties())
         add(StringVal(Key.SCREEN_NAME, path.toScreenName()))
         path.sourceWidget?.let { add(StringVal(Key.SOURCE_WIDGET, it)) }
         add(StringVal(Key.SCREEN_SOURCE, path.toScreenSource()))
@@ -109,18 +109,18 @@ fun TimesTop10AnalyticsData.storyScreenView(index: Int) = AnalyticsEvent(
 )
 
 /**
- * Everything except index and the data's own fields is fixed: no grandparent or child, not a leaf,
- * adPosition -1.
+ * Everything except index and the data's own fields is fixed: no content status or section, no
+ * video, position -1; index goes in as the vertical position.
  */
 private fun TimesTop10AnalyticsData.buildScreenData(index: Int) = AnalyticsScreenName(
-    grandParent = "",
-    parent = template,
-    child = "",
-    storyLine = headline,
-    newsItemId = id,
-    isLeaf = false,
-    adPosition = -1,
-    index = index,
+    contentStatus = "",
+    template = template,
+    section = "",
+    headline = headline,
+    msid = id,
+    hasVideo = false,
+    position = -1,
+    verticalPosition = index,
     path = path
 )
 

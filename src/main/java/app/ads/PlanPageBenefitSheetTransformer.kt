@@ -59,10 +59,10 @@ class PlanPageBenefitSheetTransformer(private val controllerMap: Map<PlanPageIte
 
     ): PlanPageBenefitImageItem {
         return PlanPageBenefitImageItem(
-            url = data.imageUrl,
+            url = data.detailImageUrl,
             langCode = data.langCode,
             title = data.title,
-            subTitle = data.subtitle,
+            subTitle = data.description,
 
         )
     }

@@ -455,7 +455,7 @@ private fun manualScreenViewProperties(
 
     val grxData = article.grxAnalyticsData
     grxData?.let {
-        if (ContentStatus.isPlusContent(article.contentStatus)) {
+        if (ContentStatus.isPrimeStatusByCs(article.contentStatus)) {
             basePropertyList += Analytics.Property.StringVal(
                 Analytics.Property.Key.ARTICLE_TYPE,
                 "plus-${it.pageTemplate}"

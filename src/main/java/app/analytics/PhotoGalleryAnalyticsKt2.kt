@@ -274,7 +274,7 @@ private fun AnalyticsSingleton.buildFullProperties(index: Int, action: String, l
     return photoItem.buildPhotoBaseParams().toShortAnalyticsProperties().toMutableList().apply {
         addAll(createEventProperties(action,label,category))
         val grxAnalyticsData = buildGrxAnalyticsData(photoItem)
-        if (ContentStatus.isLocked(photoItem.contentStatus)) {
+        if (ContentStatus.isPrimeStatus(photoItem.contentStatus)) {
             // Locked content gets its GRX page template with a "plus-" prefix, e.g. "photo"
             // becomes "plus-photo".
             add(Analytics.Property.StringVal(Analytics.Property.Key.ARTICLE_TYPE, "plus-${grxAnalyticsData.pageTemplate}"))
@@ -291,9 +291,9 @@ private fun AnalyticsSingleton.buildFullProperties(index: Int, action: String, l
         add(Analytics.Property.StringVal(Analytics.Property.Key.IS_PHOTOGALLERY_HORIZONTAL, "yes"))
         // This holds currentIndex itself, not a total count.
         add(Analytics.Property.StringVal(Analytics.Property.Key.QUASATIX_COUNT, "${photoItem.currentIndex}"))
-        // Uses credit when non-null, else thumbnailUrl. The property is added only when
+        // Uses photoCredit when non-null, else thumbnailUrl. The property is added only when
         // daysSinceMillis returns non-null, and toInt() drops the fraction.
-        StringUtils.daysSinceMillis(photoItem.credit ?: photoItem.thumbnailUrl)?.let {
+        StringUtils.daysSinceMillis(photoItem.photoCredit ?: photoItem.thumbnailUrl)?.let {
             add(Analytics.Property.StringVal(Analytics.Property.Key.DAYS_SINCE_CREATED, "${it.toInt()}"))
         }
     }
@@ -357,7 +357,7 @@ private fun DetailParams.Photo.buildScreenProperties(): MutableList<Analytics.Pr
  * PHOTO_STORY reports PHOTO_STORY, and unmatched templates report PHOTO_GALLERY.
  */
 private fun DetailParams.Photo.getContentType(): IBeatConstants.ContentType {
-    return when(articleViewType){
+    return when(articleViewTemplateType){
         ArticleViewTemplateType.PHOTO-> IBeatConstants.ContentType.PHOTO_GALLERY
         ArticleViewTemplateType.VISUAL_STORY ->{
                 if(launchSourceType == LaunchSourceType.PHOTO_STORY)
@@ -379,7 +379,7 @@ internal fun AnalyticsSingleton.buildGrxAnalyticsData(item: DetailParams.Photo):
     return item.cdpItems.fromCdpProperties(item.grxPageSource).copy(url = item.slug ?: "", contentId = item.id )
 }
 
-internal fun DetailParams.Photo.analyticsTypeForPhoto(): Analytics.Type = when (articleViewType) {
+internal fun DetailParams.Photo.analyticsTypeForPhoto(): Analytics.Type = when (articleViewTemplateType) {
     ArticleViewTemplateType.PHOTO -> Analytics.Type.PHOTO_GALLERY
     ArticleViewTemplateType.VISUAL_STORY -> {
         if (launchSourceType == LaunchSourceType.PHOTO_STORY)
@@ -419,7 +419,7 @@ internal fun templateToString(articleViewTemplateType: ArticleViewTemplateType):
  * Unmatched templates fall back to "Photo_Story". A VISUAL_STORY launched from PHOTO_STORY is
  * labelled "Photo_Story".
  */
-internal fun DetailParams.Photo.templateToString(): String = when(articleViewType) {
+internal fun DetailParams.Photo.templateToString(): String = when(articleViewTemplateType) {
     ArticleViewTemplateType.PHOTO -> "Photogallery"
     ArticleViewTemplateType.VISUAL_STORY -> {
         if (launchSourceType == LaunchSourceType.PHOTO_STORY)
