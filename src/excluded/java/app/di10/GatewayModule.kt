@@ -16,7 +16,9 @@ import app.detail4.DetailLoader
 import app.detail6.BookmarkGateway
 import app.detail6.DraroNorGateway
 import app.detail6.MarketDetailGateway
-import gateway.impl.MovieReviewGateway
+import gateway.FoodRecipeGateway
+import gateway.MovieReviewGateway
+import gateway.NewsDetailGateway
 import app.detail6.PollGateway
 import app.di.gateways.IstTimeFormatter
 import app.di.gateways.DraraRiaRepository
@@ -89,7 +91,7 @@ class GatewayModule {
     }
 
     @Provides
-    fun providesFoodRecipeGateway(gatewayImpl: app.detail6.FoodRecipeGateway): gateway.FoodRecipeGateway {
+    fun providesFoodRecipeGateway(gatewayImpl: app.detail6.FoodRecipeGateway): FoodRecipeGateway {
         return gatewayImpl
     }
 
@@ -103,14 +105,14 @@ class GatewayModule {
     //Movie Detail
     @Singleton
     @Provides
-    fun providesMovieReviewGateway(movieReviewDetailGateway: MovieReviewGateway): app.detail6.MovieReviewGateway {
+    fun providesMovieReviewGateway(movieReviewDetailGateway: app.detail6.MovieReviewGateway): MovieReviewGateway {
         return movieReviewDetailGateway
     }
 
     //News Detail
     @Singleton
     @Provides
-    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): gateway.NewsDetailGateway {
+    fun providesNewsDetailGateway(newsDetailGateway: app.detail6.NewsDetailGateway): NewsDetailGateway {
         return newsDetailGateway
     }
 

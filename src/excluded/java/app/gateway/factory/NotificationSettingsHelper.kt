@@ -1,13 +1,13 @@
 package app.gateway.factory
 
-import analytics7.SeldeLixGateway
+import analytics7.AnalyticsListener
 import app.listing5.ListingItemInfo
 import app.notifications2.NotificationCenterPresenter
 import app.resources2.AppStrings
 import com.sybezo.reader.SharedApplication
 
 class NotificationSettingsHelper(
-    private val seldeLixGateway: SeldeLixGateway,
+    private val seldeLixGateway: AnalyticsListener,
     private val notificationDataGateway: NotificationCenterPresenter
 ) :
     ListingItemInfo {
@@ -15,15 +15,15 @@ class NotificationSettingsHelper(
      * The id comes from a string resource read through the application context, not from this
      * object's state.
      */
-    override fun getId(): String? {
+    override val id: String get() {
         return SharedApplication.getAppContext().getResources().getString(AppStrings.other_setting_id)
     }
 
     /**
      * The title is the SeldeLix screen name.
      */
-    override fun getTitle(): String? {
-        return seldeLixGateway.screenNameGA
+    override val title: String get() {
+        return seldeLixGateway.screenName
     }
 
     /**
