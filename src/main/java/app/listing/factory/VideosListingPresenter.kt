@@ -18,7 +18,6 @@ import app.listing.NavigationAction
 import app.listing5.ErrorReporter
 import app.listing5.ItemRequestMapper
 import app.listing5.ListingScreenUpdater
-import app.presenter.VideosListingScreenPresenter
 import analytics.events.AppNavigationAnalytics
 import analytics.events.SignalPageViewAnalyticsInteractor
 import com.sybezo.controller.interactors.listing.ListingItemControllerTransformer
@@ -39,7 +38,7 @@ import io.reactivex.Scheduler
  * properties.
  */
 class VideosListingPresenter(
-    private val presenter: VideosListingScreenPresenter,
+    private val presenter: app.listing9.VideosListingPresenter,
     adsService: AdsService,
     mediaController: MediaQueueManager,
     prefetchController: PrefetchController,
