@@ -111,7 +111,7 @@ public final class StreamManager  {
         streamCache = new LruCache(new LinkedHashMap<>(), 20);
     }
 
-    public static StreamManager get() {
+    public static StreamManager getInstance() {
         return StreamManager.InstanceHolder.getInstance();
     }
     // endregion
@@ -830,7 +830,7 @@ public final class StreamManager  {
 
                         requestStream(stream, instance, stream.getSimuliveInfo().getId(), callback);
 
-                        StreamManager.get().getPolicyConfig().markSimulive(true);
+                        StreamManager.getInstance().getPolicyConfig().markSimulive(true);
                         return;
                     } else if(feed.optInt("simulive", 0) == 1 && feed.has("slike_id") && feed.optString("slike_id").length() > 6 && feed.optBoolean("simulivePlaylist", false)) {
                         parseSimuliveConfig(feed, stream);
@@ -839,7 +839,7 @@ public final class StreamManager  {
                         stream.setStreamId(stream.getSimuliveInfo().getId());
                         stream.setStreamUrl(stream.getSimuliveInfo().getUrl());
 
-                        StreamManager.get().getPolicyConfig().markSimulive(true);
+                        StreamManager.getInstance().getPolicyConfig().markSimulive(true);
                     }
 
                     applyStreamJson(stream, instance, feed, null);
@@ -981,7 +981,7 @@ public final class StreamManager  {
 
         JSONObject root = new JSONObject();
 
-        StreamManager.get().getUserConfig();
+        StreamManager.getInstance().getUserConfig();
 
         try {
             // The request always authenticates as a guest; only the event id and passcode vary.
