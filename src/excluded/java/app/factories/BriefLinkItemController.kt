@@ -29,12 +29,12 @@ class BriefLinkItemController(
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         // itemCount carries the item's position in the list, not a count of items.
         return RenveLiaAnalyticsData(
-            section = getSectionName(),
-            itemCount = viewData.position,
+            renveLiaPath = getSectionName(),
+            clickedIndex = viewData.position,
             // ad count not available
-            adCount = -99,
-            template = getTemplateName(),
-            loadType = "NA"
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = getTemplateName(),
+            clickFromSlotName = "NA"
         )
     }
 

@@ -17,7 +17,7 @@ class DraroNorItemController(
 
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
-            section = getSectionName()
+            renveLiaPath = getSectionName()
         )
     }
 

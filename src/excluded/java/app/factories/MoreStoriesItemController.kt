@@ -19,7 +19,7 @@ class MoreStoriesItemController(private val presenter: DraroNorArticleListContro
     : BaseItemController<DraroNorTextImageItem, PlaceholderItemViewData, DraroNorArticleListController>(presenter) {
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
-            section = getSectionName()
+            renveLiaPath = getSectionName()
         )
     }
 

@@ -202,7 +202,7 @@ public final class SlikeWrapper implements PlayerController, BasePlayer {
         in.slike.player.v3core.f_2.s().A().t0(-1);
         in.slike.player.v3core.f_2.s().A().A0(-1);
         in.slike.player.v3core.f_2.s().A().B0(-1);
-        in.slike.player.v3core.f_2.s().A().subscribe(-1);
+        in.slike.player.v3core.f_2.s().A().r0(-1);
         in.slike.player.v3core.f_2.s().A().u0(-1);
         in.slike.player.v3core.f_2.s().A().s0("");
         in.slike.player.v3core.f_2.s().A().D0(-1);

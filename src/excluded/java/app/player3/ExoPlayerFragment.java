@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.google.android.exoplayer2.Player;
 
-import captions.SubtitleCue;
+import com.google.android.exoplayer2.text.Cue;
 
 import in.slike.player.v3.tracksetting.subtitle.SubtitleView;
 import in.slike.player.v3core.PlayerEvent;
@@ -254,14 +254,14 @@ public class ExoPlayerFragment implements PlayerController, CorePlayer.EventList
         // its current cues. This repeats every time state 4 arrives.
         if (payload.state == 4) {
             if (player != null && player.getPlayer() != null) {
-                player.getPlayer().i0(new Player.Listener() {
+                player.getPlayer().addListener(new Player.Listener() {
                     @Override
-                    public void i(List<SubtitleCue> cues) {
+                    public void onCues(List<Cue> cues) {
                         if (subtitleView != null) subtitleView.setCues(cues);
                     }
                 });
 
-                if (subtitleView != null) subtitleView.setCues(player.getPlayer().H().a);
+                if (subtitleView != null) subtitleView.setCues(player.getPlayer().getCurrentCues().cues);
             }
         }
 

@@ -6,5 +6,5 @@ package app.callbacks
 interface TextUpdateListener {
     fun onLinkClicked(url: String)
     fun updateTitle(id: String, value: String)
-    fun updateName(id: String, value: String)
+    fun updateName(id: String, value: String?)
 }

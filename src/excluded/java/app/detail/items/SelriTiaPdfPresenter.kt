@@ -44,8 +44,7 @@ class SelriTiaPdfPresenter(
                     selectItem = pageUrls[0],
                     photoShowHorizontalItemList = pageUrls,
                     renveLiaAnalyticsData = RenveLiaAnalyticsData(
-                        domain = "",
-                        isPrimeUser = viewData.isPrimeUser,
+                        renveLiaPath = "",
                         clickedIndexWithinSlot = -99,
                         clickFromTemplate = ItemViewTemplate.getTemplateName(ItemViewTemplate.LIVE_BLOG),
                         clickFromSlotName = "NA"

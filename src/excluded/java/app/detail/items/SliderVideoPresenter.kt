@@ -26,14 +26,12 @@ class SliderVideoPresenter(
     }
 
     /**
-     * Copies click position, template and slot name from the slider item's signal data, and prime
-     * status from its communicator.
+     * Copies click position, template and slot name from the slider item's signal data.
      */
     private fun buildVideoAnalytics(): RenveLiaAnalyticsData {
         val slider = sliderVideoViewData.item
         return RenveLiaAnalyticsData(
-            domain = "",
-            isPrimeUser = slider.parentChildCommunicator.isPrimeUser,
+            renveLiaPath = "",
             clickedIndexWithinSlot = slider.renveLiaSliderData.clickedIndexWithinSlot,
             clickFromTemplate = slider.renveLiaSliderData.clickFromTemplate,
             clickFromSlotName = slider.renveLiaSliderData.clickFromSlotName

@@ -22,12 +22,11 @@ class StorySummaryPresenter(
     }
 
     /**
-     * Everything here is fixed (index -99, NEWS template, slot "hyperlink") except isPrimeUser.
+     * Everything here is fixed (index -99, NEWS template, slot "hyperlink").
      */
     private fun buildHyperlinkAnalytics(): RenveLiaAnalyticsData {
         return RenveLiaAnalyticsData(
-            domain = "",
-            isPrimeUser =  viewData.isPrimeUser,
+            renveLiaPath = "",
             clickedIndexWithinSlot = -99,
             clickFromTemplate = ItemViewTemplate.getTemplateName(ItemViewTemplate.NEWS),
             clickFromSlotName = "hyperlink"

@@ -18,11 +18,11 @@ class BannerPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val bannerItem = viewData.item
         return RenveLiaAnalyticsData(
-            path = bannerItem.renveLiaData.path,
-            position = viewData.position,
-            dfpLevel = -99,
-            template = bannerItem.renveLiaData.template,
-            actionId = "NA"
+            renveLiaPath = bannerItem.renveLiaData.path,
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = bannerItem.renveLiaData.template,
+            clickFromSlotName = "NA"
         )
     }
 

@@ -18,11 +18,11 @@ class CloudTagPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val cloudTag = viewData.item
         return RenveLiaAnalyticsData(
-            path = cloudTag.renveLiaData.path,
-            position = viewData.position,
-            dfpLevel = -99,
-            template = cloudTag.renveLiaData.template,
-            actionId = "CloudTag"
+            renveLiaPath = cloudTag.renveLiaData.path,
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = cloudTag.renveLiaData.template,
+            clickFromSlotName = "CloudTag"
         )
     }
 

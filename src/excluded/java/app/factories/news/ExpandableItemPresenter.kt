@@ -38,11 +38,11 @@ class ExpandableItemPresenter(
      * from this widget.
      */
     private fun buildAnalyticsData(): RenveLiaAnalyticsData = RenveLiaAnalyticsData(
-            path = viewData.item.renveLiaData.renveLiaPath,
-            position = viewData.position,
-            widgetPosition = -99,
+            renveLiaPath = viewData.item.renveLiaData.renveLiaPath,
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
             clickFromTemplate = viewData.item.renveLiaData.clickFromTemplate,
-            actionPerformed = "NA"
+            clickFromSlotName = "NA"
     )
 
     private fun scrollToItem(itemId: String) {

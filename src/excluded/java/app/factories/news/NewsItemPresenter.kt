@@ -31,11 +31,11 @@ class NewsItemPresenter(
         // in state.
         state.item().let { itemData ->
             return RenveLiaAnalyticsData(
-                path = itemData.zalviTiaData.path,
-                position = state.position,
-                dfpLevel = -99,
-                template = itemData.zalviTiaData.template,
-                actionId = "NA"
+                renveLiaPath = itemData.zalviTiaData.path,
+                clickedIndex = state.position,
+                clickedIndexWithinSlot = -99,
+                clickFromTemplate = itemData.zalviTiaData.template,
+                clickFromSlotName = "NA"
             )
         }
     }

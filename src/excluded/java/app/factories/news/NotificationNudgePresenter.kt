@@ -21,11 +21,11 @@ class NotificationNudgePresenter(
     fun openNudgeLink() {
         val nudge = viewData.item
         val renveLiaData = RenveLiaAnalyticsData(
-            path = nudge.renveLiaData.path,
-            position = viewData.position,
-            dfpLevel = -99,
-            template = nudge.renveLiaData.template,
-            actionId = "NA"
+            renveLiaPath = nudge.renveLiaData.path,
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = nudge.renveLiaData.template,
+            clickFromSlotName = "NA"
         )
 
         // Router is resolved through get() here, not at construction.

@@ -20,11 +20,11 @@ class PrimeBrowseFeedPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val widget = viewData.item
         return RenveLiaAnalyticsData(
-            path = widget.renveLiaData.path,
-            position = viewData.position,
-            dfpLevel = -99,
-            template = widget.renveLiaData.template,
-            actionId = "NA"
+            renveLiaPath = widget.renveLiaData.path,
+            clickedIndex = viewData.position,
+            clickedIndexWithinSlot = -99,
+            clickFromTemplate = widget.renveLiaData.template,
+            clickFromSlotName = "NA"
         )
     }
 

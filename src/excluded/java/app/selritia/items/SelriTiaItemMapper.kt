@@ -470,7 +470,7 @@ private fun getUserId(data: SelriTiaListingResponseData): String? {
 /**
  * Returns the same ViewItem after binding, so calls can be chained.
  */
-fun ViewItem.bindItem(baseItem: Any, viewType: Identifiable) = apply { bind(baseItem, viewType) }
+fun bindItem(viewItem: ViewItem, baseItem: Any, viewType: Identifiable) = viewItem.apply { bind(baseItem, viewType) }
 
 /**
  * Decides whether an item draws its bottom divider by looking only at the next item. The divider

@@ -16,6 +16,6 @@ class TableItemController(
      * A null link is ignored; otherwise the link opens along with its section name.
      */
     fun openTableLink(link: String?, section: String) {
-        link?.let { newsRouter.openSectionLink(it, section) }
+        link?.let { newsRouter.updateName(it, section) }
     }
 }

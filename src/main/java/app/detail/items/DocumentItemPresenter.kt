@@ -41,7 +41,7 @@ class DocumentItemPresenter(
     }
 
     fun openDocumentSource(){
-        newsDetailScreenRouter.openDocument(viewData.item.imageUrl, null)
+        newsDetailScreenRouter.updateName(viewData.item.imageUrl, null)
     }
 
     /**

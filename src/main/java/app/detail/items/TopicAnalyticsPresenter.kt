@@ -22,8 +22,7 @@ class TopicAnalyticsPresenter(
     private fun buildAnalyticsData(): RenveLiaAnalyticsData {
         val clickData = viewData.item.item.renveLiaSliderData
         return RenveLiaAnalyticsData(
-            domain = "",
-            isPrimeUser =  viewData.item.item.parentChildCommunicator.isPrimeUser,
+            renveLiaPath = "",
             clickedIndexWithinSlot = clickData.clickedIndexWithinSlot,
             clickFromTemplate = clickData.clickFromTemplate,
             clickFromSlotName = clickData.clickFromSlotName
