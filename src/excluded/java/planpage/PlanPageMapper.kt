@@ -1,6 +1,6 @@
 package planpage
 
-import app.items8.FaqQuestionAnswer
+import app.items8.FAQItem
 import app.items8.PlanPageBeneTabsItems
 import app.items8.ToiPlusFaqButtonItem
 import app.items8.ToiPlusFaqHeadingItem
@@ -834,9 +834,9 @@ class PlanPageMapper {
         item: FaqItemResponse,
         langCode: Int
     ) =
-        FaqQuestionAnswer(
+        FAQItem(
             langCode = langCode,
-            index = index,
+            faqIndex = index,
             question = item.ques!!,
             answer = item.ans!!
         )
@@ -879,16 +879,16 @@ class PlanPageMapper {
     private fun buildFaqItems(
         faqList: List<FaqItemResponse>,
         langCode: Int
-    ): List<FaqQuestionAnswer> {
-        return mutableListOf<FaqQuestionAnswer>().apply {
+    ): List<FAQItem> {
+        return mutableListOf<FAQItem>().apply {
             // Indexes come from positions in the full list, the same way addFaqSection numbers
             // them. An expanded question therefore carries the same index as its inline copy.
             faqList.forEachIndexed { index, item ->
                 if (item.tn == "faqs") {
                     add(
-                        FaqQuestionAnswer(
+                        FAQItem(
                             langCode = langCode,
-                            index = index,
+                            faqIndex = index,
                             question = item.ques!!,
                             answer = item.ans!!
                         )

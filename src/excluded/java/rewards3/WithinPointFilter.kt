@@ -15,7 +15,7 @@ class WithinPointFilter(private val withinPointComparator: RewardThresholdFilter
         it: List<RewardItemData>,
         responseData: RewardListItemsResponseData
     ): List<RewardItemData> {
-        return if (filterSelectionData.isPointRestrictionEnabled()) {
+        return if (filterSelectionData.pointRestrictionEnabled) {
             // When point restriction is on, the list is limited by the user's current coin
             // balance.
             withinPointComparator.filterBelow(
@@ -35,8 +35,8 @@ class WithinPointFilter(private val withinPointComparator: RewardThresholdFilter
         // An empty filter set keeps every item. Otherwise an item stays if any of its categories
         // is among the selected ones.
         return when {
-            filterSelectionData.getFilterSet().isNotEmpty() -> sortedList.filter {
-                it.getCategories().any { s -> filterSelectionData.toCategories().contains(s) }
+            filterSelectionData.filterSet.isNotEmpty() -> sortedList.filter {
+                it.categories.any { s -> filterSelectionData.toCategories().contains(s) }
             }
             else -> sortedList
         }

@@ -4,7 +4,7 @@ import app.analytics.PlusFaqAnalytics
 import app.analytics.UserStatusData
 import app.analytics.events.sendEvent
 import app.di.subscription.UserStatusLoader
-import app.items8.FaqQuestionAnswer
+import app.items8.FAQItem
 import app.planpage.PlanToggleViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
@@ -14,7 +14,7 @@ class FaqItemController(
     private val presenter: PlanFaqDetailPresenter,
     private val analytics: DetailAnalyticsInteractor,
     private val currentStatus: UserStatusLoader
-) : BaseItemController<FaqQuestionAnswer,PlanToggleViewData, PlanFaqDetailPresenter>(presenter) {
+) : BaseItemController<FAQItem,PlanToggleViewData, PlanFaqDetailPresenter>(presenter) {
 
 
     /**

@@ -2,7 +2,7 @@ package app.planpage8
 
 import app.content.PlanPageScreenTranslation
 import app.detail.items.ViewItem
-import app.items8.FaqQuestionAnswer
+import app.items8.FAQItem
 import app.items8.PlanPageBeneTabsItems
 import app.items8.ToiPlusFaqButtonItem
 import app.items8.ToiPlusFaqHeadingItem
@@ -68,7 +68,7 @@ class PlanPageResponseTransformer(
                 is PlanPageSubsBenefitItem -> viewItems.add(createItem(pageItem,PlanPageItemType.PLAN_PAGE_BENEFIT_ITEM))
                 is PlanPageOtherPlanItem ->  viewItems.add(createItem(pageItem,PlanPageItemType.PLAN_PAGE_OTHER_PLANS_ITEM))
                 is ToiPlusFaqHeadingItem -> viewItems.add(createItem(pageItem,PlanPageItemType.PLAN_PAGE_FAQ_HEADING))
-                is FaqQuestionAnswer -> viewItems.add(createItem(pageItem, PlanPageItemType.PLAN_PAGE_FAQ))
+                is FAQItem -> viewItems.add(createItem(pageItem, PlanPageItemType.PLAN_PAGE_FAQ))
                 is ToiPlusFaqButtonItem -> viewItems.add(createItem(pageItem,PlanPageItemType.PLAN_PAGE_FAQ_CTA))
 
             }

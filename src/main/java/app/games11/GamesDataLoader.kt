@@ -11,7 +11,7 @@ import app.userprofile.UserProfileResponse
 import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.common.errors.BelbeRio
 import com.sybezo.entity.game.config.GamesConfig
-import com.sybezo.entity.translations.games.GamesBelbeRio
+import com.sybezo.entity.translations.games.GamesBelbeRio.Companion.toBelbeRio
 import game.response.SubmitGameResponse
 import game.response.SubmitGameResponseData
 import gateway2.ContentGateway
@@ -97,7 +97,7 @@ class GamesDataLoader(
         return if (configRes.isSuccess && configRes.data != null) {
             val config = configRes.data!!
             errorTransformInterActor.mapException(
-                GamesBelbeRio.from(config.gamesTranslations.belbeRio, config.langCode),
+                config.gamesTranslations.belbeRio.toBelbeRio(config.langCode),
                 submitGameRes.exception
             )
         } else {

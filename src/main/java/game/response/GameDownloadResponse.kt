@@ -3,4 +3,4 @@ package game.response
 /**
  * Equality and hashCode compare the file array by reference, not by its bytes.
  */
-data class GameDownLoadResponse(val file: ByteArray, val urlTriggered: String)
+data class GameDownloadResponse(val file: ByteArray, val urlTriggered: String)
