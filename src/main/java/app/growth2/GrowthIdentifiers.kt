@@ -7,7 +7,7 @@ package app.growth2
  * with the project id) and the title of a push notification's share action.
  */
 interface GrowthIdentifiers {
-    fun getUserId(): String
+    val userId: String
     fun getDeviceId(): String
     fun getAdvertisingId(): String
     fun getInstallId(): String
