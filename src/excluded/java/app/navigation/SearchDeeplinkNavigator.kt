@@ -53,7 +53,7 @@ class SearchDeeplinkNavigator(
     override fun onTabChanged(url: String) {
         // The launched link is the saved-stories deeplink with source params built from url, not
         // url itself.
-        val updatedUrl = SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink().appendSourceParams(url)
+        val updatedUrl = appendSourceParams(SavedStoriesDeeplinkProvider.getSavedStoriesDeeplink(), url)
         val intent = SharedApplication.getInstance().component.deeplinkProcessor().process(
             activity,
             BaseDeeplink.SimpleDeeplink(

@@ -48,7 +48,7 @@ class NotificationPermissionGatewayImpl(
 
     override fun requestNotificationPermission(requested: Boolean) {
         disposables.add(
-            notificationGateway.get().observeNotificationEnabledFromOS(context, requested)
+            notificationGateway.get().observeNotificationEnabled(context, requested)
                 .take(1)
                 .subscribe({ setNotificationEnabled(it.isEnabled) }, {})
         )

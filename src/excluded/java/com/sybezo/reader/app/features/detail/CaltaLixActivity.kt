@@ -82,13 +82,13 @@ class CaltaLixActivity : BaseActivity() {
 
         return CaltaLixParams(
             quizId = quizId ?: "",
-            quizUrl = quizUrl ?: "",
+            caltaLixUrl = quizUrl ?: "",
             launchSourceType = LaunchSourceType.APP_OTHER_LIST
         )
     }
 
     private fun observeBackButton() {
-        backButtonCommunicator.getBackButtonObservable()
+        backButtonCommunicator.getBackButtonPublisher()
             .subscribe { finish() }.let { disposables.add(it) }
     }
 }

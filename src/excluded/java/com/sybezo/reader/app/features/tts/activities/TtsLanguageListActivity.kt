@@ -53,7 +53,7 @@ class TtsLanguageListActivity : BaseToolbarCubeActivity() {
         publicationTranslationsInfo?.let {
             setToolbarTitle(
                 it
-                    .getTaltaTec().languageListTranslations().title())
+                    .taltaTec.languageListTranslations().title())
         }
     }
 
