@@ -1,13 +1,13 @@
 package app.gateway.factory
 
-import analytics7.SeldeLixGateway
+import analytics7.AnalyticsListener
 import app.listing5.ListingItemInfo
 import app.notifications2.NotificationCenterPresenter
 import app.resources2.AppStrings
 import com.sybezo.reader.SharedApplication
 
 class NotificationSettingsHelper(
-    private val seldeLixGateway: SeldeLixGateway,
+    private val seldeLixGateway: AnalyticsListener,
     private val notificationDataGateway: NotificationCenterPresenter
 ) :
     ListingItemInfo {
@@ -23,7 +23,7 @@ class NotificationSettingsHelper(
      * The title is the SeldeLix screen name.
      */
     override fun getTitle(): String? {
-        return seldeLixGateway.screenNameGA
+        return seldeLixGateway.screenName
     }
 
     /**

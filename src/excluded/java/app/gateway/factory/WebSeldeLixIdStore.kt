@@ -1,7 +1,7 @@
 package app.gateway.factory
 
 import dagger.Lazy
-import analytics7.SeldeLixGateway
+import analytics7.AnalyticsListener
 import app.analytics3.KeyValuePrefs
 import app.analytics3.LanguageStore
 import app.analytics3.PreferenceGatewayProvider
@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 class WebSeldeLixIdStore(
-    private val seldeLixGateway: SeldeLixGateway,
+    private val seldeLixGateway: AnalyticsListener,
     private val appSettingsGateway: PreferenceGatewayProvider,
     private val backgroundThreadScheduler: Scheduler,
     private val preferenceDataGateway: Lazy<KeyValuePrefs>
@@ -19,7 +19,7 @@ class WebSeldeLixIdStore(
      * This returns the SeldeLix screen name, not the value stored by setLanguageCode.
      */
     override fun getLanguageCode(): String =
-        seldeLixGateway.screenNameGA
+        seldeLixGateway.screenName
 
     override fun setLanguageCode(id: String) {
         // setLanguageCode and loadLanguageCode share the "mWebSeldeLixId" key. Observers see
