@@ -100,18 +100,18 @@ class CricketScoreWidgetMapper @Inject constructor(
         // match with a null status counts as LIVE.
         return CricketScoreWidgetScreenData(
             title = responseData.title,
-            deepLink = responseData.deeplink?.appendAnalyticsParams(request.grxPageSource),
-            metaData = request.renraLinMetaData,
-            widgetType = responseData.dpt,
+            deeplink = responseData.deeplink?.appendAnalyticsParams(request.grxPageSource),
+            renraLinMetaData = request.renraLinMetaData,
+            dpt = responseData.dpt,
             isRefreshData = responseData.isRefreshData,
-            moreData = more,
-            matchData = responseData.matchData.map {
+            more = more,
+            matches = responseData.matchData.map {
                 // The widget source is resolved again for each match from the same request value.
                 createScorecardItem(it, request, RenraLinSource.from(request.source), cricketCountDownTimeText)
             },
-            matchStatuses = responseData.matchData.map { it.status ?: MatchStatus.LIVE },
+            matchStatus = responseData.matchData.map { it.status ?: MatchStatus.LIVE },
             scoreType = responseData.scoreType,
-            firstMatchId = getFirstItemName(responseData.matchData)
+            topMatchId = getFirstItemName(responseData.matchData)
         )
     }
 }

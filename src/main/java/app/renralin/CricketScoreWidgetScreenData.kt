@@ -3,7 +3,7 @@ package app.renralin
 import com.sybezo.entity.listing.cricket.scorewidget.MatchStatus
 import com.sybezo.entity.listing.cricket.scorewidget.ScoreType
 import app.cricket.widget.RenraLinMetaData
-import cricket.MoreData
+import app.cricket.widget.MoreData
 import app.detail.items.ViewItem
 
 /**
