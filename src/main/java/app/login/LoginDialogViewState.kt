@@ -6,7 +6,7 @@ import com.sybezo.entity.login.LoginDialogViewType
  * Every state carries the view type; scroll-depth states add how far the user has scrolled.
  */
 sealed class LoginDialogViewState(open val loginDialogViewType: LoginDialogViewType) {
-    data class Default(override val loginDialogViewType: LoginDialogViewType) :
+    data class DefaultState(override val loginDialogViewType: LoginDialogViewType) :
         LoginDialogViewState(loginDialogViewType = loginDialogViewType)
 
     /**

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import app.factories.singletons.ListingHeaderController;
+import app.factories.singletons.ListingScreenController2;
 import app.login.dialog.LoginBottomSheetView;
 
 /**
@@ -13,23 +13,23 @@ import app.login.dialog.LoginBottomSheetView;
  */
 public final class SsoProfileFactory implements Factory<LoginCheckController> {
 
-    private final Provider<ListingHeaderController> headerControllerProvider;
+    private final Provider<ListingScreenController2> headerControllerProvider;
 
     private final Provider<LoginBottomSheetView> loginBottomSheetProvider;
 
-    public SsoProfileFactory(Provider<ListingHeaderController> provider, Provider<LoginBottomSheetView> provider2) {
+    public SsoProfileFactory(Provider<ListingScreenController2> provider, Provider<LoginBottomSheetView> provider2) {
         this.headerControllerProvider = provider;
         this.loginBottomSheetProvider = provider2;
     }
 
-    public static SsoProfileFactory create(Provider<ListingHeaderController> provider, Provider<LoginBottomSheetView> provider2) {
+    public static SsoProfileFactory create(Provider<ListingScreenController2> provider, Provider<LoginBottomSheetView> provider2) {
         return new SsoProfileFactory(provider, provider2);
     }
 
     /**
      * The header controller arrives resolved, while the bottom sheet arrives as a Lazy wrapper.
      */
-    public static LoginCheckController provideSsoProfile(ListingHeaderController listingHeaderController, dagger.Lazy<LoginBottomSheetView> loginBottomSheetView) {
+    public static LoginCheckController provideSsoProfile(ListingScreenController2 listingHeaderController, dagger.Lazy<LoginBottomSheetView> loginBottomSheetView) {
         return new LoginCheckController(listingHeaderController, loginBottomSheetView);
     }
 

@@ -1,12 +1,12 @@
 package presenter.actions
 
-import app.factories.singletons.ListingHeaderController
+import app.factories.singletons.ListingScreenController2
 import app.login.LoginDialogViewState
 import app.login.dialog.LoginBottomSheetView
 import com.sybezo.entity.login.LoginDialogViewType
 
 class LoginCheckController(
-    private val screenViewData: ListingHeaderController,
+    private val screenViewData: ListingScreenController2,
     private val loginBottomSheetShowCheckRouter: dagger.Lazy<LoginBottomSheetView>,
 ) :BaseViewDataController(screenViewData){
 
