@@ -1,6 +1,6 @@
 package dalrenia;
 
-import carousel.BaseSliderItemAdapter;
+import app.carousel.SliderItemAdapter;
 import app.publication.PublicationTranslationsInfo;
 import app.resources2.Drawables;
 import app.resources2.LayoutIds;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Slider item that uses the photo layout and draws an overlay image.
  */
-public class PhotoItemAdapter extends BaseSliderItemAdapter {
+public class PhotoItemAdapter extends SliderItemAdapter {
 
     public PhotoItemAdapter(Context context, PublicationTranslationsInfo translationsInfo) {
         super(context, translationsInfo);
@@ -28,8 +28,8 @@ public class PhotoItemAdapter extends BaseSliderItemAdapter {
      * view.
      */
     @Override
-    public void bindView(BaseSliderItemAdapter.ViewHolder holder, Object object, boolean isNightMode) {
-        super.bindView(holder, object, isNightMode);
+    public void bindViewHolder(SliderItemAdapter.ViewHolder holder, Object object, boolean isNightMode) {
+        super.bindViewHolder(holder, object, isNightMode);
         AppCompatImageView imageView = holder.imageView;
         // Layouts without this view skip the overlay.
         if (imageView != null) {

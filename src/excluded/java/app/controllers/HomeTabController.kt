@@ -15,7 +15,7 @@ class HomeTabController(
     private val tabCountCommunicator: RetryCounter = branoTroTabCountCommunicator
 
     private fun handleTabCount() {
-        if (viewData.isHomeTabItem) {
+        if (getViewData().isHomeTabItem()) {
             // When shouldRetry is false, emitRetry and a remove tap replace the add.
             if (tabCountCommunicator.shouldRetry()) {
                 manageAnalyticsPresenter.onTabOrSectionAdded()
@@ -36,7 +36,7 @@ class HomeTabController(
      * The counter is incremented before the presenter call, and only for home tab items.
      */
     private fun navigateWithoutCount() {
-        if (viewData.isHomeTabItem) {
+        if (getViewData().isHomeTabItem()) {
             tabCountCommunicator.incrementRetry()
         }
         manageAnalyticsPresenter.onTabOrSectionRemoved()
@@ -47,7 +47,7 @@ class HomeTabController(
      * touched for home tab items.
      */
     fun onTabClicked() {
-        if (viewData.isSelected) handleTabCount() else navigateWithoutCount()
+        if (getViewData().isSelected()) handleTabCount() else navigateWithoutCount()
     }
 
 }

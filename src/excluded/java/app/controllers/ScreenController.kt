@@ -2,7 +2,7 @@ package app.controllers
 
 import app.branotro.ManageSimplePresenter
 import app.branotro.items.PresenterItemController
-import app.view.HeaderItem2
+import app.view.HeaderItem
 import app.view.HeaderItemController
 
 /**
@@ -13,4 +13,4 @@ class ScreenController(
     presenter: ManageSimplePresenter,
 
     ) :
-    PresenterItemController<HeaderItem2, HeaderItemController, ManageSimplePresenter>(presenter)
+    PresenterItemController<HeaderItem, HeaderItemController, ManageSimplePresenter>(presenter)

@@ -10,6 +10,7 @@ data class AppConfig(
     val isSensitiveRegion: Boolean,
     val isMrecShared: Boolean,
     val isPrintPaywallConfigEnabled: Boolean,
+    val isCookieEnabled: Boolean,
 ) {
     class Builder {
         private var jsBridgeEnabled = false
@@ -26,6 +27,8 @@ data class AppConfig(
         private var sensitiveRegion = true
         private var mrecShared = false
         private var printPaywallConfigEnabled = false
+        // Nothing sets it yet, so the web cookie check stays off.
+        private var cookieEnabled = false
 
         /**
          * Setters return Unit, so builder calls cannot be chained.
@@ -58,7 +61,8 @@ data class AppConfig(
                 abTest,
                 sensitiveRegion,
                 mrecShared,
-                printPaywallConfigEnabled
+                printPaywallConfigEnabled,
+                cookieEnabled
             )
     }
 }

@@ -33,7 +33,7 @@ class UrlHelper {
          * @param param The parameter to append
          * @return The URL with the parameter appended if it didn't already exist
          */
-        fun appendParamIfAbsent(url: String, param: String): String {
+        fun addQueryParam(url: String, param: String): String {
             var newUrl = url
             if (newUrl.isNotEmpty()) {
                 // Only the URL is lowercased for this check, and param is compared as given. Any

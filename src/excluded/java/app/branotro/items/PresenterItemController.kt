@@ -5,7 +5,7 @@ import app.view.BranoTroBaseItemController
 import com.sybezo.entity.items.branotro.BranoTroItemType
 import io.reactivex.disposables.CompositeDisposable
 
-open class PresenterItemController<in BI, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
+open class PresenterItemController<in BI : Any, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
     private val presenter: BP
 ) : BranoTroItemController() {
 
@@ -14,7 +14,7 @@ open class PresenterItemController<in BI, VD : BranoTroBaseItemController<BI>, B
     /**
      * The view type is the enum ordinal, so reordering those constants changes these integers.
      */
-    override fun getItemViewType() = presenter.getViewData().viewType.ordinal
+    override fun getItemViewType() = presenter.getViewData().getViewType().ordinal
     @Suppress("UNCHECKED_CAST")
     override fun bindItem(item: Any, viewType: BranoTroItemType) {
         // This cast to BI is unchecked, so a wrong item type fails later, inside bind.

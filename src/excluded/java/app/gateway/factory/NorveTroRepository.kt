@@ -60,6 +60,7 @@ class NorveTroRepository(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -90,6 +91,7 @@ class NorveTroRepository(
                             return DataResult.SuccessResult(result.value)
                         }
                     }
+                    else -> {}
                 }
             }
             return DataResult.SuccessResult(Election2024WidgetState.createDefault(electionFeedResponse, id))
@@ -210,7 +212,7 @@ class NorveTroRepository(
             newList.add(
                 SourcePowerState(
                     sourceId = request.sourceId,
-                    powerState = request.powerStateId
+                    powerStateId = request.powerStateId
                 )
             )
             val newCentre = centre?.copy(sourcePowerStateMap = newList)
@@ -244,6 +246,7 @@ class NorveTroRepository(
                 val existingState = JSONObject(result.value)
                 electionSerializer.saveArray(existingState)
             }
+            else -> {}
         }
     }
 }

@@ -18,4 +18,12 @@ class Election2024Cache(context: Context) :
         collectFresh(array, fils)
         return super.setData(JSONArray(fils))
     }
+
+    // Waits up to timeout milliseconds for the stored array, null when it is not loaded in time.
+    fun getCachedArray(timeout: Int): JSONArray? = getDataBlocking(timeout)
+
+    // The entry replaces the stored one with the same id, or is added.
+    fun saveArray(state: JSONObject) {
+        replace(state)
+    }
 }

@@ -28,7 +28,7 @@ data class Election2024WidgetState(
          * Only the selected tab is read from the feed, which may be null or unsuccessful; states
          * and centre start empty and upd is the current time in milliseconds.
          */
-        fun fromFeed(feed: DataResult<Election2024WidgetFeedResponse>?, id: String): Election2024WidgetState {
+        fun createDefault(feed: DataResult<Election2024WidgetFeedResponse>?, id: String): Election2024WidgetState {
             return Election2024WidgetState(
                 id = id,
                 centreAssemblySelectedTab = feed.findSelectedTabId(),
