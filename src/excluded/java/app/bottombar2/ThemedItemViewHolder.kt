@@ -28,5 +28,5 @@ abstract class ThemedItemViewHolder<T : BaseItemController<*, *, *>>(
      * Re-read from the current theme on every access, never cached.
      */
     val controllerTheme: ViewProvider
-        get() = getCurrentTheme().gamePageTheme
+        get() = currentTheme().gamePageTheme
 }
