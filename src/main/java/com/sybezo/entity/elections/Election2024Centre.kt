@@ -13,5 +13,5 @@ data class Election2024Centre (
     @Json(name = "partyAllianceSelectedTab")
     val partyAllianceSelectedTab: String?,
     @Json(name = "sourcePowerStateMap")
-    val sourceAndPowerState: List<SourcePowerState>
+    val sourcePowerStateMap: List<SourcePowerState>
 )

@@ -22,12 +22,12 @@ class Election2024CentreJsonAdapter(moshi: Moshi) : JsonAdapter<Election2024Cent
 
     private val listOfSourcePowerStateAdapter: JsonAdapter<List<SourcePowerState>> =
             moshi.adapter(Types.newParameterizedType(List::class.java, SourcePowerState::class.java),
-            emptySet(), "sourceAndPowerState")
+            emptySet(), "sourcePowerStateMap")
 
     override fun fromJson(reader: JsonReader): Election2024Centre {
         var exitPollSourceId: String? = null
         var partyAllianceSelectedTab: String? = null
-        var sourceAndPowerState: List<SourcePowerState>? = null
+        var sourcePowerStateMap: List<SourcePowerState>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -36,8 +36,8 @@ class Election2024CentreJsonAdapter(moshi: Moshi) : JsonAdapter<Election2024Cent
                 1 -> partyAllianceSelectedTab = nullableStringAdapter.fromJson(reader)
                 // An explicit JSON null for sourcePowerStateMap fails here, unlike the two
                 // optional strings.
-                2 -> sourceAndPowerState = listOfSourcePowerStateAdapter.fromJson(reader)
-                        ?: throw Util.unexpectedNull("sourceAndPowerState", "sourcePowerStateMap", reader)
+                2 -> sourcePowerStateMap = listOfSourcePowerStateAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("sourcePowerStateMap", "sourcePowerStateMap", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -51,8 +51,8 @@ class Election2024CentreJsonAdapter(moshi: Moshi) : JsonAdapter<Election2024Cent
         return Election2024Centre(
                 exitPollSourceId = exitPollSourceId,
                 partyAllianceSelectedTab = partyAllianceSelectedTab,
-                sourceAndPowerState = sourceAndPowerState
-                        ?: throw Util.missingProperty("sourceAndPowerState", "sourcePowerStateMap", reader))
+                sourcePowerStateMap = sourcePowerStateMap
+                        ?: throw Util.missingProperty("sourcePowerStateMap", "sourcePowerStateMap", reader))
     }
 
     override fun toJson(writer: JsonWriter, value: Election2024Centre?) {
@@ -68,7 +68,7 @@ class Election2024CentreJsonAdapter(moshi: Moshi) : JsonAdapter<Election2024Cent
         writer.name("partyAllianceSelectedTab")
         nullableStringAdapter.toJson(writer, value.partyAllianceSelectedTab)
         writer.name("sourcePowerStateMap")
-        listOfSourcePowerStateAdapter.toJson(writer, value.sourceAndPowerState)
+        listOfSourcePowerStateAdapter.toJson(writer, value.sourcePowerStateMap)
         writer.endObject()
     }
 

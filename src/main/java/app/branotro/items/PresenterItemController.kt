@@ -5,7 +5,7 @@ import app.view.BranoTroBaseItemController
 import com.sybezo.entity.items.branotro.BranoTroItemType
 import io.reactivex.disposables.CompositeDisposable
 
-open class PresenterItemController<in BI : Any, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
+open class PresenterItemController<BI : Any, VD : BranoTroBaseItemController<BI>, BP : ManageBasePresenter<BI, VD>>(
     private val presenter: BP
 ) : BranoTroItemController() {
 

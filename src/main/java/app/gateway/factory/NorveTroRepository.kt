@@ -50,7 +50,7 @@ class NorveTroRepository(
             val currentState = findCachedState(request.requestId, null)
             when (currentState) {
                 is DataResult.SuccessResult -> {
-                    with(currentState.value) {
+                    with(currentState.value!!) {
                         when (request) {
                             is ElectionRequestKey.SelectedStateRequest -> updateLabel(this, request)
                             is ElectionRequestKey.PowerStateRequest -> updateSourcePowers(this, request)
@@ -87,7 +87,7 @@ class NorveTroRepository(
                 )
                 when (result) {
                     is DataResult.SuccessResult -> {
-                        if (result.value.id == id) {
+                        if (result.value?.id == id) {
                             return DataResult.SuccessResult(result.value)
                         }
                     }

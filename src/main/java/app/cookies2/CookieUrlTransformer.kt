@@ -22,7 +22,7 @@ class CookieUrlTransformer(
         return applyUserStatusCookies(
             appendEuParam(
                 appendAppVersion(url, data),
-                data.locationData.isEu()
+                data.locationData.isEuRegion
             ), data
         )
     }
@@ -68,7 +68,7 @@ class CookieUrlTransformer(
                 // Other logged-in users have cookies cleared first. pc=yes&pps=yes is added only
                 // for an UNBLOCKED story.
                 clearCookieIfPresent(url2)
-                return appendPaidParam(url2, htmlWebUrlData.storyPurchased)
+                return appendPaidParam(url2, htmlWebUrlData.isStoryPurchased)
             }
         } else if (profile is UserProfileResponse.AnonymousProfile) {
             clearCookieIfPresent(url2)
