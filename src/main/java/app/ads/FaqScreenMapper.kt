@@ -3,8 +3,8 @@ package app.ads
 import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.items8.FAQItem
-import app.items8.FaqButtonItem
-import app.items8.FaqHeadingItem
+import app.items8.ToiPlusFaqButtonItem
+import app.items8.ToiPlusFaqHeadingItem
 import app.listing.itemtype.Identifiable
 import analytics3.DataResult
 import com.sybezo.entity.common.PubInfo
@@ -18,15 +18,15 @@ class FaqScreenMapper(
 ) {
 
     // Binds the data to the view item and returns the same item
-    private inline fun <reified V : ViewItem> V.bind(data: Any, identifiable: Identifiable): V {
-        this.bindData(data, identifiable)
+    private inline fun <reified V : ViewItem> V.bindItem(data: Any, identifiable: Identifiable): V {
+        this.bind(data, identifiable)
         return this
     }
 
     private fun createItemView(item: Any?, type: ArticleItemType): ViewItem? {
         return item?.let {
             // Returns null when the item is null or no provider exists for the type.
-            providerMap[type]?.get()?.bind(it, ArticleViewType(type))
+            providerMap[type]?.get()?.bindItem(it, ArticleViewType(type))
         }
     }
 
@@ -34,16 +34,16 @@ class FaqScreenMapper(
         pubInfo: PubInfo,
         data: FaqItem,
         faqItemList: List<FAQItem>
-    ): FaqButtonItem? {
+    ): ToiPlusFaqButtonItem? {
         // A non-empty "more" label requires faqShownCount and lessFAQsButton to be set, or the !!
         // throws.
         return if (data.moreFAQsButton.isNullOrEmpty()) null else {
-            FaqButtonItem(
-                moreFaqs = data.moreFAQsButton!!,
-                qCount = data.faqShownCount!!,
-                lessFaqs = data.lessFAQsButton!!,
+            ToiPlusFaqButtonItem(
+                moreFaqsButton = data.moreFAQsButton!!,
+                faqShownCount = data.faqShownCount!!,
+                lessFaqsButton = data.lessFAQsButton!!,
                 langCode = pubInfo.langCode,
-                faqItems = faqItemList
+                moreQusAnsItems = faqItemList
             )
         }
     }
@@ -63,9 +63,9 @@ class FaqScreenMapper(
             }
     }
 
-    private fun mapFaqHeading(pubInfo: PubInfo, data: FaqItem): FaqHeadingItem? {
+    private fun mapFaqHeading(pubInfo: PubInfo, data: FaqItem): ToiPlusFaqHeadingItem? {
         return if (data.faqHeading.isNullOrEmpty()) null else {
-            FaqHeadingItem(
+            ToiPlusFaqHeadingItem(
                 heading = data.faqHeading!!,
                 langCode = pubInfo.langCode
             )
@@ -101,10 +101,10 @@ class FaqScreenMapper(
             null
         } else {
             FAQItem(
-                position = position,
+                faqIndex = position,
                 langCode = pubInfo.langCode,
-                ques = data.ques!!,
-                ans = data.ans!!
+                question = data.ques!!,
+                answer = data.ans!!
             )
         }
     }
@@ -154,8 +154,8 @@ class FaqScreenMapper(
         response: PaymentTranslationHolder,
         publicationInfo: PubInfo
     ): DataResult<Pair<Int, List<ViewItem>>> {
-        if (response.faqTransHolder.isSuccess) {
-            val faqTranslationItems = response.faqTransHolder.data.faqs
+        if (response.faqTransHolder.isEnableOnArticleShow) {
+            val faqTranslationItems = response.faqTransHolder.faqs.faqItems
             val faqHeadingView = createFaqHeadingView(faqTranslationItems, publicationInfo)
 
             val faqItems = extractFaqItems(faqTranslationItems, publicationInfo)
@@ -184,7 +184,7 @@ class FaqScreenMapper(
             )
         }
 
-        // A failed FAQ load still yields success, with a count of 0 and no views.
+        // FAQs not enabled on the article show still yield success, with a count of 0 and no views.
         return DataResult.SuccessResult(Pair(0, ArrayList()))
     }
 
