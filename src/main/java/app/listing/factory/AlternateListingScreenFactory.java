@@ -43,13 +43,13 @@ import io.reactivex.Scheduler;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for VideosListingScreenController. It takes the same kinds of dependency as
+ * Dagger factory for app.listing.factory.VideosListingPresenter. It takes the same kinds of dependency as
  * ListingScreenFactory, with a VideosListingPresenter in place of the recipe presenter, but in a
  * different order. connectivityInteractor follows itemRequestMapper. listingControllerPublisher
  * and listingItemClickPublisher move up, and listingItemControllerTransformer moves after
  * listingScreenUpdater. Argument lists therefore cannot be copied between the two factories.
  */
-public final class AlternateListingScreenFactory implements Factory<VideosListingScreenController> {
+public final class AlternateListingScreenFactory implements Factory<app.listing.factory.VideosListingPresenter> {
   private final Provider<VideosListingPresenter> videosListingPresenter;
 
   private final Provider<AdsService> adsService;
@@ -111,7 +111,7 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
   private final Provider<UserLanguageInterActor> userLanguageInterActor;
 
   /**
-   * Parameter order must match create(), newInstance() and the VideosListingScreenController
+   * Parameter order must match create(), newInstance() and the app.listing.factory.VideosListingPresenter
    * constructor exactly. The shared Scheduler type means a misordering is not caught by the compiler.
    */
   public AlternateListingScreenFactory(
@@ -206,7 +206,7 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
    * values that get() takes from listingScreenViewLoader and listingItemControllerTransformer.
    * Each call returns a new controller.
    */
-  public static VideosListingScreenController newInstance(
+  public static app.listing.factory.VideosListingPresenter newInstance(
       VideosListingPresenter presenter, AdsService adsService,
       MediaQueueManager mediaQueueManager, PrefetchController prefetchController,
       ItemRequestMapper itemRequestMapper, ConnectivityInteractor connectivityInteractor,
@@ -224,7 +224,7 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
       CrashlyticsExceptionLogger crashlyticsExceptionLogger,
       CurrentScrollIndexPublisher currentScrollIndexPublisher,
       FeedUrlParamProvider feedUrlParamProvider, UserLanguageInterActor userLanguageInterActor) {
-    return new VideosListingScreenController(presenter, adsService, mediaQueueManager, prefetchController, itemRequestMapper, connectivityInteractor, primeStatusInterActor, listingControllerPublisher, listingItemClickPublisher, paginationPublisher, loader, listingScreenUpdater, transformer, mainScheduler, backgroundScheduler, detailFooterAdInteractor, bottomBarHomeClickPublisher, observeScheduler, appNavigationAnalytics, detailAnalyticsInteractor, errorReporter, dfpAdAnalyticsCommunicator, labelProvider, signalPageViewAnalyticsInteractor, crashlyticsExceptionLogger, currentScrollIndexPublisher, feedUrlParamProvider, userLanguageInterActor);
+    return new app.listing.factory.VideosListingPresenter(presenter, adsService, mediaQueueManager, prefetchController, itemRequestMapper, connectivityInteractor, primeStatusInterActor, listingControllerPublisher, listingItemClickPublisher, paginationPublisher, loader, listingScreenUpdater, transformer, mainScheduler, backgroundScheduler, detailFooterAdInteractor, bottomBarHomeClickPublisher, observeScheduler, appNavigationAnalytics, detailAnalyticsInteractor, errorReporter, dfpAdAnalyticsCommunicator, labelProvider, signalPageViewAnalyticsInteractor, crashlyticsExceptionLogger, currentScrollIndexPublisher, feedUrlParamProvider, userLanguageInterActor);
   }
 
   /**
@@ -232,7 +232,7 @@ public final class AlternateListingScreenFactory implements Factory<VideosListin
    * decided by each provider's binding, not here.
    */
   @Override
-  public VideosListingScreenController get() {
+  public app.listing.factory.VideosListingPresenter get() {
     // Providers are resolved left to right in argument order. An exception from any one stops the
     // remaining calls, and no controller is produced.
     return newInstance(videosListingPresenter.get(), adsService.get(), mediaQueueManager.get(), prefetchController.get(), itemRequestMapper.get(), connectivityInteractor.get(), primeStatusInterActor.get(), listingControllerPublisher.get(), listingItemClickPublisher.get(), paginationPublisher.get(), listingScreenViewLoader.get(), listingScreenUpdater.get(), listingItemControllerTransformer.get(), mainScheduler.get(), backgroundScheduler.get(), detailFooterAdInteractor.get(), bottomBarHomeClickPublisher.get(), observeScheduler.get(), appNavigationAnalytics.get(), detailAnalyticsInteractor.get(), errorReporter.get(), dfpAdAnalyticsCommunicator.get(), labelProvider.get(), signalPageViewAnalyticsInteractor.get(), crashlyticsExceptionLogger.get(), currentScrollIndexPublisher.get(), feedUrlParamProvider.get(), userLanguageInterActor.get());
