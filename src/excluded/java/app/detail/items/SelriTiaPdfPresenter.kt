@@ -46,7 +46,7 @@ class SelriTiaPdfPresenter(
                     renveLiaAnalyticsData = RenveLiaAnalyticsData(
                         renveLiaPath = "",
                         clickedIndexWithinSlot = -99,
-                        clickFromTemplate = ItemViewTemplate.getTemplateName(ItemViewTemplate.LIVE_BLOG),
+                        clickFromTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.LIVE_BLOG),
                         clickFromSlotName = "NA"
                     ),
                     isPickerShow = true

@@ -17,7 +17,7 @@ class ScoreCardPlayersTransformer(
 ) {
 
     private fun createSectionHeader(title: String, langCode: Int): ViewItem {
-        val header = ScoreCardHeaderItem(langCode, title, isIcon = true)
+        val header = ScoreCardHeaderItem(langCode, title, isSquadHeader = true)
         return createScoreCardItem(
             itemType = SelriTiaScoreCardItemType.SECTION_HEADER,
             item = header

@@ -18,10 +18,10 @@ class WeatherFuelPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val widget = viewData.item
         return RenveLiaAnalyticsData(
-            renveLiaPath = widget.renveLiaData.path,
+            renveLiaPath = widget.renveLiaData.renveLiaPath,
             clickedIndex = viewData.position,
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = widget.renveLiaData.template,
+            clickFromTemplate = widget.renveLiaData.clickFromTemplate,
             clickFromSlotName = "NA"
         )
     }

@@ -19,10 +19,10 @@ class WpfFeedPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val widget = viewData.item
         return RenveLiaAnalyticsData(
-            renveLiaPath = widget.renveLiaData.path,
+            renveLiaPath = widget.renveLiaData.renveLiaPath,
             clickedIndex = viewData.position,
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = widget.renveLiaData.template,
+            clickFromTemplate = widget.renveLiaData.clickFromTemplate,
             clickFromSlotName = "NA"
         )
     }

@@ -28,7 +28,7 @@ class StorySummaryPresenter(
         return RenveLiaAnalyticsData(
             renveLiaPath = "",
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = ItemViewTemplate.getTemplateName(ItemViewTemplate.NEWS),
+            clickFromTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS),
             clickFromSlotName = "hyperlink"
         )
     }

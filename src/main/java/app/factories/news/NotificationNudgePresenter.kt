@@ -21,10 +21,10 @@ class NotificationNudgePresenter(
     fun openNudgeLink() {
         val nudge = viewData.item
         val renveLiaData = RenveLiaAnalyticsData(
-            renveLiaPath = nudge.renveLiaData.path,
+            renveLiaPath = nudge.renveLiaData.renveLiaPath,
             clickedIndex = viewData.position,
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = nudge.renveLiaData.template,
+            clickFromTemplate = nudge.renveLiaData.clickFromTemplate,
             clickFromSlotName = "NA"
         )
 
@@ -35,5 +35,5 @@ class NotificationNudgePresenter(
     /**
      * Count is passed on unchanged, with no range check here.
      */
-    fun setCount(count: Int) = viewData.setAttemptCount(count)
+    fun setCount(count: Int) { viewData.attemptCount = count }
 }

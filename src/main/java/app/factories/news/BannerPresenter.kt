@@ -18,10 +18,10 @@ class BannerPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val bannerItem = viewData.item
         return RenveLiaAnalyticsData(
-            renveLiaPath = bannerItem.renveLiaData.path,
+            renveLiaPath = bannerItem.renveLiaData.renveLiaPath,
             clickedIndex = viewData.position,
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = bannerItem.renveLiaData.template,
+            clickFromTemplate = bannerItem.renveLiaData.clickFromTemplate,
             clickFromSlotName = "NA"
         )
     }
@@ -42,7 +42,7 @@ class BannerPresenter(
         val bannerItem = viewData.item
 
         listingScreenRouter.get()
-            .handleDeeplink(bannerItem.data.deeplink(), renveLiaData = getAnalyticsData())
+            .handleDeeplink(bannerItem.data.deeplink, renveLiaData = getAnalyticsData())
     }
 
     fun onBannerHidden() = viewData.initImagesCount()

@@ -18,10 +18,10 @@ class CloudTagPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         val cloudTag = viewData.item
         return RenveLiaAnalyticsData(
-            renveLiaPath = cloudTag.renveLiaData.path,
+            renveLiaPath = cloudTag.renveLiaData.renveLiaPath,
             clickedIndex = viewData.position,
             clickedIndexWithinSlot = -99,
-            clickFromTemplate = cloudTag.renveLiaData.template,
+            clickFromTemplate = cloudTag.renveLiaData.clickFromTemplate,
             clickFromSlotName = "CloudTag"
         )
     }

@@ -16,7 +16,7 @@ class SliderVideoPresenter(
         // always carry an empty domain.
         newsDetailScreenRouter.openCommentOptions(
             VideoDetailRoutingData(
-                storyId = viewData.item.id,
+                id = viewData.item.id,
                 domain = viewData.item.domain ?: "t",
                 renveLiaAnalyticsData = buildVideoAnalytics(),
                 publicationInfo = viewData.item.pubInfo,
