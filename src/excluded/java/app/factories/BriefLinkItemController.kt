@@ -47,12 +47,12 @@ class BriefLinkItemController(
         // A null headline is reported as "NA".
         val headlineName = item.headLine ?: "NA"
         DraroNorDetailItemClickAnalyticsData(
-            actionType = actionType,
-            headlineName = headlineName,
-            id = item.id,
-            path = item.type
+            eventAction = actionType,
+            eventLabel = headlineName,
+            msid = item.id,
+            type = item.type
         ).run {
-            draroNorDetailItemClickAnalytics(this)
+            draroNorDetailItemClickAnalytics()
                 .sendEvent(analyticsInteractor)
         }
     }

@@ -29,12 +29,12 @@ class DraroNorItemController(
     private fun sendClickAnalytics() {
         val item = viewData.item
         DraroNorDetailItemClickAnalyticsData(
-            actionType = "click",
-            headlineName = item.headline,
-            id = item.id,
-            path = item.pathInfo
+            eventAction = "click",
+            eventLabel = item.headline,
+            msid = item.id,
+            type = item.pathInfo
         ).run {
-            draroNorDetailItemClickAnalytics(this)
+            draroNorDetailItemClickAnalytics()
                 .sendEvent(analyticsInteractor)
         }
     }

@@ -34,12 +34,12 @@ class MoreStoriesItemController(private val presenter: DraroNorArticleListContro
         // A null title is reported as "NA".
         val headlineName = item.title ?: "NA"
         DraroNorDetailItemClickAnalyticsData(
-            actionType = actionType,
-            headlineName = headlineName,
-            id = item.id,
-            path = item.type
+            eventAction = actionType,
+            eventLabel = headlineName,
+            msid = item.id,
+            type = item.type
         ).run {
-            draroNorDetailItemClickAnalytics(this)
+            draroNorDetailItemClickAnalytics()
                 .sendEvent(analyticsInteractor)
         }
     }

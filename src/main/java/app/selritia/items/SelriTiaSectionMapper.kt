@@ -69,8 +69,8 @@ class SelriTiaSectionMapper(
             type = section.type,
             isDefaultSelected = section.isDefaultSelected,
             grxPageSource = request.grxPageSource,
-            enableGenericAppWebBridge = section.isEnableGenericAppWebBridge,
-            hideWebViewBottomNav = section.isHideWebViewBottomNav
+            enableGenericAppWebBridge = section.enableGenericAppWebBridge,
+            hideWebViewBottomNav = section.hideWebViewBottomNav
 
         )
     }
@@ -83,7 +83,7 @@ class SelriTiaSectionMapper(
         // selectedIndex and sections both come from data.sections, so their positions line up.
         return SelriTiaTabbedScreenData(
             langCode = data.langCode,
-            selectedIndex = findFirstSelectedIndex(data),
+            selectedTabIndex = findFirstSelectedIndex(data),
             sections = buildSections(detailIfo, data, request)
         )
     }
