@@ -82,7 +82,7 @@ public class MediaSessionHelper {
         if (!config.isEnabled()) {
             if (mediaSessionConnector != null) {
                 mediaSessionConnector.setPlayer(null);
-                mediaSessionConnector.K(null);
+                mediaSessionConnector.setMediaMetadataProvider(null);
                 mediaSessionConnector.setQueueNavigator(null);
                 mediaSessionConnector = null;
                 mediaSession = null;
