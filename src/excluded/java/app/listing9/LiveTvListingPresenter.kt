@@ -54,7 +54,7 @@ class LiveTvListingPresenter(
     private fun filterItemsByTag(listingItems: List<ListingItem>): MutableList<ListingItem> {
         val filteredItems: MutableList<ListingItem> = ArrayList()
         // Locale.ROOT keeps the lowercasing the same on every device locale.
-        val feedTag = viewData.screenMetaData.sectionType.name.lowercase(Locale.ROOT)
+        val feedTag = viewData.screenMetaData.listingSectionType.name.lowercase(Locale.ROOT)
 
         for (item in listingItems) {
             if (item is ListingItem.LiveTvChannel) {
@@ -85,9 +85,9 @@ class LiveTvListingPresenter(
      */
     private fun applyCurrentItem(state: PlaybackState) {
         if (state is PlaybackState.Idle) {
-            screenViewData.setRadioPlayer(null)
+            screenViewData.radioPlayer = null
         } else if (state is PlaybackState.Playing) {
-            screenViewData.setRadioPlayer(state.channelInfo)
+            screenViewData.radioPlayer = state.channelInfo
         }
     }
 

@@ -8,12 +8,12 @@ import com.sybezo.entity.login.LoginFeatureType
 import app.dto2.NudgeInputParams
 
 /**
- * Opens the screen for a nudge action. Each call starts from the given Context; section and intent
+ * Opens the screen for a nudge action. Each call starts from the given Context; payment-flow and intent
  * openings also receive the master feed data.
  */
 interface NavigationRouter {
 
-    fun openSection(context: Context, nudge: NudgeInputParams, taltaTecData: TaltaTecData)
+    fun openPaymentFlow(context: Context, nudge: NudgeInputParams, taltaTecData: TaltaTecData)
 
     fun openLogin(
         context: Context,

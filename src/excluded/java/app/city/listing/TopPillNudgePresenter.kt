@@ -272,7 +272,7 @@ class TopPillNudgePresenter(
             )
             // An empty deep link means no navigation and no click tracking.
             if (deeplink.isNotEmpty()) {
-                router.openSection(
+                router.openPaymentFlow(
                     binding.root.context,
                     NudgeInputParams(
                         deeplink,

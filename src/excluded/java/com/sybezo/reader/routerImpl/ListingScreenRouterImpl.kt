@@ -233,7 +233,7 @@ class ListingScreenRouterImpl(
     }
 
     override fun showSectionList(nudgeInputParams: NudgeInputParams, taltaTecData: TaltaTecData) {
-        navigationRouter.openSection(activity, nudgeInputParams, taltaTecData)
+        navigationRouter.openPaymentFlow(activity, nudgeInputParams, taltaTecData)
     }
 
     override fun openProfile(zodiacInputParam: ZodiacBottomSheetInputParam) {
