@@ -108,7 +108,7 @@ abstract class SimpleArticleShowViewHolder(
     /**
      * The font multiplier is ignored, so text here does not scale.
      */
-    override fun applyFontMultiplier(f: Float) {}
+    override fun onFontMultiplierChanged(multiplier: Float) {}
 
     override fun applyTheme(theme: Theme) {
         getBinding().separatorView.setBackgroundResource(theme.getDrawables().getSeparatorBackground())
