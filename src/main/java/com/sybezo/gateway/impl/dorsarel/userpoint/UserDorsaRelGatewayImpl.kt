@@ -8,10 +8,10 @@ import app.userprofile.UserProfileResponse
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.interactors.dorsarel.UserPointNetworkLoader
 import com.sybezo.gateway.impl.interactors.dorsarel.fillDorsaRelUserTokens
+import com.sybezo.gateway.impl.interactors.dorsarel.configWithProfile
 import dorsarel.gateway.DorsaRelConfigGateway
 import feedstate.PlanStatusSource
 import io.reactivex.Observable
-import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
 import network.NetworkGetRequest
 
@@ -30,11 +30,7 @@ class UserDorsaRelGatewayImpl(
     private val userPoints = BehaviorSubject.create<UserPointResponse>()
 
     override fun observeItems(): Observable<DataResult<UserPointResponse>> =
-        Observable.zip(
-            dorsaRelConfigGateway.fetchConfig().take(1),
-            subscriptionGateway.getSubscriptionStatusCached().take(1),
-            BiFunction { config: DataResult<DorsaRelConfig>, profile: UserProfileResponse -> config to profile }
-        ).flatMap { (config, profile) ->
+        dorsaRelConfigGateway.configWithProfile(subscriptionGateway).flatMap { (config, profile) ->
             val url = config.data?.userPointsUrl
             when {
                 !config.isSuccess -> Observable.just(DataResult.ErrorResult(config.exception ?: Exception("DorsaRel config failed to load")))

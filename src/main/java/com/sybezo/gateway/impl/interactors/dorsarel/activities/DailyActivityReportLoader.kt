@@ -13,6 +13,7 @@ import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.entities.dorsarel.activities.DailyActivityReportFeedResponse
 import com.sybezo.gateway.impl.interactors.dorsarel.fillDorsaRelUserTokens
+import com.sybezo.gateway.impl.interactors.dorsarel.configWithProfile
 import dorsarel.gateway.DorsaRelConfigGateway
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -31,11 +32,7 @@ class DailyActivityReportLoader(
 ) {
 
     fun load(): Observable<DataResult<ActivityReport>> =
-        Observable.zip(
-            dorsaRelConfigGateway.fetchConfig().take(1),
-            subscriptionGateway.getSubscriptionStatusCached().take(1),
-            { config: DataResult<DorsaRelConfig>, profile: UserProfileResponse -> config to profile }
-        ).flatMap { (config, profile) -> load(config, profile) }
+        dorsaRelConfigGateway.configWithProfile(subscriptionGateway).flatMap { (config, profile) -> load(config, profile) }
             .subscribeOn(backgroundScheduler)
 
     private fun load(

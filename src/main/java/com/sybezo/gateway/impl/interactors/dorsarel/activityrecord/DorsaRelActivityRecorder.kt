@@ -15,10 +15,10 @@ import com.sybezo.entity.dorsarel.activities.DorsaRelActivityType
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.entities.dorsarel.DorsaRelActivityRecordBody
 import com.sybezo.gateway.impl.entities.dorsarel.DorsaRelActivityRecordFeedResponse
+import com.sybezo.gateway.impl.interactors.dorsarel.configWithProfile
 import dorsarel.gateway.DorsaRelConfigGateway
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import io.reactivex.functions.BiFunction
 
 /**
  * Credits an activity to the signed-in user: the activity's name from the points programme's config
@@ -36,11 +36,7 @@ class DorsaRelActivityRecorder(
 ) {
 
     fun record(request: DorsaRelActivityRecordRequest): Observable<DataResult<Unit>> =
-        Observable.zip(
-            dorsaRelConfigGateway.fetchConfig().take(1),
-            subscriptionGateway.getSubscriptionStatusCached().take(1),
-            BiFunction { config: DataResult<DorsaRelConfig>, profile: UserProfileResponse -> config to profile }
-        ).flatMap { (result, profile) ->
+        dorsaRelConfigGateway.configWithProfile(subscriptionGateway).flatMap { (result, profile) ->
             val config = result.data
             val url = config?.activityRecordUrl
             val activityName = config?.let { activityName(it, request.activityType) }

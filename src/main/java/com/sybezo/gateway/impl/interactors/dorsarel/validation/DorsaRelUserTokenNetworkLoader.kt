@@ -10,6 +10,7 @@ import com.sybezo.entity.data.FeedRequestPriority
 import com.sybezo.entity.data.FeedRequestType
 import com.sybezo.entity.dorsarel.config.DorsaRelConfig
 import com.sybezo.gateway.impl.interactors.dorsarel.fillDorsaRelUserTokens
+import com.sybezo.gateway.impl.interactors.dorsarel.configWithProfile
 import dorsarel.gateway.DorsaRelConfigGateway
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -28,11 +29,7 @@ class DorsaRelUserTokenNetworkLoader(
 ) {
 
     fun load(): Observable<DataResult<UserToken>> =
-        Observable.zip(
-            dorsaRelConfigGateway.fetchConfig().take(1),
-            subscriptionGateway.getSubscriptionStatusCached().take(1),
-            { config: DataResult<DorsaRelConfig>, profile: UserProfileResponse -> config to profile }
-        ).flatMap { (config, profile) ->
+        dorsaRelConfigGateway.configWithProfile(subscriptionGateway).flatMap { (config, profile) ->
             val url = config.data?.userTokenUrl
             when {
                 !config.isSuccess -> error(config.exception ?: Exception("DorsaRel config failed to load"))
