@@ -2,12 +2,9 @@ package app.analytics3
 
 import app.affiliate.data.SliderResponse
 import analytics3.DataResult
-import itemdetail.ItemDetailRequest
+import requests.SliderRequest
 import io.reactivex.Observable
 
 interface ItemDetailGateway {
-    /**
-     * Nullable at three levels: the Observable, the DataResult and the SliderResponse.
-     */
-    fun loadItemDetail(params: ItemDetailRequest): Observable<DataResult<SliderResponse?>?>?
+    fun load(request: SliderRequest): Observable<DataResult<SliderResponse>>
 }

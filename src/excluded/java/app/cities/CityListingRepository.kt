@@ -55,7 +55,7 @@ object CityListingRepository {
         // A null or empty URL reports failure straight away without any network call.
         when (TextUtils.isEmpty(url)) {
             false -> {
-                SharedApplication.getInstance().component.cityService.getCityListing(url).subscribe(CityListingObserver())
+                SharedApplication.getInstance().component.getStringLoader().fetchString(url!!).subscribe(CityListingObserver())
             }
             else -> {
                 emitFailure()

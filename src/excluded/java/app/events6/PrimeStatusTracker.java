@@ -266,7 +266,7 @@ public class PrimeStatusTracker {
     }
 
     public void clearUserCache() {
-        SharedApplication.getInstance().getComponent().getUserCacheManager().clear();
+        SharedApplication.getInstance().getComponent().provideHomeRepository().clearSession();
     }
 
     public boolean isPrimeUser() {

@@ -12,7 +12,7 @@ public class RatingSubmitter {
         String  url = ratingUrl;
         url = url.replace("<uniqueAppKey>",uniqueAppKey);
         url = url.replace("<ticketId>",ticketId);
-        SharedApplication.getInstance().getComponent().getRatingGateway().fetchRating(url)
+        SharedApplication.getInstance().getComponent().getStringLoader().fetchString(url)
                 .subscribe(new RatingRequestObserver(this,userId,uniqueAppKey,ratingCallback));
     }
 

@@ -18,8 +18,7 @@ override fun init() {
   AdsSdk.registry.start()
 }
     private fun configureAds(){
-    AdsSdk.config.setCallback(
+    AdsSdk.config.callback =
         AdSupport.Callback(ContextCompat.getString(application, R.string.adEvent),callbackType = 2)
-    )
 }
 }

@@ -62,7 +62,7 @@ class SliderLoader(
      * Substitutes the language code from grxGateway for the "<grxId>" placeholder in the URL.
      */
     private fun replaceGrxId(url: String): String {
-        return UrlHelper.replace(url, GRX_REPLACE_STR, grxGateway.getLanguageCode())
+        return UrlHelper.replaceValue(url, GRX_REPLACE_STR, grxGateway.getLanguageCode())
     }
 
     /**
@@ -73,11 +73,11 @@ class SliderLoader(
         return FeedRequestParams<SliderFeedResponse>(
             url = replaceGrxId(request.url),
             requestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
-            classType = SliderFeedResponse::class.java,
-            priority = request.priority,
-            sectionId = emptyList(),
-            softTtl = FIVE * ONE_MIN_IN_MILLISEC,
-            hardTtl = FIVE * ONE_MIN_IN_MILLISEC
+            type = SliderFeedResponse::class.java,
+            requestPriority = request.priority,
+            headers = emptyList(),
+            softExpiry = FIVE * ONE_MIN_IN_MILLISEC,
+            hardExpiry = FIVE * ONE_MIN_IN_MILLISEC
         )
     }
 

@@ -203,7 +203,7 @@ class UrlResolver(private val context: Context) {
                 if (userId.isNotEmpty()) url = url!!.replace("<grxId>", userId)
             }
             if (url.contains("<contentPrimeStatus>")) {
-                url = if (SharedApplication.getInstance().component.primeStatus.isPrime) {
+                url = if (SharedApplication.getInstance().component.provideHomeRepository().isSubscribed()) {
                     url.replace("<contentPrimeStatus>", "prime")
                 } else {
                     url.replace("<contentPrimeStatus>", "non-prime")

@@ -4,7 +4,7 @@ import analytics3.DataResult
 import io.reactivex.Observable
 
 interface ValueStore {
-    fun putValue(key: String, value: String)
+    fun putValue(key: String, value: String?)
     /**
      * putValue returns nothing, so values can only be read back through this stream.
      */

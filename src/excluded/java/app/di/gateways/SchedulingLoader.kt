@@ -3,7 +3,7 @@ package app.di.gateways
 import analytics3.DataResult
 import app.analytics3.ItemDetailGateway
 import app.affiliate.data.SliderResponse
-import app.games.GamesComponent
+import requests.SliderRequest
 import app.slider3.SliderLoader
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -16,9 +16,9 @@ class SchedulingLoader(
   /**
    * Work done on subscription moves to the background scheduler.
    */
-  override fun load(request: GamesComponent): Observable<DataResult<SliderResponse>> {
+  override fun load(request: SliderRequest): Observable<DataResult<SliderResponse>> {
     return loader
-      .load(request)
+      .loadSlider(request)
       .subscribeOn(backgroundScheduler)
   }
 }

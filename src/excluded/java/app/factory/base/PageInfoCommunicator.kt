@@ -1,12 +1,12 @@
 package app.factory.base
 
-import A8.PageInfo
+import com.sybezo.entity.detail.ArticlesPageInfo
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
 
 class PageInfoCommunicator {
 
-    private val pageInfoPublisher = BehaviorSubject.create<PageInfo>()
+    private val pageInfoPublisher = BehaviorSubject.create<ArticlesPageInfo>()
 
     /**
      * Independent of the published page info. Publishing never changes it, so callers must set it
@@ -14,17 +14,17 @@ class PageInfoCommunicator {
      */
     private var lastItemReached: Boolean = false
 
-    fun getLatestPageInfo():PageInfo? = pageInfoPublisher.getValue()
+    fun getLatestPageInfo():ArticlesPageInfo? = pageInfoPublisher.getValue()
 
     fun isLastItemReached():Boolean = lastItemReached
 
-    val observePageInfo: Observable<PageInfo> = pageInfoPublisher
+    val observePageInfo: Observable<ArticlesPageInfo> = pageInfoPublisher
 
     fun setLastItemReached(lastItemReached:Boolean){
         this.lastItemReached = lastItemReached
     }
 
-    fun publishPageInfo(lastItem: PageInfo) {
+    fun publishPageInfo(lastItem: ArticlesPageInfo) {
         pageInfoPublisher.onNext(lastItem)
     }
 }

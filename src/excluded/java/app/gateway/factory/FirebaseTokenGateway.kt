@@ -22,8 +22,8 @@ class FirebaseTokenGateway(
     override fun putValue(propertyName: String, value: String?) {
         // Empty property names are dropped and never reach Firebase.
         if (propertyName.isNotEmpty()) {
-            // Logged only when Constants.IS_DEBUG is set.
-            if (Constants.IS_DEBUG)
+            // Logged only when Constants.DEBUG is set.
+            if (Constants.DEBUG)
                 Log.d("FirebaseUserProperty", "propertyName: $propertyName,  :value:  $value")
             FirebaseAnalytics.getInstance(context)
                 .setUserProperty(propertyName, value)

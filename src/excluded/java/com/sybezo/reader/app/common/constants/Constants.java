@@ -19,6 +19,7 @@ public class Constants {
     public static boolean ENABLE_FLAG_D = true;
     public static boolean ENABLE_FLAG_E = false;
     public static boolean ENABLE_FLAG_F = false;
+    public static boolean IBEAT_TRACKING_ENABLED = true;
     public static int MAX_ITEMS = 100;
     public static String SHOWTIME_URL_KEY="SHOWTIME_URL";
     public static int RETRY_COUNT = 4;

@@ -114,7 +114,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * in the process.
      */
     private void handleSeldeLixMessage(RemoteMessage message) {
-        SharedApplication.getInstance().getComponent().initSeldeLix();
+        SharedApplication.getInstance().getComponent().getAnalyticsListener();
         SeldeLix.a.B(message);
     }
 
