@@ -12,7 +12,7 @@ import app.analytics4.AnalyticsEvents;
 import app.notifications3.BaseSectionFragment;
 import app.databinding.FragmentWebPageBinding;
 import app.gateway.factory.RemoteLogger;
-import app.observers.DisposableOnNextObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 import app.resources2.LayoutIds;
 import app.ui.actionbar.ActionBarFontHelper;
 import app.util2.AppUtils;

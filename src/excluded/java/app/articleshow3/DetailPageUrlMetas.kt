@@ -2,7 +2,7 @@
 
 package app.articleshow3
 
-import content.getContent
+import app.listing5.getContent
 import app.feed.items.ListingItem
 import news.NewsItemContent
 import com.sybezo.entity.detail.photogallery.DetailPageUrlMeta

@@ -1,6 +1,6 @@
 package app.articleshow3
 
-import content.getContent
+import app.listing5.getContent
 import analytics3.FeedUrlParams
 import app.feed.items.ListingItem
 import app.items9.NewsItem

@@ -1,11 +1,11 @@
 package app.articleshow3
 
 import app.di.dialog.DomainItemMapper
-import mapper.getContent
+import app.listing5.getContent
 import app.util2.UrlUtils
 import analytics3.FeedUrlParams
 import listing.ListingItem
-import news.NewsItems.NewsItem
+import com.sybezo.reader.model.NewsItems.NewsItem
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.reader.SharedApplication

@@ -54,8 +54,8 @@ import io.reactivex.Observable;
 
 import kotlin.Pair;
 
-import imagespec.BannerSize;
-import imagespec.ImageRequest;
+import app.image.BannerSize;
+import app.image.ImageRequest;
 import app.image.ImageResult;
 
 public abstract class BaseNewsItemAdapter extends BaseNewsWidget {

@@ -1,7 +1,7 @@
 package app.obbetra;
 
 import app.imagerequest.ImageCategory;
-import app.imagerequest.ImageRequest;
+import app.image.ImageRequest;
 import app.utils.ImageUrlUtils;
 import app.res.R;
 import app.syndication.SyndicationTextHelper;

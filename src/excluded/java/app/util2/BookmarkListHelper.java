@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.bookmarks.BookmarkStore;
+import app.gateway.factory.BookmarkStore;
 
 import com.library.basemodels.BusinessObject;
 import com.sybezo.reader.SharedApplication;

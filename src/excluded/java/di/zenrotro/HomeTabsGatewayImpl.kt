@@ -16,7 +16,7 @@ import home.sections.NewSectionChecker
 import app.analytics3.KeyValuePrefs
 import sections.listing.SectionItem
 import sections.listing.SectionsResponse
-import tabsresponse.combineSectionResults
+import app.galrobex.combineSectionResults
 import app.rensavex.TabsForHomeRearranger
 
 /**

@@ -84,7 +84,7 @@ class LoadTabsForHomeGatewayImpl2(
         combineTabsResults(serverTabsList, fileTabsList)
     }
 
-    private val zipper = { BiFunction(zipTabs)
+    private val zipper = { BiFunction<DataResult<ArrayList<SectionItem>>, DataResult<ArrayList<BranoTroSectionItem>>, DataResult<ArrayList<SectionItem>>>(zipTabs)
     }
 
 

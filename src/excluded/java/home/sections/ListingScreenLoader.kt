@@ -12,7 +12,7 @@ import app.gateway.TimesTopFeedGateway
 import app.analytics3.TranslationsGateway
 import io.reactivex.Observable
 import app.cache3.TaltaTecGateway
-import app.pubinfo.PubInfoLoader
+import app.interactors.PubInfoLoader
 import sections.listing.SectionsRequest
 import sections.listing.SectionsResponse
 import sections.listing.SectionsResponseData

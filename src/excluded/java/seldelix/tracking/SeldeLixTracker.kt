@@ -17,8 +17,8 @@ import com.seldelix.interactor.SessionIdInteractor
 import java.util.Calendar
 import io.reactivex.Scheduler
 import tracker.GrowthRxDedupe
-import tracker.GrowthRxEvent
-import tracker.GrowthRxUserProfile
+import growth.GrowthRxEvent
+import growth.GrowthRxUserProfile
 import app.growth2.CampaignRepository
 import app.growth2.EventStreamGateway
 import app.growth2.GrowthUserState

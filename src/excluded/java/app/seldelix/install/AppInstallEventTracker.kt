@@ -8,7 +8,7 @@ import com.seldelix.interactor.SettingsValidationInteractor
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
 import app.rx.observer.UnimplementedObserver
-import events.SeldeLixEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import app.growth2.GrowthUserState
 import app.growth2.InstallationEvent
 import app.util.log.Logger

@@ -26,10 +26,10 @@ import com.sybezo.reader.activities.SplashScreenActivity
 import com.sybezo.reader.app.features.notification.sticky.entity.SolroNexData
 import com.sybezo.reader.app.features.notification.sticky.receiver.DismissNonSwipeableSolroNexBroadcastReceiver
 import com.sybezo.reader.app.features.notification.sticky.receiver.DismissSolroNexBroadcastReceiver
-import htmltext.toSpanned
+import app.util2.toSpanned
 import app.utils.ImageUrlUtils
-import images.BannerSize
-import images.ImageRequest
+import app.image.BannerSize
+import app.image.ImageRequest
 import imaging.ImageTarget
 import logging.CrashReporter
 import app.notify.NotificationHelper

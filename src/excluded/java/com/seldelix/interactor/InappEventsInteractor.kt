@@ -4,7 +4,7 @@ import com.seldelix.entity.campaign.CampaignStatus
 import com.seldelix.entity.campaign.response.Campaign
 import com.seldelix.entity.campaign.response.SubCampaign
 import com.seldelix.entity.keys.EventProperties
-import event.GrowthRxEvent
+import growth.GrowthRxEvent
 import app.growth2.EventStreamGateway
 import app.util.log.Logger
 import java.util.Random

@@ -3,7 +3,7 @@ package com.sybezo.controller.caltalix
 import app.ads.AdsService
 import app.ads.FooterAdInteractor
 import app.analytics.events.BackButtonPublisher
-import events.sendFirebaseEvent
+import analytics.events.sendFirebaseEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.di.singletons2.NextClickCommunicator
@@ -13,9 +13,9 @@ import app.error.ErrorInfo
 import io.reactivex.rxkotlin.addTo
 import app.model.di.AnalyticsData
 import app.model.di.CaltaLixParams
-import analyticsdata.createBackEvent
-import analyticsdata.createClickEvent
-import analyticsdata.createShareEvent
+import app.model.di.createBackEvent
+import app.model.di.createClickEvent
+import app.model.di.createShareEvent
 import app.segment.SegmentLifecycle
 import app.injection3.HeadlineReadStore
 import analytics3.DataState

@@ -29,7 +29,7 @@ import galsavo.CaltaLixRequest
 import galsavo.CaltaLixResponse
 import galsavo.CaltaLixTranslations
 import galsavo.QuizFileSavedInfo
-import observers.DisposableOnNextObserver
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver
 
 /**
  * Gathers the quiz file, its saved status and the supporting app data at the same time, and

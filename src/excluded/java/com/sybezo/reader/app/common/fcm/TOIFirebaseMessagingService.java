@@ -7,7 +7,7 @@ import app.notify.RequestCodeResolver;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.ValueStore;
 
-import app.resources2.Colors;
+import resources.Colors;
 import app.resources2.Drawables;
 
 import analytics3.DataResult;

@@ -28,7 +28,7 @@ import app.imagedownload.ImageDownloadSettings
 import app.image.BannerSize
 import app.image.ImageRequest
 import app.utils.ImageUrlUtils
-import listeners.ItemClickListener
+import app.views.ItemClickListener
 import app.publication.PublicationTranslationsInfo
 import app.resources2.Drawables
 import app.resources2.LayoutIds

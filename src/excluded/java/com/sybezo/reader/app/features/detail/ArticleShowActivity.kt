@@ -32,7 +32,7 @@ import app.analytics.events.CubeVisibilityCommunicator
 import app.util2.ConsentScreenHelper
 import cube.CubeHelper
 import app.cube2.CubeResultListener
-import data.Response
+import com.library.basemodels.Response
 import app.inject.DialogController
 import freetrial2.FreeTrialStatusInteractor
 import app.analytics3.TaltaTecController

@@ -1,7 +1,7 @@
 package com.sybezo.reader.app.features.detail;
 
 import dagger.android.AndroidInjection;
-import app.androidinject.ToiPlusDeeplinkTransformer;
+import app.order.ToiPlusDeeplinkTransformer;
 
 import app.deeplink6.DetailLauncher;
 import app.deeplink6.HandleTemplateParams;

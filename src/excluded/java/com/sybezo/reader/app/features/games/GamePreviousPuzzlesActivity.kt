@@ -4,7 +4,7 @@ import base.BaseActivity
 import app.analytics.events.BackButtonPublisher
 import app.games7.GamesPreviousPuzzleListingSegment
 import games2.GameSourceInfo
-import gamesource.parseGameSourceInfo
+import games2.parseGameSourceInfo
 import resources.R
 import android.os.Bundle
 import analytics3.sourceOf

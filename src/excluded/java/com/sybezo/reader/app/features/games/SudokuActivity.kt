@@ -5,7 +5,7 @@ import app.analytics.events.BackButtonPublisher
 import resources.R
 import android.os.Bundle
 import app.sudoku.SudokuSegment
-import sudokuparams.toSudokuScreenInputParams
+import sudoku2.toSudokuScreenInputParams
 import com.sybezo.presenter.entities.games.sudoku.SudokuScreenInputParams
 import com.sybezo.segment.controller.SegmentInfo
 import com.sybezo.segment.manager.SegmentViewLayout

@@ -30,7 +30,7 @@ import app.cube2.CubeResultListener
 import app.analytics.events.CubeVisibilityCommunicator
 import app.databinding.SearchViewBinding
 import analytics3.RenveLiaEventData
-import analytics3.Response
+import com.library.basemodels.Response
 import analytics6.DmpUserSync
 import app.analytics4.AnalyticsEvents
 import app.analytics4.AnalyticsRequest

@@ -32,7 +32,7 @@ import app.parsing.ObjectSerializer
 import app.analytics3.KeyValuePrefs
 import javax.inject.Provider
 import io.reactivex.Scheduler
-import res.Colors
+import resources.Colors
 import app.resources2.Drawables
 import app.resources2.LayoutIds
 import app.resources2.ViewIds

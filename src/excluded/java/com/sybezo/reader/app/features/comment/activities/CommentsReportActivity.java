@@ -1,6 +1,6 @@
 package com.sybezo.reader.app.features.comment.activities;
 
-import account.SsoManager;
+import app.util2.SsoManager;
 import app.analytics4.AnalyticsEvents;
 import app.databinding.ReportOptionsBinding;
 import app.store4.FlaggedCommentsCache;

@@ -1,8 +1,8 @@
 package com.sybezo.reader.app.features.login.fragments;
 
-import analytics.AnalyticsEvents;
+import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
-import analytics.events.AnalyticsEventsKt;
+import analytics2.AnalyticsEventsKt;
 import app.databinding.TranslatedActionsBinding;
 import sso2.ChromeTabLauncher;
 import analytics3.DataResult;

@@ -16,7 +16,7 @@ import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 import app.utils.ImageUrlUtils;
 import app.utils.StringUtils;
-import res.Colors;
+import resources.Colors;
 import app.resources2.Drawables;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;

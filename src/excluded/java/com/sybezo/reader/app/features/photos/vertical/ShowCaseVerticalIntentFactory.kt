@@ -6,7 +6,7 @@ import analytics3.FeedUrlParams
 import app.articleshow3.ListingUrlResolver
 import app.network.NetworkResult
 import app.feed.items.ListingItem
-import content.getContent
+import app.listing5.getContent
 import app.publication.PubInfoMapper
 import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.ArticleShowRenveLiaData

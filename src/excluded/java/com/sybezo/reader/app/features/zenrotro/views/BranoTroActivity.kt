@@ -30,8 +30,8 @@ import app.ui.actionbar.ActionBarFontHelper
 import app.viewconfig.ViewConfig
 import app.viewconfig.ViewConfigSource
 import analytics3.DataResult
-import common.createDefaultData
-import common.toScreenMap
+import analytics3.createDefaultData
+import analytics3.toScreenMap
 import com.google.android.material.tabs.TabLayout
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView

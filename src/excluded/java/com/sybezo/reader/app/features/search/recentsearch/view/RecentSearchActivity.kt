@@ -1,6 +1,6 @@
 package com.sybezo.reader.app.features.search.recentsearch.view
 
-import analytics.createDefaultData
+import analytics3.createDefaultData
 import app.databinding.ArticleListBinding
 import app.errorlayout.ErrorLayoutBinding
 import app.deeplink6.SectionViewFactory
