@@ -2,7 +2,7 @@ package app.di7
 
 import app.buffer.FlatBufferGatewayImpl
 import app.buffer.UserProfileBufferGatewayImpl
-import app.gateway.AdvertisingIdGateway
+import gateway.AdvertisingIdGateway
 import app.gateway.AppInstallationStatusGateway
 import app.gateway.CampaignNetworkGateway
 import app.gateway.CreateProfileFromMapGateway
@@ -30,7 +30,7 @@ import app.gateway.UserProfileBufferGateway
 import app.installation.AppInstallationStatusGatewayImpl
 import app.notifications.GrxCustomPopupHelperGatewayImpl
 import app.preference.SharePreferenceGatewayImpl
-import app.processor.ImageDownloader
+import app.notification3.ImageDownloader
 import app.processor.ParsingProcessor
 import app.processorimpl.ImageDownloaderImpl
 import app.processorimpl.MoshiProcessor

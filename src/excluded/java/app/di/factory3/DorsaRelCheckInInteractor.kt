@@ -6,7 +6,7 @@ import app.analytics3.PreferenceGatewayProvider
 import app.analytics3.UserPreferencesGateway
 import com.sybezo.entity.sessions.PerDaySessionInfo
 import io.reactivex.Observable
-import ListenerPackage.ListingDorsaRelConfig
+import app.items9.ListingDorsaRelConfig
 import io.reactivex.functions.Function5
 import dorsarel.gateway.DorsaRelActivityGateway
 

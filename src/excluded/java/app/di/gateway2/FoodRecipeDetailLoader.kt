@@ -14,7 +14,7 @@ import app.location.LocationInfo
 import app.player.control.PlayerState
 import app.prefs.ArticleShowAppSettings
 import app.recipe.FoodRecipeDetailRequest
-import app.recipe.FoodRecipeDetailResponse
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import app.recipe.FoodRecipeDetailState
 import app.translations3.Translations3
 import app.userprofile.UserInfoWithStatus

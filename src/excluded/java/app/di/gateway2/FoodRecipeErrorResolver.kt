@@ -3,7 +3,7 @@ package app.di.gateway2
 import analytics3.DataResult
 import app.affiliate.data.ShowPageItems
 import app.error.ErrorInfo
-import app.recipe.FoodRecipeDetailResponse
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import app.recipe.FoodRecipeDetailState
 import app.translations3.Translations3
 import com.sybezo.entity.exceptions.ErrorType

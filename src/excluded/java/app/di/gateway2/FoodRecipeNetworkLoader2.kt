@@ -3,7 +3,7 @@ package app.di.gateway2
 import analytics3.DataResult
 import app.recipe.FoodRecipeDetailNetworkRequest
 import app.recipe.FoodRecipeDetailRequest
-import app.recipe.FoodRecipeDetailResponse
+import com.sybezo.entity.foodrecipe.detail.FoodRecipeDetailResponse
 import com.sybezo.interactor.detail.foodrecipe.LoadFoodRecipeNetworkInteractor
 import io.reactivex.Observable
 import network.NetworkGetRequest

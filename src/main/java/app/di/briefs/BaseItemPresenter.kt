@@ -1,7 +1,7 @@
 package app.di.briefs
 
 import app.fallback2.FallbackItem
-import app.itemholder.ItemHolder
+import app.inject.factory.ItemHolder
 import brief.detail.BriefItemNotifier
 
 /**
