@@ -5,7 +5,7 @@ import analytics2.buildEditMsidView
 import analytics2.buildSignalsMsidView
 import analytics2.buildSignalsNonMsidView
 import app.analytics8.RenveLiaItemViewAnalyticsParams
-import com.sybezo.entity.listing.ListingSectionType
+import app.listing.ListingSectionType
 import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor
 

@@ -5,7 +5,7 @@ import analytics2.buildEditMsidClick
 import analytics2.buildSignalsMsidClick
 import analytics2.buildSignalsNonMsidClick
 import app.analytics8.RenveLiaItemClickAnalyticsParams
-import com.sybezo.entity.listing.ListingSectionType
+import app.listing.ListingSectionType
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor
 
 /**
