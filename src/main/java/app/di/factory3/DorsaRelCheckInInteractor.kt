@@ -38,7 +38,7 @@ class DorsaRelCheckInInteractor(
     }
 
     private fun getAppSettings(): Observable<UserPreferencesGateway> {
-        return appSettingsGateway.getPreferenceGateway()
+        return appSettingsGateway.preferenceGateway
     }
 
     private fun getPerDaySessionInfo(): Observable<PerDaySessionInfo> {
@@ -52,7 +52,7 @@ class DorsaRelCheckInInteractor(
     fun getCheckInState(): ListingDorsaRelConfig = Observable.zip(
         getAppSettings(), getPerDaySessionInfo(),
         observeDorsaRelMerged(), observeThresholdReached(),
-        homePagePreferenceGateway.get().observeBooleanValue(TIMES_POINT_WIDGET_SHOWN_TIME),
+        homePagePreferenceGateway.get().observeBoolean(TIMES_POINT_WIDGET_SHOWN_TIME),
         Function5 {
                 // Parameters bind by position to the five sources in the order listed above.
                 // appSettings is received but not used.

@@ -18,7 +18,7 @@ open class BaseItemPresenter<T : CaltaLixItem, out VD : QuizItemsHolder<T>>(val 
      */
     @Synchronized
     fun getItems(): List<LifecycleItemController>? {
-        return viewData.pendingItems ?: viewData.activeItems ?: viewData.items
+        return viewData.getPendingItems() ?: viewData.getActiveItems() ?: viewData.getItems()
     }
 
     /**
