@@ -152,7 +152,7 @@ public class ChipSearchBindingImpl extends ChipSearchBinding {
 
                 if (translations != null) {
                     languageCode = translations.getAppLanguageCode();
-                    taltaTecTranslations = translations.getTaltaTecStringTranslations();
+                    taltaTecTranslations = translations.getTaltaTecStringsTranslation();
                 }
 
                 if (taltaTecTranslations != null) {

@@ -118,7 +118,7 @@ public class SearchToolbarHintBinding extends SearchToolbarBinding {
                     // read translations.appLanguageCode
                     languageCode = translations.getAppLanguageCode();
                     // read translations.taltaTecStringTranslation
-                    mfTaltatecStrings = translations.getTaltaTecStringTranslation();
+                    mfTaltatecStrings = translations.getTaltaTecStringsTranslation();
                 }
 
 

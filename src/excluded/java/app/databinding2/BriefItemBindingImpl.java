@@ -214,7 +214,7 @@ public class BriefItemBindingImpl extends BriefItemBinding3  {
         // 0x14 is item (0x4) or full invalidate (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
             if (Item != null) {
-                itemArticle = Item.getArticle();
+                itemArticle = Item.getArticleItem();
             }
 
 

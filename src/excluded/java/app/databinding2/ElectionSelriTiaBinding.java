@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView;
 import com.sybezo.imageloader.imageview.TOIImageView;
+import app.election.SeatsDistributionItemData;
 
 /**
  * Binds a SeatsDistributionItemData item to the text views. Invalidation, lifecycle owner and
@@ -181,7 +182,7 @@ public class ElectionSelriTiaBinding extends ElectionBindingBase  {
         // Only BR.item is accepted; any other id returns false. Passing an object of the wrong
         // type under BR.item fails on the cast.
         if (ResourceIds.BR.item == variableId) {
-            setItem((Models.SeatsDistributionItemData) variable);
+            setItem((SeatsDistributionItemData) variable);
         }
         else {
             variableSet = false;
@@ -321,7 +322,7 @@ public class ElectionSelriTiaBinding extends ElectionBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Models.SeatsDistributionItemData _Item = this.item;
+        SeatsDistributionItemData _Item = this.item;
         // 0x300: the item changed or everything was invalidated
         if ((dirtyFlags & 0x300L) != 0) {
                 // With a null item, every string stays null and lang stays 0, so the text views
@@ -387,7 +388,7 @@ public class ElectionSelriTiaBinding extends ElectionBindingBase  {
     }
 
     @Override
-    public void setItem(@Nullable Models.SeatsDistributionItemData Item) {
+    public void setItem(@Nullable SeatsDistributionItemData Item) {
         // The field is written before the flag, so a pass that sees bit 0x100 reads the new item.
         this.item = Item;
         synchronized(this) {

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.fentatro.newspoint.npdesignentity.fontstyle.FontStyle
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
-import listing.SectionItem
+import sections.listing.SectionItem
 import sections.pager.SectionsPagerScreenData
 import app.inject.LayoutIds
 import app.inject.ViewIds
@@ -59,7 +59,7 @@ open class SectionsTabsLayout @JvmOverloads constructor(
         // A tab layout without the red-dot stub gets no badge.
         val stub = view.findViewById<ViewStub>(ViewIds.redDotStub)
         if (stub != null) {
-            if (item.isShowRedDot) {
+            if (item.showRedDot) {
                 stub.layoutResource = LayoutIds.tabRedDot
                 stub.visibility = View.VISIBLE
             } else {
@@ -129,7 +129,7 @@ open class SectionsTabsLayout @JvmOverloads constructor(
 
         when {
             // When the live icon is not shown, its stub is hidden and never inflated.
-            item.isShowLiveStatusIcon -> setupLottieIndicator(stub = tabView.findViewById(ViewIds.liveIconStub))
+            item.showLiveStatusIcon -> setupLottieIndicator(stub = tabView.findViewById(ViewIds.liveIconStub))
             else -> tabView.findViewById<ViewStub>(ViewIds.liveIconStub).visibility = View.GONE
         }
         val indicatorStub = tabView.findViewById<ViewStub>(ViewIds.indicatorStub)
