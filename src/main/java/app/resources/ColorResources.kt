@@ -303,4 +303,6 @@ class ColorResources(private val context: Context) : ThemeIntValues {
         get() = resolveColor(context, ColorIds.selectedTab)
 
     override fun astrologyTabSelectedColor(): Int = resolveColor(context, ColorIds.selectedTab)
+
+    override fun liveTvTabSelectedColor(): Int = resolveColor(context, ColorIds.selectedTab)
 }

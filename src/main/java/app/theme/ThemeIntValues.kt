@@ -95,4 +95,9 @@ interface ThemeIntValues {
      * Text of the selected tab of the astrology widget.
      */
     fun astrologyTabSelectedColor(): Int
+
+    /**
+     * Text of the selected tab of the live TV channels.
+     */
+    fun liveTvTabSelectedColor(): Int
 }

@@ -349,4 +349,6 @@ class ColorResources(private val context: Context) :
         get() = getColor(context, ColorIds.selectedTab)
 
     override fun astrologyTabSelectedColor(): Int = getColor(context, ColorIds.selectedTab)
+
+    override fun liveTvTabSelectedColor(): Int = getColor(context, ColorIds.selectedTab)
 }

@@ -50,6 +50,6 @@ class CustomSwipeDurationVerticalViewPager : VerticalViewPager {
      * Has no effect if the scroller replacement failed.
      */
     fun setScrollDurationFactor(durationFactor: Double) {
-        scroller?.durationFactor = durationFactor
+        scroller?.setDurationFactor(durationFactor)
     }
 }
