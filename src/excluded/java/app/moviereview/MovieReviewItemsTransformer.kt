@@ -179,7 +179,7 @@ class MovieReviewItemsTransformer(
         items.add(createItem(buildTriviaItem(request, data), ArticleItemType.MOVIE_REVIEW_EXTRA_CONTENT))
         items.add(createItem(buildTwitterReactionsItem(request, data), ArticleItemType.MOVIE_REVIEW_EXTRA_CONTENT))
         items.add(createItem(buildBoxOfficeItem(request, data), ArticleItemType.MOVIE_REVIEW_EXTRA_CONTENT))
-        items.B0()
+        items.toMutableList()
         return items.filterNotNull()
     }
 

@@ -232,7 +232,7 @@ class SolroNexBuilder(
             val imgUrl = if (item.imageUrl.isNullOrEmpty()) null else item.imageUrl
 
             val target = imgUrl?.let {
-                Glide.with(this.mContext).asBitmap().l().load(
+                Glide.with(this.mContext).asBitmap().dontTransform().load(
                     ImageUrlUtils.buildImageUrls(
                         ImageRequest("", it, BannerSize.ImageSpecSmall, FeedResizeMode.ONE)
                     ).getUrl()
