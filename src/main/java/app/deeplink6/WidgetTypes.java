@@ -31,6 +31,11 @@ public class WidgetTypes {
     public static final String Live_TV_Zoom = "livetvzoom";
 
     /**
+     * Story templates counted when an item's position in its list is worked out for analytics.
+     */
+    public static final java.util.List<String> ALLOWED_TEMPLATES_FOR_POSITION_CALCULATION = java.util.Arrays.asList("news", "photo", "video", "movie reviews");
+
+    /**
      * Entries mix lower camel case and upper snake case. Keep each spelling exactly as listed.
      */
     public static String[] adWidgetTypes = new String[]{"dfpmrec", "dfpsrec", "newslistdAd", "newslistdAdTop", "listctnmrec", "colombia_mixed_ad", "colombia_video_ad", "colombia_google_ad", "mixedAd", "brieflistAd", "brieflistInline", "CTN_HEADER_FOOTER_AD_BANNER", "CTN_HEADER_FOOTER_AD_GOOGLE", "CTN_HEADER_FOOTER_AD_MIXED", "dbshowAd", "CTN_MREC_GOOGLE_AD", "CTN_MREC_BANNER_AD", "CTN_MREC_VIDEO_AD", "CTN_MREC_CAROUSEL_AD", "CTN_MREC_MIXED_AD", "CTN_MREC_PARALLAX_AD"};

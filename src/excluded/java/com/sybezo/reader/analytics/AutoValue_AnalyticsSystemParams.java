@@ -199,7 +199,7 @@ final class AutoValue_AnalyticsSystemParams extends BaseAnalyticsData {
   }
 
   @Override
-  public String getPersonalisationAlgorithm() {
+  public String getPersonalizationAlgo() {
     return personalisationAlgorithm;
   }
 
@@ -307,7 +307,7 @@ final class AutoValue_AnalyticsSystemParams extends BaseAnalyticsData {
            && ((this.savedThemeInPref == null) ? (that.getAppName() == null) : this.savedThemeInPref.equals(that.getAppName()))
            && (this.notificationDnd == that.isNotificationEnabled())
            && ((this.toiPlusPlug == null) ? (that.getExperimentToiPlusPlug() == null) : this.toiPlusPlug.equals(that.getExperimentToiPlusPlug()))
-           && ((this.personalisationAlgorithm == null) ? (that.getPersonalisationAlgorithm() == null) : this.personalisationAlgorithm.equals(that.getPersonalisationAlgorithm()))
+           && ((this.personalisationAlgorithm == null) ? (that.getPersonalizationAlgo() == null) : this.personalisationAlgorithm.equals(that.getPersonalizationAlgo()))
            && ((this.personalisationBucket == null) ? (that.getPersonalizationBucket() == null) : this.personalisationBucket.equals(that.getPersonalizationBucket()))
            && ((this.userCity == null) ? (that.getUserCity() == null) : this.userCity.equals(that.getUserCity()))
            && ((this.userState == null) ? (that.getUserState() == null) : this.userState.equals(that.getUserState()))
@@ -1129,7 +1129,7 @@ final class AutoValue_AnalyticsSystemParams extends BaseAnalyticsData {
     }
 
     @Override
-    public BaseAnalyticsData.Builder setPersonalisationAlgorithm(String personalisationAlgorithm) {
+    public BaseAnalyticsData.Builder setPersonalizationAlgo(String personalisationAlgorithm) {
       this.personalisationAlgorithm = personalisationAlgorithm;
       return this;
     }
@@ -1846,7 +1846,7 @@ final class AutoValue_AnalyticsSystemParams extends BaseAnalyticsData {
       this.savedThemeInPref = source.getAppName();
       this.notificationDnd = source.isNotificationEnabled();
       this.toiPlusPlug = source.getExperimentToiPlusPlug();
-      this.personalisationAlgorithm = source.getPersonalisationAlgorithm();
+      this.personalisationAlgorithm = source.getPersonalizationAlgo();
       this.personalisationBucket = source.getPersonalizationBucket();
       this.userCity = source.getUserCity();
       this.userState = source.getUserState();

@@ -211,6 +211,13 @@ object AppNavigationAnalyticsParamsProvider {
         itemPosition = position
     }
 
+    /**
+     * The navigation params an item's tracking tag ends with: the source widget and the item's
+     * position (set by setItemPosition just before), as "/<source widget>/pos<position>".
+     */
+    @JvmStatic
+    fun getTrackingParams(): String = "$PATH_SEPARATOR$sourceWidget${PATH_SEPARATOR}pos$itemPosition"
+
     @JvmStatic
     fun setNavigationValue(value: String?) {
         navigationValue = orNA(value)

@@ -28,15 +28,15 @@ open class NewsItems : BusinessObject() {
      * the analytics data it carries to the screen it opens. Items of widgets and sliders keep their
      * parent item and their own child items.
      */
-    open class NewsItem : BusinessObject() {
+    open class NewsItem : ListItem() {
         @SerializedName("id") var id: String? = null
-        @SerializedName("msid") var msid: String? = null
-        @SerializedName("tn") var template: String? = null
-        @SerializedName("hl") var headLine: String? = null
+        @SerializedName("msid") override var msid: String? = null
+        @SerializedName("tn") override var template: String? = null
+        @SerializedName("hl") override var headLine: String? = null
         @SerializedName("name") var name: String? = null
-        @SerializedName("au") var author: String? = null
-        @SerializedName("authorNew") var authorNew: String? = null
-        @SerializedName("uploader") var uploader: String? = null
+        @SerializedName("au") override var author: String? = null
+        @SerializedName("authorNew") override var authorNew: String? = null
+        @SerializedName("uploader") override var uploader: String? = null
         @SerializedName("syn") var synopsis: String? = null
         @SerializedName("cap") var caption: String? = null
         @SerializedName("dm") var domain: String? = null
@@ -57,14 +57,14 @@ open class NewsItems : BusinessObject() {
         @SerializedName("secname") var sectionName: String? = null
         // The id of the section the item stands for, under the key Sections.Section reads it from
         @SerializedName("uid") var sectionId: String? = null
-        @SerializedName("cs") var contentStatus: String? = null
+        @SerializedName("cs") override var contentStatus: String? = null
         @SerializedName("vt") var viewType: String? = null
         @SerializedName("pos") var position: String? = null
-        @SerializedName("lang") var langCode: Int = 0
+        @SerializedName("lang") override var langCode: Int = 0
         @SerializedName("pubShortName") var pubShortName: String? = null
         @SerializedName("pubCode") var publicationCode: String? = null
-        @SerializedName("pubName") var publicationName: String? = null
-        @SerializedName("pubInfo") var publicationInfo: PublicationInfo? = null
+        @SerializedName("pubName") override var publicationName: String? = null
+        @SerializedName("pubInfo") override var publicationInfo: PublicationInfo? = null
         @SerializedName("defaultPollingTime") var defaultPollingTime: String? = null
         @SerializedName("videoAvailableCC") var videoAvailableCC: List<String>? = null
         @SerializedName("sectionWidgetName") var sectionWidgetName: String? = null

@@ -51,9 +51,9 @@ class NewsAnalyticsHelper {
             if (newsItem.sectionWidgetPos > 0) {
                 position = newsItem.sectionWidgetPos
             } else {
-                if (newsItem.position.isNotEmpty()) {
+                if (newsItem.position!!.isNotEmpty()) {
                     try {
-                        position = newsItem.position.toInt()
+                        position = newsItem.position!!.toInt()
                     } catch (e: Exception) {
                     }
                 }
@@ -77,7 +77,7 @@ class NewsAnalyticsHelper {
             if (!item?.section.isNullOrEmpty()) {
                 // A slash is added only when the section holds none. With an empty tag so far, the
                 // tag starts with that slash.
-                if (!item!!.section.contains("/")) {
+                if (!item!!.section!!.contains("/")) {
                     tag.append("/")
                 }
                 tag.append(item?.section)
@@ -139,7 +139,7 @@ class NewsAnalyticsHelper {
          */
         private fun getPublicationNameOf(item: ListItem?): String? {
             return if (item?.publicationInfo != null) {
-                item.publicationInfo.nameEnglish
+                item.publicationInfo!!.nameEnglish
             } else item?.publicationName
         }
 
