@@ -10,25 +10,25 @@ class AnalyticsReporter @Inject constructor(private val analytics: AnalyticsTrac
      * Both events share the shortcut builder and fixed label, differing only in action.
      */
     fun trackSuccessfullyAdded() {
-        val event = AnalyticsEvents.eTimesShortcutEvent()
+        val event = AnalyticsEvents.showbizShortcutEvent()
             .setEventAction("Successfully Added")
             .setEventLabel("4.7.1.0")
             .build()
 
         // Every call builds and sends a fresh event.
         analytics.addTracker(
-            event = event
+            tracker = event
         )
     }
 
     fun trackClicked() {
-        val event = AnalyticsEvents.eTimesShortcutEvent()
+        val event = AnalyticsEvents.showbizShortcutEvent()
             .setEventAction("Clicked")
             .setEventLabel("4.7.1.0")
             .build()
 
         analytics.addTracker(
-            event = event
+            tracker = event
         )
     }
 

@@ -39,7 +39,7 @@ fun ListingScreenReceiver.buildSelectItemEvent(
 
 private fun buildItemProperties(item: FakeToiPlusTopNudgeBandItemData): List<Analytics.Property> =
     buildList {
-        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_NAME, item.metaData.itemName))
+        add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_NAME, item.metaData.listingUrl))
         // ITEM_ID is always "NA"; the item is identified only by ITEM_NAME.
         add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_ID, "NA"))
         add(Analytics.Property.StringVal(Analytics.Property.Key.ITEM_BRAND, "product_interventions"))

@@ -16,9 +16,10 @@ fun FoldSourceData.buildFoldEvent(
     buildList<Analytics.Property> {
         addScreenProperties(sourceWidget, screenName, screenType, screenSource, this)
         addEventProperties(
-            action = "View_Fold",
-            category = "Fold",
-            label = "1",
+            this,
+            eventAction = "View_Fold",
+            eventCategory = "Fold",
+            eventLabel = "1",
         )
     },
     Analytics.Type.FOLD,

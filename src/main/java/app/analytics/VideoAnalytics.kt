@@ -131,7 +131,7 @@ private fun VideoDetailItemAnalyticsData.buildScreenViewBase(
     grxData?.let {
         // Article type is sent only when GRX data is present and the content is prime, e.g.
         // "plus-" followed by the page template.
-        if (ContentStatus.isPrime(contentStatus))
+        if (ContentStatus.isPrimeStatusByCs(contentStatus))
             composite.add(Analytics.Property.StringVal(Analytics.Property.Key.ARTICLE_TYPE, "plus-${it.pageTemplate}"))
 
         composite.addAll(it.toAnalyticsProperties())

@@ -1,6 +1,7 @@
 package app.analytics
 
 import analytics.events.AnalyticsEvent
+import app.order.GamesComponent
 import analytics.events.EventProps
 import com.sybezo.entity.analytics.detail.event.Analytics
 
