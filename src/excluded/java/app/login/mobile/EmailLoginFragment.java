@@ -305,7 +305,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         AppNavigationAnalyticsParamsProvider.setCurrentScreen("email_mobile");
         HashMap<String, Object> eventMap = GrxAnalyticsKt.createScreenParams("loginEmailPhone", this.appVersionInteractor);
         HashMap<String, Object> screenEvents = GrxAnalyticsKt.toEventMap(eventMap);
-        this.analyticsTracker.logEvent(AnalyticsRequest.screenViewBuilder()
+        this.analyticsTracker.logEvent(AnalyticsRequest.builder()
                 .setSourceWidget(getAnalyticsSource())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                 .setPublicationInfo(NewsAnalyticsHelper.createPublicationInfo(this.translationsHolder))
@@ -313,7 +313,7 @@ public class EmailLoginFragment extends LoginBaseFragment
                 .setScreenType("loginEmailPhone")
                 .setExtraParams(screenEvents)
                 .build());
-        this.analyticsTracker.sendEvent(AnalyticsRequest.listingViewBuilder()
+        this.analyticsTracker.sendEvent(AnalyticsRequest.builder()
                 .setSourceWidget(getAnalyticsSource())
                 .setScreenType("listing")
                 .setScreenName("Login Screen")

@@ -613,7 +613,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
 
     private void trackLoginPageView(String screenPath) {
         HashMap screenMap = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("login", pageSource));
-        analyticsTracker.addTracker(AnalyticsRequest.newScreenViewBuilder()
+        analyticsTracker.addTracker(AnalyticsRequest.builder()
                 .setScreenName(screenPath)
                 .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                 .setScreenTitle("Login Screen")
@@ -711,7 +711,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        analyticsTracker.addListener(AnalyticsRequest.newPageViewBuilder()
+        analyticsTracker.addListener(AnalyticsRequest.builder()
                 .setScreenName("login")
                 .setScreenType("listing")
                 .setScreenTitle("Login Screen")

@@ -415,7 +415,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
     }
 
     public void trackScreenView() {
-        this.appInfoProvider.trackScreen(AnalyticsRequest.screenViewBuilder().setScreenName("/login/email_mobile/otp-verify").build());
+        this.appInfoProvider.trackScreen(AnalyticsRequest.builder().setScreenName("/login/email_mobile/otp-verify").build());
     }
 
     protected void clearOtpField() {

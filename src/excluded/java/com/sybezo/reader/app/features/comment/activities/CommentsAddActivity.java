@@ -341,7 +341,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             String str2 = "/" + str + "/" + this.newsItem.getTemplate() + this.analyticsText + "/" + this.newsItem.getHeadLine() + "/" + this.newsItem.getId();
             this.newsItem.setFromScreen(str2);
             this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
-                    (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.newBuilder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
+                    (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
                     .setSourceScreen(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
                     .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setCustomDimensions(argMap)).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
