@@ -49,7 +49,7 @@ class DefaultListingMerger(
         listingResponse: DataResult<ListingResponse>,
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            DataState.SuccessState(ListingResponseData(metadata, listingResponse.value))
+            DataState.SuccessState(ListingResponseData(metadata, listingResponse.value!!))
         } else {
             // Stays UNKNOWN unless the listing failed with a DataLoadException.
             var errorType = ErrorType.UNKNOWN
