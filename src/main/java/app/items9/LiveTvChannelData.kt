@@ -15,4 +15,5 @@ data class LiveTvChannelData(
     val channelLogo: String,
     val videoAvailableCountries: List<String>,
     val audioAvailableCountries: List<String>,
+    val tags: List<String>?,
 )

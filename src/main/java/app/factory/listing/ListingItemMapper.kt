@@ -1,6 +1,6 @@
 package app.factory.listing
 
-import app.feed.items.ListingItem
+import items.ListingItem
 import app.listing.slider.MoreData
 import app.listing.slider.SliderData
 import app.renvelia.ListingFeedTransformMetaData
@@ -11,7 +11,7 @@ import com.sybezo.entity.items.ContentStatus
 import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.gateway.impl.entities.listing.ListingFeedItem
-import com.sybezo.gateway.impl.entities.listing.PubInfo
+import com.sybezo.gateway.impl.entities.listing.PubInfo.Companion.toEntity
 
 /**
  * Turns a feed slider entry into a SliderItem. The public to* methods differ only in which
@@ -62,7 +62,7 @@ class ListingItemMapper(
         val spanCount = if (videoOrLiveItems.size >= 4) 2 else 1
         // The headline falls back to name only when title is null, so an empty title is kept.
         return SliderData(
-            itemId = listingFeedItem.id,
+            itemId = listingFeedItem.id.orEmpty(),
             items = sliderItems,
             headline = listingFeedItem.title ?: listingFeedItem.name,
             sectionType = sectionTypeTransformer.toSectionType(templateName),
@@ -200,12 +200,12 @@ class ListingItemMapper(
      * may still be null or empty.
      */
     private fun buildHeadlineInfo(item: ListingFeedItem): MoreData? {
-        val webUrl = item.webLink
-        val appUrl = item.appLink
+        val webUrl = item.webUrl
+        val appUrl = item.deeplink
         return if (webUrl.isNullOrEmpty() && appUrl.isNullOrEmpty()) null else
             MoreData(
-                webLink = item.webLink,
-                appLink = item.appLink
+                url = item.webUrl,
+                deeplink = item.deeplink
             )
     }
 
@@ -217,7 +217,7 @@ class ListingItemMapper(
         // Any template without a branch here maps to null, and mapFeedItems then drops that child.
         // Video, video list and recipes video share one path. Mixed and E_TIMES both give
         // MixedSliderItem.
-        return when (ListingItemTemplate.fromName(sliderTemplate)) {
+        return when (ListingItemTemplate.from(sliderTemplate)) {
             ListingItemTemplate.MIXED_SLIDER -> createMixedSliderItem(item, metaData = metaData)
             ListingItemTemplate.VIDEO_SLIDER, ListingItemTemplate.VIDEO_LIST_SLIDER -> createVideoSliderItem(
                 item,
@@ -396,66 +396,66 @@ class ListingItemMapper(
     }
 
     /**
-     * Missing boolean flags default to false and a missing thumbUrl to "". A missing contentStatus
-     * is looked up as "". Fields without a fallback are passed on as null.
+     * The feed item's own fields, as read; a missing contentStatus is looked up as "". The feed
+     * item carries no slike ids, pc, veg flag, duration or resize mode, so those stay null.
      */
     private fun createCommonItemData(
         item: ListingFeedItem,
         metaData: ListingFeedTransformMetaData,
     ): SliderChildItemData {
         return SliderChildItemData(
-            id = item.id,
-            viewType = item.title,
-            deeplink = item.deeplink,
-            image = item.image,
-            caption = item.caption,
+            itemId = item.id.orEmpty(),
             headline = item.headline,
-            langCode = item.langCode,
+            imageId = item.imageId,
+            slikeMediaId = null,
+            slikePlaylistId = null,
+            slikeFallbackPlaylistId = null,
+            updatedTimeStamp = item.updatedTimeStamp,
+            domain = item.domain,
+            synopsis = item.synopsis,
+            template = item.template,
+            detailUrl = item.detailUrl,
             webUrl = item.webUrl,
-            itemlanguageCode = item.itemLanguageCode,
-            templateName = item.template,
-            section = item.section,
-            sectionId = item.itemSectionId,
-            sectionUid = item.itemSectionUid,
-            articleShowSection = item.articleShowSection,
-            pubInfo = item.pubInfo?.let { PubInfo.from(it) },
-            msid = item.msid,
-            cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
-            isLocked = item.isLocked ?: false,
-            isPrime = item.isPrime ?: false,
-            appLink = item.appLink,
-            thumbUrl = item.thumbUrl ?: "",
-            publicationId = item.publicationId,
-            personalisedItemData = createPersonalisedData(item, metaData),
-            isUserNegativeFeedback = item.isNegativeFeedback ?: false,
-            meta = mapMetaInfo(item),
-            isLiveEvent = item.isPersonalised ?: false,
+            shareUrl = item.shareUrl,
+            pc = null,
+            pubInfo = item.pubInfo?.toEntity(),
+            isNonVeg = null,
+            duration = null,
+            contentStatus = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
+            enableGenericAppWebBridging = false,
+            itemSlotName = item.itemSlotName,
+            isPersonalised = item.isPersonalised ?: false,
+            itemPersonalisationData = createPersonalisedData(item, metaData),
+            showTemplateIcon = false,
+            deeplink = item.deeplink,
+            resizeMode = null,
+            sliderLiveTvData = mapMetaInfo(item),
         )
     }
 
     /**
-     * Live data exists only when liveId is non-empty. Its other text fields default to "", while
-     * the two lists are passed on as read.
+     * Live TV data exists only when channelId is non-empty; the feed item gives the channel's id
+     * and name, nothing more.
      */
     private fun mapMetaInfo(item: ListingFeedItem): SliderLiveTvData? {
-        return if (item.liveId.isNullOrEmpty()) {
+        return if (item.channelId.isNullOrEmpty()) {
             null
         } else {
             SliderLiveTvData(
-                id = item.liveId.orEmpty(),
-                moreAppLink = item.liveMoreAppLink.orEmpty(),
-                title = item.liveTitle.orEmpty(),
-                timeStamp = item.liveTimeStamp.orEmpty(),
-                status = item.liveStatus.orEmpty(),
-                fyiList = item.fyiList,
-                carouselList = item.carouselList
+                channelId = item.channelId,
+                channelName = item.name,
+                slikeId = null,
+                radioUrl = null,
+                channelLogo = null,
+                videoAvailableCountries = null,
+                audioAvailableCountries = null
             )
         }
     }
 
     /**
-     * Built only when isPersonalised is true; null or false give null. Missing category and widget
-     * ids become "NA".
+     * Built only when isPersonalised is true; null or false give null. A missing algo or slot name
+     * becomes "NA", and widgetInfo is looked up in the grx widgets map by the raw slot name.
      */
     private fun createPersonalisedData(
         item: ListingFeedItem,
@@ -463,16 +463,11 @@ class ListingItemMapper(
     ): PersonalisedItemData? {
         val isPositiveScored = item.isPersonalised ?: false
         return if (isPositiveScored) {
-            val categoryId = item.categoryId ?: "NA"
-            val widgetId = item.widgetId ?: "NA"
-            // The lookup uses the raw widgetId, not the "NA" fallback. widgetDetails is null when
-            // the response, its map or the entry is missing.
-            val widgetDetails = metaData.renveLiaResponse?.renveLiaWidgetsMap?.get(item.widgetId)
             PersonalisedItemData(
-                categoryId = categoryId,
-                widgetId = widgetId,
-                widgetDetails = widgetDetails,
-                apiError = metaData.renveLiaResponse?.renveLiaApiErrorData
+                personalisationAlgo = item.personalisationAlgo ?: "NA",
+                personalisationSlotName = item.personalisationSlotName ?: "NA",
+                widgetInfo = metaData.renveLiaResponse?.renveLiaWidgetsMap?.get(item.personalisationSlotName),
+                renveLiaAPIErrorData = metaData.renveLiaResponse?.renveLiaAPIErrorData
             )
         } else null
     }

@@ -36,11 +36,11 @@ import connectivity.ConnectivityInteractor;
 import io.reactivex.Scheduler;
 
 /**
- * Dagger factory for ListingController, built with a LiveTvListingPresenter as its first
+ * Dagger factory for LiveTvListingScreenController, built with a LiveTvListingPresenter as its first
  * dependency. Each get asks all 28 providers once and returns a fresh controller; nothing is
  * cached in this class.
  */
-public final class ListingScreenControllerFactory implements Factory<ListingController> {
+public final class ListingScreenControllerFactory implements Factory<LiveTvListingScreenController> {
     private final Provider<AppNavigationAnalytics> appNavigationAnalyticsProvider;
     private final Provider<SignalPageViewAnalyticsInteractor> signalPageViewAnalyticsProvider;
     private final Provider<BottomBarHomeClickPublisher> bottomBarHomeClickPublisherProvider;
@@ -130,16 +130,16 @@ public final class ListingScreenControllerFactory implements Factory<ListingCont
     }
 
     /**
-     * Takes ready instances and calls the ListingController constructor directly. scheduler,
+     * Takes ready instances and calls the LiveTvListingScreenController constructor directly. scheduler,
      * scheduler2 and scheduler3 are the main, detail and background schedulers in that order,
      * matching get.
      */
-    public static ListingController newInstance(LiveTvListingPresenter liveTvListingPresenter, AdsService adsService, MediaQueueManager mediaQueueManager, ListingScreenViewLoader listingScreenViewLoader, PrefetchController prefetchController, ItemRequestMapper itemRequestMapper, ConnectivityInteractor connectivityInteractor, PrimeStatusInterActor primeStatusInterActor, ListingControllerPublisher listingControllerPublisher, PaginationPublisher paginationPublisher, ListingScreenUpdater listingScreenUpdater, ListingItemControllerTransformer listingItemControllerTransformer, ListingItemClickPublisher listingItemClickPublisher, Scheduler scheduler, Scheduler scheduler2, DetailFooterAdInteractor detailFooterAdInteractor, BottomBarHomeClickPublisher bottomBarHomeClickPublisher, Scheduler scheduler3, AppNavigationAnalytics appNavigationAnalytics, DetailAnalyticsInteractor detailAnalyticsInteractor, ErrorReporter errorReporter, DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider, SignalPageViewAnalyticsInteractor signalPageViewAnalyticsInteractor, CrashlyticsExceptionLogger crashlyticsExceptionLogger, CurrentScrollIndexPublisher currentScrollIndexPublisher, FeedUrlParamProvider feedUrlParamProvider, UserLanguageInterActor userLanguageInterActor) {
-        return new ListingController(liveTvListingPresenter, adsService, mediaQueueManager, listingScreenViewLoader, prefetchController, itemRequestMapper, connectivityInteractor, primeStatusInterActor, listingControllerPublisher, paginationPublisher, listingScreenUpdater, listingItemControllerTransformer, listingItemClickPublisher, scheduler, scheduler2, detailFooterAdInteractor, bottomBarHomeClickPublisher, scheduler3, appNavigationAnalytics, detailAnalyticsInteractor, errorReporter, dfpAdAnalyticsCommunicator, labelProvider, signalPageViewAnalyticsInteractor, crashlyticsExceptionLogger, currentScrollIndexPublisher, feedUrlParamProvider, userLanguageInterActor);
+    public static LiveTvListingScreenController newInstance(LiveTvListingPresenter liveTvListingPresenter, AdsService adsService, MediaQueueManager mediaQueueManager, ListingScreenViewLoader listingScreenViewLoader, PrefetchController prefetchController, ItemRequestMapper itemRequestMapper, ConnectivityInteractor connectivityInteractor, PrimeStatusInterActor primeStatusInterActor, ListingControllerPublisher listingControllerPublisher, PaginationPublisher paginationPublisher, ListingScreenUpdater listingScreenUpdater, ListingItemControllerTransformer listingItemControllerTransformer, ListingItemClickPublisher listingItemClickPublisher, Scheduler scheduler, Scheduler scheduler2, DetailFooterAdInteractor detailFooterAdInteractor, BottomBarHomeClickPublisher bottomBarHomeClickPublisher, Scheduler scheduler3, AppNavigationAnalytics appNavigationAnalytics, DetailAnalyticsInteractor detailAnalyticsInteractor, ErrorReporter errorReporter, DfpAdAnalyticsCommunicator dfpAdAnalyticsCommunicator, LabelProvider labelProvider, SignalPageViewAnalyticsInteractor signalPageViewAnalyticsInteractor, CrashlyticsExceptionLogger crashlyticsExceptionLogger, CurrentScrollIndexPublisher currentScrollIndexPublisher, FeedUrlParamProvider feedUrlParamProvider, UserLanguageInterActor userLanguageInterActor) {
+        return new LiveTvListingScreenController(liveTvListingPresenter, adsService, mediaQueueManager, listingScreenViewLoader, prefetchController, itemRequestMapper, connectivityInteractor, primeStatusInterActor, listingControllerPublisher, paginationPublisher, listingScreenUpdater, listingItemControllerTransformer, listingItemClickPublisher, scheduler, scheduler2, detailFooterAdInteractor, bottomBarHomeClickPublisher, scheduler3, appNavigationAnalytics, detailAnalyticsInteractor, errorReporter, dfpAdAnalyticsCommunicator, labelProvider, signalPageViewAnalyticsInteractor, crashlyticsExceptionLogger, currentScrollIndexPublisher, feedUrlParamProvider, userLanguageInterActor);
     }
 
     @Override
-    public ListingController get() {
+    public LiveTvListingScreenController get() {
         // Providers are called left to right in parameter order; if one throws, earlier ones have
         // already run and no controller is built. All dependencies resolve eagerly, with no Lazy
         // wrappers.
