@@ -52,7 +52,7 @@ class HtmlListingPresenter : BaseListingPresenter<ListingParams.HTML>() {
      * The pair is (visible, message). It is stored only here and is not emitted on
      * errorMsgSubject.
      */
-    fun setErrorState(errorState: Pair<Boolean, String>) {
+    fun setErrorState(errorState: Pair<Boolean, String?>) {
         errorVisible = errorState.first
         errorMessage = errorState.second
     }

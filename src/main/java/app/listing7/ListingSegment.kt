@@ -1,12 +1,12 @@
 package app.listing7
 
-import com.sybezo.controller.listing.ListingScreenController
+import com.sybezo.controller.listing.BaseListingScreenController
 import app.viewholder.SegmentViewHolderFactory
 import com.sybezo.entity.listing.ListingParams
 import com.sybezo.segment.manager.Segment
 
 open class ListingSegment constructor(
-    private val ctlr: ListingScreenController<*>,
+    private val ctlr: BaseListingScreenController<*, *, *>,
     segmentViewProvider: SegmentViewHolderFactory
 ) : Segment(ctlr, segmentViewProvider) {
     /**

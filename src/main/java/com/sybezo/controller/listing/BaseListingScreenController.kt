@@ -40,6 +40,14 @@ abstract class BaseListingScreenController<T : ListingParams, VD : BaseListingPr
         presenter.loadItems(params)
     }
 
+    /**
+     * Shows the given listing; called by the segment with the params of the screen's section.
+     */
+    open fun loadListing(params: ListingParams) {
+        @Suppress("UNCHECKED_CAST")
+        bindParams(params as T)
+    }
+
     val params: T
         get() = listingPresenter.item
 

@@ -109,12 +109,8 @@ abstract class ListingScreenController<T : ListingParams>(
 
     open fun shouldLoadFooterAd(): Boolean = true
 
-    /**
-     * Shows the given listing; called by the segment with the params of the screen's section.
-     */
-    fun loadListing(params: ListingParams) {
-        @Suppress("UNCHECKED_CAST")
-        bindParams(params as T)
+    override fun loadListing(params: ListingParams) {
+        super.loadListing(params)
         isLoaded = false
         if (listingPresenter.isReady()) load(ListingRefreshSource.SOFT_EXPIRY)
     }

@@ -29,8 +29,8 @@ class ArticleShowBasicLoader(
 
     private fun mapTranslation(translation: Translations3): HtmlDetailScreenTranslation {
         return HtmlDetailScreenTranslation(
-            translation.htmlDetailPrimaryText(),
-            translation.htmlDetailSecondaryText()
+            translation.shareText,
+            translation.commentsText
         )
     }
 
@@ -55,7 +55,7 @@ class ArticleShowBasicLoader(
                         userInfoWithStatus.userStatus,
                         configData,
                         locationInfo,
-                        taltaTecResponse.data!!.taltaTecData.info.safeDomains,
+                        taltaTecResponse.data!!.taltaTecData.info.safeDomains ?: emptyList(),
                         mapTranslation(translationResponse.data!!),
                         appInfo
                     )
@@ -69,11 +69,11 @@ class ArticleShowBasicLoader(
     }
 
     private fun getUserInfo(): Observable<UserInfoWithStatus> {
-        return loadUserProfileWithStatusInteractor.screenData
+        return loadUserProfileWithStatusInteractor.getScreenData()
     }
 
     private fun getConfigData(): Observable<AppConfig> {
-        return configurationGateway.configStream.take(1)
+        return configurationGateway.getConfig().take(1)
     }
 
     private fun getLocationInfo(): Observable<LocationInfo> {
@@ -90,7 +90,7 @@ class ArticleShowBasicLoader(
 
     private fun getAppInfoStream(): Observable<AppInfo> {
         return Observable.fromCallable {
-            appInfoGateway.appInfo
+            appInfoGateway.getAppInfo()
         }
     }
 
