@@ -39,7 +39,7 @@ class GarbeVioItemFactory() {
         return if (shouldShowGarbeVioItem) {
             val garbeVioItem = GarbeVioItem(
                 deepLinkUrl = data.taltaTec.taltaTecData.info.garbeVioDeeplLink!!,
-                langCode = data.response.content.publicationInfo.langCode,
+                langCode = data.response.data.publicationInfo.langCode,
                 type = GarbeVioType.ArticleShow,
                 viewTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS),
             )

@@ -26,8 +26,8 @@ class NewsAccessHelper {
      */
     fun isLocked(data: NewsDetailData.Success): Boolean =
         data.taltaTec.isPrimeEnabled && !UserStatus.isPrimeUser(data.userPrimeStatus) &&
-                !isPrime(data.response.detail.contentStatus) &&
-                !isPrimeAll(data.response.detail.contentStatus, data.paidStory)
+                !isPrime(data.response.data.contentStatus) &&
+                !isPrimeAll(data.response.data.contentStatus, data.paidStory)
 
     /**
      * Null when no L-band ad is configured. Missing intervals are passed as an empty map.
@@ -50,23 +50,23 @@ class NewsAccessHelper {
      * if that is null.
      */
     fun getHeadline(data: NewsDetailData.Success) =
-        data.response.detail.displayHeadline.takeIf { it != null }
-            ?: data.response.detail.headline.orEmpty()
+        data.response.data.displayHeadline.takeIf { it != null }
+            ?: data.response.data.headline.orEmpty()
 
     /**
      * Needs the print-prime blocker flag turned on in the detail config.
      */
     fun isPrintRalleTec(data: NewsDetailData.Success) =
         when {
-            isPrimeAll(data.response.detail.contentStatus, data.paidStory) -> false
-            else -> !isPrimeUser(data.userPrimeStatus) && isPrintPrime(data.response.detail.contentStatus) &&
+            isPrimeAll(data.response.data.contentStatus, data.paidStory) -> false
+            else -> !isPrimeUser(data.userPrimeStatus) && isPrintPrime(data.response.data.contentStatus) &&
                     data.detailConfig.primeConfig.isPrintPrimeBlockerEnabled
         }
 
     fun isPrimeOnly(data: NewsDetailData.Success): Boolean =
         when {
-            isPrimeAll(data.response.detail.contentStatus, data.paidStory) -> false
-            else -> !isPrimeUser(data.userPrimeStatus) && isPrime(data.response.detail.contentStatus)
+            isPrimeAll(data.response.data.contentStatus, data.paidStory) -> false
+            else -> !isPrimeUser(data.userPrimeStatus) && isPrime(data.response.data.contentStatus)
         }
 
     fun isPrime(s: String?) = s?.equals("prime", true) == true

@@ -122,14 +122,14 @@ class NewsDetailItemsTransformer(
                     .userDetail,
                 helper.showPrimeBranding(newsDetailData),
                 createArticleData(newsDetailData, relatedStoryListItem.detailPath, detailParams),
-                newsDetailData.response.response,
+                newsDetailData.response.data,
                 configParams = createConfigParams(newsDetailData.translations),
                 userInfo = createUserInfo(newsDetailData),
                 extraItems = ArrayList(),
                 isOnFeedToggleEnabled = helper.isPrimeArticle(newsDetailData),
-                isPrime = newsDetailData.response.response.contentStatus?.let { isPrimeSection(it) }
+                isPrime = newsDetailData.response.data.contentStatus?.let { isPrimeSection(it) }
                     ?: false,
-                splashImage = NewsDetailResponse.getThumbImageId(newsDetailData.response.response)?.let {
+                splashImage = NewsDetailResponse.getThumbImageId(newsDetailData.response.data)?.let {
                     imageUrlBuilder.buildUrl(it, newsDetailData.taltaTec.thumbUrl)?.url
                 },
                 showBundle = isBundleVisible(newsDetailData),
@@ -215,9 +215,9 @@ class NewsDetailItemsTransformer(
      */
     private fun buildAdRequestParams(newsDetailData: NewsDetailData.Success): Map<String, String> {
         return AdPropertyEntity(
-            pubInfo = newsDetailData.response.response.pubInfo,
+            pubInfo = newsDetailData.response.data.pubInfo,
             langCode = newsDetailData.translations.langCode,
-            section = newsDetailData.response.response.webUrl.getSectionFromPath(),
+            section = newsDetailData.response.data.webUrl.getSectionFromPath(),
             scaledDensity = newsDetailData.deviceInfo.screen.density.toString(),
             density = newsDetailData.deviceInfo.screen.densityName,
             versionCode = newsDetailData.appInfo.versionCode,
@@ -228,8 +228,8 @@ class NewsDetailItemsTransformer(
                 .userStatus.status,
             nonPersonalisedAd = getNonPersonalisedAdUserPreferenceInterActor.getPreference(),
             restrictedDataProcessing = getRestrictedDataProcessingAdUserPreferenceInterActor.getPreference(),
-            isPrimeUser = newsDetailData.response.response.prime,
-            isMrecShown = newsDetailData.response.response.mrecShared,
+            isPrimeUser = newsDetailData.response.data.prime,
+            isMrecShown = newsDetailData.response.data.mrecShared,
             dmpSegment = dmpAudienceInterActor.get().getDmpSegment()
         ).buildAdProperties()
     }
@@ -239,7 +239,7 @@ class NewsDetailItemsTransformer(
         detailPath: ScreenPathInfo,
         detailParams: DetailParams
     ): NewsDetailAnalyticsData {
-        val response = newsDetailData.response.response
+        val response = newsDetailData.response.data
         return NewsDetailAnalyticsData(
             id = response.id,
             template = response.template,
@@ -289,14 +289,14 @@ class NewsDetailItemsTransformer(
     }
 
     private fun buildArticleItems(newsDetailData: NewsDetailData.Success): List<ViewItem> {
-        val response = newsDetailData.response.response
+        val response = newsDetailData.response.data
         val isPrime = helper.isPrimeUser(newsDetailData.userStatus)
         // Special means prime content for the given primeInfo or prime-all content; this is
         // separate from whether the user is prime.
         val isSpecial = helper.isPrimeContent(
-            newsDetailData.response.response.contentStatus, newsDetailData.primeInfo
+            newsDetailData.response.data.contentStatus, newsDetailData.primeInfo
         ) || helper.isPrimeAllContent(
-            newsDetailData.response.response.contentStatus
+            newsDetailData.response.data.contentStatus
         )
 
         val listItems: MutableList<List<ViewItem?>> = mutableListOf()
@@ -392,7 +392,7 @@ class NewsDetailItemsTransformer(
         return if (appAdRequest.items.isNotEmpty()) {
             HeaderAdItem(
                 appAdRequest,
-                newsDetailData.response.response.pubInfo.langCode,
+                newsDetailData.response.data.pubInfo.langCode,
                 newsDetailData.translations.advertisementText,
                 )
         } else {
@@ -409,7 +409,7 @@ class NewsDetailItemsTransformer(
         var adConfig: AdConfig? = null
         // With no adItems, adConfig stays null, so the request is empty with lazy loading off, and
         // createHeaderAdParams then yields no header ad.
-        newsDetailData.response.response.adItems?.let { adItem ->
+        newsDetailData.response.data.adItems?.let { adItem ->
             adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
                 adItem.headerAdData?.configIndia,
                 adItem.headerAdData?.configExIndia,
@@ -472,7 +472,7 @@ class NewsDetailItemsTransformer(
     ): ViewItem? {
         return create(
             FaqDataRequest(
-                newsDetailData.response.response.pubInfo,
+                newsDetailData.response.data.pubInfo,
                 screenPathInfo
             ),
             ArticleItemType.LOAD_FAQ_DATA
@@ -503,16 +503,16 @@ class NewsDetailItemsTransformer(
     ): ViewItem? {
         return create(
             BigBannerDataRequest(
-                newsDetailData.response.response.pubInfo,
+                newsDetailData.response.data.pubInfo,
                 screenPathInfo,
                 GrxPageSource(
                     null,
-                    newsDetailData.response.response.cdpProperties.findPageTemplate(),
-                    newsDetailData.response.response.authorNew
+                    newsDetailData.response.data.cdpProperties.findPageTemplate(),
+                    newsDetailData.response.data.authorNew
                 ),
-                articleHeadline = newsDetailData.response.response.headline,
-                nextArticleUrl = newsDetailData.response.response.cdpProperties.findUrl(),
-                articleId = newsDetailData.response.response.id,
+                articleHeadline = newsDetailData.response.data.headline,
+                nextArticleUrl = newsDetailData.response.data.cdpProperties.findUrl(),
+                articleId = newsDetailData.response.data.id,
                 false,
             ),
             ArticleItemType.LOAD_BIG_BANNER_DATA
@@ -524,13 +524,13 @@ class NewsDetailItemsTransformer(
         params: DetailParams
     ): ArticleDetailForPrimeBottomSheet {
         return ArticleDetailForPrimeBottomSheet(
-            langCode = newsDetailData.response.response.pubInfo.langCode,
-            articleId = newsDetailData.response.response.id,
-            webUrl = newsDetailData.response.response.webUrl,
+            langCode = newsDetailData.response.data.pubInfo.langCode,
+            articleId = newsDetailData.response.data.id,
+            webUrl = newsDetailData.response.data.webUrl,
             userStatus = newsDetailData.userStatus,
-            articleShowTitle = newsDetailData.response.response.headlineData?.hl ?: newsDetailData.response.response.headline,
+            articleShowTitle = newsDetailData.response.data.headlineData?.hl ?: newsDetailData.response.data.headline,
             position = params.position,
-            renveLiaEventData = newsDetailData.response.response.cdpProperties.toAnalyticsData(params.grxPageSource),
+            renveLiaEventData = newsDetailData.response.data.cdpProperties.toAnalyticsData(params.grxPageSource),
             contentType = params.contentStatus
         )
     }
@@ -541,38 +541,38 @@ class NewsDetailItemsTransformer(
         isPrime : Boolean,
     ): PrimeTimelineItem {
         return PrimeTimelineItem(
-            langCode = newsDetailData.response.response.pubInfo.langCode,
+            langCode = newsDetailData.response.data.pubInfo.langCode,
             isSpecial = isSpecial,
             isPrime = isPrime,
-            isTimesSpecial = newsDetailData.response.response.section.equals(
+            isTimesSpecial = newsDetailData.response.data.section.equals(
                 "Times Special",
                 true
             ),
-            agency = newsDetailData.response.response.agency,
-            publicationInfo = newsDetailData.response.response.pubInfo.image,
-            dateUpdatedTime = newsDetailData.response.response.updatedTimeStamp,
-            dateLine = newsDetailData.response.response.updatedTimeStamp,
-            authorName = newsDetailData.response.response.author?.authorName,
-            authorImageUrl = newsDetailData.response.response.author?.authorImgUrl,
-            sectionItem = newsDetailData.response.response.sectionInfo?.run {
+            agency = newsDetailData.response.data.agency,
+            publicationInfo = newsDetailData.response.data.pubInfo.image,
+            dateUpdatedTime = newsDetailData.response.data.updatedTimeStamp,
+            dateLine = newsDetailData.response.data.updatedTimeStamp,
+            authorName = newsDetailData.response.data.author?.authorName,
+            authorImageUrl = newsDetailData.response.data.author?.authorImgUrl,
+            sectionItem = newsDetailData.response.data.sectionInfo?.run {
                 SectionItem(
-                    langCode = newsDetailData.response.response.pubInfo.langCode,
+                    langCode = newsDetailData.response.data.pubInfo.langCode,
                     name = name,
                     url = url,
                     template = template,
                     deeplink = deeplink
                 )
             },
-            tag = newsDetailData.response.response.tagInfo?.tag,
-            showIcon = newsDetailData.response.response.tagInfo?.showTagIcon,
+            tag = newsDetailData.response.data.tagInfo?.tag,
+            showIcon = newsDetailData.response.data.tagInfo?.showTagIcon,
             trendingIcon = newsDetailData.taltaTec.data.info.trendingIconUrl,
-            nameAndDeeplinksList = newsDetailData.response.response.nameAndDeeplinks,
-            authorId = newsDetailData.response.response.authorNew,
-            parentPageTemplate = newsDetailData.response.response.cdpProperties?.findPageTemplate(),
+            nameAndDeeplinksList = newsDetailData.response.data.nameAndDeeplinks,
+            authorId = newsDetailData.response.data.authorNew,
+            parentPageTemplate = newsDetailData.response.data.cdpProperties?.findPageTemplate(),
             source = GrxPageSource(
                 "primeTimeLine",
-                newsDetailData.response.response.cdpProperties?.findPageTemplate(),
-                newsDetailData.response.response.authorNew
+                newsDetailData.response.data.cdpProperties?.findPageTemplate(),
+                newsDetailData.response.data.authorNew
             )
         )
     }
@@ -627,13 +627,13 @@ class NewsDetailItemsTransformer(
                 ),
                 0,
                 position = sliderItems.position,
-                userId = newsDetailData.response.response.authorNew ?: "",
+                userId = newsDetailData.response.data.authorNew ?: "",
                 template = ItemViewTemplate.NEWS,
                 parent = screenPathInfo,
                 grxSource = GrxPageSource(
                     null,
-                    newsDetailData.response.response.cdpProperties.findPageTemplate(),
-                    newsDetailData.response.response.authorNew
+                    newsDetailData.response.data.cdpProperties.findPageTemplate(),
+                    newsDetailData.response.data.authorNew
                 ),
 
             ),
@@ -646,7 +646,7 @@ class NewsDetailItemsTransformer(
         newsDetailData: NewsDetailData.Success,
         screenPathInfo: ScreenPathInfo
     ): List<SliderItem>? {
-        return newsDetailData.response.response.sliders?.items?.let {
+        return newsDetailData.response.data.sliders?.items?.let {
             val items: MutableList<SliderItem> = mutableListOf()
             // map is used only for its side effects. A slider is kept only when its controller
             // could be created, and input order is preserved. A null slider list returns null,
@@ -685,7 +685,7 @@ class NewsDetailItemsTransformer(
                 is UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
             },
             videoAutoPlay = newsDetailData.appSettings.userPreferences.isVideoAutoPlay,
-            articleWebUrl = newsDetailData.response.response.authorNew,
+            articleWebUrl = newsDetailData.response.data.authorNew,
             adsCustomParams = buildAdRequestParams(newsDetailData),
         )
     }
@@ -701,7 +701,7 @@ class NewsDetailItemsTransformer(
         return DfpAdsInfo(
             adCode = adCode,
             position = position,
-            adsListingScreenType = newsDetailData.response.response.authorNew,
+            adsListingScreenType = newsDetailData.response.data.authorNew,
             adsCustomParams = buildAdRequestParams(newsDetailData),
             availableSizes = sizes,
             adConfig = adConfig,

@@ -65,7 +65,7 @@ class TopNewsItemMapper(
                 scale = BannerSize.FiveFifteen,
                 feedVersion = data.taltaTec.thumbUrl,
                 photoId = primaryId,
-                resizeMode = FeedResizeMode.fromValue(data.response.detail.imageResizeMode),
+                resizeMode = FeedResizeMode.fromValue(data.response.data.imageResizeMode),
             ).let(imageUrlBuilder::buildImageUrls)?.url
                 .let { url -> ImageResult(resolvedId, url ?: "") }
         }
@@ -77,7 +77,7 @@ class TopNewsItemMapper(
                     scale = size,
                     feedVersion = data.taltaTec.thumbUrl,
                     photoId = primaryId,
-                    resizeMode = FeedResizeMode.fromValue(data.response.detail.imageResizeMode),
+                    resizeMode = FeedResizeMode.fromValue(data.response.data.imageResizeMode),
                 ).let(imageUrlBuilder::buildImageUrls)
             }
         else -> null
@@ -98,11 +98,11 @@ class TopNewsItemMapper(
         data: NewsDetailData.Success,
         controllerMap: Map<ArticleItemType, javax.inject.Provider<ViewItem>>,
     ): ViewItem? {
-        val imageCount = data.response.detail.topPagerImages?.size ?: 0
-        val videoCount = data.response.detail.topPagerVideos?.size ?: 0
+        val imageCount = data.response.data.topPagerImages?.size ?: 0
+        val videoCount = data.response.data.topPagerVideos?.size ?: 0
         // Podcasts count as at most one, whatever the list length, as long as the list is
         // non-null.
-        val podcastCount = if (data.response.detail.topPagerPodcasts != null) 1 else 0
+        val podcastCount = if (data.response.data.topPagerPodcasts != null) 1 else 0
 
         return when {
             // Two or more media items of any mix become one slider item. For example, 1 image and
@@ -113,17 +113,17 @@ class TopNewsItemMapper(
                     .let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PAGER_ITEM) }
 
             imageCount == 1 ->
-                data.response.detail.topPagerImages?.let { it[0] }
+                data.response.data.topPagerImages?.let { it[0] }
                     ?.let { buildImageItem(it, data) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_IMAGE_ITEM) }
 
             videoCount == 1 ->
-                data.response.detail.topPagerVideos?.let { it[0] }
+                data.response.data.topPagerVideos?.let { it[0] }
                     ?.let { buildVideoItem(it, data, false) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_VIDEO_ITEM) }
 
             podcastCount == 1 ->
-                data.response.detail.topPagerPodcasts?.let { it[0] }
+                data.response.data.topPagerPodcasts?.let { it[0] }
                     ?.let { buildPodcastItem(it, data, false) }
                     ?.let { createArticleController(controllerMap, it, ArticleItemType.ARTICLE_TOP_PODCAST_ITEM) }
 
@@ -156,16 +156,16 @@ class TopNewsItemMapper(
      */
     private fun findCaption(data: NewsDetailData.Success): String? {
         var caption: String? = null
-        data.response.detail.topPagerVideos?.let { items ->
+        data.response.data.topPagerVideos?.let { items ->
             if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
         }
         if (caption == null) {
-            data.response.detail.topPagerPodcasts?.let { items ->
+            data.response.data.topPagerPodcasts?.let { items ->
                 if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
             }
         }
         if (caption == null) {
-            data.response.detail.topPagerImages?.let { items ->
+            data.response.data.topPagerImages?.let { items ->
                 if (items.isNotEmpty() && !items[0].caption.isNullOrEmpty()) caption = items[0].caption
             }
         }
@@ -176,7 +176,7 @@ class TopNewsItemMapper(
      * Uses the smallest MREC position in the feed, or 1 when there is no MREC data.
      */
     private fun getMinMrecAdSlot(data: NewsDetailData.Success): Int =
-        data.response.detail.adItems?.mrecAdData?.minByOrNull { it.position }?.position
+        data.response.data.adItems?.mrecAdData?.minByOrNull { it.position }?.position
             ?: 1
 
     /**
@@ -184,8 +184,8 @@ class TopNewsItemMapper(
      * user is not prime and the content status is "prime".
      */
     private fun isPrimeOnlyStory(data: NewsDetailData.Success): Boolean {
-        val isPaidAll = helper.isPrimeAll(data.response.detail.contentStatus, data.paidStory)
-        return if (isPaidAll) false else !helper.isPrimeUser(data.userPrimeStatus) && helper.isPrime(data.response.detail.contentStatus)
+        val isPaidAll = helper.isPrimeAll(data.response.data.contentStatus, data.paidStory)
+        return if (isPaidAll) false else !helper.isPrimeUser(data.userPrimeStatus) && helper.isPrime(data.response.data.contentStatus)
     }
 
     // ---------------------------------------------------------------------------
@@ -196,14 +196,14 @@ class TopNewsItemMapper(
         itemData.let {
             // The headline background is always "0". The caption background falls back to "0" when
             // null or empty. Both image URLs fall back to "" when no image resolves.
-            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.detail)
+            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.data)
             val isPrimeOnly = isPrimeOnlyStory(it)
             val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
             NewsTopPagerImageViewItem(
                 id = data.id,
                 imageId = data.imageId,
                 fallbackImageId = fallbackImageId,
-                langCode = it.response.detail.pubInfo.langCode,
+                langCode = it.response.data.pubInfo.langCode,
                 imageH = data.height,
                 imageW = data.width,
                 headLine = data.headline,
@@ -222,8 +222,8 @@ class TopNewsItemMapper(
                 isPrimeOnly = isPrimeOnly,
                 pageSource = GrxPageSource(
                     widgetType = "topImage",
-                    template = findPageTemplate(it.response.detail.template),
-                    publication = it.response.detail.headline,
+                    template = findPageTemplate(it.response.data.template),
+                    publication = it.response.data.headline,
                 )
             )
         }
@@ -264,15 +264,15 @@ class TopNewsItemMapper(
             imageId = imageUrlBuilder.buildThumbnail(data.imageId, it.taltaTec.thumbUrl)?.thumbUrl,
             feedVersion = it.taltaTec.thumbUrl,
             translations = it.deviceInfo.languageCode,
-            pubInfo = it.response.detail.pubInfo,
+            pubInfo = it.response.data.pubInfo,
             isFullScreen = false,
             isPrimeOnly = helper.isPrimeOnly(it),
             height = -1,
             width = -1,
-            quameLinAdInfo = helper.buildQuameLinInfo(it, it.response.detail.videoAdProperties?.get(data.slikeId)),
-            minDurationInterval = it.response.detail.videoAdProperties?.get(data.slikeId),
+            quameLinAdInfo = helper.buildQuameLinInfo(it, it.response.data.videoAdProperties?.get(data.slikeId)),
+            minDurationInterval = it.response.data.videoAdProperties?.get(data.slikeId),
             disableAds = data.disableAds == true ||
-                    it.response.detail.videoAdsDisabled?.get(data.slikeId) == true
+                    it.response.data.videoAdsDisabled?.get(data.slikeId) == true
         )
     }
 
@@ -285,7 +285,7 @@ class TopNewsItemMapper(
         itemData: NewsDetailData.Success,
     ): ViewItem? = topNewsViewItemsControllerMap[NewsTopViewItemType.IMAGE]?.get()?.let { controller ->
         itemData.let {
-            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.detail)
+            val fallbackImageId = NewsDetailResponse.fallbackImageId(it.response.data)
             val isPrimeOnly = isPrimeOnlyStory(it)
             val imageResult = resolveImage(it, data.id, fallbackImageId, isPrimeOnly, data)
             // Same fields as buildImageItem, but the result is bound to the IMAGE controller of
@@ -294,7 +294,7 @@ class TopNewsItemMapper(
                 id = data.id,
                 imageId = data.imageId,
                 fallbackImageId = fallbackImageId,
-                langCode = it.response.detail.pubInfo.langCode,
+                langCode = it.response.data.pubInfo.langCode,
                 imageH = data.height,
                 imageW = data.width,
                 headLine = data.headline,
@@ -313,8 +313,8 @@ class TopNewsItemMapper(
                 isPrimeOnly = isPrimeOnly,
                 pageSource = GrxPageSource(
                     widgetType = "topImage",
-                    template = findPageTemplate(it.response.detail.template),
-                    publication = it.response.detail.headline,
+                    template = findPageTemplate(it.response.data.template),
+                    publication = it.response.data.headline,
                 )
             ).let { item -> bindItem(controller, item, NewsTopViewItemTypeId(NewsTopViewItemType.IMAGE)) }
         }
@@ -383,8 +383,8 @@ class TopNewsItemMapper(
      * in the map is skipped.
      */
     fun buildTopPagerItems(data: NewsDetailData.Success): List<ViewItem> = buildList {
-        data.response.detail.topPagerVideos?.forEach { addVideoItem(it, data)?.let(::add) }
-        data.response.detail.topPagerPodcasts?.forEach { addPodcastItem(it, data)?.let(::add) }
-        data.response.detail.topPagerImages?.forEach { addImageItem(it, data)?.let(::add) }
+        data.response.data.topPagerVideos?.forEach { addVideoItem(it, data)?.let(::add) }
+        data.response.data.topPagerPodcasts?.forEach { addPodcastItem(it, data)?.let(::add) }
+        data.response.data.topPagerImages?.forEach { addImageItem(it, data)?.let(::add) }
     }
 }

@@ -46,9 +46,9 @@ class TopTenFiveThingsItemController(
             val parentDetailBasicInfo = getViewData().getItem().getDetailType()
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
-                    parentFlow = "TimesTop10FiveThingsFirst",
-                    parentScreen = "timesTop10",
-                    detailType = parentDetailBasicInfo
+                    lastClickWidget = "TimesTop10FiveThingsFirst",
+                    lastClickSource = "timesTop10",
+                    referralUrl = parentDetailBasicInfo
                 )
                 )
         } else {

@@ -45,9 +45,9 @@ class TopTenNewsInCluesItemController(
             val parentDetailBasicInfo = getViewData().getItem().getDetailType()
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
-                    parentFlow = "TimesTop10NewsInClues",
-                    parentScreen = "timesTop10",
-                    detailType = parentDetailBasicInfo
+                    lastClickWidget = "TimesTop10NewsInClues",
+                    lastClickSource = "timesTop10",
+                    referralUrl = parentDetailBasicInfo
                 )
                 )
         } else {

@@ -47,9 +47,9 @@ class TopTenNewsItemController(
             val parentDetailBasicInfo = getViewData().getItem().getDetailType()
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
-                    parentFlow = "timesTop10News",
-                    parentScreen = "timesTop10",
-                    detailType = parentDetailBasicInfo
+                    lastClickWidget = "timesTop10News",
+                    lastClickSource = "timesTop10",
+                    referralUrl = parentDetailBasicInfo
                 )
                 )
         } else if(url.isNotEmpty()) {

@@ -14,19 +14,19 @@ class UrlNavigationRouter(
     /** Returns true if the URL was handled, false otherwise. */
     fun routeUrl(
         url: String,
-        sectionName: String?,
-        campaignHeaderData: TaltaTecData?,
-        renveLiaAnalyticsData: RenveLiaAnalyticsData,
-        grxPageSource: GrxPageSource
+        tts: String?,
+        taltaTecData: TaltaTecData?,
+        analyticsData: RenveLiaAnalyticsData,
+        pageSource: GrxPageSource
     ): Boolean {
-        // The deeplink attempt is skipped entirely when campaignHeaderData is null.
-        if (campaignHeaderData != null && deeplinkRouter.canShowAd(url, campaignHeaderData, renveLiaAnalyticsData, grxPageSource))
+        // The deeplink attempt is skipped entirely when taltaTecData is null.
+        if (taltaTecData != null && deeplinkRouter.canShowAd(url, taltaTecData, analyticsData, pageSource))
             return true
         // The "http" prefix also covers "https"; any other scheme returns false and is left
         // unhandled.
         return if (url.startsWith("http")) {
             // For example, "sports" gives "sports/inline"; a null or empty section gives "inline".
-            val path = if (!sectionName.isNullOrEmpty()) "$sectionName/inline" else "inline"
+            val path = if (!tts.isNullOrEmpty()) "$tts/inline" else "inline"
             webPageRouter.updateTitle(url, path)
             true
         } else false

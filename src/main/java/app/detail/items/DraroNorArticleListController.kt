@@ -43,8 +43,8 @@ class DraroNorArticleListController(
      * Signals come from the caller on each tap and are converted here rather than read from the
      * item.
      */
-    fun openDraroNorArticles(renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+    fun openDraroNorList(analyticsData: RenveLiaAnalyticsData) {
         val item = onStop().getItem()
-        router.openArticleShow(buildInputParams(item, item.items, renveLiaAnalyticsData), item.pubInfo)
+        router.openArticleShow(buildInputParams(item, item.items, analyticsData), item.pubInfo)
     }
 }

@@ -42,8 +42,8 @@ class DraroNorListController(
     /**
      * Analytics signals are supplied per call and converted here; the item does not hold them.
      */
-    fun openDraroNorList(renveLiaAnalyticsData: RenveLiaAnalyticsData) {
+    fun openDraroNorList(analyticsData: RenveLiaAnalyticsData) {
         val item = onStop().getItem()
-        router.openArticleShow(buildInputParams(item, item.items, renveLiaAnalyticsData), item.pubInfo)
+        router.openArticleShow(buildInputParams(item, item.items, analyticsData), item.pubInfo)
     }
 }

@@ -68,9 +68,9 @@ class BriefLinkItemController(
             taltaTecData = taltaTecData,
             analyticsData = buildAnalyticsData(),
             pageSource = GrxPageSource(
-                pageType = "draroNor",
-                itemType = "draroNor",
-                itemId = viewData.item.referralUrl
+                lastClickWidget = "draroNor",
+                lastClickSource = "draroNor",
+                referralUrl = viewData.item.referralUrl
             )
         )
         sendAnalytics("more")

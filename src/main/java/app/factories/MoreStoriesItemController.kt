@@ -55,9 +55,9 @@ class MoreStoriesItemController(private val presenter: DraroNorArticleListContro
             taltaTecData = taltaTecData,
             analyticsData = buildAnalyticsData(),
             pageSource = GrxPageSource(
-                pageType = "draroNorTextImage",
-                itemType = "draroNor",
-                itemId = viewData.item.referralUrl
+                lastClickWidget = "draroNorTextImage",
+                lastClickSource = "draroNor",
+                referralUrl = viewData.item.referralUrl
             )
         )
         sendAnalytics("more")
