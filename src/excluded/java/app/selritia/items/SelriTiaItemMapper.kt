@@ -61,7 +61,7 @@ import norrirel.SelriTiaInlineQuotesItem
 import norrirel.SelriTiaInlineWebViewItem
 import norrirel.SelriTiaLastListItemData
 import norrirel.SelriTiaPDFItem
-import norrirel.SelriTiaShareInfo
+import norrirel.ShareInfo as SelriTiaShareInfo
 import norrirel.SelriTiaTwitterItem
 import norrirel.SelriTiaWebScriptViewItem
 import com.sybezo.entity.ads.AdSource
@@ -90,9 +90,9 @@ fun SelriTiaListingResponseData.buildResponse(): SelriTiaListAndLoadMoreData {
         taltaTecData = taltaTecData,
         userProfileResponse = userProfileResponse,
         appInfoItems = appInfoItems,
-        appSettings = appPreferenceData.appSettings,
+        appSettings = appPreferenceData.articleShowAppSettings,
         detailConfig = detailConfig,
-        totalCount = response.totalItemsCount,
+        totalItemsCount = response.totalItemsCount,
         selriTiaItemsCount = response.selriTiaItemsCount,
         publicationInfo = response.publicationInfo,
         domain = response.domain,
@@ -100,7 +100,7 @@ fun SelriTiaListingResponseData.buildResponse(): SelriTiaListAndLoadMoreData {
         section = response.section,
         isNegativeSentiment = response.isNegativeSentiment,
         toAnalyticsData = buildSelriTiaInfo(this),
-        headline = response.headline,
+        selritiaHeadline = response.headline,
         adProperties = response.adPropertiesItems,
         isDarkTheme = isDarkTheme,
         electionStateId = response.electionStateId
@@ -173,9 +173,9 @@ fun BallUpdateItemData.mapCricketItem(
     // score labels fall back to "Overs" and "Score".
     return SelriTiaBallUpdateItem(
         id = id,
-        langCode = langCode,
+        landCode = langCode,
         timeStamp = timeStamp,
-        headline = headLine ?: "",
+        headLine = headLine ?: "",
         synopsis = synopsis ?: "",
         caption = caption,
         shareInfo = SelriTiaShareInfo(
@@ -184,15 +184,15 @@ fun BallUpdateItemData.mapCricketItem(
         ),
         isToShowBottomDivider = isToShowBottomDivider,
         isToShowTopVertical = isToShowTopVertical,
-        isNegativeItem = false,
-        selriTiaDateFormat = selriTiaDateFormatItem,
-        over = overs ?: "",
+        isSharedCard = false,
+        dateFormatItem = selriTiaDateFormatItem,
+        overs = overs ?: "",
         score = score ?: "",
-        ballScore = runsScoredInBall ?: "",
+        runsScoredInBall = runsScoredInBall ?: "",
         ballType = ballType,
-        overText = response.extraParam.translations.overText ?: "Overs",
+        oversText = response.extraParam.translations.overText ?: "Overs",
         scoreText = response.extraParam.translations.scoreText ?: "Score",
-        cbTypeAndColor = response.extraParam.taltaTecData.info.cricketBallTypesAndColors
+        ballTypesAndColors = response.extraParam.taltaTecData.info.cricketBallTypesAndColors ?: emptyList()
     )
 }
 
@@ -206,7 +206,7 @@ fun SelriTiaInlineWebViewItemData.mapDeviceItem(
     val langCode = response.extraParam.translations.langCode
     val isToShowBottomDivider = isVisibleAfter(index, response)
     val isToShowTopVertical = index > 0 || forceTopVertical
-    val modifiedRedirectionUrl = UrlHelper.resolveRedirectionUrl(redirectionUrl)
+    val modifiedRedirectionUrl = UrlHelper.urlDecode(redirectionUrl)
     val contentUrl =
         WebViewContentBuilder.buildContent(
             url,
@@ -215,7 +215,7 @@ fun SelriTiaInlineWebViewItemData.mapDeviceItem(
             script,
             height,
             width,
-            maxWidth = (deviceInfoInteractor.getDeviceInfo().deviceWidth / deviceInfoInteractor.getDeviceInfo().density).toInt() - 68
+            maxWidth = (deviceInfoInteractor.getDeviceInfo().deviceWidth / deviceInfoInteractor.getDeviceInfo().deviceDensity).toInt() - 68
         )
     val selriTiaDateFormatItem: SelriTiaDateFormatItem =
         mapTranslations(response.extraParam.translations)
@@ -278,7 +278,7 @@ fun SelriTiaWebScriptViewItemData.mapArticleItem(
     val isToShowTopVertical = index > 0 || forceTopVertical
     val selriTiaDateFormatItem: SelriTiaDateFormatItem = mapTranslations(response.extraParam.translations)
     return SelriTiaWebScriptViewItem(
-        itemId,
+        id,
         langCode,
         timeStamp,
         headLine,
@@ -353,7 +353,7 @@ fun SelriTiaImageItemData.mapImageItem(
  */
 private fun SelriTiaLoadMoreExtraParam.mapShareInfo(): ShareInfo {
     return ShareInfo(
-        this.headline,
+        this.selritiaHeadline,
         this.webUrl,
         null,
         this.publicationInfo,
@@ -373,7 +373,7 @@ fun SelriTiaVideoInlineItemData.mapVideoItem(
     // Same rule as for images: uRlIMAGE must hold at least one entry or this throws.
     val thumb = response.extraParam.taltaTecData.urls.uRlIMAGE[0].thumb
     val isRalleTec = response.extraParam.publicationInfo
-    val autoPlay = response.extraParam.appSettings.isVideoAutoPlay
+    val autoPlay = response.extraParam.appSettings.videoAutoPlay
     val deviceWidth = response.extraParam.appInfoItems.deviceInfo.deviceWidth
     val selriTiaDateFormatItem: SelriTiaDateFormatItem =
         mapTranslations(response.extraParam.translations)
@@ -392,11 +392,11 @@ fun SelriTiaVideoInlineItemData.mapVideoItem(
         videoData.type,
         videoData.imageId,
         videoData.shareUrl,
-        videoData.thumburl,
+        videoData.thumbUrl,
         thumb,
         deviceWidth,
         isRalleTec,
-        videoData.videoCaption,
+        videoData.captionText,
         autoPlay,
         selriTiaDateFormatItem
     )
@@ -436,12 +436,12 @@ fun SelriTiaInlineQuotesItemData.mapQuotesItem(
  */
 fun mapTranslations(translations: SelriTiaTranslations): SelriTiaDateFormatItem {
     return SelriTiaDateFormatItem(
-        translations.dayAgo,
-        translations.daysAgo,
-        translations.hourAgo,
-        translations.hoursAgo,
-        translations.minuteAgo,
-        translations.minutesAgo,
+        translations.dayDuration,
+        translations.daysDuration,
+        translations.hourDuration,
+        translations.hoursDuration,
+        translations.minDuration,
+        translations.minsDuration,
         translations.justNow
     )
 }
@@ -460,8 +460,8 @@ private fun ListingItem2.mapSimpleItem() = SelriTiaLastListItemData(
 
 private fun getUserId(data: SelriTiaListingResponseData): String? {
     // Only a logged-in profile has a user id; anonymous users map to null.
-    return if (data.userProfileResponse.userProfileResponse is UserProfileResponse.LoggedIn) {
-        (data.userProfileResponse.userProfileResponse as UserProfileResponse.LoggedIn).userInfo.ssoId
+    return if (data.userProfileResponse.userProfileResponse is UserProfileResponse.LoggedInProfile) {
+        (data.userProfileResponse.userProfileResponse as UserProfileResponse.LoggedInProfile).userInfo.ssoId
     } else {
         null
     }
@@ -484,7 +484,7 @@ fun isVisibleAfter(index: Int, data: SelriTiaListAndLoadMoreData): Boolean {
         // past the end.
         return if (index + 1 < data.items.size)
             !((data.items[index + 1] is ListingItem2.GatedItem &&
-                    !UserStatus.isEligibleStatus(data.extraParam.userProfileResponse.userStatus)) ||
+                    !UserStatus.isEligible(data.extraParam.userProfileResponse.userStatus)) ||
                     data.items[index + 1] is ListingItem2.AdItem ||
                     data.items[index + 1] is ListingItem2.HeaderItem)
         else
@@ -536,16 +536,16 @@ private fun mapTimesAssistItem(
         data.appInfoItems.appInfo,
         data.response.section,
         data.response.webUrl,
-        input.deeplink,
+        input.defaultUrl,
         getUserId(data),
         data.taltaTecData.urls.uRlIMAGE[0].thumb,
         null,
         input.contentStatus,
         data.userProfileResponse.userStatus,
         null,
-        input.feedTemplate,
+        input.itemSlotName,
         input.isPersonalised ?: false,
-        input.personalisedItemData
+        input.itemPersonalisationData
     )
 }
 
@@ -580,17 +580,17 @@ private fun buildAdParams(
     AdPropertyEntity(
         publicationInfo = response.extraParam.publicationInfo,
         appLangCode = response.extraParam.translations.langCode,
-        section = response.extraParam.section.getSectionFromPath(),
+        section = getSectionFromPath(response.extraParam.section),
         abTest = response.extraParam.detailConfig.appConfig.abTest.toString(),
         superTab = response.extraParam.detailConfig.appConfig.superTab,
         versionCode = response.extraParam.appInfoItems.appInfo.versionCode,
-        density = response.extraParam.appInfoItems.deviceInfo.density.ratingStars(),
+        density = response.extraParam.appInfoItems.deviceInfo.deviceDensity.ratingStars(),
         primeUserType = response.extraParam.userProfileResponse.userStatus.status,
-        videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted,
-        ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven,
+        videoEnabled = getNonPersonalisedAdUserPreferenceInterActor.isConsentAccepted(),
+        ampEnabled = getRestrictedDataProcessingAdUserPreferenceInterActor.isTrackingConsentGiven(),
         negativeContent = response.extraParam.isNegativeSentiment,
         adProperties = response.extraParam.adProperties,
-        dmpAudience = dmpAudienceInterActor.getDmpSegment()
+        dmpAudience = dmpAudienceInterActor.getDmpSegment().orEmpty()
     )
 )
 
@@ -604,12 +604,12 @@ private fun buildCtnAd(
 ): AdsInfo {
     return CtnAdsInfo(
         adCode = ctnAdCode,
-        section = "section",
+        sectionId = "section",
         adSlot = adSlot,
         gender = response.extraParam.userProfileResponse.userProfileResponse.toGender,
-        isVideoAutoPlay = response.extraParam.appSettings.isVideoAutoPlay,
-        contentUrl = response.extraParam.webUrl,
-        propertyMap = buildAdParams(
+        videoAutoPlay = response.extraParam.appSettings.videoAutoPlay,
+        referrer = response.extraParam.webUrl,
+        property = buildAdParams(
             response,
             getNonPersonalisedAdUserPreferenceInterActor,
             getRestrictedDataProcessingAdUserPreferenceInterActor,
@@ -620,7 +620,7 @@ private fun buildCtnAd(
 
 private fun buildDfpAd(
     dfpAdCode: String,
-    sizes: List<Size>,
+    sizes: List<Size>?,
     adSlot: AdsResponse.AdSlot,
     response: SelriTiaListAndLoadMoreData,
     getNonPersonalisedAdUserPreferenceInterActor: PrivacyConsentStateChecker,
@@ -647,7 +647,7 @@ private fun buildDfpAd(
             response.extraParam.taltaTecData,
             response.extraParam.appInfoItems.locationInfo
         ),
-        aps = apsAdCode,
+        apsAdCode = apsAdCode,
         isToRefresh = isToRefresh
     )
 }
@@ -657,7 +657,7 @@ private fun buildDfpAd(
  */
 private val UserProfileResponse.toGender: Gender
     get() = when (this) {
-        is UserProfileResponse.LoggedIn -> userInfo.gender
+        is UserProfileResponse.LoggedInProfile -> userInfo.gender
         UserProfileResponse.AnonymousProfile -> Gender.UNKNOWN
     }
 
@@ -740,10 +740,10 @@ private fun buildHeaderAds(
     selriTiaAdItems.adItems?.apply {
         // The header ad config is chosen from the India, outside-India or restricted-region
         // variants, using the current location.
-        adConfig = articleShowAdConfigSelectorInterActor.selectAdConfig(
-            configIndia = headerAdData?.configIndia,
-            configExIndia = headerAdData?.configExIndia,
-            configRestrictedRegion = headerAdData?.configRestrictedRegion,
+        adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
+            indiaConfig = headerAdData?.configIndia,
+            nonIndiaConfig = headerAdData?.configExIndia,
+            euConfig = headerAdData?.configRestrictedRegion,
             locationInfo = response.extraParam.appInfoItems.locationInfo,
             taltaTecData = response.extraParam.taltaTecData
         )
@@ -763,8 +763,8 @@ private fun buildHeaderAds(
                                 sizes = adSizeResolverInteractor.getAdSizes(
                                     AdSizeData(
                                         adType = AdType.HEADER_AD,
-                                        sizes = headerAdData?.sizes,
-                                        templateList = null
+                                        bannerAdSize = headerAdData?.sizes,
+                                        mredAdSize = null
                                     )
                                 ),
                                 adSlot = AdsResponse.AdSlot.HEADER,
@@ -820,10 +820,10 @@ private fun buildMrecAds(
 ): AppAdRequest {
     // All three regional configs are converted before selection. A null regional config is passed
     // to the selector as null.
-    var adConfig = articleShowAdConfigSelectorInterActor.selectAdConfig(
-        configIndia = payload.configIndia?.createAdConfig(),
-        configExIndia = payload.configExIndia?.createAdConfig(),
-        configRestrictedRegion = payload.configRestrictedRegion?.createAdConfig(),
+    var adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
+        indiaConfig = payload.configIndia?.createAdConfig(),
+        nonIndiaConfig = payload.configExIndia?.createAdConfig(),
+        euConfig = payload.configRestrictedRegion?.createAdConfig(),
         response.extraParam.appInfoItems.locationInfo,
         response.extraParam.taltaTecData
     )
@@ -894,10 +894,10 @@ private fun buildAdsInfoArray(
     dmpAudienceInterActor: DmpInteractor
 ): Array<AdsInfo> {
     val adsInfo = mutableListOf<AdsInfo>()
-    var adConfig = articleShowAdConfigSelectorInterActor.selectAdConfig(
-        configIndia = payload.configIndia?.createAdConfig(),
-        configExIndia = payload.configExIndia?.createAdConfig(),
-        configRestrictedRegion = payload.configRestrictedRegion?.createAdConfig(),
+    var adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
+        indiaConfig = payload.configIndia?.createAdConfig(),
+        nonIndiaConfig = payload.configExIndia?.createAdConfig(),
+        euConfig = payload.configRestrictedRegion?.createAdConfig(),
         response.extraParam.appInfoItems.locationInfo,
         response.extraParam.taltaTecData
     )
@@ -970,8 +970,7 @@ fun mapPageInfo(
             null,
             response.timeStamp.toString(),
             null,
-            toAnalyticsData(
-                cdpAnalytics = response.cdpAnalytics,
+            response.cdpAnalytics.toAnalyticsData(
                 grxPageSource = listingRequest.grxPageSource
             )
         )

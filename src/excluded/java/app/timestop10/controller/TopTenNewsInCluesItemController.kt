@@ -41,7 +41,7 @@ class TopTenNewsInCluesItemController(
         // "TimesTop10NewsInClues". An empty url falls through to the deep link branch.
         if(url.startsWith("http") && !url.startsWith("toi")) {
             val analyticsData =   createTimesTop10AnalyticsData()
-            // The item's detail type is passed as the page source's detailType.
+            // The item's detail type is passed as the page source's referral url.
             val parentDetailBasicInfo = getViewData().getItem().getDetailType()
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(

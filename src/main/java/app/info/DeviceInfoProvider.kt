@@ -1,6 +1,6 @@
 package app.info
 
-import app.network4.DeviceInfoGateway
+import app.network4.DeviceInfoProvider as DeviceInfoGateway
 import com.sybezo.entity.device.DeviceInfo
 
 /**
