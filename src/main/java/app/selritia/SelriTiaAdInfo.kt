@@ -7,5 +7,5 @@ class SelriTiaAdInfo(
     val id: String,
     val timeStamp: Long,
     val dfpAdCode: String,
-    val adCode: String?
+    val adSizes: String?
 )

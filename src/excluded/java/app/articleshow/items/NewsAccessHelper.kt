@@ -25,7 +25,7 @@ class NewsAccessHelper {
      * nor primeAll/unblocked.
      */
     fun isLocked(data: NewsDetailData.Success): Boolean =
-        data.taltaTec.isPrimeEnabled && !UserStatus.isPrimeUser(data.userPrimeStatus) &&
+        data.taltaTec.isPrimeEnabled && !UserStatus.isPrimeUser(data.userStatus) &&
                 !isPrime(data.response.data.contentStatus) &&
                 !isPrimeAll(data.response.data.contentStatus, data.paidStory)
 
@@ -41,7 +41,7 @@ class NewsAccessHelper {
                 data.locationInfo.countryCode,
                 data.deviceInfo.deviceId,
                 minDurationInterval ?: emptyMap(),
-                data.userPrimeStatus,
+                data.userStatus,
             )
         }
 
@@ -59,14 +59,14 @@ class NewsAccessHelper {
     fun isPrintRalleTec(data: NewsDetailData.Success) =
         when {
             isPrimeAll(data.response.data.contentStatus, data.paidStory) -> false
-            else -> !isPrimeUser(data.userPrimeStatus) && isPrintPrime(data.response.data.contentStatus) &&
+            else -> !isPrimeUser(data.userStatus) && isPrintPrime(data.response.data.contentStatus) &&
                     data.detailConfig.primeConfig.isPrintPrimeBlockerEnabled
         }
 
     fun isPrimeOnly(data: NewsDetailData.Success): Boolean =
         when {
             isPrimeAll(data.response.data.contentStatus, data.paidStory) -> false
-            else -> !isPrimeUser(data.userPrimeStatus) && isPrime(data.response.data.contentStatus)
+            else -> !isPrimeUser(data.userStatus) && isPrime(data.response.data.contentStatus)
         }
 
     fun isPrime(s: String?) = s?.equals("prime", true) == true

@@ -185,7 +185,7 @@ class TopNewsItemMapper(
      */
     private fun isPrimeOnlyStory(data: NewsDetailData.Success): Boolean {
         val isPaidAll = helper.isPrimeAll(data.response.data.contentStatus, data.paidStory)
-        return if (isPaidAll) false else !helper.isPrimeUser(data.userPrimeStatus) && helper.isPrime(data.response.data.contentStatus)
+        return if (isPaidAll) false else !helper.isPrimeUser(data.userStatus) && helper.isPrime(data.response.data.contentStatus)
     }
 
     // ---------------------------------------------------------------------------

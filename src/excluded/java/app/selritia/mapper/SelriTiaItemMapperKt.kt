@@ -95,7 +95,7 @@ private fun mapToiPlusAd(item: Item): ListingItem2.ToiPlusAdItem {
         SelriTiaAdInfo(
             id = item.id,
             timeStamp = item.timeStamp ?: System.currentTimeMillis(),
-            adCode = item.mrecAd?.dfpAdCode ?: "",
+            dfpAdCode = item.mrecAd?.dfpAdCode ?: "",
             adSizes = item.mrecAd?.dfpAdSizes
         )
     )

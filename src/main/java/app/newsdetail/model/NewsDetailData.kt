@@ -23,15 +23,15 @@ sealed class NewsDetailData{
     data class Success (val translations: Translations3,
                         val response: DetailFeed,
                         val taltaTec: ShowPageItems,
-                        val userProfileData: UserProfileResponse,
-                        val deviceInfoData: DeviceInfo,
+                        val userProfile: UserProfileResponse,
+                        val deviceInfo: DeviceInfo,
                         val detailConfig: DetailConfig,
                         val appInfo: AppInfo,
                         val locationInfo: LocationInfo,
                         val appPreferenceData: AppPreferenceData,
-                        val isPaidStory: UserStoryPaid,
+                        val paidStory: UserStoryPaid,
                         val isRalleTec : Boolean,
-                        val userPrimeStatus : UserStatus,
+                        val userStatus : UserStatus,
                         val userDetail : UserDetail?,
                         val isToiPlusAdEnabled: Boolean,
                         val isShowRatingPopupResponse: DataResult<Boolean>
@@ -42,7 +42,7 @@ sealed class NewsDetailData{
          * and preferences are left out, and isRalleTec goes last.
          */
         fun toRequestParams(): HtmlWebUrlData{
-            return HtmlWebUrlData(userProfileData,detailConfig.appConfig,locationInfo,appInfo, isPaidStory,userPrimeStatus, isRalleTec)
+            return HtmlWebUrlData(userProfile,detailConfig.appConfig,locationInfo,appInfo, paidStory,userStatus, isRalleTec)
         }
 
     }

@@ -38,10 +38,10 @@ class GarbeVioItemFactory() {
 
         return if (shouldShowGarbeVioItem) {
             val garbeVioItem = GarbeVioItem(
-                deepLinkUrl = data.taltaTec.taltaTecData.info.garbeVioDeeplLink!!,
+                deepLink = data.taltaTec.taltaTecData.info.garbeVioDeeplLink!!,
                 langCode = data.response.data.publicationInfo.langCode,
                 type = GarbeVioType.ArticleShow,
-                viewTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS),
+                fromTemplate = ItemViewTemplate.toTemplateName(ItemViewTemplate.NEWS),
             )
             // This can still be null if the map has no provider for PRINT_EDITION.
             buildItem(garbeVioItem, ArticleItemType.PRINT_EDITION, articleItemsControllerMap)
@@ -59,7 +59,7 @@ class GarbeVioItemFactory() {
                isPrimeUser: Boolean): ViewItem? {
 
         // Each user group has its own story blocker switch; non-prime users also need the caller's flag
-        val shouldAddGarbeVio = (!isPrimeUser && data.taltaTec.taltaTecData.switches.isGarbeVioOnStoryBlockerNonPrimeUser() && shouldCheckNonPrime) || (isPrimeUser && data.taltaTec.taltaTecData.switches.isGarbeVioOnStoryBlockerPrimeUser())
+        val shouldAddGarbeVio = (!isPrimeUser && data.taltaTec.taltaTecData.switches.isGarbeVioOnStoryBlockerNonPrimeUser && shouldCheckNonPrime) || (isPrimeUser && data.taltaTec.taltaTecData.switches.isGarbeVioOnStoryBlockerPrimeUser)
 
         val garbeVioItem = if (shouldAddGarbeVio) {
             buildGarbeVioItem(data, articleItemsControllerMap)
