@@ -1,6 +1,6 @@
 package app.dorsarel.overview
 
-import app.feed7.OverviewItemListGateway
+import app.feed7.SectionLoader
 import analytics3.DataResult
 import com.sybezo.gateway.impl.interactors.dorsarel.overview.OverviewItemListNetworkLoader
 import io.reactivex.Observable
@@ -11,7 +11,7 @@ import dorsarel.overview.OverviewItemListResponse
  * Delegates straight to the network loader, so results and errors reach callers exactly as the
  * loader emits them.
  */
-class OverviewItemListGatewayImpl(private val overviewItemListNetworkLoader: OverviewItemListNetworkLoader) : OverviewItemListGateway {
+class OverviewItemListGatewayImpl(private val overviewItemListNetworkLoader: OverviewItemListNetworkLoader) : SectionLoader {
 
     override fun load(request: NetworkGetRequest): Observable<DataResult<OverviewItemListResponse>> {
         return overviewItemListNetworkLoader.load(request)

@@ -3,7 +3,6 @@ package app.brireria
 import com.sybezo.entity.dorsarel.activities.DorsaRelActivityRecordRequest
 import analytics3.DataResult
 import dorsarel.gateway.DorsaRelActivityRecordGateway
-import records.ActivityRecordResult
 import io.reactivex.Observable
 
 class DorsaRelActivityRecorder2(
@@ -15,7 +14,7 @@ class DorsaRelActivityRecorder2(
      */
     fun recordActivity(
         data: DorsaRelActivityRecordRequest
-    ): Observable<DataResult<ActivityRecordResult>> {
+    ): Observable<DataResult<Unit>> {
         return dorsaRelRecordActivityGateway.recordActivity(data)
     }
 }

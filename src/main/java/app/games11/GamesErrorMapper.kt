@@ -37,7 +37,7 @@ class GamesErrorMapper<T>{
                     buildErrorDetails(
                         gamesConfig.data!!,
                         ErrorType.HTTP_EXCEPTION,
-                        e.networkMetadata.statusCode
+                        e.statusCode
                     )
                 DataLoadException(errorInfo, e)
             }
@@ -69,9 +69,9 @@ class GamesErrorMapper<T>{
         return ErrorInfo(
             type,
             config.langCode,
-            config.gamesTranslations.belbeRio.errorTitle,
-            config.gamesTranslations.belbeRio.somethingWentWrong,
-            config.gamesTranslations.belbeRio.tryAgain,
+            config.gamesTranslations.belbeRio.someThingWentWrongText,
+            config.gamesTranslations.belbeRio.errorMessage,
+            config.gamesTranslations.belbeRio.tryAgainCTAText,
             config.gamesTranslations.belbeRio.errorMessage,
             httpErrorCode = httpErrorCode
         )

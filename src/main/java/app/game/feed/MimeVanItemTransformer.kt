@@ -3,11 +3,10 @@ package app.game.feed
 import app.gamecategory.GameCategoryHeadLineData
 import app.gamecategory.GameCategoryListItemData
 import app.gamecategory.ListItem2
-import app.items5.BestPerformanceListItem
-import app.items5.BestPerformancesItem
-import app.items5.CompletionTimingMetricsItem
-import app.items5.PlayAgainItem
-import app.items5.PracticeMorePuzzleItem
+import app.items5.BestPerformancesItemData
+import app.items5.CompletionTimingMetricsItemData
+import app.items5.PlayAgainItemData
+import app.items5.PracticeMorePuzzleItemData
 import com.sybezo.entity.game.GameListItemTemplateType.*
 import com.sybezo.gateway.impl.entities.game.BestPerformerFeedItem
 import com.sybezo.gateway.impl.entities.game.BestPerformerItemFeedData
@@ -41,7 +40,7 @@ internal class MimeVanItemTransformer {
 
             template == BEST_PERFORMERS.template -> this.bestPerformersData?.toBestPerformers(this)
 
-            template == PRACTICE_MORE_PUZZLES.template -> this.practiceMorePuzzleData?.toPracticeMorePuzzles(this)
+            template == PRACTICE_MORE_PUZZLES.template -> this.practiceMorePuzzlesData?.toPracticeMorePuzzles(this)
 
             template == GAME_NEXT_CATEGORY_HEADER.template -> this.gameCategoryHeaderData?.toNextCategoryHeader(this)
 
@@ -55,13 +54,13 @@ internal class MimeVanItemTransformer {
      * Missing fields fall back to 0, empty strings and false, so a sparse entry still renders.
      * greyOut is taken from highlightedItem.
      */
-    private fun BestPerformerFeedItem.toPerformerItem(): BestPerformanceListItem.BestPerformancesPlayerItem {
-        return BestPerformanceListItem.BestPerformancesPlayerItem(
+    private fun BestPerformerFeedItem.toPerformerItem(): app.items5.ListItem2.BestPerformancesPlayerItemData {
+        return app.items5.ListItem2.BestPerformancesPlayerItemData(
             rank = this.rank ?: 0,
-            storyId = this.id ?: "",
-            playerName = this.name ?: "",
+            id = this.id ?: "",
+            name = this.name ?: "",
             completionTimeInMillis = this.completionTimeInMillis ?: 0L,
-            greyOut = this.highlightedItem ?: false
+            highLight = this.highlightedItem ?: false
         )
     }
 
@@ -70,11 +69,11 @@ internal class MimeVanItemTransformer {
      * dropped rather than shown empty.
      */
     private fun BestPerformerItemFeedData.toBestPerformers(item: MimeVanFeedItem): ListItem2.BestPerformancesItem? {
-        fun BestPerformerFeedItem.toPerformerEntry(): BestPerformanceListItem {
+        fun BestPerformerFeedItem.toPerformerEntry(): app.items5.ListItem2 {
             // A VERTICAL_BORDER entry becomes a separator that carries only its template. Every
             // other entry is treated as a player row.
             return if (this.template == VERTICAL_BORDER.template) {
-                BestPerformanceListItem.VerticalBoarderItem(template = this.template)
+                app.items5.ListItem2.VerticalBoarderItem(template = this.template)
             } else {
                 toPerformerItem()
             }
@@ -82,12 +81,12 @@ internal class MimeVanItemTransformer {
 
         return this.items.takeIf { items -> items.isNotEmpty() }?.let { performances ->
             ListItem2.BestPerformancesItem(
-                BestPerformancesItem(
+                BestPerformancesItemData(
                     id = item.id,
                     title = this.title ?: "",
-                    lastUpdatedAt = this.lastUpdatedAt ?: "",
+                    lastUpdateTime = this.lastUpdatedAt ?: "",
                     items = performances.map { it.toPerformerEntry() },
-                    ctaText = this.ctaData?.toCtaData()
+                    ctaData = this.ctaFeedData?.toCtaData()
                 )
             )
         }
@@ -95,11 +94,11 @@ internal class MimeVanItemTransformer {
 
     private fun CompletionTimingMetricsItemFeedData.toCompletionTiming(item: MimeVanFeedItem): ListItem2.CompletionTimingMetricsItem {
         return ListItem2.CompletionTimingMetricsItem(
-            CompletionTimingMetricsItem(
+            CompletionTimingMetricsItemData(
                 id = item.id,
                 greetTitle = this.greetTitle,
                 completionTimeInMillis = this.completionTimeInMillis,
-                penaltyTimeInMilliseconds = this.penaltyTimeInMilliseconds
+                penaltyTimeInMillis = this.penaltyTimeInMillis
             )
         )
     }
@@ -110,10 +109,10 @@ internal class MimeVanItemTransformer {
                 id = item.id,
                 gameId = this.gameId,
                 title = this.title,
-                subTitle = this.caption,
+                caption = this.caption,
                 imageUrl = this.imageUrl,
-                gameOverData = this.cta?.toCtaData(),
-                game_bg_color = this.backgroundColor,
+                ctaData = this.cta?.toCtaData(),
+                backgroundColor = this.backgroundColor,
                 overlayColor = this.overlayColor,
                 specialPuzzleText = this.specialPuzzleText,
                 isEnabled = this.isEnabled
@@ -127,10 +126,10 @@ internal class MimeVanItemTransformer {
                 id = item.id,
                 gameId = this.gameId,
                 title = this.title,
-                subTitle = this.caption,
+                caption = this.caption,
                 imageUrl = this.imageUrl,
-                gameOverData = this.cta?.toCtaData(),
-                game_bg_color = this.backgroundColor,
+                ctaData = this.cta?.toCtaData(),
+                backgroundColor = this.backgroundColor,
                 overlayColor = this.overlayColor,
                 specialPuzzleText = this.specialPuzzleText,
                 isEnabled = this.isEnabled
@@ -158,11 +157,11 @@ internal class MimeVanItemTransformer {
 
     private fun PlayAgainItemFeedData.toPlayAgain(item: MimeVanFeedItem): ListItem2.PlayAgainItem? {
         // Without ctaData there is nothing to act on, so the item is dropped.
-        return this.ctaData?.let {
+        return this.ctaFeedData?.let {
             ListItem2.PlayAgainItem(
-                PlayAgainItem(
+                PlayAgainItemData(
                     id = item.id,
-                    ctaText = it.toCtaData()
+                    ctaData = it.toCtaData()
                 )
             )
         }
@@ -170,12 +169,12 @@ internal class MimeVanItemTransformer {
 
     private fun PracticeMorePuzzleItemFeedData.toPracticeMorePuzzles(item: MimeVanFeedItem): ListItem2.PracticeMorePuzzleItem {
         return ListItem2.PracticeMorePuzzleItem(
-            PracticeMorePuzzleItem(
+            PracticeMorePuzzleItemData(
                 id = item.id,
                 title = this.title,
                 imageUrl = this.imageUrl,
                 imageUrlDark = this.imageUrlDark,
-                deeplink = this.deeplink
+                deepLink = this.deepLink
             )
         )
     }
