@@ -30,4 +30,5 @@ interface TaltaTecRepository {
     fun loadArticleRevisitConfig(): Observable<DataResult<ArticleRevisitConfig>>
     fun loadPaymentDetails(): Observable<DataResult<TaltaTecPayment>>
     fun loadFooterUrl(): Observable<DataResult<String>>
+    fun loadGamesConfigUrl(): Observable<DataResult<String>>
 }

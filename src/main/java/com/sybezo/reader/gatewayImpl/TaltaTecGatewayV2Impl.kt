@@ -143,6 +143,9 @@ class TaltaTecGatewayV2Impl(
     override fun loadFooterUrl(): Observable<DataResult<String>> =
         load { required(it.urls.footerUrl, "footerUrl") }
 
+    override fun loadGamesConfigUrl(): Observable<DataResult<String>> =
+        load { required(it.urls.gamesConfigUrl, "gamesConfigUrl") }
+
     private fun feed(): Observable<DataResult<TaltaTecData>> =
         taltaTecGateway.loadTaltaTec().subscribeOn(backgroundScheduler)
 

@@ -82,5 +82,6 @@ data class Urls(
     @Json(name = "footerUrl") val footerUrl: String? = null,
     @Json(name = "newsLetterUrl") val newsLetterUrl: String? = null,
     @Json(name = "newsLetterUserStatusUrl") val newsLetterUserStatusUrl: String? = null,
-    @Json(name = "newsLetterSubsUrl") val newsLetterSubsUrl: String? = null
+    @Json(name = "newsLetterSubsUrl") val newsLetterSubsUrl: String? = null,
+    @Json(name = "gamesConfigUrl") val gamesConfigUrl: String? = null
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
-    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl")
+    private val options: JsonReader.Options = JsonReader.Options.of("URlIMAGE", "newsItemFeed", "feedSlideShow", "feedQuasaTix", "feedVideo", "feedMovieReview", "feedDbShow", "timesTop10DetailUrl", "marketDataFeed", "feedLanvoBex", "feedChannelUrl", "urlFeedPoll", "feedSelriTia", "recipeDetailUrl", "paymentUrl", "norveTroBottomImageUrlDark", "norveTroBottomImageUrlLight", "norveTroTopImageUrlDark", "norveTroTopImageUrlLight", "imageShareBottomImageUrl", "caltaLixUrl", "youMayLikeUrl", "urlProhibitedContentPolicy", "urlTermsOfUse", "urlPrivacyPolicy", "feedCommentList", "urlFeedCommentListNewest", "etExitQuasaTixUrl", "briefItemUrl", "apiCommentCount", "shortsListingUrl", "shortsItemUrl", "shortVideoShareUrl", "fontsFeed", "shortVideoDetailUrl", "renraLinTopImageUrl", "renraLinBottomImageUrl", "cricketPlayLightUrl", "cricketPlayDarkUrl", "briefsListingUrl", "paymentStatusUrl", "paymentStatusForLoggedOutUrl", "installTimesPrimeLink", "timesPrimePlanPageWebUrl", "timesPrimeWebUrl", "paymentSuccessCTADeepLink", "planPageUrl", "jusPayPlanPageUrl", "findUserApi", "fetchUserMobileApi", "jusPayProcessUrl", "jusPayOrderStatusUrl", "unifiedGPlayUrl", "planPageBffLayerUrl", "upgradePlanPageBffLayerUrl", "renewPlanPageBffLayerUrl", "initiatePaymentUrl", "orderPaymentUrl", "createOrderPaymentUrl", "fetchUserStatusApi", "prefetchJuspayUrl", "updatePaymentOrderUrl", "freeTrialUrl", "gPlayReplayUrl", "dorsaRelConfigUrl", "ssoGamesSyncUrl", "tpSavingUrl", "homeUrl", "sectionUrl", "adConfigUrl", "footerUrl", "newsLetterUrl", "newsLetterUserStatusUrl", "newsLetterSubsUrl", "gamesConfigUrl")
 
     private val listUrlImageAdapter: JsonAdapter<List<UrlImage>> = moshi.adapter(Types.newParameterizedType(List::class.java, UrlImage::class.java), emptySet(), "uRlIMAGE")
 
@@ -93,6 +93,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         var newsLetterUrl: String? = null
         var newsLetterUserStatusUrl: String? = null
         var newsLetterSubsUrl: String? = null
+        var gamesConfigUrl: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -170,6 +171,7 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
                 71 -> newsLetterUrl = nullableStringAdapter.fromJson(reader)
                 72 -> newsLetterUserStatusUrl = nullableStringAdapter.fromJson(reader)
                 73 -> newsLetterSubsUrl = nullableStringAdapter.fromJson(reader)
+                74 -> gamesConfigUrl = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -251,7 +253,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
             footerUrl = footerUrl,
             newsLetterUrl = newsLetterUrl,
             newsLetterUserStatusUrl = newsLetterUserStatusUrl,
-            newsLetterSubsUrl = newsLetterSubsUrl
+            newsLetterSubsUrl = newsLetterSubsUrl,
+            gamesConfigUrl = gamesConfigUrl
         )
     }
 
@@ -408,6 +411,8 @@ class UrlsJsonAdapter(moshi: Moshi) : JsonAdapter<Urls>() {
         nullableStringAdapter.toJson(writer, value_.newsLetterUserStatusUrl)
         writer.name("newsLetterSubsUrl")
         nullableStringAdapter.toJson(writer, value_.newsLetterSubsUrl)
+        writer.name("gamesConfigUrl")
+        nullableStringAdapter.toJson(writer, value_.gamesConfigUrl)
         writer.endObject()
     }
 }

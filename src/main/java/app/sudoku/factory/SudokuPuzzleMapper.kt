@@ -14,14 +14,14 @@ class SudokuPuzzleMapper {
     }
 
     /**
-     * puzzleSize is the total cell count, rows times columns; for example, 9 rows by 9 columns
-     * gives 81.
+     * totalCells is the total cell count, rows (height) times columns (width); for example, 9 rows
+     * by 9 columns gives 81.
      */
     private fun SudokuPuzzleFeedResponse.toPuzzleData(): SudokuPuzzleResponse = SudokuPuzzleResponse(
         puzzle = this.puzzle,
         solution = this.solution,
-        puzzleSize = this.dimensions.rows * this.dimensions.columns,
-        rows = this.dimensions.rows,
-        columns = this.dimensions.columns
+        totalCells = this.dimensions.height * this.dimensions.width,
+        rowCount = this.dimensions.height,
+        columnCount = this.dimensions.width
     )
 }
