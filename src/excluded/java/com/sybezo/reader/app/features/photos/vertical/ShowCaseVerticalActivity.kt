@@ -30,7 +30,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
-import segments.ArticleSegmentComponent
+import app.detail.presenter.DetailComponent
 
 /**
  * The vertical photo story screen that ShowCaseVerticalIntentFactory, the navigators and the
@@ -69,7 +69,7 @@ class ShowCaseVerticalActivity : BaseActivity(), HasAndroidInjector {
 
     lateinit var localeStore: Scheduler
 
-    lateinit var segmentBuilders: Lazy<Map<ArticleViewTemplateType, ArticleSegmentComponent.Builder>>
+    lateinit var segmentBuilders: Lazy<Map<ArticleViewTemplateType, DetailComponent.Builder>>
 
     lateinit var mixedListingLauncher: Lazy<MixedListingLauncher>
 

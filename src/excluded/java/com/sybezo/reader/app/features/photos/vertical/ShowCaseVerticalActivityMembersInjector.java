@@ -37,7 +37,7 @@ import app.inject.ratings.RatingPopUpShowChecker;
 
 import app.callbacks.MainRouter;
 
-import segments.ArticleSegmentComponent;
+import app.detail.presenter.DetailComponent;
 
 import app.parsing.ObjectSerializer;
 
@@ -141,7 +141,7 @@ public final class ShowCaseVerticalActivityMembersInjector
    * ArticleViewTemplateType reuse it.
    */
   public static void injectTemplateRenderers(ShowCaseVerticalActivity instance,
-      Lazy<Map<ArticleViewTemplateType, ArticleSegmentComponent.Builder>> templateRenderers) {
+      Lazy<Map<ArticleViewTemplateType, DetailComponent.Builder>> templateRenderers) {
     instance.segmentBuilders = templateRenderers;
   }
 
