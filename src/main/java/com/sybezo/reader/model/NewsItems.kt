@@ -28,15 +28,9 @@ open class NewsItems : BusinessObject() {
      * the analytics data it carries to the screen it opens. Items of widgets and sliders keep their
      * parent item and their own child items.
      */
-    open class NewsItem : BusinessObject() {
+    open class NewsItem : ListItem() {
         @SerializedName("id") var id: String? = null
-        @SerializedName("msid") var msid: String? = null
-        @SerializedName("tn") var template: String? = null
-        @SerializedName("hl") var headLine: String? = null
         @SerializedName("name") var name: String? = null
-        @SerializedName("au") var author: String? = null
-        @SerializedName("authorNew") var authorNew: String? = null
-        @SerializedName("uploader") var uploader: String? = null
         @SerializedName("syn") var synopsis: String? = null
         @SerializedName("cap") var caption: String? = null
         @SerializedName("dm") var domain: String? = null
@@ -52,19 +46,14 @@ open class NewsItems : BusinessObject() {
         @SerializedName("lpt") var lastModifiedTime: String? = null
         @SerializedName("showTimestamp") var showTimestamp: String? = null
         @SerializedName("src") var source: String? = null
-        @SerializedName("ag") var agencyName: String? = null
         @SerializedName("sec") var section: String? = null
         @SerializedName("secname") var sectionName: String? = null
         // The id of the section the item stands for, under the key Sections.Section reads it from
         @SerializedName("uid") var sectionId: String? = null
-        @SerializedName("cs") var contentStatus: String? = null
         @SerializedName("vt") var viewType: String? = null
         @SerializedName("pos") var position: String? = null
-        @SerializedName("lang") var langCode: Int = 0
         @SerializedName("pubShortName") var pubShortName: String? = null
         @SerializedName("pubCode") var publicationCode: String? = null
-        @SerializedName("pubName") var publicationName: String? = null
-        @SerializedName("pubInfo") var publicationInfo: PublicationInfo? = null
         @SerializedName("defaultPollingTime") var defaultPollingTime: String? = null
         @SerializedName("videoAvailableCC") var videoAvailableCC: List<String>? = null
         @SerializedName("sectionWidgetName") var sectionWidgetName: String? = null
@@ -92,12 +81,6 @@ open class NewsItems : BusinessObject() {
         var isFromCache: Boolean = false
         var isTopNewsItem: Boolean = false
         var topNewsItemPos: Int = 0
-
-        override fun getAgency(): String? = agencyName
-
-        fun setAgency(agency: String?) {
-            agencyName = agency
-        }
 
         override fun convertToNewsItem(): NewsItem = this
 

@@ -145,7 +145,7 @@ class CitySelectionListingActivity : BaseActivity() {
     private fun observeTaltaTecCubeVisibility() {
         taltaTecGateway.get().loadTaltaTec()
             .observeOnMainThread()
-            .listen {
+            .subscribe {
             // Failed feed loads and missing params leave cube visibility unchanged.
             if (it is DataResult.SuccessResult){
                 parseInputParams()?.let { inputParam ->
@@ -189,7 +189,7 @@ class CitySelectionListingActivity : BaseActivity() {
     private fun showCube() {
         CubeData.observeCubeViewData()
             .deliverOn(mainThreadScheduler)
-            .listenWith(OnNextObserver {
+            .subscribeWith(OnNextObserver {
                 // Non-success cube results are ignored, so no cube view is added.
                 if (it is DataResult.SuccessResult) {
                     if (it.value.isPromotional) {
@@ -205,7 +205,7 @@ class CitySelectionListingActivity : BaseActivity() {
     private fun observeCubeFirstResponse(result: CubeViewData) {
         CubeData.observeFirstResponse()
             .deliverOn(mainThreadScheduler)
-            .listenWith(OnNextObserver {
+            .subscribeWith(OnNextObserver {
                 // Each emission re-adds the cube, replacing any view already shown.
                 addCubeView(result)
             }).addTo(disposable)
@@ -213,7 +213,7 @@ class CitySelectionListingActivity : BaseActivity() {
 
     private fun observeCubeVisibility() {
         cubeVisibilityCommunicator.get().cubeVisibilityObservable
-            .listen { visible ->
+            .subscribe { visible ->
                 ensureCubeContainer().visibility = if (visible) View.VISIBLE else View.GONE
                 findCubeView()?.run {
                     if (visible) resume() else  pause()
