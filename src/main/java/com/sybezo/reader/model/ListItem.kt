@@ -1,21 +1,31 @@
 package com.sybezo.reader.model
 
+import com.google.gson.annotations.SerializedName
 import com.library.basemodels.BusinessObject
 import com.sybezo.reader.model.publications.PublicationInfo
 
 /**
- * An item of a feed list as analytics and bindings read it: its story id, template, texts, authors,
- * language and publication. News items are list items.
+ * What every item of a legacy listing feed carries (NewsItems.NewsItem is one): its story id,
+ * template and headline, who wrote it, its language and publication, and whether it has a video.
+ * Analytics and the list's item layouts read items through this type.
  */
-abstract class ListItem : BusinessObject() {
-    abstract val msid: String?
-    abstract val template: String?
-    abstract val headLine: String?
-    abstract val author: String?
-    abstract val authorNew: String?
-    abstract val uploader: String?
-    abstract val contentStatus: String?
-    abstract val langCode: Int
-    abstract val publicationName: String?
-    abstract val publicationInfo: PublicationInfo?
+open class ListItem : BusinessObject() {
+    @SerializedName("msid") var msid: String? = null
+    @SerializedName("tn") var template: String? = null
+    @SerializedName("hl") var headLine: String? = null
+    @SerializedName("au") var author: String? = null
+    @SerializedName("authorNew") var authorNew: String? = null
+    @SerializedName("uploader") var uploader: String? = null
+    @SerializedName("ag") var agencyName: String? = null
+    @SerializedName("cs") var contentStatus: String? = null
+    @SerializedName("hasvideo") var hasVideo: String? = null
+    @SerializedName("lang") var langCode: Int = 0
+    @SerializedName("pubName") var publicationName: String? = null
+    @SerializedName("pubInfo") var publicationInfo: PublicationInfo? = null
+
+    override fun getAgency(): String? = agencyName
+
+    fun setAgency(agency: String?) {
+        agencyName = agency
+    }
 }
