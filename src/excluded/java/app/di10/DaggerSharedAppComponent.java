@@ -904,7 +904,6 @@ import com.sybezo.interactor.privacy.gdpr.personalisation.PersonalisationSavedCo
 import com.sybezo.interactor.sectionlist.SectionListLoader;
 import com.sybezo.interactor.stickyotifications.StickyNotificationsDataLoadInteractor;
 import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper;
-import com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelperFactory;
 import com.sybezo.reader.HomeNavigationActivity;
 import com.sybezo.reader.SharedApplication;
 import com.sybezo.reader.SharedApplicationInjector;
@@ -2565,7 +2564,7 @@ public final class DaggerSharedAppComponent {
       this.toggleCommunicatorProvider = DoubleCheck.provider(NetworkClientFactory.create(appModule));
       this.notificationPermissionGatewayImplProvider = DoubleCheck.provider(NotificationPermissionGatewayFactory.create(contextProvider, taltaTecGatewayProvider, notificationPermissionPopupSessionInteractorProvider, analyticsTrackerProvider, analyticsListenerProvider, signalBusProvider, notificationGatewayProvider, toggleCommunicatorProvider));
       this.notificationPermissionControllerProvider = DoubleCheck.provider(app.di10.NotificationPermissionGatewayFactory.create(gatewayModule2, notificationPermissionGatewayImplProvider));
-      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(DoPaymentRelatedTaskOnHomeActivityHelperFactory.create());
+      this.doPaymentRelatedTaskOnHomeActivityHelperProvider = DoubleCheck.provider(new SwitchingProvider<DoPaymentRelatedTaskOnHomeActivityHelper>(sharedAppComponentImpl, 667));
       this.inAppNotificationsInterActorProvider = DoubleCheck.provider(InAppNotificationsInterActorFactory.create());
       this.sectionChangeEventsProvider = DoubleCheck.provider(new SwitchingProvider<SectionChangeEvents>(sharedAppComponentImpl, 669));
       this.currentScrollIndexPublisherProvider = DoubleCheck.provider(CurrentScrollIndexPublisherFactory.create(electionPollingModule));
@@ -3258,6 +3257,8 @@ public final class DaggerSharedAppComponent {
           return (T) sharedAppComponentImpl.appModule.provideThemeProvider(sharedAppComponentImpl.themeProviderImplProvider.get());
         case 660: // navigation.HomeNavigationParamsParser
           return (T) new HomeNavigationParamsParser(sharedAppComponentImpl.objectSerializerProvider3.get());
+        case 667: // com.sybezo.reader.DoPaymentRelatedTaskOnHomeActivityHelper
+          return (T) new DoPaymentRelatedTaskOnHomeActivityHelper();
         case 669: // app.ui.events.SectionChangeEvents
           return (T) new SectionChangeEvents();
         case 671: // freetrial2.FreeTrialStatusInteractor
