@@ -39,6 +39,7 @@ public final class ResourceIds {
     }
 
     public static final class LayoutIds {
+        public static final int live_tv_channels = R.layout.live_tv_channels;
         public static final int Q0 = R.layout.q0;
         public static final int U6 = R.layout.layout_poll_submit_vote_message;
         public static final int V2 = R.layout.v2;

@@ -579,6 +579,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOOKMARKSNACKBAR = 281;
 
+  private static final int LAYOUT_LIVETVCHANNELS = 282;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(242);
 
   static {
@@ -863,6 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bottom_nav_view, LAYOUT_BOTTOMNAVVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.home_nav, LAYOUT_HOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.bookmark_snackbar, LAYOUT_BOOKMARKSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sybezo.reader.activities.R.layout.live_tv_channels, LAYOUT_LIVETVCHANNELS);
   }
 
   private final ViewDataBinding internalGetViewDataBinder0(DataBindingComponent component, View view,
@@ -2583,6 +2586,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bookmark_snackbar is invalid. Received: " + tag);
       }
+      case  LAYOUT_LIVETVCHANNELS: {
+        if ("layout/live_tv_channels_0".equals(tag)) {
+          return new app.databinding2.LiveTvChannelsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for live_tv_channels is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2991,6 +3000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_nav_view_0", com.sybezo.reader.activities.R.layout.bottom_nav_view);
       sKeys.put("layout/home_nav_0", com.sybezo.reader.activities.R.layout.home_nav);
       sKeys.put("layout/bookmark_snackbar_0", com.sybezo.reader.activities.R.layout.bookmark_snackbar);
+      sKeys.put("layout/live_tv_channels_0", com.sybezo.reader.activities.R.layout.live_tv_channels);
     }
   }
 }
