@@ -159,7 +159,7 @@ public class ToolbarBinding extends BaseToolbarBinding  {
             case 0:
                 return onToolbarItemsChanged((ToolbarItemsBinding) object, fieldId);
             case 1:
-                return onSnackbarChanged((ContentData) object, fieldId);
+                return onSnackbarChanged((TranslatedTextBinding3) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class ToolbarBinding extends BaseToolbarBinding  {
                return false;
            }
     }
-    private boolean onSnackbarChanged(ContentData ContentData, int fieldId) {
+    private boolean onSnackbarChanged(TranslatedTextBinding3 TranslatedTextBinding3, int fieldId) {
         if (fieldId == BindingVariables.all) {
             synchronized (this) {
                     this.mDirtyFlags |= 0x2l;
@@ -222,7 +222,7 @@ public class ToolbarBinding extends BaseToolbarBinding  {
     private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindingsObj) {
         // Slot 0 is the coordinator root, 1 relativeLayout, 3 searchView, 4 customToolbar and 5
         // snackbar. 7 is toolbarItems and 8 to 14 are the id-mapped views.
-        super(bindingComponent, root, 2, (AppBarLayout) bindingsObj[11],(CollapsingToolbarLayout) bindingsObj[12],(ImageView) bindingsObj[14],(RelativeLayout) bindingsObj[10],(CoordinatorLayout) bindingsObj[0],(ProgressBar) bindingsObj[9],(RelativeLayout) bindingsObj[1],(TOISearchView) bindingsObj[3],(ContentData) bindingsObj[5],(CustomToolbar) bindingsObj[4],(ToolbarItemsBinding) bindingsObj[7],(LanguageFontTextView) bindingsObj[13],(View) bindingsObj[8]);
+        super(bindingComponent, root, 2, (AppBarLayout) bindingsObj[11],(CollapsingToolbarLayout) bindingsObj[12],(ImageView) bindingsObj[14],(RelativeLayout) bindingsObj[10],(CoordinatorLayout) bindingsObj[0],(ProgressBar) bindingsObj[9],(RelativeLayout) bindingsObj[1],(TOISearchView) bindingsObj[3],(TranslatedTextBinding3) bindingsObj[5],(CustomToolbar) bindingsObj[4],(ToolbarItemsBinding) bindingsObj[7],(LanguageFontTextView) bindingsObj[13],(View) bindingsObj[8]);
 
         // Clears the tags only on the tagged slots 0 to 4. The id-mapped views carry no mapping
         // tag.

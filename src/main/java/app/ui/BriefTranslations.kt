@@ -1,7 +1,7 @@
 package app.ui
 
 import app.translations6.BriefSettingsModel
-import app.translations6.FullScreenAdTranslations
+import app.translations6.FullScreenAdItemTranslations
 import app.translations6.GoToTopNewsTranslations
 import app.translations6.NativeAdItemTranslations
 import app.translations6.QuickUpdateItem
@@ -41,10 +41,10 @@ data class BriefTranslations(
     val networkErrorMessage: String
 ) {
     val swipeCoachMark = SwipeCoachMarkTranslations(
-        textSwipeMarker = swipeCoachMarkMessage
+        swipeCoachMarkMessage = swipeCoachMarkMessage
     )
     val goToTopNavigation = GoToTopNewsTranslations(
-        goToTopNewsText = textGoToTopNews,
+        textGoToTopNews = textGoToTopNews,
         textGreat = textGreat,
         textReadAllStories = textReadAllStories
     )
@@ -52,7 +52,7 @@ data class BriefTranslations(
      * errorMessages, retryMessages, errorTexts and translationBundle take the same four error
      * strings, so all four always show identical text.
      */
-    val errorMessages = FullScreenAdTranslations(
+    val errorMessages = FullScreenAdItemTranslations(
         tryAgain = tryAgain,
         textSomethingWentWrong = textSomethingWentWrong,
         textOops = textOops,

@@ -53,7 +53,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
      * its bindings on every pass.
      */
     @NonNull
-    public final ContentData snackbar;
+    public final TranslatedTextBinding3 snackbar;
     @NonNull
     public final CustomToolbar customToolbar;
     /**
@@ -74,7 +74,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
      * headerLayout and relativeLayout share a type, so only the argument order decides which view
      * each field gets.
      */
-    protected BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, ImageView imageView, RelativeLayout headerLayout, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, RelativeLayout relativeLayout, TOISearchView searchView, ContentData snackbar, CustomToolbar customToolbar, ToolbarItemsBinding toolbarItems, LanguageFontTextView titleText, View overlayView) {
+    protected BaseToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, ImageView imageView, RelativeLayout headerLayout, CoordinatorLayout coordinatorLayout, ProgressBar progressBar, RelativeLayout relativeLayout, TOISearchView searchView, TranslatedTextBinding3 snackbar, CustomToolbar customToolbar, ToolbarItemsBinding toolbarItems, LanguageFontTextView titleText, View overlayView) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.appBarLayout = appBarLayout;

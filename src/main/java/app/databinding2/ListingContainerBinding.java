@@ -124,7 +124,7 @@ public class ListingContainerBinding extends RefreshContentBinding {
 
     public void setListener(@Nullable app.ui.BriefTranslations Listener) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.Listener = Listener;
+        this.viewState = Listener;
     }
 
     @Override
