@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import app.factory.singleton.BriefTabsPresenter2;
 import androidx.databinding.ViewStubProxy;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,7 +24,7 @@ public abstract class BriefsPagerBinding extends ViewDataBinding {
      * Bindable variable that this class declares but never writes.
      */
     @Bindable
-    protected BriefsModels.BriefsItem briefsItem;
+    protected BriefTabsPresenter2 briefsItem;
     @NonNull
     public final ViewPager pager;
     @NonNull
