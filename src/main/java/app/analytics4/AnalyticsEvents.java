@@ -411,7 +411,7 @@ public abstract class AnalyticsEvents extends EventTrackingBase {
 
     public static abstract class EventBuilder extends EventTrackingBase.EventBuilder<EventBuilder> {
 
-        public abstract AnalyticsEvents getAnalytics();
+        public abstract AnalyticsEvents build();
 
         public abstract EventBuilder setEventName(String eventName);
 

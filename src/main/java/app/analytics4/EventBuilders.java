@@ -714,7 +714,7 @@ final class EventBuilders extends AnalyticsEvents {
             return this;
         }
         @Override
-        public AnalyticsEvents getAnalytics() {
+        public AnalyticsEvents build() {
             String missing = "";
             // Collects the names of unset required properties, each with a leading space, so the
             // message reads "Missing required properties: eventName". Only eventName is required;
