@@ -503,7 +503,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
     private void trackQuasaTixView(ShowCaseItem showCaseItem, String imageId) {
         String fromScreen = NewsAnalyticsHelper.buildTrackingTag(showCaseItem, -1, false, 100, null);
         analyticsTracker.trackPlEvent(
-                NewsAnalyticsHelper.applyCommonFields(showCaseItem, AnalyticsRequest.plEvent())
+                NewsAnalyticsHelper.applyCommonFields(showCaseItem, AnalyticsEvents.plEvent())
                         .setFromScreen(fromScreen).setId(imageId)
                         .setReferralScreen(getReferrerScreen())
                         .setPublicationName(NewsAnalyticsHelper.getPublicationName(viewConfig))
