@@ -129,7 +129,11 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
         return getAuthorName();
     }
 
-    public static abstract class AnalyticsRequestBuilder {
+    /**
+     * The screen builder of the base class, its setters joined to this request's fields under the
+     * names the request gives them. A screen view has no category or label (see getAction).
+     */
+    public static abstract class AnalyticsRequestBuilder extends ScreenAnalyticsBase.Builder<AnalyticsRequestBuilder> {
 
         public abstract AnalyticsRequestBuilder setEventName(String eventName);
 
@@ -179,6 +183,96 @@ public abstract class AnalyticsRequest extends ScreenAnalyticsBase {
 
         public abstract AnalyticsRequestBuilder setWebUrl(String webUrl);
 
+        public abstract AnalyticsRequestBuilder setIsNonInteraction(Boolean isNonInteraction);
+
+        public abstract AnalyticsRequestBuilder setWorkflowId(String workflowId);
+
+        public abstract AnalyticsRequestBuilder setEntryPoint(String entryPoint);
+
+        public abstract AnalyticsRequestBuilder setLevelFull(String levelFull);
+
+        public abstract AnalyticsRequestBuilder setStepName(String stepName);
+
         public abstract AnalyticsRequest build();
+
+        @Override
+        public AnalyticsRequestBuilder withEventName(String eventName) {
+            return setEventName(eventName);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder withCategory(String category) {
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder withLabel(String label) {
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder withFlag(Boolean flag) {
+            return setIsNonInteraction(flag);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setSectionName(String sectionName) {
+            return setSection(sectionName);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setScreenTitle(String title) {
+            return setStoryTitle(title);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setExtraParams(HashMap<String, String> extraParams) {
+            return setCustomData(extraParams);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setScreenTemplate(String screenTemplate) {
+            return setTemplate(screenTemplate);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setUrl(String url) {
+            return setWebUrl(url);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setAuthor(String author) {
+            return setAuthorName(author);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setRalleTec(String ralleTec) {
+            return setIsRalleTec(ralleTec);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setSectionFull(String sectionFull) {
+            return setLevelFull(sectionFull);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setMsidValue(String msidValue) {
+            return setMsid(msidValue);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setPubLanguage(String pubLanguage) {
+            return setPublicationLang(pubLanguage);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setScreenUri(String screenUri) {
+            return setScreenName(screenUri);
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setStepsName(String stepsName) {
+            return setStepName(stepsName);
+        }
     }
 }

@@ -669,6 +669,36 @@ final class ScreenNameOnlyEvent extends AnalyticsRequest {
             return this;
         }
 
+        @Override
+        public AnalyticsRequestBuilder setIsNonInteraction(Boolean isNonInteraction) {
+            this.isNonInteraction = isNonInteraction;
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setWorkflowId(String workflowId) {
+            this.workflowId = workflowId;
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setEntryPoint(String entryPoint) {
+            this.entryPoint = entryPoint;
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setLevelFull(String levelFull) {
+            this.levelFull = levelFull;
+            return this;
+        }
+
+        @Override
+        public AnalyticsRequestBuilder setStepName(String stepName) {
+            this.stepName = stepName;
+            return this;
+        }
+
         /**
          * Creates a new event from the current builder fields. Calling it twice gives two equal
          * but distinct events.
