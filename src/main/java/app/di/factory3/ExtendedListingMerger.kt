@@ -13,7 +13,7 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
 import io.reactivex.Observable
 
-class SimpleListingMerger(
+class ExtendedListingMerger(
     private val listingGateway: ListingGateway,
     private val metadataLoader: ListingMetadataLoader,
 ) {
@@ -35,10 +35,7 @@ class SimpleListingMerger(
         return if (metadataResponse is DataState.ErrorState) {
             DataState.ErrorState(metadataResponse.exceptionData)
         } else {
-            toMergedResponse(
-                metadata = metadataResponse.value!!,
-                listingResponse = listingResponse
-            )
+            toMergedResponse(metadataResponse.value!!, listingResponse)
         }
     }
 
@@ -47,15 +44,34 @@ class SimpleListingMerger(
         listingResponse: DataResult<ListingResponse>,
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            DataState.SuccessState(ListingResponseData(metadata, listingResponse.value))
+            // On success, only items is replaced on a copy. Every other field of the response is
+            // kept.
+            val listingResponseData = listingResponse.value!!
+            DataState.SuccessState(
+                ListingResponseData(
+                    metadata,
+                    listingResponseData.copy(
+                        items = listingResponseData.items.toList()
+                    )
+                )
+            )
         } else {
-            // Always UNKNOWN here. Even a DataLoadException from the listing is wrapped again
-            // rather than unpacked, so its own errorType is lost.
-            val errorType = ErrorType.UNKNOWN
+            // Stays UNKNOWN unless the listing failed with a DataLoadException.
+            var errorType = ErrorType.UNKNOWN
+            var exception = listingResponse.exception
+                ?: Exception("Failed to load data")
+            // A DataLoadException passes on its errorType and inner exception. Its texts are
+            // rebuilt from the metadata translations.
+            listingResponse.exception?.let {
+                if (it is DataLoadException) {
+                    errorType = it.errorInfo.errorType
+                    exception = it.exception
+                }
+            }
             DataState.ErrorState(
                 DataLoadException(
                     errorInfo = metadata.translations.toErrorDetails(errorType),
-                    exception = listingResponse.exception ?: Exception("Failed to load data")
+                    exception = exception
                 )
             )
         }
@@ -76,10 +92,10 @@ class SimpleListingMerger(
     }
 
     /**
-     * The simple variant of the listing gateway call.
+     * The extended variant of the listing gateway call.
      */
     private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.loadSimpleListing(request = request)
+        return listingGateway.loadExtendedListing(request = request)
     }
 
     private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {

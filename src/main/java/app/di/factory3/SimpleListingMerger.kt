@@ -13,7 +13,7 @@ import com.sybezo.entity.DataLoadException
 import com.sybezo.entity.exceptions.ErrorType
 import io.reactivex.Observable
 
-class ExtendedListingMerger(
+class SimpleListingMerger(
     private val listingGateway: ListingGateway,
     private val metadataLoader: ListingMetadataLoader,
 ) {
@@ -35,7 +35,10 @@ class ExtendedListingMerger(
         return if (metadataResponse is DataState.ErrorState) {
             DataState.ErrorState(metadataResponse.exceptionData)
         } else {
-            toMergedResponse(metadataResponse.value!!, listingResponse)
+            toMergedResponse(
+                metadata = metadataResponse.value!!,
+                listingResponse = listingResponse
+            )
         }
     }
 
@@ -44,34 +47,15 @@ class ExtendedListingMerger(
         listingResponse: DataResult<ListingResponse>,
     ): DataState<ListingResponseData> {
         return if (listingResponse is DataResult.SuccessResult) {
-            // On success, only items is replaced on a copy. Every other field of the response is
-            // kept.
-            val listingResponseData = listingResponse.value
-            DataState.SuccessState(
-                ListingResponseData(
-                    metadata,
-                    listingResponseData.copy(
-                        items = listingResponseData.items.toList()
-                    )
-                )
-            )
+            DataState.SuccessState(ListingResponseData(metadata, listingResponse.value!!))
         } else {
-            // Stays UNKNOWN unless the listing failed with a DataLoadException.
-            var errorType = ErrorType.UNKNOWN
-            var exception = listingResponse.exception
-                ?: Exception("Failed to load data")
-            // A DataLoadException passes on its errorType and inner exception. Its texts are
-            // rebuilt from the metadata translations.
-            listingResponse.exception?.let {
-                if (it is DataLoadException) {
-                    errorType = it.errorInfo.errorType
-                    exception = it.exception
-                }
-            }
+            // Always UNKNOWN here. Even a DataLoadException from the listing is wrapped again
+            // rather than unpacked, so its own errorType is lost.
+            val errorType = ErrorType.UNKNOWN
             DataState.ErrorState(
                 DataLoadException(
                     errorInfo = metadata.translations.toErrorDetails(errorType),
-                    exception = exception
+                    exception = listingResponse.exception ?: Exception("Failed to load data")
                 )
             )
         }
@@ -92,10 +76,10 @@ class ExtendedListingMerger(
     }
 
     /**
-     * The extended variant of the listing gateway call.
+     * The simple variant of the listing gateway call.
      */
     private fun fetchListing(request: ListingRequest): Observable<DataResult<ListingResponse>> {
-        return listingGateway.loadExtendedListing(request = request)
+        return listingGateway.loadSimpleListing(request = request)
     }
 
     private fun fetchMetadata(request: ListingRequest): Observable<DataState<ListingMetaData2>> {
