@@ -15,15 +15,15 @@ class PrimeCrosswordItemController(
 
     /**
      * Publishes a click carrying the crossword mapped to a listing item, its position and the
-     * fixed name "PrimeCrossword". No identifiable is attached.
+     * fixed name "PrimeCrossword". No personalisation data is attached.
      */
     fun onCrosswordOpened() {
         screenAndItemCommunicator.get().publish(
             ClickedListingItemData(
-                item = viewData.item.toRalleTecViewData(),
-                position = viewData.position,
-                identifiable = null,
-                name = "PrimeCrossword"
+                listingItem = viewData.item.toRalleTecViewData(),
+                positionInListing = viewData.position,
+                personalisedItemData = null,
+                widgetClicked = "PrimeCrossword"
             )
         )
     }
