@@ -5,7 +5,7 @@ import app.analytics.dateClickEvent
 import app.analytics.story10ViewEvent
 import app.analytics.events.UrlNavigationRouter
 import app.callbacks.DeepLinkListener
-import app.di.providers2.TopTenNewsItemViewData
+import app.di.providers2.Top10NewsItemViewData
 import app.info.PubInfoProvider
 import app.calvebex.presenter.ShowItemPresenter
 import app.top10.Top10NewsItem
@@ -22,20 +22,20 @@ class TopTenNewsItemController(
     private val readAlsoItemRouter: DeepLinkListener,private val toiLinkMovementController : UrlNavigationRouter, private val analytics: DetailAnalyticsInteractor,
     private val defaultPubInfoInteractor : PubInfoProvider
 ) :
-    BaseItemController<Top10NewsItem, TopTenNewsItemViewData, ShowItemPresenter>(presenter) {
+    BaseItemController<Top10NewsItem, Top10NewsItemViewData, ShowItemPresenter>(presenter) {
 
     /**
      * Used for deep links. It differs from the web variant below only in its empty first field.
      */
     private fun createDefaultAnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
         "",
-        getViewData().getItemId(),
+        getViewData().getPosition(),
         -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
     )
 
     private fun createTimesTop10AnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
         "TimesTop10",
-        getViewData().getItemId(),
+        getViewData().getPosition(),
         -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
     )
 
@@ -44,7 +44,7 @@ class TopTenNewsItemController(
         // Urls starting with "http" are routed as links, tagged with parentFlow "timesTop10News".
         if(url.startsWith("http") && !url.startsWith("toi")) {
             val analyticsData =   createTimesTop10AnalyticsData()
-            val parentDetailBasicInfo = getViewData().getItem().getDetailType()
+            val parentDetailBasicInfo = getViewData().getItem().referralUrl
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
                     lastClickWidget = "timesTop10News",
@@ -55,7 +55,7 @@ class TopTenNewsItemController(
         } else if(url.isNotEmpty()) {
             // Empty urls are dropped here, unlike in the sibling controllers. For other urls the
             // item's pub info wins, and the default is used only when that is null.
-            val pubInfo: PubInfo? = presenter.getViewData().getItem().getPubInfo()
+            val pubInfo: PubInfo? = presenter.viewData.getItem().pubInfo
             readAlsoItemRouter.launchDeepLink(url, pubInfo?: defaultPubInfoInteractor.getPubInfo(), createDefaultAnalyticsData())
         }
     }
@@ -64,11 +64,11 @@ class TopTenNewsItemController(
         // Only positions 5 and 10 send an event: dateClickEvent for 5 and story10ViewEvent for 10.
         // Every other position sends nothing. The match is exact, so shifting the position
         // numbering changes which items fire.
-        if(getViewData().getItem().getPosition()== 5) {
-            sendEvent(dateClickEvent(),analytics)
-        } else if(getViewData().getItem().getPosition()== 10) {
+        if(getViewData().getItem().position== 5) {
+            dateClickEvent().sendEvent(analytics)
+        } else if(getViewData().getItem().position== 10) {
 
-            sendEvent(story10ViewEvent(),analytics)
+            story10ViewEvent().sendEvent(analytics)
         }
     }
 }

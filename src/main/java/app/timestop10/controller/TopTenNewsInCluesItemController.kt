@@ -2,7 +2,7 @@ package app.timestop10.controller
 
 import app.analytics.events.UrlNavigationRouter
 import app.callbacks.DeepLinkListener
-import app.di.providers2.TopTenNewsInCluesItemViewData
+import app.di.providers2.TimesTop10NewsInCluesAnswerItemViewData
 import app.info.PubInfoProvider
 import app.calvebex.presenter.VideoItemPresenter
 import app.top10.TimesTop10NewsInCluesAnswerItem
@@ -18,20 +18,20 @@ class TopTenNewsInCluesItemController(
     private val readAlsoItemRouter: DeepLinkListener,
     private val defaultPubInfoInteractor : PubInfoProvider
 ) :
-    BaseItemController<TimesTop10NewsInCluesAnswerItem, TopTenNewsInCluesItemViewData, VideoItemPresenter>(presenter) {
+    BaseItemController<TimesTop10NewsInCluesAnswerItem, TimesTop10NewsInCluesAnswerItemViewData, VideoItemPresenter>(presenter) {
 
     /**
      * Used for deep links. It differs from the web variant below only in its empty first field.
      */
     private fun createDefaultAnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
          "",
-         getViewData().getItemId(),
+         getViewData().getPosition(),
                 -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
          )
 
     private fun createTimesTop10AnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
          "TimesTop10",
-         getViewData().getItemId(),
+         getViewData().getPosition(),
                 -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
          )
 
@@ -41,8 +41,8 @@ class TopTenNewsInCluesItemController(
         // "TimesTop10NewsInClues". An empty url falls through to the deep link branch.
         if(url.startsWith("http") && !url.startsWith("toi")) {
             val analyticsData =   createTimesTop10AnalyticsData()
-            // The item's detail type is passed as the page source's referral url.
-            val parentDetailBasicInfo = getViewData().getItem().getDetailType()
+            // The item's referral url is passed on as the page source's referral url.
+            val parentDetailBasicInfo = getViewData().getItem().referralUrl
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
                     lastClickWidget = "TimesTop10NewsInClues",

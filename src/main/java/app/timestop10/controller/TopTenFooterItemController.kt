@@ -2,7 +2,7 @@ package app.timestop10.controller
 
 import analytics.events.sendEvent
 import app.analytics.shareEvent
-import app.di.providers2.TopTenFooterItemViewData
+import app.di.providers2.Top10TopTitleItemViewData
 import app.calvebex.presenter.Top10Presenter
 import app.top10.Top10TopTitleItem
 import com.sybezo.controller.items.BaseItemController
@@ -11,7 +11,7 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 class TopTenFooterItemController(
     private val presenter: Top10Presenter,  private val analytics: DetailAnalyticsInteractor,
 ) :
-    BaseItemController<Top10TopTitleItem, TopTenFooterItemViewData, Top10Presenter>(presenter){
+    BaseItemController<Top10TopTitleItem, Top10TopTitleItemViewData, Top10Presenter>(presenter){
 
     /**
      * Navigation runs before the analytics call, so it still happens if sendEvent throws. If
@@ -19,6 +19,6 @@ class TopTenFooterItemController(
      */
     fun onClose() {
         presenter.navigateToDetail()
-        sendEvent(shareEvent(),analytics)
+        shareEvent().sendEvent(analytics)
     }
 }

@@ -2,7 +2,7 @@ package app.timestop10.controller
 
 import app.analytics.events.UrlNavigationRouter
 import app.callbacks.DeepLinkListener
-import app.di.providers2.TopTenFiveThingsItemViewData
+import app.di.providers2.TimesTop10FiveThingsFirstItemViewData
 import app.info.PubInfoProvider
 import app.calvebex.presenter.PhotoItemPresenter
 import app.top10.TimesTop10FiveThingsFirstItem
@@ -18,20 +18,20 @@ class TopTenFiveThingsItemController(
     private val readAlsoItemRouter: DeepLinkListener,
     private val defaultPubInfoInteractor : PubInfoProvider
 ) :
-    BaseItemController<TimesTop10FiveThingsFirstItem, TopTenFiveThingsItemViewData, PhotoItemPresenter>(presenter) {
+    BaseItemController<TimesTop10FiveThingsFirstItem, TimesTop10FiveThingsFirstItemViewData, PhotoItemPresenter>(presenter) {
 
  /**
   * Used for deep links. It differs from the web variant below only in its empty first field.
   */
  private fun createDefaultAnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
         "",
-        getViewData().getItemId(),
+        getViewData().getPosition(),
         -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
     )
 
     private fun createTimesTop10AnalyticsData() : RenveLiaAnalyticsData =  RenveLiaAnalyticsData(
         "TimesTop10",
-        getViewData().getItemId(),
+        getViewData().getPosition(),
         -99,ItemViewTemplate.toTemplateName(ItemViewTemplate.TIMES_TOP_10),"NA"
     )
 
@@ -41,9 +41,9 @@ class TopTenFiveThingsItemController(
         // is launched as a deep link.
         if(url.startsWith("http") && !url.startsWith("toi")) {
             val analyticsData =   createTimesTop10AnalyticsData()
-            // The item's detail type goes into the page source, so the routed link keeps its
+            // The item's referral url goes into the page source, so the routed link keeps its
             // parent context.
-            val parentDetailBasicInfo = getViewData().getItem().getDetailType()
+            val parentDetailBasicInfo = getViewData().getItem().referralUrl
             toiLinkMovementController.routeUrl(url,
                 null, taltaTecData,analyticsData,  GrxPageSource(
                     lastClickWidget = "TimesTop10FiveThingsFirst",
