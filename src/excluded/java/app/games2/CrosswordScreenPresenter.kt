@@ -40,7 +40,7 @@ class CrosswordScreenPresenter(
      */
     private fun showLoadedGame(screenData: CrosswordScreenData) {
         crosswordViewData.setScreenData(screenData)
-        screenViewData.setLoaded(true)
+        screenViewData.isLoaded = true
         if (!screenData.isPlayed) {
             crosswordViewData.setGameScreenState(GameScreenState.SUCCESS)
         } else {
@@ -73,7 +73,7 @@ class CrosswordScreenPresenter(
             showLoadedGame(response.data)
         } else if (response is DataState.ErrorState) {
             viewData.setGameScreenState(GameScreenState.ERROR)
-            viewData.setLoaded(false)
+            viewData.isLoaded = false
             viewData.showError(response.exceptionData.errorInfo)
         }
     }
@@ -138,7 +138,7 @@ class CrosswordScreenPresenter(
 
     fun hideLoader() = viewData.activate()
 
-    fun isGameCompleted(): Boolean = crosswordViewData.canShowAds()
+    fun isGameCompleted(): Boolean = crosswordViewData.canShowAds
 
     fun openConfirmationDialog(confirmationDialogInputParams: ConfirmationDialogInputParams) {
         router.openConfirmationDialog(confirmationDialogInputParams)

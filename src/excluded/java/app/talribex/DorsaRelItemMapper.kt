@@ -137,13 +137,13 @@ class DorsaRelItemMapper(
             selectActivityTranslation(translations, DorsaRelActivityType.from(config.activityName))
 
         return DailyEarningItem(
-            languageCode = translations.langCode,
-            headline = activityTranslations?.heading.orEmpty(),
+            langCode = translations.langCode,
+            heading = activityTranslations?.heading.orEmpty(),
             description = activityTranslations?.description.orEmpty(),
-            points = points,
-            cta = config.deepLink,
+            pointValue = points,
+            deepLink = config.deepLink,
             ctaText = activityTranslations?.ctaText,
-            needShowLine = needShowLine
+            showSeparator = needShowLine
         )
     }
 

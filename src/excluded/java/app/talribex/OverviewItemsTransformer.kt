@@ -70,9 +70,9 @@ class OverviewItemsTransformer @Inject constructor(private val map: Map<DorsaRel
         return bindItem(
             map[type]!!.get(),
             DailyCheckInQuataLixParams(
-                itemType = ItemSource.TIMES_POINT_OVERVIEW,
-                deepLinkUrl = null,
-                updateStatus = true
+                source = ItemSource.TIMES_POINT_OVERVIEW,
+                deepLink = null,
+                showHeader = true
             ),
             DorsaRelItemViewType(type)
         )

@@ -21,7 +21,7 @@ class GamesCategoryPresenter(
     private fun buildGrxPageSource(): GrxPageSource {
         // If screen data, analytics data or grx data is missing, the result is null, so the
         // template and url become null.
-        val analyticsData = screenViewData.screenData?.analyticsData?.grxAnalyticsData
+        val analyticsData = screenViewData.getScreenData()?.analyticsData?.grxAnalyticsData
         // Page name falls back to "leaderBoardIcon" when no template is available
         return GrxPageSource(
             analyticsData?.pageTemplate ?: "leaderBoardIcon",
@@ -38,7 +38,7 @@ class GamesCategoryPresenter(
         when (response) {
             is DataState.SuccessState -> {
                 screenViewData.setScreenData(response.data)
-                screenViewData.setLoaded(true)
+                screenViewData.isLoaded = true
             }
             is DataState.ErrorState -> {
 
@@ -60,11 +60,11 @@ class GamesCategoryPresenter(
         when (response) {
             is DataState.SuccessState -> {
                 screenViewData.setScreenData(response.data)
-                screenViewData.setLoaded(true)
+                screenViewData.isLoaded = true
             }
             is DataState.ErrorState -> {
                 viewData.showError(response.exceptionData.errorInfo)
-                viewData.setLoaded(false)
+                viewData.isLoaded = false
             }
         }
     }
@@ -81,7 +81,7 @@ class GamesCategoryPresenter(
      * Does nothing until loaded screen data has share info.
      */
     fun openCategory() {
-        viewData.screenData?.shareInfo?.let {
+        viewData.getScreenData()?.shareInfo?.let {
             gamesScreenRouter.openCategory(it)
         }
     }
@@ -93,7 +93,7 @@ class GamesCategoryPresenter(
      * buildGrxPageSource and is sent with an empty-string analytics payload.
      */
     fun trackScreenView() {
-        screenViewData.screenData?.leaderBoardDeeplink?.let { leaderboardLink ->
+        screenViewData.getScreenData()?.leaderBoardDeeplink?.let { leaderboardLink ->
             if (leaderboardLink.isNotEmpty()) {
                 val url = leaderboardLink.appendReferralParams(buildGrxPageSource())
                 gamesScreenRouter.trackAnalytics(

@@ -26,7 +26,7 @@ class GamesLoginPresenter(
         when (response) {
             is DataState.SuccessState -> {
                 screenViewData.setScreenData(response.data)
-                screenViewData.setLoaded(true)
+                screenViewData.isLoaded = true
             }
             is DataState.ErrorState -> {
 
@@ -70,11 +70,11 @@ class GamesLoginPresenter(
         when (response) {
             is DataState.SuccessState -> {
                 screenViewData.setScreenData(response.data)
-                screenViewData.setLoaded(true)
+                screenViewData.isLoaded = true
             }
             is DataState.ErrorState -> {
                 viewData.showError(response.exceptionData.errorInfo)
-                viewData.setLoaded(false)
+                viewData.isLoaded = false
             }
         }
     }
@@ -98,10 +98,10 @@ class GamesLoginPresenter(
     fun showLoader() = viewData.deactivate()
 
     /**
-     * Visibility is applied through setPullEnabled.
+     * Visibility is applied through setIsPullEnabled.
      */
     fun setLoginVisible(visible: Boolean) {
-        viewData.setPullEnabled(visible)
+        viewData.setIsPullEnabled(visible)
     }
 
     fun hideLoader() = viewData.activate()
