@@ -41,7 +41,7 @@ data class GamesTranslations(
     val lastUpdatedText : String,
 
     @Json(name = "crosswordScreenTranslations")
-    val crosswordScreenTranstaltions : CrosswordScreenTranslations,
+    val crosswordScreenTranslations : CrosswordScreenTranslations,
 
     @Json(name = "sudokuScreenTranslations")
     val sudokuScreenTranslations : SudokuScreenTranslations,

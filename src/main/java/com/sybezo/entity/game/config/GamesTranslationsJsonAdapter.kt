@@ -62,7 +62,7 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
     private val crosswordScreenTranslationsAdapter: JsonAdapter<CrosswordScreenTranslations> =
         moshi.adapter(
             CrosswordScreenTranslations::class.java,
-            emptySet(), "crosswordScreenTranstaltions"
+            emptySet(), "crosswordScreenTranslations"
         )
     private val sudokuScreenTranslationsAdapter: JsonAdapter<SudokuScreenTranslations> =
         moshi.adapter(
@@ -107,7 +107,7 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
         var rankText: String? = null
         var timeText: String? = null
         var lastUpdatedText: String? = null
-        var crosswordScreenTranstaltions: CrosswordScreenTranslations? = null
+        var crosswordScreenTranslations: CrosswordScreenTranslations? = null
         var sudokuScreenTranslations: SudokuScreenTranslations? = null
         var congratulationsScreenTranslations: CongratulationsScreenTranslations? = null
         var belbeRio: GamesBelbeRio? = null
@@ -189,10 +189,10 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
                     }
                 }
                 9 -> {
-                    crosswordScreenTranstaltions = crosswordScreenTranslationsAdapter.fromJson(reader)
-                    if (crosswordScreenTranstaltions == null) {
+                    crosswordScreenTranslations = crosswordScreenTranslationsAdapter.fromJson(reader)
+                    if (crosswordScreenTranslations == null) {
                         throw unexpectedNull(
-                            "crosswordScreenTranstaltions",
+                            "crosswordScreenTranslations",
                             "crosswordScreenTranslations", reader
                         )
                     }
@@ -272,9 +272,9 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
                     ?: throw missingProperty("timeText", "timeText", reader),
                 lastUpdatedText = lastUpdatedText
                     ?: throw missingProperty("lastUpdatedText", "lastUpdatedText", reader),
-                crosswordScreenTranstaltions = crosswordScreenTranstaltions
+                crosswordScreenTranslations = crosswordScreenTranslations
                     ?: throw missingProperty(
-                        "crosswordScreenTranstaltions", "crosswordScreenTranslations", reader
+                        "crosswordScreenTranslations", "crosswordScreenTranslations", reader
                     ),
                 sudokuScreenTranslations = sudokuScreenTranslations ?: throw missingProperty(
                     "sudokuScreenTranslations",
@@ -346,9 +346,9 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
             timeText
                 ?: throw missingProperty("timeText", "timeText", reader), lastUpdatedText
                 ?: throw missingProperty("lastUpdatedText", "lastUpdatedText", reader),
-            crosswordScreenTranstaltions
+            crosswordScreenTranslations
                 ?: throw missingProperty(
-                    "crosswordScreenTranstaltions", "crosswordScreenTranslations", reader
+                    "crosswordScreenTranslations", "crosswordScreenTranslations", reader
                 ),
             sudokuScreenTranslations
                 ?: throw missingProperty(
@@ -408,7 +408,7 @@ class GamesTranslationsJsonAdapter(moshi: Moshi) : JsonAdapter<GamesTranslations
         stringAdapter.toJson(writer, value_.lastUpdatedText)
 
         writer.name("crosswordScreenTranslations")
-        crosswordScreenTranslationsAdapter.toJson(writer, value_.crosswordScreenTranstaltions)
+        crosswordScreenTranslationsAdapter.toJson(writer, value_.crosswordScreenTranslations)
 
         writer.name("sudokuScreenTranslations")
         sudokuScreenTranslationsAdapter.toJson(writer, value_.sudokuScreenTranslations)

@@ -4,7 +4,7 @@ import analytics3.DataState
 import app.factory.games.GameListMapper
 import app.games.crossword.CrosswordConfig
 import app.games.crossword.CrosswordGameData
-import app.games.crossword.CrosswordGameTranslations
+import app.games.crossword.CrossWordGameTranslations
 import app.games.crossword.CrosswordScreenData
 import app.games.crossword.GameItemData
 import app.games4.HowToPlayConfig
@@ -21,7 +21,7 @@ import game.response.GamesListItemTransformMetaData
  */
 class GamesResponseMapper(private val itemsTransformer: GameListMapper) {
     private fun mapCrossWordConfig(config: GamesConfig): CrosswordConfig {
-        val data = config.gameCategories.crossWordConfig
+        val data = config.gameCategories.crossword
         // A missing shouldStopTimerWhenAppBackgrounded defaults to true.
         return CrosswordConfig(
             data.penaltyTimeForCharRevealInSec,
@@ -39,8 +39,8 @@ class GamesResponseMapper(private val itemsTransformer: GameListMapper) {
         )
     }
 
-    private fun mapTranslations(translations: GamesTranslations): CrosswordGameTranslations {
-        return CrosswordGameTranslations(
+    private fun mapTranslations(translations: GamesTranslations): CrossWordGameTranslations {
+        return CrossWordGameTranslations(
             translations.langCode,
             translations.crosswordScreenTranslations.revealCharacterText,
             translations.crosswordScreenTranslations.revealPuzzleText,
