@@ -42,14 +42,14 @@ class PaymentStatusMapper {
         // empty.
         val activeTrial = ActiveTrialOrSubsResponse(
             ActiveTrialOrSubsTranslations(
-                translations.paymentStatusTranslations.freeTrialTranslations.langCode,
-                translations.paymentStatusTranslations.freeTrialTranslations.title,
+                translations.paymentStatusTranslations.activeFreeTrialTranslations.langCode,
+                translations.paymentStatusTranslations.activeFreeTrialTranslations.title,
                 replacePlaceholder(
                     getFormattedDetailId(userDetail),
-                    translations.paymentStatusTranslations.freeTrialTranslations.desc
+                    translations.paymentStatusTranslations.activeFreeTrialTranslations.desc
                 ),
-                translations.paymentStatusTranslations.freeTrialTranslations.cta,
-                translations.paymentStatusTranslations.freeTrialTranslations.ctaClickLink
+                translations.paymentStatusTranslations.activeFreeTrialTranslations.cta,
+                translations.paymentStatusTranslations.activeFreeTrialTranslations.ctaClickLink
             ),
             UserStatus.FREE_TRIAL,
             translations.paymentStatusTranslations.paymentCtaTranslations
@@ -65,14 +65,14 @@ class PaymentStatusMapper {
         // becomes empty.
         val activeSubscribed = ActiveTrialOrSubsResponse(
             ActiveTrialOrSubsTranslations(
-                translations.paymentStatusTranslations.subscriptionTranslations.langCode,
-                translations.paymentStatusTranslations.subscriptionTranslations.title,
+                translations.paymentStatusTranslations.activeSubscriberTranslations.langCode,
+                translations.paymentStatusTranslations.activeSubscriberTranslations.title,
                 replacePlaceholder(
                     getFormattedSubsPlanName(userStatus),
-                    translations.paymentStatusTranslations.subscriptionTranslations.desc
+                    translations.paymentStatusTranslations.activeSubscriberTranslations.desc
                 ),
-                translations.paymentStatusTranslations.subscriptionTranslations.cta,
-                translations.paymentStatusTranslations.subscriptionTranslations.ctaClickLink
+                translations.paymentStatusTranslations.activeSubscriberTranslations.cta,
+                translations.paymentStatusTranslations.activeSubscriberTranslations.ctaClickLink
             ),
             UserStatus.SUBSCRIPTION,
             translations.paymentStatusTranslations.paymentCtaTranslations
@@ -88,7 +88,7 @@ class PaymentStatusMapper {
             is UserProfileResponse.LoggedInProfile ->
                 concatPlan(
                     userStatus.userInfo.emailId,
-                    userStatus.userInfo.mobile
+                    userStatus.userInfo.verifiedMobileNumber
                 )
             else -> ""
         }
