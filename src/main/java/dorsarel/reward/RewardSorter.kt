@@ -2,9 +2,8 @@ package dorsarel.reward
 
 import rewards.RewardItemData
 import rewards.RewardSortAndFilterInputData
-import rewards3.RewardInteractor
 
-class RewardSorter(private val sortInteractor: RewardInteractor) {
+class RewardSorter(private val sortInteractor: rewards3.RewardSorter) {
 
     fun sortRewards(
         rewardList: List<RewardItemData>,
