@@ -7,7 +7,7 @@ import app.notify.RequestCodeResolver;
 import app.analytics3.AnalyticsGateway;
 import app.analytics3.ValueStore;
 
-import app.resources2.Colors;
+import resources.Colors;
 import app.resources2.Drawables;
 
 import analytics3.DataResult;
@@ -114,7 +114,7 @@ public class TOIFirebaseMessagingService extends FirebaseMessagingService implem
      * in the process.
      */
     private void handleSeldeLixMessage(RemoteMessage message) {
-        SharedApplication.getInstance().getComponent().initSeldeLix();
+        SharedApplication.getInstance().getComponent().getAnalyticsListener();
         SeldeLix.a.B(message);
     }
 
