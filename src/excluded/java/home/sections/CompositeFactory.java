@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.gateway.TopFeedGateway;
 import app.analytics3.TranslationsGateway;
 import app.cache3.TaltaTecGateway;
-import app.pubinfo.PubInfoLoader;
+import app.interactors.PubInfoLoader;
 import app.di.factory3.ResponseErrorMapper;
 import sections.listing.SectionsResponse;
 

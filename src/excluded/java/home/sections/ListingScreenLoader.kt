@@ -12,7 +12,7 @@ import app.gateway.TimesTopFeedGateway
 import app.analytics3.TranslationsGateway
 import io.reactivex.Observable
 import app.cache3.TaltaTecGateway
-import app.pubinfo.PubInfoLoader
+import app.interactors.PubInfoLoader
 import sections.listing.SectionsRequest
 import sections.listing.SectionsResponse
 import sections.listing.SectionsResponseData
@@ -112,7 +112,7 @@ class ListingScreenLoader(
     }
 
     private fun loadPubInfo(): Observable<DataResult<PubInfo>> {
-        return publicationGateway.load()
+        return publicationGateway.loadPubInfo()
     }
 
     private fun loadSections(

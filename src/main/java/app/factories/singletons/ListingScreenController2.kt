@@ -13,7 +13,7 @@ import sections.pager.SectionsPagerScreenData
  * sections asked for, the sections loaded, whether loading or failed, and the events the view
  * acts on.
  */
-class ListingScreenController2 {
+open class ListingScreenController2 {
     private var params: SectionsInputParams? = null
     private var dataAvailable = false
     private var loading = false
