@@ -112,7 +112,7 @@ class ListingScreenLoader(
     }
 
     private fun loadPubInfo(): Observable<DataResult<PubInfo>> {
-        return publicationGateway.load()
+        return publicationGateway.loadPubInfo()
     }
 
     private fun loadSections(
