@@ -104,7 +104,7 @@ public class InputViewBinding extends TranslatedInputBinding {
 			}
 			TaltaTecStringsTranslation taltaTecStrings = null;
 			if (translations != null) {
-				taltaTecStrings = translations.getTaltaTecStringTranslation();
+				taltaTecStrings = translations.getTaltaTecStringsTranslation();
 			}
 			if (taltaTecStrings != null) {
 				footerTextAndroidStringFooterTextString = taltaTecStrings.getFooterText();

@@ -90,10 +90,10 @@ public class ToolbarBinding extends BaseToolbarBinding  {
                 // With null translations, the hint stays null and the language stays 0, and both
                 // are still pushed to the search view.
                 if (translations != null) {
-                    // read translations.searchHint()
-                    translationsSearchHint = translations.searchHint();
-                    // read translations.language()
-                    translationsLanguage = translations.language();
+                    // read translations.getSearchHint()
+                    translationsSearchHint = translations.getSearchHint();
+                    // read translations.getAppLanguageCode()
+                    translationsLanguage = translations.getAppLanguageCode();
                 }
         }
         if ((dirtyFlags & 12) != 0) {

@@ -146,7 +146,7 @@ public class TranslatedTextBinding extends TranslationsBinding {
                     translationsHeadingText = translations.getHeadingText();
                     snackBarTranslations = translations.getSnackBarTranslations();
                     translationsAppLanguageCode = translations.getAppLanguageCode();
-                    settingsTranslation = translations.getSettingsTranslation();
+                    settingsTranslation = translations.getSettingsTranslations();
                 }
 
                 // A null nested object leaves only its own text null. The other texts still bind.

@@ -144,7 +144,7 @@ public class TranslatedTextImageBindingImpl extends TranslatedTextImageBinding {
         // read translations.languageCode
         langaugeCode = translations.getAppLanguageCode();
         // read translations.taltaTecStrings
-        mAndroidTextimage = translations.getTaltaTecStrings();
+        mAndroidTextimage = translations.getTaltaTecStringsTranslation();
         // read translations.languageText
         translationsLanguageText = translations.getLanguageText();
       }

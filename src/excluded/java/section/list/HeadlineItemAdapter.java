@@ -48,7 +48,7 @@ public class HeadlineItemAdapter extends MixedSliderItemView {
         HeadlineViewHolder holder = (HeadlineViewHolder)holder1;
         // With null settings, the language setup is skipped and only the timestamp is applied.
         if (settings != null) {
-            int languageCode = settings.getTaltaTec().getLanguageCode();
+            int languageCode = settings.getTaltaTec().getAppLanguageCode();
             holder.summaryView.setLanguage(languageCode);
             holder.titleView.setLanguage(languageCode);
         }

@@ -56,7 +56,11 @@ data class TaltaTecStringsTranslation(
     val skipText: String?,
     val backText: String,
     val continueText: String,
-    val planDetails: PlanDetails
+    val planDetails: PlanDetails,
+    val titleText: String? = null,
+    val footerText: String? = null,
+    val textImageTitle: String? = null,
+    val textImageSubtitle: String? = null
 ) {
     data class PlanDetails(
         val planPageTitle: String

@@ -248,7 +248,7 @@ public class ShareUtil {
      */
     private static boolean isTimesBrand(String multiTabBrand,
                                         PublicationTranslationsInfo defaultTranslationsInfo) {
-        int langCode = defaultTranslationsInfo.getTaltaTec().getLanguageCode();
+        int langCode = defaultTranslationsInfo.getTaltaTec().getAppLanguageCode();
 
         if ("The Times of India".equalsIgnoreCase(multiTabBrand)
                 || "ETIMES".equalsIgnoreCase(multiTabBrand)

@@ -62,9 +62,9 @@ public class ConsentDialog extends Dialog implements View.OnClickListener {
         terms_content.setText(privacyTemplate);
 
         button_continue.setLanguage(appSettings.getTaltaTec().getAppLanguageCode());
-        button_continue.setText(appSettings.getTaltaTec().getContinueText());
+        button_continue.setText(appSettings.getTaltaTec().getTaltaTecStringsTranslation().getContinueText());
         skip.setLanguage(appSettings.getTaltaTec().getAppLanguageCode());
-        skip.setText(appSettings.getTaltaTec().getSkipText());
+        skip.setText(appSettings.getTaltaTec().getTaltaTecStringsTranslation().getSkipText());
 
         button_continue.setOnClickListener(this);
         skip.setOnClickListener(this);
@@ -87,10 +87,10 @@ public class ConsentDialog extends Dialog implements View.OnClickListener {
         }
         // The clicked button is identified by its displayed text, compared case-insensitively with
         // the translations, not by view id. If both texts are equal, skip wins.
-        if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getSkipText())) {
+        if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getTaltaTecStringsTranslation().getSkipText())) {
             ConsentScreenHelper.skipConsent();
             trackEvent("Click_Skip");
-        } else if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getContinueText())) {
+        } else if (text.toString().equalsIgnoreCase(appSettings.getTaltaTec().getTaltaTecStringsTranslation().getContinueText())) {
             ConsentScreenHelper.acceptConsent();
             trackEvent("Click_Continue");
         }

@@ -263,7 +263,7 @@ public class WebViewActivity extends BaseToolbarCubeActivity implements SSOSessi
             getMenuInflater().inflate(MenuIds.webViewShare, menu);
             // Until settings load, the menu font uses a fixed language id of 1.
             if (settingsData != null)
-                MenuFontApplier.INSTANCE.applyFontToMenu(menu, settingsData.getTaltaTec().getLanguageId(), FontStyle.NORMAL);
+                MenuFontApplier.INSTANCE.applyFontToMenu(menu, settingsData.getTaltaTec().getAppLanguageCode(), FontStyle.NORMAL);
             else
                 MenuFontApplier.INSTANCE.applyFontToMenu(menu, 1, FontStyle.NORMAL);
         }

@@ -173,18 +173,18 @@ public class LoginFormBindingImpl3 extends LoginFormBinding2 {
             // With null translations the language stays 0 and every text stays null, so the views
             // are still bound, with empty text.
             if (translations != null) {
-                // read translations.j()
-                translationsjLanguage = translations.j();
-                // read translations.J0()
-                translationsJ0 = translations.J0();
-                // read translations.h0()
-                translationsH0 = translations.h0();
-                // read translations.S2()
-                translationsS2 = translations.S2();
-                // read translations.T2()
-                translationsT2 = translations.T2();
-                // read translations.k1()
-                translationsK1 = translations.k1();
+                // read translations.getAppLanguageCode()
+                translationsjLanguage = translations.getAppLanguageCode();
+                // read translations.getButtonText()
+                translationsJ0 = translations.getButtonText();
+                // read translations.getTitleText()
+                translationsH0 = translations.getTitleText();
+                // read translations.getSubtitleText()
+                translationsS2 = translations.getSubtitleText();
+                // read translations.getButtonLoadingText()
+                translationsT2 = translations.getButtonLoadingText();
+                // read translations.getFooterText()
+                translationsK1 = translations.getFooterText();
             }
         }
 
