@@ -38,7 +38,7 @@ class HtmlDetailPresenter(
     }
 
     fun onAnalyticsData(timesAssistAnalyticsData: TimesAssistAnalyticsData) {
-        htmlDetailViewData.setTimesAssistAnalytics(timesAssistAnalyticsData)
+        htmlDetailViewData.updateTimesAssistAnalytics(timesAssistAnalyticsData)
     }
 
     fun showLoading() {
@@ -57,14 +57,14 @@ class HtmlDetailPresenter(
         htmlDetailViewData.publishErrorMsg(it)
     }
 
-    private fun handleDetailState(state: HtmlDetailState) {
+    private fun handleDetailState(state: HtmlDetailState?) {
         // Order: set the loading flag, request the webview reload, publish the status, then store
         // the screen data. Other states set Idle and are not logged.
         if (state is HtmlDetailState.ListingSuccess) {
-            htmlDetailViewData.setLoading2(true)
+            htmlDetailViewData.loading2 = true
             showHtmlContent(state)
             htmlDetailViewData.publishScreenStatus(ListingState.Failed)
-            htmlDetailViewData.setHtmlScreenData(state)
+            htmlDetailViewData.updateHtmlScreenData(state)
         } else {
             htmlDetailViewData.publishScreenStatus(ListingState.Idle)
         }
@@ -73,13 +73,13 @@ class HtmlDetailPresenter(
     private fun showHtmlContent(successState: HtmlDetailState.ListingSuccess) {
         // The listing url goes through the cookie transformer with params derived from the success
         // state. The version code is passed as a string.
-        val url = webUrlTransformer.transformUrl(htmlDetailViewData.getListingParams().url, successState.toHtmlDetailParams())
+        val url = webUrlTransformer.transformUrl(htmlDetailViewData.item.url, successState.toHtmlDetailParams())
         val isJsBridgeEnabled = successState.appConfig.isJsBridgeEnabled
         // primaryFlag drives generic bridging, and secondaryFlag hides the webview bottom nav.
-        val isGenericBridging = htmlDetailViewData.getListingParams().primaryFlag
+        val isGenericBridging = htmlDetailViewData.item.primaryFlag
         val safeDomains = successState.safeDomains
         val version = successState.appInfo.versionCode.toString()
-        val hideWebViewBottomNav = htmlDetailViewData.getListingParams().secondaryFlag
+        val hideWebViewBottomNav = htmlDetailViewData.item.secondaryFlag
 
         htmlDetailViewData.requestReload(
             PrimeWebviewItem(

@@ -13,7 +13,6 @@ class HtmlListingPresenter : BaseListingPresenter<ListingParams.HTML>() {
 
 
     var loading2 = false
-        private set
     private var primeWebViewSubject = BehaviorSubject.create<PrimeWebviewItem>()
     private var reloadSubject = PublishSubject.create<PrimeWebviewItem>()
     private val screenStatusSubject = BehaviorSubject.create<ListingState>()
@@ -52,7 +51,7 @@ class HtmlListingPresenter : BaseListingPresenter<ListingParams.HTML>() {
      * The pair is (visible, message). It is stored only here and is not emitted on
      * errorMsgSubject.
      */
-    fun setErrorState(errorState: Pair<Boolean, String>) {
+    fun setErrorState(errorState: Pair<Boolean, String?>) {
         errorVisible = errorState.first
         errorMessage = errorState.second
     }

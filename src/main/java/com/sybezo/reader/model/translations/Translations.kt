@@ -193,6 +193,7 @@ data class Translations(
     val retryButtonLocAfterNetworkError: String? = null,
     // headers, lists and search
     val headingText: String? = null,
+    val languageText: String? = null,
     val headerTitleText: String? = null,
     val headline: String? = null,
     val subtitle: String? = null,
