@@ -61,7 +61,7 @@ class HtmlDetailPresenter(
         // Order: set the loading flag, request the webview reload, publish the status, then store
         // the screen data. Other states set Idle and are not logged.
         if (state is HtmlDetailState.ListingSuccess) {
-            htmlDetailViewData.loading2 = true
+            htmlDetailViewData.startLoading()
             showHtmlContent(state)
             htmlDetailViewData.publishScreenStatus(ListingState.Failed)
             htmlDetailViewData.updateHtmlScreenData(state)

@@ -13,6 +13,7 @@ class HtmlListingPresenter : BaseListingPresenter<ListingParams.HTML>() {
 
 
     var loading2 = false
+        private set
     private var primeWebViewSubject = BehaviorSubject.create<PrimeWebviewItem>()
     private var reloadSubject = PublishSubject.create<PrimeWebviewItem>()
     private val screenStatusSubject = BehaviorSubject.create<ListingState>()
