@@ -22,7 +22,7 @@ class HtmlDetailPresenter(
         // Only SuccessResult reaches the detail handling. Every other result sets Idle and is
         // logged.
         if (response is DataResult.SuccessResult) {
-            handleDetailState(response.value)
+            handleDetailState(response.value!!)
         } else {
             htmlDetailViewData.publishScreenStatus(ListingState.Idle)
             htmlErrorLogger.log(response)
@@ -57,7 +57,7 @@ class HtmlDetailPresenter(
         htmlDetailViewData.publishErrorMsg(it)
     }
 
-    private fun handleDetailState(state: HtmlDetailState?) {
+    private fun handleDetailState(state: HtmlDetailState) {
         // Order: set the loading flag, request the webview reload, publish the status, then store
         // the screen data. Other states set Idle and are not logged.
         if (state is HtmlDetailState.ListingSuccess) {

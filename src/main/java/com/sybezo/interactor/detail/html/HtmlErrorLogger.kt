@@ -8,22 +8,15 @@ import dagger.Lazy
 import html.HtmlDetailState
 
 /**
- * Reports an HTML page load that did not succeed to Crashlytics, with the error type, the user's
- * language and the connection type in the message.
+ * Reports an html screen's failed load to the crash log.
  */
 class HtmlErrorLogger(
-    private val exceptionLoggingInterActor: Lazy<CrashlyticsExceptionLogger>,
-    private val networkConnectivityInteractor: Lazy<ConnectivityInteractor>,
-    private val userLanguageInteractor: Lazy<UserLanguageInterActor>
+    private val exceptionLogger: Lazy<CrashlyticsExceptionLogger>,
+    connectivityInteractor: Lazy<ConnectivityInteractor>,
+    userLanguageInteractor: Lazy<UserLanguageInterActor>
 ) {
+
     fun log(response: DataResult<HtmlDetailState>) {
-        val errorType = (response.data as? HtmlDetailState.Failure)?.errorInfo?.errorType
-        userLanguageInteractor.get().getUserLanguage().take(1)
-            .flatMap { language ->
-                val connection = networkConnectivityInteractor.get().getConnectionType()
-                exceptionLoggingInterActor.get()
-                    .logException(Exception("HtmlDetail load failed ($errorType), language: $language, connection: $connection", response.exception))
-            }
-            .subscribe({}, {})
+        exceptionLogger.get().logException(response.exception ?: Exception("Html detail load failed"))
     }
 }
