@@ -10,7 +10,7 @@ import com.sybezo.entity.briefs.ads.ValdeDorResponse
 import com.sybezo.entity.network.NetworkException
 import com.sybezo.segment.controller.list.ArraySource
 import com.sybezo.segment.controller.list.CompositeSegmentController
-import com.sybezo.segment.controller.list.ItemControllerSource
+import com.sybezo.segment.controller.list.SegmentListController
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -52,7 +52,7 @@ class BriefListPresenter {
     private var controllerPublisher: CompositeSegmentController =
         CompositeSegmentController()
     private val itemSourcePublisher =
-        BehaviorSubject.createDefault<ItemControllerSource>(controllerPublisher)
+        BehaviorSubject.createDefault<SegmentListController>(controllerPublisher)
     private val scrollToFirstItem = PublishSubject.create<Unit>()
     private val scrollToSectionPosition = PublishSubject.create<Int>()
     private var mTabId = 1
@@ -88,7 +88,7 @@ class BriefListPresenter {
     val footerAdVisibility1: Observable<Boolean>
         get() = footerAdVisibility.distinctUntilChanged()
 
-    val itemSourcePublisher1: Observable<ItemControllerSource>
+    val itemSourcePublisher1: Observable<SegmentListController>
         get() = itemSourcePublisher
 
     val loaderVisibility1: Observable<Boolean>

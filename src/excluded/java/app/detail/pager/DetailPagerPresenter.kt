@@ -550,7 +550,7 @@ class DetailPagerPresenter {
         for (source in sourceList) {
             // Interstitials are matched by ordinal, because controller types are ints. This
             // `items` shadows the field.
-            val items = source.getItemControllers().toList()
+            val items = source.items.toList()
                 .filter { it.getController().getType() != INTERSTITIAL.ordinal }
                 .map { it.getController() as ArticleDetailPresenter }
 
@@ -563,7 +563,7 @@ class DetailPagerPresenter {
 
     fun releaseSources() {
         for (source in sourceList) {
-            source.release()
+            source.destroy()
         }
     }
 

@@ -268,11 +268,11 @@ class ArticlePagerPresenter {
     fun rebuildSources() {
         clearItems()
         sources.forEach {
-            it.items.filter { it.controller.type != ArticleViewTemplateType.INTERSTITIAL.ordinal }
+            it.items.filter { it.controller.getType() != ArticleViewTemplateType.INTERSTITIAL.ordinal }
                 .map { it.controller as ArticleDetailPresenter }
                 .let { items -> insertItems(items, InsertStrategy.DEFAULT) }
             it.setItems(
-                it.items.filter { it.controller.type != ArticleViewTemplateType.INTERSTITIAL.ordinal }
+                it.items.filter { it.controller.getType() != ArticleViewTemplateType.INTERSTITIAL.ordinal }
                     .map { it.controller as ArticleDetailPresenter })
         }
     }

@@ -70,7 +70,7 @@ class CaltaLixScreenController {
     }
 
     fun setScreenData(data: CaltaLixScreenData) {
-        itemsSource.G(data.content)
+        itemsSource.setItems(data.content)
         caltaLixScreenData = data
     }
 
