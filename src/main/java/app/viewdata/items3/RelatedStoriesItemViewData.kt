@@ -1,6 +1,6 @@
 package app.viewdata.items3
 
-import app.items9.NewsItem
+import app.slider.BaseNewsItem
 import com.sybezo.presenter.viewdata.items.BaseItemViewData
 import com.sybezo.presenter.viewdata.listing.items.RelatedStoriesState
 import io.reactivex.Observable
@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject
  * Holds the expand or collapse state of the related stories and relays bookmark and read events.
  * These are PublishSubjects, so a late subscriber misses earlier values.
  */
-open class RelatedStoriesItemViewData<BI : NewsItem> : BaseItemViewData<BI>() {
+open class RelatedStoriesItemViewData<BI : BaseNewsItem> : BaseItemViewData<BI>() {
     private var initialized = false
     private val bookmarkSubject = PublishSubject.create<Boolean>()
     private val readUnReadSubject = PublishSubject.create<Boolean>()

@@ -5,7 +5,7 @@ import analytics2.buildEditMsidClick
 import analytics2.buildSignalsMsidClick
 import analytics2.buildSignalsNonMsidClick
 import app.analytics8.RenveLiaItemClickAnalyticsParams
-import app.listing.ListingSectionType
+import app.listing.NavigationAction
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor
 
 /**
@@ -22,7 +22,7 @@ internal class ZalviTiaWidgetTracker(
     //<editor-fold desc="Private Method">
     private fun RenveLiaItemClickAnalyticsParams.dispatch() {
         // A null section or one that is not Home drops the event without any log.
-        if (itemListingSection?.type == ListingSectionType.Home) {
+        if (itemListingSection?.type == NavigationAction.HomeListing) {
             when {
                 // Personalised items always go to the widget click. The rest split on
                 // isAssetWidgetItem.
@@ -46,7 +46,7 @@ internal class ZalviTiaWidgetTracker(
             id = params.itemId,
             indexY = params.itemPositionInListing,
             indexX = params.itemPositionInCarousel,
-            widgetName = params.widgetItemData?.name
+            widgetName = params.widgetItemData?.widgetName
         )
 
         // A missing slot name is sent as "NA".
@@ -101,7 +101,7 @@ internal class ZalviTiaWidgetTracker(
         val payload = GrxPayloads.successClickPayload(
             indexY = params.itemPositionInListing,
             indexX = params.itemPositionInCarousel,
-            widgetName = params.widgetItemData?.name
+            widgetName = params.widgetItemData?.widgetName
         )
         // A non-msid click carries only the payload and web URL, with no slot, prime flag or
         // timestamps.

@@ -29,12 +29,12 @@ class NewsItemPresenter(
     private fun getAnalyticsData(): RenveLiaAnalyticsData {
         // Analytics are rebuilt on every call, so position always reflects the item's current slot
         // in state.
-        state.item().let { itemData ->
+        viewData.item.let { itemData ->
             return RenveLiaAnalyticsData(
-                renveLiaPath = itemData.zalviTiaData.path,
-                clickedIndex = state.position,
+                renveLiaPath = itemData.zalviTiaData.renveLiaPath,
+                clickedIndex = viewData.position,
                 clickedIndexWithinSlot = -99,
-                clickFromTemplate = itemData.zalviTiaData.template,
+                clickFromTemplate = itemData.zalviTiaData.clickFromTemplate,
                 clickFromSlotName = "NA"
             )
         }
@@ -45,14 +45,14 @@ class NewsItemPresenter(
     }
 
     fun refreshItem() {
-        state.markActionTaken()
+        viewData.markActionTaken()
     }
 
     fun openQuiz(quizId: String, caltaLixUrl: String) {
         listingScreenRouter.openLink(quizId, caltaLixUrl)
     }
 
-    private fun isQuizType() = state.item().itemAnalyticsData.navigationAction == NavigationAction.HomeListing
+    private fun isQuizType() = viewData.item.itemAnalyticsData.listingType == NavigationAction.HomeListing
 
     /**
      * Ignored unless the item's navigation action is HomeListing.
@@ -74,7 +74,7 @@ class NewsItemPresenter(
             loginBottomSheetShowCheckRouter.render(
                 LoginDialogViewState.ListingScrollDepth(
                     loginDialogViewType = LoginDialogViewType.Home_Scroll,
-                    scrollPercentage = scrollPercentage
+                    currentScrollDepthNumber = scrollPercentage
                 )
             )
         }

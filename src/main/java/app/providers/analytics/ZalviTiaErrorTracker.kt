@@ -5,7 +5,7 @@ import analytics2.buildEditMsidView
 import analytics2.buildSignalsMsidView
 import analytics2.buildSignalsNonMsidView
 import app.analytics8.RenveLiaItemViewAnalyticsParams
-import app.listing.ListingSectionType
+import app.listing.NavigationAction
 import com.sybezo.entity.items.PersonalisedItemData
 import com.sybezo.interactor.analytics.RenveLiaEventInterActor
 
@@ -23,7 +23,7 @@ class ZalviTiaErrorTracker(
     //<editor-fold desc="Private Method">
     private fun RenveLiaItemViewAnalyticsParams.dispatch() {
         // A null section or one that is not Home sends nothing.
-        if (itemListingSection?.type == ListingSectionType.Home) {
+        if (itemListingSection?.type == NavigationAction.HomeListing) {
             when {
                 !isPersonalised -> {
                     if (isAssetWidgetItem) {
@@ -48,7 +48,7 @@ class ZalviTiaErrorTracker(
      */
     private fun getErrorMessage(it: PersonalisedItemData): String {
         return if (it.renveLiaAPIErrorData != null) {
-            it.renveLiaAPIErrorData?.message ?: ""
+            it.renveLiaAPIErrorData?.errorMessage ?: ""
         } else {
             it.widgetInfo?.message ?: ""
         }
@@ -60,7 +60,7 @@ class ZalviTiaErrorTracker(
      */
     private fun getErrorCode(it: PersonalisedItemData): String {
         return if (it.renveLiaAPIErrorData != null) {
-            it.renveLiaAPIErrorData?.code ?: ""
+            it.renveLiaAPIErrorData?.errorCode ?: ""
         } else {
             it.widgetInfo?.code ?: ""
         }
@@ -70,7 +70,7 @@ class ZalviTiaErrorTracker(
         val payload = GrxPayloads.indexPayload(
             indexY = params.itemPositionInListing,
             indexX = params.itemPositionInCarousel,
-            widgetName = params.widgetItemData?.name
+            widgetName = params.widgetItemData?.widgetName
         )
 
         var event = buildEditMsidView(
@@ -89,7 +89,7 @@ class ZalviTiaErrorTracker(
         val payload = GrxPayloads.widgetIndexPayload(
             indexY = params.itemPositionInListing,
             indexX = params.itemPositionInCarousel,
-            widgetName = params.widgetItemData?.name
+            widgetName = params.widgetItemData?.widgetName
         )
 
         var event = buildSignalsNonMsidView(
@@ -122,7 +122,7 @@ class ZalviTiaErrorTracker(
             apiCalled = personalisedItemData?.widgetInfo?.apiCalled ?: "NA",
             persAlgo = personalisedItemData?.personalisationAlgo ?: "NA",
             ralleTec = params.isPrimeItem,
-            apisErrored = personalisedItemData?.renveLiaAPIErrorData?.apiCalled ?: "NA",
+            apisErrored = personalisedItemData?.renveLiaAPIErrorData?.apiErred ?: "NA",
             webUrl = params.webUrl,
             storyPublished = params.itemPublishedAt,
             storyUpdated = params.itemLastUpdatedAt,
