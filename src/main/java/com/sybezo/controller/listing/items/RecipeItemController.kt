@@ -1,0 +1,26 @@
+package com.sybezo.controller.listing.items
+
+import app.events2.BookmarkClickPublisher
+import app.events2.BookmarkDataClickPublisher
+import app.events2.ListingItemClickPublisher
+import app.factories.news.ListingMessagePresenter
+import app.items3.RecipeItemData
+import app.viewdata.items3.BookmarkToastSectionViewData
+import com.sybezo.controller.interactors.bookmark.BookmarkServiceHelper
+import com.sybezo.controller.items.BaseItemController
+import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
+import dagger.Lazy
+import io.reactivex.Scheduler
+
+/**
+ * Controller of a recipe item in the listing, over ListingMessagePresenter.
+ */
+class RecipeItemController(
+    private val presenter: ListingMessagePresenter,
+    private val bookmarkServiceHelper: BookmarkServiceHelper,
+    private val screenAndItemCommunicator: Lazy<ListingItemClickPublisher>,
+    private val bookmarkClickCommunicator: BookmarkClickPublisher,
+    private val bookmarkUndoClickCommunicator: BookmarkDataClickPublisher,
+    private val analytics: DetailAnalyticsInteractor,
+    private val mainThread: Scheduler
+) : BaseItemController<RecipeItemData, BookmarkToastSectionViewData, ListingMessagePresenter>(presenter)
