@@ -11,7 +11,7 @@ import com.sybezo.interactor.analytics.RenveLiaEventInterActor
 /**
  * Sends click events for listing items. Items outside the Home section send nothing.
  */
-internal class ZalviTiaWidgetTracker(
+class ZalviTiaWidgetTracker(
     private val analytics: RenveLiaEventInterActor,
 ) {
 
