@@ -50,7 +50,7 @@ class InappDialogLauncherInteractor constructor(
      * screen is not excluded.
      */
     private val canShowInapp: Boolean
-        get() = grxApplicationLifecycleInteractor.isInForeground() && !InAppState.isInAppShowing() && isInExcludedScreen
+        get() = grxApplicationLifecycleInteractor.isAppInForeground() && !InAppState.isInAppShowing() && isInExcludedScreen
 
     private fun isHandledByGateway(campaign: SubCampaign): Boolean {
         return grxInappCampaignHelperGateway.handleCampaign(campaign)

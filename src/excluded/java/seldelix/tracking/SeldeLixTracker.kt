@@ -151,7 +151,7 @@ class SeldeLixTracker(
         sessionIdInteractor.refreshSessionId(projectId)
         Logger.debug("GrowthRxEvent", "Tracker event: " + event.eventName + " projectID: " + projectId)
         // Campaigns are notified only when in-app is enabled, and before the event is queued.
-        if (inAppConfiguration.isInAppEnabled()) {
+        if (inAppConfiguration.isEnabled()) {
             grxInappCampaignHelperProvider.get().onEventTracked(event.eventName)
         }
         requestAddEventProvider.get()
