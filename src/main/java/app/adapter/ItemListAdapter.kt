@@ -37,7 +37,7 @@ open class ItemListAdapter(
 
                 // Hands the applied list to stateAwareList so item lifecycles follow the parent
                 // lifecycle.
-                stateAwareList.submitList(newList)
+                stateAwareList.onCurrentListChanged(newList)
                 try {
                     // Restores the scroll state saved in submitList; when detached the restore
                     // fails and is only logged.
@@ -74,7 +74,7 @@ open class ItemListAdapter(
     /**
      * The item's count doubles as view type and as the key in areItemsTheSame.
      */
-    override fun getItemViewType(position: Int) = getItem(position).count
+    override fun getItemViewType(position: Int) = getItem(position).controller.count
 
     protected open fun getItem(pos: Int) = differ.currentList[pos]
 
@@ -143,7 +143,7 @@ private class ItemDiffCallback : DiffUtil.ItemCallback<LifecycleItemController>(
     /**
      * A controller that reports a change never matches, so it is replaced rather than rebound.
      */
-    override fun areItemsTheSame(oldItem: LifecycleItemController, newItem: LifecycleItemController) = oldItem.count == newItem.count && !newItem.controller.hasChanged()
+    override fun areItemsTheSame(oldItem: LifecycleItemController, newItem: LifecycleItemController) = oldItem.controller.count == newItem.controller.count && !newItem.controller.hasChanged()
 
     /**
      * Compares controllerData with equals, which the lint check flags as a possible identity

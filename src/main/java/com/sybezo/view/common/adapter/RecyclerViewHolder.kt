@@ -1,0 +1,32 @@
+package com.sybezo.view.common.adapter
+
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import app.items.lifecycle.LifecycleItemController
+import com.sybezo.view.items.BaseItemViewHolder
+
+/**
+ * RecyclerView row around one item view holder: the row's view is the item holder's view, and the
+ * item's controller is bound to it.
+ */
+class RecyclerViewHolder(
+    private val itemViewHolder: BaseItemViewHolder<*>,
+    private val parentLifecycle: Lifecycle
+) : RecyclerView.ViewHolder(itemViewHolder.view) {
+
+    fun bind(item: LifecycleItemController) {
+        itemViewHolder.bind(item.controller)
+    }
+
+    fun onAttached() {
+        itemViewHolder.onAttached()
+    }
+
+    fun onDetached() {
+        itemViewHolder.onDetached()
+    }
+
+    fun onRecycled() {
+        itemViewHolder.unBind()
+    }
+}
