@@ -14,7 +14,7 @@ class ListingActionsStore {
         return listingActionsPublisher
     }
 
-    fun publishListingAction(itemId: String, index: Int) {
+    fun sendClick(itemId: String, index: Int) {
         // Pair holds index first, then itemId, the reverse of the parameter order.
         listingActionsPublisher.onNext(Pair(index,itemId))
     }
