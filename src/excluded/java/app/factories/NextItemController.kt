@@ -1,7 +1,7 @@
 package app.factories
 
 import analytics.events.sendEvent
-import app.analytics.PlusFaqAnalytics
+import app.analytics.faqClickEvent
 import app.analytics.UserStatusData
 import app.detail.items.FaqLinkItemPresenter
 import app.di.subscription.UserStatusLoader
@@ -18,7 +18,7 @@ class NextItemController(
 
     private fun trackNextAnalytics() {
         val anaglyticsEvent =
-            PlusFaqAnalytics.faqClickEvent(UserStatusData(currentStatus.getUserStatus().status))
+            UserStatusData(currentStatus.getUserStatus().status).faqClickEvent()
         anaglyticsEvent.sendEvent(analytics)
     }
 

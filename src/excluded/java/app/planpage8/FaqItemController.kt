@@ -1,6 +1,6 @@
 package app.planpage8
 
-import app.analytics.PlusFaqAnalytics
+import app.analytics.faqClickEvent
 import app.analytics.UserStatusData
 import app.analytics.events.sendEvent
 import app.di.subscription.UserStatusLoader
@@ -23,7 +23,7 @@ class FaqItemController(
      */
     private fun trackCurrentPlanStatus(){
         val userStatus = currentStatus.getUserStatus().getStatus()
-        val events = PlusFaqAnalytics.faqClickEvent(UserStatusData(userStatus))
+        val events = UserStatusData(userStatus).faqClickEvent()
         events.sendEvent(analytics)
     }
 

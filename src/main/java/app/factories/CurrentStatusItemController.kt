@@ -1,7 +1,7 @@
 package app.factories
 
 import analytics.events.sendEvent
-import app.analytics.PlusFaqAnalytics
+import app.analytics.faqViewEvent
 import app.analytics.UserStatusData
 import app.detail.items.FaqItemPresenter2
 import app.di.subscription.UserStatusLoader
@@ -23,7 +23,7 @@ class CurrentStatusItemController(
      */
     fun onStatusClicked() {
         if (!viewData.isShown) {
-            val anaglyticsEvent = PlusFaqAnalytics.faqViewEvent(UserStatusData(currentStatus.getUserStatus().status))
+            val anaglyticsEvent = UserStatusData(currentStatus.getUserStatus().status).faqViewEvent()
             anaglyticsEvent.sendEvent(analytics)
             presenter.onFaqExpanded()
         }
