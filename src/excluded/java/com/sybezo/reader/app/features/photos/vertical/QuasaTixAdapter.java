@@ -16,7 +16,7 @@ import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 import app.utils.ImageUrlUtils;
 import app.utils.StringUtils;
-import res.Colors;
+import resources.Colors;
 import app.resources2.Drawables;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
@@ -503,7 +503,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
     private void trackQuasaTixView(ShowCaseItem showCaseItem, String imageId) {
         String fromScreen = NewsAnalyticsHelper.buildTrackingTag(showCaseItem, -1, false, 100, null);
         analyticsTracker.trackPlEvent(
-                NewsAnalyticsHelper.applyCommonFields(showCaseItem, AnalyticsRequest.plEvent())
+                NewsAnalyticsHelper.applyCommonFields(showCaseItem, AnalyticsEvents.plEvent())
                         .setFromScreen(fromScreen).setId(imageId)
                         .setReferralScreen(getReferrerScreen())
                         .setPublicationName(NewsAnalyticsHelper.getPublicationName(viewConfig))
