@@ -303,8 +303,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // The current screen must be set before the builders below, because setScreenSource reads
         // it back.
         AppNavigationAnalyticsParamsProvider.setCurrentScreen("email_mobile");
-        HashMap<String, Object> eventMap = GrxAnalyticsKt.createScreenParams("loginEmailPhone", this.appVersionInteractor);
-        HashMap<String, Object> screenEvents = GrxAnalyticsKt.toEventMap(eventMap);
+        HashMap<String, String> screenEvents = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("loginEmailPhone", pageSource));
         this.analyticsTracker.logEvent(AnalyticsRequest.builder()
                 .setSourceWidget(getAnalyticsSource())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
