@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import utils.AppUtils;
-import utils.AppUtils2;
-import utils.SnackbarHelper;
-import utils.SsoManager;
-import utils.UserPreferenceTracker;
+import app.util2.AppUtils;
+import app.util2.AppUtils2;
+import app.util2.SnackbarHelper;
+import app.util2.SsoManager;
+import app.util2.UserPreferenceTracker;
 
 import app.publication.PublicationTranslationsInfo;
 
@@ -40,7 +40,7 @@ import app.di.helpers.FragmentNavigationHelper;
 
 import app.parsing.ObjectSerializer;
 
-import analytics.AnalyticsEvents;
+import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 
 import analytics3.GrxAnalyticsKt;
