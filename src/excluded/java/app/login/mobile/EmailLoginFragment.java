@@ -53,7 +53,7 @@ import analytics6.DmpUserSync;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import sso.SSOCallbacks;
+import sso.SSOManager;
 
 import sso2.ChromeTabLauncher;
 
@@ -86,7 +86,7 @@ import javax.inject.Inject;
  * onLoginSuccess report the result of performLogin.
  */
 public class EmailLoginFragment extends LoginBaseFragment
-        implements View.OnClickListener, SSOCallbacks.SSOUserCallback {
+        implements View.OnClickListener, SSOManager.SSOUserCallback {
     @Inject
     protected ObjectSerializer jsonParser;
     private LoginFormBinding2 binding;
@@ -355,7 +355,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      */
     private void requestOtp() {
         requestCode = 212;
-        SsoManager.validateWithContext(getActivity(), mobileOrEmail, new SSOCallbacks.ActionCallback() {
+        SsoManager.validateWithContext(getActivity(), mobileOrEmail, new SSOManager.ActionCallback() {
             @Override
             public void onActionError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
@@ -382,7 +382,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      * error code that SSO returns through onCancel.
      */
     private void verifyAccount() {
-        SsoManager.sendOtpWithActivity(getActivity(), this.mobileOrEmail, new SSOCallbacks.ResponseCallback() {
+        SsoManager.sendOtpWithActivity(getActivity(), this.mobileOrEmail, new SSOManager.ResponseCallback() {
             @Override
             public void onRequestError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
@@ -474,7 +474,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      */
     private void requestPasswordReset() {
         requestCode = 214;
-        SsoManager.verifyOtpWithActivity(getActivity(), mobileOrEmail, "", "", new SSOCallbacks.ActionCallback() {
+        SsoManager.verifyOtpWithActivity(getActivity(), mobileOrEmail, "", "", new SSOManager.ActionCallback() {
             @Override
             public void onActionError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
