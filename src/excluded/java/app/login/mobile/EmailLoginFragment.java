@@ -47,7 +47,7 @@ import analytics3.GrxAnalyticsKt;
 import analytics3.DataResult;
 import analytics3.RenveLiaEventData;
 
-import app.store4.DisposingObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import analytics6.DmpUserSync;
 
@@ -57,7 +57,7 @@ import sso.SSOManager;
 
 import sso2.ChromeTabLauncher;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import validation.EmailValidator;
 
@@ -166,7 +166,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         String selectedPlanInfo = getActivity().getIntent().getStringExtra("selectedPlanItems");
         if (selectedPlanInfo != null) {
             DataResult<SelectedPlanInputParams> selectedPlanResult = jsonParser
-                    .fromBytes(selectedPlanInfo.getBytes(TextCharsets.DEFAULT), SelectedPlanInputParams.class);
+                    .fromBytes(selectedPlanInfo.getBytes(Charsets.UTF_8), SelectedPlanInputParams.class);
             // If parsing fails, selectedPlanParams is left null, and the plan analytics are sent
             // with null.
             if (selectedPlanResult.isSuccess()) {
@@ -742,7 +742,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // translationsHolder stays null and setupViews never runs.
         this.personalisationStatusCommunicator.fetchTranslations(this.toolTipAnimVisibilityInteractor)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposingObserver<DataResult<PublicationTranslationsInfo>>() {
+                .subscribe(new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> translationsResult) {
                         if (translationsResult.isSuccess() && translationsResult.getData() != null) {
