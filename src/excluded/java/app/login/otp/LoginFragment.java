@@ -15,7 +15,7 @@ import app.util2.SnackbarHelper;
 import app.util2.SsoManager;
 import app.util2.UserPreferenceTracker;
 import sso.SSOManager;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import com.sso.library.models.SSOResponse;
 import com.sso.library.models.User;
@@ -84,7 +84,7 @@ public class LoginFragment extends AbstractOtpFragment implements View.OnClickLi
             subscriptionId = getActivity().getIntent().getStringExtra("uniqueSubscriptionId");
             String planInputParams = getActivity().getIntent().getStringExtra("selectedPlanItems");
             if (planInputParams != null) {
-                DataResult<SelectedPlanInputParams> data = jsonParser.fromBytes(planInputParams.getBytes(TextCharsets.DEFAULT_CHARSET), SelectedPlanInputParams.class);
+                DataResult<SelectedPlanInputParams> data = jsonParser.fromBytes(planInputParams.getBytes(Charsets.UTF_8), SelectedPlanInputParams.class);
                 if (data.isSuccess()) {
                     selectedPlanParams = data.getData();
                 }
