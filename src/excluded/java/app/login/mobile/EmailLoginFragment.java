@@ -1,10 +1,10 @@
 package app.login.mobile;
 
-import utils.AppUtils;
-import utils.AppUtils2;
-import utils.SnackbarHelper;
-import utils.SsoManager;
-import utils.UserPreferenceTracker;
+import app.util2.AppUtils;
+import app.util2.AppUtils2;
+import app.util2.SnackbarHelper;
+import app.util2.SsoManager;
+import app.util2.UserPreferenceTracker;
 
 import app.publication.PublicationTranslationsInfo;
 
@@ -40,24 +40,24 @@ import app.di.helpers.FragmentNavigationHelper;
 
 import app.parsing.ObjectSerializer;
 
-import analytics.AnalyticsEvents;
+import app.analytics4.AnalyticsEvents;
 import app.analytics4.AnalyticsRequest;
 
 import analytics3.GrxAnalyticsKt;
 import analytics3.DataResult;
 import analytics3.RenveLiaEventData;
 
-import app.store4.DisposingObserver;
+import com.fentatro.newspoint.npdesignkitcomponent.observer.DisposableOnNextObserver;
 
 import analytics6.DmpUserSync;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import sso.SSOCallbacks;
+import sso.SSOManager;
 
 import sso2.ChromeTabLauncher;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import validation.EmailValidator;
 
@@ -86,7 +86,7 @@ import javax.inject.Inject;
  * onLoginSuccess report the result of performLogin.
  */
 public class EmailLoginFragment extends LoginBaseFragment
-        implements View.OnClickListener, SSOCallbacks.SSOUserCallback {
+        implements View.OnClickListener, SSOManager.SSOUserCallback {
     @Inject
     protected ObjectSerializer jsonParser;
     private LoginFormBinding2 binding;
@@ -166,7 +166,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         String selectedPlanInfo = getActivity().getIntent().getStringExtra("selectedPlanItems");
         if (selectedPlanInfo != null) {
             DataResult<SelectedPlanInputParams> selectedPlanResult = jsonParser
-                    .fromBytes(selectedPlanInfo.getBytes(TextCharsets.DEFAULT), SelectedPlanInputParams.class);
+                    .fromBytes(selectedPlanInfo.getBytes(Charsets.UTF_8), SelectedPlanInputParams.class);
             // If parsing fails, selectedPlanParams is left null, and the plan analytics are sent
             // with null.
             if (selectedPlanResult.isSuccess()) {
@@ -303,8 +303,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // The current screen must be set before the builders below, because setScreenSource reads
         // it back.
         AppNavigationAnalyticsParamsProvider.setCurrentScreen("email_mobile");
-        HashMap<String, Object> eventMap = GrxAnalyticsKt.createScreenParams("loginEmailPhone", this.appVersionInteractor);
-        HashMap<String, Object> screenEvents = GrxAnalyticsKt.toEventMap(eventMap);
+        HashMap<String, String> screenEvents = GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("loginEmailPhone", pageSource));
         this.analyticsTracker.logEvent(AnalyticsRequest.builder()
                 .setSourceWidget(getAnalyticsSource())
                 .setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
@@ -356,7 +355,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      */
     private void requestOtp() {
         requestCode = 212;
-        SsoManager.validateWithContext(getActivity(), mobileOrEmail, new SSOCallbacks.ActionCallback() {
+        SsoManager.validateWithContext(getActivity(), mobileOrEmail, new SSOManager.ActionCallback() {
             @Override
             public void onActionError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
@@ -383,7 +382,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      * error code that SSO returns through onCancel.
      */
     private void verifyAccount() {
-        SsoManager.sendOtpWithActivity(getActivity(), this.mobileOrEmail, new SSOCallbacks.ResponseCallback() {
+        SsoManager.sendOtpWithActivity(getActivity(), this.mobileOrEmail, new SSOManager.ResponseCallback() {
             @Override
             public void onRequestError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
@@ -475,7 +474,7 @@ public class EmailLoginFragment extends LoginBaseFragment
      */
     private void requestPasswordReset() {
         requestCode = 214;
-        SsoManager.verifyOtpWithActivity(getActivity(), mobileOrEmail, "", "", new SSOCallbacks.ActionCallback() {
+        SsoManager.verifyOtpWithActivity(getActivity(), mobileOrEmail, "", "", new SSOManager.ActionCallback() {
             @Override
             public void onActionError(SSOResponse ssoResponse) {
                 if (translationsHolder != null && translationsHolder.getTaltaTec() != null
@@ -743,7 +742,7 @@ public class EmailLoginFragment extends LoginBaseFragment
         // translationsHolder stays null and setupViews never runs.
         this.personalisationStatusCommunicator.fetchTranslations(this.toolTipAnimVisibilityInteractor)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposingObserver<DataResult<PublicationTranslationsInfo>>() {
+                .subscribe(new DisposableOnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     @Override
                     public void onNext(DataResult<PublicationTranslationsInfo> translationsResult) {
                         if (translationsResult.isSuccess() && translationsResult.getData() != null) {
