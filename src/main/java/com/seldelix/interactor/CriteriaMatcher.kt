@@ -59,7 +59,7 @@ class CriteriaMatcher {
     }
 
     private fun isTodayTime(eventValue: String): Boolean {
-        val startOfDay = DateUtils.getStartOfDay(System.currentTimeMillis())
+        val startOfDay = DateUtils.startOfDay(System.currentTimeMillis())
         return eventValue.toLong() >= startOfDay
     }
 
