@@ -4,24 +4,24 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.factories.singletons.ListingFooterController;
+import app.factories.singletons.ListingScreenController2;
 
 /**
- * Builds ReloadController around a ListingFooterController from the held provider.
+ * Builds ReloadController around a ListingScreenController2 from the held provider.
  */
 public final class SsoClientFactory implements Factory<ReloadController> {
 
-    private final Provider<ListingFooterController> footerControllerProvider;
+    private final Provider<ListingScreenController2> footerControllerProvider;
 
-    public SsoClientFactory(Provider<ListingFooterController> provider) {
+    public SsoClientFactory(Provider<ListingScreenController2> provider) {
         this.footerControllerProvider = provider;
     }
 
-    public static SsoClientFactory create(Provider<ListingFooterController> provider) {
+    public static SsoClientFactory create(Provider<ListingScreenController2> provider) {
         return new SsoClientFactory(provider);
     }
 
-    public static ReloadController provideSsoClient(ListingFooterController listingFooterController) {
+    public static ReloadController provideSsoClient(ListingScreenController2 listingFooterController) {
         return new ReloadController(listingFooterController);
     }
 

@@ -1,8 +1,8 @@
 package presenter.actions
 
-import app.factories.singletons.ListingFooterController
+import app.factories.singletons.ListingScreenController2
 
-class ReloadController(viewData: ListingFooterController) : BaseViewDataController(viewData) {
+class ReloadController(viewData: ListingScreenController2) : BaseViewDataController(viewData) {
 
     /**
      * Reloading is routed through the view data's back-button press emission.
