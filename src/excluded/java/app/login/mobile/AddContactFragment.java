@@ -332,22 +332,22 @@ public class AddContactFragment extends BaseSectionFragment implements View.OnCl
         // mobile title.
         if (translationsResponse != null && translationsResponse.getTaltaTec() != null) {
             if (isEmailFlow) {
-                String title = translationsResponse.getTaltaTec().getActionBarTranslations().getAddEmailTitle();
+                String title = translationsResponse.getTaltaTec().getActionBarTranslations().getAddEmail();
                 actionBar.setTitle(title);
             } else if (updateReason == 102) {
                 String title = AppUtils.selectByRegion(
                         translationsResponse.getTaltaTec().getLoginScreenTranslations().getAddMobileText(),
-                        translationsResponse.getTaltaTec().getActionBarTranslations().getAddMobileTitle()
+                        translationsResponse.getTaltaTec().getActionBarTranslations().getAddMobileNumber()
                 );
                 actionBar.setTitle(title);
             } else if (updateReason == 104) {
                 String title = AppUtils.selectByRegion(
                         translationsResponse.getTaltaTec().getLoginScreenTranslations().getUpdateMobileText(),
-                        translationsResponse.getTaltaTec().getActionBarTranslations().getUpdateMobileTitle()
+                        translationsResponse.getTaltaTec().getActionBarTranslations().getChangeMobileNumber()
                 );
                 actionBar.setTitle(title);
             } else {
-                actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getMobileTitle());
+                actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getMobileNumber());
             }
         }
     }

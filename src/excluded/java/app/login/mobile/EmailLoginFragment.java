@@ -576,11 +576,11 @@ public class EmailLoginFragment extends LoginBaseFragment
             // getButtonType returns "" when the extra is absent, so it falls through to the login
             // title.
             if (getButtonType().equals(ButtonLoginType.FREE_TRIAL.name())) {
-                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getFreeTrialTitle());
+                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getLoginStartTrial());
             } else if (getButtonType().equals(ButtonLoginType.SUBSCRIBE.name())) {
-                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getSubscribeTitle());
+                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getLoginSubscribe());
             } else {
-                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getLoginTitle());
+                this.actionBar.setTitle(translationsHolder.getTaltaTec().getActionBarTranslations().getLogin());
             }
         }
     }

@@ -229,7 +229,7 @@ public class ForgotPasswordFragment extends LoginBaseFragment implements View.On
         // The title changes only when action bar translations are loaded.
         if (translationsResponse != null && translationsResponse.getTaltaTec() != null
                 && translationsResponse.getTaltaTec().getActionBarTranslations() != null) {
-            actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getForgotPasswordTitle());
+            actionBar.setTitle(translationsResponse.getTaltaTec().getActionBarTranslations().getForgotPassword());
         }
         // Up navigation is enabled only in the subscription-without-login flow.
         if (fromSubsWithoutLoginFlow) {

@@ -386,7 +386,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
         if (publicationTranslationsInfo != null && publicationTranslationsInfo.getTaltaTec() != null) {
             // A non-empty mobile number selects the verify-mobile title; otherwise the
             // verify-email title is used.
-            this.actionBar.setTitle(!TextUtils.isEmpty(this.mobileNumber) ? this.publicationTranslationsInfo.getTaltaTec().getActionBarTranslations().getVerifyMobileTitle() : this.publicationTranslationsInfo.getTaltaTec().getAuthTranslations().getVerifyEmailTitle());
+            this.actionBar.setTitle(!TextUtils.isEmpty(this.mobileNumber) ? this.publicationTranslationsInfo.getTaltaTec().getActionBarTranslations().getVerifyMobileNumber() : this.publicationTranslationsInfo.getTaltaTec().getAuthTranslations().getVerifyEmailTitle());
         }
     }
 

@@ -22,7 +22,7 @@ public class DownloadDataActivity extends BaseEmailActionActivity {
         if(userProfile != null) {
             // Title and heading come from action bar and data request translations. The delete
             // screen reads both from settings translations.
-            setToolbarTitle(userProfile.getTaltaTec().getActionBarTranslations().getDownloadDataTitle());
+            setToolbarTitle(userProfile.getTaltaTec().getActionBarTranslations().getDownloadData());
             headerText.setText(userProfile.getTaltaTec().getDataRequestTranslations().getDownloadDataHeading());
         }
         submitButton.setOnClickListener(new View.OnClickListener() {

@@ -33,14 +33,14 @@ public class DownloadDeleteAlertActivity extends BaseToolbarCubeActivity {
             if(isDownload){
                 formattedText=String.format(translations.getTaltaTec().getAlertTranslations().getDownloadAlertMessage(),boldEmail);
                 displayText = Html.fromHtml(formattedText);
-                setToolbarTitle(translations.getTaltaTec().getActionBarTranslations().getDownloadDataTitle());
+                setToolbarTitle(translations.getTaltaTec().getActionBarTranslations().getDownloadData());
             }
             // If both flags are set, the delete message and title win because this block runs
             // second.
             if(isDelete) {
                 formattedText=String.format(translations.getTaltaTec().getAlertTranslations().getDeleteAlertMessage(),boldEmail);
                 displayText = Html.fromHtml(formattedText);
-                setToolbarTitle(translations.getTaltaTec().getActionBarTranslations().getDeleteDataTitle());
+                setToolbarTitle(translations.getTaltaTec().getActionBarTranslations().getDeleteData());
             }
 
         // With neither flag set, displayText is still null here.
