@@ -1,10 +1,13 @@
 package app.translations3
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The common texts of the home and the listings in the app's language (appLangCode): the screen
  * errors and their buttons, and the texts of the listing's nudges (city confirmation, cricket
  * notification, notification permission).
  */
+@JsonClass(generateAdapter = true)
 data class Translations4(
     val appLangCode: Int,
     val appName: String,

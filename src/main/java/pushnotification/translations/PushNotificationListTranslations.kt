@@ -1,9 +1,12 @@
 package pushnotification.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Holds every string for the push notification list screen in one language, identified by the
  * numeric langCode.
  */
+@JsonClass(generateAdapter = true)
 data class PushNotificationListTranslations(
     val langCode: Int,
     val toolbarTitle: String,

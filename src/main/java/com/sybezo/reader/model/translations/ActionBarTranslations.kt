@@ -1,9 +1,12 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The action bar titles and menu texts of the translations feed, one string per screen or menu
  * entry. addEmail and email may be missing from the feed; they are null then.
  */
+@JsonClass(generateAdapter = true)
 data class ActionBarTranslations(
     val signup: String,
     val forgotPassword: String,

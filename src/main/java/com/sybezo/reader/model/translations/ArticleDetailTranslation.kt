@@ -1,8 +1,11 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The texts of the article detail screen in one language, as the translations feed gives them.
  */
+@JsonClass(generateAdapter = true)
 data class ArticleDetailTranslation(
     val adText: String,
     val shareText: String,

@@ -1,8 +1,11 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Texts shared by several screens, in one language, as the translations feed gives them.
  */
+@JsonClass(generateAdapter = true)
 data class GeneralTranslations(
     val continueReadingText: String?,
     val fontSizeText: String,

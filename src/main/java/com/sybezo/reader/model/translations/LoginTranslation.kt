@@ -1,11 +1,14 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The texts of the login, sign-up, OTP, profile and logout screens in one language, as the
  * translations feed gives them. statusNNNMessage is shown for an SSO reply with that status,
  * codeNNNNMessage for the SSO error code -NNNN (AppUtils.getLoginErrorMessage picks one). The
  * logout dialog's button texts may be missing from the feed; they are null then.
  */
+@JsonClass(generateAdapter = true)
 data class LoginTranslation(
     val descriptionText: String,
     val emailActionText: String,

@@ -1,10 +1,13 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The texts of the settings screens in one language: the image-download and prefetch dialogs
  * (their title, buttons and the network type labels), the verify-email, delete-data and
  * download-data screens, the profile's gender options and city picker title.
  */
+@JsonClass(generateAdapter = true)
 data class SettingsTranslations(
     val networkType: NetworkType,
     val dialogTitle: String,

@@ -1,8 +1,11 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Messages shown in snack bars, in one language.
  */
+@JsonClass(generateAdapter = true)
 data class SnackBarTranslations(
     val somethingWentWrong: String,
     val nothingToUpdate: String,

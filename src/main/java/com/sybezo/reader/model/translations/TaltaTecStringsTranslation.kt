@@ -1,9 +1,12 @@
 package com.sybezo.reader.model.translations
 
+import com.squareup.moshi.JsonClass
+
 /**
  * The app's general texts (settings, notifications, account, help and common buttons) in one
  * language, as the translations feed gives them; planDetails holds the plan page's texts.
  */
+@JsonClass(generateAdapter = true)
 data class TaltaTecStringsTranslation(
     val settingsText: String,
     val appUpdateText: String,
@@ -62,6 +65,7 @@ data class TaltaTecStringsTranslation(
     val textImageTitle: String? = null,
     val textImageSubtitle: String? = null
 ) {
+    @JsonClass(generateAdapter = true)
     data class PlanDetails(
         val planPageTitle: String
     )

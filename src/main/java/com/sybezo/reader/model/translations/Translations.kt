@@ -2,6 +2,7 @@ package com.sybezo.reader.model.translations
 
 import app.translations3.EtDefaultTimesDialogTranslations
 import app.translations3.Translations4
+import com.squareup.moshi.JsonClass
 import com.sybezo.entity.login.LoginTranslations
 import pushnotification.translations.PushNotificationListTranslations
 
@@ -9,6 +10,7 @@ import pushnotification.translations.PushNotificationListTranslations
  * The texts of the app in one language, as the translations feed gives them. appLanguageCode is
  * the language they are in; views pass it on so the text is drawn in that language's font.
  */
+@JsonClass(generateAdapter = true)
 data class Translations(
     val appLanguageCode: Int,
     val appLanguageName: String,
