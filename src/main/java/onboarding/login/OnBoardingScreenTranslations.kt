@@ -1,9 +1,12 @@
 package onboarding.login
 
+import com.squareup.moshi.JsonClass
+
 /**
  * langCode is an Int, not a locale string. Every message is non-null, so each translation needs a
  * value before this can be built.
  */
+@JsonClass(generateAdapter = true)
 data class OnBoardingScreenTranslations(
     val langCode: Int,
     val skipButtonText: String,
