@@ -2,7 +2,7 @@ package app.planpage8
 
 import app.analytics.faqClickEvent
 import app.analytics.UserStatusData
-import app.analytics.events.sendEvent
+import analytics.events.sendEvent
 import app.di.subscription.UserStatusLoader
 import app.items8.FAQItem
 import app.planpage.PlanToggleViewData
@@ -22,7 +22,7 @@ class FaqItemController(
      * moment.
      */
     private fun trackCurrentPlanStatus(){
-        val userStatus = currentStatus.getUserStatus().getStatus()
+        val userStatus = currentStatus.getUserStatus().status
         val events = UserStatusData(userStatus).faqClickEvent()
         events.sendEvent(analytics)
     }
@@ -49,9 +49,9 @@ class FaqItemController(
     /**
      * When the value read from the presenter is zero, onFaqClosed runs after the base call.
      */
-    override fun g() {
-        super.g()
-        val isAllFaqClosed = presenter.c().e().b()==0
+    override fun onCreate() {
+        super.onCreate()
+        val isAllFaqClosed = presenter.viewData.item.faqIndex==0
         if (isAllFaqClosed)
             presenter.onFaqClosed()
     }

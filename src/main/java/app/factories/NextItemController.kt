@@ -28,7 +28,7 @@ class NextItemController(
      */
     override fun onCreate() {
         super.onCreate()
-        if (presenter.viewData.item.index == 0) {
+        if (presenter.viewData.item.faqIndex == 0) {
             presenter.onOpen()
         }
     }
