@@ -18,6 +18,6 @@ class ElectionListingItemPresenter(private val itemViewData: ElectionResultItemV
     }
 
     fun reload() {
-        itemViewData.refresh()
+        itemViewData.markLoadRequested()
     }
 }

@@ -8,9 +8,9 @@ class ItemsCollectionWidgetPresenter(
     private val itemsCollectionWidgetViewData: PlaceholderViewData
 ) : BaseItemPresenter<ItemsCollectionWidgetData, PlaceholderViewData>(itemsCollectionWidgetViewData) {
     /**
-     * Reloading is left entirely to the view data's refresh; nothing is kept here.
+     * Reloading is left entirely to the view data's load request; nothing is kept here.
      */
     fun reloadItems(){
-        itemsCollectionWidgetViewData.refresh()
+        itemsCollectionWidgetViewData.markLoadRequested()
     }
 }
