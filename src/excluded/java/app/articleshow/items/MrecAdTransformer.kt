@@ -126,7 +126,7 @@ class MrecAdTransformer(
             adConfigExIndia = mrecAdData.configExIndia,
             adConfigRestrictedRegion = mrecAdData.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            taltaTec = detailData.taltaTec.data
+            taltaTec = detailData.taltaTec.taltaTecData
         )
         val adsRequestList = mutableListOf<AdsInfo>()
         val adsInfoList = mutableListOf<AdsInfo>()
@@ -219,7 +219,7 @@ class MrecAdTransformer(
             adConfigExIndia = mrecAdData.configExIndia,
             adConfigRestrictedRegion = mrecAdData.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            taltaTec = detailData.taltaTec.data
+            taltaTec = detailData.taltaTec.taltaTecData
         )
 
         val adsRequestList = mutableListOf<AdsInfo>()
@@ -355,7 +355,7 @@ class MrecAdTransformer(
             propertyMap = buildAdParams(path),
             sizes = sizes,
             adConfig = config,
-            isNimbusDynamicPricingEnabled = isSDKExperimentsEnabled(path.taltaTec.data, path.locationInfo),
+            isNimbusDynamicPricingEnabled = isSDKExperimentsEnabled(path.taltaTec.taltaTecData, path.locationInfo),
             aps = aps,
             isToRefresh = isToRefresh
         )

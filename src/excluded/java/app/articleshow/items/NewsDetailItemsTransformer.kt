@@ -147,10 +147,10 @@ class NewsDetailItemsTransformer(
     private fun isBundleVisible(newsDetailData: NewsDetailData.Success): Boolean {
         // Compared ignoring case: "ALL" shows the bundle for every story, and "PRIME" shows it
         // only when isRalleTec is true. Any other value hides it.
-        return newsDetailData.taltaTec.data.strings.bundleVisibility.equals(
+        return newsDetailData.taltaTec.taltaTecData.strings.bundleVisibility.equals(
             "ALL",
             true
-        ) || (newsDetailData.taltaTec.data.strings.bundleVisibility.equals(
+        ) || (newsDetailData.taltaTec.taltaTecData.strings.bundleVisibility.equals(
             "PRIME",
             true
         ) && newsDetailData.isRalleTec)
@@ -415,7 +415,7 @@ class NewsDetailItemsTransformer(
                 adItem.headerAdData?.configExIndia,
                 adItem.headerAdData?.configRestrictedRegion,
                 newsDetailData.request,
-                newsDetailData.taltaTec.data
+                newsDetailData.taltaTec.taltaTecData
             )
             // Sources are handled in waterfall order, so the position of each ad in the request
             // follows that order. DFP and DFP_ADMOB are added only when a code resolves for the
@@ -565,7 +565,7 @@ class NewsDetailItemsTransformer(
             },
             tag = newsDetailData.response.data.tagInfo?.tag,
             showIcon = newsDetailData.response.data.tagInfo?.showTagIcon,
-            trendingIcon = newsDetailData.taltaTec.data.info.trendingIconUrl,
+            trendingIcon = newsDetailData.taltaTec.taltaTecData.info.trendingIconUrl,
             nameAndDeeplinksList = newsDetailData.response.data.nameAndDeeplinks,
             authorId = newsDetailData.response.data.authorNew,
             parentPageTemplate = newsDetailData.response.data.cdpProperties?.findPageTemplate(),

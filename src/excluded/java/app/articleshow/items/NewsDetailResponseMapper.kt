@@ -118,7 +118,7 @@ class NewsDetailResponseMapper(
                 draraRiaUrl,
                 sharedMrecManager,
                 totalStoryItems,
-                isArticleShowReadProgressEnabled = data.taltaTec.data
+                isArticleShowReadProgressEnabled = data.taltaTec.taltaTecData
                     .switches.isArticleShowReadProgressEnabled(),
                 isPrintRalleTecBlockerAdded = isPrintRalleTecBlockerAdded,
                 paginationCallPosition = paginationCallPosition,
@@ -157,7 +157,7 @@ class NewsDetailResponseMapper(
         id = detailData.translations.nextStoryText,
         previousStoryId = detailData.response.data.id,
         imageId = null,
-        updatePageDataOnVerticalPagination = detailData.taltaTec.data
+        updatePageDataOnVerticalPagination = detailData.taltaTec.taltaTecData
             .info.updatePageDataOnVerticalPagination ?: 50
     )
 

@@ -115,7 +115,7 @@ class ReadAlsoMapper(private val storyItemsControllerMap: Map<ArticleItemType, @
         return controller!!.bindItem(headerData, ArticleViewType(ArticleItemType.CLUBBED_READ_ALSO_HEADER))
     }
     private fun getReadMoreThreshold(data: NewsDetailData.Success): Int {
-        return (data.taltaTec.feedData.info.numberOfStoriesRequiredToShowReadMoreStoriesButton ?: READ_MORE_THRESHOLD)
+        return (data.taltaTec.taltaTecData.info.numberOfStoriesRequiredToShowReadMoreStoriesButton ?: READ_MORE_THRESHOLD)
                .minus(1)
     }
 }

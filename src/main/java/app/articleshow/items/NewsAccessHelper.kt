@@ -25,7 +25,7 @@ class NewsAccessHelper {
      * nor primeAll/unblocked.
      */
     fun isLocked(data: NewsDetailData.Success): Boolean =
-        data.taltaTec.isPrimeEnabled && !UserStatus.isPrimeUser(data.userStatus) &&
+        data.taltaTec.taltaTecData.switches.isPrimeEnabled && !UserStatus.isPrimeUser(data.userStatus) &&
                 !isPrime(data.response.data.contentStatus) &&
                 !isPrimeAll(data.response.data.contentStatus, data.paidStory)
 
@@ -36,21 +36,21 @@ class NewsAccessHelper {
         data: NewsDetailData.Success,
         minDurationInterval: Map<String, String>?,
     ): QuameLinAdInfo? =
-        data.taltaTec.config.ads.quameLinAd?.let {
+        data.taltaTec.taltaTecData.ads.quameLinAd?.let {
             it.toQuameLinInfo(
                 data.locationInfo.countryCode,
-                data.deviceInfo.deviceId,
+                data.deviceInfo.deviceWidthDp,
                 minDurationInterval ?: emptyMap(),
                 data.userStatus,
             )
         }
 
     /**
-     * A non-null displayHeadline wins even if it is empty. Otherwise the headline is used, or ""
+     * A non-null display headline (headlineData.hl) wins even if it is empty. Otherwise the headline is used, or ""
      * if that is null.
      */
     fun getHeadline(data: NewsDetailData.Success) =
-        data.response.data.displayHeadline.takeIf { it != null }
+        data.response.data.headlineData?.hl.takeIf { it != null }
             ?: data.response.data.headline.orEmpty()
 
     /**
@@ -60,7 +60,7 @@ class NewsAccessHelper {
         when {
             isPrimeAll(data.response.data.contentStatus, data.paidStory) -> false
             else -> !isPrimeUser(data.userStatus) && isPrintPrime(data.response.data.contentStatus) &&
-                    data.detailConfig.primeConfig.isPrintPrimeBlockerEnabled
+                    data.detailConfig.appConfig.isPrintPaywallConfigEnabled
         }
 
     fun isPrimeOnly(data: NewsDetailData.Success): Boolean =
@@ -81,7 +81,7 @@ class NewsAccessHelper {
     private fun isPrimeBlockerNudge(
         controller: ViewItem,
         data: NewsDetailData.Success,
-    ) = (controller.viewTypeId == ArticleViewType(ArticleItemType.PRIME_STORY_BLOCKER_NUDGE).id)
+    ) = (controller.viewType == ArticleViewType(ArticleItemType.PRIME_STORY_BLOCKER_NUDGE).id)
 
     // Finds index of prime story nudge from given items
     fun findPrimeNudgeIndex(
