@@ -119,7 +119,7 @@ class NewsDetailResponseMapper(
                 sharedMrecManager,
                 totalStoryItems,
                 isArticleShowReadProgressEnabled = data.taltaTec.taltaTecData
-                    .switches.isArticleShowReadProgressEnabled(),
+                    .switches.isArticleShowReadProgressEnabled,
                 isPrintRalleTecBlockerAdded = isPrintRalleTecBlockerAdded,
                 paginationCallPosition = paginationCallPosition,
 
