@@ -16,7 +16,9 @@ abstract class ArticleDetailPresenter : SegmentLifecycle {
 
     abstract fun setArticleTheme(nextStoryItem: NextStoryItem)
 
-    abstract fun getTemplateType() : ArticleViewTemplateType
+    abstract val templateType: ArticleViewTemplateType
+
+    abstract val id: Long
 
     /**
      * Signals go out with the params of the article being shown.

@@ -357,7 +357,7 @@ class ArticlePagerPresenter {
      * out-of-range access.
      */
     val isCurrentItemEnabled: Boolean
-        get() = this.active && this.items.size > currentIndex && this.currentIndex >= 0 && items[currentIndex].templateType.isContentTemplate()
+        get() = this.active && this.items.size > currentIndex && this.currentIndex >= 0 && items[currentIndex].templateType.isContentTemplate
 
     fun isSelectedIndex(index: Int) = this.selectedIndex == index
     val isAtSelectedIndex
@@ -432,8 +432,8 @@ class ArticlePagerPresenter {
     fun setTranslationData(data: Translations) {
         this.translationData = data
         translationPublisher.onNext(data)
-        summaryData = ReadAloudNudgeTranslations(data.langCode, data.readAloudNudgeText)
-        dataHolder = NewsArticleSwipeNudgeTranslations(data.langCode, data.swipeNudgeText)
+        summaryData = ReadAloudNudgeTranslations(data.appLanguageCode, data.articleDetailTranslation.readAloudNudgeText)
+        dataHolder = NewsArticleSwipeNudgeTranslations(data.appLanguageCode, data.articleDetailTranslation.newsArticleRightSwipeNudgeText)
     }
 
     private var nudgeShown = false
@@ -784,7 +784,7 @@ class ArticlePagerPresenter {
 
     private fun handlePrimaryError(response: DataState.ErrorState<ArticleShowContent>) {
         response.exceptionData.printStackTrace()
-        primaryPageErrorPublisher.onNext(response.exceptionData.errorInfo())
+        primaryPageErrorPublisher.onNext(response.exceptionData.errorInfo)
         showError()
     }
 
@@ -810,7 +810,7 @@ class ArticlePagerPresenter {
         val launchSourceType = launchSourceType
         return (launchSourceType == NOTIFICATION ||
                 launchSourceType == APP_OTHER_LIST ||
-                (isDataReady && listController.getItemCount() > basePosition.plus(
+                (isDataReady && listController.itemCount > basePosition.plus(
                     1
                 ))) &&
                 (isNearEnd() && !isPagePositionAdvanced())

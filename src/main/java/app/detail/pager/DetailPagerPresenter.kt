@@ -167,7 +167,7 @@ class DetailPagerPresenter {
     fun setPageData(translationsData: Translations) {
         this.pageData = translationsData
         dataPublisher.onNext(translationsData)
-        pageRequest = NewsArticleSwipeNudgeTranslations(translationsData.langCode, translationsData.text)
+        pageRequest = NewsArticleSwipeNudgeTranslations(translationsData.appLanguageCode, translationsData.articleDetailTranslation.newsArticleRightSwipeNudgeText)
     }
 
     private fun addPageData(data: ArticleShowContent) {
@@ -466,7 +466,7 @@ class DetailPagerPresenter {
         // More page holders must lie beyond the base, the user must be near the end, and the base
         // must not already have been advanced. advanceBaseIndex makes isAtBaseIndex true until the
         // next response moves `baseIndex`.
-        return isInitialized && this.listController.getItemCount() > this.baseIndex + 1 && isNearEnd() && !isAtBaseIndex()
+        return isInitialized && this.listController.itemCount > this.baseIndex + 1 && isNearEnd() && !isAtBaseIndex()
     }
 
     fun hasMorePages(): Boolean {
@@ -817,16 +817,16 @@ class DetailPagerPresenter {
         return if (previousPage != null) {
             PageRequest(
                 pageIndex = pageIndex,
-                pageInfo = previousPage,
-                screenPath = screenPath,
+                page = previousPage,
+                path = screenPath,
                 launchSourceType = launchSource,
                 grxPageSource = params.grxPageSource
             )
         } else {
             PageRequest(
                 pageIndex = pageIndex,
-                pageInfo = (listController.createController(pageIndex).getController() as ArticlesPageHolder).page,
-                screenPath = screenPath,
+                page = (listController.createController(pageIndex).getController() as ArticlesPageHolder).page,
+                path = screenPath,
                 launchSourceType = launchSource,
                 grxPageSource = params.grxPageSource
             )
@@ -839,22 +839,22 @@ class DetailPagerPresenter {
         if (nextPage != null) {
             return PageRequest(
                 pageIndex = currentItemIndex,
-                pageInfo = nextPage,
-                screenPath = screenPath,
+                page = nextPage,
+                path = screenPath,
                 launchSourceType = launchSource,
                 grxPageSource = params.grxPageSource
             )
         }
         val request = PageRequest(
             pageIndex = currentItemIndex,
-            pageInfo = (listController.createController(currentItemIndex).getController() as ArticlesPageHolder).page,
-            screenPath = screenPath,
+            page = (listController.createController(currentItemIndex).getController() as ArticlesPageHolder).page,
+            path = screenPath,
             launchSourceType = launchSource,
             grxPageSource = params.grxPageSource
         )
         // This holds `items.size` when no interstitial exists.
-        request.firstInterstitialIndex = indexOfFirstInterstitial()
-        request.interstitialCount = countInterstitialsAhead()
+        request.previousNonAdItems = indexOfFirstInterstitial()
+        request.previousAdItemsTillCurrentIndex = countInterstitialsAhead()
         return request
     }
 

@@ -17,7 +17,7 @@ class CaltaLixScreenWrapper(val caltaLixViewData: CaltaLixScreenController,
      * The router is resolved with get() on every call, not at construction.
      */
     fun navigate(url: String) {
-        router.get().openLink(url)
+        router.get().onLinkClicked(url)
     }
 
     fun showError(exception: DataLoadException) {
