@@ -56,7 +56,7 @@ class BriefAnalyticsTracker(private val analytics: AnalyticsTracker) : Analytics
             .setScreenPath(buildScreenPath(data))
             .setNavigationPath(AppNavigationAnalyticsParamsProvider.getNavigationPath())
             .setSourceWidget(AppNavigationAnalyticsParamsProvider.getReferralSource())
-            .setCustomParams(params)
+            .setExtraParams(params)
         analytics.removeTracker(builder.build())
         // Every tracked screen view is also reported to WidgetVisibilityManager, using the
         // application instance.

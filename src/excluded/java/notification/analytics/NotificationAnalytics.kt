@@ -69,7 +69,7 @@ class NotificationAnalytics(private val analytics: Lazy<AnalyticsTracker>) : Pag
             val analyticsData = createDefaultData("manage_notification", grxPageSource)
             val screenMap = analyticsData.toScreenMap()
             analytics.get().addTracker(
-                AnalyticsRequest.builder().setScreenName("manage_notification").setScreenType("manage_notification").setProperties(screenMap).build()
+                AnalyticsRequest.builder().setScreenName("manage_notification").setScreenType("manage_notification").setExtraParams(screenMap).build()
             )
             // Reuses the same analyticsData built for the screen request, so both events carry
             // identical page-source data.

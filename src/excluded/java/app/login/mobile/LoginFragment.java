@@ -619,7 +619,7 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
                 .setScreenTitle("Login Screen")
                 .setPublicationName(NewsAnalyticsHelper.getPublicationName(translationsResult))
                 .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                .setCustomProperties(screenMap)
+                .setExtraParams(screenMap)
                 .setScreenType("login")
                 .build());
     }

@@ -769,7 +769,7 @@ public class UserProfileFragment extends BaseSectionFragment implements View.OnC
         appInfoProvider.track(AnalyticsRequest.builder()
                 .setScreenPath("/Settings/UserProfile/Setting")
                 .setScreenName("userProfile")
-                .setAnalyticsData(data)
+                .setExtraParams(data)
                 .build());
     }
 

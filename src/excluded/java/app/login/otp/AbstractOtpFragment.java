@@ -277,7 +277,7 @@ public abstract class AbstractOtpFragment extends LoginBaseFragment implements V
                 .setSection("Login Screen")
                 .setPublicationName(NewsAnalyticsHelper.getAppName(this.publicationTranslationsInfo))
                 .setNavigationParams(AppNavigationAnalyticsParamsProvider.getNavigationParams())
-                .setGrxParams(map)
+                .setExtraParams(map)
                 .build());
         sendPageViewAnalytics();
     }

@@ -343,7 +343,7 @@ public class CommentsAddActivity extends BaseCommentActivity {
             this.fullScreenLoaderCommunicator.removeTracker(((AnalyticsRequest.AnalyticsRequestBuilder) ((AnalyticsRequest.AnalyticsRequestBuilder) NewsAnalyticsHelper.applyCommonFields(this.newsItem,
                     (AnalyticsRequest.AnalyticsRequestBuilder) AnalyticsRequest.builder().setScreenName(str2).setSourceWidget(AppNavigationAnalyticsParamsProvider.getCurrentSourceWidget())
                     .setSourceScreen(AppNavigationAnalyticsParamsProvider.INSTANCE.getSourceScreen()).setPreviousScreen(AppNavigationAnalyticsParamsProvider.getPreviousScreen())
-                    .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setCustomDimensions(argMap)).build());
+                    .setPublicationName(NewsAnalyticsHelper.getPublicationName(this.appConfig)))).setExtraParams(argMap)).build());
             PageViewAnalytics pageViewAnalyticsData = new PageViewAnalytics();
             pageViewAnalyticsData.setAnalyticsData(defaultData);
             this.fullScreenLoaderCommunicator.removeListener(pageViewAnalyticsData);

@@ -318,7 +318,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
                 .setScreenName(buildAnalyticsScreenName())
                 .setSection(AppNavigationAnalyticsParamsProvider.getSection())
                 .setCategory("crossApp")
-                .setTitle("Login Screen")
+                .setScreenTitle("Login Screen")
                 .setLanguage(NewsAnalyticsHelper.getLanguageName(configState))
                 .setPublicationName(NewsAnalyticsHelper.getPublicationName(configState))
                 .setPageType(AppNavigationAnalyticsParamsProvider.getPageType())

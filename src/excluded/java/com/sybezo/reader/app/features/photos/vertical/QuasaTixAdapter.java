@@ -555,7 +555,7 @@ public class QuasaTixAdapter extends BaseNewsWidget<QuasaTixAdapter.QuasaTixView
                         .setPublicationName(NewsAnalyticsHelper.getPublicationName(viewConfig))
                         .setPublicationLang(NewsAnalyticsHelper.getLanguageName(viewConfig))
                         .setSourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
-                        .setCustomDimensions(customDimensions)
+                        .setExtraParams(customDimensions)
                         .build());
 
         PageViewAnalytics pageViewAnalytics = new PageViewAnalytics();

@@ -255,7 +255,7 @@ class BranoTroActivity : BaseToolbarCubeActivity() {
                     .setPublicationName(NewsAnalyticsHelper
                         .getPublicationName(publicationData)
                     )
-                    .setScreenData(data.toScreenMap())
+                    .setExtraParams(data.toScreenMap())
                     .build()
             )
             val pageView = PageViewAnalytics()
