@@ -319,7 +319,7 @@ public class CrossAppLoginFragment extends LoginBaseFragment implements View.OnC
                 .setSection(AppNavigationAnalyticsParamsProvider.getSection())
                 .setCategory("crossApp")
                 .setScreenTitle("Login Screen")
-                .setLanguage(NewsAnalyticsHelper.getLanguageName(configState))
+                .setPublicationLang(NewsAnalyticsHelper.getLanguageName(configState))
                 .setPublicationName(NewsAnalyticsHelper.getPublicationName(configState))
                 .setPageType(AppNavigationAnalyticsParamsProvider.getPageType())
                 .setExtraParams(GrxAnalyticsKt.toScreenMap(GrxAnalyticsKt.createDefaultData("crossApp", pageSource)))
