@@ -21,7 +21,7 @@ import com.sybezo.reader.activities.helper.DorsaRelDailyCheckInRecordHelper;
 import dagger.Lazy;
 import dagger.lazy.MembersInjector;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.Scheduler;
 
 import dorsarel.gateway.DorsaRelActivityGateway;
 import dorsarel.gateway.DorsaRelActivityLookupGateway;

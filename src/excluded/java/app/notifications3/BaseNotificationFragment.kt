@@ -121,7 +121,7 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
         // Starts the status check at most once per resume cycle, and only when a header binding
         // exists.
         if (binding != null && !analyticsReported) {
-            notificationIconToolbarGateway.startStatusCheck(mContext)
+            notificationIconToolbarGateway.startStatusCheck(requireContext())
             analyticsReported = true
         }
     }
@@ -145,9 +145,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
                 }
 
             }
-            notificationIconToolbarGateway.getPermissionGrantedSubject()
+            notificationIconToolbarGateway.permissionGrantedSubject
                 .subscribeOn(backGroundThreadScheduler)
-                .observeOn(mainThreadScheduler)
+                .observeOn(appSettings)
                 .subscribe(observer)
 
             addDisposable(observer)
@@ -164,9 +164,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
             }
         }
 
-        notificationIconToolbarGateway.getNotificationCount()
+        notificationIconToolbarGateway.notificationCount
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .observeOn(mainThreadScheduler)
+            .observeOn(appSettings)
             .subscribe(observer)
 
         addDisposable(observer)
@@ -205,9 +205,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
                 updateNotificationBadge(unreadCount, trackIcon)
             }
         }
-        notificationIconToolbarGateway.getStatusStream()
+        notificationIconToolbarGateway.statusStream
             .subscribeOn(backGroundThreadScheduler)
-            .observeOn(mainThreadScheduler)
+            .observeOn(appSettings)
             .subscribe(observer)
 
         addDisposable(observer)
@@ -280,9 +280,9 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
                 }
             }
         }
-        notificationIconToolbarGateway.checkNotificationStatus(mContext, true)
+        notificationIconToolbarGateway.checkNotificationStatus(requireContext(), true)
             .subscribeOn(backGroundThreadScheduler)
-            .observeOn(mainThreadScheduler)
+            .observeOn(appSettings)
             .subscribe(observer)
 
         addDisposable(observer)
@@ -294,11 +294,11 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
         val label = if (unreadCount > 0) "with pending unread notifications" else "with no unread notifications"
         trackIconClick(label)
         this.notificationsListActivityHelper.startNotificationsList(
-            mContext,
+            requireContext(),
             MixedListingActivityInputParams(
                 "",
                 "notification-01",
-                translations?.notificationCentreTitle()
+                translations?.pushNotificationListTranslations?.toolbarTitle
                         ?: "Notification_center",
                 "notification_center",
                 "https://api.seldelix.in/v2/user/nc/project-%s/platform-android/notification-center/",
@@ -334,7 +334,7 @@ abstract class BaseNotificationFragment : BaseSectionFragment() {
 
     private fun openProfile() {
         trackScreenView("Profile")
-        val intent = Intent(mContext, SettingsParallaxActivity::class.java).apply {
+        val intent = Intent(requireContext(), SettingsParallaxActivity::class.java).apply {
             putExtra("LAST_CLICK_SOURCE", "home")
             putExtra("REFERRAL_URL", "")
             putExtra("LAST_WIDGET", "profileIcon")

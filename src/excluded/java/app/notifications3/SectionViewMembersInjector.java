@@ -7,18 +7,18 @@ import com.sybezo.reader.app.common.translations.TranslationsProvider;
 
 import dagger.lazy.MembersInjector;
 
-import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Assigns BaseNotificationFragment fields directly, so those fields must be visible from this
- * package. Method names differ from the fields: injectAppSettings sets backgroundScheduler, and
+ * package. Method names differ from the fields: injectAppSettings sets backGroundThreadScheduler, and
  * injectFeedCache sets notificationIconToolbarGateway.
  */
 public final class SectionViewMembersInjector implements MembersInjector<BaseNotificationFragment> {
 
   public static void injectAppSettings(BaseNotificationFragment instance,
       Scheduler backgroundScheduler) {
-    instance.backgroundScheduler = backgroundScheduler;
+    instance.backGroundThreadScheduler = backgroundScheduler;
   }
 
   public static void injectFeedCache(BaseNotificationFragment instance,

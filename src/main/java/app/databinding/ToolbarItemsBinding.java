@@ -18,9 +18,9 @@ public abstract class ToolbarItemsBinding extends AbstractHeaderBinding {
   public final ImageView leftImage;
 
   protected ToolbarItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftImage, ViewStubProxy notificationsDisabledAnimation, FrameLayout rootLayout,
+      ImageView iconView, ImageView leftImage, ViewStubProxy notificationsDisabledAnimation, FrameLayout rootLayout,
       LanguageFontTextView titleText) {
-    super(_bindingComponent, _root, _localFieldCount, notificationsDisabledAnimation, rootLayout,
+    super(_bindingComponent, _root, _localFieldCount, iconView, notificationsDisabledAnimation, rootLayout,
         titleText);
     this.leftImage = leftImage;
   }

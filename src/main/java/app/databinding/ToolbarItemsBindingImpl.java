@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Five slots: the root row at 0, then the left image, the notifications-off stub, the bell frame
- * and its badge text, found by their ids. The layout declares no variables, so binding only
+ * Six slots: the root row at 0, then the left image, the notifications-off stub, the bell frame,
+ * its badge text and the profile icon, found by their ids. The layout declares no variables, so binding only
  * clears flags.
  */
 public class ToolbarItemsBindingImpl extends ToolbarItemsBinding {
@@ -25,15 +25,17 @@ public class ToolbarItemsBindingImpl extends ToolbarItemsBinding {
         sViewsWithIds.put(com.sybezo.reader.activities.R.id.notifications_disabled_animation, 2);
         sViewsWithIds.put(com.sybezo.reader.activities.R.id.root_layout, 3);
         sViewsWithIds.put(com.sybezo.reader.activities.R.id.title_text, 4);
+        sViewsWithIds.put(com.sybezo.reader.activities.R.id.icon_view, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ToolbarItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ToolbarItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[1]
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[2])
             , (android.widget.FrameLayout) bindings[3]
