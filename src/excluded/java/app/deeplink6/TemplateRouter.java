@@ -128,7 +128,7 @@ public class TemplateRouter {
             intent.putExtra("renveLiaData", renveLiaData);
             PublicationTranslationsInfo translationsInfo = this.publicationTranslationsInfo;
             if (translationsInfo != null) {
-                intent.putExtra("EXTRA_ACTION_BAR_NAME", translationsInfo.getTaltaTec().getTexts().getActionBarName());
+                intent.putExtra("EXTRA_ACTION_BAR_NAME", translationsInfo.getTaltaTec().getActionBarTranslations().getPhotos());
             }
             intent.putExtra("sourse", "");
             if (this.newsItem.getPublicationInfo() != null) {

@@ -278,10 +278,10 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
 
     private fun setOverflowMenuTranslations(translations: Translations) {
         overflowMenuTranslations = NewsOverflowMenuTranslations(
-            langCode = translations.langCode,
-            shareTitle = translations.menuShareText,
-            commentsTitle = translations.menuCommentsText,
-            fontSettingTitle = translations.menuFontSizeText
+            langCode = translations.appLanguageCode,
+            menuShareText = translations.actionBarTranslations.menuShareText,
+            menuCommentsText = translations.actionBarTranslations.menuCommentsText,
+            menuFontSizeText = translations.actionBarTranslations.menuFontSizeText
         )
     }
 
@@ -542,11 +542,11 @@ class NewsDetailViewModel : AdsDetailViewModel<DetailParams.News>() {
             if (nudgeData != null && newStories != null) {
                 newStories.forEachIndexed { index, story ->
                     val nextStoryItem = NextStoryItem(
-                        nudgeData.translations.langCode,
+                        nudgeData.translations.appLanguageCode,
                         "",
                         "",
                         story.contentStatus == ContentStatus.Prime || story.contentStatus == ContentStatus.PrimeAll,
-                        nudgeData.translations.nextStoryText,
+                        nudgeData.translations.articleDetailTranslation.nextStoryText,
                         story.path,
                         story.detailPath,
                         index,

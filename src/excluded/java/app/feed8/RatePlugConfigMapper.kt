@@ -23,7 +23,7 @@ class RatePlugConfigMapper {
         if (!taltaTecData.switches.isRatePlugEnabled) {
             return null
         }
-        val translation = translations.taltaTecStringTranslation
+        val translation = translations.taltaTecStringsTranslation
         // A missing doYouUseProduct becomes an empty string. appVersionCode takes the version
         // name, and the Play Store and experiment flags are fixed here.
         return RateTheAppItem(

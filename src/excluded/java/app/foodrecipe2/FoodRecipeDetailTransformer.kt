@@ -286,7 +286,7 @@ class FoodRecipeDetailTransformer(
             data = StoryTextItem(
                 text = item.item.info,
                 pubInfo = pubInfo,
-                langCode = translations.langCode,
+                langCode = translations.appLanguageCode,
                 isPrime = false,
                 shareUrl = shareUrl,
                 dictionaryEnabled = isDicEnabled,
@@ -309,7 +309,7 @@ class FoodRecipeDetailTransformer(
         val titleItem = createViewItem(
             data = RecipeTextItem(
                 text = item.item.title,
-                langCode = translations.langCode,
+                langCode = translations.appLanguageCode,
                 hasBottomMargin = false
             ),
             type = FoodRecipeType.RECIPE_TIPS_LABEL
@@ -323,7 +323,7 @@ class FoodRecipeDetailTransformer(
             val recipeTipViewItem = createViewItem(
                 data = RecipeTextItem(
                     text = recipeTipItem.text,
-                    langCode = translations.langCode,
+                    langCode = translations.appLanguageCode,
                     hasBottomMargin = index < tipItems.size - 1
                 ),
                 type = FoodRecipeType.RECIPE_TIPS_INFO_ITEM
@@ -390,7 +390,7 @@ class FoodRecipeDetailTransformer(
             item.item.infoList?.let {
                 createViewItem(
                     data = RecipeInfoItem(
-                        langCode = translations.langCode,
+                        langCode = translations.appLanguageCode,
                         infoList = it
                     ),
                     type = FoodRecipeType.RECIPE_INFO
@@ -405,7 +405,7 @@ class FoodRecipeDetailTransformer(
         val ingredientTitle = createViewItem(
             data = RecipeTextItem(
                 text = item.item.title,
-                langCode = translations.langCode,
+                langCode = translations.appLanguageCode,
                 hasBottomMargin = false
             ),
             type = FoodRecipeType.RECIPE_TITLE
@@ -417,7 +417,7 @@ class FoodRecipeDetailTransformer(
             createViewItem(
                 data = RecipeTextItem(
                     text = item.item.subtitle,
-                    langCode = translations.langCode,
+                    langCode = translations.appLanguageCode,
                     hasBottomMargin = false
                 ),
                 type = FoodRecipeType.RECIPE_TITLE
@@ -430,7 +430,7 @@ class FoodRecipeDetailTransformer(
             createViewItem(
                 data = RecipeTextItem(
                     text = it,
-                    langCode = translations.langCode,
+                    langCode = translations.appLanguageCode,
                     hasBottomMargin = false
                 ),
                 type = FoodRecipeType.RECIPE_INGREDIENTS_ITEM
@@ -459,7 +459,7 @@ class FoodRecipeDetailTransformer(
     ) = listOf(
         createViewItem(
             data = RecipeDescriptionItem(
-                langCode = translations.langCode,
+                langCode = translations.appLanguageCode,
                 text = item.item.description,
                 defaultCharacterCount = item.item.defaultCharacterCount,
                 readMoreText = translations.readMoreLabel,

@@ -119,7 +119,7 @@ import app.slider.NewsDetailScreenData
 import app.slider.ScreenItem
 import app.dto2.SnackBarInfo
 import storyitems.ParagraphItemController
-import com.sybezo.reader.model.translations.Translations
+import app.translations3.Translations3
 import app.userprofile.UserProfileResponse
 import utils.TimeParser
 import app.utils.UrlHelper
@@ -842,7 +842,7 @@ class ArticleShowTransformer(
         )
     }
 
-    private fun buildSnackBarInfo(translations: Translations) =
+    private fun buildSnackBarInfo(translations: Translations3) =
         SnackBarInfo(
             translations.appLangCode,
             translations.txtRemove,

@@ -131,19 +131,18 @@ class SlikeShortVideosLauncher(
 
     /**
      * Mixes the feed's short-video texts with the app-wide language code and share CTA.
-     * swipeUpForNextShort fills swipeForNextShort.
      */
     private fun ShortVideosFeedTranslations.toShortVideosTranslations(
         translations: Translations,
     ): ShortVideosTranslations {
         return ShortVideosTranslations(
-            langCode = translations.appLangCode,
+            appLangCode = translations.appLanguageCode,
             mute = mute,
             unMute = unMute,
             seeMore = seeMore,
             seeLess = seeLess,
-            shareCta = translations.shareCta,
-            swipeForNextShort = swipeUpForNextShort,
+            share = translations.shareCta,
+            swipeUpForNextShort = swipeUpForNextShort,
         )
     }
 }

@@ -245,7 +245,7 @@ public class EmailLoginFragment extends LoginBaseFragment
 
         if (this.translationsHolder != null && translationsHolder.getTaltaTec() != null) {
             Translations translations = this.translationsHolder.getTaltaTec();
-            binding.emailInput.setHint(AppUtils.selectByRegion(translations.getCommonTranslations().getEmailHint(),
+            binding.emailInput.setHint(AppUtils.selectByRegion(translations.getEmailHint(),
                     translations.getLoginTranslations().getEmailOrMobileHint()));
             binding.passwordInput.setHint(translations.getPasswordHint());
             binding.passwordInput.setActionText(translations.getLoginTranslations().getForgotPasswordText());

@@ -310,8 +310,8 @@ public class LoginFragment extends LoginBaseFragment implements View.OnClickList
         rootView.findViewById(ViewIds.forgot_password_btn).setOnClickListener(this);
         googleLoginButton.setOnClickListener(this);
         phoneLoginButton.setOnClickListener(this);
-        phoneLoginButton.setDefaultText(AppUtils.selectByRegion(languageSource.getLoginButtonTranslations()
-                .getEmailOrPhoneText(), languageSource.getLanguageName()));
+        phoneLoginButton.setDefaultText(AppUtils.selectByRegion(languageSource.getLoginTranslations()
+                .getEmailOrMobileHint(), languageSource.getAppLanguageName()));
         setupTermsText(rootView, translationsResult);
         // For app language code 7, the signup button is moved below the login options block.
         if (translationsResult.getTaltaTec().getAppLanguageCode() == 7) {
