@@ -376,7 +376,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
                 languageFontTextView.setVisibility(View.GONE);
                 return;
             }
-            Translations translations = this.viewConfig.getTranslations();
+            Translations translations = this.viewConfig.getTaltaTec();
             // Exactly one photo uses its own text, with "+1 photo" when none is translated.
             if (i == 1) {
                 if (translations.getPhotoTranslations().getOnePhotoText() != null) {
@@ -416,7 +416,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
         view.setSelected(false);
         // Undo from this snackbar re-adds the item and, on success, shows the saved snackbar
         // again, whose undo removes it; the cycle can repeat.
-        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTranslations().getAppLanguageCode(), this.viewConfig.getTranslations().getRemovedFromSavedMessage(), this.viewConfig.getTranslations().getCommonTranslations().getUndoText(), view, (View view1) -> onDeselectClickAlt(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
+        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTaltaTec().getAppLanguageCode(), this.viewConfig.getTaltaTec().getRemovedFromSavedMessage(), this.viewConfig.getTaltaTec().getUndoText(), view, (View view1) -> onDeselectClickAlt(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
     }
 
     private void onDeselectClick(View view, NewsItem newsItem, View view1) {
@@ -483,12 +483,12 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
     private void sendBookmarkSelect(ImageView imageView, NewsItem newsItem) {
         imageView.setSelected(true);
         // The undo action removes the item again by msid.
-        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTranslations().getAppLanguageCode(), this.viewConfig.getTranslations().getBookmarkTranslations().getAddedToSavedMessage(), this.viewConfig.getTranslations().getCommonTranslations().getUndoText(), imageView, (View view) -> onSelectedClick(imageView, newsItem, view), newsItem.getMsid(), this.analyticsTracker));
+        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTaltaTec().getAppLanguageCode(), this.viewConfig.getTaltaTec().getBookmarkTranslations().getAddedToSavedMessage(), this.viewConfig.getTaltaTec().getUndoText(), imageView, (View view) -> onSelectedClick(imageView, newsItem, view), newsItem.getMsid(), this.analyticsTracker));
     }
 
     private void sendBookmarkSelectAlt(View view, NewsItem newsItem) {
         view.setSelected(true);
-        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTranslations().getAppLanguageCode(), this.viewConfig.getTranslations().getBookmarkTranslations().getAddedToSavedMessage(), this.viewConfig.getTranslations().getCommonTranslations().getUndoText(), view, (View view1) -> onSelectedClickAlt(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
+        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTaltaTec().getAppLanguageCode(), this.viewConfig.getTaltaTec().getBookmarkTranslations().getAddedToSavedMessage(), this.viewConfig.getTaltaTec().getUndoText(), view, (View view1) -> onSelectedClickAlt(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
     }
 
     private void onSelectedClickAlt(View view, NewsItem newsItem, View view1) {
@@ -523,7 +523,7 @@ public abstract class BaseNewsItemAdapter extends BaseNewsWidget {
 
     private void sendBookmarkDeselect(View view, NewsItem newsItem) {
         // The undo action re-adds the item via selectIfBookmarked.
-        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTranslations().getAppLanguageCode(), this.viewConfig.getTranslations().getRemovedFromSavedMessage(), this.viewConfig.getTranslations().getCommonTranslations().getUndoText(), view, (View view1) -> onDeselectClick(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
+        new SnackBarHelper().show(new SnackBarData(this.context, this.viewConfig.getTaltaTec().getAppLanguageCode(), this.viewConfig.getTaltaTec().getRemovedFromSavedMessage(), this.viewConfig.getTaltaTec().getUndoText(), view, (View view1) -> onDeselectClick(view, newsItem, view1), newsItem.getMsid(), this.analyticsTracker));
         view.setSelected(false);
     }
 
