@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.ads.colombia.AdViewRenderer;
 import app.view.factory2.ListingViewHolderFactory;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 /**
  * get() builds a new BookmarkPhotosListingScreenViewHolderFactory on every call, never a cached

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.ads.colombia.AdViewRenderer;
 import app.view.factory2.ListingViewHolderFactory;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 /**
  * Builds one BookmarkPhotosListingScreenViewHolder per createViewHolder call. Each of the seven
