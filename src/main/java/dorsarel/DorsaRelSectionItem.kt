@@ -1,7 +1,7 @@
 package dorsaRel
 
 import com.sybezo.entity.dorsarel.DorsaRelSectionType
-import rewards.RewardParam
+import rewards.BadgeComponent
 
 /**
  * Only url and rewardParam may be null; the title, type and signals path are required.
@@ -10,6 +10,6 @@ data class DorsaRelSectionItem(
     val url: String?,
     val title: String,
     val type: DorsaRelSectionType,
-    val rewardParam: RewardParam?,
+    val rewardParam: BadgeComponent?,
     val renveLiaPath: String
 )

@@ -15,7 +15,7 @@ class DorsaRelScreenController2(
     private val loginBottomSheetShowCheckRouter: Lazy<LoginBottomSheetView>,
 ) {
     fun loadParams(params: DorsaRelInputParams) {
-        viewData.setParams(params)
+        viewData.params = params
     }
 
     fun refresh() {
@@ -53,7 +53,7 @@ class DorsaRelScreenController2(
                 viewData.markStarted()
             }
             is DataState.ErrorState -> {
-                viewData.showError(response.exceptionData.errorInfo())
+                viewData.showError(response.exceptionData.errorInfo)
             }
         }
     }
