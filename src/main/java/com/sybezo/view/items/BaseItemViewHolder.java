@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import app.detail.items.ViewItem;
 import app.factories.view.ThemeProvider;
 import app.factories.view.ThemeSet;
+import androidx.recyclerview.widget.RecyclerView;
+import com.sybezo.presenter.entities.common.ItemInViewPortSource;
 import com.sybezo.controller.items.BaseItemController;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -57,6 +59,37 @@ public abstract class BaseItemViewHolder<T extends BaseItemController<?, ?, ?>> 
     }
 
     public void onDetached() {
+    }
+
+    /**
+     * The item's layout position in the list showing it, or RecyclerView.NO_POSITION when its view
+     * is not in a list.
+     */
+    public int getItemPosition() {
+        if (view != null && view.getParent() instanceof RecyclerView) {
+            return ((RecyclerView) view.getParent()).getChildLayoutPosition(view);
+        }
+        return RecyclerView.NO_POSITION;
+    }
+
+    /**
+     * The list has stopped scrolling.
+     */
+    public void onScrollIdle() {
+    }
+
+    /**
+     * After a scroll, tells the bound controller whether the item at position is completely on screen.
+     */
+    public void updateVisibility(int position, boolean isVisibleOnScreen) {
+        if (controller == null) {
+            return;
+        }
+        if (isVisibleOnScreen) {
+            controller.onItemVisible(ItemInViewPortSource.SCROLLING);
+        } else {
+            controller.onItemInvisible();
+        }
     }
 
     public Context getContext() {

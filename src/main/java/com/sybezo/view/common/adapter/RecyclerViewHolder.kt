@@ -14,6 +14,18 @@ class RecyclerViewHolder(
     private val parentLifecycle: Lifecycle
 ) : RecyclerView.ViewHolder(itemViewHolder.view) {
 
+    fun getItemViewHolder(): BaseItemViewHolder<*> {
+        return itemViewHolder
+    }
+
+    fun onScrollIdle() {
+        itemViewHolder.onScrollIdle()
+    }
+
+    fun updateVisibility(position: Int, isVisibleOnScreen: Boolean) {
+        itemViewHolder.updateVisibility(position, isVisibleOnScreen)
+    }
+
     fun bind(item: LifecycleItemController) {
         itemViewHolder.bind(item.controller)
     }
