@@ -2,15 +2,9 @@ package com.sybezo.view.listing
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemListAdapter
 import app.ads.colombia.AdViewRenderer
-import app.briefs.rx.BaseRxSegmentViewHolder
 import app.factories.view.ThemeProvider
-import app.listing.factory.RecipeListingScreenController
 import app.view.factory2.ListingViewHolderFactory
 import io.reactivex.Scheduler
 
@@ -23,30 +17,10 @@ class RecipeListingScreenViewHolder(
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
     adViewRenderer: AdViewRenderer,
-    private val listingViewHolderFactory: ListingViewHolderFactory,
+    listingViewHolderFactory: ListingViewHolderFactory,
     backgroundThreadScheduler: Scheduler,
-    private val mainThreadScheduler: Scheduler,
+    mainThreadScheduler: Scheduler,
     parent: ViewGroup?
-) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
-
-    private lateinit var recyclerView: RecyclerView
-
-    private val controller: RecipeListingScreenController
-        get() = getController()
-
-    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        recyclerView = RecyclerView(context).apply {
-            layoutManager = LinearLayoutManager(context)
-        }
-        return recyclerView
-    }
-
-    override fun onCreated() {
-        val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
-        recyclerView.adapter = adapter
-        controller.listingPresenter.getItems()
-            .observeOn(mainThreadScheduler)
-            .subscribe { adapter.submitList(it) {} }
-            .also { compositeDisposable.add(it) }
-    }
-}
+) : ListingItemsScreenViewHolder(
+    context, layoutInflater, listingViewHolderFactory, mainThreadScheduler, parent
+)

@@ -2,13 +2,7 @@ package com.sybezo.view.listing
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemListAdapter
-import app.briefs.rx.BaseRxSegmentViewHolder
-import app.listing.factory.MixedListingScreenController
 import app.view.factory2.ListingViewHolderFactory
 import io.reactivex.Scheduler
 
@@ -19,29 +13,9 @@ import io.reactivex.Scheduler
 class SectionListingScreenViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
-    private val listingViewHolderFactory: ListingViewHolderFactory,
-    private val mainThreadScheduler: Scheduler,
+    listingViewHolderFactory: ListingViewHolderFactory,
+    mainThreadScheduler: Scheduler,
     parent: ViewGroup?
-) : BaseRxSegmentViewHolder(context, layoutInflater, parent) {
-
-    private lateinit var recyclerView: RecyclerView
-
-    private val controller: MixedListingScreenController
-        get() = getController()
-
-    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        recyclerView = RecyclerView(context).apply {
-            layoutManager = LinearLayoutManager(context)
-        }
-        return recyclerView
-    }
-
-    override fun onCreated() {
-        val adapter = ItemListAdapter(listingViewHolderFactory, lifecycle)
-        recyclerView.adapter = adapter
-        controller.listingPresenter.getItems()
-            .observeOn(mainThreadScheduler)
-            .subscribe { adapter.submitList(it) {} }
-            .also { compositeDisposable.add(it) }
-    }
-}
+) : ListingItemsScreenViewHolder(
+    context, layoutInflater, listingViewHolderFactory, mainThreadScheduler, parent
+)
