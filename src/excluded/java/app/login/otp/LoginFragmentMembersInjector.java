@@ -1,9 +1,9 @@
 package app.login.otp;
 
 import app.parsing.ObjectSerializer;
-import inject.Injector;
+import dagger.lazy.MembersInjector;
 
-public final class LoginFragmentMembersInjector implements Injector<LoginFragment> {
+public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
     /**
      * Sets jsonParser, which readLoginIntentExtras needs whenever the plan extra is present.
      */
