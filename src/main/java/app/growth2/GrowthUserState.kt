@@ -27,4 +27,7 @@ interface GrowthUserState:GrowthSessionState {
     fun setLastEventTime(lastSeenTime: Long)
     fun setLastSyncTime(lastSyncTime: Long)
     fun getLastSyncTime(): Long
+    fun shouldUpdateInApp(): Boolean
+    fun getLastInappShownTime(): Long
+    fun saveCampaignFetchTime(time: Long)
 }

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.sybezo.reader.gatewayImpl.NotificationDisableSourceType
-import io.reactivex.observers.DisposableObserver
+import app.store4.DisposableObserver
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import app.gateway4.NotificationGateway
@@ -30,7 +30,7 @@ class NotificationStatusProvider(private val backGroundThreadScheduler: Schedule
     }
 
     private val appStatusSuffix: String
-        get() = if (TagManager.isOptedOut) "APP_OFF" else "APP_ON"
+        get() = if (TagManager.isOptedOut()) "APP_OFF" else "APP_ON"
 
     /**
      * With an enabled state from settings the label is empty, giving "_APP_ON" or "_APP_OFF".

@@ -63,7 +63,7 @@ class InappEventsInteractor(private val grxInternalEventTrackingGateway: EventSt
                 "grx_notificationType",
                 "INAPP"
             )
-            grxInternalEventTrackingGateway.postEvent(seldeLixEventBuilder.build())
+            grxInternalEventTrackingGateway.publishEventDetail(seldeLixEventBuilder.build())
             Logger.log(TAG,"sendEvent success on ${Thread.currentThread().name}")
         } catch (e: Exception) {
             Logger.log(TAG,"sendEvent failure")

@@ -112,7 +112,7 @@ class CampaignNetworkInteractor(
     }
 
     private fun observeAppState() {
-        grxApplicationLifecycleGateway.observe().subscribe(object : UnimplementedObserver<GrxAppState>() {
+        grxApplicationLifecycleGateway.getForegroundUpdates().subscribe(object : UnimplementedObserver<GrxAppState>() {
             override fun onNext(t: GrxAppState) {
                 Logger.debug("SeldeLixEvent", "campaignnetwork: appstate : ${t.name}")
                 when (t) {
@@ -412,7 +412,7 @@ class CampaignNetworkInteractor(
         // Saving happens only after every campaign parsed. A failure anywhere above means nothing
         // from this response is stored and no fetch time is recorded.
         Logger.debug("SeldeLix", "Response after parsing ${Gson().toJson(campaignDetailsList)}")
-        inappNotificationDataGateway.get().saveCampaigns(campaignDetailsList)
+        inappNotificationDataGateway.get().saveCampaignDetails(campaignDetailsList)
         preferenceGateway.saveCampaignFetchTime(Calendar.getInstance().timeInMillis)
         storeCampaignIds(campaignIdList)
         // This is set before emitting, so a subscriber that calls notifyIfReady from onNext
