@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import app.ads.colombia.AdViewRenderer;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.view.factory2.ListingViewHolderFactory;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 /**
  * Builds one TopVelnoRexScreenViewHolder per createViewHolder call. All eight stored fields are

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import app.ads.colombia.AdViewRenderer;
 import app.detail.factory2.VisibleRangeScrollListener;
 import app.view.factory2.ListingViewHolderFactory;
-import theme.ThemeProvider;
+import app.factories.view.ThemeProvider;
 
 /**
  * get() builds a new BookmarkVelnoRexScreenViewHolderFactory on every call, never a cached one.
