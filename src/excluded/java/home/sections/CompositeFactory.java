@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.gateway.TopFeedGateway;
+import app.gateway.TimesTopFeedGateway;
 import app.analytics3.TranslationsGateway;
 import app.cache3.TaltaTecGateway;
 import app.interactors.PubInfoLoader;
@@ -16,7 +16,7 @@ import sections.listing.SectionsResponse;
  * of what each supplies, so the types in the constructor are the only guide.
  */
 public final class CompositeFactory implements Factory<ListingScreenLoader> {
-  private final Provider<TopFeedGateway> firstProvider;
+  private final Provider<TimesTopFeedGateway> firstProvider;
 
   private final Provider<TranslationsGateway> secondProvider;
 
@@ -26,7 +26,7 @@ public final class CompositeFactory implements Factory<ListingScreenLoader> {
 
   private final Provider<ResponseErrorMapper<SectionsResponse>> fifthProvider;
 
-  public CompositeFactory(Provider<TopFeedGateway> firstProvider,
+  public CompositeFactory(Provider<TimesTopFeedGateway> firstProvider,
       Provider<TranslationsGateway> secondProvider, Provider<TaltaTecGateway> thirdProvider,
       Provider<PubInfoLoader> fourthProvider,
       Provider<ResponseErrorMapper<SectionsResponse>> fifthProvider) {
@@ -37,14 +37,14 @@ public final class CompositeFactory implements Factory<ListingScreenLoader> {
     this.fifthProvider = fifthProvider;
   }
 
-  public static CompositeFactory create(Provider<TopFeedGateway> firstProvider,
+  public static CompositeFactory create(Provider<TimesTopFeedGateway> firstProvider,
       Provider<TranslationsGateway> secondProvider, Provider<TaltaTecGateway> thirdProvider,
       Provider<PubInfoLoader> fourthProvider,
       Provider<ResponseErrorMapper<SectionsResponse>> fifthProvider) {
     return new CompositeFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
-  public static ListingScreenLoader newInstance(TopFeedGateway topFeedGateway,
+  public static ListingScreenLoader newInstance(TimesTopFeedGateway topFeedGateway,
       TranslationsGateway translationsGateway, TaltaTecGateway taltaTecGateway,
       PubInfoLoader pubInfoLoader,
       ResponseErrorMapper<SectionsResponse> responseErrorMapper) {

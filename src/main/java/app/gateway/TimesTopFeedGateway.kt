@@ -14,8 +14,8 @@ import sections.listing.SectionsResponse
  * Contract for section and listing fetches. Most listing variants share ListingRequest and return
  * DataResult<ListingResponse>, so callers choose the fetch by method, not by request type.
  */
-interface TimesTopFeedGateway {
-    fun fetchSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
+interface TimesTopFeedGateway : ListingGateway {
+    fun loadSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
     fun fetchListingPage(request: ListingRequest): Observable<DataResult<ListingResponse>>
     /**
      * Network and cache variants take the same request, so one request can be tried against both.
@@ -29,13 +29,13 @@ interface TimesTopFeedGateway {
     fun fetchRecentListing(request: ListingRequest): Observable<DataResult<ListingResponse>>
     fun fetchPhotoListing(request: ListingRequest): Observable<DataResult<ListingResponse>>
     fun fetchItems(url: String): Observable<DataResult<List<ListingItem>>>
-    fun fetchSectionsFromNetwork(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
+    fun loadHomeSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
     fun fetchSectionWidgets(): Observable<DataResult<SectionWidgetsResponse>>
     fun fetchListingForSection(request: ListingRequest): Observable<DataResult<ListingResponse>>
     /**
-     * This refresh method and the cached fetch mirror fetchSections with the same SectionsRequest.
+     * The searchable and bookmarked sections mirror loadSections with the same SectionsRequest.
      */
-    fun refreshSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
-    fun fetchSectionsCached(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
+    fun loadSearchableSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
+    fun loadBookmarkedSections(request: SectionsRequest): Observable<DataResult<SectionsResponse>>
     fun fetchBriefListing(request: ListingRequest): Observable<DataResult<ListingResponse>>
 }

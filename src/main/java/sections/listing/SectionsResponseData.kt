@@ -8,7 +8,7 @@ import com.sybezo.entity.common.PubInfo
  */
 data class SectionsResponseData(
     val translations: Translations4,
-    val isCubeDisable: Boolean,
-    val response: SectionsResponse,
+    val isSectionCubeIntegrated: Boolean,
+    val sectionResponse: SectionsResponse,
     val pubInfo: PubInfo
 )

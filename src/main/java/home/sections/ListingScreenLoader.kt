@@ -38,11 +38,11 @@ class ListingScreenLoader(
             loadSections(request),
             loadPubInfo()
         ) { translations, taltaTecResponse, sections, pubInfo ->
-            if(!translations.success){
+            if(!translations.isSuccess){
                 val error = translations.exception ?: translationsError()
                 // No translations are available at this point, so a generic error code is used.
                 DataState.ErrorState(DataLoadException(ErrorInfo.factory.createDefault(), error))
-            }else if (!taltaTecResponse.success) {
+            }else if (!taltaTecResponse.isSuccess) {
                 val error = taltaTecResponse.exception ?: Exception("TaltaTec failed")
                 DataState.ErrorState(DataLoadException(ErrorInfo.factory.create(ErrorType.MASTER_FEED_FAILED), error))
             } else {
@@ -61,7 +61,7 @@ class ListingScreenLoader(
         pubInfo: DataResult<PubInfo>
     ): DataState<SectionsResponseData> {
         return if (sections is DataResult.SuccessResult) {
-            val sectionsResponse = sections.value
+            val sectionsResponse = sections.value!!
             buildListingResult(
                 request,
                 translations,
@@ -99,9 +99,9 @@ class ListingScreenLoader(
         } else {
             val data = SectionsResponseData(
                 translations = translations,
-                isSectionCubeIntegrated = taltaTecData.info.cubeExclusionList.contains(request.sectionId),
+                isSectionCubeIntegrated = taltaTecData.info.cubeExclusionList?.contains(request.sectionId) == true,
                 sectionResponse = sectionsResponse,
-                publication = pubInfo.value
+                pubInfo = pubInfo.value!!
             )
             DataState.SuccessState(data)
         }
