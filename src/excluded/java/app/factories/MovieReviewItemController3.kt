@@ -5,14 +5,14 @@ import app.analytics.LinkAnalyticsPayload
 import app.analytics.sectionStoryLabelClick
 import app.detail.items.SectionInfoItemPresenter
 import app.items8.SectionInfoItem
-import app.viewdata.items2.SectionInfoItemViewData
+import app.viewdata.items2.SectionInfoViewData
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 
 class MovieReviewItemController3(
     private val presenter: SectionInfoItemPresenter,
     private val analytics: DetailAnalyticsInteractor
-) : BaseItemController<SectionInfoItem, SectionInfoItemViewData, SectionInfoItemPresenter>(presenter) {
+) : BaseItemController<SectionInfoItem, SectionInfoViewData, SectionInfoItemPresenter>(presenter) {
 
     /**
      * msid may be null. It is forwarded unchecked together with the item's pubInfo.

@@ -2,15 +2,15 @@ package app.detail.items
 
 import app.callbacks.MainRouter
 import app.items8.SectionInfoItem
-import app.viewdata.items2.SectionInfoItemViewData
+import app.viewdata.items2.SectionInfoViewData
 import com.sybezo.entity.analytics.RenveLiaAnalyticsData
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.items.ItemViewTemplate
 
 class SectionInfoItemPresenter(
-    sectionInfoItemViewData: SectionInfoItemViewData,
+    sectionInfoViewData: SectionInfoViewData,
     private val newsDetailScreenRouter: MainRouter
-) : BaseItemPresenter<SectionInfoItem, SectionInfoItemViewData>(sectionInfoItemViewData) {
+) : BaseItemPresenter<SectionInfoItem, SectionInfoViewData>(sectionInfoViewData) {
 
     /**
      * Tagged with the NEWS template name and "NA" as the last field. The third field is always

@@ -1,32 +1,32 @@
 package app.detail.items;
 
 import app.callbacks.MainRouter;
-import app.viewdata.items2.SectionInfoItemViewData;
+import app.viewdata.items2.SectionInfoViewData;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a SectionInfoItemPresenter from SectionInfoItemViewData and a MainRouter.
+ * Builds a SectionInfoItemPresenter from SectionInfoViewData and a MainRouter.
  */
 public final class SectionInfoItemPresenterFactory implements Factory<SectionInfoItemPresenter> {
-  private final Provider<SectionInfoItemViewData> sourceProvider;
+  private final Provider<SectionInfoViewData> sourceProvider;
 
   private final Provider<MainRouter> dependencyProvider;
 
-  public SectionInfoItemPresenterFactory(Provider<SectionInfoItemViewData> sourceProvider,
+  public SectionInfoItemPresenterFactory(Provider<SectionInfoViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     this.sourceProvider = sourceProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static SectionInfoItemPresenterFactory create(Provider<SectionInfoItemViewData> sourceProvider,
+  public static SectionInfoItemPresenterFactory create(Provider<SectionInfoViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     return new SectionInfoItemPresenterFactory(sourceProvider, dependencyProvider);
   }
 
-  public static SectionInfoItemPresenter newInstance(SectionInfoItemViewData source,
+  public static SectionInfoItemPresenter newInstance(SectionInfoViewData source,
       MainRouter dependency) {
     return new SectionInfoItemPresenter(source, dependency);
   }

@@ -39,7 +39,7 @@ class PreviousPuzzlePresenter(
     private fun showLoginDialog(data: GamesPreviousPuzzleListItem) {
         // This when is an expression, so a new GameType will not compile until it is mapped.
         // UNKNOWN reuses the crossword dialog.
-        val viewType = when (data.gameType) {
+        val viewType = when (data.type) {
             GameType.SUDOKU -> LoginDialogViewType.PUZZLES_SUDOKO
             GameType.CROSSWORD, GameType.UNKNOWN -> LoginDialogViewType.PUZZLES_CROSSWORD
         }

@@ -2,23 +2,23 @@ package app.detail.items
 
 import app.callbacks.MainRouter
 import app.items8.NoLatestCommentItem
-import app.viewdata.items2.NoLatestCommentItemViewData
+import app.viewdata.items2.NoLatestCommentViewData
 import com.sybezo.entity.items.ButtonLoginType
 import com.sybezo.entity.login.LoginFeatureType
 import com.sybezo.entity.router.CommentListInfo
 import onboarding.login.LoginParams
 
 class NoLatestCommentItemPresenter(
-    noLatestCommentItemViewData: NoLatestCommentItemViewData,
+    noLatestCommentViewData: NoLatestCommentViewData,
     private val newsDetailScreenRouter: MainRouter
-) : BaseItemPresenter<NoLatestCommentItem, NoLatestCommentItemViewData>(noLatestCommentItemViewData) {
+) : BaseItemPresenter<NoLatestCommentItem, NoLatestCommentViewData>(noLatestCommentViewData) {
 
     /**
      * Opens login for the comment-screen feature. Both label strings are "Comments" and the last
      * two parameters stay null.
      */
     fun onLoginClick() {
-        newsDetailScreenRouter.openLogin(
+        newsDetailScreenRouter.onItemClicked(
             LoginParams(
                 "Comments",
                 "Comments",

@@ -1,19 +1,19 @@
 package app.detail.items;
 
 import app.callbacks.AnalyticsEventListener;
-import app.viewdata.items2.PlaceholderViewDataC;
+import app.viewdata.items2.RelatedArticleRowViewData;
 
 public final class OrchidFactory implements dagger.internal.Factory<RelatedArticleRowItemPresenter> {
-    private final javax.inject.Provider<PlaceholderViewDataC> provider;
+    private final javax.inject.Provider<RelatedArticleRowViewData> provider;
 
     private final javax.inject.Provider<AnalyticsEventListener> secondProvider;
 
-    public OrchidFactory(javax.inject.Provider<PlaceholderViewDataC> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
+    public OrchidFactory(javax.inject.Provider<RelatedArticleRowViewData> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
         this.provider = provider;
         this.secondProvider = secondProvider;
     }
 
-    public static OrchidFactory create(javax.inject.Provider<PlaceholderViewDataC> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
+    public static OrchidFactory create(javax.inject.Provider<RelatedArticleRowViewData> provider, javax.inject.Provider<AnalyticsEventListener> secondProvider) {
         return new OrchidFactory(provider, secondProvider);
     }
 
@@ -21,8 +21,8 @@ public final class OrchidFactory implements dagger.internal.Factory<RelatedArtic
      * This lets callers build the presenter from values they already hold, skipping both
      * providers.
      */
-    public static RelatedArticleRowItemPresenter newInstance(PlaceholderViewDataC placeholderViewDataC, AnalyticsEventListener analyticsEventListener) {
-        return new RelatedArticleRowItemPresenter(placeholderViewDataC, analyticsEventListener);
+    public static RelatedArticleRowItemPresenter newInstance(RelatedArticleRowViewData relatedArticleRowViewData, AnalyticsEventListener analyticsEventListener) {
+        return new RelatedArticleRowItemPresenter(relatedArticleRowViewData, analyticsEventListener);
     }
 
     @Override

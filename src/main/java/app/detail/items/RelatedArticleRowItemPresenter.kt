@@ -2,15 +2,15 @@ package app.detail.items
 
 import app.callbacks.AnalyticsEventListener
 import app.items8.RelatedArticleRowItem
-import app.viewdata.items2.PlaceholderViewDataC
+import app.viewdata.items2.RelatedArticleRowViewData
 
 /**
  * Adds no actions of its own; binding, position and lifecycle come from the base presenter.
  */
 class RelatedArticleRowItemPresenter
-    constructor(relatedArticleRowItemViewData: PlaceholderViewDataC,
+    constructor(relatedArticleRowItemViewData: RelatedArticleRowViewData,
                 webUrlToNativeDeeplinkRouter: AnalyticsEventListener)
-    : BaseItemPresenter<RelatedArticleRowItem, PlaceholderViewDataC>(relatedArticleRowItemViewData) {
+    : BaseItemPresenter<RelatedArticleRowItem, RelatedArticleRowViewData>(relatedArticleRowItemViewData) {
 
     private val webUrlRouter = webUrlToNativeDeeplinkRouter
 }

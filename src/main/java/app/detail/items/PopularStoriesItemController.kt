@@ -19,9 +19,9 @@ class PopularStoriesItemController(vd: PollOptionItemViewData, private val artic
         return ArticleShowRenveLiaData(
             "",
             sliderStoryItem.parentChildCommunicator.position,
-            sliderStoryItem.renveLiaSliderData.slotIndex,
-            sliderStoryItem.renveLiaSliderData.templateName,
-            sliderStoryItem.renveLiaSliderData.slotName
+            sliderStoryItem.renveLiaSliderData.clickedIndexWithinSlot,
+            sliderStoryItem.renveLiaSliderData.clickFromTemplate,
+            sliderStoryItem.renveLiaSliderData.clickFromSlotName
         )
     }
 
@@ -38,7 +38,7 @@ class PopularStoriesItemController(vd: PollOptionItemViewData, private val artic
                 path = sliderStoryItem.pathInfo,
                 renveLiaData = buildRenveLia(sliderStoryItem),
                 launchSourceType = ContentStatus.fromValue(sliderStoryItem.contentStatus).resolveLaunchSource(),
-                grxPageSource = sliderStoryItem.analyticsData.pageSource.copyWithName("popularStoriesSlider")
+                grxPageSource = sliderStoryItem.analyticsData.grxPageSource.copyWithName("popularStoriesSlider")
         )
     }
 

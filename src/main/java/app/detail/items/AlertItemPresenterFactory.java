@@ -1,26 +1,26 @@
 package app.detail.items;
 
-import app.viewdata.items2.AlertItemViewData;
+import app.viewdata.items2.OldStoryAlertViewData;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds an AlertItemPresenter around AlertItemViewData, with no router.
+ * Builds an AlertItemPresenter around OldStoryAlertViewData, with no router.
  */
 public final class AlertItemPresenterFactory implements Factory<AlertItemPresenter> {
-  private final Provider<AlertItemViewData> sourceProvider;
+  private final Provider<OldStoryAlertViewData> sourceProvider;
 
-  public AlertItemPresenterFactory(Provider<AlertItemViewData> sourceProvider) {
+  public AlertItemPresenterFactory(Provider<OldStoryAlertViewData> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static AlertItemPresenterFactory create(Provider<AlertItemViewData> sourceProvider) {
+  public static AlertItemPresenterFactory create(Provider<OldStoryAlertViewData> sourceProvider) {
     return new AlertItemPresenterFactory(sourceProvider);
   }
 
-  public static AlertItemPresenter newInstance(AlertItemViewData source) {
+  public static AlertItemPresenter newInstance(OldStoryAlertViewData source) {
     return new AlertItemPresenter(source);
   }
 

@@ -1,18 +1,18 @@
 package app.detail.items;
 
-import app.viewdata.items2.PlaceholderViewDataF;
+import app.viewdata.items2.NextStoryPaginationViewData;
 
 /**
  * Each get() returns a new presenter, never a cached one.
  */
 public final class RavenFactory implements dagger.internal.Factory<NextStoryPaginationItemPresenter> {
-    private final javax.inject.Provider<PlaceholderViewDataF> provider;
+    private final javax.inject.Provider<NextStoryPaginationViewData> provider;
 
-    public RavenFactory(javax.inject.Provider<PlaceholderViewDataF> provider) {
+    public RavenFactory(javax.inject.Provider<NextStoryPaginationViewData> provider) {
         this.provider = provider;
     }
 
-    public static RavenFactory create(javax.inject.Provider<PlaceholderViewDataF> provider) {
+    public static RavenFactory create(javax.inject.Provider<NextStoryPaginationViewData> provider) {
         return new RavenFactory(provider);
     }
 
@@ -20,7 +20,7 @@ public final class RavenFactory implements dagger.internal.Factory<NextStoryPagi
      * This lets callers that already hold the view data build the presenter without going through
      * a provider.
      */
-    public static NextStoryPaginationItemPresenter newInstance(PlaceholderViewDataF paginationViewData) {
+    public static NextStoryPaginationItemPresenter newInstance(NextStoryPaginationViewData paginationViewData) {
         return new NextStoryPaginationItemPresenter(paginationViewData);
     }
 

@@ -24,9 +24,9 @@ class ArticleShowItemController(
         return ArticleShowRenveLiaData(
             "",
             sliderStoryItem.parentChildCommunicator.position,
-            sliderStoryItem.renveLiaSliderData.slotIndex,
-            sliderStoryItem.renveLiaSliderData.templateName,
-            sliderStoryItem.renveLiaSliderData.slotName
+            sliderStoryItem.renveLiaSliderData.clickedIndexWithinSlot,
+            sliderStoryItem.renveLiaSliderData.clickFromTemplate,
+            sliderStoryItem.renveLiaSliderData.clickFromSlotName
         )
     }
 
@@ -44,7 +44,7 @@ class ArticleShowItemController(
             path = sliderStoryItem.pathInfo,
             renveLiaData = buildRenveLia(sliderStoryItem),
             launchSourceType = ContentStatus.fromValue(sliderStoryItem.contentStatus).resolveLaunchSource(),
-            grxPageSource = sliderStoryItem.analyticsData.pageSource.copyWithName("moreStoriesSlider")
+            grxPageSource = sliderStoryItem.analyticsData.grxPageSource.copyWithName("moreStoriesSlider")
         )
     }
 

@@ -3,7 +3,7 @@ package app.articleshow.factory
 import javax.inject.Provider
 import app.detail.items.ViewItem
 import app.items8.FAQItem
-import app.viewtype.ViewType
+import app.listing.itemtype.Identifiable
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleItemType
 import com.sybezo.presenter.entities.viewtypes.articleshow.ArticleViewType
 
@@ -12,9 +12,9 @@ class FaqItemFactory(private val map: @JvmSuppressWildcards Map<ArticleItemType,
     /**
      * Binds in place and returns the same instance for chaining.
      */
-    private fun bindItem(viewItem: ViewItem, data: Any, viewType: ViewType): ViewItem {
+    private fun bindItem(viewItem: ViewItem, data: Any, viewType: Identifiable): ViewItem {
         return viewItem.apply {
-            bindItem(data, viewType)
+            bind(data, viewType)
         }
     }
 

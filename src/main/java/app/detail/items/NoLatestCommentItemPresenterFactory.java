@@ -1,32 +1,32 @@
 package app.detail.items;
 
 import app.callbacks.MainRouter;
-import app.viewdata.items2.NoLatestCommentItemViewData;
+import app.viewdata.items2.NoLatestCommentViewData;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Builds a NoLatestCommentItemPresenter from NoLatestCommentItemViewData and a MainRouter.
+ * Builds a NoLatestCommentItemPresenter from NoLatestCommentViewData and a MainRouter.
  */
 public final class NoLatestCommentItemPresenterFactory implements Factory<NoLatestCommentItemPresenter> {
-  private final Provider<NoLatestCommentItemViewData> sourceProvider;
+  private final Provider<NoLatestCommentViewData> sourceProvider;
 
   private final Provider<MainRouter> dependencyProvider;
 
-  public NoLatestCommentItemPresenterFactory(Provider<NoLatestCommentItemViewData> sourceProvider,
+  public NoLatestCommentItemPresenterFactory(Provider<NoLatestCommentViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     this.sourceProvider = sourceProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static NoLatestCommentItemPresenterFactory create(Provider<NoLatestCommentItemViewData> sourceProvider,
+  public static NoLatestCommentItemPresenterFactory create(Provider<NoLatestCommentViewData> sourceProvider,
       Provider<MainRouter> dependencyProvider) {
     return new NoLatestCommentItemPresenterFactory(sourceProvider, dependencyProvider);
   }
 
-  public static NoLatestCommentItemPresenter newInstance(NoLatestCommentItemViewData source,
+  public static NoLatestCommentItemPresenter newInstance(NoLatestCommentViewData source,
       MainRouter dependency) {
     return new NoLatestCommentItemPresenter(source, dependency);
   }

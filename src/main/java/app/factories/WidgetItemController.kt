@@ -2,7 +2,7 @@ package app.factories
 
 import app.items8.OldStoryAlertItem
 import app.detail.items.AlertItemPresenter
-import app.alertviewdata.OldStoryAlertItemViewData
+import app.viewdata.items2.OldStoryAlertViewData
 import com.sybezo.controller.items.BaseItemController
 
 /**
@@ -10,4 +10,4 @@ import com.sybezo.controller.items.BaseItemController
  */
 class WidgetItemController(
     private val presenter: AlertItemPresenter
-) : BaseItemController<OldStoryAlertItem, OldStoryAlertItemViewData, AlertItemPresenter>(presenter)
+) : BaseItemController<OldStoryAlertItem, OldStoryAlertViewData, AlertItemPresenter>(presenter)
