@@ -98,11 +98,11 @@ class FoodRecipeAdsMapper(
      */
     private fun FoodRecipeDetailState.Success.buildMrecAds(foodRecipeMrecAdItem: MrecAdData): Array<AdsInfo> {
         val adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            configIndia = foodRecipeMrecAdItem.configIndia,
-            configExIndia = foodRecipeMrecAdItem.configExIndia,
-            configRestrictedRegion = foodRecipeMrecAdItem.configRestrictedRegion,
+            indiaConfig = foodRecipeMrecAdItem.configIndia,
+            nonIndiaConfig = foodRecipeMrecAdItem.configExIndia,
+            euConfig = foodRecipeMrecAdItem.configRestrictedRegion,
             locationInfo = locationInfo,
-            appFeatures = taltaTec.data
+            taltaTecData = taltaTec.data
         )
 
         val adsResponse = mutableListOf<AdsInfo>()
@@ -165,11 +165,11 @@ class FoodRecipeAdsMapper(
         isToAddRef: Boolean = false
     ): AppAdRequest {
         val adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            configIndia = foodRecipeMrecAdItem.configIndia,
-            configExIndia = foodRecipeMrecAdItem.configExIndia,
-            configRestrictedRegion = foodRecipeMrecAdItem.configRestrictedRegion,
+            indiaConfig = foodRecipeMrecAdItem.configIndia,
+            nonIndiaConfig = foodRecipeMrecAdItem.configExIndia,
+            euConfig = foodRecipeMrecAdItem.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            appFeatures = detailData.taltaTec.data
+            taltaTecData = detailData.taltaTec.data
         )
         val adsResponse = mutableListOf<AdsInfo>()
         adConfig.sdkWaterFall.parseString().forEach {

@@ -333,11 +333,11 @@ class RecipeDetailMapper(
         footerAdData?.let { items ->
             adConfig = articleShowAdConfigSelectorInterActor
                 .resolveAdConfig(
-                    articleShowAdsConfig = items.footerAdData?.configIndia,
-                    exIndiaAdConfig = items.footerAdData?.configExIndia,
-                    restrictedRegionConfig = items.footerAdData?.configRestrictedRegion,
+                    indiaConfig = items.footerAdData?.configIndia,
+                    nonIndiaConfig = items.footerAdData?.configExIndia,
+                    euConfig = items.footerAdData?.configRestrictedRegion,
                     locationInfo = locationInfo,
-                    taltaTec = taltaTec.feed
+                    taltaTecData = taltaTec.feed
                 )
             val adSourceList = parseAdSources(adConfig?.sdkWaterFall)
             // map is used only for what it adds to adInfos; its result is not kept.
@@ -433,11 +433,11 @@ class RecipeDetailMapper(
         headerAdData?.let { items ->
             adConfig =
                 articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                    articleShowAdsConfig = items.headerAdData?.configIndia,
-                    exIndiaAdConfig = items.headerAdData?.configExIndia,
-                    restrictedRegionConfig = items.headerAdData?.configRestrictedRegion,
+                    indiaConfig = items.headerAdData?.configIndia,
+                    nonIndiaConfig = items.headerAdData?.configExIndia,
+                    euConfig = items.headerAdData?.configRestrictedRegion,
                     locationInfo = locationInfo,
-                    taltaTec = taltaTec.feed
+                    taltaTecData = taltaTec.feed
                 )
             val adSourceList = parseAdSources(adConfig?.sdkWaterFall)
             adSourceList.map { adSource ->
@@ -606,7 +606,7 @@ class RecipeDetailMapper(
 
     }
     private fun FoodRecipeDetailState.Success.isNotInExcludedList(): Boolean {
-        val excludedCountries: List<String>? = taltaTec.excludedCountries
+        val excludedCountries: List<String>? = taltaTec.footerExclusionCountries
         // A null excluded list counts as not excluded. The result is false only when the list
         // contains the exact country code.
         return excludedCountries?.contains(locationInfo.countryCode)?.not() ?: true
@@ -618,11 +618,11 @@ class RecipeDetailMapper(
         val mrecAdList = mrecAd.mrecAdData?:return null
         val headerMrecAd = mrecAdList.firstOrNull()?:return null
         val isLazyLoad = (articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            articleShowAdsConfig = headerMrecAd.configIndia,
-            exIndiaAdConfig = headerMrecAd.configExIndia,
-            restrictedRegionConfig = headerMrecAd.configRestrictedRegion,
+            indiaConfig = headerMrecAd.configIndia,
+            nonIndiaConfig = headerMrecAd.configExIndia,
+            euConfig = headerMrecAd.configRestrictedRegion,
             locationInfo = locationInfo,
-            taltaTec = taltaTec.feed
+            taltaTecData = taltaTec.feed
         ).isToLoadLazy == true)
         return if (isLazyLoad) taltaTec.feed.info.recyclerExtraSpaceLazyLoadingOn else taltaTec.feed.info.recyclerExtraSpaceLazyLoadingOff
     }

@@ -660,10 +660,10 @@ class MovieReviewItemsTransformer(
         // of these must refer to one index.
         data.response.data.adItems?.let { adItems ->
             adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                fetchFromIndia = adItems.mrecAdData?.get(index)?.configIndia,
-                fetchFromExIndia =  adItems.mrecAdData?.get(index)?.configExIndia,
-                fetchFromRestOfWorld = adItems.mrecAdData?.get(index)?.configRestrictedRegion,
-                locationData = data.locationData,
+                indiaConfig = adItems.mrecAdData?.get(index)?.configIndia,
+                nonIndiaConfig =  adItems.mrecAdData?.get(index)?.configExIndia,
+                euConfig = adItems.mrecAdData?.get(index)?.configRestrictedRegion,
+                locationInfo = data.locationData,
                 taltaTecData = data.taltaTec.data
             )
             sourcesInOrder = parseAdSources(adConfig?.sdkWaterFall)
@@ -739,10 +739,10 @@ class MovieReviewItemsTransformer(
         val ftItem = mutableListOf<AdsInfo>()
         data.response.data.adItems?.let { adItems ->
             val adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                fetchFromIndia = adItems.mrecAdData?.get(index)?.configIndia,
-                fetchFromExIndia =  adItems.mrecAdData?.get(index)?.configExIndia,
-                fetchFromRestOfWorld = adItems.mrecAdData?.get(index)?.configRestrictedRegion,
-                locationData = data.locationData,
+                indiaConfig = adItems.mrecAdData?.get(index)?.configIndia,
+                nonIndiaConfig =  adItems.mrecAdData?.get(index)?.configExIndia,
+                euConfig = adItems.mrecAdData?.get(index)?.configRestrictedRegion,
+                locationInfo = data.locationData,
                 taltaTecData = data.taltaTec.data
             )
             // The CTN handling matches buildMrecAds, so both lists carry the same CTN entry. Only
@@ -909,10 +909,10 @@ class MovieReviewItemsTransformer(
         var adConfig: AdConfig? = null
         data.response.data.adItems?.let { adItems ->
             adConfig = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-                fetchFromIndia = adItems.footerAdData?.configIndia,
-                fetchFromExIndia = adItems.footerAdData?.configExIndia,
-                fetchFromRestOfWorld = adItems.footerAdData?.configRestrictedRegion,
-                locationData = data.locationData,
+                indiaConfig = adItems.footerAdData?.configIndia,
+                nonIndiaConfig = adItems.footerAdData?.configExIndia,
+                euConfig = adItems.footerAdData?.configRestrictedRegion,
+                locationInfo = data.locationData,
                 taltaTecData = data.taltaTec.data
             )
             sourcesInOrder = parseAdSources(adConfig?.sdkWaterFall)

@@ -628,7 +628,7 @@ class ArticleShowTransformer(
 
     private fun isFooterAdAllowedInCountry(data: NewsDetailData.Success): Boolean {
         // With no exclusion list, every country is allowed.
-        return data.taltaTec.footerAdExcludedCountries?.let {
+        return data.taltaTec.footerExclusionCountries?.let {
             !it.contains(data.locationInfo.countryCode)
         } ?: true
     }
@@ -1187,7 +1187,7 @@ class ArticleShowTransformer(
     private fun buildRateAppScreenItem(data: NewsDetailData.Success): ScreenItem? {
         val widgetType = widgetInteractor.getRateNpsText(
             data.taltaTec.rateNpsInfo,
-            data.taltaTec.isRateAppPlugEnabled,
+            data.taltaTec.rateAppPlugEnabled,
             data.sessionInfo,
             data.appSettings.settingsData
         )
@@ -1197,7 +1197,7 @@ class ArticleShowTransformer(
             widgetInteractor.hideWidget()
             return null
         }
-        return if (widgetType == "ratethisapp" && data.taltaTec.isRateAppPlugEnabled)
+        return if (widgetType == "ratethisapp" && data.taltaTec.rateAppPlugEnabled)
             buildRateTheAppScreenItem(data)
         else null
     }
@@ -1333,11 +1333,11 @@ class ArticleShowTransformer(
             // The threshold converts hours to milliseconds, so 48 hours gives 48 * 3600 * 1000 =
             // 172,800,000. An unparseable or zero hour value yields 0, which disables the alert.
             // An unparseable or zero updated time also disables it.
-            val threshold = parseLong(data.taltaTec.oldStoryThresholdHours) * 3600 * 1000
+            val threshold = parseLong(data.taltaTec.oldStoryLimit) * 3600 * 1000
             // The updated timestamp is compared with System.currentTimeMillis(), so it is read as
             // epoch milliseconds.
             if (updatedTime != 0L && threshold != 0L && System.currentTimeMillis() - updatedTime >= threshold) {
-                alertText = data.taltaTec.oldStoryAlertText + " " + formatDate(updatedTime, "MMMM dd, yyyy")
+                alertText = data.taltaTec.oldStoryText + " " + formatDate(updatedTime, "MMMM dd, yyyy")
             }
         }
         return alertText

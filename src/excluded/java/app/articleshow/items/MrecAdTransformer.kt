@@ -122,11 +122,11 @@ class MrecAdTransformer(
         position: Int
     ): AppAdRequest {
         val config = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            adConfigsIndia = mrecAdData.configIndia,
-            adConfigExIndia = mrecAdData.configExIndia,
-            adConfigRestrictedRegion = mrecAdData.configRestrictedRegion,
+            indiaConfig = mrecAdData.configIndia,
+            nonIndiaConfig = mrecAdData.configExIndia,
+            euConfig = mrecAdData.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            taltaTec = detailData.taltaTec.taltaTecData
+            taltaTecData = detailData.taltaTec.taltaTecData
         )
         val adsRequestList = mutableListOf<AdsInfo>()
         val adsInfoList = mutableListOf<AdsInfo>()
@@ -215,11 +215,11 @@ class MrecAdTransformer(
         position: Int
     ): Array<AdsInfo> {
         val config = articleShowAdConfigSelectorInterActor.resolveAdConfig(
-            adConfigsIndia = mrecAdData.configIndia,
-            adConfigExIndia = mrecAdData.configExIndia,
-            adConfigRestrictedRegion = mrecAdData.configRestrictedRegion,
+            indiaConfig = mrecAdData.configIndia,
+            nonIndiaConfig = mrecAdData.configExIndia,
+            euConfig = mrecAdData.configRestrictedRegion,
             locationInfo = detailData.locationInfo,
-            taltaTec = detailData.taltaTec.taltaTecData
+            taltaTecData = detailData.taltaTec.taltaTecData
         )
 
         val adsRequestList = mutableListOf<AdsInfo>()

@@ -112,8 +112,8 @@ class ArticleShowMapper(
         val adConfign =
             articleShowAdConfigSelectorInterActor.resolveAdConfig(
                 indiaConfig = mrecAdData.configIndia,
-                exIndiaConfig = mrecAdData.configExIndia,
-                rxConfig = mrecAdData.configRestrictedRegion,
+                nonIndiaConfig = mrecAdData.configExIndia,
+                euConfig = mrecAdData.configRestrictedRegion,
                 locationInfo = vdResponse.locationInfo,
                 taltaTecData = vdResponse.taltaTecData
             )
@@ -337,8 +337,8 @@ class ArticleShowMapper(
         val adInfos = ArrayList<AdsInfo>()
         val adConfign = articleShowAdConfigSelectorInterActor.resolveAdConfig(
             indiaConfig = footerAdData?.configIndia,
-            exIndiaConfig = footerAdData?.configExIndia,
-            rxConfig = footerAdData?.configRestrictedRegion,
+            nonIndiaConfig = footerAdData?.configExIndia,
+            euConfig = footerAdData?.configRestrictedRegion,
             locationInfo = vdResponse.locationInfo,
             taltaTecData = vdResponse.taltaTecData
         )
@@ -433,8 +433,8 @@ class ArticleShowMapper(
         val adInfos = ArrayList<AdsInfo>()
         val adConfign = articleShowAdConfigSelectorInterActor.resolveAdConfig(
             indiaConfig = headerAdData.getConfigIndia(),
-            exIndiaConfig = headerAdData.getConfigExIndia(),
-            rxConfig = headerAdData.getConfigRestrictedRegion(),
+            nonIndiaConfig = headerAdData.getConfigExIndia(),
+            euConfig = headerAdData.getConfigRestrictedRegion(),
             locationInfo = vdResponse.locationInfo,
             taltaTecData = vdResponse.taltaTecData
         )

@@ -74,7 +74,7 @@ class ArticleShowPollTransformer(
         with(detailData) {
             // A null update time counts as fresh, so a poll with no recorded time never shows as
             // expired.
-            val isTimeStampFresh = data.response.updateTime.isTimeStampFresh(taltaTec.pollExpiryDays)
+            val isTimeStampFresh = data.response.updateTime.isTimeStampFresh(taltaTec.pollExpiryAfterDays)
             // Computed once and passed to both the item transformer and the screen data, so the
             // two always agree on the count.
             val completedPollsCount = data.pollsMap.countPollCompletedCount()
@@ -91,7 +91,7 @@ class ArticleShowPollTransformer(
             // Null, not an empty request, for signed-in users; see buildFooterAdsIfAllowed.
             val footerAds = buildFooterAdsIfAllowed()
             val dfpAutoRefreshInterval =
-                taltaTec.grxData.info.dfpAutoRefreshDuration.toInt()
+                taltaTec.taltaTecData.info.dfpAutoRefreshDuration.toInt()
             val isDfpAutoRefreshEnabled = isDfpAutoRefreshEnabled()
             val isEuRegion = locationInfo.isEuRegion
 
@@ -104,7 +104,7 @@ class ArticleShowPollTransformer(
             val shareCommentData =
                 ShareCommentData(llfs, llfsMsg, templateName, false, false, translations)
             val screenTranslations = translations
-            val pollExpiryDays = taltaTec.pollExpiryDays
+            val pollExpiryDays = taltaTec.pollExpiryAfterDays
             val shareUrl = taltaTec.shareUrl
             val isImageEnabled = appSettings.isImageEnabled
             val zalviTiaParams = createSignalsPageView(data.response, renveLiaData)
@@ -225,7 +225,7 @@ class ArticleShowPollTransformer(
                 totalAdItems.footerAdData?.configExIndia,
                 totalAdItems.footerAdData?.configRestrictedRegion,
                 locationInfo,
-                taltaTec.grxData
+                taltaTec.taltaTecData
             )
             // Entries are added to adsInfoList in waterfall order, so the parsed order sets the
             // order of the footer ad sources.
@@ -305,7 +305,7 @@ class ArticleShowPollTransformer(
         // Targeting is rebuilt for each ad entry, so consent flags and the DMP segment are read at
         // build time.
         val adTargeting = buildAdTargeting(adMetaData = adMetaData)
-        val isRefreshAd = isAdRefreshAllowed(adMetaData.taltaTec.grxData, adMetaData.locationInfo)
+        val isRefreshAd = isAdRefreshAllowed(adMetaData.taltaTec.taltaTecData, adMetaData.locationInfo)
         return DfpAdsInfo(
             adCode = adCode,
             slotPos = slotName,
@@ -370,11 +370,11 @@ class ArticleShowPollTransformer(
 
     private fun PollDetailData.isDfpAutoRefreshEnabled(): Boolean {
         return if (locationInfo.isIndiaRegion) {
-            taltaTec.grxData.switches.isDFPAutoRefreshIndia
+            taltaTec.taltaTecData.switches.isDFPAutoRefreshIndia
         } else {
             // The non-India switch may be null; null counts as disabled, while the India switch is
             // used as it is.
-            taltaTec.grxData.switches.isDFPAutoRefreshNonIndia == true
+            taltaTec.taltaTecData.switches.isDFPAutoRefreshNonIndia == true
         }
     }
 

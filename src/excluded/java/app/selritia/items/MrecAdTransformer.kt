@@ -107,10 +107,10 @@ class MrecAdTransformer @Inject constructor(
         // The selector picks among the India, ex-India and restricted-region configs using the
         // app's country code and the master feed. Each regional config may be null.
         val adConfig = adConfigSelector.resolveAdConfig(
-            configIndia = data.configIndia?.toAdConfig(),
-            configExIndia = data.configExIndia?.toAdConfig(),
-            configRestrictedRegion = data.configRestrictedRegion?.toAdConfig(),
-            appCountryCode = response.appInfoItems.countryCode,
+            indiaConfig = data.configIndia?.toAdConfig(),
+            nonIndiaConfig = data.configExIndia?.toAdConfig(),
+            euConfig = data.configRestrictedRegion?.toAdConfig(),
+            locationInfo = response.appInfoItems.countryCode,
             taltaTecData = response.taltaTecData
         )
         // Each waterfall source adds at most one ad info, and flatMap keeps waterfall order, so
@@ -189,10 +189,10 @@ class MrecAdTransformer @Inject constructor(
         dmpAudienceInterActor: DmpInteractor
     ): Array<AdsInfo> {
         val adConfig = adConfigSelector.resolveAdConfig(
-            configIndia = data.configIndia?.toAdConfig(),
-            configExIndia = data.configExIndia?.toAdConfig(),
-            configRestrictedRegion = data.configRestrictedRegion?.toAdConfig(),
-            appCountryCode = response.appInfoItems.countryCode,
+            indiaConfig = data.configIndia?.toAdConfig(),
+            nonIndiaConfig = data.configExIndia?.toAdConfig(),
+            euConfig = data.configRestrictedRegion?.toAdConfig(),
+            locationInfo = response.appInfoItems.countryCode,
             taltaTecData = response.taltaTecData
         )
         return buildList {

@@ -13,7 +13,7 @@ data class SectionInfoItem(
     val primarySectionDeeplink:  String?,
     val secondarySection:  String?,
     val secondarySectionDeeplink:  String?,
-    val headLineItem: HeadlineItem?,
+    val headLineItem: HeadLineItem?,
     val pubInfo: PubInfo,
     val userStatus: UserStatus,
     val webUrl: String?,
