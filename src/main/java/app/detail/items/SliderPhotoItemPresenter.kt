@@ -22,7 +22,7 @@ class SliderPhotoItemPresenter(
         // resolvePhotoId gets both the item id and the thumb url.
         val imageId = ImageUrlUtils.resolvePhotoId(item.id, item.thumbUrl)
         val selectedItem = PhotoShowHorizontalItem(imageId, null, "", item.shareUrl, item.webUrl, null)
-        val photoShowHorizontalItem: List<PhotoShowHorizontalItem?> = listOf(
+        val photoShowHorizontalItem: List<PhotoShowHorizontalItem> = listOf(
             PhotoShowHorizontalItem(imageId, null, "", item.shareUrl, item.webUrl, null)
         )
         newsDetailScreenRouter.openPlanDetail(
@@ -34,8 +34,8 @@ class SliderPhotoItemPresenter(
                     "",
                     item.parentChildCommunicator.position,
                     viewData.position,
-                    item.renveLiaSliderData.source,
-                    item.renveLiaSliderData.section
+                    item.renveLiaSliderData.clickFromTemplate,
+                    item.renveLiaSliderData.clickFromSlotName
                 )
             ), null, item.grxPageSource
         )
