@@ -31,7 +31,7 @@ class DorsaRelTranslationsSectionsLoader(
     }
 
     private fun loadSections(): Observable<DataResult<DorsaRelResponse>> {
-        return sectionsGateway.loadDorsaRelSections()
+        return sectionsGateway.fetchGlobalConfig()
     }
 
     private fun loadTranslations(): Observable<DataResult<DorsaRelTranslations>> {
@@ -54,7 +54,7 @@ class DorsaRelTranslationsSectionsLoader(
     ): DataState<DorsaRelSectionsResponseData> {
         // Translations are checked first because no localized error can be built without them, so
         // a translations failure wins even when sections loaded.
-        return if (!translationsData.success) {
+        return if (!translationsData.isSuccess) {
             // Falls back to a generic exception when the failed result carries none.
             DataState.ErrorState(
                 DataLoadException(
@@ -79,8 +79,8 @@ class DorsaRelTranslationsSectionsLoader(
     ): DataState<DorsaRelSectionsResponseData> {
         // Any sections result other than DataResult.Success becomes an error state built with the
         // loaded translations.
-        return if (sectionsData is DataResult.Success) {
-            buildSuccess(translations, sectionsData.content)
+        return if (sectionsData is DataResult.SuccessResult) {
+            buildSuccess(translations, sectionsData.value!!)
         } else {
             buildErrorState(translations, sectionsData)
         }

@@ -25,7 +25,7 @@ class DorsaRelItemMapper @Inject constructor(
         val sections = data.response.sections
         val screenData =
             DorsaRelScreenData(
-                translation = createTranslations(data.translations),
+                translations = createTranslations(data.translations),
                 items = buildItems(sections, badgeComponent)
             )
         return screenData
@@ -59,8 +59,8 @@ class DorsaRelItemMapper @Inject constructor(
         val provider = map[type]!!
         val item = provider
             .build()
-            .getItem()
-        item.appendSection(sectionItem)
+            .item
+        item.setItem(sectionItem)
         return item
     }
 
@@ -73,18 +73,18 @@ class DorsaRelItemMapper @Inject constructor(
         badgeComponent: BadgeComponent?
     ): DorsaRelSectionItem {
         return DorsaRelSectionItem(
-            sectionURL = sectionData.sectionUrl,
-            sectionTitle = sectionData.sectionName,
-            sectionType = sectionData.template,
-            badge = badgeComponent,
-            analyticsSection = "DorsaRel/" + sectionData.template
+            url = sectionData.sectionUrl,
+            title = sectionData.sectionName,
+            type = sectionData.template,
+            rewardParam = badgeComponent,
+            renveLiaPath = "DorsaRel/" + sectionData.template
         )
     }
 
     private fun createTranslations(translations: DorsaRelTranslations): DorsaRelScreenTranslations =
         DorsaRelScreenTranslations(
-            dorsaRelTitleText = translations.dorsaRelTitleText,
-            badgeText = translations.badgeText,
+            langCode = translations.langCode,
+            textTimesPoints = translations.dorsaRelTitleText
         )
 
 }
