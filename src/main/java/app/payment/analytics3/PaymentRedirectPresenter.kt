@@ -20,7 +20,7 @@ class PaymentRedirectPresenter(
     ) {
         // Stored on the shared view data so redirectToPaymentStatus can read the nudge type,
         // transaction id and selected plan from it later.
-        screenViewData.inputParams = params
+        screenViewData.setInputParams(params)
     }
 
     /**
@@ -31,16 +31,16 @@ class PaymentRedirectPresenter(
         paymentRedirectionRouter.openPaymentStatus(
             PaymentStatusInputParams(
                 UserFlow.GPLAY_PAYMENT_REDIRECT,
-                screenViewData.inputParams?.nudgeType ?: NudgeType.NONE,
+                screenViewData.getInputParams()?.nudgeType ?: NudgeType.NONE,
                 InputParamsForGPlayFlow(
-                    viewData.inputParams?.virtualTransactionId,
+                    viewData.getInputParams()?.virtualTransactionId,
                     orderId,
                     receipt,
                     purchaseType
                 ),
                 null,
                 null,
-                screenViewData.inputParams?.selectedPlanInputParams
+                screenViewData.getInputParams()?.selectedPlanInputParams
             )
         )
     }
