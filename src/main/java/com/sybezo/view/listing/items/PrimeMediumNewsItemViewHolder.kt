@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
 import com.sybezo.controller.items.BaseItemController
+import app.listing.factory3.AuthorsTextFormatter
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**

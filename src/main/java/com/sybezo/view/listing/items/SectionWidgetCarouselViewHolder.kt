@@ -7,19 +7,20 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.view.factory2.SectionWidgetCarouselViewHolderFactory
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the selri tia carousal row in a listing, made by its factory with the given dependencies. Its view is a
+ * Holder of the section widget carousel row in a listing, made by its factory with the given dependencies. Its view is a
  * plain container; it shows nothing of its own yet and follows no theme part.
  */
-class SelriTiaCarousalViewHolder(
+class SectionWidgetCarouselViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
-    private val selriTiaCarousalViewHolderFactory: viewfactory.SelriTiaCarousalViewHolderFactory,
-    parent: ViewGroup?
+    parent: ViewGroup?,
+    private val sectionWidgetCarouselViewHolderFactory: SectionWidgetCarouselViewHolderFactory
 ) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
 
     override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {

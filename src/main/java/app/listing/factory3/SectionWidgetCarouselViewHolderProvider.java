@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import app.factories.view.ThemeProvider;
 
-import carousel.SectionWidgetCarouselDependency;
 
 /**
  * Holds four providers without resolving them; nothing is fetched from them here.
@@ -19,7 +18,7 @@ public final class SectionWidgetCarouselViewHolderProvider implements dagger.int
 
     private final Provider<ThemeProvider> eventProvider;
 
-    private final Provider<SectionWidgetCarouselDependency> carouselProvider;
+    private final Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> carouselProvider;
 
     /**
      * Stores the providers exactly as given, null included; the factory's own constructor rejects
@@ -28,7 +27,7 @@ public final class SectionWidgetCarouselViewHolderProvider implements dagger.int
     public SectionWidgetCarouselViewHolderProvider(Provider<Context> contextProvider,
                                                    Provider<LayoutInflater> layoutInflaterProvider,
                                                    Provider<ThemeProvider> eventProvider,
-                                                   Provider<SectionWidgetCarouselDependency> carouselProvider) {
+                                                   Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> carouselProvider) {
         this.contextProvider = contextProvider;
         this.layoutInflaterProvider = layoutInflaterProvider;
         this.eventProvider = eventProvider;
@@ -47,7 +46,7 @@ public final class SectionWidgetCarouselViewHolderProvider implements dagger.int
             Provider<Context> contextProvider,
             Provider<LayoutInflater> layoutInflaterProvider,
             Provider<ThemeProvider> eventProvider,
-            Provider<SectionWidgetCarouselDependency> carouselProvider) {
+            Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> carouselProvider) {
         return new SectionWidgetCarouselViewHolderProvider(contextProvider, layoutInflaterProvider, eventProvider, carouselProvider);
     }
 
@@ -59,7 +58,7 @@ public final class SectionWidgetCarouselViewHolderProvider implements dagger.int
             Provider<Context> p0,
             Provider<LayoutInflater> p1,
             Provider<ThemeProvider> p2,
-            Provider<SectionWidgetCarouselDependency> p3) {
+            Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> p3) {
         return new SectionWidgetCarouselViewHolderFactory(p0, p1, p2, p3);
     }
 }

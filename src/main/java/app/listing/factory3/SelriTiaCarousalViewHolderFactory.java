@@ -24,12 +24,12 @@ public final class SelriTiaCarousalViewHolderFactory implements ItemViewHolderFa
     /**
      * Written fully qualified because its simple name is the same as this class's own.
      */
-    private final Provider<viewfactory.SelriTiaCarousalViewHolderFactory> selriTiaProvider;
+    private final Provider<app.view.factory2.SelriTiaCarousalViewHolderFactory> selriTiaProvider;
 
     /**
      * A null selriTiaProvider fails here with index 4. The first three report 1 to 3.
      */
-    public SelriTiaCarousalViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> itemProvider, Provider<viewfactory.SelriTiaCarousalViewHolderFactory> selriTiaProvider) {
+    public SelriTiaCarousalViewHolderFactory(Provider<Context> context, Provider<LayoutInflater> layoutInflater, Provider<ThemeProvider> itemProvider, Provider<app.view.factory2.SelriTiaCarousalViewHolderFactory> selriTiaProvider) {
         this.context = checkNotNull(context, 1);
         this.layoutInflater = checkNotNull(layoutInflater, 2);
         this.itemProvider = checkNotNull(itemProvider, 3);

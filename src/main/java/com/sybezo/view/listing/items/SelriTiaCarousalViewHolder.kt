@@ -7,18 +7,19 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.view.factory2.SelriTiaCarousalViewHolderFactory
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the prime small news row in a listing, made by its factory with the given dependencies. Its view is a
+ * Holder of the selri tia carousal row in a listing, made by its factory with the given dependencies. Its view is a
  * plain container; it shows nothing of its own yet and follows no theme part.
  */
-class PrimeSmallNewsItemViewHolder(
+class SelriTiaCarousalViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
-    private val authorsTextFormatter: AuthorsTextFormatter,
+    private val selriTiaCarousalViewHolderFactory: SelriTiaCarousalViewHolderFactory,
     parent: ViewGroup?
 ) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
 

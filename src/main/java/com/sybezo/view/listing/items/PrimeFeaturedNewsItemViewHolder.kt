@@ -7,20 +7,20 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
-import carousel.SectionWidgetCarouselDependency
 import com.sybezo.controller.items.BaseItemController
+import app.listing.factory3.AuthorsTextFormatter
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the section widget carousel row in a listing, made by its factory with the given dependencies. Its view is a
+ * Holder of the prime featured news row in a listing, made by its factory with the given dependencies. Its view is a
  * plain container; it shows nothing of its own yet and follows no theme part.
  */
-class SectionWidgetCarouselViewHolder(
+class PrimeFeaturedNewsItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
-    parent: ViewGroup?,
-    private val sectionWidgetCarouselDependency: SectionWidgetCarouselDependency
+    private val authorsTextFormatter: AuthorsTextFormatter,
+    parent: ViewGroup?
 ) : BaseItemViewHolder<BaseItemController<*, *, *>>(context, layoutInflater, themeProvider, parent) {
 
     override fun createView(layoutInflater: LayoutInflater, parent: ViewGroup?): View {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import app.factories.view.ThemeProvider;
 import app.view.factory.ItemViewHolderFactory2;
 
-import carousel.SectionWidgetCarouselDependency;
 
 import com.sybezo.view.listing.items.SectionWidgetCarouselViewHolder;
 
@@ -24,12 +23,12 @@ public final class SectionWidgetCarouselViewHolderFactory implements ItemViewHol
 
     private final Provider<ThemeProvider> eventProvider;
 
-    private final Provider<SectionWidgetCarouselDependency> carouselProvider;
+    private final Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> carouselProvider;
 
     public SectionWidgetCarouselViewHolderFactory(Provider<Context> contextProvider,
                                                   Provider<LayoutInflater> layoutInflaterProvider,
                                                   Provider<ThemeProvider> eventProvider,
-                                                  Provider<SectionWidgetCarouselDependency> carouselProvider) {
+                                                  Provider<app.view.factory2.SectionWidgetCarouselViewHolderFactory> carouselProvider) {
         // A null provider fails at construction; the index, counted from 1, names which one.
         this.contextProvider = checkNotNull(contextProvider, 1);
         this.layoutInflaterProvider = checkNotNull(layoutInflaterProvider, 2);

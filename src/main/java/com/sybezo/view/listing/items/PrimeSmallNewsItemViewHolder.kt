@@ -8,13 +8,14 @@ import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
 import com.sybezo.controller.items.BaseItemController
+import app.listing.factory3.AuthorsTextFormatter
 import com.sybezo.view.items.BaseItemViewHolder
 
 /**
- * Holder of the prime featured news row in a listing, made by its factory with the given dependencies. Its view is a
+ * Holder of the prime small news row in a listing, made by its factory with the given dependencies. Its view is a
  * plain container; it shows nothing of its own yet and follows no theme part.
  */
-class PrimeFeaturedNewsItemViewHolder(
+class PrimeSmallNewsItemViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
     themeProvider: ThemeProvider,
