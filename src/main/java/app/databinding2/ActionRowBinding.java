@@ -20,22 +20,22 @@ public abstract class ActionRowBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final LanguageFontTextView primaryText;
+  public final LanguageFontTextView ctaTextView;
 
   @NonNull
   public final LanguageFontTextView secondaryText;
 
   /**
-   * primaryText and secondaryText share a type, so their argument order must match the intended
+   * ctaTextView and secondaryText share a type, so their argument order must match the intended
    * views.
    */
   protected ActionRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton actionButton, View divider, LanguageFontTextView primaryText,
+      AppCompatImageButton actionButton, View divider, LanguageFontTextView ctaTextView,
       LanguageFontTextView secondaryText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.divider = divider;
-    this.primaryText = primaryText;
+    this.ctaTextView = ctaTextView;
     this.secondaryText = secondaryText;
   }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.factories.view.ThemeProvider
 import app.factories.view.ThemeSet
+import app.listing.factory3.LiveTvStreamUnavailableDelegate
 import audioplayer.AudioPlayerObserver
 import com.sybezo.controller.items.BaseItemController
 import com.sybezo.view.items.BaseItemViewHolder
