@@ -66,7 +66,7 @@ public class DetailLauncher {
                 public void onNext(DataResult<PublicationTranslationsInfo> result) {
                     if (result.isSuccess()) {
                         if (result.getData() != null) {
-                            result.getData().getTaltaTec().getDefaultSection().getName();
+                            result.getData().getTaltaTecData().getInfo().getTabsSectionDefault();
                         } else {
                             Toast.makeText(params.getContext().getApplicationContext(), "Unable to load content. Please try after some time.", Toast.LENGTH_SHORT).show();
                         }

@@ -42,5 +42,9 @@ data class ArticleDetailTranslation(
     val nextStoryTitle: String,
     val authorsText: String?,
     val updatedText: String,
-    val loadMoreStoriesText: String?
+    val loadMoreStoriesText: String?,
+    val nothingGreat: String? = null,
+    val loveIt: String? = null,
+    val myLater: String? = null,
+    val wrongDescription: String? = null
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 /**
- * Reads and writes ArticleDetailTranslation: 36 keys, 31 of them required and non-null; the others may be
+ * Reads and writes ArticleDetailTranslation: 40 keys, 31 of them required and non-null; the others may be
  * absent or null.
  */
 class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDetailTranslation>() {
@@ -23,7 +23,7 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         "exploreContent", "commentsDisabled", "ratingTitle", "newsArticleRightSwipeNudgeText",
         "notNow", "accordionGuideText", "readAloudNudgeText", "readSavedStory",
         "pollCommentsDisabledText", "nextStoryTitle", "authorsText", "updatedText",
-        "loadMoreStoriesText")
+        "loadMoreStoriesText", "nothingGreat", "loveIt", "myLater", "wrongDescription")
 
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "adText")
@@ -70,6 +70,10 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         var authorsText: String? = null
         var updatedText: String? = null
         var loadMoreStoriesText: String? = null
+        var nothingGreat: String? = null
+        var loveIt: String? = null
+        var myLater: String? = null
+        var wrongDescription: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -140,6 +144,10 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
                 34 -> updatedText = stringAdapter.fromJson(reader)
                     ?: throw Util.unexpectedNull("updatedText", "updatedText", reader)
                 35 -> loadMoreStoriesText = nullableStringAdapter.fromJson(reader)
+                36 -> nothingGreat = nullableStringAdapter.fromJson(reader)
+                37 -> loveIt = nullableStringAdapter.fromJson(reader)
+                38 -> myLater = nullableStringAdapter.fromJson(reader)
+                39 -> wrongDescription = nullableStringAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown keys are skipped along with their values.
                     reader.skipName()
@@ -184,7 +192,11 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
             nextStoryTitle = nextStoryTitle ?: throw Util.missingProperty("nextStoryTitle", "nextStoryTitle", reader),
             authorsText = authorsText,
             updatedText = updatedText ?: throw Util.missingProperty("updatedText", "updatedText", reader),
-            loadMoreStoriesText = loadMoreStoriesText
+            loadMoreStoriesText = loadMoreStoriesText,
+            nothingGreat = nothingGreat,
+            loveIt = loveIt,
+            myLater = myLater,
+            wrongDescription = wrongDescription
         )
     }
 
@@ -265,6 +277,14 @@ class ArticleDetailTranslationJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleDet
         stringAdapter.toJson(writer, value_.updatedText)
         writer.name("loadMoreStoriesText")
         nullableStringAdapter.toJson(writer, value_.loadMoreStoriesText)
+        writer.name("nothingGreat")
+        nullableStringAdapter.toJson(writer, value_.nothingGreat)
+        writer.name("loveIt")
+        nullableStringAdapter.toJson(writer, value_.loveIt)
+        writer.name("myLater")
+        nullableStringAdapter.toJson(writer, value_.myLater)
+        writer.name("wrongDescription")
+        nullableStringAdapter.toJson(writer, value_.wrongDescription)
         writer.endObject()
     }
 }
