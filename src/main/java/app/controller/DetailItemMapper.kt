@@ -10,12 +10,12 @@ object DetailItemMapper {
     }
 
     /**
-     * The main text is read from Translations3, the subtext from its nested adTranslations.
+     * The language and the interstitial's text are read from Translations3.
      */
     private fun buildTranslations(translations: Translations3):InterstitialAdTranslations {
         return InterstitialAdTranslations(
-            translations.interstitialText,
-            translations.adTranslations.interstitialSubText
+            translations.appLangCode,
+            translations.interstitialText
         )
     }
 }

@@ -65,13 +65,12 @@ class DorsaRelDataInteractor(
         translations: DorsaRelTranslations,
         evriRex: DataResult<EvriRexResponse>
     ): DataState<EvriRexResponseData> {
-        // The concrete SuccessResult type is matched so that value can be read without a null
-        // assertion.
+        // A SuccessResult of the rewards config carries its value.
         return if (evriRex is DataResult.SuccessResult) {
             SuccessState(
                 EvriRexResponseData(
                     translations,
-                    evriRex.value
+                    evriRex.value!!
                 )
             )
         } else {
