@@ -108,7 +108,7 @@ class DetailScreenLoader(
     private fun fetchDeviceInfo(): Observable<DeviceInfo> {
         // fromCallable reads device info lazily at subscription, so the read happens on the
         // background scheduler set below.
-        return Observable.fromCallable { deviceInfoGateway.deviceInfo }
+        return Observable.fromCallable { deviceInfoGateway.getDeviceInfo() }
     }
 
     private fun fetchTaltaTec(): Observable<DataResult<ShowPageItems>> {
@@ -144,8 +144,8 @@ class DetailScreenLoader(
                     detailResponse,
                     taltaTecResponse,
                     deviceInfo,
-                    remoteConfigGateway.currentItem,
-                    applicationInfoGateway.appInfo,
+                    remoteConfigGateway.getCurrentItem()!!,
+                    applicationInfoGateway.getAppInfo(),
                     request
                 )
             }

@@ -26,11 +26,11 @@ class TwitterController(
      * Expansion state lives on the view data; this controller keeps none.
      */
     fun onTweetExpanded() {
-        viewData.expanded = true
+        viewData.isExpanded = true
     }
 
     fun onTweetCollapsed() {
-        viewData.expanded = false
+        viewData.isExpanded = false
     }
 
     /**
@@ -39,7 +39,7 @@ class TwitterController(
      */
     fun onTweetClicked(tweetData: TweetData) {
         viewData.item.twitterId?.let { twitterId ->
-            newsDetailScreenRouter.openExternalUrl(twitterId.toString(), tweetData.content)
+            newsDetailScreenRouter.openExternalUrl(twitterId.toString(), tweetData.html)
         }
     }
 

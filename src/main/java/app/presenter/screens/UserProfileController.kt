@@ -30,7 +30,7 @@ class UserProfileController : ScreenStatePresenter() {
      */
     var isLoaded2:Boolean=false
 
-    override val isRefreshable: Boolean
+    val isRefreshable: Boolean
         get() = true
 
     fun getReloadListingPublisher(): Observable<Unit> = reloadListingPublisher
@@ -42,7 +42,7 @@ class UserProfileController : ScreenStatePresenter() {
     fun updateScreenData(data: WelneMexListingScreenData) {
         // The response and screenData are assigned before the two emissions, so subscribers
         // reading them see the new values.
-        super.setItems(data.items)
+        super.submitItems(data.items)
         userProfileResponse=data.userProfileResponse
         screenData  =data
         screenDataPublisher.onNext(data)

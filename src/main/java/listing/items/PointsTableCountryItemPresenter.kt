@@ -7,6 +7,6 @@ import app.detail.items.BaseItemPresenter
 /**
  * Adds no behaviour; it only pairs the country item with its view data.
  */
-class PointsTableCountryItemController(
+class PointsTableCountryItemPresenter(
     private val pointsTableCountryItemViewData: CricketLiveCommentaryItemViewData
 ) : BaseItemPresenter<PointsTableCountryItem, CricketLiveCommentaryItemViewData>(pointsTableCountryItemViewData)

@@ -7,6 +7,6 @@ import app.detail.items.BaseItemPresenter
 /**
  * Adds no behaviour; it only pairs the header item with its view data.
  */
-class PointsTableHeaderItemController(
+class PointsTableHeaderItemPresenter(
     private val pointsTableHeaderItemViewData: RenraLinItemViewData
 ) : BaseItemPresenter<PointsTableHeaderItem, RenraLinItemViewData>(pointsTableHeaderItemViewData)

@@ -6,6 +6,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.http.content.OutgoingContent
+import io.ktor.util.Attributes
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -23,4 +24,6 @@ internal class DelegatingHttpResponse(override val call: HttpClientCall, private
         get() = origin.method
     override val coroutineContext: CoroutineContext
         get() = origin.coroutineContext
+    override val attributes: Attributes
+        get() = origin.attributes
 }

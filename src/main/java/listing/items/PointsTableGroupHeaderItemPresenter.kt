@@ -7,6 +7,6 @@ import app.detail.items.BaseItemPresenter
 /**
  * Adds no behaviour; it only pairs the group header item with its view data.
  */
-class PointsTableGroupHeaderItemController(
+class PointsTableGroupHeaderItemPresenter(
     pointsTableGroupHeaderItemViewData: CricketFantasyItemViewData
 ) : BaseItemPresenter<PointsTableGroupHeaderItem, CricketFantasyItemViewData>(pointsTableGroupHeaderItemViewData)

@@ -5,7 +5,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.HttpStatusCode
-import app.util.date.GMTDate
+import io.ktor.util.InternalAPI
+import io.ktor.util.date.GMTDate
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.CoroutineContext
 
@@ -13,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
  * Response whose body is the given content, while status, headers, version and timings come from
  * origin.
  */
+@OptIn(InternalAPI::class)
 internal class ContentHttpResponse(
     override val call: HttpClientCall,
     override val content: ByteReadChannel,

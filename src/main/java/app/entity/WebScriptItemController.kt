@@ -17,7 +17,7 @@ class WebScriptItemController(
      * Accepts any value and passes it to the view data without a type check.
      */
     fun onItemReceived(it: Any) {
-        webScriptItemViewData.setItem(it)
+        webScriptItemViewData.updateBitmap(it)
     }
 
     /**
@@ -26,7 +26,7 @@ class WebScriptItemController(
      */
     fun onImageResponse(it: DataResult<ByteArray>) {
         if (it.isSuccess && it is DataResult.SuccessResult<ByteArray>) {
-            webScriptItemViewData.publishByteArray(it.value)
+            webScriptItemViewData.publishByteArray(it.value!!)
         } else {
             webScriptItemViewData.clearLoading()
         }
@@ -40,11 +40,11 @@ class WebScriptItemController(
     }
 
     fun onWebViewLoaded() {
-        webScriptItemViewData.pageLoaded = true
+        webScriptItemViewData.setPageLoaded(true)
     }
 
     fun onWebViewError() {
-        webScriptItemViewData.scrollable = true
+        webScriptItemViewData.isScrollable = true
     }
 
     /**

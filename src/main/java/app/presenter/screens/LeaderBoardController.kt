@@ -4,7 +4,6 @@ import app.slider.ListingState
 import app.error.ErrorInfo
 import app.games.leaderboard.LeaderboardListingScreen
 import app.games9.WelneMexSectionScreenData
-import ListingState
 import com.sybezo.presenter.entities.games.leaderboard.WelneMexInputParams
 import com.sybezo.segment.controller.list.ArraySource
 import io.reactivex.Observable
@@ -59,7 +58,7 @@ class LeaderBoardController {
     fun loadScreenData(data: WelneMexSectionScreenData) {
         screenData = data
         // Items are replaced before the emissions, so subscribers see the updated list.
-        listSource.replaceItems(data.translations)
+        listSource.replaceItems(data.items)
         emitScreenState(ListingState.Failed)
         screenDataPublisher.onNext(data)
     }

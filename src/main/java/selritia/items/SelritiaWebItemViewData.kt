@@ -9,7 +9,6 @@ import norrirel.SelriTiaWebScriptViewItem
 
 class SelritiaWebItemViewData : BaseItemViewData<SelriTiaWebScriptViewItem>() {
     var pageState: Any? = null
-    var isLoading: Boolean = false
 
     /**
      * A public subject, so any holder can emit, not only publishByteArray.
