@@ -1,9 +1,9 @@
 package app.factory.listing
 
-import app.cricket.widget.CricketScoreMore
 import app.cricket.widget.CricketScoreWidgetItemResponseData
 import app.cricket.widget.MatchItemData
-import app.cricket.widget.Team2
+import app.cricket.widget.MoreData
+import app.cricket.widget.Team
 import com.sybezo.entity.listing.cricket.scorewidget.MatchStatus
 import com.sybezo.entity.listing.cricket.scorewidget.ScoreType
 import com.sybezo.gateway.impl.entities.listing.items.RenraLinMore
@@ -21,19 +21,20 @@ object CricketScoreCardTransformer {
     }
 
     private fun buildScoreCard(item: ListingCricketScoreCardWidgetFeedItem): CricketScoreWidgetItemResponseData? {
-        val match = item.getMatchData() ?: return null
+        val match = item.matchData ?: return null
         val data: MutableList<MatchItemData> = ArrayList(match.size)
-        for (matchItem in match) {
+        // Null entries of the feed's match list are skipped.
+        for (matchItem in match.filterNotNull()) {
             data.add(toMatch(matchItem))
         }
         // A missing refresh value falls back to 3600. More than one match gives MULTIPLE, one or
         // zero give SINGLE. The fourth argument is always false.
         return CricketScoreWidgetItemResponseData(
-            item.getTitle(),
-            item.getDeepLink(),
-            item.getDpt() ?: 3600,
+            item.title,
+            item.deepLink,
+            item.dpt ?: 3600,
             false,
-            toMore(item.getMore()),
+            toMore(item.more),
             data,
             if (match.size > 1) ScoreType.MULTIPLE else ScoreType.SINGLE
         )
@@ -42,14 +43,14 @@ object CricketScoreCardTransformer {
     private fun toMatch(item: MatchFeedItem): MatchItemData {
         return MatchItemData(
             // The status text wins; the numeric code is used only when the text is not recognised
-            matchStatusFromText(item.getStatus()) ?: matchStatusFromCode(item.getStatusCode()),
-            item.getMatchId(),
-            item.getTitle(),
-            item.getDeepLink(),
-            item.getSummary(),
-            toTeam(item.getTeamA()),
-            toTeam(item.getTeamB()),
-            item.getTime()
+            matchStatusFromText(item.status) ?: matchStatusFromCode(item.statusCode),
+            item.matchId,
+            item.title,
+            item.deepLink,
+            item.summary,
+            toTeam(item.teamA),
+            toTeam(item.teamB),
+            item.time
         )
     }
 
@@ -79,31 +80,31 @@ object CricketScoreCardTransformer {
     }
 
     /**
-     * A null team gives a null Team2; missing batting and winner flags become false.
+     * A null team gives a null Team; missing batting and winner flags become false.
      */
-    private fun toTeam(item: TeamFeedItem?): Team2? {
+    private fun toTeam(item: TeamFeedItem?): Team? {
         return item?.let {
-            Team2(
-                it.getName(),
-                it.getFullName(),
-                it.getLogo(),
-                it.getOverText(),
-                it.getScore(),
-                it.getWicket(),
-                it.isCurrentlyBatting() ?: false,
-                it.getWinner() ?: false
+            Team(
+                it.name,
+                it.fullName,
+                it.logo,
+                it.overText,
+                it.score,
+                it.wicket,
+                it.isCurrentlyBatting ?: false,
+                it.winner ?: false
             )
         }
     }
 
-    private fun toMore(more: RenraLinMore?): CricketScoreMore? {
+    private fun toMore(more: RenraLinMore?): MoreData? {
         // A null more object or an empty deeplink or title returns null, so the !! calls below
         // never see null.
         if (more?.deeplink.isNullOrEmpty() || more?.title.isNullOrEmpty()) {
             return null
         }
         return more?.let {
-            CricketScoreMore(it.title!!, it.deeplink!!)
+            MoreData(it.title!!, it.deeplink!!)
         }
     }
 }
