@@ -9,7 +9,7 @@ interface AppStateHolder {
     /**
      * BehaviorSubject: new subscribers immediately receive the latest app state.
      */
-    fun getForegroundUpdates(): BehaviorSubject<GrxAppState>
+    fun observeAppState(): BehaviorSubject<GrxAppState>
     /**
      * PublishSubject: subscribers see only visibility changes emitted after subscribing.
      */

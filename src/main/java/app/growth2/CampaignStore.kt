@@ -5,7 +5,7 @@ import com.seldelix.entity.campaign.response.CampaignDetails
 import com.seldelix.entity.campaign.response.SubCampaign
 
 interface CampaignStore {
-    fun saveCampaignDetails(fromString: List<CampaignDetails>)
+    fun saveCampaigns(fromString: List<CampaignDetails>)
     /**
      * Returns null when no status is known for that campaign id.
      */

@@ -4,7 +4,7 @@ package app.growth2
  * Implementers must supply every GrowthSessionState method as well.
  */
 interface GrowthUserState:GrowthSessionState {
-    fun setUserKey(userId: String)
+    fun saveUserId(userId: String)
     /**
      * Nullable: a user key may not have been set yet.
      */
@@ -27,4 +27,19 @@ interface GrowthUserState:GrowthSessionState {
     fun setLastEventTime(lastSeenTime: Long)
     fun setLastSyncTime(lastSyncTime: Long)
     fun getLastSyncTime(): Long
+    fun shouldUpdateInApp(): Boolean
+    fun saveCampaignFetchTime(fetchTime: Long)
+    /**
+     * The version name saved at the last install or update event; empty when none was saved.
+     */
+    fun getSavedVersionName(): String
+    fun saveVersionName(versionName: String)
+    fun isAppUpdateTracked(): Boolean
+    fun setAppUpdateTracked(tracked: Boolean)
+    fun isInstallEventSent(): Boolean
+    fun setAppInstallTracked(tracked: Boolean)
+    fun getFirstInstallTime(): Long
+    fun saveFirstInstallTime(firstInstallTime: Long)
+    fun getLastUpdateTime(): Long
+    fun saveLastUpdateTime(lastUpdateTime: Long)
 }

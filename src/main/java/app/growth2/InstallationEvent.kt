@@ -3,9 +3,9 @@ package app.growth2
 import com.seldelix.entity.keys.InstallationEventType
 
 /**
- * Pairs an installation event type with its string value.
+ * The app's installation status and its version name.
  */
 interface InstallationEvent {
-    fun getType(): InstallationEventType
-    fun getValue(): String
+    fun getInstallationStatus(): InstallationEventType
+    fun getVersionName(): String
 }

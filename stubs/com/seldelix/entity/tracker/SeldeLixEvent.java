@@ -1,16 +1,19 @@
-// Stand-in for the growth SDK's tracked event (com.seldelix.entity.tracker.SeldeLixEvent; the SDK ships
-// obfuscated and is served by no registry): four fields (a .. d) and typed properties (f), built through
-// e() .. a().
+// Stand-in for the growth SDK's tracked event (com.seldelix.entity.tracker.SeldeLixEvent; served by no
+// registry): its name, three more fields (b .. d) and typed properties (f), built through builder() .. build();
+// the members only the event filter calls keep the SDK's obfuscated names.
 package com.seldelix.entity.tracker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.seldelix.entity.keys.SeldeLixPredefinedEvents;
+
 import s4.f_2;
 
 public final class SeldeLixEvent extends f_2 {
     private String a;
+    private boolean autoCollected;
     private String b;
     private String c;
     private String d;
@@ -19,11 +22,11 @@ public final class SeldeLixEvent extends f_2 {
     private SeldeLixEvent() {
     }
 
-    public static a_2 e() {
-        return new a_2();
+    public static EventBuilder builder() {
+        return new EventBuilder();
     }
 
-    public String a() {
+    public String getEventName() {
         return a;
     }
 
@@ -43,50 +46,59 @@ public final class SeldeLixEvent extends f_2 {
         return properties;
     }
 
-    public static final class a_2 {
+    public static final class EventBuilder {
         private final SeldeLixEvent event = new SeldeLixEvent();
 
-        public a_2 b(String value) {
+        public EventBuilder setEventName(String value) {
             event.a = value;
             return this;
         }
 
-        public a_2 j(String value) {
+        public EventBuilder setEventName(SeldeLixPredefinedEvents value) {
+            return setEventName(value.name());
+        }
+
+        public EventBuilder setAutoCollected(boolean value) {
+            event.autoCollected = value;
+            return this;
+        }
+
+        public EventBuilder j(String value) {
             event.b = value;
             return this;
         }
 
-        public a_2 e(String value) {
+        public EventBuilder e(String value) {
             event.c = value;
             return this;
         }
 
-        public a_2 c(String value) {
+        public EventBuilder c(String value) {
             event.d = value;
             return this;
         }
 
-        public a_2 g(String key, String value) {
+        public EventBuilder putProperty(String key, String value) {
             return put(key, value);
         }
 
-        public a_2 f(String key, int value) {
+        public EventBuilder putInt(String key, int value) {
             return put(key, value);
         }
 
-        public a_2 i(String key, boolean value) {
+        public EventBuilder putBoolean(String key, boolean value) {
             return put(key, value);
         }
 
-        public a_2 h(String key, List<String> value) {
+        public EventBuilder h(String key, List<String> value) {
             return put(key, value);
         }
 
-        public f_2 a() {
+        public SeldeLixEvent build() {
             return event;
         }
 
-        private a_2 put(String key, Object value) {
+        private EventBuilder put(String key, Object value) {
             if (event.properties == null) {
                 event.properties = new LinkedHashMap<>();
             }

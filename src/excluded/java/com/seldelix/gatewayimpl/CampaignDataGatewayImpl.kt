@@ -315,7 +315,7 @@ class CampaignDataGatewayImpl(
     }
 
     @Synchronized
-    override fun saveCampaignDetails(data: List<CampaignDetails>) {
+    override fun saveCampaigns(data: List<CampaignDetails>) {
         try {
             ensureLoaded()
             // Set at once so getCampaignDetails returns the new list before the file write, which

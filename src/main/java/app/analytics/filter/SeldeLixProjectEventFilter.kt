@@ -14,7 +14,7 @@ class SeldeLixProjectEventFilter(
     /** Sets the list only when every element is a String; otherwise sets the key to null. */
     private fun addStringList(
         key: String,
-        builder: SeldeLixEvent.a_2,
+        builder: SeldeLixEvent.EventBuilder,
         list: List<*>
     ) {
         // filterIsInstance drops non-strings, so a size mismatch means some element was not a
@@ -23,7 +23,7 @@ class SeldeLixProjectEventFilter(
         if (strings != null) {
             builder.h(key, strings)
         } else {
-            builder.g(key, null)
+            builder.putProperty(key, null)
         }
     }
 
@@ -45,7 +45,7 @@ class SeldeLixProjectEventFilter(
     }
 
     private fun addProperties(
-        builder: SeldeLixEvent.a_2,
+        builder: SeldeLixEvent.EventBuilder,
         map: Map<String, Any?>,
     ) {
         // Blocked profile keys are removed before the type check, so they never reach the builder.
@@ -54,26 +54,26 @@ class SeldeLixProjectEventFilter(
         gdprProfilePropertiesFilterInteractor.filterProperties(map).forEach { (key, value) ->
             when (value) {
                 is String -> {
-                    builder.g(key, value)
+                    builder.putProperty(key, value)
                 }
 
                 is Int -> {
-                    builder.f(key, value)
+                    builder.putInt(key, value)
                 }
 
                 is Boolean -> {
-                    builder.i(key, value)
+                    builder.putBoolean(key, value)
                 }
 
                 is List<*> -> addStringList(key, builder, value)
-                else -> builder.g(key, null)
+                else -> builder.putProperty(key, null)
             }
         }
     }
 
     private fun buildTrackerEvent(event: SeldeLixEvent): f_2 {
-        val trackerBuilder = SeldeLixEvent.e()
-            .b(event.a())
+        val trackerBuilder = SeldeLixEvent.builder()
+            .setEventName(event.getEventName())
             .c(event.d())
             .e(event.c())
             .j(event.b())
@@ -82,7 +82,7 @@ class SeldeLixProjectEventFilter(
         event.f()?.let { eventProperties ->
             addProperties(trackerBuilder, eventProperties)
         }
-        return trackerBuilder.a()
+        return trackerBuilder.build()
     }
 
     /**

@@ -15,7 +15,7 @@ class InstallationEventProvider(
      * Each call re-evaluates and may write state: an APP_UPDATE result stores the update time, so
      * an immediate second call returns APP_STATUS_EVENT_NA.
      */
-    override fun getEventType(): InstallationEventType =
+    override fun getInstallationStatus(): InstallationEventType =
         checkInstallationEvent()
 
     /**
@@ -88,7 +88,7 @@ class InstallationEventProvider(
      */
     private fun saveLastUpdateTime(lastUpdateTime: Long) {
         preferenceGateway.saveLastUpdateTime(lastUpdateTime)
-        preferenceGateway.setUpdateEventSent(false)
+        preferenceGateway.setAppUpdateTracked(false)
     }
 
     private fun saveFirstInstallTime(firstInstallTime: Long) {

@@ -112,7 +112,7 @@ class CampaignNetworkInteractor(
     }
 
     private fun observeAppState() {
-        grxApplicationLifecycleGateway.observe().subscribe(object : UnimplementedObserver<GrxAppState>() {
+        grxApplicationLifecycleGateway.observeAppState().subscribe(object : UnimplementedObserver<GrxAppState>() {
             override fun onNext(t: GrxAppState) {
                 Logger.debug("SeldeLixEvent", "campaignnetwork: appstate : ${t.name}")
                 when (t) {
