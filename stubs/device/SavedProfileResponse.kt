@@ -3,10 +3,14 @@
 package device
 
 class SavedProfileResponse<T> private constructor(
-    val isSuccessful: Boolean,
-    val data: T?,
-    val exception: Throwable?
+    private val successful: Boolean,
+    private val data: T?,
+    private val exception: Throwable?
 ) {
+    fun isSuccessful(): Boolean = successful
+
+    fun getData(): T? = data
+
     companion object {
         @JvmStatic
         fun <T> of(isSuccessful: Boolean, data: T?, exception: Throwable?): SavedProfileResponse<T> =

@@ -9,7 +9,7 @@ import com.seldelix.entity.GrxCampaignAttributes
 import com.seldelix.entity.keys.EventProperties
 import com.seldelix.entity.notifications.GrxPushMessage
 import com.seldelix.library.SeldeLix
-import events.SeldeLixEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import app.util.log.Logger
 import seldelix.tracking.SeldeLixTracker
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import app.push.EmptyResult
 import com.seldelix.entity.notifications.GrxRichPushMessage
-import events.SeldeLixEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import app.util.log.Logger
 import seldelix.tracking.SeldeLixTracker
 

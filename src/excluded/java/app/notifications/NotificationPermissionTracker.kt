@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
-import app.events.SeldeLixEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import app.growth2.AppStateHolder
 import app.growth2.EventStreamGateway
 import app.growth2.StringSink

@@ -2,7 +2,7 @@ package app.notifications
 
 import android.content.Context
 import android.content.Intent
-import app.events.SeldeLixEvent
+import com.seldelix.entity.tracker.SeldeLixEvent
 import app.growth.AppEventListener
 import app.util.log.Logger
 import app.push.EmptyResult

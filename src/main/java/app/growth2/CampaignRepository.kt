@@ -11,5 +11,5 @@ interface CampaignRepository {
     /**
      * Yields a builder inside the response wrapper, not a built profile.
      */
-    fun fetchProfile(key: String): SavedProfileResponse<GrowthRxUserProfile.ProfileBuilder>
+    fun getSavedProfile(key: String): SavedProfileResponse<GrowthRxUserProfile.ProfileBuilder>
 }

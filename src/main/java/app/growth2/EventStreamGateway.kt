@@ -15,7 +15,7 @@ interface EventStreamGateway {
      */
     fun getEventSubject(): PublishSubject<GrowthRxEventPayload>
     fun publishEvent(payload: GrowthRxEventPayload)
-    fun getEventDetailSubject(): PublishSubject<GrowthRxEvent>
+    fun internalEventSubject(): PublishSubject<GrowthRxEvent>
     fun publishEventDetail(payload: GrowthRxEvent)
     fun updateLastEvent(model: GrowthRxEventPayload)
 }

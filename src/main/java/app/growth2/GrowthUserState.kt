@@ -42,4 +42,6 @@ interface GrowthUserState:GrowthSessionState {
     fun saveFirstInstallTime(firstInstallTime: Long)
     fun getLastUpdateTime(): Long
     fun saveLastUpdateTime(lastUpdateTime: Long)
+    fun isPushRefreshDue(): Boolean
+    fun setPushRefreshTime(refreshTime: Long)
 }

@@ -16,4 +16,5 @@ interface SubCampaignHolder {
     fun isActive(): Boolean
     fun setEventHandler(eventHandler: CampaignEventHandler)
     fun isShown(subCampaign: SubCampaign): Boolean
+    fun onEventTracked(eventName: String)
 }

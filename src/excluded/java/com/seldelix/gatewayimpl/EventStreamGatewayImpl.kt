@@ -18,7 +18,7 @@ class EventStreamGatewayImpl() :
         return detailBehaviorSubject
     }
 
-    override fun getEventDetailSubject(): PublishSubject<GrowthRxEventDetailModel>  {
+    override fun internalEventSubject(): PublishSubject<GrowthRxEventDetailModel>  {
         return eventDetailSubject
     }
 

@@ -122,7 +122,7 @@ class InappCampaignHelperGatewayImpl(private val context: Context) :
             .submit()
     }
 
-    override fun publishEvent(eventName: String) {
+    override fun onEventTracked(eventName: String) {
        eventSubject.onNext(eventName)
     }
 

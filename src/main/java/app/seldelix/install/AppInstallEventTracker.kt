@@ -124,7 +124,7 @@ class AppInstallEventTracker constructor(
     /**
      * Handled asynchronously on the given scheduler, not on the caller's thread.
      */
-    fun pushProjectCode(projectCode: String) {
+    fun trackInstallEvent(projectCode: String) {
         projectCodeSubject.onNext(projectCode)
     }
 }

@@ -94,7 +94,7 @@ class SeldeLixTracker(
             // On failure the refresh time is not updated, so the refresh is attempted again on the
             // next call.
             if (savedUserProfileResponse.isSuccessful()) {
-                val savedUserProfileProject = savedUserProfileResponse.getData() as GrowthRxUserProfile.Builder
+                val savedUserProfileProject = savedUserProfileResponse.getData() as GrowthRxUserProfile.ProfileBuilder
                 if (Logger.isEnabled()) {
                     Logger.debug(
                         "Profile: ",
@@ -108,7 +108,7 @@ class SeldeLixTracker(
                 // Only the push token and push state are copied into the profile that gets sent.
                 val userProfile = GrowthRxUserProfile.builder()
                         .setPushToken(savedUserProfileProject.build().getPushToken())
-                        .setPushState(savedUserProfileProject.build().getPushState())
+                        .setPushEnabled(savedUserProfileProject.build().getPushState())
                         .build()
                 // The refresh time is stored before the event is queued, so a call made while
                 // queueing does not send a second refresh.
