@@ -74,9 +74,9 @@ class InappCappingCriteriaUtils {
                     if (!capping.day.isNullOrEmpty())
                     {
                         canShow = true
-                        if (capping.day.contains(DateUtils.instance.todayName()))
+                        if (capping.day.contains(DateUtils.todayName()))
                         {
-                            val currentTime: Int = DateUtils.instance.currentTimeHHmm()
+                            val currentTime: Int = DateUtils.currentTimeHHmm()
                             // On a listed day, a missing start or end time blocks the campaign for
                             // the whole day.
                             if((capping.startTime==null || capping.startTime.length==0) || (capping.endTime==null || capping.endTime.length==0)) {
