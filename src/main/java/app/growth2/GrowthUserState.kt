@@ -28,7 +28,6 @@ interface GrowthUserState:GrowthSessionState {
     fun setLastSyncTime(lastSyncTime: Long)
     fun getLastSyncTime(): Long
     fun shouldUpdateInApp(): Boolean
-    fun saveCampaignFetchTime(fetchTime: Long)
     /**
      * The version name saved at the last install or update event; empty when none was saved.
      */
@@ -44,4 +43,6 @@ interface GrowthUserState:GrowthSessionState {
     fun saveLastUpdateTime(lastUpdateTime: Long)
     fun isPushRefreshDue(): Boolean
     fun setPushRefreshTime(refreshTime: Long)
+    fun getLastInappShownTime(): Long
+    fun saveCampaignFetchTime(time: Long)
 }

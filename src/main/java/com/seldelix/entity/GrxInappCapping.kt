@@ -1,8 +1,7 @@
 package com.seldelix.entity
 
 /**
- * Capping rule kinds of an in-app campaign; the key is the rule's "_ct" as the campaign feed
- * spells it (compared ignoring case).
+ * Capping rule kinds of an in-app campaign; [key] is matched, ignoring case, against a capping rule's `_ct`.
  */
 enum class GrxInappCapping(val key: String) {
     DAY_CAPPING("DAY_CAPPING"),

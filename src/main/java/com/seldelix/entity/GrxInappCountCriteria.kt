@@ -1,8 +1,8 @@
 package com.seldelix.entity
 
 /**
- * Count criterion types of an in-app campaign; the key is the type as the campaign feed spells it
- * (compared ignoring case), written like the operators CriteriaMatcher reads.
+ * Count-criteria types of an in-app campaign; [key] is matched, ignoring case, against the campaign's
+ * count-criteria type.
  */
 enum class GrxInappCountCriteria(val key: String) {
     EXACTLY("EXACTLY"),
