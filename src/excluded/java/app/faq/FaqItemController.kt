@@ -1,7 +1,7 @@
 package app.faq
 
 import app.detail.items.BaseItemPresenter
-import app.provider.FaqItemViewData
+import provider.FaqItemViewData
 import faq2.FaqItem2
 
 /**

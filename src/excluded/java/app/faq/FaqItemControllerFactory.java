@@ -1,6 +1,6 @@
 package app.faq;
 
-import app.provider.CdItemViewData;
+import provider.FaqItemViewData;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * no Lazy wrapper.
  */
 public final class FaqItemControllerFactory implements Factory<FaqItemController> {
-    private final Provider<CdItemViewData> viewDataProvider;
+    private final Provider<FaqItemViewData> viewDataProvider;
 
-    public FaqItemControllerFactory(Provider<CdItemViewData> viewDataProvider) {
+    public FaqItemControllerFactory(Provider<FaqItemViewData> viewDataProvider) {
         this.viewDataProvider = viewDataProvider;
     }
 
-    public static FaqItemControllerFactory create(Provider<CdItemViewData> viewDataProvider) {
+    public static FaqItemControllerFactory create(Provider<FaqItemViewData> viewDataProvider) {
         return new FaqItemControllerFactory(viewDataProvider);
     }
 
-    public static FaqItemController newInstance(CdItemViewData viewData) {
+    public static FaqItemController newInstance(FaqItemViewData viewData) {
         return new FaqItemController(viewData);
     }
 

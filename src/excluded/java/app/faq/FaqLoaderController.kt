@@ -1,7 +1,7 @@
 package app.faq
 
 import app.detail.items.BaseItemPresenter
-import app.provider.FaqLoaderItemViewData
+import provider.FaqLoaderItemViewData
 
 /**
  * The loader row carries no data, hence the nullable Unit type.

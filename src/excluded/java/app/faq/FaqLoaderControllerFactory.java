@@ -1,6 +1,6 @@
 package app.faq;
 
-import app.provider.SItemViewData;
+import provider.FaqLoaderItemViewData;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * with no Lazy wrapper.
  */
 public final class FaqLoaderControllerFactory implements Factory<FaqLoaderController> {
-    private final Provider<SItemViewData> viewDataProvider;
+    private final Provider<FaqLoaderItemViewData> viewDataProvider;
 
-    public FaqLoaderControllerFactory(Provider<SItemViewData> viewDataProvider) {
+    public FaqLoaderControllerFactory(Provider<FaqLoaderItemViewData> viewDataProvider) {
         this.viewDataProvider = viewDataProvider;
     }
 
-    public static FaqLoaderControllerFactory create(Provider<SItemViewData> viewDataProvider) {
+    public static FaqLoaderControllerFactory create(Provider<FaqLoaderItemViewData> viewDataProvider) {
         return new FaqLoaderControllerFactory(viewDataProvider);
     }
 
-    public static FaqLoaderController newInstance(SItemViewData viewData) {
+    public static FaqLoaderController newInstance(FaqLoaderItemViewData viewData) {
         return new FaqLoaderController(viewData);
     }
 

@@ -1,14 +1,15 @@
 package app.provider;
 
 import dagger.internal.Factory;
+import provider.FaqItemViewData;
 
 /**
- * create() returns one lazily built shared factory; get() still builds a new CdItemViewData each
+ * create() returns one lazily built shared factory; get() still builds a new FaqItemViewData each
  * call.
  */
-public final class ModelFactory implements Factory<CdItemViewData> {
+public final class ModelFactory implements Factory<FaqItemViewData> {
   @Override
-  public CdItemViewData get() {
+  public FaqItemViewData get() {
     return newInstance();
   }
 
@@ -16,8 +17,8 @@ public final class ModelFactory implements Factory<CdItemViewData> {
     return InstanceHolder.getInstance();
   }
 
-  public static CdItemViewData newInstance() {
-    return new CdItemViewData();
+  public static FaqItemViewData newInstance() {
+    return new FaqItemViewData();
   }
 
   private static final class InstanceHolder {

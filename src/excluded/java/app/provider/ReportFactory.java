@@ -1,14 +1,15 @@
 package app.provider;
 
 import dagger.internal.Factory;
+import provider.FaqLoaderItemViewData;
 
 /**
- * create() returns one lazily built shared factory; get() still builds a new SItemViewData each
+ * create() returns one lazily built shared factory; get() still builds a new FaqLoaderItemViewData each
  * call.
  */
-public final class ReportFactory implements Factory<SItemViewData> {
+public final class ReportFactory implements Factory<FaqLoaderItemViewData> {
   @Override
-  public SItemViewData get() {
+  public FaqLoaderItemViewData get() {
     return newInstance();
   }
 
@@ -16,8 +17,8 @@ public final class ReportFactory implements Factory<SItemViewData> {
     return InstanceHolder.getInstance();
   }
 
-  public static SItemViewData newInstance() {
-    return new SItemViewData();
+  public static FaqLoaderItemViewData newInstance() {
+    return new FaqLoaderItemViewData();
   }
 
   private static final class InstanceHolder {

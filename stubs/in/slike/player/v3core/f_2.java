@@ -1,6 +1,7 @@
 // Stand-in for the Slike video player SDK's singleton (in-house SDK that ships obfuscated under this
-// name and is served by no registry): s() returns the player, J(..) initialises it with the app's API
-// key and reports the resulting configuration, or the error, to the listener.
+// name and is served by no registry): s() returns the player, u() its ad settings, B() its player
+// settings; J(..) initialises it with the app's API key and reports the resulting configuration, or
+// the error, to the listener.
 package in.slike.player.v3core;
 
 import in.slike.player.v3core.utils.SAException;
@@ -9,12 +10,24 @@ public final class f_2 {
     private static final f_2 INSTANCE = new f_2();
 
     private volatile Config config;
+    private final AdSettings adSettings = new AdSettings();
+    private final PlayerSettings playerSettings = new PlayerSettings();
 
     private f_2() {
     }
 
     public static f_2 s() {
         return INSTANCE;
+    }
+
+    /** The ad settings (ad lists by key). */
+    public AdSettings u() {
+        return adSettings;
+    }
+
+    /** The player settings. */
+    public PlayerSettings B() {
+        return playerSettings;
     }
 
     /** Receives the outcome of initialising the SDK: a configuration, or an error. */

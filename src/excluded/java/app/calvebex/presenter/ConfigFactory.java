@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
 import dagger.internal.Factory;
-import app.di.providers2.ItemViewDataSdJ;
+import app.di.providers2.Top10NewsItemViewData;
 
 /**
- * Each get() reads the ItemViewDataSdJ provider and returns a new ShowItemPresenter, so no two
+ * Each get() reads the Top10NewsItemViewData provider and returns a new ShowItemPresenter, so no two
  * callers share one.
  */
 public final class ConfigFactory implements Factory<ShowItemPresenter> {
-    private final javax.inject.Provider<ItemViewDataSdJ> provider;
+    private final javax.inject.Provider<Top10NewsItemViewData> provider;
 
-    public ConfigFactory(javax.inject.Provider<ItemViewDataSdJ> provider2) {
+    public ConfigFactory(javax.inject.Provider<Top10NewsItemViewData> provider2) {
         this.provider = provider2;
     }
 
@@ -19,11 +19,11 @@ public final class ConfigFactory implements Factory<ShowItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ConfigFactory create(javax.inject.Provider<ItemViewDataSdJ> provider2) {
+    public static ConfigFactory create(javax.inject.Provider<Top10NewsItemViewData> provider2) {
         return new ConfigFactory(provider2);
     }
 
-    public static ShowItemPresenter newInstance(ItemViewDataSdJ itemViewData) {
+    public static ShowItemPresenter newInstance(Top10NewsItemViewData itemViewData) {
         return new ShowItemPresenter(itemViewData);
     }
 }

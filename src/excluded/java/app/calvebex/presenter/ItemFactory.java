@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
 import dagger.internal.Factory;
-import app.di.providers2.ItemViewDataSdF;
+import app.di.providers2.TimesTop10NewsInCluesAnswerItemViewData;
 
 /**
- * Each get() reads the ItemViewDataSdF provider and builds a new VideoItemPresenter; nothing is
+ * Each get() reads the TimesTop10NewsInCluesAnswerItemViewData provider and builds a new VideoItemPresenter; nothing is
  * cached between calls.
  */
 public final class ItemFactory implements Factory<VideoItemPresenter> {
-    private final javax.inject.Provider<ItemViewDataSdF> provider;
+    private final javax.inject.Provider<TimesTop10NewsInCluesAnswerItemViewData> provider;
 
-    public ItemFactory(javax.inject.Provider<ItemViewDataSdF> provider2) {
+    public ItemFactory(javax.inject.Provider<TimesTop10NewsInCluesAnswerItemViewData> provider2) {
         this.provider = provider2;
     }
 
@@ -19,11 +19,11 @@ public final class ItemFactory implements Factory<VideoItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ItemFactory create(javax.inject.Provider<ItemViewDataSdF> provider2) {
+    public static ItemFactory create(javax.inject.Provider<TimesTop10NewsInCluesAnswerItemViewData> provider2) {
         return new ItemFactory(provider2);
     }
 
-    public static VideoItemPresenter newInstance(ItemViewDataSdF itemViewData) {
+    public static VideoItemPresenter newInstance(TimesTop10NewsInCluesAnswerItemViewData itemViewData) {
         return new VideoItemPresenter(itemViewData);
     }
 }

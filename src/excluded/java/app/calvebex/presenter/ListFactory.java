@@ -1,16 +1,16 @@
 package app.calvebex.presenter;
 
 import dagger.internal.Factory;
-import app.di.providers2.ItemViewDataSdH;
+import app.di.providers2.TimesTop10NewsInCluesItemViewData;
 
 /**
- * Every get() gives a separate ListItemPresenter built from the current ItemViewDataSdH provider
+ * Every get() gives a separate ListItemPresenter built from the current TimesTop10NewsInCluesItemViewData provider
  * value.
  */
 public final class ListFactory implements Factory<ListItemPresenter> {
-    private final javax.inject.Provider<ItemViewDataSdH> provider;
+    private final javax.inject.Provider<TimesTop10NewsInCluesItemViewData> provider;
 
-    public ListFactory(javax.inject.Provider<ItemViewDataSdH> provider2) {
+    public ListFactory(javax.inject.Provider<TimesTop10NewsInCluesItemViewData> provider2) {
         this.provider = provider2;
     }
 
@@ -19,11 +19,11 @@ public final class ListFactory implements Factory<ListItemPresenter> {
         return newInstance(this.provider.get());
     }
 
-    public static ListFactory create(javax.inject.Provider<ItemViewDataSdH> provider2) {
+    public static ListFactory create(javax.inject.Provider<TimesTop10NewsInCluesItemViewData> provider2) {
         return new ListFactory(provider2);
     }
 
-    public static ListItemPresenter newInstance(ItemViewDataSdH itemViewData) {
+    public static ListItemPresenter newInstance(TimesTop10NewsInCluesItemViewData itemViewData) {
         return new ListItemPresenter(itemViewData);
     }
 }

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderB implements Factory<ItemViewDataSdA> {
+public final class SingletonProviderB implements Factory<TimesTop10AuthorItemViewData> {
   /**
    * The holder class is loaded only when getInstance() is first called, so the JVM creates
    * INSTANCE lazily and once.
@@ -19,13 +19,13 @@ public final class SingletonProviderB implements Factory<ItemViewDataSdA> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdA createInstance() {
-    return new ItemViewDataSdA();
+  public static TimesTop10AuthorItemViewData createInstance() {
+    return new TimesTop10AuthorItemViewData();
   }
 
   @Override
-  public ItemViewDataSdA get() {
-    // Only this provider is shared; every get() builds a new ItemViewDataSdA.
+  public TimesTop10AuthorItemViewData get() {
+    // Only this provider is shared; every get() builds a new TimesTop10AuthorItemViewData.
     return createInstance();
   }
 }

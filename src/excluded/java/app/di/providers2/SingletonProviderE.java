@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderE implements Factory<ItemViewDataSdD> {
+public final class SingletonProviderE implements Factory<TimesTop10FiveThingsFirstItemViewData> {
   /**
    * INSTANCE is created when this holder is first touched, and class initialization runs only once
    * per class loader.
@@ -19,13 +19,13 @@ public final class SingletonProviderE implements Factory<ItemViewDataSdD> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdD createInstance() {
-    return new ItemViewDataSdD();
+  public static TimesTop10FiveThingsFirstItemViewData createInstance() {
+    return new TimesTop10FiveThingsFirstItemViewData();
   }
 
   @Override
-  public ItemViewDataSdD get() {
-    // Each call returns a fresh ItemViewDataSdD, never a cached one.
+  public TimesTop10FiveThingsFirstItemViewData get() {
+    // Each call returns a fresh TimesTop10FiveThingsFirstItemViewData, never a cached one.
     return createInstance();
   }
 }

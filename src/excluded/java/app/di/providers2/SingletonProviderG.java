@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderG implements Factory<ItemViewDataSdF> {
+public final class SingletonProviderG implements Factory<TimesTop10NewsInCluesAnswerItemViewData> {
   /**
    * The holder delays building INSTANCE until the first getInstance() call, with no explicit
    * locking.
@@ -19,13 +19,13 @@ public final class SingletonProviderG implements Factory<ItemViewDataSdF> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdF createInstance() {
-    return new ItemViewDataSdF();
+  public static TimesTop10NewsInCluesAnswerItemViewData createInstance() {
+    return new TimesTop10NewsInCluesAnswerItemViewData();
   }
 
   @Override
-  public ItemViewDataSdF get() {
-    // The provider is a singleton but its product is not: every get() gives a new ItemViewDataSdF.
+  public TimesTop10NewsInCluesAnswerItemViewData get() {
+    // The provider is a singleton but its product is not: every get() gives a new TimesTop10NewsInCluesAnswerItemViewData.
     return createInstance();
   }
 }

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderI implements Factory<ItemViewDataSdH> {
+public final class SingletonProviderI implements Factory<TimesTop10NewsInCluesItemViewData> {
   /**
    * Lazy singleton: INSTANCE exists only after getInstance() first loads this holder class.
    */
@@ -18,13 +18,13 @@ public final class SingletonProviderI implements Factory<ItemViewDataSdH> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdH createInstance() {
-    return new ItemViewDataSdH();
+  public static TimesTop10NewsInCluesItemViewData createInstance() {
+    return new TimesTop10NewsInCluesItemViewData();
   }
 
   @Override
-  public ItemViewDataSdH get() {
-    // A new ItemViewDataSdH is built on every call.
+  public TimesTop10NewsInCluesItemViewData get() {
+    // A new TimesTop10NewsInCluesItemViewData is built on every call.
     return createInstance();
   }
 }

@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderK implements Factory<ItemViewDataSdJ> {
+public final class SingletonProviderK implements Factory<Top10NewsItemViewData> {
   /**
    * The JVM guarantees this holder initializes once, so every getInstance() caller sees the same
    * provider.
@@ -19,13 +19,13 @@ public final class SingletonProviderK implements Factory<ItemViewDataSdJ> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdJ createInstance() {
-    return new ItemViewDataSdJ();
+  public static Top10NewsItemViewData createInstance() {
+    return new Top10NewsItemViewData();
   }
 
   @Override
-  public ItemViewDataSdJ get() {
-    // The ItemViewDataSdJ is not reused; each get() constructs another.
+  public Top10NewsItemViewData get() {
+    // The Top10NewsItemViewData is not reused; each get() constructs another.
     return createInstance();
   }
 }

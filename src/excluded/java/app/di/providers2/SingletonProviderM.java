@@ -2,7 +2,7 @@ package app.di.providers2;
 
 import dagger.internal.Factory;
 
-public final class SingletonProviderM implements Factory<ItemViewDataSdL> {
+public final class SingletonProviderM implements Factory<Top10TopTitleItemViewData> {
   /**
    * Class-initialization laziness: INSTANCE is built on first access to the holder, not when
    * SingletonProviderM loads.
@@ -19,13 +19,13 @@ public final class SingletonProviderM implements Factory<ItemViewDataSdL> {
     return SingletonHolder.getInstance();
   }
 
-  public static ItemViewDataSdL createInstance() {
-    return new ItemViewDataSdL();
+  public static Top10TopTitleItemViewData createInstance() {
+    return new Top10TopTitleItemViewData();
   }
 
   @Override
-  public ItemViewDataSdL get() {
-    // Every call yields a distinct ItemViewDataSdL.
+  public Top10TopTitleItemViewData get() {
+    // Every call yields a distinct Top10TopTitleItemViewData.
     return createInstance();
   }
 }

@@ -1,5 +1,8 @@
 package providers;
 
+import app.providers.ColorResourceImpl;
+import app.providers.DrawableResourceImpl;
+import app.providers.ThemeResourceProvider;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
