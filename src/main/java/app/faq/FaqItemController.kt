@@ -7,4 +7,4 @@ import faq2.FaqItem2
 /**
  * Item presenter for one FAQ entry, backed by FaqItemViewData.
  */
-class FaqItemController(private val faqItemViewData: FaqItemViewData) : BaseItemPresenter<FaqItem2, FaqItemViewData?>(faqItemViewData)
+class FaqItemController(private val faqItemViewData: FaqItemViewData) : BaseItemPresenter<FaqItem2, FaqItemViewData>(faqItemViewData)

@@ -6,4 +6,4 @@ import provider.FaqLoaderItemViewData
 /**
  * The loader row carries no data, hence the nullable Unit type.
  */
-class FaqLoaderController(faqLoaderItemViewData: FaqLoaderItemViewData) : BaseItemPresenter<Unit?, FaqLoaderItemViewData?>(faqLoaderItemViewData)
+class FaqLoaderController(faqLoaderItemViewData: FaqLoaderItemViewData) : BaseItemPresenter<Unit?, FaqLoaderItemViewData>(faqLoaderItemViewData)
