@@ -1,4 +1,4 @@
-// Stands in for the growth SDK's device location model (device.DeviceLocation), which no registry serves.
+// The growth SDK's device location model (device.DeviceLocation), written from its callers.
 package device
 
 class DeviceLocation

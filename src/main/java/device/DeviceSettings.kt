@@ -1,4 +1,4 @@
-// Stands in for the growth SDK's device settings model (device.DeviceSettings), which no registry serves.
+// The growth SDK's device settings model (device.DeviceSettings), written from its callers.
 package device
 
 class DeviceSettings

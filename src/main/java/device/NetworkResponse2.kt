@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's network result (device.NetworkResponse2), which no registry serves: whether
-// a request succeeded, the body it returned and its status code (-1 when none is known).
+// The growth SDK's network result (device.NetworkResponse2), written from its callers: whether a request
+// succeeded, the body it returned and its status code (-1 when none is known).
 package device
 
 class NetworkResponse2 private constructor(

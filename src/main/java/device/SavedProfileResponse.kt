@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's result wrapper (device.SavedProfileResponse), which no registry serves:
-// a value read from the SDK's store or a device source, or the error that stopped it.
+// The growth SDK's result wrapper (device.SavedProfileResponse), written from its callers: a value read from the
+// SDK's store or a device source, or the error that stopped it.
 package device
 
 class SavedProfileResponse<T> private constructor(

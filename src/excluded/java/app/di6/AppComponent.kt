@@ -7,9 +7,9 @@ import app.growth2.ExceptionLogger
 import app.fenvalix.SettingsProvider
 import app.preferences.PreferenceWriter
 import app.push.firebase.PushMessageHandler
-import com.seldelix.interactor.SeldeLixController
-import com.seldelix.interactor.SeldeLixInteractor
 import com.seldelix.interactor.SeldeLixUserIdInteractor
+import com.seldelix.interactor.SessionIdInteractor
+import com.seldelix.interactor.SettingsInteractor
 import com.seldelix.library.notifications.NotificationPermissionHandler
 import seldelix.tracking.EventProvider
 import javax.inject.Provider
@@ -30,10 +30,10 @@ interface AppComponent {
      */
     fun getSettingsProvider(): Provider<SettingsProvider>
     fun getEventProvider(): Provider<EventProvider>
-    fun getSeldeLixInteractor(): SeldeLixInteractor
+    fun getSeldeLixInteractor(): SessionIdInteractor
     fun getTrackingComponent(): PushMessageHandler
 
-    fun getSeldeLixController(): SeldeLixController
+    fun getSeldeLixController(): SettingsInteractor
 
     /**
      * Context and ExceptionLogger are supplied through chained setters before build().

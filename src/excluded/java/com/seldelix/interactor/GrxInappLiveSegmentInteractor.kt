@@ -12,7 +12,7 @@ import app.growth2.CampaignStore
 import app.growth2.GrowthUserState
 import io.reactivex.Observable
 import app.util.log.Logger
-import segment.LiveSegmentEvent
+import event.SdkEvent
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -110,7 +110,7 @@ class GrxInappLiveSegmentInteractor(
     }
 
 
-    private fun validateLiveSegment(eventName: String?, event: LiveSegmentEvent): Result2<SubCampaign> {
+    private fun validateLiveSegment(eventName: String?, event: SdkEvent): Result2<SubCampaign> {
         Logger.debug(logTag, "trigger Live Segment Validation on " + Thread.currentThread().name)
         Logger.debug(logTag, "Event Name: $eventName for project: ${event.projectId}")
         val inappCampaignList = getCampaignDetails()
@@ -180,7 +180,7 @@ class GrxInappLiveSegmentInteractor(
         return Result2.Failure(Exception("Campaign is null"))
     }
 
-    private fun startLiveSegmentValidation(eventName: String?, event: LiveSegmentEvent): Result2<SubCampaign> {
+    private fun startLiveSegmentValidation(eventName: String?, event: SdkEvent): Result2<SubCampaign> {
         Logger.debug(
             logTag,
             "inside startLiveSegmentValidation in thread : ${Thread.currentThread().name}"
@@ -190,7 +190,7 @@ class GrxInappLiveSegmentInteractor(
 
     private fun findEligibleCampaign(
         eventName: String?,
-        event: LiveSegmentEvent
+        event: SdkEvent
     ): Result2<SubCampaign> {
         val inappEventListOld = getCampaignDetails()
 
@@ -412,7 +412,7 @@ class GrxInappLiveSegmentInteractor(
      */
     fun streamLiveSegmentValidation(
         eventName: String?,
-        event: LiveSegmentEvent
+        event: SdkEvent
     ): Observable<Result2<SubCampaign>> {
         return Observable.fromCallable { startLiveSegmentValidation(eventName, event) }
     }

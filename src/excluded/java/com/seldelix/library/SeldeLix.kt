@@ -14,16 +14,16 @@ import app.di6.AppComponent
 import app.di.listing.DaggerAppComponent
 import app.growth2.CampaignAttributesHolder
 import app.growth2.ExceptionLogger
-import inapp.InappNotificationsFactory
 import app.fenvalix.InappNotificationsInteractor
+import app.fenvalix.SettingsProvider
 import app.util.log.Logger
 import app.rx.observer.UnimplementedObserver
-import permission.PermissionListener
+import app.permissions.PermissionCallback
 import app.preferences.PreferenceWriter
 import app.push.firebase.PushMessageHandler
 import app.push.GrxPushConfigOptions
-import tracking.Tracker
-import tracking.TrackerFactory
+import seldelix.tracking.EventProvider
+import seldelix.tracking.SeldeLixTracker
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -32,11 +32,11 @@ object SeldeLix {
     private var sdkComponent: AppComponent? = null
     lateinit var grxPushProcessor: PushMessageHandler
     lateinit var sessionIdInteractor: SessionIdInteractor
-    private lateinit var trackerProvider: javax.inject.Provider<TrackerFactory>
-    private lateinit var grxInappNotificationsInteractorProvider: javax.inject.Provider<InappNotificationsInteractor>
+    private lateinit var trackerProvider: javax.inject.Provider<EventProvider>
+    private lateinit var grxInappNotificationsInteractorProvider: javax.inject.Provider<SettingsProvider>
     private var userIdInteractor: SeldeLixUserIdInteractor? = null
     private lateinit var euPreferenceInteractor: PreferenceWriter
-    private var inappNotificationsFactory: InappNotificationsFactory? = null
+    private var inappNotificationsFactory: InappNotificationsInteractor? = null
     private var settingsInteractor: SettingsInteractor? = null
     private var campaignAttributesHolder: CampaignAttributesHolder? = null
     private var executor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -52,7 +52,7 @@ object SeldeLix {
     @Synchronized
     private fun registerForActivityLifecycleCallbacks(application: Application?) {
         runWhenInitialized({
-            sdkComponent!!.activityLifecycleRegistrar().register(application)
+            sdkComponent!!.getCoreComponent().register(application)
         })
     }
 
@@ -64,7 +64,7 @@ object SeldeLix {
         }
         val component = sdkComponent
         if (component != null) {
-            campaignAttributesHolder = component.campaignAttributesHolder()
+            campaignAttributesHolder = component.getNetworkComponent()
         }
     }
 
@@ -104,11 +104,11 @@ object SeldeLix {
     ): () -> Unit = {
         io.reactivex.Observable.fromCallable {
             // This reassigns the stored provider on every request.
-            grxInappNotificationsInteractorProvider = sdkComponent!!.inappNotificationsInteractorProvider()
+            grxInappNotificationsInteractorProvider = sdkComponent!!.getSettingsProvider()
             grxInappNotificationsInteractorProvider.get().create(projectId)
         }.subscribeOn(io.reactivex.schedulers.Schedulers.from(executor)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribeWith(object : UnimplementedObserver<InappNotificationsFactory>() {
-                override fun onNext(t: InappNotificationsFactory) {
+            .subscribeWith(object : UnimplementedObserver<InappNotificationsInteractor>() {
+                override fun onNext(t: InappNotificationsInteractor) {
                     inappNotificationsFactory = t
                     callback.onSuccess(t)
                     // Disposes after the first value, so each request delivers at most one result
@@ -122,19 +122,19 @@ object SeldeLix {
         io.reactivex.Observable.fromCallable {
             trackerProvider.get().create(projectId, trackerTag)
         }.subscribeOn(io.reactivex.schedulers.Schedulers.from(executor)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribeWith(object : UnimplementedObserver<Tracker>() {
-                override fun onNext(t: Tracker) {
+            .subscribeWith(object : UnimplementedObserver<SeldeLixTracker>() {
+                override fun onNext(t: SeldeLixTracker) {
                     callback.onSuccess(t)
                     dispose()
                 }
             })
     }
 
-    private fun getAllTrackers(): List<Tracker> {
+    private fun getAllTrackers(): List<SeldeLixTracker> {
         // Creates one tracker per registered project id, all with the same tracker tag. An empty
         // map gives an empty list.
-        return grxPushProcessor.getProjectIdMap().keys.toList().map { projectId ->
-            trackerProvider.get().create(projectId, grxPushProcessor.getTrackerTag())
+        return grxPushProcessor.pushComponents.keys.toList().map { projectId ->
+            trackerProvider.get().create(projectId, grxPushProcessor.token)
         }
     }
 
@@ -147,18 +147,18 @@ object SeldeLix {
             // emission come only from the run that builds it.
             if (sdkComponent == null) {
                 sdkComponent = DaggerAppComponent.builder()
-                    .context(context.applicationContext)
-                    .exceptionLogger(exceptionLogger)
+                    .setContext(context.applicationContext)
+                    .setNetworkModule(exceptionLogger)
                     .build()
                 // isInitialized is still false here, so this registration is queued and only runs
                 // at the emission below.
                 registerForActivityLifecycleCallbacks(context.applicationContext as? Application)
-                grxPushProcessor = sdkComponent!!.pushMessageHandler()
-                trackerProvider = sdkComponent!!.trackerProvider()
-                userIdInteractor = sdkComponent!!.userIdInteractor()
-                euPreferenceInteractor = sdkComponent!!.euPreferenceInteractor()
-                sessionIdInteractor = sdkComponent!!.sessionIdInteractor()
-                settingsInteractor = sdkComponent!!.settingsInteractor()
+                grxPushProcessor = sdkComponent!!.getTrackingComponent()
+                trackerProvider = sdkComponent!!.getEventProvider()
+                userIdInteractor = sdkComponent!!.getPreferenceComponent()
+                euPreferenceInteractor = sdkComponent!!.getNavigationComponent()
+                sessionIdInteractor = sdkComponent!!.getSeldeLixInteractor()
+                settingsInteractor = sdkComponent!!.getSeldeLixController()
                 // This is set before the emission, so later calls take the direct path instead of
                 // subscribing.
                 isInitialized = true
@@ -173,7 +173,7 @@ object SeldeLix {
             sdkStatus = 1
             // The logged exception is a new one carrying only the message and cause, not the
             // caught exception itself.
-            exceptionLogger?.logException(Exception(e.message, e.cause))
+            exceptionLogger?.logHandledException(Exception(e.message, e.cause))
             e.printStackTrace()
         }
     }
@@ -182,7 +182,7 @@ object SeldeLix {
     fun processFirebasePush(remoteMessage: RemoteMessage) {
         checkSdkInitStarted()
         runWhenInitialized({
-            grxPushProcessor.processFirebasePush(remoteMessage)
+            grxPushProcessor.onMessageReceived(remoteMessage)
         })
     }
 
@@ -194,29 +194,29 @@ object SeldeLix {
     ) {
         checkSdkInitStarted()
         runWhenInitialized({
-            grxPushProcessor.registerPushConfiguration(projectId, secondaryId, grxPushConfigOptions)
+            grxPushProcessor.registerProject(projectId, secondaryId, grxPushConfigOptions)
         })
     }
 
     @Synchronized
-    fun requestOSNotificationPermission(listener: PermissionListener, forceRequest: Boolean) {
+    fun requestOSNotificationPermission(listener: PermissionCallback, forceRequest: Boolean) {
         // true requests observation through AndroidSchedulers.mainThread() when initialisation is still pending.
         runWhenInitialized({
-            sdkComponent!!.notificationPermissionInteractor().requestPermission(listener, forceRequest)
+            sdkComponent!!.getNotificationComponent().requestNotificationPermission(listener, forceRequest)
         }, true)
     }
 
     @Synchronized
     fun sendPermissionDeniedEvent() {
         runWhenInitialized({
-            sdkComponent!!.notificationPermissionInteractor().sendPermissionDeniedEvent()
+            sdkComponent!!.getNotificationComponent().sendNativeBlockEvent()
         })
     }
 
     @Synchronized
     fun sendPermissionGrantedEvent() {
         runWhenInitialized({
-            sdkComponent!!.notificationPermissionInteractor().sendPermissionGrantedEvent()
+            sdkComponent!!.getNotificationComponent().sendNativeAllowEvent()
         })
     }
 
@@ -226,7 +226,7 @@ object SeldeLix {
             // work, even though this method is not synchronized.
             executor.submit(Runnable {
                 initCampaignAttributesHolder()
-                campaignAttributesHolder?.setCampaignAttributes(campaignAttributes)
+                campaignAttributesHolder?.setAttributes(campaignAttributes)
             })
         })
     }
@@ -234,7 +234,7 @@ object SeldeLix {
     @Synchronized
     fun setGdprCompliant(compliant: Boolean) {
         runWhenInitialized({
-            euPreferenceInteractor.updateGdprCompliance(compliant)
+            euPreferenceInteractor.setEnabled(compliant)
         })
     }
 
@@ -254,7 +254,7 @@ object SeldeLix {
     fun handleFirebaseToken(token: String) {
         checkSdkInitStarted()
         runWhenInitialized({
-            grxPushProcessor.handleFirebaseToken(token, getAllTrackers())
+            grxPushProcessor.sendTrackers(token, getAllTrackers())
         })
     }
 

@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's campaign attribution (com.seldelix.entity.GrxCampaignAttributes), which
-// no registry serves: the campaign fields of an opened push message and when it was opened.
+// The growth push SDK's campaign attribution (com.seldelix.entity.GrxCampaignAttributes), written from its
+// callers: the campaign fields of an opened push message and when it was opened.
 package com.seldelix.entity
 
 data class GrxCampaignAttributes(

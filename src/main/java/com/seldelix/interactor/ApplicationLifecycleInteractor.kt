@@ -1,6 +1,5 @@
-// Stands in for the growth SDK's application lifecycle interactor
-// (com.seldelix.interactor.ApplicationLifecycleInteractor), which no registry serves: the app is in the foreground
-// while at least one of its activities is started.
+// The growth SDK's application lifecycle interactor (com.seldelix.interactor.ApplicationLifecycleInteractor),
+// written from its callers: the app is in the foreground while at least one of its activities is started.
 package com.seldelix.interactor
 
 import android.app.Activity

@@ -1,7 +1,7 @@
-// Stands in for the growth SDK's add-event interactor (com.seldelix.interactor.RequestAddEventInteractor), which
-// no registry serves: events are queued in the order added and handed on, one at a time off the caller's thread,
-// to the sender given (the SDK's network side). Callers add both GrowthRxEvent and SeldeLixEvent, so the event
-// is taken as Any.
+// The growth SDK's add-event interactor (com.seldelix.interactor.RequestAddEventInteractor), written from its
+// callers: events are queued in the order added and handed on, one at a time off the caller's thread, to the
+// sender given (the SDK's network side). Callers add both GrowthRxEvent and SeldeLixEvent, so the event is taken
+// as Any.
 package com.seldelix.interactor
 
 import com.seldelix.entity.keys.SeldeLixEventTypes

@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's user id interactor (com.seldelix.interactor.SeldeLixUserIdInteractor), which no
-// registry serves: keeps one user id per project, made on first ask, or the id the app gave.
+// The growth SDK's user id interactor (com.seldelix.interactor.SeldeLixUserIdInteractor), written from its
+// callers: keeps one user id per project, made on first ask, or the id the app gave.
 package com.seldelix.interactor
 
 import java.util.UUID

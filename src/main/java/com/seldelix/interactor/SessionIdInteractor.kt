@@ -1,6 +1,6 @@
-// Stands in for the growth SDK's session id interactor (com.seldelix.interactor.SessionIdInteractor), which no
-// registry serves: keeps one session id per project, made at initSession, and starts a new one on the next
-// refreshSessionId when the app comes back after a pause longer than the session timeout.
+// The growth SDK's session id interactor (com.seldelix.interactor.SessionIdInteractor), written from its callers:
+// keeps one session id per project, made at initSession, and starts a new one on the next refreshSessionId when
+// the app comes back after a pause longer than the session timeout.
 package com.seldelix.interactor
 
 import java.util.UUID

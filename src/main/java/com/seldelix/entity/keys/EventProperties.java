@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's event property keys (com.seldelix.entity.keys.EventProperties), which no
-// registry serves: the keys under which an event carries its properties.
+// The growth SDK's event property keys (com.seldelix.entity.keys.EventProperties), written from its callers: the
+// keys under which an event carries its properties.
 package com.seldelix.entity.keys;
 
 public enum EventProperties {

@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's gender key (com.seldelix.entity.keys.Gender), which no registry serves: the
-// values a user profile builder takes for the user's gender.
+// The growth SDK's gender key (com.seldelix.entity.keys.Gender), written from its callers: the values a user
+// profile builder takes for the user's gender.
 package com.seldelix.entity.keys
 
 enum class Gender {

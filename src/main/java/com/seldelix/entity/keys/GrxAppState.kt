@@ -1,5 +1,4 @@
-// Stands in for the growth push SDK's app state key (com.seldelix.entity.keys.GrxAppState), which no
-// registry serves.
+// The growth push SDK's app state key (com.seldelix.entity.keys.GrxAppState), written from its callers.
 package com.seldelix.entity.keys
 
 enum class GrxAppState {

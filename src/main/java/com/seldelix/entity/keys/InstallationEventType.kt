@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's installation event key (com.seldelix.entity.keys.InstallationEventType),
-// which no registry serves: a fresh install, an update, or neither.
+// The growth push SDK's installation event key (com.seldelix.entity.keys.InstallationEventType), written from its
+// callers: a fresh install, an update, or neither.
 package com.seldelix.entity.keys
 
 enum class InstallationEventType {

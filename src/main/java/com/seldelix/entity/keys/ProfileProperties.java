@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's user profile property keys (com.seldelix.entity.keys.ProfileProperties),
-// which no registry serves: the keys under which a user profile carries its fields.
+// The growth SDK's user profile property keys (com.seldelix.entity.keys.ProfileProperties), written from its
+// callers: the keys under which a user profile carries its fields.
 package com.seldelix.entity.keys;
 
 public enum ProfileProperties {

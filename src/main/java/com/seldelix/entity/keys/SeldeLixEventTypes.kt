@@ -1,5 +1,5 @@
-// Stands in for the growth SDK's event kinds (com.seldelix.entity.keys.SeldeLixEventTypes), which no registry
-// serves: the kinds the app queues.
+// The growth SDK's event kinds (com.seldelix.entity.keys.SeldeLixEventTypes), written from its callers: the kinds
+// the app queues.
 package com.seldelix.entity.keys
 
 enum class SeldeLixEventTypes {

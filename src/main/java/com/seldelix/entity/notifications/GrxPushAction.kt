@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's notification button (com.seldelix.entity.notifications.GrxPushAction),
-// which no registry serves: the members the app's push code builds and reads.
+// The growth push SDK's notification button (com.seldelix.entity.notifications.GrxPushAction), written from its
+// callers: the members the app's push code builds and reads.
 package com.seldelix.entity.notifications
 
 data class GrxPushAction(

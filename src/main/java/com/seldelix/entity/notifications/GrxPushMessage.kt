@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's message (com.seldelix.entity.notifications.GrxPushMessage), which no
-// registry serves: the members the app's push code builds and reads, under the names its callers use.
+// The growth push SDK's message (com.seldelix.entity.notifications.GrxPushMessage), written from its callers: the
+// members the app's push code builds and reads, under the names its callers use.
 package com.seldelix.entity.notifications
 
 data class GrxPushMessage(

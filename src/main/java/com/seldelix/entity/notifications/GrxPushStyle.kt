@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's notification style (com.seldelix.entity.notifications.GrxPushStyle),
-// which no registry serves: the style kind, its picture and its summary line.
+// The growth push SDK's notification style (com.seldelix.entity.notifications.GrxPushStyle), written from its
+// callers: the style kind, its picture and its summary line.
 package com.seldelix.entity.notifications
 
 data class GrxPushStyle(

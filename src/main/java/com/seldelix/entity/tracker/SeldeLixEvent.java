@@ -1,6 +1,6 @@
-// Stand-in for the growth SDK's tracked event (com.seldelix.entity.tracker.SeldeLixEvent; served by no
-// registry): its name, three more fields (b .. d) and typed properties (f), built through builder() .. build();
-// the members only the event filter calls keep the SDK's obfuscated names.
+// The growth SDK's tracked event (com.seldelix.entity.tracker.SeldeLixEvent): its name, three more fields (b .. d)
+// and typed properties (f), built through builder() .. build(); the members only the event filter calls keep the
+// SDK's obfuscated names.
 package com.seldelix.entity.tracker;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's payload button (com.seldelix.entity.notifications.response.Action), which
-// no registry serves: the fields the app maps into a GrxPushAction.
+// The growth push SDK's payload button (com.seldelix.entity.notifications.response.Action), written from its
+// callers: the fields the app maps into a GrxPushAction.
 package com.seldelix.entity.notifications.response
 
 data class Action(

@@ -1,6 +1,5 @@
-// Stands in for the growth push SDK's parsed push payload
-// (com.seldelix.entity.notifications.response.GrxPayLoadResponse), which no registry serves: the fields the
-// app reads when it turns a push into a message.
+// The growth push SDK's parsed push payload (com.seldelix.entity.notifications.response.GrxPayLoadResponse),
+// written from its callers: the fields the app reads when it turns a push into a message.
 package com.seldelix.entity.notifications.response
 
 data class GrxPayLoadResponse(

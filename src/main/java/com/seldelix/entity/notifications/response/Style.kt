@@ -1,5 +1,5 @@
-// Stands in for the growth push SDK's payload style (com.seldelix.entity.notifications.response.Style), which
-// no registry serves: the fields the app maps into a GrxPushStyle.
+// The growth push SDK's payload style (com.seldelix.entity.notifications.response.Style), written from its
+// callers: the fields the app maps into a GrxPushStyle.
 package com.seldelix.entity.notifications.response
 
 data class Style(
