@@ -13,7 +13,7 @@ class SsoLoginViewProvider(
      * viewType is ignored, so every call yields the same kind of consent holder; a null parent is
      * passed on.
      */
-    override fun create(parent: ViewGroup?, viewType: Int): SegmentViewHolder {
+    override fun create(parent: ViewGroup, viewType: Int): SegmentViewHolder {
         return viewProviderFactory.createViewHolder(parent)
     }
 

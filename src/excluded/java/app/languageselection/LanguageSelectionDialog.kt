@@ -112,12 +112,12 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         if (logTag != null) {
             // selectedLangName is the stored text captured when the dialog opened, so this removes
             // the tags of the previous selection, not the new one.
-            val tagSet = AppUtils.convertStringToUAString(logTag)
+            val tagSet = AppUtils.toPrefixedSet(logTag)
             for (item in tagSet) {
                 TagManager.instance.removeTags(item)
             }
             // only the first "Notif_" tag is removed
-            for (item in TagManager.instance.tags) {
+            for (item in TagManager.instance.getTags()) {
                 if (item.startsWith("Notif_")) {
                     TagManager.instance.removeTags(item)
                     return
@@ -127,15 +127,15 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun saveLanguageSelection() {
-        if (languageAdapter?.selectedItems?.size == 0) {
+        if (languageAdapter?.getSelectedItems()?.size == 0) {
             return
         }
         // An empty selection saves nothing, so the stored preference is never cleared from here.
-        selectedLangIdText = AppUtils.getSortedLanguageCodeList(languageAdapter?.selectedItems)
+        selectedLangIdText = AppUtils.joinSortedValues(languageAdapter?.getSelectedItems())
         languageInfo.saveLanguagePreferences(
             selectedLangIdText,
-            AppUtils.convertSetToString(languageAdapter?.selectedNames),
-            AppUtils.convertSetToString(languageAdapter?.selectedCodes)
+            AppUtils.joinWithComma(languageAdapter?.getSelectedNames()),
+            AppUtils.joinWithComma(languageAdapter?.getSelectedCodes())
         )
     }
 
@@ -153,8 +153,8 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                     analytics.trackEvent(
                         AnalyticsEvents.languageDialogBuilder()
                             .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                            .sectionName(AppNavigationAnalyticsParamsProvider.sectionName())
-                            .sourceWidget(AppNavigationAnalyticsParamsProvider.sourceWidget())
+                            .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                            .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                             .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
                             .eventAction(getDialogTitle())
                             .eventLabel(langName).build()
@@ -168,11 +168,11 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
             analytics.trackEvent(
                 AnalyticsEvents.languageDialogBuilder()
                     .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                    .sectionName(AppNavigationAnalyticsParamsProvider.sectionName())
-                    .sourceWidget(AppNavigationAnalyticsParamsProvider.sourceWidget())
+                    .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                    .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                     .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
                     .eventAction("DDL-language-selection")
-                    .eventLabel("User-selected/" + languageAdapter?.selectedNames?.first()).build()
+                    .eventLabel("User-selected/" + languageAdapter?.getSelectedNames()?.first()).build()
             )
         }
     }
@@ -181,9 +181,9 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         analytics.trackEvent(
             AnalyticsRequest.builder()
                 .screenPath(getScreenName())
-                .sourceWidget(AppNavigationAnalyticsParamsProvider.sourceWidget())
+                .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                 .screenSource(AppNavigationAnalyticsParamsProvider.pageSource())
-                .sectionName(AppNavigationAnalyticsParamsProvider.sectionName())
+                .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
                 .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
                 .build()
         )
@@ -232,7 +232,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Back dismisses instead of cancelling, so the save in onCancel does not run on
                 // this path.
-                if ((languageAdapter?.selectedItems?.size ?: 0) > 0) {
+                if ((languageAdapter?.getSelectedItems()?.size ?: 0) > 0) {
                     dismiss()
                 } else {
                     Toast.makeText(
@@ -276,7 +276,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun applyTextColorTheme() {
-        val isNightModeOn = AppUtils.isNightModeOn()
+        val isNightModeOn = AppUtils.isDarkTheme()
         if (isNightModeOn) {
             mainBinding.titleView.setTextColor(
                 ContextCompat.getColor(
@@ -316,7 +316,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun subscribeAllLangTags() {
-        val allTags = AppUtils.convertSetToUAString(languageAdapter?.selectedNames)
+        val allTags = AppUtils.addMultiplePrefix(languageAdapter?.getSelectedNames())
         for (tag in allTags) {
             TagManager.instance.addTags(tag)
         }
@@ -324,13 +324,13 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun subscribeSingleLangTag() {
-        val selectedNames = languageAdapter?.selectedNames
-        TagManager.instance.addTags("Single_" + AppUtils.convertSetToString(selectedNames))
+        val selectedNames = languageAdapter?.getSelectedNames()
+        TagManager.instance.addTags("Single_" + AppUtils.joinWithComma(selectedNames))
         subscribeLangCodePreference()
     }
 
     private fun updateNotificationTags() {
-        val selectionSize = languageAdapter?.selectedNames?.size ?: 0
+        val selectionSize = languageAdapter?.getSelectedNames()?.size ?: 0
         // One language gives a single "Single_<name>" tag. Several languages give one tag per
         // language and drop "Single_English". An empty selection leaves the tags untouched.
         if (selectionSize == 1) {
@@ -383,7 +383,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                             // text. If several stored codes match, selectedLangId keeps the last
                             // one in stored order.
                             if (value.languageCode.toString() == item) {
-                                value.selected = true
+                                value.isSelected = true
                                 selectedLangId = value.languageCode
                                 selectedLangIdText = selectedLangId.toString()
                                 // Runs once per match, which repeats the same colour update.
@@ -450,7 +450,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun checkSelectionEmpty(): Boolean {
-        return (languageAdapter?.selectedItems?.size ?: 0) <= 0
+        return (languageAdapter?.getSelectedItems()?.size ?: 0) <= 0
     }
 
     private fun hasLangChanged(): Boolean {
@@ -465,7 +465,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
     }
 
     private fun hasSelectionChanged(): Boolean {
-        return languageAdapter?.selectedItems?.toTypedArray()?.let {
+        return languageAdapter?.getSelectedItems()?.toTypedArray()?.let {
             // Only the first selected item is compared with the stored id. An empty or missing
             // selection counts as unchanged.
             it.isNotEmpty() && it[0] != selectedLangId
@@ -517,8 +517,8 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                 override fun onNext(translationsResult: DataResult<PublicationTranslationsInfo>) {
                     // The language list loads on both branches, so the dialog is usable even
                     // without translations.
-                    if (translationsResult.isSuccessful && translationsResult.data != null) {
-                        translations = translationsResult.data!!.translations
+                    if (translationsResult.isSuccess && translationsResult.data != null) {
+                        translations = translationsResult.data!!.taltaTec
                         translationsInfo = translationsResult.data!!
                         mainBinding.setTranslations(translations)
                     } else {
@@ -532,7 +532,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                     loadLanguageList()
                 }
             }
-        publicationTranslationInfoLoader.load()
+        publicationTranslationInfoLoader.loadPublicationWithoutInfo()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(translationsObserver)
         // Kept in the set so onDestroy disposes it. The preference observers subscribed elsewhere
@@ -566,7 +566,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                     dismiss()
                     trackCrossClick()
                 } else {
-                    val selectionSize = languageAdapter?.selectedItems?.size ?: 0
+                    val selectionSize = languageAdapter?.getSelectedItems()?.size ?: 0
                     if (selectionSize > 0) {
                         dismiss()
                         trackCrossClick()
@@ -580,17 +580,17 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
                 }
             }
             ViewIds.saveButton -> {
-                if (languageAdapter?.selectedItems?.size == 0) return
+                if (languageAdapter?.getSelectedItems()?.size == 0) return
                 // Saving before dismiss updates selectedLangIdText, which onDismiss compares with
                 // selectedLangId to decide whether to open the home screen.
                 saveLanguageSelection()
                 analytics.trackEvent(
                     AnalyticsEvents.languageSaveBuilder()
                         .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                        .sectionName(AppNavigationAnalyticsParamsProvider.sectionName())
-                        .sourceWidget(AppNavigationAnalyticsParamsProvider.sourceWidget())
+                        .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                        .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                         .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
-                        .eventAction(languageAdapter?.selectedNames?.firstOrNull() ?: "")
+                        .eventAction(languageAdapter?.getSelectedNames()?.firstOrNull() ?: "")
                         .eventLabel("Save/" + selectedLangName).build()
                 )
                 trackUserSelectedLanguage()
@@ -659,8 +659,8 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         analytics.trackEvent(
             AnalyticsEvents.languageDialogBuilder()
                 .screenSource(AppNavigationAnalyticsParamsProvider.screenSource())
-                .sectionName(AppNavigationAnalyticsParamsProvider.sectionName())
-                .sourceWidget(AppNavigationAnalyticsParamsProvider.sourceWidget())
+                .sectionName(AppNavigationAnalyticsParamsProvider.getSectionName())
+                .sourceWidget(AppNavigationAnalyticsParamsProvider.getSourceWidget())
                 .screenPath(AppNavigationAnalyticsParamsProvider.screenPath())
                 .eventAction(getDialogTitle())
                 .eventLabel("Cross").build()

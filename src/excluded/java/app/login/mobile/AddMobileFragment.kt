@@ -23,10 +23,10 @@ import com.sybezo.entity.GrxPageSource
 import com.sybezo.entity.analytics.detail.event.Analytics.Type
 import com.sybezo.reader.analytics.AppNavigationAnalyticsParamsProvider
 import com.sybezo.reader.app.features.login.activities.LoginSignUpActivity
-import com.sybezo.reader.app.features.login.fragments.VerifyMobileFragment
+import app.login.otp.LoginFragment
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import dagger.Lazy
-import databinding.LoginFormBinding
+import app.databinding.LoginFormBinding3
 import analytics3.DataResult
 import analytics3.RenveLiaEventData
 import analytics3.createDefaultData
@@ -48,7 +48,7 @@ class AddMobileFragment: BaseSectionFragment(),
         GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
 
-    private var binding: LoginFormBinding? = null
+    private var binding: LoginFormBinding3? = null
     private var translations: PublicationTranslationsInfo? = null
     private var autoFetchDone = false
     private var pageSource: GrxPageSource? = null
@@ -99,14 +99,14 @@ class AddMobileFragment: BaseSectionFragment(),
         // Forwarded so the verify screen keeps the same source; it is empty when the host is not
         // LoginSignUpActivity.
         bundle.putString("CoomingFrom", getComingFrom())
-        val verifyOtpFragment = VerifyMobileFragment()
+        val verifyOtpFragment = LoginFragment()
         verifyOtpFragment.arguments = bundle
         FragmentNavigationHelper.openFragment(activity, verifyOtpFragment,
                 "FRAG_TAG_LOGIN_WITH_OTP", true, 0)
     }
 
     private fun requestOtp() {
-        SsoManager.sendOtpWithActivity(activity, binding?.inputEditText?.text.toString(), object : SSOManager.ResponseCallback() {
+        SsoManager.sendOtpWithActivity(activity, binding?.inputEditText?.text.toString(), object : SSOManager.ResponseCallback {
 
             override fun onError(response: SSOResponse) {
                 SnackbarHelper.showSnackbar(binding?.root, response.errorMsg)
@@ -140,9 +140,9 @@ class AddMobileFragment: BaseSectionFragment(),
     }
 
     private fun getComingFrom(): String {
-        hostActivity.let {
+        activity.let {
             if (it is LoginSignUpActivity){
-                return it.getSourceScreen()!!
+                return it.getLoginSource()!!
             }else{
                 return ""
             }
@@ -199,14 +199,14 @@ class AddMobileFragment: BaseSectionFragment(),
     }
 
     private fun sendAnalytics() {
-        var loginActivity =hostActivity
+        var loginActivity =activity
         // Analytics are sent only when hosted by LoginSignUpActivity, which supplies the source
         // screen and flow type.
         if(loginActivity !is LoginSignUpActivity){
             return
         }
 
-        var screenName = loginActivity.getSourceScreen()
+        var screenName = loginActivity.getLoginSource()
         var isSignUpFlow = loginActivity.isSignUpFlow()
 
         // Sections are set before the request is built because getSectionName is read back from
@@ -239,7 +239,7 @@ class AddMobileFragment: BaseSectionFragment(),
         sendSignalPageView()
     }
     private fun checkExistingUser() {
-        SsoManager.validateWithContext(activity, binding?.inputEditText?.text.toString(), object : SSOManager.ActionCallback() {
+        SsoManager.validateWithContext(activity, binding?.inputEditText?.text.toString(), object : SSOManager.ActionCallback {
             override fun onSuccess() {
                 // true tells the verify screen the number belongs to an existing user.
                 openVerifyMobile(true)
@@ -252,7 +252,7 @@ class AddMobileFragment: BaseSectionFragment(),
     }
 
     private fun checkNewUser() {
-        SsoManager.verifyOtpWithActivity(activity, binding?.inputEditText?.text.toString(), "", "", object : SSOManager.ActionCallback() {
+        SsoManager.verifyOtpWithActivity(activity, binding?.inputEditText?.text.toString(), "", "", object : SSOManager.ActionCallback {
             override fun onSuccess() {
                 // false tells the verify screen this is a new user.
                 openVerifyMobile(false)
@@ -303,7 +303,7 @@ class AddMobileFragment: BaseSectionFragment(),
     }
 
     override fun setupViews() {
-        personalisationStatusCommunicator.loadTranslations(publicationInfo)
+        subscriptionCache.loadPublicationData(publicationInfo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : OnNextObserver<DataResult<PublicationTranslationsInfo>>() {
                     override fun onNext(result: DataResult<PublicationTranslationsInfo>) {

@@ -22,7 +22,7 @@ import analytics3.DataResult;
 
 import app.store4.DisposableObserver;
 
-import sso.SsoCallbacks.ActionCallback;
+import sso.SSOManager.ActionCallback;
 
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,3 +1,5 @@
+@file:JvmName("LoginAnalytics")
+
 package app.login.analytics
 
 import analytics.events.AnalyticsEvent
