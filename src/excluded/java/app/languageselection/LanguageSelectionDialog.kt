@@ -21,7 +21,7 @@ import app.language.ui.LanguageListAdapter
 import app.notifications2.NotificationCenterPresenter
 import app.analytics3.KeyValuePrefs
 import app.publication.PublicationTranslationsInfo
-import app.resources.ColorResources
+import app.resources2.ColorIds
 import app.resources2.LayoutIds
 import app.resources2.StyleResources
 import app.resources2.ViewIds
@@ -281,14 +281,14 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
             mainBinding.titleView.setTextColor(
                 ContextCompat.getColor(
                     mainBinding.titleView.context,
-                    ColorResources.textColorNight
+                    ColorIds.textColorNight
                 )
             )
         } else {
             mainBinding.titleView.setTextColor(
                 ContextCompat.getColor(
                     mainBinding.titleView.context,
-                    ColorResources.textColorDay
+                    ColorIds.textColorDay
                 )
             )
         }
@@ -468,7 +468,7 @@ class LanguageSelectionDialog : BottomSheetDialogFragment(), View.OnClickListene
         return languageAdapter?.getSelectedItems()?.toTypedArray()?.let {
             // Only the first selected item is compared with the stored id. An empty or missing
             // selection counts as unchanged.
-            it.isNotEmpty() && it[0] != selectedLangId
+            it.isNotEmpty() && it[0].languageCode != selectedLangId.toString()
         } ?: false
     }
 

@@ -23,6 +23,8 @@ public final class ColorIds {
     public static final int snackbarActionText = R.color.snackbar_action_text;
     public static final int snackbarDarkBackground = R.color.snackbar_dark_background;
     public static final int snackbarDefaultBackground = R.color.snackbar_default_background;
+    public static final int textColorDay = R.color.text_color_day;
+    public static final int textColorNight = R.color.text_color_night;
     public static final int toolbarColorDark = R.color.toolbar_color_dark;
     public static final int toolbarColorLight = R.color.toolbar_color_light;
 }
