@@ -1,6 +1,8 @@
 // Stand-in for Glide's RequestBuilder (Glide is not served by the registry). into() decodes a local image
 // (a file path or file:// url) at once, applies the transformations and hands it to the listener and the view;
 // any other model fails: the listener hears onLoadFailed and the view shows the error or placeholder drawable.
+// into(CustomTarget) hands the image (a bitmap after asBitmap(), else a drawable) to the target, or tells it of
+// the failure with the error drawable.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +28,8 @@ import java.util.List;
 
 public class RequestBuilder<T> {
     private final Context context;
-    private final Object model;
+    private Object model;
+    private final boolean asBitmap;
     private int placeholderId;
     private int errorId;
     private int overrideWidth = -1;
@@ -35,8 +39,18 @@ public class RequestBuilder<T> {
     private DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 
     RequestBuilder(Context context, Object model) {
+        this(context, model, false);
+    }
+
+    RequestBuilder(Context context, Object model, boolean asBitmap) {
         this.context = context;
         this.model = model;
+        this.asBitmap = asBitmap;
+    }
+
+    public RequestBuilder<T> load(Object model) {
+        this.model = model;
+        return this;
     }
 
     public RequestBuilder<T> placeholder(int resourceId) {
@@ -104,6 +118,21 @@ public class RequestBuilder<T> {
         if (listener == null || !listener.onResourceReady((T) drawable, model, null, DataSource.LOCAL, true)) {
             view.setImageDrawable(drawable);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <Y extends CustomTarget<T>> Y into(Y target) {
+        Bitmap bitmap = decode();
+        if (bitmap == null) {
+            int id = errorId != 0 ? errorId : placeholderId;
+            target.onLoadFailed(id != 0 ? ContextCompat.getDrawable(context, id) : null);
+            return target;
+        }
+        int w = overrideWidth > 0 ? overrideWidth : bitmap.getWidth();
+        int h = overrideHeight > 0 ? overrideHeight : bitmap.getHeight();
+        for (Transformation<Bitmap> t : transformations) bitmap = t.transform(context, bitmap, w, h);
+        target.onResourceReady((T) (asBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap)), null);
+        return target;
     }
 
     private Bitmap decode() {

@@ -45,7 +45,7 @@ class SplashErrorLogger(
                     // Splash events.
                     dispose()
                     analytics.get()
-                        .track(AnalyticsEvents.errorEvent().setEventAction("Splash")
+                        .trackEvent(AnalyticsEvents.errorEvent().setEventAction("Splash")
                             .setEventLabel("$msg-${SSOSessionManager.getInstance().getNetworkStatus()}-$langName")
                             .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                             .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())
@@ -55,7 +55,7 @@ class SplashErrorLogger(
         // Always tracked when called from reportError, because its exception cannot be null.
         exception?.let {
             analytics.get()
-                .track(AnalyticsEvents.errorEvent().setEventAction("Splash_Message")
+                .trackEvent(AnalyticsEvents.errorEvent().setEventAction("Splash_Message")
                     .setEventLabel("$msg-${SSOSessionManager.getInstance().getNetworkStatus()}${buildErrorDetails(exception)}")
                     .setScreenSource(AppNavigationAnalyticsParamsProvider.getScreenSource())
                     .setScreenName(AppNavigationAnalyticsParamsProvider.getScreenName())

@@ -305,4 +305,31 @@ class ColorResources(private val context: Context) : ThemeIntValues {
     override fun astrologyTabSelectedColor(): Int = resolveColor(context, ColorIds.selectedTab)
 
     override fun liveTvTabSelectedColor(): Int = resolveColor(context, ColorIds.selectedTab)
+
+    override val statusBarColor: Int
+        get() = resolveColor(context, ColorIds.statusBar)
+
+    override val backgroundColor: Int
+        get() = resolveColor(context, ColorIds.background)
+
+    override val titleTextColor: Int
+        get() = resolveColor(context, ColorIds.textPrimary)
+
+    override val descriptionTextColor: Int
+        get() = resolveColor(context, ColorIds.textSecondary)
+
+    override val infoBackgroundColor: Int
+        get() = resolveColor(context, ColorIds.cardBackground)
+
+    override val tryAgainTextColor: Int
+        get() = resolveColor(context, ColorIds.tryAgainText)
+
+    override val accentColor: Int
+        get() = resolveColor(context, ColorIds.accent)
+
+    override val errorTitleColor: Int
+        get() = resolveColor(context, ColorIds.textPrimary)
+
+    override val errorTextColor: Int
+        get() = resolveColor(context, ColorIds.errorText)
 }

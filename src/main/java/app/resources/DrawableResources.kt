@@ -145,4 +145,10 @@ class DrawableResources(private val context: Context) : ThemeDrawables {
     override fun getIntSmallY0(): Int = DrawableIds.drawableSmallFc
     override fun getDrawableSmallZ(): Drawable? = ContextCompat.getDrawable(context, DrawableIds.drawableG9)
     override fun getIntSmallZ0(): Int = DrawableIds.drawableSmallJ5
+
+    override val closeIcon: Int = DrawableIds.closeIcon
+
+    override val errorImage: Int = DrawableIds.errorImage
+
+    override val noInternetImage: Int = DrawableIds.noNetwork
 }

@@ -176,4 +176,10 @@ interface ThemeDrawables {
      */
     fun getIntForFlag(flag: Boolean): Int
 
+    /**
+     * Image resource ids of the live TV screen: the player's close icon and the error view's images.
+     */
+    val closeIcon: Int
+    val errorImage: Int
+    val noInternetImage: Int
 }

@@ -100,4 +100,18 @@ interface ThemeIntValues {
      * Text of the selected tab of the live TV channels.
      */
     fun liveTvTabSelectedColor(): Int
+
+    /**
+     * Colours of the live TV screen: its status and navigation bars, player frame, channel info
+     * and error view.
+     */
+    val statusBarColor: Int
+    val backgroundColor: Int
+    val titleTextColor: Int
+    val descriptionTextColor: Int
+    val infoBackgroundColor: Int
+    val tryAgainTextColor: Int
+    val accentColor: Int
+    val errorTitleColor: Int
+    val errorTextColor: Int
 }

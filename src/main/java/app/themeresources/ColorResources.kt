@@ -351,4 +351,31 @@ class ColorResources(private val context: Context) :
     override fun astrologyTabSelectedColor(): Int = getColor(context, ColorIds.selectedTab)
 
     override fun liveTvTabSelectedColor(): Int = getColor(context, ColorIds.selectedTab)
+
+    override val statusBarColor: Int
+        get() = getColor(context, ColorIds.statusBar)
+
+    override val backgroundColor: Int
+        get() = getColor(context, ColorIds.background)
+
+    override val titleTextColor: Int
+        get() = getColor(context, ColorIds.textPrimary)
+
+    override val descriptionTextColor: Int
+        get() = getColor(context, ColorIds.textSecondary)
+
+    override val infoBackgroundColor: Int
+        get() = getColor(context, ColorIds.cardBackground)
+
+    override val tryAgainTextColor: Int
+        get() = getColor(context, ColorIds.tryAgainText)
+
+    override val accentColor: Int
+        get() = getColor(context, ColorIds.accent)
+
+    override val errorTitleColor: Int
+        get() = getColor(context, ColorIds.textPrimary)
+
+    override val errorTextColor: Int
+        get() = getColor(context, ColorIds.errorText)
 }

@@ -448,4 +448,9 @@ class DrawableResources(private val context: Context) :
             DrawableIds.h7
     }
 
+    override val closeIcon: Int = DrawableIds.closeIcon
+
+    override val errorImage: Int = DrawableIds.errorImage
+
+    override val noInternetImage: Int = DrawableIds.noNetwork
 }

@@ -1,9 +1,10 @@
 // Stand-in for the Slike video player SDK's singleton (in-house SDK that ships obfuscated under this
 // name and is served by no registry): s() returns the player, u() its ad settings, B() its player
-// settings; J(..) initialises it with the app's API key and reports the resulting configuration, or
-// the error, to the listener.
+// settings, C() its shorts player configuration; J(..) initialises it with the app's API key and
+// reports the resulting configuration, or the error, to the listener.
 package in.slike.player.v3core;
 
+import in.slike.player.v3core.configs.ShortsConfig;
 import in.slike.player.v3core.utils.SAException;
 
 public final class f_2 {
@@ -12,6 +13,7 @@ public final class f_2 {
     private volatile Config config;
     private final AdSettings adSettings = new AdSettings();
     private final PlayerSettings playerSettings = new PlayerSettings();
+    private final ShortsConfig shortsConfig = new ShortsConfig();
 
     private f_2() {
     }
@@ -28,6 +30,11 @@ public final class f_2 {
     /** The player settings. */
     public PlayerSettings B() {
         return playerSettings;
+    }
+
+    /** The shorts player configuration. */
+    public ShortsConfig C() {
+        return shortsConfig;
     }
 
     /** Receives the outcome of initialising the SDK: a configuration, or an error. */

@@ -38,12 +38,11 @@ import io.reactivex.disposables.CompositeDisposable
 import factory.nudge.OrientationObserver
 import app.parsing.ObjectSerializer
 import app.listing.factory3.SharedInlinePlayerHolder
-import provider.ThemeProvider
+import app.factories.view.ThemeProvider
 import app.rx.addTo
 import app.items3.LiveTvDetailsActivityScreenData
-import theme.Theme
-import utils.disposeBy
-import utils.setErrorMessage
+import app.theme.ThemeProvider as ListPageTheme
+import app.inject.setErrorText
 import ads.items.SharedVideoItemData
 import app.inject.factory.LiveTvScreenPresenter
 import app.view.factory2.ListingViewHolderFactory
@@ -121,7 +120,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun applyStatusBarColor() {
-        val color = themeProvider.currentTheme.theme.colors.statusBarColor
+        val color = themeProvider.theme.listPageTheme.getIntValues().statusBarColor
         window.statusBarColor = color
         window.navigationBarColor = color
     }
@@ -141,7 +140,7 @@ class LiveTvDetailActivity : BaseActivity() {
         // Otherwise nothing is subscribed, and nothing retries later.
         SharedInlinePlayerHolder.sharedPlayer?.playerView?.mediaStateObservable
             ?.subscribe { handlePlayerState(it) }
-            ?.disposeBy(disposables)
+            ?.addTo(disposables)
 
     }
 
@@ -288,13 +287,13 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun applyThemeColors() {
-        val themeHolder = themeProvider.currentTheme.theme
+        val themeHolder = themeProvider.theme.listPageTheme
         with(viewBinding) {
-            playerFrame.setBackgroundColor(themeHolder.colors.backgroundColor)
-            playerTitle.setTextColor(themeHolder.colors.titleTextColor)
-            playerDescription.setTextColor(themeHolder.colors.descriptionTextColor)
-            infoContainer.setBackgroundColor(themeHolder.colors.infoBackgroundColor)
-            closePlayerIcon.setImageResource(themeHolder.images.closeIcon)
+            playerContainer.setBackgroundColor(themeHolder.getIntValues().backgroundColor)
+            playerTitle.setTextColor(themeHolder.getIntValues().titleTextColor)
+            playerDescription.setTextColor(themeHolder.getIntValues().descriptionTextColor)
+            infoContainer.setBackgroundColor(themeHolder.getIntValues().infoBackgroundColor)
+            closePlayerIcon.setImageResource(themeHolder.getDrawables().closeIcon)
         }
     }
     private fun showEmptyState() {
@@ -322,11 +321,11 @@ class LiveTvDetailActivity : BaseActivity() {
             inflateAdStub()
         }
         binding?.let {
-            themeProvider.currentTheme.theme
+            themeProvider.theme.listPageTheme
             applyThemeToViews()
             with(it) {
                 errorTitle.setTextWithLanguage(errorInfo.oops, errorInfo.langCode)
-                errorMessage.setErrorMessage(errorInfo)
+                errorMessage.setErrorText(errorInfo)
                 tryAgain.setTextWithLanguage(errorInfo.feedUrl, errorInfo.langCode)
                 errorCode.setTextWithLanguage("Error Code : ${errorInfo.errorCode}", errorInfo.langCode)
                 // The saved-stories link is visible only for network failures. The same check
@@ -343,21 +342,21 @@ class LiveTvDetailActivity : BaseActivity() {
 
     private fun applyThemeToViews() {
         binding?.let {
-            val theme = themeProvider.currentTheme.theme
-            it.errorImage.setImageResource(theme.images.errorImage)
-            it.tryAgain.setTextColor(theme.colors.tryAgainTextColor)
-            it.tryAgain.setBackgroundColor(theme.colors.accentColor)
-            it.errorTitle.setTextColor(theme.colors.errorTitleColor)
-            it.errorMessage.setTextColor(theme.colors.errorTextColor)
-            it.errorCode.setTextColor(theme.colors.errorTextColor)
-            it.tvOpenSavedStories.setTextColor(theme.colors.accentColor)
+            val theme = themeProvider.theme.listPageTheme
+            it.errorImage.setImageResource(theme.getDrawables().errorImage)
+            it.tryAgain.setTextColor(theme.getIntValues().tryAgainTextColor)
+            it.tryAgain.setBackgroundColor(theme.getIntValues().accentColor)
+            it.errorTitle.setTextColor(theme.getIntValues().errorTitleColor)
+            it.errorMessage.setTextColor(theme.getIntValues().errorTextColor)
+            it.errorCode.setTextColor(theme.getIntValues().errorTextColor)
+            it.tvOpenSavedStories.setTextColor(theme.getIntValues().accentColor)
         }
     }
 
     private fun showErrorRetry(errorInfo: ErrorInfo) {
         binding?.let {
             with(it) {
-                errorImage.setImageResource(themeProvider.currentTheme.theme.images.noInternetImage)
+                errorImage.setImageResource(themeProvider.theme.listPageTheme.getDrawables().noInternetImage)
                 tvOpenSavedStories.setTextWithLanguage(errorInfo.readSavedStory, errorInfo.langCode)
                 tvOpenSavedStories.setPaintFlags(tvOpenSavedStories.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
             }
@@ -378,7 +377,7 @@ class LiveTvDetailActivity : BaseActivity() {
 
     private fun setupTabs() {
         val response = controller.presenter.screenData
-        val themeHolder = themeProvider.currentTheme.theme
+        val themeHolder = themeProvider.theme.listPageTheme
         viewBinding.tabLayout.apply {
             // Tabs are built in a post() call on the tab layout. The listener is added only after
             // setupChannelTabs, so building the tabs does not reach onTabSelected. The
@@ -434,7 +433,7 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun observeOrientation() {
         orientationChangeListener.getOrientationStream()
             .subscribe(::handleOrientation)
-            .disposeBy(orientationDisposables)
+            .addTo(orientationDisposables)
     }
 
     private fun observeCurrentChannel() {
@@ -519,7 +518,7 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun observeCloseClicks() {
         SharedInlinePlayerHolder.sharedPlayer?.closeClicks?.subscribe {
             closeScreen()
-        }?.disposeBy(disposables)
+        }?.addTo(disposables)
     }
 
     private fun observeQuameLinAds() {
@@ -532,7 +531,7 @@ class LiveTvDetailActivity : BaseActivity() {
                 onQuameLinAdsReady()
             }
             .subscribe()
-            .disposeBy(disposables)
+            .addTo(disposables)
     }
 
     private fun updatePlayerState(state: SlikePlayerMediaState) {
@@ -542,13 +541,13 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun observePlayerAdState() {
         SharedInlinePlayerHolder.sharedPlayer?.playerView?.adStateObservable?.subscribe {
             controller.onPlayerAdStateChanged(it)
-        }?.disposeBy(disposables)
+        }?.addTo(disposables)
     }
 
     private fun observeMuteState() {
         SharedInlinePlayerHolder.sharedPlayer?.playerView?.muteStateObservable?.subscribe { isMuted ->
             controller.onMuteStateChanged(isMuted)
-        }?.disposeBy(disposables)
+        }?.addTo(disposables)
     }
 
     private fun onQuameLinAdsReady() {
@@ -564,7 +563,7 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun observeQuameLinVisibility(livetvScreenPresenter: LiveTvScreenPresenter) {
             livetvScreenPresenter.quameLinVisibilityObservable()
                 .subscribe { isShowing -> if (!isShowing) SharedInlinePlayerHolder.sharedPlayer?.hideQuameLin() }
-                .disposeBy(disposables)
+                .addTo(disposables)
 
     }
 
@@ -610,7 +609,7 @@ class LiveTvDetailActivity : BaseActivity() {
     }
 
     private fun inflateAdStub() {
-        viewBinding.errorStub.apply {
+        viewBinding.stubContainer.apply {
             // The listener is registered before inflate(), so binding is assigned during
             // inflation. The !! requires the inflated view to carry a HeaderTextsBinding.
             setOnInflateListener { _, inflated ->
@@ -681,13 +680,13 @@ class LiveTvDetailActivity : BaseActivity() {
     private fun hideAdContainer() {
         // Both the stub and the inflated container are hidden, because after inflation only the
         // container's visibility affects the error view.
-        viewBinding.errorStub.viewStub?.visibility = View.GONE
+        viewBinding.stubContainer.viewStub?.visibility = View.GONE
         binding?.errorContainer?.visibility = View.GONE
     }
 
     inner class TabSelectionListener(
         private val tabLayout: LiveTvChannelsTabsLayout,
-        private val themeHolder: Theme,
+        private val themeHolder: ListPageTheme,
         private val response: LiveTvDetailsActivityScreenData
     ) : TabLayout.OnTabSelectedListener {
 

@@ -11,7 +11,8 @@ import com.sybezo.interactor.analytics.DetailAnalyticsInteractor
 import com.sybezo.presenter.entities.SlikeShortVideosInputParams
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import app.databinding.ProgressFrameBinding
-import app.di.injection.ShortVideosAnalytics
+import app.di.injection.screenViewEvent
+import app.di.injection.verticalVideoEvent
 import app.di.injection.ShortVideosAnalyticsData
 import io.reactivex.rxkotlin.addTo
 import gateway.AnimationEnabledStatusGateway
@@ -109,7 +110,7 @@ class SlikeShortVideosActivity : BaseActivity() {
                 super.b(type, status)
                 player?.b(type, status)
                 if (status.i == 5 && paused) {
-                    player?.w0()
+                    player?.pausePlayback()
                 }
             }
 
@@ -117,7 +118,7 @@ class SlikeShortVideosActivity : BaseActivity() {
                 super.e(status)
                 player?.e(status)
                 if (status.n == 30 && paused) {
-                    player?.w0()
+                    player?.pausePlayback()
                 }
             }
 
@@ -168,7 +169,7 @@ class SlikeShortVideosActivity : BaseActivity() {
                 parsingProcessor.get().fromBytes(
                     it.toByteArray(Charsets.UTF_8),
                     SlikeShortVideosInputParams::class.java
-                ).getData()
+                ).data
             }
     }
 
@@ -180,7 +181,7 @@ class SlikeShortVideosActivity : BaseActivity() {
         if (oldPosition < newPosition) SWIPE_UP_DIRECTION_VALUE else SWIPE_DOWN_DIRECTION_VALUE
 
     private fun releasePlayer() {
-        player?.h0()
+        player?.release()
         finish()
     }
 
@@ -226,7 +227,7 @@ class SlikeShortVideosActivity : BaseActivity() {
     }
 
     private fun trackScreenView() {
-        sendEvent(ShortVideosAnalytics.screenViewEvent(createAnalyticsParams()), detailAnalyticsInterActor.get())
+        createAnalyticsParams().screenViewEvent().sendEvent(detailAnalyticsInterActor.get())
     }
 
     /**
@@ -271,7 +272,7 @@ class SlikeShortVideosActivity : BaseActivity() {
             ?.ifBlank { null }
             ?.let {
                 // Pause playback before the share flow opens.
-                player?.w0()
+                player?.pausePlayback()
                 val url = shortVideoShareUrlTransformer.get()
                     .buildUrl(it, shareModel.b(), shareModel.c())
                 slikeShortVideosRouter.get().shareArticle(buildShareRequest(shareModel, url))
@@ -308,13 +309,10 @@ class SlikeShortVideosActivity : BaseActivity() {
     }
 
     private fun trackSwipeEvent(newPosition: Int) {
-        sendEvent(
-            ShortVideosAnalytics.verticalVideoEvent(
-                getSwipeDirection(newPosition, currentPosition),
-                newPosition + 1
-            ),
-            detailAnalyticsInterActor.get()
-        )
+        verticalVideoEvent(
+            getSwipeDirection(newPosition, currentPosition),
+            newPosition + 1
+        ).sendEvent(detailAnalyticsInterActor.get())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -331,7 +329,7 @@ class SlikeShortVideosActivity : BaseActivity() {
         super.onDestroy()
         // Dispose first so pending page-change work does not run against a released player.
         compositeDisposable.dispose()
-        player?.h0()
+        player?.release()
     }
 
     override fun onPause() {
@@ -339,13 +337,13 @@ class SlikeShortVideosActivity : BaseActivity() {
         // Set before pausing so the status listener pauses again if the player reports a state
         // change while the activity is in the background.
         paused = true
-        player?.w0()
+        player?.pausePlayback()
     }
 
     override fun onResume() {
         super.onResume()
         paused = false
-        player?.x0()
+        player?.resumePlayback()
         // Runs on every resume, including the first after onCreate, so each return to this screen
         // sends a screen view.
         trackScreenView()
