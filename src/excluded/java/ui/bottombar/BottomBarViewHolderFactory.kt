@@ -13,7 +13,7 @@ class BottomBarViewHolderFactory(
      * given parent.
      */
     override fun create(parent: ViewGroup, segmentViewType: Int): SegmentViewHolder {
-        return viewProviderFactory.create(parent)
+        return viewProviderFactory.createViewHolder(parent)
     }
 
 }

@@ -14,13 +14,13 @@ class ArticleShowSegment(
     /*
      * hands the ArticleShow input params to the controller
      */
-    fun show(params : ArticleShowInputParams){
-        ctlr.bindParams(params)
+    fun setInputParams(params : ArticleShowInputParams){
+        ctlr.onParamsReceived(params)
     }
 
     // Passes the index straight to the controller; no range check is made here.
-    fun selectItem(index:Int){
-        ctlr.selectItem(index)
+    fun setVerticalListingPosition(index:Int){
+        ctlr.onVerticalPositionChanged(index)
     }
 
 

@@ -2,7 +2,7 @@ package com.sybezo.controller
 
 import app.items8.DfpAdAnalytics
 import ads2.AdsLoadState
-import articleshow.ArticleDetailPresenter
+import presenter2.ArticleDetailPresenter
 import com.sybezo.controller.detail.BaseDetailScreenController
 import com.sybezo.controller.detail.communicator.UserActionCommunicator
 import com.sybezo.controller.detail.parent.ArticlesForHorizontalViewLoader
@@ -45,14 +45,13 @@ import app.factory.base.SwipeTracker
 import app.factory.base.VerticalSwipeTracker
 import analytics3.DataResult
 import analytics3.createGrxPageSource
-import events.adAnalyticsEvent
-import events.dfpAdEvent
+import app.analytics.dfpAdEvent
 import events.dfpErrorEvent
 import events.nudgeCloseEvent
 import events.nudgeCompleteEvent
-import events.onboardingDismissEvent
-import events.onboardingOpenEvent
-import events.screenErrorEvent
+import app.analytics.onboardingDismissEvent
+import app.analytics.onboardingViewEvent
+import app.analytics.screenErrorEvent
 import gateway.SectionSeenGateway
 import app.listing5.StorageGateway
 import app.interactors.AppVersionProvider
@@ -98,9 +97,9 @@ import app.ads.AdsService
 import app.ads.ArticleRevisitScreen
 import app.swipe.SwipeStatusSaver
 import app.newsdetail.GrxSectionLoader
-import tracking.sendEvent
+import analytics.events.sendEvent
 import app.articles2.ArticleShowParamsFactory
-import viewdata.ArticleShowViewData
+import app.inject.factory.ArticlePagerPresenter
 import app.inject.ratings.RatingWidgetVisibilityController
 
 class ArticleShowController(
@@ -191,9 +190,9 @@ class ArticleShowController(
         // paused and saved either way.
         if (viewData.isDisplayable && viewData.isLoadingState()) {
             if (viewData.isActiveStatus) {
-                sendEvent(viewData.articleEventContext.dfpAdEvent(version = viewData.appInfo.versionName), analytics)
+                viewData.articleEventContext.dfpAdEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
             } else {
-                sendEvent(viewData.articleEventContext.dfpErrorEvent(version = viewData.appInfo.versionName), analytics)
+                viewData.articleEventContext.dfpErrorEvent(version = viewData.appInfo.versionName).sendEvent(analytics)
             }
         }
         updateArticleRevisit()
@@ -206,12 +205,12 @@ class ArticleShowController(
             }.addTo(footerAdDisposables)
     }
 
-    val viewData: ArticleShowViewData
+    val viewData: ArticlePagerPresenter
         get() = presenter.viewData
 
     override fun getType(): Int = 1
 
-    override fun onRestore(storable: Storable?) {}
+    override fun restoreState(storable: Storable) {}
 
     private fun createPageRequest(
         it: TopNewsResponse, grxPageSource: GrxPageSource?
@@ -225,7 +224,7 @@ class ArticleShowController(
 
     private fun showSwipeDirectionMessageIfRequired() {
         // A swipe direction message only makes sense when there is another item to swipe to.
-        if (viewData.itemCount > 1) {
+        if (viewData.countAllItems() > 1) {
             viewData.enableSwipeDirectionMessage()
         }
     }
@@ -405,10 +404,7 @@ class ArticleShowController(
     // The error name is joined to the current network type with a hyphen, and the same text goes
     // to analytics and to the crash logger.
     fun onErrorEvent(errorName: String) {
-        sendEvent(
-            screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().networkType()}"),
-            analytics
-        )
+        screenErrorEvent("${errorName}-${networkConnectivityInteractor.get().networkType()}").sendEvent(analytics)
         logScreenError("${errorName}-${networkConnectivityInteractor.get().networkType()}")
     }
 
@@ -463,7 +459,7 @@ class ArticleShowController(
             }).addTo(footerAdDisposables)
     }
 
-    override fun onStop() {
+    override fun onUnload() {
         // clear() rather than dispose() keeps the composite usable, because onResume adds new
         // subscriptions to it after every stop.
         disposables.clear()
@@ -539,17 +535,11 @@ class ArticleShowController(
     }
 
     fun onAdErrorAnalytics(adCode: String, adType: String) {
-        sendEvent(
-            viewData.articleEventContext.adAnalyticsEvent(DfpAdAnalytics(adCode, adType, TYPE.ERROR)),
-            analytics
-        )
+        viewData.articleEventContext.dfpAdEvent(DfpAdAnalytics(adCode, adType, TYPE.ERROR)).sendEvent(analytics)
     }
 
     fun onAdResponseAnalytics(adCode: String, adType: String) {
-        sendEvent(
-            viewData.articleEventContext.adAnalyticsEvent(DfpAdAnalytics(adCode, adType, TYPE.RESPONSE)),
-            analytics
-        )
+        viewData.articleEventContext.dfpAdEvent(DfpAdAnalytics(adCode, adType, TYPE.RESPONSE)).sendEvent(analytics)
     }
 
     override fun onStart() {
@@ -601,12 +591,12 @@ class ArticleShowController(
     fun observeNextStoryClick(): PublishSubject<Unit> = nextStoryClickCommunicator.observeClicks()
 
     fun onNudgeClosed() {
-        sendEvent(viewData.articleEventContext.nudgeCloseEvent(), analytics)
+        viewData.articleEventContext.nudgeCloseEvent().sendEvent(analytics)
         resetPresenterState()
     }
 
     fun onNudgeCompleted() {
-        sendEvent(viewData.articleEventContext.nudgeCompleteEvent(), analytics)
+        viewData.articleEventContext.nudgeCompleteEvent().sendEvent(analytics)
         resetPresenterOnEnd()
     }
 
@@ -641,7 +631,7 @@ class ArticleShowController(
         presenter.onPageSelected(position)
         // The position is published together with the current item count, so listeners can tell
         // when the last item is reached.
-        lastItemCommunicator.publish(PagePosition(position, viewData.itemCount))
+        lastItemCommunicator.publish(PagePosition(position, viewData.countAllItems()))
     }
 
     fun onUserSwiped() {
@@ -686,16 +676,16 @@ class ArticleShowController(
     }
 
     fun loadPreviousPage() {
-        if (!viewData.isTopPageLoading() && viewData.hasTopPage()) {
+        if (!viewData.isTopPageLoading() && viewData.hasPreviousPage()) {
             viewData.onTopPageRequested()
-            requestTopPage(viewData.topPageRequest)
+            requestTopPage(viewData.buildPreviousPageArgs())
         }
     }
 
     private fun requestBottomPageIfRequired() {
-        if (viewData.hasBottomPage()) {
+        if (viewData.hasNextPage()) {
             viewData.onBottomPageRequested()
-            requestBottomPage(viewData.bottomPageRequest)
+            requestBottomPage(viewData.buildNextPageArgs())
         }
     }
 
@@ -766,7 +756,7 @@ class ArticleShowController(
             .subscribe {
                 // The indicator animation and tooltip are meant to prompt a swipe, so they need at
                 // least two items and a loaded master feed.
-                if (it && viewData.itemCount > 1) {
+                if (it && viewData.countAllItems() > 1) {
                     viewData.getTaltaTec()?.let { taltaTec ->
                         startIndicatorAnimAndShowTooltip(
                             taltaTec.onBoardingASConfig
@@ -867,8 +857,8 @@ class ArticleShowController(
                     viewData.getPageIndex(),
                     viewData.pages,
                     viewData.path,
-                    viewData.renveLiaData,
-                    viewData.itemId,
+                    viewData.getRenveLia(),
+                    viewData.itemKey,
                     0,
                     0,
                     viewData.launchSourceType,
@@ -948,14 +938,14 @@ class ArticleShowController(
     private fun analyticsOnBoardingDismiss() {
         appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
             .subscribe {
-                sendEvent(viewData.articleEventContext.onboardingDismissEvent(it), analytics)
+                viewData.articleEventContext.onboardingDismissEvent(it).sendEvent(analytics)
             }.addTo(disposables)
     }
 
     private fun analyticsOnBoardingOpen() {
         appVersionInteractor.versionCode().subscribeOn(backgroundScheduler)
             .subscribe {
-                sendEvent(viewData.articleEventContext.onboardingOpenEvent(it), analytics)
+                viewData.articleEventContext.onboardingViewEvent(it).sendEvent(analytics)
             }.addTo(disposables)
     }
 

@@ -1,6 +1,6 @@
 package com.sybezo.view
 
-import adrequest.AdRequest
+import app.ads6.AdRequest
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
-import articletheme.ArticleShowTheme
-import bottombar.BottomBarResponse
+import theme.Theme
+import app.listing.BottomBarData
 import com.fentatro.newspoint.npdesignlib.view.LanguageFontTextView
 import com.sybezo.controller.ArticleShowController
 import com.sybezo.entity.ads.AdsInfo
@@ -23,17 +23,17 @@ import com.sybezo.segment.adapter.PaginatedSegmentPagerAdapter
 import com.sybezo.segment.adapter.SegmentPagerAdapter
 import com.sybezo.segment.controller.list.PaginatedSource
 import com.sybezo.segment.manager.SegmentViewHolder
-import com.sybezo.view.ads.AdsResponseExt
-import com.sybezo.view.ads.AdsViewHelper
+import app.ads.colombia.AdResponseWrapper
+import app.ads.colombia.AdViewRenderer
 import com.sybezo.view.extensions.appPublisherPayload
 import com.sybezo.view.extensions.isNimbusEnabled
 import com.sybezo.view.listing.ArticleShowBottomBarData
 import databinding.ArticleShowLayoutBinding
-import databinding.ErrorViewBinding
+import app.databinding2.ErrorViewBinding
 import databinding.NewsCoachMarkBinding
 import databinding.TooltipBinding
 import databinding.TtsSettingCoachMarkBinding
-import detail.FooterAdData
+import app.articleshow.AdsState
 import app.error.ErrorInfo
 import indicator.PageIndicatorTheme
 import java.util.concurrent.TimeUnit
@@ -41,19 +41,19 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import kotlin.LazyThreadSafetyMode
 import listingtheme.ListingTheme
-import logging.LoggerInteractor
-import taltatec.Feed
+import app.injection3.AppLogger
+import app.feed.TaltaTecArticleListItems
 import nudge.SwipeNudgeTheme
-import segment.SegmentViewProvider
-import theme.DarkThemeProvider
-import theme.ThemeProvider
+import app.viewholder.SegmentViewHolderFactory
+import app.factories.view.ThemeProviderImpl2
+import app.factories.view.ThemeProvider
 import translations.ArticleShowTranslations
-import app.detail.DisposableExtensions
 import app.login6.ErrorViewExtensions
-import app.login6.NewsArticleSwipeNudgeViewHelper
+import app.inject.SwipeNudgeController
 import app.login6.R
-import app.login6.ReadAloudTooltip
-import viewdata.ArticleShowScreenViewData
+import app.inject.ReadAloudNudgePopup
+import app.inject.factory.ArticlePagerPresenter
+import app.inject.factory.toSwipeDirection
 import io.reactivex.rxkotlin.addTo
 
 /**
@@ -63,16 +63,16 @@ import io.reactivex.rxkotlin.addTo
 class ArticleShowViewHolder(
     context: Context,
     layoutInflater: LayoutInflater,
-    private val segmentViewProvider: SegmentViewProvider,
-    val adsViewHelper: dagger.Lazy<AdsViewHelper>,
-    private val readAloudTooltip: ReadAloudTooltip,
+    private val segmentViewProvider: SegmentViewHolderFactory,
+    val adsViewHelper: dagger.Lazy<AdViewRenderer>,
+    private val readAloudTooltip: ReadAloudNudgePopup,
     val articleShowPeekingAnimationHelper: dagger.Lazy<ArticleShowPeekingAnimationHelper>,
     private val themeProvider: ThemeProvider,
-    private val darkThemeProvider: dagger.Lazy<DarkThemeProvider>,
-    private val loggerInteractor: LoggerInteractor,
+    private val darkThemeProvider: dagger.Lazy<ThemeProviderImpl2>,
+    private val loggerInteractor: AppLogger,
     private val mainThreadScheduler: Scheduler,
     private val bgThreadScheduler: Scheduler,
-    private val newsArticleSwipeNudgeViewHelper: NewsArticleSwipeNudgeViewHelper,
+    private val newsArticleSwipeNudgeViewHelper: SwipeNudgeController,
     val activity: AppCompatActivity,
     parent: ViewGroup?
 ) : SegmentViewHolder(context, layoutInflater, parent) {
@@ -94,7 +94,7 @@ class ArticleShowViewHolder(
         ArticleShowLayoutBinding.inflate(layoutInflater, parent, false)
     }
 
-    private val selectedAdViewHelper: AdsViewHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val selectedAdViewHelper: AdViewRenderer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         adsViewHelper.get()
     }
 
@@ -147,7 +147,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeWebViewViewPagerStatus() {
-        val disposable = controller().viewData.webViewViewPagerStatus()
+        val disposable = controller().viewData.webViewPagerPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // Shares setPagingEnabled with observeViewPagerStatus, so whichever stream emits
@@ -157,7 +157,7 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun observeArticleContents(article: ArticleShowScreenViewData) {
+    private fun observeArticleContents(article: ArticlePagerPresenter) {
         val disposable = article.articleContents()
             .subscribe {
                 controller().setArticleContents(it)
@@ -166,7 +166,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeViewPagerStatus() {
-        val disposable = controller().viewData.viewPagerStatus()
+        val disposable = controller().viewData.viewPagerPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 binding.pager.setPagingEnabled(it)
@@ -175,7 +175,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeIndicatorAnim() {
-        val disposable = controller().viewData.indicatorAnimation()
+        val disposable = controller().viewData.indicatorAnimState
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 // A false value does nothing, so a running indicator animation is not stopped
@@ -186,7 +186,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeBottomPageAvailabilityRefresh(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.bottomPageAvailabilityRefresh().subscribe {
+        val disposable = controller().viewData.getRefreshBottomPageAvailabilityPublisher().subscribe {
             paginatedSource.refreshBottomPageAvailability()
         }
         disposable.addTo(disposables)
@@ -209,25 +209,25 @@ class ArticleShowViewHolder(
         override fun hasTopPage(): Boolean = controller().viewData.canLoadTopPage()
 
         override fun loadTopPage() {
-            controller().requestTopPage()
+            controller().loadPreviousPage()
         }
 
         override fun hasBottomPage(): Boolean = controller().viewData.canLoadBottomPage()
 
         override fun loadBottomPage() {
-            controller().requestBottomPage()
+            controller().loadNextPage()
         }
     }
 
     private fun observeTopPage(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.topPageItems().subscribe {
+        val disposable = controller().viewData.topPageObservable.subscribe {
             paginatedSource.addItemsOnTop(it)
         }
         disposable.addTo(disposables)
     }
 
     private fun observeBottomPage(paginatedSource: PaginatedSource) {
-        val disposable = controller().viewData.bottomPageItems().subscribe {
+        val disposable = controller().viewData.bottomPagesObservable.subscribe {
             paginatedSource.addItemsAtBottom(it)
         }
         disposable.addTo(disposables)
@@ -249,7 +249,7 @@ class ArticleShowViewHolder(
                     // false and offset 35 gives true.
                     val isDragged = positionOffsetPixels != 0
                     // While scrolling is locked, the last scrolled flag is left unchanged.
-                    if (!controller().viewData.isPageScrollLocked()) {
+                    if (!controller().viewData.isScrollLocked) {
                         controller().viewData.setPageScrolled(isDragged)
                     }
                 }
@@ -265,8 +265,8 @@ class ArticleShowViewHolder(
         )
     }
 
-    private fun observePagerIndicatorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.pagerIndicatorVisibility()
+    private fun observePagerIndicatorVisibility(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.pagerIndicatorVisibilityPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 binding.pageIndicator.visibility = if (it) View.VISIBLE else View.GONE
@@ -274,8 +274,8 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun observePagerVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.pagerVisibility()
+    private fun observePagerVisibility(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.pagerVisibilityPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 if (it) showPagerNext() else hidePager()
@@ -283,15 +283,15 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun observeLoadingProgress(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.progressBarVisibility()
+    private fun observeLoadingProgress(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.progressBarVisibilityPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.progressBar, 8))
         disposable.addTo(disposables)
     }
 
-    private fun observeErrorVisibility(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.errorVisibility()
+    private fun observeErrorVisibility(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.errorVisibilityPublisher2
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     // Before inflation only the stub can be toggled. After inflation only
@@ -303,7 +303,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeNextStoryClick() {
-        val disposable = controller().nextStoryClicks()
+        val disposable = controller().observeNextStoryClick()
             .observeOn(mainThreadScheduler)
             .subscribe {
                 showNextStory()
@@ -312,7 +312,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeNewsCoachMark() {
-        val disposable = controller().viewData.newsCoachMarkVisibility()
+        val disposable = controller().viewData.newsCoachMarkVisibilityPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // Inflating or re-showing happens before onNewsCoachMarkShown is reported.
@@ -322,14 +322,14 @@ class ArticleShowViewHolder(
                     binding.newsCoachMarkStub.viewStub?.isVisible = false
                 }
                 if (it) {
-                    controller().onNewsCoachMarkShown()
+                    controller().onOnBoardingShown()
                 }
             }
         disposable.addTo(disposables)
     }
 
-    private fun observeTaltaTec(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.taltaTecUpdates().subscribe {
+    private fun observeTaltaTec(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.taltaTecPublisher2.subscribe {
             // Each master feed emission starts another refresh subscription with that feed's
             // interval. Earlier ones stay in disposables until unbind.
             observeAdRefreshRequest(it, articleShowScreenViewData)
@@ -337,77 +337,77 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun observeAdRefreshRequest(feed: Feed, articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.footerAdRefreshRequest()
+    private fun observeAdRefreshRequest(feed: TaltaTecArticleListItems, articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.adsRefreshRequestPublisher2
             .debounce(feed.adRefreshInterval, TimeUnit.SECONDS)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .doOnNext { controller().loadFooterAd(it) }
+            .doOnNext { controller().onAdRequest(it) }
             .share()
             .subscribe()
         disposable.addTo(disposables)
     }
 
-    private fun observeAdVisibilityWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
+    private fun observeAdVisibilityWrapper(articleShowScreenViewData: ArticlePagerPresenter) {
         // This one stream feeds both the visibility observer and the render observer.
-        val adResponse = articleShowScreenViewData.footerAdResponse()
+        val adResponse = articleShowScreenViewData.combinedAdsResponses
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .share()
         observeAdVisibility(adResponse)
         observeAdResponse(adResponse)
     }
 
-    private fun observeAdRefreshResponseWrapper(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val adRefreshResponse = articleShowScreenViewData.footerAdRefreshResponse()
+    private fun observeAdRefreshResponseWrapper(articleShowScreenViewData: ArticlePagerPresenter) {
+        val adRefreshResponse = articleShowScreenViewData.adsResponseRefreshPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .share()
         observeAdRefreshResponse(adRefreshResponse)
     }
 
-    private fun observeAdVisibility(adResponse: Observable<FooterAdData>) {
+    private fun observeAdVisibility(adResponse: Observable<AdsState>) {
         val disposable = adResponse
-            .filter { it is FooterAdData.Success }
-            .map { (it as FooterAdData.Success).adsResponse.isSuccess }
+            .filter { it is AdsState.Loaded }
+            .map { (it as AdsState.Loaded).response.enabled }
             .subscribe(com.jakewharton.rxbinding2.view.RxView.visibility(binding.adContainer, 8))
         disposable.addTo(disposables)
     }
 
-    private fun observeAdResponse(adResponse: Observable<FooterAdData>) {
+    private fun observeAdResponse(adResponse: Observable<AdsState>) {
         val disposable = adResponse
-            .filter { it is FooterAdData.Success }
-            .map { it as FooterAdData.Success }
-            .map { it.adsResponse }
-            .filter { it.isSuccess }
+            .filter { it is AdsState.Loaded }
+            .map { it as AdsState.Loaded }
+            .map { it.response }
+            .filter { it.enabled }
             .doOnNext {
                 // Rendering comes first. renderAdResponse may then ask for a refreshed footer ad.
-                observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, it))
+                observeAdActions(selectedAdViewHelper.render(binding.adContainer, it))
                 renderAdResponse(it)
             }
             .subscribe()
         disposable.addTo(disposables)
     }
 
-    private fun observeAdRefreshResponse(adRefreshResponse: Observable<FooterAdData>) {
+    private fun observeAdRefreshResponse(adRefreshResponse: Observable<AdsState>) {
         val disposable = adRefreshResponse
-            .filter { it is FooterAdData.Success }
-            .map { it as FooterAdData.Success }
-            .map { it.adsResponse }
+            .filter { it is AdsState.Loaded }
+            .map { it as AdsState.Loaded }
+            .map { it.response }
             .doOnNext { refreshResponse ->
                 if (selectedAdViewHelper.shouldTrackResponse(refreshResponse)) showAdsResponse(refreshResponse)
             }
-            .filter { it.isSuccess }
+            .filter { it.enabled }
             .doOnNext { refreshResponse ->
-                observeAdActions(selectedAdViewHelper.renderAd(binding.adContainer, refreshResponse))
+                observeAdActions(selectedAdViewHelper.render(binding.adContainer, refreshResponse))
             }
             .subscribe()
         disposable.addTo(disposables)
     }
 
     private fun observeAdActions(adActions: Observable<String>) {
-        DisposableExtensions.addToDisposables(controller().bindAdActions(adActions), disposables)
+        controller().bindCtnContentAdClickedActionTo(adActions).addTo(disposables)
     }
 
     private fun observeInitiateJusPay() {
-        val disposable = controller().viewData.initiateJusPayRequests()
+        val disposable = controller().viewData.getInitiateJusPayPublisher()
             .subscribe {
                 // The activity is passed on each true emission. False values are ignored.
                 if (it) controller().initiateJusPay(activity)
@@ -416,7 +416,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeReadAloudNudgeVisibility() {
-        val disposable = controller().viewData.readAloudNudgeVisibility()
+        val disposable = controller().viewData.readAloudNudgeVisibilityPublisher2
             .observeOn(mainThreadScheduler)
             .distinct()
             .subscribe {
@@ -426,7 +426,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeSwipeNudgeVisibility() {
-        val disposable = controller().viewData.swipeNudgeVisibility()
+        val disposable = controller().viewData.swipeNudgeVisibilityPublisherP
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // Text, language code and colours are read at emission time, so they follow the
@@ -439,11 +439,11 @@ class ArticleShowViewHolder(
                 )
                 else newsArticleSwipeNudgeViewHelper.hideNudge(binding.swipeNudgeViewStub)
             }
-        DisposableExtensions.addToDisposables(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observeTooltip() {
-        val disposable = controller().viewData.tooltipVisibility()
+        val disposable = controller().viewData.tooltipVisibilityPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 setTooltipFromHolder(it)
@@ -489,7 +489,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeCurrentPage() {
-        val disposable = controller().viewData.currentPage()
+        val disposable = controller().viewData.currentPage
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 // Requires the adapter set in createPagerAdapter, which runs before this
@@ -511,14 +511,14 @@ class ArticleShowViewHolder(
     }
 
     private fun observeBottomBarData() {
-        val disposable = controller().viewData.bottomBarData()
+        val disposable = controller().viewData.bottomBarDataSubject2
             .map { createBottomBarData(it) }
             .observeOn(mainThreadScheduler)
             .subscribe { setBottomBarData(it) }
         disposable.addTo(disposables)
     }
 
-    private fun createBottomBarData(data: BottomBarResponse): ArticleShowBottomBarData {
+    private fun createBottomBarData(data: BottomBarData): ArticleShowBottomBarData {
         // Both disposable containers are handed over, so bottom bar work ends with this holder's
         // unbind. currentTheme() also repaints the root background as a side effect.
         return ArticleShowBottomBarData(
@@ -547,7 +547,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeFullScreenLoader() {
-        val disposable = controller().viewData.fullScreenLoaderState()
+        val disposable = controller().viewData.fullScreenLoaderVisibilityPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // first is the loader's visibility, and second is an optional toast message. A
@@ -573,7 +573,7 @@ class ArticleShowViewHolder(
     private fun showPagerNext() {
         // The theme is read each time the pager is shown, and the indicator is attached again each
         // time.
-        val theme = themeProvider.currentTheme().articleShowTheme()
+        val theme = themeProvider.theme.articleShowTheme
         val indicatorTheme = PageIndicatorTheme(
             theme.colors().pageIndicatorSelectedColor(),
             theme.colors().pageIndicatorColor(),
@@ -600,11 +600,11 @@ class ArticleShowViewHolder(
         binding.pager.currentItem = binding.pager.currentItem + 1
     }
 
-    private fun observeOnPositionChange(article: ArticleShowScreenViewData) {
+    private fun observeOnPositionChange(article: ArticlePagerPresenter) {
         val disposable = article
-            .positionChanges()
+            .positionChangePublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .map { it.direction }
+            .map { it.toSwipeDirection() }
             .doOnNext {
                 // Only LEFT and RIGHT lead to controller calls. onHorizontalSwipe runs after the
                 // direction-specific call.
@@ -614,15 +614,15 @@ class ArticleShowViewHolder(
                     else -> Unit
                 }
                 if (it == SwipeDirection.LEFT || it == SwipeDirection.RIGHT) {
-                    controller().onHorizontalSwipe()
+                    controller().onUserSwiped()
                 }
             }
             .subscribe()
-        DisposableExtensions.addToDisposables(disposable, disposables)
+        disposable.addTo(disposables)
     }
 
     private fun observePeekingAnimationVisibility() {
-        val disposable = controller().viewData.peekingAnimationVisibility()
+        val disposable = controller().viewData.peekingAnimationVisibilityPublisher2
             .observeOn(mainThreadScheduler)
             .subscribe {
                 // A false emission does nothing here. Stopping happens in onUnbind, and only if
@@ -636,8 +636,8 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun observePrimaryPageFailure(articleShowScreenViewData: ArticleShowScreenViewData) {
-        val disposable = articleShowScreenViewData.primaryPageFailures()
+    private fun observePrimaryPageFailure(articleShowScreenViewData: ArticlePagerPresenter) {
+        val disposable = articleShowScreenViewData.primaryPageErrorPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnNext {
                 // Each failure re-shows the error view and is tracked again.
@@ -712,12 +712,12 @@ class ArticleShowViewHolder(
             // Binding, theme, translations and close handling are set before show(), and only on
             // first inflation.
             setOnInflateListener { _, inflated ->
-                readAloudTooltip.bindView(DataBindingUtil.bind(inflated))
-                readAloudTooltip.applyTheme(themeProvider.currentTheme().articleShowTheme())
+                readAloudTooltip.setBinding(DataBindingUtil.bind(inflated))
+                readAloudTooltip.applyTheme(themeProvider.theme.articleShowTheme)
                 controller().viewData.readAloudNudgeTranslations()?.let {
-                    readAloudTooltip.setTranslations(it)
+                    readAloudTooltip.bindTranslations(it)
                 }
-                readAloudTooltip.setOnCloseListener { hideReadAloudNudge() }
+                readAloudTooltip.setOnCrossIconClickListener { hideReadAloudNudge() }
                 readAloudTooltip.show()
             }
 
@@ -749,7 +749,7 @@ class ArticleShowViewHolder(
         templateBinding?.tooltipText?.setTextWithLanguage(translations.articleCoachMark.title, translations.langCode)
     }
 
-    private fun applyTheme(theme: ArticleShowTheme) {
+    private fun applyTheme(theme: Theme) {
         // Tooltip parts are only themed once inflated. showTooltip applies the theme itself when
         // it inflates later.
         templateBinding?.tooltipContainer?.background = theme.images().tooltipBackground()
@@ -777,7 +777,7 @@ class ArticleShowViewHolder(
     }
 
     private fun observeTtsSettingCoachMarkVisibility() {
-        val disposable = controller().viewData.ttsSettingCoachMarkVisibility()
+        val disposable = controller().viewData.ttsSettingCoachMarkVisibilityPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 if (it) {
@@ -808,7 +808,7 @@ class ArticleShowViewHolder(
             }
         }
         // Tracked on every call, whether the view was inflated now or earlier.
-        controller().trackErrorView(errorInfo.errorType.name)
+        controller().onErrorEvent(errorInfo.errorType.name)
     }
 
     private fun renderErrorText(errorInfo: ErrorInfo, root: View) {
@@ -852,13 +852,13 @@ class ArticleShowViewHolder(
     }
 
     private fun handleTryAgain(root: View) {
-        controller().onTryAgainClick()
+        controller().onResumeLoad()
     }
 
     override fun onUnbind() {
         // Runs first, so the controller drops the activity before the streams and the adapter are
         // torn down.
-        controller().releaseActivity(activity)
+        controller().releaseJusPay(activity)
         disposables.clear()
         // Checked after disposing, so an animation that is still active gets stopped.
         if (controller().viewData.isPeekingAnimationActive()) {
@@ -874,17 +874,17 @@ class ArticleShowViewHolder(
     }
 
     private fun showAdsResponse(adsResponse: AdsResponse) {
-        // Throws ClassCastException unless the response is an AdsResponseExt.
-        val responseExt = adsResponse as AdsResponseExt
-        if (adsResponse.isSuccess) {
-            controller().trackAdSuccess(responseExt.adRequest.adModel.adCode, adsResponse.adType.name)
+        // Throws ClassCastException unless the response is an AdResponseWrapper.
+        val responseExt = adsResponse as AdResponseWrapper
+        if (adsResponse.enabled) {
+            controller().onAdResponseAnalytics(responseExt.adResponse.adModel.adCode, adsResponse.adType.name)
         } else {
-            controller().trackAdFailure(responseExt.adRequest.adModel.adCode, adsResponse.adType.name)
+            controller().onAdErrorAnalytics(responseExt.adResponse.adModel.adCode, adsResponse.adType.name)
         }
     }
 
-    private fun articleShowTheme(): ArticleShowTheme {
-        return themeProvider.currentTheme().articleShowTheme()
+    private fun articleShowTheme(): Theme {
+        return themeProvider.theme.articleShowTheme
     }
 
     private fun controllerNewsColors(): SwipeNudgeTheme {
@@ -899,9 +899,9 @@ class ArticleShowViewHolder(
         // Only a VIDEO launch uses the dark theme. Null launch params fall back to the current
         // theme.
         return if (args != null && args.launchSourceType == LaunchSourceType.VIDEO) {
-            darkThemeProvider.get().darkTheme().listingTheme()
+            darkThemeProvider.get().theme.listPageTheme
         } else {
-            themeProvider.currentTheme().listingTheme()
+            themeProvider.theme.listPageTheme
         }.also {
             // Every call repaints the root background, including each bottom bar emission.
             binding.rootContainer.setBackgroundColor(it.colors().backgroundColor())
@@ -919,7 +919,7 @@ class ArticleShowViewHolder(
     override fun handleBackPressed(): Boolean {
         // After unbind the adapter is null, and this cast then throws.
         return if (controller().viewData.shouldHandleBackPress()) {
-            controller().handleBackPress()
+            controller().onBackPressed()
             true
         } else {
             (binding.pager.adapter as SegmentPagerAdapter).onBackPressed()
@@ -932,36 +932,36 @@ class ArticleShowViewHolder(
             return false
         }
         return if (controller().viewData.userStatus()!!.isPrime) {
-            controller().viewData.taltaTec()?.isPrimeAdRefreshEnabled == true
+            controller().viewData.getTaltaTec()?.isPrimeAdRefreshEnabled == true
         } else {
-            controller().viewData.taltaTec()?.isFreeAdRefreshEnabled == true
+            controller().viewData.getTaltaTec()?.isFreeAdRefreshEnabled == true
         }
     }
 
     private fun renderAdResponse(adsResponse: AdsResponse) {
         // The helper's check runs first. Refresh also needs the prime or free flag that matches
         // the user.
-        if (selectedAdViewHelper.canRefreshAd(adsResponse) && isRefreshAllowed()) {
-            val responseExt = adsResponse as AdsResponseExt
-            val model = responseExt.adRequest.adModel
+        if (selectedAdViewHelper.isFlagSet(adsResponse) && isRefreshAllowed()) {
+            val responseExt = adsResponse as AdResponseWrapper
+            val model = responseExt.adResponse.adModel
             val adCode = model.adCode
-            loggerInteractor.log("Ad_Refresh", "Main Ad code: $adCode")
+            loggerInteractor.logDebug("Ad_Refresh", "Main Ad code: $adCode")
 
             // the refreshed footer ad reuses the current ad code with a "_REF" suffix
             val footerAdsInfo = DfpAdsInfo(
                 adUnitId = adCode + "_REF",
                 adSlot = AdsResponse.AdSlot.FOOTER,
-                keywords = responseExt.adRequest.adModel.properties,
+                keywords = responseExt.adResponse.adModel.properties,
                 appPublisherAdPayload = model.appPublisherPayload(),
                 nimbusAdData = model.isNimbusEnabled()
             )
             controller().refreshFooterAd(AdRequest.Footer(arrayOf<AdsInfo>(footerAdsInfo)))
         }
-        else loggerInteractor.log("Ad_Refresh", "DFP ads are not refreshed")
+        else loggerInteractor.logDebug("Ad_Refresh", "DFP ads are not refreshed")
     }
 
     private fun observeArticleTranslation() {
-        val disposable = controller().viewData.observeArticleTranslations()
+        val disposable = controller().viewData.translationPublisher2
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe {
                 setTemplateTranslation(it)

@@ -108,7 +108,7 @@ class ArticlePagerPresenter {
     private val webViewPagerPublisher = PublishSubject.create<Boolean>()
     private val contentChangePublisher = BehaviorSubject.create<List<ArticleDetailPresenter>>()
     private val bottomBarDataSubject = BehaviorSubject.create<BottomBarData>()
-    val navigationHelper = ArticleEventContext()
+    val articleEventContext = ArticleEventContext()
     fun isDataReady() = isDataReady
 
     /**
