@@ -52,7 +52,7 @@ import events.nudgeCompleteEvent
 import app.analytics.onboardingDismissEvent
 import app.analytics.onboardingViewEvent
 import app.analytics.screenErrorEvent
-import gateway.SectionSeenGateway
+import app.listing5.KeyStore
 import app.listing5.StorageGateway
 import app.interactors.AppVersionProvider
 import app.interactors.CrashlyticsExceptionLogger
@@ -142,7 +142,7 @@ class ArticleShowController(
     private val backgroundScheduler: Scheduler,
     private val mainThreadScheduler: Scheduler,
     val bottomBarBadgeService: Provider<StorageGateway>,
-    val sectionSeenForTheDayService: Provider<SectionSeenGateway>,
+    val sectionSeenForTheDayService: Provider<KeyStore>,
     val articleShowBottomBarSectionRouter: Provider<TemplateSelectionListener>,
     private val jusPayInterActor: Provider<JusPayPaymentInteractor>,
     private val initiateJusPayInterActor: Provider<InitiateJusPayInterActor>,

@@ -27,7 +27,7 @@ import app.ads.colombia.AdResponseWrapper
 import app.ads.colombia.AdViewRenderer
 import com.sybezo.view.extensions.appPublisherPayload
 import com.sybezo.view.extensions.isNimbusEnabled
-import com.sybezo.view.listing.ArticleShowBottomBarData
+import com.sybezo.view.listing.ArticleShowBottomNavData
 import databinding.ArticleShowLayoutBinding
 import app.databinding2.ErrorViewBinding
 import databinding.NewsCoachMarkBinding
@@ -40,7 +40,6 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import kotlin.LazyThreadSafetyMode
-import listingtheme.ListingTheme
 import app.injection3.AppLogger
 import app.feed.TaltaTecArticleListItems
 import nudge.SwipeNudgeTheme
@@ -117,7 +116,7 @@ class ArticleShowViewHolder(
      * The adapter is created after the view data observers are attached. Every subscription made
      * here is disposed in onUnbind.
      */
-    override fun onBind() {
+    override fun onCreated() {
         observeArticleContents(controller().viewData)
         observeAdVisibilityWrapper(controller().viewData)
         observeAdRefreshResponseWrapper(controller().viewData)
@@ -518,31 +517,31 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    private fun createBottomBarData(data: BottomBarData): ArticleShowBottomBarData {
+    private fun createBottomBarData(data: BottomBarData): ArticleShowBottomNavData {
         // Both disposable containers are handed over, so bottom bar work ends with this holder's
         // unbind. currentTheme() also repaints the root background as a side effect.
-        return ArticleShowBottomBarData(
+        return ArticleShowBottomNavData(
             data,
             disposables,
             stopDisposables,
             currentTheme(),
-            controller().bottomBarActionHandler().get(),
-            controller().bottomBarAnalytics().get(),
+            controller().bottomBarBadgeService.get(),
+            controller().sectionSeenForTheDayService.get(),
             mainThreadScheduler,
             bgThreadScheduler,
-            controller().bottomBarRouter().get(),
+            controller().articleShowBottomBarSectionRouter.get(),
             controller(),
             binding.bottomBarGroup
         )
     }
 
-    private fun setBottomBarData(data: ArticleShowBottomBarData) {
+    private fun setBottomBarData(data: ArticleShowBottomNavData) {
         // Data is bound before the forced load, so the load uses the new data.
         bindBottomBarData(data)
         binding.bottomBar.setForceLoad(true)
     }
 
-    private fun bindBottomBarData(data: ArticleShowBottomBarData) {
+    private fun bindBottomBarData(data: ArticleShowBottomNavData) {
         binding.bottomBar.setArticleShowBottomBarData(data)
     }
 
@@ -855,7 +854,7 @@ class ArticleShowViewHolder(
         controller().onResumeLoad()
     }
 
-    override fun onUnbind() {
+    override fun onReleased() {
         // Runs first, so the controller drops the activity before the streams and the adapter are
         // torn down.
         controller().releaseJusPay(activity)
@@ -894,7 +893,7 @@ class ArticleShowViewHolder(
         )
     }
 
-    private fun currentTheme(): ListingTheme {
+    private fun currentTheme(): app.theme.ThemeProvider {
         val args = controller().viewData.launchParams()
         // Only a VIDEO launch uses the dark theme. Null launch params fall back to the current
         // theme.
@@ -916,7 +915,7 @@ class ArticleShowViewHolder(
         disposable.addTo(disposables)
     }
 
-    override fun handleBackPressed(): Boolean {
+    override fun isBackPressHandled(): Boolean {
         // After unbind the adapter is null, and this cast then throws.
         return if (controller().viewData.shouldHandleBackPress()) {
             controller().onBackPressed()
