@@ -42,7 +42,7 @@ import io.reactivex.Scheduler
 import kotlin.LazyThreadSafetyMode
 import app.injection3.AppLogger
 import app.feed.TaltaTecArticleListItems
-import nudge.SwipeNudgeTheme
+import news.swipe.NewsArticleSwipeNudgeColors
 import app.viewholder.SegmentViewHolderFactory
 import app.factories.view.ThemeProviderImpl2
 import app.factories.view.ThemeProvider
@@ -886,8 +886,8 @@ class ArticleShowViewHolder(
         return themeProvider.theme.articleShowTheme
     }
 
-    private fun controllerNewsColors(): SwipeNudgeTheme {
-        return SwipeNudgeTheme(
+    private fun controllerNewsColors(): NewsArticleSwipeNudgeColors {
+        return NewsArticleSwipeNudgeColors(
             articleShowTheme().colors().swipeNudgeTextColor(),
             articleShowTheme().images().swipeNudgeBackground()
         )
