@@ -199,7 +199,7 @@ class ArticleShowController(
     }
 
     private fun observeFooterAdRequest() {
-        footerAdCommunicator.footerAdObservable
+        footerAdCommunicator.getFooterAdObservable()
             .subscribe {
                 handleFooterAd(it)
             }.addTo(footerAdDisposables)
@@ -279,7 +279,7 @@ class ArticleShowController(
     }
 
     private fun observeJusPayInitiate() {
-        initiateJusPayCommunicator.observeInitiation().subscribe {
+        initiateJusPayCommunicator.observeInitiate().subscribe {
             presenter.onJusPayInitiated()
         }.addTo(disposables)
     }
@@ -302,7 +302,7 @@ class ArticleShowController(
         viewData.isSameSection(data.position) && data.isLoadSuccessful && !viewData.isReadAloudPlaying
 
     private fun observeNewsAppbarState() {
-        newsAppbarStateCommunicator.observeState()
+        newsAppbarStateCommunicator.observeNewsAppbarState()
             .subscribeOn(backgroundScheduler)
             .observeOn(mainThreadScheduler)
             .subscribe { newsAppbarState ->
@@ -575,7 +575,7 @@ class ArticleShowController(
     }
 
     fun onVerticalPositionChanged(position: Int) {
-        verticalListingPositionCommunicator.updatePosition(position)
+        verticalListingPositionCommunicator.setCurrentPosition(position)
     }
 
     fun initiateJusPay(activity: Any) {
@@ -588,7 +588,7 @@ class ArticleShowController(
         initiateJusPayInterActor.get().release(activity)
     }
 
-    fun observeNextStoryClick(): PublishSubject<Unit> = nextStoryClickCommunicator.observeClicks()
+    fun observeNextStoryClick(): PublishSubject<Unit> = nextStoryClickCommunicator.nextStoryClickObservable
 
     fun onNudgeClosed() {
         viewData.articleEventContext.nudgeCloseEvent().sendEvent(analytics)
@@ -831,7 +831,7 @@ class ArticleShowController(
     }
 
     private fun loadPrimaryPageIfRequired() {
-        appLoggerInteractor.log(loggerTag, "loadPrimaryPageIfRequired start")
+        appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired start")
         // This guard keeps onStart and onResumeLoad from starting a second primary request while
         // one is loading.
         if (!viewData.isLoadingState()) {
@@ -839,11 +839,11 @@ class ArticleShowController(
             if (viewData.hasPrimaryPage())
                 requestPrimaryPage()
                 .also {
-                    appLoggerInteractor.log(loggerTag, "loadPrimaryPageIfRequired requestPrimaryPage")
+                    appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired requestPrimaryPage")
                 }
             else presenter.handleHasNoPrimaryPage()
                 .also {
-                    appLoggerInteractor.log(loggerTag, "loadPrimaryPageIfRequired handleHasNoPrimaryPage")
+                    appLoggerInteractor.logDebug(loggerTag, "loadPrimaryPageIfRequired handleHasNoPrimaryPage")
                 }
         }
     }
