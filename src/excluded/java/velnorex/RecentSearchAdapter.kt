@@ -47,9 +47,9 @@ class RecentSearchAdapter(context: Context, publicationTranslationInfo: Publicat
         super.bindViewHolder(viewHolder, any, isScrolling)
         val item = any as RecentSearchItems
         binding?.let {
-            it.translations = publicationTranslationInfo.taltaTec
+            it.setTranslations(publicationTranslationInfo.taltaTec)
             // The flag is true when the list is null or empty.
-            it.isVisible = item.items.isNullOrEmpty()
+            it.setVisible(item.items.isNullOrEmpty())
             // Clearing first stops a rebind from adding a second set of chips.
             it.chipGroup.removeAllViews()
             // Only the five most recent searches are shown as chips
@@ -68,7 +68,7 @@ class RecentSearchAdapter(context: Context, publicationTranslationInfo: Publicat
         }
     }
 
-    override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecentSearchViewHolder {
+    override fun createViewHolder2(parent: ViewGroup?, viewType: Int): RecentSearchViewHolder {
         val b = DataBindingUtil.inflate<SectionHeaderBinding>(layoutInflater, LayoutIds.sectionHeader, parent, false)
         binding = b
         return RecentSearchViewHolder(b, publicationTranslationInfo)

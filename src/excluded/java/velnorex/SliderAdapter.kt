@@ -40,7 +40,7 @@ open class SliderAdapter(context: Context, publicationTranslationsInfo: Publicat
         super.configureRecycler(recyclerView)
     }
 
-    override fun bindTitle(holder: SectionSliderAdapter.SliderViewHolder?, item: NewsItem?) {
+    override fun bindTitle(holder: SectionSliderAdapter.SliderViewHolder2?, item: NewsItem?) {
         super.bindTitle(holder, item)
         // The thumbnail is replaced only when the item has a template. Otherwise it keeps what the
         // parent bound.
@@ -51,7 +51,7 @@ open class SliderAdapter(context: Context, publicationTranslationsInfo: Publicat
 
     override fun isMorePhotoEnabled(): Boolean {return false}
 
-    override fun bindViewHolder(holder: SectionSliderAdapter.SliderViewHolder?) {
+    override fun bindViewHolder(holder: SectionSliderAdapter.SliderViewHolder2?) {
 
     }
 
@@ -62,7 +62,7 @@ open class SliderAdapter(context: Context, publicationTranslationsInfo: Publicat
      */
     protected open fun isSquareLayout(): Boolean = false
 
-    override fun createSliderItemView(item: NewsItem?): SliderItemView {
+    override fun selectItemView(item: NewsItem?): SliderItemView {
         // Each call builds a new item view carrying the current square flag.
         return SliderItemView(context, translationsInfo, bookmarkHelper, isSquareLayout())
     }
@@ -71,8 +71,8 @@ open class SliderAdapter(context: Context, publicationTranslationsInfo: Publicat
         super.bindViewHolder(holder, any, isScrolling)
     }
 
-    override fun createViewHolder(parent: ViewGroup?): SectionSliderAdapter.SliderViewHolder {
-        val vh = super.createViewHolder(parent)
+    override fun createViewHolder3(parent: ViewGroup?): SectionSliderAdapter.SliderViewHolder2 {
+        val vh = super.createViewHolder3(parent)
         return vh
     }
 }

@@ -45,25 +45,25 @@ class SliderItemView(private val context: Context, private val publicationTransl
         // The name is the parent's name when there is a parent, else the item's own. Null falls
         // back to "Recent Search", and spaces become underscores, e.g. "Top News" becomes
         // "Top_News". A null headline becomes "NA".
-        val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem.name else item.name)
+        val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem!!.name else item.name)
             ?: "Recent Search").replace(" ", "_")).setCategory("click")
             .setLabel(item.headLine?:"NA").getAnalytics()
         analyticsTracker.addAnalytics(event)
     }
 
     private fun sendViewAnalytics(item: NewsItem){
-        val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem.name else item.name)
+        val event = AnalyticsEvents.namedEvent(((if (item.parentNewsItem != null) item.parentNewsItem!!.name else item.name)
             ?: "Recent Search").replace(" ", "_")).setCategory("view").setLabel(item.headLine?:"NA")
             .getAnalytics()
         analyticsTracker.addAnalytics(event)
     }
 
-    override fun appendDimensionsData(url: String?): ImageResult {
+    override fun getImageSpec(url: String?): ImageResult {
         if (squareLayout){
             // In the square layout a square image spec replaces the parent's sizing.
             return ImageUrlUtils.buildImageUrls(ImageRequest("", url, BannerSize.ImageSpecPhoto, FeedResizeMode.ONE))
         }
-        return super.appendDimensionsData(url)
+        return super.getImageSpec(url)
     }
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder?, any: Any?, isScrolling: Boolean) {
@@ -77,7 +77,7 @@ class SliderItemView(private val context: Context, private val publicationTransl
 
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         // The view must be non-null and tagged with a NewsItem, or this throws.
         val item = view!!.tag as NewsItem
         // Only items with a non-blank id and the template "News" or "quasatix" (any case) open
@@ -85,14 +85,14 @@ class SliderItemView(private val context: Context, private val publicationTransl
         if (!item.id.isNullOrBlank() && item.template.equals("News", true)){
             if (item.parentNewsItem!=null){
                 // The source widget is recorded only when the item has a parent.
-                AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-"+item.parentNewsItem.name+"-"+item.parentNewsItem.template)
+                AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-"+item.parentNewsItem!!.name+"-"+item.parentNewsItem!!.template)
             }
             ShowLauncher.startArticleForLaunch(context, item, publicationTranslationsInfo, LaunchSourceType.CAROUSAL_ITEMS, sourceOf("NA"))
         } else if (!item.id.isNullOrBlank() && item.template.equals("quasatix", true)){
             if (item.parentNewsItem!=null){
-                AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-"+item.parentNewsItem.name+"-"+item.parentNewsItem.template)
+                AppNavigationAnalyticsParamsProvider.setSourceWidget("Slider-"+item.parentNewsItem!!.name+"-"+item.parentNewsItem!!.template)
             }
-            ShowLauncher.startPhotoShow(context, publicationTranslationsInfo.publicationInfo, item, LaunchSourceType.PHOTO_STORY, sourceOf("NA"))
+            ShowLauncher.startPhotoShow(context, publicationTranslationsInfo.taltaTecData, item, LaunchSourceType.PHOTO_STORY, sourceOf("NA"))
         } else {
             super.onClick(view)
         }

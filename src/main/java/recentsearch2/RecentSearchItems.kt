@@ -6,5 +6,5 @@ import com.sybezo.entity.recentsearch.RecentSearchItem
  * The list is nullable and mutable, so null and empty are separate states.
  */
 data class RecentSearchItems (
-        var list: MutableList<RecentSearchItem>?
+        var items: MutableList<RecentSearchItem>?
 )

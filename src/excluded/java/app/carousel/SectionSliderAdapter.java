@@ -294,14 +294,14 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
     @Override
     public RecyclerView.ViewHolder createViewHolder2(ViewGroup viewGroup, int n) {
         // Order matters: setupRecyclerView installs the adapter and layout manager first, so
-        // configureRecycler, onRecyclerSetup and onViewHolderCreated all see them.
+        // configureRecycler, onRecyclerSetup and bindViewHolder all see them.
         SliderViewHolder2 viewHolder = this.createViewHolder3(viewGroup);
         // The nested horizontal list takes no part in nested scrolling with the outer list.
         viewHolder.recyclerView.setNestedScrollingEnabled(false);
         this.setupRecyclerView(viewHolder, viewHolder.recyclerView);
         this.configureRecycler(viewHolder.recyclerView);
         this.onRecyclerSetup(viewHolder.recyclerView);
-        this.onViewHolderCreated(viewHolder);
+        this.bindViewHolder(viewHolder);
         return viewHolder;
     }
 
@@ -319,7 +319,7 @@ public abstract class SectionSliderAdapter extends BaseBusinessObjectWidget {
     }
 
     protected abstract void configureRecycler(RecyclerView recyclerView);
-    protected abstract void onViewHolderCreated(SliderViewHolder2 sliderViewHolder2);
+    protected abstract void bindViewHolder(SliderViewHolder2 sliderViewHolder2);
     protected abstract boolean isTitleVisible(NewsItem newsItem);
     protected abstract BaseNewsWidget createMoreItemViewModel();
 

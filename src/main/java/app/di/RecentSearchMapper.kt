@@ -24,6 +24,6 @@ class RecentSearchMapper() {
     private fun limitRecentSearchItems(recentSearchItems: List<RecentSearchItem>?): RecentSearchItems {
         // Keeps at most the first five items, e.g. 8 stored searches give 5 and 3 give all 3. A
         // null list still builds RecentSearchItems, with items set to null.
-        return recentSearchItems?.take(5).let { RecentSearchItems(list = it?.toMutableList()) }
+        return recentSearchItems?.take(5).let { RecentSearchItems(items = it?.toMutableList()) }
     }
 }

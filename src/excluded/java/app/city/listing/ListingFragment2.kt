@@ -102,7 +102,7 @@ open class ListingFragment2 : NotificationIconFragment() {
     open fun setupViews() {
         // The language comes from the bundle's publication info. It falls back to the default when
         // there is no url or no publication info.
-        binding.toolbar.setTitleAndLanguage(arguments?.getString("sectionName"), (buildListingParams()?.pubInfo ?: PublicationInfoHelper.defaultPubInfo).langCode)
+        binding.toolbar.setTitleAndLanguage(arguments?.getString("sectionName"), (buildListingParams()?.pubInfo ?: PublicationInfoHelper.getDefaultPubInfo()).langCode)
         // This is null when the host is not an AppCompatActivity, and the calls below then do
         // nothing.
         actionBar = (activity as? AppCompatActivity)?.supportActionBar
@@ -123,7 +123,7 @@ open class ListingFragment2 : NotificationIconFragment() {
 
     private fun onNavigationClick(view: View) {
         // The navigation icon publishes a drawer click instead of going up.
-        DrawerClickPublisher.instance.publish()
+        DrawerClickPublisher.publish()
     }
 
     /**

@@ -40,7 +40,7 @@ abstract class PublicationTranslationsFragment : NotificationIconFragment() {
                     dispose()
                     // Any result other than success goes to onTranslationsFailed.
                     if (translationsResult is DataResult.SuccessResult<PublicationTranslationsInfo>) {
-                        onTranslationsLoaded(translationsResult.value)
+                        onTranslationsLoaded(translationsResult.value!!)
                     } else {
                         onTranslationsFailed()
                     }

@@ -201,8 +201,8 @@ class TopPillNudgePresenter(
         // reach the pill-days minimum. With a minimum of 5, session 4 gives false. Otherwise only
         // the interval check applies.
         return if (FirebaseRemoteConfig.getInstance().getBoolean("ToiLiteLogicImplementation")) {
-            if (publicationTranslationsInfo.taltaTecData.switches.getToiLiteLogicEnabled()) {
-                if (publicationTranslationsInfo.taltaTecData.info.getToiPlusPillDays() != null && sessionCount >= publicationTranslationsInfo.taltaTecData.info.getToiPlusPillDays()!!) {
+            if (publicationTranslationsInfo.taltaTecData.switches.toiLiteLogicEnabled) {
+                if (publicationTranslationsInfo.taltaTecData.info.toiPlusPillDays != null && sessionCount >= publicationTranslationsInfo.taltaTecData.info.toiPlusPillDays!!) {
                     isShowAfterSessionMatch(sessionCount)
                 } else {
                     false
@@ -217,7 +217,7 @@ class TopPillNudgePresenter(
 
     private fun isBrandingSwitchEnabled(): Boolean {
         // A null switch counts as off.
-        return publicationTranslationsInfo.taltaTecData.switches.isToiPlusBrandingPillEnabled() ?: false
+        return publicationTranslationsInfo.taltaTecData.switches.isToiPlusBrandingPillEnabled ?: false
     }
 
     private fun isShowAfterSessionMatch(sessionCount: Int): Boolean {
@@ -225,7 +225,7 @@ class TopPillNudgePresenter(
         if (sessionCount == 1) return true
         // A null or zero interval becomes 1, which avoids a modulo by zero and shows the pill
         // every session. With 3, sessions 1, 3, 6 and 9 show it and 2, 4 and 5 do not.
-        val showEvery = publicationTranslationsInfo.taltaTecData.info.getToiPlusBrandingPillShowAfterSession()
+        val showEvery = publicationTranslationsInfo.taltaTecData.info.toiPlusBrandingPillShowAfterSession
             ?.takeIf { it != 0 } ?: 1
         return sessionCount % showEvery == 0
     }
@@ -246,7 +246,7 @@ class TopPillNudgePresenter(
         )
         binding.titleText.setTextWithLanguage(
             brandingText,
-            publicationTranslationsInfo.taltaTec.languageCode
+            publicationTranslationsInfo.taltaTec.appLanguageCode
         )
         // Passes showFreeTrialMessage, not the raw logic flag, so the deep link matches the text
         // shown.
@@ -271,7 +271,7 @@ class TopPillNudgePresenter(
                 isFreeTrialLogicEnabled
             )
             // An empty deep link means no navigation and no click tracking.
-            if (deeplink.isNotEmpty()) {
+            if (!deeplink.isNullOrEmpty()) {
                 router.openPaymentFlow(
                     binding.root.context,
                     NudgeInputParams(
@@ -288,7 +288,7 @@ class TopPillNudgePresenter(
                         toiPlusBlockareaTitle = brandingText,
                         homePageUrl = "home_page_url"
                     ),
-                    publicationTranslationsInfo.publicationInfo
+                    publicationTranslationsInfo.taltaTecData
                 )
 
                 trackNudgeClick(brandingText, userDetail)

@@ -40,7 +40,7 @@ class TabbedSectionsViewHolder(context: Context,
             val params = getBinding().tabLayout.layoutParams as LinearLayout.LayoutParams
 
             // Sets a 40dp end margin, converted to pixels with dpToPx.
-            params?.marginEnd = dpToPx(40, context)
+            params?.marginEnd = 40.dpToPx(context)
         }
 
     }
