@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.store4.OnNextObserver
 import app.ui.PublicationInfo2
 import app.ui.actionbar.ActionBarFontHelper
-import app.resolver.UrlResolver
+import app.util2.UrlResolver
 import app.util2.hasVisibleText
 import analytics3.DataResult
 import analytics3.FeedUrlParams
@@ -62,7 +62,7 @@ class BriefsFragment : BaseNotificationFragment() {
     @Inject
     lateinit var feedUrlTransformer: dagger.Lazy<UrlResolver>
 
-    private lateinit var binding: ToolbarSegmentBinding
+    private lateinit var toolbarSegmentBinding: ToolbarSegmentBinding
     private lateinit var briefPublicationInfo: PublicationInfo2
 
     @Inject
@@ -145,7 +145,7 @@ class BriefsFragment : BaseNotificationFragment() {
                     segment.setSegmentInfo(SegmentInfo(0, null))
                     segment.load(buildBriefsItem(params))
                     segment.create()
-                    binding.segmentView.setSegment(segment)
+                    toolbarSegmentBinding.segmentView.setSegment(segment)
                 }
             })
     }
@@ -158,8 +158,8 @@ class BriefsFragment : BaseNotificationFragment() {
     private fun setupToolbar() {
         try {
             updateActionBarTitle()
-            binding.toolbar.setTitle(getActionBarTitle())
-            (activity as AppCompatActivity?)!!.setSupportActionBar(binding.toolbar)
+            toolbarSegmentBinding.toolbar.setTitle(getActionBarTitle())
+            (activity as AppCompatActivity?)!!.setSupportActionBar(toolbarSegmentBinding.toolbar)
             actionBar = (activity as AppCompatActivity).supportActionBar
             actionBar.setDisplayShowHomeEnabled(true)
             actionBar.setDisplayHomeAsUpEnabled(true)
@@ -171,8 +171,8 @@ class BriefsFragment : BaseNotificationFragment() {
                 else
                     R.drawable.navigation_icon_default
 
-                binding.toolbar.setNavigationIcon(drawable)
-                binding.toolbar.setNavigationOnClickListener { view -> onNavigationClick(view) }
+                toolbarSegmentBinding.toolbar.setNavigationIcon(drawable)
+                toolbarSegmentBinding.toolbar.setNavigationOnClickListener { view -> onNavigationClick(view) }
                 setupClickListeners()
             }
         } catch (e: Exception) {
@@ -189,10 +189,10 @@ class BriefsFragment : BaseNotificationFragment() {
             override fun onNext(result: DataResult<PublicationTranslationsInfo>) {
                 // Failed results and results without data are dropped, so the previous
                 // translations and toolbar stay as they are.
-                if (result.isSuccess()) {
-                    result.getData()?.let {
+                if (result.isSuccess) {
+                    result.data?.let {
                         MTranslations = it
-                        binding.setTranslations(MTranslations?.taltaTec)
+                        toolbarSegmentBinding.setTranslations(MTranslations?.taltaTec)
                         setupToolbar()
                     }
 
@@ -230,8 +230,8 @@ class BriefsFragment : BaseNotificationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ToolbarSegmentBinding.inflate(inflater, container, false)
-        return binding.root
+        toolbarSegmentBinding = ToolbarSegmentBinding.inflate(inflater, container, false)
+        return toolbarSegmentBinding.root
     }
 
     /**
@@ -284,25 +284,21 @@ class BriefsFragment : BaseNotificationFragment() {
     }
 
 
-    override fun getBinding(): AbstractHeaderBinding {
-        return binding.contentBinding
-    }
+    override val binding: AbstractHeaderBinding
+        get() = toolbarSegmentBinding.contentBinding
 
-    override fun getSectionId2(): String {
+    override val sectionId2: String
         // Reports "NA" when there is no section or its name is empty.
-        return section?.name?.takeIf { it.isNotEmpty() } ?: "NA"
-    }
+        get() = section?.name?.takeIf { it.isNotEmpty() } ?: "NA"
 
-    override fun getSectionName(): String {
+    override val sectionName: String
         // Returns the LAST_CLICK_SOURCE argument, or an empty string when it is absent.
-        return arguments?.getString("LAST_CLICK_SOURCE") ?: ""
-    }
+        get() = arguments?.getString("LAST_CLICK_SOURCE") ?: ""
 
-    override fun getNavigationAnalyticsParams(): String {
+    override val navigationAnalyticsParams: String
         // Falls back to "Briefs" when the section is missing or its analyticsName has no visible
         // text.
-        return section?.takeIf { it.analyticsName.hasVisibleText() }?.analyticsName ?: "Briefs"
-    }
+        get() = section?.takeIf { it.analyticsName.hasVisibleText() }?.analyticsName ?: "Briefs"
 
     /**
      * Title and bold font are reapplied on each resume, after translations may have changed.

@@ -21,6 +21,7 @@ import com.sybezo.entity.listing.sections.SectionListingRestoreState
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.publications.PublicationInfo
+import com.sybezo.reader.model.publications.PublicationInfo.Companion.toDetailV2PubInfo
 import com.sybezo.segment.controller.SegmentInfo
 
 open class ListingFragment2 : NotificationIconFragment() {
@@ -148,7 +149,7 @@ open class ListingFragment2 : NotificationIconFragment() {
         if (url.isNullOrEmpty()) return null
         return ListingParams.Default(
                 sectionId ?: "", sectionId ?: "", arguments?.getString("sectionName") ?: "", "", renveLiaPath
-                ?: "", url, PublicationInfoHelper.getPublicationInfoFromBundle(arguments)?.let { PublicationInfo.toPubInfo(it) }, GrxPageSource(lastWidget, lastClickSource, referralUrl), restoreState)
+                ?: "", url, PublicationInfoHelper.getPublicationInfoFromBundle(arguments)?.toDetailV2PubInfo(), GrxPageSource(lastWidget, lastClickSource, referralUrl), restoreState)
     }
 
     override fun getScreenName(): String {
