@@ -72,7 +72,7 @@ class NudgeDeepLinkResolver(
         isFreeTrialEnabled: Boolean
     ): String? {
         // Experiment deep links fall back to the default ones when they yield nothing
-        return when(firebaseConfigInterActor.getFirebaseConfig().experimentPlans) {
+        return when(firebaseConfigInterActor.getFirebaseConfig().durationBasedType) {
             ExperimentPlans.Stacked -> {
                 abTestExperimentUpdateService.setAbTestExperiment3("TOIPlusDurationBasedPlan_StackedPlans")
                 selectDeepLink(userDetail, nudgeTranslation.nudgeDeepLinks,isFreeTrialEnabled)

@@ -15,7 +15,7 @@ import app.brief.factory.BriefsShortcutHelper
 import app.briefs.injection.SegmentLifecycle
 import app.briefs.tabs.TabItem
 import app.databinding.AbstractHeaderBinding
-import app.databinding2.ToolbarSegmentBinding
+import app.databinding.ToolbarSegmentBinding
 import app.notifications3.BaseNotificationFragment
 import app.publication.PublicationTranslationsInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -135,7 +135,7 @@ class BriefsFragment : BaseNotificationFragment() {
 
     private fun observeFeedUrlParams() {
         feedUrlParamDataGateway.get().fetchConfig()
-            .observeOn(backgroundScheduler)
+            .observeOn(backGroundThreadScheduler)
             .subscribe(object : OnNextObserver<FeedUrlParams>() {
                 override fun onNext(params: FeedUrlParams) {
                     // Disposing first means only the first emission builds and attaches a segment;
