@@ -21,6 +21,7 @@ import com.sybezo.entity.listing.sections.SectionListingRestoreState
 import com.sybezo.reader.app.common.controller.ThemeChanger
 import com.sybezo.reader.app.features.publications.PublicationInfoHelper
 import com.sybezo.reader.model.publications.PublicationInfo
+import com.sybezo.reader.model.publications.PublicationInfo.Companion.toDetailV2PubInfo
 import com.sybezo.segment.controller.SegmentInfo
 
 open class ListingFragment2 : NotificationIconFragment() {
@@ -102,7 +103,7 @@ open class ListingFragment2 : NotificationIconFragment() {
     open fun setupViews() {
         // The language comes from the bundle's publication info. It falls back to the default when
         // there is no url or no publication info.
-        binding.toolbar.setTitleAndLanguage(arguments?.getString("sectionName"), (buildListingParams()?.pubInfo ?: PublicationInfoHelper.defaultPubInfo).langCode)
+        binding.toolbar.setTitleAndLanguage(arguments?.getString("sectionName"), (buildListingParams()?.pubInfo ?: PublicationInfoHelper.getDefaultPubInfo()).langCode)
         // This is null when the host is not an AppCompatActivity, and the calls below then do
         // nothing.
         actionBar = (activity as? AppCompatActivity)?.supportActionBar
@@ -123,7 +124,7 @@ open class ListingFragment2 : NotificationIconFragment() {
 
     private fun onNavigationClick(view: View) {
         // The navigation icon publishes a drawer click instead of going up.
-        DrawerClickPublisher.instance.publish()
+        DrawerClickPublisher.publish()
     }
 
     /**
@@ -148,7 +149,7 @@ open class ListingFragment2 : NotificationIconFragment() {
         if (url.isNullOrEmpty()) return null
         return ListingParams.Default(
                 sectionId ?: "", sectionId ?: "", arguments?.getString("sectionName") ?: "", "", renveLiaPath
-                ?: "", url, PublicationInfoHelper.getPublicationInfoFromBundle(arguments)?.let { PublicationInfo.toPubInfo(it) }, GrxPageSource(lastWidget, lastClickSource, referralUrl), restoreState)
+                ?: "", url, PublicationInfoHelper.getPublicationInfoFromBundle(arguments)?.toDetailV2PubInfo(), GrxPageSource(lastWidget, lastClickSource, referralUrl), restoreState)
     }
 
     override fun getScreenName(): String {
