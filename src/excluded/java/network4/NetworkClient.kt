@@ -51,9 +51,9 @@ open class NetworkClient(private val context: Context) {
         return builder.followRedirects(true)
             .cache(null)
             .apply {
-                readTimeout(networkConfig.getMaxDelay(), TimeUnit.MILLISECONDS)
-                connectTimeout(networkConfig.getInitialDelay(), TimeUnit.MILLISECONDS)
-                writeTimeout(networkConfig.getTimeout(), TimeUnit.MILLISECONDS)
+                readTimeout(networkConfig.maxDelay, TimeUnit.MILLISECONDS)
+                connectTimeout(networkConfig.initialDelay, TimeUnit.MILLISECONDS)
+                writeTimeout(networkConfig.timeout, TimeUnit.MILLISECONDS)
             }
     }
 

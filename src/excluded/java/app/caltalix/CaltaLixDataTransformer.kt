@@ -29,16 +29,16 @@ class CaltaLixDataTransformer(
 ) {
     private fun buildCongratsParams(data: CaltaLixItemData) = CaltaLixItem.CongratsQuizItem(
         id = "congrats",
-        quizId = data.caltaLixResponse.msid,
-        draraRiaUrl = buildAdUrl(data),
+        quizId = data.caltaLixResponse.quizId,
+        title = buildAdUrl(data),
         congratulationsText = data.quizTranslations.congratulationsText,
         failureText = data.quizTranslations.failureText,
         scoreText = data.quizTranslations.scoreText,
         rank = data.quizTranslations.langCode,
         quizFileSavedInfo = data.quizFileSavedInfo,
         timeTaken = System.currentTimeMillis(),
-        totalQuestions = data.caltaLixResponse.questions.size,
-        congratsImageUrl = if (data.isDarkTheme) data.caltaLixResponse.darkThemeImageUrl else data.caltaLixResponse.lightThemeImageUrl,
+        points = data.caltaLixResponse.questions.size,
+        congratsImageUrl = if (data.isDarkTheme) data.caltaLixResponse.congratsImageDarkUrl else data.caltaLixResponse.congratsImageLightUrl,
         shareInfo = buildPubInfo(data),
         imageBytes = data.imageByteArray,
         minuteSecondScoreText = data.quizTranslations.minuteSecondScoreText,
@@ -55,22 +55,22 @@ class CaltaLixDataTransformer(
     ): ScreenInjector {
         val item = CaltaLixItem.QuestionQuizItem(
             id = question.questionId,
-            quizId = data.caltaLixResponse.msid,
+            quizId = data.caltaLixResponse.quizId,
             question = question,
             questionNoHeading = String.format(
                 data.quizTranslations.questionHeading,
                 position.plus(1)
             ),
-            nextQuestionCtaText = data.quizTranslations.nextQuestionCTAText,
+            nextQuestionCTAText = data.quizTranslations.nextQuestionCTAText,
             relatedArticleLabel = data.quizTranslations.readRelatedArticleLabel,
             correctAnswerText = data.quizTranslations.correctAnswerText,
             incorrectAnswerText = data.quizTranslations.incorrectAnswerText,
             thumbUrl = data.thumbUrl,
-            showThumb = data.isImageDownloadSettingEnable,
+            showAnswer = data.isImageDownloadSettingEnable,
             position = position,
             total = data.caltaLixResponse.questions.size,
             completedText = data.quizTranslations.questionsAnswered,
-            quizLangCode = data.quizTranslations.langCode,
+            score = data.quizTranslations.langCode,
         )
         // Throws NullPointerException when no builder is registered for QUESTION. build() is
         // called once for each question.
@@ -112,7 +112,7 @@ class CaltaLixDataTransformer(
                     UrlHelper.replaceValue(
                         data.draraRiaUrl,
                         "<msid>",
-                        data.caltaLixResponse.msid
+                        data.caltaLixResponse.quizId
                     ),
                     "<tn>",
                     "caltaLix"
@@ -136,21 +136,21 @@ class CaltaLixDataTransformer(
     private fun buildPubInfo(data: CaltaLixItemData): ShareInfo {
         return ShareInfo(
             "",
-            data.caltaLixResponse.shareUrl,
+            data.caltaLixResponse.deferredDeeplink,
             "",
-            pubInfo = defaultPubInfoInteractor.getPubInfo()
+            publicationInfo = defaultPubInfoInteractor.getPubInfo()
         )
     }
 
     private fun buildAdRequestParams(data: CaltaLixItemData): FooterAdTransformationRequest {
         return FooterAdTransformationRequest(
-            dfpAdItems = data.caltaLixResponse.adItems,
-            isAutoPlayEnabled = data.isVideoAutoPlayEnabled,
+            adItems = data.caltaLixResponse.adItems,
+            isVideoAutoPlay = data.isVideoAutoPlayEnabled,
             langCode = data.quizTranslations.langCode,
             appInfo = data.appInfo,
             deviceInfo = data.deviceInfo,
-            taltaTecInfo = data.taltaTecData,
-            userBundle = data.userProfile
+            taltaTecData = data.taltaTecData,
+            userProfileResponse = data.userProfile
         )
     }
 
@@ -170,18 +170,18 @@ class CaltaLixDataTransformer(
         data: CaltaLixItemData
     ): CaltaLixScreenData {
         return CaltaLixScreenData(
-            id = request.quizId,
-            deferredDeeplink = data.caltaLixResponse.shareUrl,
-            items = buildItemList(data),
-            score = System.currentTimeMillis(),
+            quizid = request.quizId,
+            deferredDeeplink = data.caltaLixResponse.deferredDeeplink,
+            content = buildItemList(data),
+            quizStartTimeStamp = System.currentTimeMillis(),
             actionBarTitle = data.quizTranslations.actionBarTitle,
             questionsCompletedText = data.quizTranslations.questionsAnswered,
             totalQuestions = data.caltaLixResponse.questions.size,
-            quizLangCode = data.quizTranslations.langCode,
+            langCode = data.quizTranslations.langCode,
             footerAd = listFooterAdTransformer.getFooterAds(buildAdRequestParams(data), ""),
-            footerAutoRefreshEnabled = isAutoRefreshEnabled(data),
+            isFooterRefreshEnabled = isAutoRefreshEnabled(data),
             analyticsData = AnalyticsData(request.quizId),
-            dfpAutoRefreshDuration = data.taltaTecData.info.dfpAutoRefreshDuration.toInt()
+            footerAdRefreshInterval = data.taltaTecData.info.dfpAutoRefreshDuration.toInt()
         )
     }
 

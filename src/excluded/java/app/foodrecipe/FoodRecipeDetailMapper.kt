@@ -1,7 +1,7 @@
 package app.foodrecipe
 
 import app.analytics3.AppInfoGateway
-import app.cdp.toCdpPropertiesItems
+import app.di.gateways.AnalyticsMapper
 import analytics3.DataResult
 import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.common.PubInfo
@@ -53,39 +53,39 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         return FoodRecipeDetailResponse(
             headline = item.headline,
             headlineData = item.headlineData?.let { HeadlineData(it.hl, it.hideheadline) },
-            pubInfo = item.pubInfo.toPubInfo(),
+            publicationInfo = item.pubInfo.toPubInfo(),
             id = item.id,
             agency = item.agency,
-            author = item.author,
+            authorName = item.au,
             authorNew = item.authorNew,
             uploader = item.uploader,
             imageId = item.imageId,
             resizeMode = item.resizeMode,
-            section = item.section,
+            section = item.sec,
             webUrl = item.webUrl,
             shareUrl = item.shareUrl,
             source = item.source,
             domain = item.domain,
             wordCount = item.wordCount,
-            updated = item.updated,
-            dl = item.dl,
-            sectionInfo = item.sectionInfo.toSectionInfo(),
-            ads = item.ads.toAdItems(),
+            updatedTimeStamp = item.upd,
+            dateLineTimeStamp = item.dl,
+            sectionInfo = item.secinfo.toSectionInfo(),
+            adItems = item.ads.toAdItems(),
             folderId = item.folderId,
             adProperties = item.adProperties.toAdPropertiesItems(),
             storyNatureOfContent = item.storyNatureOfContent.orEmpty(),
             storyTopicTree = item.storyTopicTree.orEmpty(),
             template = item.template,
-            image = item.image.toRecipeImages(),
-            isAmpEnabled = item.openInWeb == "true",
-            showShareButton = item.cd.isTrue(),
-            recipeContains2Numbers = item.nnc.isTrue(),
+            images = item.image.toRecipeImages(),
+            openInWeb = item.openInWeb == "true",
+            commentDisabled = item.cd.isTrue(),
+            noNewComment = item.nnc.isTrue(),
             isNonVeg = item.isNonVeg ?: false,
-            status = item.contentStatus,
-            slider = item.sliders?.map { it.toRecipeSlider() },
-            listItems = item.items.mapNotNull { it.toFoodRecipeListItem(item.wordCount ?: 200) },
+            contentStatus = item.contentStatus,
+            sliders = item.sliders?.map { it.toRecipeSlider() },
+            items = item.items.mapNotNull { it.toFoodRecipeListItem(item.wordCount ?: 200) },
             hasVideo = item.hasVideo ?: false,
-            cdpProperties = item.cdpAnalytics.toCdpPropertiesItems()
+            cdpProperties = AnalyticsMapper.toCdpPropertiesItems(item.cdpAnalytics)
         )
     }
 
@@ -111,11 +111,11 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
      */
     private fun Item.toRecipeDescriptionItem(wordsCount: Int): FoodRecipeListItem.RecipeDescriptionListItem {
         return FoodRecipeListItem.RecipeDescriptionListItem(
-            data =
+            item =
             RecipeDescription(
                 template = this.template.orEmpty(),
                 description = this.text.orEmpty(),
-                wordsCount = if (wordsCount > 0) wordsCount else 200
+                wordCount = if (wordsCount > 0) wordsCount else 200
             )
 
         )
@@ -126,12 +126,12 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         // which become empty.
         val data = RecipeInfo(
             template = this.template.orEmpty(),
-            infoList = this.recipeData?.map { data ->
+            items = this.recipeData?.map { data ->
                 Info(
-                    lightImage = data.iconLight.orEmpty(),
-                    darkImage = data.iconDark.orEmpty(),
+                    iconlightUrl = data.iconlight.orEmpty(),
+                    iconDarkUrl = data.iconDark.orEmpty(),
                     title = data.title.orEmpty(),
-                    subTitle = data.subtitle.orEmpty()
+                    subtitle = data.subTitle.orEmpty()
                 )
             }
         )
@@ -142,11 +142,11 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         // Ingredients with null text are skipped, unlike tips, which keep them as empty strings.
         val recipeIngredients = RecipeIngredients(
             template = this.template.orEmpty(),
-            ingredients = this.recipeData?.mapNotNull { data ->
+            ingredientItems = this.recipeData?.mapNotNull { data ->
                 data.text
             } ?: emptyList(),
             title = this.title.orEmpty(),
-            portions = this.servings.orEmpty()
+            servings = this.servings.orEmpty()
         )
         return FoodRecipeListItem.RecipeIngredientsListItem(recipeIngredients)
     }
@@ -156,9 +156,9 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         val data = RecipeTips(
             template = this.template.orEmpty(),
             title = this.header?.title.orEmpty(),
-            tips = this.recipeData?.map { data ->
+            tipItems = this.recipeData?.map { data ->
                 RecipeTipItem(
-                    text = data.text.orEmpty()
+                    tip = data.text.orEmpty()
                 )
             } ?: emptyList()
         )
@@ -178,7 +178,7 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         return FoodRecipeListItem.RecipeImageListItem(
             RecipeImageData(
                 template = this.template.orEmpty(),
-                msid = this.msid.orEmpty()
+                imageId = this.msid.orEmpty()
             )
         )
     }
@@ -191,9 +191,9 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
             AdItems(
                 headerAdData = it.headerAdData?.let { headerData -> headerData.toCommonHeaderAdData() },
                 footerAdData = it.footerAdData?.let { footerData -> footerData.toCommonFooterAdData() },
-                mrecAdItems = it.mrecAdData.toMrecAdDataList(),
-                recommendedStoriesAdCode = it.spareAdData?.ctnRecommended,
-                toiPlusAdsList = it.toiPlusAdsData?.map { data -> data.toCommonToiPlusAdData() }
+                mrecAdData = it.mrecAdData.toMrecAdDataList(),
+                aroundTheWeb = it.ctnrecommended?.ctnRecommended,
+                toiPlusAdsData = it.toiPlusAdsData?.map { data -> data.toCommonToiPlusAdData() }
             )
         }
     }
@@ -241,16 +241,16 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
                             add(
                                 MrecAdData(
                                     dfpAdCode = mrecAdData.dfpAdCode,
-                                    dfpAdCodeCountryWise = mrecAdData.dfpCodeCountryWise,
-                                    sizes = mrecAdData.mrecSizes.toSizeList(),
-                                    ctnCode = mrecAdData.ctnAdCode,
-                                    adPosition = mrecAdData.position ?: 0,
+                                    dfpCodeCountryWise = mrecAdData.dfpCodeCountryWise,
+                                    dfpAdSizes = mrecAdData.mrecSizes.toSizeList(),
+                                    ctnAdCode = mrecAdData.ctnAdCode,
+                                    position = mrecAdData.position ?: 0,
                                     priority = mrecAdData.priority ?: 0,
                                     configIndia = mrecAdData.configIndia?.toCommonAdConfig(),
                                     configExIndia = mrecAdData.configExIndia?.toCommonAdConfig(),
                                     configRestrictedRegion = mrecAdData.configRestrictedRegion?.toCommonAdConfig(),
                                     apsAdCode = mrecAdData.apsAdCode,
-                                    adType = mrecAdData.type,
+                                    type = mrecAdData.type,
                                 )
                             )
                         }
@@ -260,13 +260,13 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
                             // unit and sizes come from the canToGam fields instead.
                             add(
                                 MrecAdData(
-                                    dfpAdCodeCountryWise = mrecAdData.dfpCodeCountryWise,
-                                    ctnCode = mrecAdData.ctnAdCode,
-                                    gamAdCode = mrecAdData.canToGamAdUnit,
-                                    gamSizes = mrecAdData.canToGamSizes.toSizeList(),
-                                    adPosition = mrecAdData.position ?: 0,
+                                    dfpCodeCountryWise = mrecAdData.dfpCodeCountryWise,
+                                    ctnAdCode = mrecAdData.ctnAdCode,
+                                    canToGamAdUnit = mrecAdData.canToGamAdUnit,
+                                    canToGamSizes = mrecAdData.canToGamSizes.toSizeList(),
+                                    position = mrecAdData.position ?: 0,
                                     apsAdCode = mrecAdData.apsAdCode,
-                                    adType = mrecAdData.type,
+                                    type = mrecAdData.type,
                                     priority = mrecAdData.priority ?: 0,
                                 )
                             )
@@ -289,9 +289,9 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
      */
     private fun FeedSliderItemInfo.toRecipeSlider(): RecipeSlider =
         RecipeSlider(
-            msid = imageId,
+            url = url,
             position = position ?: -1,
-            ratio = ratio
+            tn = tn
         )
 
     /**
@@ -311,7 +311,7 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
     }
 
     private fun ToiPlusAdData.toCommonToiPlusAdData(): com.sybezo.entity.common.ToiPlusAdData =
-        com.sybezo.entity.common.ToiPlusAdData(position, dfp, mrecSizes)
+        com.sybezo.entity.common.ToiPlusAdData(position, dfpAdCode, mrecSizes)
 
     /**
      * Falls back to the app's own publication info when the feed has none, so the result is never
@@ -321,12 +321,12 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         return this?.let {
             PubInfo(
                 id = it.id,
-                url = it.url,
+                image = it.url,
                 name = it.name,
                 engName = it.engName,
-                langId = it.langId,
-                channel = it.channel,
-                lang = it.lang
+                langCode = it.langId,
+                shortName = it.channel,
+                langName = it.lang
             )
         } ?: applicationInfoGateway.getPubInfo()
     }
@@ -340,8 +340,8 @@ class FoodRecipeDetailMapper(private val applicationInfoGateway: AppInfoGateway)
         // Entries missing either keyName or value are dropped. A null list stays null, while an
         // all-invalid list becomes empty.
         return this?.mapNotNull { properties ->
-            if (properties.keyName != null && properties.value != null) {
-                AdPropertiesItems(properties.keyName, properties.value)
+            if (properties.key != null && properties.value != null) {
+                AdPropertiesItems(properties.key, properties.value)
             } else null
         }
     }

@@ -50,7 +50,7 @@ class SnackBarHelper {
         label: String
     ) {
         snackBarData.analytics.removeTracker(
-            AnalyticsEvents.customEvent(category).action(action).label(label).build()
+            AnalyticsEvents.customEvent(category).setAction(action).setLabel(label).build()
         )
 
     }

@@ -11,7 +11,7 @@ import app.feed2.FeedResponse2
 import app.network4.DeviceInfoProvider
 import app.translations3.Translations3
 import analytics3.DataResult
-import analytics3.PriorityMapper
+import analytics3.toFeedRequestPriority
 import articleList.ArticleListTransformationData
 import com.sybezo.entity.common.AppInfo
 import com.sybezo.entity.data.FeedRequestType
@@ -75,12 +75,12 @@ class ArticleListLoader(
     private fun buildFeedRequest(request: NetworkGetRequest): FeedRequestParams<ArticleListFeedResponse> {
         return FeedRequestParams(
             url = request.url,
-            feedRequestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
-            parser = ArticleListFeedResponse::class.java,
-            priority = PriorityMapper.toFeedRequestPriority(request.priority),
-            headHeaders = request.headers,
-            freshProbeMs = 10 * 60 * 1000L,
-            staleMaxMs = 7 * 24 * 60 * 60 * 1000L,
+            requestType = FeedRequestType.RETURN_CACHE_AND_REFRESH,
+            type = ArticleListFeedResponse::class.java,
+            requestPriority = request.priority.toFeedRequestPriority(),
+            headers = request.headers,
+            softExpiry = 10 * 60 * 1000L,
+            hardExpiry = 7 * 24 * 60 * 60 * 1000L,
         )
     }
 
@@ -97,7 +97,7 @@ class ArticleListLoader(
         return if (translations.isSuccess && taltaTec.isSuccess) {
             when (articleFeed) {
                 is FeedResponse2.Error -> {
-                    DataResult.ErrorResult(exception = articleFeed.exception)
+                    DataResult.ErrorResult(excep = articleFeed.exception)
                 }
 
                 is FeedResponse2.Success -> {
@@ -105,11 +105,11 @@ class ArticleListLoader(
                     // The article feed is mapped together with translations, master feed, app info
                     // and device info. All five must be available before mapping runs.
                     DataResult.SuccessResult(
-                        data = responseTransformer.mapResponse(
+                        value = responseTransformer.mapResponse(
                             feedResponse,
                             data = ArticleListTransformationData(
                                 translations = translations.data!!,
-                                taltaTecItems = taltaTec.data!!,
+                                taltaTec = taltaTec.data!!,
                                 appInfo = appInfo,
                                 deviceInfo = deviceInfo,
                             ),
@@ -119,17 +119,17 @@ class ArticleListLoader(
             }
         } else if (!translations.isSuccess) {
             DataResult.ErrorResult(
-                exception = translations.exception ?: Exception(),
+                excep = translations.exception ?: Exception(),
             )
         } else {
             DataResult.ErrorResult(
-                exception = taltaTec.exception ?: Exception(),
+                excep = taltaTec.exception ?: Exception(),
             )
         }
     }
 
     private fun loadAppInfo(): AppInfo {
-        return appInfoGateway.appInfo
+        return appInfoGateway.getAppInfo()
     }
 
     private fun loadDeviceInfo(): DeviceInfo {

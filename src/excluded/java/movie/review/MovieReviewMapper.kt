@@ -2,7 +2,7 @@ package movie.review
 
 import app.analytics3.AppInfoGateway
 import app.story.StoryItemParser
-import cdp.toCdpPropertiesItems
+import app.di.gateways.AnalyticsMapper
 import com.sybezo.entity.common.AdItems
 import com.sybezo.entity.common.PubInfo
 import com.sybezo.entity.common.SectionInfo
@@ -133,10 +133,8 @@ class MovieReviewMapper(
 
     private fun Trailer.toTrailerData(): TrailerData =
         TrailerData(
-            tn = tn,
-            name = id,
-            dm = dm,
-            caption = cap
+            id = id,
+            domain = dm
         )
 
     private fun Trivia.toTriviaData(): TriviaData =
@@ -168,9 +166,9 @@ class MovieReviewMapper(
 
     private fun MovieReviewFeedResponse.toRating(): RatingData =
         RatingData(
-            cr = it.cr,
-            ur = it.ur,
-            orcr = it.ocr
+            criticsRating = it.cr,
+            usersRating = it.ur,
+            oldCriticsRating = it.ocr
         )
 
     /**
@@ -179,22 +177,22 @@ class MovieReviewMapper(
      */
     private fun Review.toReviewData(): ReviewsData =
         ReviewsData(
-            ag = ag,
-            mag = mag,
-            au = au,
-            upd = upd,
-            adx = ad,
+            agency = ag,
+            magazine = mag,
+            author = au,
+            dateTimeStamp = upd,
+            timeData = ad,
             story = story,
-            storyWithoutTag = story.htmlToText(),
-            byLine = composeByLine()
+            storyNoHtml = story?.htmlToText(),
+            dateLineValue = composeByLine()
         )
 
     private fun Ads.toAdItem(): AdItems =
         AdItems(
-            mrec1 = mrecAdData?.toMrecAdDataList(),
-            header = headerAdData?.let { AdConfigMapper.toHeaderAdData(it) },
-            footer = footerAdData?.let { AdConfigMapper.toFooterAdData(it) },
-            ctnRecommended = spareAdData?.ctnRecommended
+            headerAdData = headerAdData?.let { AdConfigMapper.toHeaderAdData(it) },
+            footerAdData = footerAdData?.let { AdConfigMapper.toFooterAdData(it) },
+            mrecAdData = mrecAdData?.toMrecAdDataList(),
+            aroundTheWeb = ctnrecommended?.ctnRecommended
         )
 
     // DFP items carry region configs; all other types only codes and sizes
@@ -203,10 +201,10 @@ class MovieReviewMapper(
             // Only this branch sets dfpAdCode and region configs and parses dfpAdSizes. In both
             // branches a missing position or priority becomes 0.
             MrecAdData(
-                dfpAdCode = dfpAdCode,
+                dfpAdCode = dfp,
                 dfpCodeCountryWise = dfpCodeCountryWise,
-                dfpAdSizes = dfpAdSizes.parseSizes(),
-                ctnAdCode = ctnAdCode,
+                dfpAdSizes = mrecSizes.parseSizes(),
+                ctnAdCode = ctn,
                 position = position ?: 0,
                 configIndia = configIndia?.let { AdConfigMapper.toAdConfig(it) },
                 configExIndia = configExIndia?.let { AdConfigMapper.toAdConfig(it) },
@@ -214,19 +212,19 @@ class MovieReviewMapper(
                 configRestrictedRegion = configRestrictedRegion?.let {
                     AdConfigMapper.toAdConfig(it)
                 },
-                aps = aps
+                apsAdCode = aps
             )
         } else {
             // This branch parses sizes instead of dfpAdSizes, adds fanAdCode and always sets aps
             // to null.
             MrecAdData(
                 dfpCodeCountryWise = dfpCodeCountryWise,
-                ctnAdCode = ctnAdCode,
-                fanAdCode = fanAdCode,
-                sizes = sizes.parseSizes(),
+                ctnAdCode = ctn,
+                fanAdCode = fan,
+                sizes = mrecSizes.parseSizes(),
                 position = position ?: 0,
                 priority = priority ?: 0,
-                aps = null
+                apsAdCode = null
             )
         }
 
@@ -236,13 +234,13 @@ class MovieReviewMapper(
     private fun PubFeedResponse?.toPubInfo(): PubInfo =
         if (this != null) {
             PubInfo(
-                hostId = id,
-                hostUrl = url,
+                id = id,
+                image = url,
                 name = name,
                 engName = engName,
-                langId = langId,
-                channel = channel,
-                hl = lang
+                langCode = langId,
+                shortName = channel,
+                langName = lang
             )
         } else {
             applicationInfoGateway.getPubInfo()
@@ -381,24 +379,24 @@ class MovieReviewMapper(
         MovieReviewResponse(
             id = it.id,
             template = it.template,
-            domain = it.domain, dateTimeStamp = parseDateTime(it.upd),
-            pubInfo = it.pubInfo.toPubInfo(),
-            headLine = it.hl,
-            ag = it.ag,
-            au = it.au,
+            domain = it.domain, updatedTimeStamp = parseDateTime(it.upd),
+            publicationInfo = it.pubInfo.toPubInfo(),
+            headline = it.hl,
+            agency = it.ag,
+            author = it.au,
             authorNew = it.authorNew,
             uploader = it.uploader,
             section = it.sec,
-            websiteUrl = it.wu,
-            shareUrl = it.su,
+            webUrl = it.wu,
+            shortUrl = it.su,
             imageId = it.imageId,
             pSecId = it.psecid,
             movieReviewInfo = mapMovieReviewInfo(),
-            photos = mapPhotos(),
-            vdo = mapVdo(),
-            ida = mapInDepthAnalysis(),
+            photoSliderItems = mapPhotos(),
+            videoSliderItems = mapVdo(),
+            inDepthAnalysisItems = mapInDepthAnalysis(),
             reviews = mapReview(),
-            widgets = movieReviewFeedResponse.it.pubInfo?.let {
+            reviewsItems = movieReviewFeedResponse.it.pubInfo?.let {
                 // Widgets are parsed from the first review's story only when the feed has pubInfo.
                 // An empty reviews list throws here; a null one passes a null story.
                 parser.parseStory(
@@ -407,12 +405,12 @@ class MovieReviewMapper(
                 )
             },
             sectionInfo = movieReviewFeedResponse.it.secInfo?.toSectionInfo(),
-            ads = movieReviewFeedResponse.it.ads?.toAdItem(),
-            showFeedUrl = movieReviewFeedResponse.it.showFeedUrl,
-            commentsEnabled = movieReviewFeedResponse.it.cd.toBoolean(),
-            sliders = mapWidget(),
+            adItems = movieReviewFeedResponse.it.ads?.toAdItem(),
+            showfeedurl = movieReviewFeedResponse.it.showFeedUrl,
+            commentDisabled = movieReviewFeedResponse.it.cd.toBoolean(),
+            movieReviewWidgets = mapWidget(),
             streamingOn = movieReviewFeedResponse.it.streamingOn,
-            cdpProperties = movieReviewFeedResponse.it.cdpAnalytics.toCdpPropertiesItems()
+            cdpProperties = AnalyticsMapper.toCdpPropertiesItems(movieReviewFeedResponse.it.cdpAnalytics)
 
         )
     }
@@ -421,7 +419,7 @@ class MovieReviewMapper(
         SectionInfo(
             name = name,
             uid = uid,
-            domain = defaultUrl,
+            url = defaultUrl,
             template = template,
             null
         )

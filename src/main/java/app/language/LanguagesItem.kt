@@ -9,10 +9,10 @@ import com.sybezo.reader.model.publications.PublicationInfo
  */
 data class LanguagesItem(
     @SerializedName("languageCode") val languageCode: Int,
-    @SerializedName("ctnlanguageCode") val ctnlanguageCode: String,
+    @SerializedName("ctnlanguageCode") val ctnLanguageCode: String,
     @SerializedName("languageName") val languageName: String,
     @SerializedName("languageNameEng") val languageNameEng: String,
     @SerializedName("priority") val priority: String,
     @SerializedName("publicationInfo") val publicationInfo: PublicationInfo?,
-    var isSelected: Boolean = false
+    var selected: Boolean = false
 )

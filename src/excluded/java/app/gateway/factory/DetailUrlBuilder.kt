@@ -26,12 +26,12 @@ class DetailUrlBuilder(
         val baseUrl = articleShowActivityHelper.get().resolveFeedUrl(
             taltaTecData = taltaTecData,
             newsItem = item,
-            feedParams = feedUrlParamData
+            feedUrlParamData = feedUrlParamData
         )
 
         return UrlUtils.appendPageNumber(
-            url = baseUrl,
-            pageNumber = pageNumber
+            baseUrl,
+            pageNumber
         )
     }
 }

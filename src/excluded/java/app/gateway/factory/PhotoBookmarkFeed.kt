@@ -41,7 +41,7 @@ class PhotoBookmarkFeed(
         return DataResult.SuccessResult(bookmarkItems)
     }
 
-    override fun loadList(): Observable<DataResult<List<BookmarkItem>>> {
+    override fun observeBookmarks(): Observable<DataResult<List<BookmarkItem>>> {
         // The three sources are passed in the same order as the lambda parameters (bookmarks,
         // master feed, device info). Keep them aligned when reordering.
         return Observable.zip(newsItemsSource(),
@@ -57,7 +57,7 @@ class PhotoBookmarkFeed(
     }
 
     private fun deviceInfoSource(): Observable<DeviceInfo> {
-        return Observable.fromCallable { deviceInfoGateway.deviceInfo }
+        return Observable.fromCallable { deviceInfoGateway.getDeviceInfo() }
     }
 
     private fun taltaTecSource(): Observable<DataResult<TaltaTecArticleListItems>> {
@@ -82,12 +82,12 @@ class PhotoBookmarkFeed(
         // Nullable text fields become "" so the bookmark never holds nulls. Domain falls back to
         // "p" instead.
         return BookmarkItem.ExtendedBookmarkItem(
-            id = newsItem.id,
-            imageid = toLocalizedId(newsItem.id, taltaTecItems),
+            id = newsItem.id ?: "",
+            detailUrl = toLocalizedId(newsItem.id ?: "", taltaTecItems),
             webUrl = newsItem.webUrl ?: "",
             shareUrl = newsItem.shareUrl ?: "",
-            type = BookmarkItemType.PHOTO,
-            headLine = newsItem.headLine ?: "",
+            template = BookmarkItemType.PHOTO,
+            headline = newsItem.headLine ?: "",
             caption = newsItem.caption ?: "",
             domain = newsItem.domain ?: "p",
             // Items without publication info fall back to the default publication
@@ -100,7 +100,7 @@ class PhotoBookmarkFeed(
             position = index + 1,
             agency = newsItem.agency ?: "",
             author = newsItem.author ?: "",
-            authornew = newsItem.authorNew ?: "",
+            authorNew = newsItem.authorNew ?: "",
             uploader = newsItem.uploader ?: ""
         )
     }

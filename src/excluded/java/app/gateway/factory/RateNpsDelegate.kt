@@ -16,7 +16,7 @@ class RateNpsDelegate(
 ) : RateNpsGateway {
     override fun shouldShowRateNps(
         rateNpsInfo: RateNpsInfo,
-        appSettingsWithDefault: ArticleShowAppSettings?
+        appSettingsWithDefault: ArticleShowAppSettings
     ): Boolean {
         // The threshold decision belongs entirely to WidgetVisibilityManager.
         return WidgetVisibilityManager.getInstance()
@@ -28,15 +28,14 @@ class RateNpsDelegate(
         shouldShowWidget: Boolean,
         isShowRating: DataResult<Boolean>,
         appSettingsWithDefault: ArticleShowAppSettings?
-    ): String? {
-        // Returns null when the manager picks no widget.
+    ): String {
         return WidgetVisibilityManager.getInstance()
             .getWidgetToShow(
-                rateNpsInfo = rateNpsInfo,
-                shouldShowWidget = shouldShowWidget,
-                rateNpsShown = isShowRating,
-                context = context,
-                appSettingsWithDefault = appSettingsWithDefault
+                rateNpsInfo,
+                shouldShowWidget,
+                isShowRating,
+                context,
+                appSettingsWithDefault
             )
     }
 

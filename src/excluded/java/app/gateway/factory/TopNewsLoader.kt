@@ -27,13 +27,9 @@ class TopNewsLoader(
     private val articleShowActivityHelper: Lazy<ArticleShowHelper>
 ) : PageSourceGateway {
 
-    /**
-     * The page source may be null. buildParams then receives an empty GrxPageSource built from
-     * three nulls.
-     */
     override fun loadPageSource(
-        source: GrxPageSource?
-    ): Observable<DataResult<TopNewsResponse?>> {
+        source: GrxPageSource
+    ): Observable<DataResult<TopNewsResponse>> {
         return Observable.zip(
             taltaTec,
             topNewsItems,
@@ -49,7 +45,7 @@ class TopNewsLoader(
         taltaTecResponse: DataResult<TaltaTecData>,
         sectionNewsResponse: DataResult<ArrayList<NewsItems.NewsItem>>,
         urlParams: FeedUrlParams
-    ): DataResult<TopNewsResponse?> {
+    ): DataResult<TopNewsResponse> {
         return buildTopNews(taltaTecResponse, sectionNewsResponse, pageSource, urlParams)
     }
 
@@ -62,7 +58,7 @@ class TopNewsLoader(
         sectionsResponse: DataResult<ArrayList<NewsItems.NewsItem>>,
         pageSource: GrxPageSource?,
         urlParams: FeedUrlParams
-    ): DataResult<TopNewsResponse?> {
+    ): DataResult<TopNewsResponse> {
         // A failed master feed, a failed section load or null section data all produce the same
         // generic error, so callers cannot tell which source failed.
         if (!sectionsResponse.isSuccess || !taltaTecResponse.isSuccess || sectionsResponse.data == null) {
@@ -71,12 +67,12 @@ class TopNewsLoader(
         // The first section item acts as the node and the whole list as its items. Load more is
         // off because only the first page is read below.
         val topNewsPageInfo = articleShowActivityHelper.get().buildParams(
-            taltaTec = taltaTecResponse.data!!,
-            node = sectionsResponse.data!![0],
-            items = sectionsResponse.data,
-            isSupportLoadMore = false,
-            pageSource = pageSource ?: GrxPageSource(null, null, null),
-            feedUrlParams = urlParams
+            taltaTecData = taltaTecResponse.data!!,
+            newsItem = sectionsResponse.data!![0],
+            relatedItem = sectionsResponse.data,
+            categoryWiseItem = false,
+            grxPageSource = pageSource ?: GrxPageSource(null, null, null),
+            feedUrlParamData = urlParams
         )
         // A null result or one with no pages counts as a failure, so pages[0] below always exists.
         if (topNewsPageInfo == null || topNewsPageInfo.pages.isEmpty()) {
@@ -110,7 +106,7 @@ class TopNewsLoader(
         }
 
     /** Returns an instance of failed result  */
-    private val topNewsLoadingFailed: DataResult<TopNewsResponse?>
+    private val topNewsLoadingFailed: DataResult<TopNewsResponse>
         get() = run {
             DataResult.ErrorResult(Exception("Top News Loading Failed"))
         }

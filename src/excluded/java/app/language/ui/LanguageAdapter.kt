@@ -75,7 +75,7 @@ class LanguageAdapter(private val languages: List<LanguagesItem>) : RecyclerView
                     // Taps are ignored while selection is null, which lasts until a preselected
                     // language has been bound. They are also ignored while the current button is
                     // still animating.
-                    if (selection!!.button?.isAnimating() == false) {
+                    if (selection!!.button?.isAnimating == false) {
                         addToSets(language)
                         languageButton.refreshState()
                         // The new language is added before the old one is removed. Tapping the

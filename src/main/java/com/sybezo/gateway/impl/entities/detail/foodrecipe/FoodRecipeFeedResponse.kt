@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class FoodRecipeFeedResponse(
     @Json(name = "it")
-    val it: FoodRecipeDetail
+    val item: FoodRecipeDetail
 )

@@ -49,7 +49,7 @@ class FoodRecipeFeedResponseJsonAdapter(moshi: Moshi) : JsonAdapter<FoodRecipeFe
 
         writer.beginObject()
         writer.name("it")
-        itemAdapter.toJson(writer, value.it)
+        itemAdapter.toJson(writer, value.item)
         writer.endObject()
     }
 
