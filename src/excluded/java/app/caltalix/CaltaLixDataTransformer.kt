@@ -66,7 +66,7 @@ class CaltaLixDataTransformer(
             correctAnswerText = data.quizTranslations.correctAnswerText,
             incorrectAnswerText = data.quizTranslations.incorrectAnswerText,
             thumbUrl = data.thumbUrl,
-            showAnswer = data.isImageDownloadSettingEnable,
+            showAnswer = data.imageDownloadSettingEnable,
             position = position,
             total = data.caltaLixResponse.questions.size,
             completedText = data.quizTranslations.questionsAnswered,
@@ -74,13 +74,13 @@ class CaltaLixDataTransformer(
         )
         // Throws NullPointerException when no builder is registered for QUESTION. build() is
         // called once for each question.
-        val injector = map[CaltaLixTemplateType.QUESTION]!!.build().injector
+        val injector = map[CaltaLixTemplateType.QUESTION]!!.build().getInjector()
         injector.inject(item)
         return injector
     }
 
     private fun buildCongratsItem(data: CaltaLixItemData): ScreenInjector {
-        val injector = map[CaltaLixTemplateType.CONGRATS]!!.build().injector
+        val injector = map[CaltaLixTemplateType.CONGRATS]!!.build().getInjector()
         injector.inject(buildCongratsParams(data))
         return injector
     }

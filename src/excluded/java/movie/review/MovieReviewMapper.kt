@@ -26,8 +26,6 @@ import com.sybezo.gateway.impl.entities.detail.moviereview.Ads
 import com.sybezo.gateway.impl.entities.detail.moviereview.Ida
 import com.sybezo.gateway.impl.entities.detail.moviereview.Image
 import com.sybezo.gateway.impl.entities.detail.moviereview.MovieReviewFeedResponse
-import com.sybezo.gateway.impl.entities.detail.moviereview.MovieReviewWidget
-import com.sybezo.gateway.impl.entities.detail.moviereview.MovieReviewWidgetItem
 import com.sybezo.gateway.impl.entities.detail.moviereview.MrecAdDataItem
 import com.sybezo.gateway.impl.entities.detail.moviereview.Review
 import com.sybezo.gateway.impl.entities.detail.moviereview.Story
@@ -318,24 +316,24 @@ class MovieReviewMapper(
     /**
      * A null widget list, or a widget with null items, maps to an empty list rather than null.
      */
-    private fun List<MovieReviewWidget>?.toWidgetData(): List<SliderMovieWidgetFeedData> =
+    private fun List<SliderMovieWidgetFeedData>?.toWidgetData(): List<SliderMovieWidgetFeedData> =
         this.orEmpty().map {
             SliderMovieWidgetFeedData(
-                header = it.tabName,
-                webUrl = it.url,
-                deeplinkUrl = it.deepLink,
-                callToAction = it.viewMoreCta,
+                tabName = it.tabName,
+                url = it.url,
+                deepLink = it.deepLink,
+                viewMoreCta = it.viewMoreCta,
                 items = it.items.toMovieWidgetItemsFeedData()
             )
         }
 
-    private fun List<MovieReviewWidgetItem>?.toMovieWidgetItemsFeedData(): List<SliderMovieWidgetItemFeedData> =
+    private fun List<SliderMovieWidgetItemFeedData>?.toMovieWidgetItemsFeedData(): List<SliderMovieWidgetItemFeedData> =
         this.orEmpty().map {
             SliderMovieWidgetItemFeedData(
                 id = it.id,
                 imageId = it.imageId,
                 name = it.name,
-                shortDescription = it.shareUrl,
+                shareUrl = it.shareUrl,
                 webUrl = it.webUrl
             )
         }
@@ -401,7 +399,7 @@ class MovieReviewMapper(
                 // An empty reviews list throws here; a null one passes a null story.
                 parser.parseStory(
                     movieReviewFeedResponse.it.reviews?.get(0)?.story,
-                    PubFeedResponse.mapToPubInfo(it)
+                    it.toPubInfo()
                 )
             },
             sectionInfo = movieReviewFeedResponse.it.secInfo?.toSectionInfo(),
