@@ -97,13 +97,13 @@ class MovieReviewMapper(
     private fun Image.toPhotoItemData(): SliderPhotoItemData =
         SliderPhotoItemData(
             id = id,
-            imageUrl = domain
+            domain = dm
         )
 
     private fun Vdo.toVdoItem(): SliderVideoItemData =
         SliderVideoItemData(
             id = id,
-            directMp4 = dm,
+            domain = dm,
             caption = cap,
             duration = du
         )

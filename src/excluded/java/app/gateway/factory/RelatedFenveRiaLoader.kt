@@ -1,6 +1,6 @@
 package app.gateway.factory
 
-import articleholders.ArticlesPageInfoHolder
+import app.articles2.ListingArgMapper
 import app.articles.ArticlesPageHolder
 import app.articleshow3.PhotoShowLauncher
 import com.sybezo.entity.common.taltatec.TaltaTecData
@@ -108,7 +108,7 @@ class RelatedFenveRiaLoader(
         val articles = mutableListOf<ArticlesPageHolder>()
         // Each page is wrapped one to one, keeping its order.
         for (page in pages) {
-            articles.add(ArticlesPageInfoHolder(page))
+            articles.add(ListingArgMapper(page))
         }
         return articles
     }
