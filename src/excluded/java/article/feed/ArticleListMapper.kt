@@ -148,7 +148,7 @@ class ArticleListMapper constructor(
         // A detailUrl from the feed wins. Otherwise the master-feed template is filled from this
         // item.
         val syndicate =
-            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.videoUrl)
+            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.videoShowUrl)
 
         val contentStatus = ContentStatus.findStatusByCs(it.contentStatus ?: "")
         val pubInfo = getPubInfoOrDefault(it.pubInfo)
@@ -168,7 +168,7 @@ class ArticleListMapper constructor(
         // page.
         val newsId = it.id!!
         val syndicate =
-            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.newsUrl)
+            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.newsFullUrl)
         val pubInfo = getPubInfoOrDefault(it.pubInfo)
         val headline = it.headline!!
         val webUrl = it.webUrl!!
@@ -193,7 +193,7 @@ class ArticleListMapper constructor(
         // id and headline are required. A null in either throws and fails the whole page.
         val movieReviewId = it.id!!
         val syndicate =
-            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.movieReviewUrl)
+            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.movieReviewFullUrl)
         val pubInfo = getPubInfoOrDefault(it.pubInfo)
         val headline = it.headline!!
         val contentStatus = ContentStatus.findStatusByCs(it.contentStatus ?: "")
@@ -320,7 +320,7 @@ class ArticleListMapper constructor(
         // The photo URL is built from imageId and the master-feed template, not from any detail
         // URL in the item.
         val photoId = item.imageId
-        val photoUrlTemplate = data.taltaTec.photoUrlTemplate
+        val photoUrlTemplate = data.taltaTec.photoUrl
         return ImageUrlUtils.resolvePhotoId(photoId, photoUrlTemplate)
     }
 
@@ -343,7 +343,7 @@ class ArticleListMapper constructor(
         // Requires id. webUrl may be null and is passed on as is.
         val selriTiaId = it.id!!
         val syndicate =
-            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.selriTiaUrl)
+            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.selriTiaDetailUrl)
         val contentStatus = ContentStatus.findStatusByCs(it.contentStatus ?: "")
         val pubInfo = getPubInfoOrDefault(it.pubInfo)
         val headline = it.timeStamp ?: ""
@@ -371,7 +371,7 @@ class ArticleListMapper constructor(
         data: ArticleListTransformationData
     ): ListItem.DraroNor {
         val id = it.id!!
-        val syndicate: String = it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.draroNorUrl)
+        val syndicate: String = it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.draroNorFullUrl)
         // Falls back to a fixed label when the feed has no headline.
         val headline = it.headline ?: "DraroNor"
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(it.pubInfo))
@@ -388,7 +388,7 @@ class ArticleListMapper constructor(
         // id and headline are required, and a null throws.
         val quasaTixId = it.id!!
         val syndicate: String =
-            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.quasaTixUrl)
+            it.detailUrl ?: replacePlaceholders(it, data, data.taltaTec.quasaTixFullUrl)
         val headline = it.headline!!
         val pubInfo = toEntityPubInfo(getPubInfoOrDefault(it.pubInfo))
         val contentStatus = ContentStatus.findStatusByCs(it.contentStatus ?: "")
