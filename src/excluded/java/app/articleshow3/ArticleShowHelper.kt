@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import app.analytics.tracking.NewsAnalyticsHelper
 import app.di.dialog.DomainItemMapper
-import app.feed.content.ListingContent.NewsItemData
+import app.items9.NewsItem.NewsItemData
 import app.feed.items.ListingItem
 import app.listing5.getContent
 import analytics3.FeedUrlParams
@@ -79,7 +79,7 @@ class ArticleShowHelper {
                     // throws. The catch below then restores the whole list.
                     var index = -1
                     for ((i, item) in items.withIndex()) {
-                        if (item.itemId == currentItem.itemId) {
+                        if (item.id == currentItem.id) {
                             index = i
                             break
                         }
@@ -97,7 +97,7 @@ class ArticleShowHelper {
                         Log.d(LOG_TAG, "prepareInputParams previous left: $index, right: ${itemsList.size - index}, size: ${itemsList.size} ${hashCode()}")
                         var newIndex = -1
                         for ((i, item) in items.withIndex()) {
-                            if (item.itemId== currentItem.itemId) {
+                            if (item.id== currentItem.id) {
                                 newIndex = i
                                 break
                             }
@@ -117,13 +117,13 @@ class ArticleShowHelper {
             // for the current item.
             if (itemArray.isNotEmpty()) {
                 val pages = arrayOf<ArticlesPageInfo>(ArticlesPageInfo.ArrayItemsPage(itemArray))
-                return ArticleShowInputParams(pages, 0, 0, currentItem.itemId,
+                return ArticleShowInputParams(pages, 0, 0, currentItem.id!!,
                         buildScreenPathInfo(), renveLiaData, false, launchSourceType, source)
             }
         }
         val detailParams = createSingletonDetail(taltaTecData, currentItem, launchSourceType, source, feedUrlParams)
         val pages = arrayOf<ArticlesPageInfo>(ArticlesPageInfo.SingletonPage(detailParams))
-        return ArticleShowInputParams(pages, 0, 0, currentItem.itemId,
+        return ArticleShowInputParams(pages, 0, 0, currentItem.id!!,
                 buildScreenPathInfo(), renveLiaData, false, launchSourceType, source)
     }
 
@@ -167,17 +167,17 @@ class ArticleShowHelper {
 
     private fun NewsItemData.toDetailPageUrlMeta() = DetailPageUrlMeta(
             id = newsItemId,
-            template = templateName ?: "",
+            template = template ?: "",
             domain = domain,
-            pubinfo = pubInfo.name
+            pubName = pubInfo.name
     )
 
     private fun toListItems(taltaTecData : TaltaTecData, items: List<ListingItem>, feedUrlParams: FeedUrlParams): List<ListItem> {
         return ListItemMapper().mapListingItems(
                 taltaTecData = taltaTecData,
                 listingItems = items,
-                defaultPubInfo = PublicationInfoHelper.getDefaultPubInfo(),
-                feedUrlParams = feedUrlParams
+                defaultPublicationInfo = PublicationInfoHelper.getDefaultPubInfo(),
+                feedUrlParamData = feedUrlParams
         )
     }
 
@@ -187,10 +187,10 @@ class ArticleShowHelper {
             return null
         }
         return DetailPageUrlMeta(
-                id = id,
-                template = template,
+                id = id!!,
+                template = template!!,
                 domain = domain ?: "",
-                pubinfo = pubShortName
+                pubName = pubShortName!!
         )
     }
 
@@ -216,7 +216,7 @@ class ArticleShowHelper {
                     // "<msid>" with the item id.
                     ListItem.QuasaTix(
                             id = item.id,
-                            msUrl = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.getUrl(
+                            url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedQuasaTix,
                                     "<msid>",
                                     item.id,
@@ -236,7 +236,7 @@ class ArticleShowHelper {
                 "video" -> {
                     ListItem.Video(
                             id = item.id,
-                            videoUrl = if(item.detailUrl.isNullOrEmpty()) DomainItemMapper.getUrl(
+                            videoUrl = if(item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedVideo,
                                     "<msid>",
                                     item.id,
@@ -253,7 +253,7 @@ class ArticleShowHelper {
                 "db" -> {
                     ListItem.DraroNor(
                             id = item.id,
-                            msUrl = DomainItemMapper.getUrl(
+                            url = DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedDbShow,
                                     "<msid>",
                                     item.id,
@@ -266,13 +266,13 @@ class ArticleShowHelper {
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
-                            templateType = ArticleTemplateType.DAILY_BRIEF
+                            type = ArticleTemplateType.DAILY_BRIEF
                     )
                 }
                 "html" -> {
                     ListItem.Html(
                             id = item.id,
-                            mWebUrl = item.webUrl ?: "",
+                            url = item.webUrl ?: "",
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
                             cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus),
@@ -285,7 +285,7 @@ class ArticleShowHelper {
                 "markets" -> {
                     ListItem.Market(
                             id = item.id,
-                            marketUrl = SharedApplication.getInstance().component.getUrlResolver().resolveUrl(
+                            url = SharedApplication.getInstance().component.getUrlResolver().resolveUrl(
                                     appPreferenceData = feedUrlParams.appPreferenceData,
                                     inputUrl = taltaTecData.urls.marketDataFeed,
                                     appsflyerSource = feedUrlParams.appsFlyerInstallSource
@@ -299,7 +299,7 @@ class ArticleShowHelper {
                 "selritia" -> {
                     ListItem.SelriTia(
                             id = item.id,
-                            detailUrl = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.getUrl(
+                            url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedSelriTia,
                                     "<msid>",
                                     item.id,
@@ -324,7 +324,7 @@ class ArticleShowHelper {
                     item.pollid?.let {
                         ListItem.Poll(
                                 id = it,
-                                pollUrl = buildPollUrl(taltaTecData, item, feedUrlParams),
+                                url = buildPollUrl(taltaTecData, item, feedUrlParams),
                                 headline = item.headLine,
                                 cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
                                 pubInfo = toPubInfo(item.publicationInfo)
@@ -342,7 +342,7 @@ class ArticleShowHelper {
                     else{
                         ListItem.Html(
                                 id = item.id,
-                                mWebUrl = item.webUrl ?: "",
+                                url = item.webUrl ?: "",
                                 headline = item.resolveHeadline(),
                                 pubInfo = toPubInfo(item.publicationInfo),
                                 cs = if(item.contentStatus.isNullOrEmpty()) ContentStatus.Default else ContentStatus.findStatusByCs(item.contentStatus),
@@ -358,7 +358,7 @@ class ArticleShowHelper {
                 "topicWidgetNewsItem", "news", "continue_reading_news_item", "newsFromCityWidgetNewsItem" -> {
                     ListItem.News(
                             id = item.id,
-                            msUrl = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.getUrl(
+                            url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.newsItemFeed,
                                     "<msid>",
                                     item.id,
@@ -370,7 +370,7 @@ class ArticleShowHelper {
                             ) else item.detailUrl,
                             headline = item.resolveHeadline(),
                             pubInfo = toPubInfo(item.publicationInfo),
-                            isPrimeItem = (item.contentStatus == "prime" || item.contentStatus == "primeall"),
+                            featured = (item.contentStatus == "prime" || item.contentStatus == "primeall"),
                             secName = item.sectionName,
                             webUrlFromFeed = item.webUrl,
                             cs = ContentStatus.findStatusByCs(item.contentStatus ?: ""),
@@ -380,7 +380,7 @@ class ArticleShowHelper {
                 "movie reviews" -> {
                     ListItem.MovieReview(
                             id = item.id,
-                            msUrl = DomainItemMapper.getUrl(
+                            url = DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.feedMovieReview,
                                     "<msid>",
                                     item.id,
@@ -399,7 +399,7 @@ class ArticleShowHelper {
                 "timesTop10" -> {
                     ListItem.TimesTop10(
                             id = item.id,
-                            detailUrl = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.getUrl(
+                            url = if (item.detailUrl.isNullOrEmpty()) DomainItemMapper.buildUrlWithDomain(
                                     taltaTecData.urls.timesTop10DetailUrl,
                                     "<msid>",
                                     item.id,
@@ -493,7 +493,7 @@ class ArticleShowHelper {
 
     private fun buildSelriTiaUrl(taltaTecData : TaltaTecData, item: NewsItem, feedUrlParams: FeedUrlParams): String {
         val urlTemplate = taltaTecData.urls.feedSelriTia
-        return DomainItemMapper.getUrl(
+        return DomainItemMapper.buildUrlWithDomain(
                 urlTemplate,
                 "<msid>",
                 item.id,
@@ -512,7 +512,7 @@ class ArticleShowHelper {
             item.detailUrl
         } else {
             val urlTemplate = taltaTecData.urls.feedSlideShow
-            DomainItemMapper.getUrl(
+            DomainItemMapper.buildUrlWithDomain(
                     urlTemplate,
                     "<msid>",
                     item.id,
@@ -528,7 +528,7 @@ class ArticleShowHelper {
 
     private fun buildPollUrl(taltaTecData : TaltaTecData, item: NewsItem, feedUrlParams: FeedUrlParams): String {
 
-        return DomainItemMapper.getUrl(
+        return DomainItemMapper.buildUrlWithDomain(
                 taltaTecData.urls.urlFeedPoll,
                 "<pollid>",
                 item.pollid,
@@ -542,7 +542,7 @@ class ArticleShowHelper {
 
     private fun buildTimesTop10Url(taltaTecData : TaltaTecData, item: NewsItem, feedUrlParams: FeedUrlParams): String {
         val urlTemplate = taltaTecData.urls.timesTop10DetailUrl
-        return DomainItemMapper.getUrl(
+        return DomainItemMapper.buildUrlWithDomain(
                 urlTemplate,
                 "<msid>",
                 item.id,
@@ -555,7 +555,7 @@ class ArticleShowHelper {
     }
 
     private fun buildVideoUrl(taltaTecData : TaltaTecData, item: NewsItem, feedUrlParams: FeedUrlParams): String {
-        return DomainItemMapper.getUrl(
+        return DomainItemMapper.buildUrlWithDomain(
                 taltaTecData.urls.feedVideo,
                 "<msid>",
                 item.id,
@@ -572,7 +572,7 @@ class ArticleShowHelper {
             item.detailUrl
         } else {
             val urlTemplate = taltaTecData.urls.feedLanvoBex
-            DomainItemMapper.getUrl(
+            DomainItemMapper.buildUrlWithDomain(
                     urlTemplate,
                     "<msid>",
                     item.id,
@@ -602,10 +602,10 @@ class ArticleShowHelper {
 
         val detailsParams = createSingletonDetail(taltaTecData, currentItem, launchSourceType, source, feedUrlParams)
         return ArticleShowInputParams(
-                articlesPageInfo = arrayOf(ArticlesPageInfo.SingletonPage(detailsParams)),
-                pageIndexToLoad = 0, currentScrollIndexInPage = 0, entityId = currentItem.itemId,
-                screenPathInfo = buildScreenPathInfo(), renveLiaData = renveLiaData,
-                shouldShowParentScreen = false, launchSourceType = launchSourceType, grxPageSource = source
+                pages = arrayOf(ArticlesPageInfo.SingletonPage(detailsParams)),
+                pageIndex = 0, itemIndex = 0, itemId = currentItem.id!!,
+                path = buildScreenPathInfo(), renveLiaData = renveLiaData,
+                isFromPersonalisedSection = false, launchSourceType = launchSourceType, grxPageSource = source
         )
     }
 
@@ -672,7 +672,7 @@ class ArticleShowHelper {
             orderedItems.addAll(itemsList)
         }
         // remove uses equals and drops only the first match, and does nothing if the item is
-        // absent. The item is then put at index 0 so that pageIndexToLoad = 0 opens it.
+        // absent. The item is then put at index 0 so that pageIndex = 0 opens it.
         orderedItems.remove(currentItem)
         orderedItems.add(0, currentItem)
 
@@ -684,10 +684,10 @@ class ArticleShowHelper {
             }
         }
         return ArticleShowInputParams(
-                articlesPageInfo = pages.toTypedArray(),
-                pageIndexToLoad = 0, currentScrollIndexInPage = 0, entityId = currentItem.itemId,
-                screenPathInfo = buildScreenPathInfo(), renveLiaData = renveLiaData,
-                shouldShowParentScreen = false, launchSourceType = launchSourceType, grxPageSource = source
+                pages = pages.toTypedArray(),
+                pageIndex = 0, itemIndex = 0, itemId = currentItem.id!!,
+                path = buildScreenPathInfo(), renveLiaData = renveLiaData,
+                isFromPersonalisedSection = false, launchSourceType = launchSourceType, grxPageSource = source
         )
     }
 
@@ -705,13 +705,13 @@ class ArticleShowHelper {
         return if (itemsList != null && buildListItems(taltaTecData, itemsList, feedUrlParams).isNotEmpty()) {
             val listItems = buildListItems(taltaTecData, itemsList, feedUrlParams).filterNotNull()
             ArticleShowInputParams(
-                    articlesPageInfo = arrayOf(ArticlesPageInfo.ArrayItemsPage(listItems)),
-                    pageIndexToLoad = 0,
-                    currentScrollIndexInPage = 0,
-                    entityId = resolveItemId(currentItem),
-                    screenPathInfo = buildScreenPathInfo(),
+                    pages = arrayOf(ArticlesPageInfo.ArrayItemsPage(listItems)),
+                    pageIndex = 0,
+                    itemIndex = 0,
+                    itemId = resolveItemId(currentItem),
+                    path = buildScreenPathInfo(),
                     renveLiaData = currentItem.articleShowRenveLiaData(),
-                    shouldShowParentScreen = currentItem.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection(),
                     launchSourceType = launchSourceType,
                     grxPageSource = source
             )
@@ -731,13 +731,13 @@ class ArticleShowHelper {
             val pages = collectPhotoPages("photo", taltaTecData, currentItem, feedUrlParams)
 
             return ArticleShowInputParams(
-                    articlesPageInfo = pages.toTypedArray(),
-                    pageIndexToLoad = 0,
-                    currentScrollIndexInPage = 0,
-                    entityId = currentItem.id,
-                    screenPathInfo = buildScreenPathInfo(),
+                    pages = pages.toTypedArray(),
+                    pageIndex = 0,
+                    itemIndex = 0,
+                    itemId = currentItem.id!!,
+                    path = buildScreenPathInfo(),
                     renveLiaData = currentItem.articleShowRenveLiaData(),
-                    shouldShowParentScreen = currentItem.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = currentItem.isFromPersonalisedSection(),
                     launchSourceType = launchSourceType,
                     grxPageSource = source
             )
@@ -752,13 +752,13 @@ class ArticleShowHelper {
             val pages = collectPhotoPages("photo", taltaTec, item, feedUrlParamData)
 
             return ArticleShowInputParams(
-                    articlesPageInfo = pages.toTypedArray(),
-                    pageIndexToLoad = 0,
-                    currentScrollIndexInPage = 0,
-                    entityId = item.id,
-                    screenPathInfo = buildScreenPathInfo(),
+                    pages = pages.toTypedArray(),
+                    pageIndex = 0,
+                    itemIndex = 0,
+                    itemId = item.id,
+                    path = buildScreenPathInfo(),
                     renveLiaData = item.articleShowRenveLiaData(),
-                    shouldShowParentScreen = item.isFromPersonalisedSection(),
+                    isFromPersonalisedSection = item.isFromPersonalisedSection(),
                     launchSourceType = LaunchSourceType.PHOTO_GALLERY,
                     grxPageSource = grxPageSource
             )
@@ -797,23 +797,23 @@ class ArticleShowHelper {
                     // Items before the first id match go to the left page, and takeLastWhile below
                     // collects the items after the last match. The current item is shown through
                     // the singleton detail page between them.
-                    if (listItem.id == currentItem.itemId) {
+                    if (listItem.id == currentItem.id) {
                         break
                     }
                     leftItems.add(listItem)
                 }
                 val leftPage = ArticlesPageInfo.ArrayItemsPage(leftItems, InsertStrategy.LEFT)
 
-                val splitRight = listItems.takeLastWhile { listItem -> listItem.id != currentItem.itemId }
+                val splitRight = listItems.takeLastWhile { listItem -> listItem.id != currentItem.id }
                 val rightPage = ArticlesPageInfo.ArrayItemsPage(splitRight, InsertStrategy.RIGHT)
                 val mainDetailsParams = createSingletonDetail(taltaTecData, currentItem, launchSourceType, source, feedUrlParams)
 
                 val pagesArray = trimPages(leftPage, ArticlesPageInfo.SingletonPage(mainDetailsParams), rightPage)
                 return ArticleShowInputParams(
-                        articlesPageInfo = pagesArray,
-                        pageIndexToLoad = 1, currentScrollIndexInPage = 0, entityId = currentItem.itemId,
-                        screenPathInfo = buildScreenPathInfo(), renveLiaData = renveLiaData,
-                        shouldShowParentScreen = false, launchSourceType = launchSourceType, grxPageSource = source
+                        pages = pagesArray,
+                        pageIndex = 1, itemIndex = 0, itemId = currentItem.id!!,
+                        path = buildScreenPathInfo(), renveLiaData = renveLiaData,
+                        isFromPersonalisedSection = false, launchSourceType = launchSourceType, grxPageSource = source
                 )
             }
         }
@@ -853,13 +853,13 @@ class ArticleShowHelper {
             val rightPage = ArticlesPageInfo.ArrayItemsPage(buildListItems(taltaTecData, splitRight, feedUrlParamData).filterNotNull(), InsertStrategy.RIGHT)
             val pagesArray = trimPages(leftPage, mainPage, rightPage)
 
-            // pageIndexToLoad = 1 selects the main singleton page in the middle of the
+            // pageIndex = 1 selects the main singleton page in the middle of the
             // left/main/right array.
             return ArticleShowInputParams(
-                    articlesPageInfo = pagesArray, pageIndexToLoad = 1, currentScrollIndexInPage = 0,
-                    entityId = resolveItemId(newsItem), screenPathInfo = buildScreenPathInfo(),
+                    pages = pagesArray, pageIndex = 1, itemIndex = 0,
+                    itemId = resolveItemId(newsItem), path = buildScreenPathInfo(),
                     renveLiaData = newsItem.articleShowRenveLiaData(),
-                    shouldShowParentScreen = newsItem.isFromPersonalisedSection(), launchSourceType = launchSourceType,
+                    isFromPersonalisedSection = newsItem.isFromPersonalisedSection(), launchSourceType = launchSourceType,
                     grxPageSource = grxPageSource
             )
         }
@@ -919,11 +919,11 @@ class ArticleShowHelper {
     ): ArticleShowInputParams {
         val detailParams = createDetailParams( taltaTecData, currentItem, launchSourceType, source, feedUrlParams)
         return ArticleShowInputParams(
-                articlesPageInfo = arrayOf(ArticlesPageInfo.SingletonPage(detailParams)),
-                pageIndexToLoad = 0, currentScrollIndexInPage = 0,
-                entityId = if (currentItem.template == "poll") currentItem.pollid else currentItem.id,
-                screenPathInfo = buildScreenPathInfo(), renveLiaData = currentItem.articleShowRenveLiaData(),
-                shouldShowParentScreen = currentItem.isFromPersonalisedSection(), launchSourceType = resolveLaunchSourceType(currentItem),
+                pages = arrayOf(ArticlesPageInfo.SingletonPage(detailParams)),
+                pageIndex = 0, itemIndex = 0,
+                itemId = if (currentItem.template == "poll") currentItem.pollid else currentItem.id,
+                path = buildScreenPathInfo(), renveLiaData = currentItem.articleShowRenveLiaData(),
+                isFromPersonalisedSection = currentItem.isFromPersonalisedSection(), launchSourceType = resolveLaunchSourceType(currentItem),
                 grxPageSource = source
         )
     }
@@ -942,9 +942,9 @@ class ArticleShowHelper {
             "movie reviews" -> {
                 return DetailParams.MovieReview(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
@@ -956,23 +956,23 @@ class ArticleShowHelper {
                 // Poll details use pollid as the id and always build their URL from the poll feed,
                 // never from detailUrl.
                 return DetailParams.Poll(
-                        id = newsItem.pollid,
-                        firstPageIndex = 0,
+                        pollId = newsItem.pollid,
+                        position = 0,
                         url = buildPollUrl(taltaTecData, newsItem, feedUrlParams),
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine,
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         launchSourceType = launchSourceType,
-                        grxSource = source
+                        grxPageSource = source
                 )
             }
             "quasatix" -> {
                 return DetailParams.QuasaTix(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
@@ -983,23 +983,23 @@ class ArticleShowHelper {
             "db" -> {
                 return DetailParams.DraroNor(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         launchSourceType = launchSourceType,
-                        templateType = ArticleViewTemplateType.DAILY_BRIEF,
+                        type = ArticleViewTemplateType.DAILY_BRIEF,
                         grxPageSource = source
                 )
             }
             "video" -> {
                 return DetailParams.Video(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
@@ -1010,9 +1010,9 @@ class ArticleShowHelper {
             "markets" -> {
                 return DetailParams.Market(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
@@ -1023,48 +1023,48 @@ class ArticleShowHelper {
             "selritia" -> {
                 return DetailParams.SelriTia(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         updateTime = newsItem.updateTime ?: "",
                         launchSourceType = launchSourceType,
                         null,
-                        grxSource = source,
+                        grxPageSource = source,
                         webUrl = newsItem.webUrl
                 )
             }
             "timesTop10" -> {
                 return DetailParams.TimesTop10(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         launchSourceType = launchSourceType,
                         true,
-                        grxSource = source
+                        grxPageSource = source
                 )
             }
             "acrossOtherPublishersNewsItem", "acrossLanguagesNewsItem", "news", "topicWidgetNewsItem",
             "continue_reading_news_item", "newsFromCityWidgetNewsItem" -> {
                 return DetailParams.News(
-                        firstPageIndex = 0,
-                        sourceDetail = SourceUrl.News(
-                                id = newsItem.id,
-                                msUrl = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                                screenPathInfo = screenPathInfo
+                        position = 0,
+                        source = SourceUrl.News(
+                                newsId = newsItem.id,
+                                detailUrl = newsItem.detailUrl ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
+                                detailPath = screenPathInfo
                         ),
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
                         launchSourceType = launchSourceType,
-                        grxSource = source,
+                        grxPageSource = source,
                         topicTree = newsItem.topicTree ?: ""
                 )
             }
@@ -1074,10 +1074,10 @@ class ArticleShowHelper {
                 // "".
                 return DetailParams.HTML(
                         id = newsItem.id,
-                        firstPageIndex = 0,
+                        position = 0,
                         url = (newsItem.detailUrl ?: newsItem.webUrl)
                         ?: resolveFeedUrl(taltaTecData, newsItem, feedUrlParams) ?: "",
-                        screenPathInfo = screenPathInfo,
+                        path = screenPathInfo,
                         headline = newsItem.headLine ?: "",
                         pubInfo = toPubInfo(newsItem.publicationInfo),
                         cs = newsItem.contentStatus.toContentStatus(),
@@ -1192,7 +1192,7 @@ class ArticleShowHelper {
             }
 
             "quasatix" -> {
-                DomainItemMapper.getUrl(
+                DomainItemMapper.buildUrlWithDomain(
                         taltaTecData.urls.feedQuasaTix,
                         "<msid>",
                         newsItem.id,
@@ -1204,7 +1204,7 @@ class ArticleShowHelper {
                 )
             }
             "db" -> {
-                DomainItemMapper.getUrl(
+                DomainItemMapper.buildUrlWithDomain(
                         taltaTecData.urls.feedDbShow,
                         "<msid>",
                         newsItem.id,
@@ -1235,7 +1235,7 @@ class ArticleShowHelper {
                 buildTimesTop10Url(taltaTecData, newsItem, feedUrlParamData)
             }
             "movie reviews" -> {
-                DomainItemMapper.getUrl(
+                DomainItemMapper.buildUrlWithDomain(
                         taltaTecData.urls.feedMovieReview,
                         "<msid>",
                         newsItem.id,
@@ -1248,7 +1248,7 @@ class ArticleShowHelper {
             }
             "acrossOtherPublishersNewsItem", "acrossLanguagesNewsItem", "news", "topicWidgetNewsItem",
             "continue_reading_news_item", "newsFromCityWidgetNewsItem" -> {
-                DomainItemMapper.getUrl(
+                DomainItemMapper.buildUrlWithDomain(
                         taltaTecData.urls.newsItemFeed,
                         "<msid>",
                         newsItem.id,

@@ -4,7 +4,7 @@ package app.articleshow3
 
 import app.listing5.getContent
 import app.feed.items.ListingItem
-import news.NewsItemContent
+import app.items9.NewsItem
 import com.sybezo.entity.detail.photogallery.DetailPageUrlMeta
 import com.sybezo.reader.model.NewsItems
 
@@ -20,11 +20,11 @@ fun metaFromNewsItem(item: NewsItems.NewsItem): DetailPageUrlMeta? = buildMeta(i
 fun metaFromItem(listingItem: ListingItem): DetailPageUrlMeta? = resolveMeta(listingItem)
 
 // ── Extraction ────────────────────────────────────────────────────────────
-private fun metaFromSource(newsItemData: NewsItemContent.NewsItemData) = DetailPageUrlMeta(
+private fun metaFromSource(newsItemData: NewsItem.NewsItemData) = DetailPageUrlMeta(
     id              = newsItemData.newsItemId,
-    templateName    = newsItemData.templateName ?: "",
+    template        = newsItemData.template ?: "",
     domain          = newsItemData.domain,
-    pubSlug         = newsItemData.pubInfo.name,
+    pubName         = newsItemData.pubInfo.name,
 )
 
 /**
@@ -32,19 +32,19 @@ private fun metaFromSource(newsItemData: NewsItemContent.NewsItemData) = DetailP
  * empty string.
  */
 private fun buildMeta(item: NewsItems.NewsItem): DetailPageUrlMeta? {
-    return if (item.getId()!= null && item.getTemplate() != null && item.getPubShortName() != null) {
+    return if (item.id != null && item.template != null && item.pubShortName != null) {
         DetailPageUrlMeta(
-            id              = item.getId(),
-            templateName    = item.getTemplate(),
-            domain          = item.getDomain()?: "",
-            pubSlug         = item.getPubShortName(),
+            id              = item.id!!,
+            template        = item.template!!,
+            domain          = item.domain ?: "",
+            pubName         = item.pubShortName!!,
         )
     } else return null
 }
 
 /**
  * Only photo, visual story and photo story listing items yield meta; every other type gives null,
- * which makes buildParams leave it out of the pages. For these, pubSlug comes from the publication
+ * which makes buildParams leave it out of the pages. For these, pubName comes from the publication
  * name, whereas buildMeta uses the short name.
  */
 private fun resolveMeta(listingItem: ListingItem):  DetailPageUrlMeta? =  when (listingItem) {

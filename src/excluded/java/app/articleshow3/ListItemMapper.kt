@@ -28,7 +28,7 @@ class ListItemMapper {
         listingItem: ListingItem,
         feedUrlParamData: FeedUrlParams
     ): String? {
-        return ListingUrlResolver.resolveUrl(taltaTecData, listingItem, feedUrlParamData)
+        return ListingUrlResolver.resolve(taltaTecData, listingItem, feedUrlParamData)
     }
 
     /**
@@ -46,10 +46,10 @@ class ListItemMapper {
             url = buildWebUrl(taltaTecData, news, feedUrlParamData).orEmpty(),
             headline = newsItemData.newsHeadline,
             pubInfo = newsItemData.pubInfo,
-            isPrimeItem = isPrimeStatus(newsItemData.newsContentStatus),
+            featured = isPrimeStatus(newsItemData.newsContentStatus),
             sectionName = newsItemData.secName,
             sectionUrl = newsItemData.newsWebUrl,
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             template = newsItemData.template.orEmpty(),
         )
     }
@@ -66,14 +66,14 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.News {
         return ListItem.News(
-            id = primeNews.primeItemId,
+            id = primeNews.itemId,
             url = buildWebUrl(taltaTecData, listingItem, feedUrlParamData).orEmpty(),
-            headline = primeNews.primeHeadline,
+            headline = primeNews.headline,
             pubInfo = primeNews.pubInfo,
-            isPrimeItem = isPrimeStatus(primeNews.primeContentStatus),
+            featured = isPrimeStatus(primeNews.contentStatus),
             sectionName = primeNews.secName,
-            sectionUrl = primeNews.primeWebUrl,
-            contentStatus = primeNews.primeContentStatus,
+            sectionUrl = primeNews.webUrl,
+            cs = primeNews.contentStatus,
             template = "",
         )
     }
@@ -91,7 +91,7 @@ class ListItemMapper {
         return ListItem.SelriTia(
             id = newsItemData.newsItemId,
             url = buildWebUrl(taltaTecData, selriTia, feedUrlParamData).orEmpty(),
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
             updatedTimeStamp = newsItemData.newsUpdatedTimeStamp,
             selritiaTabId = newsItemData.selritiaTabId,
@@ -108,7 +108,7 @@ class ListItemMapper {
         return ListItem.TimesTop10(
             id = articleItem.id,
             url = buildWebUrl(taltaTecData, timesTop10, feedUrlParamData).orEmpty(),
-            contentStatus = articleItem.status,
+            cs = articleItem.status,
             pubInfo = articleItem.pubInfo
         )
     }
@@ -122,10 +122,10 @@ class ListItemMapper {
         return ListItem.DraroNor(
             id = newsItemData.newsItemId,
             url = buildWebUrl(taltaTecData, draroNor, feedUrlParamData).orEmpty(),
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
             headline = newsItemData.newsHeadline,
-            articleTemplateType = ArticleTemplateType.DAILY_BRIEF
+            type = ArticleTemplateType.DAILY_BRIEF
         )
     }
 
@@ -138,10 +138,10 @@ class ListItemMapper {
         return ListItem.DraroNor(
             id = newsItemData.newsItemId,
             url = buildWebUrl(taltaTecData, weeklyBrief, feedUrlParamData).orEmpty(),
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
             headline = newsItemData.newsHeadline,
-            articleTemplateType = ArticleTemplateType.WEEKLY_BRIEF
+            type = ArticleTemplateType.WEEKLY_BRIEF
         )
     }
 
@@ -162,7 +162,7 @@ class ListItemMapper {
             ListItem.Video(
                 id = videoItem.id,
                 url = buildWebUrl(taltaTecData, liveTvChannel, feedUrlParamData).orEmpty(),
-                contentStatus = liveTvChannel.status,
+                cs = liveTvChannel.status,
                 pubInfo = liveTvChannel.pubInfo ?: pubInfo
             )
         } else null
@@ -177,7 +177,7 @@ class ListItemMapper {
         return ListItem.Video(
             id = videoItem.newsItemId,
             url = buildWebUrl(taltaTecData, video, feedUrlParamData).orEmpty(),
-            contentStatus = videoItem.newsContentStatus,
+            cs = videoItem.newsContentStatus,
             pubInfo = videoItem.pubInfo
         )
     }
@@ -198,7 +198,7 @@ class ListItemMapper {
             ListItem.Video(
                 id = id,
                 url = buildWebUrl(taltaTecData, liveTv, feedUrlParamData).orEmpty(),
-                contentStatus = videoSource.status,
+                cs = videoSource.status,
                 pubInfo = videoSource.pubInfo
             )
         } else null
@@ -224,8 +224,8 @@ class ListItemMapper {
             ).orEmpty(),
             headline = newsItemData.newsHeadline,
             pubInfo = quasaTixItem.item.pubInfo,
-            isPrimeItem = isPrimeStatus(quasaTixItem.item.status),
-            contentStatus = newsItemData.newsContentStatus
+            featured = isPrimeStatus(quasaTixItem.item.status),
+            cs = newsItemData.newsContentStatus
         )
     }
 
@@ -244,8 +244,8 @@ class ListItemMapper {
             url = buildWebUrl(taltaTecData, photo, feedUrlParamData).orEmpty(),
             headline = newsItemData.newsHeadline,
             pubInfo = photo.item.pubInfo,
-            isPrimeItem = isPrimeStatus(photo.item.status),
-            contentStatus = newsItemData.newsContentStatus
+            featured = isPrimeStatus(photo.item.status),
+            cs = newsItemData.newsContentStatus
         )
     }
 
@@ -259,7 +259,7 @@ class ListItemMapper {
             url = buildWebUrl(taltaTecData, marketWidget, feedUrlParamData).orEmpty(),
             headline = marketWidget.item.headline,
             pubInfo = marketWidget.item.pubInfo,
-            contentStatus = marketWidget.status
+            cs = marketWidget.status
         )
     }
 
@@ -276,8 +276,8 @@ class ListItemMapper {
             url = buildWebUrl(taltaTecData, movieReview, feedUrlParamData).orEmpty(),
             headline = movieReview.item.headline.orEmpty(),
             pubInfo = movieReview.item.pubInfo,
-            isPrimeItem = false,
-            contentStatus = movieReview.item.contentStatus
+            featured = false,
+            cs = movieReview.item.contentStatus
         )
     }
 
@@ -293,10 +293,10 @@ class ListItemMapper {
         return if (!timesAssist.title.isNullOrEmpty()) {
             ListItem.Html(
                 id = timesAssist.item.id,
-                pageUrl = timesAssist.item.webUrl ?: "",
+                url = timesAssist.item.webUrl ?: "",
                 headline = timesAssist.item.headline ?: "",
                 pubInfo = timesAssist.pubInfo ?: pubInfo,
-                contentStatus = timesAssist.item.contentStatus,
+                cs = timesAssist.item.contentStatus,
                 shareUrl = null,
                 imageUrl = null,
                 isHtmlView = false,
@@ -316,16 +316,16 @@ class ListItemMapper {
         feedUrlParamData: FeedUrlParams
     ): ListItem.Poll {
         return ListItem.Poll(
-            id = poll.item.id,
+            pollId = poll.item.id,
             url = buildWebUrl(taltaTecData, poll, feedUrlParamData).orEmpty(),
             headline = poll.item.headline.orEmpty(),
-            contentStatus = ContentStatus.Default,
+            cs = ContentStatus.Default,
             pubInfo = PublicationInfoHelper.getDefaultPubInfo()
         )
     }
 
     /**
-     * The id is taken from recipe.itemId, not from the content. imageUrl and shareUrl are always
+     * The id is taken from recipe.id, not from the content. imageUrl and shareUrl are always
      * null.
      */
     private fun toRecipeItem(
@@ -335,12 +335,12 @@ class ListItemMapper {
     ): ListItem.Recipe {
         val recipeItemData = recipe.item.getContent()
         return ListItem.Recipe(
-            id = recipe.itemId,
+            id = recipe.id!!,
             url = buildWebUrl(taltaTecData, recipe, feedUrlParamData).orEmpty(),
-            contentStatus = recipeItemData.newsContentStatus,
+            cs = recipeItemData.newsContentStatus,
             pubInfo = recipeItemData.pubInfo,
             headline = recipeItemData.newsHeadline,
-            isPrimeItem = recipeItemData.isPrimeItem,
+            featured = recipeItemData.isPrimeItem,
             sectionName = recipeItemData.secName,
             sectionUrl = recipeItemData.newsWebUrl,
             imageUrl = null,
@@ -352,13 +352,13 @@ class ListItemMapper {
      * Mapped with isHtmlView = true. sendSsoInHeader follows the content's
      * isEnableGenericAppWebBridge flag, and pageUrl is "" when newsWebUrl is null.
      */
-    private fun toHtmlItem(html2: ListingItem.Html2): ListItem.Html {
+    private fun toHtmlItem(html2: ListingItem.Html): ListItem.Html {
         val newsItemData = html2.item.getContent()
         return ListItem.Html(
-            id = html2.itemId,
-            pageUrl = newsItemData.newsWebUrl ?: "",
+            id = html2.id!!,
+            url = newsItemData.newsWebUrl ?: "",
             headline = newsItemData.newsHeadline,
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
             shareUrl = newsItemData.newsUpdatedTimeStamp,
             imageUrl = newsItemData.publishedTimeStamp,
@@ -374,10 +374,10 @@ class ListItemMapper {
     private fun toHtmlFallbackItem(htmlView: ListingItem.HtmlView): ListItem.Html {
         val newsItemData = htmlView.item.getContent()
         return ListItem.Html(
-            id = htmlView.itemId,
-            pageUrl = newsItemData.newsWebUrl ?: "",
+            id = htmlView.id!!,
+            url = newsItemData.newsWebUrl ?: "",
             headline = newsItemData.newsHeadline,
-            contentStatus = newsItemData.newsContentStatus,
+            cs = newsItemData.newsContentStatus,
             pubInfo = newsItemData.pubInfo,
             shareUrl = newsItemData.newsUpdatedTimeStamp,
             imageUrl = newsItemData.publishedTimeStamp,
@@ -414,7 +414,7 @@ class ListItemMapper {
             // articleTemplateType.
             val listItem = when (listingItem) {
                 is ListingItem.News -> toNewsItem(listingItem, taltaTecData, feedUrlParamData)
-                is ListingItem.Html2 -> toHtmlItem(listingItem)
+                is ListingItem.Html -> toHtmlItem(listingItem)
                 is ListingItem.HtmlView -> {
                     // HtmlView is mapped only when SsoUrlUtils reports Chrome as not enabled.
                     // Otherwise the item is left out of the result entirely.

@@ -4,8 +4,8 @@ import app.di.dialog.DomainItemMapper
 import app.listing5.getContent
 import app.util2.UrlUtils
 import analytics3.FeedUrlParams
-import listing.ListingItem
-import com.sybezo.reader.model.NewsItems.NewsItem
+import app.feed.items.ListingItem
+import app.items9.NewsItem
 import com.sybezo.entity.common.taltatec.TaltaTecData
 import com.sybezo.entity.listing.ListingItemTemplate
 import com.sybezo.reader.SharedApplication
@@ -45,7 +45,7 @@ class ListingUrlResolver {
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
             }
 
-            fun getWebUrlOrEmpty(liveshow: ListingItem.Html2): String {
+            fun getWebUrlOrEmpty(liveshow: ListingItem.Html): String {
                 val newsItemData = getContent(liveshow.item)
                 return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: newsItemData.newsWebUrl.orEmpty().ifBlank { null }.orEmpty()
             }
@@ -53,7 +53,7 @@ class ListingUrlResolver {
             fun buildRecipeUrl(listingItem: ListingItem.Recipe, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
                 // A non-blank deeplink wins. Otherwise the recipe url is built from
                 // recipeDetailUrl.
-                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.recipeDetailUrl, "<msid>", listingItem.itemId, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.recipeDetailUrl, "<msid>", listingItem.id, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
             }
 
             fun getPlainUrlOrEmpty(liveshow: ListingItem.TimesAssist): String {
@@ -64,11 +64,11 @@ class ListingUrlResolver {
             fun buildTop10Url(listingItem: ListingItem.TimesTop10, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
                 // Same order as recipes: a non-blank deeplink wins, else the url comes from
                 // timesTop10DetailUrl.
-                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.timesTop10DetailUrl, "<msid>", listingItem.itemId, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
+                return (listingItem.item.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.timesTop10DetailUrl, "<msid>", listingItem.id, getContent(listingItem.item).domain, listingItem.item.itemId.shortName, listingItem.item.imageId, taltaTecData, feedUrlParamData))
             }
 
             fun buildMovieReviewUrl(listingItem: ListingItem.MovieReview, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
-                return (listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedMovieReview, "<msid>", listingItem.itemId, listingItem.item.itemId, listingItem.item.headline.shortName, listingItem.item.pubCode, taltaTecData, feedUrlParamData))
+                return (listingItem.item.detailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedMovieReview, "<msid>", listingItem.id, listingItem.item.itemId, listingItem.item.headline.shortName, listingItem.item.pubCode, taltaTecData, feedUrlParamData))
             }
 
             fun buildQuasaTixUrl(listingItem: ListingItem.QuasaTixItem,
@@ -76,7 +76,7 @@ class ListingUrlResolver {
                 feedUrlParamData: FeedUrlParams,
             ): String {
                 val newsItemData = getContent(listingItem.item)
-                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
             fun buildLanvoBexUrl(listingItem: ListingItem.LanvoBex,
@@ -97,7 +97,7 @@ class ListingUrlResolver {
                 // Polls use buildUrl with a "<pollid>" placeholder and a fixed "t" domain, not
                 // buildUrlWithDomain. A missing pubInfo falls back to the default publication's
                 // short name.
-                return listingItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrl(taltaTecData.urls.urlFeedPoll, "<pollid>", listingItem.itemId, "t", listingItem.pubInfo?.shortName ?: PublicationInfoHelper.getDefaultPubInfo().shortName, taltaTecData, feedUrlParamData)
+                return listingItem.deeplink.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrl(taltaTecData.urls.urlFeedPoll, "<pollid>", listingItem.id, "t", listingItem.pubInfo?.shortName ?: PublicationInfoHelper.getDefaultPubInfo().shortName, taltaTecData, feedUrlParamData)
             }
 
             fun buildSelriTiaUrl(listingItem: ListingItem.Selritia,
@@ -105,7 +105,7 @@ class ListingUrlResolver {
                 feedUrlParamData: FeedUrlParams,
             ): String {
                 var newsItemData =getContent(listingItem.item)
-                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSelriTia, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSelriTia, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
             fun buildVideoUrl(listingItem: ListingItem.Video,
@@ -127,7 +127,7 @@ class ListingUrlResolver {
                 // with newsItemId as id and domain falling back to "p".
                 return  if (isQuasaTix(listingItem)) {
                     val newsItemData = getContent(listingItem.item)
-                    newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                    newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedQuasaTix, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
                 } else { val newsItemData = getContent(listingItem.item); newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.feedSlideShow, "<msid>", newsItemData.newsItemId, newsItemData.domain.ifBlank { "p" }, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
                 }
             }
@@ -137,7 +137,7 @@ class ListingUrlResolver {
                 feedUrlParamData: FeedUrlParams,
             ): String {
                 val newsItemData = getContent(listingItem.item)
-                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", listingItem.itemId, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
+                return newsItemData.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", listingItem.id, newsItemData.domain, newsItemData.pubInfo.shortName, newsItemData.newsPubCode, taltaTecData, feedUrlParamData)
             }
 
             fun buildChannelUrl(listingItem: ListingItem.LiveTv, taltaTecData: TaltaTecData): String {
@@ -150,11 +150,11 @@ class ListingUrlResolver {
                 return listingItem.item.itemId.orEmpty().ifBlank { null } ?: UrlUtils.replaceChannelId(taltaTecData.urls.feedChannelUrl, listingItem.item.detailUrl)
             }
 
-            fun buildNewsUrl(news: NewsItem, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
+            fun buildNewsUrl(news: NewsItem.PrimeNewsItemData, taltaTecData: TaltaTecData, feedUrlParamData: FeedUrlParams): String {
 
                 // The three prime item types share this path, and they key the feed url on
                 // primeItemId.
-                return news.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", news . primeItemId, news . domain, news.pubInfo.shortName, news.newsPubCode, taltaTecData, feedUrlParamData)
+                return news.newsDetailUrl.orEmpty().ifBlank { null } ?: DomainItemMapper.buildUrlWithDomain(taltaTecData.urls.newsItemFeed, "<msid>", news.itemId, news . domain, news.pubInfo.shortName, news.newsPubCode, taltaTecData, feedUrlParamData)
             }
             // Read from the application singleton on each call, so resolve needs the application
             // component to be ready.
@@ -182,7 +182,7 @@ class ListingUrlResolver {
                 is ListingItem.PrimeMediumItem -> buildNewsUrl(listingItem.item, taltaTecData, feedUrlParamData)
                 is ListingItem.PrimeFeaturedItem -> buildNewsUrl(listingItem.item, taltaTecData, feedUrlParamData)
                 is ListingItem.HtmlView -> getLinkUrlOrEmpty(listingItem)
-                is ListingItem.Html2 -> getWebUrlOrEmpty(listingItem)
+                is ListingItem.Html -> getWebUrlOrEmpty(listingItem)
                 is ListingItem.QuasaTixItem -> buildQuasaTixUrl(listingItem, taltaTecData, feedUrlParamData)
                 is ListingItem.TimesAssist -> getPlainUrlOrEmpty(listingItem)
                 is ListingItem.Recipe -> buildRecipeUrl(listingItem, taltaTecData, feedUrlParamData)

@@ -99,14 +99,14 @@ class PhotoShowLauncher {
             feedUrlParams: FeedUrlParams
         ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedSlideShow,
-                replacable         = "<msid>",
-                id                 = item.getId(),
-                domain             = item.getDomain() ?: "p",
-                pubShortName       = item.getPubShortName(),
-                publicationCode    = item.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParams
+                taltaTecData.urls.feedSlideShow,
+                "<msid>",
+                item.getId(),
+                item.getDomain() ?: "p",
+                item.getPubShortName(),
+                item.getPublicationCode(),
+                taltaTecData,
+                feedUrlParams
             )
 
         /**
@@ -118,14 +118,14 @@ class PhotoShowLauncher {
             feedUrlParams: FeedUrlParams
         ) = UrlUtils.buildAuthenticatedUrl(item.getDetailUrl(), feedUrlParams)
             ?: DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedLanvoBex,
-                replacable         = "<msid>",
-                id                 = item.getId(),
-                domain             = item.getDomain() ?: "p",
-                pubShortName       = item.getPubShortName(),
-                publicationCode    = item.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParams
+                taltaTecData.urls.feedLanvoBex,
+                "<msid>",
+                item.getId(),
+                item.getDomain() ?: "p",
+                item.getPubShortName(),
+                item.getPublicationCode(),
+                taltaTecData,
+                feedUrlParams
             )
 
         /**
@@ -176,9 +176,9 @@ class PhotoShowLauncher {
                             )
                         }
                     }.toTypedArray(),
-                currentIndex        = 0,
-                startingPosition    = 0,
-                currentItemId       = item.itemId,
+                pageIndex        = 0,
+                itemIndex    = 0,
+                itemId       = item.id!!,
                 path                = screenPathInfo(),
                 renveLiaData      = renveLiaData,
                 isFromPersonalisedSection = false,
@@ -213,14 +213,14 @@ class PhotoShowLauncher {
         ): String? = when (newsItem.getTemplate()) {
             "photo"      -> slideShowUrl(taltaTecData, newsItem, feedUrlParamData)
             "quasatix" -> DomainItemMapper.buildUrlWithDomain(
-                feedUrl            = taltaTecData.urls.feedQuasaTix,
-                replacable         = "<msid>",
-                id                 = newsItem.getId(),
-                domain             = newsItem.getDomain(),
-                pubShortName       = newsItem.getPubShortName(),
-                publicationCode    = newsItem.getPublicationCode(),
-                taltaTecData     = taltaTecData,
-                feedUrlParams      = feedUrlParamData
+                taltaTecData.urls.feedQuasaTix,
+                "<msid>",
+                newsItem.getId(),
+                newsItem.getDomain(),
+                newsItem.getPubShortName(),
+                newsItem.getPublicationCode(),
+                taltaTecData,
+                feedUrlParamData
             )
             "lanvobex" -> lanvoBexUrl(taltaTecData, newsItem, feedUrlParamData)
             else -> null
@@ -337,7 +337,7 @@ class PhotoShowLauncher {
                 context,
                 createIntent(
                     context             = context,
-                    taltaTecData      = taltaTecData,
+                    taltaTecData,
                     renveLiaData      = renveLiaData,
                     item                = item,
                     relatedItems        = relatedItems,
@@ -363,9 +363,9 @@ class PhotoShowLauncher {
             val viewTemplate = item.getTemplate().ifEmpty { "lanvobex" }
             return ArticleShowInputParams(
                 pages = buildPageList(viewTemplate, taltaTec, item, feedUrlParamData).toTypedArray(),
-                currentIndex = 0,
-                startingPosition = 0,
-                currentItemId =  item.getId(),
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId =  item.getId(),
                 path = screenPathInfo(),
                 renveLiaData = item.articleShowRenveLiaData(),
                 isFromPersonalisedSection = item.isFromPersonalisedSection(),
@@ -391,9 +391,9 @@ class PhotoShowLauncher {
                 pages = arrayOf(
                     ArticlesPageInfo.ArrayItemsPage(photos)
                 ),
-                currentIndex = 0,
-                startingPosition = 0,
-                currentItemId =  id,
+                pageIndex = 0,
+                itemIndex = 0,
+                itemId =  id,
                 path = screenPathInfo(),
                 renveLiaData= newsCollection[0].articleShowRenveLiaData(),
                 launchSourceType = launchSourceType,
@@ -419,8 +419,8 @@ class PhotoShowLauncher {
             val pages = related.map { item ->
                 if (item != null && metaFromNewsItem(item) != null && viewTemplate == item.getTemplate()) {
                     ArticlesPageInfo.PaginatedUrlPage(
-                        pageInputMetaData   = metaFromNewsItem(item)!!,
-                        dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
+                        pagePageUrlMeta   = metaFromNewsItem(item)!!,
+                        url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
                     )
                 } else {
                     null
@@ -432,8 +432,8 @@ class PhotoShowLauncher {
                 pages.add(
                     0,
                     ArticlesPageInfo.PaginatedUrlPage(
-                        pageInputMetaData   = meta,
-                        dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, newsItem, feedUrlParamData)?: ""
+                        pagePageUrlMeta   = meta,
+                        url      = buildUrlForTemplate(taltaTecData, newsItem, feedUrlParamData)?: ""
                     )
                 )
             }
@@ -456,8 +456,8 @@ class PhotoShowLauncher {
                 if (item == null || viewTemplate != item.getTemplate()) return@mapNotNull null
                 val meta = metaFromNewsItem(item) ?: return@mapNotNull null
                 ArticlesPageInfo.PaginatedUrlPage(
-                    pageInputMetaData   = meta,
-                    dynamicFeedUrl      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
+                    pagePageUrlMeta   = meta,
+                    url      = buildUrlForTemplate(taltaTecData, item, feedUrlParamData)?: ""
                 )
 
             }
